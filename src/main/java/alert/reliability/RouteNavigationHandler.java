@@ -1,0 +1,38 @@
+package alert.reliability;
+
+import app.deeplink.DeepLinkRoutes;
+import app.deeplink.Navigator;
+import app.deeplink.Route;
+import app.deeplink.RouteHandler;
+
+import t1.o_2;
+
+import watchface.ReminderScreensKt;
+
+/**
+ * Matches and handles only DeepLinkRoutes.schedule.
+ */
+public final class RouteNavigationHandler implements RouteHandler {
+    public static final RouteNavigationHandler INSTANCE = new RouteNavigationHandler();
+
+    @Override
+    public final boolean matches(Route route) {
+        hb.m_2.e(route, "route");
+        if (route.equals(DeepLinkRoutes.schedule)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void handle(Route route, Navigator navigator, o_2 composer) {
+        hb.m_2.e(route, "route");
+        hb.m_2.e(navigator, "navigator");
+        // W and q(false) bracket the body on every path, including when the route does not match.
+        composer.W(-1864429575);
+        if (route.equals(DeepLinkRoutes.schedule)) {
+            ReminderScreensKt.ScheduleScreen(navigator, composer, 0);
+        }
+        composer.q(false);
+    }
+}

@@ -1,0 +1,172 @@
+package alerts;
+
+import app.icons.PathSpec;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
+import model.Location;
+import model.Prayer;
+import prayer.HrmSupport;
+import app.settings.HrmSettings;
+import app.settings.MenstrualSettings;
+import app.settings.SoundChoice;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Alert time-window constants and predicates shared across the alerts domain.
+ */
+public abstract class AlertHelpers {
+
+    /** Default clock time, 10:00. */
+    public static final cc.z_2 DEFAULT_TIME = new cc.z_2(10, 0, 0, 0);
+
+    /** Three minutes. */
+    public static final long PRE_ADHAN_WINDOW;
+    /** Thirty minutes; the planner keeps undelivered one-off alerts this far in the past. */
+    public static final long IQAMA_WINDOW;
+
+    /** Key prefix for the resume-reminders entries. */
+    public static final String RESUME_KEY;
+
+    /** The odd nights 21 to 29. */
+    public static final Set ODD_NIGHTS;
+
+    /** Whether the tracker counts as active for the settings' activation mode. */
+    public static boolean isAdhanEnabled(MenstrualSettings settings, boolean fridaySkipsDhuhr) {
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        MenstrualSettings s = settings;
+        // This branches on the activation constant's position. Ordinal 0 follows fridaySkipsDhuhr
+        // unless endedByUser is set, and ordinal 1 follows manualActive. Reordering or adding
+        // constants changes the result or reaches the throw.
+        switch (s.activation.ordinal()) {
+        case 0:
+        return fridaySkipsDhuhr && !s.endedByUser;
+        case 1:
+        return s.manualActive;
+        }
+        throw new cc.a_2(0);
+    }
+
+    /**
+     * True when enabled and the date is on or after the last day of the period that starts at
+     * activeSince (length from the positive override, else the usual length), and after
+     * declinedOn when that is set.
+     */
+    public static boolean isWithinRamadanWindow(MenstrualSettings settings, boolean ramadan, Integer usualPeriodDaysOverride, cc.t_2 date) {
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(date, "date");
+        if (ramadan) {
+            cc.t_2 start = settings.activeSince;
+            cc.t_2 windowEnd = null;
+            if (start != null) {
+                int periodDays;
+                if (usualPeriodDaysOverride != null) {
+                    // A zero or negative override counts as absent, and the saved usualPeriodDays
+                    // is used instead.
+                    if (usualPeriodDaysOverride.intValue() <= 0) {
+                        usualPeriodDaysOverride = null;
+                    }
+                    if (usualPeriodDaysOverride != null) {
+                        periodDays = usualPeriodDaysOverride;
+                    } else {
+                        periodDays = settings.usualPeriodDays;
+                    }
+                } else {
+                    periodDays = settings.usualPeriodDays;
+                }
+                int offset = z.c_2.R(periodDays, MenstrualSettings.version) - 1;
+                cc.l_2.Companion.getClass();
+                windowEnd = cc.u_2.c(start, offset, cc.l_2.a);
+            }
+            if (windowEnd != null) {
+                cc.t_2 declined = settings.declinedOn;
+                // The window end is inclusive and declinedOn is exclusive, so a date equal to
+                // declinedOn gives false. Without activeSince the result is always false.
+                if (date.compareTo(windowEnd) >= 0 && (declined == null || date.compareTo(declined) > 0)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The sound spec for a prayer's adhan sound choice. */
+    public static PathSpec buildAdhanSound(Prayer prayer, SoundChoice adhanSound, HrmSettings settings) {
+        PathSpec built;
+        // The cases follow SoundChoice declaration order. Only case 0 uses the per-prayer name,
+        // falling back to system_default, and it clears the third flag for SUNRISE alone. Cases 3
+        // and 4 carry no sound name and differ only in the second flag.
+        switch (adhanSound.ordinal()) {
+        case 0:
+        String name = (String) settings.adhan.names.get(prayer);
+        built = new PathSpec(name != null ? name : "system_default", true, prayer != Prayer.SUNRISE);
+        break;
+        case 1:
+        built = new PathSpec("takbir_short", true, false);
+        break;
+        case 2:
+        built = new PathSpec("system_default", true, false);
+        break;
+        case 3:
+        built = new PathSpec(null, true, false);
+        break;
+        case 4:
+        built = new PathSpec(null, false, false);
+        break;
+        default:
+        throw new cc.a_2(0);
+        }
+        return built;
+    }
+
+    /** A test adhan event one minute from now; a silent choice is played as adhan. */
+    public static AlertEvent buildAdhanTestEvent(cc.q_2 now, Prayer prayer, HrmSettings settings, Location location) {
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        HrmSettings hrm = settings;
+        cc.a0_2 zoneCompanion = cc.b0_2.Companion;
+        String zoneId = location.timeZoneId;
+        zoneCompanion.getClass();
+        // The local date-time is taken in the zone named by location.timeZoneId.
+        cc.b0_2 zone = cc.a0_2.b(zoneId);
+        int i = qb.a_2.O;
+        cc.q_2 instant = now.d(x5.r_2.g0(1, DurationUnit.MINUTES));
+        cc.x localDateTime = a.a_2.J0(instant, zone);
+        SoundChoice chosenSound = (SoundChoice) hrm.adhan.choices.get(prayer);
+        SoundChoice sound = chosenSound == SoundChoice.SILENT ? SoundChoice.ADHAN : chosenSound;
+        PathSpec spec = AlertHelpers.buildAdhanSound(prayer, sound, hrm);
+        boolean stroked = spec.stroked;
+        AlertType trigger = AlertType.TEST_ADHAN;
+        // The id embeds the epoch second of the fire instant, so two tests started within the same
+        // second share an id.
+        String eventId = HrmSupport.concatLong("test_adhan:", instant.L.getEpochSecond());
+        AlertText title = new AlertText("hrm_adhan_notif_title", r4.k_2.M(new PrayerName(prayer, false)));
+        AlertText body = new AlertText("hrm_adhan_test");
+        // A STOP action is attached only when the sound spec is stroked.
+        return new AlertEvent(eventId, trigger, instant, localDateTime.a(), prayer, body, title, null, spec.pathData, spec.filled, stroked, "quanetec://battery", stroked ? r7.l_2.E(AlertAction.STOP) : ta.v_2.L, false, 24704);
+    }
+
+    static {
+        int i1 = qb.a_2.O;
+        DurationUnit minutes = DurationUnit.MINUTES;
+        PRE_ADHAN_WINDOW = x5.r_2.g0(3, minutes);
+        IQAMA_WINDOW = x5.r_2.g0(30, minutes);
+        String lowerCase = "RESUME_REMINDERS".toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        RESUME_KEY = lowerCase + ":";
+        // Notification text keys; the resulting set is not kept.
+        ta.k_2.p0(new String[]{"hrm_adhan_notif_title", "hrm_adhan_notif_body", "hrm_adhan_test", "hrm_prayer_sunrise",
+                "hrm_adhan_notif_pre_title", "hrm_iqama_notif_title", "hrm_iqama_done", "hrm_iqama_straighten",
+                "hrm_iqama_post_card_title", "hrm_iqama_post_accepted", "hrm_briviren_morning",
+                "hrm_briviren_notif_morning", "hrm_briviren_evening", "hrm_briviren_notif_evening", "hrm_briviren_sleep",
+                "hrm_briviren_notif_sleep", "hrm_hijri_fast_notif", "hrm_ramadan_suhoor", "hrm_ramadan_notif_suhoor",
+                "hrm_ramadan_notif_imsak", "hrm_ramadan_notif_iftar", "hrm_ramadan_notif_qiyam", "hrm_ramadan_last_ten",
+                "hrm_ramadan_qadr_tonight", "hrm_friday_read_kahf", "hrm_friday_kahf", "hrm_friday_title",
+                "hrm_friday_salawat", "hrm_friday_istijaba", "hrm_friday_early_alert", "hrm_synenix_today",
+                "hrm_synenix_notif", "hrm_asmaa_name_of_day", "hrm_duas_verse_of_day", "hrm_nawawi_hadith_of_day",
+                "hrm_prayer_duha", "hrm_prayer_duha_window", "hrm_tracker_menstrual_resume_question",
+                "hrm_battery_title", "hrm_battery_ios_steps", "hrm_hajj_miqat_alert", "hrm_hajj_miqat_notif",
+                "hrm_prayer_timezone_changed"});
+        ODD_NIGHTS = ta.k_2.p0(new Integer[] { 21, 23, 25, 27, 29 });
+    }
+}

@@ -1,0 +1,39 @@
+package alerts;
+
+import app.time.LocalDate2;
+import collections.Intrinsics;
+
+/**
+ * Data source keyed by a date. equals uses LocalDate2 equality but hashCode uses date.value, so
+ * the two agree only while LocalDate2 equality follows value.
+ */
+public final class DailyItem implements DataSource {
+    public final LocalDate2 date;
+
+    public DailyItem(LocalDate2 date) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DailyItem)) {
+            return false;
+        }
+        DailyItem dailyItem = (DailyItem) other;
+        return Intrinsics.areEqual(this.date, dailyItem.date);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.date.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DailyItem(date=" + this.date + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package alerts;
+
+import app.time.LocalDate2;
+import collections.Intrinsics;
+
+/**
+ * Data source keyed by a date. equals uses LocalDate2 equality but hashCode uses date.value, so
+ * the two agree only while LocalDate2 equality follows value.
+ */
+public final class NameOfDay implements DataSource {
+    public final LocalDate2 date;
+
+    public NameOfDay(LocalDate2 date) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NameOfDay)) {
+            return false;
+        }
+        NameOfDay nameOfDay = (NameOfDay) other;
+        return Intrinsics.areEqual(this.date, nameOfDay.date);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.date.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NameOfDay(date=" + this.date + ")";
+    }
+}

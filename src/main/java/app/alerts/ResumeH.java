@@ -1,0 +1,28 @@
+package app.alerts;
+
+/**
+ * Saved state for resuming onPrayerDone. o stores the result, sets resultBits' high bit, then
+ * re-enters.
+ */
+public final class ResumeH extends ya.c_2 {
+
+    public AlertScheduler step;
+
+    public Object result;
+
+    public int resultBits;
+
+    public final AlertScheduler repository;
+
+    public ResumeH(AlertScheduler scheduler, ya.c_2 completion) {
+        super(completion);
+        this.repository = scheduler;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        this.resultBits |= 0x80000000;
+        return this.repository.onPrayerDone(null, this);
+    }
+}

@@ -1,0 +1,78 @@
+package app.briviren.data
+
+import app.content3.AsyncStep
+import app.content3.AudioEntry
+import app.content3.CdnFile
+import app.content3.CdnHostRepository
+import app.content3.CdnKind
+import app.content3.ContentLoadFailed
+import app.content3.ContentUrlResolver
+import app.content3.IntegrityFailure
+import app.content3.IntegrityResult
+import app.content3.NetworkError
+import app.content3.ProgressStore
+import app.content3.StringCallback
+import app.content3.SuccessResult
+import app.watch.DispatchLambda
+import app.watch2.WatchHub
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class CacheStore(
+    scope: AsyncStep,
+    private val index: ProgressStore,
+    private val requestFactory: ContentUrlResolver,
+    logger: StringCallback,
+    hosts: CdnHostRepository,
+) {
+    private val loader = WatchHub(scope, index, logger, hosts)
+    private val locks = HashMap<String, Mutex>()
+    private val mutex = Mutex()
+
+    fun toRequest(entry: AudioEntry): CdnFile {
+        return requestFactory.resolve(entry.path, entry.version, entry.hash, CdnKind.AUDIO)
+    }
+
+    suspend fun fetch(entry: AudioEntry, onProgress: DispatchLambda): LoadOutcome {
+        findCachedPath(entry)?.let { return CacheLookup(it) }
+        val req = toRequest(entry)
+
+        // The shared mutex is held only to get or create the per-key lock, never during a
+        // download, so different files download in parallel.
+        val fileLock = mutex.withLock {
+            locks.getOrPut(req.cacheKey()) { Mutex() }
+        }
+
+        return fileLock.withLock {
+            // Another caller may have finished the same download while this one waited.
+            findCachedPath(entry)?.let { return@withLock CacheLookup(it) }
+            val result: IntegrityResult = try {
+                loader.download(req, onProgress)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Any other exception is wrapped as a network error and so becomes
+                // NetworkUnavailable below.
+                ContentLoadFailed(req, NetworkError(e.message ?: "", false))
+            }
+            when (result) {
+                is SuccessResult -> findCachedPath(entry)?.let { CacheLookup(it) } ?: LoadFailed
+                is IntegrityFailure -> LoadFailed
+                is ContentLoadFailed -> if (result.error is NetworkError) NetworkUnavailable else LoadFailed
+            }
+        }
+    }
+
+    fun isCached(entry: AudioEntry): Boolean {
+        return findCachedPath(entry) != null
+    }
+
+    fun findCachedPath(entry: AudioEntry): String? {
+        val key = toRequest(entry).cacheKey()
+        val localPath = index.localPath(key)
+        // A stored path counts only when its recorded version equals the entry's version, so an
+        // older download of the same key reads as not cached.
+        return if (localPath != null && index.version(key) == entry.version) localPath else null
+    }
+}

@@ -1,0 +1,18 @@
+package app.calendar;
+
+public abstract class PrayerFlows {
+    public static final vb.d0_2 _eventBus;
+    public static final vb.y_2 events;
+    public static final vb.y_2 latest;
+
+    // Both flows drop their oldest value when full; only read-only views of them are exposed
+    static {
+        ub.a_2 overflow = ub.a_2.DROP_OLDEST;
+        _eventBus = vb.e0_2.a(4, 1, overflow);
+        vb.d0_2 latestFlow = vb.e0_2.a(1, 1, overflow);
+        // Only read-only views are stored in fields. latestFlow has no field, so nothing outside
+        // this block can emit to it.
+        events = new vb.y_2(_eventBus);
+        latest = new vb.y_2(latestFlow);
+    }
+}

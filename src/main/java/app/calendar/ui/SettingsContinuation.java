@@ -1,0 +1,24 @@
+package app.calendar.ui;
+
+import app.watch.SuspendInvoker;
+
+// Continuation of a suspended SuspendInvoker call; marks the label and resumes the call.
+public final class SettingsContinuation extends ya.c_2 {
+    public Object result;
+    public int label;
+    public final SuspendInvoker owner;
+
+    public SettingsContinuation(SuspendInvoker owner, wa.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object data) {
+        this.result = data;
+        // Setting the sign bit tells the resumed call to continue from its saved state instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.chart;
+
+import java.time.LocalDate;
+
+/**
+ * Modes 0 and 1 move date by one month unit, via cc.u_2.b and cc.u_2.c in turn, and store the
+ * month key. Any other mode stores date itself.
+ */
+public final class MonthKeySetter implements gb.a_2 {
+   public final int mode;
+   public final cc.t_2 date;
+   public final t1.s0_2 state;
+
+   public MonthKeySetter(cc.t_2 date, t1.s0_2 state, int mode) {
+      this.mode = mode;
+      this.date = date;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.mode) {
+         case 0:{
+            cc.i_2 monthUnit = cc.l_2.b;
+            LocalDate shifted = cc.u_2.b(this.date, 1, monthUnit).L;
+            // key is year * 100 + month
+            Integer monthKey = shifted.getMonthValue() + shifted.getYear() * 100;
+            state.setValue(monthKey);
+            break;
+         }
+         case 1:{
+            cc.i_2 monthUnit = cc.l_2.b;
+            LocalDate shifted = cc.u_2.c(this.date, 1, monthUnit).L;
+            Integer monthKey = shifted.getMonthValue() + shifted.getYear() * 100;
+            state.setValue(monthKey);
+            break;
+         }
+         default:{
+            cc.t_2 value = this.date;
+            this.state.setValue(value);
+         }
+      }
+      return sa.x.a;
+   }
+}

@@ -1,0 +1,19 @@
+package app.chart;
+
+import app.watch.SleepNight;
+
+import java.util.List;
+
+public final class NightsData implements ForbiddenTimesSettingsSerializer {
+    public final SleepNight summary;
+    public final List nights;
+
+    /**
+     * Only nights goes through the check. summary is stored as given.
+     */
+    public NightsData(SleepNight summary, List nights) {
+        hb.m_2.e(nights, "nights");
+        this.summary = summary;
+        this.nights = nights;
+    }
+}

@@ -1,0 +1,18 @@
+package app.chart;
+
+import java.util.List;
+
+/**
+ * Holds a samples list and a summaries list as given, without copying.
+ */
+public final class SamplesAndSummaries implements ForbiddenTimesSettingsSerializer {
+    public final List samples;
+    public final List summaries;
+
+    public SamplesAndSummaries(List samples, List summaries) {
+        hb.m_2.e(samples, "samples");
+        hb.m_2.e(summaries, "summaries");
+        this.samples = samples;
+        this.summaries = summaries;
+    }
+}

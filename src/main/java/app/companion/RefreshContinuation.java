@@ -1,0 +1,26 @@
+package app.companion;
+
+/**
+ * Keeps pickFiles's locals across suspension. o resumes that method with this continuation.
+ */
+public final class RefreshContinuation extends ya.c_2 {
+    public Object L$0;
+    public bc.a_2 L$1;
+    public sb.n_2 L$2;
+    public Object result;
+    public int label;
+    public final MediaPicker this$0;
+
+    public RefreshContinuation(MediaPicker companionHost, ya.c_2 continuation) {
+        super(continuation);
+        this.this$0 = companionHost;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // the sign bit tells the suspending call that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.pickFiles(this);
+    }
+}

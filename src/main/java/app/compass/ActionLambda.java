@@ -1,0 +1,62 @@
+package app.compass;
+
+import sa.x;
+import watchface.UiHelpersKt;
+
+// Composable lambda that shows either the slider or a settings menu item
+public final class ActionLambda implements gb.e_2 {
+
+    public final int kind;
+
+    public final int index;
+
+    public final gb.c_2 itemState;
+
+    public final gb.a_2 onAction;
+
+    /**
+     * Kind 0 draws the slider. The int i argument is not stored.
+     */
+    public ActionLambda(int index, int i, gb.a_2 supplier, gb.c_2 function1) {
+        this.kind = 0;
+        this.index = index;
+        this.itemState = function1;
+        this.onAction = supplier;
+    }
+
+
+    /**
+     * Kind 1 draws a settings menu item. Here index is used as the incoming changed flags, not as
+     * a slider value.
+     */
+    public ActionLambda(gb.a_2 supplier, gb.c_2 function1, int index) {
+        this.kind = 1;
+        this.onAction = supplier;
+        this.itemState = function1;
+        this.index = index;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0 -> {
+                t1.o_2 composer = (t1.o_2) p1;
+                Integer intValue = (Integer) p2;
+                intValue.getClass();
+                int $changed = t1.d_2.c0(385);
+                CompassScreenKt.showSlider(index, itemState, onAction, composer, $changed);
+                return x.a;
+            }
+            default -> {
+                t1.o_2 composer = (t1.o_2) p1;
+                Integer intValue = (Integer) p2;
+                int intValue2 = intValue.intValue();
+                // OR with 1 always sets the lowest bit, whatever index holds. For example, index 6
+                // is passed on as 7.
+                int $changed = t1.d_2.c0(index | 1);
+                UiHelpersKt.SettingsMenuItem(onAction, itemState, composer, $changed);
+                return x.a;
+            }
+        }
+    }
+}

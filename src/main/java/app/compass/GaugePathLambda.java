@@ -1,0 +1,34 @@
+package app.compass;
+
+import app.core3.Function2;
+import app.feedback.CompassReading;
+import lang.Unit;
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+
+/**
+ * Restart block that recomposes {@link CompassScreenKt#showHeadingInfo} with the captured arguments.
+ */
+public final class GaugePathLambda implements Function2 {
+
+    /**
+     * changed is accepted but not stored.
+     */
+    public GaugePathLambda(CompassReading state, double radius, int changed) {
+        this.state = state;
+        this.radius = radius;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer current_composer = (Composer) obj;
+        // The restart always passes the constant 1 as flags, rather than the flags of the original
+        // call.
+        int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);
+        CompassScreenKt.showHeadingInfo(this.state, this.radius, current_composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+
+    public final CompassReading state;
+    public final double radius;
+}

@@ -1,0 +1,26 @@
+package app.concurrency;
+
+import async.CoroutineScope;
+
+import coroutines.CoroutineContext;
+
+/**
+ * Scope that only carries a fixed context. toString shows that context.
+ */
+public final class CoroutineScopeImpl implements CoroutineScope {
+   public final CoroutineContext scopeContext;
+
+   @Override
+   public final CoroutineContext getCoroutineContext() {
+      return this.scopeContext;
+   }
+
+   @Override
+   public final String toString() {
+      return "CoroutineScope(coroutineContext=" + this.scopeContext + ')';
+   }
+
+   public CoroutineScopeImpl(CoroutineContext scopeContext) {
+      this.scopeContext = scopeContext;
+   }
+}

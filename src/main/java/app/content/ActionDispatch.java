@@ -1,0 +1,111 @@
+package app.content;
+
+import alert.reliability.ReliabilityAlert;
+
+import app.background.BackgroundTaskContinuation;
+
+import app.content3.AsmaaName;
+import app.content3.Bookmark;
+import app.content3.JuzStart;
+import app.content3.SurahInfo;
+import app.content3.TextDua;
+import app.content3.VerseRef;
+
+import app.deeplink.Navigator;
+
+import app.synenix.SearchViewModel;
+import app.synenix.SurahDestination;
+
+import app.playback.RecentSurah;
+
+import app.ui2.FacePickerKt;
+
+import app.watch.QuaneTecFace;
+import app.watch.CoroutineTask;
+import app.watch.StoreFace;
+import app.watch.WatchAlbumPicture;
+
+import t1.s0_2;
+
+/**
+ * Runs one branch of a(), chosen by caseIndex, with receiver and payload cast to the types that
+ * branch expects. A mismatch throws ClassCastException. Every branch returns unit.
+ */
+public final class ActionDispatch implements gb.a_2 {
+
+    public final Object receiver;
+
+    public final Object payload;
+    public final int caseIndex;
+
+    /**
+     * All three fields are final, so the branch and both operands are fixed at construction.
+     */
+    public ActionDispatch(Object receiver, int caseIndex, Object payload) {
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        sa.x unit = sa.x.a;
+        Object receiver = this.receiver;
+        Object payload = this.payload;
+        switch (this.caseIndex) {
+            case 0:
+                ContentViewModel contentModel = (ContentViewModel) receiver;
+                TextDua textDuaEntry = (TextDua) payload;
+                String id = textDuaEntry.id;
+                hb.m_2.e(id, "id");
+                sb.a0_2.x(contentModel.services.scope, null, new CoroutineTask(contentModel, id, null, 3), 3);
+                return unit;
+            case 1:
+                // The roles are reversed here: payload is the holder, and receiver is the value
+                // written into it.
+                s0_2 selectedFace = (s0_2) payload;
+                StoreFace storeFace = (StoreFace) receiver;
+                float cardWidth = FacePickerKt.cardWidth;
+                selectedFace.setValue(storeFace);
+                return unit;
+            case 2:
+                ((gb.c_2) receiver).i(((WatchAlbumPicture) payload).id);
+                return unit;
+            case 3:
+                ((gb.c_2) receiver).i(((QuaneTecFace) payload).id);
+                return unit;
+            case 4:
+                ((gb.c_2) receiver).i((AsmaaName) payload);
+                return unit;
+            case 5:
+                Navigator navigator = (Navigator) receiver;
+                VerseRef verseRefVar = ((Bookmark) payload).ref;
+                SurahDestination.navigateTo(navigator, verseRefVar.surah, verseRefVar.ayah, null, null, 24);
+                return unit;
+            case 6:
+                SearchViewModel searchModel = (SearchViewModel) receiver;
+                VerseRef ref = ((Bookmark) payload).ref;
+                hb.m_2.e(ref, "ref");
+                sb.a0_2.x(searchModel.services.scope, null, new BackgroundTaskContinuation(searchModel, ref, null, 4), 3);
+                return unit;
+            case 7:
+                SurahInfo surahInfo = (SurahInfo) payload;
+                // Only the surah number is passed here, while cases 5 and 8 also pass the ayah.
+                SurahDestination.navigateTo((Navigator) receiver, surahInfo.surahNumber, null, null, null, 28);
+                return unit;
+            case 8:
+                Navigator juzNavigator = (Navigator) receiver;
+                JuzStart juzStart = (JuzStart) payload;
+                SurahDestination.navigateTo(juzNavigator, juzStart.surah, juzStart.ayah, null, null, 24);
+                return unit;
+            case 9:
+                ((gb.c_2) receiver).i((RecentSurah) payload);
+                return unit;
+            default:
+                ReliabilityAlert alert = (ReliabilityAlert) payload;
+                ((gb.c_2) receiver).i(alert);
+                return unit;
+        }
+    }
+
+}

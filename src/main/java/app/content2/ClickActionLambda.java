@@ -1,0 +1,58 @@
+package app.content2;
+
+import app.deeplink.DeepLink;
+import app.deeplink.Navigator;
+
+import app.content3.HisnChapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Navigates to a chapter's deep link, built from the chapter number. The order of the constructor
+ * arguments picks the kind.
+ */
+public final class ClickActionLambda implements Function0 {
+    public final int kind;
+    public final HisnChapter payload;
+    public final Navigator eventSink;
+
+
+    /**
+     * Kind 0 reads payload without a null check.
+     */
+    public ClickActionLambda(Navigator botengineListener, HisnChapter suraHeader) {
+        this.kind = 0;
+        this.eventSink = botengineListener;
+        this.payload = suraHeader;
+    }
+
+    /**
+     * Kind 1 accepts a null payload.
+     */
+    public ClickActionLambda(HisnChapter suraHeader, Navigator botengineListener) {
+        this.kind = 1;
+        this.payload = suraHeader;
+        this.eventSink = botengineListener;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                DeepLink route = new DeepLink(payload.number);
+                eventSink.navigate(route);
+                return Unit.INSTANCE;
+            }
+            default: {
+                HisnChapter vendor = payload;
+                // With no chapter there is no navigation, and Unit is returned either way.
+                if (vendor != null) {
+                    DeepLink request = new DeepLink(vendor.number);
+                    eventSink.navigate(request);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.content2;
+
+import app.i18n.AppUtilsKt;
+
+import watchface.UiHelpers;
+
+import sa.x;
+
+import t1.o_2;
+
+/**
+ * kind 0 calls AppUtilsKt.IconLabel and any other value calls UiHelpers.LabelButton, both with the
+ * same arguments.
+ */
+public final class LabelContent implements gb.e_2 {
+    public final int kind;
+    public final s2.f_2 modifier;
+    public final String text;
+    public final long color;
+    public final gb.a_2 onClick;
+    public final int style;
+
+    public LabelContent(s2.f_2 iconData, String str, long j, gb.a_2 supplier, int i, int i2, int p) {
+        this.kind = p;
+        this.modifier = iconData;
+        this.text = str;
+        this.color = j;
+        this.onClick = supplier;
+        this.style = i2;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0: {
+                o_2 $composer = (o_2) p0;
+                ((Integer) p1).getClass();
+                // The incoming int is only checked to be an Integer, and a null or other type
+                // throws. t1.d_2.c0(1) is passed in its place.
+                int $changed = t1.d_2.c0(1);
+                AppUtilsKt.IconLabel(this.modifier, this.text, this.color, this.onClick, $composer, $changed, this.style);
+                break;
+            }
+            default: {
+                o_2 $composer = (o_2) p0;
+                ((Integer) p1).getClass();
+                int $changed = t1.d_2.c0(1);
+                UiHelpers.LabelButton(this.modifier, this.text, this.color, this.onClick, $composer, $changed, this.style);
+                break;
+            }
+        }
+        return (x.a);
+    }
+}

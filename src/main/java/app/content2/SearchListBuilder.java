@@ -1,0 +1,236 @@
+package app.content2;
+
+import alert.reliability.NotificationPermissionHelper;
+
+import app.calendar.ui.ScreenContentLambda2;
+import app.home.SectionItemsContent;
+
+import app.content.HomeScreenContent;
+import app.content.ScreenContentLambda;
+
+import app.content3.HisnChapter;
+import app.content3.HisnDua;
+import app.content3.HisnFile;
+import app.content3.Language;
+
+import app.home.ComposeLambda;
+
+import app.loader.ReadyState;
+
+import app.map.render.PrayerNotifier;
+
+import app.deeplink.Navigator;
+
+import app.ui.content.HrmColors;
+
+import app.ui2.ContentLambda;
+import app.calendar.ui.StateMachineCoroutine;
+
+import app.util.BackgroundTask;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import p1.c5_2;
+
+import prayer.ui.PrayerScreenKt;
+
+import sa.x;
+
+import sb.a0_2;
+import sb.y_2;
+
+import t1.b2_2;
+import t1.s0_2;
+import t1.w0_2;
+
+/**
+ * One lambda class serves three uses, picked by the constructor through mode. Each field holds a
+ * different type per mode, so each case must cast the fields back exactly as its constructor
+ * stored them.
+ */
+public final class SearchListBuilder implements gb.c_2 {
+    public final int mode;
+    public final Object results;
+    public final Object theme;
+    public final Object scope;
+    public final Object state;
+    public final Object viewModel;
+    public final Object extra;
+    public final Object tabs;
+    public final Object settings;
+
+    public SearchListBuilder(HisnFile hisnFile, HrmColors hrmColors, s0_2 mutableState, SearchViewModel searchViewModel, s0_2 mutableState2, Navigator navigator, w0_2 intState, Language language) {
+        this.mode = 0;
+        this.results = hisnFile;
+        this.theme = hrmColors;
+        this.scope = mutableState;
+        this.state = mutableState2;
+        this.viewModel = searchViewModel;
+        this.extra = navigator;
+        this.tabs = intState;
+        this.settings = language;
+    }
+
+    public SearchListBuilder(ReadyState readyState, PrayerNotifier prayerNotifier, String str, String str2, String str3, c5_2 resourceLoader, xb.e_2 coroutineScopeImpl, NotificationPermissionHelper notificationPermissionHelper) {
+        this.mode = 1;
+        this.results = coroutineScopeImpl;
+        this.theme = readyState;
+        this.scope = notificationPermissionHelper;
+        this.state = prayerNotifier;
+        this.viewModel = resourceLoader;
+        this.extra = str;
+        this.tabs = str2;
+        this.settings = str3;
+    }
+
+    public SearchListBuilder(y_2 coroutineScope, PrayerNotifier prayerNotifier, c5_2 resourceLoader, String str, s0_2 mutableState, String str2, String str3, gb.a_2 supplier) {
+        this.mode = 2;
+        this.results = coroutineScope;
+        this.theme = prayerNotifier;
+        // In this mode, state holds the resource loader and viewModel holds the first string. The
+        // default case reads them in that same crossed order.
+        this.state = resourceLoader;
+        this.scope = mutableState;
+        this.viewModel = str;
+        this.extra = str2;
+        this.tabs = str3;
+        this.settings = supplier;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        switch (this.mode) {
+            case 0: {
+                HisnFile results = (HisnFile) this.results;
+                HrmColors theme = (HrmColors) this.theme;
+                s0_2 scope = (s0_2) this.scope;
+                SearchViewModel viewModel = (SearchViewModel) this.viewModel;
+                b2_2 state = (s0_2) this.state;
+                Navigator fragment = (Navigator) this.extra;
+                w0_2 tabs = (w0_2) this.tabs;
+                Language filters = (Language) this.settings;
+                // In mode 0, p0 is the LazyColumn scope. The subtitle and search items always come
+                // first, and every item key must stay unique within the list.
+                d1.j_2 $this$LazyColumn = (d1.j_2) p0;
+                hb.m_2.e($this$LazyColumn, "$this$LazyColumn");
+                ComposeLambda subtitle = new ComposeLambda(13, theme);
+                d1.j_2.z0($this$LazyColumn, "subtitle", new b2.d_2(subtitle, true, -1144065716), 2);
+                ContentLambda search = new ContentLambda(theme, scope, viewModel, 3);
+                d1.j_2.z0($this$LazyColumn, "search", new b2.d_2(search, true, -1370873469), 2);
+                List results2 = ((CheckStatus) state.getValue()).results;
+                // A non-null results list replaces the tabs and both tab bodies entirely. The tabs
+                // appear only while results is null.
+                if (results2 != null) {
+                    ScreenContentLambda body = new ScreenContentLambda(14, results2, theme, results, viewModel, fragment, state);
+                    d1.j_2.z0($this$LazyColumn, "results", new b2.d_2(body, true, 1741551527), 2);
+                } else {
+                    ScreenContentLambda2 body = new ScreenContentLambda2(tabs, 2);
+                    d1.j_2.z0($this$LazyColumn, "tabs", new b2.d_2(body, true, -1201621884), 2);
+                    // The first tab shows recent and all chapters, the other one the favourites
+                    if (tabs.h() == 0) {
+                        // Recent ids that no longer match a chapter in the file are dropped, and
+                        // the order of recentIds is kept. The "recent" section is added only if at
+                        // least one id still matches.
+                        Iterable recentIds = ((CheckStatus) state.getValue()).favourites.recentIds;
+                        ArrayList list$iv = new ArrayList<>();
+                        Iterator iterator = recentIds.iterator();
+                        while (iterator.hasNext()) {
+                            String recentId = (String) iterator.next();
+                            HisnChapter chapter = results.findChapter(recentId);
+                            if (chapter != null) {
+                                list$iv.add(chapter);
+                            }
+                        }
+                        if (!list$iv.isEmpty()) {
+                            ContentLambda recent = new ContentLambda(list$iv, filters, fragment, 4);
+                            d1.j_2.z0($this$LazyColumn, "recent", new b2.d_2(recent, true, -690334983), 2);
+                        }
+                        // The full chapter list is always shown on the first tab, below any recent
+                        // items.
+                        SectionItemsContent chapters = new SectionItemsContent(results, viewModel, fragment, state, 25);
+                        d1.j_2.z0($this$LazyColumn, "chapters", new b2.d_2(chapters, true, 1453391134), 2);
+                    } else {
+                        // Favourites are listed in file order, not in the order they were saved.
+                        // The state is read again for every element.
+                        Iterable favIds = results.chapters;
+                        ArrayList result = new ArrayList<>();
+                        Iterator iterator = favIds.iterator();
+                        while (iterator.hasNext()) {
+                            Object element = iterator.next();
+                            HisnChapter it = (HisnChapter) element;
+                            if (((CheckStatus) state.getValue()).favourites.chapterIds.contains(it.id)) {
+                                result.add(element);
+                            }
+                        }
+                        ArrayList favChapters = result;
+                        favIds = results.duas;
+                        result = new ArrayList<>();
+                        Iterator iterator2 = favIds.iterator();
+                        while (iterator2.hasNext()) {
+                            Object element = iterator2.next();
+                            HisnDua it = (HisnDua) element;
+                            if (((CheckStatus) state.getValue()).favourites.duaIds.contains(it.id)) {
+                                result.add(element);
+                            }
+                        }
+                        ArrayList favDuas = result;
+                        // The "empty" item appears only when neither list has a match. Otherwise
+                        // each non-empty list gets its own section, with chapters before duas.
+                        if (favChapters.isEmpty() && favDuas.isEmpty()) {
+                            ComposeLambda empty = new ComposeLambda(14, theme);
+                            d1.j_2.z0($this$LazyColumn, "empty", new b2.d_2(empty, true, 2127219650), 2);
+                        }
+                        if (!favChapters.isEmpty()) {
+                            HomeScreenContent chapterItems = new HomeScreenContent(23, results, favChapters, viewModel, fragment, state);
+                            d1.j_2.z0($this$LazyColumn, "fav-chapters", new b2.d_2(chapterItems, true, -274028423), 2);
+                        }
+                        if (!favDuas.isEmpty()) {
+                            DuaListContent duaItems = new DuaListContent(favDuas, results, fragment, theme, filters, 1);
+                            d1.j_2.z0($this$LazyColumn, "fav-duas", new b2.d_2(duaItems, true, -1110823366), 2);
+                        }
+                    }
+                }
+                return (x.a);
+            }
+            case 1: {
+                xb.e_2 coroutineScope = (xb.e_2) this.results;
+                ReadyState readyState = (ReadyState) this.theme;
+                NotificationPermissionHelper permissionHelper = (NotificationPermissionHelper) this.scope;
+                PrayerNotifier prayerNotifier = (PrayerNotifier) this.state;
+                c5_2 resourceLoader = (c5_2) this.viewModel;
+                String message = (String) this.extra;
+                String title = (String) this.tabs;
+                String text = (String) this.settings;
+                // p0 must be a non-null Boolean, because unboxing null throws. True raises the
+                // prayer alert directly. False launches a coroutine with the resource loader and
+                // text instead.
+                if ((Boolean) p0) {
+                    PrayerScreenKt.launchPrayerAlert(readyState, prayerNotifier, message, title, text, resourceLoader, coroutineScope, permissionHelper);
+                } else {
+                    a0_2.x(coroutineScope, null, new StateMachineCoroutine(resourceLoader, text, null, 12), 3);
+                }
+                return (x.a);
+            }
+            default: {
+                y_2 coroutineScope = (y_2) this.results;
+                PrayerNotifier prayerNotifier = (PrayerNotifier) this.theme;
+                c5_2 resourceLoader = (c5_2) this.state;
+                String message = (String) this.viewModel;
+                s0_2 mutableState = (s0_2) this.scope;
+                String title = (String) this.extra;
+                String text = (String) this.tabs;
+                gb.a_2 supplier = (gb.a_2) this.settings;
+                // p0 must be a non-null Boolean. True starts a task with the message and mutable
+                // state. False starts one with the title, text and supplier.
+                if ((Boolean) p0) {
+                    a0_2.x(coroutineScope, null, new BackgroundTask(prayerNotifier, resourceLoader, message, mutableState, null, 4), 3);
+                } else {
+                    a0_2.x(coroutineScope, null, new BackgroundTask(resourceLoader, title, text, supplier, null, 3), 3);
+                }
+                return (x.a);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.content3;
+
+import app.serialization.KSerializer;
+
+public final class BrivirenCategoryCompanion {
+    /**
+     * Returns the shared singleton instead of a new instance.
+     */
+    public final KSerializer serializer() {
+        return ManifestSerializer.INSTANCE;
+    }
+}

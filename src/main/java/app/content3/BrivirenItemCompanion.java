@@ -1,0 +1,12 @@
+package app.content3;
+
+import jc.KSerializer;
+
+/**
+ * Returns the shared BrivirenItemSerializer instance; no new serializer is built.
+ */
+public final class BrivirenItemCompanion {
+    public KSerializer serializer() {
+        return BrivirenItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,146 @@
+package app.content3
+
+import app.navigation.CoroutineTask
+import app.ui2.DataLoader
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
+
+class ContentCache(
+    private val source: ContentFetcher,
+    private val logger: StringCallback,
+) {
+    /**
+     * Budget for the summed size tags: 8 * 1024 * 1024 = 8,388,608.
+     */
+    private val maxBytes: Long = 8L * 1024 * 1024
+    /**
+     * SupervisorJob keeps one failed load from cancelling the others. Loads run here, not in the
+     * caller, so cancelling one caller leaves a shared load running.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val mutex = Mutex()
+    /**
+     * Insertion order is recency order, so the first entry is the least recently used.
+     */
+    private val entries = LinkedHashMap<String, CursorHolder>()
+
+    suspend fun loadAudio(): AudioFile =
+        getOrCompute("derived:audio", DerivedAudioLoader(this, null, 0))
+
+    suspend fun loadHisn(): HisnFile =
+        loadJson("hisn.json", HisnFile.serializer()) { this }
+
+    suspend fun findTranslation(key: String, language: Language): LocalizedString? {
+        for (lang in language.fallbacks()) {
+            val text = loadTranslation(lang)?.items?.get(key)
+            // Blank text counts as missing, so the next fallback is tried.
+            if (!text.isNullOrBlank()) return LocalizedString(text, lang, lang != language)
+        }
+        return null
+    }
+
+    suspend fun loadTranslation(language: Language): HisnTranslationFile? {
+        // Languages outside the manifest return null without a fetch.
+        if (language !in ContentManifest.languages) return null
+        return try {
+            loadJson("hisn_tr/${language.code}.json", HisnTranslationFile.serializer()) { this }
+        } catch (error: ContentParseException) {
+            logger.accept("hisn translation ${language.code} unavailable: ${error.message}")
+            null
+        }
+    }
+
+    private suspend fun <T : Any> loadJson(
+        name: String,
+        serializer: KSerializer<T>,
+        transform: T.() -> T,
+    ): T = getOrCompute(name, DataLoader(this, name, serializer, transform))
+
+    suspend fun loadQuran(): QuranFile =
+        getOrCompute("derived:quran", CoroutineTask(this, null, 8))
+
+    suspend fun loadSurahIndex(): SurahIndexFile =
+        loadJson("surah_index.json", SurahIndexFile.serializer()) { this }
+
+    suspend fun loadTasbihPresets(): TasbihPresetsFile =
+        loadJson("tasbih_presets.json", TasbihPresetsFile.serializer()) { this }
+
+    /**
+     * Loads already in flight keep running, and their callers still get the result.
+     */
+    suspend fun clear() {
+        mutex.withLock {
+            entries.clear()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T : Any> getOrCompute(key: String, loader: suspend () -> Tagged): T {
+        val reader = mutex.withLock {
+            // Removing and reinserting moves the key to the end, marking it most recently used.
+            val existing = entries.remove(key)
+            if (existing != null) {
+                entries[key] = existing
+                existing.reader
+            } else {
+                val created = scope.async { loader() }
+                entries[key] = CursorHolder(created)
+                created
+            }
+        }
+        val loaded = try {
+            reader.await()
+        } catch (error: Throwable) {
+            // Only a finished (failed) load is dropped so the next call retries it.
+            if (!reader.isCompleted) throw error
+            mutex.withLock {
+                // The identity check keeps a newer entry for the same key, made after clear() or a
+                // retry, from being dropped.
+                if (entries[key]?.reader === reader) {
+                    entries.remove(key)
+                }
+            }
+            throw error
+        }
+        mutex.withLock {
+            val current = entries[key]
+            if (current != null && current.reader === reader) {
+                current.offset = loaded.tag
+            }
+            evictOld(key)
+        }
+        return loaded.value as T
+    }
+
+    private fun evictOld(keep: String) {
+        var overhead = entries.values.sumOf { it.offset }
+        if (overhead <= maxBytes) return
+        val iterator = entries.entries.iterator()
+        while (overhead > maxBytes && iterator.hasNext()) {
+            val entry = iterator.next()
+            // The entry just used is never evicted, even if it alone exceeds the budget.
+            if (entry.key == keep) continue
+            val reader = entry.value.reader
+            // Unfinished loads are skipped, so the total can stay above maxBytes.
+            if (reader.isCompleted) {
+                overhead -= entry.value.offset
+                iterator.remove()
+            }
+        }
+    }
+
+    private suspend fun readBytes(name: String): ByteArray =
+        try {
+            source.fetch(name)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            throw ContentParseException(name, "cannot read: ${error.message}", error)
+        }
+}

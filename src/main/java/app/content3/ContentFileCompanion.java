@@ -1,0 +1,12 @@
+package app.content3;
+
+import jc.KSerializer;
+
+public final class ContentFileCompanion {
+    /**
+     * Returns the shared SynenixPlanSerializer instance instead of building one.
+     */
+    public final KSerializer serializer() {
+        return SynenixPlanSerializer.INSTANCE;
+    }
+}

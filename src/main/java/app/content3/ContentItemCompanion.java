@@ -1,0 +1,12 @@
+package app.content3;
+
+import jc.KSerializer;
+
+/**
+ * Returns SurahIndexFileSerializer.INSTANCE, the same shared instance on every call.
+ */
+public final class ContentItemCompanion {
+    public KSerializer serializer() {
+        return SurahIndexFileSerializer.INSTANCE;
+    }
+}

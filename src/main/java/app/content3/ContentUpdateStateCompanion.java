@@ -1,0 +1,12 @@
+package app.content3;
+
+import jc.KSerializer;
+
+/**
+ * Returns the shared ContentUpdateStateSerializer instance; nothing is built per call.
+ */
+public final class ContentUpdateStateCompanion {
+    public KSerializer serializer() {
+        return ContentUpdateStateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.content3;
+
+import jc.KSerializer;
+
+public final class DuasFileCompanion {
+    /**
+     * Every DuasFile shares the single DuasFileSerializer instance returned here.
+     */
+    public final KSerializer serializer() {
+        return DuasFileSerializer.INSTANCE;
+    }
+}

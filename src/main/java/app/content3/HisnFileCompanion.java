@@ -1,0 +1,12 @@
+package app.content3;
+
+import jc.KSerializer;
+
+public final class HisnFileCompanion {
+    /**
+     * Every HisnFile shares the single HisnFileSerializer instance returned here.
+     */
+    public final KSerializer serializer() {
+        return HisnFileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.content3;
+
+import jc.KSerializer;
+
+/**
+ * Returns the shared HisnTranslationFileSerializer instance; nothing is built per call.
+ */
+public final class HisnTranslationFileCompanion {
+    public KSerializer serializer() {
+        return HisnTranslationFileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.content3;
+
+import jc.KSerializer;
+
+public final class LastReadCompanion {
+    public final KSerializer serializer() {
+        // Every LastRead shares the single LastReadSerializer instance returned here.
+        return LastReadSerializer.INSTANCE;
+    }
+}

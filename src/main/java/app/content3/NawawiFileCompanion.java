@@ -1,0 +1,12 @@
+package app.content3;
+
+import jc.KSerializer;
+
+public final class NawawiFileCompanion {
+    /**
+     * Returns the shared NawawiFileSerializer instance instead of building one.
+     */
+    public final KSerializer serializer() {
+        return NawawiFileSerializer.INSTANCE;
+    }
+}

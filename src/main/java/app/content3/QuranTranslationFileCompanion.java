@@ -1,0 +1,12 @@
+package app.content3;
+
+import jc.KSerializer;
+
+public final class QuranTranslationFileCompanion {
+    /**
+     * Returns the shared QuranTranslationFileSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return QuranTranslationFileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.content3;
+
+import jc.KSerializer;
+
+public final class ReciterCompanion {
+    /**
+     * Hands out the single shared ReciterSerializer instead of building one.
+     */
+    public final KSerializer serializer() {
+        return ReciterSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.content3;
+
+import jc.KSerializer;
+
+public final class ReferenceCompanion {
+    /**
+     * This companion returns BrivirenFileSerializer.INSTANCE as its serializer.
+     */
+    public final KSerializer serializer() {
+        return BrivirenFileSerializer.INSTANCE;
+    }
+}

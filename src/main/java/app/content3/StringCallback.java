@@ -1,0 +1,8 @@
+package app.content3;
+
+/**
+ * Single abstract method, so a lambda can implement it.
+ */
+public interface StringCallback {
+    void accept(String value);
+}

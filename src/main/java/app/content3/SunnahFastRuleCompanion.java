@@ -1,0 +1,12 @@
+package app.content3;
+
+import jc.KSerializer;
+
+public final class SunnahFastRuleCompanion {
+    /**
+     * Every SunnahFastRule shares the single SunnahFastRuleSerializer instance returned here.
+     */
+    public final KSerializer serializer() {
+        return SunnahFastRuleSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.content3;
+
+/**
+ * Pairs a caller-given long tag with a value; the value reference is stored as passed.
+ */
+public final class Tagged {
+    // The wrapped value.
+    public final Object value;
+
+    // Tag supplied by the caller.
+    public final long tag;
+
+    public Tagged(long tag, Object value) {
+        this.value = value;
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,12 @@
+package app.content3;
+
+import jc.KSerializer;
+
+public final class VerseRangeCompanion {
+    /**
+     * Every VerseRange shares the single AyahRangeSerializer instance returned here.
+     */
+    public final KSerializer serializer() {
+        return AyahRangeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,747 @@
+package app.core;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.hardware.camera2.CaptureResult;
+import android.media.ImageReader;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Size;
+
+import androidx.camera.core.ImageProcessingUtil;
+import androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.core.d_2;
+import app.core.q_2;
+import app.core.x;
+
+import app.navigation.VectorIconBuilder;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
+import app.ui.components.e0_2;
+import app.ui.components.p0_2;
+import app.ui.components.r0_2;
+
+/**
+ * A single class serving several interfaces. mode selects what apply_2 does, and mode-15 instances
+ * act as placeholder capture metadata.
+ */
+public class ImageOperations implements
+        ViewModelProvider.Factory, b0.p_2, p.a_2,
+        t6.x0_2, k5.e_2 {
+    public static ImageOperations defaultInstance;
+    public static ImageOperations fallbackInstance;
+    public final int mode;
+
+    public ImageOperations(int mode) {
+        this.mode = mode;
+    }
+
+    // Piecewise-linear lookup in a sorted table, mirrored for negative inputs.
+    public static final float interpolate(float value, float[] xArr, float[] yArr) {
+        float abs = Math.abs(value);
+        float signum = Math.signum(value);
+        int binarySearch = Arrays.binarySearch(xArr, abs);
+        if (binarySearch >= 0) {
+            return yArr[binarySearch] * signum;
+        }
+        // A missing value yields -(insertion point) - 1, so upperIndex is the first entry above
+        // abs and lowerIndex the last entry below it. With xArr = {1, 2}, yArr = {10, 30} and
+        // value -1.5, the indices are 0 and 1, and the result is -(10 + 20 * 0.5) = -20.
+        int upperIndex = -(binarySearch + 1);
+        int lowerIndex = upperIndex - 1;
+        // Past the last entry, the line through the origin and the last point is extended. It uses
+        // the signed value, so the sign carries over. With the table above, 4 gives 30 / 2 * 4 =
+        // 60.
+        if (lowerIndex >= xArr.length - 1) {
+            float lastX = xArr[xArr.length - 1];
+            float lastY = yArr[xArr.length - 1];
+            if (lastX == 0.0f) {
+                return 0;
+            }
+            return (lastY / lastX) * value;
+        }
+        float lowerX = 0.0f;
+        float lowerY = 0.0f;
+        float upperX = 0.0f;
+        // Below the first entry, the segment starts at (0, 0), so the curve passes through the
+        // origin.
+        if (lowerIndex == -1) {
+            upperX = xArr[0];
+            lowerX = 0.0f;
+            lowerY = 0.0f;
+        } else {
+            lowerX = xArr[lowerIndex];
+            upperX = xArr[upperIndex];
+            lowerY = yArr[lowerIndex];
+        }
+        // The fraction is clamped to 0..1. Equal neighbouring x values give 0 instead of a
+        // division by zero.
+        return (lowerY + ((yArr[upperIndex] - lowerY) * Math.max(0.0f, Math.min(1.0f, lowerX == upperX ? 0.0f : (abs - lowerX) / (upperX - lowerX))))) * signum;
+    }
+
+    // Keeps ASCII digits and letters; Arabic-Indic and extended Arabic-Indic digits become ASCII digits.
+    public static final String normalizeAlphanumeric(ImageOperations instance, String str) {
+        // Throws NullPointerException on a null instance; the instance is used for nothing else.
+        instance.getClass();
+        StringBuilder sb = new StringBuilder();
+        // Locale.ROOT keeps the case mapping independent of the device locale, so lowercase ASCII
+        // letters come out as A-Z.
+        String strUpperCase = str.toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
+        int length = strUpperCase.length();
+        for (int i = 0; i < length; i++) {
+            char ch = strUpperCase.charAt(i);
+            if ((48 <= ch && ch < 58) || (65 <= ch && ch < 91)) {
+                sb.append(ch);
+            } else if (1632 <= ch && ch < 1642) {
+                // Both digit ranges are shifted onto '0' (48). U+0663 gives 1635 - 1584 = 51,
+                // which is '3'. U+06F5 gives 1781 - 1728 = 53, which is '5'. Every other
+                // character, including non-ASCII letters, is dropped.
+                sb.append((char) (ch - 1584));
+            } else if (1776 <= ch && ch < 1786) {
+                sb.append((char) (ch - 1728));
+            }
+        }
+        String string = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        return string;
+    }
+
+    public static Uri renameToUri(File file, File target) throws z.b0_2 {
+        // An existing target is deleted before the rename. It stays deleted if the rename then
+        // fails.
+        if (target.exists()) {
+            target.delete();
+        }
+        if (!file.renameTo(target)) {
+            throw new z.b0_2("Failed to overwrite the file: " + target.getAbsolutePath(), null);
+        }
+        return Uri.fromFile(target);
+    }
+
+    public static Uri writeToMediaStore(File file, q_2 channel) throws z.b0_2 {
+        ContentValues contentValues;
+        ContentResolver contentResolver = (ContentResolver) channel.d;
+        Objects.requireNonNull(contentResolver);
+        ContentValues contentValues2 = (ContentValues) channel.b;
+        if (contentValues2 != null) {
+            // The values are copied so the pending flag is not written into the caller's
+            // ContentValues.
+            contentValues = new ContentValues(contentValues2);
+        } else {
+            contentValues = new ContentValues();
+        }
+        if (Build.VERSION.SDK_INT >= 29) {
+            // On API 29 and later, the new entry stays pending, hidden from other apps, until the
+            // finally block clears it.
+            contentValues.put("is_pending", (Integer) 1);
+        }
+        Uri uriInsert = null;
+
+        try {
+            try {
+                uriInsert = contentResolver.insert((Uri) channel.e, contentValues);
+                if (uriInsert == null) {
+                    throw new z.b0_2("Failed to insert a MediaStore URI.", null);
+                }
+                // A failed copy leaves the inserted entry in the store; only its pending flag is
+                // cleared.
+                copyFileToUri(file, uriInsert, contentResolver);
+                return uriInsert;
+            } catch (IOException | SecurityException e) {
+                // uriInsert is still null here when insert itself threw.
+                throw new z.b0_2("Failed to write to MediaStore URI: " + uriInsert, e);
+            }
+        } finally {
+            // Clear the pending flag of an inserted entry, whether the copy succeeded or not.
+            if (uriInsert != null) {
+                if (Build.VERSION.SDK_INT >= 29) {
+                    ContentValues contentValues4 = new ContentValues();
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        contentValues4.put("is_pending", (Integer) 0);
+                    }
+                    contentResolver.update(uriInsert, contentValues4, null, null);
+                }
+            }
+        }
+    }
+
+    public static void copyFileToUri(File file, Uri uri, ContentResolver contentResolver) throws IOException {
+        // A null stream from the resolver is reported as FileNotFoundException. The stream is
+        // closed on success and on failure. A close error during a failure is attached as a
+        // suppressed exception.
+        OutputStream outputStream = contentResolver.openOutputStream(uri);
+
+        try {
+            if (outputStream != null) {
+                try (InputStream fileInputStream = new FileInputStream(file)) {
+                    byte[] buffer = new byte[1024];
+                    while (true) {
+                        int read = fileInputStream.read(buffer);
+                        // read returns -1 at end of file. It returns 0 only for a zero-length
+                        // buffer.
+                        if (read <= 0) {
+                            break;
+                        }
+                        outputStream.write(buffer, 0, read);
+                    }
+                }
+            } else {
+                throw new FileNotFoundException(uri + " cannot be resolved.");
+            }
+        } catch (Throwable th) {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (Throwable suppressed) {
+                    th.addSuppressed(suppressed);
+                }
+            }
+            throw th;
+        }
+        outputStream.close();
+    }
+
+    /**
+     * Checks a remote's JSON file against clockTab and builds its CodeTable. Input problems are
+     * reported as IllegalArgumentException naming the offending field.
+     */
+    public static remotes.CodeTable parseRemoteConfig(remotes.ClockTab clockTab, String str) {
+        Intrinsics.checkNotNullParameter(clockTab, "remote");
+        String str2 = clockTab.name;
+        oc.m_2 jsonElement;
+        try {
+            oc.c_2 json = oc.c_2.d;
+            json.getClass();
+            jsonElement = (oc.m_2) json.b(str, oc.o_2.a);
+        } catch (Exception e) {
+            throw new IllegalArgumentException(text.Strings.concat("not JSON: ", e.getMessage()), e);
+        }
+        if (!(jsonElement instanceof oc.y_2)) {
+            throw new IllegalArgumentException("the file is not a JSON object");
+        }
+        oc.y_2 jsonObject = (oc.y_2) jsonElement;
+        String stringField = getStringField(jsonObject, "remote");
+        // The "remote" value must equal clockTab.name exactly, case included.
+        if (!stringField.equals(str2)) {
+            String strF = text.Strings.concat5("the file is the '", stringField, "' remote's, not the '", str2, "' remote's");
+            throw new IllegalArgumentException(strF.toString());
+        }
+        String stringField2 = getStringField(jsonObject, "protocol");
+        remotes.ProtocolInfo.companion.getClass();
+        Iterator iterator = remotes.ProtocolInfo.allProtocols.iterator();
+        remotes.ProtocolInfo protocolInfo = null;
+        while (iterator.hasNext()) {
+            remotes.ProtocolInfo candidate = (remotes.ProtocolInfo) iterator.next();
+            // Labels compare ignoring case, and the first match in allProtocols wins.
+            if (candidate.label.equalsIgnoreCase(pb.l_2.d1(stringField2).toString())) {
+                protocolInfo = candidate;
+                break;
+            }
+        }
+        if (protocolInfo == null) {
+            throw new IllegalArgumentException(text.Strings.concat5("protocol '", stringField2, "': the app sends ",
+                    ta.l_2.B0(remotes.ProtocolInfo.allProtocols, " or ", null, null, new VectorIconBuilder(27), 30), " only"));
+        }
+
+        // Without "carrier_hz" the protocol's default carrier is used.
+        oc.m_2 carrierElement = (oc.m_2) jsonObject.get("carrier_hz");
+        int carrierHz;
+        if (carrierElement != null && !carrierElement.equals(oc.v_2.INSTANCE)) {
+            oc.c0_2 carrierPrimitive;
+            if (carrierElement instanceof oc.c0_2) {
+                carrierPrimitive = (oc.c0_2) carrierElement;
+            } else {
+                carrierPrimitive = null;
+            }
+            Integer parsedCarrier = null;
+            if (carrierPrimitive != null && !carrierPrimitive.b()) {
+                parsedCarrier = oc.n_2.f(carrierPrimitive);
+            }
+            if (parsedCarrier == null) {
+                throw new IllegalArgumentException("carrier_hz is not a whole number: " + carrierElement);
+            }
+            carrierHz = parsedCarrier;
+        } else {
+            // Only the first two protocols fall back to 38000 Hz. Any other protocol without
+            // carrier_hz throws cc.a_2.
+            int ordinal = protocolInfo.ordinal();
+            if (ordinal != 0 && ordinal != 1) {
+                throw new cc.a_2(0);
+            }
+            carrierHz = 38000;
+        }
+        mb.g_2 carrierRange = remotes.CodeTable.carrierRange;
+        int first = carrierRange.L;
+        // Both ends of carrierRange are allowed.
+        if (carrierHz > carrierRange.M || first > carrierHz) {
+            String message = "carrier_hz " + carrierHz + " outside " + carrierRange;
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (protocolInfo == remotes.ProtocolInfo.PWM_1010 && carrierHz != 38000) {
+            String message = text.Strings.concatInt(carrierHz, "carrier_hz ",
+                    ": the PWM-1010 carrier is one for both remotes (D-314), core Pwm1010Timing.CARRIER_HZ = 38000; change the two together");
+            throw new IllegalArgumentException(message.toString());
+        }
+
+        // The allowed digit count comes from customCodeBits() / 4, one hex digit per four bits, so
+        // 16 bits means 4 digits. An absent or null field leaves customCode null.
+        sa.h_2 customCodePair = parseHexField(jsonObject, "custom_code", r7.l_2.E(protocolInfo.customCodeBits() / 4));
+        Integer customCode = customCodePair != null ? (Integer) customCodePair.L : null;
+
+        // "format" is either a number 1-16 or a letter A-P.
+        oc.m_2 formatElement = (oc.m_2) jsonObject.get("format");
+        remotes.CodeFormat codeFormat;
+        if (formatElement != null && !formatElement.equals(oc.v_2.INSTANCE)) {
+            oc.c0_2 formatPrimitive;
+            if (formatElement instanceof oc.c0_2) {
+                formatPrimitive = (oc.c0_2) formatElement;
+            } else {
+                formatPrimitive = null;
+            }
+            if (formatPrimitive == null) {
+                throw new IllegalArgumentException("format is not a number or a letter: " + formatElement);
+            }
+            if (formatPrimitive.b()) {
+                codeFormat = null;
+                Iterator formatIterator = remotes.CodeFormat.allFormats.iterator();
+                while (formatIterator.hasNext()) {
+                    remotes.CodeFormat candidate = (remotes.CodeFormat) formatIterator.next();
+                    String candidateName = candidate.name();
+                    // Letters are compared with the constant names after upper-casing, so "c"
+                    // matches a constant named C.
+                    String letter = pb.l_2.d1(formatPrimitive.a()).toString().toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
+                    if (Intrinsics.areEqual(candidateName, letter)) {
+                        codeFormat = candidate;
+                        break;
+                    }
+                }
+            } else {
+                Number number = oc.n_2.f(formatPrimitive);
+                if (number != null) {
+                    int formatNumber = number.intValue();
+                    remotes.CodeFormat.companion.getClass();
+                    // Format numbers are 1-based: 1 selects the first entry of allFormats.
+                    codeFormat = (remotes.CodeFormat) ta.l_2.x0(formatNumber - 1, remotes.CodeFormat.allFormats);
+                } else {
+                    codeFormat = null;
+                }
+            }
+            if (codeFormat == null) {
+                throw new IllegalArgumentException(TextConcat.concat3("format ", formatPrimitive.a(), ": expected 1\u201316 or A\u2013P"));
+            }
+        } else {
+            codeFormat = null;
+        }
+        // A format is accepted only for protocols that have formats. An absent or null format
+        // stays null for every protocol.
+        if (codeFormat != null && !protocolInfo.hasFormats()) {
+            Integer formatNumber = codeFormat.number();
+            String label = protocolInfo.label;
+            String message = "format " + formatNumber + ": the " + label + " frame has one layout, the format is NEC's (null)";
+            throw new IllegalArgumentException(message.toString());
+        }
+
+        Object keysValue = jsonObject.get("keys");
+        oc.y_2 keysObject;
+        if (keysValue instanceof oc.y_2) {
+            keysObject = (oc.y_2) keysValue;
+        } else {
+            keysObject = null;
+        }
+        if (keysObject == null) {
+            throw new IllegalArgumentException("\"keys\" is not an object");
+        }
+        za.a_2 keyEntries = clockTab.keys();
+        ArrayList keyIds = new ArrayList<>(ta.n_2.f0(keyEntries, 10));
+        hb.b_2 keyIterator = new hb.b_2(7, keyEntries);
+        while (keyIterator.hasNext()) {
+            keyIds.add(((remotes.RemoteKey) keyIterator.next()).getId());
+        }
+        // Every key in the file must exist on the remote.
+        Set unknownKeys = ta.c0_2.H(keysObject.L.keySet(), (Iterable) ta.l_2.b1(keyIds));
+        if (!unknownKeys.isEmpty()) {
+            String message = "keys not on the " + str2 + " remote: " + ta.l_2.Q0((Iterable) unknownKeys);
+            throw new IllegalArgumentException(message.toString());
+        }
+        ArrayList missingKeys = new ArrayList<>();
+        int size = keyIds.size();
+        int codeIndex = 0;
+        int missingIndex = 0;
+        while (missingIndex < size) {
+            Object keyId = keyIds.get(missingIndex);
+            missingIndex++;
+            // Every remote key must also appear in the file. A null value lists a key without
+            // giving it a code.
+            if (!keysObject.containsKey((String) keyId)) {
+                missingKeys.add(keyId);
+            }
+        }
+        if (!missingKeys.isEmpty()) {
+            String message = "keys missing from the file (list them with null): " + missingKeys;
+            throw new IllegalArgumentException(message.toString());
+        }
+
+        // A two-digit code is followed by its inverted byte; a four-digit code is taken as it is.
+        LinkedHashMap codes = new LinkedHashMap<>();
+        // Codes are stored in the remote's key order, which the LinkedHashMap keeps.
+        int keyCount = keyIds.size();
+        while (codeIndex < keyCount) {
+            Object item = keyIds.get(codeIndex);
+            codeIndex++;
+            String keyId = (String) item;
+            sa.h_2 hexPair = parseHexField(keysObject, keyId, ta.k_2.p0(new Integer[]{2, 4}));
+            Integer code;
+            // Absent or null codes are left out, so codes can hold fewer entries than the remote
+            // has keys.
+            if (hexPair == null) {
+                code = null;
+            } else {
+                int value = ((Number) hexPair.L).intValue();
+                if (((Number) hexPair.M).intValue() == 2) {
+                    // Java binds this as (value << 8) | (value ^ 0xff), so the byte is followed by
+                    // its complement. For example, "1A" gives 0x1A00 | 0xE5 = 0x1AE5.
+                    code = value << 8 | value ^ 0xff;
+                } else {
+                    code = value;
+                }
+            }
+            if (code != null) {
+                codes.put(keyId, code);
+            }
+        }
+        Set entrySet = codes.entrySet();
+        Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
+        Iterable entries = (Iterable) entrySet;
+        // Keys are grouped by code. Any code used by two or more keys rejects the whole file, and
+        // the message lists the shared codes.
+        LinkedHashMap keysByCode = new LinkedHashMap<>();
+        for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+            Integer value = (Integer) entry.getValue();
+            Object group = keysByCode.get(value);
+            if (group == null) {
+                group = new ArrayList<>();
+                keysByCode.put(value, group);
+            }
+            ((List) group).add((String) entry.getKey());
+        }
+        LinkedHashMap sharedCodes = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) keysByCode.entrySet()) {
+            if (((List) entry.getValue()).size() > 1) {
+                sharedCodes.put(entry.getKey(), entry.getValue());
+            }
+        }
+        if (!sharedCodes.isEmpty()) {
+            String message = "keys share a code: "
+                    .concat(ta.l_2.B0((Iterable) sharedCodes.entrySet(), null, null, null, new VectorIconBuilder(28), 31));
+            throw new IllegalArgumentException(message.toString());
+        }
+        return new remotes.CodeTable(clockTab, customCode, codes, codeFormat, carrierHz, protocolInfo);
+    }
+
+    // Reads an optional hex string field; the set holds the allowed digit counts.
+    public static sa.h_2 parseHexField(oc.y_2 jsonObject, String str, Set set) {
+        // An absent or JSON-null field gives null. Any other value that is not an accepted hex
+        // string throws.
+        oc.m_2 jsonElement = (oc.m_2) jsonObject.get(str);
+        if (jsonElement != null && !jsonElement.equals(oc.v_2.INSTANCE)) {
+            oc.c0_2 primitive;
+            if (jsonElement instanceof oc.c0_2) {
+                primitive = (oc.c0_2) jsonElement;
+            } else {
+                primitive = null;
+            }
+            if (primitive != null && primitive.b()) {
+                String str2 = primitive.a();
+                if (str2 != null) {
+                    String trimmed = pb.l_2.d1(str2).toString();
+                    if (trimmed != null) {
+                        String strRemovePrefix = pb.l_2.Q0(pb.l_2.Q0(trimmed, "0x"), "0X");
+                        // The length check runs before the digit scan. The result pairs the parsed
+                        // value with its digit count, so "1a" gives (26, 2). With at most 4
+                        // digits, the value stays within 0xFFFF.
+                        boolean valid = set.contains(strRemovePrefix.length());
+                        for (int i = 0; valid && i < strRemovePrefix.length(); i++) {
+                            char ch = strRemovePrefix.charAt(i);
+                            if (('0' > ch || ch >= ':') && ('A' > ch || ch >= 'G') && ('a' > ch || ch >= 'g')) {
+                                valid = false;
+                            }
+                        }
+                        if (valid) {
+                            f6.f_2.x(16);
+                            return new sa.h_2(Integer.parseInt(strRemovePrefix, 16), Integer.valueOf(strRemovePrefix.length()));
+                        }
+                        String strJoinToStringWith = ta.l_2.B0(ta.l_2.Q0((Iterable) set), " or ", null, null, null, 62);
+                        String message = TextConcat.finishBuilder(text.Strings.startBuilder("\"", str, "\" = \"", strRemovePrefix, "\": expected "),
+                                strJoinToStringWith, " hexadecimal digits");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                }
+            }
+            throw new IllegalArgumentException("\"" + str + "\" is not a hexadecimal string: " + jsonElement);
+        }
+        return null;
+    }
+
+    /**
+     * Returns the field's string content, or throws naming the field.
+     */
+    public static String getStringField(oc.y_2 jsonObject, String str) {
+        Object obj = jsonObject.get(str);
+        oc.c0_2 jsonPrimitive;
+        if (obj instanceof oc.c0_2) {
+            jsonPrimitive = (oc.c0_2) obj;
+        } else {
+            jsonPrimitive = null;
+        }
+        if (jsonPrimitive != null && jsonPrimitive.b()) {
+            String str2 = jsonPrimitive.a();
+            if (str2 != null) {
+                return str2;
+            }
+        }
+        throw new IllegalArgumentException(TextConcat.concat3("\"", str, "\" is missing or not a string"));
+    }
+
+    @Override
+    public b0.g2_2 a() {
+        return b0.g2_2.b;
+    }
+
+    @Override
+    public b0.m_2 j() {
+        return b0.m_2.UNKNOWN;
+    }
+
+    @Override
+    public void k() {
+    }
+
+    @Override
+    public void l(int i, Object obj) {
+    }
+
+    @Override
+    public b0.o_2 n() {
+        return b0.o_2.UNKNOWN;
+    }
+
+    @Override
+    public b0.n_2 w() {
+        return b0.n_2.UNKNOWN;
+    }
+
+    @Override
+    public CaptureResult u() {
+        return null;
+    }
+
+    @Override
+    public int r() {
+        return 1;
+    }
+
+    @Override
+    public long d() {
+        return -1L;
+    }
+
+    @Override
+    public ViewModel create(Class cls) {
+        try {
+            // Needs an accessible no-argument constructor; otherwise a RuntimeException naming the
+            // class is thrown.
+            Object objNewInstance = cls.getDeclaredConstructor(null).newInstance(null);
+            Intrinsics.checkNotNullExpressionValue(objNewInstance, "{\n            modelClass\u2026).newInstance()\n        }");
+            return (ViewModel) objNewInstance;
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        } catch (InvocationTargetException e) {
+            // Throws the InvocationTargetException itself, not its cause and not wrapped. The
+            // throw keyword only satisfies the compiler.
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    @Override
+    public ViewModel create(Class cls, CreationExtras creationExtras) {
+        // The extras are ignored.
+        return create(cls);
+    }
+
+    @Override
+    public ViewModel create(KClass kClass, CreationExtras creationExtras) {
+        return create(w2.c_2.N(kClass), creationExtras);
+    }
+
+    @Override
+    public Object apply_2(Object obj) throws Exception {
+        // mode selects the operation. Mode 1 turns a postview packet into a Bitmap, mode 6 builds
+        // a packet from a request and an image, and any other mode returns the input unchanged.
+        switch (this.mode) {
+            case 1: {
+                Bitmap bitmap;
+                p0_2 readerProxy = null;
+                j0.b_2 packet = (j0.b_2) obj;
+                try {
+                    try {
+                        int format = packet.c;
+                        Object objImage = packet.a;
+                        int rotation = packet.f;
+                        if (format == 35) {
+                            e0_2 imageProxy = (e0_2) objImage;
+                            // A rotation of 90 or 270 swaps the reader's two dimensions, so a 640
+                            // by 480 frame gets a 480 by 640 reader.
+                            int halfTurn = rotation % 180;
+                            ImageReader imageReaderNewInstance = ImageReader.newInstance(halfTurn != 0 ? imageProxy.a() : imageProxy.b(), halfTurn != 0 ? imageProxy.b() : imageProxy.a(), 1, 2);
+                            readerProxy = new p0_2(new k2.s_2(imageReaderNewInstance));
+                            // The buffer holds four bytes per pixel. Its size ignores rotation,
+                            // because only the order of the dimensions changes.
+                            r0_2 rgbImage = ImageProcessingUtil.c(imageProxy, readerProxy, ByteBuffer.allocateDirect(imageProxy.b() * imageProxy.a() * 4), rotation);
+                            // The input image is closed once converted. The reader is closed in
+                            // the finally block on every path.
+                            imageProxy.close();
+                            if (rgbImage != null) {
+                                Bitmap converted = x5.r_2.B(rgbImage);
+                                rgbImage.close();
+                                bitmap = converted;
+                            } else {
+                                throw new z.b0_2("Can't covert YUV to RGB", null);
+                            }
+                        } else {
+                            if (format == 256) {
+                                e0_2 jpegImage = (e0_2) objImage;
+                                Bitmap decoded = x5.r_2.B(jpegImage);
+                                jpegImage.close();
+                                Matrix matrix = new Matrix();
+                                matrix.postRotate(rotation);
+                                // With rotation 0, createBitmap may return the decoded bitmap
+                                // itself rather than a copy.
+                                bitmap = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
+                            } else {
+                                throw new IllegalArgumentException("Invalid postview image format : " + packet.c);
+                            }
+                        }
+                        return bitmap;
+                    } finally {
+                        if (readerProxy != null) {
+                            readerProxy.close();
+                        }
+                    }
+                } catch (UnsupportedOperationException e) {
+                    // Any UnsupportedOperationException is rethrown as z.b0_2 naming the input:
+                    // format 35 as YUV, anything else as JPEG.
+                    String str = packet.c == 35 ? "YUV" : "JPEG";
+                    throw new z.b0_2("Can't convert " + str + " to bitmap", e);
+                }
+            }
+            case 6: {
+                d_2 inputPacket = (d_2) obj;
+                x request = inputPacket.a;
+                e0_2 imageProxy = inputPacket.b;
+                c0.f_2 exifData = null;
+                if (x5.r_2.S(imageProxy.getFormat())) {
+                    try {
+                        c0.e_2 exifFactory = c0.f_2.b;
+                        ByteBuffer buffer = imageProxy.f()[0].D();
+                        ((Buffer) buffer).rewind();
+                        byte[] bArr = new byte[buffer.capacity()];
+                        buffer.get(bArr);
+                        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+                        c0.f_2 parsedExif = new c0.f_2(new b5.g_2(byteArrayInputStream));
+                        ((Buffer) imageProxy.f()[0].D()).rewind();
+                        exifData = parsedExif;
+                    } catch (IOException e) {
+                        throw new z.b0_2("Failed to extract EXIF data.", e);
+                    }
+                }
+                // With the quirk present, and for formats without EXIF, the request's values pass
+                // through unchanged further down.
+                if ((ImageCaptureRotationOptionQuirk) g0.b_2.a.g(ImageCaptureRotationOptionQuirk.class) != null) {
+                    b0.c_2 rotationOption = b0.j0_2.i;
+                } else if (x5.r_2.S(imageProxy.getFormat())) {
+                    w2.c_2.A(exifData, "JPEG image must have exif.");
+                    Size size = new Size(imageProxy.b(), imageProxy.a());
+                    int rotation = request.d - exifData.a();
+                    Size size2 = c0.p_2.c(c0.p_2.g(rotation)) ? new Size(size.getHeight(), size.getWidth()) : size;
+                    Matrix matrixCreateTransform = c0.p_2.a(new RectF(0.0f, 0.0f, size.getWidth(), size.getHeight()), new RectF(0.0f, 0.0f, size2.getWidth(), size2.getHeight()), rotation, false);
+                    RectF rectF = new RectF(request.c);
+                    matrixCreateTransform.mapRect(rectF);
+                    // The mapped crop is sorted, then rounded to whole pixels.
+                    rectF.sort();
+                    Rect rect = new Rect();
+                    rectF.round(rect);
+                    int exifRotation = exifData.a();
+                    Matrix matrix2 = new Matrix(request.f);
+                    matrix2.postConcat(matrixCreateTransform);
+                    // Without f0.c_2 metadata, a mode-15 instance stands in. Its overrides return
+                    // UNKNOWN states, a null CaptureResult and -1.
+                    b0.p_2 captureResult = imageProxy.g() instanceof f0.c_2 ? ((f0.c_2) imageProxy.g()).a : new ImageOperations(15);
+                    imageProxy.getFormat();
+                    return new j0.b_2(imageProxy, exifData, imageProxy.getFormat(), size2, rect, exifRotation, matrix2, captureResult);
+                }
+                Rect cropRect = request.c;
+                int rotationDegrees = request.d;
+                Matrix sensorToBufferTransform = request.f;
+                b0.p_2 captureResult = imageProxy.g() instanceof f0.c_2 ? ((f0.c_2) imageProxy.g()).a : new ImageOperations(15);
+                Size size = new Size(imageProxy.b(), imageProxy.a());
+                if (x5.r_2.S(imageProxy.getFormat())) {
+                    w2.c_2.A(exifData, "JPEG image must have Exif.");
+                }
+                return new j0.b_2(imageProxy, exifData, imageProxy.getFormat(), size, cropRect, rotationDegrees, sensorToBufferTransform, captureResult);
+            }
+            default:
+                return obj;
+        }
+    }
+
+    @Override
+    public Object g(String relativePath, ya.c_2 continuation) {
+        // relativePath lands under files/bundle/ of the compose resource directory, so "a.json"
+        // ends in .../files/bundle/a.json.
+        String path = text.Strings.concat("composeResources/com.quanetec.islamic.ui.res/",
+                text.Strings.concat("files/", text.Strings.concat("bundle/", relativePath)));
+        return rc.a0_2.a.b(path);
+    }
+
+    // Rethrows a checked exception without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core3;
+
+import functional.Function;
+
+/**
+ * Function subtype that declares no methods of its own.
+ */
+public interface Marker extends Function {
+}

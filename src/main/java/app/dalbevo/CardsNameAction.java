@@ -1,0 +1,41 @@
+package app.dalbevo;
+
+import app.deeplink.AsmaaDeepLink;
+
+import app.content3.AsmaaName;
+
+import sa.x;
+
+public final class CardsNameAction implements gb.a_2 {
+    public final int kind;
+    public final gb.c_2 target;
+    public final AsmaaName name;
+
+    /**
+     * Kind 0 reads name.number, so name must not be null for it.
+     */
+    public CardsNameAction(gb.c_2 target, AsmaaName name, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.name = name;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        switch (i) {
+            // Kind 0 sends a deep link from the name number; every other kind sends the name
+            // itself.
+            case 0:
+                AsmaaDeepLink link = new AsmaaDeepLink(this.name.number);
+                this.target.i(link);
+                return x.a;
+            case 1:
+                this.target.i(this.name);
+                return x.a;
+            default:
+                this.target.i(this.name);
+                return x.a;
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package app.exercise.ui;
+
+import app.briviren.data.TasbihLogic;
+import app.calendar.CalcDate;
+import app.calendar.ui.CalendarUiKt;
+import app.content2.SearchViewModel;
+import app.content3.BrivirenItem;
+import app.content3.Dispatcher;
+import app.content3.TasbihDhikr;
+import app.map.render.PrayerNotifier;
+import app.playback.PlaybackController;
+import app.playback.RecitationState;
+import app.playback.RepeatSetting;
+import app.ui.content.HrmColors;
+import app.userdata.CustomDhikr;
+import app.userdata.TasbihData;
+
+import app.ui.settings.o_2;
+
+import app.time.t_2;
+
+import com.veldetra.sdk.bean.ExerciseMode;
+import com.veldetra.sdk.bean.constans.ExerciseStateEnum;
+import com.veldetra.sdk.bean.constans.ExerciseTypeEnum;
+import com.veldetra.sdk.manager.impl.BLEManager;
+
+import java.util.List;
+
+import sa.x;
+
+import sb.y_2;
+
+import t1.b2_2;
+import t1.s0_2;
+
+/**
+ * Single-argument callback whose body is chosen by kind. For each kind, state, callback and index
+ * are cast to different types.
+ */
+public final class StateLambda implements gb.c_2 {
+    public final int kind;
+    public final Object state;
+    public final Object callback;
+    public final int index;
+
+    /**
+     * Kind 0: text-field edit handler, with index holding the maximum length.
+     */
+    public StateLambda(int maxLength, s0_2 textState, s0_2 errorState) {
+        this.kind = 0;
+        this.index = maxLength;
+        this.state = textState;
+        this.callback = errorState;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        int kindValue = this.kind;
+        mb.i_2 noRange = null;
+        x unit = x.a;
+        Object stateObj = this.state;
+        int indexValue = this.index;
+        Object callbackObj = this.callback;
+        switch (kindValue) {
+            case 0:
+                {
+                    s0_2 textState = (s0_2) stateObj;
+                    s0_2 errorState = (s0_2) callbackObj;
+                    String text = (String) arg;
+                    // An edit longer than the limit is dropped and the previous text kept. With
+                    // limit 5, "abcdef" is ignored, but the error is still cleared.
+                    if (text.length() <= indexValue) {
+                        textState.setValue(text);
+                    }
+                    errorState.setValue(null);
+                    return unit;
+                }
+            case 1:
+                {
+                    HrmColors colors = (HrmColors) stateObj;
+                    BrivirenItem item = (BrivirenItem) callbackObj;
+                    o2.d_2 drawScope = (o2.d_2) arg;
+                    // The arc is shrunk by one stroke and offset by half a stroke so the stroke
+                    // stays inside the bounds. A 100 px box with a 10 px stroke draws a 90 px arc
+                    // at offset 5.
+                    float strokeWidth = drawScope.C(10);
+                    float halfStroke = strokeWidth / 2;
+                    long arcSize = jb.b_2.R(l2.f_2.d(drawScope.c()) - strokeWidth, l2.f_2.b(drawScope.c()) - strokeWidth);
+                    long topLeft = o_2.X(halfStroke, halfStroke);
+                    o2.d_2.L(drawScope, colors.track, 0.0F, 360.0F, topLeft, arcSize, 0.0F, new o2.h_2(strokeWidth, 0.0F, 0, 0, null, 30), 832);
+                    // The sweep starts at -90 degrees, the top of the circle. With index 11 and
+                    // count 33 the sweep is 120 degrees. The division is in float, so count 0
+                    // gives no exception.
+                    o2.d_2.L(drawScope, colors.primary, -90.0F, indexValue * 360.0F / item.count, topLeft, arcSize, 0.0F,
+                            new o2.h_2(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+                    return unit;
+                }
+            case 2:
+                {
+                    CalcDate current = (CalcDate) callbackObj;
+                    s0_2 selection = (s0_2) stateObj;
+                    int offset = (Integer) arg;
+                    // position is 1-based and wraps within index. With index 12 and position 1,
+                    // offset -1 gives -1, then 11 after the floor, then 12. Position 12 with
+                    // offset +1 gives 1.
+                    int shifted = (current.position - 1 + offset) % indexValue;
+                    // Floor modulo keeps the result non-negative before shifting back to 1-based
+                    CalcDate next = CalcDate.copy(current, 0, shifted + (((shifted ^ indexValue) & (-shifted | shifted)) >> 31 & indexValue) + 1, 3);
+                    List labels = CalendarUiKt.moonPhaseLabels;
+                    selection.setValue(next);
+                    return unit;
+                }
+            case 3:
+                {
+                    PrayerNotifier notifier = (PrayerNotifier) stateObj;
+                    Dispatcher dispatcher = (Dispatcher) callbackObj;
+                    y_2 scope = (y_2) arg;
+                    return new SearchViewModel(notifier, scope, dispatcher, indexValue);
+                }
+            case 4:
+                {
+                    CustomDhikr dhikr = (CustomDhikr) stateObj;
+                    t_2 date = (t_2) callbackObj;
+                    TasbihData data = (TasbihData) arg;
+                    mb.i_2 countRange = TasbihLogic.COUNT_RANGE;
+                    return TasbihLogic.setDhikr(TasbihData.copy(data, ta.l_2.M0(data.custom, dhikr), null, null, null, null, 62),
+                            dhikr.id, indexValue, date);
+                }
+            case 5:
+                {
+                    String dhikrId = (String) stateObj;
+                    t_2 date = (t_2) callbackObj;
+                    TasbihData data = (TasbihData) arg;
+                    return TasbihLogic.setDhikr(data, dhikrId, indexValue, date);
+                }
+            case 6:
+                {
+                    TasbihDhikr dhikr = (TasbihDhikr) stateObj;
+                    t_2 date = (t_2) callbackObj;
+                    TasbihData data = (TasbihData) arg;
+                    mb.i_2 countRange = TasbihLogic.COUNT_RANGE;
+                    return TasbihLogic.ensureDhikr(data, dhikr.id, indexValue, date);
+                }
+            case 7:
+                {
+                    ExerciseTypeEnum type = (ExerciseTypeEnum) stateObj;
+                    ExerciseStateEnum exerciseState = (ExerciseStateEnum) callbackObj;
+                    BLEManager manager = (BLEManager) arg;
+                    // Kind 7 passes index as the third ExerciseMode argument.
+                    manager.setExerciseMode(new ExerciseMode(type, exerciseState, indexValue));
+                    return unit;
+                }
+            default:
+                {
+                    PlaybackController controller = (PlaybackController) callbackObj;
+                    b2_2 recitation = (s0_2) stateObj;
+                    // When enabled with ayah 0 and index 12, the range is 1..5. With ayah 10 it is
+                    // 10..12, because the end is capped at index. When disabled the range is null.
+                    boolean enabled = (Boolean) arg;
+                    int start;
+                    int end;
+                    // Repeat range starts at the current ayah (at least 1) and spans up to five ayahs
+                    controller.setRepeatRange(RepeatSetting.copyWith(((RecitationState) recitation.getValue()).repeat, 0,
+                            enabled
+                            ? new mb.i_2(start = (start = ((RecitationState) recitation.getValue()).ayah) < 1 ? 1 : start,
+                            Math.min(indexValue, end = (end = (end = ((RecitationState) recitation.getValue()).ayah) < 1 ? 1 : end) + 4), 1) : noRange, 1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The three constructors differ only in parameter order, and the caller supplies kind.
+     */
+    public StateLambda(Object state, int index, Object callback, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.index = index;
+        this.callback = callback;
+    }
+
+    public StateLambda(Object callback, int index, s0_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.index = index;
+        this.state = state;
+    }
+
+    public StateLambda(Object state, Enum callback, int index, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+        this.index = index;
+    }
+}

@@ -1,0 +1,13 @@
+package app.feedback;
+
+import app.icons.AppValueSupplier;
+
+import watchface.ComposeHelpers;
+
+public abstract class AudioAttributesHolder {
+  /**
+   * The value is created on first access and reused afterwards.
+   */
+  public static final sa.m_2 audioAttributes =
+      ComposeHelpers.createLazyImpl(new AppValueSupplier(14));
+}

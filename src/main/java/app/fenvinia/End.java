@@ -1,0 +1,36 @@
+package app.fenvinia;
+
+import collections.Intrinsics;
+
+/**
+ * Element that carries a send outcome; equality, hash and text all follow it.
+ */
+public final class End implements Element {
+    public final SendOutcome outcome;
+
+    public End(SendOutcome outcome) {
+        this.outcome = outcome;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof End)) {
+            return false;
+        }
+        End end = (End) other;
+        return Intrinsics.areEqual(this.outcome, end.outcome);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.outcome.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "End(outcome=" + this.outcome + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.fenvinia;
+
+public final class KeptStoreFaceCompanion {
+    /**
+     * Returns the shared singleton rather than building a new serializer on each call.
+     */
+    public final jc.a_2 serializer() {
+        return KeptStoreFaceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.fenvinia;
+
+// Forwards events with the transfer's label prepended to the title.
+public final class PrefixedLogger implements FaceEventListener {
+
+    public final FaceTransfer activeTransfers;
+
+    public PrefixedLogger(FaceTransfer activeTransfers) {
+        this.activeTransfers = activeTransfers;
+    }
+
+    @Override
+    public final void onFaceAdded(String title, String detail) {
+        // The listener is fetched from link on every event, not kept here. The label is joined to
+        // the title with no separator.
+        activeTransfers.link.listener().onFaceAdded(activeTransfers.label + title, detail);
+    }
+
+    @Override
+    public final void onFaceRemoved(String title, String detail) {
+        activeTransfers.link.listener().onFaceRemoved(activeTransfers.label + title, detail);
+    }
+}

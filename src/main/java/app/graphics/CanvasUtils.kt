@@ -1,0 +1,16 @@
+package app.graphics
+
+import android.graphics.Canvas
+
+/**
+ * Holds an empty native canvas and unwraps a Compose canvas to its android.graphics.Canvas.
+ */
+object CanvasUtils {
+    val placeholderCanvas: Canvas = Canvas()
+
+    /**
+     * Throws ClassCastException for any canvas that is not an AndroidCanvasWrapper.
+     */
+    fun asAndroidCanvas(u: ComposeCanvas): Canvas =
+        (u as AndroidCanvasWrapper).canvas
+}

@@ -1,0 +1,111 @@
+package app.home;
+
+import app.icons.AppIcons;
+
+import app.resources.Strings;
+
+import app.ui.content.AppLocals;
+import app.ui.content.HrmColors;
+import app.ui.content.HrmTextStyles;
+
+import app.ui3.ComponentsKt;
+
+import java.util.List;
+
+/**
+ * Three-argument composable lambda. Mode 0 draws the location icon inside a ContentRow; mode 1
+ * fills an InputDialog. first holds HrmColors in mode 0 and the toggle callback in mode 1, so the
+ * constructor used decides both the mode and the type of first.
+ */
+public final class ContentRowComposable implements gb.f_2 {
+    public final int mode;
+    public final boolean flag;
+    public final Object first;
+
+    public ContentRowComposable(HrmColors settings, boolean flag) {
+        this.mode = 0;
+        this.first = settings;
+        this.flag = flag;
+    }
+
+    public ContentRowComposable(gb.c_2 callback, boolean flag) {
+        this.mode = 1;
+        this.flag = flag;
+        this.first = callback;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object flags) {
+        switch (this.mode) {
+            case 0: {
+                c1.f1_2 ContentRow = (c1.f1_2) scope;
+                t1.o_2 composer2 = (t1.o_2) composer;
+                int intValue = ((Number) flags).intValue();
+                HrmColors settings = (HrmColors) this.first;
+                hb.m_2.e(ContentRow, "$this$ContentRow");
+                // Skip only when nothing changed and the composer allows skipping.
+                if ((intValue & 17) != 16 || !composer2.C()) {
+                    s2.f_2 my_location_24dp = AppIcons.myLocation();
+                    long j = settings.iconTint;
+                    f2.q_2 base = f2.n_2.a;
+                    // With flag set, the accent color from settings is chained onto the modifier;
+                    // otherwise base is chained unchanged.
+                    f2.q_2 modifier = androidx.compose.foundation.layout.d_2.l(base, 20)
+                            .c(this.flag ? androidx.compose.foundation.a_2.b(base, settings.accent, i1.e_2.a) : base);
+                    p1.d1_2.a(48, 0, j, modifier, null, my_location_24dp, composer2);
+                } else {
+                    composer2.Q();
+                }
+                break;
+            }
+            default: {
+                c1.a0_2 InputDialog = (c1.a0_2) scope;
+                t1.o_2 composer3 = (t1.o_2) composer;
+                int intValue = ((Number) flags).intValue();
+                hb.m_2.e(InputDialog, "$this$InputDialog");
+                // Same skip test as mode 0: only a masked value of 16 on a composer that allows it
+                // skips.
+                if ((intValue & 17) != 16 || !composer3.C()) {
+                    composer3.W(-831054221);
+                    // The array order is the on-screen order. Each entry pairs a title resource
+                    // with its description resource.
+                    sa.h_2[] pairArr = new sa.h_2[3];
+                    rc.f0_2 accuracy = (rc.f0_2) Strings.accuracy.getValue();
+                    rc.f0_2 receivesLocationUpdates = (rc.f0_2) Strings.receivesLocationUpdates.getValue();
+                    pairArr[0] = new sa.h_2(accuracy, receivesLocationUpdates);
+                    rc.f0_2 processShouldAllocateEntries = (rc.f0_2) Strings.processShouldAllocateEntries.getValue();
+                    rc.f0_2 containerPaddingTop = (rc.f0_2) Strings.containerPaddingTop.getValue();
+                    pairArr[1] = new sa.h_2(processShouldAllocateEntries, containerPaddingTop);
+                    rc.f0_2 displayType = (rc.f0_2) Strings.displayType.getValue();
+                    rc.f0_2 darkStatusBar = (rc.f0_2) Strings.darkStatusBar.getValue();
+                    pairArr[2] = new sa.h_2(displayType, darkStatusBar);
+                    // Each pair is shown as a bold title followed by its description.
+                    for (sa.h_2 pair : (List<sa.h_2>) ta.m_2.Y(pairArr)) {
+                        rc.f0_2 titleResource = (rc.f0_2) pair.L;
+                        rc.f0_2 descriptionResource = (rc.f0_2) pair.M;
+                        String title = qb.d_2.M(titleResource, composer3);
+                        t1.c2_2 textStyles = AppLocals.textStyles;
+                        p1.x5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                n3.l0_2.a(((HrmTextStyles) composer3.l(textStyles)).label, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0,
+                                16777211), composer3, 0, 0, 65534);
+                        // The description uses the caption style and the secondary text color
+                        // taken from AppLocals.colors.
+                        String description = qb.d_2.M(descriptionResource, composer3);
+                        n3.l0_2 caption = ((HrmTextStyles) composer3.l(textStyles)).caption;
+                        p1.x5_2.b(description, null, ((HrmColors) composer3.l(AppLocals.colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, caption, composer3, 0, 0, 65530);
+                    }
+                    composer3.q(false);
+                    String toggleText = qb.d_2.M((rc.f0_2) Strings.toggleLabel.getValue(), composer3);
+                    // first is cast to gb.c_2 here, which only the callback constructor stores,
+                    // and flag is passed as the toggle's value.
+                    ComponentsKt.ToggleRow(toggleText, this.flag, (gb.c_2) this.first, null, null, null, false, false, null, composer3, 1572864, 440);
+                } else {
+                    composer3.Q();
+                }
+                break;
+            }
+        }
+        return sa.x.a;
+    }
+}

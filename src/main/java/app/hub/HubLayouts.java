@@ -1,0 +1,25 @@
+package app.hub;
+
+import java.util.List;
+
+import app.base.Pair;
+
+import app.collections.ListUtils;
+
+public abstract class HubLayouts {
+
+    /**
+     * Three (section, tiles) pairs in a fixed order, built once at class load: six prayer tiles,
+     * four remembrance tiles and six Quran-guide tiles.
+     */
+    public static final List sections;
+
+    static {
+        HubSection hubSection = HubSection.PRAYER;
+        List prayerTiles = ListUtils.listOf(new HubTile[]{HubTile.PRAYER_TIMES, HubTile.QIBLA, HubTile.HIJRI, HubTile.RAMADAN, HubTile.FRIDAY, HubTile.BATTERY});
+        HubSection hubSection2 = HubSection.REMEMBRANCE;
+        List remembranceTiles = ListUtils.listOf(new HubTile[]{HubTile.BRIVIREN, HubTile.HISN, HubTile.TASBIH, HubTile.DUAS});
+        HubSection hubSection3 = HubSection.QURAN_GUIDES;
+        sections = ListUtils.listOf(new Pair[]{new Pair(hubSection, prayerTiles), new Pair(hubSection2, remembranceTiles), new Pair(hubSection3, ListUtils.listOf(new HubTile[]{HubTile.QURAN, HubTile.SYNENIX, HubTile.HAJJ, HubTile.ASMAA, HubTile.NAWAWI, HubTile.TRACKER}))});
+    }
+}

@@ -1,0 +1,558 @@
+package app.i18n;
+import app.resources.ChipStringResources;
+import java.util.LinkedHashMap;
+
+import app.util.StringResource;
+
+/**
+ * Holds only a static method and is abstract, so it is never instantiated to fill the table.
+ */
+public abstract class PlaybackListener {
+
+    /** Registers this group of string resources under their lookup keys. */
+    public static final void populateStrings(LinkedHashMap destination) {
+        // Values come from two kinds of accessor: a getter method, or getValue() on a field with a
+        // cast. Both produce the value stored under the key, so switching an entry from one kind
+        // to the other leaves its lookup key unchanged.
+        destination.put("hrm_briviren_home", ChipStringResources.getBrivirenHome());
+        // A failed cast throws ClassCastException on this line and stops the method. The map then
+        // keeps only the entries added above.
+        destination.put("hrm_briviren_listen_all", (StringResource) ChipStringResources.brivirenListenAll.getValue());
+        destination.put("hrm_briviren_mirror_watch", (StringResource) ChipStringResources.brivirenMirrorWatch.getValue());
+        destination.put("hrm_briviren_morning", (StringResource) ChipStringResources.brivirenMorning.getValue());
+        destination.put("hrm_briviren_morning_time", (StringResource) ChipStringResources.brivirenMorningTime.getValue());
+        destination.put("hrm_briviren_mosque", ChipStringResources.getBrivirenMosque());
+        destination.put("hrm_briviren_notif_evening", ChipStringResources.getBrivirenNotifEvening());
+        destination.put("hrm_briviren_notif_morning", ChipStringResources.getBrivirenNotifMorning());
+        destination.put("hrm_briviren_notif_sleep", ChipStringResources.getBrivirenNotifSleep());
+        destination.put("hrm_briviren_progress", (StringResource) ChipStringResources.brivirenProgress.getValue());
+        destination.put("hrm_briviren_reminder", (StringResource) ChipStringResources.brivirenReminder.getValue());
+        destination.put("hrm_briviren_repeat_times", ChipStringResources.getBrivirenRepeatTimes());
+        destination.put("hrm_briviren_reset", (StringResource) ChipStringResources.brivirenReset.getValue());
+        destination.put("hrm_briviren_reset_at", (StringResource) ChipStringResources.brivirenResetAt.getValue());
+        destination.put("hrm_briviren_reset_confirm", (StringResource) ChipStringResources.brivirenResetConfirm.getValue());
+        destination.put("hrm_briviren_reset_midnight", (StringResource) ChipStringResources.brivirenResetMidnight.getValue());
+        destination.put("hrm_briviren_reset_prayer", (StringResource) ChipStringResources.brivirenResetPrayer.getValue());
+        destination.put("hrm_briviren_sleep", (StringResource) ChipStringResources.brivirenSleep.getValue());
+        destination.put("hrm_briviren_sleep_reminder", (StringResource) ChipStringResources.brivirenSleepReminder.getValue());
+        destination.put("hrm_briviren_tap_to_count", (StringResource) ChipStringResources.brivirenTapToCount.getValue());
+        destination.put("hrm_briviren_title", (StringResource) ChipStringResources.brivirenTitle.getValue());
+        destination.put("hrm_briviren_translation_from", (StringResource) ChipStringResources.brivirenTranslationFrom.getValue());
+        destination.put("hrm_briviren_travel", (StringResource) ChipStringResources.brivirenTravel.getValue());
+        destination.put("hrm_briviren_view_list", (StringResource) ChipStringResources.brivirenViewList.getValue());
+        destination.put("hrm_briviren_view_pages", (StringResource) ChipStringResources.brivirenViewPages.getValue());
+        destination.put("hrm_briviren_virtue", (StringResource) ChipStringResources.brivirenVirtue.getValue());
+        destination.put("hrm_briviren_waking", ChipStringResources.getBrivirenWaking());
+        destination.put("hrm_asmaa_counter", (StringResource) ChipStringResources.asmaaCounter.getValue());
+        destination.put("hrm_asmaa_grid", (StringResource) ChipStringResources.asmaaGrid.getValue());
+        destination.put("hrm_asmaa_meaning", (StringResource) ChipStringResources.asmaaMeaning.getValue());
+        destination.put("hrm_asmaa_name_of_day", (StringResource) ChipStringResources.asmaaNameOfDay.getValue());
+        destination.put("hrm_asmaa_notif", (StringResource) ChipStringResources.asmaaNotif.getValue());
+        // The battery entries follow the asmaa entries because "b" sorts after "a". Every group
+        // below continues in ascending key order.
+        destination.put("hrm_battery_alerts_late", (StringResource) ChipStringResources.batteryAlertsLate.getValue());
+        destination.put("hrm_battery_brand_huawei", (StringResource) ChipStringResources.batteryBrandHuawei.getValue());
+        destination.put("hrm_battery_brand_motorola", (StringResource) ChipStringResources.batteryBrandMotorola.getValue());
+        destination.put("hrm_battery_brand_oppo", (StringResource) ChipStringResources.batteryBrandOppo.getValue());
+        destination.put("hrm_battery_brand_samsung", (StringResource) ChipStringResources.batteryBrandSamsung.getValue());
+        destination.put("hrm_battery_brand_transsion", (StringResource) ChipStringResources.batteryBrandTranssion.getValue());
+        destination.put("hrm_battery_brand_vivo", (StringResource) ChipStringResources.batteryBrandVivo.getValue());
+        destination.put("hrm_battery_brand_xiaomi", (StringResource) ChipStringResources.batteryBrandXiaomi.getValue());
+        destination.put("hrm_battery_check_background_refresh", (StringResource) ChipStringResources.batteryCheckBackgroundRefresh.getValue());
+        destination.put("hrm_battery_check_channel", (StringResource) ChipStringResources.batteryCheckChannel.getValue());
+        destination.put("hrm_battery_check_dnd", (StringResource) ChipStringResources.batteryCheckDnd.getValue());
+        destination.put("hrm_battery_check_exact_alarms", (StringResource) ChipStringResources.batteryCheckExactAlarms.getValue());
+        destination.put("hrm_battery_check_fix", (StringResource) ChipStringResources.batteryCheckFix.getValue());
+        destination.put("hrm_battery_check_notifications", (StringResource) ChipStringResources.batteryCheckNotifications.getValue());
+        destination.put("hrm_battery_check_ok", (StringResource) ChipStringResources.batteryCheckOk.getValue());
+        destination.put("hrm_battery_check_optimization", (StringResource) ChipStringResources.batteryCheckOptimization.getValue());
+        destination.put("hrm_battery_check_time_sensitive", (StringResource) ChipStringResources.batteryCheckTimeSensitive.getValue());
+        destination.put("hrm_battery_diag_last", (StringResource) ChipStringResources.batteryDiagLast.getValue());
+        destination.put("hrm_battery_diag_next", (StringResource) ChipStringResources.batteryDiagNext.getValue());
+        destination.put("hrm_battery_diag_none", (StringResource) ChipStringResources.batteryDiagNone.getValue());
+        destination.put("hrm_battery_diag_value", (StringResource) ChipStringResources.batteryDiagValue.getValue());
+        destination.put("hrm_battery_diagnostics", (StringResource) ChipStringResources.batteryDiagnostics.getValue());
+        destination.put("hrm_battery_dnd_on_note", (StringResource) ChipStringResources.batteryDndOnNote.getValue());
+        destination.put("hrm_battery_done", (StringResource) ChipStringResources.batteryDone.getValue());
+        destination.put("hrm_battery_force_stopped", (StringResource) ChipStringResources.batteryForceStopped.getValue());
+        destination.put("hrm_battery_intro", (StringResource) ChipStringResources.batteryIntro.getValue());
+        destination.put("hrm_battery_ios_steps", (StringResource) ChipStringResources.batteryIosSteps.getValue());
+        destination.put("hrm_battery_ios_title", (StringResource) ChipStringResources.batteryIosTitle.getValue());
+        destination.put("hrm_battery_missed_alert", (StringResource) ChipStringResources.batteryMissedAlert.getValue());
+        destination.put("hrm_battery_open_settings", (StringResource) ChipStringResources.batteryOpenSettings.getValue());
+        destination.put("hrm_battery_other_phones", (StringResource) ChipStringResources.batteryOtherPhones.getValue());
+        destination.put("hrm_battery_reboot_note", (StringResource) ChipStringResources.batteryRebootNote.getValue());
+        destination.put("hrm_battery_status", (StringResource) ChipStringResources.batteryStatus.getValue());
+        destination.put("hrm_battery_step_autostart", (StringResource) ChipStringResources.batteryStepAutostart.getValue());
+        destination.put("hrm_battery_step_channel_sound", (StringResource) ChipStringResources.batteryStepChannelSound.getValue());
+        destination.put("hrm_battery_step_exact_alarm", (StringResource) ChipStringResources.batteryStepExactAlarm.getValue());
+        destination.put("hrm_battery_step_lock_recent", (StringResource) ChipStringResources.batteryStepLockRecent.getValue());
+        destination.put("hrm_battery_step_sleeping_apps", (StringResource) ChipStringResources.batteryStepSleepingApps.getValue());
+        destination.put("hrm_battery_step_unrestricted", (StringResource) ChipStringResources.batteryStepUnrestricted.getValue());
+        destination.put("hrm_battery_test_button", (StringResource) ChipStringResources.batteryTestButton.getValue());
+        destination.put("hrm_battery_test_heard", (StringResource) ChipStringResources.batteryTestHeard.getValue());
+        destination.put("hrm_battery_test_heard_no", (StringResource) ChipStringResources.batteryTestHeardNo.getValue());
+        destination.put("hrm_battery_test_heard_yes", (StringResource) ChipStringResources.batteryTestHeardYes.getValue());
+        destination.put("hrm_battery_test_scheduled", (StringResource) ChipStringResources.batteryTestScheduled.getValue());
+        destination.put("hrm_battery_title", (StringResource) ChipStringResources.batteryTitle.getValue());
+        destination.put("hrm_battery_your_phone", (StringResource) ChipStringResources.batteryYourPhone.getValue());
+        // "hrm_brand_name" sorts after the battery group because "br" comes after "ba". It stands
+        // alone, between that group and the channel group.
+        destination.put("hrm_brand_name", (StringResource) ChipStringResources.brandName.getValue());
+        // Every channel description here is read through a getter, not through getValue(). None of
+        // these lines casts, so none of them can throw ClassCastException.
+        destination.put("hrm_channel_briviren_desc", ChipStringResources.getChannelBrivirenDesc());
+        destination.put("hrm_channel_daily_desc", ChipStringResources.getChannelDailyDesc());
+        destination.put("hrm_channel_friday_desc", ChipStringResources.getChannelFridayDesc());
+        destination.put("hrm_channel_general_desc", ChipStringResources.getChannelGeneralDesc());
+        destination.put("hrm_channel_iqama_desc", ChipStringResources.getChannelIqamaDesc());
+        destination.put("hrm_channel_synenix_desc", ChipStringResources.getChannelSynenixDesc());
+        destination.put("hrm_channel_ramadan_desc", ChipStringResources.getChannelRamadanDesc());
+        // Within the common group, getter entries such as this one are interleaved with getValue()
+        // entries. Their position is set by the key alone.
+        destination.put("hrm_common_add", ChipStringResources.getCommonAdd());
+        destination.put("hrm_common_auto", (StringResource) ChipStringResources.commonAuto.getValue());
+        destination.put("hrm_common_back", (StringResource) ChipStringResources.commonBack.getValue());
+        destination.put("hrm_common_cancel", (StringResource) ChipStringResources.commonCancel.getValue());
+        destination.put("hrm_common_close", (StringResource) ChipStringResources.commonClose.getValue());
+        destination.put("hrm_common_collapsed", (StringResource) ChipStringResources.commonCollapsed.getValue());
+        destination.put("hrm_common_copied", (StringResource) ChipStringResources.commonCopied.getValue());
+        destination.put("hrm_common_copy", (StringResource) ChipStringResources.commonCopy.getValue());
+        destination.put("hrm_common_countdown_hm", ChipStringResources.getCommonCountdownHm());
+        destination.put("hrm_common_days_value", ChipStringResources.getCommonDaysValue());
+        destination.put("hrm_common_decrease", (StringResource) ChipStringResources.commonDecrease.getValue());
+        destination.put("hrm_common_default", ChipStringResources.getCommonDefault());
+        destination.put("hrm_common_degrees_value", (StringResource) ChipStringResources.commonDegreesValue.getValue());
+        destination.put("hrm_common_delete", (StringResource) ChipStringResources.commonDelete.getValue());
+        destination.put("hrm_common_done", (StringResource) ChipStringResources.commonDone.getValue());
+        destination.put("hrm_common_download", (StringResource) ChipStringResources.commonDownload.getValue());
+        destination.put("hrm_common_download_failed", (StringResource) ChipStringResources.commonDownloadFailed.getValue());
+        destination.put("hrm_common_downloaded", (StringResource) ChipStringResources.commonDownloaded.getValue());
+        destination.put("hrm_common_downloading_percent", (StringResource) ChipStringResources.commonDownloadingPercent.getValue());
+        destination.put("hrm_common_edit", (StringResource) ChipStringResources.commonEdit.getValue());
+        destination.put("hrm_common_empty_generic", (StringResource) ChipStringResources.commonEmptyGeneric.getValue());
+        destination.put("hrm_common_error_generic", (StringResource) ChipStringResources.commonErrorGeneric.getValue());
+        destination.put("hrm_common_expanded", (StringResource) ChipStringResources.commonExpanded.getValue());
+        destination.put("hrm_common_fixed_time", (StringResource) ChipStringResources.commonFixedTime.getValue());
+        destination.put("hrm_common_font_size", (StringResource) ChipStringResources.commonFontSize.getValue());
+        destination.put("hrm_common_hours_short", ChipStringResources.getCommonHoursShort());
+        destination.put("hrm_common_in_time", (StringResource) ChipStringResources.commonInTime.getValue());
+        destination.put("hrm_common_increase", (StringResource) ChipStringResources.commonIncrease.getValue());
+        destination.put("hrm_common_km_value", (StringResource) ChipStringResources.commonKmValue.getValue());
+        destination.put("hrm_common_label_value", (StringResource) ChipStringResources.commonLabelValue.getValue());
+        destination.put("hrm_common_loading", (StringResource) ChipStringResources.commonLoading.getValue());
+        destination.put("hrm_common_miles_value", (StringResource) ChipStringResources.commonMilesValue.getValue());
+        destination.put("hrm_common_minutes_before", ChipStringResources.getCommonMinutesBefore());
+        destination.put("hrm_common_minutes_short", ChipStringResources.getCommonMinutesShort());
+        destination.put("hrm_common_minutes_value", ChipStringResources.getCommonMinutesValue());
+        destination.put("hrm_common_next", (StringResource) ChipStringResources.commonNext.getValue());
+        destination.put("hrm_common_no_internet", (StringResource) ChipStringResources.commonNoInternet.getValue());
+        destination.put("hrm_common_no_results", (StringResource) ChipStringResources.commonNoResults.getValue());
+        destination.put("hrm_common_not_now", (StringResource) ChipStringResources.commonNotNow.getValue());
+        destination.put("hrm_common_now", (StringResource) ChipStringResources.commonNow.getValue());
+        destination.put("hrm_common_off", (StringResource) ChipStringResources.commonOff.getValue());
+        destination.put("hrm_common_offline", ChipStringResources.getCommonOffline());
+        destination.put("hrm_common_ok", (StringResource) ChipStringResources.commonOk.getValue());
+        destination.put("hrm_common_on", (StringResource) ChipStringResources.commonOn.getValue());
+        destination.put("hrm_common_pause", (StringResource) ChipStringResources.commonPause.getValue());
+        destination.put("hrm_common_percent_value", (StringResource) ChipStringResources.commonPercentValue.getValue());
+        destination.put("hrm_common_perm_alarm_body", ChipStringResources.getCommonPermAlarmBody());
+        destination.put("hrm_common_perm_alarm_title", ChipStringResources.getCommonPermAlarmTitle());
+        destination.put("hrm_common_perm_denied", (StringResource) ChipStringResources.commonPermDenied.getValue());
+        destination.put("hrm_common_perm_location_body", (StringResource) ChipStringResources.commonPermLocationBody.getValue());
+        destination.put("hrm_common_perm_location_manual", (StringResource) ChipStringResources.commonPermLocationManual.getValue());
+        destination.put("hrm_common_perm_location_title", (StringResource) ChipStringResources.commonPermLocationTitle.getValue());
+        destination.put("hrm_common_perm_notif_body", (StringResource) ChipStringResources.commonPermNotifBody.getValue());
+        destination.put("hrm_common_perm_notif_title", (StringResource) ChipStringResources.commonPermNotifTitle.getValue());
+        destination.put("hrm_common_perm_open_settings", (StringResource) ChipStringResources.commonPermOpenSettings.getValue());
+        destination.put("hrm_common_play", (StringResource) ChipStringResources.commonPlay.getValue());
+        destination.put("hrm_common_prayer_plus_minutes", ChipStringResources.getCommonPrayerPlusMinutes());
+        destination.put("hrm_common_reference", (StringResource) ChipStringResources.commonReference.getValue());
+        destination.put("hrm_common_reminder_time", (StringResource) ChipStringResources.commonReminderTime.getValue());
+        destination.put("hrm_common_retry", (StringResource) ChipStringResources.commonRetry.getValue());
+        destination.put("hrm_common_save", (StringResource) ChipStringResources.commonSave.getValue());
+        destination.put("hrm_common_search", (StringResource) ChipStringResources.commonSearch.getValue());
+        destination.put("hrm_common_see_all", (StringResource) ChipStringResources.commonSeeAll.getValue());
+        destination.put("hrm_common_settings", (StringResource) ChipStringResources.commonSettings.getValue());
+        destination.put("hrm_common_share", (StringResource) ChipStringResources.commonShare.getValue());
+        destination.put("hrm_common_share_via", (StringResource) ChipStringResources.commonShareVia.getValue());
+        destination.put("hrm_common_size_mb", (StringResource) ChipStringResources.commonSizeMb.getValue());
+        destination.put("hrm_common_stop", (StringResource) ChipStringResources.commonStop.getValue());
+        destination.put("hrm_common_today", (StringResource) ChipStringResources.commonToday.getValue());
+        destination.put("hrm_common_tomorrow", (StringResource) ChipStringResources.commonTomorrow.getValue());
+        destination.put("hrm_common_translation", (StringResource) ChipStringResources.commonTranslation.getValue());
+        destination.put("hrm_common_undo", (StringResource) ChipStringResources.commonUndo.getValue());
+        destination.put("hrm_common_works_offline", ChipStringResources.getCommonWorksOffline());
+        destination.put("hrm_common_yesterday", (StringResource) ChipStringResources.commonYesterday.getValue());
+        // The duas entries start after the last common key, "hrm_common_yesterday".
+        destination.put("hrm_duas_daily_notif", (StringResource) ChipStringResources.duasDailyNotif.getValue());
+        destination.put("hrm_duas_istikhara", (StringResource) ChipStringResources.duasIstikhara.getValue());
+        destination.put("hrm_duas_notif_time", (StringResource) ChipStringResources.duasNotifTime.getValue());
+        destination.put("hrm_duas_recorded", (StringResource) ChipStringResources.duasRecorded.getValue());
+        destination.put("hrm_duas_recording_only", (StringResource) ChipStringResources.duasRecordingOnly.getValue());
+        destination.put("hrm_duas_selected", (StringResource) ChipStringResources.duasSelected.getValue());
+        destination.put("hrm_duas_verse_of_day", (StringResource) ChipStringResources.duasVerseOfDay.getValue());
+        destination.put("hrm_exact_alarm_rationale", (StringResource) ChipStringResources.exactAlarmRationale.getValue());
+        // The face numbers are zero-padded from 01 to 45, so string order and numeric order agree
+        // here. For example, "face_09" sorts before "face_10". An unpadded "face_9" would land
+        // after "face_45".
+        destination.put("hrm_facename_ha901_face_01_kaaba_night", ChipStringResources.getFacenameHa901Face01KaabaNight());
+        destination.put("hrm_facename_ha901_face_02_kiswa_gold", ChipStringResources.getFacenameHa901Face02KiswaGold());
+        destination.put("hrm_facename_ha901_face_03_green_dome", ChipStringResources.getFacenameHa901Face03GreenDome());
+        destination.put("hrm_facename_ha901_face_04_minarets_twilight", ChipStringResources.getFacenameHa901Face04MinaretsTwilight());
+        destination.put("hrm_facename_ha901_face_05_haram_aerial", ChipStringResources.getFacenameHa901Face05HaramAerial());
+        destination.put("hrm_facename_ha901_face_06_makkah_tower", ChipStringResources.getFacenameHa901Face06MakkahTower());
+        destination.put("hrm_facename_ha901_face_07_emerald_khatam", ChipStringResources.getFacenameHa901Face07EmeraldKhatam());
+        destination.put("hrm_facename_ha901_face_08_gold_lattice", ChipStringResources.getFacenameHa901Face08GoldLattice());
+        destination.put("hrm_facename_ha901_face_09_black_arabesque", ChipStringResources.getFacenameHa901Face09BlackArabesque());
+        destination.put("hrm_facename_ha901_face_10_dial_gold_numerals", ChipStringResources.getFacenameHa901Face10DialGoldNumerals());
+        destination.put("hrm_facename_ha901_face_11_dial_emerald", ChipStringResources.getFacenameHa901Face11DialEmerald());
+        destination.put("hrm_facename_ha901_face_12_dial_ivory", ChipStringResources.getFacenameHa901Face12DialIvory());
+        destination.put("hrm_facename_ha901_face_13_tower_sunset", ChipStringResources.getFacenameHa901Face13TowerSunset());
+        destination.put("hrm_facename_ha901_face_14_tower_night_beams", ChipStringResources.getFacenameHa901Face14TowerNightBeams());
+        destination.put("hrm_facename_ha901_face_15_kaaba_clouds", ChipStringResources.getFacenameHa901Face15KaabaClouds());
+        destination.put("hrm_facename_ha901_face_16_nabawi_minarets_day", ChipStringResources.getFacenameHa901Face16NabawiMinaretsDay());
+        destination.put("hrm_facename_ha901_face_17_madinah_night", ChipStringResources.getFacenameHa901Face17MadinahNight());
+        destination.put("hrm_facename_ha901_face_18_nabawi_umbrellas", ChipStringResources.getFacenameHa901Face18NabawiUmbrellas());
+        destination.put("hrm_facename_ha901_face_19_nabawi_sunset", ChipStringResources.getFacenameHa901Face19NabawiSunset());
+        destination.put("hrm_facename_ha901_face_20_green_dome_close", ChipStringResources.getFacenameHa901Face20GreenDomeClose());
+        destination.put("hrm_facename_ha901_face_21_kiswa_weave", ChipStringResources.getFacenameHa901Face21KiswaWeave());
+        destination.put("hrm_facename_ha901_face_22_ivory_star", ChipStringResources.getFacenameHa901Face22IvoryStar());
+        destination.put("hrm_facename_ha901_face_23_octagon_star", ChipStringResources.getFacenameHa901Face23OctagonStar());
+        destination.put("hrm_facename_ha901_face_24_zellige_band", ChipStringResources.getFacenameHa901Face24ZelligeBand());
+        destination.put("hrm_facename_ha901_face_25_white_gold_inlay", ChipStringResources.getFacenameHa901Face25WhiteGoldInlay());
+        destination.put("hrm_facename_ha901_face_26_black_gold_khatam", ChipStringResources.getFacenameHa901Face26BlackGoldKhatam());
+        destination.put("hrm_facename_ha901_face_27_gradient_dusk", ChipStringResources.getFacenameHa901Face27GradientDusk());
+        destination.put("hrm_facename_ha901_face_28_aurora", ChipStringResources.getFacenameHa901Face28Aurora());
+        destination.put("hrm_facename_ha901_face_29_modular_split", ChipStringResources.getFacenameHa901Face29ModularSplit());
+        destination.put("hrm_facename_ha901_face_30_brand_wordmark", ChipStringResources.getFacenameHa901Face30BrandWordmark());
+        destination.put("hrm_facename_ha901_face_31_gold_orbit", ChipStringResources.getFacenameHa901Face31GoldOrbit());
+        destination.put("hrm_facename_ha901_face_32_crescent_night", ChipStringResources.getFacenameHa901Face32CrescentNight());
+        destination.put("hrm_facename_ha901_face_33_duotone_minaret", ChipStringResources.getFacenameHa901Face33DuotoneMinaret());
+        destination.put("hrm_facename_ha901_face_34_glass_mihrab", ChipStringResources.getFacenameHa901Face34GlassMihrab());
+        destination.put("hrm_facename_ha901_face_35_gold_diagonal", ChipStringResources.getFacenameHa901Face35GoldDiagonal());
+        destination.put("hrm_facename_ha901_face_36_dial_emerald_markers", ChipStringResources.getFacenameHa901Face36DialEmeraldMarkers());
+        destination.put("hrm_facename_ha901_face_37_dial_railway", ChipStringResources.getFacenameHa901Face37DialRailway());
+        destination.put("hrm_facename_ha901_face_38_dial_gold_indices", ChipStringResources.getFacenameHa901Face38DialGoldIndices());
+        destination.put("hrm_facename_ha901_face_39_dial_emerald_dots", ChipStringResources.getFacenameHa901Face39DialEmeraldDots());
+        destination.put("hrm_facename_ha901_face_40_dial_italic_numerals", ChipStringResources.getFacenameHa901Face40DialItalicNumerals());
+        destination.put("hrm_facename_ha901_face_41_dial_white_rect", ChipStringResources.getFacenameHa901Face41DialWhiteRect());
+        destination.put("hrm_facename_ha901_face_42_dial_tick_ring", ChipStringResources.getFacenameHa901Face42DialTickRing());
+        destination.put("hrm_facename_ha901_face_43_dial_arabic_numerals", ChipStringResources.getFacenameHa901Face43DialArabicNumerals());
+        destination.put("hrm_facename_ha901_face_44_dial_roman_rect", ChipStringResources.getFacenameHa901Face44DialRomanRect());
+        destination.put("hrm_facename_ha901_face_45_dial_latin_numerals", ChipStringResources.getFacenameHa901Face45DialLatinNumerals());
+        // The "hlt" keys sort after all the "ha901" keys, because "l" comes after "a" at the
+        // second letter after "h".
+        destination.put("hrm_facename_hlt_emerald_activity", ChipStringResources.getFacenameHltEmeraldActivity());
+        destination.put("hrm_facename_hlt_gold_rings", ChipStringResources.getFacenameHltGoldRings());
+        destination.put("hrm_facename_hlt_white_pulse", ChipStringResources.getFacenameHltWhitePulse());
+        // In this block the key carries "hrm_" twice but the accessor name doesn't. Lookups match
+        // on the key string alone, so renaming an accessor never changes what callers must ask
+        // for, while editing the key does.
+        destination.put("hrm_facename_hrm_brand_black_gold", ChipStringResources.getFacenameBrandBlackGold());
+        destination.put("hrm_facename_hrm_brand_green_dome", ChipStringResources.getFacenameBrandGreenDome());
+        destination.put("hrm_facename_hrm_brand_kaaba_day", ChipStringResources.getFacenameBrandKaabaDay());
+        destination.put("hrm_facename_hrm_brand_kiswa", ChipStringResources.getFacenameBrandKiswa());
+        destination.put("hrm_facename_hrm_brand_madinah_night", ChipStringResources.getFacenameBrandMadinahNight());
+        destination.put("hrm_facename_hrm_brand_makkah_sunset", ChipStringResources.getFacenameBrandMakkahSunset());
+        destination.put("hrm_facename_hrm_brand_mosque_dusk", ChipStringResources.getFacenameBrandMosqueDusk());
+        destination.put("hrm_facename_hrm_brand_umbrellas", ChipStringResources.getFacenameBrandUmbrellas());
+        destination.put("hrm_facename_hrm_classic_black_gold", ChipStringResources.getFacenameClassicBlackGold());
+        destination.put("hrm_facename_hrm_classic_brand_green", ChipStringResources.getFacenameClassicBrandGreen());
+        destination.put("hrm_facename_hrm_classic_emerald_arabic", ChipStringResources.getFacenameClassicEmeraldArabic());
+        destination.put("hrm_facename_hrm_classic_graphite_sport", ChipStringResources.getFacenameClassicGraphiteSport());
+        destination.put("hrm_facename_hrm_classic_kiswa_black", ChipStringResources.getFacenameClassicKiswaBlack());
+        destination.put("hrm_facename_hrm_classic_navy_steel", ChipStringResources.getFacenameClassicNavySteel());
+        destination.put("hrm_facename_hrm_classic_roman_ivory", ChipStringResources.getFacenameClassicRomanIvory());
+        destination.put("hrm_facename_hrm_classic_white_minimal", ChipStringResources.getFacenameClassicWhiteMinimal());
+        destination.put("hrm_facename_hrm_full_haram_digital", ChipStringResources.getFacenameFullHaramDigital());
+        destination.put("hrm_facename_hrm_full_haram_steel", ChipStringResources.getFacenameFullHaramSteel());
+        destination.put("hrm_facename_hrm_full_health_brand", ChipStringResources.getFacenameFullHealthBrand());
+        destination.put("hrm_facename_hrm_full_health_dome", ChipStringResources.getFacenameFullHealthDome());
+        destination.put("hrm_facename_hrm_full_kaaba_night", ChipStringResources.getFacenameFullKaabaNight());
+        destination.put("hrm_facename_hrm_full_kiswa_gold", ChipStringResources.getFacenameFullKiswaGold());
+        destination.put("hrm_facename_hrm_full_madinah_night", ChipStringResources.getFacenameFullMadinahNight());
+        destination.put("hrm_facename_hrm_full_nabawi_emerald", ChipStringResources.getFacenameFullNabawiEmerald());
+        destination.put("hrm_facename_hrm_full_sport_emerald", ChipStringResources.getFacenameFullSportEmerald());
+        destination.put("hrm_facename_hrm_full_sport_kaaba", ChipStringResources.getFacenameFullSportKaaba());
+        destination.put("hrm_facename_hrm_lic_minimal_black", ChipStringResources.getFacenameLicMinimalBlack());
+        destination.put("hrm_facename_hrm_lic_sport_cyan", ChipStringResources.getFacenameLicSportCyan());
+        destination.put("hrm_facename_hrm_lic_sport_red", ChipStringResources.getFacenameLicSportRed());
+        destination.put("hrm_facename_hrm_lic_tech_green", ChipStringResources.getFacenameLicTechGreen());
+        destination.put("hrm_facename_hrm_owner_face1_green_mosque", ChipStringResources.getFacenameOwnerFace1GreenMosque());
+        destination.put("hrm_facename_hrm_owner_face2_kiswa", ChipStringResources.getFacenameOwnerFace2Kiswa());
+        destination.put("hrm_facename_hrm_owner_face3_steel", ChipStringResources.getFacenameOwnerFace3Steel());
+        destination.put("hrm_facename_hrm_owner_face4_blue", ChipStringResources.getFacenameOwnerFace4Blue());
+        destination.put("hrm_facename_hrm_owner_face5_kaaba", ChipStringResources.getFacenameOwnerFace5Kaaba());
+        destination.put("hrm_facename_hrm_owner_face6_kiswa_arabic", ChipStringResources.getFacenameOwnerFace6KiswaArabic());
+        destination.put("hrm_facename_hrm_owner_face7_green_dome", ChipStringResources.getFacenameOwnerFace7GreenDome());
+        destination.put("hrm_facename_hrm_v2_a01_makkah_gold", ChipStringResources.getFacenameV2A01MakkahGold());
+        destination.put("hrm_facename_hrm_v2_a02_emerald_railway", ChipStringResources.getFacenameV2A02EmeraldRailway());
+        destination.put("hrm_facename_hrm_v2_a03_ivory_enamel", ChipStringResources.getFacenameV2A03IvoryEnamel());
+        destination.put("hrm_facename_hrm_v2_a04_kaaba_night", ChipStringResources.getFacenameV2A04KaabaNight());
+        destination.put("hrm_facename_hrm_v2_a05_desert_sport", ChipStringResources.getFacenameV2A05DesertSport());
+        destination.put("hrm_facename_hrm_v2_a06_mihrab", ChipStringResources.getFacenameV2A06Mihrab());
+        destination.put("hrm_facename_hrm_v2_a07_black_enamel", ChipStringResources.getFacenameV2A07BlackEnamel());
+        destination.put("hrm_facename_hrm_v2_d01_next_prayer", ChipStringResources.getFacenameV2D01NextPrayer());
+        destination.put("hrm_facename_hrm_v2_d02_five_prayers", ChipStringResources.getFacenameV2D02FivePrayers());
+        destination.put("hrm_facename_hrm_v2_d03_naskh_gold", ChipStringResources.getFacenameV2D03NaskhGold());
+        destination.put("hrm_facename_hrm_v2_d04_sun_path", ChipStringResources.getFacenameV2D04SunPath());
+        destination.put("hrm_facename_hrm_v2_d05_modular", ChipStringResources.getFacenameV2D05Modular());
+        destination.put("hrm_facename_hrm_v2_d06_kufi_gold", ChipStringResources.getFacenameV2D06KufiGold());
+        destination.put("hrm_facename_hrm_v2_h01_ana_digi", ChipStringResources.getFacenameV2H01AnaDigi());
+        destination.put("hrm_facename_hrm_v2_h02_prayer_ring", ChipStringResources.getFacenameV2H02PrayerRing());
+        destination.put("hrm_facename_hrm_v2_i01_makkah_night", ChipStringResources.getFacenameV2I01MakkahNight());
+        destination.put("hrm_facename_hrm_v2_i02_tasbih", ChipStringResources.getFacenameV2I02Tasbih());
+        // The "orn", "own" and "sup" keys end in "_v2", and so do their accessors. The "pho" and
+        // "r901" keys have no such suffix.
+        destination.put("hrm_facename_orn_arabesque_navy_v2", ChipStringResources.getFacenameOrnArabesqueNavyV2());
+        destination.put("hrm_facename_orn_black_marble_v2", ChipStringResources.getFacenameOrnBlackMarbleV2());
+        destination.put("hrm_facename_orn_crescent_night_v2", ChipStringResources.getFacenameOrnCrescentNightV2());
+        destination.put("hrm_facename_orn_girih_emerald_v2", ChipStringResources.getFacenameOrnGirihEmeraldV2());
+        destination.put("hrm_facename_orn_mashrabiya_night_v2", ChipStringResources.getFacenameOrnMashrabiyaNightV2());
+        destination.put("hrm_facename_orn_mihrab_muqarnas_v2", ChipStringResources.getFacenameOrnMihrabMuqarnasV2());
+        destination.put("hrm_facename_orn_minimal_blackgold_v2", ChipStringResources.getFacenameOrnMinimalBlackgoldV2());
+        destination.put("hrm_facename_orn_ramadan_lanterns_v2", ChipStringResources.getFacenameOrnRamadanLanternsV2());
+        destination.put("hrm_facename_orn_sport_carbon_v2", ChipStringResources.getFacenameOrnSportCarbonV2());
+        destination.put("hrm_facename_orn_sport_copper_v2", ChipStringResources.getFacenameOrnSportCopperV2());
+        destination.put("hrm_facename_orn_tahlil_cartouche_v2", ChipStringResources.getFacenameOrnTahlilCartoucheV2());
+        destination.put("hrm_facename_orn_tasbih_rim_v2", ChipStringResources.getFacenameOrnTasbihRimV2());
+        // "own" sorts after "orn" because "w" comes after "r", and before "pho".
+        destination.put("hrm_facename_own_kiswa_gold_v2", ChipStringResources.getFacenameOwnKiswaGoldV2());
+        destination.put("hrm_facename_pho_green_dome", ChipStringResources.getFacenamePhoGreenDome());
+        destination.put("hrm_facename_pho_heritage_kaaba", ChipStringResources.getFacenamePhoHeritageKaaba());
+        destination.put("hrm_facename_pho_kaaba_day", ChipStringResources.getFacenamePhoKaabaDay());
+        destination.put("hrm_facename_pho_madinah_night_minarets", ChipStringResources.getFacenamePhoMadinahNightMinarets());
+        destination.put("hrm_facename_pho_madinah_sunset", ChipStringResources.getFacenamePhoMadinahSunset());
+        destination.put("hrm_facename_pho_madinah_umbrellas", ChipStringResources.getFacenamePhoMadinahUmbrellas());
+        destination.put("hrm_facename_pho_makkah_sunset", ChipStringResources.getFacenamePhoMakkahSunset());
+        destination.put("hrm_facename_pho_mosque_dusk", ChipStringResources.getFacenamePhoMosqueDusk());
+        // The accessor names keep the underscore after R901, as in getFacenameR901_01KaabaNight.
+        // The keys use lowercase "r901_" with the same two-digit padding.
+        destination.put("hrm_facename_r901_01_kaaba_night", ChipStringResources.getFacenameR901_01KaabaNight());
+        destination.put("hrm_facename_r901_02_kiswa_band", ChipStringResources.getFacenameR901_02KiswaBand());
+        destination.put("hrm_facename_r901_03_green_dome_minaret", ChipStringResources.getFacenameR901_03GreenDomeMinaret());
+        destination.put("hrm_facename_r901_04_minarets_twilight", ChipStringResources.getFacenameR901_04MinaretsTwilight());
+        destination.put("hrm_facename_r901_05_mataf_above", ChipStringResources.getFacenameR901_05MatafAbove());
+        destination.put("hrm_facename_r901_06_clock_tower_haram", ChipStringResources.getFacenameR901_06ClockTowerHaram());
+        destination.put("hrm_facename_r901_07_emerald_khatam", ChipStringResources.getFacenameR901_07EmeraldKhatam());
+        destination.put("hrm_facename_r901_08_gold_mashrabiya", ChipStringResources.getFacenameR901_08GoldMashrabiya());
+        destination.put("hrm_facename_r901_09_kiswa_arabesque", ChipStringResources.getFacenameR901_09KiswaArabesque());
+        destination.put("hrm_facename_r901_10_kiswa_dial", ChipStringResources.getFacenameR901_10KiswaDial());
+        destination.put("hrm_facename_r901_11_emerald_batons", ChipStringResources.getFacenameR901_11EmeraldBatons());
+        destination.put("hrm_facename_r901_12_ivory_emblem", ChipStringResources.getFacenameR901_12IvoryEmblem());
+        destination.put("hrm_facename_r901_13_tower_sunset", ChipStringResources.getFacenameR901_13TowerSunset());
+        destination.put("hrm_facename_r901_14_tower_night", ChipStringResources.getFacenameR901_14TowerNight());
+        destination.put("hrm_facename_r901_15_kaaba_clouds", ChipStringResources.getFacenameR901_15KaabaClouds());
+        destination.put("hrm_facename_r901_16_nabawi_day", ChipStringResources.getFacenameR901_16NabawiDay());
+        destination.put("hrm_facename_r901_17_nabawi_minaret_night", ChipStringResources.getFacenameR901_17NabawiMinaretNight());
+        destination.put("hrm_facename_r901_18_umbrellas_sky", ChipStringResources.getFacenameR901_18UmbrellasSky());
+        destination.put("hrm_facename_r901_19_nabawi_violet_dusk", ChipStringResources.getFacenameR901_19NabawiVioletDusk());
+        destination.put("hrm_facename_r901_20_green_dome_close", ChipStringResources.getFacenameR901_20GreenDomeClose());
+        destination.put("hrm_facename_r901_21_kiswa_weave", ChipStringResources.getFacenameR901_21KiswaWeave());
+        destination.put("hrm_facename_r901_22_ivory_star", ChipStringResources.getFacenameR901_22IvoryStar());
+        destination.put("hrm_facename_r901_23_octagon_star", ChipStringResources.getFacenameR901_23OctagonStar());
+        destination.put("hrm_facename_r901_24_zellige_band", ChipStringResources.getFacenameR901_24ZelligeBand());
+        destination.put("hrm_facename_r901_25_white_marble_inlay", ChipStringResources.getFacenameR901_25WhiteMarbleInlay());
+        destination.put("hrm_facename_r901_26_black_gold_khatam", ChipStringResources.getFacenameR901_26BlackGoldKhatam());
+        destination.put("hrm_facename_r901_27_maghrib_dunes", ChipStringResources.getFacenameR901_27MaghribDunes());
+        destination.put("hrm_facename_r901_28_emerald_aurora", ChipStringResources.getFacenameR901_28EmeraldAurora());
+        destination.put("hrm_facename_r901_29_modules", ChipStringResources.getFacenameR901_29Modules());
+        destination.put("hrm_facename_r901_30_brand_gold", ChipStringResources.getFacenameR901_30BrandGold());
+        destination.put("hrm_facename_r901_31_gold_orrery", ChipStringResources.getFacenameR901_31GoldOrrery());
+        destination.put("hrm_facename_r901_32_crescent_night", ChipStringResources.getFacenameR901_32CrescentNight());
+        destination.put("hrm_facename_r901_33_duotone_minaret", ChipStringResources.getFacenameR901_33DuotoneMinaret());
+        destination.put("hrm_facename_r901_34_glass_mihrab", ChipStringResources.getFacenameR901_34GlassMihrab());
+        destination.put("hrm_facename_r901_35_satin_gold", ChipStringResources.getFacenameR901_35SatinGold());
+        destination.put("hrm_facename_r901_36_emerald_markers", ChipStringResources.getFacenameR901_36EmeraldMarkers());
+        destination.put("hrm_facename_r901_37_railway", ChipStringResources.getFacenameR901_37Railway());
+        destination.put("hrm_facename_r901_38_gold_indices", ChipStringResources.getFacenameR901_38GoldIndices());
+        destination.put("hrm_facename_r901_39_emerald_dots", ChipStringResources.getFacenameR901_39EmeraldDots());
+        destination.put("hrm_facename_r901_40_italic_numerals", ChipStringResources.getFacenameR901_40ItalicNumerals());
+        destination.put("hrm_facename_r901_41_white_dial", ChipStringResources.getFacenameR901_41WhiteDial());
+        destination.put("hrm_facename_r901_42_minute_ring", ChipStringResources.getFacenameR901_42MinuteRing());
+        destination.put("hrm_facename_r901_43_arabic_numerals", ChipStringResources.getFacenameR901_43ArabicNumerals());
+        destination.put("hrm_facename_r901_44_roman", ChipStringResources.getFacenameR901_44Roman());
+        destination.put("hrm_facename_r901_45_latin_numerals", ChipStringResources.getFacenameR901_45LatinNumerals());
+        // String order puts "wf10" before "wf5" because the character '1' sorts before '5'. Keep
+        // that in mind when placing a new entry in this block.
+        destination.put("hrm_facename_sup_wf10_graphite_gold_v2", ChipStringResources.getFacenameSupWf10GraphiteGoldV2());
+        destination.put("hrm_facename_sup_wf10_graphite_v2", ChipStringResources.getFacenameSupWf10GraphiteV2());
+        destination.put("hrm_facename_sup_wf5_blue_bezel_v2", ChipStringResources.getFacenameSupWf5BlueBezelV2());
+        destination.put("hrm_facename_sup_wf6_steel_red_v2", ChipStringResources.getFacenameSupWf6SteelRedV2());
+        destination.put("hrm_facename_sup_wf7_emerald_tech_v2", ChipStringResources.getFacenameSupWf7EmeraldTechV2());
+        destination.put("hrm_friday_early_alert", (StringResource) ChipStringResources.fridayEarlyAlert.getValue());
+        destination.put("hrm_friday_early_minutes", ChipStringResources.getFridayEarlyMinutes());
+        destination.put("hrm_friday_istijaba", (StringResource) ChipStringResources.fridayIstijaba.getValue());
+        destination.put("hrm_friday_istijaba_help", ChipStringResources.getFridayIstijabaHelp());
+        destination.put("hrm_friday_istijaba_reminder", (StringResource) ChipStringResources.fridayIstijabaReminder.getValue());
+        destination.put("hrm_friday_jumuah_offset", (StringResource) ChipStringResources.fridayJumuahOffset.getValue());
+        destination.put("hrm_friday_kahf", (StringResource) ChipStringResources.fridayKahf.getValue());
+        destination.put("hrm_friday_kahf_reminder", (StringResource) ChipStringResources.fridayKahfReminder.getValue());
+        destination.put("hrm_friday_next", (StringResource) ChipStringResources.fridayNext.getValue());
+        destination.put("hrm_friday_read_kahf", (StringResource) ChipStringResources.fridayReadKahf.getValue());
+        destination.put("hrm_friday_reminder", (StringResource) ChipStringResources.fridayReminder.getValue());
+        destination.put("hrm_friday_salawat", (StringResource) ChipStringResources.fridaySalawat.getValue());
+        destination.put("hrm_friday_salawat_reminder", (StringResource) ChipStringResources.fridaySalawatReminder.getValue());
+        destination.put("hrm_friday_title", (StringResource) ChipStringResources.fridayTitle.getValue());
+        destination.put("hrm_friday_watch", (StringResource) ChipStringResources.fridayWatch.getValue());
+        // Only two guides keys sit between the friday and hajj groups.
+        destination.put("hrm_guides_view_grid", (StringResource) ChipStringResources.guidesViewGrid.getValue());
+        destination.put("hrm_guides_view_list", (StringResource) ChipStringResources.guidesViewList.getValue());
+        // A key that is a prefix of another comes first, so "hrm_hajj_counter" sits before "_done"
+        // and "_start". The same rule orders the bare "hrm_hijri_adjust" ahead of its variants.
+        destination.put("hrm_hajj_counter", (StringResource) ChipStringResources.hajjCounter.getValue());
+        destination.put("hrm_hajj_counter_done", (StringResource) ChipStringResources.hajjCounterDone.getValue());
+        destination.put("hrm_hajj_counter_start", (StringResource) ChipStringResources.hajjCounterStart.getValue());
+        destination.put("hrm_hajj_day_date", (StringResource) ChipStringResources.hajjDayDate.getValue());
+        destination.put("hrm_hajj_day_tarwiyah", (StringResource) ChipStringResources.hajjDayTarwiyah.getValue());
+        destination.put("hrm_hajj_days", (StringResource) ChipStringResources.hajjDays.getValue());
+        destination.put("hrm_hajj_duas", ChipStringResources.getHajjDuas());
+        destination.put("hrm_hajj_hajj", (StringResource) ChipStringResources.hajjHajj.getValue());
+        destination.put("hrm_hajj_lap_n", (StringResource) ChipStringResources.hajjLapN.getValue());
+        destination.put("hrm_hajj_lessons", (StringResource) ChipStringResources.hajjLessons.getValue());
+        destination.put("hrm_hajj_location_off", (StringResource) ChipStringResources.hajjLocationOff.getValue());
+        destination.put("hrm_hajj_mark_done", (StringResource) ChipStringResources.hajjMarkDone.getValue());
+        destination.put("hrm_hajj_marwah_to_safa", (StringResource) ChipStringResources.hajjMarwahToSafa.getValue());
+        destination.put("hrm_hajj_miqat_alert", (StringResource) ChipStringResources.hajjMiqatAlert.getValue());
+        destination.put("hrm_hajj_miqat_help", (StringResource) ChipStringResources.hajjMiqatHelp.getValue());
+        destination.put("hrm_hajj_miqat_in_app", (StringResource) ChipStringResources.hajjMiqatInApp.getValue());
+        destination.put("hrm_hajj_miqat_nearest", (StringResource) ChipStringResources.hajjMiqatNearest.getValue());
+        destination.put("hrm_hajj_miqat_notif", (StringResource) ChipStringResources.hajjMiqatNotif.getValue());
+        destination.put("hrm_hajj_miqat_places", (StringResource) ChipStringResources.hajjMiqatPlaces.getValue());
+        destination.put("hrm_hajj_miqat_radius", (StringResource) ChipStringResources.hajjMiqatRadius.getValue());
+        destination.put("hrm_hajj_miqat_unverified", (StringResource) ChipStringResources.hajjMiqatUnverified.getValue());
+        destination.put("hrm_hajj_new_trip", (StringResource) ChipStringResources.hajjNewTrip.getValue());
+        destination.put("hrm_hajj_new_trip_confirm", (StringResource) ChipStringResources.hajjNewTripConfirm.getValue());
+        destination.put("hrm_hajj_round_add", (StringResource) ChipStringResources.hajjRoundAdd.getValue());
+        destination.put("hrm_hajj_round_n", (StringResource) ChipStringResources.hajjRoundN.getValue());
+        destination.put("hrm_hajj_safa_to_marwah", (StringResource) ChipStringResources.hajjSafaToMarwah.getValue());
+        destination.put("hrm_hajj_sai", (StringResource) ChipStringResources.hajjSai.getValue());
+        destination.put("hrm_hajj_step_n", (StringResource) ChipStringResources.hajjStepN.getValue());
+        destination.put("hrm_hajj_talbiyah", (StringResource) ChipStringResources.hajjTalbiyah.getValue());
+        destination.put("hrm_hajj_tawaf", (StringResource) ChipStringResources.hajjTawaf.getValue());
+        destination.put("hrm_hajj_total_time", (StringResource) ChipStringResources.hajjTotalTime.getValue());
+        destination.put("hrm_hajj_trip_until", (StringResource) ChipStringResources.hajjTripUntil.getValue());
+        destination.put("hrm_hajj_umrah", (StringResource) ChipStringResources.hajjUmrah.getValue());
+        destination.put("hrm_hajj_watch_counter_soon", ChipStringResources.getHajjWatchCounterSoon());
+        destination.put("hrm_hijri_adjust", (StringResource) ChipStringResources.hijriAdjust.getValue());
+        // The suffixes sort as "0", then "m1" and "m2", then "p1" and "p2", because digits sort
+        // before letters and "m" before "p". The neutral entry therefore sits between the bare
+        // "hrm_hijri_adjust" and the minus entries.
+        destination.put("hrm_hijri_adjust_0", (StringResource) ChipStringResources.hijriAdjust0.getValue());
+        destination.put("hrm_hijri_adjust_help", (StringResource) ChipStringResources.hijriAdjustHelp.getValue());
+        destination.put("hrm_hijri_adjust_m1", (StringResource) ChipStringResources.hijriAdjustM1.getValue());
+        destination.put("hrm_hijri_adjust_m2", (StringResource) ChipStringResources.hijriAdjustM2.getValue());
+        destination.put("hrm_hijri_adjust_p1", (StringResource) ChipStringResources.hijriAdjustP1.getValue());
+        destination.put("hrm_hijri_adjust_p2", (StringResource) ChipStringResources.hijriAdjustP2.getValue());
+        destination.put("hrm_hijri_converter", (StringResource) ChipStringResources.hijriConverter.getValue());
+        destination.put("hrm_hijri_converter_range", (StringResource) ChipStringResources.hijriConverterRange.getValue());
+        destination.put("hrm_hijri_date_format", (StringResource) ChipStringResources.hijriDateFormat.getValue());
+        destination.put("hrm_hijri_fast_arafah", (StringResource) ChipStringResources.hijriFastArafah.getValue());
+        destination.put("hrm_hijri_fast_ashura", (StringResource) ChipStringResources.hijriFastAshura.getValue());
+        destination.put("hrm_hijri_fast_dhul_hijjah", (StringResource) ChipStringResources.hijriFastDhulHijjah.getValue());
+        destination.put("hrm_hijri_fast_mon_thu", (StringResource) ChipStringResources.hijriFastMonThu.getValue());
+        destination.put("hrm_hijri_fast_not_permitted", (StringResource) ChipStringResources.hijriFastNotPermitted.getValue());
+        destination.put("hrm_hijri_fast_notif", ChipStringResources.getHijriFastNotif());
+        destination.put("hrm_hijri_fast_notif_time", (StringResource) ChipStringResources.hijriFastNotifTime.getValue());
+        destination.put("hrm_hijri_fast_recommended", (StringResource) ChipStringResources.hijriFastRecommended.getValue());
+        destination.put("hrm_hijri_fast_shawwal", (StringResource) ChipStringResources.hijriFastShawwal.getValue());
+        destination.put("hrm_hijri_fast_white_days", (StringResource) ChipStringResources.hijriFastWhiteDays.getValue());
+        destination.put("hrm_hijri_fasting_title", (StringResource) ChipStringResources.hijriFastingTitle.getValue());
+        destination.put("hrm_hijri_in_days", ChipStringResources.getHijriInDays());
+        // Keys are in plain string order, not numeric order. So "hrm_hijri_month_1" is followed by
+        // "_10", "_11" and "_12", and only then by "_2". For keys not already in the map, that is
+        // also the order in which they iterate.
+        destination.put("hrm_hijri_month_1", (StringResource) ChipStringResources.hijriMonth1.getValue());
+        destination.put("hrm_hijri_month_10", (StringResource) ChipStringResources.hijriMonth10.getValue());
+        destination.put("hrm_hijri_month_11", (StringResource) ChipStringResources.hijriMonth11.getValue());
+        destination.put("hrm_hijri_month_12", (StringResource) ChipStringResources.hijriMonth12.getValue());
+        destination.put("hrm_hijri_month_2", (StringResource) ChipStringResources.hijriMonth2.getValue());
+        destination.put("hrm_hijri_month_3", (StringResource) ChipStringResources.hijriMonth3.getValue());
+        destination.put("hrm_hijri_month_4", (StringResource) ChipStringResources.hijriMonth4.getValue());
+        destination.put("hrm_hijri_month_5", (StringResource) ChipStringResources.hijriMonth5.getValue());
+        destination.put("hrm_hijri_month_6", (StringResource) ChipStringResources.hijriMonth6.getValue());
+        destination.put("hrm_hijri_month_7", (StringResource) ChipStringResources.hijriMonth7.getValue());
+        destination.put("hrm_hijri_month_8", (StringResource) ChipStringResources.hijriMonth8.getValue());
+        destination.put("hrm_hijri_month_9", (StringResource) ChipStringResources.hijriMonth9.getValue());
+        destination.put("hrm_hijri_month_year", (StringResource) ChipStringResources.hijriMonthYear.getValue());
+        destination.put("hrm_hijri_moon_age", (StringResource) ChipStringResources.hijriMoonAge.getValue());
+        destination.put("hrm_hijri_moon_age_days", (StringResource) ChipStringResources.hijriMoonAgeDays.getValue());
+        destination.put("hrm_hijri_moon_first_quarter", (StringResource) ChipStringResources.hijriMoonFirstQuarter.getValue());
+        destination.put("hrm_hijri_moon_full", (StringResource) ChipStringResources.hijriMoonFull.getValue());
+        destination.put("hrm_hijri_moon_illumination", (StringResource) ChipStringResources.hijriMoonIllumination.getValue());
+        destination.put("hrm_hijri_moon_last_quarter", (StringResource) ChipStringResources.hijriMoonLastQuarter.getValue());
+        destination.put("hrm_hijri_moon_new", (StringResource) ChipStringResources.hijriMoonNew.getValue());
+        destination.put("hrm_hijri_moon_section", ChipStringResources.getHijriMoonSection());
+        destination.put("hrm_hijri_moon_to_full", (StringResource) ChipStringResources.hijriMoonToFull.getValue());
+        destination.put("hrm_hijri_moon_to_new", (StringResource) ChipStringResources.hijriMoonToNew.getValue());
+        destination.put("hrm_hijri_moon_waning_crescent", (StringResource) ChipStringResources.hijriMoonWaningCrescent.getValue());
+        destination.put("hrm_hijri_moon_waning_gibbous", (StringResource) ChipStringResources.hijriMoonWaningGibbous.getValue());
+        destination.put("hrm_hijri_moon_waxing_crescent", (StringResource) ChipStringResources.hijriMoonWaxingCrescent.getValue());
+        destination.put("hrm_hijri_moon_waxing_gibbous", (StringResource) ChipStringResources.hijriMoonWaxingGibbous.getValue());
+        destination.put("hrm_hijri_next_occasion", ChipStringResources.getHijriNextOccasion());
+        destination.put("hrm_hijri_no_occasions", ChipStringResources.getHijriNoOccasions());
+        destination.put("hrm_hijri_occ_arafah", (StringResource) ChipStringResources.hijriOccArafah.getValue());
+        destination.put("hrm_hijri_occ_ashura", (StringResource) ChipStringResources.hijriOccAshura.getValue());
+        destination.put("hrm_hijri_occ_dhul_hijjah_10", (StringResource) ChipStringResources.hijriOccDhulHijjah10.getValue());
+        destination.put("hrm_hijri_occ_eid_adha", (StringResource) ChipStringResources.hijriOccEidAdha.getValue());
+        destination.put("hrm_hijri_occ_eid_fitr", (StringResource) ChipStringResources.hijriOccEidFitr.getValue());
+        destination.put("hrm_hijri_occ_new_year", (StringResource) ChipStringResources.hijriOccNewYear.getValue());
+        destination.put("hrm_hijri_occ_ramadan", (StringResource) ChipStringResources.hijriOccRamadan.getValue());
+        destination.put("hrm_hijri_occ_tashreeq", (StringResource) ChipStringResources.hijriOccTashreeq.getValue());
+        destination.put("hrm_hijri_occasions", (StringResource) ChipStringResources.hijriOccasions.getValue());
+        destination.put("hrm_hijri_primary_calendar", (StringResource) ChipStringResources.hijriPrimaryCalendar.getValue());
+        destination.put("hrm_hijri_season_day", (StringResource) ChipStringResources.hijriSeasonDay.getValue());
+        destination.put("hrm_hijri_season_farmer", (StringResource) ChipStringResources.hijriSeasonFarmer.getValue());
+        destination.put("hrm_hijri_season_solar", (StringResource) ChipStringResources.hijriSeasonSolar.getValue());
+        destination.put("hrm_hijri_season_star", (StringResource) ChipStringResources.hijriSeasonStar.getValue());
+        destination.put("hrm_hijri_seasons", (StringResource) ChipStringResources.hijriSeasons.getValue());
+        destination.put("hrm_hijri_share_date", ChipStringResources.getHijriShareDate());
+        destination.put("hrm_hijri_tabular_note", (StringResource) ChipStringResources.hijriTabularNote.getValue());
+        destination.put("hrm_hijri_title", (StringResource) ChipStringResources.hijriTitle.getValue());
+        destination.put("hrm_hijri_umm_al_qura", (StringResource) ChipStringResources.hijriUmmAlQura.getValue());
+        destination.put("hrm_hijri_upcoming", (StringResource) ChipStringResources.hijriUpcoming.getValue());
+        // The hisn group comes after hijri because "s" sorts after "j" at the third letter.
+        destination.put("hrm_hisn_attribution", (StringResource) ChipStringResources.hisnAttribution.getValue());
+        destination.put("hrm_hisn_audio_note_title", (StringResource) ChipStringResources.hisnAudioNoteTitle.getValue());
+        destination.put("hrm_hisn_chapter_audio", (StringResource) ChipStringResources.hisnChapterAudio.getValue());
+        destination.put("hrm_hisn_chapters", (StringResource) ChipStringResources.hisnChapters.getValue());
+        destination.put("hrm_hisn_dua_count", ChipStringResources.getHisnDuaCount());
+        destination.put("hrm_hisn_favorites", (StringResource) ChipStringResources.hisnFavorites.getValue());
+        destination.put("hrm_hisn_recent", (StringResource) ChipStringResources.hisnRecent.getValue());
+        destination.put("hrm_hisn_search", (StringResource) ChipStringResources.hisnSearch.getValue());
+        destination.put("hrm_hisn_subtitle", (StringResource) ChipStringResources.hisnSubtitle.getValue());
+        destination.put("hrm_hisn_title", (StringResource) ChipStringResources.hisnTitle.getValue());
+        destination.put("hrm_home_adhan_at", (StringResource) ChipStringResources.homeAdhanAt.getValue());
+        destination.put("hrm_home_card_a11y", (StringResource) ChipStringResources.homeCardA11y.getValue());
+        destination.put("hrm_home_hijri_today", (StringResource) ChipStringResources.homeHijriToday.getValue());
+        destination.put("hrm_home_iqama_at", (StringResource) ChipStringResources.homeIqamaAt.getValue());
+        destination.put("hrm_home_location_chip", (StringResource) ChipStringResources.homeLocationChip.getValue());
+        destination.put("hrm_home_next_prayer", (StringResource) ChipStringResources.homeNextPrayer.getValue());
+        destination.put("hrm_home_next_prayer_in", (StringResource) ChipStringResources.homeNextPrayerIn.getValue());
+        destination.put("hrm_home_quick_actions", (StringResource) ChipStringResources.homeQuickActions.getValue());
+        destination.put("hrm_home_set_location", ChipStringResources.getHomeSetLocation());
+        // "host" sorts after "home" because "s" comes after "m". The host group runs to the end of
+        // the method.
+        destination.put("hrm_host_avatar_help", (StringResource) ChipStringResources.hostAvatarHelp.getValue());
+        destination.put("hrm_host_battery_last_reading", (StringResource) ChipStringResources.hostBatteryLastReading.getValue());
+        destination.put("hrm_host_bpm_value", (StringResource) ChipStringResources.hostBpmValue.getValue());
+        destination.put("hrm_host_breath_done", (StringResource) ChipStringResources.hostBreathDone.getValue());
+        destination.put("hrm_host_breath_duration", (StringResource) ChipStringResources.hostBreathDuration.getValue());
+        destination.put("hrm_host_breath_exhale", (StringResource) ChipStringResources.hostBreathExhale.getValue());
+        destination.put("hrm_host_breath_help", (StringResource) ChipStringResources.hostBreathHelp.getValue());
+        destination.put("hrm_host_breath_inhale", (StringResource) ChipStringResources.hostBreathInhale.getValue());
+        destination.put("hrm_host_breath_pace", (StringResource) ChipStringResources.hostBreathPace.getValue());
+        destination.put("hrm_host_breath_recent", (StringResource) ChipStringResources.hostBreathRecent.getValue());
+        destination.put("hrm_host_breath_start", (StringResource) ChipStringResources.hostBreathStart.getValue());
+        destination.put("hrm_host_breath_training", (StringResource) ChipStringResources.hostBreathTraining.getValue());
+        destination.put("hrm_host_card_move_down", (StringResource) ChipStringResources.hostCardMoveDown.getValue());
+        destination.put("hrm_host_card_move_up", (StringResource) ChipStringResources.hostCardMoveUp.getValue());
+        destination.put("hrm_host_card_not_on_watch", (StringResource) ChipStringResources.hostCardNotOnWatch.getValue());
+        destination.put("hrm_host_cards_help", (StringResource) ChipStringResources.hostCardsHelp.getValue());
+        destination.put("hrm_host_check_again", (StringResource) ChipStringResources.hostCheckAgain.getValue());
+        // This is the last put. The method returns right after it, without clearing, sorting or
+        // checking the map.
+        destination.put("hrm_host_classic_audio", (StringResource) ChipStringResources.hostClassicAudio.getValue());
+    }
+}

@@ -1,0 +1,12 @@
+package app.icons;
+
+import app.geometry.Circle;
+
+import watchface.ComposeHelpers;
+
+public abstract class PauseIcons {
+	/**
+	 * Id 27 is the Pause case in IconFactory's numbering; here it is built through IconProvider.
+	 */
+	public static final Circle pauseAlt = ComposeHelpers.createLazyImpl(new IconProvider(27));
+}

@@ -1,0 +1,69 @@
+package app.lambda;
+
+import app.compass.CompassScreenKt;
+import app.compose.util.ComposeUtils;
+import app.core3.Function0;
+import app.core3.Function2;
+import app.prayer4.LicenseScreens;
+
+import kotlin.Unit;
+
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+
+import watchface2.ComposeHelpers;
+import watchface.LayoutUtils;
+
+/**
+ * One class serves several composables, chosen by kind. Kinds 0–3 each map to one screen, and any
+ * other value falls through to DismissibleSheet.
+ */
+public final class SelectionAction implements Function2 {
+    public final int kind;
+    public final Function0 action;
+
+    /**
+     * The first constructor argument is ignored.
+     */
+    public SelectionAction(int _unused, int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int k = this.kind;
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        switch (k) {
+            case 0: {
+                int changed = ComposeRuntimeKt.updateChangedFlags(1);
+                ComposeUtils.showActionButton(this.action, composer, changed);
+                break;
+            }
+            case 1: {
+                int changed = ComposeRuntimeKt.updateChangedFlags(1);
+                ComposeHelpers.showLabeledRow(this.action, composer, changed);
+                break;
+            }
+            case 2: {
+                int changed = ComposeRuntimeKt.updateChangedFlags(1);
+                CompassScreenKt.showPanel(this.action, composer, changed);
+                break;
+            }
+            case 3: {
+                // LicenseDialog is given 7 here where the other targets get 1. Keep each value
+                // with its own call when reordering cases.
+                int changed = ComposeRuntimeKt.updateChangedFlags(7);
+                LicenseScreens.LicenseDialog(this.action, composer, changed);
+                break;
+            }
+            default: {
+                int changed = ComposeRuntimeKt.updateChangedFlags(1);
+                LayoutUtils.DismissibleSheet(this.action, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.loader;
+
+import app.briviren.data.HijriMonth;
+
+import app.calendar.ui.HijriInputs;
+
+import app.location.SelectedLocation;
+
+import app.prayertimes.CalcSettings;
+import app.prayertimes.Calculator;
+
+import app.settings.HijriSettings;
+import app.settings.HrmSettings;
+
+import app.time.LocalDate2;
+import app.time.Zone;
+
+import sa.x;
+
+import watchface.AppUtils;
+
+import java.io.Serializable;
+
+/**
+ * One class serves two combine lambdas. Mode 0 builds PrayerInputs, and any other mode builds
+ * HijriInputs. The fields first, secondSource and extra hold different things in each mode.
+ */
+public final class InputsLoader extends ya.i_2 implements gb.h_2 {
+    public Object secondSource;
+    public Calculator fetchedDay;
+    public Comparable extra;
+    // selects which of the two combine lambdas this instance runs
+    public final int $fetchedDay;
+    public Object first;
+
+    /**
+     * n picks the lambda and is passed unchanged to every instance that b creates, so a copy
+     * always runs the same branch.
+     */
+    public InputsLoader(int arity, wa.d_2 completion, int n) {
+        super(arity, completion);
+        this.$fetchedDay = n;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+        switch ($fetchedDay) {
+            case 0: {
+                SelectedLocation placeZone = (SelectedLocation) obj;
+                HrmSettings hrmSettings = (HrmSettings) obj2;
+                Calculator backoffMs = (Calculator) obj3;
+                String status = (String) obj4;
+                wa.d_2 completion = (wa.d_2) serializable;
+                InputsLoader PrayerDataLoader2 = new InputsLoader(5, completion, 0);
+                PrayerDataLoader2.first = placeZone;
+                PrayerDataLoader2.secondSource = hrmSettings;
+                PrayerDataLoader2.fetchedDay = backoffMs;
+                PrayerDataLoader2.extra = status;
+                // o returns its result directly and never suspends, so this call yields the
+                // finished value.
+                return PrayerDataLoader2.o(x.a);
+            }
+            default: {
+                Calculator backoffMs = (Calculator) obj;
+                sa.h_2 settings = (sa.h_2) obj2;
+                sa.h_2 zoneDate = (sa.h_2) obj3;
+                HijriMonth currentMonth = (HijriMonth) obj4;
+                wa.d_2 completion = (wa.d_2) serializable;
+                InputsLoader PrayerDataLoader2 = new InputsLoader(5, completion, 1);
+                PrayerDataLoader2.fetchedDay = backoffMs;
+                PrayerDataLoader2.first = settings;
+                PrayerDataLoader2.secondSource = zoneDate;
+                PrayerDataLoader2.extra = currentMonth;
+                return PrayerDataLoader2.o(x.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch ($fetchedDay) {
+            case 0:
+                xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                AppUtils.rethrowIfFailed(obj);
+                // ready is true only when a Calculator was supplied. A null calculator still
+                // produces inputs, with ready set to false.
+                return new PrayerInputs((SelectedLocation) this.first, (HrmSettings) this.secondSource, this.fetchedDay != null, (String) this.extra);
+            default:
+                xa.a_2 coroutineSingletons2 = xa.a_2.COROUTINE_SUSPENDED;
+                AppUtils.rethrowIfFailed(obj);
+                Calculator fetchedDay2 = this.fetchedDay;
+                sa.h_2 pair = (sa.h_2) this.first;
+                sa.h_2 pair2 = (sa.h_2) this.secondSource;
+                HijriMonth hijriMonth = (HijriMonth) this.extra;
+                // Unpacks each pair as L then M: the first pair gives HijriSettings and
+                // CalcSettings, and the second gives Zone and LocalDate2. The upstream pairs must
+                // keep that order or these casts fail.
+                return new HijriInputs(fetchedDay2, (HijriSettings) pair.L, (CalcSettings) pair.M, (Zone) pair2.L, (LocalDate2) pair2.M, hijriMonth);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.map;
+
+import java.util.List;
+
+/**
+ * Process-wide defaults. Each is volatile so a write on one thread is visible to readers on
+ * others.
+ */
+public abstract class MapDefaults {
+    public static volatile List points = PointDefaults.points;
+    public static volatile MapStyle style = MapStyle.STREET;
+    // 50 MiB
+    public static volatile long cacheBytes = 52428800L;
+    public static volatile int cacheCount = 64;
+}

@@ -1,0 +1,200 @@
+package app.map
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import app.content.ScopedFactory
+import app.content3.AsyncStep
+import app.content3.DownloadRequest
+import app.content3.HttpError
+import app.content3.NetworkError
+import app.content3.OkStatus
+import app.content3.RangeIgnored
+import app.net.ResponseBuffer
+import app.persist.FileStorage
+import input.cursor.FileCache
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+class TileDownloader(
+    private val httpClient: AsyncStep?,
+    fileStore: FileStorage,
+    private val scope: sb.y_2,
+    private val fileCache: FileCache,
+    concurrency: Int,
+    maxCacheSize: Long,
+    private val config: ProviderAdapter,
+    private val logger: ScopedFactory,
+) {
+    /**
+     * The pool size is at least 8, however low concurrency is.
+     */
+    private val bufferPool = h4.d_2(concurrency.coerceAtLeast(8))
+    private val tileCache = TileCache(
+        fileStore  = fileStore,
+        maxBytes   = maxCacheSize.coerceAtLeast(0L),
+        config     = config,
+    )
+    private val inFlightKeys = HashSet<String>()
+
+    private val providerIndexById = HashMap<String, Int>()
+    private val httpSemaphore     = Semaphore(6)
+
+
+    // ── Progress / state ───────────────────────────────────────────────────────
+    var activeCount  = 0
+    val progress     = mutableIntStateOf(0)
+    /**
+     * neverEqualPolicy makes every assignment notify observers, even when the value is unchanged.
+     */
+    val isDownloading = mutableStateOf(false, neverEqualPolicy())
+
+    private suspend fun requestTile(
+        provider: MapTileProvider,
+        tile: TileKey,
+        httpClient: AsyncStep,
+    ): TileResult {
+        val buffer = ResponseBuffer()
+        buffer.buf = ByteArray(32_768)
+        val subdomains = provider.subdomains
+        val url = provider.urlTemplate
+            .replace("{z}", tile.zoom.toString())
+            .replace("{x}", tile.col.toString())
+            .replace("{y}", tile.row.toString())
+            .let { t ->
+                if (t.contains("{s}"))
+                    t.replace(
+                        "{s}",
+                        if (subdomains.isEmpty()) ""
+                        else subdomains[(tile.col + tile.row) % subdomains.size],
+                    )
+                else t
+            }
+
+        // The client writes the response body into buffer.buf and leaves its length in buffer.pos.
+        val outcome = httpClient.run(
+            DownloadRequest(
+                url              = url,
+                readTimeoutMs    = 20_000L,
+                extraHeaders     = mapOf(
+                    "User-Agent" to "SampleMapApp/2.9.4 (Android)",
+                ),
+            ),
+            buffer,
+        )
+
+        return when (outcome) {
+            is OkStatus -> {
+                val size = buffer.pos
+                // Bodies from 1 byte to 2 MiB (2,097,152 bytes) are accepted. An empty or larger
+                // body is reported as status 0, the same as RangeIgnored.
+                if (size in 1..2 * 1024 * 1024) {
+                    // copyOf trims the array to exactly the received length.
+                    ByteArrayResult(buffer.buf.copyOf(size))
+                } else {
+                    HttpErrorResult(0)
+                }
+            }
+            is NetworkError -> Manufacturer
+            is HttpError -> HttpErrorResult(outcome.status)
+            RangeIgnored -> HttpErrorResult(0)
+
+        }
+    }
+
+    /**
+     * Tries each active provider in the given order.
+     *
+     *   1. Checks the disk cache of every provider — returns as soon as a cached tile decodes.
+     *   2. Returns if there is no HTTP client.
+     *   3. Fetches over HTTP from each provider whose zoom range covers the tile, at most 6
+     *      requests at a time. On success writes the tile to the cache and returns.
+     *   4. Every provider that did not deliver a tile is recorded with false.
+     */
+    private suspend fun loadFromSources(
+        activeProviders: List<MapTileProvider>,
+        tile: TileKey,
+        result: TrackState,
+    ) {
+        // Pass 1 — disk cache; the first cached tile that decodes wins.
+        for (provider in activeProviders) {
+            val cached = tileCache.readTile(provider.id, tile) ?: continue
+            // A decode failure counts as a miss, and the next provider is tried.
+            val styleOn = try {
+                app.content3.decodeBitmapScaled(cached, 0, 0)
+            } catch (_: Exception) { null }
+
+            if (styleOn != null) {
+                result.style = styleOn
+                return
+            }
+        }
+
+        // Pass 2 — fetch from HTTP, but skip providers whose zoom range excludes this tile.
+        if (httpClient == null) return
+        for (provider in activeProviders) {
+            // Both zoom limits are inclusive.
+            if (tile.zoom > provider.maxZoom || tile.zoom < provider.minZoom) continue
+
+            // The semaphore is shared by every tile, so at most six HTTP requests run at once.
+            // Releasing in finally returns the permit on an error or a cancellation.
+            httpSemaphore.acquire()
+            val fetchResult = try {
+                requestTile(provider, tile, httpClient)
+            } finally {
+                httpSemaphore.release()
+            }
+
+            when (fetchResult) {
+                is ByteArrayResult -> {
+                    val bitmap = try {
+                        app.content3.decodeBitmapScaled(fetchResult.bytes, 0, 0)
+                    } catch (_: Exception) { null }
+
+                    if (bitmap != null) {
+                        result.pending.add(provider to true)
+                        result.ready = false
+                        // The tile is written only after its bytes decode, so a tile that failed
+                        // to decode here never reaches the cache.
+                        tileCache.writeTile(provider.id, tile, fetchResult.bytes)
+                        result.style = bitmap
+                        return
+                    } else {
+                        // Bytes that can't be decoded are not written to the cache.
+                        logger.i("map: undecodable tile ${tile.zoom}/${tile.col}/${tile.row} from ${provider.id}")
+                    }
+                }
+                is HttpErrorResult ->
+                    logger.i("map: HTTP ${fetchResult.statusCode} for ${tile.zoom}/${tile.col}/${tile.row} from ${provider.id}")
+                Manufacturer ->
+                    result.ready = true
+            }
+            // This is reached for undecodable bytes, HTTP errors and Manufacturer. A successful
+            // fetch returns before this line.
+            result.pending.add(provider to false)
+        }
+    }
+
+    private suspend fun downloadTile(
+        activeProviders: ArrayList<MapTileProvider>,
+        tile: TileKey,
+        cacheKey: String,
+    ) {
+        val trackState = TrackState()
+        try {
+            loadFromSources(activeProviders, tile, trackState)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.i("map: tile ${tile.zoom}/${tile.col}/${tile.row} failed: $e")
+        }
+        // The key is removed on the main thread whether loading succeeded or not. Progress counts
+        // only tiles that produced a style.
+        withContext(Dispatchers.Main.immediate) {
+            inFlightKeys.remove(cacheKey)
+            if (trackState.style != null) progress.intValue++
+        }
+    }
+}

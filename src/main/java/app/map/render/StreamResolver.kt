@@ -1,0 +1,78 @@
+package app.map.render
+
+import app.content3.CdnCacheStore
+import app.content3.CdnFile
+import app.content3.CdnStatus
+import app.content3.HostProbeAction
+import app.content3.HttpFailure
+import app.navigation.SwitchSupplier
+import app.playback.Failed
+import app.playback.Hang
+import app.playback.HttpError
+import app.playback.Success
+import app.ui.compose2.ComposeHelpers
+import app.ui2.SwitchAction
+import continuation.SourceInfo
+import continuation.StreamConfig
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import continuation.HttpClient
+import sb.j0_2
+import ta.l_2
+import ta.m_2
+
+class StreamResolver(
+  val streamConfig: StreamConfig, val httpClient: HttpClient,
+  val store: CdnCacheStore, scope: CoroutineScope,
+  val logger: AlertTiming, val resolver: HostProbeAction
+) {
+  val cdnUrls by lazy(SwitchAction(this, 1, scope))
+  val fallbackUrls by lazy(SwitchSupplier(3, this))
+  
+  companion object {
+    val SUPPORTED_EXTENSIONS = m_2.Y(arrayOf("m4a", "mp3", "ogg", "caf"))
+  }
+  
+  // Tries each candidate base url in turn and returns the first one that streams.
+  suspend fun resolveStream(file: CdnFile, mediaType: SourceInfo): String? {
+    // Base url is tried before the mirrors.
+    val hosts = resolver.splitFreshHosts(l_2.L0(ComposeHelpers.singletonListOf(file.baseUrl), file.mirrorUrls))
+    
+    for (host in hosts) {
+      val result = withContext(j0_2.b) { mediaType.checkStreamable(host) }
+      // Failed caches nothing, so that host keeps no recorded status.
+      when(result) {
+        is Success ->
+          return host
+        is HttpError -> {
+          // HTTP error codes are classified before being cached against the host.
+          val statusKind = CdnStatus.classifyResult(HttpFailure(result.code))
+          resolver.cacheHost(host, statusKind)
+        }
+        Hang ->
+          resolver.cacheHost(host, CdnStatus.HANG)
+        is Failed -> {}
+      }
+      
+      val remoteStatus = file.manifestFile
+      // host part of the url without user info, or null when there is none
+      var host1: String? = null
+      // Without a "://" after position 0 the host stays null and is logged as "?".
+      val idx = pb.l_2.G0(host, "://", 0, false, 6)
+      if (idx > 0) {
+        val rest = host.substring(idx + 3)
+        val host2 = pb.l_2.a1(pb.l_2.a1(pb.l_2.a1(rest, '/'), '?'), '#')
+        host1 = pb.l_2.Z0(host2, '@', host2).lowercase(Locale.ROOT)
+        if (host1.isEmpty()) {
+          host1 = null
+        }
+      }
+      val hostName = host1 ?: "?"
+      logger.log("cdn: $remoteStatus not streamable from $hostName, next base")
+    }
+    
+    // Also null when no host is left to try.
+    return null
+  }
+}

@@ -1,0 +1,62 @@
+package app.navigation;
+
+import app.compass.CompassScreenKt;
+import app.i18n.AppUtilsKt;
+import app.prayer.PrayerUtils;
+import watchface.ScreenHelpers;
+
+// Shared composable callback; variant selects which labelled row is drawn.
+public final class ActionLambda2 implements gb.e_2 {
+    public final int variant;
+    public final f2.q_2 modifier;
+    public final String subtitle;
+    public final String value;
+
+    /**
+     * i is ignored and i2 picks the variant. str becomes value and str2 becomes subtitle; every
+     * row receives them in that order, followed by the modifier.
+     */
+    public ActionLambda2(String str, String str2, f2.q_2 modifier, int i, int i2) {
+        this.variant = i2;
+        this.value = str;
+        this.subtitle = str2;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // All variants take the same three fields, so any row function added here must accept
+        // value, subtitle and modifier.
+        int i = this.variant;
+        sa.x unit = sa.x.a;
+        switch (i) {
+            case 0:
+                t1.o_2 composer = (t1.o_2) obj;
+                ((Integer) obj2).intValue();
+                WatchScreenContent.labeledValue(this.value, this.subtitle, this.modifier, composer, t1.d_2.c0(1));
+                break;
+            case 1:
+                t1.o_2 composer2 = (t1.o_2) obj;
+                ((Integer) obj2).intValue();
+                PrayerUtils.LabeledValue(this.value, this.subtitle, this.modifier, composer2, t1.d_2.c0(1));
+                break;
+            case 2:
+                t1.o_2 composer3 = (t1.o_2) obj;
+                ((Integer) obj2).intValue();
+                AppUtilsKt.titledLabel(this.value, this.subtitle, this.modifier, composer3, t1.d_2.c0(1));
+                break;
+            case 3:
+                t1.o_2 composer4 = (t1.o_2) obj;
+                ((Integer) obj2).intValue();
+                CompassScreenKt.showTextCard(this.value, this.subtitle, this.modifier, composer4, t1.d_2.c0(1));
+                break;
+            // Variant 4 and any unlisted value draw a StatRow.
+            default:
+                t1.o_2 composer5 = (t1.o_2) obj;
+                ((Integer) obj2).intValue();
+                ScreenHelpers.StatRow(this.value, this.subtitle, this.modifier, composer5, t1.d_2.c0(1));
+                break;
+        }
+        return unit;
+    }
+}

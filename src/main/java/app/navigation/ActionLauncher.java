@@ -1,0 +1,56 @@
+package app.navigation;
+
+import app.ui.compose.ComposeHelpersKt;
+import watchface.UiHelpers;
+
+/**
+ * Two-argument callback where kind selects which composable is drawn. factor, second and first are
+ * cast to whatever that branch expects.
+ */
+public final class ActionLauncher implements gb.e_2 {
+    public final int kind;
+    public final float factor;
+    public final Object second;
+    public final Object first;
+
+    /**
+     * The int i is ignored and kind comes from i2.
+     */
+    public ActionLauncher(float f, Object obj, Object obj2, int i, int i2) {
+        this.kind = i2;
+        this.factor = f;
+        this.second = obj;
+        this.first = obj2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Object obj3 = this.first;
+        t1.o_2 composer = (t1.o_2) obj;
+        ((Integer) obj2).getClass();
+        float f = this.factor;
+        switch (this.kind) {
+            case 0:
+                ChartLayouts.DrawTitle(f, (f2.q_2) this.second, (gb.e_2) obj3, composer, t1.d_2.c0(3505));
+                break;
+            case 1:
+                ComposeHelpersKt.RenderPrayerTimeItem(f, (String) this.second, (String) obj3, composer, t1.d_2.c0(1));
+                break;
+            default:
+                UiHelpers.SectionHeader((String) obj3, (f2.q_2) this.second, f, composer, t1.d_2.c0(1));
+                break;
+        }
+        return sa.x.a;
+    }
+
+    /**
+     * Always sets kind 2, so this constructor reaches the SectionHeader branch. Its int argument
+     * is ignored.
+     */
+    public ActionLauncher(String str, f2.q_2 modifier, float f, int i) {
+        this.kind = 2;
+        this.first = str;
+        this.second = modifier;
+        this.factor = f;
+    }
+}

@@ -1,0 +1,207 @@
+package app.navigation;
+
+import app.core.LocaleQualifier;
+import app.watch.ActivityType;
+import app.watch.LegalDocument;
+import collections.Checks;
+import collections.ObjectIterator;
+import lists.ListsKt;
+import text.Bytes;
+import text.Pad;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Registry of search destinations.
+ *
+ * Static destinations are kept in {@link #ACTIONS}; parameterised ones are
+ * built by {@link #findAction} from a "prefix/value" name.
+ */
+public final class ActionRegistry {
+    /**
+     * Lookups never go through this instance, because findAction is static and reads only ACTIONS.
+     */
+    public static final ActionRegistry INSTANCE = new ActionRegistry();
+
+    /** Static (parameter-independent) destinations. */
+    public static final List<Destination> ACTIONS;
+
+    static {
+        // This records route has no activity type. The "sport-records/" branch only builds a route
+        // for a type that matched, so this is the only typeless records route findAction can
+        // return.
+        SportRecordsRoute allSportRecords = new SportRecordsRoute(null);
+        // The static scan returns the first entry whose name matches. If two entries share a name,
+        // the one listed earlier wins, and the later one can never be reached by name.
+        ACTIONS = ListsKt.listOf(new Destination[]{
+            HomeDestination.INSTANCE, ActivityAction.INSTANCE, CycleAction.INSTANCE,
+            SyncAction.INSTANCE, ProfileAction.INSTANCE, GoalsAction.INSTANCE,
+            StatisticsAction.INSTANCE, SportHistoryAction.INSTANCE, allSportRecords,
+            StopwatchAction.INSTANCE, DashboardAction.INSTANCE,
+            DeviceQuickRepliesAction.INSTANCE, DeviceMusicAction.INSTANCE,
+            DeviceShortcutsAction.INSTANCE, DeviceWatchSettings.INSTANCE,
+            DeviceRaiseToWakeAction.INSTANCE, DevicePairingAction.INSTANCE,
+            DeviceSoundsAction.INSTANCE, DeviceAppsAction.INSTANCE,
+            DevicePowerAction.INSTANCE, DeviceBatteryAction.INSTANCE,
+            DeviceDisplayAction.INSTANCE, DeviceWeatherAction.INSTANCE,
+            DeviceFirmwareAction.INSTANCE, DeviceFindAction.INSTANCE,
+            DeviceUnitsAction.INSTANCE, DeviceHealthAction.INSTANCE,
+            DeviceAction.INSTANCE, DevicePermissionsAction.INSTANCE,
+            DeviceNotificationsAction.INSTANCE, DeviceWorldClockAction.INSTANCE,
+            DeviceContactsAction.INSTANCE, DeviceSleepModeAction.INSTANCE,
+            LicensesAction.INSTANCE, SettingsAction.INSTANCE, HelpAction.INSTANCE,
+            SupportAction.INSTANCE, StorageAction.INSTANCE, AboutAction.INSTANCE,
+            PrivacyAction.INSTANCE, SleepAction.INSTANCE
+        });
+    }
+
+    /**
+     * Resolve a destination name to a concrete {@link Destination}.
+     *
+     * Static destinations match by {@code getName()}. Parameterised names
+     * carry their value after the prefix:
+     *   - `metric/<key>`, `legal/<key>`, `sport-records/<type>` and
+     *     `device/reminder/<key>` match an enum entry by `name()`.
+     *   - `sport-start/<type>` additionally requires the activity type
+     *     to be startable.
+     *   - `sport/<id>`, `device/face/<id>` and `device/watch-photo-face/<id>`
+     *     accept any non-blank value.
+     *   - `device/alarm/<n>` requires an integer.
+     *
+     * Returns null when nothing matches.
+     */
+    public static Destination findAction(String name) {
+        // 1. Static scan.
+        Iterator<Destination> allIt = ACTIONS.iterator();
+        Destination found = null;
+        while (allIt.hasNext()) {
+            Destination it = allIt.next();
+            // The whole name must match; a static entry is never matched by prefix.
+            if (Checks.areEqual(it.getName(), name)) {
+                found = it;
+                break;
+            }
+        }
+        // A static hit returns before any prefix is examined, so a static name always wins over a
+        // parameterised reading of the same string.
+        if (found != null) {
+            return found;
+        }
+        // 2. Parameterised scan: "<prefix>/<value>" names.
+        if (Bytes.startsWith(name, "metric/", false)) {
+            ObjectIterator tabIt = LocaleQualifier.iteratorOf(Tab.ENTRIES, Tab.ENTRIES);
+            Object t = null;
+            while (tabIt.hasNext()) {
+                Object item = tabIt.next();
+                Tab tab = (Tab) item;
+                // The whole suffix must equal a Tab constant's name(): "metric/X" matches only a
+                // Tab named X. An empty suffix matches nothing.
+                if (Checks.areEqual(tab.name(), Pad.removePrefix(name, "metric/"))) {
+                    t = item;
+                    break;
+                }
+            }
+            Tab matched = (Tab) t;
+            return matched != null ? new MetricDestination(matched) : null;
+        }
+        if (Bytes.startsWith(name, "legal/", false)) {
+            ObjectIterator legalIt = LocaleQualifier.iteratorOf(LegalDocument.ENTRIES, LegalDocument.ENTRIES);
+            Object t_1 = null;
+            while (legalIt.hasNext()) {
+                Object item = legalIt.next();
+                LegalDocument document = (LegalDocument) item;
+                if (Checks.areEqual(document.name(), Pad.removePrefix(name, "legal/"))) {
+                    t_1 = item;
+                    break;
+                }
+            }
+            LegalDocument matched_1 = (LegalDocument) t_1;
+            return matched_1 != null ? new LegalDocumentFilter(matched_1) : null;
+        }
+        if (Bytes.startsWith(name, "sport-start/", false)) {
+            // Only activity types that can be started match.
+            ObjectIterator startIt = LocaleQualifier.iteratorOf(ActivityType.ENTRIES, ActivityType.ENTRIES);
+            Object t_2 = null;
+            while (startIt.hasNext()) {
+                Object item = startIt.next();
+                ActivityType type = (ActivityType) item;
+                // A known activity type that cannot be started still gives null, not a fallback
+                // destination.
+                if (Checks.areEqual(type.name(), Pad.removePrefix(name, "sport-start/")) && type.canStart()) {
+                    t_2 = item;
+                    break;
+                }
+            }
+            ActivityType start = (ActivityType) t_2;
+            return start != null ? new SportStartSource(start) : null;
+        }
+        if (Bytes.startsWith(name, "sport-records/", false)) {
+            ObjectIterator recordsIt = LocaleQualifier.iteratorOf(ActivityType.ENTRIES, ActivityType.ENTRIES);
+            Object t_3 = null;
+            while (recordsIt.hasNext()) {
+                Object item = recordsIt.next();
+                ActivityType type = (ActivityType) item;
+                if (Checks.areEqual(type.name(), Pad.removePrefix(name, "sport-records/"))) {
+                    t_3 = item;
+                    break;
+                }
+            }
+            ActivityType type = (ActivityType) t_3;
+            return type != null ? new SportRecordsRoute(type) : null;
+        }
+        if (Bytes.startsWith(name, "sport/", false)) {
+            String id = Pad.removePrefix(name, "sport/");
+            Destination destination = null;
+            // Blank here includes whitespace only. A non-blank id is passed on untrimmed.
+            if (!Pad.isBlank(id)) {
+                destination = new SportDetail(id);
+            }
+            return destination;
+        }
+        if (Bytes.startsWith(name, "device/alarm/", false)) {
+            String key = Pad.removePrefix(name, "device/alarm/");
+            // A key that doesn't parse as an integer gives null. "device/alarm/3" gives
+            // DeviceAlarmEdit(3), and any parsed value is passed on without a range check.
+            Object r = Bytes.toIntOrNull(key);
+            Destination destination = null;
+            if (r != null) {
+                destination = new DeviceAlarmEdit(((Number) r).intValue());
+            }
+            return destination;
+        }
+        if (Bytes.startsWith(name, "device/reminder/", false)) {
+            ObjectIterator reminderIt = LocaleQualifier.iteratorOf(ReminderType.ENTRIES, ReminderType.ENTRIES);
+            Object t_4 = null;
+            while (reminderIt.hasNext()) {
+                Object item = reminderIt.next();
+                ReminderType type = (ReminderType) item;
+                if (Checks.areEqual(type.name(), Pad.removePrefix(name, "device/reminder/"))) {
+                    t_4 = item;
+                    break;
+                }
+            }
+            ReminderType reminder = (ReminderType) t_4;
+            return reminder != null ? new DeviceReminder(reminder) : null;
+        }
+        if (Bytes.startsWith(name, "device/face/", false)) {
+            String key_1 = Pad.removePrefix(name, "device/face/");
+            Destination destination = null;
+            // Same non-blank rule as "sport/": the key reaches DeviceFaceDesign untrimmed.
+            if (!Pad.isBlank(key_1)) {
+                destination = new DeviceFaceDesign(key_1);
+            }
+            return destination;
+        }
+        if (Bytes.startsWith(name, "device/watch-photo-face/", false)) {
+            String slot = Pad.removePrefix(name, "device/watch-photo-face/");
+            Destination destination = null;
+            if (!Pad.isBlank(slot)) {
+                destination = new DeviceDesignRoute(slot);
+            }
+            return destination;
+        }
+        // No static name and no known prefix matched.
+        return null;
+    }
+}

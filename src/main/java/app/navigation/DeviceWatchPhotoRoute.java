@@ -1,0 +1,47 @@
+package app.navigation;
+
+import display.UiUtils;
+import screen.FlowWidth;
+
+/**
+ * This is a singleton route in the DEVICE category. Equality is by type only, which is why
+ * hashCode returns a constant.
+ */
+public final class DeviceWatchPhotoRoute implements Route {
+    public static final DeviceWatchPhotoRoute INSTANCE = new DeviceWatchPhotoRoute();
+    public static final CategoryType CATEGORY = CategoryType.DEVICE;
+
+    @Override
+    public final FlowWidth width() {
+        return UiUtils.widthOf(this);
+    }
+
+    @Override
+    public final CategoryType category() {
+        return CATEGORY;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeviceWatchPhotoRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getName() {
+        // DeviceDesignRoute names extend this path with "/" plus a design id.
+        return "device/watch-photo-face";
+    }
+
+    public final int hashCode() {
+        return -197124638;
+    }
+
+    public final String toString() {
+        return "DeviceWatchPhoto";
+    }
+}

@@ -1,0 +1,64 @@
+package app.navigation;
+
+import app.text.Strings;
+import app.watch.LegalDocument;
+import app.watch2.HrmUiUtils;
+import hrm.flow.HrmFlowWidth;
+
+/**
+ * Route for one legal document, always in the ME category. Its name is "legal/" plus
+ * document.name(), e.g. "legal/TERMS" for a document named TERMS.
+ */
+public final class LegalDocumentFilter implements Route {
+    public final LegalDocument document;
+    public final String name;
+    public final CategoryType category;
+
+    /**
+     * document must be non-null, because name() is called on it here.
+     */
+    public LegalDocumentFilter(LegalDocument document) {
+        this.document = document;
+        this.name = Strings.concat("legal/", document.name());
+        this.category = CategoryType.ME;
+    }
+
+    @Override
+    public final HrmFlowWidth getIcon() {
+        return HrmUiUtils.widthModeOf(this);
+    }
+
+    @Override
+    public final CategoryType getCategory() {
+        return this.category;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LegalDocumentFilter)) {
+            return false;
+        }
+        LegalDocumentFilter other = (LegalDocumentFilter) o;
+        // Compares by reference, so two filters match only for the very same document object.
+        // hashCode also follows document, which keeps the two consistent.
+        return this.document == other.document;
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final int hashCode() {
+        return document.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Legal(document=" + document + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation
+
+import app.watch.HostApi
+import app.watch.SportSummary
+import app.watch.SportSummaryRecord
+import app.time.l_2
+import app.time.t_2
+import app.time.u_2
+
+/**
+ * Loads the latest sport summary (null on failure) and at most five sessions of the 60-day
+ * range at [start] (an empty list on failure).
+ */
+internal suspend fun HostApi.loadSummaryAndSessions(
+    start: t_2,
+): Pair<SportSummary?, List<SportSummaryRecord>>? {
+    // runCatching also catches CancellationException, so cancellation yields null here instead of
+    // propagating.
+    val summary = runCatching { getLatestSummary() }.getOrNull()
+    val sessions = runCatching {
+        getSportSummaryRecords(u_2.b(start, 60, l_2.a), start)
+            .take(5)
+    }.getOrNull()
+    // The two loads fail independently, and the pair itself is never null.
+    return summary to (sessions ?: emptyList())
+}
+
+/**
+ * Loads the sessions of the 365-day range at [yearStart]; null on failure.
+ */
+internal suspend fun HostApi.loadYearSessions(yearStart: t_2): List<SportSummaryRecord>? = runCatching {
+    getSportSummaryRecords(u_2.b(yearStart, 365, l_2.a), yearStart)
+}.getOrNull()

@@ -1,0 +1,56 @@
+package app.navigation;
+
+/**
+ * A value object for one chart period: the range kind, an anchor, and inclusive start and end
+ * points.
+ */
+public final class PeriodRange {
+    public final cc.t_2 anchor;
+    public final cc.t_2 end;
+    public final ChartRange period;
+    public final cc.t_2 start;
+
+    public PeriodRange(ChartRange chartRange, cc.t_2 anchor, cc.t_2 start, cc.t_2 end) {
+        hb.m_2.e(chartRange, "period");
+        hb.m_2.e(anchor, "anchor");
+        hb.m_2.e(start, "start");
+        hb.m_2.e(end, "end");
+        this.period = chartRange;
+        this.anchor = anchor;
+        this.start = start;
+        this.end = end;
+    }
+
+    // number of days in the range, both ends included
+    public final int countDays() {
+        return cc.u_2.a(this.start, this.end) + 1;
+    }
+
+    public final String toString() {
+        return "PeriodRange(period=" + this.period + ", anchor=" + this.anchor + ", start=" + this.start + ", end=" + this.end + ")";
+    }
+
+    public final int hashCode() {
+        // The hash mixes period, then the L field of anchor, start and end, multiplying by 31
+        // between steps, so the order matters.
+        int hashCode = this.period.hashCode() * 31;
+        int i3 = (this.anchor.L.hashCode() + hashCode) * 31;
+        int i4 = (this.start.L.hashCode() + i3) * 31;
+        return this.end.L.hashCode() + i4;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PeriodRange)) {
+            return false;
+        }
+        PeriodRange periodRange = (PeriodRange) obj;
+        // period is compared by identity; the three points go through hb.m_2.a.
+        if (this.period != periodRange.period || !hb.m_2.a(this.anchor, periodRange.anchor) || !hb.m_2.a(this.start, periodRange.start) || !hb.m_2.a(this.end, periodRange.end)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,50 @@
+package app.navigation;
+
+import app.watch2.HrmUiUtils;
+import hrm.flow.HrmFlowWidth;
+
+/**
+ * Holds no state, so every instance equals every other; INSTANCE can be shared and compared with
+ * either == or equals.
+ */
+public final class SportsManagementCategory implements Route {
+
+  public static final SportsManagementCategory INSTANCE = new SportsManagementCategory();
+  public static final CategoryType type = CategoryType.SPORTS;
+
+  @Override
+  public final HrmFlowWidth getIcon() {
+    return HrmUiUtils.widthModeOf(this);
+  }
+
+  @Override
+  public final CategoryType getCategory() {
+    return type;
+  }
+
+  @Override
+  public final String getName() {
+    return "sports-manage";
+  }
+
+  /**
+   * Fixed hash that stays consistent with equals, because all instances are equal.
+   */
+  @Override
+  public final int hashCode() {
+    return -2137690773;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    return other instanceof SportsManagementCategory;
+  }
+
+  @Override
+  public final String toString() {
+    return "SportsManagement";
+  }
+}

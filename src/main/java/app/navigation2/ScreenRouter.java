@@ -1,0 +1,130 @@
+package app.navigation2;
+
+import collections.m_2;
+
+import app.compose.util.ComposeUtils;
+
+import app.deeplink.DebugFlags;
+import app.deeplink.FaceRoute;
+import app.deeplink.HajjUmrah;
+import app.deeplink.IdRoute;
+import app.deeplink.Navigator;
+import app.deeplink.NameRoute;
+import app.deeplink.RouteHandler;
+
+import app.ui.compose.ComposeHelpersKt;
+
+import app.ui.settings.AbstractEncoder;
+
+import sa.x;
+
+import t1.o_2;
+
+/**
+ * Route handler that renders the screen for each of its routes, falling back to the route's
+ * default screen when the route carries no argument.
+ */
+public final class ScreenRouter implements RouteHandler {
+    public static final ScreenRouter INSTANCE;
+
+    /**
+     * Must accept exactly the routes that handle draws a screen for; handle renders nothing for
+     * any other route.
+     */
+    @Override
+    public boolean matches(final DebugFlags route) {
+        m_2.e(route, "route");
+        boolean matches;
+        if (m_2.a(route, HajjUmrah.INSTANCE)) {
+            matches = true;
+        } else if (route instanceof FaceRoute) {
+            matches = true;
+        } else if (route instanceof IdRoute) {
+            matches = true;
+        } else {
+            matches = route instanceof NameRoute;
+        }
+
+        return matches;
+    }
+
+    @Override
+    public void handle(DebugFlags route, Navigator navigator, o_2 composer) {
+        m_2.e(route, "route");
+        m_2.e(navigator, "navigator");
+        // Every W call is matched by a q(false) on the same path, and the branch keys differ. Keep
+        // both rules when adding a branch.
+        composer.W(1526936426);
+        if (route.equals(HajjUmrah.INSTANCE)) {
+            composer.W(-2119431805);
+            ComposeUtils.EditorScreen(navigator, composer, 0);
+            composer.q(false);
+        } else {
+            // Set to null when the route has no argument, which selects the fallback screen.
+            x unit = x.a;
+            if (route instanceof FaceRoute) {
+                composer.W(-1277820124);
+                Number faceValue = ((FaceRoute) route).value;
+                composer.W(-2119429578);
+                // A face route without a value renders the prayer screen instead of the home
+                // screen.
+                if (faceValue == null) {
+                    unit = null;
+                } else {
+                    ComposeHelpersKt.RenderHomeScreen(navigator, faceValue.intValue(), composer, 0);
+                }
+
+                composer.q(false);
+                // The fallback screen is drawn after the inner q(false), outside the value's
+                // group.
+                if (unit == null) {
+                    ComposeHelpersKt.RenderPrayerScreen(navigator, composer, 0);
+                }
+
+                composer.q(false);
+            } else if (route instanceof IdRoute) {
+                composer.W(-1277705982);
+                Number idValue = ((IdRoute) route).value;
+                composer.W(-2119425897);
+                if (idValue == null) {
+                    unit = null;
+                } else {
+                    AbstractEncoder.NavigationScreen(navigator, idValue.intValue(), composer, 0);
+                }
+
+                composer.q(false);
+                if (unit == null) {
+                    AbstractEncoder.NavigationContent(navigator, composer, 0);
+                }
+
+                composer.q(false);
+            } else if (route instanceof NameRoute) {
+                composer.W(-1277591933);
+                String nameValue = ((NameRoute) route).value;
+                composer.W(-2119422154);
+                if (nameValue == null) {
+                    unit = null;
+                } else {
+                    app.ui.components.ComposeHelpersKt.PrayerCalendarScreen(navigator, nameValue, composer, 0);
+                }
+
+                composer.q(false);
+                if (unit == null) {
+                    app.ui.components.ComposeHelpersKt.ScheduleScreen(navigator, composer, 0);
+                }
+
+                composer.q(false);
+            } else {
+                // An unmatched route still emits a matched W/q pair and renders nothing.
+                composer.W(-2119419438);
+                composer.q(false);
+            }
+        }
+
+        composer.q(false);
+    }
+
+    static {
+        INSTANCE = new ScreenRouter();
+    }
+}

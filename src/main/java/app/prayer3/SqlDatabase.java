@@ -1,0 +1,15 @@
+package app.prayer3;
+
+import app.database.WritableDatabase;
+
+import java.io.Closeable;
+
+/**
+ * Closeable, so it fits try-with-resources. getStatements gives write access.
+ */
+public interface SqlDatabase extends Closeable {
+
+    void setWriteAheadLoggingEnabled(boolean enabled);
+
+    WritableDatabase getStatements();
+}

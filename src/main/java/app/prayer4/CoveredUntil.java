@@ -1,0 +1,39 @@
+package app.prayer4;
+
+import app.time.LocalDate2;
+import collections.Intrinsics;
+
+/**
+ * Value holder for a non-null date. equals compares date, while hashCode hashes date.value.
+ */
+public final class CoveredUntil implements Size2 {
+   public final LocalDate2 date;
+
+   public CoveredUntil(LocalDate2 date) {
+      // A null date fails here instead of later in hashCode.
+      Intrinsics.checkNotNullParameter(date, "date");
+      this.date = date;
+   }
+
+   @Override
+   public final String toString() {
+      return "CoveredUntil(date=" + this.date + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.date.value.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CoveredUntil)) {
+         return false;
+      } else {
+         CoveredUntil that = (CoveredUntil)other;
+         return Intrinsics.areEqual(this.date, that.date);
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.prayer4;
+
+import fn.Fn1;
+import fn.Fn2;
+import lang.Done;
+import state.ChangeFlags;
+import state.ComposeContext;
+import ui.StepperRow;
+
+public final class NamedCallbackAction implements Fn2 {
+    public final String name;
+    public final double value;
+    public final Fn1 callback;
+
+    /**
+     * changed is not stored. invoke always uses the flags from ChangeFlags.update(1) and ignores
+     * its second argument.
+     */
+    public NamedCallbackAction(String name, double d, Fn1 callback, int changed) {
+        this.name = name;
+        this.value = d;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext p02 = (ComposeContext) obj;
+        int flags = ChangeFlags.update(1);
+        StepperRow.show(this.name, this.value, this.callback, p02, flags);
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.prayer4;
+
+import fn.Fn0;
+import fn.Fn1;
+import app.synenix.SynenixViewModel;
+import lang.Done;
+import mathx.Bounds;
+
+public final class StepAdjuster implements Fn0 {
+    public final int kind;
+    public final Object target;
+    public final double value;
+
+    @Override
+    public final Object invoke() {
+        // kind 0 steps down by 0.1 and kind 1 steps up by 0.1. Any other kind treats target as a
+        // SynenixViewModel.
+        switch (this.kind) {
+            case 0:
+                {
+                    Fn1 callback = (Fn1) this.target;
+                    // Rounding removes float drift. For example, 12.3 - 0.1 gives
+                    // 12.200000000000001, which becomes 12.2, and 10.0 - 0.1 clamps back to 10.0.
+                    double d = this.value + -0.1d;
+                    // round to one decimal and keep within 10..22
+                    callback.invoke(Bounds.clamp(Math.rint(d * 10) / 10, 10.0d, 22.0d));
+                    break;
+                }
+            case 1:
+                {
+                    Fn1 callback = (Fn1) this.target;
+                    double d = this.value + 0.1d;
+                    callback.invoke(Bounds.clamp(Math.rint(d * 10) / 10, 10.0d, 22.0d));
+                    break;
+                }
+            default:
+                ((SynenixViewModel) this.target).update(new ValueSetter(this.value, 2));
+                break;
+        }
+        return Done.INSTANCE;
+    }
+
+    public StepAdjuster(Object target, double d, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = d;
+    }
+}

@@ -1,0 +1,67 @@
+package app.remote;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import h7.ItemKey;
+
+/**
+ * Tells whether a tap offset hits the shape of targetKey. Throws NoSuchElementException when no
+ * layout target has that key.
+ */
+public final class HitTestPredicate implements gb.c_2 {
+    public final ShapeLayout layout;
+    public final ItemKey targetKey;
+    public final float scale;
+    public final float tolerance;
+
+    public HitTestPredicate(ShapeLayout layout, ItemKey targetKey, float scale, float tolerance) {
+        this.layout = layout;
+        this.targetKey = targetKey;
+        this.scale = scale;
+        this.tolerance = tolerance;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        l2.c_2 offset = (l2.c_2) obj;
+        // Pixels are divided by scale to get layout units. For example, 300 px at scale 1.5
+        // becomes 200.
+        float tapX = l2.c_2.e(offset.a_3) / this.scale;
+        float tapY = l2.c_2.f(offset.a_3) / this.scale;
+        ShapeLayout layout = this.layout;
+        for (HitTarget target : (List<HitTarget>) layout.targets) {
+            ItemKey key = target.key();
+            ItemKey itemKey = this.targetKey;
+            // Only the first target with the key is tested, and its result is returned either way.
+            if (hb.m_2.a(key, itemKey)) {
+                float distance = target.distance(tapX, tapY);
+                if (distance <= this.tolerance) {
+                    return true;
+                }
+                // otherwise accept taps inside the key's bounds widened by the tolerance
+                boolean z = false;
+                ArrayList arrayList = layout.bounds;
+                // With no bounds entry for the key, a tap outside the tolerance distance yields
+                // false.
+                if (!arrayList.isEmpty()) {
+                    float radius = this.tolerance;
+                    Iterator it = arrayList.iterator();
+                    while (it.hasNext()) {
+                        sa.h_2 pair = (sa.h_2) it.next();
+                        ItemKey key2 = (ItemKey) pair.L;
+                        RemoteRect rect = (RemoteRect) pair.M;
+                        if (hb.m_2.a(key2, itemKey) && tapX >= rect.left - radius && tapX <= rect.right + radius && tapY >= rect.top - radius && tapY <= rect.bottom + radius) {
+                            z = true;
+                            break;
+                        }
+                    }
+                }
+                return Boolean.valueOf(z);
+            }
+        }
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+}

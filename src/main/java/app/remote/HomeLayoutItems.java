@@ -1,0 +1,20 @@
+package app.remote;
+
+import app.device.RemoteKey;
+
+import java.util.List;
+
+/**
+ * Fixed layout of the remote keys. Each entry pairs a RemoteKey with its geometry.
+ */
+public abstract class HomeLayoutItems {
+    /**
+     * Pills sit in three columns whose first and third RemoteRect values are 31.98/64.48,
+     * 91.77/124.27 and 151.44/183.94, each a 32.5 span, with 18.72 between the second and fourth
+     * values. Rows step by 40.54 (97.97, 138.51, 179.05), and the middle slot of the 179.05 row is
+     * empty. Where a pill has a second rect, it lies just below the pill: FAJR ends at 417.19 and
+     * its second rect starts at 418.32. The four sectors are 90 degrees apart. Only UP has a rect
+     * and 64, while the rest share null and 192.
+     */
+    public static final List items = ta.m_2.Y(new Shape[]{new CircleShape(RemoteKey.EXIT, 48.4f, 57.24f, 21.6f), new CircleShape(RemoteKey.LIGHT, 167.7f, 57.24f, 21.6f), new PillShape(RemoteKey.NEW_CITY, new RemoteRect(31.98f, 97.97f, 64.48f, 116.69f), null), new PillShape(RemoteKey.CITY, new RemoteRect(91.77f, 97.96f, 124.27f, 116.68f), null), new PillShape(RemoteKey.TIME, new RemoteRect(151.44f, 97.96f, 183.94f, 116.68f), null), new PillShape(RemoteKey.DST, new RemoteRect(31.98f, 138.51f, 64.48f, 157.23f), null), new PillShape(RemoteKey.BACK, new RemoteRect(91.77f, 138.51f, 124.27f, 157.23f), null), new PillShape(RemoteKey.LANGUAGE, new RemoteRect(151.44f, 138.51f, 183.94f, 157.23f), null), new PillShape(RemoteKey.HOUR_12_24, new RemoteRect(31.98f, 179.05f, 64.48f, 197.77f), null), new PillShape(RemoteKey.HIJRI_GREGORIAN, new RemoteRect(151.44f, 179.05f, 183.94f, 197.77f), null), new PillShape(RemoteKey.FAJR, new RemoteRect(31.98f, 398.47f, 64.48f, 417.19f), new RemoteRect(47.03f, 418.32f, 49.42f, 425.85f)), new PillShape(RemoteKey.AZAN, new RemoteRect(91.77f, 398.47f, 124.27f, 417.19f), new RemoteRect(106.02f, 418.42f, 110.02f, 425.96f)), new PillShape(RemoteKey.MUAZZEN, new RemoteRect(151.44f, 398.47f, 183.94f, 417.19f), new RemoteRect(165.65f, 418.44f, 169.73f, 426.12f)), new PillShape(RemoteKey.JUMUAH, new RemoteRect(31.98f, 439.02f, 64.48f, 457.74f), new RemoteRect(46.12f, 458.87f, 50.33f, 466.39f)), new PillShape(RemoteKey.JUMUAH_ON_OFF, new RemoteRect(91.77f, 439.02f, 124.27f, 457.74f), new RemoteRect(106.02f, 459.0f, 110.02f, 466.55f)), new PillShape(RemoteKey.ALARM, new RemoteRect(151.44f, 439.02f, 183.94f, 457.74f), new RemoteRect(165.64f, 458.97f, 169.74f, 466.66f)), new PillShape(RemoteKey.TAQWEEM, new RemoteRect(31.98f, 479.56f, 64.48f, 498.28f), new RemoteRect(46.2f, 499.55f, 50.26f, 506.94f)), new PillShape(RemoteKey.IQAMAH, new RemoteRect(91.77f, 479.56f, 124.27f, 498.28f), new RemoteRect(106.0f, 499.52f, 110.04f, 507.21f)), new PillShape(RemoteKey.TEMPERATURE_UNIT, new RemoteRect(151.44f, 479.56f, 183.94f, 498.28f), new RemoteRect(165.64f, 499.5f, 169.74f, 507.19f)), new PillShape(RemoteKey.PLAY_PAUSE, new RemoteRect(31.98f, 535.81f, 64.48f, 554.53f), null), new PillShape(RemoteKey.ZERO, new RemoteRect(91.77f, 535.81f, 124.27f, 554.53f), null), new PillShape(RemoteKey.QURAN, new RemoteRect(151.44f, 535.81f, 183.94f, 554.53f), null), new PillShape(RemoteKey.WIRELESS, new RemoteRect(31.98f, 576.36f, 64.48f, 595.08f), null), new PillShape(RemoteKey.AYAH_PLUS, new RemoteRect(91.77f, 576.36f, 124.27f, 595.08f), null), new PillShape(RemoteKey.SURAH_PLUS, new RemoteRect(151.44f, 576.36f, 183.94f, 595.08f), null), new PillShape(RemoteKey.QARI, new RemoteRect(31.98f, 616.9f, 64.48f, 635.62f), null), new PillShape(RemoteKey.SURAH, new RemoteRect(91.77f, 616.9f, 124.27f, 635.62f), null), new PillShape(RemoteKey.SURAH_MINUS, new RemoteRect(151.44f, 616.9f, 183.94f, 635.62f), null), new CircleShape(RemoteKey.SET, 108.02f, 298.12f, 39.83f), new SectorShape(RemoteKey.UP, -135.0f, new RemoteRect(96.02f, 195.57f, 120.36f, 212.35f), 64), new SectorShape(RemoteKey.VOICE_PLUS, -45.0f, null, 192), new SectorShape(RemoteKey.DOWN, 45.0f, null, 192), new SectorShape(RemoteKey.VOICE_MINUS, 135.0f, null, 192)});
+}

@@ -1,0 +1,29 @@
+package app.remote;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ReleaseHandler extends FunctionReferenceImpl implements Function0 {
+    public final PressState $pressState;
+    public final RemoteSender $sender;
+
+    public ReleaseHandler(PressState pressState, RemoteSender sender) {
+        super(0, hb.l_2.class, "onRelease", "RemoteScreen$onRelease(Lcom/example/app/ui/hostapp/remote/PressState;Lcom/example/app/ui/hostapp/remote/RemoteSender;)V", 0);
+        this.$pressState = pressState;
+        this.$sender = sender;
+    }
+
+    @Override
+    public final Object invoke() {
+        PressState pressState = this.$pressState;
+        // Press state is reset before the sender check, so it clears even when sender is null.
+        pressState.pressed = false;
+        pressState.setKey(null);
+        RemoteSender sender = this.$sender;
+        if (sender != null) {
+            sender.stopRepeat();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.settings;
+
+import jc.KSerializer;
+
+public final class BrivirenSettingsCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the single shared BrivirenSettingsSerializer, never a new instance.
+        return BrivirenSettingsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.settings;
+
+/**
+ * Returns the shared serializer instance, the same object on every call.
+ */
+public final class HijriSettingsCompanion {
+    public final jc.a_2 serializer() {
+        return HijriSettingsSerializer.INSTANCE;
+    }
+}

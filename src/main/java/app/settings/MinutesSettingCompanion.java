@@ -1,0 +1,11 @@
+package app.settings;
+
+import jc.KSerializer;
+
+public final class MinutesSettingCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the single shared MinutesSettingSerializer, never a new instance.
+        return MinutesSettingSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.settings;
+
+import jc.KSerializer;
+
+public final class QuranSettingsCompanion {
+
+   /**
+    * Returns the shared QuranSettingsSerializer singleton rather than creating a new one per call.
+    */
+   public final KSerializer serializer() {
+      return QuranSettingsSerializer.INSTANCE;
+   }
+}

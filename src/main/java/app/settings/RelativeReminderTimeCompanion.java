@@ -1,0 +1,10 @@
+package app.settings;
+
+/**
+ * Returns the shared serializer instance, the same object on every call.
+ */
+public final class RelativeReminderTimeCompanion {
+    public final jc.a_2 serializer() {
+        return RelativeTimeSerializer.INSTANCE;
+    }
+}

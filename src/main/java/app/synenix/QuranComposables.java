@@ -1,0 +1,193 @@
+package app.synenix;
+
+import app.content3.LocalizedString;
+import app.content3.Reciter;
+import app.content3.SurahInfo;
+import app.content3.VerseRef;
+import app.core.LocaleQualifier;
+import app.icons2.IconProvider;
+import app.locale2.LocalNumberFormat;
+import app.playback.QuranTextConstants;
+import app.resources.LazyRegistry;
+import app.resources.ThemeResources;
+import app.settings.QuranSettings;
+import app.ui.content.AppColors;
+import app.ui.content.AppLocals;
+import app.ui.content.AppTextStyles;
+import app.ui.content.TextBinding;
+import app.ui2.CanvasIconLambda;
+import app.ui2.ContentRestartLambda;
+import app.ui3.TimeTextUtils;
+import helpers.ComposeSlotHelper;
+import java.util.List;
+import p1.x5_2;
+
+/**
+ * Composable helpers for Quran screens. Text and numbers are formatted through the
+ * LocalTextBinding number format of the current composition.
+ */
+public abstract class QuranComposables {
+   public static final sa.m_2 lazyDefaultSize = r7.e_2.Q(new IconProvider(16));
+
+   /**
+    * Numbered badge: an accent-coloured canvas drawing with the formatted number over it. In the
+    * skip branch only composer.Q() runs, and the restart lambda gets the caller's modifier and
+    * size unchanged.
+    */
+   public static final void NumberBadge(int number, f2.q_2 modifier, int size, t1.o_2 composer, int changed) {
+      composer.Y(-2001707114);
+      f2.q_2 modifier2;
+      if (((changed | (composer.e(number) ? 4 : 2) | 0x1b0) & 0x93) == 146 && composer.C()) {
+         composer.Q();
+         modifier2 = modifier;
+      } else {
+         t1.c2_2 localColors = AppLocals.LocalColors;
+         long accent = ((AppColors) composer.l(localColors)).accent;
+         float size3 = 36;
+         f2.n_2 companion = f2.n_2.a;
+         f2.q_2 modifier3 = androidx.compose.foundation.layout.d_2.l(companion, size3);
+         c3.f0_2 policy = c1.r_2.e(f2.b_2.P, false);
+         int groupHash = composer.P;
+         t1.c1_2 context = composer.n();
+         f2.q_2 m = f2.a_2.c(modifier3, composer);
+         e3.j_2.C.getClass();
+         e3.n_2 factory = e3.i_2.b;
+         composer.a0();
+         if (composer.O) {
+            composer.m(factory);
+         } else {
+            composer.j0();
+         }
+         t1.d_2.Y(e3.i_2.e, policy, composer);
+         t1.d_2.Y(e3.i_2.d, context, composer);
+         e3.h_2 setter = e3.i_2.f;
+         if (composer.O || !hb.m_2.a(composer.L(), groupHash)) {
+            ComposeSlotHelper.updateNode(groupHash, composer, groupHash, setter);
+         }
+         t1.d_2.Y(e3.i_2.c, m, composer);
+         f2.q_2 modifier4 = androidx.compose.foundation.layout.d_2.l(companion, size3);
+         composer.W(-782198118);
+         boolean changed4 = composer.f(accent);
+         Object value = composer.L();
+         // The draw lambda is cached in the composer slot. It is rebuilt only when accent changes
+         // or the slot is still empty.
+         if (changed4 || value == t1.l_2.a) {
+            value = new CanvasIconLambda(12, accent);
+            composer.g0(value);
+         }
+         gb.c_2 drawFn = (gb.c_2) value;
+         composer.q(false);
+         r7.x1_2.d(modifier4, drawFn, composer, 0);
+         String text = ((TextBinding) composer.l(AppLocals.LocalTextBinding)).value.formatInteger(number);
+         // Three-digit numbers get the smaller size: 99 is drawn at 12 and 114 at 10.5.
+         n3.l0_2 style = new n3.l0_2(0L, number >= 100 ? r4.k_2.D(10.5) : r4.k_2.E(12), s3.v_2.S, null, 0L, 0, 0L, 16777209);
+
+         x5_2.b(text, null, ((AppColors) composer.l(localColors)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+         composer.q(true);
+         modifier2 = companion;
+         size = 36;
+      }
+      // The restart lambda is registered after either branch, so recomposition replays the call
+      // with the same number and changed flags.
+      t1.g1_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = new ContentRestartLambda(number, modifier2, size, changed);
+      }
+   }
+
+   /**
+    * The plural form is chosen by n, and the same n, locale-formatted, is the format argument.
+    */
+   public static final String getQuantityString(int n, t1.o_2 composer) {
+      composer.W(870654322);
+      rc.n_2 plural = (rc.n_2) ThemeResources.countPlural.getValue();
+      LocalNumberFormat format = ((TextBinding) composer.l(AppLocals.LocalTextBinding)).value;
+      String result = r7.j0_2.L(plural, n, new Object[]{format.formatInteger(n)}, composer, 0);
+      composer.q(false);
+      return result;
+   }
+
+   public static final n3.l0_2 createTextStyle(QuranSettings settings, long color, t1.o_2 composer) {
+      hb.m_2.e(settings, "settings");
+      composer.W(-1021970323);
+      List fontSizes = TextScales.fontSizes;
+      List fontSizes3 = TextScales.fontSizes;
+      // The font size is looked up from TextScales.fontSizes using fontStep - 1, passed through
+      // z.c_2.Q with 0 and ta.m_2.X of the list.
+      float step = ((Number) fontSizes3.get(z.c_2.Q(settings.fontStep - 1, 0, ta.m_2.X(fontSizes3)))).floatValue();
+            List lineHeights = TextScales.lineHeightScales;
+      float lineHeight = ((Number) lineHeights.get(z.c_2.Q(settings.lineSpacingStep - 1, 0, ta.m_2.X(lineHeights)))).floatValue();
+      AppTextStyles styles = (AppTextStyles) composer.l(AppLocals.LocalTextStyles);
+      n3.l0_2 base = styles.quranArabic;
+      // Line height scales with the chosen size. For example, size 23 with scale 2.05 gives a line
+      // height of 47.15.
+      base = n3.l0_2.a(base, color, r4.k_2.O(step, 4294967296L), null, null, 0L, 0, 2, r4.k_2.O(lineHeight * step, 4294967296L), null, 0, 16580604);
+      composer.q(false);
+      return base;
+   }
+
+   public static final String getReciterName(Reciter $this$getReciterName, t1.o_2 composer) {
+      hb.m_2.e($this$getReciterName, "reciter");
+      return $this$getReciterName.nameFor(TimeTextUtils.localeFont(composer));
+   }
+
+   /**
+    * The result is the surah name, a space, then ref's surah and ayah numbers joined by ":", both
+    * formatted with the locale number format.
+    */
+   public static final String getSurahSummary(SurahInfo info, VerseRef ref, t1.o_2 composer) {
+      hb.m_2.e(info, "info");
+      composer.W(275291761);
+      String name = getSurahName(info, composer);
+      LocalNumberFormat format = QuranTextConstants.ARABIC_DIGITS;
+      LocalNumberFormat numbers = ((TextBinding) composer.l(AppLocals.LocalTextBinding)).value;
+      String summary = name + " " + LocaleQualifier.joinWith(numbers.formatInteger(ref.surah), ":", numbers.formatInteger(ref.ayah));
+      composer.q(false);
+      return summary;
+   }
+
+   public static final String getRevelationPlace(SurahInfo info, t1.o_2 composer) {
+      hb.m_2.e(info, "info");
+      composer.W(-2130851739);
+      // Only a revelation matching "medinan" under hb.m_2.a picks the medinan label. Any other
+      // value, including null, gets meccan.
+      rc.f0_2 placeRes = hb.m_2.a(info.revelation, "medinan") ? (rc.f0_2) LazyRegistry.medinan.getValue() : (rc.f0_2) LazyRegistry.meccan.getValue();
+      String place = qb.d_2.M(placeRes, composer);
+      composer.q(false);
+      return place;
+   }
+
+   /**
+    * Gives an empty string when names has no "ar" entry.
+    */
+   public static final String getArabicName(SurahInfo $this$arabicName) {
+      hb.m_2.e($this$arabicName, "info");
+      String arabic = (String) $this$arabicName.names.get("ar");
+      return arabic == null ? "" : arabic;
+   }
+
+   public static final String getAyahCountLabel(SurahInfo info, int number, t1.o_2 composer, int changed) {
+      hb.m_2.e(info, "info");
+      composer.W(1572312915);
+      String label = qb.d_2.N((rc.f0_2) LazyRegistry.surahNameWithNumber.getValue(), new Object[]{getSurahName(info, composer), ((TextBinding) composer.l(AppLocals.LocalTextBinding)).value.formatInteger(number)}, composer);
+      composer.q(false);
+      return label;
+   }
+
+   /**
+    * The order is the name resolved for the current locale, then the "ar" entry, then an empty
+    * string. A localized entry with a null name also falls through.
+    */
+   public static final String getSurahName(SurahInfo info, t1.o_2 composer) {
+      hb.m_2.e(info, "info");
+      LocalizedString localized = info.resolveName(TimeTextUtils.localeFont(composer));
+      if (localized != null) {
+         String name = localized.name;
+         if (name != null) {
+            return name;
+         }
+      }
+      String arabic = (String) info.names.get("ar");
+      return arabic == null ? "" : arabic;
+   }
+}

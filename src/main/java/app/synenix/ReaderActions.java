@@ -1,0 +1,51 @@
+package app.synenix;
+
+import app.content3.Reciter;
+import app.home3.HomeLambdas;
+import app.core3.a_2;
+import sa.x;
+import sb.a0_2;
+
+public final class ReaderActions implements a_2 {
+    public final int mode;
+    public final SynenixViewModel reader;
+
+    public ReaderActions(SynenixViewModel reader, int version) {
+        this.mode = version;
+        this.reader = reader;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 does nothing without a reciter; with one, it launches PageSaveLambda in
+        // dataSource.scope. Modes 1, 2, 3 and others pass HomeLambdas 18, 17, 19 and 20 to
+        // observe.
+        switch (mode) {
+            case 0: {
+                // Read at invocation time, so the reciter selected most recently is the one used.
+                Reciter reciter = ((ReaderUiState) reader.state.getValue()).reciter;
+                if (reciter == null) {
+                    return x.a;
+                }
+                a0_2.x(reader.dataSource.scope, null, new PageSaveLambda(reader, reciter, null, 0), 3);
+                return x.a;
+            }
+            case 1: {
+                reader.observe(new HomeLambdas(18));
+                return x.a;
+            }
+            case 2: {
+                reader.observe(new HomeLambdas(17));
+                return x.a;
+            }
+            case 3: {
+                reader.observe(new HomeLambdas(19));
+                return x.a;
+            }
+            default: {
+                reader.observe(new HomeLambdas(20));
+                return x.a;
+            }
+        }
+    }
+}

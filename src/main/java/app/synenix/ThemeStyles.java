@@ -1,0 +1,15 @@
+package app.synenix;
+
+import app.icons2.IconProvider;
+import watchface2.ComposeHelpers;
+
+public abstract class ThemeStyles {
+
+    /**
+     * Static fields set once when the class loads. The three differ only in the IconProvider
+     * argument.
+     */
+    public static final sa.m_2 surahTitleStyle = ComposeHelpers.createLazyImpl(new IconProvider(10));
+    public static final sa.m_2 ayahStyle = ComposeHelpers.createLazyImpl(new IconProvider(11));
+    public static final sa.m_2 bismillahStyle = ComposeHelpers.createLazyImpl(new IconProvider(12));
+}

@@ -1,0 +1,40 @@
+package app.tasbih;
+
+import app.core3.Function0;
+import app.core3.Function1;
+import app.core3.Function2;
+
+import sa.Unit;
+
+import watchface.ScreenHelpers;
+
+/** Content composables; [variant] picks the call site. */
+public final class DialogContent implements Function2 {
+    public final TasbihUiState state;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
+    public final int variant;
+
+    public DialogContent(TasbihUiState tasbihUiState, Function1 function1, Function0 supplier, int i, int i2) {
+        // The first int is not stored; the second becomes variant.
+        this.variant = i2;
+        this.state = tasbihUiState;
+        this.onSelect = function1;
+        this.onDismiss = supplier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) obj2).getClass();
+                ScreenHelpers.WirdContent(this.state, this.onSelect, this.onDismiss, (t1.o_2) obj, t1.d_2.c0(385));
+                break;
+            default:
+                ((Integer) obj2).getClass();
+                ScreenHelpers.WirdContent(this.state, this.onSelect, this.onDismiss, (t1.o_2) obj, t1.d_2.c0(385));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.tasbih;
+
+import android.view.KeyEvent;
+
+import app.core3.Function0;
+import app.core3.Function1;
+
+import collections.Intrinsics;
+
+import watchface.UiHelpersKt;
+
+/** Consumes the two handled keys while the goal setting is on, running [onBack] for the matching event type. */
+public final class KeyEventFilter implements Function1 {
+    public final Function0 onBack;
+    public final t1.s0_2 state;
+
+    public KeyEventFilter(Function0 supplier, t1.s0_2 mutableState) {
+        this.onBack = supplier;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent keyEvent = ((w2.b_2) obj).a;
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
+        boolean contains = w2.a_2.a(UiHelpersKt.packIntPair(keyEvent.getKeyCode()), w2.a_2.h);
+        boolean z = true;
+        boolean z2 = contains || w2.a_2.a(UiHelpersKt.packIntPair(keyEvent.getKeyCode()), w2.a_2.i);
+        // Returns true only when goalDays is on and the key matches, consuming both event types;
+        // onBack runs only for type 2.
+        if (!((TasbihUiState) state.getValue()).settings.goalDays || !z2) {
+            z = false;
+        } else if (w2.c_2.U(keyEvent) == 2) {
+            onBack.invoke();
+        }
+        return Boolean.valueOf(z);
+    }
+}

@@ -1,0 +1,27 @@
+package app.tasbih;
+
+import ya.ContinuationImpl;
+
+/**
+ * Suspend-state holder for {@link TaskQueue#fetchVersion}.
+ */
+public final class ViewModelContinuation extends ContinuationImpl {
+    public TaskQueue spilledQueue;
+    public Object result;
+    public int label;
+
+    public final TaskQueue taskQueue;
+
+    public ViewModelContinuation(TaskQueue taskQueue, ContinuationImpl continuation) {
+        super(continuation);
+        this.taskQueue = taskQueue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks a resumption, so fetchVersion continues from the state held here.
+        return TaskQueue.fetchVersion(this.taskQueue, this);
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui2
+
+import app.alerts.AlertScheduler
+import app.islamic.HrmIslamic
+import app.sync.AlertSettingType
+import app.watch.DerivedFlow
+import app.watch.RelayCollector
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class BackgroundTaskCoroutine(
+    private val kind: Int,
+    private val arg: Any? = null,
+) : suspend (Any?) -> Any? {
+    /**
+     * This constructor always uses kind 6 and keeps the block in arg.
+     */
+    constructor(block: suspend () -> Unit) : this(6, block)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(input: Any?): Any? {
+        when (kind) {
+            0 -> {
+                return rc.a0_2.a.b("composeResources/com.quanetec.islamic.ui.res/" + (input as String))
+            }
+
+            1 -> {
+                return rc.a0_2.a.b("composeResources/com.quanetec.islamic.ui.res/" + (input as String))
+            }
+
+            2 -> {
+                (input as AlertScheduler).onPrayerDone("daily")
+            }
+
+            3 -> {
+                (input as AlertScheduler).widgetUpdater.updateAllWidgets()
+            }
+
+            4 -> {
+                (input as AlertScheduler).onTimeZoneChanged()
+            }
+
+            5 -> {
+                val scheduler = input as AlertScheduler
+                try {
+                    scheduler.onPrayerDone("boot_completed")
+                } finally {
+                    // The flag is reset even when the boot refresh throws, so it never stays set
+                    // after a failure.
+                    scheduler.started = false
+                }
+            }
+
+            6 -> {
+                (arg as suspend () -> Unit).invoke()
+                // The block always runs first; the cycle refresh is requested only once the app is
+                // initialized and has a host.
+                if (HrmIslamic.isInitialized()) {
+                    val host = HrmIslamic.host
+                    if (host != null) {
+                        (host.alerts as AlertScheduler).eventLog.record("cycle state")
+                        (host.alerts as AlertScheduler).dailyRefresher.request(AlertSettingType.CYCLE, false)
+                    }
+                }
+            }
+
+            else -> {
+                val collector = input as FlowCollector<Any?>
+                // Polls once a second until the app is initialized, then forwards the derived status updates.
+                while (true) {
+                    if (!HrmIslamic.isInitialized()) {
+                        delay(1000)
+                        continue
+                    }
+                    val source = HrmIslamic.requireHost().core.device.status
+                    vb.e0_2.g(DerivedFlow(source, 18)).collect(RelayCollector(hb.w_2(0), 15, collector))
+                    // The loop ends after one collection completes and does not poll again.
+                    break
+                }
+            }
+        }
+        // Every kind except 0 and 1 returns Unit.
+        return Unit
+    }
+}

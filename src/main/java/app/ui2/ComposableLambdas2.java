@@ -1,0 +1,19 @@
+package app.ui2;
+
+public abstract class ComposableLambdas2 {
+
+
+    /**
+     * Each holder is a single static instance with its own fixed integer key.
+     */
+    public static final b2.d_2 primaryLambda = new b2.d_2(
+            ComposableLambdas.VARIANT_28,
+            false, -1803555505);
+
+
+    public static final b2.d_2 secondaryLambda = new b2.d_2(
+            ComposableLambdas.VARIANT_29, false, -1275226614);
+
+
+    public static final b2.d_2 tertiaryLambda = new b2.d_2(ButtonContent.INSTANCE, false, 656168732);
+}

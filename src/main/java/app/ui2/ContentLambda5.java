@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.ui.components.ComposeHelpersKt;
+import app.watch.WatchContact;
+import app.core3.Function0;
+import app.core3.Function2;
+import sa.Unit;
+import t1.Composer;
+
+/**
+ * Compose content lambda that replays its captured arguments into
+ * {@link ComposeHelpersKt#TitledActionRow}.
+ */
+public final class ContentLambda5 implements Function2 {
+    public final WatchContact state;
+    public final Function0 header;
+    public final Function0 body;
+    public final float elevation;
+    public final int flags;
+    public final int extra;
+
+    public ContentLambda5(WatchContact state, Function0 header,
+                          Function0 body, float elevation,
+                          int flags, int extra) {
+        this.state = state;
+        this.header = header;
+        this.body = body;
+        this.elevation = elevation;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    /**
+     * The changed argument is unboxed but not passed on; the value sent to TitledActionRow comes
+     * from the captured flags instead.
+     */
+    @Override
+    public final Object e(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Integer) changed).intValue();
+        // Bit 0 of flags is always set before t1.d_2.c0 derives the argument. The captured extra
+        // is passed through unchanged on every call.
+        int i = t1.d_2.c0(flags | 1);
+        ComposeHelpersKt.TitledActionRow(this.state, this.header, this.body, this.elevation, c, i, this.extra);
+        return Unit.INSTANCE;
+    }
+}

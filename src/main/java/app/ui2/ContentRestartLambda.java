@@ -1,0 +1,62 @@
+package app.ui2;
+
+import app.core3.Function2;
+import app.synenix.QuranComposables;
+import app.ui3.ComponentsKt;
+import lang.Unit;
+
+/**
+ * Calls a composable again with stored arguments; kind picks which one.
+ */
+public final class ContentRestartLambda implements Function2 {
+    public final int kind;
+    public final int index;
+    public final f2.q_2 modifier;
+    public final int flags;
+
+    /**
+     * This constructor always sets kind 3, so n is ignored and the NumberBadge branch runs.
+     */
+    public ContentRestartLambda(final int i, final f2.q_2 modifier, final int i2, final int n) {
+        this.kind = 3;
+        this.index = i;
+        this.modifier = modifier;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        int which = this.kind;
+        final t1.o_2 composer = (t1.o_2) o;
+        switch (which) {
+            case 0: {
+                // The lowest bit of index is set before it goes through c0. Kinds 0 and 1 make the
+                // same call.
+                WatchFaceComponents.InfoBanner(t1.d_2.c0(this.index | 0x1), this.flags, this.modifier, composer);
+                break;
+            }
+            case 1: {
+                WatchFaceComponents.InfoBanner(t1.d_2.c0(this.index | 0x1), this.flags, this.modifier, composer);
+                break;
+            }
+            case 2: {
+                ComponentsKt.showDivider(t1.d_2.c0(this.index | 0x1), this.flags, this.modifier, composer);
+                break;
+            }
+            default: {
+                // Here c0 receives a fixed 1, and index is passed unchanged as the first argument.
+                final int changed = t1.d_2.c0(1);
+                QuranComposables.NumberBadge(this.index, this.modifier, this.flags, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ContentRestartLambda(final f2.q_2 modifier, final int i, final int i2, final int n) {
+        this.kind = n;
+        this.modifier = modifier;
+        this.index = i;
+        this.flags = i2;
+    }
+}

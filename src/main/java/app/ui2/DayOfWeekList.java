@@ -1,0 +1,15 @@
+package app.ui2;
+
+import java.time.DayOfWeek;
+import watchface.LayoutUtils;
+
+public abstract class DayOfWeekList {
+    /**
+     * Entries follow DayOfWeek declaration order, from MONDAY through SUNDAY.
+     */
+    public static final za.a_2 days;
+
+    static {
+        days = LayoutUtils.enumEntries(DayOfWeek.values());
+    }
+}

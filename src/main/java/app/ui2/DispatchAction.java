@@ -1,0 +1,56 @@
+package app.ui2;
+
+import app.concurrency.CoroutineScopeImpl;
+import app.core3.Function1;
+import app.core3.Supplier;
+import app.navigation.TextCounterState;
+import app.watch.AllEntriesAction;
+import app.watch.FaceRepository;
+import app.watch.NoOpAction;
+import lang.Unit;
+import runtime.MutableState2;
+
+/**
+ * Supplier that calls requestOnce with the captured arguments; variant only selects which action
+ * goes last.
+ */
+public final class DispatchAction implements Supplier {
+    public final int variant;
+    public final FaceRepository settings;
+    public final CoroutineScopeImpl scope;
+    public final MutableState2 state;
+    public final Function1 onChange;
+    public final TextCounterState viewModel;
+    public final String text;
+
+    /**
+     * Variant is the last constructor parameter, while it is the first field assigned.
+     */
+    public DispatchAction(FaceRepository settings, CoroutineScopeImpl scope, MutableState2 state, Function1 onChange, TextCounterState viewModel, String text, int variant) {
+        this.variant = variant;
+        this.settings = settings;
+        this.scope = scope;
+        this.state = state;
+        this.onChange = onChange;
+        this.viewModel = viewModel;
+        this.text = text;
+    }
+
+    // Variant 1 passes NoOpAction, every other variant AllEntriesAction.
+    @Override
+    public final Object get() {
+        switch (variant) {
+            case 0:
+                PrayerScreensKt.requestOnce(this.settings, this.scope, this.state, this.onChange, this.viewModel, this.text, AllEntriesAction.INSTANCE);
+                break;
+            case 1:
+                PrayerScreensKt.requestOnce(this.settings, this.scope, this.state, this.onChange, this.viewModel, this.text, NoOpAction.INSTANCE);
+                break;
+            // Any variant other than 0 and 1 behaves exactly like 0.
+            default:
+                PrayerScreensKt.requestOnce(this.settings, this.scope, this.state, this.onChange, this.viewModel, this.text, AllEntriesAction.INSTANCE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

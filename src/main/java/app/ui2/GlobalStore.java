@@ -1,0 +1,15 @@
+package app.ui2;
+
+import java.util.HashMap;
+
+import watchface.WatchPartsLoader;
+import app.watch.FaceState;
+
+/**
+ * Process-wide state shared by everything that reads these static fields.
+ */
+public abstract class GlobalStore {
+    public static FaceState defaultState = new FaceState(null, null, 255);
+    public static final HashMap cache = new HashMap();
+    public static WatchPartsLoader currentSession;
+}

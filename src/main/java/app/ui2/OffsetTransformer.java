@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.checks.NullChecks;
+import app.core3.Callback;
+import app.compose.util.ComposeUtils;
+import app.remote.RemoteRect;
+import app.units.DensityScope;
+import app.units.IntOffsetValue;
+import watchface.ScreenHelpers;
+import app.watch.FaceBox;
+
+/**
+ * Produces an integer offset from a source's x and y multiplied by scale.
+ */
+public final class OffsetTransformer implements Callback {
+    public final int caseIndex;
+    public final Object source;
+    public final float scale;
+
+    public OffsetTransformer(float scale, int caseIndex, Object source) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.caseIndex) {
+            case 0: {
+                DensityScope v = (DensityScope)object;
+                NullChecks.checkNotNullParameter(v, "$this$offset");
+                FaceBox box = (FaceBox)this.source;
+                // Each coordinate is scaled and rounded separately before packing. For example, x
+                // 10.4 at scale 2 gives 20.8, which roundToInt turns into an integer.
+                long res = ScreenHelpers.packInts(ComposeUtils.roundToInt(box.x * this.scale), ComposeUtils.roundToInt(box.y * this.scale));
+                return new IntOffsetValue(res);
+            }
+            // Same as case 0, but reads a RemoteRect for an absolute offset.
+            default: {
+                DensityScope v = (DensityScope)object;
+                NullChecks.checkNotNullParameter(v, "$this$absoluteOffset");
+                RemoteRect r = (RemoteRect)this.source;
+                long res = ScreenHelpers.packInts(ComposeUtils.roundToInt(r.x * this.scale), ComposeUtils.roundToInt(r.y * this.scale));
+                return new IntOffsetValue(res);
+            }
+        }
+    }
+}

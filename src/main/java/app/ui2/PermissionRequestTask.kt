@@ -1,0 +1,61 @@
+package app.ui2
+
+import app.watch.ConnectMode
+import app.watch.ContactChannel
+import app.watch.Failed3
+import app.watch.HostApi
+import app.watch.HostFile
+import app.fenvinia.AlbumWatch
+import app.fenvinia.BatteryLogBlock
+import app.fenvinia.FenviNiaSender
+import app.send.SendOptions
+import app.navigation.TextCounterState
+import app.home.MultiCaseLambda
+import kotlinx.coroutines.launch
+
+internal object PermissionRequestTask {
+    @Suppress("DEPRECATION")
+    suspend fun requestCallPermission(host: HostApi, state: TextCounterState, key: String, channel: ContactChannel, flag: Boolean, permission: BooleanStateHolder) {
+        // A failure here is swallowed so the call-permission steps below still run.
+        try { host.reduceSamples(MultiCaseLambda(flag, channel, 2))
+        } catch (e: Throwable) { /* a failed update is ignored */ }
+        if (channel == ContactChannel.CALL && flag) {
+            // A thrown error counts as not granted, so the text is still updated.
+            val granted = try { host.pauseSession(ConnectMode.REQUEST_CALL_PERMISSIONS) } catch (e: Throwable) { false }
+            if (!granted) state.updateText(key)
+        }
+        // Refreshes for every CALL channel, whether or not the flag was set or permission was
+        // granted.
+        if (channel == ContactChannel.CALL) permission.refresh()
+    }
+
+    @Suppress("DEPRECATION")
+    suspend fun saveFirmwareSelection(host: HostApi, state: TextCounterState, yes: String, no: String, selection: FirmwareSelection) {
+        // Read before saving, so the message reflects the state before the call.
+        val enabled = host.lastFixFlow.value.isEnabled()
+        val result = try { host.saveBatch(selection.files.map { it.file }) } catch (e: Throwable) { false }
+        // No message if the flow is already in Failed3.
+        if (!result && host.lastFixFlow.value !is Failed3) {
+            state.updateText(if (enabled) yes else no)
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    suspend fun exportFile(host: HostApi, state: TextCounterState, yes: String, no: String, file: HostFile) {
+        val enabled = host.lastFixFlow.value.isEnabled()
+        val result = try { host.exportSession(file) } catch (e: Throwable) { false }
+        if (!result && host.lastFixFlow.value !is Failed3) {
+            state.updateText(if (enabled) yes else no)
+        }
+    }
+    suspend fun sendAndLog(sender: FenviNiaSender, name: String, bytes: ByteArray, title: String, album: AlbumWatch?, flag: Boolean, options: SendOptions) {
+        // A null album throws here, before anything is sent.
+        sender.sendFace(name, bytes, title, album!!, flag, options)
+        if (sender.interrupted) {
+            // The battery log is launched only when the send was interrupted and not cancelled.
+            if (!sender.cancelled) {
+                sender.scope.launch(sender.dispatcher, block = BatteryLogBlock(sender, null, 3))
+            }
+        }
+    }
+}

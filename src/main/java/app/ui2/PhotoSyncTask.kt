@@ -1,0 +1,41 @@
+package app.ui2
+
+import app.navigation.TextCounterState
+import app.watch.HostApi
+
+// Runs filterSamples and reports the outcome through status: the success message (only
+// when reportSuccess is set) or the failure message.
+suspend fun syncFilter(
+    gateway: HostApi,
+    filter: Function1<WatchContact, Boolean>,
+    reportSuccess: Boolean,
+    status: TextCounterState,
+    successMessage: String,
+    failureMessage: String,
+) {
+  // runCatching catches any Throwable from the call, so every failure ends in failureMessage
+  // instead of propagating.
+  var filterResult = runCatching { gateway.filterSamples(filter) }
+  if (filterResult.isSuccess) {
+    if (reportSuccess) status.updateText(successMessage)
+  }
+  // The failure message is shown whatever reportSuccess is. Only the success message is optional.
+  if (filterResult.exceptionOrNull() != null) status.updateText(failureMessage)
+}
+
+// Runs processSamples and reports the outcome through status: the success message (only
+// when reportSuccess is set) or the failure message.
+suspend fun syncProcess(
+    gateway: HostApi,
+    filter: Function1<WatchContact, Boolean>,
+    reportSuccess: Boolean,
+    status: TextCounterState,
+    successMessage: String,
+    failureMessage: String,
+) {
+  val processResult = runCatching { gateway.processSamples(filter) }
+  if (processResult.isSuccess) {
+    if (reportSuccess) status.updateText(successMessage)
+  }
+  if (processResult.exceptionOrNull() != null) status.updateText(failureMessage)
+}

@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.compose.runtime.MutableState2;
+import app.core.Unit;
+import app.core3.Function1;
+
+/**
+ * Wraps value and the chosen index into a DataType for onSelect, then clears selected. Kind 0
+ * passes 1 as the last DataType argument and other kinds pass 0.
+ */
+public final class SelectionCallback implements Function1 {
+    public final int kind;
+    public final Function1 onSelect;
+    public final Integer value;
+    public final MutableState2 selected;
+
+    public SelectionCallback(Function1 callback, Integer intValue, MutableState2 mutableState, int kind) {
+        this.kind = kind;
+        this.onSelect = callback;
+        this.value = intValue;
+        this.selected = mutableState;
+    }
+
+    @Override
+    public final Object apply(Object eventName) {
+        int kind = this.kind;
+        // The event must be a non-null Integer, or unboxing throws.
+        int index = (Integer) eventName;
+        switch (kind) {
+            case 0: {
+                DataType dataType = new DataType(this.value, index, 1);
+                this.onSelect.apply(dataType);
+                // Cleared after the callback, so onSelect still runs while the selection is set.
+                this.selected.setValue(null);
+                break;
+            }
+            default: {
+                DataType dataType2 = new DataType(this.value, index, 0);
+                this.onSelect.apply(dataType2);
+                this.selected.setValue(null);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.core3.Supplier;
+import app.lang.Unit;
+import app.ui.compose.MutableState2;
+
+/**
+ * Supplier that writes its fixed text into the given state each time it is called.
+ */
+public final class StringSetter implements Supplier {
+    public final int variant;
+    public final String text;
+    public final MutableState2 state;
+
+    public StringSetter(String str, MutableState2 state, int variant) {
+        this.variant = variant;
+        this.text = str;
+        this.state = state;
+    }
+
+    @Override
+    public final Object get() {
+        // Every variant performs the same write, so the result does not depend on variant.
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(this.text);
+                break;
+            default:
+                this.state.setValue(this.text);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

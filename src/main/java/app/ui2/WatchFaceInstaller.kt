@@ -1,0 +1,15 @@
+package app.ui2
+
+import app.watch.FaceRepository
+import app.watch.FirmwareFile
+
+internal class WatchFaceInstaller(
+    private val installer: FaceRepository,
+    private val request: FirmwareFile,
+) {
+    // Performs the install; failures are swallowed.
+    suspend fun install() {
+        // The result is discarded too, so callers get no success signal.
+        runCatching { installer.saveFace(request) }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import app.locale2.DateFormatter;
+import app.ui.components.ComposeHelpersKt;
+
+import java.time.DayOfWeek;
+
+/**
+ * Turns a day or a date into a label. kind picks the DateFormatter call, and kind 3 or above goes
+ * to the default.
+ */
+public final class WeekdayLabeler implements gb.c_2 {
+    public final int kind;
+    public final DateFormatter labeler;
+
+    public WeekdayLabeler(DateFormatter labeler, int kind) {
+        this.kind = kind;
+        this.labeler = labeler;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                DayOfWeek day = (DayOfWeek) obj;
+                hb.m_2.e(day, "it");
+                return this.labeler.weekdayLabel(day);
+            }
+            case 1: {
+                cc.t_2 date = (cc.t_2) obj;
+                hb.m_2.e(date, "date");
+                return DateFormatter.dateLabel(this.labeler, date);
+            }
+            case 2: {
+                cc.t_2 date = (cc.t_2) obj;
+                hb.m_2.e(date, "date");
+                DayOfWeek day = date.b();
+                DateFormatter formatter = this.labeler;
+                // The -1 turns isoDayNumber's 1-based result into a list index. weekdayNames must
+                // therefore start with the day numbered 1 and cover every number that can be
+                // returned.
+                return formatter.label((String) formatter.strings.weekdayNames.get(ComposeHelpersKt.isoDayNumber(day) - 1), true);
+            }
+            default: {
+                cc.t_2 date = (cc.t_2) obj;
+                hb.m_2.e(date, "date");
+                return this.labeler.dateText(date);
+            }
+        }
+    }
+}

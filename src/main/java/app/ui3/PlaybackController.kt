@@ -1,0 +1,73 @@
+package app.ui3
+
+import androidx.compose.runtime.mutableStateOf
+import app.briviren.data.CacheResult
+import app.briviren.data.CacheStore
+import app.concurrency.CoroutineScopeImpl
+import app.content3.AudioEntry
+import app.feedback.SoundPlayer
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class PlaybackController(
+    private val audio: CacheStore,
+    private val player: SoundPlayer,
+    private val isOnline: () -> Boolean,
+    private val scope: CoroutineScopeImpl
+) {
+    val currentItemId = mutableStateOf<String?>(null)
+    val progress = mutableStateOf(0f)
+    val activeRequests = mutableStateOf(0)
+    private var pendingJob: Job? = null
+
+    suspend fun playItem(itemId: String, entry: AudioEntry): CacheResult {
+        currentItemId.value = itemId
+        progress.value = 0f
+        return try {
+            audio.fetch(entry) { fraction -> progress.value = fraction.toFloat() }
+        } finally {
+            // In finally, so the id clears and the counter rises even when the fetch throws or is
+            // cancelled.
+            currentItemId.value = null
+            activeRequests.value += 1
+        }
+    }
+
+    fun togglePlay(itemId: String, entry: AudioEntry, onProblem: (AlertMessage) -> Unit) {
+        val onFinished: () -> Unit = {}
+        // Tapping the item already playing stops it rather than restarting it.
+        if (player.state.value.itemId == itemId) {
+            player.stop()
+            player.focus.release()
+            return
+        }
+        startPlayback(itemId, entry, onProblem, onFinished)
+    }
+
+    fun currentProgress(): Float = progress.value
+
+    fun startPlayback(itemId: String, entry: AudioEntry, onProblem: (AlertMessage) -> Unit, onFinished: () -> Unit) {
+        // Earlier sound always stops and focus is released first, even when the new one then fails
+        // offline.
+        player.stop()
+        player.focus.release()
+
+        val cachedPath = audio.findCachedPath(entry)
+        // A cached file plays at once, with no network check or job.
+        if (cachedPath != null) {
+            player.play(itemId, cachedPath, onFinished)
+            return
+        }
+
+        if (!isOnline()) {
+            onProblem(AlertMessage.OFFLINE)
+            return
+        }
+
+        // Only one download runs at a time; a new request cancels the earlier one.
+        pendingJob?.cancel(null)
+        pendingJob = scope.launch {
+            PlaybackBlock(this@PlaybackController, itemId, entry, onFinished, onProblem, 23).run()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.userdata;
+
+import jc.KSerializer;
+
+public final class FavouritesCompanion {
+    /**
+     * Always returns the single FavouritesSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return FavouritesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.userdata;
+
+import jc.KSerializer;
+
+public final class SynenixDataCompanion {
+    /**
+     * Always returns the single SynenixDataSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return SynenixDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.userdata;
+
+import jc.KSerializer;
+
+public final class WatchTasbihEntryCompanion {
+    /**
+     * Always returns the same serializer object, so callers can share it.
+     */
+    public final KSerializer serializer() {
+        return WatchTasbihEntrySerializer.INSTANCE;
+    }
+}

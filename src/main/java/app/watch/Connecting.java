@@ -1,0 +1,61 @@
+package app.watch;
+
+import app.util.AppUtils;
+import collections.Intrinsics;
+import helpers.ComposeSlotHelper;
+
+public final class Connecting implements Toggleable {
+    public final boolean confirmOnPhone;
+    public final DiscoveredWatch watch;
+
+    /**
+     * Only watch is null-checked. The flag records whether confirmation happens on the phone.
+     */
+    public Connecting(DiscoveredWatch discoveredWatch, boolean z) {
+        Intrinsics.checkNotNullParameter(discoveredWatch, "watch");
+        this.watch = discoveredWatch;
+        this.confirmOnPhone = z;
+    }
+
+    public Connecting(DiscoveredWatch discoveredWatch) {
+        this(discoveredWatch, false);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // The result comes entirely from AppUtils.isSkippableItem.
+        return AppUtils.isSkippableItem(this);
+    }
+
+    public final String toString() {
+        // pairInSettings is always printed as false.
+        return "Connecting(watch=" + this.watch + ", confirmOnPhone=" + this.confirmOnPhone + ", pairInSettings=false)";
+    }
+
+    /**
+     * Keeps the watch and replaces only confirmOnPhone.
+     */
+    public static Connecting withConfirmOnPhone(Connecting connecting, boolean z) {
+        DiscoveredWatch discoveredWatch = connecting.watch;
+        Intrinsics.checkNotNullParameter(discoveredWatch, "watch");
+        return new Connecting(discoveredWatch, z);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Connecting)) {
+            return false;
+        }
+        Connecting connecting = (Connecting) obj;
+        // Compares only watch and confirmOnPhone. The constant pairInSettings does not take part.
+        return Intrinsics.areEqual(this.watch, connecting.watch) && this.confirmOnPhone == connecting.confirmOnPhone;
+    }
+
+    public final int hashCode() {
+        // The constant false term keeps the hash shaped like three fields without changing
+        // equality.
+        return Boolean.hashCode(false) + ComposeSlotHelper.hashWithBoolean(this.watch.hashCode() * 31, this.confirmOnPhone, 31);
+    }
+}

@@ -1,0 +1,12 @@
+package app.watch;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the one shared DoNotDisturbSerializer instance on every call.
+ */
+public final class DoNotDisturbCompanion {
+    public final KSerializer serializer() {
+        return DoNotDisturbSerializer.Instance;
+    }
+}

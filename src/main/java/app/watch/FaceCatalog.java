@@ -1,0 +1,43 @@
+package app.watch;
+
+import jc.KSerializer;
+import ta.EmptyList;
+import java.util.List;
+
+public final class FaceCatalog {
+    public static final StoreFaceSerializerProvider Companion = new StoreFaceSerializerProvider();
+    /**
+     * Element serializers for faces and favourites, in that order.
+     */
+    public static final KSerializer[] childSerializers = {new nc.d_2(FaceGroupSerializer.INSTANCE, 0), new nc.d_2(FaceEntrySerializer.INSTANCE, 0)};
+    public final List faces;
+    public final List favourites;
+
+    /**
+     * A clear bit ignores its argument and uses an empty list: bit 1 controls faces, bit 2
+     * controls favourites.
+     */
+    public FaceCatalog(int i, List list, List list2) {
+        List list3;
+        if ((i & 1) == 0) {
+            list3 = EmptyList.INSTANCE;
+        } else {
+            list3 = list;
+        }
+        this.faces = list3;
+        if ((i & 2) == 0) {
+            this.favourites = EmptyList.INSTANCE;
+        } else {
+            this.favourites = list2;
+        }
+    }
+
+    /**
+     * Both lists start as the shared EmptyList.
+     */
+    public FaceCatalog() {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.faces = emptyList;
+        this.favourites = emptyList;
+    }
+}

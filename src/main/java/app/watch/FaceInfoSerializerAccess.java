@@ -1,0 +1,12 @@
+package app.watch;
+
+import jc.KSerializer;
+
+public final class FaceInfoSerializerAccess {
+    /**
+     * Hands out the shared HostFileSerializer instance, not a new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return HostFileSerializer.INSTANCE;
+    }
+}

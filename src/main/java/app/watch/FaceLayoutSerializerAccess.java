@@ -1,0 +1,12 @@
+package app.watch;
+
+import jc.KSerializer;
+
+public final class FaceLayoutSerializerAccess {
+    /**
+     * Returns the shared CustomFaceLayoutSerializer. CustomFaceLayout.Companion is of this type.
+     */
+    public final KSerializer serializer() {
+        return CustomFaceLayoutSerializer.INSTANCE;
+    }
+}

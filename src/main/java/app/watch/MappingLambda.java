@@ -1,0 +1,226 @@
+package app.watch;
+
+import app.content.DuasUiState;
+import app.content3.TextDua;
+import app.guides.EmptyState;
+import app.guides.Placeholder;
+import app.guides.TawafCounter;
+import app.home.HajjUiState;
+import app.settings.HrmSettings;
+import app.settings.LocationMode;
+import app.settings.LocationSettings;
+import com.quanetec.islamic.watch.phone.CameraCaptureActivity;
+import com.veldetra.sdk.bean.Weather;
+import app.core3.Function1;
+import collections.Intrinsics;
+import java.util.Map;
+import l3.SemanticsPropertyReceiver;
+import oc.JsonBuilder;
+import oc.JsonElement;
+import sa.Unit;
+import ta.EmptyList;
+
+/**
+ * One class standing in for many single-argument lambdas. The variant picks the body, and the
+ * argument must be of the type that body casts to, or a ClassCastException follows.
+ */
+public final class MappingLambda implements Function1 {
+    // Selects which of the lambda bodies below this instance runs
+    public final int variant;
+
+    public MappingLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        // Variants with no case of their own, including any outside 0..28, run the HrmSettings
+        // body in default.
+        switch(variant) {
+            // Variants 0, 1, 12 and 18 have identical bodies.
+            case 0: {
+                JsonBuilder jsonBuilder = (JsonBuilder)object;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.c = true;
+                return unit;
+            }
+            case 1: {
+                JsonBuilder jsonBuilder = (JsonBuilder)object;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.c = true;
+                return unit;
+            }
+            case 2: {
+                JsonBuilder jsonBuilder = (JsonBuilder)object;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.a = true;
+                jsonBuilder.e = true;
+                return unit;
+            }
+            case 5: {
+                DeviceSettings deviceSettings = (DeviceSettings)object;
+                Intrinsics.checkNotNullParameter(deviceSettings, "it");
+                return deviceSettings.normalized();
+            }
+            case 6: {
+                UserProfile userProfile = (UserProfile)object;
+                Intrinsics.checkNotNullParameter(userProfile, "it");
+                return userProfile.normalized();
+            }
+            case 7: {
+                Goals goals = (Goals)object;
+                Intrinsics.checkNotNullParameter(goals, "it");
+                return goals.normalized();
+            }
+            case 8: {
+                CycleData cycleData = (CycleData)object;
+                Intrinsics.checkNotNullParameter(cycleData, "it");
+                return cycleData.dropStale();
+            }
+            case 9: {
+                HomeCardSettings homeCardSettings = (HomeCardSettings)object;
+                Intrinsics.checkNotNullParameter(homeCardSettings, "it");
+                return new HomeCardSettings(homeCardSettings.fullOrder(), ta.c0_2.G(homeCardSettings.hidden, HomeCardDefaults.STEPS));
+            }
+            case 10: {
+                SportSelection sportSelection = (SportSelection)object;
+                Intrinsics.checkNotNullParameter(sportSelection, "it");
+                return sportSelection.availableSports();
+            }
+            case 12: {
+                JsonBuilder jsonBuilder = (JsonBuilder)object;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.c = true;
+                return unit;
+            }
+            case 14: {
+                JsonBuilder jsonBuilder = (JsonBuilder)object;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.a = true;
+                return unit;
+            }
+            case 18: {
+                JsonBuilder jsonBuilder = (JsonBuilder)object;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.c = true;
+                return unit;
+            }
+            case 27: {
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver)object;
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                l3.t_2.f(semanticsReceiver);
+                return unit;
+            }
+            case 11: {
+                DiagnosticsEntry diagnosticsEntry = (DiagnosticsEntry)object;
+                Intrinsics.checkNotNullParameter(diagnosticsEntry, "e");
+                cc.q_2 at = diagnosticsEntry.at;
+                LogType logType = diagnosticsEntry.kind;
+                String title = diagnosticsEntry.title;
+                String detail = diagnosticsEntry.detail;
+                // An empty detail adds nothing; otherwise it follows on a new line, giving "<at>
+                // <kind> <title>\n<detail>".
+                String detailSuffix = detail.length() == 0 ? "" : "\n".concat(pb.m_2.g0(detail));
+                return at + " " + logType + " " + title + detailSuffix;
+            }
+            case 4: {
+                DeviceInfo deviceInfo = (DeviceInfo)object;
+                Intrinsics.checkNotNullParameter(deviceInfo, "it");
+                return deviceInfo;
+            }
+            case 13: {
+                Map.Entry entry = (Map.Entry)object;
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                String key = (String)entry.getKey();
+                JsonElement jsonElement = (JsonElement)entry.getValue();
+                // Each entry becomes its key and value separated by one space.
+                return key + " " + jsonElement;
+            }
+            case 15: {
+                // Mask 60 (0b111100) leaves bits 0 and 1 clear, so only the two booleans passed
+                // are applied. Variant 15 sets the first, 16 the second, and the other four fields
+                // keep their values.
+                return DuasUiState.copy$default(((DuasUiState)object), true, false, null, null, null, null, 60);
+            }
+            case 16: {
+                return DuasUiState.copy$default(((DuasUiState)object), false, true, null, null, null, null, 60);
+            }
+            case 17: {
+                TextDua textDua = (TextDua)object;
+                Intrinsics.checkNotNullParameter(textDua, "it");
+                return textDua.id;
+            }
+            case 19: {
+                Weather weather = (Weather)object;
+                Intrinsics.checkNotNullParameter(weather, "it");
+                // Eight values joined by ':' in a fixed order, so changing the order changes the
+                // output for the same weather.
+                return weather.getFuture() + ":" + weather.getCode() + ":" + weather.getTemperature() + ":" + weather.getQuality() + ":" + weather.getLow() + ":" + weather.getMax() + ":" + weather.getTmrLow() + ":" + weather.getTmrMax();
+            }
+            case 20: {
+                HajjUiState hajjUiState = (HajjUiState)object;
+                Intrinsics.checkNotNullParameter(hajjUiState, "it");
+                // Mask 24575 (0x5FFF) clears only bit 13, so the fourteenth field becomes null and
+                // the rest are kept. Variant 23 is identical.
+                return HajjUiState.copy$default(hajjUiState, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 24575);
+            }
+            case 21: {
+                HajjUiState hajjUiState = (HajjUiState)object;
+                Intrinsics.checkNotNullParameter(hajjUiState, "it");
+                // Mask 12287 (0x2FFF) clears bits 12 and 14, so the thirteenth field becomes
+                // EmptyState and the fifteenth an empty list.
+                return HajjUiState.copy$default(hajjUiState, false, false, null, null, null, null, null, null, null, null, null, null, EmptyState.INSTANCE, null, EmptyList.INSTANCE, 12287);
+            }
+            case 22: {
+                HajjUiState hajjUiState = (HajjUiState)object;
+                Intrinsics.checkNotNullParameter(hajjUiState, "it");
+                // Mask 28671 (0x6FFF) clears bit 12 alone, so only the thirteenth field is
+                // replaced.
+                return HajjUiState.copy$default(hajjUiState, false, false, null, null, null, null, null, null, null, null, null, null, Placeholder.INSTANCE, null, null, 28671);
+            }
+            case 23: {
+                HajjUiState hajjUiState = (HajjUiState)object;
+                Intrinsics.checkNotNullParameter(hajjUiState, "it");
+                return HajjUiState.copy$default(hajjUiState, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 24575);
+            }
+            case 24: {
+                HajjUiState hajjUiState = (HajjUiState)object;
+                Intrinsics.checkNotNullParameter(hajjUiState, "it");
+                // Mask 30719 (0x77FF) clears bit 11 alone, so only the twelfth field is replaced,
+                // with a new TawafCounter.
+                return HajjUiState.copy$default(hajjUiState, false, false, null, null, null, null, null, null, null, null, null, new TawafCounter(null, 7), null, null, null, 30719);
+            }
+            case 25: {
+                // Mask 32764 (0x7FFC) clears bits 0 and 1. Variants 25 and 26 each set one of the
+                // two leading booleans and clear the other.
+                return HajjUiState.copy$default(((HajjUiState)object), true, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764);
+            }
+            case 26: {
+                return HajjUiState.copy$default(((HajjUiState)object), false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764);
+            }
+            case 28: {
+                // Unboxing throws on a null argument.
+                int value = (Integer)object;
+                int stable = CameraCaptureActivity.$stable;
+                // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
+                return value + 1;
+            }
+            case 3: {
+                JsonBuilder jsonBuilder = (JsonBuilder)object;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.c = true;
+                jsonBuilder.d = true;
+                return unit;
+            }
+            default: {
+                HrmSettings hrmSettings = (HrmSettings)object;
+                Intrinsics.checkNotNullParameter(hrmSettings, "it");
+                // The outer mask 4194302 (0x3FFFFE) clears only bit 0, so only location changes.
+                // The inner mask 6 (0b110) likewise changes only the mode, to AUTOMATIC.
+                return HrmSettings.copy$default(hrmSettings, LocationSettings.copy$default(hrmSettings.location, LocationMode.AUTOMATIC, false, null, 6), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302);
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.watch;
+
+import jc.KSerializer;
+
+public final class PlanCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the shared LiveSportSessionSerializer instance, the same object on every call.
+        return LiveSportSessionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.watch;
+
+import jc.KSerializer;
+
+public final class ProfileCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the shared PeriodRecordSerializer instance, the same object on every call.
+        return PeriodRecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.watch;
+
+/** Marker interface. */
+public interface SessionMarker {
+}

@@ -1,0 +1,8 @@
+package app.watch;
+
+public final class SleepSegmentCompanion {
+    public final jc.a_2 serializer() {
+        // Returns the single shared instance, which keeps only static state.
+        return SleepSegmentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.watch;
+
+import jc.KSerializer;
+
+public final class SportSettingsCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the shared HeartRateWarningSerializer instance, the same object on every call.
+        return HeartRateWarningSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.watch;
+
+public final class SportSummary {
+    public static final SportSummary$Companion Companion = new SportSummary$Companion();
+
+    public final int sessions;
+    public final long totalSeconds;
+    public final long totalDistanceM;
+    public final long totalCalories;
+
+    public SportSummary(int i, int i2, long j, long j2, long j3) {
+        // All four fields are required (mask 15). If nc.p0_2.f returns, the throw null raises
+        // NullPointerException.
+        if (15 != (i & 15)) {
+            nc.p0_2.f(i, 15, SportSummary$$serializer.INSTANCE.e());
+            throw null;
+        }
+        this.sessions = i2;
+        this.totalSeconds = j;
+        this.totalDistanceM = j2;
+        this.totalCalories = j3;
+    }
+
+    /**
+     * Totals are stored as given, with no checks on sign or range.
+     */
+    public SportSummary(int i, long j, long j2, long j3) {
+        this.sessions = i;
+        this.totalSeconds = j;
+        this.totalDistanceM = j2;
+        this.totalCalories = j3;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SportSummary)) {
+            return false;
+        }
+        SportSummary sportSummary = (SportSummary) obj;
+        // All four totals must match. Keep hashCode using the same fields.
+        return this.sessions == sportSummary.sessions && this.totalSeconds == sportSummary.totalSeconds && this.totalDistanceM == sportSummary.totalDistanceM && this.totalCalories == sportSummary.totalCalories;
+    }
+
+    public final int hashCode() {
+        int hashCode = Integer.hashCode(this.sessions) * 31;
+        return Long.hashCode(this.totalCalories) + m.u_2.d(m.u_2.d(hashCode, 31, this.totalSeconds), 31, this.totalDistanceM);
+    }
+
+    public final String toString() {
+        return "SportSummary(sessions=" + this.sessions + ", totalSeconds=" + this.totalSeconds + ", totalDistanceM=" + this.totalDistanceM + ", totalCalories=" + this.totalCalories + ")";
+    }
+}

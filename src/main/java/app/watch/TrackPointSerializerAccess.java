@@ -1,0 +1,10 @@
+package app.watch;
+
+import jc.KSerializer;
+
+public final class TrackPointSerializerAccess {
+    public final KSerializer serializer() {
+        // Hands out the shared TrackPointSerializer instance.
+        return TrackPointSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.watch;
+
+import jc.KSerializer;
+
+public final class WatchHijriAdviceCompanion {
+    /**
+     * Returns the shared singleton serializer, not a new instance on each call.
+     */
+    public final KSerializer serializer() {
+        return WatchHijriAdviceSerializer.INSTANCE;
+    }
+}

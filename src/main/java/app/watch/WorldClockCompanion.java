@@ -1,0 +1,13 @@
+package app.watch;
+
+import jc.KSerializer;
+
+public final class WorldClockCompanion {
+
+    /**
+     * Returns the shared WatchPrayerMinuteSerializer instance, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return WatchPrayerMinuteSerializer.INSTANCE;
+    }
+}

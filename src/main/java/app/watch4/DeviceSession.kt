@@ -1,0 +1,312 @@
+package app.watch4
+
+import app.core3.c_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import app.persist.SwitchFunction
+import app.watch5.WatchSyncManager
+import app.time.LocalDate2
+import app.ui.compose2.ComposeHelpers
+import vb.h0_2
+import app.watch.ActionHandler
+import app.watch.ActivityType
+import app.watch.BreathSession
+import app.watch.ConnectMode
+import app.watch.CustomFaceLayout
+import app.watch.DeviceInfo2
+import app.watch.FaceRepository
+import app.watch.FaceSummary
+import app.watch.HostApi
+import app.watch.HostFile
+import app.watch.ImageKind
+import app.watch.MeasuringMetric
+import app.watch.MetricStatus
+import watch.PendingUpdate
+import app.watch.SettingsBridge
+import app.watch.SportSink
+import app.watch.StoreFace
+import app.watch.ValueProvider
+import watchface.Model
+import watchface.ModelKind
+
+import java.io.IOException
+
+/**
+ * Routes one host API over two links: calls go to the secondary link while it reports a device,
+ * and to the primary session otherwise. Calls with no secondary counterpart always go to the
+ * primary session.
+ */
+class DeviceSession(
+    val primary: OtaSession,
+    val secondary: WatchSyncManager,
+    scope: CoroutineScope,
+    val connector: BtAvailability,
+) : HostApi, SportSink, SettingsBridge, MetricStatus, ActionHandler {
+
+    /**
+     * This is null until lookupName picks a link, and probeDevice sets it back to null.
+     */
+    val connectionState = MutableStateFlow<LinkKind?>(null)
+    val deviceFlow: StateFlow<DeviceInfo2?>
+    val combinedFlow: StateFlow<Any?>
+    val speedFlow: StateFlow<Any?>
+    val alertFlow: StateFlow<Any?>
+    val sensorFlow: StateFlow<Any?>
+    val signalFlow: StateFlow<Any?>
+    val limitFlow: StateFlow<Any?>
+    val countFlow: StateFlow<Boolean>
+
+    init {
+        val primaryUnits = primary.unitsState
+        val primaryWorldClock = primary.worldClockState
+        val primarySettings = primary.settingsState
+        val primaryZones = primary.zonesState
+        val primaryTimeline = primary.timelineState
+        val primarySamples = primary.samplesState
+        val secondaryUnits = secondary.statusView
+        val secondaryWorldClock = secondary.optionsView
+        val secondaryTimeline = secondary.store
+        val secondaryState = secondary.deviceState
+
+        // The secondary device wins over the primary one whenever it is present.
+        deviceFlow = combine(primary.deviceState, secondaryState) { primaryDevice, secondaryDevice ->
+            secondaryDevice ?: primaryDevice
+        }.stateIn(
+            scope,
+            h0_2.a,
+            secondaryState.value ?: primary.deviceState.value
+        )
+        // The initial value passes isActive(), which reads the same secondaryState that supplies
+        // the device argument, so both paths use the same presence test.
+        combinedFlow = combine(
+            primarySamples,
+            secondaryWorldClock,
+            secondaryState,
+            primary.deviceState
+        ) { samples, capabilities, device, primaryDevice ->
+            ComposeHelpers.applyUnbindState(
+                samples,
+                secondary.stateFlow.value.withCapabilities(capabilities),
+                device != null,
+                primaryDevice != null
+            )
+        }.stateIn(
+            scope,
+            h0_2.a,
+            ComposeHelpers.applyUnbindState(
+                primarySamples.value,
+                secondary.stateFlow.value.withCapabilities(secondaryWorldClock.value),
+                isActive(),
+                primary.deviceState.value != null
+            )
+        )
+        // The secondary value is used only while the secondary link reports a device. The initial
+        // value is always the primary one, until the combined flow emits.
+        speedFlow = combine(primaryTimeline, secondary.flag, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryTimeline.value)
+        // connectionState starts as null, so the initial merge uses a null kind.
+        alertFlow = combine(
+            primaryZones,
+            secondaryUnits,
+            connectionState
+        ) { primaryValue, secondaryValue, kind ->
+            ComposeHelpers.mergeResults(kind, primaryValue, secondaryValue)
+        }.stateIn(
+            scope,
+            h0_2.a,
+            ComposeHelpers.mergeResults(
+                null,
+                primaryZones.value,
+                secondaryUnits.value
+            )
+        )
+        sensorFlow = combine(primarySettings, secondaryTimeline.connectionStates, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primarySettings.value)
+        signalFlow = combine(primaryWorldClock, secondaryTimeline.faceStateFlow, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryWorldClock.value)
+        limitFlow = combine(primaryUnits, secondaryTimeline.rejectionFlow, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryUnits.value)
+        // This is true only when the secondary controller is linked and a device is present. It
+        // starts as false.
+        countFlow = combine(
+            secondary.connectionController.linked,
+            secondaryState
+        ) { linked, device ->
+            linked && device != null
+        }.stateIn(
+            scope,
+            h0_2.a,
+            false
+        )
+    }
+
+    override fun statusFlow() = primary.status
+    // The secondary link is in use while it reports a device.
+    fun isActive(): Boolean = secondary.deviceState.value != null
+    override fun alertsFlow() = primary.alertsFlow()
+    override fun clockFlow() = combinedFlow
+    override fun versionFlow() = primary.versionFlow()
+    override fun observeWeather() = secondary.observeWeather()
+    override fun lastFixFlow() = sensorFlow
+    override fun progressFlow() = primary.progress
+    override fun chartFlow() = speedFlow
+    override fun zoneFlow() = primary.zoneFlow()
+    override fun batteryFlow() = signalFlow
+    override fun alarmFlow() = primary.alarmFlow()
+    override fun historyFlow() = primary.historyFlow()
+    override fun eventFlow() = primary.events
+    override fun unitsFlow() = primary.unitsFlow()
+    override fun musicFlow() = primary.musicFlow()
+    override fun stepsFlow() = limitFlow
+    override fun hostFlow() = primary.hostState
+    override fun queueFlow() = primary.queue
+    override fun observeSettings() = secondary.observeSettings()
+    override fun observeState() = countFlow
+    override fun sportsFlow() = alertFlow
+    override val worldClock get() = primary.worldClock
+    override val units get() = primary.units
+    override val device: StateFlow<DeviceInfo2?> get() = deviceFlow
+    override fun mainFlow() = secondary.mainFlow()
+    override suspend fun sendCommand(command: ValueProvider) = if (isActive()) secondary.sendCommand(command) else primary.sendCommand(command)
+    override suspend fun refreshDevices() = if (isActive()) secondary.refreshDevices() else primary.refreshDevices()
+    override suspend fun startSession(type: ActivityType) = primary.startSession(type)
+    override suspend fun loadForecast(id: String) = secondary.loadForecast(id)
+    /**
+     * Operations that exist only on the secondary link return false instead of falling back to the
+     * primary session.
+     */
+    override suspend fun loadLocation(id: String) = if (isActive()) secondary.loadLocation(id) else false
+    override suspend fun loadSampleAt(timestamp: Int) = primary.loadSampleAt(timestamp)
+    override suspend fun loadHistory() = primary.loadHistory()
+    /**
+     * Both sides are saved, primary first. If the primary save throws, the secondary save does not
+     * run.
+     */
+    override suspend fun saveSettings() { primary.saveSettings(); secondary.saveSettings() }
+    override suspend fun saveFace() = primary.saveFace()
+    override suspend fun applyUpdate(update: PendingUpdate): Any? = null
+    override suspend fun updateDevice(device: LocalDate2) = primary.dayStore.updateDevice(device)
+    override suspend fun saveLocation(locationId: String) = if (isActive()) secondary.saveLocation(locationId) else false
+    override suspend fun loadFace(id: String) = primary.loadFace(id)
+    override suspend fun sendPacket(packet: StoreFace, appData: ByteArray) = if (isActive()) secondary.sendPacket(packet, appData) else false
+    override suspend fun checkStatus() = secondary.checkStatus()
+    /**
+     * When the connector has no flow, callers get the shared falseState. That single instance is
+     * shared by every DeviceSession.
+     */
+    override fun getState() = connector.flow ?: falseState
+    override suspend fun fetchDevice() = primary.fetchDevice()
+    override suspend fun pairDevice(device: LocalDate2, observer: LocalDate2) = primary.pairDevice(device, observer)
+    override suspend fun resumeSession(cmd: ActivityType) = primary.resumeSession(cmd)
+    override suspend fun replaceDevice(x: LocalDate2, y: LocalDate2) = primary.replaceDevice(x, y)
+    override suspend fun collectSamples(block: c_2) = primary.collectSamples(block)
+    override suspend fun deleteSampleAt(timestamp: Int) = if (isActive()) secondary.deleteSampleAt(timestamp) else primary.deleteSampleAt(timestamp)
+    override fun dismiss() = connector.reset()
+    override suspend fun readSamples(block: c_2) = primary.readSamples(block)
+    override suspend fun isEnabled() = if (isActive()) secondary.isEnabled() else false
+    override suspend fun exportSession(path: HostFile) = primary.exportSession(path)
+    override suspend fun importSession(x: MeasuringMetric) = primary.importSession(x)
+    override suspend fun scanDevices() = primary.scanDevices()
+    override suspend fun processSamples(block: c_2) = if (isActive()) secondary.processSamples(block) else primary.processSamples(block)
+    override suspend fun connectDevice(device: LocalDate2) = primary.dayStore.connectDevice(device)
+    override suspend fun openEntry(id: String) = primary.openEntry(id)
+    override suspend fun setFaceOption(path: String, clickable: ImageKind) = primary.setFaceOption(path, clickable)
+    /**
+     * There is no face repository while the secondary link is active.
+     */
+    override fun getSession(): FaceRepository? = if (isActive()) null else primary.faceRepository
+    override suspend fun triggerSync() = if (isActive()) secondary.triggerSync() else false
+    override suspend fun loadSettingsSuspend() = primary.loadSettingsSuspend()
+    override suspend fun handleEvent(event: FaceSummary) = primary.handleEvent(event)
+    override suspend fun saveBatch(settings: ArrayList<*>) = primary.saveBatch(settings)
+    override suspend fun forgetDevice(device: LocalDate2) = primary.forgetDevice(device)
+    // Restricted modes are also opened on the primary session while the secondary link is in use.
+    override suspend fun pauseSession(command: ConnectMode): Boolean {
+        // While the secondary link is active, any mode not in restrictedPermissions goes to the
+        // secondary link alone.
+        if (isActive() && command !in restrictedPermissions) {
+            return secondary.pauseSession(command)
+        }
+        if (!isActive()) {
+            return primary.pauseSession(command)
+        }
+        // Restricted modes reach this point only while the secondary link is active. The primary
+        // call runs first, then the secondary controller is refreshed whatever the result was.
+        val result = primary.pauseSession(command)
+        secondary.connectionController.refresh()
+        return result
+    }
+    override suspend fun loadTrack(id: String) = primary.loadTrack(id)
+    override suspend fun mergeDevices(x: LocalDate2, y: LocalDate2) = primary.mergeDevices(x, y)
+    override suspend fun flushPending() = primary.flushPending()
+    override suspend fun transferData(source: LocalDate2, target: LocalDate2) = primary.transferData(source, target)
+    override suspend fun moveDevice(x: MeasuringMetric, y: LocalDate2) = primary.moveDevice(x, y)
+    override suspend fun swapDevices(x: LocalDate2, y: LocalDate2) = primary.swapDevices(x, y)
+    override suspend fun probeDevice(): Boolean {
+        // The link kind chosen by the last lookupName is cleared before probing, so alertFlow
+        // merges with a null kind until the next lookup.
+        connectionState.value = null
+        connector.reset()
+        if (isActive()) {
+            return secondary.probeDevice()
+        } else {
+            val probeResult = primary.probeDevice()
+            // The secondary watch scan starts only after a successful primary probe. A failed
+            // probe returns false without scanning.
+            if (probeResult) {
+                secondary.scanForWatch()
+            }
+            return probeResult
+        }
+    }
+    override suspend fun applyStatus(metadata: Model, bytes: Boolean) =
+        if (metadata.kind === ModelKind.BAOS) secondary.applyStatus(metadata, bytes) else primary.applyStatus(metadata, bytes)
+    override suspend fun reloadAll() = primary.reloadAll()
+    override suspend fun clearCache() = primary.clearCache()
+    override suspend fun observeChanges() = primary.observeChanges()
+    override suspend fun linkDevices(x: LocalDate2, y: LocalDate2) = primary.linkDevices(x, y)
+    @Throws(IOException::class)
+    override suspend fun readAll() = if (isActive()) null else primary.readAll()
+    override suspend fun reduceSamples(block: c_2) = primary.reduceSamples(block)
+    override suspend fun syncDay(date: LocalDate2) = primary.dayStore.syncDay(date)
+    override suspend fun fetchCached() = if (isActive()) secondary.fetchCached() else false
+    override suspend fun handleSample() = if (isActive()) secondary.handleSample() else false
+    override suspend fun loadDay(date: LocalDate2) = primary.dayStore.loadDay(date)
+    override suspend fun pollStatus() = primary.pollStatus()
+    override suspend fun loadSettings() = secondary.loadSettings()
+    override suspend fun setRecording(recording: Boolean) = primary.setRecording(recording)
+    override suspend fun applyFilter(filter: BreathSession) = primary.applyFilter(filter)
+    override suspend fun mapResults(component: SwitchFunction) = primary.mapResults(component)
+    // Ids known to the secondary link are served there, all others by the primary session.
+    override suspend fun lookupName(uuid: String): Any? {
+        // Only key presence is checked. The lock is held on the map itself, so the check is
+        // ordered with any other code that locks the same map.
+        val found = synchronized(secondary.pendingRequests) { secondary.pendingRequests.containsKey(uuid) }
+        if (!found) {
+            // connectionState is set before delegating, so alertFlow merges with the chosen link
+            // kind while the lookup is still running.
+            connectionState.value = LinkKind.FAMILY
+            // The link that does not serve this id has its settings saved before the lookup runs.
+            secondary.saveSettings()
+            return primary.lookupName(uuid)
+        } else {
+            connectionState.value = LinkKind.BAOS
+            primary.saveSettings()
+            return secondary.lookupName(uuid)
+        }
+    }
+    override suspend fun mapSamples(block: c_2) = primary.mapSamples(block)
+    override suspend fun pendingCount() = primary.pendingCount()
+    override suspend fun syncAll() = primary.syncAll()
+    override suspend fun clearSamples(block: c_2) = primary.clearSamples(block)
+    override suspend fun filterSamples(block: c_2) = primary.filterSamples(block)
+    override suspend fun refreshWeather(gpsRefreshInterval: IntArray, syncDayOfWeek: IntArray, displayName: CustomFaceLayout, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String, forecastEndDate: String) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false
+    override suspend fun transformSamples(x: c_2) = primary.transformSamples(x)
+
+    companion object {
+        // Companion-level, so one mutable instance is shared across all sessions.
+        val falseState = MutableStateFlow(false)
+        // These modes are always sent to the primary session, even while the secondary link is
+        // active.
+        val restrictedPermissions = setOf(ConnectMode.OPEN_NOTIFICATION_ACCESS, ConnectMode.REQUEST_CALL_PERMISSIONS, ConnectMode.BIND)
+    }
+}

@@ -1,0 +1,28 @@
+package app.watch4;
+
+import app.watch.MeasuringMetric;
+
+/**
+ * Holds resolveMetric's state. On resume it re-enters resolveMetric with a null argument and this
+ * object.
+ */
+public final class ResolveMetricContinuation extends ya.c_2 {
+    public AppRepository L$0;
+    public MeasuringMetric L$1;
+    public Object result;
+    public int resultFlags;
+
+    public final AppRepository this$0;
+
+    public ResolveMetricContinuation(AppRepository appRepository, ya.c_2 continuation) {
+        super(continuation);
+        this.this$0 = appRepository;
+    }
+
+    @Override
+    public final Object o(Object $result) {
+        this.result = $result;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.this$0.resolveMetric(null, this);
+    }
+}

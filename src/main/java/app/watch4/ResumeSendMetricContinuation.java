@@ -1,0 +1,31 @@
+package app.watch4;
+
+import app.watch.MeasuringMetric;
+
+/**
+ * Fields kept for OtaSession.sendMetric; o re-enters it with a null metric, 0 and this object.
+ */
+public final class ResumeSendMetricContinuation extends ya.c_2 {
+    public OtaSession owner;
+    public MeasuringMetric selectLayoutForm;
+    public cc.q_2 queue;
+    public cc.x scope;
+    public bc.d_2 lock;
+    public int total;
+    public Object result;
+    public int terminalValue;
+    public final OtaSession this$0;
+
+    public ResumeSendMetricContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+        super(continuation);
+        this.this$0 = sessionVar;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Sets only bit 31, so 2 becomes 0x80000002.
+        this.terminalValue |= Integer.MIN_VALUE;
+        return this.this$0.sendMetric(null, 0, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.watch4;
+
+import coroutine.internal.ContinuationImpl;
+
+/**
+ * Keeps loadPending state across suspensions; savedRepo carries the repository over a resume.
+ */
+public final class SyncStep7Continuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppRepository repo;
+    public AppRepository savedRepo;
+
+    public SyncStep7Continuation(final AppRepository repo, final ContinuationImpl c) {
+        super(c);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // Result and label are stored before re-entering.
+        return this.repo.loadPending(this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.watch5;
+
+import jc.KSerializer;
+
+public final class BaosBoundWatchCompanion {
+
+    public BaosBoundWatchCompanion() { }
+
+    public final KSerializer serializer() {
+        // Returns the shared BaosBoundWatchSerializer singleton.
+        return BaosBoundWatchSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.watch5;
+
+import jc.KSerializer;
+
+public final class BaosFacesDocumentCompanion {
+    /**
+     * Returns the one shared BaosFacesDocumentSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return BaosFacesDocumentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.watch5;
+
+import jc.KSerializer;
+
+public final class BaosHealthDocumentCompanion {
+    /**
+     * Returns the one shared BaosHealthDocumentSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return BaosHealthDocumentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.watch5;
+
+import jc.KSerializer;
+
+public final class BaosSerializerHolder {
+    public final KSerializer serializer() {
+        // Casts the cached value to KSerializer; a value of any other type throws
+        // ClassCastException.
+        return (KSerializer) ((sa.f_2) TableUse.cachedSerializer).getValue();
+    }
+}

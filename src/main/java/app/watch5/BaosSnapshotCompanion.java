@@ -1,0 +1,12 @@
+package app.watch5;
+
+import jc.KSerializer;
+
+public final class BaosSnapshotCompanion {
+    /**
+     * Always returns the single shared BaosSnapshotSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return BaosSnapshotSerializer.INSTANCE;
+    }
+}

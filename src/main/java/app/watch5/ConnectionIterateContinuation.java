@@ -1,0 +1,28 @@
+package app.watch5;
+
+import java.util.Iterator;
+
+/**
+ * Keeps receiver and its iterator so WatchCallReceiver.applyRules resumes at the same element
+ * after suspending.
+ */
+public final class ConnectionIterateContinuation extends ya.c_2 {
+
+    public WatchCallReceiver receiver;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final WatchCallReceiver this$0;
+
+    public ConnectionIterateContinuation(WatchCallReceiver watchCallReceiver, ya.c_2 completion) {
+        super(completion);
+        this.this$0 = watchCallReceiver;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.this$0.applyRules(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.watch5
+
+import baos.message.CallControl
+import baos.message.FindPhone
+import message.WatchMessage
+
+class DelayedCallTask(
+    private val owner: WatchCallBridge,
+    private val message: WatchMessage,
+) {
+    suspend fun runBatteryCall() {
+        // Each method casts message to its own type and throws ClassCastException otherwise.
+        val callState = (message as CallControl).callState
+        owner.onWatchButton(callState)
+    }
+
+    suspend fun runFindPhone() {
+        owner.findPhone(message as FindPhone)
+    }
+}

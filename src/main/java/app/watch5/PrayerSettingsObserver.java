@@ -1,0 +1,71 @@
+package app.watch5;
+
+import app.continuations.CoroutineSingletons;
+import app.watch.TimeFormat;
+import app.watch.WatchHijriAdvice;
+import compose.ComposeSlotHelper;
+import coroutinecore.Continuation;
+import flow.FlowCollector;
+import kotlinbase.Unit;
+
+/**
+ * Flow collector whose ordinal picks what it reacts to: 0 Hijri advice, 1 hour format, 2 Hijri
+ * adjustment, and any other value a boolean toggle.
+ */
+public final class PrayerSettingsObserver implements FlowCollector {
+   public final int ordinal;
+   public final WatchSyncManager owner;
+
+   public PrayerSettingsObserver(WatchSyncManager owner, int ordinal) {
+      this.ordinal = ordinal;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      switch(this.ordinal) {
+      case 0: {
+         WatchHijriAdvice advice = (WatchHijriAdvice)value;
+         // Status is republished only while a watch is bound. The emitted advice itself is not
+         // read.
+         BoundWatch watch = ((BaosBinding)this.owner.dispatcher.repository.bindings.state.getValue()).watch;
+         if (watch != null) {
+            WatchSyncManager owner = this.owner;
+            owner.publishStatus(watch, owner.activeLink != null);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         TimeFormat format = (TimeFormat)value;
+         Object outcome = this.owner.sendHourFormat("the 12/24-hour setting changed", continuation);
+         // A suspended send is handed back so the collector waits for it. A finished result
+         // becomes Unit.
+         return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+      }
+      case 2: {
+         int adjustment = ((Number)value).intValue();
+         Object outcome = WatchSyncManager.sendHijriMap(this.owner,
+                 "the Hijri adjustment changed to "
+                 + (adjustment > 0 ? ComposeSlotHelper.withSign(adjustment, "+") : String.valueOf(adjustment)), continuation);
+         return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+      }
+      default: {
+         boolean enabled = (Boolean)value;
+         Object outcome = Unit.INSTANCE;
+         WatchSyncManager owner = this.owner;
+         // true disconnects without waiting. false waits for a disconnect and may suspend.
+         if (enabled) {
+            owner.connectionController.disconnect();
+         } else {
+            Object waited = owner.connectionController.awaitDisconnect(continuation);
+            if (waited == CoroutineSingletons.COROUTINE_SUSPENDED) {
+               outcome = waited;
+            }
+         }
+
+         return outcome;
+      }
+      }
+   }
+}

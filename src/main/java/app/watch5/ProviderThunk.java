@@ -1,0 +1,182 @@
+package app.watch5;
+
+import android.os.SystemClock;
+import app.calendar.ui.ActionRefAdapter;
+import app.watch.CombineLambda;
+import app.watch.DeviceSettings;
+import app.watch.Goals;
+import app.watch.WatchAlbum;
+import app.watch.WatchContacts;
+import app.watch4.AppRepository;
+import app.watch4.DeviceSyncTask;
+import baos.message.BaosHealthIndex;
+import baos.message.BaosHealthIndexEntry;
+import java.util.ArrayList;
+
+/* Value supplier for a WatchSyncManager; the id picks which value is produced. */
+public final class ProviderThunk implements gb.a_2 {
+    /**
+     * Selects the branch of a(). Ids 0 to 28 have their own case, and any other id returns the
+     * app's package name.
+     */
+    public final int switching_field;
+    public final WatchSyncManager manager;
+
+    public ProviderThunk(WatchSyncManager watchSyncManager, int i) {
+        this.switching_field = i;
+        this.manager = watchSyncManager;
+    }
+
+    @Override
+    public final Object a() {
+        // Some ids give the same result: 7, 10, 16, 18 and 28 (epoch seconds), 6 and 17, 9 and 25,
+        // 11 and 20, and 15 and 19.
+        switch (switching_field) {
+            case 0:
+                // Time since boot, which changes to the wall clock do not move.
+                return Long.valueOf(SystemClock.elapsedRealtime());
+            case 1:
+                WatchSyncManager watchSyncManager = this.manager;
+                // Starts the task in the manager's scope and returns at once, without waiting for
+                // it to finish.
+                sb.a0_2.x(watchSyncManager.scope, null, new DeviceSyncTask(watchSyncManager, null, 9), 3);
+                return sa.x.a;
+            case 2:
+                WatchSyncManager watchSyncManager2 = this.manager;
+                // The nested thunks give the controller ids 12 and 13 (device and session of a
+                // bound link), 14 (status publish) and 16 (epoch seconds).
+                return new FenviNiaController(watchSyncManager2.fenviNiaManager, watchSyncManager2.storage, watchSyncManager2.scope, watchSyncManager2.mutex, new ProviderThunk(watchSyncManager2, 12), new ProviderThunk(watchSyncManager2, 13), new WatchNotificationFetcher(0, watchSyncManager2, null), new ProviderThunk(watchSyncManager2, 14), new PrayerSuspendTask(5, watchSyncManager2, null), new PrayerSuspendTask(6, watchSyncManager2, null), new ProviderThunk(watchSyncManager2, 16), new WatchRefreshTask(watchSyncManager2, null), new ActionRefAdapter(0, watchSyncManager2.platform, Platform.class, "elapsedMs", "elapsedMs()J", 0, 0, 27), watchSyncManager2.eventLogger, new PrayerSuspendTask(4, watchSyncManager2, null), watchSyncManager2.resources);
+            case 3:
+                WatchSyncManager watchSyncManager3 = this.manager;
+                return vb.e0_2.l(new vb.u_2(watchSyncManager3.getCore().media.faces, watchSyncManager3.bindSession, new CombineLambda(3, null, 9)), watchSyncManager3.scope, vb.h0_2.a, null);
+            case 4:
+                WatchSyncManager watchSyncManager4 = this.manager;
+                // Same as cases 3 and 5, except that a new WatchAlbum is passed as the last
+                // argument instead of null.
+                return vb.e0_2.l(new vb.u_2(watchSyncManager4.getCore().media.album, watchSyncManager4.bindSession, new CombineLambda(3, null, 8)), watchSyncManager4.scope, vb.h0_2.a, new WatchAlbum());
+            case 5:
+                WatchSyncManager watchSyncManager5 = this.manager;
+                return vb.e0_2.l(new vb.u_2(watchSyncManager5.getCore().settings.state, watchSyncManager5.bindSession, new CombineLambda(3, null, 10)), watchSyncManager5.scope, vb.h0_2.a, null);
+            case 6:
+                // Returns the session whenever a link exists, whatever boundState holds.
+                BaosSessionHolder baosSessionHolder = this.manager.activeLink;
+                if (baosSessionHolder != null) {
+                    return baosSessionHolder.session;
+                }
+                return null;
+            case 7:
+                return Long.valueOf(this.manager.clock.a().L.getEpochSecond());
+            case 8:
+                return this.manager.clock.a().e();
+            case 9:
+                Boolean bool = (Boolean) this.manager.isEnabledFlag.getValue();
+                return bool;
+            case 10:
+                return Long.valueOf(this.manager.clock.a().L.getEpochSecond());
+            case 11:
+                // Milliseconds, unlike the epoch-second cases. Null when no watch is bound.
+                BoundWatch boundWatch = ((BaosBinding) this.manager.dispatcher.store.state.L.getValue()).watch;
+                if (boundWatch != null) {
+                    return Long.valueOf(boundWatch.boundAtEpochMs);
+                }
+                return null;
+            case 12:
+                WatchSyncManager watchSyncManager6 = this.manager;
+                BaosSessionHolder baosSessionHolder2 = watchSyncManager6.activeLink;
+                if (baosSessionHolder2 != null) {
+                    // A link that exists while boundState is false counts as absent here.
+                    if (!((Boolean) watchSyncManager6.boundState.getValue()).booleanValue()) {
+                        baosSessionHolder2 = null;
+                    }
+                    if (baosSessionHolder2 != null) {
+                        return baosSessionHolder2.device;
+                    }
+                }
+                return null;
+            case 13:
+                WatchSyncManager watchSyncManager7 = this.manager;
+                BaosSessionHolder baosSessionHolder3 = watchSyncManager7.activeLink;
+                if (baosSessionHolder3 != null) {
+                    if (!((Boolean) watchSyncManager7.boundState.getValue()).booleanValue()) {
+                        baosSessionHolder3 = null;
+                    }
+                    if (baosSessionHolder3 != null) {
+                        return baosSessionHolder3.session;
+                    }
+                }
+                return null;
+            case 14:
+                WatchSyncManager watchSyncManager8 = this.manager;
+                // Publishes the current watch, or null, together with whether any link exists.
+                watchSyncManager8.publishStatus(((BaosBinding) watchSyncManager8.dispatcher.store.state.L.getValue()).watch, watchSyncManager8.activeLink != null);
+                return sa.x.a;
+            case 15:
+                return cc.a0_2.a();
+            case 16:
+                return Long.valueOf(this.manager.clock.a().L.getEpochSecond());
+            case 17:
+                BaosSessionHolder baosSessionHolder4 = this.manager.activeLink;
+                if (baosSessionHolder4 != null) {
+                    return baosSessionHolder4.session;
+                }
+                return null;
+            case 18:
+                return Long.valueOf(this.manager.clock.a().L.getEpochSecond());
+            case 19:
+                return cc.a0_2.a();
+            case 20:
+                BoundWatch boundWatch2 = ((BaosBinding) this.manager.dispatcher.store.state.L.getValue()).watch;
+                if (boundWatch2 != null) {
+                    return Long.valueOf(boundWatch2.boundAtEpochMs);
+                }
+                return null;
+            case 21:
+                WatchSyncManager watchSyncManager9 = this.manager;
+                HealthSync healthSync = (HealthSync) watchSyncManager9.healthSync.getValue();
+                long epochSecond = watchSyncManager9.clock.a().L.getEpochSecond();
+                BaosHealthDocument baosHealthDocument = (BaosHealthDocument) healthSync.store.state.L.getValue();
+                Long l = baosHealthDocument.indexAtSeconds;
+                if (l != null) {
+                    // Example: with now at 1000 s, an index at 890 s is 110 s old and is used. An
+                    // index at 870 s (130 s old) or at 1005 s (in the future) gives null.
+                    long longValue = l.longValue();
+                    Long l2 = baosHealthDocument.boundAtEpochMs;
+                    // The index is only used when it belongs to the current watch and is at most 120 s old.
+                    if (l2 != null && l2.equals(healthSync.lastSyncTime.a()) && epochSecond - longValue <= 120 && epochSecond >= longValue) {
+                        Iterable<BaosIndexSeen> iterable = baosHealthDocument.index;
+                        ArrayList arrayList = new ArrayList(ta.n_2.f0(iterable, 10));
+                        for (BaosIndexSeen baosIndexSeen : iterable) {
+                            arrayList.add(new BaosHealthIndexEntry(baosIndexSeen.category, baosIndexSeen.newest));
+                        }
+                        return new BaosHealthIndex(arrayList);
+                    }
+                }
+                return null;
+            case 22:
+                Boolean bool2 = (Boolean) this.manager.boundState.getValue();
+                return bool2;
+            case 23:
+                AppRepository appRepository = this.manager.delegate;
+                if (appRepository != null) {
+                    return appRepository;
+                }
+                return null;
+            case 24:
+                // Cases 24, 26 and 27 read delegate without a null check, so unlike case 23 they
+                // need a delegate to be set.
+                return ((Goals) ((vb.z_2) this.manager.delegate.getGoals()).L.getValue()).value;
+            case 25:
+                Boolean bool3 = (Boolean) this.manager.isEnabledFlag.getValue();
+                return bool3;
+            case 26:
+                return (DeviceSettings) ((vb.z_2) this.manager.delegate.getDeviceSettings()).L.getValue();
+            case 27:
+                return (WatchContacts) ((vb.z_2) this.manager.delegate.getContacts()).L.getValue();
+            case 28:
+                return Long.valueOf(this.manager.clock.a().L.getEpochSecond());
+            default:
+                String packageName = ((AndroidPlatform) this.manager.platform).context.getPackageName();
+                return packageName;
+        }
+    }
+}

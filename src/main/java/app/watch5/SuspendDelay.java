@@ -1,0 +1,20 @@
+package app.watch5;
+
+public final class SuspendDelay extends ya.c_2 {
+    public Object result;
+    public int label;
+    public final LinkSession owner;
+
+    public SuspendDelay(LinkSession owner, ya.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object o(Object value) {
+        // Keeps the resumed value and sets label's top bit before calling send again with zero.
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.send(0L, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.watch5;
+
+public final class SuspendDelayB extends ya.c_2 {
+    public Object result;
+    public int label;
+    public final ConnectionChannel owner;
+
+    public SuspendDelayB(ConnectionChannel owner, ya.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object o(Object value) {
+        // Keeps the resumed value and sets label's top bit before calling scan again with zero.
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.scan(0L, this);
+    }
+}

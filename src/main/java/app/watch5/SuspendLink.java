@@ -1,0 +1,23 @@
+package app.watch5;
+
+public final class SuspendLink extends ya.c_2 {
+    public WatchClient L$0;
+    public String L$1;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final WatchClient owner;
+
+    public SuspendLink(WatchClient owner, ya.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object o(Object value) {
+        // Keeps the resumed value and sets label's top bit, then re-enters await with null.
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.await(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.watch5;
+
+/**
+ * Resume state for SessionProbe.getUserInfo. It keeps no locals of its own.
+ */
+public final class WriteFlushContinuation extends ya.c_2 {
+
+    public Object result;
+    public int label;
+    public final SessionProbe this$0;
+
+    public WriteFlushContinuation(SessionProbe sessionProbe, ya.c_2 completion) {
+        super(completion);
+        this.this$0 = sessionProbe;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.this$0.getUserInfo(this);
+    }
+}

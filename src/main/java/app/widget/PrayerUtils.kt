@@ -1,0 +1,136 @@
+package app.widget
+
+import app.userdata.Prayer
+import app.time.LocalDate2
+import app.time.CivilDateArithmetic
+import app.time.Instant2
+import app.time.parseIso
+import prayers.PrayerName
+import widget.WidgetDay
+import widget.WidgetSnapshot
+import widget.PrayerSchedule
+
+object PrayerUtils {
+    private val prayers = listOf(Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA)
+
+    /**
+     * A prayer counts as passed when its time is known and already reached `nowEpochSeconds`,
+     * or when it has no matching entry at all.
+     */
+    fun isPrayerPassed(today: WidgetDay, prayer: PrayerName, nowEpochSeconds: Long): Boolean {
+        // A prayer name with no matching Prayer entry counts as passed.
+        val key = Prayer.entries.firstOrNull { it.name == prayer.name } ?: return true
+        // Times are indexed by the entry's ordinal; a day with no time at that index counts as not
+        // passed.
+        val time = today.prayerTimes.getOrNull(key.ordinal) ?: return false
+        return time <= nowEpochSeconds
+    }
+
+    /**
+     * The next-prayer state plus per-prayer statuses and the prayer to display, which uses the
+     * congregation time when one exists.
+     */
+    fun buildPrayerState(snapshot: WidgetSnapshot, now: Instant2): NextPrayerModel? {
+        val state = snapshot.getPrayerState(now) ?: return null
+        val next  = state.next
+        val nextApp = next.prayer
+        val nowEpoch = now.epochSeconds
+        val day = state.day
+
+        // The next prayer is NEXT even if its time has passed; a missing time counts as never
+        // reached, so UPCOMING.
+        val statuses = prayers.map { p ->
+            when {
+                p == nextApp -> PrayerStatus.NEXT
+                (day.prayerTimes.getOrNull(p.ordinal) ?: Long.MAX_VALUE) <= nowEpoch -> PrayerStatus.PASSED
+                else                      -> PrayerStatus.UPCOMING
+            }
+        }
+        val iqama = state.iqama
+        val congregation = state.congregation
+        // Congregation minutes are shown only when both iqama and congregation exist.
+        val displayPrayer = if (iqama != null && congregation != null) {
+            PrayerItem(iqama.prayer, iqama.jumuah, congregation.minutes, iqama)
+        } else {
+            PrayerItem(nextApp, next.jumuah, next.minutes, null)
+        }
+
+        return NextPrayerModel(
+            prayerState         = state,
+            minutesUntilIqama   = snapshot.nextIqama(next)?.minutes,
+            statuses            = statuses,
+            haveWePrayed        = displayPrayer
+        )
+    }
+
+    /**
+     * The reported sizes that are at least [size] and map back to it for [kind]. When none
+     * does, this falls back to [size] itself.
+     */
+    fun filterByKind(kind: WidgetKind, size: WidgetSize, reported: List<WidgetDp>): List<WidgetDp> {
+        val matches = reported.filter {
+            // Dimensions are truncated to Int before mapping back through sizeFor.
+            it.width >= size.width && it.height >= size.height &&
+                kind.sizeFor(it.width.toInt(), it.height.toInt()) == size
+        }
+        return matches.ifEmpty { listOf(WidgetDp(size.width, size.height)) }
+    }
+
+    /**
+     * Occasions that have not ended yet, one per key, each with the days until it starts and,
+     * for a Ramadan that has begun, the day of Ramadan.
+     */
+    fun ramadanEvents(snapshot: WidgetSnapshot, today: WidgetDay): List<OccasionItem> {
+        val todayDate = today.parseDate()
+        val events = ArrayList<OccasionItem>()
+        for (key in PrayerSchedule.occasionKeys) {
+            val occasion = snapshot.occasions
+                .firstOrNull { it.id == key && LocalDate2.parseIso(it.lastDate) >= todayDate }
+                ?: continue
+            val start = LocalDate2.parseIso(occasion.date)
+            val isRamadan = key == "occ_ramadan_start" && start <= todayDate
+            // On the start date the civil count gives day 1; two days later, day 3.
+            val dayOfRamadan = if (isRamadan) {
+                // The hijri day while the hijri month is Ramadan, else the civil day count from the start.
+                if (today.hijriMonth == 9) today.hijriDay
+                else CivilDateArithmetic.daysBetween(start, todayDate) + 1
+            } else null
+            // Occasions already under way report zero days rather than a negative count.
+            val daysUntil = CivilDateArithmetic.daysBetween(todayDate, start).toInt().coerceAtLeast(0)
+            events += (OccasionItem(occasion, daysUntil, isRamadan, dayOfRamadan))
+        }
+        // Ties on start and end date are broken by id, so the order is fixed.
+        return events.sortedWith(
+            compareBy(
+                { LocalDate2.parseIso(it.occasion.date) },
+                { LocalDate2.parseIso(it.occasion.lastDate) },
+                { it.occasion.id },
+            )
+        )
+    }
+
+    /**
+     * Walks [items] and tests each one that ranks lower than every item tested before it;
+     * returns the first that passes [predicate].
+     */
+    suspend fun <T : Any> firstMinBy(
+        items: List<T>,
+        ranking: (T) -> Int,
+        predicate: suspend (T) -> Boolean,
+    ): T? {
+        var bestRank = Int.MAX_VALUE
+
+        for (item in items) {
+            val rank = ranking(item)
+            // Ties are never retested: with ranks 3, 5, 1, 1 only the first and third items are
+            // tested.
+            if (rank < bestRank) {
+                if (predicate(item)) return item
+                bestRank = rank
+            }
+        }
+
+        return null
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.widget2;
+
+import android.widget.RemoteViews;
+
+import widget.PendingIqama;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for PrayerHelper.fetchRecentNews; keeps its RemoteViews and PendingIqama across
+ * suspensions.
+ */
+public final class ImageLoadSuspendContinuation extends ContinuationImpl {
+    public WidgetCommon L$0;
+    public RemoteViews L$1;
+    public PendingIqama L$2;
+    public Object result;
+    public int label;
+    public final PrayerHelper this$0;
+
+    public ImageLoadSuspendContinuation(PrayerHelper owner, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // Resumption passes nulls and false; the saved state is in this frame.
+        return this.this$0.fetchRecentNews(null, null, null, false, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.widget2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for TasbihRepository.getQueueKey; its object and int locals persist here between
+ * suspensions.
+ */
+public final class MapSuspendContinuation extends ContinuationImpl {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public String[] L$4;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final TasbihRepository this$0;
+
+    public MapSuspendContinuation(TasbihRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes getQueueKey from the saved step.
+        return this.this$0.getQueueKey(null, null, this);
+    }
+}

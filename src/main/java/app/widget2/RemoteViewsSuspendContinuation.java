@@ -1,0 +1,33 @@
+package app.widget2;
+
+import app.time.LocalDate2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the locals of TasbihRepository.buildTaskProgress alive across its suspensions.
+ */
+public final class RemoteViewsSuspendContinuation extends ContinuationImpl {
+    public WidgetCommon L$0;
+    public LocalDate2 L$1;
+    public String[] L$2;
+    public TasbihRepository L$3;
+    public WidgetCommon L$4;
+    public String[] L$5;
+    public Object result;
+    public int label;
+    public final TasbihRepository this$0;
+
+    public RemoteViewsSuspendContinuation(TasbihRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments are enough here; a resumed call reads its state back from this frame.
+        return this.this$0.buildTaskProgress(null, null, null, this);
+    }
+}

@@ -1,0 +1,172 @@
+package app.widget2
+
+import app.compose.util.ComposeUtils
+import app.i18n.getBannerLabel
+import app.i18n.getCaptionLabel
+import app.i18n.getFooterLabel
+import app.i18n.getFooterText
+import app.i18n.getTitleLabel
+import app.prayer.CalcDate
+import app.prayer.Prayer
+import app.resources.CardStringResources
+import app.resources.ChipStringResources
+import app.resources.LazyRegistry
+import app.resources.ValueRegistry
+import app.time.LocalDate2
+import app.widget.OccasionItem
+
+object TextFormatter {
+    /**
+     * Formats each decimal digit separately to pad to two places; 7 gives formatHours(0) +
+     * formatHours(7). This holds only for 0..99, since 123 would give formatHours(12) +
+     * formatHours(3).
+     */
+    fun twoDigits(renderer: WidgetRenderer3, value: Int): String = renderer.formatHours(value / 10) + renderer.formatHours(value % 10)
+
+    // Drops null and empty parts; right-to-left layouts join with the Arabic comma.
+    fun joinNonEmpty(spec: ControlSpec, vararg parts: String?): String = parts.filter { !it.isNullOrEmpty() }.joinToString(separator = if ((spec as WidgetRenderer3).isRtl) "، " else " · ")
+
+    suspend fun formatLabel(renderer: WidgetRenderer3, label: String, calcDate: CalcDate): String {
+        return joinNonEmpty(renderer, label, renderer.text.formatDateLabel(calcDate))
+    }
+
+    suspend fun formatWithCount(renderer: WidgetRenderer3, occasionItem: OccasionItem): String {
+        val occasion = occasionItem.occasion
+        return joinNonEmpty(
+            renderer,
+            formatTimesValue(renderer, occasionItem.days),
+            renderer.text.formatDateLabel(CalcDate(occasion.hijriYear, occasion.hijriMonth, occasion.hijriDay))
+        )
+    }
+
+    suspend fun formatDaysValue(spec: ControlSpec, days: Int): String {
+        // Throws ClassCastException unless spec is a WidgetRenderer3; formatTimesValue and
+        // joinNonEmpty make the same cast.
+        val renderer = spec as WidgetRenderer3
+        val value = renderer.text.callNamedFormatted(
+            namedKey = "hrm_common_days_value",
+            count = days,
+            renderer.formatHours(days)
+        )
+        // When the named plural string yields null, the bare localized number is shown.
+        return value ?: renderer.formatHours(days)
+    }
+
+    suspend fun formatDayCount(renderer: WidgetRenderer3, days: Int): String {
+        return joinNonEmpty(renderer, renderer.getCachedString(getFooterLabel()), formatTimesValue(renderer, days))
+    }
+
+    suspend fun formatOccasion(renderer: WidgetRenderer3, id: String): String {
+        val suffix = when (id) {
+            "occ_arafah" -> getBannerLabel()
+            "occ_eid_adha" -> getTitleLabel()
+            "occ_eid_fitr" -> getFooterLabel()
+            "occ_ramadan_start" -> ChipStringResources.ramadanStartLabel.value
+            else -> ChipStringResources.defaultOccasionLabel.value
+        }
+        return joinNonEmpty(renderer, renderer.getCachedString(suffix), renderer.getCachedString(getFooterText()))
+    }
+
+    suspend fun formatTagged(renderer: WidgetRenderer3, date: CalcDate, gregorianDate: LocalDate2): String {
+        return joinNonEmpty(renderer, renderer.text.formatDateLabel(date), renderer.text.formatter.formatDate(gregorianDate))
+    }
+
+    suspend fun formatTimesValue(spec: ControlSpec, times: Int): String {
+        val renderer = spec as WidgetRenderer3
+        // A zero or negative count shows the footer text instead of a number, so formatDaysValue
+        // only sees positive counts.
+        return if (times <= 0) renderer.getCachedString(getFooterText()) else renderer.text.invokeFunction(ChipStringResources.daysValueFormat.value, formatDaysValue(spec, times))
+    }
+
+    suspend fun formatWithFlag(renderer: WidgetRenderer3, prayer: Prayer, nextDay: Boolean): String {
+        return joinNonEmpty(renderer, renderer.text.getPrayerName(prayer, nextDay), renderer.getCachedString(ComposeUtils.getLabelResource()))
+    }
+
+    suspend fun formatRangeValues(renderer: WidgetRenderer3, range: Int?, max: Int): String {
+        return joinNonEmpty(
+            renderer,
+            renderer.getCachedString(LazyRegistry.rangeLabel.value),
+            range?.let { renderer.text.invokeFunction(LazyRegistry.rangeFormat.value, renderer.formatHours(it), renderer.formatHours(max)) }
+        )
+    }
+
+    suspend fun formatCountValue(renderer: WidgetRenderer3, prayer: Prayer, nextDay: Boolean, count: Int): String {
+        return joinNonEmpty(renderer, renderer.text.getPrayerName(prayer, nextDay), renderer.text.formatNumber(count))
+    }
+
+    suspend fun formatOccasionItem(renderer: WidgetRenderer3, occasionItem: OccasionItem): String {
+        val ramadanDay = occasionItem.ramadanDay
+
+        // A running occasion shows its Ramadan day, counting as day 1 when ramadanDay is null.
+        return if (occasionItem.running)  renderer.text.invokeFunction(LazyRegistry.runningDayFormat.value, renderer.formatHours(ramadanDay ?: 1)) else {
+            // This is the same id-to-label mapping as in formatOccasion, so a new occasion id must
+            // be added to both.
+            val suffix = when (occasionItem.occasion.id) {
+                "occ_arafah" -> getBannerLabel()
+                "occ_eid_adha" -> getTitleLabel()
+                "occ_eid_fitr" -> getFooterLabel()
+                "occ_ramadan_start" -> ChipStringResources.ramadanStartLabel.value
+                else -> ChipStringResources.defaultOccasionLabel.value
+            }
+            joinNonEmpty(renderer, renderer.getCachedString(suffix), formatTimesValue(renderer, occasionItem.days))
+        }
+    }
+
+    suspend fun formatCategory(renderer: WidgetRenderer3, category: String): String {
+        val categoryLabel = when (category) {
+            "sleep" -> ChipStringResources.sleepCategoryLabel.value
+            "evening" -> CardStringResources.eveningCategoryLabel.value
+            else -> ChipStringResources.defaultCategoryLabel.value
+        }
+        return joinNonEmpty(renderer, renderer.getCachedString(categoryLabel), renderer.getCachedString(ValueRegistry.categorySuffixLabel.value))
+    }
+
+    suspend fun formatBrivirenRepeat(renderer: WidgetRenderer3, text: String, category: String, repeat: Int): String {
+        // A blank text falls back to the category's label.
+        val label = text.ifBlank {
+            renderer.getCachedString(
+                when (category) {
+                    "sleep" -> ChipStringResources.sleepCategoryLabel.value
+                    "evening" -> CardStringResources.eveningCategoryLabel.value
+                    else -> ChipStringResources.defaultCategoryLabel.value
+                }
+            )
+        }
+        return if (repeat > 1) {
+            val formatted = renderer.text.callNamedFormatted(
+                namedKey = "hrm_briviren_repeat_times",
+                count = repeat,
+                renderer.formatHours(repeat)
+            )
+            // A null or empty plural string leaves just the label, as does a repeat count of 1 or
+            // less.
+            if (formatted ?.isNotEmpty() == true) return joinNonEmpty(renderer, label, formatted)
+            label
+        } else {
+            label
+        }
+    }
+
+    suspend fun formatPrayerPair(renderer: WidgetRenderer3, arr: Int, din: Int, level: Boolean): String {
+        // In the level case the level label replaces both the prefix and the number.
+        val at = if (!level) renderer.getCachedString(ValueRegistry.firstPrefixLabel.value) + " " + renderer.formatHours(arr) else renderer.getCachedString(ValueRegistry.levelLabel.value)
+        // A din of zero or less drops the second part, and joinNonEmpty then returns at alone.
+        val title = if (din > 0) joinNonEmpty(renderer, at, renderer.getCachedString(ValueRegistry.secondPrefixLabel.value) + " " + renderer.formatHours(din)) else joinNonEmpty(renderer, at, null)
+        return title
+    }
+
+    suspend fun formatDetailed(renderer: WidgetRenderer3, separator: String, prayer: Prayer, nextDay: Boolean, arr: Int, calcDate: CalcDate, label: String): String {
+        // listOfNotNull drops only nulls, so an empty string still leaves an empty slot between
+        // separators. The caller's separator is used as given, with no right-to-left choice as in
+        // joinNonEmpty.
+        return listOfNotNull(
+            renderer.getCachedString(LazyRegistry.detailedLabel.value),
+            renderer.getCachedString(getCaptionLabel()),
+            renderer.text.getPrayerName(prayer, nextDay),
+            renderer.text.formatNumber(arr),
+            renderer.text.formatDateLabel(calcDate),
+            label
+        ).joinToString(separator = separator)
+    }
+
+}

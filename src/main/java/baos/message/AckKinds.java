@@ -1,0 +1,15 @@
+package baos.message;
+
+import java.util.Set;
+import org.jetbrains.annotations.NotNull;
+import stdlib.ResourceUtils;
+
+public abstract class AckKinds {
+
+    /**
+     * Holds Integer codes, so a lookup with a Long key never matches.
+     */
+    @NotNull
+    public static final Set<Integer> ACK_KINDS = ResourceUtils.setOf(new Integer[]{1, 2, 13, 134});
+
+}

@@ -1,0 +1,29 @@
+package baos.message;
+
+import app.prayer.Prayer;
+import app.prayer.PrayerSettings;
+
+import java.util.List;
+
+public abstract class PrayerTimeDefaults {
+
+    public static final List prayerOrder = ta.m_2.Y(new Prayer[]{Prayer.FAJR, Prayer.SUNRISE, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.MAGHRIB, Prayer.ISHA});
+
+    /**
+     * Keyed by CityRecordSource. A source not listed has no description here.
+     */
+    public static final Object sourceDescriptions = ta.z_2.I(new sa.h_2[]{new sa.h_2(CityRecordSource.CITY_RECORD, "a city record (its authority's method)"), new sa.h_2(CityRecordSource.OFFICIAL_TIMETABLE, "a city record's official timetable"), new sa.h_2(CityRecordSource.COORDINATES, "coordinates (the method of the zone's nearest record)"), new sa.h_2(CityRecordSource.GIVEN_ROWS, "rows given by the caller")});
+
+    /**
+     * Blank settings: an empty first field, a zero count and false, with the other three fields
+     * null.
+     */
+    public static final PrayerSettings emptySettings = new PrayerSettings("", null, null, 0, false, null);
+
+    // Days from the first of the given month to the date one unit later.
+    public static int countDays(int year, int month) {
+        cc.t_2 firstDay = new cc.t_2(year, month, 1);
+        return cc.u_2.a(firstDay, cc.u_2.c(firstDay, 1, cc.l_2.b));
+    }
+
+}

@@ -1,0 +1,69 @@
+package briviren.ui;
+
+import app.ui.common.MessageHost;
+import app.ui.common.Problem;
+import app.ui.common.ProblemIcons;
+
+/**
+ * All three kinds do the same thing and differ only in the name passed to the check. OFFLINE shows
+ * offlineMessage with the offline icon. Every other problem shows otherMessage with no icon.
+ */
+public final class ProblemMessageLambda implements gb.c_2 {
+    public final int kind;
+    public final MessageHost messageHost;
+    public final String offlineMessage;
+    public final String otherMessage;
+
+    public ProblemMessageLambda(MessageHost host, String offline, String other, int n) {
+        kind = n;
+        messageHost = host;
+        offlineMessage = offline;
+        otherMessage = other;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        int n = kind;
+        Problem problem = (Problem) o;
+        switch (n) {
+            case 0: {
+                hb.m_2.e(problem, "problem");
+                Problem offline = Problem.OFFLINE;
+                MessageHost host = messageHost;
+                // The problem is matched by reference against Problem.OFFLINE, so only that exact
+                // constant gets the icon.
+                if (problem == offline) {
+                    s2.f_2 icon = (s2.f_2) ProblemIcons.offline.getValue();
+                    host.show(offlineMessage, icon);
+                } else {
+                    host.show(otherMessage, null);
+                }
+                return sa.x.a;
+            }
+            case 1: {
+                hb.m_2.e(problem, "it");
+                Problem offline = Problem.OFFLINE;
+                MessageHost host = messageHost;
+                if (problem == offline) {
+                    s2.f_2 icon = (s2.f_2) ProblemIcons.offline.getValue();
+                    host.show(offlineMessage, icon);
+                } else {
+                    host.show(otherMessage, null);
+                }
+                return sa.x.a;
+            }
+            default: {
+                hb.m_2.e(problem, "problem");
+                Problem offline = Problem.OFFLINE;
+                MessageHost host = messageHost;
+                if (problem == offline) {
+                    s2.f_2 icon = (s2.f_2) ProblemIcons.offline.getValue();
+                    host.show(offlineMessage, icon);
+                } else {
+                    host.show(otherMessage, null);
+                }
+                return sa.x.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,706 @@
+package common;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.opengl.Matrix;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+import android.os.StrictMode;
+import android.util.Log;
+
+import app.time.t_2;
+
+import composeutil.ComposeSlotHelper;
+
+import f2.q_2;
+
+import kotlin.Pair;
+
+import app.locale2.LocalNumberFormat;
+
+import app.graphics.w0_2;
+
+import app.navigation.ChartRange;
+import navigation.HostApiLocals;
+import app.navigation.PeriodRange;
+
+import oc.c0_2;
+
+import pb.s_2;
+
+import app.persist.Constants;
+
+import app.util.f0_2;
+
+import resources.StringResources3;
+import app.resources.StringResources4;
+
+import app.ui.settings.AbstractEncoder;
+
+import t1.o_2;
+
+import text.StringParts;
+
+import ui.AddResult;
+import app.ui2.BatteryWarningKind;
+import ui.ReasonStrings;
+import ui.TransferErrorCases;
+
+import app.watch.BatteryInfo;
+import app.watch.BatteryLevel;
+import app.watch.ComplicationKind;
+import watch.ComplicationKindParser;
+import app.watch.ContentKind;
+import app.watch.DeviceInfo2;
+import app.watch.Enableable;
+import app.watch.Failed3;
+import watch.FailureCause;
+import app.watch.HostApi;
+import watch.SendState;
+import watch.TransferErrorKind;
+import app.watch.WorldClockCity;
+
+import app.watch2.HrmUiUtils;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public abstract class AppUtils {
+
+    public static final f0_2 captionText() {
+        return (f0_2) StringResources3.captionText.getValue();
+    }
+
+    /** Formats a distance given in meters, converted to feet unless metric units are used. */
+    public static final String formatDistance(boolean metric, LocalNumberFormat formatter, String unit, int distance) {
+        // The int cast truncates: 100 meters shows as 328 feet, since 100 / 0.3048 ≈ 328.08. With
+        // metric the value is shown unchanged.
+        return StringParts.concat(formatter.formatInteger(metric ? (long) distance : (int) (distance / 0.3048)), " ", unit);
+    }
+
+    public static final f0_2 headlineText() {
+        return (f0_2) StringResources3.headlineText.getValue();
+    }
+
+    /**
+     * Duplicates are checked before capacity, so an id already present in a full list reports
+     * DUPLICATE, not FULL. Ids are compared with Objects.equals, so two null ids match. On
+     * DUPLICATE and FULL the same list instance is returned.
+     */
+    public static Pair addUnique(List current, WorldClockCity city, int maxSize) {
+        if (!current.isEmpty()) {
+            Iterator iterator = current.iterator();
+            while (iterator.hasNext()) {
+                if (Objects.equals(((WorldClockCity) iterator.next()).id, city.id)) {
+                    AddResult status = AddResult.DUPLICATE;
+                    return new Pair(status, current);
+                }
+            }
+        }
+        if (current.size() >= maxSize) {
+            AddResult status = AddResult.FULL;
+            return new Pair(status, current);
+        }
+        AddResult status = AddResult.ADDED;
+        ArrayList list = ta.l_2.M0(current, city);
+        return new Pair(status, list);
+    }
+
+    public static final f0_2 hintText() {
+        return (f0_2) StringResources3.hintText.getValue();
+    }
+
+    public static final String formatRange(int from, int to, o_2 composer, int changed) {
+        composer.W(1061518610);
+        String text = qb.d_2.N((f0_2) StringResources4.batteryBelowThreshold.getValue(),
+                new Object[]{AbstractEncoder.formatNumber(from, composer), AbstractEncoder.formatNumber(to, composer)}, composer);
+        composer.q(false);
+        return text;
+    }
+
+    public static final f0_2 noteText() {
+        return (f0_2) StringResources3.noteText.getValue();
+    }
+
+    public static Boolean booleanOrNull(oc.m_2 element) {
+        c0_2 primitive;
+        if (element instanceof c0_2) {
+            primitive = (c0_2) element;
+        } else {
+            primitive = null;
+        }
+        if (primitive != null) {
+            return oc.n_2.d(primitive);
+        }
+        return null;
+    }
+
+    public static final f0_2 summaryText() {
+        return (f0_2) StringResources3.summaryText.getValue();
+    }
+
+    public static final q_2 clip(q_2 modifier, w0_2 shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
+    }
+
+    public static final f0_2 detailText() {
+        return (f0_2) StringResources3.detailText.getValue();
+    }
+
+    public static final q_2 clipToBounds(q_2 modifier) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
+    }
+
+    public static final f0_2 footerText() {
+        return (f0_2) StringResources3.footerText.getValue();
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        // Null is ignored and IOException is swallowed; other exceptions still propagate.
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+            }
+        }
+    }
+
+    public static final f0_2 subtitleText() {
+        return (f0_2) StringResources3.subtitleText.getValue();
+    }
+
+    public static boolean copyResourceToFile(File file, Resources resources, int resourceId) {
+        InputStream stream = null;
+        try {
+            stream = resources.openRawResource(resourceId);
+            return copyStreamToFile(file, stream);
+        } finally {
+            // The raw stream is closed here even when copying fails, because copyStreamToFile
+            // leaves its input open.
+            closeQuietly(stream);
+        }
+    }
+
+    public static Object getParcelableCompat(String key, Bundle bundle) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            return m4.b_2.a(bundle, key, f.a_2.class);
+        }
+        Class<f.a_2> type = f.a_2.class;
+        // Before API 34 the value is read untyped and filtered with isInstance, so a missing key
+        // or a value of another type gives null.
+        Parcelable parcelable = bundle.getParcelable(key);
+        if (type.isInstance(parcelable)) {
+            return parcelable;
+        }
+        return null;
+    }
+
+    public static boolean copyStreamToFile(File file, InputStream stream) {
+        // The previous StrictMode policy is restored in finally, and only after the output is
+        // closed, because closing also touches the disk.
+        StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskWrites();
+        FileOutputStream output = null;
+        try {
+            // With append set to false, an existing file is overwritten. The input stream is not
+            // closed here; the caller owns it.
+            output = new FileOutputStream(file, false);
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int read = stream.read(buffer);
+                // Only -1 ends the loop. A read of 0 bytes writes nothing and reads again.
+                if (read == -1) {
+                    break;
+                }
+                output.write(buffer, 0, read);
+            }
+            return true;
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil",
+                    "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            closeQuietly(output);
+            StrictMode.setThreadPolicy(policy);
+        }
+    }
+
+    /** Creates a new empty file in the cache directory, trying up to 100 numbered names. */
+    public static File createTempFontFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        // The process and thread ids in the prefix keep concurrent callers from picking the same
+        // names, for example .font1234-5678-0.
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            File file = new File(cacheDir, prefix + i);
+            try {
+                // createNewFile creates the file atomically, so false means the name is taken and
+                // the next index is tried. An IOException on one name is ignored too. Null comes
+                // back when the cache dir is missing or all 100 names fail.
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException e) {
+            }
+        }
+        return null;
+    }
+
+    /** Cuts the text so that its encoded form fits into the given number of bytes, keeping surrogate pairs whole. */
+    public static String truncateToByteLength(int maxBytes, String text) {
+        // When the whole text fits, it is returned unchanged without encoding each character.
+        if (s_2.k0(text).length <= maxBytes) {
+            return text;
+        }
+        int end = 0;
+        int byteCount = 0;
+        int next;
+        for (; end < text.length(); end = next) {
+            // A high surrogate with a char after it is taken together with that char as one piece,
+            // so a pair is never split. A high surrogate at the very end is taken alone.
+            next = (Character.isHighSurrogate(text.charAt(end)) && end + 1 < text.length() ? 2 : 1) + end;
+            String part = text.substring(end, next);
+            byteCount += s_2.k0(part).length;
+            // end still points at the piece that overflowed, so the result stops before it.
+            // Example: pieces of 1, 1 and 3 bytes with maxBytes 4 keep the first two characters. A
+            // maxBytes of 0 or less gives an empty string.
+            if (byteCount > maxBytes) {
+                break;
+            }
+        }
+        return text.substring(0, end);
+    }
+
+    public static q5.b_2 wrapDatabase(l1.s_2 refHolder, SQLiteDatabase database) {
+        q5.b_2 existing = (q5.b_2) refHolder.M;
+        // The wrapper held in refHolder.M is reused only while its L equals this database. Any
+        // other database replaces it, so the holder keeps one wrapper at a time.
+        if (existing != null && existing.L.equals(database)) {
+            return existing;
+        }
+        q5.b_2 wrapped = new q5.b_2(database);
+        refHolder.M = wrapped;
+        return wrapped;
+    }
+
+    public static final LinkedHashSet parseComplications(oc.y_2 obj, String key) {
+        oc.m_2 element;
+        if (obj != null) {
+            element = (oc.m_2) obj.get(key);
+        } else {
+            element = null;
+        }
+        oc.e_2 array;
+        if (element instanceof oc.e_2) {
+            array = (oc.e_2) element;
+        } else {
+            array = null;
+        }
+        // Null comes back when obj is null, the key is missing or its value is not an array.
+        if (array != null) {
+            ArrayList list = new ArrayList<>();
+            for (oc.m_2 item : (List<oc.m_2>) array.L) {
+                c0_2 primitive;
+                if (item instanceof c0_2) {
+                    primitive = (c0_2) item;
+                } else {
+                    primitive = null;
+                }
+                // Items that are not primitives, or whose name ComplicationKindParser does not
+                // recognize, are skipped.
+                String name = primitive != null ? primitive.a() : null;
+                ComplicationKind complication = ComplicationKindParser.fromName(name);
+                if (complication != null) {
+                    list.add(complication);
+                }
+            }
+            return ta.c0_2.J(ta.l_2.b1(list), ComplicationKind.CLOSE);
+        }
+        return null;
+    }
+
+    public static final float lerp(float from, float to, float fraction) {
+        // This form returns exactly to at fraction 1 and from at fraction 0. Fraction is not
+        // clamped, so values outside 0..1 extrapolate. Example: lerp(10, 20, 0.25) = 12.5.
+        return fraction * to + (1 - fraction) * from;
+    }
+
+    public static byte[] encodeToBytes(jc.a_2 serializer, Object value, int version) {
+        Pair[] pairs = new Pair[2];
+        c0_2 versionValue = oc.n_2.a(version);
+        // The payload is wrapped in an object with a "version" key and a "data" key, both built
+        // with the same shared json instance that writes the final string.
+        pairs[0] = new Pair("version", versionValue);
+        oc.c_2 json = Constants.sharedLazy;
+        oc.m_2 data = pc.n_2.v(json, value, serializer);
+        pairs[1] = new Pair("data", data);
+        Map map = ta.z_2.I(pairs);
+        oc.y_2 obj = new oc.y_2(map);
+        return s_2.k0(json.c(oc.m_2.Companion.serializer(), obj));
+    }
+
+    public static final int lerpInt(float fraction, int from, int to) {
+        // Only the delta is rounded, half up, so results for fractions in 0..1 stay between from
+        // and to. Example: fraction 0.5 gives 2 both from 0 to 3 and from 3 to 0, since
+        // Math.round(-1.5) is -1.
+        return from + (int) Math.round((double) (to - from) * fraction);
+    }
+
+    public static void encodeNullableValue(mc.d_2 encoder, jc.a_2 serializer, Object value) {
+        // When this check passes, null goes to C like any other value. Otherwise a null value goes
+        // through f() instead.
+        if (serializer.e().h()) {
+            encoder.C(serializer, value);
+            return;
+        }
+        if (value == null) {
+            encoder.f();
+            return;
+        }
+        encoder.C(serializer, value);
+    }
+
+    public static MappedByteBuffer mapFileToBuffer(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        // A file that cannot be opened surfaces as an IOException and yields null, the same as a
+        // null descriptor.
+        try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (FileInputStream stream = new FileInputStream(descriptor.getFileDescriptor())) {
+                FileChannel channel = stream.getChannel();
+                long size = channel.size();
+                // The whole file is mapped from offset 0. The mapping stays valid after the try
+                // blocks close the stream and descriptor, because a mapping does not depend on its
+                // channel. A file larger than Integer.MAX_VALUE bytes makes map throw
+                // IllegalArgumentException, which is not caught here.
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** Returns a message when the connected device's battery level is below the required level. */
+    public static final String formatBatteryLevel(int required, o_2 composer) {
+        // Every path ends the group opened by W with exactly one q(false) before returning. Keep
+        // that pairing when adding a return.
+        composer.W(1607710138);
+        DeviceInfo2 device = (DeviceInfo2) t1.d_2.x(((HostApi) composer.l(HostApiLocals.localHostApi)).getDevice(), composer, 0).getValue();
+        Integer level;
+        if (device != null && device.connected) {
+            int percent = device.batteryPercent;
+            level = percent;
+            // Percentages outside 1..100 count as unknown and give no message, and so does a known
+            // level at or above required. Example: level 15 with required 20 yields the
+            // below-threshold text with 15 and 20.
+            if (1 > percent || percent >= 101) {
+                level = null;
+            }
+            if (level == null || level.intValue() >= required) {
+                level = null;
+            }
+        } else {
+            level = null;
+        }
+        if (level != null) {
+            String text = formatRange(level, required, composer, 0);
+            composer.q(false);
+            return text;
+        }
+        composer.q(false);
+        return null;
+    }
+
+    public static void triggerPrimary(dc.z_2 target) {
+        dc.g1_2 mode = dc.g1_2.NONE;
+        target.m();
+    }
+
+    public static final String getTransferStatusText(Enableable transfer, ContentKind kind, int required, o_2 composer) {
+        composer.W(-1378875158);
+        boolean isFailed = transfer instanceof Failed3;
+        String text = null;
+        Failed3 failed;
+        if (isFailed) {
+            failed = (Failed3) transfer;
+        } else {
+            failed = null;
+        }
+        if (failed == null) {
+            composer.q(false);
+            return null;
+        }
+        Integer battery = failed.battery;
+        // A failure for a different ContentKind yields no text.
+        if (failed.kind != kind) {
+            composer.q(false);
+            return null;
+        }
+        TransferErrorKind errorKind = HrmUiUtils.classifyBatteryState(failed, required);
+        int branch;
+        if (errorKind == null) {
+            branch = -1;
+        } else {
+            // Branch numbers come from TransferErrorCases.BY_ORDINAL, not from the enum ordinal
+            // itself. A null error kind maps to -1 and yields no text; any unmapped value throws.
+            branch = TransferErrorCases.BY_ORDINAL[errorKind.ordinal()];
+        }
+        switch (branch) {
+            case -1:
+                composer.W(1052643420);
+                composer.q(false);
+                break;
+            case 1:
+                composer.W(1835060747);
+                text = qb.d_2.N((f0_2) StringResources4.transferBatteryBelowRequired.getValue(),
+                        new Object[]{AbstractEncoder.formatNumber(battery != null ? battery.intValue() : 0, composer), AbstractEncoder.formatNumber(required, composer)}, composer);
+                composer.q(false);
+                break;
+            case 2:
+                composer.W(1835065274);
+                text = qb.d_2.N((f0_2) StringResources4.transferBatteryLevel.getValue(),
+                        new Object[]{AbstractEncoder.formatNumber(battery != null ? battery.intValue() : 0, composer)}, composer);
+                composer.q(false);
+                break;
+            case 3:
+                composer.W(1835069273);
+                text = qb.d_2.M((f0_2) StringResources4.transferFailed.getValue(), composer);
+                composer.q(false);
+                break;
+            default:
+                throw ComposeSlotHelper.unexpectedBranch(1835058605, composer, false);
+        }
+        composer.q(false);
+        return text;
+    }
+
+    public static void triggerSecondary(dc.z_2 target) {
+        dc.g1_2 mode = dc.g1_2.NONE;
+        target.e();
+    }
+
+    public static final String getReasonText(BatteryLevel reason, int battery, o_2 composer) {
+        composer.W(1677215267);
+        String text;
+        // Only LOW_BATTERY shows the battery number. Every other reason uses the text
+        // ReasonStrings picks for it.
+        if (reason == BatteryLevel.LOW_BATTERY) {
+            composer.W(1100503147);
+            text = qb.d_2.N((f0_2) StringResources4.lowBatteryReason.getValue(), new Object[]{AbstractEncoder.formatNumber(battery, composer)}, composer);
+            composer.q(false);
+        } else {
+            composer.W(1100505896);
+            text = qb.d_2.M(ReasonStrings.resourceFor(reason), composer);
+            composer.q(false);
+        }
+        composer.q(false);
+        return text;
+    }
+
+    public static final PeriodRange computeDateRange(ChartRange period, t_2 anchor) {
+        LocalDate date = anchor.L;
+        // Branches go by ChartRange ordinal, so reordering that enum changes the range each value
+        // gets. Ordinal 0 gives just the anchor day, 1 a seven-day span, 2 a span starting on the
+        // first of the anchor's month, and 3 the anchor's calendar year.
+        int ordinal = period.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new cc.a_2(0);
+                    }
+                    t_2 start = new t_2(date.getYear(), 1, 1);
+                    t_2 end = new t_2(date.getYear(), 12, 31);
+                    return new PeriodRange(period, anchor, start, end);
+                }
+                t_2 start = new t_2(date.getYear(), date.getMonthValue(), 1);
+                t_2 end = cc.u_2.b(cc.u_2.c(start, 1, cc.l_2.b), 1, cc.l_2.a);
+                return new PeriodRange(period, anchor, start, end);
+            }
+            // Weeks start on Sunday: the ISO day number modulo 7 is the distance back to it.
+            int offsetToFirst = z.c_2.f0(anchor.b()) % 7;
+            cc.g_2 day = cc.l_2.a;
+            // Following the rule above, a Wednesday (3) steps back 3 days and a Sunday (7) steps
+            // back 0. The end is six days later, so the range spans seven days inclusive.
+            t_2 start = cc.u_2.b(anchor, offsetToFirst, day);
+            t_2 end = cc.u_2.c(start, 6, day);
+            return new PeriodRange(period, anchor, start, end);
+        }
+        return new PeriodRange(period, anchor, anchor, anchor);
+    }
+
+    /** Fast cube root: a bit-level initial guess refined by two Newton steps. */
+    public static final float approximateCbrt(float x) {
+        // Each line after the initial guess is one Newton step for e³ = x: e - (e - x/e²)/3 equals
+        // (2e + x/e²)/3, so the error shrinks roughly quadratically with each step.
+        float estimate = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(x) & 0x1ffffffffL) / 3) + 709952852);
+        float refined = estimate - (estimate - x / (estimate * estimate)) * 0.33333334F;
+        return refined - (refined - x / (refined * refined)) * 0.33333334F;
+    }
+
+    public static final String getChargingStatusText(BatteryInfo status, o_2 composer) {
+        Integer level = status.batteryLevel;
+        composer.W(735787072);
+        boolean waiting = status.waiting;
+        BatteryWarningKind kind;
+        // Only a FAILED send with cause BATTERY_UNKNOWN or LOW_BATTERY produces a message. For
+        // LOW_BATTERY, a refusal or a missing level picks a REFUSED kind, and a missing level
+        // picks REFUSED_PLAIN.
+        if (status.state == SendState.FAILED) {
+            FailureCause cause = status.cause;
+            if (cause == FailureCause.BATTERY_UNKNOWN) {
+                if (waiting) {
+                    kind = BatteryWarningKind.UNKNOWN_WAITING;
+                } else {
+                    kind = BatteryWarningKind.UNKNOWN;
+                }
+            } else if (cause == FailureCause.LOW_BATTERY) {
+                if (status.refusal == null && level != null) {
+                    if (waiting) {
+                        kind = BatteryWarningKind.WAITING;
+                    } else {
+                        kind = BatteryWarningKind.TOO_LOW;
+                    }
+                } else if (level != null) {
+                    kind = BatteryWarningKind.REFUSED;
+                } else {
+                    kind = BatteryWarningKind.REFUSED_PLAIN;
+                }
+            } else {
+                kind = null;
+            }
+        } else {
+            kind = null;
+        }
+        if (kind == null) {
+            composer.q(false);
+            return null;
+        }
+        // The minimum shown is fixed at 30, not taken from status.
+        String minimum = AbstractEncoder.formatNumber(30, composer);
+        int ordinal = kind.ordinal();
+        String message;
+        // Branches go by BatteryWarningKind ordinal, so reordering that enum changes the
+        // arguments. Ordinals 3 and 5 get only the minimum, 4 gets none, and every other kind gets
+        // the level (0 when missing) and the minimum.
+        if (ordinal != 3) {
+            if (ordinal == 4) {
+                composer.W(-1181137327);
+                message = qb.d_2.M(AbstractEncoder.getIndicatorIcon(kind), composer);
+                composer.q(false);
+            } else if (ordinal != 5) {
+                composer.W(-1181135398);
+                message = qb.d_2.N(AbstractEncoder.getIndicatorIcon(kind),
+                        new Object[]{AbstractEncoder.formatNumber(level != null ? level.intValue() : 0, composer), minimum}, composer);
+                composer.q(false);
+            } else {
+                composer.W(-1181140232);
+                message = qb.d_2.N(AbstractEncoder.getIndicatorIcon(kind), new Object[]{minimum}, composer);
+                composer.q(false);
+            }
+        } else {
+            composer.W(-1181140232);
+            message = qb.d_2.N(AbstractEncoder.getIndicatorIcon(kind), new Object[]{minimum}, composer);
+            composer.q(false);
+        }
+        composer.q(false);
+        return message;
+    }
+
+    /**
+     * Binary search for the range containing {@code index}; returns its position, or
+     * -(insertion point + 1) when none contains it.
+     */
+    public static final int findRangeIndex(int index, List rangeList) {
+        int high = rangeList.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            // Addition binds tighter than >>>, so this is (low + high) >>> 1, and the unsigned
+            // shift keeps the midpoint correct even if the sum overflows int.
+            int mid = low + high >>> 1;
+            n3.r_2 range = (n3.r_2) rangeList.get(mid);
+            int comparison;
+            if (range.b > index) {
+                comparison = 1;
+            } else if (range.c <= index) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return -(low + 1);
+    }
+
+    public static void applyRotationMatrix(float[] matrix, float degrees) {
+        // Matrix calls post-multiply, so points are moved by -0.5 first, rotated about z, then
+        // moved back. The rotation therefore pivots on (0.5, 0.5) rather than the origin.
+        Matrix.translateM(matrix, 0, 0.5F, 0.5F, 0.0F);
+        Matrix.rotateM(matrix, 0, degrees, 0.0F, 0.0F, 1.0F);
+        Matrix.translateM(matrix, 0, -0.5F, -0.5F, 0.0F);
+    }
+
+    /** Same search as {@link #findRangeIndex}, over the second pair of bounds. */
+    public static final int findRangeIndexByBounds(int index, ArrayList rangeList) {
+        int high = rangeList.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            n3.r_2 range = (n3.r_2) rangeList.get(mid);
+            int comparison;
+            if (range.d > index) {
+                comparison = 1;
+            } else if (range.e <= index) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return -(low + 1);
+    }
+
+    public static void applyFlipMatrix(float[] matrix) {
+        // Same pattern: y becomes 1 - y, mirroring about y = 0.5, so 0.2 maps to 0.8; x and z are
+        // unchanged.
+        Matrix.translateM(matrix, 0, 0.0F, 0.5F, 0.0F);
+        Matrix.scaleM(matrix, 0, 1.0F, -1.0F, 1.0F);
+        Matrix.translateM(matrix, 0, -0.0F, -0.5F, 0.0F);
+    }
+}

@@ -1,0 +1,26 @@
+package constraints;
+
+import app.constraints.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Maps a d_2 to its simple class name; one shared INSTANCE serves every call because it keeps no
+ * state.
+ */
+public final class ClassNameExtractor extends Lambda implements Function1 {
+    public static final ClassNameExtractor INSTANCE = new ClassNameExtractor(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        d_2 controller = (d_2) obj;
+        // Throws on a null argument before the class lookup.
+        Intrinsics.checkNotNullParameter(controller, "it");
+        return controller.getClass().getSimpleName();
+    }
+
+    public ClassNameExtractor(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,157 @@
+package hrm.flow;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.content.Dimensions;
+import app.watch3.ActionDispatcher;
+
+import collections.Intrinsics;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import defaults.DefaultsLambda;
+
+import app.ui3.AlertDialogContent;
+
+import layouts.BoxMeasurePolicy;
+import layouts.DividerComposable;
+
+import measure.MeasurePolicy;
+
+import nodes.ComposeUiNodeSetters;
+import nodes.LayoutNodeSetter;
+import nodes.NodeConstructor;
+
+import app.calendar.ui2.PagerContentLambda;
+
+import ranges.Ranges;
+
+import runtime.ComposeRuntimeKt;
+import runtime.ComposeScope;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+
+import slots.ComposeSlotHelper;
+
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
+public abstract class HrmFlowWidthKt {
+    public static final CompositionLocal widthLocal = new CompositionLocal(new DefaultsLambda(3));
+
+    /**
+     * Hosts [content] in a box no wider than [width] and provides a layout whose
+     * column width is the window width capped at [width] (0 when the window width is unknown).
+     */
+    public static final void HrmFlowWidth(HrmFlowWidth width, ComposableLambda content, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(width, "width");
+        float f = width.dp;
+        composer.startRestartGroup(-1014548130);
+        // Only width is compared here. Content is skipped only if the caller already marked it
+        // unchanged in i.
+        if ((((composer.changed(width) ? 4 : 2) | i) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HrmLayout hrmLayout = (HrmLayout) composer.consume(widthLocal);
+            float f2 = hrmLayout.windowWidthDp;
+            // Example: a 1000 dp window with width 840 gives a column of 840. A 600 dp window
+            // gives 600. A window width of 0 counts as unknown and gives 0.
+            float f3 = f2 > 0.0f ? Math.min(f2, f) : 0.0f;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            // The outer box fills the available space and centers the capped inner box inside it.
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignments.Center, false);
+            int i3 = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 c = ComposedModifier.materialize(fillElement, composer);
+            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposeRuntimeKt.set(setMeasurePolicy, measurePolicy, composer);
+            LayoutNodeSetter setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals;
+            ComposeRuntimeKt.set(setCompositionLocals, localMap, composer);
+            LayoutNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                ComposeSlotHelper.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
+            }
+            LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            ComposeRuntimeKt.set(setModifier, c, composer);
+            // The inner box is held to at most [width] and fills up to that cap.
+            Modifier2 c2 = androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 0.0f, f, 1).then(fillElement);
+            MeasurePolicy measurePolicy2 = BoxMeasurePolicy.of(Alignments.TopStart, false);
+            int i4 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier2 c3 = ComposedModifier.materialize(c2, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.set(setMeasurePolicy, measurePolicy2, composer);
+            ComposeRuntimeKt.set(setCompositionLocals, localMap2, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                ComposeSlotHelper.updateCompositeKeyHash(i4, composer, i4, setCompositeKeyHash);
+            }
+            ComposeRuntimeKt.set(setModifier, c3, composer);
+            // Window sizes pass through unchanged. Only the column width is replaced, so nested
+            // content sizes itself to the capped column.
+            ComposeRuntimeKt.CompositionLocalProvider(widthLocal.provides(new HrmLayout(hrmLayout.windowWidthDp, hrmLayout.windowHeightDp, f3)), ComposableLambdas.rememberComposableLambda(-118653526, new AlertDialogContent(content, 2), composer), composer, 56);
+            // The two end calls close the inner node and then the outer one, matching the two
+            // startReusableNode calls above.
+            composer.end(true);
+            composer.end(true);
+        }
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher(width, content, i, 3);
+        }
+    }
+
+    public static final void HrmFlowItem(Modifier2 modifier, ComposableLambda content, Composer composer, int i) {
+        composer.startRestartGroup(-1261187625);
+        int i2 = (composer.changed(modifier) ? 4 : 2) | i;
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only the modifier's change bits from i2 are passed on. Content is wrapped in a
+            // remembered lambda.
+            DividerComposable.show(modifier, null, ComposableLambdas.rememberComposableLambda(-2077557971, new PagerContentLambda(content, 3), composer), composer, (i2 & 14) | 3072);
+        }
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher(modifier, content, i, 2);
+        }
+    }
+
+    /**
+     * Returns how many items of width f with spacing f2 fit the current column. The result stays
+     * between i and max(i, i2).
+     */
+    public static final int columnCount(int i, float f, float f2, int i2, Composer composer, int i3) {
+        float gutter = Dimensions.gutter;
+        composer.startReplaceGroup(-107145468);
+        // Bit 16 of i3 selects 16 dp as the side padding. Otherwise Dimensions.gutter is used.
+        float f3 = (i3 & 16) != 0 ? 16.0f : gutter;
+        HrmLayout hrmLayout = (HrmLayout) composer.consume(widthLocal);
+        float f4 = hrmLayout.windowWidthDp;
+        // Padding is removed from both sides. Example: column 840 and padding 16 give 808. With
+        // items of 180 and spacing 16, (808 + 16) / (180 + 16) = 4.2, which truncates to 4.
+        float f5 = hrmLayout.columnWidthDp - (2 * f3);
+        // Window widths below 600 dp are compact, below 840 medium, and otherwise expanded.
+        WindowSizeClass windowSizeClass = f4 < 600.0f ? WindowSizeClass.COMPACT : f4 < 840.0f ? WindowSizeClass.MEDIUM : WindowSizeClass.EXPANDED;
+        // Compact windows and columns without room keep the minimum count.
+        int i4 = (windowSizeClass != WindowSizeClass.COMPACT && !(f5 <= 0.0f))
+                ? Ranges.clampInt((int) ((f5 + f2) / (f + f2)), i, Math.max(i, i2)) : i;
+        composer.end(false);
+        return i4;
+    }
+}

@@ -1,0 +1,52 @@
+package navigation;
+
+import app.deeplink.DebugFlags;
+import app.deeplink.ForbiddenTimesSettingsSerializer;
+import app.deeplink.Navigator;
+import app.deeplink.Notifier;
+import app.deeplink.RouteHandler;
+import app.prayer5.ScreenUtils;
+import app.ui.home.ReminderScreens;
+import collections.Intrinsics;
+import t1.o_2;
+
+/** {@link RouteHandler} that renders the screens of two fixed routes. */
+public final class RouteContent implements RouteHandler {
+    public static final RouteContent INSTANCE = new RouteContent();
+
+    /**
+     * True only for the two route singletons, compared with equals; any other route leaves handle
+     * with no screen drawn.
+     */
+    @Override
+    public boolean matches(DebugFlags route) {
+        Intrinsics.checkNotNullParameter(route, "route");
+        return route.equals(Notifier.INSTANCE)
+                || route.equals(ForbiddenTimesSettingsSerializer.INSTANCE);
+    }
+
+    @Override
+    public void handle(DebugFlags route,
+                       Navigator navigator,
+                       o_2 composer) {
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        // Each branch pairs one W call with one q(false), and the final q(false) pairs with this
+        // W. Keep the calls balanced when adding a route.
+        composer.W(-94258377);
+        if (route.equals(Notifier.INSTANCE)) {
+            composer.W(-1437803791);
+            ReminderScreens.MainScreen(navigator, composer, 0);
+            composer.q(false);
+        } else if (route.equals(ForbiddenTimesSettingsSerializer.INSTANCE)) {
+            composer.W(-1437801998);
+            ScreenUtils.showMainScreen(navigator, composer, 0);
+            composer.q(false);
+        } else {
+            // An unmatched route still makes the same W/q pair, with no screen between them.
+            composer.W(-1437800578);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+}

@@ -1,0 +1,33 @@
+package playback;
+
+import android.media.MediaPlayer;
+
+import app.playback.PlaybackController;
+import app.playback.SourceResult;
+
+public final class PreparedListener implements MediaPlayer.OnPreparedListener {
+    public final AudioPlayer owner;
+    public PreparedListener(AudioPlayer audioPlayer) {
+        this.owner = audioPlayer;
+    }
+
+    /**
+     * Setting prepared before PREPARED reaches the job lets position, duration, seek and play work
+     * from that callback on.
+     */
+    @Override
+    public void onPrepared(MediaPlayer mp) {
+        // Callbacks from a player already replaced by load() or cleared by release() are ignored.
+        if (owner.player == mp) {
+            AudioPlayer audioPlayer = this.owner;
+            audioPlayer.prepared = true;
+            PlaybackController playbackController = audioPlayer.session;
+            if (playbackController != null) {
+                sb.p1_2 prepareJob = playbackController.prepareJob;
+                if (prepareJob != null) {
+                    prepareJob.b0(SourceResult.PREPARED);
+                }
+            }
+        }
+    }
+}

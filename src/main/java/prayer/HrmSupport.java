@@ -1,0 +1,122 @@
+package prayer;
+
+import app.concurrency.CoroutineScopeImpl;
+import app.graphics.UnitFormatter;
+import app.lazy.LazyNode;
+import app.runtime.Composer;
+import app.runtime.PagerViewState;
+import app.util.IntChecks;
+import app.watch2.ColorPlanes;
+
+public abstract class HrmSupport {
+    public static int combineHash(int value, int accumulated, int multiplier) {
+        // One step of a chained hash: combineHash(2, 31, 31) is (2 + 31) * 31 = 1023.
+        return (Integer.hashCode(value) + accumulated) * multiplier;
+    }
+
+    public static String concatLong(String prefix, long value) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
+    public static String finishWith(StringBuilder stringBuilder, int value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
+    public static LazyNode createWithId(int id, int group, Composer composer) {
+        LazyNode node = new LazyNode(id);
+        composer.startGroup(group);
+        return node;
+    }
+
+    public static final boolean isUnmeteredConstraint(int type) {
+        // Codes 3, 4 and 6, named UNMETERED, NOT_ROAMING and TEMPORARILY_UNMETERED by
+        // networkTypeName.
+        return type == 3 || type == 4 || type == 6;
+    }
+
+    public static double sineWave(double t, double freqPerDay, double shift, double add) {
+        // shift scales the sine as an amplitude and add offsets it. t = 0 returns add.
+        return (Math.sin(t * freqPerDay) * shift) + add;
+    }
+
+    public static ClassCastException newClassCastException(Object value) {
+        // Throws NullPointerException for null.
+        value.getClass();
+        // The exception is returned, not thrown.
+        return new ClassCastException();
+    }
+
+    public static String joinWithLong(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    public static void logAll(int value1, int value2, int value3, int value4, int value5) {
+        IntChecks.check(value1);
+        IntChecks.check(value2);
+        IntChecks.check(value3);
+        IntChecks.check(value4);
+        IntChecks.check(value5);
+    }
+
+    public static String networkTypeName(int type) {
+        switch (type) {
+            case 1:
+                return "NOT_REQUIRED";
+            case 2:
+                return "CONNECTED";
+            case 3:
+                return "UNMETERED";
+            case 4:
+                return "NOT_ROAMING";
+            case 5:
+                return "METERED";
+            default:
+                // Unknown codes return the text "null", not a null reference.
+                return type == 6 ? "TEMPORARILY_UNMETERED" : "null";
+        }
+    }
+
+    public static String workStateName(int state) {
+        switch (state) {
+            case 1:
+                return "ENQUEUED";
+            case 2:
+                return "RUNNING";
+            case 3:
+                return "SUCCEEDED";
+            case 4:
+                return "FAILED";
+            case 5:
+                return "BLOCKED";
+            case 6:
+                return "CANCELLED";
+            default:
+                // Unknown codes return the text "null", not a null reference.
+                return "null";
+        }
+    }
+
+    public static PagerViewState createAndAttach(CoroutineScopeImpl coroutineScope, Composer composer) {
+        PagerViewState pagerViewState = new PagerViewState(coroutineScope);
+        composer.attachNode(pagerViewState);
+        return pagerViewState;
+    }
+
+    public static void appendFormatted(long value, String suffix, StringBuilder stringBuilder) {
+        stringBuilder.append((Object) UnitFormatter.format(value));
+        stringBuilder.append(suffix);
+    }
+
+    public static void resetAndSet(ColorPlanes colorPlanes, long time) {
+        colorPlanes.timer().reset();
+        colorPlanes.setTime(time);
+    }
+
+    public static void setFlags(Composer composer, boolean flags, boolean flags2, boolean flags3) {
+        composer.changed(flags);
+        composer.changed(flags2);
+        composer.changed(flags3);
+    }
+}

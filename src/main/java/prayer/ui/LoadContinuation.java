@@ -1,0 +1,21 @@
+package prayer.ui;
+
+public final class LoadContinuation extends ya.c_2 {
+    public int label;
+    public final ContentContinuation owner;
+    public Object result;
+
+    public LoadContinuation(final ContentContinuation owner, final ya.c_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(final Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001, before
+        // re-entering loadCdnEntries with this object.
+        this.label |= Integer.MIN_VALUE;
+        return ContentContinuation.loadCdnEntries(this.owner, this);
+    }
+}

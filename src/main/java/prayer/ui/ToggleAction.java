@@ -1,0 +1,45 @@
+package prayer.ui;
+
+import app.calendar.Request;
+import app.share.SoundPreviewPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Stops playback when playing, otherwise starts playing the request.
+public final class ToggleAction implements Function0 {
+
+    public final boolean playing;
+    public final SoundPreviewPlayer player;
+    public final Request index;
+    public final int switchingField;
+
+    public ToggleAction(boolean playing, SoundPreviewPlayer player, Request index, int switchingField) {
+        this.switchingField = switchingField;
+        this.playing = playing;
+        this.player = player;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches do the same work.
+        switch(switchingField) {
+            case 0:
+                // playing was captured when this action was made. A later change in playback state
+                // does not flip what one invocation does.
+                if (playing) {
+                    player.stopPlayback();
+                } else {
+                    player.play(index);
+                }
+                return Unit.INSTANCE;
+            default:
+                if (playing) {
+                    player.stopPlayback();
+                } else {
+                    player.play(index);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package watchface;
+
+import app.lambda.LambdaDispatcher;
+
+public final class Version implements Comparable {
+    /**
+     * One to five digits, a dot, then one to five digits; e.g. "12.3" matches, and 99999 still
+     * fits an int.
+     */
+    public static final pb.j_2 VERSION_PATTERN = new pb.j_2("(\\d{1,5})\\.(\\d{1,5})");
+    public final int major;
+    public final int minor;
+
+    public Version(int major, int minor) {
+        this.major = major;
+        this.minor = minor;
+    }
+
+    // Compares by each selector in turn; the first difference decides.
+    public final int compareVersions(Version other) {
+        hb.m_2.e(other, "other");
+        // The selector order sets precedence; the second selector only counts when the first
+        // compares equal.
+        for (gb.c_2 selector : new gb.c_2[]{new LambdaDispatcher(27), new LambdaDispatcher(28)}) {
+            int result = AppUtils.compareNullable((Comparable) selector.i(this), (Comparable) selector.i(other));
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public int compareTo(Object other) {
+        return compareVersions((Version) other);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Version)) {
+            return false;
+        }
+        Version version = (Version) other;
+        if (this.major != version.major) {
+            return false;
+        }
+        return this.minor == version.minor;
+    }
+
+    public int hashCode() {
+        return Integer.hashCode(this.minor) + (Integer.hashCode(this.major) * 31);
+    }
+
+    public String toString() {
+        // E.g. Version(2, 10) prints as "2.10".
+        return this.major + "." + this.minor;
+    }
+}

@@ -1,0 +1,12 @@
+package widget;
+
+import jc.KSerializer;
+
+public final class WidgetSynenixCompanion {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return WidgetSynenixSerializer.INSTANCE;
+    }
+}
