@@ -59,7 +59,7 @@ public final class o_2 extends hb.n_2 implements gb.a_2 {
         int trueValue = 1;
         l2.d_2 result = null;
         int index = 0;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object third = P;
         Object second = O;
         Object first = N;

@@ -42,17 +42,17 @@ public final class AudioFocusController implements WakeLock {
         PlaybackController playbackController2 = null;
         if (HrmIslamic.isInitialized()) {
             PrayerNotifier prayerNotifier = HrmIslamic.getComponent();
-            sa.h_2 pair = AppUtils.defaultScope;
+            kotlin.Pair pair = AppUtils.defaultScope;
             if (pair == null) {
                 repository = null;
             } else {
-                if (pair.L != prayerNotifier) {
+                if (pair.getFirst() != prayerNotifier) {
                     pair = null;
                 }
                 if (pair == null) {
                     repository = null;
                 } else {
-                    repository = (AudioRepository) pair.M;
+                    repository = (AudioRepository) pair.getSecond();
                 }
             }
             if (repository != null) {

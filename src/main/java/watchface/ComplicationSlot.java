@@ -2,7 +2,7 @@ package watchface;
 
 import app.ui.compose2.ComposeHelpers;
 import collections.Intrinsics;
-import sa.Pair;
+import kotlin.Pair;
 import ta.m_2;
 import ta.z_2;
 

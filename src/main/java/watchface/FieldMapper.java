@@ -33,7 +33,7 @@ public final class FieldMapper implements gb.c_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         boolean notSunrise = true;
         // Kinds 0 to 28 each have their own case. Any other value falls to the default, which
         // expects ContentEntries.
@@ -57,11 +57,11 @@ public final class FieldMapper implements gb.c_2 {
                 return model.label + " from " + source;
             }
             case 4: {
-                sa.h_2 pair = (sa.h_2) obj;
-                String label = (String) pair.L;
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                String label = (String) pair.getFirst();
                 // pair.M may be any Number and is cut to an int before the split, so 75 becomes
                 // "01:15" with each part padded to two digits.
-                int minutes = ((Number) pair.M).intValue();
+                int minutes = ((Number) pair.getSecond()).intValue();
                 // minutes of the day as HH:MM
                 return label + " " + (pb.l_2.N0(String.valueOf(minutes / 60), 2, '0') + ":"
                         + pb.l_2.N0(String.valueOf(minutes % 60), 2, '0'));

@@ -100,7 +100,7 @@ public final class PackValidator {
         } catch (Throwable th) {
             objectOrFailure = AppUtils.wrapThrowable(th);
         }
-        oc.y_2 ob = (oc.y_2) (objectOrFailure instanceof sa.j_2 ? null : objectOrFailure);
+        oc.y_2 ob = (oc.y_2) (objectOrFailure instanceof kotlin.Result.Failure ? null : objectOrFailure);
         if (ob == null) {
             report(ParseContext.PROJECT, WatchTemplates.resourceFiles.get(5) + " is not a JSON object");
             return;
@@ -195,8 +195,8 @@ public final class PackValidator {
                 }
                 // Section records follow the header until the first section's data begins.
                 long smallest = Long.MAX_VALUE;
-                sa.h_2 pagedTable = null;
-                sa.h_2 palette = null;
+                kotlin.Pair pagedTable = null;
+                kotlin.Pair palette = null;
                 while (true) {
                     int next = i + 12;
                     // Section records stop at the first offset any section uses, so they cannot
@@ -218,21 +218,21 @@ public final class PackValidator {
                     }
                     // A repeated id replaces the earlier record.
                     if (sectionId == 84) {
-                        pagedTable = new sa.h_2(Long.valueOf(sectionOffset), Integer.valueOf(sectionSize));
+                        pagedTable = new kotlin.Pair(Long.valueOf(sectionOffset), Integer.valueOf(sectionSize));
                     } else {
-                        palette = new sa.h_2(Long.valueOf(sectionOffset), Integer.valueOf(sectionSize));
+                        palette = new kotlin.Pair(Long.valueOf(sectionOffset), Integer.valueOf(sectionSize));
                     }
                     smallest = Math.min(smallest, sectionOffset);
                     i = next;
                 }
                 if (pagedTable != null && palette != null) {
-                    long tableOffset = ((Number) pagedTable.L).longValue();
+                    long tableOffset = ((Number) pagedTable.getFirst()).longValue();
                     tableOk: {
                         tableBad: {
                             // The table section's size field must be 1, and its 12-byte descriptor
                             // must fit. The sums are done in long, so an offset near 4 GiB cannot
                             // wrap.
-                            if (((Number) pagedTable.M).intValue() == 1 && 12 + tableOffset <= data.length) {
+                            if (((Number) pagedTable.getSecond()).intValue() == 1 && 12 + tableOffset <= data.length) {
                                 int tableAt = (int) tableOffset;
                                 long pages = ReadHelpers.readUnsignedInt(tableAt, data);
                                 long offset = ReadHelpers.readUnsignedInt(tableAt + 4, data);
@@ -259,9 +259,9 @@ public final class PackValidator {
                         }
                         report(rule, name + ": the T section is not one table of 256 \u00d7 u32 zero");
                     }
-                    long entriesOffset = ((Number) palette.L).longValue();
+                    long entriesOffset = ((Number) palette.getFirst()).longValue();
                     // In this section the size field is the number of 20-byte picture entries.
-                    int entryCount = ((Number) palette.M).intValue();
+                    int entryCount = ((Number) palette.getSecond()).intValue();
                     ArrayList pictures2 = new ArrayList();
                     for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
                         long entryOffset = entryIndex * 20L + entriesOffset;

@@ -33,11 +33,11 @@ public final class WatchFaceRenderer {
   public static final List glyphIds;
 
   static {
-    sa.h_2[] offsets = new sa.h_2[4];
-    offsets[0] = new sa.h_2(DataStyle.DATE, 32);
-    offsets[1] = new sa.h_2(DataStyle.PRAYER, 0);
-    offsets[2] = new sa.h_2(DataStyle.HEALTH, 28);
-    offsets[3] = new sa.h_2(DataStyle.ALL, 0);
+    kotlin.Pair[] offsets = new kotlin.Pair[4];
+    offsets[0] = new kotlin.Pair(DataStyle.DATE, 32);
+    offsets[1] = new kotlin.Pair(DataStyle.PRAYER, 0);
+    offsets[2] = new kotlin.Pair(DataStyle.HEALTH, 28);
+    offsets[3] = new kotlin.Pair(DataStyle.ALL, 0);
     defaultValues = ta.z_2.I(offsets);
     // Digits 0–9 and '-' are 12 wide, ':' is 6 and '/' is 9.
     int[] widths = new int[13];
@@ -74,100 +74,100 @@ public final class WatchFaceRenderer {
       }
     }
     elements = r4.k_2.r(layouts);
-    partHashes = ta.z_2.I(new sa.h_2[]{
-      new sa.h_2("PD-S-T-D", 2154638173L),
-      new sa.h_2("PD-S-M-D", 279856835L),
-      new sa.h_2("PD-S-B-D", 3321836422L),
-      new sa.h_2("PD-M-T-D", 2866235156L),
-      new sa.h_2("PD-M-M-D", 2329754645L),
-      new sa.h_2("PD-M-B-D", 793924638L),
-      new sa.h_2("PD-L-T-D", 3235756685L),
-      new sa.h_2("PD-L-M-D", 1615086974L),
-      new sa.h_2("PD-L-B-D", 2653803990L),
-      new sa.h_2("PB-S-T-D", 1342729597L),
-      new sa.h_2("PB-S-B-D", 1735105390L),
-      new sa.h_2("PB-M-T-D", 2138611491L),
-      new sa.h_2("PB-M-B-D", 3064023639L),
-      new sa.h_2("PB-L-T-D", 2370764221L),
-      new sa.h_2("PB-L-B-D", 86222649L),
-      new sa.h_2("PS-S-M-D", 1960093638L),
-      new sa.h_2("PS-M-M-D", 262490722L),
-      new sa.h_2("PS-L-M-D", 3710606589L),
-      new sa.h_2("PA-S-M-D", 2926735090L),
-      new sa.h_2("PA-M-M-D", 1751609560L),
-      new sa.h_2("PA-L-M-D", 3197847058L),
-      new sa.h_2("PD-S-T-P", 2120403065L),
-      new sa.h_2("PD-S-M-P", 1345335455L),
-      new sa.h_2("PD-S-B-P", 3670914051L),
-      new sa.h_2("PD-M-T-P", 1077138556L),
-      new sa.h_2("PD-M-M-P", 3872731923L),
-      new sa.h_2("PD-M-B-P", 2008852040L),
-      new sa.h_2("PD-L-T-P", 3727451048L),
-      new sa.h_2("PD-L-M-P", 2274318046L),
-      new sa.h_2("PD-L-B-P", 282024819L),
-      new sa.h_2("PB-S-T-P", 573709286L),
-      new sa.h_2("PB-S-B-P", 50332294L),
-      new sa.h_2("PB-M-T-P", 257476925L),
-      new sa.h_2("PB-M-B-P", 3536507839L),
-      new sa.h_2("PB-L-T-P", 3647252997L),
-      new sa.h_2("PB-L-B-P", 1632124625L),
-      new sa.h_2("PS-S-M-P", 675452715L),
-      new sa.h_2("PS-M-M-P", 1837219603L),
-      new sa.h_2("PS-L-M-P", 3729086787L),
-      new sa.h_2("PA-S-M-P", 2184298103L),
-      new sa.h_2("PA-M-M-P", 1143251037L),
-      new sa.h_2("PA-L-M-P", 2463667863L),
-      new sa.h_2("PD-S-T-H", 2651527861L),
-      new sa.h_2("PD-S-M-H", 623955456L),
-      new sa.h_2("PD-S-B-H", 3529448953L),
-      new sa.h_2("PD-M-T-H", 898921581L),
-      new sa.h_2("PD-M-M-H", 2415887092L),
-      new sa.h_2("PD-M-B-H", 2863600369L),
-      new sa.h_2("PD-L-T-H", 2502973891L),
-      new sa.h_2("PD-L-M-H", 3678580306L),
-      new sa.h_2("PD-L-B-H", 2136818957L),
-      new sa.h_2("PB-S-T-H", 2775530055L),
-      new sa.h_2("PB-S-B-H", 4019709745L),
-      new sa.h_2("PB-M-T-H", 1668949101L),
-      new sa.h_2("PB-M-B-H", 1981738828L),
-      new sa.h_2("PB-L-T-H", 3045462695L),
-      new sa.h_2("PB-L-B-H", 3851429615L),
-      new sa.h_2("PS-S-M-H", 284511892L),
-      new sa.h_2("PS-M-M-H", 1007011168L),
-      new sa.h_2("PS-L-M-H", 3744964557L),
-      new sa.h_2("PA-S-M-H", 2415370034L),
-      new sa.h_2("PA-M-M-H", 1239580952L),
-      new sa.h_2("PA-L-M-H", 2669590482L),
-      new sa.h_2("PD-S-T-A", 1102819465L),
-      new sa.h_2("PD-S-M-A", 869260398L),
-      new sa.h_2("PD-S-B-A", 4015768872L),
-      new sa.h_2("PD-M-T-A", 1227808612L),
-      new sa.h_2("PD-M-M-A", 2542612875L),
-      new sa.h_2("PD-M-B-A", 918478000L),
-      new sa.h_2("PD-L-T-A", 3016675378L),
-      new sa.h_2("PD-L-M-A", 781662378L),
-      new sa.h_2("PD-L-B-A", 1415711132L),
-      new sa.h_2("PB-S-T-A", 4126268463L),
-      new sa.h_2("PB-S-B-A", 8431488L),
-      new sa.h_2("PB-M-T-A", 3665899121L),
-      new sa.h_2("PB-M-B-A", 3818439027L),
-      new sa.h_2("PB-L-T-A", 683101423L),
-      new sa.h_2("PB-L-B-A", 2547126370L),
-      new sa.h_2("PS-S-M-A", 1589015228L),
-      new sa.h_2("PS-M-M-A", 1677619649L),
-      new sa.h_2("PS-L-M-A", 1825688401L),
-      new sa.h_2("PA-S-M-A", 473206481L),
-      new sa.h_2("PA-M-M-A", 3659632891L),
-      new sa.h_2("PA-L-M-A", 215852593L)
+    partHashes = ta.z_2.I(new kotlin.Pair[]{
+      new kotlin.Pair("PD-S-T-D", 2154638173L),
+      new kotlin.Pair("PD-S-M-D", 279856835L),
+      new kotlin.Pair("PD-S-B-D", 3321836422L),
+      new kotlin.Pair("PD-M-T-D", 2866235156L),
+      new kotlin.Pair("PD-M-M-D", 2329754645L),
+      new kotlin.Pair("PD-M-B-D", 793924638L),
+      new kotlin.Pair("PD-L-T-D", 3235756685L),
+      new kotlin.Pair("PD-L-M-D", 1615086974L),
+      new kotlin.Pair("PD-L-B-D", 2653803990L),
+      new kotlin.Pair("PB-S-T-D", 1342729597L),
+      new kotlin.Pair("PB-S-B-D", 1735105390L),
+      new kotlin.Pair("PB-M-T-D", 2138611491L),
+      new kotlin.Pair("PB-M-B-D", 3064023639L),
+      new kotlin.Pair("PB-L-T-D", 2370764221L),
+      new kotlin.Pair("PB-L-B-D", 86222649L),
+      new kotlin.Pair("PS-S-M-D", 1960093638L),
+      new kotlin.Pair("PS-M-M-D", 262490722L),
+      new kotlin.Pair("PS-L-M-D", 3710606589L),
+      new kotlin.Pair("PA-S-M-D", 2926735090L),
+      new kotlin.Pair("PA-M-M-D", 1751609560L),
+      new kotlin.Pair("PA-L-M-D", 3197847058L),
+      new kotlin.Pair("PD-S-T-P", 2120403065L),
+      new kotlin.Pair("PD-S-M-P", 1345335455L),
+      new kotlin.Pair("PD-S-B-P", 3670914051L),
+      new kotlin.Pair("PD-M-T-P", 1077138556L),
+      new kotlin.Pair("PD-M-M-P", 3872731923L),
+      new kotlin.Pair("PD-M-B-P", 2008852040L),
+      new kotlin.Pair("PD-L-T-P", 3727451048L),
+      new kotlin.Pair("PD-L-M-P", 2274318046L),
+      new kotlin.Pair("PD-L-B-P", 282024819L),
+      new kotlin.Pair("PB-S-T-P", 573709286L),
+      new kotlin.Pair("PB-S-B-P", 50332294L),
+      new kotlin.Pair("PB-M-T-P", 257476925L),
+      new kotlin.Pair("PB-M-B-P", 3536507839L),
+      new kotlin.Pair("PB-L-T-P", 3647252997L),
+      new kotlin.Pair("PB-L-B-P", 1632124625L),
+      new kotlin.Pair("PS-S-M-P", 675452715L),
+      new kotlin.Pair("PS-M-M-P", 1837219603L),
+      new kotlin.Pair("PS-L-M-P", 3729086787L),
+      new kotlin.Pair("PA-S-M-P", 2184298103L),
+      new kotlin.Pair("PA-M-M-P", 1143251037L),
+      new kotlin.Pair("PA-L-M-P", 2463667863L),
+      new kotlin.Pair("PD-S-T-H", 2651527861L),
+      new kotlin.Pair("PD-S-M-H", 623955456L),
+      new kotlin.Pair("PD-S-B-H", 3529448953L),
+      new kotlin.Pair("PD-M-T-H", 898921581L),
+      new kotlin.Pair("PD-M-M-H", 2415887092L),
+      new kotlin.Pair("PD-M-B-H", 2863600369L),
+      new kotlin.Pair("PD-L-T-H", 2502973891L),
+      new kotlin.Pair("PD-L-M-H", 3678580306L),
+      new kotlin.Pair("PD-L-B-H", 2136818957L),
+      new kotlin.Pair("PB-S-T-H", 2775530055L),
+      new kotlin.Pair("PB-S-B-H", 4019709745L),
+      new kotlin.Pair("PB-M-T-H", 1668949101L),
+      new kotlin.Pair("PB-M-B-H", 1981738828L),
+      new kotlin.Pair("PB-L-T-H", 3045462695L),
+      new kotlin.Pair("PB-L-B-H", 3851429615L),
+      new kotlin.Pair("PS-S-M-H", 284511892L),
+      new kotlin.Pair("PS-M-M-H", 1007011168L),
+      new kotlin.Pair("PS-L-M-H", 3744964557L),
+      new kotlin.Pair("PA-S-M-H", 2415370034L),
+      new kotlin.Pair("PA-M-M-H", 1239580952L),
+      new kotlin.Pair("PA-L-M-H", 2669590482L),
+      new kotlin.Pair("PD-S-T-A", 1102819465L),
+      new kotlin.Pair("PD-S-M-A", 869260398L),
+      new kotlin.Pair("PD-S-B-A", 4015768872L),
+      new kotlin.Pair("PD-M-T-A", 1227808612L),
+      new kotlin.Pair("PD-M-M-A", 2542612875L),
+      new kotlin.Pair("PD-M-B-A", 918478000L),
+      new kotlin.Pair("PD-L-T-A", 3016675378L),
+      new kotlin.Pair("PD-L-M-A", 781662378L),
+      new kotlin.Pair("PD-L-B-A", 1415711132L),
+      new kotlin.Pair("PB-S-T-A", 4126268463L),
+      new kotlin.Pair("PB-S-B-A", 8431488L),
+      new kotlin.Pair("PB-M-T-A", 3665899121L),
+      new kotlin.Pair("PB-M-B-A", 3818439027L),
+      new kotlin.Pair("PB-L-T-A", 683101423L),
+      new kotlin.Pair("PB-L-B-A", 2547126370L),
+      new kotlin.Pair("PS-S-M-A", 1589015228L),
+      new kotlin.Pair("PS-M-M-A", 1677619649L),
+      new kotlin.Pair("PS-L-M-A", 1825688401L),
+      new kotlin.Pair("PA-S-M-A", 473206481L),
+      new kotlin.Pair("PA-M-M-A", 3659632891L),
+      new kotlin.Pair("PA-L-M-A", 215852593L)
     });
     glyphIds = ta.l_2.Y0(z.c_2.s0(214, 226));
   }
 
   public static ImageMask loadBatteryImage(WatchPartsLoader parts, int level) {
-    sa.n_2 images = readImageSet(parts.getPart("battery"));
-    int width = ((Number) images.L).intValue();
-    int height = ((Number) images.M).intValue();
-    return makeBitmap((byte[]) ((List) images.N).get(level), width, height, true);
+    kotlin.Triple images = readImageSet(parts.getPart("battery"));
+    int width = ((Number) images.getFirst()).intValue();
+    int height = ((Number) images.getSecond()).intValue();
+    return makeBitmap((byte[]) ((List) images.getThird()).get(level), width, height, true);
   }
 
   public static ImageMask loadDigitImage(WatchPartsLoader parts, DigitsStyle style, int glyph) {
@@ -202,10 +202,10 @@ public final class WatchFaceRenderer {
   }
 
   public static ImageMask loadIconImage(WatchPartsLoader parts, ElementKey key) {
-    sa.n_2 images = readImageSet(parts.getPart("icons"));
-    int width = ((Number) images.L).intValue();
-    int height = ((Number) images.M).intValue();
-    List list = (List) images.N;
+    kotlin.Triple images = readImageSet(parts.getPart("icons"));
+    int width = ((Number) images.getFirst()).intValue();
+    int height = ((Number) images.getSecond()).intValue();
+    List list = (List) images.getThird();
     int ordinal = key.ordinal();
     int index;
     // Only keys with ordinals 12, 8 and 13 have icons, in rows 0, 1 and 2 of the icon set.
@@ -250,7 +250,7 @@ public final class WatchFaceRenderer {
   }
 
   /** Reads a width, a height, a count and then the packed images. */
-  public static sa.n_2 readImageSet(byte[] bytes) {
+  public static kotlin.Triple readImageSet(byte[] bytes) {
     // The header is a 16-bit little-endian width and height followed by a one-byte count, so a set
     // holds at most 255 images.
     int width = bytes[0] & 0xff | (bytes[1] & 0xff) << 8;
@@ -263,7 +263,7 @@ public final class WatchFaceRenderer {
       // bytes 480 to 959.
       images.add(ta.k_2.Y(pixels, index * width * height, (index + 1) * width * height));
     }
-    return new sa.n_2(width, height, images);
+    return new kotlin.Triple(width, height, images);
   }
 
   /** The name sets a data layout shows. */
@@ -319,9 +319,9 @@ public final class WatchFaceRenderer {
       Rect2 box = (Rect2) boxes.get(index);
       int strength = shadowStrength(dimmed, box, tone);
       if (strength != 0) {
-        sa.h_2 shadow = buildShadow(box);
-        Rect2 area = (Rect2) shadow.L;
-        int[] weights = (int[]) shadow.M;
+        kotlin.Pair shadow = buildShadow(box);
+        Rect2 area = (Rect2) shadow.getFirst();
+        int[] weights = (int[]) shadow.getSecond();
         int height = area.height;
         int width = area.width;
         for (int row = 0; row < height; row++) {
@@ -375,13 +375,13 @@ public final class WatchFaceRenderer {
     return argb;
   }
 
-  public static final sa.h_2 findRect(HashMap rects, long control) {
-    sa.h_2 entry = (sa.h_2) rects.get(control);
+  public static final kotlin.Pair findRect(HashMap rects, long control) {
+    kotlin.Pair entry = (kotlin.Pair) rects.get(control);
     if (entry != null) {
-      int address = ((Number) entry.L).intValue();
-      Integer rect = (Integer) entry.M;
+      int address = ((Number) entry.getFirst()).intValue();
+      Integer rect = (Integer) entry.getSecond();
       if (rect != null) {
-        return new sa.h_2(address, rect);
+        return new kotlin.Pair(address, rect);
       }
       // These are two different failures: a control that is absent from W0, and one that is
       // present but has no rect.
@@ -477,14 +477,14 @@ public final class WatchFaceRenderer {
   public static void writeNumberList(byte[] bytes, int addr, int length, List numbers) {
     // A time control (length 10) keeps 20 entries from +52. Any other control keeps 22 from +48.
     // Numbers beyond the count are dropped, and missing ones become 0xFFFF.
-    sa.h_2 pair;
+    kotlin.Pair pair;
     if (length == 10) {
-      pair = new sa.h_2(addr + 52, 20);
+      pair = new kotlin.Pair(addr + 52, 20);
     } else {
-      pair = new sa.h_2(addr + 48, 22);
+      pair = new kotlin.Pair(addr + 48, 22);
     }
-    int start = ((Number) pair.L).intValue();
-    int count = ((Number) pair.M).intValue();
+    int start = ((Number) pair.getFirst()).intValue();
+    int count = ((Number) pair.getSecond()).intValue();
     for (int index = 0; index < count; index++) {
       int entry = start + 2 * index;
       int value = index < numbers.size() ? ((Number) numbers.get(index)).intValue() : 65535;
@@ -563,7 +563,7 @@ public final class WatchFaceRenderer {
   }
 
   /** A blurred mask of the box, grown by 18 pixels and clipped to the screen. */
-  public static sa.h_2 buildShadow(Rect2 box) {
+  public static kotlin.Pair buildShadow(Rect2 box) {
     int x = box.x;
     // The box grows by 18 pixels on each side and is clipped to 0…466. A 50 × 20 box at (10, 10)
     // gives a 78 × 48 area at (0, 0).
@@ -595,7 +595,7 @@ public final class WatchFaceRenderer {
         weights[index] = (blurred[index] + 180) / 361;
       }
     }
-    return new sa.h_2(new Rect2(left, top, width, height), weights);
+    return new kotlin.Pair(new Rect2(left, top, width, height), weights);
   }
 
   /** How strong the shadow behind the box is, from the box's mean brightness. */
@@ -664,9 +664,9 @@ public final class WatchFaceRenderer {
     int count = w0[45] & 0xff;
     FaceBundler.readEntryTree(w0, handles, addr, count);
     // The time control
-    sa.h_2 pair = findRect(handles, 67119104L);
-    int timeControl = ((Number) pair.L).intValue();
-    int timeRect = ((Number) pair.M).intValue();
+    kotlin.Pair pair = findRect(handles, 67119104L);
+    int timeControl = ((Number) pair.getFirst()).intValue();
+    int timeRect = ((Number) pair.getSecond()).intValue();
     Rect2 stacked = slot.getTimeRect();
     writeRect(w0, timeRect, stacked.x, stacked.y, stacked.width, stacked.height);
     // Eleven digits, then unused entries
@@ -696,7 +696,7 @@ public final class WatchFaceRenderer {
     }
     if (fullScreen) {
       for (long control : clearRegionIds) {
-        writeRect(w0, ((Number) findRect(handles, control).M).intValue(), 0, 0, 466, 466);
+        writeRect(w0, ((Number) findRect(handles, control).getSecond()).intValue(), 0, 0, 466, 466);
       }
     }
     if (family == 'S') {
@@ -709,9 +709,9 @@ public final class WatchFaceRenderer {
       writeString(format, "h", w0);
       Rect2 dayRect = Objects.requireNonNull(slot.getDayRect());
       for (long dayControlId : timeControlIds) {
-        sa.h_2 dayPair = findRect(handles, dayControlId);
-        int dayControl = ((Number) dayPair.L).intValue();
-        int dayRectAddress = ((Number) dayPair.M).intValue();
+        kotlin.Pair dayPair = findRect(handles, dayControlId);
+        int dayControl = ((Number) dayPair.getFirst()).intValue();
+        int dayRectAddress = ((Number) dayPair.getSecond()).intValue();
         int dayFormat = dayControl + 28;
         // The day control's format must be a lone D
         boolean lone = w0[dayFormat] == 68;
@@ -749,9 +749,9 @@ public final class WatchFaceRenderer {
     while (handIterator.hasNext()) {
       WidgetContext hand = (WidgetContext) handIterator.next();
       // hourHandIds has three entries, so a slot with more than three hands throws here.
-      sa.h_2 handPair = findRect(handles, hourHandIds[n]);
-      int hrSplit = ((Number) handPair.L).intValue();
-      int dir = ((Number) handPair.M).intValue();
+      kotlin.Pair handPair = findRect(handles, hourHandIds[n]);
+      int hrSplit = ((Number) handPair.getFirst()).intValue();
+      int dir = ((Number) handPair.getSecond()).intValue();
       FaceBundler.writeIntLe(w0, dir + 4, 0);
       FaceBundler.writeIntLe(w0, dir + 8, 0);
       FaceBundler.writeIntLe(w0, dir + 12, FaceBundler.scaleRatio(hand.width));
@@ -834,9 +834,9 @@ public final class WatchFaceRenderer {
       // Each control may be placed once. A second element on the same control throws rather than
       // overwrite the first one's rect.
       if (usedControls.add(control)) {
-        sa.h_2 controlPair = findRect(handles, control);
-        int address = ((Number) controlPair.L).intValue();
-        writeRect(w0, ((Number) controlPair.M).intValue(), placedVar.x, placedVar.y, placedVar.width, placedVar.height);
+        kotlin.Pair controlPair = findRect(handles, control);
+        int address = ((Number) controlPair.getFirst()).intValue();
+        writeRect(w0, ((Number) controlPair.getSecond()).intValue(), placedVar.x, placedVar.y, placedVar.width, placedVar.height);
         // The control's first byte is its type: 8 a picture, 15 a number, 10 a time. The number
         // and time codes also choose the digit list's place in writeNumberList.
         int variant1 = w0[address] & 255;
@@ -910,9 +910,9 @@ public final class WatchFaceRenderer {
       Rect2 box = (Rect2) boxes.get(index);
       int strength = shadowStrength(frame, box, tone);
       if (strength != 0) {
-        sa.h_2 shadowPair = buildShadow(box);
-        Rect2 area = (Rect2) shadowPair.L;
-        int[] weights = (int[]) shadowPair.M;
+        kotlin.Pair shadowPair = buildShadow(box);
+        Rect2 area = (Rect2) shadowPair.getFirst();
+        int[] weights = (int[]) shadowPair.getSecond();
         int height = area.height;
         int width = area.width;
         for (int row = 0; row < height; row++) {
@@ -1036,9 +1036,9 @@ public final class WatchFaceRenderer {
     }
     if (style.hasMarkers()) {
       for (Object item1 : (List) slot.getDigitRuns()) {
-        sa.h_2 positions = (sa.h_2) item1;
-        Rect2 hand = (Rect2) positions.L;
-        List digitSequence = (List) positions.M;
+        kotlin.Pair positions = (kotlin.Pair) item1;
+        Rect2 hand = (Rect2) positions.getFirst();
+        List digitSequence = (List) positions.getSecond();
         // Each run starts 2 pixels inside its rect and advances by each digit's own width.
         int x = hand.x + 2;
         for (Object digit0 : digitSequence) {

@@ -116,7 +116,7 @@ public final class WatchPartsLoader {
         );
     }
 
-    public final sa.n_2 renderHandWithShadow(ComplicationSize size, HandKind hand, HandsStyle style) {
+    public final kotlin.Triple renderHandWithShadow(ComplicationSize size, HandKind hand, HandsStyle style) {
         hb.m_2.e(size, "size");
         hb.m_2.e(hand, "hand");
         hb.m_2.e(style, "style");
@@ -156,14 +156,14 @@ public final class WatchPartsLoader {
             offset += ((int[]) boxes.get(i))[2] * planes * ((int[]) boxes.get(i))[3];
         }
         List values = ta.k_2.n0((int[]) boxes.get(hand.ordinal()));
-        // Entries 0 and 1 are not used for slicing; they are passed to sa.n_2 with the mask.
+        // Entries 0 and 1 are not used for slicing; they are passed to kotlin.Triple with the mask.
         int originX = ((Number) values.get(0)).intValue();
         int originY = ((Number) values.get(1)).intValue();
         int width = ((Number) values.get(2)).intValue();
         int height = ((Number) values.get(3)).intValue();
         int planeSize = width * height;
         byte[] alpha = ta.k_2.Y(expanded, offset, offset + planeSize);
-        return new sa.n_2(
+        return new kotlin.Triple(
             originX,
             originY,
             new ImageMask(

@@ -43,10 +43,10 @@ public final class ReliabilitySnapshot {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             // Each element is a pair: L holds the check and M holds its status.
-            sa.h_2 pair = (sa.h_2) iterator.next();
-            sa.h_2 next = pair;
-            ReliabilityCheck check = (ReliabilityCheck) next.L;
-            if ((CheckStatus) next.M == CheckStatus.NEEDS_FIX) {
+            kotlin.Pair pair = (kotlin.Pair) iterator.next();
+            kotlin.Pair next = pair;
+            ReliabilityCheck check = (ReliabilityCheck) next.getFirst();
+            if ((CheckStatus) next.getSecond() == CheckStatus.NEEDS_FIX) {
                 check.getClass();
                 // These checks needing a fix do not count as a fixable issue.
                 if (check == ReliabilityCheck.BATTERY_OPTIMIZATION || check == ReliabilityCheck.TIME_SENSITIVE || check == ReliabilityCheck.BACKGROUND_REFRESH) {

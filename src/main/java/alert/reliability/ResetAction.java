@@ -22,7 +22,7 @@ public final class ResetAction implements gb.a_2 {
                 AlertState alertState = AlertState.NONE;
                 this.state.setValue(alertState);
                 sb.p1_2 cont = (sb.n_2) this.continuation;
-                sa.x unit = sa.x.a;
+                kotlin.Unit unit = sa.x.a;
                 cont.b0(unit);
                 return unit;
             }
@@ -30,7 +30,7 @@ public final class ResetAction implements gb.a_2 {
                 AlertState alertState = AlertState.NONE;
                 this.state.setValue(alertState);
                 sb.p1_2 cont = (sb.n_2) this.continuation;
-                sa.x unit = sa.x.a;
+                kotlin.Unit unit = sa.x.a;
                 cont.b0(unit);
                 return unit;
             }

@@ -136,12 +136,12 @@ public final class ActionReducer implements gb.c_2 {
                     AlertLedger ledger = (AlertLedger) firstArg;
                     String plan = (String) secondArg;
                     PrayerTrackerLog log = (PrayerTrackerLog) input;
-                    sa.h_2 pair = ComposeHelpersKt.resolveEntry(ledger, plan);
+                    kotlin.Pair pair = ComposeHelpersKt.resolveEntry(ledger, plan);
                     if (pair == null) {
                         return log;
                     }
-                    LocalDate2 date = (LocalDate2) pair.L;
-                    Prayer prayer = (Prayer) pair.M;
+                    LocalDate2 date = (LocalDate2) pair.getFirst();
+                    Prayer prayer = (Prayer) pair.getSecond();
                     List obligatory = PrayerGroups.obligatoryPrayers;
                     app.userdata.Prayer trackedPrayer = PrayerGroups.toPrayer(prayer);
                     // A null trackedPrayer skips the update rather than writing a status under a
@@ -231,15 +231,15 @@ public final class ActionReducer implements gb.c_2 {
                     isEditingNow.setValue(Boolean.FALSE);
                     return sa.x.a;
                 case 8:
-                    // base.L must hold the month grid and base.M a list. base.N must be a sa.h_2
+                    // base.L must hold the month grid and base.M a list. base.N must be a kotlin.Pair
                     // whose L is the day detail and whose M is the CalcDate. Any other shape fails
                     // its cast.
                     HijriInputs in = (HijriInputs) firstArg;
-                    sa.n_2 base = (sa.n_2) secondArg;
+                    kotlin.Triple base = (kotlin.Triple) secondArg;
                     HijriUiState hijriState = (HijriUiState) input;
                     LocalDate2 today = in.today;
-                    sa.h_2 detail = (sa.h_2) base.N;
-                    return HijriUiState.copy(hijriState, today, (CalcDate) detail.M, (HijriMonthGrid) base.L, (List) base.M, (HijriDayDetail) detail.L, null, in.hijri, in.prayer, 64);
+                    kotlin.Pair detail = (kotlin.Pair) base.getThird();
+                    return HijriUiState.copy(hijriState, today, (CalcDate) detail.getSecond(), (HijriMonthGrid) base.getFirst(), (List) base.getSecond(), (HijriDayDetail) detail.getFirst(), null, in.hijri, in.prayer, 64);
                 case 9:
                     CalendarViewModel hijriViewModel = (CalendarViewModel) firstArg;
                     HijriDay hd = (HijriDay) secondArg;

@@ -26,7 +26,7 @@ public final class ActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // The null check runs before launch, so a null argument fails on the caller's

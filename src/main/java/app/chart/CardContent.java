@@ -93,9 +93,9 @@ public final class CardContent implements gb.f_2 {
                             ta.m_2.e0();
                             throw null;
                         }
-                        sa.h_2 pair = (sa.h_2) entry;
-                        rc.f0_2 str = (rc.f0_2) pair.L;
-                        List lines = (List) pair.M;
+                        kotlin.Pair pair = (kotlin.Pair) entry;
+                        rc.f0_2 str = (rc.f0_2) pair.getFirst();
+                        List lines = (List) pair.getSecond();
                         // Every W call in this method is closed by q(false) whether or not the
                         // guarded block runs, so the pairs stay balanced across branches.
                         Composer.W(2138669962);
@@ -283,7 +283,7 @@ public final class CardContent implements gb.f_2 {
                             // 1.
                             Float position = z.c_2.P((float) minuteSample.minuteOfDay / coerceAtLeast, 0.0F, 1.0F);
                             Float heartRate = (float) minuteSample.value;
-                            arrayList.add(new sa.h_2(position, heartRate));
+                            arrayList.add(new kotlin.Pair(position, heartRate));
                         }
                         Composer3.W(-1972555218);
                         // Ticks sit at the start, the integer half and the end: 45 minutes gives

@@ -34,7 +34,7 @@ public final class CardContent2 implements gb.f_2 {
     @Override
     public final Object d(Object receiver, Object input, Object param) {
         int mode = this.mode;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         t1.n0_2 empty = t1.l_2.a;
         t1.b2_2 state = this.state;
         HostApi model = this.model;
@@ -119,7 +119,7 @@ public final class CardContent2 implements gb.f_2 {
                         }
                         gb.c_2 callback = (gb.c_2) cached;
                         composer.q(false);
-                        sa.m_2 circle = PrayerIcons.prayerIcon;
+                        kotlin.Lazy circle = PrayerIcons.prayerIcon;
                         s2.f_2 icon = PrayerIcons.resolveIconByType(activity);
                         int ordinal = activity.ordinal();
                         rc.d_2 titleColor;

@@ -28,7 +28,7 @@ public final class DispatchLambda implements gb.e_2 {
      * notUsed is never stored. Kinds 0 to 3 each have a case in e, and every other kind runs the
      * default branch.
      */
-    public DispatchLambda(Object arg0, Object arg1, boolean flag, Object arg2, sa.e_2 arg3, int notUsed, int kind) {
+    public DispatchLambda(Object arg0, Object arg1, boolean flag, Object arg2, kotlin.Function arg3, int notUsed, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;

@@ -51,7 +51,7 @@ public final class ScreenContent implements gb.e_2 {
     public final Object e(Object input, Object param) {
         int mode = this.mode;
         f2.n_2 modifier = f2.n_2.a;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         int position = this.position;
         Object params = this.params;
         switch (mode) {
@@ -63,7 +63,7 @@ public final class ScreenContent implements gb.e_2 {
                 if ((intValue & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    sa.m_2 circle = PrayerIcons.prayerIcon;
+                    kotlin.Lazy circle = PrayerIcons.prayerIcon;
                     s2.f_2 icon = (s2.f_2) PrayerIcons.iconState.getValue();
                     rc.f0_2 chipTitle = (rc.f0_2) ChipStringResources.chipTitle.getValue();
                     String label = qb.d_2.M(chipTitle, composer);

@@ -69,7 +69,7 @@ public final class SummaryCardContent implements gb.f_2 {
          MetricScreensKt.LabelValueRow(ComposeHelpersKt.stringResource((StringResource) CardStringResources.secondTitle.getValue(), composer), ValueFormatters.formatMinutesSeconds(this.first, composer), new m2.x(palette.info), composer, 0, 0);
          MetricScreensKt.LabelValueRow(ComposeHelpersKt.stringResource((StringResource) CardStringResources.thirdTitle.getValue(), composer), ValueFormatters.formatMinutesSeconds(this.second, composer), new m2.x(palette.accent), composer, 0, 0);
          String fourthTitle = ComposeHelpersKt.stringResource((StringResource) CardStringResources.fourthTitle.getValue(), composer);
-         sa.m_2 formatState = ChipStringResources.formatState;
+         kotlin.Lazy formatState = ChipStringResources.formatState;
          StringResource stateFormat = (StringResource) formatState.getValue();
          // The fourth row puts third into the formatState pattern as a locale-formatted integer.
          // It is not a duration like the rows above.

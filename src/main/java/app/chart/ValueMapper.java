@@ -17,7 +17,7 @@ public final class ValueMapper implements Function1 {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         int mode = this.mode;
         float fFloatValue = (Float) o;
         switch (mode) {

@@ -54,11 +54,11 @@ public final class ContactLookup extends ya.i_2 implements gb.e_2 {
     public final Object o(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 return MediaPicker.resolveFileInfo(this.repository, this.uri);
             case 1:
-                xa.a_2 coroutineSingletons2 = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 Uri uri = this.uri;
                 Object m;
@@ -109,12 +109,12 @@ public final class ContactLookup extends ya.i_2 implements gb.e_2 {
                     m = AppUtils.wrapThrowable(th3);
                 }
                 // any failure of the lookup yields no contact
-                if (m instanceof sa.j_2) {
+                if (m instanceof kotlin.Result.Failure) {
                     m = null;
                 }
                 return (WatchContact) m;
             default:
-                xa.a_2 coroutineSingletons3 = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 return MediaPicker.resolveFileInfo(this.repository, this.uri);
         }

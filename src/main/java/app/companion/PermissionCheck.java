@@ -64,7 +64,7 @@ public final class PermissionCheck extends ya.i_2 implements gb.e_2 {
         Object obj2 = x.a;
         switch (i) {
             case 0:
-                xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 sb.y_2 coroutineScope = (sb.y_2) this.L$0;
                 try {
@@ -74,9 +74,9 @@ public final class PermissionCheck extends ya.i_2 implements gb.e_2 {
                 }
                 // true means V1 returned without throwing, not that anything was granted or
                 // picked.
-                return Boolean.valueOf(!(obj2 instanceof sa.j_2));
+                return Boolean.valueOf(!(obj2 instanceof kotlin.Result.Failure));
             case 1:
-                xa.a_2 coroutineSingletons2 = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 sb.y_2 coroutineScope2 = (sb.y_2) this.L$0;
                 try {
@@ -85,9 +85,9 @@ public final class PermissionCheck extends ya.i_2 implements gb.e_2 {
                 } catch (Throwable th2) {
                     obj2 = AppUtils.wrapThrowable(th2);
                 }
-                return Boolean.valueOf(!(obj2 instanceof sa.j_2));
+                return Boolean.valueOf(!(obj2 instanceof kotlin.Result.Failure));
             default:
-                xa.a_2 coroutineSingletons3 = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 sb.y_2 coroutineScope3 = (sb.y_2) this.L$0;
                 try {
@@ -95,7 +95,7 @@ public final class PermissionCheck extends ya.i_2 implements gb.e_2 {
                 } catch (Throwable th3) {
                     obj2 = AppUtils.wrapThrowable(th3);
                 }
-                return Boolean.valueOf(!(obj2 instanceof sa.j_2));
+                return Boolean.valueOf(!(obj2 instanceof kotlin.Result.Failure));
         }
     }
 }

@@ -78,7 +78,7 @@ public final class ResultCallback implements f.b_2 {
                 } else {
                     // nobody is waiting, so keep the image with the time it arrived
                     Long time = SystemClock.elapsedRealtime();
-                    mediaPicker.lastImageInfo = new sa.h_2(uri, time);
+                    mediaPicker.lastImageInfo = new kotlin.Pair(uri, time);
                 }
                 return;
             }

@@ -153,27 +153,27 @@ public final class CompassScreen implements gb.e_2 {
                     f2.b_2.M, c3.i_2.a, 0.0F, composer, 28080, 96);
 
             // Vertical gradient overlay: stop position paired with a translucent base color.
-            sa.h_2[] stops = new sa.h_2[4];
+            kotlin.Pair[] stops = new kotlin.Pair[4];
             // The factors paired with the base color are 0.55, 0.35, 0.78 and 0.92, at offsets 0,
             // 0.45, 0.75 and 1. The middle of the screen therefore gets the lowest factor, and the
             // offsets stay ascending from 0 to 1.
             Float firstStop = 0.0F;
             long firstColorValue = x.b(0.55F, baseColor);
             x firstColor = new x(firstColorValue);
-            stops[0] = new sa.h_2(firstStop, firstColor);
+            stops[0] = new kotlin.Pair(firstStop, firstColor);
             Float secondStop = 0.45F;
             long secondColorValue = x.b(0.35F, baseColor);
             x secondColor = new x(secondColorValue);
-            stops[1] = new sa.h_2(secondStop, secondColor);
+            stops[1] = new kotlin.Pair(secondStop, secondColor);
             Float thirdStop = 0.75F;
             long thirdColorValue = x.b(0.78F, baseColor);
             x thirdColor = new x(thirdColorValue);
-            stops[2] = new sa.h_2(thirdStop, thirdColor);
+            stops[2] = new kotlin.Pair(thirdStop, thirdColor);
             Float fourthStop = 1.0F;
             long fourthColorValue = x.b(0.92F, baseColor);
             x fourthColor = new x(fourthColorValue);
-            stops[3] = new sa.h_2(fourthStop, fourthColor);
-            sa.h_2[] gradientStops = Arrays.copyOf(stops, 4);
+            stops[3] = new kotlin.Pair(fourthStop, fourthColor);
+            kotlin.Pair[] gradientStops = Arrays.copyOf(stops, 4);
             long gradientStart = c0.o_2.X(0.0F, 0.0F);
             // An infinite end y stretches the gradient from top to bottom over whatever height the
             // box receives.
@@ -183,13 +183,13 @@ public final class CompassScreen implements gb.e_2 {
             // Colors and offsets are split out in the same order, so entry i of each list still
             // describes one stop.
             for (int i = 0; i < colorCount; i++) {
-                long colorValue = ((x) gradientStops[i].M).a;
+                long colorValue = ((x) gradientStops[i].getSecond()).a;
                 colors.add(new x(colorValue));
             }
             int stopCount = gradientStops.length;
             ArrayList offsets = new ArrayList<>(stopCount);
             for (int i = 0; i < stopCount; i++) {
-                offsets.add(Float.valueOf(((Number) gradientStops[i].L).floatValue()));
+                offsets.add(Float.valueOf(((Number) gradientStops[i].getFirst()).floatValue()));
             }
             c1.r_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new i0_2(colors, offsets, gradientStart, gradientEnd, 0)),
                     composer, 6);

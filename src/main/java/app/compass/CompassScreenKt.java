@@ -447,7 +447,7 @@ public abstract class CompassScreenKt {
             composer.q(false);
             ServiceScope serviceScope = (ServiceScope) ReminderScreensKt.rememberViewModel(viewModelKeys, factory, composer);
             s0_2 uiState = t1.d_2.x(serviceScope.state, composer, 0);
-            sa.m_2 supportInstance = ComposeSupport.instance;
+            kotlin.Lazy supportInstance = ComposeSupport.instance;
             composer.W(-891273015);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(1481783019);

@@ -46,7 +46,7 @@ public final class GaugeDrawer implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Half the shorter side, so the round dial fits inside a canvas of any aspect ratio.

@@ -48,7 +48,7 @@ public final class HeadingSyncCoroutine extends ya.i_2 implements gb.e_2 {
     @Override
     public final Object o(Object results) {
         double headingDiff;
-        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
         // A failure passed in is rethrown before any state is read or changed.
         AppUtils.rethrowIfFailed(results);
         // When disabled, the target is treated as absent, so the tracker is reset to not aligned.

@@ -27,8 +27,8 @@ import android.view.View;
 
 import app.util.y_2;
 
-import sa.h_2;
-import sa.j_2;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -127,7 +127,7 @@ public abstract class BitmapUtils {
     /**
      * Width and height come back in that order, and a zero dimension still becomes 1.
      */
-    public static h_2 computeTargetSize(int width, int height) {
+    public static Pair computeTargetSize(int width, int height) {
         double scale = Math.min(1.0d, Math.min(Math.sqrt(2560000.0d / ((long) width * height)), 4096.0d / Math.max(width, height)));
         Integer targetWidth = Integer.valueOf(ComposeUtils.roundDoubleToInt(width * scale));
         if (targetWidth.intValue() < 1) {
@@ -137,7 +137,7 @@ public abstract class BitmapUtils {
         if (targetHeight.intValue() < 1) {
             targetHeight = 1;
         }
-        return new h_2(targetWidth, targetHeight);
+        return new Pair(targetWidth, targetHeight);
     }
 
     public static boolean postDelayedWithToken(Handler handler, Entry entry, long delayMillis) {
@@ -170,9 +170,9 @@ public abstract class BitmapUtils {
                 // Zero or negative bounds mean the stream was not a readable image, and the result
                 // is null.
                 if (boundsOptions.outWidth > 0 && boundsOptions.outHeight > 0) {
-                    h_2 target = computeTargetSize(boundsOptions.outWidth, boundsOptions.outHeight);
-                    int targetWidth = ((Number) target.L).intValue();
-                    int targetHeight = ((Number) target.M).intValue();
+                    Pair target = computeTargetSize(boundsOptions.outWidth, boundsOptions.outHeight);
+                    int targetWidth = ((Number) target.getFirst()).intValue();
+                    int targetHeight = ((Number) target.getSecond()).intValue();
                     // Largest power-of-two sample size that still keeps the target size
                     int sampleSize = 1;
                     while (true) {
@@ -215,7 +215,7 @@ public abstract class BitmapUtils {
                             } catch (Throwable e) {
                                 orientationResult = r7.h_2.k(e);
                             }
-                            Integer orientation = (Integer) (orientationResult instanceof j_2 ? null : orientationResult);
+                            Integer orientation = (Integer) (orientationResult instanceof Failure ? null : orientationResult);
                             int orientationValue = orientation != null ? orientation.intValue() : 1;
                             Matrix matrix = new Matrix();
                             rotate:
@@ -266,9 +266,9 @@ public abstract class BitmapUtils {
             return null;
         }
         // Final exact resize, applied to ImageDecoder output and to sampled decodes alike.
-        h_2 size = computeTargetSize(bitmap.getWidth(), bitmap.getHeight());
-        int width = ((Number) size.L).intValue();
-        int height = ((Number) size.M).intValue();
+        Pair size = computeTargetSize(bitmap.getWidth(), bitmap.getHeight());
+        int width = ((Number) size.getFirst()).intValue();
+        int height = ((Number) size.getSecond()).intValue();
         if (width != bitmap.getWidth() || height != bitmap.getHeight()) {
             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, width, height, true);
             if (scaled != bitmap) {

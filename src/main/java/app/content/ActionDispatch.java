@@ -49,7 +49,7 @@ public final class ActionDispatch implements gb.a_2 {
 
     @Override
     public final Object a() {
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object receiver = this.receiver;
         Object payload = this.payload;
         switch (this.caseIndex) {

@@ -22,7 +22,7 @@ public final class CopyActionLambda implements Function1 {
    }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
       switch (this.caseIndex) {
          case 0 -> {
             DuasUiState snap = (DuasUiState)input;

@@ -173,7 +173,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
    }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
       switch (this.caseIndex) {
          case 0 -> {
              // The input must be a Number, and the index must lie in 0..size-1, or List.get

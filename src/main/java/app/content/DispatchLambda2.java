@@ -88,7 +88,7 @@ public final class DispatchLambda2 implements gb.a_2 {
     public final Object a() {
         int i = this.variant;
         String str = null;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object obj = this.subject;
         Object obj2 = this.target;
         switch (i) {

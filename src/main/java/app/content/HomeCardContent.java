@@ -105,7 +105,7 @@ public final class HomeCardContent implements gb.f_2 {
       // value.
       t1.n0_2 empty = t1.l_2.a;
       f2.n_2 modifier = f2.n_2.a;
-      sa.x unit = sa.x.a;
+      kotlin.Unit unit = sa.x.a;
       // Kinds 0 to 5 each have their own branch. Any other value, including the 6 set by the
       // reader-settings constructor, renders the settings sheet.
       switch(this.kind) {
@@ -666,16 +666,16 @@ public final class HomeCardContent implements gb.f_2 {
                cc.l_2.Companion.getClass();
                cc.t_2 day = cc.u_2.b(date, offset, cc.l_2.a);
                Integer count = counts.countOn(day);
-               days.add(new sa.h_2(day, count));
+               days.add(new kotlin.Pair(day, count));
             }
 
             Integer maxCount = null;
             Iterator dayIterator = days.iterator();
             if (dayIterator.hasNext()) {
-               maxCount = ((Number)((sa.h_2)dayIterator.next()).M).intValue();
+               maxCount = ((Number)((kotlin.Pair)dayIterator.next()).getSecond()).intValue();
 
                while(dayIterator.hasNext()) {
-                  Integer count = ((Number)((sa.h_2)dayIterator.next()).M).intValue();
+                  Integer count = ((Number)((kotlin.Pair)dayIterator.next()).getSecond()).intValue();
                   if (((Comparable)maxCount).compareTo((Object)count) < 0) {
                      maxCount = count;
                   }
@@ -732,7 +732,7 @@ public final class HomeCardContent implements gb.f_2 {
 
                Object day = days.get(dayIndex);
                dayIndex++;
-               int count = ((Number)((sa.h_2)day).M).intValue();
+               int count = ((Number)((kotlin.Pair)day).getSecond()).intValue();
                // Bar height is scaled against the busiest day; the rest of the 84dp is top padding.
                c1.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(rowScope.a(modifier, 1.0F, true).c(androidx.compose.foundation.layout.d_2.c), 0.0F, (1.0F - (float)count / peak) * 84.0F, 0.0F, 0.0F, 13), count > 0 ? colors.accent : colors.surfaceVariant, i1.e_2.a(3)), composer, 0);
             }
@@ -840,7 +840,7 @@ public final class HomeCardContent implements gb.f_2 {
     * colors always lands in second and the lambda in fourth, while first, third and kind come from
     * the caller. The branches for kinds 0, 1 and 2 read their values from these slots.
     */
-   public HomeCardContent(Object first, Object third, AppColors colors, int index, sa.e_2 lambda, int kind) {
+   public HomeCardContent(Object first, Object third, AppColors colors, int index, kotlin.Function lambda, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;

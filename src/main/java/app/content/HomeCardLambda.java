@@ -123,7 +123,7 @@ public final class HomeCardLambda implements gb.f_2 {
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
         int kindValue = kind;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object onClickValue = onClick;
         Object onClickBValue = onClickB;
         boolean isSelected = selected;

@@ -27,7 +27,7 @@ public final class IndexedListLambda extends Lambda implements Function1 {
    }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
       switch (this.caseIndex) {
          case 0 -> {
              int index = ((Number)input).intValue();

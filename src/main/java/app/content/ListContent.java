@@ -72,7 +72,7 @@ public final class ListContent implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 LazyListScope lazyColumn = (LazyListScope) obj;

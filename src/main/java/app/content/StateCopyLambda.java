@@ -20,7 +20,7 @@ import app.watch.WeatherSetting;
 import collections.Intrinsics;
 import l3.SemanticsHelpers;
 import l3.SemanticsScope;
-import sa.Pair;
+import kotlin.Pair;
 import sa.Unit;
 import v0.AnimatedContentScope;
 import v0.ContentTransform;
@@ -73,7 +73,7 @@ public final class StateCopyLambda implements Function1 {
                 // Direction is +1 when the initial pair's L is at least the target's L, otherwise
                 // -1. It is negated when enabled is true. Example: initial 3, target 1, enabled
                 // false gives +1.
-                int direction = (((Number) ((Pair) $this$AnimatedContent.initialState()).L).intValue() >= ((Number) ((Pair) $this$AnimatedContent.targetState()).L).intValue() ? 1 : -1) * (!this.enabled ? 1 : -1);
+                int direction = (((Number) ((Pair) $this$AnimatedContent.initialState()).getFirst()).intValue() >= ((Number) ((Pair) $this$AnimatedContent.targetState()).getFirst()).intValue() ? 1 : -1) * (!this.enabled ? 1 : -1);
                 // Enter and exit share the direction so both slide the same way. Fade-in runs 220,
                 // but fade-out runs only 120.
                 return new ContentTransform(Transitions.slideInHorizontally(new ValueTransform(direction, 5), AnimationSpecs.tween$default(220, 0, null, 6)).plus(Transitions.fadeIn(AnimationSpecs.tween$default(220, 0, null, 6), 2)), Transitions.slideOutHorizontally(new ValueTransform(direction, 6), AnimationSpecs.tween$default(220, 0, null, 6)).plus(Transitions.fadeOut(AnimationSpecs.tween$default(120, 0, null, 6), 2)));

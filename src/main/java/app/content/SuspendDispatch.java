@@ -76,7 +76,7 @@ public final class SuspendDispatch extends hb.k_2 implements gb.a_2 {
         // Case 19 assigns this state to event nodes that have no target or whose L has X false,
         // and case 20 compares against it.
         k2.q_2 focusState = k2.q_2.Inactive;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         switch (this.caseIndex) {
             case 0:
                 StateViewModel contentModel = (ContentViewModel) target;

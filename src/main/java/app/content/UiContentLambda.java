@@ -1068,7 +1068,7 @@ public final class UiContentLambda implements gb.f_2 {
         // Only case 7 assigns earliestTime, and it starts as null on every call, so no value
         // carries over between calls or variants.
         cc.t_2 earliestTime = null;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object secondValue = second;
         Object firstValue = first;
         // Variants 9, 13, 15 to 18 and 20 to 28 forward to private methods; the remaining numbers
@@ -1594,7 +1594,7 @@ public final class UiContentLambda implements gb.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        sa.m_2 alertTitle = CardStringResources.alertTitle;
+                        kotlin.Lazy alertTitle = CardStringResources.alertTitle;
                         String switchTitle = qb.d_2.M((rc.f0_2) alertTitle.getValue(), composer);
                         boolean alertEnabled = ((DeviceSettings) settingsState.getValue()).heartRateAlert.enabled;
                         composer.W(-1732879667);

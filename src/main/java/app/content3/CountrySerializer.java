@@ -14,7 +14,7 @@ import oc.JsonDecoder;
 import oc.JsonElement;
 import oc.JsonObject;
 import oc.JsonPrimitive;
-import sa.Pair;
+import kotlin.Pair;
 
 /** Country serializer: a JSON object with a "key" entry plus one string entry per name. */
 public final class CountrySerializer implements KSerializer {

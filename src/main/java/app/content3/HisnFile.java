@@ -12,7 +12,7 @@ import nc.StringSerializer;
 import nc.d_2;
 import nc.p0_2;
 import nc.v_2;
-import sa.Lazy;
+import kotlin.Lazy;
 import ta.EmptyList;
 import watchface.ComposeHelpers;
 

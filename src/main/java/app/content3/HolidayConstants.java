@@ -2,7 +2,7 @@ package app.content3;
 
 import java.util.List;
 import java.util.Set;
-import sa.Pair;
+import kotlin.Pair;
 import ta.k_2;
 import ta.m_2;
 

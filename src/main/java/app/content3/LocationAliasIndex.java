@@ -9,9 +9,9 @@ import java.util.Map;
 // Search names for each city: its own names plus known aliases, in normalized forms, without duplicates.
 public final class LocationAliasIndex {
     // Extra spellings for the two holy cities, keyed by their Arabic name.
-    public static final Object cityAliases = ta.z_2.I(new sa.h_2[]{
-            new sa.h_2("مكة المكرمة", ta.m_2.Y(new String[]{"Mecca", "Makkah al-Mukarramah"})),
-            new sa.h_2("المدينة المنورة", ta.m_2.Y(new String[]{"Medina", "Madinah", "Madinah al-Munawwarah"}))
+    public static final Object cityAliases = ta.z_2.I(new kotlin.Pair[]{
+            new kotlin.Pair("مكة المكرمة", ta.m_2.Y(new String[]{"Mecca", "Makkah al-Mukarramah"})),
+            new kotlin.Pair("المدينة المنورة", ta.m_2.Y(new String[]{"Medina", "Madinah", "Madinah al-Munawwarah"}))
     });
     public final CitiesFile source;
     /**

@@ -13,7 +13,7 @@ import watchface.ComposeHelpers;
  * verse refs and flat indices convert in constant or logarithmic time.
  */
 public final class QuranText {
-    public final sa.m_2 lazyPages;
+    public final kotlin.Lazy lazyPages;
     public final SurahIndexFile index;
     public final int[] surahOffsets;
     public final QuranTextFile text;

@@ -316,8 +316,8 @@ public class ImageOperations implements
 
         // The allowed digit count comes from customCodeBits() / 4, one hex digit per four bits, so
         // 16 bits means 4 digits. An absent or null field leaves customCode null.
-        sa.h_2 customCodePair = parseHexField(jsonObject, "custom_code", r7.l_2.E(protocolInfo.customCodeBits() / 4));
-        Integer customCode = customCodePair != null ? (Integer) customCodePair.L : null;
+        kotlin.Pair customCodePair = parseHexField(jsonObject, "custom_code", r7.l_2.E(protocolInfo.customCodeBits() / 4));
+        Integer customCode = customCodePair != null ? (Integer) customCodePair.getFirst() : null;
 
         // "format" is either a number 1-16 or a letter A-P.
         oc.m_2 formatElement = (oc.m_2) jsonObject.get("format");
@@ -421,15 +421,15 @@ public class ImageOperations implements
             Object item = keyIds.get(codeIndex);
             codeIndex++;
             String keyId = (String) item;
-            sa.h_2 hexPair = parseHexField(keysObject, keyId, ta.k_2.p0(new Integer[]{2, 4}));
+            kotlin.Pair hexPair = parseHexField(keysObject, keyId, ta.k_2.p0(new Integer[]{2, 4}));
             Integer code;
             // Absent or null codes are left out, so codes can hold fewer entries than the remote
             // has keys.
             if (hexPair == null) {
                 code = null;
             } else {
-                int value = ((Number) hexPair.L).intValue();
-                if (((Number) hexPair.M).intValue() == 2) {
+                int value = ((Number) hexPair.getFirst()).intValue();
+                if (((Number) hexPair.getSecond()).intValue() == 2) {
                     // Java binds this as (value << 8) | (value ^ 0xff), so the byte is followed by
                     // its complement. For example, "1A" gives 0x1A00 | 0xE5 = 0x1AE5.
                     code = value << 8 | value ^ 0xff;
@@ -471,7 +471,7 @@ public class ImageOperations implements
     }
 
     // Reads an optional hex string field; the set holds the allowed digit counts.
-    public static sa.h_2 parseHexField(oc.y_2 jsonObject, String str, Set set) {
+    public static kotlin.Pair parseHexField(oc.y_2 jsonObject, String str, Set set) {
         // An absent or JSON-null field gives null. Any other value that is not an accepted hex
         // string throws.
         oc.m_2 jsonElement = (oc.m_2) jsonObject.get(str);
@@ -500,7 +500,7 @@ public class ImageOperations implements
                         }
                         if (valid) {
                             f6.f_2.x(16);
-                            return new sa.h_2(Integer.parseInt(strRemovePrefix, 16), Integer.valueOf(strRemovePrefix.length()));
+                            return new kotlin.Pair(Integer.parseInt(strRemovePrefix, 16), Integer.valueOf(strRemovePrefix.length()));
                         }
                         String strJoinToStringWith = ta.l_2.B0(ta.l_2.Q0((Iterable) set), " or ", null, null, null, 62);
                         String message = TextConcat.finishBuilder(text.Strings.startBuilder("\"", str, "\" = \"", strRemovePrefix, "\": expected "),

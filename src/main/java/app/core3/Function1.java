@@ -1,10 +1,16 @@
 package app.core3;
 
-import functional.Function;
-
 /**
  * One-argument Function; RequestComparator applies these to extract sort keys.
  */
-public interface Function1 extends Function {
-    Object apply(Object obj);
+public interface Function1 extends gb.c_2 {
+    Object invoke(Object obj);
+
+    default Object apply(Object obj) {
+        return invoke(obj);
+    }
+
+    default Object i(Object obj) {
+        return invoke(obj);
+    }
 }

@@ -1,10 +1,16 @@
 package app.core3;
 
-import functional.Function;
-
 /**
  * Two-argument Function that returns an Object.
  */
-public interface Function2 extends Function {
-    Object apply(Object obj, Object obj2);
+public interface Function2 extends gb.e_2 {
+    Object invoke(Object obj, Object obj2);
+
+    default Object apply(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
+    default Object e(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
 }

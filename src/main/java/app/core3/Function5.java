@@ -1,12 +1,14 @@
 package app.core3;
 
-import functional.Function;
-
 import java.io.Serializable;
 
 /**
  * Five-argument Function whose last parameter is typed Serializable.
  */
-public interface Function5 extends Function {
+public interface Function5 extends gb.h_2 {
     Object apply(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable);
+
+    default Object b(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+        return apply(obj, obj2, obj3, obj4, serializable);
+    }
 }

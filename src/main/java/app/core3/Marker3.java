@@ -1,6 +1,6 @@
 package app.core3;
 
-import functional.Function;
+import kotlin.Function;
 
 /**
  * Function subtype that declares no methods of its own.

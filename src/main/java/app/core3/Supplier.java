@@ -1,10 +1,12 @@
 package app.core3;
 
-import functional.Function;
-
 /**
  * Function taking no arguments and returning an Object.
  */
-public interface Supplier extends Function {
+public interface Supplier extends gb.a_2 {
     Object get();
+
+    default Object a() {
+        return get();
+    }
 }

@@ -82,7 +82,7 @@ public final class HeroSurfaceContent implements gb.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         HrmColors theme = this.theme;
         LocalNumberFormat formatter = this.formatter;
         AsmaaName state = this.state;

@@ -15,7 +15,7 @@ public final class Navigator {
      * The route and lowercased fragment id of the last deep link, when it carried a valid one. Cleared on every
      * navigation.
      */
-    public sa.h_2<DeepLinkRoute, String> pendingAnchor = null;
+    public kotlin.Pair<DeepLinkRoute, String> pendingAnchor = null;
 
     static {
         SAVER = new c2.n_2(new f8.r1_2(16), new k7.a_2(29));
@@ -72,7 +72,7 @@ public final class Navigator {
                     : null;
             }
             // Ties the anchor to the route it was opened with. An invalid fragment leaves it null.
-            this.pendingAnchor = anchor != null ? new sa.h_2<>(route, anchor) : null;
+            this.pendingAnchor = anchor != null ? new kotlin.Pair<>(route, anchor) : null;
         }
         return result;
     }

@@ -22,7 +22,7 @@ public final class CameraActivityTask implements gb.a_2 {
     @Override
     public final Object a() {
         int i = this.caseIndex;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         CameraCaptureActivity activity = this.activity;
         switch (i) {
             case 0:

@@ -78,22 +78,22 @@ public final class MediaSessionMonitor {
         } catch (Throwable th) {
             controllerResult = r7.h_2.k(th);
         }
-        // A result that is an sa.j_2 is read as null, so one failing call does not stop the later
+        // A result that is an kotlin.Result.Failure is read as null, so one failing call does not stop the later
         // steps.
-        MediaController mediaController = (MediaController) (controllerResult instanceof sa.j_2 ? null : controllerResult);
+        MediaController mediaController = (MediaController) (controllerResult instanceof kotlin.Result.Failure ? null : controllerResult);
         try {
             metadataResult = mediaController != null ? mediaController.getMetadata() : null;
         } catch (Throwable th2) {
             metadataResult = r7.h_2.k(th2);
         }
-        MediaMetadata mediaMetadata = (MediaMetadata) (metadataResult instanceof sa.j_2 ? null : metadataResult);
+        MediaMetadata mediaMetadata = (MediaMetadata) (metadataResult instanceof kotlin.Result.Failure ? null : metadataResult);
         try {
             PlaybackState playbackState = mediaController != null ? mediaController.getPlaybackState() : null;
             stateResult = playbackState != null ? Integer.valueOf(playbackState.getState()) : null;
         } catch (Throwable th3) {
             stateResult = r7.h_2.k(th3);
         }
-        Integer num = (Integer) (stateResult instanceof sa.j_2 ? null : stateResult);
+        Integer num = (Integer) (stateResult instanceof kotlin.Result.Failure ? null : stateResult);
         AudioManager audioManager = this.audioManager;
         // Used only when no playback state is known.
         boolean isMusicActive = audioManager != null ? audioManager.isMusicActive() : false;

@@ -27,7 +27,7 @@ public final class PhoneCallMonitor {
     public volatile boolean offHook;
 
     // The last incoming caller and when it rang.
-    public volatile sa.h_2 callState;
+    public volatile kotlin.Pair callState;
 
     public PhoneCallMonitor(android.app.Application application, EventLogger logger, gb.e_2 sink) {
         this.application = application;
@@ -123,7 +123,7 @@ public final class PhoneCallMonitor {
     public final void recordIncoming(String number) {
         hb.m_2.e(number, "caller");
         // elapsedRealtime is monotonic and counts deep sleep, so this is not a wall-clock time.
-        this.callState = new sa.h_2(number, Long.valueOf(SystemClock.elapsedRealtime()));
+        this.callState = new kotlin.Pair(number, Long.valueOf(SystemClock.elapsedRealtime()));
     }
 
     public final void answerCall() {

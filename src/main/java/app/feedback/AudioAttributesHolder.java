@@ -8,6 +8,6 @@ public abstract class AudioAttributesHolder {
   /**
    * The value is created on first access and reused afterwards.
    */
-  public static final sa.m_2 audioAttributes =
+  public static final kotlin.Lazy audioAttributes =
       ComposeHelpers.createLazyImpl(new AppValueSupplier(14));
 }

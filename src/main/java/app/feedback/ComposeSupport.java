@@ -20,7 +20,7 @@ public abstract class ComposeSupport {
    * The audio attributes are built once and shared by the player and the focus request, so both
    * describe the same usage.
    */
-  public static final sa.m_2 lazyValue =
+  public static final kotlin.Lazy lazyValue =
       ComposeHelpers.createLazyImpl(new AppValueSupplier(15));
 
   public static final void registerCallback(int flags, t1.o_2 $composer, boolean enabled) {

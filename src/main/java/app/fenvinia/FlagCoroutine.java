@@ -104,49 +104,49 @@ public final class FlagCoroutine extends ya.i_2 implements gb.e_2 {
     public final Object o(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 return Boolean.valueOf(this.flag);
             }
             case 1: {
-                xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 return Boolean.valueOf(this.flag);
             }
             case 2: {
-                xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 return Boolean.valueOf(this.flag);
             }
             case 3: {
-                xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 return Boolean.valueOf(this.flag);
             }
             case 4: {
                 // This is the only negating variant: a captured false returns true, and a captured
                 // true returns false.
-                xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 return Boolean.valueOf(!this.flag);
             }
             case 5: {
-                xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 return Boolean.valueOf(this.flag);
             }
             case 6: {
-                xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 return Boolean.valueOf(this.flag);
             }
             case 7: {
-                xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 return Boolean.valueOf(this.flag);
             }
             default: {
-                xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 return Boolean.valueOf(this.flag);
             }

@@ -7,7 +7,7 @@ import app.watch5.ConnectionState;
 import app.watch5.PrayerTimetable;
 import baos.message.Message2;
 import app.core3.Function2;
-import sa.Pair;
+import kotlin.Pair;
 import sa.Unit;
 import t1.ServerState;
 import vb.TransferState;

@@ -98,7 +98,7 @@ public abstract class MiqatLogic {
 
             Double distance = Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 12742.0;
 
-            withDistance.add(new sa.h_2(point, distance));
+            withDistance.add(new kotlin.Pair(point, distance));
         }
 
         return ta.l_2.R0((Iterable) withDistance, new FieldComparator(15));
@@ -138,7 +138,7 @@ public abstract class MiqatLogic {
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
                     // The bound is inclusive: a miqat exactly at the radius counts as in range.
-                    if (((Number) ((sa.h_2) entry).M).doubleValue() <= effectiveRadius) {
+                    if (((Number) ((kotlin.Pair) entry).getSecond()).doubleValue() <= effectiveRadius) {
                         inRange.add(entry);
                     }
                 }
@@ -154,36 +154,36 @@ public abstract class MiqatLogic {
                     }
 
                     candidate = inRangeIterator.next();
-                    sa.h_2 it = (sa.h_2) candidate;
-                    if (!alerted.contains(((Miqat) it.L).id)) {
+                    kotlin.Pair it = (kotlin.Pair) candidate;
+                    if (!alerted.contains(((Miqat) it.getFirst()).id)) {
                         break;
                     }
                 }
 
-                sa.h_2 unalerted = (sa.h_2) candidate;
+                kotlin.Pair unalerted = (kotlin.Pair) candidate;
 
                 if (unalerted != null) {
 
-                    Miqat unalertedMiqat = (Miqat) unalerted.L;
+                    Miqat unalertedMiqat = (Miqat) unalerted.getFirst();
 
-                    double unalertedDistance = (Double) unalerted.M;
+                    double unalertedDistance = (Double) unalerted.getSecond();
                     return new Alert(unalertedMiqat, unalertedDistance);
 
                 } else {
                     // Reaching this point means either every in-range miqat is already alerted or
                     // none is in range.
-                    sa.h_2 nearestInside = (sa.h_2) ta.l_2.w0(inRange);
+                    kotlin.Pair nearestInside = (kotlin.Pair) ta.l_2.w0(inRange);
                     if (nearestInside != null) {
-                        Miqat insideMiqat = (Miqat) nearestInside.L;
-                        double insideDistance = (Double) nearestInside.M;
+                        Miqat insideMiqat = (Miqat) nearestInside.getFirst();
+                        double insideDistance = (Double) nearestInside.getSecond();
                         return new Inside(insideMiqat, insideDistance);
                     } else {
                         // sorted has one entry per miqat, and miqat is non-empty here.
-                        sa.h_2 nearest = (sa.h_2) ta.l_2.u0(sorted);
+                        kotlin.Pair nearest = (kotlin.Pair) ta.l_2.u0(sorted);
 
-                        Miqat nearestMiqat = (Miqat) nearest.L;
+                        Miqat nearestMiqat = (Miqat) nearest.getFirst();
 
-                        double nearestDistance = (Double) nearest.M;
+                        double nearestDistance = (Double) nearest.getSecond();
                         return new Outside(nearestMiqat, nearestDistance);
                     }
                 }

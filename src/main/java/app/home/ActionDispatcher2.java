@@ -320,10 +320,10 @@ public final class ActionDispatcher2 implements gb.e_2 {
 
     /**
      * This constructor only fixes the static types of the slots; mode still decides how they are
-     * cast. The chosen case must accept a gb.c_2 in fourth, a gb.a_2 in second and an sa.e_2 in
+     * cast. The chosen case must accept a gb.c_2 in fourth, a gb.a_2 in second and an kotlin.Function in
      * third.
      */
-    public ActionDispatcher2(Object first, gb.c_2 fourth, gb.a_2 second, sa.e_2 third, int seed, int mode) {
+    public ActionDispatcher2(Object first, gb.c_2 fourth, gb.a_2 second, kotlin.Function third, int seed, int mode) {
         this.mode = mode;
         this.first = first;
         this.fourth = fourth;

@@ -586,7 +586,7 @@ public final class CallFlowContent implements gb.f_2 {
                     case 14: {
                         composer.W(1531917216);
                         String title = qb.d_2.M((rc.f0_2) StringResources4.arabicOrderTitle.getValue(), composer);
-                        sa.m_2 iconSet = PrayerIcons.iconSet;
+                        kotlin.Lazy iconSet = PrayerIcons.iconSet;
                         s2.f_2 icon = (s2.f_2) PrayerIcons.orderIcon.getValue();
                         float itemHeight = PrayerScreensKt.ItemHeight;
                         QiblaAction result = (QiblaAction) resultState.getValue();
@@ -648,7 +648,7 @@ public final class CallFlowContent implements gb.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         t1.n0_2 empty = t1.l_2.a;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         switch (kind) {
             case 0:
                 {
@@ -688,17 +688,17 @@ public final class CallFlowContent implements gb.f_2 {
                                     composer.q(false);
                                 } else {
                                     composer.W(-1016275234);
-                                    sa.h_2 miqatDistance;
+                                    kotlin.Pair miqatDistance;
                                     if (ahead) {
                                         MiqatAhead aheadStatus = (MiqatAhead) miqatStatus;
                                         Miqat miqat = aheadStatus.miqat;
                                         Double distance = aheadStatus.distance;
-                                        miqatDistance = new sa.h_2(miqat, distance);
+                                        miqatDistance = new kotlin.Pair(miqat, distance);
                                     } else if (miqatStatus instanceof MiqatReached) {
                                         MiqatReached reachedStatus = (MiqatReached) miqatStatus;
                                         Miqat miqat = reachedStatus.miqat;
                                         Double distance = reachedStatus.distance;
-                                        miqatDistance = new sa.h_2(miqat, distance);
+                                        miqatDistance = new kotlin.Pair(miqat, distance);
                                     } else {
                                         // Cannot throw while the check above admits only the three
                                         // location statuses. A new status kind must be added there
@@ -709,15 +709,15 @@ public final class CallFlowContent implements gb.f_2 {
                                         MiqatPassed passedStatus = (MiqatPassed) miqatStatus;
                                         Miqat miqat = passedStatus.miqat;
                                         Double distance = passedStatus.distance;
-                                        miqatDistance = new sa.h_2(miqat, distance);
+                                        miqatDistance = new kotlin.Pair(miqat, distance);
                                     }
                                     Object[] formatArgs = new Object[2];
-                                    Miqat miqat = (Miqat) miqatDistance.L;
+                                    Miqat miqat = (Miqat) miqatDistance.getFirst();
                                     Object[] distanceArgs = new Object[1];
                                     // The distance is cast to int, which truncates toward zero:
                                     // 12.9 shows as 12 and 0.7 as 0. Only then is it formatted
                                     // with the number format.
-                                    double distanceValue = ((Number) miqatDistance.M).doubleValue();
+                                    double distanceValue = ((Number) miqatDistance.getSecond()).doubleValue();
                                     rc.f0_2 miqatFormat = (rc.f0_2) CardStrings.miqatDistanceFormat.getValue();
                                     String miqatName = ComposeHelpers.miqatName(miqat, (Language) detail);
                                     rc.f0_2 distanceFormat = (rc.f0_2) CardStrings.distanceFormat.getValue();

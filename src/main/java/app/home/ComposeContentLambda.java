@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements gb.f_2 {
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
         int i = this.caseIndex;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         switch (i) {
             case 0:
                 d1.c_2 itemContext = (d1.c_2) p0;

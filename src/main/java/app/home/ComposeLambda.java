@@ -998,7 +998,7 @@ public final class ComposeLambda implements gb.f_2 {
         e9.b_2 colors = (e9.b_2) third;
         ac_2 device = (ac_2) first;
         hb.m_2.e($this$HomeCardSurface, "$this$HomeCardSurface");
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         // Unlike most bodies here, the skip path returns at once. Nothing below, including the
         // a0() row setup, runs on it.
         if (($changed & 0x11) == 16 && $composer.C()) {
@@ -1969,7 +1969,7 @@ public final class ComposeLambda implements gb.f_2 {
     public final Object d(Object receiver, Object composer, Object changed) {
         int id = kind;
         t1.n0_2 empty = t1.l_2.a;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object fourthArg = fourth;
         Object secondArg = second;
         Object thirdArg = third;
@@ -2181,7 +2181,7 @@ public final class ComposeLambda implements gb.f_2 {
                                 m.u_2.w(statsKeyHash, $composer, statsKeyHash, setKeyHash);
                             }
                             t1.d_2.Y(setModifier, statsModifier, $composer);
-                            sa.m_2 icons = p1_2.a;
+                            kotlin.Lazy icons = p1_2.a;
                             x5.r_2.k((s2.f_2) p1_2.c.getValue(), colors.w,
                                     c0.o_2.I0(steps.c, (ua_2) unitsState.getValue(), $composer), $composer, 0);
                             c1.d_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), $composer);
@@ -2520,7 +2520,7 @@ public final class ComposeLambda implements gb.f_2 {
                         }
                         gb.c_2 onEnabledChange = (gb.c_2) rememberedEnabled;
                         $composer.q(false);
-                        sa.m_2 icons = p1_2.a;
+                        kotlin.Lazy icons = p1_2.a;
                         s2.f_2 enabledIcon = (s2.f_2) p1_2.j.getValue();
                         int iconSize = m8.e_2.a;
                         c0.o_2.l0(enabledLabel, enabled, onEnabledChange, null, null, enabledIcon, false, a9.h_2.u(),

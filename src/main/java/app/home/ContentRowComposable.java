@@ -69,20 +69,20 @@ public final class ContentRowComposable implements gb.f_2 {
                     composer3.W(-831054221);
                     // The array order is the on-screen order. Each entry pairs a title resource
                     // with its description resource.
-                    sa.h_2[] pairArr = new sa.h_2[3];
+                    kotlin.Pair[] pairArr = new kotlin.Pair[3];
                     rc.f0_2 accuracy = (rc.f0_2) Strings.accuracy.getValue();
                     rc.f0_2 receivesLocationUpdates = (rc.f0_2) Strings.receivesLocationUpdates.getValue();
-                    pairArr[0] = new sa.h_2(accuracy, receivesLocationUpdates);
+                    pairArr[0] = new kotlin.Pair(accuracy, receivesLocationUpdates);
                     rc.f0_2 processShouldAllocateEntries = (rc.f0_2) Strings.processShouldAllocateEntries.getValue();
                     rc.f0_2 containerPaddingTop = (rc.f0_2) Strings.containerPaddingTop.getValue();
-                    pairArr[1] = new sa.h_2(processShouldAllocateEntries, containerPaddingTop);
+                    pairArr[1] = new kotlin.Pair(processShouldAllocateEntries, containerPaddingTop);
                     rc.f0_2 displayType = (rc.f0_2) Strings.displayType.getValue();
                     rc.f0_2 darkStatusBar = (rc.f0_2) Strings.darkStatusBar.getValue();
-                    pairArr[2] = new sa.h_2(displayType, darkStatusBar);
+                    pairArr[2] = new kotlin.Pair(displayType, darkStatusBar);
                     // Each pair is shown as a bold title followed by its description.
-                    for (sa.h_2 pair : (List<sa.h_2>) ta.m_2.Y(pairArr)) {
-                        rc.f0_2 titleResource = (rc.f0_2) pair.L;
-                        rc.f0_2 descriptionResource = (rc.f0_2) pair.M;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) ta.m_2.Y(pairArr)) {
+                        rc.f0_2 titleResource = (rc.f0_2) pair.getFirst();
+                        rc.f0_2 descriptionResource = (rc.f0_2) pair.getSecond();
                         String title = qb.d_2.M(titleResource, composer3);
                         t1.c2_2 textStyles = AppLocals.textStyles;
                         p1.x5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -97,7 +97,7 @@ public final class DispatchingAction implements Supplier {
     }
 
     @Override // app.core3.Supplier
-    public final Object invoke() {
+    public final Object get() {
         int kind = this.kind;
         // Only case 3 uses this, as the value passed when the flag or the file check fails.
         boolean fallback = false;

@@ -445,7 +445,7 @@ public final class HomeCardContent implements gb.f_2 {
         int variant = kind;
         f2.n_2 modifier = f2.n_2.a;
         t1.n0_2 empty = t1.l_2.a;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object quinaryValue = quinary;
         Object secondaryValue = secondary;
         Object septenaryValue = septenary;

@@ -117,7 +117,7 @@ public final class HomeContent implements gb.f_2 {
                 int intValue = ((Number) changed).intValue();
                 hb.m_2.e(buttonScope, "$this$OutlinedButton");
                 if (((intValue & 17) != 16 || !composer1.C())) {
-                    sa.m_2 iconSet = PrayerIcons.iconSet;
+                    kotlin.Lazy iconSet = PrayerIcons.iconSet;
                     s2.f_2 more = (s2.f_2) PrayerIcons.optionsIcon.getValue();
                     long content = colors.primary;
                     d1_2.a(432, 0, content, androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 18), null, more, composer1);
@@ -529,7 +529,7 @@ public final class HomeContent implements gb.f_2 {
                 int intValue = ((Number) changed).intValue();
                 hb.m_2.e(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer1.C()) {
-                    sa.m_2 iconSet = PrayerIcons.iconSet;
+                    kotlin.Lazy iconSet = PrayerIcons.iconSet;
                     s2.f_2 moreIcon = (s2.f_2) PrayerIcons.moreIcon.getValue();
                     long content = colors.accent;
                     d1_2.a(432, 0, content, androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 18), null, moreIcon, composer1);
@@ -674,12 +674,12 @@ public final class HomeContent implements gb.f_2 {
                     // The five title/text pairs are shown in array order. Adding a feature means
                     // raising the array size too; otherwise the extra store throws
                     // ArrayIndexOutOfBoundsException.
-                    sa.h_2[] featurePairs = new sa.h_2[5];
-                    featurePairs[0] = new sa.h_2(CardStringResources.firstFeatureTitle.getValue(), CardStringResources.firstFeatureText.getValue());
-                    featurePairs[1] = new sa.h_2(CardStringResources.secondFeatureTitle.getValue(), CardStringResources.secondFeatureText.getValue());
-                    featurePairs[2] = new sa.h_2(CardStringResources.thirdFeatureTitle.getValue(), CardStringResources.thirdFeatureText.getValue());
-                    featurePairs[3] = new sa.h_2(CardStringResources.fourthFeatureTitle.getValue(), CardStringResources.fourthFeatureText.getValue());
-                    featurePairs[4] = new sa.h_2(CardStringResources.fifthFeatureTitle.getValue(), CardStringResources.fifthFeatureText.getValue());
+                    kotlin.Pair[] featurePairs = new kotlin.Pair[5];
+                    featurePairs[0] = new kotlin.Pair(CardStringResources.firstFeatureTitle.getValue(), CardStringResources.firstFeatureText.getValue());
+                    featurePairs[1] = new kotlin.Pair(CardStringResources.secondFeatureTitle.getValue(), CardStringResources.secondFeatureText.getValue());
+                    featurePairs[2] = new kotlin.Pair(CardStringResources.thirdFeatureTitle.getValue(), CardStringResources.thirdFeatureText.getValue());
+                    featurePairs[3] = new kotlin.Pair(CardStringResources.fourthFeatureTitle.getValue(), CardStringResources.fourthFeatureText.getValue());
+                    featurePairs[4] = new kotlin.Pair(CardStringResources.fifthFeatureTitle.getValue(), CardStringResources.fifthFeatureText.getValue());
                     Iterator iterator = ta.m_2.Y(featurePairs).iterator();
                     int position = 0;
                     // Each pair emits its title line first and then its description, so the output
@@ -695,9 +695,9 @@ public final class HomeContent implements gb.f_2 {
                             ta.m_2.e0();
                             throw null;
                         }
-                        sa.h_2 pair2 = (sa.h_2) next;
-                        rc.f0_2 title = (rc.f0_2) pair2.L;
-                        rc.f0_2 description = (rc.f0_2) pair2.M;
+                        kotlin.Pair pair2 = (kotlin.Pair) next;
+                        rc.f0_2 title = (rc.f0_2) pair2.getFirst();
+                        rc.f0_2 description = (rc.f0_2) pair2.getSecond();
                         String state = qb.d_2.M(title, composer1);
                         n3.l0_2 subtitleStyle = ((HrmTextStyles) composer1.l(AppLocals.LocalTextStyles)).subtitle;
                         n3.l0_2 textStyle5 = n3.l0_2.a(subtitleStyle, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
-import sa.h_2;
+import kotlin.Pair;
 import sb.a0_2;
 import sb.p1_2;
 
@@ -33,9 +33,9 @@ public final class PageStateCollector implements FlowCollector {
                 this.viewModel.send(new ListTransform(0, (List) obj));
                 return Unit.INSTANCE;
             case 1:
-                h_2 pair = (h_2) obj;
-                HajjSettings hajjSettings = (HajjSettings) pair.L;
-                boolean booleanValue = ((Boolean) pair.M).booleanValue();
+                Pair pair = (Pair) obj;
+                HajjSettings hajjSettings = (HajjSettings) pair.getFirst();
+                boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
                 GuideViewModel guideViewModel = this.viewModel;
                 // The earlier job gets d(null) on every emission, even when the flag is false and
                 // no new job starts.

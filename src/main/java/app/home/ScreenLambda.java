@@ -385,7 +385,7 @@ public final class ScreenLambda implements gb.f_2 {
                     Integer markSeconds = minute * 60;
                     String markLabel = qb.d_2.N((rc.f0_2) ValueRegistry.minuteMarkFormat.getValue(),
                             new Object[]{markFormatter.format(minute)}, composer);
-                    marks.add(new sa.h_2(markSeconds, markLabel));
+                    marks.add(new kotlin.Pair(markSeconds, markLabel));
                 }
                 composer.q(false);
                 // Splits are added only for activity types with showsSplits. The metric system
@@ -416,7 +416,7 @@ public final class ScreenLambda implements gb.f_2 {
                         while (true) {
                             Integer splitSeconds = split * secondsPerSplit;
                             String markLabel = qb.d_2.N(splitFormat, new Object[]{markFormatter.format(split)}, composer);
-                            marks.add(new sa.h_2(splitSeconds, markLabel));
+                            marks.add(new kotlin.Pair(splitSeconds, markLabel));
                             if (split == splitCount) {
                                 break;
                             }
@@ -428,8 +428,8 @@ public final class ScreenLambda implements gb.f_2 {
                 // order, for the splits card; the second values are dropped after ordering.
                 Iterable sortedMarks = ta.l_2.R0(marks, new EntryComparator(1));
                 ArrayList markLabels = new ArrayList<>(ta.n_2.f0(sortedMarks, 10));
-                for (sa.h_2 mark : (Iterable<sa.h_2>) sortedMarks) {
-                    markLabels.add((String) mark.M);
+                for (kotlin.Pair mark : (Iterable<kotlin.Pair>) sortedMarks) {
+                    markLabels.add((String) mark.getSecond());
                 }
                 composer.q(false);
                 composer.W(-1509652671);
@@ -599,7 +599,7 @@ public final class ScreenLambda implements gb.f_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int variant = kind;
         t1.n0_2 empty = t1.l_2.a;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object seventhValue = seventh;
         Object callbackValue = callback;
         Object thirdValue = third;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import sa.h_2;
+import kotlin.Pair;
 import watchface.AppUtils;
 
 /**
@@ -51,7 +51,7 @@ public final class StateFlowCollectLambda extends SuspendLambda implements Funct
                 AppUtils.rethrowIfFailed(obj);
                 // The pair holds settings first and the flag second, matching how
                 // PageStateCollector reads L and M.
-                return new h_2((HajjSettings) this.payload, Boolean.valueOf(this.flag));
+                return new Pair((HajjSettings) this.payload, Boolean.valueOf(this.flag));
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);

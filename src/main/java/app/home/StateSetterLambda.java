@@ -38,7 +38,7 @@ public final class StateSetterLambda implements gb.c_2 {
     @Override
     public final Object i(Object p0) {
         boolean z = false;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         t1.s0_2 state = this.state;
         // Any index not listed, including a negative one, runs the default branch rather than
         // failing.

@@ -46,7 +46,7 @@ public final class ContentCardLambda implements Function3 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 ArrayList arrayList = this.items;

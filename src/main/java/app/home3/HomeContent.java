@@ -57,7 +57,7 @@ public final class HomeContent implements Function1 {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         AsmaaName nameOfDay = ((AsmaaUiState) this.filterState.getValue()).nameOfDay;

@@ -40,7 +40,7 @@ public final class HomeLambdas implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // In the copy mask, set bits mark arguments taken from the original. 124 sets bits

@@ -53,7 +53,7 @@ public final class HubActionLambda implements Function1 {
     }
 
     @Override // app.core3.Function1
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0, 1, 2, 6, 7, 10, 11, 17, 24, 25, 26 and 28 all set value as the semantics label.
         // Kind 1 differs only in the receiver name given to the null check.
         switch (this.kind) {

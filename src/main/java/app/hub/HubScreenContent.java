@@ -23,7 +23,7 @@ public final class HubScreenContent implements Function2 {
     public static final HubScreenContent INSTANCE = new HubScreenContent();
 
     @Override
-    public final Object apply(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // The body is skipped only when the low two bits of changed equal 2 and the composer
         // reports skipping.

@@ -62,8 +62,8 @@ public final class InputsLoader extends ya.i_2 implements gb.h_2 {
             }
             default: {
                 Calculator backoffMs = (Calculator) obj;
-                sa.h_2 settings = (sa.h_2) obj2;
-                sa.h_2 zoneDate = (sa.h_2) obj3;
+                kotlin.Pair settings = (kotlin.Pair) obj2;
+                kotlin.Pair zoneDate = (kotlin.Pair) obj3;
                 HijriMonth currentMonth = (HijriMonth) obj4;
                 wa.d_2 completion = (wa.d_2) serializable;
                 InputsLoader PrayerDataLoader2 = new InputsLoader(5, completion, 1);
@@ -80,22 +80,22 @@ public final class InputsLoader extends ya.i_2 implements gb.h_2 {
     public final Object o(Object obj) {
         switch ($fetchedDay) {
             case 0:
-                xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 // ready is true only when a Calculator was supplied. A null calculator still
                 // produces inputs, with ready set to false.
                 return new PrayerInputs((SelectedLocation) this.first, (HrmSettings) this.secondSource, this.fetchedDay != null, (String) this.extra);
             default:
-                xa.a_2 coroutineSingletons2 = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 Calculator fetchedDay2 = this.fetchedDay;
-                sa.h_2 pair = (sa.h_2) this.first;
-                sa.h_2 pair2 = (sa.h_2) this.secondSource;
+                kotlin.Pair pair = (kotlin.Pair) this.first;
+                kotlin.Pair pair2 = (kotlin.Pair) this.secondSource;
                 HijriMonth hijriMonth = (HijriMonth) this.extra;
                 // Unpacks each pair as L then M: the first pair gives HijriSettings and
                 // CalcSettings, and the second gives Zone and LocalDate2. The upstream pairs must
                 // keep that order or these casts fail.
-                return new HijriInputs(fetchedDay2, (HijriSettings) pair.L, (CalcSettings) pair.M, (Zone) pair2.L, (LocalDate2) pair2.M, hijriMonth);
+                return new HijriInputs(fetchedDay2, (HijriSettings) pair.getFirst(), (CalcSettings) pair.getSecond(), (Zone) pair2.getFirst(), (LocalDate2) pair2.getSecond(), hijriMonth);
         }
     }
 }

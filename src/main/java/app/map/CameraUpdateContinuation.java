@@ -28,7 +28,7 @@ public final class CameraUpdateContinuation extends ya.i_2 implements gb.e_2 {
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
         CameraUpdateContinuation cameraUpdateContinuation = (CameraUpdateContinuation) this.l((sb.y_2) coroutineScope, (wa.d_2) continuation);
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         cameraUpdateContinuation.o(unit);
         return unit;
     }
@@ -42,11 +42,11 @@ public final class CameraUpdateContinuation extends ya.i_2 implements gb.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
         r7.h_2.C(obj);
         TrackViewState state = this.state;
         boolean bl = state.live;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         // Nothing changes when the view is not live, is paused, has no point, or has a packed size
         // of 0L.
         if (!bl) {

@@ -37,7 +37,7 @@ public final class FitTrackContinuation extends ya.i_2 implements gb.e_2 {
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
         FitTrackContinuation fitTrackContinuation = (FitTrackContinuation) this.l((sb.y_2) coroutineScope, (wa.d_2) continuation);
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         fitTrackContinuation.o(unit);
         return unit;
     }
@@ -51,13 +51,13 @@ public final class FitTrackContinuation extends ya.i_2 implements gb.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
         r7.h_2.C(obj);
         t1.b2_2 size = this.viewSize;
         // The view size packs width in the high 32 bits and height in the low 32. A packed 0L
         // means no size yet, so nothing is done.
         boolean bl = z3.j_2.a(((z3.j_2) size.getValue()).a, 0L);
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         if (bl) {
             return unit;
         }

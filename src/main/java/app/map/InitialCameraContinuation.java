@@ -34,7 +34,7 @@ public final class InitialCameraContinuation extends ya.i_2 implements gb.e_2 {
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
         InitialCameraContinuation initialCameraContinuation = (InitialCameraContinuation) this.l((sb.y_2) coroutineScope, (wa.d_2) continuation);
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         initialCameraContinuation.o(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class InitialCameraContinuation extends ya.i_2 implements gb.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
         r7.h_2.C(obj);
         t1.s0_2 state = this.camera;
         MapCamera tileMatrix = (MapCamera) state.getValue();

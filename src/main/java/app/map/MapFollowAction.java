@@ -27,7 +27,7 @@ this.state = state;
 }
 
 @Override
-public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
 Offset offset = (Offset) obj;
 Offset offset2 = (Offset) obj2;
 float scale = (Float) obj3;

@@ -28,7 +28,7 @@ public final class ActionLambda2 implements gb.e_2 {
         // All variants take the same three fields, so any row function added here must accept
         // value, subtitle and modifier.
         int i = this.variant;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         switch (i) {
             case 0:
                 t1.o_2 composer = (t1.o_2) obj;

@@ -18,14 +18,14 @@ public final class AnimatedDestinationContent implements gb.g_2 {
     @Override
     public final Object k(Object scopeArg, Object pairArg, Object composerArg, Object changedArg) {
         v0.g_2 scope = (v0.g_2) scopeArg;
-        sa.h_2 destruct = (sa.h_2) pairArg;
+        kotlin.Pair destruct = (kotlin.Pair) pairArg;
         t1.o_2 composer = (t1.o_2) composerArg;
         ((Number) changedArg).intValue();
         hb.m_2.e(scope, "$this$AnimatedContent");
         hb.m_2.e(destruct, "$destruct$");
         // The destination is the pair's M. Its getIcon() picks the HrmFlowWidth mode, and
         // PrayerScreenLambda receives the same destination.
-        Destination destination = (Destination) destruct.M;
+        Destination destination = (Destination) destruct.getSecond();
         HrmFlowWidthKt.HrmFlowWidth(destination.getIcon(), b2.i_2.b(-405493242, new PrayerScreenLambda(navigator, 1, destination), composer), composer, 48);
         return sa.x.a;
     }

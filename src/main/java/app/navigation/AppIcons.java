@@ -10,59 +10,59 @@ import app.watch.WeatherCondition;
  * declaration order before the static block below.
  */
 public final class AppIcons {
-    public static final sa.m_2 icon2 = r7.e_2.Q(new IconBuilder(2));
-    public static final sa.m_2 icon4 = r7.e_2.Q(new IconBuilder(4));
-    public static final sa.m_2 icon16 = r7.e_2.Q(new IconBuilder(16));
-    public static final sa.m_2 icon28 = r7.e_2.Q(new IconBuilder(28));
-    public static final sa.m_2 extraIcon10 = r7.e_2.Q(new ExtraIconBuilder(10));
-    public static final sa.m_2 extraIcon20 = r7.e_2.Q(new ExtraIconBuilder(20));
-    public static final sa.m_2 extraIcon21 = r7.e_2.Q(new ExtraIconBuilder(21));
-    public static final sa.m_2 extraIcon22 = r7.e_2.Q(new ExtraIconBuilder(22));
-    public static final sa.m_2 extraIcon23 = r7.e_2.Q(new ExtraIconBuilder(23));
-    public static final sa.m_2 extraIcon24 = r7.e_2.Q(new ExtraIconBuilder(24));
-    public static final sa.m_2 icon13 = r7.e_2.Q(new IconBuilder(13));
-    public static final sa.m_2 icon24 = r7.e_2.Q(new IconBuilder(24));
-    public static final sa.m_2 extraIcon5 = r7.e_2.Q(new ExtraIconBuilder(5));
-    public static final sa.m_2 extraIcon16 = r7.e_2.Q(new ExtraIconBuilder(16));
-    public static final sa.m_2 extraIcon25 = r7.e_2.Q(new ExtraIconBuilder(25));
-    public static final sa.m_2 extraIcon26 = r7.e_2.Q(new ExtraIconBuilder(26));
-    public static final sa.m_2 extraIcon27 = r7.e_2.Q(new ExtraIconBuilder(27));
-    public static final sa.m_2 extraIcon28 = r7.e_2.Q(new ExtraIconBuilder(28));
-    public static final sa.m_2 extraIcon29 = r7.e_2.Q(new ExtraIconBuilder(29));
-    public static final sa.m_2 icon3 = r7.e_2.Q(new IconBuilder(3));
-    public static final sa.m_2 icon6;
-    public static final sa.m_2 icon8;
-    public static final sa.m_2 icon9;
-    public static final sa.m_2 icon10;
-    public static final sa.m_2 icon11;
-    public static final sa.m_2 icon12;
-    public static final sa.m_2 icon15;
-    public static final sa.m_2 icon17;
-    public static final sa.m_2 icon18;
-    public static final sa.m_2 icon19;
-    public static final sa.m_2 icon20;
-    public static final sa.m_2 icon21;
-    public static final sa.m_2 icon22;
-    public static final sa.m_2 icon23;
-    public static final sa.m_2 icon25;
-    public static final sa.m_2 icon26;
-    public static final sa.m_2 icon27;
-    public static final sa.m_2 icon29;
-    public static final sa.m_2 extraIcon0;
-    public static final sa.m_2 extraIcon1;
-    public static final sa.m_2 extraIcon2;
-    public static final sa.m_2 extraIcon3;
-    public static final sa.m_2 extraIcon4;
-    public static final sa.m_2 extraIcon6;
-    public static final sa.m_2 extraIcon7;
-    public static final sa.m_2 extraIcon8;
-    public static final sa.m_2 extraIcon9;
-    public static final sa.m_2 extraIcon11;
-    public static final sa.m_2 extraIcon12;
-    public static final sa.m_2 extraIcon13;
-    public static final sa.m_2 extraIcon14;
-    public static final sa.m_2 extraIcon15;
-    public static final sa.m_2 extraIcon17;
+    public static final kotlin.Lazy icon2 = r7.e_2.Q(new IconBuilder(2));
+    public static final kotlin.Lazy icon4 = r7.e_2.Q(new IconBuilder(4));
+    public static final kotlin.Lazy icon16 = r7.e_2.Q(new IconBuilder(16));
+    public static final kotlin.Lazy icon28 = r7.e_2.Q(new IconBuilder(28));
+    public static final kotlin.Lazy extraIcon10 = r7.e_2.Q(new ExtraIconBuilder(10));
+    public static final kotlin.Lazy extraIcon20 = r7.e_2.Q(new ExtraIconBuilder(20));
+    public static final kotlin.Lazy extraIcon21 = r7.e_2.Q(new ExtraIconBuilder(21));
+    public static final kotlin.Lazy extraIcon22 = r7.e_2.Q(new ExtraIconBuilder(22));
+    public static final kotlin.Lazy extraIcon23 = r7.e_2.Q(new ExtraIconBuilder(23));
+    public static final kotlin.Lazy extraIcon24 = r7.e_2.Q(new ExtraIconBuilder(24));
+    public static final kotlin.Lazy icon13 = r7.e_2.Q(new IconBuilder(13));
+    public static final kotlin.Lazy icon24 = r7.e_2.Q(new IconBuilder(24));
+    public static final kotlin.Lazy extraIcon5 = r7.e_2.Q(new ExtraIconBuilder(5));
+    public static final kotlin.Lazy extraIcon16 = r7.e_2.Q(new ExtraIconBuilder(16));
+    public static final kotlin.Lazy extraIcon25 = r7.e_2.Q(new ExtraIconBuilder(25));
+    public static final kotlin.Lazy extraIcon26 = r7.e_2.Q(new ExtraIconBuilder(26));
+    public static final kotlin.Lazy extraIcon27 = r7.e_2.Q(new ExtraIconBuilder(27));
+    public static final kotlin.Lazy extraIcon28 = r7.e_2.Q(new ExtraIconBuilder(28));
+    public static final kotlin.Lazy extraIcon29 = r7.e_2.Q(new ExtraIconBuilder(29));
+    public static final kotlin.Lazy icon3 = r7.e_2.Q(new IconBuilder(3));
+    public static final kotlin.Lazy icon6;
+    public static final kotlin.Lazy icon8;
+    public static final kotlin.Lazy icon9;
+    public static final kotlin.Lazy icon10;
+    public static final kotlin.Lazy icon11;
+    public static final kotlin.Lazy icon12;
+    public static final kotlin.Lazy icon15;
+    public static final kotlin.Lazy icon17;
+    public static final kotlin.Lazy icon18;
+    public static final kotlin.Lazy icon19;
+    public static final kotlin.Lazy icon20;
+    public static final kotlin.Lazy icon21;
+    public static final kotlin.Lazy icon22;
+    public static final kotlin.Lazy icon23;
+    public static final kotlin.Lazy icon25;
+    public static final kotlin.Lazy icon26;
+    public static final kotlin.Lazy icon27;
+    public static final kotlin.Lazy icon29;
+    public static final kotlin.Lazy extraIcon0;
+    public static final kotlin.Lazy extraIcon1;
+    public static final kotlin.Lazy extraIcon2;
+    public static final kotlin.Lazy extraIcon3;
+    public static final kotlin.Lazy extraIcon4;
+    public static final kotlin.Lazy extraIcon6;
+    public static final kotlin.Lazy extraIcon7;
+    public static final kotlin.Lazy extraIcon8;
+    public static final kotlin.Lazy extraIcon9;
+    public static final kotlin.Lazy extraIcon11;
+    public static final kotlin.Lazy extraIcon12;
+    public static final kotlin.Lazy extraIcon13;
+    public static final kotlin.Lazy extraIcon14;
+    public static final kotlin.Lazy extraIcon15;
+    public static final kotlin.Lazy extraIcon17;
 
     static {
         r7.e_2.Q(new IconBuilder(5));
@@ -250,13 +250,13 @@ public final class AppIcons {
     }
 
     // Point on a circle around the center of the 24x24 viewport, 72 degrees apart, starting at the top.
-    public static sa.h_2 pentagonPoint(int index, float radius) {
+    public static kotlin.Pair pentagonPoint(int index, float radius) {
         // Indices 0 to 4 give the five vertices, and index 5 repeats index 0. Example: index 0
         // with radius 10 gives (12, 2). Index 1 is at -18 degrees and gives about (21.51, 8.91).
         double angle = (index * 72.0 + -90.0) * 3.141592653589793 / 180.0;
         double distance = radius;
         Float x = (float) (Math.cos(angle) * distance + 12.0);
         Float y = (float) (Math.sin(angle) * distance + 12.0);
-        return new sa.h_2(x, y);
+        return new kotlin.Pair(x, y);
     }
 }

@@ -28,7 +28,7 @@ public final class CategoryGridContent implements gb.f_2 {
   @Override
   public final Object d(Object obj, Object obj2, Object obj3) {
     int variant = this.classId;
-    sa.x unit = sa.x.a;
+    kotlin.Unit unit = sa.x.a;
     gb.c_2 function1 = this.onSelect;
     ArrayList arrayList = this.items;
     switch (variant) {

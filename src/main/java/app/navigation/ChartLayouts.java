@@ -446,9 +446,9 @@ public abstract class ChartLayouts {
                 if (!iterator.hasNext()) {
                     lowest = null;
                 } else {
-                    float smallest = ((Number) ((sa.h_2) iterator.next()).M).floatValue();
+                    float smallest = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).floatValue();
                     while (iterator.hasNext()) {
-                        smallest = Math.min(smallest, ((Number) ((sa.h_2) iterator.next()).M).floatValue());
+                        smallest = Math.min(smallest, ((Number) ((kotlin.Pair) iterator.next()).getSecond()).floatValue());
                     }
                     lowest = smallest;
                 }
@@ -476,9 +476,9 @@ public abstract class ChartLayouts {
                 if (!iterator.hasNext()) {
                     highest = null;
                 } else {
-                    float largest = ((Number) ((sa.h_2) iterator.next()).M).floatValue();
+                    float largest = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).floatValue();
                     while (iterator.hasNext()) {
-                        largest = Math.max(largest, ((Number) ((sa.h_2) iterator.next()).M).floatValue());
+                        largest = Math.max(largest, ((Number) ((kotlin.Pair) iterator.next()).getSecond()).floatValue());
                     }
                     highest = largest;
                 }
@@ -755,11 +755,11 @@ public abstract class ChartLayouts {
             nearest = indices.next();
             if (progression.N) {
                 float nearestDistance = Math.abs(
-                        ((Number) ((sa.h_2) points.get(((Number) nearest).intValue())).L).floatValue() - targetX);
+                        ((Number) ((kotlin.Pair) points.get(((Number) nearest).intValue())).getFirst()).floatValue() - targetX);
                 do {
                     Object candidate = indices.next();
                     float distance = Math.abs(
-                            ((Number) ((sa.h_2) points.get(((Number) candidate).intValue())).L).floatValue() - targetX);
+                            ((Number) ((kotlin.Pair) points.get(((Number) candidate).intValue())).getFirst()).floatValue() - targetX);
                     if (Float.compare(nearestDistance, distance) > 0) {
                         nearest = candidate;
                         nearestDistance = distance;

@@ -1208,16 +1208,16 @@ public abstract class DeviceUiComponents {
             // The three health toggles are paired with their keys, and SettingSummaries.count uses
             // the shows callback together with these pairs to produce the enabled and total
             // numbers.
-            sa.h_2[] healthPairs = new sa.h_2[3];
+            kotlin.Pair[] healthPairs = new kotlin.Pair[3];
             SettingKey heartRateKey = SettingKey.ALL_DAY_HEART_RATE;
             Boolean heartRate = settings.allDayHeartRate;
-            healthPairs[0] = new sa.h_2(heartRateKey, heartRate);
+            healthPairs[0] = new kotlin.Pair(heartRateKey, heartRate);
             SettingKey spo2Key = SettingKey.SPO2_MONITORING;
             Boolean spo2 = settings.spo2Monitoring;
-            healthPairs[1] = new sa.h_2(spo2Key, spo2);
+            healthPairs[1] = new kotlin.Pair(spo2Key, spo2);
             SettingKey warningKey = SettingKey.HEART_RATE_WARNING;
             Boolean warning = settings.heartRateWarning.enabled;
-            healthPairs[2] = new sa.h_2(warningKey, warning);
+            healthPairs[2] = new kotlin.Pair(warningKey, warning);
             String healthSummary = enabledCountText(SettingSummaries.count(shows, healthPairs), composer);
             int iconSize = IconSizes.DEFAULT;
             rc.d_2 healthIcon = MenuIcons.healthIcon();
@@ -1361,32 +1361,32 @@ public abstract class DeviceUiComponents {
             List channels = SettingSummaries.NOTIFICATION_CHANNELS;
             // The slots are filled out of order, but the final order is sedentary, drink water,
             // hand wash, do not disturb, goal reached, wrist off, anti-lost, low battery.
-            sa.h_2[] reminderPairs = new sa.h_2[8];
+            kotlin.Pair[] reminderPairs = new kotlin.Pair[8];
             SettingKey sedentaryKey = SettingKey.SEDENTARY;
             Boolean sedentary = settings.sedentary.enabled;
-            sa.h_2 sedentaryPair = new sa.h_2(sedentaryKey, sedentary);
+            kotlin.Pair sedentaryPair = new kotlin.Pair(sedentaryKey, sedentary);
             SettingKey drinkWaterKey = SettingKey.DRINK_WATER;
             Boolean drinkWater = settings.drinkWater.enabled;
-            sa.h_2 drinkWaterPair = new sa.h_2(drinkWaterKey, drinkWater);
+            kotlin.Pair drinkWaterPair = new kotlin.Pair(drinkWaterKey, drinkWater);
             SettingKey handWashKey = SettingKey.HAND_WASH;
             Boolean handWash = settings.handWash.enabled;
-            sa.h_2 handWashPair = new sa.h_2(handWashKey, handWash);
+            kotlin.Pair handWashPair = new kotlin.Pair(handWashKey, handWash);
             SettingKey doNotDisturbKey = SettingKey.DO_NOT_DISTURB;
             Boolean doNotDisturb = settings.doNotDisturb.enabled;
-            sa.h_2 doNotDisturbPair = new sa.h_2(doNotDisturbKey, doNotDisturb);
+            kotlin.Pair doNotDisturbPair = new kotlin.Pair(doNotDisturbKey, doNotDisturb);
             SettingKey goalReachedKey = SettingKey.GOAL_REACHED;
             Boolean goalReached = settings.goalReached;
-            sa.h_2 goalReachedPair = new sa.h_2(goalReachedKey, goalReached);
+            kotlin.Pair goalReachedPair = new kotlin.Pair(goalReachedKey, goalReached);
             SettingKey wristOffKey = SettingKey.WRIST_OFF_REMINDER;
             Boolean wristOff = settings.wristOffReminder;
             reminderPairs[0] = sedentaryPair;
-            sa.h_2 wristOffPair = new sa.h_2(wristOffKey, wristOff);
+            kotlin.Pair wristOffPair = new kotlin.Pair(wristOffKey, wristOff);
             SettingKey antiLostKey = SettingKey.ANTI_LOST;
             Boolean antiLost = settings.antiLost;
-            sa.h_2 antiLostPair = new sa.h_2(antiLostKey, antiLost);
+            kotlin.Pair antiLostPair = new kotlin.Pair(antiLostKey, antiLost);
             SettingKey lowBatteryKey = SettingKey.LOW_BATTERY;
             Boolean lowBattery = settings.lowBattery.enabled;
-            sa.h_2 lowBatteryPair = new sa.h_2(lowBatteryKey, lowBattery);
+            kotlin.Pair lowBatteryPair = new kotlin.Pair(lowBatteryKey, lowBattery);
             reminderPairs[1] = drinkWaterPair;
             reminderPairs[2] = handWashPair;
             reminderPairs[3] = doNotDisturbPair;

@@ -22,7 +22,7 @@ public final class HandSet implements gb.c_2 {
 
   @Override
   public Object i(Object obj) {
-    sa.x unit = sa.x.a;
+    kotlin.Unit unit = sa.x.a;
     int idx = this.idx;
     // Only idx 19 skips this whole block and reaches the four-line shape at the end of the method;
     // 20 and 21 are tested before the switch, so they have no case labels there.
@@ -147,7 +147,7 @@ public final class HandSet implements gb.c_2 {
         case 3: {
           s2.g_2 path = (s2.g_2) obj;
           hb.m_2.e(path, "$this$icon");
-          sa.m_2 lazyValue = PrayerIcons.lazyValue;
+          kotlin.Lazy lazyValue = PrayerIcons.lazyValue;
           PrayerIcons.drawCircle(path, 13.0f, 4.4f, 1.9f);
           path.e(12.6f, 8.2f);
           path.d(11.6f, 13.0f);
@@ -212,30 +212,30 @@ public final class HandSet implements gb.c_2 {
         case 7: {
           s2.g_2 path = (s2.g_2) obj;
           hb.m_2.e(path, "$this$icon");
-          sa.m_2 lazyValue = PrayerIcons.lazyValue;
+          kotlin.Lazy lazyValue = PrayerIcons.lazyValue;
           PrayerIcons.drawCircle(path, 12.0f, 12.0f, 8.6f);
           // The count 5 is repeated in all three loops and in the get calls below; change them
           // together or the outline and the spokes stop matching.
-          ArrayList<sa.h_2> polarPoints = new ArrayList<>(5);
+          ArrayList<kotlin.Pair> polarPoints = new ArrayList<>(5);
           for (int i = 0; i < 5; i++) {
             polarPoints.add(PrayerIcons.polarPoint(i, 3.2f));
           }
           // The first point is passed to e and the other four to d, then b is called, giving one
           // five-sided outline.
-          path.e(((Number) polarPoints.get(0).L).floatValue(),
-              ((Number) polarPoints.get(0).M).floatValue());
+          path.e(((Number) polarPoints.get(0).getFirst()).floatValue(),
+              ((Number) polarPoints.get(0).getSecond()).floatValue());
           for (int i = 1; i < 5; i++) {
-            path.d(((Number) polarPoints.get(i).L).floatValue(),
-                ((Number) polarPoints.get(i).M).floatValue());
+            path.d(((Number) polarPoints.get(i).getFirst()).floatValue(),
+                ((Number) polarPoints.get(i).getSecond()).floatValue());
           }
           path.b();
           for (int i = 0; i < 5; i++) {
             // The radius 8.6 equals the radius passed to drawCircle above; keep the two equal if
             // either changes.
-            sa.h_2 cornerPoint = PrayerIcons.polarPoint(i, 8.6f);
-            path.e(((Number) polarPoints.get(i).L).floatValue(),
-                ((Number) polarPoints.get(i).M).floatValue());
-            path.d(((Number) cornerPoint.L).floatValue(), ((Number) cornerPoint.M).floatValue());
+            kotlin.Pair cornerPoint = PrayerIcons.polarPoint(i, 8.6f);
+            path.e(((Number) polarPoints.get(i).getFirst()).floatValue(),
+                ((Number) polarPoints.get(i).getSecond()).floatValue());
+            path.d(((Number) cornerPoint.getFirst()).floatValue(), ((Number) cornerPoint.getSecond()).floatValue());
           }
           return unit;
         }

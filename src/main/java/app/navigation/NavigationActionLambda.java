@@ -16,7 +16,7 @@ public final class NavigationActionLambda implements gb.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.variant;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         t1.o_2 composer = (t1.o_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {

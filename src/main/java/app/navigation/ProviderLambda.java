@@ -64,7 +64,7 @@ public final class ProviderLambda implements gb.a_2 {
     @Override
     public final Object a() {
         int id = this.id;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object obj = this.receiver;
         switch (id) {
             case 0:

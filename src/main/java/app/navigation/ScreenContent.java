@@ -24,7 +24,7 @@ public final class ScreenContent implements gb.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int mode = this.mode;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         t1.o_2 composer = (t1.o_2) obj;
         switch (mode) {
             case 0:

@@ -41,7 +41,7 @@ public final class ScreenLauncher implements gb.e_2 {
         // obj2 is unboxed only for its cast. A non-Integer throws ClassCastException and null
         // throws NullPointerException, both before anything is drawn.
         int i = this.variant;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();

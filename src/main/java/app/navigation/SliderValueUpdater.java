@@ -21,7 +21,7 @@ public final class SliderValueUpdater implements gb.c_2 {
     @Override
     public final Object i(Object obj) {
         int mode = this.mode;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         t1.s0_2 selectedIndex = this.selectedIndex;
         ArrayList values = this.values;
         y2.x coordinates = this.coordinates;

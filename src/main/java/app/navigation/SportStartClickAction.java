@@ -17,7 +17,7 @@ public final class SportStartClickAction implements gb.a_2 {
 
     @Override
     public final Object a() {
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         ActivityType activityType = this.item;
         gb.c_2 function1 = this.receiver;
         // Every caseId sends the same choice of route through the receiver. caseId never changes

@@ -18,7 +18,7 @@ public final class StateCollector implements vb.h_2 {
     @Override
     public final Object j(Object obj, wa.d_2 continuation) {
         int kind = this.kind;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         t1.s0_2 state = this.state;
         switch (kind) {
             case 0:

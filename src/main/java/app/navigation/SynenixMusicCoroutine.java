@@ -87,7 +87,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
         switch (variant) {
             case 0: {
                 SynenixMusicCoroutine coroutine = (SynenixMusicCoroutine) l(scope, continuation);
-                sa.x unit = sa.x.a;
+                kotlin.Unit unit = sa.x.a;
                 coroutine.o(unit);
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                 return ((SynenixMusicCoroutine) l(scope, continuation)).o(sa.x.a);
             case 2: {
                 SynenixMusicCoroutine coroutine = (SynenixMusicCoroutine) l(scope, continuation);
-                sa.x unit = sa.x.a;
+                kotlin.Unit unit = sa.x.a;
                 coroutine.o(unit);
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
     @Override
     public final Object o(Object result) {
         int variant = this.kind;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         int minute = 0;
         Object thirdValue = this.third;
         Object fifthValue = this.fifth;
@@ -152,7 +152,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
             case 0: {
                 Toaster toaster = ((ScreenHost) secondValue).toaster;
                 t1.s0_2 state = (t1.s0_2) fifthValue;
-                xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
+                Object suspended = xa.a_2.COROUTINE_SUSPENDED;
                 r7.h_2.C(result);
                 ReminderState reminderState = (ReminderState) this.first;
                 if (reminderState == ReminderState.UNBIND_NOT_DELIVERED) {
@@ -172,7 +172,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                 return unit;
             }
             case 1: {
-                xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
+                Object suspended = xa.a_2.COROUTINE_SUSPENDED;
                 r7.h_2.C(result);
                 sb.y_2 scope = (sb.y_2) this.first;
                 ConfiguredGateway configuredGateway = (ConfiguredGateway) secondValue;
@@ -185,7 +185,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                 return sb.a0_2.x(scope, null, new CoroutineTask(configuredGateway, taskRunner, null, 24), 3);
             }
             case 2: {
-                xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
+                Object suspended = xa.a_2.COROUTINE_SUSPENDED;
                 r7.h_2.C(result);
                 // Hands the request to the holder's store. The digest, ref and handler travel in
                 // the callback, so this coroutine finishes before any answer comes back.
@@ -198,7 +198,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                 return unit;
             }
             case 3: {
-                xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
+                Object suspended = xa.a_2.COROUTINE_SUSPENDED;
                 r7.h_2.C(result);
                 QuranText quranText;
                 ReadingPlanner readingPlanner = new ReadingPlanner(quranText = (QuranText) this.first);
@@ -314,7 +314,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                 return new SynenixPlan(planId, startDate, contentSource, readingPlanner.buildDays(0, startDate, list), ta.u_2.L);
             }
             case 4: {
-                xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
+                Object suspended = xa.a_2.COROUTINE_SUSPENDED;
                 r7.h_2.C(result);
                 // The current sun position is always computed; the qibla crossing times are
                 // computed only when the key differs from the scope's last key, and are null
@@ -366,10 +366,10 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                 } else {
                     qiblaSunTimes = null;
                 }
-                return new sa.h_2(horizontalSolarPosition, qiblaSunTimes);
+                return new kotlin.Pair(horizontalSolarPosition, qiblaSunTimes);
             }
             default: {
-                xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
+                Object suspended = xa.a_2.COROUTINE_SUSPENDED;
                 r7.h_2.C(result);
                 sb.y_2 scope = (sb.y_2) this.first;
                 AppRepository appRepository = (AppRepository) secondValue;
@@ -403,7 +403,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                 if (failure != null) {
                     appRepository.log.warn("music: cannot read", failure.toString());
                 }
-                return data instanceof sa.j_2 ? null : data;
+                return data instanceof kotlin.Result.Failure ? null : data;
             }
         }
     }

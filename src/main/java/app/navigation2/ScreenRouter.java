@@ -61,7 +61,7 @@ public final class ScreenRouter implements RouteHandler {
             composer.q(false);
         } else {
             // Set to null when the route has no argument, which selects the fallback screen.
-            x unit = x.a;
+            kotlin.Unit unit = x.a;
             if (route instanceof FaceRoute) {
                 composer.W(-1277820124);
                 Number faceValue = ((FaceRoute) route).value;

@@ -52,7 +52,7 @@ public final class BleActionFunction implements Function1 {
      * ClassCastException. Branches that only send a command return Unit.
      */
     @Override // app.core3.Function1
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Set obj_set;
         int i = this.classId;
         CustomFaceState customFaceStateCopy = null;

@@ -37,7 +37,7 @@ public final class ContentSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         t1.n0_2 empty = t1.l_2.a;
         switch (variant) {
             case 0:

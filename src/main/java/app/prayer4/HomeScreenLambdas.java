@@ -91,7 +91,7 @@ public final class HomeScreenLambdas implements gb.f_2 {
         int variant = this.variant;
         f2.n_2 modifier = f2.n_2.a;
         t1.n0_2 empty = t1.l_2.a;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object fourth = fourthCapture;
         Object third = thirdCapture;
         Object second = secondCapture;

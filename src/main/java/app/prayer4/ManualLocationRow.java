@@ -28,7 +28,7 @@ public final class ManualLocationRow implements Function3 {
     }
 
     @Override // app.core3.Function3
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument carries the composer's change flags.
         int iIntValue = ((Number) obj3).intValue();
         switch (this.classId) {

@@ -83,7 +83,7 @@ public final class PrayerCardContent2 implements Function3 {
     }
 
     @Override
-    public Object apply(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         CardScope cardScope = (CardScope) object;
         Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();

@@ -31,7 +31,7 @@ public final class PrayerCardContent3 implements gb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         switch (this.variant) {
             case 0:
                 c1.a0_2 PrayerCard = (c1.a0_2) obj;

@@ -109,7 +109,7 @@ public final class PrayerCardContent4 implements Function3 {
     }
 
     @Override // app.core3.Function3
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         String objValueOf;
         int iIntValue = ((Number) obj3).intValue();

@@ -19,7 +19,7 @@ import app.ui.settings.AbstractEncoder;
 import app.core3.Function0;
 import app.core3.Function3;
 import collections.Intrinsics;
-import sa.Lazy;
+import kotlin.Lazy;
 import sa.Unit;
 import sb.CoroutineScope;
 import t1.Composer;
@@ -58,7 +58,7 @@ public final class PrayerCardContent5 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 c1.a0_2 cardScope = (c1.a0_2) obj;

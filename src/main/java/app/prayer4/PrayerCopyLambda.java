@@ -22,7 +22,7 @@ public final class PrayerCopyLambda implements Function1 {
     }
 
     @Override
-    public Object apply(Object object) {
+    public Object invoke(Object object) {
         HrmSettings hrmSettings;
         // When i is 0, value goes into the third calculation argument; when i is 1, it goes into
         // the second; any other i updates the Quran settings.

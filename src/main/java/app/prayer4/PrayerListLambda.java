@@ -48,7 +48,7 @@ public final class PrayerListLambda implements Function3 {
     }
 
     @Override
-    public Object apply(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         switch (this.i) {
             case 0: {
                 CardScope cardScope = (CardScope) object;

@@ -325,7 +325,7 @@ public abstract class PrayerScreenKt {
                 while (iterator.hasNext()) {
                     ReminderType reminderType = (ReminderType) iterator.next();
                     String label = qb.d_2.M(labelFor(reminderType), composer);
-                    arrayList.add(new sa.h_2(reminderType, label));
+                    arrayList.add(new kotlin.Pair(reminderType, label));
                 }
                 composer.q(false);
                 ReminderType vibration = watchSettingsF.vibration;

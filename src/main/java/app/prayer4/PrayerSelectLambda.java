@@ -26,7 +26,7 @@ public final class PrayerSelectLambda implements Function2 {
     }
 
     @Override
-    public Object apply(Object object, Object object2) {
+    public Object invoke(Object object, Object object2) {
         // Both branches do the same work, so the value of i does not change what is rendered.
         switch (this.i) {
             default: {

@@ -70,7 +70,7 @@ public final class SettingsListContent implements Function1 {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object invoke(Object obj) {
         // The list scope is the receiver, and a null receiver throws before any item is added.
         LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

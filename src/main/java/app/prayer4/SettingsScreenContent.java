@@ -28,7 +28,7 @@ public final class SettingsScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         t1.n0_2 empty = t1.l_2.a;
         switch (variant) {
             case 0:

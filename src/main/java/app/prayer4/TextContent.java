@@ -19,7 +19,7 @@ public final class TextContent implements gb.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        sa.x q = sa.x.a;
+        kotlin.Unit q = sa.x.a;
         switch (this.variant) {
             case 0:
                 t1.o_2 composer = (t1.o_2) obj;

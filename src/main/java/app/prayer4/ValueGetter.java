@@ -20,10 +20,10 @@ public final class ValueGetter implements gb.a_2 {
                 return this.listState.h().m;
             default:
                 d1.c0_2 state = this.listState;
-                // Every kind other than 0 returns an sa.h_2 built from these two values.
+                // Every kind other than 0 returns an kotlin.Pair built from these two values.
                 Integer index = ((t1.w0_2) state.d.b).h();
                 Integer offset = ((t1.w0_2) state.d.c).h();
-                return new sa.h_2(index, offset);
+                return new kotlin.Pair(index, offset);
         }
     }
 }

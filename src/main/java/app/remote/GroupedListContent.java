@@ -71,9 +71,9 @@ public final class GroupedListContent implements gb.c_2 {
         }
         Iterator it = groups.iterator();
         while (it.hasNext()) {
-            sa.h_2 pair = (sa.h_2) it.next();
-            h7.a_2 group = (h7.a_2) pair.L;
-            final List items = (List) pair.M;
+            kotlin.Pair pair = (kotlin.Pair) it.next();
+            h7.a_2 group = (h7.a_2) pair.getFirst();
+            final List items = (List) pair.getSecond();
             // Groups appear in the order of the groups list.
             String str = "group_".concat(group.L);
             UiContentLambda uiContentLambda = new UiContentLambda(group, 15, this.theme);

@@ -50,9 +50,9 @@ public final class HitTestPredicate implements gb.c_2 {
                     float radius = this.tolerance;
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        sa.h_2 pair = (sa.h_2) it.next();
-                        ItemKey key2 = (ItemKey) pair.L;
-                        RemoteRect rect = (RemoteRect) pair.M;
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
+                        ItemKey key2 = (ItemKey) pair.getFirst();
+                        RemoteRect rect = (RemoteRect) pair.getSecond();
                         if (hb.m_2.a(key2, itemKey) && tapX >= rect.left - radius && tapX <= rect.right + radius && tapY >= rect.top - radius && tapY <= rect.bottom + radius) {
                             z = true;
                             break;

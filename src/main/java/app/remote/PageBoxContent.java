@@ -177,17 +177,17 @@ public final class PageBoxContent implements gb.f_2 {
                 for (HitTarget hitTarget3 : (List<HitTarget>) shapeLayout.targets) {
                     if (hb.m_2.a(hitTarget3.key(), key2)) {
                         ArrayList arrayList = shapeLayout.bounds;
-                        sa.h_2 h_2Var = null;
+                        kotlin.Pair h_2Var = null;
                         // For pills and outlines, a layout bounds entry overrides the shape's own
                         // rectangle. Circles and sectors always compute their own.
                         for (int i2 = 0; i2 < arrayList.size(); i2++) {
-                            sa.h_2 candidate = (sa.h_2) arrayList.get(i2);
-                            if (hb.m_2.a(candidate.L, key2)) {
+                            kotlin.Pair candidate = (kotlin.Pair) arrayList.get(i2);
+                            if (hb.m_2.a(candidate.getFirst(), key2)) {
                                 h_2Var = candidate;
                                 break;
                             }
                         }
-                        RemoteRect remoteRect3 = h_2Var != null ? (RemoteRect) h_2Var.M : null;
+                        RemoteRect remoteRect3 = h_2Var != null ? (RemoteRect) h_2Var.getSecond() : null;
                         if (hitTarget3 instanceof PillShape) {
                             if (remoteRect3 == null) {
                                 remoteRect3 = ((PillShape) hitTarget3).bounds;

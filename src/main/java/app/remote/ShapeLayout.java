@@ -19,19 +19,19 @@ public final class ShapeLayout {
         // Pills and outlines use their shape unioned with the label; sectors use only their label
         // stretched to y 220.41; circles get no touch area.
         for (HitTarget sectorShape : (List<HitTarget>) list) {
-            sa.h_2 pair1;
+            kotlin.Pair pair1;
             if (sectorShape instanceof PillShape) {
                 PillShape pillShape = (PillShape) sectorShape;
-                pair1 = new sa.h_2(pillShape.key, pillShape.label != null ? pillShape.rect.union(pillShape.label) : pillShape.rect);
+                pair1 = new kotlin.Pair(pillShape.key, pillShape.label != null ? pillShape.rect.union(pillShape.label) : pillShape.rect);
             } else if (sectorShape instanceof OutlineShape) {
                 OutlineShape outlineShape = (OutlineShape) sectorShape;
-                pair1 = new sa.h_2(outlineShape.key, outlineShape.label != null ? outlineShape.bounds.union(outlineShape.label) : outlineShape.bounds);
+                pair1 = new kotlin.Pair(outlineShape.key, outlineShape.label != null ? outlineShape.bounds.union(outlineShape.label) : outlineShape.bounds);
             } else if (sectorShape instanceof SectorShape) {
                 SectorShape sectorShape2 = (SectorShape) sectorShape;
                 if (sectorShape2.label == null) {
                     pair1 = null;
                 } else {
-                    pair1 = new sa.h_2(sectorShape2.key, sectorShape2.label.union(new RemoteRect(sectorShape2.label.left, sectorShape2.label.top, sectorShape2.label.right, 220.41f)));
+                    pair1 = new kotlin.Pair(sectorShape2.key, sectorShape2.label.union(new RemoteRect(sectorShape2.label.left, sectorShape2.label.top, sectorShape2.label.right, 220.41f)));
                 }
             } else {
                 // Any other HitTarget subtype throws here.
@@ -47,9 +47,9 @@ public final class ShapeLayout {
         ArrayList arrayList2 = new ArrayList(ta.n_2.f0(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            sa.h_2 pair = (sa.h_2) it.next();
-            ButtonKey key = (ButtonKey) pair.L;
-            RemoteRect remoteRect = (RemoteRect) pair.M;
+            kotlin.Pair pair = (kotlin.Pair) it.next();
+            ButtonKey key = (ButtonKey) pair.getFirst();
+            RemoteRect remoteRect = (RemoteRect) pair.getSecond();
             float f2 = this.margin;
             float f3 = remoteRect.right;
             float f4 = remoteRect.top;
@@ -59,7 +59,7 @@ public final class ShapeLayout {
             // with margin 48 moves left and right out by 9. Longer sides stay as they are.
             float fMax = Math.max(0.0f, (f2 - (f3 - f6)) / 2);
             float fMax2 = Math.max(0.0f, (f2 - (f5 - f4)) / 2);
-            arrayList2.add(new sa.h_2(key, new RemoteRect(f6 - fMax, f4 - fMax2, remoteRect.right + fMax, f5 + fMax2)));
+            arrayList2.add(new kotlin.Pair(key, new RemoteRect(f6 - fMax, f4 - fMax2, remoteRect.right + fMax, f5 + fMax2)));
         }
         // separate below indexes arrayList with the same i and i3, so this list must keep the
         // order of arrayList.
@@ -71,17 +71,17 @@ public final class ShapeLayout {
             for (int i3 = i2; i3 < size2; i3++) {
                 // Read inside the inner loop so later pairs see rect i as already cut by earlier
                 // ones.
-                RemoteRect remoteRect2 = (RemoteRect) ((sa.h_2) arrayListZ0.get(i)).M;
-                RemoteRect remoteRect3 = (RemoteRect) ((sa.h_2) arrayListZ0.get(i3)).M;
+                RemoteRect remoteRect2 = (RemoteRect) ((kotlin.Pair) arrayListZ0.get(i)).getSecond();
+                RemoteRect remoteRect3 = (RemoteRect) ((kotlin.Pair) arrayListZ0.get(i3)).getSecond();
                 remoteRect2.getClass();
                 hb.m_2.e(remoteRect3, "other");
                 // Strict tests: rects that only touch along an edge do not count as overlapping.
                 if (remoteRect2.left < remoteRect3.right && remoteRect3.left < remoteRect2.right && remoteRect2.top < remoteRect3.bottom && remoteRect3.top < remoteRect2.bottom) {
-                    Object obj = ((sa.h_2) arrayListZ0.get(i)).L;
+                    Object obj = ((kotlin.Pair) arrayListZ0.get(i)).getFirst();
                     // Each rect is cut using the ungrown rects of both shapes, not the grown ones.
-                    arrayListZ0.set(i, new sa.h_2(obj, separate(remoteRect2, (RemoteRect) ((sa.h_2) arrayList.get(i)).M, (RemoteRect) ((sa.h_2) arrayList.get(i3)).M)));
-                    Object obj2 = ((sa.h_2) arrayListZ0.get(i3)).L;
-                    arrayListZ0.set(i3, new sa.h_2(obj2, separate(remoteRect3, (RemoteRect) ((sa.h_2) arrayList.get(i3)).M, (RemoteRect) ((sa.h_2) arrayList.get(i)).M)));
+                    arrayListZ0.set(i, new kotlin.Pair(obj, separate(remoteRect2, (RemoteRect) ((kotlin.Pair) arrayList.get(i)).getSecond(), (RemoteRect) ((kotlin.Pair) arrayList.get(i3)).getSecond())));
+                    Object obj2 = ((kotlin.Pair) arrayListZ0.get(i3)).getFirst();
+                    arrayListZ0.set(i3, new kotlin.Pair(obj2, separate(remoteRect3, (RemoteRect) ((kotlin.Pair) arrayList.get(i3)).getSecond(), (RemoteRect) ((kotlin.Pair) arrayList.get(i)).getSecond())));
                 }
             }
         }

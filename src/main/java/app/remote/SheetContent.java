@@ -111,7 +111,7 @@ public final class SheetContent implements gb.f_2 {
         int typeSwitch = this.mode;
         f2.n_2 modifier = f2.n_2.a;
         t1.n0_2 empty = t1.l_2.a;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object selectedValue = this.selectedValue;
         Object extra = this.extra;
         Object title = this.title;

@@ -20,7 +20,7 @@ public final class StateSetter implements gb.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         t1.s0_2 mutableState = this.state;
         switch (i) {
             case 0:

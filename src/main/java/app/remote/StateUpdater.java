@@ -26,7 +26,7 @@ public final class StateUpdater implements gb.c_2 {
         // the original ClassCastException.
         try {
             int i = this.kind;
-            sa.x unit = sa.x.a;
+            kotlin.Unit unit = sa.x.a;
             t1.s0_2 mutableState = this.state;
             switch (i) {
                 case 0:

@@ -1,12 +1,12 @@
 package app.resources;
 
 import watchface.e_2;
-import sa.m_2;
+import kotlin.Lazy;
 
 public abstract class OwnerIconSets {
-    public static final m_2 firstSet;
+    public static final Lazy firstSet;
 
-    public static final m_2 secondSet;
+    public static final Lazy secondSet;
 
     static {
         // Q is called for providers 0 to 4, in this order, once at class load.

@@ -29,7 +29,7 @@ public final class SportsStringSupplier implements Supplier {
 
     // Each variant selects one localized string resource and its per-locale file offsets.
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // Every call builds a new StringResource and a new entry list, and nothing is cached here.
         // Callers that keep the result have to hold on to it themselves.
         switch (this.variant) {

@@ -34,7 +34,7 @@ public final class StringResourceProvider6 implements Supplier {
      * the same entries.
      */
     @Override // app.core3.Supplier
-    public final Object a() {
+    public final Object get() {
         // Case numbers are plain positions, not derived from the key or the method name. Values 0
         // to 28 are listed explicitly, and the thirtieth resource is reached only through default.
         // Renumbering or reordering a case changes which string every holder of that index

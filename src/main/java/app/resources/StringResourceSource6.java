@@ -146,7 +146,7 @@ public final class StringResourceSource6 implements Supplier {
 
     // Builds the string resource selected by id.
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // Callers rely on these case numbers. Renumbering a case gives an existing caller a
         // different string without any compile error. Ids 0 to 16 build their resource inline, 17
         // to 28 call the private builders above, and everything else falls to the default branch.

@@ -144,7 +144,7 @@ public final class StringResourceSupplier3 implements Supplier {
 
     // Builds the localized string resource selected by index; each entry gives a file offset and length per locale.
     @Override // app.core3.Supplier
-    public final Object a() {
+    public final Object get() {
         // The index is a slot number in this table, not a position in key order. Slot 7 holds
         // classic_fail_permission in the middle of the dial_lab keys, slot 20 puts
         // dial_lab_low_battery among the face keys, and classic_pair and classic_paired sit at 15

@@ -26,13 +26,13 @@ public final class LoadStateCoroutine extends ya.i_2 implements gb.e_2 {
         switch (this.variant) {
             case 0: {
                 LoadStateCoroutine coroutine = (LoadStateCoroutine) l(scope, continuation);
-                sa.x unit = sa.x.a;
+                kotlin.Unit unit = sa.x.a;
                 coroutine.o(unit);
                 return unit;
             }
             default: {
                 LoadStateCoroutine coroutine2 = (LoadStateCoroutine) l(scope, continuation);
-                sa.x unit2 = sa.x.a;
+                kotlin.Unit unit2 = sa.x.a;
                 coroutine2.o(unit2);
                 return unit2;
             }
@@ -51,11 +51,11 @@ public final class LoadStateCoroutine extends ya.i_2 implements gb.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         SynenixViewModel model = this.viewModel;
         switch (this.variant) {
             case 0: {
-                xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                 ComposeUtilsHolder.throwOnFailure(obj);
                 vb.p0_2 state = model.state;
                 // PageLoadLambda is handed on only when no offline size is known and nothing is
@@ -66,7 +66,7 @@ public final class LoadStateCoroutine extends ya.i_2 implements gb.e_2 {
                 return unit;
             }
             default: {
-                xa.a_2 coroutineSingletons2 = xa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = xa.a_2.COROUTINE_SUSPENDED;
                 ComposeUtilsHolder.throwOnFailure(obj);
                 QuranEdition tafsirEdition = ((ReaderUiState) model.state.getValue()).tafsirEdition;
                 // When no tafsir edition is set in the current state, nothing is handed on.

@@ -29,7 +29,7 @@ public final class MultiCaseLambda extends hb.n_2 implements gb.c_2 {
     public final Object i(Object obj) {
         int currentVariant = this.variant;
         float zero = 0.0F;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object second = this.captured;
         Object first = this.target;
         switch (currentVariant) {

@@ -34,7 +34,7 @@ public final class ParagraphHitHandler extends hb.k_2 implements gb.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         switch (this.variant) {
             case 0: {
                 long position = ((l2.c_2) obj).a_3;

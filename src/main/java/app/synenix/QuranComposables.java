@@ -27,7 +27,7 @@ import p1.x5_2;
  * LocalTextBinding number format of the current composition.
  */
 public abstract class QuranComposables {
-   public static final sa.m_2 lazyDefaultSize = r7.e_2.Q(new IconProvider(16));
+   public static final kotlin.Lazy lazyDefaultSize = r7.e_2.Q(new IconProvider(16));
 
    /**
     * Numbered badge: an accent-coloured canvas drawing with the formatted number over it. In the

@@ -16,7 +16,7 @@ import timeline.StateHolder;
 public final class SurahDestination implements RouteHandler {
 
     public static VerseRange range;
-    public static sa.h_2 selection;
+    public static kotlin.Pair selection;
     public static final SurahDestination INSTANCE = new SurahDestination();
 
     public static void navigateTo(
@@ -27,7 +27,7 @@ public final class SurahDestination implements RouteHandler {
         StateHolder pendingPreload,
         int defaultMask
     ) {
-        sa.h_2 pending = null;
+        kotlin.Pair pending = null;
         // Each set bit of defaultMask resets the matching argument to its default.
         if ((defaultMask & 4) != 0) {
             initialAyah = null;
@@ -46,7 +46,7 @@ public final class SurahDestination implements RouteHandler {
                 : null;
         if (pendingPreload != null) {
             Integer surah = surahNumber;
-            pending = new sa.h_2(surah, pendingPreload);
+            pending = new kotlin.Pair(surah, pendingPreload);
         }
         // This is overwritten on every call. It is null when no preload is passed or when bit 0x10
         // cleared it.

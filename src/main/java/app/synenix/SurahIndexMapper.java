@@ -39,7 +39,7 @@ public final class SurahIndexMapper implements gb.c_2 {
                                 break;
                             }
 
-                            if (hb.m_2.a(((sa.h_2)iterator.next()).L, code)) {
+                            if (hb.m_2.a(((kotlin.Pair)iterator.next()).getFirst(), code)) {
                                 break;
                             }
 

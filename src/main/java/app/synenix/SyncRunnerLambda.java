@@ -20,7 +20,7 @@ public final class SyncRunnerLambda implements gb.e_2 {
     public final Object session;
     public final Object store;
     public final Object config;
-    public final sa.e_2 function;
+    public final kotlin.Function function;
     public final int index;
     public final int total;
 

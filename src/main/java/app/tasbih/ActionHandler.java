@@ -65,7 +65,7 @@ public final class ActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         int intValue;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Object obj = this.state2;

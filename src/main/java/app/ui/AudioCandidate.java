@@ -20,7 +20,7 @@ public final class AudioCandidate implements gb.e_2 {
     public final int flags;
     public final f2.q_2 receiver;
     public final int kind;
-    public final sa.e_2 callback;
+    public final kotlin.Function callback;
     public final Object payload;
     public final int extraFlags;
 
@@ -93,7 +93,7 @@ public final class AudioCandidate implements gb.e_2 {
      * Callers must pass a payload and callback whose types match the branch that the given kind
      * selects.
      */
-    public AudioCandidate(Object payload, f2.q_2 receiver, sa.e_2 callback, int flags, int extraFlags, int kind) {
+    public AudioCandidate(Object payload, f2.q_2 receiver, kotlin.Function callback, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.callback = callback;

@@ -25,7 +25,7 @@ public final class ActionButtons implements gb.e_2 {
     public final Object e(Object composer, Object obj) {
         t1.o_2 composer2;
         int index = this.index;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         t1.n0_2 composerEmpty = t1.l_2.a;
         t1.s0_2 state = this.state;
         switch (index) {

@@ -41,7 +41,7 @@ public final class ActionDispatcher implements gb.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         switch (this.kind) {
             case 0: {
                 // Unboxing throws NullPointerException when obj is null.

@@ -24,7 +24,7 @@ public final class ActionRunner2 implements gb.a_2 {
 
     @Override
     public final Object a() {
-        sa.x endResult = sa.x.a;
+        kotlin.Unit endResult = sa.x.a;
         Object value = this.holder;
         Object retrieved = this.target;
         boolean condition = this.enabled;

@@ -19,7 +19,7 @@ public final class AddNumberMapper implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
                 WatchContacts current = (WatchContacts) obj;

@@ -47,7 +47,7 @@ public final class AddWorldClockAction extends FunctionReferenceBase implements 
     }
 
     @Override
-    public final Object apply(Object p0) {
+    public final Object invoke(Object p0) {
         CitySearchResult selected;
         selected = (CitySearchResult) p0;
         // A null selection throws before any state is touched.

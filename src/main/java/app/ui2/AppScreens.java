@@ -241,7 +241,7 @@ public abstract class AppScreens {
             }
             t1.s0_2 showDeleteDialog = (t1.s0_2) deleteDialogValue;
             composer.q(false);
-            sa.m_2 alarmsTitle = CardStringResources.alarmsTitle;
+            kotlin.Lazy alarmsTitle = CardStringResources.alarmsTitle;
             String title = qb.d_2.M((rc.f0_2) alarmsTitle.getValue(), composer);
             Style style = new Style(colors, coroutineScope, alarmId, hourState, minuteState, secondOptionState, days, optionState,
                     hostApi, onBack, alarm, showTimeDialog, labelState, showDeleteDialog);
@@ -650,14 +650,14 @@ public abstract class AppScreens {
                 if (contactsCheck != null) {
                     Object result;
                     // Any Throwable from the check is caught and turned into a result by r7.h_2.k.
-                    // granted is null when that result is an sa.j_2 or there is no check, and is
+                    // granted is null when that result is an kotlin.Result.Failure or there is no check, and is
                     // otherwise the value the check returned.
                     try {
                         result = contactsCheck.a();
                     } catch (Throwable error) {
                         result = r7.h_2.k(error);
                     }
-                    granted = (Boolean) (result instanceof sa.j_2 ? null : result);
+                    granted = (Boolean) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
                     granted = null;
                 }

@@ -38,11 +38,11 @@ public final class ArrayToImageTask extends ya.i_2 implements gb.e_2 {
     @Override
     public final Object o(Object result) {
         if (this.state == 0) {
-            xa.a_2 coroutineSuspended = xa.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = xa.a_2.COROUTINE_SUSPENDED;
             AppUtils.rethrowIfFailed(result);
             return WallpaperPickerKt.asImage(HrmUiUtils.toBitmap(this.pixels));
         }
-        xa.a_2 coroutineSuspended = xa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xa.a_2.COROUTINE_SUSPENDED;
         AppUtils.rethrowIfFailed(result);
         return WallpaperPickerKt.asImage(HrmUiUtils.toBitmap(this.pixels));
     }

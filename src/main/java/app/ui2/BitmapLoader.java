@@ -44,7 +44,7 @@ public final class BitmapLoader extends ya.i_2 implements gb.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        xa.a_2 coroutineSuspended = xa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xa.a_2.COROUTINE_SUSPENDED;
         r7.h_2.C(obj);
         WatchPartsLoader request = this.request;
         // With no request, nothing is read from source and the result is null.

@@ -35,7 +35,7 @@ public final class BitmapPreprocessor extends ya.i_2 implements gb.e_2 {
                 return ((BitmapPreprocessor) l(scope, continuation)).o(sa.x.a);
             default: {
                 BitmapPreprocessor preprocessor = (BitmapPreprocessor) l(scope, continuation);
-                sa.x unit = sa.x.a;
+                kotlin.Unit unit = sa.x.a;
                 preprocessor.o(unit);
                 return unit;
             }
@@ -58,9 +58,9 @@ public final class BitmapPreprocessor extends ya.i_2 implements gb.e_2 {
         switch (this.kind) {
             case 0: {
                 m2.g0_2 image = (m2.g0_2) this.$this_letterbox;
-                xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
+                Object suspended = xa.a_2.COROUTINE_SUSPENDED;
                 r7.h_2.C(obj);
-                sa.h_2 pixelPair;
+                kotlin.Pair pixelPair;
                 if (this.$toWatch) {
                     Bitmap bitmap = ((m2.h_2) image).a;
                     // A bitmap of exactly 320×385 is used whole and also scaled to 152×176, and
@@ -69,7 +69,7 @@ public final class BitmapPreprocessor extends ya.i_2 implements gb.e_2 {
                         m2.h_2 scaled = HrmUiUtils.scale(image, 0L, qb.d_2.n(bitmap.getWidth(), bitmap.getHeight()), 152, 176);
                         int[] fullPixels = HrmUiUtils.pixels(image);
                         int[] scaledPixels = HrmUiUtils.pixels(scaled);
-                        pixelPair = new sa.h_2(fullPixels, scaledPixels);
+                        pixelPair = new kotlin.Pair(fullPixels, scaledPixels);
                     } else {
                         int width = bitmap.getWidth();
                         int height = bitmap.getHeight();
@@ -91,7 +91,7 @@ public final class BitmapPreprocessor extends ya.i_2 implements gb.e_2 {
                 return pixelPair;
             }
             default: {
-                xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
+                Object suspended = xa.a_2.COROUTINE_SUSPENDED;
                 r7.h_2.C(obj);
                 // Acts only on a change of state: it starts when toWatch is set and nothing is
                 // followed, and stops when toWatch is clear and calls are followed. Repeating a

@@ -31,7 +31,7 @@ public final class CanvasDrawer2 implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The image is drawn first so the texts land above it. Its target size is the canvas size

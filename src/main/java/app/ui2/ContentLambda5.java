@@ -35,7 +35,7 @@ public final class ContentLambda5 implements Function2 {
      * from the captured flags instead.
      */
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 of flags is always set before t1.d_2.c0 derives the argument. The captured extra

@@ -89,7 +89,7 @@ public final class ContentRenderer implements gb.f_2 {
         final Object firstCapture = this.f$0;
         final boolean flag = this.f$3;
         t1.n0_2 composerEmpty = t1.l_2.a;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         switch (i) {
             case 0:
                 c1.a0_2 cardScope = (c1.a0_2) scope;
@@ -118,7 +118,7 @@ public final class ContentRenderer implements gb.f_2 {
                     }
                     gb.c_2 function12 = (gb.c_2) remembered;
                     composer.q(false);
-                    sa.m_2 iconsLazy = PrayerIcons.iconsLazy;
+                    kotlin.Lazy iconsLazy = PrayerIcons.iconsLazy;
                     // The first switch gets false where the schedule switch below gets
                     // doNotDisturb.enabled.
                     AbstractEncoder.LabeledSwitch(string, enabled, function12, null, null, (s2.f_2) PrayerIcons.dndIcon.getValue(), false, null, composer, 0, 216);
@@ -401,7 +401,7 @@ public final class ContentRenderer implements gb.f_2 {
                     // the size changes, even if that destination compares equal.
                     Integer historySize = navigator.history.size();
                     Destination lastDestination = (Destination) ta.l_2.C0(navigator.history);
-                    sa.h_2 pair = new sa.h_2(historySize, lastDestination);
+                    kotlin.Pair pair = new kotlin.Pair(historySize, lastDestination);
                     composer6.W(1506329408);
                     // The transform is rebuilt only when flag changes by composer.h.
                     boolean changed6 = composer6.h(flag);

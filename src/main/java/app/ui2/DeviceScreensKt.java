@@ -215,7 +215,7 @@ public abstract class DeviceScreensKt {
                 for (HostFile file : (List<HostFile>) pickedFiles) {
                     pb.j_2 namePattern = FirmwareFileName.PATTERN;
                     FirmwareFileName fileName = r7.l_2.B(file.name);
-                    parsed.add(new sa.h_2(file, fileName));
+                    parsed.add(new kotlin.Pair(file, fileName));
                 }
                 ArrayList parts = new ArrayList<>();
                 int parsedCount = parsed.size();
@@ -223,7 +223,7 @@ public abstract class DeviceScreensKt {
                 while (partIndex < parsedCount) {
                     Object entry = parsed.get(partIndex);
                     partIndex++;
-                    PartType part = ((FirmwareFileName) ((sa.h_2) entry).M).part;
+                    PartType part = ((FirmwareFileName) ((kotlin.Pair) entry).getSecond()).part;
                     if (part != null) {
                         parts.add(part);
                     }
@@ -237,9 +237,9 @@ public abstract class DeviceScreensKt {
                 while (checkIndex < checkCount) {
                     Object entry = parsed.get(checkIndex);
                     checkIndex++;
-                    sa.h_2 pair = (sa.h_2) entry;
-                    HostFile file = (HostFile) pair.L;
-                    FirmwareFileName fileName = (FirmwareFileName) pair.M;
+                    kotlin.Pair pair = (kotlin.Pair) entry;
+                    HostFile file = (HostFile) pair.getFirst();
+                    FirmwareFileName fileName = (FirmwareFileName) pair.getSecond();
                     ModelResolver resolver = Model.RESOLVER;
                     String modelCode = fileName.modelCode;
                     resolver.getClass();
@@ -388,7 +388,7 @@ public abstract class DeviceScreensKt {
             gb.a_2 runningBack = (gb.a_2) backValue;
             composer.q(false);
             z.c_2.w(running, runningBack, composer, 0);
-            sa.m_2 titleResource = CardStringResources.firmwareScreenTitle;
+            kotlin.Lazy titleResource = CardStringResources.firmwareScreenTitle;
             String title = qb.d_2.M((rc.f0_2) titleResource.getValue(), composer);
             composer.W(562968813);
             // (dirty & 0xe) == 4 means onBack itself changed since the last call.

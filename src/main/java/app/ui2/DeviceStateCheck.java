@@ -102,8 +102,8 @@ public final class DeviceStateCheck implements gb.a_2 {
                 } catch (Throwable t) {
                     locationMgrResult = AppUtils.wrapThrowable(t);
                 }
-                // A result that is an sa.j_2 is handled like no manager.
-                LocationManager locationMgr = (LocationManager) (locationMgrResult instanceof sa.j_2 ? null : locationMgrResult);
+                // A result that is an kotlin.Result.Failure is handled like no manager.
+                LocationManager locationMgr = (LocationManager) (locationMgrResult instanceof kotlin.Result.Failure ? null : locationMgrResult);
                 Object check;
                 if (locationMgr == null) {
                     valid = true;
@@ -115,7 +115,7 @@ public final class DeviceStateCheck implements gb.a_2 {
                     }
                     // A failed check also counts as valid, so only a non-TRUE result from l4.j_2.b
                     // gives false.
-                    if (check instanceof sa.j_2) check = true;
+                    if (check instanceof kotlin.Result.Failure) check = true;
                     valid = Boolean.TRUE.equals(check);
                 }
                 return Boolean.valueOf(valid);

@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ((Integer) changed).intValue();
         // Each branch reads the same three captured fields, so only the casts tell them apart.

@@ -21,7 +21,7 @@ public final class EventLambda implements Function2 {
         this.callback = callback;
     }
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (mode) {
             case 0 -> {
                 Composer c = (Composer) first;

@@ -762,7 +762,7 @@ public abstract class FacePickerKt {
                     boolean hasCategory = false;
                     Iterator groupIterator = remoteGroups.iterator();
                     while (groupIterator.hasNext()) {
-                        if (hb.m_2.a(((sa.h_2) groupIterator.next()).L, category)) {
+                        if (hb.m_2.a(((kotlin.Pair) groupIterator.next()).getFirst(), category)) {
                             hasCategory = true;
                             break;
                         }
@@ -773,9 +773,9 @@ public abstract class FacePickerKt {
                         groupLoop:
                         while (otherIterator.hasNext()) {
                             Object entry = otherIterator.next();
-                            sa.h_2 group = (sa.h_2) entry;
-                            String groupKey = (String) group.L;
-                            List groupFaces = (List) group.M;
+                            kotlin.Pair group = (kotlin.Pair) entry;
+                            String groupKey = (String) group.getFirst();
+                            List groupFaces = (List) group.getSecond();
                             if (!hb.m_2.a(groupKey, category) && !groupFaces.isEmpty()) {
                                 Iterator faceIterator = groupFaces.iterator();
                                 while (faceIterator.hasNext()) {
@@ -792,8 +792,8 @@ public abstract class FacePickerKt {
                         // GroupComparator(1) and the limit 2.
                         Iterable firstTwo = ta.l_2.U0(ta.l_2.R0(otherGroups, new GroupComparator(1)), 2);
                         ArrayList firstKeys = new ArrayList<>(ta.n_2.f0(firstTwo, 10));
-                        for (sa.h_2 group : (Iterable<sa.h_2>) firstTwo) {
-                            firstKeys.add((String) group.L);
+                        for (kotlin.Pair group : (Iterable<kotlin.Pair>) firstTwo) {
+                            firstKeys.add((String) group.getFirst());
                         }
                         // The chosen keys then filter otherGroups in its own order. chosenGroups
                         // therefore follows catalog order, not comparator order. If two groups
@@ -804,7 +804,7 @@ public abstract class FacePickerKt {
                         int otherCount = otherGroups.size();
                         for (int index = 0; index < otherCount; index++) {
                             Object group = otherGroups.get(index);
-                            if (keySet.contains(((sa.h_2) group).L)) {
+                            if (keySet.contains(((kotlin.Pair) group).getFirst())) {
                                 chosenGroups.add(group);
                             }
                         }
@@ -812,8 +812,8 @@ public abstract class FacePickerKt {
                         boolean allResolved = true;
                         int chosenCount = chosenGroups.size();
                         for (int index = 0; index < chosenCount; index++) {
-                            sa.h_2 group = (sa.h_2) chosenGroups.get(index);
-                            rc.f0_2 groupTitle = WatchFacesHelper.categoryTitle((String) group.L);
+                            kotlin.Pair group = (kotlin.Pair) chosenGroups.get(index);
+                            rc.f0_2 groupTitle = WatchFacesHelper.categoryTitle((String) group.getFirst());
                             // One unresolved title discards the whole suggestion. A half-filled
                             // list is never shown.
                             if (groupTitle == null) {
@@ -1229,9 +1229,9 @@ public abstract class FacePickerKt {
             ArrayList groups = catalog.groups();
             int groupCount = groups.size();
             for (int index = 0; index < groupCount; index++) {
-                sa.h_2 group = (sa.h_2) groups.get(index);
-                String groupTitle = (String) group.L;
-                List groupFaces = (List) group.M;
+                kotlin.Pair group = (kotlin.Pair) groups.get(index);
+                String groupTitle = (String) group.getFirst();
+                List groupFaces = (List) group.getSecond();
                 rc.f0_2 titleRes = WatchFacesHelper.categoryTitle(groupTitle);
                 composer.W(-934980690);
                 String localizedTitle;

@@ -36,7 +36,7 @@ public final class ForwardingAction implements Supplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // serial is read from config when the action runs, not when it is built. A null config
         // throws NullPointerException here.
         AppScreens.InstalledAppsAction(this.isTablet, this.layoutMode, this.scope, this.state, this.router, this.text, this.text2, this.text3, this.watchRegistry, this.config.serial);

@@ -72,7 +72,7 @@ public final class HostContent implements gb.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object fourth = fourthValue;
         Object seventh = seventhValue;
         int limit = this.limit;

@@ -109,7 +109,7 @@ public final class HostScreenContent
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object sliceObj = sliceState;
         t1.b2_2 deviceState = this.deviceState;
         HrmColors colors = this.colors;

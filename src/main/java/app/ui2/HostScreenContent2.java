@@ -143,7 +143,7 @@ public final class HostScreenContent2 implements gb.f_2 {
                boolean complete = status.isComplete();
                Set problems = status.problems;
                String version = status.version;
-               sa.h_2 versionRow;
+               kotlin.Pair versionRow;
                // Only one version row is shown. A complete status with a known version gives a
                // success row. Otherwise a VERSION_MISMATCH problem gives a warning row, else no
                // row. A complete status with a null version still falls through to the mismatch
@@ -151,12 +151,12 @@ public final class HostScreenContent2 implements gb.f_2 {
                if (complete && version != null) {
                   composer.W(776857961);
                   String text = ComposeHelpersKt.formattedStringResource((rc.f0_2) StringResources5.firmwareUpToDate.getValue(), new Object[]{LocaleFormatter.stripBidiControls(version)}, composer);
-                  versionRow = new sa.h_2(text, Boolean.TRUE);
+                  versionRow = new kotlin.Pair(text, Boolean.TRUE);
                   composer.q(false);
                } else if (problems.contains(FirmwareProblemReason.VERSION_MISMATCH)) {
                   composer.W(776863026);
                   String text = ComposeHelpersKt.stringResource((rc.f0_2) StringResources5.firmwareVersionMismatch.getValue(), composer);
-                  versionRow = new sa.h_2(text, Boolean.FALSE);
+                  versionRow = new kotlin.Pair(text, Boolean.FALSE);
                   composer.q(false);
                } else {
                   composer.W(-1686968594);
@@ -167,8 +167,8 @@ public final class HostScreenContent2 implements gb.f_2 {
 
                composer.W(1770427601);
                if (versionRow != null) {
-                  String text = (String) versionRow.L;
-                  Boolean upToDate = (Boolean) versionRow.M;
+                  String text = (String) versionRow.getFirst();
+                  Boolean upToDate = (Boolean) versionRow.getSecond();
                   // TRUE pairs the check icon with the success color. FALSE pairs the info icon
                   // with the warning color.
                   s2.f_2 icon = upToDate.booleanValue() ? Icons.getCheck() : Icons.getInfo();
@@ -196,7 +196,7 @@ public final class HostScreenContent2 implements gb.f_2 {
                   boolean lowBattery = problems.contains(FirmwareProblemReason.LOW_BATTERY);
                   String text = ComposeHelpersKt.formattedStringResource((rc.f0_2) StringResources5.batteryRequirement.getValue(),
                         new Object[]{c0.o_2.s1(this.level, composer), c0.o_2.s1(battery.batteryPercent, composer)}, composer);
-                  sa.m_2 iconsLazy = PrayerIcons.iconsLazy;
+                  kotlin.Lazy iconsLazy = PrayerIcons.iconsLazy;
                   s2.f_2 icon = (s2.f_2) PrayerIcons.batteryIcon.getValue();
                   DeviceScreensKt.InfoRow(3072, 0, lowBattery ? this.colors.warning : this.colors.textSecondary,
                         androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 6, 0.0F, 0.0F, 13), text, icon, composer);

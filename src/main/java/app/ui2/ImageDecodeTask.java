@@ -69,7 +69,7 @@ public final class ImageDecodeTask extends ya.i_2 implements gb.e_2 {
         // image or null.
         if (this.state != 0) {
             ImageDecodeTask task = (ImageDecodeTask) l((sb.y_2) scope, (wa.d_2) continuation);
-            sa.x unit = sa.x.a;
+            kotlin.Unit unit = sa.x.a;
             task.o(unit);
             return unit;
         }
@@ -177,8 +177,8 @@ public final class ImageDecodeTask extends ya.i_2 implements gb.e_2 {
             // Any failure from sampling to bitmap is caught here instead of leaving the task.
             branchResult = AppUtils.wrapThrowable(throwable);
         }
-        // A result of type sa.j_2 is returned as null rather than passed on.
-        if (branchResult instanceof sa.j_2) {
+        // A result of type kotlin.Result.Failure is returned as null rather than passed on.
+        if (branchResult instanceof kotlin.Result.Failure) {
             return null;
         }
         return branchResult;

@@ -28,7 +28,7 @@ public final class ItemContent
     public final Object e(final Object o, final Object o2) {
         final int variant = this.variant;
         final t1.o_2 composer = (t1.o_2) o;
-        sa.x instance = null;
+        kotlin.Unit instance = null;
         ((Integer) o2).getClass();
         switch (variant) {
             default: {

@@ -80,7 +80,7 @@ public final class ItemContent2 implements Function2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 

@@ -28,7 +28,7 @@ public final class LaunchAction implements Function0 {
      * passes 1, so kinds above 1 behave like kind 1.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CacheClearCoroutine it;
         switch (kind) {
             case 0 -> {

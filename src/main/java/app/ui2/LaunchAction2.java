@@ -53,7 +53,7 @@ public final class LaunchAction2 implements Supplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         switch (this.variant) {
             case 0: {
                 final StoreFace storeFace = (StoreFace)this.argument;

@@ -20,7 +20,7 @@ public final class LaunchTaskAction implements Supplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Variants 0 to 3 are passed through unchanged. Any other value, including a negative one,
         // becomes 4.
         switch (variant) {

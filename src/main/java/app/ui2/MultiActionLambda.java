@@ -24,7 +24,7 @@ public final class MultiActionLambda implements gb.e_2 {
     public final Object third;
     public final Object fourth;
     public final gb.c_2 callback;
-    public final sa.e_2 fifth;
+    public final kotlin.Function fifth;
     public final int flags;
     public final int changedBits;
 
@@ -41,7 +41,7 @@ public final class MultiActionLambda implements gb.e_2 {
         this.changedBits = i2;
     }
 
-    public MultiActionLambda(String str, Object obj, Object obj2, Object obj3, gb.c_2 function1, sa.e_2 value, int i, int i2, int i3) {
+    public MultiActionLambda(String str, Object obj, Object obj2, Object obj3, gb.c_2 function1, kotlin.Function value, int i, int i2, int i3) {
         // Callers pass 0 or 2. Any other value reaches the default branch, which casts first to
         // HisnFile.
         this.mode = i3;

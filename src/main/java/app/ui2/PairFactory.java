@@ -1,7 +1,7 @@
 package app.ui2;
 
 public final class PairFactory extends hb.a_2 implements gb.f_2 {
-    public static final PairFactory PAIR_FACTORY = new PairFactory(3, 4, sa.h_2.class, hb.d_2.L, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
+    public static final PairFactory PAIR_FACTORY = new PairFactory(3, 4, kotlin.Pair.class, hb.d_2.L, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     public PairFactory(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
@@ -16,6 +16,6 @@ public final class PairFactory extends hb.a_2 implements gb.f_2 {
         wa.d_2 continuation = (wa.d_2) p2;
         vb.p0_2 emptyFlow = EmptyStateUtil.defaultEmptyFlow;
         // The first flag becomes the pair's first element and the second flag its second.
-        return new sa.h_2(Boolean.valueOf(first), Boolean.valueOf(second));
+        return new kotlin.Pair(Boolean.valueOf(first), Boolean.valueOf(second));
     }
 }

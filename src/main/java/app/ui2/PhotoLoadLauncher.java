@@ -44,7 +44,7 @@ public final class PhotoLoadLauncher implements Supplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch (variant) {
             case 0:
                 {

@@ -38,7 +38,7 @@ public final class PickAction extends FunctionReference implements Supplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // All three variants make the identical call with the captured states, so the variant does
         // not change the outcome.
         switch (variant) {

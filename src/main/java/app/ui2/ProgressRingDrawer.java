@@ -34,7 +34,7 @@ public final class ProgressRingDrawer implements Function1 {
     }
 
     @Override
-    public final Object apply(Object duration) {
+    public final Object invoke(Object duration) {
         DrawScope drawScope = (DrawScope) duration;
         FenviNiaCrop fenviNiaCrop = this.crop;
         long srcOffset = ScreenHelpers.packInts(UiHelpers.roundFloatToInt(fenviNiaCrop.left), UiHelpers.roundFloatToInt(fenviNiaCrop.top));

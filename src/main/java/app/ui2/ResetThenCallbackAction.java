@@ -24,7 +24,7 @@ public final class ResetThenCallbackAction implements a_2 {
         int i = this.kind;
         s0_2 mutableState2 = this.state;
         a_2 supplier = this.onDone;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         // Kind 0 clears the state to null. Every other kind, including unknown ones, stores FALSE.
         switch (i) {
             case 0:

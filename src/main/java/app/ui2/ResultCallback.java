@@ -18,7 +18,7 @@ public final class ResultCallback implements gb.c_2 {
     public final Object i(final Object o) {
         final int variant = this.variant;
         final gb.c_2 transform = (gb.c_2) o;
-        sa.x unit = null;
+        kotlin.Unit unit = null;
         switch (variant) {
             default: {
                 hb.m_2.e(transform, "t");

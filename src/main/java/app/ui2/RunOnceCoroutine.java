@@ -28,7 +28,7 @@ public final class RunOnceCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
         Continuation continuation = (Continuation) object2;
         switch (this.kind) {
@@ -36,13 +36,13 @@ public final class RunOnceCoroutine extends SuspendLambda implements Function2 {
                 // Each invocation runs on a fresh copy from create, bound to the given
                 // continuation, rather than on this instance.
                 RunOnceCoroutine coroutine = (RunOnceCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default -> {
                 RunOnceCoroutine coroutine = (RunOnceCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -72,14 +72,14 @@ public final class RunOnceCoroutine extends SuspendLambda implements Function2 {
                 // There is no suspension point, so the body returns Unit directly and never
                 // returns the COROUTINE_SUSPENDED marker.
                 this.action.a();
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 yield unit;
             }
             default -> {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed($result);
                 this.action.a();
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 yield unit;
             }
         };

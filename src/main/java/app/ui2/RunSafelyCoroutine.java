@@ -28,14 +28,14 @@ public final class RunSafelyCoroutine extends ya.i_2 implements gb.e_2 {
                     // Each call builds a fresh instance bound to the given scope and runs it at
                     // once with unit. The receiver itself is never resumed.
                     RunSafelyCoroutine coroutine = (RunSafelyCoroutine) l(coroutineScope, continuation);
-                    sa.x unit = sa.x.a;
+                    kotlin.Unit unit = sa.x.a;
                     coroutine.o(unit);
                     return unit;
                 }
             default:
                 {
                     RunSafelyCoroutine coroutine = (RunSafelyCoroutine) l(coroutineScope, continuation);
-                    sa.x unit = sa.x.a;
+                    kotlin.Unit unit = sa.x.a;
                     coroutine.o(unit);
                     return unit;
                 }
@@ -63,12 +63,12 @@ public final class RunSafelyCoroutine extends ya.i_2 implements gb.e_2 {
     @Override
     public final Object o(Object o) {
         int kind = this.kind;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         k2.n_2 block = this.$block;
         switch (kind) {
             case 0:
                 {
-                    xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                     r7.h_2.C(o);
                     sb.y_2 coroutineScope = (sb.y_2) this.scope;
                     // Failures of the block are swallowed.
@@ -84,7 +84,7 @@ public final class RunSafelyCoroutine extends ya.i_2 implements gb.e_2 {
                 }
             default:
                 {
-                    xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                     r7.h_2.C(o);
                     sb.y_2 coroutineScope = (sb.y_2) this.scope;
                     try {

@@ -51,7 +51,7 @@ public final class ScopeLauncher implements Supplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch (variant) {
             case 0:
                 {

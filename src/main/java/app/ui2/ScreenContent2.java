@@ -74,7 +74,7 @@ public final class ScreenContent2 implements gb.e_2 {
         int kind = this.kind;
         f2.n_2 companion = f2.n_2.a;
         t1.n0_2 empty = t1.l_2.a;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -318,7 +318,7 @@ public final class ScreenContent2 implements gb.e_2 {
                             // constants silently swaps labels and colours, and any added constant
                             // reaches the throwing branch.
                             int ordinal = logType.ordinal();
-                            sa.h_2 labelAndColor;
+                            kotlin.Pair labelAndColor;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
@@ -329,14 +329,14 @@ public final class ScreenContent2 implements gb.e_2 {
                                         String label = qb.d_2.M((rc.f0_2) StringResources4.logError.getValue(), composer);
                                         long error = entryColors.error;
                                         m2.x color = new m2.x(error);
-                                        labelAndColor = new sa.h_2(label, color);
+                                        labelAndColor = new kotlin.Pair(label, color);
                                         composer.q(false);
                                     } else {
                                         composer.W(874067231);
                                         String label = qb.d_2.M((rc.f0_2) StringResources4.logWarning.getValue(), composer);
                                         long warning = entryColors.warning;
                                         m2.x color = new m2.x(warning);
-                                        labelAndColor = new sa.h_2(label, color);
+                                        labelAndColor = new kotlin.Pair(label, color);
                                         composer.q(false);
                                     }
                                 } else {
@@ -344,7 +344,7 @@ public final class ScreenContent2 implements gb.e_2 {
                                     String label = qb.d_2.M((rc.f0_2) StringResources4.logSuccess.getValue(), composer);
                                     long success = entryColors.success;
                                     m2.x color = new m2.x(success);
-                                    labelAndColor = new sa.h_2(label, color);
+                                    labelAndColor = new kotlin.Pair(label, color);
                                     composer.q(false);
                                 }
                             } else {
@@ -352,12 +352,12 @@ public final class ScreenContent2 implements gb.e_2 {
                                 String label = qb.d_2.M((rc.f0_2) StringResources4.logInfo.getValue(), composer);
                                 long primary = entryColors.primary;
                                 m2.x color = new m2.x(primary);
-                                labelAndColor = new sa.h_2(label, color);
+                                labelAndColor = new kotlin.Pair(label, color);
                                 composer.q(false);
                             }
                             composer.q(false);
-                            String label = (String) labelAndColor.L;
-                            long labelColor = ((m2.x) labelAndColor.M).a;
+                            String label = (String) labelAndColor.getFirst();
+                            long labelColor = ((m2.x) labelAndColor.getSecond()).a;
                             f2.h_2 verticalAlignment = f2.b_2.V;
                             c1.e1_2 rowPolicy = c1.c1_2.a(c1.k_2.a, verticalAlignment, composer, 48);
                             int rowKey = composer.P;

@@ -103,7 +103,7 @@ public final class ScreenContent3 implements gb.f_2 {
     @Override
     public final Object d(Object receiverArg, Object composerArg, Object changedArg) {
         int currentMode = mode;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object payloadRef = payload;
         t1.n0_2 empty = t1.l_2.a;
         String failed = failedMessage;

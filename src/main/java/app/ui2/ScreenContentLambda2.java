@@ -104,7 +104,7 @@ public final class ScreenContentLambda2 implements gb.f_2 {
                 final t1.o_2 composer4 = (t1.o_2)o2;
                 final int intValue4 = (int)(Object)((Number)o3).intValue();
                 hb.m_2.e(cardScope2, "$this$HostScreen");
-                final sa.x instance = sa.x.a;
+                final kotlin.Unit instance = sa.x.a;
                 if ((intValue4 & 0x11) == 0x10 && composer4.C()) {
                     composer4.Q();
                 }

@@ -38,7 +38,7 @@ public final class SectionContent implements Function2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         // When the low two bits of changed equal 2 and c.C() holds, only c.Q() runs. Nothing else
         // in the body is read or rendered.

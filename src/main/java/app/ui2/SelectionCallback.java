@@ -22,7 +22,7 @@ public final class SelectionCallback implements Function1 {
     }
 
     @Override
-    public final Object apply(Object eventName) {
+    public final Object invoke(Object eventName) {
         int kind = this.kind;
         // The event must be a non-null Integer, or unboxing throws.
         int index = (Integer) eventName;

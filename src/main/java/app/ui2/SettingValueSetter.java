@@ -29,7 +29,7 @@ public final class SettingValueSetter implements a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         s0_2 mutableState2 = this.state;
         switch (i) {
             // Kinds 0, 10, 13, 19 and 21 to 24 and 28 clear the state to null, so whoever reads it

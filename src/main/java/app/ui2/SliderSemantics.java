@@ -17,7 +17,7 @@ public final class SliderSemantics implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         SemanticsScope semantics = (SemanticsScope) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // The range is fixed at 0..1, and value is passed through unclamped, so callers must scale

@@ -47,11 +47,11 @@ public abstract class SocialAppFilter {
      * counted. Example: entries with M true, false, true, where isOn accepts the first two, give
      * OnCount(1, 2).
      */
-    public static OnCount countMatching(gb.c_2 isOn, sa.h_2... entries) {
+    public static OnCount countMatching(gb.c_2 isOn, kotlin.Pair... entries) {
         ArrayList arrayList = new ArrayList<>();
         int onCount = 0;
-        for (sa.h_2 pair : entries) {
-            if ((Boolean) isOn.i(pair.L)) {
+        for (kotlin.Pair pair : entries) {
+            if ((Boolean) isOn.i(pair.getFirst())) {
                 arrayList.add(pair);
             }
         }
@@ -59,7 +59,7 @@ public abstract class SocialAppFilter {
             Iterator iterator = arrayList.iterator();
             while (iterator.hasNext()) {
                 // M is cast to Boolean, so it must hold one.
-                if ((Boolean) ((sa.h_2) iterator.next()).M && ++onCount < 0) {
+                if ((Boolean) ((kotlin.Pair) iterator.next()).getSecond() && ++onCount < 0) {
                     ta.m_2.d0();
                     throw null;
                 }

@@ -34,7 +34,7 @@ public final class SortKeyComparator implements Comparator {
             case 1:
                 {
                     // Compare the pairs by the smallest size among their faces
-                    Iterator iterator = ((List) ((sa.h_2) obj).M).iterator();
+                    Iterator iterator = ((List) ((kotlin.Pair) obj).getSecond()).iterator();
                     // Both lists must be non-empty, or NoSuchElementException is thrown. Faces
                     // sized 300 and 120 give a key of 120, compared with 200 for a single face of
                     // size 200.
@@ -48,7 +48,7 @@ public final class SortKeyComparator implements Comparator {
                             min = next;
                         }
                     }
-                    Iterator iterator2 = ((List) ((sa.h_2) obj2).M).iterator();
+                    Iterator iterator2 = ((List) ((kotlin.Pair) obj2).getSecond()).iterator();
                     if (!iterator2.hasNext()) {
                         throw new NoSuchElementException();
                     }

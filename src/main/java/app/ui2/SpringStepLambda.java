@@ -26,7 +26,7 @@ public final class SpringStepLambda implements gb.g_2 {
     @Override
     public final Object k(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         t1.b2_2 state = source;
         float scale = this.scale;
         Object target = this.target;

@@ -136,7 +136,7 @@ public final class StateUpdateAction2 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return switch (kind) {
             case 0 -> {
                 FullFace policy = (FullFace) this.store;
@@ -207,7 +207,7 @@ public final class StateUpdateAction2 implements Function0 {
                 } catch (Throwable e) {
                     zoneResult = AppUtils.createFailure(e);
                 }
-                boolean nameInvalid = zoneResult instanceof sa.j_2;
+                boolean nameInvalid = zoneResult instanceof kotlin.Result.Failure;
                 // The ranges are inclusive: latitude -90..90 and longitude -180..180. So 90.0 and
                 // -180.0 pass, while 91.0 fails. NaN also fails, because both comparisons are
                 // false for it.

@@ -47,7 +47,7 @@ public final class TabContentLambda implements gb.e_2 {
     @Override
     public final Object e(Object o, Object o1) {
         int kind = this.kind;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         switch (kind) {
             case 0:
                 {

@@ -176,7 +176,7 @@ public abstract class WatchFaceScreens {
                 groupIndex++;
                 WatchFaceGroup faceGroup = (WatchFaceGroup) group;
                 Object groupFaces = ta.z_2.H(faceGroup.groupId, facesByGroup);
-                sections.add(new sa.h_2(faceGroup, groupFaces));
+                sections.add(new kotlin.Pair(faceGroup, groupFaces));
             }
 
             int sectionCount = sections.size();
@@ -184,9 +184,9 @@ public abstract class WatchFaceScreens {
             while (sectionIndex < sectionCount) {
                 Object section = sections.get(sectionIndex);
                 sectionIndex++;
-                sa.h_2 sectionPair = (sa.h_2) section;
-                WatchFaceGroup sectionGroup = (WatchFaceGroup) sectionPair.L;
-                List tilesInSection = (List) sectionPair.M;
+                kotlin.Pair sectionPair = (kotlin.Pair) section;
+                WatchFaceGroup sectionGroup = (WatchFaceGroup) sectionPair.getFirst();
+                List tilesInSection = (List) sectionPair.getSecond();
                 List cardPlacement = CardPlacement.verticalPositions;
                 String groupId = sectionGroup.groupId;
                 hb.m_2.e(groupId, "group");

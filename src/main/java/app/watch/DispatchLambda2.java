@@ -74,7 +74,7 @@ public final class DispatchLambda2 implements Function1 {
     public final Object invoke(Object obj) {
         boolean z;
         Object captured = this.captured;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             // Drops any session with the same id as the captured one, adds the captured one,
             // sorts, then keeps only the last 500. For example, 501 sorted entries lose the first.

@@ -235,9 +235,9 @@ public final class ExerciseSession {
                     long millis = qb.a_2.f((paused != null ? paused : fixAt).b(started)) - this.pausedMillis;
                     double elapsed = (millis < 0L ? 0L : millis) / 1000.0d;
                     // Window entries pair active seconds with cumulative distance in metres.
-                    ringBuffer.addLast(new sa.h_2(Double.valueOf(elapsed), Double.valueOf(this.distanceMeters)));
+                    ringBuffer.addLast(new kotlin.Pair(Double.valueOf(elapsed), Double.valueOf(this.distanceMeters)));
                     // Keep about the last 30 seconds, but never fewer than two entries.
-                    while (ringBuffer.N > 2 && elapsed - ((Number) ((sa.h_2) ringBuffer.first()).L).doubleValue() > 30.0d) {
+                    while (ringBuffer.N > 2 && elapsed - ((Number) ((kotlin.Pair) ringBuffer.first()).getFirst()).doubleValue() > 30.0d) {
                         ringBuffer.removeFirst();
                     }
                     Number pace = estimatePace();
@@ -285,12 +285,12 @@ public final class ExerciseSession {
         if (window.a() < 2) {
             return null;
         }
-        sa.h_2 first = (sa.h_2) window.first();
-        double firstSeconds = ((Number) first.L).doubleValue();
-        double firstDistance = ((Number) first.M).doubleValue();
-        sa.h_2 last = (sa.h_2) window.last();
-        double lastSeconds = ((Number) last.L).doubleValue();
-        double covered = ((Number) last.M).doubleValue() - firstDistance;
+        kotlin.Pair first = (kotlin.Pair) window.first();
+        double firstSeconds = ((Number) first.getFirst()).doubleValue();
+        double firstDistance = ((Number) first.getSecond()).doubleValue();
+        kotlin.Pair last = (kotlin.Pair) window.last();
+        double lastSeconds = ((Number) last.getFirst()).doubleValue();
+        double covered = ((Number) last.getSecond()).doubleValue() - firstDistance;
         // A window whose time did not advance also yields null.
         if (!(covered < 10.0d) && !(lastSeconds <= firstSeconds)) {
             return Integer.valueOf((int) ((lastSeconds - firstSeconds) * 1000 / covered));

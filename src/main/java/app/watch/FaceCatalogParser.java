@@ -1,7 +1,7 @@
 package app.watch;
 
 import oc.Json;
-import sa.Failure;
+import kotlin.Result.Failure;
 import app.i18n.AppUtilsKt;
 
 public final class FaceCatalogParser {

@@ -174,13 +174,13 @@ public final class FenviNiaLayout {
             // Controls are indexed by ID; byte 45 is read unsigned, 0..255.
             FaceBundler.readEntryTree(sty, controls, FaceBundler.readOffset(68, sty), sty[45] & 255);
             // 67119104 is 0x04002800, the ID shown in the error message.
-            sa.h_2 timeControl = (sa.h_2) controls.get(67119104L);
+            kotlin.Pair timeControl = (kotlin.Pair) controls.get(67119104L);
             if (timeControl == null) {
                 throw new IllegalArgumentException("no time control 04002800");
             }
-            Object timeStart = timeControl.L;
+            Object timeStart = timeControl.getFirst();
             Rect2 rect = slot.getRect();
-            Integer timeRect = (Integer) timeControl.M;
+            Integer timeRect = (Integer) timeControl.getSecond();
             if (timeRect == null) {
                 throw new IllegalArgumentException("the time control has no rect");
             }
@@ -227,11 +227,11 @@ public final class FenviNiaLayout {
                 long[] dateLayoutIds = FaceBundler.layerMasksC;
                 for (int k = 0; k < 2; k++) {
                     long id = dateLayoutIds[k];
-                    sa.h_2 dateLayout = (sa.h_2) controls.get(id);
+                    kotlin.Pair dateLayout = (kotlin.Pair) controls.get(id);
                     if (dateLayout == null) {
                         throw new IllegalArgumentException("no date layout ".concat(Long.toString(id, 16)));
                     }
-                    Integer dateRect = (Integer) dateLayout.M;
+                    Integer dateRect = (Integer) dateLayout.getSecond();
                     if (dateRect == null) {
                         throw new IllegalArgumentException("the date layout has no rect");
                     }
@@ -248,12 +248,12 @@ public final class FenviNiaLayout {
                 long[] dayControlIds = FaceBundler.layerMasksB;
                 for (int k = 0; k < 2; k++) {
                     long id = dayControlIds[k];
-                    sa.h_2 dayControl = (sa.h_2) controls.get(id);
+                    kotlin.Pair dayControl = (kotlin.Pair) controls.get(id);
                     if (dayControl == null) {
                         throw new IllegalArgumentException("no day control ".concat(Long.toString(id, 16)));
                     }
-                    int dayStart = ((Number) dayControl.L).intValue();
-                    Integer dayRect = (Integer) dayControl.M;
+                    int dayStart = ((Number) dayControl.getFirst()).intValue();
+                    Integer dayRect = (Integer) dayControl.getSecond();
                     if (dayRect == null) {
                         throw new IllegalArgumentException("the day control has no rect");
                     }
@@ -299,12 +299,12 @@ public final class FenviNiaLayout {
                 Object candidate = candidates.next();
                 int nextIndex = handIndex + 1;
                 HandSpec handSpec = (HandSpec) candidate;
-                sa.h_2 handControl = (sa.h_2) controls.get(FaceBundler.layerMasksA[handIndex]);
+                kotlin.Pair handControl = (kotlin.Pair) controls.get(FaceBundler.layerMasksA[handIndex]);
                 if (handControl == null) {
                     throw new IllegalArgumentException("no hand control " + handIndex);
                 }
-                int handStart = ((Number) handControl.L).intValue();
-                Integer handRect = (Integer) handControl.M;
+                int handStart = ((Number) handControl.getFirst()).intValue();
+                Integer handRect = (Integer) handControl.getSecond();
                 if (handRect == null) {
                     throw new IllegalArgumentException("hand " + handIndex + " has no rect");
                 }
@@ -392,9 +392,9 @@ public final class FenviNiaLayout {
                 pixels[k] = base[k] & 255;
             }
             if (style.hasLayers()) {
-                for (sa.h_2 rectDigits : (List<sa.h_2>) slot.getRects()) {
-                    Rect2 digitsRect = (Rect2) rectDigits.L;
-                    List digitList = (List) rectDigits.M;
+                for (kotlin.Pair rectDigits : (List<kotlin.Pair>) slot.getRects()) {
+                    Rect2 digitsRect = (Rect2) rectDigits.getFirst();
+                    List digitList = (List) rectDigits.getSecond();
                     // Digits start 2 px right of the rect and advance by each mask's width. With
                     // left 100 and 30-px masks they land at 102, 132, 162.
                     int x = digitsRect.left + 2;

@@ -127,7 +127,7 @@ public final class FlowLambda implements Function1 {
    }
 
    @Override
-   public final Object apply(Object o) {
+   public final Object invoke(Object o) {
       Unit unit = Unit.INSTANCE;
       switch (this.label) {
       case 0: {

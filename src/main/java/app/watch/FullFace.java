@@ -16,7 +16,7 @@ public final class FullFace {
      * them.
      */
     public static final Set FACE_IDS = ta.k_2.p0(new String[]{"hrm-owner-face1-green-mosque", "hrm-owner-face2-kiswa", "hrm-owner-face3-steel", "hrm-owner-face4-blue", "hrm-owner-face5-kaaba"});
-    public static final Map FACE_LABELS = ta.a0_2.F(new sa.h_2(1, "hrm-owner-face2-kiswa"));
+    public static final Map FACE_LABELS = ta.a0_2.F(new kotlin.Pair(1, "hrm-owner-face2-kiswa"));
     public final String id;
     public final String titleAr;
     public final String titleEn;

@@ -35,7 +35,7 @@ public final class MappingLambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Variants with no case of their own, including any outside 0..28, run the HrmSettings
         // body in default.
         switch(variant) {

@@ -41,10 +41,10 @@ public final class SortKeyComparator implements Comparator {
                 return AppUtils.compareNullable(((app.watch.SportSession) obj2).start, ((app.watch.SportSession) obj).start);
             case 9: {
                 // Entries without a part sort last.
-                PartType part = ((FirmwareFileName) ((sa.h_2) obj).M).part;
+                PartType part = ((FirmwareFileName) ((kotlin.Pair) obj).getSecond()).part;
                 // A part whose value is Integer.MAX_VALUE ties with entries that have no part.
                 Integer valueOf = Integer.valueOf(part != null ? part.value : Integer.MAX_VALUE);
-                PartType part2 = ((FirmwareFileName) ((sa.h_2) obj2).M).part;
+                PartType part2 = ((FirmwareFileName) ((kotlin.Pair) obj2).getSecond()).part;
                 return AppUtils.compareNullable(valueOf, Integer.valueOf(part2 != null ? part2.value : Integer.MAX_VALUE));
             }
             default:

@@ -35,7 +35,7 @@ public final class StringArgLambda implements c_2 {
    @Override
    public final Object i(Object arg) {
       int index = this.index;
-      x unit = x.a;
+      kotlin.Unit unit = x.a;
       String id = this.id;
       switch(index) {
       case 0:

@@ -28,7 +28,7 @@ public final class CycleStateCollector implements FlowCollector {
 
     @Override // vb.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.index) {
             case 0:
                 CycleData cycleData = (CycleData) obj;

@@ -48,7 +48,7 @@ public final class LoadCoroutine extends ya.i_2 implements gb.e_2 {
         // Builds a fresh copy bound to the continuation and runs it at once. The body never
         // suspends, so the result is always Unit.
         LoadCoroutine loadCoroutine = (LoadCoroutine) l(coroutineScope, continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         loadCoroutine.o(unit);
         return unit;
     }
@@ -73,11 +73,11 @@ public final class LoadCoroutine extends ya.i_2 implements gb.e_2 {
         Destination findAction;
         NavigationState navigationState;
         TabGroup tabGroup;
-        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any state is read.
         AppUtils.rethrowIfFailed(obj);
         String str = (String) this.route.getValue();
-        Unit unit2 = Unit.a;
+        kotlin.Unit unit2 = Unit.a;
         // A null route, or one with no registered action, changes nothing; the link source is left
         // untouched.
         if (str != null) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import sa.Pair;
+import kotlin.Pair;
 
 import ta.n_2;
 
@@ -35,8 +35,8 @@ public final class LocaleHelper {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            String str = (String) pair.L;
-            String str2 = (String) pair.M;
+            String str = (String) pair.getFirst();
+            String str2 = (String) pair.getSecond();
             if (m_2.a(str, "id")) {
                 str = "in";
             }

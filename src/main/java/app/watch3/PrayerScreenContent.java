@@ -81,7 +81,7 @@ public final class PrayerScreenContent implements gb.e_2 {
         // Only the low two bits of the second argument are read. A value of 2 together with
         // composer.C() returns the unit value before anything below runs.
         int changed = ((Number) obj2).intValue() & 3;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         if (changed == 2 && composer.C()) {
             composer.Q();
             return unit;

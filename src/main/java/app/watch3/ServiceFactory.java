@@ -152,7 +152,7 @@ public final class ServiceFactory implements gb.a_2 {
                 return new WatchRepository(new FileStorage(new File(demoApplication5.getNoBackupFilesDir(), "hrm_islamic")), new EventStream(), demoApplication5.scope, new DelayProvider(27));
             default:
                 DemoApplication demoApplication6 = this.application;
-                sa.m_2 lazyRepository = demoApplication6.watchRepository;
+                kotlin.Lazy lazyRepository = demoApplication6.watchRepository;
                 int i6 = DemoApplication.stable;
                 AppRepository appRepository3 = demoApplication6.repository();
                 xb.e_2 appScope = demoApplication6.scope;

@@ -26,7 +26,7 @@ public final class ViewModelAction implements gb.a_2 {
 
     @Override // gb.a_2
     public final Object a() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         AppRepository appRepository = this.viewModel;
         switch (this.index) {
             case 0:

@@ -22,7 +22,7 @@ public final class ApplyManagerAction implements gb.c_2 {
         int i = this.variant;
         // The cast throws ClassCastException if the argument is not a BLEManager.
         BLEManager bLEManager = (BLEManager) obj;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         gb.e_2 function2 = this.action;
         switch (i) {
             case 0:

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothDevice;
 import com.veldetra.sdk.bluetooth.bt.biz.client.BtClient;
 import app.core3.Function0;
 import collections.Intrinsics;
-import sa.Pair;
+import kotlin.Pair;
 
 /**
  * Modes 0 and 1 remove the device's bond; any other mode connects the headset and A2DP profiles.

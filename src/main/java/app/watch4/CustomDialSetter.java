@@ -44,7 +44,7 @@ public final class CustomDialSetter implements gb.c_2 {
     /**
      * Builds a CustomDail from the stored layout and sends it through the manager.
      */
-    public final sa.x apply(BLEManager bLEManager) {
+    public final kotlin.Unit apply(BLEManager bLEManager) {
         hb.m_2.e(bLEManager, "$this$ask");
         CustomFaceLayout customFaceLayout = this.layout.layout;
         hb.m_2.e(customFaceLayout, "layout");

@@ -61,7 +61,7 @@ public final class LoadWatchFaceLambda extends ya.i_2 implements gb.e_2 {
         // 0: preview bytes of the face, 1: raw face bytes, otherwise: the face with this id
         switch (this.label) {
             case 0: {
-                xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
+                Object suspended = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 WatchFaceRepository2 watchFaceRepository2 = this.this$0.faceRepository;
                 watchFaceRepository2.getClass();
@@ -101,9 +101,9 @@ public final class LoadWatchFaceLambda extends ya.i_2 implements gb.e_2 {
                     } catch (Throwable th) {
                         readResult = AppUtils.wrapThrowable(th);
                     }
-                    // A result of type sa.j_2 is treated as no bytes, so the raw-bytes fallback
+                    // A result of type kotlin.Result.Failure is treated as no bytes, so the raw-bytes fallback
                     // below is used.
-                    faceBytes = (byte[]) (readResult instanceof sa.j_2 ? null : readResult);
+                    faceBytes = (byte[]) (readResult instanceof kotlin.Result.Failure ? null : readResult);
                 } else {
                     faceBytes = null;
                 }
@@ -121,13 +121,13 @@ public final class LoadWatchFaceLambda extends ya.i_2 implements gb.e_2 {
                 return found;
             }
             case 1: {
-                xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
+                Object suspended = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 // May return null when the repository has no bytes for this id.
                 return this.this$0.faceRepository.readFaceBytes(this.$faceId);
             }
             default: {
-                xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
+                Object suspended = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
                 ArrayList arrayListFaces = this.this$0.faceRepository.getFaces();
                 int size = arrayListFaces.size();

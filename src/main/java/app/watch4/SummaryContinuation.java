@@ -1,6 +1,6 @@
 package app.watch4;
 
-import sa.Pair;
+import kotlin.Pair;
 import ya.ContinuationImpl;
 
 /**

@@ -23,7 +23,7 @@ public final class UnitSettingsApplier implements gb.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Units units = this.settings;
         // The cast runs before the switch, so every type needs a BLEManager argument.
         BLEManager bLEManager = (BLEManager) obj;

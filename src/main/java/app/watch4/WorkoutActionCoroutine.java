@@ -23,7 +23,7 @@ import app.watch.FullFace;
 import app.watch.mapping.AlarmPlanner;
 import app.core3.Function2;
 import collections.Intrinsics;
-import sa.Failure;
+import kotlin.Result.Failure;
 import sa.Result;
 import sa.Unit;
 import sb.CoroutineScope;
@@ -56,19 +56,19 @@ public final class WorkoutActionCoroutine extends SuspendLambda implements Funct
             return ((WorkoutActionCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 1:
             WorkoutActionCoroutine coroutine1 = (WorkoutActionCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
-            Unit unit1 = Unit.INSTANCE;
+            kotlin.Unit unit1 = Unit.INSTANCE;
             coroutine1.invokeSuspend(unit1);
             return unit1;
          case 2:
             WorkoutActionCoroutine coroutine2 = (WorkoutActionCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
-            Unit unit2 = Unit.INSTANCE;
+            kotlin.Unit unit2 = Unit.INSTANCE;
             coroutine2.invokeSuspend(unit2);
             return unit2;
          case 3:
             return ((WorkoutActionCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
             WorkoutActionCoroutine coroutine4 = (WorkoutActionCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
-            Unit unit4 = Unit.INSTANCE;
+            kotlin.Unit unit4 = Unit.INSTANCE;
             coroutine4.invokeSuspend(unit4);
             return unit4;
          case 5:
@@ -81,14 +81,14 @@ public final class WorkoutActionCoroutine extends SuspendLambda implements Funct
             return ((WorkoutActionCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 9:
             WorkoutActionCoroutine coroutine9 = (WorkoutActionCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
-            Unit unit9 = Unit.INSTANCE;
+            kotlin.Unit unit9 = Unit.INSTANCE;
             coroutine9.invokeSuspend(unit9);
             return unit9;
          case 10:
             return ((WorkoutActionCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 11:
             WorkoutActionCoroutine coroutine11 = (WorkoutActionCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
-            Unit unit11 = Unit.INSTANCE;
+            kotlin.Unit unit11 = Unit.INSTANCE;
             coroutine11.invokeSuspend(unit11);
             return unit11;
          default:
@@ -130,7 +130,7 @@ public final class WorkoutActionCoroutine extends SuspendLambda implements Funct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(this.classId) {
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -10,6 +10,6 @@ public final class BaosPrayerPlanCompanion {
      * Reads BaosPrayerPlanKind.cachedSerializer on every call and casts its value.
      */
     public final jc.a_2 serializer() {
-        return (jc.a_2) ((sa.f_2) BaosPrayerPlanKind.cachedSerializer).getValue();
+        return (jc.a_2) ((kotlin.Lazy) BaosPrayerPlanKind.cachedSerializer).getValue();
     }
 }

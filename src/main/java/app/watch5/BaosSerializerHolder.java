@@ -6,6 +6,6 @@ public final class BaosSerializerHolder {
     public final KSerializer serializer() {
         // Casts the cached value to KSerializer; a value of any other type throws
         // ClassCastException.
-        return (KSerializer) ((sa.f_2) TableUse.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) TableUse.cachedSerializer).getValue();
     }
 }

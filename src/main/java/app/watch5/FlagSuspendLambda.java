@@ -11,7 +11,7 @@ public final class FlagSuspendLambda extends ya.i_2 implements gb.f_2 {
     @Override
     public final Object d(Object savedValue, Object next, Object owner) {
         boolean ready = ((Boolean) savedValue).booleanValue();
-        sa.h_2 pair = (sa.h_2) next;
+        kotlin.Pair pair = (kotlin.Pair) next;
 
         // Each call gets its own instance, so calls never share the enabled flag.
         FlagSuspendLambda lambda = new FlagSuspendLambda(3, (wa.d_2) owner);
@@ -21,7 +21,7 @@ public final class FlagSuspendLambda extends ya.i_2 implements gb.f_2 {
 
     @Override
     public final Object o(Object result) {
-        xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = xa.a_2.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the flag is returned.
         AppUtils.rethrowIfFailed(result);
         return enabled;

@@ -150,11 +150,11 @@ public abstract class MessageTextKt {
                 "Muharram", "Safar", "Rabi al-Awwal", "Rabi al-Akhir",
                 "Jumada al-Ula", "Jumada al-Akhirah", "Rajab", "Shaban", "Ramadan",
                 "Shawwal", "Dhul-Qadah", "Dhul-Hijjah"});
-        ta.z_2.I(new sa.h_2[]{
-                new sa.h_2(PrayerSlot.FAJR, "Fajr"), new sa.h_2(PrayerSlot.SUNRISE, "Sunrise"),
-                new sa.h_2(PrayerSlot.DHUHR, "Dhuhr"), new sa.h_2(PrayerSlot.ASR, "Asr"),
-                new sa.h_2(PrayerSlot.SUNSET, "Sunset"), new sa.h_2(PrayerSlot.MAGHRIB, "Maghrib"),
-                new sa.h_2(PrayerSlot.ISHA, "Isha")});
+        ta.z_2.I(new kotlin.Pair[]{
+                new kotlin.Pair(PrayerSlot.FAJR, "Fajr"), new kotlin.Pair(PrayerSlot.SUNRISE, "Sunrise"),
+                new kotlin.Pair(PrayerSlot.DHUHR, "Dhuhr"), new kotlin.Pair(PrayerSlot.ASR, "Asr"),
+                new kotlin.Pair(PrayerSlot.SUNSET, "Sunset"), new kotlin.Pair(PrayerSlot.MAGHRIB, "Maghrib"),
+                new kotlin.Pair(PrayerSlot.ISHA, "Isha")});
     }
 
     // ---------- Describing what the Watch sends ----------

@@ -23,7 +23,7 @@ public final class ResumeWriteState extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label marks this call as a resumption of the saved frame.
         this.label |= Integer.MIN_VALUE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Whatever runSafely returns is discarded; resuming this frame always yields Unit.
         this.dispatcher.runSafely(null, this);
         return unit;

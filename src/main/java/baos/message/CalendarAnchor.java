@@ -32,7 +32,7 @@ public final class CalendarAnchor {
       } catch (Throwable e) {
         gregorian = AppUtils.wrapThrowable(e);
       }
-      if (!(gregorian instanceof sa.j_2)) {
+      if (!(gregorian instanceof kotlin.Result.Failure)) {
         // Hijri days stop at 30. The Hijri date is only range-checked, never built as a real day.
         if (hijriYear >= 1 && hijriYear < 10000 && hijriMonth >= 1 && hijriMonth < 13 && hijriDay >= 1 && hijriDay < 31) {
           return;
@@ -40,7 +40,7 @@ public final class CalendarAnchor {
         throw new IllegalArgumentException(("Hijri " + hijriYear + '-' + hijriMonth + '-' + hijriDay).toString());
       }
     }
-    // Reached when a Gregorian field is out of range or the built value is an sa.j_2.
+    // Reached when a Gregorian field is out of range or the built value is an kotlin.Result.Failure.
     throw new IllegalArgumentException(("Gregorian " + gregorianYear + '-' + gregorianMonth + '-' + gregorianDay + " is not a day").toString());
   }
 

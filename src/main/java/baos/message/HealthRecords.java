@@ -205,7 +205,7 @@ public abstract class HealthRecords {
             }
             // The samples come out ordered by minuteOfDay, one sample per minute.
             List sortedSamples = ta.l_2.R0(samples, new SortComparator(4));
-            series.add(new sa.h_2(day, sortedSamples));
+            series.add(new kotlin.Pair(day, sortedSamples));
         }
         return series;
     }

@@ -53,9 +53,9 @@ public abstract class MessageDecoder {
             } catch (Throwable th) {
                 first = Outcomes.failureOf(th);
             }
-            // When first is an sa.j_2, l is null and message stays null, which hands decoding to
+            // When first is an kotlin.Result.Failure, l is null and message stays null, which hands decoding to
             // the second pass.
-            Long l = (Long) (first instanceof sa.j_2 ? null : first);
+            Long l = (Long) (first instanceof kotlin.Result.Failure ? null : first);
             if (l != null) {
                 long code = l;
                 // Only four codes from IgnoredCommands.IGNORED_IDS are decoded here. Any other

@@ -12,7 +12,7 @@ public abstract class PrayerTimeDefaults {
     /**
      * Keyed by CityRecordSource. A source not listed has no description here.
      */
-    public static final Object sourceDescriptions = ta.z_2.I(new sa.h_2[]{new sa.h_2(CityRecordSource.CITY_RECORD, "a city record (its authority's method)"), new sa.h_2(CityRecordSource.OFFICIAL_TIMETABLE, "a city record's official timetable"), new sa.h_2(CityRecordSource.COORDINATES, "coordinates (the method of the zone's nearest record)"), new sa.h_2(CityRecordSource.GIVEN_ROWS, "rows given by the caller")});
+    public static final Object sourceDescriptions = ta.z_2.I(new kotlin.Pair[]{new kotlin.Pair(CityRecordSource.CITY_RECORD, "a city record (its authority's method)"), new kotlin.Pair(CityRecordSource.OFFICIAL_TIMETABLE, "a city record's official timetable"), new kotlin.Pair(CityRecordSource.COORDINATES, "coordinates (the method of the zone's nearest record)"), new kotlin.Pair(CityRecordSource.GIVEN_ROWS, "rows given by the caller")});
 
     /**
      * Blank settings: an empty first field, a zero count and false, with the other three fields

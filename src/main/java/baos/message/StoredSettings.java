@@ -67,7 +67,7 @@ public final class StoredSettings extends Message2 {
             } catch (Throwable t) {
                 result = r7.h_2.k(t);
             }
-            if (result instanceof sa.j_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 return null;
             }
             return (PrayerParameters) result;

@@ -37,7 +37,7 @@ public final class ContentCardLambda implements gb.f_2 {
     @Override
     public final Object d(Object object, Object object2, Object object3) {
         int n = this.kind;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Navigator nav = this.navigator;
         Language language = this.$oppositeLanguage;
         s0_2 state = this.hintsState;

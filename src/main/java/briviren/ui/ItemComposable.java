@@ -30,7 +30,7 @@ public final class ItemComposable implements gb.f_2 {
     @Override
     public final Object d(Object object, Object object2, Object object3) {
         int n = this.kind;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         SearchViewModel viewModel = this.state;
         s0_2 mutableState = this.valueState;
         switch (n) {

@@ -31,7 +31,7 @@ public final class PageContentLambda implements gb.g_2 {
     @Override
     public final Object k(Object o, Object o1, Object o2, Object o3) {
         int n = kind;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (n) {
@@ -80,13 +80,13 @@ public final class PageContentLambda implements gb.g_2 {
             }
             default: {
                 v0.g_2 contentScope = (v0.g_2) o;
-                sa.h_2 pair = (sa.h_2) o1;
+                kotlin.Pair pair = (kotlin.Pair) o1;
                 t1.o_2 composer = (t1.o_2) o2;
                 ((Number) o3).intValue();
                 hb.m_2.e(contentScope, "$this$AnimatedContent");
                 hb.m_2.e(pair, "$destruct$");
                 // Only M of the pair is read. The other half is ignored.
-                Route route = (Route) pair.M;
+                Route route = (Route) pair.getSecond();
                 c2_2 local = LayoutLocals.widthLocal;
                 hb.m_2.e(route, "route");
                 // A route equal to HomeRoute.INSTANCE uses WIDE, and every other route uses

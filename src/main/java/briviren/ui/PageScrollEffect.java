@@ -40,7 +40,7 @@ public final class PageScrollEffect extends ya.i_2 implements gb.e_2 {
     public final Object e(Object o, Object o1) {
         // Each run builds a fresh instance through l and executes it at once.
         PageScrollEffect effect = (PageScrollEffect) l((sb.y_2) o, (wa.d_2) o1);
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         effect.o(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class PageScrollEffect extends ya.i_2 implements gb.e_2 {
 
     @Override
     public final Object o(Object o) {
-        xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = xa.a_2.COROUTINE_SUSPENDED;
         r7.h_2.C(o);
         // With count 0 or below, for example an empty list, no scroll happens.
         if (count > 0) {

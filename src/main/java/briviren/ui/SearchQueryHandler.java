@@ -23,7 +23,7 @@ public final class SearchQueryHandler implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 ReminderTime t = (ReminderTime) obj;

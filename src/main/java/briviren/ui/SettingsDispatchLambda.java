@@ -18,7 +18,7 @@ public final class SettingsDispatchLambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 this.$this_BrivirenScreen.dispatchAction(new ValueTransform(((Integer) obj).intValue(), 17));

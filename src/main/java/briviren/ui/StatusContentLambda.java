@@ -28,7 +28,7 @@ public final class StatusContentLambda implements gb.e_2 {
     @Override
     public final Object e(Object o, Object o1) {
         int n = kind;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         b2_2 current = state;
         switch (n) {
             case 0: {

@@ -32,7 +32,7 @@ public final class ToggleSettingLambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 // Cases 0, 6 and 20 read T.watch without a parameter check, so a null obj throws

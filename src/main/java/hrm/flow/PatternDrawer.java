@@ -34,7 +34,7 @@ public final class PatternDrawer implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope onDrawBehind = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(onDrawBehind, "$this$onDrawBehind");
         DrawScope.drawRect$default(onDrawBehind, brush, 0L, 0L, 0.0f, null, 126);

@@ -39,7 +39,7 @@ public final class ShapeDrawer implements Function1 {
     }
 
     @Override
-    public final Object apply(Object p) {
+    public final Object invoke(Object p) {
         switch (kind) {
             case 0: {
                 CacheDrawScope drawWithCache = (CacheDrawScope) p;

@@ -42,7 +42,7 @@ public final class PrayerCardContent implements gb.f_2 {
     @Override
     public final Object d(final Object o, final Object o2, final Object o3) {
         final int classId = this.classId;
-        final sa.x a = sa.x.a;
+        final kotlin.Unit a = sa.x.a;
         switch (classId) {
             case 0: {
                 final c1.a0_2 cardScope = (c1.a0_2) o;

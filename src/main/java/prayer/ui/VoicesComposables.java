@@ -28,7 +28,7 @@ public final class VoicesComposables implements gb.f_2 {
     @Override
     public final Object d(final Object o, final Object o2, final Object o3) {
         final int classId = this.classId;
-        final sa.x a = sa.x.a;
+        final kotlin.Unit a = sa.x.a;
         switch (classId) {
             // Although written first, this branch handles classId 5 and every value outside 0 to
             // 4.

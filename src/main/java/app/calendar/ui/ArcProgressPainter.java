@@ -32,7 +32,7 @@ public final class ArcProgressPainter implements Function1 {
    }
 
    @Override
-   public final Object apply(Object scopeObj) {
+   public final Object invoke(Object scopeObj) {
       DrawScope drawScope = (DrawScope) scopeObj;
       // The radius is half the shorter side so the disc fits any canvas; a 200 by 100 size gives
       // radius 50.

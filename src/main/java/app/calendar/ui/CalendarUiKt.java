@@ -1703,19 +1703,19 @@ public abstract class CalendarUiKt {
             t1.d_2.Y(e3.i_2.c, rowMaterialized, composer);
             composer.W(1536115888);
             // The column order follows this array: solar, then star, then farmer.
-            sa.h_2[] entries = new sa.h_2[3];
+            kotlin.Pair[] entries = new kotlin.Pair[3];
             f0_2 solarLabel = (f0_2) ChipStringResources.solarLabel.getValue();
             Season solar = seasonal.solar;
-            entries[0] = new sa.h_2(solarLabel, solar);
+            entries[0] = new kotlin.Pair(solarLabel, solar);
             f0_2 starLabel = (f0_2) ChipStringResources.starLabel.getValue();
             Season star = seasonal.star;
-            entries[1] = new sa.h_2(starLabel, star);
+            entries[1] = new kotlin.Pair(starLabel, star);
             f0_2 farmerLabel = (f0_2) ChipStringResources.farmerLabel.getValue();
             Season farmer = seasonal.farmer;
-            entries[2] = new sa.h_2(farmerLabel, farmer);
-            for (sa.h_2 entry : (List<sa.h_2>) ta.m_2.Y(entries)) {
-                f0_2 label = (f0_2) entry.L;
-                Season season = (Season) entry.M;
+            entries[2] = new kotlin.Pair(farmerLabel, farmer);
+            for (kotlin.Pair entry : (List<kotlin.Pair>) ta.m_2.Y(entries)) {
+                f0_2 label = (f0_2) entry.getFirst();
+                Season season = (Season) entry.getSecond();
                 if (!(1.0F > 0.0)) {
                     String message = m.u_2.n("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());

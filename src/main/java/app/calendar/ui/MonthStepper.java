@@ -26,7 +26,7 @@ public final class MonthStepper implements Function1 {
    }
 
    @Override
-   public final Object apply(Object stepObj) {
+   public final Object invoke(Object stepObj) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       MutableState2 state = this.state;

@@ -85,7 +85,7 @@ public final class DeviceSettingsAction implements gb.c_2 {
     public final Object i(Object o) {
         int k = kind;
         int index = 0;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         Object value = target;
         // Any kind not listed, including negatives and values above 28, runs the default body.
         switch (k) {

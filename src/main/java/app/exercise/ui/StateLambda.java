@@ -57,7 +57,7 @@ public final class StateLambda implements gb.c_2 {
     public final Object i(Object arg) {
         int kindValue = this.kind;
         mb.i_2 noRange = null;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         Object stateObj = this.state;
         int indexValue = this.index;
         Object callbackObj = this.callback;

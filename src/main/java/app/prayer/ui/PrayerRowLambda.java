@@ -78,7 +78,7 @@ public final class PrayerRowLambda implements gb.c_2 {
                 l3.j_2 semantics = (l3.j_2) value;
                 t_2.e(semantics, description);
                 t_2.h(semantics, 0);
-                x unit = x.a;
+                kotlin.Unit unit = x.a;
                 // Only when flag is set does the node get an action wrapping SwitchAction on the
                 // hit target. Otherwise r_2.i is set to the unit value.
                 if (this.flag) {

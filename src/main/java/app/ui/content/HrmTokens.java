@@ -34,17 +34,17 @@ public abstract class HrmTokens {
      * In every size pair here the first number is the smaller one, for example 32 and 40. Keep
      * that order when adding tokens.
      */
-    public static final sa.h_2 iconButtonSize = new sa.h_2(32, 40);
-    public static final sa.h_2 buttonSize = new sa.h_2(40, 44);
+    public static final kotlin.Pair iconButtonSize = new kotlin.Pair(32, 40);
+    public static final kotlin.Pair buttonSize = new kotlin.Pair(40, 44);
 
-    public static final sa.h_2 badgeSize = new sa.h_2(22, 28);
-    public static final sa.h_2 avatarSmallSize = new sa.h_2(18, 24);
-    public static final sa.h_2 tabSize = new sa.h_2(16, 24);
-    public static final sa.h_2 checkboxSize = new sa.h_2(14, 20);
-    public static final sa.h_2 dotSize = new sa.h_2(13, 18);
-    public static final sa.h_2 indicatorSize = new sa.h_2(12, 16);
-    public static final sa.h_2 cardSize = new sa.h_2(26, 52);
-    public static final sa.h_2 tileSize = new sa.h_2(22, 40);
+    public static final kotlin.Pair badgeSize = new kotlin.Pair(22, 28);
+    public static final kotlin.Pair avatarSmallSize = new kotlin.Pair(18, 24);
+    public static final kotlin.Pair tabSize = new kotlin.Pair(16, 24);
+    public static final kotlin.Pair checkboxSize = new kotlin.Pair(14, 20);
+    public static final kotlin.Pair dotSize = new kotlin.Pair(13, 18);
+    public static final kotlin.Pair indicatorSize = new kotlin.Pair(12, 16);
+    public static final kotlin.Pair cardSize = new kotlin.Pair(26, 52);
+    public static final kotlin.Pair tileSize = new kotlin.Pair(22, 40);
 
     public HrmTokens() { super(); }
 

@@ -464,7 +464,7 @@ public final class CardContentLambda implements gb.f_2 {
           t1.d_2.Y(setModifier, columnModifier, composer);
           // titleResource is read again for the switch label, so the switch's semantics text
           // always matches the card title.
-          sa.m_2 titleResource = ChipStringResources.brivirenTitle;
+          kotlin.Lazy titleResource = ChipStringResources.brivirenTitle;
           String title = qb.d_2.M((rc.f0_2) titleResource.getValue(), composer);
           t1.c2_2 textStylesLocal = AppLocals.textStyles;
           l0_2 titleBase = ((HrmTextStyles) composer.l(textStylesLocal)).title;

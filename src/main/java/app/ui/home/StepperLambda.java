@@ -21,7 +21,7 @@ public final class StepperLambda implements gb.a_2 {
 
     @Override
     public final Object a() {
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         switch (this.kind) {
             case 0: {
                 Integer number = Integer.valueOf(this.value);

@@ -14,7 +14,7 @@ public final class UiStateUpdater implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // 1018 keeps every field except two: loading becomes false, and quran becomes this

@@ -16,7 +16,7 @@ import collections.Intrinsics;
 
 import pb.Regex;
 
-import sa.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 

@@ -30,7 +30,7 @@ import prayer.ui.PrayerScreenKt;
 
 import prayertimes.Prayer;
 
-import sa.Pair;
+import kotlin.Pair;
 
 import watchface2.ComposeHelpers;
 

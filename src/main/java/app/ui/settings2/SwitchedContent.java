@@ -17,7 +17,7 @@ public final class SwitchedContent implements Function2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
-    public final sa.e_2 onClick;
+    public final kotlin.Function onClick;
     public final f2.q_2 modifier;
     public final String subtitle;
     public final s2.f_2 icon;
@@ -30,7 +30,7 @@ public final class SwitchedContent implements Function2 {
      * kind is the last constructor parameter. It selects the target row: 0 for actionRow and any
      * other value for toggleRow.
      */
-    public SwitchedContent(String label, boolean enabled, sa.e_2 onClick, f2.q_2 modifier, String subtitle, s2.f_2 icon, boolean checked, Object extra, int changedFlags, int defaultsFlags, int kind) {
+    public SwitchedContent(String label, boolean enabled, kotlin.Function onClick, f2.q_2 modifier, String subtitle, s2.f_2 icon, boolean checked, Object extra, int changedFlags, int defaultsFlags, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;

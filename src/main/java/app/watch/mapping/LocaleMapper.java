@@ -32,67 +32,67 @@ public final class LocaleMapper {
 
     static {
         // The array size must equal the number of pairs filled in below.
-        sa.h_2[] pairArr = new sa.h_2[18];
+        kotlin.Pair[] pairArr = new kotlin.Pair[18];
         WatchLanguage watchLanguage = WatchLanguage.ENGLISH;
         LanguageEnum languageEnum = LanguageEnum.LANGUAGE_EN;
-        pairArr[0] = new sa.h_2(watchLanguage, languageEnum);
+        pairArr[0] = new kotlin.Pair(watchLanguage, languageEnum);
         WatchLanguage watchLanguage2 = WatchLanguage.ARABIC;
         LanguageEnum languageEnum2 = LanguageEnum.LANGUAGE_AR;
-        pairArr[1] = new sa.h_2(watchLanguage2, languageEnum2);
+        pairArr[1] = new kotlin.Pair(watchLanguage2, languageEnum2);
         WatchLanguage watchLanguage3 = WatchLanguage.FRENCH;
         LanguageEnum languageEnum3 = LanguageEnum.LANGUAGE_FR;
-        pairArr[2] = new sa.h_2(watchLanguage3, languageEnum3);
+        pairArr[2] = new kotlin.Pair(watchLanguage3, languageEnum3);
         WatchLanguage watchLanguage4 = WatchLanguage.RUSSIAN;
         LanguageEnum languageEnum4 = LanguageEnum.LANGUAGE_RU;
-        pairArr[3] = new sa.h_2(watchLanguage4, languageEnum4);
+        pairArr[3] = new kotlin.Pair(watchLanguage4, languageEnum4);
         WatchLanguage watchLanguage5 = WatchLanguage.GERMAN;
         LanguageEnum languageEnum5 = LanguageEnum.LANGUAGE_DE;
-        pairArr[4] = new sa.h_2(watchLanguage5, languageEnum5);
+        pairArr[4] = new kotlin.Pair(watchLanguage5, languageEnum5);
         WatchLanguage watchLanguage6 = WatchLanguage.SPANISH;
         LanguageEnum languageEnum6 = LanguageEnum.LANGUAGE_ES;
-        pairArr[5] = new sa.h_2(watchLanguage6, languageEnum6);
+        pairArr[5] = new kotlin.Pair(watchLanguage6, languageEnum6);
         WatchLanguage watchLanguage7 = WatchLanguage.ITALIAN;
         LanguageEnum languageEnum7 = LanguageEnum.LANGUAGE_IT;
-        pairArr[6] = new sa.h_2(watchLanguage7, languageEnum7);
+        pairArr[6] = new kotlin.Pair(watchLanguage7, languageEnum7);
         WatchLanguage watchLanguage8 = WatchLanguage.PORTUGUESE;
         LanguageEnum languageEnum8 = LanguageEnum.LANGUAGE_PY;
-        pairArr[7] = new sa.h_2(watchLanguage8, languageEnum8);
+        pairArr[7] = new kotlin.Pair(watchLanguage8, languageEnum8);
         WatchLanguage watchLanguage9 = WatchLanguage.HINDI;
         LanguageEnum languageEnum9 = LanguageEnum.LANGUAGE_HI;
-        pairArr[8] = new sa.h_2(watchLanguage9, languageEnum9);
+        pairArr[8] = new kotlin.Pair(watchLanguage9, languageEnum9);
         WatchLanguage watchLanguage10 = WatchLanguage.JAPANESE;
         LanguageEnum languageEnum10 = LanguageEnum.LANGUAGE_JA;
-        pairArr[9] = new sa.h_2(watchLanguage10, languageEnum10);
+        pairArr[9] = new kotlin.Pair(watchLanguage10, languageEnum10);
         WatchLanguage watchLanguage11 = WatchLanguage.KOREAN;
         LanguageEnum languageEnum11 = LanguageEnum.LANGUAGE_KO;
-        pairArr[10] = new sa.h_2(watchLanguage11, languageEnum11);
+        pairArr[10] = new kotlin.Pair(watchLanguage11, languageEnum11);
         WatchLanguage watchLanguage12 = WatchLanguage.CHINESE_SIMPLIFIED;
         LanguageEnum languageEnum12 = LanguageEnum.LANGUAGE_ZH_CN;
-        pairArr[11] = new sa.h_2(watchLanguage12, languageEnum12);
+        pairArr[11] = new kotlin.Pair(watchLanguage12, languageEnum12);
         WatchLanguage watchLanguage13 = WatchLanguage.CHINESE_TRADITIONAL;
         LanguageEnum languageEnum13 = LanguageEnum.LANGUAGE_ZH_HK;
-        pairArr[12] = new sa.h_2(watchLanguage13, languageEnum13);
+        pairArr[12] = new kotlin.Pair(watchLanguage13, languageEnum13);
         WatchLanguage watchLanguage14 = WatchLanguage.INDONESIAN;
         LanguageEnum languageEnum14 = LanguageEnum.LANGUAGE_IDE;
-        pairArr[13] = new sa.h_2(watchLanguage14, languageEnum14);
+        pairArr[13] = new kotlin.Pair(watchLanguage14, languageEnum14);
         WatchLanguage watchLanguage15 = WatchLanguage.MALAY;
         LanguageEnum languageEnum15 = LanguageEnum.LANGUAGE_MA;
-        pairArr[14] = new sa.h_2(watchLanguage15, languageEnum15);
+        pairArr[14] = new kotlin.Pair(watchLanguage15, languageEnum15);
         WatchLanguage watchLanguage16 = WatchLanguage.PERSIAN;
         LanguageEnum languageEnum16 = LanguageEnum.LANGUAGE_PS;
-        pairArr[15] = new sa.h_2(watchLanguage16, languageEnum16);
+        pairArr[15] = new kotlin.Pair(watchLanguage16, languageEnum16);
         WatchLanguage watchLanguage17 = WatchLanguage.TURKISH;
         LanguageEnum languageEnum17 = LanguageEnum.LANGUAGE_TK;
-        pairArr[16] = new sa.h_2(watchLanguage17, languageEnum17);
+        pairArr[16] = new kotlin.Pair(watchLanguage17, languageEnum17);
         WatchLanguage watchLanguage18 = WatchLanguage.URDU;
         LanguageEnum languageEnum18 = LanguageEnum.LANGUAGE_URD;
-        pairArr[17] = new sa.h_2(watchLanguage18, languageEnum18);
+        pairArr[17] = new kotlin.Pair(watchLanguage18, languageEnum18);
         Object map = ta.z_2.I(pairArr);
         LANGUAGES_BY_SETTING = map;
         // Chinese has no entry here because resolveLanguage handles it separately. Both "id" and
         // "in" map to Indonesian because Java has long reported Indonesian as "in". languageCodeOf
         // skips "in", so the reverse lookup gives "id".
-        LANGUAGES_BY_CODE = ta.z_2.I(new sa.h_2("en", languageEnum), new sa.h_2("ar", languageEnum2), new sa.h_2("fr", languageEnum3), new sa.h_2("ru", languageEnum4), new sa.h_2("de", languageEnum5), new sa.h_2("es", languageEnum6), new sa.h_2("it", languageEnum7), new sa.h_2("pt", languageEnum8), new sa.h_2("hi", languageEnum9), new sa.h_2("ja", languageEnum10), new sa.h_2("ko", languageEnum11), new sa.h_2("id", languageEnum14), new sa.h_2("in", languageEnum14), new sa.h_2("ms", languageEnum15), new sa.h_2("fa", languageEnum16), new sa.h_2("tr", languageEnum17), new sa.h_2("ur", languageEnum18));
+        LANGUAGES_BY_CODE = ta.z_2.I(new kotlin.Pair("en", languageEnum), new kotlin.Pair("ar", languageEnum2), new kotlin.Pair("fr", languageEnum3), new kotlin.Pair("ru", languageEnum4), new kotlin.Pair("de", languageEnum5), new kotlin.Pair("es", languageEnum6), new kotlin.Pair("it", languageEnum7), new kotlin.Pair("pt", languageEnum8), new kotlin.Pair("hi", languageEnum9), new kotlin.Pair("ja", languageEnum10), new kotlin.Pair("ko", languageEnum11), new kotlin.Pair("id", languageEnum14), new kotlin.Pair("in", languageEnum14), new kotlin.Pair("ms", languageEnum15), new kotlin.Pair("fa", languageEnum16), new kotlin.Pair("tr", languageEnum17), new kotlin.Pair("ur", languageEnum18));
     }
 
     /**
