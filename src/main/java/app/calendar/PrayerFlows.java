@@ -7,7 +7,7 @@ public abstract class PrayerFlows {
 
     // Both flows drop their oldest value when full; only read-only views of them are exposed
     static {
-        ub.a_2 overflow = ub.a_2.DROP_OLDEST;
+        kotlinx.coroutines.channels.BufferOverflow overflow = ub.a_2.DROP_OLDEST;
         _eventBus = vb.e0_2.a(4, 1, overflow);
         vb.d0_2 latestFlow = vb.e0_2.a(1, 1, overflow);
         // Only read-only views are stored in fields. latestFlow has no field, so nothing outside

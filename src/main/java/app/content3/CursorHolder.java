@@ -6,11 +6,11 @@ package app.content3;
  */
 public final class CursorHolder {
 
-	public final sb.e0_2 reader;
+	public final kotlinx.coroutines.Deferred reader;
 	public long offset;
     
 
-    public CursorHolder(sb.e0_2 reader) {
+    public CursorHolder(kotlinx.coroutines.Deferred reader) {
         this.reader = reader;
     }
 }

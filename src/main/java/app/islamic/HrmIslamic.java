@@ -127,7 +127,7 @@ public final class HrmIslamic {
     DeviceStateCheck deviceStateCheck = new DeviceStateCheck(appContext, 3);
     SharedState sharedState = new SharedState();
     y1_2 supervisor = a0_2.d();
-    zb.e_2 dispatcher = j0_2.a;
+    kotlinx.coroutines.CoroutineDispatcher dispatcher = j0_2.a;
     xb.e_2 scope = a0_2.b(ComposeHelpers2.plusContext(supervisor, dispatcher));
     n_2 continuation = a0_2.a();
     // The continuation goes to DataLoader before the repository exists; the repository is handed

@@ -54,7 +54,7 @@ public final class SoundPreviewPlayer {
         this.cache = settings != null ? settings.httpClient : null;
         this.handler = new Handler(Looper.getMainLooper());
         sb.y1_2 job = sb.a0_2.d();
-        zb.e_2 dispatcher = sb.j0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = sb.j0_2.a;
         this.scope = sb.a0_2.b(ComposeHelpers2.plusContext(job, xb.n_2.a.Q));
         this.focusManager = new ResourceManager(settings != null && settings.store.enabled);
         this.state = vb.e0_2.b(null);

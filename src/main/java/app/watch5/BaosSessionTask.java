@@ -17,8 +17,8 @@ public final class BaosSessionTask {
      * caller suspends too; otherwise the method returns Unit.
      */
     public final Object execute(ya.c_2 continuation) {
-        sb.t1_2 baseContext = sb.t1_2.M;
-        sb.u_2 dispatcher = this.device.dispatcher;
+        kotlinx.coroutines.NonCancellable baseContext = sb.t1_2.M;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = this.device.dispatcher;
         baseContext.getClass();
         Object withContext = sb.a0_2.I(ComposeHelpers2.plusContext(baseContext, dispatcher), new SuspendTask(this.device, this, null, 15), continuation);
         if (withContext == xa.a_2.COROUTINE_SUSPENDED) {

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.internal.LongSerializer under the name internal.LongSerializer: INSTANCE (also a) hands on to the library's object.
+package internal;
+
+public class LongSerializer extends jc.a_2.Of {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    public static final LongSerializer a = INSTANCE;
+
+    protected LongSerializer() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
+}

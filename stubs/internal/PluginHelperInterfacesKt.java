@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt under the name internal.PluginHelperInterfacesKt.
+package internal;
+
+public final class PluginHelperInterfacesKt {
+    public static final jc.KSerializer[] EMPTY_SERIALIZER_ARRAY = nc.p0_2.b;
+
+    private PluginHelperInterfacesKt() {
+    }
+}

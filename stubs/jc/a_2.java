@@ -1,0 +1,55 @@
+// Stands in for kotlinx.serialization.KSerializer (compiled name jc.a_2): e() getDescriptor, d() serialize, a() deserialize.
+package jc;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
+    lc.e_2 e();
+
+    void d(mc.d_2 encoder, Object value);
+
+    Object a(mc.c_2 decoder);
+
+    @Override
+    default SerialDescriptor getDescriptor() { return e(); }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) { d(mc.d_2.of(encoder), value); }
+
+    @Override
+    default Object deserialize(Decoder decoder) { return a(mc.c_2.of(decoder)); }
+
+    /** A library serializer as the app's serializer types. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Of of(kotlinx.serialization.KSerializer serializer) {
+        return serializer instanceof Of ? (Of) serializer : new Of(serializer);
+    }
+
+    /** The app's serializer types over a library serializer (builtins, enums, collections). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    class Of implements KSerializer, serialization.KSerializer, serialcore.KSerializer, app.serialization.KSerializer {
+        protected kotlinx.serialization.KSerializer real;
+
+        public Of(kotlinx.serialization.KSerializer real) {
+            this.real = real;
+        }
+
+        protected kotlinx.serialization.KSerializer real() { return real; }
+
+        @Override public lc.e_2 e() { return lc.e_2.of(real().getDescriptor()); }
+        @Override public SerialDescriptor getDescriptor() { return e(); }
+        @Override public void d(mc.d_2 encoder, Object value) { real().serialize(encoder, value); }
+        @Override public Object a(mc.c_2 decoder) { return real().deserialize(decoder); }
+        @Override public void serialize(mc.Encoder encoder, Object value) { real().serialize(encoder, value); }
+        @Override public void serialize(encoding.Encoder encoder, Object value) { real().serialize(encoder, value); }
+        @Override public void serialize(app.serialization.encoding.Encoder encoder, Object value) { real().serialize(encoder, value); }
+        @Override public void serialize(Encoder encoder, Object value) { real().serialize(encoder, value); }
+        @Override public Object deserialize(mc.Decoder decoder) { return real().deserialize(decoder); }
+        @Override public Object deserialize(encoding.Decoder decoder) { return real().deserialize(decoder); }
+        @Override public Object deserialize(app.serialization.encoding.Decoder decoder) { return real().deserialize(decoder); }
+        @Override public Object deserialize(Decoder decoder) { return real().deserialize(decoder); }
+        @Override public String toString() { return real().toString(); }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor under the readable alias lc.SerialDescriptor (same type as lc.e_2): h() is isNullable.
+package lc;
+
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default boolean h() { return isNullable(); }
+}

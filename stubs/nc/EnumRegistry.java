@@ -1,0 +1,15 @@
+// Stands in for the kotlinx.serialization plugin helpers under the readable alias nc.EnumRegistry (nc.p0_2): NO_SERIALIZERS, createEnumSerializer, throwMissingFields.
+package nc;
+
+public final class EnumRegistry {
+    public static final jc.KSerializer[] NO_SERIALIZERS = nc.p0_2.b;
+
+    private EnumRegistry() {
+    }
+
+    public static jc.a_2.Of createEnumSerializer(String serialName, Enum[] values) { return nc.p0_2.d(serialName, values); }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        nc.p0_2.f(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for the kotlinx.serialization plugin helpers that R8 merged into one class (compiled name nc.p0_2): b is EMPTY_SERIALIZER_ARRAY, f() throwMissingFieldException, d() createSimpleEnumSerializer.
+package nc;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class p0_2 {
+    public static final jc.KSerializer[] b = new jc.KSerializer[0];
+
+    private p0_2() {
+    }
+
+    public static void f(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static jc.a_2.Of d(String serialName, Enum[] values) {
+        return jc.a_2.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+}

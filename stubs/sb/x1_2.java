@@ -1,0 +1,19 @@
+// Stands in for kotlinx.coroutines.StandaloneCoroutine (compiled name sb.x1_2): the job that launch returns; it is also the scope its block runs in.
+package sb;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class x1_2 extends AbstractCoroutine<Object> implements p1_2, CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, launcher.CoroutineScope,
+        async.TaskScope, async.Scope, async.CoroutineJob, async.ContinuationBase {
+    public x1_2(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+}

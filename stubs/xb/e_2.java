@@ -1,0 +1,30 @@
+// Stands in for kotlinx.coroutines.internal.ContextScope (compiled name xb.e_2): a scope over a context; every scope the app builds is one.
+package xb;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public class e_2 implements sb.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, launcher.CoroutineScope, async.TaskScope, async.Scope {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() { return context; }
+
+    /** The context, under its compiled name. */
+    public CoroutineContext o() { return context; }
+
+    @Override
+    public String toString() { return "CoroutineScope(coroutineContext=" + context + ')'; }
+
+    /** A block that receives the library's scope as one of the app's scope types (same context). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function2 scoped(Function2 block) {
+        return (Function2<Object, Object, Object>) (receiver, continuation) -> block.invoke(
+                receiver instanceof sb.y_2 ? receiver : new e_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()), continuation);
+    }
+}
