@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
-    lc.e_2 e();
+    SerialDescriptor e();
 
     void d(mc.d_2 encoder, Object value);
 

@@ -10,7 +10,7 @@ public interface KSerializer extends jc.a_2 {
     kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
     @Override
-    default lc.e_2 e() { return lc.e_2.of(getDescriptor()); }
+    default kotlinx.serialization.descriptors.SerialDescriptor e() { return getDescriptor(); }
 
     @Override
     default void d(mc.d_2 encoder, Object value) { serialize((encoding.Encoder) encoder, value); }

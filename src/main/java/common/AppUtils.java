@@ -369,7 +369,7 @@ public abstract class AppUtils {
     public static void encodeNullableValue(mc.d_2 encoder, jc.a_2 serializer, Object value) {
         // When this check passes, null goes to C like any other value. Otherwise a null value goes
         // through f() instead.
-        if (serializer.e().h()) {
+        if (serializer.e().isNullable()) {
             encoder.C(serializer, value);
             return;
         }

@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import mc.CompositeDecoder;
+import mc.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -49,7 +49,7 @@ public final class WatchBindingSerializer implements GeneratedSerializer<WatchBi
     @Override
     public final WatchBinding deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = this.getDescriptor();
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final CompositeDecoder beginStructure = mc.a_2.of(decoder.beginStructure(descriptor));
         final KSerializer[] childSerializers = WatchBinding.childSerializers;
         BoundWatch boundWatch = null;
         boolean b = false;
@@ -128,7 +128,7 @@ public final class WatchBindingSerializer implements GeneratedSerializer<WatchBi
         final QiblaMode qiblaForm = watchBinding.qiblaForm;
         final BoundWatch watch = watchBinding.watch;
         final SerialDescriptor descriptor = this.getDescriptor();
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = mc.b_2.of(encoder.beginStructure(descriptor));
         final KSerializer[] childSerializers = WatchBinding.childSerializers;
         // Each element is written when x(descriptor) is true or its value differs from null,
         // VENDOR_12, false or 0; those must stay the constructor's defaults.
