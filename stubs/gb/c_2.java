@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function1 under its compiled name: invoke renamed to i().
 package gb;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object i(Object p1);
 
     @Override

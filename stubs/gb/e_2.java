@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function2 under its compiled name: invoke renamed to e().
 package gb;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object e(Object p1, Object p2);
 
     @Override

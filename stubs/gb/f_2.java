@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function3 under its compiled name: invoke renamed to d().
 package gb;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function4 under its compiled name: invoke renamed to k().
 package gb;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function5 under its compiled name: invoke renamed to b().
 package gb;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface h_2 extends kotlin.jvm.functions.Function5 {
     Object b(Object p1, Object p2, Object p3, Object p4, java.io.Serializable p5);
 
     @Override

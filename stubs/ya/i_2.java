@@ -1,13 +1,25 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its compiled name: invokeSuspend renamed to o(), create to l().
+// It is the real SuspendLambda over the real ContinuationImpl, with the raw FunctionBase that the raw gb types and
+// function references share.
 package ya;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements wa.Continuation {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, wa.Continuation {
+    private final int arity;
+
     public i_2(int arity) {
-        super(arity);
+        this(arity, null);
     }
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** The state machine step: invokeSuspend. */
@@ -26,5 +38,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return l(value, (wa.d_2) wa.d_2.of(completion));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 }

@@ -68,7 +68,7 @@ public final class o_2 extends hb.n_2 implements gb.a_2 {
                 {
                     j_2 value = (j_2) ((t1.a0_2) first).getValue();
                     c0_2 owner;
-                    d2.y_2 wrapper = new d2.y_2((mb.i_2) ((g0_2) (owner = (c0_2) second).d.e).getValue(), value);
+                    d2.y_2 wrapper = new d2.y_2((kotlin.ranges.IntRange) ((g0_2) (owner = (c0_2) second).d.e).getValue(), value);
                     return new l_2(owner, value, (c_2) third, wrapper);
                 }
             case 1:

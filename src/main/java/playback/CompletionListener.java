@@ -54,7 +54,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                     PlaybackState2 status = state.status;
                     int surah = state.surah;
                     RepeatSetting repeat = state.repeat;
-                    mb.g_2 intRange = repeat.range;
+                    kotlin.ranges.IntProgression intRange = repeat.range;
                     if (status == PlaybackState2.PLAYING) {
                         AudioPlayer audioPlayer2 = (AudioPlayer) player;
                         long position = audioPlayer2.getDuration();

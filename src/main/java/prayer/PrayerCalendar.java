@@ -16,7 +16,7 @@ import app.time.LocalDate2;
 import app.time.Zone;
 import app.time.ZoneCompanion;
 import app.util.ListUtils;
-import app.util.Pair;
+import kotlin.Pair;
 import app.watch.DispatchLambda2;
 import collections.Intrinsics;
 import collections.ObjectIterator;

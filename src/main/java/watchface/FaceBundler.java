@@ -12,8 +12,8 @@ package watchface;
 
 import builders.ListBuilder;
 import collections.CollectionSizer;
-import collections.IndexedValue;
-import collections.IntIterator;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IntIterator;
 import collections.IterableUtils;
 import collections.ListUtils;
 import collections.MapSizes;
@@ -38,8 +38,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import lang.ImageSet;
-import lang.Lazy;
-import lang.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import app.playback.MsgPackWriter;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
@@ -626,7 +626,7 @@ public abstract class FaceBundler {
                     Object indexed = indexing.next();
                     // Only blocks above 1048 bytes are kept, and their positions become block
                     // indices.
-                    if (((Number) ((IndexedValue) indexed).value).intValue() > 1048) {
+                    if (((Number) ((IndexedValue) indexed).getValue()).intValue() > 1048) {
                         oversized.add(indexed);
                     }
                 }
@@ -637,7 +637,7 @@ public abstract class FaceBundler {
                 while (oversizedIndex < oversizedCount) {
                     Object indexed = oversized.get(oversizedIndex);
                     oversizedIndex++;
-                    oversizedBlocks.add(Integer.valueOf(((IndexedValue) indexed).index));
+                    oversizedBlocks.add(Integer.valueOf(((IndexedValue) indexed).getIndex()));
                 }
                 // Every block fits, so this round's archive and compressed bytes are final for
                 // this level.

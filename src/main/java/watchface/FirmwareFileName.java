@@ -7,7 +7,7 @@ public final class FirmwareFileName {
      * Case-insensitive V<digits>.<digits>, bounded by the name's start or end or by underscores:
      * "AB_v3.10_C" matches, "AB3.10" does not.
      */
-    public static final pb.j_2 versionPattern = new pb.j_2("(?i)(?:^|_)V(\\d+)\\.(\\d+)(?:_|$)");
+    public static final kotlin.text.Regex versionPattern = new kotlin.text.Regex("(?i)(?:^|_)V(\\d+)\\.(\\d+)(?:_|$)");
 
     public final String prefix;
     public final String version;

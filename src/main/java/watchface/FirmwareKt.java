@@ -136,12 +136,12 @@ public final class FirmwareKt {
         if (name == null) {
             return null;
         }
-        pb.i_2 match = pb.j_2.a(DeviceModel.NAME_PATTERN, name);
+        kotlin.text.MatchResult match = pb.j_2.a(DeviceModel.NAME_PATTERN, name);
         if (match == null) {
             return null;
         }
-        String prefix = ((String) ((pb.h_2) match.a()).get(1)).toUpperCase(Locale.ROOT);
-        String key = prefix + ((pb.h_2) match.a()).get(2);
+        String prefix = ((String) (match.getGroupValues()).get(1)).toUpperCase(Locale.ROOT);
+        String key = prefix + (match.getGroupValues()).get(2);
         for (Object entry : DeviceModel.ENTRIES) {
             DeviceModel model = (DeviceModel) entry;
             String upper = model.displayName.toUpperCase(Locale.ROOT);
@@ -291,11 +291,11 @@ public final class FirmwareKt {
         if (known != null) {
             return known.isActive();
         }
-        pb.j_2 pattern = DeviceModel.NAME_PATTERN;
-        pb.i_2 match = pb.j_2.a(pattern, model);
+        kotlin.text.Regex pattern = DeviceModel.NAME_PATTERN;
+        kotlin.text.MatchResult match = pb.j_2.a(pattern, model);
         if (match != null) {
-            String number = (String) ((pb.h_2) match.a()).get(2);
-            String prefix = ((String) ((pb.h_2) match.a()).get(1)).toUpperCase(Locale.ROOT);
+            String number = (String) (match.getGroupValues()).get(2);
+            String prefix = ((String) (match.getGroupValues()).get(1)).toUpperCase(Locale.ROOT);
             // An unknown HA model with a three-digit number starting with 9 is supported unless
             // its number is excluded, even when allowUnknown is false.
             if (prefix.equals("HA") && number.length() == 3 && number.charAt(0) == '9'
@@ -306,11 +306,11 @@ public final class FirmwareKt {
         if (!allowUnknown) {
             return false;
         }
-        pb.i_2 match2 = pb.j_2.a(pattern, model);
+        kotlin.text.MatchResult match2 = pb.j_2.a(pattern, model);
         if (match2 != null) {
-            String prefix = ((String) ((pb.h_2) match2.a()).get(1)).toUpperCase(Locale.ROOT);
+            String prefix = ((String) match2.getGroupValues().get(1)).toUpperCase(Locale.ROOT);
             // Excluded HA numbers stay unsupported even when allowUnknown is true.
-            if (prefix.equals("HA") && DeviceModel.EXCLUDED_NUMBERS.contains(((pb.h_2) match2.a()).get(2))) {
+            if (prefix.equals("HA") && DeviceModel.EXCLUDED_NUMBERS.contains(match2.getGroupValues().get(2))) {
                 return false;
             }
         }

@@ -78,8 +78,8 @@ abstract class LayoutUtils {
             if (versionMatch != null) {
                 // Groups 1 and 2 are parsed as Int, so leading zeros are dropped: "01" and "2"
                 // give "1.2".
-                val major = ((versionMatch.a() as pb.h_2).get(1) as String).toInt()
-                val minor = ((versionMatch.a() as pb.h_2).get(2) as String).toInt()
+                val major = (versionMatch.groupValues.get(1) as String).toInt()
+                val minor = (versionMatch.groupValues.get(2) as String).toInt()
                 version = "$major.$minor"
             }
             val deviceModel = pb.l_2.a1(filename, '_').uppercase()
@@ -489,8 +489,8 @@ abstract class LayoutUtils {
             return null
         }
 
-        fun enumEntries(entries: Array<Enum<*>>): za.a_2 {
-            return za.a_2(entries)
+        fun enumEntries(entries: Array<Enum<*>>): kotlin.enums.EnumEntries {
+            return kotlin.enums.EnumEntries(entries)
         }
 
         fun toWrapper(session: LinkSession): ConnectionChannel {

@@ -153,14 +153,14 @@ public final class PackValidator {
         int i = 24;
         if (data.length >= 24) {
             if (WatchTemplates.bytesToLatin(data, 0, 4).equals("RU40")) {
-                mb.g_2 exclusiveRange = z.c_2.s0(0, 4);
+                kotlin.ranges.IntProgression exclusiveRange = z.c_2.s0(0, 4);
                 headerOk: {
                     headerBad: {
                         if (!(exclusiveRange instanceof Collection) || !((Collection) exclusiveRange).isEmpty()) {
                             // The bytes following the magic must equal flagsB.
                             Iterator it = exclusiveRange.iterator();
-                            while (((mb.h_2) it).N) {
-                                int index = ((ta.y_2) it).nextInt();
+                            while (((kotlin.ranges.IntProgressionIterator) it).N) {
+                                int index = ((kotlin.collections.IntIterator) it).nextInt();
                                 if (data[index + 4] != WatchTemplates.flagsB[index]) {
                                     break headerBad;
                                 }
@@ -179,14 +179,14 @@ public final class PackValidator {
                     // The preview pack must have bytes 12–15 zero. Other packs instead carry a
                     // little-endian header CRC in bytes 14–15.
                     if (strictHeader) {
-                        mb.g_2 exclusiveRange2 = z.c_2.s0(12, 16);
+                        kotlin.ranges.IntProgression exclusiveRange2 = z.c_2.s0(12, 16);
                         if (!(exclusiveRange2 instanceof Collection) || !((Collection) exclusiveRange2).isEmpty()) {
                             Iterator it = exclusiveRange2.iterator();
                             do {
-                                if (!((mb.h_2) it).N) {
+                                if (!((kotlin.ranges.IntProgressionIterator) it).N) {
                                     break reservedChecked;
                                 }
-                            } while (data[((ta.y_2) it).nextInt()] == 0);
+                            } while (data[((kotlin.collections.IntIterator) it).nextInt()] == 0);
                             report(rule, name + ": header bytes 12\u201315 are not 00 (the vendor's preview has none)");
                         }
                     } else if (WatchTemplates.crcIgnoringField(data) != ((data[14] & 0xff) | ((data[15] & 0xff) << 8))) {
@@ -242,13 +242,13 @@ public final class PackValidator {
                                 if (pages == 256L && tableSize == 1024L) {
                                     long tableEnd = tableSize + offset;
                                     if (tableEnd <= data.length) {
-                                        mb.g_2 exclusiveRange3 = z.c_2.s0((int) offset, (int) tableEnd);
+                                        kotlin.ranges.IntProgression exclusiveRange3 = z.c_2.s0((int) offset, (int) tableEnd);
                                         if (exclusiveRange3 instanceof Collection && ((Collection) exclusiveRange3).isEmpty()) {
                                             break tableOk;
                                         }
                                         Iterator it2 = exclusiveRange3.iterator();
-                                        while (((mb.h_2) it2).N) {
-                                            if (data[((ta.y_2) it2).nextInt()] != 0) {
+                                        while (((kotlin.ranges.IntProgressionIterator) it2).N) {
+                                            if (data[((kotlin.collections.IntIterator) it2).nextInt()] != 0) {
                                                 break tableBad;
                                             }
                                         }
@@ -408,16 +408,16 @@ public final class PackValidator {
                                                         // different but decodable encoding of the same
                                                         // pixels still fails.
                                                         if (WatchTemplates.compressRows(output, out, width, pixelSize) == rowDataEnd) {
-                                                            mb.g_2 rowRange = z.c_2.s0(0, rowDataEnd);
+                                                            kotlin.ranges.IntProgression rowRange = z.c_2.s0(0, rowDataEnd);
                                                             rowSame: {
                                                                 if (!(rowRange instanceof Collection) || !((Collection) rowRange).isEmpty()) {
                                                                     Iterator it3 = rowRange.iterator();
                                                                     int index;
                                                                     do {
-                                                                        if (!((mb.h_2) it3).N) {
+                                                                        if (!((kotlin.ranges.IntProgressionIterator) it3).N) {
                                                                             break rowSame;
                                                                         }
-                                                                        index = ((ta.y_2) it3).nextInt();
+                                                                        index = ((kotlin.collections.IntIterator) it3).nextInt();
                                                                     } while (out[index] == pictureData[rowStart + index]);
                                                                     break rowMismatch;
                                                                 }
@@ -532,23 +532,23 @@ public final class PackValidator {
                 // Byte 27 must be 0, bytes 28–31 must equal flagsA, and the rest through byte 59
                 // must be zero.
                 if (this.data[27] == 0) {
-                    mb.g_2 flagRange = z.c_2.s0(0, 4);
+                    kotlin.ranges.IntProgression flagRange = z.c_2.s0(0, 4);
                     if (!(flagRange instanceof Collection) || !((Collection) flagRange).isEmpty()) {
                         Iterator it2 = flagRange.iterator();
-                        while (((mb.h_2) it2).N) {
-                            int index = ((ta.y_2) it2).nextInt();
+                        while (((kotlin.ranges.IntProgressionIterator) it2).N) {
+                            int index = ((kotlin.collections.IntIterator) it2).nextInt();
                             if (this.data[index + 28] != WatchTemplates.flagsA[index]) {
                                 break headerTailBad;
                             }
                         }
                     }
-                    mb.g_2 zeroRange = z.c_2.s0(32, 60);
+                    kotlin.ranges.IntProgression zeroRange = z.c_2.s0(32, 60);
                     if (zeroRange instanceof Collection && ((Collection) zeroRange).isEmpty()) {
                         break headerTailOk;
                     }
                     Iterator it3 = zeroRange.iterator();
-                    while (((mb.h_2) it3).N) {
-                        if (this.data[((ta.y_2) it3).nextInt()] != 0) {
+                    while (((kotlin.ranges.IntProgressionIterator) it3).N) {
+                        if (this.data[((kotlin.collections.IntIterator) it3).nextInt()] != 0) {
                             break headerTailBad;
                         }
                     }
@@ -725,13 +725,13 @@ public final class PackValidator {
                         Object element = indexing.next();
                         // Collects the blocks whose unpacked size is not 1024. The report names
                         // the first and counts them all.
-                        if (((Number) ((ta.x) element).b).intValue() != 1024) {
+                        if (((Number) ((kotlin.collections.IndexedValue) element).getValue()).intValue() != 1024) {
                             full.add(element);
                         }
                     }
                     if (!full.isEmpty()) {
-                        int firstIndex = ((ta.x) ta.l_2.u0(full)).a;
-                        Object firstValue = ((ta.x) ta.l_2.u0(full)).b;
+                        int firstIndex = ((kotlin.collections.IndexedValue) ta.l_2.u0(full)).getIndex();
+                        Object firstValue = ((kotlin.collections.IndexedValue) ta.l_2.u0(full)).getValue();
                         int size = full.size();
                         report(ParseContext.LZF_BLOCKS, "block " + firstIndex + " unpacks to " + firstValue
                                 + " B; every block but the last must give 1024 B (" + size + " do not)");
@@ -885,14 +885,14 @@ public final class PackValidator {
                     if (start < containerAt) {
                         report(ParseContext.CONTAINER, entryName.concat(" overlaps the directory or the file before it"));
                     } else {
-                        mb.g_2 gap = z.c_2.s0(containerAt, start);
+                        kotlin.ranges.IntProgression gap = z.c_2.s0(containerAt, start);
                         if (!(gap instanceof Collection) || !((Collection) gap).isEmpty()) {
                             Iterator it5 = gap.iterator();
                             do {
-                                if (!((mb.h_2) it5).N) {
+                                if (!((kotlin.ranges.IntProgressionIterator) it5).N) {
                                     break gapChecked;
                                 }
-                            } while (unpacked[((ta.y_2) it5).nextInt()] == -1);
+                            } while (unpacked[((kotlin.collections.IntIterator) it5).nextInt()] == -1);
                             report(ParseContext.CONTAINER, "the gap before " + entryName + " is not FF");
                         }
                     }
@@ -902,15 +902,15 @@ public final class PackValidator {
                 containerAt = Math.max(containerAt, entry.offset + entry.size);
             }
             // Everything from the furthest entry end to the container end must be 0xFF padding.
-            mb.g_2 tail = z.c_2.s0(containerAt, unpacked.length);
+            kotlin.ranges.IntProgression tail = z.c_2.s0(containerAt, unpacked.length);
             tailChecked: {
                 if (!(tail instanceof Collection) || !((Collection) tail).isEmpty()) {
                     Iterator it6 = tail.iterator();
                     do {
-                        if (!((mb.h_2) it6).N) {
+                        if (!((kotlin.ranges.IntProgressionIterator) it6).N) {
                             break tailChecked;
                         }
-                    } while (unpacked[((ta.y_2) it6).nextInt()] == -1);
+                    } while (unpacked[((kotlin.collections.IntIterator) it6).nextInt()] == -1);
                     report(ParseContext.CONTAINER, "the bytes after the last file are not FF");
                 }
             }
@@ -947,15 +947,15 @@ public final class PackValidator {
                 // 12. Entries start at byte 16.
                 if (index.length >= 16 && WatchTemplates.bytesToLatin(index, 0, 4).equals("TIDX")
                         && WatchTemplates.bytesToLatin(index, 4, 6).equals("Rb")) {
-                    mb.g_2 padding = z.c_2.s0(6, 12);
+                    kotlin.ranges.IntProgression padding = z.c_2.s0(6, 12);
                     paddingChecked: {
                         if (!(padding instanceof Collection) || !((Collection) padding).isEmpty()) {
                             Iterator it8 = padding.iterator();
                             do {
-                                if (!((mb.h_2) it8).N) {
+                                if (!((kotlin.ranges.IntProgressionIterator) it8).N) {
                                     break paddingChecked;
                                 }
-                            } while (index[((ta.y_2) it8).nextInt()] == -1);
+                            } while (index[((kotlin.collections.IntIterator) it8).nextInt()] == -1);
                             report(ParseContext.INDEX, "bytes 6\u201311 are not FF");
                         }
                     }
@@ -1136,13 +1136,13 @@ public final class PackValidator {
                 this.stage = ParseContext.STRINGS;
                 // The strings pack must be exactly 28 bytes and start with RU40.
                 if (stringsFile.length == 28 && WatchTemplates.bytesToLatin(stringsFile, 0, 4).equals("RU40")) {
-                    mb.g_2 flagRange = z.c_2.s0(0, 4);
+                    kotlin.ranges.IntProgression flagRange = z.c_2.s0(0, 4);
                     stringsHeaderOk: {
                         stringsHeaderBad: {
                             if (!(flagRange instanceof Collection) || !((Collection) flagRange).isEmpty()) {
                                 Iterator it9 = flagRange.iterator();
-                                while (((mb.h_2) it9).N) {
-                                    int flagIndex = ((ta.y_2) it9).nextInt();
+                                while (((kotlin.ranges.IntProgressionIterator) it9).N) {
+                                    int flagIndex = ((kotlin.collections.IntIterator) it9).nextInt();
                                     if (stringsFile[flagIndex + 4] != WatchTemplates.flagsB[flagIndex]) {
                                         break stringsHeaderBad;
                                     }
@@ -1229,8 +1229,8 @@ public final class PackValidator {
             if (!formats.equals(list)) {
                 Object next = null;
                 Iterator it2 = ta.m_2.W(formats).iterator();
-                while (((mb.h_2) it2).N) {
-                    Object element = ((ta.y_2) it2).next();
+                while (((kotlin.ranges.IntProgressionIterator) it2).N) {
+                    Object element = ((kotlin.collections.IntIterator) it2).next();
                     int position = ((Number) element).intValue();
                     // The first position that differs, or that lies past the template's list, is
                     // reported. If every picture matches, the template is longer, and the position

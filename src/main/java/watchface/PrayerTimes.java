@@ -65,7 +65,7 @@ public abstract class PrayerTimes {
                                     earlier = null;
                                     break;
                                 }
-                                earlier = (Integer) wrappedTimes.get(((ta.y_2) backwards).nextInt());
+                                earlier = (Integer) wrappedTimes.get(((kotlin.collections.IntIterator) backwards).nextInt());
                             } while (earlier == null);
                             if (earlier != null) {
                                 time = earlier;
@@ -76,7 +76,7 @@ public abstract class PrayerTimes {
                                         time = null;
                                         break;
                                     }
-                                    time = (Integer) wrappedTimes.get(((ta.y_2) forwards).nextInt());
+                                    time = (Integer) wrappedTimes.get(((kotlin.collections.IntIterator) forwards).nextInt());
                                 } while (time == null);
                                 if (time == null) {
                                     throw new NoSuchElementException("No element of the collection was transformed to a non-null value.");

@@ -17,13 +17,13 @@ public abstract class ReleaseValidator {
      * Lowercase hex only, exactly 64 digits (32 bytes), so a digest written in uppercase fails the
      * check.
      */
-    public static final pb.j_2 sha256Pattern = new pb.j_2("^[0-9a-f]{64}$");
+    public static final kotlin.text.Regex sha256Pattern = new kotlin.text.Regex("^[0-9a-f]{64}$");
     /**
      * One or more segments of letters, digits, dot, underscore and hyphen joined by single
      * slashes: no leading or trailing slash and no empty segment. Segments "." and ".." still
      * match and are refused separately in validateRelease.
      */
-    public static final pb.j_2 pathPattern = new pb.j_2("^[A-Za-z0-9._-]+(/[A-Za-z0-9._-]+)*$");
+    public static final kotlin.text.Regex pathPattern = new kotlin.text.Regex("^[A-Za-z0-9._-]+(/[A-Za-z0-9._-]+)*$");
     public static final oc.r_2 releaseList = AppUtilsKt.createJson(new LambdaDispatcher(26));
 
     /** The release this watch should install: the highest version among the valid ones. */

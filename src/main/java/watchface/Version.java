@@ -7,7 +7,7 @@ public final class Version implements Comparable {
      * One to five digits, a dot, then one to five digits; e.g. "12.3" matches, and 99999 still
      * fits an int.
      */
-    public static final pb.j_2 VERSION_PATTERN = new pb.j_2("(\\d{1,5})\\.(\\d{1,5})");
+    public static final kotlin.text.Regex VERSION_PATTERN = new kotlin.text.Regex("(\\d{1,5})\\.(\\d{1,5})");
     public final int major;
     public final int minor;
 

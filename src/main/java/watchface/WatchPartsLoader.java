@@ -123,13 +123,13 @@ public final class WatchPartsLoader {
         byte[] partData = getPart(
             "phands/" + style.styleName + "/" + "SML".charAt(size.ordinal()));
         byte planes = partData[0];
-        mb.g_2 range = z.c_2.s0(0, 3);
+        kotlin.ranges.IntProgression range = z.c_2.s0(0, 3);
         ArrayList boxes = new ArrayList(ta.n_2.f0(range, 10));
         Iterator it = range.iterator();
 
         // Each hand has four little-endian 16-bit values after the first byte.
-        while (((mb.h_2) it).N) {
-            int handIndex = ((ta.y_2) it).nextInt();
+        while (((kotlin.ranges.IntProgressionIterator) it).N) {
+            int handIndex = ((kotlin.collections.IntIterator) it).nextInt();
             int[] box = new int[4];
             for (int i = 0; i < 4; i++) {
                 // Hand h's values start at byte 1 + 8h; e.g. hand 2, value 3 reads bytes 23 and

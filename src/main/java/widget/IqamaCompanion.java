@@ -8,7 +8,7 @@ public final class IqamaCompanion {
     // Builds one iqama offset per prayer, 0 where none is configured.
     public static WidgetIqama create(IqamaSettings settings, int jumuahDisplayOffset) {
         hb.m_2.e(settings, "settings");
-        za.a_2 entries = Prayer.entries;
+        kotlin.enums.EnumEntries entries = Prayer.entries;
         ArrayList minutes = new ArrayList<>(ta.n_2.f0(entries, 10));
         hb.b_2 iterator = new hb.b_2(7, entries);
         while (iterator.hasNext()) {

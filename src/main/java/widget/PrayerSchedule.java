@@ -607,11 +607,11 @@ public final class PrayerSchedule {
         }
         ArrayList list5 = ta.l_2.L0(PrayerGroups.obligatoryPrayers, collection);
         // The last seven days, oldest first
-        mb.g_2 range = z.c_2.b0(6, 0);
+        kotlin.ranges.IntProgression range = z.c_2.b0(6, 0);
         ArrayList arrayList = new ArrayList(ta.n_2.f0(range, 10));
         Iterator iterator = range.iterator();
-        while (((mb.h_2) iterator).N) {
-            int nextInt = ((ta.y_2) iterator).nextInt();
+        while (((kotlin.ranges.IntProgressionIterator) iterator).N) {
+            int nextInt = ((kotlin.collections.IntIterator) iterator).nextInt();
             arrayList.add(cc.u_2.b(today, nextInt, cc.l_2.a));
         }
         ArrayList list3 = new ArrayList(ta.n_2.f0(arrayList, 10));
@@ -676,7 +676,7 @@ public final class PrayerSchedule {
         // counts twice; for example, "بِسْمِ" is six units with three harakat, which gives 3.
         for (int i = 0; i < str.length(); i++) {
             char element$iv = str.charAt(i);
-            if (HrmUiUtils.charCategoryOf(element$iv) != pb.a_2.NON_SPACING_MARK && HrmUiUtils.charCategoryOf(element$iv) != pb.a_2.ENCLOSING_MARK && HrmUiUtils.charCategoryOf(element$iv) != pb.a_2.FORMAT) {
+            if (HrmUiUtils.charCategoryOf(element$iv) != kotlin.text.CharCategory.NON_SPACING_MARK && HrmUiUtils.charCategoryOf(element$iv) != kotlin.text.CharCategory.ENCLOSING_MARK && HrmUiUtils.charCategoryOf(element$iv) != kotlin.text.CharCategory.FORMAT) {
                 count$iv++;
             }
         }

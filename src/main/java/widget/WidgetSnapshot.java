@@ -344,12 +344,12 @@ public final class WidgetSnapshot {
         if (nextIndex >= sortedDays.size()) {
             return null;
         }
-        Object rangeConstant = mb.i_2.O;
+        Object rangeConstant = kotlin.ranges.IntRange.Companion.getEMPTY();
         int previousIndex = index - 1;
         // Moments come from yesterday through tomorrow: for index 3 the range covers indices 2 to
         // 4, and at index 0 only today and tomorrow contribute. Yesterday's moments let previous
         // resolve before today's first prayer.
-        mb.i_2 dayRange = new mb.i_2(Math.max(previousIndex, 0), nextIndex, 1);
+        kotlin.ranges.IntRange dayRange = new kotlin.ranges.IntRange(Math.max(previousIndex, 0), nextIndex);
         ob.j_2 dayIndices = new ob.j_2(2, dayRange);
         SnapshotLambda momentsOfDay = new SnapshotLambda(this, 1);
         ob.m_2 predicate = ob.m_2.T;
@@ -483,11 +483,11 @@ public final class WidgetSnapshot {
 
         // Night candidates are yesterday and today (only today at index 0), checked in that order;
         // days without a night are skipped.
-        mb.g_2 nightRange = new mb.i_2(Math.max(previousIndex, 0), index, 1);
+        kotlin.ranges.IntProgression nightRange = new kotlin.ranges.IntRange(Math.max(previousIndex, 0), index);
         ArrayList nights = new ArrayList<>();
         Iterator nightIndices = nightRange.iterator();
-        while (((mb.h_2) nightIndices).N) {
-            WidgetNight night = ((WidgetDay) sortedDays.get(((ta.y_2) nightIndices).nextInt())).night;
+        while (((kotlin.ranges.IntProgressionIterator) nightIndices).N) {
+            WidgetNight night = ((WidgetDay) sortedDays.get(((kotlin.collections.IntIterator) nightIndices).nextInt())).night;
             if (night != null) {
                 nights.add(night);
             }
@@ -542,7 +542,7 @@ public final class WidgetSnapshot {
                 updateEarliest(widgetNow, earliest, (Long) instants.next());
             }
             boolean friday = widgetDay.isFriday();
-            za.a_2 entries = Prayer.ENTRIES;
+            kotlin.enums.EnumEntries entries = Prayer.ENTRIES;
             hb.b_2 it = LocaleQualifier.entriesIterator(entries, entries);
             while (it.hasNext()) {
                 Prayer prayer = (Prayer) it.next();

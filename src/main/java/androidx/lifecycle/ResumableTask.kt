@@ -1294,7 +1294,7 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 val frameIterator = frameRange.iterator()
                 while ((frameIterator as mb.h_2).N) {
                     val bitmap = ImageDecoding.decode(
-                        renderer.renderFrame(design, (frameIterator as ta.y_2).nextInt(), layout),
+                        renderer.renderFrame(design, (frameIterator as kotlin.collections.IntIterator).nextInt(), layout),
                         size,
                     )
                     if (bitmap != null) {
@@ -1355,7 +1355,7 @@ class ResumableTask : ya.i_2, gb.e_2 {
                         val indexImages = ArrayList<Any?>()
                         val indexIterator = indexRange.iterator()
                         while ((indexIterator as mb.h_2).N) {
-                            val position = (indexIterator as ta.y_2).nextInt()
+                            val position = (indexIterator as kotlin.collections.IntIterator).nextInt()
                             val bitmap = ImageDecoding.decode(
                                 FaceAssetReader.indexImage(renderer, layout, position),
                                 imageSize,
@@ -1370,7 +1370,7 @@ class ResumableTask : ya.i_2, gb.e_2 {
                     } catch (e: Throwable) {
                         built = r7.h_2.k(e)
                     }
-                    preview = (if (built is sa.j_2) null else built) as FacePreview?
+                    preview = (if (sa.k_2.a(built) != null) null else built) as FacePreview?
                 } else {
                     preview = null
                 }
@@ -1434,7 +1434,7 @@ class ResumableTask : ya.i_2, gb.e_2 {
                     }
                     // A catalog that fails to parse or has no faces leaves StoreCache.catalog
                     // null, so the next run tries the load again.
-                    val catalog = (if (parsed is sa.j_2) null else parsed) as StoreCatalog?
+                    val catalog = (if (sa.k_2.a(parsed) != null) null else parsed) as StoreCatalog?
                     StoreCache.catalog = if (catalog != null && !catalog.faces.isEmpty()) catalog else null
                 }
                 // The UI state is set only when a catalog is cached. Otherwise it keeps its

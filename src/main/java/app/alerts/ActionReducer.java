@@ -567,7 +567,7 @@ public final class ActionReducer implements gb.c_2 {
                         }
                     }
                     LocalDate2 selectedDay = ((TasbihUiState) uiState.getValue()).today;
-                    mb.i_2 goalRange = TasbihLogic.goalRange;
+                    kotlin.ranges.IntRange goalRange = TasbihLogic.goalRange;
                     // The dialog flag is cleared only after the update is queued.
                     taskQueue.enqueue(TasbihLogic.setDhikr(((TasbihUiState) uiState.getValue()).data, dhikrId, goal, selectedDay), new StateLambda(dhikrId, goal, selectedDay, 5));
                     isShowingNow.setValue(Boolean.FALSE);

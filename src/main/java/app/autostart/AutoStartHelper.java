@@ -18,7 +18,7 @@ import alert.reliability.SetupStep;
 import alerts.AlertCategory;
 
 import app.background.BackgroundTaskContinuation;
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core2.WatchSyncTask;
 import app.navigation.SwitchSupplier;
 import app.alerts.AlertScheduler;
@@ -27,13 +27,13 @@ import app.watch4.DeviceSyncTask;
 
 import collections.Intrinsics;
 
-import coroutine.SuspendLambda;
+import ya.SuspendLambda;
 
 import java.util.List;
 import java.util.Map;
 
 import base.Circle;
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import concurrency.CoroutineLauncher;

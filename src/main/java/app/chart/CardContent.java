@@ -351,14 +351,14 @@ public final class CardContent implements gb.f_2 {
                                     // divisor is 190, and a reading of 133 gives a fraction of
                                     // 0.7.
                                     double fraction = (double) sampleRate / (220 - z.c_2.Q(this.value, 5, 110));
-                                    za.a_2 zones = HeartRateZone.zones;
+                                    kotlin.enums.EnumEntries zones = HeartRateZone.zones;
                                     // Walks the zones backwards from position a(); the first zone
                                     // whose minFraction is at most the sample's fraction claims
                                     // it, so zones must be listed by ascending minFraction for a
                                     // sample to land in the highest zone it reaches.
-                                    ListIterator listIterator = zones.listIterator(zones.a());
+                                    ListIterator listIterator = zones.listIterator(zones.size());
                                     while (true) {
-                                        ta.b_2 reverseIterator = (ta.b_2) listIterator;
+                                        java.util.ListIterator reverseIterator = (java.util.ListIterator) listIterator;
                                         Object previous;
                                         if (reverseIterator.hasPrevious()) {
                                             previous = reverseIterator.previous();

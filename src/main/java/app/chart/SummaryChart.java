@@ -10,7 +10,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.EmptySlot;
 import app.content.UiContentLambda;
-import app.core.Pair;
+import kotlin.Pair;
 import app.core.Unit;
 import app.core3.Function1;
 import app.core3.Function3;

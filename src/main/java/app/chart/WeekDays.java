@@ -7,5 +7,5 @@ public abstract class WeekDays {
    /**
     * These are the DayOfWeek entries in enum order, MONDAY through SUNDAY.
     */
-   public static final za.a_2 weekDays = LayoutUtils.enumEntries(DayOfWeek.values());
+   public static final kotlin.enums.EnumEntries weekDays = LayoutUtils.enumEntries(DayOfWeek.values());
 }

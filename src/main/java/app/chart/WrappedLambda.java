@@ -2,7 +2,7 @@ package app.chart;
 
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
-import app.core.Function;
+import kotlin.Function;
 import app.core.Unit;
 import app.core3.Function0;
 import app.core3.Function1;

@@ -1,8 +1,8 @@
 package app.compass;
 
 import app.watch.SuspendInvoker;
-import continuation.Continuation;
-import coroutine.ContinuationImpl;
+import wa.Continuation;
+import ya.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on {@link SuspendInvoker}.

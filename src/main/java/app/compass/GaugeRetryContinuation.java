@@ -1,6 +1,6 @@
 package app.compass;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Continuation state for {@link ServiceScope#refresh}.

@@ -3,8 +3,8 @@ package app.compass;
 import app.location.SelectedLocation;
 import app.settings.QiblaSettings;
 import app.time.Zone;
-import continuation.Continuation;
-import coroutine.ContinuationImpl;
+import wa.Continuation;
+import ya.ContinuationImpl;
 import snapshot.Snapshot;
 
 /**

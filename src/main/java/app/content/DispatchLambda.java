@@ -66,7 +66,7 @@ import app.insets.Insets;
 import app.insets.InsetsProvider;
 import app.insets.TextRanges;
 
-import app.lang.Pair;
+import kotlin.Pair;
 import app.lang.Unit;
 
 import app.menu.MenuHost;

@@ -654,15 +654,15 @@ public final class HomeCardContent implements gb.f_2 {
             Controls.SegmentedControl(tabs, selected, onTabSelected, null, composer, 384, 8);
             // Week view shows 7 days, month view the days up to the current date.
             int dayCount = selectedTab.h() == 0 ? 7 : stats.date.L.getDayOfMonth();
-            mb.i_2 dayRange = StatsRanges.dayRange;
+            kotlin.ranges.IntRange dayRange = StatsRanges.dayRange;
             DailyCounts counts = stats.counts;
             cc.t_2 date = stats.date;
-            mb.g_2 offsets = z.c_2.b0(dayCount - 1, 0);
+            kotlin.ranges.IntProgression offsets = z.c_2.b0(dayCount - 1, 0);
             ArrayList days = new ArrayList<>(ta.n_2.f0(offsets, 10));
             Iterator offsetIterator = offsets.iterator();
 
-            while(((mb.h_2)offsetIterator).N) {
-               int offset = ((ta.y_2)offsetIterator).nextInt();
+            while(((kotlin.ranges.IntProgressionIterator)offsetIterator).N) {
+               int offset = ((kotlin.collections.IntIterator)offsetIterator).nextInt();
                cc.l_2.Companion.getClass();
                cc.t_2 day = cc.u_2.b(date, offset, cc.l_2.a);
                Integer count = counts.countOn(day);
@@ -767,7 +767,7 @@ public final class HomeCardContent implements gb.f_2 {
             n3.l0_2 bodyStyle = ((AppTypography)composer.l(AppTheme.localTypography)).body;
             x5_2.b(daysText, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
             String totalLabel = qb.d_2.M((rc.f0_2)ValueRegistry.totalLabel.getValue(), composer);
-            mb.i_2 totalRange = StatsRanges.dayRange;
+            kotlin.ranges.IntRange totalRange = StatsRanges.dayRange;
             int total = 0;
 
             // The total sums every value in every map of counts.byKey, not just the days drawn in

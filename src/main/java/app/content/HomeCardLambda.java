@@ -409,7 +409,7 @@ public final class HomeCardLambda implements gb.f_2 {
                                     65528);
                         }
                         composer.q(false);
-                        pb.j_2 prefixPattern = DeviceScreensKt.NUMBERED_PREFIX_PATTERN;
+                        kotlin.text.Regex prefixPattern = DeviceScreensKt.NUMBERED_PREFIX_PATTERN;
                         FirmwareUpdate update = (FirmwareUpdate) updateValue.getValue();
                         String status;
                         // Status text precedence: not ready gives the empty message, then ready

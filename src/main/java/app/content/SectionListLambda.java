@@ -34,7 +34,7 @@ import t1.ComposerEmpty;
 import t1.MutableState2;
 import ta.EmptyList;
 import watchface.UiHelpers;
-import za.PictureList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Serves two composable bodies chosen by kind. Kind 0 draws the section rows and the Play row
@@ -74,7 +74,7 @@ public final class SectionListLambda implements Function3 {
                     // This group stays open across the whole loop and is closed by the q(false)
                     // after it. Start and end calls must stay balanced.
                     $composer.W(427065643);
-                    PictureList entries = QuaneTecFaceSerializer.entries;
+                    EnumEntries entries = QuaneTecFaceSerializer.entries;
                     ObjectIterator sectionIterator = LocaleQualifier.iterator(entries, entries);
                     while (sectionIterator.hasNext()) {
                         QuaneTecFaceSerializer item = (QuaneTecFaceSerializer) sectionIterator.next();

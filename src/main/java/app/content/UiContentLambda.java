@@ -1419,13 +1419,13 @@ public final class UiContentLambda implements gb.f_2 {
                             composer.q(false);
                         } else {
                             composer.W(1342588938);
-                            za.a_2 zones = Zone.ENTRIES;
+                            kotlin.enums.EnumEntries zones = Zone.ENTRIES;
                             hb.b_2 zoneIterator = LocaleQualifier.iterate(zones, zones);
                             while (zoneIterator.hasNext()) {
                                 Zone zone = (Zone) zoneIterator.next();
                                 Zone.Companion.getClass();
                                 hb.m_2.e(zone, "zone");
-                                za.a_2 allZones = Zone.ENTRIES;
+                                kotlin.enums.EnumEntries allZones = Zone.ENTRIES;
                                 // Each zone runs from its own lower bound to one below the next
                                 // zone's bound. The last zone has no next zone, so
                                 // Integer.MAX_VALUE is its limit. Bounds come from
@@ -1436,10 +1436,10 @@ public final class UiContentLambda implements gb.f_2 {
                                 int upperLimit = nextZone != null
                                         ? ((Number) ta.z_2.H(nextZone, (Map) lowerBounds)).intValue() - 1
                                         : Integer.MAX_VALUE;
-                                // upper is the M field of an mb.i_2 built from lower, upperLimit
+                                // upper is the M field of an kotlin.ranges.IntRange built from lower, upperLimit
                                 // and step 1; the branches below test lower and upper, not
                                 // upperLimit.
-                                int upper = new mb.i_2(lower, upperLimit, 1).M;
+                                int upper = new kotlin.ranges.IntRange(lower, upperLimit).M;
                                 String rangeText;
                                 // A zone starting at 0 reads less than upper plus 1. Example: an
                                 // upper of 99 shows less than 100. The increment changes only the

@@ -119,7 +119,7 @@ public abstract class ArabicTextNormalizer {
                 if (foldMarkers) {
                     // A waw directly before this mark, with no separator between, is rewritten in
                     // place to WAW_ALEF and keeps its own offset. ALEF is still appended after it.
-                    if (!pendingSpace.value && builder.length() > 0 && builder.charAt(builder.length() - 1) == '\u0648') {
+                    if (!pendingSpace.L && builder.length() > 0 && builder.charAt(builder.length() - 1) == '\u0648') {
                         builder.setCharAt(builder.length() - 1, WAW_ALEF);
                     }
                     appendChar(pendingSpace, builder, offsetRef, ALEF, index);
@@ -272,7 +272,7 @@ public abstract class ArabicTextNormalizer {
                         }
                     }
                 }
-                pendingSpace.value = true;
+                pendingSpace.L = true;
             }
         }
         String normalized = builder.toString();
@@ -295,11 +295,11 @@ public abstract class ArabicTextNormalizer {
      * right after its append.
      */
     public static final void appendChar(BooleanRef pendingSpace, StringBuilder builder, IntArrayList offsetRef, char ch, int sourceIndex) {
-        if (pendingSpace.value && builder.length() > 0) {
+        if (pendingSpace.L && builder.length() > 0) {
             builder.append(' ');
             recordOffset(builder, offsetRef, sourceIndex);
         }
-        pendingSpace.value = false;
+        pendingSpace.L = false;
         builder.append(ch);
         recordOffset(builder, offsetRef, sourceIndex);
     }

@@ -47,7 +47,7 @@ public final class AudioClip {
         AudioClip audioClip = (AudioClip) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
         // equals consistent with Double.hashCode.
-        return Double.compare(this.startSeconds, audioClip.startSeconds) == 0 && Double.compare(this.endSeconds, audioClip.endSeconds) == 0 && Intrinsics.a(this.fadeOutSeconds, audioClip.fadeOutSeconds) && Intrinsics.a(this.rule, audioClip.rule);
+        return Double.compare(this.startSeconds, audioClip.startSeconds) == 0 && Double.compare(this.endSeconds, audioClip.endSeconds) == 0 && hb.m_2.a(this.fadeOutSeconds, audioClip.fadeOutSeconds) && hb.m_2.a(this.rule, audioClip.rule);
     }
 
     public final int hashCode() {

@@ -77,7 +77,7 @@ public final class AyahRangeSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         VerseRange verseRange = (VerseRange) obj;
-        Intrinsics.e(verseRange, "value");
+        hb.m_2.e(verseRange, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         AyahRefSerializer serializer = AyahRefSerializer.INSTANCE;

@@ -125,7 +125,7 @@ public final class BrivirenFileSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BrivirenFile brivirenFile = (BrivirenFile) obj;
-        Intrinsics.e(brivirenFile, "value");
+        hb.m_2.e(brivirenFile, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         KSerializer[] serializers = BrivirenFile.CHILD_SERIALIZERS;

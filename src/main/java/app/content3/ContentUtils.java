@@ -43,7 +43,7 @@ public final class ContentUtils implements ProgressStore {
      * An empty query never matches, even against empty text.
      */
     public static boolean containsMatch(String text, String query) {
-        Intrinsics.e(text, "text");
+        hb.m_2.e(text, "text");
         return query.length() > 0 && findMatch(0, text, query) != null;
     }
 
@@ -52,8 +52,8 @@ public final class ContentUtils implements ProgressStore {
      * with 7 items gives index 4. A missing or empty pool returns null instead of throwing.
      */
     public static DailyItem pickDailyItem(DailyContentFile daily, ClockSnapshot clockSnapshot, LocalDate2 date) {
-        Intrinsics.e(daily, "daily");
-        Intrinsics.e(date, "date");
+        hb.m_2.e(daily, "daily");
+        hb.m_2.e(date, "date");
         List list = (List) daily.pools.get(clockSnapshot.key);
         if (list == null) {
             list = EmptyList.INSTANCE;
@@ -73,8 +73,8 @@ public final class ContentUtils implements ProgressStore {
      * empty query or no match. A marker character whose letters include the query's first
      * character can also start a match.
      */
-    public static mb.i_2 findMatch(int start, String text, String query) {
-        Intrinsics.e(text, "text");
+    public static kotlin.ranges.IntRange findMatch(int start, String text, String query) {
+        hb.m_2.e(text, "text");
         if (query.length() != 0) {
             int length = text.length();
             char first = query.charAt(0);
@@ -97,7 +97,7 @@ public final class ContentUtils implements ProgressStore {
      * first failed search.
      */
     public static List findAllMatches(String text, String query) {
-        mb.g_2 match;
+        kotlin.ranges.IntProgression match;
         if (query.length() == 0 || text.length() == 0) {
             return EmptyList.INSTANCE;
         }
@@ -120,11 +120,11 @@ public final class ContentUtils implements ProgressStore {
             return Language.EN;
         }
         String lowerCase = pb.l_2.a1(pb.l_2.a1(pb.l_2.d1(code).toString(), '-'), '_').toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowerCase, "toLowerCase(...)");
+        hb.m_2.d(lowerCase, "toLowerCase(...)");
         if (lowerCase.equals("in")) {
             lowerCase = "id";
         }
-        za.a_2 entries = Language.ALL;
+        kotlin.enums.EnumEntries entries = Language.ALL;
         hb.b_2 it = LocaleQualifier.b(entries, entries);
         Object obj;
         while (true) {
@@ -183,7 +183,7 @@ public final class ContentUtils implements ProgressStore {
 
     @Override // app.content3.ProgressStore
     public final Either openFile(String path, boolean flag) {
-        Intrinsics.e(path, "path");
+        hb.m_2.e(path, "path");
         return new DefaultFactory(24);
     }
 
@@ -192,8 +192,8 @@ public final class ContentUtils implements ProgressStore {
      * of returning null.
      */
     public static AsmaaName pickDailyName(AsmaaFile asmaa, LocalDate2 date) {
-        Intrinsics.e(asmaa, "asmaa");
-        Intrinsics.e(date, "date");
+        hb.m_2.e(asmaa, "asmaa");
+        hb.m_2.e(date, "date");
         List list = asmaa.names;
         int size = list.size();
         if (size > 0) {
@@ -204,19 +204,19 @@ public final class ContentUtils implements ProgressStore {
 
     @Override // app.content3.ProgressStore
     public final long getLong(String path) {
-        Intrinsics.e(path, "path");
+        hb.m_2.e(path, "path");
         return 0L;
     }
 
     @Override // app.content3.ProgressStore
     public final String getString(String path) {
-        Intrinsics.e(path, "path");
+        hb.m_2.e(path, "path");
         return null;
     }
 
     @Override // app.content3.ProgressStore
     public final void remove2(String path) {
-        Intrinsics.e(path, "path");
+        hb.m_2.e(path, "path");
     }
 
     /**
@@ -225,7 +225,7 @@ public final class ContentUtils implements ProgressStore {
      * result type throws.
      */
     public static ErrorKind classifyResult(LoadError result) {
-        Intrinsics.e(result, "result");
+        hb.m_2.e(result, "result");
         boolean z = result instanceof NetworkError;
         ErrorKind errorKind = ErrorKind.OTHER;
         if (z) {
@@ -243,28 +243,28 @@ public final class ContentUtils implements ProgressStore {
 
     @Override // app.content3.ProgressStore
     public final void writeFile(String path, gb.f_2 block) {
-        Intrinsics.e(path, "path");
+        hb.m_2.e(path, "path");
     }
 
     @Override // app.content3.ProgressStore
     public final void delete2(String path) {
-        Intrinsics.e(path, "path");
+        hb.m_2.e(path, "path");
     }
 
     @Override // app.content3.ProgressStore
     public final void createDirectory(String path) {
-        Intrinsics.e(path, "path");
+        hb.m_2.e(path, "path");
     }
 
     @Override // app.content3.ProgressStore
     public final long fileSize(String path) {
-        Intrinsics.e(path, "path");
+        hb.m_2.e(path, "path");
         return 0L;
     }
 
     @Override // app.content3.ProgressStore
     public final boolean update(String path, EventCallback eventCallback) {
-        Intrinsics.e(path, "path");
+        hb.m_2.e(path, "path");
         return false;
     }
 }

@@ -1,7 +1,7 @@
 package app.content3;
 
 import app.sync.Mutex;
-import coroutine.Continuation;
+import wa.Continuation;
 
 public final class ContinuationState extends Continuation {
     public Object savedValue;

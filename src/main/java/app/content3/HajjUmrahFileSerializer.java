@@ -133,7 +133,7 @@ public final class HajjUmrahFileSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object value) {
         HajjUmrahFile file = (HajjUmrahFile) value;
-        Intrinsics.e(file, "value");
+        hb.m_2.e(file, "value");
         UmrahJourney umrahJourney = file.umrahJourney;
         List languages = file.languages;
         String source = file.source;
@@ -143,26 +143,26 @@ public final class HajjUmrahFileSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = HajjUmrahFileSerializer.descriptor;
         CompositeEncoder composite = encoder.b(descriptor);
         KSerializer[] serializers = HajjUmrahFile.childSerializers;
-        if (composite.x(descriptor) || !Intrinsics.a(contentVersion, "")) {
+        if (composite.x(descriptor) || !hb.m_2.a(contentVersion, "")) {
             composite.encodeStringElement(descriptor, 0, contentVersion);
         }
-        if (composite.x(descriptor) || !Intrinsics.a(generated, "")) {
+        if (composite.x(descriptor) || !hb.m_2.a(generated, "")) {
             composite.encodeStringElement(descriptor, 1, generated);
         }
-        if (composite.x(descriptor) || !Intrinsics.a(featureId, "")) {
+        if (composite.x(descriptor) || !hb.m_2.a(featureId, "")) {
             composite.encodeStringElement(descriptor, 2, featureId);
         }
-        if (composite.x(descriptor) || !Intrinsics.a(source, "")) {
+        if (composite.x(descriptor) || !hb.m_2.a(source, "")) {
             composite.encodeStringElement(descriptor, 3, source);
         }
         boolean encodeDefaults = composite.x(descriptor);
         EmptyList emptyList = EmptyList.INSTANCE;
-        if (encodeDefaults || !Intrinsics.a(languages, emptyList)) {
+        if (encodeDefaults || !hb.m_2.a(languages, emptyList)) {
             composite.g(descriptor, 4, serializers[4], languages);
         }
         // Omission depends on UmrahJourney equality with a freshly built default. The same holds
         // for RiteDuas below.
-        if (composite.x(descriptor) || !Intrinsics.a(umrahJourney, new UmrahJourney())) {
+        if (composite.x(descriptor) || !hb.m_2.a(umrahJourney, new UmrahJourney())) {
             composite.g(descriptor, 5, UmrahJourneySerializer.INSTANCE, umrahJourney);
         }
         KSerializer lessonsSerializer = serializers[6];
@@ -172,13 +172,13 @@ public final class HajjUmrahFileSerializer implements GeneratedSerializer {
         RiteDuas riteDuas = file.riteDuas;
         // Lessons is written without a default check, so it appears in every output.
         composite.g(descriptor, 6, lessonsSerializer, lessons);
-        if (composite.x(descriptor) || !Intrinsics.a(riteDuas, new RiteDuas())) {
+        if (composite.x(descriptor) || !hb.m_2.a(riteDuas, new RiteDuas())) {
             composite.g(descriptor, 7, RiteDuasSerializer.INSTANCE, riteDuas);
         }
-        if (composite.x(descriptor) || !Intrinsics.a(miqat, emptyList)) {
+        if (composite.x(descriptor) || !hb.m_2.a(miqat, emptyList)) {
             composite.g(descriptor, 8, serializers[8], miqat);
         }
-        if (composite.x(descriptor) || !Intrinsics.a(miqatAlert, "")) {
+        if (composite.x(descriptor) || !hb.m_2.a(miqatAlert, "")) {
             composite.encodeStringElement(descriptor, 9, miqatAlert);
         }
         composite.a(descriptor);

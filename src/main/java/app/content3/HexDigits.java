@@ -10,7 +10,7 @@ public abstract class HexDigits {
 
     static {
         char[] charArray = "0123456789abcdef".toCharArray();
-        Intrinsics.d(charArray, "toCharArray(...)");
+        hb.m_2.d(charArray, "toCharArray(...)");
         hexDigits = charArray;
     }
 }

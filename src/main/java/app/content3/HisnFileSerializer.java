@@ -130,7 +130,7 @@ public final class HisnFileSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HisnFile hisnFile = (HisnFile) obj;
-        Intrinsics.e(hisnFile, "value");
+        hb.m_2.e(hisnFile, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         KSerializer[] serializers = HisnFile.CHILD_SERIALIZERS;

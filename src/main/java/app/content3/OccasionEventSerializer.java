@@ -2,7 +2,7 @@ package app.content3;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -4,8 +4,8 @@ import app.watch2.ColorPlanes;
 import collections.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
-import mb.IntProgression;
-import mb.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import ta.n_2;
 
 /**

@@ -19,8 +19,8 @@ public final class QuranText {
     public final QuranTextFile text;
 
     public QuranText(QuranTextFile quranTextFile, SurahIndexFile surahIndexFile) {
-        Intrinsics.e(quranTextFile, "text");
-        Intrinsics.e(surahIndexFile, "index");
+        hb.m_2.e(quranTextFile, "text");
+        hb.m_2.e(surahIndexFile, "index");
         List list = surahIndexFile.surahs;
         this.text = quranTextFile;
         this.index = surahIndexFile;
@@ -63,7 +63,7 @@ public final class QuranText {
     }
 
     public final String getAyah(VerseRef verseRef) {
-        Intrinsics.e(verseRef, "ref");
+        hb.m_2.e(verseRef, "ref");
         if (!isValid(verseRef)) {
             throw new IllegalArgumentException("no such ayah: " + verseRef);
         }
@@ -71,7 +71,7 @@ public final class QuranText {
     }
 
     public final int offsetOf(VerseRef verseRef) {
-        Intrinsics.e(verseRef, "ref");
+        hb.m_2.e(verseRef, "ref");
         if (!isValid(verseRef)) {
             throw new IllegalArgumentException("no such ayah: " + verseRef);
         }
@@ -81,7 +81,7 @@ public final class QuranText {
     }
 
     public final boolean isValid(VerseRef verseRef) {
-        Intrinsics.e(verseRef, "ref");
+        hb.m_2.e(verseRef, "ref");
         int surah = verseRef.surah;
         // Accepts surah 1..114 and ayah 1..ayahCount. Anything else returns false rather than
         // throwing.
@@ -100,7 +100,7 @@ public final class QuranText {
      * juz list is sorted again on every call.
      */
     public final int pageOf(VerseRef verseRef) {
-        Intrinsics.e(verseRef, "ref");
+        hb.m_2.e(verseRef, "ref");
         Iterable iterable = (List) ta.l_2.R0(this.index.juz, new SortComparator(1));
         int juz = 1;
         for (Object obj : iterable) {

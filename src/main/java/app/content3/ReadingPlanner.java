@@ -9,7 +9,7 @@ import kotlinx.datetime.LocalDateJvmKt;
 /** Computes reading plans. */
 public final class ReadingPlanner {
 
-    public static final mb.i_2 dayRange = new mb.i_2(1, 365, 1);
+    public static final kotlin.ranges.IntRange dayRange = new kotlin.ranges.IntRange(1, 365);
 
     public final QuranText quran;
 

@@ -4,7 +4,7 @@ import compose.ComposeSlotHelper;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -95,7 +95,7 @@ public final class ReciterTimingFile {
             return false;
         }
         ReciterTimingFile reciterTimingFile = (ReciterTimingFile) obj;
-        return Intrinsics.a(this.contentVersion, reciterTimingFile.contentVersion) && Intrinsics.a(this.generated, reciterTimingFile.generated) && Intrinsics.a(this.featureId, reciterTimingFile.featureId) && Intrinsics.a(this.source, reciterTimingFile.source) && Intrinsics.a(this.reciter, reciterTimingFile.reciter) && Intrinsics.a(this.missingSurahs, reciterTimingFile.missingSurahs) && Intrinsics.a(this.surahAudioBase, reciterTimingFile.surahAudioBase) && Intrinsics.a(this.format, reciterTimingFile.format) && Intrinsics.a(this.timings, reciterTimingFile.timings);
+        return hb.m_2.a(this.contentVersion, reciterTimingFile.contentVersion) && hb.m_2.a(this.generated, reciterTimingFile.generated) && hb.m_2.a(this.featureId, reciterTimingFile.featureId) && hb.m_2.a(this.source, reciterTimingFile.source) && hb.m_2.a(this.reciter, reciterTimingFile.reciter) && hb.m_2.a(this.missingSurahs, reciterTimingFile.missingSurahs) && hb.m_2.a(this.surahAudioBase, reciterTimingFile.surahAudioBase) && hb.m_2.a(this.format, reciterTimingFile.format) && hb.m_2.a(this.timings, reciterTimingFile.timings);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.content3;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -89,7 +89,7 @@ public final class SunnahFastRuleSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SunnahFastRule sunnahFastRule = (SunnahFastRule) obj;
-        Intrinsics.e(sunnahFastRule, "value");
+        hb.m_2.e(sunnahFastRule, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         KSerializer[] serializers = SunnahFastRule.CHILD_SERIALIZERS;

@@ -104,7 +104,7 @@ public final class SynenixPortionSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object value) {
         SynenixPortion portion = (SynenixPortion) value;
-        Intrinsics.e(portion, "value");
+        hb.m_2.e(portion, "value");
         SerialDescriptor descriptor = SynenixPortionSerializer.descriptor;
         CompositeEncoder composite = encoder.b(descriptor);
         composite.D(0, portion.index, descriptor);

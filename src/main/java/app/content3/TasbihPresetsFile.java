@@ -21,7 +21,7 @@ public final class TasbihPresetsFile {
      */
     public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new nc.d_2(StringSerializer.INSTANCE, 0), null, null, new nc.v_2(TasbihDhikrSerializer.INSTANCE)};
     public static final TasbihPresetsFileCompanion Companion = new TasbihPresetsFileCompanion();
-    public static final mb.i_2 VALID_COUNT_RANGE = new mb.i_2(1, 9999, 1);
+    public static final kotlin.ranges.IntRange VALID_COUNT_RANGE = new kotlin.ranges.IntRange(1, 9999);
     public final String contentVersion;
     public final List dhikr;
     public final String featureId;

@@ -69,7 +69,7 @@ public final class WirdAfterPrayer {
             return false;
         }
         WirdAfterPrayer wirdAfterPrayer = (WirdAfterPrayer) obj;
-        return Intrinsics.a(this.sequence, wirdAfterPrayer.sequence) && Intrinsics.a(this.counts, wirdAfterPrayer.counts) && Intrinsics.a(this.note, wirdAfterPrayer.note) && Intrinsics.a(this.resolvedText, wirdAfterPrayer.resolvedText);
+        return hb.m_2.a(this.sequence, wirdAfterPrayer.sequence) && hb.m_2.a(this.counts, wirdAfterPrayer.counts) && hb.m_2.a(this.note, wirdAfterPrayer.note) && hb.m_2.a(this.resolvedText, wirdAfterPrayer.resolvedText);
     }
 
     public final int hashCode() {

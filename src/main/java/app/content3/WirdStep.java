@@ -22,7 +22,7 @@ public final class WirdStep {
             return false;
         }
         WirdStep wirdStep = (WirdStep) obj;
-        return Intrinsics.a(this.dhikr, wirdStep.dhikr) && this.count == wirdStep.count;
+        return hb.m_2.a(this.dhikr, wirdStep.dhikr) && this.count == wirdStep.count;
     }
 
     public final int hashCode() {

@@ -2,9 +2,9 @@ package app.continuations;
 
 import app.util.AppUtils;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
-import coroutines.Continuation;
+import wa.Continuation;
 
 public final class ContinuationWrapper extends ContinuationImpl {
    @Override

@@ -4,7 +4,7 @@ import app.util.AppUtils;
 
 import coroutine.ContextContinuationImpl;
 
-import coroutines.Continuation;
+import wa.Continuation;
 import coroutines.CoroutineContext;
 
 public final class ContinuationWrapperWithContext extends ContextContinuationImpl {

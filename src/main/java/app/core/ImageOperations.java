@@ -301,7 +301,7 @@ public class ImageOperations implements
             }
             carrierHz = 38000;
         }
-        mb.g_2 carrierRange = remotes.CodeTable.carrierRange;
+        kotlin.ranges.IntProgression carrierRange = remotes.CodeTable.carrierRange;
         int first = carrierRange.L;
         // Both ends of carrierRange are allowed.
         if (carrierHz > carrierRange.M || first > carrierHz) {
@@ -383,7 +383,7 @@ public class ImageOperations implements
         if (keysObject == null) {
             throw new IllegalArgumentException("\"keys\" is not an object");
         }
-        za.a_2 keyEntries = clockTab.keys();
+        kotlin.enums.EnumEntries keyEntries = clockTab.keys();
         ArrayList keyIds = new ArrayList<>(ta.n_2.f0(keyEntries, 10));
         hb.b_2 keyIterator = new hb.b_2(7, keyEntries);
         while (keyIterator.hasNext()) {

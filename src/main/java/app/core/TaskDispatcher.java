@@ -107,7 +107,7 @@ import processing.SurfaceReady;
 
 import provider.CameraProvider;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.Results;
 
 import results.PlaybackListener;

@@ -20,7 +20,7 @@ public abstract class DeepLinkParser {
     static final String SCHEME_PREFIX = "quanetec://";
 
     /** String ids taken from a link must match this. */
-    public static final pb.j_2 ITEM_ID_PATTERN = new pb.j_2("[A-Za-z0-9_-]{1,40}");
+    public static final kotlin.text.Regex ITEM_ID_PATTERN = new kotlin.text.Regex("[A-Za-z0-9_-]{1,40}");
 
     /**
      * Parses a deep link URL into a [DeepLinkResult]. Malformed, foreign-scheme, or unknown input degrades to
@@ -113,7 +113,7 @@ public abstract class DeepLinkParser {
             case 2:
                 switch (head) {
                     case "quran": {
-                        final Integer n = parseBoundedInt(tokens.get(1), new mb.i_2(1, 114, 1));
+                        final Integer n = parseBoundedInt(tokens.get(1), new kotlin.ranges.IntRange(1, 114));
                         if (n != null) {
                             final int v = n;
                             // Mask 2 leaves bit 1 clear, so surah keeps v and ayah is null.
@@ -122,7 +122,7 @@ public abstract class DeepLinkParser {
                         break;
                     }
                     case "nawawi": {
-                        final Integer n = parseBoundedInt(tokens.get(1), new mb.i_2(1, 50, 1));
+                        final Integer n = parseBoundedInt(tokens.get(1), new kotlin.ranges.IntRange(1, 50));
                         if (n != null) {
                             final int v = n;
                             route = new Nawawi(v);
@@ -144,7 +144,7 @@ public abstract class DeepLinkParser {
                         break;
                     }
                     case "hisn": {
-                        final Integer n = parseBoundedInt(tokens.get(1), new mb.i_2(1, 300, 1));
+                        final Integer n = parseBoundedInt(tokens.get(1), new kotlin.ranges.IntRange(1, 300));
                         if (n != null) {
                             final int v = n;
                             route = new Hisn(v);
@@ -152,7 +152,7 @@ public abstract class DeepLinkParser {
                         break;
                     }
                     case "asmaa": {
-                        final Integer n = parseBoundedInt(tokens.get(1), new mb.i_2(1, 99, 1));
+                        final Integer n = parseBoundedInt(tokens.get(1), new kotlin.ranges.IntRange(1, 99));
                         if (n != null) {
                             final int v = n;
                             route = new Asmaa(v);
@@ -190,8 +190,8 @@ public abstract class DeepLinkParser {
                     // Mask 1 drops category and keeps id as itemId.
                     route = ITEM_ID_PATTERN.c(id) ? new Briviren(1, null, id) : null;
                 } else if (head.equals("quran")) {
-                    final Integer surah = parseBoundedInt(tokens.get(1), new mb.i_2(1, 114, 1));
-                    final Integer ayah = parseBoundedInt(tokens.get(2), new mb.i_2(1, 286, 1));
+                    final Integer surah = parseBoundedInt(tokens.get(1), new kotlin.ranges.IntRange(1, 114));
+                    final Integer ayah = parseBoundedInt(tokens.get(2), new kotlin.ranges.IntRange(1, 286));
                     // Both numbers must pass their ranges, or the whole link falls back.
                     if (surah != null && ayah != null) route = new Quran(surah, ayah);
                 }
@@ -204,7 +204,7 @@ public abstract class DeepLinkParser {
     /**
      * Parses a path token of at most three ASCII digits, returning it only when it lies within [range]; otherwise null.
      */
-    public static Integer parseBoundedInt(String s, mb.i_2 range) {
+    public static Integer parseBoundedInt(String s, kotlin.ranges.IntRange range) {
         // Only short all-digit tokens are parsed at all
         if (s.length() > 3) return null;
         for (int i = 0; i < s.length(); ++i) {

@@ -13,7 +13,7 @@ import t1.ServerState;
 import vb.TransferState;
 import wa.Continuation;
 import watchface2.AppUtils;
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ya.SuspendLambda;
 
 // One lambda class shared by several state predicates and mappers; caseIndex picks the body.

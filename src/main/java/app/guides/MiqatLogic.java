@@ -29,7 +29,7 @@ public abstract class MiqatLogic {
      * Built from 10 and 50. evaluateMiqatState derives the effective radius from this range and
      * the radius setting.
      */
-    public static final mb.i_2 distanceRange;
+    public static final kotlin.ranges.IntRange distanceRange;
 
     /**
      * The id joins the day taken from now and zone with name.hashCode(), so alerts for the same
@@ -232,7 +232,7 @@ public abstract class MiqatLogic {
     static {
         int ignored = qb.a_2.O;
         tripWindowMs = x5.r_2.g0(30, qb.c_2.DAYS);
-        distanceRange = new mb.i_2(10, 50, 1);
+        distanceRange = new kotlin.ranges.IntRange(10, 50);
     }
 
 }

@@ -129,7 +129,7 @@ public final class CallFlowContent implements gb.f_2 {
             composer.Q();
         } else {
             // Table options are not a row of their own; they are shown inside the prayer table row.
-            ta.d_2 allSteps = Action.ENTRIES;
+            kotlin.enums.EnumEntries allSteps = Action.ENTRIES;
             // The loop walks Action.ENTRIES, not the set, so rows always follow declaration order
             // whatever order the set iterates in. A set holding only TABLE_OPTIONS, or nothing,
             // yields no rows.
@@ -737,7 +737,7 @@ public final class CallFlowContent implements gb.f_2 {
                             CardRows.InfoRow(qb.d_2.M((rc.f0_2) CardStrings.detailsLabel.getValue(), composer), null, null,
                                     (s2.f_2) AppIcons.infoIcon.getValue(), 0L, false, null, null,
                                     b2.i_2.b(-203888474, new DetailsContent(numberFormat, trip, (gb.c_2) handler, 3), composer), composer, 100663296, 246);
-                            mb.i_2 range = MiqatSettings.range;
+                            kotlin.ranges.IntRange range = MiqatSettings.range;
                             cc.q_2 startTime = trip.startTime;
                             cc.q_2 reminderTime;
                             // A reminder time exists only when the trip has a start time and is

@@ -761,7 +761,7 @@ public final class ComposeLambda implements gb.f_2 {
             t1.d_2.Y(e3.i_2.c, materialized, $composer);
             if (modeState.h() == 0) {
                 $composer.W(426039260);
-                mb.i_2 range = t6.s5_2.b;
+                kotlin.ranges.IntRange range = t6.s5_2.b;
                 String stepsText = formatter.d(stepsState.h());
                 $composer.W(152295397);
                 // Both step handlers are rebuilt when stepsState or the range change. The trailing
@@ -2655,7 +2655,7 @@ public final class ComposeLambda implements gb.f_2 {
                         int firstValue = settings.b;
                         // The first slider gets 10, 20 and 1 with unit R; the second gets 5, 15
                         // and 1 with unit S.
-                        mb.i_2 firstRange = new mb.i_2(10, 20, 1);
+                        kotlin.ranges.IntRange firstRange = new kotlin.ranges.IntRange(10, 20);
                         u8.o_2 firstUnit = u8.o_2.R;
                         $composer.W(264721627);
                         boolean firstChanged = $composer.g(onChange);
@@ -2671,7 +2671,7 @@ public final class ComposeLambda implements gb.f_2 {
                         c0.o_2.c0(0, $composer);
                         String secondRangeLabel = qb.d_2.M((rc.f0_2) a9.c2_2.L1.getValue(), $composer);
                         int secondValue = settings.c;
-                        mb.i_2 secondRange = new mb.i_2(5, 15, 1);
+                        kotlin.ranges.IntRange secondRange = new kotlin.ranges.IntRange(5, 15);
                         u8.o_2 secondUnit = u8.o_2.S;
                         $composer.W(264733338);
                         boolean secondChanged = $composer.g(onChange);

@@ -2,8 +2,8 @@ package app.home;
 
 import app.watch.SuspendInvoker;
 
-import coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import wa.Continuation;
+import ya.ContinuationImpl;
 
 /**
  * Holds the resume state for a suspended repository call.

@@ -54,7 +54,7 @@ public final class MultiCaseLambda implements gb.c_2 {
                 boolean z0 = this.flag;
                 GuideViewModel guideViewModel = (GuideViewModel) this.captured;
                 HrmSettings hrmSettings = (HrmSettings) p0;
-                mb.i_2 days = HajjTracking.days;
+                kotlin.ranges.IntRange days = HajjTracking.days;
                 // Only the hajj tracking value changes. It is toggled with flag and the view
                 // model's current day, read when this runs.
                 return HrmSettings.copy$default(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null,

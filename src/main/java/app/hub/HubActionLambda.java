@@ -25,7 +25,7 @@ import java.util.Set;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsScope;
 
-import app.base.Pair;
+import kotlin.Pair;
 import app.base.Unit;
 
 import app.collections.CollectionHelpers;

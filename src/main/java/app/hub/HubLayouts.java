@@ -2,7 +2,7 @@ package app.hub;
 
 import java.util.List;
 
-import app.base.Pair;
+import kotlin.Pair;
 
 import app.collections.ListUtils;
 

@@ -3,9 +3,9 @@ package app.lambda;
 import app.loader.ReadyState;
 import app.time.LocalDate2;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
-import coroutines.Continuation;
+import wa.Continuation;
 
 /**
  * Keeps FridayAligner.alignDate's progress between suspensions. The fields hold the values

@@ -2,7 +2,7 @@ package app.lambda;
 
 import app.content3.HisnDua;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Keeps AppService.loadContent's progress across suspensions. collector holds the HisnDua value

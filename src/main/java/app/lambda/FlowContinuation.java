@@ -1,6 +1,6 @@
 package app.lambda;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Keeps AppService.dispatchTask's progress across suspensions. holder keeps the service reachable

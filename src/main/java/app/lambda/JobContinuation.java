@@ -2,9 +2,9 @@ package app.lambda;
 
 import app.watch.SuspendInvoker;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
-import coroutines.Continuation;
+import wa.Continuation;
 
 /**
  * Keeps SuspendInvoker.invoke's progress across suspensions. result holds the value it is resumed

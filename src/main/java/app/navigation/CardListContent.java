@@ -22,7 +22,7 @@ public final class CardListContent implements gb.e_2 {
     public final int changed;
     public final int defaults;
 
-    public CardListContent(ArrayList items, ArrayList extraItems, f2.q_2 modifier, Float minValue, Float maxValue, mb.d_2 range, float barWidth, String title, gb.c_2 labels, List content, int changed, int defaults) {
+    public CardListContent(ArrayList items, ArrayList extraItems, f2.q_2 modifier, Float minValue, Float maxValue, kotlin.ranges.ClosedFloatingPointRange range, float barWidth, String title, gb.c_2 labels, List content, int changed, int defaults) {
         this.kind = 0;
         this.items = items;
         this.extraItems = extraItems;
@@ -65,7 +65,7 @@ public final class CardListContent implements gb.e_2 {
         switch (kind) {
             case 0: {
                 ArrayList extra = (ArrayList) this.extraItems;
-                mb.d_2 range = (mb.d_2) this.payload;
+                kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) this.payload;
                 t1.o_2 composer = (t1.o_2) o;
                 // Only the local value gets its lowest bit set. The stored changed field is never
                 // modified, so repeated calls pass the same value.

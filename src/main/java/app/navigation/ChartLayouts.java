@@ -345,7 +345,7 @@ public abstract class ChartLayouts {
      * null, and 0x200 selectable becomes null. desc, minY and maxY have no default bit.
      */
     public static final void DrawRangeAxis(ArrayList points, ArrayList labels, f2.q_2 modifier, Float minY, Float maxY,
-            mb.d_2 rangeSpec, float pad, String desc, gb.c_2 formatLabel, List selectable, t1.o_2 $composer,
+            kotlin.ranges.ClosedFloatingPointRange rangeSpec, float pad, String desc, gb.c_2 formatLabel, List selectable, t1.o_2 $composer,
             int $changed, int $default) {
         $composer.Y(1971590369);
         int $dirty = ($composer.i(points) ? 4 : 2) | $changed | ($composer.i(labels) ? 32 : 16);
@@ -368,7 +368,7 @@ public abstract class ChartLayouts {
         }
         int rangeSpecDefault = $default & 0x20;
         int $dirty_1;
-        mb.d_2 resolvedRangeSpec;
+        kotlin.ranges.ClosedFloatingPointRange resolvedRangeSpec;
         if (rangeSpecDefault != 0) {
             $dirty_1 = $dirty | 0x30000;
             resolvedRangeSpec = rangeSpec;
@@ -746,12 +746,12 @@ public abstract class ChartLayouts {
         // Distance is measured on each point's L against targetX. The strict compare keeps the
         // earlier index on ties: with L values 10 and 30 and a targetX of 20, the result is 0.
         Iterator iterator = ta.m_2.W(points).iterator();
-        mb.h_2 progression = (mb.h_2) iterator;
+        kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) iterator;
         Object nearest;
         if (!progression.N) {
             nearest = null;
         } else {
-            ta.y_2 indices = (ta.y_2) iterator;
+            kotlin.collections.IntIterator indices = (kotlin.collections.IntIterator) iterator;
             nearest = indices.next();
             if (progression.N) {
                 float nearestDistance = Math.abs(

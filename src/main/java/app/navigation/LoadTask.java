@@ -110,7 +110,7 @@ public final class LoadTask implements gb.a_2 {
                     if (list == null) {
                         list = ta.t_2.L;
                     }
-                    mb.i_2 intRange2 = TasbihLogic.COUNT_RANGE;
+                    kotlin.ranges.IntRange intRange2 = TasbihLogic.COUNT_RANGE;
                     countResult = TasbihLogic.tap(((TasbihUiState) uiState.getValue()).data, list);
                     ((TaskQueue) this.first).enqueue(countResult.data, new ListItemLookup(1, list));
                 }

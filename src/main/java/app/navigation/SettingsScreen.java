@@ -97,7 +97,7 @@ import semantics.SemanticsHelper;
 import shape.ShapeDefaults;
 import strings.Pad;
 import text.TextStyle;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;

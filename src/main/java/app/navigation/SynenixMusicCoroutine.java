@@ -214,7 +214,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                     // The number of days must lie within ReadingPlanner.dayRange, inclusive at
                     // both ends; anything outside throws IllegalArgumentException with the range
                     // in the message.
-                    mb.g_2 range = ReadingPlanner.dayRange;
+                    kotlin.ranges.IntProgression range = ReadingPlanner.dayRange;
                     int min = range.L;
                     int max = range.M;
                     int days = ((Days) contentSource).days;

@@ -670,7 +670,7 @@ public abstract class WatchScreenContent {
             x5_2.b(primaryAction, androidx.compose.foundation.layout.a_2.m(primaryClickable, actionHorizontal, actionVertical),
                     actionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, $composer, 0, 0, 65528);
             $composer.q(true);
-            mb.i_2 codeRange = ActivityModeMapper.codeRange;
+            kotlin.ranges.IntRange codeRange = ActivityModeMapper.codeRange;
             List watchModes = ((WatchCapabilities) capabilitiesState.getValue()).modes;
             List activeModes;
             if (watchModes.isEmpty()) {

@@ -30,8 +30,8 @@ import java.util.Locale;
 import l3.j_2;
 import l3.t_2;
 
-import mb.g_2;
-import mb.i_2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import oc.h_2;
 
@@ -64,7 +64,7 @@ public final class ResultTransformer implements c_2 {
         return x.a;
       }
       case 2: {
-        g_2 r = (i_2) applied;
+        IntProgression r = (IntRange) applied;
         // Joins the two values with a dash, so 50 and 60 give "50-60 Hz".
         return r.L + "-" + r.M + " Hz";
       }

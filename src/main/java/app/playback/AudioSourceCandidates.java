@@ -26,9 +26,9 @@ public abstract class AudioSourceCandidates {
     hb.m_2.e(relayBase, "relayBase");
     ua.b_2 candidates = ComposeHelpers.newDefaultBuffer();
     // If surahUrl does not match urlPattern, relayUrl stays null and no relay candidate is built.
-    pb.i_2 match = AudioUrlBuilder.urlPattern.b(pb.l_2.d1(reciter.surahUrl).toString());
+    kotlin.text.MatchResult match = pb.j_2.a(AudioUrlBuilder.urlPattern, pb.l_2.d1(reciter.surahUrl).toString());
     // The relay path takes capture groups 1 and 2 of the match, followed by the ayah reference.
-    final String relayUrl = match == null ? null : new StringBuilder().append(pb.l_2.f1(relayBase, '/')).append("/api/v1/quran/surah/").append(match.a().get(1)).append("/").append(match.a().get(2)).append("/").append(pb.l_2.N0(String.valueOf(ayahRef), 3, '0')).append(".mp3").toString();
+    final String relayUrl = match == null ? null : new StringBuilder().append(pb.l_2.f1(relayBase, '/')).append("/api/v1/quran/surah/").append(match.getGroupValues().get(1)).append("/").append(match.getGroupValues().get(2)).append("/").append(pb.l_2.N0(String.valueOf(ayahRef), 3, '0')).append(".mp3").toString();
     if (relayUrl != null) {
       AudioCandidate add0_audiocandidate = new AudioCandidate(relayUrl, AudioKind.RELAY);
       candidates.add(add0_audiocandidate);

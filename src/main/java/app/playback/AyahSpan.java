@@ -2,10 +2,10 @@ package app.playback;
 
 public final class AyahSpan {
     public final int ayah;
-    public final mb.i_2 text;
-    public final mb.i_2 marker;
+    public final kotlin.ranges.IntRange text;
+    public final kotlin.ranges.IntRange marker;
 
-    public AyahSpan(final int ayah, final mb.i_2 text, final mb.i_2 marker) {
+    public AyahSpan(final int ayah, final kotlin.ranges.IntRange text, final kotlin.ranges.IntRange marker) {
         hb.m_2.e(text, "text");
         hb.m_2.e(marker, "marker");
         this.ayah = ayah;
@@ -17,8 +17,8 @@ public final class AyahSpan {
      * The range runs from the first bound of text to the last bound of marker, so an offset on the
      * marker still maps to this ayah. For example, text 10..20 with marker 21..23 gives 10..23.
      */
-    public final mb.i_2 toRange() {
-        return new mb.i_2(this.text.L, this.marker.M, 1);
+    public final kotlin.ranges.IntRange toRange() {
+        return new kotlin.ranges.IntRange(this.text.L, this.marker.M);
     }
 
     @Override

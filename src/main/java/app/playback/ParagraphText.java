@@ -25,7 +25,7 @@ public final class ParagraphText {
         final int size = spans.size();
         for (int i = 0; i < size; i++) {
             final AyahSpan span = (AyahSpan) spans.get(i);
-            final mb.g_2 range = span.toRange();
+            final kotlin.ranges.IntProgression range = span.toRange();
             if (range.L <= offset && offset <= range.M) {
                 return span.ayah;
             }

@@ -5,14 +5,14 @@ import java.util.List;
 public final class RepeatSetting {
     public static final List ayahTimeOptions;
     public final int ayahTimes;
-    public final mb.i_2 range;
+    public final kotlin.ranges.IntRange range;
 
     static {
         // The 0 in the options is the forever value that the constructor accepts.
         ayahTimeOptions = ta.m_2.Y(new Integer[] { 1, 3, 5, 0 });
     }
 
-    public RepeatSetting(final int ayahTimes, final mb.i_2 range) {
+    public RepeatSetting(final int ayahTimes, final kotlin.ranges.IntRange range) {
         this.ayahTimes = ayahTimes;
         this.range = range;
         // Allows 0 (forever) and any positive count. Only negative counts are rejected.
@@ -25,7 +25,7 @@ public final class RepeatSetting {
      * Mask bit 0x1 keeps the current ayahTimes and bit 0x2 keeps the current range. For example,
      * mask 2 takes the new count but keeps the old range.
      */
-    public static RepeatSetting copyWith(final RepeatSetting setting, final int ayahTimes, final mb.i_2 range, final int mask) {
+    public static RepeatSetting copyWith(final RepeatSetting setting, final int ayahTimes, final kotlin.ranges.IntRange range, final int mask) {
         final int newAyahTimes;
         if ((mask & 0x1) != 0x0) {
             newAyahTimes = setting.ayahTimes;
@@ -33,7 +33,7 @@ public final class RepeatSetting {
         else {
             newAyahTimes = ayahTimes;
         }
-        final mb.i_2 newRange;
+        final kotlin.ranges.IntRange newRange;
         if ((mask & 0x2) != 0x0) {
             newRange = setting.range;
         }
@@ -58,7 +58,7 @@ public final class RepeatSetting {
     @Override
     public final int hashCode() {
         final int hashCode = Integer.hashCode(this.ayahTimes);
-        final mb.i_2 range = this.range;
+        final kotlin.ranges.IntRange range = this.range;
         int hashCode2;
         // range may be null, which hashes as 0.
         if (range == null) {

@@ -5,7 +5,7 @@ import app.core3.Function3;
 import app.core3.Supplier;
 import app.lazylist.ItemContext;
 import app.map.render.PrayerNotifier;
-import app.common.Pair;
+import kotlin.Pair;
 import app.common.Unit;
 import app.icons.Icons;
 import app.ui.content.HrmColors;

@@ -319,7 +319,7 @@ public abstract class PrayerScreenKt {
             if ((Boolean) e1Var.getValue()) {
                 String strStringResource = qb.d_2.M((rc.f0_2) ValueRegistry.reminderDialogTitle.getValue(), composer);
                 composer.W(1140118348);
-                za.a_2 entries = ReminderType.ENTRIES;
+                kotlin.enums.EnumEntries entries = ReminderType.ENTRIES;
                 ArrayList arrayList = new ArrayList(ta.n_2.f0(entries, 10));
                 hb.b_2 iterator = new hb.b_2(7, entries);
                 while (iterator.hasNext()) {

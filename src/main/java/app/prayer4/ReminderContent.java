@@ -8,7 +8,7 @@ import watchface.ComposeHelpers2;
 public final class ReminderContent implements gb.e_2 {
     public final String title;
     public final int value;
-    public final mb.i_2 range;
+    public final kotlin.ranges.IntRange range;
     public final gb.f_2 formatter;
     public final gb.c_2 onValueChange;
     public final String subtitle;
@@ -18,7 +18,7 @@ public final class ReminderContent implements gb.e_2 {
     /**
      * changed is accepted but never stored. The field is always drawn with flags c0(1).
      */
-    public ReminderContent(String title, int value, mb.i_2 range, gb.f_2 formatter, gb.c_2 onValueChange, String subtitle, boolean enabled, int changed, int defaults) {
+    public ReminderContent(String title, int value, kotlin.ranges.IntRange range, gb.f_2 formatter, gb.c_2 onValueChange, String subtitle, boolean enabled, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.range = range;

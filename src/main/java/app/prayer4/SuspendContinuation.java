@@ -1,7 +1,7 @@
 package app.prayer4;
 
-import continuation.Continuation;
-import coroutine.ContinuationImpl;
+import wa.Continuation;
+import ya.ContinuationImpl;
 import app.lazylist.LazyListState;
 import watchface.ComposeHelpers2;
 

@@ -31,7 +31,7 @@ public final class IrTransmitter {
             if (carrierFrequencies != null) {
                 ArrayList arrayList2 = new ArrayList(carrierFrequencies.length);
                 for (ConsumerIrManager.CarrierFrequencyRange carrierFrequencyRange : carrierFrequencies) {
-                    arrayList2.add(new mb.i_2(carrierFrequencyRange.getMinFrequency(), carrierFrequencyRange.getMaxFrequency(), 1));
+                    arrayList2.add(new kotlin.ranges.IntRange(carrierFrequencyRange.getMinFrequency(), carrierFrequencyRange.getMaxFrequency()));
                 }
                 // An empty report is stored as null, so it also lets every frequency through.
                 if (!arrayList2.isEmpty()) {
@@ -63,7 +63,7 @@ public final class IrTransmitter {
         }
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            mb.g_2 intRange = (mb.i_2) it.next();
+            kotlin.ranges.IntProgression intRange = (kotlin.ranges.IntRange) it.next();
             int i = intRange.L;
             if (idHz <= intRange.M && i <= idHz) {
                 return true;

@@ -191,7 +191,7 @@ public final class PlanPickerSheet implements Function3 {
         x5_2.b(subtitle, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, smallGap, 0.0F, mediumGap, 5), secondaryColor, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
         composer.W(469181749);
-        za.a_2 entries = RemoteFormat.all;
+        kotlin.enums.EnumEntries entries = RemoteFormat.all;
         // One row is emitted per entry of RemoteFormat.all, in that order.
         hb.b_2 iterator = LocaleQualifier.iterateOver(entries, entries);
         LocalNumberFormat formatter;

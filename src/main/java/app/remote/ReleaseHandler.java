@@ -9,7 +9,7 @@ public final class ReleaseHandler extends FunctionReferenceImpl implements Funct
     public final RemoteSender $sender;
 
     public ReleaseHandler(PressState pressState, RemoteSender sender) {
-        super(0, hb.l_2.class, "onRelease", "RemoteScreen$onRelease(Lcom/example/app/ui/hostapp/remote/PressState;Lcom/example/app/ui/hostapp/remote/RemoteSender;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onRelease", "RemoteScreen$onRelease(Lcom/example/app/ui/hostapp/remote/PressState;Lcom/example/app/ui/hostapp/remote/RemoteSender;)V", 0);
         this.$pressState = pressState;
         this.$sender = sender;
     }

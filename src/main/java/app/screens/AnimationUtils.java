@@ -30,7 +30,7 @@ import resources.DrawableResource;
 import resources.ImageResources;
 import app.util.StringResource;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.Unit;
 
 import runtime.ComposeRuntimeKt;

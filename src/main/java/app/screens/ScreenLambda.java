@@ -28,7 +28,7 @@ import app.trials.TrialKey;
 import app.ui2.PrayerCardListContent;
 
 import collections.Intrinsics;
-import collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.map.render.PrayerNotifier;
 

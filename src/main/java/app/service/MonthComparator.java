@@ -4,7 +4,7 @@ import app.watch.ActivityType;
 
 import java.util.Comparator;
 
-import app.base.Pair;
+import kotlin.Pair;
 
 import watchface2.AppUtils;
 

@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.slots.ComposeSlotHelper;
 
-import app.base.Pair;
+import kotlin.Pair;
 import app.base.Unit;
 
 import app.runtime.MutableState2;

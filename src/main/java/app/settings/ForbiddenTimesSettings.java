@@ -83,7 +83,7 @@ public final class ForbiddenTimesSettings {
         // The inner copy uses mask 1 to keep enabled and replaces only the time, passing sunrise
         // as the sole anchor and sunrise + 90 as the fallback.
         return copy(this, false, sunrise, zenith, false, ReminderSetting.copy(reminder, false, ReminderTimeUtils.normalizeTimeAnchor(
-                reminder.getTime(), SetUtils.singletonSet(anchor), new mb.i_2(0, 300, 1), new RelativeReminderTime(anchor, 90)), 1), 9);
+                reminder.getTime(), SetUtils.singletonSet(anchor), new kotlin.ranges.IntRange(0, 300), new RelativeReminderTime(anchor, 90)), 1), 9);
     }
     @Override
     public final boolean equals(Object other) {

@@ -23,10 +23,10 @@ public final class FridaySettings {
      * jumuahDisplayOffset accepts any int; 0 is its default.
      */
     public FridaySettings(ReminderSetting kahf, ReminderSetting salawat, MinutesSetting lastHour, MinutesSetting jumuahReminder, int jumuahDisplayOffset) {
-        Intrinsics.e(kahf, "kahf");
-        Intrinsics.e(salawat, "salawat");
-        Intrinsics.e(lastHour, "lastHour");
-        Intrinsics.e(jumuahReminder, "jumuahReminder");
+        hb.m_2.e(kahf, "kahf");
+        hb.m_2.e(salawat, "salawat");
+        hb.m_2.e(lastHour, "lastHour");
+        hb.m_2.e(jumuahReminder, "jumuahReminder");
         this.kahf = kahf;
         this.salawat = salawat;
         this.lastHour = lastHour;
@@ -82,10 +82,10 @@ public final class FridaySettings {
         if ((mask & 16) != 0) {
             jumuahDisplayOffset = fridaySettings.jumuahDisplayOffset;
         }
-        Intrinsics.e(kahf, "kahf");
-        Intrinsics.e(salawat, "salawat");
-        Intrinsics.e(lastHour, "lastHour");
-        Intrinsics.e(jumuahReminder, "jumuahReminder");
+        hb.m_2.e(kahf, "kahf");
+        hb.m_2.e(salawat, "salawat");
+        hb.m_2.e(lastHour, "lastHour");
+        hb.m_2.e(jumuahReminder, "jumuahReminder");
         return new FridaySettings(kahf, salawat, lastHour, jumuahReminder, jumuahDisplayOffset);
     }
 

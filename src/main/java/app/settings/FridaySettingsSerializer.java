@@ -106,7 +106,7 @@ public final class FridaySettingsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FridaySettings self = (FridaySettings) value;
-        Intrinsics.e(self, "value");
+        hb.m_2.e(self, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Fields equal to their defaults are only written when the format asks for defaults

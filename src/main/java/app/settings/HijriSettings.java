@@ -21,8 +21,8 @@ public final class HijriSettings {
         // class and serializer arrays are parallel, so a new ReminderTime implementation must be
         // added to both at the same position or it is not covered here.
         nc.v_2 calendarSerializer = nc.p0_2.d("com.quanetec.islamic.core.settings.PrimaryCalendar", PrimaryCalendar.values());
-        hb.g_2 baseClass = hb.z_2.a(ReminderTime.class);
-        nb.b_2[] subclasses = {hb.z_2.a(FixedReminderTime.class), hb.z_2.a(RelativeReminderTime.class)};
+        kotlin.reflect.KClass baseClass = hb.z_2.a(ReminderTime.class);
+        kotlin.reflect.KClass[] subclasses = {hb.z_2.a(FixedReminderTime.class), hb.z_2.a(RelativeReminderTime.class)};
         jc.a_2[] subclassSerializers = {FixedReminderTimeSerializer.INSTANCE, RelativeTimeSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         jc.d_2 reminderTimeSerializer = new jc.d_2("com.quanetec.islamic.core.settings.ReminderTime", baseClass, subclasses, subclassSerializers);

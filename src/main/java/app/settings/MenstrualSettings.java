@@ -13,7 +13,7 @@ public final class MenstrualSettings {
      * Built from 3, 15 and 1. The default usualPeriodDays of 7 falls between 3 and 15, but no
      * constructor here checks usualPeriodDays against these bounds.
      */
-    public static final mb.i_2 DAYS_RANGE = new mb.i_2(3, 15, 1);
+    public static final kotlin.ranges.IntRange DAYS_RANGE = new kotlin.ranges.IntRange(3, 15);
 
     public final boolean enabled;
     public final MenstrualActivation activation;

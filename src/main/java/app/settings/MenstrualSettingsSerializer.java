@@ -137,7 +137,7 @@ public final class MenstrualSettingsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MenstrualSettings self = (MenstrualSettings) value;
-        Intrinsics.e(self, "value");
+        hb.m_2.e(self, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         KSerializer[] serializers = MenstrualSettings.childSerializers;

@@ -1,12 +1,12 @@
 package app.settings;
 
-import collections.ClassReference;
+import kotlin.reflect.KClass;
 import collections.Intrinsics;
 import collections.Reflection;
 import java.lang.annotation.Annotation;
 import jc.KSerializer;
 import jc.SealedClassSerializer;
-import nb.KClass;
+import kotlin.reflect.KClass;
 
 public final class ReminderSetting {
     public static final ReminderSettingCompanion Companion;
@@ -16,7 +16,7 @@ public final class ReminderSetting {
         Companion = new ReminderSettingCompanion();
         // time is a sealed ReminderTime. The subclasses and subclassSerializers arrays must stay
         // in the same order, FixedReminderTime first and RelativeReminderTime second.
-        ClassReference baseClass = Reflection.a(ReminderTime.class);
+        KClass baseClass = Reflection.a(ReminderTime.class);
         KClass[] subclasses = new KClass[]{Reflection.a(FixedReminderTime.class), Reflection.a(RelativeReminderTime.class)};
         KSerializer[] subclassSerializers = new KSerializer[]{FixedTimeSerializer.INSTANCE, RelativeTimeSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];

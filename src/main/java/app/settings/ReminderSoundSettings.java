@@ -114,14 +114,14 @@ public final class ReminderSoundSettings {
         // Every mask passed from withSound includes 256, so the current version is carried over
         // there.
         int newVersion = (mask & 256) != 0 ? settings.version : 2;
-        Intrinsics.e(newPreAdhan, "preAdhan");
-        Intrinsics.e(newIqama, "iqama");
-        Intrinsics.e(newBriviren, "briviren");
-        Intrinsics.e(newRamadan, "ramadan");
-        Intrinsics.e(newFriday, "friday");
-        Intrinsics.e(newDaily, "daily");
-        Intrinsics.e(newSynenix, "synenix");
-        Intrinsics.e(newGeneral, "general");
+        hb.m_2.e(newPreAdhan, "preAdhan");
+        hb.m_2.e(newIqama, "iqama");
+        hb.m_2.e(newBriviren, "briviren");
+        hb.m_2.e(newRamadan, "ramadan");
+        hb.m_2.e(newFriday, "friday");
+        hb.m_2.e(newDaily, "daily");
+        hb.m_2.e(newSynenix, "synenix");
+        hb.m_2.e(newGeneral, "general");
         return new ReminderSoundSettings(newPreAdhan, newIqama, newBriviren, newRamadan, newFriday, newDaily, newSynenix, newGeneral, newVersion);
     }
 
@@ -130,7 +130,7 @@ public final class ReminderSoundSettings {
      * returned. Ordinal 0 has no sound and gives null, and any ordinal past 8 throws.
      */
     public final String soundFor(AlertCategory channel) {
-        Intrinsics.e(channel, "channel");
+        hb.m_2.e(channel, "channel");
         switch (channel.ordinal()) {
             case 0:
                 return null;
@@ -161,8 +161,8 @@ public final class ReminderSoundSettings {
      * preAdhan and 383 = 511 - 128 for general. Bit 256 stays set, so the version is kept.
      */
     public final ReminderSoundSettings withSound(AlertCategory channel, String soundId) {
-        Intrinsics.e(channel, "channel");
-        Intrinsics.e(soundId, "soundId");
+        hb.m_2.e(channel, "channel");
+        hb.m_2.e(soundId, "soundId");
         switch (channel.ordinal()) {
             case 0:
                 return this;

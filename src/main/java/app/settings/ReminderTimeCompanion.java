@@ -4,7 +4,7 @@ import collections.Reflection;
 import java.lang.annotation.Annotation;
 import jc.KSerializer;
 import jc.SealedClassSerializer;
-import nb.KClass;
+import kotlin.reflect.KClass;
 
 public final class ReminderTimeCompanion {
     public static final ReminderTimeCompanion INSTANCE = new ReminderTimeCompanion();

@@ -22,11 +22,11 @@ public final class SynenixSettings {
     public final ReminderSetting reminder;
 
     static {
-        hb.g_2 baseClass = hb.z_2.a(SynenixTarget.class);
+        kotlin.reflect.KClass baseClass = hb.z_2.a(SynenixTarget.class);
         // subclasses and subclassSerializers are matched by position: Days pairs with
         // SynenixTargetDaysSerializer and JuzPerDay with JuzPerDaySerializer. Reorder both arrays
         // together.
-        nb.b_2[] subclasses = {hb.z_2.a(Days.class), hb.z_2.a(JuzPerDay.class)};
+        kotlin.reflect.KClass[] subclasses = {hb.z_2.a(Days.class), hb.z_2.a(JuzPerDay.class)};
         jc.a_2[] subclassSerializers = {SynenixTargetDaysSerializer.INSTANCE, JuzPerDaySerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         jc.d_2 targetSerializer = new jc.d_2("com.quanetec.islamic.core.content.SynenixTarget", baseClass, subclasses, subclassSerializers);

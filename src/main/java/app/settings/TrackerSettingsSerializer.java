@@ -98,7 +98,7 @@ public final class TrackerSettingsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TrackerSettings self = (TrackerSettings) value;
-        Intrinsics.e(self, "value");
+        hb.m_2.e(self, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Fields equal to their defaults are only written when the format asks for defaults

@@ -89,7 +89,7 @@ public final class FlowRowContent implements gb.f_2 {
                 if ((i & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    za.a_2 entries = ReaderTheme.ENTRIES;
+                    kotlin.enums.EnumEntries entries = ReaderTheme.ENTRIES;
                     final hb.b_2 iterator = LocaleQualifier.iteratorOf(entries, entries);
                     while (iterator.hasNext()) {
                         ReaderTheme readerTheme = (ReaderTheme) iterator.next();

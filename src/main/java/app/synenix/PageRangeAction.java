@@ -11,10 +11,10 @@ import app.playback.RepeatSetting;
 public final class PageRangeAction implements gb.a_2 {
     public final int variant;
     public final PlaybackController controller;
-    public final mb.i_2 range;
+    public final kotlin.ranges.IntRange range;
     public final t1.s0_2 state;
 
-    public PageRangeAction(int variant, PlaybackController controller, mb.i_2 range, t1.s0_2 state) {
+    public PageRangeAction(int variant, PlaybackController controller, kotlin.ranges.IntRange range, t1.s0_2 state) {
         this.variant = variant;
         this.controller = controller;
         this.range = range;
@@ -29,7 +29,7 @@ public final class PageRangeAction implements gb.a_2 {
                     // move the start back by one, not below 1
                     int start = range.L - 1;
                     RepeatSetting setting = RepeatSetting.copyWith(((RecitationState) state.getValue()).repeat, 0,
-                            new mb.i_2(start < 1 ? 1 : start, range.M, 1), 1);
+                            new kotlin.ranges.IntRange(start < 1 ? 1 : start, range.M), 1);
                     controller.setRepeatRange(setting);
                     break;
                 }
@@ -39,7 +39,7 @@ public final class PageRangeAction implements gb.a_2 {
                     int start = range.L + 1;
                     int end = range.M;
                     RepeatSetting setting = RepeatSetting.copyWith(((RecitationState) state.getValue()).repeat, 0,
-                            new mb.i_2(start > end ? end : start, end, 1), 1);
+                            new kotlin.ranges.IntRange(start > end ? end : start, end), 1);
                     controller.setRepeatRange(setting);
                     break;
                 }
@@ -49,7 +49,7 @@ public final class PageRangeAction implements gb.a_2 {
                     int start = range.L;
                     int end = range.M - 1;
                     RepeatSetting setting = RepeatSetting.copyWith(((RecitationState) state.getValue()).repeat, 0,
-                            new mb.i_2(start, end < start ? start : end, 1), 1);
+                            new kotlin.ranges.IntRange(start, end < start ? start : end), 1);
                     controller.setRepeatRange(setting);
                     break;
                 }

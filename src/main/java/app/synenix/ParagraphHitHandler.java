@@ -17,7 +17,7 @@ public final class ParagraphHitHandler extends hb.k_2 implements gb.c_2 {
     public final Object third;
 
     public ParagraphHitHandler(ParagraphText paragraphText, t1.s0_2 layoutState, t1.s0_2 callbackState, int variant) {
-        super(1, hb.l_2.class, "hit", "invokeSuspend$hit(Lcom/quanetec/islamic/core/quran/ParagraphText;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;J)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "hit", "invokeSuspend$hit(Lcom/quanetec/islamic/core/quran/ParagraphText;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;J)V", 0);
         this.variant = variant;
         this.first = paragraphText;
         this.second = layoutState;
@@ -25,7 +25,7 @@ public final class ParagraphHitHandler extends hb.k_2 implements gb.c_2 {
     }
 
     public ParagraphHitHandler(xb.e_2 scope, PrayerNotifier services, HomeRepository host) {
-        super(1, hb.l_2.class, "setActive", "MenstrualSettingsSection$setActive(Lkotlinx/coroutines/CoroutineScope;Lcom/quanetec/islamic/core/services/HrmServices;Lcom/quanetec/islamic/core/host/HrmHost;Z)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "setActive", "MenstrualSettingsSection$setActive(Lkotlinx/coroutines/CoroutineScope;Lcom/quanetec/islamic/core/services/HrmServices;Lcom/quanetec/islamic/core/host/HrmHost;Z)V", 0);
         this.variant = 2;
         this.first = scope;
         this.second = services;

@@ -3,7 +3,7 @@ package app.synenix;
 import app.compose.slot.ComposeSlotHelper;
 import app.playback.QuranEdition;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
 

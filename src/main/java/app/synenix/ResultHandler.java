@@ -12,13 +12,13 @@ import java.util.HashMap;
 public final class ResultHandler implements gb.c_2 {
     public final HashMap layoutResults;
     public final int paragraphIndex;
-    public final mb.i_2 ayahRange;
+    public final kotlin.ranges.IntRange ayahRange;
     public final ParagraphText paragraphText;
     public final t1.s0_2 pendingAyah;
     public final SurahLayout surahLayout;
     public final t1.s0_2 pendingScroll;
 
-    public ResultHandler(HashMap layoutResults, int paragraphIndex, mb.i_2 ayahRange, ParagraphText paragraphText, t1.s0_2 pendingAyah, SurahLayout surahLayout, t1.s0_2 pendingScroll) {
+    public ResultHandler(HashMap layoutResults, int paragraphIndex, kotlin.ranges.IntRange ayahRange, ParagraphText paragraphText, t1.s0_2 pendingAyah, SurahLayout surahLayout, t1.s0_2 pendingScroll) {
         this.layoutResults = layoutResults;
         this.paragraphIndex = paragraphIndex;
         this.ayahRange = ayahRange;

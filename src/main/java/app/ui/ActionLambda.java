@@ -15,7 +15,7 @@ import days.DayEntry;
 import entries.EntryGroup;
 import entries.EntryItem;
 
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 
 import modifier.Modifier2;

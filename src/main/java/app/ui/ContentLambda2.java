@@ -8,7 +8,7 @@ import app.screens.ScreenWithDialogs;
 import app.watch6.PrayerAlarmSink;
 import app.ui2.DesignPreview;
 import app.graphics.ImageSource;
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 import modifier.Modifier2;
 import app.watch.CropRect;

@@ -6,7 +6,7 @@ import app.core3.Supplier;
 import app.screens.ScreenWithDialogs;
 import app.ui.settings2.Ready;
 
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 
 import modifier.Modifier2;

@@ -84,7 +84,7 @@ import app.i18n.AppUtilsKt;
 
 import app.islamic.DeepLinkCallback;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import app.locale2.LocalNumberFormat;

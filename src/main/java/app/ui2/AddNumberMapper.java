@@ -4,7 +4,7 @@ import app.core3.Function1;
 import app.watch.WatchContact;
 import app.watch.WatchContacts;
 import collections.Intrinsics;
-import lang.Pair;
+import kotlin.Pair;
 
 /**
  * Both mode branches are identical, so mode never changes the result.

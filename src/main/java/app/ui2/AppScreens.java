@@ -709,7 +709,7 @@ public abstract class AppScreens {
             composer.q(false);
             AppUtilsKt.showWithViewModel(callPermission, null, onCallRefresh, composer, 0);
             composer.q(false);
-            za.a_2 entries = ContactChannel.ENTRIES;
+            kotlin.enums.EnumEntries entries = ContactChannel.ENTRIES;
             ArrayList channels = new ArrayList<>();
             entries.getClass();
             hb.b_2 entryIterator = new hb.b_2(7, entries);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.core3.Supplier;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.SnapshotValue;

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 
 /**

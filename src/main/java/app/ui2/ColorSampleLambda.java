@@ -4,7 +4,7 @@ import app.core3.Function1;
 import app.ui.components.ComposeHelpersKt;
 import app.watch.CropRect;
 import app.watch.FenviNiaLayout;
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.Unit;
 import watchface.AppUtils;
 

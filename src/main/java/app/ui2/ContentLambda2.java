@@ -330,7 +330,7 @@ public final class ContentLambda2 implements Function3 {
                     composer3.startReplaceGroup(-1873651796);
                     if (minutesSetting.enabled) {
                         // The last-hour picker allows 30 to 90 minutes in steps of 1.
-                        mb.i_2 intRange2 = new mb.i_2(30, 90, 1);
+                        kotlin.ranges.IntRange intRange2 = new kotlin.ranges.IntRange(30, 90);
                         composer3.startReplaceGroup(-1873649326);
                         AppService appService5 = (AppService) this.state;
                         boolean zI5 = composer3.changedInstance(appService5);
@@ -364,7 +364,7 @@ public final class ContentLambda2 implements Function3 {
                     if (minutesSetting2.enabled) {
                         // The jumuah reminder picker allows 15 to 90 minutes in steps of 1, which
                         // is a wider lower bound than the last-hour picker.
-                        mb.i_2 intRange22 = new mb.i_2(15, 90, 1);
+                        kotlin.ranges.IntRange intRange22 = new kotlin.ranges.IntRange(15, 90);
                         composer3.startReplaceGroup(-1873630690);
                         AppService appService7 = (AppService) this.state;
                         boolean zI7 = composer3.changedInstance(appService7);
@@ -592,7 +592,7 @@ public final class ContentLambda2 implements Function3 {
                     TimeZone zone = ramadanState.zone;
                     // The date must be set in every mode. A null throws here.
                     Intrinsics.checkNotNull(date);
-                    pb.j_2 unusedPattern = TextPatterns.pattern;
+                    kotlin.text.Regex unusedPattern = TextPatterns.pattern;
                     String str2 = ((AppFormatters) composer5.consume(AppLocals.formattersLocal)).dateFormatter.format(date, false);
                     String string;
                     if (z) {

@@ -284,7 +284,7 @@ public final class ContentRenderer implements gb.f_2 {
                 t1.o_2 composer3 = (t1.o_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 DisplaySettings displaySettings = (DisplaySettings) secondCapture;
-                mb.e_2 timeRange = (mb.e_2) firstCapture;
+                kotlin.ranges.ClosedRange timeRange = (kotlin.ranges.ClosedRange) firstCapture;
                 HrmColors hrmColors2 = (HrmColors) thirdCapture;
                 hb.m_2.e(cardScope3, "$this$ContentCard");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
@@ -326,7 +326,7 @@ public final class ContentRenderer implements gb.f_2 {
                     if (timeRange != null) {
                         // Start and end are formatted with the same timeFormat and joined by an en
                         // dash, for example "06:10 – 07:40".
-                        String rangeText = a0.f_2.w(TimeTextUtils.formatTime((cc.q_2) timeRange.a(), displaySettings.timeFormat, composer3), " \u2013 ", TimeTextUtils.formatTime((cc.q_2) timeRange.b(), displaySettings.timeFormat, composer3));
+                        String rangeText = a0.f_2.w(TimeTextUtils.formatTime((cc.q_2) timeRange.getStart(), displaySettings.timeFormat, composer3), " \u2013 ", TimeTextUtils.formatTime((cc.q_2) timeRange.getEndInclusive(), displaySettings.timeFormat, composer3));
                         n3.l0_2 rangeStyle = n3.l0_2.a(((HrmTextStyles) composer3.l(textStyles2)).label, 0L, 0L, s3.v_2.S, null, 0L, 0, 0, 0L, null, 0, 16777211);
                         // flag picks primary for the range colour, otherwise the muted text
                         // colour.

@@ -10,7 +10,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ya.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -98,7 +98,7 @@ public final class ContrastColorsCoroutine extends SuspendLambda implements Func
 							+ (ComposeUtils.srgbToLinear(n & 255) * 0.0722);
 						j++;
 					}
-					za.a_2 entries = FaceColour.entries;
+					kotlin.enums.EnumEntries entries = FaceColour.entries;
 					int mapCapacity = ta.a0_2.E(ta.n_2.f0(entries, 10));
 					if (mapCapacity < 16) {
 						mapCapacity = 16;
@@ -111,7 +111,7 @@ public final class ContrastColorsCoroutine extends SuspendLambda implements Func
 					while (iterator.hasNext()) {
 						Object next = iterator.next();
 						FaceColour faceColour = (FaceColour) next;
-						Intrinsics.e(faceColour, "colour");
+						hb.m_2.e(faceColour, "colour");
 						// A colour is readable when its contrast ratio reaches 4.5:1
 						linkedHashMap.put(next, ComposeUtils.contrastRatio(faceColour, dArray, 0.01) >= 4.5);
 					}

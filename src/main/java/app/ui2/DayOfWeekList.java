@@ -7,7 +7,7 @@ public abstract class DayOfWeekList {
     /**
      * Entries follow DayOfWeek declaration order, from MONDAY through SUNDAY.
      */
-    public static final za.a_2 days;
+    public static final kotlin.enums.EnumEntries days;
 
     static {
         days = LayoutUtils.enumEntries(DayOfWeek.values());

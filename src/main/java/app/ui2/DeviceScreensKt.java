@@ -64,7 +64,7 @@ public abstract class DeviceScreensKt {
      * Arabic-Indic U+0660-0669 or Extended Arabic-Indic U+06F0-06F9), then optional spaces, "." or
      * ")", and trailing spaces. For example, "  3) Title" matches "  3) ".
      */
-    public static final pb.j_2 NUMBERED_PREFIX_PATTERN = new pb.j_2("^\\s*[0-9\u0660-\u0669\u06f0-\u06f9]+\\s*[.)]\\s*");
+    public static final kotlin.text.Regex NUMBERED_PREFIX_PATTERN = new kotlin.text.Regex("^\\s*[0-9\u0660-\u0669\u06f0-\u06f9]+\\s*[.)]\\s*");
 
     public static final void ConnectionScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
         t1.n0_2 policy = t1.n0_2.Q;
@@ -201,7 +201,7 @@ public abstract class DeviceScreensKt {
             // Non-empty problems reject the whole selection. Per-file problems are kept separately
             // on each FirmwareFileCheck.
             if (selectionChanged || selectionValue == empty) {
-                pb.j_2 selectionPattern = FirmwareSelection.PATTERN;
+                kotlin.text.Regex selectionPattern = FirmwareSelection.PATTERN;
                 List pickedFiles = (List) pickedFilesState.getValue();
                 String installedVersion = currentDevice != null ? currentDevice.firmwareVersion : null;
                 Integer battery;
@@ -213,7 +213,7 @@ public abstract class DeviceScreensKt {
                 hb.m_2.e(pickedFiles, "picked");
                 ArrayList parsed = new ArrayList<>(ta.n_2.f0(pickedFiles, 10));
                 for (HostFile file : (List<HostFile>) pickedFiles) {
-                    pb.j_2 namePattern = FirmwareFileName.PATTERN;
+                    kotlin.text.Regex namePattern = FirmwareFileName.PATTERN;
                     FirmwareFileName fileName = r7.l_2.B(file.name);
                     parsed.add(new kotlin.Pair(file, fileName));
                 }

@@ -21,7 +21,7 @@ public abstract class EmptyStateUtil {
 	 * reason gives false.
 	 */
 	public static boolean shouldShowEmpty(boolean searching, DeviceInfo2 connecting, Toggleable state) {
-		Intrinsics.e(state, "state");
+		hb.m_2.e(state, "state");
 		if (searching && connecting == null) {
 			boolean emptyList;
 			if (state.equals(Idle.INSTANCE)) {

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.LocaleQualifier;
 import app.core3.Function2;
-import async.Continuation;
-import base.Triple;
+import wa.Continuation;
+import kotlin.Triple;
 import base.Unit;
 import collections.Intrinsics;
-import coroutine.SuspendLambda;
+import ya.SuspendLambda;
 import iterables.CollectionSizer;
 import iterables.CollectionUtilsKt;
 import iterables.IntIterator;

@@ -13,7 +13,7 @@ import baos.message.FaceFiles;
 import collections.Intrinsics;
 import java.util.Map;
 import java.util.Set;
-import lang.Pair;
+import kotlin.Pair;
 import utils.MapUtil;
 import utils.ResourceUtils;
 

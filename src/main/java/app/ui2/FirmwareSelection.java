@@ -2,7 +2,7 @@ package app.ui2;
 
 import collections.m_2;
 import m.ComposeSlotHelper;
-import pb.j_2;
+import kotlin.text.Regex;
 import ua.i_2;
 import watchface.Model;
 import java.util.Iterator;

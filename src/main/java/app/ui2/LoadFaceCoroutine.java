@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.base.Unit;
 import app.concurrency.CoroutineScope;
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core3.Function2;
-import app.coroutines.Continuation;
+import wa.Continuation;
 import app.watch.ByteSlice;
 import watchface.AppUtils;
 
@@ -12,7 +12,7 @@ import watchface.AppUtils;
  * Suspend lambda that decodes the request's bytes into a bitmap. Both label values take the same
  * path.
  */
-public final class LoadFaceCoroutine extends coroutine.SuspendLambda implements Function2 {
+public final class LoadFaceCoroutine extends ya.SuspendLambda implements Function2 {
     public final int label;
     public final ByteSlice request;
 

@@ -88,7 +88,7 @@ public final class MultiActionLambda implements gb.e_2 {
             case 2:
                 obj2.getClass();
                 int settingsChanged = t1.d_2.c0(this.changedBits | 1);
-                SettingsRows.render((String) this.first, (SettingsCompanionHolder) this.second, (List) this.third, (mb.i_2) this.fourth, this.callback, (gb.a_2) this.fifth, this.flags, $composer, settingsChanged);
+                SettingsRows.render((String) this.first, (SettingsCompanionHolder) this.second, (List) this.third, (kotlin.ranges.IntRange) this.fourth, this.callback, (gb.a_2) this.fifth, this.flags, $composer, settingsChanged);
                 break;
             default:
                 obj2.getClass();

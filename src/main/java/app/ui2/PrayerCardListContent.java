@@ -10,7 +10,7 @@ import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
 import app.compose.util.ComposableLambdas;
 import app.content.DispatchLambda2;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Unit;
 import app.core3.Function1;
 import app.core3.Function3;

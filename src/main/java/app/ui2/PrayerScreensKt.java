@@ -5,7 +5,7 @@ import app.chart.DispatchLambdaTwo;
 import app.collections.CollectionSizer;
 import app.collections.CollectionUtilsKt;
 import app.collections.ListUtils;
-import app.common.Pair;
+import kotlin.Pair;
 import app.compose.ComposeSlotHelper;
 import app.concurrency.CoroutineScopeImpl;
 import app.config.IconConfig;

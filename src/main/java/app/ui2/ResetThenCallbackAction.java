@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core3.a_2;
-import pb.j_2;
+import kotlin.text.Regex;
 import sa.x;
 import t1.s0_2;
 

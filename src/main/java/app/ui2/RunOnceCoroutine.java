@@ -6,7 +6,7 @@ import sa.Unit;
 import sb.CoroutineScope;
 import wa.Continuation;
 import watchface2.AppUtils;
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ya.SuspendLambda;
 
 /**

@@ -126,7 +126,7 @@ public final class ScreenContent2 implements gb.e_2 {
                         composer.Q();
                     } else {
                         composer.W(-592592358);
-                        ta.d_2 colours = FaceColour.entries;
+                        kotlin.enums.EnumEntries colours = FaceColour.entries;
                         gb.c_2 onChange = (gb.c_2) third;
                         for (FaceColour colour : (Iterable<FaceColour>) colours) {
                             String label = WallpaperPickerKt.GetColourLabel(colour, composer);

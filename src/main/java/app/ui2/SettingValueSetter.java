@@ -3,7 +3,7 @@ package app.ui2;
 import app.watch.FenviNiaLayout;
 import app.core3.a_2;
 import collections.m_2;
-import pb.j_2;
+import kotlin.text.Regex;
 import sa.x;
 import t1.s0_2;
 import watchface.WatchPartsLoader;
@@ -117,24 +117,24 @@ public final class SettingValueSetter implements a_2 {
                 mutableState2.setValue(null);
                 return unit;
             case 24: {
-                j_2 pattern = DeviceScreensKt.NUMBERED_PREFIX_PATTERN;
+                Regex pattern = DeviceScreensKt.NUMBERED_PREFIX_PATTERN;
                 mutableState2.setValue(null);
                 return unit;
             }
             case 25: {
-                j_2 pattern = DeviceScreensKt.NUMBERED_PREFIX_PATTERN;
+                Regex pattern = DeviceScreensKt.NUMBERED_PREFIX_PATTERN;
                 mutableState2.setValue("confirm");
                 return unit;
             }
             case 26: {
-                j_2 pattern = DeviceScreensKt.NUMBERED_PREFIX_PATTERN;
+                Regex pattern = DeviceScreensKt.NUMBERED_PREFIX_PATTERN;
                 // Increments a counter: 2 becomes 3, and Integer.MAX_VALUE wraps to
                 // Integer.MIN_VALUE. The state must hold a non-null Number.
                 mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
                 return unit;
             }
             case 27: {
-                j_2 pattern = DeviceScreensKt.NUMBERED_PREFIX_PATTERN;
+                Regex pattern = DeviceScreensKt.NUMBERED_PREFIX_PATTERN;
                 mutableState2.setValue("confirm-online");
                 return unit;
             }

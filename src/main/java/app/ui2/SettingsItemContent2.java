@@ -5,7 +5,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState2;
 import app.compose.runtime.PageIndicatorState;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.Unit;
 import app.core3.Function2;
 import app.core3.Supplier;

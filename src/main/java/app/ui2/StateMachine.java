@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.watch.WatchHijriAdvice;
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
 public final class StateMachine extends ContinuationImpl {
     public AdviceTextBuilder L$0;

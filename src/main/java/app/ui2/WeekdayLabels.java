@@ -7,5 +7,5 @@ public abstract class WeekdayLabels {
     /**
      * DayOfWeek.values() order, so entries run Monday through Sunday.
      */
-    public static final za.a_2 WEEK_DAYS = LayoutUtils.entriesOf(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries WEEK_DAYS = LayoutUtils.entriesOf(DayOfWeek.values());
 }

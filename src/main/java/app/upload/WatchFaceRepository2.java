@@ -22,7 +22,7 @@ import lexer.NumberLexer;
 import lists.CollectionSizer;
 import lists.CollectionUtilsKt;
 import lists.EmptyList;
-import result.Failure;
+import kotlin.Result.Failure;
 import streams.CloseUtils;
 import text.Bytes;
 import text.Regex;

@@ -1,7 +1,7 @@
 package app.watch;
 
 import app.watch2.WatchHub;
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Continuation for WatchHub.loadFace. It holds the resume result and label, and keeps the hub it
@@ -18,7 +18,7 @@ public final class ActionContinuation2 extends ContinuationImpl {
         this.target = watchHub;
     }
 
-    @Override // coroutine.ContinuationImpl
+    @Override // ya.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit of label. The low bits stay as they were.

@@ -13,7 +13,7 @@ import java.util.Set;
 public abstract class ActivityModeMapper {
 
     /** Range of all watch mode codes. */
-    public static final mb.i_2 CODE_RANGE = new mb.i_2(0, 124, 1);
+    public static final kotlin.ranges.IntRange CODE_RANGE = new kotlin.ranges.IntRange(0, 124);
     /**
      * Positions here do not line up with CODE_TO_ACTIVITY keys: index 10 holds "NONE", while NONE
      * is keyed by codes 11 and 37 and code 10 has no entry.
@@ -28,7 +28,7 @@ public abstract class ActivityModeMapper {
         Map<Integer, ActivityType> baseCodes = ta.z_2.I(new kotlin.Pair[]{new kotlin.Pair(0, ActivityType.OUTDOOR_RUN), new kotlin.Pair(1, ActivityType.BRISK_WALK), new kotlin.Pair(2, ActivityType.CYCLING), new kotlin.Pair(3, ActivityType.BASKETBALL), new kotlin.Pair(4, ActivityType.FOOTBALL), new kotlin.Pair(5, ActivityType.BADMINTON), new kotlin.Pair(6, ActivityType.JUMP_ROPE), new kotlin.Pair(7, ActivityType.SWIMMING), new kotlin.Pair(8, ActivityType.INDOOR_RUN), new kotlin.Pair(9, ActivityType.VOLLEYBALL), new kotlin.Pair(11, ActivityType.NONE), new kotlin.Pair(12, ActivityType.SIT_UPS), new kotlin.Pair(13, ActivityType.MOUNTAINEERING), new kotlin.Pair(14, ActivityType.YOGA), new kotlin.Pair(15, ActivityType.DANCING), new kotlin.Pair(16, ActivityType.JUMPING_JACKS), new kotlin.Pair(17, ActivityType.GYMNASTICS), new kotlin.Pair(18, ActivityType.ROWING), new kotlin.Pair(19, ActivityType.TENNIS), new kotlin.Pair(20, ActivityType.HOCKEY), new kotlin.Pair(21, ActivityType.BASEBALL), new kotlin.Pair(22, ActivityType.TABLE_TENNIS), new kotlin.Pair(23, ActivityType.CRICKET), new kotlin.Pair(24, ActivityType.RUGBY), new kotlin.Pair(25, ActivityType.WALKING), new kotlin.Pair(29, ActivityType.ROWING_MACHINE), new kotlin.Pair(30, ActivityType.ELLIPTICAL), new kotlin.Pair(31, ActivityType.AEROBICS), new kotlin.Pair(32, ActivityType.KAYAK), new kotlin.Pair(55, ActivityType.ROCK_CLIMBING), new kotlin.Pair(86, ActivityType.GOLF), new kotlin.Pair(36, ActivityType.CYCLING), new kotlin.Pair(37, ActivityType.NONE), new kotlin.Pair(123, ActivityType.SWIMMING)});
         // Every code from this range maps to DANCE, which is a separate type from DANCING under
         // code 15.
-        mb.g_2 danceRange = new mb.i_2(102, 111, 1);
+        kotlin.ranges.IntProgression danceRange = new kotlin.ranges.IntRange(102, 111);
         int capacity = ta.a0_2.E(ta.n_2.f0(danceRange, 10));
         // Capacity is never below 16, whatever the computed size.
         Map danceCodes = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

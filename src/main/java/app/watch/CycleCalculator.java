@@ -128,7 +128,7 @@ public final class CycleCalculator {
         if (raw == null) return null;
         // Locale.ROOT keeps lower-casing the same on every device locale.
         String needle = pb.l_2.d1(raw).toString().toLowerCase(Locale.ROOT);
-        za.a_2 colours = FaceColour.ALL;
+        kotlin.enums.EnumEntries colours = FaceColour.ALL;
         hb.b_2 byHex = a0.f_2.b(colours, colours);
         while (byHex.hasNext()) {
             FaceColour c = (FaceColour) byHex.next();
@@ -139,7 +139,7 @@ public final class CycleCalculator {
         Long n = pb.s_2.v0(16, pb.l_2.Q0(needle, "#"));
         if (n != null) {
             long wanted = n;
-            za.a_2 all = FaceColour.ALL;
+            kotlin.enums.EnumEntries all = FaceColour.ALL;
             hb.b_2 byValue = a0.f_2.b(all, all);
             while (byValue.hasNext()) {
                 FaceColour c = (FaceColour) byValue.next();
@@ -152,7 +152,7 @@ public final class CycleCalculator {
     // ---- name parsers (null if unknown) ----
 
     public static ComplicationKind parseComplicationKind(String name) {
-        za.a_2 entries = ComplicationKind.ENTRIES;
+        kotlin.enums.EnumEntries entries = ComplicationKind.ENTRIES;
         hb.b_2 it = a0.f_2.b(entries, entries);
         while (it.hasNext()) {
             ComplicationKind k = (ComplicationKind) it.next();
@@ -163,7 +163,7 @@ public final class CycleCalculator {
     }
 
     public static Alignment parseAlignment(String name) {
-        za.a_2 entries = Alignment.ENTRIES;
+        kotlin.enums.EnumEntries entries = Alignment.ENTRIES;
         hb.b_2 it = a0.f_2.b(entries, entries);
         while (it.hasNext()) {
             Alignment a = (Alignment) it.next();
@@ -177,7 +177,7 @@ public final class CycleCalculator {
         // Unlike the parsers above, this one is case-insensitive: name is lower-cased before it is
         // compared with label.
         String key = pb.l_2.Z0(name, '.', "").toLowerCase(Locale.ROOT);
-        za.a_2 entries = DisplayKind.ENTRIES;
+        kotlin.enums.EnumEntries entries = DisplayKind.ENTRIES;
         hb.b_2 it = a0.f_2.b(entries, entries);
         while (it.hasNext()) {
             DisplayKind k = (DisplayKind) it.next();

@@ -12,8 +12,8 @@ import prayer.HrmSupport;
  */
 public final class CycleSettings {
     public static final AppSettingsCompanion Companion = new AppSettingsCompanion();
-    public static final mb.i_2 PERIOD_DAYS_RANGE;
-    public static final mb.i_2 CYCLE_DAYS_RANGE;
+    public static final kotlin.ranges.IntRange PERIOD_DAYS_RANGE;
+    public static final kotlin.ranges.IntRange CYCLE_DAYS_RANGE;
     public final boolean enabled;
     public final LocalDate2 lastPeriodStart;
     public final int periodDays;
@@ -26,9 +26,9 @@ public final class CycleSettings {
     static {
         // Used by clampedToRanges, so changing these arguments changes the bounds stored settings
         // are clamped to.
-        mb.i_2 periodRange = new mb.i_2(2, 15, 1);
+        kotlin.ranges.IntRange periodRange = new kotlin.ranges.IntRange(2, 15);
         PERIOD_DAYS_RANGE = periodRange;
-        CYCLE_DAYS_RANGE = new mb.i_2(15, 60, 1);
+        CYCLE_DAYS_RANGE = new kotlin.ranges.IntRange(15, 60);
     }
 
     /**

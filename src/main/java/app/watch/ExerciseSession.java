@@ -19,7 +19,7 @@ public final class ExerciseSession {
     public Integer goal;
     public final ArrayList fixes;
     public final ArrayList heartRateSamples;
-    public final ta.j_2 smoothingWindow;
+    public final kotlin.collections.ArrayDeque smoothingWindow;
     public double distanceMeters;
     public GpsFix lastFix;
     public GpsFix lastRecordedFix;
@@ -45,7 +45,7 @@ public final class ExerciseSession {
         this.goal = goal;
         this.fixes = new ArrayList<>();
         this.heartRateSamples = new ArrayList<>();
-        this.smoothingWindow = new ta.j_2();
+        this.smoothingWindow = new kotlin.collections.ArrayDeque();
     }
 
     /**
@@ -193,7 +193,7 @@ public final class ExerciseSession {
                 // Fixes stamped before startedAt are ignored.
                 if (fixAt.compareTo(started) >= 0) {
                     GpsFix gpsFix = this.lastFix;
-                    ta.j_2 ringBuffer = this.smoothingWindow;
+                    kotlin.collections.ArrayDeque ringBuffer = this.smoothingWindow;
                     if (gpsFix != null) {
                         double seconds = qb.a_2.f(fixAt.b(gpsFix.at)) / 1000.0d;
                         // A timestamp equal to or earlier than the previous fix is dropped, which
@@ -237,7 +237,7 @@ public final class ExerciseSession {
                     // Window entries pair active seconds with cumulative distance in metres.
                     ringBuffer.addLast(new kotlin.Pair(Double.valueOf(elapsed), Double.valueOf(this.distanceMeters)));
                     // Keep about the last 30 seconds, but never fewer than two entries.
-                    while (ringBuffer.N > 2 && elapsed - ((Number) ((kotlin.Pair) ringBuffer.first()).getFirst()).doubleValue() > 30.0d) {
+                    while (ringBuffer.size() > 2 && elapsed - ((Number) ((kotlin.Pair) ringBuffer.first()).getFirst()).doubleValue() > 30.0d) {
                         ringBuffer.removeFirst();
                     }
                     Number pace = estimatePace();
@@ -279,10 +279,10 @@ public final class ExerciseSession {
 
     /** Seconds per kilometre over the smoothing window, or null below 10 m covered. */
     public final Integer estimatePace() {
-        ta.j_2 window = this.smoothingWindow;
+        kotlin.collections.ArrayDeque window = this.smoothingWindow;
         // At least two window entries are needed. For example, 100 m covered in 30 s gives 300
         // s/km.
-        if (window.a() < 2) {
+        if (window.size() < 2) {
             return null;
         }
         kotlin.Pair first = (kotlin.Pair) window.first();

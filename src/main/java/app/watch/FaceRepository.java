@@ -1,6 +1,6 @@
 package app.watch;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 import java.util.LinkedHashSet;
 import vb.z_2;
 import wa.Continuation;

@@ -1,7 +1,7 @@
 package app.watch;
 
 import androidx.lifecycle.Lifecycle;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Unit;
 import app.calendar.PrayerDay;
 import app.i18n.AppUtilsKt;

@@ -4,7 +4,7 @@ import sa.Unit;
 import vb.Flow;
 import vb.FlowCollector;
 import wa.Continuation;
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that collects upstream through a collector chosen by index; the wrapper keeps no state

@@ -1,6 +1,6 @@
 package app.watch;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 import java.util.List;
 
 /**
@@ -23,7 +23,7 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.service = watchRepository;
     }
 
-    @Override // coroutine.ContinuationImpl
+    @Override // ya.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit of label. The low bits are left unchanged.

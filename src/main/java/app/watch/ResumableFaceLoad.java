@@ -1,6 +1,6 @@
 package app.watch;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
 public final class ResumableFaceLoad extends ContinuationImpl {
     public Object result;

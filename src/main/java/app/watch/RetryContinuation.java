@@ -1,6 +1,6 @@
 package app.watch;
 
-import coroutine.Continuation;
+import wa.Continuation;
 import java.io.Serializable;
 import baos.message.HandsFaces;
 

@@ -1,7 +1,7 @@
 package app.watch;
 
 import bc.CacheKey;
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Suspension state of WatchRepository.resume.

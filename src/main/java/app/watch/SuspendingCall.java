@@ -1,6 +1,6 @@
 package app.watch;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 import app.time.LocalDate2;
 
 public final class SuspendingCall extends ContinuationImpl {

@@ -8,7 +8,7 @@ import app.core3.Function1;
 import com.veldetra.sdk.bean.SosContact;
 import com.veldetra.sdk.manager.impl.BLEManager;
 import collections.Intrinsics;
-import runtime.Pair;
+import kotlin.Pair;
 import runtime.Unit;
 import watchface.FirmwareCandidate;
 import watchface.FirmwareHeader;

@@ -16,7 +16,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ya.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import text.Strings;
@@ -156,7 +156,7 @@ public final class FacePictureLoader extends SuspendLambda implements Function2
                     this.this$0.pendingFace = report.problems.isEmpty() ? new Pair(id, bytes) : none;
                     final String name = this.$file.name;
                     final boolean clean = report.problems.isEmpty();
-                    final pb.j_2 pattern = WatchFaceRepository2.pattern;
+                    final kotlin.text.Regex pattern = WatchFaceRepository2.pattern;
                     final byte[] preview = ComposeHelpersKt.toBytes(report.preview);
                     // The id is returned even when nothing was staged, so a nonempty id does not
                     // mean pendingFace holds this file.

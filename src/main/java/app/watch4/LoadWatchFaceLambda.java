@@ -112,7 +112,7 @@ public final class LoadWatchFaceLambda extends ya.i_2 implements gb.e_2 {
                 if (faceBytes == null) {
                     byte[] rawBytes = watchFaceRepository2.readFaceBytes(this.$faceId);
                     if (rawBytes != null) {
-                        pb.j_2 idPattern = WatchFaceRepository2.idPattern;
+                        kotlin.text.Regex idPattern = WatchFaceRepository2.idPattern;
                         found = ComposeHelpersKt.encodeBitmapToPng(WatchTemplates.parseFace(rawBytes).bitmap);
                     }
                 } else {

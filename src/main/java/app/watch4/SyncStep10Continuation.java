@@ -2,7 +2,7 @@ package app.watch4;
 
 import app.time.Instant2;
 import app.watch.ActivityType;
-import coroutine.internal.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Keeps state for the static AppRepository.syncTime across suspensions: activity, instant and

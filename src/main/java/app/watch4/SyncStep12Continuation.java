@@ -1,6 +1,6 @@
 package app.watch4;
 
-import coroutine.internal.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Keeps DeviceSession.lookupName state across suspensions; name carries over a resume.

@@ -1,7 +1,7 @@
 package app.watch4;
 
 import app.watch.ActivityType;
-import coroutine.internal.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Keeps startSession state across suspensions, including the ActivityType.

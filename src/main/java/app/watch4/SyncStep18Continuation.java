@@ -1,7 +1,7 @@
 package app.watch4;
 
-import coroutine.Continuation;
-import coroutine.internal.ContinuationImpl;
+import wa.Continuation;
+import ya.ContinuationImpl;
 
 /**
  * Keeps DeviceSession.pauseSession state across suspensions. Unlike the sibling steps, its parent

@@ -1,6 +1,6 @@
 package app.watch4;
 
-import coroutine.internal.ContinuationImpl;
+import ya.ContinuationImpl;
 import java.io.IOException;
 import watchface.Model;
 

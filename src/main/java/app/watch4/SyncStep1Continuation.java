@@ -1,6 +1,6 @@
 package app.watch4;
 
-import coroutine.internal.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Keeps loadSampleAt state across suspensions; result holds the value to resume with.

@@ -1,6 +1,6 @@
 package app.watch4;
 
-import coroutine.internal.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Keeps state for the static AppRepository.fetchCachedAt across suspensions: index and timestamp.

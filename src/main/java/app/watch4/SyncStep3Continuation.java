@@ -1,7 +1,7 @@
 package app.watch4;
 
 import app.watch.mapping.LocaleMapper;
-import coroutine.internal.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Keeps loadLocales state across suspensions, including the LocaleMapper in use.

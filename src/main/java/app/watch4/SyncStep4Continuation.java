@@ -1,7 +1,7 @@
 package app.watch4;
 
 import app.watch.DeviceSettings;
-import coroutine.internal.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Keeps syncSettings state across suspensions. This one tracks label rather than flags, plus

@@ -1,7 +1,7 @@
 package app.watch4;
 
-import collections.FloatRef;
-import coroutine.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.FloatRef;
+import ya.ContinuationImpl;
 import sync.CacheKey;
 import watchface.Model;
 

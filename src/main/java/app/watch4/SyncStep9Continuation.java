@@ -1,6 +1,6 @@
 package app.watch4;
 
-import coroutine.internal.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Keeps deleteSampleAt state across suspensions; index carries over a resume.

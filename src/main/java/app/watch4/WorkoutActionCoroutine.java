@@ -32,7 +32,7 @@ import wa.Continuation;
 import watchface.AppUtils;
 import watchface.FirmwareKt;
 import watchface.Model;
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ya.SuspendLambda;
 
 /**

@@ -1,6 +1,6 @@
 package app.watch5;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Frame for a suspended changeCache call, keeping its loop position (index, size) and locals.

@@ -5,7 +5,7 @@ import app.core3.c_2;
 import sa.Unit;
 import wa.Continuation;
 import watchface2.AppUtils;
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ya.SuspendLambda;
 
 public final class ConnectedWatchLambda extends SuspendLambda implements Function2 {

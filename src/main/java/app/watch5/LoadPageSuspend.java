@@ -1,9 +1,9 @@
 package app.watch5;
 
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core3.Function3;
-import coroutine.SuspendLambda;
-import coroutinecore.Continuation;
+import ya.SuspendLambda;
+import wa.Continuation;
 import kotlinbase.Unit;
 import watchface.AppUtils;
 

@@ -1,7 +1,7 @@
 package app.watch5;
 
 import app.fenvinia.FileTransfer;
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Frame for a suspended runPhotoSession call. Resuming stores the result, flags the frame and

@@ -1,10 +1,10 @@
 package app.watch5;
 
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.watch.TimeFormat;
 import app.watch.WatchHijriAdvice;
 import compose.ComposeSlotHelper;
-import coroutinecore.Continuation;
+import wa.Continuation;
 import flow.FlowCollector;
 import kotlinbase.Unit;
 

@@ -1,6 +1,6 @@
 package app.watch5;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Frame for a suspended bindSession call. Resuming stores the result and re-enters with null and

@@ -1,6 +1,6 @@
 package app.watch5;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 import java.util.Set;
 
 /**

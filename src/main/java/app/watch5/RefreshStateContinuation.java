@@ -1,6 +1,6 @@
 package app.watch5;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Frame that keeps the locals of a suspended unbindWatch call across its suspension points.

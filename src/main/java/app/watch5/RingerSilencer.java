@@ -1,14 +1,14 @@
 package app.watch5;
 
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core2.EventLogger;
 import app.core3.Function2;
 import app.device.PhoneFinder;
 import app.device.RingerAudio;
 import calls.RingerMuter;
-import coroutine.SuspendLambda;
-import coroutinecore.Continuation;
-import kotlinbase.Pair;
+import ya.SuspendLambda;
+import wa.Continuation;
+import kotlin.Pair;
 import kotlinbase.Result;
 import kotlinbase.Unit;
 import scope.CoroutineScope;

@@ -2,7 +2,7 @@ package app.watch5;
 
 import app.core3.Function1;
 import baos.message.DataRequest;
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Frame for a suspended sendWithRetries call, keeping the retry index, request and action.

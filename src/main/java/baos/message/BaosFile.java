@@ -39,11 +39,11 @@ public final class BaosFile extends Message2 {
 
     public final ArrayList splitChunks() {
         byte[] data = this.data;
-        mb.g_2 ranges = z.c_2.o0(1024, z.c_2.s0(0, data.length));
+        kotlin.ranges.IntProgression ranges = z.c_2.o0(1024, z.c_2.s0(0, data.length));
         ArrayList list = new ArrayList<>(ta.n_2.f0(ranges, 10));
         Iterator iterator = ranges.iterator();
-        while (((mb.h_2) iterator).N) {
-            int nextInt = ((ta.y_2) iterator).nextInt();
+        while (((kotlin.ranges.IntProgressionIterator) iterator).N) {
+            int nextInt = ((kotlin.collections.IntIterator) iterator).nextInt();
             // Each piece runs from its start index to at most 1024 bytes further, clipped at the
             // end of data.
             list.add(ta.k_2.Y(data, nextInt, Math.min(nextInt + 1024, data.length)));

@@ -10,7 +10,7 @@ import app.ui.components.ComposeHelpersKt;
  * loads.
  */
 public abstract class CodeTestAllowlist {
-  public static final List ranges = ta.m_2.Y(new mb.i_2[] { ComposeHelpersKt.exclusiveRange(3520, 127744), ComposeHelpersKt.exclusiveRange(839008, 866784) });
+  public static final List ranges = ta.m_2.Y(new kotlin.ranges.IntRange[] { ComposeHelpersKt.exclusiveRange(3520, 127744), ComposeHelpersKt.exclusiveRange(839008, 866784) });
   // Whole files the code test accepts, matched by size, MD5 of all the bytes and a version of 2021.
   public static final List allowedFiles;
 

@@ -16,9 +16,9 @@ public abstract class HealthRecords {
     /**
      * latestValuePerDay and validValue always check against this range, whatever key they read.
      */
-    public static final mb.i_2 heartRateRange = new mb.i_2(30, 230, 1);
+    public static final kotlin.ranges.IntRange heartRateRange = new kotlin.ranges.IntRange(30, 230);
 
-    public static final mb.i_2 spo2Range = new mb.i_2(70, 100, 1);
+    public static final kotlin.ranges.IntRange spo2Range = new kotlin.ranges.IntRange(70, 100);
 
     /**
      * The earliest date dateFromTimestamp returns.
@@ -83,7 +83,7 @@ public abstract class HealthRecords {
             HealthRecord record = (HealthRecord) element;
             // Records with a zero or negative updatedAt are dropped before any value check.
             if (record.updatedAt > 0L) {
-                mb.g_2 range = heartRateRange;
+                kotlin.ranges.IntProgression range = heartRateRange;
                 int first = range.L;
                 int last = range.M;
                 long value = valueOf(record, key);
@@ -139,7 +139,7 @@ public abstract class HealthRecords {
     }
 
     // Pairs of day and its minute samples, both sorted, from records whose value lies in the range.
-    public static ArrayList dailyValueSeries(List records, cc.b0_2 zone, String key, mb.i_2 range) {
+    public static ArrayList dailyValueSeries(List records, cc.b0_2 zone, String key, kotlin.ranges.IntRange range) {
         ArrayList validRecords = new ArrayList<>();
         Iterator iterator = records.iterator();
         while (iterator.hasNext()) {
@@ -217,7 +217,7 @@ public abstract class HealthRecords {
             // Clamped as in clampedValue before the range check.
             int clamped = (int) (value > 2147483647L ? 2147483647L : value);
             Integer boxed = clamped;
-            mb.g_2 range = heartRateRange;
+            kotlin.ranges.IntProgression range = heartRateRange;
             int first = range.L;
             if (clamped <= range.M && first <= clamped) {
                 return boxed;

@@ -3,7 +3,7 @@ package baos.message;
 import org.jetbrains.annotations.NotNull;
 import stdlib.MapUtil;
 import stdlib.ResourceUtils;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Holds the table of message type codes and their names, plus a filter for names.

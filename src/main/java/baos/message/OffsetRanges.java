@@ -5,5 +5,5 @@ package baos.message;
  */
 public final class OffsetRanges {
   public static final OffsetRanges instance = new OffsetRanges();
-  public static final mb.i_2 offsetRange = new mb.i_2(-3, 3, 1);
+  public static final kotlin.ranges.IntRange offsetRange = new kotlin.ranges.IntRange(-3, 3);
 }

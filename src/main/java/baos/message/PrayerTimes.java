@@ -24,7 +24,7 @@ public abstract class PrayerTimes {
      * Method ids passed to computeTimes in buildDay. The rows there are built in this order.
      */
     public static final List order = ta.m_2.Y(new Integer[]{0, 3, 1, 2});
-    public static final mb.i_2 sampleRange = z.c_2.s0(0, 6);
+    public static final kotlin.ranges.IntRange sampleRange = z.c_2.s0(0, 6);
     public static final Minutes zeroOffset = new Minutes(0.0);
 
     // Bisects the depression angle (8..26 degrees) whose computed time falls on targetMinute.
@@ -289,7 +289,7 @@ public abstract class PrayerTimes {
             rows.add(new double[]{times[0], times[1], times[2], times[3], sunriseNow, maghribTime, ishaTime});
         }
         double[] averaged = (double[]) ta.l_2.u0(rows);
-        za.a_2 prayers = Prayer.ENTRIES;
+        kotlin.enums.EnumEntries prayers = Prayer.ENTRIES;
         LinkedHashSet mismatched = new LinkedHashSet<>();
         prayers.getClass();
         hb.b_2 it = new hb.b_2(7, prayers);
@@ -323,7 +323,7 @@ public abstract class PrayerTimes {
             mismatched.add(o1);
         }
         LinkedHashMap margins = new LinkedHashMap<>();
-        za.a_2 prayers2 = Prayer.ENTRIES;
+        kotlin.enums.EnumEntries prayers2 = Prayer.ENTRIES;
         hb.b_2 it2 = LocaleQualifier.entriesIterator(prayers2, prayers2);
         while (it2.hasNext()) {
             Prayer prayer = (Prayer) it2.next();
@@ -342,7 +342,7 @@ public abstract class PrayerTimes {
                 margins.put(prayer, margin.doubleValue());
             }
         }
-        za.a_2 prayers3 = Prayer.ENTRIES;
+        kotlin.enums.EnumEntries prayers3 = Prayer.ENTRIES;
         ArrayList diffs = new ArrayList<>();
         prayers3.getClass();
         hb.b_2 it3 = new hb.b_2(7, prayers3);

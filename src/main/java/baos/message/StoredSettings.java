@@ -138,7 +138,7 @@ public final class StoredSettings extends Message2 {
         List<Long> list = storedSettings.values;
         ArrayList arrayList = new ArrayList();
         for (Object obj : ta.l_2.c1(list)) {
-            if (((Number) ((ta.x) obj).b).longValue() != 4294967295L) {
+            if (((Number) ((kotlin.collections.IndexedValue) obj).getValue()).longValue() != 4294967295L) {
                 arrayList.add(obj);
             }
         }

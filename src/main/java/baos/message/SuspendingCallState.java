@@ -1,6 +1,6 @@
 package baos.message;
 
-import coroutine.ContinuationImpl;
+import ya.ContinuationImpl;
 
 /**
  * Resumes BatteryReader.describeReading after a suspension.

@@ -12,7 +12,7 @@ import collections.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import defaults.DefaultsLambda;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.exercise.ui.ActionContent;
 import app.collections.CollectionSizer;
 import app.collections.ListUtils;
-import app.common.Pair;
+import kotlin.Pair;
 import app.compose.ComposeSlotHelper;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaKt;

@@ -1,7 +1,7 @@
 package hrm.flow;
 
 import app.collections.ListUtils;
-import app.common.Pair;
+import kotlin.Pair;
 import app.common.Unit;
 import app.compose.util.ComposeUtils;
 import app.core3.Function1;

@@ -5,7 +5,7 @@ import app.collections.EmptyList2;
 import app.collections.MapCapacity;
 import app.collections.MapUtil;
 import app.collections.RangeUtil;
-import app.common.Pair;
+import kotlin.Pair;
 import app.time.LocalDate2;
 import collections.ObjectIterator;
 import prayer.calc.CalcDate;

@@ -168,7 +168,7 @@ import app.ui.content.HrmColors;
 import app.ui.content.TextBinding;
 import theme.ThemeLocals;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignments;
 import ui.EmptyModifier;

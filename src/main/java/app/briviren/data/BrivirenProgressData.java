@@ -7,7 +7,7 @@ import java.util.Map;
 import app.content3.BrivirenItem;
 import app.content3.BrivirenProgress;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;

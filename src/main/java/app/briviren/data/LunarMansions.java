@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.time.LocalDate2;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import ta.EmptyMap;
 
 /**
  * Zodiac signs and lunar mansion calendars with their start dates and names.

@@ -7,7 +7,7 @@ import app.content3.WirdStep;
 import app.userdata.TasbihData;
 import app.userdata.TasbihSession;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import app.time.LocalDate2;
 
@@ -18,7 +18,7 @@ public abstract class TasbihLogic {
     /**
      * Bounds for goals set through setDhikr and setTarget.
      */
-    public static final mb.i_2 COUNT_RANGE = new mb.i_2(1, 9999, 1);
+    public static final kotlin.ranges.IntRange COUNT_RANGE = new kotlin.ranges.IntRange(1, 9999);
 
     /** Start a fresh session if none exists or the current one started on another day. */
     public static TasbihData ensureDhikr(TasbihData data, String defaultDhikrId, int defaultGoal, LocalDate2 today) {

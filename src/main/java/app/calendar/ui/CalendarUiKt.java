@@ -1103,7 +1103,7 @@ public abstract class CalendarUiKt {
                 String pickerTitle = qb.d_2.M((f0_2) ChipStringResources.offsetPickerTitle.getValue(), composer);
                 SettingsCompanionHolder offset = ((CalendarUiState) uiState.getValue()).settings.offset;
                 List prayers = r4.k_2.M(Prayer.ISHA);
-                mb.i_2 range = new mb.i_2(0, 180, 1);
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 180);
                 composer.W(-2118745826);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object changeValue = composer.L();

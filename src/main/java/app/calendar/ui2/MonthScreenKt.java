@@ -117,7 +117,7 @@ import app.strings.TextPairs;
 import app.text.TextMeasurer;
 import app.text.TextStyle;
 import app.text.style.TextAlign;
-import app.tuples.Pair;
+import kotlin.Pair;
 import app.ui.ConnectLambda;
 import app.ui.ListContentLambda;
 import app.ui.MonthFooterLambda;

@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import ya.ContinuationImpl;
+import wa.Continuation;
 import app.watch.SuspendInvoker;
 
 public final class ServiceCallContinuation extends ContinuationImpl {

@@ -124,7 +124,7 @@ public final class WatchContentLambda implements gb.f_2 {
                         // the mode's position there. A mode not in ENTRIES gives -1.
                         List list = ta.m_2.Y(new String[]{ComposeHelpersKt.stringResource((f0_2) ChipStringResources.titleState.getValue(), composer),
                                 ComposeHelpersKt.stringResource(app.i18n.AppUtilsKt.getPagerDefaults(), composer), ComposeHelpersKt.stringResource(app.i18n.AppUtilsKt.getErrorText(), composer)});
-                        za.a_2 entries = RamadanMode.ENTRIES;
+                        kotlin.enums.EnumEntries entries = RamadanMode.ENTRIES;
                         RamadanSettings settings = state;
                         RamadanMode mode = settings.mode;
                         int imsakMinutes = settings.imsakMinutes;

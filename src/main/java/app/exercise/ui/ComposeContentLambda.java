@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements gb.e_2 {
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     PlaybackController controller = (PlaybackController) this.colors;
-                    mb.i_2 range = (mb.i_2) this.item;
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) this.item;
                     if ((changed & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements gb.e_2 {
     /**
      * Kind 1: input holds the number format, item the range and colors the controller.
      */
-    public ComposeContentLambda(LocaleNumberFormat numberFormat, mb.i_2 range, PlaybackController controller, s0_2 recitationState, int limit) {
+    public ComposeContentLambda(LocaleNumberFormat numberFormat, kotlin.ranges.IntRange range, PlaybackController controller, s0_2 recitationState, int limit) {
         this.kind = 1;
         this.input = numberFormat;
         this.item = range;

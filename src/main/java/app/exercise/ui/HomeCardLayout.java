@@ -125,7 +125,7 @@ public final class HomeCardLayout implements Function3 {
                     Function0 onAdd = (Function0) thisArg2;
                     composer.q(false);
                     int steps = ((Goals) pageIndicatorState.getValue()).steps;
-                    mb.g_2 stepsRange = Goals.stepsRange;
+                    kotlin.ranges.IntProgression stepsRange = Goals.stepsRange;
                     // Both flags are inclusive bound checks: steps at or below stepsRange.first,
                     // and steps at or above stepsRange.last. With a range of 1000..30000, a value
                     // of 1000 sets the first flag and 30000 sets the second. A value outside the
@@ -153,7 +153,7 @@ public final class HomeCardLayout implements Function3 {
                     Function0 onIncrement = (Function0) thisArg4;
                     composer.q(false);
                     int sleepMinutes = ((Goals) pageIndicatorState.getValue()).sleepMinutes;
-                    mb.g_2 sleepRange = Goals.sleepRange;
+                    kotlin.ranges.IntProgression sleepRange = Goals.sleepRange;
                     // Same inclusive bound rule, applied to sleepMinutes against sleepRange. Sleep
                     // is formatted with formatMinutesSeconds, while steps uses formatInteger.
                     ScreenUtils.showSectionCard(sleepText, enabled, true, onSecondaryClick, onIncrement, sleepMinutes <= sleepRange.first, ((Goals) pageIndicatorState.getValue()).sleepMinutes >= sleepRange.last, composer, 384);

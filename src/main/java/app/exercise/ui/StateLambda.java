@@ -56,7 +56,7 @@ public final class StateLambda implements gb.c_2 {
     @Override
     public final Object i(Object arg) {
         int kindValue = this.kind;
-        mb.i_2 noRange = null;
+        kotlin.ranges.IntRange noRange = null;
         kotlin.Unit unit = x.a;
         Object stateObj = this.state;
         int indexValue = this.index;
@@ -122,7 +122,7 @@ public final class StateLambda implements gb.c_2 {
                     CustomDhikr dhikr = (CustomDhikr) stateObj;
                     t_2 date = (t_2) callbackObj;
                     TasbihData data = (TasbihData) arg;
-                    mb.i_2 countRange = TasbihLogic.COUNT_RANGE;
+                    kotlin.ranges.IntRange countRange = TasbihLogic.COUNT_RANGE;
                     return TasbihLogic.setDhikr(TasbihData.copy(data, ta.l_2.M0(data.custom, dhikr), null, null, null, null, 62),
                             dhikr.id, indexValue, date);
                 }
@@ -138,7 +138,7 @@ public final class StateLambda implements gb.c_2 {
                     TasbihDhikr dhikr = (TasbihDhikr) stateObj;
                     t_2 date = (t_2) callbackObj;
                     TasbihData data = (TasbihData) arg;
-                    mb.i_2 countRange = TasbihLogic.COUNT_RANGE;
+                    kotlin.ranges.IntRange countRange = TasbihLogic.COUNT_RANGE;
                     return TasbihLogic.ensureDhikr(data, dhikr.id, indexValue, date);
                 }
             case 7:
@@ -162,8 +162,8 @@ public final class StateLambda implements gb.c_2 {
                     // Repeat range starts at the current ayah (at least 1) and spans up to five ayahs
                     controller.setRepeatRange(RepeatSetting.copyWith(((RecitationState) recitation.getValue()).repeat, 0,
                             enabled
-                            ? new mb.i_2(start = (start = ((RecitationState) recitation.getValue()).ayah) < 1 ? 1 : start,
-                            Math.min(indexValue, end = (end = (end = ((RecitationState) recitation.getValue()).ayah) < 1 ? 1 : end) + 4), 1) : noRange, 1));
+                            ? new kotlin.ranges.IntRange(start = (start = ((RecitationState) recitation.getValue()).ayah) < 1 ? 1 : start,
+                            Math.min(indexValue, end = (end = (end = ((RecitationState) recitation.getValue()).ayah) < 1 ? 1 : end) + 4)) : noRange, 1));
                     return unit;
                 }
         }

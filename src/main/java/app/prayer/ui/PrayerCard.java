@@ -165,7 +165,7 @@ public final class PrayerCard implements gb.f_2 {
                     composer3.W(-1266652248);
                     String stringResource8 = qb.d_2.M((f0_2) SelectItem.usualPeriodDaysTitle.getValue(), composer3);
                     int usualPeriodDays = settings.usualPeriodDays;
-                    mb.i_2 periodDaysRange = MenstrualSettings.usualPeriodDaysRange;
+                    kotlin.ranges.IntRange periodDaysRange = MenstrualSettings.usualPeriodDaysRange;
                     // Each picker value is labelled as a pluralised count. This formatter is not
                     // remembered and is rebuilt on every pass.
                     TimeLineFormatter timeLineFormatter = new TimeLineFormatter(0, resources);

@@ -310,7 +310,7 @@ abstract class ComposeHelpers {
             ob.i_2.M0(ob.i_2.O0(ob.i_2.N0(view, o5.g_2.N), o5.g_2.O)) as o5.f_2?
 
         @JvmStatic
-        fun capturedClass(descriptor: lc.e_2): nb.b_2? {
+        fun capturedClass(descriptor: lc.e_2): kotlin.reflect.KClass<*>? {
             if (descriptor is nc.x0_2) {
                 return capturedClass(descriptor.a)
             }
@@ -318,12 +318,12 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun getJavaClass(kClass: hb.g_2): Class<*> = kClass.a() as Class<*>
+        fun getJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> = kClass.java
 
         @JvmStatic
-        fun javaObjectType(kClass: nb.b_2): Class<*> {
-            // kClass must be an hb.f_2; any other type throws ClassCastException.
-            val javaClass: Class<*> = (kClass as hb.f_2).a()
+        fun javaObjectType(kClass: kotlin.reflect.KClass<*>): Class<*> {
+            // kClass must be a ClassBasedDeclarationContainer; any other type throws ClassCastException.
+            val javaClass: Class<*> = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             // Primitive classes map to their boxed types and void to Void; non-primitive classes
             // come back unchanged.
             if (javaClass.isPrimitive) {
@@ -1276,7 +1276,7 @@ abstract class ComposeHelpers {
                 pb.s_2.n0(text)
                 throw NullPointerException()
             }
-            return value.L
+            return value.toInt()
         }
 
         @JvmStatic
@@ -1345,7 +1345,7 @@ abstract class ComposeHelpers {
 
         /** Parses an unsigned int, or returns null when the text is not one. */
         @JvmStatic
-        fun parseUnsignedInt(radix: Int, text: String): sa.q_2? {
+        fun parseUnsignedInt(radix: Int, text: String): UInt? {
             f6.f_2.x(radix)
             val length = text.length
             if (length != 0) {
@@ -1395,7 +1395,7 @@ abstract class ComposeHelpers {
                     }
                     index++
                 }
-                return sa.q_2(result)
+                return result.toUInt()
             }
             // Empty text returns null.
             return null
@@ -1447,7 +1447,7 @@ abstract class ComposeHelpers {
 
         /** Parses an unsigned decimal long, or returns null when the text is not one. */
         @JvmStatic
-        fun parseUnsignedLong(text: String): sa.s_2? {
+        fun parseUnsignedLong(text: String): ULong? {
             f6.f_2.x(10)
             val length = text.length
             if (length != 0) {
@@ -1500,7 +1500,7 @@ abstract class ComposeHelpers {
                     }
                     index++
                 }
-                return sa.s_2(result)
+                return result.toULong()
             }
             return null
         }
@@ -1984,7 +1984,7 @@ abstract class ComposeHelpers {
             val offset = if (isStartHandle) start else end
             val textLayout = info.e as n3.h0_2
             val previousOffset = info.d
-            val mode = sa.g_2.NONE
+            val mode = LazyThreadSafetyMode.NONE
             val currentLine = r7.e_2.P(mode, f1.e0_2(info, offset))
             val otherOffset = if (isStartHandle) end else start
             val snapped = r7.e_2.P(mode, n1.q_2(info, offset, otherOffset, layout, currentLine))

@@ -48,7 +48,7 @@ import jvm.FunctionRef;
 
 import labels.StaticLabels;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.Unit;
 
 import layout.BoxMeasure;

@@ -68,7 +68,7 @@ import app.util.DrawScope;
 import app.util.PluralResource;
 import app.util.StringResource;
 
-import app.base.Pair;
+import kotlin.Pair;
 import app.base.Unit;
 
 import app.runtime.ComposeNodeKt;
@@ -106,7 +106,7 @@ import app.node.NodeSetters;
 import app.pager.PagerControls;
 import app.ranges.PageRange;
 import app.store.SettingsStore;
-import app.suspend.Continuation;
+import wa.Continuation;
 import app.textlayout.TextAlignment;
 import app.time.BadOrdinalException;
 import app.ui.compose.ComposeHelpersKt;

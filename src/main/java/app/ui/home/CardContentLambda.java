@@ -633,7 +633,7 @@ public final class CardContentLambda implements gb.f_2 {
             f2.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(f2.n_2.a, 1.0f);
             c1.f_2 horizontalArrangement = c1.k_2.d;
             f2.h_2 verticalAlignment = f2.b_2.V;
-            mb.i_2 dayRange = (mb.i_2) fourth;
+            kotlin.ranges.IntRange dayRange = (kotlin.ranges.IntRange) fourth;
             w0_2 dayState = (w0_2) fifth;
             e1_2 rowMeasurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.P;
@@ -869,7 +869,7 @@ public final class CardContentLambda implements gb.f_2 {
    * read only outside it.
    */
   public CardContentLambda(
-      ArrayList tabs, boolean isJuzMode, y6_2 pickerState, w0_2 pagerState, mb.i_2 dayRange, w0_2 dayState) {
+      ArrayList tabs, boolean isJuzMode, y6_2 pickerState, w0_2 pagerState, kotlin.ranges.IntRange dayRange, w0_2 dayState) {
     this.kind = 4;
     this.first = tabs;
     this.flag = isJuzMode;

@@ -271,7 +271,7 @@ public final class CardSurfaceLambda implements gb.f_2 {
                     if (contentKind == ContentKind.FIRMWARE) {
                         hb.m_2.e(stringResource, "fileName");
                         composer.W(-534244561);
-                        pb.j_2 pattern = FirmwareFileName.fileNamePattern;
+                        kotlin.text.Regex pattern = FirmwareFileName.fileNamePattern;
                         FirmwareFileName parsed = LayoutUtils.parseDeviceInfo(stringResource);
                         PartType part = parsed.part;
                         composer.W(877610476);

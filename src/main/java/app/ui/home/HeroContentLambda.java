@@ -45,7 +45,7 @@ public final class HeroContentLambda implements gb.f_2 {
     /**
      * content is the change callback, data the range whose L and M bound the stepper.
      */
-    public HeroContentLambda(int position, gb.c_2 value, mb.i_2 range) {
+    public HeroContentLambda(int position, gb.c_2 value, kotlin.ranges.IntRange range) {
         super();
         this.kind = 1;
         this.position = position;
@@ -81,7 +81,7 @@ public final class HeroContentLambda implements gb.f_2 {
                 t1.o_2 $composer = (t1.o_2) composerArg;
                 int $dirty = ((Number) changed).intValue();
                 gb.c_2 onChange = (gb.c_2) content;
-                mb.i_2 range = (mb.i_2) data;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) data;
                 hb.m_2.e($this$ContentRow, "$this$ContentRow");
                 if (($dirty & 0x11) == 16 && $composer.C()) {
                     $composer.Q();

@@ -111,7 +111,7 @@ import app.util.StringResource;
 
 import restart.TargetPickerRestart;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import semantics.SemanticRole;
 import semantics.SemanticsModifiers;

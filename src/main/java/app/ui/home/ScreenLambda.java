@@ -56,7 +56,7 @@ import app.watch.UserProfile;
 import calc.CalcDate;
 import calc.Prayer;
 import collections.Intrinsics;
-import collections.KFunction;
+import kotlin.reflect.KFunction;
 import app.content3.Days;
 import graphics.Color;
 import helpers.ComposeSlotHelper;

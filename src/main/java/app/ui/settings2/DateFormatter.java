@@ -14,7 +14,7 @@ import app.ui.content.TextBinding;
 
 import collections.Intrinsics;
 
-import pb.Regex;
+import kotlin.text.Regex;
 
 import kotlin.Pair;
 
@@ -126,7 +126,7 @@ public abstract class DateFormatter {
         // this leaves.
         String combined = qb.d_2.N((rc.f0_2) ChipStringResources.monthDayPattern.getValue(), new Object[]{"", monthsPart, dayStr}, composer);
         // Collapse runs of whitespace, then trim.
-        combined = WHITESPACE.nativePattern.matcher(combined).replaceAll(" ");
+        combined = WHITESPACE.toPattern().matcher(combined).replaceAll(" ");
         String result = pb.l_2.d1(combined).toString();
         composer.q(false);
         return result;
@@ -144,7 +144,7 @@ public abstract class DateFormatter {
         args[2] = numberFormat.formatInteger(day);
         String formatted = qb.d_2.N(pattern, args, composer);
         // Collapse runs of whitespace, then trim.
-        formatted = WHITESPACE.nativePattern.matcher(formatted).replaceAll(" ");
+        formatted = WHITESPACE.toPattern().matcher(formatted).replaceAll(" ");
         formatted = pb.l_2.d1(formatted).toString();
         composer.q(false);
         return formatted;

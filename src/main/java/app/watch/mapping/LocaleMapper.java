@@ -178,7 +178,7 @@ public final class LocaleMapper {
         }
         // One entry per sorted clock; null marks a clock that got no phone alarm.
         List matchedAlarms = ta.l_2.Z0(chosen);
-        mb.g_2 indices = ta.m_2.W(matchedAlarms);
+        kotlin.ranges.IntProgression indices = ta.m_2.W(matchedAlarms);
         List unmatchedIndices = new ArrayList();
         Iterator indexIterator = indices.iterator();
         while (indexIterator.hasNext()) {

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 (alias of app.core3.Function0, the same type): implementers write invoke().
+package fn;
+
+public interface Fn0 extends app.core3.Function0 {
+}

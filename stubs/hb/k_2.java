@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its compiled name.
+package hb;
+
+public abstract class k_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public k_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /** kind: the subclass' own selector, which R8 folded into this constructor; the reference does not read it. */
+    public k_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
