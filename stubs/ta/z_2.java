@@ -14,7 +14,7 @@ public class z_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map I(kotlin.Pair[] pairs) {
+    public static Map I(kotlin.Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
 

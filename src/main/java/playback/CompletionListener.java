@@ -80,8 +80,8 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                                 NoAdvance advance2 = NoAdvance.INSTANCE;
                                 if (times == 0 || loops < times) {
                                     advance = new Replay(verses);
-                                } else if (intRange != null && verses == intRange.M) {
-                                    advance = new Jump(intRange.L);
+                                } else if (intRange != null && verses == intRange.getLast()) {
+                                    advance = new Jump(intRange.getFirst());
                                 } else {
                                     advance = advance2;
                                 }

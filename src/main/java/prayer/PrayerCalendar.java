@@ -19,7 +19,7 @@ import app.util.ListUtils;
 import kotlin.Pair;
 import app.watch.DispatchLambda2;
 import collections.Intrinsics;
-import collections.ObjectIterator;
+import hb.b_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -585,7 +585,7 @@ public final class PrayerCalendar implements Calculator {
         }
 
         Map timeMap = new LinkedHashMap<>(8);
-        ObjectIterator prayers = EntriesIteration.iterator(Prayer.ALL, Prayer.ALL);
+        b_2 prayers = EntriesIteration.iterator(Prayer.ALL, Prayer.ALL);
         while (prayers.hasNext()) {
             Prayer prayer = (Prayer) prayers.next();
             int minutes = times[prayer.ordinal()];
@@ -715,7 +715,7 @@ public final class PrayerCalendar implements Calculator {
         PrayerSettings settings1 = new PrayerSettings(methodName, cityName, dist, resolvedMethod, anyFilled, methodLabel);
         HrmDate hd = HijriCalendar.toHijriDate(year, month, day, hijriOffset);
         Map diffs = new LinkedHashMap<>(2);
-        ObjectIterator diffPrayers = EntriesIteration.iterator(Prayer.ALL, Prayer.ALL);
+        b_2 diffPrayers = EntriesIteration.iterator(Prayer.ALL, Prayer.ALL);
         while (diffPrayers.hasNext()) {
             Prayer prayer = (Prayer) diffPrayers.next();
             // Only non-zero day shifts are recorded.
@@ -848,8 +848,8 @@ public final class PrayerCalendar implements Calculator {
                 CityEntry key = new CityEntry(lat, lon, location.zoneId, localDate.getYear(), cityIdHint != null ? cityIdHint.intValue() : -1);
                 Pair cached = this.lastLookup;
                 if (cached != null) {
-                    CityEntry cachedKey = (CityEntry) cached.first;
-                    Resolution cachedResult = (Resolution) cached.second;
+                    CityEntry cachedKey = (CityEntry) cached.getFirst();
+                    Resolution cachedResult = (Resolution) cached.getSecond();
                     if (Intrinsics.areEqual(cachedKey, key)) {
                         return cachedResult;
                     }
@@ -949,7 +949,7 @@ public final class PrayerCalendar implements Calculator {
                     }
 
                     if (best != null) {
-                        Number bestIndex = (Number) best.first;
+                        Number bestIndex = (Number) best.getFirst();
                         int index = this.tables.cityIndex((HrmCity) cities.get(bestIndex.intValue()));
                         Number recordNumber = index;
                         if (index < 0) {
@@ -958,7 +958,7 @@ public final class PrayerCalendar implements Calculator {
 
                         String name = recordNumber != null ? ((CityRecord) records.get(recordNumber.intValue())).name : null;
                         rec = new Resolution(ResolutionKind.CITY_RECORD, MatchSource.CITY_RECORD, bestIndex.intValue(),
-                                Math.sqrt(((Number) best.second).doubleValue()) * 111.195, name);
+                                Math.sqrt(((Number) best.getSecond()).doubleValue()) * 111.195, name);
                     } else {
                         // Without a nearby city, the nearest member of the zone's group is taken
                         // at any distance. An unknown zone leaves the group empty.
@@ -1035,8 +1035,8 @@ public final class PrayerCalendar implements Calculator {
                                 fallback = new Pair(Integer.valueOf(-1), Double.valueOf(-1.0));
                             }
 
-                            int fallbackIdx = ((Number) fallback.first).intValue();
-                            double fallbackDist = ((Number) fallback.second).doubleValue();
+                            int fallbackIdx = ((Number) fallback.getFirst()).intValue();
+                            double fallbackDist = ((Number) fallback.getSecond()).doubleValue();
                             if (fallbackIdx >= 0) {
                                 rec = new Resolution(ResolutionKind.COORDINATES, MatchSource.NEAREST_RECORD, fallbackIdx, fallbackDist, null);
                             } else {
@@ -1068,8 +1068,8 @@ public final class PrayerCalendar implements Calculator {
 
         Pair cached = this.lastCityLookup;
         if (cached != null) {
-            String cachedId = (String) cached.first;
-            Zone cachedZone = (Zone) cached.second;
+            String cachedId = (String) cached.getFirst();
+            Zone cachedZone = (Zone) cached.getSecond();
             if (Intrinsics.areEqual(cachedId, zoneId)) {
                 return cachedZone;
             }

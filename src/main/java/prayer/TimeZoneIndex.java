@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import collections.ObjectIterator;
+import hb.b_2;
 import iterables.PairList;
 import tuples.ValuePair;
 import util.CollectionSizer;
@@ -46,7 +46,7 @@ public final class TimeZoneIndex {
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator iterator = indexed.iterator();
         while (true) {
-            ObjectIterator indexedIterator = (ObjectIterator) iterator;
+            b_2 indexedIterator = (b_2) iterator;
             if (!((Iterator) indexedIterator.inner).hasNext()) {
                 break;
             }

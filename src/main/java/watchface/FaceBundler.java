@@ -41,10 +41,10 @@ import lang.ImageSet;
 import kotlin.Lazy;
 import kotlin.Pair;
 import app.playback.MsgPackWriter;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.IntRangeIterator;
 import collections.Intrinsics;
-import collections.ObjectIterator;
+import hb.b_2;
 import strings.StringBytes;
 import text.Strings;
 import app.time.DateTime;
@@ -137,18 +137,18 @@ public abstract class FaceBundler {
         // existing.
         ListBuilder builder = ComposeHelpers.createListBuilder();
         EntryList sizeEntries = ComplicationSize.ENTRIES;
-        ObjectIterator sizeIterator = LocaleQualifier.iterate(sizeEntries, sizeEntries);
+        b_2 sizeIterator = LocaleQualifier.iterate(sizeEntries, sizeEntries);
         while (sizeIterator.hasNext()) {
             ComplicationSize size = (ComplicationSize) sizeIterator.next();
             EntryList positionEntries = ComplicationPosition.ENTRIES;
-            ObjectIterator positionIterator = LocaleQualifier.iterate(positionEntries, positionEntries);
+            b_2 positionIterator = LocaleQualifier.iterate(positionEntries, positionEntries);
             while (positionIterator.hasNext()) {
                 ComplicationPosition position = (ComplicationPosition) positionIterator.next();
                 builder.add(new ComplicationSlot(ComplicationStyle.DIGITAL, size, position));
             }
         }
         EntryList bothSizes = ComplicationSize.ENTRIES;
-        ObjectIterator bothIterator = LocaleQualifier.iterate(bothSizes, bothSizes);
+        b_2 bothIterator = LocaleQualifier.iterate(bothSizes, bothSizes);
         while (bothIterator.hasNext()) {
             ComplicationSize size = (ComplicationSize) bothIterator.next();
             for (ComplicationPosition position : (List<ComplicationPosition>) ListUtils.listOf(
@@ -157,7 +157,7 @@ public abstract class FaceBundler {
             }
         }
         EntryList stackedSizes = ComplicationSize.ENTRIES;
-        ObjectIterator stackedIterator = LocaleQualifier.iterate(stackedSizes, stackedSizes);
+        b_2 stackedIterator = LocaleQualifier.iterate(stackedSizes, stackedSizes);
         while (stackedIterator.hasNext()) {
             ComplicationSize size = (ComplicationSize) stackedIterator.next();
             builder.add(new ComplicationSlot(ComplicationStyle.STACKED, size, ComplicationPosition.MIDDLE));
@@ -241,7 +241,7 @@ public abstract class FaceBundler {
         // later kind covers an earlier one where they overlap.
         if (drawHands) {
             EntryList kinds = HandKind.ENTRIES;
-            ObjectIterator kindIterator = LocaleQualifier.iterate(kinds, kinds);
+            b_2 kindIterator = LocaleQualifier.iterate(kinds, kinds);
             while (kindIterator.hasNext()) {
                 ImageSet hand = parts.handImage(size, (HandKind) kindIterator.next(), hands);
                 int left = ((Number) hand.first).intValue();
@@ -405,7 +405,7 @@ public abstract class FaceBundler {
                 // 324, so the next file starts at 336.
                 int offset = files.size() * 32 + 32;
                 for (Pair file : (List<Pair>) files) {
-                    byte[] data = (byte[]) file.second;
+                    byte[] data = (byte[]) file.getSecond();
                     offset += 15;
                     int aligned = offset / 16 * 16;
                     offsets.add(Integer.valueOf(aligned));
@@ -430,8 +430,8 @@ public abstract class FaceBundler {
                         throw null;
                     }
                     Pair file = (Pair) nextFile;
-                    String fileName = (String) file.first;
-                    byte[] data = (byte[]) file.second;
+                    String fileName = (String) file.getFirst();
+                    byte[] data = (byte[]) file.getSecond();
                     Object fileOffset = offsets.get(fileIndex);
                     Intrinsics.checkNotNullExpressionValue(fileOffset, "get(...)");
                     ResourceUtils.copyInto(data, archive, ((Number) fileOffset).intValue(), 12);
@@ -619,7 +619,7 @@ public abstract class FaceBundler {
                 ArrayList oversized = new ArrayList<>();
                 Iterator sizeIterator = indexedSizes.iterator();
                 while (true) {
-                    ObjectIterator indexing = (ObjectIterator) sizeIterator;
+                    b_2 indexing = (b_2) sizeIterator;
                     if (!((Iterator) indexing.source).hasNext()) {
                         break;
                     }

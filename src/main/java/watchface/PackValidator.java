@@ -159,7 +159,7 @@ public final class PackValidator {
                         if (!(exclusiveRange instanceof Collection) || !((Collection) exclusiveRange).isEmpty()) {
                             // The bytes following the magic must equal flagsB.
                             Iterator it = exclusiveRange.iterator();
-                            while (((kotlin.ranges.IntProgressionIterator) it).N) {
+                            while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
                                 int index = ((kotlin.collections.IntIterator) it).nextInt();
                                 if (data[index + 4] != WatchTemplates.flagsB[index]) {
                                     break headerBad;
@@ -183,7 +183,7 @@ public final class PackValidator {
                         if (!(exclusiveRange2 instanceof Collection) || !((Collection) exclusiveRange2).isEmpty()) {
                             Iterator it = exclusiveRange2.iterator();
                             do {
-                                if (!((kotlin.ranges.IntProgressionIterator) it).N) {
+                                if (!((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
                                     break reservedChecked;
                                 }
                             } while (data[((kotlin.collections.IntIterator) it).nextInt()] == 0);
@@ -247,7 +247,7 @@ public final class PackValidator {
                                             break tableOk;
                                         }
                                         Iterator it2 = exclusiveRange3.iterator();
-                                        while (((kotlin.ranges.IntProgressionIterator) it2).N) {
+                                        while (((kotlin.ranges.IntProgressionIterator) it2).hasNext()) {
                                             if (data[((kotlin.collections.IntIterator) it2).nextInt()] != 0) {
                                                 break tableBad;
                                             }
@@ -414,7 +414,7 @@ public final class PackValidator {
                                                                     Iterator it3 = rowRange.iterator();
                                                                     int index;
                                                                     do {
-                                                                        if (!((kotlin.ranges.IntProgressionIterator) it3).N) {
+                                                                        if (!((kotlin.ranges.IntProgressionIterator) it3).hasNext()) {
                                                                             break rowSame;
                                                                         }
                                                                         index = ((kotlin.collections.IntIterator) it3).nextInt();
@@ -535,7 +535,7 @@ public final class PackValidator {
                     kotlin.ranges.IntProgression flagRange = z.c_2.s0(0, 4);
                     if (!(flagRange instanceof Collection) || !((Collection) flagRange).isEmpty()) {
                         Iterator it2 = flagRange.iterator();
-                        while (((kotlin.ranges.IntProgressionIterator) it2).N) {
+                        while (((kotlin.ranges.IntProgressionIterator) it2).hasNext()) {
                             int index = ((kotlin.collections.IntIterator) it2).nextInt();
                             if (this.data[index + 28] != WatchTemplates.flagsA[index]) {
                                 break headerTailBad;
@@ -547,7 +547,7 @@ public final class PackValidator {
                         break headerTailOk;
                     }
                     Iterator it3 = zeroRange.iterator();
-                    while (((kotlin.ranges.IntProgressionIterator) it3).N) {
+                    while (((kotlin.ranges.IntProgressionIterator) it3).hasNext()) {
                         if (this.data[((kotlin.collections.IntIterator) it3).nextInt()] != 0) {
                             break headerTailBad;
                         }
@@ -889,7 +889,7 @@ public final class PackValidator {
                         if (!(gap instanceof Collection) || !((Collection) gap).isEmpty()) {
                             Iterator it5 = gap.iterator();
                             do {
-                                if (!((kotlin.ranges.IntProgressionIterator) it5).N) {
+                                if (!((kotlin.ranges.IntProgressionIterator) it5).hasNext()) {
                                     break gapChecked;
                                 }
                             } while (unpacked[((kotlin.collections.IntIterator) it5).nextInt()] == -1);
@@ -907,7 +907,7 @@ public final class PackValidator {
                 if (!(tail instanceof Collection) || !((Collection) tail).isEmpty()) {
                     Iterator it6 = tail.iterator();
                     do {
-                        if (!((kotlin.ranges.IntProgressionIterator) it6).N) {
+                        if (!((kotlin.ranges.IntProgressionIterator) it6).hasNext()) {
                             break tailChecked;
                         }
                     } while (unpacked[((kotlin.collections.IntIterator) it6).nextInt()] == -1);
@@ -952,7 +952,7 @@ public final class PackValidator {
                         if (!(padding instanceof Collection) || !((Collection) padding).isEmpty()) {
                             Iterator it8 = padding.iterator();
                             do {
-                                if (!((kotlin.ranges.IntProgressionIterator) it8).N) {
+                                if (!((kotlin.ranges.IntProgressionIterator) it8).hasNext()) {
                                     break paddingChecked;
                                 }
                             } while (index[((kotlin.collections.IntIterator) it8).nextInt()] == -1);
@@ -1141,7 +1141,7 @@ public final class PackValidator {
                         stringsHeaderBad: {
                             if (!(flagRange instanceof Collection) || !((Collection) flagRange).isEmpty()) {
                                 Iterator it9 = flagRange.iterator();
-                                while (((kotlin.ranges.IntProgressionIterator) it9).N) {
+                                while (((kotlin.ranges.IntProgressionIterator) it9).hasNext()) {
                                     int flagIndex = ((kotlin.collections.IntIterator) it9).nextInt();
                                     if (stringsFile[flagIndex + 4] != WatchTemplates.flagsB[flagIndex]) {
                                         break stringsHeaderBad;
@@ -1229,7 +1229,7 @@ public final class PackValidator {
             if (!formats.equals(list)) {
                 Object next = null;
                 Iterator it2 = ta.m_2.W(formats).iterator();
-                while (((kotlin.ranges.IntProgressionIterator) it2).N) {
+                while (((kotlin.ranges.IntProgressionIterator) it2).hasNext()) {
                     Object element = ((kotlin.collections.IntIterator) it2).next();
                     int position = ((Number) element).intValue();
                     // The first position that differs, or that lies past the template's list, is

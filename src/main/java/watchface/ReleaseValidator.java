@@ -100,9 +100,9 @@ public abstract class ReleaseValidator {
             if (!file2.prefix.equals(modelLine)) badFile = LocaleQualifier.concat(name, ": not ", modelLine);
             else if (file2.part == null || !file2.part.name().toLowerCase(Locale.ROOT).equals(part.toLowerCase(Locale.ROOT))) badFile = LocaleQualifier.concat(name, ": part ", part);
             else if (!hb.m_2.a(version2, version)) badFile = name + ": version " + version2 + ", the release is " + version;
-            else if (!pathPattern.c(filePath) || pb.l_2.T0(filePath, new char[]{'/'}).stream().anyMatch(p -> hb.m_2.a(p, ".")||hb.m_2.a(p, ".."))) badFile = LocaleQualifier.concat(name, ": path ", filePath);
+            else if (!pathPattern.matches(filePath) || pb.l_2.T0(filePath, new char[]{'/'}).stream().anyMatch(p -> hb.m_2.a(p, ".")||hb.m_2.a(p, ".."))) badFile = LocaleQualifier.concat(name, ": path ", filePath);
             else if (file.size <= 64 || file.size > 33554432) badFile = name + ": " + file.size + " B";
-            else if (!sha256Pattern.c(sha)) badFile = LocaleQualifier.concat(name, ": SHA-256 ", sha);
+            else if (!sha256Pattern.matches(sha)) badFile = LocaleQualifier.concat(name, ": SHA-256 ", sha);
         }
         if (badFile != null) return badFile;
 

@@ -38,7 +38,7 @@ import app.content3.TasbihPresetsFile;
 import collections.ArrayUtils;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import collections.ListUtils;
 import collections.MapUtil;
 

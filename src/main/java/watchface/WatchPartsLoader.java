@@ -128,7 +128,7 @@ public final class WatchPartsLoader {
         Iterator it = range.iterator();
 
         // Each hand has four little-endian 16-bit values after the first byte.
-        while (((kotlin.ranges.IntProgressionIterator) it).N) {
+        while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
             int handIndex = ((kotlin.collections.IntIterator) it).nextInt();
             int[] box = new int[4];
             for (int i = 0; i < 4; i++) {

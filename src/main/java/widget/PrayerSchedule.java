@@ -610,7 +610,7 @@ public final class PrayerSchedule {
         kotlin.ranges.IntProgression range = z.c_2.b0(6, 0);
         ArrayList arrayList = new ArrayList(ta.n_2.f0(range, 10));
         Iterator iterator = range.iterator();
-        while (((kotlin.ranges.IntProgressionIterator) iterator).N) {
+        while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
             int nextInt = ((kotlin.collections.IntIterator) iterator).nextInt();
             arrayList.add(cc.u_2.b(today, nextInt, cc.l_2.a));
         }

@@ -286,7 +286,7 @@ public final class WidgetSnapshot {
             return null;
         }
         int unused = qb.a_2.O;
-        cc.q_2 at = m.at.d(x5.r_2.g0(minutes, qb.c_2.MINUTES));
+        cc.q_2 at = m.at.d(x5.r_2.g0(minutes, kotlin.time.DurationUnit.MINUTES));
         // floorMod keeps the minute-of-day in 0..1439: a moment at minute 1430 with 15 iqama
         // minutes gives 1445, stored as 5.
         return new PendingIqama(prayer, friday, at, Math.floorMod(m.minutes + minutes, 1440));
@@ -302,7 +302,7 @@ public final class WidgetSnapshot {
         // the shift is never negative; non-jumuah moments always get their at value unshifted.
         // Example: on jumuah, offset 10 shifts by 10 minutes and offset -5 shifts by none.
         int displayOffset = iqama != null ? iqama.jumuahDisplayOffset : 0;
-        return at.d(x5.r_2.g0(Math.max(0, !jumuah ? 0 : displayOffset), qb.c_2.MINUTES));
+        return at.d(x5.r_2.g0(Math.max(0, !jumuah ? 0 : displayOffset), kotlin.time.DurationUnit.MINUTES));
     }
 
     /**
@@ -486,7 +486,7 @@ public final class WidgetSnapshot {
         kotlin.ranges.IntProgression nightRange = new kotlin.ranges.IntRange(Math.max(previousIndex, 0), index);
         ArrayList nights = new ArrayList<>();
         Iterator nightIndices = nightRange.iterator();
-        while (((kotlin.ranges.IntProgressionIterator) nightIndices).N) {
+        while (((kotlin.ranges.IntProgressionIterator) nightIndices).hasNext()) {
             WidgetNight night = ((WidgetDay) sortedDays.get(((kotlin.collections.IntIterator) nightIndices).nextInt())).night;
             if (night != null) {
                 nights.add(night);

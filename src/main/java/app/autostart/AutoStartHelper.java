@@ -39,7 +39,7 @@ import base.Unit;
 import concurrency.CoroutineLauncher;
 import concurrency.Dispatchers;
 
-import util.EmptyList;
+import ta.EmptyList;
 import util.ListUtils;
 import util.MapUtil;
 

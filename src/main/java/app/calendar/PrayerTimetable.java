@@ -32,7 +32,7 @@ public final class PrayerTimetable {
         Instant instant = new cc.x(localDate, new cc.z_2(0, 0, 0, 0)).L.toInstant(zoneOffset.a);
         cc.q_2 midnight = new cc.q_2(instant);
         int i2 = qb.a_2.O;
-        return midnight.d(x5.r_2.g0(i, qb.c_2.MINUTES));
+        return midnight.d(x5.r_2.g0(i, kotlin.time.DurationUnit.MINUTES));
     }
 
     /**
@@ -162,7 +162,7 @@ public final class PrayerTimetable {
         int max = Math.max(0, !timedPrayer.isJumuah() ? 0 : i);
         int i2 = qb.a_2.O;
         IqamaSettings.Companion.getClass();
-        return instant.d(x5.r_2.g0(max, qb.c_2.MINUTES));
+        return instant.d(x5.r_2.g0(max, kotlin.time.DurationUnit.MINUTES));
     }
 
     /**

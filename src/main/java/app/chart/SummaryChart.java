@@ -137,12 +137,12 @@ public final class SummaryChart implements Function3 {
                     CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer2, keyHash, layoutNodeSetter);
                 }
                 ComposeRuntimeKt.updateNode(ComposeUiNodeSetters.setModifier, modifier, composer2);
-                String strValue = (String) translator.invoke(selected.second, composer2, zero);
+                String strValue = (String) translator.invoke(selected.getSecond(), composer2, zero);
                 ColorLocalKey textStylesKey = AppLocals.LocalTextStyles;
                 TextRenderer.Text(strValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(((HrmTextStyles) composer2.consume(textStylesKey)).title, 0L, ComposeHelpers.intToPackedFloat(30), null, null, 0L, 0, 0, ComposeHelpers.intToPackedFloat(36), null, 0, 16646141), composer2, 0, 0, 65534);
                 DividerComposable.draw(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 8), composer2);
-                String strTime = AbstractEncoder.formatMinutesOfDay(((Number) selected.first).intValue(), composer2);
+                String strTime = AbstractEncoder.formatMinutesOfDay(((Number) selected.getFirst()).intValue(), composer2);
                 TextStyle caption = ((HrmTextStyles) composer2.consume(textStylesKey)).caption;
                 long textSecondary = colors.textSecondary;
                 TextRenderer.Text(strTime, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 0.0f, 6, 7), textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer2, 48, 0, 65528);
@@ -215,8 +215,8 @@ public final class SummaryChart implements Function3 {
                 // day.
                 ArrayList arrayList = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(samples, 10));
                 for (Pair pair : (Iterable<Pair>) samples) {
-                    int minutes = ((Number) pair.first).intValue();
-                    Object value = translator.invoke(((Number) pair.second).doubleValue(), composer2, zero);
+                    int minutes = ((Number) pair.getFirst()).intValue();
+                    Object value = translator.invoke(((Number) pair.getSecond()).doubleValue(), composer2, zero);
                     String currentSeparator = LocaleFormatter.getCurrentSeparator(composer2);
                     String strFormatMinutesOfDay = AbstractEncoder.formatMinutesOfDay(minutes, composer2);
                     arrayList.add(value + currentSeparator + strFormatMinutesOfDay);
@@ -226,8 +226,8 @@ public final class SummaryChart implements Function3 {
                 ArrayList arrayList2 = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(samples, 10));
                 for (Pair pair2 : (Iterable<Pair>) samples) {
                     // For example, 720 minutes gives x = 0.5.
-                    Float x = ((Number) pair2.first).floatValue() / 1440.0f;
-                    Float y = (float) ((Number) pair2.second).doubleValue();
+                    Float x = ((Number) pair2.getFirst()).floatValue() / 1440.0f;
+                    Float y = (float) ((Number) pair2.getSecond()).doubleValue();
                     arrayList2.add(new Pair(x, y));
                 }
                 // The fixed value range is 95 to 100 for SPO2 and 36 to 37.2 for temperature.

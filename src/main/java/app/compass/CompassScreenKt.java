@@ -283,13 +283,13 @@ public abstract class CompassScreenKt {
             float padding = 12;
             f2.q_2 modifier = androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, padding, 0.0F, 0.0F, 13);
             long accentContainer = ((ThemeColors) composer.l(AppLocals.colorsLocal)).accentContainer;
-            ComponentsKt.showPanel(modifier, new x0_2(padding, padding, padding, padding), accentContainer, false, b2.i_2.b(1467727288, new ScreenContentLambda2(1, onClick), composer), composer, 27702, 0);
+            ComponentsKt.showPanel(modifier, new x0_2(padding, padding, padding, padding), accentContainer, false, b2.i_2.b(1467727288, new ScreenContentLambda2(1, onClick::invoke), composer), composer, 27702, 0);
         } else {
             composer.Q();
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectionAction(changed, 2, onClick);
+            scope.d = new SelectionAction(changed, 2, onClick::invoke);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class CompassScreenKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonContent(enabled, onToggle, onDismiss, changed);
+            scope.d = new ActionButtonContent(enabled, onToggle::invoke, onDismiss, changed);
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.ServiceConfigurationError;
 
 import sequences.ConstrainedSequence;
 import sequences.IteratorIterable;
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import async.MainDispatcherFactory;
 

@@ -83,7 +83,7 @@ import app.popup.PositionBinder;
 import app.popup.PositionHandle;
 import app.popup.PositionProvider;
 
-import app.regex.MatchResult;
+import kotlin.text.MatchResult;
 
 import app.registry.Registry;
 
@@ -427,8 +427,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int size = pairs.size();
                 for (int index = 0; index < size; ++index) {
                    Pair pair = (Pair)pairs.get(index);
-                   PlaceableNode node = (PlaceableNode)pair.first;
-                   Supplier supplier = (Supplier)pair.second;
+                   PlaceableNode node = (PlaceableNode)pair.getFirst();
+                   Supplier supplier = (Supplier)pair.getSecond();
                    // An entry without a supplier is placed at offset 0.
                    PlacementScope.place(scope, node, supplier != null ? ((OffsetValue)supplier.get()).value : 0L);
                 }
@@ -555,7 +555,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int size = offsetPairs.size();
                 for (int index = 0; index < size; ++index) {
                    Pair pair = (Pair)offsetPairs.get(index);
-                   PlacementScope.place(scope, (PlaceableNode)pair.first, ((OffsetValue)pair.second).value);
+                   PlacementScope.place(scope, (PlaceableNode)pair.getFirst(), ((OffsetValue)pair.getSecond()).value);
                 }
              }
 
@@ -564,8 +564,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int size = supplierPairs.size();
                 for (int index = 0; index < size; ++index) {
                    Pair pair = (Pair)supplierPairs.get(index);
-                   PlaceableNode node = (PlaceableNode)pair.first;
-                   Supplier supplier = (Supplier)pair.second;
+                   PlaceableNode node = (PlaceableNode)pair.getFirst();
+                   Supplier supplier = (Supplier)pair.getSecond();
                    PlacementScope.place(scope, node, supplier != null ? ((OffsetValue)supplier.get()).value : 0L);
                 }
              }
@@ -584,10 +584,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
              // Only the first match sets the start, because -1 means it is still unset. The end
              // moves with every match and is exclusive: a match over 4..7 sets it to 8.
              if (start.index == -1) {
-                start.index = match.range().first;
+                start.index = match.getRange().first;
              }
 
-             ((ReminderTarget)this.secondaryArg).index = match.range().last + 1;
+             ((ReminderTarget)this.secondaryArg).index = match.getRange().last + 1;
              return "";
          }
 

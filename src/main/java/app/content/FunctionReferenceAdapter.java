@@ -437,7 +437,7 @@ public final class FunctionReferenceAdapter extends hb.k_2 implements Function1 
                 calendar.getClass();
                 // Cases 23 to 25 all send their argument to the calendar through dispatch, each
                 // wrapped in a different action type.
-                calendar.dispatch(new ActionDispatcher(12, p02));
+                calendar.dispatch(new ActionDispatcher(12, p02::invoke));
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -661,7 +661,7 @@ public final class HomeCardContent implements gb.f_2 {
             ArrayList days = new ArrayList<>(ta.n_2.f0(offsets, 10));
             Iterator offsetIterator = offsets.iterator();
 
-            while(((kotlin.ranges.IntProgressionIterator)offsetIterator).N) {
+            while(((kotlin.ranges.IntProgressionIterator)offsetIterator).hasNext()) {
                int offset = ((kotlin.collections.IntIterator)offsetIterator).nextInt();
                cc.l_2.Companion.getClass();
                cc.t_2 day = cc.u_2.b(date, offset, cc.l_2.a);

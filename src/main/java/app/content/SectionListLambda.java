@@ -24,7 +24,7 @@ import app.util.PluralResource;
 import app.util.StringResource;
 import c1.CardScope;
 import collections.Intrinsics;
-import collections.ObjectIterator;
+import hb.b_2;
 import f2.ModifierCompanion;
 import java.util.List;
 import s2.IconData;
@@ -75,7 +75,7 @@ public final class SectionListLambda implements Function3 {
                     // after it. Start and end calls must stay balanced.
                     $composer.W(427065643);
                     EnumEntries entries = QuaneTecFaceSerializer.entries;
-                    ObjectIterator sectionIterator = LocaleQualifier.iterator(entries, entries);
+                    b_2 sectionIterator = LocaleQualifier.iterator(entries, entries);
                     while (sectionIterator.hasNext()) {
                         QuaneTecFaceSerializer item = (QuaneTecFaceSerializer) sectionIterator.next();
                         // The row count depends on the entry. Ordinal 3 counts audioDuas, ordinal

@@ -170,7 +170,7 @@ public final class SettingsContent implements Function3 {
         // rememberedValue returns this marker for a slot that has not been written yet. Every
         // remember block below compares against it to detect the first composition.
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object primary = this.primary;

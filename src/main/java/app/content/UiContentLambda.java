@@ -1439,7 +1439,7 @@ public final class UiContentLambda implements gb.f_2 {
                                 // upper is the M field of an kotlin.ranges.IntRange built from lower, upperLimit
                                 // and step 1; the branches below test lower and upper, not
                                 // upperLimit.
-                                int upper = new kotlin.ranges.IntRange(lower, upperLimit).M;
+                                int upper = new kotlin.ranges.IntRange(lower, upperLimit).getLast();
                                 String rangeText;
                                 // A zone starting at 0 reads less than upper plus 1. Example: an
                                 // upper of 99 shows less than 100. The increment changes only the
@@ -1755,7 +1755,7 @@ public final class UiContentLambda implements gb.f_2 {
                         boolean selectChanged = composer.g(onSelect);
                         Object remembered = composer.L();
                         if (selectChanged || remembered == emptySlot) {
-                            remembered = new PresetActionLambda(0, onSelect);
+                            remembered = new PresetActionLambda(0, onSelect::invoke);
                             composer.g0(remembered);
                         }
                         gb.a_2 onClick = (gb.a_2) remembered;
@@ -1830,7 +1830,7 @@ public final class UiContentLambda implements gb.f_2 {
                         boolean firstChanged = composer.g(onOpen);
                         Object firstRemembered = composer.L();
                         if (firstChanged || firstRemembered == emptySlot) {
-                            firstRemembered = new PresetActionLambda(15, onOpen);
+                            firstRemembered = new PresetActionLambda(15, onOpen::invoke);
                             composer.g0(firstRemembered);
                         }
                         gb.a_2 onFirstClick = (gb.a_2) firstRemembered;
@@ -1846,7 +1846,7 @@ public final class UiContentLambda implements gb.f_2 {
                         boolean secondChanged = composer.g(onOpen);
                         Object secondRemembered = composer.L();
                         if (secondChanged || secondRemembered == emptySlot) {
-                            secondRemembered = new PresetActionLambda(16, onOpen);
+                            secondRemembered = new PresetActionLambda(16, onOpen::invoke);
                             composer.g0(secondRemembered);
                         }
                         gb.a_2 onSecondClick = (gb.a_2) secondRemembered;
@@ -1863,7 +1863,7 @@ public final class UiContentLambda implements gb.f_2 {
                         boolean thirdChanged = composer.g(onOpen);
                         Object thirdRemembered = composer.L();
                         if (thirdChanged || thirdRemembered == emptySlot) {
-                            thirdRemembered = new PresetActionLambda(17, onOpen);
+                            thirdRemembered = new PresetActionLambda(17, onOpen::invoke);
                             composer.g0(thirdRemembered);
                         }
                         gb.a_2 onThirdClick = (gb.a_2) thirdRemembered;

@@ -11,7 +11,7 @@ import app.serialization.internal.EnumRegistry;
 import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.MutableClassMap;
 import app.serialization.internal.StringSerializer;
-import app.util.EmptyList;
+import ta.EmptyList;
 import app.util.EmptyList2;
 import collections.Intrinsics;
 import java.util.List;

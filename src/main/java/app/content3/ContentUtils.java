@@ -105,7 +105,7 @@ public final class ContentUtils implements ProgressStore {
         int i = 0;
         while (i < text.length() && arrayList.size() < Integer.MAX_VALUE && (match = findMatch(i, text, query)) != null) {
             arrayList.add(match);
-            i = match.M + 1;
+            i = match.getLast() + 1;
         }
         return arrayList;
     }

@@ -62,7 +62,7 @@ public final class QuranSearcher {
                         IntProgression range = (IntRange) iterator.next();
                         // IntRange.last is inclusive, so 1 is added to get substring's exclusive
                         // end.
-                        String substring = title.substring(range.first, range.last + 1);
+                        String substring = title.substring(range.getFirst(), range.getLast() + 1);
                         arrayList2.add(substring);
                     }
                     arrayList.add(new QuranSearchHit(ref, arrayList2));

@@ -302,9 +302,9 @@ public class ImageOperations implements
             carrierHz = 38000;
         }
         kotlin.ranges.IntProgression carrierRange = remotes.CodeTable.carrierRange;
-        int first = carrierRange.L;
+        int first = carrierRange.getFirst();
         // Both ends of carrierRange are allowed.
-        if (carrierHz > carrierRange.M || first > carrierHz) {
+        if (carrierHz > carrierRange.getLast() || first > carrierHz) {
             String message = "carrier_hz " + carrierHz + " outside " + carrierRange;
             throw new IllegalArgumentException(message.toString());
         }

@@ -131,7 +131,7 @@ public abstract class DeepLinkParser {
                     }
                     case "duas": {
                         final String cat = tokens.get(1);
-                        route = ITEM_ID_PATTERN.c(cat) ? new Duas(cat) : null;
+                        route = ITEM_ID_PATTERN.matches(cat) ? new Duas(cat) : null;
                         break;
                     }
                     case "briviren": {
@@ -140,7 +140,7 @@ public abstract class DeepLinkParser {
                         // becomes a category.
                         route = pb.s_2.m0(cat, "item")
                             ? null
-                            : (ITEM_ID_PATTERN.c(cat) ? new Briviren(2, cat, null) : null);
+                            : (ITEM_ID_PATTERN.matches(cat) ? new Briviren(2, cat, null) : null);
                         break;
                     }
                     case "hisn": {
@@ -188,7 +188,7 @@ public abstract class DeepLinkParser {
                 if (head.equals("briviren") && pb.s_2.m0(tokens.get(1), "item")) {
                     final String id = tokens.get(2);
                     // Mask 1 drops category and keeps id as itemId.
-                    route = ITEM_ID_PATTERN.c(id) ? new Briviren(1, null, id) : null;
+                    route = ITEM_ID_PATTERN.matches(id) ? new Briviren(1, null, id) : null;
                 } else if (head.equals("quran")) {
                     final Integer surah = parseBoundedInt(tokens.get(1), new kotlin.ranges.IntRange(1, 114));
                     final Integer ayah = parseBoundedInt(tokens.get(2), new kotlin.ranges.IntRange(1, 286));
@@ -213,6 +213,6 @@ public abstract class DeepLinkParser {
             if (c < '0' || c > '9') return null;
         }
         final Integer value = pb.s_2.u0(s);
-        return value == null || value < range.L || value > range.M ? null : value;
+        return value == null || value < range.getFirst() || value > range.getLast() ? null : value;
     }
 }

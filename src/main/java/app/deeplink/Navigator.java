@@ -68,7 +68,7 @@ public final class Navigator {
             // Repeats parse's length and prefix checks, so a URL that failed those gets no anchor.
             if (url.length() <= DeepLinkParser.MAX_URI_LENGTH && pb.s_2.s0(url, DeepLinkParser.SCHEME_PREFIX, true)) {
                 final String fragment = pb.l_2.X0(url, '#', "");
-                anchor = DeepLinkParser.ITEM_ID_PATTERN.c(fragment) ? fragment.toLowerCase(Locale.ROOT)
+                anchor = DeepLinkParser.ITEM_ID_PATTERN.matches(fragment) ? fragment.toLowerCase(Locale.ROOT)
                     : null;
             }
             // Ties the anchor to the route it was opened with. An invalid fragment leaves it null.

@@ -113,7 +113,7 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
                 Pair pair = (Pair) this.value;
                 // True when first is non-null or second is true. When first is null, second must
                 // be a non-null Boolean or unboxing throws.
-                if (pair.first != null || ((Boolean) pair.second).booleanValue()) {
+                if (pair.getFirst() != null || ((Boolean) pair.getSecond()).booleanValue()) {
                     return true;
                 }
                 return false;

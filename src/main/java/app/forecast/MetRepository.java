@@ -25,9 +25,9 @@ public final class MetRepository {
         STABILITY = 0;
         int durationMarker = qb.a_2.O;
         // The three durations are each built from a count and a unit through x5.r_2.g0.
-        ONE_HOUR = x5.r_2.g0(1, qb.c_2.HOURS);
-        SIX_HOURS = x5.r_2.g0(6, qb.c_2.HOURS);
-        FIFTEEN_MINUTES = x5.r_2.g0(15, qb.c_2.MINUTES);
+        ONE_HOUR = x5.r_2.g0(1, kotlin.time.DurationUnit.HOURS);
+        SIX_HOURS = x5.r_2.g0(6, kotlin.time.DurationUnit.HOURS);
+        FIFTEEN_MINUTES = x5.r_2.g0(15, kotlin.time.DurationUnit.MINUTES);
     }
 
     public MetRepository(String userAgent,

@@ -231,7 +231,7 @@ public abstract class MiqatLogic {
 
     static {
         int ignored = qb.a_2.O;
-        tripWindowMs = x5.r_2.g0(30, qb.c_2.DAYS);
+        tripWindowMs = x5.r_2.g0(30, kotlin.time.DurationUnit.DAYS);
         distanceRange = new kotlin.ranges.IntRange(10, 50);
     }
 

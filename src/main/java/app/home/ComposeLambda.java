@@ -785,7 +785,7 @@ public final class ComposeLambda implements gb.f_2 {
                 $composer.q(false);
                 // Decrement is enabled only while steps is above range.L, and increment only while
                 // it is below range.M. Reaching either end disables the matching button.
-                m9.x.m(stepsText, onDecrement, onIncrement, null, stepsState.h() > range.L, stepsState.h() < range.M,
+                m9.x.m(stepsText, onDecrement, onIncrement, null, stepsState.h() > range.getFirst(), stepsState.h() < range.getLast(),
                         $composer, 0, 8);
                 $composer.q(false);
             } else {
@@ -1038,7 +1038,7 @@ public final class ComposeLambda implements gb.f_2 {
         // batteryLevel feeds both the text from c0.o_2.s1 and the t7_2.d indicator.
         int batteryLevel = device.b;
         $composer.W(-1084198826);
-        sa.x shown;
+        kotlin.Unit shown;
         // shown stays null when there is no image URL. That null is what draws the placeholder
         // from jb.b_2.h, using the same imageModifier so both take the same space.
         if (imageUrl == null) {
@@ -1637,7 +1637,7 @@ public final class ComposeLambda implements gb.f_2 {
                 // through lines.c. If nothing is produced, NoSuchElementException is thrown, so
                 // entry.d must yield at least one element.
                 ob.e_2 lines = pb.l_2.M0(entry.d);
-                Iterator lineIterator = ((ob.g_2) lines.b).iterator();
+                Iterator lineIterator = ((kotlin.sequences.Sequence) lines.b).iterator();
                 if (!lineIterator.hasNext()) {
                     throw new NoSuchElementException("Sequence is empty.");
                 }

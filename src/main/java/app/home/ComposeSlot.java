@@ -126,7 +126,7 @@ public final class ComposeSlot implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposeNodeKt empty = ComposerEmpty.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state_settings_location;
         switch (this.classId) {
             case 0: {

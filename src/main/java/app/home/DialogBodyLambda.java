@@ -105,7 +105,7 @@ public final class DialogBodyLambda implements Function3 {
                     // A new StepperLambda is built only when function1 or i changed or no value is
                     // stored yet. Otherwise the stored instance is reused.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StepperLambda(i, 1, function1);
+                        rememberedValue = new StepperLambda(i, 1, function1::invoke);
                         composer2.g0(rememberedValue);
                     }
                     Function0 supplier = (Function0) rememberedValue;
@@ -114,7 +114,7 @@ public final class DialogBodyLambda implements Function3 {
                     boolean changed2 = composer2.g(function1) | composer2.e(i);
                     Object rememberedValue2 = composer2.L();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new StepperLambda(i, 2, function1);
+                        rememberedValue2 = new StepperLambda(i, 2, function1::invoke);
                         composer2.g0(rememberedValue2);
                     }
                     composer2.q(false);

@@ -286,7 +286,7 @@ public final class LessonListContent implements Function3 {
                     boolean copyChanged = composer.g(this.onCopy) | composer.g(shareText);
                     Object copyAction = composer.L();
                     if (copyChanged || copyAction == empty) {
-                        copyAction = new InvokeHandlerLambda(1, shareText, this.onCopy);
+                        copyAction = new InvokeHandlerLambda(1, shareText, this.onCopy::invoke);
                         composer.g0(copyAction);
                     }
                     Function0 onCopyClick = (Function0) copyAction;

@@ -248,7 +248,7 @@ public final class ContentCardItem implements Function3 {
             boolean equals4 = composer.g(onSecondaryClick) | composer.g(label);
             Object rememberedValue5 = composer.L();
             if (equals4 || rememberedValue5 == empty) {
-                rememberedValue5 = new InvokeHandlerLambda(2, label, onSecondaryClick);
+                rememberedValue5 = new InvokeHandlerLambda(2, label, onSecondaryClick::invoke);
                 composer.g0(rememberedValue5);
             }
             Function0 onBookmark = (Function0) rememberedValue5;

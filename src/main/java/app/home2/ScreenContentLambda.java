@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements Function3 {
                         // when the slot still holds the empty marker. Otherwise the same instance
                         // is reused.
                         if (changed || rememberedValue == composeNodeKt) {
-                            rememberedValue = new InvokeHandlerLambda(3, labelText, function1);
+                            rememberedValue = new InvokeHandlerLambda(3, labelText, function1::invoke);
                             composer.g0(rememberedValue);
                         }
                         composer.q(false);

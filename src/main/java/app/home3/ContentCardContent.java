@@ -262,7 +262,7 @@ public final class ContentCardContent implements gb.f_2 {
             boolean secondaryInvalid = composer.g(onSecondaryAction) | composer.g(text);
             Object secondaryRemembered = composer.L();
             if (secondaryInvalid || secondaryRemembered == empty) {
-                secondaryRemembered = new InvokeHandlerLambda(7, text, onSecondaryAction);
+                secondaryRemembered = new InvokeHandlerLambda(7, text, onSecondaryAction::invoke);
                 composer.g0(secondaryRemembered);
             }
             gb.a_2 secondaryClick = (gb.a_2) secondaryRemembered;

@@ -46,7 +46,7 @@ import app.runtime.MutableState2;
 
 import app.collections.CollectionSizer;
 import app.collections.CollectionUtilsKt;
-import app.collections.EmptyList;
+import ta.EmptyList;
 import app.collections.ListUtils;
 
 /**
@@ -82,7 +82,7 @@ public final class HubListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 List list = (List) this.primary;

@@ -589,7 +589,7 @@ public abstract class AppUtilsKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DelegatingContent(str, selected, onClick, changed, 1);
+            scope.d = new DelegatingContent(str, selected, onClick::invoke, changed, 1);
         }
     }
 

@@ -5,13 +5,13 @@ import android.util.Log;
 import sb.w_2;
 
 import wa.a_2;
-import wa.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 /** Coroutine exception handler; kind 0 logs failed platform jobs. */
 public final class PlatformJobErrorHandler extends a_2 implements w_2 {
   public final int kind;
 
-  public PlatformJobErrorHandler(h_2 key, int kind) {
+  public PlatformJobErrorHandler(CoroutineContext.Key key, int kind) {
     super(key);
     this.kind = kind;
   }

@@ -58,7 +58,7 @@ public abstract class LocaleFormatter {
         composer.W(-1838421981);
         LocalNumberFormat localNumberFormat = ((TextBinding) composer.l(AppLocals.localTextBinding)).numberFormat;
         int i = qb.a_2.O;
-        long totalSeconds = qb.a_2.k(duration, qb.c_2.SECONDS);
+        long totalSeconds = qb.a_2.k(duration, kotlin.time.DurationUnit.SECONDS);
         // Negative durations clamp to zero, so the output never shows a minus sign.
         if (totalSeconds < 0) {
             totalSeconds = 0;
@@ -112,7 +112,7 @@ public abstract class LocaleFormatter {
     public static final String formatMinutesSeconds(long duration, o_2 composer) {
         LocalNumberFormat localNumberFormat = ((TextBinding) composer.l(AppLocals.localTextBinding)).numberFormat;
         int i = qb.a_2.O;
-        long totalSeconds = qb.a_2.k(duration, qb.c_2.SECONDS);
+        long totalSeconds = qb.a_2.k(duration, kotlin.time.DurationUnit.SECONDS);
         if (totalSeconds < 0) {
             totalSeconds = 0;
         }

@@ -4,7 +4,7 @@ import app.core.LocaleQualifier;
 import app.watch.ActivityType;
 import app.watch.LegalDocument;
 import collections.Checks;
-import collections.ObjectIterator;
+import hb.b_2;
 import lists.ListsKt;
 import text.Bytes;
 import text.Pad;
@@ -90,7 +90,7 @@ public final class ActionRegistry {
         }
         // 2. Parameterised scan: "<prefix>/<value>" names.
         if (Bytes.startsWith(name, "metric/", false)) {
-            ObjectIterator tabIt = LocaleQualifier.iteratorOf(Tab.ENTRIES, Tab.ENTRIES);
+            b_2 tabIt = LocaleQualifier.iteratorOf(Tab.ENTRIES, Tab.ENTRIES);
             Object t = null;
             while (tabIt.hasNext()) {
                 Object item = tabIt.next();
@@ -106,7 +106,7 @@ public final class ActionRegistry {
             return matched != null ? new MetricDestination(matched) : null;
         }
         if (Bytes.startsWith(name, "legal/", false)) {
-            ObjectIterator legalIt = LocaleQualifier.iteratorOf(LegalDocument.ENTRIES, LegalDocument.ENTRIES);
+            b_2 legalIt = LocaleQualifier.iteratorOf(LegalDocument.ENTRIES, LegalDocument.ENTRIES);
             Object t_1 = null;
             while (legalIt.hasNext()) {
                 Object item = legalIt.next();
@@ -121,7 +121,7 @@ public final class ActionRegistry {
         }
         if (Bytes.startsWith(name, "sport-start/", false)) {
             // Only activity types that can be started match.
-            ObjectIterator startIt = LocaleQualifier.iteratorOf(ActivityType.ENTRIES, ActivityType.ENTRIES);
+            b_2 startIt = LocaleQualifier.iteratorOf(ActivityType.ENTRIES, ActivityType.ENTRIES);
             Object t_2 = null;
             while (startIt.hasNext()) {
                 Object item = startIt.next();
@@ -137,7 +137,7 @@ public final class ActionRegistry {
             return start != null ? new SportStartSource(start) : null;
         }
         if (Bytes.startsWith(name, "sport-records/", false)) {
-            ObjectIterator recordsIt = LocaleQualifier.iteratorOf(ActivityType.ENTRIES, ActivityType.ENTRIES);
+            b_2 recordsIt = LocaleQualifier.iteratorOf(ActivityType.ENTRIES, ActivityType.ENTRIES);
             Object t_3 = null;
             while (recordsIt.hasNext()) {
                 Object item = recordsIt.next();
@@ -171,7 +171,7 @@ public final class ActionRegistry {
             return destination;
         }
         if (Bytes.startsWith(name, "device/reminder/", false)) {
-            ObjectIterator reminderIt = LocaleQualifier.iteratorOf(ReminderType.ENTRIES, ReminderType.ENTRIES);
+            b_2 reminderIt = LocaleQualifier.iteratorOf(ReminderType.ENTRIES, ReminderType.ENTRIES);
             Object t_4 = null;
             while (reminderIt.hasNext()) {
                 Object item = reminderIt.next();

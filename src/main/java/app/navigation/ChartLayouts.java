@@ -748,12 +748,12 @@ public abstract class ChartLayouts {
         Iterator iterator = ta.m_2.W(points).iterator();
         kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) iterator;
         Object nearest;
-        if (!progression.N) {
+        if (!progression.hasNext()) {
             nearest = null;
         } else {
             kotlin.collections.IntIterator indices = (kotlin.collections.IntIterator) iterator;
             nearest = indices.next();
-            if (progression.N) {
+            if (progression.hasNext()) {
                 float nearestDistance = Math.abs(
                         ((Number) ((kotlin.Pair) points.get(((Number) nearest).intValue())).getFirst()).floatValue() - targetX);
                 do {
@@ -764,7 +764,7 @@ public abstract class ChartLayouts {
                         nearest = candidate;
                         nearestDistance = distance;
                     }
-                } while (progression.N);
+                } while (progression.hasNext());
             }
         }
         Integer index = (Integer) nearest;

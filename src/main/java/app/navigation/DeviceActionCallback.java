@@ -21,7 +21,7 @@ public final class DeviceActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kinds 0–4 map to fixed modes. Any other value, including a negative one, falls through
         // to SYNC_TIME.
         switch (this.kind) {

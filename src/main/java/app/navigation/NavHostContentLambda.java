@@ -81,7 +81,7 @@ public final class NavHostContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
         ComposeNodeKt empty = ComposerEmpty.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object tertiaryValue = this.tertiary;
         Object extraValue = this.extra;
         boolean flagValue = this.flag;

@@ -443,7 +443,7 @@ public abstract class SettingsScreen {
                             Iterable<Pair> iterable = (List) colorPlanes.options;
                             ArrayList arrayList = new ArrayList(CollectionSizer.collectionSizeOrDefault(iterable, 10));
                             for (Pair pair : iterable) {
-                                arrayList.add(new Pair(pair.first, pair.second));
+                                arrayList.add(new Pair(pair.getFirst(), pair.getSecond()));
                             }
                             ArrayList languageOptions = CollectionUtilsKt.plus(listM, arrayList);
                             String str2 = (String) ((BooleanState) colorPlanes.selection).getValue();
@@ -485,7 +485,7 @@ public abstract class SettingsScreen {
                         List list = themeOptions;
                         ArrayList arrayList2 = new ArrayList(CollectionSizer.collectionSizeOrDefault(list, 10));
                         for (Pair pair2 : (Iterable<Pair>) list) {
-                            arrayList2.add(new Pair(pair2.first, ComposeHelpersKt.stringResource((StringResource) pair2.second, composer)));
+                            arrayList2.add(new Pair(pair2.getFirst(), ComposeHelpersKt.stringResource((StringResource) pair2.getSecond(), composer)));
                         }
                         composer.end(false);
                         ThemeMode themeMode = ((DisplaySettings) displaySettingsState.getValue()).themeMode;
@@ -681,7 +681,7 @@ public abstract class SettingsScreen {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchCall(i, 0, supplier);
+            recomposeScope.block = new DispatchCall(i, 0, supplier::invoke);
         }
     }
 }

@@ -215,8 +215,8 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                     // both ends; anything outside throws IllegalArgumentException with the range
                     // in the message.
                     kotlin.ranges.IntProgression range = ReadingPlanner.dayRange;
-                    int min = range.L;
-                    int max = range.M;
+                    int min = range.getFirst();
+                    int max = range.getLast();
                     int days = ((Days) contentSource).days;
                     if (min > days || days > max) {
                         String message = ("days must be in " + range).toString();

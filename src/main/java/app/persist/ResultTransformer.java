@@ -66,7 +66,7 @@ public final class ResultTransformer implements c_2 {
       case 2: {
         IntProgression r = (IntRange) applied;
         // Joins the two values with a dash, so 50 and 60 give "50-60 Hz".
-        return r.L + "-" + r.M + " Hz";
+        return r.getFirst() + "-" + r.getLast() + " Hz";
       }
       case 3: {
         return x.a;

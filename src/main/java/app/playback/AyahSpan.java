@@ -18,7 +18,7 @@ public final class AyahSpan {
      * marker still maps to this ayah. For example, text 10..20 with marker 21..23 gives 10..23.
      */
     public final kotlin.ranges.IntRange toRange() {
-        return new kotlin.ranges.IntRange(this.text.L, this.marker.M);
+        return new kotlin.ranges.IntRange(this.text.getFirst(), this.marker.getLast());
     }
 
     @Override

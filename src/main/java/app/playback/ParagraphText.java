@@ -26,7 +26,7 @@ public final class ParagraphText {
         for (int i = 0; i < size; i++) {
             final AyahSpan span = (AyahSpan) spans.get(i);
             final kotlin.ranges.IntProgression range = span.toRange();
-            if (range.L <= offset && offset <= range.M) {
+            if (range.getFirst() <= offset && offset <= range.getLast()) {
                 return span.ayah;
             }
         }
@@ -36,7 +36,7 @@ public final class ParagraphText {
         // example, spans 0..10 and 40..50 map offset 55 to the second.
         while (listIterator.hasPrevious()) {
             final AyahSpan span = (AyahSpan) listIterator.previous();
-            if (span.toRange().L <= offset) {
+            if (span.toRange().getFirst() <= offset) {
                 return span.ayah;
             }
         }

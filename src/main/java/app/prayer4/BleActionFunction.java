@@ -56,7 +56,7 @@ public final class BleActionFunction implements Function1 {
         Set obj_set;
         int i = this.classId;
         CustomFaceState customFaceStateCopy = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i2 = this.$taskType;
         switch (i) {
             case 0:

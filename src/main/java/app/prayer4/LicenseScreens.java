@@ -192,11 +192,11 @@ public abstract class LicenseScreens {
             composer.q(false);
 
             t1.s0_2 licenseText = t1.d_2.P(producer, null, composer);
-            p1.n1_2.a(onDismiss, b2.i_2.b(-1489319339, new ScreenContent(9, onDismiss), composer), null, null, ComposableLambdas.lambdaO, b2.i_2.b(-172890640, new ScreenLambda(licenseText, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+            p1.n1_2.a(onDismiss, b2.i_2.b(-1489319339, new ScreenContent(9, onDismiss::invoke), composer), null, null, ComposableLambdas.lambdaO, b2.i_2.b(-172890640, new ScreenLambda(licenseText, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
         }
         t1.g1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectionAction(changed, 3, onDismiss);
+            endRestartGroup.d = new SelectionAction(changed, 3, onDismiss::invoke);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class LicenseScreens {
         }
         t1.g1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsToggleLambda(expanded, onToggle, changed, 1);
+            endRestartGroup.d = new SettingsToggleLambda(expanded, onToggle::invoke, changed, 1);
         }
     }
 }

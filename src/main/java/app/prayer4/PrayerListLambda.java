@@ -77,8 +77,8 @@ public final class PrayerListLambda implements Function3 {
                         // Each entry must be a Pair of a numeric id and a String title, or the
                         // casts fail.
                         Pair pair = (Pair) element;
-                        int prayerId = ((Number) pair.first).intValue();
-                        String title = (String) pair.second;
+                        int prayerId = ((Number) pair.getFirst()).intValue();
+                        String title = (String) pair.getSecond();
                         // Every startReplaceGroup needs its matching end, or the group structure
                         // is left unbalanced for the next pass.
                         composer.startReplaceGroup(-897176184);

@@ -7,7 +7,7 @@ import app.core3.Function3;
 import app.core3.Supplier;
 import app.ui.compose.ComposeHelpersKt;
 import layout.ButtonScope;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import ranges.IntRange2;
 import app.resources.LazyRegistry;
 import runtime.ComposeNodeKt;
@@ -64,7 +64,7 @@ public final class SettingsRowItem implements Function3 {
             Supplier onIncrement = null;
             // A decrement callback exists only while the row is enabled and the value is above
             // range.first. For example, with range 0..10 and value 0, onDecrement stays null.
-            if (z && i > range.first) {
+            if (z && i > range.getFirst()) {
                 composer.startReplaceableGroup(990373546);
                 // This uses | rather than || so that both changed calls always run, because each
                 // one records its argument in the composer. The lambda is rebuilt when the handler
@@ -82,7 +82,7 @@ public final class SettingsRowItem implements Function3 {
             composer.startReplaceableGroup(990375417);
             // This mirrors the decrement check at the upper end: with value 10 in 0..10,
             // onIncrement stays null.
-            if (z && i < range.last) {
+            if (z && i < range.getLast()) {
                 composer.startReplaceableGroup(990376522);
                 boolean changedState2 = composer.changed(handler) | composer.changed(i);
                 Object rememberedValue3 = composer.rememberedValue();

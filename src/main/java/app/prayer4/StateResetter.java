@@ -18,7 +18,7 @@ public final class StateResetter implements Supplier {
     @Override
     public Object get() {
         int index = this.index;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState2 state = this.state;
         // Every case writes exactly one fixed value and then returns Unit, so the outcome depends
         // only on the index given at construction.

@@ -64,8 +64,8 @@ public final class IrTransmitter {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             kotlin.ranges.IntProgression intRange = (kotlin.ranges.IntRange) it.next();
-            int i = intRange.L;
-            if (idHz <= intRange.M && i <= idHz) {
+            int i = intRange.getFirst();
+            if (idHz <= intRange.getLast() && i <= idHz) {
                 return true;
             }
         }

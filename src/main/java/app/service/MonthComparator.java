@@ -31,7 +31,7 @@ public final class MonthComparator implements Comparator {
             Pair firstPair = (Pair)first;
             // Swapping the arguments puts larger values first; for example, pairs keyed 5 and 3
             // sort as 5 then 3.
-            return AppUtils.compareNullable((Integer)secondPair.first, (Integer)firstPair.first);
+            return AppUtils.compareNullable((Integer)secondPair.getFirst(), (Integer)firstPair.getFirst());
       }
    }
 }

@@ -131,8 +131,8 @@ public final class MonthListBuilder implements Function1 {
                while (monthIterator.hasNext()) {
                   Pair monthEntry = (Pair)monthIterator.next();
                   // Each pair holds a month number and that month's day list.
-                  int month = ((Number)monthEntry.first).intValue();
-                  List days = (List)monthEntry.second;
+                  int month = ((Number)monthEntry.getFirst()).intValue();
+                  List days = (List)monthEntry.getSecond();
                   // The key is built from the month number, so two pairs with the same number
                   // would produce the same item key.
                   String key = ComposeSlotHelper.concatKey(month, "month-");

@@ -28,7 +28,7 @@ public final class ReminderSoundSettings {
      * Maps category keys to tone names. briviren and general share reminder_tone_1, daily and synenix
      * share reminder_tone_3, and preAdhan, iqama and friday have no entry.
      */
-    public static final Object toneMap = MapsKt.I(new Pair("briviren", "reminder_tone_1"), new Pair("ramadan", "reminder_tone_2"), new Pair("daily", "reminder_tone_3"), new Pair("synenix", "reminder_tone_3"), new Pair("general", "reminder_tone_1"));
+    public static final Object toneMap = ta.z_2.I(new Pair("briviren", "reminder_tone_1"), new Pair("ramadan", "reminder_tone_2"), new Pair("daily", "reminder_tone_3"), new Pair("synenix", "reminder_tone_3"), new Pair("general", "reminder_tone_1"));
 
     // Each set bit in mask marks a field present in the decoded input; the others get their defaults
     public ReminderSoundSettings(int mask, String preAdhan, String iqama, String briviren, String ramadan, String friday, String daily, String synenix, String general, int version) {

@@ -1,14 +1,14 @@
 package app.settings;
 
 import app.time.BadOrdinalException;
-import chars.CharsKt;
+import kotlin.text.CharsKt;
 import collections.Intrinsics;
 import enums.EnumsKt;
 import remote.ClockTab;
 import remote.CustomCodeLookup;
 import remote.NecFormat;
 import serialization.KSerializer;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import java.util.List;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ObjectIterator;
+import hb.b_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import prayer.Prayer;
@@ -113,7 +113,7 @@ public final class SixTimes<T> {
         // For the six entries, mapCapacity gives 6 / 0.75 + 1 = 9, which is raised to the floor of
         // 16.
         LinkedHashMap map = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10))) < 16 ? 16 : capacity);
-        ObjectIterator iterator = new ObjectIterator(7, entries);
+        b_2 iterator = new b_2(7, entries);
         // Keys are inserted in Prayer.ENTRIES order, so the map iterates in enum order.
         while (iterator.hasNext()) {
             Object prayer;

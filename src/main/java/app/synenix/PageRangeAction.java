@@ -27,17 +27,17 @@ public final class PageRangeAction implements gb.a_2 {
             case 0:
                 {
                     // move the start back by one, not below 1
-                    int start = range.L - 1;
+                    int start = range.getFirst() - 1;
                     RepeatSetting setting = RepeatSetting.copyWith(((RecitationState) state.getValue()).repeat, 0,
-                            new kotlin.ranges.IntRange(start < 1 ? 1 : start, range.M), 1);
+                            new kotlin.ranges.IntRange(start < 1 ? 1 : start, range.getLast()), 1);
                     controller.setRepeatRange(setting);
                     break;
                 }
             case 1:
                 {
                     // move the start forward by one, not past the end
-                    int start = range.L + 1;
-                    int end = range.M;
+                    int start = range.getFirst() + 1;
+                    int end = range.getLast();
                     RepeatSetting setting = RepeatSetting.copyWith(((RecitationState) state.getValue()).repeat, 0,
                             new kotlin.ranges.IntRange(start > end ? end : start, end), 1);
                     controller.setRepeatRange(setting);
@@ -46,8 +46,8 @@ public final class PageRangeAction implements gb.a_2 {
             default:
                 {
                     // move the end back by one, not before the start
-                    int start = range.L;
-                    int end = range.M - 1;
+                    int start = range.getFirst();
+                    int end = range.getLast() - 1;
                     RepeatSetting setting = RepeatSetting.copyWith(((RecitationState) state.getValue()).repeat, 0,
                             new kotlin.ranges.IntRange(start, end < start ? start : end), 1);
                     controller.setRepeatRange(setting);

@@ -41,13 +41,13 @@ public final class ResultHandler implements gb.c_2 {
         if (num != null) {
             int intValue = num;
             // the pending ayah lies in this paragraph: turn it into a scroll target
-            if (ayahRange.c(intValue)) {
+            if (ayahRange.contains(intValue)) {
                 // The pending ayah is cleared before the span lookup, so it is used once even when
                 // no span or scroll results.
                 ayahState.setValue(null);
                 AyahSpan span = paragraphText.spanOf(num);
                 if (span != null) {
-                    int lineForOffset = textLayoutResult.f(span.text.start);
+                    int lineForOffset = textLayoutResult.f(span.text.getStart());
                     int y = (int) textLayoutResult.b.d(lineForOffset);
                     // Only a positive y sets a target; an ayah on a line at y 0 is used up without
                     // a scroll.

@@ -498,8 +498,8 @@ public final class PrayerScreenLambda implements Function2 {
                             throw null;
                         }
                         Pair cardData = (Pair) next;
-                        StringResource firstRes = (StringResource) cardData.first;
-                        StringResource secondRes = (StringResource) cardData.second;
+                        StringResource firstRes = (StringResource) cardData.getFirst();
+                        StringResource secondRes = (StringResource) cardData.getSecond();
 
                         // The first card gets no top spacing and each later one gets 10, so three
                         // cards get 0, 10, 10.
@@ -718,8 +718,8 @@ public final class PrayerScreenLambda implements Function2 {
                     while (iterator.hasNext()) {
                         int nextIndex = index + 1;
                         Pair pair = (Pair) iterator.next();
-                        ReliabilityCheck check = (ReliabilityCheck) pair.first;
-                        CheckDetail detail = (CheckDetail) pair.second;
+                        ReliabilityCheck check = (ReliabilityCheck) pair.getFirst();
+                        CheckDetail detail = (CheckDetail) pair.getSecond();
                         // The group surrounds the conditional divider, so each row keeps the same
                         // slot layout whether or not a divider is emitted.
                         $composer.startReplaceableGroup(891319823);

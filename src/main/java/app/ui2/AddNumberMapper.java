@@ -34,7 +34,7 @@ public final class AddNumberMapper implements Function1 {
                     result = new Pair(AdhanMode.NO_NUMBER, current);
                 }
                 // The AdhanMode status in the pair is dropped; only the contacts are returned.
-                return (WatchContacts) result.second;
+                return (WatchContacts) result.getSecond();
             }
             default: {
                 WatchContacts current2 = (WatchContacts) obj;
@@ -46,7 +46,7 @@ public final class AddNumberMapper implements Function1 {
                 } else {
                     result2 = new Pair(AdhanMode.NO_NUMBER, current2);
                 }
-                return (WatchContacts) result2.second;
+                return (WatchContacts) result2.getSecond();
             }
         }
     }

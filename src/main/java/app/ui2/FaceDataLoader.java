@@ -10,10 +10,10 @@ import collections.Intrinsics;
 import ya.SuspendLambda;
 import iterables.CollectionSizer;
 import iterables.CollectionUtilsKt;
-import iterables.IntIterator;
+import kotlin.collections.IntIterator;
 import launcher.CoroutineScope;
 import progressions.IndexIterator;
-import progressions.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.RangeUtils;
 import watchface.AppUtils;
 import watchface2.ByteReader;
@@ -172,9 +172,9 @@ public final class FaceDataLoader extends SuspendLambda implements Function2 {
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
                                 Triple entry = (Triple) element;
-                                String name = (String) entry.first;
-                                int packedSize = ((Number) entry.second).intValue();
-                                int unpackedSize = ((Number) entry.third).intValue();
+                                String name = (String) entry.getFirst();
+                                int packedSize = ((Number) entry.getSecond()).intValue();
+                                int unpackedSize = ((Number) entry.getThird()).intValue();
                                 // A negative size or a block longer than what is left fails the
                                 // part instead of reading past the array.
                                 if (packedSize < 0 || packedSize > length - position) {

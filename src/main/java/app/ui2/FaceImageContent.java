@@ -37,7 +37,7 @@ public final class FaceImageContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentVariant = variant;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         FaceColors faceColors = colors;
         switch (currentVariant) {
             case 0:

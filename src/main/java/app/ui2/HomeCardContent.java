@@ -545,7 +545,7 @@ public final class HomeCardContent implements Function3 {
          // A new onSelect yields a new forwarding lambda. Otherwise the stored one keeps
          // forwarding to the callback it was built with.
          if (selectChanged || rememberedSelect == empty) {
-            rememberedSelect = new ForwardingLambda(14, onSelect);
+            rememberedSelect = new ForwardingLambda(14, onSelect::invoke);
             composer.g0(rememberedSelect);
          }
 

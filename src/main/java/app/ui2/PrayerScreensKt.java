@@ -514,7 +514,7 @@ public abstract class PrayerScreensKt {
         }
         ComposeScope composeScope = composer.endRestartGroup();
         if (composeScope != null) {
-            composeScope.updateBlock = new DispatchCall(changed, 20, onBack);
+            composeScope.updateBlock = new DispatchCall(changed, 20, onBack::invoke);
         }
     }
 

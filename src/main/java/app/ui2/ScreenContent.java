@@ -140,7 +140,7 @@ public final class ScreenContent implements gb.f_2 {
                         String num = hostColumn.formatInteger(number);
                         String raw = qb.d_2.M(res, $composer3);
                         // drop the resource's own numbering before renumbering
-                        String clean = DeviceScreensKt.NUMBERED_PREFIX_PATTERN.L.matcher(raw).replaceFirst("");
+                        String clean = DeviceScreensKt.NUMBERED_PREFIX_PATTERN.toPattern().matcher(raw).replaceFirst("");
                         // The position replaces whatever NUMBERED_PREFIX_PATTERN first matched.
                         // Position 2 gives "2. " followed by the rest of the text.
                         String line = LocaleQualifier.join(num, ". ", clean);
@@ -171,7 +171,7 @@ public final class ScreenContent implements gb.f_2 {
                         rc.f0_2 tip = (rc.f0_2) item55;
                         String tipNum = hostColumn.formatInteger(tipNumber);
                         String tipRaw = qb.d_2.M(tip, $composer3);
-                        String tipClean = DeviceScreensKt.NUMBERED_PREFIX_PATTERN.L.matcher(tipRaw).replaceFirst("");
+                        String tipClean = DeviceScreensKt.NUMBERED_PREFIX_PATTERN.toPattern().matcher(tipRaw).replaceFirst("");
                         String tipLine = LocaleQualifier.join(tipNum, ". ", tipClean);
                         n3.l0_2 tipStyle = ((HrmTextStyles) $composer3.l(AppLocals.TextStyles)).caption;
                         float tipTopSpacing = 3;

@@ -512,7 +512,7 @@ public final class ScreenContent2 implements gb.e_2 {
                                 // The preview content receives the choice, the id currently
                                 // previewing and the shared player, so each row can tell whether
                                 // it is the one playing.
-                                cached = new InvokeHandlerLambda(6, choice, onSelect);
+                                cached = new InvokeHandlerLambda(6, choice, onSelect::invoke);
                                 composer.g0(cached);
                             }
                             gb.a_2 onClick = (gb.a_2) cached;

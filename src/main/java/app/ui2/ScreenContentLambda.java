@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
         int which = this.kind;
         String subtitle = null;
         boolean toggled = this.flag;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         t1.n0_2 empty = t1.l_2.a;
         Object third = this.payload;
         Object second = this.extra;

@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 implements gb.f_2 {
                     // or the stored slot is ComposerEmpty. The same block is therefore kept across
                     // passes while content stays the same.
                     if (b || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new RunOnceCoroutine(content2, null, 0);
+                        rememberedValue = new RunOnceCoroutine(content2::invoke, null, 0);
                         composer4.g0(rememberedValue);
                     }
                     final gb.e_2 function2 = (gb.e_2)rememberedValue;

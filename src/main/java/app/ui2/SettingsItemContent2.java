@@ -42,7 +42,7 @@ public final class SettingsItemContent2 implements Function2 {
     @Override
     public final Object invoke(Object language, Object arg1) {
         int kind = this.kind;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         PageIndicatorState settings = this.settings;
         MutableState2 expanded = this.expanded;

@@ -62,7 +62,7 @@ public final class SettingsItemsComposable implements Function2 {
 					// changed or nothing is stored yet. Otherwise the stored instance is reused,
 					// so the switch keeps receiving the same function object.
 					if (g || o3 == c) {
-						o3 = new CallbackAdapter(21, this.onChange);
+						o3 = new CallbackAdapter(21, this.onChange::invoke);
 						composer.g0(o3);
 					}
 					final Function1 function1 = (Function1)o3;
@@ -89,7 +89,7 @@ public final class SettingsItemsComposable implements Function2 {
 					final boolean g2 = composer2.g(this.onChange);
 					Object o5 = composer2.L();
 					if (g2 || o5 == c) {
-						o5 = new CallbackAdapter(22, this.onChange);
+						o5 = new CallbackAdapter(22, this.onChange::invoke);
 						composer2.g0(o5);
 					}
 					final Function1 function2 = (Function1)o5;
@@ -113,7 +113,7 @@ public final class SettingsItemsComposable implements Function2 {
 					final boolean g3 = composer3.g(this.onChange);
 					Object o7 = composer3.L();
 					if (g3 || o7 == c) {
-						o7 = new CallbackAdapter(24, this.onChange);
+						o7 = new CallbackAdapter(24, this.onChange::invoke);
 						composer3.g0(o7);
 					}
 					final Function1 function3 = (Function1)o7;
@@ -137,7 +137,7 @@ public final class SettingsItemsComposable implements Function2 {
 					final boolean g4 = composer4.g(this.onChange);
 					Object o9 = composer4.L();
 					if (g4 || o9 == c) {
-						o9 = new CallbackAdapter(25, this.onChange);
+						o9 = new CallbackAdapter(25, this.onChange::invoke);
 						composer4.g0(o9);
 					}
 					final Function1 function4 = (Function1)o9;
@@ -160,7 +160,7 @@ public final class SettingsItemsComposable implements Function2 {
 					final boolean g5 = composer5.g(this.onChange);
 					Object o11 = composer5.L();
 					if (g5 || o11 == c) {
-						o11 = new CallbackAdapter(26, this.onChange);
+						o11 = new CallbackAdapter(26, this.onChange::invoke);
 						composer5.g0(o11);
 					}
 					final Function1 function5 = (Function1)o11;
@@ -185,7 +185,7 @@ public final class SettingsItemsComposable implements Function2 {
 					final boolean g6 = composer6.g(this.onChange);
 					Object o13 = composer6.L();
 					if (g6 || o13 == c) {
-						o13 = new CallbackAdapter(27, this.onChange);
+						o13 = new CallbackAdapter(27, this.onChange::invoke);
 						composer6.g0(o13);
 					}
 					final Function1 function6 = (Function1)o13;
@@ -249,7 +249,7 @@ public final class SettingsItemsComposable implements Function2 {
 					final boolean g9 = composer8.g(this.onChange);
 					Object o19 = composer8.L();
 					if (g9 || o19 == c) {
-						o19 = new CallbackAdapter(28, this.onChange);
+						o19 = new CallbackAdapter(28, this.onChange::invoke);
 						composer8.g0(o19);
 					}
 					final Function1 function7 = (Function1)o19;
@@ -274,7 +274,7 @@ public final class SettingsItemsComposable implements Function2 {
 					final boolean g10 = composer9.g(this.onChange);
 					Object o21 = composer9.L();
 					if (g10 || o21 == c) {
-						o21 = new CallbackAdapter(29, this.onChange);
+						o21 = new CallbackAdapter(29, this.onChange::invoke);
 						composer9.g0(o21);
 					}
 					final Function1 function8 = (Function1)o21;
@@ -299,7 +299,7 @@ public final class SettingsItemsComposable implements Function2 {
 					final boolean g11 = composer10.g(this.onChange);
 					Object o23 = composer10.L();
 					if (g11 || o23 == c) {
-						o23 = new ActionDispatcher(0, this.onChange);
+						o23 = new ActionDispatcher(0, this.onChange::invoke);
 						composer10.g0(o23);
 					}
 					final Function1 function9 = (Function1)o23;

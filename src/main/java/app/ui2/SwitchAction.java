@@ -14,7 +14,7 @@ import app.calendar.MonthDefaults;
 import app.checks.NullChecks;
 import app.clock.Timestamps;
 import app.collections.CollectionUtils;
-import app.collections.EmptyMap;
+import ta.EmptyMap;
 import app.collections.MapLookups;
 import app.content.ContentEntry;
 import app.content.ContentWrapper;

@@ -94,7 +94,7 @@ public abstract class WatchFaceScreens {
             if (((FaceCatalog) faceCatalogState.getValue()).faces.isEmpty()) {
                 t1.g1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new EventLambda(changed, 0, onOpen);
+                    scope.d = new EventLambda(changed, 0, onOpen::invoke);
                     return;
                 }
                 return;
@@ -280,7 +280,7 @@ public abstract class WatchFaceScreens {
         // 0.
         t1.g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EventLambda(changed, 1, onOpen);
+            scope.d = new EventLambda(changed, 1, onOpen::invoke);
         }
     }
 

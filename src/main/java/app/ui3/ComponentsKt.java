@@ -84,7 +84,8 @@ import node.ComposeUiNodeSetters;
 import node.LayoutNodeApplier;
 import node.LayoutNodeSetter;
 
-import ranges.RangesKt;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 import app.util.DrawScope;
 import app.util.StringResource;
@@ -171,7 +172,7 @@ public abstract class ComponentsKt {
          long containerColor = ((HrmColors) composer.consume(colorsLocal)).surface;
          long textColor = ((HrmColors) composer.consume(colorsLocal)).onSurface;
          ButtonComponent.alertDialog(onDismiss, LambdaFactory.composableLambda(1706462236, new ConfirmDialogContent(onConfirm, onDismiss, confirm, 0), composer), null,
-               LambdaFactory.composableLambda(383283290, new ScreenContent(7, onDismiss), composer), null,
+               LambdaFactory.composableLambda(383283290, new ScreenContent(7, onDismiss::invoke), composer), null,
                LambdaFactory.composableLambda(-1601485129, new LabelContent(message, 6), composer), null, containerColor, 0L, 0L, textColor, 0.0F, null, composer, 1575990,
                14004);
       }
@@ -1145,7 +1146,7 @@ public abstract class ComponentsKt {
          // dirty >> 6 & 0xe moves the onDismiss slot (bits 7–9) into slot 0, because onDismiss is
          // the dialog's first argument. confirmEnabled defaults to true.
          ButtonComponent.alertDialog(onDismiss, LambdaFactory.composableLambda(-641371265, new ToggleLabelLambda2(onConfirm, confirmEnabled), composer), null,
-               LambdaFactory.composableLambda(1730345601, new ScreenContent(8, onDismiss), composer),
+               LambdaFactory.composableLambda(1730345601, new ScreenContent(8, onDismiss::invoke), composer),
                LambdaFactory.composableLambda(-192904829, new LabelContent(title, 7), composer),
                LambdaFactory.composableLambda(-1154530044, new DialogContent(content, 0), composer), null, containerColor, 0L,
                0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16020);

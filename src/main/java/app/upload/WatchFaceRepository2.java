@@ -21,11 +21,11 @@ import jsonutil.JsonContent;
 import lexer.NumberLexer;
 import lists.CollectionSizer;
 import lists.CollectionUtilsKt;
-import lists.EmptyList;
+import ta.EmptyList;
 import kotlin.Result.Failure;
 import streams.CloseUtils;
 import text.Bytes;
-import text.Regex;
+import kotlin.text.Regex;
 import text.Strings;
 
 import android.app.Application;

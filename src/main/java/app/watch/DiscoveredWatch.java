@@ -1,6 +1,6 @@
 package app.watch;
 
-import checks.Checks;
+import collections.Checks;
 import serialization.MissingFields;
 
 public final class DiscoveredWatch {

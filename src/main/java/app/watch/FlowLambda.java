@@ -128,7 +128,7 @@ public final class FlowLambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.label) {
       case 0: {
          Function1 mapper = (Function1) this.block;

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import prayer.HrmSupport;
 import serialization.KSerializer;
-import stdcollections.EmptyMap;
+import ta.EmptyMap;
 import stdcollections.ListUtils;
 import stdcollections.ResourceUtils;
 import strings.Strings;

@@ -10,7 +10,7 @@ import java.util.List;
 import serialization.KSerializer;
 import stdcollections.CollectionSizer;
 import stdcollections.CollectionUtilsKt;
-import stdcollections.EmptyList;
+import ta.EmptyList;
 
 /**
  * The favorite contacts and the SOS contact kept for the watch.

@@ -153,8 +153,8 @@ public final class DeviceCommandAction implements Function1 {
                 // p1 must be a Pair of FirmwareCandidate and byte array. Output looks like "fw.bin
                 // (2048 B, type null)" when the header is missing.
                 Intrinsics.checkNotNullParameter((Object)p1, "<destruct>");
-                final FirmwareCandidate msg = (FirmwareCandidate)((Pair)p1).first;
-                final byte[] array = (byte[])((Pair)p1).second;
+                final FirmwareCandidate msg = (FirmwareCandidate)((Pair)p1).getFirst();
+                final byte[] array = (byte[])((Pair)p1).getSecond();
                 final String fileName = msg.fileName;
                 // array.length is the byte count shown, and a null second element throws here.
                 final int length = array.length;

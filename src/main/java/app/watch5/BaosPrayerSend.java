@@ -16,7 +16,7 @@ public final class BaosPrayerSend {
     public final StoredSettings stored;
     public final List<Difference> differences;
 
-    public BaosPrayerSend(BaosPrayerPlan plan, PeriodRecordCompanion parameters, PeriodRecordCompanion position, StoredSettings stored, ua.b_2 differences) {
+    public BaosPrayerSend(BaosPrayerPlan plan, PeriodRecordCompanion parameters, PeriodRecordCompanion position, StoredSettings stored, kotlin.collections.builders.ListBuilder differences) {
         hb.m_2.e(plan, "plan");
         hb.m_2.e(parameters, "parameters");
         this.plan = plan;

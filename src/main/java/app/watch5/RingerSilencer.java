@@ -43,7 +43,7 @@ public final class RingerSilencer extends SuspendLambda implements Function2 {
       case 3:
          // Restoring never suspends, so its result is dropped and Unit is returned.
          RingerSilencer silencer = (RingerSilencer)this.create(coroutineScope, completion);
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          silencer.invokeSuspend(unit);
          return unit;
       default:
@@ -159,8 +159,8 @@ public final class RingerSilencer extends SuspendLambda implements Function2 {
                if (saved == null) {
                   RestoreOutcome[] outcomes = RestoreOutcome.$VALUES;
                } else {
-                  int modeBefore = ((Number)saved.first).intValue();
-                  int modeAfterMute = ((Number)saved.second).intValue();
+                  int modeBefore = ((Number)saved.getFirst()).intValue();
+                  int modeAfterMute = ((Number)saved.getSecond()).intValue();
                   // The saved pair is cleared before restoring, so a second restore does nothing,
                   // even when unmuting fails.
                   muter.saved = null;

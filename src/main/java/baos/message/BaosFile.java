@@ -42,7 +42,7 @@ public final class BaosFile extends Message2 {
         kotlin.ranges.IntProgression ranges = z.c_2.o0(1024, z.c_2.s0(0, data.length));
         ArrayList list = new ArrayList<>(ta.n_2.f0(ranges, 10));
         Iterator iterator = ranges.iterator();
-        while (((kotlin.ranges.IntProgressionIterator) iterator).N) {
+        while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
             int nextInt = ((kotlin.collections.IntIterator) iterator).nextInt();
             // Each piece runs from its start index to at most 1024 bytes further, clipped at the
             // end of data.

@@ -84,8 +84,8 @@ public abstract class HealthRecords {
             // Records with a zero or negative updatedAt are dropped before any value check.
             if (record.updatedAt > 0L) {
                 kotlin.ranges.IntProgression range = heartRateRange;
-                int first = range.L;
-                int last = range.M;
+                int first = range.getFirst();
+                int last = range.getLast();
                 long value = valueOf(record, key);
                 if (value > 2147483647L) {
                     value = 2147483647L;
@@ -147,8 +147,8 @@ public abstract class HealthRecords {
             HealthRecord record = (HealthRecord) element;
             // Same filter as latestValuePerDay, but against the range the caller passes in.
             if (record.updatedAt > 0L) {
-                int first = range.L;
-                int last = range.M;
+                int first = range.getFirst();
+                int last = range.getLast();
                 long value = valueOf(record, key);
                 if (value > 2147483647L) {
                     value = 2147483647L;
@@ -218,8 +218,8 @@ public abstract class HealthRecords {
             int clamped = (int) (value > 2147483647L ? 2147483647L : value);
             Integer boxed = clamped;
             kotlin.ranges.IntProgression range = heartRateRange;
-            int first = range.L;
-            if (clamped <= range.M && first <= clamped) {
+            int first = range.getFirst();
+            if (clamped <= range.getLast() && first <= clamped) {
                 return boxed;
             }
         }

@@ -5,7 +5,7 @@ import app.ui.components.ComposeHelpersKt;
 import collections.Intrinsics;
 import java.util.Arrays;
 import org.jetbrains.annotations.NotNull;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import stdlib.ResourceUtils;
 
 /**
@@ -56,8 +56,8 @@ public abstract class Md5Hasher {
 
         // One pass per 64-byte block, read as sixteen little-endian words.
         IntProgression it = ComposeHelpersKt.progressionStep(64, ComposeHelpersKt.exclusiveRange(0, paddedLength));
-        int first = it.first;
-        int last = it.last;
+        int first = it.getFirst();
+        int last = it.getLast();
         int step = it.step;
         // paddedLength is at least 64, so at least one block is always processed. The loop ends
         // after the block at the last step.

@@ -13,7 +13,7 @@ public final class OtherMessage extends Message2 {
     public final long category;
     public final List values;
 
-    public OtherMessage(long category, ua.b_2 values) {
+    public OtherMessage(long category, kotlin.collections.builders.ListBuilder values) {
         super();
         hb.m_2.e(values, "values");
         this.category = category;

@@ -19,7 +19,7 @@ import app.core3.Function1;
 import home.StateTransform;
 import lists.CollectionSizer;
 import lists.EmptyCollection;
-import lists.EmptyList;
+import ta.EmptyList;
 import app.prayer.ui.TaskLambda;
 import app.briviren.data.BrivirenProgressData;
 import app.map.render.PrayerNotifier;

@@ -157,7 +157,7 @@ public abstract class SelectionDialogsKt {
             // the cast.
             for (Pair pair : (List<Pair>) options) {
                 // 28 has bit 8 set, so OptionItem drops the subtitle.
-                arrayList.add(new OptionItem(pair.first, (String) pair.second, null, 28));
+                arrayList.add(new OptionItem(pair.getFirst(), (String) pair.getSecond(), null, 28));
             }
             // Mask 65422 clears the options bits (4-6) because a new list is passed, so
             // SelectionDialog compares it itself. The << 6 moves the resource bits 16-18 to bits

@@ -67,11 +67,11 @@ public final class ShapeDrawer implements Function1 {
                 long jMinus = OffsetUtils.minus(jPackFloats2, OffsetUtils.scaled(halfLength, jPackFloats));
                 ArrayList arrayList = new ArrayList(3);
                 for (int i = 0; i < 3; i++) {
-                    arrayList.add(new Color(((Color) stops[i].second).value));
+                    arrayList.add(new Color(((Color) stops[i].getSecond()).value));
                 }
                 ArrayList arrayList2 = new ArrayList(3);
                 for (int i = 0; i < 3; i++) {
-                    arrayList2.add(Float.valueOf(((Number) stops[i].first).floatValue()));
+                    arrayList2.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
                 }
                 LinearGradient linearGradient = new LinearGradient(arrayList, arrayList2, jPlus, jMinus, 0);
                 float density = drawWithCache.getDensity() * QuaneTecFaceGroup.iconSize;
@@ -110,8 +110,8 @@ public final class ShapeDrawer implements Function1 {
                         throw null;
                     }
                     Pair pair2 = (Pair) next;
-                    float fFloatValue = ((Number) pair2.first).floatValue() * fMinDimension;
-                    float fFloatValue2 = ((Number) pair2.second).floatValue() * fMinDimension;
+                    float fFloatValue = ((Number) pair2.getFirst()).floatValue() * fMinDimension;
+                    float fFloatValue2 = ((Number) pair2.getSecond()).floatValue() * fMinDimension;
                     // The first point starts the path and the rest add lines; close() joins the
                     // last point back to (22, 3).
                     if (i == 0) {

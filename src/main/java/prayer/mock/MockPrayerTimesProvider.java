@@ -7,7 +7,7 @@ import app.collections.MapUtil;
 import app.collections.RangeUtil;
 import kotlin.Pair;
 import app.time.LocalDate2;
-import collections.ObjectIterator;
+import hb.b_2;
 import prayer.calc.CalcDate;
 import prayer.calc.CalcEngine;
 import prayer.calc.CalcSettings;
@@ -82,7 +82,7 @@ public final class MockPrayerTimesProvider implements CalcEngine {
         int capacity = MapCapacity.mapCapacity(CollectionSizer.sizeOf(entries, 10));
         // LinkedHashMap keeps the order of Prayer.entries, and the capacity is never below 16.
         Map<Prayer, Integer> prayers = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        ObjectIterator iterator = new ObjectIterator(7, entries);
+        b_2 iterator = new b_2(7, entries);
         while (iterator.hasNext()) {
             Prayer prayer = (Prayer) iterator.next();
             int time = ((Number) MapUtil.getValue(prayer, defaultTimes)).intValue();

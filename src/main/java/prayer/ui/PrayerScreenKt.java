@@ -48,7 +48,7 @@ import di.AppGraph;
 
 import effects.ScopeFactory;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import font.FontWeight;
 

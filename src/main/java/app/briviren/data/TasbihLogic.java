@@ -59,7 +59,7 @@ public abstract class TasbihLogic {
         Integer wirdStep = session.wirdStep;
 
         // Outside a wird, or on a tap that misses the goal, only the count advances.
-        if (wirdStep == null || !goalReached || !ta.m_2.W(wird).c(wirdStep)) {
+        if (wirdStep == null || !goalReached || !ta.m_2.W(wird).contains(wirdStep)) {
             return new TasbihCountResult(
                     TasbihData.copy(afterMaybeExpiredGoal, null, TasbihSession.copy(session, null, newCount, 0, null, 29), null, null, null, 61),
                     goalReached,

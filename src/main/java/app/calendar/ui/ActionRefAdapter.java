@@ -17,7 +17,7 @@ import flows.MutableDeepLinkFlow;
 import app.core3.Supplier;
 import app.home3.HomeViewModel;
 import java.util.List;
-import lists.EmptyList;
+import ta.EmptyList;
 import months.MonthState;
 import app.calendar.ui2.MonthUiState;
 import months.MonthViewModel;
@@ -63,7 +63,7 @@ public final class ActionRefAdapter extends BoundReference implements Supplier {
    @Override
    public final Object get() {
       List list = null;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       switch (this.kind) {
          case 0:

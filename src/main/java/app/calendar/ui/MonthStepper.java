@@ -6,7 +6,7 @@ import dates.CalcDate;
 import app.briviren.data.HijriCalendarKt;
 import app.core3.Function1;
 import java.util.List;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import runtime.MutableState2;
 import slots.ComposeSlotHelper;
 
@@ -28,7 +28,7 @@ public final class MonthStepper implements Function1 {
    @Override
    public final Object invoke(Object stepObj) {
       int kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       MutableState2 state = this.state;
       CalcDate calcDate = this.date;
       int intValue = (Integer) stepObj;
@@ -52,8 +52,8 @@ public final class MonthStepper implements Function1 {
                throw new IllegalArgumentException(ComposeSlotHelper.buildMessage(newMonth, "month out of range: "));
             }
             IntRange validYears = HijriCalendarKt.validYears;
-            int firstYear = validYears.first;
-            int lastYear = validYears.last;
+            int firstYear = validYears.getFirst();
+            int lastYear = validYears.getLast();
             // A month step that lands outside validYears is dropped and the state is left
             // unchanged, unlike the year step, which clamps.
             if (firstYear <= newYear && newYear <= lastYear) {

@@ -111,7 +111,7 @@ import functions.Fn0;
 import functions.Fn1;
 import functions.Fn3;
 
-import jvm.Checks;
+import collections.Checks;
 import jvm.EntryIterator;
 import jvm.MemberReference;
 

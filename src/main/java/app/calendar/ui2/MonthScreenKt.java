@@ -22,7 +22,7 @@ import app.collections.ArrayOps;
 import app.collections.CollectionSizer;
 import app.collections.ListOps;
 import app.collections.Lists;
-import app.collections.builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.common.UiCommon;
 import app.compose.components.ButtonColors;
 import app.compose.components.ButtonComponent;
@@ -80,7 +80,7 @@ import app.graphics.Shape;
 import app.graphics.Shapes;
 import app.header.HeaderBarLambda;
 import app.icons.MonthIcons;
-import app.kotlin.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import collections.Intrinsics;
 import app.kotlin.functions.Function0;
 import app.core3.Function1;
@@ -1036,8 +1036,8 @@ public abstract class MonthScreenKt {
                             monthsLabel = DateLabels.gregorianMonthsLabel(calendarMonth.gregorianMonths(), composer);
                         }
                         Pair titles = TextPairs.ordered(monthTitle, monthsLabel, composer, false);
-                        String title = (String) titles.first;
-                        String subtitle = (String) titles.second;
+                        String title = (String) titles.getFirst();
+                        String subtitle = (String) titles.getSecond();
                         MonthRow firstRow = (MonthRow) ListOps.firstOrNull(rows);
                         PrayerTimes firstTimes;
                         CalculationMethod method;
@@ -1404,8 +1404,8 @@ public abstract class MonthScreenKt {
                 titles = TextPairs.ordered(DateLabels.hijriMonthTitle(hijri.year, hijri.month, composer),
                         DateLabels.gregorianMonthsLabel(calendarMonth.gregorianMonths(), composer), composer, false);
             }
-            String title = (String) titles.first;
-            String subtitle = (String) titles.second;
+            String title = (String) titles.getFirst();
+            String subtitle = (String) titles.getSecond();
             String previousLabel = Resources.stringResource((StringResource) LazyRegistry.previousMonth.getValue(),
                     composer);
             String nextLabel = Resources.stringResource((StringResource) LazyRegistry.nextMonth.getValue(), composer);

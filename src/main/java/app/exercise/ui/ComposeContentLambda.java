@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements gb.e_2 {
                     if ((changed & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        String text = ((LocaleNumberFormat) this.input).format(range.M);
+                        String text = ((LocaleNumberFormat) this.input).format(range.getLast());
                         composer.W(504727185);
                         boolean controllerChanged = composer.i(controller);
                         s0_2 recitationState = this.state;
@@ -149,9 +149,9 @@ public final class ComposeContentLambda implements gb.e_2 {
                         // Decrease is enabled only while range.M exceeds range.L, and increase
                         // only while range.M is below limit. With L 3, M 3 and limit 10, only
                         // increase is enabled.
-                        int last = range.M;
+                        int last = range.getLast();
                         boolean canDecrease;
-                        if (last > range.L) {
+                        if (last > range.getFirst()) {
                             canDecrease = true;
                         } else {
                             canDecrease = false;

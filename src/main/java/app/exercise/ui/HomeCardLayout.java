@@ -130,7 +130,7 @@ public final class HomeCardLayout implements Function3 {
                     // and steps at or above stepsRange.last. With a range of 1000..30000, a value
                     // of 1000 sets the first flag and 30000 sets the second. A value outside the
                     // range also sets one of them.
-                    ScreenUtils.showSectionCard(title, subtitle, true, onDecrement, onAdd, steps <= stepsRange.first, ((Goals) pageIndicatorState.getValue()).steps >= stepsRange.last, composer, 384);
+                    ScreenUtils.showSectionCard(title, subtitle, true, onDecrement, onAdd, steps <= stepsRange.getFirst(), ((Goals) pageIndicatorState.getValue()).steps >= stepsRange.getLast(), composer, 384);
                     CommonComponents.Divider(0, composer);
                     String sleepText = qb.d_2.M((f0_2) ValueRegistry.subtitleRes.getValue(), composer);
                     String enabled = CommonComponents.formatMinutesSeconds(((Goals) pageIndicatorState.getValue()).sleepMinutes, composer);
@@ -156,7 +156,7 @@ public final class HomeCardLayout implements Function3 {
                     kotlin.ranges.IntProgression sleepRange = Goals.sleepRange;
                     // Same inclusive bound rule, applied to sleepMinutes against sleepRange. Sleep
                     // is formatted with formatMinutesSeconds, while steps uses formatInteger.
-                    ScreenUtils.showSectionCard(sleepText, enabled, true, onSecondaryClick, onIncrement, sleepMinutes <= sleepRange.first, ((Goals) pageIndicatorState.getValue()).sleepMinutes >= sleepRange.last, composer, 384);
+                    ScreenUtils.showSectionCard(sleepText, enabled, true, onSecondaryClick, onIncrement, sleepMinutes <= sleepRange.getFirst(), ((Goals) pageIndicatorState.getValue()).sleepMinutes >= sleepRange.getLast(), composer, 384);
                     String headerTitle = qb.d_2.M((f0_2) ValueRegistry.captionRes.getValue(), composer);
                     l0_2 caption = ((HrmTextStyles) composer.consume(AppLocals.LocalHrmTextStyles)).caption;
                     long j = this.sizes.textSecondary;

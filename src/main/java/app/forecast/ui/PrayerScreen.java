@@ -291,7 +291,7 @@ public final class PrayerScreen implements gb.f_2 {
                             cc.q_2 prayerTime = timedPrayer.time;
                             // Once prayer time plus the iqama offset is not after now, the iqama
                             // has passed. It is therefore dropped from the line.
-                            if (prayerTime.d(x5.r_2.g0(minutes, qb.c_2.MINUTES)).compareTo(now) <= 0) {
+                            if (prayerTime.d(x5.r_2.g0(minutes, kotlin.time.DurationUnit.MINUTES)).compareTo(now) <= 0) {
                                 currentLine = new CurrentPrayerLine(timedPrayer, null);
                             } else {
                                 // Shift the iqama minute into today's minute scale

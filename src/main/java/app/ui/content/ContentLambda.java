@@ -43,7 +43,7 @@ import java.util.List;
 
 import jobs.Operation;
 
-import jvm.Checks;
+import collections.Checks;
 import jvm.FunctionRef;
 
 import labels.StaticLabels;
@@ -172,7 +172,7 @@ public final class ContentLambda implements Callback2 {
         String text = null;
         Object result = null;
         EmptyMarker empty = ComposerMarkers.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondArg = second;
         Object firstArg = first;
         Object thirdArg = third;

@@ -171,7 +171,7 @@ public final class ContentLambda2 implements Function2 {
         // The composer returns this sentinel when a slot holds nothing yet. Each remember block
         // below compares against it, so the first composition always creates its callback.
         ComposeNodeKt empty = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourth;
         Object secondArg = this.second;
         Object thirdArg = this.third;
@@ -640,8 +640,8 @@ public final class ContentLambda2 implements Function2 {
                         Object element = options.get(index);
                         index++;
                         Pair pair = (Pair) element;
-                        Object optionValue = pair.first;
-                        String label = (String) pair.second;
+                        Object optionValue = pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // Selection uses areEqual on values rather than identity. If several
                         // option values equal thirdArg, each of them is marked selected.
                         boolean selected = Intrinsics.areEqual(optionValue, thirdArg);

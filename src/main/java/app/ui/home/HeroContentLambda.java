@@ -103,7 +103,7 @@ public final class HeroContentLambda implements gb.f_2 {
                     if (invalid || decrementCached == empty) {
                         // Differs from the second action only in the second argument, 0 here and 1
                         // below.
-                        decrementCached = new ChangeValueAction(value, 0, onChange, range);
+                        decrementCached = new ChangeValueAction(value, 0, onChange::invoke, range);
                         $composer.g0(decrementCached);
                     }
                     gb.a_2 decrement = (gb.a_2) decrementCached;
@@ -112,7 +112,7 @@ public final class HeroContentLambda implements gb.f_2 {
                     boolean invalid2 = $composer.g(onChange) | $composer.e(value) | $composer.e(5) | $composer.i(range);
                     Object incrementCached = $composer.L();
                     if (invalid2 || incrementCached == empty) {
-                        incrementCached = new ChangeValueAction(value, 1, onChange, range);
+                        incrementCached = new ChangeValueAction(value, 1, onChange::invoke, range);
                         $composer.g0(incrementCached);
                     }
                     gb.a_2 increment = (gb.a_2) incrementCached;
@@ -120,14 +120,14 @@ public final class HeroContentLambda implements gb.f_2 {
                     boolean fallback;
                     // With L = 1 and M = 10, value 1 enables only the second action, value 10 only
                     // the first, and value 5 both. fallback is always false.
-                    if (value > range.L) {
+                    if (value > range.getFirst()) {
                         fallback = false;
                         canDecrease = true;
                     } else {
                         fallback = false;
                     }
                     ComponentsKt.showStepper(text, decrement, increment, null, canDecrease,
-                            value < range.M ? true : fallback, $composer, 0, 8);
+                            value < range.getLast() ? true : fallback, $composer, 0, 8);
                 }
                 return sa.x.a;
             }

@@ -81,7 +81,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -325,8 +325,8 @@ public final class ScreenLambda implements Function3 {
                     UserProfile.Companion companion = UserProfile.Companion;
                     companion.getClass();
                     IntRange intRange = UserProfile.ageRange;
-                    int ageMin = intRange.first;
-                    int ageMax = intRange.last;
+                    int ageMin = intRange.getFirst();
+                    int ageMax = intRange.getLast();
                     int age = ((UserProfile) pageIndicatorState.getValue()).age;
                     // True only when age lies strictly inside ageRange. For a range of 10 to 100,
                     // ages 11 to 99 give true, while 10 and 100 give false.
@@ -352,7 +352,7 @@ public final class ScreenLambda implements Function3 {
                     composer4.endGroup(false);
                     // The last two flags mark the bounds separately: age at or below
                     // ageRange.first, and age at or above ageRange.last.
-                    ScreenUtils.showSectionCard(stringResource5, formatInteger2, ageAdjustable, (Supplier) rememberedAgeDecrease, (Supplier) rememberedAgeIncrease, ((UserProfile) pageIndicatorState.getValue()).age <= intRange.first, ((UserProfile) pageIndicatorState.getValue()).age >= ageMax, composer4, 0);
+                    ScreenUtils.showSectionCard(stringResource5, formatInteger2, ageAdjustable, (Supplier) rememberedAgeDecrease, (Supplier) rememberedAgeIncrease, ((UserProfile) pageIndicatorState.getValue()).age <= intRange.getFirst(), ((UserProfile) pageIndicatorState.getValue()).age >= ageMax, composer4, 0);
                     AbstractEncoder.Divider(0, composer4);
                     String heightText;
                     // In this case flag true selects inches and pounds.
@@ -402,7 +402,7 @@ public final class ScreenLambda implements Function3 {
                     IntRange intRange2 = UserProfile.heightRange;
                     // Unlike age, height always passes true as the third argument and relies only
                     // on the two bound flags.
-                    ScreenUtils.showSectionCard(stringResource8, heightText, true, (Supplier) rememberedHeightDecrease, (Supplier) rememberedHeightIncrease, heightCm <= intRange2.first, ((UserProfile) pageIndicatorState.getValue()).heightCm >= intRange2.last, composer4, 384);
+                    ScreenUtils.showSectionCard(stringResource8, heightText, true, (Supplier) rememberedHeightDecrease, (Supplier) rememberedHeightIncrease, heightCm <= intRange2.getFirst(), ((UserProfile) pageIndicatorState.getValue()).heightCm >= intRange2.getLast(), composer4, 384);
                     AbstractEncoder.Divider(0, composer4);
                     String weightText;
                     if (this.flag) {
@@ -436,7 +436,7 @@ public final class ScreenLambda implements Function3 {
                     IntRange intRange3 = UserProfile.weightRange;
                     // The weight is a double compared against integer bounds. For example, 45.5
                     // with a range starting at 45 does not count as being at the lower bound.
-                    ScreenUtils.showSectionCard(stringResource11, weightText, true, (Supplier) rememberedWeightDecrease, (Supplier) rememberedWeightIncrease, weightKg <= intRange3.first, ((UserProfile) pageIndicatorState.getValue()).weightKg >= intRange3.last, composer4, 384);
+                    ScreenUtils.showSectionCard(stringResource11, weightText, true, (Supplier) rememberedWeightDecrease, (Supplier) rememberedWeightIncrease, weightKg <= intRange3.getFirst(), ((UserProfile) pageIndicatorState.getValue()).weightKg >= intRange3.getLast(), composer4, 384);
                     AbstractEncoder.Divider(0, composer4);
                     String stringResource12 = ComposeHelpersKt.stringResource((StringResource) ValueRegistry.areaLabel.getValue(), composer4);
                     String str3 = ((UserProfile) pageIndicatorState.getValue()).area;

@@ -75,7 +75,7 @@ public final class SynenixAction implements Supplier {
 
     @Override
     public final Object get() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Function1 function1 = (Function1) this.arg0;

@@ -55,8 +55,8 @@ public abstract class DateFormatter {
             return "";
         }
         Pair list = (Pair) ta.l_2.C0(dates);
-        int start = ((Number) list.first).intValue();
-        int monthNumber = ((Number) list.second).intValue();
+        int start = ((Number) list.getFirst()).intValue();
+        int monthNumber = ((Number) list.getSecond()).intValue();
         composer.W(1966523898);
         String endPart;
         if (dates.size() == 1) {
@@ -69,8 +69,8 @@ public abstract class DateFormatter {
         // format starts.
         composer.q(false);
         list = (Pair) ta.l_2.u0(dates);
-        int endDay = ((Number) list.first).intValue();
-        int endMonth = ((Number) list.second).intValue();
+        int endDay = ((Number) list.getFirst()).intValue();
+        int endMonth = ((Number) list.getSecond()).intValue();
         // When both ends have the same day number, the first part is only endMonth's name rather
         // than a full day and month.
         if (endDay != start) {
@@ -102,11 +102,11 @@ public abstract class DateFormatter {
         LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.LocalTextBinding)).value;
         Pair first = (Pair) ta.l_2.u0(dates);
         Pair last = (Pair) ta.l_2.C0(dates);
-        if (((Number) first.first).intValue() != ((Number) last.first).intValue()) {
+        if (((Number) first.getFirst()).intValue() != ((Number) last.getFirst()).intValue()) {
             composer.W(1002891642);
-            String firstMonth = qb.d_2.M(LocaleFormatter.getMonthResource(((Number) first.second).intValue()), composer);
-            String lastMonth = qb.d_2.M(LocaleFormatter.getMonthResource(((Number) last.second).intValue()), composer);
-            monthsPart = firstMonth + " " + numberFormat.formatInteger(((Number) first.first).intValue()) + " \u2013 " + lastMonth;
+            String firstMonth = qb.d_2.M(LocaleFormatter.getMonthResource(((Number) first.getSecond()).intValue()), composer);
+            String lastMonth = qb.d_2.M(LocaleFormatter.getMonthResource(((Number) last.getSecond()).intValue()), composer);
+            monthsPart = firstMonth + " " + numberFormat.formatInteger(((Number) first.getFirst()).intValue()) + " \u2013 " + lastMonth;
             composer.q(false);
         } else {
             composer.W(1003044007);
@@ -115,13 +115,13 @@ public abstract class DateFormatter {
             Iterator iterator = dates.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                String name = qb.d_2.M(LocaleFormatter.getMonthResource(((Number) ((Pair) next).second).intValue()), composer);
+                String name = qb.d_2.M(LocaleFormatter.getMonthResource(((Number) ((Pair) next).getSecond()).intValue()), composer);
                 names.add(name);
             }
             monthsPart = ta.l_2.B0(ta.l_2.q0(names), " \u2013 ", null, null, null, 62);
             composer.q(false);
         }
-        String dayStr = numberFormat.formatInteger(((Number) last.first).intValue());
+        String dayStr = numberFormat.formatInteger(((Number) last.getFirst()).intValue());
         // The first pattern argument is left blank. The whitespace collapse below removes the gaps
         // this leaves.
         String combined = qb.d_2.N((rc.f0_2) ChipStringResources.monthDayPattern.getValue(), new Object[]{"", monthsPart, dayStr}, composer);

@@ -50,7 +50,7 @@ public final class RouteDispatcher implements RouteHandler {
     static {
         // Reads a static field of qb.a_2 so that class is initialised first.
         int durationInit = qb.a_2.O;
-        TIMEOUT_NANOS = x5.r_2.g0(10, qb.c_2.SECONDS);
+        TIMEOUT_NANOS = x5.r_2.g0(10, kotlin.time.DurationUnit.SECONDS);
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class RouteDispatcher implements RouteHandler {
                 anchor = null;
             } else {
                 navigator.pendingAnchor = null;
-                String anchor2 = (String) pending2.second;
-                anchor = !Intrinsics.areEqual(pending2.first, route) ? null : anchor2;
+                String anchor2 = (String) pending2.getSecond();
+                anchor = !Intrinsics.areEqual(pending2.getFirst(), route) ? null : anchor2;
             }
             // notifier stays null when there is no anchor for this route or no entry is picked.
             Notifier notifier = null;

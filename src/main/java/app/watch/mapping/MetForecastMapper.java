@@ -134,13 +134,13 @@ public final class MetForecastMapper {
             break;
          }
          candidate = reverseIterator.previous();
-      } while (((Instant) ((Pair) candidate).first).compareTo(now) > 0);
+      } while (((Instant) ((Pair) candidate).getFirst()).compareTo(now) > 0);
       Pair current = (Pair) candidate;
       if (current == null) {
          current = (Pair) ta.l_2.u0(sorted);
       }
 
-      MetInstant currentInstant = ((MetData) current.second).instant;
+      MetInstant currentInstant = ((MetData) current.getSecond()).instant;
       MetInstantDetails currentDetails;
       Double currentTemperature;
       // If the current entry has no instant temperature, the first entry in sorted order that has
@@ -152,7 +152,7 @@ public final class MetForecastMapper {
                currentTemperature = null;
                break;
             }
-            MetInstant otherInstant = ((MetData) ((Pair) fallbackIterator.next()).second).instant;
+            MetInstant otherInstant = ((MetData) ((Pair) fallbackIterator.next()).getSecond()).instant;
             MetInstantDetails otherDetails;
             if (otherInstant != null && (otherDetails = otherInstant.details) != null) {
                currentTemperature = otherDetails.airTemperature;
@@ -168,7 +168,7 @@ public final class MetForecastMapper {
       WeatherDay day = null;
       ArrayList days = new ArrayList<>();
       Iterator offsetIterator = dayOffsets.iterator();
-      while (((IntProgressionIterator) offsetIterator).N) {
+      while (((IntProgressionIterator) offsetIterator).hasNext()) {
          int offset = ((IntIterator) offsetIterator).nextInt();
          LocalDate date = cc.u_2.c(today, offset, cc.l_2.a);
 
@@ -177,14 +177,14 @@ public final class MetForecastMapper {
          while (entryIterator.hasNext()) {
             Object next = entryIterator.next();
             // Entries are matched to a date by their local date in timeZone.
-            if (a.a_2.J0((Instant) ((Pair) next).first, timeZone).a().equals(date)) {
+            if (a.a_2.J0((Instant) ((Pair) next).getFirst(), timeZone).a().equals(date)) {
                dayEntries.add(next);
             }
          }
          if (!dayEntries.isEmpty()) {
             ArrayList instantTemperatures = new ArrayList<>();
             for (int i = 0; i < dayEntries.size(); i++) {
-               MetInstant instant = ((MetData) ((Pair) dayEntries.get(i)).second).instant;
+               MetInstant instant = ((MetData) ((Pair) dayEntries.get(i)).getSecond()).instant;
                MetInstantDetails instantDetails;
                Double temperature;
                if (instant != null && (instantDetails = instant.details) != null) {
@@ -201,7 +201,7 @@ public final class MetForecastMapper {
             // still be built from period data alone.
             ArrayList periodTemperatures = new ArrayList<>();
             for (int i = 0; i < dayEntries.size(); i++) {
-               MetPeriod period = ((MetData) ((Pair) dayEntries.get(i)).second).mediumPeriod;
+               MetPeriod period = ((MetData) ((Pair) dayEntries.get(i)).getSecond()).mediumPeriod;
                MetPeriodDetails minDetails;
                Double minTemperature;
                if (period != null && (minDetails = period.details) != null) {
@@ -226,8 +226,8 @@ public final class MetForecastMapper {
                ArrayList daySymbols = new ArrayList<>();
                for (int i = 0; i < dayEntries.size(); i++) {
                   Pair pair = (Pair) dayEntries.get(i);
-                  Instant time = (Instant) pair.first;
-                  MetData data = (MetData) pair.second;
+                  Instant time = (Instant) pair.getFirst();
+                  MetData data = (MetData) pair.getSecond();
                   MetPeriod mediumPeriod = data.mediumPeriod;
                   MetSummary mediumSummary;
                   String symbol;
@@ -274,12 +274,12 @@ public final class MetForecastMapper {
                } else {
                   closest = symbolIterator.next();
                   if (symbolIterator.hasNext()) {
-                     LocalDateTime time = a.a_2.J0((Instant) ((Pair) closest).first, timeZone).L;
+                     LocalDateTime time = a.a_2.J0((Instant) ((Pair) closest).getFirst(), timeZone).L;
                      int hourMinutes = time.getHour() * 60;
                      int distance = Math.abs(time.getMinute() + hourMinutes - 720);
                      do {
                         Object next = symbolIterator.next();
-                        LocalDateTime nextTime = a.a_2.J0((Instant) ((Pair) next).first, timeZone).L;
+                        LocalDateTime nextTime = a.a_2.J0((Instant) ((Pair) next).getFirst(), timeZone).L;
                         int nextHourMinutes = nextTime.getHour() * 60;
                         int nextDistance = Math.abs(nextTime.getMinute() + nextHourMinutes - 720);
                         if (distance > nextDistance) {
@@ -292,7 +292,7 @@ public final class MetForecastMapper {
                Pair closestSymbol = (Pair) closest;
                String noonSymbol;
                if (closestSymbol != null) {
-                  noonSymbol = (String) closestSymbol.second;
+                  noonSymbol = (String) closestSymbol.getSecond();
                } else {
                   noonSymbol = null;
                }
@@ -305,7 +305,7 @@ public final class MetForecastMapper {
                   // entries, and CLOUDY if there are none.
                   ArrayList conditions = new ArrayList<>();
                   for (int i = 0; i < dayEntries.size(); i++) {
-                     String symbol = symbolCode((MetData) ((Pair) dayEntries.get(i)).second);
+                     String symbol = symbolCode((MetData) ((Pair) dayEntries.get(i)).getSecond());
                      WeatherCondition entryCondition;
                      if (symbol != null) {
                         entryCondition = toCondition(symbol);
@@ -362,7 +362,7 @@ public final class MetForecastMapper {
          throw new IllegalArgumentException(message.toString());
       }
 
-      String currentSymbol = symbolCode((MetData) current.second);
+      String currentSymbol = symbolCode((MetData) current.getSecond());
       // When no current temperature was found, the first day's low is used. When there is no
       // current symbol, the first day's condition is used.
       int temperature = currentTemperature != null ? MathKt.roundToInt(currentTemperature.doubleValue()) : ((WeatherDay) ta.l_2.u0(days)).low;

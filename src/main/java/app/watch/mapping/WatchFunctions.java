@@ -100,7 +100,7 @@ public final class WatchFunctions {
         }
         // min is the first value. step drives the advance and max bounds the sequence through the
         // two ValueTransform instances.
-        ob.g_2 sequence = ob.i_2.N0(min, new ValueTransform(step, 1));
+        kotlin.sequences.Sequence sequence = ob.i_2.N0(min, new ValueTransform(step, 1));
         ValueTransform limit = new ValueTransform(max, 2);
         return ob.i_2.P0(new ob.e_2(sequence, limit, 2));
     }
@@ -110,7 +110,7 @@ public final class WatchFunctions {
      */
     public final Set supportedFeatures(Set unsupported) {
         hb.m_2.e(unsupported, "unsupported");
-        ua.i_2 builder = new ua.i_2();
+        kotlin.collections.builders.SetBuilder builder = new kotlin.collections.builders.SetBuilder();
         if (this.alarms) {
             builder.add(SettingKey.ALARMS);
         }
@@ -164,7 +164,7 @@ public final class WatchFunctions {
         if (this.localFaces) {
             builder.add(SettingKey.DIAL);
         }
-        ua.i_2 keys = r7.l_2.k(builder);
+        kotlin.collections.builders.SetBuilder keys = r7.l_2.k(builder);
         WatchCapabilities.Companion.getClass();
         String mode;
         // SPO2_MONITORING is offered only when newProtocol and bloodOxygen are both true and

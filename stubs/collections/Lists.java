@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.CollectionsKt under a readable name (the same class as ta.CollectionUtilsKt).
+package collections;
+
+public final class Lists extends ta.CollectionUtilsKt {
+    private Lists() {
+    }
+}
