@@ -1,0 +1,95 @@
+// Stands in for androidx.compose.runtime classes under their compiled names in t1 (policies, states, locals, scopes) and their readable t1 aliases.
+package t1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.CoroutineScope
+
+/** SnapshotMutationPolicy (n0_2.Q structural, n0_2.O referential); Composer.Empty is typed as one too. */
+interface n0_2 : SnapshotMutationPolicy<Any?> {
+    companion object {
+        @JvmField val Q: n0_2 = structuralEqualityPolicy<Any?>() as n0_2
+        @JvmField val O: n0_2 = referentialEqualityPolicy<Any?>() as n0_2
+    }
+}
+
+/** Composer.Empty, under t1.l_2.a. */
+object l_2 {
+    @JvmField val a: n0_2 = Composer.Empty as n0_2
+}
+
+/** Composer.Empty, under t1.ComposerEmpty.a. */
+object ComposerEmpty {
+    @JvmField val a: n0_2 = l_2.a
+}
+
+/** State. */
+interface b2_2<T> : androidx.compose.runtime.State<T>
+/** MutableState. */
+interface s0_2<T> : androidx.compose.runtime.MutableState<T>, b2_2<T>
+/** The mutable state every mutableStateOf makes (SnapshotMutableStateImpl). */
+interface z0_2<T> : s0_2<T>, MutableState2<T>, t1.MutableState<T>, runtime.MutableState<T>, runtime.MutableState2<T>,
+    app.runtime.MutableState<T>, app.runtime.MutableState2<T>
+/** A derived state. */
+interface a0_2<T> : b2_2<T>
+/** MutableIntState: h() reads, i(v) writes. */
+interface w0_2 : MutableIntState, z0_2<Int> {
+    fun h(): Int = intValue
+    fun i(value: Int) { intValue = value }
+}
+/** MutableFloatState: h() reads, i(v) writes. */
+interface v0_2 : MutableFloatState, z0_2<Float> {
+    fun h(): Float = floatValue
+    fun i(value: Float) { floatValue = value }
+}
+/** ProduceStateScope. */
+interface d1_2<T> : ProduceStateScope<T>
+/** DisposableEffectScope, the receiver the files name. */
+interface d0_2
+/** DisposableEffectResult. */
+interface c0_2 : DisposableEffectResult
+/** CompositionLocalMap. */
+interface c1_2 : CompositionLocalMap
+
+/** ProvidableCompositionLocal (compositionLocalOf makes these); a(v) is provides. */
+open class c2_2(defaultFactory: () -> Any?) : ProvidableCompositionLocal<Any?>(defaultFactory) {
+    fun a(value: Any?): ProvidedValue<Any?> = provides(value)
+}
+
+/** CompositionScopedCoroutineScopeCanceller: L is the scope. */
+class v_2(@JvmField val L: CoroutineScope) : RememberObserver {
+    val coroutineScope: CoroutineScope get() = L
+    private val canceller = CompositionScopedCoroutineScopeCanceller(L)
+    override fun onRemembered() = canceller.onRemembered()
+    override fun onForgotten() = canceller.onForgotten()
+    override fun onAbandoned() = canceller.onAbandoned()
+}
+
+/**
+ * RecomposeScopeImpl: d is the block that composes the scope again (set by the code after
+ * endRestartGroup); invalidating it composes its composition again.
+ */
+class g1_2 internal constructor(private val composition: CompositionImpl) : ScopeUpdateScope, RecomposeScope {
+    @JvmField var d: ((Composer, Int) -> Unit)? = null
+    override fun updateScope(block: (Composer, Int) -> Unit) { d = block }
+    override fun invalidate() = composition.invalidate()
+    fun f() = invalidate()
+}
+
+interface MutableState<T> : s0_2<T>
+interface MutableState2<T> : s0_2<T>
+interface State<T> : b2_2<T>
