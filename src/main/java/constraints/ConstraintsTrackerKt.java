@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sb.a0_2;
 import sb.g1_2;
 import sb.v0_2;
-import app.prayer5.o_2;
+import w5.o_2;
 import watchface.ComposeHelpers2;
 
 public abstract class ConstraintsTrackerKt {

@@ -10,7 +10,7 @@ import app.watch2.WorkSpec;
 
 import trackers.ConstraintTracker;
 
-import app.prayer5.o_2;
+import w5.o_2;
 
 /** Constraint controller for work that needs a metered network. */
 public final class NetworkMeteredController extends ConstraintController {

@@ -8,7 +8,7 @@ import app.watch2.WorkSpec;
 
 import trackers.ConstraintTracker;
 
-import app.prayer5.o_2;
+import w5.o_2;
 
 /** Constraint controller for work that must not run on a roaming network. */
 public final class NetworkNotRoamingController extends ConstraintController {

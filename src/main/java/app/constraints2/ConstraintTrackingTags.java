@@ -1,6 +1,6 @@
 package app.constraints2;
 
-import app.prayer5.o_2;
+import w5.o_2;
 
 public abstract class ConstraintTrackingTags   {
     /**

@@ -29,7 +29,7 @@ public final class LifecycleCallback implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void c(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+    public final void c(androidx.lifecycle.t_2 source, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.mode) {
             case 0: {
                 ForegroundState state = (ForegroundState) this.second;
