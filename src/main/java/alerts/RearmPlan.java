@@ -3,7 +3,7 @@ package alerts;
 import java.util.ArrayList;
 import java.util.List;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Result of a rearm pass: the ledger after the change, the alerts to arm and the alerts to cancel.

@@ -7,7 +7,7 @@ import app.time.TimeZoneCompanion;
 import builtins.EnumRegistry;
 import builtins.ListSerializer;
 import collections.Intrinsics;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import model.Prayer;
 import qualifiers.DefaultQualifier;
 import serialcore.KSerializer;
@@ -173,7 +173,7 @@ public final class ScheduledAlert {
         sb.append(this.prayer);
         sb.append(", title=");
         sb.append(this.title);
-        ComposeSlotHelper.appendPairs(sb, ", body=", this.body, ", soundId=", this.soundId);
+        m.u_2.z(sb, ", body=", this.body, ", soundId=", this.soundId);
         sb.append(", vibrate=");
         sb.append(this.vibrate);
         sb.append(", fullAdhan=");

@@ -15,7 +15,7 @@ import android.util.Log;
 
 import app.time.t_2;
 
-import composeutil.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import f2.q_2;
 

@@ -2,7 +2,7 @@ package format;
 
 import app.ui.compose3.ComposeHelpers;
 import collections.Intrinsics;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.ArrayList;
 import java.util.List;
 

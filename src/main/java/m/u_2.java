@@ -87,14 +87,14 @@ public final class u_2 {
         return sb;
     }
 
-    public static void x(StringBuilder sb, int first, String label, int second, String next) {
+    public static void x(StringBuilder sb, Object first, String label, Object second, String next) {
         sb.append(first);
         sb.append(label);
         sb.append(second);
         sb.append(next);
     }
 
-    public static void z(StringBuilder sb, String label, String first, String next, String second) {
+    public static void z(StringBuilder sb, String label, Object first, String next, Object second) {
         sb.append(label);
         sb.append(first);
         sb.append(next);

@@ -1,6 +1,6 @@
 package prayer;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Value type whose equality covers all five fields.

@@ -1,6 +1,6 @@
 package prayer;
 
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Plain value holder. equals uses Double.compare, so NaN fields match each other and 0.0 differs

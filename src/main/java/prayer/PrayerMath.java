@@ -1,6 +1,6 @@
 package prayer;
 
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.prayer.PrayerUtils;
 import java.time.LocalDate;
 import model.CalcSettings;

@@ -3,7 +3,7 @@ package prayer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import timing.TimeTables;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Prayer-time calculator.

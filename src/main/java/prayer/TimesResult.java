@@ -1,6 +1,6 @@
 package prayer;
 
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.Arrays;
 
 /**

@@ -1,6 +1,6 @@
 package watchface;
 
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import collections.Intrinsics;
 import jc.KSerializer;
 import nc.StringSerializer;

@@ -1,7 +1,7 @@
 package watchface;
 
 import app.lambda.LambdaDispatcher;
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.time.LocalDate;
 import java.util.ArrayList;
 

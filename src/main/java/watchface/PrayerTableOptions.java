@@ -1,7 +1,7 @@
 package watchface;
 
 import app.core.LocaleQualifier;
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import collections.Intrinsics;
 import prayer.HrmSupport;
 

@@ -95,7 +95,7 @@ import graphics.Brushes;
 import graphics.Color;
 import app.graphics.SolidColor;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import app.home.ActionDispatcher2;
 import app.home.ComposeLambda;
@@ -2297,7 +2297,7 @@ public abstract class ScreenHelpers {
             builder.append(translation);
         }
         if (reference != null && !Strings.isBlank(reference)) {
-            ComposeSlotHelper.appendAll(builder, "\n\n", referenceLabel, ": ", reference);
+            m.u_2.z(builder, "\n\n", referenceLabel, ": ", reference);
         }
         // The via line is always appended after a blank line, even when only the Arabic text is
         // present.
@@ -2476,7 +2476,7 @@ public abstract class ScreenHelpers {
             builder.append(explanation);
         }
         if (reference != null && !Strings.isBlank(reference)) {
-            ComposeSlotHelper.appendAll(builder, "\n", referenceLabel, ": ", reference);
+            m.u_2.z(builder, "\n", referenceLabel, ": ", reference);
         }
         // The via line always ends the text after one blank line.
         String result = builder.append("\n\n").append(via).toString();

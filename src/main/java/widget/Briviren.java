@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import prayer.HrmSupport;
 import app.util.Strings;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 public final class Briviren {
     public static final BrivirenCompanion Companion = new BrivirenCompanion();

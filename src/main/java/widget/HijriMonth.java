@@ -2,7 +2,7 @@ package widget;
 
 import java.util.ArrayList;
 import java.util.List;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import prayer.HrmSupport;
 import app.util.Strings;
 

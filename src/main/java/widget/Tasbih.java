@@ -3,7 +3,7 @@ package widget;
 import java.util.List;
 import prayer.HrmSupport;
 import app.util.Strings;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Value type with a serialized form. equals, hashCode and toString cover all ten fields.

@@ -1,6 +1,6 @@
 package widget;
 
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import kotlin.jvm.internal.Intrinsics;
 import nc.p0_2;
 import prayer.HrmSupport;

@@ -1,7 +1,7 @@
 package widget;
 
 import collections.Intrinsics;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import jc.KSerializer;
 import prayer.DataClassSupport;
 import ta.EmptyList;

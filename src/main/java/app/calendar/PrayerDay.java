@@ -3,7 +3,7 @@ package app.calendar;
 import prayer.HrmSupport;
 import prayertimes.CalcDate;
 import prayertimes.CalendarDay;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import java.util.Set;
 

@@ -88,7 +88,7 @@ import app.locale2.LocalNumberFormat;
 
 import app.ui.compose2.ComposeHelpers;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import app.content.HomeCardContent;
 import app.screens.NavigatorScreenRestart;

@@ -1,6 +1,6 @@
 package app.compass;
 
-import app.helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.resources.LazyRegistry;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;

@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import semantics.SemanticsHelper;
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import textstyle.TextAlignment;
 import ui.Alignments;
 import ui.ComposedModifier;

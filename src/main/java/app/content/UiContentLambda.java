@@ -20,7 +20,7 @@ import app.catalog.FilterCategoryOption;
 import app.catalog.FirmwareOption;
 import app.chart.MetricScreensKt;
 import app.chips.ChipRenderer;
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.content3.SynenixPlan;
 import app.content3.SynenixPortion;
 import app.content3.UpcomingOccasion;

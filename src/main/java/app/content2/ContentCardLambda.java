@@ -76,7 +76,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import vector.IconData;
 

@@ -57,7 +57,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierMaterializer;
 
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import watchface2.AppUtils;
 

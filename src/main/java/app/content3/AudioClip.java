@@ -1,6 +1,6 @@
 package app.content3;
 
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

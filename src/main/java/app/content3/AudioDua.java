@@ -1,6 +1,6 @@
 package app.content3;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.Map;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;

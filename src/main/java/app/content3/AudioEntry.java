@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import prayer.HrmSupport;
 import text.Strings;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * One audio asset: its file, delivery, audio format, size, checksum,
@@ -213,7 +213,7 @@ public final class AudioEntry {
         builder.append(sourceTags);
         builder.append(", clip=");
         builder.append(clip);
-        ComposeSlotHelper.appendFields(builder, ", licenceStatus=", licenceStatus, ", provenance=", provenance);
+        m.u_2.z(builder, ", licenceStatus=", licenceStatus, ", provenance=", provenance);
         return builder.append(")").toString();
     }
 }

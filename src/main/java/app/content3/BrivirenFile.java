@@ -1,7 +1,7 @@
 package app.content3;
 
 import app.navigation.SwitchSupplier;
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.content3;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.text.Strings;
 import collections.Intrinsics;
 import java.util.List;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import support.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import text.Strings;
 
 /**

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import prayer.HashSupport;
-import support.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * id and order are required. title defaults to an empty map, while audio and titleSameAs default

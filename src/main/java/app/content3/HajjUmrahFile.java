@@ -1,6 +1,6 @@
 package app.content3;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package app.content3;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.navigation.SwitchSupplier;
 import app.text.Strings;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.content3;
 
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.fenvinia;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.fenvinia;
 import baos.message.BaosDialCode;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Immutable status of a store dial upload. equals, hashCode and toString cover all fifteen fields.

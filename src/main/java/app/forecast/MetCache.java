@@ -2,7 +2,7 @@ package app.forecast;
 
 import app.core.LocaleQualifier;
 import collections.Intrinsics;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /** Cached forecast response body with its location and fetch timestamps. */
 public final class MetCache {

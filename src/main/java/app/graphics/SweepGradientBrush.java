@@ -3,7 +3,7 @@ package app.graphics;
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
 
-import app.compose.slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.compose.util.ComposeUtils;
 import app.core.LocaleQualifier;
 import app.ui.settings.AbstractEncoder;

@@ -90,7 +90,7 @@ import runtime.MutableState2;
 
 import semantics.SemanticsKt;
 
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import style.TextDecorationValue;
 

@@ -12,7 +12,7 @@ import app.guides.ContentState;
 import app.guides.TawafCounter;
 import app.util.Strings;
 import kotlin.jvm.internal.Intrinsics;
-import app.wheel.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Immutable snapshot of the Hajj and Umrah screen. equals covers all fifteen fields, so a change

@@ -21,7 +21,7 @@ import app.icons.DownloadIconInit;
 import app.icons.IconSizes;
 import app.icons.Icons;
 
-import app.slot.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import app.watch2.HrmUiUtils;
 

@@ -19,7 +19,7 @@ import app.ui3.PlaybackController;
 import app.ui3.TimeTextUtils;
 import watchface.ScreenHelpers;
 import watchface.UiHelpers;
-import app.wheel.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.content3.NawawiFile;
 import app.content3.NawawiHadith;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Value state for the Nawawi screen. equals and hashCode cover all six fields, so two states

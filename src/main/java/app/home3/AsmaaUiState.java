@@ -2,7 +2,7 @@ package app.home3;
 
 import app.time.t_2;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import java.util.Map;
 import java.util.Set;

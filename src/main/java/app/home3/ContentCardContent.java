@@ -17,7 +17,7 @@ import app.coroutines.e1_2;
 
 import collections.m_2;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import icons.ActionIcons;
 

@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.MutableState2;
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier2;

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Value type for three season flags. Two contexts with the same flags are equal and hash alike, so

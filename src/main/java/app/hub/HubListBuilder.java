@@ -36,7 +36,7 @@ import app.search.SearchPlan;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import app.base.Unit;
 

@@ -83,7 +83,7 @@ import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.ObservedState;
 
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import strings.Pad;
 

@@ -17,7 +17,7 @@ import app.remote.StateSetter;
 import app.resources.ChipStringResources;
 import app.resources.ValueRegistry;
 import app.ui.settings.AbstractEncoder;
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import t1.b2_2;
 import t1.g1_2;
 import t1.l_2;

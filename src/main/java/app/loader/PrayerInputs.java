@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import app.location.SelectedLocation;
 

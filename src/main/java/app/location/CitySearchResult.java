@@ -2,7 +2,7 @@ package app.location;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 public final class CitySearchResult {
     public final int cityIndex;

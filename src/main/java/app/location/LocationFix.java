@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.time.Instant2;
 
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 public final class LocationFix {
     public final Instant2 at;

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.compose.slot.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Equality uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This matches

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.compose.slot.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 public final class LatLonBounds {
     public final double south;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.text.Strings;
-import app.ui.slot.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.watch2.HrmUiUtils;
 import hrm.flow.HrmFlowWidth;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.common.StatItemKt;
 
-import app.compose.slot.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import app.ui.settings.AbstractEncoder;
 

@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import status.HostStatus;
 import strings.ComposeHelpersKt;
 import text.TextStyle;

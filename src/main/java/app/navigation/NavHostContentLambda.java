@@ -25,7 +25,7 @@ import layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import material.TextRenderer;
-import misc.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import node.ComposeUiNodeSetters;
 import node.LayoutNodeApplier;
 import node.LayoutNodeSetter;

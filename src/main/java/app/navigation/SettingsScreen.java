@@ -53,7 +53,7 @@ import app.watch2.ColorPlanes;
 import app.watch3.HomeRepository;
 import collections.FunctionReference;
 import collections.Intrinsics;
-import composeutil.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.session.Colors;
 import app.core3.Function1;
 import app.core3.Function2;

@@ -3,7 +3,7 @@ package app.prayer2;
 import app.calendar.PrayerTimetable;
 import app.calendar.TimedPrayer;
 import app.calendar2.CalendarDay;
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.core.LocaleQualifier;
 import app.home.DispatchingAction;
 import app.locale2.LocalNumberFormat;

@@ -25,7 +25,7 @@ import app.ui.content.HrmTextStyles;
 import app.ui.home.ScreenContent;
 import app.watch2.HrmUiUtils;
 import briviren.ui.ScreenLambda;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import watchface.LayoutUtils;
 
 /**

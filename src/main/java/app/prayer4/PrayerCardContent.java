@@ -4,7 +4,7 @@ import app.compass.StateToggleAction;
 import app.playback.AudioRepository;
 import app.resources.LazyRegistry;
 
-import helper.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import watchface.UiHelpersKt;
 

@@ -42,7 +42,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposeRuntimeKt;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;

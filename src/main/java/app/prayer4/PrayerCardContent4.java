@@ -63,7 +63,7 @@ import runtime.CompositionContext;
 
 import app.graphics.BitmapFilters;
 
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import strings.Concat;
 

@@ -2,7 +2,7 @@ package app.prayer4;
 
 import alerts.AlertCategory;
 
-import helper.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import java.util.List;
 

@@ -48,7 +48,7 @@ import app.modifier.Modifier2;
 
 import java.util.List;
 
-import app.slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import app.textstyle.TextStyle;
 

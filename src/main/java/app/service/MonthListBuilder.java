@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import app.base.Pair;
 import app.base.Unit;

@@ -3,7 +3,7 @@ package app.settings;
 import collections.Intrinsics;
 import enums.EnumsKt;
 import serialization.KSerializer;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 public final class QiblaSettings {
     public static final QiblaSettingsCompanion Companion = new QiblaSettingsCompanion();

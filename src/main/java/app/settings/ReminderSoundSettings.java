@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
 import text.Strings;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Sound ids for each alert category plus a version. Fields are final, so changes go through

@@ -1,6 +1,6 @@
 package app.settings;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /** Prayer-tracker toggles. */
 public final class TrackerSettings {

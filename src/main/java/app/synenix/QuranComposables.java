@@ -18,7 +18,7 @@ import app.ui.content.TextBinding;
 import app.ui2.CanvasIconLambda;
 import app.ui2.ContentRestartLambda;
 import app.ui3.TimeTextUtils;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.List;
 import p1.x5_2;
 

@@ -1,6 +1,6 @@
 package app.synenix;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.List;
 import app.content3.LastRead;
 import app.content3.QuranText;

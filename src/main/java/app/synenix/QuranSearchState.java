@@ -1,6 +1,6 @@
 package app.synenix;
 
-import app.compose.slot.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.playback.QuranEdition;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;

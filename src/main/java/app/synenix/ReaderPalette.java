@@ -1,6 +1,6 @@
 package app.synenix;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import strings.Strings;
 
 /**

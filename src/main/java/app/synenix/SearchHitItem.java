@@ -1,6 +1,6 @@
 package app.synenix;
 
-import app.compose.slot.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.content3.Language;
 import app.content3.QuranTranslationFile;
 import app.content3.VerseRef;

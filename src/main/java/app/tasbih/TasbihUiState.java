@@ -4,7 +4,7 @@ import app.time.LocalDate2;
 
 import app.userdata.TasbihData;
 
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Immutable screen state. Presets may be null, while data, today and settings are checked non-null

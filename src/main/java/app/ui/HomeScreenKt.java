@@ -33,7 +33,7 @@ import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.CompositionContext;
 import semantics.Role;
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import style.TextAlign;
 import text.TextStyle;
 import units.UnitsKt;

@@ -43,7 +43,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.MutableState2;
 
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import style.TextStyle;
 

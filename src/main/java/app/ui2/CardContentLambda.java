@@ -10,7 +10,7 @@ import app.content3.LocalizedString;
 import app.core3.Function1;
 import app.core3.Function3;
 import app.core3.Supplier;
-import app.helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.home.SlotContentLambda;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaKt;

@@ -5,7 +5,7 @@ import app.i18n.AppUtilsKt;
 import app.icons.DownloadIconInit;
 import app.icons.IconSizes;
 import app.icons.Icons;
-import app.outline.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.resources.CardStringResources;
 import app.resources.ChipStringResources;
 import app.resources.ColorResources;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.text.Strings;
 import app.ui.components.ComposeHelpersKt;
 import prayer.HrmSupport;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.concurrency.CoroutineScopeImpl;
 import app.core.LocaleQualifier;
 import app.home.HomeContent;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.graphics.Bitmap;
 
-import app.compose.internal.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.content.HomeScreenContent;
 import app.content.ScreenContentLambda;
 import app.core.LocaleQualifier;

@@ -144,7 +144,7 @@ public final class ItemListContent extends hb.n_2 implements gb.g_2 {
                         // The key hash is written only for a new node or when the stored value
                         // differs.
                         if (composer.O || !hb.m_2.a(composer.L(), keyHash)) {
-                            slots.ComposeSlotHelper.updateKeyHash(keyHash, composer, keyHash, setIntKey);
+                            m.ComposeSlotHelper.updateKeyHash(keyHash, composer, keyHash, setIntKey);
                         }
                         e3.h_2 setModifier = e3.i_2.c;
                         t1.d_2.Y(setModifier, columnModifier, composer);
@@ -163,7 +163,7 @@ public final class ItemListContent extends hb.n_2 implements gb.g_2 {
                         t1.d_2.Y(setMeasure, boxPolicy, composer);
                         t1.d_2.Y(setLocals, imageLocals, composer);
                         if (composer.O || !hb.m_2.a(composer.L(), imageKeyHash)) {
-                            slots.ComposeSlotHelper.updateKeyHash(imageKeyHash, composer, imageKeyHash, setIntKey);
+                            m.ComposeSlotHelper.updateKeyHash(imageKeyHash, composer, imageKeyHash, setIntKey);
                         }
                         t1.d_2.Y(setModifier, imageModifierChain, composer);
                         m2.g0_2 value = (m2.g0_2) imageStateRef.getValue();
@@ -235,7 +235,7 @@ public final class ItemListContent extends hb.n_2 implements gb.g_2 {
                         t1.d_2.Y(e3.i_2.d, compositionLocals, composer);
                         e3.h_2 setIntKey = e3.i_2.f;
                         if (composer.O || !hb.m_2.a(composer.L(), keyHash)) {
-                            slots.ComposeSlotHelper.updateKeyHash(keyHash, composer, keyHash, setIntKey);
+                            m.ComposeSlotHelper.updateKeyHash(keyHash, composer, keyHash, setIntKey);
                         }
                         t1.d_2.Y(e3.i_2.c, columnModifier, composer);
                         composer.W(-607743683);
@@ -245,7 +245,7 @@ public final class ItemListContent extends hb.n_2 implements gb.g_2 {
                             app.ui.settings2.Ready ready = (app.ui.settings2.Ready) extra;
                             gb.c_2 handlerFn = (gb.c_2) handler;
                             if (!(1.0F > 0.0)) {
-                                String s = slots.ComposeSlotHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                                String s = m.ComposeSlotHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(s.toString());
                             }
                             app.ui.components.ComposeHelpersKt.HubTile(tileModel, ready, handlerFn,
@@ -295,7 +295,7 @@ public final class ItemListContent extends hb.n_2 implements gb.g_2 {
                         t1.d_2.Y(e3.i_2.d, compositionLocals, composer);
                         e3.h_2 setIntKey = e3.i_2.f;
                         if (composer.O || !hb.m_2.a(composer.L(), keyHash)) {
-                            slots.ComposeSlotHelper.updateKeyHash(keyHash, composer, keyHash, setIntKey);
+                            m.ComposeSlotHelper.updateKeyHash(keyHash, composer, keyHash, setIntKey);
                         }
                         t1.d_2.Y(e3.i_2.c, rowModifierChain, composer);
                         // hasNext compares index with a value taken from extra's list, not from
@@ -364,7 +364,7 @@ public final class ItemListContent extends hb.n_2 implements gb.g_2 {
                         t1.d_2.Y(e3.i_2.d, compositionLocals, composer);
                         e3.h_2 setIntKey = e3.i_2.f;
                         if (composer.O || !hb.m_2.a(composer.L(), keyHash)) {
-                            slots.ComposeSlotHelper.updateKeyHash(keyHash, composer, keyHash, setIntKey);
+                            m.ComposeSlotHelper.updateKeyHash(keyHash, composer, keyHash, setIntKey);
                         }
                         t1.d_2.Y(e3.i_2.c, rowModifierChain, composer);
                         // surahNumber is 1-based, so surahNumber 1 reads element 0. A value of 0,

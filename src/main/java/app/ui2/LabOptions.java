@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.watch.QiblaMode;
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.List;
 import prayer.HrmSupport;
 import watchface.PrayerDay;

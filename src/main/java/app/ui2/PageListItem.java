@@ -6,7 +6,7 @@ import app.ui.content.HrmColors;
 import app.watch.SettingsBridge;
 import app.watch.WatchAlbum;
 import app.watch.WatchAlbumPicture;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import prayer.HrmSupport;
 import watchface.UiHelpers;
 

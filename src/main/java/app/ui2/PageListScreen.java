@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.chart.ResetStateAction;
 import app.cards.SectionCards;
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.host.HostScreenHelper;
 import app.locale2.LocalNumberFormat;
 import app.navigation.TextCounterState;

@@ -6,7 +6,7 @@ import app.collections.CollectionSizer;
 import app.collections.CollectionUtilsKt;
 import app.collections.ListUtils;
 import app.common.Pair;
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.concurrency.CoroutineScopeImpl;
 import app.config.IconConfig;
 import app.content.DispatchLambda2;

@@ -8,7 +8,7 @@ import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.CompositionLocalKey;
-import app.compose.slot.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.compose.text.TextStyle;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * A screen rectangle. equals and hashCode cover the same six fields and must change together.

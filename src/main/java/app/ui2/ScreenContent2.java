@@ -2,7 +2,7 @@ package app.ui2;
 
 import alerts.AlertSounds;
 import app.calendar.ui.ScreenContentLambda2;
-import app.composeutil.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.content.InvokeHandlerLambda;
 import app.home.DispatchingAction;
 import app.home.HomeScreenLambda;

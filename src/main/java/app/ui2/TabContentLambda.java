@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.exercise.ui.HomeCardLayout;
 import app.locale2.LocalNumberFormat;
 import app.ui.content.HrmColors;

@@ -35,7 +35,7 @@ import app.watch.WatchAlbum;
 import app.watch.WatchFace;
 import app.watch.WatchFaceGroup;
 import app.watch2.WatchUiUtils;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import prayer.ScopeSupport;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.upload;
 
 import app.watch.BatteryLevel;
 
-import hashing.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import collections.m_2;
 

@@ -1,6 +1,6 @@
 package app.userdata;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.time.LocalDate2;
 import app.time.serializers.InstantSerializer;
 import java.util.ArrayList;

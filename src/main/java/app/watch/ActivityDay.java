@@ -1,6 +1,6 @@
 package app.watch;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;

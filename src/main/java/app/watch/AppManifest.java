@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.text.Strings;
 import collections.m_2;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.watch;
 
 import app.text.Strings;
-import app.util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

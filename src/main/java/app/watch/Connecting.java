@@ -2,7 +2,7 @@ package app.watch;
 
 import app.util.AppUtils;
 import collections.Intrinsics;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 public final class Connecting implements Toggleable {
     public final boolean confirmOnPhone;

@@ -2,7 +2,7 @@ package app.watch;
 
 import app.time.LocalDate2;
 import collections.Intrinsics;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import prayer.HrmSupport;
 
 public final class CycleDay {

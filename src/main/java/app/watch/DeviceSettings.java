@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import support.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import ta.k_2;
 import ta.l_2;
 import ta.n_2;

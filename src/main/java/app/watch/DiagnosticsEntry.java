@@ -2,7 +2,7 @@ package app.watch;
 
 import collections.Intrinsics;
 import app.time.Instant2;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * One diagnostics log line: its kind, time, title and detail.

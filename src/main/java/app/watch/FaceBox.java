@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.ui.slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * A rectangle given by four float edges. No ordering between left and right, or top and bottom, is

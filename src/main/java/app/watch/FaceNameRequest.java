@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import collections.m_2;
 import prayer.HrmSupport;
 

@@ -2,7 +2,7 @@ package app.watch;
 
 import app.watch2.HrmUiUtils;
 import collections.Intrinsics;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import strings.Strings;
 import text.Pad;
 import watchface.ComplicationPosition;
@@ -74,8 +74,8 @@ public final class FaceSummary {
         sb.append(position);
         sb.append(" ");
         sb.append(colour);
-        ComposeSlotHelper.appendAll(sb, " ", digits, "/", hands);
-        ComposeSlotHelper.appendAll(sb, " data ", data, " on ", this.template);
+        m.u_2.z(sb, " ", digits, "/", hands);
+        m.u_2.z(sb, " data ", data, " on ", this.template);
         sb.append(", ");
         sb.append(length);
         sb.append(" B");

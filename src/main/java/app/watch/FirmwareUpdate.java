@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.core.LocaleQualifier;
 import app.text.Strings;
 import collections.m_2;

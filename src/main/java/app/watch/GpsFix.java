@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.watch;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * One position reading. Altitude and accuracy are optional and in metres. Time is epoch

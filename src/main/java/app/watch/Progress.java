@@ -1,7 +1,7 @@
 package app.watch;
 
 import encoding.EnumRegistry;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 public final class Progress {
     public static final ProgressCompanion Companion = new ProgressCompanion();

@@ -1,7 +1,7 @@
 package app.watch;
 
 import app.core.LocaleQualifier;
-import app.util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;

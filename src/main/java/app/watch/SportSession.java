@@ -1,7 +1,7 @@
 package app.watch;
 
 import collections.Intrinsics;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.ArrayList;
 import java.util.List;
 import jc.KSerializer;

@@ -1,7 +1,7 @@
 package app.watch;
 
 import collections.Intrinsics;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import internal.EnumRegistry;
 import internal.LinkedHashMapSerializer;
 import internal.StringSerializer;
@@ -188,7 +188,7 @@ public final class StoreFace {
         sb.append(this.digits);
         sb.append(", resourceId=");
         sb.append(this.resourceId);
-        ComposeSlotHelper.appendAll(sb, ", base=", this.base, ", md5=", this.md5);
+        m.u_2.z(sb, ", base=", this.base, ", md5=", this.md5);
         return Strings.finishBuilder(sb.append(", size=").append(this.size).append(", round=")
                 .append(this.round), ", template=", this.template, ")");
     }

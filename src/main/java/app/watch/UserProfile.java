@@ -3,7 +3,7 @@ package app.watch;
 import app.ui.components.ComposeHelpersKt;
 import collections.Intrinsics;
 import encoding.EnumRegistry;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import prayer.HrmSupport;
 import ranges.IntRange2;
 import serialization.KSerializer;

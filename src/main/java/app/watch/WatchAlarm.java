@@ -2,7 +2,7 @@ package app.watch;
 
 import app.layout.Pad;
 import app.ui.components.ComposeHelpersKt;
-import app.ui.slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;

@@ -1,6 +1,6 @@
 package app.watch;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 

@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.ui.slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
 

@@ -1,7 +1,7 @@
 package app.watch;
 
 import app.core.LocaleQualifier;
-import app.util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Weather refresh setting: whether it is enabled, whether the location is found automatically, and a fixed location. */

@@ -21,7 +21,7 @@ import c3.f0_2;
 
 import f2.q_2;
 
-import helper.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import p1.x3_2;
 

@@ -4,7 +4,7 @@ import app.core.LocaleQualifier;
 
 import app.time.q_2;
 
-import helper.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * One recorded sink call: when it happened, which call it was, and its formatted detail.

@@ -10,7 +10,7 @@ import sa.Unit;
 import t1.Composer;
 import t1.RecomposeScopeImplKt;
 import text.Strings;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import watchface.ReminderScreensKt;
 
 /**

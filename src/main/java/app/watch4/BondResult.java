@@ -1,6 +1,6 @@
 package app.watch4;
 
-import text.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Outcome of a bond attempt: whether it bonded, an optional reason code and whether the

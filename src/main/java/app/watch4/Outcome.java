@@ -1,7 +1,7 @@
 package app.watch4;
 
 import app.watch.ConnectionError;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * defaults is a mask of arguments to reset: 2 clears calls, 4 clears audio and 8 clears failure.

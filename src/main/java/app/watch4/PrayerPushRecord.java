@@ -1,6 +1,6 @@
 package app.watch4;
 
-import hashing.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
 

@@ -1,7 +1,7 @@
 package app.watch4;
 
 import collections.Intrinsics;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Record of a weather send: the connection, a non-null signature and the send time.

@@ -1,6 +1,6 @@
 package app.watch5;
 
-import com.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /** Fixed run configuration: app version 2.9.4, with debug, held writes and code tests all off. */
 public final class BaosConfig {

@@ -1,6 +1,6 @@
 package app.watch5;
 
-import hashing.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import collections.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;

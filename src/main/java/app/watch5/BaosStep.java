@@ -1,6 +1,6 @@
 package app.watch5;
 
-import com.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import collections.m_2;
 import prayer.HrmSupport;
 

@@ -1,6 +1,6 @@
 package app.watch5;
 
-import hashing.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import collections.Intrinsics;
 import prayer.HrmSupport;
 import text.Strings;

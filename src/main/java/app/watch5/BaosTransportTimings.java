@@ -1,6 +1,6 @@
 package app.watch5;
 
-import com.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import prayer.HrmSupport;
 
 /** Fixed transport timings in milliseconds, the write retry count and the minimum MTU. */

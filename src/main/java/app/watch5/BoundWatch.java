@@ -9,7 +9,7 @@ import nc.d_2;
 import nc.p0_2;
 import prayer.HrmSupport;
 import text.Strings;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import watchface.Model;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import nc.d_2;
 import nc.g0_2;
 import nc.k0_2;
 import ta.u_2;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

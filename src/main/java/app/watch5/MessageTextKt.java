@@ -56,7 +56,7 @@ import baos.message.WorldClock2;
 import dates.DateText;
 import grouping.Rows;
 import prayer.HrmSupport;
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import strings.Strings;
 import watchface2.ComposeHelpers;
 import watchface.LayoutUtils;

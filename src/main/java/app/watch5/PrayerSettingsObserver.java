@@ -3,7 +3,7 @@ package app.watch5;
 import app.continuations.CoroutineSingletons;
 import app.watch.TimeFormat;
 import app.watch.WatchHijriAdvice;
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import coroutinecore.Continuation;
 import flow.FlowCollector;
 import kotlinbase.Unit;

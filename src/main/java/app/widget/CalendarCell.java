@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.core.TextSupport;
 import app.time.LocalDate2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.time.LocalDate2;
 import java.time.DayOfWeek;
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public final class CalendarModel {
         sb.append(this.shown);
         sb.append(", evening=");
         // The evening flag is appended last, and the closing parenthesis is added with it.
-        return app.compose.ComposeSlotHelper.finishWithFlag(sb, this.evening, ")");
+        return m.ComposeSlotHelper.finishWithFlag(sb, this.evening, ")");
     }
 
 }

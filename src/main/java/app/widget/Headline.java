@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.prayer.Prayer;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;

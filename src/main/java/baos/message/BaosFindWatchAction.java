@@ -2,7 +2,7 @@ package baos.message;
 
 import app.playback.MsgPackWriter;
 
-import hashing.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import collections.Intrinsics;
 

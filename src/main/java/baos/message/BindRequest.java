@@ -3,7 +3,7 @@ package baos.message;
 import app.core.LocaleQualifier;
 import app.playback.MsgPackWriter;
 import collections.Intrinsics;
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

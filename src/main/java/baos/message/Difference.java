@@ -1,6 +1,6 @@
 package baos.message;
 
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 public final class Difference {
     public final int item;

@@ -1,7 +1,7 @@
 package baos.message;
 
 import app.core.LocaleQualifier;
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * A festival record. Two festivals are equal only when all eight fields match.

@@ -1,7 +1,7 @@
 package baos.message;
 
 import app.playback.MsgPackWriter;
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import java.util.Arrays;
 

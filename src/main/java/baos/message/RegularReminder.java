@@ -1,7 +1,7 @@
 package baos.message;
 
 import app.core.LocaleQualifier;
-import hashing.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.playback.MsgPackWriter;
 
 /**

@@ -1,7 +1,7 @@
 package baos.message;
 
 import app.core.LocaleQualifier;
-import hashing.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * This is one control of a wallpaper layout. Its constructor order matches the order

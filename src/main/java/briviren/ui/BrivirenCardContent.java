@@ -5,7 +5,7 @@ import c1.e1_2;
 import c1.f1_2;
 
 import app.ui.compose.ComposeHelpersKt;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.icons.Icons;
 import app.resources.CardStringResources;
 import app.ui.content.AppLocals;

@@ -2,7 +2,7 @@ package briviren.ui;
 
 import app.content3.BrivirenCategory;
 import app.content3.BrivirenProgress;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import java.util.List;
 

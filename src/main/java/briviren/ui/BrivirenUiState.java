@@ -2,7 +2,7 @@ package briviren.ui;
 
 import calendar.CalendarDay;
 import app.content3.BrivirenFile;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.settings.BrivirenSettings;
 import app.settings.WatchSettings;
 import text.Strings;

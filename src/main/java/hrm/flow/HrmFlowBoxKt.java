@@ -41,7 +41,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import ui.Alignments;
 import ui.ComposedModifier;

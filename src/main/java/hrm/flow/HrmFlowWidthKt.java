@@ -33,7 +33,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import ui.Alignments;
 import ui.ComposedModifier;

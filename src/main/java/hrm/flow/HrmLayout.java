@@ -1,6 +1,6 @@
 package hrm.flow;
 
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Window and column geometry in dp.

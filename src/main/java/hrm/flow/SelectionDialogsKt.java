@@ -7,7 +7,7 @@ import app.exercise.ui.ActionContent;
 import app.collections.CollectionSizer;
 import app.collections.ListUtils;
 import app.common.Pair;
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaKt;
 import app.compose.modifier.Alignment;

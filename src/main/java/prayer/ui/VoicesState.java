@@ -5,7 +5,7 @@ import app.calendar.BitmapDecoder;
 import app.calendar.DataType;
 import app.calendar.Request;
 import app.common.StringBuilderHelpers;
-import app.hashing.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import java.util.List;
 import java.util.Map;

@@ -3,7 +3,7 @@ package app.briviren.data;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /** Calendar entry for a `(month, day)` with its Arabic and Latin names. */
 public final class CalendarEntry {

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
 import text.Strings;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * One season entry with an Arabic and a Latin name, a day number and further names.

@@ -2,7 +2,7 @@ package app.briviren.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.userdata.TasbihData;
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * The result of one tap. Both wird flags imply goalReached, and the two are never true together.

@@ -6,7 +6,7 @@ import app.time.LocalDate2;
 import calc.CalcDate;
 import calc.CalcSettings;
 import java.util.List;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Everything the calendar needs to draw.

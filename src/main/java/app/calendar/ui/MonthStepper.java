@@ -8,7 +8,7 @@ import app.core3.Function1;
 import java.util.List;
 import ranges.IntRange;
 import runtime.MutableState2;
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Steps the shown date. Kind 0 moves by the given number of months; any other kind moves by years

@@ -21,7 +21,7 @@ import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.LocalMap;
 import app.ui.PrayerScreenLambda;
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import stdlib.Unit;
 import ui.Alignments;
 import ui.ComposedModifier;

@@ -14,7 +14,7 @@ import c1.c1_2;
 import c1.e1_2;
 import c1.f1_2;
 
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import f2.q_2;
 

@@ -42,7 +42,7 @@ import f2.n_2;
 
 import f2.q_2;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ package app.notify.channels;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import text.Strings;
 

@@ -46,7 +46,7 @@ import app.settings.SoundChoice;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.composition.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import app.graphics.ImageSource;
 

@@ -28,7 +28,7 @@ import app.ui.compose3.ComposeHelpers;
 
 import app.compose.util.ComposeUtils;
 
-import app.outline.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import app.ui.settings.FormatUtils;
 

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.content3.ContentSource;
 import app.content3.JuzPerDay;
 import app.content3.SynenixPlan;

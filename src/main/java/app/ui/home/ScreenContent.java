@@ -42,7 +42,7 @@ import nodes.LayoutNodeSetter;
 import runtime.ComposeRuntimeKt;
 import runtime.CompositionLocals;
 import runtime.NodeComposer;
-import shared.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import watchface.LayoutUtils;
 
 /**

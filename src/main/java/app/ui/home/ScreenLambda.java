@@ -59,7 +59,7 @@ import collections.Intrinsics;
 import collections.KFunction;
 import app.content3.Days;
 import graphics.Color;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import hrm.flow.FlowScope;
 import java.util.Iterator;
 import java.util.List;

@@ -11,7 +11,7 @@ import app.userdata.SynenixData;
 import collections.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
-import shared.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Immutable state of the synenix home screen. data, settings and watch must be non-null, because

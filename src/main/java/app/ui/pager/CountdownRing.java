@@ -8,7 +8,7 @@ import app.core3.Function1;
 import app.core3.Function3;
 import app.fonts.FontWeights;
 import app.graphics.ColorUtils;
-import app.helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.lang.Unit;
 import app.locale2.LocalNumberFormat;
 import app.resources.LazyRegistry;

@@ -6,7 +6,7 @@ import app.compose.util.ComposeUtils;
 import app.core.LocaleQualifier;
 import app.core3.Function4;
 import app.fonts.FontWeights;
-import app.helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.lang.Unit;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;

@@ -1,6 +1,6 @@
 package app.ui.settings2;
 
-import hashing.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import collections.Intrinsics;
 

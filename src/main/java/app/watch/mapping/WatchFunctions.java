@@ -7,7 +7,7 @@ import app.watch.ValueTransform;
 import app.watch.WatchCapabilities;
 import app.watch.WatchFeatureReport;
 import prayer.HrmSupport;
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import java.util.ArrayList;
 import java.util.List;

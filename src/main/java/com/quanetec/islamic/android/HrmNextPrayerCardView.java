@@ -33,7 +33,7 @@ import islamic.DeepLinkListener;
 
 import core.HrmComponent;
 
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import ui.AppUtils;
 
