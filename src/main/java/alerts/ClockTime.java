@@ -1,6 +1,6 @@
 package alerts;
 
-import text.Strings;
+import s.Strings;
 
 /**
  * Reminder item for a time of day in minutes. Equality and hash use only that number, so equal

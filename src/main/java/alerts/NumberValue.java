@@ -1,6 +1,6 @@
 package alerts;
 
-import text.Strings;
+import s.Strings;
 
 /**
  * Reminder item wrapping a plain int. Equality and hash depend only on that value.

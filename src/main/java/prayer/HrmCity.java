@@ -1,7 +1,7 @@
 package prayer;
 
 import m.ComposeSlotHelper;
-import app.text.Strings;
+import s.Strings;
 
 /**
  * Value type whose equality covers all seven fields.

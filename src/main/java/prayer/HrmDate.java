@@ -1,6 +1,6 @@
 package prayer;
 
-import app.text.Strings;
+import s.Strings;
 
 /**
  * Plain year, month and day. toHijriDate fills it with Hijri values. Equality and hash use all

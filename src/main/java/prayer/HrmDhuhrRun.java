@@ -1,6 +1,6 @@
 package prayer;
 
-import app.text.Strings;
+import s.Strings;
 
 /**
  * Value type compared on all three fields. The hash is (endDoy + 31 * startDoy) * 31 + minutes, so

@@ -2,7 +2,7 @@ package prayer;
 
 import m.ComposeSlotHelper;
 import java.util.Arrays;
-import text.Strings;
+import s.Strings;
 
 /**
  * adjust must hold exactly 6 values. equals and hashCode read it by content, not identity.

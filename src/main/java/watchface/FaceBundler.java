@@ -46,7 +46,7 @@ import ranges.IntRangeIterator;
 import collections.Intrinsics;
 import collections.ObjectIterator;
 import strings.StringBytes;
-import text.Strings;
+import s.Strings;
 import app.time.DateTime;
 
 /**

@@ -1,7 +1,7 @@
 package watchface;
 
 import java.util.List;
-import text.Strings;
+import s.Strings;
 
 /**
  * The firmware manifest: a schema number, an update stamp and the releases; a field that is

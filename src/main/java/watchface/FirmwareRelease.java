@@ -10,7 +10,7 @@ import nc.p0_2;
 import prayer.HrmSupport;
 import ta.EmptyList;
 import ta.EmptyMap;
-import text.Strings;
+import s.Strings;
 
 import java.util.List;
 import java.util.Map;

@@ -5,7 +5,7 @@ import app.lambda.LambdaDispatcher;
 import geometry.Size;
 import java.util.List;
 import java.util.Set;
-import text.Strings;
+import s.Strings;
 import app.ui.compose2.ComposeHelpers;
 
 /** What was read out of a watch face file, and the problems found in it. */

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import text.Strings;
+import s.Strings;
 
 /** Whether the remote release is allowed to be used at all for this watch. */
 public abstract class ReleaseValidator {

@@ -232,7 +232,7 @@ import tasbih.TasbihViewModel;
 
 import text.DoubleConversions;
 import text.IntConversions;
-import text.Strings;
+import s.Strings;
 
 import textinput.TextRanges;
 

@@ -3,7 +3,7 @@ package widget;
 import java.util.ArrayList;
 import java.util.List;
 import prayer.HrmSupport;
-import app.util.Strings;
+import s.Strings;
 import m.ComposeSlotHelper;
 
 public final class Briviren {

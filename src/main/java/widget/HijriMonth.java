@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import m.ComposeSlotHelper;
 import prayer.HrmSupport;
-import app.util.Strings;
+import s.Strings;
 
 /**
  * Value type with a serialized form. equals and hashCode cover all ten fields.

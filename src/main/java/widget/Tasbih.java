@@ -2,7 +2,7 @@ package widget;
 
 import java.util.List;
 import prayer.HrmSupport;
-import app.util.Strings;
+import s.Strings;
 import m.ComposeSlotHelper;
 
 /**

@@ -4,7 +4,7 @@ import m.ComposeSlotHelper;
 import kotlin.jvm.internal.Intrinsics;
 import nc.p0_2;
 import prayer.HrmSupport;
-import text.Strings;
+import s.Strings;
 
 public final class WidgetOccasion {
   public static final WidgetOccasionCompanion Companion = new WidgetOccasionCompanion();

@@ -5,7 +5,7 @@ import m.ComposeSlotHelper;
 import jc.KSerializer;
 import prayer.DataClassSupport;
 import ta.EmptyList;
-import text.Strings;
+import s.Strings;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import prayertimes.Prayer;
 
-import text.Strings;
+import s.Strings;
 
 public final class AlertScreenLambda implements gb.c_2 {
     public final AlertCallbacks callbacks;

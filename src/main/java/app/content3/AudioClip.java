@@ -62,6 +62,6 @@ public final class AudioClip {
         builder.append(this.endSeconds);
         builder.append(", fadeOutSeconds=");
         builder.append(this.fadeOutSeconds);
-        return strings.Strings.g(builder, ", rule=", this.rule, ")");
+        return s.Strings.g(builder, ", rule=", this.rule, ")");
     }
 }

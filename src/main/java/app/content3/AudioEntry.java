@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import prayer.HrmSupport;
-import text.Strings;
+import s.Strings;
 import m.ComposeSlotHelper;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import text.Strings;
+import s.Strings;
 import watchface.ComposeHelpers;
 
 /**

@@ -1,7 +1,7 @@
 package app.content3;
 
 import m.ComposeSlotHelper;
-import app.text.Strings;
+import s.Strings;
 import collections.Intrinsics;
 import java.util.List;
 import watchface.AppUtils;

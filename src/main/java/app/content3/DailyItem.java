@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import m.ComposeSlotHelper;
-import text.Strings;
+import s.Strings;
 
 /**
  * id and textAr are required. sourceAr, meaning and missingLanguages fall back to "", an empty map

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import text.Strings;
+import s.Strings;
 
 /**
  * Parsed duas file. audioDuas is required. The strings default to "", languages to an empty list

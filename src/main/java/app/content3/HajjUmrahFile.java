@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import strings.Strings;
+import s.Strings;
 
 public final class HajjUmrahFile {
     public static final SerializerCompanion2 Companion = new SerializerCompanion2();

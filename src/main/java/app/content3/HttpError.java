@@ -1,6 +1,6 @@
 package app.content3;
 
-import strings.Strings;
+import s.Strings;
 
 public final class HttpError implements LoadError {
     public final int status;

@@ -2,7 +2,7 @@ package app.content3;
 
 import m.ComposeSlotHelper;
 import app.navigation.SwitchSupplier;
-import app.text.Strings;
+import s.Strings;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import watchface.ComposeHelpers;

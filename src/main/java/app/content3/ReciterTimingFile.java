@@ -114,7 +114,7 @@ public final class ReciterTimingFile {
         String surahAudioBase = this.surahAudioBase;
         String format = this.format;
         Map timings = this.timings;
-        StringBuilder builder = strings.Strings.j("ReciterTimingFile(contentVersion=", contentVersion, ", generated=", generated, ", featureId=");
+        StringBuilder builder = s.Strings.j("ReciterTimingFile(contentVersion=", contentVersion, ", generated=", generated, ", featureId=");
         ComposeSlotHelper.z(builder, featureId, ", source=", source, ", reciter=");
         builder.append(reciter);
         builder.append(", missingSurahs=");

@@ -245,7 +245,7 @@ public class ImageOperations implements
             json.getClass();
             jsonElement = (oc.m_2) json.b(str, oc.o_2.a);
         } catch (Exception e) {
-            throw new IllegalArgumentException(text.Strings.concat("not JSON: ", e.getMessage()), e);
+            throw new IllegalArgumentException(s.Strings.concat("not JSON: ", e.getMessage()), e);
         }
         if (!(jsonElement instanceof oc.y_2)) {
             throw new IllegalArgumentException("the file is not a JSON object");
@@ -254,7 +254,7 @@ public class ImageOperations implements
         String stringField = getStringField(jsonObject, "remote");
         // The "remote" value must equal clockTab.name exactly, case included.
         if (!stringField.equals(str2)) {
-            String strF = text.Strings.concat5("the file is the '", stringField, "' remote's, not the '", str2, "' remote's");
+            String strF = s.Strings.concat5("the file is the '", stringField, "' remote's, not the '", str2, "' remote's");
             throw new IllegalArgumentException(strF.toString());
         }
         String stringField2 = getStringField(jsonObject, "protocol");
@@ -270,7 +270,7 @@ public class ImageOperations implements
             }
         }
         if (protocolInfo == null) {
-            throw new IllegalArgumentException(text.Strings.concat5("protocol '", stringField2, "': the app sends ",
+            throw new IllegalArgumentException(s.Strings.concat5("protocol '", stringField2, "': the app sends ",
                     ta.l_2.B0(remotes.ProtocolInfo.allProtocols, " or ", null, null, new VectorIconBuilder(27), 30), " only"));
         }
 
@@ -309,7 +309,7 @@ public class ImageOperations implements
             throw new IllegalArgumentException(message.toString());
         }
         if (protocolInfo == remotes.ProtocolInfo.PWM_1010 && carrierHz != 38000) {
-            String message = text.Strings.concatInt(carrierHz, "carrier_hz ",
+            String message = s.Strings.concatInt(carrierHz, "carrier_hz ",
                     ": the PWM-1010 carrier is one for both remotes (D-314), core Pwm1010Timing.CARRIER_HZ = 38000; change the two together");
             throw new IllegalArgumentException(message.toString());
         }
@@ -503,7 +503,7 @@ public class ImageOperations implements
                             return new sa.h_2(Integer.parseInt(strRemovePrefix, 16), Integer.valueOf(strRemovePrefix.length()));
                         }
                         String strJoinToStringWith = ta.l_2.B0(ta.l_2.Q0((Iterable) set), " or ", null, null, null, 62);
-                        String message = TextConcat.finishBuilder(text.Strings.startBuilder("\"", str, "\" = \"", strRemovePrefix, "\": expected "),
+                        String message = TextConcat.finishBuilder(s.Strings.startBuilder("\"", str, "\" = \"", strRemovePrefix, "\": expected "),
                                 strJoinToStringWith, " hexadecimal digits");
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -734,8 +734,8 @@ public class ImageOperations implements
     public Object g(String relativePath, ya.c_2 continuation) {
         // relativePath lands under files/bundle/ of the compose resource directory, so "a.json"
         // ends in .../files/bundle/a.json.
-        String path = text.Strings.concat("composeResources/com.quanetec.islamic.ui.res/",
-                text.Strings.concat("files/", text.Strings.concat("bundle/", relativePath)));
+        String path = s.Strings.concat("composeResources/com.quanetec.islamic.ui.res/",
+                s.Strings.concat("files/", s.Strings.concat("bundle/", relativePath)));
         return rc.a0_2.a.b(path);
     }
 

@@ -1,7 +1,7 @@
 package app.fenvinia;
 
 import m.ComposeSlotHelper;
-import app.text.Strings;
+import s.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

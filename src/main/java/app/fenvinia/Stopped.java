@@ -1,6 +1,6 @@
 package app.fenvinia;
 
-import app.text.Strings;
+import s.Strings;
 
 /**
  * Chunk state for a stopped transfer. Equality and hash depend only on the count of chunks sent.

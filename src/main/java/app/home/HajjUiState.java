@@ -10,7 +10,7 @@ import app.content3.LocalizedString;
 import app.content3.Miqat;
 import app.guides.ContentState;
 import app.guides.TawafCounter;
-import app.util.Strings;
+import s.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 

@@ -52,7 +52,7 @@ import app.calendar.ui2.CalendarContent;
 import app.home3.HomeLambdas;
 import app.watch4.BleSyncAction;
 import app.prayer.ui.TaskLambda;
-import app.text.Strings;
+import s.Strings;
 import app.ui.content.HrmColors;
 import app.ui2.BooleanStateHolder;
 import app.ui.ContentLambda;

@@ -24,7 +24,7 @@ import collections.Intrinsics;
 import lists.CollectionUtilsKt;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
-import strings.Strings;
+import s.Strings;
 import java.util.List;
 
 /**

@@ -36,7 +36,7 @@ import text.StringsKt___StringsKt;
 import prayer.flow.StringOpsKt;
 import prayer.ui.VoicesState;
 
-import strings.Strings;
+import s.Strings;
 
 import lists.CollectionsKt__CollectionsKt;
 import lists.CollectionsKt__IterablesKt;

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.text.Strings;
+import s.Strings;
 
 /**
  * Fit mode carrying a generation. Two instances are equal only with the same generation, and a new

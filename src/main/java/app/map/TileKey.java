@@ -1,6 +1,6 @@
 package app.map;
 
-import app.text.Strings;
+import s.Strings;
 import prayer.HrmSupport;
 
 /**

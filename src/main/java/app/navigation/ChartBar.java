@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.text.Strings;
+import s.Strings;
 import java.util.List;
 
 public final class ChartBar {

@@ -4,7 +4,7 @@ import collections.Intrinsics;
 import display.UiUtils;
 import helpers.StringTemplates;
 import screen.FlowWidth;
-import strings.Strings;
+import s.Strings;
 
 /**
  * This is a route for one watch-photo design. Equality and hashCode depend on the id alone, and

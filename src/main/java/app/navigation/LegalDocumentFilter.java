@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.text.Strings;
+import s.Strings;
 import app.watch.LegalDocument;
 import app.watch2.HrmUiUtils;
 import hrm.flow.HrmFlowWidth;

@@ -40,7 +40,7 @@ import app.briviren.data.QiblaSunTimes;
 import app.sync.DigestCallback;
 import app.sync.SyncHandler;
 import app.lazylist.TaskRunner;
-import app.text.Strings;
+import s.Strings;
 
 /**
  * One coroutine class serving six jobs picked by kind (0 to 5). The five Object slots mean

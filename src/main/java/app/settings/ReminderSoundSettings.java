@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
-import text.Strings;
+import s.Strings;
 import m.ComposeSlotHelper;
 
 /**

@@ -1,7 +1,7 @@
 package app.synenix;
 
 import m.ComposeSlotHelper;
-import strings.Strings;
+import s.Strings;
 
 /**
  * Eight colours stored as long values. equals compares them with m2.x.c and toString prints them

@@ -8,7 +8,7 @@ import app.material.ButtonComponent;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableState2;
-import app.text.Strings;
+import s.Strings;
 import app.chart.ValueEmitter;
 
 /**

@@ -35,7 +35,7 @@ import app.settings.SixTimes;
 import app.settings.SoundChoice;
 import app.settings.TasbihSettings;
 import app.settings2.PrayerGroups;
-import app.text.Strings;
+import s.Strings;
 import app.ui.components.ComposeHelpersKt;
 import app.userdata.PrayerTrackerLog;
 import app.watch.QuaneTecFace;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import m.ComposeSlotHelper;
-import app.text.Strings;
+import s.Strings;
 import app.ui.components.ComposeHelpersKt;
 import prayer.HrmSupport;
 

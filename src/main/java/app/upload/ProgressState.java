@@ -1,6 +1,6 @@
 package app.upload;
 
-import format.Strings;
+import s.Strings;
 
 /**
  * Stores percent unchecked; equality and hash depend on it alone.

@@ -1,6 +1,6 @@
 package app.upload;
 
-import format.Strings;
+import s.Strings;
 
 /**
  * Stores percent unclamped; UploadItem.toDisplayItem caps it at 99 for display.

@@ -26,7 +26,7 @@ import result.Failure;
 import streams.CloseUtils;
 import text.Bytes;
 import text.Regex;
-import text.Strings;
+import s.Strings;
 
 import android.app.Application;
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import prayer.HrmSupport;
-import text.Strings;
+import s.Strings;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.watch;
 
 import m.ComposeSlotHelper;
-import app.text.Strings;
+import s.Strings;
 import collections.m_2;
 import java.util.List;
 import jc.a_2;

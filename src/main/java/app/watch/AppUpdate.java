@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.text.Strings;
+import s.Strings;
 import m.ComposeSlotHelper;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -44,7 +44,7 @@ public final class CropRect {
 
     @Override
     public final String toString() {
-        StringBuilder builder = text.Strings.buildPrefix("CropRect(left=", this.left, ", top=", this.top, ", side=");
+        StringBuilder builder = s.Strings.buildPrefix("CropRect(left=", this.left, ", top=", this.top, ", side=");
         return prayer.HrmSupport.finishWith(builder, this.side, ")");
     }
 

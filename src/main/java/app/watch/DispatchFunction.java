@@ -120,7 +120,7 @@ public final class DispatchFunction implements Function2 {
                         }
                     }
                 } else {
-                    problem = new Pair(BatteryLevel.UNSUPPORTED, util.Strings.concat("no firmware update for ", model));
+                    problem = new Pair(BatteryLevel.UNSUPPORTED, s.Strings.concat("no firmware update for ", model));
                 }
                 // null here means every check passed.
                 return problem;

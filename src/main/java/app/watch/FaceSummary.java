@@ -3,7 +3,7 @@ package app.watch;
 import app.watch2.HrmUiUtils;
 import collections.Intrinsics;
 import m.ComposeSlotHelper;
-import strings.Strings;
+import s.Strings;
 import text.Pad;
 import watchface.ComplicationPosition;
 import watchface.ComplicationSize;

@@ -2,7 +2,7 @@ package app.watch;
 
 import m.ComposeSlotHelper;
 import app.core.LocaleQualifier;
-import app.text.Strings;
+import s.Strings;
 import collections.m_2;
 import nc.p0_2;
 

@@ -77,7 +77,7 @@ import settings.PrayerStatusHolder;
 import app.settings.RemoteSettings;
 import app.settings.SettingsCompanionHolder;
 import app.settings.TrackerSettings;
-import strings.Strings;
+import s.Strings;
 import text.Pad;
 import timeline.ReadSpan;
 import timeline.StateHolder;

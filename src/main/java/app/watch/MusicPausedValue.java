@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.text.Strings;
+import s.Strings;
 
 /**
  * Two instances are equal exactly when their int values match, and the hash follows the same int.

@@ -13,7 +13,7 @@ import serialization.KSerializer;
 import stdcollections.EmptyMap;
 import stdcollections.ListUtils;
 import stdcollections.ResourceUtils;
-import strings.Strings;
+import s.Strings;
 import text.Pad;
 
 /** A face as the store lists it: id, file and preview, with the data that describes it. */

@@ -2,7 +2,7 @@ package app.watch;
 
 import m.ComposeSlotHelper;
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
+import s.Strings;
 
 /**
  * A value type. equals and hashCode cover all five fields. designId may be null, but id and layout

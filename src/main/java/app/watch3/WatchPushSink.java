@@ -18,7 +18,7 @@ import app.time.q_2;
 import ta.l_2;
 import ta.t_2;
 
-import text.Strings;
+import s.Strings;
 
 import vb.e0_2;
 import vb.p0_2;

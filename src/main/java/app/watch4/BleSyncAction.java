@@ -9,7 +9,7 @@ import collections.Intrinsics;
 import sa.Unit;
 import t1.Composer;
 import t1.RecomposeScopeImplKt;
-import text.Strings;
+import s.Strings;
 import m.ComposeSlotHelper;
 import watchface.ReminderScreensKt;
 

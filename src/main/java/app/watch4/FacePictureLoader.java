@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import text.Strings;
+import s.Strings;
 import watchface2.AppUtils;
 import watchface.FirmwareReport;
 import watchface.WatchTemplates;

@@ -1,6 +1,6 @@
 package app.watch4;
 
-import text.Strings;
+import s.Strings;
 
 /**
  * Key compared by call alone; hash is the int hash of call, matching equals.

@@ -9,7 +9,7 @@ import calendar.CalcDate;
 import com.veldetra.sdk.bean.constans.MessageEnum;
 import java.util.List;
 import java.util.Set;
-import text.Strings;
+import s.Strings;
 import watchface.ReminderScreensKt;
 
 /**

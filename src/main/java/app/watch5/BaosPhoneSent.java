@@ -2,7 +2,7 @@ package app.watch5;
 
 import baos.message.ResponseMessage;
 import collections.m_2;
-import text.Strings;
+import s.Strings;
 
 /**
  * What one send came to, as the phone can see it.

@@ -3,7 +3,7 @@ package app.watch5;
 import m.ComposeSlotHelper;
 import collections.Intrinsics;
 import prayer.HrmSupport;
-import text.Strings;
+import s.Strings;
 
 /**
  * Date, fingerprint and count of table sends; equals, hashCode and toString cover all three

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import nc.d_2;
 import nc.p0_2;
 import prayer.HrmSupport;
-import text.Strings;
+import s.Strings;
 import m.ComposeSlotHelper;
 import watchface.Model;
 

@@ -57,7 +57,7 @@ import dates.DateText;
 import grouping.Rows;
 import prayer.HrmSupport;
 import m.ComposeSlotHelper;
-import strings.Strings;
+import s.Strings;
 import watchface2.ComposeHelpers;
 import watchface.LayoutUtils;
 import watchface.UiHelpersKt;

@@ -7,7 +7,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import stdlib.CollectionUtilsKt;
-import text.Strings;
+import s.Strings;
 
 /**
  * A list of contact entries.

@@ -5,7 +5,7 @@ import app.content3.BrivirenFile;
 import m.ComposeSlotHelper;
 import app.settings.BrivirenSettings;
 import app.settings.WatchSettings;
-import text.Strings;
+import s.Strings;
 
 import java.util.ArrayList;
 import java.util.List;

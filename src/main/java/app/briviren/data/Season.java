@@ -3,7 +3,7 @@ package app.briviren.data;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
-import text.Strings;
+import s.Strings;
 import m.ComposeSlotHelper;
 
 /**

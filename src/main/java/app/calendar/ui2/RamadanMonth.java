@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import text.Strings;
+import s.Strings;
 
 /**
  * Identified by hijriYear alone. There is no range check here; moveMonth keeps stepped years

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeSlotHelper;
 
-import text.Strings;
+import s.Strings;
 
 public final class NotificationLabels {
     public final String stop;

@@ -1,6 +1,6 @@
 package app.watch.mapping;
 
-import format.Strings;
+import s.Strings;
 
 /**
  * Update carrying a playback status code. AlarmPlanner forces it to 1 whenever playing is true.
