@@ -1,0 +1,48 @@
+// Stands in for the R8-merged static class c0.o_2: compose Offset packing and androidx.core ContextCompat calls.
+package c0;
+
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import androidx.core.content.ContextCompat;
+import java.util.concurrent.Executor;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** androidx.compose.ui.geometry.Offset(x, y): both floats packed in one long. */
+    public static long X(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 when granted. */
+    public static int B0(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** ContextCompat.getMainExecutor: runs tasks on the main thread. */
+    public static Executor W0(Context context) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return context.getMainExecutor();
+        }
+        android.os.Handler handler = new android.os.Handler(context.getMainLooper());
+        return handler::post;
+    }
+
+    /** ContextCompat.registerReceiver with export flags. */
+    public static Intent v1(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        return ContextCompat.registerReceiver(context, receiver, filter, flags);
+    }
+
+    /** ContextCompat.startForegroundService: startForegroundService from API 26, startService before. */
+    public static ComponentName J1(Context context, Intent intent) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            return context.startForegroundService(intent);
+        }
+        return context.startService(intent);
+    }
+}
