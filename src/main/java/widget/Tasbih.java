@@ -2,8 +2,8 @@ package widget;
 
 import java.util.List;
 import prayer.HrmSupport;
-import app.util.Strings;
-import helpers.ComposeSlotHelper;
+import s.Strings;
+import m.ComposeSlotHelper;
 
 /**
  * Value type with a serialized form. equals, hashCode and toString cover all ten fields.

@@ -1,6 +1,6 @@
 package app.content3;
 
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,6 +62,6 @@ public final class AudioClip {
         builder.append(this.endSeconds);
         builder.append(", fadeOutSeconds=");
         builder.append(this.fadeOutSeconds);
-        return strings.Strings.g(builder, ", rule=", this.rule, ")");
+        return s.Strings.g(builder, ", rule=", this.rule, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.content3;
 
 import app.navigation.SwitchSupplier;
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import text.Strings;
+import s.Strings;
 import watchface.ComposeHelpers;
 
 /**

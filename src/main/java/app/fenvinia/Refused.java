@@ -1,7 +1,7 @@
 package app.fenvinia;
 
-import app.compose.ComposeSlotHelper;
-import app.text.Strings;
+import m.ComposeSlotHelper;
+import s.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,8 +2,8 @@ package app.watch;
 
 import app.watch2.HrmUiUtils;
 import collections.Intrinsics;
-import helpers.ComposeSlotHelper;
-import strings.Strings;
+import m.ComposeSlotHelper;
+import s.Strings;
 import text.Pad;
 import watchface.ComplicationPosition;
 import watchface.ComplicationSize;
@@ -74,8 +74,8 @@ public final class FaceSummary {
         sb.append(position);
         sb.append(" ");
         sb.append(colour);
-        ComposeSlotHelper.appendAll(sb, " ", digits, "/", hands);
-        ComposeSlotHelper.appendAll(sb, " data ", data, " on ", this.template);
+        m.u_2.z(sb, " ", digits, "/", hands);
+        m.u_2.z(sb, " data ", data, " on ", this.template);
         sb.append(", ");
         sb.append(length);
         sb.append(" B");

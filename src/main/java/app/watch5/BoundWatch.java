@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 import nc.d_2;
 import nc.p0_2;
 import prayer.HrmSupport;
-import text.Strings;
-import util.ComposeSlotHelper;
+import s.Strings;
+import m.ComposeSlotHelper;
 import watchface.Model;
 
 import java.util.List;
