@@ -16,28 +16,28 @@ public final class ConnectTask implements Runnable {
 
     /**
      * Kinds 0 to 3 each call a different static method of ConnectPoster. Any other value,
-     * including a negative one, falls to a.
+     * including a negative one, falls to dispatchConnectFailed.
      */
     @Override public final void run() {
         switch (kind) {
             case 0: {
-                ConnectPoster.c(poster);
+                ConnectPoster.dispatchConnecting(poster);
                 break;
             }
             case 1: {
-                ConnectPoster.b(poster);
+                ConnectPoster.dispatchConnectBreak(poster);
                 break;
             }
             case 2: {
-                ConnectPoster.e(poster);
+                ConnectPoster.dispatchConnectSuccess(poster);
                 break;
             }
             case 3: {
-                ConnectPoster.d(poster);
+                ConnectPoster.dispatchConnectStart(poster);
                 break;
             }
             default: {
-                ConnectPoster.a(poster);
+                ConnectPoster.dispatchConnectFailed(poster);
             }
         }
     }

@@ -17,16 +17,16 @@ public final class FirmwareOtaTask implements Runnable {
     }
 
     /**
-     * Kind 0 calls c and every other value calls a, both with the same param.
+     * Kind 0 calls dispatchProgress and every other value dispatchStop, both with the same param.
      */
     @Override public final void run() {
         switch (kind) {
             case 0: {
-                FirmWareOtaPoster.c(poster, param);
+                FirmWareOtaPoster.dispatchProgress(poster, param);
                 break;
             }
             default: {
-                FirmWareOtaPoster.a(poster, param);
+                FirmWareOtaPoster.dispatchStop(poster, param);
             }
         }
     }

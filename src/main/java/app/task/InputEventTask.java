@@ -25,11 +25,11 @@ public final class InputEventTask implements Runnable {
     @Override public final void run() {
         switch (kind) {
             case 0: {
-                KeyEventPoster.a((KeyEventPoster) poster, param);
+                KeyEventPoster.invokeOnKeyEvent((KeyEventPoster) poster, param);
                 break;
             }
             default: {
-                MusicEventPoster.a((MusicEventPoster) poster, param);
+                MusicEventPoster.invokeOnKeyEvent((MusicEventPoster) poster, param);
             }
         }
     }

@@ -36,7 +36,7 @@ public final class MeasureTask implements Runnable {
     @Override public final void run() {
         switch (kind) {
             case 0: {
-                BloodSugarPoster.a(
+                BloodSugarPoster.invokeOnMeasure(
                         (BloodSugarPoster) poster,
                         param1,
                         param2,
@@ -46,7 +46,7 @@ public final class MeasureTask implements Runnable {
                 break;
             }
             case 1: {
-                BodyTemperaturePoster.a(
+                BodyTemperaturePoster.invokeOnMeasure(
                         (BodyTemperaturePoster) poster,
                         param1,
                         param2,
@@ -56,7 +56,7 @@ public final class MeasureTask implements Runnable {
                 break;
             }
             default: {
-                MeasurePoster.a(
+                MeasurePoster.invokeOnMeasure(
                         (MeasurePoster) poster,
                         param1,
                         param2,

@@ -17,16 +17,16 @@ public final class OtaEventTask implements Runnable {
     }
 
     /**
-     * Kind 0 calls c and any other kind calls g, with the same poster and param.
+     * Kind 0 calls dispatchUpgradeStatus and any other kind dispatchStopUpgrade, with the same poster and param.
      */
     @Override public final void run() {
         switch (kind) {
             case 0: {
-                OtaStatusPoster.c(poster, param);
+                OtaStatusPoster.dispatchUpgradeStatus(poster, param);
                 break;
             }
             default: {
-                OtaStatusPoster.g(poster, param);
+                OtaStatusPoster.dispatchStopUpgrade(poster, param);
             }
         }
     }

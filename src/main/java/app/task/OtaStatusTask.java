@@ -21,17 +21,17 @@ public final class OtaStatusTask implements Runnable {
     }
 
     /**
-     * Kind 0 calls e and every other kind calls b, both with the three params in constructor
+     * Kind 0 calls dispatchStartUpgrade and every other kind dispatchUpgradeNotification, both with the three params in constructor
      * order.
      */
     @Override public final void run() {
         switch (kind) {
             case 0: {
-                OtaStatusPoster.e(poster, param1, param2, param3);
+                OtaStatusPoster.dispatchStartUpgrade(poster, param1, param2, param3);
                 break;
             }
             default: {
-                OtaStatusPoster.b(poster, param1, param2, param3);
+                OtaStatusPoster.dispatchUpgradeNotification(poster, param1, param2, param3);
             }
         }
     }

@@ -15,16 +15,16 @@ public final class ScanTask implements Runnable {
     }
 
     /**
-     * Kind 0 calls a; every other value calls b.
+     * Kind 0 calls dispatchFinished; every other value calls dispatchStart.
      */
     @Override public final void run() {
         switch (kind) {
             case 0: {
-                ScanPoster.a(poster);
+                ScanPoster.dispatchFinished(poster);
                 break;
             }
             default: {
-                ScanPoster.b(poster);
+                ScanPoster.dispatchStart(poster);
             }
         }
     }

@@ -450,6 +450,18 @@ public abstract class OtaDelegate {
         CMD_START_UPGRADE(mPackageInfo.getFileType(), mPackageInfo.getDataLength());
     }
 
+    /**
+     * Entry points for DelegateRunnable: the first package-size exchange, and its retry after a
+     * refused size; both send the exchange command again.
+     */
+    public static void runSubcontractingInfoExchange(OtaDelegate delegate) {
+        delegate.CMD_SUBCONTRACTING_INFO_EXCHANGE();
+    }
+
+    public static void runSubcontractingInfoExchangeRetry(OtaDelegate delegate) {
+        delegate.CMD_SUBCONTRACTING_INFO_EXCHANGE();
+    }
+
     //取消组校验Runnable
     public void removeTimeOutRunnable() {
         HandlerUtil.removeRunnable(mRunnable);

@@ -1,6 +1,5 @@
 package com.veldetra.sdk.callback.impl.poster;
 
-import app.core.TaskDispatcher;
 
 import com.veldetra.sdk.bean.OneKeyMeasureData;
 import com.veldetra.sdk.callback.base.poster.BasePoster;
@@ -31,11 +30,12 @@ public class OneKeyMeasurePoster extends BasePoster<OneKeyMeasureListener> imple
 
 
     /**
-     * Only queues a TaskDispatcher on the main thread and does not call the callback here.
+     * Only queues the call on the main thread (as TaskDispatcher kind 16, which is not in the build
+     * yet) and does not call the callback here.
      */
     @Override
     public void onOneKeyMeasureComplete(OneKeyMeasureData data) {
-        postOnMainThread(new TaskDispatcher(this,16,data));
+        postOnMainThread(() -> invokeOnMeasureComplete(this, data));
     }
 
 }
