@@ -1,7 +1,7 @@
 package prayer;
 
-import app.compose.ComposeSlotHelper;
-import app.text.Strings;
+import m.ComposeSlotHelper;
+import s.Strings;
 
 /**
  * Value type whose equality covers all seven fields.

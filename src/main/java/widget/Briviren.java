@@ -3,8 +3,8 @@ package widget;
 import java.util.ArrayList;
 import java.util.List;
 import prayer.HrmSupport;
-import app.util.Strings;
-import helpers.ComposeSlotHelper;
+import s.Strings;
+import m.ComposeSlotHelper;
 
 public final class Briviren {
     public static final BrivirenCompanion Companion = new BrivirenCompanion();

@@ -1,8 +1,8 @@
 package app.watch;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.core.LocaleQualifier;
-import app.text.Strings;
+import s.Strings;
 import collections.m_2;
 import nc.p0_2;
 
