@@ -46,7 +46,7 @@ import ranges.IntRangeIterator;
 import collections.Intrinsics;
 import hb.b_2;
 import strings.StringBytes;
-import text.Strings;
+import s.Strings;
 import app.time.DateTime;
 
 /**

@@ -2,9 +2,9 @@ package widget;
 
 import java.util.ArrayList;
 import java.util.List;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import prayer.HrmSupport;
-import app.util.Strings;
+import s.Strings;
 
 /**
  * Value type with a serialized form. equals and hashCode cover all ten fields.

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import support.ComposeSlotHelper;
-import text.Strings;
+import m.ComposeSlotHelper;
+import s.Strings;
 
 /**
  * id and textAr are required. sourceAr, meaning and missingLanguages fall back to "", an empty map

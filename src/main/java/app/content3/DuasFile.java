@@ -1,6 +1,6 @@
 package app.content3;
 
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
@@ -8,7 +8,7 @@ import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import text.Strings;
+import s.Strings;
 
 /**
  * Parsed duas file. audioDuas is required. The strings default to "", languages to an empty list

@@ -1,8 +1,8 @@
 package app.content3;
 
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.navigation.SwitchSupplier;
-import app.text.Strings;
+import s.Strings;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import watchface.ComposeHelpers;

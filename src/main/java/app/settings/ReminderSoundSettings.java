@@ -5,8 +5,8 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
-import text.Strings;
-import util.ComposeSlotHelper;
+import s.Strings;
+import m.ComposeSlotHelper;
 
 /**
  * Sound ids for each alert category plus a version. Fields are final, so changes go through

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.compose.ComposeSlotHelper;
-import app.text.Strings;
+import m.ComposeSlotHelper;
+import s.Strings;
 import app.ui.components.ComposeHelpersKt;
 import prayer.HrmSupport;
 

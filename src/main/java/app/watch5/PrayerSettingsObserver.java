@@ -3,7 +3,7 @@ package app.watch5;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.watch.TimeFormat;
 import app.watch.WatchHijriAdvice;
-import compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import wa.Continuation;
 import flow.FlowCollector;
 import kotlinbase.Unit;
