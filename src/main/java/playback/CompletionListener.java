@@ -54,7 +54,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                     PlaybackState2 status = state.status;
                     int surah = state.surah;
                     RepeatSetting repeat = state.repeat;
-                    mb.g_2 intRange = repeat.range;
+                    kotlin.ranges.IntProgression intRange = repeat.range;
                     if (status == PlaybackState2.PLAYING) {
                         AudioPlayer audioPlayer2 = (AudioPlayer) player;
                         long position = audioPlayer2.getDuration();
@@ -80,8 +80,8 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                                 NoAdvance advance2 = NoAdvance.INSTANCE;
                                 if (times == 0 || loops < times) {
                                     advance = new Replay(verses);
-                                } else if (intRange != null && verses == intRange.M) {
-                                    advance = new Jump(intRange.L);
+                                } else if (intRange != null && verses == intRange.getLast()) {
+                                    advance = new Jump(intRange.getFirst());
                                 } else {
                                     advance = advance2;
                                 }

@@ -24,7 +24,7 @@ import app.util.PluralResource;
 import app.util.StringResource;
 import c1.CardScope;
 import collections.Intrinsics;
-import collections.ObjectIterator;
+import hb.b_2;
 import f2.ModifierCompanion;
 import java.util.List;
 import s2.IconData;
@@ -34,7 +34,7 @@ import t1.ComposerEmpty;
 import t1.MutableState2;
 import ta.EmptyList;
 import watchface.UiHelpers;
-import za.PictureList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Serves two composable bodies chosen by kind. Kind 0 draws the section rows and the Play row
@@ -74,8 +74,8 @@ public final class SectionListLambda implements Function3 {
                     // This group stays open across the whole loop and is closed by the q(false)
                     // after it. Start and end calls must stay balanced.
                     $composer.W(427065643);
-                    PictureList entries = QuaneTecFaceSerializer.entries;
-                    ObjectIterator sectionIterator = LocaleQualifier.iterator(entries, entries);
+                    EnumEntries entries = QuaneTecFaceSerializer.entries;
+                    b_2 sectionIterator = LocaleQualifier.iterator(entries, entries);
                     while (sectionIterator.hasNext()) {
                         QuaneTecFaceSerializer item = (QuaneTecFaceSerializer) sectionIterator.next();
                         // The row count depends on the entry. Ordinal 3 counts audioDuas, ordinal

@@ -20,7 +20,7 @@ import app.catalog.FilterCategoryOption;
 import app.catalog.FirmwareOption;
 import app.chart.MetricScreensKt;
 import app.chips.ChipRenderer;
-import app.compose.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.content3.SynenixPlan;
 import app.content3.SynenixPortion;
 import app.content3.UpcomingOccasion;
@@ -1419,13 +1419,13 @@ public final class UiContentLambda implements gb.f_2 {
                             composer.q(false);
                         } else {
                             composer.W(1342588938);
-                            za.a_2 zones = Zone.ENTRIES;
+                            kotlin.enums.EnumEntries zones = Zone.ENTRIES;
                             hb.b_2 zoneIterator = LocaleQualifier.iterate(zones, zones);
                             while (zoneIterator.hasNext()) {
                                 Zone zone = (Zone) zoneIterator.next();
                                 Zone.Companion.getClass();
                                 hb.m_2.e(zone, "zone");
-                                za.a_2 allZones = Zone.ENTRIES;
+                                kotlin.enums.EnumEntries allZones = Zone.ENTRIES;
                                 // Each zone runs from its own lower bound to one below the next
                                 // zone's bound. The last zone has no next zone, so
                                 // Integer.MAX_VALUE is its limit. Bounds come from
@@ -1436,10 +1436,10 @@ public final class UiContentLambda implements gb.f_2 {
                                 int upperLimit = nextZone != null
                                         ? ((Number) ta.z_2.H(nextZone, (Map) lowerBounds)).intValue() - 1
                                         : Integer.MAX_VALUE;
-                                // upper is the M field of an mb.i_2 built from lower, upperLimit
+                                // upper is the M field of an kotlin.ranges.IntRange built from lower, upperLimit
                                 // and step 1; the branches below test lower and upper, not
                                 // upperLimit.
-                                int upper = new mb.i_2(lower, upperLimit, 1).M;
+                                int upper = new kotlin.ranges.IntRange(lower, upperLimit).getLast();
                                 String rangeText;
                                 // A zone starting at 0 reads less than upper plus 1. Example: an
                                 // upper of 99 shows less than 100. The increment changes only the
@@ -1755,7 +1755,7 @@ public final class UiContentLambda implements gb.f_2 {
                         boolean selectChanged = composer.g(onSelect);
                         Object remembered = composer.L();
                         if (selectChanged || remembered == emptySlot) {
-                            remembered = new PresetActionLambda(0, onSelect);
+                            remembered = new PresetActionLambda(0, onSelect::invoke);
                             composer.g0(remembered);
                         }
                         gb.a_2 onClick = (gb.a_2) remembered;
@@ -1830,7 +1830,7 @@ public final class UiContentLambda implements gb.f_2 {
                         boolean firstChanged = composer.g(onOpen);
                         Object firstRemembered = composer.L();
                         if (firstChanged || firstRemembered == emptySlot) {
-                            firstRemembered = new PresetActionLambda(15, onOpen);
+                            firstRemembered = new PresetActionLambda(15, onOpen::invoke);
                             composer.g0(firstRemembered);
                         }
                         gb.a_2 onFirstClick = (gb.a_2) firstRemembered;
@@ -1846,7 +1846,7 @@ public final class UiContentLambda implements gb.f_2 {
                         boolean secondChanged = composer.g(onOpen);
                         Object secondRemembered = composer.L();
                         if (secondChanged || secondRemembered == emptySlot) {
-                            secondRemembered = new PresetActionLambda(16, onOpen);
+                            secondRemembered = new PresetActionLambda(16, onOpen::invoke);
                             composer.g0(secondRemembered);
                         }
                         gb.a_2 onSecondClick = (gb.a_2) secondRemembered;
@@ -1863,7 +1863,7 @@ public final class UiContentLambda implements gb.f_2 {
                         boolean thirdChanged = composer.g(onOpen);
                         Object thirdRemembered = composer.L();
                         if (thirdChanged || thirdRemembered == emptySlot) {
-                            thirdRemembered = new PresetActionLambda(17, onOpen);
+                            thirdRemembered = new PresetActionLambda(17, onOpen::invoke);
                             composer.g0(thirdRemembered);
                         }
                         gb.a_2 onThirdClick = (gb.a_2) thirdRemembered;

@@ -761,7 +761,7 @@ public final class ComposeLambda implements gb.f_2 {
             t1.d_2.Y(e3.i_2.c, materialized, $composer);
             if (modeState.h() == 0) {
                 $composer.W(426039260);
-                mb.i_2 range = t6.s5_2.b;
+                kotlin.ranges.IntRange range = t6.s5_2.b;
                 String stepsText = formatter.d(stepsState.h());
                 $composer.W(152295397);
                 // Both step handlers are rebuilt when stepsState or the range change. The trailing
@@ -785,7 +785,7 @@ public final class ComposeLambda implements gb.f_2 {
                 $composer.q(false);
                 // Decrement is enabled only while steps is above range.L, and increment only while
                 // it is below range.M. Reaching either end disables the matching button.
-                m9.x.m(stepsText, onDecrement, onIncrement, null, stepsState.h() > range.L, stepsState.h() < range.M,
+                m9.x.m(stepsText, onDecrement, onIncrement, null, stepsState.h() > range.getFirst(), stepsState.h() < range.getLast(),
                         $composer, 0, 8);
                 $composer.q(false);
             } else {
@@ -1038,7 +1038,7 @@ public final class ComposeLambda implements gb.f_2 {
         // batteryLevel feeds both the text from c0.o_2.s1 and the t7_2.d indicator.
         int batteryLevel = device.b;
         $composer.W(-1084198826);
-        sa.x shown;
+        kotlin.Unit shown;
         // shown stays null when there is no image URL. That null is what draws the placeholder
         // from jb.b_2.h, using the same imageModifier so both take the same space.
         if (imageUrl == null) {
@@ -1637,7 +1637,7 @@ public final class ComposeLambda implements gb.f_2 {
                 // through lines.c. If nothing is produced, NoSuchElementException is thrown, so
                 // entry.d must yield at least one element.
                 ob.e_2 lines = pb.l_2.M0(entry.d);
-                Iterator lineIterator = ((ob.g_2) lines.b).iterator();
+                Iterator lineIterator = ((kotlin.sequences.Sequence) lines.b).iterator();
                 if (!lineIterator.hasNext()) {
                     throw new NoSuchElementException("Sequence is empty.");
                 }
@@ -2655,7 +2655,7 @@ public final class ComposeLambda implements gb.f_2 {
                         int firstValue = settings.b;
                         // The first slider gets 10, 20 and 1 with unit R; the second gets 5, 15
                         // and 1 with unit S.
-                        mb.i_2 firstRange = new mb.i_2(10, 20, 1);
+                        kotlin.ranges.IntRange firstRange = new kotlin.ranges.IntRange(10, 20);
                         u8.o_2 firstUnit = u8.o_2.R;
                         $composer.W(264721627);
                         boolean firstChanged = $composer.g(onChange);
@@ -2671,7 +2671,7 @@ public final class ComposeLambda implements gb.f_2 {
                         c0.o_2.c0(0, $composer);
                         String secondRangeLabel = qb.d_2.M((rc.f0_2) a9.c2_2.L1.getValue(), $composer);
                         int secondValue = settings.c;
-                        mb.i_2 secondRange = new mb.i_2(5, 15, 1);
+                        kotlin.ranges.IntRange secondRange = new kotlin.ranges.IntRange(5, 15);
                         u8.o_2 secondUnit = u8.o_2.S;
                         $composer.W(264733338);
                         boolean secondChanged = $composer.g(onChange);

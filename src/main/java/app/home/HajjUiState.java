@@ -10,9 +10,9 @@ import app.content3.LocalizedString;
 import app.content3.Miqat;
 import app.guides.ContentState;
 import app.guides.TawafCounter;
-import app.util.Strings;
+import s.Strings;
 import kotlin.jvm.internal.Intrinsics;
-import app.wheel.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Immutable snapshot of the Hajj and Umrah screen. equals covers all fifteen fields, so a change

@@ -19,7 +19,7 @@ import app.ui3.PlaybackController;
 import app.ui3.TimeTextUtils;
 import watchface.ScreenHelpers;
 import watchface.UiHelpers;
-import app.wheel.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -286,7 +286,7 @@ public final class LessonListContent implements Function3 {
                     boolean copyChanged = composer.g(this.onCopy) | composer.g(shareText);
                     Object copyAction = composer.L();
                     if (copyChanged || copyAction == empty) {
-                        copyAction = new InvokeHandlerLambda(1, shareText, this.onCopy);
+                        copyAction = new InvokeHandlerLambda(1, shareText, this.onCopy::invoke);
                         composer.g0(copyAction);
                     }
                     Function0 onCopyClick = (Function0) copyAction;

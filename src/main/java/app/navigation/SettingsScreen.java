@@ -53,7 +53,7 @@ import app.watch2.ColorPlanes;
 import app.watch3.HomeRepository;
 import collections.FunctionReference;
 import collections.Intrinsics;
-import composeutil.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.session.Colors;
 import app.core3.Function1;
 import app.core3.Function2;
@@ -97,7 +97,7 @@ import semantics.SemanticsHelper;
 import shape.ShapeDefaults;
 import strings.Pad;
 import text.TextStyle;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -443,7 +443,7 @@ public abstract class SettingsScreen {
                             Iterable<Pair> iterable = (List) colorPlanes.options;
                             ArrayList arrayList = new ArrayList(CollectionSizer.collectionSizeOrDefault(iterable, 10));
                             for (Pair pair : iterable) {
-                                arrayList.add(new Pair(pair.first, pair.second));
+                                arrayList.add(new Pair(pair.getFirst(), pair.getSecond()));
                             }
                             ArrayList languageOptions = CollectionUtilsKt.plus(listM, arrayList);
                             String str2 = (String) ((BooleanState) colorPlanes.selection).getValue();
@@ -485,7 +485,7 @@ public abstract class SettingsScreen {
                         List list = themeOptions;
                         ArrayList arrayList2 = new ArrayList(CollectionSizer.collectionSizeOrDefault(list, 10));
                         for (Pair pair2 : (Iterable<Pair>) list) {
-                            arrayList2.add(new Pair(pair2.first, ComposeHelpersKt.stringResource((StringResource) pair2.second, composer)));
+                            arrayList2.add(new Pair(pair2.getFirst(), ComposeHelpersKt.stringResource((StringResource) pair2.getSecond(), composer)));
                         }
                         composer.end(false);
                         ThemeMode themeMode = ((DisplaySettings) displaySettingsState.getValue()).themeMode;
@@ -681,7 +681,7 @@ public abstract class SettingsScreen {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchCall(i, 0, supplier);
+            recomposeScope.block = new DispatchCall(i, 0, supplier::invoke);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.watch.ActivityType;
 
 import java.util.Comparator;
 
-import app.base.Pair;
+import kotlin.Pair;
 
 import watchface2.AppUtils;
 
@@ -31,7 +31,7 @@ public final class MonthComparator implements Comparator {
             Pair firstPair = (Pair)first;
             // Swapping the arguments puts larger values first; for example, pairs keyed 5 and 3
             // sort as 5 then 3.
-            return AppUtils.compareNullable((Integer)secondPair.first, (Integer)firstPair.first);
+            return AppUtils.compareNullable((Integer)secondPair.getFirst(), (Integer)firstPair.getFirst());
       }
    }
 }

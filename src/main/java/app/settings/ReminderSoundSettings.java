@@ -5,8 +5,8 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
-import text.Strings;
-import util.ComposeSlotHelper;
+import s.Strings;
+import m.ComposeSlotHelper;
 
 /**
  * Sound ids for each alert category plus a version. Fields are final, so changes go through
@@ -28,7 +28,7 @@ public final class ReminderSoundSettings {
      * Maps category keys to tone names. briviren and general share reminder_tone_1, daily and synenix
      * share reminder_tone_3, and preAdhan, iqama and friday have no entry.
      */
-    public static final Object toneMap = MapsKt.I(new Pair("briviren", "reminder_tone_1"), new Pair("ramadan", "reminder_tone_2"), new Pair("daily", "reminder_tone_3"), new Pair("synenix", "reminder_tone_3"), new Pair("general", "reminder_tone_1"));
+    public static final Object toneMap = ta.z_2.I(new Pair("briviren", "reminder_tone_1"), new Pair("ramadan", "reminder_tone_2"), new Pair("daily", "reminder_tone_3"), new Pair("synenix", "reminder_tone_3"), new Pair("general", "reminder_tone_1"));
 
     // Each set bit in mask marks a field present in the decoded input; the others get their defaults
     public ReminderSoundSettings(int mask, String preAdhan, String iqama, String briviren, String ramadan, String friday, String daily, String synenix, String general, int version) {
@@ -114,14 +114,14 @@ public final class ReminderSoundSettings {
         // Every mask passed from withSound includes 256, so the current version is carried over
         // there.
         int newVersion = (mask & 256) != 0 ? settings.version : 2;
-        Intrinsics.e(newPreAdhan, "preAdhan");
-        Intrinsics.e(newIqama, "iqama");
-        Intrinsics.e(newBriviren, "briviren");
-        Intrinsics.e(newRamadan, "ramadan");
-        Intrinsics.e(newFriday, "friday");
-        Intrinsics.e(newDaily, "daily");
-        Intrinsics.e(newSynenix, "synenix");
-        Intrinsics.e(newGeneral, "general");
+        hb.m_2.e(newPreAdhan, "preAdhan");
+        hb.m_2.e(newIqama, "iqama");
+        hb.m_2.e(newBriviren, "briviren");
+        hb.m_2.e(newRamadan, "ramadan");
+        hb.m_2.e(newFriday, "friday");
+        hb.m_2.e(newDaily, "daily");
+        hb.m_2.e(newSynenix, "synenix");
+        hb.m_2.e(newGeneral, "general");
         return new ReminderSoundSettings(newPreAdhan, newIqama, newBriviren, newRamadan, newFriday, newDaily, newSynenix, newGeneral, newVersion);
     }
 
@@ -130,7 +130,7 @@ public final class ReminderSoundSettings {
      * returned. Ordinal 0 has no sound and gives null, and any ordinal past 8 throws.
      */
     public final String soundFor(AlertCategory channel) {
-        Intrinsics.e(channel, "channel");
+        hb.m_2.e(channel, "channel");
         switch (channel.ordinal()) {
             case 0:
                 return null;
@@ -161,8 +161,8 @@ public final class ReminderSoundSettings {
      * preAdhan and 383 = 511 - 128 for general. Bit 256 stays set, so the version is kept.
      */
     public final ReminderSoundSettings withSound(AlertCategory channel, String soundId) {
-        Intrinsics.e(channel, "channel");
-        Intrinsics.e(soundId, "soundId");
+        hb.m_2.e(channel, "channel");
+        hb.m_2.e(soundId, "soundId");
         switch (channel.ordinal()) {
             case 0:
                 return this;

@@ -11,10 +11,10 @@ import app.playback.RepeatSetting;
 public final class PageRangeAction implements gb.a_2 {
     public final int variant;
     public final PlaybackController controller;
-    public final mb.i_2 range;
+    public final kotlin.ranges.IntRange range;
     public final t1.s0_2 state;
 
-    public PageRangeAction(int variant, PlaybackController controller, mb.i_2 range, t1.s0_2 state) {
+    public PageRangeAction(int variant, PlaybackController controller, kotlin.ranges.IntRange range, t1.s0_2 state) {
         this.variant = variant;
         this.controller = controller;
         this.range = range;
@@ -27,29 +27,29 @@ public final class PageRangeAction implements gb.a_2 {
             case 0:
                 {
                     // move the start back by one, not below 1
-                    int start = range.L - 1;
+                    int start = range.getFirst() - 1;
                     RepeatSetting setting = RepeatSetting.copyWith(((RecitationState) state.getValue()).repeat, 0,
-                            new mb.i_2(start < 1 ? 1 : start, range.M, 1), 1);
+                            new kotlin.ranges.IntRange(start < 1 ? 1 : start, range.getLast()), 1);
                     controller.setRepeatRange(setting);
                     break;
                 }
             case 1:
                 {
                     // move the start forward by one, not past the end
-                    int start = range.L + 1;
-                    int end = range.M;
+                    int start = range.getFirst() + 1;
+                    int end = range.getLast();
                     RepeatSetting setting = RepeatSetting.copyWith(((RecitationState) state.getValue()).repeat, 0,
-                            new mb.i_2(start > end ? end : start, end, 1), 1);
+                            new kotlin.ranges.IntRange(start > end ? end : start, end), 1);
                     controller.setRepeatRange(setting);
                     break;
                 }
             default:
                 {
                     // move the end back by one, not before the start
-                    int start = range.L;
-                    int end = range.M - 1;
+                    int start = range.getFirst();
+                    int end = range.getLast() - 1;
                     RepeatSetting setting = RepeatSetting.copyWith(((RecitationState) state.getValue()).repeat, 0,
-                            new mb.i_2(start, end < start ? start : end, 1), 1);
+                            new kotlin.ranges.IntRange(start, end < start ? start : end), 1);
                     controller.setRepeatRange(setting);
                     break;
                 }

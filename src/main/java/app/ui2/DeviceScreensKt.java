@@ -64,7 +64,7 @@ public abstract class DeviceScreensKt {
      * Arabic-Indic U+0660-0669 or Extended Arabic-Indic U+06F0-06F9), then optional spaces, "." or
      * ")", and trailing spaces. For example, "  3) Title" matches "  3) ".
      */
-    public static final pb.j_2 NUMBERED_PREFIX_PATTERN = new pb.j_2("^\\s*[0-9\u0660-\u0669\u06f0-\u06f9]+\\s*[.)]\\s*");
+    public static final kotlin.text.Regex NUMBERED_PREFIX_PATTERN = new kotlin.text.Regex("^\\s*[0-9\u0660-\u0669\u06f0-\u06f9]+\\s*[.)]\\s*");
 
     public static final void ConnectionScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
         t1.n0_2 policy = t1.n0_2.Q;
@@ -201,7 +201,7 @@ public abstract class DeviceScreensKt {
             // Non-empty problems reject the whole selection. Per-file problems are kept separately
             // on each FirmwareFileCheck.
             if (selectionChanged || selectionValue == empty) {
-                pb.j_2 selectionPattern = FirmwareSelection.PATTERN;
+                kotlin.text.Regex selectionPattern = FirmwareSelection.PATTERN;
                 List pickedFiles = (List) pickedFilesState.getValue();
                 String installedVersion = currentDevice != null ? currentDevice.firmwareVersion : null;
                 Integer battery;
@@ -213,7 +213,7 @@ public abstract class DeviceScreensKt {
                 hb.m_2.e(pickedFiles, "picked");
                 ArrayList parsed = new ArrayList<>(ta.n_2.f0(pickedFiles, 10));
                 for (HostFile file : (List<HostFile>) pickedFiles) {
-                    pb.j_2 namePattern = FirmwareFileName.PATTERN;
+                    kotlin.text.Regex namePattern = FirmwareFileName.PATTERN;
                     FirmwareFileName fileName = r7.l_2.B(file.name);
                     parsed.add(new kotlin.Pair(file, fileName));
                 }
@@ -244,7 +244,7 @@ public abstract class DeviceScreensKt {
                     String modelCode = fileName.modelCode;
                     resolver.getClass();
                     Model fileModel = ModelResolver.forCode(modelCode);
-                    ua.i_2 fileProblems = new ua.i_2();
+                    kotlin.collections.builders.SetBuilder fileProblems = new kotlin.collections.builders.SetBuilder();
                     // A file is flagged as wrong model whenever the device model is unknown or the
                     // codes differ. fileModel is resolved separately and is used only for display.
                     if (model == null || !fileName.modelCode.equals(model.code)) {
@@ -266,7 +266,7 @@ public abstract class DeviceScreensKt {
                     if (fileName.version == null) {
                         fileProblems.add(FirmwareProblemReason.VERSION_MISMATCH);
                     }
-                    ua.i_2 builtFileProblems = r7.l_2.k(fileProblems);
+                    kotlin.collections.builders.SetBuilder builtFileProblems = r7.l_2.k(fileProblems);
                     checks.add(new FirmwareFileCheck(file, fileName, fileModel, builtFileProblems));
                 }
                 // The sorted order is kept in the selection and also fixes the order in which
@@ -281,7 +281,7 @@ public abstract class DeviceScreensKt {
                     }
                 }
                 Set distinctVersions = ta.l_2.b1(versions);
-                ua.i_2 problems = new ua.i_2();
+                kotlin.collections.builders.SetBuilder problems = new kotlin.collections.builders.SetBuilder();
                 // An empty pick still produces a selection, carrying EMPTY as its only possible
                 // problem, because the version set is empty too.
                 if (pickedFiles.isEmpty()) {
@@ -298,7 +298,7 @@ public abstract class DeviceScreensKt {
                 if (battery != null && battery.intValue() < minBattery) {
                     problems.add(FirmwareProblemReason.LOW_BATTERY);
                 }
-                ua.i_2 builtProblems = r7.l_2.k(problems);
+                kotlin.collections.builders.SetBuilder builtProblems = r7.l_2.k(problems);
                 // The shared version, only when all picked files carry the same one.
                 Iterable versionIterable = (Iterable) distinctVersions;
                 Object single;
@@ -528,7 +528,7 @@ public abstract class DeviceScreensKt {
         // change flags.
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DispatchCall(changed, 18, onBack);
+            restartScope.d = new DispatchCall(changed, 18, onBack::invoke);
         }
     }
 
@@ -1044,7 +1044,7 @@ public abstract class DeviceScreensKt {
         }
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DispatchCall(changed, 19, onBack);
+            restartScope.d = new DispatchCall(changed, 19, onBack::invoke);
         }
     }
 

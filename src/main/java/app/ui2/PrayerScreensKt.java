@@ -5,8 +5,8 @@ import app.chart.DispatchLambdaTwo;
 import app.collections.CollectionSizer;
 import app.collections.CollectionUtilsKt;
 import app.collections.ListUtils;
-import app.common.Pair;
-import app.compose.ComposeSlotHelper;
+import kotlin.Pair;
+import m.ComposeSlotHelper;
 import app.concurrency.CoroutineScopeImpl;
 import app.config.IconConfig;
 import app.content.DispatchLambda2;
@@ -514,7 +514,7 @@ public abstract class PrayerScreensKt {
         }
         ComposeScope composeScope = composer.endRestartGroup();
         if (composeScope != null) {
-            composeScope.updateBlock = new DispatchCall(changed, 20, onBack);
+            composeScope.updateBlock = new DispatchCall(changed, 20, onBack::invoke);
         }
     }
 

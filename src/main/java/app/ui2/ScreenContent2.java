@@ -2,7 +2,7 @@ package app.ui2;
 
 import alerts.AlertSounds;
 import app.calendar.ui.ScreenContentLambda2;
-import app.composeutil.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.content.InvokeHandlerLambda;
 import app.home.DispatchingAction;
 import app.home.HomeScreenLambda;
@@ -126,7 +126,7 @@ public final class ScreenContent2 implements gb.e_2 {
                         composer.Q();
                     } else {
                         composer.W(-592592358);
-                        ta.d_2 colours = FaceColour.entries;
+                        kotlin.enums.EnumEntries colours = FaceColour.entries;
                         gb.c_2 onChange = (gb.c_2) third;
                         for (FaceColour colour : (Iterable<FaceColour>) colours) {
                             String label = WallpaperPickerKt.GetColourLabel(colour, composer);
@@ -512,7 +512,7 @@ public final class ScreenContent2 implements gb.e_2 {
                                 // The preview content receives the choice, the id currently
                                 // previewing and the shared player, so each row can tell whether
                                 // it is the one playing.
-                                cached = new InvokeHandlerLambda(6, choice, onSelect);
+                                cached = new InvokeHandlerLambda(6, choice, onSelect::invoke);
                                 composer.g0(cached);
                             }
                             gb.a_2 onClick = (gb.a_2) cached;

@@ -5,7 +5,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState2;
 import app.compose.runtime.PageIndicatorState;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.Unit;
 import app.core3.Function2;
 import app.core3.Supplier;
@@ -42,7 +42,7 @@ public final class SettingsItemContent2 implements Function2 {
     @Override
     public final Object invoke(Object language, Object arg1) {
         int kind = this.kind;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         PageIndicatorState settings = this.settings;
         MutableState2 expanded = this.expanded;

@@ -21,12 +21,12 @@ import jsonutil.JsonContent;
 import lexer.NumberLexer;
 import lists.CollectionSizer;
 import lists.CollectionUtilsKt;
-import lists.EmptyList;
-import result.Failure;
+import ta.EmptyList;
+import kotlin.Result.Failure;
 import streams.CloseUtils;
 import text.Bytes;
-import text.Regex;
-import text.Strings;
+import kotlin.text.Regex;
+import s.Strings;
 
 import android.app.Application;
 

@@ -1,7 +1,7 @@
 package app.watch;
 
-import app.compose.ComposeSlotHelper;
-import app.text.Strings;
+import m.ComposeSlotHelper;
+import s.Strings;
 import collections.m_2;
 import java.util.List;
 import jc.a_2;

@@ -2,10 +2,10 @@ package briviren.ui;
 
 import calendar.CalendarDay;
 import app.content3.BrivirenFile;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import app.settings.BrivirenSettings;
 import app.settings.WatchSettings;
-import text.Strings;
+import s.Strings;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -48,7 +48,7 @@ import di.AppGraph;
 
 import effects.ScopeFactory;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import font.FontWeight;
 
@@ -168,7 +168,7 @@ import app.ui.content.HrmColors;
 import app.ui.content.TextBinding;
 import theme.ThemeLocals;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignments;
 import ui.EmptyModifier;

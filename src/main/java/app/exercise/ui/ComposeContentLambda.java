@@ -114,11 +114,11 @@ public final class ComposeContentLambda implements gb.e_2 {
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     PlaybackController controller = (PlaybackController) this.colors;
-                    mb.i_2 range = (mb.i_2) this.item;
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) this.item;
                     if ((changed & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        String text = ((LocaleNumberFormat) this.input).format(range.M);
+                        String text = ((LocaleNumberFormat) this.input).format(range.getLast());
                         composer.W(504727185);
                         boolean controllerChanged = composer.i(controller);
                         s0_2 recitationState = this.state;
@@ -149,9 +149,9 @@ public final class ComposeContentLambda implements gb.e_2 {
                         // Decrease is enabled only while range.M exceeds range.L, and increase
                         // only while range.M is below limit. With L 3, M 3 and limit 10, only
                         // increase is enabled.
-                        int last = range.M;
+                        int last = range.getLast();
                         boolean canDecrease;
-                        if (last > range.L) {
+                        if (last > range.getFirst()) {
                             canDecrease = true;
                         } else {
                             canDecrease = false;
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements gb.e_2 {
     /**
      * Kind 1: input holds the number format, item the range and colors the controller.
      */
-    public ComposeContentLambda(LocaleNumberFormat numberFormat, mb.i_2 range, PlaybackController controller, s0_2 recitationState, int limit) {
+    public ComposeContentLambda(LocaleNumberFormat numberFormat, kotlin.ranges.IntRange range, PlaybackController controller, s0_2 recitationState, int limit) {
         this.kind = 1;
         this.input = numberFormat;
         this.item = range;

@@ -8,9 +8,9 @@ package app.notify.channels;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
-import text.Strings;
+import s.Strings;
 
 public final class NotificationLabels {
     public final String stop;

@@ -43,12 +43,12 @@ import java.util.List;
 
 import jobs.Operation;
 
-import jvm.Checks;
+import collections.Checks;
 import jvm.FunctionRef;
 
 import labels.StaticLabels;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.Unit;
 
 import layout.BoxMeasure;
@@ -172,7 +172,7 @@ public final class ContentLambda implements Callback2 {
         String text = null;
         Object result = null;
         EmptyMarker empty = ComposerMarkers.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondArg = second;
         Object firstArg = first;
         Object thirdArg = third;

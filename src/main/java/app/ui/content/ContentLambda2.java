@@ -46,7 +46,7 @@ import app.settings.SoundChoice;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.composition.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import app.graphics.ImageSource;
 
@@ -68,7 +68,7 @@ import app.util.DrawScope;
 import app.util.PluralResource;
 import app.util.StringResource;
 
-import app.base.Pair;
+import kotlin.Pair;
 import app.base.Unit;
 
 import app.runtime.ComposeNodeKt;
@@ -106,7 +106,7 @@ import app.node.NodeSetters;
 import app.pager.PagerControls;
 import app.ranges.PageRange;
 import app.store.SettingsStore;
-import app.suspend.Continuation;
+import wa.Continuation;
 import app.textlayout.TextAlignment;
 import app.time.BadOrdinalException;
 import app.ui.compose.ComposeHelpersKt;
@@ -171,7 +171,7 @@ public final class ContentLambda2 implements Function2 {
         // The composer returns this sentinel when a slot holds nothing yet. Each remember block
         // below compares against it, so the first composition always creates its callback.
         ComposeNodeKt empty = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourth;
         Object secondArg = this.second;
         Object thirdArg = this.third;
@@ -640,8 +640,8 @@ public final class ContentLambda2 implements Function2 {
                         Object element = options.get(index);
                         index++;
                         Pair pair = (Pair) element;
-                        Object optionValue = pair.first;
-                        String label = (String) pair.second;
+                        Object optionValue = pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // Selection uses areEqual on values rather than identity. If several
                         // option values equal thirdArg, each of them is marked selected.
                         boolean selected = Intrinsics.areEqual(optionValue, thirdArg);
