@@ -1,7 +1,5 @@
 package alerts;
 
-import app.time.Instant2;
-import app.time.LocalDate2;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +12,8 @@ import prayer.Prayer;
 public final class AlertEvent {
     public final String id;
     public final AlertType type;
-    public final Instant2 at;
-    public final LocalDate2 date;
+    public final kotlinx.datetime.Instant at;
+    public final kotlinx.datetime.LocalDate date;
     public final Prayer prayer;
     public final AlertText title;
     public final AlertText body;
@@ -32,7 +30,7 @@ public final class AlertEvent {
      * Rejects a null id, type, at, date, deepLink or actions. prayer, title, body, content and
      * soundId may be null here.
      */
-    public AlertEvent(String id, AlertType type, Instant2 at, LocalDate2 date, Prayer prayer, AlertText title, AlertText body, DataSource content, String soundId, boolean vibrate, boolean fullAdhan, String deepLink, Set actions, boolean watchPush, boolean sensitive) {
+    public AlertEvent(String id, AlertType type, kotlinx.datetime.Instant at, kotlinx.datetime.LocalDate date, Prayer prayer, AlertText title, AlertText body, DataSource content, String soundId, boolean vibrate, boolean fullAdhan, String deepLink, Set actions, boolean watchPush, boolean sensitive) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(at, "at");
@@ -57,7 +55,7 @@ public final class AlertEvent {
     }
 
     // Each bit set in wire$default replaces the matching argument with its default value.
-    public AlertEvent(String id, AlertType type, Instant2 at, LocalDate2 date, Prayer prayer, AlertText title, AlertText body, DataSource content, String soundId, boolean vibrate, boolean fullAdhan, String deepLink, Set actions, boolean watchPush, int wire$default) {
+    public AlertEvent(String id, AlertType type, kotlinx.datetime.Instant at, kotlinx.datetime.LocalDate date, Prayer prayer, AlertText title, AlertText body, DataSource content, String soundId, boolean vibrate, boolean fullAdhan, String deepLink, Set actions, boolean watchPush, int wire$default) {
         // Bit n matches parameter n counted from zero, so 16 is prayer and 4096 is actions. With
         // wire$default = 16 | 512 the event gets no prayer and vibrate is true. There is no
         // sensitive parameter: sensitive is true unless bit 16384 is set, which makes it false.

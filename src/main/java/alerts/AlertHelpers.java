@@ -18,7 +18,7 @@ import java.util.Set;
 public abstract class AlertHelpers {
 
     /** Default clock time, 10:00. */
-    public static final cc.z_2 DEFAULT_TIME = new cc.z_2(10, 0, 0, 0);
+    public static final kotlinx.datetime.LocalTime DEFAULT_TIME = new kotlinx.datetime.LocalTime(10, 0, 0, 0);
 
     /** Three minutes. */
     public static final long PRE_ADHAN_WINDOW;
@@ -52,12 +52,12 @@ public abstract class AlertHelpers {
      * activeSince (length from the positive override, else the usual length), and after
      * declinedOn when that is set.
      */
-    public static boolean isWithinRamadanWindow(MenstrualSettings settings, boolean ramadan, Integer usualPeriodDaysOverride, cc.t_2 date) {
+    public static boolean isWithinRamadanWindow(MenstrualSettings settings, boolean ramadan, Integer usualPeriodDaysOverride, kotlinx.datetime.LocalDate date) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(date, "date");
         if (ramadan) {
-            cc.t_2 start = settings.activeSince;
-            cc.t_2 windowEnd = null;
+            kotlinx.datetime.LocalDate start = settings.activeSince;
+            kotlinx.datetime.LocalDate windowEnd = null;
             if (start != null) {
                 int periodDays;
                 if (usualPeriodDaysOverride != null) {
@@ -79,7 +79,7 @@ public abstract class AlertHelpers {
                 windowEnd = cc.u_2.c(start, offset, cc.l_2.a);
             }
             if (windowEnd != null) {
-                cc.t_2 declined = settings.declinedOn;
+                kotlinx.datetime.LocalDate declined = settings.declinedOn;
                 // The window end is inclusive and declinedOn is exclusive, so a date equal to
                 // declinedOn gives false. Without activeSince the result is always false.
                 if (date.compareTo(windowEnd) >= 0 && (declined == null || date.compareTo(declined) > 0)) {
@@ -120,18 +120,18 @@ public abstract class AlertHelpers {
     }
 
     /** A test adhan event one minute from now; a silent choice is played as adhan. */
-    public static AlertEvent buildAdhanTestEvent(cc.q_2 now, Prayer prayer, HrmSettings settings, Location location) {
+    public static AlertEvent buildAdhanTestEvent(kotlinx.datetime.Instant now, Prayer prayer, HrmSettings settings, Location location) {
         Intrinsics.checkNotNullParameter(now, "now");
         Intrinsics.checkNotNullParameter(settings, "settings");
         HrmSettings hrm = settings;
-        cc.a0_2 zoneCompanion = cc.b0_2.Companion;
+        kotlinx.datetime.TimeZone.Companion zoneCompanion = kotlinx.datetime.TimeZone.Companion;
         String zoneId = location.timeZoneId;
         zoneCompanion.getClass();
         // The local date-time is taken in the zone named by location.timeZoneId.
-        cc.b0_2 zone = cc.a0_2.b(zoneId);
+        kotlinx.datetime.TimeZone zone = cc.a0_2.b(zoneId);
         int i = qb.a_2.O;
-        cc.q_2 instant = now.d(x5.r_2.g0(1, DurationUnit.MINUTES));
-        cc.x localDateTime = a.a_2.J0(instant, zone);
+        kotlinx.datetime.Instant instant = now.d(x5.r_2.g0(1, DurationUnit.MINUTES));
+        kotlinx.datetime.LocalDateTime localDateTime = a.a_2.J0(instant, zone);
         SoundChoice chosenSound = (SoundChoice) hrm.adhan.choices.get(prayer);
         SoundChoice sound = chosenSound == SoundChoice.SILENT ? SoundChoice.ADHAN : chosenSound;
         PathSpec spec = AlertHelpers.buildAdhanSound(prayer, sound, hrm);
@@ -139,11 +139,11 @@ public abstract class AlertHelpers {
         AlertType trigger = AlertType.TEST_ADHAN;
         // The id embeds the epoch second of the fire instant, so two tests started within the same
         // second share an id.
-        String eventId = HrmSupport.concatLong("test_adhan:", instant.L.getEpochSecond());
+        String eventId = HrmSupport.concatLong("test_adhan:", cc.q_2.L(instant).getEpochSecond());
         AlertText title = new AlertText("hrm_adhan_notif_title", r4.k_2.M(new PrayerName(prayer, false)));
         AlertText body = new AlertText("hrm_adhan_test");
         // A STOP action is attached only when the sound spec is stroked.
-        return new AlertEvent(eventId, trigger, instant, localDateTime.a(), prayer, body, title, null, spec.pathData, spec.filled, stroked, "quanetec://battery", stroked ? r7.l_2.E(AlertAction.STOP) : ta.v_2.L, false, 24704);
+        return new AlertEvent(eventId, trigger, instant, cc.x.a(localDateTime), prayer, body, title, null, spec.pathData, spec.filled, stroked, "quanetec://battery", stroked ? r7.l_2.E(AlertAction.STOP) : ta.v_2.L, false, 24704);
     }
 
     static {

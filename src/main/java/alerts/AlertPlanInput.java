@@ -15,7 +15,7 @@ import java.util.List;
  * ledger; synenix: the synenix plan, or null; occasions: the occasion rows, or null.
  */
 public final class AlertPlanInput {
-    public final cc.q_2 now;
+    public final kotlinx.datetime.Instant now;
     public final Location location;
     public final List days;
     public final HrmSettings settings;
@@ -27,7 +27,7 @@ public final class AlertPlanInput {
      * now, days, settings and host are rejected when null. synenix and occasions may be null, as
      * the class doc allows.
      */
-    public AlertPlanInput(cc.q_2 now, Location location, List days, HrmSettings settings, AlertHostState host, SynenixPlan synenix, OccasionsFilter occasions) {
+    public AlertPlanInput(kotlinx.datetime.Instant now, Location location, List days, HrmSettings settings, AlertHostState host, SynenixPlan synenix, OccasionsFilter occasions) {
         Intrinsics.checkNotNullParameter(now, "now");
         Intrinsics.checkNotNullParameter(days, "days");
         Intrinsics.checkNotNullParameter(settings, "settings");
@@ -64,7 +64,7 @@ public final class AlertPlanInput {
     public final int hashCode() {
         // now enters through now.L rather than through now itself. Each step multiplies by 31
         // before adding the next field, and a null synenix or occasions adds 0.
-        int result = now.L.hashCode() * 31;
+        int result = cc.q_2.L(now).hashCode() * 31;
         result = (location.hashCode() + result) * 31;
         result = (days.hashCode() + result) * 31;
         result = (settings.hashCode() + result) * 31;

@@ -41,7 +41,7 @@ public final class AlertPlanner {
      * Drops delivered entries that were not played and still lie in the future. Returns the same
      * ledger when nothing is dropped.
      */
-    public static AlertLedger pruneLedger(AlertLedger ledger, cc.q_2 now) {
+    public static AlertLedger pruneLedger(AlertLedger ledger, kotlinx.datetime.Instant now) {
         Intrinsics.checkNotNullParameter(ledger, "ledger");
         Intrinsics.checkNotNullParameter(now, "now");
         List delivered = ledger.delivered;
@@ -51,7 +51,7 @@ public final class AlertPlanner {
             Object next = iterator.next();
             DeliveredAlert alert = (DeliveredAlert) next;
             if (alert.decision != DeliveryDecision.PLAY) {
-                cc.p_2 companion = cc.q_2.Companion;
+                kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
                 long atEpochMs = alert.atEpochMs;
                 companion.getClass();
                 if (cc.p_2.a(atEpochMs).compareTo(now) > 0) {
@@ -80,18 +80,18 @@ public final class AlertPlanner {
      * @param planned events enumerated by the schedule.
      * @param now current instant.
      */
-    public static RearmPlan buildPlan(AlertLedger ledger, List planned, cc.q_2 now) {
+    public static RearmPlan buildPlan(AlertLedger ledger, List planned, kotlinx.datetime.Instant now) {
         Iterable armed = ledger.armed;
         Intrinsics.checkNotNullParameter(planned, "planned");
         // This is the arming horizon. Candidates must fall strictly after now and no later than
         // this, so the upper bound is inclusive.
-        cc.q_2 horizon = now.d(AlertPlanner.HISTORY_WINDOW);
+        kotlinx.datetime.Instant horizon = cc.q_2.d(now, AlertPlanner.HISTORY_WINDOW);
         // One-off alerts due within the last iqama window that were not delivered yet.
         Iterable oneOff = ledger.oneOff;
         List<ScheduledAlert> pastDue = new ArrayList<>();
         for (Object o : oneOff) {
             ScheduledAlert x = (ScheduledAlert) o;
-            if (x.getAtTime().compareTo(now.c(AlertHelpers.IQAMA_WINDOW)) > 0 && !ledger.isDelivered(x.id)) {
+            if (x.getAtTime().compareTo(cc.q_2.c(now, AlertHelpers.IQAMA_WINDOW)) > 0 && !ledger.isDelivered(x.id)) {
                 pastDue.add(x);
             }
         }
@@ -139,7 +139,7 @@ public final class AlertPlanner {
             // The lower bound is exclusive, so an alarm exactly PAST_WINDOW old is dropped.
             // Intended ids are skipped here so they appear only once in the new armed list.
             if (x.getAtTime().compareTo(now) <= 0
-                    && x.getAtTime().compareTo(now.c(AlertPlanner.PAST_WINDOW)) > 0
+                    && x.getAtTime().compareTo(cc.q_2.c(now, AlertPlanner.PAST_WINDOW)) > 0
                     && !intendedIds.contains(x.id)) {
                 recentPast.add(x);
             }

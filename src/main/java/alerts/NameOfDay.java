@@ -1,16 +1,15 @@
 package alerts;
 
-import app.time.LocalDate2;
 import collections.Intrinsics;
 
 /**
- * Data source keyed by a date. equals uses LocalDate2 equality but hashCode uses date.value, so
- * the two agree only while LocalDate2 equality follows value.
+ * Data source keyed by a date. equals uses kotlinx.datetime.LocalDate equality but hashCode uses date.value, so
+ * the two agree only while kotlinx.datetime.LocalDate equality follows value.
  */
 public final class NameOfDay implements DataSource {
-    public final LocalDate2 date;
+    public final kotlinx.datetime.LocalDate date;
 
-    public NameOfDay(LocalDate2 date) {
+    public NameOfDay(kotlinx.datetime.LocalDate date) {
         Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
     }
@@ -29,7 +28,7 @@ public final class NameOfDay implements DataSource {
 
     @Override
     public final int hashCode() {
-        return this.date.value.hashCode();
+        return cc.t_2.L(this.date).hashCode();
     }
 
     @Override

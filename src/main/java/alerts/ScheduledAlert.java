@@ -2,7 +2,6 @@ package alerts;
 
 import java.util.Set;
 
-import app.time.Instant2;
 import app.time.TimeZoneCompanion;
 import builtins.EnumRegistry;
 import builtins.ListSerializer;
@@ -126,8 +125,8 @@ public final class ScheduledAlert {
     /**
      * Rebuilds the alert time from the stored epoch milliseconds.
      */
-    public final Instant2 getAtTime() {
-        Instant2.Companion.getClass();
+    public final kotlinx.datetime.Instant getAtTime() {
+        kotlinx.datetime.Instant.Companion.getClass();
         return TimeZoneCompanion.fromEpochMs(this.atEpochMs);
     }
 

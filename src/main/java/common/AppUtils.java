@@ -13,7 +13,6 @@ import android.os.Parcelable;
 import android.os.StrictMode;
 import android.util.Log;
 
-import app.time.t_2;
 
 import m.ComposeSlotHelper;
 
@@ -519,8 +518,8 @@ public abstract class AppUtils {
         return text;
     }
 
-    public static final PeriodRange computeDateRange(ChartRange period, t_2 anchor) {
-        LocalDate date = anchor.L;
+    public static final PeriodRange computeDateRange(ChartRange period, kotlinx.datetime.LocalDate anchor) {
+        LocalDate date = cc.t_2.L(anchor);
         // Branches go by ChartRange ordinal, so reordering that enum changes the range each value
         // gets. Ordinal 0 gives just the anchor day, 1 a seven-day span, 2 a span starting on the
         // first of the anchor's month, and 3 the anchor's calendar year.
@@ -531,21 +530,21 @@ public abstract class AppUtils {
                     if (ordinal != 3) {
                         throw new cc.a_2(0);
                     }
-                    t_2 start = new t_2(date.getYear(), 1, 1);
-                    t_2 end = new t_2(date.getYear(), 12, 31);
+                    kotlinx.datetime.LocalDate start = new kotlinx.datetime.LocalDate(date.getYear(), 1, 1);
+                    kotlinx.datetime.LocalDate end = new kotlinx.datetime.LocalDate(date.getYear(), 12, 31);
                     return new PeriodRange(period, anchor, start, end);
                 }
-                t_2 start = new t_2(date.getYear(), date.getMonthValue(), 1);
-                t_2 end = cc.u_2.b(cc.u_2.c(start, 1, cc.l_2.b), 1, cc.l_2.a);
+                kotlinx.datetime.LocalDate start = new kotlinx.datetime.LocalDate(date.getYear(), date.getMonthValue(), 1);
+                kotlinx.datetime.LocalDate end = cc.u_2.b(cc.u_2.c(start, 1, cc.l_2.b), 1, cc.l_2.a);
                 return new PeriodRange(period, anchor, start, end);
             }
             // Weeks start on Sunday: the ISO day number modulo 7 is the distance back to it.
-            int offsetToFirst = z.c_2.f0(anchor.b()) % 7;
-            cc.g_2 day = cc.l_2.a;
+            int offsetToFirst = z.c_2.f0(cc.t_2.b(anchor)) % 7;
+            kotlinx.datetime.DateTimeUnit.DayBased day = cc.l_2.a;
             // Following the rule above, a Wednesday (3) steps back 3 days and a Sunday (7) steps
             // back 0. The end is six days later, so the range spans seven days inclusive.
-            t_2 start = cc.u_2.b(anchor, offsetToFirst, day);
-            t_2 end = cc.u_2.c(start, 6, day);
+            kotlinx.datetime.LocalDate start = cc.u_2.b(anchor, offsetToFirst, day);
+            kotlinx.datetime.LocalDate end = cc.u_2.c(start, 6, day);
             return new PeriodRange(period, anchor, start, end);
         }
         return new PeriodRange(period, anchor, anchor, anchor);

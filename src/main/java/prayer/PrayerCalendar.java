@@ -12,7 +12,6 @@ import app.math.TimeTables;
 import app.ranges.RangeUtils;
 import app.support.Helpers;
 import app.text.Pad;
-import app.time.LocalDate2;
 import app.time.Zone;
 import app.time.ZoneCompanion;
 import app.util.ListUtils;
@@ -121,10 +120,10 @@ public final class PrayerCalendar implements Calculator {
      * are filled from other rules and then by direct calculation. The result carries the day
      * shifts, the Hijri date and the resolution.
      */
-    public final PrayerRequest computeDay(LocalDate2 date, Location location, CalcSettings settings, ManualAngles manual, Integer cityIdHint) {
+    public final PrayerRequest computeDay(kotlinx.datetime.LocalDate date, Location location, CalcSettings settings, ManualAngles manual, Integer cityIdHint) {
         TableData cityTable = this.tables.cityTable;
         Intrinsics.checkNotNullParameter(date, "date");
-        LocalDate localDate = date.value;
+        LocalDate localDate = cc.t_2.L(date);
         Intrinsics.checkNotNullParameter(location, "location");
         String zoneId = location.zoneId;
         int methodId = settings.method;
@@ -369,7 +368,7 @@ public final class PrayerCalendar implements Calculator {
                     if (PrayerMath.utcOffsetMinutes(cityxx, hijriOffset, date) != hint) {
                         List holidays = HOLIDAYS;
                         if (holidays == null || !holidays.isEmpty()) {
-                            for (LocalDate2 referenceDate : (List<LocalDate2>) holidays) {
+                            for (kotlinx.datetime.LocalDate referenceDate : (List<kotlinx.datetime.LocalDate>) holidays) {
                                 // One disagreement on a reference date means the two differ in
                                 // general rather than only today, so altered stays false.
                                 if (PrayerMath.utcOffsetMinutes(cityxx, hijriOffset, referenceDate) != PrayerMath.zoneOffsetMinutes(referenceDate, cityRec)) {
@@ -745,7 +744,7 @@ public final class PrayerCalendar implements Calculator {
     }
 
     @Override
-    public final LocalDate2 toGregorian(CalcDate hijri, CalcSettings settings) {
+    public final kotlinx.datetime.LocalDate toGregorian(CalcDate hijri, CalcSettings settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         int[] cum = HijriCalendar.CUMULATIVE_DAYS;
         int h0 = hijri.year;
@@ -789,11 +788,11 @@ public final class PrayerCalendar implements Calculator {
         int mon = (int) (N - (N < 14.0 ? 1.0 : 13.0));
         double gregorianYear = L - (mon > 2 ? 4716.0 : 4715.0);
 
-        return new LocalDate2((int) gregorianYear, mon, cr); // Gregorian
+        return new kotlinx.datetime.LocalDate((int) gregorianYear, mon, cr); // Gregorian
     }
 
     @Override
-    public final CalendarDay getPrayerTimes(LocalDate2 date, Location location, CalcSettings settings) {
+    public final CalendarDay getPrayerTimes(kotlinx.datetime.LocalDate date, Location location, CalcSettings settings) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(location, "location");
         // Uses the manual angles given to the constructor and the location's city hint.
@@ -801,19 +800,19 @@ public final class PrayerCalendar implements Calculator {
     }
 
     @Override
-    public final boolean isSpecialDay(LocalDate2 date, CalcSettings settings) {
+    public final boolean isSpecialDay(kotlinx.datetime.LocalDate date, CalcSettings settings) {
         Intrinsics.checkNotNullParameter(date, "date");
         int[] cum = HijriCalendar.CUMULATIVE_DAYS;
-        LocalDate localDate = date.value;
+        LocalDate localDate = cc.t_2.L(date);
         return HijriCalendar.isRamadan(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), PrayerMath.clampOffset(settings));
     }
 
     @Override
-    public final CalcDate toHijri(LocalDate2 date, CalcSettings settings) {
+    public final CalcDate toHijri(kotlinx.datetime.LocalDate date, CalcSettings settings) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(settings, "settings");
         int[] cum = HijriCalendar.CUMULATIVE_DAYS;
-        LocalDate localDate = date.value;
+        LocalDate localDate = cc.t_2.L(date);
         HrmDate hd = HijriCalendar.toHijriDate(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), PrayerMath.clampOffset(settings));
         return new CalcDate(hd.year, hd.month, hd.day);
     }
@@ -827,7 +826,7 @@ public final class PrayerCalendar implements Calculator {
     static {
         // One reference day in each half of the year, so a zone is compared in both its winter and
         // its summer offset.
-        LocalDate2[] dates = new LocalDate2[]{new LocalDate2(2025, 1, 15), new LocalDate2(2025, 7, 15)};
+        kotlinx.datetime.LocalDate[] dates = new kotlinx.datetime.LocalDate[]{new kotlinx.datetime.LocalDate(2025, 1, 15), new kotlinx.datetime.LocalDate(2025, 7, 15)};
         HOLIDAYS = ListUtils.listOf(dates);
     }
 
@@ -835,10 +834,10 @@ public final class PrayerCalendar implements Calculator {
      * Latitude must be in −90..90 and longitude in −180..180. Anything else, NaN included, throws
      * IllegalArgumentException.
      */
-    public final Resolution findNearestCity(Location location, LocalDate2 date, Integer cityIdHint) {
+    public final Resolution findNearestCity(Location location, kotlinx.datetime.LocalDate date, Integer cityIdHint) {
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(date, "date");
-        LocalDate localDate = date.value;
+        LocalDate localDate = cc.t_2.L(date);
         double lat = location.latitude;
         if (-90.0 <= lat && lat <= 90.0) {
             double lon = location.longitude;
@@ -871,7 +870,7 @@ public final class PrayerCalendar implements Calculator {
                     // The smaller of the mid-January and mid-July offsets is used, which leaves
                     // out a daylight-saving hour in either hemisphere. Example: 60 and 120 give
                     // 60, to be matched against tzMin.
-                    zoneOffsetHint = Math.min(PrayerMath.zoneOffsetMinutes(new LocalDate2(year, 1, 15), zoneDef), PrayerMath.zoneOffsetMinutes(new LocalDate2(year, 7, 15), zoneDef));
+                    zoneOffsetHint = Math.min(PrayerMath.zoneOffsetMinutes(new kotlinx.datetime.LocalDate(year, 1, 15), zoneDef), PrayerMath.zoneOffsetMinutes(new kotlinx.datetime.LocalDate(year, 7, 15), zoneDef));
                 } else {
                     zoneOffsetHint = null;
                 }

@@ -6,7 +6,6 @@ import java.time.LocalDate;
 import model.CalcSettings;
 import model.GeoPoint;
 import app.time.DateTime;
-import app.time.LocalDate2;
 import app.time.Zone;
 import app.ui.components.ComposeHelpersKt;
 
@@ -54,7 +53,7 @@ public abstract class PrayerMath {
      */
     public static final AuthorityTimetable resolveRecord(PrayerCalendar calendar,
             GeoPoint location,
-            LocalDate2 date,
+            kotlinx.datetime.LocalDate date,
             Integer region) {
         CityDatabase database = calendar.database;
         Resolution resolution = calendar.findNearestCity(location, date, region);
@@ -298,7 +297,7 @@ public abstract class PrayerMath {
      * The offset is city.tzMin plus whole hours from shiftHours. The rule is bits 4 to 7 of
      * city.flags, so flags 0x35 gives rule 3. A 1-hour shift adds 60 minutes.
      */
-    public static final int utcOffsetMinutes(HrmCity city, int jdn, LocalDate2 date) {
+    public static final int utcOffsetMinutes(HrmCity city, int jdn, kotlinx.datetime.LocalDate date) {
         int tzMin = city.tzMin;
         int[] table = HijriCalendar.TABLE;
         int rule = (city.flags >> 4) & 0xF;
@@ -312,7 +311,7 @@ public abstract class PrayerMath {
      * The offset is read at 12:00 local time on the date, so a change before noon counts and one
      * after does not. Integer division drops leftover seconds, so 19800 s gives 330.
      */
-    public static int zoneOffsetMinutes(LocalDate2 date,
+    public static int zoneOffsetMinutes(kotlinx.datetime.LocalDate date,
             Zone zone) {
         LocalDate local = date.localDate;
         return PrayerUtils.getZoneOffset(PrayerUtils.localDateTimeToInstant(new DateTime(

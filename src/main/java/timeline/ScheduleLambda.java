@@ -9,8 +9,6 @@ import app.synenix.SynenixViewModel;
 import app.prayer.model.Prayer;
 import app.prayer5.ScreenUtils;
 import app.state.MutableState2;
-import app.time.Instant2;
-import app.time.LocalDate2;
 import app.time.TimeZoneCompanion;
 import app.userdata.SynenixData;
 import app.userdata.QuranReadingData;
@@ -60,7 +58,7 @@ public final class ScheduleLambda implements Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                LocalDate2 localDate = (LocalDate2) this.captured;
+                kotlinx.datetime.LocalDate localDate = (kotlinx.datetime.LocalDate) this.captured;
                 SynenixData synenixData = (SynenixData) input;
                 Intrinsics.checkNotNullParameter(synenixData, "it");
                 SynenixPlan synenixPlan = synenixData.active;
@@ -97,7 +95,7 @@ public final class ScheduleLambda implements Function1 {
                 CycleData cycleData = (CycleData) input;
                 Intrinsics.checkNotNullParameter(cycleData, "it");
                 CycleLog cycleLog = cycleData.log;
-                LocalDate2 date = (LocalDate2) dateState.getValue();
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) dateState.getValue();
                 // Throws NullPointerException here if the log is null, before any record is read.
                 cycleLog.getClass();
                 Intrinsics.checkNotNullParameter(date, "date");
@@ -132,8 +130,8 @@ public final class ScheduleLambda implements Function1 {
                     return null;
                 }
                 int minutesValue = minutes.intValue();
-                Instant2.Companion.getClass();
-                Instant2 prayerTime = TimeZoneCompanion.fromEpochMillis(epochMillis);
+                kotlinx.datetime.Instant.Companion.getClass();
+                kotlinx.datetime.Instant prayerTime = TimeZoneCompanion.fromEpochMillis(epochMillis);
                 // The Friday flag is true only for DHUHR on a day that is a Friday.
                 boolean isFridayDhuhr = ((WidgetDay) widgetSnapshot.days.get(this.index)).isFriday() && prayer == Prayer.DHUHR;
                 return new NextPrayer(prayer, this.index, prayerTime, minutesValue, isFridayDhuhr);

@@ -6,7 +6,7 @@ public final class FirmwareHeader {
     public final int format;
     public final int type;
     /** null when the date is not readable. */
-    public final cc.x buildDate;
+    public final kotlinx.datetime.LocalDateTime buildDate;
     public final boolean compressed;
     /**
      * A long holds the full unsigned CRC-32 range 0..4294967295 without going negative; the same
@@ -28,7 +28,7 @@ public final class FirmwareHeader {
     /**
      * Nothing is checked here; every value is stored as given.
      */
-    public FirmwareHeader(int format, int type, cc.x buildDate, boolean compressed, long unpackedSize, long unpackedCrc, long payloadSize, long payloadCrc, int versionMajor, int versionMinor, long headerCrc, boolean headerCrcValid) {
+    public FirmwareHeader(int format, int type, kotlinx.datetime.LocalDateTime buildDate, boolean compressed, long unpackedSize, long unpackedCrc, long payloadSize, long payloadCrc, int versionMajor, int versionMinor, long headerCrc, boolean headerCrcValid) {
         this.format = format;
         this.type = type;
         this.buildDate = buildDate;
@@ -72,7 +72,7 @@ public final class FirmwareHeader {
     public int hashCode() {
         int result = Integer.hashCode(this.format);
         // Fields are folded in the order equals compares them. A null buildDate contributes 0.
-        return (((((((((((((((((((((result * 31) + Integer.hashCode(this.type)) * 31) + (this.buildDate == null ? 0 : this.buildDate.L.hashCode())) * 31) + Boolean.hashCode(this.compressed)) * 31) + Long.hashCode(this.unpackedSize)) * 31) + Long.hashCode(this.unpackedCrc)) * 31) + Long.hashCode(this.payloadSize)) * 31) + Long.hashCode(this.payloadCrc)) * 31) + Integer.hashCode(this.versionMajor)) * 31) + Integer.hashCode(this.versionMinor)) * 31) + Long.hashCode(this.headerCrc)) * 31) + Boolean.hashCode(this.headerCrcValid);
+        return (((((((((((((((((((((result * 31) + Integer.hashCode(this.type)) * 31) + (this.buildDate == null ? 0 : cc.x.L(this.buildDate).hashCode())) * 31) + Boolean.hashCode(this.compressed)) * 31) + Long.hashCode(this.unpackedSize)) * 31) + Long.hashCode(this.unpackedCrc)) * 31) + Long.hashCode(this.payloadSize)) * 31) + Long.hashCode(this.payloadCrc)) * 31) + Integer.hashCode(this.versionMajor)) * 31) + Integer.hashCode(this.versionMinor)) * 31) + Long.hashCode(this.headerCrc)) * 31) + Boolean.hashCode(this.headerCrcValid);
     }
 
     public String toString() {

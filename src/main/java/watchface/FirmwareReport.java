@@ -13,7 +13,7 @@ public final class FirmwareReport {
 
     public final int fileSize;
     /** null when the date is not BCD. */
-    public final cc.x buildDate;
+    public final kotlinx.datetime.LocalDateTime buildDate;
     public final long headerSize;
     public final long unpackedCrc;
     public final long bodySize;
@@ -37,7 +37,7 @@ public final class FirmwareReport {
      * describe reads problems without a null check, so it must not be null. buildDate,
      * previewSize, projectName, projectLine and template may be null, and each prints a fallback.
      */
-    public FirmwareReport(int fileSize, cc.x buildDate, long headerSize, long unpackedCrc, long bodySize, long bodyCrc, long headerCrc, int blockCount, int lastBlockSize, int largestPackedSize, int unpackedSize, List<ArchiveEntry> entries, int pictureCount, Set<Integer> pictureFormats, String projectName, String projectLine, Size previewSize, WatchFace template, List<ManifestProblem> problems) {
+    public FirmwareReport(int fileSize, kotlinx.datetime.LocalDateTime buildDate, long headerSize, long unpackedCrc, long bodySize, long bodyCrc, long headerCrc, int blockCount, int lastBlockSize, int largestPackedSize, int unpackedSize, List<ArchiveEntry> entries, int pictureCount, Set<Integer> pictureFormats, String projectName, String projectLine, Size previewSize, WatchFace template, List<ManifestProblem> problems) {
         hb.m_2.e(entries, "entries");
         hb.m_2.e(pictureFormats, "pictureFormats");
         this.fileSize = fileSize;

@@ -11,15 +11,15 @@ import java.util.ArrayList;
  */
 public final class PrayerTable {
 
-    public final cc.t_2 startDate;
+    public final kotlinx.datetime.LocalDate startDate;
     /**
      * summarize casts each element to PrayerTableDay, so any other element type throws there.
      */
     public final ArrayList days;
     public final int version;
-    public final cc.z_2 headerTime;
+    public final kotlinx.datetime.LocalTime headerTime;
 
-    public PrayerTable(cc.t_2 startDate, ArrayList days, int version, cc.z_2 headerTime) {
+    public PrayerTable(kotlinx.datetime.LocalDate startDate, ArrayList days, int version, kotlinx.datetime.LocalTime headerTime) {
         hb.m_2.e(startDate, "startDate");
         this.startDate = startDate;
         this.days = days;
@@ -27,7 +27,7 @@ public final class PrayerTable {
         this.headerTime = headerTime;
         // The checks run after the fields are set, but a throw still keeps the object from being
         // returned.
-        LocalDate date = startDate.L;
+        LocalDate date = cc.t_2.L(startDate);
         int year = date.getYear();
         // The header holds year − 2000 as two BCD digits, so only 2000..2099 fit; 2024 becomes 24.
         if (2000 > year || year >= 2100) {
@@ -46,7 +46,7 @@ public final class PrayerTable {
     /** A summary: the start, the day count, the version and the first three days. */
     public final String summarize() {
         StringBuilder sb = new StringBuilder("start ");
-        cc.t_2 startDate = this.startDate;
+        kotlinx.datetime.LocalDate startDate = this.startDate;
         sb.append(startDate);
         sb.append(", ");
         ArrayList days = this.days;
@@ -93,7 +93,7 @@ public final class PrayerTable {
     public int hashCode() {
         // headerTime is dereferenced without a null check here and in equals, so it must not be
         // null.
-        return (((((this.startDate.L.hashCode() * 31) + this.days.hashCode()) * 31) + Integer.hashCode(this.version)) * 31) + this.headerTime.L.hashCode();
+        return (((((cc.t_2.L(this.startDate).hashCode() * 31) + this.days.hashCode()) * 31) + Integer.hashCode(this.version)) * 31) + this.headerTime.L.hashCode();
     }
 
     public String toString() {

@@ -96,10 +96,10 @@ public abstract class PrayerTimes {
      * Returns rows unchanged when no row's location offset at noon differs from the watch zone's
      * offset. Otherwise all rows are regrouped into watch-zone dates and new rows are built.
      */
-    public static List adjustForWatch(List rows, cc.b0_2 location, cc.b0_2 watch) {
+    public static List adjustForWatch(List rows, kotlinx.datetime.TimeZone location, kotlinx.datetime.TimeZone watch) {
         if (!rows.isEmpty()) {
             for (CalendarDay row : (List<CalendarDay>) rows) {
-                cc.q_2 noon = a.a_2.I0(new cc.x(row.date, new cc.z_2(12, 0, 0, 0)), location);
+                kotlinx.datetime.Instant noon = a.a_2.I0(new kotlinx.datetime.LocalDateTime(row.date, new kotlinx.datetime.LocalTime(12, 0, 0, 0)), location);
                 // times only move when the watch zone has another offset than the location
                 if (!a.a_2.v0(noon, location).equals(a.a_2.v0(noon, watch))) {
                     ArrayList prayers = ta.l_2.M0(prayerOrder, Prayer.SUNRISE);
@@ -112,15 +112,15 @@ public abstract class PrayerTimes {
                             if (minutes != null) {
                                 int intValue = minutes.intValue() % 1440;
                                 int wrapped = intValue + (((intValue ^ 1440) & ((-intValue) | intValue)) >> 31 & 1440);
-                                cc.t_2 date = source.date;
+                                kotlinx.datetime.LocalDate date = source.date;
                                 // The day comes from the row's date and dayOffset. The wrapped
                                 // minutes only give the clock time on that day.
                                 int offset = source.dayOffset(prayer);
-                                cc.t_2 prayerDate = cc.u_2.c(date, offset, cc.l_2.a);
-                                cc.x watchDateTime = a.a_2.J0(a.a_2.I0(new cc.x(prayerDate,
-                                        new cc.z_2(wrapped / 60, wrapped % 60, 0, 0)), location), watch);
-                                LocalDateTime time = watchDateTime.L;
-                                cc.t_2 watchDate = watchDateTime.a();
+                                kotlinx.datetime.LocalDate prayerDate = cc.u_2.c(date, offset, cc.l_2.a);
+                                kotlinx.datetime.LocalDateTime watchDateTime = a.a_2.J0(a.a_2.I0(new kotlinx.datetime.LocalDateTime(prayerDate,
+                                        new kotlinx.datetime.LocalTime(wrapped / 60, wrapped % 60, 0, 0)), location), watch);
+                                LocalDateTime time = cc.x.L(watchDateTime);
+                                kotlinx.datetime.LocalDate watchDate = cc.x.a(watchDateTime);
                                 Map map = (Map) timesByDate.get(watchDate);
                                 if (map == null) {
                                     map = new HashMap();
@@ -141,10 +141,10 @@ public abstract class PrayerTimes {
                     Set keySet = timesByDate.keySet();
                     ArrayList dates = ta.l_2.Z0(ta.l_2.Q0((Iterable) keySet));
                     // drops days at both ends that miss prayers their neighbour has
-                    while (dates.size() > 1 && !coversPrayersOf(timesByDate, (cc.t_2) ta.l_2.u0(dates), (cc.t_2) dates.get(1))) {
+                    while (dates.size() > 1 && !coversPrayersOf(timesByDate, (kotlinx.datetime.LocalDate) ta.l_2.u0(dates), (kotlinx.datetime.LocalDate) dates.get(1))) {
                         dates.remove(0);
                     }
-                    while (dates.size() > 1 && !coversPrayersOf(timesByDate, (cc.t_2) ta.l_2.C0(dates), (cc.t_2) dates.get(dates.size() - 2))) {
+                    while (dates.size() > 1 && !coversPrayersOf(timesByDate, (kotlinx.datetime.LocalDate) ta.l_2.C0(dates), (kotlinx.datetime.LocalDate) dates.get(dates.size() - 2))) {
                         dates.remove(ta.m_2.X(dates));
                     }
                     // Every rebuilt row takes the settings of the first input row.
@@ -152,7 +152,7 @@ public abstract class PrayerTimes {
                     ArrayList adjusted = new ArrayList<>(ta.n_2.f0(dates, 10));
                     Iterator dateIterator = dates.iterator();
                     while (dateIterator.hasNext()) {
-                        cc.t_2 day = (cc.t_2) dateIterator.next();
+                        kotlinx.datetime.LocalDate day = (kotlinx.datetime.LocalDate) dateIterator.next();
                         int mapCapacity = ta.a0_2.E(ta.n_2.f0(prayers, 10));
                         if (mapCapacity < 16) {
                             mapCapacity = 16;
@@ -174,7 +174,7 @@ public abstract class PrayerTimes {
         return rows;
     }
 
-    public static final boolean coversPrayersOf(HashMap timesByDate, cc.t_2 date, cc.t_2 neighbour) {
+    public static final boolean coversPrayersOf(HashMap timesByDate, kotlinx.datetime.LocalDate date, kotlinx.datetime.LocalDate neighbour) {
         if (neighbour != null) {
             Iterable prayers = ((Map) ta.z_2.H(neighbour, timesByDate)).keySet();
             for (Prayer prayer : (Iterable<Prayer>) prayers) {
@@ -191,14 +191,14 @@ public abstract class PrayerTimes {
      * IllegalArgumentException when no row in the window is dated start or later. prayerTimesOf
      * throws when the run has no time for some prayer.
      */
-    public static PrayerTable buildTable(List list, cc.t_2 today, PrayerTableOptions options) {
-        cc.t_2 start = today;
+    public static PrayerTable buildTable(List list, kotlinx.datetime.LocalDate today, PrayerTableOptions options) {
+        kotlinx.datetime.LocalDate start = today;
         if (options.start == PrayerDay.YESTERDAY) {
             start = cc.u_2.b(today, 1, cc.l_2.a);
         }
-        cc.g_2 dayUnit = cc.l_2.a;
-        cc.t_2 first = cc.u_2.b(start, options.pastDays, dayUnit);
-        cc.t_2 last = cc.u_2.c(start, options.days - 1, dayUnit);
+        kotlinx.datetime.DateTimeUnit.DayBased dayUnit = cc.l_2.a;
+        kotlinx.datetime.LocalDate first = cc.u_2.b(start, options.pastDays, dayUnit);
+        kotlinx.datetime.LocalDate last = cc.u_2.c(start, options.days - 1, dayUnit);
         ArrayList inRange = new ArrayList();
         for (Object obj : list) {
             CalendarDay calendarDay = (CalendarDay) obj;
@@ -228,8 +228,8 @@ public abstract class PrayerTimes {
                 while (rowIterator.hasNext()) {
                     CalendarDay calendarDay = (CalendarDay) rowIterator.next();
                     if (!run.isEmpty()) {
-                        cc.t_2 date = calendarDay.date;
-                        cc.t_2 previous = ((CalendarDay) ta.l_2.C0(run)).date;
+                        kotlinx.datetime.LocalDate date = calendarDay.date;
+                        kotlinx.datetime.LocalDate previous = ((CalendarDay) ta.l_2.C0(run)).date;
                         // A gap before start discards the run so far. A gap after the run has
                         // reached start ends it.
                         if (!Objects.equals(date, cc.u_2.c(previous, 1, cc.l_2.a))) {
@@ -269,7 +269,7 @@ public abstract class PrayerTimes {
                     index++;
                 }
                 // The table starts at the run's first date, which can be earlier than start.
-                return new PrayerTable(((CalendarDay) ta.l_2.u0(run)).date, days, options.version, new cc.z_2(0, 0, 0, 0));
+                return new PrayerTable(((CalendarDay) ta.l_2.u0(run)).date, days, options.version, new kotlinx.datetime.LocalTime(0, 0, 0, 0));
             }
         }
         throw new IllegalArgumentException(("no prayer row from " + start + " on").toString());

@@ -643,7 +643,7 @@ public final class WatchFaceRenderer {
   }
 
   public static d2.y_2 renderWatchFace(WatchPartsLoader parts, byte[] baseArgb, FaceStyle style, ComplicationSize size,
-      ComplicationPosition position, int tone, cc.x now, DataStyle data, int wLanguageSet, DigitsStyle digits,
+      ComplicationPosition position, int tone, kotlinx.datetime.LocalDateTime now, DataStyle data, int wLanguageSet, DigitsStyle digits,
       HandsStyle hands) {
     // 466 × 466 × 3 = 651,468 bytes, one RGB triple per pixel.
     if (baseArgb.length != 466 * 466 * 3) throw new IllegalArgumentException("the screen is 466 \u00d7 466 RGB");

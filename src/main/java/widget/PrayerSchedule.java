@@ -181,7 +181,7 @@ public final class PrayerSchedule {
      * Returns null when there is no active plan; the current portion in the result may also be
      * null.
      */
-    public static WidgetSynenix buildPlanSummary(SynenixData data, gb.c_2 surahName, cc.t_2 firstDay, cc.t_2 lastDay) {
+    public static WidgetSynenix buildPlanSummary(SynenixData data, gb.c_2 surahName, kotlinx.datetime.LocalDate firstDay, kotlinx.datetime.LocalDate lastDay) {
         hb.m_2.e(data, "data");
         hb.m_2.e(surahName, "surahName");
         hb.m_2.e(firstDay, "firstDay");
@@ -267,7 +267,7 @@ public final class PrayerSchedule {
         return new WidgetSynenixPortion(index4, index5, string, portionCompleted, surah2, surah, startJ2, endJ2);
     }
 
-    public static ArrayList buildMonths(cc.t_2 firstDay, cc.t_2 lastDay, Calculator calculator, CalcSettings settings, OccasionsFilter occasionsFilter, a7.o6_2 dispatchLambda) {
+    public static ArrayList buildMonths(kotlinx.datetime.LocalDate firstDay, kotlinx.datetime.LocalDate lastDay, Calculator calculator, CalcSettings settings, OccasionsFilter occasionsFilter, a7.o6_2 dispatchLambda) {
         HijriYearMonth lastMonth;
         hb.m_2.e(firstDay, "firstDay");
         hb.m_2.e(lastDay, "lastDay");
@@ -344,7 +344,7 @@ public final class PrayerSchedule {
         return arrayList;
     }
 
-    public static List findOccasions(List occasions, cc.t_2 firstDay, Calculator calculator, CalcSettings settings) {
+    public static List findOccasions(List occasions, kotlinx.datetime.LocalDate firstDay, Calculator calculator, CalcSettings settings) {
         hb.m_2.e(firstDay, "firstDay");
         hb.m_2.e(calculator, "calculator");
         hb.m_2.e(settings, "settings");
@@ -370,8 +370,8 @@ public final class PrayerSchedule {
             int endInclusive = year + 2;
             // Up to two upcoming dates within this Hijri year and the next two
             for (int year5 = year; year5 <= endInclusive; year5++) {
-                cc.t_2 start = calculator.toGregorian(new CalcDate(year5, value, event.startDay()), settings);
-                cc.t_2 end;
+                kotlinx.datetime.LocalDate start = calculator.toGregorian(new CalcDate(year5, value, event.startDay()), settings);
+                kotlinx.datetime.LocalDate end;
 
                 if (hb.m_2.a(key, "occ_ramadan_start")) {
                     // Only the Ramadan key validates the month, because only it derives the
@@ -388,7 +388,7 @@ public final class PrayerSchedule {
                         String message = m.u_2.m(nextMonth, "month out of range: ");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    cc.t_2 nextMonthStart = calculator.toGregorian(new CalcDate(nextYear, nextMonth, 1), settings);
+                    kotlinx.datetime.LocalDate nextMonthStart = calculator.toGregorian(new CalcDate(nextYear, nextMonth, 1), settings);
                     end = cc.u_2.b(nextMonthStart, 1, cc.l_2.a);
                 }
                 else {
@@ -456,18 +456,18 @@ public final class PrayerSchedule {
         return ta.l_2.R0(arrayList, new FieldComparator(12));
     }
 
-    public static ArrayList buildDhikrStates(BrivirenProgressData data, BrivirenFile file, cc.q_2 now, cc.b0_2 zone, ResetPeriod reset, CalendarDay calendarDay, List days) {
+    public static ArrayList buildDhikrStates(BrivirenProgressData data, BrivirenFile file, kotlinx.datetime.Instant now, kotlinx.datetime.TimeZone zone, ResetPeriod reset, CalendarDay calendarDay, List days) {
         hb.m_2.e(data, "data");
         hb.m_2.e(file, "file");
         hb.m_2.e(now, "now");
         hb.m_2.e(zone, "zone");
         hb.m_2.e(reset, "reset");
         hb.m_2.e(days, "days");
-        cc.t_2 today = a.a_2.J0(now, zone).a();
+        kotlinx.datetime.LocalDate today = cc.x.a(a.a_2.J0(now, zone));
         // Unless the reset is prayer-based, a period resets at the value derived from the day
         // after today in the given zone.
-        long l2 = a.a_2.c0(cc.u_2.c(today, 1, cc.l_2.a), zone).e();
-        long m5 = now.e();
+        long l2 = cc.q_2.e(a.a_2.c0(cc.u_2.c(today, 1, cc.l_2.a), zone));
+        long m5 = cc.q_2.e(now);
         ArrayList arrayList = new ArrayList(ta.n_2.f0(dhikrTypes, 10));
         Iterator iterator = dhikrTypes.iterator();
         while (iterator.hasNext()) {
@@ -506,7 +506,7 @@ public final class PrayerSchedule {
         return (Long) ta.l_2.H0(listInit);
     }
 
-    public static TasbihWidget buildPresetDay(TasbihData data, TasbihPresetsFile presets, int n, cc.t_2 today) {
+    public static TasbihWidget buildPresetDay(TasbihData data, TasbihPresetsFile presets, int n, kotlinx.datetime.LocalDate today) {
         hb.m_2.e(data, "data");
         hb.m_2.e(presets, "presets");
         hb.m_2.e(today, "today");
@@ -517,7 +517,7 @@ public final class PrayerSchedule {
             TasbihData updated = TasbihLogic.ensureDhikr(data, tasbihDhikr.id, n, today);
             TasbihSession tasbihSession = updated.session;
             if (tasbihSession != null) {
-                cc.t_2 localDate = tasbihSession.startedOn;
+                kotlinx.datetime.LocalDate localDate = tasbihSession.startedOn;
                 String currentEntry = tasbihSession.dhikrId;
                 TasbihDhikr tasbihDhikr2 = presets.findDhikr(currentEntry);
                 String name;
@@ -577,7 +577,7 @@ public final class PrayerSchedule {
         return null;
     }
 
-    public static WidgetTracker buildPrayerLog(PrayerTrackerLog log, TrackerSettings settings, cc.t_2 today) {
+    public static WidgetTracker buildPrayerLog(PrayerTrackerLog log, TrackerSettings settings, kotlinx.datetime.LocalDate today) {
         hb.m_2.e(log, "log");
         hb.m_2.e(settings, "settings");
         hb.m_2.e(today, "today");
@@ -617,7 +617,7 @@ public final class PrayerSchedule {
         ArrayList list3 = new ArrayList(ta.n_2.f0(arrayList, 10));
         Iterator iterator7 = arrayList.iterator();
         while (iterator7.hasNext()) {
-            cc.t_2 date = (cc.t_2) iterator7.next();
+            kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) iterator7.next();
             String dateText = date.toString();
             ArrayList arrayList2 = new ArrayList(ta.n_2.f0(list5, 10));
             Iterator iterator8 = list5.iterator();

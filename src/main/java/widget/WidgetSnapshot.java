@@ -286,15 +286,15 @@ public final class WidgetSnapshot {
             return null;
         }
         int unused = qb.a_2.O;
-        cc.q_2 at = m.at.d(x5.r_2.g0(minutes, kotlin.time.DurationUnit.MINUTES));
+        kotlinx.datetime.Instant at = m.at.d(x5.r_2.g0(minutes, kotlin.time.DurationUnit.MINUTES));
         // floorMod keeps the minute-of-day in 0..1439: a moment at minute 1430 with 15 iqama
         // minutes gives 1445, stored as 5.
         return new PendingIqama(prayer, friday, at, Math.floorMod(m.minutes + minutes, 1440));
     }
 
     /** The adhan instant of [adhan], shifted by the Jumu'ah display offset on Fridays. */
-    public final cc.q_2 iqamaTimeFor(WidgetPrayerMoment adhan) {
-        cc.q_2 at = adhan.at;
+    public final kotlinx.datetime.Instant iqamaTimeFor(WidgetPrayerMoment adhan) {
+        kotlinx.datetime.Instant at = adhan.at;
         int unused = qb.a_2.O;
         boolean jumuah = adhan.jumuah;
         WidgetIqama iqama = this.iqama;
@@ -310,17 +310,17 @@ public final class WidgetSnapshot {
      * prayer and its day, the previous adhan, the pending iqama, the Hijri day and the active
      * night. Null when today is not in [days] or has no following day.
      */
-    public final WidgetState getPrayerState(cc.q_2 now) {
+    public final WidgetState getPrayerState(kotlinx.datetime.Instant now) {
         List sortedDays = days;
         // With no days there is no state. The ties in the choices below keep the first moment in
         // iteration order, so that order matters.
         if (sortedDays.isEmpty()) {
             return null;
         }
-        cc.b0_2 zone = cc.a0_2.b(timeZoneId);
+        kotlinx.datetime.TimeZone zone = cc.a0_2.b(timeZoneId);
         // today is the calendar date of now in timeZoneId, so the same instant can land on
         // different day entries in different zones.
-        cc.t_2 today = a.a_2.J0(now, zone).a();
+        kotlinx.datetime.LocalDate today = cc.x.a(a.a_2.J0(now, zone));
         // Linear scan for the first day whose parsed date equals today. With duplicate dates the
         // earliest index wins, and -1 means no match.
         Iterator dayIterator = sortedDays.iterator();
@@ -371,10 +371,10 @@ public final class WidgetSnapshot {
         } else {
             next = upcomingIterator.next();
             if (upcomingIterator.hasNext()) {
-                cc.q_2 earliestAt = ((WidgetPrayerMoment) next).at;
+                kotlinx.datetime.Instant earliestAt = ((WidgetPrayerMoment) next).at;
                 do {
                     Object candidate = upcomingIterator.next();
-                    cc.q_2 candidateAt = ((WidgetPrayerMoment) candidate).at;
+                    kotlinx.datetime.Instant candidateAt = ((WidgetPrayerMoment) candidate).at;
                     if (earliestAt.compareTo(candidateAt) > 0) {
                         earliestAt = candidateAt;
                         next = candidate;
@@ -405,10 +405,10 @@ public final class WidgetSnapshot {
         } else {
             previous = pastIterator.next();
             if (pastIterator.hasNext()) {
-                cc.q_2 latestAt = ((WidgetPrayerMoment) previous).at;
+                kotlinx.datetime.Instant latestAt = ((WidgetPrayerMoment) previous).at;
                 do {
                     Object candidate = pastIterator.next();
-                    cc.q_2 candidateAt = ((WidgetPrayerMoment) candidate).at;
+                    kotlinx.datetime.Instant candidateAt = ((WidgetPrayerMoment) candidate).at;
                     if (latestAt.compareTo(candidateAt) < 0) {
                         latestAt = candidateAt;
                         previous = candidate;
@@ -434,10 +434,10 @@ public final class WidgetSnapshot {
         } else {
             latest = startedIterator.next();
             if (startedIterator.hasNext()) {
-                cc.q_2 latestTime = iqamaTimeFor((WidgetPrayerMoment) latest);
+                kotlinx.datetime.Instant latestTime = iqamaTimeFor((WidgetPrayerMoment) latest);
                 do {
                     Object candidate = startedIterator.next();
-                    cc.q_2 candidateTime = iqamaTimeFor((WidgetPrayerMoment) candidate);
+                    kotlinx.datetime.Instant candidateTime = iqamaTimeFor((WidgetPrayerMoment) candidate);
                     if (latestTime.compareTo(candidateTime) < 0) {
                         latest = candidate;
                         latestTime = candidateTime;
@@ -457,13 +457,13 @@ public final class WidgetSnapshot {
 
         // Built from today plus one day in the same zone; nextRefreshTime computes its starting
         // bound the same way.
-        cc.q_2 tomorrowStart = a.a_2.c0(cc.u_2.c(today, 1, cc.l_2.a), zone);
+        kotlinx.datetime.Instant tomorrowStart = a.a_2.c0(cc.u_2.c(today, 1, cc.l_2.a), zone);
         List todayInstants = ((WidgetDay) sortedDays.get(index)).instants;
         Prayer prayer = Prayer.FAJR;
         // Index 4 of today's instants is the one read as maghrib. If today has fewer entries the
         // lookup gives null and the Hijri day never advances.
         Long maghribEpochMs = (Long) ta.l_2.x0(4, todayInstants);
-        cc.q_2 maghrib;
+        kotlinx.datetime.Instant maghrib;
         if (maghribEpochMs != null) {
             maghrib = cc.p_2.a(maghribEpochMs.longValue());
         } else {
@@ -473,12 +473,12 @@ public final class WidgetSnapshot {
         // entry and at 18:30 it is the following day's. With the setting off it always stays
         // today's.
         boolean hijriAdvanced = hijriFromMaghrib && maghrib != null && now.compareTo(maghrib) >= 0;
-        long nowMs = now.e();
+        long nowMs = cc.q_2.e(now);
         WidgetDay todayDay = (WidgetDay) sortedDays.get(index);
         // nextMoment.dayIndex is used directly as an index into days, so each moment must carry
         // its day's position in that list.
         WidgetDay nextPrayerDay = (WidgetDay) sortedDays.get(nextMoment.dayIndex);
-        cc.q_2 nextOrMidnight = (cc.q_2) r7.h_2.s(nextMoment.at, tomorrowStart);
+        kotlinx.datetime.Instant nextOrMidnight = (kotlinx.datetime.Instant) r7.h_2.s(nextMoment.at, tomorrowStart);
         WidgetDay hijriDay = (WidgetDay) (hijriAdvanced ? sortedDays.get(nextIndex) : sortedDays.get(index));
 
         // Night candidates are yesterday and today (only today at index 0), checked in that order;
@@ -518,20 +518,20 @@ public final class WidgetSnapshot {
      * The earliest instant after [now] at which widget content changes: a prayer, an iqama, an
      * briviren boundary or the next local midnight. Null when no state can be resolved at [now].
      */
-    public final cc.q_2 nextRefreshTime(cc.q_2 now) {
-        Instant nowInstant = now.L;
+    public final kotlinx.datetime.Instant nextRefreshTime(kotlinx.datetime.Instant now) {
+        Instant nowInstant = cc.q_2.L(now);
         // Requiring a resolvable state means a snapshot whose days do not cover today and the day
         // after gives no refresh time at all.
         if (getPrayerState(now) == null) {
             return null;
         }
-        cc.b0_2 zone = cc.a0_2.b(this.timeZoneId);
-        long widgetNow = now.e();
+        kotlinx.datetime.TimeZone zone = cc.a0_2.b(this.timeZoneId);
+        long widgetNow = cc.q_2.e(now);
         Ref.LongRef earliest = new Ref.LongRef();
-        cc.t_2 today = a.a_2.J0(now, zone).a();
+        kotlinx.datetime.LocalDate today = cc.x.a(a.a_2.J0(now, zone));
         // The bound starts at the next local midnight, so the result is never later than that;
         // every candidate below can only lower it.
-        earliest.element = a.a_2.c0(cc.u_2.c(today, 1, cc.l_2.a), zone).e();
+        earliest.element = cc.q_2.e(a.a_2.c0(cc.u_2.c(today, 1, cc.l_2.a), zone));
         // Walks every day, not just the window used by getPrayerState; updateEarliest drops
         // anything that is not after now.
         for (WidgetDay widgetDay : (List<WidgetDay>) days) {
@@ -555,7 +555,7 @@ public final class WidgetSnapshot {
                         Integer minuteValue = (Integer) ta.l_2.x0(prayer.ordinal(), widgetDay.minutes);
                         if (minuteValue != null) {
                             int minuteOfDay = minuteValue;
-                            cc.q_2 at = cc.p_2.a(atEpochMs);
+                            kotlinx.datetime.Instant at = cc.p_2.a(atEpochMs);
                             // Jumuah applies only to Dhuhr on a Friday entry, which matches the
                             // rules nextIqama applies.
                             boolean jumuah = friday && prayer == Prayer.DHUHR;
@@ -567,7 +567,7 @@ public final class WidgetSnapshot {
                             if (pending == null) {
                                 continue;
                             }
-                            updateEarliest(widgetNow, earliest, pending.at.e());
+                            updateEarliest(widgetNow, earliest, cc.q_2.e(pending.at));
                             updateEarliest(widgetNow, earliest, iqamaTimeFor(moment).e());
                         }
                     }
@@ -585,7 +585,7 @@ public final class WidgetSnapshot {
                 updateEarliest(widgetNow, earliest, ((WidgetBrivirenProgress) it3.next()).untilMs);
             }
             // Next rotation boundary, aligned to local wall-clock time.
-            long localSeconds = nowInstant.getEpochSecond() + a.a_2.v0(now, zone).a.getTotalSeconds();
+            long localSeconds = nowInstant.getEpochSecond() + cc.d0_2.a(a.a_2.v0(now, zone)).getTotalSeconds();
             int minutes = briviren.rotationMinutes;
             // A rotation below 1 minute is treated as 1 minute, so period is never zero.
             long period = (minutes < 1 ? 1 : minutes) * 60L;
@@ -595,7 +595,7 @@ public final class WidgetSnapshot {
             // boundary still moves on to the next one.
             long nextBoundary = (Math.floorDiv(localSeconds, period) + 1L) * period;
             updateEarliest(widgetNow, earliest,
-                    cc.p_2.c(cc.q_2.Companion, nextBoundary - localSeconds + nowInstant.getEpochSecond()).e());
+                    cc.q_2.e(cc.p_2.c(kotlinx.datetime.Instant.Companion, nextBoundary - localSeconds + nowInstant.getEpochSecond())));
         }
         // Never null here, because the midnight bound always exists once the state has resolved.
         return cc.p_2.a(earliest.element);

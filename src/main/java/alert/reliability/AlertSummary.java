@@ -1,10 +1,10 @@
 package alert.reliability;
 
 public final class AlertSummary {
-    public final cc.q_2 at;
+    public final kotlinx.datetime.Instant at;
     public final String title;
 
-    public AlertSummary(String title, cc.q_2 at) {
+    public AlertSummary(String title, kotlinx.datetime.Instant at) {
         // Only title is checked. hashCode reads at.L, so at must also be non-null.
         hb.m_2.e(title, "title");
         this.title = title;
@@ -30,7 +30,7 @@ public final class AlertSummary {
     public final int hashCode() {
         // Hash is the title hash times 31, plus the hash of at.L.
         int hashCode = this.title.hashCode() * 31;
-        return hashCode + this.at.L.hashCode();
+        return hashCode + cc.q_2.L(this.at).hashCode();
     }
 
     @Override

@@ -8,9 +8,9 @@ import prayer.Prayer;
 public final class MissedAlert {
     public final String alertId;
     public final Prayer prayer;
-    public final cc.q_2 at;
+    public final kotlinx.datetime.Instant at;
 
-    public MissedAlert(String id, Prayer prayer, cc.q_2 at) {
+    public MissedAlert(String id, Prayer prayer, kotlinx.datetime.Instant at) {
         hb.m_2.e(id, "id");
         this.alertId = id;
         this.prayer = prayer;
@@ -42,7 +42,7 @@ public final class MissedAlert {
         int idHash = this.alertId.hashCode() * 31;
         Prayer prayerVal = this.prayer;
         int prayerHash = (idHash + (prayerVal == null ? 0 : prayerVal.hashCode())) * 31;
-        return this.at.L.hashCode() + prayerHash;
+        return cc.q_2.L(this.at).hashCode() + prayerHash;
     }
 
     @Override

@@ -77,7 +77,6 @@ import app.store.StateStore;
 import app.tasbih.TasbihUiState;
 import app.tasbih.TaskQueue;
 import app.time.BadOrdinalException;
-import app.time.LocalDate2;
 import app.ui.components.ComposeHelpersKt;
 import app.update.UpdateJob;
 import app.userdata.CustomDhikr;
@@ -140,7 +139,7 @@ public final class ActionReducer implements gb.c_2 {
                     if (pair == null) {
                         return log;
                     }
-                    LocalDate2 date = (LocalDate2) pair.getFirst();
+                    kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) pair.getFirst();
                     Prayer prayer = (Prayer) pair.getSecond();
                     List obligatory = PrayerGroups.obligatoryPrayers;
                     app.userdata.Prayer trackedPrayer = PrayerGroups.toPrayer(prayer);
@@ -237,7 +236,7 @@ public final class ActionReducer implements gb.c_2 {
                     HijriInputs in = (HijriInputs) firstArg;
                     kotlin.Triple base = (kotlin.Triple) secondArg;
                     HijriUiState hijriState = (HijriUiState) input;
-                    LocalDate2 today = in.today;
+                    kotlinx.datetime.LocalDate today = in.today;
                     kotlin.Pair detail = (kotlin.Pair) base.getThird();
                     return HijriUiState.copy(hijriState, today, (CalcDate) detail.getSecond(), (HijriMonthGrid) base.getFirst(), (List) base.getSecond(), (HijriDayDetail) detail.getFirst(), null, in.hijri, in.prayer, 64);
                 case 9:
@@ -510,7 +509,7 @@ public final class ActionReducer implements gb.c_2 {
                     return handled;
                 case 24:
                     List updated = (List) firstArg;
-                    LocalDate2 nowLocal = (LocalDate2) secondArg;
+                    kotlinx.datetime.LocalDate nowLocal = (kotlinx.datetime.LocalDate) secondArg;
                     TasbihData tasbihData = (TasbihData) input;
                     return TasbihLogic.startWird(tasbihData, updated, nowLocal);
                 // Hands the updated list and the current local date to TasbihLogic.startWird,
@@ -566,7 +565,7 @@ public final class ActionReducer implements gb.c_2 {
                             goal = ((TasbihUiState) uiState.getValue()).settings.defaultCount;
                         }
                     }
-                    LocalDate2 selectedDay = ((TasbihUiState) uiState.getValue()).today;
+                    kotlinx.datetime.LocalDate selectedDay = ((TasbihUiState) uiState.getValue()).today;
                     kotlin.ranges.IntRange goalRange = TasbihLogic.goalRange;
                     // The dialog flag is cleared only after the update is queued.
                     taskQueue.enqueue(TasbihLogic.setDhikr(((TasbihUiState) uiState.getValue()).data, dhikrId, goal, selectedDay), new StateLambda(dhikrId, goal, selectedDay, 5));

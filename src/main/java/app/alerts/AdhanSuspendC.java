@@ -7,7 +7,7 @@ public final class AdhanSuspendC extends ya.c_2 {
 
     public DaysValueContinuation L$0;
 
-    public cc.q_2 L$1;
+    public kotlinx.datetime.Instant L$1;
 
     public HrmSettings L$2;
 

@@ -11,7 +11,6 @@ import android.util.Log;
 import alerts.AlertLedger;
 import alerts.AlertType;
 import alerts.ScheduledAlert;
-import app.time.Instant2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +30,7 @@ public abstract class ForceStopDetector {
      * True when the alarm-clock signal says the app's registration is gone, or, if that signal is
      * inconclusive, when a user-requested exit newer than the last plan is on record.
      */
-    public static boolean wasForceStopped(Context context, AlertLedger state, Instant2 now) {
+    public static boolean wasForceStopped(Context context, AlertLedger state, kotlinx.datetime.Instant now) {
         // Signal 1 — the next alarm-clock registration.
         Boolean alarmClock = null;  // null = no conclusive evidence
         // Signal 1 is only gathered for exact plans, since scheduleMode yields ALARM_CLOCK only

@@ -11,14 +11,14 @@ public final class DayWindow {
 
    	public final int endMinutes;
 
-   	public final cc.q_2 start;
+   	public final kotlinx.datetime.Instant start;
 
-   	public final cc.q_2 end;
+   	public final kotlinx.datetime.Instant end;
 
    	public DayWindow(int startMinutes,
    			int endMinutes,
-   			cc.q_2 start,
-   			cc.q_2 end) {
+   			kotlinx.datetime.Instant start,
+   			kotlinx.datetime.Instant end) {
    		hb.m_2.e(start, "start");
    		hb.m_2.e(end, "end");
    		this.startMinutes = startMinutes;
@@ -38,8 +38,8 @@ public final class DayWindow {
    		// must also be added here.
    		int res = Integer.hashCode(this.startMinutes) * 31;
    		res = (res + Integer.hashCode(this.endMinutes)) * 31;
-   		res = (this.start.L.hashCode() + res) * 31;
-   		return this.end.L.hashCode() + res;
+   		res = (cc.q_2.L(this.start).hashCode() + res) * 31;
+   		return cc.q_2.L(this.end).hashCode() + res;
    	}
 
    	@Override

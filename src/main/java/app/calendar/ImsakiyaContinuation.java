@@ -13,7 +13,7 @@ public final class ImsakiyaContinuation extends ya.c_2 {
 
    	public final PrayerDayMapper self;
 
-   	public cc.t_2 zone;
+   	public kotlinx.datetime.LocalDate zone;
 
    	public PrayerCalendar day;
 

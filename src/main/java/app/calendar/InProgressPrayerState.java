@@ -8,10 +8,10 @@ import app.ui.compose3.ComposeHelpers;
  */
 public final class InProgressPrayerState implements PrayerState {
     public final TimedPrayer prayer;
-    public final cc.q_2 iqamaAt;
-    public final cc.q_2 endsAt;
+    public final kotlinx.datetime.Instant iqamaAt;
+    public final kotlinx.datetime.Instant endsAt;
 
-    public InProgressPrayerState(TimedPrayer timedPrayer, cc.q_2 iqamaAt, cc.q_2 endsAt) {
+    public InProgressPrayerState(TimedPrayer timedPrayer, kotlinx.datetime.Instant iqamaAt, kotlinx.datetime.Instant endsAt) {
         this.prayer = timedPrayer;
         this.iqamaAt = iqamaAt;
         this.endsAt = endsAt;
@@ -23,17 +23,17 @@ public final class InProgressPrayerState implements PrayerState {
     }
 
     @Override // app.calendar.PrayerState
-    public final cc.q_2 getEndsAt() {
+    public final kotlinx.datetime.Instant getEndsAt() {
         return this.endsAt;
     }
 
     @Override // app.calendar.PrayerState
-    public final long remainingMillis(cc.q_2 now) {
+    public final long remainingMillis(kotlinx.datetime.Instant now) {
         return ComposeHelpers.toNonNegativeMillis(this, now);
     }
 
     @Override // app.calendar.PrayerState
-    public final cc.q_2 getIqamaAt() {
+    public final kotlinx.datetime.Instant getIqamaAt() {
         return this.iqamaAt;
     }
 
@@ -57,7 +57,7 @@ public final class InProgressPrayerState implements PrayerState {
     public final int hashCode() {
         // The fields are combined with multiplier 31 in the same order equals compares them.
         // iqamaAt and endsAt are dereferenced here, so both must be non-null.
-        return this.endsAt.L.hashCode() + ((this.iqamaAt.L.hashCode() + (this.prayer.hashCode() * 31)) * 31);
+        return cc.q_2.L(this.endsAt).hashCode() + ((cc.q_2.L(this.iqamaAt).hashCode() + (this.prayer.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

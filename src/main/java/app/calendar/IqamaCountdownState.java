@@ -6,11 +6,11 @@ import app.ui.compose3.ComposeHelpers;
  * State for the wait between a prayer's start and its iqama; the countdown ends at iqamaAt.
  */
 public final class IqamaCountdownState implements PrayerState {
-    public final cc.q_2 iqamaAt;
+    public final kotlinx.datetime.Instant iqamaAt;
     public final TimedPrayer prayer;
-    public final cc.q_2 startsAt;
+    public final kotlinx.datetime.Instant startsAt;
 
-    public IqamaCountdownState(TimedPrayer timedPrayer, cc.q_2 iqamaAt, cc.q_2 startsAt) {
+    public IqamaCountdownState(TimedPrayer timedPrayer, kotlinx.datetime.Instant iqamaAt, kotlinx.datetime.Instant startsAt) {
         hb.m_2.e(startsAt, "startsAt");
         this.prayer = timedPrayer;
         this.iqamaAt = iqamaAt;
@@ -23,18 +23,18 @@ public final class IqamaCountdownState implements PrayerState {
     }
 
     @Override // app.calendar.PrayerState
-    public final cc.q_2 getEndsAt() {
+    public final kotlinx.datetime.Instant getEndsAt() {
         // In this phase the end is the iqama instant itself, not a separate endsAt.
         return this.iqamaAt;
     }
 
     @Override // app.calendar.PrayerState
-    public final long remainingMillis(cc.q_2 now) {
+    public final long remainingMillis(kotlinx.datetime.Instant now) {
         return ComposeHelpers.toNonNegativeMillis(this, now);
     }
 
     @Override // app.calendar.PrayerState
-    public final cc.q_2 getIqamaAt() {
+    public final kotlinx.datetime.Instant getIqamaAt() {
         return this.iqamaAt;
     }
 
@@ -58,7 +58,7 @@ public final class IqamaCountdownState implements PrayerState {
     public final int hashCode() {
         // The fields are combined with multiplier 31 in the order equals uses. iqamaAt and
         // startsAt are dereferenced, so both must be non-null.
-        return this.startsAt.L.hashCode() + ((this.iqamaAt.L.hashCode() + (this.prayer.hashCode() * 31)) * 31);
+        return cc.q_2.L(this.startsAt).hashCode() + ((cc.q_2.L(this.iqamaAt).hashCode() + (this.prayer.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

@@ -8,9 +8,9 @@ public final class IqamaWindow {
    	 */
    	public final TimedPrayer prayer;
 
-   	public final cc.q_2 iqamaAt;
+   	public final kotlinx.datetime.Instant iqamaAt;
 
-   	public IqamaWindow(TimedPrayer prayer, cc.q_2 iqamaAt) {
+   	public IqamaWindow(TimedPrayer prayer, kotlinx.datetime.Instant iqamaAt) {
    		this.prayer = prayer;
    		this.iqamaAt = iqamaAt;
    	}
@@ -31,7 +31,7 @@ public final class IqamaWindow {
    	public int hashCode() {
    		int result = prayer.hashCode();
    		// Combines the same two fields as equals, in the same order.
-   		result = 31 * result + iqamaAt.L.hashCode();
+   		result = 31 * result + cc.q_2.L(iqamaAt).hashCode();
    		return result;
    	}
 

@@ -1,6 +1,5 @@
 package app.calendar;
 
-import app.time.LocalDate2;
 
 /**
  * Equality and hashing both cover all four fields, so equal rows always hash alike.
@@ -22,7 +21,7 @@ public final class MonthRow {
     /**
      * Reads through day and its times, so a row with a null day throws here.
      */
-    public final LocalDate2 getDayInfo() {
+    public final kotlinx.datetime.LocalDate getDayInfo() {
         return this.day.times.date;
     }
 

@@ -7,11 +7,11 @@ import app.ui.compose3.ComposeHelpers;
  * against the given instant.
  */
 public final class PostPrayerState implements PrayerState {
-    public final cc.q_2 endsAt;
-    public final cc.q_2 iqamaAt;
+    public final kotlinx.datetime.Instant endsAt;
+    public final kotlinx.datetime.Instant iqamaAt;
     public final TimedPrayer prayer;
 
-    public PostPrayerState(TimedPrayer timedPrayer, cc.q_2 iqamaAt, cc.q_2 endsAt) {
+    public PostPrayerState(TimedPrayer timedPrayer, kotlinx.datetime.Instant iqamaAt, kotlinx.datetime.Instant endsAt) {
         this.prayer = timedPrayer;
         this.iqamaAt = iqamaAt;
         this.endsAt = endsAt;
@@ -23,17 +23,17 @@ public final class PostPrayerState implements PrayerState {
     }
 
     @Override // app.calendar.PrayerState
-    public final cc.q_2 getEndsAt() {
+    public final kotlinx.datetime.Instant getEndsAt() {
         return this.endsAt;
     }
 
     @Override // app.calendar.PrayerState
-    public final long remainingMillis(cc.q_2 now) {
+    public final long remainingMillis(kotlinx.datetime.Instant now) {
         return ComposeHelpers.toNonNegativeMillis(this, now);
     }
 
     @Override // app.calendar.PrayerState
-    public final cc.q_2 getIqamaAt() {
+    public final kotlinx.datetime.Instant getIqamaAt() {
         return this.iqamaAt;
     }
 
@@ -57,7 +57,7 @@ public final class PostPrayerState implements PrayerState {
     public final int hashCode() {
         // The fields are combined with multiplier 31 in the order equals uses. iqamaAt and endsAt
         // are dereferenced, so both must be non-null.
-        return this.endsAt.L.hashCode() + ((this.iqamaAt.L.hashCode() + (this.prayer.hashCode() * 31)) * 31);
+        return cc.q_2.L(this.endsAt).hashCode() + ((cc.q_2.L(this.iqamaAt).hashCode() + (this.prayer.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

@@ -5,11 +5,11 @@ package app.calendar;
  * the current instant as an argument.
  */
 public interface PrayerState {
-    cc.q_2 getEndsAt();
+    kotlinx.datetime.Instant getEndsAt();
 
-    cc.q_2 getIqamaAt();
+    kotlinx.datetime.Instant getIqamaAt();
 
     TimedPrayer getPrayer();
 
-    long remainingMillis(cc.q_2 now);
+    long remainingMillis(kotlinx.datetime.Instant now);
 }

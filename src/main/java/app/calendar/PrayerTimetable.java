@@ -24,13 +24,13 @@ public final class PrayerTimetable {
      * the following day. On a day whose offset changes overnight, early-morning times still use
      * the noon offset.
      */
-    public static cc.q_2 timeAtMinute(cc.t_2 localDate, int i, cc.b0_2 zone) {
+    public static kotlinx.datetime.Instant timeAtMinute(kotlinx.datetime.LocalDate localDate, int i, kotlinx.datetime.TimeZone zone) {
         hb.m_2.e(localDate, "date");
         hb.m_2.e(zone, "timeZone");
         // The zone offset in effect at local noon is applied to local midnight
-        cc.d0_2 zoneOffset = a.a_2.v0(a.a_2.I0(new cc.x(localDate, new cc.z_2(12, 0, 0, 0)), zone), zone);
-        Instant instant = new cc.x(localDate, new cc.z_2(0, 0, 0, 0)).L.toInstant(zoneOffset.a);
-        cc.q_2 midnight = new cc.q_2(instant);
+        kotlinx.datetime.UtcOffset zoneOffset = a.a_2.v0(a.a_2.I0(new kotlinx.datetime.LocalDateTime(localDate, new kotlinx.datetime.LocalTime(12, 0, 0, 0)), zone), zone);
+        Instant instant = cc.x.L(new kotlinx.datetime.LocalDateTime(localDate, new kotlinx.datetime.LocalTime(0, 0, 0, 0))).toInstant(cc.d0_2.a(zoneOffset));
+        kotlinx.datetime.Instant midnight = new kotlinx.datetime.Instant(instant);
         int i2 = qb.a_2.O;
         return midnight.d(x5.r_2.g0(i, kotlin.time.DurationUnit.MINUTES));
     }
@@ -39,7 +39,7 @@ public final class PrayerTimetable {
      * Returns null when the day has no minute for this prayer. Unlike buildPrayerInfo, the day
      * offset is not added, so the minute is taken from this day's midnight.
      */
-    public static cc.q_2 prayerTime(CalendarDay calendarDay, Prayer prayer, cc.b0_2 zone) {
+    public static kotlinx.datetime.Instant prayerTime(CalendarDay calendarDay, Prayer prayer, kotlinx.datetime.TimeZone zone) {
         hb.m_2.e(calendarDay, "day");
         hb.m_2.e(prayer, "prayer");
         hb.m_2.e(zone, "timeZone");
@@ -56,7 +56,7 @@ public final class PrayerTimetable {
      * the latest prayer at or before now across all three, or null if none has started. A prayer
      * exactly at now counts as current.
      */
-    public static TimedPrayer findCurrentPrayer(cc.q_2 now, CalendarDay calendarDay, CalendarDay calendarDay2, cc.b0_2 zone, CalendarDay calendarDay3) {
+    public static TimedPrayer findCurrentPrayer(kotlinx.datetime.Instant now, CalendarDay calendarDay, CalendarDay calendarDay2, kotlinx.datetime.TimeZone zone, CalendarDay calendarDay3) {
         hb.m_2.e(now, "now");
         hb.m_2.e(calendarDay2, "today");
         hb.m_2.e(zone, "timeZone");
@@ -88,10 +88,10 @@ public final class PrayerTimetable {
         if (it2.hasNext()) {
             Object next2 = it2.next();
             if (it2.hasNext()) {
-                cc.q_2 latestTime = ((TimedPrayer) next2).instant;
+                kotlinx.datetime.Instant latestTime = ((TimedPrayer) next2).instant;
                 do {
                     TimedPrayer candidate = (TimedPrayer) it2.next();
-                    cc.q_2 candidateTime = candidate.instant;
+                    kotlinx.datetime.Instant candidateTime = candidate.instant;
                     latestTime.getClass();
                     // A strict comparison keeps the earliest-listed prayer when two share an
                     // instant.
@@ -110,7 +110,7 @@ public final class PrayerTimetable {
      * Same search as findCurrentPrayer, but a Jumuah prayer only counts once its iqama offset has
      * passed. For example, Jumuah at 13:00 with offset 20 is not current until 13:20.
      */
-    public static TimedPrayer findCurrentPrayerWithIqama(cc.q_2 now, CalendarDay calendarDay, CalendarDay calendarDay2, cc.b0_2 zone, int i, CalendarDay calendarDay3) {
+    public static TimedPrayer findCurrentPrayerWithIqama(kotlinx.datetime.Instant now, CalendarDay calendarDay, CalendarDay calendarDay2, kotlinx.datetime.TimeZone zone, int i, CalendarDay calendarDay3) {
         hb.m_2.e(now, "now");
         hb.m_2.e(calendarDay2, "today");
         hb.m_2.e(zone, "timeZone");
@@ -139,10 +139,10 @@ public final class PrayerTimetable {
         if (it2.hasNext()) {
             Object next2 = it2.next();
             if (it2.hasNext()) {
-                cc.q_2 adjustedTime = adjustedTime(i, (TimedPrayer) next2);
+                kotlinx.datetime.Instant adjustedTime = adjustedTime(i, (TimedPrayer) next2);
                 do {
                     Object next3 = it2.next();
-                    cc.q_2 adjustedTime2 = adjustedTime(i, (TimedPrayer) next3);
+                    kotlinx.datetime.Instant adjustedTime2 = adjustedTime(i, (TimedPrayer) next3);
                     adjustedTime.getClass();
                     if (adjustedTime.compareTo(adjustedTime2) < 0) {
                         next2 = next3;
@@ -155,8 +155,8 @@ public final class PrayerTimetable {
         return (TimedPrayer) obj;
     }
 
-    public static final cc.q_2 adjustedTime(int i, TimedPrayer timedPrayer) {
-        cc.q_2 instant = timedPrayer.instant;
+    public static final kotlinx.datetime.Instant adjustedTime(int i, TimedPrayer timedPrayer) {
+        kotlinx.datetime.Instant instant = timedPrayer.instant;
         // The offset applies only to Jumuah and is clamped at 0, so a negative value never moves a
         // prayer earlier.
         int max = Math.max(0, !timedPrayer.isJumuah() ? 0 : i);
@@ -169,7 +169,7 @@ public final class PrayerTimetable {
      * Prayers the day has no minute for are skipped rather than failing. An empty result is
      * possible.
      */
-    public static List sortedPrayers(CalendarDay calendarDay, cc.b0_2 zone, Collection collection) {
+    public static List sortedPrayers(CalendarDay calendarDay, kotlinx.datetime.TimeZone zone, Collection collection) {
         hb.m_2.e(calendarDay, "day");
         hb.m_2.e(zone, "timeZone");
         hb.m_2.e(collection, "prayers");
@@ -184,7 +184,7 @@ public final class PrayerTimetable {
         return ta.l_2.R0(arrayList, new OrderComparator(1));
     }
 
-    public static TimedPrayer buildPrayerInfo(CalendarDay calendarDay, Prayer prayer, cc.b0_2 zone) {
+    public static TimedPrayer buildPrayerInfo(CalendarDay calendarDay, Prayer prayer, kotlinx.datetime.TimeZone zone) {
         hb.m_2.e(calendarDay, "day");
         hb.m_2.e(prayer, "prayer");
         hb.m_2.e(zone, "timeZone");

@@ -11,22 +11,22 @@ public final class TimedPrayer {
 
 public final Prayer prayer;
 
-public final cc.t_2 date;
+public final kotlinx.datetime.LocalDate date;
 
 /**
  * Minutes since midnight of date. It is not checked against instant.
  */
 public final int minutes;
 
-public final cc.q_2 instant;
+public final kotlinx.datetime.Instant instant;
 
 public final int dayOffset;
 
 /**
  * prayer, date and instant are required. minutes and dayOffset have no range check.
  */
-public TimedPrayer(Prayer prayer, cc.t_2 date, int minutes,
-		cc.q_2 instant, int dayOffset) {
+public TimedPrayer(Prayer prayer, kotlinx.datetime.LocalDate date, int minutes,
+		kotlinx.datetime.Instant instant, int dayOffset) {
 		hb.m_2.e(prayer, "prayer");
    		hb.m_2.e(date, "date");
    		hb.m_2.e(instant, "instant");
@@ -41,7 +41,7 @@ public TimedPrayer(Prayer prayer, cc.t_2 date, int minutes,
 public boolean isJumuah() {
    		// Reads the prayer's own date, so a Friday Dhuhr fetched a day ahead counts even when
    		// today is Thursday.
-   		return (this.prayer == Prayer.DHUHR) && (this.date.b() == DayOfWeek.FRIDAY);
+   		return (this.prayer == Prayer.DHUHR) && (cc.t_2.b(this.date) == DayOfWeek.FRIDAY);
    	}
 
    	@Override
@@ -54,9 +54,9 @@ public boolean isJumuah() {
    		// dayOffset takes part in hashCode and equals, so the same prayer at the same instant with
    		// different offsets is treated as distinct.
    		int res = this.prayer.hashCode() * 31;
-   		res = (this.date.L.hashCode() + res) * 31;
+   		res = (cc.t_2.L(this.date).hashCode() + res) * 31;
 		res = (res + Integer.hashCode(this.minutes)) * 31;
-   		res = (this.instant.L.hashCode() + res) * 31;
+   		res = (cc.q_2.L(this.instant).hashCode() + res) * 31;
 		return Integer.hashCode(this.dayOffset) + res;
    	}
 

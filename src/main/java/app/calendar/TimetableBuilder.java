@@ -28,7 +28,7 @@ public abstract class TimetableBuilder {
    	 * Finds the prayer {@code now} falls in. A current Fajr is dropped (null is
    	 * returned) once the sunrise of the day that Fajr belongs to has passed.
    	 */
-   	public static TimedPrayer findCurrentPrayer(cc.q_2 now, PrayerDay yesterday, PrayerDay today, cc.b0_2 zone, PrayerDay tomorrow) {
+   	public static TimedPrayer findCurrentPrayer(kotlinx.datetime.Instant now, PrayerDay yesterday, PrayerDay today, kotlinx.datetime.TimeZone zone, PrayerDay tomorrow) {
    		// Only today is required; yesterday and tomorrow may be null and are then passed on as
    		// null times.
    		TimedPrayer current = PrayerTimetable.findCurrentPrayer(now,
@@ -56,7 +56,7 @@ public abstract class TimetableBuilder {
    			}
    			PrayerDay boundary = day;
    			// With no matching day, sunrise stays null and the Fajr is kept as current.
-   			cc.q_2 sunrise = (boundary != null)
+   			kotlinx.datetime.Instant sunrise = (boundary != null)
    			                        ? PrayerTimetable.prayerTime(boundary.times,
    			                                                     Prayer.SUNRISE,
    			                                                     zone)
@@ -75,12 +75,12 @@ public abstract class TimetableBuilder {
    	 * end ({@code next.instant}) that {@code now} is, clamped to [0, 1].
    	 * Returns 0 when there is no current prayer or the span is not positive.
    	 */
-   	public static float progressFraction(cc.q_2 now, TimedPrayer current, TimedPrayer next) {
+   	public static float progressFraction(kotlinx.datetime.Instant now, TimedPrayer current, TimedPrayer next) {
    		if (current == null) return 0.0f;
    		// next must not be null once current is non-null, since its instant is read unguarded.
-   		long span = next.instant.b(current.instant);
+   		long span = cc.q_2.b(next.instant, current.instant);
    		if (qb.a_2.c(span, 0L) <= 0) return 0.0f;
-   		long elapsed = now.b(current.instant);
+   		long elapsed = cc.q_2.b(now, current.instant);
    		// Example: a quarter of the way through the span gives 0.25. Before the start it gives 0,
    		// and past the end it gives 1.
    		return z.c_2.P((float) qb.a_2.d(elapsed, span),

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public final class TimetableContinuation extends ya.c_2 {
     public PrayerTimesCache spilledCache;
-    public cc.t_2 date;
+    public kotlinx.datetime.LocalDate date;
     public Calculator calculator;
     public CalculationParams params;
     public ArrayList days;

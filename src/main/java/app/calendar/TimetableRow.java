@@ -11,7 +11,7 @@ public final class TimetableRow {
 
 public final Prayer prayer;
 
-	public final cc.t_2 date;
+	public final kotlinx.datetime.LocalDate date;
 
 /**
  * For a Friday Dhuhr built by buildRows, this value is already shifted by the Friday offset.
@@ -34,7 +34,7 @@ public final boolean estimated;
  * Values are stored as given. The null and Jumu'ah rules are applied by buildRows, not here.
  */
 public TimetableRow(Prayer prayer,
-			cc.t_2 date,
+			kotlinx.datetime.LocalDate date,
 			Integer minutes,
 			boolean isJumuah,
 			Integer iqamaMinutes,
@@ -60,7 +60,7 @@ public TimetableRow(Prayer prayer,
    		int res;
    		res = this.prayer.hashCode() * 31;
    		// prayer and date must be non-null, because hashCode dereferences both.
-   		res = res + this.date.L.hashCode();
+   		res = res + cc.t_2.L(this.date).hashCode();
 
     	// Null Integer fields hash as 0, consistent with equals treating two nulls alike.
     	res = (res * 31) + (this.minutes == null

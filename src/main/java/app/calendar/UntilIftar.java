@@ -5,14 +5,14 @@ package app.calendar;
  */
 public final class UntilIftar implements UntilPoint {
 
-   	public final cc.q_2 at;
+   	public final kotlinx.datetime.Instant at;
 
-   	public UntilIftar(cc.q_2 at) {
+   	public UntilIftar(kotlinx.datetime.Instant at) {
    		this.at = at;
    	}
 
    	@Override
-   	public cc.q_2 getAt() {
+   	public kotlinx.datetime.Instant getAt() {
    		return this.at;
    	}
 
@@ -24,7 +24,7 @@ public final class UntilIftar implements UntilPoint {
    	@Override
    	public int hashCode() {
    		// Uses the same single field as equals.
-   		return this.at.L.hashCode();
+   		return cc.q_2.L(this.at).hashCode();
    	}
 
    	@Override

@@ -3,5 +3,5 @@ package app.calendar;
 /** A countdown target. */
 public interface UntilPoint {
    	/** The instant being counted down to. */
-   	 cc.q_2 getAt();
+   	 kotlinx.datetime.Instant getAt();
 }

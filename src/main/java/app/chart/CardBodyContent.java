@@ -34,7 +34,7 @@ import app.watch.PeriodRecord;
  * the selected date.
  */
 public final class CardBodyContent implements gb.f_2 {
-    public final cc.t_2 $cardDate;
+    public final kotlinx.datetime.LocalDate $cardDate;
     public final HrmColors $colors;
     public final CycleDay $dayData;
     public final t1.s0_2 $selectedDate$delegate;
@@ -42,7 +42,7 @@ public final class CardBodyContent implements gb.f_2 {
     public final int $dayIndex;
     public final t1.s0_2 $viewModel;
 
-    public CardBodyContent(cc.t_2 target, HrmColors colors, CycleDay step, t1.s0_2 selectedCardState, gb.c_2 onSelect, int index, t1.s0_2 cycleState) {
+    public CardBodyContent(kotlinx.datetime.LocalDate target, HrmColors colors, CycleDay step, t1.s0_2 selectedCardState, gb.c_2 onSelect, int index, t1.s0_2 cycleState) {
         this.$cardDate = target;
         this.$colors = colors;
         this.$dayData = step;
@@ -62,8 +62,8 @@ public final class CardBodyContent implements gb.f_2 {
         // example, $changed 16 can take the else branch, while 0 or 17 always draws.
         if (($changed & 17) != 16 || !$composer.C()) {
             t1.s0_2 selectedCardState = this.$selectedDate$delegate;
-            cc.t_2 selectedDate = (cc.t_2) selectedCardState.getValue();
-            cc.t_2 target = this.$cardDate;
+            kotlinx.datetime.LocalDate selectedDate = (kotlinx.datetime.LocalDate) selectedCardState.getValue();
+            kotlinx.datetime.LocalDate target = this.$cardDate;
             String headerText;
             // When the selected date equals this card's date, the header reads as the current-day
             // title. Otherwise it shows the selected date, formatted for the locale.
@@ -72,7 +72,7 @@ public final class CardBodyContent implements gb.f_2 {
                 headerText = qb.d_2.M((rc.f0_2) CardStringResources.currentDayTitle.getValue(), $composer);
             } else {
                 $composer.W(-806460373);
-                headerText = LocaleFormatter.formatDate((cc.t_2) selectedCardState.getValue(), $composer);
+                headerText = LocaleFormatter.formatDate((kotlinx.datetime.LocalDate) selectedCardState.getValue(), $composer);
             }
             $composer.q(false);
             c2_2 textStyles = AppLocals.textStyles;
@@ -128,7 +128,7 @@ public final class CardBodyContent implements gb.f_2 {
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (((PeriodRecord) it.next()).contains(index, (cc.t_2) selectedCardState.getValue())) {
+                    } else if (((PeriodRecord) it.next()).contains(index, (kotlinx.datetime.LocalDate) selectedCardState.getValue())) {
                         isPeriodDay = true;
                         break;
                     }
@@ -139,7 +139,7 @@ public final class CardBodyContent implements gb.f_2 {
             gb.c_2 onSelect = this.$viewModel$1;
             f1_2 rowScope = f1_2.a;
             // Before a logged period: offer to start one on or before the card date
-            if (!isPeriodDay && ((cc.t_2) selectedCardState.getValue()).compareTo(target) <= 0) {
+            if (!isPeriodDay && ((kotlinx.datetime.LocalDate) selectedCardState.getValue()).compareTo(target) <= 0) {
                 $composer.W(89516581);
                 // The cached start action is rebuilt when onSelect or the selected-date state
                 // changes, or when the slot still holds the empty marker. Otherwise the stored
@@ -171,7 +171,7 @@ public final class CardBodyContent implements gb.f_2 {
                     }
                 }
                 if (openPeriod != null) {
-                    cc.t_2 selectedDate2 = (cc.t_2) selectedCardState.getValue();
+                    kotlinx.datetime.LocalDate selectedDate2 = (kotlinx.datetime.LocalDate) selectedCardState.getValue();
                     // This repeats the same backward scan. With an unchanged list it returns the
                     // same record as openPeriod, so the value checked on the next lines is
                     // non-null.

@@ -224,7 +224,7 @@ public final class CardSurfaceContent implements gb.f_2 {
                         } else {
                             $composer2.W(341554229);
                             DayNameFormatter formatter = ((TextBinding) $composer2.l(AppLocals.strings)).dayFormatter;
-                            DayOfWeek week = day.date.b();
+                            DayOfWeek week = cc.t_2.b(day.date);
                             // Day names are listed Monday first, ISO day numbers start at 1
                             label = formatter.format((String) formatter.names.days.get(z.c_2.f0(week) - 1), true);
                         }

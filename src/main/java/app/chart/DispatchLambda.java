@@ -41,7 +41,7 @@ public final class DispatchLambda implements gb.e_2 {
      * This sets kind to 1 and swaps the last two arguments: the List goes to arg3 and the gb.a_2
      * to arg2, as the casts in case 1 expect.
      */
-    public DispatchLambda(MeasuringMetric arg0, cc.t_2 arg1, boolean flag, List arg2, gb.a_2 arg3, int notUsed) {
+    public DispatchLambda(MeasuringMetric arg0, kotlinx.datetime.LocalDate arg1, boolean flag, List arg2, gb.a_2 arg3, int notUsed) {
         this.kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -66,7 +66,7 @@ public final class DispatchLambda implements gb.e_2 {
                 break;
             case 1:
                 MeasuringMetric metric = (MeasuringMetric) arg0;
-                cc.t_2 date = (cc.t_2) arg1;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) arg1;
                 List events = (List) arg3;
                 gb.a_2 onBack = (gb.a_2) arg2;
                 t1.o_2 composer2 = (t1.o_2) p1;

@@ -89,9 +89,9 @@ public final class DispatchLambdaTwo implements gb.e_2 {
     }
 
     /**
-     * flag sits second, between the String and the cc.b0_2. kind is fixed at 6.
+     * flag sits second, between the String and the kotlinx.datetime.TimeZone. kind is fixed at 6.
      */
-    public DispatchLambdaTwo(String arg0, int flag, cc.b0_2 arg1, cc.q_2 arg2, gb.a_2 arg3, int notUsed) {
+    public DispatchLambdaTwo(String arg0, int flag, kotlinx.datetime.TimeZone arg1, kotlinx.datetime.Instant arg2, gb.a_2 arg3, int notUsed) {
         this.kind = 6;
         this.arg0 = arg0;
         this.flag = flag;
@@ -162,8 +162,8 @@ public final class DispatchLambdaTwo implements gb.e_2 {
                 break;
             case 6:
                 String title = (String) arg0;
-                cc.b0_2 fmt2 = (cc.b0_2) arg1;
-                cc.q_2 timeMs = (cc.q_2) arg2;
+                kotlinx.datetime.TimeZone fmt2 = (kotlinx.datetime.TimeZone) arg1;
+                kotlinx.datetime.Instant timeMs = (kotlinx.datetime.Instant) arg2;
                 gb.a_2 labels = (gb.a_2) arg3;
                 t1.o_2 composer7 = (t1.o_2) p1;
                 ComposeHelpers.TimeRow(title, flag, fmt2, timeMs, labels, composer7, t1.d_2.c0(1));

@@ -8,10 +8,10 @@ import java.time.LocalDate;
  */
 public final class MonthKeySetter implements gb.a_2 {
    public final int mode;
-   public final cc.t_2 date;
+   public final kotlinx.datetime.LocalDate date;
    public final t1.s0_2 state;
 
-   public MonthKeySetter(cc.t_2 date, t1.s0_2 state, int mode) {
+   public MonthKeySetter(kotlinx.datetime.LocalDate date, t1.s0_2 state, int mode) {
       this.mode = mode;
       this.date = date;
       this.state = state;
@@ -21,22 +21,22 @@ public final class MonthKeySetter implements gb.a_2 {
    public final Object a() {
       switch (this.mode) {
          case 0:{
-            cc.i_2 monthUnit = cc.l_2.b;
-            LocalDate shifted = cc.u_2.b(this.date, 1, monthUnit).L;
+            kotlinx.datetime.DateTimeUnit.MonthBased monthUnit = cc.l_2.b;
+            LocalDate shifted = cc.t_2.L(cc.u_2.b(this.date, 1, monthUnit));
             // key is year * 100 + month
             Integer monthKey = shifted.getMonthValue() + shifted.getYear() * 100;
             state.setValue(monthKey);
             break;
          }
          case 1:{
-            cc.i_2 monthUnit = cc.l_2.b;
-            LocalDate shifted = cc.u_2.c(this.date, 1, monthUnit).L;
+            kotlinx.datetime.DateTimeUnit.MonthBased monthUnit = cc.l_2.b;
+            LocalDate shifted = cc.t_2.L(cc.u_2.c(this.date, 1, monthUnit));
             Integer monthKey = shifted.getMonthValue() + shifted.getYear() * 100;
             state.setValue(monthKey);
             break;
          }
          default:{
-            cc.t_2 value = this.date;
+            kotlinx.datetime.LocalDate value = this.date;
             this.state.setValue(value);
          }
       }

@@ -27,7 +27,7 @@ public final class StateEmitter implements gb.c_2 {
    public final Object i(Object input) {
       switch (this.mode){
          case 0->{
-            cc.t_2 value = (cc.t_2) input;
+            kotlinx.datetime.LocalDate value = (kotlinx.datetime.LocalDate) input;
 
             hb.m_2.e(value, "d");
             // Modes 0, 1, 3, 4 and 5 clear state before calling sink. Mode 2 sets FALSE and mode 6

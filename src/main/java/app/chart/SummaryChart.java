@@ -34,7 +34,6 @@ import app.resources.CardStringResources;
 import app.text.TextStyle;
 import app.time.CivilDateArithmetic;
 import app.time.CivilDateConstants;
-import app.time.LocalDate2;
 import app.ui.Alignments;
 import app.ui.ComposedModifier;
 import app.ui.Modifier2;
@@ -244,11 +243,11 @@ public final class SummaryChart implements Function3 {
                 // builds twelve monthly bars.
                 if (periodRange.period == DayUnit.YEAR) {
                     List hourOffsets = ChartConstants.hourOffsets;
-                    int year = periodRange.anchor.value.getYear();
+                    int year = cc.t_2.L(periodRange.anchor).getYear();
                     Intrinsics.checkNotNullParameter(summaries, "summaries");
                     ArrayList arrayList4 = new ArrayList<>();
                     for (Object obj : summaries) {
-                        if (((DailySummary) obj).date.value.getYear() == year) {
+                        if (cc.t_2.L(((DailySummary) obj).date).getYear() == year) {
                             arrayList4.add(obj);
                         }
                     }
@@ -259,7 +258,7 @@ public final class SummaryChart implements Function3 {
                     while (index < size) {
                         Object obj = arrayList4.get(index);
                         index++;
-                        Integer month = ((DailySummary) obj).date.value.getMonthValue();
+                        Integer month = cc.t_2.L(((DailySummary) obj).date).getMonthValue();
                         Object elem = linkedHashMap.get(month);
                         if (elem == null) {
                             ArrayList arrayList5 = new ArrayList<>();
@@ -324,8 +323,8 @@ public final class SummaryChart implements Function3 {
                     int iCountDays = periodRange.countDays();
                     bars = new ArrayList<>(iCountDays);
                     for (int day = 0; day < iCountDays; day++) {
-                        LocalDate2 start = periodRange.start;
-                        // The lookup relies on LocalDate2 equality between the computed day and
+                        kotlinx.datetime.LocalDate start = periodRange.start;
+                        // The lookup relies on kotlinx.datetime.LocalDate equality between the computed day and
                         // the summary's date.
                         DailySummary s = (DailySummary) linkedHashMap2.get(CivilDateArithmetic.plus(start, day, CivilDateConstants.DAY));
                         bars.add(new ChartBar(s != null ? Float.valueOf((float) s.max) : null,

@@ -9,7 +9,6 @@ import app.core3.Function1;
 import app.core3.Function2;
 import app.graphics.ImageSource;
 import app.prayer5.ScreenUtils;
-import app.time.LocalDate2;
 import app.ui.Modifier2;
 import app.ui.components.ComposeHelpersKt;
 import app.ui2.FacePickerKt;
@@ -37,7 +36,7 @@ public final class WrappedLambda implements Function2 {
     /**
      * Always builds variant 0. The trailing int is never read.
      */
-    public WrappedLambda(LocalDate2 date, CycleDay cd, boolean readOnly, boolean isEditing, Modifier2 modifier, Function0 onChange, int i) {
+    public WrappedLambda(kotlinx.datetime.LocalDate date, CycleDay cd, boolean readOnly, boolean isEditing, Modifier2 modifier, Function0 onChange, int i) {
         this.variant = 0;
         this.first = date;
         this.second = cd;
@@ -53,7 +52,7 @@ public final class WrappedLambda implements Function2 {
         // instead.
         switch (this.variant) {
             case 0: {
-                LocalDate2 localDate2 = (LocalDate2) this.first;
+                kotlinx.datetime.LocalDate localDate2 = (kotlinx.datetime.LocalDate) this.first;
                 CycleDay cycleDay = (CycleDay) this.second;
                 Modifier2 modifier2 = (Modifier2) this.third;
                 Function0 function0 = (Function0) this.callback;

@@ -1,6 +1,5 @@
 package app.clock;
 
-import app.time.Instant2;
 
 import collections.Intrinsics;
 
@@ -24,11 +23,11 @@ public final class EventStream {
    public EventStream() {
    }
 
-   public final Instant2 currentTimestamp() {
-      Instant2.Companion.getClass();
+   public final kotlinx.datetime.Instant currentTimestamp() {
+      kotlinx.datetime.Instant.Companion.getClass();
       // Reads the system clock in UTC; the instant is the same in every zone.
       Instant instant = Clock.systemUTC().instant();
       Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
-      return new Instant2(instant);
+      return new kotlinx.datetime.Instant(instant);
    }
 }

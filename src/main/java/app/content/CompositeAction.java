@@ -15,7 +15,6 @@ import app.settings.HrmSettings;
 import app.settings.QuranSettings;
 import app.settings.ReminderSetting;
 import app.share.SoundPreviewPlayer;
-import app.time.Instant2;
 import app.ui.components.ComposeHelpersKt;
 import app.ui2.FacePickerKt;
 import app.ui3.PlaybackController;
@@ -132,7 +131,7 @@ public final class CompositeAction implements gb.e_2 {
                 ((Integer) changedObject).getClass();
                 ComposeHelpers.showPrayerCard(
                         (PrayerCardData) this.sixth,
-                        (Instant2) this.first,
+                        (kotlinx.datetime.Instant) this.first,
                         (CurrentPrayerLine) this.second,
                         (PrayerState) this.third,
                         (Integer) this.fourth,

@@ -199,7 +199,7 @@ public final class DispatchLambda3 implements Function1 {
                 // picked city, or nothing drifted.
                 return current;
             case 3:
-                return new DalbeVoState((cc.t_2) this.first, (AsmaaName) this.second, (NawawiHadith) this.third);
+                return new DalbeVoState((kotlinx.datetime.LocalDate) this.first, (AsmaaName) this.second, (NawawiHadith) this.third);
             case 4:
                 PrayerTrackerLog prayerTrackerLog = (PrayerTrackerLog) obj;
                 List obligatoryPrayers = PrayerGroups.obligatoryPrayers;
@@ -233,10 +233,10 @@ public final class DispatchLambda3 implements Function1 {
                 vb.p0_2 deepLinkFlow = refreshViewModel.deepLinks;
                 QuranText quranText = ((SynenixUiState) deepLinkFlow.getValue()).quran;
                 if (quranText != null) {
-                    cc.t_2 today = ((SynenixUiState) deepLinkFlow.getValue()).today;
+                    kotlinx.datetime.LocalDate today = ((SynenixUiState) deepLinkFlow.getValue()).today;
                     // Falls back to a date derived from the view model's services when the state
                     // has no today value.
-                    cc.t_2 startDate = today == null ? c0.o_2.m1(refreshViewModel.services) : today;
+                    kotlinx.datetime.LocalDate startDate = today == null ? c0.o_2.m1(refreshViewModel.services) : today;
                     LastRead lastRead = ((SynenixUiState) deepLinkFlow.getValue()).lastRead;
                     VerseRef startRef = lastRead != null ? lastRead.lastRef : null;
                     // The last read verse is only kept when resuming and still valid for the text
@@ -302,15 +302,15 @@ public final class DispatchLambda3 implements Function1 {
                 PrayerTrackerLog trackerLog = (PrayerTrackerLog) obj;
                 // Same as case 4, but the date is captured directly instead of being taken from a
                 // timed prayer.
-                return PrayerGroups.logPrayer(trackerLog, (cc.t_2) this.first, (Prayer) this.second, (PrayerStatus) this.third);
+                return PrayerGroups.logPrayer(trackerLog, (kotlinx.datetime.LocalDate) this.first, (Prayer) this.second, (PrayerStatus) this.third);
             case 14:
                 ScheduledAlert scheduledAlert = (ScheduledAlert) this.first;
-                cc.q_2 now = (cc.q_2) this.second;
+                kotlinx.datetime.Instant now = (kotlinx.datetime.Instant) this.second;
                 DeliveryDecision decision = (DeliveryDecision) this.third;
                 AlertLedger alertLedger = (AlertLedger) obj;
                 Intrinsics.checkNotNullParameter(alertLedger, "it");
                 String alertId = scheduledAlert.id;
-                DeliveredAlert deliveredAlert = new DeliveredAlert(scheduledAlert.id, scheduledAlert.type, scheduledAlert.prayer, scheduledAlert.atEpochMs, now.e(), decision);
+                DeliveredAlert deliveredAlert = new DeliveredAlert(scheduledAlert.id, scheduledAlert.type, scheduledAlert.prayer, scheduledAlert.atEpochMs, cc.q_2.e(now), decision);
                 // Drop earlier entries for this alert and entries older than the retention window
                 Iterable deliveredAlerts = alertLedger.delivered;
                 ArrayList recentDelivered = new ArrayList();
@@ -349,7 +349,7 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             case 17:
                 TavafCountState tavafCountState = (TavafCountState) this.first;
-                cc.t_2 selectedDate = (cc.t_2) this.second;
+                kotlinx.datetime.LocalDate selectedDate = (kotlinx.datetime.LocalDate) this.second;
                 CalendarDay calendarDay = (CalendarDay) this.third;
                 CalendarPage calendarPage = (CalendarPage) obj;
                 Intrinsics.checkNotNullParameter(calendarPage, "it");
@@ -484,7 +484,7 @@ public final class DispatchLambda3 implements Function1 {
                 // Arabic, only the dua itself is used.
                 return HisnEntry.withDua(hisnEntry, dua, serviceHost.context != Language.AR ? localizedString : null);
             case 24:
-                return TasbihUiState.copy$default((TasbihUiState) obj, false, false, (TasbihPresetsFile) this.first, (TasbihData) this.second, (cc.t_2) this.third, null, 34);
+                return TasbihUiState.copy$default((TasbihUiState) obj, false, false, (TasbihPresetsFile) this.first, (TasbihData) this.second, (kotlinx.datetime.LocalDate) this.third, null, 34);
             case 25:
                 AudioRepository audioRepository = (AudioRepository) this.first;
                 t1.s0_2 selectionState = (t1.s0_2) this.second;
@@ -518,7 +518,7 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             case 27:
                 AsmaaFile asmaaFile = (AsmaaFile) this.first;
-                cc.t_2 asmaaDate = (cc.t_2) this.third;
+                kotlinx.datetime.LocalDate asmaaDate = (kotlinx.datetime.LocalDate) this.third;
                 Map asmaaAudio = (Map) this.second;
                 AsmaaUiState asmaaState = (AsmaaUiState) obj;
                 Intrinsics.checkNotNullParameter(asmaaFile, "asmaa");
@@ -530,7 +530,7 @@ public final class DispatchLambda3 implements Function1 {
                     throw new IllegalArgumentException("empty pool");
                 }
                 // One name per day, cycling through the pool by day of year
-                return AsmaaUiState.copy$default(asmaaState, false, false, asmaaFile, asmaaDate, (AsmaaName) names.get((asmaaDate.L.getDayOfYear() - 1) % poolSize), null, asmaaAudio, 34);
+                return AsmaaUiState.copy$default(asmaaState, false, false, asmaaFile, asmaaDate, (AsmaaName) names.get((cc.t_2.L(asmaaDate).getDayOfYear() - 1) % poolSize), null, asmaaAudio, 34);
             default:
                 ReliabilityCategory category = (ReliabilityCategory) this.first;
                 xb.e_2 reliabilityScope = (xb.e_2) this.second;
@@ -549,7 +549,7 @@ public final class DispatchLambda3 implements Function1 {
      * The argument order differs from the field order. The map goes into second and the date into
      * third, matching the casts in case 27.
      */
-    public DispatchLambda3(AsmaaFile asmaaFile, cc.t_2 date, Map map) {
+    public DispatchLambda3(AsmaaFile asmaaFile, kotlinx.datetime.LocalDate date, Map map) {
         this.caseId = 27;
         this.first = asmaaFile;
         this.third = date;

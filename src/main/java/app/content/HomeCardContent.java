@@ -656,7 +656,7 @@ public final class HomeCardContent implements gb.f_2 {
             int dayCount = selectedTab.h() == 0 ? 7 : stats.date.L.getDayOfMonth();
             kotlin.ranges.IntRange dayRange = StatsRanges.dayRange;
             DailyCounts counts = stats.counts;
-            cc.t_2 date = stats.date;
+            kotlinx.datetime.LocalDate date = stats.date;
             kotlin.ranges.IntProgression offsets = z.c_2.b0(dayCount - 1, 0);
             ArrayList days = new ArrayList<>(ta.n_2.f0(offsets, 10));
             Iterator offsetIterator = offsets.iterator();
@@ -664,7 +664,7 @@ public final class HomeCardContent implements gb.f_2 {
             while(((kotlin.ranges.IntProgressionIterator)offsetIterator).hasNext()) {
                int offset = ((kotlin.collections.IntIterator)offsetIterator).nextInt();
                cc.l_2.Companion.getClass();
-               cc.t_2 day = cc.u_2.b(date, offset, cc.l_2.a);
+               kotlinx.datetime.LocalDate day = cc.u_2.b(date, offset, cc.l_2.a);
                Integer count = counts.countOn(day);
                days.add(new kotlin.Pair(day, count));
             }

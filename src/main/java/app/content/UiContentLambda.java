@@ -1067,7 +1067,7 @@ public final class UiContentLambda implements gb.f_2 {
         f2.n_2 modifierCompanion = f2.n_2.a;
         // Only case 7 assigns earliestTime, and it starts as null on every call, so no value
         // carries over between calls or variants.
-        cc.t_2 earliestTime = null;
+        kotlinx.datetime.LocalDate earliestTime = null;
         kotlin.Unit unit = sa.x.a;
         Object secondValue = second;
         Object firstValue = first;
@@ -1568,7 +1568,7 @@ public final class UiContentLambda implements gb.f_2 {
                         // the plan has custom times. With no custom times, or a null from E0,
                         // plan.defaultTime() is used.
                         if (plan.hasCustomTimes()) {
-                            earliestTime = (cc.t_2) ta.l_2.E0((Iterable) plan.customTimes.values());
+                            earliestTime = (kotlinx.datetime.LocalDate) ta.l_2.E0((Iterable) plan.customTimes.values());
                         }
                         String summary = qb.d_2.N(summaryTemplate, new Object[]{firstTime, LocaleFormatter
                                 .formatLocalTime(earliestTime == null ? plan.defaultTime() : earliestTime, composer)},

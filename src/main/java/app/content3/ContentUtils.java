@@ -3,7 +3,6 @@ package app.content3;
 import app.core.LocaleQualifier;
 import app.playback.EventCallback;
 import app.time.BadOrdinalException;
-import app.time.LocalDate2;
 import app.ui.compose2.DefaultFactory;
 import app.ui.components.ComposeHelpersKt;
 import java.util.ArrayList;
@@ -51,7 +50,7 @@ public final class ContentUtils implements ProgressStore {
      * Rotates one item per day using index (day of year − 1) mod pool size. For example, day 40
      * with 7 items gives index 4. A missing or empty pool returns null instead of throwing.
      */
-    public static DailyItem pickDailyItem(DailyContentFile daily, ClockSnapshot clockSnapshot, LocalDate2 date) {
+    public static DailyItem pickDailyItem(DailyContentFile daily, ClockSnapshot clockSnapshot, kotlinx.datetime.LocalDate date) {
         hb.m_2.e(daily, "daily");
         hb.m_2.e(date, "date");
         List list = (List) daily.pools.get(clockSnapshot.key);
@@ -65,7 +64,7 @@ public final class ContentUtils implements ProgressStore {
         if (size <= 0) {
             throw new IllegalArgumentException("empty pool");
         }
-        return (DailyItem) list.get((date.value.getDayOfYear() - 1) % size);
+        return (DailyItem) list.get((cc.t_2.L(date).getDayOfYear() - 1) % size);
     }
 
     /**
@@ -191,13 +190,13 @@ public final class ContentUtils implements ProgressStore {
      * Uses the same day-of-year rotation as pickDailyItem, but an empty name list throws instead
      * of returning null.
      */
-    public static AsmaaName pickDailyName(AsmaaFile asmaa, LocalDate2 date) {
+    public static AsmaaName pickDailyName(AsmaaFile asmaa, kotlinx.datetime.LocalDate date) {
         hb.m_2.e(asmaa, "asmaa");
         hb.m_2.e(date, "date");
         List list = asmaa.names;
         int size = list.size();
         if (size > 0) {
-            return (AsmaaName) list.get((date.value.getDayOfYear() - 1) % size);
+            return (AsmaaName) list.get((cc.t_2.L(date).getDayOfYear() - 1) % size);
         }
         throw new IllegalArgumentException("empty pool");
     }

@@ -27,12 +27,12 @@ public final class SynenixPlan {
     public static final KSerializer[] serializers = new KSerializer[]{null, null, new SealedClassSerializer("com.quanetec.islamic.core.content.SynenixTarget", Reflection.getOrCreateKotlinClass(ContentSource.class), new KClass[]{Reflection.getOrCreateKotlinClass(Days.class), Reflection.getOrCreateKotlinClass(JuzPerDay.class)}, new KSerializer[]{SynenixTargetDaysSerializer.INSTANCE, ChecksumSerializer.INSTANCE}, new Annotation[0]), new nc.d_2(SynenixPortionSerializer.INSTANCE, 0), new nc.g0_2(IntSerializer.INSTANCE, ic.g_2.a)};
     public static final ContentFileCompanion Companion = new ContentFileCompanion();
     public final Map completions;
-    public final cc.t_2 createdOn;
+    public final kotlinx.datetime.LocalDate createdOn;
     public final String planId;
     public final List portions;
     public final ContentSource target;
 
-    public SynenixPlan(String planId, cc.t_2 createdOn, ContentSource target, List portions, Map completions) {
+    public SynenixPlan(String planId, kotlinx.datetime.LocalDate createdOn, ContentSource target, List portions, Map completions) {
         this.planId = planId;
         this.createdOn = createdOn;
         this.target = target;
@@ -40,7 +40,7 @@ public final class SynenixPlan {
         this.completions = completions;
     }
 
-    public SynenixPlan(int mask, String planId, cc.t_2 createdOn, ContentSource target, List portions, Map completions) {
+    public SynenixPlan(int mask, String planId, kotlinx.datetime.LocalDate createdOn, ContentSource target, List portions, Map completions) {
         // Elements 0-3 are required in the decoded input.
         if ((mask & 0xF) != 15) {
             nc.p0_2.f(mask, 15, SynenixPlanSerializer.INSTANCE.getDescriptor());
@@ -65,7 +65,7 @@ public final class SynenixPlan {
      */
     public static SynenixPlan copy$default(SynenixPlan synenixPlan, ArrayList portions, Map completions, int mask) {
         String planId = synenixPlan.planId;
-        cc.t_2 createdOn = synenixPlan.createdOn;
+        kotlinx.datetime.LocalDate createdOn = synenixPlan.createdOn;
         ContentSource target = synenixPlan.target;
         List newPortions = (mask & 8) != 0 ? synenixPlan.portions : portions;
         Map newCompletions = (mask & 16) != 0 ? synenixPlan.completions : completions;
@@ -76,7 +76,7 @@ public final class SynenixPlan {
      * Throws IllegalArgumentException when no portion has this index, which includes an empty
      * portion list.
      */
-    public final SynenixPlan completePortion(int index, cc.t_2 date) {
+    public final SynenixPlan completePortion(int index, kotlinx.datetime.LocalDate date) {
         List portions = this.portions;
         if (portions == null || !portions.isEmpty()) {
             Iterator iterator = portions.iterator();
@@ -99,7 +99,7 @@ public final class SynenixPlan {
         throw new IllegalArgumentException(message.toString());
     }
 
-    public final cc.t_2 getCurrentDate() {
+    public final kotlinx.datetime.LocalDate getCurrentDate() {
         return ((SynenixPortion) ta.l_2.C0(this.portions)).date;
     }
 
@@ -119,7 +119,7 @@ public final class SynenixPlan {
     /**
      * Returns the first portion whose date is equal to the given date, or null if none is.
      */
-    public final SynenixPortion findPortionByDate(cc.t_2 date) {
+    public final SynenixPortion findPortionByDate(kotlinx.datetime.LocalDate date) {
         Iterator iterator = this.portions.iterator();
         while (iterator.hasNext()) {
             SynenixPortion item = (SynenixPortion) iterator.next();
@@ -160,7 +160,7 @@ public final class SynenixPlan {
     @Override
     public final int hashCode() {
         int n = this.planId.hashCode() * 31;
-        n = (this.createdOn.L.hashCode() + n) * 31;
+        n = (cc.t_2.L(this.createdOn).hashCode() + n) * 31;
         n = (this.target.hashCode() + n) * 31;
         n = (this.portions.hashCode() + n) * 31;
         return this.completions.hashCode() + n;

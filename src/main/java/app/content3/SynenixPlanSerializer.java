@@ -31,7 +31,7 @@ public final class SynenixPlanSerializer implements nc.z_2 {
         jc.a_2[] serializers = SynenixPlan.serializers;
         String planId = null;
         int seen = 0;
-        cc.t_2 createdOn = null;
+        kotlinx.datetime.LocalDate createdOn = null;
         ContentSource target = null;
         List list = null;
         Map map = null;
@@ -59,7 +59,7 @@ public final class SynenixPlanSerializer implements nc.z_2 {
                             seen |= 4;
                         }
                     } else {
-                        createdOn = (cc.t_2) reader.o(desc, 1, ic.g_2.a, createdOn);
+                        createdOn = (kotlinx.datetime.LocalDate) reader.o(desc, 1, ic.g_2.a, createdOn);
                         seen |= 2;
                     }
                 } else {

@@ -1,6 +1,5 @@
 package app.content3;
 
-import app.time.LocalDate2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +43,7 @@ public final class SynenixPortionSerializer implements GeneratedSerializer {
         int letters = 0;
         int startJuz = 0;
         int endJuz = 0;
-        LocalDate2 date = null;
+        kotlinx.datetime.LocalDate date = null;
         AyahRange range = null;
         boolean reading = true;
         while (reading) {
@@ -60,7 +59,7 @@ public final class SynenixPortionSerializer implements GeneratedSerializer {
                     mask |= 1;
                     continue;
                 case 1:
-                    date = (LocalDate2) composite.o(descriptor, 1, ic.g_2.a, date);
+                    date = (kotlinx.datetime.LocalDate) composite.o(descriptor, 1, ic.g_2.a, date);
                     mask |= 2;
                     continue;
                 case 2:

@@ -8,12 +8,12 @@ import calendar.CalcDate;
  */
 public final class UpcomingOccasion {
     public final OccasionEvent event;
-    public final cc.t_2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final CalcDate hijri;
     public final int daysUntil;
     public final boolean ongoing;
 
-    public UpcomingOccasion(OccasionEvent event, cc.t_2 date, CalcDate hijri, int daysUntil, boolean ongoing) {
+    public UpcomingOccasion(OccasionEvent event, kotlinx.datetime.LocalDate date, CalcDate hijri, int daysUntil, boolean ongoing) {
         this.event = event;
         this.date = date;
         this.hijri = hijri;
@@ -36,7 +36,7 @@ public final class UpcomingOccasion {
     @Override
     public final int hashCode() {
         // Dereferences event, date and hijri, so all three must be non-null for hashCode to work.
-        return Boolean.hashCode(this.ongoing) + HrmSupport.combineHash(this.daysUntil, (this.hijri.hashCode() + ((this.date.L.hashCode() + (this.event.hashCode() * 31)) * 31)) * 31, 31);
+        return Boolean.hashCode(this.ongoing) + HrmSupport.combineHash(this.daysUntil, (this.hijri.hashCode() + ((cc.t_2.L(this.date).hashCode() + (this.event.hashCode() * 31)) * 31)) * 31, 31);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.dalbevo;
 import app.content3.AsmaaName;
 import app.content3.NawawiHadith;
 
-import app.time.t_2;
 
 import collections.m_2;
 
@@ -11,14 +10,14 @@ import collections.m_2;
  * Holder state: the date plus the picked name and hadith; each may be null.
  */
 public final class DalbeVoState {
-    public final t_2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final AsmaaName name;
     public final NawawiHadith hadith;
 
     /**
      * Each field may be null; the scope starts from a state with all three null.
      */
-    public DalbeVoState(t_2 date, AsmaaName name, NawawiHadith hadith) {
+    public DalbeVoState(kotlinx.datetime.LocalDate date, AsmaaName name, NawawiHadith hadith) {
         this.date = date;
         this.name = name;
         this.hadith = hadith;
@@ -51,10 +50,10 @@ public final class DalbeVoState {
 
     @Override
     public final int hashCode() {
-        t_2 date = this.date;
+        kotlinx.datetime.LocalDate date = this.date;
         // Folds fields in order with multiplier 31, a null counting as 0; the date contributes the
         // hash of its L field.
-        int result = (date == null ? 0 : date.L.hashCode()) * 31;
+        int result = (date == null ? 0 : cc.t_2.L(date).hashCode()) * 31;
         AsmaaName name = this.name;
         result = (result + (name == null ? 0 : name.hashCode())) * 31;
         NawawiHadith hadith = this.hadith;

@@ -9,11 +9,11 @@ import app.content3.DailyItemKind;
  */
 public final class DailyNotificationItem {
 
-    public final cc.t_2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final DailyItemKind pool;
     public final DailyItem item;
 
-    public DailyNotificationItem(cc.t_2 date, DailyItemKind pool, DailyItem item) {
+    public DailyNotificationItem(kotlinx.datetime.LocalDate date, DailyItemKind pool, DailyItem item) {
         this.date = date;
         this.pool = pool;
         this.item = item;
@@ -39,7 +39,7 @@ public final class DailyNotificationItem {
 
     @Override
     public int hashCode() {
-        int result = date.L.hashCode();
+        int result = cc.t_2.L(date).hashCode();
         int withPool = result * 31 + pool.hashCode();
         DailyItem dailyItem = this.item;
         return withPool * 31 + (dailyItem == null ? 0 : dailyItem.hashCode());

@@ -20,7 +20,7 @@ public final class DailyPicker {
      * Throws on an empty pool. Day 1 maps to index 0, and with 40 entries day 41 wraps back to
      * index 0.
      */
-    public static NawawiHadith pickNawawi(NawawiFile nawawi, cc.t_2 date) {
+    public static NawawiHadith pickNawawi(NawawiFile nawawi, kotlinx.datetime.LocalDate date) {
         hb.m_2.e(nawawi, "nawawi");
         hb.m_2.e(date, "date");
         List hadiths = nawawi.hadiths;
@@ -29,10 +29,10 @@ public final class DailyPicker {
             throw new IllegalArgumentException("empty pool");
         }
         // One entry per day of the year, wrapping around the pool.
-        return (NawawiHadith) hadiths.get((date.L.getDayOfYear() - 1) % size);
+        return (NawawiHadith) hadiths.get((cc.t_2.L(date).getDayOfYear() - 1) % size);
     }
 
-    public static AsmaaName pickAsmaa(AsmaaFile asmaa, cc.t_2 date) {
+    public static AsmaaName pickAsmaa(AsmaaFile asmaa, kotlinx.datetime.LocalDate date) {
         hb.m_2.e(asmaa, "asmaa");
         hb.m_2.e(date, "date");
         List names = asmaa.names;
@@ -40,18 +40,18 @@ public final class DailyPicker {
         if (size <= 0) {
             throw new IllegalArgumentException("empty pool");
         }
-        return (AsmaaName) names.get((date.L.getDayOfYear() - 1) % size);
+        return (AsmaaName) names.get((cc.t_2.L(date).getDayOfYear() - 1) % size);
     }
 
     /**
      * Even date.d() values draw from VERSE and odd ones, negative included, from HADITH. The
      * chosen kind is stored in the result.
      */
-    public static DailyNotificationItem dailyItem(DailyContentFile daily, cc.t_2 date) {
+    public static DailyNotificationItem dailyItem(DailyContentFile daily, kotlinx.datetime.LocalDate date) {
         hb.m_2.e(daily, "daily");
 
         DailyItemKind pool;
-        if (date.d() % 2 == 0) {
+        if (cc.t_2.d(date) % 2 == 0) {
             pool = DailyItemKind.VERSE;
         } else {
             pool = DailyItemKind.HADITH;

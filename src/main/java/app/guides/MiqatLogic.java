@@ -35,22 +35,22 @@ public abstract class MiqatLogic {
      * The id joins the day taken from now and zone with name.hashCode(), so alerts for the same
      * name on the same day share an id. The scope key uses miqat.id and now.e() instead.
      */
-    public static AlertEvent buildMiqatAlert(cc.q_2 now, cc.b0_2 zone, Miqat miqat, String name, ReminderSoundSettings sounds) {
+    public static AlertEvent buildMiqatAlert(kotlinx.datetime.Instant now, kotlinx.datetime.TimeZone zone, Miqat miqat, String name, ReminderSoundSettings sounds) {
         hb.m_2.e(now, "now");
         hb.m_2.e(miqat, "miqat");
         hb.m_2.e(name, "name");
         hb.m_2.e(sounds, "sounds");
 
-        cc.z_2 defaultTime = AlertHelpers.DEFAULT_TIME;
+        kotlinx.datetime.LocalTime defaultTime = AlertHelpers.DEFAULT_TIME;
         List adhanSounds = AlertSounds.MAKKAH_ADHAN_SOUNDS;
 
-        cc.t_2 day = a.a_2.J0(now, zone).a();
+        kotlinx.datetime.LocalDate day = cc.x.a(a.a_2.J0(now, zone));
 
         int nameHash = name.hashCode();
         String id = "miqat:" + day + ":" + nameHash;
         AlertType type = AlertType.MIQAT;
 
-        cc.t_2 date = a.a_2.J0(now, zone).a();
+        kotlinx.datetime.LocalDate date = cc.x.a(a.a_2.J0(now, zone));
 
         AlertText.ResId title = new AlertText.ResId("hrm_hajj_miqat_alert");
 
@@ -61,7 +61,7 @@ public abstract class MiqatLogic {
         AlertEvent base = new AlertEvent(id, type, now, date, null, title, body, null, "system_default", false, false, "quanetec://hajj", null, false, 30352);
         AlertEvent resolved = AlertSounds.resolveEventSound(base, sounds);
 
-        String scopeKey = "miqat:" + miqat.id + ":" + now.e();
+        String scopeKey = "miqat:" + miqat.id + ":" + cc.q_2.e(now);
 
         return AlertEvent.copy(resolved, scopeKey, null, false, 32766);
 
@@ -105,7 +105,7 @@ public abstract class MiqatLogic {
 
     }
 
-    public static ContentState evaluateMiqatState(HajjSettings settings, MiqatTrip trip, List miqat, LocationFix location, cc.q_2 now) {
+    public static ContentState evaluateMiqatState(HajjSettings settings, MiqatTrip trip, List miqat, LocationFix location, kotlinx.datetime.Instant now) {
         hb.m_2.e(settings, "settings");
         hb.m_2.e(trip, "trip");
         hb.m_2.e(miqat, "miqat");
@@ -116,9 +116,9 @@ public abstract class MiqatLogic {
         if (!settings.tripMode) {
             return EmptyState.INSTANCE;
         } else {
-            cc.q_2 since = settings.tripModeSince;
+            kotlinx.datetime.Instant since = settings.tripModeSince;
             // Trip mode lapses once tripWindowMs has passed since it was switched on.
-            if (since != null && qb.a_2.c(now.b(since), tripWindowMs) >= 0) {
+            if (since != null && qb.a_2.c(cc.q_2.b(now, since), tripWindowMs) >= 0) {
                 return LoadingState.INSTANCE;
             }
 
@@ -197,7 +197,7 @@ public abstract class MiqatLogic {
      * Enabling stores since, which may be null; a null since means no lapse check. Disabling
      * always clears it to null.
      */
-    public static HajjSettings withTracking(HajjSettings settings, boolean enabled, cc.q_2 since) {
+    public static HajjSettings withTracking(HajjSettings settings, boolean enabled, kotlinx.datetime.Instant since) {
         hb.m_2.e(settings, "settings");
         boolean track = true;
         if (!enabled) {
@@ -214,11 +214,11 @@ public abstract class MiqatLogic {
         hb.m_2.e(settings, "settings");
         hb.m_2.e(trip, "trip");
 
-        cc.q_2 since = settings.tripModeSince;
+        kotlinx.datetime.Instant since = settings.tripModeSince;
         Long sinceMs = null;
 
         if (since != null) {
-            sinceMs = since.e();
+            sinceMs = cc.q_2.e(since);
         }
 
 

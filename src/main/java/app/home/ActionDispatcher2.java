@@ -154,7 +154,7 @@ public final class ActionDispatcher2 implements gb.e_2 {
             case 5: {
                 SynenixPlan plan = (SynenixPlan) this.first;
                 QuranText text = (QuranText) this.second;
-                cc.t_2 today = (cc.t_2) this.third;
+                kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) this.third;
                 f2.q_2 modifier3 = (f2.q_2) this.fourth;
                 ReminderScreens.PlanScreen(plan, text, today, modifier3, (t1.o_2) composer, t1.d_2.c0(3073));
                 return sa.x.a;
@@ -181,7 +181,7 @@ public final class ActionDispatcher2 implements gb.e_2 {
             }
             case 8: {
                 PrayerTimesModel viewModel = (PrayerTimesModel) this.first;
-                cc.q_2 timeZone = (cc.q_2) this.second;
+                kotlinx.datetime.Instant timeZone = (kotlinx.datetime.Instant) this.second;
                 gb.e_2 now2 = (gb.e_2) this.third;
                 f2.q_2 nextNumber = (f2.q_2) this.fourth;
                 ScreenUtils.PrayerTimes(viewModel, timeZone, now2, nextNumber, (t1.o_2) composer, t1.d_2.c0(3073));

@@ -738,8 +738,8 @@ public final class CallFlowContent implements gb.f_2 {
                                     (s2.f_2) AppIcons.infoIcon.getValue(), 0L, false, null, null,
                                     b2.i_2.b(-203888474, new DetailsContent(numberFormat, trip, (gb.c_2) handler, 3), composer), composer, 100663296, 246);
                             kotlin.ranges.IntRange range = MiqatSettings.range;
-                            cc.q_2 startTime = trip.startTime;
-                            cc.q_2 reminderTime;
+                            kotlinx.datetime.Instant startTime = trip.startTime;
+                            kotlinx.datetime.Instant reminderTime;
                             // A reminder time exists only when the trip has a start time and is
                             // active. It is derived from startTime and MiqatSettings.period; with
                             // no start time the updated-at row is left out.
@@ -758,7 +758,7 @@ public final class CallFlowContent implements gb.f_2 {
                             if (reminderTime != null) {
                                 TimeSource time = ((ClockState) provider).time;
                                 Object[] timeArgs = new Object[1];
-                                cc.t_2 localTime = a.a_2.J0(reminderTime, cc.a0_2.a()).a();
+                                kotlinx.datetime.LocalDate localTime = cc.x.a(a.a_2.J0(reminderTime, cc.a0_2.a()));
                                 rc.f0_2 updatedFormat = (rc.f0_2) CardStrings.updatedAtFormat.getValue();
                                 timeArgs[0] = TextFormats.formatTime(localTime, composer);
                                 CardRows.InfoRow(qb.d_2.N(updatedFormat, timeArgs, composer), null, null, AppIcons.scheduleIcon(), 0L, false, null, null, null, composer,
@@ -787,7 +787,7 @@ public final class CallFlowContent implements gb.f_2 {
                         for (TimedPrayer timedPrayer : (List<TimedPrayer>) items) {
                             Prayer prayer = timedPrayer.prayer;
                             int minutes = timedPrayer.minutes;
-                            cc.t_2 date = timedPrayer.date;
+                            kotlinx.datetime.LocalDate date = timedPrayer.date;
                             TimedPrayer current = calendar.current;
                             int isCurrent;
                             // A cell is current only when both the prayer and the date match. Fajr
@@ -947,7 +947,7 @@ public final class CallFlowContent implements gb.f_2 {
                             composer.W(-1359997093);
                             // The later-day test uses TodayState's date, not calendar.now, so the
                             // two can disagree around midnight.
-                            cc.t_2 todayDate = today.dayInfo.today.date;
+                            kotlinx.datetime.LocalDate todayDate = today.dayInfo.today.date;
                             // Prayers on a later day get an extra label.
                             if (date.compareTo(todayDate) > 0) {
                                 n3.l0_2 smallStyle = n3.l0_2.a(((AppTypography) composer.l(typographyLocal)).caption, 0L, r4.k_2.E(10), null, null, 0L, 0, 0,

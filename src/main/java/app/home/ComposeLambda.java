@@ -287,14 +287,14 @@ public final class ComposeLambda implements gb.f_2 {
             i7.i_2 clock = (i7.i_2) second;
             x6.e_2 formatter = (x6.e_2) third;
             for (a7.c0_2 entry : (Iterable<a7.c0_2>) entries) {
-                cc.q_2 instant = entry.a;
+                kotlinx.datetime.Instant instant = entry.a;
                 l7.a_2 timeSource = clock.a_3;
-                cc.b0_2.Companion.getClass();
+                kotlinx.datetime.TimeZone.Companion.getClass();
                 // The entry's instant becomes a date-time through a.a_2.J0 with cc.a0_2.a(). The
                 // date part and the time of day are formatted separately and joined by the
                 // d9.a_2.l separator.
-                cc.x dateTime = a.a_2.J0(instant, cc.a0_2.a());
-                LocalDateTime time = dateTime.L;
+                kotlinx.datetime.LocalDateTime dateTime = a.a_2.J0(instant, cc.a0_2.a());
+                LocalDateTime time = cc.x.L(dateTime);
                 f2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.d_2.d(f2.n_2.a, 1.0F), 0.0F, 6, 1);
                 f2.h_2 verticalAlignment = f2.b_2.V;
@@ -342,7 +342,7 @@ public final class ComposeLambda implements gb.f_2 {
                     m.u_2.w(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                 }
                 t1.d_2.Y(setModifier, columnModifier, $composer);
-                String dateText = d9.a_2.d(dateTime.a(), $composer);
+                String dateText = d9.a_2.d(cc.x.a(dateTime), $composer);
                 String separator = d9.a_2.l($composer);
                 // The time of day goes to d9.a_2.g as minutes since midnight: 14:05 gives 14 * 60
                 // + 5 = 845.
@@ -423,12 +423,12 @@ public final class ComposeLambda implements gb.f_2 {
                         n1_2.d(null, 1, colors.r, $composer, 48, 1);
                     }
                     $composer.q(false);
-                    cc.q_2 startInstant = session.c;
+                    kotlinx.datetime.Instant startInstant = session.c;
                     i9_2 sport = session.b;
                     l7.a_2 timeSource = clock.a_3;
-                    cc.b0_2.Companion.getClass();
-                    cc.x dateTime = a.a_2.J0(startInstant, cc.a0_2.a());
-                    LocalDateTime time = dateTime.L;
+                    kotlinx.datetime.TimeZone.Companion.getClass();
+                    kotlinx.datetime.LocalDateTime dateTime = a.a_2.J0(startInstant, cc.a0_2.a());
+                    LocalDateTime time = cc.x.L(dateTime);
                     f2.n_2 modifierCompanion = f2.n_2.a;
                     f2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 10, 1);
@@ -486,7 +486,7 @@ public final class ComposeLambda implements gb.f_2 {
                             n3.l0_2.a(((e9.f_2) $composer.l(typographyLocal)).e, 0L, 0L, s3.v_2.Q, null, 0L, 0, 0, 0L,
                                     null, 0, 16777211),
                             $composer, 0, 0, 65534);
-                    String dateText = d9.a_2.d(dateTime.a(), $composer);
+                    String dateText = d9.a_2.d(cc.x.a(dateTime), $composer);
                     String separator = d9.a_2.l($composer);
                     // Minutes since midnight again: 09:30 gives 570.
                     int hourMinutes = time.getHour() * 60;
@@ -1426,8 +1426,8 @@ public final class ComposeLambda implements gb.f_2 {
             $composer.Q();
         } else {
             f2.h_2 verticalAlignment = f2.b_2.V;
-            // second must already be the session's start as a cc.x; this body does not convert it.
-            cc.x dateTime = (cc.x) second;
+            // second must already be the session's start as a kotlinx.datetime.LocalDateTime; this body does not convert it.
+            kotlinx.datetime.LocalDateTime dateTime = (kotlinx.datetime.LocalDateTime) second;
             e9.b_2 colors = (e9.b_2) third;
             c1.c_2 horizontalArrangement = c1.k_2.a;
             e1_2 rowPolicy = c1.c1_2.a(horizontalArrangement, verticalAlignment, $composer, 48);
@@ -1477,8 +1477,8 @@ public final class ComposeLambda implements gb.f_2 {
             c2_2 typographyLocal = e9.k_2.b;
             x5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((e9.f_2) $composer.l(typographyLocal)).d, $composer, 0, 0, 65534);
-            cc.t_2 date = dateTime.a();
-            LocalDateTime time = dateTime.L;
+            kotlinx.datetime.LocalDate date = cc.x.a(dateTime);
+            LocalDateTime time = cc.x.L(dateTime);
             String dateText = d9.a_2.d(date, $composer);
             String separator = d9.a_2.l($composer);
             int hourMinutes = time.getHour() * 60;
@@ -1910,7 +1910,7 @@ public final class ComposeLambda implements gb.f_2 {
             n8.g_2 navigator = (n8.g_2) first;
             f7.k_2 location = (f7.k_2) second;
             e7.j_2 override = (e7.j_2) third;
-            cc.q_2 date = (cc.q_2) fourth;
+            kotlinx.datetime.Instant date = (kotlinx.datetime.Instant) fourth;
             c1.z_2 columnPolicy = c1.x.a(c1.k_2.c, horizontalAlignment, $composer, 48);
             int keyHash = $composer.P;
             t1.c1_2 localMap = $composer.n();

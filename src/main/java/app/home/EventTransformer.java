@@ -7,7 +7,6 @@ import app.fenvinia.FaceStore;
 import app.fenvinia.KeptStoreFace;
 import app.fenvinia.StoreDialStatus;
 import app.fenvinia.StoreFaceDocument;
-import app.time.LocalDate2;
 import app.watch.health.DaySamples;
 import app.watch.health.HealthDataRepository;
 import collections.Checks;
@@ -60,7 +59,7 @@ public final class EventTransformer implements Mapper {
         this.flag = isIdentical;
     }
 
-    public EventTransformer(app.watch.health.HealthDataRepository repository, app.time.LocalDate2 volume, List list, boolean runs) {
+    public EventTransformer(app.watch.health.HealthDataRepository repository, kotlinx.datetime.LocalDate volume, List list, boolean runs) {
         this.kind = 4;
         this.first = volume;
         this.second = list;
@@ -129,7 +128,7 @@ public final class EventTransformer implements Mapper {
             // Kind 3 stores kept, marker and flag into the document copy.
             return StoreFaceDocument.copy$default(document2, kept2, null, null, null, null, 0, marker, null, null, null, keptMatches, 910);
         } else {
-            LocalDate2 day = (LocalDate2) this.first;
+            kotlinx.datetime.LocalDate day = (kotlinx.datetime.LocalDate) this.first;
             List fresh = (List) second2;
             List days = (List) k;
             Checks.checkParam(days, "days");

@@ -244,7 +244,7 @@ public final class HomeCardContent implements gb.f_2 {
                     // from other years in the list are ignored.
                     ArrayList yearNights = new ArrayList<>();
                     for (Object item : nights) {
-                        if (((SleepNight) item).date.L.getYear() == year) {
+                        if (cc.t_2.L(((SleepNight) item).date).getYear() == year) {
                             yearNights.add(item);
                         }
                     }
@@ -255,7 +255,7 @@ public final class HomeCardContent implements gb.f_2 {
                     while (position < size) {
                         Object item = yearNights.get(position);
                         position++;
-                        Integer monthValue = ((SleepNight) item).date.L.getMonthValue();
+                        Integer monthValue = cc.t_2.L(((SleepNight) item).date).getMonthValue();
                         Object monthNights = nightsByMonth.get(monthValue);
                         if (monthNights == null) {
                             monthNights = new ArrayList<>();
@@ -311,7 +311,7 @@ public final class HomeCardContent implements gb.f_2 {
                     int dayCount = period.dayCount();
                     bars = new ArrayList<>(dayCount);
                     for (int day = 0; day < dayCount; day++) {
-                        cc.t_2 start = period.start;
+                        kotlinx.datetime.LocalDate start = period.start;
                         cc.l_2.Companion.getClass();
                         SleepNight dayNight = (SleepNight) nightsByDate.get(cc.u_2.c(start, day, cc.l_2.a));
                         // Both segment lists are ordered first stage, then second stage. They pair
@@ -558,8 +558,8 @@ public final class HomeCardContent implements gb.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     f2.h_2 top = f2.b_2.U;
                     HrmColors colors = (HrmColors) septenaryValue;
-                    cc.t_2 month = (cc.t_2) primaryValue;
-                    LocalDate date = month.L;
+                    kotlinx.datetime.LocalDate month = (kotlinx.datetime.LocalDate) primaryValue;
+                    LocalDate date = cc.t_2.L(month);
                     hb.m_2.e(columnScope, "$this$HomeCardSurface");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
@@ -667,9 +667,9 @@ public final class HomeCardContent implements gb.f_2 {
                         // Uses the same isoDayNumber % 7 rule as the weekday header. The result is
                         // the number of blank cells before offset 0. If the two rules ever differ,
                         // every date is drawn under the wrong weekday heading.
-                        int leadingBlanks = ComposeUtils.isoDayNumber(month.b()) % 7;
+                        int leadingBlanks = ComposeUtils.isoDayNumber(cc.t_2.b(month)) % 7;
                         cc.l_2.Companion.getClass();
-                        int daysInMonth = cc.u_2.b(cc.u_2.c(month, 1, cc.l_2.b), 1, cc.l_2.a).L.getDayOfMonth();
+                        int daysInMonth = cc.t_2.L(cc.u_2.b(cc.u_2.c(month, 1, cc.l_2.b), 1, cc.l_2.a)).getDayOfMonth();
                         // Rounds up to whole weeks as (leadingBlanks + daysInMonth + 6) / 7. With
                         // 6 leading blanks and 31 days that is 43 / 7 = 6 rows; with 0 blanks and
                         // 28 days it is 34 / 7 = 4 rows.
@@ -677,7 +677,7 @@ public final class HomeCardContent implements gb.f_2 {
                         composer.W(-806514246);
                         for (int week = 0; week < weekCount; week++) {
                             f2.q_2 weekModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                            cc.t_2 currentDate = (cc.t_2) quaternaryValue;
+                            kotlinx.datetime.LocalDate currentDate = (kotlinx.datetime.LocalDate) quaternaryValue;
                             t1.s0_2 selectedDate = (t1.s0_2) quinaryValue;
                             b2_2 calendarData = (t1.s0_2) senaryValue;
                             e1_2 weekPolicy = c1.c1_2.a(c1.k_2.a, top, composer, 0);
@@ -710,14 +710,14 @@ public final class HomeCardContent implements gb.f_2 {
                                 if (dayIndex >= 0 && dayIndex < daysInMonth) {
                                     composer.W(-1521961928);
                                     cc.l_2.Companion.getClass();
-                                    cc.t_2 day = cc.u_2.c(month, dayIndex, cc.l_2.a);
+                                    kotlinx.datetime.LocalDate day = cc.u_2.c(month, dayIndex, cc.l_2.a);
                                     DayStatus status = CalendarStates.statusOf((CalendarData) calendarData.getValue(), day,
                                             currentDate);
                                     // Both flags are plain equality checks against currentDate and
                                     // the selected value, so one day can be both current and
                                     // selected.
                                     boolean isCurrent = day.equals(currentDate);
-                                    boolean isSelected = day.equals((cc.t_2) selectedDate.getValue());
+                                    boolean isSelected = day.equals((kotlinx.datetime.LocalDate) selectedDate.getValue());
                                     f2.q_2 cellModifier = rowScope.a(modifier, 1.0F, true);
                                     composer.W(89459936);
                                     // The day action is rebuilt when the selected-date state or
@@ -840,10 +840,10 @@ public final class HomeCardContent implements gb.f_2 {
                             }
                             composer.q(false);
                             Object[] formatArgs = new Object[1];
-                            cc.q_2 measuredAt = ((Done) state).measuredAt;
+                            kotlinx.datetime.Instant measuredAt = ((Done) state).measuredAt;
                             Clock clock = ((TimeSettings) quaternaryValue).clock;
-                            cc.b0_2.Companion.getClass();
-                            LocalDateTime time = a.a_2.J0(measuredAt, cc.a0_2.a()).L;
+                            kotlinx.datetime.TimeZone.Companion.getClass();
+                            LocalDateTime time = cc.x.L(a.a_2.J0(measuredAt, cc.a0_2.a()));
                             String separator = TimeText.separator(composer);
                             // This is minutes since midnight of the measurement time; 14:05 gives
                             // 14 * 60 + 5 = 845.
@@ -1034,10 +1034,10 @@ public final class HomeCardContent implements gb.f_2 {
                             composer.q(false);
                         } else {
                             composer.W(772143566);
-                            cc.q_2 startTime = session.startTime;
+                            kotlinx.datetime.Instant startTime = session.startTime;
                             Clock clock = ((TimeSettings) primaryValue).clock;
-                            cc.b0_2.Companion.getClass();
-                            cc.x startDateTime = a.a_2.J0(startTime, cc.a0_2.a());
+                            kotlinx.datetime.TimeZone.Companion.getClass();
+                            kotlinx.datetime.LocalDateTime startDateTime = a.a_2.J0(startTime, cc.a0_2.a());
                             Sections.Section(null,
                                     androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
                                     b2.i_2.b(-1406939431, new SessionHeader(session, startDateTime, colors, unitsState, 19),
@@ -1181,11 +1181,11 @@ public final class HomeCardContent implements gb.f_2 {
     }
 
     /**
-     * Kind 1. senary must hold CalendarData, and quinary must hold a cc.t_2 date for the
+     * Kind 1. senary must hold CalendarData, and quinary must hold a kotlinx.datetime.LocalDate date for the
      * selected-day comparison.
      */
-    public HomeCardContent(cc.t_2 month, t1.s0_2 monthState, DateFormatter dateFormatter, HrmColors colors,
-            cc.t_2 currentDate, t1.s0_2 selectedDate, t1.s0_2 calendarData) {
+    public HomeCardContent(kotlinx.datetime.LocalDate month, t1.s0_2 monthState, DateFormatter dateFormatter, HrmColors colors,
+            kotlinx.datetime.LocalDate currentDate, t1.s0_2 selectedDate, t1.s0_2 calendarData) {
         kind = 1;
         primary = month;
         secondary = monthState;

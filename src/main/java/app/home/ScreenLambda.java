@@ -983,7 +983,7 @@ public final class ScreenLambda implements gb.f_2 {
                         // timeZone is used both for the countdown's remaining time and to convert
                         // the next prayer's time before formatting.
                         PrayerContext prayerContext = (PrayerContext) seventhValue;
-                        cc.q_2 timeZone = prayerContext.timeZone;
+                        kotlinx.datetime.Instant timeZone = prayerContext.timeZone;
                         c1.e_2 top = c1.k_2.c;
                         c1.z_2 columnPolicy = c1.x.a(top, f2.b_2.X, composer, 0);
                         int columnHash = composer.P;
@@ -1280,7 +1280,7 @@ public final class ScreenLambda implements gb.f_2 {
                             // with cc.a0_2.a().
                             List faces = (List) facesState.getValue();
                             TimesState times = ((AppState) secondValue).times;
-                            cc.b0_2.Companion.getClass();
+                            kotlinx.datetime.TimeZone.Companion.getClass();
                             PrayerScreensKt.EventList(faces, cc.a0_2.a(), composer, 0);
                             composer.q(false);
                         }

@@ -65,7 +65,7 @@ public final class StateSetterLambda implements gb.c_2 {
                 CycleData cycleData = (CycleData) p0;
                 hb.m_2.e(cycleData, "it");
                 CycleLog cycleLog = cycleData.log;
-                cc.t_2 localDate2 = (cc.t_2) state.getValue();
+                kotlinx.datetime.LocalDate localDate2 = (kotlinx.datetime.LocalDate) state.getValue();
                 cycleLog.getClass();
                 hb.m_2.e(localDate2, "date");
                 // Every open period (end null) starting on or before the chosen date is ended on
@@ -86,7 +86,7 @@ public final class StateSetterLambda implements gb.c_2 {
                 CycleData cycleData2 = (CycleData) p0;
                 hb.m_2.e(cycleData2, "it");
                 CycleLog cycleLog2 = cycleData2.log;
-                cc.t_2 localDate22 = (cc.t_2) state.getValue();
+                kotlinx.datetime.LocalDate localDate22 = (kotlinx.datetime.LocalDate) state.getValue();
                 cycleLog2.getClass();
                 hb.m_2.e(localDate22, "date");
                 Iterable list2 = cycleLog2.periods;

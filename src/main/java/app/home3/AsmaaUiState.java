@@ -1,6 +1,5 @@
 package app.home3;
 
-import app.time.t_2;
 
 import m.ComposeSlotHelper;
 
@@ -17,12 +16,12 @@ public final class AsmaaUiState {
     public final boolean loading;
     public final boolean failed;
     public final AsmaaFile file;
-    public final t_2 today;
+    public final kotlinx.datetime.LocalDate today;
     public final AsmaaName nameOfDay;
     public final Set favourites;
     public final Map audio;
 
-    public AsmaaUiState(boolean loading, boolean failed, AsmaaFile file, t_2 today, AsmaaName nameOfDay, Set favourites,
+    public AsmaaUiState(boolean loading, boolean failed, AsmaaFile file, kotlinx.datetime.LocalDate today, AsmaaName nameOfDay, Set favourites,
             Map audio) {
         // favourites and audio must be non-null. file, today and nameOfDay may be null, and equals
         // and hashCode accept that.
@@ -39,13 +38,13 @@ public final class AsmaaUiState {
 
     // Copies the state; each bit of mask set keeps the current value of the matching field
     public static AsmaaUiState copy$default(AsmaaUiState asmaaUiState, boolean loading, boolean failed, AsmaaFile file,
-            t_2 today, AsmaaName nameOfDay, Set favourites, Map audio, int mask) {
+            kotlinx.datetime.LocalDate today, AsmaaName nameOfDay, Set favourites, Map audio, int mask) {
         // For example, mask 0x3F (63) keeps the first six fields and takes only the passed audio.
         // Mask 0 uses every passed argument.
         boolean loading2 = (mask & 1) != 0 ? asmaaUiState.loading : loading;
         boolean failed2 = (mask & 2) != 0 ? asmaaUiState.failed : failed;
         AsmaaFile file2 = (mask & 4) != 0 ? asmaaUiState.file : file;
-        t_2 today2 = (mask & 8) != 0 ? asmaaUiState.today : today;
+        kotlinx.datetime.LocalDate today2 = (mask & 8) != 0 ? asmaaUiState.today : today;
         AsmaaName nameOfDay2 = (mask & 0x10) != 0 ? asmaaUiState.nameOfDay : nameOfDay;
         Set favourites2 = (mask & 0x20) != 0 ? asmaaUiState.favourites : favourites;
         Map audio2 = (mask & 0x40) != 0 ? asmaaUiState.audio : audio;
@@ -95,9 +94,9 @@ public final class AsmaaUiState {
         int i1 = ComposeSlotHelper.combineBoolean(Boolean.hashCode(this.loading) * 31, this.failed, 31);
         AsmaaFile file = this.file;
         int i2 = (i1 + (file == null ? 0 : file.hashCode())) * 31;
-        t_2 today = this.today;
+        kotlinx.datetime.LocalDate today = this.today;
         // today contributes only its L field to the hash.
-        int i3 = (i2 + (today == null ? 0 : today.L.hashCode())) * 31;
+        int i3 = (i2 + (today == null ? 0 : cc.t_2.L(today).hashCode())) * 31;
         AsmaaName nameOfDay = this.nameOfDay;
         int i4 = (i3 + (nameOfDay != null ? nameOfDay.hashCode() : 0)) * 31;
         int i5 = ComposeSlotHelper.combineHash(this.favourites, i4, 31);

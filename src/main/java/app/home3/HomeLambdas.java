@@ -10,7 +10,6 @@ import app.playback.QuranEdition;
 import app.playback.RecentSurah;
 import app.prayer.PrayerUtils;
 import app.settings.QuranSettings;
-import app.time.Instant2;
 import app.time.Zone;
 import app.watch.ActivityDay;
 import app.watch.HeartRateDay;
@@ -165,7 +164,7 @@ public final class HomeLambdas implements Function1 {
             case 28:
                 SportSession sportSession = (SportSession) obj;
                 Intrinsics.checkNotNullParameter(sportSession, "it");
-                Instant2 start = sportSession.start;
+                kotlinx.datetime.Instant start = sportSession.start;
                 Zone.Companion.getClass();
                 // The date comes from the default zone, so the same start can map to another date
                 // under a different zone.

@@ -13,7 +13,6 @@ import app.navigation.DeviceScreenLambda;
 import app.prayer.ui.SettingsRowLambda;
 import app.remote.CustomCodeSearcher;
 import app.tasbih.TasbihEngine;
-import app.time.Instant2;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.settings.AbstractEncoder;
 import app.ui.settings2.PrayerSettings;
@@ -21,7 +20,6 @@ import app.ui.settings2.Ready;
 import app.userdata.TasbihData;
 import app.ui2.ItemListContent;
 import app.ui2.StateTransforms;
-import app.time.LocalDate2;
 
 import app.composable.ComposableLambda;
 
@@ -224,13 +222,13 @@ public final class HubListBuilder implements Function1 {
                 // resulting data.
                 TasbihPresetsFile tasbihPresetsFile = (TasbihPresetsFile) this.primary;
                 PrayerNotifier prayerNotifier = (PrayerNotifier) this.secondary;
-                Instant2 instant = (Instant2) this.tertiary;
+                kotlinx.datetime.Instant instant = (kotlinx.datetime.Instant) this.tertiary;
                 TasbihDhikr tasbihDhikr = (TasbihDhikr) this.quaternary;
                 TasbihData tasbihData = (TasbihData) obj;
                 TasbihEngine engine = TasbihEngine.INSTANCE;
                 ArrayList presets = tasbihPresetsFile.presetList();
                 // today is computed when apply runs, from the captured notifier and instant.
-                LocalDate2 today = AbstractEncoder.computeNowInZone(prayerNotifier, instant);
+                kotlinx.datetime.LocalDate today = AbstractEncoder.computeNowInZone(prayerNotifier, instant);
                 String defaultDhikrId = tasbihDhikr.id;
                 Intrinsics.checkNotNullParameter(tasbihData, "data");
                 Intrinsics.checkNotNullParameter(defaultDhikrId, "defaultDhikrId");
@@ -253,7 +251,7 @@ public final class HubListBuilder implements Function1 {
     /**
      * Kind 2 constructor. amount is stored in number and is used only by the tasbih body.
      */
-    public HubListBuilder(TasbihPresetsFile tasbihPresetsFile, PrayerNotifier prayerNotifier, Instant2 instant, TasbihDhikr tasbihDhikr, int amount) {
+    public HubListBuilder(TasbihPresetsFile tasbihPresetsFile, PrayerNotifier prayerNotifier, kotlinx.datetime.Instant instant, TasbihDhikr tasbihDhikr, int amount) {
         this.kind = 2;
         this.primary = tasbihPresetsFile;
         this.secondary = prayerNotifier;

@@ -1,7 +1,6 @@
 package app.lambda;
 
 import app.loader.ReadyState;
-import app.time.LocalDate2;
 
 import ya.ContinuationImpl;
 
@@ -13,7 +12,7 @@ import wa.Continuation;
  */
 public final class CallContinuation extends ContinuationImpl {
     public ReadyState session;
-    public LocalDate2 stream;
+    public kotlinx.datetime.LocalDate stream;
     public Object result;
     public int state;
     public final FridayAligner source;

@@ -19,8 +19,6 @@ import app.settings.ForbiddenTimesSettings;
 import app.settings.HrmSettings;
 import app.settings.IqamaSettings;
 
-import app.time.Instant2;
-import app.time.LocalDate2;
 import app.time.Zone;
 
 import collections.m_2;
@@ -66,7 +64,7 @@ public final class ReadyState implements PrayerResult {
      * Returns null when forbidden times are disabled or when no window contains the instant.
      * Windows are half-open, so an instant equal to a window's end is outside it.
      */
-    public final ForbiddenWindow currentPrayer(Instant2 instant2) {
+    public final ForbiddenWindow currentPrayer(kotlinx.datetime.Instant instant2) {
         ForbiddenTimesSettings forbiddenSettings = this.settings.forbiddenTimes;
         if (!forbiddenSettings.enabled) {
             forbiddenSettings = null;
@@ -99,7 +97,7 @@ public final class ReadyState implements PrayerResult {
         return null;
     }
 
-    public final LocalDate2 todayZone() {
+    public final kotlinx.datetime.LocalDate todayZone() {
         return this.today.times.date;
     }
 
@@ -107,11 +105,11 @@ public final class ReadyState implements PrayerResult {
      * True only when the Hijri day starts at Maghrib and the instant is at or after today's
      * Maghrib. A missing Maghrib time yields false.
      */
-    public final boolean isAfterMaghrib(Instant2 instant2) {
+    public final boolean isAfterMaghrib(kotlinx.datetime.Instant instant2) {
         if (!this.settings.hijri.dayStartsAtMaghrib) {
             return false;
         }
-        Instant2 prayerTime = PrayerTimetable.prayerTime(this.today.times, Prayer.MAGHRIB, this.timeZone);
+        kotlinx.datetime.Instant prayerTime = PrayerTimetable.prayerTime(this.today.times, Prayer.MAGHRIB, this.timeZone);
         if (prayerTime == null || instant2.compareTo(prayerTime) < 0) {
             return false;
         }
@@ -122,7 +120,7 @@ public final class ReadyState implements PrayerResult {
      * Returns null when no prayer across the three days falls after now. Otherwise the snapshot
      * holds the next prayer, the current prayer and any iqama window in progress.
      */
-    public final CurrentSnapshot snapshotAt(Instant2 instant) {
+    public final CurrentSnapshot snapshotAt(kotlinx.datetime.Instant instant) {
         m_2.e(instant, "now");
         CalendarDay yesterdayTimes = this.yesterday.times;
         CalendarDay todayTimes = this.today.times;
@@ -157,10 +155,10 @@ public final class ReadyState implements PrayerResult {
             if (!it.hasNext()) {
                 obj = next;
             } else {
-                Instant2 instant2 = ((TimedPrayer) next).instant;
+                kotlinx.datetime.Instant instant2 = ((TimedPrayer) next).instant;
                 do {
                     Object next2 = it.next();
-                    Instant2 instant22 = ((TimedPrayer) next2).instant;
+                    kotlinx.datetime.Instant instant22 = ((TimedPrayer) next2).instant;
                     // Only a strictly earlier instant replaces the candidate. On a tie, the prayer
                     // that comes first in yesterday, today, tomorrow order is kept.
                     if (instant2.compareTo(instant22) > 0) {
@@ -176,10 +174,10 @@ public final class ReadyState implements PrayerResult {
             return null;
         }
         TimedPrayer current = PrayerTimetable.findCurrentPrayer(instant, yesterdayTimes, todayTimes, zone, tomorrowTimes);
-        Instant2 residentEvent = instant;
+        kotlinx.datetime.Instant residentEvent = instant;
         TimedPrayer iqamaPrayer = PrayerTimetable.findIqamaPrayer(residentEvent, yesterdayTimes, todayTimes, zone, i, tomorrowTimes);
         if (iqamaPrayer != null) {
-            Instant2 iqamaTime = iqamaSettings.iqamaTime(i, iqamaPrayer);
+            kotlinx.datetime.Instant iqamaTime = iqamaSettings.iqamaTime(i, iqamaPrayer);
             // An iqama window is active from windowStart up to, but not including, the iqama time.
             // When no iqama time exists, there is no window.
             if (iqamaTime != null && residentEvent.compareTo(IqamaSettings.windowStart(i, iqamaPrayer)) >= 0 && residentEvent.compareTo(iqamaTime) < 0) {

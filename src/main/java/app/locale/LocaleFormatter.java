@@ -17,7 +17,6 @@ import app.compose.util.ComposeUtils;
 import prayertimes.CalcDate;
 import prayertimes.Prayer;
 
-import app.time.t_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -85,19 +84,19 @@ public abstract class LocaleFormatter {
         return textBinding.numberFormat.toTwelveHour(hour, false).isPm ? localeDateFormat.symbols.pmMarker : localeDateFormat.symbols.amMarker;
     }
 
-    public static final String formatDate(t_2 date, o_2 composer) {
+    public static final String formatDate(kotlinx.datetime.LocalDate date, o_2 composer) {
         hb.m_2.e(date, "date");
         return ((TextBinding) composer.l(AppLocals.localTextBinding)).dateFormat.formatLocalDate(date);
     }
 
-    public static final String formatFullDate(t_2 date, o_2 composer) {
+    public static final String formatFullDate(kotlinx.datetime.LocalDate date, o_2 composer) {
         hb.m_2.e(date, "date");
         LocaleDateFormat localeDateFormat = ((TextBinding) composer.l(AppLocals.localTextBinding)).dateFormat;
         localeDateFormat.getClass();
         DateSymbols dateSymbols = localeDateFormat.symbols;
         // The output is weekday, separator, day of month, a space, then year. The minus one turns
         // the weekday number into a zero-based list index.
-        return localeDateFormat.formatText((String) dateSymbols.weekdayNames.get(z.c_2.f0(date.b()) - 1), true) + dateSymbols.weekdaySeparator + localeDateFormat.formatDayOfMonth(date) + " " + localeDateFormat.numbers.formatInteger(date.L.getYear());
+        return localeDateFormat.formatText((String) dateSymbols.weekdayNames.get(z.c_2.f0(cc.t_2.b(date)) - 1), true) + dateSymbols.weekdaySeparator + localeDateFormat.formatDayOfMonth(date) + " " + localeDateFormat.numbers.formatInteger(cc.t_2.L(date).getYear());
     }
 
     public static final String formatCalcDate(CalcDate calcDate, o_2 composer) {

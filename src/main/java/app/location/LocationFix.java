@@ -2,12 +2,11 @@ package app.location;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.time.Instant2;
 
 import m.ComposeSlotHelper;
 
 public final class LocationFix {
-    public final Instant2 at;
+    public final kotlinx.datetime.Instant at;
     public final Float accuracyMeters;
     public final double latitude;
     public final double longitude;
@@ -15,7 +14,7 @@ public final class LocationFix {
     /**
      * Nothing is null-checked here, but hashCode reads at.value, so at must not be null.
      */
-    public LocationFix(double latitude, double longitude, Float accuracyMeters, Instant2 at) {
+    public LocationFix(double latitude, double longitude, Float accuracyMeters, kotlinx.datetime.Instant at) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.accuracyMeters = accuracyMeters;
@@ -51,7 +50,7 @@ public final class LocationFix {
         // accuracyMeters adds 0.
         int hash = ComposeSlotHelper.hashWithDouble(this.longitude, Double.hashCode(this.latitude) * 31, 31);
         Float accuracy = this.accuracyMeters;
-        return this.at.value.hashCode() + ((hash + (accuracy == null ? 0 : accuracy.hashCode())) * 31);
+        return cc.q_2.L(this.at).hashCode() + ((hash + (accuracy == null ? 0 : accuracy.hashCode())) * 31);
     }
 
     @Override

@@ -311,16 +311,16 @@ public final class HomeCardContent2 implements gb.f_2 {
                     PrayerNotifier notifier = ((AppContainer) composer.l(AppContainerLocals.LocalAppContainer)).notifier;
                     // One time zone serves both the update time and the current timestamp, so the
                     // same-day test compares dates in a single zone.
-                    cc.b0_2 timeZone = cc.a0_2.a();
-                    cc.x dateTime = a.a_2.J0(cc.p_2.a(millis), timeZone);
-                    LocalDateTime time = dateTime.L;
+                    kotlinx.datetime.TimeZone timeZone = cc.a0_2.a();
+                    kotlinx.datetime.LocalDateTime dateTime = a.a_2.J0(cc.p_2.a(millis), timeZone);
+                    LocalDateTime time = cc.x.L(dateTime);
                     int hourMinutes = time.getHour() * 60;
                     // formatNumber receives minutes since midnight, e.g. 14:05 gives 14 * 60 + 5 =
                     // 845.
                     String timeText = LocaleFormatter.formatNumber(time.getMinute() + hourMinutes, composer);
                     // Prefix the date when the update was not today.
-                    String whenText = !dateTime.a().equals(a.a_2.J0(notifier.currentTimestamp(), timeZone).a())
-                            ? LocaleQualifier.concat3(FormatDate.formatDate(dateTime.a(), composer), " ", timeText)
+                    String whenText = !cc.x.a(dateTime).equals(a.a_2.J0(notifier.currentTimestamp(), timeZone).a())
+                            ? LocaleQualifier.concat3(FormatDate.formatDate(cc.x.a(dateTime), composer), " ", timeText)
                             : timeText;
                     composer.q(false);
                     // The separator comes first, so this text joins directly onto the battery and

@@ -29,7 +29,6 @@ import app.compose.util.ComposeUtils;
 import snapshots.BackStack;
 import snapshots.BackStackIterator;
 import app.settings.SoundChoice;
-import app.time.LocalDate2;
 import app.watch2.HrmUiUtils;
 import widgets.Spacings;
 import app.ui2.WatchFaceComponents;
@@ -79,15 +78,15 @@ public final class HostFunctions implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 SaverScope saverScope2 = (SaverScope) obj;
-                LocalDate2 date = (LocalDate2) obj2;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj2;
                 Intrinsics.checkNotNullParameter(saverScope2, "$this$Saver");
                 Intrinsics.checkNotNullParameter(date, "it");
                 // The date is saved as its string form, so whatever restores it must parse what
-                // LocalDate2.toString produces.
+                // kotlinx.datetime.LocalDate.toString produces.
                 return date.toString();
             case 4:
                 SaverScope saverScope3 = (SaverScope) obj;
-                LocalDate2 date2 = (LocalDate2) obj2;
+                kotlinx.datetime.LocalDate date2 = (kotlinx.datetime.LocalDate) obj2;
                 Intrinsics.checkNotNullParameter(saverScope3, "$this$Saver");
                 Intrinsics.checkNotNullParameter(date2, "it");
                 return date2.toString();

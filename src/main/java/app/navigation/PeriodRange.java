@@ -5,12 +5,12 @@ package app.navigation;
  * points.
  */
 public final class PeriodRange {
-    public final cc.t_2 anchor;
-    public final cc.t_2 end;
+    public final kotlinx.datetime.LocalDate anchor;
+    public final kotlinx.datetime.LocalDate end;
     public final ChartRange period;
-    public final cc.t_2 start;
+    public final kotlinx.datetime.LocalDate start;
 
-    public PeriodRange(ChartRange chartRange, cc.t_2 anchor, cc.t_2 start, cc.t_2 end) {
+    public PeriodRange(ChartRange chartRange, kotlinx.datetime.LocalDate anchor, kotlinx.datetime.LocalDate start, kotlinx.datetime.LocalDate end) {
         hb.m_2.e(chartRange, "period");
         hb.m_2.e(anchor, "anchor");
         hb.m_2.e(start, "start");
@@ -34,9 +34,9 @@ public final class PeriodRange {
         // The hash mixes period, then the L field of anchor, start and end, multiplying by 31
         // between steps, so the order matters.
         int hashCode = this.period.hashCode() * 31;
-        int i3 = (this.anchor.L.hashCode() + hashCode) * 31;
-        int i4 = (this.start.L.hashCode() + i3) * 31;
-        return this.end.L.hashCode() + i4;
+        int i3 = (cc.t_2.L(this.anchor).hashCode() + hashCode) * 31;
+        int i4 = (cc.t_2.L(this.start).hashCode() + i3) * 31;
+        return cc.t_2.L(this.end).hashCode() + i4;
     }
 
     public final boolean equals(Object obj) {

@@ -80,7 +80,7 @@ public final class ProviderLambda implements gb.a_2 {
                 StreamResolver streamResolver = (StreamResolver) obj;
                 return new CacheStore(streamResolver.source, streamResolver.cache, streamResolver.mapper, streamResolver.dispatcher, streamResolver.settings);
             case 4:
-                return ((EventStream) obj).currentTimestamp().e();
+                return cc.q_2.e(((EventStream) obj).currentTimestamp());
             case 5:
                 ((Haptics) ((CheckStatus) obj)).click();
                 return unit;

@@ -3,7 +3,7 @@ package app.navigation;
 import remote.RemoteValue;
 
 /**
- * Writes each collected value into state. Kind 0 casts to cc.t_2 and every other kind casts to
+ * Writes each collected value into state. Kind 0 casts to kotlinx.datetime.LocalDate and every other kind casts to
  * RemoteValue, so a mismatched kind throws ClassCastException.
  */
 public final class StateCollector implements vb.h_2 {
@@ -22,7 +22,7 @@ public final class StateCollector implements vb.h_2 {
         t1.s0_2 state = this.state;
         switch (kind) {
             case 0:
-                state.setValue((cc.t_2) obj);
+                state.setValue((kotlinx.datetime.LocalDate) obj);
                 return unit;
             default:
                 state.setValue((RemoteValue) obj);

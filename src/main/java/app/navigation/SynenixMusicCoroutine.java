@@ -125,9 +125,9 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
             case 2:
                 return new SynenixMusicCoroutine((ServiceHolder) this.first, (String) this.third, (Sha256Digest) this.second, (hb.w_2) this.fourth, (SyncHandler) this.fifth, continuation);
             case 3:
-                return new SynenixMusicCoroutine((QuranText) this.first, (RefreshViewModel) this.second, (cc.t_2) this.third, (ContentSource) this.fourth, (VerseRef) this.fifth, continuation, 3);
+                return new SynenixMusicCoroutine((QuranText) this.first, (RefreshViewModel) this.second, (kotlinx.datetime.LocalDate) this.third, (ContentSource) this.fourth, (VerseRef) this.fifth, continuation, 3);
             case 4:
-                return new SynenixMusicCoroutine((cc.q_2) this.first, (Coordinates) this.second, (String) this.third, (ServiceScope) this.fourth, (cc.t_2) this.fifth, continuation, 4);
+                return new SynenixMusicCoroutine((kotlinx.datetime.Instant) this.first, (Coordinates) this.second, (String) this.third, (ServiceScope) this.fourth, (kotlinx.datetime.LocalDate) this.fifth, continuation, 4);
             default: {
                 SynenixMusicCoroutine coroutine = new SynenixMusicCoroutine((AppRepository) this.second, (HostFile) this.fourth, (hb.t_2) this.fifth, (String) this.third, continuation);
                 coroutine.first = value;
@@ -205,7 +205,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                 // The plan id is "synenix-" followed by the current clock value, so two plans built
                 // at different times get different ids.
                 String planId = Strings.concat("synenix-", ((RefreshViewModel) secondValue).services.clock.a().e());
-                cc.t_2 startDate = (cc.t_2) thirdValue;
+                kotlinx.datetime.LocalDate startDate = (kotlinx.datetime.LocalDate) thirdValue;
                 ContentSource contentSource = (ContentSource) fourthValue;
                 VerseRef from = (VerseRef) fifthValue;
                 hb.m_2.e(planId, "id");
@@ -319,29 +319,29 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                 // The current sun position is always computed; the qibla crossing times are
                 // computed only when the key differs from the scope's last key, and are null
                 // otherwise.
-                cc.q_2 instant = (cc.q_2) this.first;
+                kotlinx.datetime.Instant instant = (kotlinx.datetime.Instant) this.first;
                 Coordinates coordinates = (Coordinates) secondValue;
                 double latitude = coordinates.latitude;
                 double longitude = coordinates.longitude;
                 Horizontal horizontalSolarPosition = SolarMath.solarPosition(instant, latitude, longitude);
                 QiblaSunTimes qiblaSunTimes;
                 if (!hb.m_2.a((String) thirdValue, ((ServiceScope) fourthValue).lastKey)) {
-                    cc.t_2 day = (cc.t_2) fifthValue;
-                    cc.b0_2 zone = coordinates.zone;
+                    kotlinx.datetime.LocalDate day = (kotlinx.datetime.LocalDate) fifthValue;
+                    kotlinx.datetime.TimeZone zone = coordinates.zone;
                     double qiblaDirection = coordinates.qiblaDirection;
                     hb.m_2.e(zone, "zone");
                     LocalDate date;
                     // Local midnight of the given day in the coordinates' zone is the origin for
                     // the minute scan below.
-                    cc.q_2 midnight = a.a_2.I0(new cc.x((date = day.L).getYear(), date.getMonthValue(),
+                    kotlinx.datetime.Instant midnight = a.a_2.I0(new kotlinx.datetime.LocalDateTime((date = cc.t_2.L(day)).getYear(), date.getMonthValue(),
                             date.getDayOfMonth(), 0, 0, 0, 96), zone);
                     Integer oppositeMinute = null;
                     Integer qiblaMinute = null;
                     Horizontal previous = null;
                     // scan the day minute by minute for the sun crossing the qibla bearing and its opposite
                     while (minute < 1440) {
-                        cc.p_2 companion = cc.q_2.Companion;
-                        long midnightMillis = midnight.e();
+                        kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
+                        long midnightMillis = cc.q_2.e(midnight);
                         companion.getClass();
                         // Samples at minute offsets from midnight: 1440 samples of 60000 ms each
                         // cover 24 hours.

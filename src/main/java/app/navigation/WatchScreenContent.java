@@ -344,12 +344,12 @@ public abstract class WatchScreenContent {
         } else {
             HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
             PrayerNotifier services = (PrayerNotifier) $composer.l(PrayerLocals.LocalServices);
-            cc.q_2 start = session.startTime;
+            kotlinx.datetime.Instant start = session.startTime;
             Object serviceApi = services.api;
             // Date and time below both come from this single conversion of start with cc.a0_2.a(),
             // so they always agree.
-            cc.x startDateTime = a.a_2.J0(start, cc.a0_2.a());
-            LocalDateTime time = startDateTime.L;
+            kotlinx.datetime.LocalDateTime startDateTime = a.a_2.J0(start, cc.a0_2.a());
+            LocalDateTime time = cc.x.L(startDateTime);
             f2.n_2 base = f2.n_2.a;
             float weight = 1.0F;
             f2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(
@@ -405,7 +405,7 @@ public abstract class WatchScreenContent {
             x5_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     n3.l0_2.a(((HrmTextStyles) $composer.l(typography)).body, 0L, 0L, s3.v_2.Q, null, 0L, 0, 0, 0L, null, 0,
                     16777211), $composer, 0, 3120, 55294);
-            String date = LocaleFormatter.formatDate(startDateTime.a(), $composer);
+            String date = LocaleFormatter.formatDate(cc.x.a(startDateTime), $composer);
             String separator = LocaleFormatter.separator($composer);
             // The time is passed as minutes since midnight. For example, 14:35 gives 14 * 60 + 35
             // = 875, and the range is 0 to 1439.
@@ -512,7 +512,7 @@ public abstract class WatchScreenContent {
             t1.b2_2 selectionState = t1.d_2.x(gateway.selection(), $composer, 0);
             t1.b2_2 liveSessionState = t1.d_2.x(gateway.liveSession(), $composer, 0);
             t1.b2_2 capabilitiesState = t1.d_2.x(gateway.capabilities(), $composer, 0);
-            cc.t_2 today = ScaffoldUtils.rememberToday($composer);
+            kotlinx.datetime.LocalDate today = ScaffoldUtils.rememberToday($composer);
             $composer.W(851107917);
             Object summaryValue = $composer.L();
             t1.n0_2 empty = t1.l_2.a;

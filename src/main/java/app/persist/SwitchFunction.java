@@ -227,7 +227,7 @@ public final class SwitchFunction implements gb.c_2 {
                 TrackerToggle toggle = (TrackerToggle) this.target;
                 PrayerTrackerLog log = (PrayerTrackerLog) obj;
                 m_2.e(log, "it");
-                cc.t_2 date = toggle.date;
+                kotlinx.datetime.LocalDate date = toggle.date;
                 Prayer prayer = toggle.prayer;
                 boolean checked = toggle.checked;
                 m_2.e(prayer, "prayer");
@@ -244,7 +244,7 @@ public final class SwitchFunction implements gb.c_2 {
             }
             case 19: {
                 WidgetTracker tracker = (WidgetTracker) this.target;
-                cc.t_2 date = (cc.t_2) obj;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj;
                 m_2.e(date, "date");
                 Iterator iterator = tracker.days.iterator();
                 Object found;

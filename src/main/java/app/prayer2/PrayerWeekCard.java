@@ -32,8 +32,6 @@ import c1.f1_2;
 import c1.r_2;
 import c1.z_2;
 
-import app.time.q_2;
-import app.time.t_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -63,10 +61,10 @@ public final class PrayerWeekCard implements gb.f_2 {
     public final float itemSpacing;
     public final float contentPadding;
     public final ArrayList prayers;
-    public final q_2 now;
+    public final kotlinx.datetime.Instant now;
     public final gb.e_2 onLogChange;
 
-    public PrayerWeekCard(WeekState state, LocalNumberFormat dayFormatter, HrmColors colors, float itemSpacing, float contentPadding, ArrayList prayers, q_2 now, gb.e_2 onLogChange) {
+    public PrayerWeekCard(WeekState state, LocalNumberFormat dayFormatter, HrmColors colors, float itemSpacing, float contentPadding, ArrayList prayers, kotlinx.datetime.Instant now, gb.e_2 onLogChange) {
         this.state = state;
         this.dayFormatter = dayFormatter;
         this.colors = colors;
@@ -129,15 +127,15 @@ public final class PrayerWeekCard implements gb.f_2 {
             composer.q(true);
             WeekState state = this.state;
             AlertContent alertContent = state.mode;
-            t_2 today = state.today;
+            kotlinx.datetime.LocalDate today = state.today;
             // WEEK mode uses visibleDays() as is; every other mode passes it through ta.l_2.l0
             // first.
             List days = alertContent == AlertContent.WEEK ? state.visibleDays() : ta.l_2.l0(state.visibleDays());
             composer.W(-1526324801);
-            for (t_2 day : (List<t_2>) days) {
+            for (kotlinx.datetime.LocalDate day : (List<kotlinx.datetime.LocalDate>) days) {
                 boolean selected = hb.m_2.a(day, today);
                 String dayLabel = DateFormatter.dayName(day, composer);
-                LocalDate date = day.L;
+                LocalDate date = cc.t_2.L(day);
                 String fullLabel;
                 // WEEK mode shows only the day name. Other modes prefix the formatted day of
                 // month, e.g. 14 becomes "14 Mon" if dayName gives "Mon". fullLabel is also reused
@@ -219,7 +217,7 @@ public final class PrayerWeekCard implements gb.f_2 {
                 for (int i5 = 0; i5 < size1; i5++) {
                     Prayer prayer = (Prayer) list.get(i5);
                     hb.m_2.e(prayer, "prayer");
-                    q_2 now = this.now;
+                    kotlinx.datetime.Instant now = this.now;
                     hb.m_2.e(now, "now");
                     DisplayStatus displayStatus;
                     // With no today value, every cell is NOT_LOGGED whatever the log holds.

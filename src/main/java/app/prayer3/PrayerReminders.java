@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.time.BadOrdinalException;
 import app.time.DateTime;
-import app.time.Instant2;
-import app.time.LocalDate2;
 import app.time.TimeOfDay;
 import app.time.Zone;
 
@@ -91,11 +89,11 @@ public final class PrayerReminders {
      * RelativeReminderTime is the prayer's start shifted by its minutes, and gives null when that
      * prayer or its start is missing. Any other time type throws.
      */
-    public Instant2 resolveTime(PrayerDay day, SettingsCompanionHolder time) {
+    public kotlinx.datetime.Instant resolveTime(PrayerDay day, SettingsCompanionHolder time) {
         Intrinsics.checkNotNullParameter(time, "time");
-        Instant2 prayerTime;
+        kotlinx.datetime.Instant prayerTime;
         if (time instanceof FixedTime) {
-            LocalDate2 localDate = day.times.date;
+            kotlinx.datetime.LocalDate localDate = day.times.date;
             FixedTime fixedTime = (FixedTime) time;
             int hour = fixedTime.hour;
             int minute = fixedTime.minute;
@@ -111,7 +109,7 @@ public final class PrayerReminders {
             TimedPrayer timedPrayer = findPrayerEntry(day, relative.prayer);
             prayerTime = null;
             if (timedPrayer != null) {
-                Instant2 anchor = timedPrayer.start;
+                kotlinx.datetime.Instant anchor = timedPrayer.start;
                 if (anchor != null) {
                     int timeUnit = TimeUtils.ORIGIN;
                     long delta = NextPrayerContinuation.toDuration(relative.minutes, TimeUnit2.MINUTES);
@@ -128,7 +126,7 @@ public final class PrayerReminders {
      * lower-cased with Locale.ROOT, so the key does not change with the device language. Equal
      * inputs always give the same key.
      */
-    public static String buildKey(AlertType type, LocalDate2 date, Prayer prayer) {
+    public static String buildKey(AlertType type, kotlinx.datetime.LocalDate date, Prayer prayer) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(date, "date");
         String typeStr = type.name().toLowerCase(Locale.ROOT);
@@ -162,7 +160,7 @@ public final class PrayerReminders {
         String actionUrl) {
         
         if (setting.enabled) {
-            Instant2 instant = reminders.resolveTime(day, setting.time);
+            kotlinx.datetime.Instant instant = reminders.resolveTime(day, setting.time);
             CalendarDay calendarDay = day.times;
             
             if (instant != null) {
@@ -195,14 +193,14 @@ public final class PrayerReminders {
         PrayerDay day,
         boolean isFriday,
         AlertType type,
-        Instant2 instant,
+        kotlinx.datetime.Instant instant,
         AlertText title,
         AlertText body) {
         
         CalendarDay calendarDay = day.times;
         
         if (instant != null) {
-            LocalDate2 date = calendarDay.date;
+            kotlinx.datetime.LocalDate date = calendarDay.date;
             entries.add(new AlertEvent(
                 buildKey(type, date, null),
                 type,

@@ -1,15 +1,14 @@
 package app.prayer4;
 
-import app.time.LocalDate2;
 import collections.Intrinsics;
 
 /**
  * Value holder for a non-null date. equals compares date, while hashCode hashes date.value.
  */
 public final class CoveredUntil implements Size2 {
-   public final LocalDate2 date;
+   public final kotlinx.datetime.LocalDate date;
 
-   public CoveredUntil(LocalDate2 date) {
+   public CoveredUntil(kotlinx.datetime.LocalDate date) {
       // A null date fails here instead of later in hashCode.
       Intrinsics.checkNotNullParameter(date, "date");
       this.date = date;
@@ -22,7 +21,7 @@ public final class CoveredUntil implements Size2 {
 
    @Override
    public final int hashCode() {
-      return this.date.value.hashCode();
+      return cc.t_2.L(this.date).hashCode();
    }
 
    @Override

@@ -1,6 +1,5 @@
 package app.prayer4;
 
-import app.time.Instant2;
 import collections.Intrinsics;
 
 /**
@@ -8,10 +7,10 @@ import collections.Intrinsics;
  * equals only another null.
  */
 public final class LastSync implements Size2 {
-   public final Instant2 at;
+   public final kotlinx.datetime.Instant at;
    public final Integer days;
 
-   public LastSync(Instant2 at, Integer days) {
+   public LastSync(kotlinx.datetime.Instant at, Integer days) {
       Intrinsics.checkNotNullParameter(at, "at");
       this.at = at;
       this.days = days;
@@ -25,7 +24,7 @@ public final class LastSync implements Size2 {
    @Override
    public final int hashCode() {
       // The hash is 31 * hash(at.value) + hash(days).
-      int result = this.at.value.hashCode() * 31;
+      int result = cc.q_2.L(this.at).hashCode() * 31;
       Integer days = this.days;
       return result + (days == null ? 0 : days.hashCode());
    }

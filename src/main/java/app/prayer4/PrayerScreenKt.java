@@ -70,11 +70,11 @@ public abstract class PrayerScreenKt {
             CardContent contentV = null;
             if (status instanceof WatchSynced) {
                 WatchSynced watchSynced = (WatchSynced) status;
-                cc.q_2 instant = watchSynced.at;
+                kotlinx.datetime.Instant instant = watchSynced.at;
                 // The day count is left out (null) in the compact form.
                 Integer numValueOf = withoutDetails ? null : Integer.valueOf(watchSynced.days);
                 LastSync lastSync = new LastSync(instant, numValueOf);
-                cc.t_2 localDate2 = watchSynced.coveredUntil;
+                kotlinx.datetime.LocalDate localDate2 = watchSynced.coveredUntil;
                 // In the detailed form the extra line is the covered-until date, or nothing when
                 // that date is null. The compact form keeps CompactLine.
                 if (!withoutDetails) {
@@ -84,11 +84,11 @@ public abstract class PrayerScreenKt {
             } else if (status instanceof WatchWaiting) {
                 PlainTextValue text = new PlainTextValue((rc.f0_2) ValueRegistry.statusPending.getValue());
                 WatchWaiting watchWaiting = (WatchWaiting) status;
-                cc.q_2 lastSyncedAt = watchWaiting.lastSyncedAt;
+                kotlinx.datetime.Instant lastSyncedAt = watchWaiting.lastSyncedAt;
                 int days = watchWaiting.days;
                 // The LastSync line exists only when the watch has synced before.
                 LastSync lastSync = lastSyncedAt != null ? new LastSync(lastSyncedAt, withoutDetails ? null : Integer.valueOf(days)) : null;
-                cc.t_2 localDate22 = watchWaiting.coveredUntil;
+                kotlinx.datetime.LocalDate localDate22 = watchWaiting.coveredUntil;
                 // The compact form keeps CompactLine only alongside a LastSync line. With no
                 // earlier sync, no extra line is shown.
                 if (withoutDetails) {

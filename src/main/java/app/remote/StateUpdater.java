@@ -60,19 +60,19 @@ public final class StateUpdater implements gb.c_2 {
                     break;
                 case 5:
                     int intValue = ((Integer) object).intValue();
-                    cc.t_2 localDate = (cc.t_2) mutableState.getValue();
+                    kotlinx.datetime.LocalDate localDate = (kotlinx.datetime.LocalDate) mutableState.getValue();
                     cc.l_2.Companion.getClass();
                     mutableState.setValue(cc.u_2.c(localDate, intValue, cc.l_2.a));
                     break;
                 case 6:
                     int intValue2 = ((Integer) object).intValue();
-                    cc.t_2 localDate2 = (cc.t_2) mutableState.getValue();
+                    kotlinx.datetime.LocalDate localDate2 = (kotlinx.datetime.LocalDate) mutableState.getValue();
                     cc.l_2.Companion.getClass();
                     mutableState.setValue(cc.u_2.c(localDate2, intValue2, cc.l_2.b));
                     break;
                 case 7:
                     int intValue3 = ((Integer) object).intValue();
-                    cc.t_2 localDate3 = (cc.t_2) mutableState.getValue();
+                    kotlinx.datetime.LocalDate localDate3 = (kotlinx.datetime.LocalDate) mutableState.getValue();
                     cc.l_2.Companion.getClass();
                     mutableState.setValue(cc.u_2.c(localDate3, intValue3, cc.l_2.c));
                     break;

@@ -16,7 +16,6 @@ import app.briviren.BrivirenContinuation;
 
 import app.time.CivilDateConstants;
 import app.time.DateMath;
-import app.time.LocalDate2;
 
 import app.lazylist.LazyListState;
 import app.lazylist.ListScope;
@@ -171,7 +170,7 @@ public final class ScreenLambda implements Function1 {
         this.tertiary = tertiary;
     }
 
-    public ScreenLambda(MapScreenModel primary, LocalDate2 secondary, Prayer tertiary, MutableState2 quaternary) {
+    public ScreenLambda(MapScreenModel primary, kotlinx.datetime.LocalDate secondary, Prayer tertiary, MutableState2 quaternary) {
         this.caseIndex = 3;
         this.primary = primary;
         this.secondary = secondary;
@@ -285,7 +284,7 @@ public final class ScreenLambda implements Function1 {
 
                 case 3:
                     BaseViewModel model2 = (MapScreenModel) this.primary;
-                    LocalDate2 date = (LocalDate2) this.secondary;
+                    kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.secondary;
                     Prayer prayer = (Prayer) this.tertiary;
                     MutableState2 dialogState = (MutableState2) this.quaternary;
                     PrayerStatus status = (PrayerStatus) obj;
@@ -327,7 +326,7 @@ public final class ScreenLambda implements Function1 {
                     ObjectRef settingsRef = (ObjectRef) this.primary;
                     SettingsHost host = (SettingsHost) this.quaternary;
                     Function3 adjust = (Function3) this.secondary;
-                    LocalDate2 today = (LocalDate2) this.tertiary;
+                    kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) this.tertiary;
                     HrmSettings appState = (HrmSettings) obj;
                     Intrinsics.checkNotNullParameter(appState, "s");
                     MenstrualSettings current = appState.menstrualSettings;
@@ -354,7 +353,7 @@ public final class ScreenLambda implements Function1 {
                     // the excuse check, so ExcuseRules sees the rewritten value.
                     MenstrualSettings result = !hostAvailable && adjusted.autoExcuse
                             ? MenstrualSettings.copy(adjusted, false, null, false, false, false, null, false, 0, null, 447) : adjusted;
-                    LocalDate2 excusedSince = result.excusedSince;
+                    kotlinx.datetime.LocalDate excusedSince = result.excusedSince;
                     boolean active = ExcuseRules.isActive(result, hostAvailable);
                     // When the excuse is active and has no start date, today is passed into the
                     // copy. An existing start date is left alone.
@@ -371,13 +370,13 @@ public final class ScreenLambda implements Function1 {
                 case 7:
                     MenstrualSettings oldInfo = (MenstrualSettings) this.primary;
                     MenstrualSettings newInfo = (MenstrualSettings) this.quaternary;
-                    LocalDate2 nowDate = (LocalDate2) this.secondary;
+                    kotlinx.datetime.LocalDate nowDate = (kotlinx.datetime.LocalDate) this.secondary;
                     PrayerTrackerLog log = (PrayerTrackerLog) obj;
                     Intrinsics.checkNotNullParameter(log, "it");
                     Intrinsics.checkNotNullParameter(oldInfo, "before");
                     Intrinsics.checkNotNullParameter(newInfo, "after");
                     Intrinsics.checkNotNullParameter(nowDate, "today");
-                    LocalDate2 excuseFrom = newInfo.excusedSince;
+                    kotlinx.datetime.LocalDate excuseFrom = newInfo.excusedSince;
                     if (excuseFrom != null) {
                         // Back-filling uses every prayer in PrayerGroups.all, while the clearing
                         // branch below uses the captured tertiary collection.
@@ -386,7 +385,7 @@ public final class ScreenLambda implements Function1 {
                         // back, only the last 60 days (today minus 59 through today) are filled.
                         if (nowDate.compareTo(excuseFrom) >= 0) {
                             // Marks unrecorded prayers as excused from the excuse start (at most 59 days back) through today.
-                            for (LocalDate2 startDate = (LocalDate2) AppUtils.coerceAtLeast(excuseFrom,
+                            for (kotlinx.datetime.LocalDate startDate = (kotlinx.datetime.LocalDate) AppUtils.coerceAtLeast(excuseFrom,
                                     DateMath.minus(nowDate, 59, CivilDateConstants.DAY)); startDate.compareTo(nowDate) <= 0;
                                     startDate = DateMath.plus(startDate, 1, CivilDateConstants.DAY)) {
                                 for (Prayer activePrayer : activePrayers) {

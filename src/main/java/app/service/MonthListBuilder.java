@@ -12,8 +12,6 @@ import app.sync.AlertSettingType;
 import app.sync.WatchPayload;
 import app.sync.WatchSyncRecord;
 
-import app.time.Instant2;
-import app.time.LocalDate2;
 
 import app.ui.content.HrmColors;
 
@@ -72,7 +70,7 @@ public final class MonthListBuilder implements Function1 {
     * payload is stored in fifth and type in fourth; invoke reads them back the same way, so the
     * two must stay in step.
     */
-   public MonthListBuilder(String id, Instant2 now, LocalDate2 date, WatchPayload payload, AlertSettingType type, String label,
+   public MonthListBuilder(String id, kotlinx.datetime.Instant now, kotlinx.datetime.LocalDate date, WatchPayload payload, AlertSettingType type, String label,
                            String zoneKey, boolean showStartOnWatch, String providedZoneKey, WatchSyncRecord record) {
       this.kind = 1;
       this.first = id;
@@ -145,8 +143,8 @@ public final class MonthListBuilder implements Function1 {
             return Unit.INSTANCE;
          default:
             String id = (String)this.first;
-            Instant2 now = (Instant2)this.second;
-            LocalDate2 date = (LocalDate2)this.third;
+            kotlinx.datetime.Instant now = (kotlinx.datetime.Instant)this.second;
+            kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate)this.third;
             AlertSettingType type = (AlertSettingType)this.fourth;
             WatchPayload payload = (WatchPayload)this.fifth;
             String label = (String)this.sixth;

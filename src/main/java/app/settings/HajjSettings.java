@@ -6,7 +6,7 @@ package app.settings;
 public final class HajjSettings {
     public final int miqatRadiusKm;
     public final boolean tripMode;
-    public final cc.q_2 tripModeSince;
+    public final kotlinx.datetime.Instant tripModeSince;
     public static final HajjSettingsCompanion Companion = new HajjSettingsCompanion();
 
     public HajjSettings() {
@@ -14,7 +14,7 @@ public final class HajjSettings {
     }
 
     // Deserialization constructor: a cleared bit in the mask means the field was absent and takes its default.
-    public HajjSettings(int i, boolean z, int i2, cc.q_2 instant) {
+    public HajjSettings(int i, boolean z, int i2, kotlinx.datetime.Instant instant) {
         this.tripMode = (i & 1) == 0 ? false : z;
         // Bit values: 1 tripMode, 2 miqatRadiusKm, 4 tripModeSince. The defaults match the no-arg
         // constructor.
@@ -46,14 +46,14 @@ public final class HajjSettings {
 
     public final int hashCode() {
         int m = ((Boolean.hashCode(this.tripMode) * 31) + this.miqatRadiusKm) * 31;
-        cc.q_2 instant2 = this.tripModeSince;
-        return m + (instant2 == null ? 0 : instant2.L.hashCode());
+        kotlinx.datetime.Instant instant2 = this.tripModeSince;
+        return m + (instant2 == null ? 0 : cc.q_2.L(instant2).hashCode());
     }
 
     public final String toString() {
         boolean z = this.tripMode;
         int i = this.miqatRadiusKm;
-        cc.q_2 instant2 = this.tripModeSince;
+        kotlinx.datetime.Instant instant2 = this.tripModeSince;
         return "HajjSettings(tripMode=" + z + ", miqatRadiusKm=" + i + ", tripModeSince=" + instant2 + ")";
     }
 
@@ -61,7 +61,7 @@ public final class HajjSettings {
      * A set bit keeps this instance's field: 1 tripMode, 2 miqatRadiusKm, 4 tripModeSince. For
      * example, 6 changes only tripMode.
      */
-    public static HajjSettings copy$default(HajjSettings hajjSettings, boolean z, int i, cc.q_2 instant2, int i2) {
+    public static HajjSettings copy$default(HajjSettings hajjSettings, boolean z, int i, kotlinx.datetime.Instant instant2, int i2) {
         if ((i2 & 1) != 0) {
             z = hajjSettings.tripMode;
         }
@@ -77,7 +77,7 @@ public final class HajjSettings {
     /**
      * The radius is stored unchecked, so zero or negative values pass through.
      */
-    public HajjSettings(boolean z, int i, cc.q_2 instant2) {
+    public HajjSettings(boolean z, int i, kotlinx.datetime.Instant instant2) {
         this.tripMode = z;
         this.miqatRadiusKm = i;
         this.tripModeSince = instant2;

@@ -36,7 +36,7 @@ public final class HajjSettingsSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.b(serialDescriptor);
         int reading = 1;
         int bitMask = 0;
-        cc.q_2 tripModeSince = null;
+        kotlinx.datetime.Instant tripModeSince = null;
         boolean tripMode = false;
 
         // The loop that reads the fields from the decoder.
@@ -55,7 +55,7 @@ public final class HajjSettingsSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
                         // tripModeSince may be null, so it is read through the nullable variant.
-                        tripModeSince = (cc.q_2) composite.K(serialDescriptor, 2, ic.f_2.a, tripModeSince);
+                        tripModeSince = (kotlinx.datetime.Instant) composite.K(serialDescriptor, 2, ic.f_2.a, tripModeSince);
                         flag = 4;
                     }
                 } else {

@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.calendar.TimedPrayer;
-import app.time.Instant2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import kotlinx.serialization.KSerializer;
@@ -138,7 +137,7 @@ public final class IqamaSettings {
     /**
      * Null whenever totalMinutes is null; otherwise the prayer instant plus that many minutes.
      */
-    public final Instant2 alertTime(int userDelayMin, TimedPrayer fard) {
+    public final kotlinx.datetime.Instant alertTime(int userDelayMin, TimedPrayer fard) {
         Integer total = totalMinutes(userDelayMin, fard);
         return (total != null) ? fard.instant.plus(x5.r_2.g0(total.intValue(), DurationUnit.MINUTES)) : null;
     }
@@ -147,7 +146,7 @@ public final class IqamaSettings {
      * Uses no settings. Weekdays always schedule at the prayer instant. On Friday a negative delay
      * is clamped to 0, so delay -5 also gives the prayer instant.
      */
-    public static Instant2 scheduleTime(int userDelayMin, TimedPrayer fard) {
+    public static kotlinx.datetime.Instant scheduleTime(int userDelayMin, TimedPrayer fard) {
         int delay = fard.isJumuah() ? userDelayMin : 0;
         return fard.instant.plus(x5.r_2.g0(Math.max(0, delay), DurationUnit.MINUTES));
     }

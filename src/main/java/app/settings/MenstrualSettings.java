@@ -20,16 +20,16 @@ public final class MenstrualSettings {
     public final boolean usePredictions;
     public final boolean keepSilentNotification;
     public final boolean manualActive;
-    public final cc.t_2 activeSince;
+    public final kotlinx.datetime.LocalDate activeSince;
     public final boolean endedByUser;
     public final int usualPeriodDays;
-    public final cc.t_2 resumeDeclinedOn;
+    public final kotlinx.datetime.LocalDate resumeDeclinedOn;
 
     /**
      * Stores every argument as given. activeSince and resumeDeclinedOn may be null, and
      * usualPeriodDays is not range-checked.
      */
-    public MenstrualSettings(boolean enabled, MenstrualActivation activation, boolean usePredictions, boolean keepSilentNotification, boolean manualActive, cc.t_2 activeSince, boolean endedByUser, int usualPeriodDays, cc.t_2 resumeDeclinedOn) {
+    public MenstrualSettings(boolean enabled, MenstrualActivation activation, boolean usePredictions, boolean keepSilentNotification, boolean manualActive, kotlinx.datetime.LocalDate activeSince, boolean endedByUser, int usualPeriodDays, kotlinx.datetime.LocalDate resumeDeclinedOn) {
         this.enabled = enabled;
         this.activation = activation;
         this.usePredictions = usePredictions;
@@ -51,7 +51,7 @@ public final class MenstrualSettings {
     }
 
     /** Deserialization constructor; each bit of {@code mask} marks a field that was present. */
-    public MenstrualSettings(int mask, boolean enabled, MenstrualActivation activation, boolean usePredictions, boolean keepSilentNotification, boolean manualActive, cc.t_2 activeSince, boolean endedByUser, int usualPeriodDays, cc.t_2 resumeDeclinedOn) {
+    public MenstrualSettings(int mask, boolean enabled, MenstrualActivation activation, boolean usePredictions, boolean keepSilentNotification, boolean manualActive, kotlinx.datetime.LocalDate activeSince, boolean endedByUser, int usualPeriodDays, kotlinx.datetime.LocalDate resumeDeclinedOn) {
         // Bit n of mask follows field order, from enabled at bit 0 to resumeDeclinedOn at bit 8.
         // For example, mask 129 (1 + 128) keeps enabled and usualPeriodDays and defaults the other
         // seven fields.
@@ -107,7 +107,7 @@ public final class MenstrualSettings {
      * A set mask bit keeps thisvar's value and discards the matching argument, while a clear bit
      * takes the argument. Mask 511 sets all nine bits and yields a copy equal to thisvar.
      */
-    public static MenstrualSettings copy(MenstrualSettings thisvar, boolean enabled, MenstrualActivation activation, boolean usePredictions, boolean keepSilentNotification, boolean manualActive, cc.t_2 activeSince, boolean endedByUser, int usualPeriodDays, cc.t_2 resumeDeclinedOn, int mask) {
+    public static MenstrualSettings copy(MenstrualSettings thisvar, boolean enabled, MenstrualActivation activation, boolean usePredictions, boolean keepSilentNotification, boolean manualActive, kotlinx.datetime.LocalDate activeSince, boolean endedByUser, int usualPeriodDays, kotlinx.datetime.LocalDate resumeDeclinedOn, int mask) {
         if ((mask & 1) != 0) {
             enabled = thisvar.enabled;
         }
@@ -182,10 +182,10 @@ public final class MenstrualSettings {
         // field added to equals must also enter here, or equal objects could hash differently.
         int partial = ((((((((Boolean.hashCode(this.enabled) * 31) + this.activation.hashCode()) * 31) + Boolean.hashCode(this.usePredictions)) * 31) + Boolean.hashCode(this.keepSilentNotification)) * 31) + Boolean.hashCode(this.manualActive)) * 31;
         // A null date contributes 0 to the hash.
-        cc.t_2 since = this.activeSince;
-        int withDays = (((((partial + (since == null ? 0 : since.L.hashCode())) * 31) + Boolean.hashCode(this.endedByUser)) * 31) + Integer.hashCode(this.usualPeriodDays)) * 31;
-        cc.t_2 declinedOn = this.resumeDeclinedOn;
-        return withDays + (declinedOn != null ? declinedOn.L.hashCode() : 0);
+        kotlinx.datetime.LocalDate since = this.activeSince;
+        int withDays = (((((partial + (since == null ? 0 : cc.t_2.L(since).hashCode())) * 31) + Boolean.hashCode(this.endedByUser)) * 31) + Integer.hashCode(this.usualPeriodDays)) * 31;
+        kotlinx.datetime.LocalDate declinedOn = this.resumeDeclinedOn;
+        return withDays + (declinedOn != null ? cc.t_2.L(declinedOn).hashCode() : 0);
     }
 
     @Override

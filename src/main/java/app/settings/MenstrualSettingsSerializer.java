@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.time.t_2;
 import ic.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -55,9 +54,9 @@ public final class MenstrualSettingsSerializer implements GeneratedSerializer {
         // Element 1 uses the serializer held at index 1 of MenstrualSettings.childSerializers, so
         // decoding, encoding and childSerializers all share it.
         KSerializer[] serializers = MenstrualSettings.childSerializers;
-        t_2 resumeDeclinedOn = null;
+        kotlinx.datetime.LocalDate resumeDeclinedOn = null;
         BitmapDecoder activation = null;
-        t_2 activeSince = null;
+        kotlinx.datetime.LocalDate activeSince = null;
         boolean reading = true;
         // Bit n marks element n as read, from 1 for enabled up to 256 for resumeDeclinedOn.
         // Reading only enabled and usualPeriodDays gives 129.
@@ -97,7 +96,7 @@ public final class MenstrualSettingsSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    activeSince = (t_2) composite.K(desc, 5, g_2.a, activeSince);
+                    activeSince = (kotlinx.datetime.LocalDate) composite.K(desc, 5, g_2.a, activeSince);
                     mask |= 32;
                     break;
                 case 6:
@@ -109,7 +108,7 @@ public final class MenstrualSettingsSerializer implements GeneratedSerializer {
                     mask |= 128;
                     break;
                 case 8:
-                    resumeDeclinedOn = (t_2) composite.K(desc, 8, g_2.a, resumeDeclinedOn);
+                    resumeDeclinedOn = (kotlinx.datetime.LocalDate) composite.K(desc, 8, g_2.a, resumeDeclinedOn);
                     mask |= 256;
                     break;
                 default:

@@ -1,7 +1,6 @@
 package app.settings2;
 
 import app.time.BadOrdinalException;
-import app.time.LocalDate2;
 
 import app.userdata.Prayer;
 import app.userdata.PrayerStatus;
@@ -53,7 +52,7 @@ public abstract class PrayerGroups {
 	 * True only when the log has a non-null status on date for every obligatory prayer; the loop
 	 * stops at the first missing one.
 	 */
-	public static final boolean hasAllObligatory(PrayerTrackerLog log, LocalDate2 date) {
+	public static final boolean hasAllObligatory(PrayerTrackerLog log, kotlinx.datetime.LocalDate date) {
 		hb.m_2.e(date, "date");
 		Iterable prayers = (Iterable)obligatoryPrayers;
 		boolean result;
@@ -81,7 +80,7 @@ public abstract class PrayerGroups {
 		return result;
 	}
 
-	public static final PrayerTrackerLog logPrayer(PrayerTrackerLog log, LocalDate2 date, Prayer prayer, PrayerStatus status) {
+	public static final PrayerTrackerLog logPrayer(PrayerTrackerLog log, kotlinx.datetime.LocalDate date, Prayer prayer, PrayerStatus status) {
 		hb.m_2.e(log, "log");
 		hb.m_2.e(date, "date");
 		hb.m_2.e(prayer, "prayer");

@@ -2,8 +2,6 @@ package app.settings2;
 
 import app.map.render.PrayerNotifier;
 
-import app.time.Instant2;
-import app.time.LocalDate2;
 
 import collections.y_2;
 
@@ -16,11 +14,11 @@ import ya.c_2;
 public final class SummarySuspend extends c_2 {
 	public final SettingsLoader owner;
 	public PrayerNotifier input;
-	public LocalDate2 date;
+	public kotlinx.datetime.LocalDate date;
 	public Object value;
 	public int state;
 	public Object result;
-	public Instant2 callback;
+	public kotlinx.datetime.Instant callback;
 	public y_2 summary;
 
 	public SummarySuspend(SettingsLoader owner, c_2 continuation) {

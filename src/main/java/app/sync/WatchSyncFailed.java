@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.time.Instant2;
 
 import java.util.Objects;
 
@@ -10,16 +9,16 @@ public final class WatchSyncFailed implements Entry {
    * message must be non-null, since equals and hashCode dereference it.
    */
   public final String message;
-  public final Instant2 lastSyncedAt;
+  public final kotlinx.datetime.Instant lastSyncedAt;
 
-  public WatchSyncFailed(String message, Instant2 lastSyncedAt) {
+  public WatchSyncFailed(String message, kotlinx.datetime.Instant lastSyncedAt) {
     this.message = message;
     this.lastSyncedAt = lastSyncedAt;
   }
 
   @Override
   public int hashCode() {
-    // Hashing the wrapped value keeps this consistent with equals only while Instant2 equality
+    // Hashing the wrapped value keeps this consistent with equals only while kotlinx.datetime.Instant equality
     // follows getValue.
     return message.hashCode() * 31 + (lastSyncedAt == null ? 0 : lastSyncedAt.getValue().hashCode());
   }

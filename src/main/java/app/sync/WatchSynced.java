@@ -1,7 +1,5 @@
 package app.sync;
 
-import app.time.Instant2;
-import app.time.LocalDate2;
 
 import java.util.Objects;
 
@@ -10,11 +8,11 @@ public final class WatchSynced implements Entry {
   /**
    * at must be non-null, since equals and hashCode dereference it. coveredUntil may be null.
    */
-  public final Instant2 at;
+  public final kotlinx.datetime.Instant at;
   public final int days;
-  public final LocalDate2 coveredUntil;
+  public final kotlinx.datetime.LocalDate coveredUntil;
 
-  public WatchSynced(Instant2 at, int days, LocalDate2 coveredUntil) {
+  public WatchSynced(kotlinx.datetime.Instant at, int days, kotlinx.datetime.LocalDate coveredUntil) {
     this.at = at;
     this.days = days;
     this.coveredUntil = coveredUntil;
@@ -22,7 +20,7 @@ public final class WatchSynced implements Entry {
 
   @Override
   public int hashCode() {
-    // Hashing getValue keeps this consistent with equals only while Instant2 and LocalDate2
+    // Hashing getValue keeps this consistent with equals only while kotlinx.datetime.Instant and kotlinx.datetime.LocalDate
     // equality follow their wrapped values.
     return (at.getValue().hashCode() * 31 + days) * 31
         + (coveredUntil == null ? 0 : coveredUntil.getValue().hashCode());

@@ -1,7 +1,5 @@
 package app.sync;
 
-import app.time.Instant2;
-import app.time.LocalDate2;
 
 import java.util.Objects;
 
@@ -10,11 +8,11 @@ public final class WatchWaiting implements Entry {
    * lastSyncedAt and coveredUntil may both be null. A null hashes to 0 and equals only another
    * null.
    */
-  public final Instant2 lastSyncedAt;
+  public final kotlinx.datetime.Instant lastSyncedAt;
   public final int days;
-  public final LocalDate2 coveredUntil;
+  public final kotlinx.datetime.LocalDate coveredUntil;
 
-  public WatchWaiting(Instant2 lastSyncedAt, int days, LocalDate2 coveredUntil) {
+  public WatchWaiting(kotlinx.datetime.Instant lastSyncedAt, int days, kotlinx.datetime.LocalDate coveredUntil) {
     this.lastSyncedAt = lastSyncedAt;
     this.days = days;
     this.coveredUntil = coveredUntil;
@@ -22,7 +20,7 @@ public final class WatchWaiting implements Entry {
 
   @Override
   public int hashCode() {
-    // Hashing getValue relies on Instant2 and LocalDate2 equality following their wrapped values,
+    // Hashing getValue relies on kotlinx.datetime.Instant and kotlinx.datetime.LocalDate equality following their wrapped values,
     // which keeps the hash consistent with equals.
     return (((lastSyncedAt == null ? 0 : lastSyncedAt.getValue().hashCode()) * 31 + days) * 31 + (coveredUntil == null ? 0 : coveredUntil.getValue().hashCode()));
   }

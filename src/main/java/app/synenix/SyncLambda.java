@@ -7,7 +7,6 @@ import app.briviren.data.KahfReading;
 import app.content3.VerseRef;
 import app.deeplink.Navigator;
 import app.home.MultiCaseLambda;
-import app.time.LocalDate2;
 import app.watch.Spo2Day;
 import app.watch.health.HealthDataRepository;
 import app.watch.health.HealthLambda;
@@ -33,7 +32,7 @@ public final class SyncLambda implements c_2 {
      * Threshold goes into first and the selector into second, the reverse of the argument order.
      * Case 3 reads them in this swapped layout.
      */
-    public SyncLambda(c_2 keySelector, LocalDate2 threshold) {
+    public SyncLambda(c_2 keySelector, kotlinx.datetime.LocalDate threshold) {
         this.tag = 3;
         this.second = keySelector;
         this.first = threshold;
@@ -49,7 +48,7 @@ public final class SyncLambda implements c_2 {
     public final Object i(Object obj) {
         switch (tag) {
             case 0:
-                LocalDate2 localDate = (LocalDate2) first;
+                kotlinx.datetime.LocalDate localDate = (kotlinx.datetime.LocalDate) first;
                 VerseRef verseRef = (VerseRef) second;
                 KahfReading current = (KahfReading) obj;
                 // The current reading passed in is ignored. The result is always rebuilt from the
@@ -84,7 +83,7 @@ public final class SyncLambda implements c_2 {
 
             case 3:
                 final c_2 keySelector = (c_2) second;
-                final LocalDate2 threshold = (LocalDate2) first;
+                final kotlinx.datetime.LocalDate threshold = (kotlinx.datetime.LocalDate) first;
                 final Iterable sequence = (List) obj;
                 m_2.e(sequence, "list");
 
@@ -93,7 +92,7 @@ public final class SyncLambda implements c_2 {
                 // Ties with the threshold are kept. A new list is always returned in input order,
                 // and an empty input gives an empty list.
                 for (Object element : sequence) {
-                    if (((LocalDate2) keySelector.i(element)).compareTo(threshold) >= 0) {
+                    if (((kotlinx.datetime.LocalDate) keySelector.i(element)).compareTo(threshold) >= 0) {
                         filtered.add(element);
                     }
                 }

@@ -1,6 +1,5 @@
 package app.tasbih;
 
-import app.time.LocalDate2;
 
 import app.userdata.TasbihData;
 
@@ -14,11 +13,11 @@ public final class TasbihUiState {
     public final boolean failed;
     public final boolean loading;
     public final TasbihData data;
-    public final LocalDate2 today;
+    public final kotlinx.datetime.LocalDate today;
     public final app.content3.TasbihPresetsFile presets;
     public final app.settings.TasbihSettings settings;
 
-    public TasbihUiState(boolean z, boolean z2, app.content3.TasbihPresetsFile tasbihPresetsFile, TasbihData tasbihData, LocalDate2 localDate2, app.settings.TasbihSettings tasbihSettings) {
+    public TasbihUiState(boolean z, boolean z2, app.content3.TasbihPresetsFile tasbihPresetsFile, TasbihData tasbihData, kotlinx.datetime.LocalDate localDate2, app.settings.TasbihSettings tasbihSettings) {
         this.loading = z;
         this.failed = z2;
         this.presets = tasbihPresetsFile;
@@ -31,7 +30,7 @@ public final class TasbihUiState {
      * Each bit set in selected keeps the current field: 1 loading, 2 failed, 4 presets, 8 data, 16
      * today and 32 settings. For example, 62 replaces only loading, and 0 takes every argument.
      */
-    public static TasbihUiState copy$default(TasbihUiState tasbihUiState, boolean z, boolean z2, app.content3.TasbihPresetsFile tasbihPresetsFile, TasbihData tasbihData, LocalDate2 localDate2, app.settings.TasbihSettings tasbihSettings, int selected) {
+    public static TasbihUiState copy$default(TasbihUiState tasbihUiState, boolean z, boolean z2, app.content3.TasbihPresetsFile tasbihPresetsFile, TasbihData tasbihData, kotlinx.datetime.LocalDate localDate2, app.settings.TasbihSettings tasbihSettings, int selected) {
         if ((selected & 1) != 0) {
             z = tasbihUiState.loading;
         }
@@ -95,7 +94,7 @@ public final class TasbihUiState {
         // hashed through its value field.
         int iHashCode = ComposeSlotHelper.combineHash(Boolean.hashCode(this.loading) * 31, this.failed, 31);
         app.content3.TasbihPresetsFile tasbihPresetsFile = this.presets;
-        return this.settings.hashCode() + ((this.today.value.hashCode() + ((this.data.hashCode() + ((iHashCode + (tasbihPresetsFile == null ? 0 : tasbihPresetsFile.hashCode())) * 31)) * 31)) * 31);
+        return this.settings.hashCode() + ((cc.t_2.L(this.today).hashCode() + ((this.data.hashCode() + ((iHashCode + (tasbihPresetsFile == null ? 0 : tasbihPresetsFile.hashCode())) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
@@ -103,7 +102,7 @@ public final class TasbihUiState {
         boolean z2 = this.failed;
         app.content3.TasbihPresetsFile tasbihPresetsFile = this.presets;
         TasbihData tasbihData = this.data;
-        LocalDate2 localDate2 = this.today;
+        kotlinx.datetime.LocalDate localDate2 = this.today;
         app.settings.TasbihSettings tasbihSettings = this.settings;
         StringBuilder sbStartToString = ComposeSlotHelper.startToString("TasbihUiState(loading=", ", failed=", ", presets=", z, z2);
         sbStartToString.append(tasbihPresetsFile);

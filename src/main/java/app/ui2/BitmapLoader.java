@@ -61,9 +61,9 @@ public final class BitmapLoader extends ya.i_2 implements gb.c_2 {
         m2.g0_2.a(source, pixels, left, top, side, side, 96);
         long[] masks = FaceBundler.layerMasksA;
         byte[] rgb = FaceBundler.toResampledRgb(config.side, pixels);
-        cc.q_2 now = scheduler.appContext.a();
-        cc.b0_2.Companion.getClass();
-        cc.x localNow = a.a_2.J0(now, cc.a0_2.a());
+        kotlinx.datetime.Instant now = scheduler.appContext.a();
+        kotlinx.datetime.TimeZone.Companion.getClass();
+        kotlinx.datetime.LocalDateTime localNow = a.a_2.J0(now, cc.a0_2.a());
         String id = meta.id;
         int size = this.size;
         return encoder.render(request, rgb, localNow, id, size);

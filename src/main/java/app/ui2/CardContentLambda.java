@@ -50,7 +50,6 @@ import app.text.StyleRange;
 import app.text.TextFieldValue;
 import app.text.TextStyle;
 import app.text.font.FontWeight;
-import app.time.Instant2;
 import app.time.PageSource;
 import app.time.Zone;
 import app.ui.components.ComposeHelpersKt;
@@ -93,7 +92,7 @@ public final class CardContentLambda implements Function3 {
      * instantOrSource, the selection state fills stateOrColors, the scope fills scopeOrFormatter,
      * the host fills hostOrCallback and the counter fills counterOrTitle.
      */
-    public CardContentLambda(PageIndicatorState citiesState, Instant2 instant, Parameters parameters, int textSize, MutableState2 selectedState, CoroutineScopeImpl scope, HostApi host, TextCounterState counterState, String firstText, String secondText) {
+    public CardContentLambda(PageIndicatorState citiesState, kotlinx.datetime.Instant instant, Parameters parameters, int textSize, MutableState2 selectedState, CoroutineScopeImpl scope, HostApi host, TextCounterState counterState, String firstText, String secondText) {
         this.variant = 0;
         this.listOrItem = citiesState;
         this.instantOrSource = instant;
@@ -138,7 +137,7 @@ public final class CardContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Iterable iterable = (List) ((PageIndicatorState) this.listOrItem).getValue();
-                        Instant2 instant = (Instant2) this.instantOrSource;
+                        kotlinx.datetime.Instant instant = (kotlinx.datetime.Instant) this.instantOrSource;
                         MutableState2 mutableState2 = (MutableState2) this.stateOrColors;
                         CoroutineScopeImpl coroutineScope = (CoroutineScopeImpl) this.scopeOrFormatter;
                         HostApi host = (HostApi) this.hostOrCallback;

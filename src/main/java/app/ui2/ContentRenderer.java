@@ -326,7 +326,7 @@ public final class ContentRenderer implements gb.f_2 {
                     if (timeRange != null) {
                         // Start and end are formatted with the same timeFormat and joined by an en
                         // dash, for example "06:10 – 07:40".
-                        String rangeText = a0.f_2.w(TimeTextUtils.formatTime((cc.q_2) timeRange.getStart(), displaySettings.timeFormat, composer3), " \u2013 ", TimeTextUtils.formatTime((cc.q_2) timeRange.getEndInclusive(), displaySettings.timeFormat, composer3));
+                        String rangeText = a0.f_2.w(TimeTextUtils.formatTime((kotlinx.datetime.Instant) timeRange.getStart(), displaySettings.timeFormat, composer3), " \u2013 ", TimeTextUtils.formatTime((kotlinx.datetime.Instant) timeRange.getEndInclusive(), displaySettings.timeFormat, composer3));
                         n3.l0_2 rangeStyle = n3.l0_2.a(((HrmTextStyles) composer3.l(textStyles2)).label, 0L, 0L, s3.v_2.S, null, 0L, 0, 0, 0L, null, 0, 16777211);
                         // flag picks primary for the range colour, otherwise the muted text
                         // colour.

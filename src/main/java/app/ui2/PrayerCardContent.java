@@ -198,9 +198,9 @@ public final class PrayerCardContent implements gb.f_2 {
                     if (syncResult instanceof SuccessResult) {
                         success = (SuccessResult) syncResult;
                     }
-                    cc.x instantToLocalDateTime;
+                    kotlinx.datetime.LocalDateTime instantToLocalDateTime;
                     if (success != null) {
-                        final cc.q_2 instant = success.at;
+                        final kotlinx.datetime.Instant instant = success.at;
                         final Clock clock = ((PrayerNotifier) extra).clock;
                         instantToLocalDateTime = PrayerUtils.instantToLocalDateTime(instant, cc.a0_2.a());
                     } else {
@@ -210,8 +210,8 @@ public final class PrayerCardContent implements gb.f_2 {
                     String lastSync = null;
                     composer.W(92868091);
                     if (instantToLocalDateTime != null) {
-                        final LocalDateTime localDateTime = instantToLocalDateTime.L;
-                        final String date = DateFormatter.formatDate(instantToLocalDateTime.a(), composer);
+                        final LocalDateTime localDateTime = cc.x.L(instantToLocalDateTime);
+                        final String date = DateFormatter.formatDate(cc.x.a(instantToLocalDateTime), composer);
                         // The time is passed as minutes since midnight. For example, 14:05 gives
                         // 14 * 60 + 5 = 845.
                         final int hourMinutes = localDateTime.getHour() * 60;

@@ -25,7 +25,6 @@ import app.locale.LocaleFormatter;
 import app.map.render.PrayerNotifier;
 import app.prayer.PrayerUtils;
 import app.support.WatchFaceHelperKt;
-import app.time.Instant2;
 import app.time.ZoneParser;
 import app.ui.settings.AbstractEncoder;
 import app.vector.IconData;
@@ -107,7 +106,7 @@ public final class PrayerCardListContent implements Function3 {
                         if (zoneId != null) {
                             Object result;
                             try {
-                                Instant2 now = state.appContext.now();
+                                kotlinx.datetime.Instant now = state.appContext.now();
                                 // The offset is taken at the current instant in whole minutes with
                                 // truncating division: 19800 s gives 330 and -12600 s gives -210.
                                 result = PrayerUtils.offsetAt(now, ZoneParser.parse(zoneId)).zoneOffset.getTotalSeconds() / 60;

@@ -256,7 +256,7 @@ public final class ScreenContent2 implements gb.e_2 {
                         f2.q_2 panelModifier = androidx.compose.foundation.layout.a_2.l(AppUtils.withScrollableEnabled(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base,
                                 1.0F), PrayerScreensKt.ItemHeight), colors.background, HrmShapeTokens.panel), (x0.m1_2) second), 12);
                         List entries = (List) third;
-                        cc.b0_2 zone = (cc.b0_2) fourth;
+                        kotlinx.datetime.TimeZone zone = (kotlinx.datetime.TimeZone) fourth;
                         LocalNumberFormat formatter = (LocalNumberFormat) fifth;
                         c1.z_2 columnPolicy = c1.x.a(c1.k_2.c, f2.b_2.X, composer, 0);
                         int compositeKey = composer.P;
@@ -309,7 +309,7 @@ public final class ScreenContent2 implements gb.e_2 {
                             if (index > 0) {
                                 c1.d_2.b(androidx.compose.foundation.layout.d_2.f(base, 10), composer);
                             }
-                            LocalDateTime time = a.a_2.J0(entry.at, zone).L;
+                            LocalDateTime time = cc.x.L(a.a_2.J0(entry.at, zone));
                             LogType logType = entry.kind;
                             composer.W(155047324);
                             HrmColors entryColors = (HrmColors) composer.l(AppLocals.colors);

@@ -7,7 +7,6 @@ import alerts.RearmPlan;
 import app.alerts.AlertScheduler;
 import app.content.DispatchLambda;
 import app.content.IndexedListLambda;
-import app.time.Instant2;
 import app.watch.FaceSyncState;
 
 import java.util.List;
@@ -52,7 +51,7 @@ public final class StatusLazyRow implements gb.c_2 {
             }
             default: {
                 RearmPlan plan = (RearmPlan)this.items;
-                Instant2 now = (Instant2)this.state;
+                kotlinx.datetime.Instant now = (kotlinx.datetime.Instant)this.state;
                 AlertScheduler scheduler = (AlertScheduler)this.host;
                 // The incoming ledger is only null-checked; the copy starts from plan.ledger
                 // instead.

@@ -27,14 +27,14 @@ public final class WeekdayLabeler implements gb.c_2 {
                 return this.labeler.weekdayLabel(day);
             }
             case 1: {
-                cc.t_2 date = (cc.t_2) obj;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj;
                 hb.m_2.e(date, "date");
                 return DateFormatter.dateLabel(this.labeler, date);
             }
             case 2: {
-                cc.t_2 date = (cc.t_2) obj;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj;
                 hb.m_2.e(date, "date");
-                DayOfWeek day = date.b();
+                DayOfWeek day = cc.t_2.b(date);
                 DateFormatter formatter = this.labeler;
                 // The -1 turns isoDayNumber's 1-based result into a list index. weekdayNames must
                 // therefore start with the day numbered 1 and cover every number that can be
@@ -42,7 +42,7 @@ public final class WeekdayLabeler implements gb.c_2 {
                 return formatter.label((String) formatter.strings.weekdayNames.get(ComposeHelpersKt.isoDayNumber(day) - 1), true);
             }
             default: {
-                cc.t_2 date = (cc.t_2) obj;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj;
                 hb.m_2.e(date, "date");
                 return this.labeler.dateText(date);
             }

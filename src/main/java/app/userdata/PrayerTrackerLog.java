@@ -1,6 +1,5 @@
 package app.userdata;
 
-import app.time.LocalDate2;
 import app.time.serializers.InstantSerializer;
 import java.util.Map;
 import kotlin.Pair;
@@ -16,7 +15,7 @@ import nc.p0_2;
  */
 public final class PrayerTrackerLog {
     public static final PrayerTrackerLogCompanion Companion = new PrayerTrackerLogCompanion();
-    public final Map<LocalDate2, Map<Prayer, PrayerStatus>> days;
+    public final Map<kotlinx.datetime.LocalDate, Map<Prayer, PrayerStatus>> days;
     /**
      * Indexed by element position. Slot 0 serializes days; slot 1 is null because widgetSeq takes
      * no serializer from this array.
@@ -35,7 +34,7 @@ public final class PrayerTrackerLog {
         }
     }
 
-    public PrayerTrackerLog(long widgetSeq, Map<LocalDate2, Map<Prayer, PrayerStatus>> days) {
+    public PrayerTrackerLog(long widgetSeq, Map<kotlinx.datetime.LocalDate, Map<Prayer, PrayerStatus>> days) {
         this.days = days;
         this.widgetSeq = widgetSeq;
     }
@@ -43,7 +42,7 @@ public final class PrayerTrackerLog {
     /**
      * Returns null both when the day has no entry and when the prayer has none on that day.
      */
-    public final PrayerStatus getStatus(LocalDate2 day, Prayer prayer) {
+    public final PrayerStatus getStatus(kotlinx.datetime.LocalDate day, Prayer prayer) {
         Intrinsics.checkNotNullParameter(day, "day");
         Intrinsics.checkNotNullParameter(prayer, "prayer");
         Map<Prayer, PrayerStatus> map = this.days.get(day);
@@ -53,11 +52,11 @@ public final class PrayerTrackerLog {
         return null;
     }
 
-    public final PrayerTrackerLog withStatus(LocalDate2 day, Prayer prayer, PrayerStatus status) {
-        Map<LocalDate2, Map<Prayer, PrayerStatus>> updatedDays;
+    public final PrayerTrackerLog withStatus(kotlinx.datetime.LocalDate day, Prayer prayer, PrayerStatus status) {
+        Map<kotlinx.datetime.LocalDate, Map<Prayer, PrayerStatus>> updatedDays;
         Intrinsics.checkNotNullParameter(day, "day");
         Intrinsics.checkNotNullParameter(prayer, "prayer");
-        Map<LocalDate2, Map<Prayer, PrayerStatus>> allDays = this.days;
+        Map<kotlinx.datetime.LocalDate, Map<Prayer, PrayerStatus>> allDays = this.days;
         Map<Prayer, PrayerStatus> dayStatuses = allDays.get(day);
         if (dayStatuses == null) {
             dayStatuses = MapsKt.emptyMap();

@@ -1,7 +1,6 @@
 package app.userdata;
 
 import m.ComposeSlotHelper;
-import app.time.LocalDate2;
 import app.time.serializers.InstantSerializer;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -26,8 +25,8 @@ import nc.d_2;
 public final class TasbihData {
     public static final TasbihDataCompanion Companion = new TasbihDataCompanion();
     public final List<CustomDhikr> custom;
-    public final Set<LocalDate2> goalDays;
-    public final Map<LocalDate2, Map<String, Integer>> history;
+    public final Set<kotlinx.datetime.LocalDate> goalDays;
+    public final Map<kotlinx.datetime.LocalDate, Map<String, Integer>> history;
     public final List<WatchTasbihEntry> watch;
     public final Map<String, WidgetTapsApplied> widgetApplied;
     public final TasbihSession session;
@@ -81,7 +80,7 @@ public final class TasbihData {
         }
     }
 
-    public TasbihData(List<CustomDhikr> custom, TasbihSession tasbihSession, Map<LocalDate2, Map<String, Integer>> history, Set<LocalDate2> goalDays, Map<String, WidgetTapsApplied> widgetApplied, List<WatchTasbihEntry> watch) {
+    public TasbihData(List<CustomDhikr> custom, TasbihSession tasbihSession, Map<kotlinx.datetime.LocalDate, Map<String, Integer>> history, Set<kotlinx.datetime.LocalDate> goalDays, Map<String, WidgetTapsApplied> widgetApplied, List<WatchTasbihEntry> watch) {
         this.custom = custom;
         this.session = tasbihSession;
         this.history = history;
@@ -115,10 +114,10 @@ public final class TasbihData {
      * a stored 5 with delta 3 gives 8. delta may be negative, the result is not clamped, and int
      * addition wraps on overflow.
      */
-    public final TasbihData addCount(String id, LocalDate2 d, int delta) {
+    public final TasbihData addCount(String id, kotlinx.datetime.LocalDate d, int delta) {
         Intrinsics.checkNotNullParameter(id, "dhikrId");
         Intrinsics.checkNotNullParameter(d, "day");
-        Map<LocalDate2, Map<String, Integer>> map = this.history;
+        Map<kotlinx.datetime.LocalDate, Map<String, Integer>> map = this.history;
         Map<String, Integer> dayCounts = map.get(d);
         if (dayCounts == null) {
             dayCounts = MapsKt.emptyMap();
@@ -137,7 +136,7 @@ public final class TasbihData {
     /**
      * Sum of all dhikr counts for the day, or 0 when the day has no entry.
      */
-    public final int getTotalCount(LocalDate2 d) {
+    public final int getTotalCount(kotlinx.datetime.LocalDate d) {
         Intrinsics.checkNotNullParameter(d, "day");
         Map<String, Integer> map = this.history.get(d);
         if (map != null) {

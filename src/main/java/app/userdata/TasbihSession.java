@@ -1,6 +1,5 @@
 package app.userdata;
 
-import app.time.LocalDate2;
 import prayer.HrmSupport;
 import kotlin.jvm.internal.Intrinsics;
 import nc.p0_2;
@@ -13,10 +12,10 @@ public final class TasbihSession {
     public final int count;
     public final String dhikrId;
     public final int goal;
-    public final LocalDate2 startedOn;
+    public final kotlinx.datetime.LocalDate startedOn;
     public final Integer wirdStep;
 
-    public TasbihSession(String dhikrId, int count, int goal, LocalDate2 startedOn, Integer wirdStep) {
+    public TasbihSession(String dhikrId, int count, int goal, kotlinx.datetime.LocalDate startedOn, Integer wirdStep) {
         Intrinsics.checkNotNullParameter(dhikrId, "dhikrId");
         Intrinsics.checkNotNullParameter(startedOn, "startedOn");
         this.dhikrId = dhikrId;
@@ -27,7 +26,7 @@ public final class TasbihSession {
     }
 
     // Bit n of the mask is set when element n was present; dhikrId (bit 0) and startedOn (bit 3) are required.
-    public TasbihSession(int i, String dhikrId, int count, int goal, LocalDate2 startedOn, Integer wirdStep) {
+    public TasbihSession(int i, String dhikrId, int count, int goal, kotlinx.datetime.LocalDate startedOn, Integer wirdStep) {
         // 9 is bits 0 and 3, i.e. dhikrId and startedOn. If either is missing, p0_2.f is called,
         // and the throw stops construction even if that call returns.
         if (9 != (i & 9)) {
@@ -65,7 +64,7 @@ public final class TasbihSession {
         }
         int newCount = (i & 2) != 0 ? tasbihSession.count : count;
         int newGoal = (i & 4) != 0 ? tasbihSession.goal : goal;
-        LocalDate2 startedOn = tasbihSession.startedOn;
+        kotlinx.datetime.LocalDate startedOn = tasbihSession.startedOn;
         if ((i & 16) != 0) {
             wirdStep = tasbihSession.wirdStep;
         }
@@ -89,7 +88,7 @@ public final class TasbihSession {
     public final int hashCode() {
         // Mixes the same fields that equals compares.
         int hash = HrmSupport.mixIntHash(this.goal, HrmSupport.mixIntHash(this.count, this.dhikrId.hashCode() * 31, 31), 31);
-        int combined = (this.startedOn.value.hashCode() + hash) * 31;
+        int combined = (cc.t_2.L(this.startedOn).hashCode() + hash) * 31;
         Integer num = this.wirdStep;
         return combined + (num == null ? 0 : num.hashCode());
     }

@@ -1,6 +1,5 @@
 package app.userdata;
 
-import app.time.LocalDate2;
 import app.time.serializers.InstantSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -49,7 +48,7 @@ public final class TasbihSessionSerializer implements GeneratedSerializer {
         // replaced in the constructor via the mask.
         int goal = 0;
         int count = 0;
-        LocalDate2 startedOn = null;
+        kotlinx.datetime.LocalDate startedOn = null;
         String dhikrId = null;
         Integer wirdStep = null;
         while (running) {
@@ -65,7 +64,7 @@ public final class TasbihSessionSerializer implements GeneratedSerializer {
                     goal = compositeDecoder.decodeIntElement(descriptor2, 2);
                     i |= 4;
                 } else if (index == 3) {
-                    startedOn = (LocalDate2) compositeDecoder.decodeSerializableElement(descriptor2, 3, InstantSerializer.INSTANCE, startedOn);
+                    startedOn = (kotlinx.datetime.LocalDate) compositeDecoder.decodeSerializableElement(descriptor2, 3, InstantSerializer.INSTANCE, startedOn);
                     i |= 8;
                 } else {
                     if (index != 4) {

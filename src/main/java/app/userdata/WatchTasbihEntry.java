@@ -1,7 +1,6 @@
 package app.userdata;
 
 import app.core.LocaleQualifier;
-import app.time.t_2;
 import collections.Intrinsics;
 import nc.p0_2;
 import prayer.HrmSupport;
@@ -11,7 +10,7 @@ import prayer.HrmSupport;
  */
 public final class WatchTasbihEntry {
     public static final WatchTasbihEntryCompanion Companion = new WatchTasbihEntryCompanion();
-    public final t_2 day;
+    public final kotlinx.datetime.LocalDate day;
     public final int count;
     public final long atEpochSeconds;
 
@@ -19,7 +18,7 @@ public final class WatchTasbihEntry {
      * This is the decoding constructor. seen is the mask of elements read, and 7 means bits 1, 2
      * and 4 are all set.
      */
-    public WatchTasbihEntry(int seen, t_2 day, int count, long atEpochSeconds) {
+    public WatchTasbihEntry(int seen, kotlinx.datetime.LocalDate day, int count, long atEpochSeconds) {
         // all three elements are required
         if (7 == (seen & 7)) {
             this.day = day;
@@ -36,7 +35,7 @@ public final class WatchTasbihEntry {
     /**
      * day must not be null, because hashCode reads day.L without a check.
      */
-    public WatchTasbihEntry(t_2 day, int count, long atEpochSeconds) {
+    public WatchTasbihEntry(kotlinx.datetime.LocalDate day, int count, long atEpochSeconds) {
         Intrinsics.checkNotNullParameter(day, "day");
         this.day = day;
         this.count = count;
@@ -57,7 +56,7 @@ public final class WatchTasbihEntry {
     @Override
     public final int hashCode() {
         // The fields are combined with factor 31, over the same fields equals compares.
-        return Long.hashCode(this.atEpochSeconds) + HrmSupport.combineHash(this.count, this.day.L.hashCode() * 31, 31);
+        return Long.hashCode(this.atEpochSeconds) + HrmSupport.combineHash(this.count, cc.t_2.L(this.day).hashCode() * 31, 31);
     }
 
     @Override

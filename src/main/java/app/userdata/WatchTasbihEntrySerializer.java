@@ -26,7 +26,7 @@ public final class WatchTasbihEntrySerializer implements nc.z_2 {
         // Bit mask of the fields that were read
         int seen = 0;
         int count = 0;
-        cc.t_2 day = null;
+        kotlinx.datetime.LocalDate day = null;
         long atEpochSeconds = 0L;
         boolean reading = true;
         while (reading) {
@@ -37,7 +37,7 @@ public final class WatchTasbihEntrySerializer implements nc.z_2 {
                     reading = false;
                     break;
                 case 0:
-                    day = (cc.t_2) input.o(descriptor, 0, ic.g_2.a, day);
+                    day = (kotlinx.datetime.LocalDate) input.o(descriptor, 0, ic.g_2.a, day);
                     seen |= 1;
                     break;
                 case 1:

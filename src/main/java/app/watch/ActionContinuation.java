@@ -11,7 +11,7 @@ public final class ActionContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public WatchRepository L$0;
-    public cc.t_2 L$1;
+    public kotlinx.datetime.LocalDate L$1;
     public WatchSnapshot L$2;
     public ArrayList L$3;
     public int label;

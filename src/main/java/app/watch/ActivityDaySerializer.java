@@ -35,7 +35,7 @@ public final class ActivityDaySerializer implements nc.z_2 {
         int calories = 0;
         int activeMinutes = 0;
         int goalSteps = 0;
-        cc.t_2 date = null;
+        kotlinx.datetime.LocalDate date = null;
         List hourlySteps = null;
         lc.e_2 descriptor2 = descriptor;
         mc.a_2 compositeDecoder = decoder.b(descriptor2);
@@ -50,7 +50,7 @@ public final class ActivityDaySerializer implements nc.z_2 {
                     decoding = false;
                     break;
                 case 0:
-                    date = (cc.t_2) compositeDecoder.o(descriptor2, 0, ic.g_2.a, date);
+                    date = (kotlinx.datetime.LocalDate) compositeDecoder.o(descriptor2, 0, ic.g_2.a, date);
                     mask |= 0x1;
                     break;
                 case 1:
@@ -117,7 +117,7 @@ public final class ActivityDaySerializer implements nc.z_2 {
         lc.e_2 descriptor2 = descriptor;
         mc.b_2 composite = encoder.b(descriptor2);
         jc.a_2[] serializers = ActivityDay.childSerializers;
-        cc.t_2 date = day.date;
+        kotlinx.datetime.LocalDate date = day.date;
         List hourlySteps = day.hourlySteps;
         composite.g(descriptor2, 0, ic.g_2.a, date);
         composite.D(1, day.steps, descriptor2);

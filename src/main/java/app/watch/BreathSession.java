@@ -4,7 +4,7 @@ import prayer.HrmSupport;
 
 /** A breathing session, with the heart rate before and after when known. */
 public final class BreathSession {
-    public final cc.q_2 at;
+    public final kotlinx.datetime.Instant at;
     public final int durationSeconds;
     public final int breathsPerMinute;
     public final Integer heartRateBefore;
@@ -13,7 +13,7 @@ public final class BreathSession {
     /**
      * Sessions built here never carry heart rates; both stay null.
      */
-    public BreathSession(cc.q_2 at, int durationSeconds, int breathsPerMinute) {
+    public BreathSession(kotlinx.datetime.Instant at, int durationSeconds, int breathsPerMinute) {
         this.at = at;
         this.durationSeconds = durationSeconds;
         this.breathsPerMinute = breathsPerMinute;
@@ -50,7 +50,7 @@ public final class BreathSession {
     public @Override int hashCode() {
         // Built from at.L, then duration and breaths, then the heart rates. A null heart rate adds
         // 0.
-        int i = HrmSupport.combineHash(this.breathsPerMinute, HrmSupport.combineHash(this.durationSeconds, this.at.L.hashCode() * 31, 31), 31);
+        int i = HrmSupport.combineHash(this.breathsPerMinute, HrmSupport.combineHash(this.durationSeconds, cc.q_2.L(this.at).hashCode() * 31, 31), 31);
         Integer num = this.heartRateBefore;
         int i2 = (i + (num != null ? num.hashCode() : 0)) * 31;
         Integer num2 = this.heartRateAfter;
@@ -67,7 +67,7 @@ public final class BreathSession {
      * Mask bits: 1 at, 2 duration, 4 breaths, 8 heart rate before, 16 after. For example, 7 leaves
      * both heart rates null, and 31 sets every field.
      */
-    public BreathSession(int i, cc.q_2 instant, int i2, int i3, Integer num, Integer num2) {
+    public BreathSession(int i, kotlinx.datetime.Instant instant, int i2, int i3, Integer num, Integer num2) {
         // The first three fields are required.
         if (7 != (i & 7)) {
             // If this call returns, throw null still ends construction with an exception.

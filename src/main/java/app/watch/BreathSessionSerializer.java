@@ -31,7 +31,7 @@ public final class BreathSessionSerializer implements nc.z_2 {
         int mask = 0;
         int durationSeconds = 0;
         int breathsPerMinute = 0;
-        cc.q_2 at = null;
+        kotlinx.datetime.Instant at = null;
         Integer heartRateBefore = null;
         Integer heartRateAfter = null;
         lc.e_2 descriptor2 = descriptor;
@@ -44,7 +44,7 @@ public final class BreathSessionSerializer implements nc.z_2 {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                at = (cc.q_2) compositeDecoder.o(descriptor2, 0, ic.f_2.a, at);
+                at = (kotlinx.datetime.Instant) compositeDecoder.o(descriptor2, 0, ic.f_2.a, at);
                 mask |= 0x1;
             } else if (index == 1) {
                 durationSeconds = compositeDecoder.q(descriptor2, 1);
@@ -89,7 +89,7 @@ public final class BreathSessionSerializer implements nc.z_2 {
         Intrinsics.checkNotNullParameter(session, "value");
         lc.e_2 descriptor2 = descriptor;
         mc.b_2 composite = encoder.b(descriptor2);
-        cc.q_2 at = session.at;
+        kotlinx.datetime.Instant at = session.at;
         Integer heartRateAfter = session.heartRateAfter;
         Integer heartRateBefore = session.heartRateBefore;
         composite.g(descriptor2, 0, ic.f_2.a, at);

@@ -17,10 +17,10 @@ public final class CalcState {
     public int selectedIndex;
     public final SplitMix64Random site;
     public double sunriseTime;
-    public cc.q_2 timeZone;
+    public kotlinx.datetime.Instant timeZone;
     public final ArrayList timeline;
 
-    public CalcState(SplitMix64Random site, double latitude, double longitude, double altitude, cc.q_2 timeZone) {
+    public CalcState(SplitMix64Random site, double latitude, double longitude, double altitude, kotlinx.datetime.Instant timeZone) {
         this.site = site;
         this.latitude = latitude;
         this.longitude = longitude;

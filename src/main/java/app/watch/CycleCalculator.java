@@ -11,7 +11,7 @@ public final class CycleCalculator {
     public static final CycleCalculator INSTANCE = new CycleCalculator();
 
     /** The status `d` falls on: a period day in the log, else fertile/none from cycle-start anchors. */
-    public static CycleDay computeCycleStatus(CycleData data, cc.t_2 d, cc.t_2 today) {
+    public static CycleDay computeCycleStatus(CycleData data, kotlinx.datetime.LocalDate d, kotlinx.datetime.LocalDate today) {
         // Null checks come first, so a missing argument fails here rather than partway through the
         // lookup.
         hb.m_2.e(data, "data");
@@ -36,15 +36,15 @@ public final class CycleCalculator {
             return new CycleDay(d, ControlSpec.PERIOD, cc.u_2.a(active.start, d) + 1, false, null, null, false, 120);
         }
 
-        cc.t_2 cycleStart = data.activeCycleStart();
+        kotlinx.datetime.LocalDate cycleStart = data.activeCycleStart();
         // With no cycle-start anchor there is nothing to predict from, so every unlogged day is
         // NONE with a day count of 0.
         if (cycleStart == null) {
             return new CycleDay(d, ControlSpec.NONE, 0, false, null, null, false, 124);
         }
 
-        cc.t_2 start = floorToInterval(s.cycleDays, cycleStart, d);
-        cc.t_2 todayStart = floorToInterval(s.cycleDays, cycleStart, today);
+        kotlinx.datetime.LocalDate start = floorToInterval(s.cycleDays, cycleStart, d);
+        kotlinx.datetime.LocalDate todayStart = floorToInterval(s.cycleDays, cycleStart, today);
         // isCurrentCycle is true only for the cycle that begins at the anchor itself; earlier or
         // later cycles get PREDICTED kinds.
         boolean isCurrentCycle = start.equals(cycleStart);
@@ -61,12 +61,12 @@ public final class CycleCalculator {
                 dayInCycle, false, null, null, !isCurrentCycle, 56);
         }
 
-        cc.t_2 nextStart = cc.u_2.c(start, s.cycleDays, cc.l_2.a);
-        cc.t_2 ovulation = cc.u_2.b(nextStart, 14, cc.l_2.a);
-        cc.t_2 fStart = (cc.t_2) r7.h_2.r(
+        kotlinx.datetime.LocalDate nextStart = cc.u_2.c(start, s.cycleDays, cc.l_2.a);
+        kotlinx.datetime.LocalDate ovulation = cc.u_2.b(nextStart, 14, cc.l_2.a);
+        kotlinx.datetime.LocalDate fStart = (kotlinx.datetime.LocalDate) r7.h_2.r(
             cc.u_2.b(ovulation, 5, cc.l_2.a),
             cc.u_2.c(start, s.periodDays, cc.l_2.a));
-        cc.t_2 fEnd = cc.u_2.c(ovulation, 4, cc.l_2.a);
+        kotlinx.datetime.LocalDate fEnd = cc.u_2.c(ovulation, 4, cc.l_2.a);
         // The fertile window includes both fStart and fEnd; days outside it are NONE.
         if (d.compareTo(fStart) < 0 || d.compareTo(fEnd) > 0) {
             // daysTo is set only for days before the window; days after fEnd get null.
@@ -81,7 +81,7 @@ public final class CycleCalculator {
     }
 
     /** Floor `date` to the nearest interval boundary at/before it, from `cycleStart` (delta mod interval, non-neg). */
-    public static cc.t_2 floorToInterval(int interval, cc.t_2 cycleStart, cc.t_2 date) {
+    public static kotlinx.datetime.LocalDate floorToInterval(int interval, kotlinx.datetime.LocalDate cycleStart, kotlinx.datetime.LocalDate date) {
         hb.m_2.e(date, "date");
         int delta = cc.u_2.a(cycleStart, date);
         // q is delta / interval rounded toward negative infinity, so the boundary is never after
@@ -93,7 +93,7 @@ public final class CycleCalculator {
     }
 
     /** Fertile-day check when tracking is enabled: true for kind ordinal 0, or ordinal 1 when showPredictions. */
-    public static boolean shouldShowFertile(CycleData data, cc.t_2 date, boolean showPredictions) {
+    public static boolean shouldShowFertile(CycleData data, kotlinx.datetime.LocalDate date, boolean showPredictions) {
         hb.m_2.e(data, "data");
         if (!data.settings.enabled) {
             return false;

@@ -46,9 +46,9 @@ public final class CycleData {
      * Combines the start of a record taken from log.periods with settings.lastPeriodStart; the
      * record side is null when no record comes back.
      */
-    public final cc.t_2 activeCycleStart() {
+    public final kotlinx.datetime.LocalDate activeCycleStart() {
         PeriodRecord periodRecord = (PeriodRecord) ta.l_2.D0(this.log.periods);
-        return (cc.t_2) ta.l_2.E0(ta.k_2.c0(new cc.t_2[]{periodRecord != null ? periodRecord.start : null, this.settings.lastPeriodStart}));
+        return (kotlinx.datetime.LocalDate) ta.l_2.E0(ta.k_2.c0(new kotlinx.datetime.LocalDate[]{periodRecord != null ? periodRecord.start : null, this.settings.lastPeriodStart}));
     }
 
     /**
@@ -60,7 +60,7 @@ public final class CycleData {
         Iterable<PeriodRecord> periods = this.log.periods;
         ArrayList arrayList = new ArrayList();
         for (PeriodRecord periodRecord : periods) {
-            cc.t_2 end = periodRecord.end;
+            kotlinx.datetime.LocalDate end = periodRecord.end;
             // skip records whose end lies before their start
             if (end == null || end.compareTo(periodRecord.start) >= 0) {
                 arrayList.add(periodRecord);

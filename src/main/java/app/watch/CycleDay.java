@@ -1,12 +1,11 @@
 package app.watch;
 
-import app.time.LocalDate2;
 import collections.Intrinsics;
 import m.ComposeSlotHelper;
 import prayer.HrmSupport;
 
 public final class CycleDay {
-    public final LocalDate2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final Integer daysToFertile;
     public final Integer daysToPeriod;
     public final int index;
@@ -18,7 +17,7 @@ public final class CycleDay {
      * Bits 2 to 6 of i2 substitute defaults: index 0, isOvulation false, both counts null,
      * predicted false.
      */
-    public CycleDay(LocalDate2 localDate2, AutomationRule automationRule, int i, boolean z, Integer num, Integer num2, boolean z2, int i2) {
+    public CycleDay(kotlinx.datetime.LocalDate localDate2, AutomationRule automationRule, int i, boolean z, Integer num, Integer num2, boolean z2, int i2) {
         // date and kind have no default bit. Only date is null-checked.
         Intrinsics.checkNotNullParameter(localDate2, "date");
         int i3 = (i2 & 4) != 0 ? 0 : i;
@@ -51,7 +50,7 @@ public final class CycleDay {
     public final int hashCode() {
         // Starts from date.value, then folds in kind, index and isOvulation, each multiplied by
         // 31.
-        int iHashCode = ComposeSlotHelper.hashWithBoolean(HrmSupport.hashInt(this.index, (this.kind.hashCode() + (this.date.value.hashCode() * 31)) * 31, 31), this.isOvulation, 31);
+        int iHashCode = ComposeSlotHelper.hashWithBoolean(HrmSupport.hashInt(this.index, (this.kind.hashCode() + (cc.t_2.L(this.date).hashCode() * 31)) * 31, 31), this.isOvulation, 31);
         Integer num = this.daysToPeriod;
         // A null count adds 0 to the hash, so null and a missing count hash alike.
         int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;

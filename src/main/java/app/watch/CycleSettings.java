@@ -1,6 +1,5 @@
 package app.watch;
 
-import app.time.LocalDate2;
 import app.ui.components.ComposeHelpersKt;
 import collections.Intrinsics;
 import m.ComposeSlotHelper;
@@ -15,7 +14,7 @@ public final class CycleSettings {
     public static final kotlin.ranges.IntRange PERIOD_DAYS_RANGE;
     public static final kotlin.ranges.IntRange CYCLE_DAYS_RANGE;
     public final boolean enabled;
-    public final LocalDate2 lastPeriodStart;
+    public final kotlinx.datetime.LocalDate lastPeriodStart;
     public final int periodDays;
     public final int cycleDays;
     public final boolean startReminder;
@@ -35,7 +34,7 @@ public final class CycleSettings {
      * Each seenMask bit, 1 through 128 in field order, says the field came from input. A clear bit
      * takes the same default as the no-arg constructor.
      */
-    public CycleSettings(int seenMask, boolean enabled, LocalDate2 lastPeriodStart, int periodDays, int cycleDays, boolean startReminder, int remindDaysBefore, int reminderMinute, boolean deviceReminder) {
+    public CycleSettings(int seenMask, boolean enabled, kotlinx.datetime.LocalDate lastPeriodStart, int periodDays, int cycleDays, boolean startReminder, int remindDaysBefore, int reminderMinute, boolean deviceReminder) {
         if ((seenMask & 1) == 0) {
             this.enabled = false;
         } else {
@@ -84,9 +83,9 @@ public final class CycleSettings {
      * A set mask bit keeps the current field and a clear bit takes the argument. Bits follow field
      * order, 1 for enabled through 128 for deviceReminder.
      */
-    public static CycleSettings copy$default(CycleSettings cycleSettings, boolean enabled, LocalDate2 lastPeriodStart, int periodDays, int cycleDays, boolean startReminder, int remindDaysBefore, int reminderMinute, boolean deviceReminder, int mask) {
+    public static CycleSettings copy$default(CycleSettings cycleSettings, boolean enabled, kotlinx.datetime.LocalDate lastPeriodStart, int periodDays, int cycleDays, boolean startReminder, int remindDaysBefore, int reminderMinute, boolean deviceReminder, int mask) {
         boolean newEnabled = (mask & 1) != 0 ? cycleSettings.enabled : enabled;
-        LocalDate2 newLastPeriodStart = (mask & 2) != 0 ? cycleSettings.lastPeriodStart : lastPeriodStart;
+        kotlinx.datetime.LocalDate newLastPeriodStart = (mask & 2) != 0 ? cycleSettings.lastPeriodStart : lastPeriodStart;
         int newPeriodDays = (mask & 4) != 0 ? cycleSettings.periodDays : periodDays;
         int newCycleDays = (mask & 8) != 0 ? cycleSettings.cycleDays : cycleDays;
         boolean newStartReminder = (mask & 16) != 0 ? cycleSettings.startReminder : startReminder;
@@ -121,10 +120,10 @@ public final class CycleSettings {
     @Override
     public final int hashCode() {
         int enabledHash = Boolean.hashCode(this.enabled) * 31;
-        LocalDate2 lastPeriodStart = this.lastPeriodStart;
+        kotlinx.datetime.LocalDate lastPeriodStart = this.lastPeriodStart;
         // A null lastPeriodStart contributes 0. Fields are folded in declaration order with factor
         // 31, covering the same fields equals compares.
-        return Boolean.hashCode(this.deviceReminder) + HrmSupport.combineHash(this.reminderMinute, HrmSupport.combineHash(this.remindDaysBefore, ComposeSlotHelper.i(HrmSupport.combineHash(this.cycleDays, HrmSupport.combineHash(this.periodDays, (enabledHash + (lastPeriodStart == null ? 0 : lastPeriodStart.value.hashCode())) * 31, 31), 31), this.startReminder, 31), 31), 31);
+        return Boolean.hashCode(this.deviceReminder) + HrmSupport.combineHash(this.reminderMinute, HrmSupport.combineHash(this.remindDaysBefore, ComposeSlotHelper.i(HrmSupport.combineHash(this.cycleDays, HrmSupport.combineHash(this.periodDays, (enabledHash + (lastPeriodStart == null ? 0 : cc.t_2.L(lastPeriodStart).hashCode())) * 31, 31), 31), this.startReminder, 31), 31), 31);
     }
 
     @Override
@@ -151,10 +150,10 @@ public final class CycleSettings {
 
     public CycleSettings() {
         // Same defaults the deserializing constructor uses for absent fields.
-        this(false, (LocalDate2) null, 5, 28, false, 1, 540, false);
+        this(false, (kotlinx.datetime.LocalDate) null, 5, 28, false, 1, 540, false);
     }
 
-    public CycleSettings(boolean enabled, LocalDate2 lastPeriodStart, int periodDays, int cycleDays, boolean startReminder, int remindDaysBefore, int reminderMinute, boolean deviceReminder) {
+    public CycleSettings(boolean enabled, kotlinx.datetime.LocalDate lastPeriodStart, int periodDays, int cycleDays, boolean startReminder, int remindDaysBefore, int reminderMinute, boolean deviceReminder) {
         this.enabled = enabled;
         this.lastPeriodStart = lastPeriodStart;
         this.periodDays = periodDays;

@@ -48,7 +48,7 @@ public final class CycleSettingsSerializer implements GeneratedSerializer {
         int remindDaysBefore = 0;
         int reminderMinute = 0;
         boolean deviceReminder = false;
-        cc.t_2 lastPeriodStart = null;
+        kotlinx.datetime.LocalDate lastPeriodStart = null;
         // Bit n of i records that element n was read. Index -1 ends the loop, and any index above
         // 7 throws UnknownFieldException. A missing element keeps the zero, false or null start
         // value set above, with its bit clear, and CycleSettings receives i. Example: input
@@ -64,7 +64,7 @@ public final class CycleSettingsSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    lastPeriodStart = (cc.t_2) composite.decodeNullableSerializableElement(descriptor2, 1, ic.g_2.a, lastPeriodStart);
+                    lastPeriodStart = (kotlinx.datetime.LocalDate) composite.decodeNullableSerializableElement(descriptor2, 1, ic.g_2.a, lastPeriodStart);
                     i |= 2;
                     break;
                 case 2:
@@ -133,7 +133,7 @@ public final class CycleSettingsSerializer implements GeneratedSerializer {
         boolean startReminder = value.startReminder;
         int cycleDays = value.cycleDays;
         int periodDays = value.periodDays;
-        cc.t_2 lastPeriodStart = value.lastPeriodStart;
+        kotlinx.datetime.LocalDate lastPeriodStart = value.lastPeriodStart;
         boolean enabled = value.enabled;
         ControlKey companion = CycleSettings.Companion;
         // Values equal to their defaults are written only when the format asks for defaults.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class DailyStatsCompanion {
 
-    public static DailySummary create(cc.t_2 date, ArrayList entries) {
+    public static DailySummary create(kotlinx.datetime.LocalDate date, ArrayList entries) {
         hb.m_2.e(date, "date");
         // Empty input yields null, so the three list calls below never see an empty list. A null
         // list throws here.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DailySummary {
     public static final DailyStatsCompanion Companion = new DailyStatsCompanion();
-    public final cc.t_2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final double min;
     public final double max;
     public final double avg;
@@ -18,7 +18,7 @@ public final class DailySummary {
      * min, max and avg. If the helper call returns, throw null raises a NullPointerException, so
      * the object is never built with a field missing.
      */
-    public DailySummary(int i, cc.t_2 localDate, double d, double d2, double d3) {
+    public DailySummary(int i, kotlinx.datetime.LocalDate localDate, double d, double d2, double d3) {
         // All four fields are required when deserializing.
         if (15 != (i & 15)) {
             nc.p0_2.f(i, 15, Element.INSTANCE.getDescriptor());
@@ -30,7 +30,7 @@ public final class DailySummary {
         this.avg = d3;
     }
 
-    public DailySummary(cc.t_2 localDate, double d, double d2, double d3) {
+    public DailySummary(kotlinx.datetime.LocalDate localDate, double d, double d2, double d3) {
         Intrinsics.checkNotNullParameter(localDate, "date");
         this.date = localDate;
         this.min = d;
@@ -61,7 +61,7 @@ public final class DailySummary {
     @Override
     public final int hashCode() {
         // Fields are combined with the multiplier 31 in the same order equals compares them.
-        return (((((this.date.L.hashCode() * 31) + Double.hashCode(this.min)) * 31) + Double.hashCode(this.max)) * 31) + Double.hashCode(this.avg);
+        return (((((cc.t_2.L(this.date).hashCode() * 31) + Double.hashCode(this.min)) * 31) + Double.hashCode(this.max)) * 31) + Double.hashCode(this.avg);
     }
 
     @Override

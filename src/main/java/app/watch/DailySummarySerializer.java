@@ -27,7 +27,7 @@ public final class DailySummarySerializer implements nc.z_2 {
     public final Object a(mc.c_2 decoder) {
         lc.e_2 descriptor = DailySummarySerializer.descriptor;
         mc.a_2 composite = decoder.b(descriptor);
-        cc.t_2 date = null;
+        kotlinx.datetime.LocalDate date = null;
         boolean b = true;
         int i = 0;
         double d = 0.0d;
@@ -43,7 +43,7 @@ public final class DailySummarySerializer implements nc.z_2 {
                     break;
                 }
                 case 0: {
-                    date = (cc.t_2) composite.o(descriptor, 0, ic.g_2.a, date);
+                    date = (kotlinx.datetime.LocalDate) composite.o(descriptor, 0, ic.g_2.a, date);
                     i |= 1;
                     break;
                 }

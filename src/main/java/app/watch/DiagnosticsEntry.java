@@ -1,7 +1,6 @@
 package app.watch;
 
 import collections.Intrinsics;
-import app.time.Instant2;
 import m.ComposeSlotHelper;
 
 /**
@@ -10,7 +9,7 @@ import m.ComposeSlotHelper;
 public final class DiagnosticsEntry {
 
     public final LogType kind;
-    public final Instant2 at;
+    public final kotlinx.datetime.Instant at;
     public final String detail;
     public final String title;
 
@@ -40,7 +39,7 @@ public final class DiagnosticsEntry {
     public final int hashCode() {
         // Folds at.value, kind, title and detail together with the factor 31, covering the same
         // four fields equals compares.
-        return this.detail.hashCode() + ComposeSlotHelper.combineWithString((this.kind.hashCode() + (this.at.value.hashCode() * 31)) * 31, 31, this.title);
+        return this.detail.hashCode() + ComposeSlotHelper.combineWithString((this.kind.hashCode() + (cc.q_2.L(this.at).hashCode() * 31)) * 31, 31, this.title);
     }
 
     @Override // java.lang.Object
@@ -51,7 +50,7 @@ public final class DiagnosticsEntry {
     /**
      * title and detail must be non-null; at and kind are stored as given, without a check.
      */
-    public DiagnosticsEntry(Instant2 at, LogType kind, String title, String detail) {
+    public DiagnosticsEntry(kotlinx.datetime.Instant at, LogType kind, String title, String detail) {
         Intrinsics.checkNotNullParameter(title, "title");
 
         Intrinsics.checkNotNullParameter(detail, "detail");

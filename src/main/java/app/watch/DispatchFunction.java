@@ -225,7 +225,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 15: {
                 List cities = (List) this.firstArg;
-                cc.b0_2 viewModel = (cc.b0_2) this.secondArg;
+                kotlinx.datetime.TimeZone viewModel = (kotlinx.datetime.TimeZone) this.secondArg;
                 t1.o_2 composer = (t1.o_2) first;
                 app.ui2.PrayerScreensKt.CityList(cities, viewModel, composer, t1.d_2.c0(1));
                 break;
@@ -254,7 +254,7 @@ public final class DispatchFunction implements Function2 {
             case 19: {
                 app.loader.StateViewModel controller = (app.loader.StateViewModel) this.firstArg;
                 t1.s0_2 disableReorder = (t1.s0_2) this.secondArg;
-                cc.t_2 date = (cc.t_2) first;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) first;
                 app.prayertimes.Prayer prayer = (app.prayertimes.Prayer) second;
                 Intrinsics.checkNotNullParameter(date, "date");
                 Intrinsics.checkNotNullParameter(prayer, "prayer");
@@ -334,7 +334,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 27: {
                 app.calendar.PrayerState prayerState = (app.calendar.PrayerState) this.firstArg;
-                cc.q_2 os = (cc.q_2) this.secondArg;
+                kotlinx.datetime.Instant os = (kotlinx.datetime.Instant) this.secondArg;
                 t1.o_2 composer = (t1.o_2) first;
                 watchface.ComposeHelpers.PrayerStateView(prayerState, os, composer, t1.d_2.c0(1));
                 break;

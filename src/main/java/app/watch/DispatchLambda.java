@@ -147,8 +147,8 @@ public final class DispatchLambda implements Function2 {
             }
             case 10: {    // DateOrderKt.compareDates(...)
                 LocaleInfo i = (LocaleInfo) payload;
-                cc.t_2 first = (cc.t_2) p0;
-                cc.t_2 second = (cc.t_2) p1;
+                kotlinx.datetime.LocalDate first = (kotlinx.datetime.LocalDate) p0;
+                kotlinx.datetime.LocalDate second = (kotlinx.datetime.LocalDate) p1;
                 return DateOrderKt.compareDates(i, first, second);
             }
             case 11: {    // SummaryScreenKt.SummaryList(...)

@@ -27,8 +27,6 @@ import app.settings.MenstrualSettings;
 import app.settings.SavedLocation;
 import app.settings.SavedLocationSource;
 import app.settings2.PrayerGroups;
-import app.time.Instant2;
-import app.time.LocalDate2;
 import app.userdata.SynenixData;
 import app.userdata.Prayer;
 import app.userdata.PrayerStatus;
@@ -90,7 +88,7 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 return CollectionUtilsKt.takeLast(500, CollectionUtilsKt.sortedWith(CollectionUtilsKt.plus(arrayList, sportSession), new SortKeyComparator(5)));
             case 1:
-                Instant2 instant2 = (Instant2) captured;
+                kotlinx.datetime.Instant instant2 = (kotlinx.datetime.Instant) captured;
                 HrmSettings hrmSettings = (HrmSettings) obj;
                 Intrinsics.checkNotNullParameter(hrmSettings, "it");
                 IntRange2 intRange2 = MiqatLogic.distanceRange;
@@ -164,7 +162,7 @@ public final class DispatchLambda2 implements Function1 {
                 CoroutineLauncher.launch(audioRepository.settings.scope, null, new TimedPollTask(function1, null, 0), 3);
                 return unit;
             case 9:
-                LocalDate2 localDate2 = (LocalDate2) captured;
+                kotlinx.datetime.LocalDate localDate2 = (kotlinx.datetime.LocalDate) captured;
                 CycleData cycleData = (CycleData) obj;
                 Intrinsics.checkNotNullParameter(cycleData, "it");
                 // Mask 253 is 0xFF without bit 1, so only the second settings field becomes

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Done implements Marker {
     public final MeasuringMetric metric;
     public final int value;
-    public final cc.q_2 at;
+    public final kotlinx.datetime.Instant at;
 
-    public Done(MeasuringMetric metric, int value, cc.q_2 at) {
+    public Done(MeasuringMetric metric, int value, kotlinx.datetime.Instant at) {
         Intrinsics.checkNotNullParameter(metric, "metric");
         Intrinsics.checkNotNullParameter(at, "at");
         this.metric = metric;
@@ -40,7 +40,7 @@ public final class Done implements Marker {
     public final int hashCode() {
         // Fields are combined in the same order equals compares them. The at field contributes
         // through its L field.
-        return (((this.metric.hashCode() * 31) + Integer.hashCode(this.value)) * 31) + this.at.L.hashCode();
+        return (((this.metric.hashCode() * 31) + Integer.hashCode(this.value)) * 31) + cc.q_2.L(this.at).hashCode();
     }
 
     @Override

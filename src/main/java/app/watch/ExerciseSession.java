@@ -14,7 +14,7 @@ import java.util.Locale;
  */
 public final class ExerciseSession {
     public final ActivityType type;
-    public final cc.q_2 startedAt;
+    public final kotlinx.datetime.Instant startedAt;
     public final double weightKg;
     public Integer goal;
     public final ArrayList fixes;
@@ -30,13 +30,13 @@ public final class ExerciseSession {
     public int outlierCount;
     public Integer minHeartRate;
     public Integer maxHeartRate;
-    public cc.q_2 pausedAt;
+    public kotlinx.datetime.Instant pausedAt;
     public long pausedMillis;
 
     /**
      * Starts with zero distance, no fixes and an unpaused clock; goal may be null.
      */
-    public ExerciseSession(ActivityType type, cc.q_2 startedAt, double weightKg, Integer goal) {
+    public ExerciseSession(ActivityType type, kotlinx.datetime.Instant startedAt, double weightKg, Integer goal) {
         hb.m_2.e(type, "type");
         hb.m_2.e(startedAt, "startedAt");
         this.type = type;
@@ -76,17 +76,17 @@ public final class ExerciseSession {
         }
     }
 
-    public final void recordHeartRate(int bpm, cc.q_2 at) {
+    public final void recordHeartRate(int bpm, kotlinx.datetime.Instant at) {
         hb.m_2.e(at, "at");
         // Only 30 to 230 bpm is accepted.
         if (30 > bpm || bpm >= 231) {
             return;
         }
         this.heartRate = Integer.valueOf(bpm);
-        cc.q_2 paused = this.pausedAt;
+        kotlinx.datetime.Instant paused = this.pausedAt;
         // Active time is measured up to pausedAt while paused and has paused time subtracted, so
         // pauses never advance the minute. For example, 125000 ms falls in minute 2.
-        long millis = qb.a_2.f((paused != null ? paused : at).b(this.startedAt)) - this.pausedMillis;
+        long millis = qb.a_2.f(cc.q_2.b((paused != null ? paused : at), this.startedAt)) - this.pausedMillis;
         int minute = (int) ((millis < 0L ? 0L : millis) / 1000) / 60;
         ArrayList samples = this.heartRateSamples;
         MinuteSample latest = (MinuteSample) ta.l_2.D0(samples);
@@ -103,12 +103,12 @@ public final class ExerciseSession {
      * This only acts while paused. It adds the paused span to pausedMillis and clears pausedAt,
      * which resumes recording.
      */
-    public final void pause(cc.q_2 now) {
-        cc.q_2 paused = this.pausedAt;
+    public final void pause(kotlinx.datetime.Instant now) {
+        kotlinx.datetime.Instant paused = this.pausedAt;
         if (paused == null) {
             return;
         }
-        long gap = qb.a_2.f(now.b(paused));
+        long gap = qb.a_2.f(cc.q_2.b(now, paused));
         this.pausedMillis += (gap < 0L ? 0L : gap);
         this.pausedAt = null;
         // Dropping lastFix and the window means the first fix after resuming adds no distance for
@@ -122,9 +122,9 @@ public final class ExerciseSession {
         return this.pausedAt != null;
     }
 
-    public final LiveSportSession snapshot(cc.q_2 now) {
-        cc.q_2 paused = this.pausedAt;
-        long millis = qb.a_2.f((paused != null ? paused : now).b(this.startedAt)) - this.pausedMillis;
+    public final LiveSportSession snapshot(kotlinx.datetime.Instant now) {
+        kotlinx.datetime.Instant paused = this.pausedAt;
+        long millis = qb.a_2.f(cc.q_2.b((paused != null ? paused : now), this.startedAt)) - this.pausedMillis;
         int elapsedSeconds = (int) ((millis < 0L ? 0L : millis) / 1000);
         int distance = (int) this.distanceMeters;
         ActivityType receiver = this.type;
@@ -168,13 +168,13 @@ public final class ExerciseSession {
         Integer num = this.heartRateOffset;
         List list = ta.l_2.Y0(this.fixes);
         boolean paused2 = isPaused();
-        cc.q_2 started = this.startedAt;
+        kotlinx.datetime.Instant started = this.startedAt;
         return new LiveSportSession(receiver, started, elapsedSeconds, distance, calories, currentHeartRate, pace, num, list, paused2);
     }
 
     public final void addFix(GpsFix fix) {
         hb.m_2.e(fix, "fix");
-        cc.q_2 fixAt = fix.at;
+        kotlinx.datetime.Instant fixAt = fix.at;
         if (isPaused()) {
             return;
         }
@@ -189,13 +189,13 @@ public final class ExerciseSession {
                 if (accuracy != null && accuracy.doubleValue() > 35.0) {
                     return;
                 }
-                cc.q_2 started = this.startedAt;
+                kotlinx.datetime.Instant started = this.startedAt;
                 // Fixes stamped before startedAt are ignored.
                 if (fixAt.compareTo(started) >= 0) {
                     GpsFix gpsFix = this.lastFix;
                     kotlin.collections.ArrayDeque ringBuffer = this.smoothingWindow;
                     if (gpsFix != null) {
-                        double seconds = qb.a_2.f(fixAt.b(gpsFix.at)) / 1000.0d;
+                        double seconds = qb.a_2.f(cc.q_2.b(fixAt, gpsFix.at)) / 1000.0d;
                         // A timestamp equal to or earlier than the previous fix is dropped, which
                         // also avoids dividing by zero.
                         if (seconds <= 0.0) {
@@ -231,8 +231,8 @@ public final class ExerciseSession {
                         }
                     }
                     this.lastFix = fix;
-                    cc.q_2 paused = this.pausedAt;
-                    long millis = qb.a_2.f((paused != null ? paused : fixAt).b(started)) - this.pausedMillis;
+                    kotlinx.datetime.Instant paused = this.pausedAt;
+                    long millis = qb.a_2.f(cc.q_2.b((paused != null ? paused : fixAt), started)) - this.pausedMillis;
                     double elapsed = (millis < 0L ? 0L : millis) / 1000.0d;
                     // Window entries pair active seconds with cumulative distance in metres.
                     ringBuffer.addLast(new kotlin.Pair(Double.valueOf(elapsed), Double.valueOf(this.distanceMeters)));
@@ -266,8 +266,8 @@ public final class ExerciseSession {
                         }
                     }
                     ArrayList list = this.fixes;
-                    cc.q_2 pausedNow = this.pausedAt;
-                    long pointMillis = qb.a_2.f((pausedNow != null ? pausedNow : fixAt).b(started)) - this.pausedMillis;
+                    kotlinx.datetime.Instant pausedNow = this.pausedAt;
+                    long pointMillis = qb.a_2.f(cc.q_2.b((pausedNow != null ? pausedNow : fixAt), started)) - this.pausedMillis;
                     int elapsedSeconds = (int) ((pointMillis >= 0L ? pointMillis : 0L) / 1000);
                     TrackPoint point = new TrackPoint(fix.latitude, fix.longitude, fix.altitudeM, elapsedSeconds);
                     list.add(point);
@@ -298,8 +298,8 @@ public final class ExerciseSession {
         return null;
     }
 
-    public final SportSession summarize(cc.q_2 now) {
-        cc.q_2 paused = this.pausedAt;
+    public final SportSession summarize(kotlinx.datetime.Instant now) {
+        kotlinx.datetime.Instant paused = this.pausedAt;
         if (paused != null) {
             now = paused;
         }
@@ -348,7 +348,7 @@ public final class ExerciseSession {
         String lowerCase = this.type.name().toLowerCase(Locale.ROOT);
         hb.m_2.d(lowerCase, "toLowerCase(...)");
         // The id is unique only per activity type and start second.
-        String id = "phone-" + lowerCase + "-" + this.startedAt.L.getEpochSecond();
+        String id = "phone-" + lowerCase + "-" + cc.q_2.L(this.startedAt).getEpochSecond();
         int calories = live.calories;
         Integer avgHeartRate;
         if (!samples.isEmpty()) {

@@ -150,7 +150,7 @@ public final class FenviNiaLayout {
      * With data NONE, the W2 template's "sty" part is patched here byte by byte; any other data
      * goes to WatchFaceRenderer.
      */
-    public final FaceSummary render(WatchPartsLoader parts, byte[] screenRgb, cc.x dateTime, String title, int index) {
+    public final FaceSummary render(WatchPartsLoader parts, byte[] screenRgb, kotlinx.datetime.LocalDateTime dateTime, String title, int index) {
         // Renders with a corrected position, so the layout stored in the summary can differ from
         // this one.
         FenviNiaLayout layout = withValidPosition();

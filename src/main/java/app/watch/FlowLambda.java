@@ -29,7 +29,6 @@ import coroutines.CoroutineScope;
 import app.time.BadOrdinalException;
 import app.time.CivilDateArithmetic;
 import app.time.CivilDateConstants;
-import app.time.LocalDate2;
 import datetime.TimeZone;
 import app.ui2.DesignPreview;
 import app.ui2.IndexedTask;
@@ -162,7 +161,7 @@ public final class FlowLambda implements Function1 {
       }
       case 2: {
          StateHolder holder = (StateHolder) this.block;
-         LocalDate2 date = (LocalDate2) this.context;
+         kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.context;
          SynenixData data = (SynenixData) o;
          Intrinsics.checkNotNullParameter(data, "it");
          List reports = (List) holder.state.getValue();
@@ -339,7 +338,7 @@ public final class FlowLambda implements Function1 {
       }
       case 8: {
          NawawiFile nawawi = (NawawiFile) this.block;
-         LocalDate2 date = (LocalDate2) this.context;
+         kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.context;
          NawawiUiState state = (NawawiUiState) o;
          Intrinsics.checkNotNullParameter(nawawi, "nawawi");
          List hadithList = nawawi.hadith;
@@ -351,7 +350,7 @@ public final class FlowLambda implements Function1 {
          // Day of year picks the hadith cyclically: with 42 hadith, day 1 gives index 0 and day 45
          // gives (45 - 1) % 42 = 2.
          return NawawiUiState.copy(state, false, false, nawawi,
-               (NawawiHadith) hadithList.get((date.value.getDayOfYear() - 1) % size), null, null, 50);
+               (NawawiHadith) hadithList.get((cc.t_2.L(date).getDayOfYear() - 1) % size), null, null, 50);
       }
       case 9: {
          StateViewModel viewModel = (StateViewModel) this.block;
@@ -395,9 +394,9 @@ public final class FlowLambda implements Function1 {
          PeriodRange periodRange = (PeriodRange) this.block;
          MutableState2 labelState = (MutableState2) this.context;
          int offset = (Integer) o;
-         LocalDate2 anchor = periodRange.anchor;
+         kotlinx.datetime.LocalDate anchor = periodRange.anchor;
          ChartRange period = periodRange.period;
-         LocalDate2 shifted;
+         kotlinx.datetime.LocalDate shifted;
          // Offset counts whole periods from the anchor: 1 for days, 7 days for weeks, then months
          // and years; offset -2 on the weekly chart moves back 14 days.
          switch (period.ordinal()) {
@@ -429,7 +428,7 @@ public final class FlowLambda implements Function1 {
          RefreshViewModel viewModel = (RefreshViewModel) this.context;
          SynenixUiState state = (SynenixUiState) o;
          Intrinsics.checkNotNullParameter(state, "it");
-         LocalDate2 date;
+         kotlinx.datetime.LocalDate date;
          // Without ready data or its zoned date, today comes from the services clock.
          if (ready == null || (date = ready.todayZone()) == null) {
             date = CommonUtils.today(viewModel.services);
@@ -612,7 +611,7 @@ public final class FlowLambda implements Function1 {
          MapScreenModel model = (MapScreenModel) this.context;
          PrayerScreenState state = (PrayerScreenState) o;
          Intrinsics.checkNotNullParameter(state, "it");
-         LocalDate2 date;
+         kotlinx.datetime.LocalDate date;
          if (ready == null || (date = ready.todayZone()) == null) {
             date = CommonUtils.today(model.services);
          }
@@ -631,7 +630,7 @@ public final class FlowLambda implements Function1 {
          return PrayerScreenState.copy(state, date, timeZone, times, null, null, null, false, false, null, 1008);
       }
       case 24: {
-         LocalDate2 date = (LocalDate2) this.block;
+         kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.block;
          Prayer prayer = (Prayer) this.context;
          PrayerTrackerLog log = (PrayerTrackerLog) o;
          List groups = PrayerGroups.groups;

@@ -11,9 +11,9 @@ public final class GpsFix {
     public final double longitude;
     public final Double altitudeM;
     public final Double accuracyM;
-    public final cc.q_2 at;
+    public final kotlinx.datetime.Instant at;
 
-    public GpsFix(double d, double d2, Double d3, Double d4, cc.q_2 instant) {
+    public GpsFix(double d, double d2, Double d3, Double d4, kotlinx.datetime.Instant instant) {
         this.latitude = d;
         this.longitude = d2;
         this.altitudeM = d3;
@@ -48,7 +48,7 @@ public final class GpsFix {
             iHashCode = d2.hashCode();
         }
         // Reads through at, so hashCode needs at to be non-null.
-        return this.at.L.hashCode() + ((iHashCode2 + iHashCode) * 31);
+        return cc.q_2.L(this.at).hashCode() + ((iHashCode2 + iHashCode) * 31);
     }
 
     public final String toString() {

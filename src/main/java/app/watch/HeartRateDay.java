@@ -6,12 +6,12 @@ import java.util.List;
 public final class HeartRateDay {
     public static final SessionSerializerHolder Companion = new SessionSerializerHolder();
     public static final jc.a_2[] childSerializers = {null, new nc.d_2(MinuteSampleSerializer.INSTANCE, 0), null};
-    public final cc.t_2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final List samples;
     public final Integer restingBpm;
 
     // Bits 0 and 1 of the mask (date, samples) are required; bit 2 marks restingBpm.
-    public HeartRateDay(int mask, cc.t_2 date, List samples, Integer restingBpm) {
+    public HeartRateDay(int mask, kotlinx.datetime.LocalDate date, List samples, Integer restingBpm) {
         // Both required bits must be set. For example, mask 5 fails because bit 1 is clear. The
         // throw null ends construction even if the call above returns.
         if (3 != (mask & 3)) {
@@ -63,7 +63,7 @@ public final class HeartRateDay {
 
     @Override
     public final int hashCode() {
-        int result = m.u_2.f(this.date.L.hashCode() * 31, 31, this.samples);
+        int result = m.u_2.f(cc.t_2.L(this.date).hashCode() * 31, 31, this.samples);
         Integer bpm = this.restingBpm;
         // A missing resting rate adds 0, so it hashes the same as a day whose rate is absent.
         return result + (bpm == null ? 0 : bpm.hashCode());
@@ -78,7 +78,7 @@ public final class HeartRateDay {
      * Direct constructor with no mask: date and samples are checked by name, and restingBpm may be
      * null.
      */
-    public HeartRateDay(cc.t_2 date, List samples, Integer restingBpm) {
+    public HeartRateDay(kotlinx.datetime.LocalDate date, List samples, Integer restingBpm) {
         hb.m_2.e(date, "date");
         hb.m_2.e(samples, "samples");
         this.date = date;

@@ -23,7 +23,7 @@ public final class HeartRateDaySerializer implements nc.z_2 {
     @Override
     public Object a(mc.c_2 decoder) {
         int index;
-        cc.t_2 date = null;
+        kotlinx.datetime.LocalDate date = null;
         int mask = 0;
         List samples = null;
         Integer restingBpm = null;
@@ -38,7 +38,7 @@ public final class HeartRateDaySerializer implements nc.z_2 {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                date = (cc.t_2) compositeDecoder.o(descriptor2, 0, ic.g_2.a, date);
+                date = (kotlinx.datetime.LocalDate) compositeDecoder.o(descriptor2, 0, ic.g_2.a, date);
                 mask |= 0x1;
             } else {
                 if (index != 1) {
@@ -77,7 +77,7 @@ public final class HeartRateDaySerializer implements nc.z_2 {
         lc.e_2 descriptor2 = descriptor;
         mc.b_2 composite = encoder.b(descriptor2);
         jc.a_2[] serializers = HeartRateDay.childSerializers;
-        cc.t_2 date = day.date;
+        kotlinx.datetime.LocalDate date = day.date;
         Integer restingBpm = day.restingBpm;
         composite.g(descriptor2, 0, ic.g_2.a, date);
         // samples is always written, even when it holds no items.

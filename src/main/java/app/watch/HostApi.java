@@ -6,7 +6,6 @@ import app.coroutines.CoroutineBlock;
 import app.navigation.StateLoader;
 import app.persist.SwitchFunction;
 import app.service.SuspendTask;
-import app.time.LocalDate2;
 import app.ui2.ContinuationState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -36,11 +35,11 @@ public interface HostApi {
 
     Object collectSamples(Function1 transform, Continuation continuation);
 
-    Object connectDevice(LocalDate2 date, ContinuationImpl continuation);
+    Object connectDevice(kotlinx.datetime.LocalDate date, ContinuationImpl continuation);
 
     Object deleteSampleAt(int index, Continuation continuation);
 
-    Object disconnectDevice(LocalDate2 date, ContinuationImpl continuation);
+    Object disconnectDevice(kotlinx.datetime.LocalDate date, ContinuationImpl continuation);
 
     /**
      * These accessors take no continuation, so they return at once and never suspend. The same
@@ -90,13 +89,13 @@ public interface HostApi {
 
     Object flushPending(SuspendLambda continuation);
 
-    Object forgetDevice(LocalDate2 date, ContinuationImpl continuation);
+    Object forgetDevice(kotlinx.datetime.LocalDate date, ContinuationImpl continuation);
 
     Object handleEvent(FaceSummary summary, SuspendLambda continuation);
 
     Object importSession(MeasuringMetric metric, Continuation continuation);
 
-    Object linkDevices(LocalDate2 from, LocalDate2 to, Continuation continuation);
+    Object linkDevices(kotlinx.datetime.LocalDate from, kotlinx.datetime.LocalDate to, Continuation continuation);
 
     Object loadFace(String id, Continuation continuation);
 
@@ -114,13 +113,13 @@ public interface HostApi {
 
     Object mapSamples(Function1 transform, Continuation continuation);
 
-    Object mergeDevices(LocalDate2 from, LocalDate2 to, Continuation continuation);
+    Object mergeDevices(kotlinx.datetime.LocalDate from, kotlinx.datetime.LocalDate to, Continuation continuation);
 
-    Object moveDevice(MeasuringMetric metric, LocalDate2 date, Continuation continuation);
+    Object moveDevice(MeasuringMetric metric, kotlinx.datetime.LocalDate date, Continuation continuation);
 
     Object observeChanges(SuspendLambda continuation);
 
-    Object pairDevice(LocalDate2 from, LocalDate2 to, Continuation continuation);
+    Object pairDevice(kotlinx.datetime.LocalDate from, kotlinx.datetime.LocalDate to, Continuation continuation);
 
     Object pauseSession(ConnectMode mode, Continuation continuation);
 
@@ -146,7 +145,7 @@ public interface HostApi {
 
     Object renameDevice(String name, SessionSnapshot snapshot);
 
-    Object replaceDevice(LocalDate2 from, LocalDate2 to, Continuation continuation);
+    Object replaceDevice(kotlinx.datetime.LocalDate from, kotlinx.datetime.LocalDate to, Continuation continuation);
 
     Object resetState(Continuation continuation);
 
@@ -179,15 +178,15 @@ public interface HostApi {
 
     Object startSession(ActivityType type, Continuation continuation);
 
-    Object swapDevices(LocalDate2 from, LocalDate2 to, Continuation continuation);
+    Object swapDevices(kotlinx.datetime.LocalDate from, kotlinx.datetime.LocalDate to, Continuation continuation);
 
-    Object syncDevice(LocalDate2 date, ContinuationImpl continuation);
+    Object syncDevice(kotlinx.datetime.LocalDate date, ContinuationImpl continuation);
 
-    Object transferData(LocalDate2 from, LocalDate2 to, Continuation continuation);
+    Object transferData(kotlinx.datetime.LocalDate from, kotlinx.datetime.LocalDate to, Continuation continuation);
 
     Object transformSamples(Function1 transform, ServiceCallRunner runner);
 
-    Object unpairDevice(LocalDate2 date, ContinuationImpl continuation);
+    Object unpairDevice(kotlinx.datetime.LocalDate date, ContinuationImpl continuation);
 
     Object updateDevice(Function1 transform, Continuation continuation);
 }

@@ -14,7 +14,7 @@ public final class LiveSportSession {
      */
     public static final jc.a_2[] CHILD_SERIALIZERS = {nc.p0_2.d("com.quanetec.islamic.core.hostapp.SportType", ActivityType.values()), null, null, null, null, null, null, null, new nc.d_2(TrackPointSerializer.INSTANCE, 0), null};
     public final ActivityType type;
-    public final cc.q_2 startedAt;
+    public final kotlinx.datetime.Instant startedAt;
     public final int elapsedSeconds;
     public final int distanceM;
     public final int calories;
@@ -25,7 +25,7 @@ public final class LiveSportSession {
     public final boolean paused;
 
     // Deserialization constructor: bit n of the mask is set when field n was present; type and startedAt are required.
-    public LiveSportSession(int i, ActivityType activityType, cc.q_2 instant, int i2, int i3, int i4, Integer num, Integer num2, Integer num3, List list, boolean z) {
+    public LiveSportSession(int i, ActivityType activityType, kotlinx.datetime.Instant instant, int i2, int i3, int i4, Integer num, Integer num2, Integer num3, List list, boolean z) {
         // Bits 0 and 1 (value 3) must both be set. Otherwise p0_2.f reports the missing fields,
         // and throw null marks the branch as not returning.
         if (3 != (i & 3)) {
@@ -92,7 +92,7 @@ public final class LiveSportSession {
     public final int hashCode() {
         // The hash covers all ten fields. startedAt contributes through its L field, and nullable
         // readings hash as 0 when absent.
-        int iHashCode = HrmSupport.c(this.calories, HrmSupport.c(this.distanceM, HrmSupport.c(this.elapsedSeconds, (this.startedAt.L.hashCode() + (this.type.hashCode() * 31)) * 31, 31), 31), 31);
+        int iHashCode = HrmSupport.c(this.calories, HrmSupport.c(this.distanceM, HrmSupport.c(this.elapsedSeconds, (cc.q_2.L(this.startedAt).hashCode() + (this.type.hashCode() * 31)) * 31, 31), 31), 31);
         Integer num = this.heartRate;
         int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.paceSecPerKm;
@@ -126,7 +126,7 @@ public final class LiveSportSession {
     /**
      * type, startedAt and track must not be null. The counters are stored without any range check.
      */
-    public LiveSportSession(ActivityType activityType, cc.q_2 instant, int i, int i2, int i3, Integer num, Integer num2, Integer num3, List list, boolean z) {
+    public LiveSportSession(ActivityType activityType, kotlinx.datetime.Instant instant, int i, int i2, int i3, Integer num, Integer num2, Integer num3, List list, boolean z) {
         hb.m_2.e(activityType, "type");
         hb.m_2.e(instant, "startedAt");
         hb.m_2.e(list, "track");
@@ -145,7 +145,7 @@ public final class LiveSportSession {
     // Copy with defaults: bit n of the mask keeps this instance's value for field n; type and startedAt are always kept.
     public static LiveSportSession copy$default(LiveSportSession liveSportSession, int i, int i2, int i3, Integer num, Integer num2, Integer num3, List list, boolean z, int i4) {
         ActivityType activityType = liveSportSession.type;
-        cc.q_2 instant = liveSportSession.startedAt;
+        kotlinx.datetime.Instant instant = liveSportSession.startedAt;
         // Example: mask 1020 (bits 2 to 9) keeps every field. Mask 1016 passed with i = 60 gives
         // an otherwise identical session with elapsedSeconds 60.
         int i5 = (i4 & 4) != 0 ? liveSportSession.elapsedSeconds : i;

@@ -31,7 +31,7 @@ public final class LiveSportSessionSerializer implements nc.z_2 {
         jc.a_2[] serializers = LiveSportSession.CHILD_SERIALIZERS;
         List track = null;
         ActivityType type = null;
-        cc.q_2 startedAt = null;
+        kotlinx.datetime.Instant startedAt = null;
         Integer heartRate = null;
         Integer paceSecPerKm = null;
         Integer steps = null;
@@ -56,7 +56,7 @@ public final class LiveSportSessionSerializer implements nc.z_2 {
                 case 1:
                     // heartRate, paceSecPerKm and steps start as null and stay null unless their
                     // index appears. The int fields start at 0 and paused at false.
-                    startedAt = (cc.q_2) input.o(descriptor, 1, ic.f_2.a, startedAt);
+                    startedAt = (kotlinx.datetime.Instant) input.o(descriptor, 1, ic.f_2.a, startedAt);
                     seen |= 2;
                     break;
                 case 2:

@@ -116,7 +116,7 @@ public final class MappingLambda implements Function1 {
             case 11: {
                 DiagnosticsEntry diagnosticsEntry = (DiagnosticsEntry)object;
                 Intrinsics.checkNotNullParameter(diagnosticsEntry, "e");
-                cc.q_2 at = diagnosticsEntry.at;
+                kotlinx.datetime.Instant at = diagnosticsEntry.at;
                 LogType logType = diagnosticsEntry.kind;
                 String title = diagnosticsEntry.title;
                 String detail = diagnosticsEntry.detail;

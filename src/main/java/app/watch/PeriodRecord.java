@@ -5,11 +5,11 @@ package app.watch;
  */
 public final class PeriodRecord {
     public static final ProfileCompanion Companion = new ProfileCompanion();
-    public final cc.t_2 start;
-    public final cc.t_2 end;
+    public final kotlinx.datetime.LocalDate start;
+    public final kotlinx.datetime.LocalDate end;
 
     // Deserialization constructor: start is required, end is optional.
-    public PeriodRecord(int i, cc.t_2 localDate, cc.t_2 localDate2) {
+    public PeriodRecord(int i, kotlinx.datetime.LocalDate localDate, kotlinx.datetime.LocalDate localDate2) {
         if (1 != (i & 1)) {
             nc.p0_2.f(i, 1, PeriodRecordSerializer.INSTANCE.e());
             throw null;
@@ -26,17 +26,17 @@ public final class PeriodRecord {
      * Returns a new record with the same start and the given end, which may be null. The original
      * record is unchanged.
      */
-    public static PeriodRecord withEnd(PeriodRecord periodRecord, cc.t_2 localDate) {
-        cc.t_2 localDate2 = periodRecord.start;
+    public static PeriodRecord withEnd(PeriodRecord periodRecord, kotlinx.datetime.LocalDate localDate) {
+        kotlinx.datetime.LocalDate localDate2 = periodRecord.start;
         hb.m_2.e(localDate2, "start");
         return new PeriodRecord(localDate2, localDate);
     }
 
     // An open period is taken to last the given number of days from its start.
-    public final boolean contains(int i, cc.t_2 localDate) {
+    public final boolean contains(int i, kotlinx.datetime.LocalDate localDate) {
         hb.m_2.e(localDate, "date");
-        cc.t_2 localDate2 = this.start;
-        cc.t_2 localDate3 = this.end;
+        kotlinx.datetime.LocalDate localDate2 = this.start;
+        kotlinx.datetime.LocalDate localDate3 = this.end;
         if (localDate3 == null) {
             cc.l_2.Companion.getClass();
             // The open end is start plus i - 1 days. For example, i = 5 and a start on the 1st
@@ -61,16 +61,16 @@ public final class PeriodRecord {
 
     public final int hashCode() {
         // Dates hash through their L field. A null end adds 0.
-        int iHashCode = this.start.L.hashCode() * 31;
-        cc.t_2 localDate = this.end;
-        return iHashCode + (localDate == null ? 0 : localDate.L.hashCode());
+        int iHashCode = cc.t_2.L(this.start).hashCode() * 31;
+        kotlinx.datetime.LocalDate localDate = this.end;
+        return iHashCode + (localDate == null ? 0 : cc.t_2.L(localDate).hashCode());
     }
 
     public final String toString() {
         return "PeriodRecord(start=" + this.start + ", end=" + this.end + ")";
     }
 
-    public PeriodRecord(cc.t_2 localDate, cc.t_2 localDate2) {
+    public PeriodRecord(kotlinx.datetime.LocalDate localDate, kotlinx.datetime.LocalDate localDate2) {
         this.start = localDate;
         this.end = localDate2;
     }

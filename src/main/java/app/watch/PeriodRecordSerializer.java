@@ -17,10 +17,10 @@ public final class PeriodRecordSerializer implements nc.z_2 {
     public final Object a(mc.c_2 decoder) {
         lc.e_2 descriptor = PeriodRecordSerializer.descriptor;
         mc.a_2 input = decoder.b(descriptor);
-        cc.t_2 start = null;
+        kotlinx.datetime.LocalDate start = null;
         boolean reading = true;
         int seen = 0;
-        cc.t_2 end = null;
+        kotlinx.datetime.LocalDate end = null;
         while (reading) {
             int index = input.n(descriptor);
             switch (index) {
@@ -28,13 +28,13 @@ public final class PeriodRecordSerializer implements nc.z_2 {
                     reading = false;
                     break;
                 case 0:
-                    start = (cc.t_2) input.o(descriptor, 0, ic.g_2.a, start);
+                    start = (kotlinx.datetime.LocalDate) input.o(descriptor, 0, ic.g_2.a, start);
                     seen |= 1;
                     break;
                 case 1:
                     // end is read through the nullable decode call, so an explicit null is
                     // accepted; a missing end also leaves it null.
-                    end = (cc.t_2) input.K(descriptor, 1, ic.g_2.a, end);
+                    end = (kotlinx.datetime.LocalDate) input.K(descriptor, 1, ic.g_2.a, end);
                     seen |= 2;
                     break;
                 default:

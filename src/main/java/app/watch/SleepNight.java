@@ -10,13 +10,13 @@ import java.util.List;
 public final class SleepNight {
     public static final SerializerHolder2 Companion = new SerializerHolder2();
     public static final jc.a_2[] childSerializers = {null, null, new nc.d_2(SleepSegmentSerializer.INSTANCE, 0)};
-    public final cc.t_2 date;
+    public final kotlinx.datetime.LocalDate date;
 
     /** Bedtime as a minute of the day. */
     public final int bedtimeMinute;
     public final List segments;
 
-    public SleepNight(int bedtimeMinute, cc.t_2 date, ArrayList segments) {
+    public SleepNight(int bedtimeMinute, kotlinx.datetime.LocalDate date, ArrayList segments) {
         hb.m_2.e(date, "date");
         this.date = date;
         this.bedtimeMinute = bedtimeMinute;
@@ -24,7 +24,7 @@ public final class SleepNight {
     }
 
     /** Deserialization constructor; all three fields are required. */
-    public SleepNight(int seen1, cc.t_2 date, int bedtimeMinute, List segments) {
+    public SleepNight(int seen1, kotlinx.datetime.LocalDate date, int bedtimeMinute, List segments) {
         // All three bits (date, bedtimeMinute, segments) must be present. The throw null is
         // reached only if the call returns, in which case it raises NullPointerException.
         if ((seen1 & 7) != 7) {
@@ -123,7 +123,7 @@ public final class SleepNight {
 
     @Override
     public int hashCode() {
-        int result = this.date.L.hashCode();
+        int result = cc.t_2.L(this.date).hashCode();
         result = (result * 31) + Integer.hashCode(this.bedtimeMinute);
         return (result * 31) + this.segments.hashCode();
     }

@@ -6,7 +6,7 @@ public final class SleepNightFactory {
     /**
      * All four counts start at zero; only the date and the minutes come from the caller.
      */
-    public static ActivityDay create(int minutes, cc.t_2 date) {
+    public static ActivityDay create(int minutes, kotlinx.datetime.LocalDate date) {
         hb.m_2.e(date, "date");
         return new ActivityDay(date, 0, 0, 0, 0, minutes, ta.t_2.L);
     }

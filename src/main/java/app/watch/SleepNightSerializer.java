@@ -37,7 +37,7 @@ public final class SleepNightSerializer implements nc.z_2 {
         lc.e_2 serialDesc = descriptor;
         mc.a_2 decoderStructure = decoder.b(serialDesc);
         jc.a_2[] serializers = SleepNight.childSerializers;
-        cc.t_2 date = null;
+        kotlinx.datetime.LocalDate date = null;
         int reading = 1;
         int mask = 0;
         int bedtimeMinute = 0;
@@ -47,7 +47,7 @@ public final class SleepNightSerializer implements nc.z_2 {
             if (dec == -1) {
                 reading = 0;
             } else if (dec == 0) {
-                date = (cc.t_2) decoderStructure.o(serialDesc, 0, ic.g_2.a, date);
+                date = (kotlinx.datetime.LocalDate) decoderStructure.o(serialDesc, 0, ic.g_2.a, date);
                 // Mask bits 1, 2 and 4 record arrivals. The constructor receives the mask so
                 // missing required fields can be detected.
                 mask |= 1;

@@ -17,10 +17,10 @@ public final class Spo2Day {
      */
     public static final KSerializer[] childSerializers = {null, new nc.d_2(MinuteSampleSerializer.INSTANCE, 0)};
 
-    public final cc.t_2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final List samples;
 
-    public Spo2Day(cc.t_2 date, List samples) {
+    public Spo2Day(kotlinx.datetime.LocalDate date, List samples) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(samples, "samples");
         this.date = date;
@@ -31,7 +31,7 @@ public final class Spo2Day {
      * Both fields are required, so the low two bits of seen must be set; e.g. seen=1 throws a
      * missing-field exception.
      */
-    public Spo2Day(int seen, cc.t_2 date, List samples) {
+    public Spo2Day(int seen, kotlinx.datetime.LocalDate date, List samples) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, Spo2DaySerializer.INSTANCE.getDescriptor());
             throw null;
@@ -64,7 +64,7 @@ public final class Spo2Day {
     }
 
     @Override public int hashCode() {
-        int result = date.L.hashCode();
+        int result = cc.t_2.L(date).hashCode();
         result = result * 31 + samples.hashCode();
         return result;
     }

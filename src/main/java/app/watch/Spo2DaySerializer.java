@@ -1,7 +1,6 @@
 package app.watch;
 
 import collections.Intrinsics;
-import app.time.LocalDate2;
 import datetimeserial.LocalDateSerializer;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
@@ -39,7 +38,7 @@ public final class Spo2DaySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = Spo2Day.SERIALIZERS;
-        LocalDate2 date = null;
+        kotlinx.datetime.LocalDate date = null;
         boolean reading = true;
         int mask = 0;
         List samples = null;
@@ -51,7 +50,7 @@ public final class Spo2DaySerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    date = (LocalDate2) composite.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
+                    date = (kotlinx.datetime.LocalDate) composite.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
                     mask |= 1;
                     break;
                 case 1:

@@ -98,11 +98,11 @@ public final class SportCheckpoint {
         if (z) {
             return new Drop(LocaleQualifier.concatParts("its record ", recordId(), " is already stored"));
         }
-        cc.p_2 timeZoneCompanion = cc.q_2.Companion;
+        kotlinx.datetime.Instant.Companion timeZoneCompanion = kotlinx.datetime.Instant.Companion;
         timeZoneCompanion.getClass();
         // The start, pause and fix times all go through cc.p_2.a from their epoch-millisecond
         // fields.
-        cc.q_2 fromEpochMs = cc.p_2.a(this.startedAtEpochMs);
+        kotlinx.datetime.Instant fromEpochMs = cc.p_2.a(this.startedAtEpochMs);
         double weightKg = this.weightKg;
         Integer watchMode = this.watchMode;
 

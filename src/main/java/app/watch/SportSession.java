@@ -41,10 +41,10 @@ public final class SportSession {
     public final List heartRate;
     public final Integer watchMode;
     public final String id;
-    public final cc.q_2 start;
+    public final kotlinx.datetime.Instant start;
 
     // Deserialization constructor: each bit of mask marks a field that was present.
-    public SportSession(int mask, String id, ActivityType type, cc.q_2 start, int durationSeconds, int distanceM, int calories, Integer avgHeartRate, Integer maxHeartRate, Integer minHeartRate,
+    public SportSession(int mask, String id, ActivityType type, kotlinx.datetime.Instant start, int durationSeconds, int distanceM, int calories, Integer avgHeartRate, Integer maxHeartRate, Integer minHeartRate,
                                         Integer avgPaceSecPerKm, Integer fastestPaceSecPerKm, Integer slowestPaceSecPerKm,
                                         Integer altitudeMinM, Integer altitudeMaxM, Integer altitudeAvgM, Integer climbM, Integer descentM, Integer steps, List track, List heartRate,
                                         Integer watchMode) {
@@ -236,7 +236,7 @@ public final class SportSession {
         ActivityType activityType = this.type;
         int typeHash = (activityType.hashCode() + idHash) * 31;
         // start contributes only through start.L, not through start.hashCode().
-        int startHash = this.start.L.hashCode();
+        int startHash = cc.q_2.L(this.start).hashCode();
         // combineHash and addHash receive the running hash and 31. Each result feeds the next
         // step, so the order of these calls ties the hash to field order.
         int durationHash = HrmSupport.combineHash(this.durationSeconds, (startHash + typeHash) * 31, 31);
@@ -329,7 +329,7 @@ public final class SportSession {
     }
 
     // Constructor with defaults: each bit of defaults replaces the matching argument by its default value.
-    public SportSession(String id, ActivityType type, cc.q_2 start, int durationSeconds, int distanceM, int calories, Integer avgHeartRate, Integer maxHeartRate, Integer minHeartRate, Integer avgPaceSecPerKm, Integer fastestPaceSecPerKm, Integer slowestPaceSecPerKm, Integer altitudeMinM, Integer altitudeMaxM, Integer altitudeAvgM, Integer climbM, Integer descentM, Integer steps, List track, ArrayList heartRate, Integer watchMode, int defaults) {
+    public SportSession(String id, ActivityType type, kotlinx.datetime.Instant start, int durationSeconds, int distanceM, int calories, Integer avgHeartRate, Integer maxHeartRate, Integer minHeartRate, Integer avgPaceSecPerKm, Integer fastestPaceSecPerKm, Integer slowestPaceSecPerKm, Integer altitudeMinM, Integer altitudeMaxM, Integer altitudeAvgM, Integer climbM, Integer descentM, Integer steps, List track, ArrayList heartRate, Integer watchMode, int defaults) {
         // Bits 512 to 131072 replace the pace, altitude, climb, descent and steps values with
         // null, and bit 1048576 does the same for watchMode. Bits 262144 and 524288 replace track
         // and heartRate with EmptyList.INSTANCE. Bits below 512 are never read, so id through
@@ -346,7 +346,7 @@ public final class SportSession {
      * id, type, start, track and heartRate must be non-null and are checked before any field is
      * set. Every other reference may be null. Both lists are stored as given.
      */
-    public SportSession(String id, ActivityType type, cc.q_2 start, int durationSeconds, int distanceM, int calories, Integer avgHeartRate, Integer maxHeartRate, Integer minHeartRate, Integer avgPaceSecPerKm, Integer fastestPaceSecPerKm, Integer slowestPaceSecPerKm, Integer altitudeMinM, Integer altitudeMaxM, Integer altitudeAvgM, Integer climbM, Integer descentM, Integer steps, List track, List heartRate, Integer watchMode) {
+    public SportSession(String id, ActivityType type, kotlinx.datetime.Instant start, int durationSeconds, int distanceM, int calories, Integer avgHeartRate, Integer maxHeartRate, Integer minHeartRate, Integer avgPaceSecPerKm, Integer fastestPaceSecPerKm, Integer slowestPaceSecPerKm, Integer altitudeMinM, Integer altitudeMaxM, Integer altitudeAvgM, Integer climbM, Integer descentM, Integer steps, List track, List heartRate, Integer watchMode) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(start, "start");

@@ -1,15 +1,14 @@
 package app.watch;
 
-import app.time.Instant2;
 import collections.m_2;
 
 /**
  * Sync outcome carrying its finish instant. at must be non-null, because hashCode reads at.value.
  */
 public final class SuccessResult implements SyncResult {
-   public final Instant2 at;
+   public final kotlinx.datetime.Instant at;
 
-   public SuccessResult(Instant2 at) {
+   public SuccessResult(kotlinx.datetime.Instant at) {
       this.at = at;
    }
 
@@ -26,7 +25,7 @@ public final class SuccessResult implements SyncResult {
 
    @Override
    public final int hashCode() {
-      return this.at.value.hashCode();
+      return cc.q_2.L(this.at).hashCode();
    }
 
    @Override

@@ -1,12 +1,11 @@
 package app.watch;
 
 import ya.ContinuationImpl;
-import app.time.LocalDate2;
 
 public final class SuspendingCall extends ContinuationImpl {
     public Object L$1;
-    public LocalDate2 L$2;
-    public LocalDate2 L$3;
+    public kotlinx.datetime.LocalDate L$2;
+    public kotlinx.datetime.LocalDate L$3;
     public Object result;
     public int label;
     public final WatchRepository this$0;
@@ -25,6 +24,6 @@ public final class SuspendingCall extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null dates are not used as inputs on resume; the call picks up its state from this
         // object.
-        return this.this$0.mergeDevices((LocalDate2) null, (LocalDate2) null, this);
+        return this.this$0.mergeDevices((kotlinx.datetime.LocalDate) null, (kotlinx.datetime.LocalDate) null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.watch;
 
-import app.time.LocalDate2;
 import collections.Intrinsics;
 import encoding.ListSerializer;
 import iterables.CollectionSizer;
@@ -16,13 +15,13 @@ public final class TemperatureDay {
      * DecimalSample.
      */
     public static final KSerializer[] serializers = {null, new ListSerializer(DecimalSampleSerializer.INSTANCE, 0)};
-    public final LocalDate2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final List samples;
 
     /**
      * Bits 0 (date) and 1 (samples) of i must both be set. Neither field has a default.
      */
-    public TemperatureDay(int i, LocalDate2 localDate2, List list) {
+    public TemperatureDay(int i, kotlinx.datetime.LocalDate localDate2, List list) {
         if (3 != (i & 3)) {
             EnumRegistry.throwMissingFields(i, 3, TemperatureDaySerializer.INSTANCE.getDescriptor());
             throw null;
@@ -44,7 +43,7 @@ public final class TemperatureDay {
 
     public final int hashCode() {
         // Hashes date.value rather than date, combined with samples as samples + 31 * date.
-        return this.samples.hashCode() + (this.date.value.hashCode() * 31);
+        return this.samples.hashCode() + (cc.t_2.L(this.date).hashCode() * 31);
     }
 
     public final String toString() {
@@ -71,7 +70,7 @@ public final class TemperatureDay {
     /**
      * Only date is null-checked here.
      */
-    public TemperatureDay(LocalDate2 localDate2, List list) {
+    public TemperatureDay(kotlinx.datetime.LocalDate localDate2, List list) {
         Intrinsics.checkNotNullParameter(localDate2, "date");
         this.date = localDate2;
         this.samples = list;

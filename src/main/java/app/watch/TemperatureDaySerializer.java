@@ -1,6 +1,5 @@
 package app.watch;
 
-import app.time.LocalDate2;
 import collections.Intrinsics;
 import ic.InstantSerializer;
 import jc.KSerializer;
@@ -39,7 +38,7 @@ public final class TemperatureDaySerializer implements GeneratedSerializer {
         // The samples serializer comes from TemperatureDay's shared array, so encoding, decoding
         // and childSerializers all use the same list serializer.
         KSerializer[] kSerializerArr = TemperatureDay.serializers;
-        LocalDate2 localDate22 = null;
+        kotlinx.datetime.LocalDate localDate22 = null;
         int i = 0;
         List list2 = null;
         boolean z = true;
@@ -55,7 +54,7 @@ public final class TemperatureDaySerializer implements GeneratedSerializer {
                 list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list2);
                 i |= 2;
             } else {
-                localDate22 = (LocalDate2) beginStructure.decodeSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, localDate22);
+                localDate22 = (kotlinx.datetime.LocalDate) beginStructure.decodeSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, localDate22);
                 // Bit 1 marks date as seen and bit 2 marks samples. TemperatureDay receives the
                 // mask.
                 i |= 1;

@@ -1,6 +1,5 @@
 package app.watch;
 
-import app.time.LocalDate2;
 import collections.Intrinsics;
 import encoding.EnumRegistry;
 import prayer.HrmSupport;
@@ -12,7 +11,7 @@ public final class WeatherDay {
      * Slot 1 serializes condition by enum name. Date, minC and maxC use null slots.
      */
     public static final KSerializer[] serializers = {null, EnumRegistry.enumSerializer("com.quanetec.islamic.core.hostapp.WeatherCondition", WeatherCondition.values()), null, null};
-    public final LocalDate2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final WeatherCondition condition;
     public final int maxC;
     public final int minC;
@@ -21,7 +20,7 @@ public final class WeatherDay {
      * Bits 0 to 3 of i map to date, condition, minC and maxC. All four are required, so the mask
      * must be 15.
      */
-    public WeatherDay(int i, LocalDate2 localDate2, WeatherCondition weatherCondition, int i2, int i3) {
+    public WeatherDay(int i, kotlinx.datetime.LocalDate localDate2, WeatherCondition weatherCondition, int i2, int i3) {
         // For example, i = 7 (maxC missing) gives 7 & 15 = 7, so the missing field is reported.
         if (15 != (i & 15)) {
             EnumRegistry.throwMissingFields(i, 15, WeatherDaySerializer.INSTANCE.getDescriptor());
@@ -50,7 +49,7 @@ public final class WeatherDay {
      * order in equals.
      */
     public final int hashCode() {
-        return Integer.hashCode(this.maxC) + HrmSupport.hashInt(this.minC, (this.condition.hashCode() + (this.date.value.hashCode() * 31)) * 31, 31);
+        return Integer.hashCode(this.maxC) + HrmSupport.hashInt(this.minC, (this.condition.hashCode() + (cc.t_2.L(this.date).hashCode() * 31)) * 31, 31);
     }
 
     public final String toString() {
@@ -66,7 +65,7 @@ public final class WeatherDay {
         return sbM.toString();
     }
 
-    public WeatherDay(LocalDate2 localDate2, WeatherCondition weatherCondition, int i, int i2) {
+    public WeatherDay(kotlinx.datetime.LocalDate localDate2, WeatherCondition weatherCondition, int i, int i2) {
         // Only condition is null-checked. Nothing here orders minC against maxC.
         Intrinsics.checkNotNullParameter(weatherCondition, "condition");
         this.date = localDate2;

@@ -36,7 +36,7 @@ public final class WeatherDaySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = WeatherDay.serializers;
-        cc.t_2 date = null;
+        kotlinx.datetime.LocalDate date = null;
         WeatherCondition weatherCondition = null;
         boolean decoding = true;
         // mask gets bit i for each element i read. For example, date and maxC only give 1 | 8 = 9,
@@ -53,7 +53,7 @@ public final class WeatherDaySerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // date and condition pass their current value as the previous value to
                 // decodeSerializableElement.
-                date = (cc.t_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ic.g_2.a, date);
+                date = (kotlinx.datetime.LocalDate) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ic.g_2.a, date);
                 mask |= 1;
             } else if (index == 1) {
                 weatherCondition = (WeatherCondition) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], weatherCondition);
@@ -95,7 +95,7 @@ public final class WeatherDaySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         WeatherDay value = (WeatherDay) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        cc.t_2 date = value.date;
+        kotlinx.datetime.LocalDate date = value.date;
         WeatherCondition weatherCondition = value.condition;
         int minC = value.minC;
         int maxC = value.maxC;

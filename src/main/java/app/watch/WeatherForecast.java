@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class WeatherForecast {
     public final String location;
-    public final cc.q_2 updatedAt;
+    public final kotlinx.datetime.Instant updatedAt;
     public final int currentCelsius;
     public final WeatherCondition condition;
     public final List days;
@@ -30,7 +30,7 @@ public final class WeatherForecast {
 
     public static final jc.a_2[] childSerializers;
 
-    public WeatherForecast(String location, cc.q_2 updatedAt, int currentCelsius, WeatherCondition condition, List days, String source) {
+    public WeatherForecast(String location, kotlinx.datetime.Instant updatedAt, int currentCelsius, WeatherCondition condition, List days, String source) {
         Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         Intrinsics.checkNotNullParameter(condition, "condition");
         Intrinsics.checkNotNullParameter(days, "days");
@@ -43,7 +43,7 @@ public final class WeatherForecast {
     }
 
     // Used by the serializer; set bits in mask mark the fields that were present.
-    public WeatherForecast(int mask, String location, cc.q_2 updatedAt, int currentCelsius, WeatherCondition condition, List days, String source) {
+    public WeatherForecast(int mask, String location, kotlinx.datetime.Instant updatedAt, int currentCelsius, WeatherCondition condition, List days, String source) {
         // The first five fields (mask 31) are required. Only source, bit 32, may be absent, and it
         // then stays null.
         if (31 != (mask & 31)) {
@@ -97,7 +97,7 @@ public final class WeatherForecast {
         String source = this.source;
         // A null source adds 0 to the hash, matching equals, which treats two null sources as
         // equal.
-        return ComposeSlotHelper.mixList((this.condition.hashCode() + HrmSupport.combineHash(this.currentCelsius, ((this.updatedAt.L.hashCode() + (this.location.hashCode() * 31)) * 31), 31)) * 31, 31, this.days) + (source == null ? 0 : source.hashCode());
+        return ComposeSlotHelper.mixList((this.condition.hashCode() + HrmSupport.combineHash(this.currentCelsius, ((cc.q_2.L(this.updatedAt).hashCode() + (this.location.hashCode() * 31)) * 31), 31)) * 31, 31, this.days) + (source == null ? 0 : source.hashCode());
     }
 
     public final String toString() {

@@ -7,7 +7,6 @@ import app.calendar.PrayerProgressInfo;
 import app.clock.EventStream;
 import app.synenix.QuranIndexState;
 import app.map.render.PrayerNotifier;
-import app.time.Instant2;
 import app.ui.compose2.StateScreensKt;
 
 import sa.Unit;
@@ -62,7 +61,7 @@ public final class ActionDispatcher implements gb.e_2 {
                 FlowWidthKt.FlowWidth((FlowWidth) this.first, (b2.d_2) this.second, composer, d_2.c0(49));
                 break;
             case 4:
-                ComposeHelpers.showPrayerProgress((PrayerProgressInfo) this.first, (Instant2) this.second, composer, d_2.c0(1));
+                ComposeHelpers.showPrayerProgress((PrayerProgressInfo) this.first, (kotlinx.datetime.Instant) this.second, composer, d_2.c0(1));
                 break;
             case 5:
                 StateScreensKt.ErrorState((QuranIndexState) this.first, (gb.c_2) this.second, composer, d_2.c0(1));

@@ -4,7 +4,6 @@ import app.calendar.ui.ModeFlow;
 import app.clock.EventStream;
 import app.content.MultiStageCoroutine;
 import app.prayer.PrayerUtils;
-import app.time.Instant2;
 import app.time.PageSource;
 import app.time.Zone;
 import app.ui2.BackgroundTaskCoroutine;
@@ -56,7 +55,7 @@ public final class HomeRepository {
      */
     public final boolean isWithinRange(boolean z) {
         CycleData cycleData = (CycleData) this.gateway.versionFlow().getValue();
-        Instant2 instant2 = this.storage.currentTimestamp();
+        kotlinx.datetime.Instant instant2 = this.storage.currentTimestamp();
         Zone.Companion.getClass();
         return CycleCalculator.shouldShowFertile(cycleData, PrayerUtils.instantToLocalDateTime(instant2, PageSource.current()).getDate(), z);
     }

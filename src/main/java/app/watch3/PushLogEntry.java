@@ -2,7 +2,6 @@ package app.watch3;
 
 import app.core.LocaleQualifier;
 
-import app.time.q_2;
 
 import m.ComposeSlotHelper;
 
@@ -10,11 +9,11 @@ import m.ComposeSlotHelper;
  * One recorded sink call: when it happened, which call it was, and its formatted detail.
  */
 public final class PushLogEntry {
-    public final q_2 at;
+    public final kotlinx.datetime.Instant at;
     public final String call;
     public final String detail;
 
-    public PushLogEntry(q_2 at, String call, String detail) {
+    public PushLogEntry(kotlinx.datetime.Instant at, String call, String detail) {
         // Only detail goes through this check. at and call are stored as given.
         hb.m_2.e(detail, "detail");
         this.at = at;
@@ -40,7 +39,7 @@ public final class PushLogEntry {
 
     @Override
     public final int hashCode() {
-        return this.detail.hashCode() + ComposeSlotHelper.e(this.at.L.hashCode() * 31, 31, this.call);
+        return this.detail.hashCode() + ComposeSlotHelper.e(cc.q_2.L(this.at).hashCode() * 31, 31, this.call);
     }
 
     @Override

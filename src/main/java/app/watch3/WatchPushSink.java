@@ -13,7 +13,6 @@ import calendar.CalendarDay;
 import calendar.HijriDate;
 import calendar.Prayer;
 
-import app.time.q_2;
 
 import ta.l_2;
 import ta.t_2;
@@ -73,9 +72,9 @@ public final class WatchPushSink implements PrayerAlarmSink {
         if (calendarDay == null) {
             summary = "0 days";
         } else {
-            cc.t_2 firstDate = calendarDay.date;
+            kotlinx.datetime.LocalDate firstDate = calendarDay.date;
             int size = days.size();
-            cc.t_2 lastDate = ((CalendarDay) l_2.C0(days)).date;
+            kotlinx.datetime.LocalDate lastDate = ((CalendarDay) l_2.C0(days)).date;
             String times = l_2.B0(Prayer.ALL, " ", null, null, new ActionReducer(calendarDay, 27, this), 30);
             String locationName = calendarDay.location.name;
             summary = Strings.g(new StringBuilder().append(size).append(" days ").append(firstDate).append("..").append(lastDate).append("; ")
@@ -109,17 +108,17 @@ public final class WatchPushSink implements PrayerAlarmSink {
         p0_2 flow;
         Object value;
         List list;
-        q_2 at;
+        kotlinx.datetime.Instant at;
         // Compare-and-set loop: if another thread replaced the list between read and write, the
         // whole step repeats, taking a fresh timestamp and the newer list.
         do {
             flow = this.entries;
             value = flow.getValue();
             list = (List) value;
-            q_2.Companion.getClass();
+            kotlinx.datetime.Instant.Companion.getClass();
             Instant instant = Clock.systemUTC().instant();
             hb.m_2.d(instant, "instant(...)");
-            at = new q_2(instant);
+            at = new kotlinx.datetime.Instant(instant);
         } while (!flow.h(value, l_2.V0(200, l_2.M0(list, new PushLogEntry(at, call, detail)))));
     }
 

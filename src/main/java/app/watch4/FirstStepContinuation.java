@@ -1,14 +1,13 @@
 package app.watch4;
 
 import app.watch.health.HealthDataRepository;
-import app.time.LocalDate2;
 
 /**
  * Continuation for {@link AppRepository#syncHealthDay}.
  */
 public final class FirstStepContinuation extends ya.c_2 {
     public HealthDataRepository firstStep;
-    public LocalDate2 secondStep;
+    public kotlinx.datetime.LocalDate secondStep;
     public Object input;
     public int stateBits;
     public final AppRepository repository;

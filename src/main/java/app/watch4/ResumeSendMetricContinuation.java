@@ -8,8 +8,8 @@ import app.watch.MeasuringMetric;
 public final class ResumeSendMetricContinuation extends ya.c_2 {
     public OtaSession owner;
     public MeasuringMetric selectLayoutForm;
-    public cc.q_2 queue;
-    public cc.x scope;
+    public kotlinx.datetime.Instant queue;
+    public kotlinx.datetime.LocalDateTime scope;
     public bc.d_2 lock;
     public int total;
     public Object result;

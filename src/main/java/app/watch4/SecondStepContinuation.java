@@ -1,15 +1,14 @@
 package app.watch4;
 
 import app.watch.health.HealthDataRepository;
-import app.time.LocalDate2;
 
 /**
  * Continuation for {@link AppRepository#syncHealthRange}.
  */
 public final class SecondStepContinuation extends ya.c_2 {
     public HealthDataRepository firstStep;
-    public LocalDate2 secondStep;
-    public LocalDate2 thirdStep;
+    public kotlinx.datetime.LocalDate secondStep;
+    public kotlinx.datetime.LocalDate thirdStep;
     public Object input;
     public int stateBits;
     public final AppRepository repository;

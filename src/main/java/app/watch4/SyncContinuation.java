@@ -1,7 +1,6 @@
 package app.watch4;
 
 import app.settings.CalculationParams;
-import app.time.LocalDate2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -14,7 +13,7 @@ public final class SyncContinuation extends ContinuationImpl {
     public Object L$2;
     public Object L$3;
     public CalculationParams L$4;
-    public LocalDate2 L$5;
+    public kotlinx.datetime.LocalDate L$5;
     public boolean Z$0;
     public int I$0;
     public int I$1;

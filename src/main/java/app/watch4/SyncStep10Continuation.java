@@ -1,6 +1,5 @@
 package app.watch4;
 
-import app.time.Instant2;
 import app.watch.ActivityType;
 import ya.ContinuationImpl;
 
@@ -10,7 +9,7 @@ import ya.ContinuationImpl;
  */
 public final class SyncStep10Continuation extends ContinuationImpl {
     public ActivityType activity;
-    public Instant2 instant;
+    public kotlinx.datetime.Instant instant;
     public Object pending;
     public Object result;
     public int label;

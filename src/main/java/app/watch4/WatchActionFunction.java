@@ -188,7 +188,7 @@ public final class WatchActionFunction implements gb.c_2 {
             case 23: {
                 ActivityDay day = (ActivityDay) p0;
                 hb.m_2.e(day, "it");
-                cc.t_2 date = day.date;
+                kotlinx.datetime.LocalDate date = day.date;
                 int steps = day.steps;
                 return date + " " + steps;
             }

@@ -10,11 +10,11 @@ public final class BaosPrayerPlan {
      * All three fields must be non-null, since hashCode dereferences each of them, and date's L
      * member must be non-null too.
      */
-    public final cc.t_2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final FitResult result;
     public final BaosPosition position;
 
-    public BaosPrayerPlan(cc.t_2 date, FitResult result, BaosPosition position) {
+    public BaosPrayerPlan(kotlinx.datetime.LocalDate date, FitResult result, BaosPosition position) {
         this.date = date;
         this.result = result;
         this.position = position;
@@ -47,7 +47,7 @@ public final class BaosPrayerPlan {
      */
     @Override
     public final int hashCode() {
-        int hash = date.L.hashCode() * 31;
+        int hash = cc.t_2.L(date).hashCode() * 31;
         int mixed = (result.hashCode() + hash) * 31;
         return position.hashCode() + mixed;
     }

@@ -1,7 +1,6 @@
 package app.watch5;
 
 import app.core3.Function1;
-import app.time.LocalDate2;
 import baos.message.Battery;
 import baos.message.PrayerParameters;
 import baos.message.StoredSettings;
@@ -17,11 +16,11 @@ public final class BaosStateUpdater implements Function1 {
    public final boolean hijriOn;
    public final BaosPrayerSend overrides;
    public final WatchSyncManager owner;
-   public final LocalDate2 date;
+   public final kotlinx.datetime.LocalDate date;
    public final BaosPrayerPlan source;
    public final StoredSettings schedule;
 
-   public BaosStateUpdater(BaosPrayerSend overrides, BaosPrayerPlan source, StoredSettings schedule, BaosSyncReport adjustment, WatchSyncManager owner, boolean hijriOn, LocalDate2 date) {
+   public BaosStateUpdater(BaosPrayerSend overrides, BaosPrayerPlan source, StoredSettings schedule, BaosSyncReport adjustment, WatchSyncManager owner, boolean hijriOn, kotlinx.datetime.LocalDate date) {
       this.overrides = overrides;
       this.source = source;
       this.schedule = schedule;

@@ -7,7 +7,7 @@ public final class EngineDispatchContinuation extends ya.c_2 {
 
     public int year;
     public int month;
-    public cc.b0_2 zone;
+    public kotlinx.datetime.TimeZone zone;
     public Object result;
     public int label;
     public final PrayerTimetable this$0;

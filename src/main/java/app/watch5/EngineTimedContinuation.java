@@ -5,7 +5,7 @@ package app.watch5;
  */
 public final class EngineTimedContinuation extends ya.c_2 {
 
-    public cc.t_2 date;
+    public kotlinx.datetime.LocalDate date;
     public long timestamp;
     public Object result;
     public int label;

@@ -12,7 +12,7 @@ public final class FlowContinuation extends ya.c_2 {
     public final HealthSync owner;
     public ArrayList items;
     public HealthRequest request;
-    public cc.b0_2 zone;
+    public kotlinx.datetime.TimeZone zone;
     public Object result;
 
     public FlowContinuation(HealthSync healthSync, ya.c_2 continuation) {

@@ -12,7 +12,7 @@ public final class HealthSourceFetchContinuation extends c_2 {
     public TasbihRecord savedRecord;
     public String savedText;
     public bc.a_2 savedLock;
-    public cc.t_2 savedDate;
+    public kotlinx.datetime.LocalDate savedDate;
     public long savedTime;
     public Object result;
     public int label;

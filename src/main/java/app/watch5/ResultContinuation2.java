@@ -1,14 +1,13 @@
 package app.watch5;
 
 import app.map.render.PrayerNotifier;
-import app.time.LocalDate2;
 import ya.c_2;
 
 // continuation frame for PrayerTimetable.buildPage
 public final class ResultContinuation2 extends c_2 {
 
 	public PrayerNotifier notifier;
-	public LocalDate2 stage;
+	public kotlinx.datetime.LocalDate stage;
 	public Object result;
 	public int resultState;
 	public final PrayerTimetable source;

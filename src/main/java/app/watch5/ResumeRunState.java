@@ -6,7 +6,7 @@ import ya.ContinuationImpl;
  * Saved frame of SyncRunner.run. L$0 and L$1 keep its locals across suspensions.
  */
 public final class ResumeRunState extends ContinuationImpl {
-    public cc.t_2 L$0;
+    public kotlinx.datetime.LocalDate L$0;
     public i7.i_2 L$1;
     public Object result;
     public int label;

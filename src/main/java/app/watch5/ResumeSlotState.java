@@ -10,7 +10,7 @@ public final class ResumeSlotState extends ContinuationImpl {
     public int I$0;
     public Object L$1;
     public Comparable L$2;
-    public cc.b0_2 L$3;
+    public kotlinx.datetime.TimeZone L$3;
     public Object result;
     public WatchSyncManager manager;
     public final WatchSyncManager owner;

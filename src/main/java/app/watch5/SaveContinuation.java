@@ -7,7 +7,7 @@ package app.watch5;
 public final class SaveContinuation extends ya.c_2 {
     public WatchSyncManager host;
     public int label;
-    public cc.t_2 savedRecord;
+    public kotlinx.datetime.LocalDate savedRecord;
     public final WatchSyncManager owner;
     public BoundWatch timer;
     public Object result;

@@ -6,11 +6,11 @@ package app.watch5;
 public final class SettingsMapper implements gb.c_2 {
     public final int attempt;
     public final BaosTablePlan counter;
-    public final cc.t_2 locale;
+    public final kotlinx.datetime.LocalDate locale;
     public final BaosStep step;
     public final boolean settings;
 
-    public SettingsMapper(BaosStep baosStep, BaosTablePlan baosTablePlan, boolean z, cc.t_2 date, int i) {
+    public SettingsMapper(BaosStep baosStep, BaosTablePlan baosTablePlan, boolean z, kotlinx.datetime.LocalDate date, int i) {
         this.step = baosStep;
         this.counter = baosTablePlan;
         this.settings = z;

@@ -2,7 +2,6 @@ package app.widget;
 
 import m.ComposeSlotHelper;
 import app.core.TextSupport;
-import app.time.LocalDate2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One cell of the calendar grid. */
@@ -12,13 +11,13 @@ public final class CalendarCell {
      * must always have a date.
      */
     public final int hijriDay;
-    public final LocalDate2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final boolean today;
     public final boolean whiteDay;
     public final boolean occasion;
     public final boolean friday;
 
-    public CalendarCell(int hijriDay, LocalDate2 date, boolean today, boolean whiteDay, boolean occasion, boolean friday) {
+    public CalendarCell(int hijriDay, kotlinx.datetime.LocalDate date, boolean today, boolean whiteDay, boolean occasion, boolean friday) {
         this.hijriDay = hijriDay;
         this.date = date;
         this.today = today;
@@ -44,7 +43,7 @@ public final class CalendarCell {
      */
     public final int hashCode() {
         int hash = Integer.hashCode(this.hijriDay) * 31;
-        return Boolean.hashCode(this.friday) + ComposeSlotHelper.hashWithBoolean(ComposeSlotHelper.hashWithBoolean(ComposeSlotHelper.hashWithBoolean((this.date.value.hashCode() + hash) * 31, this.today, 31), this.whiteDay, 31), this.occasion, 31);
+        return Boolean.hashCode(this.friday) + ComposeSlotHelper.hashWithBoolean(ComposeSlotHelper.hashWithBoolean(ComposeSlotHelper.hashWithBoolean((cc.t_2.L(this.date).hashCode() + hash) * 31, this.today, 31), this.whiteDay, 31), this.occasion, 31);
     }
 
     public final String toString() {

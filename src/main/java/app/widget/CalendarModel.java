@@ -1,7 +1,6 @@
 package app.widget;
 
 import m.ComposeSlotHelper;
-import app.time.LocalDate2;
 import java.time.DayOfWeek;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +18,8 @@ public final class CalendarModel {
     public final ArrayList cells;
     public final int rows;
     /** The first and last dates in the grid. */
-    public final LocalDate2 first;
-    public final LocalDate2 last;
+    public final kotlinx.datetime.LocalDate first;
+    public final kotlinx.datetime.LocalDate last;
     public final WidgetDay shown;
     public final boolean evening;
 
@@ -28,7 +27,7 @@ public final class CalendarModel {
      * Only weekStart and shown are null-checked here, but equals and hashCode dereference month,
      * cells, first and last as well, so all of them must be non-null.
      */
-    public CalendarModel(HijriMonth month, DayOfWeek weekStart, int leadingBlanks, ArrayList cells, int rows, LocalDate2 first, LocalDate2 last, WidgetDay shown, boolean evening) {
+    public CalendarModel(HijriMonth month, DayOfWeek weekStart, int leadingBlanks, ArrayList cells, int rows, kotlinx.datetime.LocalDate first, kotlinx.datetime.LocalDate last, WidgetDay shown, boolean evening) {
         Intrinsics.checkNotNullParameter(weekStart, "weekStart");
         Intrinsics.checkNotNullParameter(shown, "shown");
         this.month = month;
@@ -57,7 +56,7 @@ public final class CalendarModel {
         // Each field is added and then multiplied by 31, in declaration order from month to
         // evening. The dates hash through their value, so changing the order changes every stored
         // hash.
-        return Boolean.hashCode(this.evening) + ((this.shown.hashCode() + ((this.last.value.hashCode() + ((this.first.value.hashCode() + HrmSupport.combineHash(this.rows, (this.cells.hashCode() + HrmSupport.combineHash(this.leadingBlanks, (this.weekStart.hashCode() + (this.month.hashCode() * 31)) * 31, 31)) * 31, 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.evening) + ((this.shown.hashCode() + ((cc.t_2.L(this.last).hashCode() + ((cc.t_2.L(this.first).hashCode() + HrmSupport.combineHash(this.rows, (this.cells.hashCode() + HrmSupport.combineHash(this.leadingBlanks, (this.weekStart.hashCode() + (this.month.hashCode() * 31)) * 31, 31)) * 31, 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {

@@ -1,7 +1,6 @@
 package app.widget;
 
 import m.ComposeSlotHelper;
-import app.time.LocalDate2;
 import kotlin.jvm.internal.Intrinsics;
 import widget.WidgetDay;
 import widget.WidgetState;
@@ -9,7 +8,7 @@ import widget.WidgetState;
 /** Everything the date tile shows. */
 public final class DateModel {
     public final WidgetState state;
-    public final LocalDate2 today;
+    public final kotlinx.datetime.LocalDate today;
     public final WidgetDay hijriDay;
     public final boolean evening;
     /** An occasion, if any. */
@@ -19,7 +18,7 @@ public final class DateModel {
      * State is not checked here, but hashCode calls state.hashCode(), so it must be non-null too.
      * Only occasion may be null.
      */
-    public DateModel(WidgetState state, LocalDate2 today, WidgetDay hijriDay, boolean evening, OccasionItem occasion) {
+    public DateModel(WidgetState state, kotlinx.datetime.LocalDate today, WidgetDay hijriDay, boolean evening, OccasionItem occasion) {
         Intrinsics.checkNotNullParameter(today, "today");
         Intrinsics.checkNotNullParameter(hijriDay, "hijriDay");
         this.state = state;
@@ -43,7 +42,7 @@ public final class DateModel {
     public final int hashCode() {
         // Hashes state, today's value, hijriDay and evening in that order, multiplying by 31
         // between each step.
-        int hash = ComposeSlotHelper.hashWithBoolean((this.hijriDay.hashCode() + ((this.today.value.hashCode() + (this.state.hashCode() * 31)) * 31)) * 31, this.evening, 31);
+        int hash = ComposeSlotHelper.hashWithBoolean((this.hijriDay.hashCode() + ((cc.t_2.L(this.today).hashCode() + (this.state.hashCode() * 31)) * 31)) * 31, this.evening, 31);
         OccasionItem occasionItem = this.occasion;
         // With no occasion, this adds 0, so the hash then depends only on the other four fields.
         return hash + (occasionItem == null ? 0 : occasionItem.hashCode());

@@ -1,6 +1,5 @@
 package app.widget2;
 
-import app.time.LocalDate2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RemoteViewsSuspendContinuation extends ContinuationImpl {
     public WidgetCommon L$0;
-    public LocalDate2 L$1;
+    public kotlinx.datetime.LocalDate L$1;
     public String[] L$2;
     public TasbihRepository L$3;
     public WidgetCommon L$4;

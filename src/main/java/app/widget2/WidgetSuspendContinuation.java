@@ -2,13 +2,12 @@ package app.widget2;
 
 import android.widget.RemoteViews;
 
-import app.time.Instant2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
 /**
- * Frame for PrayerHelper.updateWidget; holds RemoteViews, an Instant2, two flags and two ints
+ * Frame for PrayerHelper.updateWidget; holds RemoteViews, an kotlinx.datetime.Instant, two flags and two ints
  * across suspension points.
  */
 public final class WidgetSuspendContinuation extends ContinuationImpl {
@@ -23,7 +22,7 @@ public final class WidgetSuspendContinuation extends ContinuationImpl {
     public Serializable L$8;
     public Object L$9;
     public RemoteViews L$10;
-    public Instant2 L$11;
+    public kotlinx.datetime.Instant L$11;
     public boolean Z$0;
     public boolean Z$1;
     public int I$0;

@@ -1,6 +1,5 @@
 package baos.message;
 
-import app.time.LocalDate2;
 import d7.CalcDate;
 import watchface.AppUtils;
 
@@ -28,7 +27,7 @@ public final class CalendarAnchor {
       // The Gregorian date must also be a real day, which constructing it checks.
       Object gregorian;
       try {
-        gregorian = new LocalDate2((int) gregorianYear, (int) gregorianMonth, (int) gregorianDay);
+        gregorian = new kotlinx.datetime.LocalDate((int) gregorianYear, (int) gregorianMonth, (int) gregorianDay);
       } catch (Throwable e) {
         gregorian = AppUtils.wrapThrowable(e);
       }
@@ -44,9 +43,9 @@ public final class CalendarAnchor {
     throw new IllegalArgumentException(("Gregorian " + gregorianYear + '-' + gregorianMonth + '-' + gregorianDay + " is not a day").toString());
   }
 
-  public final LocalDate2 toGregorian() {
+  public final kotlinx.datetime.LocalDate toGregorian() {
     // Rebuilt on each call, never cached. The constructor's ranges keep these int casts lossless.
-    return new LocalDate2((int) gregorianYear, (int) gregorianMonth, (int) gregorianDay);
+    return new kotlinx.datetime.LocalDate((int) gregorianYear, (int) gregorianMonth, (int) gregorianDay);
   }
 
   public final CalcDate toHijri() {

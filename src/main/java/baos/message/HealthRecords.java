@@ -23,10 +23,10 @@ public abstract class HealthRecords {
     /**
      * The earliest date dateFromTimestamp returns.
      */
-    public static final cc.t_2 epochBaseDate = new cc.t_2(2024, 1, 1);
+    public static final kotlinx.datetime.LocalDate epochBaseDate = new kotlinx.datetime.LocalDate(2024, 1, 1);
 
-    public static cc.t_2 dateOf(long timestamp, cc.b0_2 zone) {
-        return a.a_2.J0(cc.p_2.c(cc.q_2.Companion, timestamp), zone).a();
+    public static kotlinx.datetime.LocalDate dateOf(long timestamp, kotlinx.datetime.TimeZone zone) {
+        return cc.x.a(a.a_2.J0(cc.p_2.c(kotlinx.datetime.Instant.Companion, timestamp), zone));
     }
 
     /**
@@ -43,16 +43,16 @@ public abstract class HealthRecords {
     }
 
     // A week before the given time's date, but never before the base date; the base date for a missing or non-positive time.
-    public static cc.t_2 dateFromTimestamp(Long timestamp, cc.b0_2 zone) {
-        cc.t_2 baseDate = epochBaseDate;
+    public static kotlinx.datetime.LocalDate dateFromTimestamp(Long timestamp, kotlinx.datetime.TimeZone zone) {
+        kotlinx.datetime.LocalDate baseDate = epochBaseDate;
         if (timestamp != null) {
             if (timestamp.longValue() <= 0L) {
                 timestamp = null;
             }
             if (timestamp != null) {
                 long time = timestamp.longValue();
-                cc.t_2 date = a.a_2.J0(cc.p_2.a(time), zone).a();
-                return (cc.t_2) r7.h_2.r(baseDate, cc.u_2.b(date, 7, cc.l_2.a));
+                kotlinx.datetime.LocalDate date = cc.x.a(a.a_2.J0(cc.p_2.a(time), zone));
+                return (kotlinx.datetime.LocalDate) r7.h_2.r(baseDate, cc.u_2.b(date, 7, cc.l_2.a));
             }
         }
         return baseDate;
@@ -75,7 +75,7 @@ public abstract class HealthRecords {
     }
 
     // For each day, the value of the latest record whose value lies in the heart-rate range.
-    public static LinkedHashMap latestValuePerDay(List records, cc.b0_2 zone, String key) {
+    public static LinkedHashMap latestValuePerDay(List records, kotlinx.datetime.TimeZone zone, String key) {
         ArrayList validRecords = new ArrayList<>();
         Iterator iterator = records.iterator();
         while (iterator.hasNext()) {
@@ -103,7 +103,7 @@ public abstract class HealthRecords {
         while (index < size) {
             Object element = validRecords.get(index);
             index++;
-            cc.t_2 day = dateOf(((HealthRecord) element).updatedAt, zone);
+            kotlinx.datetime.LocalDate day = dateOf(((HealthRecord) element).updatedAt, zone);
             Object dayRecords = recordsByDay.get(day);
             if (dayRecords == null) {
                 dayRecords = new ArrayList<>();
@@ -139,7 +139,7 @@ public abstract class HealthRecords {
     }
 
     // Pairs of day and its minute samples, both sorted, from records whose value lies in the range.
-    public static ArrayList dailyValueSeries(List records, cc.b0_2 zone, String key, kotlin.ranges.IntRange range) {
+    public static ArrayList dailyValueSeries(List records, kotlinx.datetime.TimeZone zone, String key, kotlin.ranges.IntRange range) {
         ArrayList validRecords = new ArrayList<>();
         Iterator iterator = records.iterator();
         while (iterator.hasNext()) {
@@ -164,7 +164,7 @@ public abstract class HealthRecords {
         Iterable sortedRecords = ta.l_2.R0(validRecords, new SortComparator(2));
         LinkedHashMap recordsByDay = new LinkedHashMap<>();
         for (Object element : sortedRecords) {
-            cc.t_2 day = dateOf(((HealthRecord) element).updatedAt, zone);
+            kotlinx.datetime.LocalDate day = dateOf(((HealthRecord) element).updatedAt, zone);
             Object dayRecords = recordsByDay.get(day);
             if (dayRecords == null) {
                 dayRecords = new ArrayList<>();
@@ -176,7 +176,7 @@ public abstract class HealthRecords {
         Iterable sortedDays = ta.l_2.R0((Iterable) recordsByDay.entrySet(), new SortComparator(3));
         ArrayList series = new ArrayList<>(ta.n_2.f0(sortedDays, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) sortedDays) {
-            cc.t_2 day = (cc.t_2) entry.getKey();
+            kotlinx.datetime.LocalDate day = (kotlinx.datetime.LocalDate) entry.getKey();
             Iterable dayRecords = (List) entry.getValue();
             int capacity = ta.a0_2.E(ta.n_2.f0(dayRecords, 10));
             // The map gets at least 16 slots, however few records a day has.
@@ -187,7 +187,7 @@ public abstract class HealthRecords {
             for (HealthRecord record : (Iterable<HealthRecord>) dayRecords) {
                 long updatedAt = record.updatedAt;
                 // minuteOfDay is hour × 60 + minute, e.g. 13:45 gives 825, within 0 to 1439.
-                LocalDateTime time = a.a_2.J0(cc.p_2.c(cc.q_2.Companion, updatedAt), zone).L;
+                LocalDateTime time = cc.x.L(a.a_2.J0(cc.p_2.c(kotlinx.datetime.Instant.Companion, updatedAt), zone));
                 int hourMinutes = time.getHour() * 60;
                 Integer minuteOfDay = time.getMinute() + hourMinutes;
                 long value = valueOf(record, key);

@@ -2,17 +2,16 @@ package baos.message;
 
 import prayer.HrmSettings;
 import prayer.PrayerTimes;
-import app.time.LocalDate2;
 import java.time.LocalDate;
 
 public final class PrayerTimeCalculator {
-  public final LocalDate2 startDate;
+  public final kotlinx.datetime.LocalDate startDate;
   public final double latitude;
   public final double longitude;
   public final int calcMethod;
   public final int dayAdjustment;
 
-  public PrayerTimeCalculator(PrayerTimes times, LocalDate2 startDate, double latitude, double longitude, int calcMethod, int dayAdjustment) {
+  public PrayerTimeCalculator(PrayerTimes times, kotlinx.datetime.LocalDate startDate, double latitude, double longitude, int calcMethod, int dayAdjustment) {
     this.startDate = startDate;
     this.latitude = latitude;
     this.longitude = longitude;
@@ -28,7 +27,7 @@ public final class PrayerTimeCalculator {
     // change them together.
     HrmSettings hrm_set = new HrmSettings(20, dayAdjustment, highLatRule, fajrAngle, ishaAngle, new int[6], 0, true, 0);
     // Only startDate is used, so every call computes that same day.
-    LocalDate date = startDate.value;
+    LocalDate date = cc.t_2.L(startDate);
     int year = date.getYear();
     int month = date.getMonthValue();
     int day = date.getDayOfMonth();

@@ -22,7 +22,7 @@ public abstract class PrayerTimeDefaults {
 
     // Days from the first of the given month to the date one unit later.
     public static int countDays(int year, int month) {
-        cc.t_2 firstDay = new cc.t_2(year, month, 1);
+        kotlinx.datetime.LocalDate firstDay = new kotlinx.datetime.LocalDate(year, month, 1);
         return cc.u_2.a(firstDay, cc.u_2.c(firstDay, 1, cc.l_2.b));
     }
 

@@ -374,7 +374,7 @@ public abstract class PrayerTimes {
      * the best signature in found, with ties going first to a smaller |steps|, then to a smaller
      * |step|.
      */
-    public static final void optimizeTuning(double latitude, PrayerEngine engine, cc.t_2 date, double lng, int tz, int madhabCompat, int[] targetMinutes, Set changedItems, long[] sliceBest, hb.y_2 found, hb.u_2 latBest, hb.w_2 bestSteps, double steps) {
+    public static final void optimizeTuning(double latitude, PrayerEngine engine, kotlinx.datetime.LocalDate date, double lng, int tz, int madhabCompat, int[] targetMinutes, Set changedItems, long[] sliceBest, hb.y_2 found, hb.u_2 latBest, hb.w_2 bestSteps, double steps) {
         double adjusted = latitude + steps;
         // Latitudes beyond ±89.9 are skipped.
         if (adjusted < -89.9 || adjusted > 89.9) {
@@ -382,7 +382,7 @@ public abstract class PrayerTimes {
         }
         double[] times = new double[6];
         HrmSettings settings = new HrmSettings(20, madhabCompat, 0, 17.0, 17.0, new int[6], 0, true, 0);
-        LocalDate localDate = date.L;
+        LocalDate localDate = cc.t_2.L(date);
         PrayerEngine.calcTimes(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), adjusted, lng, tz, 20, madhabCompat, 0, 0.0, settings, times);
         // The order of these corrections matters, because fillSignature ranks them by parameter
         // position.

@@ -22,14 +22,14 @@ public final class SortComparator implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         switch (this.kind) {
-            // Kinds 0 and 3 compare map entries by their cc.t_2 keys. Kinds 1 and 2 compare
+            // Kinds 0 and 3 compare map entries by their kotlinx.datetime.LocalDate keys. Kinds 1 and 2 compare
             // HealthRecords by updatedAt.
             case 0: {
                 Map.Entry firstEntry = (Map.Entry) first;
-                cc.t_2 firstKey = (cc.t_2) firstEntry.getKey();
+                kotlinx.datetime.LocalDate firstKey = (kotlinx.datetime.LocalDate) firstEntry.getKey();
 
                 Map.Entry secondEntry = (Map.Entry) second;
-                cc.t_2 secondKey = (cc.t_2) secondEntry.getKey();
+                kotlinx.datetime.LocalDate secondKey = (kotlinx.datetime.LocalDate) secondEntry.getKey();
 
                 return r7.h_2.i(firstKey, secondKey);
             }
@@ -53,10 +53,10 @@ public final class SortComparator implements Comparator {
             }
             case 3: {
                 Map.Entry firstEntry = (Map.Entry) first;
-                cc.t_2 firstKey = (cc.t_2) firstEntry.getKey();
+                kotlinx.datetime.LocalDate firstKey = (kotlinx.datetime.LocalDate) firstEntry.getKey();
 
                 Map.Entry secondEntry = (Map.Entry) second;
-                cc.t_2 secondKey = (cc.t_2) secondEntry.getKey();
+                kotlinx.datetime.LocalDate secondKey = (kotlinx.datetime.LocalDate) secondEntry.getKey();
 
                 return r7.h_2.i(firstKey, secondKey);
             }

@@ -6,7 +6,6 @@ import app.collections.MapCapacity;
 import app.collections.MapUtil;
 import app.collections.RangeUtil;
 import kotlin.Pair;
-import app.time.LocalDate2;
 import hb.b_2;
 import prayer.calc.CalcDate;
 import prayer.calc.CalcEngine;
@@ -40,7 +39,7 @@ public final class MockPrayerTimesProvider implements CalcEngine {
 
     // Difference between the Hijri day numbering and the Julian day of the anchor date
     public static final long epochOffset = toJulianDay(1448, 4, 18)
-            - (new LocalDate2(2026, 9, 29).toEpochDay() + BASE_EPOCH_JULIAN_DAY);
+            - (new kotlinx.datetime.LocalDate(2026, 9, 29).toEpochDay() + BASE_EPOCH_JULIAN_DAY);
 
     // Localized names of the mock city.
     public static final Map<String, String> cityNames = MapUtil.mapOf(
@@ -56,15 +55,15 @@ public final class MockPrayerTimesProvider implements CalcEngine {
      * the same date.
      */
     @Override
-    public LocalDate2 toGregorian(CalcDate date, CalcSettings settings) {
+    public kotlinx.datetime.LocalDate toGregorian(CalcDate date, CalcSettings settings) {
         long hijriJd = toJulianDay(date.year, date.month, date.day);
         long gregorianJd = hijriJd - epochOffset - settings.dayOffset;
         LocalDate gregorian = LocalDate.ofEpochDay((int) (gregorianJd - BASE_EPOCH_JULIAN_DAY));
-        return new LocalDate2(gregorian);
+        return new kotlinx.datetime.LocalDate(gregorian);
     }
 
     @Override
-    public CalendarDay calculateTimes(LocalDate2 date, Location location, CalcSettings settings) {
+    public CalendarDay calculateTimes(kotlinx.datetime.LocalDate date, Location location, CalcSettings settings) {
         // Isha falls at 19:13 (1063 + 90) normally and at 19:43 (1063 + 120) in Ramadan. Even with
         // a +60 offset the latest value is 1243, so no time passes midnight.
         int ishaOffset = (settings.ramadanIsha && isRamadan(date, settings)) ? 120 : 90;
@@ -110,7 +109,7 @@ public final class MockPrayerTimesProvider implements CalcEngine {
     }
 
     @Override
-    public CalcDate toHijri(LocalDate2 date, CalcSettings settings) {
+    public CalcDate toHijri(kotlinx.datetime.LocalDate date, CalcSettings settings) {
         long hijriJd = date.toEpochDay() + BASE_EPOCH_JULIAN_DAY + epochOffset + settings.dayOffset;
         // A 30-year cycle holds 10631 days (30 × 354 + 11 leap days). Day 1948440 is 1 Muharram 1,
         // which gives floor(10646 / 10631) = 1.
@@ -128,7 +127,7 @@ public final class MockPrayerTimesProvider implements CalcEngine {
     }
 
     @Override
-    public boolean isRamadan(LocalDate2 date, CalcSettings settings) {
+    public boolean isRamadan(kotlinx.datetime.LocalDate date, CalcSettings settings) {
         return toHijri(date, settings).month == 9;
     }
 

@@ -93,7 +93,7 @@ public final class PrayerListContent implements Function3 {
                         }
                         // On Fridays Dhuhr gets its own title.
                         String subtitleText = ComposeHelpersKt.stringResource(readyState != null && prayer == Prayer.DHUHR
-                                && readyState.todayZone().getDayOfWeek() == DayOfWeek.FRIDAY
+                                && cc.t_2.b(readyState.todayZone()) == DayOfWeek.FRIDAY
                                 ? ComposeUtils.getSubtitleResource() : LocaleFormatter.getPrayerResource(prayer), composer);
                         String soundLabel = ComposeHelpersKt.stringResource(SettingsWidgets.labelFor(sound), composer);
                         int minutes = adhanSettings.preAdhanMinutes;

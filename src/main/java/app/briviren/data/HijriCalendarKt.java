@@ -46,7 +46,7 @@ public final class HijriCalendarKt {
         // Covers month 10 day 1, and month 12 days 10 through 13 inclusive, which is four days.
         boolean isEid = (month == 10 && dayOfMonth == 1) || (month == 12 && 10 <= dayOfMonth && dayOfMonth < 14);
         boolean isToday = date.equals(today);
-        boolean isFriday = date.getDayOfWeek() == DayOfWeek.FRIDAY;
+        boolean isFriday = cc.t_2.b(date) == DayOfWeek.FRIDAY;
 
         List dayOccasions;
         if (occasions == null) {
@@ -82,7 +82,7 @@ public final class HijriCalendarKt {
             // Days 13 to 15 get WHITE_DAYS, which wins over a Monday or Thursday. Any other day is
             // marked only when it falls on Monday or Thursday.
             if (13 > dayOfMonth || dayOfMonth >= 16 || (month == 12 && dayOfMonth == 13)) {
-                if (date.getDayOfWeek() == DayOfWeek.MONDAY || date.getDayOfWeek() == DayOfWeek.THURSDAY) {
+                if (cc.t_2.b(date) == DayOfWeek.MONDAY || cc.t_2.b(date) == DayOfWeek.THURSDAY) {
                     fastMark = FastMark.MONDAY_THURSDAY;
                 } else {
                     fastMark = null;

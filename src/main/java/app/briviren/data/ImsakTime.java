@@ -1,6 +1,5 @@
 package app.briviren.data;
 
-import app.time.Instant2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImsakTime implements TimeHolder {
 
     @Override
-    public final Instant2 getAt() {
+    public final kotlinx.datetime.Instant getAt() {
         return at;
     }
 
-    public final Instant2 at;
+    public final kotlinx.datetime.Instant at;
 
-    public ImsakTime(Instant2 at) {
+    public ImsakTime(kotlinx.datetime.Instant at) {
         // A null instant is rejected here.
         Intrinsics.checkNotNullParameter(at, "at");
         this.at = at;
@@ -29,7 +28,7 @@ public final class ImsakTime implements TimeHolder {
     @Override
     public final int hashCode() {
         // Hashes the instant's value rather than the instant object.
-        return this.at.value.hashCode();
+        return cc.q_2.L(this.at).hashCode();
     }
 
     @Override

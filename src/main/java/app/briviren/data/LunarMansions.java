@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.time.LocalDate2;
 import kotlin.Pair;
 import ta.EmptyMap;
 
@@ -132,16 +131,16 @@ public final class LunarMansions {
      * Finds the most recent entry on or before today in the current or previous year.
      * Throws if no entry matches.
      */
-    public static Season findMansion(LocalDate2 today, List<CalendarEntry> entries) {
+    public static Season findMansion(kotlinx.datetime.LocalDate today, List<CalendarEntry> entries) {
         CalendarEntry best = null;
-        LocalDate2 bestDate = null;
+        kotlinx.datetime.LocalDate bestDate = null;
         for (CalendarEntry entry : entries) {
             // Trying the previous year lets an entry dated late in the year still apply in early
             // January.
             int[] years = {today.date.getYear(), today.date.getYear() - 1};
             for (int i = 0; i < 2; i++) {
                 int year = years[i];
-                LocalDate2 candidate = new LocalDate2(year, entry.month, entry.day);
+                kotlinx.datetime.LocalDate candidate = new kotlinx.datetime.LocalDate(year, entry.month, entry.day);
                 // The entry must not start after today, and only a strictly later date replaces
                 // the current best, so a date tie keeps the earlier-listed entry. An entry
                 // starting today counts.

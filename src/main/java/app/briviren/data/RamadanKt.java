@@ -39,7 +39,7 @@ public abstract class RamadanKt {
         LocalDate date = day.date;
         // imsak exists only when fajr does, and is derived from fajr with ramadanPrecautionMin
         // converted to a duration in minutes.
-        Instant imsak = fajr == null ? null : fajr.c(DurationKt.toDuration(ramadanPrecautionMin, DurationUnit.MINUTES));
+        Instant imsak = fajr == null ? null : cc.q_2.c(fajr, DurationKt.toDuration(ramadanPrecautionMin, DurationUnit.MINUTES));
         Instant maghrib = PrayerTimetable.prayerTime(day, Prayer.MAGHRIB, zone);
         Instant isha = PrayerTimetable.prayerTime(day, Prayer.ISHA, zone);
         // Any prayer the timetable lacks stays null in the result instead of failing.

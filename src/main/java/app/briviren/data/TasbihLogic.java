@@ -9,7 +9,6 @@ import app.userdata.TasbihSession;
 import kotlin.Pair;
 import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import app.time.LocalDate2;
 
 /** Logic for the Tasbih counting ritual. */
 
@@ -21,7 +20,7 @@ public abstract class TasbihLogic {
     public static final kotlin.ranges.IntRange COUNT_RANGE = new kotlin.ranges.IntRange(1, 9999);
 
     /** Start a fresh session if none exists or the current one started on another day. */
-    public static TasbihData ensureDhikr(TasbihData data, String defaultDhikrId, int defaultGoal, LocalDate2 today) {
+    public static TasbihData ensureDhikr(TasbihData data, String defaultDhikrId, int defaultGoal, kotlinx.datetime.LocalDate today) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(defaultDhikrId, "defaultDhikrId");
         Intrinsics.checkNotNullParameter(today, "today");
@@ -43,7 +42,7 @@ public abstract class TasbihLogic {
         if (session == null) {
             return new TasbihCountResult(data, false, false, false);
         }
-        LocalDate2 today = session.startedOn;
+        kotlinx.datetime.LocalDate today = session.startedOn;
         int newCount = session.count + 1;
         TasbihData updated = data.addCount(session.dhikrId, today, 1);
         int goal = session.goal;
@@ -108,17 +107,17 @@ public abstract class TasbihLogic {
     /** Undo the last tap. */
     public static TasbihData undoCount(TasbihData data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Map<LocalDate2, Map<String, Integer>> history = data.history;
+        Map<kotlinx.datetime.LocalDate, Map<String, Integer>> history = data.history;
         TasbihSession session = data.session;
         if (session == null) return data;
 
         int count = session.count;
         String dhikrId = session.dhikrId;
-        LocalDate2 today = session.startedOn;
+        kotlinx.datetime.LocalDate today = session.startedOn;
 
         if (count == 0) return data;
 
-        Map<LocalDate2, Map<String, Integer>> history2 = history;
+        Map<kotlinx.datetime.LocalDate, Map<String, Integer>> history2 = history;
         Map<String, Integer> ifAbsent = history2.get(today);
         if (ifAbsent == null) {
             ifAbsent = (Map) EmptyMap.INSTANCE;
@@ -146,7 +145,7 @@ public abstract class TasbihLogic {
     }
 
     /** Switch to a different dhikr with a new goal, restarting the count. */
-    public static TasbihData setDhikr(TasbihData data, String dhikrId, int target, LocalDate2 today) {
+    public static TasbihData setDhikr(TasbihData data, String dhikrId, int target, kotlinx.datetime.LocalDate today) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(dhikrId, "dhikrId");
         int clamped = z.c_2.R(target, COUNT_RANGE);
@@ -162,7 +161,7 @@ public abstract class TasbihLogic {
     }
 
     /** Start a guided wird ritual from the first step. */
-    public static TasbihData startWird(TasbihData data, List<WirdStep> wird, LocalDate2 today) {
+    public static TasbihData startWird(TasbihData data, List<WirdStep> wird, kotlinx.datetime.LocalDate today) {
         Intrinsics.checkNotNullParameter(data, "data");
         WirdStep first = (WirdStep) ta.l_2.w0(wird);
         if (first == null) {

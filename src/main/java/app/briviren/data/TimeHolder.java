@@ -1,6 +1,5 @@
 package app.briviren.data;
 
-import app.time.Instant2;
 
 /**
  * A resolved time; each implementation carries the instant it falls at.
@@ -10,5 +9,5 @@ public interface TimeHolder {
     /**
      * The instant this time falls at.
      */
-    public abstract Instant2 getAt();
+    public abstract kotlinx.datetime.Instant getAt();
 }

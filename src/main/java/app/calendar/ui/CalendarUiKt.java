@@ -340,7 +340,7 @@ public abstract class CalendarUiKt {
      * Shows a card whose content is built by ScreenContentLambda from viewModel, numbers and three
      * held values. The card has 14 of content padding on every side.
      */
-    public static final void MonthSelector(monthState viewModel, HijriDate hijriDate, cc.t_2 gregorianDate,
+    public static final void MonthSelector(monthState viewModel, HijriDate hijriDate, kotlinx.datetime.LocalDate gregorianDate,
             t1.o_2 composer, int changed) {
         n0_2 policy = n0_2.Q;
         composer.Y(731260323);
@@ -563,7 +563,7 @@ public abstract class CalendarUiKt {
      */
     public static final void DayCell(HijriDay day, PrimaryCalendar primaryCalendar, gb.a_2 onClick, t1.o_2 composer,
             int changed) {
-        cc.t_2 gregorian = day.gregorian;
+        kotlinx.datetime.LocalDate gregorian = day.gregorian;
         HijriDate hijri = day.hijri;
         composer.Y(608639268);
         if (((changed | (composer.i(day) ? 4 : 2) | (composer.g(primaryCalendar) ? 32 : 16)
@@ -576,8 +576,8 @@ public abstract class CalendarUiKt {
             PrimaryCalendar hijriCalendar = PrimaryCalendar.HIJRI;
             // The two numbers swap roles. For HIJRI, hijri.day is large and the Gregorian day of
             // month is small. For every other value it is the reverse.
-            int primaryDay = primaryCalendar == hijriCalendar ? hijri.day : gregorian.L.getDayOfMonth();
-            int secondaryDay = primaryCalendar == hijriCalendar ? gregorian.L.getDayOfMonth() : hijri.day;
+            int primaryDay = primaryCalendar == hijriCalendar ? hijri.day : cc.t_2.L(gregorian).getDayOfMonth();
+            int secondaryDay = primaryCalendar == hijriCalendar ? cc.t_2.L(gregorian).getDayOfMonth() : hijri.day;
             Object occasions = day.occasions;
             boolean isToday = day.isToday;
             boolean noOccasions = ((Collection) occasions).isEmpty();
@@ -755,7 +755,7 @@ public abstract class CalendarUiKt {
             x5_2.b(hijriText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.l(typographyLocal)).headline, composer, 0, 0, 65534);
             DateFormatter dates = ((LocaleFormatting) composer.l(ThemeLocals.LocalFormatting)).dates;
-            cc.t_2 gregorian = day.gregorian;
+            kotlinx.datetime.LocalDate gregorian = day.gregorian;
             Object defaultFormatter = DateFormatter.DEFAULT;
             String gregorianText = dates.formatDate(gregorian, true);
             l0_2 subtitleStyle = ((AppTypography) composer.l(typographyLocal)).subtitle;
@@ -1544,17 +1544,17 @@ public abstract class CalendarUiKt {
                     65022);
             // firstDate and lastDate come from the first and last entries of month.days. They
             // bound the Gregorian span shown in the subtitle.
-            cc.t_2 firstDate = ((HijriDay) ta.l_2.u0(days)).gregorian;
-            cc.t_2 lastDate = ((HijriDay) ta.l_2.C0(days)).gregorian;
+            kotlinx.datetime.LocalDate firstDate = ((HijriDay) ta.l_2.u0(days)).gregorian;
+            kotlinx.datetime.LocalDate lastDate = ((HijriDay) ta.l_2.C0(days)).gregorian;
             composer.W(1712043525);
             DateFormatter dates = ((LocaleFormatting) composer.l(formattingLocal)).dates;
-            LocalDate first = firstDate.L;
+            LocalDate first = cc.t_2.L(firstDate);
             int year = first.getYear();
             // Same month and year gives one "month year". Same year but different months names
             // only the first month and puts the year once, at the end. For example, months 3 and 4
             // of year Y show as "March – April Y". Different years, such as month 12 of Y and
             // month 1 of Y + 1, show a month and year on both sides.
-            LocalDate last = lastDate.L;
+            LocalDate last = cc.t_2.L(lastDate);
             // Gregorian range covered by the Hijri month
             String gregorianRange = year == last.getYear() && first.getMonthValue() == last.getMonthValue()
                     ? DateFormatter.monthYear(dates, first.getYear(), first.getMonthValue())

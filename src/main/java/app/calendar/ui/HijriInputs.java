@@ -2,7 +2,6 @@ package app.calendar.ui;
 
 import app.briviren.data.HijriMonth;
 import app.settings.HijriSettings;
-import app.time.LocalDate2;
 import app.time.Zone;
 import calc.CalcSettings;
 import calc.Calculator;
@@ -15,11 +14,11 @@ public final class HijriInputs {
     public final HijriSettings hijri;
     public final CalcSettings prayer;
     public final Zone zone;
-    public final LocalDate2 today;
+    public final kotlinx.datetime.LocalDate today;
     public final HijriMonth month;
 
     public HijriInputs(Calculator calculator, HijriSettings hijri, CalcSettings prayer,
-                       Zone zone, LocalDate2 today, HijriMonth month) {
+                       Zone zone, kotlinx.datetime.LocalDate today, HijriMonth month) {
         // Only month skips hb.m_2.e; it may be null, which hashCode hashes as 0.
         hb.m_2.e(calculator, "calculator");
         hb.m_2.e(hijri, "hijri");
@@ -56,7 +55,7 @@ public final class HijriInputs {
         // Zone and date are hashed by zone.id and today.value while equals compares the objects,
         // so equal zones must share an id and equal dates a value.
         r = r * 31 + zone.id.hashCode();
-        r = r * 31 + today.value.hashCode();
+        r = r * 31 + cc.t_2.L(today).hashCode();
         r = r * 31 + (month == null ? 0 : month.hashCode());
         return r;
     }

@@ -2,7 +2,6 @@ package app.calendar.ui;
 
 import app.briviren.data.HijriMonthGrid;
 import app.settings.HijriSettings;
-import app.time.LocalDate2;
 import calc.CalcDate;
 import calc.CalcSettings;
 import java.util.List;
@@ -24,7 +23,7 @@ public final class HijriUiState {
 
     public final boolean loading;
 
-    public final LocalDate2 today;
+    public final kotlinx.datetime.LocalDate today;
     public final CalcDate todayHijri;
     public final HijriMonthGrid grid;
     public final List upcoming;
@@ -36,7 +35,7 @@ public final class HijriUiState {
 
     public final CalcSettings prayerSettings;
 
-    public HijriUiState(boolean loading, LocalDate2 today, CalcDate todayHijri,
+    public HijriUiState(boolean loading, kotlinx.datetime.LocalDate today, CalcDate todayHijri,
                         HijriMonthGrid grid, List upcoming,
                         HijriDayDetail todayDetail, HijriDayDetail selected,
                         HijriSettings settings, CalcSettings prayerSettings) {
@@ -55,7 +54,7 @@ public final class HijriUiState {
     }
 
     // Bits of mask that are set keep the value of s; loading is false unless bit 1 is set.
-    public static HijriUiState copy$default(HijriUiState s, LocalDate2 today,
+    public static HijriUiState copy$default(HijriUiState s, kotlinx.datetime.LocalDate today,
                                             CalcDate todayHijri, HijriMonthGrid grid,
                                             List upcoming, HijriDayDetail todayDetail,
                                             HijriDayDetail selected, HijriSettings settings,
@@ -106,7 +105,7 @@ public final class HijriUiState {
         int r = Boolean.hashCode(loading);
         // today is hashed by today.value while equals compares today, so equal dates must share a
         // value.
-        r = r * 31 + (today == null ? 0 : today.value.hashCode());
+        r = r * 31 + (today == null ? 0 : cc.t_2.L(today).hashCode());
         r = r * 31 + (todayHijri == null ? 0 : todayHijri.hashCode());
         r = r * 31 + (grid == null ? 0 : grid.hashCode());
         r = ComposeSlotHelper.hashStep(r * 31, 31, upcoming);

@@ -32,7 +32,6 @@ import app.watch4.WatchBinding;
 import calendar.CalendarDay;
 import calendar.Prayer;
 
-import app.time.t_2;
 
 import com.veldetra.sdk.bean.CustomDail;
 import com.veldetra.sdk.bean.CustomDailSizeInfo;
@@ -123,7 +122,7 @@ public final class DeviceSettingsAction implements gb.c_2 {
                     WatchPushSink sink = (WatchPushSink) value;
                     CalendarDay day = (CalendarDay) o;
                     m_2.e(day, "day");
-                    t_2 date = day.date;
+                    kotlinx.datetime.LocalDate date = day.date;
                     // Each prayer in Prayer.ALL is rendered by ActionReducer and joined with
                     // single spaces. This gives one line per day: a newline, the date, a colon,
                     // then the prayers.
@@ -331,7 +330,7 @@ public final class DeviceSettingsAction implements gb.c_2 {
                 }
             case 23:
                 {
-                    cc.x now = (cc.x) value;
+                    kotlinx.datetime.LocalDateTime now = (kotlinx.datetime.LocalDateTime) value;
                     BLEManager manager = (BLEManager) o;
                     m_2.e(manager, "$this$ask");
                     LocaleMapper locale = LocaleMapper.INSTANCE;
@@ -339,7 +338,7 @@ public final class DeviceSettingsAction implements gb.c_2 {
                     // Fields are copied one by one at whole-second precision, so nanoseconds are
                     // dropped. Month comes from getMonthValue, so January is 1.
                     DeviceTime time = new DeviceTime();
-                    LocalDateTime localDateTime = now.L;
+                    LocalDateTime localDateTime = cc.x.L(now);
                     time.setYear(localDateTime.getYear());
                     time.setMonth(localDateTime.getMonthValue());
                     time.setDay(localDateTime.getDayOfMonth());

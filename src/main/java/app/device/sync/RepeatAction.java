@@ -2,7 +2,6 @@ package app.device.sync;
 
 import app.ui.compose.ComposeHelpersKt;
 
-import app.time.q_2;
 
 import sa.x;
 
@@ -11,12 +10,12 @@ import t1.o_2;
 public final class RepeatAction implements gb.e_2 {
     public final int kind;
     public final HrmStringResources manager;
-    public final q_2 callback;
+    public final kotlinx.datetime.Instant callback;
 
     /**
      * The third argument is discarded; only kind, manager and callback are kept.
      */
-    public RepeatAction(HrmStringResources manager, q_2 callback, int ignored, int kind) {
+    public RepeatAction(HrmStringResources manager, kotlinx.datetime.Instant callback, int ignored, int kind) {
         this.kind = kind;
         this.manager = manager;
         this.callback = callback;

@@ -13,7 +13,6 @@ import c1.e1_2;
 import c1.k_2;
 import c1.z_2;
 
-import app.time.t_2;
 
 import f2.n_2;
 import f2.q_2;
@@ -101,10 +100,10 @@ public final class ComposeLambda implements gb.f_2 {
                         n_2 modifier = n_2.a;
                         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding);
                         c1.h_2 spacing = k_2.g(6);
-                        t_2 date = (t_2) this.title;
+                        kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.title;
                         HrmColors colors = (HrmColors) this.subtitle;
                         kotlin.ranges.ClosedRange range = (kotlin.ranges.ClosedRange) this.leadingAction;
-                        cc.q_2 now = (cc.q_2) this.trailingAction;
+                        kotlinx.datetime.Instant now = (kotlinx.datetime.Instant) this.trailingAction;
                         z_2 columnPolicy = c1.x.a(spacing, f2.b_2.X, composer, 6);
                         int columnKey = composer.P;
                         c1_2 columnLocals = composer.n();
@@ -188,7 +187,7 @@ public final class ComposeLambda implements gb.f_2 {
                             // formatted duration measured against now.
                             String durationLine = a0.f_2.w(qb.d_2.M((f0_2) ChipStringResources.heroDurationLabel.getValue(), composer),
                                     LocaleFormatter.getCurrentSeparator(composer),
-                                    LocaleFormatter.formatDuration(((cc.q_2) range.getEndInclusive()).b(now), composer));
+                                    LocaleFormatter.formatDuration(cc.q_2.b(((kotlinx.datetime.Instant) range.getEndInclusive()), now), composer));
                             l0_2 labelStyle = l0_2.a(((HrmTextStyles) composer.l(textStylesLocal)).label, 0L, 0L, s3.v_2.R, null, 0L, 0,
                                     0, 0L, null, 0, 16777211);
                             x5_2.b(durationLine, null, colors.heroAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -206,7 +205,7 @@ public final class ComposeLambda implements gb.f_2 {
      * Kind 1: hideLeading hides the date line, while hideTrailing must be true for the duration
      * line to show.
      */
-    public ComposeLambda(boolean hideLeading, t_2 date, HrmColors colors, kotlin.ranges.ClosedRange range, boolean hideTrailing, cc.q_2 now) {
+    public ComposeLambda(boolean hideLeading, kotlinx.datetime.LocalDate date, HrmColors colors, kotlin.ranges.ClosedRange range, boolean hideTrailing, kotlinx.datetime.Instant now) {
         this.kind = 1;
         this.hideLeading = hideLeading;
         this.title = date;

@@ -17,7 +17,6 @@ import app.userdata.TasbihData;
 
 import app.ui.settings.o_2;
 
-import app.time.t_2;
 
 import com.veldetra.sdk.bean.ExerciseMode;
 import com.veldetra.sdk.bean.constans.ExerciseStateEnum;
@@ -120,7 +119,7 @@ public final class StateLambda implements gb.c_2 {
             case 4:
                 {
                     CustomDhikr dhikr = (CustomDhikr) stateObj;
-                    t_2 date = (t_2) callbackObj;
+                    kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) callbackObj;
                     TasbihData data = (TasbihData) arg;
                     kotlin.ranges.IntRange countRange = TasbihLogic.COUNT_RANGE;
                     return TasbihLogic.setDhikr(TasbihData.copy(data, ta.l_2.M0(data.custom, dhikr), null, null, null, null, 62),
@@ -129,14 +128,14 @@ public final class StateLambda implements gb.c_2 {
             case 5:
                 {
                     String dhikrId = (String) stateObj;
-                    t_2 date = (t_2) callbackObj;
+                    kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) callbackObj;
                     TasbihData data = (TasbihData) arg;
                     return TasbihLogic.setDhikr(data, dhikrId, indexValue, date);
                 }
             case 6:
                 {
                     TasbihDhikr dhikr = (TasbihDhikr) stateObj;
-                    t_2 date = (t_2) callbackObj;
+                    kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) callbackObj;
                     TasbihData data = (TasbihData) arg;
                     kotlin.ranges.IntRange countRange = TasbihLogic.COUNT_RANGE;
                     return TasbihLogic.ensureDhikr(data, dhikr.id, indexValue, date);

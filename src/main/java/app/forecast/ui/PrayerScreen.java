@@ -68,18 +68,18 @@ public final class PrayerScreen implements gb.f_2 {
     public final t1.s0_2 onRetry;
     public final ReadyState dateInfo;
     public final PrayerNotifier eventHandler;
-    public final cc.q_2 now;
+    public final kotlinx.datetime.Instant now;
     public final PrayerCardModel prayerTimes;
     public final DayTimetable dayState;
     public final BannerState extraBanner;
     public final HrmSettings iqamaConfig;
     public final xb.e_2 clock;
     public final Navigator navigator;
-    public final cc.b0_2 zone;
+    public final kotlinx.datetime.TimeZone zone;
     public final PrayerState prayerConfig;
     public final t1.b2_2 dialogState;
 
-    public PrayerScreen(boolean loading, ServiceSession dayNavigator, t1.v0_2 refreshAction, Ready uiState, ReadyState dateInfo, PrayerNotifier eventHandler, cc.q_2 now, t1.s0_2 onDateSelected, PrayerCardModel prayerTimes, cc.b0_2 zone, HrmSettings iqamaConfig, PrayerState prayerConfig, Navigator navigator, boolean showBanner, DayTimetable dayState, BannerState extraBanner, t1.s0_2 dialogState, xb.e_2 clock, t1.s0_2 onRetry) {
+    public PrayerScreen(boolean loading, ServiceSession dayNavigator, t1.v0_2 refreshAction, Ready uiState, ReadyState dateInfo, PrayerNotifier eventHandler, kotlinx.datetime.Instant now, t1.s0_2 onDateSelected, PrayerCardModel prayerTimes, kotlinx.datetime.TimeZone zone, HrmSettings iqamaConfig, PrayerState prayerConfig, Navigator navigator, boolean showBanner, DayTimetable dayState, BannerState extraBanner, t1.s0_2 dialogState, xb.e_2 clock, t1.s0_2 onRetry) {
         this.loading = loading;
         this.dayNavigator = dayNavigator;
         this.refreshAction = refreshAction;
@@ -192,7 +192,7 @@ public final class PrayerScreen implements gb.f_2 {
             int dayNumber = day.dayNumber;
             // The date info uses the system zone. The current-prayer lookup below uses the
             // screen's own zone instead.
-            cc.b0_2 systemZone = cc.a0_2.a();
+            kotlinx.datetime.TimeZone systemZone = cc.a0_2.a();
             composer.W(1000034955);
             boolean changed5 = composer.g(this.onDateSelected);
             Object rememberedValue5 = composer.L();
@@ -201,7 +201,7 @@ public final class PrayerScreen implements gb.f_2 {
                 composer.g0(rememberedValue5);
             }
             composer.q(false);
-            cc.q_2 now = this.now;
+            kotlinx.datetime.Instant now = this.now;
             ComposeHelpers.DateInfo(methodName, dayNumber, systemZone, now, (gb.a_2) rememberedValue5, composer, 0);
             composer.W(1000045377);
             // The hint row is emitted only for days flagged with showHint.
@@ -252,7 +252,7 @@ public final class PrayerScreen implements gb.f_2 {
                 int iqamaMode = hrmSettings.options.iqamaMode;
                 PrayerDay tomorrow = readyState.nextDay;
                 CalendarDay todayCalendar = today.calendarDay;
-                cc.b0_2 zone = this.zone;
+                kotlinx.datetime.TimeZone zone = this.zone;
                 // The current prayer may come from yesterday, today or tomorrow. A null result
                 // leaves the card with no current line.
                 TimedPrayer timedPrayer = TimetableBuilder.findCurrent(now, yesterday, today, zone, tomorrow);
@@ -260,7 +260,7 @@ public final class PrayerScreen implements gb.f_2 {
                 if (timedPrayer == null) {
                     currentLine = null;
                 } else {
-                    cc.t_2 prayerDate = timedPrayer.date;
+                    kotlinx.datetime.LocalDate prayerDate = timedPrayer.date;
                     // When the current prayer is dated today, its iqama comes from today's
                     // timetable row. No separate computation is done.
                     if (hb.m_2.a(prayerDate, todayCalendar.date)) {
@@ -288,14 +288,14 @@ public final class PrayerScreen implements gb.f_2 {
                         Integer iqamaMinutes = iqama.minutesFor(iqamaMode, timedPrayer);
                         if (iqamaMinutes != null) {
                             int minutes = iqamaMinutes;
-                            cc.q_2 prayerTime = timedPrayer.time;
+                            kotlinx.datetime.Instant prayerTime = timedPrayer.time;
                             // Once prayer time plus the iqama offset is not after now, the iqama
                             // has passed. It is therefore dropped from the line.
                             if (prayerTime.d(x5.r_2.g0(minutes, kotlin.time.DurationUnit.MINUTES)).compareTo(now) <= 0) {
                                 currentLine = new CurrentPrayerLine(timedPrayer, null);
                             } else {
                                 // Shift the iqama minute into today's minute scale
-                                int dayDifference = (todayCalendar.date.d() - prayerDate.d()) * 1440;
+                                int dayDifference = (todayCalendar.date.d() - cc.t_2.d(prayerDate)) * 1440;
                                 int minuteOfDay = timedPrayer.minuteOfDay;
                                 Integer shiftedIqama = timedPrayer.dayOffset * 1440 + minuteOfDay + minutes - dayDifference;
                                 currentLine = new CurrentPrayerLine(timedPrayer, shiftedIqama);
@@ -368,7 +368,7 @@ public final class PrayerScreen implements gb.f_2 {
             if (bannerState != null) {
                 // The extra banner receives the current time only when viewing today. For other
                 // days it gets null.
-                cc.q_2 bannerNow = dayOffset == 0 ? now : null;
+                kotlinx.datetime.Instant bannerNow = dayOffset == 0 ? now : null;
                 composer.W(1000137819);
                 // The handler is keyed on the banner and the settings. onRetry is captured when
                 // the handler is built.

@@ -3,7 +3,6 @@ package app.forecast.ui;
 import app.calendar.DayWindow;
 import app.calendar.ForbiddenSchedule;
 import app.calendar.ForbiddenWindow;
-import app.time.Instant2;
 import app.ui.components.ComposeHelpersKt;
 import app.ui.compose.TimeUnit2;
 import app.ui.compose.TimeUtils;
@@ -30,12 +29,12 @@ public final class SunPathDrawer implements Function1 {
     public final long backgroundColor;
     public final ForbiddenSchedule windows;
     public final long segmentColor;
-    public final Instant2 sunPosition;
+    public final kotlinx.datetime.Instant sunPosition;
     public final long sunColor;
     public final long highlightColor;
     public final boolean isRtl;
 
-    public SunPathDrawer(long backgroundColor, ForbiddenSchedule windows, long segmentColor, Instant2 sunPosition, long sunColor, long highlightColor, boolean isRtl) {
+    public SunPathDrawer(long backgroundColor, ForbiddenSchedule windows, long segmentColor, kotlinx.datetime.Instant sunPosition, long sunColor, long highlightColor, boolean isRtl) {
         this.backgroundColor = backgroundColor;
         this.windows = windows;
         this.segmentColor = segmentColor;
@@ -71,7 +70,7 @@ public final class SunPathDrawer implements Function1 {
             DayWindow dayWindow2 = forbiddenWindow.window;
             ComposeHelpers.drawArcSegment(canvas, width, z, dayWindow2.startMinutes, dayWindow2.endMinutes, this.segmentColor);
         }
-        Instant2 position = this.sunPosition;
+        kotlinx.datetime.Instant position = this.sunPosition;
         if (position != null) {
             // The marker is placed relative to the last forbidden window, or to sunrise if there
             // are none. If both are absent, no marker is drawn.

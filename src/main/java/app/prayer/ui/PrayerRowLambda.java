@@ -36,7 +36,7 @@ public final class PrayerRowLambda implements gb.c_2 {
         this.tertiary = repository;
     }
 
-    public PrayerRowLambda(WatchSyncManager watchSyncManager, BaosPrayerSend baosPrayerSend, boolean flag, cc.t_2 date) {
+    public PrayerRowLambda(WatchSyncManager watchSyncManager, BaosPrayerSend baosPrayerSend, boolean flag, kotlinx.datetime.LocalDate date) {
         this.mode = 2;
         this.source = watchSyncManager;
         this.secondary = baosPrayerSend;
@@ -92,7 +92,7 @@ public final class PrayerRowLambda implements gb.c_2 {
             default: {
                 WatchSyncManager watchSyncManager = (WatchSyncManager) this.source;
                 BaosPrayerSend baosPrayerSend = (BaosPrayerSend) this.secondary;
-                cc.t_2 date = (cc.t_2) this.tertiary;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.tertiary;
                 BoundWatch boundWatch = (BoundWatch) value;
                 // Mode 2 passes the inverse of flag and the date's string form. It returns
                 // updateState's result, not the unit value.

@@ -22,15 +22,15 @@ public final class SettingsUpdater implements gb.f_2 {
             case 0: {
                 MenstrualSettings settings = (MenstrualSettings) first;
                 boolean booleanValue = (Boolean) second;
-                cc.t_2 today = (cc.t_2) third;
+                kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) third;
                 MenstrualSettings updated;
                 // On the automatic path, activeSince is kept, or set to today when null.
                 // resumeDeclinedOn carries over only if activeSince was already set, so a first
                 // start passes null.
                 if (this.isAutomatic) {
-                    cc.t_2 resumeDeclinedOn = settings.resumeDeclinedOn;
-                    cc.t_2 activeSince = settings.activeSince;
-                    cc.t_2 resumeDeclined = activeSince == null ? null : resumeDeclinedOn;
+                    kotlinx.datetime.LocalDate resumeDeclinedOn = settings.resumeDeclinedOn;
+                    kotlinx.datetime.LocalDate activeSince = settings.activeSince;
+                    kotlinx.datetime.LocalDate resumeDeclined = activeSince == null ? null : resumeDeclinedOn;
                     // With activation already AUTOMATIC and the value true, activation is passed
                     // as null. Otherwise it becomes MANUAL with the fifth argument true.
                     updated = settings.activation == BitmapDecoder.AUTOMATIC && booleanValue
@@ -54,12 +54,12 @@ public final class SettingsUpdater implements gb.f_2 {
             default: {
                 MenstrualSettings settings = (MenstrualSettings) first;
                 boolean booleanValue = (Boolean) second;
-                cc.t_2 today = (cc.t_2) third;
+                kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) third;
                 MenstrualSettings updated;
                 if (this.isAutomatic) {
-                    cc.t_2 resumeDeclinedOn = settings.resumeDeclinedOn;
-                    cc.t_2 activeSince = settings.activeSince;
-                    cc.t_2 resumeDeclined = activeSince == null ? null : resumeDeclinedOn;
+                    kotlinx.datetime.LocalDate resumeDeclinedOn = settings.resumeDeclinedOn;
+                    kotlinx.datetime.LocalDate activeSince = settings.activeSince;
+                    kotlinx.datetime.LocalDate resumeDeclined = activeSince == null ? null : resumeDeclinedOn;
                     updated = settings.activation == BitmapDecoder.AUTOMATIC && booleanValue
                             ? MenstrualSettings.copy(settings, false, null, false, false, false, activeSince == null ? today : activeSince, false, 0, resumeDeclined, 159)
                             : MenstrualSettings.copy(settings, false, BitmapDecoder.MANUAL, false, false, true, activeSince == null ? today : activeSince, false, 0, resumeDeclined, 205);

@@ -1,9 +1,6 @@
 package app.prayer.ui;
 
 import app.prayer.a_2;
-import app.time.a0_2;
-import app.time.q_2;
-import app.time.x;
 import app.ui.settings2.DateFormatter;
 import java.time.LocalDateTime;
 import app.prayer4.CoveredUntil;
@@ -60,12 +57,12 @@ public final class TimeLineFormatter implements gb.f_2 {
                     composer2.W(855797214);
                     f0_2 resource = (f0_2) SelectItem.lastSyncLine.getValue();
                     LastSync lastSync = (LastSync) line;
-                    q_2 at = lastSync.at;
+                    kotlinx.datetime.Instant at = lastSync.at;
                     composer2.W(-2098064767);
                     Object config = ((PrayerNotifier) composer2.l(PrayerLocals.localNotifier)).config;
-                    x dateTime = a_2.J0(at, a0_2.a());
-                    String date = DateFormatter.formatDate(dateTime.a(), composer2);
-                    LocalDateTime time = dateTime.L;
+                    kotlinx.datetime.LocalDateTime dateTime = a_2.J0(at, cc.a0_2.a());
+                    String date = DateFormatter.formatDate(cc.x.a(dateTime), composer2);
+                    LocalDateTime time = cc.x.L(dateTime);
                     // Time is passed as minutes since midnight, so 14:05 becomes 14*60+5 = 845.
                     int hourMinutes = time.getHour() * 60;
                     String dateAndTime = date + " " + LocaleFormatter.formatMinutes(time.getMinute() + hourMinutes, composer2);

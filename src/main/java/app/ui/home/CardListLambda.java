@@ -62,7 +62,7 @@ public final class CardListLambda implements gb.f_2 {
                         }
                         Object item = listIterator.previous();
                         int nextIndex = index + 1;
-                        cc.t_2 endDate = null;
+                        kotlinx.datetime.LocalDate endDate = null;
                         // index starts at 0 and only grows, so this branch is reached only after
                         // int overflow.
                         if (index < 0) {
@@ -79,7 +79,7 @@ public final class CardListLambda implements gb.f_2 {
 
                             Object maxDate = ta.l_2.E0(completions.values());
 
-                            endDate = (cc.t_2) maxDate;
+                            endDate = (kotlinx.datetime.LocalDate) maxDate;
                         }
 
                         if (endDate == null) {

@@ -47,11 +47,11 @@ public final class HeroSurfaceLambda implements gb.f_2 {
     public final HrmColors colors;
     public final SynenixPlan plan;
     public final QuranText quran;
-    public final cc.t_2 today;
+    public final kotlinx.datetime.LocalDate today;
     public final int badgeCount;
 
     public HeroSurfaceLambda(float progress, LocalNumberFormat localNumberFormat, int ringValue, HrmColors hrmColors,
-            SynenixPlan synenixPlan, QuranText quranText, cc.t_2 localDate, int badgeCount) {
+            SynenixPlan synenixPlan, QuranText quranText, kotlinx.datetime.LocalDate localDate, int badgeCount) {
         super();
         this.progress = progress;
         this.numberFormat = localNumberFormat;
@@ -214,7 +214,7 @@ public final class HeroSurfaceLambda implements gb.f_2 {
             $composer.q(false);
 
             // Streak of consecutive completed days, ending today or yesterday
-            cc.t_2 day = today;
+            kotlinx.datetime.LocalDate day = today;
             hb.m_2.e(day, "today");
             // Duplicate completion values collapse in the set. If today is missing, counting
             // starts one step back, so an unfinished today keeps the streak. Completions at the

@@ -31,7 +31,6 @@ import app.resources.LazyRegistry;
 import app.resources.ThemeResources;
 import app.resources.ValueRegistry;
 import app.settings.RamadanSettings;
-import app.time.LocalDate2;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;
 import app.ui.content.ContentLambda;
@@ -591,7 +590,7 @@ public final class ScreenLambda implements Function3 {
                 // Skipping needs the scope reported unchanged, the force bit clear, and a composer
                 // that allows skipping.
                 if ((intValue19 & 19) != 18 || !composer6.getSkipping()) {
-                    LocalDate2 localDate2 = monthRow.getDayInfo();
+                    kotlinx.datetime.LocalDate localDate2 = monthRow.getDayInfo();
                     CalcDate calcDate = prayerDay.hijri;
                     String formatDayOfWeek = DateFormatter.formatDayOfWeek(localDate2, composer6);
                     // flag true puts the hijri day in the large first label and the Gregorian day

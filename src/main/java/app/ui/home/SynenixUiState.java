@@ -5,7 +5,6 @@ import app.content3.LastRead;
 import app.content3.QuranText;
 import app.settings.SynenixSettings;
 import app.settings.WatchSettings;
-import app.time.LocalDate2;
 import app.timetable.CalendarDay;
 import app.userdata.SynenixData;
 import collections.Intrinsics;
@@ -25,12 +24,12 @@ public final class SynenixUiState {
     public final boolean loading;
     public final QuranText quran;
     public final SynenixSettings settings;
-    public final LocalDate2 today;
+    public final kotlinx.datetime.LocalDate today;
     public final CalendarDay todayTimes;
     public final WatchSettings watch;
     public final boolean working;
 
-    public SynenixUiState(boolean z, boolean z2, QuranText quranText, SynenixData synenixData, LocalDate2 localDate2, CalendarDay calendarDay, LastRead lastRead, SynenixSettings synenixSettings, WatchSettings watchSettings, boolean z3) {
+    public SynenixUiState(boolean z, boolean z2, QuranText quranText, SynenixData synenixData, kotlinx.datetime.LocalDate localDate2, CalendarDay calendarDay, LastRead lastRead, SynenixSettings synenixSettings, WatchSettings watchSettings, boolean z3) {
         this.loading = z;
         this.failed = z2;
         this.quran = quranText;
@@ -49,12 +48,12 @@ public final class SynenixUiState {
      * true. Example: 1018 clears only bits 1 and 4, so loading becomes false, quran is replaced
      * and everything else is kept.
      */
-    public static SynenixUiState copy(SynenixUiState synenixUiState, QuranText quranText, SynenixData synenixData, LocalDate2 localDate2, CalendarDay calendarDay, LastRead lastRead, SynenixSettings synenixSettings, WatchSettings watchSettings, boolean z, int i) {
+    public static SynenixUiState copy(SynenixUiState synenixUiState, QuranText quranText, SynenixData synenixData, kotlinx.datetime.LocalDate localDate2, CalendarDay calendarDay, LastRead lastRead, SynenixSettings synenixSettings, WatchSettings watchSettings, boolean z, int i) {
         boolean z2 = (i & 1) != 0 ? synenixUiState.loading : false;
         boolean z3 = (i & 2) != 0 ? synenixUiState.failed : true;
         QuranText quranText2 = (i & 4) != 0 ? synenixUiState.quran : quranText;
         SynenixData synenixData2 = (i & 8) != 0 ? synenixUiState.data : synenixData;
-        LocalDate2 localDate22 = (i & 16) != 0 ? synenixUiState.today : localDate2;
+        kotlinx.datetime.LocalDate localDate22 = (i & 16) != 0 ? synenixUiState.today : localDate2;
         CalendarDay calendarDay2 = (i & 32) != 0 ? synenixUiState.todayTimes : calendarDay;
         LastRead lastRead2 = (i & 64) != 0 ? synenixUiState.lastRead : lastRead;
         SynenixSettings synenixSettings2 = (i & 128) != 0 ? synenixUiState.settings : synenixSettings;
@@ -110,8 +109,8 @@ public final class SynenixUiState {
         int hashCode = ComposeSlotHelper.combineHash(Boolean.hashCode(this.loading) * 31, this.failed, 31);
         QuranText quranText = this.quran;
         int hashCode2 = (this.data.hashCode() + ((hashCode + (quranText == null ? 0 : quranText.hashCode())) * 31)) * 31;
-        LocalDate2 localDate2 = this.today;
-        int hashCode3 = (hashCode2 + (localDate2 == null ? 0 : localDate2.value.hashCode())) * 31;
+        kotlinx.datetime.LocalDate localDate2 = this.today;
+        int hashCode3 = (hashCode2 + (localDate2 == null ? 0 : cc.t_2.L(localDate2).hashCode())) * 31;
         CalendarDay calendarDay = this.todayTimes;
         int hashCode4 = (hashCode3 + (calendarDay == null ? 0 : calendarDay.hashCode())) * 31;
         LastRead lastRead = this.lastRead;

@@ -1,7 +1,6 @@
 package app.ui.pager;
 
 import app.loader.ReadyState;
-import app.time.Instant2;
 
 import app.core3.Function2;
 
@@ -19,9 +18,9 @@ import watchface.ComposeHelpers;
 public final class ControlBarLambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final ReadyState action;
-    public final Instant2 source;
+    public final kotlinx.datetime.Instant source;
 
-    public /* synthetic */ ControlBarLambda(ReadyState readyState, Instant2 instant2, int i, int i2) {
+    public /* synthetic */ ControlBarLambda(ReadyState readyState, kotlinx.datetime.Instant instant2, int i, int i2) {
         this.$r8$classId = i2;
         this.action = readyState;
         this.source = instant2;

@@ -38,7 +38,7 @@ public abstract class DateFormatter {
     /**
      * Formats a date with the current locale formatter.
      */
-    public static String formatDate(cc.t_2 date, t1.o_2 composer) {
+    public static String formatDate(kotlinx.datetime.LocalDate date, t1.o_2 composer) {
         // Throws on a null date instead of passing it to the formatter.
         Intrinsics.checkNotNullParameter(date, "date");
         return ((TextBinding) composer.l(AppLocals.LocalTextBinding)).resolved.formatDate(date);
@@ -159,9 +159,9 @@ public abstract class DateFormatter {
     /**
      * Formats the day of week of a date.
      */
-    public static String formatDayOfWeek(cc.t_2 date, t1.o_2 composer) {
+    public static String formatDayOfWeek(kotlinx.datetime.LocalDate date, t1.o_2 composer) {
         Intrinsics.checkNotNullParameter(date, "date");
         // Throws on a null date. Only the value returned by date.b() is formatted.
-        return ((TextBinding) composer.l(AppLocals.LocalTextBinding)).resolved.formatDayOfWeek(date.b());
+        return ((TextBinding) composer.l(AppLocals.LocalTextBinding)).resolved.formatDayOfWeek(cc.t_2.b(date));
     }
 }

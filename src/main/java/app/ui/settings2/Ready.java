@@ -31,7 +31,7 @@ public final class Ready implements PlaybackListener {
      */
     public final Location location;
     public final boolean needsCityPrompt;
-    public final cc.b0_2 timeZone;
+    public final kotlinx.datetime.TimeZone timeZone;
 
     public final PrayerSnapshot snapshot;
     public final CalendarDay tomorrow;
@@ -51,7 +51,7 @@ public final class Ready implements PlaybackListener {
     public final boolean hijriEvening;
     public final CalendarDay yesterday;
 
-    public Ready(Location location, boolean needsCityPrompt, cc.b0_2 timeZone, PrayerSnapshot snapshot, CalendarDay tomorrow, IqamaSettings iqamaSettings, int jumuahDisplayOffset, CalcDate hijri, boolean isRamadan, UntilPoint ramadan, boolean isFridayWindow, boolean isHajjSeason, int daysUntilRamadan, double qiblaBearing, PrayerState congregation, Integer forbiddenUntilMinutes, boolean nextEstimated, boolean highLatitudeAdjusted, boolean hijriEvening, CalendarDay yesterday) {
+    public Ready(Location location, boolean needsCityPrompt, kotlinx.datetime.TimeZone timeZone, PrayerSnapshot snapshot, CalendarDay tomorrow, IqamaSettings iqamaSettings, int jumuahDisplayOffset, CalcDate hijri, boolean isRamadan, UntilPoint ramadan, boolean isFridayWindow, boolean isHajjSeason, int daysUntilRamadan, double qiblaBearing, PrayerState congregation, Integer forbiddenUntilMinutes, boolean nextEstimated, boolean highLatitudeAdjusted, boolean hijriEvening, CalendarDay yesterday) {
         this.location = location;
         this.needsCityPrompt = needsCityPrompt;
         this.timeZone = timeZone;

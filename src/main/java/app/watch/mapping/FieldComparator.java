@@ -8,7 +8,6 @@ import app.watch.SleepNight;
 import app.watch.SportSession;
 import app.watch.WeatherDay;
 import app.watch.BreathSession;
-import app.time.Instant2;
 import app.util.SortableEntry;
 import app.watch.RemoteFormat;
 import alerts.ScheduledAlert;
@@ -54,8 +53,8 @@ public final class FieldComparator implements Comparator {
                 return AppUtils.compareNullable((((WatchAlarm)left)).minutesOfDay(), (((WatchAlarm)right)).minutesOfDay());
             }
             case 5: {
-                // The first value of each Pair must be an Instant2.
-                return AppUtils.compareNullable((Instant2)(((Pair)left)).getFirst(), (Instant2)(((Pair)right)).getFirst());
+                // The first value of each Pair must be an kotlinx.datetime.Instant.
+                return AppUtils.compareNullable((kotlinx.datetime.Instant)(((Pair)left)).getFirst(), (kotlinx.datetime.Instant)(((Pair)right)).getFirst());
             }
             case 6: {
                 return AppUtils.compareNullable((((WeatherDay)left)).date, (((WeatherDay)right)).date);

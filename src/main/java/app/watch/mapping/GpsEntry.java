@@ -1,7 +1,6 @@
 package app.watch.mapping;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.time.Instant2;
 
 /**
  * Value type describing one GPS record: its start, byte count and sport type.
@@ -9,9 +8,9 @@ import app.time.Instant2;
 public final class GpsEntry {
     public final int bytes;
     public final int sportType;
-    public final Instant2 start;
+    public final kotlinx.datetime.Instant start;
 
-    public GpsEntry(Instant2 start, int bytes, int sportType) {
+    public GpsEntry(kotlinx.datetime.Instant start, int bytes, int sportType) {
         this.start = start;
         this.bytes = bytes;
         this.sportType = sportType;
@@ -38,7 +37,7 @@ public final class GpsEntry {
     public int hashCode() {
         // Combines start.value, bytes and sportType with multiplier 31. Unlike equals, this
         // dereferences start, so start must be non-null here.
-        return Integer.hashCode(this.sportType) + (Integer.hashCode(this.bytes) + this.start.value.hashCode() * 0x1F) * 0x1F;
+        return Integer.hashCode(this.sportType) + (Integer.hashCode(this.bytes) + cc.q_2.L(this.start).hashCode() * 0x1F) * 0x1F;
     }
 
     @Override

@@ -3,19 +3,18 @@ package app.watch.mapping;
 import collections.Checks;
 import plugin.EnumRegistry;
 import prayer.HrmSupport;
-import app.time.LocalDate2;
 
 /**
  * Daily step totals for one date. Equality compares all four fields.
  */
 public final class LiveSteps {
     public static final LiveStepsCompanion Companion = new LiveStepsCompanion();
-    public final LocalDate2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final int steps;
     public final int distanceM;
     public final int calories;
 
-    public LiveSteps(int seenFields, LocalDate2 date, int steps, int distanceM, int calories) {
+    public LiveSteps(int seenFields, kotlinx.datetime.LocalDate date, int steps, int distanceM, int calories) {
         // 15 is the mask 0b1111, so all four properties must have been seen while decoding. For
         // example, seenFields 7 lacks calories and raises the missing-field error.
         if (15 != (seenFields & 15)) {
@@ -53,7 +52,7 @@ public final class LiveSteps {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.calories) + HrmSupport.combineHash(this.distanceM, HrmSupport.combineHash(this.steps, this.date.value.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.calories) + HrmSupport.combineHash(this.distanceM, HrmSupport.combineHash(this.steps, cc.t_2.L(this.date).hashCode() * 31, 31), 31);
     }
 
     @Override
@@ -64,7 +63,7 @@ public final class LiveSteps {
     /**
      * Direct constructor for values built in code. It does no presence check.
      */
-    public LiveSteps(LocalDate2 date, int steps, int distanceM, int calories) {
+    public LiveSteps(kotlinx.datetime.LocalDate date, int steps, int distanceM, int calories) {
         this.date = date;
         this.steps = steps;
         this.distanceM = distanceM;

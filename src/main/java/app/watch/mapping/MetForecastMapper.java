@@ -123,7 +123,7 @@ public final class MetForecastMapper {
          throw new IllegalArgumentException("no timeseries");
       }
       // Day boundaries are taken in the given time zone, not UTC.
-      LocalDate today = a.a_2.J0(now, timeZone).a();
+      LocalDate today = cc.x.a(a.a_2.J0(now, timeZone));
 
       // Latest entry not after now, else the first one.
       ListIterator reverseIterator = sorted.listIterator(sorted.size());
@@ -177,7 +177,7 @@ public final class MetForecastMapper {
          while (entryIterator.hasNext()) {
             Object next = entryIterator.next();
             // Entries are matched to a date by their local date in timeZone.
-            if (a.a_2.J0((Instant) ((Pair) next).getFirst(), timeZone).a().equals(date)) {
+            if (cc.x.a(a.a_2.J0((Instant) ((Pair) next).getFirst(), timeZone)).equals(date)) {
                dayEntries.add(next);
             }
          }
@@ -274,12 +274,12 @@ public final class MetForecastMapper {
                } else {
                   closest = symbolIterator.next();
                   if (symbolIterator.hasNext()) {
-                     LocalDateTime time = a.a_2.J0((Instant) ((Pair) closest).getFirst(), timeZone).L;
+                     LocalDateTime time = cc.x.L(a.a_2.J0((Instant) ((Pair) closest).getFirst(), timeZone));
                      int hourMinutes = time.getHour() * 60;
                      int distance = Math.abs(time.getMinute() + hourMinutes - 720);
                      do {
                         Object next = symbolIterator.next();
-                        LocalDateTime nextTime = a.a_2.J0((Instant) ((Pair) next).getFirst(), timeZone).L;
+                        LocalDateTime nextTime = cc.x.L(a.a_2.J0((Instant) ((Pair) next).getFirst(), timeZone));
                         int nextHourMinutes = nextTime.getHour() * 60;
                         int nextDistance = Math.abs(nextTime.getMinute() + nextHourMinutes - 720);
                         if (distance > nextDistance) {

@@ -9,7 +9,6 @@ import android.net.Uri;
 
 import androidx.lifecycle.j0_2;
 
-import app.time.q_2;
 
 import app.ui2.BackgroundTaskCoroutine;
 
@@ -34,7 +33,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         }
         if (alertScheduler != null) {
             // The time is taken once at receipt and handed to the fire task.
-            q_2 now = alertScheduler.deps.clock.a();
+            kotlinx.datetime.Instant now = alertScheduler.deps.clock.a();
             String action = intent.getAction();
             if (action != null) {
                 int iHashCode = action.hashCode();
