@@ -366,13 +366,9 @@ abstract class LayoutUtils {
             }
         }
 
-        fun ifNotEmpty(set: ua.i_2): ua.i_2 {
-            val backing = set.L
-            // b() runs before T is read. Only a positive T returns the set itself; otherwise the
-            // shared ua.i_2.M is returned.
-            backing.b()
-            return if (backing.T > 0) set else ua.i_2.M
-        }
+        fun ifNotEmpty(set: MutableSet<Any?>): Set<Any?> =
+            // The finished builder itself when it holds anything; otherwise the shared empty set.
+            if (set.isNotEmpty()) set else emptySet()
 
         fun plusOffset(constraints: Long, size: Long): Long {
             // The size packs width in the high 32 bits and height in the low 32 bits. Each one is

@@ -1000,7 +1000,7 @@ class ResumableTask : ya.i_2, gb.e_2 {
                             // The scan starts from the newest queued entry and walks toward the
                             // oldest. With an empty queue it skips straight to inserting at
                             // position 0.
-                            var index = mb.i_2(0, queue.N - 1, 1).M
+                            var index = IntRange(0, queue.N - 1).last
                             // Insert after the newest queued request that contains this one.
                             run insert@{
                                 if (index >= 0) {
@@ -1287,14 +1287,14 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 val request = slotA as FaceRequest
                 val layout = request.layout
                 val size = request.previewSize()
-                val frameRange: mb.g_2 = mb.i_2(0, 10, 1)
+                val frameRange: IntProgression = IntRange(0, 10)
                 val renderer = slotB as FaceRenderer
                 val design = slotC as FaceDesign
                 val frames = ArrayList<Any?>()
                 val frameIterator = frameRange.iterator()
-                while ((frameIterator as mb.h_2).N) {
+                while (frameIterator.hasNext()) {
                     val bitmap = ImageDecoding.decode(
-                        renderer.renderFrame(design, (frameIterator as kotlin.collections.IntIterator).nextInt(), layout),
+                        renderer.renderFrame(design, frameIterator.nextInt(), layout),
                         size,
                     )
                     if (bitmap != null) {
@@ -1351,11 +1351,11 @@ class ResumableTask : ya.i_2, gb.e_2 {
                                 images.put(key, bitmap)
                             }
                         }
-                        val indexRange: mb.g_2 = mb.i_2(0, 12, 1)
+                        val indexRange: IntProgression = IntRange(0, 12)
                         val indexImages = ArrayList<Any?>()
                         val indexIterator = indexRange.iterator()
-                        while ((indexIterator as mb.h_2).N) {
-                            val position = (indexIterator as kotlin.collections.IntIterator).nextInt()
+                        while (indexIterator.hasNext()) {
+                            val position = indexIterator.nextInt()
                             val bitmap = ImageDecoding.decode(
                                 FaceAssetReader.indexImage(renderer, layout, position),
                                 imageSize,

@@ -65,13 +65,13 @@ public final class PrayerTrackerLog {
         Map<Prayer, PrayerStatus> current = dayStatuses;
         // A null status takes the J branch instead of adding a pair. A non-null status replaces
         // any earlier status for the prayer.
-        Map<Prayer, PrayerStatus> updated = status == null ? MapsKt.J(prayer, current) : MapsKt.plus(current, new Pair(prayer, status));
+        Map<Prayer, PrayerStatus> updated = status == null ? ta.z_2.J(prayer, current) : MapsKt.plus(current, new Pair(prayer, status));
         // An empty per-day map is never stored under the day; that case goes through the J branch
         // on the outer map.
         if (!updated.isEmpty()) {
             updatedDays = MapsKt.plus(allDays, new Pair(day, updated));
         } else {
-            updatedDays = MapsKt.J(day, allDays);
+            updatedDays = ta.z_2.J(day, allDays);
         }
         // widgetSeq is carried over unchanged.
         return new PrayerTrackerLog(this.widgetSeq, updatedDays);

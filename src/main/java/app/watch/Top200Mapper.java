@@ -29,12 +29,12 @@ public final class Top200Mapper implements Function1 {
                 // Sorting happens before take, so the 200 kept items come first by the comparator,
                 // not by input order. Shorter inputs return everything, and an empty list returns
                 // empty.
-                return CollectionsKt.take(200, CollectionsKt.sortedWith(CollectionsKt.M0(samples, this.filter), new SortKeyComparator(4)));
+                return ta.CollectionUtilsKt.take(200, ta.CollectionUtilsKt.sortedWith(ta.CollectionUtilsKt.M0(samples, this.filter), new SortKeyComparator(4)));
             }
             default: {
                 List samples = (List)p1;
                 Intrinsics.checkNotNullParameter(samples, "it");
-                return CollectionsKt.take(200, CollectionsKt.sortedWith(CollectionsKt.M0(samples, this.filter), new FieldComparator(13)));
+                return ta.CollectionUtilsKt.take(200, ta.CollectionUtilsKt.sortedWith(ta.CollectionUtilsKt.M0(samples, this.filter), new FieldComparator(13)));
             }
         }
     }

@@ -46,7 +46,7 @@ class WatchSyncManager(
     val connectionState: MutableStateFlow<Any?>,
     val statusFlow: MutableStateFlow<Any?>,
     val clockState: StateFlow<Any?>,
-    val lazyConfig: sa.m_2,
+    val lazyConfig: Lazy<Any?>,
     val isTestBuild: MutableStateFlow<Boolean>,
     val reconnector: Reconnector,
 ) : HostApi, WatchSession, SportSink, SettingsBridge, MetricStatus {

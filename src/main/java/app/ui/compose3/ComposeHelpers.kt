@@ -556,7 +556,7 @@ abstract class ComposeHelpers {
         fun normalizeTimeAnchor(
             anchor: j7.o2_2,
             anchors: Set<*>,
-            offsetRange: mb.i_2,
+            offsetRange: IntRange,
             fallback: j7.o2_2,
         ): j7.o2_2 = when (anchor) {
             is j7.k2_2 ->
@@ -2040,7 +2040,7 @@ abstract class ComposeHelpers {
             }
             val result = ArrayList<Int>()
             val hasBeyondBounds = beyondBounds.l()
-            val range: mb.g_2
+            val range: IntProgression
             if (hasBeyondBounds) {
                 if (beyondBounds.k()) {
                     throw NoSuchElementException("MutableVector is empty.")
@@ -2080,26 +2080,26 @@ abstract class ComposeHelpers {
                 // Clipped to the last item. Example: intervals 3..5 and 8..10 with 9 items give
                 // 3..8.
                 val last = Math.min(maxIndex, itemProvider.a() - 1)
-                range = mb.i_2(minIndex, last, 1)
+                range = IntRange(minIndex, last)
             } else {
-                range = mb.i_2.O
+                range = IntRange.EMPTY
             }
             val count = pinnedItems.L.size
             for (i in 0 until count) {
                 val item = pinnedItems.get(i) as e1.h0_2
                 val key = item.a
                 val index = z.c_2.d0(item.c.h(), itemProvider, key)
-                val first = range.L
+                val first = range.first
                 // Pinned items inside the range are skipped so no index appears twice; items whose
                 // index is negative or past the item count are dropped.
-                if ((index > range.M || first > index) && index >= 0 && index < itemProvider.a()) {
+                if ((index > range.last || first > index) && index >= 0 && index < itemProvider.a()) {
                     result.add(index)
                 }
             }
             // Pinned indices come first, then the range in ascending order. Example: pinned 1 with
             // the range 3..8 gives [1, 3, 4, 5, 6, 7, 8].
-            var next = range.L
-            val last = range.M
+            var next = range.first
+            val last = range.last
             if (next <= last) {
                 while (true) {
                     result.add(next)
