@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 (alias of gb.e_2, the same type): implementers write apply().
 package app.core3;
 
-public interface BiCallback extends gb.e_2 {
+public interface BiCallback extends e_2 {
     Object apply(Object p1, Object p2);
 
     @Override

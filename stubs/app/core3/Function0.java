@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 (alias of gb.a_2, the same type): implementers write invoke().
 package app.core3;
 
-public interface Function0 extends gb.a_2 {
+public interface Function0 extends a_2 {
     Object invoke();
 
     @Override

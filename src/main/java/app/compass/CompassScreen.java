@@ -280,7 +280,7 @@ public final class CompassScreen implements gb.e_2 {
             }
             gb.c_2 onTabSelected = (gb.c_2) tabAction;
             composer.q(false);
-            ComponentsKt.showTabRow(tabLabels, selectedIndex, onTabSelected, null, composer, 0, 8);
+            ComponentsKt.showTabRow(tabLabels, selectedIndex, onTabSelected::invoke, null, composer, 0, 8);
 
             composer.W(-1273094929);
             s0_2 state = this.compassState;

@@ -349,7 +349,7 @@ public abstract class CompassScreenKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonContent(enabled, onToggle::invoke, onDismiss, changed);
+            scope.d = new ActionButtonContent(enabled, onToggle::invoke, onDismiss::invoke, changed);
         }
     }
 

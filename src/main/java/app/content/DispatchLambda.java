@@ -584,10 +584,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
              // Only the first match sets the start, because -1 means it is still unset. The end
              // moves with every match and is exclusive: a match over 4..7 sets it to 8.
              if (start.index == -1) {
-                start.index = match.getRange().first;
+                start.index = match.getRange().getFirst();
              }
 
-             ((ReminderTarget)this.secondaryArg).index = match.getRange().last + 1;
+             ((ReminderTarget)this.secondaryArg).index = match.getRange().getLast() + 1;
              return "";
          }
 

@@ -3,7 +3,7 @@ package app.core3;
 /**
  * One-argument Function; RequestComparator applies these to extract sort keys.
  */
-public interface Function1 extends gb.c_2 {
+public interface Function1 extends c_2 {
     Object invoke(Object obj);
 
     default Object apply(Object obj) {

@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements gb.f_2 {
                 }
                 gb.a_2 supplier2 = (gb.a_2) cached2;
                 composer2.q(false);
-                AnimationUtils.DoneDialog(6, null, supplier2, composer2, false);
+                AnimationUtils.DoneDialog(6, null, supplier2::invoke, composer2, false);
                 return unit;
             case 2:
                 d1.c_2 itemContext2 = (d1.c_2) p0;

@@ -798,8 +798,8 @@ public abstract class ComponentsKt {
             pair = new Pair(background, foreground);
          }
 
-         long backgroundColor = ((Color) pair.first).value;
-         long contentColor = ((Color) pair.second).value;
+         long backgroundColor = ((Color) pair.getFirst()).value;
+         long contentColor = ((Color) pair.getSecond()).value;
          float alpha = enabled ? 1.0F : 0.45F;
          Modifier sized = androidx.compose.foundation.layout.d_2.h(currentModifier, minWidth, 0.0F, 2);
          // Disabled buttons scale the background's own alpha. An opaque background becomes 0.45,
@@ -1029,8 +1029,8 @@ public abstract class ComponentsKt {
             pair = new Pair(background, foreground);
          }
 
-         long backgroundColor = ((Color) pair.first).value;
-         long contentColor = ((Color) pair.second).value;
+         long backgroundColor = ((Color) pair.getFirst()).value;
+         long contentColor = ((Color) pair.getSecond()).value;
          // The small size switches every dimension together: corner 12 vs 16, the 24 vs 32 passed
          // with the modifier, padding 9 vs 12, icon 14 vs 16, and text 11.5 vs 13 sp.
          RoundedShape shape = RoundedShapes.rounded(small ? (float) 12 : 16);

@@ -601,7 +601,7 @@ public final class CardContentLambda implements gb.f_2 {
             }
             gb.c_2 onTabSelected = (gb.c_2) remembered;
             composer.q(false);
-            ComponentsKt.showTabRow(tabs, selectedIndex, onTabSelected, null, composer, 384, 8);
+            ComponentsKt.showTabRow(tabs, selectedIndex, onTabSelected::invoke, null, composer, 384, 8);
           }
           composer.q(false);
           // In juz mode only the picker is drawn. Otherwise the day stepper row and the current
@@ -690,7 +690,7 @@ public final class CardContentLambda implements gb.f_2 {
             // while it is below dayRange.M. At either bound that side is disabled, and the
             // comparisons are strict.
             ComponentsKt.showStepper(
-                stepLabel, onDecrement, onIncrement, null, dayState.h() > dayRange.getFirst(), dayState.h() < dayRange.getLast(),
+                stepLabel, onDecrement::invoke, onIncrement, null, dayState.h() > dayRange.getFirst(), dayState.h() < dayRange.getLast(),
                 composer, 0, 8);
             composer.q(true);
             // Reads tabs.get(pagerState.h()), so pagerState.h() must always be a valid index into
