@@ -106,7 +106,7 @@ import java.util.Map;
  * One Function1 shared by many call sites. The captured values mean something different for each
  * caseId, and invoke casts them to the types that case expects.
  */
-public final class DispatchLambda3 implements Function1 {
+public final class DispatchLambda3 implements app.core3.Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;

@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Single-argument lambdas, selected by {@code kind}.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements app.core3.Function1 {
 
     public final int kind;
     public final Object payload;
