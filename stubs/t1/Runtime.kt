@@ -2,7 +2,6 @@
 package t1
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.DisposableEffectResult
@@ -11,9 +10,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.RememberObserver
-import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -29,12 +26,12 @@ interface n0_2 : SnapshotMutationPolicy<Any?> {
 
 /** Composer.Empty, under t1.l_2.a. */
 object l_2 {
-    @JvmField val a: n0_2 = Composer.Empty as n0_2
+    @JvmField val a: androidx.compose.runtime.ComposerMarker = Composer.Empty as androidx.compose.runtime.ComposerMarker
 }
 
 /** Composer.Empty, under t1.ComposerEmpty.a. */
 object ComposerEmpty {
-    @JvmField val a: n0_2 = l_2.a
+    @JvmField val a: androidx.compose.runtime.ComposerMarker = l_2.a
 }
 
 /** State. */
@@ -43,7 +40,7 @@ interface b2_2<T> : androidx.compose.runtime.State<T>
 interface s0_2<T> : androidx.compose.runtime.MutableState<T>, b2_2<T>
 /** The mutable state every mutableStateOf makes (SnapshotMutableStateImpl). */
 interface z0_2<T> : s0_2<T>, MutableState2<T>, t1.MutableState<T>, runtime.MutableState<T>, runtime.MutableState2<T>,
-    app.runtime.MutableState<T>, app.runtime.MutableState2<T>
+    app.runtime.MutableState<T>, app.runtime.MutableState2<T>, app.compose.runtime.MutableState<T>, app.compose.runtime.MutableState2<T>
 /** A derived state. */
 interface a0_2<T> : b2_2<T>
 /** MutableIntState: h() reads, i(v) writes. */
@@ -66,8 +63,8 @@ interface c0_2 : DisposableEffectResult
 interface c1_2 : CompositionLocalMap
 
 /** ProvidableCompositionLocal (compositionLocalOf makes these); a(v) is provides. */
-open class c2_2(defaultFactory: () -> Any?) : ProvidableCompositionLocal<Any?>(defaultFactory) {
-    fun a(value: Any?): ProvidedValue<Any?> = provides(value)
+open class c2_2(defaultFactory: () -> Any?) : app.compose.runtime.ColorLocalKey(defaultFactory) {
+    fun a(value: Any?): ProvidedValue<*> = provides(value)
 }
 
 /** CompositionScopedCoroutineScopeCanceller: L is the scope. */
@@ -77,17 +74,6 @@ class v_2(@JvmField val L: CoroutineScope) : RememberObserver {
     override fun onRemembered() = canceller.onRemembered()
     override fun onForgotten() = canceller.onForgotten()
     override fun onAbandoned() = canceller.onAbandoned()
-}
-
-/**
- * RecomposeScopeImpl: d is the block that composes the scope again (set by the code after
- * endRestartGroup); invalidating it composes its composition again.
- */
-class g1_2 internal constructor(private val composition: CompositionImpl) : ScopeUpdateScope, RecomposeScope {
-    @JvmField var d: ((Composer, Int) -> Unit)? = null
-    override fun updateScope(block: (Composer, Int) -> Unit) { d = block }
-    override fun invalidate() = composition.invalidate()
-    fun f() = invalidate()
 }
 
 interface MutableState<T> : s0_2<T>

@@ -2,7 +2,7 @@
 package t1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.LocalsMap;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +31,9 @@ public abstract class o_2 implements Composer {
     }
 
     public final o_2 Y(int key) { return (o_2) startRestartGroup(key); }
-    public final g1_2 u() { return (g1_2) endRestartGroup(); }
+    @Override
+    public abstract androidx.compose.runtime.RecomposeScopeImpl endRestartGroup();
+    public final androidx.compose.runtime.RecomposeScopeImpl u() { return endRestartGroup(); }
     public final void W(int key) { startReplaceGroup(key); }
     public final void X(int key) { startReplaceableGroup(key); }
     public final void U(int key, Object dataKey) { startMovableGroup(key, dataKey); }
@@ -53,8 +55,12 @@ public abstract class o_2 implements Composer {
     public final void a0() { startReusableNode(); }
     public final void m(Function0<?> factory) { createNode(factory); }
     public final void j0() { useNode(); }
-    public final c1_2 n() { return (c1_2) getCurrentCompositionLocalMap(); }
-    public final c1_2 y() { return n(); }
+    @Override
+    public abstract LocalsMap getCurrentCompositionLocalMap();
+    @Override
+    public abstract LocalsMap buildContext();
+    public final LocalsMap n() { return getCurrentCompositionLocalMap(); }
+    public final LocalsMap y() { return n(); }
     public final boolean B() { return getInserting(); }
     public final void S() { startDefaults(); }
     public final void r() { endDefaults(); }
@@ -69,12 +75,12 @@ public abstract class o_2 implements Composer {
     public final boolean changedDouble(double value) { return changed(value); }
     public final Object nextSlot() { return rememberedValue(); }
     public final void updateValue(Object value) { updateRememberedValue(value); }
-    public final c1_2 currentCompositionLocalMap() { return n(); }
-    public final c1_2 currentLocals() { return n(); }
-    public final c1_2 currentLocalMap() { return n(); }
-    public final c1_2 getCurrentLocalMap() { return n(); }
-    public final c1_2 currentCompositionLocalScope() { return n(); }
-    public final c1_2 getCurrentCompositionLocalScope() { return n(); }
-    public final CompositionContext getCompositionContext() { return buildContext(); }
-    public final CompositionContext currentContext() { return buildContext(); }
+    public final LocalsMap currentCompositionLocalMap() { return n(); }
+    public final LocalsMap currentLocals() { return n(); }
+    public final LocalsMap currentLocalMap() { return n(); }
+    public final LocalsMap getCurrentLocalMap() { return n(); }
+    public final LocalsMap currentCompositionLocalScope() { return n(); }
+    public final LocalsMap getCurrentCompositionLocalScope() { return n(); }
+    public final LocalsMap getCompositionContext() { return buildContext(); }
+    public final LocalsMap currentContext() { return buildContext(); }
 }

@@ -131,8 +131,8 @@ fun updateChangedFlags(flags: Int): Int {
 @Composable
 inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = block()
 
-/** [Composer.Empty]; it is also a policy, the type the files give t1.l_2.a. */
-internal object ComposerEmpty : t1.n0_2 {
+/** [Composer.Empty]; typed by the files as a policy (t1.n0_2) and under other names (see ComposerMarker). */
+object ComposerEmpty : ComposerMarker {
     override fun equivalent(a: Any?, b: Any?): Boolean = a === b
     override fun toString() = "Empty"
 }

@@ -16,7 +16,7 @@ internal class Group(@JvmField val key: Int, @JvmField val dataKey: Any?, @JvmFi
     @JvmField val slots = ArrayList<Any?>()
     @JvmField val children = ArrayList<Group>()
     @JvmField var node: Any? = null
-    @JvmField var scope: t1.g1_2? = null
+    @JvmField var scope: RecomposeScopeImpl? = null
 }
 
 /** Where the composer is: the open group, how far its slots and children have been walked. */
@@ -31,11 +31,8 @@ internal class Frame(
     @JvmField var child = 0
 }
 
-/** What a composition hangs under: the provided locals and the composition to tell of changes. */
-open class CompositionContext internal constructor(
-    internal val locals: LocalsMap,
-    internal val parent: CompositionImpl?,
-)
+/** What a composition hangs under: the provided locals (it is a [LocalsMap]) and the composition it was taken in. */
+abstract class CompositionContext internal constructor(internal val parent: CompositionImpl?)
 
 interface Composition {
     val isDisposed: Boolean
@@ -102,7 +99,7 @@ class CompositionImpl(
             val newReads = StateObservation.newStateSet()
             try {
                 StateObservation.observeReads({ newReads.add(it) }) {
-                    composer.composeRoot(content, parentContext?.locals ?: LocalsMap(emptyMap()))
+                    composer.composeRoot(content, parentContext as? LocalsMap ?: LocalsMap(emptyMap(), null))
                 }
             } finally {
                 composing = false
@@ -114,7 +111,7 @@ class CompositionImpl(
         if (again) invalidate()
     }
 
-    internal fun contextFor(locals: LocalsMap) = CompositionContext(locals, this)
+    internal fun contextFor(locals: LocalsMap) = LocalsMap(locals.values, this)
 
     override fun dispose() {
         if (isDisposed) return
@@ -130,7 +127,7 @@ class CompositionImpl(
  * The one Composer. Its compiled-name members (W, q, L, g0...) and the fields O (inserting) and P
  * (compound key hash) come from t1.o_2.
  */
-class ComposerImpl internal constructor(private val composition: CompositionImpl) : t1.o_2() {
+class ComposerImpl internal constructor(private val composition: CompositionImpl) : t1.ComposerImpl() {
     private val stack = ArrayList<Frame>()
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
@@ -172,9 +169,7 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
 
     private fun sync() {
         if (stack.isEmpty()) return
-        val f = frame
-        O = f.inserting
-        P = f.hash
+        position(frame.inserting, frame.hash)
     }
 
     private fun startGroup(key: Int, dataKey: Any?, isNode: Boolean) {
@@ -237,7 +232,7 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = !skipping
     override val compoundKeyHash: Int get() = frame.hash
-    override val currentCompositionLocalMap: CompositionLocalMap get() = frame.locals
+    override val currentCompositionLocalMap: LocalsMap get() = frame.locals
     override val recomposeScope: RecomposeScope?
         get() {
             for (i in stack.indices.reversed()) stack[i].group.scope?.let { return it }
@@ -261,11 +256,11 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
     override fun startRestartGroup(key: Int): Composer {
         startGroup(key, null, false)
         val g = frame.group
-        if (g.scope == null) g.scope = t1.g1_2(composition)
+        if (g.scope == null) g.scope = RecomposeScopeImpl(composition)
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): RecomposeScopeImpl? {
         val scope = frame.group.scope
         endGroupAt()
         return scope
@@ -369,7 +364,7 @@ class ComposerImpl internal constructor(private val composition: CompositionImpl
 
     override fun recordSideEffect(effect: () -> Unit) { sideEffects.add(effect) }
 
-    override fun buildContext(): CompositionContext = composition.contextFor(frame.locals)
+    override fun buildContext(): LocalsMap = composition.contextFor(frame.locals)
 
     private companion object {
         const val ROOT_KEY = 100

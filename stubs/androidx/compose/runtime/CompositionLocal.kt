@@ -29,18 +29,24 @@ interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 
     companion object {
-        @JvmField val Empty: CompositionLocalMap = LocalsMap(emptyMap())
+        @JvmField val Empty: CompositionLocalMap = LocalsMap(emptyMap(), null)
     }
 }
 
-/** An unchanging map of provided values; providing more makes a new one. */
-class LocalsMap(@JvmField val values: Map<CompositionLocal<*>, Any?>) : t1.c1_2 {
+/**
+ * An unchanging map of provided values (providing more makes a new one); as a CompositionContext,
+ * what a composition made under it starts from, and the composition ([parent]) it was taken in.
+ */
+class LocalsMap(@JvmField val values: Map<CompositionLocal<*>, Any?>, parent: CompositionImpl?) : CompositionContext(parent), t1.c1_2,
+    runtime.CompositionContext, app.runtime.CompositionContext, app.compose.runtime.CompositionContext, runtime.CompositionLocalMap,
+    app.runtime.CompositionLocalMap, app.compose.runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalMap,
+    runtime.CompositionLocals, app.runtime.CompositionLocals, app.compose.runtime.CompositionLocalScope {
     override fun <T> get(key: CompositionLocal<T>): T = key.valueIn(this)
 
     fun plus(provided: Array<out ProvidedValue<*>>): LocalsMap {
         val next = LinkedHashMap(values)
         for (p in provided) if (p.canOverride || !next.containsKey(p.compositionLocal)) next[p.compositionLocal] = p.value
-        return LocalsMap(next)
+        return LocalsMap(next, parent)
     }
 }
 
@@ -68,7 +74,7 @@ fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () ->
 
 @Composable
 fun CompositionLocalProvider(context: CompositionLocalContext, content: @Composable () -> Unit) {
-    val map = context.compositionLocals as? LocalsMap ?: LocalsMap(emptyMap())
+    val map = context.compositionLocals as? LocalsMap ?: LocalsMap(emptyMap(), null)
     CompositionLocalProvider(
         *map.values.map { (k, v) -> @Suppress("UNCHECKED_CAST") ProvidedValue(k as CompositionLocal<Any?>, v, true) }.toTypedArray(),
         content = content,

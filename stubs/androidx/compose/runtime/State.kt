@@ -71,15 +71,15 @@ interface SnapshotMutableState<T> : MutableState<T> {
     val policy: SnapshotMutationPolicy<T>
 }
 
-private object StructuralEqualityPolicy : t1.n0_2 {
+private object StructuralEqualityPolicy : ComposerMarker {
     override fun equivalent(a: Any?, b: Any?) = a == b
     override fun toString() = "StructuralEqualityPolicy"
 }
-private object ReferentialEqualityPolicy : t1.n0_2 {
+private object ReferentialEqualityPolicy : ComposerMarker {
     override fun equivalent(a: Any?, b: Any?) = a === b
     override fun toString() = "ReferentialEqualityPolicy"
 }
-private object NeverEqualPolicy : t1.n0_2 {
+private object NeverEqualPolicy : ComposerMarker {
     override fun equivalent(a: Any?, b: Any?) = false
     override fun toString() = "NeverEqualPolicy"
 }

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under the alias name app.compose.runtime.ColorLocalKey: a class in the one line whose end, t1.c2_2, compositionLocalOf makes.
+package app.compose.runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ColorLocalKey extends app.compose.runtime.CompositionLocalKey {
+    public ColorLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Composer.Empty / the state policies under the alias name app.compose.runtime.ComposerEmpty: a name the files give the type of those values (and a holder of them).
+package app.compose.runtime;
+
+public interface ComposerEmpty extends t1.n0_2 {
+    androidx.compose.runtime.ComposerMarker EMPTY = ((androidx.compose.runtime.ComposerMarker) androidx.compose.runtime.Composer.Empty);
+    androidx.compose.runtime.ComposerMarker Empty = ((androidx.compose.runtime.ComposerMarker) androidx.compose.runtime.Composer.Empty);
+}

@@ -1,0 +1,9 @@
+// Stands in for Composer.Empty / the state policies under the alias name app.runtime.ComposerEmpty: a name the files give the type of those values (and a holder of them).
+package app.runtime;
+
+public interface ComposerEmpty extends t1.n0_2 {
+    androidx.compose.runtime.ComposerMarker EMPTY = ((androidx.compose.runtime.ComposerMarker) androidx.compose.runtime.Composer.Empty);
+    androidx.compose.runtime.ComposerMarker Empty = ((androidx.compose.runtime.ComposerMarker) androidx.compose.runtime.Composer.Empty);
+    androidx.compose.runtime.ComposerMarker INSTANCE = ((androidx.compose.runtime.ComposerMarker) androidx.compose.runtime.Composer.Empty);
+    androidx.compose.runtime.ComposerMarker empty = ((androidx.compose.runtime.ComposerMarker) androidx.compose.runtime.Composer.Empty);
+}

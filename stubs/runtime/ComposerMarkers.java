@@ -1,0 +1,7 @@
+// Stands in for Composer.Empty / the state policies under the alias name runtime.ComposerMarkers: a name the files give the type of those values (and a holder of them).
+package runtime;
+
+public interface ComposerMarkers extends t1.n0_2 {
+    androidx.compose.runtime.ComposerMarker EMPTY = ((androidx.compose.runtime.ComposerMarker) androidx.compose.runtime.Composer.Empty);
+    androidx.compose.runtime.ComposerMarker Empty = ((androidx.compose.runtime.ComposerMarker) androidx.compose.runtime.Composer.Empty);
+}
