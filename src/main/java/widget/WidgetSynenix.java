@@ -1,11 +1,11 @@
 package widget;
 
 import collections.Intrinsics;
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import jc.KSerializer;
 import prayer.DataClassSupport;
 import ta.EmptyList;
-import text.Strings;
+import s.Strings;
 import java.util.ArrayList;
 import java.util.List;
 

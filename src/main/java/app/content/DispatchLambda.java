@@ -66,7 +66,7 @@ import app.insets.Insets;
 import app.insets.InsetsProvider;
 import app.insets.TextRanges;
 
-import app.lang.Pair;
+import kotlin.Pair;
 import app.lang.Unit;
 
 import app.menu.MenuHost;
@@ -173,7 +173,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
    }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
       switch (this.caseIndex) {
          case 0 -> {
              // The input must be a Number, and the index must lie in 0..size-1, or List.get

@@ -2,13 +2,13 @@ package app.content3;
 
 import app.core.LocaleQualifier;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import prayer.HashSupport;
-import support.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * id and order are required. title defaults to an empty map, while audio and titleSameAs default

@@ -1,11 +1,11 @@
 package app.content3;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import strings.Strings;
+import s.Strings;
 
 public final class RecitersFile {
 

@@ -7,13 +7,13 @@ import app.watch5.ConnectionState;
 import app.watch5.PrayerTimetable;
 import baos.message.Message2;
 import app.core3.Function2;
-import sa.Pair;
+import kotlin.Pair;
 import sa.Unit;
 import t1.ServerState;
 import vb.TransferState;
 import wa.Continuation;
 import watchface2.AppUtils;
-import app.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ya.SuspendLambda;
 
 // One lambda class shared by several state predicates and mappers; caseIndex picks the body.

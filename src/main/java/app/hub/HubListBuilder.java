@@ -36,7 +36,7 @@ import app.search.SearchPlan;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import app.base.Unit;
 
@@ -81,7 +81,7 @@ public final class HubListBuilder implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

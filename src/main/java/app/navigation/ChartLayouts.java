@@ -345,7 +345,7 @@ public abstract class ChartLayouts {
      * null, and 0x200 selectable becomes null. desc, minY and maxY have no default bit.
      */
     public static final void DrawRangeAxis(ArrayList points, ArrayList labels, f2.q_2 modifier, Float minY, Float maxY,
-            mb.d_2 rangeSpec, float pad, String desc, gb.c_2 formatLabel, List selectable, t1.o_2 $composer,
+            kotlin.ranges.ClosedFloatingPointRange rangeSpec, float pad, String desc, gb.c_2 formatLabel, List selectable, t1.o_2 $composer,
             int $changed, int $default) {
         $composer.Y(1971590369);
         int $dirty = ($composer.i(points) ? 4 : 2) | $changed | ($composer.i(labels) ? 32 : 16);
@@ -368,7 +368,7 @@ public abstract class ChartLayouts {
         }
         int rangeSpecDefault = $default & 0x20;
         int $dirty_1;
-        mb.d_2 resolvedRangeSpec;
+        kotlin.ranges.ClosedFloatingPointRange resolvedRangeSpec;
         if (rangeSpecDefault != 0) {
             $dirty_1 = $dirty | 0x30000;
             resolvedRangeSpec = rangeSpec;
@@ -446,9 +446,9 @@ public abstract class ChartLayouts {
                 if (!iterator.hasNext()) {
                     lowest = null;
                 } else {
-                    float smallest = ((Number) ((sa.h_2) iterator.next()).M).floatValue();
+                    float smallest = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).floatValue();
                     while (iterator.hasNext()) {
-                        smallest = Math.min(smallest, ((Number) ((sa.h_2) iterator.next()).M).floatValue());
+                        smallest = Math.min(smallest, ((Number) ((kotlin.Pair) iterator.next()).getSecond()).floatValue());
                     }
                     lowest = smallest;
                 }
@@ -476,9 +476,9 @@ public abstract class ChartLayouts {
                 if (!iterator.hasNext()) {
                     highest = null;
                 } else {
-                    float largest = ((Number) ((sa.h_2) iterator.next()).M).floatValue();
+                    float largest = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).floatValue();
                     while (iterator.hasNext()) {
-                        largest = Math.max(largest, ((Number) ((sa.h_2) iterator.next()).M).floatValue());
+                        largest = Math.max(largest, ((Number) ((kotlin.Pair) iterator.next()).getSecond()).floatValue());
                     }
                     highest = largest;
                 }
@@ -746,20 +746,20 @@ public abstract class ChartLayouts {
         // Distance is measured on each point's L against targetX. The strict compare keeps the
         // earlier index on ties: with L values 10 and 30 and a targetX of 20, the result is 0.
         Iterator iterator = ta.m_2.W(points).iterator();
-        mb.h_2 progression = (mb.h_2) iterator;
+        kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) iterator;
         Object nearest;
         if (!progression.N) {
             nearest = null;
         } else {
-            ta.y_2 indices = (ta.y_2) iterator;
+            kotlin.collections.IntIterator indices = (kotlin.collections.IntIterator) iterator;
             nearest = indices.next();
             if (progression.N) {
                 float nearestDistance = Math.abs(
-                        ((Number) ((sa.h_2) points.get(((Number) nearest).intValue())).L).floatValue() - targetX);
+                        ((Number) ((kotlin.Pair) points.get(((Number) nearest).intValue())).getFirst()).floatValue() - targetX);
                 do {
                     Object candidate = indices.next();
                     float distance = Math.abs(
-                            ((Number) ((sa.h_2) points.get(((Number) candidate).intValue())).L).floatValue() - targetX);
+                            ((Number) ((kotlin.Pair) points.get(((Number) candidate).intValue())).getFirst()).floatValue() - targetX);
                     if (Float.compare(nearestDistance, distance) > 0) {
                         nearest = candidate;
                         nearestDistance = distance;

@@ -42,7 +42,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposeRuntimeKt;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -83,7 +83,7 @@ public final class PrayerCardContent2 implements Function3 {
     }
 
     @Override
-    public Object apply(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         CardScope cardScope = (CardScope) object;
         Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();

@@ -5,7 +5,7 @@ import app.core3.Function3;
 import app.core3.Supplier;
 import app.lazylist.ItemContext;
 import app.map.render.PrayerNotifier;
-import app.common.Pair;
+import kotlin.Pair;
 import app.common.Unit;
 import app.icons.Icons;
 import app.ui.content.HrmColors;
@@ -48,7 +48,7 @@ public final class PrayerListLambda implements Function3 {
     }
 
     @Override
-    public Object apply(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         switch (this.i) {
             case 0: {
                 CardScope cardScope = (CardScope) object;

@@ -43,7 +43,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.MutableState2;
 
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import style.TextStyle;
 
@@ -84,7 +84,7 @@ import app.i18n.AppUtilsKt;
 
 import app.islamic.DeepLinkCallback;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import app.locale2.LocalNumberFormat;

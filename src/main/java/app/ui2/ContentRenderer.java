@@ -89,7 +89,7 @@ public final class ContentRenderer implements gb.f_2 {
         final Object firstCapture = this.f$0;
         final boolean flag = this.f$3;
         t1.n0_2 composerEmpty = t1.l_2.a;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         switch (i) {
             case 0:
                 c1.a0_2 cardScope = (c1.a0_2) scope;
@@ -118,7 +118,7 @@ public final class ContentRenderer implements gb.f_2 {
                     }
                     gb.c_2 function12 = (gb.c_2) remembered;
                     composer.q(false);
-                    sa.m_2 iconsLazy = PrayerIcons.iconsLazy;
+                    kotlin.Lazy iconsLazy = PrayerIcons.iconsLazy;
                     // The first switch gets false where the schedule switch below gets
                     // doNotDisturb.enabled.
                     AbstractEncoder.LabeledSwitch(string, enabled, function12, null, null, (s2.f_2) PrayerIcons.dndIcon.getValue(), false, null, composer, 0, 216);
@@ -284,7 +284,7 @@ public final class ContentRenderer implements gb.f_2 {
                 t1.o_2 composer3 = (t1.o_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 DisplaySettings displaySettings = (DisplaySettings) secondCapture;
-                mb.e_2 timeRange = (mb.e_2) firstCapture;
+                kotlin.ranges.ClosedRange timeRange = (kotlin.ranges.ClosedRange) firstCapture;
                 HrmColors hrmColors2 = (HrmColors) thirdCapture;
                 hb.m_2.e(cardScope3, "$this$ContentCard");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
@@ -326,7 +326,7 @@ public final class ContentRenderer implements gb.f_2 {
                     if (timeRange != null) {
                         // Start and end are formatted with the same timeFormat and joined by an en
                         // dash, for example "06:10 – 07:40".
-                        String rangeText = a0.f_2.w(TimeTextUtils.formatTime((cc.q_2) timeRange.a(), displaySettings.timeFormat, composer3), " \u2013 ", TimeTextUtils.formatTime((cc.q_2) timeRange.b(), displaySettings.timeFormat, composer3));
+                        String rangeText = a0.f_2.w(TimeTextUtils.formatTime((cc.q_2) timeRange.getStart(), displaySettings.timeFormat, composer3), " \u2013 ", TimeTextUtils.formatTime((cc.q_2) timeRange.getEndInclusive(), displaySettings.timeFormat, composer3));
                         n3.l0_2 rangeStyle = n3.l0_2.a(((HrmTextStyles) composer3.l(textStyles2)).label, 0L, 0L, s3.v_2.S, null, 0L, 0, 0, 0L, null, 0, 16777211);
                         // flag picks primary for the range colour, otherwise the muted text
                         // colour.
@@ -401,7 +401,7 @@ public final class ContentRenderer implements gb.f_2 {
                     // the size changes, even if that destination compares equal.
                     Integer historySize = navigator.history.size();
                     Destination lastDestination = (Destination) ta.l_2.C0(navigator.history);
-                    sa.h_2 pair = new sa.h_2(historySize, lastDestination);
+                    kotlin.Pair pair = new kotlin.Pair(historySize, lastDestination);
                     composer6.W(1506329408);
                     // The transform is rebuilt only when flag changes by composer.h.
                     boolean changed6 = composer6.h(flag);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core3.a_2;
-import pb.j_2;
+import kotlin.text.Regex;
 import sa.x;
 import t1.s0_2;
 
@@ -24,7 +24,7 @@ public final class ResetThenCallbackAction implements a_2 {
         int i = this.kind;
         s0_2 mutableState2 = this.state;
         a_2 supplier = this.onDone;
-        x unit = x.a;
+        kotlin.Unit unit = x.a;
         // Kind 0 clears the state to null. Every other kind, including unknown ones, stores FALSE.
         switch (i) {
             case 0:

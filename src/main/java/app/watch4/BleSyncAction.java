@@ -9,8 +9,8 @@ import collections.Intrinsics;
 import sa.Unit;
 import t1.Composer;
 import t1.RecomposeScopeImplKt;
-import text.Strings;
-import util.ComposeSlotHelper;
+import s.Strings;
+import m.ComposeSlotHelper;
 import watchface.ReminderScreensKt;
 
 /**

@@ -1,7 +1,7 @@
 package hrm.flow;
 
 import app.collections.ListUtils;
-import app.common.Pair;
+import kotlin.Pair;
 import app.common.Unit;
 import app.compose.util.ComposeUtils;
 import app.core3.Function1;
@@ -39,7 +39,7 @@ public final class ShapeDrawer implements Function1 {
     }
 
     @Override
-    public final Object apply(Object p) {
+    public final Object invoke(Object p) {
         switch (kind) {
             case 0: {
                 CacheDrawScope drawWithCache = (CacheDrawScope) p;

@@ -8,7 +8,7 @@ import app.core3.Function1;
 import java.util.List;
 import ranges.IntRange;
 import runtime.MutableState2;
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 /**
  * Steps the shown date. Kind 0 moves by the given number of months; any other kind moves by years
@@ -26,7 +26,7 @@ public final class MonthStepper implements Function1 {
    }
 
    @Override
-   public final Object apply(Object stepObj) {
+   public final Object invoke(Object stepObj) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       MutableState2 state = this.state;
