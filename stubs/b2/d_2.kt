@@ -3,5 +3,5 @@ package b2
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-/** The one composable-lambda class: every ComposableLambda the runtime makes is one. */
+/** The composable-lambda class under its compiled name; the alias names extend it and the runtime makes the last of them. */
 open class d_2(block: Any?, tracked: Boolean, key: Int) : ComposableLambdaImpl(key, tracked, block)

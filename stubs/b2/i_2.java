@@ -8,7 +8,7 @@ public final class i_2 {
     private i_2() {}
 
     /** rememberComposableLambda(key, tracked = true, block, composer). */
-    public static d_2 b(int key, Object block, Composer composer) {
-        return (d_2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    public static androidx.compose.runtime.internal.RememberedComposableLambda b(int key, Object block, Composer composer) {
+        return (androidx.compose.runtime.internal.RememberedComposableLambda) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -11,21 +11,19 @@ annotation class StabilityInferred(val parameters: Int)
 
 /**
  * A composable lambda as the compiled code holds it: a Function2 (composer, changed), Function3
- * (one parameter, composer, changed), and so on up to six parameters.
+ * (one parameter, composer, changed), and so on up to three parameters; under the compiled names of
+ * Function2..5 (gb.e_2 e, gb.f_2 d, gb.g_2 k, gb.h_2 b) too.
  */
 @Stable
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    gb.e_2,
+    gb.f_2,
+    gb.g_2,
+    gb.h_2
 
 /**
  * Holds the block of a composable lambda (its latest version, see [update]) and composes it in a
- * restart group with [key]. Every instance is a b2.d_2.
+ * restart group with [key]. Every instance is a b2.d_2; the runtime makes RememberedComposableLambda, which has every alias name.
  */
 @Suppress("UNCHECKED_CAST")
 abstract class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
@@ -33,27 +31,27 @@ abstract class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, 
 
     fun update(block: Any) { this.block = block }
 
-    private inline fun <R> group(c: Composer, body: (Composer) -> R): R {
-        val composer = c.startRestartGroup(key)
+    private inline fun <R> group(c: Any?, body: (Composer) -> R): R {
+        val composer = (c as Composer).startRestartGroup(key)
         val result = body(composer)
         composer.endRestartGroup()
         return result
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
-        group(c) { (block as Function2<Composer, Int, Any?>).invoke(it, changed) }
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, it, changed) }
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, it, changed) }
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, it, changed) }
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, it, changed) }
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, p5, it, changed) }
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? =
-        group(c) { (block as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, p5, p6, it, changed) }
+    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
+    override fun b(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: java.io.Serializable?): Any? = invoke(p1, p2, p3, p4, p5)
+
+    // The last two arguments are the composer and the changed flags.
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        group(c) { (block as Function2<Any?, Any?, Any?>).invoke(it, changed) }
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        group(c) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        group(c) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        group(c) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, it, changed) }
 }
 
 /** A composable lambda kept in the composition: made once at this place, its block brought up to date. */
@@ -61,7 +59,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startMovableGroup(key, null)
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {
-        lambda = b2.d_2(block, tracked, key)
+        lambda = RememberedComposableLambda(block, tracked, key)
         composer.updateRememberedValue(lambda)
     } else {
         (lambda as ComposableLambdaImpl).update(block)
@@ -75,7 +73,7 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
     val composer = androidx.compose.runtime.currentComposer
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {
-        lambda = b2.d_2(block, tracked, key)
+        lambda = RememberedComposableLambda(block, tracked, key)
         composer.updateRememberedValue(lambda)
     } else {
         (lambda as ComposableLambdaImpl).update(block)
@@ -84,4 +82,4 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
 }
 
 /** A composable lambda that captures nothing (the plugin keeps these in singletons). */
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = b2.d_2(block, tracked, key)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = RememberedComposableLambda(block, tracked, key)

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt's rememberComposableLambda under the alias app.ui.internal.ComposableLambdaKt.
+package app.ui.internal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.RememberedComposableLambda;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static RememberedComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return (RememberedComposableLambda) b2.i_2.b(key, block, composer);
+    }
+}

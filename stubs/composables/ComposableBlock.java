@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the alias name composables.ComposableBlock (constructor: block, tracked, key): a class in the one composable-lambda line under b2.d_2.
+package composables;
+
+public class ComposableBlock extends compose.ComposableBlock {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the alias name lambdas.ComposableBlock (constructor: block, tracked, key): a class in the one composable-lambda line under b2.d_2.
+package lambdas;
+
+public class ComposableBlock extends app.ui.lambda.ComposableLambda {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
