@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance (compiled name b_2): the scope of a Box's content.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public class b_2 implements c1.v_2 {
+    public static final b_2 a = new b_2();
+
+    @Override
+    public f2.q_2 a(Modifier modifier, f2.i_2 alignment) {
+        return f2.CombinedModifier.of(modifier, new LayoutElements("align", alignment));
+    }
+
+    @Override
+    public f2.q_2 b() {
+        return f2.CombinedModifier.of(f2.n_2.a, new LayoutElements("matchParentSize", null));
+    }
+}

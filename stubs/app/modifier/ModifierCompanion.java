@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name app.modifier.ModifierCompanion.
+package app.modifier;
+
+public class ModifierCompanion extends f2.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Default = INSTANCE;
+}

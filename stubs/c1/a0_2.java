@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance (compiled name c1.a0_2): the scope of a Column's content.
+package c1;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+public class a0_2 implements CardScope {
+    public static final a0_2 a = new a0_2();
+
+    /** Modifier.weight(weight, fill). */
+    public f2.q_2 a(Modifier modifier, float weight, boolean fill) {
+        return f2.CombinedModifier.of(modifier, new LayoutWeightElement(weight, fill));
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance (compiled name c1.f1_2): the scope of a Row's content.
+package c1;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+public class f1_2 {
+    public static final f1_2 a = new f1_2();
+
+    /** Modifier.weight(weight, fill). */
+    public f2.q_2 a(Modifier modifier, float weight, boolean fill) {
+        return f2.CombinedModifier.of(modifier, new LayoutWeightElement(weight, fill));
+    }
+
+    /** weight(weight) with fill = true. */
+    public static f2.q_2 b(f1_2 scope, Modifier modifier, float weight) {
+        return scope.a(modifier, weight, true);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the factory type of ComposeUiNode.Constructor (compiled name e3.n_2): makes a layout node for Composer.createNode.
+package e3;
+
+public final class n_2 implements gb.a_2 {
+    @Override
+    public Object a() {
+        return new e0_2();
+    }
+}
