@@ -1,7 +1,7 @@
 package app.content3;
 
-import app.compose.ComposeSlotHelper;
-import app.text.Strings;
+import m.ComposeSlotHelper;
+import s.Strings;
 import collections.Intrinsics;
 import java.util.List;
 import watchface.AppUtils;

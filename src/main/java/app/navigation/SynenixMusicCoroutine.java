@@ -40,7 +40,7 @@ import app.briviren.data.QiblaSunTimes;
 import app.sync.DigestCallback;
 import app.sync.SyncHandler;
 import app.lazylist.TaskRunner;
-import app.text.Strings;
+import s.Strings;
 
 /**
  * One coroutine class serving six jobs picked by kind (0 to 5). The five Object slots mean
@@ -214,7 +214,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                     // The number of days must lie within ReadingPlanner.dayRange, inclusive at
                     // both ends; anything outside throws IllegalArgumentException with the range
                     // in the message.
-                    mb.g_2 range = ReadingPlanner.dayRange;
+                    kotlin.ranges.IntProgression range = ReadingPlanner.dayRange;
                     int min = range.L;
                     int max = range.M;
                     int days = ((Days) contentSource).days;

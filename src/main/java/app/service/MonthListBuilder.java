@@ -29,9 +29,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
-import app.base.Pair;
+import kotlin.Pair;
 import app.base.Unit;
 
 import app.runtime.MutableState2;

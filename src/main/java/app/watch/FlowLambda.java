@@ -1,7 +1,7 @@
 package app.watch;
 
 import androidx.lifecycle.Lifecycle;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Unit;
 import app.calendar.PrayerDay;
 import app.i18n.AppUtilsKt;
@@ -77,7 +77,7 @@ import settings.PrayerStatusHolder;
 import app.settings.RemoteSettings;
 import app.settings.SettingsCompanionHolder;
 import app.settings.TrackerSettings;
-import strings.Strings;
+import s.Strings;
 import text.Pad;
 import timeline.ReadSpan;
 import timeline.StateHolder;

@@ -3,8 +3,8 @@ package app.briviren.data;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
-import text.Strings;
-import util.ComposeSlotHelper;
+import s.Strings;
+import m.ComposeSlotHelper;
 
 /**
  * One season entry with an Arabic and a Latin name, a day number and further names.
