@@ -116,20 +116,20 @@ public final class WatchPartsLoader {
         );
     }
 
-    public final sa.n_2 renderHandWithShadow(ComplicationSize size, HandKind hand, HandsStyle style) {
+    public final kotlin.Triple renderHandWithShadow(ComplicationSize size, HandKind hand, HandsStyle style) {
         hb.m_2.e(size, "size");
         hb.m_2.e(hand, "hand");
         hb.m_2.e(style, "style");
         byte[] partData = getPart(
             "phands/" + style.styleName + "/" + "SML".charAt(size.ordinal()));
         byte planes = partData[0];
-        mb.g_2 range = z.c_2.s0(0, 3);
+        kotlin.ranges.IntProgression range = z.c_2.s0(0, 3);
         ArrayList boxes = new ArrayList(ta.n_2.f0(range, 10));
         Iterator it = range.iterator();
 
         // Each hand has four little-endian 16-bit values after the first byte.
-        while (((mb.h_2) it).N) {
-            int handIndex = ((ta.y_2) it).nextInt();
+        while (((kotlin.ranges.IntProgressionIterator) it).N) {
+            int handIndex = ((kotlin.collections.IntIterator) it).nextInt();
             int[] box = new int[4];
             for (int i = 0; i < 4; i++) {
                 // Hand h's values start at byte 1 + 8h; e.g. hand 2, value 3 reads bytes 23 and
@@ -156,14 +156,14 @@ public final class WatchPartsLoader {
             offset += ((int[]) boxes.get(i))[2] * planes * ((int[]) boxes.get(i))[3];
         }
         List values = ta.k_2.n0((int[]) boxes.get(hand.ordinal()));
-        // Entries 0 and 1 are not used for slicing; they are passed to sa.n_2 with the mask.
+        // Entries 0 and 1 are not used for slicing; they are passed to kotlin.Triple with the mask.
         int originX = ((Number) values.get(0)).intValue();
         int originY = ((Number) values.get(1)).intValue();
         int width = ((Number) values.get(2)).intValue();
         int height = ((Number) values.get(3)).intValue();
         int planeSize = width * height;
         byte[] alpha = ta.k_2.Y(expanded, offset, offset + planeSize);
-        return new sa.n_2(
+        return new kotlin.Triple(
             originX,
             originY,
             new ImageMask(

@@ -93,9 +93,9 @@ public final class CardContent implements gb.f_2 {
                             ta.m_2.e0();
                             throw null;
                         }
-                        sa.h_2 pair = (sa.h_2) entry;
-                        rc.f0_2 str = (rc.f0_2) pair.L;
-                        List lines = (List) pair.M;
+                        kotlin.Pair pair = (kotlin.Pair) entry;
+                        rc.f0_2 str = (rc.f0_2) pair.getFirst();
+                        List lines = (List) pair.getSecond();
                         // Every W call in this method is closed by q(false) whether or not the
                         // guarded block runs, so the pairs stay balanced across branches.
                         Composer.W(2138669962);
@@ -283,7 +283,7 @@ public final class CardContent implements gb.f_2 {
                             // 1.
                             Float position = z.c_2.P((float) minuteSample.minuteOfDay / coerceAtLeast, 0.0F, 1.0F);
                             Float heartRate = (float) minuteSample.value;
-                            arrayList.add(new sa.h_2(position, heartRate));
+                            arrayList.add(new kotlin.Pair(position, heartRate));
                         }
                         Composer3.W(-1972555218);
                         // Ticks sit at the start, the integer half and the end: 45 minutes gives
@@ -351,14 +351,14 @@ public final class CardContent implements gb.f_2 {
                                     // divisor is 190, and a reading of 133 gives a fraction of
                                     // 0.7.
                                     double fraction = (double) sampleRate / (220 - z.c_2.Q(this.value, 5, 110));
-                                    za.a_2 zones = HeartRateZone.zones;
+                                    kotlin.enums.EnumEntries zones = HeartRateZone.zones;
                                     // Walks the zones backwards from position a(); the first zone
                                     // whose minFraction is at most the sample's fraction claims
                                     // it, so zones must be listed by ascending minFraction for a
                                     // sample to land in the highest zone it reaches.
-                                    ListIterator listIterator = zones.listIterator(zones.a());
+                                    ListIterator listIterator = zones.listIterator(zones.size());
                                     while (true) {
-                                        ta.b_2 reverseIterator = (ta.b_2) listIterator;
+                                        java.util.ListIterator reverseIterator = (java.util.ListIterator) listIterator;
                                         Object previous;
                                         if (reverseIterator.hasPrevious()) {
                                             previous = reverseIterator.previous();

@@ -123,7 +123,7 @@ public final class HomeCardLambda implements gb.f_2 {
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
         int kindValue = kind;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object onClickValue = onClick;
         Object onClickBValue = onClickB;
         boolean isSelected = selected;
@@ -409,7 +409,7 @@ public final class HomeCardLambda implements gb.f_2 {
                                     65528);
                         }
                         composer.q(false);
-                        pb.j_2 prefixPattern = DeviceScreensKt.NUMBERED_PREFIX_PATTERN;
+                        kotlin.text.Regex prefixPattern = DeviceScreensKt.NUMBERED_PREFIX_PATTERN;
                         FirmwareUpdate update = (FirmwareUpdate) updateValue.getValue();
                         String status;
                         // Status text precedence: not ready gives the empty message, then ready

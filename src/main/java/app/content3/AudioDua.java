@@ -1,8 +1,8 @@
 package app.content3;
 
-import helpers.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -245,7 +245,7 @@ public class ImageOperations implements
             json.getClass();
             jsonElement = (oc.m_2) json.b(str, oc.o_2.a);
         } catch (Exception e) {
-            throw new IllegalArgumentException(text.Strings.concat("not JSON: ", e.getMessage()), e);
+            throw new IllegalArgumentException(s.Strings.concat("not JSON: ", e.getMessage()), e);
         }
         if (!(jsonElement instanceof oc.y_2)) {
             throw new IllegalArgumentException("the file is not a JSON object");
@@ -254,7 +254,7 @@ public class ImageOperations implements
         String stringField = getStringField(jsonObject, "remote");
         // The "remote" value must equal clockTab.name exactly, case included.
         if (!stringField.equals(str2)) {
-            String strF = text.Strings.concat5("the file is the '", stringField, "' remote's, not the '", str2, "' remote's");
+            String strF = s.Strings.concat5("the file is the '", stringField, "' remote's, not the '", str2, "' remote's");
             throw new IllegalArgumentException(strF.toString());
         }
         String stringField2 = getStringField(jsonObject, "protocol");
@@ -270,7 +270,7 @@ public class ImageOperations implements
             }
         }
         if (protocolInfo == null) {
-            throw new IllegalArgumentException(text.Strings.concat5("protocol '", stringField2, "': the app sends ",
+            throw new IllegalArgumentException(s.Strings.concat5("protocol '", stringField2, "': the app sends ",
                     ta.l_2.B0(remotes.ProtocolInfo.allProtocols, " or ", null, null, new VectorIconBuilder(27), 30), " only"));
         }
 
@@ -301,7 +301,7 @@ public class ImageOperations implements
             }
             carrierHz = 38000;
         }
-        mb.g_2 carrierRange = remotes.CodeTable.carrierRange;
+        kotlin.ranges.IntProgression carrierRange = remotes.CodeTable.carrierRange;
         int first = carrierRange.L;
         // Both ends of carrierRange are allowed.
         if (carrierHz > carrierRange.M || first > carrierHz) {
@@ -309,15 +309,15 @@ public class ImageOperations implements
             throw new IllegalArgumentException(message.toString());
         }
         if (protocolInfo == remotes.ProtocolInfo.PWM_1010 && carrierHz != 38000) {
-            String message = text.Strings.concatInt(carrierHz, "carrier_hz ",
+            String message = s.Strings.concatInt(carrierHz, "carrier_hz ",
                     ": the PWM-1010 carrier is one for both remotes (D-314), core Pwm1010Timing.CARRIER_HZ = 38000; change the two together");
             throw new IllegalArgumentException(message.toString());
         }
 
         // The allowed digit count comes from customCodeBits() / 4, one hex digit per four bits, so
         // 16 bits means 4 digits. An absent or null field leaves customCode null.
-        sa.h_2 customCodePair = parseHexField(jsonObject, "custom_code", r7.l_2.E(protocolInfo.customCodeBits() / 4));
-        Integer customCode = customCodePair != null ? (Integer) customCodePair.L : null;
+        kotlin.Pair customCodePair = parseHexField(jsonObject, "custom_code", r7.l_2.E(protocolInfo.customCodeBits() / 4));
+        Integer customCode = customCodePair != null ? (Integer) customCodePair.getFirst() : null;
 
         // "format" is either a number 1-16 or a letter A-P.
         oc.m_2 formatElement = (oc.m_2) jsonObject.get("format");
@@ -383,7 +383,7 @@ public class ImageOperations implements
         if (keysObject == null) {
             throw new IllegalArgumentException("\"keys\" is not an object");
         }
-        za.a_2 keyEntries = clockTab.keys();
+        kotlin.enums.EnumEntries keyEntries = clockTab.keys();
         ArrayList keyIds = new ArrayList<>(ta.n_2.f0(keyEntries, 10));
         hb.b_2 keyIterator = new hb.b_2(7, keyEntries);
         while (keyIterator.hasNext()) {
@@ -421,15 +421,15 @@ public class ImageOperations implements
             Object item = keyIds.get(codeIndex);
             codeIndex++;
             String keyId = (String) item;
-            sa.h_2 hexPair = parseHexField(keysObject, keyId, ta.k_2.p0(new Integer[]{2, 4}));
+            kotlin.Pair hexPair = parseHexField(keysObject, keyId, ta.k_2.p0(new Integer[]{2, 4}));
             Integer code;
             // Absent or null codes are left out, so codes can hold fewer entries than the remote
             // has keys.
             if (hexPair == null) {
                 code = null;
             } else {
-                int value = ((Number) hexPair.L).intValue();
-                if (((Number) hexPair.M).intValue() == 2) {
+                int value = ((Number) hexPair.getFirst()).intValue();
+                if (((Number) hexPair.getSecond()).intValue() == 2) {
                     // Java binds this as (value << 8) | (value ^ 0xff), so the byte is followed by
                     // its complement. For example, "1A" gives 0x1A00 | 0xE5 = 0x1AE5.
                     code = value << 8 | value ^ 0xff;
@@ -471,7 +471,7 @@ public class ImageOperations implements
     }
 
     // Reads an optional hex string field; the set holds the allowed digit counts.
-    public static sa.h_2 parseHexField(oc.y_2 jsonObject, String str, Set set) {
+    public static kotlin.Pair parseHexField(oc.y_2 jsonObject, String str, Set set) {
         // An absent or JSON-null field gives null. Any other value that is not an accepted hex
         // string throws.
         oc.m_2 jsonElement = (oc.m_2) jsonObject.get(str);
@@ -500,10 +500,10 @@ public class ImageOperations implements
                         }
                         if (valid) {
                             f6.f_2.x(16);
-                            return new sa.h_2(Integer.parseInt(strRemovePrefix, 16), Integer.valueOf(strRemovePrefix.length()));
+                            return new kotlin.Pair(Integer.parseInt(strRemovePrefix, 16), Integer.valueOf(strRemovePrefix.length()));
                         }
                         String strJoinToStringWith = ta.l_2.B0(ta.l_2.Q0((Iterable) set), " or ", null, null, null, 62);
-                        String message = TextConcat.finishBuilder(text.Strings.startBuilder("\"", str, "\" = \"", strRemovePrefix, "\": expected "),
+                        String message = TextConcat.finishBuilder(s.Strings.startBuilder("\"", str, "\" = \"", strRemovePrefix, "\": expected "),
                                 strJoinToStringWith, " hexadecimal digits");
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -734,8 +734,8 @@ public class ImageOperations implements
     public Object g(String relativePath, ya.c_2 continuation) {
         // relativePath lands under files/bundle/ of the compose resource directory, so "a.json"
         // ends in .../files/bundle/a.json.
-        String path = text.Strings.concat("composeResources/com.quanetec.islamic.ui.res/",
-                text.Strings.concat("files/", text.Strings.concat("bundle/", relativePath)));
+        String path = s.Strings.concat("composeResources/com.quanetec.islamic.ui.res/",
+                s.Strings.concat("files/", s.Strings.concat("bundle/", relativePath)));
         return rc.a0_2.a.b(path);
     }
 

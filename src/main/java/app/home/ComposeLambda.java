@@ -761,7 +761,7 @@ public final class ComposeLambda implements gb.f_2 {
             t1.d_2.Y(e3.i_2.c, materialized, $composer);
             if (modeState.h() == 0) {
                 $composer.W(426039260);
-                mb.i_2 range = t6.s5_2.b;
+                kotlin.ranges.IntRange range = t6.s5_2.b;
                 String stepsText = formatter.d(stepsState.h());
                 $composer.W(152295397);
                 // Both step handlers are rebuilt when stepsState or the range change. The trailing
@@ -998,7 +998,7 @@ public final class ComposeLambda implements gb.f_2 {
         e9.b_2 colors = (e9.b_2) third;
         ac_2 device = (ac_2) first;
         hb.m_2.e($this$HomeCardSurface, "$this$HomeCardSurface");
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         // Unlike most bodies here, the skip path returns at once. Nothing below, including the
         // a0() row setup, runs on it.
         if (($changed & 0x11) == 16 && $composer.C()) {
@@ -1969,7 +1969,7 @@ public final class ComposeLambda implements gb.f_2 {
     public final Object d(Object receiver, Object composer, Object changed) {
         int id = kind;
         t1.n0_2 empty = t1.l_2.a;
-        sa.x unit = sa.x.a;
+        kotlin.Unit unit = sa.x.a;
         Object fourthArg = fourth;
         Object secondArg = second;
         Object thirdArg = third;
@@ -2181,7 +2181,7 @@ public final class ComposeLambda implements gb.f_2 {
                                 m.u_2.w(statsKeyHash, $composer, statsKeyHash, setKeyHash);
                             }
                             t1.d_2.Y(setModifier, statsModifier, $composer);
-                            sa.m_2 icons = p1_2.a;
+                            kotlin.Lazy icons = p1_2.a;
                             x5.r_2.k((s2.f_2) p1_2.c.getValue(), colors.w,
                                     c0.o_2.I0(steps.c, (ua_2) unitsState.getValue(), $composer), $composer, 0);
                             c1.d_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), $composer);
@@ -2520,7 +2520,7 @@ public final class ComposeLambda implements gb.f_2 {
                         }
                         gb.c_2 onEnabledChange = (gb.c_2) rememberedEnabled;
                         $composer.q(false);
-                        sa.m_2 icons = p1_2.a;
+                        kotlin.Lazy icons = p1_2.a;
                         s2.f_2 enabledIcon = (s2.f_2) p1_2.j.getValue();
                         int iconSize = m8.e_2.a;
                         c0.o_2.l0(enabledLabel, enabled, onEnabledChange, null, null, enabledIcon, false, a9.h_2.u(),
@@ -2655,7 +2655,7 @@ public final class ComposeLambda implements gb.f_2 {
                         int firstValue = settings.b;
                         // The first slider gets 10, 20 and 1 with unit R; the second gets 5, 15
                         // and 1 with unit S.
-                        mb.i_2 firstRange = new mb.i_2(10, 20, 1);
+                        kotlin.ranges.IntRange firstRange = new kotlin.ranges.IntRange(10, 20);
                         u8.o_2 firstUnit = u8.o_2.R;
                         $composer.W(264721627);
                         boolean firstChanged = $composer.g(onChange);
@@ -2671,7 +2671,7 @@ public final class ComposeLambda implements gb.f_2 {
                         c0.o_2.c0(0, $composer);
                         String secondRangeLabel = qb.d_2.M((rc.f0_2) a9.c2_2.L1.getValue(), $composer);
                         int secondValue = settings.c;
-                        mb.i_2 secondRange = new mb.i_2(5, 15, 1);
+                        kotlin.ranges.IntRange secondRange = new kotlin.ranges.IntRange(5, 15);
                         u8.o_2 secondUnit = u8.o_2.S;
                         $composer.W(264733338);
                         boolean secondChanged = $composer.g(onChange);

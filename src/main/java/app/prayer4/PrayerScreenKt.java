@@ -319,13 +319,13 @@ public abstract class PrayerScreenKt {
             if ((Boolean) e1Var.getValue()) {
                 String strStringResource = qb.d_2.M((rc.f0_2) ValueRegistry.reminderDialogTitle.getValue(), composer);
                 composer.W(1140118348);
-                za.a_2 entries = ReminderType.ENTRIES;
+                kotlin.enums.EnumEntries entries = ReminderType.ENTRIES;
                 ArrayList arrayList = new ArrayList(ta.n_2.f0(entries, 10));
                 hb.b_2 iterator = new hb.b_2(7, entries);
                 while (iterator.hasNext()) {
                     ReminderType reminderType = (ReminderType) iterator.next();
                     String label = qb.d_2.M(labelFor(reminderType), composer);
-                    arrayList.add(new sa.h_2(reminderType, label));
+                    arrayList.add(new kotlin.Pair(reminderType, label));
                 }
                 composer.q(false);
                 ReminderType vibration = watchSettingsF.vibration;

@@ -4,7 +4,7 @@ import app.core3.Function1;
 import app.watch.WatchContact;
 import app.watch.WatchContacts;
 import collections.Intrinsics;
-import lang.Pair;
+import kotlin.Pair;
 
 /**
  * Both mode branches are identical, so mode never changes the result.
@@ -19,7 +19,7 @@ public final class AddNumberMapper implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
                 WatchContacts current = (WatchContacts) obj;

@@ -64,7 +64,7 @@ public abstract class DeviceScreensKt {
      * Arabic-Indic U+0660-0669 or Extended Arabic-Indic U+06F0-06F9), then optional spaces, "." or
      * ")", and trailing spaces. For example, "  3) Title" matches "  3) ".
      */
-    public static final pb.j_2 NUMBERED_PREFIX_PATTERN = new pb.j_2("^\\s*[0-9\u0660-\u0669\u06f0-\u06f9]+\\s*[.)]\\s*");
+    public static final kotlin.text.Regex NUMBERED_PREFIX_PATTERN = new kotlin.text.Regex("^\\s*[0-9\u0660-\u0669\u06f0-\u06f9]+\\s*[.)]\\s*");
 
     public static final void ConnectionScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
         t1.n0_2 policy = t1.n0_2.Q;
@@ -201,7 +201,7 @@ public abstract class DeviceScreensKt {
             // Non-empty problems reject the whole selection. Per-file problems are kept separately
             // on each FirmwareFileCheck.
             if (selectionChanged || selectionValue == empty) {
-                pb.j_2 selectionPattern = FirmwareSelection.PATTERN;
+                kotlin.text.Regex selectionPattern = FirmwareSelection.PATTERN;
                 List pickedFiles = (List) pickedFilesState.getValue();
                 String installedVersion = currentDevice != null ? currentDevice.firmwareVersion : null;
                 Integer battery;
@@ -213,9 +213,9 @@ public abstract class DeviceScreensKt {
                 hb.m_2.e(pickedFiles, "picked");
                 ArrayList parsed = new ArrayList<>(ta.n_2.f0(pickedFiles, 10));
                 for (HostFile file : (List<HostFile>) pickedFiles) {
-                    pb.j_2 namePattern = FirmwareFileName.PATTERN;
+                    kotlin.text.Regex namePattern = FirmwareFileName.PATTERN;
                     FirmwareFileName fileName = r7.l_2.B(file.name);
-                    parsed.add(new sa.h_2(file, fileName));
+                    parsed.add(new kotlin.Pair(file, fileName));
                 }
                 ArrayList parts = new ArrayList<>();
                 int parsedCount = parsed.size();
@@ -223,7 +223,7 @@ public abstract class DeviceScreensKt {
                 while (partIndex < parsedCount) {
                     Object entry = parsed.get(partIndex);
                     partIndex++;
-                    PartType part = ((FirmwareFileName) ((sa.h_2) entry).M).part;
+                    PartType part = ((FirmwareFileName) ((kotlin.Pair) entry).getSecond()).part;
                     if (part != null) {
                         parts.add(part);
                     }
@@ -237,9 +237,9 @@ public abstract class DeviceScreensKt {
                 while (checkIndex < checkCount) {
                     Object entry = parsed.get(checkIndex);
                     checkIndex++;
-                    sa.h_2 pair = (sa.h_2) entry;
-                    HostFile file = (HostFile) pair.L;
-                    FirmwareFileName fileName = (FirmwareFileName) pair.M;
+                    kotlin.Pair pair = (kotlin.Pair) entry;
+                    HostFile file = (HostFile) pair.getFirst();
+                    FirmwareFileName fileName = (FirmwareFileName) pair.getSecond();
                     ModelResolver resolver = Model.RESOLVER;
                     String modelCode = fileName.modelCode;
                     resolver.getClass();
@@ -388,7 +388,7 @@ public abstract class DeviceScreensKt {
             gb.a_2 runningBack = (gb.a_2) backValue;
             composer.q(false);
             z.c_2.w(running, runningBack, composer, 0);
-            sa.m_2 titleResource = CardStringResources.firmwareScreenTitle;
+            kotlin.Lazy titleResource = CardStringResources.firmwareScreenTitle;
             String title = qb.d_2.M((rc.f0_2) titleResource.getValue(), composer);
             composer.W(562968813);
             // (dirty & 0xe) == 4 means onBack itself changed since the last call.

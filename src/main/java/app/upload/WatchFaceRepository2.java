@@ -22,11 +22,11 @@ import lexer.NumberLexer;
 import lists.CollectionSizer;
 import lists.CollectionUtilsKt;
 import lists.EmptyList;
-import result.Failure;
+import kotlin.Result.Failure;
 import streams.CloseUtils;
 import text.Bytes;
 import text.Regex;
-import text.Strings;
+import s.Strings;
 
 import android.app.Application;
 

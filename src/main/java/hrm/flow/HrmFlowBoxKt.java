@@ -12,7 +12,7 @@ import collections.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import defaults.DefaultsLambda;
 
@@ -41,7 +41,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import slots.ComposeSlotHelper;
+import m.ComposeSlotHelper;
 
 import ui.Alignments;
 import ui.ComposedModifier;
