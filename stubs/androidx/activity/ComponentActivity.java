@@ -157,6 +157,39 @@ public class ComponentActivity extends Activity
         savedStateController.performSave(outState);
     }
 
+    @Override
+    public void setContentView(int layoutResID) {
+        initViewTreeOwners();
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(android.view.View view) {
+        initViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.setContentView(view, params);
+    }
+
+    @Override
+    public void addContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.addContentView(view, params);
+    }
+
+    /** Sets this activity as the lifecycle, ViewModel store, saved-state and back owner of its window's views. */
+    public void initViewTreeOwners() {
+        android.view.View decor = getWindow().getDecorView();
+        androidx.lifecycle.ViewTreeOwners.setViewTreeLifecycleOwner(decor, this);
+        androidx.lifecycle.ViewTreeOwners.setViewTreeViewModelStoreOwner(decor, this);
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.setViewTreeSavedStateRegistryOwner(decor, this);
+        androidx.activity.ViewTreeOnBackPressedDispatcherOwner.set(decor, this);
+    }
+
     @SuppressWarnings("deprecation")
     @Override
     public void onBackPressed() {
