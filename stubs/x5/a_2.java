@@ -1,4 +1,5 @@
-// Stands in for androidx.work.impl.WorkDatabasePathHelper's Api21Impl (R8 named it x5.a_2).
+// Stands in for androidx.work.impl.NoBackupFilesDir helper as the app's compiled code names it (a_2.a.a =
+// the app's no-backup files folder).
 package x5;
 
 import android.content.Context;
@@ -10,8 +11,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Context.getNoBackupFilesDir: where WorkManager keeps its database. */
-    public final File a(Context context) {
+    public File a(Context context) {
         return context.getNoBackupFilesDir();
     }
 }

@@ -1,11 +1,9 @@
-// Stands in for androidx.work.impl.WorkDatabasePathHelper's constants (R8 kept them as x5.n_2).
+// Stands in for androidx.work.impl.WorkDatabasePathHelper's constants as the app's compiled code names
+// them (n_2: a = its log tag, b = the suffixes of the database's side files).
 package x5;
 
 public final class n_2 {
-    /** The log tag, Logger.tagWithPrefix("WrkDbPathHelper"). */
-    public static final String a = "WM-WrkDbPathHelper";
-
-    /** The side files SQLite keeps next to a database, moved together with it. */
+    public static final String a = w5.o_2.f("WrkDbPathHelper");
     public static final String[] b = {"-journal", "-shm", "-wal"};
 
     private n_2() {
