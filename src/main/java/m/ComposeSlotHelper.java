@@ -1,10 +1,14 @@
 package m;
 
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Code that R8 outlined from the app's own classes, under the readable names the files give it:
  * the steps of data-class hashCode (each adds the hash of one field to the running value and
  * multiplies by the factor), the pieces of data-class toString, the text of argument checks, and
- * floor-based remainders. The files name this class in several packages; all of them are this one.
+ * floor-based remainders, and the Compose compiler's group code (those hand on to u_2). The files name this class in several packages; all of them are this one.
  */
 public final class ComposeSlotHelper {
     private ComposeSlotHelper() {
@@ -544,5 +548,133 @@ public final class ComposeSlotHelper {
 
     public static void z(StringBuilder sb, Object first, String label, Object second, String next) {
         sb.append(first).append(label).append(second).append(next);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
+    }
+
+    public static void applyCompoundKey(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
+    }
+
+    public static void applyCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
+    }
+
+    public static void reconcileKey(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
+    }
+
+    public static void updateKey(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
+    }
+
+    public static Object endGroupAndRemember(int key, Composer composer, boolean isNode) {
+        return u_2.l(key, composer, isNode);
+    }
+
+    public static Object endGroupAndRemembered(int key, Composer composer, boolean isNode) {
+        return u_2.l(key, composer, isNode);
+    }
+
+    public static Object nextGroupSlot(int key, Composer composer, boolean isNode) {
+        return u_2.l(key, composer, isNode);
+    }
+
+    public static Object nextGroupValue(int key, Composer composer, boolean isNode) {
+        return u_2.l(key, composer, isNode);
+    }
+
+    public static Object nextRememberedValue(int key, Composer composer, boolean isNode) {
+        return u_2.l(key, composer, isNode);
+    }
+
+    public static Object rememberCached(int key, Composer composer, boolean isNode) {
+        return u_2.l(key, composer, isNode);
+    }
+
+    public static Object rememberKeyed(int key, Composer composer, boolean isNode) {
+        return u_2.l(key, composer, isNode);
+    }
+
+    public static Object rememberSlot(int key, Composer composer, boolean isNode) {
+        return u_2.l(key, composer, isNode);
+    }
+
+    public static Object restartGroup(int key, Composer composer, boolean isNode) {
+        return u_2.l(key, composer, isNode);
+    }
+
+    public static Object restartGroupSlot(int key, Composer composer, boolean isNode) {
+        return u_2.l(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        return u_2.k(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException invalidCodeError(int key, Composer composer, boolean isNode) {
+        return u_2.k(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException invalidGroup(int key, Composer composer, boolean isNode) {
+        return u_2.k(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {
+        return u_2.k(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException throwInvalidBranch(int key, Composer composer, boolean isNode) {
+        return u_2.k(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return u_2.k(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unmatchedBranch(int key, Composer composer, boolean isNode) {
+        return u_2.k(key, composer, isNode);
+    }
+
+    public static void w(int hash, Composer composer, int value, Function2 setter) {
+        u_2.w(hash, composer, value, setter);
     }
 }

@@ -1,9 +1,14 @@
 package m;
 
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Code that R8 outlined from the app's own classes: the steps of data-class hashCode and toString,
  * the text of two range checks, and heading wrap-around arithmetic. Each hash step adds the hash of
- * one field to the running value and multiplies by the factor, as the callers chain them.
+ * one field to the running value and multiplies by the factor, as the callers chain them. The
+ * Compose compiler's group code is outlined too: k, l and w.
  */
 public final class u_2 {
     private u_2() {
@@ -99,5 +104,25 @@ public final class u_2 {
         sb.append(first);
         sb.append(next);
         sb.append(second);
+    }
+
+    /** Closes the group of a when without a matching branch and gives the exception to throw. */
+    public static NoWhenBranchMatchedException k(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** Ends the previous remember group, opens the next one and reads its remembered value. */
+    public static Object l(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Remembers the node's composite key hash and hands it to the node's setter. */
+    public static void w(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }
