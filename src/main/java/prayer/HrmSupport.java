@@ -119,4 +119,67 @@ public abstract class HrmSupport {
         composer.changed(flags2);
         composer.changed(flags3);
     }
+
+    public static int c(int value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    public static int hashInt(int value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    public static int mixIntHash(int value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    public static int addIntHash(int value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    public static int addHash(int value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    public static int mixInt(int value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    public static int hashStep(int value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    public static int hashIntStep(int value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
+    public static String g(StringBuilder stringBuilder, Object value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder stringBuilder, Object value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
+    public static String appendLast(StringBuilder stringBuilder, Object value, String suffix) {
+        stringBuilder.append(value);
+        stringBuilder.append(suffix);
+        return stringBuilder.toString();
+    }
+
+    public static String finish(Object head, Object value, String suffix) {
+        // head is the text built so far, a StringBuilder or a String.
+        return String.valueOf(head) + value + suffix;
+    }
+
+    public static String e(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
