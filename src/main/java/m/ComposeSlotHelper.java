@@ -677,4 +677,20 @@ public final class ComposeSlotHelper {
     public static void w(int hash, Composer composer, int value, Function2 setter) {
         u_2.w(hash, composer, value, setter);
     }
+
+    public static int combineInt(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixInt(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static void appendIntAndString(StringBuilder sb, Object first, String label, Object second, String next) {
+        sb.append(first).append(label).append(second).append(next);
+    }
+
+    public static String finishToString(StringBuilder sb, Object value, Object last) {
+        return sb.append(value).append(last).toString();
+    }
 }

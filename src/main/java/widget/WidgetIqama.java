@@ -3,7 +3,7 @@ package widget;
 import collections.Intrinsics;
 import jc.KSerializer;
 import nc.IntSerializer;
-import prayer.DataClassSupport;
+import prayer.HrmSupport;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class WidgetIqama {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.jumuahDisplayOffset) + DataClassSupport.combineHash(this.jumuahMinutes, this.minutes.hashCode() * 31, 31);
+        return Integer.hashCode(this.jumuahDisplayOffset) + HrmSupport.combineHash(this.jumuahMinutes, this.minutes.hashCode() * 31, 31);
     }
 
     public final String toString() {
@@ -77,7 +77,7 @@ public final class WidgetIqama {
         sb.append(", jumuahMinutes=");
         sb.append(this.jumuahMinutes);
         sb.append(", jumuahDisplayOffset=");
-        return DataClassSupport.finishWith(sb, this.jumuahDisplayOffset, ")");
+        return HrmSupport.finishWith(sb, this.jumuahDisplayOffset, ")");
     }
 
     /**

@@ -3,7 +3,7 @@ package widget;
 import collections.Intrinsics;
 import m.ComposeSlotHelper;
 import jc.KSerializer;
-import prayer.DataClassSupport;
+import prayer.HrmSupport;
 import ta.EmptyList;
 import s.Strings;
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class WidgetSynenix {
     }
 
     public final int hashCode() {
-        int combineHashList = ComposeSlotHelper.combineHashList(DataClassSupport.combineHash(this.missedBefore, DataClassSupport.combineHash(this.percent, DataClassSupport.combineHash(this.done, DataClassSupport.combineHash(this.total, ComposeSlotHelper.combineHashString(ComposeSlotHelper.combineHashString(this.planId.hashCode() * 31, 31, this.startDate), 31, this.endDate), 31), 31), 31), 31), 31, this.portions);
+        int combineHashList = ComposeSlotHelper.combineHashList(HrmSupport.combineHash(this.missedBefore, HrmSupport.combineHash(this.percent, HrmSupport.combineHash(this.done, HrmSupport.combineHash(this.total, ComposeSlotHelper.combineHashString(ComposeSlotHelper.combineHashString(this.planId.hashCode() * 31, 31, this.startDate), 31, this.endDate), 31), 31), 31), 31), 31, this.portions);
         WidgetSynenixPortion widgetSynenixPortion = this.next;
         // A null next adds 0 to the hash.
         return combineHashList + (widgetSynenixPortion == null ? 0 : widgetSynenixPortion.hashCode());

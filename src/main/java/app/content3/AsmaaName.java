@@ -105,7 +105,7 @@ public final class AsmaaName {
         // Combines all eight fields with multiplier 31, the same fields that equals compares. A
         // null audio adds 0.
         final int hashCode = this.id.hashCode() * 31;
-        final int hash = m.ComposeSlotHelper.hash(m.ComposeSlotHelper.hash(m.ComposeSlotHelper.hash(m.ComposeSlotHelper.mixString(m.ComposeSlotHelper.mixString(prayer.HashHelper.mixInt(this.number, hashCode, 31), 31, this.nameAr), 31, this.translit), 31, this.meaning), 31, this.pronunciation), 31, this.quranRef);
+        final int hash = m.ComposeSlotHelper.hash(m.ComposeSlotHelper.hash(m.ComposeSlotHelper.hash(m.ComposeSlotHelper.mixString(m.ComposeSlotHelper.mixString(prayer.HrmSupport.mixInt(this.number, hashCode, 31), 31, this.nameAr), 31, this.translit), 31, this.meaning), 31, this.pronunciation), 31, this.quranRef);
         final String audio = this.audio;
         return hash + ((audio == null) ? 0 : audio.hashCode());
     }

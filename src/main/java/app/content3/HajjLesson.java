@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import prayer.HashSupport;
+import prayer.HrmSupport;
 import m.ComposeSlotHelper;
 
 /**
@@ -82,7 +82,7 @@ public final class HajjLesson {
     public final int hashCode() {
         // Null audio or titleSameAs contributes 0, which keeps hashCode consistent with equals
         // treating two nulls as equal.
-        int hash = ComposeSlotHelper.hashWithObject(HashSupport.combineHash(this.order, this.id.hashCode() * 31, 31), 31, this.title);
+        int hash = ComposeSlotHelper.hashWithObject(HrmSupport.combineHash(this.order, this.id.hashCode() * 31, 31), 31, this.title);
         String audio = this.audio;
         int hashCode = (hash + (audio == null ? 0 : audio.hashCode())) * 31;
         String titleSameAs = this.titleSameAs;

@@ -5,14 +5,14 @@ import collections.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import jc.KSerializer;
-import m.DataClassHelpers;
+import m.ComposeSlotHelper;
 import nc.IntSerializer;
 import nc.StringSerializer;
 import watchface.TranslationHelpers;
 import s.BuilderHelpers;
 import ta.EmptyList;
 import ta.EmptyMap;
-import prayer.HashHelpers;
+import prayer.HrmSupport;
 
 /** A surah entry with its display names, ayah count, revelation place and the juz that start in it. */
 public final class SurahInfo {
@@ -117,8 +117,8 @@ public final class SurahInfo {
     @Override
     public final int hashCode() {
         // Every field that equals compares feeds the hash, each step multiplied by 31.
-        int hash = DataClassHelpers.hashWithString(DataClassHelpers.hashWithObject(DataClassHelpers.hashWithString(Integer.hashCode(surahNumber) * 31, 31, id), 31, names), 31, meaningEn);
-        int hash1 = DataClassHelpers.hashWithString(HashHelpers.hashWithInt(ayahCount, hash, 31), 31, revelation);
+        int hash = ComposeSlotHelper.hashWithString(ComposeSlotHelper.hashWithObject(ComposeSlotHelper.hashWithString(Integer.hashCode(surahNumber) * 31, 31, id), 31, names), 31, meaningEn);
+        int hash1 = ComposeSlotHelper.hashWithString(HrmSupport.hashInt(ayahCount, hash, 31), 31, revelation);
         return juzStartsHere.hashCode() + hash1;
     }
 
@@ -134,7 +134,7 @@ public final class SurahInfo {
         builder.append(", meaningEn=");
         builder.append(meaningEn);
         builder.append(", ayahs=");
-        DataClassHelpers.appendIntAndString(builder, ayahCount, ", revelation=", revelation, ", juzStartsHere=");
+        ComposeSlotHelper.appendIntAndString(builder, ayahCount, ", revelation=", revelation, ", juzStartsHere=");
         return BuilderHelpers.appendAndClose(builder, juzStartsHere, ")");
     }
 }

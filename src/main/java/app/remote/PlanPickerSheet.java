@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import p1.g4_2;
 import p1.x5_2;
 
-import prayer.SupportUtils;
+import prayer.HrmSupport;
 
 /**
  * Sheet content, called with the sheet scope, the composer and the changed flags. While
@@ -211,7 +211,7 @@ public final class PlanPickerSheet implements Function3 {
             // This is an identity comparison. A null selectedPlan leaves every row unselected.
             boolean isSelected = remoteFormat == selectedPlan;
             f2.q_2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            l3.g_2 role = SupportUtils.createWithId(3, 469187865, composer);
+            l3.g_2 role = HrmSupport.createWithId(3, 469187865, composer);
             t1.w0_2 uiState = this.$uiState;
             // The select action captures this row's format and uiState. A change to either
             // rebuilds it, so each row keeps its own format.
@@ -347,7 +347,7 @@ public final class PlanPickerSheet implements Function3 {
                 s2.f_2 check = Icons.getCheck();
                 p1.d1_2.a(432, 0, colors.primary, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 22), null, check, composer);
             }
-            SupportUtils.setFlags(composer, false, true, true);
+            HrmSupport.setFlags(composer, false, true, true);
         }
         Object[] hintArgs = new Object[1];
         composer.q(false);

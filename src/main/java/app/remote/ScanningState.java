@@ -5,7 +5,7 @@ import app.ir.ScanPlan;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import prayer.SupportUtils;
+import prayer.HrmSupport;
 
 /**
  * State of a scan in progress: the plan, how many codes were sent, the current code (nullable) and
@@ -44,7 +44,7 @@ public final class ScanningState implements ScanStatus {
     public final int hashCode() {
         // The hash combines plan, sent, current and paused with multiplier 31, and a null current
         // contributes 0. Keep these fields in step with equals.
-        int combineHash = SupportUtils.combineHash(this.sent, this.plan.hashCode() * 31, 31);
+        int combineHash = HrmSupport.combineHash(this.sent, this.plan.hashCode() * 31, 31);
         IrCode irCode = this.current;
         return Boolean.hashCode(this.paused) + ((combineHash + (irCode == null ? 0 : irCode.hashCode())) * 31);
     }

@@ -1,12 +1,11 @@
 package app.settings;
 
-import common.HashHelpers;
+import m.ComposeSlotHelper;
 import collections.Intrinsics;
 import java.util.List;
 import jc.KSerializer;
 import nc.BooleanSerializer;
 import nc.StringSerializer;
-import support.HashSupport;
 
 /**
  * Adhan settings. The field order matches the serializer's element order and the bit order of
@@ -162,9 +161,9 @@ public final class AdhanSettings {
         // equals.
         int modesHash = this.modes.hashCode() * 31;
         int soundsHash = (this.sounds.hashCode() + modesHash) * 31;
-        int minutesHash = HashSupport.combineInt(this.preAdhanMinutes, soundsHash, 31);
-        int silentHash = HashHelpers.combineBoolean((this.preAdhanEnabled.hashCode() + minutesHash) * 31, this.playInSilentMode, 31);
-        int fullAdhanHash = HashHelpers.combineBoolean((this.volumeStream.hashCode() + silentHash) * 31, this.playFullAdhanOnOpen, 31);
+        int minutesHash = ComposeSlotHelper.combineInt(this.preAdhanMinutes, soundsHash, 31);
+        int silentHash = ComposeSlotHelper.combineBoolean((this.preAdhanEnabled.hashCode() + minutesHash) * 31, this.playInSilentMode, 31);
+        int fullAdhanHash = ComposeSlotHelper.combineBoolean((this.volumeStream.hashCode() + silentHash) * 31, this.playFullAdhanOnOpen, 31);
         return Boolean.hashCode(this.duaAfterAdhan) + fullAdhanHash;
     }
     @Override

@@ -1,11 +1,10 @@
 package app.settings;
 
-import common.HashHelpers;
+import m.ComposeSlotHelper;
 import collections.Intrinsics;
 import numeric.NumberUtils;
 import prayer.Prayer;
 import sets.SetUtils;
-import support.HashSupport;
 import timing.ReminderTimeUtils;
 
 /**
@@ -117,8 +116,8 @@ public final class ForbiddenTimesSettings {
         int a = i * 31;
         // The hash chain runs in field order with multiplier 31 and covers the same five fields as
         // equals.
-        int sunrise = HashSupport.combineInt(sunriseWindowMinutes, a, 31);
-        int b = HashHelpers.combineBoolean(HashSupport.combineInt(zenithWindowMinutes, sunrise, 31), homeCardLine, 31);
+        int sunrise = ComposeSlotHelper.combineInt(sunriseWindowMinutes, a, 31);
+        int b = ComposeSlotHelper.combineBoolean(ComposeSlotHelper.combineInt(zenithWindowMinutes, sunrise, 31), homeCardLine, 31);
         return duhaReminder.hashCode() + b;
     }
     @Override

@@ -1,7 +1,7 @@
 package app.watch;
 
 import app.ui.components.ComposeHelpersKt;
-import hashing.HashMixer;
+import m.ComposeSlotHelper;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import m.ComposeSlotHelper;
 import ta.k_2;
 import ta.l_2;
 import ta.n_2;
@@ -395,8 +394,8 @@ public final class DeviceSettings {
         hash = (this.drinkWater.hashCode() + hash) * 31;
         hash = (this.handWash.hashCode() + hash) * 31;
         hash = ComposeSlotHelper.mixBoolean((this.doNotDisturb.hashCode() + hash) * 31, this.raiseWrist, 31);
-        hash = HashMixer.mixInt(this.brightTimeSeconds, hash, 31);
-        hash = ComposeSlotHelper.mixBoolean(ComposeSlotHelper.mixBoolean(HashMixer.mixInt(this.brightness, hash, 31), this.alwaysOn, 31), this.bedsideLamp, 31);
+        hash = ComposeSlotHelper.mixInt(this.brightTimeSeconds, hash, 31);
+        hash = ComposeSlotHelper.mixBoolean(ComposeSlotHelper.mixBoolean(ComposeSlotHelper.mixInt(this.brightness, hash, 31), this.alwaysOn, 31), this.bedsideLamp, 31);
         hash = ComposeSlotHelper.mixBoolean(ComposeSlotHelper.mixBoolean(ComposeSlotHelper.mixBoolean((this.heartRateWarning.hashCode() + hash) * 31, this.allDayHeartRate, 31), this.spo2Monitoring, 31), this.notificationsEnabled, 31);
         hash = ComposeSlotHelper.mixHash(this.notificationApps, hash, 31);
         hash = (this.timeFormat.hashCode() + hash) * 31;
@@ -405,7 +404,7 @@ public final class DeviceSettings {
         hash = (this.displayMode.hashCode() + hash) * 31;
         hash = ComposeSlotHelper.mixBoolean((this.lowBattery.hashCode() + hash) * 31, this.antiLost, 31);
         hash = (this.weather.hashCode() + hash) * 31;
-        hash = HashMixer.mixInt(this.dial, hash, 31);
+        hash = ComposeSlotHelper.mixInt(this.dial, hash, 31);
         hash = (this.menuStyle.hashCode() + hash) * 31;
         hash = ComposeSlotHelper.mixBoolean((this.soundMode.hashCode() + hash) * 31, this.goalReached, 31);
         return Boolean.hashCode(this.wristOffReminder) + hash;

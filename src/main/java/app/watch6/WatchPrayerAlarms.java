@@ -2,7 +2,7 @@ package app.watch6;
 
 import app.core.LocaleQualifier;
 
-import helpers.DataClassHelpers;
+import m.ComposeSlotHelper;
 
 /**
  * Immutable set of per-prayer alarm flags. Equality and hash both cover all five fields.
@@ -42,13 +42,13 @@ public final class WatchPrayerAlarms {
     public final int hashCode() {
         // Folds fajr, dhuhr, asr and maghrib through addHash with factor 31, then adds isha. Keep
         // in step with equals.
-        return Boolean.hashCode(this.isha) + DataClassHelpers.addHash(DataClassHelpers.addHash(DataClassHelpers.addHash(Boolean.hashCode(this.fajr) * 31, this.dhuhr, 31), this.asr, 31), this.maghrib, 31);
+        return Boolean.hashCode(this.isha) + ComposeSlotHelper.addHash(ComposeSlotHelper.addHash(ComposeSlotHelper.addHash(Boolean.hashCode(this.fajr) * 31, this.dhuhr, 31), this.asr, 31), this.maghrib, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = DataClassHelpers.startToString("WatchPrayerAlarms(fajr=", ", dhuhr=", ", asr=", this.fajr, this.dhuhr);
+        StringBuilder sb = ComposeSlotHelper.startToString("WatchPrayerAlarms(fajr=", ", dhuhr=", ", asr=", this.fajr, this.dhuhr);
         LocaleQualifier.appendFields(sb, this.asr, ", maghrib=", this.maghrib, ", isha=");
-        return DataClassHelpers.finishToString(sb, this.isha, ")");
+        return ComposeSlotHelper.finishToString(sb, this.isha, ")");
     }
 }
