@@ -1,5 +1,9 @@
-// Stands in for the R8-merged static class v6.g_2: the hash step of an Int field.
+// Stands in for the R8-merged static class v6.g_2: the hash step of an Int field, compose rememberCoroutineScope and group ends.
 package v6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class g_2 {
     private g_2() {
@@ -8,5 +12,19 @@ public final class g_2 {
     /** (hash + Integer.hashCode(value)) * factor, one step of a data-class hashCode. */
     public static int c(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** The remembered holder of rememberCoroutineScope: a scope cancelled when it leaves the composition. */
+    public static t1.v_2 i(CoroutineContext context, Composer composer) {
+        t1.v_2 holder = new t1.v_2(EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** Three group ends in a row, each a node end when its flag is true. */
+    public static void m(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 }
