@@ -24,7 +24,7 @@ public final class MsgPackWriter implements DownloadTracker {
     }
 
     @Override
-    public void onBytesRead(final int count, final byte[] src) {
+    public void write(final int count, final byte[] src) {
         final int end = this.position + count;
         // Past the 2 MiB cap the position is parked one byte beyond it to mark the overflow.
         if (end > 2097152) {

@@ -19,7 +19,7 @@ import baos.message.BaosWeatherForecast
 import baos.message.DataRequest
 import baos.message.DoNotDisturbMessage
 import baos.message.HealthRecords
-import baos.message.Message
+import baos.message.Message2
 import baos.message.RaiseToWake
 import baos.message.StoredSettings
 import baos.message.TasbihCount
@@ -315,7 +315,7 @@ class WatchSync(
         // everything resent.
         val held = if (state.heldBind == bind) state.held else emptyMap()
         val changed = if (bind != null && state.changedBind == bind) state.changed else emptySet()
-        var messages: List<Message> = emptyList()
+        var messages: List<Message2> = emptyList()
         val settings = sourceFlow?.value
         if (settings != null) {
             // At most four cities are sent.

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Which apps may notify, id 120002.
  */
-public final class BaosAncsFilter extends Message {
+public final class BaosAncsFilter extends Message2 {
     public final BaosHeader header;
     public final long showOrHide;
     /** The app ids, as strings. */

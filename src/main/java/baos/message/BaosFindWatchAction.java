@@ -12,7 +12,7 @@ import strings.ToStringHelper;
  * Message with wire type code 11101. writeBody emits header, actionId, actionName and actionTime
  * in that order, so reordering fields changes the encoded layout.
  */
-public final class BaosFindWatchAction extends Message {
+public final class BaosFindWatchAction extends Message2 {
     public final BaosHeader header;
     public final long actionId;
     public final String actionName;

@@ -4,7 +4,7 @@ import app.playback.MsgPackWriter;
 import java.util.Objects;
 
 /** Tells the watch that a resource was updated, id 12002. */
-public final class BaosResourceUpdate extends Message {
+public final class BaosResourceUpdate extends Message2 {
     public final BaosHeader header;
     public final long location;
     public final long resourceId;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * The weather, id 130003.
  */
-public final class BaosWeatherForecast extends Message {
+public final class BaosWeatherForecast extends Message2 {
     public final BaosHeader header;
     public final long updatedAt;
     public final String provider;

@@ -18,7 +18,7 @@ public final class CallControl extends Message2 {
     }
 
     @Override
-    public long getTypeCode() {
+    public long typeCode() {
         return 80230L;
     }
 

@@ -27,7 +27,7 @@ public final class CallRecord extends Message2 {
     }
 
     @Override
-    public long getTypeCode() {
+    public long typeCode() {
         return 10004L;
     }
 

@@ -3,7 +3,7 @@ package baos.message;
 import app.playback.MsgPackWriter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FindPhoneAnswer extends PlaybackError {
+public final class FindPhoneAnswer extends Message2 {
     public final BaosHeader header;
 
     public final long status;

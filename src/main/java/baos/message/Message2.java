@@ -13,12 +13,12 @@ public abstract class Message2 {
     // Encodes the message and prefixes it with its total length as a big-endian int.
     public final byte[] toFramedBytes() {
         MsgPackWriter writer = new MsgPackWriter();
-        writer.buf = new byte[64];
+        writer.buffer = new byte[64];
         writer.writeInteger(typeCode());
         writeBody(writer);
         // The writer's buffer can be longer than its content, so only the first pos bytes are
         // kept.
-        byte[] body = Arrays.copyOf(writer.buf, writer.pos);
+        byte[] body = Arrays.copyOf(writer.buffer, writer.position);
         hb.m_2.d(body, "copyOf(...)");
         // The length counts its own 4 prefix bytes. A 100-byte body gives 104 (0x00 0x00 0x00
         // 0x68).

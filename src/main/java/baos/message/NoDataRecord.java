@@ -21,7 +21,7 @@ public final class NoDataRecord extends Message2 {
     }
 
     @Override
-    public long getTypeCode() {
+    public long typeCode() {
         return 30101L;
     }
 

@@ -36,12 +36,12 @@ public final class OtherMessage extends Message2 {
             } else if (value instanceof StringValue value2) {
                 writeBin.writeString(value2.value);
             } else if (value instanceof BinaryValue value3) {
-                writeBin.writeBin(Arrays.copyOf(value3.bytes, value3.bytes.length));
+                writeBin.writeBin(Arrays.copyOf(value3.value, value3.value.length));
             } else if (value instanceof BoolValue value4) {
                 // 0xc3 and 0xc2 are the MessagePack true and false tags, written as a single byte
                 // each.
                 writeBin.writeTag(value4.value ? 0xc3 : 0xc2);
-            } else if (value.equals(NullValue.instance)) {
+            } else if (value.equals(NilValue.INSTANCE)) {
                 // 0xc0 is the MessagePack nil tag.
                 writeBin.writeTag(0xc0);
             } else {

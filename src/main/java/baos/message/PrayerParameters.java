@@ -3,7 +3,7 @@ package baos.message;
 import app.playback.MsgPackWriter;
 
 /** Sets which prayer-time scheme this watch uses, plus fine adjustments. */
-public final class PrayerParameters extends PlaybackError {
+public final class PrayerParameters extends Message2 {
     /** Method number, from 0 to 0xFF. */
     public final long methodNumber;
 

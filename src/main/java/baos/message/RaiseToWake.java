@@ -2,7 +2,7 @@ package baos.message;
 
 import app.playback.MsgPackWriter;
 
-public final class RaiseToWake extends PlaybackError {
+public final class RaiseToWake extends Message2 {
     public final boolean enabled;
 
     public final long beginHour;

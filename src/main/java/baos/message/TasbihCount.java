@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * No value is range-checked here; whatever is passed is written as given.
  */
-public final class TasbihCount extends PlaybackError {
+public final class TasbihCount extends Message2 {
     public final BaosHeader header;
 
     public final long updatedAt;

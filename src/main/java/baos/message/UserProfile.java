@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Information about the user.
  */
-public final class UserProfile extends PlaybackError {
+public final class UserProfile extends Message2 {
     public final long profileId;
 
     public final long height;

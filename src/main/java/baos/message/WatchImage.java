@@ -227,7 +227,7 @@ public abstract class WatchImage {
 
         // Any throwable from decoding, or a message of another type, counts as no layout.
         try {
-            Message decoded = MessageDecoder.decode(
+            Message2 decoded = MessageDecoder.decode(
                     Arrays.copyOfRange(bytes, layoutAt, end));
             layout = decoded instanceof WallpaperLayout ? (WallpaperLayout) decoded : null;
         } catch (Throwable ignored) {}

@@ -24,7 +24,7 @@ public final class WorldClock2 extends Message2 {
     }
 
     @Override
-    public long getTypeCode() {
+    public long typeCode() {
         return 30302L;
     }
 
