@@ -85,10 +85,10 @@ public final class ActionLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(entry, "it");
                         // Non-positive timestamps read "none". For example, a 0 timestamp yields
                         // "<category> (none)".
-                        String newest = entry.lastTimestamp > 0L
-                            ? "newest ".concat(healthSync.formatTime(entry.lastTimestamp))
+                        String newest = entry.newest > 0L
+                            ? "newest ".concat(healthSync.formatTime(entry.newest))
                             : "none";
-                        return entry.dataCategory + " (" + newest + ")";
+                        return entry.id + " (" + newest + ")";
             }
             case 3: {
                         Refused refused = (Refused) payload;
