@@ -6,16 +6,21 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
- * Reads the MessagePack values a BAOS message is made of, in order from the start (MsgPackWriter
- * writes them). pos is the offset of the next value; every read checks that the value is of the
- * asked kind and lies inside the bytes, and throws DecodeException otherwise.
+ * Reads the MessagePack values a BAOS message is made of, in order (MsgPackWriter writes them).
+ * The bytes are a whole framed message (Message2.toFramedBytes): reading starts after its 4-byte
+ * length field, which the caller has checked (AbstractEncoder.checkLengthField). pos is the
+ * offset of the next value; every read checks that the value is of the asked kind and lies inside
+ * the bytes, and throws DecodeException otherwise.
  */
 public final class MessageReader {
     public final byte[] bytes;
     public int pos;
 
+    static final int LENGTH_FIELD = 4;
+
     public MessageReader(byte[] bytes) {
         this.bytes = bytes;
+        this.pos = LENGTH_FIELD;
     }
 
     /** Any MessagePack integer (fixint, uint 8-64, int 8-64); uint 64 above Long.MAX_VALUE is refused. */

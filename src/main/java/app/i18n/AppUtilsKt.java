@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.calendar.DayChoice;
+import codec.MessageReader;
 import app.chart.CardContent;
 import app.content2.LabelContent;
 import app.content3.HisnFile;
@@ -222,7 +222,7 @@ public abstract class AppUtilsKt {
         return -(low + 1);
     }
 
-    public static ContactsMessage readContacts(DayChoice dayChoice, int messageSize) {
+    public static ContactsMessage readContacts(MessageReader dayChoice, int messageSize) {
         long count = dayChoice.readLong();
         // Checking the count against the message length before the list is built stops a corrupt
         // count from sizing the list. Because messageSize is an int, the cast below cannot
@@ -337,7 +337,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static MonthTable readMonthTable(DayChoice dayChoice, int messageSize) {
+    public static MonthTable readMonthTable(MessageReader dayChoice, int messageSize) {
         long dayCount = dayChoice.readLong();
         // More than 31 days or a negative count is rejected before anything else is read.
         if (dayCount < 0L || dayCount > 31L) {

@@ -46,7 +46,6 @@ import baos.message.BaosFrame;
 import baos.message.Connected;
 import baos.message.ControlCodec;
 import baos.message.ControlFrame;
-import baos.message.DecodeError;
 import baos.message.DecodeErrorKind;
 import baos.message.DecodeResult;
 import baos.message.DeviceType;
@@ -59,6 +58,7 @@ import baos.message.LinkState;
 import baos.message.MessageReceived;
 import baos.message.PendingMessage;
 import baos.message.RawPayload;
+import baos.message.Rejected;
 import baos.message.SendWindow;
 import bytes.ByteReader;
 import collections.ArrayUtils;
@@ -459,7 +459,7 @@ public final class DispatchTask implements Supplier {
                                                         // the length field is unsigned and must lie within 5..10240
                                                         if (Integer.compareUnsigned(messageLength, 5) < 0
                                                                 || Integer.compareUnsigned(messageLength, 10240) > 0) {
-                                                            results.add(new DecodeError(DecodeErrorKind.BAD_LENGTH, receiveBuffer.size,
+                                                            results.add(new Rejected(DecodeErrorKind.BAD_LENGTH, receiveBuffer.size,
                                                                     "length field " + (messageLength & 0xffffffffL)));
                                                             // A bad length discards everything buffered, because
                                                             // later message boundaries can no longer be found.
@@ -486,7 +486,7 @@ public final class DispatchTask implements Supplier {
                                                         ArrayUtils.copyRange(data, data, 0, total, receiveBuffer.size);
                                                         receiveBuffer.size -= total;
                                                         if (signed && expectedChecksum != ControlCodec.checksum(ControlCodec.INSTANCE, message, 0, 14)) {
-                                                            results.add(new DecodeError(DecodeErrorKind.BAD_SIGNATURE, total,
+                                                            results.add(new Rejected(DecodeErrorKind.BAD_SIGNATURE, total,
                                                                     "message of " + messageLength + " bytes"));
                                                             // A checksum mismatch drops only this message, and
                                                             // decoding continues with the bytes after it.
@@ -507,11 +507,11 @@ public final class DispatchTask implements Supplier {
                                                             events.add(new MessageReceived(((RawPayload) result).bytes));
                                                             continue;
                                                         }
-                                                        if (!(result instanceof DecodeError)) {
+                                                        if (!(result instanceof Rejected)) {
                                                             throw new BadOrdinalException(0);
                                                         }
-                                                        DecodeError error = (DecodeError) result;
-                                                        int ordinal = error.kind.ordinal();
+                                                        Rejected error = (Rejected) result;
+                                                        int ordinal = error.reason.ordinal();
                                                         DropReason reason;
                                                         // Error kind ordinal 0 maps to BAD_LENGTH and
                                                         // ordinal 1 maps to BAD_MESSAGE_SIGNATURE. Any other

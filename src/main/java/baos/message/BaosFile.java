@@ -32,7 +32,7 @@ public final class BaosFile extends Message2 {
         FileInfo info = this.info;
         // Writes the header, then the fields, then the raw bytes. A reader must use the same
         // order.
-        info.header.write(writer);
+        info.header.writeTo(writer);
         info.writeFields(writer);
         writer.writeBin(data);
     }

@@ -48,7 +48,7 @@ public final class HealthRecords2 extends Message2 {
             writer.writeInteger(this.dataCategory);
             writer.writeInteger(this.records.size());
             for (var record : this.records) {
-                var dataCategory = record.toBytes();
+                var dataCategory = record.toFramedBytes();
                 writer.writeBin(dataCategory);
             }
             return;

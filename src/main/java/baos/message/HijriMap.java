@@ -59,13 +59,13 @@ public final class HijriMap extends Message2 {
         w.writeInteger(this.festivals.size());
         for (Festival festival : this.festivals) {
             w.writeString(festival.name);
-            w.writeInteger(festival.hijriMonth);
-            w.writeInteger(festival.hijriDay);
-            w.writeInteger(festival.dayCount);
-            w.writeInteger(festival.type);
-            w.writeInteger(festival.spare1);
-            w.writeInteger(festival.spare2);
-            w.writeInteger(festival.spare3);
+            w.writeInteger(festival.beginMonth);
+            w.writeInteger(festival.beginDay);
+            w.writeInteger(festival.durationDays);
+            w.writeInteger(festival.beginTimeType);
+            w.writeInteger(festival.spareA);
+            w.writeInteger(festival.spareB);
+            w.writeInteger(festival.spareC);
         }
         // The five scalars come after both lists, so the reader must consume the lists first.
         w.writeInteger(this.country);

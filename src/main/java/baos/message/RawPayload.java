@@ -1,6 +1,6 @@
 package baos.message;
 
-public final class RawPayload implements DeviceAddressBookNavRoute {
+public final class RawPayload implements DecodeResult {
     public final byte[] bytes;
 
     /**

@@ -6,12 +6,12 @@ import prayer.HrmSupport;
 /**
  * Input that was turned away: the reason, how many bytes were dropped, and a detail text.
  */
-public final class Rejected implements DeviceAddressBookNavRoute {
+public final class Rejected implements DecodeResult {
     public final String detail;
     public final int droppedBytes;
-    public final DayChoice reason;
+    public final DecodeErrorKind reason;
 
-    public Rejected(DayChoice reason, int droppedBytes, String detail) {
+    public Rejected(DecodeErrorKind reason, int droppedBytes, String detail) {
         // Only detail is null-checked. A null reason would make hashCode throw.
         Intrinsics.checkNotNullParameter(detail, "detail");
         this.reason = reason;
