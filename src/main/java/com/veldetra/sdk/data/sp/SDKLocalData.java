@@ -8,7 +8,7 @@ import com.veldetra.sdk.config.BLEProtocolUtil;
 /**
  * What the SDK keeps between runs, in the shared preferences "veldetra_sdk": the bound watch's
  * address, the payload size of the last link (MTU - 3) and the last device information and
- * function list read from it (as JSON).
+ * function list read from it (as JSON), and the device id the app set (BLEManager.setUUID).
  */
 public class SDKLocalData {
 
@@ -17,6 +17,7 @@ public class SDKLocalData {
     private static final String KEY_DEVICE_INFO = "device_info";
     private static final String KEY_FUNCTION_LIST = "function_list";
     private static final String KEY_MTU = "mtu";
+    private static final String KEY_UUID = "uuid";
 
     private static final SDKLocalData INSTANCE = new SDKLocalData();
 
@@ -50,5 +51,13 @@ public class SDKLocalData {
 
     public void setMtu(int mtu) {
         prefs().edit().putInt(KEY_MTU, mtu).apply();
+    }
+
+    public String getUuid() {
+        return prefs().getString(KEY_UUID, "");
+    }
+
+    public void setUuid(String uuid) {
+        prefs().edit().putString(KEY_UUID, uuid).apply();
     }
 }

@@ -1,7 +1,11 @@
 package com.veldetra.sdk.manager.impl;
 
+import com.veldetra.sdk.bean.OtaBean;
 import com.veldetra.sdk.bluetooth.DeviceManager;
 import com.veldetra.sdk.config.BLEProtocolUtil;
+import com.veldetra.sdk.data.sp.SDKLocalData;
+import com.veldetra.sdk.ota.OtaUpdate;
+import com.veldetra.sdk.ota.OtaUpdateCallBack;
 import com.veldetra.sdk.protocol.data.CustomBigCmd;
 import com.veldetra.sdk.protocol.wrapper.OtaCmdWrapper;
 
@@ -12,6 +16,9 @@ import com.veldetra.sdk.protocol.wrapper.OtaCmdWrapper;
 public class BLEManager {
 
     private static final BLEManager INSTANCE = new BLEManager();
+
+    /** The one firmware upgrade engine; an upgrade survives the screens that started it. */
+    private final OtaUpdate mOtaUpdate = new OtaUpdate();
 
     private BLEManager() {
     }
@@ -37,5 +44,26 @@ public class BLEManager {
     /** Tells the watch to abandon the firmware upgrade in progress. */
     public void stopUpgrade() {
         DeviceManager.getInstance().write(OtaCmdWrapper.stopUpgrade());
+    }
+
+    /** Starts (or resumes, when one is running) a firmware upgrade; progress goes to callBack. */
+    public void startOtaUpgrade(OtaBean bean, OtaUpdateCallBack callBack) {
+        mOtaUpdate.setOtaUpdateCallBack(callBack);
+        mOtaUpdate.startOtaUpgrade(bean);
+    }
+
+    /** Continues an interrupted upgrade from the last group the watch confirmed. */
+    public void resumeOtaUpgrade() {
+        mOtaUpdate.resume();
+    }
+
+    /** Abandons the upgrade on the phone and, while connected, on the watch. */
+    public void stopOtaUpgrade() {
+        mOtaUpdate.stopOtaUpgrade();
+    }
+
+    /** Keeps the phone's device id that the app gives the watch. */
+    public void setUUID(String uuid) {
+        SDKLocalData.getInstance().setUuid(uuid);
     }
 }
