@@ -6,6 +6,7 @@ import com.veldetra.sdk.config.BLEProtocolUtil;
 import com.veldetra.sdk.data.sp.SDKLocalData;
 import com.veldetra.sdk.ota.OtaUpdate;
 import com.veldetra.sdk.ota.OtaUpdateCallBack;
+import com.veldetra.sdk.protocol.base.BaseCmd;
 import com.veldetra.sdk.protocol.data.CustomBigCmd;
 import com.veldetra.sdk.protocol.wrapper.OtaCmdWrapper;
 
@@ -65,5 +66,31 @@ public class BLEManager {
     /** Keeps the phone's device id that the app gives the watch. */
     public void setUUID(String uuid) {
         SDKLocalData.getInstance().setUuid(uuid);
+    }
+
+    /*
+     * Device queries (group TYPE_DEVICE). DeviceInfoEventParser decodes the answers, whose id is the
+     * command id | 0x80, and posts them to CommonListener under result codes 1, 4, 6 and 7.
+     */
+
+    public void getFirmwareVersion() {
+        writeDeviceQuery((byte) 0x02);
+    }
+
+    public void getBatteryLevel() {
+        writeDeviceQuery((byte) 0x08);
+    }
+
+    public void getDeviceFunctionList() {
+        writeDeviceQuery((byte) 0x0A);
+    }
+
+    /** Asks for every setting the watch holds. */
+    public void getAllInfo() {
+        writeDeviceQuery((byte) 0x0C);
+    }
+
+    private void writeDeviceQuery(byte cmdId) {
+        DeviceManager.getInstance().write(new BaseCmd(BaseCmd.TYPE_DEVICE, cmdId, null));
     }
 }
