@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState (compiled name d1.c0_2): the scroll position of a lazy list and the item count it last laid out.
+package d1;
+
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListScrollPosition;
+
+public class c0_2 {
+    /** The scroll position: first visible item and its offset. */
+    public final LazyListScrollPosition d;
+    /** The items of the last composition. */
+    int totalItems;
+
+    public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        d = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** layoutInfo. */
+    public LazyListLayoutInfo h() {
+        return new LazyListLayoutInfo(totalItems);
+    }
+
+    /** scrollToItem(index, offset): every item is composed, so scrolling only moves the position. */
+    public void scrollTo(int index, int offset) {
+        d.b.i(Math.max(0, Math.min(index, Math.max(0, totalItems - 1))));
+        d.c.i(offset);
+    }
+}
