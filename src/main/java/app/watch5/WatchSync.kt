@@ -26,7 +26,7 @@ import baos.message.TasbihCount
 import baos.message.TasbihCutoff
 import baos.message.WatchHijri
 import baos.message.WorldCity
-import baos.message.WorldClock
+import baos.message.WorldClock2
 import kotlin.math.ceil
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope
@@ -328,7 +328,7 @@ class WatchSync(
                 }.getOrDefault(0L)
                 WorldCity(offset, 0L, limitLength(16, city.name))
             }
-            val worldClock = WorldClock(0L, cityList)
+            val worldClock = WorldClock2(0L, ArrayList(cityList))
             val doNotDisturb = settings.doNotDisturb
             val span = doNotDisturb.window.toMinutes()
             // Worked example: a start of 1350 minutes is sent as hour 22, minute 30.
@@ -374,7 +374,7 @@ class WatchSync(
                         "${message.startHour}:${message.startMinute.toString().padStart(2, '0')}" +
                         "\u2013${message.endHour}:${message.endMinute.toString().padStart(2, '0')}"
                 is RaiseToWake -> "30102 raise to wake " + (if (message.on) "on" else "off")
-                is WorldClock -> "30302 world clock, ${message.cities.size} cities"
+                is WorldClock2 -> "30302 world clock, ${message.cities.size} cities"
                 is BaosWeatherForecast -> "130003 weather, type ${message.type}, ${message.days.size} more days"
                 else -> MessageNames.describe(message.commandId())
             }
