@@ -1,4 +1,4 @@
-// Stands in for the kotlinx.serialization plugin helpers that R8 merged into one class (compiled name nc.p0_2): b is EMPTY_SERIALIZER_ARRAY, f() throwMissingFieldException, d() createSimpleEnumSerializer.
+// Stands in for the kotlinx.serialization plugin helpers that R8 merged into one class (compiled name nc.p0_2): b is EMPTY_SERIALIZER_ARRAY, f() (and its readable name) throwMissingFieldException, d() createSimpleEnumSerializer.
 package nc;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +12,8 @@ public final class p0_2 {
     public static void f(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { f(seen, goldenMask, descriptor); }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static jc.a_2.Of d(String serialName, Enum[] values) {
