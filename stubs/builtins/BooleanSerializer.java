@@ -1,11 +1,10 @@
-// Stands in for kotlinx.serialization.internal.BooleanSerializer under the name builtins.BooleanSerializer: INSTANCE (also a) hands on to the library's object.
+// Stands in for kotlinx.serialization.internal.BooleanSerializer under the readable alias builtins.BooleanSerializer (a nc.BooleanSerializer): INSTANCE (also a).
 package builtins;
 
-public class BooleanSerializer extends jc.a_2.Of {
+public class BooleanSerializer extends nc.BooleanSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     public static final BooleanSerializer a = INSTANCE;
 
     protected BooleanSerializer() {
-        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

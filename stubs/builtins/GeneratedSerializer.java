@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.internal.GeneratedSerializer under the readable alias builtins.GeneratedSerializer.
 package builtins;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, serialcore.KSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, serialcore.KSerializer {
 }

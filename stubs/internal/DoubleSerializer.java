@@ -1,11 +1,10 @@
-// Stands in for kotlinx.serialization.internal.DoubleSerializer under the name internal.DoubleSerializer: INSTANCE (also a) hands on to the library's object.
+// Stands in for kotlinx.serialization.internal.DoubleSerializer under the readable alias internal.DoubleSerializer (a nc.DoubleSerializer): INSTANCE (also a).
 package internal;
 
-public class DoubleSerializer extends jc.a_2.Of {
+public class DoubleSerializer extends nc.DoubleSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     public static final DoubleSerializer a = INSTANCE;
 
     protected DoubleSerializer() {
-        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
     }
 }

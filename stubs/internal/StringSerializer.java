@@ -1,11 +1,10 @@
-// Stands in for kotlinx.serialization.internal.StringSerializer under the name internal.StringSerializer: INSTANCE (also a) hands on to the library's object.
+// Stands in for kotlinx.serialization.internal.StringSerializer under the readable alias internal.StringSerializer (a nc.StringSerializer): INSTANCE (also a).
 package internal;
 
-public class StringSerializer extends jc.a_2.Of {
+public class StringSerializer extends nc.StringSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final StringSerializer a = INSTANCE;
 
     protected StringSerializer() {
-        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }

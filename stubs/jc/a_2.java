@@ -1,26 +1,11 @@
-// Stands in for kotlinx.serialization.KSerializer (compiled name jc.a_2): e() getDescriptor, d() serialize, a() deserialize.
+// Stands in for kotlinx.serialization.KSerializer (compiled name jc.a_2; the members are in jc.KSerializer): e() getDescriptor, d() serialize, a() deserialize.
 package jc;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
-    SerialDescriptor e();
-
-    void d(mc.d_2 encoder, Object value);
-
-    Object a(mc.c_2 decoder);
-
-    @Override
-    default SerialDescriptor getDescriptor() { return e(); }
-
-    @Override
-    default void serialize(Encoder encoder, Object value) { d(mc.d_2.of(encoder), value); }
-
-    @Override
-    default Object deserialize(Decoder decoder) { return a(mc.c_2.of(decoder)); }
-
+public interface a_2 extends KSerializer {
     /** A library serializer as the app's serializer types. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Of of(kotlinx.serialization.KSerializer serializer) {
@@ -29,7 +14,7 @@ public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
 
     /** The app's serializer types over a library serializer (builtins, enums, collections). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    class Of implements KSerializer, serialization.KSerializer, serialcore.KSerializer, app.serialization.KSerializer {
+    class Of implements a_2, serialization.KSerializer, serialcore.KSerializer, app.serialization.KSerializer {
         protected kotlinx.serialization.KSerializer real;
 
         public Of(kotlinx.serialization.KSerializer real) {

@@ -1,11 +1,10 @@
-// Stands in for kotlinx.serialization.internal.BooleanSerializer under the name nc.BooleanSerializer: INSTANCE (also a) hands on to the library's object.
+// Stands in for kotlinx.serialization.internal.BooleanSerializer under the readable alias nc.BooleanSerializer (a nc.g_2): INSTANCE (also a).
 package nc;
 
-public class BooleanSerializer extends jc.a_2.Of {
+public class BooleanSerializer extends g_2 {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     public static final BooleanSerializer a = INSTANCE;
 
     protected BooleanSerializer() {
-        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

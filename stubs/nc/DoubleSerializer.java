@@ -1,11 +1,10 @@
-// Stands in for kotlinx.serialization.internal.DoubleSerializer under the name nc.DoubleSerializer: INSTANCE (also a) hands on to the library's object.
+// Stands in for kotlinx.serialization.internal.DoubleSerializer under the readable alias nc.DoubleSerializer (a nc.r_2): INSTANCE (also a).
 package nc;
 
-public class DoubleSerializer extends jc.a_2.Of {
+public class DoubleSerializer extends r_2 {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     public static final DoubleSerializer a = INSTANCE;
 
     protected DoubleSerializer() {
-        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
     }
 }

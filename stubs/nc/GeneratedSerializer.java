@@ -1,13 +1,7 @@
-// Stands in for kotlinx.serialization.internal.GeneratedSerializer under the readable alias nc.GeneratedSerializer; some implementers write a(), b(), c(), e() for deserialize, typeParametersSerializers, childSerializers, getDescriptor.
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer under the readable alias nc.GeneratedSerializer (a jc.a_2); implementers write the readable members or a(), b(), c(), e().
 package nc;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, jc.KSerializer {
-    @Override
-    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return e(); }
-
-    @Override
-    default Object deserialize(mc.Decoder decoder) { return a(mc.c_2.of(decoder)); }
-
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, jc.a_2 {
     default kotlinx.serialization.KSerializer<?>[] b() { return p0_2.b; }
 
     @Override

@@ -1,11 +1,10 @@
-// Stands in for kotlinx.serialization.internal.LongSerializer under the name nc.LongSerializer: INSTANCE (also a) hands on to the library's object.
+// Stands in for kotlinx.serialization.internal.LongSerializer under the readable alias nc.LongSerializer (a nc.k0_2): INSTANCE (also a).
 package nc;
 
-public class LongSerializer extends jc.a_2.Of {
+public class LongSerializer extends k0_2 {
     public static final LongSerializer INSTANCE = new LongSerializer();
     public static final LongSerializer a = INSTANCE;
 
     protected LongSerializer() {
-        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
     }
 }

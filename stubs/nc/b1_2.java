@@ -1,9 +1,10 @@
-// Stands in for kotlinx.serialization.internal.StringSerializer (compiled name nc.b1_2): a is the serializer (nc.StringSerializer.INSTANCE).
+// Stands in for kotlinx.serialization.internal.StringSerializer (compiled name nc.b1_2): a is the serializer, handing on to the library's object.
 package nc;
 
-public final class b1_2 {
-    public static final StringSerializer a = StringSerializer.INSTANCE;
+public class b1_2 extends jc.a_2.Of {
+    public static final b1_2 a = new b1_2();
 
-    private b1_2() {
+    protected b1_2() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }

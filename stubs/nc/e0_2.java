@@ -1,9 +1,10 @@
-// Stands in for kotlinx.serialization.internal.IntSerializer (compiled name nc.e0_2): a is the serializer (nc.IntSerializer.INSTANCE).
+// Stands in for kotlinx.serialization.internal.IntSerializer (compiled name nc.e0_2): a is the serializer, handing on to the library's object.
 package nc;
 
-public final class e0_2 {
-    public static final IntSerializer a = IntSerializer.INSTANCE;
+public class e0_2 extends jc.a_2.Of {
+    public static final e0_2 a = new e0_2();
 
-    private e0_2() {
+    protected e0_2() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
     }
 }

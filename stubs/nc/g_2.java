@@ -1,9 +1,10 @@
-// Stands in for kotlinx.serialization.internal.BooleanSerializer (compiled name nc.g_2): a is the serializer (nc.BooleanSerializer.INSTANCE).
+// Stands in for kotlinx.serialization.internal.BooleanSerializer (compiled name nc.g_2): a is the serializer, handing on to the library's object.
 package nc;
 
-public final class g_2 {
-    public static final BooleanSerializer a = BooleanSerializer.INSTANCE;
+public class g_2 extends jc.a_2.Of {
+    public static final g_2 a = new g_2();
 
-    private g_2() {
+    protected g_2() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

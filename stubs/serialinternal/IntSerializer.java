@@ -1,11 +1,10 @@
-// Stands in for kotlinx.serialization.internal.IntSerializer under the name serialinternal.IntSerializer: INSTANCE (also a) hands on to the library's object.
+// Stands in for kotlinx.serialization.internal.IntSerializer under the readable alias serialinternal.IntSerializer (a nc.IntSerializer): INSTANCE (also a).
 package serialinternal;
 
-public class IntSerializer extends jc.a_2.Of {
+public class IntSerializer extends nc.IntSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final IntSerializer a = INSTANCE;
 
     protected IntSerializer() {
-        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
     }
 }

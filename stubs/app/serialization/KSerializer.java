@@ -1,16 +1,16 @@
-// Stands in for kotlinx.serialization.KSerializer under the readable alias app.serialization.KSerializer (same type as jc.a_2), with the app.serialization.encoding encoders.
+// Stands in for kotlinx.serialization.KSerializer under the readable alias app.serialization.KSerializer (a jc.KSerializer), with the app.serialization.encoding encoders.
 package app.serialization;
 
-public interface KSerializer extends jc.a_2 {
+public interface KSerializer extends jc.KSerializer {
     void serialize(app.serialization.encoding.Encoder encoder, Object value);
 
     Object deserialize(app.serialization.encoding.Decoder decoder);
 
     @Override
-    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
+    default void serialize(mc.Encoder encoder, Object value) { serialize((app.serialization.encoding.Encoder) mc.d_2.of(encoder), value); }
 
     @Override
-    default kotlinx.serialization.descriptors.SerialDescriptor e() { return getDescriptor(); }
+    default Object deserialize(mc.Decoder decoder) { return deserialize((app.serialization.encoding.Decoder) mc.c_2.of(decoder)); }
 
     @Override
     default void d(mc.d_2 encoder, Object value) { serialize((app.serialization.encoding.Encoder) encoder, value); }
@@ -19,8 +19,5 @@ public interface KSerializer extends jc.a_2 {
     default Object a(mc.c_2 decoder) { return deserialize((app.serialization.encoding.Decoder) decoder); }
 
     @Override
-    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { serialize((app.serialization.encoding.Encoder) mc.d_2.of(encoder), value); }
-
-    @Override
-    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return deserialize((app.serialization.encoding.Decoder) mc.c_2.of(decoder)); }
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 }
