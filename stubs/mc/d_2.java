@@ -10,11 +10,12 @@ public interface d_2 extends app.serialization.encoding.Encoder {
     b_2 beginStructure(SerialDescriptor descriptor);
 
     static d_2 of(kotlinx.serialization.encoding.Encoder encoder) {
-        return encoder instanceof d_2 ? (d_2) encoder : new View(encoder);
+        if (encoder instanceof d_2) return (d_2) encoder;
+        return encoder instanceof kotlinx.serialization.json.JsonEncoder ? new JsonView((kotlinx.serialization.json.JsonEncoder) encoder) : new View(encoder);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    final class View implements d_2 {
+    class View implements d_2 {
         public final kotlinx.serialization.encoding.Encoder real;
 
         View(kotlinx.serialization.encoding.Encoder real) {
@@ -39,5 +40,32 @@ public interface d_2 extends app.serialization.encoding.Encoder {
         @Override public b_2 beginCollection(SerialDescriptor descriptor, int size) { return b_2.of(real.beginCollection(descriptor, size)); }
         @Override public void encodeSerializableValue(SerializationStrategy serializer, Object value) { real.encodeSerializableValue(serializer, value); }
         @Override public void encodeNullableSerializableValue(SerializationStrategy serializer, Object value) { real.encodeNullableSerializableValue(serializer, value); }
+    }
+
+    /** The view of Json's encoder keeps it a JsonEncoder. */
+    final class JsonView extends View implements kotlinx.serialization.json.JsonEncoder {
+        JsonView(kotlinx.serialization.json.JsonEncoder real) {
+            super(real);
+        }
+
+        @Override public kotlinx.serialization.json.Json getJson() { return ((kotlinx.serialization.json.JsonEncoder) real).getJson(); }
+        @Override public void encodeJsonElement(kotlinx.serialization.json.JsonElement element) { ((kotlinx.serialization.json.JsonEncoder) real).encodeJsonElement(element); }
+
+        private kotlinx.serialization.encoding.CompositeEncoder c() { return (kotlinx.serialization.encoding.CompositeEncoder) real; }
+
+        @Override public void endStructure(SerialDescriptor d) { c().endStructure(d); }
+        @Override public boolean shouldEncodeElementDefault(SerialDescriptor d, int i) { return c().shouldEncodeElementDefault(d, i); }
+        @Override public void encodeBooleanElement(SerialDescriptor d, int i, boolean v) { c().encodeBooleanElement(d, i, v); }
+        @Override public void encodeByteElement(SerialDescriptor d, int i, byte v) { c().encodeByteElement(d, i, v); }
+        @Override public void encodeShortElement(SerialDescriptor d, int i, short v) { c().encodeShortElement(d, i, v); }
+        @Override public void encodeCharElement(SerialDescriptor d, int i, char v) { c().encodeCharElement(d, i, v); }
+        @Override public void encodeIntElement(SerialDescriptor d, int i, int v) { c().encodeIntElement(d, i, v); }
+        @Override public void encodeLongElement(SerialDescriptor d, int i, long v) { c().encodeLongElement(d, i, v); }
+        @Override public void encodeFloatElement(SerialDescriptor d, int i, float v) { c().encodeFloatElement(d, i, v); }
+        @Override public void encodeDoubleElement(SerialDescriptor d, int i, double v) { c().encodeDoubleElement(d, i, v); }
+        @Override public void encodeStringElement(SerialDescriptor d, int i, String v) { c().encodeStringElement(d, i, v); }
+        @Override public kotlinx.serialization.encoding.Encoder encodeInlineElement(SerialDescriptor d, int i) { return c().encodeInlineElement(d, i); }
+        @Override @SuppressWarnings({"unchecked", "rawtypes"}) public void encodeSerializableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { c().encodeSerializableElement(d, i, s, v); }
+        @Override @SuppressWarnings({"unchecked", "rawtypes"}) public void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { c().encodeNullableSerializableElement(d, i, s, v); }
     }
 }

@@ -3,8 +3,8 @@ package alerts;
 import collections.Intrinsics;
 
 /**
- * Data source keyed by a date. equals uses kotlinx.datetime.LocalDate equality but hashCode uses date.value, so
- * the two agree only while kotlinx.datetime.LocalDate equality follows value.
+ * Data source keyed by a date. equals uses LocalDate2 equality but hashCode uses date.value, so
+ * the two agree only while LocalDate2 equality follows value.
  */
 public final class DailyItem implements DataSource {
     public final kotlinx.datetime.LocalDate date;

@@ -28,7 +28,6 @@ import app.navigation.ChartRange;
 import navigation.HostApiLocals;
 import app.navigation.PeriodRange;
 
-import oc.c0_2;
 
 import pb.s_2;
 
@@ -139,10 +138,10 @@ public abstract class AppUtils {
         return (f0_2) StringResources3.noteText.getValue();
     }
 
-    public static Boolean booleanOrNull(oc.m_2 element) {
-        c0_2 primitive;
-        if (element instanceof c0_2) {
-            primitive = (c0_2) element;
+    public static Boolean booleanOrNull(kotlinx.serialization.json.JsonElement element) {
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
@@ -302,32 +301,32 @@ public abstract class AppUtils {
         return wrapped;
     }
 
-    public static final LinkedHashSet parseComplications(oc.y_2 obj, String key) {
-        oc.m_2 element;
+    public static final LinkedHashSet parseComplications(kotlinx.serialization.json.JsonObject obj, String key) {
+        kotlinx.serialization.json.JsonElement element;
         if (obj != null) {
-            element = (oc.m_2) obj.get(key);
+            element = (kotlinx.serialization.json.JsonElement) obj.get(key);
         } else {
             element = null;
         }
-        oc.e_2 array;
-        if (element instanceof oc.e_2) {
-            array = (oc.e_2) element;
+        kotlinx.serialization.json.JsonArray array;
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            array = (kotlinx.serialization.json.JsonArray) element;
         } else {
             array = null;
         }
         // Null comes back when obj is null, the key is missing or its value is not an array.
         if (array != null) {
             ArrayList list = new ArrayList<>();
-            for (oc.m_2 item : (List<oc.m_2>) array.L) {
-                c0_2 primitive;
-                if (item instanceof c0_2) {
-                    primitive = (c0_2) item;
+            for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) array) {
+                kotlinx.serialization.json.JsonPrimitive primitive;
+                if (item instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    primitive = (kotlinx.serialization.json.JsonPrimitive) item;
                 } else {
                     primitive = null;
                 }
                 // Items that are not primitives, or whose name ComplicationKindParser does not
                 // recognize, are skipped.
-                String name = primitive != null ? primitive.a() : null;
+                String name = primitive != null ? primitive.getContent() : null;
                 ComplicationKind complication = ComplicationKindParser.fromName(name);
                 if (complication != null) {
                     list.add(complication);
@@ -346,16 +345,16 @@ public abstract class AppUtils {
 
     public static byte[] encodeToBytes(jc.a_2 serializer, Object value, int version) {
         Pair[] pairs = new Pair[2];
-        c0_2 versionValue = oc.n_2.a(version);
+        kotlinx.serialization.json.JsonPrimitive versionValue = oc.n_2.a(version);
         // The payload is wrapped in an object with a "version" key and a "data" key, both built
         // with the same shared json instance that writes the final string.
         pairs[0] = new Pair("version", versionValue);
-        oc.c_2 json = Constants.sharedLazy;
-        oc.m_2 data = pc.n_2.v(json, value, serializer);
+        kotlinx.serialization.json.Json json = Constants.sharedLazy;
+        kotlinx.serialization.json.JsonElement data = pc.n_2.v(json, value, serializer);
         pairs[1] = new Pair("data", data);
         Map map = ta.z_2.I(pairs);
-        oc.y_2 obj = new oc.y_2(map);
-        return s_2.k0(json.c(oc.m_2.Companion.serializer(), obj));
+        kotlinx.serialization.json.JsonObject obj = new kotlinx.serialization.json.JsonObject(map);
+        return s_2.k0(oc.c_2.c(json, kotlinx.serialization.json.JsonElement.Companion.serializer(), obj));
     }
 
     public static final int lerpInt(float fraction, int from, int to) {

@@ -90,17 +90,17 @@ public final class PackValidator {
         // Decoding and parsing errors are caught here, so a malformed project file becomes a
         // report rather than an exception.
         try {
-            oc.c_2 json = oc.c_2.d;
+            kotlinx.serialization.json.Json json = oc.c_2.d;
             String text = pb.s_2.j0(data);
-            oc.m_2 parseJson = (oc.m_2) json.b(text, oc.o_2.a);
-            if (!(parseJson instanceof oc.y_2)) {
+            kotlinx.serialization.json.JsonElement parseJson = (kotlinx.serialization.json.JsonElement) oc.c_2.b(json, text, oc.o_2.a);
+            if (!(parseJson instanceof kotlinx.serialization.json.JsonObject)) {
                 parseJson = null;
             }
             objectOrFailure = parseJson;
         } catch (Throwable th) {
             objectOrFailure = AppUtils.wrapThrowable(th);
         }
-        oc.y_2 ob = (oc.y_2) (objectOrFailure instanceof kotlin.Result.Failure ? null : objectOrFailure);
+        kotlinx.serialization.json.JsonObject ob = (kotlinx.serialization.json.JsonObject) (objectOrFailure instanceof kotlin.Result.Failure ? null : objectOrFailure);
         if (ob == null) {
             report(ParseContext.PROJECT, WatchTemplates.resourceFiles.get(5) + " is not a JSON object");
             return;
@@ -108,13 +108,13 @@ public final class PackValidator {
         // A missing or non-primitive prj_uuid leaves projectUuid null. Null then fails the
         // comparison below and shows as 'null'.
         Object obj = ob.get("prj_uuid");
-        oc.c0_2 primitive = obj instanceof oc.c0_2 ? (oc.c0_2) obj : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
         if (primitive != null) {
-            if (!primitive.b()) {
+            if (!primitive.isString()) {
                 primitive = null;
             }
             if (primitive != null) {
-                projectUuid = primitive.a();
+                projectUuid = primitive.getContent();
             } else {
                 projectUuid = null;
             }
@@ -123,13 +123,13 @@ public final class PackValidator {
         }
         this.projectUuid = projectUuid;
         Object map2 = ob.get("version_id");
-        oc.c0_2 primitive3 = map2 instanceof oc.c0_2 ? (oc.c0_2) map2 : null;
+        kotlinx.serialization.json.JsonPrimitive primitive3 = map2 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) map2 : null;
         if (primitive3 != null) {
-            if (!primitive3.b()) {
+            if (!primitive3.isString()) {
                 primitive3 = null;
             }
             if (primitive3 != null) {
-                versionId = primitive3.a();
+                versionId = primitive3.getContent();
             }
         }
         this.versionId = versionId;

@@ -24,7 +24,7 @@ public abstract class ReleaseValidator {
      * match and are refused separately in validateRelease.
      */
     public static final kotlin.text.Regex pathPattern = new kotlin.text.Regex("^[A-Za-z0-9._-]+(/[A-Za-z0-9._-]+)*$");
-    public static final oc.r_2 releaseList = AppUtilsKt.createJson(new LambdaDispatcher(26));
+    public static final kotlinx.serialization.json.Json releaseList = AppUtilsKt.createJson(new LambdaDispatcher(26));
 
     /** The release this watch should install: the highest version among the valid ones. */
     public static FirmwareRelease selectRelease(FirmwareManifest manifest, Model model) {

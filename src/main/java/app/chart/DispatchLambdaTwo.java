@@ -89,7 +89,7 @@ public final class DispatchLambdaTwo implements gb.e_2 {
     }
 
     /**
-     * flag sits second, between the String and the kotlinx.datetime.TimeZone. kind is fixed at 6.
+     * flag sits second, between the String and the cc.b0_2. kind is fixed at 6.
      */
     public DispatchLambdaTwo(String arg0, int flag, kotlinx.datetime.TimeZone arg1, kotlinx.datetime.Instant arg2, gb.a_2 arg3, int notUsed) {
         this.kind = 6;

@@ -324,7 +324,7 @@ public final class SummaryChart implements Function3 {
                     bars = new ArrayList<>(iCountDays);
                     for (int day = 0; day < iCountDays; day++) {
                         kotlinx.datetime.LocalDate start = periodRange.start;
-                        // The lookup relies on kotlinx.datetime.LocalDate equality between the computed day and
+                        // The lookup relies on LocalDate2 equality between the computed day and
                         // the summary's date.
                         DailySummary s = (DailySummary) linkedHashMap2.get(CivilDateArithmetic.plus(start, day, CivilDateConstants.DAY));
                         bars.add(new ChartBar(s != null ? Float.valueOf((float) s.max) : null,

@@ -10,10 +10,6 @@ import jc.SerializationException;
 import lc.SerialDescriptor;
 import mc.Decoder;
 import mc.Encoder;
-import oc.JsonDecoder;
-import oc.JsonElement;
-import oc.JsonObject;
-import oc.JsonPrimitive;
 import kotlin.Pair;
 
 /** Country serializer: a JSON object with a "key" entry plus one string entry per name. */
@@ -26,37 +22,37 @@ public final class CountrySerializer implements KSerializer {
   static {
     // The JsonObject serializer's descriptor is reused, so the wire shape is a free-form JSON
     // object.
-    KSerializer serializer = JsonObject.Companion.serializer();
+    KSerializer serializer = jc.a_2.of(kotlinx.serialization.json.JsonObject.Companion.serializer());
     mapSerializer = serializer;
-    descriptor = serializer.getDescriptor();
+    descriptor = lc.e_2.of(serializer.getDescriptor());
   }
 
   @Override
   public Object deserialize(Decoder decoder) {
-    JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
+    kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
     // Works only with a JSON decoder; any other format fails here.
     if (jsonDecoder == null) throw new SerializationException("JSON only");
 
-    JsonObject jsonObject = null;
-    JsonElement json = jsonDecoder.decodeJsonElement();
-    if (json instanceof JsonObject) {
-      jsonObject = (JsonObject) json;
+    kotlinx.serialization.json.JsonObject jsonObject = null;
+    kotlinx.serialization.json.JsonElement json = jsonDecoder.decodeJsonElement();
+    if (json instanceof kotlinx.serialization.json.JsonObject) {
+      jsonObject = (kotlinx.serialization.json.JsonObject) json;
     }
     if (jsonObject == null)
       throw new SerializationException("country: object expected");
 
-    JsonPrimitive keyPrimitive = null;
+    kotlinx.serialization.json.JsonPrimitive keyPrimitive = null;
     // "key" must be a JSON primitive. If it is missing or is an object or array, the "key missing"
     // error below is thrown.
     Object keyObj = jsonObject.get("key");
-    if (keyObj instanceof JsonPrimitive) {
-      keyPrimitive = (JsonPrimitive) keyObj;
+    if (keyObj instanceof kotlinx.serialization.json.JsonPrimitive) {
+      keyPrimitive = (kotlinx.serialization.json.JsonPrimitive) keyObj;
     }
     String key = keyPrimitive != null ? keyPrimitive.getContent() : null;
         if (key != null)
         {
           // Every entry other than "key" is a name candidate, and LinkedHashMap keeps input order.
-          Set entries = jsonObject.content.entrySet();
+          Set entries = jsonObject.entrySet();
           LinkedHashMap names =
                   new LinkedHashMap();
           for (Object entry : entries) {
@@ -74,16 +70,16 @@ public final class CountrySerializer implements KSerializer {
           for (Object entry : names.entrySet()) {
             String langCode = (String) ((Map.Entry) entry)
                     .getKey();
-            JsonElement nameEl = (JsonElement) ((Map.Entry) entry).getValue();
+            kotlinx.serialization.json.JsonElement nameEl = (kotlinx.serialization.json.JsonElement) ((Map.Entry) entry).getValue();
             Pair pair = null;
-            JsonPrimitive prim = null;
+            kotlinx.serialization.json.JsonPrimitive prim = null;
             // Numbers, booleans, objects and arrays are dropped silently. Only string primitives
             // become names.
-            if (nameEl instanceof JsonPrimitive) {
-              prim = (JsonPrimitive) nameEl;
+            if (nameEl instanceof kotlinx.serialization.json.JsonPrimitive) {
+              prim = (kotlinx.serialization.json.JsonPrimitive) nameEl;
             }
             if (prim != null) {
-              JsonPrimitive strPrim = null;
+              kotlinx.serialization.json.JsonPrimitive strPrim = null;
               if (prim.isString()) {
                 strPrim = prim;
               }
@@ -114,7 +110,7 @@ public final class CountrySerializer implements KSerializer {
       Map.Entry entry = (Map.Entry) obj;
       linked.put((String) entry.getKey(), oc.n_2.b((String) entry.getValue()));
     }
-    JsonObject jsonObject = new JsonObject(linked);
+    kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(linked);
     // Writing goes through the same JsonObject serializer that supplies the descriptor.
     mapSerializer.serialize(encoder, jsonObject);
   }

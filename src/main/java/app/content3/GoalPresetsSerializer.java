@@ -9,22 +9,22 @@ import java.util.Objects;
 // Reads goal presets from a JSON array of numbers, where the string "custom" allows a custom goal.
 public final class GoalPresetsSerializer implements jc.a_2 {
     public static final GoalPresetsSerializer INSTANCE = new GoalPresetsSerializer();
-    public static final nc.d_2 listSerializer = rc.y_2.f(oc.m_2.Companion.serializer());
+    public static final nc.d_2 listSerializer = rc.y_2.f(kotlinx.serialization.json.JsonElement.Companion.serializer());
     public static final lc.e_2 descriptor = (nc.c_2) listSerializer.c;
 
     @Override
     public final Object a(mc.c_2 decoder) {
         // The input is read as a JSON tree, so any other decoder is rejected with jc.e_2.
-        oc.k_2 jsonDecoder = (oc.k_2) (!(decoder instanceof oc.k_2) ? null : decoder);
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = (kotlinx.serialization.json.JsonDecoder) (!(decoder instanceof kotlinx.serialization.json.JsonDecoder) ? null : decoder);
         if (jsonDecoder == null) {
             throw new jc.e_2("JSON only");
         }
-        oc.m_2 element = jsonDecoder.w();
-        oc.e_2 array = element instanceof oc.e_2 ? (oc.e_2) element : null;
+        kotlinx.serialization.json.JsonElement element = jsonDecoder.decodeJsonElement();
+        kotlinx.serialization.json.JsonArray array = element instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) element : null;
         if (array == null) {
             throw new jc.e_2("goal_presets: array expected");
         }
-        List items = array.L;
+        List items = array;
         ArrayList goals = new ArrayList();
         Iterator iterator = items.iterator();
         while (true) {
@@ -34,10 +34,10 @@ public final class GoalPresetsSerializer implements jc.a_2 {
             if (!iterator.hasNext()) {
                 break;
             }
-            oc.m_2 item = (oc.m_2) iterator.next();
-            oc.c0_2 primitive = !(item instanceof oc.c0_2) ? null : (oc.c0_2) item;
+            kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) iterator.next();
+            kotlinx.serialization.json.JsonPrimitive primitive = !(item instanceof kotlinx.serialization.json.JsonPrimitive) ? null : (kotlinx.serialization.json.JsonPrimitive) item;
             if (primitive != null) {
-                oc.c0_2 numeric = !primitive.b() ? primitive : null;
+                kotlinx.serialization.json.JsonPrimitive numeric = !primitive.isString() ? primitive : null;
                 if (numeric != null) {
                     goal = oc.n_2.f(numeric);
                 }
@@ -57,9 +57,9 @@ public final class GoalPresetsSerializer implements jc.a_2 {
                 if (!customIterator.hasNext()) {
                     break;
                 }
-                oc.m_2 item = (oc.m_2) customIterator.next();
-                oc.c0_2 primitive = !(item instanceof oc.c0_2) ? null : (oc.c0_2) item;
-                if (primitive == null || !primitive.b() || !Objects.equals(((oc.c0_2) item).a(), "custom")) {
+                kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) customIterator.next();
+                kotlinx.serialization.json.JsonPrimitive primitive = !(item instanceof kotlinx.serialization.json.JsonPrimitive) ? null : (kotlinx.serialization.json.JsonPrimitive) item;
+                if (primitive == null || !primitive.isString() || !Objects.equals(((kotlinx.serialization.json.JsonPrimitive) item).getContent(), "custom")) {
                     isCustom = false;
                 }
                 if (isCustom) {

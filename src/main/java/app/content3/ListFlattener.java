@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 public abstract class ListFlattener {
-    public static final oc.r_2 LAZY_EMPTY;
+    public static final kotlinx.serialization.json.Json LAZY_EMPTY;
 
     static {
         LAZY_EMPTY = d0.g_2.p(new LambdaDispatcher(9));

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LoadContinuation3 extends ContinuationImpl {
     public ContentUpdater savedState;
-    public oc.r_2 savedSource;
+    public kotlinx.serialization.json.Json savedSource;
     public KSerializer savedSerializer;
     public Object result;
     public int label;

@@ -239,18 +239,18 @@ public class ImageOperations implements
     public static remotes.CodeTable parseRemoteConfig(remotes.ClockTab clockTab, String str) {
         Intrinsics.checkNotNullParameter(clockTab, "remote");
         String str2 = clockTab.name;
-        oc.m_2 jsonElement;
+        kotlinx.serialization.json.JsonElement jsonElement;
         try {
-            oc.c_2 json = oc.c_2.d;
+            kotlinx.serialization.json.Json json = oc.c_2.d;
             json.getClass();
-            jsonElement = (oc.m_2) json.b(str, oc.o_2.a);
+            jsonElement = (kotlinx.serialization.json.JsonElement) oc.c_2.b(json, str, oc.o_2.a);
         } catch (Exception e) {
             throw new IllegalArgumentException(s.Strings.concat("not JSON: ", e.getMessage()), e);
         }
-        if (!(jsonElement instanceof oc.y_2)) {
+        if (!(jsonElement instanceof kotlinx.serialization.json.JsonObject)) {
             throw new IllegalArgumentException("the file is not a JSON object");
         }
-        oc.y_2 jsonObject = (oc.y_2) jsonElement;
+        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) jsonElement;
         String stringField = getStringField(jsonObject, "remote");
         // The "remote" value must equal clockTab.name exactly, case included.
         if (!stringField.equals(str2)) {
@@ -275,17 +275,17 @@ public class ImageOperations implements
         }
 
         // Without "carrier_hz" the protocol's default carrier is used.
-        oc.m_2 carrierElement = (oc.m_2) jsonObject.get("carrier_hz");
+        kotlinx.serialization.json.JsonElement carrierElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("carrier_hz");
         int carrierHz;
-        if (carrierElement != null && !carrierElement.equals(oc.v_2.INSTANCE)) {
-            oc.c0_2 carrierPrimitive;
-            if (carrierElement instanceof oc.c0_2) {
-                carrierPrimitive = (oc.c0_2) carrierElement;
+        if (carrierElement != null && !carrierElement.equals(kotlinx.serialization.json.JsonNull.INSTANCE)) {
+            kotlinx.serialization.json.JsonPrimitive carrierPrimitive;
+            if (carrierElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                carrierPrimitive = (kotlinx.serialization.json.JsonPrimitive) carrierElement;
             } else {
                 carrierPrimitive = null;
             }
             Integer parsedCarrier = null;
-            if (carrierPrimitive != null && !carrierPrimitive.b()) {
+            if (carrierPrimitive != null && !carrierPrimitive.isString()) {
                 parsedCarrier = oc.n_2.f(carrierPrimitive);
             }
             if (parsedCarrier == null) {
@@ -320,19 +320,19 @@ public class ImageOperations implements
         Integer customCode = customCodePair != null ? (Integer) customCodePair.getFirst() : null;
 
         // "format" is either a number 1-16 or a letter A-P.
-        oc.m_2 formatElement = (oc.m_2) jsonObject.get("format");
+        kotlinx.serialization.json.JsonElement formatElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("format");
         remotes.CodeFormat codeFormat;
-        if (formatElement != null && !formatElement.equals(oc.v_2.INSTANCE)) {
-            oc.c0_2 formatPrimitive;
-            if (formatElement instanceof oc.c0_2) {
-                formatPrimitive = (oc.c0_2) formatElement;
+        if (formatElement != null && !formatElement.equals(kotlinx.serialization.json.JsonNull.INSTANCE)) {
+            kotlinx.serialization.json.JsonPrimitive formatPrimitive;
+            if (formatElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                formatPrimitive = (kotlinx.serialization.json.JsonPrimitive) formatElement;
             } else {
                 formatPrimitive = null;
             }
             if (formatPrimitive == null) {
                 throw new IllegalArgumentException("format is not a number or a letter: " + formatElement);
             }
-            if (formatPrimitive.b()) {
+            if (formatPrimitive.isString()) {
                 codeFormat = null;
                 Iterator formatIterator = remotes.CodeFormat.allFormats.iterator();
                 while (formatIterator.hasNext()) {
@@ -340,7 +340,7 @@ public class ImageOperations implements
                     String candidateName = candidate.name();
                     // Letters are compared with the constant names after upper-casing, so "c"
                     // matches a constant named C.
-                    String letter = pb.l_2.d1(formatPrimitive.a()).toString().toUpperCase(Locale.ROOT);
+                    String letter = pb.l_2.d1(formatPrimitive.getContent()).toString().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
                     if (Intrinsics.areEqual(candidateName, letter)) {
                         codeFormat = candidate;
@@ -359,7 +359,7 @@ public class ImageOperations implements
                 }
             }
             if (codeFormat == null) {
-                throw new IllegalArgumentException(TextConcat.concat3("format ", formatPrimitive.a(), ": expected 1\u201316 or A\u2013P"));
+                throw new IllegalArgumentException(TextConcat.concat3("format ", formatPrimitive.getContent(), ": expected 1\u201316 or A\u2013P"));
             }
         } else {
             codeFormat = null;
@@ -374,9 +374,9 @@ public class ImageOperations implements
         }
 
         Object keysValue = jsonObject.get("keys");
-        oc.y_2 keysObject;
-        if (keysValue instanceof oc.y_2) {
-            keysObject = (oc.y_2) keysValue;
+        kotlinx.serialization.json.JsonObject keysObject;
+        if (keysValue instanceof kotlinx.serialization.json.JsonObject) {
+            keysObject = (kotlinx.serialization.json.JsonObject) keysValue;
         } else {
             keysObject = null;
         }
@@ -390,7 +390,7 @@ public class ImageOperations implements
             keyIds.add(((remotes.RemoteKey) keyIterator.next()).getId());
         }
         // Every key in the file must exist on the remote.
-        Set unknownKeys = ta.c0_2.H(keysObject.L.keySet(), (Iterable) ta.l_2.b1(keyIds));
+        Set unknownKeys = ta.c0_2.H(keysObject.keySet(), (Iterable) ta.l_2.b1(keyIds));
         if (!unknownKeys.isEmpty()) {
             String message = "keys not on the " + str2 + " remote: " + ta.l_2.Q0((Iterable) unknownKeys);
             throw new IllegalArgumentException(message.toString());
@@ -471,19 +471,19 @@ public class ImageOperations implements
     }
 
     // Reads an optional hex string field; the set holds the allowed digit counts.
-    public static kotlin.Pair parseHexField(oc.y_2 jsonObject, String str, Set set) {
+    public static kotlin.Pair parseHexField(kotlinx.serialization.json.JsonObject jsonObject, String str, Set set) {
         // An absent or JSON-null field gives null. Any other value that is not an accepted hex
         // string throws.
-        oc.m_2 jsonElement = (oc.m_2) jsonObject.get(str);
-        if (jsonElement != null && !jsonElement.equals(oc.v_2.INSTANCE)) {
-            oc.c0_2 primitive;
-            if (jsonElement instanceof oc.c0_2) {
-                primitive = (oc.c0_2) jsonElement;
+        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get(str);
+        if (jsonElement != null && !jsonElement.equals(kotlinx.serialization.json.JsonNull.INSTANCE)) {
+            kotlinx.serialization.json.JsonPrimitive primitive;
+            if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                primitive = (kotlinx.serialization.json.JsonPrimitive) jsonElement;
             } else {
                 primitive = null;
             }
-            if (primitive != null && primitive.b()) {
-                String str2 = primitive.a();
+            if (primitive != null && primitive.isString()) {
+                String str2 = primitive.getContent();
                 if (str2 != null) {
                     String trimmed = pb.l_2.d1(str2).toString();
                     if (trimmed != null) {
@@ -517,16 +517,16 @@ public class ImageOperations implements
     /**
      * Returns the field's string content, or throws naming the field.
      */
-    public static String getStringField(oc.y_2 jsonObject, String str) {
+    public static String getStringField(kotlinx.serialization.json.JsonObject jsonObject, String str) {
         Object obj = jsonObject.get(str);
-        oc.c0_2 jsonPrimitive;
-        if (obj instanceof oc.c0_2) {
-            jsonPrimitive = (oc.c0_2) obj;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
+        if (obj instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) obj;
         } else {
             jsonPrimitive = null;
         }
-        if (jsonPrimitive != null && jsonPrimitive.b()) {
-            String str2 = jsonPrimitive.a();
+        if (jsonPrimitive != null && jsonPrimitive.isString()) {
+            String str2 = jsonPrimitive.getContent();
             if (str2 != null) {
                 return str2;
             }

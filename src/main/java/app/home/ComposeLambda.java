@@ -1426,7 +1426,7 @@ public final class ComposeLambda implements gb.f_2 {
             $composer.Q();
         } else {
             f2.h_2 verticalAlignment = f2.b_2.V;
-            // second must already be the session's start as a kotlinx.datetime.LocalDateTime; this body does not convert it.
+            // second must already be the session's start as a cc.x; this body does not convert it.
             kotlinx.datetime.LocalDateTime dateTime = (kotlinx.datetime.LocalDateTime) second;
             e9.b_2 colors = (e9.b_2) third;
             c1.c_2 horizontalArrangement = c1.k_2.a;

@@ -1181,7 +1181,7 @@ public final class HomeCardContent implements gb.f_2 {
     }
 
     /**
-     * Kind 1. senary must hold CalendarData, and quinary must hold a kotlinx.datetime.LocalDate date for the
+     * Kind 1. senary must hold CalendarData, and quinary must hold a cc.t_2 date for the
      * selected-day comparison.
      */
     public HomeCardContent(kotlinx.datetime.LocalDate month, t1.s0_2 monthState, DateFormatter dateFormatter, HrmColors colors,

@@ -528,8 +528,8 @@ public abstract class AppUtilsKt {
         return (f0_2) ChipStringResources.caption.getValue();
     }
 
-    public static oc.r_2 Json(gb.c_2 builderAction) {
-        oc.c_2 from = oc.c_2.d;
+    public static kotlinx.serialization.json.Json Json(gb.c_2 builderAction) {
+        kotlinx.serialization.json.Json from = oc.c_2.d;
         m_2.e(from, "from");
         oc.h_2 builder = new oc.h_2();
         oc.j_2 configuration = from.a;
@@ -567,7 +567,7 @@ public abstract class AppUtilsKt {
         oc.j_2 built = new oc.j_2(builder.a, builder.c, builder.d, builder.e, builder.b, builder.f, builder.g, builder.h, builder.j, builder.i);
         k5.d_2 module = builder.k;
         m_2.e(module, "module");
-        return new oc.r_2(built, module);
+        return new kotlinx.serialization.json.Json(built, module);
     }
 
     public static final f0_2 snackbarMessage() {

@@ -67,7 +67,6 @@ import m.u_2;
 
 import n3.k0_2;
 
-import oc.c0_2;
 
 import p1.d1_2;
 import p1.x5_2;
@@ -549,21 +548,21 @@ public abstract class AppUtilsKt {
         return (f0_2) ChipStringResources.localWatchShapes.getValue();
     }
 
-    public static String textOf(oc.m_2 element) {
-        c0_2 primitive;
-        if (element instanceof c0_2) {
-            primitive = (c0_2) element;
+    public static String textOf(kotlinx.serialization.json.JsonElement element) {
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
             // Instances of oc.v_2 give null, as do elements that are not c0_2. Only other c0_2
             // values return their text.
-            if (primitive instanceof oc.v_2) {
+            if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                 primitive = null;
             }
             if (primitive != null) {
-                return primitive.a();
+                return primitive.getContent();
             }
         }
         return null;

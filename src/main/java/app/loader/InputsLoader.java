@@ -92,7 +92,7 @@ public final class InputsLoader extends ya.i_2 implements gb.h_2 {
                 kotlin.Pair pair2 = (kotlin.Pair) this.secondSource;
                 HijriMonth hijriMonth = (HijriMonth) this.extra;
                 // Unpacks each pair as L then M: the first pair gives HijriSettings and
-                // CalcSettings, and the second gives Zone and kotlinx.datetime.LocalDate. The upstream pairs must
+                // CalcSettings, and the second gives Zone and LocalDate2. The upstream pairs must
                 // keep that order or these casts fail.
                 return new HijriInputs(fetchedDay2, (HijriSettings) pair.getFirst(), (CalcSettings) pair.getSecond(), (Zone) pair2.getFirst(), (kotlinx.datetime.LocalDate) pair2.getSecond(), hijriMonth);
         }

@@ -82,7 +82,7 @@ public final class HostFunctions implements Function2 {
                 Intrinsics.checkNotNullParameter(saverScope2, "$this$Saver");
                 Intrinsics.checkNotNullParameter(date, "it");
                 // The date is saved as its string form, so whatever restores it must parse what
-                // kotlinx.datetime.LocalDate.toString produces.
+                // LocalDate2.toString produces.
                 return date.toString();
             case 4:
                 SaverScope saverScope3 = (SaverScope) obj;

@@ -3,7 +3,7 @@ package app.navigation;
 import remote.RemoteValue;
 
 /**
- * Writes each collected value into state. Kind 0 casts to kotlinx.datetime.LocalDate and every other kind casts to
+ * Writes each collected value into state. Kind 0 casts to cc.t_2 and every other kind casts to
  * RemoteValue, so a mismatched kind throws ClassCastException.
  */
 public final class StateCollector implements vb.h_2 {

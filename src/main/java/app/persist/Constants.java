@@ -1,7 +1,6 @@
 package app.persist;
 
 import app.i18n.AppUtilsKt;
-import oc.r_2;
 
 public abstract class Constants {
 
@@ -9,5 +8,5 @@ public abstract class Constants {
      * Created once when the class loads and shared by every caller instead of being rebuilt for
      * each use.
      */
-    public static final r_2 shared = AppUtilsKt.createJson(new PersistLambda(1));
+    public static final kotlinx.serialization.json.Json shared = AppUtilsKt.createJson(new PersistLambda(1));
 }

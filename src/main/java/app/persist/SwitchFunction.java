@@ -218,7 +218,7 @@ public final class SwitchFunction implements gb.c_2 {
             }
             case 17: {
                 pc.q_2 encoder = (pc.q_2) this.target;
-                oc.m_2 node = (oc.m_2) obj;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 m_2.e(node, "node");
                 encoder.N((String) l_2.C0(encoder.a_3), node);
                 return x.a;

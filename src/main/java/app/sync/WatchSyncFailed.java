@@ -18,7 +18,7 @@ public final class WatchSyncFailed implements Entry {
 
   @Override
   public int hashCode() {
-    // Hashing the wrapped value keeps this consistent with equals only while kotlinx.datetime.Instant equality
+    // Hashing the wrapped value keeps this consistent with equals only while Instant2 equality
     // follows getValue.
     return message.hashCode() * 31 + (lastSyncedAt == null ? 0 : lastSyncedAt.getValue().hashCode());
   }

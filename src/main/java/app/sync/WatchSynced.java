@@ -20,7 +20,7 @@ public final class WatchSynced implements Entry {
 
   @Override
   public int hashCode() {
-    // Hashing getValue keeps this consistent with equals only while kotlinx.datetime.Instant and kotlinx.datetime.LocalDate
+    // Hashing getValue keeps this consistent with equals only while Instant2 and LocalDate2
     // equality follow their wrapped values.
     return (at.getValue().hashCode() * 31 + days) * 31
         + (coveredUntil == null ? 0 : coveredUntil.getValue().hashCode());

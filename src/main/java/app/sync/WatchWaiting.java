@@ -20,7 +20,7 @@ public final class WatchWaiting implements Entry {
 
   @Override
   public int hashCode() {
-    // Hashing getValue relies on kotlinx.datetime.Instant and kotlinx.datetime.LocalDate equality following their wrapped values,
+    // Hashing getValue relies on Instant2 and LocalDate2 equality following their wrapped values,
     // which keeps the hash consistent with equals.
     return (((lastSyncedAt == null ? 0 : lastSyncedAt.getValue().hashCode()) * 31 + days) * 31 + (coveredUntil == null ? 0 : coveredUntil.getValue().hashCode()));
   }

@@ -9,5 +9,5 @@ public abstract class AppLinks {
      * The www and bare host forms are separate entries, so each is listed.
      */
     public static final Set trustedHosts = ta.k_2.p0(new String[]{"www.prayer-app.example", "prayer-app.example", "play.google.com", "apps.apple.com", "testflight.apple.com"});
-    public static final oc.r_2 hostsState = AppUtilsKt.createJson(new CacheLookup(1));
+    public static final kotlinx.serialization.json.Json hostsState = AppUtilsKt.createJson(new CacheLookup(1));
 }

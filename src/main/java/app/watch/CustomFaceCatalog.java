@@ -17,7 +17,7 @@ public final class CustomFaceCatalog {
 
     public static final CustomFaceCatalog DEFAULT;
     public static final Object zonesByPosition;
-    public static final oc.r_2 json;
+    public static final kotlinx.serialization.json.Json json;
 
     static {
         // One FaceZones per Alignment, each built from its top, time and bottom boxes in that

@@ -1,19 +1,18 @@
 package app.watch;
 
-import oc.Json;
 import kotlin.Result.Failure;
 import app.i18n.AppUtilsKt;
 
 public final class FaceCatalogParser {
     public static final FaceCatalogParser INSTANCE = new FaceCatalogParser();
-    public static final Json json = AppUtilsKt.createJson(new JsonBuilderConfig(0));
+    public static final kotlinx.serialization.json.Json json = AppUtilsKt.createJson(new JsonBuilderConfig(0));
 
     // Falls back to an empty catalog when the content cannot be decoded
     public static FaceCatalog parse(String content) {
         Object obj3;
         // Every Throwable thrown while decoding is caught here, not only malformed-input errors.
         try {
-            obj3 = (FaceCatalog) FaceCatalogParser.json.b(content, FaceCatalog.Companion.serializer());
+            obj3 = (FaceCatalog) oc.c_2.b(FaceCatalogParser.json, content, FaceCatalog.Companion.serializer());
         } catch (Throwable e) {
             obj3 = r7.h_2.k(e);
         }

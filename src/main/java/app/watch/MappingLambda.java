@@ -16,7 +16,6 @@ import collections.Intrinsics;
 import java.util.Map;
 import l3.SemanticsPropertyReceiver;
 import oc.JsonBuilder;
-import oc.JsonElement;
 import sa.Unit;
 import ta.EmptyList;
 
@@ -134,7 +133,7 @@ public final class MappingLambda implements Function1 {
                 Map.Entry entry = (Map.Entry)object;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String)entry.getKey();
-                JsonElement jsonElement = (JsonElement)entry.getValue();
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement)entry.getValue();
                 // Each entry becomes its key and value separated by one space.
                 return key + " " + jsonElement;
             }

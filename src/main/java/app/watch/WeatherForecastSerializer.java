@@ -90,7 +90,7 @@ public final class WeatherForecastSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
-        // updatedAt was decoded with ic.f_2.a and is cast here to kotlinx.datetime.Instant. Both sides must agree on
+        // updatedAt was decoded with ic.f_2.a and is cast here to cc.q_2. Both sides must agree on
         // that type.
         return new WeatherForecast(i, objDecodeStringElement, (kotlinx.datetime.Instant) objDecodeSerializableElement, iDecodeIntElement, weatherCondition, listDecodeSerializableElement, str);
     }

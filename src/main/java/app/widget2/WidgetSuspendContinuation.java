@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
 /**
- * Frame for PrayerHelper.updateWidget; holds RemoteViews, an kotlinx.datetime.Instant, two flags and two ints
+ * Frame for PrayerHelper.updateWidget; holds RemoteViews, an Instant2, two flags and two ints
  * across suspension points.
  */
 public final class WidgetSuspendContinuation extends ContinuationImpl {

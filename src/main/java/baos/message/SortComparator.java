@@ -22,7 +22,7 @@ public final class SortComparator implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         switch (this.kind) {
-            // Kinds 0 and 3 compare map entries by their kotlinx.datetime.LocalDate keys. Kinds 1 and 2 compare
+            // Kinds 0 and 3 compare map entries by their cc.t_2 keys. Kinds 1 and 2 compare
             // HealthRecords by updatedAt.
             case 0: {
                 Map.Entry firstEntry = (Map.Entry) first;

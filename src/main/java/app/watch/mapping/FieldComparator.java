@@ -53,7 +53,7 @@ public final class FieldComparator implements Comparator {
                 return AppUtils.compareNullable((((WatchAlarm)left)).minutesOfDay(), (((WatchAlarm)right)).minutesOfDay());
             }
             case 5: {
-                // The first value of each Pair must be an kotlinx.datetime.Instant.
+                // The first value of each Pair must be an Instant2.
                 return AppUtils.compareNullable((kotlinx.datetime.Instant)(((Pair)left)).getFirst(), (kotlinx.datetime.Instant)(((Pair)right)).getFirst());
             }
             case 6: {

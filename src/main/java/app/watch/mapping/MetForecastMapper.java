@@ -86,7 +86,7 @@ public final class MetForecastMapper {
    public static WeatherForecast toForecast(String body, String locationName, TimeZone timeZone, Instant now) {
       Intrinsics.checkNotNullParameter(body, "body");
       KSerializer responseSerializer = MetResponse.Companion.serializer();
-      Iterable timeseries = ((MetResponse) json.b(body, responseSerializer)).properties.timeseries;
+      Iterable timeseries = ((MetResponse) oc.c_2.b(json, body, responseSerializer)).properties.timeseries;
 
       // Pair each entry that has a parseable time with its data.
       ArrayList entries = new ArrayList<>();
