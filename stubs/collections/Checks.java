@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (readable alias of hb.m_2 under the names its callers use).
 package collections;
 
-public final class Checks extends Intrinsics {
-    private Checks() {
+public class Checks extends Intrinsics {
+    protected Checks() {
     }
 
     public static boolean equal(Object first, Object second) {
@@ -15,5 +15,13 @@ public final class Checks extends Intrinsics {
 
     public static void checkValue(Object value, String expression) {
         d(value, expression);
+    }
+
+    public static void requireParam(Object value, String paramName) {
+        e(value, paramName);
+    }
+
+    public static void requireNotNull(Object value) {
+        b(value);
     }
 }

@@ -213,6 +213,31 @@ public class CollectionUtilsKt extends l_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static int sizeHint(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sumOfInt(Iterable iterable) {
+        return T0(iterable);
+    }
+
+    public static Comparable maxOrNull(Iterable iterable) {
+        return E0(iterable);
+    }
+
+    public static kotlin.ranges.IntRange indices(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static Map fromPairs(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** toList: a read-only copy */
+    public static List copyList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     public static List takeLast(int n, List list) {
         return V0(n, list);
     }

@@ -74,7 +74,7 @@ public final class ActionDispatcher implements gb.e_2 {
       case 0:
          o_2 dialogComposer = (o_2)composerArg;
          ((Integer)changedArg).getClass();
-         AnimationUtils.DoneDialog(t1.d_2.c0(7), (q_2)this.second, (gb.a_2)this.first, dialogComposer, this.flag);
+         AnimationUtils.DoneDialog(t1.d_2.c0(7), (q_2)this.second, ((gb.a_2) this.first)::invoke, dialogComposer, this.flag);
          return sa.x.a;
       case 1:
          o_2 toggleComposer = (o_2)composerArg;

@@ -106,7 +106,7 @@ public final class WatchContentLambda implements gb.f_2 {
                         } else {
                             canDecrease = false;
                         }
-                        ComponentsKt.showStepper(label, onDecrement::invoke, onIncrement, null, canDecrease, minutes >= 120 ? false : enabled, composer, 0, 8);
+                        ComponentsKt.showStepper(label, onDecrement::invoke, onIncrement::invoke, null, canDecrease, minutes >= 120 ? false : enabled, composer, 0, 8);
                     }
                     return sa.x.a;
                 }
@@ -205,7 +205,7 @@ public final class WatchContentLambda implements gb.f_2 {
                         composer.q(false);
                         // The UI keeps imsak between 0 and 20 minutes: minus needs more than 0,
                         // and plus needs less than 20.
-                        ComponentsKt.showStepper(stepperLabel, onDecrement::invoke, onIncrement, null, imsakMinutes > 0, imsakMinutes < 20, composer, 0, 8);
+                        ComponentsKt.showStepper(stepperLabel, onDecrement::invoke, onIncrement::invoke, null, imsakMinutes > 0, imsakMinutes < 20, composer, 0, 8);
                         // Closes the row node opened before the label.
                         composer.q(true);
                     }

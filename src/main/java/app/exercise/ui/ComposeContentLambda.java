@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements gb.e_2 {
                         } else {
                             canDecrease = false;
                         }
-                        ComponentsKt.showStepper(text, onDecrease::invoke, onIncrease, null, canDecrease, last < limit, composer, 0, 8);
+                        ComponentsKt.showStepper(text, onDecrease::invoke, onIncrease::invoke, null, canDecrease, last < limit, composer, 0, 8);
                     }
                     return sa.x.a;
                 }

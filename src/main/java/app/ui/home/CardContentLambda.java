@@ -690,7 +690,7 @@ public final class CardContentLambda implements gb.f_2 {
             // while it is below dayRange.M. At either bound that side is disabled, and the
             // comparisons are strict.
             ComponentsKt.showStepper(
-                stepLabel, onDecrement::invoke, onIncrement, null, dayState.h() > dayRange.getFirst(), dayState.h() < dayRange.getLast(),
+                stepLabel, onDecrement::invoke, onIncrement::invoke, null, dayState.h() > dayRange.getFirst(), dayState.h() < dayRange.getLast(),
                 composer, 0, 8);
             composer.q(true);
             // Reads tabs.get(pagerState.h()), so pagerState.h() must always be a valid index into

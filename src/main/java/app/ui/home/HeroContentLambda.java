@@ -126,7 +126,7 @@ public final class HeroContentLambda implements gb.f_2 {
                     } else {
                         fallback = false;
                     }
-                    ComponentsKt.showStepper(text, decrement::invoke, increment, null, canDecrease,
+                    ComponentsKt.showStepper(text, decrement::invoke, increment::invoke, null, canDecrease,
                             value < range.getLast() ? true : fallback, $composer, 0, 8);
                 }
                 return sa.x.a;

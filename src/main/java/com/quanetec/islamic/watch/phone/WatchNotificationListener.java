@@ -30,7 +30,7 @@ import app.ui.compose.ComposeHelpersKt;
 import watchface.ReminderScreensKt;
 import watchface.ResultSupport;
 
-import common.Failure;
+import kotlin.Result.Failure;
 import common.ImageSet;
 
 import async.CoroutineLauncher;

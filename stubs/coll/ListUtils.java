@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.CollectionsKt under a readable name (the same class as ta.CollectionUtilsKt).
+package coll;
+
+public final class ListUtils extends ta.CollectionUtilsKt {
+    private ListUtils() {
+    }
+}
