@@ -131,6 +131,11 @@ public class l_2 {
         return CollectionsKt.toSet(iterable);
     }
 
+    /** withIndex */
+    public static Iterable c1(Iterable iterable) {
+        return CollectionsKt.withIndex(iterable);
+    }
+
     /** zip */
     public static List d1(Iterable iterable, Iterable other) {
         return CollectionsKt.zip(iterable, other);

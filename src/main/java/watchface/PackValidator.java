@@ -714,12 +714,12 @@ public final class PackValidator {
                 if (!blockSizes.isEmpty()) {
                     this.blockCount = blockSizes.size();
                     this.lastBlockSize = ((Number) ta.l_2.C0(blockSizes)).intValue();
-                    lc.g_2 indexed = ta.l_2.c1(ta.l_2.s0(blockSizes));
+                    Iterable indexed = ta.l_2.c1(ta.l_2.s0(blockSizes));
                     ArrayList full = new ArrayList();
                     Iterator it4 = indexed.iterator();
                     while (true) {
-                        hb.b_2 indexing = (hb.b_2) it4;
-                        if (!((Iterator) indexing.N).hasNext()) {
+                        Iterator indexing = it4;
+                        if (!indexing.hasNext()) {
                             break;
                         }
                         Object element = indexing.next();
