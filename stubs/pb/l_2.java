@@ -28,6 +28,11 @@ public class l_2 {
         return StringsKt.isBlank(text);
     }
 
+    /** lineSequence: the lines, as a mapping sequence whose c gives each line of b */
+    public static ob.e_2 M0(CharSequence text) {
+        return new ob.e_2(StringsKt.lineSequence(text), (gb.c_2) line -> line, 0);
+    }
+
     /** padStart */
     public static String N0(String text, int length, char padChar) {
         return StringsKt.padStart(text, length, padChar);
