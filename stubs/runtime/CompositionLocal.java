@@ -11,4 +11,9 @@ public class CompositionLocal extends androidx.compose.runtime.ProvidableComposi
     public final androidx.compose.runtime.ProvidedValue provideFor(Object value) {
         return provides(value);
     }
+
+    /** provides, under its compiled name. */
+    public final androidx.compose.runtime.ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -3,7 +3,6 @@ package t1
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
@@ -37,16 +36,18 @@ object ComposerEmpty {
 /** State. */
 interface b2_2<T> : androidx.compose.runtime.State<T>
 /** MutableState. */
-interface s0_2<T> : androidx.compose.runtime.MutableState<T>, b2_2<T>
+interface s0_2<T> : androidx.compose.runtime.MutableState<T>, b2_2<T>,
+    runtime.State<T>, app.runtime.State<T>, runtime.ReadableState<T>, app.runtime.ReadableState<T>, runtime.PageIndicatorState<T>, app.runtime.PageIndicatorState<T>, t1.PageIndicatorState<T>, app.compose.runtime.PageIndicatorState<T>, runtime.StateValue<T>, runtime.ObjectHolder<T>, runtime.BooleanState<T>, app.runtime.BooleanState<T>, app.runtime.SnapshotValue<T>, runtime.WritableState<T>, runtime.MutableStateValue<T>
 /** The mutable state every mutableStateOf makes (SnapshotMutableStateImpl). */
 interface z0_2<T> : s0_2<T>, MutableState2<T>, t1.MutableState<T>, runtime.MutableState<T>, runtime.MutableState2<T>,
     app.runtime.MutableState<T>, app.runtime.MutableState2<T>, app.compose.runtime.MutableState<T>, app.compose.runtime.MutableState2<T>
 /** A derived state. */
 interface a0_2<T> : b2_2<T>
 /** MutableIntState: h() reads, i(v) writes. */
-interface w0_2 : MutableIntState, z0_2<Int> {
+interface w0_2 : MutableIntState, z0_2<Int>, runtime.IntState, app.runtime.IntState, runtime.MutableIntState {
     fun h(): Int = intValue
     fun i(value: Int) { intValue = value }
+    override fun get(): Int = intValue
 }
 /** MutableFloatState: h() reads, i(v) writes. */
 interface v0_2 : MutableFloatState, z0_2<Float> {
@@ -56,26 +57,16 @@ interface v0_2 : MutableFloatState, z0_2<Float> {
 /** ProduceStateScope. */
 interface d1_2<T> : ProduceStateScope<T>
 /** DisposableEffectScope, the receiver the files name. */
-interface d0_2
+interface d0_2 : DisposableScope, runtime.DisposableEffectScope
+/** DisposableEffectScope under its readable t1 name. */
+interface DisposableScope
 /** DisposableEffectResult. */
-interface c0_2 : DisposableEffectResult
+interface c0_2 : DisposableEffectResult, runtime.DisposeCallback
 /** CompositionLocalMap. */
 interface c1_2 : CompositionLocalMap
 
 /** ProvidableCompositionLocal (compositionLocalOf makes these); a(v) is provides. */
-open class c2_2(defaultFactory: () -> Any?) : app.compose.runtime.ColorLocalKey(defaultFactory) {
-    fun a(value: Any?): ProvidedValue<*> = provides(value)
-}
-
-/** CompositionScopedCoroutineScopeCanceller: L is the scope. */
-class v_2(@JvmField val L: CoroutineScope) : RememberObserver {
-    val coroutineScope: CoroutineScope get() = L
-    private val canceller = CompositionScopedCoroutineScopeCanceller(L)
-    override fun onRemembered() = canceller.onRemembered()
-    override fun onForgotten() = canceller.onForgotten()
-    override fun onAbandoned() = canceller.onAbandoned()
-}
+open class c2_2(defaultFactory: () -> Any?) : t1.w_2(defaultFactory)
 
 interface MutableState<T> : s0_2<T>
 interface MutableState2<T> : s0_2<T>
-interface State<T> : b2_2<T>

@@ -2,7 +2,6 @@
 package t1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -31,7 +30,7 @@ public class d_2 {
     }
 
     /** updateChangedFlags. */
-    public static int c0(int flags) { return ComposerKt.updateChangedFlags(flags); }
+    public static int c0(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** mutableStateOf(value, policy). */
     public static z0_2 N(Object value, n0_2 policy) { return (z0_2) SnapshotStateKt.mutableStateOf(value, (n0_2) policy); }

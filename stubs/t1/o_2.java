@@ -39,6 +39,10 @@ public abstract class o_2 implements Composer {
     public final void U(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public final void q(boolean isNode) { end(isNode); }
     public final void t() { endReplaceGroup(); }
+    public final void endGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public final void endNode(boolean isNode) { end(isNode); }
     public final void s() { endNode(); }
     public final Object L() { return rememberedValue(); }
     public final void g0(Object value) { updateRememberedValue(value); }

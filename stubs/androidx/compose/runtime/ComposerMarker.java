@@ -22,5 +22,9 @@ public interface ComposerMarker extends runtime.ComposerEmpty,
         app.runtime.ComposeNodeKt,
         runtime.MutationPolicy,
         app.runtime.StatePolicies,
-        app.compose.runtime.ComposerToken {
+        app.compose.runtime.ComposerToken,
+        runtime.SharedMarker,
+        runtime.StateMarker,
+        runtime.Remember,
+        app.runtime.RuntimeToken {
 }

@@ -125,23 +125,16 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-/** Keeps a coroutine scope while it is in the composition; cancels it when it leaves. */
-class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
-    override fun onRemembered() {}
-    override fun onForgotten() { coroutineScope.cancel(LeftCompositionCancellationException()) }
-    override fun onAbandoned() { coroutineScope.cancel(LeftCompositionCancellationException()) }
-}
-
 class LeftCompositionCancellationException : java.util.concurrent.CancellationException("The coroutine scope left the composition")
 
 /** A scope on the main looper, with its own job, for what runs while its caller is composed. */
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope =
-    CoroutineScope(effectCoroutineContext() + Job(coroutineContext[Job]) + coroutineContext.minusKey(Job))
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): xb.e_2 =
+    xb.e_2(effectCoroutineContext() + Job(coroutineContext[Job]) + coroutineContext.minusKey(Job))
 
 @Composable
 inline fun rememberCoroutineScope(crossinline getContext: @DisallowComposableCalls () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val composer = currentComposer
-    val wrapper = remember { t1.v_2(createCompositionCoroutineScope(getContext(), composer)) }
+    val wrapper = remember { app.compose.runtime.PagerViewState(createCompositionCoroutineScope(getContext(), composer)) }
     return wrapper.coroutineScope
 }
 

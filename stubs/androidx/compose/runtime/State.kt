@@ -131,9 +131,9 @@ fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongState
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableDoubleStateImpl(value)
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
+    d2.t_2<T>().also { it.addAll(elements) }
 fun <T> List<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(this) }
+    d2.t_2<T>().also { it.addAll(this) }
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
     androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().also { it.putAll(pairs) }
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.StateObservation
 
 /** A list whose reads are recorded and whose changes are told, like a state. */
-class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
+open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
     private val items = ArrayList<T>()
 
     override val size: Int get() { StateObservation.recordRead(this); return items.size }

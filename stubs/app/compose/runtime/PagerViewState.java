@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the alias name app.compose.runtime.PagerViewState: a class in the one line under t1.v_2 (rememberCoroutineScope makes the last).
+package app.compose.runtime;
+
+public class PagerViewState extends app.runtime.PagerViewState {
+    public PagerViewState(xb.e_2 scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableIntState under the alias name runtime.IntState.
+package runtime;
+
+public interface IntState extends androidx.compose.runtime.MutableIntState {
+    default int get() { return getIntValue(); }
+}
