@@ -79,6 +79,7 @@ public abstract class o_2 implements Composer {
     public final boolean changedDouble(double value) { return changed(value); }
     public final Object nextSlot() { return rememberedValue(); }
     public final void updateValue(Object value) { updateRememberedValue(value); }
+    public final void attachNode(Object value) { updateRememberedValue(value); }
     public final LocalsMap currentCompositionLocalMap() { return n(); }
     public final LocalsMap currentLocals() { return n(); }
     public final LocalsMap currentLocalMap() { return n(); }

@@ -3,7 +3,7 @@ package prayer;
 import app.concurrency.CoroutineScopeImpl;
 import app.graphics.UnitFormatter;
 import app.lazy.LazyNode;
-import app.runtime.Composer;
+import t1.o_2;
 import app.runtime.PagerViewState;
 import app.util.IntChecks;
 import app.watch2.ColorPlanes;
@@ -24,7 +24,7 @@ public abstract class HrmSupport {
         return stringBuilder.toString();
     }
 
-    public static LazyNode createWithId(int id, int group, Composer composer) {
+    public static LazyNode createWithId(int id, int group, o_2 composer) {
         LazyNode node = new LazyNode(id);
         composer.startGroup(group);
         return node;
@@ -98,7 +98,7 @@ public abstract class HrmSupport {
         }
     }
 
-    public static PagerViewState createAndAttach(CoroutineScopeImpl coroutineScope, Composer composer) {
+    public static PagerViewState createAndAttach(CoroutineScopeImpl coroutineScope, o_2 composer) {
         PagerViewState pagerViewState = new PagerViewState(coroutineScope);
         composer.attachNode(pagerViewState);
         return pagerViewState;
@@ -114,7 +114,7 @@ public abstract class HrmSupport {
         colorPlanes.setTime(time);
     }
 
-    public static void setFlags(Composer composer, boolean flags, boolean flags2, boolean flags3) {
+    public static void setFlags(o_2 composer, boolean flags, boolean flags2, boolean flags3) {
         composer.changed(flags);
         composer.changed(flags2);
         composer.changed(flags3);
