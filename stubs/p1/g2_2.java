@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.material3.ModalBottomSheetKt (compiled name p1.g2_2): ModalBottomSheet, its content in a container of the screen's tree.
+package p1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.runtime.UiNodes;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class g2_2 {
+    private g2_2() {
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content (ColumnScope)).
+     */
+    public static void a(Function0<?> onDismissRequest, Modifier modifier, g4_2 sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, Object content, Composer composer, int changed, int defaults) {
+        UiNode node = Nodes.begin(composer, UiNode.CONTAINER, modifier == null ? f2.n_2.a : modifier);
+        node.vertical = true;
+        node.data = sheetState;
+        Nodes.compose(content, c1.a0_2.a, composer);
+        UiNodes.end(composer);
+    }
+}
