@@ -64,4 +64,16 @@ public final class n1_2 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Nodes.button(composer, onClick, orEmpty(modifier), (defaults & 4) != 0 || enabled, content);
     }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor, disabledIndeterminateColor); 0 keeps the default. */
+    public static p5_2 j(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledCheckedColor, long disabledUncheckedColor,
+            long disabledIndeterminateColor, Composer composer, int defaults) {
+        f0_2 scheme = h0_2.e();
+        long checked = checkedColor != 0L ? checkedColor : scheme.a;
+        long unchecked = uncheckedColor != 0L ? uncheckedColor : scheme.s;
+        return new p5_2(checked, unchecked, checkmarkColor != 0L ? checkmarkColor : scheme.b,
+                disabledCheckedColor != 0L ? disabledCheckedColor : m2.x.b(0.38f, scheme.q),
+                disabledUncheckedColor != 0L ? disabledUncheckedColor : m2.x.b(0.38f, scheme.q),
+                disabledIndeterminateColor != 0L ? disabledIndeterminateColor : m2.x.b(0.38f, scheme.q));
+    }
 }
