@@ -1,12 +1,13 @@
 // Stands in for androidx.savedstate.SavedStateRegistry (savedstate, an AAR): providers save their
 // state under a key into the owner's Bundle, and the restored Bundle is handed out once per key.
+// Every registry is a savedstate.StateRegistry, the relocated name.
 package androidx.savedstate;
 
 import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SavedStateRegistry {
+public class SavedStateRegistry {
     private static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     public interface SavedStateProvider {

@@ -4,18 +4,18 @@ import androidx.lifecycle.y0_2;
 
 import d5.k0_2;
 
-import androidx.collection.SparseArrayCompat;
+import store.LoaderStore;
 
 import prayer.g_2;
 
 public class ClearableViewModel extends y0_2 {
     public static final k0_2 factory = new k0_2(1);
-    public final SparseArrayCompat items = new SparseArrayCompat(0);
+    public final LoaderStore items = new LoaderStore(0);
 
     /** Called when the view model is cleared: a non-empty list throws, otherwise it is emptied. */
     @Override
     public final void b() {
-        SparseArrayCompat items = this.items;
+        LoaderStore items = this.items;
         int size = items.size;
         if (size > 0) {
             throw g_2.d(items.values[0]);
