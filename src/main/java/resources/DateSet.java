@@ -1,10 +1,11 @@
 package resources;
 
+import app.util.StringResource;
+import app.common.ResourceUtils;
 import app.core.f_2;
 import app.core3.a_2;
 import app.util.f0_2;
 import app.util.z_2;
-import ta.k_2;
 import ta.v_2;
 
 // Builds the localized string resource picked by index; each entry maps a locale to its slice of a .cvr file.
@@ -45,7 +46,7 @@ public final class DateSet implements a_2 {
                 // 207, 675 + 207 = 882, and hrm_host_face_data_none starts at 883. If the text for
                 // one key in a file changes length, the start of every later key in that file
                 // changes with it.
-                return new f0_2("string:hrm_host_face_data_language",  k_2.p0( new z_2[]{ 
+                return new StringResource("string:hrm_host_face_data_language",  ResourceUtils.toSet( new z_2[]{ 
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_facedata1.commonMain.cvr", 675L, 207L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_facedata1.commonMain.cvr", 555L, 203L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_facedata1.commonMain.cvr", 495L, 135L),
@@ -65,7 +66,7 @@ public final class DateSet implements a_2 {
             // Every table in this class gives the id and in rows exactly the same numbers, here
             // 5970 and 95, though their paths differ. After one of the two files is regenerated,
             // both rows must still agree.
-            return new f0_2("string:hrm_host_dial_lab_no_answer",k_2.p0( new z_2[]{  
+            return new StringResource("string:hrm_host_dial_lab_no_answer",ResourceUtils.toSet( new z_2[]{  
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_diallab.commonMain.cvr", 7514L, 115L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_diallab.commonMain.cvr", 8662L, 119L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_diallab.commonMain.cvr", 6286L, 107L),
@@ -83,7 +84,7 @@ public final class DateSet implements a_2 {
             case 2:
                 // The facedata1 chain for values-ar continues here: 883 + 55 = 938, and
                 // hrm_host_face_data_prayer_desc (case 4) starts at 939.
-                return new f0_2("string:hrm_host_face_data_none",k_2.p0( new z_2[]{  
+                return new StringResource("string:hrm_host_face_data_none",ResourceUtils.toSet( new z_2[]{  
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_facedata1.commonMain.cvr", 883L, 55L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_facedata1.commonMain.cvr", 759L, 51L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_facedata1.commonMain.cvr", 631L, 47L),
@@ -99,7 +100,7 @@ public final class DateSet implements a_2 {
             // The prayer key comes after prayer_desc in the files even though its case number is
             // lower. For values-ar, case 4 ends at 939 + 194 = 1133, and this row starts at 1134.
             case 3:
-                return new f0_2("string:hrm_host_face_data_prayer",k_2.p0( new z_2[]{  
+                return new StringResource("string:hrm_host_face_data_prayer",ResourceUtils.toSet( new z_2[]{  
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_facedata1.commonMain.cvr", 1134L, 49L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_facedata1.commonMain.cvr", 982L, 45L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_facedata1.commonMain.cvr", 814L, 45L),
@@ -115,7 +116,7 @@ public final class DateSet implements a_2 {
             // In the files, case 4 sits between case 2 and case 3. The case number is not the
             // position in the file, so reordering the cases never requires changing any numbers.
             case 4:
-                return new f0_2("string:hrm_host_face_data_prayer_desc",k_2.p0( new z_2[]{  
+                return new StringResource("string:hrm_host_face_data_prayer_desc",ResourceUtils.toSet( new z_2[]{  
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_facedata1.commonMain.cvr", 939L, 194L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_facedata1.commonMain.cvr", 811L, 170L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_facedata1.commonMain.cvr", 679L, 134L),
@@ -133,7 +134,7 @@ public final class DateSet implements a_2 {
             case 5:
                 // The values-ar faces2 chain goes on from here: 266 + 56 = 322, and
                 // hrm_host_face_hands_item (case 16) starts at 323.
-                return new f0_2("string:hrm_host_face_digits",k_2.p0( new z_2[]{  
+                return new StringResource("string:hrm_host_face_digits",ResourceUtils.toSet( new z_2[]{  
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces2.commonMain.cvr", 266L, 56L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces2.commonMain.cvr", 270L, 52L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces2.commonMain.cvr", 230L, 52L),
@@ -150,7 +151,7 @@ public final class DateSet implements a_2 {
             // 168 in the default row. Changing its length would shift every other faces2 key
             // listed in this class.
             case 6:
-                return new f0_2("string:hrm_host_face_digits_item",k_2.p0( new z_2[]{  
+                return new StringResource("string:hrm_host_face_digits_item",ResourceUtils.toSet( new z_2[]{  
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces2.commonMain.cvr", 196L, 69L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces2.commonMain.cvr", 204L, 65L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces2.commonMain.cvr", 176L, 53L),
@@ -168,7 +169,7 @@ public final class DateSet implements a_2 {
             case 7:
                 // The chain continues: 1851 + 90 = 1941, and hrm_host_face_fail_picture (case 10)
                 // starts at 1942 in values-ar.
-                return new f0_2("string:hrm_host_face_done", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_face_done", ResourceUtils.toSet(new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live3.commonMain.cvr", 1851L, 90L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live3.commonMain.cvr", 1991L, 94L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live3.commonMain.cvr", 1667L, 66L),
@@ -186,7 +187,7 @@ public final class DateSet implements a_2 {
             case 8:
                          
                 // In the default values row, 1338 + 148 = 1486, and case 7 starts at 1487.
-                return new f0_2("string:hrm_host_face_done_check", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_face_done_check", ResourceUtils.toSet(new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live3.commonMain.cvr", 1634L, 216L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live3.commonMain.cvr", 1758L, 232L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live3.commonMain.cvr", 1490L, 176L),
@@ -203,7 +204,7 @@ public final class DateSet implements a_2 {
             // In values-ar, this key ends at 1972 + 104 = 2076, but case 21 starts at 2123. Other
             // content lies between them, and the gap differs from locale to locale.
             case 9:
-                return new f0_2("string:hrm_host_classic_pairing", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_classic_pairing", ResourceUtils.toSet(new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live2.commonMain.cvr", 1972L, 104L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live2.commonMain.cvr", 2080L, 108L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live2.commonMain.cvr", 1616L, 88L),
@@ -219,7 +220,7 @@ public final class DateSet implements a_2 {
             // The live3 chain for values-ar goes on from here: 1942 + 110 = 2052, and case 11
             // starts at 2053.
             case 10:
-                return new f0_2("string:hrm_host_face_fail_picture", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_face_fail_picture", ResourceUtils.toSet(new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live3.commonMain.cvr", 1942L, 110L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live3.commonMain.cvr", 2086L, 106L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live3.commonMain.cvr", 1734L, 102L),
@@ -235,7 +236,7 @@ public final class DateSet implements a_2 {
             // In values-ar, 2053 + 166 = 2219, and hrm_host_face_item_hidden (case 18) starts at
             // 2220.
             case 11:
-                return new f0_2("string:hrm_host_face_fail_unsupported", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_face_fail_unsupported", ResourceUtils.toSet(new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live3.commonMain.cvr", 2053L, 166L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live3.commonMain.cvr", 2193L, 162L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live3.commonMain.cvr", 1837L, 138L),
@@ -251,7 +252,7 @@ public final class DateSet implements a_2 {
             // In values-ar, 7630 + 155 = 7785, and hrm_host_dial_lab_not_connected (case 23)
             // starts at 7786.
             case 12:
-                return new f0_2("string:hrm_host_dial_lab_not_confirmed", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_dial_lab_not_confirmed", ResourceUtils.toSet(new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_diallab.commonMain.cvr", 7630L, 155L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_diallab.commonMain.cvr", 8782L, 187L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_diallab.commonMain.cvr", 6394L, 155L),
@@ -270,7 +271,7 @@ public final class DateSet implements a_2 {
                  
                 // For values-ar, 10 + 69 = 79, and hrm_host_face_ha901_kaaba (case 14) starts at
                 // 80. The other keys in the same file move by however much this length changes.
-                return new f0_2("string:hrm_host_face_ha901_green", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_face_ha901_green", ResourceUtils.toSet(new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r2.commonMain.cvr", 10L, 69L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r2.commonMain.cvr", 10L, 61L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r2.commonMain.cvr", 10L, 57L),
@@ -286,7 +287,7 @@ public final class DateSet implements a_2 {
             // This key continues the ha901r2 chain. In values-ar, 80 + 49 = 129, and case 15
             // starts at 130.
             case 14:
-                return new f0_2("string:hrm_host_face_ha901_kaaba", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_face_ha901_kaaba", ResourceUtils.toSet(new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r2.commonMain.cvr", 80L, 49L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r2.commonMain.cvr", 72L, 45L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r2.commonMain.cvr", 68L, 45L),
@@ -305,7 +306,7 @@ public final class DateSet implements a_2 {
                 // Starts in this table differ by locale (130 for ar, 110 for ms, tr and the
                 // default row) because the earlier ha901r2 keys have different lengths in each
                 // language.
-                return new f0_2("string:hrm_host_face_ha901_orange", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_face_ha901_orange", ResourceUtils.toSet(new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r2.commonMain.cvr", 130L, 58L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r2.commonMain.cvr", 118L, 50L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r2.commonMain.cvr", 114L, 54L),
@@ -321,7 +322,7 @@ public final class DateSet implements a_2 {
             // In values-ar, 323 + 68 = 391, and hrm_host_face_hands_style (case 17) starts at 392.
             case 16:
                        
-                return new f0_2("string:hrm_host_face_hands_item", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_face_hands_item", ResourceUtils.toSet(new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces2.commonMain.cvr", 323L, 68L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces2.commonMain.cvr", 323L, 72L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces2.commonMain.cvr", 283L, 52L),
@@ -378,7 +379,7 @@ public final class DateSet implements a_2 {
                  
                 // This is the last of the faces2 keys listed. In values-ar,
                 // hrm_host_face_pick_colour ends at 454 + 57 = 511, and this row starts at 512.
-                return new f0_2("string:hrm_host_face_pick_hint", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_face_pick_hint", ResourceUtils.toSet(new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces2.commonMain.cvr", 512L, 95L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces2.commonMain.cvr", 516L, 119L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces2.commonMain.cvr", 452L, 87L),
@@ -401,7 +402,7 @@ public final class DateSet implements a_2 {
            
         // This row continues the diallab chain after case 12. In the default values row, 5386 +
         // 127 = 5513, and this row starts at 5514.
-        return new f0_2("string:hrm_host_dial_lab_not_connected", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_dial_lab_not_connected", ResourceUtils.toSet(new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_diallab.commonMain.cvr", 7786L, 115L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_diallab.commonMain.cvr", 8970L, 115L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_diallab.commonMain.cvr", 6550L, 119L),
@@ -422,7 +423,7 @@ public final class DateSet implements a_2 {
     private final Object faceHandsStyle() {
             
         // In values-ar, 392 + 61 = 453, and hrm_host_face_pick_colour (case 28) starts at 454.
-        return new f0_2("string:hrm_host_face_hands_style", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_face_hands_style", ResourceUtils.toSet(new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces2.commonMain.cvr", 392L, 61L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces2.commonMain.cvr", 396L, 65L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces2.commonMain.cvr", 336L, 61L),
@@ -443,7 +444,7 @@ public final class DateSet implements a_2 {
  private final Object faceItemHidden(){
             
           // In values-ar, 2220 + 113 = 2333, and hrm_host_face_locked (case 19) starts at 2334.
-          return new f0_2("string:hrm_host_face_item_hidden",  k_2.p0( new z_2[]{  
+          return new StringResource("string:hrm_host_face_item_hidden",  ResourceUtils.toSet( new z_2[]{  
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live3.commonMain.cvr", 2220L, 113L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live3.commonMain.cvr", 2356L, 129L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live3.commonMain.cvr", 1976L, 93L),
@@ -463,7 +464,7 @@ public final class DateSet implements a_2 {
     private final Object faceLocked() {
                
         // In values-ar, 2334 + 104 = 2438, and hrm_host_face_ours_help (case 24) starts at 2439.
-        return new f0_2("string:hrm_host_face_locked", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_face_locked", ResourceUtils.toSet(new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live3.commonMain.cvr", 2334L, 104L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live3.commonMain.cvr", 2486L, 96L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live3.commonMain.cvr", 2070L, 96L),
@@ -484,7 +485,7 @@ public final class DateSet implements a_2 {
      private final Object faceNotTaken(){
         // This key comes after the three ha901 colour keys in each ha901r2 file. In the default
         // values row, orange ends at 110 + 42 = 152, and this row starts at 153.
-        return new f0_2("string:hrm_host_face_not_taken",  k_2.p0( new z_2[]{  
+        return new StringResource("string:hrm_host_face_not_taken",  ResourceUtils.toSet( new z_2[]{  
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r2.commonMain.cvr", 189L, 131L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r2.commonMain.cvr", 169L, 143L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r2.commonMain.cvr", 169L, 99L),
@@ -505,7 +506,7 @@ public final class DateSet implements a_2 {
         // This row starts later in live2 than hrm_host_classic_pairing (case 9) in every locale,
         // but the numbers do not meet end to end. Changing the length of case 9 does not show
         // whether this start has to move.
-        return new f0_2("string:hrm_host_classic_searching",  k_2.p0( new z_2[]{
+        return new StringResource("string:hrm_host_classic_searching",  ResourceUtils.toSet( new z_2[]{
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live2.commonMain.cvr", 2123L, 138L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live2.commonMain.cvr", 2239L, 118L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live2.commonMain.cvr", 1747L, 98L),
@@ -526,7 +527,7 @@ public final class DateSet implements a_2 {
     private final Object faceOurs() {
    // In the files, this key comes after hrm_host_face_ours_help. In values-ar, 2439 + 175 = 2614,
    // and this row starts at 2615.
-   return new f0_2("string:hrm_host_face_ours",  k_2.p0( new z_2[]{  
+   return new StringResource("string:hrm_host_face_ours",  ResourceUtils.toSet( new z_2[]{  
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live3.commonMain.cvr", 2615L, 62L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live3.commonMain.cvr", 2827L, 70L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live3.commonMain.cvr", 2303L, 54L),
@@ -548,7 +549,7 @@ public final class DateSet implements a_2 {
              
         // The file order is not the same as the case order: ours_help (case 24) comes before ours
         // (case 22) in every live3 file.
-        return new f0_2("string:hrm_host_face_ours_help",   k_2.p0( new z_2[]{  
+        return new StringResource("string:hrm_host_face_ours_help",   ResourceUtils.toSet( new z_2[]{  
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live3.commonMain.cvr", 2439L, 175L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live3.commonMain.cvr", 2583L, 243L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live3.commonMain.cvr", 2167L, 135L),
@@ -570,7 +571,7 @@ public final class DateSet implements a_2 {
             
         // This row comes after hrm_host_face_photo_help in the files. In values-ar, 2678 + 148 =
         // 2826, and this row starts at 2827.
-        return new f0_2("string:hrm_host_face_photo",  k_2.p0( new z_2[]{  
+        return new StringResource("string:hrm_host_face_photo",  ResourceUtils.toSet( new z_2[]{  
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live3.commonMain.cvr", 2827L, 47L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live3.commonMain.cvr", 3111L, 51L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live3.commonMain.cvr", 2511L, 55L),
@@ -590,7 +591,7 @@ public final class DateSet implements a_2 {
     private final Object facePhotoDetail() {
         // Every locale starts at 10, the same as the first ha901r2 key. This is the only photo1
         // key used in this class, so only the lengths change between rows.
-        return new f0_2("string:hrm_host_face_photo_detail",  k_2.p0( new z_2[]{  
+        return new StringResource("string:hrm_host_face_photo_detail",  ResourceUtils.toSet( new z_2[]{  
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_photo1.commonMain.cvr", 10L, 186L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_photo1.commonMain.cvr", 10L, 230L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_photo1.commonMain.cvr", 10L, 158L),
@@ -610,7 +611,7 @@ public final class DateSet implements a_2 {
     private final Object facePhotoHelp() {
             
         // In values-ar, hrm_host_face_ours ends at 2615 + 62 = 2677, and this row starts at 2678.
-        return new f0_2("string:hrm_host_face_photo_help",  k_2.p0( new z_2[]{  
+        return new StringResource("string:hrm_host_face_photo_help",  ResourceUtils.toSet( new z_2[]{  
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live3.commonMain.cvr", 2678L, 148L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live3.commonMain.cvr", 2898L, 212L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live3.commonMain.cvr", 2358L, 152L),
@@ -631,7 +632,7 @@ public final class DateSet implements a_2 {
              
         // In values-ar, 454 + 57 = 511, and the default-branch key hrm_host_face_pick_hint starts
         // at 512. A length change here moves that key's start in every locale.
-        return new f0_2("string:hrm_host_face_pick_colour",  k_2.p0( new z_2[]{  
+        return new StringResource("string:hrm_host_face_pick_colour",  ResourceUtils.toSet( new z_2[]{  
                 new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces2.commonMain.cvr", 454L, 57L),
                 new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces2.commonMain.cvr", 462L, 53L),
                 new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces2.commonMain.cvr", 398L, 53L),

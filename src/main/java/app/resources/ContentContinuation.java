@@ -2,8 +2,8 @@ package app.resources;
 
 import app.core.LocaleQualifier;
 import app.core3.Supplier;
-import app.resource.DefaultQualifier;
-import app.resource.ResourceUtils;
+import app.common.DefaultQualifier;
+import app.common.ResourceUtils;
 import app.util.ResourceFileEntry;
 import app.util.StringResource;
 

@@ -15,7 +15,7 @@ import app.util.StringResource;
  * name the same language. Changing one without the other would pair that language with another
  * language's file.
  */
-public final class DialStringSource implements Supplier<StringResource> {
+public final class DialStringSource implements Supplier {
    // Selects which string resource get() builds.
    public final int index;
 

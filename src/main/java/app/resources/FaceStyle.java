@@ -1,10 +1,10 @@
 package app.resources;
 
+import app.common.ResourceUtils;
 import app.core.LocaleQualifier;
 import app.core3.a_2;
 import app.util.f0_2;
 import app.util.z_2;
-import ta.k_2;
 import ta.v_2;
 
 /**
@@ -37,7 +37,7 @@ public final class FaceStyle implements a_2 {
    private final Object dialLabTableUnknown() {
       return new f0_2(
          "string:hrm_host_dial_lab_table_unknown",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   LocaleQualifier.of("ar"),
@@ -117,7 +117,7 @@ public final class FaceStyle implements a_2 {
    private final Object fullfaceDate() {
       return new f0_2(
          "string:hrm_host_fullface_field_date",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   LocaleQualifier.of("ar"),
@@ -197,7 +197,7 @@ public final class FaceStyle implements a_2 {
    private final Object fullfaceDistance() {
       return new f0_2(
          "string:hrm_host_fullface_field_distance",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   LocaleQualifier.of("ar"),
@@ -277,7 +277,7 @@ public final class FaceStyle implements a_2 {
    private final Object fullfaceHands() {
       return new f0_2(
          "string:hrm_host_fullface_field_hands",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   LocaleQualifier.of("ar"),
@@ -357,7 +357,7 @@ public final class FaceStyle implements a_2 {
    private final Object fullfaceHeart() {
       return new f0_2(
          "string:hrm_host_fullface_field_heart",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   LocaleQualifier.of("ar"),
@@ -437,7 +437,7 @@ public final class FaceStyle implements a_2 {
    private final Object fullfaceHijri() {
       return new f0_2(
          "string:hrm_host_fullface_field_hijri",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   LocaleQualifier.of("ar"),
@@ -518,7 +518,7 @@ public final class FaceStyle implements a_2 {
    private final Object contactsHelp() {
       return new f0_2(
          "string:hrm_host_contacts_help",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   LocaleQualifier.of("ar"),
@@ -598,7 +598,7 @@ public final class FaceStyle implements a_2 {
    private final Object fullfaceNextPrayer() {
       return new f0_2(
          "string:hrm_host_fullface_field_next_prayer",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   LocaleQualifier.of("ar"),
@@ -679,7 +679,7 @@ public final class FaceStyle implements a_2 {
    private final Object fullfaceSeconds() {
       return new f0_2(
          "string:hrm_host_fullface_field_seconds",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   LocaleQualifier.of("ar"),
@@ -759,7 +759,7 @@ public final class FaceStyle implements a_2 {
    private final Object fullfaceSleep() {
       return new f0_2(
          "string:hrm_host_fullface_field_sleep",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   LocaleQualifier.of("ar"),
@@ -839,7 +839,7 @@ public final class FaceStyle implements a_2 {
    private final Object fullfaceSteps() {
       return new f0_2(
          "string:hrm_host_fullface_field_steps",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   LocaleQualifier.of("ar"),
@@ -920,7 +920,7 @@ public final class FaceStyle implements a_2 {
    private final Object fullfaceTime() {
       return new f0_2(
          "string:hrm_host_fullface_field_time",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   LocaleQualifier.of("ar"),
@@ -1023,7 +1023,7 @@ public final class FaceStyle implements a_2 {
             // together with the file.
             return new f0_2(
                "string:hrm_host_firmware_ready",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -1103,7 +1103,7 @@ public final class FaceStyle implements a_2 {
             // at 4708 + 75 + 1 = 4784.
             return new f0_2(
                "string:hrm_host_firmware_start",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -1182,7 +1182,7 @@ public final class FaceStyle implements a_2 {
             // unqualified row, 6143 + 54 + 1 = 6198.
             return new f0_2(
                "string:hrm_host_dial_lab_size",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -1260,7 +1260,7 @@ public final class FaceStyle implements a_2 {
             // and in the unqualified row, 3244 + 42 + 1 = 3287.
             return new f0_2(
                "string:hrm_host_firmware_stay",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -1339,7 +1339,7 @@ public final class FaceStyle implements a_2 {
             // 4643, and no row in this class points between them.
             return new f0_2(
                "string:hrm_host_firmware_version",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -1418,7 +1418,7 @@ public final class FaceStyle implements a_2 {
             // Arabic, 67 in Turkish, and 71 in the unqualified row.
             return new f0_2(
                "string:hrm_host_fullface_cat_prayer",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -1499,7 +1499,7 @@ public final class FaceStyle implements a_2 {
             // and moving keys in the file never requires renumbering cases.
             return new f0_2(
                "string:hrm_host_fullface_confirm",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -1576,7 +1576,7 @@ public final class FaceStyle implements a_2 {
             // and its own end, 91 + 182 + 1 = 274, is where Persian confirm starts.
             return new f0_2(
                "string:hrm_host_fullface_confirm_test",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -1655,7 +1655,7 @@ public final class FaceStyle implements a_2 {
             // + 98 + 1 = 274.
             return new f0_2(
                "string:hrm_host_fullface_done",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -1734,7 +1734,7 @@ public final class FaceStyle implements a_2 {
             // in each language file.
             return new f0_2(
                "string:hrm_host_fullface_done_check",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -1812,7 +1812,7 @@ public final class FaceStyle implements a_2 {
             // 551; in the unqualified row, 288 + 78 + 1 = 367.
             return new f0_2(
                "string:hrm_host_contacts_full",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -1890,7 +1890,7 @@ public final class FaceStyle implements a_2 {
             // 1 = 334.
             return new f0_2(
                "string:hrm_host_fullface_fail_file",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -1967,7 +1967,7 @@ public final class FaceStyle implements a_2 {
             // example, 194 + 111 + 1 = 306.
             return new f0_2(
                "string:hrm_host_fullface_fail_unsupported",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -2045,7 +2045,7 @@ public final class FaceStyle implements a_2 {
             // even though the file differs from diallab.
             return new f0_2(
                "string:hrm_host_dial_lab_store_other_first",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -2122,7 +2122,7 @@ public final class FaceStyle implements a_2 {
             // Arabic, 664 + 63 + 1 = 728, and in Turkish, 408 + 43 + 1 = 452.
             return new f0_2(
                "string:hrm_host_fullface_field_battery",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -2199,7 +2199,7 @@ public final class FaceStyle implements a_2 {
             // 508 + 56 + 1 = 565.
             return new f0_2(
                "string:hrm_host_fullface_field_calories",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -2277,7 +2277,7 @@ public final class FaceStyle implements a_2 {
             // 813 + 93 + 1 = 907, and in the unqualified row, 517 + 61 + 1 = 579.
             return new f0_2(
                "string:hrm_host_fullface_field_countdown",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),
@@ -2384,7 +2384,7 @@ public final class FaceStyle implements a_2 {
             // gives 1035 + 44 + 1 = 1080 and Turkish gives 1019 + 44 + 1 = 1064.
             return new f0_2(
                "string:hrm_host_fullface_field_weather",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.of("ar"),

@@ -1,10 +1,11 @@
 package app.resources;
 
+import app.util.StringResource;
+import app.common.ResourceUtils;
 import app.core.f_2;
 import app.core3.a_2;
 import app.util.f0_2;
 import app.util.z_2;
-import ta.k_2;
 import ta.v_2;
 
 /**
@@ -43,7 +44,7 @@ public final class HajjStringResources
       // in case 4. The ar row does the same: 13305 + 33 + 1 = 13339. If one row's second number
       // changes, every later key in that same file and folder falls out of the chain unless its
       // rows move as well.
-      case 0: return new f0_2("string:hrm_hajj_hajj", k_2.p0(new z_2[]{
+      case 0: return new StringResource("string:hrm_hajj_hajj", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 13305L, 33L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 13869L, 29L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 11661L, 29L),
@@ -58,7 +59,7 @@ public final class HajjStringResources
       }));
       // The default row gives 593 + 34 + 1 = 628, which is where hrm_hajj_lessons in case 2 starts
       // in the same file.
-      case 1: return new f0_2("string:hrm_hajj_lap_n", k_2.p0(new z_2[]{
+      case 1: return new StringResource("string:hrm_hajj_lap_n", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 705L, 42L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 681L, 38L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 661L, 38L),
@@ -73,7 +74,7 @@ public final class HajjStringResources
       }));
       // The default row gives 628 + 44 + 1 = 673, the first number of hrm_hajj_location_off in
       // case 3.
-      case 2: return new f0_2("string:hrm_hajj_lessons", k_2.p0(new z_2[]{
+      case 2: return new StringResource("string:hrm_hajj_lessons", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 748L, 60L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 720L, 56L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 700L, 44L),
@@ -89,7 +90,7 @@ public final class HajjStringResources
       // The default row gives 673 + 49 + 1 = 723, the first number of hrm_hajj_marwah_to_safa in
       // case 8. Neighbours in the file are not neighbours in this switch, so case order says
       // nothing about file order.
-      case 3: return new f0_2("string:hrm_hajj_location_off", k_2.p0(new z_2[]{
+      case 3: return new StringResource("string:hrm_hajj_location_off", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 809L, 69L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 777L, 85L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 745L, 65L),
@@ -104,7 +105,7 @@ public final class HajjStringResources
       }));
       // The default row gives 10303 + 42 + 1 = 10346, the first number of hrm_hajj_miqat_alert in
       // case 9.
-      case 4: return new f0_2("string:hrm_hajj_mark_done", k_2.p0(new z_2[]{
+      case 4: return new StringResource("string:hrm_hajj_mark_done", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 13339L, 54L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 13899L, 86L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 11691L, 50L),
@@ -119,7 +120,7 @@ public final class HajjStringResources
       }));
       // The default row gives 229 + 45 + 1 = 275, the first number used by
       // batteryBrandTranssionResource at case 19. The ar row agrees: 289 + 53 + 1 = 343.
-      case 5: return new f0_2("string:hrm_battery_brand_samsung", k_2.p0(new z_2[]{
+      case 5: return new StringResource("string:hrm_battery_brand_samsung", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_b2.commonMain.cvr", 289L, 53L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_b2.commonMain.cvr", 325L, 53L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_b2.commonMain.cvr", 253L, 45L),
@@ -134,7 +135,7 @@ public final class HajjStringResources
       }));
       // The ar row gives 9193 + 38 + 1 = 9232, the ar first number of the hrm_common_ok fallback
       // below the switch.
-      case 6: return new f0_2("string:hrm_common_off", k_2.p0(new z_2[]{
+      case 6: return new StringResource("string:hrm_common_off", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 9193L, 38L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 9485L, 38L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 7969L, 38L),
@@ -149,7 +150,7 @@ public final class HajjStringResources
       }));
       // Nothing in this class chains from this key. Its default row gives 6356 + 39 + 1 = 6396,
       // and no row here starts at that number.
-      case 7: return new f0_2("string:hrm_common_download", k_2.p0(new z_2[]{
+      case 7: return new StringResource("string:hrm_common_download", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 8220L, 43L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 8460L, 43L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 7108L, 47L),
@@ -164,7 +165,7 @@ public final class HajjStringResources
       }));
       // The default row gives 723 + 51 + 1 = 775, the first number of hrm_hajj_miqat_in_app in
       // case 11.
-      case 8: return new f0_2("string:hrm_hajj_marwah_to_safa", k_2.p0(new z_2[]{
+      case 8: return new StringResource("string:hrm_hajj_marwah_to_safa", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 879L, 79L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 863L, 67L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 811L, 51L),
@@ -179,7 +180,7 @@ public final class HajjStringResources
       }));
       // The default row gives 10346 + 44 + 1 = 10391, the first number of hrm_hajj_miqat_help in
       // case 10.
-      case 9: return new f0_2("string:hrm_hajj_miqat_alert", k_2.p0(new z_2[]{
+      case 9: return new StringResource("string:hrm_hajj_miqat_alert", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 13394L, 64L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 13986L, 56L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 11742L, 48L),
@@ -194,7 +195,7 @@ public final class HajjStringResources
       }));
       // The default row gives 10391 + 167 + 1 = 10559, the first number of hrm_hajj_miqat_notif in
       // case 13. Its ru row has the largest second number in this class, 355.
-      case 10: return new f0_2("string:hrm_hajj_miqat_help", k_2.p0(new z_2[]{
+      case 10: return new StringResource("string:hrm_hajj_miqat_help", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 13459L, 235L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 14043L, 291L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 11791L, 223L),
@@ -209,7 +210,7 @@ public final class HajjStringResources
       }));
       // The default row gives 775 + 201 + 1 = 977, the first number of hrm_hajj_miqat_nearest in
       // case 12.
-      case 11: return new f0_2("string:hrm_hajj_miqat_in_app", k_2.p0(new z_2[]{
+      case 11: return new StringResource("string:hrm_hajj_miqat_in_app", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 959L, 293L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 931L, 317L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 863L, 209L),
@@ -224,7 +225,7 @@ public final class HajjStringResources
       }));
       // The default row gives 977 + 66 + 1 = 1044, the first number of hrm_hajj_miqat_places in
       // case 14.
-      case 12: return new f0_2("string:hrm_hajj_miqat_nearest", k_2.p0(new z_2[]{
+      case 12: return new StringResource("string:hrm_hajj_miqat_nearest", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 1253L, 74L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 1249L, 90L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 1073L, 78L),
@@ -239,7 +240,7 @@ public final class HajjStringResources
       }));
       // The default row gives 10559 + 104 + 1 = 10664, the first number of hrm_hajj_step_n built
       // by stepNResource. The ar row agrees: 13695 + 124 + 1 = 13820.
-      case 13: return new f0_2("string:hrm_hajj_miqat_notif", k_2.p0(new z_2[]{
+      case 13: return new StringResource("string:hrm_hajj_miqat_notif", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 13695L, 124L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 14335L, 152L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 12015L, 108L),
@@ -254,7 +255,7 @@ public final class HajjStringResources
       }));
       // The default row gives 1044 + 49 + 1 = 1094, the first number of hrm_hajj_miqat_radius in
       // case 15.
-      case 14: return new f0_2("string:hrm_hajj_miqat_places", k_2.p0(new z_2[]{
+      case 14: return new StringResource("string:hrm_hajj_miqat_places", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 1328L, 65L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 1340L, 69L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 1152L, 49L),
@@ -269,7 +270,7 @@ public final class HajjStringResources
       }));
       // The default row gives 1094 + 49 + 1 = 1144, the first number of hrm_hajj_miqat_unverified
       // in case 16.
-      case 15: return new f0_2("string:hrm_hajj_miqat_radius", k_2.p0(new z_2[]{
+      case 15: return new StringResource("string:hrm_hajj_miqat_radius", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 1394L, 65L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 1410L, 61L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 1202L, 57L),
@@ -285,7 +286,7 @@ public final class HajjStringResources
       // The default row gives 1144 + 149 + 1 = 1294, which leads on to hrm_hajj_new_trip_confirm
       // in case 20. The chain in strings_extra_d3 therefore crosses from the inline cases into the
       // helpers.
-      case 16: return new f0_2("string:hrm_hajj_miqat_unverified", k_2.p0(new z_2[]{
+      case 16: return new StringResource("string:hrm_hajj_miqat_unverified", ResourceUtils.toSet(new z_2[]{
         new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 1460L, 221L),
         new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 1472L, 253L),
         new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 1260L, 161L),
@@ -317,7 +318,7 @@ public final class HajjStringResources
     // Any index that no case matches ends up here and yields hrm_common_ok. That includes negative
     // numbers and anything above 28, and no index throws. The default first number, 7136, is 7109
     // + 26 + 1, taken from the hrm_common_off default row in case 6.
-    return new f0_2("string:hrm_common_ok", k_2.p0(new z_2[]{
+    return new StringResource("string:hrm_common_ok", ResourceUtils.toSet(new z_2[]{
       new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 9232L, 37L),
       new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 9524L, 37L),
       new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 8008L, 25L),
@@ -337,7 +338,7 @@ public final class HajjStringResources
    * that key's rows, for example 229 + 45 + 1 = 275 for the default row.
    */
   private final Object batteryBrandTranssionResource() {
-    return new f0_2("string:hrm_battery_brand_transsion", k_2.p0(new z_2[]{
+    return new StringResource("string:hrm_battery_brand_transsion", ResourceUtils.toSet(new z_2[]{
       new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_b2.commonMain.cvr", 343L, 83L),
       new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_b2.commonMain.cvr", 379L, 91L),
       new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_b2.commonMain.cvr", 299L, 67L),
@@ -357,7 +358,7 @@ public final class HajjStringResources
    * offline, off and ok keys sit one after another in the strings file.
    */
   private final Object commonOfflineResource() {
-    return new f0_2("string:hrm_common_offline", k_2.p0(new z_2[]{
+    return new StringResource("string:hrm_common_offline", ResourceUtils.toSet(new z_2[]{
       new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 9146L, 46L),
       new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 9442L, 42L),
       new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 7926L, 42L),
@@ -377,7 +378,7 @@ public final class HajjStringResources
    * roundAddResource.
    */
   private final Object newTripResource() {
-    return new f0_2("string:hrm_hajj_new_trip", k_2.p0(new z_2[]{
+    return new StringResource("string:hrm_hajj_new_trip", ResourceUtils.toSet(new z_2[]{
       new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 1800L, 61L),
       new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 1868L, 57L),
       new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 1536L, 61L),
@@ -398,7 +399,7 @@ public final class HajjStringResources
    * opposite order, since case 17 is new_trip and case 20 is this key.
    */
   private final Object newTripConfirmResource() {
-    return new f0_2("string:hrm_hajj_new_trip_confirm", k_2.p0(new z_2[]{
+    return new StringResource("string:hrm_hajj_new_trip_confirm", ResourceUtils.toSet(new z_2[]{
       new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 1682L, 117L),
       new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 1726L, 141L),
       new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 1422L, 113L),
@@ -417,7 +418,7 @@ public final class HajjStringResources
    * The default row gives 1430 + 38 + 1 = 1469, the first number of hrm_hajj_round_n.
    */
   private final Object roundAddResource() {
-    return new f0_2("string:hrm_hajj_round_add", k_2.p0(new z_2[]{
+    return new StringResource("string:hrm_hajj_round_add", ResourceUtils.toSet(new z_2[]{
       new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 1862L, 50L),
       new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 1926L, 58L),
       new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 1598L, 38L),
@@ -436,7 +437,7 @@ public final class HajjStringResources
    * The default row gives 1469 + 40 + 1 = 1510, the first number of hrm_hajj_safa_to_marwah.
    */
   private final Object roundNResource() {
-    return new f0_2("string:hrm_hajj_round_n", k_2.p0(new z_2[]{
+    return new StringResource("string:hrm_hajj_round_n", ResourceUtils.toSet(new z_2[]{
       new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 1913L, 44L),
       new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 1985L, 40L),
       new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 1637L, 36L),
@@ -455,7 +456,7 @@ public final class HajjStringResources
    * The default row gives 1510 + 51 + 1 = 1562, the first number of hrm_hajj_sai.
    */
   private final Object safaToMarwahResource() {
-    return new f0_2("string:hrm_hajj_safa_to_marwah", k_2.p0(new z_2[]{
+    return new StringResource("string:hrm_hajj_safa_to_marwah", ResourceUtils.toSet(new z_2[]{
       new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 1958L, 79L),
       new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 2026L, 67L),
       new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 1674L, 51L),
@@ -475,7 +476,7 @@ public final class HajjStringResources
    * agrees: 2038 + 36 + 1 = 2075.
    */
   private final Object saiResource() {
-    return new f0_2("string:hrm_hajj_sai", k_2.p0(new z_2[]{
+    return new StringResource("string:hrm_hajj_sai", ResourceUtils.toSet(new z_2[]{
       new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 2038L, 36L),
       new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 2094L, 28L),
       new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 1726L, 28L),
@@ -495,7 +496,7 @@ public final class HajjStringResources
    * hrm_hajj_miqat_notif there: 10559 + 104 + 1 = 10664 for the default row.
    */
   private final Object stepNResource() {
-    return new f0_2("string:hrm_hajj_step_n", k_2.p0(new z_2[]{
+    return new StringResource("string:hrm_hajj_step_n", ResourceUtils.toSet(new z_2[]{
       new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 13820L, 59L),
       new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 14488L, 59L),
       new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 12124L, 51L),
@@ -514,7 +515,7 @@ public final class HajjStringResources
    * The default row gives 1591 + 37 + 1 = 1629, the first number of hrm_hajj_tawaf.
    */
   private final Object talbiyahResource() {
-    return new f0_2("string:hrm_hajj_talbiyah", k_2.p0(new z_2[]{
+    return new StringResource("string:hrm_hajj_talbiyah", ResourceUtils.toSet(new z_2[]{
       new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 2075L, 45L),
       new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 2123L, 41L),
       new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 1755L, 37L),
@@ -534,7 +535,7 @@ public final class HajjStringResources
    * row agrees: 2121 + 38 + 1 = 2160.
    */
   private final Object tawafResource() {
-    return new f0_2("string:hrm_hajj_tawaf", k_2.p0(new z_2[]{
+    return new StringResource("string:hrm_hajj_tawaf", ResourceUtils.toSet(new z_2[]{
       new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 2121L, 38L),
       new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 2165L, 34L),
       new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 1793L, 30L),
@@ -554,7 +555,7 @@ public final class HajjStringResources
    * and no row here starts there.
    */
   private final Object totalTimeResource() {
-    return new f0_2("string:hrm_hajj_total_time", k_2.p0(new z_2[]{
+    return new StringResource("string:hrm_hajj_total_time", ResourceUtils.toSet(new z_2[]{
       new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 2160L, 67L),
       new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d3.commonMain.cvr", 2200L, 47L),
       new z_2(f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d3.commonMain.cvr", 1824L, 47L),

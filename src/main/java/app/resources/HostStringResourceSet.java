@@ -1,10 +1,11 @@
 package app.resources;
 
+import app.util.StringResource;
+import app.common.ResourceUtils;
 import app.core3.a_2;
 import app.core.LocaleQualifier;
 import app.util.f0_2;
 import app.util.z_2;
-import ta.k_2;
 import ta.v_2;
 
 /**
@@ -33,7 +34,7 @@ public final class HostStringResourceSet implements a_2 {
      * neighbouring row to keep in step with.
      */
     private final Object buildHostFaceCat() {
-        return new f0_2("string:hrm_host_face_cat_quanetec", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_face_cat_quanetec", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces2.commonMain.cvr", 10L, 72L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces2.commonMain.cvr", 10L, 80L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces2.commonMain.cvr", 10L, 64L),
@@ -54,7 +55,7 @@ public final class HostStringResourceSet implements a_2 {
      * numbers of either key without the other breaks that chain.
      */
     private final Object buildPairSettingsTitle() {
-        return new f0_2("string:hrm_host_pair_settings_title", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_pair_settings_title", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901e.commonMain.cvr", 1577L, 100L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901e.commonMain.cvr", 1917L, 104L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901e.commonMain.cvr", 1289L, 80L),
@@ -75,7 +76,7 @@ public final class HostStringResourceSet implements a_2 {
      * 9326.
      */
     private final Object buildPairSignal() {
-        return new f0_2("string:hrm_host_pair_signal", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_pair_signal", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_watch1.commonMain.cvr", 9249L, 76L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_watch1.commonMain.cvr", 9653L, 76L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_watch1.commonMain.cvr", 7817L, 60L),
@@ -95,7 +96,7 @@ public final class HostStringResourceSet implements a_2 {
      * 83 + 1 = 1725, then 1725 + 93 + 1 = 1819.
      */
     private final Object buildPairTap() {
-        return new f0_2("string:hrm_host_pair_tap", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_pair_tap", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_dev1.commonMain.cvr", 1725L, 93L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_dev1.commonMain.cvr", 1749L, 101L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_dev1.commonMain.cvr", 1497L, 77L),
@@ -115,7 +116,7 @@ public final class HostStringResourceSet implements a_2 {
      * stay identical to each other, as in every key here.
      */
     private final Object buildDeviceAllDay() {
-        return new f0_2("string:hrm_host_device_all_day", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_device_all_day", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_host2.commonMain.cvr", 188L, 59L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_host2.commonMain.cvr", 188L, 51L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_host2.commonMain.cvr", 144L, 55L),
@@ -135,7 +136,7 @@ public final class HostStringResourceSet implements a_2 {
      * 68 + 1 = 10086.
      */
     private final Object buildPairUnknownModel() {
-        return new f0_2("string:hrm_host_pair_unknown_model", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_pair_unknown_model", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_watch1.commonMain.cvr", 9326L, 71L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_watch1.commonMain.cvr", 9730L, 67L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_watch1.commonMain.cvr", 7878L, 55L),
@@ -155,7 +156,7 @@ public final class HostStringResourceSet implements a_2 {
      * file, up to 201 for Russian.
      */
     private final Object buildPairUnsupported() {
-        return new f0_2("string:hrm_host_pair_unsupported", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_pair_unsupported", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_dev1.commonMain.cvr", 1819L, 153L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_dev1.commonMain.cvr", 1851L, 165L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_dev1.commonMain.cvr", 1575L, 117L),
@@ -175,7 +176,7 @@ public final class HostStringResourceSet implements a_2 {
      * be changed together.
      */
     private final Object buildPairVersionHelp() {
-        return new f0_2("string:hrm_host_pair_version_help", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_pair_version_help", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901a.commonMain.cvr", 771L, 230L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901a.commonMain.cvr", 887L, 342L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901a.commonMain.cvr", 707L, 226L),
@@ -194,7 +195,7 @@ public final class HostStringResourceSet implements a_2 {
      * Indonesian, under both "id" and "in": 599 + 186 + 1 = 786.
      */
     private final Object buildPairVersionTitle() {
-        return new f0_2("string:hrm_host_pair_version_title", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_pair_version_title", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901a.commonMain.cvr", 1002L, 91L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901a.commonMain.cvr", 1230L, 107L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901a.commonMain.cvr", 934L, 91L),
@@ -214,7 +215,7 @@ public final class HostStringResourceSet implements a_2 {
      * Default: 10 + 132 + 1 = 143, the start of the low-battery key.
      */
     private final Object buildFenviNiaBatteryHint() {
-        return new f0_2("string:hrm_host_photo_face_battery_hint", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_photo_face_battery_hint", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_batterywarn.commonMain.cvr", 10L, 180L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_batterywarn.commonMain.cvr", 10L, 196L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_batterywarn.commonMain.cvr", 10L, 172L),
@@ -234,7 +235,7 @@ public final class HostStringResourceSet implements a_2 {
      * 479, matching that branch's Arabic row.
      */
     private final Object buildFenviNiaBatteryLow() {
-        return new f0_2("string:hrm_host_photo_face_battery_low", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_photo_face_battery_low", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_batterywarn.commonMain.cvr", 191L, 287L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_batterywarn.commonMain.cvr", 207L, 303L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_batterywarn.commonMain.cvr", 183L, 267L),
@@ -254,7 +255,7 @@ public final class HostStringResourceSet implements a_2 {
      * refused_plain's numbers shifts this key's expected start.
      */
     private final Object buildFenviNiaBatteryRefused() {
-        return new f0_2("string:hrm_host_photo_face_battery_refused", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_host_photo_face_battery_refused", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_batterywarn.commonMain.cvr", 749L, 335L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_batterywarn.commonMain.cvr", 785L, 355L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_batterywarn.commonMain.cvr", 653L, 263L),
@@ -285,7 +286,7 @@ public final class HostStringResourceSet implements a_2 {
             // First of the strings_extra_dev1 keys shown; case 6 continues from it. Default: 753 +
             // 94 + 1 = 848. Arabic: 961 + 146 + 1 = 1108.
             case 0:
-                return new f0_2("string:hrm_host_pair_hint", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_hint", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_dev1.commonMain.cvr", 961L, 146L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_dev1.commonMain.cvr", 957L, 138L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_dev1.commonMain.cvr", 833L, 126L),
@@ -300,7 +301,7 @@ public final class HostStringResourceSet implements a_2 {
             // First of the three strings_extra_live1111 keys, and every language starts at 61.
             // Case 2 continues from it. Default: 61 + 303 + 1 = 365. Persian: 61 + 579 + 1 = 641.
             case 1:
-                return new f0_2("string:hrm_host_pair_location_help", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_location_help", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live1111.commonMain.cvr", 61L, 407L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live1111.commonMain.cvr", 61L, 579L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live1111.commonMain.cvr", 61L, 387L),
@@ -315,7 +316,7 @@ public final class HostStringResourceSet implements a_2 {
             // Middle of the live1111 chain. Default: 365 + 67 + 1 = 433, the start of case 3.
             // Persian and Russian carry identical numbers in all three live1111 keys.
             case 2:
-                return new f0_2("string:hrm_host_pair_location_open", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_location_open", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live1111.commonMain.cvr", 469L, 83L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live1111.commonMain.cvr", 641L, 107L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live1111.commonMain.cvr", 449L, 87L),
@@ -330,7 +331,7 @@ public final class HostStringResourceSet implements a_2 {
             // Last live1111 key shown. Its first number comes from case 2. Urdu: 537 + 91 + 1 =
             // 629. Somali: 401 + 59 + 1 = 461.
             case 3:
-                return new f0_2("string:hrm_host_pair_location_title", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_location_title", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live1111.commonMain.cvr", 553L, 124L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live1111.commonMain.cvr", 749L, 160L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live1111.commonMain.cvr", 537L, 128L),
@@ -345,7 +346,7 @@ public final class HostStringResourceSet implements a_2 {
             // Follows case 5 in strings_extra_watch1 and precedes case 14. Default: 6304 + 66 + 1
             // = 6371, then 6371 + 128 + 1 = 6500. Russian: 9616 + 74 + 1 = 9691.
             case 4:
-                return new f0_2("string:hrm_host_pair_no_ble", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_no_ble", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_watch1.commonMain.cvr", 8971L, 216L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_watch1.commonMain.cvr", 9379L, 208L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_watch1.commonMain.cvr", 7595L, 164L),
@@ -360,7 +361,7 @@ public final class HostStringResourceSet implements a_2 {
             // The lowest first numbers of the watch1 keys in this class; the chain continues into
             // case 4. Arabic: 8892 + 78 + 1 = 8971, matching case 4's Arabic row.
             case 5:
-                return new f0_2("string:hrm_host_pair_no_ble_title", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_no_ble_title", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_watch1.commonMain.cvr", 8892L, 78L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_watch1.commonMain.cvr", 9292L, 86L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_watch1.commonMain.cvr", 7528L, 66L),
@@ -375,7 +376,7 @@ public final class HostStringResourceSet implements a_2 {
             // Between case 0 and case 12 in strings_extra_dev1. Default: 753 + 94 + 1 = 848, then
             // 848 + 46 + 1 = 895. Turkish: 793 + 126 + 1 = 920.
             case 6:
-                return new f0_2("string:hrm_host_pair_none", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_none", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_dev1.commonMain.cvr", 1108L, 74L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_dev1.commonMain.cvr", 1096L, 62L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_dev1.commonMain.cvr", 960L, 58L),
@@ -390,7 +391,7 @@ public final class HostStringResourceSet implements a_2 {
             // First of the two strings_extra_ha901b keys; case 11 continues from it. Default: 1384
             // + 213 + 1 = 1598. Persian: 2380 + 361 + 1 = 2742.
             case 7:
-                return new f0_2("string:hrm_host_pair_not_paired_help", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_not_paired_help", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901b.commonMain.cvr", 1940L, 285L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901b.commonMain.cvr", 2380L, 361L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901b.commonMain.cvr", 1764L, 261L),
@@ -406,7 +407,7 @@ public final class HostStringResourceSet implements a_2 {
             // "id", "in" and default rows all carry (10, 193). It shares no file with another key
             // in this class, so no chain constrains it here.
             case 8:
-                return new f0_2("string:hrm_host_face_battery_unknown", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_face_battery_unknown", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_battfloor.commonMain.cvr", 10L, 249L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_battfloor.commonMain.cvr", 10L, 281L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_battfloor.commonMain.cvr", 10L, 233L),
@@ -421,7 +422,7 @@ public final class HostStringResourceSet implements a_2 {
             // First strings_extra_host2 key shown; buildDeviceAllDay continues from it. Default:
             // 54 + 81 + 1 = 136. Russian: 70 + 121 + 1 = 192.
             case 9:
-                return new f0_2("string:hrm_host_device_alarm_max", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_device_alarm_max", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_host2.commonMain.cvr", 66L, 121L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_host2.commonMain.cvr", 62L, 125L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_host2.commonMain.cvr", 58L, 85L),
@@ -437,7 +438,7 @@ public final class HostStringResourceSet implements a_2 {
             // buildPairSettingsTitle follow it. Default: 447 + 337 + 1 = 785. Russian: 755 + 685 +
             // 1 = 1441.
             case 10:
-                return new f0_2("string:hrm_host_pair_not_paired_ios_help", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_not_paired_ios_help", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901e.commonMain.cvr", 615L, 493L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901e.commonMain.cvr", 695L, 605L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901e.commonMain.cvr", 495L, 385L),
@@ -452,7 +453,7 @@ public final class HostStringResourceSet implements a_2 {
             // Continues from case 7 in ha901b. Default: 1384 + 213 + 1 = 1598. Urdu: 2364 + 345 +
             // 1 = 2710.
             case 11:
-                return new f0_2("string:hrm_host_pair_not_paired_title", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_not_paired_title", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901b.commonMain.cvr", 2226L, 98L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901b.commonMain.cvr", 2742L, 86L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901b.commonMain.cvr", 2026L, 90L),
@@ -467,7 +468,7 @@ public final class HostStringResourceSet implements a_2 {
             // Between case 6 and case 13 in dev1. Default: 848 + 46 + 1 = 895, then 895 + 137 + 1
             // = 1033. Arabic: 1108 + 74 + 1 = 1183.
             case 12:
-                return new f0_2("string:hrm_host_pair_permission_help", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_permission_help", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_dev1.commonMain.cvr", 1183L, 201L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_dev1.commonMain.cvr", 1159L, 221L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_dev1.commonMain.cvr", 1019L, 177L),
@@ -482,7 +483,7 @@ public final class HostStringResourceSet implements a_2 {
             // Between case 12 and case 15 in dev1. Default: 895 + 137 + 1 = 1033, then 1033 + 187
             // + 1 = 1221. Arabic: 1183 + 201 + 1 = 1385.
             case 13:
-                return new f0_2("string:hrm_host_pair_rejected_help", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_rejected_help", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_dev1.commonMain.cvr", 1385L, 255L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_dev1.commonMain.cvr", 1381L, 275L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_dev1.commonMain.cvr", 1197L, 227L),
@@ -497,7 +498,7 @@ public final class HostStringResourceSet implements a_2 {
             // Follows case 4 and precedes buildPairSignal in watch1. Default: 6371 + 128 + 1 =
             // 6500, then 6500 + 44 + 1 = 6545. Indonesian: 6839 + 156 + 1 = 6996.
             case 14:
-                return new f0_2("string:hrm_host_pair_rescan", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_rescan", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_watch1.commonMain.cvr", 9188L, 60L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_watch1.commonMain.cvr", 9588L, 64L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_watch1.commonMain.cvr", 7760L, 56L),
@@ -512,7 +513,7 @@ public final class HostStringResourceSet implements a_2 {
             // Follows case 13 and precedes buildPairTap in dev1. Default: 1033 + 187 + 1 = 1221,
             // then 1221 + 67 + 1 = 1289.
             case 15:
-                return new f0_2("string:hrm_host_pair_searching", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_searching", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_dev1.commonMain.cvr", 1641L, 83L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_dev1.commonMain.cvr", 1657L, 91L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_dev1.commonMain.cvr", 1425L, 71L),
@@ -527,7 +528,7 @@ public final class HostStringResourceSet implements a_2 {
             // Middle of the ha901e chain. Default: 447 + 337 + 1 = 785, then 785 + 347 + 1 = 1133
             // for buildPairSettingsTitle. Persian: 695 + 605 + 1 = 1301.
             case 16:
-                return new f0_2("string:hrm_host_pair_settings_help", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_pair_settings_help", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901e.commonMain.cvr", 1109L, 467L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901e.commonMain.cvr", 1301L, 615L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901e.commonMain.cvr", 881L, 407L),
@@ -570,7 +571,7 @@ public final class HostStringResourceSet implements a_2 {
             // than an error. The key is also the third link in the batterywarn chain. Default: 143
             // + 227 + 1 = 371, then 371 + 197 + 1 = 569 for buildFenviNiaBatteryRefused.
             default:
-                return new f0_2("string:hrm_host_photo_face_battery_refused_plain", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_host_photo_face_battery_refused_plain", ResourceUtils.toSet(new z_2[]{
                         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_batterywarn.commonMain.cvr", 479L, 269L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_batterywarn.commonMain.cvr", 511L, 273L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_batterywarn.commonMain.cvr", 451L, 201L),

@@ -1,11 +1,11 @@
 package app.resources;
 
+import app.common.ResourceUtils;
 import app.util.ResourceFileEntry;
 import app.util.StringResource;
 import app.core.LocaleQualifier;
 import function.ResourceProvider;
-import util.DefaultQualifier;
-import util.UtilsKt;
+import app.common.DefaultQualifier;
 
 /**
  * Supplies one localized string key per instance, chosen by index in provide. Each file entry
@@ -39,7 +39,7 @@ public final class HostStringResources implements ResourceProvider {
         // 50. Java treats these two codes as the same language, Indonesian. Both files must keep
         // the same layout, or one of the two locales reads a shifted span.
         return new StringResource("string:hrm_host_face_choose_photo",
-                UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                 "composeResources/example.app.ui.res/values-ar/strings_extra_live3.commonMain.cvr", 829L,
                 62L),
                 new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -82,7 +82,7 @@ public final class HostStringResources implements ResourceProvider {
         // touches the pair in this entry. The starts still depend on every earlier host2 length in
         // the same language.
         return new StringResource("string:hrm_host_device_wrist_off",
-                UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                 "composeResources/example.app.ui.res/values-ar/strings_extra_host2.commonMain.cvr", 1997L,
                 73L),
                 new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -125,7 +125,7 @@ public final class HostStringResources implements ResourceProvider {
         // 10 + 153 + 1 = 164, and so gives 10 + 105 + 1 = 116, while ar, fa and fr all share
         // length 93.
         return new StringResource("string:hrm_host_dial_lab_battery",
-                UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                 "composeResources/example.app.ui.res/values-ar/strings_extra_diallab.commonMain.cvr", 156L,
                 93L),
                 new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -169,7 +169,7 @@ public final class HostStringResources implements ResourceProvider {
         // 120, battery would move from 128 to 131, blocked from 206 to 209, and so on through
         // held.
         return new StringResource("string:hrm_host_dial_lab_battery_unknown",
-                UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                 "composeResources/example.app.ui.res/values-ar/strings_extra_diallab.commonMain.cvr", 10L,
                 145L),
                 new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -211,7 +211,7 @@ public final class HostStringResources implements ResourceProvider {
         // "id" and "in" share start 214 and length 109 here, as in every other entry. They keep
         // matching only while both files grow together.
         return new StringResource("string:hrm_host_dial_lab_blocked",
-                UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                 "composeResources/example.app.ui.res/values-ar/strings_extra_diallab.commonMain.cvr", 250L,
                 117L),
                 new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -254,7 +254,7 @@ public final class HostStringResources implements ResourceProvider {
         // ur starts at 456, later than any other language, because its three earlier spans are the
         // longest: 10 + 177 + 1 = 188, 188 + 109 + 1 = 298, 298 + 157 + 1 = 456.
         return new StringResource("string:hrm_host_dial_lab_checksum",
-                UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                 "composeResources/example.app.ui.res/values-ar/strings_extra_diallab.commonMain.cvr", 368L,
                 70L),
                 new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -296,7 +296,7 @@ public final class HostStringResources implements ResourceProvider {
         // The held text that default returns comes straight after this span: default 2598 + 504 +
         // 1 = 3103, and ar 3634 + 708 + 1 = 4343.
         return new StringResource("string:hrm_host_dial_lab_code_hands",
-                UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                 "composeResources/example.app.ui.res/values-ar/strings_extra_diallab.commonMain.cvr", 3634L,
                 708L),
                 new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -341,7 +341,7 @@ public final class HostStringResources implements ResourceProvider {
         // code_hands, held. That is not the case order 19, 18, 20, 21, 24, 23, 26, 28, 22,
         // default.
         return new StringResource("string:hrm_host_dial_lab_code_hands_c2",
-                UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                 "composeResources/example.app.ui.res/values-ar/strings_extra_diallab.commonMain.cvr", 1236L,
                 1003L),
                 new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -385,7 +385,7 @@ public final class HostStringResources implements ResourceProvider {
         // 238 (blocked), 238 + 129 + 1 = 368 (checksum), 368 + 70 + 1 = 439 here. ar also reaches
         // 439, but through different lengths.
         return new StringResource("string:hrm_host_dial_lab_code_hands_c2_back",
-                UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                 "composeResources/example.app.ui.res/values-ar/strings_extra_diallab.commonMain.cvr", 439L,
                 796L),
                 new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -428,7 +428,7 @@ public final class HostStringResources implements ResourceProvider {
         // It sits between cases 24 and 26 but reads live2 instead of diallab. Case numbers are not
         // grouped by file, so edits in one file can touch non-adjacent cases.
         return new StringResource("string:hrm_host_classic_fail_not_found",
-                UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                 "composeResources/example.app.ui.res/values-ar/strings_extra_live2.commonMain.cvr", 1019L,
                 219L),
                 new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -470,7 +470,7 @@ public final class HostStringResources implements ResourceProvider {
         // gate starts right after it: default 1624 + 695 + 1 = 2320, and fa 2612 + 1195 + 1 =
         // 3808.
         return new StringResource("string:hrm_host_dial_lab_code_hands_c3",
-                UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                 "composeResources/example.app.ui.res/values-ar/strings_extra_diallab.commonMain.cvr", 2240L,
                 995L),
                 new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -513,7 +513,7 @@ public final class HostStringResources implements ResourceProvider {
         // Any index above 28 skips this builder and reaches default. That span is two places later
         // in the same file, with code_hands between them.
         return new StringResource("string:hrm_host_dial_lab_code_hands_gate",
-                UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                 "composeResources/example.app.ui.res/values-ar/strings_extra_diallab.commonMain.cvr", 3236L,
                 397L),
                 new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -560,7 +560,7 @@ public final class HostStringResources implements ResourceProvider {
             // 169 + 1 = 372.
             case 0:
                 return new StringResource("string:hrm_host_device_prayer_may_differ",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_ha901a.commonMain.cvr",
                         270L, 221L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -597,7 +597,7 @@ public final class HostStringResources implements ResourceProvider {
             // = 695, and ar 774 + 160 + 1 = 935.
             case 1:
                 return new StringResource("string:hrm_host_classic_fail_bt_off",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_live2.commonMain.cvr",
                         774L, 160L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -634,7 +634,7 @@ public final class HostStringResources implements ResourceProvider {
             // Only its lengths differ, from 87 (tr) to 119 (ar); default and ur share 99.
             case 2:
                 return new StringResource("string:hrm_host_device_prayer_on_watch",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr",
                         10L, 119L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -670,7 +670,7 @@ public final class HostStringResources implements ResourceProvider {
             // It follows case 0 in ha901a. fa 286 + 249 + 1 = 536, and ru 306 + 293 + 1 = 600.
             case 3:
                 return new StringResource("string:hrm_host_device_prayer_unconfirmed",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_ha901a.commonMain.cvr",
                         492L, 278L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -707,7 +707,7 @@ public final class HostStringResources implements ResourceProvider {
             // = 1208, and ar 1494 + 57 + 1 = 1552.
             case 4:
                 return new StringResource("string:hrm_host_device_reminders",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_host2.commonMain.cvr",
                         1494L, 57L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -744,7 +744,7 @@ public final class HostStringResources implements ResourceProvider {
             // = 660, and ru 760 + 47 + 1 = 808.
             case 5:
                 return new StringResource("string:hrm_host_face_cat_sport",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_live3.commonMain.cvr",
                         712L, 47L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -780,7 +780,7 @@ public final class HostStringResources implements ResourceProvider {
             // It follows case 4 in host2, and case 7 comes next: default 1208 + 58 + 1 = 1267.
             case 6:
                 return new StringResource("string:hrm_host_device_sound_both",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_host2.commonMain.cvr",
                         1552L, 62L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -816,7 +816,7 @@ public final class HostStringResources implements ResourceProvider {
             // Case 8 follows: default 1267 + 62 + 1 = 1330, and ar 1615 + 74 + 1 = 1690.
             case 7:
                 return new StringResource("string:hrm_host_device_sound_mode",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_host2.commonMain.cvr",
                         1615L, 74L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -852,7 +852,7 @@ public final class HostStringResources implements ResourceProvider {
             // Case 9 follows: default 1330 + 44 + 1 = 1375, and ru 1850 + 60 + 1 = 1911.
             case 8:
                 return new StringResource("string:hrm_host_device_sound_silent",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_host2.commonMain.cvr",
                         1690L, 48L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -888,7 +888,7 @@ public final class HostStringResources implements ResourceProvider {
             // Case 11 follows: default 1375 + 49 + 1 = 1425, and ar 1739 + 53 + 1 = 1793.
             case 9:
                 return new StringResource("string:hrm_host_device_sound_vibrate",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_host2.commonMain.cvr",
                         1739L, 53L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -926,7 +926,7 @@ public final class HostStringResources implements ResourceProvider {
             // follow only the dev1 files.
             case 10:
                 return new StringResource("string:hrm_host_device_system",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_dev1.commonMain.cvr",
                         541L, 46L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -962,7 +962,7 @@ public final class HostStringResources implements ResourceProvider {
             // Case 14 follows: default 1425 + 101 + 1 = 1527, and ru 1973 + 137 + 1 = 2111.
             case 11:
                 return new StringResource("string:hrm_host_device_time_help",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_host2.commonMain.cvr",
                         1793L, 145L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -999,7 +999,7 @@ public final class HostStringResources implements ResourceProvider {
             // 1 = 844, and ar 867 + 340 + 1 = 1208.
             case 12:
                 return new StringResource("string:hrm_host_device_unbind_not_delivered",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_ha901b.commonMain.cvr",
                         867L, 340L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -1036,7 +1036,7 @@ public final class HostStringResources implements ResourceProvider {
             // + 87 + 1 = 783.
             case 13:
                 return new StringResource("string:hrm_host_classic_fail_cancelled",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_live2.commonMain.cvr",
                         935L, 83L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -1073,7 +1073,7 @@ public final class HostStringResources implements ResourceProvider {
             // 1 = 1573.
             case 14:
                 return new StringResource("string:hrm_host_device_unlimited",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_host2.commonMain.cvr",
                         1939L, 57L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -1110,7 +1110,7 @@ public final class HostStringResources implements ResourceProvider {
             // is edited on its own. The default start 844 follows case 12.
             case 15:
                 return new StringResource("string:hrm_host_device_version_held",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_ha901b.commonMain.cvr",
                         1208L, 344L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -1147,7 +1147,7 @@ public final class HostStringResources implements ResourceProvider {
             // + 52 + 1 = 713.
             case 16:
                 return new StringResource("string:hrm_host_face_cat_wall_clock",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_live3.commonMain.cvr",
                         760L, 68L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),
@@ -1214,7 +1214,7 @@ public final class HostStringResources implements ResourceProvider {
                 // in this class: the default start 3103 is 2598 + 504 + 1, right after code_hands,
                 // and ar 4343 is 3634 + 708 + 1.
                 return new StringResource("string:hrm_host_dial_lab_code_held",
-                        UtilsKt.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
+                        ResourceUtils.fileEntries(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifier.forLanguage("ar"),
                         "composeResources/example.app.ui.res/values-ar/strings_extra_diallab.commonMain.cvr",
                         4343L, 475L),
                         new ResourceFileEntry(LocaleQualifier.forLanguage("fa"),

@@ -1,7 +1,8 @@
 package app.resources;
 
+import app.util.DrawableAsset;
+import app.common.ResourceUtils;
 import app.core3.a_2;
-import watchface.l_2;
 import app.util.d_2;
 import app.util.z_2;
 import ta.v_2;
@@ -36,68 +37,68 @@ public final class OwnerIconSupplierTwo
                 // The name after "drawable:" repeats the file name in the path, so both must
                 // change together when an icon is renamed. Every case uses the same v_2.L and -1L
                 // pair, leaving only the key and the path to differ.
-                return new d_2("drawable:ic_owner_music", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_music.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_music", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_music.png", -1L, -1L)));
             case 1:
-                return new d_2("drawable:ic_owner_heart_rate", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_heart_rate.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_heart_rate", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_heart_rate.png", -1L, -1L)));
             case 2:
-                return new d_2("drawable:ic_owner_hijri_calendar", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_hijri_calendar.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_hijri_calendar", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_hijri_calendar.png", -1L, -1L)));
             case 3:
-                return new d_2("drawable:ic_owner_hisn", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_hisn.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_hisn", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_hisn.png", -1L, -1L)));
             case 4:
                 // Cases 4, 13 and 25 load .webp files while the others load .png. The extension
                 // written here must match the packaged file.
-                return new d_2("drawable:clock_ha_5151", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/clock_ha_5151.webp", -1L, -1L)));
+                return new DrawableAsset("drawable:clock_ha_5151", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/clock_ha_5151.webp", -1L, -1L)));
             case 5:
-                return new d_2("drawable:ic_owner_muslim_collection", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_muslim_collection.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_muslim_collection", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_muslim_collection.png", -1L, -1L)));
             case 6:
-                return new d_2("drawable:ic_owner_nawawi", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_nawawi.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_nawawi", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_nawawi.png", -1L, -1L)));
             case 7:
-                return new d_2("drawable:ic_owner_phone", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_phone.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_phone", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_phone.png", -1L, -1L)));
             case 8:
-                return new d_2("drawable:ic_owner_power", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_power.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_power", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_power.png", -1L, -1L)));
             case 9:
-                return new d_2("drawable:ic_owner_prayer_times", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_prayer_times.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_prayer_times", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_prayer_times.png", -1L, -1L)));
             case 10:
-                return new d_2("drawable:ic_owner_info", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_info.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_info", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_info.png", -1L, -1L)));
             case 11:
-                return new d_2("drawable:ic_owner_qibla", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_qibla.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_qibla", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_qibla.png", -1L, -1L)));
             case 12:
-                return new d_2("drawable:ic_owner_qr_code", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_qr_code.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_qr_code", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_qr_code.png", -1L, -1L)));
             case 13:
-                return new d_2("drawable:clock_ha_5162", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/clock_ha_5162.webp", -1L, -1L)));
+                return new DrawableAsset("drawable:clock_ha_5162", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/clock_ha_5162.webp", -1L, -1L)));
             case 14:
-                return new d_2("drawable:ic_owner_quran", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_quran.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_quran", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_quran.png", -1L, -1L)));
             case 15:
-                return new d_2("drawable:ic_owner_quran_emblem", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_quran_emblem.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_quran_emblem", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_quran_emblem.png", -1L, -1L)));
             case 16:
-                return new d_2("drawable:ic_owner_recitation", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_recitation.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_recitation", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_recitation.png", -1L, -1L)));
             case 17:
-                return new d_2("drawable:ic_owner_recorder", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_recorder.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_recorder", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_recorder.png", -1L, -1L)));
             case 18:
-                return new d_2("drawable:ic_owner_reset", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_reset.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_reset", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_reset.png", -1L, -1L)));
             case 19:
-                return new d_2("drawable:ic_owner_ruqyah", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_ruqyah.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_ruqyah", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_ruqyah.png", -1L, -1L)));
             case 20:
-                return new d_2("drawable:ic_owner_screen_on_duration", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_screen_on_duration.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_screen_on_duration", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_screen_on_duration.png", -1L, -1L)));
             case 21:
-                return new d_2("drawable:ic_owner_istikhara", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_istikhara.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_istikhara", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_istikhara.png", -1L, -1L)));
             case 22:
-                return new d_2("drawable:ic_owner_screen_timeout", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_screen_timeout.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_screen_timeout", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_screen_timeout.png", -1L, -1L)));
             case 23:
-                return new d_2("drawable:ic_owner_settings", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_settings.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_settings", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_settings.png", -1L, -1L)));
             case 24:
-                return new d_2("drawable:ic_owner_sleep", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_sleep.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_sleep", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_sleep.png", -1L, -1L)));
             case 25:
-                return new d_2("drawable:clock_ha_5163", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/clock_ha_5163.webp", -1L, -1L)));
+                return new DrawableAsset("drawable:clock_ha_5163", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/clock_ha_5163.webp", -1L, -1L)));
             case 26:
-                return new d_2("drawable:ic_owner_sleep_briviren", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_sleep_briviren.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_sleep_briviren", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_sleep_briviren.png", -1L, -1L)));
             case 27:
-                return new d_2("drawable:ic_owner_spo2", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_spo2.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_spo2", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_spo2.png", -1L, -1L)));
             case 28:
-                return new d_2("drawable:ic_owner_sports", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_sports.png", -1L, -1L)));
+                return new DrawableAsset("drawable:ic_owner_sports", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_sports.png", -1L, -1L)));
         }
         // Reached for index 29 and for any index without a case, so an out-of-range index quietly
         // returns this icon rather than raising an error.
-        return new d_2("drawable:ic_owner_stopwatch", l_2.E(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_stopwatch.png", -1L, -1L)));
+        return new DrawableAsset("drawable:ic_owner_stopwatch", ResourceUtils.of(new z_2(v_2.L, "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_stopwatch.png", -1L, -1L)));
     }
 }

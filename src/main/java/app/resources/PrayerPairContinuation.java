@@ -1,10 +1,10 @@
 package app.resources;
 
+import app.common.ResourceUtils;
 import app.core.LocaleQualifier;
 import app.core3.a_2;
 import app.util.f0_2;
 import app.util.z_2;
-import ta.k_2;
 import ta.v_2;
 
 // Lazily builds one localized string resource, picked by index, with its byte range in each locale's resource file.
@@ -35,7 +35,7 @@ public final class PrayerPairContinuation implements a_2 {
       // offset and length, so a change to one of those files calls for checking the other.
       return new f0_2(
          "string:hrm_host_dial_lab_readback_only",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_diallab.commonMain.cvr", 7973L, 327L),
                new z_2(LocaleQualifier.newLanguageQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_diallab.commonMain.cvr", 9157L, 347L),
@@ -61,7 +61,7 @@ public final class PrayerPairContinuation implements a_2 {
    private final Object faceSizeMediumEntry() {
       return new f0_2(
          "string:hrm_host_face_size_medium",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_photo1.commonMain.cvr", 338L, 49L),
                new z_2(LocaleQualifier.newLanguageQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_photo1.commonMain.cvr", 394L, 49L),
@@ -86,7 +86,7 @@ public final class PrayerPairContinuation implements a_2 {
    private final Object faceSizeSmallEntry() {
       return new f0_2(
          "string:hrm_host_face_size_small",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_photo1.commonMain.cvr", 388L, 44L),
                new z_2(LocaleQualifier.newLanguageQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_photo1.commonMain.cvr", 444L, 44L),
@@ -111,7 +111,7 @@ public final class PrayerPairContinuation implements a_2 {
    private final Object faceStoreVendorEntry() {
       return new f0_2(
          "string:hrm_host_face_store_vendor",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_facespreview.commonMain.cvr", 10L, 90L),
                new z_2(LocaleQualifier.newLanguageQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_facespreview.commonMain.cvr", 10L, 102L),
@@ -137,7 +137,7 @@ public final class PrayerPairContinuation implements a_2 {
    private final Object faceStyleEntry() {
       return new f0_2(
          "string:hrm_host_face_style",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_photo1.commonMain.cvr", 609L, 43L),
                new z_2(LocaleQualifier.newLanguageQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_photo1.commonMain.cvr", 653L, 35L),
@@ -164,7 +164,7 @@ public final class PrayerPairContinuation implements a_2 {
    private final Object faceStyleBothEntry() {
       return new f0_2(
          "string:hrm_host_face_style_both",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_photo1.commonMain.cvr", 476L, 76L),
                new z_2(LocaleQualifier.newLanguageQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_photo1.commonMain.cvr", 532L, 72L),
@@ -189,7 +189,7 @@ public final class PrayerPairContinuation implements a_2 {
    private final Object faceStyleDigitalEntry() {
       return new f0_2(
          "string:hrm_host_face_style_digital",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_photo1.commonMain.cvr", 553L, 55L),
                new z_2(LocaleQualifier.newLanguageQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_photo1.commonMain.cvr", 605L, 47L),
@@ -214,7 +214,7 @@ public final class PrayerPairContinuation implements a_2 {
    private final Object faceStyleStackedEntry() {
       return new f0_2(
          "string:hrm_host_face_style_stacked",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces2.commonMain.cvr", 608L, 51L),
                new z_2(LocaleQualifier.newLanguageQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces2.commonMain.cvr", 636L, 51L),
@@ -239,7 +239,7 @@ public final class PrayerPairContinuation implements a_2 {
    private final Object facesAddEntry() {
       return new f0_2(
          "string:hrm_host_faces_add",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901album.commonMain.cvr", 10L, 54L),
                new z_2(LocaleQualifier.newLanguageQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901album.commonMain.cvr", 10L, 54L),
@@ -265,7 +265,7 @@ public final class PrayerPairContinuation implements a_2 {
    private final Object facesQuanetecEntry() {
       return new f0_2(
          "string:hrm_host_faces_quanetec",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 130L, 69L),
                new z_2(LocaleQualifier.newLanguageQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 118L, 77L),
@@ -291,7 +291,7 @@ public final class PrayerPairContinuation implements a_2 {
    private final Object classicTitleEntry() {
       return new f0_2(
          "string:hrm_host_classic_title",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live2.commonMain.cvr", 2465L, 98L),
                new z_2(LocaleQualifier.newLanguageQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live2.commonMain.cvr", 2525L, 94L),
@@ -317,7 +317,7 @@ public final class PrayerPairContinuation implements a_2 {
    private final Object classicConfirmEntry() {
       return new f0_2(
          "string:hrm_host_classic_confirm",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live2.commonMain.cvr", 195L, 104L),
                new z_2(LocaleQualifier.newLanguageQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live2.commonMain.cvr", 211L, 124L),
@@ -354,7 +354,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 0:
             return new f0_2(
                "string:hrm_facename_ha901_face_12_dial_ivory",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces901.commonMain.cvr", 1145L, 73L
@@ -400,7 +400,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 1:
             return new f0_2(
                "string:hrm_briviren_sleep",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 4259L, 52L),
                      new z_2(LocaleQualifier.newLanguageQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 4187L, 52L),
@@ -421,7 +421,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 2:
             return new f0_2(
                "string:hrm_facename_ha901_face_13_tower_sunset",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces901.commonMain.cvr", 1219L, 99L
@@ -467,7 +467,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 3:
             return new f0_2(
                "string:hrm_common_error_generic",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 8373L, 120L
@@ -508,7 +508,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 4:
             return new f0_2(
                "string:hrm_facename_ha901_face_14_tower_night_beams",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces901.commonMain.cvr", 1319L, 92L
@@ -554,7 +554,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 5:
             return new f0_2(
                "string:hrm_facename_ha901_face_15_kaaba_clouds",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces901.commonMain.cvr", 1412L, 83L
@@ -597,7 +597,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 6:
             return new f0_2(
                "string:hrm_facename_ha901_face_16_nabawi_minarets_day",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces901.commonMain.cvr", 1496L, 118L
@@ -643,7 +643,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 7:
             return new f0_2(
                "string:hrm_facename_ha901_face_17_madinah_night",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces901.commonMain.cvr", 1615L, 96L
@@ -689,7 +689,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 8:
             return new f0_2(
                "string:hrm_facename_ha901_face_18_nabawi_umbrellas",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces901.commonMain.cvr", 1712L, 99L
@@ -735,7 +735,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 9:
             return new f0_2(
                "string:hrm_facename_ha901_face_19_nabawi_sunset",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces901.commonMain.cvr", 1812L, 108L
@@ -780,7 +780,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 10:
             return new f0_2(
                "string:hrm_facename_ha901_face_20_green_dome_close",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces901.commonMain.cvr", 1921L, 103L
@@ -825,7 +825,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 11:
             return new f0_2(
                "string:hrm_facename_ha901_face_21_kiswa_weave",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces901.commonMain.cvr", 2025L, 74L
@@ -871,7 +871,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 12:
             return new f0_2(
                "string:hrm_facename_ha901_face_22_ivory_star",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces901.commonMain.cvr", 2100L, 97L
@@ -917,7 +917,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 13:
             return new f0_2(
                "string:hrm_briviren_sleep_reminder",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_b3.commonMain.cvr", 664L, 77L),
                      new z_2(LocaleQualifier.newLanguageQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_b3.commonMain.cvr", 616L, 81L),
@@ -938,7 +938,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 14:
             return new f0_2(
                "string:hrm_common_expanded",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_owner1101.commonMain.cvr", 55L, 43L
@@ -984,7 +984,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 15:
             return new f0_2(
                "string:hrm_host_classic_calls",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live2.commonMain.cvr", 140L, 54L
@@ -1030,7 +1030,7 @@ public final class PrayerPairContinuation implements a_2 {
          case 16:
             return new f0_2(
                "string:hrm_host_face_size_large",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_photo1.commonMain.cvr", 293L, 44L
@@ -1103,7 +1103,7 @@ public final class PrayerPairContinuation implements a_2 {
          default:
             return new f0_2(
                "string:hrm_host_faces_quanetec_help",
-               k_2.p0(
+               ResourceUtils.toSet(
                   new z_2[]{
                      new z_2(
                         LocaleQualifier.newLanguageQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_storefaces.commonMain.cvr", 10L, 250L

@@ -1,10 +1,11 @@
 package app.resources;
 
+import app.util.StringResource;
+import app.common.ResourceUtils;
 import app.core.LocaleQualifier;
 import app.core3.a_2;
 import app.util.f0_2;
 import app.util.z_2;
-import ta.k_2;
 import ta.v_2;
 
 /**
@@ -44,7 +45,7 @@ public final class PrayerTimesContinuation implements a_2 {
             // or the lists stop matching each other. Each pair of numbers belongs to its own file.
             // For this key the Arabic file gives 54751 and 49 and the unqualified file gives 40359
             // and 41.
-            case 0 -> new f0_2("string:homePage_distance_iOS", k_2.p0(new z_2[]{
+            case 0 -> new StringResource("string:homePage_distance_iOS", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 54751L,
                             49L),
@@ -83,7 +84,7 @@ public final class PrayerTimesContinuation implements a_2 {
             // change to one of the two must be copied to the other. Java's Locale has long
             // reported Indonesian under the old code "in", so dropping either entry would leave
             // one spelling of the Indonesian tag without an entry.
-            case 1 -> new f0_2("string:device_addressBook_sync_step", k_2.p0(new z_2[]{
+            case 1 -> new StringResource("string:device_addressBook_sync_step", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 1023L,
                             244L),
@@ -119,7 +120,7 @@ public final class PrayerTimesContinuation implements a_2 {
             // Within one key the second number varies by locale, here from 37 for ms to 77 for ur.
             // A pair cannot be borrowed from a neighbouring locale even when the first numbers
             // look close.
-            case 2 -> new f0_2("string:homePage_editCard", k_2.p0(new z_2[]{
+            case 2 -> new StringResource("string:homePage_editCard", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 54835L,
                             61L),
@@ -153,7 +154,7 @@ public final class PrayerTimesContinuation implements a_2 {
                     new z_2(v_2.L,
                             "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 40435L,
                             41L)}));
-            case 3 -> new f0_2("string:homePage_electrocardiogram", k_2.p0(new z_2[]{
+            case 3 -> new StringResource("string:homePage_electrocardiogram", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 54897L,
                             62L),
@@ -189,7 +190,7 @@ public final class PrayerTimesContinuation implements a_2 {
                             38L)}));
             // Equal numbers in different files are not linked. fa and tr both have 41932 here, but
             // they point into values-fa and values-tr, and the second numbers are 50 and 34.
-            case 4 -> new f0_2("string:homePage_heartRate", k_2.p0(new z_2[]{
+            case 4 -> new StringResource("string:homePage_heartRate", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 54960L,
                             66L),
@@ -223,7 +224,7 @@ public final class PrayerTimesContinuation implements a_2 {
                     new z_2(v_2.L,
                             "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 40516L,
                             42L)}));
-            case 5 -> new f0_2("string:homePage_heart_rate_format", k_2.p0(new z_2[]{
+            case 5 -> new StringResource("string:homePage_heart_rate_format", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55027L,
                             66L),
@@ -260,7 +261,7 @@ public final class PrayerTimesContinuation implements a_2 {
             // device_ keys share the same strings_host files as the homePage_ keys but sit at much
             // lower first numbers. In the unqualified file this key has 2971, case 0 has 40359,
             // and case 18 (device_dial_againGet) has 3005.
-            case 6 -> new f0_2("string:device_dial_above", k_2.p0(new z_2[]{
+            case 6 -> new StringResource("string:device_dial_above", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 3915L,
                             37L),
@@ -293,7 +294,7 @@ public final class PrayerTimesContinuation implements a_2 {
                             49L),
                     new z_2(v_2.L,
                             "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 2971L, 33L)}));
-            case 7 -> new f0_2("string:homePage_mySports", k_2.p0(new z_2[]{
+            case 7 -> new StringResource("string:homePage_mySports", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55094L,
                             45L),
@@ -327,7 +328,7 @@ public final class PrayerTimesContinuation implements a_2 {
                     new z_2(v_2.L,
                             "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 40606L,
                             37L)}));
-            case 8 -> new f0_2("string:homePage_physiologicalCycle", k_2.p0(new z_2[]{
+            case 8 -> new StringResource("string:homePage_physiologicalCycle", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55210L,
                             71L),
@@ -364,7 +365,7 @@ public final class PrayerTimesContinuation implements a_2 {
             // The case order does not follow the order of the first numbers. In the unqualified
             // file this key has 40644, below case 8's 40710. Sorting cases by number or by key
             // would change which index yields which string.
-            case 9 -> new f0_2("string:homePage_physiologicalCycle_physiological_day", k_2.p0(new z_2[]{
+            case 9 -> new StringResource("string:homePage_physiologicalCycle_physiological_day", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55140L,
                             69L),
@@ -398,7 +399,7 @@ public final class PrayerTimesContinuation implements a_2 {
                     new z_2(v_2.L,
                             "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 40644L,
                             65L)}));
-            case 10 -> new f0_2("string:homePage_pressure", k_2.p0(new z_2[]{
+            case 10 -> new StringResource("string:homePage_pressure", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55282L,
                             41L),
@@ -432,7 +433,7 @@ public final class PrayerTimesContinuation implements a_2 {
                     new z_2(v_2.L,
                             "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 40766L,
                             37L)}));
-            case 11 -> new f0_2("string:homePage_pullDownRefresh", k_2.p0(new z_2[]{
+            case 11 -> new StringResource("string:homePage_pullDownRefresh", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55324L,
                             80L),
@@ -469,7 +470,7 @@ public final class PrayerTimesContinuation implements a_2 {
             // Case 23 (device_localMusic_tipView_waring) draws from the same region of each file.
             // Its first number is a little larger in every locale: in the unqualified file 9537
             // here and 9620 there, and in ar 12877 and 12972.
-            case 12 -> new f0_2("string:device_localMusic_tipView_meassage", k_2.p0(new z_2[]{
+            case 12 -> new StringResource("string:device_localMusic_tipView_meassage", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 12877L,
                             94L),
@@ -502,7 +503,7 @@ public final class PrayerTimesContinuation implements a_2 {
                             102L),
                     new z_2(v_2.L,
                             "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 9537L, 82L)}));
-            case 13 -> new f0_2("string:homePage_releaseRefresh", k_2.p0(new z_2[]{
+            case 13 -> new StringResource("string:homePage_releaseRefresh", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55405L,
                             79L),
@@ -536,7 +537,7 @@ public final class PrayerTimesContinuation implements a_2 {
                     new z_2(v_2.L,
                             "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 40865L,
                             67L)}));
-            case 14 -> new f0_2("string:homePage_singleHr", k_2.p0(new z_2[]{
+            case 14 -> new StringResource("string:homePage_singleHr", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55485L,
                             45L),
@@ -570,7 +571,7 @@ public final class PrayerTimesContinuation implements a_2 {
                     new z_2(v_2.L,
                             "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 40933L,
                             37L)}));
-            case 15 -> new f0_2("string:homePage_sleep", k_2.p0(new z_2[]{
+            case 15 -> new StringResource("string:homePage_sleep", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55601L,
                             38L),
@@ -607,7 +608,7 @@ public final class PrayerTimesContinuation implements a_2 {
             // Like cases 8 and 9, this key's first number in the unqualified file, 40971, is below
             // that of case 15 (homePage_sleep), 41037. The case numbers follow neither the keys
             // nor the numbers.
-            case 16 -> new f0_2("string:homePage_sleep_format", k_2.p0(new z_2[]{
+            case 16 -> new StringResource("string:homePage_sleep_format", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55531L,
                             69L),
@@ -663,7 +664,7 @@ public final class PrayerTimesContinuation implements a_2 {
             // label above this line. Otherwise its index keeps producing this entry. This key,
             // along with cases 27 and 28, uses the strings_extra_e3 files; every other key uses
             // strings_host.
-            default -> new f0_2("string:hrm_about_engine_version", k_2.p0(new z_2[]{
+            default -> new StringResource("string:hrm_about_engine_version", ResourceUtils.toSet(new z_2[]{
                     new z_2(LocaleQualifier.of("ar"),
                             "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_e3.commonMain.cvr", 573L,
                             88L),
@@ -706,7 +707,7 @@ public final class PrayerTimesContinuation implements a_2 {
      * number ranges from 278 (id, in, ms) to 478 (ru).
      */
     private final Object aboutContentBodyEntry() {
-        return new f0_2("string:hrm_about_content_body", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_about_content_body", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.of("ar"),
                         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_e3.commonMain.cvr", 10L, 438L),
                 new z_2(LocaleQualifier.of("fa"),
@@ -737,7 +738,7 @@ public final class PrayerTimesContinuation implements a_2 {
      * be edited separately.
      */
     private final Object aboutContentTitleEntry() {
-        return new f0_2("string:hrm_about_content_title", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_about_content_title", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.of("ar"),
                         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_e3.commonMain.cvr", 449L,
                         123L),
@@ -779,7 +780,7 @@ public final class PrayerTimesContinuation implements a_2 {
      * than match the others.
      */
     private final Object calorieStepEntry() {
-        return new f0_2("string:homePage_step_calorie", k_2.p0(new z_2[]{
+        return new StringResource("string:homePage_step_calorie", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.of("ar"),
                         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55640L, 109L),
                 new z_2(LocaleQualifier.of("fa"),
@@ -809,7 +810,7 @@ public final class PrayerTimesContinuation implements a_2 {
      * thousands near case 6: 3005 in the unqualified file against case 6's 2971.
      */
     private final Object dialAgainEntry() {
-        return new f0_2("string:device_dial_againGet", k_2.p0(new z_2[]{
+        return new StringResource("string:device_dial_againGet", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.of("ar"),
                         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 3953L, 84L),
                 new z_2(LocaleQualifier.of("fa"),
@@ -839,7 +840,7 @@ public final class PrayerTimesContinuation implements a_2 {
      * helper, whose key extends this one with _mi, sits lower at 41122.
      */
     private final Object distanceStepEntry() {
-        return new f0_2("string:homePage_step_distance", k_2.p0(new z_2[]{
+        return new StringResource("string:homePage_step_distance", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.of("ar"),
                         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55836L, 62L),
                 new z_2(LocaleQualifier.of("fa"),
@@ -869,7 +870,7 @@ public final class PrayerTimesContinuation implements a_2 {
      * 19's 41176, so a higher case number does not mean a higher position in the file.
      */
     private final Object distanceMiEntry() {
-        return new f0_2("string:homePage_step_distance_mi", k_2.p0(new z_2[]{
+        return new StringResource("string:homePage_step_distance_mi", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.of("ar"),
                         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55750L, 85L),
                 new z_2(LocaleQualifier.of("fa"),
@@ -900,7 +901,7 @@ public final class PrayerTimesContinuation implements a_2 {
      * locale's pair does not carry over to the rest.
      */
     private final Object percentStepEntry() {
-        return new f0_2("string:homePage_step_percent", k_2.p0(new z_2[]{
+        return new StringResource("string:homePage_step_percent", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.of("ar"),
                         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55899L, 37L),
                 new z_2(LocaleQualifier.of("fa"),
@@ -931,7 +932,7 @@ public final class PrayerTimesContinuation implements a_2 {
      * and 52 there.
      */
     private final Object targetStepEntry() {
-        return new f0_2("string:homePage_step_target", k_2.p0(new z_2[]{
+        return new StringResource("string:homePage_step_target", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.of("ar"),
                         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55994L, 56L),
                 new z_2(LocaleQualifier.of("fa"),
@@ -961,7 +962,7 @@ public final class PrayerTimesContinuation implements a_2 {
      * larger in every file: 9620 against 9537 in the unqualified file, 15372 against 15281 in ru.
      */
     private final Object localMusicWarningEntry() {
-        return new f0_2("string:device_localMusic_tipView_waring", k_2.p0(new z_2[]{
+        return new StringResource("string:device_localMusic_tipView_waring", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.of("ar"),
                         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 12972L, 56L),
                 new z_2(LocaleQualifier.of("fa"),
@@ -991,7 +992,7 @@ public final class PrayerTimesContinuation implements a_2 {
      * 22's 41314, which shows again that case order and number order differ.
      */
     private final Object targetStepAndroidEntry() {
-        return new f0_2("string:homePage_step_target_android", k_2.p0(new z_2[]{
+        return new StringResource("string:homePage_step_target_android", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.of("ar"),
                         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 55937L, 56L),
                 new z_2(LocaleQualifier.of("fa"),
@@ -1021,7 +1022,7 @@ public final class PrayerTimesContinuation implements a_2 {
      * largest second number in this list, 104, against 56 in most other locales.
      */
     private final Object targetCountEntry() {
-        return new f0_2("string:homePage_targetCount_xxx", k_2.p0(new z_2[]{
+        return new StringResource("string:homePage_targetCount_xxx", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.of("ar"),
                         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 56051L, 80L),
                 new z_2(LocaleQualifier.of("fa"),
@@ -1052,7 +1053,7 @@ public final class PrayerTimesContinuation implements a_2 {
      * 56132 in ar.
      */
     private final Object totalSleepEntry() {
-        return new f0_2("string:homePage_totolSleep", k_2.p0(new z_2[]{
+        return new StringResource("string:homePage_totolSleep", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.of("ar"),
                         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 56132L, 59L),
                 new z_2(LocaleQualifier.of("fa"),

@@ -1,7 +1,7 @@
 package app.resources;
 
-import app.compose.resources.DefaultQualifier;
-import app.compose.resources.ResourceUtils;
+import app.common.DefaultQualifier;
+import app.common.ResourceUtils;
 import app.core.LocaleQualifier;
 import app.core3.Supplier;
 import app.util.ResourceFileEntry;

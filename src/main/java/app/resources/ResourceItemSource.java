@@ -2,13 +2,12 @@ package app.resources;
 
 import app.core.LocaleQualifier;
 import app.provider.ValueProvider;
-import app.util.DefaultQualifier;
+import app.common.DefaultQualifier;
 import app.util.DrawableAsset;
 import app.util.FontAsset;
 import app.util.PluralResource;
 import app.util.ResourceFileEntry;
-import app.util.ResourceUtils;
-import watchface.LayoutUtils;
+import app.common.ResourceUtils;
 
 /**
  * Maps an integer index to one resource description. Drawables are at 0 to 8, fonts at 9 and 10,
@@ -70,31 +69,31 @@ public final class ResourceItemSource implements ValueProvider {
             case 0:
                 // Single-file assets wrap one DEFAULT entry in singletonSet, so no locale variant
                 // exists for them. They pass -1 for both numbers, unlike the plural entries.
-                return new DrawableAsset("drawable:ic_app_hangouts", LayoutUtils.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_app_hangouts.png", -1, -1)));
+                return new DrawableAsset("drawable:ic_app_hangouts", ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_app_hangouts.png", -1, -1)));
             case 1:
-                return new DrawableAsset("drawable:ic_app_instagram", LayoutUtils.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_app_instagram.png", -1, -1)));
+                return new DrawableAsset("drawable:ic_app_instagram", ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_app_instagram.png", -1, -1)));
             case 2:
-                return new DrawableAsset("drawable:ic_app_jd", LayoutUtils.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_app_jd.png", -1, -1)));
+                return new DrawableAsset("drawable:ic_app_jd", ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_app_jd.png", -1, -1)));
             case 3:
-                return new DrawableAsset("drawable:ic_app_kakaotalk", LayoutUtils.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_app_kakaotalk.png", -1, -1)));
+                return new DrawableAsset("drawable:ic_app_kakaotalk", ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_app_kakaotalk.png", -1, -1)));
             case 4:
-                return new DrawableAsset("drawable:ic_app_line", LayoutUtils.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_app_line.png", -1, -1)));
+                return new DrawableAsset("drawable:ic_app_line", ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_app_line.png", -1, -1)));
             case 5:
-                return new DrawableAsset("drawable:ic_app_linkedin", LayoutUtils.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_app_linkedin.png", -1, -1)));
+                return new DrawableAsset("drawable:ic_app_linkedin", ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_app_linkedin.png", -1, -1)));
             case 6:
                 // The only drawable stored as .webp. The extension in the path has to match the
                 // packaged file, while the key keeps only the bare name.
-                return new DrawableAsset("drawable:clock_ha_5102", LayoutUtils.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/clock_ha_5102.webp", -1, -1)));
+                return new DrawableAsset("drawable:clock_ha_5102", ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/clock_ha_5102.webp", -1, -1)));
             case 7:
-                return new DrawableAsset("drawable:ic_app_messenger", LayoutUtils.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_app_messenger.png", -1, -1)));
+                return new DrawableAsset("drawable:ic_app_messenger", ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_app_messenger.png", -1, -1)));
             case 8:
-                return new DrawableAsset("drawable:ic_owner_messages", LayoutUtils.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_owner_messages.png", -1, -1)));
+                return new DrawableAsset("drawable:ic_owner_messages", ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/drawable/ic_owner_messages.png", -1, -1)));
             case 9:
                 // Fonts use FontAsset instead of DrawableAsset but the same single DEFAULT entry.
                 // Cases 9 and 10 differ only in name and file.
-                return new FontAsset("font:amiri_bold", LayoutUtils.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/font/amiri_bold.ttf", -1, -1)));
+                return new FontAsset("font:amiri_bold", ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/font/amiri_bold.ttf", -1, -1)));
             case 10:
-                return new FontAsset("font:amiri_regular", LayoutUtils.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/font/amiri_regular.ttf", -1, -1)));
+                return new FontAsset("font:amiri_regular", ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/example.prayerapp.ui.res/font/amiri_regular.ttf", -1, -1)));
             case 11:
                 // The ms numbers differ from id and in here (1037 against 1041), while in other
                 // keys such as hrm_briviren_repeat_times all three are 79, 62. Each locale's numbers

@@ -1,10 +1,11 @@
 package app.resources;
 
+import app.util.DrawableAsset;
+import app.common.ResourceUtils;
 import app.compose.util.ComposeUtils;
 import app.core3.Supplier;
 import app.i18n.AppUtilsKt;
-import app.qualifiers.DefaultQualifier;
-import app.sets.WatchFace;
+import app.common.DefaultQualifier;
 import app.ui.settings.AbstractEncoder;
 import app.util.AppUtils;
 import app.util.DrawScope;
@@ -328,110 +329,110 @@ public final class ResourceItemsProvider implements Supplier {
                 // The name in the identifier, the file name in the path and the extension must all
                 // match the packaged file. The clock faces here use .webp and the icons use .png.
                 // The two -1L arguments are passed the same way in every branch.
-                return new DrawScope("drawable:clock_ha_4003",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:clock_ha_4003",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/clock_ha_4003.webp", -1L, -1L)));
             case 6:
-                return new DrawScope("drawable:ic_app_paytm",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_paytm",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_paytm.png", -1L, -1L)));
             case 7:
-                return new DrawScope("drawable:ic_app_pinterest",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_pinterest",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_pinterest.png", -1L, -1L)));
             case 8:
-                return new DrawScope("drawable:ic_app_qq",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_qq",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_qq.png", -1L, -1L)));
             case 9:
-                return new DrawScope("drawable:ic_app_skype",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_skype",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_skype.png", -1L, -1L)));
             case 10:
-                return new DrawScope("drawable:ic_app_snapchat",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_snapchat",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_snapchat.png", -1L, -1L)));
             case 11:
-                return new DrawScope("drawable:ic_app_taobao",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_taobao",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_taobao.png", -1L, -1L)));
             case 12:
-                return new DrawScope("drawable:ic_app_teams",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_teams",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_teams.png", -1L, -1L)));
             case 13:
-                return new DrawScope("drawable:ic_app_telegram",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_telegram",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_telegram.png", -1L, -1L)));
             case 14:
-                return new DrawScope("drawable:ic_app_truecaller",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_truecaller",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_truecaller.png", -1L, -1L)));
             // Case numbers do not follow the alphabetical order of the names. Selector 15 maps to
             // clock_ha_5115 between icon cases, so a number cannot be inferred from a name or from
             // a neighbouring case.
             case 15:
-                return new DrawScope("drawable:clock_ha_5115",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:clock_ha_5115",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/clock_ha_5115.webp", -1L, -1L)));
             case 16:
-                return new DrawScope("drawable:ic_owner_more",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_owner_more",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_more.png", -1L, -1L)));
             case 17:
-                return new DrawScope("drawable:ic_app_tumblr",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_tumblr",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_tumblr.png", -1L, -1L)));
             case 18:
-                return new DrawScope("drawable:ic_app_viber",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_viber",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_viber.png", -1L, -1L)));
             case 19:
-                return new DrawScope("drawable:ic_app_vk",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_vk",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_vk.png", -1L, -1L)));
             case 20:
-                return new DrawScope("drawable:ic_app_wechat",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_wechat",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_wechat.png", -1L, -1L)));
             case 21:
-                return new DrawScope("drawable:ic_app_whatsapp",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_whatsapp",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_whatsapp.png", -1L, -1L)));
             case 22:
-                return new DrawScope("drawable:ic_app_x",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_x",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_x.png", -1L, -1L)));
             case 23:
-                return new DrawScope("drawable:ic_app_youtube",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_youtube",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_youtube.png", -1L, -1L)));
             case 24:
-                return new DrawScope("drawable:ic_app_zalo",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_app_zalo",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_app_zalo.png", -1L, -1L)));
             case 25:
-                return new DrawScope("drawable:ic_owner_ablution",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_owner_ablution",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_ablution.png", -1L, -1L)));
             case 26:
-                return new DrawScope("drawable:ic_owner_about",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_owner_about",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_about.png", -1L, -1L)));
             case 27:
-                return new DrawScope("drawable:clock_ha_5152",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:clock_ha_5152",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/clock_ha_5152.webp", -1L, -1L)));
             case 28:
-                return new DrawScope("drawable:clock_ha_5118",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:clock_ha_5118",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/clock_ha_5118.webp", -1L, -1L)));
             // Reached by every selector not listed above, including 29 and upward and all
             // negatives. This drawable is therefore the fallback for any unknown selector, and
             // adding a case with a new number takes that number away from this branch.
             default:
-                return new DrawScope("drawable:ic_owner_activity",
-                        WatchFace.singletonSet(new ResourceFileEntry(DefaultQualifier.DEFAULT,
+                return new DrawableAsset("drawable:ic_owner_activity",
+                        ResourceUtils.of(new ResourceFileEntry(DefaultQualifier.DEFAULT,
                         "composeResources/com.quanetec.islamic.ui.res/drawable/ic_owner_activity.png", -1L, -1L)));
         }
     }

@@ -1,7 +1,7 @@
 package app.resources;
 
-import collections.DefaultQualifier;
-import collections.ResourceUtils;
+import app.common.DefaultQualifier;
+import app.common.ResourceUtils;
 import app.core3.Supplier;
 import app.util.ResourceFileEntry;
 import app.util.StringResource;

@@ -4,8 +4,8 @@ import app.core.LocaleQualifier;
 import app.core3.Supplier;
 import app.util.ResourceFileEntry;
 import app.util.StringResource;
-import app.util.DefaultQualifier;
-import app.util.ResourceUtils;
+import app.common.DefaultQualifier;
+import app.common.ResourceUtils;
 
 /**
  * Supplier whose get() hands out one fixed string resource chosen by the int given to the

@@ -2,8 +2,8 @@ package app.resources;
 
 import app.core.LocaleQualifier;
 import app.core3.ValueSupplier;
-import app.res.DefaultQualifier;
-import app.res.ResourceUtils;
+import app.common.DefaultQualifier;
+import app.common.ResourceUtils;
 import app.util.LocalizedString;
 import app.util.ResourceFileEntry;
 

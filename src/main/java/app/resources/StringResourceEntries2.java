@@ -1,5 +1,7 @@
 package app.resources;
 
+import app.util.StringResource;
+import app.common.ResourceUtils;
 /**
  * Builds the string resource selected by {@link #index} each time it is requested.
  */
@@ -29,7 +31,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
       // Every list in this class has eleven entries in the same order: ar, fa, fr, id, in, ms, ru,
       // so, tr, ur, then the unqualified values folder paired with ta.v_2.L instead of a language
       // code. A new locale has to be added to every list, not just some of them.
-      return new rc.f0_2("string:hrm_common_label_value", ta.k_2.p0(new rc.z_2[]{
+      return new StringResource("string:hrm_common_label_value", ta.k_2.p0(new rc.z_2[]{
          new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_b3.commonMain.cvr", 1067L, 46L),
          new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_b3.commonMain.cvr", 1027L, 46L),
          new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_b3.commonMain.cvr", 927L, 46L),
@@ -53,7 +55,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
       // Second numbers vary widely by locale (Arabic 96, French 64, unqualified 60), so each
       // locale's chain has to be checked on its own. Arabic gives 4194 + 96 + 1 = 4291, which is
       // mihrab's Arabic first number.
-      return new rc.f0_2("string:hrm_facename_hrm_v2_a05_desert_sport", ta.k_2.p0(new rc.z_2[]{
+      return new StringResource("string:hrm_facename_hrm_v2_a05_desert_sport", ta.k_2.p0(new rc.z_2[]{
          new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 4194L, 96L),
          new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 4122L, 76L),
          new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 3486L, 64L),
@@ -73,7 +75,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
     * which is black enamel's first number. Arabic gives 4291 + 58 + 1 = 4350.
     */
    private final Object mihrabFaceEntry() {
-      return new rc.f0_2("string:hrm_facename_hrm_v2_a06_mihrab", ta.k_2.p0(new rc.z_2[]{
+      return new StringResource("string:hrm_facename_hrm_v2_a06_mihrab", ta.k_2.p0(new rc.z_2[]{
          new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 4291L, 58L),
          new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 4199L, 54L),
          new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 3551L, 50L),
@@ -94,7 +96,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
     * chain.
     */
    private final Object blackEnamelFaceEntry() {
-      return new rc.f0_2("string:hrm_facename_hrm_v2_a07_black_enamel", ta.k_2.p0(new rc.z_2[]{
+      return new StringResource("string:hrm_facename_hrm_v2_a07_black_enamel", ta.k_2.p0(new rc.z_2[]{
          new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 4350L, 80L),
          new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 4254L, 72L),
          new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 3602L, 60L),
@@ -115,7 +117,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
     * here. Its Russian second number (57) is well above the unqualified one (33).
     */
    private final Object brivirenVirtueEntry() {
-      return new rc.f0_2("string:hrm_briviren_virtue", ta.k_2.p0(new rc.z_2[]{
+      return new StringResource("string:hrm_briviren_virtue", ta.k_2.p0(new rc.z_2[]{
          new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 4471L, 41L),
          new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 4407L, 41L),
          new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 3839L, 37L),
@@ -135,7 +137,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
     * first number. Russian: 4719 + 83 + 1 = 4803, which also matches five prayers.
     */
    private final Object nextPrayerFaceEntry() {
-      return new rc.f0_2("string:hrm_facename_hrm_v2_d01_next_prayer", ta.k_2.p0(new rc.z_2[]{
+      return new StringResource("string:hrm_facename_hrm_v2_d01_next_prayer", ta.k_2.p0(new rc.z_2[]{
          new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 4431L, 79L),
          new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 4327L, 67L),
          new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 3663L, 67L),
@@ -156,7 +158,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
     * Unqualified: 3583 + 60 + 1 = 3644.
     */
    private final Object fivePrayersFaceEntry() {
-      return new rc.f0_2("string:hrm_facename_hrm_v2_d02_five_prayers", ta.k_2.p0(new rc.z_2[]{
+      return new StringResource("string:hrm_facename_hrm_v2_d02_five_prayers", ta.k_2.p0(new rc.z_2[]{
          new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 4511L, 80L),
          new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 4395L, 88L),
          new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 3731L, 68L),
@@ -176,7 +178,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
     * 23: 3644 + 58 + 1 = 3703 (unqualified), which is sun path's first number.
     */
    private final Object naskhGoldFaceEntry() {
-      return new rc.f0_2("string:hrm_facename_hrm_v2_d03_naskh_gold", ta.k_2.p0(new rc.z_2[]{
+      return new StringResource("string:hrm_facename_hrm_v2_d03_naskh_gold", ta.k_2.p0(new rc.z_2[]{
          new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 4592L, 74L),
          new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 4484L, 66L),
          new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 3800L, 58L),
@@ -196,7 +198,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
     * number. Urdu: 4675 + 72 + 1 = 4748.
     */
    private final Object sunPathFaceEntry() {
-      return new rc.f0_2("string:hrm_facename_hrm_v2_d04_sun_path", ta.k_2.p0(new rc.z_2[]{
+      return new StringResource("string:hrm_facename_hrm_v2_d04_sun_path", ta.k_2.p0(new rc.z_2[]{
          new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 4667L, 68L),
          new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 4551L, 68L),
          new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 3859L, 64L),
@@ -216,7 +218,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
     * Russian: 5024 + 63 + 1 = 5088.
     */
    private final Object modularFaceEntry() {
-      return new rc.f0_2("string:hrm_facename_hrm_v2_d05_modular", ta.k_2.p0(new rc.z_2[]{
+      return new StringResource("string:hrm_facename_hrm_v2_d05_modular", ta.k_2.p0(new rc.z_2[]{
          new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 4736L, 59L),
          new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 4620L, 59L),
          new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 3924L, 51L),
@@ -237,7 +239,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
     * because ms has its own file.
     */
    private final Object kufiGoldFaceEntry() {
-      return new rc.f0_2("string:hrm_facename_hrm_v2_d06_kufi_gold", ta.k_2.p0(new rc.z_2[]{
+      return new StringResource("string:hrm_facename_hrm_v2_d06_kufi_gold", ta.k_2.p0(new rc.z_2[]{
          new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 4796L, 77L),
          new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 4680L, 69L),
          new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 3976L, 61L),
@@ -258,7 +260,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
     * prayer-ring entry.
     */
    private final Object anaDigiFaceEntry() {
-      return new rc.f0_2("string:hrm_facename_hrm_v2_h01_ana_digi", ta.k_2.p0(new rc.z_2[]{
+      return new StringResource("string:hrm_facename_hrm_v2_h01_ana_digi", ta.k_2.p0(new rc.z_2[]{
          new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 4874L, 80L),
          new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 4750L, 88L),
          new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 4038L, 72L),
@@ -291,7 +293,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
             // In every entry of this class, the id and in rows carry identical numbers even though
             // they name different folders (here 2319 and 59 for both). The two files must keep the
             // same layout: a change to one needs the same change to the other.
-            return new rc.f0_2("string:hrm_facename_hrm_lic_sport_cyan", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_lic_sport_cyan", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 2839L, 75L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 2831L, 87L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 2387L, 63L),
@@ -308,7 +310,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // the first numbers of hrm_common_label_value (case 23). For example, Russian 1147 + 51 +
          // 1 = 1199.
          case 1:
-            return new rc.f0_2("string:hrm_common_increase", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_common_increase", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_b3.commonMain.cvr", 1023L, 43L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_b3.commonMain.cvr", 983L, 43L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_b3.commonMain.cvr", 887L, 39L),
@@ -324,7 +326,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // lic_sport_red. Unqualified: 2359 + 66 + 1 = 2426, which is case 3's first number.
          // Persian: 2919 + 86 + 1 = 3006.
          case 2:
-            return new rc.f0_2("string:hrm_facename_hrm_lic_sport_red", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_lic_sport_red", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 2915L, 86L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 2919L, 86L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 2451L, 66L),
@@ -341,7 +343,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // unqualified first number equals Turkish's (2426) only by chance; they are separate
          // files.
          case 3:
-            return new rc.f0_2("string:hrm_facename_hrm_lic_tech_green", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_lic_tech_green", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 3002L, 67L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 3006L, 63L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 2518L, 59L),
@@ -357,7 +359,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // Owner face 1. Arabic and Persian both start at 3070 but live in separate files with
          // separate chains. Unqualified: 2482 + 93 + 1 = 2576, which is case 5's first number.
          case 4:
-            return new rc.f0_2("string:hrm_facename_hrm_owner_face1_green_mosque", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_owner_face1_green_mosque", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 3070L, 129L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 3070L, 113L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 2578L, 97L),
@@ -373,7 +375,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // Owner face 2. Unqualified: 2576 + 82 + 1 = 2659, which is case 6's first number. Urdu:
          // 3292 + 110 + 1 = 3403.
          case 5:
-            return new rc.f0_2("string:hrm_facename_hrm_owner_face2_kiswa", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_owner_face2_kiswa", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 3200L, 102L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 3184L, 98L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 2676L, 82L),
@@ -389,7 +391,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // Owner face 3. Unqualified: 2659 + 78 + 1 = 2738, which is case 7's first number.
          // Somali: 2787 + 78 + 1 = 2866.
          case 6:
-            return new rc.f0_2("string:hrm_facename_hrm_owner_face3_steel", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_owner_face3_steel", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 3303L, 106L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 3283L, 102L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 2759L, 78L),
@@ -405,7 +407,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // Owner face 4. Case 8 belongs to another file, so the chain skips to case 9.
          // Unqualified: 2738 + 73 + 1 = 2812.
          case 7:
-            return new rc.f0_2("string:hrm_facename_hrm_owner_face4_blue", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_owner_face4_blue", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 3410L, 101L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 3386L, 93L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 2838L, 77L),
@@ -422,7 +424,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // 795, so it does not sit right before hrm_common_increase. Its numbers are independent
          // of case 1.
          case 8:
-            return new rc.f0_2("string:hrm_briviren_view_pages", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_briviren_view_pages", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_b3.commonMain.cvr", 863L, 65L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_b3.commonMain.cvr", 819L, 69L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_b3.commonMain.cvr", 743L, 57L),
@@ -438,7 +440,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // Owner face 5. Unqualified: 2812 + 82 + 1 = 2895, which is case 10's first number.
          // Arabic: 3512 + 102 + 1 = 3615.
          case 9:
-            return new rc.f0_2("string:hrm_facename_hrm_owner_face5_kaaba", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_owner_face5_kaaba", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 3512L, 102L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 3480L, 98L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 2916L, 82L),
@@ -454,7 +456,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // Owner face 6 has the largest second numbers in this class (Russian and Urdu at 157).
          // Unqualified: 2895 + 113 + 1 = 3009, which is case 11's first number.
          case 10:
-            return new rc.f0_2("string:hrm_facename_hrm_owner_face6_kiswa_arabic", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_owner_face6_kiswa_arabic", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 3615L, 141L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 3579L, 137L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 2999L, 113L),
@@ -470,7 +472,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // Owner face 7. Case 12 reads strings.commonMain, so the faces902 chain jumps to case 13.
          // Unqualified: 3009 + 95 + 1 = 3105.
          case 11:
-            return new rc.f0_2("string:hrm_facename_hrm_owner_face7_green_dome", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_owner_face7_green_dome", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 3757L, 127L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 3717L, 111L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 3113L, 95L),
@@ -487,7 +489,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // (unqualified) to 9869 (Russian), so each locale file has its own layout. Persian and
          // Urdu use 55 where the rest use 39.
          case 12:
-            return new rc.f0_2("string:hrm_common_km_value", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_common_km_value", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 8621L, 39L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 8877L, 55L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 7481L, 39L),
@@ -503,7 +505,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // Makkah gold face. Unqualified: 3105 + 59 + 1 = 3165, which is case 14's first number.
          // Russian: 4129 + 75 + 1 = 4205.
          case 13:
-            return new rc.f0_2("string:hrm_facename_hrm_v2_a01_makkah_gold", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_v2_a01_makkah_gold", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 3885L, 63L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 3829L, 63L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 3209L, 63L),
@@ -519,7 +521,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // Emerald railway face. Unqualified: 3165 + 67 + 1 = 3233, which is case 15's first
          // number. Russian's second number (111) is far above the others.
          case 14:
-            return new rc.f0_2("string:hrm_facename_hrm_v2_a02_emerald_railway", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_v2_a02_emerald_railway", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 3949L, 87L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 3893L, 91L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 3273L, 79L),
@@ -535,7 +537,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // Ivory enamel face. Unqualified: 3233 + 60 + 1 = 3294, which is case 16's first number.
          // Russian: 4317 + 112 + 1 = 4430.
          case 15:
-            return new rc.f0_2("string:hrm_facename_hrm_v2_a03_ivory_enamel", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_v2_a03_ivory_enamel", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 4037L, 84L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 3985L, 72L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 3353L, 64L),
@@ -551,7 +553,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          // Kaaba night face, the last inline case. Unqualified: 3294 + 59 + 1 = 3354. Arabic: 4122
          // + 71 + 1 = 4194. Both match the first numbers in desertSportFaceEntry.
          case 16:
-            return new rc.f0_2("string:hrm_facename_hrm_v2_a04_kaaba_night", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_v2_a04_kaaba_night", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 4122L, 71L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 4058L, 63L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 3418L, 67L),
@@ -586,7 +588,7 @@ public final class StringResourceEntries2 implements gb.a_2 {
          default:
             // The last faces902 entry in this class: 3915 unqualified and 4955 Arabic, each
             // derived from the ana-digi entry (case 28).
-            return new rc.f0_2("string:hrm_facename_hrm_v2_h02_prayer_ring", ta.k_2.p0(new rc.z_2[]{
+            return new StringResource("string:hrm_facename_hrm_v2_h02_prayer_ring", ta.k_2.p0(new rc.z_2[]{
                new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_faces902.commonMain.cvr", 4955L, 75L),
                new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_faces902.commonMain.cvr", 4839L, 75L),
                new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_faces902.commonMain.cvr", 4111L, 71L),

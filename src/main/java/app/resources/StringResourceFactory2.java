@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.core.ArrayUtils;
+import app.common.ResourceUtils;
 import app.core.LocaleQualifier;
 import app.core3.Supplier;
 import app.qualifier.Qualifiers;
@@ -38,7 +38,7 @@ public final class StringResourceFactory2 implements Supplier {
         // the second is how far it runs. Within one file, the next entry begins one past the
         // previous end, as the sums in the other comments show. Editing one length without moving
         // the starts that follow it breaks that chain for the rest of the file.
-        return new StringResource(key, ArrayUtils.toSet(
+        return new StringResource(key, ResourceUtils.toSet(
                 new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_widgets2.commonMain.cvr", 366, 156),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_widgets2.commonMain.cvr", 366, 152),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_widgets2.commonMain.cvr", 318, 140),
@@ -64,7 +64,7 @@ public final class StringResourceFactory2 implements Supplier {
         // and one with LocaleQualifier.DEFAULT, whose path uses the bare values folder. The
         // DEFAULT numbers follow the same chain as the rest: here 46459 + 55 + 1 = 46515, the
         // default start of string:public_confirm.
-        return new StringResource(key, ArrayUtils.toSet(
+        return new StringResource(key, ResourceUtils.toSet(
                 new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62959, 71),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49447, 59),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53327, 47),
@@ -88,7 +88,7 @@ public final class StringResourceFactory2 implements Supplier {
         // The id and in entries hold identical numbers in every resource here, for example 47831
         // and 38. Both files must keep the same layout for these keys, or one pair of numbers will
         // fit only one of them.
-        return new StringResource(key, ArrayUtils.toSet(
+        return new StringResource(key, ResourceUtils.toSet(
                 new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 63031, 38),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49507, 38),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53375, 34),
@@ -110,7 +110,7 @@ public final class StringResourceFactory2 implements Supplier {
      */
     private final Object buildPublicContacts() {
         String key = "string:public_contacts";
-        return new StringResource(key, ArrayUtils.toSet(
+        return new StringResource(key, ResourceUtils.toSet(
                 new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 63070, 47),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49546, 39),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53410, 51),
@@ -132,7 +132,7 @@ public final class StringResourceFactory2 implements Supplier {
      */
     private final Object buildTasbihHistory() {
         String key = "string:hrm_tasbih_history";
-        return new StringResource(key, ArrayUtils.toSet(
+        return new StringResource(key, ResourceUtils.toSet(
                 new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 40132, 42),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 40644, 46),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 34824, 42),
@@ -154,7 +154,7 @@ public final class StringResourceFactory2 implements Supplier {
      */
     private final Object buildPublicDelete() {
         String key = "string:public_delete";
-        return new StringResource(key, ArrayUtils.toSet(
+        return new StringResource(key, ResourceUtils.toSet(
                 new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 63172, 29),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49636, 29),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53508, 33),
@@ -175,7 +175,7 @@ public final class StringResourceFactory2 implements Supplier {
      */
     private final Object buildPublicDeleteConfirm() {
         String key = "string:public_delete_confirm";
-        return new StringResource(key, ArrayUtils.toSet(
+        return new StringResource(key, ResourceUtils.toSet(
                 new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 63118, 53),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49586, 49),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53462, 45),
@@ -196,7 +196,7 @@ public final class StringResourceFactory2 implements Supplier {
      */
     private final Object buildDetailMonth1() {
         String key = "string:public_detail_month_1";
-        return new StringResource(key, ArrayUtils.toSet(
+        return new StringResource(key, ResourceUtils.toSet(
                 new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 63343, 45),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49807, 45),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53651, 33),
@@ -217,7 +217,7 @@ public final class StringResourceFactory2 implements Supplier {
      */
     private final Object buildDetailMonth10() {
         String key = "string:public_detail_month_10";
-        return new StringResource(key, ArrayUtils.toSet(
+        return new StringResource(key, ResourceUtils.toSet(
                 new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 63202, 46),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49666, 46),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53542, 34),
@@ -237,7 +237,7 @@ public final class StringResourceFactory2 implements Supplier {
      */
     private final Object buildDetailMonth11() {
         String key = "string:public_detail_month_11";
-        return new StringResource(key, ArrayUtils.toSet(
+        return new StringResource(key, ResourceUtils.toSet(
                 new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 63249, 46),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49713, 46),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53577, 34),
@@ -258,7 +258,7 @@ public final class StringResourceFactory2 implements Supplier {
      */
     private final Object buildDetailMonth12() {
         String key = "string:public_detail_month_12";
-        return new StringResource(key, ArrayUtils.toSet(
+        return new StringResource(key, ResourceUtils.toSet(
                 new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 63296, 46),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49760, 46),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53612, 38),
@@ -279,7 +279,7 @@ public final class StringResourceFactory2 implements Supplier {
      */
     private final Object buildDetailMonth2() {
         String key = "string:public_detail_month_2";
-        return new StringResource(key, ArrayUtils.toSet(
+        return new StringResource(key, ResourceUtils.toSet(
                 new ResourceFileEntry[]{new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 63389, 45),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49853, 45),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53685, 37),
@@ -309,7 +309,7 @@ public final class StringResourceFactory2 implements Supplier {
                 // The seven weekday keys, cases 0 and 2 through 7, form one unbroken run in every
                 // strings_host file. Here ar 62126 + 49 + 1 = 62176, the start of
                 // string:public_calendar_weekday_1.
-                return new StringResource("string:public_calendar_weekday_0", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_calendar_weekday_0", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62126, 49),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 48602, 49),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 52606, 37),
@@ -326,7 +326,7 @@ public final class StringResourceFactory2 implements Supplier {
                 // Reads strings_extra_widgets2, not strings_host. Its end fixes the start of
                 // string:hrm_widget_calendar_desc (index 23): ar 204 + 161 + 1 = 366, default 164
                 // + 113 + 1 = 278.
-                return new StringResource("string:hrm_widget_brand_desc", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:hrm_widget_brand_desc", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_widgets2.commonMain.cvr", 204, 161),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_widgets2.commonMain.cvr", 228, 137),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_widgets2.commonMain.cvr", 184, 133),
@@ -341,7 +341,7 @@ public final class StringResourceFactory2 implements Supplier {
                 }));
             case 2:
                 // Follows weekday 0 and leads into weekday 2: ar 62176 + 53 + 1 = 62230.
-                return new StringResource("string:public_calendar_weekday_1", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_calendar_weekday_1", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62176, 53),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 48652, 49),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 52644, 37),
@@ -358,7 +358,7 @@ public final class StringResourceFactory2 implements Supplier {
                 // The fa length 53 differs from the ar length 57 for the same key. That is why
                 // each language's starts form a separate chain: fa 48702 + 53 + 1 = 48756 and ar
                 // 62230 + 57 + 1 = 62288.
-                return new StringResource("string:public_calendar_weekday_2", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_calendar_weekday_2", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62230, 57),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 48702, 53),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 52682, 37),
@@ -375,7 +375,7 @@ public final class StringResourceFactory2 implements Supplier {
                 // Only the tr entry has length 41 here; the other non-ar, non-fa, non-ru, non-ur
                 // entries have 37. The tr chain still holds: 47580 + 41 + 1 = 47622, the tr start
                 // of weekday 4.
-                return new StringResource("string:public_calendar_weekday_3", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_calendar_weekday_3", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62288, 57),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 48756, 57),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 52720, 37),
@@ -390,7 +390,7 @@ public final class StringResourceFactory2 implements Supplier {
                 }));
             case 5:
                 // Follows weekday 3 and leads into weekday 5: ar 62346 + 49 + 1 = 62396.
-                return new StringResource("string:public_calendar_weekday_4", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_calendar_weekday_4", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62346, 49),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 48814, 53),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 52758, 37),
@@ -405,7 +405,7 @@ public final class StringResourceFactory2 implements Supplier {
                 }));
             case 6:
                 // Follows weekday 4 and leads into weekday 6: ar 62396 + 49 + 1 = 62446.
-                return new StringResource("string:public_calendar_weekday_5", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_calendar_weekday_5", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62396, 49),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 48868, 45),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 52796, 37),
@@ -421,7 +421,7 @@ public final class StringResourceFactory2 implements Supplier {
             case 7:
                 // This is the last weekday entry in the run. Its end fixes where
                 // string:public_camera (case 9) begins: ar 62446 + 49 + 1 = 62496.
-                return new StringResource("string:public_calendar_weekday_6", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_calendar_weekday_6", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62446, 49),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 48914, 45),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 52834, 37),
@@ -437,7 +437,7 @@ public final class StringResourceFactory2 implements Supplier {
             case 8:
                 // Reads strings.commonMain. Its end fixes where string:hrm_tasbih_history (index
                 // 20) begins: ar 40049 + 82 + 1 = 40132, ru 45101 + 102 + 1 = 45204.
-                return new StringResource("string:hrm_tasbih_haptic_goal", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:hrm_tasbih_haptic_goal", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 40049, 82),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 40557, 86),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 34741, 82),
@@ -453,7 +453,7 @@ public final class StringResourceFactory2 implements Supplier {
             case 9:
                 // Follows the weekday run and leads into string:public_cancel: ar 62496 + 45 + 1 =
                 // 62542.
-                return new StringResource("string:public_camera", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_camera", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62496, 45),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 48960, 37),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 52872, 33),
@@ -468,7 +468,7 @@ public final class StringResourceFactory2 implements Supplier {
                 }));
             case 10:
                 // Its end leads to the text for case 13, not case 12: ar 62542 + 37 + 1 = 62580.
-                return new StringResource("string:public_cancel", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_cancel", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62542, 37),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 48998, 29),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 52906, 33),
@@ -484,7 +484,7 @@ public final class StringResourceFactory2 implements Supplier {
             case 11:
                 // Follows the case 13 text in every strings_host file: ar 62580 + 138 + 1 = 62719.
                 // It leads into case 14 at 62719 + 70 + 1 = 62790.
-                return new StringResource("string:public_checkVersion_update", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_checkVersion_update", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62719, 70),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49171, 82),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53091, 74),
@@ -501,7 +501,7 @@ public final class StringResourceFactory2 implements Supplier {
                 // This is the only key in this class that reads strings_extra_widgets3, and ar
                 // starts it at 143. No other entry here shares that file, so its numbers cannot be
                 // checked against a neighbour in this class.
-                return new StringResource("string:hrm_widget_brand_large_desc", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:hrm_widget_brand_large_desc", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_widgets3.commonMain.cvr", 143, 191),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_widgets3.commonMain.cvr", 151, 163),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_widgets3.commonMain.cvr", 147, 159),
@@ -517,7 +517,7 @@ public final class StringResourceFactory2 implements Supplier {
             case 13:
                 // This key has the longest spans in the class, with 190 for ur. The chain still
                 // holds: ur 65144 + 190 + 1 = 65335, the ur start of case 11.
-                return new StringResource("string:public_checkVersion_update_tip_version", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_checkVersion_update_tip_version", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62580, 138),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49028, 142),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 52940, 150),
@@ -532,7 +532,7 @@ public final class StringResourceFactory2 implements Supplier {
                 }));
             case 14:
                 // Follows case 11 and leads into string:public_close: ar 62790 + 74 + 1 = 62865.
-                return new StringResource("string:public_check_update_finish", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_check_update_finish", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62790, 74),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49254, 98),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53166, 74),
@@ -548,7 +548,7 @@ public final class StringResourceFactory2 implements Supplier {
             case 15:
                 // Lengths differ by language even for short text: so runs 24 while most others run
                 // 32. Its ar end fixes the start of case 16: 62865 + 36 + 1 = 62902.
-                return new StringResource("string:public_close", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_close", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62865, 36),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49353, 32),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53241, 32),
@@ -564,7 +564,7 @@ public final class StringResourceFactory2 implements Supplier {
             case 16:
                 // Its end fixes where string:public_cmd_send_success (index 17) begins: ar 62902 +
                 // 56 + 1 = 62959, default 46410 + 48 + 1 = 46459.
-                return new StringResource("string:public_cmd_send_fail", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_cmd_send_fail", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 62902, 56),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49386, 60),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53274, 52),
@@ -607,7 +607,7 @@ public final class StringResourceFactory2 implements Supplier {
             // no index ever fails here. Month 3 follows month 2 in the files: ar 63389 + 45 + 1 =
             // 63435, default 46813 + 33 + 1 = 46847.
             default:
-                return new StringResource("string:public_detail_month_3", ArrayUtils.toSet(new ResourceFileEntry[]{
+                return new StringResource("string:public_detail_month_3", ResourceUtils.toSet(new ResourceFileEntry[]{
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 63435, 41),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 49899, 41),
                         new ResourceFileEntry(Qualifiers.getLocaleQualifier("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 53723, 33),

@@ -1,10 +1,11 @@
 package app.resources;
 
+import app.util.StringResource;
+import app.common.ResourceUtils;
 import app.core.LocaleQualifier;
 import app.core3.a_2;
 import app.util.f0_2;
 import app.util.z_2;
-import ta.k_2;
 import ta.v_2;
 
 /**
@@ -35,7 +36,7 @@ public final class StringResourceLoader implements a_2 {
      * not adjacent to case 2's in any language.
      */
     private final Object watchSyncDoneString() {
-        return new f0_2("string:hrm_watch_sync_done", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_watch_sync_done", ResourceUtils.toSet(new z_2[]{
         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 43401L, 67L),
         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 44061L, 79L),
         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 37677L, 55L),
@@ -56,7 +57,7 @@ public final class StringResourceLoader implements a_2 {
      * case 16's 1132 + 78 + 1.
      */
     private final Object widgetOpenToUpdateString() {
-        return new f0_2("string:hrm_widget_open_to_update", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_widget_open_to_update", ResourceUtils.toSet(new z_2[]{
         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_widgets2.commonMain.cvr", 1555L, 101L),
         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_widgets2.commonMain.cvr", 1623L, 129L),
         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_widgets2.commonMain.cvr", 1427L, 85L),
@@ -76,7 +77,7 @@ public final class StringResourceLoader implements a_2 {
      * comes after case 18 in the file even though its case number is lower.
      */
     private final Object mapViewSpeedString() {
-        return new f0_2("string:sports_mapView_speed", k_2.p0(new z_2[]{
+        return new StringResource("string:sports_mapView_speed", ResourceUtils.toSet(new z_2[]{
         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 77306L, 76L),
         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 64126L, 80L),
         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65526L, 56L),
@@ -97,7 +98,7 @@ public final class StringResourceLoader implements a_2 {
      * + 40 + 1 = 57338, also case 17.
      */
     private final Object mapViewSpeedIosString() {
-        return new f0_2("string:sports_mapView_speed_iOS", k_2.p0(new z_2[]{
+        return new StringResource("string:sports_mapView_speed_iOS", ResourceUtils.toSet(new z_2[]{
         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 77257L, 48L),
         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 64081L, 44L),
         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65481L, 44L),
@@ -116,7 +117,7 @@ public final class StringResourceLoader implements a_2 {
      * Reached only from case 19. values-ar: 77383 + 58 + 1 = 77442, the start of case 20.
      */
     private final Object mapViewSportAvgSpeedString() {
-        return new f0_2("string:sports_mapView_sport_avg_speed", k_2.p0(new z_2[]{
+        return new StringResource("string:sports_mapView_sport_avg_speed", ResourceUtils.toSet(new z_2[]{
         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 77383L, 58L),
         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 64207L, 78L),
         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65583L, 50L),
@@ -135,7 +136,7 @@ public final class StringResourceLoader implements a_2 {
      * Reached only from case 20. values-ar: 77442 + 43 + 1 = 77486, the start of case 21.
      */
     private final Object mapViewSportMiString() {
-        return new f0_2("string:sports_mapView_sport_mi", k_2.p0(new z_2[]{
+        return new StringResource("string:sports_mapView_sport_mi", ResourceUtils.toSet(new z_2[]{
         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 77442L, 43L),
         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 64286L, 47L),
         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65634L, 39L),
@@ -154,7 +155,7 @@ public final class StringResourceLoader implements a_2 {
      * Reached only from case 21. values-ar: 77486 + 84 + 1 = 77571, the start of case 22.
      */
     private final Object mapViewSportTimeSpeechHmsString() {
-        return new f0_2("string:sports_mapView_sport_time_speech_hms", k_2.p0(new z_2[]{
+        return new StringResource("string:sports_mapView_sport_time_speech_hms", ResourceUtils.toSet(new z_2[]{
         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 77486L, 84L),
         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 64334L, 84L),
         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65674L, 76L),
@@ -173,7 +174,7 @@ public final class StringResourceLoader implements a_2 {
      * Reached only from case 22. values-ar: 77571 + 63 + 1 = 77635, which is case 25, not case 23.
      */
     private final Object mapViewSportTimeSpeechMsString() {
-        return new f0_2("string:sports_mapView_sport_time_speech_ms", k_2.p0(new z_2[]{
+        return new StringResource("string:sports_mapView_sport_time_speech_ms", ResourceUtils.toSet(new z_2[]{
         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 77571L, 63L),
         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 64419L, 63L),
         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65751L, 59L),
@@ -194,7 +195,7 @@ public final class StringResourceLoader implements a_2 {
      * place this key next to any other key in this class.
      */
     private final Object mapViewTimeString() {
-        return new f0_2("string:sports_mapView_time", k_2.p0(new z_2[]{
+        return new StringResource("string:sports_mapView_time", ResourceUtils.toSet(new z_2[]{
         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 78025L, 51L),
         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 64817L, 43L),
         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 66133L, 43L),
@@ -214,7 +215,7 @@ public final class StringResourceLoader implements a_2 {
      * Both keys hold the same place in the ru file: 89610 + 63 + 1 = 89674.
      */
     private final Object mapViewTimeLongString() {
-        return new f0_2("string:sports_mapView_timeLong", k_2.p0(new z_2[]{
+        return new StringResource("string:sports_mapView_timeLong", ResourceUtils.toSet(new z_2[]{
         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 77786L, 47L),
         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 64618L, 39L),
         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65926L, 39L),
@@ -235,7 +236,7 @@ public final class StringResourceLoader implements a_2 {
      * strings_host here, for example 186 for ur.
      */
     private final Object mapViewTimeLongInvalidString() {
-        return new f0_2("string:sports_mapView_timeLongInvalid", k_2.p0(new z_2[]{
+        return new StringResource("string:sports_mapView_timeLongInvalid", ResourceUtils.toSet(new z_2[]{
         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 77635L, 150L),
         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 64483L, 134L),
         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65811L, 114L),
@@ -255,7 +256,7 @@ public final class StringResourceLoader implements a_2 {
      * 1997, right after case 14 (1910 + 86 + 1).
      */
     private final Object trackerDeleteConfirmString() {
-        return new f0_2("string:hrm_tracker_delete_confirm", k_2.p0(new z_2[]{
+        return new StringResource("string:hrm_tracker_delete_confirm", ResourceUtils.toSet(new z_2[]{
         new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d2.commonMain.cvr", 1997L, 182L),
         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d2.commonMain.cvr", 2025L, 198L),
         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d2.commonMain.cvr", 1693L, 154L),
@@ -290,7 +291,7 @@ public final class StringResourceLoader implements a_2 {
                 // language suffix. In every list the "in" row repeats the "id" numbers and differs
                 // only in its directory, so an edit to one of the two rows needs the same edit in
                 // the other. Here, values-ar gives 76178 + 76 + 1 = 76255, the start of case 1.
-                return new f0_2("string:sports_mapView_maxHr", k_2.p0(new z_2[]{
+                return new StringResource("string:sports_mapView_maxHr", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 76178L, 76L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 63054L, 68L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 64602L, 68L),
@@ -306,7 +307,7 @@ public final class StringResourceLoader implements a_2 {
             // values-ar: 76255 + 107 + 1 = 76363, which is where case 3 begins, so this pair sits
             // between case 0 and case 3 in that file.
             case 1:
-                return new f0_2("string:sports_mapView_max_altitude", k_2.p0(new z_2[]{
+                return new StringResource("string:sports_mapView_max_altitude", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 76255L, 107L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 63123L, 87L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 64671L, 79L),
@@ -323,7 +324,7 @@ public final class StringResourceLoader implements a_2 {
             // point into strings_host. Its values-ar pair (41076, 52) is not adjacent to case 28's
             // pair (43401, 67) in the same file.
             case 2:
-                return new f0_2("string:hrm_tracker_congregation", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_tracker_congregation", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 41076L, 52L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 41592L, 52L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 35636L, 56L),
@@ -338,7 +339,7 @@ public final class StringResourceLoader implements a_2 {
                 }));
             // values-ar: 76363 + 111 + 1 = 76475, the start of case 4.
             case 3:
-                return new f0_2("string:sports_mapView_max_pace", k_2.p0(new z_2[]{
+                return new StringResource("string:sports_mapView_max_pace", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 76363L, 111L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 63211L, 127L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 64751L, 95L),
@@ -354,7 +355,7 @@ public final class StringResourceLoader implements a_2 {
             // values-ar: 76475 + 74 + 1 = 76550, the start of case 6. The ordering by pair runs 0,
             // 1, 3, 4, 6, skipping the cases that point into other files.
             case 4:
-                return new f0_2("string:sports_mapView_mileage", k_2.p0(new z_2[]{
+                return new StringResource("string:sports_mapView_mileage", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 76475L, 74L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 63339L, 46L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 64847L, 42L),
@@ -370,7 +371,7 @@ public final class StringResourceLoader implements a_2 {
             // Points into strings_extra_widgets2. values-ar: 1359 + 80 + 1 = 1440, the start of
             // case 16; the values row gives 1067 + 64 + 1 = 1132, also case 16.
             case 5:
-                return new f0_2("string:hrm_widget_open_to_count", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_widget_open_to_count", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_widgets2.commonMain.cvr", 1359L, 80L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_widgets2.commonMain.cvr", 1383L, 104L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_widgets2.commonMain.cvr", 1271L, 72L),
@@ -385,7 +386,7 @@ public final class StringResourceLoader implements a_2 {
                 }));
             // values-ar: 76550 + 76 + 1 = 76627, the start of case 7.
             case 6:
-                return new f0_2("string:sports_mapView_minHr", k_2.p0(new z_2[]{
+                return new StringResource("string:sports_mapView_minHr", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 76550L, 76L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 63386L, 68L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 64890L, 68L),
@@ -400,7 +401,7 @@ public final class StringResourceLoader implements a_2 {
                 }));
             // values-ar: 76627 + 107 + 1 = 76735, the start of case 8.
             case 7:
-                return new f0_2("string:sports_mapView_min_altitude", k_2.p0(new z_2[]{
+                return new StringResource("string:sports_mapView_min_altitude", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 76627L, 107L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 63455L, 87L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 64959L, 79L),
@@ -416,7 +417,7 @@ public final class StringResourceLoader implements a_2 {
             // values-ar: 76735 + 111 + 1 = 76847, which is case 10, not case 9. The next pair in
             // this file belongs to the higher case number.
             case 8:
-                return new f0_2("string:sports_mapView_min_pace", k_2.p0(new z_2[]{
+                return new StringResource("string:sports_mapView_min_pace", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 76735L, 111L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 63543L, 123L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65039L, 95L),
@@ -432,7 +433,7 @@ public final class StringResourceLoader implements a_2 {
             // values-ar: this pair begins at 76899, right after case 10 (76847 + 51 + 1). It ends
             // where case 11 begins: 76899 + 87 + 1 = 76987.
             case 9:
-                return new f0_2("string:sports_mapView_pace", k_2.p0(new z_2[]{
+                return new StringResource("string:sports_mapView_pace", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 76899L, 87L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 63711L, 91L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65175L, 67L),
@@ -450,7 +451,7 @@ public final class StringResourceLoader implements a_2 {
             // 9. Case 15 likewise comes before case 13 (77157 + 59 + 1 = 77217). Check the
             // neighbouring pairs, not the neighbouring case numbers, when placing or moving a key.
             case 10:
-                return new f0_2("string:sports_mapView_pace_iOS", k_2.p0(new z_2[]{
+                return new StringResource("string:sports_mapView_pace_iOS", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 76847L, 51L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 63667L, 43L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65135L, 39L),
@@ -465,7 +466,7 @@ public final class StringResourceLoader implements a_2 {
                 }));
             // values-ar: 76987 + 94 + 1 = 77082, the start of case 12.
             case 11:
-                return new f0_2("string:sports_mapView_record_distance", k_2.p0(new z_2[]{
+                return new StringResource("string:sports_mapView_record_distance", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 76987L, 94L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 63803L, 86L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65243L, 70L),
@@ -480,7 +481,7 @@ public final class StringResourceLoader implements a_2 {
                 }));
             // values-ar: 77082 + 74 + 1 = 77157, which is case 15, not case 13.
             case 12:
-                return new f0_2("string:sports_mapView_slideUnlock", k_2.p0(new z_2[]{
+                return new StringResource("string:sports_mapView_slideUnlock", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 77082L, 74L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 63890L, 90L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65314L, 70L),
@@ -496,7 +497,7 @@ public final class StringResourceLoader implements a_2 {
             // values-ar: this pair begins at 77217, right after case 15 (77157 + 59 + 1). It ends
             // where case 18 begins: 77217 + 39 + 1 = 77257.
             case 13:
-                return new f0_2("string:sports_mapView_slow", k_2.p0(new z_2[]{
+                return new StringResource("string:sports_mapView_slow", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 77217L, 39L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 64045L, 35L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65445L, 35L),
@@ -512,7 +513,7 @@ public final class StringResourceLoader implements a_2 {
             // Points into strings_extra_d2. values-ar: 1910 + 86 + 1 = 1997, the start of case 26;
             // the values row gives 1486 + 62 + 1 = 1549, also case 26.
             case 14:
-                return new f0_2("string:hrm_tracker_delete_all", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_tracker_delete_all", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d2.commonMain.cvr", 1910L, 86L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d2.commonMain.cvr", 1930L, 94L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d2.commonMain.cvr", 1610L, 82L),
@@ -528,7 +529,7 @@ public final class StringResourceLoader implements a_2 {
             // values-ar: 77157 + 59 + 1 = 77217, the start of case 13, so this key sits between
             // case 12 and case 13 in that file.
             case 15:
-                return new f0_2("string:sports_mapView_slowPace", k_2.p0(new z_2[]{
+                return new StringResource("string:sports_mapView_slowPace", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 77157L, 59L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 63981L, 63L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65385L, 59L),
@@ -544,7 +545,7 @@ public final class StringResourceLoader implements a_2 {
             // values-ar: 1440 + 114 + 1 = 1555, the start of case 27. The values row gives 1132 +
             // 78 + 1 = 1211, also case 27.
             case 16:
-                return new f0_2("string:hrm_widget_open_to_log", k_2.p0(new z_2[]{
+                return new StringResource("string:hrm_widget_open_to_log", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_widgets2.commonMain.cvr", 1440L, 114L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_widgets2.commonMain.cvr", 1488L, 134L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_widgets2.commonMain.cvr", 1344L, 82L),
@@ -589,7 +590,7 @@ public final class StringResourceLoader implements a_2 {
             // it picks this key. This key has no case number of its own, and its pairs follow case
             // 24 (values-ar: 77786 + 47 + 1 = 77834).
             default:
-                return new f0_2("string:sports_mapView_time_iOS", k_2.p0(new z_2[]{
+                return new StringResource("string:sports_mapView_time_iOS", ResourceUtils.toSet(new z_2[]{
                 new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_host.commonMain.cvr", 77834L, 59L),
                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_host.commonMain.cvr", 64658L, 51L),
                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_host.commonMain.cvr", 65966L, 55L),

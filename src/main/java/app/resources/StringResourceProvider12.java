@@ -1,7 +1,7 @@
 package app.resources;
 
-import core.DefaultQualifier;
-import core.ResourceUtils;
+import app.common.DefaultQualifier;
+import app.common.ResourceUtils;
 import app.core3.Supplier;
 import app.core.LocaleQualifier;
 import app.util.ResourceFileEntry;

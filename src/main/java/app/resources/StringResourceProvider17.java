@@ -1,5 +1,7 @@
 package app.resources;
 
+import app.util.StringResource;
+import app.common.ResourceUtils;
 // Lazily builds one localized string resource per index; each entry points at a byte range inside the per-locale .cvr file.
 public final class StringResourceProvider17 implements gb.a_2 {
     /**
@@ -31,7 +33,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
                 // strings_extra_d1, tafsir_download is 3061 + 101 + 1 = 3163, which is where this
                 // entry starts. Lengthening or shortening one translation therefore moves every
                 // later entry in that same file.
-                return new rc.f0_2("string:hrm_quran_tafsir", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_quran_tafsir", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d1.commonMain.cvr", 3163L, 60L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d1.commonMain.cvr", 2963L, 56L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d1.commonMain.cvr", 2627L, 48L),
@@ -48,7 +50,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
                 // This starts the values-ar strings_extra_d1 run seen in this class: 2901 + 159 +
                 // 1 = 3061 (case 2), 3061 + 101 + 1 = 3163 (case 0), 3163 + 60 + 1 = 3224 (case
                 // 6). The file order is cases 1, 2, 0, 6, not numeric case order.
-                return new rc.f0_2("string:hrm_quran_tafsir_credit", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_quran_tafsir_credit", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d1.commonMain.cvr", 2901L, 159L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d1.commonMain.cvr", 2709L, 159L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d1.commonMain.cvr", 2405L, 143L),
@@ -65,7 +67,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
                 // The id and in rows share both numbers in every table here (2365 and 65 in this
                 // one), so the two files line up identically at each of these keys. Changing one
                 // without the other breaks that match.
-                return new rc.f0_2("string:hrm_quran_tafsir_download", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_quran_tafsir_download", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d1.commonMain.cvr", 3061L, 101L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d1.commonMain.cvr", 2869L, 93L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d1.commonMain.cvr", 2549L, 77L),
@@ -82,7 +84,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
                 // In values-ar strings.commonMain the three iqama keys sit back to back: 19638 +
                 // 58 + 1 = 19697 for iqama_enable (case 15), then 19697 + 60 + 1 = 19758 for
                 // jumuah_minutes (default branch).
-                return new rc.f0_2("string:hrm_iqama_done", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_iqama_done", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 19638L, 58L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 20154L, 54L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 17266L, 54L),
@@ -99,7 +101,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
                 // This begins the longest run in values-ar strings.commonMain: 35329 + 79 + 1 =
                 // 35409 for text_source (case 7), then 35409 + 141 + 1 = 35551 for title (case
                 // 10). The run continues through the translation and ramadan entries.
-                return new rc.f0_2("string:hrm_quran_tap_to_listen", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_quran_tap_to_listen", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 35329L, 79L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 35909L, 99L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 30601L, 75L),
@@ -116,7 +118,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
                 // This is the only case reading strings_extra_fixes304. Its first numbers stay
                 // between 69 and 101 in every locale, well below those of the other files, and its
                 // second numbers (168 to 272) are the largest among cases 0 to 16.
-                return new rc.f0_2("string:hrm_prayer_duha_hint_minutes", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_prayer_duha_hint_minutes", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_fixes304.commonMain.cvr", 89L, 208L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_fixes304.commonMain.cvr", 85L, 260L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_fixes304.commonMain.cvr", 81L, 196L),
@@ -132,7 +134,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
             case 6:
                 // This continues the values-ar strings_extra_d1 run: 3224 + 198 + 1 = 3423 for
                 // theme_follow (case 8).
-                return new rc.f0_2("string:hrm_quran_text_licence", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_quran_text_licence", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d1.commonMain.cvr", 3224L, 198L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d1.commonMain.cvr", 3020L, 202L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d1.commonMain.cvr", 2676L, 142L),
@@ -147,7 +149,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
                 }));
             case 7:
                 // 35409 + 141 + 1 = 35551, where title (case 10) starts in the values-ar file.
-                return new rc.f0_2("string:hrm_quran_text_source", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_quran_text_source", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 35409L, 141L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 36009L, 145L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 30677L, 113L),
@@ -163,7 +165,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
             case 8:
                 // The rule also holds for the unqualified file: 2591 + 50 + 1 = 2642, the values/
                 // start of theme_sepia (case 9). In values-ar, 3423 + 58 + 1 = 3482.
-                return new rc.f0_2("string:hrm_quran_theme_follow", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_quran_theme_follow", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d1.commonMain.cvr", 3423L, 58L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d1.commonMain.cvr", 3223L, 62L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d1.commonMain.cvr", 2819L, 58L),
@@ -179,7 +181,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
             case 9:
                 // 3482 + 45 + 1 = 3528, where translation_attribution (case 12) starts in
                 // values-ar strings_extra_d1.
-                return new rc.f0_2("string:hrm_quran_theme_sepia", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_quran_theme_sepia", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d1.commonMain.cvr", 3482L, 45L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d1.commonMain.cvr", 3286L, 41L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d1.commonMain.cvr", 2878L, 37L),
@@ -195,7 +197,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
             case 10:
                 // 35551 + 59 + 1 = 35611, where translation_download (case 13) starts in values-ar
                 // strings.commonMain.
-                return new rc.f0_2("string:hrm_quran_title", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_quran_title", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 35551L, 59L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 36155L, 47L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 30791L, 39L),
@@ -211,7 +213,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
             case 11:
                 // 35781 + 49 + 1 = 35831, where ramadan_alerts_watch (case 21) starts. The
                 // translation keys and the ramadan keys share one contiguous run in this file.
-                return new rc.f0_2("string:hrm_quran_translation", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_quran_translation", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 35781L, 49L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 36357L, 45L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 30981L, 45L),
@@ -227,7 +229,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
             case 12:
                 // 3528 + 145 + 1 = 3674, where quranWifiOnly (case 18) starts in values-ar
                 // strings_extra_d1.
-                return new rc.f0_2("string:hrm_quran_translation_attribution", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_quran_translation_attribution", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d1.commonMain.cvr", 3528L, 145L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d1.commonMain.cvr", 3328L, 125L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d1.commonMain.cvr", 2916L, 109L),
@@ -244,7 +246,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
                 // In file order this comes before cases 14 and 11: 35611 + 106 + 1 = 35718
                 // (translation_none), then 35718 + 62 + 1 = 35781 (translation). The key that
                 // reads as the base name sits last of the three.
-                return new rc.f0_2("string:hrm_quran_translation_download", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_quran_translation_download", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 35611L, 106L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 36203L, 98L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 30831L, 90L),
@@ -260,7 +262,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
             case 14:
                 // In values-fa the same chain holds: 36302 + 54 + 1 = 36357, the fa start of
                 // translation (case 11). The rule is per locale, not tied to ar.
-                return new rc.f0_2("string:hrm_quran_translation_none", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_quran_translation_none", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 35718L, 62L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 36302L, 54L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 30922L, 58L),
@@ -276,7 +278,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
             case 15:
                 // 19697 + 60 + 1 = 19758, the values-ar start of the default-branch key. A change
                 // to this translation shifts that entry too.
-                return new rc.f0_2("string:hrm_iqama_enable", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_iqama_enable", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 19697L, 60L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 20209L, 64L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 17321L, 44L),
@@ -293,7 +295,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
                 // This is the only case reading strings_extra_b1. The id, in, tr and values/ rows
                 // all begin at 1311, but tr's second number is 76 against 52 for the others, so
                 // equal first numbers across locales do not mean equal content.
-                return new rc.f0_2("string:hrm_prayer_duha_reminder", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_prayer_duha_reminder", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_b1.commonMain.cvr", 1691L, 60L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_b1.commonMain.cvr", 1643L, 76L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_b1.commonMain.cvr", 1451L, 52L),
@@ -337,7 +339,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
             // Out-of-range input yields this string rather than an exception.
             default:
                 // 19758 here follows directly from iqama_enable: 19697 + 60 + 1 in values-ar.
-                return new rc.f0_2("string:hrm_iqama_jumuah_minutes", ta.k_2.p0(new rc.z_2[] {
+                return new StringResource("string:hrm_iqama_jumuah_minutes", ta.k_2.p0(new rc.z_2[] {
                     new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 19758L, 84L),
                     new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 20274L, 72L),
                     new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 17366L, 80L),
@@ -357,7 +359,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
      * first numbers in the 17000 to 25000 range depending on locale.
      */
     private Object prayerAdjustValue() {
-        return new rc.f0_2("string:hrm_prayer_adjust_value", ta.k_2.p0(new rc.z_2[] {
+        return new StringResource("string:hrm_prayer_adjust_value", ta.k_2.p0(new rc.z_2[] {
             new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 22099L, 79L),
             new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 22719L, 75L),
             new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 19455L, 67L),
@@ -376,7 +378,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
      * strings.commonMain rather than a strings_extra file.
      */
     private Object prayerDuhaWindow() {
-        return new rc.f0_2("string:hrm_prayer_duha_window", ta.k_2.p0(new rc.z_2[] {
+        return new StringResource("string:hrm_prayer_duha_window", ta.k_2.p0(new rc.z_2[] {
             new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 23393L, 66L),
             new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 23993L, 62L),
             new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 20537L, 58L),
@@ -395,7 +397,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
      * + 1 = 2878 matches that table's last row.
      */
     private Object quranWifiOnly() {
-        return new rc.f0_2("string:hrm_quran_wifi_only", ta.k_2.p0(new rc.z_2[] {
+        return new StringResource("string:hrm_quran_wifi_only", ta.k_2.p0(new rc.z_2[] {
             new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d1.commonMain.cvr", 3674L, 159L),
             new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d1.commonMain.cvr", 3454L, 171L),
             new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d1.commonMain.cvr", 3026L, 111L),
@@ -414,7 +416,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
      * numbers across locales are unrelated.
      */
     private Object quranWifiRequired() {
-        return new rc.f0_2("string:hrm_quran_wifi_required", ta.k_2.p0(new rc.z_2[] {
+        return new StringResource("string:hrm_quran_wifi_required", ta.k_2.p0(new rc.z_2[] {
             new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d1.commonMain.cvr", 3834L, 239L),
             new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_d1.commonMain.cvr", 3626L, 283L),
             new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_d1.commonMain.cvr", 3138L, 183L),
@@ -433,7 +435,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
      * starts. Then 35940 + 62 + 1 = 36003, where ramadan_day (case 23) starts.
      */
     private Object ramadanAlerts() {
-        return new rc.f0_2("string:hrm_ramadan_alerts", ta.k_2.p0(new rc.z_2[] {
+        return new StringResource("string:hrm_ramadan_alerts", ta.k_2.p0(new rc.z_2[] {
             new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 35940L, 62L),
             new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 36508L, 62L),
             new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 31120L, 50L),
@@ -452,7 +454,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
      * 40536 is ru's start for ramadanAlerts.
      */
     private Object ramadanAlertsWatch() {
-        return new rc.f0_2("string:hrm_ramadan_alerts_watch", ta.k_2.p0(new rc.z_2[] {
+        return new StringResource("string:hrm_ramadan_alerts_watch", ta.k_2.p0(new rc.z_2[] {
             new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 35831L, 108L),
             new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 36403L, 104L),
             new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 31027L, 92L),
@@ -472,7 +474,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
      * likewise.
      */
     private Object ramadanBeginsOn() {
-        return new rc.f0_2("string:hrm_ramadan_begins_on", ta.k_2.p0(new rc.z_2[] {
+        return new StringResource("string:hrm_ramadan_begins_on", ta.k_2.p0(new rc.z_2[] {
             new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_b3.commonMain.cvr", 3666L, 85L),
             new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_b3.commonMain.cvr", 3698L, 109L),
             new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_b3.commonMain.cvr", 3078L, 77L),
@@ -490,7 +492,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
      * 36003 + 67 + 1 = 36071, where ramadan_fasting_day (case 24) starts in values-ar.
      */
     private Object ramadanDay() {
-        return new rc.f0_2("string:hrm_ramadan_day", ta.k_2.p0(new rc.z_2[] {
+        return new StringResource("string:hrm_ramadan_day", ta.k_2.p0(new rc.z_2[] {
             new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 36003L, 67L),
             new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 36571L, 55L),
             new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 31171L, 51L),
@@ -509,7 +511,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
      * entry precedes the iftar entry, the reverse of cases 25 and 26.
      */
     private Object ramadanFastingDay() {
-        return new rc.f0_2("string:hrm_ramadan_fasting_day", ta.k_2.p0(new rc.z_2[] {
+        return new StringResource("string:hrm_ramadan_fasting_day", ta.k_2.p0(new rc.z_2[] {
             new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 36071L, 87L),
             new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 36627L, 79L),
             new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 31223L, 83L),
@@ -528,7 +530,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
      * values-fa, 36707 + 59 + 1 = 36767.
      */
     private Object ramadanIftar() {
-        return new rc.f0_2("string:hrm_ramadan_iftar", ta.k_2.p0(new rc.z_2[] {
+        return new StringResource("string:hrm_ramadan_iftar", ta.k_2.p0(new rc.z_2[] {
             new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 36227L, 45L),
             new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 36767L, 41L),
             new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 31367L, 33L),
@@ -547,7 +549,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
      * that entry.
      */
     private Object ramadanIftarAlert() {
-        return new rc.f0_2("string:hrm_ramadan_iftar_alert", ta.k_2.p0(new rc.z_2[] {
+        return new StringResource("string:hrm_ramadan_iftar_alert", ta.k_2.p0(new rc.z_2[] {
             new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 36159L, 67L),
             new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 36707L, 59L),
             new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings.commonMain.cvr", 31307L, 59L),
@@ -566,7 +568,7 @@ public final class StringResourceProvider17 implements gb.a_2 {
      * 2976 is 2886 + 89 + 1 from the same rule.
      */
     private Object ramadanIftarCard() {
-        return new rc.f0_2("string:hrm_ramadan_iftar_card", ta.k_2.p0(new rc.z_2[] {
+        return new StringResource("string:hrm_ramadan_iftar_card", ta.k_2.p0(new rc.z_2[] {
             new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_b3.commonMain.cvr", 3752L, 78L),
             new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_b3.commonMain.cvr", 3808L, 70L),
             new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_b3.commonMain.cvr", 3156L, 78L),

@@ -2,8 +2,8 @@ package app.resources;
 
 import app.core.LocaleQualifierKt;
 import app.core3.Supplier;
-import app.support.DefaultQualifier;
-import app.support.ResourceUtils;
+import app.common.DefaultQualifier;
+import app.common.ResourceUtils;
 import app.util.ResourceFileEntry;
 import app.util.StringResource;
 

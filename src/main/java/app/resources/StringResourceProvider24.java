@@ -1,10 +1,11 @@
 package app.resources;
 
+import app.util.StringResource;
+import app.common.ResourceUtils;
 import app.core.LocaleQualifier;
 import app.core3.a_2;
 import app.util.f0_2;
 import app.util.z_2;
-import ta.k_2;
 import ta.v_2;
 
 // Builds the localized string resource selected by index, with one file entry per language.
@@ -88,7 +89,7 @@ public final class StringResourceProvider24 implements a_2 {
                 // the unsuffixed one. Apart from those entries, the key text is the only thing
                 // that tells one index's result from another's, and all 30 key strings in this
                 // class are different.
-                return new f0_2("string:device_remindCount", k_2.p0(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10361L, 54L)}));
+                return new StringResource("string:device_remindCount", ResourceUtils.toSet(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10361L, 54L)}));
             // Index 1. Here the second number is 36 in all eleven files, while the first ranges
             // from 10416 in the unsuffixed file to 16648 for ru. Equal second numbers therefore
             // say nothing about the first.
@@ -127,7 +128,7 @@ public final class StringResourceProvider24 implements a_2 {
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15040L, 36L);
                 var qualifier2 = v_2.L;
                 // Eleven entries as in every branch; the unsuffixed one is last with 10416 and 36.
-                return new f0_2("string:device_remind_alipay", k_2.p0(new z_2[]{resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, new z_2(qualifier2, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10416L, 36L)}));
+                return new StringResource("string:device_remind_alipay", ResourceUtils.toSet(new z_2[]{resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, new z_2(qualifier2, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10416L, 36L)}));
             // Index 2, key "string:device_remind_call". The second numbers vary by file: 50 for
             // ar, 46 for fa, 42 for ru and so, 38 for id, ms, tr and ur, and 34 for fr and the
             // unsuffixed file.
@@ -166,7 +167,7 @@ public final class StringResourceProvider24 implements a_2 {
                 var qualifier3 = v_2.L;
                 // The unsuffixed pair here is 10453 and 34; it shares its second number with fr
                 // but not its first, so the two are not interchangeable.
-                return new f0_2("string:device_remind_call", k_2.p0(new z_2[]{resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, new z_2(qualifier3, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10453L, 34L)}));
+                return new StringResource("string:device_remind_call", ResourceUtils.toSet(new z_2[]{resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, new z_2(qualifier3, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10453L, 34L)}));
             // Index 3, key "string:device_remind_close_receive_notification_hint". This key has
             // the largest second numbers in the class: 265 for ur, 249 for ru and 233 for ar,
             // against 145 for tr and 153 for the unsuffixed file.
@@ -205,7 +206,7 @@ public final class StringResourceProvider24 implements a_2 {
                 z_2 resourceFileEntry40 = new z_2(locale40,
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15116L, 265L);
                 var qualifier4 = v_2.L;
-                return new f0_2("string:device_remind_close_receive_notification_hint", k_2.p0(new z_2[]{resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, new z_2(qualifier4, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10488L, 153L)}));
+                return new StringResource("string:device_remind_close_receive_notification_hint", ResourceUtils.toSet(new z_2[]{resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, new z_2(qualifier4, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10488L, 153L)}));
             // Index 4. Every file uses 42 as the second number; first numbers run from 10642 in
             // the unsuffixed file to 16978 for ru.
             case 4:
@@ -241,7 +242,7 @@ public final class StringResourceProvider24 implements a_2 {
                 z_2 resourceFileEntry50 = new z_2(locale50,
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15382L, 42L);
                 var qualifier5 = v_2.L;
-                return new f0_2("string:device_remind_dingding", k_2.p0(new z_2[]{resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, new z_2(qualifier5, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10642L, 42L)}));
+                return new StringResource("string:device_remind_dingding", ResourceUtils.toSet(new z_2[]{resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, new z_2(qualifier5, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10642L, 42L)}));
             // Index 5, key "string:device_addressBook_tip1". Its numbers are in the low thousands
             // (ar 1372, ru 1696, unsuffixed 1084), while index 4 uses 14434 for ar in the same
             // file. The numbers do not follow switch order, and an index's position here says
@@ -281,7 +282,7 @@ public final class StringResourceProvider24 implements a_2 {
                 var qualifier6 = v_2.L;
                 // The three addressBook keys are spread across this method: tip1 is index 5 here,
                 // tip2 is index 17 through a helper, and tip3 is the default branch.
-                return new f0_2("string:device_addressBook_tip1", k_2.p0(new z_2[]{resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55, resourceFileEntry56, resourceFileEntry57, resourceFileEntry58, resourceFileEntry59, resourceFileEntry60, new z_2(qualifier6, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 1084L, 67L)}));
+                return new StringResource("string:device_addressBook_tip1", ResourceUtils.toSet(new z_2[]{resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55, resourceFileEntry56, resourceFileEntry57, resourceFileEntry58, resourceFileEntry59, resourceFileEntry60, new z_2(qualifier6, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 1084L, 67L)}));
             // Index 6. All files use 36 as the second number; ar starts at 14477 and the
             // unsuffixed file at 10685.
             case 6:
@@ -317,7 +318,7 @@ public final class StringResourceProvider24 implements a_2 {
                 z_2 resourceFileEntry70 = new z_2(locale70,
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15425L, 36L);
                 var qualifier7 = v_2.L;
-                return new f0_2("string:device_remind_douyin", k_2.p0(new z_2[]{resourceFileEntry61, resourceFileEntry62, resourceFileEntry63, resourceFileEntry64, resourceFileEntry65, resourceFileEntry66, resourceFileEntry67, resourceFileEntry68, resourceFileEntry69, resourceFileEntry70, new z_2(qualifier7, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10685L, 36L)}));
+                return new StringResource("string:device_remind_douyin", ResourceUtils.toSet(new z_2[]{resourceFileEntry61, resourceFileEntry62, resourceFileEntry63, resourceFileEntry64, resourceFileEntry65, resourceFileEntry66, resourceFileEntry67, resourceFileEntry68, resourceFileEntry69, resourceFileEntry70, new z_2(qualifier7, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10685L, 36L)}));
             // Index 7. The second number is 36 everywhere; first numbers run from 10722 in the
             // unsuffixed file to 17058 for ru.
             case 7:
@@ -353,7 +354,7 @@ public final class StringResourceProvider24 implements a_2 {
                 z_2 resourceFileEntry80 = new z_2(locale80,
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15462L, 36L);
                 var qualifier8 = v_2.L;
-                return new f0_2("string:device_remind_fb", k_2.p0(new z_2[]{resourceFileEntry71, resourceFileEntry72, resourceFileEntry73, resourceFileEntry74, resourceFileEntry75, resourceFileEntry76, resourceFileEntry77, resourceFileEntry78, resourceFileEntry79, resourceFileEntry80, new z_2(qualifier8, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10722L, 36L)}));
+                return new StringResource("string:device_remind_fb", ResourceUtils.toSet(new z_2[]{resourceFileEntry71, resourceFileEntry72, resourceFileEntry73, resourceFileEntry74, resourceFileEntry75, resourceFileEntry76, resourceFileEntry77, resourceFileEntry78, resourceFileEntry79, resourceFileEntry80, new z_2(qualifier8, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10722L, 36L)}));
             // Index 8. The second number is 36 in every file; ar uses 14551 and the unsuffixed
             // file 10759.
             case 8:
@@ -389,7 +390,7 @@ public final class StringResourceProvider24 implements a_2 {
                 z_2 resourceFileEntry90 = new z_2(locale90,
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15499L, 36L);
                 var qualifier9 = v_2.L;
-                return new f0_2("string:device_remind_flickr", k_2.p0(new z_2[]{resourceFileEntry81, resourceFileEntry82, resourceFileEntry83, resourceFileEntry84, resourceFileEntry85, resourceFileEntry86, resourceFileEntry87, resourceFileEntry88, resourceFileEntry89, resourceFileEntry90, new z_2(qualifier9, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10759L, 36L)}));
+                return new StringResource("string:device_remind_flickr", ResourceUtils.toSet(new z_2[]{resourceFileEntry81, resourceFileEntry82, resourceFileEntry83, resourceFileEntry84, resourceFileEntry85, resourceFileEntry86, resourceFileEntry87, resourceFileEntry88, resourceFileEntry89, resourceFileEntry90, new z_2(qualifier9, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10759L, 36L)}));
             // Index 9. The second number is 35 in every file; the first runs from 10796 in the
             // unsuffixed file to 17132 for ru.
             case 9:
@@ -425,7 +426,7 @@ public final class StringResourceProvider24 implements a_2 {
                 z_2 resourceFileEntry100 = new z_2(locale100,
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15536L, 35L);
                 var qualifier10 = v_2.L;
-                return new f0_2("string:device_remind_gmail", k_2.p0(new z_2[]{resourceFileEntry91, resourceFileEntry92, resourceFileEntry93, resourceFileEntry94, resourceFileEntry95, resourceFileEntry96, resourceFileEntry97, resourceFileEntry98, resourceFileEntry99, resourceFileEntry100, new z_2(qualifier10, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10796L, 35L)}));
+                return new StringResource("string:device_remind_gmail", ResourceUtils.toSet(new z_2[]{resourceFileEntry91, resourceFileEntry92, resourceFileEntry93, resourceFileEntry94, resourceFileEntry95, resourceFileEntry96, resourceFileEntry97, resourceFileEntry98, resourceFileEntry99, resourceFileEntry100, new z_2(qualifier10, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10796L, 35L)}));
             // Index 10, key "string:device_hoursSystem". Its numbers sit apart from both
             // neighbouring groups: ar 11238 and 58, fr 9474 and 50, ru 13506 and 66, unsuffixed
             // 8246 and 42. As with index 5, nearby indices do not have nearby numbers.
@@ -462,7 +463,7 @@ public final class StringResourceProvider24 implements a_2 {
                 z_2 resourceFileEntry110 = new z_2(locale110,
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 12126L, 58L);
                 var qualifier11 = v_2.L;
-                return new f0_2("string:device_hoursSystem", k_2.p0(new z_2[]{resourceFileEntry101, resourceFileEntry102, resourceFileEntry103, resourceFileEntry104, resourceFileEntry105, resourceFileEntry106, resourceFileEntry107, resourceFileEntry108, resourceFileEntry109, resourceFileEntry110, new z_2(qualifier11, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 8246L, 42L)}));
+                return new StringResource("string:device_hoursSystem", ResourceUtils.toSet(new z_2[]{resourceFileEntry101, resourceFileEntry102, resourceFileEntry103, resourceFileEntry104, resourceFileEntry105, resourceFileEntry106, resourceFileEntry107, resourceFileEntry108, resourceFileEntry109, resourceFileEntry110, new z_2(qualifier11, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 8246L, 42L)}));
             // Index 11. The second number is 42 in all eleven files; ar uses 14624 and the
             // unsuffixed file 10832.
             case 11:
@@ -498,7 +499,7 @@ public final class StringResourceProvider24 implements a_2 {
                 z_2 resourceFileEntry120 = new z_2(locale120,
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15572L, 42L);
                 var qualifier12 = v_2.L;
-                return new f0_2("string:device_remind_hangouts", k_2.p0(new z_2[]{resourceFileEntry111, resourceFileEntry112, resourceFileEntry113, resourceFileEntry114, resourceFileEntry115, resourceFileEntry116, resourceFileEntry117, resourceFileEntry118, resourceFileEntry119, resourceFileEntry120, new z_2(qualifier12, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10832L, 42L)}));
+                return new StringResource("string:device_remind_hangouts", ResourceUtils.toSet(new z_2[]{resourceFileEntry111, resourceFileEntry112, resourceFileEntry113, resourceFileEntry114, resourceFileEntry115, resourceFileEntry116, resourceFileEntry117, resourceFileEntry118, resourceFileEntry119, resourceFileEntry120, new z_2(qualifier12, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10832L, 42L)}));
             // Index 12. The second number is 36 in every file; ar uses 14667 and ru 17211.
             case 12:
                 var locale121 = LocaleQualifier.forLanguage("ar");
@@ -533,7 +534,7 @@ public final class StringResourceProvider24 implements a_2 {
                 z_2 resourceFileEntry130 = new z_2(locale130,
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15615L, 36L);
                 var qualifier13 = v_2.L;
-                return new f0_2("string:device_remind_ig", k_2.p0(new z_2[]{resourceFileEntry121, resourceFileEntry122, resourceFileEntry123, resourceFileEntry124, resourceFileEntry125, resourceFileEntry126, resourceFileEntry127, resourceFileEntry128, resourceFileEntry129, resourceFileEntry130, new z_2(qualifier13, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10875L, 36L)}));
+                return new StringResource("string:device_remind_ig", ResourceUtils.toSet(new z_2[]{resourceFileEntry121, resourceFileEntry122, resourceFileEntry123, resourceFileEntry124, resourceFileEntry125, resourceFileEntry126, resourceFileEntry127, resourceFileEntry128, resourceFileEntry129, resourceFileEntry130, new z_2(qualifier13, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10875L, 36L)}));
             // Index 13. The second number is 38 in every file; the unsuffixed file uses 10912.
             case 13:
                 var locale131 = LocaleQualifier.forLanguage("ar");
@@ -568,7 +569,7 @@ public final class StringResourceProvider24 implements a_2 {
                 z_2 resourceFileEntry140 = new z_2(locale140,
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15652L, 38L);
                 var qualifier14 = v_2.L;
-                return new f0_2("string:device_remind_jingdong", k_2.p0(new z_2[]{resourceFileEntry131, resourceFileEntry132, resourceFileEntry133, resourceFileEntry134, resourceFileEntry135, resourceFileEntry136, resourceFileEntry137, resourceFileEntry138, resourceFileEntry139, resourceFileEntry140, new z_2(qualifier14, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10912L, 38L)}));
+                return new StringResource("string:device_remind_jingdong", ResourceUtils.toSet(new z_2[]{resourceFileEntry131, resourceFileEntry132, resourceFileEntry133, resourceFileEntry134, resourceFileEntry135, resourceFileEntry136, resourceFileEntry137, resourceFileEntry138, resourceFileEntry139, resourceFileEntry140, new z_2(qualifier14, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10912L, 38L)}));
             // Index 14. The second number is 37 in every file; ar uses 14743 and the unsuffixed
             // file 10951.
             case 14:
@@ -604,7 +605,7 @@ public final class StringResourceProvider24 implements a_2 {
                 z_2 resourceFileEntry150 = new z_2(locale150,
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15691L, 37L);
                 var qualifier15 = v_2.L;
-                return new f0_2("string:device_remind_ktk", k_2.p0(new z_2[]{resourceFileEntry141, resourceFileEntry142, resourceFileEntry143, resourceFileEntry144, resourceFileEntry145, resourceFileEntry146, resourceFileEntry147, resourceFileEntry148, resourceFileEntry149, resourceFileEntry150, new z_2(qualifier15, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10951L, 37L)}));
+                return new StringResource("string:device_remind_ktk", ResourceUtils.toSet(new z_2[]{resourceFileEntry141, resourceFileEntry142, resourceFileEntry143, resourceFileEntry144, resourceFileEntry145, resourceFileEntry146, resourceFileEntry147, resourceFileEntry148, resourceFileEntry149, resourceFileEntry150, new z_2(qualifier15, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10951L, 37L)}));
             // Index 15. The second number is 34 in every file; ar uses 14781 and ru 17325.
             case 15:
                 var locale151 = LocaleQualifier.forLanguage("ar");
@@ -639,7 +640,7 @@ public final class StringResourceProvider24 implements a_2 {
                 z_2 resourceFileEntry160 = new z_2(locale160,
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15729L, 34L);
                 var qualifier16 = v_2.L;
-                return new f0_2("string:device_remind_line", k_2.p0(new z_2[]{resourceFileEntry151, resourceFileEntry152, resourceFileEntry153, resourceFileEntry154, resourceFileEntry155, resourceFileEntry156, resourceFileEntry157, resourceFileEntry158, resourceFileEntry159, resourceFileEntry160, new z_2(qualifier16, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10989L, 34L)}));
+                return new StringResource("string:device_remind_line", ResourceUtils.toSet(new z_2[]{resourceFileEntry151, resourceFileEntry152, resourceFileEntry153, resourceFileEntry154, resourceFileEntry155, resourceFileEntry156, resourceFileEntry157, resourceFileEntry158, resourceFileEntry159, resourceFileEntry160, new z_2(qualifier16, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 10989L, 34L)}));
             // Index 16, the last case built inline. The second number is 42 in every file; the
             // unsuffixed file uses 11024.
             case 16:
@@ -675,7 +676,7 @@ public final class StringResourceProvider24 implements a_2 {
                 z_2 resourceFileEntry170 = new z_2(locale170,
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15764L, 42L);
                 var qualifier17 = v_2.L;
-                return new f0_2("string:device_remind_linkedIn", k_2.p0(new z_2[]{resourceFileEntry161, resourceFileEntry162, resourceFileEntry163, resourceFileEntry164, resourceFileEntry165, resourceFileEntry166, resourceFileEntry167, resourceFileEntry168, resourceFileEntry169, resourceFileEntry170, new z_2(qualifier17, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11024L, 42L)}));
+                return new StringResource("string:device_remind_linkedIn", ResourceUtils.toSet(new z_2[]{resourceFileEntry161, resourceFileEntry162, resourceFileEntry163, resourceFileEntry164, resourceFileEntry165, resourceFileEntry166, resourceFileEntry167, resourceFileEntry168, resourceFileEntry169, resourceFileEntry170, new z_2(qualifier17, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11024L, 42L)}));
             // Indices 17 through 28 are each built by a private helper that returns exactly one
             // key. The JVM caps a single method's bytecode at 64 KB, and every inline case adds
             // eleven qualifier lookups and eleven constructions to a(). The helpers keep twelve
@@ -748,7 +749,7 @@ public final class StringResourceProvider24 implements a_2 {
                 z_2 resourceFileEntry180 = new z_2(locale180,
                         "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 1788L, 143L);
                 var qualifier18 = v_2.L;
-                return new f0_2("string:device_addressBook_tip3", k_2.p0(new z_2[]{resourceFileEntry171, resourceFileEntry172, resourceFileEntry173, resourceFileEntry174, resourceFileEntry175, resourceFileEntry176, resourceFileEntry177, resourceFileEntry178, resourceFileEntry179, resourceFileEntry180, new z_2(qualifier18, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 1232L, 99L)}));
+                return new StringResource("string:device_addressBook_tip3", ResourceUtils.toSet(new z_2[]{resourceFileEntry171, resourceFileEntry172, resourceFileEntry173, resourceFileEntry174, resourceFileEntry175, resourceFileEntry176, resourceFileEntry177, resourceFileEntry178, resourceFileEntry179, resourceFileEntry180, new z_2(qualifier18, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 1232L, 99L)}));
         }
     }
 
@@ -790,7 +791,7 @@ public final class StringResourceProvider24 implements a_2 {
         z_2 resourceFileEntry10 = new z_2(locale10,
                 "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 12185L, 79L);
         var qualifier = v_2.L;
-        return new f0_2("string:device_hrMonitoting", k_2.p0(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 8289L, 51L)}));
+        return new StringResource("string:device_hrMonitoting", ResourceUtils.toSet(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 8289L, 51L)}));
     }
 
     /**
@@ -831,7 +832,7 @@ public final class StringResourceProvider24 implements a_2 {
         z_2 resourceFileEntry10 = new z_2(locale10,
                 "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 1688L, 99L);
         var qualifier = v_2.L;
-        return new f0_2("string:device_addressBook_tip2_xxx", k_2.p0(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 1152L, 79L)}));
+        return new StringResource("string:device_addressBook_tip2_xxx", ResourceUtils.toSet(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 1152L, 79L)}));
     }
 
     /**
@@ -871,7 +872,7 @@ public final class StringResourceProvider24 implements a_2 {
         z_2 resourceFileEntry10 = new z_2(locale10,
                 "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15807L, 43L);
         var qualifier = v_2.L;
-        return new f0_2("string:device_remind_messenger", k_2.p0(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11067L, 43L)}));
+        return new StringResource("string:device_remind_messenger", ResourceUtils.toSet(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11067L, 43L)}));
     }
 
     /**
@@ -911,7 +912,7 @@ public final class StringResourceProvider24 implements a_2 {
         z_2 resourceFileEntry10 = new z_2(locale10,
                 "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15851L, 56L);
         var qualifier = v_2.L;
-        return new f0_2("string:device_remind_microsoftteams", k_2.p0(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11111L, 56L)}));
+        return new StringResource("string:device_remind_microsoftteams", ResourceUtils.toSet(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11111L, 56L)}));
     }
 
     /**
@@ -951,7 +952,7 @@ public final class StringResourceProvider24 implements a_2 {
         z_2 resourceFileEntry10 = new z_2(locale10,
                 "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15908L, 51L);
         var qualifier = v_2.L;
-        return new f0_2("string:device_remind_other", k_2.p0(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11168L, 43L)}));
+        return new StringResource("string:device_remind_other", ResourceUtils.toSet(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11168L, 43L)}));
     }
 
     /**
@@ -991,7 +992,7 @@ public final class StringResourceProvider24 implements a_2 {
         z_2 resourceFileEntry10 = new z_2(locale10,
                 "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15960L, 35L);
         var qualifier = v_2.L;
-        return new f0_2("string:device_remind_paytm", k_2.p0(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11212L, 35L)}));
+        return new StringResource("string:device_remind_paytm", ResourceUtils.toSet(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11212L, 35L)}));
     }
 
     /**
@@ -1030,7 +1031,7 @@ public final class StringResourceProvider24 implements a_2 {
         z_2 resourceFileEntry10 = new z_2(locale10,
                 "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 15996L, 43L);
         var qualifier = v_2.L;
-        return new f0_2("string:device_remind_pinterest", k_2.p0(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11248L, 43L)}));
+        return new StringResource("string:device_remind_pinterest", ResourceUtils.toSet(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11248L, 43L)}));
     }
 
     /**
@@ -1070,7 +1071,7 @@ public final class StringResourceProvider24 implements a_2 {
         z_2 resourceFileEntry10 = new z_2(locale10,
                 "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 16040L, 28L);
         var qualifier = v_2.L;
-        return new f0_2("string:device_remind_qq", k_2.p0(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11292L, 28L)}));
+        return new StringResource("string:device_remind_qq", ResourceUtils.toSet(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11292L, 28L)}));
     }
 
     /**
@@ -1110,7 +1111,7 @@ public final class StringResourceProvider24 implements a_2 {
         z_2 resourceFileEntry10 = new z_2(locale10,
                 "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 16069L, 100L);
         var qualifier = v_2.L;
-        return new f0_2("string:device_remind_receive_smart_msg_notification", k_2.p0(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11321L, 80L)}));
+        return new StringResource("string:device_remind_receive_smart_msg_notification", ResourceUtils.toSet(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11321L, 80L)}));
     }
 
     /**
@@ -1150,7 +1151,7 @@ public final class StringResourceProvider24 implements a_2 {
         z_2 resourceFileEntry10 = new z_2(locale10,
                 "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 16170L, 35L);
         var qualifier = v_2.L;
-        return new f0_2("string:device_remind_skype", k_2.p0(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11402L, 35L)}));
+        return new StringResource("string:device_remind_skype", ResourceUtils.toSet(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11402L, 35L)}));
     }
 
     /**
@@ -1190,7 +1191,7 @@ public final class StringResourceProvider24 implements a_2 {
         z_2 resourceFileEntry10 = new z_2(locale10,
                 "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 16206L, 53L);
         var qualifier = v_2.L;
-        return new f0_2("string:device_remind_sms", k_2.p0(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11438L, 29L)}));
+        return new StringResource("string:device_remind_sms", ResourceUtils.toSet(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11438L, 29L)}));
     }
 
     /**
@@ -1230,6 +1231,6 @@ public final class StringResourceProvider24 implements a_2 {
         z_2 resourceFileEntry10 = new z_2(locale10,
                 "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_host.commonMain.cvr", 16260L, 42L);
         var qualifier = v_2.L;
-        return new f0_2("string:device_remind_snapchat", k_2.p0(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11468L, 42L)}));
+        return new StringResource("string:device_remind_snapchat", ResourceUtils.toSet(new z_2[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, new z_2(qualifier, "composeResources/com.quanetec.islamic.ui.res/values/strings_host.commonMain.cvr", 11468L, 42L)}));
     }
 }

@@ -2,8 +2,8 @@ package app.resources;
 
 import app.core.LocaleQualifier;
 import app.core3.Supplier;
-import app.data.DefaultQualifier;
-import app.data.ResourceUtils;
+import app.common.DefaultQualifier;
+import app.common.ResourceUtils;
 import app.util.ResourceFileEntry;
 import app.util.StringResource;
 

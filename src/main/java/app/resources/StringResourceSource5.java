@@ -2,9 +2,9 @@ package app.resources;
 
 import app.core.LocaleQualifier;
 import app.core3.Supplier;
-import app.util.DefaultQualifier;
+import app.common.DefaultQualifier;
 import app.util.ResourceFileEntry;
-import app.util.ResourceUtils;
+import app.common.ResourceUtils;
 import app.util.StringResource;
 
 /**

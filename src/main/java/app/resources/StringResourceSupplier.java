@@ -1,10 +1,10 @@
 package app.resources;
 
+import app.common.ResourceUtils;
 import app.core.LocaleQualifier;
 import app.core3.a_2;
 import app.util.f0_2;
 import app.util.z_2;
-import ta.k_2;
 import ta.v_2;
 
 /**
@@ -41,7 +41,7 @@ public final class StringResourceSupplier implements a_2 {
         // same file under its own values directory.
         return new f0_2(
                 "string:hrm_host_face_cat_classic",
-                k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_v4.commonMain.cvr", 10L, 57L),
+                ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_v4.commonMain.cvr", 10L, 57L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_v4.commonMain.cvr", 10L, 49L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_v4.commonMain.cvr", 10L, 49L),
                         new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_v4.commonMain.cvr", 10L, 41L),
@@ -62,7 +62,7 @@ public final class StringResourceSupplier implements a_2 {
     private final Object buildFenviNiaNumbered() {
         return new f0_2(
                 "string:hrm_host_photo_face_numbered",
-                k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live1111.commonMain.cvr", 678L, 56L),
+                ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live1111.commonMain.cvr", 678L, 56L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live1111.commonMain.cvr", 910L, 60L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live1111.commonMain.cvr", 666L, 60L),
                         new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_live1111.commonMain.cvr", 582L, 56L),
@@ -86,7 +86,7 @@ public final class StringResourceSupplier implements a_2 {
         // ar, 2775 + 200 + 1 = 2976.
         return new f0_2(
                 "string:hrm_host_photo_face_restoring",
-                k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2976L, 105L),
+                ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2976L, 105L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 3236L, 117L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 2592L, 85L),
                         new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 2380L, 89L),
@@ -106,7 +106,7 @@ public final class StringResourceSupplier implements a_2 {
     private final Object buildFenviNiaSendAgain() {
         return new f0_2(
                 "string:hrm_host_photo_face_send_again",
-                k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3082L, 78L),
+                ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3082L, 78L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 3354L, 70L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 2678L, 50L),
                         new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 2470L, 54L),
@@ -126,7 +126,7 @@ public final class StringResourceSupplier implements a_2 {
     private final Object buildFenviNiaSending() {
         return new f0_2(
                 "string:hrm_host_photo_face_sending",
-                k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3161L, 95L),
+                ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3161L, 95L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 3425L, 83L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 2729L, 59L),
                         new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 2525L, 67L),
@@ -146,7 +146,7 @@ public final class StringResourceSupplier implements a_2 {
     private final Object buildFenviNiaShowDate() {
         return new f0_2(
                 "string:hrm_host_photo_face_show_date",
-                k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901album.commonMain.cvr", 1305L, 93L),
+                ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901album.commonMain.cvr", 1305L, 93L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901album.commonMain.cvr", 1469L, 93L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901album.commonMain.cvr", 1065L, 93L),
                         new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901album.commonMain.cvr", 1149L, 73L),
@@ -165,7 +165,7 @@ public final class StringResourceSupplier implements a_2 {
     private final Object buildFenviNiaSizeNote() {
         return new f0_2(
                 "string:hrm_host_photo_face_size_note",
-                k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3257L, 137L),
+                ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3257L, 137L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 3509L, 157L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 2789L, 125L),
                         new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 2593L, 125L),
@@ -184,7 +184,7 @@ public final class StringResourceSupplier implements a_2 {
     private final Object buildFenviNiaTimeLeft() {
         return new f0_2(
                 "string:hrm_host_photo_face_time_left",
-                k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3395L, 69L),
+                ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3395L, 69L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 3667L, 69L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 2915L, 65L),
                         new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 2719L, 61L),
@@ -204,7 +204,7 @@ public final class StringResourceSupplier implements a_2 {
     private final Object buildFenviNiaTitle() {
         return new f0_2(
                 "string:hrm_host_photo_face_title",
-                k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3465L, 49L),
+                ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3465L, 49L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 3737L, 53L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 2981L, 49L),
                         new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 2781L, 45L),
@@ -224,7 +224,7 @@ public final class StringResourceSupplier implements a_2 {
     private final Object buildRecordsDayCount() {
         return new f0_2(
                 "string:hrm_host_records_day_count",
-                k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_owner1101.commonMain.cvr", 99L, 50L),
+                ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_owner1101.commonMain.cvr", 99L, 50L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_owner1101.commonMain.cvr", 87L, 50L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_owner1101.commonMain.cvr", 95L, 50L),
                         new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_owner1101.commonMain.cvr", 91L, 50L),
@@ -244,7 +244,7 @@ public final class StringResourceSupplier implements a_2 {
     private final Object buildRecordsHelp() {
         return new f0_2(
                 "string:hrm_host_records_help",
-                k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_owner1101.commonMain.cvr", 150L, 181L),
+                ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_owner1101.commonMain.cvr", 150L, 181L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_owner1101.commonMain.cvr", 138L, 217L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_owner1101.commonMain.cvr", 146L, 129L),
                         new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_owner1101.commonMain.cvr", 142L, 117L),
@@ -264,7 +264,7 @@ public final class StringResourceSupplier implements a_2 {
     private final Object buildDeviceBindRefused() {
         return new f0_2(
                 "string:hrm_host_device_bind_refused",
-                k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901b.commonMain.cvr", 10L, 248L),
+                ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901b.commonMain.cvr", 10L, 248L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901b.commonMain.cvr", 10L, 300L),
                         new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901b.commonMain.cvr", 10L, 232L),
                         new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901b.commonMain.cvr", 10L, 192L),
@@ -291,7 +291,7 @@ public final class StringResourceSupplier implements a_2 {
             case 0: {
                 return new f0_2(
                         "string:hrm_host_face_cat_calligraphy",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live3.commonMain.cvr", 116L, 57L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live3.commonMain.cvr", 116L, 57L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live3.commonMain.cvr", 108L, 61L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live3.commonMain.cvr", 104L, 53L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_live3.commonMain.cvr", 104L, 49L),
@@ -308,7 +308,7 @@ public final class StringResourceSupplier implements a_2 {
             case 1: {
                 return new f0_2(
                         "string:hrm_host_photo_face_battery_unknown_wait",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_battfloor.commonMain.cvr", 260L, 352L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_battfloor.commonMain.cvr", 260L, 352L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_battfloor.commonMain.cvr", 292L, 376L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_battfloor.commonMain.cvr", 244L, 340L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_battfloor.commonMain.cvr", 204L, 256L),
@@ -325,7 +325,7 @@ public final class StringResourceSupplier implements a_2 {
             case 2: {
                 return new f0_2(
                         "string:hrm_host_photo_face_battery_wait",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_batterywarn.commonMain.cvr", 1085L, 224L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_batterywarn.commonMain.cvr", 1085L, 224L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_batterywarn.commonMain.cvr", 1141L, 252L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_batterywarn.commonMain.cvr", 917L, 212L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_batterywarn.commonMain.cvr", 833L, 176L),
@@ -342,7 +342,7 @@ public final class StringResourceSupplier implements a_2 {
             case 3: {
                 return new f0_2(
                         "string:hrm_host_device_always_on",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_host2.commonMain.cvr", 248L, 81L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_host2.commonMain.cvr", 248L, 81L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_host2.commonMain.cvr", 240L, 77L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_host2.commonMain.cvr", 200L, 65L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_host2.commonMain.cvr", 204L, 61L),
@@ -359,7 +359,7 @@ public final class StringResourceSupplier implements a_2 {
             case 4: {
                 return new f0_2(
                         "string:hrm_host_classic_connecting",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live2.commonMain.cvr", 300L, 107L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live2.commonMain.cvr", 300L, 107L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live2.commonMain.cvr", 336L, 111L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live2.commonMain.cvr", 272L, 87L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_live2.commonMain.cvr", 264L, 83L),
@@ -377,7 +377,7 @@ public final class StringResourceSupplier implements a_2 {
             case 5: {
                 return new f0_2(
                         "string:hrm_host_photo_face_cancelled",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1456L, 113L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1456L, 113L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 1532L, 113L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 1268L, 97L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 1164L, 93L),
@@ -394,7 +394,7 @@ public final class StringResourceSupplier implements a_2 {
             case 6: {
                 return new f0_2(
                         "string:hrm_host_photo_face_crop_help",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1570L, 177L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1570L, 177L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 1646L, 245L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 1366L, 149L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 1258L, 133L),
@@ -411,7 +411,7 @@ public final class StringResourceSupplier implements a_2 {
             case 7: {
                 return new f0_2(
                         "string:hrm_host_photo_face_done",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1748L, 88L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1748L, 88L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 1892L, 72L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 1516L, 68L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 1392L, 72L),
@@ -428,7 +428,7 @@ public final class StringResourceSupplier implements a_2 {
             case 8: {
                 return new f0_2(
                         "string:hrm_host_photo_face_fail_busy",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1837L, 157L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1837L, 157L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 1965L, 201L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 1585L, 149L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 1465L, 133L),
@@ -445,7 +445,7 @@ public final class StringResourceSupplier implements a_2 {
             case 9: {
                 return new f0_2(
                         "string:hrm_host_photo_face_fail_dropped",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1995L, 180L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1995L, 180L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 2167L, 208L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 1735L, 160L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 1599L, 140L),
@@ -462,7 +462,7 @@ public final class StringResourceSupplier implements a_2 {
             case 10: {
                 return new f0_2(
                         "string:hrm_host_photo_face_fail_no_answer",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2176L, 198L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2176L, 198L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 2376L, 226L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 1896L, 158L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 1740L, 158L),
@@ -479,7 +479,7 @@ public final class StringResourceSupplier implements a_2 {
             case 11: {
                 return new f0_2(
                         "string:hrm_host_classic_fail_unreachable",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live2.commonMain.cvr", 1690L, 169L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live2.commonMain.cvr", 1690L, 169L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live2.commonMain.cvr", 1766L, 205L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_live2.commonMain.cvr", 1386L, 129L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_live2.commonMain.cvr", 1314L, 137L),
@@ -497,7 +497,7 @@ public final class StringResourceSupplier implements a_2 {
             case 12: {
                 return new f0_2(
                         "string:hrm_host_photo_face_fail_refused",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2501L, 96L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2501L, 96L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 2713L, 88L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 2169L, 92L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 2005L, 84L),
@@ -514,7 +514,7 @@ public final class StringResourceSupplier implements a_2 {
             case 13: {
                 return new f0_2(
                         "string:hrm_host_photo_face_fail_refused_code",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2375L, 125L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2375L, 125L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 2603L, 109L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 2055L, 113L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 1899L, 105L),
@@ -531,7 +531,7 @@ public final class StringResourceSupplier implements a_2 {
             case 14: {
                 return new f0_2(
                         "string:hrm_host_photo_face_help",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2598L, 176L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2598L, 176L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 2802L, 192L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 2262L, 168L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 2090L, 136L),
@@ -548,7 +548,7 @@ public final class StringResourceSupplier implements a_2 {
             case 15: {
                 return new f0_2(
                         "string:hrm_host_photo_face_kept",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2775L, 200L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2775L, 200L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 2995L, 240L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_ha901r3.commonMain.cvr", 2431L, 160L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_ha901r3.commonMain.cvr", 2227L, 152L),
@@ -565,7 +565,7 @@ public final class StringResourceSupplier implements a_2 {
             case 16: {
                 return new f0_2(
                         "string:hrm_host_device_bedside_lamp",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_host2.commonMain.cvr", 330L, 68L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_host2.commonMain.cvr", 330L, 68L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_host2.commonMain.cvr", 318L, 68L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_host2.commonMain.cvr", 266L, 56L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_host2.commonMain.cvr", 266L, 72L),
@@ -622,7 +622,7 @@ public final class StringResourceSupplier implements a_2 {
             default: {
                 return new f0_2(
                         "string:hrm_host_set_on_watch_hint",
-                        k_2.p0(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_parity1.commonMain.cvr", 10L, 298L),
+                        ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_parity1.commonMain.cvr", 10L, 298L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_parity1.commonMain.cvr", 10L, 290L),
                                 new z_2(LocaleQualifier.forLanguage("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_parity1.commonMain.cvr", 10L, 250L),
                                 new z_2(LocaleQualifier.forLanguage("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_parity1.commonMain.cvr", 10L, 206L),

@@ -1,9 +1,10 @@
 package app.resources;
 
+import app.util.StringResource;
 import app.core.LocaleQualifier;
 import app.core3.Supplier;
-import app.resources.util.DefaultQualifier;
-import app.resources.util.ResourceUtils;
+import app.common.DefaultQualifier;
+import app.common.ResourceUtils;
 import app.util.ResourceFileEntry;
 import app.util.f0_2;
 
@@ -37,7 +38,7 @@ public final class StringResourceSupplier4 implements Supplier {
     // as "id" and as "in", the older code the Java platform has long reported for it. Both rows
     // carry the same pair (3298, 40 here), and that holds for every key in this class, so edit the
     // two together.
-    return new f0_2("string:hrm_briviren_reset", ResourceUtils.entries(new
+    return new StringResource("string:hrm_briviren_reset", ResourceUtils.entries(new
         ResourceFileEntry[] {
         new ResourceFileEntry(LocaleQualifier.of("ar"),
         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 4218, 40),
@@ -71,7 +72,7 @@ public final class StringResourceSupplier4 implements Supplier {
   private final Object hijriFastArafahString() {
     // The "id" and "in" rows share one pair here too (11655, 61). If one changes without the
     // other, the Indonesian text would depend on which of the two codes the locale reports.
-    return new f0_2("string:hrm_hijri_fast_arafah", ResourceUtils.entries(new
+    return new StringResource("string:hrm_hijri_fast_arafah", ResourceUtils.entries(new
         ResourceFileEntry[] {
         new ResourceFileEntry(LocaleQualifier.of("ar"),
         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 14691, 77),
@@ -103,7 +104,7 @@ public final class StringResourceSupplier4 implements Supplier {
    * rows share the pair 11717, 65.
    */
   private final Object hijriFastAshuraString() {
-    return new f0_2("string:hrm_hijri_fast_ashura", ResourceUtils.entries(new
+    return new StringResource("string:hrm_hijri_fast_ashura", ResourceUtils.entries(new
         ResourceFileEntry[] {
         new ResourceFileEntry(LocaleQualifier.of("ar"),
         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 14769, 77),
@@ -135,7 +136,7 @@ public final class StringResourceSupplier4 implements Supplier {
    * rows share the pair 11783, 74.
    */
   private final Object hijriFastDhulHijjahString() {
-    return new f0_2("string:hrm_hijri_fast_dhul_hijjah", ResourceUtils.entries(new
+    return new StringResource("string:hrm_hijri_fast_dhul_hijjah", ResourceUtils.entries(new
         ResourceFileEntry[] {
         new ResourceFileEntry(LocaleQualifier.of("ar"),
         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 14847, 98),
@@ -167,7 +168,7 @@ public final class StringResourceSupplier4 implements Supplier {
    * rows share the pair 11858, 50.
    */
   private final Object hijriFastMonThuString() {
-    return new f0_2("string:hrm_hijri_fast_mon_thu", ResourceUtils.entries(new
+    return new StringResource("string:hrm_hijri_fast_mon_thu", ResourceUtils.entries(new
         ResourceFileEntry[] {
         new ResourceFileEntry(LocaleQualifier.of("ar"),
         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 14946, 70),
@@ -200,7 +201,7 @@ public final class StringResourceSupplier4 implements Supplier {
    * moving a key to another file means changing the path and both numbers in every row at once.
    */
   private final Object hijriFastNotPermittedString() {
-    return new f0_2("string:hrm_hijri_fast_not_permitted", ResourceUtils.entries(new
+    return new StringResource("string:hrm_hijri_fast_not_permitted", ResourceUtils.entries(new
         ResourceFileEntry[] {
         new ResourceFileEntry(LocaleQualifier.of("ar"),
         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_b3.commonMain.cvr", 1873, 104),
@@ -232,7 +233,7 @@ public final class StringResourceSupplier4 implements Supplier {
    * from the one at index 24, even though both names start with hrm_hijri_fast_notif.
    */
   private final Object hijriFastNotifString() {
-    return new f0_2("string:hrm_hijri_fast_notif", ResourceUtils.entries(new
+    return new StringResource("string:hrm_hijri_fast_notif", ResourceUtils.entries(new
         ResourceFileEntry[] {
         new ResourceFileEntry(LocaleQualifier.of("ar"),
         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 15127, 80),
@@ -264,7 +265,7 @@ public final class StringResourceSupplier4 implements Supplier {
    * share the pair 11909, 81.
    */
   private final Object hijriFastNotifTimeString() {
-    return new f0_2("string:hrm_hijri_fast_notif_time", ResourceUtils.entries(new
+    return new StringResource("string:hrm_hijri_fast_notif_time", ResourceUtils.entries(new
         ResourceFileEntry[] {
         new ResourceFileEntry(LocaleQualifier.of("ar"),
         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 15017, 109),
@@ -296,7 +297,7 @@ public final class StringResourceSupplier4 implements Supplier {
    * strings_extra_b3.commonMain.cvr instead of the main strings file.
    */
   private final Object hijriFastRecommendedString() {
-    return new f0_2("string:hrm_hijri_fast_recommended", ResourceUtils.entries(new
+    return new StringResource("string:hrm_hijri_fast_recommended", ResourceUtils.entries(new
         ResourceFileEntry[] {
         new ResourceFileEntry(LocaleQualifier.of("ar"),
         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_b3.commonMain.cvr", 1978, 62),
@@ -328,7 +329,7 @@ public final class StringResourceSupplier4 implements Supplier {
    * strings_extra_e2.commonMain.cvr.
    */
   private final Object batteryCheckBackgroundRefreshString() {
-    return new f0_2("string:hrm_battery_check_background_refresh",
+    return new StringResource("string:hrm_battery_check_background_refresh",
         ResourceUtils.entries(new ResourceFileEntry[] {
         new ResourceFileEntry(LocaleQualifier.of("ar"),
         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_e2.commonMain.cvr", 6954, 112),
@@ -360,7 +361,7 @@ public final class StringResourceSupplier4 implements Supplier {
    * share the pair 12056, 54.
    */
   private final Object hijriFastShawwalString() {
-    return new f0_2("string:hrm_hijri_fast_shawwal", ResourceUtils.entries(new
+    return new StringResource("string:hrm_hijri_fast_shawwal", ResourceUtils.entries(new
         ResourceFileEntry[] {
         new ResourceFileEntry(LocaleQualifier.of("ar"),
         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 15208, 70),
@@ -392,7 +393,7 @@ public final class StringResourceSupplier4 implements Supplier {
    * to the default branch, so adding a key means adding a case, not just raising a bound.
    */
   private final Object hijriFastWhiteDaysString() {
-    return new f0_2("string:hrm_hijri_fast_white_days", ResourceUtils.entries(new
+    return new StringResource("string:hrm_hijri_fast_white_days", ResourceUtils.entries(new
         ResourceFileEntry[] {
         new ResourceFileEntry(LocaleQualifier.of("ar"),
         "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 15279, 93),
@@ -437,7 +438,7 @@ public final class StringResourceSupplier4 implements Supplier {
             // Every key in this class is "string:" followed by an hrm_ name, and each key appears
             // in exactly one branch. A rename therefore touches one line here, but the two numbers
             // in its rows stay tied to the files they name.
-            return new f0_2("string:hrm_hajj_trip_until", ResourceUtils.entries(new
+            return new StringResource("string:hrm_hajj_trip_until", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_d3.commonMain.cvr", 2228, 79),
@@ -466,7 +467,7 @@ public final class StringResourceSupplier4 implements Supplier {
           // strings_extra_b2.commonMain.cvr. Their pairs sit close together in each locale; in the
           // default row, for example, they are 343 and 382.
           case 1:
-            return new f0_2("string:hrm_battery_brand_vivo", ResourceUtils.entries(new
+            return new StringResource("string:hrm_battery_brand_vivo", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_b2.commonMain.cvr", 427, 42),
@@ -494,7 +495,7 @@ public final class StringResourceSupplier4 implements Supplier {
           // Index 2 and index 3 both start with hrm_hajj_ and both read strings.commonMain.cvr.
           // Their pairs differ in every locale, so neither can stand in for the other.
           case 2:
-            return new f0_2("string:hrm_hajj_umrah", ResourceUtils.entries(new
+            return new StringResource("string:hrm_hajj_umrah", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 13880, 38),
@@ -520,7 +521,7 @@ public final class StringResourceSupplier4 implements Supplier {
                 "composeResources/com.quanetec.islamic.ui.res/values/strings.commonMain.cvr", 10712, 30)
             }));
           case 3:
-            return new f0_2("string:hrm_hajj_watch_counter_soon",
+            return new StringResource("string:hrm_hajj_watch_counter_soon",
                 ResourceUtils.entries(new ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 13919, 171),
@@ -549,7 +550,7 @@ public final class StringResourceSupplier4 implements Supplier {
           // by hrm_common_on. Neither index order nor key order can be used to reach a
           // neighbouring key.
           case 4:
-            return new f0_2("string:hrm_hijri_adjust", ResourceUtils.entries(new
+            return new StringResource("string:hrm_hijri_adjust", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 14492, 76),
@@ -577,7 +578,7 @@ public final class StringResourceSupplier4 implements Supplier {
           // The "_0" is part of the key name, not an index. This is index 5, and its default row
           // carries 10871, 46.
           case 5:
-            return new f0_2("string:hrm_hijri_adjust_0", ResourceUtils.entries(new
+            return new StringResource("string:hrm_hijri_adjust_0", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 14091, 54),
@@ -606,7 +607,7 @@ public final class StringResourceSupplier4 implements Supplier {
           // of its siblings in every locale, for example 113 in the default row against 39 for the
           // m1, m2 and p2 keys.
           case 6:
-            return new f0_2("string:hrm_hijri_adjust_help", ResourceUtils.entries(new
+            return new StringResource("string:hrm_hijri_adjust_help", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 14146, 169),
@@ -634,7 +635,7 @@ public final class StringResourceSupplier4 implements Supplier {
           // Index 7 ("m1") and index 8 ("m2") are separate keys with separate pairs in every row.
           // Their default rows, 11032 and 11072, show they are not interchangeable.
           case 7:
-            return new f0_2("string:hrm_hijri_adjust_m1", ResourceUtils.entries(new
+            return new StringResource("string:hrm_hijri_adjust_m1", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 14316, 43),
@@ -660,7 +661,7 @@ public final class StringResourceSupplier4 implements Supplier {
                 "composeResources/com.quanetec.islamic.ui.res/values/strings.commonMain.cvr", 11032, 39)
             }));
           case 8:
-            return new f0_2("string:hrm_hijri_adjust_m2", ResourceUtils.entries(new
+            return new StringResource("string:hrm_hijri_adjust_m2", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 14360, 43),
@@ -688,7 +689,7 @@ public final class StringResourceSupplier4 implements Supplier {
           // Index 9 ("p1") is followed by index 10, an unrelated key. The "p2" key sits at index
           // 11, so "p" keys are not consecutive by index.
           case 9:
-            return new f0_2("string:hrm_hijri_adjust_p1", ResourceUtils.entries(new
+            return new StringResource("string:hrm_hijri_adjust_p1", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 14404, 43),
@@ -716,7 +717,7 @@ public final class StringResourceSupplier4 implements Supplier {
           // hrm_common_on breaks the run of adjust keys at index 10. Moving it would shift the
           // meaning of an index callers already pass.
           case 10:
-            return new f0_2("string:hrm_common_on", ResourceUtils.entries(new
+            return new StringResource("string:hrm_common_on", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 9270, 37),
@@ -744,7 +745,7 @@ public final class StringResourceSupplier4 implements Supplier {
           // Index 11 ("p2") reads strings.commonMain.cvr like the other adjust keys. Its "id" and
           // "in" rows share the pair 11448, 39.
           case 11:
-            return new f0_2("string:hrm_hijri_adjust_p2", ResourceUtils.entries(new
+            return new StringResource("string:hrm_hijri_adjust_p2", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 14448, 43),
@@ -772,7 +773,7 @@ public final class StringResourceSupplier4 implements Supplier {
           // Index 12 reads strings.commonMain.cvr in every locale. Its range text is a different
           // key at index 15, kept in strings_extra_b3.commonMain.cvr instead.
           case 12:
-            return new f0_2("string:hrm_hijri_converter", ResourceUtils.entries(new
+            return new StringResource("string:hrm_hijri_converter", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 14569, 63),
@@ -801,7 +802,7 @@ public final class StringResourceSupplier4 implements Supplier {
           // with index 1. Its "ar", "fa" and "ur" rows carry 80 as the second number where the
           // other rows carry 60.
           case 13:
-            return new f0_2("string:hrm_battery_brand_xiaomi",
+            return new StringResource("string:hrm_battery_brand_xiaomi",
                 ResourceUtils.entries(new ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_b2.commonMain.cvr", 470, 80),
@@ -829,7 +830,7 @@ public final class StringResourceSupplier4 implements Supplier {
           // Index 14 reads strings.commonMain.cvr in every locale. It is not next to the briviren
           // reset key, which is reached through index 21.
           case 14:
-            return new f0_2("string:hrm_briviren_morning", ResourceUtils.entries(new
+            return new StringResource("string:hrm_briviren_morning", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 3715, 58),
@@ -857,7 +858,7 @@ public final class StringResourceSupplier4 implements Supplier {
           // Index 15 reads strings_extra_b3.commonMain.cvr, the same file as index 22 and index
           // 25, but each has its own pair in every locale.
           case 15:
-            return new f0_2("string:hrm_hijri_converter_range",
+            return new StringResource("string:hrm_hijri_converter_range",
                 ResourceUtils.entries(new ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_b3.commonMain.cvr", 1771, 101),
@@ -885,7 +886,7 @@ public final class StringResourceSupplier4 implements Supplier {
           // Index 16 is the last case built inline. From index 17 on, each case calls one of the
           // private builders above.
           case 16:
-            return new f0_2("string:hrm_hijri_date_format", ResourceUtils.entries(new
+            return new StringResource("string:hrm_hijri_date_format", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 14633, 57),
@@ -942,7 +943,7 @@ public final class StringResourceSupplier4 implements Supplier {
           default:
             // This key reads strings.commonMain.cvr in every locale. Its "id" and "in" rows share
             // the pair 12181, 59.
-            return new f0_2("string:hrm_hijri_fasting_title", ResourceUtils.entries(new
+            return new StringResource("string:hrm_hijri_fasting_title", ResourceUtils.entries(new
                 ResourceFileEntry[] {
                 new ResourceFileEntry(LocaleQualifier.of("ar"),
                 "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 15373, 79),

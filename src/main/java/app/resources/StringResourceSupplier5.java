@@ -1,10 +1,10 @@
 package app.resources;
 
+import app.common.ResourceUtils;
 import app.core.f_2;
 import app.core3.Supplier;
 import app.util.f0_2;
 import app.util.z_2;
-import ta.k_2;
 import ta.v_2;
 
 /**
@@ -43,7 +43,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_missed_alert$delegate$lambda$0() {
       return new f0_2(
          "string:hrm_battery_missed_alert",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"),
@@ -121,7 +121,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_open_settings$delegate$lambda$1() {
       return new f0_2(
          "string:hrm_battery_open_settings",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 5864L, 61L
@@ -166,7 +166,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_other_phones$delegate$lambda$2() {
       return new f0_2(
          "string:hrm_battery_other_phones",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 5926L, 60L
@@ -212,7 +212,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_reboot_note$delegate$lambda$3() {
       return new f0_2(
          "string:hrm_battery_reboot_note",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 5987L, 311L
@@ -258,7 +258,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object common_perm_open_settings$delegate$lambda$4() {
       return new f0_2(
          "string:hrm_common_perm_open_settings",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 10987L, 85L
@@ -305,7 +305,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_status$delegate$lambda$5() {
       return new f0_2(
          "string:hrm_battery_status",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 6299L, 62L
@@ -352,7 +352,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_step_autostart$delegate$lambda$6() {
       return new f0_2(
          "string:hrm_battery_step_autostart",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 6362L, 90L
@@ -399,7 +399,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_step_channel_sound$delegate$lambda$7() {
       return new f0_2(
          "string:hrm_battery_step_channel_sound",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 6453L, 138L
@@ -446,7 +446,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_step_exact_alarm$delegate$lambda$8() {
       return new f0_2(
          "string:hrm_battery_step_exact_alarm",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 6592L, 140L
@@ -493,7 +493,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_step_lock_recent$delegate$lambda$9() {
       return new f0_2(
          "string:hrm_battery_step_lock_recent",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 6733L, 148L
@@ -541,7 +541,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_step_sleeping_apps$delegate$lambda$10() {
       return new f0_2(
          "string:hrm_battery_step_sleeping_apps",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 6882L, 202L
@@ -589,7 +589,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object briviren_notif_evening$delegate$lambda$22() {
       return new f0_2(
          "string:hrm_briviren_notif_evening",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 3816L, 84L
@@ -636,7 +636,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_step_unrestricted$delegate$lambda$23() {
       return new f0_2(
          "string:hrm_battery_step_unrestricted",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 7085L, 129L
@@ -684,7 +684,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_test_button$delegate$lambda$24() {
       return new f0_2(
          "string:hrm_battery_test_button",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"),
@@ -761,7 +761,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_test_heard$delegate$lambda$25() {
       return new f0_2(
          "string:hrm_battery_test_heard",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"),
@@ -840,7 +840,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object common_play$delegate$lambda$26() {
       return new f0_2(
          "string:hrm_common_play",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 11073L, 39L
@@ -887,7 +887,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_test_heard_no$delegate$lambda$27() {
       return new f0_2(
          "string:hrm_battery_test_heard_no",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"),
@@ -964,7 +964,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_test_heard_yes$delegate$lambda$28() {
       return new f0_2(
          "string:hrm_battery_test_heard_yes",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"),
@@ -1041,7 +1041,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_test_scheduled$delegate$lambda$29() {
       return new f0_2(
          "string:hrm_battery_test_scheduled",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"),
@@ -1118,7 +1118,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_title$delegate$lambda$30() {
       return new f0_2(
          "string:hrm_battery_title",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 7215L, 77L),
                new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 7391L, 69L),
@@ -1143,7 +1143,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object battery_your_phone$delegate$lambda$31() {
       return new f0_2(
          "string:hrm_battery_your_phone",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 7293L, 54L),
                new z_2(f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings.commonMain.cvr", 7461L, 58L),
@@ -1168,7 +1168,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object brand_name$delegate$lambda$32() {
       return new f0_2(
          "string:hrm_brand_name",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_g1.commonMain.cvr", 10L, 42L
@@ -1215,7 +1215,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object channel_briviren_desc$delegate$lambda$33() {
       return new f0_2(
          "string:hrm_channel_briviren_desc",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"),
@@ -1292,7 +1292,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object briviren_notif_morning$delegate$lambda$34() {
       return new f0_2(
          "string:hrm_briviren_notif_morning",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings.commonMain.cvr", 3901L, 84L
@@ -1339,7 +1339,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object channel_daily_desc$delegate$lambda$35() {
       return new f0_2(
          "string:hrm_channel_daily_desc",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"),
@@ -1416,7 +1416,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object channel_friday_desc$delegate$lambda$36() {
       return new f0_2(
          "string:hrm_channel_friday_desc",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"),
@@ -1494,7 +1494,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object prayer_plus_minutes$delegate$lambda$37() {
       return new f0_2(
          "string:hrm_common_prayer_plus_minutes",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"),
@@ -1571,7 +1571,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object channel_general_desc$delegate$lambda$38() {
       return new f0_2(
          "string:hrm_channel_general_desc",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"),
@@ -1648,7 +1648,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object channel_iqama_desc$delegate$lambda$39() {
       return new f0_2(
          "string:hrm_channel_iqama_desc",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"),
@@ -1726,7 +1726,7 @@ public final class StringResourceSupplier5 implements Supplier {
    private final Object channel_synenix_desc$delegate$lambda$40() {
       return new f0_2(
          "string:hrm_channel_synenix_desc",
-         k_2.p0(
+         ResourceUtils.toSet(
             new z_2[]{
                new z_2(
                   f_2.n("ar"),

@@ -1,0 +1,50 @@
+package app.resources
+
+import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import com.quanetec.islamic.demo.R
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getResourceEnvironment
+import org.jetbrains.compose.resources.getResourceItemByEnvironment
+import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.loadPainter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ResourceFilesTest {
+
+    @Test
+    fun aStringReadsBackByKeyInTheAppsLocale() {
+        val inTime = StringResourceFactory(20).provide() as StringResource
+        assertEquals("hrm_common_in_time", inTime.key)
+        for (language in listOf("ar", "fr")) {
+            RuntimeEnvironment.setQualifiers(language)
+            val item = inTime.getResourceItemByEnvironment(getResourceEnvironment())
+            assertTrue(item.path, item.path.contains("/values-$language/"))
+            assertEquals("Common in time", runBlocking { getString(inTime) })
+        }
+    }
+
+    @Test
+    fun aDrawableLoads() {
+        val icon = OwnerIconDrawables(2).get() as DrawableResource
+        val painter = loadPainter(icon, getResourceEnvironment()) as BitmapPainter
+        assertEquals(32, painter.bitmap.width)
+    }
+
+    @Test
+    fun theAndroidResourcesResolve() {
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals("androidx.startup", context.getString(R.string.androidx_startup))
+        assertTrue(context.getColor(R.color.hrm_w_gold) != 0)
+        context.resources.openRawResource(R.raw.hrm_short_ring).use { assertTrue(it.readBytes().size > 44) }
+        assertEquals(48, BitmapFactory.decodeResource(context.resources, R.drawable.hrm_mark).width)
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for kotlin.LazyKt.lazy in the R8-merged static class watchface.ComposeHelpers (its other members are the project's composables).
+package watchface;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** A synchronized lazy: the initializer runs once, on the first getValue. */
+    private static final class SynchronizedLazy implements lazy.Circle {
+        private final Lazy lazy;
+
+        SynchronizedLazy(Function0 initializer) {
+            this.lazy = LazyKt.lazy(initializer);
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return lazy.toString();
+        }
+    }
+
+    public static lazy.Circle lazy(Function0 initializer) {
+        return new SynchronizedLazy(initializer);
+    }
+
+    public static lazy.Circle createLazyImpl(Function0 initializer) {
+        return new SynchronizedLazy(initializer);
+    }
+}
