@@ -22,13 +22,13 @@ class ResourceFilesTest {
 
     @Test
     fun aStringReadsBackByKeyInTheAppsLocale() {
-        val inTime = StringResourceFactory(20).provide() as StringResource
-        assertEquals("hrm_common_in_time", inTime.key)
+        val listenAll = ChipStringResources.brivirenListenAll.value as StringResource
+        assertEquals("hrm_briviren_listen_all", listenAll.key)
         for (language in listOf("ar", "fr")) {
             RuntimeEnvironment.setQualifiers(language)
-            val item = inTime.getResourceItemByEnvironment(getResourceEnvironment())
+            val item = listenAll.getResourceItemByEnvironment(getResourceEnvironment())
             assertTrue(item.path, item.path.contains("/values-$language/"))
-            assertEquals("Common in time", runBlocking { getString(inTime) })
+            assertEquals("Briviren listen all", runBlocking { getString(listenAll) })
         }
     }
 

@@ -1,0 +1,34 @@
+package app.icons
+
+import app.resources.HostStringSource
+import app.resources.StringResourceFactory8
+import app.resources.StringResourceProvider23
+import app.resources.StringResourceSource8
+import app.resources.StringResourceSupplier5
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object DeviceIconInit {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_host_contacts_add */
+    @JvmField
+    val addButtonLabel: Lazy<Any?> = lazy(StringResourceFactory8(22) as () -> Any?)
+    /** string:hrm_battery_test_button */
+    @JvmField
+    val buttonLabel: Lazy<Any?> = lazy(StringResourceSupplier5(13) as () -> Any?)
+    /** string:hrm_watch_only_title */
+    @JvmField
+    val groupsTitle: Lazy<Any?> = lazy(StringResourceSource8(10) as () -> Any?)
+    /** string:hrm_host_contacts_count */
+    @JvmField
+    val hostCount: Lazy<Any?> = lazy(HostStringSource(4) as () -> Any?)
+    /** string:hrm_host_contacts_title */
+    @JvmField
+    val hostTitle: Lazy<Any?> = lazy(StringResourceProvider23(19) as () -> Any?)
+}

@@ -1,0 +1,18 @@
+package app.labels
+
+import app.resources.PrayerStringResource
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object DurationLabels {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_host_worldclock_empty */
+    private val emptyLabel_: Lazy<Any?> = lazy(PrayerStringResource(0) as () -> Any?)
+    @JvmStatic fun emptyLabel(): StringResource = emptyLabel_.value as StringResource
+}

@@ -1,0 +1,16 @@
+package app.resources
+
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object AppStrings {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:public_today_data */
+    val statistics: StringResource by lazy { StringResources3(20).invoke() as StringResource }
+}

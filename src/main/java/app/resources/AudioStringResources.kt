@@ -1,0 +1,20 @@
+package app.resources
+
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object AudioStringResources {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_briviren_audio_download */
+    @JvmField
+    val downloadSizeFormat: Lazy<Any?> = lazy(ContentContinuation(16) as () -> Any?)
+    /** string:hrm_briviren_audio_unavailable */
+    @JvmField
+    val unavailableText: Lazy<Any?> = lazy(ContentContinuation(17) as () -> Any?)
+}

@@ -1,0 +1,525 @@
+package app.resources
+
+import app.util.StringResource
+import resources.Back
+import resources.BatteryStore
+import resources.DateSet
+import resources.PrayerHelpers
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object CardStringResources {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_tracker_iprayed_action */
+    @JvmField
+    val actionLabel: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
+    /** string:public_add */
+    @JvmField
+    val addButtonLabel: Lazy<Any?> = lazy(EditItem(21) as () -> Any?)
+    /** string:hrm_adhan_channel_adhan */
+    val adhanTakbirChannelName: StringResource by lazy { PrayerHelpers(5).invoke() as StringResource }
+    /** string:hrm_adhan_stream_alarm */
+    @JvmField
+    val alarmStreamLabel: Lazy<Any?> = lazy(StringResourceProvider21(12) as () -> Any?)
+    /** string:device_alarm_setTime */
+    @JvmField
+    val alarmTimeTitle: Lazy<Any?> = lazy(StringResourceProvider13(18) as () -> Any?)
+    /** string:hrm_battery_check_exact_alarms */
+    @JvmField
+    val alarmsTitle: Lazy<Any?> = lazy(StringResourceProvider12(2) as () -> Any?)
+    /** string:homePage_heartRate */
+    @JvmField
+    val allDayHeartRateSummary: Lazy<Any?> = lazy(PrayerTimesContinuation(4) as () -> Any?)
+    /** string:hrm_host_device_all_day */
+    @JvmField
+    val allDayHeartRateTitle: Lazy<Any?> = lazy(HostStringResourceSet(21) as () -> Any?)
+    /** string:device_lostRemind */
+    @JvmField
+    val antiLostTitle: Lazy<Any?> = lazy(PrayerHelpers(26) as () -> Any?)
+    /** string:hrm_host_firmware_available */
+    @JvmField
+    val availableVoicesHeader: Lazy<Any?> = lazy(StringResourceFactory8(26) as () -> Any?)
+    /** string:hrm_remote_screen_title */
+    @JvmField
+    val backScreenTitle: Lazy<Any?> = lazy(StringResourceSupplier7(21) as () -> Any?)
+    /** string:hrm_prayer_times_title */
+    @JvmField
+    val backupTitle: Lazy<Any?> = lazy(PrayerStringResource(23) as () -> Any?)
+    /** string:device_dial_bottom */
+    val bottomComplication: StringResource by lazy { PrayerHelpers(24).invoke() as StringResource }
+    /** string:hrm_battery_test_button */
+    @JvmField
+    val buttonLabel: Lazy<Any?> = lazy(StringResourceSupplier5(13) as () -> Any?)
+    /** string:hrm_remote_format_saved */
+    @JvmField
+    val cadenceFormat: Lazy<Any?> = lazy(StringResourceSource12(29) as () -> Any?)
+    /** string:hrm_tasbih_title */
+    @JvmField
+    val cadenceTitle: Lazy<Any?> = lazy(StringResourceSource3(23) as () -> Any?)
+    /** string:hrm_worship_tile_calendar */
+    @JvmField
+    val calendarLegendFull: Lazy<Any?> = lazy(StringResourceSource10(3) as () -> Any?)
+    /** string:hrm_widget_calendar_desc */
+    @JvmField
+    val calendarLegendPartial: Lazy<Any?> = lazy(StringResourceFactory2(23) as () -> Any?)
+    /** string:hrm_iqama_post_card_enable */
+    @JvmField
+    val cardLabel: Lazy<Any?> = lazy(StringResourceFactory9(12) as () -> Any?)
+    /** string:hrm_host_card_not_on_watch */
+    @JvmField
+    val cardText: Lazy<Any?> = lazy(StringResourceSource5(11) as () -> Any?)
+    /** string:hrm_ramadan_iftar_card */
+    @JvmField
+    val cardTitle: Lazy<Any?> = lazy(StringResourceProvider17(27) as () -> Any?)
+    /** string:hrm_host_cards_help */
+    @JvmField
+    val cardsHeader: Lazy<Any?> = lazy(StringResourceSource5(13) as () -> Any?)
+    /** string:hrm_quran_bookmark_label */
+    @JvmField
+    val centreLabel: Lazy<Any?> = lazy(StringEntries(27) as () -> Any?)
+    /** string:hrm_hisn_chapter_audio */
+    @JvmField
+    val chapterLabel: Lazy<Any?> = lazy(StringResourceFactory5(4) as () -> Any?)
+    /** string:hrm_hisn_audio_note_title */
+    @JvmField
+    val chapterTitleNote: Lazy<Any?> = lazy(StringResourceFactory5(3) as () -> Any?)
+    /** string:sports_sport_chart */
+    @JvmField
+    val chartTitle: Lazy<Any?> = lazy(SportsStringSupplier(23) as () -> Any?)
+    /** string:public_close */
+    @JvmField
+    val closeTitle: Lazy<Any?> = lazy(StringResourceFactory2(15) as () -> Any?)
+    /** string:hrm_host_face_pick_colour */
+    val colour: StringResource by lazy { DateSet(28).invoke() as StringResource }
+    /** string:hrm_host_face_colour_yellow */
+    @JvmField
+    val colourTitle: Lazy<Any?> = lazy(StringResourceSupplier3(17) as () -> Any?)
+    /** string:public_detail_week_1 */
+    @JvmField
+    val complicationPositionFirstLabel: Lazy<Any?> = lazy(StringResourceSource2(9) as () -> Any?)
+    /** string:public_second */
+    @JvmField
+    val complicationPositionSecondLabel: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
+    /** string:hrm_prayer_last_third */
+    @JvmField
+    val complicationPositionThirdLabel: Lazy<Any?> = lazy(StringResourceEntries(18) as () -> Any?)
+    /** string:hrm_host_fullface_confirm */
+    @JvmField
+    val confirmLabel: Lazy<Any?> = lazy(FaceStyle(6) as () -> Any?)
+    /** string:hrm_host_contacts_title */
+    @JvmField
+    val contactsTitle: Lazy<Any?> = lazy(StringResourceProvider23(19) as () -> Any?)
+    /** string:sports_sport_count */
+    @JvmField
+    val countFormat: Lazy<Any?> = lazy(SportsStringSupplier(24) as () -> Any?)
+    /** string:hrm_host_records_day_count */
+    @JvmField
+    val countTitle: Lazy<Any?> = lazy(StringResourceSupplier(26) as () -> Any?)
+    /** string:hrm_hajj_day_date */
+    @JvmField
+    val currentDayTitle: Lazy<Any?> = lazy(StringResourceFactory4(26) as () -> Any?)
+    /** string:hrm_host_device_face_custom_help */
+    @JvmField
+    val customFaceTitle: Lazy<Any?> = lazy(StringResourceSet(12) as () -> Any?)
+    /** string:hrm_hijri_date_format */
+    @JvmField
+    val dateFormatTitle: Lazy<Any?> = lazy(StringResourceSupplier4(16) as () -> Any?)
+    /** string:hrm_widget_white_days */
+    @JvmField
+    val daysTitle: Lazy<Any?> = lazy(StringResourceSource8(20) as () -> Any?)
+    /** string:hrm_snd_default_label */
+    @JvmField
+    val defaultStreamLabel: Lazy<Any?> = lazy(StringResourceSource13(25) as () -> Any?)
+    /** string:hrm_common_default */
+    @JvmField
+    val defaultSubtitle: Lazy<Any?> = lazy(BatteryStore(14) as () -> Any?)
+    /** string:hrm_host_device_alarm_label */
+    @JvmField
+    val deleteAlarmMessage: Lazy<Any?> = lazy(StringResources(25) as () -> Any?)
+    /** string:homePage_detail_physiologicalType_menstruation_too_frequent_periods_confirm_record */
+    @JvmField
+    val detailDialogConfirm: Lazy<Any?> = lazy(StringResourceSource7(13) as () -> Any?)
+    /** string:homePage_detail_show_five */
+    @JvmField
+    val detailDialogTitle: Lazy<Any?> = lazy(StringResources5(17) as () -> Any?)
+    /** string:hrm_host_device_prayer */
+    @JvmField
+    val deviceDetailsTitle: Lazy<Any?> = lazy(StringResourceSupplier2(28) as () -> Any?)
+    /** string:hrm_host_device_group_alerts */
+    @JvmField
+    val deviceGroupSubtitle: Lazy<Any?> = lazy(StringResourceSupplier2(11) as () -> Any?)
+    /** string:hrm_host_device_group_screen */
+    @JvmField
+    val deviceGroupTitle: Lazy<Any?> = lazy(StringResourceSupplier2(14) as () -> Any?)
+    /** string:hrm_qibla_distance */
+    @JvmField
+    val distanceFormat: Lazy<Any?> = lazy(StringResourceSource6(15) as () -> Any?)
+    /** string:hrm_qibla_distance_label */
+    @JvmField
+    val distanceTitle: Lazy<Any?> = lazy(StringResourceSource6(16) as () -> Any?)
+    /** string:public_device_restarting_do_not_operate_the_device */
+    @JvmField
+    val doNotDisturbLabel: Lazy<Any?> = lazy(StringResourceSource2(22) as () -> Any?)
+    /** string:device_doNotDisturb */
+    @JvmField
+    val doNotDisturbTitle: Lazy<Any?> = lazy(DeviceStringProvider(13) as () -> Any?)
+    /** string:hrm_iqama_done */
+    @JvmField
+    val doneTitle: Lazy<Any?> = lazy(StringResourceProvider17(3) as () -> Any?)
+    /** string:hrm_adhan_dua_after */
+    @JvmField
+    val duaAfterAdhan: Lazy<Any?> = lazy(PrayerHelpers(9) as () -> Any?)
+    /** string:device_heartrateWarning */
+    @JvmField
+    val emptyWindowWarning: Lazy<Any?> = lazy(StringResourceProvider21(8) as () -> Any?)
+    /** string:hrm_settings_time_format */
+    @JvmField
+    val endTimeLabel: Lazy<Any?> = lazy(StringResourceSource13(23) as () -> Any?)
+    /** string:device_setup_endTime */
+    @JvmField
+    val endTimeTitle: Lazy<Any?> = lazy(StringResourceProvider8(12) as () -> Any?)
+    /** string:hrm_briviren_evening_time */
+    @JvmField
+    val eveningLabel: Lazy<Any?> = lazy(ContentContinuation(24) as () -> Any?)
+    /** string:hrm_ramadan_day */
+    @JvmField
+    val everyDay: Lazy<Any?> = lazy(StringResourceProvider17(23) as () -> Any?)
+    /** string:hrm_watch_briviren_reminders */
+    @JvmField
+    val everyReminders: Lazy<Any?> = lazy(StringResourceFactory7(25) as () -> Any?)
+    /** string:hrm_prayer_forbidden_title */
+    @JvmField
+    val expandableHeaderTitle: Lazy<Any?> = lazy(StringResourceSource13(11) as () -> Any?)
+    /** string:hrm_host_face_pick_hint */
+    @JvmField
+    val faceListHint: Lazy<Any?> = lazy(DateSet(29) as () -> Any?)
+    /** string:hrm_watch_sync_failed */
+    @JvmField
+    val failedTitle: Lazy<Any?> = lazy(StringResourceSource8(19) as () -> Any?)
+    /** string:hrm_prayer_fajr */
+    @JvmField
+    val fajrVoicesHeader: Lazy<Any?> = lazy(StringResourceSource12(12) as () -> Any?)
+    /** string:hrm_settings_watch_features */
+    @JvmField
+    val featuresFooter: Lazy<Any?> = lazy(StringResourceSource13(24) as () -> Any?)
+    /** string:public_detail_week_5 */
+    @JvmField
+    val fifthFeatureText: Lazy<Any?> = lazy(StringResourceSource2(13) as () -> Any?)
+    /** string:hrm_hijri_month_5 */
+    @JvmField
+    val fifthFeatureTitle: Lazy<Any?> = lazy(StringResourceProvider9(10) as () -> Any?)
+    /** string:public_detail_month_5 */
+    @JvmField
+    val fifthTitle: Lazy<Any?> = lazy(StringResourceSource2(1) as () -> Any?)
+    /** string:hrm_about_content_body */
+    @JvmField
+    val firstBody: Lazy<Any?> = lazy(PrayerTimesContinuation(27) as () -> Any?)
+    /** string:public_detail_month_1 */
+    @JvmField
+    val firstFeatureText: Lazy<Any?> = lazy(StringResourceFactory2(24) as () -> Any?)
+    /** string:hrm_host_store_faces_other_first */
+    @JvmField
+    val firstFeatureTitle: Lazy<Any?> = lazy(StringResourceProvider4(20) as () -> Any?)
+    /** string:hrm_hijri_month_1 */
+    @JvmField
+    val firstTabTitle: Lazy<Any?> = lazy(StringResourceProvider9(1) as () -> Any?)
+    /** string:public_calendar_weekday_1 */
+    @JvmField
+    val firstTitle: Lazy<Any?> = lazy(StringResourceFactory2(2) as () -> Any?)
+    /** string:hrm_prayer_share_footer */
+    @JvmField
+    val footerLabel: Lazy<Any?> = lazy(PrayerStringResource(10) as () -> Any?)
+    /** string:hrm_quran_text_licence */
+    @JvmField
+    val footerText: Lazy<Any?> = lazy(StringResourceProvider17(6) as () -> Any?)
+    /** string:hrm_remote_format_title */
+    @JvmField
+    val formatRes: Lazy<Any?> = lazy(StringResourceFactory9(1) as () -> Any?)
+    /** string:public_detail_week_4 */
+    @JvmField
+    val fourthFeatureText: Lazy<Any?> = lazy(StringResourceSource2(12) as () -> Any?)
+    /** string:hrm_hijri_month_4 */
+    @JvmField
+    val fourthFeatureTitle: Lazy<Any?> = lazy(StringResourceProvider9(9) as () -> Any?)
+    /** string:public_detail_month_4 */
+    @JvmField
+    val fourthTitle: Lazy<Any?> = lazy(StringResourceSource2(0) as () -> Any?)
+    /** string:hrm_quran_search_text */
+    @JvmField
+    val headerText: Lazy<Any?> = lazy(QuranStringSource(15) as () -> Any?)
+    /** string:hrm_adhan_title */
+    @JvmField
+    val headerTitle: Lazy<Any?> = lazy(StringResourceProvider21(17) as () -> Any?)
+    /** string:hrm_briviren_home */
+    @JvmField
+    val homeAction: Lazy<Any?> = lazy(StringResourceProvider(25) as () -> Any?)
+    /** string:homePage_editCard */
+    @JvmField
+    val homeCardTitle: Lazy<Any?> = lazy(PrayerTimesContinuation(2) as () -> Any?)
+    /** string:hrm_home_set_location */
+    @JvmField
+    val homeTitle: Lazy<Any?> = lazy(StringResourceFactory5(24) as () -> Any?)
+    /** string:hrm_host_face_item_hidden */
+    @JvmField
+    val itemOne: Lazy<Any?> = lazy(DateSet(18) as () -> Any?)
+    /** string:hrm_host_face_hands_item */
+    @JvmField
+    val itemThree: Lazy<Any?> = lazy(DateSet(16) as () -> Any?)
+    /** string:hrm_host_language_app */
+    @JvmField
+    val languageLabel: Lazy<Any?> = lazy(StringResourceProvider23(18) as () -> Any?)
+    /** string:hrm_host_photo_face_time_left */
+    @JvmField
+    val leftLabel: Lazy<Any?> = lazy(StringResourceSupplier(24) as () -> Any?)
+    /** string:mine_rank_list */
+    @JvmField
+    val listHeader: Lazy<Any?> = lazy(StringResourceSource(13) as () -> Any?)
+    /** string:hrm_prayer_location */
+    @JvmField
+    val locationDescription: Lazy<Any?> = lazy(StringResourceEntries(22) as () -> Any?)
+    /** string:hrm_host_face_battery_low */
+    @JvmField
+    val lowBatteryThresholdTitle: Lazy<Any?> = lazy(StringResources(26) as () -> Any?)
+    /** string:device_upgrade_lowBattery_tip */
+    @JvmField
+    val lowBatteryTitle: Lazy<Any?> = lazy(StringResourceProvider11(6) as () -> Any?)
+    /** string:mine_reference_range */
+    @JvmField
+    val lowRange: Lazy<Any?> = lazy(StringResourceSource(16) as () -> Any?)
+    /** string:device_mac */
+    @JvmField
+    val macAddress: Lazy<Any?> = lazy(StringResourceProvider21(19) as () -> Any?)
+    /** string:hrm_prayer_forbidden_zenith_minutes */
+    @JvmField
+    val minutesTitle: Lazy<Any?> = lazy(StringResourceProvider22(25) as () -> Any?)
+    /** string:hrm_hajj_days */
+    @JvmField
+    val noDays: Lazy<Any?> = lazy(StringResourceFactory4(28) as () -> Any?)
+    /** string:device_dial_noData */
+    @JvmField
+    val noDeviceTitle: Lazy<Any?> = lazy(DialStringSource(12) as () -> Any?)
+    /** string:hrm_synenix_range */
+    @JvmField
+    val normalRange: Lazy<Any?> = lazy(StringResourceProvider22(29) as () -> Any?)
+    /** string:hrm_host_find_watch_notice_text */
+    @JvmField
+    val noticeText: Lazy<Any?> = lazy(StringResourceFactory8(23) as () -> Any?)
+    /** string:hrm_host_hijri_notice_title */
+    @JvmField
+    val noticeTitle: Lazy<Any?> = lazy(StringResourceSupplier8(15) as () -> Any?)
+    /** string:hrm_host_photo_face_numbered */
+    @JvmField
+    val numberedLabel: Lazy<Any?> = lazy(StringResourceSupplier(17) as () -> Any?)
+    /** string:hrm_quran_text_source */
+    @JvmField
+    val outlinedPrimaryText: Lazy<Any?> = lazy(StringResourceProvider17(7) as () -> Any?)
+    /** string:hrm_host_firmware_leave_text */
+    @JvmField
+    val outlinedSecondaryText: Lazy<Any?> = lazy(HostStringSource(19) as () -> Any?)
+    /** string:hrm_host_faces_remove_text */
+    @JvmField
+    val outlinedTertiaryText: Lazy<Any?> = lazy(StringResourceFactory8(16) as () -> Any?)
+    /** string:hrm_synenix_replace_note */
+    @JvmField
+    val ovulationNote: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
+    /** string:hrm_host_legal_pending */
+    @JvmField
+    val pendingHint: Lazy<Any?> = lazy(StringResourceProvider23(28) as () -> Any?)
+    /** string:hrm_about_licence_text */
+    @JvmField
+    val placeholderText: Lazy<Any?> = lazy(PrayerHelpers(3) as () -> Any?)
+    /** string:hrm_about_content_title */
+    @JvmField
+    val placementTitle: Lazy<Any?> = lazy(PrayerTimesContinuation(28) as () -> Any?)
+    /** string:hrm_common_play */
+    @JvmField
+    val playButtonText: Lazy<Any?> = lazy(StringResourceSupplier5(15) as () -> Any?)
+    /** string:hrm_adhan_silent_mode */
+    @JvmField
+    val playInSilentMode: Lazy<Any?> = lazy(StringResourceProvider21(9) as () -> Any?)
+    /** string:device_dial_timePosition */
+    val position: StringResource by lazy { DialStringSource(28).invoke() as StringResource }
+    /** string:homePage_blood_pressure_unit */
+    @JvmField
+    val poundsUnit: Lazy<Any?> = lazy(StringResourceProvider13(17) as () -> Any?)
+    /** string:hrm_prayer_settings_title */
+    @JvmField
+    val prayerSettingsSuffix: Lazy<Any?> = lazy(PrayerStringResource(9) as () -> Any?)
+    /** string:hrm_prayer_time_zone */
+    @JvmField
+    val prayerSwitchLabel: Lazy<Any?> = lazy(PrayerStringResource(22) as () -> Any?)
+    /** string:hrm_adhan_pre_reminder */
+    @JvmField
+    val preAdhanLabel: Lazy<Any?> = lazy(StringResourceProvider21(3) as () -> Any?)
+    /** string:hrm_adhan_pre_minutes */
+    @JvmField
+    val preAdhanMinutes: Lazy<Any?> = lazy(StringResourceProvider21(2) as () -> Any?)
+    /** string:hrm_adhan_preview */
+    @JvmField
+    val preview: Lazy<Any?> = lazy(StringResourceProvider21(4) as () -> Any?)
+    /** string:hrm_hijri_primary_calendar */
+    @JvmField
+    val primaryIconLabel: Lazy<Any?> = lazy(StringResourceProvider12(18) as () -> Any?)
+    /** string:hrm_synenix_progress */
+    @JvmField
+    val progress: Lazy<Any?> = lazy(StringResourceProvider22(28) as () -> Any?)
+    /** string:hrm_briviren_progress */
+    @JvmField
+    val progressFormat: Lazy<Any?> = lazy(BatteryStore(17) as () -> Any?)
+    /** string:hrm_adhan_row_summary */
+    @JvmField
+    val raiseWristSummary: Lazy<Any?> = lazy(StringResourceProvider21(5) as () -> Any?)
+    /** string:hrm_host_device_wrist_off */
+    @JvmField
+    val raiseWristTitle: Lazy<Any?> = lazy(HostStringResources(17) as () -> Any?)
+    /** string:hrm_prayer_duha_reminder */
+    @JvmField
+    val reminderToggle: Lazy<Any?> = lazy(StringResourceProvider17(16) as () -> Any?)
+    /** string:hrm_briviren_reset */
+    @JvmField
+    val resetAllTitle: Lazy<Any?> = lazy(StringResourceSupplier4(21) as () -> Any?)
+    /** string:hrm_tasbih_reset */
+    @JvmField
+    val resetTitle: Lazy<Any?> = lazy(StringResourceSource2(14) as () -> Any?)
+    /** string:hrm_iqama_post_card_title */
+    @JvmField
+    val samplingOffCardTitle: Lazy<Any?> = lazy(StringResourceFactory9(24) as () -> Any?)
+    /** string:hrm_tasbih_keep_screen */
+    @JvmField
+    val screenTitle: Lazy<Any?> = lazy(StringResourceSource2(2) as () -> Any?)
+    /** string:hrm_host_setup_body */
+    @JvmField
+    val secondBody: Lazy<Any?> = lazy(BitmapDecoder(0) as () -> Any?)
+    /** string:public_detail_week_2 */
+    @JvmField
+    val secondFeatureText: Lazy<Any?> = lazy(StringResourceSource2(10) as () -> Any?)
+    /** string:hrm_hijri_month_2 */
+    @JvmField
+    val secondFeatureTitle: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
+    /** string:hrm_quran_juz_tab */
+    @JvmField
+    val secondTabTitle: Lazy<Any?> = lazy(PrayerTable(11) as () -> Any?)
+    /** string:public_calendar_weekday_2 */
+    @JvmField
+    val secondTitle: Lazy<Any?> = lazy(StringResourceFactory2(3) as () -> Any?)
+    /** string:hrm_settings_islamic_section */
+    @JvmField
+    val sectionTitle: Lazy<Any?> = lazy(StringResourceSource13(10) as () -> Any?)
+    /** string:hrm_host_sport_sent_to_watch */
+    val sendingToWatch: StringResource by lazy { BitmapDecoder(20).invoke() as StringResource }
+    /** string:hrm_host_pair_settings_title */
+    @JvmField
+    val settingsTitle: Lazy<Any?> = lazy(HostStringResourceSet(17) as () -> Any?)
+    /** string:public_sleep_title */
+    @JvmField
+    val sleepChartSubtitle: Lazy<Any?> = lazy(StringResourceProvider7(8) as () -> Any?)
+    /** string:homePage_sleep_format */
+    @JvmField
+    val sleepChartUnit: Lazy<Any?> = lazy(PrayerTimesContinuation(16) as () -> Any?)
+    /** string:homePage_sleep */
+    @JvmField
+    val sleepLegendPrimary: Lazy<Any?> = lazy(PrayerTimesContinuation(15) as () -> Any?)
+    /** string:hrm_briviren_sleep */
+    @JvmField
+    val sleepLegendSecondary: Lazy<Any?> = lazy(PrayerPairContinuation(1) as () -> Any?)
+    /** string:homePage_totolSleep */
+    @JvmField
+    val sleepLegendTertiary: Lazy<Any?> = lazy(PrayerTimesContinuation(26) as () -> Any?)
+    /** string:hrm_snd_sound_label */
+    @JvmField
+    val soundOff: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    /** string:hrm_iqama_sound */
+    @JvmField
+    val soundOn: Lazy<Any?> = lazy(StringResourceSource13(14) as () -> Any?)
+    /** string:hrm_prayer_today_title */
+    @JvmField
+    val soundsTitle: Lazy<Any?> = lazy(PrayerStringResource(26) as () -> Any?)
+    /** string:device_healthMonitoring */
+    @JvmField
+    val spo2MonitoringTitle: Lazy<Any?> = lazy(NextPrayerContinuation(17) as () -> Any?)
+    /** string:public_detail_month_2 */
+    @JvmField
+    val spo2Subtitle: Lazy<Any?> = lazy(StringResourceFactory2(28) as () -> Any?)
+    /** string:hrm_synenix_from_start */
+    @JvmField
+    val startTimeLabel: Lazy<Any?> = lazy(StringResourceProvider22(18) as () -> Any?)
+    /** string:device_setup_startTime */
+    @JvmField
+    val startTimeTitle: Lazy<Any?> = lazy(StringResourceProvider8(14) as () -> Any?)
+    /** string:public_step_title */
+    @JvmField
+    val stepperTitle: Lazy<Any?> = lazy(StringResourceProvider7(13) as () -> Any?)
+    /** string:hrm_remote_subtitle */
+    @JvmField
+    val subtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
+    /** string:hrm_hisn_subtitle */
+    @JvmField
+    val subtitleText: Lazy<Any?> = lazy(StringResourceFactory5(12) as () -> Any?)
+    /** string:hrm_tracker_summary */
+    @JvmField
+    val summaryLabel: Lazy<Any?> = lazy(StringResourceFactory7(19) as () -> Any?)
+    /** string:hrm_adhan_notif_body */
+    @JvmField
+    val thirdBody: Lazy<Any?> = lazy(PrayerHelpers(25) as () -> Any?)
+    /** string:public_detail_week_3 */
+    @JvmField
+    val thirdFeatureText: Lazy<Any?> = lazy(StringResourceSource2(11) as () -> Any?)
+    /** string:hrm_hijri_month_3 */
+    @JvmField
+    val thirdFeatureTitle: Lazy<Any?> = lazy(StringResourceProvider9(7) as () -> Any?)
+    /** string:hrm_worship_tab */
+    @JvmField
+    val thirdTabTitle: Lazy<Any?> = lazy(StringResourceSource8(28) as () -> Any?)
+    /** string:public_detail_month_3 */
+    @JvmField
+    val thirdTitle: Lazy<Any?> = lazy(StringResourceFactory2(29) as () -> Any?)
+    /** string:device_timeFormat */
+    @JvmField
+    val timeFormatTitle: Lazy<Any?> = lazy(StringResourceProvider8(24) as () -> Any?)
+    /** string:device_upgradeTip_1 */
+    @JvmField
+    val tipOne: Lazy<Any?> = lazy(StringResourceProvider11(2) as () -> Any?)
+    /** string:device_upgradeTip_3 */
+    @JvmField
+    val tipThree: Lazy<Any?> = lazy(StringResourceProvider11(4) as () -> Any?)
+    /** string:device_upgradeTip_2 */
+    @JvmField
+    val tipTwo: Lazy<Any?> = lazy(StringResourceProvider11(3) as () -> Any?)
+    /** string:hrm_ramadan_title */
+    @JvmField
+    val titleText: Lazy<Any?> = lazy(Back(26) as () -> Any?)
+    /** string:device_dial_top */
+    val topComplication: StringResource by lazy { DeviceStringProvider(4).invoke() as StringResource }
+    /** string:mine_unit_weatherSystem */
+    @JvmField
+    val unitSystemTitle: Lazy<Any?> = lazy(EditItem(0) as () -> Any?)
+    /** string:hrm_remote_carrier_unsupported */
+    @JvmField
+    val unsupportedLabel: Lazy<Any?> = lazy(StringResourceSource12(2) as () -> Any?)
+    /** string:hrm_battery_status */
+    @JvmField
+    val updateStatusAvailable: Lazy<Any?> = lazy(StringResourceSupplier5(5) as () -> Any?)
+    /** string:public_app_update */
+    @JvmField
+    val updateStatusNone: Lazy<Any?> = lazy(EditItem(23) as () -> Any?)
+    /** string:hrm_facename_r901_22_ivory_star */
+    @JvmField
+    val variant22Label: Lazy<Any?> = lazy(StringResourceFactory3(26) as () -> Any?)
+    /** string:hrm_adhan_more_voices */
+    @JvmField
+    val voicesHeader: Lazy<Any?> = lazy(PrayerHelpers(23) as () -> Any?)
+    /** string:hrm_adhan_volume */
+    @JvmField
+    val volumeStream: Lazy<Any?> = lazy(ContentContinuation(13) as () -> Any?)
+    /** string:hrm_host_card_not_on_watch */
+    @JvmField
+    val watchCardTitle: Lazy<Any?> = lazy(StringResourceSource5(11) as () -> Any?)
+    /** string:hrm_remote_title */
+    @JvmField
+    val zonesTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
+}

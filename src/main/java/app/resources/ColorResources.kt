@@ -1,0 +1,251 @@
+package app.resources
+
+import app.util.DrawableAsset
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object ColorResources {
+    /** drawable:ic_owner_adhan */
+    @JvmField
+    val adhanIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(0) as () -> Any?)
+    /** drawable:ic_owner_after_prayer */
+    @JvmField
+    val afterPrayerIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(2) as () -> Any?)
+    /** drawable:ic_owner_always_on */
+    @JvmField
+    val alwaysOnIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(4) as () -> Any?)
+    /** drawable:ic_owner_blood_glucose */
+    @JvmField
+    val bloodGlucoseIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(6) as () -> Any?)
+    /** drawable:ic_owner_blood_pressure */
+    @JvmField
+    val bloodPressureIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(7) as () -> Any?)
+    /** drawable:ic_owner_bluetooth_audio */
+    @JvmField
+    val bluetoothAudioIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(9) as () -> Any?)
+    /** drawable:ic_owner_breath */
+    @JvmField
+    val breathIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(11) as () -> Any?)
+    /** drawable:ic_owner_brightness */
+    @JvmField
+    val brightnessIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(12) as () -> Any?)
+    /** drawable:ic_owner_briviren */
+    @JvmField
+    val brivirenIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(1) as () -> Any?)
+    /** drawable:ic_owner_calculator */
+    @JvmField
+    val calculatorIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(13) as () -> Any?)
+    /** drawable:ic_owner_calendar */
+    @JvmField
+    val calendarIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(14) as () -> Any?)
+    /** drawable:ic_owner_charging_screen */
+    @JvmField
+    val chargingScreenIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(16) as () -> Any?)
+    /** drawable:ic_owner_dhikr */
+    @JvmField
+    val dhikrIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(17) as () -> Any?)
+    /** drawable:ic_owner_dua */
+    @JvmField
+    val duaIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(20) as () -> Any?)
+    /** drawable:ic_owner_duas */
+    @JvmField
+    val duasIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(21) as () -> Any?)
+    /** drawable:ic_owner_ecg */
+    @JvmField
+    val ecgIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(23) as () -> Any?)
+    /** drawable:ic_owner_eid */
+    @JvmField
+    val eidIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(24) as () -> Any?)
+    /** drawable:ic_owner_evening */
+    @JvmField
+    val eveningIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(25) as () -> Any?)
+    /** drawable:ic_owner_find_phone */
+    @JvmField
+    val findPhoneIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(27) as () -> Any?)
+    /** drawable:ic_owner_flashlight */
+    @JvmField
+    val flashlightIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(28) as () -> Any?)
+    /** drawable:ic_owner_hijri_calendar */
+    @JvmField
+    val hijriCalendarIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(2) as () -> Any?)
+    /** drawable:ic_owner_hisn */
+    @JvmField
+    val hisnIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(3) as () -> Any?)
+    /** drawable:ic_owner_istikhara */
+    @JvmField
+    val istikharaIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(21) as () -> Any?)
+    /** drawable:ic_owner_lamp */
+    @JvmField
+    val lampIcon: Lazy<Any?> = lazy(OwnerIconDrawables(13) as () -> Any?)
+    /** drawable:ic_owner_learn_prayer */
+    @JvmField
+    val learnPrayerIcon: Lazy<Any?> = lazy(AppFaceDrawables(5) as () -> Any?)
+    /** drawable:ic_owner_location */
+    @JvmField
+    val locationIcon: Lazy<Any?> = lazy(AppFaceDrawables(16) as () -> Any?)
+    /** drawable:ic_owner_menu_style */
+    @JvmField
+    val menuStyleIcon: Lazy<Any?> = lazy(AppFaceDrawables(27) as () -> Any?)
+    /** drawable:ic_owner_morning */
+    @JvmField
+    val morningIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(8) as () -> Any?)
+    /** drawable:ic_owner_mosque */
+    @JvmField
+    val mosqueIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(19) as () -> Any?)
+    /** drawable:ic_owner_muslim_collection */
+    @JvmField
+    val muslimCollectionIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(5) as () -> Any?)
+    /** drawable:ic_owner_qibla */
+    @JvmField
+    val qiblaIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(11) as () -> Any?)
+    /** drawable:ic_owner_qr_code */
+    @JvmField
+    val qrCodeIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(12) as () -> Any?)
+    /** drawable:ic_owner_quran_emblem */
+    @JvmField
+    val quranEmblemIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(15) as () -> Any?)
+    /** drawable:ic_owner_quran */
+    @JvmField
+    val quranIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(14) as () -> Any?)
+    /** drawable:ic_owner_recitation */
+    @JvmField
+    val recitationIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(16) as () -> Any?)
+    /** drawable:ic_owner_recorder */
+    @JvmField
+    val recorderIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(17) as () -> Any?)
+    /** drawable:ic_owner_reset */
+    @JvmField
+    val resetIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(18) as () -> Any?)
+    /** drawable:ic_owner_ruqyah */
+    @JvmField
+    val ruqyahIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(19) as () -> Any?)
+    /** drawable:ic_owner_screen_on_duration */
+    @JvmField
+    val screenOnDurationIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(20) as () -> Any?)
+    /** drawable:ic_owner_screen_timeout */
+    @JvmField
+    val screenTimeoutIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(22) as () -> Any?)
+    /** drawable:ic_owner_sleep_briviren */
+    @JvmField
+    val sleepBrivirenIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(26) as () -> Any?)
+    /** drawable:ic_owner_sleep */
+    @JvmField
+    val sleepIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(24) as () -> Any?)
+    /** drawable:ic_owner_spo2 */
+    @JvmField
+    val spo2Icon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(27) as () -> Any?)
+    /** drawable:ic_owner_sports */
+    @JvmField
+    val sportsIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(28) as () -> Any?)
+    /** drawable:ic_owner_stress */
+    @JvmField
+    val stressIcon: Lazy<Any?> = lazy(OwnerIconDrawables(0) as () -> Any?)
+    /** drawable:ic_owner_synenix */
+    @JvmField
+    val synenixIcon: Lazy<Any?> = lazy(OwnerIconDrawables(2) as () -> Any?)
+    /** drawable:ic_owner_tajweed */
+    @JvmField
+    val tajweedIcon: Lazy<Any?> = lazy(OwnerIconDrawables(1) as () -> Any?)
+    /** drawable:ic_owner_tasbih */
+    @JvmField
+    val tasbihIcon: Lazy<Any?> = lazy(OwnerIconDrawables(3) as () -> Any?)
+    /** drawable:ic_owner_temperature */
+    @JvmField
+    val temperatureIcon: Lazy<Any?> = lazy(OwnerIconDrawables(4) as () -> Any?)
+    /** drawable:ic_owner_text_size */
+    @JvmField
+    val textSizeIcon: Lazy<Any?> = lazy(OwnerIconDrawables(5) as () -> Any?)
+    /** drawable:ic_owner_travel */
+    @JvmField
+    val travelIcon: Lazy<Any?> = lazy(OwnerIconDrawables(9) as () -> Any?)
+    /** drawable:ic_owner_voice */
+    @JvmField
+    val voiceIcon: Lazy<Any?> = lazy(OwnerIconDrawables(11) as () -> Any?)
+    /** drawable:ic_owner_watch_face */
+    @JvmField
+    val watchFaceIcon: Lazy<Any?> = lazy(OwnerIconDrawables(14) as () -> Any?)
+    /** drawable:ic_owner_women_health */
+    @JvmField
+    val womenHealthIcon: Lazy<Any?> = lazy(OwnerIconDrawables(16) as () -> Any?)
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** drawable:ic_owner_lamp */
+    @JvmField
+    val bedsideLampIcon: Lazy<Any?> = lazy(OwnerIconDrawables(13) as () -> Any?)
+    /** drawable:face_ha901_store_2021 */
+    @JvmField
+    val face2021: Lazy<Any?> = lazy(AppFaceDrawables(7) as () -> Any?)
+    /** drawable:face_ha901_store_2022 */
+    @JvmField
+    val face2022: Lazy<Any?> = lazy(AppFaceDrawables(8) as () -> Any?)
+    /** drawable:face_ha901_store_2034 */
+    @JvmField
+    val face2034: Lazy<Any?> = lazy(AppFaceDrawables(9) as () -> Any?)
+    /** drawable:face_ha901_store_2135 */
+    @JvmField
+    val face2135: Lazy<Any?> = lazy(AppFaceDrawables(10) as () -> Any?)
+    /** drawable:face_ha901_store_2136 */
+    @JvmField
+    val face2136: Lazy<Any?> = lazy(AppFaceDrawables(11) as () -> Any?)
+    /** drawable:face_owner_5 */
+    @JvmField
+    val fifthIcon: Lazy<Any?> = lazy(AppFaceDrawables(18) as () -> Any?)
+    /** drawable:face_owner_1 */
+    @JvmField
+    val firstDesign: Lazy<Any?> = lazy(AppFaceDrawables(13) as () -> Any?)
+    /** drawable:face_owner_1 */
+    @JvmField
+    val firstIcon: Lazy<Any?> = lazy(AppFaceDrawables(13) as () -> Any?)
+    /** drawable:face_owner_4 */
+    @JvmField
+    val fourthIcon: Lazy<Any?> = lazy(AppFaceDrawables(17) as () -> Any?)
+    /** drawable:ic_owner_world_clock */
+    @JvmField
+    val hajjIcon: Lazy<Any?> = lazy(OwnerIconDrawables(17) as () -> Any?)
+    /** drawable:ic_owner_info */
+    @JvmField
+    val iconTint: Lazy<Any?> = lazy(OwnerIconSupplierTwo(10) as () -> Any?)
+    /** drawable:ic_owner_mosque */
+    @JvmField
+    val mosqueTint: Lazy<Any?> = lazy(OwnerIconSupplierOne(19) as () -> Any?)
+    /** drawable:hrm_remote */
+    @JvmField
+    val newIcon: Lazy<Any?> = lazy(AppFaceDrawables(20) as () -> Any?)
+    /** drawable:hrm_remote_previous */
+    @JvmField
+    val previousIcon: Lazy<Any?> = lazy(AppFaceDrawables(21) as () -> Any?)
+    /** drawable:ic_owner_reset */
+    @JvmField
+    val resetIllustration: Lazy<Any?> = lazy(OwnerIconSupplierTwo(18) as () -> Any?)
+    /** drawable:face_owner_2 */
+    @JvmField
+    val secondDesign: Lazy<Any?> = lazy(AppFaceDrawables(14) as () -> Any?)
+    /** drawable:face_owner_2 */
+    @JvmField
+    val secondIcon: Lazy<Any?> = lazy(AppFaceDrawables(14) as () -> Any?)
+    /** drawable:face_owner_6 */
+    @JvmField
+    val sixthIcon: Lazy<Any?> = lazy(AppFaceDrawables(19) as () -> Any?)
+    /** drawable:ic_owner_settings */
+    @JvmField
+    val stepperIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(23) as () -> Any?)
+    /** drawable:ic_owner_prayer_times */
+    @JvmField
+    val stopwatchIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(9) as () -> Any?)
+    /** drawable:ic_owner_temperature */
+    @JvmField
+    val temperatureTint: Lazy<Any?> = lazy(OwnerIconDrawables(4) as () -> Any?)
+    /** drawable:face_owner_3 */
+    @JvmField
+    val thirdDesign: Lazy<Any?> = lazy(AppFaceDrawables(15) as () -> Any?)
+    /** drawable:face_owner_3 */
+    @JvmField
+    val thirdIcon: Lazy<Any?> = lazy(AppFaceDrawables(15) as () -> Any?)
+    /** drawable:ic_owner_watch */
+    @JvmField
+    val watchArt: Lazy<Any?> = lazy(OwnerIconDrawables(12) as () -> Any?)
+}

@@ -1,0 +1,41 @@
+package app.resources
+
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object CommonStringResources {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:public_details */
+    @JvmField
+    val detailsHeader: Lazy<Any?> = lazy(StringResourceSource2(18) as () -> Any?)
+    /** string:hrm_common_not_now */
+    @JvmField
+    val extraHeader: Lazy<Any?> = lazy(StringResourceFactory4(14) as () -> Any?)
+    /** string:hrm_snd_family_general */
+    @JvmField
+    val generalHeader: Lazy<Any?> = lazy(StringResourceProvider2(25) as () -> Any?)
+    /** string:hrm_prayer_last_third */
+    @JvmField
+    val lastHeader: Lazy<Any?> = lazy(StringResourceEntries(18) as () -> Any?)
+    /** string:hrm_prayer_not_observable */
+    @JvmField
+    val mainHeader: Lazy<Any?> = lazy(ResourceProvider(26) as () -> Any?)
+    /** string:device_more */
+    @JvmField
+    val moreHeader: Lazy<Any?> = lazy(ContentContinuation(11) as () -> Any?)
+    /** string:hrm_host_find_watch_notice_text */
+    @JvmField
+    val noticeText: Lazy<Any?> = lazy(StringResourceFactory8(23) as () -> Any?)
+    /** string:hrm_quran_audio_options */
+    @JvmField
+    val optionsHeader: Lazy<Any?> = lazy(StringEntries(24) as () -> Any?)
+    /** string:device_dial_top */
+    @JvmField
+    val topHeader: Lazy<Any?> = lazy(DeviceStringProvider(4) as () -> Any?)
+}

@@ -1,0 +1,812 @@
+package app.resources
+
+import app.util.StringResource
+import resources.Back
+import resources.BatteryStore
+import resources.DateSet
+import resources.PrayerHelpers
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object LazyRegistry {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_snd_sound_label */
+    @JvmField
+    val accentIconLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    /** string:hrm_home_location_chip */
+    @JvmField
+    val actionChipLabel: Lazy<Any?> = lazy(StringResourceFactory5(18) as () -> Any?)
+    /** string:hrm_synenix_start_action */
+    @JvmField
+    val actionLabel: Lazy<Any?> = lazy(StringResources7(8) as () -> Any?)
+    /** string:hrm_tracker_iprayed_action */
+    @JvmField
+    val actionLabelAlt: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
+    /** string:hrm_tracker_menstrual_automatic */
+    @JvmField
+    val automaticRowTitle: Lazy<Any?> = lazy(StringResourceFactory6(22) as () -> Any?)
+    /** string:device_weather_automaticPositioning */
+    @JvmField
+    val automaticSubtitle: Lazy<Any?> = lazy(StringResourceProvider11(23) as () -> Any?)
+    /** string:device_switch */
+    @JvmField
+    val automaticSwitchLabel: Lazy<Any?> = lazy(StringResourceProvider8(23) as () -> Any?)
+    /** string:hrm_quran_surah_ayah */
+    @JvmField
+    val ayahDescription: Lazy<Any?> = lazy(QuranStringSource(25) as () -> Any?)
+    /** string:hrm_common_back */
+    @JvmField
+    val backDescription: Lazy<Any?> = lazy(BatteryStore(3) as () -> Any?)
+    /** string:hrm_about_content_body */
+    @JvmField
+    val bodyLabel: Lazy<Any?> = lazy(PrayerTimesContinuation(27) as () -> Any?)
+    /** string:hrm_quran_remove_bookmark */
+    @JvmField
+    val bookmarkDescription: Lazy<Any?> = lazy(QuranStringSource(3) as () -> Any?)
+    /** string:hrm_battery_test_button */
+    @JvmField
+    val buttonLabel: Lazy<Any?> = lazy(StringResourceSupplier5(13) as () -> Any?)
+    /** string:hrm_prayer_method_uae */
+    @JvmField
+    val calculationMethodTitle: Lazy<Any?> = lazy(ResourceProvider(19) as () -> Any?)
+    /** string:device_heartrateWarning */
+    @JvmField
+    val calibrationWarning: Lazy<Any?> = lazy(StringResourceProvider21(8) as () -> Any?)
+    /** string:hrm_host_card_move_up */
+    @JvmField
+    val cardAction: Lazy<Any?> = lazy(StringResourceSource5(10) as () -> Any?)
+    /** string:hrm_home_card_a11y */
+    @JvmField
+    val cardHint: Lazy<Any?> = lazy(StringResourceFactory5(15) as () -> Any?)
+    /** string:hrm_iqama_post_card_enable */
+    @JvmField
+    val cardText: Lazy<Any?> = lazy(StringResourceFactory9(12) as () -> Any?)
+    /** string:homePage_editCard */
+    @JvmField
+    val cardTitle: Lazy<Any?> = lazy(PrayerTimesContinuation(2) as () -> Any?)
+    /** string:public_detail_month_1 */
+    @JvmField
+    val categoryOneTitle: Lazy<Any?> = lazy(StringResourceFactory2(24) as () -> Any?)
+    /** string:public_detail_week_3 */
+    @JvmField
+    val categoryThreeTitle: Lazy<Any?> = lazy(StringResourceSource2(11) as () -> Any?)
+    /** string:public_second */
+    @JvmField
+    val categoryTwoTitle: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
+    /** string:hrm_remote_clock_title */
+    val clockFormatTitle: StringResource by lazy { StringResourceSource12(19).invoke() as StringResource }
+    /** string:public_close */
+    @JvmField
+    val closeDescription: Lazy<Any?> = lazy(StringResourceFactory2(15) as () -> Any?)
+    /** string:hrm_prayer_settings_title */
+    @JvmField
+    val compassSettingsTitle: Lazy<Any?> = lazy(PrayerStringResource(9) as () -> Any?)
+    /** string:hrm_settings_content_updates */
+    @JvmField
+    val contentCardText: Lazy<Any?> = lazy(StringResourceSource13(3) as () -> Any?)
+    /** string:public_tip_contentLittle */
+    @JvmField
+    val contentItemCaption: Lazy<Any?> = lazy(StringResourceProvider7(25) as () -> Any?)
+    /** string:hrm_about_content_title */
+    @JvmField
+    val contentLabel: Lazy<Any?> = lazy(PrayerTimesContinuation(28) as () -> Any?)
+    /** string:hrm_widget_tasbih_desc */
+    @JvmField
+    val continueDescription: Lazy<Any?> = lazy(StringResourceFactory6(1) as () -> Any?)
+    /** string:sports_sport_count */
+    @JvmField
+    val countChipLabel: Lazy<Any?> = lazy(SportsStringSupplier(24) as () -> Any?)
+    /** string:hrm_iqama_countdown_mode */
+    @JvmField
+    val countdownLabel: Lazy<Any?> = lazy(QuranStringSource(9) as () -> Any?)
+    /** string:hrm_iqama_countdown_title */
+    @JvmField
+    val countdownTitle: Lazy<Any?> = lazy(QuranStringSource(21) as () -> Any?)
+    /** string:hrm_briviren_counter */
+    @JvmField
+    val counterClockwiseOffset: Lazy<Any?> = lazy(ContentContinuation(20) as () -> Any?)
+    /** string:hrm_prayer_method_yemen */
+    @JvmField
+    val customMethodName: Lazy<Any?> = lazy(ResourceProvider(20) as () -> Any?)
+    /** string:hrm_prayer_source */
+    @JvmField
+    val customSource: Lazy<Any?> = lazy(PrayerStringResource(14) as () -> Any?)
+    /** string:hrm_tasbih_goal_custom */
+    @JvmField
+    val customValueLabel: Lazy<Any?> = lazy(EditItem(2) as () -> Any?)
+    /** string:hrm_hijri_date_format */
+    @JvmField
+    val dateRangeFormat: Lazy<Any?> = lazy(StringResourceSupplier4(16) as () -> Any?)
+    /** string:hrm_hajj_day_date */
+    @JvmField
+    val dayNumberLabel: Lazy<Any?> = lazy(StringResourceFactory4(26) as () -> Any?)
+    /** string:hrm_hajj_days */
+    @JvmField
+    val daysRemainingLabel: Lazy<Any?> = lazy(StringResourceFactory4(28) as () -> Any?)
+    /** string:hrm_prayer_decrease */
+    @JvmField
+    val decreaseLabel: Lazy<Any?> = lazy(PrayerTable(21) as () -> Any?)
+    /** string:hrm_common_decrease */
+    @JvmField
+    val decreaseText: Lazy<Any?> = lazy(BatteryStore(13) as () -> Any?)
+    /** string:hrm_prayer_location */
+    @JvmField
+    val defaultLocationNotice: Lazy<Any?> = lazy(StringResourceEntries(22) as () -> Any?)
+    /** string:homePage_detail_year */
+    @JvmField
+    val detailLabel: Lazy<Any?> = lazy(StringResourceProvider18(28) as () -> Any?)
+    /** string:device_dialog_shutdown_message */
+    val dialogTitle: StringResource by lazy { DeviceStringProvider(8).invoke() as StringResource }
+    /** string:hrm_host_face_digits */
+    val digitsTitle: StringResource by lazy { DateSet(5).invoke() as StringResource }
+    /** string:hrm_qibla_distance_label */
+    @JvmField
+    val distanceLabel: Lazy<Any?> = lazy(StringResourceSource6(16) as () -> Any?)
+    /** string:hrm_settings_downloads_size */
+    @JvmField
+    val downloadsTitle: Lazy<Any?> = lazy(StringResourceSource13(7) as () -> Any?)
+    /** string:hrm_host_contacts_empty */
+    @JvmField
+    val emptyItemCaption: Lazy<Any?> = lazy(HostStringSource(28) as () -> Any?)
+    /** string:hrm_common_empty_generic */
+    @JvmField
+    val emptyStateText: Lazy<Any?> = lazy(StringResourceProvider16(22) as () -> Any?)
+    /** string:hrm_host_worldclock_empty */
+    @JvmField
+    val emptyTableText: Lazy<Any?> = lazy(PrayerStringResource(0) as () -> Any?)
+    /** string:hrm_tasbih_title */
+    @JvmField
+    val entriesTitle: Lazy<Any?> = lazy(StringResourceSource3(23) as () -> Any?)
+    /** string:hrm_prayer_highlat_note */
+    @JvmField
+    val eventsNote: Lazy<Any?> = lazy(StringResourceEntries(2) as () -> Any?)
+    /** string:sports_sport_detail_time */
+    @JvmField
+    val extraWindowDetailFormat: Lazy<Any?> = lazy(StringResourceFactory6(2) as () -> Any?)
+    /** string:hrm_synenix_range */
+    @JvmField
+    val extraWindowRangeFormat: Lazy<Any?> = lazy(StringResourceProvider22(29) as () -> Any?)
+    /** string:hrm_host_face_pick_hint */
+    @JvmField
+    val faceTapToPick: Lazy<Any?> = lazy(DateSet(29) as () -> Any?)
+    /** string:hrm_prayer_fajr_angle */
+    @JvmField
+    val fajrAngleTitle: Lazy<Any?> = lazy(StringResourceSource12(23) as () -> Any?)
+    /** string:hrm_prayer_fajr */
+    @JvmField
+    val fajrLabel: Lazy<Any?> = lazy(StringResourceSource12(12) as () -> Any?)
+    /** string:hrm_ramadan_fasting_day */
+    @JvmField
+    val fastingDurationLabel: Lazy<Any?> = lazy(StringResourceProvider17(24) as () -> Any?)
+    /** string:hrm_host_fullface_field_weekday */
+    @JvmField
+    val fieldLabel: Lazy<Any?> = lazy(StringResourceSupplier8(0) as () -> Any?)
+    /** string:hrm_host_dial_lab_store_other_first */
+    @JvmField
+    val firstDialLabel: Lazy<Any?> = lazy(FaceStyle(13) as () -> Any?)
+    /** string:hrm_remote_scan_codes_first */
+    @JvmField
+    val firstKindLabel: Lazy<Any?> = lazy(StringResourceFactory9(20) as () -> Any?)
+    /** string:hrm_tracker_menstrual_mode */
+    @JvmField
+    val firstModeLabel: Lazy<Any?> = lazy(StringResourceFactory6(26) as () -> Any?)
+    /** string:hrm_host_lab_first_day */
+    @JvmField
+    val firstOption: Lazy<Any?> = lazy(StringResourceSource14(6) as () -> Any?)
+    /** string:hrm_worship_tab */
+    @JvmField
+    val firstTabTitle: Lazy<Any?> = lazy(StringResourceSource8(28) as () -> Any?)
+    /** string:hrm_nawawi_focus */
+    @JvmField
+    val focusLabel: Lazy<Any?> = lazy(StringResources7(23) as () -> Any?)
+    /** string:device_dial_textColor */
+    @JvmField
+    val footerText: Lazy<Any?> = lazy(DialStringSource(27) as () -> Any?)
+    /** string:hrm_host_set_on_watch_hint */
+    @JvmField
+    val footnote: Lazy<Any?> = lazy(StringResourceSupplier(29) as () -> Any?)
+    /** string:hrm_prayer_times_title */
+    val forbiddenTimesTitle: StringResource by lazy { PrayerStringResource(23).invoke() as StringResource }
+    /** string:hrm_widget_tracker_desc */
+    @JvmField
+    val forwardDescription: Lazy<Any?> = lazy(StringResourceFactory7(26) as () -> Any?)
+    /** string:hrm_qibla_mode_static */
+    @JvmField
+    val fourthModeLabel: Lazy<Any?> = lazy(StringResourceSource6(29) as () -> Any?)
+    /** string:public_exit_app */
+    @JvmField
+    val greaterThan: Lazy<Any?> = lazy(StringResources2(4) as () -> Any?)
+    /** string:hrm_quran_text_licence */
+    @JvmField
+    val headerText: Lazy<Any?> = lazy(StringResourceProvider17(6) as () -> Any?)
+    /** string:hrm_qibla_heading */
+    @JvmField
+    val headingFormat: Lazy<Any?> = lazy(StringResourceSource6(17) as () -> Any?)
+    /** string:hrm_adhan_voice_missing */
+    @JvmField
+    val headingMissingStatus: Lazy<Any?> = lazy(ContentContinuation(5) as () -> Any?)
+    /** string:homePage_detail_physiologicalType_menstruation_status */
+    @JvmField
+    val headingStatus: Lazy<Any?> = lazy(StringResourceSource7(12) as () -> Any?)
+    /** string:hrm_quran_title */
+    @JvmField
+    val heroTitle: Lazy<Any?> = lazy(StringResourceProvider17(10) as () -> Any?)
+    /** string:hrm_prayer_latitude */
+    @JvmField
+    val highLatitudeTitle: Lazy<Any?> = lazy(StringResourceEntries(19) as () -> Any?)
+    /** string:hrm_prayer_hijri_maghrib */
+    @JvmField
+    val hijriLabel: Lazy<Any?> = lazy(StringResourceEntries(8) as () -> Any?)
+    /** string:hrm_hijri_month_year */
+    @JvmField
+    val hijriYearTitle: Lazy<Any?> = lazy(StringResourceProvider9(16) as () -> Any?)
+    /** string:hrm_prayer_estimated_note */
+    @JvmField
+    val holidaysNote: Lazy<Any?> = lazy(Back(20) as () -> Any?)
+    /** string:public_permission_desc */
+    @JvmField
+    val iconDescription: Lazy<Any?> = lazy(StringResources2(22) as () -> Any?)
+    /** string:hrm_common_label_value */
+    @JvmField
+    val iconLabel: Lazy<Any?> = lazy(StringResourceEntries2(23) as () -> Any?)
+    /** string:hrm_ramadan_iftar_card */
+    @JvmField
+    val iftarDuaCardTitle: Lazy<Any?> = lazy(StringResourceProvider17(27) as () -> Any?)
+    /** string:hrm_ramadan_imsak_alert */
+    @JvmField
+    val imsakAlertTitle: Lazy<Any?> = lazy(Back(0) as () -> Any?)
+    /** string:hrm_prayer_imsakiya_short */
+    @JvmField
+    val imsakiya: Lazy<Any?> = lazy(StringResourceEntries(11) as () -> Any?)
+    /** string:hrm_ramadan_imsakiya_year */
+    @JvmField
+    val imsakiyaYearTitle: Lazy<Any?> = lazy(Back(3) as () -> Any?)
+    /** string:hrm_prayer_increase */
+    @JvmField
+    val increaseLabel: Lazy<Any?> = lazy(StringResourceEntries(12) as () -> Any?)
+    /** string:hrm_common_increase */
+    @JvmField
+    val increaseText: Lazy<Any?> = lazy(StringResourceEntries2(1) as () -> Any?)
+    /** string:hrm_prayer_source_note */
+    @JvmField
+    val infoNote: Lazy<Any?> = lazy(PrayerStringResource(15) as () -> Any?)
+    /** string:public_device_info */
+    @JvmField
+    val infoTitle: Lazy<Any?> = lazy(StringResourceSource2(20) as () -> Any?)
+    /** string:hrm_qibla_interference */
+    @JvmField
+    val interferenceWarning: Lazy<Any?> = lazy(StringResourceSource6(19) as () -> Any?)
+    /** string:hrm_iqama_title */
+    @JvmField
+    val iqamaDelayTitle: Lazy<Any?> = lazy(StringResourceSource13(29) as () -> Any?)
+    /** string:hrm_iqama_prayer_duration */
+    @JvmField
+    val iqamaDurationTitle: Lazy<Any?> = lazy(StringResourceSupplier7(20) as () -> Any?)
+    /** string:hrm_prayer_isha_angle */
+    @JvmField
+    val ishaAngleTitle: Lazy<Any?> = lazy(StringResourceEntries(15) as () -> Any?)
+    /** string:hrm_prayer_isha */
+    @JvmField
+    val ishaFixedInterval: Lazy<Any?> = lazy(StringResourceEntries(13) as () -> Any?)
+    /** string:hrm_host_face_item_hidden */
+    @JvmField
+    val itemText: Lazy<Any?> = lazy(DateSet(18) as () -> Any?)
+    /** string:hrm_prayer_jumuah */
+    @JvmField
+    val jumuahDescription: Lazy<Any?> = lazy(StringResourceEntries(16) as () -> Any?)
+    /** string:hrm_synenix_target_juz */
+    @JvmField
+    val juzPerDayLabel: Lazy<Any?> = lazy(StringResources7(12) as () -> Any?)
+    /** string:device_language */
+    @JvmField
+    val languageTitleFormat: Lazy<Any?> = lazy(StringResourceProvider(2) as () -> Any?)
+    /** string:hrm_battery_alerts_late */
+    @JvmField
+    val lateLabel: Lazy<Any?> = lazy(StringResourceEntries3(17) as () -> Any?)
+    /** string:hrm_snd_sound_label */
+    @JvmField
+    val lateLabelAlt: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    /** string:hrm_snd_default_label */
+    @JvmField
+    val lateLabelNeutral: Lazy<Any?> = lazy(StringResourceSource13(25) as () -> Any?)
+    /** string:hrm_tracker_late */
+    @JvmField
+    val lateScreenContent: Lazy<Any?> = lazy(StringResourceFactory6(16) as () -> Any?)
+    /** string:hrm_ramadan_qadr_tonight */
+    @JvmField
+    val laylatAlQadrTitle: Lazy<Any?> = lazy(Back(16) as () -> Any?)
+    /** string:hrm_remote_format_a */
+    @JvmField
+    val lazyLowA1: Lazy<Any?> = lazy(StringResourceSource12(21) as () -> Any?)
+    /** string:hrm_facename_hrm_v2_a07_black_enamel */
+    @JvmField
+    val lazyLowA2: Lazy<Any?> = lazy(StringResourceEntries2(19) as () -> Any?)
+    /** string:hrm_hijri_adjust_p2 */
+    @JvmField
+    val lazyLowP2: Lazy<Any?> = lazy(StringResourceSupplier4(11) as () -> Any?)
+    /** string:hrm_host_face_contrast_low */
+    @JvmField
+    val lazyLowQ2: Lazy<Any?> = lazy(StringResourceSupplier3(19) as () -> Any?)
+    /** string:device_dial_lowPower */
+    @JvmField
+    val lazyLowR3: Lazy<Any?> = lazy(DialStringSource(8) as () -> Any?)
+    /** string:device_lowPower */
+    @JvmField
+    val lazyLowS2: Lazy<Any?> = lazy(StringResourceProvider21(7) as () -> Any?)
+    /** string:hrm_facename_own_kiswa_gold_v2 */
+    @JvmField
+    val lazyLowV2: Lazy<Any?> = lazy(StringResourceProvider6(19) as () -> Any?)
+    /** string:homePage_detail_low */
+    @JvmField
+    val lazyLowW2: Lazy<Any?> = lazy(StringResourceSet2(20) as () -> Any?)
+    /** string:hrm_host_face_battery_low */
+    @JvmField
+    val lazyLowZ2: Lazy<Any?> = lazy(StringResources(26) as () -> Any?)
+    /** string:public_calendar_weekday_1 */
+    @JvmField
+    val lazyUpA1: Lazy<Any?> = lazy(StringResourceFactory2(2) as () -> Any?)
+    /** string:hrm_facename_hrm_v2_a06_mihrab */
+    @JvmField
+    val lazyUpA2: Lazy<Any?> = lazy(StringResourceEntries2(18) as () -> Any?)
+    /** string:hrm_remote_format_b */
+    @JvmField
+    val lazyUpB2: Lazy<Any?> = lazy(StringResourceSource12(22) as () -> Any?)
+    /** string:hrm_host_dial_lab_code_hands_c2_back */
+    @JvmField
+    val lazyUpC2: Lazy<Any?> = lazy(HostStringResources(24) as () -> Any?)
+    /** string:hrm_facename_hrm_v2_d05_modular */
+    @JvmField
+    val lazyUpD2: Lazy<Any?> = lazy(StringResourceEntries2(26) as () -> Any?)
+    /** string:mine_unit_F */
+    @JvmField
+    val lazyUpF2: Lazy<Any?> = lazy(StringResourceSource(26) as () -> Any?)
+    /** string:public_detail_month_2 */
+    @JvmField
+    val lazyUpG2: Lazy<Any?> = lazy(StringResourceFactory2(28) as () -> Any?)
+    /** string:hrm_facename_hrm_v2_h01_ana_digi */
+    @JvmField
+    val lazyUpH2: Lazy<Any?> = lazy(StringResourceEntries2(28) as () -> Any?)
+    /** string:hrm_facename_hrm_v2_i02_tasbih */
+    @JvmField
+    val lazyUpI2: Lazy<Any?> = lazy(StringResourceProvider6(1) as () -> Any?)
+    /** string:hrm_synenix_catch_up_help */
+    @JvmField
+    val lazyUpJ2: Lazy<Any?> = lazy(StringResourceProvider22(4) as () -> Any?)
+    /** string:device_not_set_up */
+    @JvmField
+    val lazyUpK2: Lazy<Any?> = lazy(DeviceStringProvider(6) as () -> Any?)
+    /** string:public_detail_week_2 */
+    @JvmField
+    val lazyUpL2: Lazy<Any?> = lazy(StringResourceSource2(10) as () -> Any?)
+    /** string:hrm_hijri_adjust_m2 */
+    @JvmField
+    val lazyUpM2: Lazy<Any?> = lazy(StringResourceSupplier4(8) as () -> Any?)
+    /** string:hrm_ramadan_night_n */
+    @JvmField
+    val lazyUpN2: Lazy<Any?> = lazy(Back(7) as () -> Any?)
+    /** string:public_calendar_weekday_2 */
+    @JvmField
+    val lazyUpO2: Lazy<Any?> = lazy(StringResourceFactory2(3) as () -> Any?)
+    /** string:hrm_hijri_month_2 */
+    @JvmField
+    val lazyUpP2: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
+    /** string:hrm_hijri_month_2 */
+    @JvmField
+    val lazyUpQ2: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
+    /** string:hrm_synenix_catch_up */
+    @JvmField
+    val lazyUpR2: Lazy<Any?> = lazy(StringResourceProvider22(2) as () -> Any?)
+    /** string:hrm_qibla_dir_s */
+    @JvmField
+    val lazyUpS2: Lazy<Any?> = lazy(StringResourceSource6(5) as () -> Any?)
+    /** string:hrm_hijri_month_2 */
+    @JvmField
+    val lazyUpT2: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
+    /** string:hrm_widget_percent */
+    @JvmField
+    val lessThan: Lazy<Any?> = lazy(SportsStringSupplier(9) as () -> Any?)
+    /** string:hrm_briviren_view_list */
+    @JvmField
+    val listCardSummary: Lazy<Any?> = lazy(StringResourceFactory(26) as () -> Any?)
+    /** string:hrm_guides_view_list */
+    @JvmField
+    val listCardTitle: Lazy<Any?> = lazy(StringResourceFactory4(20) as () -> Any?)
+    /** string:hrm_prayer_locating */
+    @JvmField
+    val locatingText: Lazy<Any?> = lazy(StringResourceEntries(20) as () -> Any?)
+    /** string:hrm_prayer_share_footer */
+    @JvmField
+    val locationFooter: Lazy<Any?> = lazy(PrayerStringResource(10) as () -> Any?)
+    /** string:hrm_prayer_location_failed */
+    @JvmField
+    val locationLabel: Lazy<Any?> = lazy(StringResourceEntries(23) as () -> Any?)
+    /** string:hrm_host_pair_location_title */
+    val locationModeTitle: StringResource by lazy { HostStringResourceSet(3).invoke() as StringResource }
+    /** string:hrm_widget_no_location */
+    @JvmField
+    val locationPrefix: Lazy<Any?> = lazy(StringResources3(29) as () -> Any?)
+    /** string:hrm_snd_sound_label */
+    @JvmField
+    val logoLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    /** string:hrm_common_default */
+    @JvmField
+    val madhabDefault: Lazy<Any?> = lazy(BatteryStore(14) as () -> Any?)
+    /** string:public_detail_week_1 */
+    @JvmField
+    val madhabFirst: Lazy<Any?> = lazy(StringResourceSource2(9) as () -> Any?)
+    /** string:device_timeIntervalBetween */
+    @JvmField
+    val madhabInterval: Lazy<Any?> = lazy(StringResourceProvider8(25) as () -> Any?)
+    /** string:hrm_prayer_today_title */
+    @JvmField
+    val madhabTitle: Lazy<Any?> = lazy(PrayerStringResource(26) as () -> Any?)
+    /** string:hrm_prayer_maghrib */
+    @JvmField
+    val maghribLabel: Lazy<Any?> = lazy(StringResourceEntries(26) as () -> Any?)
+    /** string:hrm_prayer_location_manual_note */
+    @JvmField
+    val manualCityTitle: Lazy<Any?> = lazy(StringResourceEntries(24) as () -> Any?)
+    /** string:hrm_prayer_manual_coordinates */
+    @JvmField
+    val manualCoordinatesTitle: Lazy<Any?> = lazy(StringResourceEntries(27) as () -> Any?)
+    /** string:hrm_qibla_manual_heading */
+    @JvmField
+    val manualHeadingTitle: Lazy<Any?> = lazy(StringResourceSource6(21) as () -> Any?)
+    /** string:hrm_qibla_mode_manual */
+    @JvmField
+    val manualModeHint: Lazy<Any?> = lazy(StringResourceSource6(28) as () -> Any?)
+    /** string:hrm_remote_subtitle */
+    @JvmField
+    val meItemSubtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
+    /** string:hrm_host_face_hands_item */
+    @JvmField
+    val meItemTitle: Lazy<Any?> = lazy(DateSet(16) as () -> Any?)
+    /** string:hrm_quran_revelation_ayahs */
+    @JvmField
+    val meccan: Lazy<Any?> = lazy(QuranStringSource(8) as () -> Any?)
+    /** string:hrm_quran_wifi_only */
+    @JvmField
+    val medinan: Lazy<Any?> = lazy(StringResourceProvider17(18) as () -> Any?)
+    /** string:device_message */
+    @JvmField
+    val messageText: Lazy<Any?> = lazy(ContentContinuation(0) as () -> Any?)
+    /** string:mine_set_method */
+    val methodTitle: StringResource by lazy { StringResourceSource(18).invoke() as StringResource }
+    /** string:hrm_ramadan_mode */
+    @JvmField
+    val modeSelectMessage: Lazy<Any?> = lazy(Back(5) as () -> Any?)
+    /** string:hrm_prayer_monthly */
+    @JvmField
+    val monthlyCalendar: Lazy<Any?> = lazy(ResourceProvider(22) as () -> Any?)
+    /** string:hrm_quran_search_text */
+    @JvmField
+    val mutedText: Lazy<Any?> = lazy(QuranStringSource(15) as () -> Any?)
+    /** string:hrm_brand_name */
+    @JvmField
+    val nameHint: Lazy<Any?> = lazy(StringResourceSupplier5(21) as () -> Any?)
+    /** string:hrm_widget_next_desc */
+    @JvmField
+    val nextDescription: Lazy<Any?> = lazy(StringResources3(6) as () -> Any?)
+    /** string:hrm_prayer_next_month */
+    @JvmField
+    val nextMonth: Lazy<Any?> = lazy(ResourceProvider(24) as () -> Any?)
+    /** string:mine_target_sportTarget */
+    @JvmField
+    val noTargetStatus: Lazy<Any?> = lazy(StringResourceSource(24) as () -> Any?)
+    /** string:hrm_remote_scan_no */
+    @JvmField
+    val noTransmitterText: Lazy<Any?> = lazy(StringResourceSupplier7(3) as () -> Any?)
+    /** string:hrm_adhan_mode */
+    @JvmField
+    val northUpModeHint: Lazy<Any?> = lazy(PrayerHelpers(17) as () -> Any?)
+    /** string:hrm_prayer_method_kazakh_north */
+    @JvmField
+    val northUpNoCompassHint: Lazy<Any?> = lazy(StringResourceProvider2(15) as () -> Any?)
+    /** string:hrm_synenix_replace_note */
+    @JvmField
+    val noteLabel: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
+    /** string:hrm_prayer_official_timetable */
+    @JvmField
+    val officialTimetable: Lazy<Any?> = lazy(ResourceProvider(28) as () -> Any?)
+    /** string:hrm_prayer_forbidden_title */
+    val offsetsTitle: StringResource by lazy { StringResourceSource13(11).invoke() as StringResource }
+    /** string:sports_pace */
+    @JvmField
+    val paceLabel: Lazy<Any?> = lazy(SportsStringSupplier(8) as () -> Any?)
+    /** string:hrm_host_firmware_part_app */
+    @JvmField
+    val partChipLabel: Lazy<Any?> = lazy(HostStringSource(26) as () -> Any?)
+    /** string:hrm_snd_sound_label */
+    @JvmField
+    val placeholderLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    /** string:hrm_snd_sound_label */
+    @JvmField
+    val planLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    /** string:hrm_quran_speed */
+    @JvmField
+    val playbackSpeedLabel: Lazy<Any?> = lazy(QuranStringSource(22) as () -> Any?)
+    /** string:hrm_synenix_next_portion */
+    @JvmField
+    val portionSummary: Lazy<Any?> = lazy(StringResourceProvider22(23) as () -> Any?)
+    /** string:hrm_iqama_post_card_title */
+    @JvmField
+    val postPrayerCardLabel: Lazy<Any?> = lazy(StringResourceFactory9(24) as () -> Any?)
+    /** string:hrm_iqama_post_notification */
+    @JvmField
+    val postPrayerNotificationLabel: Lazy<Any?> = lazy(StringResourceSupplier7(6) as () -> Any?)
+    /** string:hrm_prayer_duha_reminder */
+    @JvmField
+    val postPrayerReminderLabel: Lazy<Any?> = lazy(StringResourceProvider17(16) as () -> Any?)
+    /** string:hrm_worship_section_prayer */
+    @JvmField
+    val prayerCardText: Lazy<Any?> = lazy(StringResourceSource8(24) as () -> Any?)
+    /** string:hrm_prayer_today_title */
+    @JvmField
+    val prayerFirstLabel: Lazy<Any?> = lazy(PrayerStringResource(26) as () -> Any?)
+    /** string:hrm_facename_hrm_v2_h02_prayer_ring */
+    @JvmField
+    val prayerSecondLabel: Lazy<Any?> = lazy(StringResourceEntries2(29) as () -> Any?)
+    /** string:hrm_prayer_last_third */
+    @JvmField
+    val prayerThirdLabel: Lazy<Any?> = lazy(StringResourceEntries(18) as () -> Any?)
+    /** string:hrm_settings_islamic_section */
+    @JvmField
+    val preferencesSectionTitle: Lazy<Any?> = lazy(StringResourceSource13(10) as () -> Any?)
+    /** string:hrm_remote_previous_line */
+    @JvmField
+    val previousDescription: Lazy<Any?> = lazy(StringResourceFactory9(11) as () -> Any?)
+    /** string:hrm_tracker_month */
+    @JvmField
+    val previousMonth: Lazy<Any?> = lazy(StringResourceFactory7(10) as () -> Any?)
+    /** string:hrm_adhan_row_summary */
+    @JvmField
+    val primaryOptionSummary: Lazy<Any?> = lazy(StringResourceProvider21(5) as () -> Any?)
+    /** string:hrm_hijri_primary_calendar */
+    @JvmField
+    val primaryOptionTitle: Lazy<Any?> = lazy(StringResourceProvider12(18) as () -> Any?)
+    /** string:hrm_synenix_progress */
+    @JvmField
+    val progressFormat: Lazy<Any?> = lazy(StringResourceProvider22(28) as () -> Any?)
+    /** string:hrm_qibla_location_needed */
+    @JvmField
+    val qiblaActionMessage: Lazy<Any?> = lazy(StringResourceSource6(20) as () -> Any?)
+    /** string:hrm_ramadan_qiyam */
+    @JvmField
+    val qiyamInRamadanTitle: Lazy<Any?> = lazy(Back(17) as () -> Any?)
+    /** string:hrm_ramadan_qiyam_outside */
+    @JvmField
+    val qiyamOutsideRamadanTitle: Lazy<Any?> = lazy(Back(18) as () -> Any?)
+    /** string:hrm_ramadan_alerts_watch */
+    @JvmField
+    val ramadanAlertsLabel: Lazy<Any?> = lazy(StringResourceProvider17(21) as () -> Any?)
+    /** string:hrm_prayer_ramadan_isha_help */
+    @JvmField
+    val ramadanIshaSummary: Lazy<Any?> = lazy(PrayerStringResource(4) as () -> Any?)
+    /** string:hrm_prayer_ramadan_isha */
+    @JvmField
+    val ramadanIshaTitle: Lazy<Any?> = lazy(PrayerStringResource(3) as () -> Any?)
+    /** string:hrm_ramadan_title */
+    @JvmField
+    val ramadanTitle: Lazy<Any?> = lazy(Back(26) as () -> Any?)
+    /** string:hrm_quran_range_from */
+    @JvmField
+    val rangeFormat: Lazy<Any?> = lazy(PrayerTable(26) as () -> Any?)
+    /** string:hrm_battery_status */
+    @JvmField
+    val readyStatus: Lazy<Any?> = lazy(StringResourceSupplier5(5) as () -> Any?)
+    /** string:hrm_common_reminder_time */
+    @JvmField
+    val reminderTitle: Lazy<Any?> = lazy(BatteryStore(18) as () -> Any?)
+    /** string:hrm_quran_search_count */
+    @JvmField
+    val repeatCountFormat: Lazy<Any?> = lazy(QuranStringSource(10) as () -> Any?)
+    /** string:hrm_quran_repeat_times */
+    @JvmField
+    val repeatLabel: Lazy<Any?> = lazy(QuranStringSource(7) as () -> Any?)
+    /** string:hrm_common_off */
+    @JvmField
+    val repeatOffLabel: Lazy<Any?> = lazy(HajjStringResources(6) as () -> Any?)
+    /** string:hrm_quran_repeat_forever */
+    @JvmField
+    val repeatOnce: Lazy<Any?> = lazy(QuranStringSource(5) as () -> Any?)
+    /** string:hrm_quran_repeat_range */
+    @JvmField
+    val repeatTitle: Lazy<Any?> = lazy(QuranStringSource(6) as () -> Any?)
+    /** string:hrm_briviren_reset_confirm */
+    val resetMessage: StringResource by lazy { BatteryStore(25).invoke() as StringResource }
+    /** string:hrm_tasbih_reset_confirm */
+    @JvmField
+    val resetTitle: Lazy<Any?> = lazy(StringResourceSource2(28) as () -> Any?)
+    /** string:hrm_widget_times_desc */
+    @JvmField
+    val returnDescription: Lazy<Any?> = lazy(StringResourceFactory7(4) as () -> Any?)
+    /** string:hrm_host_device_alarm_label */
+    @JvmField
+    val rowLabel: Lazy<Any?> = lazy(StringResources(25) as () -> Any?)
+    /** string:hrm_remote_screen_title */
+    @JvmField
+    val screenTitle: Lazy<Any?> = lazy(StringResourceSupplier7(21) as () -> Any?)
+    /** string:hrm_iqama_post_card_title */
+    @JvmField
+    val searchCardTitle: Lazy<Any?> = lazy(StringResourceFactory9(24) as () -> Any?)
+    /** string:hrm_host_dial_lab_code_hands_c2 */
+    @JvmField
+    val secondDialLabel: Lazy<Any?> = lazy(HostStringResources(23) as () -> Any?)
+    /** string:public_second */
+    @JvmField
+    val secondKindLabel: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
+    /** string:device_upgradeTip_2 */
+    @JvmField
+    val secondOption: Lazy<Any?> = lazy(StringResourceProvider11(3) as () -> Any?)
+    /** string:hrm_quran_juz_tab */
+    @JvmField
+    val secondTabTitle: Lazy<Any?> = lazy(PrayerTable(11) as () -> Any?)
+    /** string:hrm_quran_bookmark_label */
+    @JvmField
+    val secondaryIconLabel: Lazy<Any?> = lazy(StringEntries(27) as () -> Any?)
+    /** string:hrm_tracker_summary */
+    @JvmField
+    val secondaryOptionSummary: Lazy<Any?> = lazy(StringResourceFactory7(19) as () -> Any?)
+    /** string:hrm_qibla_title */
+    @JvmField
+    val secondaryOptionTitle: Lazy<Any?> = lazy(StringEntries(15) as () -> Any?)
+    /** string:hrm_watch_section */
+    @JvmField
+    val sectionTitle: Lazy<Any?> = lazy(StringResourceSource8(14) as () -> Any?)
+    /** string:hrm_quran_text_source */
+    @JvmField
+    val senderMissingText: Lazy<Any?> = lazy(StringResourceProvider17(7) as () -> Any?)
+    /** string:hrm_ramadan_share_imsakiya */
+    @JvmField
+    val shareImsakiya: Lazy<Any?> = lazy(Back(19) as () -> Any?)
+    /** string:public_shareApp_notInstall */
+    @JvmField
+    val shareMonth: Lazy<Any?> = lazy(StringResourceProvider7(7) as () -> Any?)
+    /** string:hrm_quran_sleep_timer */
+    @JvmField
+    val sleepTimerLabel: Lazy<Any?> = lazy(QuranStringSource(20) as () -> Any?)
+    /** string:hrm_hijri_month_1 */
+    @JvmField
+    val slot1Text: Lazy<Any?> = lazy(StringResourceProvider9(1) as () -> Any?)
+    /** string:hrm_prayer_hijri_adjust_p3 */
+    @JvmField
+    val slot3Text: Lazy<Any?> = lazy(StringResourceEntries(7) as () -> Any?)
+    /** string:public_detail_week_4 */
+    @JvmField
+    val slot4Text: Lazy<Any?> = lazy(StringResourceSource2(12) as () -> Any?)
+    /** string:hrm_hijri_month_5 */
+    @JvmField
+    val slot5Text: Lazy<Any?> = lazy(StringResourceProvider9(10) as () -> Any?)
+    /** string:hrm_hijri_month_6 */
+    @JvmField
+    val slot6Text: Lazy<Any?> = lazy(StringResourceProvider9(11) as () -> Any?)
+    /** string:hrm_prayer_highlat_seventh */
+    @JvmField
+    val slot7Text: Lazy<Any?> = lazy(StringResourceEntries(4) as () -> Any?)
+    /** string:hrm_remote_title */
+    @JvmField
+    val slotTitleText: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
+    /** string:hrm_iqama_sound */
+    @JvmField
+    val soundChoiceSummary: Lazy<Any?> = lazy(StringResourceSource13(14) as () -> Any?)
+    /** string:hrm_prayer_asr_standard */
+    @JvmField
+    val standardChipLabel: Lazy<Any?> = lazy(StringResourceProvider2(24) as () -> Any?)
+    /** string:homePage_detail_endMeasurement */
+    @JvmField
+    val stepperCaption: Lazy<Any?> = lazy(StringResourceSet2(5) as () -> Any?)
+    /** string:hrm_host_face_style */
+    val styleTitle: StringResource by lazy { PrayerPairContinuation(20).invoke() as StringResource }
+    /** string:hrm_hisn_subtitle */
+    @JvmField
+    val subtitle: Lazy<Any?> = lazy(StringResourceFactory5(12) as () -> Any?)
+    /** string:hrm_ramadan_suhoor_minutes */
+    @JvmField
+    val suhoorReminderTitle: Lazy<Any?> = lazy(Back(25) as () -> Any?)
+    /** string:hrm_qibla_sun_right */
+    @JvmField
+    val sunAlignedStatus: Lazy<Any?> = lazy(StringEntries(12) as () -> Any?)
+    /** string:hrm_qibla_sun_left */
+    @JvmField
+    val sunClockwiseOffset: Lazy<Any?> = lazy(StringEntries(10) as () -> Any?)
+    /** string:hrm_hajj_counter */
+    @JvmField
+    val sunCounterClockwiseOffset: Lazy<Any?> = lazy(StringResourceFactory4(21) as () -> Any?)
+    /** string:hrm_qibla_mode_sun */
+    @JvmField
+    val sunModeHint: Lazy<Any?> = lazy(StringEntries(0) as () -> Any?)
+    /** string:hrm_qibla_sun_times */
+    @JvmField
+    val sunTooLowStatus: Lazy<Any?> = lazy(StringEntries(13) as () -> Any?)
+    /** string:hrm_quran_surah_name */
+    @JvmField
+    val surahNameWithNumber: Lazy<Any?> = lazy(QuranStringSource(27) as () -> Any?)
+    /** string:hrm_quran_surah_saved */
+    @JvmField
+    val surahTitleDescription: Lazy<Any?> = lazy(QuranStringSource(28) as () -> Any?)
+    /** string:hrm_remote_clock_group_wall_table */
+    @JvmField
+    val tableLabel: Lazy<Any?> = lazy(StringResourceSource12(13) as () -> Any?)
+    /** string:hrm_remote_scan_tail */
+    @JvmField
+    val tailTitle: Lazy<Any?> = lazy(StringResourceSupplier7(16) as () -> Any?)
+    /** string:homePage_step_target */
+    @JvmField
+    val targetTitle: Lazy<Any?> = lazy(PrayerTimesContinuation(22) as () -> Any?)
+    /** string:hrm_settings_theme_dark */
+    @JvmField
+    val themeDarkLabel: Lazy<Any?> = lazy(StringResourceSource13(19) as () -> Any?)
+    /** string:hrm_settings_theme */
+    @JvmField
+    val themeDialogTitle: Lazy<Any?> = lazy(StringResourceSource13(18) as () -> Any?)
+    /** string:hrm_settings_theme_light */
+    @JvmField
+    val themeLightLabel: Lazy<Any?> = lazy(StringResourceSource13(20) as () -> Any?)
+    /** string:hrm_hijri_month_4 */
+    @JvmField
+    val themeOptionFour: Lazy<Any?> = lazy(StringResourceProvider9(9) as () -> Any?)
+    /** string:hrm_quran_theme_follow */
+    @JvmField
+    val themeOptionOne: Lazy<Any?> = lazy(StringResourceProvider17(8) as () -> Any?)
+    /** string:hrm_settings_theme */
+    @JvmField
+    val themeOptionThree: Lazy<Any?> = lazy(StringResourceSource13(18) as () -> Any?)
+    /** string:public_second */
+    @JvmField
+    val themeOptionTwo: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
+    /** string:hrm_settings_theme_system */
+    @JvmField
+    val themeSystemLabel: Lazy<Any?> = lazy(StringResourceSource13(21) as () -> Any?)
+    /** string:hrm_quran_theme_sepia */
+    val themeTitle: StringResource by lazy { StringResourceProvider17(9).invoke() as StringResource }
+    /** string:hrm_host_dial_lab_code_hands_c3 */
+    @JvmField
+    val thirdDialLabel: Lazy<Any?> = lazy(HostStringResources(26) as () -> Any?)
+    /** string:public_detail_month_3 */
+    @JvmField
+    val thirdKindLabel: Lazy<Any?> = lazy(StringResourceFactory2(29) as () -> Any?)
+    /** string:hrm_qibla_mode_compass */
+    @JvmField
+    val thirdModeLabel: Lazy<Any?> = lazy(StringResourceSource6(27) as () -> Any?)
+    /** string:hrm_hijri_month_3 */
+    @JvmField
+    val thirdTabTitle: Lazy<Any?> = lazy(StringResourceProvider9(7) as () -> Any?)
+    /** string:hrm_watch_only_title */
+    @JvmField
+    val titleHighlighted: Lazy<Any?> = lazy(StringResourceSource8(10) as () -> Any?)
+    /** string:homePage_detail_normal */
+    @JvmField
+    val titleNormal: Lazy<Any?> = lazy(StringResourceSource7(4) as () -> Any?)
+    /** string:hrm_hajj_total_time */
+    @JvmField
+    val totalFormat: Lazy<Any?> = lazy(HajjStringResources(28) as () -> Any?)
+    /** string:hrm_remote_format_name */
+    @JvmField
+    val truncatedNameFormat: Lazy<Any?> = lazy(StringResourceSource12(27) as () -> Any?)
+    /** string:hrm_ramadan_until_iftar */
+    @JvmField
+    val untilIftarLabel: Lazy<Any?> = lazy(Back(27) as () -> Any?)
+    /** string:hrm_ramadan_until_imsak */
+    @JvmField
+    val untilImsakLabel: Lazy<Any?> = lazy(Back(28) as () -> Any?)
+    /** string:public_app_update */
+    @JvmField
+    val updateAvailable: Lazy<Any?> = lazy(EditItem(23) as () -> Any?)
+    /** string:hrm_watch_alerts_on_watch */
+    @JvmField
+    val watchAlertsTitle: Lazy<Any?> = lazy(StringResourceFactory7(27) as () -> Any?)
+    /** string:hrm_watch_iqama_reminder */
+    @JvmField
+    val watchLabel: Lazy<Any?> = lazy(StringResourceSource8(2) as () -> Any?)
+    /** string:hrm_prayer_time_range */
+    @JvmField
+    val windowRangeFormat: Lazy<Any?> = lazy(PrayerStringResource(20) as () -> Any?)
+    /** string:hrm_watch_hijri_date */
+    @JvmField
+    val yearAndDateLabel: Lazy<Any?> = lazy(StringResourceSource8(1) as () -> Any?)
+}

@@ -1,0 +1,26 @@
+package app.resources
+
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object PlayerStrings {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_quran_audio_error */
+    @JvmField
+    val errorSubtitle: Lazy<Any?> = lazy(StringEntries(23) as () -> Any?)
+    /** string:hrm_remote_subtitle */
+    @JvmField
+    val idleSubtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
+    /** string:hrm_quran_audio_options */
+    @JvmField
+    val optionsDescription: Lazy<Any?> = lazy(StringEntries(24) as () -> Any?)
+    /** string:hrm_synenix_progress */
+    @JvmField
+    val progressFormat: Lazy<Any?> = lazy(StringResourceProvider22(28) as () -> Any?)
+}

@@ -1,0 +1,781 @@
+package app.resources
+
+import app.util.StringResource
+import resources.Back
+import resources.BatteryStore
+import resources.DateSet
+import resources.PrayerHelpers
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object StringResources4 {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_tracker_iprayed_action */
+    @JvmField
+    val actionLabel: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
+    /** string:hrm_battery_test_button */
+    @JvmField
+    val activeButtonLabel: Lazy<Any?> = lazy(StringResourceSupplier5(13) as () -> Any?)
+    /** string:hrm_tracker_menstrual_active */
+    @JvmField
+    val activeStatus: Lazy<Any?> = lazy(StringResourceFactory6(21) as () -> Any?)
+    /** string:hrm_host_device_group_activity */
+    @JvmField
+    val activityCaption: Lazy<Any?> = lazy(StringResourceSupplier2(10) as () -> Any?)
+    /** string:public_add */
+    @JvmField
+    val addLabel: Lazy<Any?> = lazy(EditItem(21) as () -> Any?)
+    /** string:public_selectFromAlbum */
+    @JvmField
+    val albumFallback: Lazy<Any?> = lazy(StringResourceProvider7(4) as () -> Any?)
+    /** string:hrm_tracker_delete_all */
+    val allCategories: StringResource by lazy { StringResourceLoader(14).invoke() as StringResource }
+    /** string:hrm_host_device_always_on */
+    @JvmField
+    val alwaysOnTitle: Lazy<Any?> = lazy(StringResourceSupplier(3) as () -> Any?)
+    /** string:hrm_host_lab_test_call_answered */
+    @JvmField
+    val answeredTitle: Lazy<Any?> = lazy(StringResourceProvider23(10) as () -> Any?)
+    /** string:hrm_settings_numerals_arabic */
+    @JvmField
+    val arabicOrderTitle: Lazy<Any?> = lazy(StringResourceSource13(13) as () -> Any?)
+    /** string:hrm_prayer_settings_title */
+    @JvmField
+    val arrowTitle: Lazy<Any?> = lazy(PrayerStringResource(9) as () -> Any?)
+    /** string:hrm_battery_check_optimization */
+    @JvmField
+    val battery: Lazy<Any?> = lazy(StringResourceFactory5(22) as () -> Any?)
+    /** string:hrm_battery_done */
+    @JvmField
+    val batteryBelowThreshold: Lazy<Any?> = lazy(StringResourceSource5(24) as () -> Any?)
+    /** string:hrm_host_info_battery */
+    @JvmField
+    val batteryLabel: Lazy<Any?> = lazy(StringResourceSupplier8(23) as () -> Any?)
+    /** string:hrm_host_device_bedside_lamp */
+    @JvmField
+    val bedsideLampTitle: Lazy<Any?> = lazy(StringResourceSupplier(16) as () -> Any?)
+    /** string:hrm_facename_hrm_owner_face1_green_mosque */
+    @JvmField
+    val builtInFaceFirst: Lazy<Any?> = lazy(StringResourceEntries2(4) as () -> Any?)
+    /** string:hrm_facename_hrm_owner_face2_kiswa */
+    @JvmField
+    val builtInFaceSecond: Lazy<Any?> = lazy(StringResourceEntries2(5) as () -> Any?)
+    /** string:hrm_facename_hrm_owner_face3_steel */
+    @JvmField
+    val builtInFaceThird: Lazy<Any?> = lazy(StringResourceEntries2(6) as () -> Any?)
+    /** string:hrm_host_firmware_leave_text */
+    @JvmField
+    val captionText: Lazy<Any?> = lazy(HostStringSource(19) as () -> Any?)
+    /** string:homePage_editCard */
+    @JvmField
+    val cardErrorMessage: Lazy<Any?> = lazy(PrayerTimesContinuation(2) as () -> Any?)
+    /** string:hrm_ramadan_iftar_card */
+    @JvmField
+    val cardMessage: Lazy<Any?> = lazy(StringResourceProvider17(27) as () -> Any?)
+    /** string:hrm_host_face_cat_calligraphy */
+    val categoryCalligraphy: StringResource by lazy { StringResourceSupplier(0).invoke() as StringResource }
+    /** string:hrm_facename_hrm_classic_white_minimal */
+    val categoryClassic: StringResource by lazy { StringResourceFactory(16).invoke() as StringResource }
+    /** string:hrm_host_face_cat_geometric */
+    val categoryGeometric: StringResource by lazy { BitmapDecoder(3).invoke() as StringResource }
+    /** string:hrm_host_face_cat_haramain */
+    val categoryHaramain: StringResource by lazy { BitmapDecoder(14).invoke() as StringResource }
+    /** string:hrm_host_face_cat_minimal */
+    val categoryMinimal: StringResource by lazy { StringResourceProvider4(6).invoke() as StringResource }
+    /** string:hrm_host_face_cat_modern */
+    val categoryModern: StringResource by lazy { StringResourceProvider4(17).invoke() as StringResource }
+    /** string:hrm_ramadan_night_n */
+    val categoryNight: StringResource by lazy { Back(7).invoke() as StringResource }
+    /** string:hrm_host_face_cat_photo_heritage */
+    val categoryPhotoHeritage: StringResource by lazy { StringResourceSet(10).invoke() as StringResource }
+    /** string:hrm_host_face_cat_photo_madinah */
+    val categoryPhotoMadinah: StringResource by lazy { StringResourceSet(21).invoke() as StringResource }
+    /** string:hrm_host_face_cat_photo_makkah */
+    val categoryPhotoMakkah: StringResource by lazy { StringResourceSupplier2(2).invoke() as StringResource }
+    /** string:hrm_host_face_cat_photo_mosques */
+    val categoryPhotoMosques: StringResource by lazy { StringResourceSupplier2(24).invoke() as StringResource }
+    /** string:hrm_host_faces_quanetec */
+    val categoryQuanetec: StringResource by lazy { PrayerPairContinuation(25).invoke() as StringResource }
+    /** string:sports_sport_path */
+    val categorySport: StringResource by lazy { StringResourceFactory6(7).invoke() as StringResource }
+    /** string:hrm_remote_clock_group_wall_table */
+    val categoryWallClock: StringResource by lazy { StringResourceSource12(13).invoke() as StringResource }
+    /** string:hrm_host_device_charging_screen */
+    @JvmField
+    val charging: Lazy<Any?> = lazy(StringResourceProvider4(16) as () -> Any?)
+    /** string:hrm_host_device_charging */
+    @JvmField
+    val chargingLabel: Lazy<Any?> = lazy(StringResourceProvider4(4) as () -> Any?)
+    /** string:hrm_remote_clock_title */
+    @JvmField
+    val clockDataTitle: Lazy<Any?> = lazy(StringResourceSource12(19) as () -> Any?)
+    /** string:hrm_host_face_pick_colour */
+    @JvmField
+    val colorPicker: Lazy<Any?> = lazy(DateSet(28) as () -> Any?)
+    /** string:device_dial_textColor */
+    val colourUnavailable: StringResource by lazy { DialStringSource(27).invoke() as StringResource }
+    /** string:hrm_settings_downloads_size */
+    @JvmField
+    val complicationSizeFirstLabel: Lazy<Any?> = lazy(StringResourceSource13(7) as () -> Any?)
+    /** string:hrm_remote_clock_size */
+    @JvmField
+    val complicationSizeSecondLabel: Lazy<Any?> = lazy(StringResourceSource12(17) as () -> Any?)
+    /** string:hrm_common_size_mb */
+    @JvmField
+    val complicationSizeThirdLabel: Lazy<Any?> = lazy(BatteryStore(28) as () -> Any?)
+    /** string:hrm_nawawi_translation_unavailable */
+    val complicationsUnavailable: StringResource by lazy { StringResourceSource6(26).invoke() as StringResource }
+    /** string:hrm_host_fullface_confirm */
+    @JvmField
+    val confirmFlashButton: Lazy<Any?> = lazy(FaceStyle(6) as () -> Any?)
+    /** string:public_confirm */
+    @JvmField
+    val confirmFlashMessage: Lazy<Any?> = lazy(StringResourceFactory2(18) as () -> Any?)
+    /** string:hrm_watch_not_connected */
+    @JvmField
+    val connectedSubtitle: Lazy<Any?> = lazy(StringResourceSource8(6) as () -> Any?)
+    /** string:hrm_host_pair_connecting_help */
+    @JvmField
+    val connectingSubtitle: Lazy<Any?> = lazy(StringResources(24) as () -> Any?)
+    /** string:hrm_host_contacts_title */
+    @JvmField
+    val contactsHeader: Lazy<Any?> = lazy(StringResourceProvider23(19) as () -> Any?)
+    /** string:hrm_hijri_converter */
+    @JvmField
+    val converterOffTitle: Lazy<Any?> = lazy(StringResourceSupplier4(12) as () -> Any?)
+    /** string:public_tip_title_turnOnBluetooth */
+    @JvmField
+    val converterOnTitle: Lazy<Any?> = lazy(StringResources3(12) as () -> Any?)
+    /** string:sports_sport_count */
+    @JvmField
+    val countFormat: Lazy<Any?> = lazy(SportsStringSupplier(24) as () -> Any?)
+    /** string:mine_personalData */
+    @JvmField
+    val dataStyleFifthLabel: Lazy<Any?> = lazy(StringResourceSource(10) as () -> Any?)
+    /** string:hrm_map_data */
+    @JvmField
+    val dataStyleFirstLabel: Lazy<Any?> = lazy(StringResources7(14) as () -> Any?)
+    /** string:mine_synchronizeData */
+    @JvmField
+    val dataStyleFourthLabel: Lazy<Any?> = lazy(StringResourceSource(22) as () -> Any?)
+    /** string:public_today_data */
+    @JvmField
+    val dataStyleSecondLabel: Lazy<Any?> = lazy(StringResources3(20) as () -> Any?)
+    /** string:mine_uploadData */
+    @JvmField
+    val dataStyleThirdLabel: Lazy<Any?> = lazy(EditItem(3) as () -> Any?)
+    /** string:hrm_prayer_prev_day */
+    @JvmField
+    val dayTitle: Lazy<Any?> = lazy(ResourceProvider(29) as () -> Any?)
+    /** string:hrm_host_lab_title */
+    @JvmField
+    val delayTitle: Lazy<Any?> = lazy(StringResourceProvider23(15) as () -> Any?)
+    /** string:public_permission_desc */
+    @JvmField
+    val description: Lazy<Any?> = lazy(StringResources2(22) as () -> Any?)
+    /** string:public_exit_app */
+    val designsHeader: StringResource by lazy { StringResources2(4).invoke() as StringResource }
+    /** string:public_device_info */
+    @JvmField
+    val deviceInfoTitle: Lazy<Any?> = lazy(StringResourceSource2(20) as () -> Any?)
+    /** string:hrm_host_device_alarm_label */
+    @JvmField
+    val deviceLabel: Lazy<Any?> = lazy(StringResources(25) as () -> Any?)
+    /** string:hrm_snd_default_label */
+    @JvmField
+    val digitLabel: Lazy<Any?> = lazy(StringResourceSource13(25) as () -> Any?)
+    /** string:hrm_host_pair_done_help */
+    @JvmField
+    val doneTitle: Lazy<Any?> = lazy(StringResources(28) as () -> Any?)
+    /** string:hrm_watch_preview_title */
+    @JvmField
+    val editorTitle: Lazy<Any?> = lazy(StringResourceSource8(12) as () -> Any?)
+    /** string:hrm_host_contacts_empty */
+    @JvmField
+    val emptyText: Lazy<Any?> = lazy(HostStringSource(28) as () -> Any?)
+    /** string:hrm_host_worldclock_empty */
+    @JvmField
+    val emptyTitle: Lazy<Any?> = lazy(PrayerStringResource(0) as () -> Any?)
+    /** string:hrm_about_content_title */
+    @JvmField
+    val endedTitle: Lazy<Any?> = lazy(PrayerTimesContinuation(28) as () -> Any?)
+    /** string:hrm_host_face_photo_detail */
+    val errorDetail: StringResource by lazy { DateSet(26).invoke() as StringResource }
+    /** string:device_error_msg */
+    @JvmField
+    val errorMessage: Lazy<Any?> = lazy(DeviceStringProvider(18) as () -> Any?)
+    /** string:hrm_host_face_size */
+    val faceInstalled: StringResource by lazy { ResourceProvider(2).invoke() as StringResource }
+    /** string:hrm_host_face_pick_hint */
+    val faceInstalledHint: StringResource by lazy { DateSet(29).invoke() as StringResource }
+    /** string:hrm_host_face_not_taken */
+    val faceRejected: StringResource by lazy { DateSet(20).invoke() as StringResource }
+    /** string:hrm_host_face_style */
+    @JvmField
+    val faceStyleLabel0: Lazy<Any?> = lazy(PrayerPairContinuation(20) as () -> Any?)
+    /** string:hrm_host_face_style_stacked */
+    @JvmField
+    val faceStyleLabel1: Lazy<Any?> = lazy(PrayerPairContinuation(23) as () -> Any?)
+    /** string:hrm_host_face_style_digital */
+    @JvmField
+    val faceStyleLabel2: Lazy<Any?> = lazy(PrayerPairContinuation(22) as () -> Any?)
+    /** string:hrm_host_face_style_both */
+    @JvmField
+    val faceStyleLabel3: Lazy<Any?> = lazy(PrayerPairContinuation(21) as () -> Any?)
+    /** string:hrm_host_store_faces_title */
+    @JvmField
+    val facesTitle: Lazy<Any?> = lazy(StringResourceSet(3) as () -> Any?)
+    /** string:hrm_host_measure_failed */
+    @JvmField
+    val failedTitle: Lazy<Any?> = lazy(StringResourceProvider23(29) as () -> Any?)
+    /** string:hrm_hijri_adjust_0 */
+    @JvmField
+    val failure0Message: Lazy<Any?> = lazy(StringResourceSupplier4(5) as () -> Any?)
+    /** string:hrm_hijri_month_1 */
+    @JvmField
+    val failure1Message: Lazy<Any?> = lazy(StringResourceProvider9(1) as () -> Any?)
+    /** string:device_weather_locateFailure */
+    @JvmField
+    val failure2Message: Lazy<Any?> = lazy(StringResourceProvider11(28) as () -> Any?)
+    /** string:hrm_prayer_last_third */
+    @JvmField
+    val failure3Title: Lazy<Any?> = lazy(StringResourceEntries(18) as () -> Any?)
+    /** string:hrm_hijri_month_4 */
+    @JvmField
+    val failure4Message: Lazy<Any?> = lazy(StringResourceProvider9(9) as () -> Any?)
+    /** string:homePage_detail_show_five */
+    @JvmField
+    val failure5Message: Lazy<Any?> = lazy(StringResources5(17) as () -> Any?)
+    /** string:hrm_hijri_month_5 */
+    @JvmField
+    val failure5Title: Lazy<Any?> = lazy(StringResourceProvider9(10) as () -> Any?)
+    /** string:public_detail_week_6 */
+    @JvmField
+    val failure6Message: Lazy<Any?> = lazy(StringResourceSource2(17) as () -> Any?)
+    /** string:hrm_hijri_month_6 */
+    @JvmField
+    val failure6Title: Lazy<Any?> = lazy(StringResourceProvider9(11) as () -> Any?)
+    /** string:hrm_hijri_month_7 */
+    @JvmField
+    val failure7Message: Lazy<Any?> = lazy(StringResourceProvider9(12) as () -> Any?)
+    /** string:hrm_prayer_highlat_seventh */
+    @JvmField
+    val failure7Title: Lazy<Any?> = lazy(StringResourceEntries(4) as () -> Any?)
+    /** string:hrm_prayer_times_title */
+    @JvmField
+    val fallbackTitle: Lazy<Any?> = lazy(PrayerStringResource(23) as () -> Any?)
+    /** string:hrm_hisn_audio_note_title */
+    val featuredDesignsNote: StringResource by lazy { StringResourceFactory5(3).invoke() as StringResource }
+    /** string:hrm_qibla_distance_label */
+    @JvmField
+    val fenviNiaLabel: Lazy<Any?> = lazy(StringResourceSource6(16) as () -> Any?)
+    /** string:hrm_watch_preview_title */
+    @JvmField
+    val fenviNiaTitle: Lazy<Any?> = lazy(StringResourceSource8(12) as () -> Any?)
+    /** string:hrm_quran_text_licence */
+    @JvmField
+    val filledButtonText: Lazy<Any?> = lazy(StringResourceProvider17(6) as () -> Any?)
+    /** string:hrm_quran_line_spacing */
+    @JvmField
+    val firstInfoLine: Lazy<Any?> = lazy(PrayerTable(13) as () -> Any?)
+    /** string:public_detail_month_1 */
+    @JvmField
+    val firstKindTitle: Lazy<Any?> = lazy(StringResourceFactory2(24) as () -> Any?)
+    /** string:hrm_prayer_share_footer */
+    @JvmField
+    val footer: Lazy<Any?> = lazy(PrayerStringResource(10) as () -> Any?)
+    /** string:hrm_synenix_replace_note */
+    @JvmField
+    val footerNote: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
+    /** string:hrm_host_pair_not_paired_title */
+    @JvmField
+    val footerTitle: Lazy<Any?> = lazy(HostStringResourceSet(11) as () -> Any?)
+    /** string:public_detail_month_4 */
+    @JvmField
+    val fourthKindTitle: Lazy<Any?> = lazy(StringResourceSource2(0) as () -> Any?)
+    /** string:hrm_prayer_dhuhr */
+    @JvmField
+    val fridayDhuhr: Lazy<Any?> = lazy(QuranStringSource(2) as () -> Any?)
+    /** string:hrm_battery_intro */
+    @JvmField
+    val galleryIntro: Lazy<Any?> = lazy(StringResourceSource5(26) as () -> Any?)
+    /** string:hrm_quran_title */
+    @JvmField
+    val galleryTitle: Lazy<Any?> = lazy(StringResourceProvider17(10) as () -> Any?)
+    /** string:hrm_host_device_goal_reached */
+    @JvmField
+    val goalReachedTitle: Lazy<Any?> = lazy(StringResourceSupplier2(9) as () -> Any?)
+    /** string:hrm_host_faces_group_analog */
+    @JvmField
+    val groupAnalog: Lazy<Any?> = lazy(StringResourceFactory8(5) as () -> Any?)
+    /** string:hrm_host_faces_group_modern */
+    @JvmField
+    val groupModern: Lazy<Any?> = lazy(StringResourceFactory8(6) as () -> Any?)
+    /** string:hrm_host_faces_group_patterns */
+    @JvmField
+    val groupPatterns: Lazy<Any?> = lazy(StringResourceFactory8(8) as () -> Any?)
+    /** string:hrm_host_faces_group_photos */
+    @JvmField
+    val groupPhotos: Lazy<Any?> = lazy(StringResourceFactory8(9) as () -> Any?)
+    /** string:device_rightHand */
+    @JvmField
+    val handLabel: Lazy<Any?> = lazy(StringResourceProvider8(6) as () -> Any?)
+    /** string:hrm_iqama_title */
+    @JvmField
+    val headerTitle: Lazy<Any?> = lazy(StringResourceSource13(29) as () -> Any?)
+    /** string:hrm_hisn_subtitle */
+    @JvmField
+    val idleSubtitle: Lazy<Any?> = lazy(StringResourceFactory5(12) as () -> Any?)
+    /** string:hrm_ramadan_title */
+    @JvmField
+    val idleTitle: Lazy<Any?> = lazy(Back(26) as () -> Any?)
+    /** string:hrm_quran_text_source */
+    @JvmField
+    val imageSourceTitle: Lazy<Any?> = lazy(StringResourceProvider17(7) as () -> Any?)
+    /** string:hrm_battery_status */
+    @JvmField
+    val inactiveStatus: Lazy<Any?> = lazy(StringResourceSupplier5(5) as () -> Any?)
+    /** string:hrm_remote_previous_line */
+    @JvmField
+    val infoFirstLine: Lazy<Any?> = lazy(StringResourceFactory9(11) as () -> Any?)
+    /** string:hrm_remote_new_line */
+    @JvmField
+    val infoSecondLine: Lazy<Any?> = lazy(StringResourceFactory9(6) as () -> Any?)
+    /** string:public_install */
+    val installFace: StringResource by lazy { StringResources2(9).invoke() as StringResource }
+    /** string:hrm_host_face_data_prayer */
+    @JvmField
+    val installFullFaceMessage: Lazy<Any?> = lazy(DateSet(3) as () -> Any?)
+    /** string:hrm_host_photo_face_title */
+    @JvmField
+    val installFullFaceTitle: Lazy<Any?> = lazy(StringResourceSupplier(25) as () -> Any?)
+    /** string:hrm_host_lab_ancs_filter_wechat */
+    @JvmField
+    val iphoneFilterTitle: Lazy<Any?> = lazy(StringResourceSupplier8(26) as () -> Any?)
+    /** string:hrm_host_face_item_hidden */
+    @JvmField
+    val itemTemplate: Lazy<Any?> = lazy(DateSet(18) as () -> Any?)
+    /** string:hrm_synenix_start_action */
+    @JvmField
+    val joinAction: Lazy<Any?> = lazy(StringResources7(8) as () -> Any?)
+    /** string:hrm_quran_bookmark_label */
+    @JvmField
+    val label: Lazy<Any?> = lazy(StringEntries(27) as () -> Any?)
+    /** string:device_language */
+    @JvmField
+    val languageTitle: Lazy<Any?> = lazy(StringResourceProvider(2) as () -> Any?)
+    /** string:homePage_detail_measurementRecord_time */
+    @JvmField
+    val lastMeasurementLabel: Lazy<Any?> = lazy(StringResourceSet2(27) as () -> Any?)
+    /** string:hrm_remote_format_title */
+    @JvmField
+    val leadTitle: Lazy<Any?> = lazy(StringResourceFactory9(1) as () -> Any?)
+    /** string:hrm_watch_pre_alert */
+    @JvmField
+    val levelStateAlert: Lazy<Any?> = lazy(StringResourceSource8(11) as () -> Any?)
+    /** string:hrm_quran_audio_error */
+    @JvmField
+    val levelStateError: Lazy<Any?> = lazy(StringEntries(23) as () -> Any?)
+    /** string:device_reminderPowerLevel */
+    @JvmField
+    val levelStateHint: Lazy<Any?> = lazy(StringResourceProvider(18) as () -> Any?)
+    /** string:hrm_host_lab_info */
+    @JvmField
+    val levelStateInfo: Lazy<Any?> = lazy(StringResourceSource14(16) as () -> Any?)
+    /** string:hrm_host_find_watch_notice_title */
+    @JvmField
+    val levelStateNotice: Lazy<Any?> = lazy(StringResourceFactory8(24) as () -> Any?)
+    /** string:device_heartrateWarning */
+    @JvmField
+    val levelStateWarning: Lazy<Any?> = lazy(StringResourceProvider21(8) as () -> Any?)
+    /** string:mine_userInfo_limitCharacters */
+    @JvmField
+    val limitHint: Lazy<Any?> = lazy(EditItem(11) as () -> Any?)
+    /** string:homePage_detail_physiologicalType_menstruation_status */
+    @JvmField
+    val linkStatusTitle: Lazy<Any?> = lazy(StringResourceSource7(12) as () -> Any?)
+    /** string:hrm_about_licence_text */
+    val linkText: StringResource by lazy { PrayerHelpers(3).invoke() as StringResource }
+    /** string:hrm_host_pair_no_ble_title */
+    val linkTitle: StringResource by lazy { HostStringResourceSet(5).invoke() as StringResource }
+    /** string:device_remind_linkedIn */
+    @JvmField
+    val linkedSubtitle: Lazy<Any?> = lazy(StringResourceProvider24(16) as () -> Any?)
+    /** string:hrm_watch_only_title */
+    @JvmField
+    val linkedTitle: Lazy<Any?> = lazy(StringResourceSource8(10) as () -> Any?)
+    /** string:hrm_host_device_menu_list */
+    @JvmField
+    val listHeading: Lazy<Any?> = lazy(StringResourceSupplier2(17) as () -> Any?)
+    /** string:public_loading */
+    @JvmField
+    val loadingMessage: Lazy<Any?> = lazy(StringResources2(14) as () -> Any?)
+    /** string:hrm_host_faces_analog_note */
+    @JvmField
+    val lockedFacesNote: Lazy<Any?> = lazy(StringResourceFactory8(0) as () -> Any?)
+    /** string:hrm_host_lab_log_empty */
+    @JvmField
+    val logEmpty: Lazy<Any?> = lazy(StringResourceSource14(21) as () -> Any?)
+    /** string:hrm_tracker_log_prayer */
+    @JvmField
+    val logError: Lazy<Any?> = lazy(StringResourceFactory6(18) as () -> Any?)
+    /** string:mine_userInfo_weight */
+    @JvmField
+    val logInfo: Lazy<Any?> = lazy(EditItem(18) as () -> Any?)
+    /** string:public_tip_success */
+    @JvmField
+    val logSuccess: Lazy<Any?> = lazy(StringResourceSource3(27) as () -> Any?)
+    /** string:hrm_host_lab_log */
+    @JvmField
+    val logWarning: Lazy<Any?> = lazy(StringResourceSource14(19) as () -> Any?)
+    /** string:hrm_host_face_battery_low */
+    @JvmField
+    val lowBatteryReason: Lazy<Any?> = lazy(StringResources(26) as () -> Any?)
+    /** string:device_upgrade_lowBattery_tip */
+    @JvmField
+    val lowBatteryWarning: Lazy<Any?> = lazy(StringResourceProvider11(6) as () -> Any?)
+    /** string:homePage_detail_measurementRecord_state */
+    @JvmField
+    val measurementFailedLabel: Lazy<Any?> = lazy(StringResourceSet2(23) as () -> Any?)
+    /** string:hrm_host_measuring */
+    @JvmField
+    val measuringLabel: Lazy<Any?> = lazy(StringResources(3) as () -> Any?)
+    /** string:hrm_host_device_not_the_model */
+    @JvmField
+    val modelLabel: Lazy<Any?> = lazy(StringResourceSupplier2(25) as () -> Any?)
+    /** string:hrm_host_info_model */
+    @JvmField
+    val modelMismatch: Lazy<Any?> = lazy(StringResourceSupplier8(24) as () -> Any?)
+    /** string:hrm_host_pair_unknown_model */
+    @JvmField
+    val modelMismatchNamed: Lazy<Any?> = lazy(HostStringResourceSet(22) as () -> Any?)
+    /** string:hrm_host_music_title */
+    @JvmField
+    val musicScreenTitle: Lazy<Any?> = lazy(StringResources(12) as () -> Any?)
+    /** string:hrm_host_face_done_check */
+    @JvmField
+    val namedFaceLabel: Lazy<Any?> = lazy(DateSet(8) as () -> Any?)
+    /** string:public_no_contact */
+    @JvmField
+    val noSelectionText: Lazy<Any?> = lazy(StringResources2(17) as () -> Any?)
+    /** string:public_detail_week_5 */
+    @JvmField
+    val noticeFifth: Lazy<Any?> = lazy(StringResourceSource2(13) as () -> Any?)
+    /** string:public_detail_week_1 */
+    @JvmField
+    val noticeFirst: Lazy<Any?> = lazy(StringResourceSource2(9) as () -> Any?)
+    /** string:public_detail_week_4 */
+    @JvmField
+    val noticeFourth: Lazy<Any?> = lazy(StringResourceSource2(12) as () -> Any?)
+    /** string:hrm_host_hijri_notice_title */
+    @JvmField
+    val noticeSecond: Lazy<Any?> = lazy(StringResourceSupplier8(15) as () -> Any?)
+    /** string:hrm_host_find_watch_notice_text */
+    @JvmField
+    val noticeSixth: Lazy<Any?> = lazy(StringResourceFactory8(23) as () -> Any?)
+    /** string:hrm_hijri_month_3 */
+    @JvmField
+    val noticeThird: Lazy<Any?> = lazy(StringResourceProvider9(7) as () -> Any?)
+    /** string:hrm_host_photo_face_numbered */
+    @JvmField
+    val numberedFaceTitle: Lazy<Any?> = lazy(StringResourceSupplier(17) as () -> Any?)
+    /** string:public_app_update */
+    @JvmField
+    val onlineUpdateMessage: Lazy<Any?> = lazy(EditItem(23) as () -> Any?)
+    /** string:hrm_widget_open_app */
+    @JvmField
+    val openDescription: Lazy<Any?> = lazy(StringResourceSource4(24) as () -> Any?)
+    /** string:hrm_settings_sources */
+    @JvmField
+    val openSources: Lazy<Any?> = lazy(StringResourceSource13(17) as () -> Any?)
+    /** string:hrm_remote_group */
+    @JvmField
+    val optionGroupTitle: Lazy<Any?> = lazy(StringResourceFactory9(2) as () -> Any?)
+    /** string:hrm_quran_audio_options */
+    @JvmField
+    val optionsLabel: Lazy<Any?> = lazy(StringEntries(24) as () -> Any?)
+    /** string:hrm_remote_scan_part */
+    @JvmField
+    val partOneLabel: Lazy<Any?> = lazy(StringResourceSupplier7(9) as () -> Any?)
+    /** string:hrm_synenix_progress */
+    @JvmField
+    val partProgressFormat: Lazy<Any?> = lazy(StringResourceProvider22(28) as () -> Any?)
+    /** string:hrm_host_firmware_part_app */
+    @JvmField
+    val partTwoLabel: Lazy<Any?> = lazy(HostStringSource(26) as () -> Any?)
+    /** string:hrm_host_firmware_part_src */
+    @JvmField
+    val partZeroLabel: Lazy<Any?> = lazy(HostStringSource(29) as () -> Any?)
+    /** string:hrm_host_photo_face_battery_hint */
+    @JvmField
+    val photoHintText: Lazy<Any?> = lazy(HostStringResourceSet(26) as () -> Any?)
+    /** string:hrm_host_face_preview */
+    val photoPreviewLabel: StringResource by lazy { ResourceProvider(1).invoke() as StringResource }
+    /** string:hrm_host_face_colour_picked */
+    @JvmField
+    val pickedRgb: Lazy<Any?> = lazy(StringResourceSupplier3(13) as () -> Any?)
+    /** string:hrm_tasbih_tap_hint */
+    @JvmField
+    val pickerHint: Lazy<Any?> = lazy(StringResourceSource3(11) as () -> Any?)
+    /** string:device_dial_timePosition */
+    val positionHint: StringResource by lazy { DialStringSource(28).invoke() as StringResource }
+    /** string:hrm_prayer_forbidden_home_line */
+    @JvmField
+    val prayerMinuteLineFormat: Lazy<Any?> = lazy(StringResourceFactory9(26) as () -> Any?)
+    /** string:hrm_prayer_forbidden_zenith_minutes */
+    @JvmField
+    val prayerMinutesHeader: Lazy<Any?> = lazy(StringResourceProvider22(25) as () -> Any?)
+    /** string:hrm_prayer_today_title */
+    @JvmField
+    val prayerTableTitle: Lazy<Any?> = lazy(PrayerStringResource(26) as () -> Any?)
+    /** string:public_detail_month_7 */
+    @JvmField
+    val problemSevenMessage: Lazy<Any?> = lazy(StringResourceSource2(5) as () -> Any?)
+    /** string:public_calendar_weekday_6 */
+    @JvmField
+    val problemSixMessage: Lazy<Any?> = lazy(StringResourceFactory2(7) as () -> Any?)
+    /** string:device_upgradeTip_2 */
+    @JvmField
+    val problemTwoMessage: Lazy<Any?> = lazy(StringResourceProvider11(3) as () -> Any?)
+    /** string:hrm_briviren_progress */
+    @JvmField
+    val progressTitle: Lazy<Any?> = lazy(BatteryStore(17) as () -> Any?)
+    /** string:hrm_qibla_title */
+    @JvmField
+    val qiblaTitle: Lazy<Any?> = lazy(StringEntries(15) as () -> Any?)
+    /** string:hrm_host_lab_query_clock */
+    @JvmField
+    val queryTitle: Lazy<Any?> = lazy(StringResourceProvider23(0) as () -> Any?)
+    /** string:public_detail_month_8 */
+    @JvmField
+    val reasonEightMessage: Lazy<Any?> = lazy(StringResourceSource2(6) as () -> Any?)
+    /** string:hrm_hijri_month_11 */
+    @JvmField
+    val reasonElevenMessage: Lazy<Any?> = lazy(StringResourceProvider9(4) as () -> Any?)
+    /** string:device_upgradeTip_5 */
+    @JvmField
+    val reasonFiveMessage: Lazy<Any?> = lazy(StringResourceProvider11(5) as () -> Any?)
+    /** string:public_calendar_weekday_4 */
+    @JvmField
+    val reasonFourMessage: Lazy<Any?> = lazy(StringResourceFactory2(5) as () -> Any?)
+    /** string:hrm_hijri_month_9 */
+    @JvmField
+    val reasonNineMessage: Lazy<Any?> = lazy(StringResourceProvider9(15) as () -> Any?)
+    /** string:device_upgradeTip_1 */
+    @JvmField
+    val reasonOneMessage: Lazy<Any?> = lazy(StringResourceProvider11(2) as () -> Any?)
+    /** string:device_message */
+    @JvmField
+    val reasonSevenMessage: Lazy<Any?> = lazy(ContentContinuation(0) as () -> Any?)
+    /** string:public_detail_month_6 */
+    @JvmField
+    val reasonSixMessage: Lazy<Any?> = lazy(StringResourceSource2(3) as () -> Any?)
+    /** string:hrm_hijri_month_10 */
+    @JvmField
+    val reasonTenMessage: Lazy<Any?> = lazy(StringResourceProvider9(3) as () -> Any?)
+    /** string:device_remind_unreceive_msg */
+    @JvmField
+    val reasonThirteenMessage: Lazy<Any?> = lazy(StringResourceProvider(6) as () -> Any?)
+    /** string:device_upgradeTip_3 */
+    @JvmField
+    val reasonThreeMessage: Lazy<Any?> = lazy(StringResourceProvider11(4) as () -> Any?)
+    /** string:hrm_hijri_month_12 */
+    @JvmField
+    val reasonTwelveMessage: Lazy<Any?> = lazy(StringResourceProvider9(5) as () -> Any?)
+    /** string:device_upgrade_successTip_2 */
+    @JvmField
+    val reasonTwoMessage: Lazy<Any?> = lazy(StringResourceProvider11(11) as () -> Any?)
+    /** string:hrm_host_photo_face_battery_refused */
+    @JvmField
+    val refusedRetryIn: Lazy<Any?> = lazy(HostStringResourceSet(28) as () -> Any?)
+    /** string:hrm_prayer_time_remaining */
+    @JvmField
+    val remainingTime: Lazy<Any?> = lazy(PrayerStringResource(21) as () -> Any?)
+    /** string:hrm_prayer_forbidden_title */
+    @JvmField
+    val ringingTitle: Lazy<Any?> = lazy(StringResourceSource13(11) as () -> Any?)
+    /** string:hrm_host_transfer_face_running */
+    @JvmField
+    val runningHint: Lazy<Any?> = lazy(StringResourceSet(6) as () -> Any?)
+    /** string:hrm_host_language_app */
+    @JvmField
+    val sameAsApp: Lazy<Any?> = lazy(StringResourceProvider23(18) as () -> Any?)
+    /** string:hrm_tracker_summary */
+    @JvmField
+    val samplingCardSummary: Lazy<Any?> = lazy(StringResourceFactory7(19) as () -> Any?)
+    /** string:hrm_iqama_post_card_title */
+    @JvmField
+    val samplingCardTitle: Lazy<Any?> = lazy(StringResourceFactory9(24) as () -> Any?)
+    /** string:hrm_remote_subtitle */
+    @JvmField
+    val scanningSubtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
+    /** string:hrm_remote_title */
+    @JvmField
+    val scanningTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
+    /** string:hrm_snd_sound_label */
+    @JvmField
+    val scheduleSwitchLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    /** string:hrm_host_sleep_score */
+    @JvmField
+    val scoreTitle: Lazy<Any?> = lazy(BitmapDecoder(2) as () -> Any?)
+    /** string:hrm_remote_screen_title */
+    @JvmField
+    val screenTitle: Lazy<Any?> = lazy(StringResourceSupplier7(21) as () -> Any?)
+    /** string:hrm_host_lab_qibla_sdk */
+    @JvmField
+    val sdkLabel: Lazy<Any?> = lazy(StringResourceSource14(28) as () -> Any?)
+    /** string:hrm_quran_search_text */
+    @JvmField
+    val searchCardText: Lazy<Any?> = lazy(QuranStringSource(15) as () -> Any?)
+    /** string:device_remind_line */
+    @JvmField
+    val secondInfoLine: Lazy<Any?> = lazy(StringResourceProvider24(15) as () -> Any?)
+    /** string:public_second */
+    @JvmField
+    val secondKindActiveTitle: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
+    /** string:hrm_hijri_month_2 */
+    @JvmField
+    val secondKindTitle: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
+    /** string:hrm_worship_section_prayer */
+    @JvmField
+    val sectionTitle: Lazy<Any?> = lazy(StringResourceSource8(24) as () -> Any?)
+    /** string:hrm_watch_send_times */
+    @JvmField
+    val sendLabelNotice: Lazy<Any?> = lazy(StringResourceSource8(16) as () -> Any?)
+    /** string:homePage_detail_show_all */
+    @JvmField
+    val showAllHistory: Lazy<Any?> = lazy(StringResources5(16) as () -> Any?)
+    /** string:hrm_friday_title */
+    @JvmField
+    val slotTitle: Lazy<Any?> = lazy(StringResourceFactory4(17) as () -> Any?)
+    /** string:device_not_set_up */
+    @JvmField
+    val sosContactNotSet: Lazy<Any?> = lazy(DeviceStringProvider(6) as () -> Any?)
+    /** string:public_sos_calling */
+    @JvmField
+    val sosContactTitle: Lazy<Any?> = lazy(StringResourceProvider7(12) as () -> Any?)
+    /** string:hrm_watch_only_title */
+    @JvmField
+    val splitsTitle: Lazy<Any?> = lazy(StringResourceSource8(10) as () -> Any?)
+    /** string:hrm_tracker_streak */
+    @JvmField
+    val streakLabel: Lazy<Any?> = lazy(StringResourceFactory7(18) as () -> Any?)
+    /** string:hrm_remote_subtitle */
+    @JvmField
+    val subtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
+    /** string:hrm_quran_search_text */
+    @JvmField
+    val subtitleText: Lazy<Any?> = lazy(QuranStringSource(15) as () -> Any?)
+    /** string:hrm_adhan_row_summary */
+    @JvmField
+    val summary: Lazy<Any?> = lazy(StringResourceProvider21(5) as () -> Any?)
+    /** string:hrm_host_watch_supported_hint */
+    @JvmField
+    val supportedItemsFormat: Lazy<Any?> = lazy(StringResources7(3) as () -> Any?)
+    /** string:hrm_watch_not_supported */
+    @JvmField
+    val supportedItemsLabel: Lazy<Any?> = lazy(StringResourceSource8(8) as () -> Any?)
+    /** string:hrm_common_off */
+    @JvmField
+    val switchOffTitle: Lazy<Any?> = lazy(HajjStringResources(6) as () -> Any?)
+    /** string:device_switch */
+    @JvmField
+    val switchOnTitle: Lazy<Any?> = lazy(StringResourceProvider8(23) as () -> Any?)
+    /** string:homePage_step_target */
+    @JvmField
+    val targetLabel: Lazy<Any?> = lazy(PrayerTimesContinuation(22) as () -> Any?)
+    /** string:public_body_temperature_format */
+    @JvmField
+    val temperatureTitle: Lazy<Any?> = lazy(EditItem(28) as () -> Any?)
+    /** string:public_detail_week_3 */
+    @JvmField
+    val thirdKindTitle: Lazy<Any?> = lazy(StringResourceSource2(11) as () -> Any?)
+    /** string:hrm_watch_only_title */
+    @JvmField
+    val title: Lazy<Any?> = lazy(StringResourceSource8(10) as () -> Any?)
+    /** string:hrm_host_transfer_fail_battery */
+    @JvmField
+    val transferBatteryBelowRequired: Lazy<Any?> = lazy(StringResourceSet(7) as () -> Any?)
+    /** string:hrm_battery_title */
+    @JvmField
+    val transferBatteryLevel: Lazy<Any?> = lazy(StringResourceSupplier5(19) as () -> Any?)
+    /** string:hrm_common_download_failed */
+    @JvmField
+    val transferFailed: Lazy<Any?> = lazy(StringResourceProvider12(28) as () -> Any?)
+    /** string:hrm_host_transfer_part */
+    val transferHint: StringResource by lazy { StringResourceSet(26).invoke() as StringResource }
+    /** string:hrm_host_transfer_music_running */
+    @JvmField
+    val transferProblem: Lazy<Any?> = lazy(StringResourceSet(25) as () -> Any?)
+    /** string:hrm_remote_carrier_unsupported */
+    @JvmField
+    val unsupportedKindMessage: Lazy<Any?> = lazy(StringResourceSource12(2) as () -> Any?)
+    /** string:mine_checkUpdate */
+    @JvmField
+    val updateHint: Lazy<Any?> = lazy(StringResourceSource10(29) as () -> Any?)
+    /** string:device_firmware_update_info */
+    @JvmField
+    val updateInfo: Lazy<Any?> = lazy(DeviceStringProvider(22) as () -> Any?)
+    /** string:hrm_prayer_travel_update */
+    @JvmField
+    val updateNotesTitle: Lazy<Any?> = lazy(PrayerStringResource(28) as () -> Any?)
+    /** string:hrm_battery_status */
+    @JvmField
+    val updateStatusBusy: Lazy<Any?> = lazy(StringResourceSupplier5(5) as () -> Any?)
+    /** string:public_detail_week_0 */
+    @JvmField
+    val variant0Label: Lazy<Any?> = lazy(StringResourceSource2(8) as () -> Any?)
+    /** string:hrm_ramadan_last_ten */
+    @JvmField
+    val variant10Label: Lazy<Any?> = lazy(Back(4) as () -> Any?)
+    /** string:hrm_settings_12h */
+    @JvmField
+    val variant12Label: Lazy<Any?> = lazy(StringResourceSupplier7(27) as () -> Any?)
+    /** string:hrm_facename_r901_19_nabawi_violet_dusk */
+    @JvmField
+    val variant19Label: Lazy<Any?> = lazy(StringResourceFactory3(22) as () -> Any?)
+    /** string:hrm_facename_r901_20_green_dome_close */
+    @JvmField
+    val variant20Label: Lazy<Any?> = lazy(StringResourceFactory3(24) as () -> Any?)
+    /** string:hrm_facename_r901_21_kiswa_weave */
+    @JvmField
+    val variant21Label: Lazy<Any?> = lazy(StringResourceFactory3(25) as () -> Any?)
+    /** string:hrm_facename_r901_23_octagon_star */
+    @JvmField
+    val variant23Label: Lazy<Any?> = lazy(StringResourceFactory3(27) as () -> Any?)
+    /** string:hrm_settings_24h */
+    @JvmField
+    val variant24Label: Lazy<Any?> = lazy(StringResourceSupplier7(28) as () -> Any?)
+    /** string:hrm_facename_r901_28_emerald_aurora */
+    @JvmField
+    val variant28Label: Lazy<Any?> = lazy(StringResourceEntries3(3) as () -> Any?)
+    /** string:hrm_hijri_month_8 */
+    @JvmField
+    val variant8Label: Lazy<Any?> = lazy(StringResourceProvider9(14) as () -> Any?)
+    /** string:hrm_host_lab_qibla_vendor */
+    @JvmField
+    val vendorLabel: Lazy<Any?> = lazy(StringResourceSource14(29) as () -> Any?)
+    /** string:hrm_host_classic_waiting */
+    @JvmField
+    val waitingText: Lazy<Any?> = lazy(StringResourceFactory8(10) as () -> Any?)
+    /** string:hrm_host_card_not_on_watch */
+    @JvmField
+    val watchCardText: Lazy<Any?> = lazy(StringResourceSource5(11) as () -> Any?)
+    /** string:hrm_tracker_week */
+    @JvmField
+    val weekStartTitle: Lazy<Any?> = lazy(StringResourceFactory7(21) as () -> Any?)
+    /** string:hrm_hajj_days */
+    @JvmField
+    val weeklyDays: Lazy<Any?> = lazy(StringResourceFactory4(28) as () -> Any?)
+    /** string:hrm_tasbih_title */
+    @JvmField
+    val weeklyTitle: Lazy<Any?> = lazy(StringResourceSource3(23) as () -> Any?)
+    /** string:hrm_host_device_wrist_off */
+    @JvmField
+    val wristOffReminderTitle: Lazy<Any?> = lazy(HostStringResources(17) as () -> Any?)
+}

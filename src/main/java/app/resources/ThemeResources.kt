@@ -1,0 +1,54 @@
+package app.resources
+
+import app.util.PluralResource
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object ThemeResources {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** plurals:hrm_quran_ayah_count */
+    @JvmField
+    val countPlural: Lazy<Any?> = lazy(StringResourceProvider8(2) as () -> Any?)
+    /** string:hrm_tracker_iprayed_action */
+    @JvmField
+    val extraActionLabel: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
+    /** string:hrm_hijri_month_1 */
+    @JvmField
+    val firstJoinedLabel: Lazy<Any?> = lazy(StringResourceProvider9(1) as () -> Any?)
+    /** plurals:hrm_common_prayer_plus_minutes */
+    @JvmField
+    val hoursAndMinutes: Lazy<Any?> = lazy(ResourceItemSource(23) as () -> Any?)
+    /** plurals:hrm_quran_ayah_count */
+    @JvmField
+    val itemCountPlural: Lazy<Any?> = lazy(StringResourceProvider8(2) as () -> Any?)
+    /** plurals:hrm_synenix_days */
+    @JvmField
+    val lateTitle: Lazy<Any?> = lazy(ResourceItemSource(29) as () -> Any?)
+    /** plurals:hrm_hisn_dua_count */
+    @JvmField
+    val lazyPluralCount: Lazy<Any?> = lazy(ResourceItemSource(26) as () -> Any?)
+    /** plurals:hrm_common_minutes_value */
+    @JvmField
+    val minutesPlural: Lazy<Any?> = lazy(ResourceItemSource(22) as () -> Any?)
+    /** plurals:hrm_synenix_streak */
+    @JvmField
+    val pluralLabel: Lazy<Any?> = lazy(StringResourceProvider8(1) as () -> Any?)
+    /** plurals:hrm_tracker_best_streak */
+    @JvmField
+    val pluralResources: Lazy<Any?> = lazy(ResourceItemSource(15) as () -> Any?)
+    /** plurals:hrm_quran_ayah_count */
+    @JvmField
+    val repeatCountPlural: Lazy<Any?> = lazy(StringResourceProvider8(2) as () -> Any?)
+    /** string:public_second */
+    @JvmField
+    val secondJoinedLabel: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
+    /** plurals:hrm_common_seconds_value */
+    @JvmField
+    val stepperValue: Lazy<Any?> = lazy(ResourceItemSource(24) as () -> Any?)
+}

@@ -1,0 +1,18 @@
+package app.strings
+
+import app.resources.StringResourceProvider8
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object DeviceStrings {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:device_setTime */
+    @JvmField
+    val deviceTitle: Lazy<Any?> = lazy(StringResourceProvider8(11) as () -> Any?)
+}

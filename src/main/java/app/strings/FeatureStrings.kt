@@ -1,0 +1,40 @@
+package app.strings
+
+import app.resources.DeviceStringProvider
+import app.resources.NextPrayerContinuation
+import app.resources.StringResourceProvider11
+import app.resources.StringResourceProvider12
+import app.resources.StringResourceProvider24
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object FeatureStrings {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_battery_check_exact_alarms */
+    @JvmField
+    val alarms: Lazy<Any?> = lazy(StringResourceProvider12(2) as () -> Any?)
+    /** string:device_weather_currentLocation */
+    @JvmField
+    val currentLocation: Lazy<Any?> = lazy(StringResourceProvider11(25) as () -> Any?)
+    /** string:device_findDevice */
+    @JvmField
+    val findDevice: Lazy<Any?> = lazy(DeviceStringProvider(20) as () -> Any?)
+    /** string:device_healthMonitoring */
+    @JvmField
+    val health: Lazy<Any?> = lazy(NextPrayerContinuation(17) as () -> Any?)
+    /** string:hrm_battery_check_notifications */
+    @JvmField
+    val notifications: Lazy<Any?> = lazy(StringResourceProvider12(26) as () -> Any?)
+    /** string:device_deviceSettings */
+    @JvmField
+    val toolSecondary: Lazy<Any?> = lazy(NextPrayerContinuation(15) as () -> Any?)
+    /** string:device_remind_other */
+    @JvmField
+    val tools: Lazy<Any?> = lazy(StringResourceProvider24(20) as () -> Any?)
+}

@@ -1,0 +1,26 @@
+package app.strings
+
+import app.resources.DeviceStringProvider
+import app.resources.NextPrayerContinuation
+import app.resources.StringResourceProvider2
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object GeneralStrings {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_snd_family_general */
+    @JvmField
+    val general: Lazy<Any?> = lazy(StringResourceProvider2(25) as () -> Any?)
+    /** string:device_not_set_up */
+    @JvmField
+    val notSet: Lazy<Any?> = lazy(DeviceStringProvider(6) as () -> Any?)
+    /** string:device_deviceSettings */
+    @JvmField
+    val toolShortcut: Lazy<Any?> = lazy(NextPrayerContinuation(15) as () -> Any?)
+}

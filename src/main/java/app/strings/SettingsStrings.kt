@@ -1,0 +1,45 @@
+package app.strings
+
+import app.resources.DeviceStringProvider
+import app.resources.SportsStringSupplier
+import app.resources.StringResourceFactory6
+import app.resources.StringResourceProvider12
+import app.resources.StringResourceProvider23
+import app.resources.StringResourceProvider24
+import app.resources.StringResourceSource13
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object SettingsStrings {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_tracker_iprayed_action */
+    @JvmField
+    val adviceAction: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
+    /** string:device_remindCount */
+    @JvmField
+    val enabledCountFormat: Lazy<Any?> = lazy(StringResourceProvider24(0) as () -> Any?)
+    /** string:device_firmware_update_info */
+    @JvmField
+    val firmware: Lazy<Any?> = lazy(DeviceStringProvider(22) as () -> Any?)
+    /** string:hrm_host_lab_sync_health */
+    @JvmField
+    val healthSync: Lazy<Any?> = lazy(StringResourceProvider23(9) as () -> Any?)
+    /** string:hrm_settings_daily_reminders */
+    @JvmField
+    val reminders: Lazy<Any?> = lazy(StringResourceSource13(4) as () -> Any?)
+    /** string:hrm_host_language_app */
+    @JvmField
+    val sameAsApp: Lazy<Any?> = lazy(StringResourceProvider23(18) as () -> Any?)
+    /** string:hrm_hijri_primary_calendar */
+    @JvmField
+    val toolPrimary: Lazy<Any?> = lazy(StringResourceProvider12(18) as () -> Any?)
+    /** string:sports_quick_setting */
+    @JvmField
+    val toolQuick: Lazy<Any?> = lazy(SportsStringSupplier(14) as () -> Any?)
+}

@@ -1,0 +1,26 @@
+package app.strings
+
+import app.resources.HostStringResources
+import app.resources.StringResourceFactory2
+import app.resources.StringResources3
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object UnbindStrings {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:public_confirm */
+    @JvmField
+    val unbindConfirm: Lazy<Any?> = lazy(StringResourceFactory2(18) as () -> Any?)
+    /** string:hrm_host_device_unbind_not_delivered */
+    @JvmField
+    val unbindMessage: Lazy<Any?> = lazy(HostStringResources(12) as () -> Any?)
+    /** string:public_tip_unbind */
+    @JvmField
+    val unbindTitle: Lazy<Any?> = lazy(StringResources3(14) as () -> Any?)
+}

@@ -1,0 +1,22 @@
+package app.ui.kit
+
+import app.resources.StringResourceEntries
+import app.resources.StringResourceSource6
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object UiKit {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_prayer_col_gregorian */
+    private val gregorianLabel_: Lazy<Any?> = lazy(StringResourceSource6(14) as () -> Any?)
+    @JvmStatic fun gregorianLabel(): StringResource = gregorianLabel_.value as StringResource
+    /** string:hrm_prayer_hijri_maghrib */
+    private val hijriLabel_: Lazy<Any?> = lazy(StringResourceEntries(8) as () -> Any?)
+    @JvmStatic fun hijriLabel(): StringResource = hijriLabel_.value as StringResource
+}

@@ -1,0 +1,26 @@
+package labels
+
+import app.resources.HajjStringResources
+import app.resources.StringResourceFactory8
+import app.resources.StringResources7
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object CommonStrings {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_synenix_start_action */
+    private val actionLabel_: Lazy<Any?> = lazy(StringResources7(8) as () -> Any?)
+    @JvmStatic fun actionLabel(): StringResource = actionLabel_.value as StringResource
+    /** string:hrm_common_off */
+    private val off_: Lazy<Any?> = lazy(HajjStringResources(6) as () -> Any?)
+    @JvmStatic fun off(): StringResource = off_.value as StringResource
+    /** string:hrm_host_classic_waiting */
+    private val waiting_: Lazy<Any?> = lazy(StringResourceFactory8(10) as () -> Any?)
+    @JvmStatic fun waiting(): StringResource = waiting_.value as StringResource
+}

@@ -1,0 +1,17 @@
+package prayer.ui
+
+import app.resources.StringResourceSource
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object SettingsRows {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_snd_sound_label */
+    val soundTypeLabel: StringResource by lazy { StringResourceSource(17).invoke() as StringResource }
+}

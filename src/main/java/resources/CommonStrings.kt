@@ -1,0 +1,28 @@
+package resources
+
+import app.resources.StringResourceFactory2
+import app.resources.StringResourceProvider17
+import app.resources.StringResources
+import app.resources.StringResources2
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object CommonStrings {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_common_cancel */
+    val cancelLabel: StringResource by lazy { BatteryStore(4).invoke() as StringResource }
+    /** string:public_confirm */
+    val confirmMessage: StringResource by lazy { StringResourceFactory2(18).invoke() as StringResource }
+    /** string:hrm_host_pair_confirm_title */
+    val confirmTitle: StringResource by lazy { StringResources(23).invoke() as StringResource }
+    /** string:hrm_quran_translation_none */
+    val noneLabel: StringResource by lazy { StringResourceProvider17(14).invoke() as StringResource }
+    /** string:public_ok */
+    val okLabel: StringResource by lazy { StringResources2(20).invoke() as StringResource }
+}

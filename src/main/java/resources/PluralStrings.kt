@@ -1,0 +1,20 @@
+package resources
+
+import app.resources.StringResourceProvider8
+import app.util.PluralResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object PluralStrings {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** plurals:hrm_quran_ayah_count */
+    val itemCount: PluralResource by lazy { StringResourceProvider8(2).invoke() as PluralResource }
+    /** plurals:hrm_synenix_streak */
+    @JvmField
+    val streakDaysPlural: Lazy<Any?> = lazy(StringResourceProvider8(1) as () -> Any?)
+}

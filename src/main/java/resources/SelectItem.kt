@@ -1,0 +1,123 @@
+package resources
+
+import app.resources.BitmapDecoder
+import app.resources.ContentContinuation
+import app.resources.EditItem
+import app.resources.PrayerStringResource
+import app.resources.StringResourceFactory4
+import app.resources.StringResourceFactory6
+import app.resources.StringResourceFactory7
+import app.resources.StringResourceProvider2
+import app.resources.StringResourceProvider7
+import app.resources.StringResourceProvider8
+import app.resources.StringResourceSource
+import app.resources.StringResourceSource2
+import app.resources.StringResourceSource3
+import app.resources.StringResourceSource8
+import app.resources.StringResourceSupplier4
+import app.resources.StringResourceSupplier7
+import app.resources.StringResources2
+import app.resources.StringResources3
+import app.resources.StringResources7
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object SelectItem {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_tracker_menstrual_automatic */
+    @JvmField
+    val activationAutomatic: Lazy<Any?> = lazy(StringResourceFactory6(22) as () -> Any?)
+    /** string:hrm_prayer_method_manual */
+    @JvmField
+    val activationManual: Lazy<Any?> = lazy(StringResourceProvider2(22) as () -> Any?)
+    /** string:hrm_tracker_menstrual_activation */
+    @JvmField
+    val activationTitle: Lazy<Any?> = lazy(StringResourceFactory6(20) as () -> Any?)
+    /** string:public_add */
+    @JvmField
+    val addCustom: Lazy<Any?> = lazy(EditItem(21) as () -> Any?)
+    /** string:hrm_synenix_start_action */
+    @JvmField
+    val completionAction: Lazy<Any?> = lazy(StringResources7(8) as () -> Any?)
+    /** string:device_message */
+    @JvmField
+    val completionMessage: Lazy<Any?> = lazy(ContentContinuation(0) as () -> Any?)
+    /** string:hrm_hajj_counter */
+    @JvmField
+    val counterHint: Lazy<Any?> = lazy(StringResourceFactory4(21) as () -> Any?)
+    /** string:hrm_watch_covered_until */
+    @JvmField
+    val coveredUntilLine: Lazy<Any?> = lazy(StringResourceSource8(0) as () -> Any?)
+    /** string:hrm_prayer_today_title */
+    @JvmField
+    val enabledTitle: Lazy<Any?> = lazy(PrayerStringResource(26) as () -> Any?)
+    /** string:hrm_tasbih_goal */
+    @JvmField
+    val goalDialogTitle: Lazy<Any?> = lazy(StringResourceSource(20) as () -> Any?)
+    /** string:device_setTime */
+    @JvmField
+    val handSetLine: Lazy<Any?> = lazy(StringResourceProvider8(11) as () -> Any?)
+    /** string:hrm_watch_section */
+    @JvmField
+    val historySectionTitle: Lazy<Any?> = lazy(StringResourceSource8(14) as () -> Any?)
+    /** string:hrm_tracker_menstrual_silent */
+    @JvmField
+    val keepSilentNotificationTitle: Lazy<Any?> = lazy(StringResourceFactory7(5) as () -> Any?)
+    /** string:hrm_ramadan_last_ten */
+    @JvmField
+    val lastSessionFormat: Lazy<Any?> = lazy(Back(4) as () -> Any?)
+    /** string:hrm_watch_last_sync */
+    @JvmField
+    val lastSyncLine: Lazy<Any?> = lazy(StringResourceSource8(3) as () -> Any?)
+    /** string:hrm_remote_subtitle */
+    @JvmField
+    val mainSwitchSubtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
+    /** string:device_switch */
+    @JvmField
+    val mainSwitchTitle: Lazy<Any?> = lazy(StringResourceProvider8(23) as () -> Any?)
+    /** string:hrm_tasbih_title */
+    @JvmField
+    val presetsTitle: Lazy<Any?> = lazy(StringResourceSource3(23) as () -> Any?)
+    /** string:hrm_battery_check_background_refresh */
+    @JvmField
+    val refreshTitle: Lazy<Any?> = lazy(StringResourceSupplier4(26) as () -> Any?)
+    /** string:hrm_tasbih_reset_confirm */
+    @JvmField
+    val resetMessage: Lazy<Any?> = lazy(StringResourceSource2(28) as () -> Any?)
+    /** string:hrm_tasbih_reset */
+    @JvmField
+    val resetTitle: Lazy<Any?> = lazy(StringResourceSource2(14) as () -> Any?)
+    /** string:hrm_tasbih_rounds */
+    @JvmField
+    val roundsFormat: Lazy<Any?> = lazy(StringResources2(23) as () -> Any?)
+    /** string:hrm_remote_screen_title */
+    @JvmField
+    val screenTitle: Lazy<Any?> = lazy(StringResourceSupplier7(21) as () -> Any?)
+    /** string:hrm_tasbih_streak_days */
+    @JvmField
+    val streakLabel: Lazy<Any?> = lazy(StringResourceProvider7(29) as () -> Any?)
+    /** string:public_today_data */
+    @JvmField
+    val todayLabel: Lazy<Any?> = lazy(StringResources3(20) as () -> Any?)
+    /** string:hrm_host_sport_location_use_title */
+    @JvmField
+    val usePredictionsTitle: Lazy<Any?> = lazy(BitmapDecoder(9) as () -> Any?)
+    /** string:hrm_widget_white_days */
+    @JvmField
+    val usualPeriodDaysPickerTitle: Lazy<Any?> = lazy(StringResourceSource8(20) as () -> Any?)
+    /** string:hrm_tracker_menstrual_usual_length */
+    @JvmField
+    val usualPeriodDaysSubtitle: Lazy<Any?> = lazy(StringResourceFactory7(7) as () -> Any?)
+    /** string:hrm_hajj_days */
+    @JvmField
+    val usualPeriodDaysTitle: Lazy<Any?> = lazy(StringResourceFactory4(28) as () -> Any?)
+    /** string:hrm_tracker_week */
+    @JvmField
+    val weekLabel: Lazy<Any?> = lazy(StringResourceFactory7(21) as () -> Any?)
+}

@@ -1,0 +1,29 @@
+package strings
+
+import app.resources.PrayerTable
+import app.resources.StringResourceFactory2
+import app.resources.StringResourceSource8
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object NavStrings {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:public_calendar_weekday_5 */
+    @JvmField
+    val fifthTabLabel: Lazy<Any?> = lazy(StringResourceFactory2(6) as () -> Any?)
+    /** string:hrm_worship_tab */
+    @JvmField
+    val firstTabLabel: Lazy<Any?> = lazy(StringResourceSource8(28) as () -> Any?)
+    /** string:public_calendar_weekday_4 */
+    @JvmField
+    val fourthTabLabel: Lazy<Any?> = lazy(StringResourceFactory2(5) as () -> Any?)
+    /** string:hrm_quran_juz_tab */
+    @JvmField
+    val thirdTabLabel: Lazy<Any?> = lazy(PrayerTable(11) as () -> Any?)
+}

@@ -1,0 +1,41 @@
+package strings
+
+import app.resources.FaceStyle
+import app.resources.HostStringResourceSet
+import app.resources.HostStringSource
+import app.resources.StringResourceSupplier2
+import app.resources.StringResourceSupplier8
+import app.resources.StringResources
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object StringResources5 {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:hrm_host_info_battery */
+    @JvmField
+    val batteryRequirement: Lazy<Any?> = lazy(StringResourceSupplier8(23) as () -> Any?)
+    /** string:hrm_host_pair_done_help */
+    @JvmField
+    val doneMessage: Lazy<Any?> = lazy(StringResources(28) as () -> Any?)
+    /** string:hrm_host_firmware_not_newer */
+    @JvmField
+    val firmwareNotNewer: Lazy<Any?> = lazy(HostStringSource(23) as () -> Any?)
+    /** string:hrm_host_firmware_part_app */
+    @JvmField
+    val firmwareUpToDate: Lazy<Any?> = lazy(HostStringSource(26) as () -> Any?)
+    /** string:hrm_host_firmware_version */
+    @JvmField
+    val firmwareVersionMismatch: Lazy<Any?> = lazy(FaceStyle(4) as () -> Any?)
+    /** string:hrm_host_pair_not_paired_title */
+    @JvmField
+    val pairSectionTitle: Lazy<Any?> = lazy(HostStringResourceSet(11) as () -> Any?)
+    /** string:hrm_host_device_needs_pairing */
+    @JvmField
+    val pairingHint: Lazy<Any?> = lazy(StringResourceSupplier2(22) as () -> Any?)
+}
