@@ -1,7 +1,11 @@
-// Stands in for the R8-merged static class w5.x: kotlin.math roundToLong.
+// Stands in for the R8-merged static class w5.x: kotlin.math roundToLong, kotlinx.serialization buildSerialDescriptor.
 package w5;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class x {
     private x() {
@@ -10,5 +14,10 @@ public final class x {
     /** kotlin.math.roundToLong(Double); throws for NaN. */
     public static long Y(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    /** kotlinx.serialization buildSerialDescriptor: a descriptor of the kind, elements added by the builder. */
+    public static lc.e_2 J(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return lc.e_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }
 }
