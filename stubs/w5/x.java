@@ -1,6 +1,9 @@
-// Stands in for the R8-merged static class w5.x: kotlin.math roundToLong, kotlinx.serialization buildSerialDescriptor.
+// Stands in for the R8-merged static class w5.x: kotlin.math roundToLong, kotlinx.serialization buildSerialDescriptor, compose ui.res stringResource(id).
 package w5;
 
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,5 +22,11 @@ public final class x {
     /** kotlinx.serialization buildSerialDescriptor: a descriptor of the kind, elements added by the builder. */
     public static lc.e_2 J(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return lc.e_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
+
+    /** androidx.compose.ui.res.stringResource(id): the string of the composition's context. */
+    public static String y(int id, int changed, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getResources().getString(id);
     }
 }

@@ -1,0 +1,16 @@
+// Stands in for the R8-merged static class r7.j0_2: L is pluralStringResource of org.jetbrains.compose.resources.
+package r7;
+
+import androidx.compose.runtime.Composer;
+import org.jetbrains.compose.resources.PluralStringResource;
+import org.jetbrains.compose.resources.ResourcesKt;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    /** pluralStringResource(resource, quantity, formatArgs): the plural form for the quantity, formatted. */
+    public static String L(PluralStringResource resource, int quantity, Object[] formatArgs, Composer composer, int changed) {
+        return ResourcesKt.pluralStringResource(resource, quantity, formatArgs, composer, 0);
+    }
+}
