@@ -1,6 +1,10 @@
-// Stands in for the R8-merged static class r7.h_2: kotlin Result, comparisons helpers (and compose scroll helpers).
+// Stands in for the R8-merged static class r7.h_2: kotlin Result and comparisons helpers, compose foundation scroll (rememberScrollState, verticalScroll, horizontalScroll).
 package r7;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import f2.CombinedModifier;
+import f2.q_2;
 import java.util.Comparator;
 import kotlin.ResultKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -39,5 +43,25 @@ public final class h_2 {
     @SafeVarargs
     public static Comparator h(Function1<Object, ? extends Comparable<?>>... selectors) {
         return ComparisonsKt.compareBy(selectors);
+    }
+
+    /** androidx.compose.foundation.rememberScrollState(0): one ScrollState kept by the composition. */
+    public static x0.m1_2 x(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new x0.m1_2(0);
+            composer.updateRememberedValue(state);
+        }
+        return (x0.m1_2) state;
+    }
+
+    /** androidx.compose.foundation.verticalScroll(state). */
+    public static q_2 D(Modifier modifier, x0.m1_2 state) {
+        return CombinedModifier.of(modifier, new x0.ScrollElement(state, true));
+    }
+
+    /** androidx.compose.foundation.horizontalScroll(state). */
+    public static q_2 n(Modifier modifier, x0.m1_2 state) {
+        return CombinedModifier.of(modifier, new x0.ScrollElement(state, false));
     }
 }

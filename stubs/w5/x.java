@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class w5.x: kotlin.math roundToLong, kotlinx.serialization buildSerialDescriptor, compose ui.res stringResource(id).
+// Stands in for the R8-merged static class w5.x: kotlin.math roundToLong, kotlinx.serialization buildSerialDescriptor, compose ui.res stringResource(id), Rect.containsInclusive.
 package w5;
 
 import android.content.Context;
@@ -28,5 +28,10 @@ public final class x {
     public static String y(int id, int changed, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getString(id);
+    }
+
+    /** The cursor-anchor check Rect.containsInclusive(x, y): both edges count as inside. */
+    public static boolean Q(l2.d_2 rect, float x, float y) {
+        return x >= rect.a_3 && x <= rect.c && y >= rect.b && y <= rect.d;
     }
 }

@@ -56,7 +56,7 @@ import s.s_2
 import s.v_2
 import t3.y_2
 import app.watch4.n3_2
-import app.background.w0_2
+import x0.w0_2
 import app.ui.components.g0_2
 import z0.l0_2
 import z4.t_2

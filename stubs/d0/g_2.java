@@ -1,0 +1,24 @@
+// Stands in for the R8-merged static class d0.g_2: compose Modifier.clip and the Rect around a circle.
+package d0;
+
+import androidx.compose.foundation.DrawElement;
+import androidx.compose.ui.Modifier;
+import f2.CombinedModifier;
+import f2.q_2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** androidx.compose.ui.draw.clip(shape): the content is drawn inside the shape. */
+    public static q_2 L(Modifier modifier, Object shape) {
+        return CombinedModifier.of(modifier, new DrawElement("clip", 0L, shape, null));
+    }
+
+    /** androidx.compose.ui.geometry.Rect(center, radius): the square around a circle. */
+    public static l2.d_2 w(float radius, long center) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) center);
+        return new l2.d_2(x - radius, y - radius, x + radius, y + radius);
+    }
+}
