@@ -1,6 +1,6 @@
 package app.fenvinia;
 
-import app.sync.SyncState;
+import app.sync.Entry;
 import app.sync.WatchSyncing;
 import app.watch5.BondChange;
 import app.watch5.ConnectionState;
@@ -40,7 +40,7 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
             case 1:
                 return ((StateCheckLambda) create((ServerState) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((StateCheckLambda) create((SyncState) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckLambda) create((Entry) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((StateCheckLambda) create((TransferState) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
@@ -128,7 +128,7 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(result);
                 // True unless the state is a WatchSyncing or a subtype of it.
-                return Boolean.valueOf(!(((SyncState) this.value) instanceof WatchSyncing));
+                return Boolean.valueOf(!(((Entry) this.value) instanceof WatchSyncing));
             }
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
