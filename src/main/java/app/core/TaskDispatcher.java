@@ -507,19 +507,19 @@ public final class TaskDispatcher implements Runnable {
 
             case 15:
                 // Kinds 15 to 19 each hand one data item to the static method of its poster.
-                NoScreenSportDataPoster.a((NoScreenSportDataPoster) this.first, (NoScreenSportData) this.second);
+                NoScreenSportDataPoster.invokeOnData((NoScreenSportDataPoster) this.first, (NoScreenSportData) this.second);
                 return;
             case 16:
-                OneKeyMeasurePoster.a((OneKeyMeasurePoster) this.first, (OneKeyMeasureData) this.second);
+                OneKeyMeasurePoster.invokeOnMeasureComplete((OneKeyMeasurePoster) this.first, (OneKeyMeasureData) this.second);
                 return;
             case 17:
-                RealDataPoster.a((RealDataPoster) this.first, (RealData) this.second);
+                RealDataPoster.dispatchData((RealDataPoster) this.first, (RealData) this.second);
                 return;
             case 18:
-                ScanPoster.c((ScanPoster) this.first, (BLEDevice) this.second);
+                ScanPoster.dispatchFindDevice((ScanPoster) this.first, (BLEDevice) this.second);
                 return;
             case 19:
-                SportInteractionPoster.a((SportInteractionPoster) this.first, (SportInteraction) this.second);
+                SportInteractionPoster.dispatchData((SportInteractionPoster) this.first, (SportInteraction) this.second);
                 return;
 
             case 20:

@@ -43,7 +43,7 @@ public final class ByteDataTask implements Runnable {
     @Override public final void run() {
         switch (kind) {
             case 0: {
-                ByteDataPoster.a((ByteDataPoster) owner, (byte[]) data, value);
+                ByteDataPoster.invokeOnData((ByteDataPoster) owner, (byte[]) data, value);
                 break;
             }
             default: {

@@ -38,7 +38,7 @@ public final class CameraStateTask implements Runnable {
     @Override public final void run() {
         switch (kind) {
             case 0: {
-                BtStatusPoster.a(
+                BtStatusPoster.invokeOnStatusChanged(
                         (BtStatusPoster) target,
                         value
                 );

@@ -26,7 +26,7 @@ public final class OtaProgressTask implements Runnable {
     @Override public final void run() {
         switch (kind) {
             case 0: {
-                OtaStatusPoster.f(
+                OtaStatusPoster.dispatchSubcontractingInfoExchange(
                         (OtaStatusPoster) target,
                         param1,
                         param2

@@ -462,6 +462,11 @@ public abstract class OtaDelegate {
         delegate.CMD_SUBCONTRACTING_INFO_EXCHANGE();
     }
 
+    /** Entry point for DispatchRunnable kind 0: reports the upgrade result (0 success). */
+    public static void notifyUpgradeResult(OtaDelegate delegate, int result) {
+        delegate.handleUpgradeResult(result);
+    }
+
     //取消组校验Runnable
     public void removeTimeOutRunnable() {
         HandlerUtil.removeRunnable(mRunnable);
