@@ -37,11 +37,13 @@ final class StraightConnectPresenter extends BytesDataConnectBU implements IConn
         mDelegate.init();
     }
 
-    /** Refuses new connections until init and drops the current link. */
+    /** Refuses new connections until init and drops the current link, if there is one. */
     @Override
     public void release() {
         mDelegate.release();
-        mDelegate.disConnect();
+        if (getGatt() != null) {
+            mDelegate.disConnect();
+        }
     }
 
     @Override
