@@ -127,7 +127,7 @@ public abstract class AlertSounds {
             } else {
                 secondSegment = r4.k_2.M("pre_adhan_reminder");
             }
-            kotlin.collections.builders.ListBuilder elementList = r4.k_2.x();
+            java.util.List elementList = r4.k_2.x();
             elementList.addAll(secondSegment);
             elementList.addAll(REMINDER_TONES);
             elementList.add("system_default");

@@ -27,7 +27,7 @@ public final class AlternativesFormatStructure implements FormatPart {
     @Override
     public final hc.s_2 getStructure() {
         // The primary's structure comes first, then each alternative's, in list order.
-        kotlin.collections.builders.ListBuilder elementList = ComposeHelpers.newDefaultBuffer();
+        java.util.List elementList = ComposeHelpers.newDefaultBuffer();
         elementList.add(this.first.getStructure());
         for (FormatElement alternative : this.alternatives) {
             elementList.add(alternative.getStructure());

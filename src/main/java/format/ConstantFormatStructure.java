@@ -40,7 +40,7 @@ public final class ConstantFormatStructure implements FormatPart {
         if (length == 0) {
             list = emptyList;
         } else {
-            kotlin.collections.builders.ListBuilder newDefaultBuffer = ComposeHelpers.newDefaultBuffer();
+            java.util.List newDefaultBuffer = ComposeHelpers.newDefaultBuffer();
             boolean startsWithMatch = ec.b_2.a(str.charAt(0));
             String head = "";
             if (startsWithMatch) {

@@ -10,7 +10,7 @@
  */
 package watchface;
 
-import builders.ListBuilder;
+import java.util.List;
 import collections.CollectionSizer;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.IntIterator;
@@ -76,7 +76,7 @@ public abstract class FaceBundler {
      * Every ComplicationSlot combination in a fixed order; findLayout scans it from the front and
      * returns the first match.
      */
-    public static final ListBuilder layouts;
+    public static final List layouts;
     /**
      * Eighteen names in a prefix-size-position pattern; the values are longs because several are
      * larger than Integer.MAX_VALUE.
@@ -135,7 +135,7 @@ public abstract class FaceBundler {
         // DIGITAL gets one slot for every size and every position, BOTH only TOP and BOTTOM per
         // size, and STACKED only MIDDLE per size; findLayout relies on these combinations
         // existing.
-        ListBuilder builder = ComposeHelpers.createListBuilder();
+        List builder = ComposeHelpers.createListBuilder();
         EntryList sizeEntries = ComplicationSize.ENTRIES;
         b_2 sizeIterator = LocaleQualifier.iterate(sizeEntries, sizeEntries);
         while (sizeIterator.hasNext()) {
@@ -208,7 +208,7 @@ public abstract class FaceBundler {
     /**
      * Builds the face archive, retrying with stronger smoothing until every compressed block fits.
      */
-    public static InstallerFiles buildBundle(WatchPartsLoader parts, byte[] baseResource, ListBuilder specs,
+    public static InstallerFiles buildBundle(WatchPartsLoader parts, byte[] baseResource, List specs,
             HashMap imagesById, byte[] faceRgb, int[] previewPixels, boolean drawHands, HandsStyle hands,
             ComplicationSize size, int handColor, DateTime timestamp, String name, int imageResourceId, int photoId) {
         // Only these five references are checked; baseResource, faceRgb, previewPixels, imagesById
@@ -1080,7 +1080,7 @@ public abstract class FaceBundler {
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(size, "size");
         Intrinsics.checkNotNullParameter(position, "position");
-        ListBuilder slots = FaceBundler.layouts;
+        List slots = FaceBundler.layouts;
         // Stacked faces ignore the position and take the first STACKED slot of the requested size.
         if (style == FaceStyle.STACKED) {
             ListIterator iterator = slots.listIterator(0);
@@ -1187,9 +1187,9 @@ public abstract class FaceBundler {
         return packPixels(planes, width, height, alpha);
     }
 
-    public static ListBuilder buildSlots(ComplicationSlot slot, List formats) {
+    public static List buildSlots(ComplicationSlot slot, List formats) {
         Intrinsics.checkNotNullParameter(formats, "w2");
-        ListBuilder builder = ComposeHelpers.createListBuilder();
+        List builder = ComposeHelpers.createListBuilder();
         Iterator iterator = formats.iterator();
         int index = 0;
         while (iterator.hasNext()) {

@@ -69,8 +69,8 @@ public final class FirmwareReport {
     }
 
     /** A readable report, one line per item, ending in PASS or FAIL with the problems. */
-    public final kotlin.collections.builders.ListBuilder describe() {
-        kotlin.collections.builders.ListBuilder out = ComposeHelpers.newDefaultBuffer();
+    public final java.util.List describe() {
+        java.util.List out = ComposeHelpers.newDefaultBuffer();
         Object objBuildDate = this.buildDate;
         if (objBuildDate == null) {
             objBuildDate = "not BCD";

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import border.BorderStroke;
 
-import builders.ListBuilder;
+import java.util.List;
 
 import app.content3.AsmaaName;
 import app.content3.Language;
@@ -492,7 +492,7 @@ public abstract class ScreenHelpers {
             // the empty list.
             if (snapshot != null && !empty) {
                 Map statuses = MapUtil.toMap(snapshot.checks);
-                ListBuilder builder = CommonUtils.newListBuilder();
+                List builder = CommonUtils.newListBuilder();
                 Object notifications = statuses.get(ReliabilityCheck.NOTIFICATIONS);
                 CheckStatus needsFix = CheckStatus.NEEDS_FIX;
                 if (notifications == needsFix) {

@@ -27,7 +27,7 @@ public final class WatchFaceRenderer {
   public static final long[] dateControlIds;
   public static final long[] stackedTimeControlIds;
   /** Every part code, for each data layout. */
-  public static final kotlin.collections.builders.ListBuilder elements;
+  public static final java.util.List elements;
   public static final Object partHashes;
   /** Picture ids of the glyphs, 214 to 225. */
   public static final List glyphIds;
@@ -61,7 +61,7 @@ public final class WatchFaceRenderer {
     timeControlIds = new long[]{67119105L, 67119108L};
     dateControlIds = new long[]{67117060L, 67117062L};
     stackedTimeControlIds = new long[]{67119106L, 67119109L};
-    kotlin.collections.builders.ListBuilder layouts = r4.k_2.x();
+    java.util.List layouts = r4.k_2.x();
     for (DataStyle data : (List<DataStyle>) DataStyle.OPTIONS) {
       ListIterator slotIterator = FaceBundler.SLOTS.listIterator(0);
       while (slotIterator.hasNext()) {
@@ -225,7 +225,7 @@ public final class WatchFaceRenderer {
   }
 
   public static PartCode findElement(FaceStyle style, ComplicationSize size, ComplicationPosition position, DataStyle data) {
-    kotlin.collections.builders.ListBuilder layouts = elements;
+    java.util.List layouts = elements;
     // An analogue part has one code per size, so position is ignored here.
     if (style == FaceStyle.ANALOGUE) {
       ListIterator iterator = layouts.listIterator(0);
@@ -391,9 +391,9 @@ public final class WatchFaceRenderer {
   }
 
   /** Lays W0's pictures out as the part's layout needs them, then adds the part's own pictures. */
-  public static kotlin.collections.builders.ListBuilder buildElements(PartCode part, List w0) {
+  public static java.util.List buildElements(PartCode part, List w0) {
     ComplicationSlot slot = part.spec;
-    kotlin.collections.builders.ListBuilder elements0 = r4.k_2.x();
+    java.util.List elements0 = r4.k_2.x();
     HashMap dates = new HashMap<>();
     DataStyle layout = part.dataLayout;
     for (DateSet set : (List<DateSet>) getDateSets(layout)) {
@@ -891,7 +891,7 @@ public final class WatchFaceRenderer {
     if (w0Template == null) {
       throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
-    kotlin.collections.builders.ListBuilder frames = buildElements(part, w0Template.pictures);
+    java.util.List frames = buildElements(part, w0Template.pictures);
     // The dimmed screen with the boxes' shadows
     byte[] frame = FaceBundler.applyDim(baseArgb);
     int[] tintRgb = new int[3];

@@ -31,7 +31,7 @@ public final class SettingsChange {
    	/**
    	 * before and after hold the complete settings, not only the changed sections.
    	 */
-   	public SettingsChange(kotlin.collections.builders.SetBuilder sections, AppSettings before, AppSettings after) {
+   	public SettingsChange(java.util.Set sections, AppSettings before, AppSettings after) {
    		hb.m_2.e(sections, "sections");
    		hb.m_2.e(before, "before");
    		hb.m_2.e(after, "after");

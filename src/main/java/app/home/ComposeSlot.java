@@ -278,7 +278,7 @@ public final class ComposeSlot implements Function3 {
                     }
                     Supplier onIncrement = (Supplier) rememberedValue2;
                     composer.endGroup(false);
-                    ComponentsKt.showStepper(stepText, onDecrement::invoke, onIncrement, null, false, false, composer, 432, 56);
+                    ComponentsKt.showStepper(stepText, onDecrement::invoke, onIncrement::invoke, null, false, false, composer, 432, 56);
                     // Closes the column node opened by startNode. The slider below is emitted
                     // after the column, not inside it.
                     composer.endGroup(true);

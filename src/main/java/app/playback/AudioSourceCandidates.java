@@ -24,7 +24,7 @@ public abstract class AudioSourceCandidates {
   public static ArrayList buildCandidates(final Reciter reciter, final int ayahRef, final String relayBase, final String localPath, final ProxyAdapter proxyAdapter, final long wallClockMs) {
     hb.m_2.e(reciter, "reciter");
     hb.m_2.e(relayBase, "relayBase");
-    kotlin.collections.builders.ListBuilder candidates = ComposeHelpers.newDefaultBuffer();
+    java.util.List candidates = ComposeHelpers.newDefaultBuffer();
     // If surahUrl does not match urlPattern, relayUrl stays null and no relay candidate is built.
     kotlin.text.MatchResult match = pb.j_2.a(AudioUrlBuilder.urlPattern, pb.l_2.d1(reciter.surahUrl).toString());
     // The relay path takes capture groups 1 and 2 of the match, followed by the ayah reference.
@@ -39,10 +39,10 @@ public abstract class AudioSourceCandidates {
       AudioCandidate add1_audiocandidate = new AudioCandidate(manifestUrl, AudioKind.MANIFEST_HOST);
       candidates.add(add1_audiocandidate);
     }
-    kotlin.collections.builders.ListBuilder remote = ComposeHelpers.markFinished(candidates);
+    java.util.List remote = ComposeHelpers.markFinished(candidates);
     List ordered = remote;
     if (proxyAdapter != null) {
-      kotlin.collections.builders.ListBuilder fixture_collectreversed = remote;
+      java.util.List fixture_collectreversed = remote;
       hb.m_2.e(fixture_collectreversed, "candidates");
       ArrayList proxied = new ArrayList();
       ArrayList rest = new ArrayList();

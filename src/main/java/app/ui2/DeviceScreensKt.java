@@ -244,7 +244,7 @@ public abstract class DeviceScreensKt {
                     String modelCode = fileName.modelCode;
                     resolver.getClass();
                     Model fileModel = ModelResolver.forCode(modelCode);
-                    kotlin.collections.builders.SetBuilder fileProblems = new kotlin.collections.builders.SetBuilder();
+                    java.util.Set fileProblems = new kotlin.collections.builders.SetBuilder();
                     // A file is flagged as wrong model whenever the device model is unknown or the
                     // codes differ. fileModel is resolved separately and is used only for display.
                     if (model == null || !fileName.modelCode.equals(model.code)) {
@@ -266,7 +266,7 @@ public abstract class DeviceScreensKt {
                     if (fileName.version == null) {
                         fileProblems.add(FirmwareProblemReason.VERSION_MISMATCH);
                     }
-                    kotlin.collections.builders.SetBuilder builtFileProblems = r7.l_2.k(fileProblems);
+                    java.util.Set builtFileProblems = r7.l_2.k(fileProblems);
                     checks.add(new FirmwareFileCheck(file, fileName, fileModel, builtFileProblems));
                 }
                 // The sorted order is kept in the selection and also fixes the order in which
@@ -281,7 +281,7 @@ public abstract class DeviceScreensKt {
                     }
                 }
                 Set distinctVersions = ta.l_2.b1(versions);
-                kotlin.collections.builders.SetBuilder problems = new kotlin.collections.builders.SetBuilder();
+                java.util.Set problems = new kotlin.collections.builders.SetBuilder();
                 // An empty pick still produces a selection, carrying EMPTY as its only possible
                 // problem, because the version set is empty too.
                 if (pickedFiles.isEmpty()) {
@@ -298,7 +298,7 @@ public abstract class DeviceScreensKt {
                 if (battery != null && battery.intValue() < minBattery) {
                     problems.add(FirmwareProblemReason.LOW_BATTERY);
                 }
-                kotlin.collections.builders.SetBuilder builtProblems = r7.l_2.k(problems);
+                java.util.Set builtProblems = r7.l_2.k(problems);
                 // The shared version, only when all picked files carry the same one.
                 Iterable versionIterable = (Iterable) distinctVersions;
                 Object single;

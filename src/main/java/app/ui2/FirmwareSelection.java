@@ -3,7 +3,7 @@ package app.ui2;
 import collections.m_2;
 import m.ComposeSlotHelper;
 import kotlin.text.Regex;
-import kotlin.collections.builders.SetBuilder;
+import java.util.Set;
 import watchface.Model;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class FirmwareSelection {
     public final String version;
     public final boolean notNewer;
 
-    public FirmwareSelection(Model model, List list, SetBuilder set, String str, boolean z) {
+    public FirmwareSelection(Model model, List list, Set set, String str, boolean z) {
         m_2.e(set, "problems");
         this.target = model;
         this.files = list;

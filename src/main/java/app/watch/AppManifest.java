@@ -27,7 +27,7 @@ public final class AppManifest {
    public AppManifest(int seen, int schema, List android, List ios) {
       this.schema = (seen & 1) == 0 ? 0 : schema;
       // No field is required. Both absent lists share the single t_2.L instance.
-      t_2 empty = t_2.L;
+      List empty = t_2.L;
       if ((seen & 2) == 0) {
          this.android = empty;
       } else {

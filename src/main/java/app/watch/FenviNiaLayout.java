@@ -350,7 +350,7 @@ public final class FenviNiaLayout {
                 }
                 watchFace = (WatchFace) templates.next();
             } while (!Objects.equals(watchFace.name, "W2"));
-            kotlin.collections.builders.ListBuilder elements = FaceBundler.buildElements(slot, watchFace.format);
+            java.util.List elements = FaceBundler.buildElements(slot, watchFace.format);
             HashMap pictures = new HashMap<>();
             ListIterator entries = elements.listIterator(0);
             while (entries.hasNext()) {

@@ -195,7 +195,7 @@ public final class WatchCapabilities {
      * prayerMayDiffer, prayerUnconfirmed and notificationsBySystem have no parameter, so they
      * always come from the source.
      */
-    public static WatchCapabilities copy$default(WatchCapabilities source, List screenTimeChoices, Set features, int maxContacts, boolean sosContact, int maxAlarms, boolean worldClock, int maxWorldClockCities, int worldClockNameBytes, Set musicFormats, int builtInFaces, boolean customFace, boolean customFaceNeedsConverter, Set appliedSettings, WatchPlatform platform, Set languages, Set metrics, Set measureNow, boolean onlineFace, boolean photoFullFace, boolean photoStackedFace, boolean photoDataFace, boolean sportInteraction, List sportModes, kotlin.collections.builders.SetBuilder systemActions, WatchFeatureReport reported, LinkedHashSet deviceActions, WatchHijriAdvice hijriAdvice, int mask, int mask2) {
+    public static WatchCapabilities copy$default(WatchCapabilities source, List screenTimeChoices, Set features, int maxContacts, boolean sosContact, int maxAlarms, boolean worldClock, int maxWorldClockCities, int worldClockNameBytes, Set musicFormats, int builtInFaces, boolean customFace, boolean customFaceNeedsConverter, Set appliedSettings, WatchPlatform platform, Set languages, Set metrics, Set measureNow, boolean onlineFace, boolean photoFullFace, boolean photoStackedFace, boolean photoDataFace, boolean sportInteraction, List sportModes, java.util.Set systemActions, WatchFeatureReport reported, LinkedHashSet deviceActions, WatchHijriAdvice hijriAdvice, int mask, int mask2) {
         // model has no parameter, so bit 1 chooses between the source's model and null.
         String model = (mask & 1) != 0 ? source.model : null;
         if ((mask & 2) != 0) {
@@ -270,7 +270,7 @@ public final class WatchCapabilities {
         if ((mask & 67108864) != 0) {
             sportModes = source.sportModes;
         }
-        // systemActions comes in as a kotlin.collections.builders.SetBuilder but is stored as a Set, so a new local is needed
+        // systemActions comes in as a java.util.Set but is stored as a Set, so a new local is needed
         // rather than reassigning the parameter.
         Set systemActionSet = (mask & 134217728) != 0 ? source.systemActions : systemActions;
         if ((mask & 268435456) != 0) {

@@ -16,7 +16,7 @@ public final class BaosPrayerSend {
     public final StoredSettings stored;
     public final List<Difference> differences;
 
-    public BaosPrayerSend(BaosPrayerPlan plan, PeriodRecordCompanion parameters, PeriodRecordCompanion position, StoredSettings stored, kotlin.collections.builders.ListBuilder differences) {
+    public BaosPrayerSend(BaosPrayerPlan plan, PeriodRecordCompanion parameters, PeriodRecordCompanion position, StoredSettings stored, java.util.List differences) {
         hb.m_2.e(plan, "plan");
         hb.m_2.e(parameters, "parameters");
         this.plan = plan;

@@ -7,7 +7,7 @@ package app.watch5;
 public final class StoreGetContinuation extends ya.c_2 {
 
     public WatchSyncCore core;
-    public kotlin.collections.builders.SetBuilder pending;
+    public java.util.Set pending;
     public long delay;
     public Object result;
     public int label;

@@ -13,7 +13,7 @@ public final class OtherMessage extends Message2 {
     public final long category;
     public final List values;
 
-    public OtherMessage(long category, kotlin.collections.builders.ListBuilder values) {
+    public OtherMessage(long category, java.util.List values) {
         super();
         hb.m_2.e(values, "values");
         this.category = category;

@@ -87,8 +87,8 @@ public final class StoredSettings extends Message2 {
         return value;
     }
 
-    public final kotlin.collections.builders.ListBuilder buildSettings(PrayerParameters params, BaosPosition position) {
-        kotlin.collections.builders.ListBuilder b = r4.k_2.x();
+    public final java.util.List buildSettings(PrayerParameters params, BaosPosition position) {
+        java.util.List b = r4.k_2.x();
         if (params != null) {
             // The interval flags are written as 1 or 0, the only values readSettings accepts back.
             addIfChanged(this, b, 8, params.fajrDepressionE4, -1L);
@@ -108,7 +108,7 @@ public final class StoredSettings extends Message2 {
     }
 
     // Adds a difference unless the stored value already matches under the mask.
-    public static final void addIfChanged(StoredSettings settings, kotlin.collections.builders.ListBuilder elementList, int index, long value, long mask) {
+    public static final void addIfChanged(StoredSettings settings, java.util.List elementList, int index, long value, long mask) {
         Long valueAt = settings.getValueAt(index);
         if (valueAt != null && (valueAt.longValue() & mask) == (value & mask)) {
             return;

@@ -22,7 +22,7 @@ import app.collections.ArrayOps;
 import app.collections.CollectionSizer;
 import app.collections.ListOps;
 import app.collections.Lists;
-import kotlin.collections.builders.ListBuilder;
+import java.util.List;
 import app.common.UiCommon;
 import app.compose.components.ButtonColors;
 import app.compose.components.ButtonComponent;
@@ -681,7 +681,7 @@ public abstract class MonthScreenKt {
         if (((changed | (composer.changedInstance(calendarMonth) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
             // The notes come out in a fixed order, events first and holidays second, each at most
             // once.
-            ListBuilder notes = CoreUtils.newListBuilder();
+            List notes = CoreUtils.newListBuilder();
             ArrayList rows = calendarMonth.rows;
             events: {
                 // The scan stops at the first row with events. An empty month, or one without

@@ -1,6 +1,5 @@
 package app.watch.mapping;
 
-import builders.ElementList;
 import collections.Checks;
 import app.ui.compose2.ComposeHelpers;
 import containers.EmptyItems;
@@ -34,7 +33,7 @@ public final class AlarmPlanner {
         if (playing) {
             status = 1;
         }
-        ElementList result = ComposeHelpers.newDefaultBuffer();
+        List result = ComposeHelpers.newDefaultBuffer();
         // With no previous state, status and track info are always sent.
         if (previous == null || previous.playing != playing) {
             result.add(new Status(status));

@@ -1,6 +1,6 @@
 package app.watch.mapping;
 
-import builders.RouteTable;
+import java.util.Map;
 import collections.Checks;
 import com.veldetra.sdk.bean.constans.MessageEnum;
 import containers.ResourceUtils;
@@ -17,11 +17,11 @@ public abstract class MessageAppRegistry {
      * Keyed by package name. Several packages can map to one channel, such as a regular build and
      * a lite build.
      */
-    public static final RouteTable messageApps;
+    public static final Map messageApps;
     public static final Set dialerPackages;
 
     static {
-        RouteTable rt = new RouteTable();
+        Map rt = new kotlin.collections.builders.MapBuilder();
         // Each variant package needs its own entry here, or it has no entry in messageApps.
         register(rt, ContactChannel.WHATSAPP, MessageEnum.TYPE_WHATSAPP,
                 "com.whatsapp", "com.whatsapp.w4b");
@@ -101,7 +101,7 @@ public abstract class MessageAppRegistry {
                 "com.android.calendar");
 
         // Built only after every register call, so the table holds all of them.
-        messageApps = rt.build();
+        messageApps = kotlin.collections.MapsKt.build(rt);
 
         // Dialer and in-call UI packages.
         dialerPackages = ResourceUtils.setOf(new String[]{
@@ -117,7 +117,7 @@ public abstract class MessageAppRegistry {
     /**
      * Puts the same channel and type under every given package. With no packages it adds nothing.
      */
-    public static final void register(RouteTable rt, ContactChannel channel, MessageEnum type, String... packages) {
+    public static final void register(Map rt, ContactChannel channel, MessageEnum type, String... packages) {
         for (String pkg : packages) {
             rt.put(pkg, new WatchMessageType(channel, type));
         }

@@ -110,7 +110,7 @@ public final class WatchFunctions {
      */
     public final Set supportedFeatures(Set unsupported) {
         hb.m_2.e(unsupported, "unsupported");
-        kotlin.collections.builders.SetBuilder builder = new kotlin.collections.builders.SetBuilder();
+        java.util.Set builder = new kotlin.collections.builders.SetBuilder();
         if (this.alarms) {
             builder.add(SettingKey.ALARMS);
         }
@@ -164,7 +164,7 @@ public final class WatchFunctions {
         if (this.localFaces) {
             builder.add(SettingKey.DIAL);
         }
-        kotlin.collections.builders.SetBuilder keys = r7.l_2.k(builder);
+        java.util.Set keys = r7.l_2.k(builder);
         WatchCapabilities.Companion.getClass();
         String mode;
         // SPO2_MONITORING is offered only when newProtocol and bloodOxygen are both true and
