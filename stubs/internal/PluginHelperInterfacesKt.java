@@ -2,7 +2,7 @@
 package internal;
 
 public final class PluginHelperInterfacesKt {
-    public static final jc.a_2[] EMPTY_SERIALIZER_ARRAY = nc.p0_2.b;
+    public static final jc.a_2.Of[] EMPTY_SERIALIZER_ARRAY = nc.p0_2.b;
 
     private PluginHelperInterfacesKt() {
     }

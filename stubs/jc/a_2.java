@@ -5,7 +5,44 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer {
+public interface a_2 extends KSerializer, serialization.KSerializer, serialcore.KSerializer, app.serialization.KSerializer {
+    // Every readable form hands on to the compiled members d, a, e; those hand on to the mc form.
+    @Override
+    default SerialDescriptor e() { return getDescriptor(); }
+
+    @Override
+    default SerialDescriptor getDescriptor() { return e(); }
+
+    @Override
+    default void d(mc.d_2 encoder, Object value) { serialize((mc.Encoder) encoder, value); }
+
+    @Override
+    default Object a(mc.c_2 decoder) { return deserialize((mc.Decoder) decoder); }
+
+    @Override
+    default void serialize(mc.Encoder encoder, Object value) { d(mc.d_2.of(encoder), value); }
+
+    @Override
+    default void serialize(encoding.Encoder encoder, Object value) { d(mc.d_2.of(encoder), value); }
+
+    @Override
+    default void serialize(app.serialization.encoding.Encoder encoder, Object value) { d(mc.d_2.of(encoder), value); }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) { d(mc.d_2.of(encoder), value); }
+
+    @Override
+    default Object deserialize(mc.Decoder decoder) { return a(mc.c_2.of(decoder)); }
+
+    @Override
+    default Object deserialize(encoding.Decoder decoder) { return a(mc.c_2.of(decoder)); }
+
+    @Override
+    default Object deserialize(app.serialization.encoding.Decoder decoder) { return a(mc.c_2.of(decoder)); }
+
+    @Override
+    default Object deserialize(Decoder decoder) { return a(mc.c_2.of(decoder)); }
+
     /** A library serializer as the app's serializer types. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Of of(kotlinx.serialization.KSerializer serializer) {
@@ -14,7 +51,7 @@ public interface a_2 extends KSerializer {
 
     /** The app's serializer types over a library serializer (builtins, enums, collections). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    class Of implements a_2, serialization.KSerializer, serialcore.KSerializer, app.serialization.KSerializer {
+    class Of implements a_2 {
         protected kotlinx.serialization.KSerializer real;
 
         public Of(kotlinx.serialization.KSerializer real) {

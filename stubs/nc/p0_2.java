@@ -4,7 +4,7 @@ package nc;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class p0_2 {
-    public static final jc.a_2[] b = new jc.a_2[0];
+    public static final jc.a_2.Of[] b = new jc.a_2.Of[0];
 
     private p0_2() {
     }

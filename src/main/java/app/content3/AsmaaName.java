@@ -12,7 +12,7 @@ import ta.EmptyMap;
 public final class AsmaaName {
 
     public static final TasbihCompanion Companion;
-    public static final KSerializer[] childSerializers;
+    public static final jc.a_2[] childSerializers;
 
     public final String id;
 
@@ -34,7 +34,7 @@ public final class AsmaaName {
         Companion = new TasbihCompanion();
         // The array has one slot per field in field order. Only the three map fields have an
         // entry, each mapping strings to strings.
-        childSerializers = new KSerializer[]{null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null};
+        childSerializers = new jc.a_2[]{null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null};
     }
 
     public AsmaaName(final int n, final String id, final int number, final String nameAr, final String translit, final Map meaning, final Map pronunciation, final Map quranRef, final String audio) {

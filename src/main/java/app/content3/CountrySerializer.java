@@ -13,7 +13,7 @@ import mc.Encoder;
 import kotlin.Pair;
 
 /** Country serializer: a JSON object with a "key" entry plus one string entry per name. */
-public final class CountrySerializer implements KSerializer {
+public final class CountrySerializer implements jc.a_2 {
   public static final CountrySerializer INSTANCE = new CountrySerializer();
 
   public static final KSerializer mapSerializer;

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import nc.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import m.ComposeSlotHelper;
 import s.Strings;
@@ -17,7 +17,7 @@ import s.Strings;
  */
 public final class DailyItem {
     public static final SequenceSerializerHolder Companion = new SequenceSerializerHolder();
-    public static final KSerializer[] childSerializers;
+    public static final jc.a_2[] childSerializers;
     public final String id;
     public final String textAr;
     public final String sourceAr;
@@ -108,6 +108,6 @@ public final class DailyItem {
         // Slots follow field order. Only meaning (a string-to-string map) and missingLanguages
         // carry explicit serializers, and the null slots belong to the plain string fields.
         childSerializers =
-                new KSerializer[] {null, null, null, new LinkedHashMapSerializer(stringSerializer, stringSerializer), new nc.d_2(stringSerializer, 0)};
+                new jc.a_2[] {null, null, null, new LinkedHashMapSerializer(stringSerializer, stringSerializer), new nc.d_2(stringSerializer, 0)};
     }
 }

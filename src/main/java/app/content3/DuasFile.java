@@ -16,7 +16,7 @@ import s.Strings;
  */
 public final class DuasFile {
 
-    public static final KSerializer[] childSerializers;
+    public static final jc.a_2[] childSerializers;
     public static final DuasFileCompanion Companion = new DuasFileCompanion();
     public final List audioDuas;
     public final Map collections;
@@ -30,7 +30,7 @@ public final class DuasFile {
         StringSerializer stringSerializer;
         // Indexes follow constructor argument order (0–6). The four plain string fields have no
         // entry, so slots 0–3 stay null.
-        childSerializers = new KSerializer[]{null, null, null, null, new nc.d_2(stringSerializer = StringSerializer.INSTANCE, 0), new nc.v_2(AudioDuaSerializer.INSTANCE), new nc.g0_2(stringSerializer, new nc.v_2(TextDuaSerializer.INSTANCE))};
+        childSerializers = new jc.a_2[]{null, null, null, null, new nc.d_2(stringSerializer = StringSerializer.INSTANCE, 0), new nc.v_2(AudioDuaSerializer.INSTANCE), new nc.g0_2(stringSerializer, new nc.v_2(TextDuaSerializer.INSTANCE))};
     }
 
     /**

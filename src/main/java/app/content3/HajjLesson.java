@@ -5,7 +5,7 @@ import java.util.Map;
 import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import nc.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import prayer.HrmSupport;
 import m.ComposeSlotHelper;
@@ -16,7 +16,7 @@ import m.ComposeSlotHelper;
  */
 public final class HajjLesson {
     public static final CountsSerializerHolder Companion = new CountsSerializerHolder();
-    public static final KSerializer[] childSerializers;
+    public static final jc.a_2[] childSerializers;
     public final String id;
     public final int order;
     public final Map title;
@@ -103,6 +103,6 @@ public final class HajjLesson {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only title in slot 2 needs an explicit map serializer. The other slots are filled by the
         // serializer from plain types.
-        childSerializers = new KSerializer[] {null, null, new LinkedHashMapSerializer(stringSerializer, stringSerializer), null, null};
+        childSerializers = new jc.a_2[] {null, null, new LinkedHashMapSerializer(stringSerializer, stringSerializer), null, null};
     }
 }

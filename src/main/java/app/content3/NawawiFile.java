@@ -16,7 +16,7 @@ public final class NawawiFile {
      * languagesAvailable, 5 hadith, 6 hadithOfDayRule. Slot 4 holds a string list and slot 5 holds
      * the hadith list.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new nc.d_2(StringSerializer.INSTANCE, 0), new nc.v_2(NawawiHadithSerializer.INSTANCE), null};
+    public static final jc.a_2[] childSerializers = new jc.a_2[]{null, null, null, null, new nc.d_2(StringSerializer.INSTANCE, 0), new nc.v_2(NawawiHadithSerializer.INSTANCE), null};
     public static final NawawiFileCompanion Companion = new NawawiFileCompanion();
     public final String contentVersion;
     public final String featureId;

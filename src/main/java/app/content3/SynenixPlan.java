@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
+import jc.SealedClassSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 /**
@@ -24,7 +24,7 @@ public final class SynenixPlan {
      * JuzPerDay subclasses, slot 3 decodes the portion list, and slot 4 decodes the completions
      * map with int keys.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, new SealedClassSerializer("com.quanetec.islamic.core.content.SynenixTarget", Reflection.getOrCreateKotlinClass(ContentSource.class), new KClass[]{Reflection.getOrCreateKotlinClass(Days.class), Reflection.getOrCreateKotlinClass(JuzPerDay.class)}, new KSerializer[]{SynenixTargetDaysSerializer.INSTANCE, ChecksumSerializer.INSTANCE}, new Annotation[0]), new nc.d_2(SynenixPortionSerializer.INSTANCE, 0), new nc.g0_2(IntSerializer.INSTANCE, ic.g_2.a)};
+    public static final jc.a_2[] serializers = new jc.a_2[]{null, null, new SealedClassSerializer("com.quanetec.islamic.core.content.SynenixTarget", Reflection.getOrCreateKotlinClass(ContentSource.class), new KClass[]{Reflection.getOrCreateKotlinClass(Days.class), Reflection.getOrCreateKotlinClass(JuzPerDay.class)}, new jc.a_2[]{SynenixTargetDaysSerializer.INSTANCE, ChecksumSerializer.INSTANCE}, new Annotation[0]), new nc.d_2(SynenixPortionSerializer.INSTANCE, 0), new nc.g0_2(IntSerializer.INSTANCE, ic.g_2.a)};
     public static final ContentFileCompanion Companion = new ContentFileCompanion();
     public final Map completions;
     public final kotlinx.datetime.LocalDate createdOn;

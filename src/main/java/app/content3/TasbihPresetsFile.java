@@ -19,7 +19,7 @@ public final class TasbihPresetsFile {
      * Slots follow the element order: 0 contentVersion, 1 generated, 2 featureId, 3 source, 4
      * languages, 5 goalPresets, 6 wirdAfterPrayer, 7 dhikr.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new nc.d_2(StringSerializer.INSTANCE, 0), null, null, new nc.v_2(TasbihDhikrSerializer.INSTANCE)};
+    public static final jc.a_2[] childSerializers = new jc.a_2[]{null, null, null, null, new nc.d_2(StringSerializer.INSTANCE, 0), null, null, new nc.v_2(TasbihDhikrSerializer.INSTANCE)};
     public static final TasbihPresetsFileCompanion Companion = new TasbihPresetsFileCompanion();
     public static final kotlin.ranges.IntRange VALID_COUNT_RANGE = new kotlin.ranges.IntRange(1, 9999);
     public final String contentVersion;

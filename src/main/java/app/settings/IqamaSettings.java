@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
  */
 public final class IqamaSettings {
     public static final IqamaSettingsCompanion Companion = new IqamaSettingsCompanion();
-    public static final KSerializer[] serializers;
+    public static final jc.a_2[] serializers;
     public final FivePrayers minutes;
     public final int jumuahMinutes;
     public final FivePrayers prayerInProgressMinutes;
@@ -181,7 +181,7 @@ public final class IqamaSettings {
     static {
         // Slot i matches field i in declaration order. Only the two tables and the alert enum have
         // entries.
-        KSerializer[] childSerializers = new KSerializer[6];
+        jc.a_2[] childSerializers = new jc.a_2[6];
         FivePrayersSerializerFactory fivePrayersCompanion = FivePrayers.Companion;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         childSerializers[0] = fivePrayersCompanion.serializer(intSerializer);

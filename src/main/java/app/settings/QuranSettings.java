@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class QuranSettings {
     public static final QuranSettingsCompanion Companion = new QuranSettingsCompanion();
-    public static final KSerializer[] serializers;
+    public static final jc.a_2[] serializers;
     public static final List<Double> playbackSpeeds;
     public final int fontStep;
     public final ReaderTheme readerTheme;
@@ -198,7 +198,7 @@ public final class QuranSettings {
 
     static {
         // Only slot 1, the reader theme enum, has an entry. The other eight fields take null here.
-        KSerializer[] childSerializers = new KSerializer[9];
+        jc.a_2[] childSerializers = new jc.a_2[9];
         childSerializers[0] = null;
         childSerializers[1] = nc.p0_2.d("com.quanetec.islamic.core.settings.ReaderTheme", ReaderTheme.values());
         childSerializers[2] = null;

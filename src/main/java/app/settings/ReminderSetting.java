@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
 
 public final class ReminderSetting {
     public static final ReminderSettingCompanion Companion;
-    public static final KSerializer[] childSerializers;
+    public static final jc.a_2[] childSerializers;
 
     static {
         Companion = new ReminderSettingCompanion();
@@ -18,12 +18,12 @@ public final class ReminderSetting {
         // in the same order, FixedReminderTime first and RelativeReminderTime second.
         KClass baseClass = Reflection.a(ReminderTime.class);
         KClass[] subclasses = new KClass[]{Reflection.a(FixedReminderTime.class), Reflection.a(RelativeReminderTime.class)};
-        KSerializer[] subclassSerializers = new KSerializer[]{FixedTimeSerializer.INSTANCE, RelativeTimeSerializer.INSTANCE};
+        jc.a_2[] subclassSerializers = new jc.a_2[]{FixedTimeSerializer.INSTANCE, RelativeTimeSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.quanetec.islamic.core.settings.ReminderTime", baseClass, subclasses, subclassSerializers);
         sealedSerializer.b = ta.k_2.Q(annotations);
         // Slot 0 is null for the boolean enabled, and slot 1 is the sealed serializer for time.
-        childSerializers = new KSerializer[]{null, sealedSerializer};
+        childSerializers = new jc.a_2[]{null, sealedSerializer};
     }
     public ReminderSetting(boolean enabled, ReminderTime time) {
         this.enabled = enabled;

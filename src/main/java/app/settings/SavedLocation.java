@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SavedLocation {
     public static final SavedLocationCompanion Companion = new SavedLocationCompanion();
-    public static final KSerializer[] serializers;
+    public static final jc.a_2[] serializers;
     public final double latitude;
     public final double longitude;
     public final String timeZoneId;
@@ -113,7 +113,7 @@ public final class SavedLocation {
     }
 
     static {
-        KSerializer[] childSerializers = new KSerializer[6];
+        jc.a_2[] childSerializers = new jc.a_2[6];
         childSerializers[0] = null;
         childSerializers[1] = null;
         childSerializers[2] = null;

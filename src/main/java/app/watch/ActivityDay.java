@@ -22,7 +22,7 @@ public final class ActivityDay {
      * Index-aligned with the serialized elements. Only index 6 (hourlySteps, a list of Int) is
      * filled here.
      */
-    public static final KSerializer[] childSerializers;
+    public static final jc.a_2[] childSerializers;
 
     public final int activeMinutes;
 
@@ -38,8 +38,8 @@ public final class ActivityDay {
     public final int steps;
 
     static {
-        KSerializer serializer = new ArrayListSerializer(IntSerializer.INSTANCE);
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, serializer};
+        jc.a_2 serializer = jc.a_2.of(new ArrayListSerializer(IntSerializer.INSTANCE));
+        childSerializers = new jc.a_2[]{null, null, null, null, null, null, serializer};
     }
 
     public ActivityDay(int seen, LocalDate date, int steps, int distanceM, int calories, int activeMinutes, int goalSteps, List hourlySteps) {

@@ -19,7 +19,7 @@ public final class HomeCardSettings {
      * Element serializers by index, order first and then hidden, both built over the
      * HomeCardDefaults values.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{new nc.d_2(nc.p0_2.d("com.quanetec.islamic.core.hostapp.HomeCard", HomeCardDefaults.values()), 0), new nc.d_2(nc.p0_2.d("com.quanetec.islamic.core.hostapp.HomeCard", HomeCardDefaults.values()), 1)};
+    public static final jc.a_2[] childSerializers = new jc.a_2[]{new nc.d_2(nc.p0_2.d("com.quanetec.islamic.core.hostapp.HomeCard", HomeCardDefaults.values()), 0), new nc.d_2(nc.p0_2.d("com.quanetec.islamic.core.hostapp.HomeCard", HomeCardDefaults.values()), 1)};
 
     public final List order;
     public final Set hidden;

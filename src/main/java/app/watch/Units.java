@@ -10,14 +10,14 @@ import nc.EnumRegistry;
  */
 public final class Units {
     public static final UnitsCompanion Companion = new UnitsCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final jc.a_2[] childSerializers;
     public final UnitSystem distance;
     public final TemperatureUnit temperature;
 
     static {
         // These serializers are in field order: index 0 is distance and index 1 is temperature.
         // The serial names must match the names already written to stored data.
-        childSerializers = new KSerializer[]{EnumRegistry.createEnumSerializer("com.quanetec.islamic.core.hostapp.UnitSystem", UnitSystem.values()), EnumRegistry.createEnumSerializer("com.quanetec.islamic.core.hostapp.TemperatureUnit", TemperatureUnit.values())};
+        childSerializers = new jc.a_2[]{EnumRegistry.createEnumSerializer("com.quanetec.islamic.core.hostapp.UnitSystem", UnitSystem.values()), EnumRegistry.createEnumSerializer("com.quanetec.islamic.core.hostapp.TemperatureUnit", TemperatureUnit.values())};
     }
 
     public Units() {

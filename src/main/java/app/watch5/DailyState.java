@@ -25,7 +25,7 @@ public final class DailyState {
      * Holds one entry per field, ten in all. Indices 2 (held) and 3 (tasbihCounted) hold map
      * serializers and index 8 (userChanged) holds a set serializer; the rest are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, new g0_2(b1_2.a, b1_2.a), new g0_2(k0_2.a, k0_2.a), null, null, null, null, new d_2(b1_2.a, 1), null};
+    public static final jc.a_2[] childSerializers = {null, null, new g0_2(b1_2.a, b1_2.a), new g0_2(k0_2.a, k0_2.a), null, null, null, null, new d_2(b1_2.a, 1), null};
 
     public final BaosSnapshot snapshot;
     public final Long heldFor;
