@@ -73,12 +73,12 @@ public class CollectionUtilsKt extends l_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        return L0(collection, elements);
     }
 
-    public static List plus(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList plus(Collection collection, Object element) {
+        return M0(collection, element);
     }
 
     public static Set plus(Set set, Object element) {
@@ -93,12 +93,12 @@ public class CollectionUtilsKt extends l_2 {
         return MapsKt.plus(map, pair);
     }
 
-    public static List plusElement(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList plusElement(Collection collection, Object element) {
+        return M0(collection, element);
     }
 
-    public static List concat(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList concat(Collection collection, Iterable elements) {
+        return L0(collection, elements);
     }
 
     public static Set minus(Set set, Object element) {
@@ -147,8 +147,8 @@ public class CollectionUtilsKt extends l_2 {
         return CollectionsKt.sorted(iterable);
     }
 
-    public static List sortedWith(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
+    public static ArrayList sortedWith(Iterable iterable, Comparator comparator) {
+        return R0(iterable, comparator);
     }
 
     public static List take(Iterable iterable, int n) {
@@ -171,8 +171,8 @@ public class CollectionUtilsKt extends l_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static ArrayList toMutableList(Collection collection) {
+        return Z0(collection);
     }
 
     public static Set toSet(Iterable iterable) {

@@ -40,8 +40,8 @@ public class k_2 {
     }
 
     /** filterNotNull: listOfNotNull(vararg) */
-    public static List c0(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList c0(Object[] array) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(array);
     }
 
     /** getOrNull */

@@ -67,13 +67,13 @@ public class l_2 {
     }
 
     /** plus(collection, elements) */
-    public static List L0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList L0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(collection, element) */
-    public static List M0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList M0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** single */
@@ -91,9 +91,11 @@ public class l_2 {
         return CollectionsKt.sorted(iterable);
     }
 
-    /** sortedWith */
-    public static List R0(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
+    /** sortedWith: a sorted copy */
+    public static ArrayList R0(Iterable iterable, Comparator comparator) {
+        ArrayList sorted = new ArrayList(CollectionsKt.toList(iterable));
+        java.util.Collections.sort(sorted, comparator);
+        return sorted;
     }
 
     /** sum of floats */
@@ -157,8 +159,8 @@ public class l_2 {
     }
 
     /** chunked */
-    public static List o0(int size, Iterable iterable) {
-        return CollectionsKt.chunked(iterable, size);
+    public static ArrayList o0(int size, Iterable iterable) {
+        return (ArrayList) CollectionsKt.chunked(iterable, size);
     }
 
     /** contains */

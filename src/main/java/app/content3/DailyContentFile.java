@@ -47,7 +47,7 @@ public final class DailyContentFile {
         }
         // languages and notes default to the same ta.t_2.L instance, while pools defaults to
         // ta.u_2.L.
-        ta.t_2 emptyList = ta.t_2.L;
+        java.util.List emptyList = ta.t_2.L;
         if ((seenFields & 16) == 0) {
             this.languages = emptyList;
         } else {

@@ -59,7 +59,7 @@ public final class DialogBodyLambda implements Function3 {
                     // the number format, so index 2 gives the formatted values "2" and "7".
                     String subtitle = this.hasSubtitle ? ComposeHelpersKt.formatStringResource((StringResource) CardStringResources.progress.getValue(), new Object[]{numberFormat.formatInteger(this.index), numberFormat.formatInteger(7)}, composer) : null;
                     composer.q(false);
-                    ComponentsKt.showSettingsItem(stringResource, null, subtitle, (s2.f_2) Icons.sunAlt.getValue(), 0L, false, (Function0) this.onClick, null, Styles.defaultStyle, composer, 100859904, 146);
+                    ComponentsKt.showSettingsItem(stringResource, null, subtitle, (s2.f_2) Icons.sunAlt.getValue(), 0L, false, ((Function0) this.onClick)::invoke, null, Styles.defaultStyle, composer, 100859904, 146);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class DialogBodyLambda implements Function3 {
                     composer2.q(false);
                     // Decrement is enabled only above 1 and increment only below 5. Index 5
                     // disables increment and index 1 disables decrement.
-                    ComponentsKt.showStepper(str, supplier, (Function0) rememberedValue2, null, i > 1, i < 5, composer2, 0, 8);
+                    ComponentsKt.showStepper(str, supplier::invoke, (Function0) rememberedValue2, null, i > 1, i < 5, composer2, 0, 8);
                     composer2.q(true);
                     // In this mode state must be a Function1. hasSubtitle is the checked value
                     // here.

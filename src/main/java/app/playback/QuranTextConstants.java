@@ -11,5 +11,5 @@ public abstract class QuranTextConstants {
   /** Surah 1, ayah 1. */
   public static final VerseRef UNIT_RATE = new VerseRef(1, 1);
   /** The Quranic annotation marks U+06D6 to U+06DC. */
-  public static final mb.c_2 DIACRITIC_RANGE = new mb.c_2('\u06d6', '\u06dc');
+  public static final kotlin.ranges.CharRange DIACRITIC_RANGE = new kotlin.ranges.CharRange('\u06d6', '\u06dc');
 }

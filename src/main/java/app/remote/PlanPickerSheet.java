@@ -419,7 +419,7 @@ public final class PlanPickerSheet implements Function3 {
         }
         Function0 scanAction = (Function0) rememberedValue6;
         composer.q(false);
-        ComponentsKt.showActionButton(scanLabel, scanAction, rowScope.a(modifierCompanion, 1.0F, true), null, null, false, 0.0F, composer, 0, 120);
+        ComponentsKt.showActionButton(scanLabel, scanAction::invoke, rowScope.a(modifierCompanion, 1.0F, true), null, null, false, 0.0F, composer, 0, 120);
         composer.q(true);
         String capturesNote = qb.d_2.M((rc.f0_2) RemoteStrings.planCapturesNote.getValue(), composer);
         n3.l0_2 noteStyle = n3.l0_2.a(((AppTextStyles) composer.l(hintTextStylesKey)).caption, 0L, r4.k_2.D(12.5), null, null, 0L, 0, 0, r4.k_2.E(18), null, 0,

@@ -44,7 +44,7 @@ import t1.DisposableScope;
 import g5.LifecycleScope;
 import c4.DisposableEffectResult;
 import d7.ResolvedPlace;
-import mb.IntRange2;
+import kotlin.ranges.IntRange;
 import com.quanetec.islamic.android.HrmHomeQuickAccessView;
 import com.quanetec.islamic.android.HrmNextPrayerCardView;
 
@@ -91,7 +91,7 @@ public final class DispatchLambda2 implements Function1 {
                 kotlinx.datetime.Instant instant2 = (kotlinx.datetime.Instant) captured;
                 HrmSettings hrmSettings = (HrmSettings) obj;
                 Intrinsics.checkNotNullParameter(hrmSettings, "it");
-                IntRange2 intRange2 = MiqatLogic.distanceRange;
+                IntRange intRange2 = MiqatLogic.distanceRange;
                 // The mask 4161535 is 0x3FFFFF with bit 15 cleared, so only the 16th argument, the
                 // hajj state, is replaced. Tracking is switched off at instant2.
                 return HrmSettings.copy$default(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, MiqatLogic.withTracking(hrmSettings.hajj, false, instant2), null, null, null, null, null, null, 4161535);

@@ -44,7 +44,7 @@ public final class WatchFace {
         this.id = str;
         this.file = str2;
         // One shared empty map is the default for title, goodColours and allowed.
-        ta.u_2 emptyMap = ta.u_2.L;
+        java.util.Map emptyMap = ta.u_2.L;
         if ((i & 4) == 0) {
             this.title = emptyMap;
         } else {
