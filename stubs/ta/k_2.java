@@ -49,9 +49,14 @@ public class k_2 {
         return ArraysKt.getOrNull(array, index);
     }
 
-    /** joinToString("", transform) over the bytes */
+    /** joinToString(transform = ...) over the bytes: the other arguments at their defaults */
     public static String g0(byte[] array, kotlin.jvm.functions.Function1 transform) {
-        return ArraysKt.joinToString(array, "", "", "", -1, "...", transform);
+        return ArraysKt.joinToString(array, ", ", "", "", -1, "...", transform);
+    }
+
+    /** joinToString(transform = ...) over the ints: the other arguments at their defaults */
+    public static String h0(int[] array, kotlin.jvm.functions.Function1 transform) {
+        return ArraysKt.joinToString(array, ", ", "", "", -1, "...", transform);
     }
 
     /** plus(array, elements) */

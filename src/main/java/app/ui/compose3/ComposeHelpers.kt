@@ -1123,9 +1123,9 @@ abstract class ComposeHelpers {
         /** Time left until the schedule's next moment, never negative. */
         @JvmStatic
         fun remainingDuration(schedule: e7.j_2, now: cc.q_2): Long {
-            val remaining = qb.a_2(schedule.b().b(now))
-            val zero = qb.a_2(0L)
-            return (if (remaining.compareTo(zero) < 0) zero else remaining).L
+            // A Duration travels as its raw long, which is negative exactly when the duration is.
+            val remaining = schedule.b().b(now)
+            return if (remaining < 0L) 0L else remaining
         }
 
         @JvmStatic
