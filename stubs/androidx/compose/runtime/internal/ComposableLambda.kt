@@ -46,8 +46,12 @@ abstract class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, 
     // The last two arguments are the composer and the changed flags.
     override fun invoke(c: Any?, changed: Any?): Any? =
         group(c) { (block as Function2<Any?, Any?, Any?>).invoke(it, changed) }
-    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        group(c) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, it, changed) }
+    // A content lambda that takes no receiver, called with one, composes without it.
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = group(c) {
+        val b = block
+        if (b !is Function3<*, *, *, *> && b is Function2<*, *, *>) (b as Function2<Any?, Any?, Any?>).invoke(it, changed)
+        else (b as Function3<Any?, Any?, Any?, Any?>).invoke(p1, it, changed)
+    }
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
         group(c) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, it, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
