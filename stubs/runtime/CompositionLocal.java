@@ -8,12 +8,12 @@ public class CompositionLocal extends androidx.compose.runtime.ProvidableComposi
     }
 
     /** provides. */
-    public final androidx.compose.runtime.ProvidedValue provideFor(Object value) {
-        return provides(value);
+    public final runtime.ProvidedValue provideFor(Object value) {
+        return (runtime.ProvidedValue) provides(value);
     }
 
     /** provides, under its compiled name. */
-    public final androidx.compose.runtime.ProvidedValue a(Object value) {
-        return provides(value);
+    public final runtime.ProvidedValue a(Object value) {
+        return (runtime.ProvidedValue) provides(value);
     }
 }

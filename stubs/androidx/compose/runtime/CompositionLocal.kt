@@ -17,12 +17,12 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
 
 @Stable
 abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    infix fun provides(value: T): ProvidedValue<T> = runtime.ProvidedValue(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = runtime.ProvidedValue(this, value, false)
 }
 
-/** The pair a provider hands down: [compositionLocal] gets [value]. */
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+/** The pair a provider hands down: [compositionLocal] gets [value]. Every one made is a runtime.ProvidedValue. */
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
 
 /** What is provided at one place of the composition. */
 interface CompositionLocalMap {

@@ -136,6 +136,28 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         return view
     }
 
+    companion object {
+        /** The compose views under [root] (itself included), depth first. */
+        @JvmStatic
+        fun composeViewsIn(root: View): List<AbstractComposeView> {
+            val out = ArrayList<AbstractComposeView>()
+            fun walk(v: View) {
+                if (v is AbstractComposeView) out.add(v)
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(root)
+            return out
+        }
+
+        /** The screens of every compose view under [root] (e.g. an activity's decor view), as text. */
+        @JvmStatic
+        fun screenText(root: View): String = composeViewsIn(root).joinToString("") { it.screenText() }
+
+        /** Clicks the first clickable labelled [text] in the compose views under [root]. */
+        @JvmStatic
+        fun clickText(root: View, text: String): Boolean = composeViewsIn(root).any { it.clickText(text) }
+    }
+
     private fun setChildren(group: ViewGroup, children: List<View>) {
         val same = group.childCount == children.size && children.indices.all { group.getChildAt(it) === children[it] }
         if (same) return
