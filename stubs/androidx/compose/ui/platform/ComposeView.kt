@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform ComposeView and AbstractComposeView (with LocalContext and LocalView): composes its content and shows the composed nodes as plain Android views.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+@file:JvmName("ComposeViewKt")
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import java.util.IdentityHashMap
 
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
@@ -61,8 +62,17 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     /** Composes now, attached or not. */
     fun createComposition() {
         val c = composition ?: CompositionImpl(rootNode, parentContext) { syncViews() }.also { composition = it }
+        val lifecycleOwner = findViewTreeLifecycleOwner()
         c.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalView provides this@AbstractComposeView) { Content() }
+            if (lifecycleOwner != null) {
+                CompositionLocalProvider(
+                    LocalContext provides context,
+                    LocalView provides this@AbstractComposeView,
+                    g5.f_2.a provides lifecycleOwner,
+                ) { Content() }
+            } else {
+                CompositionLocalProvider(LocalContext provides context, LocalView provides this@AbstractComposeView) { Content() }
+            }
         }
     }
 
