@@ -7,7 +7,7 @@ public final class m1_2 {
     /** The holders by view, as Compose keeps them. */
     public static final WeakHashMap<Object, m1_2> v = new WeakHashMap<>();
     /** The holder of the view being composed (the stand-in's window has no bars: zero insets). */
-    static final m1_2 current = new m1_2();
+    public static final m1_2 current = new m1_2();
 
     /** navigationBars, systemBars. */
     public final WindowInsets e = new WindowInsets("navigationBars");

@@ -32,23 +32,23 @@ public class j_2 {
 
     /** items(count, key, contentType, itemContent). */
     @SuppressWarnings("unchecked")
-    public void A0(int count, Function1<?, ?> key, Function1<?, ?> contentType, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> itemContent) {
+    public void A0(int count, Function1<?, ?> key, Function1<?, ?> contentType, Object itemContent) {
         intervals.add(new Interval(count, (Function1<Object, Object>) key, (Function1<Object, Object>) contentType, itemContent,
                 false, null));
     }
 
-    /** item(key, contentType, content). */
-    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3<?, ?, ?, ?> content) {
+    /** item(key, contentType, content): content is (LazyItemScope, Composer, changed). */
+    public void addItem(Object key, Object contentType, Object content) {
         intervals.add(new Interval(1, null, null, content, true, key));
     }
 
     /** item(key, content) with the default content type. */
-    public static void z0(j_2 scope, Object key, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, int defaults) {
-        scope.item(key, null, content);
+    public static void z0(j_2 scope, Object key, Object content, int defaults) {
+        scope.addItem(key, null, content);
     }
 
     /** items(count, key, itemContent) with the default content type. */
-    public static void B0(j_2 scope, int count, Function1<?, ?> key, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> itemContent) {
+    public static void B0(j_2 scope, int count, Function1<?, ?> key, Object itemContent) {
         scope.A0(count, key, null, itemContent);
     }
 

@@ -10,6 +10,10 @@ public abstract class FontWeight {
     public static final s3.v_2 Bold = BOLD;
     public static final s3.v_2 ANDROID_BOLD = BOLD;
     public static final s3.v_2 R = MEDIUM;
+    /** The names the Kotlin files use. */
+    public static final s3.v_2 Normal = NORMAL;
+    public static final s3.v_2 Medium = MEDIUM;
+    public static final s3.v_2 SemiBold = SEMI;
 
     /** The weight, 1 to 1000. */
     public final int weight;

@@ -8,6 +8,9 @@ import java.util.Objects;
  * made as n3.l0_2, which is each alias name; copy (a, copy, create, merge) takes any of them.
  */
 public abstract class TextStyle {
+    /** TextStyle.Default: nothing specified. */
+    public static final l0_2 Default = new l0_2(0L, 0L, null, null, 0L, 0, 0L, 0);
+
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

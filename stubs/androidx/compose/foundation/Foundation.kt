@@ -1,0 +1,57 @@
+// Stands in for androidx.compose.foundation for the Kotlin files: background, border, clickable, scrolling and ScrollState, Canvas (the same elements as foundation.a_2's).
+@file:JvmName("FoundationKt")
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = a_2.b(this, color.packed, shape)
+
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =
+    f2.CombinedModifier.of(this, DrawElement("border", color.packed, shape, width))
+
+fun Modifier.clickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Role? = null,
+    onClick: () -> Unit,
+): Modifier = f2.CombinedModifier.of(this, ClickableElement(enabled, onClickLabel, role, onClick, null))
+
+/** The scroll position of a scrollable container, in pixels (nothing scrolls here: it moves only when set). */
+class ScrollState(initial: Int) {
+    var value: Int by mutableIntStateOf(initial)
+        private set
+    var maxValue: Int by mutableIntStateOf(Int.MAX_VALUE)
+        internal set
+
+    fun scrollTo(value: Int) {
+        this.value = value.coerceIn(0, maxValue)
+    }
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
+    f2.CombinedModifier.of(this, androidx.compose.foundation.layout.LayoutElements("verticalScroll", state))
+
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
+    f2.CombinedModifier.of(this, androidx.compose.foundation.layout.LayoutElements("horizontalScroll", state))
+
+/** Canvas: an empty box whose draw block is kept on the node (nothing is drawn). */
+@Composable
+fun Canvas(modifier: Modifier, onDraw: o2.d_2.() -> Unit) {
+    val composer = currentComposer
+    c1.Layouts.begin(composer, c1.r_2.e(f2.b_2.L, false), a_2.a(modifier, onDraw))
+    c1.Layouts.end(composer)
+}
