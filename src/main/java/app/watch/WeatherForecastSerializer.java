@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import mc.CompositeDecoder;
+import mc.CompositeEncoder;
+import mc.Decoder;
+import mc.Encoder;
+import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -90,9 +90,9 @@ public final class WeatherForecastSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
-        // updatedAt was decoded with ic.f_2.a and is cast here to cc.q_2. Both sides must agree on
+        // updatedAt was decoded with ic.f_2.a and is cast here to kotlinx.datetime.Instant. Both sides must agree on
         // that type.
-        return new WeatherForecast(i, objDecodeStringElement, (cc.q_2) objDecodeSerializableElement, iDecodeIntElement, weatherCondition, listDecodeSerializableElement, str);
+        return new WeatherForecast(i, objDecodeStringElement, (kotlinx.datetime.Instant) objDecodeSerializableElement, iDecodeIntElement, weatherCondition, listDecodeSerializableElement, str);
     }
 
     @Override
