@@ -49,5 +49,8 @@ public class ComposeViewTest {
 
         assertNotNull(view.screenText(), find(view, "Count: 1"));
         assertEquals("Column\n  Column\n    Text \"Hello world\"\n    Text \"Count: 1\"\n    Button\n      Text \"Add\"\n", view.screenText());
+        assertEquals(true, ComposeView.clickText(activity.getWindow().getDecorView(), "Add"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.screenText(), find(view, "Count: 2"));
     }
 }
