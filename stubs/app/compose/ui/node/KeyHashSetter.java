@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode setter (node.(value) -> Unit) under the name app.compose.ui.node.KeyHashSetter (every setter is an e3.h_2).
+package app.compose.ui.node;
+
+public interface KeyHashSetter extends gb.e_2 {
+}

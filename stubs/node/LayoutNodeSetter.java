@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode setter (node.(value) -> Unit) under the name node.LayoutNodeSetter (every setter is an e3.h_2).
+package node;
+
+public interface LayoutNodeSetter extends gb.e_2 {
+}

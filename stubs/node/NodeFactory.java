@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Constructor (the layout-node factory) under the name node.NodeFactory (every factory is an e3.n_2).
+package node;
+
+public interface NodeFactory extends gb.a_2 {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode under the name node.UiNode: its Companion (e3.j_2.C).
+package node;
+
+public final class UiNode {
+    public static final e3.j_2 Companion = e3.j_2.C;
+    public static final e3.j_2 COMPANION = e3.j_2.C;
+
+    private UiNode() {
+    }
+}
