@@ -14,6 +14,7 @@ public abstract class FontWeight {
     public static final s3.v_2 Normal = NORMAL;
     public static final s3.v_2 Medium = MEDIUM;
     public static final s3.v_2 SemiBold = SEMI;
+    public static final s3.v_2 SEMI_BOLD = SEMI;
 
     /** The weight, 1 to 1000. */
     public final int weight;

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements; the values and bodies are the compiled names'.
+package layout;
+
+public final class Arrangements {
+    public static final c1.c_2 CENTER = c1.k_2.d;
+    public static final c1.c_2 START = c1.k_2.a;
+    public static final c1.c_2 TOP = c1.k_2.c;
+    public static final c1.c_2 columnTop = c1.k_2.c;
+    public static final c1.c_2 rowStart = c1.k_2.a;
+    public static final c1.c_2 start = c1.k_2.a;
+    public static final c1.c_2 top = c1.k_2.c;
+
+    public static c1.c_2 spacedBy(float space) {
+        return c1.k_2.g(space);
+    }
+
+    private Arrangements() {
+    }
+}

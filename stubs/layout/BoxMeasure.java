@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (boxMeasurePolicy) under the name layout.BoxMeasure; the values and bodies are the compiled names'.
+package layout;
+
+public final class BoxMeasure {
+    /** boxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static c3.f0_2 policyFor(Object alignment, boolean propagateMinConstraints) {
+        return c1.r_2.e((f2.i_2) alignment, propagateMinConstraints);
+    }
+
+    private BoxMeasure() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the name layout.Spacers; the values and bodies are the compiled names'.
+package layout;
+
+public final class Spacers {
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        c1.d_2.b(modifier, composer);
+    }
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        c1.d_2.b(modifier, composer);
+    }
+
+    public static void showSpacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        c1.d_2.b(modifier, composer);
+    }
+
+    private Spacers() {
+    }
+}
