@@ -76,8 +76,9 @@ public final class ResourceUtils {
         return ArraysKt.toSet(items);
     }
 
-    public static Set toList(Object... items) {
-        return ArraysKt.toSet(items);
+    /** listOf(vararg): the files that build the list first hand it to the resource's list constructor. */
+    public static java.util.List toList(Object... items) {
+        return ArraysKt.toList(items);
     }
 
     public static Set toSet(Object... items) {

@@ -8,6 +8,11 @@ public class LocalizedString extends StringResource {
         super(id, items);
     }
 
+    /** A resource whose files come as a list: the same files as a set. */
+    public LocalizedString(String id, java.util.List items) {
+        super(id, items);
+    }
+
     public LocalizedString(String id, String key, Set items) {
         super(id, key, items);
     }

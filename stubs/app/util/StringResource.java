@@ -8,6 +8,11 @@ public class StringResource extends app.util.f0_2 {
         super(id, items);
     }
 
+    /** A resource whose files come as a list: the same files as a set. */
+    public StringResource(String id, java.util.List items) {
+        super(id, new java.util.LinkedHashSet(items));
+    }
+
     public StringResource(String id, String key, Set items) {
         super(id, key, items);
     }
