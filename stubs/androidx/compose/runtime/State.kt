@@ -71,15 +71,15 @@ interface SnapshotMutableState<T> : MutableState<T> {
     val policy: SnapshotMutationPolicy<T>
 }
 
-private object StructuralEqualityPolicy : t1.n0_2 {
+private object StructuralEqualityPolicy : ComposerMarker {
     override fun equivalent(a: Any?, b: Any?) = a == b
     override fun toString() = "StructuralEqualityPolicy"
 }
-private object ReferentialEqualityPolicy : t1.n0_2 {
+private object ReferentialEqualityPolicy : ComposerMarker {
     override fun equivalent(a: Any?, b: Any?) = a === b
     override fun toString() = "ReferentialEqualityPolicy"
 }
-private object NeverEqualPolicy : t1.n0_2 {
+private object NeverEqualPolicy : ComposerMarker {
     override fun equivalent(a: Any?, b: Any?) = false
     override fun toString() = "NeverEqualPolicy"
 }
@@ -131,9 +131,9 @@ fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongState
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableDoubleStateImpl(value)
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
+    d2.t_2<T>().also { it.addAll(elements) }
 fun <T> List<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(this) }
+    d2.t_2<T>().also { it.addAll(this) }
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
     androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().also { it.putAll(pairs) }
 

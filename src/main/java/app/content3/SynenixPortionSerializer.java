@@ -1,15 +1,14 @@
 package app.content3;
 
-import app.time.LocalDate2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import mc.CompositeDecoder;
+import mc.CompositeEncoder;
+import mc.Decoder;
+import mc.Encoder;
+import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -44,7 +43,7 @@ public final class SynenixPortionSerializer implements GeneratedSerializer {
         int letters = 0;
         int startJuz = 0;
         int endJuz = 0;
-        LocalDate2 date = null;
+        kotlinx.datetime.LocalDate date = null;
         AyahRange range = null;
         boolean reading = true;
         while (reading) {
@@ -60,7 +59,7 @@ public final class SynenixPortionSerializer implements GeneratedSerializer {
                     mask |= 1;
                     continue;
                 case 1:
-                    date = (LocalDate2) composite.o(descriptor, 1, ic.g_2.a, date);
+                    date = (kotlinx.datetime.LocalDate) composite.o(descriptor, 1, ic.g_2.a, date);
                     mask |= 2;
                     continue;
                 case 2:

@@ -1,17 +1,16 @@
 package app.userdata;
 
-import app.time.LocalDate2;
 import app.time.serializers.InstantSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import mc.CompositeDecoder;
+import mc.CompositeEncoder;
+import mc.Decoder;
+import mc.Encoder;
+import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -49,7 +48,7 @@ public final class TasbihSessionSerializer implements GeneratedSerializer {
         // replaced in the constructor via the mask.
         int goal = 0;
         int count = 0;
-        LocalDate2 startedOn = null;
+        kotlinx.datetime.LocalDate startedOn = null;
         String dhikrId = null;
         Integer wirdStep = null;
         while (running) {
@@ -65,7 +64,7 @@ public final class TasbihSessionSerializer implements GeneratedSerializer {
                     goal = compositeDecoder.decodeIntElement(descriptor2, 2);
                     i |= 4;
                 } else if (index == 3) {
-                    startedOn = (LocalDate2) compositeDecoder.decodeSerializableElement(descriptor2, 3, InstantSerializer.INSTANCE, startedOn);
+                    startedOn = (kotlinx.datetime.LocalDate) compositeDecoder.decodeSerializableElement(descriptor2, 3, InstantSerializer.INSTANCE, startedOn);
                     i |= 8;
                 } else {
                     if (index != 4) {

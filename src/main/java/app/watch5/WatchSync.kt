@@ -19,14 +19,14 @@ import baos.message.BaosWeatherForecast
 import baos.message.DataRequest
 import baos.message.DoNotDisturbMessage
 import baos.message.HealthRecords
-import baos.message.Message
+import baos.message.Message2
 import baos.message.RaiseToWake
 import baos.message.StoredSettings
 import baos.message.TasbihCount
 import baos.message.TasbihCutoff
 import baos.message.WatchHijri
 import baos.message.WorldCity
-import baos.message.WorldClock
+import baos.message.WorldClock2
 import kotlin.math.ceil
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope
@@ -315,7 +315,7 @@ class WatchSync(
         // everything resent.
         val held = if (state.heldBind == bind) state.held else emptyMap()
         val changed = if (bind != null && state.changedBind == bind) state.changed else emptySet()
-        var messages: List<Message> = emptyList()
+        var messages: List<Message2> = emptyList()
         val settings = sourceFlow?.value
         if (settings != null) {
             // At most four cities are sent.
@@ -328,7 +328,7 @@ class WatchSync(
                 }.getOrDefault(0L)
                 WorldCity(offset, 0L, limitLength(16, city.name))
             }
-            val worldClock = WorldClock(0L, cityList)
+            val worldClock = WorldClock2(0L, ArrayList(cityList))
             val doNotDisturb = settings.doNotDisturb
             val span = doNotDisturb.window.toMinutes()
             // Worked example: a start of 1350 minutes is sent as hour 22, minute 30.
@@ -374,7 +374,7 @@ class WatchSync(
                         "${message.startHour}:${message.startMinute.toString().padStart(2, '0')}" +
                         "\u2013${message.endHour}:${message.endMinute.toString().padStart(2, '0')}"
                 is RaiseToWake -> "30102 raise to wake " + (if (message.on) "on" else "off")
-                is WorldClock -> "30302 world clock, ${message.cities.size} cities"
+                is WorldClock2 -> "30302 world clock, ${message.cities.size} cities"
                 is BaosWeatherForecast -> "130003 weather, type ${message.type}, ${message.days.size} more days"
                 else -> MessageNames.describe(message.commandId())
             }
