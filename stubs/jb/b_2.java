@@ -1,7 +1,11 @@
-// Stands in for the R8-merged static class jb.b_2: kotlin.math rounding, kotlin.io readBytes, compose Size packing.
+// Stands in for the R8-merged static class jb.b_2: kotlin.math rounding, kotlin.io readBytes, compose Size packing, LazyColumn/LazyRow.
 package jb;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function1;
 import kotlin.io.ByteStreamsKt;
 import kotlin.math.MathKt;
 
@@ -27,5 +31,21 @@ public final class b_2 {
     /** kotlin.io.readBytes(InputStream): the rest of the stream. */
     public static byte[] I0(InputStream input) {
         return ByteStreamsKt.readBytes(input);
+    }
+
+    /** androidx.compose.foundation.lazy.LazyColumn. */
+    public static void v(Modifier modifier, d1.c0_2 state, Object contentPadding, c1.e_2 verticalArrangement,
+            f2.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** androidx.compose.foundation.lazy.LazyRow. */
+    public static void w(Modifier modifier, d1.c0_2 state, Object contentPadding, c1.f_2 horizontalArrangement,
+            f2.h_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class r7.l_2: kotlin.collections setOf and buildSet.
+// Stands in for the R8-merged static class r7.l_2: kotlin.collections setOf and buildSet, compose Constraints.
 package r7;
 
 import java.util.Set;
@@ -16,5 +16,10 @@ public final class l_2 {
     /** kotlin.collections.build(builder): ends a buildSet, the set becomes read-only. */
     public static Set k(Set builder) {
         return SetsKt.build(builder);
+    }
+
+    /** androidx.compose.ui.unit.Constraints(maxWidth, maxHeight) with defaults: mask bit 2 leaves the width, bit 8 the height unbounded. */
+    public static long d(int maxWidth, int maxHeight, int mask) {
+        return z3.a_2.pack((mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 }
