@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class r7.j0_2: L is pluralStringResource of org.jetbrains.compose.resources.
+// Stands in for the R8-merged static class r7.j0_2: L is pluralStringResource of org.jetbrains.compose.resources, U the throw of a failed compose check.
 package r7;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,10 @@ public final class j0_2 {
     /** pluralStringResource(resource, quantity, formatArgs): the plural form for the quantity, formatted. */
     public static String L(PluralStringResource resource, int quantity, Object[] formatArgs, Composer composer, int changed) {
         return ResourcesKt.pluralStringResource(resource, quantity, formatArgs, composer, 0);
+    }
+
+    /** androidx.compose.ui.internal throwIllegalArgumentException(message). */
+    public static void U(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

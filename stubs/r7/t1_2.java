@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class r7.t1_2: compose IntOffset packing, CameraX Logger.
+// Stands in for the R8-merged static class r7.t1_2: compose IntOffset packing, CameraX Logger d/w/e.
 package r7;
 
 import android.util.Log;
@@ -17,8 +17,18 @@ public final class t1_2 {
         Log.d(tag, message);
     }
 
-    /** androidx.camera.core.Logger.e with the cause. */
+    /** androidx.camera.core.Logger.w. */
+    public static void E(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** androidx.camera.core.Logger.w with the cause. */
     public static void F(String tag, String message, Throwable cause) {
+        Log.w(tag, message, cause);
+    }
+
+    /** androidx.camera.core.Logger.e with the cause. */
+    public static void r(String tag, String message, Throwable cause) {
         Log.e(tag, message, cause);
     }
 }

@@ -51,8 +51,8 @@ import app.watch5.LinkSession
 import locals.LocalServicesScope
 import app.map.render.PrayerNotifier
 import org.jetbrains.compose.resources.stringResource
-import watchface.j0_2
-import watchface.t1_2
+import r7.j0_2
+import r7.t1_2
 import app.calendar.RecentCitiesStore
 import app.resources.LazyRegistry
 import screens.ScreenContent

@@ -3,7 +3,7 @@ package app.watch4
 import app.watch.Measuring
 import app.watch.MeasuringMetric
 import app.core3.e_2
-import watchface.h_2
+import r7.h_2
 import sa.x
 import sb.a0_2
 import sb.y_2

@@ -39,7 +39,7 @@ import n1.h0_2;
 
 import n3.k0_2;
 
-import watchface.t1_2;
+import r7.t1_2;
 
 import retry.MatchEntry;
 

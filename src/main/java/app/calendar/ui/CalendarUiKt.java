@@ -82,7 +82,7 @@ import p1.d1_2;
 import p1.g2_2;
 import p1.x5_2;
 
-import watchface.j0_2;
+import r7.j0_2;
 import watchface.x1_2;
 
 import app.util.f0_2;

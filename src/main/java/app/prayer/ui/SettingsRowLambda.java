@@ -5,7 +5,7 @@ import items.ItemButton;
 import n3.l0_2;
 import app.locale2.LocalNumberFormat;
 import p1.x5_2;
-import watchface.j0_2;
+import r7.j0_2;
 import sa.x;
 import t1.o_2;
 import app.ui.content.HrmColors;

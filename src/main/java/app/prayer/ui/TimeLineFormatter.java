@@ -16,7 +16,7 @@ import locals.PrayerLocals;
 import m.u_2;
 import app.map.render.PrayerNotifier;
 import app.locale2.LocalNumberFormat;
-import watchface.j0_2;
+import r7.j0_2;
 import app.util.f0_2;
 import app.util.n_2;
 import resources.SelectItem;

@@ -16,7 +16,7 @@ import n3.l0_2;
 
 import p1.x5_2;
 
-import watchface.j0_2;
+import r7.j0_2;
 
 import t1.n0_2;
 

@@ -34,7 +34,7 @@ import p1.x5_2;
 
 import prayer.HrmSupport;
 
-import watchface.j0_2;
+import r7.j0_2;
 
 /**
  * Every value is fixed at construction and read on each call. The ring receives ringValue through
