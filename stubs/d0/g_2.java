@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class d0.g_2: compose Modifier.clip and the Rect around a circle.
+// Stands in for the R8-merged static class d0.g_2: compose Modifier.clip, the Rect around a circle and Rect(offset, size).
 package d0;
 
 import androidx.compose.foundation.DrawElement;
@@ -20,5 +20,12 @@ public final class g_2 {
         float x = Float.intBitsToFloat((int) (center >> 32));
         float y = Float.intBitsToFloat((int) center);
         return new l2.d_2(x - radius, y - radius, x + radius, y + radius);
+    }
+
+    /** androidx.compose.ui.geometry.Rect(offset, size): top-left corner and size, each packed in a long. */
+    public static l2.d_2 x(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new l2.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -18,7 +18,7 @@ import app.sync.applySettings
 import app.userdata.Prayer
 import app.watch.SportSink
 import app.watch3.HomeRepository
-import app.ui.settings.o_2
+import c0.o_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException

@@ -10,9 +10,9 @@ import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import app.ui.settings.o_2;
+import c0.o_2;
 
-import app.i18n.g_2;
+import d0.g_2;
 
 import app.lazylist.j_2;
 

@@ -4,7 +4,7 @@ import app.watch.CropRect;
 import app.watch.FenviNiaLayout;
 import app.core3.c_2;
 import collections.m_2;
-import app.compose.util.b_2;
+import jb.b_2;
 import l2.f_2;
 import app.graphics.g0_2;
 import o2.d_2;

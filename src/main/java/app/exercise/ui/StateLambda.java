@@ -15,7 +15,7 @@ import app.ui.content.HrmColors;
 import app.userdata.CustomDhikr;
 import app.userdata.TasbihData;
 
-import app.ui.settings.o_2;
+import c0.o_2;
 
 import app.time.t_2;
 
