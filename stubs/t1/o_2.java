@@ -39,6 +39,10 @@ public abstract class o_2 implements Composer {
     public final void U(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public final void q(boolean isNode) { end(isNode); }
     public final void t() { endReplaceGroup(); }
+    public final void endGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public final void endNode(boolean isNode) { end(isNode); }
     public final void s() { endNode(); }
     public final Object L() { return rememberedValue(); }
     public final void g0(Object value) { updateRememberedValue(value); }
@@ -75,6 +79,7 @@ public abstract class o_2 implements Composer {
     public final boolean changedDouble(double value) { return changed(value); }
     public final Object nextSlot() { return rememberedValue(); }
     public final void updateValue(Object value) { updateRememberedValue(value); }
+    public final void attachNode(Object value) { updateRememberedValue(value); }
     public final LocalsMap currentCompositionLocalMap() { return n(); }
     public final LocalsMap currentLocals() { return n(); }
     public final LocalsMap currentLocalMap() { return n(); }
