@@ -46,5 +46,7 @@ class ResourceFilesTest {
         assertTrue(context.getColor(R.color.hrm_w_gold) != 0)
         context.resources.openRawResource(R.raw.hrm_short_ring).use { assertTrue(it.readBytes().size > 44) }
         assertEquals(48, BitmapFactory.decodeResource(context.resources, R.drawable.hrm_mark).width)
+        val widget = android.view.LayoutInflater.from(context).inflate(R.layout.hrm_widget_tasbih_rtl, null)
+        assertTrue(widget.findViewById<android.view.View>(R.id.hrm_w_count) is android.widget.TextView)
     }
 }
