@@ -493,7 +493,7 @@ class LinkSession(
         val deadlines = ArrayList<Long>()
         when (protocol.state) {
             LinkState.CLOSED -> {}
-            LinkState.CONNECTING -> {
+            LinkState.OPENING -> {
                 val lastHello = protocol.lastHelloAt
                 if (lastHello != null) {
                     if (protocol.sendsHello && !protocol.controlQueue.contains(ControlFrame.HELLO)) {
