@@ -52,7 +52,7 @@ import baos.message.DeviceType;
 import baos.message.DropReason;
 import baos.message.DroppedMessage;
 import baos.message.EventKind;
-import kotlin.Result.Failure;
+import baos.message.Failure;
 import baos.message.LinkProtocol;
 import baos.message.LinkState;
 import baos.message.MessageReceived;
