@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform ComposeView and AbstractComposeView (with LocalContext and LocalView): composes its content and shows the composed nodes as plain Android views.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+@file:JvmName("ComposeViewKt")
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import java.util.IdentityHashMap
 
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
@@ -61,8 +62,17 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     /** Composes now, attached or not. */
     fun createComposition() {
         val c = composition ?: CompositionImpl(rootNode, parentContext) { syncViews() }.also { composition = it }
+        val lifecycleOwner = findViewTreeLifecycleOwner()
         c.setContent {
-            CompositionLocalProvider(LocalContext provides context, LocalView provides this@AbstractComposeView) { Content() }
+            if (lifecycleOwner != null) {
+                CompositionLocalProvider(
+                    LocalContext provides context,
+                    LocalView provides this@AbstractComposeView,
+                    g5.f_2.a provides lifecycleOwner,
+                ) { Content() }
+            } else {
+                CompositionLocalProvider(LocalContext provides context, LocalView provides this@AbstractComposeView) { Content() }
+            }
         }
     }
 
@@ -134,6 +144,28 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         if (listener != null && view !is EditText) view.setOnClickListener(listener)
         else if (view !is EditText) { view.setOnClickListener(null); view.isClickable = false }
         return view
+    }
+
+    companion object {
+        /** The compose views under [root] (itself included), depth first. */
+        @JvmStatic
+        fun composeViewsIn(root: View): List<AbstractComposeView> {
+            val out = ArrayList<AbstractComposeView>()
+            fun walk(v: View) {
+                if (v is AbstractComposeView) out.add(v)
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(root)
+            return out
+        }
+
+        /** The screens of every compose view under [root] (e.g. an activity's decor view), as text. */
+        @JvmStatic
+        fun screenText(root: View): String = composeViewsIn(root).joinToString("") { it.screenText() }
+
+        /** Clicks the first clickable labelled [text] in the compose views under [root]. */
+        @JvmStatic
+        fun clickText(root: View, text: String): Boolean = composeViewsIn(root).any { it.clickText(text) }
     }
 
     private fun setChildren(group: ViewGroup, children: List<View>) {
