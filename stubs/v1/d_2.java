@@ -40,4 +40,7 @@ public final class d_2<T> {
     public boolean l() { return N != 0; }
 
     public int getSize() { return N; }
+
+    /** The vector as a list (asMutableList). */
+    public a_2<T> asMutableList() { return new a_2<>(this); }
 }
