@@ -126,7 +126,7 @@ public final class ComposeLambda implements gb.f_2 {
             Iterable entries = (Iterable) counts.entrySet();
             r8_2 catalog = (r8_2) second;
             t9.q_2 state = (t9.q_2) third;
-            x6.e_2 formatter = (x6.e_2) fourth;
+            app.locale2.LocalNumberFormat formatter = (app.locale2.LocalNumberFormat) fourth;
             int index = 0;
             for (Object item : entries) {
                 int nextIndex = index + 1;
@@ -197,7 +197,7 @@ public final class ComposeLambda implements gb.f_2 {
                 // pushes the formatted count to the end.
                 x5_2.b(key, new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65532);
-                x5_2.b(formatter.d(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                x5_2.b(formatter.formatInteger(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         n3.l0_2.a(((e9.f_2) $composer.l(typographyLocal)).f, 0L, 0L, s3.v_2.S, null, 0L, 0, 0, 0L,
                                 null, 0, 16777211),
                         $composer, 0, 0, 65534);
@@ -285,7 +285,7 @@ public final class ComposeLambda implements gb.f_2 {
             $composer.q(false);
             Iterable entries = (List) entriesState.getValue();
             i7.i_2 clock = (i7.i_2) second;
-            x6.e_2 formatter = (x6.e_2) third;
+            app.locale2.LocalNumberFormat formatter = (app.locale2.LocalNumberFormat) third;
             for (a7.c0_2 entry : (Iterable<a7.c0_2>) entries) {
                 kotlinx.datetime.Instant instant = entry.a;
                 l7.a_2 timeSource = clock.a_3;
@@ -352,7 +352,7 @@ public final class ComposeLambda implements gb.f_2 {
                 x5_2.b(dateTimeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((e9.f_2) $composer.l(typographyLocal)).e, $composer, 0, 0, 65534);
                 String valueText = a0.f_2.w(qb.d_2.M((rc.f0_2) a9.t0_2.w8.getValue(), $composer), ": ",
-                        formatter.d(entry.c));
+                        formatter.formatInteger(entry.c));
                 n3.l0_2 captionStyle = ((e9.f_2) $composer.l(typographyLocal)).g;
                 x5_2.b(valueText, null, colors.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer,
                         0, 0, 65530);
@@ -739,7 +739,7 @@ public final class ComposeLambda implements gb.f_2 {
             f2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(f2.n_2.a, 1.0F);
             c1.f_2 horizontalArrangement = c1.k_2.d;
             f2.h_2 verticalAlignment = f2.b_2.V;
-            x6.e_2 formatter = (x6.e_2) second;
+            app.locale2.LocalNumberFormat formatter = (app.locale2.LocalNumberFormat) second;
             e1_2 rowPolicy = c1.c1_2.a(horizontalArrangement, verticalAlignment, $composer, 54);
             int keyHash = $composer.P;
             t1.c1_2 localMap = $composer.n();
@@ -762,7 +762,7 @@ public final class ComposeLambda implements gb.f_2 {
             if (modeState.h() == 0) {
                 $composer.W(426039260);
                 kotlin.ranges.IntRange range = t6.s5_2.b;
-                String stepsText = formatter.d(stepsState.h());
+                String stepsText = formatter.formatInteger(stepsState.h());
                 $composer.W(152295397);
                 // Both step handlers are rebuilt when stepsState or the range change. The trailing
                 // 0 and 1 passed to g9.g_2 tell decrement from increment.
@@ -790,7 +790,7 @@ public final class ComposeLambda implements gb.f_2 {
                 $composer.q(false);
             } else {
                 $composer.W(426469788);
-                String daysText = formatter.d(daysState.h());
+                String daysText = formatter.formatInteger(daysState.h());
                 $composer.W(152307642);
                 boolean decrementChanged = $composer.g(daysState);
                 Object rememberedDecrement = $composer.L();
@@ -1006,7 +1006,7 @@ public final class ComposeLambda implements gb.f_2 {
             return unit;
         }
         f2.h_2 verticalAlignment = f2.b_2.V;
-        x6.e_2 formatter = (x6.e_2) fourth;
+        app.locale2.LocalNumberFormat formatter = (app.locale2.LocalNumberFormat) fourth;
         e1_2 rowPolicy = c1.c1_2.a(c1.k_2.a, verticalAlignment, $composer, 48);
         int keyHash = $composer.P;
         t1.c1_2 localMap = $composer.n();
@@ -1094,12 +1094,12 @@ public final class ComposeLambda implements gb.f_2 {
             rc.f0_2 template = (rc.f0_2) l1_2.a7.getValue();
             // Total minutes are split with Java's integer division and remainder: 125 gives 2 and
             // 5, and -75 gives -1 and -15, because both truncate toward zero.
-            String hours = formatter.d(totalMinutes / 60);
-            String remainder = formatter.d(totalMinutes % 60);
+            String hours = formatter.formatInteger(totalMinutes / 60);
+            String remainder = formatter.formatInteger(totalMinutes % 60);
             // The padding character is the first char of the formatter's own zero, so the padded
             // remainder uses the same digits as the other numbers. An empty result throws
             // NoSuchElementException before anything is shown.
-            String zero = formatter.d(0);
+            String zero = formatter.formatInteger(0);
             if (zero.length() == 0) {
                 throw new NoSuchElementException("Char sequence is empty.");
             }
@@ -1140,7 +1140,7 @@ public final class ComposeLambda implements gb.f_2 {
         t1.o_2 $composer = (t1.o_2) composer;
         int $changed = ((Number) changed).intValue();
         e9.b_2 colors = (e9.b_2) second;
-        x6.e_2 formatter = (x6.e_2) fourth;
+        app.locale2.LocalNumberFormat formatter = (app.locale2.LocalNumberFormat) fourth;
         m7.f_2 stats = (m7.f_2) third;
         // start and end are read before the skip check, so third must be a non-null m7.f_2 even on
         // calls that emit nothing.
@@ -1162,8 +1162,8 @@ public final class ComposeLambda implements gb.f_2 {
             // done is stats.e plus stats.d. The plural form is chosen by the total, end - start,
             // not by done. With done 2 and a total of 5, formatArgs hold the formatted 2 and 5.
             int done = stats.e + stats.d;
-            formatArgs[0] = formatter.d(done);
-            formatArgs[1] = formatter.d(end - start);
+            formatArgs[0] = formatter.formatInteger(done);
+            formatArgs[1] = formatter.formatInteger(end - start);
             String progressText = r7.j0_2.L(plural, end - start, formatArgs, $composer, 0);
             n3.l0_2 baseStyle = ((e9.f_2) $composer.l(typographyLocal)).f;
             long fontSize = r4.k_2.E(16);
@@ -1191,7 +1191,7 @@ public final class ComposeLambda implements gb.f_2 {
                 // rounded percentage
                 percent = ((end - start) / 2 + scaled) / (end - start);
             }
-            String percentText = qb.d_2.N(percentTemplate, new Object[]{formatter.d(percent)}, $composer);
+            String percentText = qb.d_2.N(percentTemplate, new Object[]{formatter.formatInteger(percent)}, $composer);
             n3.l0_2 percentStyle = n3.l0_2.a(((e9.f_2) $composer.l(typographyLocal)).g, 0L, r4.k_2.E(12), null, null,
                     0L, 0, 0, 0L, null, 0, 16777213);
             long secondaryColor = colors.p;
@@ -1375,7 +1375,7 @@ public final class ComposeLambda implements gb.f_2 {
             $composer.Q();
         } else {
             Iterable frequencies = (List) first;
-            x6.e_2 formatter = (x6.e_2) second;
+            app.locale2.LocalNumberFormat formatter = (app.locale2.LocalNumberFormat) second;
             t1.w0_2 selectedIndex = (t1.w0_2) third;
             b2_2 lockedState = (t1.s0_2) fourth;
             int index = 0;
@@ -1388,7 +1388,7 @@ public final class ComposeLambda implements gb.f_2 {
                 }
                 // Frequencies are integers divided by 1000 with truncation before formatting:
                 // 44100 becomes 44, and anything below 1000 becomes 0.
-                String label = formatter.d(((Number) item).intValue() / 1000).concat(" kHz");
+                String label = formatter.formatInteger(((Number) item).intValue() / 1000).concat(" kHz");
                 // Selection compares the chip's position with selectedIndex, not its frequency
                 // value. An index outside the list leaves every chip OUTLINE.
                 m9.e_2 variant = index == selectedIndex.h() ? m9.e_2.SELECTED : m9.e_2.OUTLINE;
@@ -2023,7 +2023,7 @@ public final class ComposeLambda implements gb.f_2 {
                         $composer.q(false);
                         w7.i_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, role, onItemClick, 3),
                                 e9.d_2.g, b2.i_2.b(-1508383459, new c8.f_2(item, (e9.b_2) secondArg,
-                                        (x6.e_2) fourthArg), $composer), $composer, 432, 0);
+                                        (app.locale2.LocalNumberFormat) fourthArg), $composer), $composer, 432, 0);
                     }
                     return unit;
                 }
@@ -2070,7 +2070,7 @@ public final class ComposeLambda implements gb.f_2 {
                         f2.h_2 verticalAlignment = f2.b_2.V;
                         a7.c_2 steps = (a7.c_2) firstArg;
                         e9.b_2 colors = (e9.b_2) secondArg;
-                        x6.e_2 formatter = (x6.e_2) thirdArg;
+                        app.locale2.LocalNumberFormat formatter = (app.locale2.LocalNumberFormat) thirdArg;
                         b2_2 unitsState = (b2_2) fourthArg;
                         e1_2 rowPolicy = c1.c1_2.a(c1.k_2.a, verticalAlignment, $composer, 48);
                         int keyHash = $composer.P;
@@ -2156,7 +2156,7 @@ public final class ComposeLambda implements gb.f_2 {
                         $composer.W(645691852);
                         if (steps != null) {
                             String goalText = qb.d_2.N((rc.f0_2) a9.b0_2.h7.getValue(),
-                                    new Object[]{formatter.c(steps.f)}, $composer);
+                                    new Object[]{formatter.formatGrouped(steps.f)}, $composer);
                             n3.l0_2 goalStyle = ((e9.f_2) $composer.l(typographyLocal)).g;
                             x5_2.b(goalText, null, colors.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, goalStyle,
                                     $composer, 0, 0, 65530);
@@ -2394,7 +2394,7 @@ public final class ComposeLambda implements gb.f_2 {
                     t1.o_2 $composer = (t1.o_2) composer;
                     int $changed = ((Number) changed).intValue();
                     b2_2 lockedState = (t1.s0_2) secondArg;
-                    x6.e_2 formatter = (x6.e_2) firstArg;
+                    app.locale2.LocalNumberFormat formatter = (app.locale2.LocalNumberFormat) firstArg;
                     t1.s0_2 durationState = (t1.s0_2) fourthArg;
                     t1.s0_2 repeatState = (t1.s0_2) thirdArg;
                     hb.m_2.e($this$HomeCardSurface, "$this$HomeCardSurface");
@@ -2402,7 +2402,7 @@ public final class ComposeLambda implements gb.f_2 {
                         $composer.Q();
                     } else {
                         String durationLabel = qb.d_2.M((rc.f0_2) a9.t0_2.w8.getValue(), $composer);
-                        String durationText = formatter.d(w2.c_2.b(durationState));
+                        String durationText = formatter.formatInteger(w2.c_2.b(durationState));
                         // lockedState only sets the enabled flag passed on. The handlers above and
                         // below are still built and passed while locked.
                         boolean durationEnabled = !(Boolean) lockedState.getValue();
@@ -2448,7 +2448,7 @@ public final class ComposeLambda implements gb.f_2 {
                         // The plural form and the formatted number both come from the same
                         // repeatState value, read twice.
                         String repeatText = r7.j0_2.L(a.a_2.m0(), ((Number) repeatState.getValue()).intValue(),
-                                new Object[]{formatter.d(((Number) repeatState.getValue()).intValue())}, $composer, 0);
+                                new Object[]{formatter.formatInteger(((Number) repeatState.getValue()).intValue())}, $composer, 0);
                         boolean repeatEnabled = !(Boolean) lockedState.getValue();
                         $composer.W(-163665068);
                         gb.a_2 onRepeatDecrease;
@@ -2763,7 +2763,7 @@ public final class ComposeLambda implements gb.f_2 {
      * kind is fixed at 1, with item in first, colors in second, onClick in third and formatter in
      * fourth.
      */
-    public ComposeLambda(gb.c_2 onClick, t6.p_2 item, e9.b_2 colors, x6.e_2 formatter) {
+    public ComposeLambda(gb.c_2 onClick, t6.p_2 item, e9.b_2 colors, app.locale2.LocalNumberFormat formatter) {
         kind = 1;
         third = onClick;
         first = item;

@@ -468,7 +468,7 @@ public abstract class AppUtilsKt {
         } else {
             actualModifier = modifierDefault != 0 ? f2.n_2.a : actualModifier;
             HrmColors hrmColors = (HrmColors) composer.l(AppLocals.LocalColors);
-            x6.e_2 format = ((HrmFormats) composer.l(AppLocals.LocalFormats)).format;
+            app.locale2.LocalNumberFormat format = ((HrmFormats) composer.l(AppLocals.LocalFormats)).format;
             ScrollPosition scrollPosition = PanelScrollKt.rememberPanelScroll(composer);
             String title = qb.d_2.M(getContactsTitle(), composer);
             CallStatus.showPanel(actualModifier, null, 0L, false, b2.i_2.b(748515421, new CallFlowContent(books, onOpen, hrmColors, set, onSelect, title, format, scrollPosition, fileEntry), composer),

@@ -62,7 +62,7 @@ public abstract class PrayerScreenKt {
         // does composer.C() decide whether the body is skipped for composer.Q().
         if ((iV & 147) != 146 || !composer.C()) {
             HrmColors hrmColors = (HrmColors) composer.l(AppLocals.localColors);
-            x6.e_2 locale = ((TextBinding) composer.l(AppLocals.localTextBinding)).locale;
+            app.locale2.LocalNumberFormat locale = ((TextBinding) composer.l(AppLocals.localTextBinding)).locale;
             TimeLineFormatter date = new TimeLineFormatter(1, locale);
             // Extra line shown in the compact form
             Size2 extra = CompactLine.INSTANCE;

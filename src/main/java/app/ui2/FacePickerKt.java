@@ -334,7 +334,7 @@ public abstract class FacePickerKt {
         } else {
             HrmColors colors = (HrmColors) composer.l(AppLocals.localColors);
 
-            x6.e_2 numberFormat =
+            app.locale2.LocalNumberFormat numberFormat =
                     ((TextBinding) composer.l(AppLocals.localTextBinding)).numberFormat;
 
             // hidden is always false here, so visibility depends only on store and sync.
@@ -746,7 +746,7 @@ public abstract class FacePickerKt {
             composer.Q();
         } else {
             HrmColors colors = (HrmColors) composer.l(AppLocals.localColors);
-            x6.e_2 numberFormat = ((TextBinding) composer.l(AppLocals.localTextBinding)).numberFormat;
+            app.locale2.LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.localTextBinding)).numberFormat;
             String displayName;
             // A missing store, or a missing localized name, gives an empty displayName.
             if (store == null || (displayName = store.localizedName(localeKey)) == null) {

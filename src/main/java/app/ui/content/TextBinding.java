@@ -2,11 +2,11 @@ package app.ui.content;
 
 public final class TextBinding {
     public final String key;
-    public final x6.e_2 value;
+    public final app.locale2.LocalNumberFormat value;
     public final boolean enabled;
     public final x6.c_2 entry;
 
-    public TextBinding(String key, x6.e_2 value, boolean enabled) {
+    public TextBinding(String key, app.locale2.LocalNumberFormat value, boolean enabled) {
         super();
         this.key = key;
         this.value = value;
