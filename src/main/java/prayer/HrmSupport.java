@@ -182,4 +182,18 @@ public abstract class HrmSupport {
     public static String wrap(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        // Three group ends in a row; each flag says whether that end closes a node.
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        // Three group ends in a row; each flag says whether that end closes a node.
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }
