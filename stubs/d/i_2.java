@@ -1,12 +1,16 @@
 // Stands in for androidx.activity.compose.ManagedActivityResultLauncher as the app's compiled code names
 // it (i_2, V1 = launch): the launcher rememberLauncherForActivityResult hands out, passing launches to
-// the registered one; the composition unregisters it.
+// the one registered while it is in the composition; the composition unregisters it.
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;
 
 public final class i_2 extends ActivityResultLauncher<Object> {
-    private final ActivityResultLauncher<Object> launcher;
+    /** The registered launcher, set while the composable is in the composition. */
+    public ActivityResultLauncher<Object> launcher;
+
+    public i_2() {
+    }
 
     public i_2(ActivityResultLauncher<Object> launcher) {
         this.launcher = launcher;
