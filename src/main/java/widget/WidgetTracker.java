@@ -21,7 +21,7 @@ public final class WidgetTracker {
     public WidgetTracker(int seen, List extras, List days) {
         // Absent elements get this shared empty list. The serializer's locals are not used for
         // them.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.extras = emptyList;
         } else {

@@ -119,7 +119,7 @@ public final class ActionRunner implements gb.a_2 {
                     soundPreviewPlayer.stopPlayback();
                 } else {
                     soundPreviewPlayer.stopPlayback();
-                    soundPreviewPlayer.prepare(sound, 90000L, 5, 4, new ActionReducer(sound, soundPreviewPlayer, 23));
+                    soundPreviewPlayer.prepare(sound, 90000L, 5, 4, new ActionReducer(sound, soundPreviewPlayer, 23)::invoke);
                 }
                 return sa.x.a;
             default:

@@ -191,7 +191,7 @@ public final class InvokeDispatcher implements BiMapper {
                 ComposeContext ctx9 = (ComposeContext) composer;
                 ((Integer) changed).getClass();
                 // third is passed without a cast, so it may hold any type the dialog accepts.
-                ScreenHelpers.SelectionDialog(str4, arrayList, this.third, function111, (Supplier) this.fourth, ctx9, ComposeRuntimeKt.changedFlags(24577));
+                ScreenHelpers.SelectionDialog(str4, arrayList, this.third, function111::invoke, (Supplier) this.fourth, ctx9, ComposeRuntimeKt.changedFlags(24577));
                 break;
             case 9:
                 Double number = (Double) this.first;
@@ -201,7 +201,7 @@ public final class InvokeDispatcher implements BiMapper {
                 Supplier supplier13 = (Supplier) this.callback;
                 ComposeContext ctx10 = (ComposeContext) composer;
                 ((Integer) changed).getClass();
-                ScreenHelpers.NumberInputDialog(number, number2, str5, function3, supplier13, ctx10, ComposeRuntimeKt.changedFlags(24577));
+                ScreenHelpers.NumberInputDialog(number, number2, str5, function3::invoke, supplier13, ctx10, ComposeRuntimeKt.changedFlags(24577));
                 break;
             // Handles kind 10 as well as any kind not listed above.
             default:

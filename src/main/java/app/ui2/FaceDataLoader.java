@@ -121,7 +121,7 @@ public final class FaceDataLoader extends SuspendLambda implements Function2 {
                         // Input shorter than 12 bytes cannot hold the magic and the count, so it
                         // falls through to the "not a photo face parts file" error.
                         if (length >= 12) {
-                            IntRange headerRange = RangeUtils.until(0, 8);
+                            Iterable headerRange = RangeUtils.until(0, 8);
                             if (!(headerRange instanceof Collection) || !((Collection) headerRange).isEmpty()) {
                                 Iterator iterator = headerRange.iterator();
                                 while (((IndexIterator) iterator).hasNext) {
@@ -146,7 +146,7 @@ public final class FaceDataLoader extends SuspendLambda implements Function2 {
                                 if (length - position < nameLength + 9) {
                                     break invalid;
                                 }
-                                IntRange nameRange = RangeUtils.until(0, nameLength);
+                                Iterable nameRange = RangeUtils.until(0, nameLength);
                                 ArrayList nameChars = new ArrayList<>(CollectionSizer.sizeOrDefault(nameRange, 10));
                                 Iterator iterator = nameRange.iterator();
                                 while (((IndexIterator) iterator).hasNext) {

@@ -42,7 +42,7 @@ public final class Favourites {
      */
     public Favourites(int seen, Set hisnChapters, Set hisnDuas, List recentHisnChapters, Set asmaa, Set nawawi, Set duas) {
         // elements missing from the mask fall back to empty collections
-        EmptySet emptySet = EmptySet.INSTANCE;
+        java.util.Set emptySet = EmptySet.INSTANCE;
         if ((seen & 1) == 0) {
             this.hisnChapters = emptySet;
         } else {

@@ -124,7 +124,7 @@ public final class FavouritesSerializer implements GeneratedSerializer {
         // An element equal to its empty default is skipped unless this check passes. The reader
         // then fills it back in as empty.
         boolean encodeDefaults = compositeEncoder.x(serialDescriptor);
-        EmptySet emptySet = EmptySet.INSTANCE;
+        java.util.Set emptySet = EmptySet.INSTANCE;
         // Under Set equality any empty set equals EmptySet, so an empty LinkedHashSet is skipped
         // too.
         if (encodeDefaults || !Intrinsics.areEqual(hisnChapters, emptySet)) {

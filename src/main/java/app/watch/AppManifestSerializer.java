@@ -87,7 +87,7 @@ public final class AppManifestSerializer implements GeneratedSerializer {
             composite.D(0, schema, serialDescriptor);
         }
         boolean forceAndroid = composite.x(serialDescriptor);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         if (forceAndroid || !Intrinsics.areEqual(value.android, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.android);
         }

@@ -36,7 +36,7 @@ public final class FaceCatalog {
      * Both lists start as the shared EmptyList.
      */
     public FaceCatalog() {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.faces = emptyList;
         this.favourites = emptyList;
     }

@@ -518,7 +518,7 @@ public final class CameraCaptureActivity extends BaseActivity implements CameraH
                     isCamera ? R.string.hrm_watch_camera_denied
                              : R.string.hrm_watch_camera_storage,
                     R.string.hrm_watch_camera_settings,
-                    new CameraActivityTask(this, 0));
+                    new CameraActivityTask(this, 0)::invoke);
         } else {
             showMessage(
                     isCamera ? R.string.hrm_watch_camera_rationale
