@@ -1,10 +1,11 @@
-// Stands in for the kotlinx.serialization plugin helpers that R8 merged into one class (compiled name nc.p0_2): b is EMPTY_SERIALIZER_ARRAY, f() (and its readable name) throwMissingFieldException, d() createSimpleEnumSerializer.
+// Stands in for the kotlinx.serialization plugin helpers that R8 merged into one class (compiled name nc.p0_2): b (and EMPTY_SERIALIZER_ARRAY), f() (and throwMissingFieldException), d() (and createSimpleEnumSerializer).
 package nc;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class p0_2 {
     public static final jc.a_2.Of[] b = new jc.a_2.Of[0];
+    public static final jc.a_2.Of[] EMPTY_SERIALIZER_ARRAY = b;
 
     private p0_2() {
     }
@@ -19,4 +20,6 @@ public final class p0_2 {
     public static jc.a_2.Of d(String serialName, Enum[] values) {
         return jc.a_2.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
+
+    public static jc.a_2.Of createSimpleEnumSerializer(String serialName, Enum[] values) { return d(serialName, values); }
 }
