@@ -8,7 +8,7 @@ public final class BatchStepContinuation extends ya.c_2 {
     public PendingRequest request;
     public ArrayList items;
     public long durationMs;
-    public ub.m_2 sink;
+    public kotlinx.coroutines.channels.SendChannel sink;
     public SuspendMachine savedMachine;
     public Object lastResult;
     public long startMs;

@@ -76,9 +76,9 @@ public final class CommonResultCallback implements CommonCallBack {
             if (continuation != null) {
                 ((sb.n_2) continuation).b0(frame);
             }
-            final ub.z_2 sink = match.sink;
+            final kotlinx.coroutines.channels.SendChannel sink = match.sink;
             if (sink != null) {
-                sink.y(frame);
+                ub.z_2.y(sink, frame);
             }
             return;
         }

@@ -8,9 +8,9 @@ import java.util.Set;
 public final class PendingRequest {
     public final Set codes;
     public final sb.m_2 continuation;
-    public final ub.m_2 sink;
+    public final kotlinx.coroutines.channels.SendChannel sink;
 
-    public PendingRequest(final Set codes, final sb.n_2 continuation, final ub.i_2 sink) {
+    public PendingRequest(final Set codes, final sb.n_2 continuation, final kotlinx.coroutines.channels.Channel sink) {
         this.codes = codes;
         this.continuation = continuation;
         this.sink = sink;

@@ -11,7 +11,6 @@ import app.calendar.ui.StateMachineCoroutine;
 import collections.t_2;
 import collections.y_2;
 
-import ub.w_2;
 
 /**
  * Builds one shared rotation matrix from smoothed accelerometer and magnetometer readings, or from
@@ -30,12 +29,12 @@ public final class CompassSensorListener implements SensorEventListener {
   public final float[] orientation;
   public final float[] remapped;
   public final float[] orientationOut;
-  public final w_2 listener;
+  public final kotlinx.coroutines.channels.ProducerScope listener;
 
   public CompassSensorListener(float[] rotationMatrix, y_2 fieldStrength, y_2 accuracy,
       OrientationSensors compass, boolean tilted, float[] geomagnetic, t_2 magneticReady,
       t_2 gravityReady, float[] gravity, int displayRotation, float[] orientation,
-      float[] remapped, float[] orientationOut, w_2 listener) {
+      float[] remapped, float[] orientationOut, kotlinx.coroutines.channels.ProducerScope listener) {
     this.rotationMatrix = rotationMatrix;
     this.fieldStrength = fieldStrength;
     this.accuracy = accuracy;

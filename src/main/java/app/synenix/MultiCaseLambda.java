@@ -95,14 +95,14 @@ public final class MultiCaseLambda extends hb.n_2 implements gb.c_2 {
                     ta.k_2.a0(0, ySamples.length, null, ySamples);
                     yTracker.b = 0;
                     tracker.L = 0L;
-                    ub.z_2 channel = node.e0;
+                    kotlinx.coroutines.channels.SendChannel channel = node.e0;
                     // With no channel the computed velocity is dropped.
                     if (channel != null) {
                         z0.h0_2 offsetCompanion = z0.i0_2.a;
                         // NaN parts are sent as 0. For example, (NaN, 120) becomes (0, 120).
                         long packed = r7.e_2.B(Float.isNaN(z3.o_2.b(velocity)) ? 0.0F : z3.o_2.b(velocity),
                                 !Float.isNaN(z3.o_2.c(velocity)) ? z3.o_2.c(velocity) : zero);
-                        channel.y(new z0.p_2(packed));
+                        ub.z_2.y(channel, new z0.p_2(packed));
                     }
                     return unit;
                 }

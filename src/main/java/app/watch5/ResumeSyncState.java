@@ -8,7 +8,7 @@ import ya.ContinuationImpl;
  */
 public final class ResumeSyncState extends ContinuationImpl {
     public boolean Z$0;
-    public ub.i_2 channel;
+    public kotlinx.coroutines.channels.Channel channel;
     public Object result;
     public WatchSyncManager manager;
     public final WatchSyncManager owner;

@@ -38,11 +38,11 @@ public final class ServiceEventHandler implements gb.c_2 {
                 WatchSyncManager syncManager = this.service;
                 BondChange bondChange = (BondChange) obj;
                 hb.m_2.e(bondChange, "change");
-                ub.z_2 eventRelay = syncManager.currentDevice;
+                kotlinx.coroutines.channels.SendChannel eventRelay = syncManager.currentDevice;
                 // With a current device the change goes to it. Otherwise it is only logged, and
                 // only when it concerns the bound watch.
                 if (eventRelay != null) {
-                    eventRelay.y(bondChange);
+                    ub.z_2.y(eventRelay, bondChange);
                 } else {
                     BoundWatch boundWatch = ((BaosBinding) syncManager.dispatcher.holder.viewState.bindingFlow.getValue()).watch;
                     // Addresses are compared ignoring case, so the two spellings need not agree in
