@@ -12,7 +12,7 @@ public final class ResumeB extends ya.c_2 {
 
     public List alerts;
 
-    public bc.d_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
 
     public Object value;
 

@@ -10,7 +10,7 @@ public final class ResumeC extends ya.c_2 {
 
     public String alertId;
 
-    public bc.d_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
 
     public Object value;
 

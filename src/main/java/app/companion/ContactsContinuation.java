@@ -5,7 +5,7 @@ package app.companion;
  */
 public final class ContactsContinuation extends ya.c_2 {
     public Object L$0;
-    public bc.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public sb.n_2 L$2;
     public Object result;
     public int label;

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ListContinuation extends ya.c_2 {
     public MediaPicker L$0;
     public List L$1;
-    public bc.a_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public sb.n_2 L$3;
     public Object result;
     public int stateBits;

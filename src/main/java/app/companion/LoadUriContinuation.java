@@ -7,7 +7,7 @@ package app.companion;
 public final class LoadUriContinuation extends ya.c_2 {
     public Object L$0;
     public Object L$1;
-    public bc.d_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public Object result;
     public int label;
     public final MediaPicker this$0;

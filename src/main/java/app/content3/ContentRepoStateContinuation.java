@@ -1,6 +1,5 @@
 package app.content3;
 
-import bc.d_2;
 import java.util.LinkedHashMap;
 import ya.c_2;
 
@@ -8,7 +7,7 @@ import ya.c_2;
 public final class ContentRepoStateContinuation extends c_2 {
     public Object input;
     public LinkedHashMap cache;
-    public d_2 state;
+    public kotlinx.coroutines.sync.Mutex state;
     public Object result;
     public int stateBits;
     public final CdnHostRepository owner;

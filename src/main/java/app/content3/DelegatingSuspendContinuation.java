@@ -4,7 +4,7 @@ public final class DelegatingSuspendContinuation extends ya.c_2 {
     public ContentUpdater loader;
     public ContentSource2 state;
     public Object pendingValue;
-    public bc.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final ContentUpdater owner;

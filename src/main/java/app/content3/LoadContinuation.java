@@ -6,7 +6,7 @@ package app.content3;
 public final class LoadContinuation extends ya.c_2 {
     public final CdnHostRepository outer;
     public CdnHostRepository loader;
-    public bc.d_2 state;
+    public kotlinx.coroutines.sync.Mutex state;
     public Object data;
     public Object result;
     public int bits;

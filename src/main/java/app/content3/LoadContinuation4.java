@@ -8,7 +8,7 @@ public final class LoadContinuation4 extends ya.c_2 {
     public JvmContentUpdater updater;
     public String url;
     public String path;
-    public bc.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object value;
     public UpdateState state;
     public Object result;

@@ -6,7 +6,7 @@ public final class StoreContinuation extends ya.c_2 {
     public Object result;
     public int label;
     public ContentCache L$0;
-    public bc.d_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
 
     public StoreContinuation(ContentCache broadcast, ya.c_2 completion) {
         super(completion);

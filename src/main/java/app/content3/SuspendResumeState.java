@@ -12,7 +12,7 @@ public final class SuspendResumeState extends ContinuationImpl {
     public String L$1;
     public Object L$2;
     public Object L$3;
-    public bc.d_2 L$4;
+    public kotlinx.coroutines.sync.Mutex L$4;
     public Object result;
     public int label;
     public final ContentCache this$0;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TransformContinuation extends ContinuationImpl {
     public Object L$0;
-    public bc.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public MergeDeduper L$2;
     public Iterator L$3;
     public Object result;

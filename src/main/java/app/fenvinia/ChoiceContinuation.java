@@ -6,7 +6,7 @@ public final class ChoiceContinuation extends ya.c_2 {
 	public int label;
 	public Object saved;
 	public Kind choice;
-	public bc.a_2 cacheKey;
+	public kotlinx.coroutines.sync.Mutex cacheKey;
 
 	public ChoiceContinuation(FaceChoiceRepository $receiver, ya.c_2 $completion) {
 		super($completion);

@@ -5,7 +5,7 @@ public final class FaceFlowContinuation extends ya.c_2 {
 	public final FaceChoiceRepository repository;
 	public int label;
 	public Object saved;
-	public bc.d_2 mutex;
+	public kotlinx.coroutines.sync.Mutex mutex;
 
 	public FaceFlowContinuation(FaceChoiceRepository $receiver, ya.c_2 $completion) {
 		super($completion);

@@ -6,7 +6,7 @@ package app.home;
  */
 public final class SuspendContinuation extends ya.c_2 {
     public GuideViewModel scope;
-    public bc.a_2 dispatcher;
+    public kotlinx.coroutines.sync.Mutex dispatcher;
     public Object savedValue1;
     public Object savedValue2;
     public Object savedValue3;

@@ -12,7 +12,7 @@ public TileCache cache;
 public byte[] bytes;
 public Object value;
 public ArrayList list;
-public bc.a_2 lock;
+public kotlinx.coroutines.sync.Mutex lock;
 public Object result;
 public int label;
 public final TileCache this$0;

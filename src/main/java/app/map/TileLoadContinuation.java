@@ -8,7 +8,7 @@ import ya.ContinuationImpl;
  */
 public final class TileLoadContinuation extends ContinuationImpl {
 public TileCache cache;
-public bc.d_2 lock;
+public kotlinx.coroutines.sync.Mutex lock;
 public Object result;
 public int label;
 public final TileCache this$0;

@@ -8,7 +8,7 @@ import ya.ContinuationImpl;
 public final class UrlContinuation extends ContinuationImpl {
 public TileCache cache;
 public String url;
-public bc.a_2 lock;
+public kotlinx.coroutines.sync.Mutex lock;
 public Object result;
 public int label;
 public final TileCache this$0;

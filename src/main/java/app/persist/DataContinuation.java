@@ -4,7 +4,7 @@ public final class DataContinuation extends ya.c_2 {
 
     public Object next;
     public Object without;
-    public bc.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object outcome;
     public int result;
     public final PersistentState update;

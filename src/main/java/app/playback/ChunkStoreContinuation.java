@@ -6,7 +6,7 @@ import app.watch2.AudioChunkCodec;
 public final class ChunkStoreContinuation extends ya.c_2 {
   public int m; public Object r;
   public final AudioChunkCodec function; public AudioChunkCodec owner; public String label; public String name; public String path;
-  public bc.d_2 response; public int index;
+  public kotlinx.coroutines.sync.Mutex response; public int index;
   public Object token; public Object second;
   public ChunkStoreContinuation(AudioChunkCodec function, ya.c_2 completion) { super(completion); this.function = function; }
   /**

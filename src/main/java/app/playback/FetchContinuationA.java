@@ -3,7 +3,7 @@ package app.playback;
 public final class FetchContinuationA extends ya.c_2 {
     public QuranRepository savedRepository;
     public Object saved;
-    public bc.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final QuranRepository owner;

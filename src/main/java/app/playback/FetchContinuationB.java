@@ -6,7 +6,7 @@ public final class FetchContinuationB extends ya.c_2 {
     public QuranRepository savedRepository;
     public Reciter reciter;
     public Object saved;
-    public bc.d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final QuranRepository owner;

@@ -3,7 +3,7 @@ package app.playback;
 /** Continuation for QuranRepository.loadChapter. */
 public final class TimingLookupContinuation extends ya.c_2 {
   public int m; public Object r;
-  public final QuranRepository owner; public bc.d_2 result; public QuranEdition timing; public QuranRepository lookup;
+  public final QuranRepository owner; public kotlinx.coroutines.sync.Mutex result; public QuranEdition timing; public QuranRepository lookup;
   public Object extra;
   public TimingLookupContinuation(QuranRepository owner, ya.c_2 completion) { super(completion); this.owner = owner; }
   /**

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumableCall extends ContinuationImpl {
 
     public WatchRepository repository;
-    public bc.d_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int labelBits;
     public final WatchRepository current;

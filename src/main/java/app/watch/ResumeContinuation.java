@@ -5,7 +5,7 @@ import java.io.Serializable;
 /** Suspension state for {@link WatchRepository#lookupName}. */
 public final class ResumeContinuation extends ya.c_2 {
     public final WatchRepository owner;
-    public bc.d_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Serializable pending;
     public Object lastValue;
     public WatchRepository host;

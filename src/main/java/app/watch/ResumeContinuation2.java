@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResumeContinuation2 extends ContinuationImpl {
     public WatchRepository target;
-    public bc.d_2 delegate;
+    public kotlinx.coroutines.sync.Mutex delegate;
     public final WatchRepository repository;
     public Object result;
     public int state;

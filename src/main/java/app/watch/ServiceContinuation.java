@@ -1,7 +1,6 @@
 package app.watch;
 
 import ya.ContinuationImpl;
-import sync.Mutex;
 
 /**
  * Continuation for WatchRepository.contactFlow. L$0 and L$1 carry a value and a Mutex, kept with
@@ -9,7 +8,7 @@ import sync.Mutex;
  */
 public final class ServiceContinuation extends ContinuationImpl {
     public Object L$0;
-    public Mutex L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Object result;
     public int label;
     public final WatchRepository service;

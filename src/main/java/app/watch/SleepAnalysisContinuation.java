@@ -8,7 +8,7 @@ public final class SleepAnalysisContinuation extends ya.c_2 {
     public Object sample;
     public hb.y_2 owner;
     public hb.y_2 other;
-    public bc.d_2 resumeDelegate;
+    public kotlinx.coroutines.sync.Mutex resumeDelegate;
 
     public SleepAnalysisContinuation(WatchRepository watchRepository, ya.c_2 continuation) {
         super(continuation);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendContinuation3 extends ya.c_2 {
     public final WatchRepository outer;
     public WatchRepository repository;
-    public bc.d_2 channel;
+    public kotlinx.coroutines.sync.Mutex channel;
     public List items;
     public Function2 function;
     public gb.c_2 mapper;

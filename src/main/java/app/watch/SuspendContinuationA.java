@@ -3,7 +3,7 @@ package app.watch;
 public final class SuspendContinuationA extends ya.c_2 {
     public final WatchRepository owner;
     public boolean flagA;
-    public bc.d_2 stateA;
+    public kotlinx.coroutines.sync.Mutex stateA;
     public WatchRepository ownerA;
     public int resumeState;
     public Object result;

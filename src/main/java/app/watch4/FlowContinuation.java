@@ -12,7 +12,7 @@ public final class FlowContinuation extends ContinuationImpl {
     public ValueProvider L$1;
     public hb.y_2 L$2;
     public hb.y_2 L$3;
-    public bc.a_2 L$4;
+    public kotlinx.coroutines.sync.Mutex L$4;
     public String L$5;
     public hb.y_2 L$6;
     public Object result;

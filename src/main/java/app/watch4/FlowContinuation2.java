@@ -10,7 +10,7 @@ public final class FlowContinuation2 extends ContinuationImpl {
     public AppRepository repository;
     public Object el;
     public Object tag;
-    public bc.d_2 predicate;
+    public kotlinx.coroutines.sync.Mutex predicate;
     public boolean flag;
     public long receiver;
     public long index;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class HandlerContinuation extends ContinuationImpl {
     public ValueHolder L$0;
-    public bc.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Object L$2;
     public Object result;
     public int label;

@@ -6,7 +6,7 @@ import app.watch.mapping.NowPlaying;
 public final class ModeSwitchContinuation extends ya.c_2 {
 
     public NowPlaying request;
-    public bc.a_2 manager;
+    public kotlinx.coroutines.sync.Mutex manager;
     public Object pendingValue;
     public AlarmPlanner list;
     public Object second;

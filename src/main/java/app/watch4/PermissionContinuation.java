@@ -1,6 +1,5 @@
 package app.watch4;
 
-import bc.Mutex;
 import ya.ContinuationImpl;
 
 /**
@@ -9,7 +8,7 @@ import ya.ContinuationImpl;
  */
 public final class PermissionContinuation extends ContinuationImpl {
    public AppRepository repo;
-   public Mutex mutex;
+   public kotlinx.coroutines.sync.Mutex mutex;
    public boolean flag;
    public Object result;
    public int stateBits;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ProbeContinuation extends ContinuationImpl {
     public AppRepository L$0;
-    public bc.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public LiveSportSession L$2;
     public Object result;
     public int label;

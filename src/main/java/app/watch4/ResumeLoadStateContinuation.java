@@ -5,7 +5,7 @@ package app.watch4;
  */
 public final class ResumeLoadStateContinuation extends ya.c_2 {
     public OtaSession owner;
-    public bc.a_2 sessionMap;
+    public kotlinx.coroutines.sync.Mutex sessionMap;
     public final OtaSession this$0;
     public Object value;
     public int terminalValue;

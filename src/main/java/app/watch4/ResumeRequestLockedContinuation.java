@@ -6,7 +6,7 @@ package app.watch4;
  */
 public final class ResumeRequestLockedContinuation extends ya.c_2 {
     public Object owner;
-    public bc.d_2 deferred;
+    public kotlinx.coroutines.sync.Mutex deferred;
     public String name;
     public final OtaSession this$0;
     public Object value;

@@ -10,7 +10,7 @@ public final class ResumeSendMetricContinuation extends ya.c_2 {
     public MeasuringMetric selectLayoutForm;
     public kotlinx.datetime.Instant queue;
     public kotlinx.datetime.LocalDateTime scope;
-    public bc.d_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int total;
     public Object result;
     public int terminalValue;

@@ -8,7 +8,7 @@ public final class SaveBindingContinuation extends ya.c_2 {
     public AppRepository L$0;
     public Object L$1;
     public Object L$2;
-    public bc.a_2 L$3;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public BoundWatch L$4;
     public Object result;
     public int resultFlags;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StartContinuation extends ContinuationImpl {
     public AppRepository L$0;
-    public bc.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public ExerciseSession L$2;
     public int I$0;
     public int I$1;

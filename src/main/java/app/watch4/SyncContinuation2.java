@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuation2 extends ContinuationImpl {
     public AppRepository L$0;
-    public bc.d_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Object result;
     public int label;
     public final AppRepository this$0;

@@ -1,13 +1,12 @@
 package app.watch4;
 
 import ya.ContinuationImpl;
-import sync.Mutex;
 
 /**
  * Keeps saveSettings state across suspensions, including a Mutex reference.
  */
 public final class SyncStep23Continuation extends ContinuationImpl {
-    public Mutex mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final AppRepository repo;

@@ -11,7 +11,7 @@ public final class HealthSourceFetchContinuation extends c_2 {
     public WatchSync savedSource;
     public TasbihRecord savedRecord;
     public String savedText;
-    public bc.a_2 savedLock;
+    public kotlinx.coroutines.sync.Mutex savedLock;
     public kotlinx.datetime.LocalDate savedDate;
     public long savedTime;
     public Object result;

@@ -5,7 +5,7 @@ package app.watch5;
  * timestamp.
  */
 public final class PhaseContinuation extends ya.c_2 {
-    public bc.a_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public int index;
     public int label;
     public Object pending;

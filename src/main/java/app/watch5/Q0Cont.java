@@ -1,13 +1,12 @@
 package app.watch5;
 
-import bc.d_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class Q0Cont extends ContinuationImpl {
     public Object input;
     public WatchSyncManager owner;
     public final WatchSyncManager manager;
-    public d_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int resumeLabel;
 

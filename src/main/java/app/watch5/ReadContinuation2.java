@@ -23,7 +23,7 @@ public final class ReadContinuation2 extends ya.c_2 {
     public final HealthSync owner;
     public long timeoutMillis;
     public HealthRequest request;
-    public bc.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public Object value;
     public Object saved;
     public Object current;

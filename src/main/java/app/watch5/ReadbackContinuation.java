@@ -24,6 +24,6 @@ public final class ReadbackContinuation extends c_2 {
         return owner$.saveSettings(this);
     }
 
-    public bc.d_2 plan;
+    public kotlinx.coroutines.sync.Mutex plan;
     public Object result;
 }

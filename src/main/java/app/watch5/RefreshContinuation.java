@@ -6,7 +6,7 @@ package app.watch5;
 public final class RefreshContinuation extends ya.c_2 {
     public int label;
     public WatchSyncManager savedHost;
-    public bc.d_2 scope;
+    public kotlinx.coroutines.sync.Mutex scope;
     public final WatchSyncManager owner;
     public Object result;
 

@@ -10,7 +10,7 @@ public final class ResumePairState extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public Object L$2;
-    public bc.a_2 L$3;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public boolean Z$0;
     public boolean Z$1;
     public boolean Z$2;

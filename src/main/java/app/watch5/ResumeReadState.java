@@ -8,7 +8,7 @@ import ya.ContinuationImpl;
  */
 public final class ResumeReadState extends ContinuationImpl {
     public Object L$0;
-    public bc.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Object result;
     public final CursorSource source;
     public int label;

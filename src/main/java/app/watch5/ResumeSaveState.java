@@ -11,7 +11,7 @@ public final class ResumeSaveState extends ContinuationImpl {
     public Object result;
     public WatchSyncManager manager;
     public final WatchSyncManager owner;
-    public bc.d_2 slot;
+    public kotlinx.coroutines.sync.Mutex slot;
     public int label;
 
     public ResumeSaveState(WatchSyncManager watchSyncManager, ContinuationImpl continuation) {

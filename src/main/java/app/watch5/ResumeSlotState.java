@@ -14,7 +14,7 @@ public final class ResumeSlotState extends ContinuationImpl {
     public Object result;
     public WatchSyncManager manager;
     public final WatchSyncManager owner;
-    public bc.d_2 slot;
+    public kotlinx.coroutines.sync.Mutex slot;
     public int label;
 
     public ResumeSlotState(WatchSyncManager watchSyncManager, ContinuationImpl continuation) {

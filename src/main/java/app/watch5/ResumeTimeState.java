@@ -10,7 +10,7 @@ public final class ResumeTimeState extends ContinuationImpl {
     public Object result;
     public WatchSyncManager manager;
     public final WatchSyncManager owner;
-    public bc.d_2 slot;
+    public kotlinx.coroutines.sync.Mutex slot;
     public int label;
 
     public ResumeTimeState(WatchSyncManager watchSyncManager, ContinuationImpl continuation) {

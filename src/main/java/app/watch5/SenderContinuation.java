@@ -9,7 +9,7 @@ import ya.c_2;
 public final class SenderContinuation extends c_2 {
     public WatchSyncManager savedSender;
     public Object savedValue;
-    public bc.d_2 savedRequest;
+    public kotlinx.coroutines.sync.Mutex savedRequest;
     public Object result;
     public int label;
     public final WatchSyncManager sender;

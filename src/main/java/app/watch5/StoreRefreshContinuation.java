@@ -14,7 +14,7 @@ public final class StoreRefreshContinuation extends ya.c_2 {
     public Long since;
     public Iterator iterator;
     public Object item;
-    public bc.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
     public final WatchSyncCore this$0;

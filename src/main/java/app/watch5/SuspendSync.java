@@ -12,7 +12,7 @@ public final class SuspendSync extends ya.c_2 {
     public Object L$6;
     public Object L$7;
     public BaosFrame L$8;
-    public bc.a_2 L$9;
+    public kotlinx.coroutines.sync.Mutex L$9;
     public BaosFrame L$10;
     public Object result;
     public int label;

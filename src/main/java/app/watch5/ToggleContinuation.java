@@ -13,7 +13,7 @@ public final class ToggleContinuation extends ya.c_2 {
     public int index;
     public int label;
     public WatchSyncManager savedHost;
-    public bc.d_2 scope;
+    public kotlinx.coroutines.sync.Mutex scope;
     public final WatchSyncManager owner;
     public Object result;
 

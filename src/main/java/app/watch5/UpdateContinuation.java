@@ -28,6 +28,6 @@ public final class UpdateContinuation extends c_2 {
     public Object result;
     public long offset;
     public Object second;
-    public bc.a_2 plan;
+    public kotlinx.coroutines.sync.Mutex plan;
     public Object third;
 }

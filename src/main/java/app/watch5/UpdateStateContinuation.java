@@ -24,7 +24,7 @@ public final class UpdateStateContinuation extends c_2 {
         return owner$.syncDailyTotals(null, null, 0L, this);
     }
 
-    public bc.a_2 key;
+    public kotlinx.coroutines.sync.Mutex key;
     public Object first;
     public long offset;
     public Object second;
