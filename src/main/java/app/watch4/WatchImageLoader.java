@@ -38,7 +38,7 @@ public final class WatchImageLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object param, Continuation<?> obj) {
+    public final Continuation create(Object param, Continuation obj) {
         WatchImageLoader task;
         // Each start gets its own copy, so the captured scope belongs to one run only.
         task = new WatchImageLoader((Function1) this.loader, this.model, this.large, obj);
