@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the alias name lambdas.ComposableLambda (constructor: block, tracked, key): a class in the one composable-lambda line under b2.d_2.
 package lambdas;
 
-public class ComposableLambda extends b2.d_2 {
+public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -19,6 +19,7 @@ public abstract class o_2 implements Composer {
     public int compoundKeyHash;
     public int compoundHash;
     public int compositeKeyHash;
+    public int currentKeyHash;
 
     /** Sets the fields to where the composer is. */
     protected final void position(boolean inserting, int hash) {
@@ -28,6 +29,7 @@ public abstract class o_2 implements Composer {
         compoundKeyHash = hash;
         compoundHash = hash;
         compositeKeyHash = hash;
+        currentKeyHash = hash;
     }
 
     public final o_2 Y(int key) { return (o_2) startRestartGroup(key); }
