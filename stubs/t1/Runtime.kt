@@ -70,3 +70,17 @@ open class c2_2(defaultFactory: () -> Any?) : t1.w_2(defaultFactory)
 
 interface MutableState<T> : s0_2<T>
 interface MutableState2<T> : s0_2<T>
+
+/** MonotonicFrameClock under its compiled name: j is withFrameNanos. */
+interface o0_2 : androidx.compose.runtime.MonotonicFrameClock {
+    suspend fun <R> j(onFrame: (Long) -> R): R
+    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = j(onFrame)
+}
+
+/** The collector collectAsState gives its flow: each value goes into [target] (kind 0, the only kind). */
+class z1_2(@JvmField val target: androidx.compose.runtime.MutableState<Any?>, @JvmField val kind: Int) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        target.value = value
+    }
+}

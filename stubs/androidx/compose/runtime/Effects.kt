@@ -197,5 +197,7 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
     produceState(initial, this, context) {
-        if (context == EmptyCoroutineContext) collect { value = it } else withContext(context) { collect { value = it } }
+        @Suppress("UNCHECKED_CAST")
+        val collector = t1.z1_2(this as MutableState<Any?>, 0)
+        if (context == EmptyCoroutineContext) collect(collector) else withContext(context) { collect(collector) }
     }

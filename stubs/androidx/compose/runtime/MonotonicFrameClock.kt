@@ -16,9 +16,9 @@ interface MonotonicFrameClock : CoroutineContext.Element {
 }
 
 /** The clock used where the context names none: the next frame comes 16 ms later on the main looper. */
-object MainLooperFrameClock : MonotonicFrameClock {
+object MainLooperFrameClock : t1.o0_2 {
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+    override suspend fun <R> j(onFrame: (Long) -> R): R =
         suspendCancellableCoroutine { continuation ->
             val frame = Runnable {
                 continuation.resumeWith(runCatching { onFrame(SystemClock.uptimeMillis() * 1_000_000L) })
