@@ -84,3 +84,14 @@ class z1_2(@JvmField val target: androidx.compose.runtime.MutableState<Any?>, @J
         target.value = value
     }
 }
+
+/** Recomposer under its compiled name: a is its effect coroutine context. */
+open class k1_2(@JvmField val a: kotlin.coroutines.CoroutineContext) : androidx.compose.runtime.Recomposer(a)
+
+/** The block that runs a recomposer (runRecomposeAndApplyChanges), as the files hold it: d runs it. */
+class j1_2(@JvmField val recomposer: k1_2, completion: kotlin.coroutines.Continuation<*>?) {
+    suspend fun d(scope: kotlinx.coroutines.CoroutineScope, frameClock: o0_2): Any? {
+        recomposer.runRecomposeAndApplyChanges()
+        return kotlin.Unit
+    }
+}
