@@ -90,7 +90,6 @@ interface Composer {
     fun endProvider()
     fun recordSideEffect(effect: () -> Unit)
     fun buildContext(): CompositionContext
-    fun collectParameterInformation() {}
 
     companion object {
         /** What [rememberedValue] gives for a slot that holds nothing yet. */

@@ -57,8 +57,6 @@ abstract class AbstractComposeView @JvmOverloads constructor(
 
     fun setParentCompositionContext(parent: CompositionContext?) { parentContext = parent }
 
-    fun setViewCompositionStrategy(strategy: ViewCompositionStrategy) {}
-
     /** Composes now, attached or not. */
     fun createComposition() {
         val c = composition ?: CompositionImpl(rootNode, parentContext) { syncViews() }.also { composition = it }
@@ -196,14 +194,5 @@ class ComposeView @JvmOverloads constructor(
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
         if (isAttachedToWindow || hasComposition) createComposition()
-    }
-}
-
-/** When a ComposeView lets go of its composition; here always when it leaves the window. */
-interface ViewCompositionStrategy {
-    object DisposeOnDetachedFromWindow : ViewCompositionStrategy
-    object DisposeOnDetachedFromWindowOrReleasedFromPool : ViewCompositionStrategy
-    companion object {
-        @JvmField val Default: ViewCompositionStrategy = DisposeOnDetachedFromWindowOrReleasedFromPool
     }
 }
