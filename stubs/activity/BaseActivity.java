@@ -24,6 +24,8 @@ public class BaseActivity extends ComponentActivity {
     public final ContextRegistry contextRegistry = new ContextRegistry();
     public final List<Consumer<Object>> configurationListeners = new CopyOnWriteArrayList<>();
     public final List<Consumer<Object>> resumeListeners = new CopyOnWriteArrayList<>();
+    /** The fragment hosts made for this activity. */
+    public final List<fragment.HostHolder> fragmentHosts = new CopyOnWriteArrayList<>();
 
     /** The saved-state side of the activity: registry is its SavedStateRegistry. */
     public static final class StateOwner {

@@ -32,6 +32,7 @@ public final class FragmentStore {
     private final Runnable execCommit = () -> execPendingActions(true);
     private int curState = FragmentBase.INITIALIZING;
     private boolean destroyed;
+    private boolean attached;
 
     /** What the host's state holder knows: whether a stop is under way. */
     public static final class HostLifecycle {
@@ -74,6 +75,13 @@ public final class FragmentStore {
 
     FragmentStore(BaseActivity activity) {
         this.host = new HostHolder(activity, this);
+        attached = true;
+    }
+
+    /** Attaches to the host once its activity's context is there; states can move from then on. */
+    public void attachController() {
+        if (attached) throw new IllegalStateException("Already attached");
+        attached = true;
     }
 
     public FragmentBase findFragmentByTag(String tag) {
@@ -112,6 +120,7 @@ public final class FragmentStore {
     }
 
     public void moveToState(int newState) {
+        if (!attached) throw new IllegalStateException("FragmentManager has not been attached to a host.");
         if (destroyed && newState > FragmentBase.INITIALIZING) return;
         curState = newState;
         for (FragmentBase f : fragmentHost.getFragments()) moveFragment(f, newState);

@@ -14,6 +14,7 @@ public class HostHolder {
         this.activity = activity;
         fragmentStore = new FragmentStore(this);
         childStore = fragmentStore;
+        activity.fragmentHosts.add(this);
     }
 
     HostHolder(BaseActivity activity, FragmentStore store) {
