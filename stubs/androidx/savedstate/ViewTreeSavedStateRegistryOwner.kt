@@ -1,21 +1,20 @@
-// Stands in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (savedstate, an AAR): the owner set
-// on a view, found from it or its nearest parent that has one.
+// Stands in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (savedstate, an AAR): the owner kept
+// in a view's view_tree_saved_state_registry_owner tag (as the app's own code keeps it), found from the
+// view or its nearest parent that has one.
 @file:JvmName("ViewTreeSavedStateRegistryOwner")
 package androidx.savedstate
 
 import android.view.View
-import java.util.WeakHashMap
-
-private val owners = WeakHashMap<View, SavedStateRegistryOwner>()
+import com.quanetec.islamic.demo.R
 
 fun View.setViewTreeSavedStateRegistryOwner(owner: SavedStateRegistryOwner?) {
-    synchronized(owners) { if (owner == null) owners.remove(this) else owners[this] = owner }
+    setTag(R.id.view_tree_saved_state_registry_owner, owner)
 }
 
 fun View.findViewTreeSavedStateRegistryOwner(): SavedStateRegistryOwner? {
     var current: Any? = this
     while (current is View) {
-        synchronized(owners) { owners[current] }?.let { return it }
+        (current.getTag(R.id.view_tree_saved_state_registry_owner) as? SavedStateRegistryOwner)?.let { return it }
         current = current.parent
     }
     return null
