@@ -1,4 +1,5 @@
-// Stands in for the R8-merged static class qb.d_2: M and N are stringResource of org.jetbrains.compose.resources.
+// Stands in for the R8-merged static class qb.d_2: M and N are stringResource of org.jetbrains.compose.resources; n packs an
+// IntSize; v, k, j, e and l are the app's small text composables (section header, body line, label and time, progress line, top bar).
 package qb;
 
 public final class d_2 {
@@ -13,5 +14,53 @@ public final class d_2 {
     /** stringResource(resource, formatArgs): the text with %1$s.. replaced by the arguments. */
     public static String N(org.jetbrains.compose.resources.StringResource resource, Object[] formatArgs, t1.o_2 composer) {
         return org.jetbrains.compose.resources.ResourcesKt.stringResource(resource, formatArgs, composer, 0);
+    }
+
+    private static androidx.compose.ui.Modifier orEmpty(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : f2.n_2.a;
+    }
+
+    private static void text(String text, Object modifier, t1.o_2 composer) {
+        p1.x5_2.b(text, orEmpty(modifier), 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** IntSize(width, height): both ints packed in one long. */
+    public static long n(int width, int height) {
+        return (((long) width) << 32) | (((long) height) & 0xFFFFFFFFL);
+    }
+
+    /** SectionHeader(text, modifier): a header line over a group of rows. */
+    public static void v(String text, androidx.compose.ui.Modifier modifier, t1.o_2 composer, int changed, int defaults) {
+        text(text, (defaults & 2) != 0 ? null : modifier, composer);
+    }
+
+    /** SupportingText(text, modifier): a secondary line under a title. */
+    public static void k(String text, androidx.compose.ui.Modifier modifier, t1.o_2 composer, int changed, int defaults) {
+        text(text, (defaults & 2) != 0 ? null : modifier, composer);
+    }
+
+    /** LabelTimeRow(label, time, highlighted): a prayer's name and its time. */
+    public static void j(String label, String time, boolean highlighted, t1.o_2 composer, int changed) {
+        text(label, null, composer);
+        text(time, null, composer);
+    }
+
+    /** ProgressLine(fraction, label, value): what the bar measures and its value; the fraction is kept for the bar. */
+    public static void e(float fraction, String label, String value, t1.o_2 composer, int changed) {
+        text(label, null, composer);
+        text(value, null, composer);
+        p1.n3_2.a(() -> Math.max(0f, Math.min(1f, fraction)), f2.n_2.a, 0L, 0f, 0L, 0, 0f, composer, 0);
+    }
+
+    /** TopBar(title, onBack): the screen's title and a Back button when there is somewhere to go back to. */
+    public static void l(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Object modifier, t1.o_2 composer, int changed, int defaults) {
+        if (onBack != null) {
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label = (c, ch) -> {
+                text("Back", null, (t1.o_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
+            p1.n1_2.e(onBack, f2.n_2.a, true, null, label, composer, 0, 0);
+        }
+        text(title, (defaults & 8) != 0 ? null : modifier, composer);
     }
 }
