@@ -1144,7 +1144,7 @@ abstract class ComposeHelpers2 {
                 }
                 SettingsDialog.RESET -> {
                     ConfirmDialog(
-                        stringResource(LazyRegistry.resetTitle),
+                        stringResource(LazyRegistry.resetTitle.value as StringResource),
                         stringResource(LazyRegistry.resetMessage),
                         stringResource(CommonStrings.okLabel),
                         null,

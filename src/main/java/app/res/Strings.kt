@@ -2,6 +2,7 @@ package app.res
 
 import app.resources.StringResourceEntries
 import app.resources.StringResourceEntries2
+import app.resources.StringResourceProvider10
 import app.resources.StringResourceProvider4
 import app.resources.StringResourceProvider9
 import app.resources.StringResourceSupplier
@@ -59,4 +60,7 @@ object Strings {
     /** string:hrm_host_photo_face_sending */
     @JvmField
     val sendingToFace: Lazy<Any?> = lazy(StringResourceSupplier(20) as () -> Any?)
+    /** string:public_version_name */
+    @JvmField
+    val versionMismatch: Lazy<Any?> = lazy(StringResourceProvider10(22) as () -> Any?)
 }

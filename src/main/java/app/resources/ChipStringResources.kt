@@ -968,9 +968,6 @@ object ChipStringResources {
     /** string:hrm_host_records_day_count */
     @JvmField
     val dayCountFormat: Lazy<Any?> = lazy(StringResourceSupplier(26) as () -> Any?)
-    /** string:hrm_tracker_month */
-    @JvmField
-    val dayMonthYear: Lazy<Any?> = lazy(StringResourceFactory7(10) as () -> Any?)
     /** string:sports_sport_detail_time */
     @JvmField
     val detailLabel: Lazy<Any?> = lazy(StringResourceFactory6(2) as () -> Any?)
@@ -1040,15 +1037,6 @@ object ChipStringResources {
     /** string:hrm_briviren_home */
     @JvmField
     val headerRes: Lazy<Any?> = lazy(StringResourceProvider(25) as () -> Any?)
-    /** string:hrm_widget_date_name */
-    @JvmField
-    val heroDateLine: Lazy<Any?> = lazy(StringResourceSource2(15) as () -> Any?)
-    /** string:hrm_iqama_prayer_duration */
-    @JvmField
-    val heroDurationLabel: Lazy<Any?> = lazy(StringResourceSupplier7(20) as () -> Any?)
-    /** string:device_message */
-    @JvmField
-    val heroMessage: Lazy<Any?> = lazy(ContentContinuation(0) as () -> Any?)
     /** string:hrm_remote_title */
     @JvmField
     val heroTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
@@ -1075,6 +1063,9 @@ object ChipStringResources {
     /** string:hrm_hijri_moon_illumination */
     @JvmField
     val illuminationLabel: Lazy<Any?> = lazy(StringResourceProvider9(22) as () -> Any?)
+    /** string:public_unit_imperial */
+    @JvmField
+    val imperialDistance: Lazy<Any?> = lazy(StringResourceProvider10(0) as () -> Any?)
     /** string:hrm_snd_sound_label */
     @JvmField
     val inactiveLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
@@ -1102,9 +1093,6 @@ object ChipStringResources {
     /** string:public_unit_hour */
     @JvmField
     val lastHourLabel: Lazy<Any?> = lazy(StringResources3(28) as () -> Any?)
-    /** string:hrm_synenix_start_action */
-    @JvmField
-    val leadingActionLabel: Lazy<Any?> = lazy(StringResources7(8) as () -> Any?)
     /** string:hrm_snd_sound_label */
     @JvmField
     val legendMarkedLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
@@ -1132,6 +1120,9 @@ object ChipStringResources {
     /** string:hrm_watch_vibration_long */
     @JvmField
     val longLabel: Lazy<Any?> = lazy(SportsStringResources(3) as () -> Any?)
+    /** string:public_unit_metric */
+    @JvmField
+    val metricDistance: Lazy<Any?> = lazy(StringResourceProvider10(7) as () -> Any?)
     /** string:hrm_remote_format_title */
     @JvmField
     val milesFormat: Lazy<Any?> = lazy(StringResourceFactory9(1) as () -> Any?)
@@ -1141,39 +1132,6 @@ object ChipStringResources {
     /** string:hrm_hijri_month_year */
     @JvmField
     val monthHeaderFormat: Lazy<Any?> = lazy(StringResourceProvider9(16) as () -> Any?)
-    /** string:public_detail_month_1 */
-    @JvmField
-    val monthName1: Lazy<Any?> = lazy(StringResourceFactory2(24) as () -> Any?)
-    /** string:public_detail_month_10 */
-    @JvmField
-    val monthName10: Lazy<Any?> = lazy(StringResourceFactory2(25) as () -> Any?)
-    /** string:public_detail_month_11 */
-    @JvmField
-    val monthName11: Lazy<Any?> = lazy(StringResourceFactory2(26) as () -> Any?)
-    /** string:public_detail_month_12 */
-    @JvmField
-    val monthName12: Lazy<Any?> = lazy(StringResourceFactory2(27) as () -> Any?)
-    /** string:public_detail_month_2 */
-    @JvmField
-    val monthName2: Lazy<Any?> = lazy(StringResourceFactory2(28) as () -> Any?)
-    /** string:public_detail_month_3 */
-    @JvmField
-    val monthName3: Lazy<Any?> = lazy(StringResourceFactory2(29) as () -> Any?)
-    /** string:public_detail_month_4 */
-    @JvmField
-    val monthName4: Lazy<Any?> = lazy(StringResourceSource2(0) as () -> Any?)
-    /** string:public_detail_month_5 */
-    @JvmField
-    val monthName5: Lazy<Any?> = lazy(StringResourceSource2(1) as () -> Any?)
-    /** string:public_detail_month_6 */
-    @JvmField
-    val monthName6: Lazy<Any?> = lazy(StringResourceSource2(3) as () -> Any?)
-    /** string:public_detail_month_7 */
-    @JvmField
-    val monthName7: Lazy<Any?> = lazy(StringResourceSource2(5) as () -> Any?)
-    /** string:public_detail_month_8 */
-    @JvmField
-    val monthName8: Lazy<Any?> = lazy(StringResourceSource2(6) as () -> Any?)
     /** string:hrm_hijri_moon_first_quarter */
     @JvmField
     val moonFirstQuarter: Lazy<Any?> = lazy(StringResourceProvider9(19) as () -> Any?)
@@ -1219,6 +1177,9 @@ object ChipStringResources {
     /** string:hrm_hijri_next_occasion */
     @JvmField
     val occasionTag: Lazy<Any?> = lazy(StringResourceProvider12(4) as () -> Any?)
+    /** string:hrm_prayer_utc_offset */
+    @JvmField
+    val offsetPickerTitle: Lazy<Any?> = lazy(StringResourceProvider14(3) as () -> Any?)
     /** string:hrm_widget_open_app */
     val openSettingsLabel: StringResource by lazy { StringResourceSource4(24).invoke() as StringResource }
     /** string:hrm_host_language_app */
@@ -1355,9 +1316,6 @@ object ChipStringResources {
     /** string:public_today */
     @JvmField
     val todayTag: Lazy<Any?> = lazy(StringResources3(17) as () -> Any?)
-    /** string:hrm_tracker_iprayed_action */
-    @JvmField
-    val trailingActionLabel: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
     /** string:hrm_facename_r901_15_kaaba_clouds */
     @JvmField
     val variant15Label: Lazy<Any?> = lazy(StringResourceFactory3(17) as () -> Any?)

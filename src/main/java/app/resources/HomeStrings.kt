@@ -20,6 +20,9 @@ object HomeStrings {
     /** string:hrm_prayer_travel_banner */
     @JvmField
     val bannerTitle: Lazy<Any?> = lazy(PrayerStringResource(27) as () -> Any?)
+    /** string:public_upgrade_firmware */
+    @JvmField
+    val firmwareReplace: Lazy<Any?> = lazy(StringResourceProvider10(17) as () -> Any?)
     /** string:hrm_host_firmware_part_app */
     @JvmField
     val firmwareSelect: Lazy<Any?> = lazy(HostStringSource(26) as () -> Any?)

@@ -18,6 +18,21 @@ object LazyRegistry {
     /** string:hrm_snd_sound_label */
     @JvmField
     val accentIconLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    /** string:hrm_qibla_compass_accuracy */
+    @JvmField
+    val accuracyFormat: Lazy<Any?> = lazy(StringResourceProvider14(17) as () -> Any?)
+    /** string:hrm_qibla_accuracy_high */
+    @JvmField
+    val accuracyHigh: Lazy<Any?> = lazy(StringResourceProvider14(4) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val accuracyLow: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    /** string:hrm_qibla_accuracy_medium */
+    @JvmField
+    val accuracyMedium: Lazy<Any?> = lazy(StringResourceProvider14(8) as () -> Any?)
+    /** string:hrm_qibla_accuracy_unreliable */
+    @JvmField
+    val accuracyUnreliable: Lazy<Any?> = lazy(StringResourceProvider14(9) as () -> Any?)
     /** string:hrm_home_location_chip */
     @JvmField
     val actionChipLabel: Lazy<Any?> = lazy(StringResourceFactory5(18) as () -> Any?)
@@ -27,6 +42,9 @@ object LazyRegistry {
     /** string:hrm_tracker_iprayed_action */
     @JvmField
     val actionLabelAlt: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
+    /** string:hrm_qibla_aligned */
+    @JvmField
+    val alignedStatus: Lazy<Any?> = lazy(StringResourceProvider14(10) as () -> Any?)
     /** string:hrm_tracker_menstrual_automatic */
     @JvmField
     val automaticRowTitle: Lazy<Any?> = lazy(StringResourceFactory6(22) as () -> Any?)
@@ -42,6 +60,9 @@ object LazyRegistry {
     /** string:hrm_common_back */
     @JvmField
     val backDescription: Lazy<Any?> = lazy(BatteryStore(3) as () -> Any?)
+    /** string:hrm_qibla_bearing */
+    @JvmField
+    val bearingLabel: Lazy<Any?> = lazy(StringResourceProvider14(14) as () -> Any?)
     /** string:hrm_about_content_body */
     @JvmField
     val bodyLabel: Lazy<Any?> = lazy(PrayerTimesContinuation(27) as () -> Any?)
@@ -80,6 +101,9 @@ object LazyRegistry {
     val categoryTwoTitle: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
     /** string:hrm_remote_clock_title */
     val clockFormatTitle: StringResource by lazy { StringResourceSource12(19).invoke() as StringResource }
+    /** string:hrm_prayer_utc_offset */
+    @JvmField
+    val clockwiseOffset: Lazy<Any?> = lazy(StringResourceProvider14(3) as () -> Any?)
     /** string:public_close */
     @JvmField
     val closeDescription: Lazy<Any?> = lazy(StringResourceFactory2(15) as () -> Any?)
@@ -116,9 +140,9 @@ object LazyRegistry {
     /** string:hrm_prayer_source */
     @JvmField
     val customSource: Lazy<Any?> = lazy(PrayerStringResource(14) as () -> Any?)
-    /** string:hrm_tasbih_goal_custom */
+    /** string:hrm_prayer_col_date */
     @JvmField
-    val customValueLabel: Lazy<Any?> = lazy(EditItem(2) as () -> Any?)
+    val dateHeader: Lazy<Any?> = lazy(StringResourceProvider14(22) as () -> Any?)
     /** string:hrm_hijri_date_format */
     @JvmField
     val dateRangeFormat: Lazy<Any?> = lazy(StringResourceSupplier4(16) as () -> Any?)
@@ -215,6 +239,9 @@ object LazyRegistry {
     /** string:hrm_widget_tracker_desc */
     @JvmField
     val forwardDescription: Lazy<Any?> = lazy(StringResourceFactory7(26) as () -> Any?)
+    /** string:hrm_qibla_dial_w */
+    @JvmField
+    val fourthDialLabel: Lazy<Any?> = lazy(StringResourceProvider14(24) as () -> Any?)
     /** string:hrm_qibla_mode_static */
     @JvmField
     val fourthModeLabel: Lazy<Any?> = lazy(StringResourceSource6(29) as () -> Any?)
@@ -254,12 +281,6 @@ object LazyRegistry {
     /** string:hrm_common_label_value */
     @JvmField
     val iconLabel: Lazy<Any?> = lazy(StringResourceEntries2(23) as () -> Any?)
-    /** string:hrm_ramadan_iftar_card */
-    @JvmField
-    val iftarDuaCardTitle: Lazy<Any?> = lazy(StringResourceProvider17(27) as () -> Any?)
-    /** string:hrm_ramadan_imsak_alert */
-    @JvmField
-    val imsakAlertTitle: Lazy<Any?> = lazy(Back(0) as () -> Any?)
     /** string:hrm_prayer_imsakiya_short */
     @JvmField
     val imsakiya: Lazy<Any?> = lazy(StringResourceEntries(11) as () -> Any?)
@@ -317,96 +338,9 @@ object LazyRegistry {
     /** string:hrm_tracker_late */
     @JvmField
     val lateScreenContent: Lazy<Any?> = lazy(StringResourceFactory6(16) as () -> Any?)
-    /** string:hrm_ramadan_qadr_tonight */
+    /** string:hrm_qibla_dial_e */
     @JvmField
-    val laylatAlQadrTitle: Lazy<Any?> = lazy(Back(16) as () -> Any?)
-    /** string:hrm_remote_format_a */
-    @JvmField
-    val lazyLowA1: Lazy<Any?> = lazy(StringResourceSource12(21) as () -> Any?)
-    /** string:hrm_facename_hrm_v2_a07_black_enamel */
-    @JvmField
-    val lazyLowA2: Lazy<Any?> = lazy(StringResourceEntries2(19) as () -> Any?)
-    /** string:hrm_hijri_adjust_p2 */
-    @JvmField
-    val lazyLowP2: Lazy<Any?> = lazy(StringResourceSupplier4(11) as () -> Any?)
-    /** string:hrm_host_face_contrast_low */
-    @JvmField
-    val lazyLowQ2: Lazy<Any?> = lazy(StringResourceSupplier3(19) as () -> Any?)
-    /** string:device_dial_lowPower */
-    @JvmField
-    val lazyLowR3: Lazy<Any?> = lazy(DialStringSource(8) as () -> Any?)
-    /** string:device_lowPower */
-    @JvmField
-    val lazyLowS2: Lazy<Any?> = lazy(StringResourceProvider21(7) as () -> Any?)
-    /** string:hrm_facename_own_kiswa_gold_v2 */
-    @JvmField
-    val lazyLowV2: Lazy<Any?> = lazy(StringResourceProvider6(19) as () -> Any?)
-    /** string:homePage_detail_low */
-    @JvmField
-    val lazyLowW2: Lazy<Any?> = lazy(StringResourceSet2(20) as () -> Any?)
-    /** string:hrm_host_face_battery_low */
-    @JvmField
-    val lazyLowZ2: Lazy<Any?> = lazy(StringResources(26) as () -> Any?)
-    /** string:public_calendar_weekday_1 */
-    @JvmField
-    val lazyUpA1: Lazy<Any?> = lazy(StringResourceFactory2(2) as () -> Any?)
-    /** string:hrm_facename_hrm_v2_a06_mihrab */
-    @JvmField
-    val lazyUpA2: Lazy<Any?> = lazy(StringResourceEntries2(18) as () -> Any?)
-    /** string:hrm_remote_format_b */
-    @JvmField
-    val lazyUpB2: Lazy<Any?> = lazy(StringResourceSource12(22) as () -> Any?)
-    /** string:hrm_host_dial_lab_code_hands_c2_back */
-    @JvmField
-    val lazyUpC2: Lazy<Any?> = lazy(HostStringResources(24) as () -> Any?)
-    /** string:hrm_facename_hrm_v2_d05_modular */
-    @JvmField
-    val lazyUpD2: Lazy<Any?> = lazy(StringResourceEntries2(26) as () -> Any?)
-    /** string:mine_unit_F */
-    @JvmField
-    val lazyUpF2: Lazy<Any?> = lazy(StringResourceSource(26) as () -> Any?)
-    /** string:public_detail_month_2 */
-    @JvmField
-    val lazyUpG2: Lazy<Any?> = lazy(StringResourceFactory2(28) as () -> Any?)
-    /** string:hrm_facename_hrm_v2_h01_ana_digi */
-    @JvmField
-    val lazyUpH2: Lazy<Any?> = lazy(StringResourceEntries2(28) as () -> Any?)
-    /** string:hrm_facename_hrm_v2_i02_tasbih */
-    @JvmField
-    val lazyUpI2: Lazy<Any?> = lazy(StringResourceProvider6(1) as () -> Any?)
-    /** string:hrm_synenix_catch_up_help */
-    @JvmField
-    val lazyUpJ2: Lazy<Any?> = lazy(StringResourceProvider22(4) as () -> Any?)
-    /** string:device_not_set_up */
-    @JvmField
-    val lazyUpK2: Lazy<Any?> = lazy(DeviceStringProvider(6) as () -> Any?)
-    /** string:public_detail_week_2 */
-    @JvmField
-    val lazyUpL2: Lazy<Any?> = lazy(StringResourceSource2(10) as () -> Any?)
-    /** string:hrm_hijri_adjust_m2 */
-    @JvmField
-    val lazyUpM2: Lazy<Any?> = lazy(StringResourceSupplier4(8) as () -> Any?)
-    /** string:hrm_ramadan_night_n */
-    @JvmField
-    val lazyUpN2: Lazy<Any?> = lazy(Back(7) as () -> Any?)
-    /** string:public_calendar_weekday_2 */
-    @JvmField
-    val lazyUpO2: Lazy<Any?> = lazy(StringResourceFactory2(3) as () -> Any?)
-    /** string:hrm_hijri_month_2 */
-    @JvmField
-    val lazyUpP2: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
-    /** string:hrm_hijri_month_2 */
-    @JvmField
-    val lazyUpQ2: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
-    /** string:hrm_synenix_catch_up */
-    @JvmField
-    val lazyUpR2: Lazy<Any?> = lazy(StringResourceProvider22(2) as () -> Any?)
-    /** string:hrm_qibla_dir_s */
-    @JvmField
-    val lazyUpS2: Lazy<Any?> = lazy(StringResourceSource6(5) as () -> Any?)
-    /** string:hrm_hijri_month_2 */
-    @JvmField
-    val lazyUpT2: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
+    val lazyUpE: Lazy<Any?> = lazy(StringResourceProvider14(20) as () -> Any?)
     /** string:hrm_widget_percent */
     @JvmField
     val lessThan: Lazy<Any?> = lazy(SportsStringSupplier(9) as () -> Any?)
@@ -575,12 +509,6 @@ object LazyRegistry {
     /** string:hrm_qibla_location_needed */
     @JvmField
     val qiblaActionMessage: Lazy<Any?> = lazy(StringResourceSource6(20) as () -> Any?)
-    /** string:hrm_ramadan_qiyam */
-    @JvmField
-    val qiyamInRamadanTitle: Lazy<Any?> = lazy(Back(17) as () -> Any?)
-    /** string:hrm_ramadan_qiyam_outside */
-    @JvmField
-    val qiyamOutsideRamadanTitle: Lazy<Any?> = lazy(Back(18) as () -> Any?)
     /** string:hrm_ramadan_alerts_watch */
     @JvmField
     val ramadanAlertsLabel: Lazy<Any?> = lazy(StringResourceProvider17(21) as () -> Any?)
@@ -640,6 +568,9 @@ object LazyRegistry {
     /** string:public_second */
     @JvmField
     val secondKindLabel: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
+    /** string:hrm_tasbih_wird_mode */
+    @JvmField
+    val secondModeLabel: Lazy<Any?> = lazy(StringResourceProvider10(26) as () -> Any?)
     /** string:device_upgradeTip_2 */
     @JvmField
     val secondOption: Lazy<Any?> = lazy(StringResourceProvider11(3) as () -> Any?)
@@ -705,9 +636,6 @@ object LazyRegistry {
     /** string:hrm_hisn_subtitle */
     @JvmField
     val subtitle: Lazy<Any?> = lazy(StringResourceFactory5(12) as () -> Any?)
-    /** string:hrm_ramadan_suhoor_minutes */
-    @JvmField
-    val suhoorReminderTitle: Lazy<Any?> = lazy(Back(25) as () -> Any?)
     /** string:hrm_qibla_sun_right */
     @JvmField
     val sunAlignedStatus: Lazy<Any?> = lazy(StringEntries(12) as () -> Any?)
@@ -797,9 +725,6 @@ object LazyRegistry {
     /** string:public_app_update */
     @JvmField
     val updateAvailable: Lazy<Any?> = lazy(EditItem(23) as () -> Any?)
-    /** string:hrm_watch_alerts_on_watch */
-    @JvmField
-    val watchAlertsTitle: Lazy<Any?> = lazy(StringResourceFactory7(27) as () -> Any?)
     /** string:hrm_watch_iqama_reminder */
     @JvmField
     val watchLabel: Lazy<Any?> = lazy(StringResourceSource8(2) as () -> Any?)

@@ -50,9 +50,6 @@ object StringResources4 {
     /** string:hrm_battery_check_optimization */
     @JvmField
     val battery: Lazy<Any?> = lazy(StringResourceFactory5(22) as () -> Any?)
-    /** string:hrm_battery_done */
-    @JvmField
-    val batteryBelowThreshold: Lazy<Any?> = lazy(StringResourceSource5(24) as () -> Any?)
     /** string:hrm_host_info_battery */
     @JvmField
     val batteryLabel: Lazy<Any?> = lazy(StringResourceSupplier8(23) as () -> Any?)
@@ -85,6 +82,8 @@ object StringResources4 {
     val categoryGeometric: StringResource by lazy { BitmapDecoder(3).invoke() as StringResource }
     /** string:hrm_host_face_cat_haramain */
     val categoryHaramain: StringResource by lazy { BitmapDecoder(14).invoke() as StringResource }
+    /** string:sports_health_manager */
+    val categoryHealth: StringResource by lazy { StringResourceProvider10(27).invoke() as StringResource }
     /** string:hrm_host_face_cat_minimal */
     val categoryMinimal: StringResource by lazy { StringResourceProvider4(6).invoke() as StringResource }
     /** string:hrm_host_face_cat_modern */
@@ -433,9 +432,6 @@ object StringResources4 {
     /** string:hrm_host_lab_log */
     @JvmField
     val logWarning: Lazy<Any?> = lazy(StringResourceSource14(19) as () -> Any?)
-    /** string:hrm_host_face_battery_low */
-    @JvmField
-    val lowBatteryReason: Lazy<Any?> = lazy(StringResources(26) as () -> Any?)
     /** string:device_upgrade_lowBattery_tip */
     @JvmField
     val lowBatteryWarning: Lazy<Any?> = lazy(StringResourceProvider11(6) as () -> Any?)
@@ -698,15 +694,6 @@ object StringResources4 {
     /** string:hrm_watch_only_title */
     @JvmField
     val title: Lazy<Any?> = lazy(StringResourceSource8(10) as () -> Any?)
-    /** string:hrm_host_transfer_fail_battery */
-    @JvmField
-    val transferBatteryBelowRequired: Lazy<Any?> = lazy(StringResourceSet(7) as () -> Any?)
-    /** string:hrm_battery_title */
-    @JvmField
-    val transferBatteryLevel: Lazy<Any?> = lazy(StringResourceSupplier5(19) as () -> Any?)
-    /** string:hrm_common_download_failed */
-    @JvmField
-    val transferFailed: Lazy<Any?> = lazy(StringResourceProvider12(28) as () -> Any?)
     /** string:hrm_host_transfer_part */
     val transferHint: StringResource by lazy { StringResourceSet(26).invoke() as StringResource }
     /** string:hrm_host_transfer_music_running */
@@ -760,6 +747,9 @@ object StringResources4 {
     /** string:hrm_host_lab_qibla_vendor */
     @JvmField
     val vendorLabel: Lazy<Any?> = lazy(StringResourceSource14(29) as () -> Any?)
+    /** string:public_version_name */
+    @JvmField
+    val versionFormat: Lazy<Any?> = lazy(StringResourceProvider10(22) as () -> Any?)
     /** string:hrm_host_classic_waiting */
     @JvmField
     val waitingText: Lazy<Any?> = lazy(StringResourceFactory8(10) as () -> Any?)

@@ -12,6 +12,9 @@ object Strings {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
+    /** string:hrm_qibla_compass_accuracy */
+    @JvmField
+    val accuracy: Lazy<Any?> = lazy(StringResourceProvider14(17) as () -> Any?)
     /** drawable:ic_owner_briviren */
     @JvmField
     val bedLabel: Lazy<Any?> = lazy(OwnerIconSupplierOne(1) as () -> Any?)

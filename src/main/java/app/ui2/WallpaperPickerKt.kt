@@ -261,7 +261,7 @@ fun ShowPhotoScreen(onBack: () -> Unit) {
         // A null photo or bytes that fail to decode both leave the preview null.
         preview.value = photo.value?.let { DecodeBitmap(it.bytes) }
     }
-    ScreenWithDialogs(stringResource(StringResources4.fenviNiaTitle), onBack) {
+    ScreenWithDialogs(stringResource(StringResources4.fenviNiaTitle.value as org.jetbrains.compose.resources.StringResource), onBack) {
         FenviNiaContent(
             colors,
             openPicker,

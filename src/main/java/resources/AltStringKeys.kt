@@ -1,0 +1,18 @@
+package resources
+
+import app.resources.StringResourceProvider10
+import app.util.StringResource
+
+/**
+ * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
+ * entry of its key (shown above it).
+ */
+@Suppress("UNCHECKED_CAST")
+object AltStringKeys {
+
+    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
+    // name and the lines that use it, and may need checking.
+    /** string:public_unit_times */
+    @JvmField
+    val alternateUnit: Lazy<Any?> = lazy(StringResourceProvider10(16) as () -> Any?)
+}
