@@ -51,12 +51,18 @@ object SelectItem {
     /** string:hrm_hajj_counter */
     @JvmField
     val counterHint: Lazy<Any?> = lazy(StringResourceFactory4(21) as () -> Any?)
+    /** string:hrm_watch_covered_until */
+    @JvmField
+    val coveredUntilLine: Lazy<Any?> = lazy(StringResourceSource8(0) as () -> Any?)
     /** string:hrm_prayer_today_title */
     @JvmField
     val enabledTitle: Lazy<Any?> = lazy(PrayerStringResource(26) as () -> Any?)
     /** string:hrm_tasbih_goal */
     @JvmField
     val goalDialogTitle: Lazy<Any?> = lazy(StringResourceSource(20) as () -> Any?)
+    /** string:device_setTime */
+    @JvmField
+    val handSetLine: Lazy<Any?> = lazy(StringResourceProvider8(11) as () -> Any?)
     /** string:hrm_watch_section */
     @JvmField
     val historySectionTitle: Lazy<Any?> = lazy(StringResourceSource8(14) as () -> Any?)
@@ -66,6 +72,9 @@ object SelectItem {
     /** string:hrm_ramadan_last_ten */
     @JvmField
     val lastSessionFormat: Lazy<Any?> = lazy(Back(4) as () -> Any?)
+    /** string:hrm_watch_last_sync */
+    @JvmField
+    val lastSyncLine: Lazy<Any?> = lazy(StringResourceSource8(3) as () -> Any?)
     /** string:hrm_remote_subtitle */
     @JvmField
     val mainSwitchSubtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)

@@ -135,6 +135,9 @@ object CardStringResources {
     /** string:hrm_snd_default_label */
     @JvmField
     val defaultStreamLabel: Lazy<Any?> = lazy(StringResourceSource13(25) as () -> Any?)
+    /** string:hrm_common_default */
+    @JvmField
+    val defaultSubtitle: Lazy<Any?> = lazy(BatteryStore(14) as () -> Any?)
     /** string:hrm_host_device_alarm_label */
     @JvmField
     val deleteAlarmMessage: Lazy<Any?> = lazy(StringResources(25) as () -> Any?)
@@ -171,6 +174,9 @@ object CardStringResources {
     /** string:hrm_adhan_dua_after */
     @JvmField
     val duaAfterAdhan: Lazy<Any?> = lazy(PrayerHelpers(9) as () -> Any?)
+    /** string:device_heartrateWarning */
+    @JvmField
+    val emptyWindowWarning: Lazy<Any?> = lazy(StringResourceProvider21(8) as () -> Any?)
     /** string:hrm_settings_time_format */
     @JvmField
     val endTimeLabel: Lazy<Any?> = lazy(StringResourceSource13(23) as () -> Any?)
@@ -338,6 +344,9 @@ object CardStringResources {
     val playInSilentMode: Lazy<Any?> = lazy(StringResourceProvider21(9) as () -> Any?)
     /** string:device_dial_timePosition */
     val position: StringResource by lazy { DialStringSource(28).invoke() as StringResource }
+    /** string:homePage_blood_pressure_unit */
+    @JvmField
+    val poundsUnit: Lazy<Any?> = lazy(StringResourceProvider13(17) as () -> Any?)
     /** string:hrm_prayer_settings_title */
     @JvmField
     val prayerSettingsSuffix: Lazy<Any?> = lazy(PrayerStringResource(9) as () -> Any?)
@@ -433,6 +442,9 @@ object CardStringResources {
     /** string:device_healthMonitoring */
     @JvmField
     val spo2MonitoringTitle: Lazy<Any?> = lazy(NextPrayerContinuation(17) as () -> Any?)
+    /** string:public_detail_month_2 */
+    @JvmField
+    val spo2Subtitle: Lazy<Any?> = lazy(StringResourceFactory2(28) as () -> Any?)
     /** string:hrm_synenix_from_start */
     @JvmField
     val startTimeLabel: Lazy<Any?> = lazy(StringResourceProvider22(18) as () -> Any?)

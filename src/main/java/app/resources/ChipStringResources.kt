@@ -1,5 +1,6 @@
 package app.resources
 
+import app.util.PluralResource
 import app.util.StringResource
 import resources.Back
 import resources.BatteryStore
@@ -470,6 +471,642 @@ object ChipStringResources {
     /** string:hrm_friday_watch */
     @JvmField
     val fridayWatch: Lazy<Any?> = lazy(StringResourceFactory4(18) as () -> Any?)
+    /** string:hrm_briviren_home */
+    private val getBrivirenHome_: Lazy<Any?> = lazy(StringResourceProvider(25) as () -> Any?)
+    @JvmStatic fun getBrivirenHome(): StringResource = getBrivirenHome_.value as StringResource
+    /** string:hrm_briviren_mosque */
+    private val getBrivirenMosque_: Lazy<Any?> = lazy(StringResourceSource5(29) as () -> Any?)
+    @JvmStatic fun getBrivirenMosque(): StringResource = getBrivirenMosque_.value as StringResource
+    /** string:hrm_briviren_notif_evening */
+    private val getBrivirenNotifEvening_: Lazy<Any?> = lazy(StringResourceSupplier5(11) as () -> Any?)
+    @JvmStatic fun getBrivirenNotifEvening(): StringResource = getBrivirenNotifEvening_.value as StringResource
+    /** string:hrm_briviren_notif_morning */
+    private val getBrivirenNotifMorning_: Lazy<Any?> = lazy(StringResourceSupplier5(23) as () -> Any?)
+    @JvmStatic fun getBrivirenNotifMorning(): StringResource = getBrivirenNotifMorning_.value as StringResource
+    /** string:hrm_briviren_notif_sleep */
+    private val getBrivirenNotifSleep_: Lazy<Any?> = lazy(BatteryStore(5) as () -> Any?)
+    @JvmStatic fun getBrivirenNotifSleep(): StringResource = getBrivirenNotifSleep_.value as StringResource
+    /** string:hrm_briviren_repeat_times */
+    private val getBrivirenRepeatTimes_: Lazy<Any?> = lazy(StringResourceFactory3(19) as () -> Any?)
+    @JvmStatic fun getBrivirenRepeatTimes(): StringResource = getBrivirenRepeatTimes_.value as StringResource
+    /** string:hrm_briviren_waking */
+    private val getBrivirenWaking_: Lazy<Any?> = lazy(StringResourceProvider6(2) as () -> Any?)
+    @JvmStatic fun getBrivirenWaking(): StringResource = getBrivirenWaking_.value as StringResource
+    /** string:hrm_channel_briviren_desc */
+    private val getChannelBrivirenDesc_: Lazy<Any?> = lazy(StringResourceSupplier5(22) as () -> Any?)
+    @JvmStatic fun getChannelBrivirenDesc(): StringResource = getChannelBrivirenDesc_.value as StringResource
+    /** string:hrm_channel_daily_desc */
+    private val getChannelDailyDesc_: Lazy<Any?> = lazy(StringResourceSupplier5(24) as () -> Any?)
+    @JvmStatic fun getChannelDailyDesc(): StringResource = getChannelDailyDesc_.value as StringResource
+    /** string:hrm_channel_friday_desc */
+    private val getChannelFridayDesc_: Lazy<Any?> = lazy(StringResourceSupplier5(25) as () -> Any?)
+    @JvmStatic fun getChannelFridayDesc(): StringResource = getChannelFridayDesc_.value as StringResource
+    /** string:hrm_channel_general_desc */
+    private val getChannelGeneralDesc_: Lazy<Any?> = lazy(StringResourceSupplier5(27) as () -> Any?)
+    @JvmStatic fun getChannelGeneralDesc(): StringResource = getChannelGeneralDesc_.value as StringResource
+    /** string:hrm_channel_iqama_desc */
+    private val getChannelIqamaDesc_: Lazy<Any?> = lazy(StringResourceSupplier5(28) as () -> Any?)
+    @JvmStatic fun getChannelIqamaDesc(): StringResource = getChannelIqamaDesc_.value as StringResource
+    /** string:hrm_channel_ramadan_desc */
+    private val getChannelRamadanDesc_: Lazy<Any?> = lazy(BatteryStore(0) as () -> Any?)
+    @JvmStatic fun getChannelRamadanDesc(): StringResource = getChannelRamadanDesc_.value as StringResource
+    /** string:hrm_channel_synenix_desc */
+    private val getChannelSynenixDesc_: Lazy<Any?> = lazy(StringResourceSupplier5(29) as () -> Any?)
+    @JvmStatic fun getChannelSynenixDesc(): StringResource = getChannelSynenixDesc_.value as StringResource
+    /** string:hrm_common_add */
+    private val getCommonAdd_: Lazy<Any?> = lazy(BatteryStore(1) as () -> Any?)
+    @JvmStatic fun getCommonAdd(): StringResource = getCommonAdd_.value as StringResource
+    /** string:hrm_common_countdown_hm */
+    private val getCommonCountdownHm_: Lazy<Any?> = lazy(BatteryStore(11) as () -> Any?)
+    @JvmStatic fun getCommonCountdownHm(): StringResource = getCommonCountdownHm_.value as StringResource
+    /** string:hrm_common_days_value */
+    private val getCommonDaysValue_: Lazy<Any?> = lazy(BatteryStore(12) as () -> Any?)
+    @JvmStatic fun getCommonDaysValue(): StringResource = getCommonDaysValue_.value as StringResource
+    /** string:hrm_common_default */
+    private val getCommonDefault_: Lazy<Any?> = lazy(BatteryStore(14) as () -> Any?)
+    @JvmStatic fun getCommonDefault(): StringResource = getCommonDefault_.value as StringResource
+    /** string:hrm_common_hours_short */
+    private val getCommonHoursShort_: Lazy<Any?> = lazy(StringResourceFactory(9) as () -> Any?)
+    @JvmStatic fun getCommonHoursShort(): StringResource = getCommonHoursShort_.value as StringResource
+    /** string:hrm_common_minutes_before */
+    private val getCommonMinutesBefore_: Lazy<Any?> = lazy(StringResourceProvider6(27) as () -> Any?)
+    @JvmStatic fun getCommonMinutesBefore(): StringResource = getCommonMinutesBefore_.value as StringResource
+    /** string:hrm_common_minutes_short */
+    private val getCommonMinutesShort_: Lazy<Any?> = lazy(StringResourceFactory3(8) as () -> Any?)
+    @JvmStatic fun getCommonMinutesShort(): StringResource = getCommonMinutesShort_.value as StringResource
+    /** plurals:hrm_common_minutes_value */
+    private val getCommonMinutesValue_: Lazy<Any?> = lazy(ResourceItemSource(22) as () -> Any?)
+    @JvmStatic fun getCommonMinutesValue(): PluralResource = getCommonMinutesValue_.value as PluralResource
+    /** string:hrm_common_offline */
+    private val getCommonOffline_: Lazy<Any?> = lazy(HajjStringResources(18) as () -> Any?)
+    @JvmStatic fun getCommonOffline(): StringResource = getCommonOffline_.value as StringResource
+    /** string:hrm_common_perm_alarm_body */
+    private val getCommonPermAlarmBody_: Lazy<Any?> = lazy(StringResourceProvider9(24) as () -> Any?)
+    @JvmStatic fun getCommonPermAlarmBody(): StringResource = getCommonPermAlarmBody_.value as StringResource
+    /** string:hrm_common_perm_alarm_title */
+    private val getCommonPermAlarmTitle_: Lazy<Any?> = lazy(StringResourceProvider12(5) as () -> Any?)
+    @JvmStatic fun getCommonPermAlarmTitle(): StringResource = getCommonPermAlarmTitle_.value as StringResource
+    /** plurals:hrm_common_prayer_plus_minutes */
+    private val getCommonPrayerPlusMinutes_: Lazy<Any?> = lazy(ResourceItemSource(23) as () -> Any?)
+    @JvmStatic fun getCommonPrayerPlusMinutes(): PluralResource = getCommonPrayerPlusMinutes_.value as PluralResource
+    /** string:hrm_common_works_offline */
+    private val getCommonWorksOffline_: Lazy<Any?> = lazy(StringResourceProvider16(5) as () -> Any?)
+    @JvmStatic fun getCommonWorksOffline(): StringResource = getCommonWorksOffline_.value as StringResource
+    /** string:hrm_facename_hrm_brand_black_gold */
+    private val getFacenameBrandBlackGold_: Lazy<Any?> = lazy(StringResourceProvider3(27) as () -> Any?)
+    @JvmStatic fun getFacenameBrandBlackGold(): StringResource = getFacenameBrandBlackGold_.value as StringResource
+    /** string:hrm_facename_hrm_brand_green_dome */
+    private val getFacenameBrandGreenDome_: Lazy<Any?> = lazy(StringResourceProvider3(29) as () -> Any?)
+    @JvmStatic fun getFacenameBrandGreenDome(): StringResource = getFacenameBrandGreenDome_.value as StringResource
+    /** string:hrm_facename_hrm_brand_kaaba_day */
+    private val getFacenameBrandKaabaDay_: Lazy<Any?> = lazy(StringResourceFactory(0) as () -> Any?)
+    @JvmStatic fun getFacenameBrandKaabaDay(): StringResource = getFacenameBrandKaabaDay_.value as StringResource
+    /** string:hrm_facename_hrm_brand_kiswa */
+    private val getFacenameBrandKiswa_: Lazy<Any?> = lazy(StringResourceFactory(1) as () -> Any?)
+    @JvmStatic fun getFacenameBrandKiswa(): StringResource = getFacenameBrandKiswa_.value as StringResource
+    /** string:hrm_facename_hrm_brand_madinah_night */
+    private val getFacenameBrandMadinahNight_: Lazy<Any?> = lazy(StringResourceFactory(3) as () -> Any?)
+    @JvmStatic fun getFacenameBrandMadinahNight(): StringResource = getFacenameBrandMadinahNight_.value as StringResource
+    /** string:hrm_facename_hrm_brand_makkah_sunset */
+    private val getFacenameBrandMakkahSunset_: Lazy<Any?> = lazy(StringResourceFactory(4) as () -> Any?)
+    @JvmStatic fun getFacenameBrandMakkahSunset(): StringResource = getFacenameBrandMakkahSunset_.value as StringResource
+    /** string:hrm_facename_hrm_brand_mosque_dusk */
+    private val getFacenameBrandMosqueDusk_: Lazy<Any?> = lazy(StringResourceFactory(5) as () -> Any?)
+    @JvmStatic fun getFacenameBrandMosqueDusk(): StringResource = getFacenameBrandMosqueDusk_.value as StringResource
+    /** string:hrm_facename_hrm_brand_umbrellas */
+    private val getFacenameBrandUmbrellas_: Lazy<Any?> = lazy(StringResourceFactory(6) as () -> Any?)
+    @JvmStatic fun getFacenameBrandUmbrellas(): StringResource = getFacenameBrandUmbrellas_.value as StringResource
+    /** string:hrm_facename_hrm_classic_black_gold */
+    private val getFacenameClassicBlackGold_: Lazy<Any?> = lazy(StringResourceFactory(7) as () -> Any?)
+    @JvmStatic fun getFacenameClassicBlackGold(): StringResource = getFacenameClassicBlackGold_.value as StringResource
+    /** string:hrm_facename_hrm_classic_brand_green */
+    private val getFacenameClassicBrandGreen_: Lazy<Any?> = lazy(StringResourceFactory(8) as () -> Any?)
+    @JvmStatic fun getFacenameClassicBrandGreen(): StringResource = getFacenameClassicBrandGreen_.value as StringResource
+    /** string:hrm_facename_hrm_classic_emerald_arabic */
+    private val getFacenameClassicEmeraldArabic_: Lazy<Any?> = lazy(StringResourceFactory(10) as () -> Any?)
+    @JvmStatic fun getFacenameClassicEmeraldArabic(): StringResource = getFacenameClassicEmeraldArabic_.value as StringResource
+    /** string:hrm_facename_hrm_classic_graphite_sport */
+    private val getFacenameClassicGraphiteSport_: Lazy<Any?> = lazy(StringResourceFactory(11) as () -> Any?)
+    @JvmStatic fun getFacenameClassicGraphiteSport(): StringResource = getFacenameClassicGraphiteSport_.value as StringResource
+    /** string:hrm_facename_hrm_classic_kiswa_black */
+    private val getFacenameClassicKiswaBlack_: Lazy<Any?> = lazy(StringResourceFactory(12) as () -> Any?)
+    @JvmStatic fun getFacenameClassicKiswaBlack(): StringResource = getFacenameClassicKiswaBlack_.value as StringResource
+    /** string:hrm_facename_hrm_classic_navy_steel */
+    private val getFacenameClassicNavySteel_: Lazy<Any?> = lazy(StringResourceFactory(13) as () -> Any?)
+    @JvmStatic fun getFacenameClassicNavySteel(): StringResource = getFacenameClassicNavySteel_.value as StringResource
+    /** string:hrm_facename_hrm_classic_roman_ivory */
+    private val getFacenameClassicRomanIvory_: Lazy<Any?> = lazy(StringResourceFactory(15) as () -> Any?)
+    @JvmStatic fun getFacenameClassicRomanIvory(): StringResource = getFacenameClassicRomanIvory_.value as StringResource
+    /** string:hrm_facename_hrm_classic_white_minimal */
+    private val getFacenameClassicWhiteMinimal_: Lazy<Any?> = lazy(StringResourceFactory(16) as () -> Any?)
+    @JvmStatic fun getFacenameClassicWhiteMinimal(): StringResource = getFacenameClassicWhiteMinimal_.value as StringResource
+    /** string:hrm_facename_hrm_full_haram_digital */
+    private val getFacenameFullHaramDigital_: Lazy<Any?> = lazy(StringResourceFactory(17) as () -> Any?)
+    @JvmStatic fun getFacenameFullHaramDigital(): StringResource = getFacenameFullHaramDigital_.value as StringResource
+    /** string:hrm_facename_hrm_full_haram_steel */
+    private val getFacenameFullHaramSteel_: Lazy<Any?> = lazy(StringResourceFactory(18) as () -> Any?)
+    @JvmStatic fun getFacenameFullHaramSteel(): StringResource = getFacenameFullHaramSteel_.value as StringResource
+    /** string:hrm_facename_hrm_full_health_brand */
+    private val getFacenameFullHealthBrand_: Lazy<Any?> = lazy(StringResourceFactory(19) as () -> Any?)
+    @JvmStatic fun getFacenameFullHealthBrand(): StringResource = getFacenameFullHealthBrand_.value as StringResource
+    /** string:hrm_facename_hrm_full_health_dome */
+    private val getFacenameFullHealthDome_: Lazy<Any?> = lazy(StringResourceFactory(21) as () -> Any?)
+    @JvmStatic fun getFacenameFullHealthDome(): StringResource = getFacenameFullHealthDome_.value as StringResource
+    /** string:hrm_facename_hrm_full_kaaba_night */
+    private val getFacenameFullKaabaNight_: Lazy<Any?> = lazy(StringResourceFactory(22) as () -> Any?)
+    @JvmStatic fun getFacenameFullKaabaNight(): StringResource = getFacenameFullKaabaNight_.value as StringResource
+    /** string:hrm_facename_hrm_full_kiswa_gold */
+    private val getFacenameFullKiswaGold_: Lazy<Any?> = lazy(StringResourceFactory(23) as () -> Any?)
+    @JvmStatic fun getFacenameFullKiswaGold(): StringResource = getFacenameFullKiswaGold_.value as StringResource
+    /** string:hrm_facename_hrm_full_madinah_night */
+    private val getFacenameFullMadinahNight_: Lazy<Any?> = lazy(StringResourceFactory(24) as () -> Any?)
+    @JvmStatic fun getFacenameFullMadinahNight(): StringResource = getFacenameFullMadinahNight_.value as StringResource
+    /** string:hrm_facename_hrm_full_nabawi_emerald */
+    private val getFacenameFullNabawiEmerald_: Lazy<Any?> = lazy(StringResourceFactory(25) as () -> Any?)
+    @JvmStatic fun getFacenameFullNabawiEmerald(): StringResource = getFacenameFullNabawiEmerald_.value as StringResource
+    /** string:hrm_facename_hrm_full_sport_emerald */
+    private val getFacenameFullSportEmerald_: Lazy<Any?> = lazy(StringResourceFactory(27) as () -> Any?)
+    @JvmStatic fun getFacenameFullSportEmerald(): StringResource = getFacenameFullSportEmerald_.value as StringResource
+    /** string:hrm_facename_hrm_full_sport_kaaba */
+    private val getFacenameFullSportKaaba_: Lazy<Any?> = lazy(StringResourceFactory(28) as () -> Any?)
+    @JvmStatic fun getFacenameFullSportKaaba(): StringResource = getFacenameFullSportKaaba_.value as StringResource
+    /** string:hrm_facename_ha901_face_01_kaaba_night */
+    private val getFacenameHa901Face01KaabaNight_: Lazy<Any?> = lazy(StringResourceProvider16(17) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face01KaabaNight(): StringResource = getFacenameHa901Face01KaabaNight_.value as StringResource
+    /** string:hrm_facename_ha901_face_02_kiswa_gold */
+    private val getFacenameHa901Face02KiswaGold_: Lazy<Any?> = lazy(StringResourceProvider16(18) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face02KiswaGold(): StringResource = getFacenameHa901Face02KiswaGold_.value as StringResource
+    /** string:hrm_facename_ha901_face_03_green_dome */
+    private val getFacenameHa901Face03GreenDome_: Lazy<Any?> = lazy(StringResourceProvider16(20) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face03GreenDome(): StringResource = getFacenameHa901Face03GreenDome_.value as StringResource
+    /** string:hrm_facename_ha901_face_04_minarets_twilight */
+    private val getFacenameHa901Face04MinaretsTwilight_: Lazy<Any?> = lazy(StringResourceProvider16(21) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face04MinaretsTwilight(): StringResource = getFacenameHa901Face04MinaretsTwilight_.value as StringResource
+    /** string:hrm_facename_ha901_face_05_haram_aerial */
+    private val getFacenameHa901Face05HaramAerial_: Lazy<Any?> = lazy(StringResourceProvider16(23) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face05HaramAerial(): StringResource = getFacenameHa901Face05HaramAerial_.value as StringResource
+    /** string:hrm_facename_ha901_face_06_makkah_tower */
+    private val getFacenameHa901Face06MakkahTower_: Lazy<Any?> = lazy(StringResourceProvider16(24) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face06MakkahTower(): StringResource = getFacenameHa901Face06MakkahTower_.value as StringResource
+    /** string:hrm_facename_ha901_face_07_emerald_khatam */
+    private val getFacenameHa901Face07EmeraldKhatam_: Lazy<Any?> = lazy(StringResourceProvider16(25) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face07EmeraldKhatam(): StringResource = getFacenameHa901Face07EmeraldKhatam_.value as StringResource
+    /** string:hrm_facename_ha901_face_08_gold_lattice */
+    private val getFacenameHa901Face08GoldLattice_: Lazy<Any?> = lazy(StringResourceProvider16(26) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face08GoldLattice(): StringResource = getFacenameHa901Face08GoldLattice_.value as StringResource
+    /** string:hrm_facename_ha901_face_09_black_arabesque */
+    private val getFacenameHa901Face09BlackArabesque_: Lazy<Any?> = lazy(StringResourceProvider16(27) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face09BlackArabesque(): StringResource = getFacenameHa901Face09BlackArabesque_.value as StringResource
+    /** string:hrm_facename_ha901_face_10_dial_gold_numerals */
+    private val getFacenameHa901Face10DialGoldNumerals_: Lazy<Any?> = lazy(StringResourceProvider16(28) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face10DialGoldNumerals(): StringResource = getFacenameHa901Face10DialGoldNumerals_.value as StringResource
+    /** string:hrm_facename_ha901_face_11_dial_emerald */
+    private val getFacenameHa901Face11DialEmerald_: Lazy<Any?> = lazy(StringResourceProvider16(29) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face11DialEmerald(): StringResource = getFacenameHa901Face11DialEmerald_.value as StringResource
+    /** string:hrm_facename_ha901_face_12_dial_ivory */
+    private val getFacenameHa901Face12DialIvory_: Lazy<Any?> = lazy(PrayerPairContinuation(0) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face12DialIvory(): StringResource = getFacenameHa901Face12DialIvory_.value as StringResource
+    /** string:hrm_facename_ha901_face_13_tower_sunset */
+    private val getFacenameHa901Face13TowerSunset_: Lazy<Any?> = lazy(PrayerPairContinuation(2) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face13TowerSunset(): StringResource = getFacenameHa901Face13TowerSunset_.value as StringResource
+    /** string:hrm_facename_ha901_face_14_tower_night_beams */
+    private val getFacenameHa901Face14TowerNightBeams_: Lazy<Any?> = lazy(PrayerPairContinuation(4) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face14TowerNightBeams(): StringResource = getFacenameHa901Face14TowerNightBeams_.value as StringResource
+    /** string:hrm_facename_ha901_face_15_kaaba_clouds */
+    private val getFacenameHa901Face15KaabaClouds_: Lazy<Any?> = lazy(PrayerPairContinuation(5) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face15KaabaClouds(): StringResource = getFacenameHa901Face15KaabaClouds_.value as StringResource
+    /** string:hrm_facename_ha901_face_16_nabawi_minarets_day */
+    private val getFacenameHa901Face16NabawiMinaretsDay_: Lazy<Any?> = lazy(PrayerPairContinuation(6) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face16NabawiMinaretsDay(): StringResource = getFacenameHa901Face16NabawiMinaretsDay_.value as StringResource
+    /** string:hrm_facename_ha901_face_17_madinah_night */
+    private val getFacenameHa901Face17MadinahNight_: Lazy<Any?> = lazy(PrayerPairContinuation(7) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face17MadinahNight(): StringResource = getFacenameHa901Face17MadinahNight_.value as StringResource
+    /** string:hrm_facename_ha901_face_18_nabawi_umbrellas */
+    private val getFacenameHa901Face18NabawiUmbrellas_: Lazy<Any?> = lazy(PrayerPairContinuation(8) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face18NabawiUmbrellas(): StringResource = getFacenameHa901Face18NabawiUmbrellas_.value as StringResource
+    /** string:hrm_facename_ha901_face_19_nabawi_sunset */
+    private val getFacenameHa901Face19NabawiSunset_: Lazy<Any?> = lazy(PrayerPairContinuation(9) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face19NabawiSunset(): StringResource = getFacenameHa901Face19NabawiSunset_.value as StringResource
+    /** string:hrm_facename_ha901_face_20_green_dome_close */
+    private val getFacenameHa901Face20GreenDomeClose_: Lazy<Any?> = lazy(PrayerPairContinuation(10) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face20GreenDomeClose(): StringResource = getFacenameHa901Face20GreenDomeClose_.value as StringResource
+    /** string:hrm_facename_ha901_face_21_kiswa_weave */
+    private val getFacenameHa901Face21KiswaWeave_: Lazy<Any?> = lazy(PrayerPairContinuation(11) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face21KiswaWeave(): StringResource = getFacenameHa901Face21KiswaWeave_.value as StringResource
+    /** string:hrm_facename_ha901_face_22_ivory_star */
+    private val getFacenameHa901Face22IvoryStar_: Lazy<Any?> = lazy(PrayerPairContinuation(12) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face22IvoryStar(): StringResource = getFacenameHa901Face22IvoryStar_.value as StringResource
+    /** string:hrm_facename_ha901_face_23_octagon_star */
+    private val getFacenameHa901Face23OctagonStar_: Lazy<Any?> = lazy(StringResourceProvider(26) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face23OctagonStar(): StringResource = getFacenameHa901Face23OctagonStar_.value as StringResource
+    /** string:hrm_facename_ha901_face_24_zellige_band */
+    private val getFacenameHa901Face24ZelligeBand_: Lazy<Any?> = lazy(StringResourceProvider(27) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face24ZelligeBand(): StringResource = getFacenameHa901Face24ZelligeBand_.value as StringResource
+    /** string:hrm_facename_ha901_face_25_white_gold_inlay */
+    private val getFacenameHa901Face25WhiteGoldInlay_: Lazy<Any?> = lazy(StringResourceProvider(28) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face25WhiteGoldInlay(): StringResource = getFacenameHa901Face25WhiteGoldInlay_.value as StringResource
+    /** string:hrm_facename_ha901_face_26_black_gold_khatam */
+    private val getFacenameHa901Face26BlackGoldKhatam_: Lazy<Any?> = lazy(StringResourceProvider(29) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face26BlackGoldKhatam(): StringResource = getFacenameHa901Face26BlackGoldKhatam_.value as StringResource
+    /** string:hrm_facename_ha901_face_27_gradient_dusk */
+    private val getFacenameHa901Face27GradientDusk_: Lazy<Any?> = lazy(StringResourceProvider3(0) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face27GradientDusk(): StringResource = getFacenameHa901Face27GradientDusk_.value as StringResource
+    /** string:hrm_facename_ha901_face_28_aurora */
+    private val getFacenameHa901Face28Aurora_: Lazy<Any?> = lazy(StringResourceProvider3(1) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face28Aurora(): StringResource = getFacenameHa901Face28Aurora_.value as StringResource
+    /** string:hrm_facename_ha901_face_29_modular_split */
+    private val getFacenameHa901Face29ModularSplit_: Lazy<Any?> = lazy(StringResourceProvider3(2) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face29ModularSplit(): StringResource = getFacenameHa901Face29ModularSplit_.value as StringResource
+    /** string:hrm_facename_ha901_face_30_brand_wordmark */
+    private val getFacenameHa901Face30BrandWordmark_: Lazy<Any?> = lazy(StringResourceProvider3(3) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face30BrandWordmark(): StringResource = getFacenameHa901Face30BrandWordmark_.value as StringResource
+    /** string:hrm_facename_ha901_face_31_gold_orbit */
+    private val getFacenameHa901Face31GoldOrbit_: Lazy<Any?> = lazy(StringResourceProvider3(4) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face31GoldOrbit(): StringResource = getFacenameHa901Face31GoldOrbit_.value as StringResource
+    /** string:hrm_facename_ha901_face_32_crescent_night */
+    private val getFacenameHa901Face32CrescentNight_: Lazy<Any?> = lazy(StringResourceProvider3(5) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face32CrescentNight(): StringResource = getFacenameHa901Face32CrescentNight_.value as StringResource
+    /** string:hrm_facename_ha901_face_33_duotone_minaret */
+    private val getFacenameHa901Face33DuotoneMinaret_: Lazy<Any?> = lazy(StringResourceProvider3(9) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face33DuotoneMinaret(): StringResource = getFacenameHa901Face33DuotoneMinaret_.value as StringResource
+    /** string:hrm_facename_ha901_face_34_glass_mihrab */
+    private val getFacenameHa901Face34GlassMihrab_: Lazy<Any?> = lazy(StringResourceProvider3(10) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face34GlassMihrab(): StringResource = getFacenameHa901Face34GlassMihrab_.value as StringResource
+    /** string:hrm_facename_ha901_face_35_gold_diagonal */
+    private val getFacenameHa901Face35GoldDiagonal_: Lazy<Any?> = lazy(StringResourceProvider3(11) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face35GoldDiagonal(): StringResource = getFacenameHa901Face35GoldDiagonal_.value as StringResource
+    /** string:hrm_facename_ha901_face_36_dial_emerald_markers */
+    private val getFacenameHa901Face36DialEmeraldMarkers_: Lazy<Any?> = lazy(StringResourceProvider3(12) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face36DialEmeraldMarkers(): StringResource = getFacenameHa901Face36DialEmeraldMarkers_.value as StringResource
+    /** string:hrm_facename_ha901_face_37_dial_railway */
+    private val getFacenameHa901Face37DialRailway_: Lazy<Any?> = lazy(StringResourceProvider3(13) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face37DialRailway(): StringResource = getFacenameHa901Face37DialRailway_.value as StringResource
+    /** string:hrm_facename_ha901_face_38_dial_gold_indices */
+    private val getFacenameHa901Face38DialGoldIndices_: Lazy<Any?> = lazy(StringResourceProvider3(14) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face38DialGoldIndices(): StringResource = getFacenameHa901Face38DialGoldIndices_.value as StringResource
+    /** string:hrm_facename_ha901_face_39_dial_emerald_dots */
+    private val getFacenameHa901Face39DialEmeraldDots_: Lazy<Any?> = lazy(StringResourceProvider3(15) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face39DialEmeraldDots(): StringResource = getFacenameHa901Face39DialEmeraldDots_.value as StringResource
+    /** string:hrm_facename_ha901_face_40_dial_italic_numerals */
+    private val getFacenameHa901Face40DialItalicNumerals_: Lazy<Any?> = lazy(StringResourceProvider3(16) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face40DialItalicNumerals(): StringResource = getFacenameHa901Face40DialItalicNumerals_.value as StringResource
+    /** string:hrm_facename_ha901_face_41_dial_white_rect */
+    private val getFacenameHa901Face41DialWhiteRect_: Lazy<Any?> = lazy(StringResourceProvider3(18) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face41DialWhiteRect(): StringResource = getFacenameHa901Face41DialWhiteRect_.value as StringResource
+    /** string:hrm_facename_ha901_face_42_dial_tick_ring */
+    private val getFacenameHa901Face42DialTickRing_: Lazy<Any?> = lazy(StringResourceProvider3(19) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face42DialTickRing(): StringResource = getFacenameHa901Face42DialTickRing_.value as StringResource
+    /** string:hrm_facename_ha901_face_43_dial_arabic_numerals */
+    private val getFacenameHa901Face43DialArabicNumerals_: Lazy<Any?> = lazy(StringResourceProvider3(21) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face43DialArabicNumerals(): StringResource = getFacenameHa901Face43DialArabicNumerals_.value as StringResource
+    /** string:hrm_facename_ha901_face_44_dial_roman_rect */
+    private val getFacenameHa901Face44DialRomanRect_: Lazy<Any?> = lazy(StringResourceProvider3(22) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face44DialRomanRect(): StringResource = getFacenameHa901Face44DialRomanRect_.value as StringResource
+    /** string:hrm_facename_ha901_face_45_dial_latin_numerals */
+    private val getFacenameHa901Face45DialLatinNumerals_: Lazy<Any?> = lazy(StringResourceProvider3(23) as () -> Any?)
+    @JvmStatic fun getFacenameHa901Face45DialLatinNumerals(): StringResource = getFacenameHa901Face45DialLatinNumerals_.value as StringResource
+    /** string:hrm_facename_hlt_emerald_activity */
+    private val getFacenameHltEmeraldActivity_: Lazy<Any?> = lazy(StringResourceProvider3(24) as () -> Any?)
+    @JvmStatic fun getFacenameHltEmeraldActivity(): StringResource = getFacenameHltEmeraldActivity_.value as StringResource
+    /** string:hrm_facename_hlt_gold_rings */
+    private val getFacenameHltGoldRings_: Lazy<Any?> = lazy(StringResourceProvider3(25) as () -> Any?)
+    @JvmStatic fun getFacenameHltGoldRings(): StringResource = getFacenameHltGoldRings_.value as StringResource
+    /** string:hrm_facename_hlt_white_pulse */
+    private val getFacenameHltWhitePulse_: Lazy<Any?> = lazy(StringResourceProvider3(26) as () -> Any?)
+    @JvmStatic fun getFacenameHltWhitePulse(): StringResource = getFacenameHltWhitePulse_.value as StringResource
+    /** string:hrm_facename_hrm_lic_minimal_black */
+    private val getFacenameLicMinimalBlack_: Lazy<Any?> = lazy(StringResourceFactory(29) as () -> Any?)
+    @JvmStatic fun getFacenameLicMinimalBlack(): StringResource = getFacenameLicMinimalBlack_.value as StringResource
+    /** string:hrm_facename_hrm_lic_sport_cyan */
+    private val getFacenameLicSportCyan_: Lazy<Any?> = lazy(StringResourceEntries2(0) as () -> Any?)
+    @JvmStatic fun getFacenameLicSportCyan(): StringResource = getFacenameLicSportCyan_.value as StringResource
+    /** string:hrm_facename_hrm_lic_sport_red */
+    private val getFacenameLicSportRed_: Lazy<Any?> = lazy(StringResourceEntries2(2) as () -> Any?)
+    @JvmStatic fun getFacenameLicSportRed(): StringResource = getFacenameLicSportRed_.value as StringResource
+    /** string:hrm_facename_hrm_lic_tech_green */
+    private val getFacenameLicTechGreen_: Lazy<Any?> = lazy(StringResourceEntries2(3) as () -> Any?)
+    @JvmStatic fun getFacenameLicTechGreen(): StringResource = getFacenameLicTechGreen_.value as StringResource
+    /** string:hrm_facename_orn_arabesque_navy_v2 */
+    private val getFacenameOrnArabesqueNavyV2_: Lazy<Any?> = lazy(StringResourceProvider6(3) as () -> Any?)
+    @JvmStatic fun getFacenameOrnArabesqueNavyV2(): StringResource = getFacenameOrnArabesqueNavyV2_.value as StringResource
+    /** string:hrm_facename_orn_black_marble_v2 */
+    private val getFacenameOrnBlackMarbleV2_: Lazy<Any?> = lazy(StringResourceProvider6(5) as () -> Any?)
+    @JvmStatic fun getFacenameOrnBlackMarbleV2(): StringResource = getFacenameOrnBlackMarbleV2_.value as StringResource
+    /** string:hrm_facename_orn_crescent_night_v2 */
+    private val getFacenameOrnCrescentNightV2_: Lazy<Any?> = lazy(StringResourceProvider6(6) as () -> Any?)
+    @JvmStatic fun getFacenameOrnCrescentNightV2(): StringResource = getFacenameOrnCrescentNightV2_.value as StringResource
+    /** string:hrm_facename_orn_girih_emerald_v2 */
+    private val getFacenameOrnGirihEmeraldV2_: Lazy<Any?> = lazy(StringResourceProvider6(7) as () -> Any?)
+    @JvmStatic fun getFacenameOrnGirihEmeraldV2(): StringResource = getFacenameOrnGirihEmeraldV2_.value as StringResource
+    /** string:hrm_facename_orn_mashrabiya_night_v2 */
+    private val getFacenameOrnMashrabiyaNightV2_: Lazy<Any?> = lazy(StringResourceProvider6(8) as () -> Any?)
+    @JvmStatic fun getFacenameOrnMashrabiyaNightV2(): StringResource = getFacenameOrnMashrabiyaNightV2_.value as StringResource
+    /** string:hrm_facename_orn_mihrab_muqarnas_v2 */
+    private val getFacenameOrnMihrabMuqarnasV2_: Lazy<Any?> = lazy(StringResourceProvider6(9) as () -> Any?)
+    @JvmStatic fun getFacenameOrnMihrabMuqarnasV2(): StringResource = getFacenameOrnMihrabMuqarnasV2_.value as StringResource
+    /** string:hrm_facename_orn_minimal_blackgold_v2 */
+    private val getFacenameOrnMinimalBlackgoldV2_: Lazy<Any?> = lazy(StringResourceProvider6(10) as () -> Any?)
+    @JvmStatic fun getFacenameOrnMinimalBlackgoldV2(): StringResource = getFacenameOrnMinimalBlackgoldV2_.value as StringResource
+    /** string:hrm_facename_orn_ramadan_lanterns_v2 */
+    private val getFacenameOrnRamadanLanternsV2_: Lazy<Any?> = lazy(StringResourceProvider6(11) as () -> Any?)
+    @JvmStatic fun getFacenameOrnRamadanLanternsV2(): StringResource = getFacenameOrnRamadanLanternsV2_.value as StringResource
+    /** string:hrm_facename_orn_sport_carbon_v2 */
+    private val getFacenameOrnSportCarbonV2_: Lazy<Any?> = lazy(StringResourceProvider6(12) as () -> Any?)
+    @JvmStatic fun getFacenameOrnSportCarbonV2(): StringResource = getFacenameOrnSportCarbonV2_.value as StringResource
+    /** string:hrm_facename_orn_sport_copper_v2 */
+    private val getFacenameOrnSportCopperV2_: Lazy<Any?> = lazy(StringResourceProvider6(13) as () -> Any?)
+    @JvmStatic fun getFacenameOrnSportCopperV2(): StringResource = getFacenameOrnSportCopperV2_.value as StringResource
+    /** string:hrm_facename_orn_tahlil_cartouche_v2 */
+    private val getFacenameOrnTahlilCartoucheV2_: Lazy<Any?> = lazy(StringResourceProvider6(17) as () -> Any?)
+    @JvmStatic fun getFacenameOrnTahlilCartoucheV2(): StringResource = getFacenameOrnTahlilCartoucheV2_.value as StringResource
+    /** string:hrm_facename_orn_tasbih_rim_v2 */
+    private val getFacenameOrnTasbihRimV2_: Lazy<Any?> = lazy(StringResourceProvider6(18) as () -> Any?)
+    @JvmStatic fun getFacenameOrnTasbihRimV2(): StringResource = getFacenameOrnTasbihRimV2_.value as StringResource
+    /** string:hrm_facename_own_kiswa_gold_v2 */
+    private val getFacenameOwnKiswaGoldV2_: Lazy<Any?> = lazy(StringResourceProvider6(19) as () -> Any?)
+    @JvmStatic fun getFacenameOwnKiswaGoldV2(): StringResource = getFacenameOwnKiswaGoldV2_.value as StringResource
+    /** string:hrm_facename_hrm_owner_face1_green_mosque */
+    private val getFacenameOwnerFace1GreenMosque_: Lazy<Any?> = lazy(StringResourceEntries2(4) as () -> Any?)
+    @JvmStatic fun getFacenameOwnerFace1GreenMosque(): StringResource = getFacenameOwnerFace1GreenMosque_.value as StringResource
+    /** string:hrm_facename_hrm_owner_face2_kiswa */
+    private val getFacenameOwnerFace2Kiswa_: Lazy<Any?> = lazy(StringResourceEntries2(5) as () -> Any?)
+    @JvmStatic fun getFacenameOwnerFace2Kiswa(): StringResource = getFacenameOwnerFace2Kiswa_.value as StringResource
+    /** string:hrm_facename_hrm_owner_face3_steel */
+    private val getFacenameOwnerFace3Steel_: Lazy<Any?> = lazy(StringResourceEntries2(6) as () -> Any?)
+    @JvmStatic fun getFacenameOwnerFace3Steel(): StringResource = getFacenameOwnerFace3Steel_.value as StringResource
+    /** string:hrm_facename_hrm_owner_face4_blue */
+    private val getFacenameOwnerFace4Blue_: Lazy<Any?> = lazy(StringResourceEntries2(7) as () -> Any?)
+    @JvmStatic fun getFacenameOwnerFace4Blue(): StringResource = getFacenameOwnerFace4Blue_.value as StringResource
+    /** string:hrm_facename_hrm_owner_face5_kaaba */
+    private val getFacenameOwnerFace5Kaaba_: Lazy<Any?> = lazy(StringResourceEntries2(9) as () -> Any?)
+    @JvmStatic fun getFacenameOwnerFace5Kaaba(): StringResource = getFacenameOwnerFace5Kaaba_.value as StringResource
+    /** string:hrm_facename_hrm_owner_face6_kiswa_arabic */
+    private val getFacenameOwnerFace6KiswaArabic_: Lazy<Any?> = lazy(StringResourceEntries2(10) as () -> Any?)
+    @JvmStatic fun getFacenameOwnerFace6KiswaArabic(): StringResource = getFacenameOwnerFace6KiswaArabic_.value as StringResource
+    /** string:hrm_facename_hrm_owner_face7_green_dome */
+    private val getFacenameOwnerFace7GreenDome_: Lazy<Any?> = lazy(StringResourceEntries2(11) as () -> Any?)
+    @JvmStatic fun getFacenameOwnerFace7GreenDome(): StringResource = getFacenameOwnerFace7GreenDome_.value as StringResource
+    /** string:hrm_facename_pho_green_dome */
+    private val getFacenamePhoGreenDome_: Lazy<Any?> = lazy(StringResourceProvider6(20) as () -> Any?)
+    @JvmStatic fun getFacenamePhoGreenDome(): StringResource = getFacenamePhoGreenDome_.value as StringResource
+    /** string:hrm_facename_pho_heritage_kaaba */
+    private val getFacenamePhoHeritageKaaba_: Lazy<Any?> = lazy(StringResourceProvider6(21) as () -> Any?)
+    @JvmStatic fun getFacenamePhoHeritageKaaba(): StringResource = getFacenamePhoHeritageKaaba_.value as StringResource
+    /** string:hrm_facename_pho_kaaba_day */
+    private val getFacenamePhoKaabaDay_: Lazy<Any?> = lazy(StringResourceProvider6(22) as () -> Any?)
+    @JvmStatic fun getFacenamePhoKaabaDay(): StringResource = getFacenamePhoKaabaDay_.value as StringResource
+    /** string:hrm_facename_pho_madinah_night_minarets */
+    private val getFacenamePhoMadinahNightMinarets_: Lazy<Any?> = lazy(StringResourceProvider6(23) as () -> Any?)
+    @JvmStatic fun getFacenamePhoMadinahNightMinarets(): StringResource = getFacenamePhoMadinahNightMinarets_.value as StringResource
+    /** string:hrm_facename_pho_madinah_sunset */
+    private val getFacenamePhoMadinahSunset_: Lazy<Any?> = lazy(StringResourceProvider6(24) as () -> Any?)
+    @JvmStatic fun getFacenamePhoMadinahSunset(): StringResource = getFacenamePhoMadinahSunset_.value as StringResource
+    /** string:hrm_facename_pho_madinah_umbrellas */
+    private val getFacenamePhoMadinahUmbrellas_: Lazy<Any?> = lazy(StringResourceProvider6(25) as () -> Any?)
+    @JvmStatic fun getFacenamePhoMadinahUmbrellas(): StringResource = getFacenamePhoMadinahUmbrellas_.value as StringResource
+    /** string:hrm_facename_pho_makkah_sunset */
+    private val getFacenamePhoMakkahSunset_: Lazy<Any?> = lazy(StringResourceProvider6(26) as () -> Any?)
+    @JvmStatic fun getFacenamePhoMakkahSunset(): StringResource = getFacenamePhoMakkahSunset_.value as StringResource
+    /** string:hrm_facename_pho_mosque_dusk */
+    private val getFacenamePhoMosqueDusk_: Lazy<Any?> = lazy(StringResourceProvider6(29) as () -> Any?)
+    @JvmStatic fun getFacenamePhoMosqueDusk(): StringResource = getFacenamePhoMosqueDusk_.value as StringResource
+    /** string:hrm_facename_r901_01_kaaba_night */
+    private val getFacenameR901_01KaabaNight_: Lazy<Any?> = lazy(StringResourceFactory3(0) as () -> Any?)
+    @JvmStatic fun getFacenameR901_01KaabaNight(): StringResource = getFacenameR901_01KaabaNight_.value as StringResource
+    /** string:hrm_facename_r901_02_kiswa_band */
+    private val getFacenameR901_02KiswaBand_: Lazy<Any?> = lazy(StringResourceFactory3(1) as () -> Any?)
+    @JvmStatic fun getFacenameR901_02KiswaBand(): StringResource = getFacenameR901_02KiswaBand_.value as StringResource
+    /** string:hrm_facename_r901_03_green_dome_minaret */
+    private val getFacenameR901_03GreenDomeMinaret_: Lazy<Any?> = lazy(StringResourceFactory3(2) as () -> Any?)
+    @JvmStatic fun getFacenameR901_03GreenDomeMinaret(): StringResource = getFacenameR901_03GreenDomeMinaret_.value as StringResource
+    /** string:hrm_facename_r901_04_minarets_twilight */
+    private val getFacenameR901_04MinaretsTwilight_: Lazy<Any?> = lazy(StringResourceFactory3(3) as () -> Any?)
+    @JvmStatic fun getFacenameR901_04MinaretsTwilight(): StringResource = getFacenameR901_04MinaretsTwilight_.value as StringResource
+    /** string:hrm_facename_r901_05_mataf_above */
+    private val getFacenameR901_05MatafAbove_: Lazy<Any?> = lazy(StringResourceFactory3(4) as () -> Any?)
+    @JvmStatic fun getFacenameR901_05MatafAbove(): StringResource = getFacenameR901_05MatafAbove_.value as StringResource
+    /** string:hrm_facename_r901_06_clock_tower_haram */
+    private val getFacenameR901_06ClockTowerHaram_: Lazy<Any?> = lazy(StringResourceFactory3(5) as () -> Any?)
+    @JvmStatic fun getFacenameR901_06ClockTowerHaram(): StringResource = getFacenameR901_06ClockTowerHaram_.value as StringResource
+    /** string:hrm_facename_r901_07_emerald_khatam */
+    private val getFacenameR901_07EmeraldKhatam_: Lazy<Any?> = lazy(StringResourceFactory3(6) as () -> Any?)
+    @JvmStatic fun getFacenameR901_07EmeraldKhatam(): StringResource = getFacenameR901_07EmeraldKhatam_.value as StringResource
+    /** string:hrm_facename_r901_08_gold_mashrabiya */
+    private val getFacenameR901_08GoldMashrabiya_: Lazy<Any?> = lazy(StringResourceFactory3(7) as () -> Any?)
+    @JvmStatic fun getFacenameR901_08GoldMashrabiya(): StringResource = getFacenameR901_08GoldMashrabiya_.value as StringResource
+    /** string:hrm_facename_r901_09_kiswa_arabesque */
+    private val getFacenameR901_09KiswaArabesque_: Lazy<Any?> = lazy(StringResourceFactory3(9) as () -> Any?)
+    @JvmStatic fun getFacenameR901_09KiswaArabesque(): StringResource = getFacenameR901_09KiswaArabesque_.value as StringResource
+    /** string:hrm_facename_r901_10_kiswa_dial */
+    private val getFacenameR901_10KiswaDial_: Lazy<Any?> = lazy(StringResourceFactory3(12) as () -> Any?)
+    @JvmStatic fun getFacenameR901_10KiswaDial(): StringResource = getFacenameR901_10KiswaDial_.value as StringResource
+    /** string:hrm_facename_r901_11_emerald_batons */
+    private val getFacenameR901_11EmeraldBatons_: Lazy<Any?> = lazy(StringResourceFactory3(13) as () -> Any?)
+    @JvmStatic fun getFacenameR901_11EmeraldBatons(): StringResource = getFacenameR901_11EmeraldBatons_.value as StringResource
+    /** string:hrm_facename_r901_12_ivory_emblem */
+    private val getFacenameR901_12IvoryEmblem_: Lazy<Any?> = lazy(StringResourceFactory3(14) as () -> Any?)
+    @JvmStatic fun getFacenameR901_12IvoryEmblem(): StringResource = getFacenameR901_12IvoryEmblem_.value as StringResource
+    /** string:hrm_facename_r901_13_tower_sunset */
+    private val getFacenameR901_13TowerSunset_: Lazy<Any?> = lazy(StringResourceFactory3(15) as () -> Any?)
+    @JvmStatic fun getFacenameR901_13TowerSunset(): StringResource = getFacenameR901_13TowerSunset_.value as StringResource
+    /** string:hrm_facename_r901_14_tower_night */
+    private val getFacenameR901_14TowerNight_: Lazy<Any?> = lazy(StringResourceFactory3(16) as () -> Any?)
+    @JvmStatic fun getFacenameR901_14TowerNight(): StringResource = getFacenameR901_14TowerNight_.value as StringResource
+    /** string:hrm_facename_r901_15_kaaba_clouds */
+    private val getFacenameR901_15KaabaClouds_: Lazy<Any?> = lazy(StringResourceFactory3(17) as () -> Any?)
+    @JvmStatic fun getFacenameR901_15KaabaClouds(): StringResource = getFacenameR901_15KaabaClouds_.value as StringResource
+    /** string:hrm_facename_r901_16_nabawi_day */
+    private val getFacenameR901_16NabawiDay_: Lazy<Any?> = lazy(StringResourceFactory3(18) as () -> Any?)
+    @JvmStatic fun getFacenameR901_16NabawiDay(): StringResource = getFacenameR901_16NabawiDay_.value as StringResource
+    /** string:hrm_facename_r901_17_nabawi_minaret_night */
+    private val getFacenameR901_17NabawiMinaretNight_: Lazy<Any?> = lazy(StringResourceFactory3(20) as () -> Any?)
+    @JvmStatic fun getFacenameR901_17NabawiMinaretNight(): StringResource = getFacenameR901_17NabawiMinaretNight_.value as StringResource
+    /** string:hrm_facename_r901_18_umbrellas_sky */
+    private val getFacenameR901_18UmbrellasSky_: Lazy<Any?> = lazy(StringResourceFactory3(21) as () -> Any?)
+    @JvmStatic fun getFacenameR901_18UmbrellasSky(): StringResource = getFacenameR901_18UmbrellasSky_.value as StringResource
+    /** string:hrm_facename_r901_19_nabawi_violet_dusk */
+    private val getFacenameR901_19NabawiVioletDusk_: Lazy<Any?> = lazy(StringResourceFactory3(22) as () -> Any?)
+    @JvmStatic fun getFacenameR901_19NabawiVioletDusk(): StringResource = getFacenameR901_19NabawiVioletDusk_.value as StringResource
+    /** string:hrm_facename_r901_20_green_dome_close */
+    private val getFacenameR901_20GreenDomeClose_: Lazy<Any?> = lazy(StringResourceFactory3(24) as () -> Any?)
+    @JvmStatic fun getFacenameR901_20GreenDomeClose(): StringResource = getFacenameR901_20GreenDomeClose_.value as StringResource
+    /** string:hrm_facename_r901_21_kiswa_weave */
+    private val getFacenameR901_21KiswaWeave_: Lazy<Any?> = lazy(StringResourceFactory3(25) as () -> Any?)
+    @JvmStatic fun getFacenameR901_21KiswaWeave(): StringResource = getFacenameR901_21KiswaWeave_.value as StringResource
+    /** string:hrm_facename_r901_22_ivory_star */
+    private val getFacenameR901_22IvoryStar_: Lazy<Any?> = lazy(StringResourceFactory3(26) as () -> Any?)
+    @JvmStatic fun getFacenameR901_22IvoryStar(): StringResource = getFacenameR901_22IvoryStar_.value as StringResource
+    /** string:hrm_facename_r901_23_octagon_star */
+    private val getFacenameR901_23OctagonStar_: Lazy<Any?> = lazy(StringResourceFactory3(27) as () -> Any?)
+    @JvmStatic fun getFacenameR901_23OctagonStar(): StringResource = getFacenameR901_23OctagonStar_.value as StringResource
+    /** string:hrm_facename_r901_24_zellige_band */
+    private val getFacenameR901_24ZelligeBand_: Lazy<Any?> = lazy(StringResourceFactory3(28) as () -> Any?)
+    @JvmStatic fun getFacenameR901_24ZelligeBand(): StringResource = getFacenameR901_24ZelligeBand_.value as StringResource
+    /** string:hrm_facename_r901_25_white_marble_inlay */
+    private val getFacenameR901_25WhiteMarbleInlay_: Lazy<Any?> = lazy(StringResourceFactory3(29) as () -> Any?)
+    @JvmStatic fun getFacenameR901_25WhiteMarbleInlay(): StringResource = getFacenameR901_25WhiteMarbleInlay_.value as StringResource
+    /** string:hrm_facename_r901_26_black_gold_khatam */
+    private val getFacenameR901_26BlackGoldKhatam_: Lazy<Any?> = lazy(StringResourceEntries3(1) as () -> Any?)
+    @JvmStatic fun getFacenameR901_26BlackGoldKhatam(): StringResource = getFacenameR901_26BlackGoldKhatam_.value as StringResource
+    /** string:hrm_facename_r901_27_maghrib_dunes */
+    private val getFacenameR901_27MaghribDunes_: Lazy<Any?> = lazy(StringResourceEntries3(2) as () -> Any?)
+    @JvmStatic fun getFacenameR901_27MaghribDunes(): StringResource = getFacenameR901_27MaghribDunes_.value as StringResource
+    /** string:hrm_facename_r901_28_emerald_aurora */
+    private val getFacenameR901_28EmeraldAurora_: Lazy<Any?> = lazy(StringResourceEntries3(3) as () -> Any?)
+    @JvmStatic fun getFacenameR901_28EmeraldAurora(): StringResource = getFacenameR901_28EmeraldAurora_.value as StringResource
+    /** string:hrm_facename_r901_29_modules */
+    private val getFacenameR901_29Modules_: Lazy<Any?> = lazy(StringResourceEntries3(4) as () -> Any?)
+    @JvmStatic fun getFacenameR901_29Modules(): StringResource = getFacenameR901_29Modules_.value as StringResource
+    /** string:hrm_facename_r901_30_brand_gold */
+    private val getFacenameR901_30BrandGold_: Lazy<Any?> = lazy(StringResourceEntries3(6) as () -> Any?)
+    @JvmStatic fun getFacenameR901_30BrandGold(): StringResource = getFacenameR901_30BrandGold_.value as StringResource
+    /** string:hrm_facename_r901_31_gold_orrery */
+    private val getFacenameR901_31GoldOrrery_: Lazy<Any?> = lazy(StringResourceEntries3(7) as () -> Any?)
+    @JvmStatic fun getFacenameR901_31GoldOrrery(): StringResource = getFacenameR901_31GoldOrrery_.value as StringResource
+    /** string:hrm_facename_r901_32_crescent_night */
+    private val getFacenameR901_32CrescentNight_: Lazy<Any?> = lazy(StringResourceEntries3(8) as () -> Any?)
+    @JvmStatic fun getFacenameR901_32CrescentNight(): StringResource = getFacenameR901_32CrescentNight_.value as StringResource
+    /** string:hrm_facename_r901_33_duotone_minaret */
+    private val getFacenameR901_33DuotoneMinaret_: Lazy<Any?> = lazy(StringResourceEntries3(9) as () -> Any?)
+    @JvmStatic fun getFacenameR901_33DuotoneMinaret(): StringResource = getFacenameR901_33DuotoneMinaret_.value as StringResource
+    /** string:hrm_facename_r901_34_glass_mihrab */
+    private val getFacenameR901_34GlassMihrab_: Lazy<Any?> = lazy(StringResourceEntries3(10) as () -> Any?)
+    @JvmStatic fun getFacenameR901_34GlassMihrab(): StringResource = getFacenameR901_34GlassMihrab_.value as StringResource
+    /** string:hrm_facename_r901_35_satin_gold */
+    private val getFacenameR901_35SatinGold_: Lazy<Any?> = lazy(StringResourceEntries3(12) as () -> Any?)
+    @JvmStatic fun getFacenameR901_35SatinGold(): StringResource = getFacenameR901_35SatinGold_.value as StringResource
+    /** string:hrm_facename_r901_36_emerald_markers */
+    private val getFacenameR901_36EmeraldMarkers_: Lazy<Any?> = lazy(StringResourceEntries3(13) as () -> Any?)
+    @JvmStatic fun getFacenameR901_36EmeraldMarkers(): StringResource = getFacenameR901_36EmeraldMarkers_.value as StringResource
+    /** string:hrm_facename_r901_37_railway */
+    private val getFacenameR901_37Railway_: Lazy<Any?> = lazy(StringResourceEntries3(14) as () -> Any?)
+    @JvmStatic fun getFacenameR901_37Railway(): StringResource = getFacenameR901_37Railway_.value as StringResource
+    /** string:hrm_facename_r901_38_gold_indices */
+    private val getFacenameR901_38GoldIndices_: Lazy<Any?> = lazy(StringResourceEntries3(15) as () -> Any?)
+    @JvmStatic fun getFacenameR901_38GoldIndices(): StringResource = getFacenameR901_38GoldIndices_.value as StringResource
+    /** string:hrm_facename_r901_39_emerald_dots */
+    private val getFacenameR901_39EmeraldDots_: Lazy<Any?> = lazy(StringResourceEntries3(16) as () -> Any?)
+    @JvmStatic fun getFacenameR901_39EmeraldDots(): StringResource = getFacenameR901_39EmeraldDots_.value as StringResource
+    /** string:hrm_facename_r901_40_italic_numerals */
+    private val getFacenameR901_40ItalicNumerals_: Lazy<Any?> = lazy(StringResourceEntries3(18) as () -> Any?)
+    @JvmStatic fun getFacenameR901_40ItalicNumerals(): StringResource = getFacenameR901_40ItalicNumerals_.value as StringResource
+    /** string:hrm_facename_r901_41_white_dial */
+    private val getFacenameR901_41WhiteDial_: Lazy<Any?> = lazy(StringResourceEntries3(19) as () -> Any?)
+    @JvmStatic fun getFacenameR901_41WhiteDial(): StringResource = getFacenameR901_41WhiteDial_.value as StringResource
+    /** string:hrm_facename_r901_42_minute_ring */
+    private val getFacenameR901_42MinuteRing_: Lazy<Any?> = lazy(StringResourceEntries3(20) as () -> Any?)
+    @JvmStatic fun getFacenameR901_42MinuteRing(): StringResource = getFacenameR901_42MinuteRing_.value as StringResource
+    /** string:hrm_facename_r901_43_arabic_numerals */
+    private val getFacenameR901_43ArabicNumerals_: Lazy<Any?> = lazy(StringResourceEntries3(21) as () -> Any?)
+    @JvmStatic fun getFacenameR901_43ArabicNumerals(): StringResource = getFacenameR901_43ArabicNumerals_.value as StringResource
+    /** string:hrm_facename_r901_44_roman */
+    private val getFacenameR901_44Roman_: Lazy<Any?> = lazy(StringResourceEntries3(23) as () -> Any?)
+    @JvmStatic fun getFacenameR901_44Roman(): StringResource = getFacenameR901_44Roman_.value as StringResource
+    /** string:hrm_facename_r901_45_latin_numerals */
+    private val getFacenameR901_45LatinNumerals_: Lazy<Any?> = lazy(StringResourceEntries3(24) as () -> Any?)
+    @JvmStatic fun getFacenameR901_45LatinNumerals(): StringResource = getFacenameR901_45LatinNumerals_.value as StringResource
+    /** string:hrm_facename_sup_wf10_graphite_gold_v2 */
+    private val getFacenameSupWf10GraphiteGoldV2_: Lazy<Any?> = lazy(StringResourceEntries3(25) as () -> Any?)
+    @JvmStatic fun getFacenameSupWf10GraphiteGoldV2(): StringResource = getFacenameSupWf10GraphiteGoldV2_.value as StringResource
+    /** string:hrm_facename_sup_wf10_graphite_v2 */
+    private val getFacenameSupWf10GraphiteV2_: Lazy<Any?> = lazy(StringResourceEntries3(26) as () -> Any?)
+    @JvmStatic fun getFacenameSupWf10GraphiteV2(): StringResource = getFacenameSupWf10GraphiteV2_.value as StringResource
+    /** string:hrm_facename_sup_wf5_blue_bezel_v2 */
+    private val getFacenameSupWf5BlueBezelV2_: Lazy<Any?> = lazy(StringResourceEntries3(27) as () -> Any?)
+    @JvmStatic fun getFacenameSupWf5BlueBezelV2(): StringResource = getFacenameSupWf5BlueBezelV2_.value as StringResource
+    /** string:hrm_facename_sup_wf6_steel_red_v2 */
+    private val getFacenameSupWf6SteelRedV2_: Lazy<Any?> = lazy(StringResourceEntries3(28) as () -> Any?)
+    @JvmStatic fun getFacenameSupWf6SteelRedV2(): StringResource = getFacenameSupWf6SteelRedV2_.value as StringResource
+    /** string:hrm_facename_sup_wf7_emerald_tech_v2 */
+    private val getFacenameSupWf7EmeraldTechV2_: Lazy<Any?> = lazy(StringResourceFactory4(0) as () -> Any?)
+    @JvmStatic fun getFacenameSupWf7EmeraldTechV2(): StringResource = getFacenameSupWf7EmeraldTechV2_.value as StringResource
+    /** string:hrm_facename_hrm_v2_a01_makkah_gold */
+    private val getFacenameV2A01MakkahGold_: Lazy<Any?> = lazy(StringResourceEntries2(13) as () -> Any?)
+    @JvmStatic fun getFacenameV2A01MakkahGold(): StringResource = getFacenameV2A01MakkahGold_.value as StringResource
+    /** string:hrm_facename_hrm_v2_a02_emerald_railway */
+    private val getFacenameV2A02EmeraldRailway_: Lazy<Any?> = lazy(StringResourceEntries2(14) as () -> Any?)
+    @JvmStatic fun getFacenameV2A02EmeraldRailway(): StringResource = getFacenameV2A02EmeraldRailway_.value as StringResource
+    /** string:hrm_facename_hrm_v2_a03_ivory_enamel */
+    private val getFacenameV2A03IvoryEnamel_: Lazy<Any?> = lazy(StringResourceEntries2(15) as () -> Any?)
+    @JvmStatic fun getFacenameV2A03IvoryEnamel(): StringResource = getFacenameV2A03IvoryEnamel_.value as StringResource
+    /** string:hrm_facename_hrm_v2_a04_kaaba_night */
+    private val getFacenameV2A04KaabaNight_: Lazy<Any?> = lazy(StringResourceEntries2(16) as () -> Any?)
+    @JvmStatic fun getFacenameV2A04KaabaNight(): StringResource = getFacenameV2A04KaabaNight_.value as StringResource
+    /** string:hrm_facename_hrm_v2_a05_desert_sport */
+    private val getFacenameV2A05DesertSport_: Lazy<Any?> = lazy(StringResourceEntries2(17) as () -> Any?)
+    @JvmStatic fun getFacenameV2A05DesertSport(): StringResource = getFacenameV2A05DesertSport_.value as StringResource
+    /** string:hrm_facename_hrm_v2_a06_mihrab */
+    private val getFacenameV2A06Mihrab_: Lazy<Any?> = lazy(StringResourceEntries2(18) as () -> Any?)
+    @JvmStatic fun getFacenameV2A06Mihrab(): StringResource = getFacenameV2A06Mihrab_.value as StringResource
+    /** string:hrm_facename_hrm_v2_a07_black_enamel */
+    private val getFacenameV2A07BlackEnamel_: Lazy<Any?> = lazy(StringResourceEntries2(19) as () -> Any?)
+    @JvmStatic fun getFacenameV2A07BlackEnamel(): StringResource = getFacenameV2A07BlackEnamel_.value as StringResource
+    /** string:hrm_facename_hrm_v2_d01_next_prayer */
+    private val getFacenameV2D01NextPrayer_: Lazy<Any?> = lazy(StringResourceEntries2(21) as () -> Any?)
+    @JvmStatic fun getFacenameV2D01NextPrayer(): StringResource = getFacenameV2D01NextPrayer_.value as StringResource
+    /** string:hrm_facename_hrm_v2_d02_five_prayers */
+    private val getFacenameV2D02FivePrayers_: Lazy<Any?> = lazy(StringResourceEntries2(22) as () -> Any?)
+    @JvmStatic fun getFacenameV2D02FivePrayers(): StringResource = getFacenameV2D02FivePrayers_.value as StringResource
+    /** string:hrm_facename_hrm_v2_d03_naskh_gold */
+    private val getFacenameV2D03NaskhGold_: Lazy<Any?> = lazy(StringResourceEntries2(24) as () -> Any?)
+    @JvmStatic fun getFacenameV2D03NaskhGold(): StringResource = getFacenameV2D03NaskhGold_.value as StringResource
+    /** string:hrm_facename_hrm_v2_d04_sun_path */
+    private val getFacenameV2D04SunPath_: Lazy<Any?> = lazy(StringResourceEntries2(25) as () -> Any?)
+    @JvmStatic fun getFacenameV2D04SunPath(): StringResource = getFacenameV2D04SunPath_.value as StringResource
+    /** string:hrm_facename_hrm_v2_d05_modular */
+    private val getFacenameV2D05Modular_: Lazy<Any?> = lazy(StringResourceEntries2(26) as () -> Any?)
+    @JvmStatic fun getFacenameV2D05Modular(): StringResource = getFacenameV2D05Modular_.value as StringResource
+    /** string:hrm_facename_hrm_v2_d06_kufi_gold */
+    private val getFacenameV2D06KufiGold_: Lazy<Any?> = lazy(StringResourceEntries2(27) as () -> Any?)
+    @JvmStatic fun getFacenameV2D06KufiGold(): StringResource = getFacenameV2D06KufiGold_.value as StringResource
+    /** string:hrm_facename_hrm_v2_h01_ana_digi */
+    private val getFacenameV2H01AnaDigi_: Lazy<Any?> = lazy(StringResourceEntries2(28) as () -> Any?)
+    @JvmStatic fun getFacenameV2H01AnaDigi(): StringResource = getFacenameV2H01AnaDigi_.value as StringResource
+    /** string:hrm_facename_hrm_v2_h02_prayer_ring */
+    private val getFacenameV2H02PrayerRing_: Lazy<Any?> = lazy(StringResourceEntries2(29) as () -> Any?)
+    @JvmStatic fun getFacenameV2H02PrayerRing(): StringResource = getFacenameV2H02PrayerRing_.value as StringResource
+    /** string:hrm_facename_hrm_v2_i01_makkah_night */
+    private val getFacenameV2I01MakkahNight_: Lazy<Any?> = lazy(StringResourceProvider6(0) as () -> Any?)
+    @JvmStatic fun getFacenameV2I01MakkahNight(): StringResource = getFacenameV2I01MakkahNight_.value as StringResource
+    /** string:hrm_facename_hrm_v2_i02_tasbih */
+    private val getFacenameV2I02Tasbih_: Lazy<Any?> = lazy(StringResourceProvider6(1) as () -> Any?)
+    @JvmStatic fun getFacenameV2I02Tasbih(): StringResource = getFacenameV2I02Tasbih_.value as StringResource
+    /** string:hrm_friday_early_minutes */
+    private val getFridayEarlyMinutes_: Lazy<Any?> = lazy(StringResourceFactory4(2) as () -> Any?)
+    @JvmStatic fun getFridayEarlyMinutes(): StringResource = getFridayEarlyMinutes_.value as StringResource
+    /** string:hrm_friday_istijaba_help */
+    private val getFridayIstijabaHelp_: Lazy<Any?> = lazy(StringResourceFactory4(5) as () -> Any?)
+    @JvmStatic fun getFridayIstijabaHelp(): StringResource = getFridayIstijabaHelp_.value as StringResource
+    /** string:hrm_hajj_duas */
+    private val getHajjDuas_: Lazy<Any?> = lazy(StringResourceFactory4(29) as () -> Any?)
+    @JvmStatic fun getHajjDuas(): StringResource = getHajjDuas_.value as StringResource
+    /** string:hrm_hajj_watch_counter_soon */
+    private val getHajjWatchCounterSoon_: Lazy<Any?> = lazy(StringResourceSupplier4(3) as () -> Any?)
+    @JvmStatic fun getHajjWatchCounterSoon(): StringResource = getHajjWatchCounterSoon_.value as StringResource
+    /** string:hrm_hijri_fast_notif */
+    private val getHijriFastNotif_: Lazy<Any?> = lazy(StringResourceSupplier4(23) as () -> Any?)
+    @JvmStatic fun getHijriFastNotif(): StringResource = getHijriFastNotif_.value as StringResource
+    /** string:hrm_hijri_in_days */
+    private val getHijriInDays_: Lazy<Any?> = lazy(StringResourceProvider9(0) as () -> Any?)
+    @JvmStatic fun getHijriInDays(): StringResource = getHijriInDays_.value as StringResource
+    /** string:hrm_hijri_moon_section */
+    private val getHijriMoonSection_: Lazy<Any?> = lazy(StringResourceProvider9(26) as () -> Any?)
+    @JvmStatic fun getHijriMoonSection(): StringResource = getHijriMoonSection_.value as StringResource
+    /** string:hrm_hijri_next_occasion */
+    private val getHijriNextOccasion_: Lazy<Any?> = lazy(StringResourceProvider12(4) as () -> Any?)
+    @JvmStatic fun getHijriNextOccasion(): StringResource = getHijriNextOccasion_.value as StringResource
+    /** string:hrm_hijri_no_occasions */
+    private val getHijriNoOccasions_: Lazy<Any?> = lazy(StringResourceProvider12(6) as () -> Any?)
+    @JvmStatic fun getHijriNoOccasions(): StringResource = getHijriNoOccasions_.value as StringResource
+    /** string:hrm_hijri_share_date */
+    private val getHijriShareDate_: Lazy<Any?> = lazy(StringResourceProvider12(24) as () -> Any?)
+    @JvmStatic fun getHijriShareDate(): StringResource = getHijriShareDate_.value as StringResource
+    /** plurals:hrm_hisn_dua_count */
+    private val getHisnDuaCount_: Lazy<Any?> = lazy(ResourceItemSource(26) as () -> Any?)
+    @JvmStatic fun getHisnDuaCount(): PluralResource = getHisnDuaCount_.value as PluralResource
+    /** string:hrm_home_set_location */
+    private val getHomeSetLocation_: Lazy<Any?> = lazy(StringResourceFactory5(24) as () -> Any?)
+    @JvmStatic fun getHomeSetLocation(): StringResource = getHomeSetLocation_.value as StringResource
     /** string:hrm_guides_view_grid */
     @JvmField
     val guidesViewGrid: Lazy<Any?> = lazy(StringResourceFactory4(19) as () -> Any?)
@@ -926,12 +1563,12 @@ object ChipStringResources {
     /** string:device_localMusic_cancelSend */
     @JvmField
     val cancelText: Lazy<Any?> = lazy(StringResourceProvider15(13) as () -> Any?)
-    /** string:hrm_briviren_waking */
+    /** string:hrm_briviren_food */
     @JvmField
-    val caption: Lazy<Any?> = lazy(StringResourceProvider6(2) as () -> Any?)
-    /** string:hrm_channel_synenix_desc */
+    val caption: Lazy<Any?> = lazy(ContentContinuation(25) as () -> Any?)
+    /** string:hrm_widget_synenix_wide_desc */
     @JvmField
-    val captionIconDescription: Lazy<Any?> = lazy(StringResourceSupplier5(29) as () -> Any?)
+    val captionIconDescription: Lazy<Any?> = lazy(StringResourceSource3(25) as () -> Any?)
     /** string:hrm_prayer_source_note */
     @JvmField
     val chapterTitleNote: Lazy<Any?> = lazy(PrayerStringResource(15) as () -> Any?)
@@ -968,6 +1605,9 @@ object ChipStringResources {
     /** string:hrm_host_records_day_count */
     @JvmField
     val dayCountFormat: Lazy<Any?> = lazy(StringResourceSupplier(26) as () -> Any?)
+    /** string:hrm_tracker_month */
+    @JvmField
+    val dayMonthYear: Lazy<Any?> = lazy(StringResourceFactory7(10) as () -> Any?)
     /** string:sports_sport_detail_time */
     @JvmField
     val detailLabel: Lazy<Any?> = lazy(StringResourceFactory6(2) as () -> Any?)
@@ -1034,9 +1674,15 @@ object ChipStringResources {
     /** string:hrm_snd_sound_label */
     @JvmField
     val headerLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
-    /** string:hrm_briviren_home */
+    /** string:hrm_widget_date_name */
     @JvmField
-    val headerRes: Lazy<Any?> = lazy(StringResourceProvider(25) as () -> Any?)
+    val heroDateLine: Lazy<Any?> = lazy(StringResourceSource2(15) as () -> Any?)
+    /** string:hrm_iqama_prayer_duration */
+    @JvmField
+    val heroDurationLabel: Lazy<Any?> = lazy(StringResourceSupplier7(20) as () -> Any?)
+    /** string:device_message */
+    @JvmField
+    val heroMessage: Lazy<Any?> = lazy(ContentContinuation(0) as () -> Any?)
     /** string:hrm_remote_title */
     @JvmField
     val heroTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
@@ -1093,6 +1739,9 @@ object ChipStringResources {
     /** string:public_unit_hour */
     @JvmField
     val lastHourLabel: Lazy<Any?> = lazy(StringResources3(28) as () -> Any?)
+    /** string:hrm_synenix_start_action */
+    @JvmField
+    val leadingActionLabel: Lazy<Any?> = lazy(StringResources7(8) as () -> Any?)
     /** string:hrm_snd_sound_label */
     @JvmField
     val legendMarkedLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
@@ -1132,6 +1781,39 @@ object ChipStringResources {
     /** string:hrm_hijri_month_year */
     @JvmField
     val monthHeaderFormat: Lazy<Any?> = lazy(StringResourceProvider9(16) as () -> Any?)
+    /** string:public_detail_month_1 */
+    @JvmField
+    val monthName1: Lazy<Any?> = lazy(StringResourceFactory2(24) as () -> Any?)
+    /** string:public_detail_month_10 */
+    @JvmField
+    val monthName10: Lazy<Any?> = lazy(StringResourceFactory2(25) as () -> Any?)
+    /** string:public_detail_month_11 */
+    @JvmField
+    val monthName11: Lazy<Any?> = lazy(StringResourceFactory2(26) as () -> Any?)
+    /** string:public_detail_month_12 */
+    @JvmField
+    val monthName12: Lazy<Any?> = lazy(StringResourceFactory2(27) as () -> Any?)
+    /** string:public_detail_month_2 */
+    @JvmField
+    val monthName2: Lazy<Any?> = lazy(StringResourceFactory2(28) as () -> Any?)
+    /** string:public_detail_month_3 */
+    @JvmField
+    val monthName3: Lazy<Any?> = lazy(StringResourceFactory2(29) as () -> Any?)
+    /** string:public_detail_month_4 */
+    @JvmField
+    val monthName4: Lazy<Any?> = lazy(StringResourceSource2(0) as () -> Any?)
+    /** string:public_detail_month_5 */
+    @JvmField
+    val monthName5: Lazy<Any?> = lazy(StringResourceSource2(1) as () -> Any?)
+    /** string:public_detail_month_6 */
+    @JvmField
+    val monthName6: Lazy<Any?> = lazy(StringResourceSource2(3) as () -> Any?)
+    /** string:public_detail_month_7 */
+    @JvmField
+    val monthName7: Lazy<Any?> = lazy(StringResourceSource2(5) as () -> Any?)
+    /** string:public_detail_month_8 */
+    @JvmField
+    val monthName8: Lazy<Any?> = lazy(StringResourceSource2(6) as () -> Any?)
     /** string:hrm_hijri_moon_first_quarter */
     @JvmField
     val moonFirstQuarter: Lazy<Any?> = lazy(StringResourceProvider9(19) as () -> Any?)
@@ -1147,18 +1829,18 @@ object ChipStringResources {
     /** string:hrm_hijri_moon_waning_crescent */
     @JvmField
     val moonWaningCrescent: Lazy<Any?> = lazy(StringResourceProvider9(29) as () -> Any?)
-    /** string:hrm_hijri_moon_section */
+    /** string:hrm_hijri_moon_waning_gibbous */
     @JvmField
-    val moonWaningGibbous: Lazy<Any?> = lazy(StringResourceProvider9(26) as () -> Any?)
+    val moonWaningGibbous: Lazy<Any?> = lazy(StringResourceProvider12(0) as () -> Any?)
     /** string:hrm_hijri_moon_waxing_crescent */
     @JvmField
     val moonWaxingCrescent: Lazy<Any?> = lazy(StringResourceProvider12(1) as () -> Any?)
     /** string:hrm_hijri_moon_waxing_gibbous */
     @JvmField
     val moonWaxingGibbous: Lazy<Any?> = lazy(StringResourceProvider12(3) as () -> Any?)
-    /** string:hrm_briviren_notif_morning */
+    /** string:hrm_quran_bookmark_label */
     @JvmField
-    val morningLabel: Lazy<Any?> = lazy(StringResourceSupplier5(23) as () -> Any?)
+    val morningLabel: Lazy<Any?> = lazy(StringEntries(27) as () -> Any?)
     /** string:hrm_synenix_day_of */
     @JvmField
     val nameOfDayTitle: Lazy<Any?> = lazy(StringResourceProvider22(10) as () -> Any?)
@@ -1185,9 +1867,9 @@ object ChipStringResources {
     /** string:hrm_host_language_app */
     @JvmField
     val pagerAnimation: Lazy<Any?> = lazy(StringResourceProvider23(18) as () -> Any?)
-    /** string:public_app_update */
+    /** string:hrm_tasbih_keep_screen */
     @JvmField
-    val pagerBounds: Lazy<Any?> = lazy(EditItem(23) as () -> Any?)
+    val pagerBounds: Lazy<Any?> = lazy(StringResourceSource2(2) as () -> Any?)
     /** string:hrm_prayer_reset_defaults */
     @JvmField
     val pagerDefaults: Lazy<Any?> = lazy(PrayerStringResource(6) as () -> Any?)
@@ -1197,9 +1879,9 @@ object ChipStringResources {
     /** string:public_add */
     @JvmField
     val pagerMetrics: Lazy<Any?> = lazy(EditItem(21) as () -> Any?)
-    /** string:hrm_common_add */
+    /** string:public_app_update */
     @JvmField
-    val pagerPadding: Lazy<Any?> = lazy(BatteryStore(1) as () -> Any?)
+    val pagerPadding: Lazy<Any?> = lazy(EditItem(23) as () -> Any?)
     /** string:hrm_quran_line_spacing */
     @JvmField
     val pagerSpacing: Lazy<Any?> = lazy(PrayerTable(13) as () -> Any?)
@@ -1220,9 +1902,9 @@ object ChipStringResources {
     /** string:hrm_snd_sound_label */
     @JvmField
     val prefixLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
-    /** string:hrm_qibla_distance_label */
+    /** string:hrm_host_device_alarm_label */
     @JvmField
-    val primaryLabel: Lazy<Any?> = lazy(StringResourceSource6(16) as () -> Any?)
+    val primaryLabel: Lazy<Any?> = lazy(StringResources(25) as () -> Any?)
     /** string:hrm_ramadan_last_ten */
     @JvmField
     val ramadanStart: Lazy<Any?> = lazy(Back(4) as () -> Any?)
@@ -1244,9 +1926,9 @@ object ChipStringResources {
     /** string:hrm_common_retry */
     @JvmField
     val retryLabel: Lazy<Any?> = lazy(BatteryStore(20) as () -> Any?)
-    /** string:hrm_quran_bookmark_label */
+    /** string:hrm_qibla_distance_label */
     @JvmField
-    val salawatLabel: Lazy<Any?> = lazy(StringEntries(27) as () -> Any?)
+    val salawatLabel: Lazy<Any?> = lazy(StringResourceSource6(16) as () -> Any?)
     /** string:hrm_remote_clock_search */
     @JvmField
     val searchBarDescription: Lazy<Any?> = lazy(StringResourceSource12(16) as () -> Any?)
@@ -1271,12 +1953,12 @@ object ChipStringResources {
     /** string:device_error_msg */
     @JvmField
     val snackbarMessage: Lazy<Any?> = lazy(DeviceStringProvider(18) as () -> Any?)
-    /** string:hrm_host_device_alarm_label */
+    /** string:hrm_hijri_season_solar */
     @JvmField
-    val solarLabel: Lazy<Any?> = lazy(StringResources(25) as () -> Any?)
-    /** string:hrm_facename_r901_23_octagon_star */
+    val solarLabel: Lazy<Any?> = lazy(StringResourceProvider12(21) as () -> Any?)
+    /** string:hrm_hijri_season_star */
     @JvmField
-    val starLabel: Lazy<Any?> = lazy(StringResourceFactory3(27) as () -> Any?)
+    val starLabel: Lazy<Any?> = lazy(StringResourceProvider12(22) as () -> Any?)
     /** string:hrm_prayer_show_sunrise */
     @JvmField
     val stringRes: Lazy<Any?> = lazy(PrayerStringResource(13) as () -> Any?)
@@ -1316,6 +1998,9 @@ object ChipStringResources {
     /** string:public_today */
     @JvmField
     val todayTag: Lazy<Any?> = lazy(StringResources3(17) as () -> Any?)
+    /** string:hrm_tracker_iprayed_action */
+    @JvmField
+    val trailingActionLabel: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
     /** string:hrm_facename_r901_15_kaaba_clouds */
     @JvmField
     val variant15Label: Lazy<Any?> = lazy(StringResourceFactory3(17) as () -> Any?)

@@ -140,6 +140,9 @@ object LazyRegistry {
     /** string:hrm_prayer_source */
     @JvmField
     val customSource: Lazy<Any?> = lazy(PrayerStringResource(14) as () -> Any?)
+    /** string:hrm_tasbih_goal_custom */
+    @JvmField
+    val customValueLabel: Lazy<Any?> = lazy(EditItem(2) as () -> Any?)
     /** string:hrm_prayer_col_date */
     @JvmField
     val dateHeader: Lazy<Any?> = lazy(StringResourceProvider14(22) as () -> Any?)
@@ -281,6 +284,12 @@ object LazyRegistry {
     /** string:hrm_common_label_value */
     @JvmField
     val iconLabel: Lazy<Any?> = lazy(StringResourceEntries2(23) as () -> Any?)
+    /** string:hrm_ramadan_iftar_card */
+    @JvmField
+    val iftarDuaCardTitle: Lazy<Any?> = lazy(StringResourceProvider17(27) as () -> Any?)
+    /** string:hrm_ramadan_imsak_alert */
+    @JvmField
+    val imsakAlertTitle: Lazy<Any?> = lazy(Back(0) as () -> Any?)
     /** string:hrm_prayer_imsakiya_short */
     @JvmField
     val imsakiya: Lazy<Any?> = lazy(StringResourceEntries(11) as () -> Any?)
@@ -338,9 +347,129 @@ object LazyRegistry {
     /** string:hrm_tracker_late */
     @JvmField
     val lateScreenContent: Lazy<Any?> = lazy(StringResourceFactory6(16) as () -> Any?)
+    /** string:hrm_ramadan_qadr_tonight */
+    @JvmField
+    val laylatAlQadrTitle: Lazy<Any?> = lazy(Back(16) as () -> Any?)
+    /** string:hrm_remote_format_a */
+    @JvmField
+    val lazyLowA1: Lazy<Any?> = lazy(StringResourceSource12(21) as () -> Any?)
+    /** string:hrm_facename_hrm_v2_a07_black_enamel */
+    @JvmField
+    val lazyLowA2: Lazy<Any?> = lazy(StringResourceEntries2(19) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowL2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowN2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowO2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    /** string:hrm_hijri_adjust_p2 */
+    @JvmField
+    val lazyLowP2: Lazy<Any?> = lazy(StringResourceSupplier4(11) as () -> Any?)
+    /** string:hrm_host_face_contrast_low */
+    @JvmField
+    val lazyLowQ2: Lazy<Any?> = lazy(StringResourceSupplier3(19) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowR2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    /** string:device_dial_lowPower */
+    @JvmField
+    val lazyLowR3: Lazy<Any?> = lazy(DialStringSource(8) as () -> Any?)
+    /** string:hrm_qibla_dial_s */
+    @JvmField
+    val lazyLowS1: Lazy<Any?> = lazy(StringResourceProvider14(23) as () -> Any?)
+    /** string:device_lowPower */
+    @JvmField
+    val lazyLowS2: Lazy<Any?> = lazy(StringResourceProvider21(7) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowT2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowU2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    /** string:hrm_facename_own_kiswa_gold_v2 */
+    @JvmField
+    val lazyLowV2: Lazy<Any?> = lazy(StringResourceProvider6(19) as () -> Any?)
+    /** string:homePage_detail_low */
+    @JvmField
+    val lazyLowW2: Lazy<Any?> = lazy(StringResourceSet2(20) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowX2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowY2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    /** string:hrm_host_face_battery_low */
+    @JvmField
+    val lazyLowZ2: Lazy<Any?> = lazy(StringResources(26) as () -> Any?)
+    /** string:public_calendar_weekday_1 */
+    @JvmField
+    val lazyUpA1: Lazy<Any?> = lazy(StringResourceFactory2(2) as () -> Any?)
+    /** string:hrm_facename_hrm_v2_a06_mihrab */
+    @JvmField
+    val lazyUpA2: Lazy<Any?> = lazy(StringResourceEntries2(18) as () -> Any?)
+    /** string:hrm_remote_format_b */
+    @JvmField
+    val lazyUpB2: Lazy<Any?> = lazy(StringResourceSource12(22) as () -> Any?)
+    /** string:hrm_host_dial_lab_code_hands_c2_back */
+    @JvmField
+    val lazyUpC2: Lazy<Any?> = lazy(HostStringResources(24) as () -> Any?)
+    /** string:hrm_facename_hrm_v2_d05_modular */
+    @JvmField
+    val lazyUpD2: Lazy<Any?> = lazy(StringResourceEntries2(26) as () -> Any?)
     /** string:hrm_qibla_dial_e */
     @JvmField
     val lazyUpE: Lazy<Any?> = lazy(StringResourceProvider14(20) as () -> Any?)
+    /** string:hrm_qibla_dir_e */
+    @JvmField
+    val lazyUpE2: Lazy<Any?> = lazy(StringResourceProvider14(25) as () -> Any?)
+    /** string:mine_unit_F */
+    @JvmField
+    val lazyUpF2: Lazy<Any?> = lazy(StringResourceSource(26) as () -> Any?)
+    /** string:public_detail_month_2 */
+    @JvmField
+    val lazyUpG2: Lazy<Any?> = lazy(StringResourceFactory2(28) as () -> Any?)
+    /** string:hrm_facename_hrm_v2_h01_ana_digi */
+    @JvmField
+    val lazyUpH2: Lazy<Any?> = lazy(StringResourceEntries2(28) as () -> Any?)
+    /** string:hrm_facename_hrm_v2_i02_tasbih */
+    @JvmField
+    val lazyUpI2: Lazy<Any?> = lazy(StringResourceProvider6(1) as () -> Any?)
+    /** string:hrm_synenix_catch_up_help */
+    @JvmField
+    val lazyUpJ2: Lazy<Any?> = lazy(StringResourceProvider22(4) as () -> Any?)
+    /** string:device_not_set_up */
+    @JvmField
+    val lazyUpK2: Lazy<Any?> = lazy(DeviceStringProvider(6) as () -> Any?)
+    /** string:public_detail_week_2 */
+    @JvmField
+    val lazyUpL2: Lazy<Any?> = lazy(StringResourceSource2(10) as () -> Any?)
+    /** string:hrm_hijri_adjust_m2 */
+    @JvmField
+    val lazyUpM2: Lazy<Any?> = lazy(StringResourceSupplier4(8) as () -> Any?)
+    /** string:hrm_ramadan_night_n */
+    @JvmField
+    val lazyUpN2: Lazy<Any?> = lazy(Back(7) as () -> Any?)
+    /** string:public_calendar_weekday_2 */
+    @JvmField
+    val lazyUpO2: Lazy<Any?> = lazy(StringResourceFactory2(3) as () -> Any?)
+    /** string:hrm_hijri_month_2 */
+    @JvmField
+    val lazyUpP2: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
+    /** string:hrm_hijri_month_2 */
+    @JvmField
+    val lazyUpQ2: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
+    /** string:hrm_synenix_catch_up */
+    @JvmField
+    val lazyUpR2: Lazy<Any?> = lazy(StringResourceProvider22(2) as () -> Any?)
+    /** string:hrm_qibla_dir_s */
+    @JvmField
+    val lazyUpS2: Lazy<Any?> = lazy(StringResourceSource6(5) as () -> Any?)
+    /** string:hrm_hijri_month_2 */
+    @JvmField
+    val lazyUpT2: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
     /** string:hrm_widget_percent */
     @JvmField
     val lessThan: Lazy<Any?> = lazy(SportsStringSupplier(9) as () -> Any?)
@@ -509,6 +638,12 @@ object LazyRegistry {
     /** string:hrm_qibla_location_needed */
     @JvmField
     val qiblaActionMessage: Lazy<Any?> = lazy(StringResourceSource6(20) as () -> Any?)
+    /** string:hrm_ramadan_qiyam */
+    @JvmField
+    val qiyamInRamadanTitle: Lazy<Any?> = lazy(Back(17) as () -> Any?)
+    /** string:hrm_ramadan_qiyam_outside */
+    @JvmField
+    val qiyamOutsideRamadanTitle: Lazy<Any?> = lazy(Back(18) as () -> Any?)
     /** string:hrm_ramadan_alerts_watch */
     @JvmField
     val ramadanAlertsLabel: Lazy<Any?> = lazy(StringResourceProvider17(21) as () -> Any?)
@@ -636,6 +771,9 @@ object LazyRegistry {
     /** string:hrm_hisn_subtitle */
     @JvmField
     val subtitle: Lazy<Any?> = lazy(StringResourceFactory5(12) as () -> Any?)
+    /** string:hrm_ramadan_suhoor_minutes */
+    @JvmField
+    val suhoorReminderTitle: Lazy<Any?> = lazy(Back(25) as () -> Any?)
     /** string:hrm_qibla_sun_right */
     @JvmField
     val sunAlignedStatus: Lazy<Any?> = lazy(StringEntries(12) as () -> Any?)
@@ -725,6 +863,9 @@ object LazyRegistry {
     /** string:public_app_update */
     @JvmField
     val updateAvailable: Lazy<Any?> = lazy(EditItem(23) as () -> Any?)
+    /** string:hrm_watch_alerts_on_watch */
+    @JvmField
+    val watchAlertsTitle: Lazy<Any?> = lazy(StringResourceFactory7(27) as () -> Any?)
     /** string:hrm_watch_iqama_reminder */
     @JvmField
     val watchLabel: Lazy<Any?> = lazy(StringResourceSource8(2) as () -> Any?)

@@ -14,4 +14,7 @@ object PluralResources {
     /** plurals:hrm_hisn_dua_count */
     @JvmField
     val entryCount: Lazy<Any?> = lazy(ResourceItemSource(26) as () -> Any?)
+    /** plurals:hrm_synenix_days */
+    private val getDaysPlural_: Lazy<Any?> = lazy(ResourceItemSource(29) as () -> Any?)
+    @JvmStatic fun getDaysPlural(): PluralResource = getDaysPlural_.value as PluralResource
 }

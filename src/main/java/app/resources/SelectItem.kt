@@ -23,4 +23,7 @@ object SelectItem {
     /** string:hrm_tracker_not_logged */
     @JvmField
     val notLogged: Lazy<Any?> = lazy(StringResourceFactory7(12) as () -> Any?)
+    /** string:hrm_tracker_upcoming */
+    @JvmField
+    val upcoming: Lazy<Any?> = lazy(StringResourceFactory7(20) as () -> Any?)
 }

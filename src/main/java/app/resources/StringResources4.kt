@@ -44,12 +44,15 @@ object StringResources4 {
     /** string:hrm_settings_numerals_arabic */
     @JvmField
     val arabicOrderTitle: Lazy<Any?> = lazy(StringResourceSource13(13) as () -> Any?)
-    /** string:hrm_prayer_settings_title */
+    /** string:hrm_prayer_forbidden_title */
     @JvmField
-    val arrowTitle: Lazy<Any?> = lazy(PrayerStringResource(9) as () -> Any?)
+    val arrowTitle: Lazy<Any?> = lazy(StringResourceSource13(11) as () -> Any?)
     /** string:hrm_battery_check_optimization */
     @JvmField
     val battery: Lazy<Any?> = lazy(StringResourceFactory5(22) as () -> Any?)
+    /** string:hrm_battery_done */
+    @JvmField
+    val batteryBelowThreshold: Lazy<Any?> = lazy(StringResourceSource5(24) as () -> Any?)
     /** string:hrm_host_info_battery */
     @JvmField
     val batteryLabel: Lazy<Any?> = lazy(StringResourceSupplier8(23) as () -> Any?)
@@ -200,9 +203,9 @@ object StringResources4 {
     /** string:hrm_host_worldclock_empty */
     @JvmField
     val emptyTitle: Lazy<Any?> = lazy(PrayerStringResource(0) as () -> Any?)
-    /** string:hrm_about_content_title */
+    /** string:hrm_tasbih_title */
     @JvmField
-    val endedTitle: Lazy<Any?> = lazy(PrayerTimesContinuation(28) as () -> Any?)
+    val endedTitle: Lazy<Any?> = lazy(StringResourceSource3(23) as () -> Any?)
     /** string:hrm_host_face_photo_detail */
     val errorDetail: StringResource by lazy { DateSet(26).invoke() as StringResource }
     /** string:device_error_msg */
@@ -265,17 +268,17 @@ object StringResources4 {
     /** string:hrm_prayer_highlat_seventh */
     @JvmField
     val failure7Title: Lazy<Any?> = lazy(StringResourceEntries(4) as () -> Any?)
-    /** string:hrm_prayer_times_title */
+    /** string:hrm_prayer_settings_title */
     @JvmField
-    val fallbackTitle: Lazy<Any?> = lazy(PrayerStringResource(23) as () -> Any?)
+    val fallbackTitle: Lazy<Any?> = lazy(PrayerStringResource(9) as () -> Any?)
     /** string:hrm_hisn_audio_note_title */
     val featuredDesignsNote: StringResource by lazy { StringResourceFactory5(3).invoke() as StringResource }
     /** string:hrm_qibla_distance_label */
     @JvmField
     val fenviNiaLabel: Lazy<Any?> = lazy(StringResourceSource6(16) as () -> Any?)
-    /** string:hrm_watch_preview_title */
+    /** string:hrm_prayer_times_title */
     @JvmField
-    val fenviNiaTitle: Lazy<Any?> = lazy(StringResourceSource8(12) as () -> Any?)
+    val fenviNiaTitle: Lazy<Any?> = lazy(PrayerStringResource(23) as () -> Any?)
     /** string:hrm_quran_text_licence */
     @JvmField
     val filledButtonText: Lazy<Any?> = lazy(StringResourceProvider17(6) as () -> Any?)
@@ -303,9 +306,9 @@ object StringResources4 {
     /** string:hrm_battery_intro */
     @JvmField
     val galleryIntro: Lazy<Any?> = lazy(StringResourceSource5(26) as () -> Any?)
-    /** string:hrm_quran_title */
+    /** string:hrm_watch_preview_title */
     @JvmField
-    val galleryTitle: Lazy<Any?> = lazy(StringResourceProvider17(10) as () -> Any?)
+    val galleryTitle: Lazy<Any?> = lazy(StringResourceSource8(12) as () -> Any?)
     /** string:hrm_host_device_goal_reached */
     @JvmField
     val goalReachedTitle: Lazy<Any?> = lazy(StringResourceSupplier2(9) as () -> Any?)
@@ -330,9 +333,9 @@ object StringResources4 {
     /** string:hrm_hisn_subtitle */
     @JvmField
     val idleSubtitle: Lazy<Any?> = lazy(StringResourceFactory5(12) as () -> Any?)
-    /** string:hrm_ramadan_title */
+    /** string:hrm_quran_title */
     @JvmField
-    val idleTitle: Lazy<Any?> = lazy(Back(26) as () -> Any?)
+    val idleTitle: Lazy<Any?> = lazy(StringResourceProvider17(10) as () -> Any?)
     /** string:hrm_quran_text_source */
     @JvmField
     val imageSourceTitle: Lazy<Any?> = lazy(StringResourceProvider17(7) as () -> Any?)
@@ -432,6 +435,9 @@ object StringResources4 {
     /** string:hrm_host_lab_log */
     @JvmField
     val logWarning: Lazy<Any?> = lazy(StringResourceSource14(19) as () -> Any?)
+    /** string:hrm_host_face_battery_low */
+    @JvmField
+    val lowBatteryReason: Lazy<Any?> = lazy(StringResources(26) as () -> Any?)
     /** string:device_upgrade_lowBattery_tip */
     @JvmField
     val lowBatteryWarning: Lazy<Any?> = lazy(StringResourceProvider11(6) as () -> Any?)
@@ -592,9 +598,9 @@ object StringResources4 {
     /** string:hrm_prayer_time_remaining */
     @JvmField
     val remainingTime: Lazy<Any?> = lazy(PrayerStringResource(21) as () -> Any?)
-    /** string:hrm_prayer_forbidden_title */
+    /** string:hrm_about_content_title */
     @JvmField
-    val ringingTitle: Lazy<Any?> = lazy(StringResourceSource13(11) as () -> Any?)
+    val ringingTitle: Lazy<Any?> = lazy(PrayerTimesContinuation(28) as () -> Any?)
     /** string:hrm_host_transfer_face_running */
     @JvmField
     val runningHint: Lazy<Any?> = lazy(StringResourceSet(6) as () -> Any?)
@@ -610,9 +616,9 @@ object StringResources4 {
     /** string:hrm_remote_subtitle */
     @JvmField
     val scanningSubtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
-    /** string:hrm_remote_title */
+    /** string:hrm_ramadan_title */
     @JvmField
-    val scanningTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
+    val scanningTitle: Lazy<Any?> = lazy(Back(26) as () -> Any?)
     /** string:hrm_snd_sound_label */
     @JvmField
     val scheduleSwitchLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
@@ -694,6 +700,15 @@ object StringResources4 {
     /** string:hrm_watch_only_title */
     @JvmField
     val title: Lazy<Any?> = lazy(StringResourceSource8(10) as () -> Any?)
+    /** string:hrm_host_transfer_fail_battery */
+    @JvmField
+    val transferBatteryBelowRequired: Lazy<Any?> = lazy(StringResourceSet(7) as () -> Any?)
+    /** string:hrm_battery_title */
+    @JvmField
+    val transferBatteryLevel: Lazy<Any?> = lazy(StringResourceSupplier5(19) as () -> Any?)
+    /** string:hrm_common_download_failed */
+    @JvmField
+    val transferFailed: Lazy<Any?> = lazy(StringResourceProvider12(28) as () -> Any?)
     /** string:hrm_host_transfer_part */
     val transferHint: StringResource by lazy { StringResourceSet(26).invoke() as StringResource }
     /** string:hrm_host_transfer_music_running */
@@ -762,9 +777,9 @@ object StringResources4 {
     /** string:hrm_hajj_days */
     @JvmField
     val weeklyDays: Lazy<Any?> = lazy(StringResourceFactory4(28) as () -> Any?)
-    /** string:hrm_tasbih_title */
+    /** string:hrm_remote_title */
     @JvmField
-    val weeklyTitle: Lazy<Any?> = lazy(StringResourceSource3(23) as () -> Any?)
+    val weeklyTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
     /** string:hrm_host_device_wrist_off */
     @JvmField
     val wristOffReminderTitle: Lazy<Any?> = lazy(HostStringResources(17) as () -> Any?)

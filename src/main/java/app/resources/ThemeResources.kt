@@ -21,6 +21,9 @@ object ThemeResources {
     /** string:hrm_hijri_month_1 */
     @JvmField
     val firstJoinedLabel: Lazy<Any?> = lazy(StringResourceProvider9(1) as () -> Any?)
+    /** plurals:hrm_common_prayer_plus_minutes */
+    @JvmField
+    val hoursAndMinutes: Lazy<Any?> = lazy(ResourceItemSource(23) as () -> Any?)
     /** plurals:hrm_quran_ayah_count */
     @JvmField
     val itemCountPlural: Lazy<Any?> = lazy(StringResourceProvider8(2) as () -> Any?)
@@ -36,6 +39,9 @@ object ThemeResources {
     /** plurals:hrm_synenix_streak */
     @JvmField
     val pluralLabel: Lazy<Any?> = lazy(StringResourceProvider8(1) as () -> Any?)
+    /** plurals:hrm_tracker_best_streak */
+    @JvmField
+    val pluralResources: Lazy<Any?> = lazy(ResourceItemSource(15) as () -> Any?)
     /** plurals:hrm_quran_ayah_count */
     @JvmField
     val repeatCountPlural: Lazy<Any?> = lazy(StringResourceProvider8(2) as () -> Any?)
