@@ -851,9 +851,9 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun reduceRingState(state: ba.h_2, event: Int, now: Long, ringOff: Boolean): ba.i_2 {
-            val ringing = state.b
-            val none = emptyList<ba.g_2>()
+        fun reduceRingState(state: app.device.CallState, event: Int, now: Long, ringOff: Boolean): app.device.CallStep {
+            val ringing = state.ringing
+            val none = emptyList<app.device.CallCommand>()
             // Event 1 starts, events 0 and 2 stop, and any other event leaves the state unchanged
             // with no effects.
             if (event != 0) {
@@ -861,23 +861,23 @@ abstract class ComposeHelpers {
                     // A start while state.b is set is a no-op, so repeated starts never restart
                     // the timer or bump the counter.
                     if (ringing) {
-                        return ba.i_2(state, none)
+                        return app.device.CallStep(state, none)
                     }
                     // A start increments a, sets b, stores now and clears d, then asks for the
                     // ring timer.
-                    return ba.i_2(ba.h_2(state.a + 1, true, now, false), listOf(ba.g_2.START_RING_TIMER))
+                    return app.device.CallStep(app.device.CallState(state.call + 1, true, now, false), listOf(app.device.CallCommand.START_RING_TIMER))
                 }
                 if (event != 2) {
-                    return ba.i_2(state, none)
+                    return app.device.CallStep(state, none)
                 }
             }
             // Stopping while b is set cancels the timer when d is clear, or emits RING_OFF when d
             // is set and ringOff is true; with d set and ringOff false, no stop effect is emitted.
-            val stopEffects: List<ba.g_2> = if (ringing) {
-                if (!state.d) {
-                    listOf(ba.g_2.CANCEL_RING_TIMER)
+            val stopEffects: List<app.device.CallCommand> = if (ringing) {
+                if (!state.ringSent) {
+                    listOf(app.device.CallCommand.CANCEL_RING_TIMER)
                 } else if (ringOff) {
-                    listOf(ba.g_2.RING_OFF)
+                    listOf(app.device.CallCommand.RING_OFF)
                 } else {
                     none
                 }
@@ -886,8 +886,8 @@ abstract class ComposeHelpers {
             }
             // CLEAR_HINT comes after the stop effects. Event 0 emits it even when nothing is
             // ringing; event 2 only while ringing.
-            val hintEffects = if (ringing || event == 0) listOf(ba.g_2.CLEAR_HINT) else none
-            return ba.i_2(ba.h_2.a(state, false, 5), stopEffects + hintEffects)
+            val hintEffects = if (ringing || event == 0) listOf(app.device.CallCommand.CLEAR_HINT) else none
+            return app.device.CallStep(app.device.CallState.copy(state, false, 5), stopEffects + hintEffects)
         }
 
         // Used as the divisor in 30000 / rate for the pulse length: the starting 6 gives 5000 per
