@@ -1405,7 +1405,7 @@ abstract class ComposeHelpers {
         fun PrayerStatusDialog(
             prayerName: String,
             dateLabel: String,
-            status: n7.j_2?,
+            status: app.userdata.PrayerStatus?,
             allowExcused: Boolean,
             onChoose: gb.c_2,
             onDismiss: gb.a_2,
@@ -1421,13 +1421,13 @@ abstract class ComposeHelpers {
                 composer.Q()
             } else {
                 val builder = r4.k_2.x()
-                builder.add(n7.j_2.CONGREGATION)
-                builder.add(n7.j_2.ON_TIME)
-                builder.add(n7.j_2.LATE)
+                builder.add(app.userdata.PrayerStatus.CONGREGATION)
+                builder.add(app.userdata.PrayerStatus.ON_TIME)
+                builder.add(app.userdata.PrayerStatus.LATE)
                 // EXCUSED is listed when allowed, and also when it is already the current status,
                 // so an existing EXCUSED choice stays among the options.
-                if (allowExcused || status == n7.j_2.EXCUSED) {
-                    builder.add(n7.j_2.EXCUSED)
+                if (allowExcused || status == app.userdata.PrayerStatus.EXCUSED) {
+                    builder.add(app.userdata.PrayerStatus.EXCUSED)
                 }
                 // The trailing null entry clears the status.
                 builder.add(null)
