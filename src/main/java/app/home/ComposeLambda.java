@@ -1229,8 +1229,8 @@ public final class ComposeLambda implements gb.f_2 {
             // A window narrower than 600 counts as COMPACT, narrower than 840 as MEDIUM, and
             // anything wider as EXPANDED. Only the comparison with COMPACT matters here, so MEDIUM
             // and EXPANDED behave alike.
-            int expanded = (windowWidth < 600.0F ? w7.s_2.COMPACT : windowWidth < 840.0F ? w7.s_2.MEDIUM
-                    : w7.s_2.EXPANDED) != w7.s_2.COMPACT ? 1 : 0;
+            int expanded = (windowWidth < 600.0F ? hrm.flow.WindowSizeClass.COMPACT : windowWidth < 840.0F ? hrm.flow.WindowSizeClass.MEDIUM
+                    : hrm.flow.WindowSizeClass.EXPANDED) != hrm.flow.WindowSizeClass.COMPACT ? 1 : 0;
             // The font scale is floored at 0.5. The width checks below divide by it, so this keeps
             // them from dividing by zero or by a tiny scale that would make every cell look wide
             // enough.
