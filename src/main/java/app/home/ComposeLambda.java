@@ -1391,7 +1391,7 @@ public final class ComposeLambda implements gb.f_2 {
                 String label = formatter.formatInteger(((Number) item).intValue() / 1000).concat(" kHz");
                 // Selection compares the chip's position with selectedIndex, not its frequency
                 // value. An index outside the list leaves every chip OUTLINE.
-                m9.e_2 variant = index == selectedIndex.h() ? m9.e_2.SELECTED : m9.e_2.OUTLINE;
+                app.ui3.ChipVariant variant = index == selectedIndex.h() ? app.ui3.ChipVariant.SELECTED : app.ui3.ChipVariant.OUTLINE;
                 $composer.W(-1431912599);
                 // While locked, onClick stays null, so chips get no handler. The outer W/q(false)
                 // group is opened and closed in both cases.

@@ -1527,7 +1527,7 @@ fun showRemoteBody(
         composer.q(false)
         m9.x.e(sendLabel, toggleHandler as gb.a_2, sendModifier, null, sendIcon, false, 0.0f, composer, 48, 104)
         val closeLabel = qb.d_2.M(d0.g_2.d0(), composer)
-        val ghost = m9.d_2.GHOST
+        val ghost = app.ui3.ButtonVariant.GHOST
         val closeModifier = rowScope.a(base, 1.0f, true)
         composer.W(-1431816367)
         // onClose sits at bits 7–9, so 256 means composer.i(onClose) was true. The q7_2 handler
