@@ -16,7 +16,8 @@ public final class g_2 {
 
     /** The remembered holder of rememberCoroutineScope: a scope cancelled when it leaves the composition. */
     public static t1.v_2 i(CoroutineContext context, Composer composer) {
-        t1.v_2 holder = new t1.v_2(EffectsKt.createCompositionCoroutineScope(context, composer));
+        // The last class of the holder's name line, so the value is every name the files cast it to.
+        t1.v_2 holder = new app.compose.runtime.PagerViewState(EffectsKt.createCompositionCoroutineScope(context, composer));
         composer.updateRememberedValue(holder);
         return holder;
     }

@@ -196,4 +196,28 @@ public abstract class HrmSupport {
         composer.end(second);
         composer.end(third);
     }
+
+    public static app.compose.runtime.PagerViewState wrapScope(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        // rememberCoroutineScope's holder: a scope cancelled when it leaves the composition, remembered.
+        app.compose.runtime.PagerViewState holder = new app.compose.runtime.PagerViewState(
+                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static app.compose.runtime.PagerViewState createScope(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        // rememberCoroutineScope's holder: a scope cancelled when it leaves the composition, remembered.
+        app.compose.runtime.PagerViewState holder = new app.compose.runtime.PagerViewState(
+                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static app.compose.runtime.PagerViewState rememberScopeHolder(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        // rememberCoroutineScope's holder: a scope cancelled when it leaves the composition, remembered.
+        app.compose.runtime.PagerViewState holder = new app.compose.runtime.PagerViewState(
+                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }
