@@ -548,7 +548,7 @@ public final class CompassScreen implements gb.e_2 {
                 }
                 gb.a_2 onQiblaAction = (gb.a_2) qiblaAction;
                 composer.q(false);
-                ComponentsKt.showActionButton(buttonLabel, onQiblaAction, buttonModifier, buttonVariant, watchIcon,
+                ComponentsKt.showActionButton(buttonLabel, onQiblaAction::invoke, buttonModifier, buttonVariant, watchIcon,
                         buttonEnabled, 0.0F, composer, 3456, 64);
             }
             HrmSupport.setFlags(composer, false, true, true);

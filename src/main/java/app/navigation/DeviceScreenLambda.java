@@ -327,7 +327,7 @@ public final class DeviceScreenLambda implements gb.f_2 {
                     }
                     gb.a_2 onClick2 = (gb.a_2) remembered2;
                     $composer9.q(false);
-                    ComponentsKt.showChip(text5, null, variant, null, false, null, onClick2, 0, $composer9, 0, 186);
+                    ComponentsKt.showChip(text5, null, variant, null, false, null, onClick2::invoke, 0, $composer9, 0, 186);
                     String text6 = ComposeHelpersKt.stringResource((rc.f0_2) LazyRegistry.partChipLabel.getValue(), $composer9);
                     ChipVariant variant2 = (CodeSetKind) p1state.selection.getValue() instanceof CodePart ? ChipVariant.SELECTED : ChipVariant.OUTLINE;
                     $composer9.W(-1947837472);
@@ -339,7 +339,7 @@ public final class DeviceScreenLambda implements gb.f_2 {
                     }
                     gb.a_2 onClick3 = (gb.a_2) remembered3;
                     $composer9.q(false);
-                    ComponentsKt.showChip(text6, null, variant2, null, false, null, onClick3, 0, $composer9, 0, 186);
+                    ComponentsKt.showChip(text6, null, variant2, null, false, null, onClick3::invoke, 0, $composer9, 0, 186);
                 } else {
                     $composer9.Q();
                 }

@@ -399,7 +399,7 @@ public final class PlanPickerSheet implements Function3 {
         }
         Function0 confirmAction = (Function0) rememberedValue5;
         composer.q(false);
-        ComponentsKt.showActionButton(useSelectedLabel, confirmAction, confirmWeight, buttonVariant, null, false, 0.0F, composer, 3072, 112);
+        ComponentsKt.showActionButton(useSelectedLabel, confirmAction::invoke, confirmWeight, buttonVariant, null, false, 0.0F, composer, 3072, 112);
         String scanLabel = qb.d_2.M((rc.f0_2) RemoteStrings.planActionScan.getValue(), composer);
         composer.W(691089958);
         CoroutineScopeImpl scanner = this.$scanner;

@@ -74,7 +74,7 @@ public final class FlowRowContent implements gb.f_2 {
                         }
                         gb.a_2 onClick = (gb.a_2) rememberedValue;
                         composer.q(false);
-                        ComponentsKt.showChip(label, null, chipVariant, null, false, null, onClick, 0, composer, 0, 186);
+                        ComponentsKt.showChip(label, null, chipVariant, null, false, null, onClick::invoke, 0, composer, 0, 186);
                     }
                 }
                 return sa.x.a;
@@ -145,7 +145,7 @@ public final class FlowRowContent implements gb.f_2 {
                                 leading,
                                 false,
                                 null,
-                                onClick,
+                                onClick::invoke,
                                 0,
                                 composer,
                                 0,
