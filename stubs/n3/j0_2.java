@@ -1,0 +1,32 @@
+// Stands in for androidx.compose.ui.text.TextMeasurer (compiled name n3.j0_2): measures a one-style text with the platform's Paint.
+package n3;
+
+import android.graphics.Paint;
+
+public final class j0_2 {
+    /** The density the sizes are converted with. */
+    public final z3.b_2 density;
+
+    public j0_2(z3.b_2 density) {
+        this.density = density;
+    }
+
+    /** Font size in pixels from a packed TextUnit (sp); 14 sp when unspecified. */
+    static float textSizePx(long fontSize, z3.b_2 density) {
+        float value = Float.intBitsToFloat((int) fontSize);
+        if ((fontSize & 0xFF00000000L) == 0 || value <= 0f) value = 14f;
+        return value * density.getDensity() * density.getFontScale();
+    }
+
+    /** measure(text, style, overflow, constraints ...) with the defaults mask: the size of one line of {@code text}. */
+    public static h0_2 a(j0_2 measurer, Object text, TextStyle style, int overflow, long constraints, Object fontFamilyResolver,
+            Object layoutDirection, int mask) {
+        String string = text.toString();
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(textSizePx(style.fontSize, measurer.density));
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        int width = (int) Math.ceil(paint.measureText(string));
+        int height = (int) Math.ceil(metrics.descent - metrics.ascent);
+        return new h0_2(string, style, ((long) width << 32) | (height & 0xFFFFFFFFL));
+    }
+}
