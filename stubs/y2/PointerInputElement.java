@@ -3,9 +3,9 @@ package y2;
 
 public final class PointerInputElement extends f2.ElementModifier {
     public final Object[] keys;
-    public final kotlin.jvm.functions.Function2<?, ?, ?> block;
+    public final Object block;
 
-    public PointerInputElement(Object[] keys, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public PointerInputElement(Object[] keys, Object block) {
         this.keys = keys;
         this.block = block;
     }

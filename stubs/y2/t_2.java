@@ -7,13 +7,13 @@ public final class t_2 {
     private t_2() {
     }
 
-    /** pointerInput(key1, block). */
-    public static f2.q_2 a(Modifier modifier, Object key1, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    /** pointerInput(key1, block): block is suspend PointerInputScope.() -> Unit. */
+    public static f2.q_2 a(Modifier modifier, Object key1, Object block) {
         return f2.CombinedModifier.of(modifier, new PointerInputElement(new Object[] {key1}, block));
     }
 
     /** pointerInput(key1, key2, block). */
-    public static f2.q_2 b(Modifier modifier, Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public static f2.q_2 b(Modifier modifier, Object key1, Object key2, Object block) {
         return f2.CombinedModifier.of(modifier, new PointerInputElement(new Object[] {key1, key2}, block));
     }
 }

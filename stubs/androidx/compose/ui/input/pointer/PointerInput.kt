@@ -1,0 +1,47 @@
+// Stands in for androidx.compose.ui.input.pointer and the gesture detectors of androidx.compose.foundation.gestures for the Kotlin files: pointer handlers kept on the chain (y2.t_2's element); they await events that a run without a touch screen never delivers.
+@file:JvmName("PointerInputKt")
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+
+typealias PointerEventPass = y2.h_2
+
+/** One pointer's state in an event. */
+class PointerInputChange(
+    val id: Long,
+    val uptimeMillis: Long,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousPosition: Offset,
+    val previousPressed: Boolean,
+) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
+fun PointerInputChange.positionChange(): Offset = position - previousPosition
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+interface AwaitPointerEventScope : Density {
+    val size: IntSize
+    val currentEvent: PointerEvent
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
+
+interface PointerInputScope : Density {
+    val size: IntSize
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = y2.t_2.a(this, key1, block)
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = y2.t_2.b(this, key1, key2, block)
