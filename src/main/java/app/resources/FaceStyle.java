@@ -1,5 +1,6 @@
 package app.resources;
 
+import app.util.StringResource;
 import app.common.ResourceUtils;
 import app.core.LocaleQualifier;
 import app.core3.a_2;
@@ -35,7 +36,7 @@ public final class FaceStyle implements a_2 {
     * start at 6982, which is 6927 + 54 + 1.
     */
    private final Object dialLabTableUnknown() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_dial_lab_table_unknown",
          ResourceUtils.toSet(
             new z_2[]{
@@ -115,7 +116,7 @@ public final class FaceStyle implements a_2 {
     * (813 + 93 + 1). Its own end, 907 + 56 + 1 = 964, is where the distance field starts.
     */
    private final Object fullfaceDate() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_fullface_field_date",
          ResourceUtils.toSet(
             new z_2[]{
@@ -195,7 +196,7 @@ public final class FaceStyle implements a_2 {
     * 1 from the date field. It ends at 704 + 52 + 1 = 757, where hands begins.
     */
    private final Object fullfaceDistance() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_fullface_field_distance",
          ResourceUtils.toSet(
             new z_2[]{
@@ -275,7 +276,7 @@ public final class FaceStyle implements a_2 {
     * from distance. Its end, 749 + 61 + 1 = 811, is where the Somali heart row starts.
     */
    private final Object fullfaceHands() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_fullface_field_hands",
          ResourceUtils.toSet(
             new z_2[]{
@@ -355,7 +356,7 @@ public final class FaceStyle implements a_2 {
     * from hands. It ends at 1039 + 53 + 1 = 1093, the start of hijri.
     */
    private final Object fullfaceHeart() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_fullface_field_heart",
          ResourceUtils.toSet(
             new z_2[]{
@@ -435,7 +436,7 @@ public final class FaceStyle implements a_2 {
     * from heart. It hands on to next_prayer at 1037 + 65 + 1 = 1103.
     */
    private final Object fullfaceHijri() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_fullface_field_hijri",
          ResourceUtils.toSet(
             new z_2[]{
@@ -516,7 +517,7 @@ public final class FaceStyle implements a_2 {
     * near 741, far below the firmware keys that begin at 4376.
     */
    private final Object contactsHelp() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_contacts_help",
          ResourceUtils.toSet(
             new z_2[]{
@@ -596,7 +597,7 @@ public final class FaceStyle implements a_2 {
     * + 1 from hijri. Its end, 911 + 67 + 1 = 979, is where seconds starts.
     */
    private final Object fullfaceNextPrayer() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_fullface_field_next_prayer",
          ResourceUtils.toSet(
             new z_2[]{
@@ -677,7 +678,7 @@ public final class FaceStyle implements a_2 {
     * 875 + 47 + 1 = 923.
     */
    private final Object fullfaceSeconds() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_fullface_field_seconds",
          ResourceUtils.toSet(
             new z_2[]{
@@ -757,7 +758,7 @@ public final class FaceStyle implements a_2 {
     * + 1 from seconds. It ends at 1019 + 45 + 1 = 1065, the start of steps.
     */
    private final Object fullfaceSleep() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_fullface_field_sleep",
          ResourceUtils.toSet(
             new z_2[]{
@@ -837,7 +838,7 @@ public final class FaceStyle implements a_2 {
     * 1 from sleep. It ends at 1349 + 49 + 1 = 1399, the start of time.
     */
    private final Object fullfaceSteps() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_fullface_field_steps",
          ResourceUtils.toSet(
             new z_2[]{
@@ -918,7 +919,7 @@ public final class FaceStyle implements a_2 {
     * of the weather key that the default branch returns.
     */
    private final Object fullfaceTime() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_fullface_field_time",
          ResourceUtils.toSet(
             new z_2[]{
@@ -1021,7 +1022,7 @@ public final class FaceStyle implements a_2 {
             // file they were produced with. A change to one string in a .cvr file moves the first
             // number of every later key in that file, so these rows have to be regenerated
             // together with the file.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_firmware_ready",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -1101,7 +1102,7 @@ public final class FaceStyle implements a_2 {
             // hrm_host_firmware_start lies between firmware_ready and firmware_stay in watch1 for
             // every language. In Persian, for example, it starts at 4708 and the next key starts
             // at 4708 + 75 + 1 = 4784.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_firmware_start",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -1180,7 +1181,7 @@ public final class FaceStyle implements a_2 {
             // dial_lab_size is directly followed in diallab by table_unknown, which
             // dialLabTableUnknown builds for case 24. In Arabic, 8627 + 66 + 1 = 8694, and in the
             // unqualified row, 6143 + 54 + 1 = 6198.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_dial_lab_size",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -1258,7 +1259,7 @@ public final class FaceStyle implements a_2 {
          case 3:
             // firmware_stay ends where firmware_version begins. In Persian, 4784 + 62 + 1 = 4847,
             // and in the unqualified row, 3244 + 42 + 1 = 3287.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_firmware_stay",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -1337,7 +1338,7 @@ public final class FaceStyle implements a_2 {
             // In watch1, the firmware keys sit thousands of numbers after the contacts keys. In
             // Arabic the contacts keys are near 424 to 740 and the firmware keys near 4376 to
             // 4643, and no row in this class points between them.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_firmware_version",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -1416,7 +1417,7 @@ public final class FaceStyle implements a_2 {
             // opening keys of live4 and handsset. This is the lowest first number in this class.
             // The next key, confirm_test, starts at 10 plus the second number plus one: 103 in
             // Arabic, 67 in Turkish, and 71 in the unqualified row.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_fullface_cat_prayer",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -1497,7 +1498,7 @@ public final class FaceStyle implements a_2 {
             // case 7, sits before confirm in live5: Arabic confirm_test gives 103 + 162 + 1 = 266,
             // and confirm starts at 266. Renumbering cases never requires touching the numbers,
             // and moving keys in the file never requires renumbering cases.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_fullface_confirm",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -1574,7 +1575,7 @@ public final class FaceStyle implements a_2 {
          case 7:
             // fullface_confirm_test begins right after cat_prayer. In Persian, 10 + 80 + 1 = 91,
             // and its own end, 91 + 182 + 1 = 274, is where Persian confirm starts.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_fullface_confirm_test",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -1653,7 +1654,7 @@ public final class FaceStyle implements a_2 {
             // done_check, case 9, comes first in live4, and done follows it: Arabic 10 + 164 + 1 =
             // 175 and Persian 10 + 204 + 1 = 215. done then hands on to fail_file, with Arabic 175
             // + 98 + 1 = 274.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_fullface_done",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -1732,7 +1733,7 @@ public final class FaceStyle implements a_2 {
             // The second numbers of done_check differ widely between languages, from 112 for so
             // and tr to 204 for fa and ru. The following key therefore starts at a different place
             // in each language file.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_fullface_done_check",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -1810,7 +1811,7 @@ public final class FaceStyle implements a_2 {
             // hrm_host_contacts_full is directly followed in watch1 by contacts_help, which the
             // helper for case 22 builds. In Arabic, 424 + 130 + 1 = 555; in Urdu, 400 + 150 + 1 =
             // 551; in the unqualified row, 288 + 78 + 1 = 367.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_contacts_full",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -1888,7 +1889,7 @@ public final class FaceStyle implements a_2 {
             // fail_file begins where done ends, with Arabic at 175 + 98 + 1 = 274. It ends where
             // fail_unsupported begins: in Arabic, 274 + 143 + 1 = 418, and in Somali, 214 + 119 +
             // 1 = 334.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_fullface_fail_file",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -1965,7 +1966,7 @@ public final class FaceStyle implements a_2 {
          case 12:
             // fail_unsupported starts one past fail_file in every language. In Turkish, for
             // example, 194 + 111 + 1 = 306.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_fullface_fail_unsupported",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -2043,7 +2044,7 @@ public final class FaceStyle implements a_2 {
             // dial_lab_store_other_first starts at 10 in every language. Its second numbers, 399
             // to 687, are the largest in this class, and the key name keeps the dial_lab prefix
             // even though the file differs from diallab.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_dial_lab_store_other_first",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -2120,7 +2121,7 @@ public final class FaceStyle implements a_2 {
          case 14:
             // The battery field starts where confirm ends, and it ends where calories begins. In
             // Arabic, 664 + 63 + 1 = 728, and in Turkish, 408 + 43 + 1 = 452.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_fullface_field_battery",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -2197,7 +2198,7 @@ public final class FaceStyle implements a_2 {
          case 15:
             // calories ends where countdown begins. In Arabic, 728 + 84 + 1 = 813, and in Somali,
             // 508 + 56 + 1 = 565.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_fullface_field_calories",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -2275,7 +2276,7 @@ public final class FaceStyle implements a_2 {
          case 16:
             // countdown leads into the date field that fullfaceDate builds for case 17. In Arabic,
             // 813 + 93 + 1 = 907, and in the unqualified row, 517 + 61 + 1 = 579.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_fullface_field_countdown",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -2382,7 +2383,7 @@ public final class FaceStyle implements a_2 {
          default:
             // Weather follows time in every language in live5. For example, the unqualified row
             // gives 1035 + 44 + 1 = 1080 and Turkish gives 1019 + 44 + 1 = 1064.
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_fullface_field_weather",
                ResourceUtils.toSet(
                   new z_2[]{

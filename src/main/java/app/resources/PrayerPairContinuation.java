@@ -1,5 +1,6 @@
 package app.resources;
 
+import app.util.StringResource;
 import app.common.ResourceUtils;
 import app.core.LocaleQualifier;
 import app.core3.a_2;
@@ -33,7 +34,7 @@ public final class PrayerPairContinuation implements a_2 {
       // unsuffixed values directory. Both "id" and "in" name Indonesian; "in" is the older code
       // that java.util.Locale long used in its place. In every list their entries carry the same
       // offset and length, so a change to one of those files calls for checking the other.
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_dial_lab_readback_only",
          ResourceUtils.toSet(
             new z_2[]{
@@ -59,7 +60,7 @@ public final class PrayerPairContinuation implements a_2 {
     * starts at 258. Resizing the large label shifts these offsets.
     */
    private final Object faceSizeMediumEntry() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_face_size_medium",
          ResourceUtils.toSet(
             new z_2[]{
@@ -84,7 +85,7 @@ public final class PrayerPairContinuation implements a_2 {
     * and this starts at 444; for the default, 258 + 41 = 299 and this starts at 300.
     */
    private final Object faceSizeSmallEntry() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_face_size_small",
          ResourceUtils.toSet(
             new z_2[]{
@@ -109,7 +110,7 @@ public final class PrayerPairContinuation implements a_2 {
     * to 114 ("ru").
     */
    private final Object faceStoreVendorEntry() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_face_store_vendor",
          ResourceUtils.toSet(
             new z_2[]{
@@ -135,7 +136,7 @@ public final class PrayerPairContinuation implements a_2 {
     * file order it follows both and digital, even though its index is lower.
     */
    private final Object faceStyleEntry() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_face_style",
          ResourceUtils.toSet(
             new z_2[]{
@@ -162,7 +163,7 @@ public final class PrayerPairContinuation implements a_2 {
     * read.
     */
    private final Object faceStyleBothEntry() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_face_style_both",
          ResourceUtils.toSet(
             new z_2[]{
@@ -187,7 +188,7 @@ public final class PrayerPairContinuation implements a_2 {
     * 476, this starts at 477 and gives 477 + 47 = 524, and face_style starts at 525.
     */
    private final Object faceStyleDigitalEntry() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_face_style_digital",
          ResourceUtils.toSet(
             new z_2[]{
@@ -212,7 +213,7 @@ public final class PrayerPairContinuation implements a_2 {
     * bounds it. "ru" is the longest at 67 bytes, starting at 688.
     */
    private final Object faceStyleStackedEntry() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_face_style_stacked",
          ResourceUtils.toSet(
             new z_2[]{
@@ -237,7 +238,7 @@ public final class PrayerPairContinuation implements a_2 {
     * locale. "ru" is the longest at 74 bytes; "so", "tr" and the default are the shortest at 42.
     */
    private final Object facesAddEntry() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_faces_add",
          ResourceUtils.toSet(
             new z_2[]{
@@ -263,7 +264,7 @@ public final class PrayerPairContinuation implements a_2 {
     * this range.
     */
    private final Object facesQuanetecEntry() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_faces_quanetec",
          ResourceUtils.toSet(
             new z_2[]{
@@ -289,7 +290,7 @@ public final class PrayerPairContinuation implements a_2 {
     * 299.
     */
    private final Object classicTitleEntry() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_classic_title",
          ResourceUtils.toSet(
             new z_2[]{
@@ -315,7 +316,7 @@ public final class PrayerPairContinuation implements a_2 {
     * the length of classic_calls moves this offset.
     */
    private final Object classicConfirmEntry() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_host_classic_confirm",
          ResourceUtils.toSet(
             new z_2[]{
@@ -352,7 +353,7 @@ public final class PrayerPairContinuation implements a_2 {
          // index 2 starts at 1219; for the default, 961 + 61 = 1022 and index 2 starts at 1023.
          // Resizing one of these strings shifts all later members of the run.
          case 0:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_facename_ha901_face_12_dial_ivory",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -398,7 +399,7 @@ public final class PrayerPairContinuation implements a_2 {
          // Index 1. It is read from the main strings files rather than a strings_extra file. The
          // "ar" range starts at 4259 and 4259 + 52 = 4311.
          case 1:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_briviren_sleep",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -419,7 +420,7 @@ public final class PrayerPairContinuation implements a_2 {
          // Index 2. It follows index 0 and precedes index 4 in every faces901 file. For "so", 1091
          // + 91 = 1182 and index 4 starts at 1183.
          case 2:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_facename_ha901_face_13_tower_sunset",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -465,7 +466,7 @@ public final class PrayerPairContinuation implements a_2 {
          // Index 3. It is also in the main strings files, further in than index 1. "ur" is the
          // longest at 136 bytes and "ms" the shortest at 72.
          case 3:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_common_error_generic",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -506,7 +507,7 @@ public final class PrayerPairContinuation implements a_2 {
          // Index 4. It sits between indexes 2 and 5. For "ru", 1523 + 100 = 1623 and index 5
          // starts at 1624.
          case 4:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_facename_ha901_face_14_tower_night_beams",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -552,7 +553,7 @@ public final class PrayerPairContinuation implements a_2 {
          // Index 5. The length is 79 in most locales but 83 for "ar", 75 for "ms" and "so", and 95
          // for "ru". For the default, 1192 + 79 = 1271 and index 6 starts at 1272.
          case 5:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_facename_ha901_face_15_kaaba_clouds",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -595,7 +596,7 @@ public final class PrayerPairContinuation implements a_2 {
          // Index 6. "ar" is 118 bytes here, against 98 for "fa", "fr" and "ur". For "ar", 1496 +
          // 118 = 1614 and index 7 starts at 1615.
          case 6:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_facename_ha901_face_16_nabawi_minarets_day",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -641,7 +642,7 @@ public final class PrayerPairContinuation implements a_2 {
          // Index 7. "tr" and the default both start at 1367 but are 80 and 84 bytes long. Index 8
          // therefore starts at 1448 for "tr" and at 1452 for the default.
          case 7:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_facename_ha901_face_17_madinah_night",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -687,7 +688,7 @@ public final class PrayerPairContinuation implements a_2 {
          // Index 8. The default is 103 bytes, longer than "id" and "ms" at 79. For the default,
          // 1452 + 103 = 1555 and index 9 starts at 1556.
          case 8:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_facename_ha901_face_18_nabawi_umbrellas",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -733,7 +734,7 @@ public final class PrayerPairContinuation implements a_2 {
          // Index 9. "ar" and "ur" both start at 1812, but "ar" is 108 bytes and "ur" 120. For
          // "ur", 1812 + 120 = 1932 and index 10 starts at 1933.
          case 9:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_facename_ha901_face_19_nabawi_sunset",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -778,7 +779,7 @@ public final class PrayerPairContinuation implements a_2 {
             );
          // Index 10. For "ru", 2141 + 123 = 2264 and index 11 starts at 2265.
          case 10:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_facename_ha901_face_20_green_dome_close",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -823,7 +824,7 @@ public final class PrayerPairContinuation implements a_2 {
             );
          // Index 11. For "fa", 1957 + 70 = 2027 and index 12 starts at 2028.
          case 11:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_facename_ha901_face_21_kiswa_weave",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -869,7 +870,7 @@ public final class PrayerPairContinuation implements a_2 {
          // Index 12. This is the last range of the faces901 run read here. For "ru", 2348 + 125 =
          // 2473, and no range in this class starts after it.
          case 12:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_facename_ha901_face_22_ivory_star",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -915,7 +916,7 @@ public final class PrayerPairContinuation implements a_2 {
          // Index 13. It is read from the b3 files. "ru" is the longest at 117 bytes: 680 + 117 =
          // 797.
          case 13:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_briviren_sleep_reminder",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -936,7 +937,7 @@ public final class PrayerPairContinuation implements a_2 {
          // Index 14. Offsets range from 47 ("ur") to 63 ("ru"), so only a short span of each
          // owner1101 file comes before this range. "ur" has offset 47 and length 47.
          case 14:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_common_expanded",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -982,7 +983,7 @@ public final class PrayerPairContinuation implements a_2 {
          // Index 15. In every live2 file, classic_confirm (index 28) starts one byte after this
          // range ends. For "fa", 160 + 50 = 210 and classic_confirm starts at 211.
          case 15:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_classic_calls",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -1028,7 +1029,7 @@ public final class PrayerPairContinuation implements a_2 {
          // Index 16. face_size_medium (index 17) follows it one byte later. For "ur", 353 + 40 =
          // 393 and medium starts at 394.
          case 16:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_face_size_large",
                ResourceUtils.toSet(
                   new z_2[]{
@@ -1101,7 +1102,7 @@ public final class PrayerPairContinuation implements a_2 {
          // so an out-of-range index yields this entry instead of throwing. The range starts at
          // byte 10 in every locale. Lengths run from 202 (default) to 402 ("ru").
          default:
-            return new f0_2(
+            return new StringResource(
                "string:hrm_host_faces_quanetec_help",
                ResourceUtils.toSet(
                   new z_2[]{

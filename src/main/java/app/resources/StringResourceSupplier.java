@@ -1,5 +1,6 @@
 package app.resources;
 
+import app.util.StringResource;
 import app.common.ResourceUtils;
 import app.core.LocaleQualifier;
 import app.core3.a_2;
@@ -39,7 +40,7 @@ public final class StringResourceSupplier implements a_2 {
         // entries in the same order: ar, fa, fr, id, in, ms, ru, so, tr, ur, then the v_2.L entry,
         // whose path uses the plain values directory with no language suffix. Each entry names the
         // same file under its own values directory.
-        return new f0_2(
+        return new StringResource(
                 "string:hrm_host_face_cat_classic",
                 ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_v4.commonMain.cvr", 10L, 57L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_v4.commonMain.cvr", 10L, 49L),
@@ -60,7 +61,7 @@ public final class StringResourceSupplier implements a_2 {
      * sizes match.
      */
     private final Object buildFenviNiaNumbered() {
-        return new f0_2(
+        return new StringResource(
                 "string:hrm_host_photo_face_numbered",
                 ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live1111.commonMain.cvr", 678L, 56L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live1111.commonMain.cvr", 910L, 60L),
@@ -84,7 +85,7 @@ public final class StringResourceSupplier implements a_2 {
     private final Object buildFenviNiaRestoring() {
         // In every language this record starts one byte after the "kept" record of case 15. For
         // ar, 2775 + 200 + 1 = 2976.
-        return new f0_2(
+        return new StringResource(
                 "string:hrm_host_photo_face_restoring",
                 ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2976L, 105L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 3236L, 117L),
@@ -104,7 +105,7 @@ public final class StringResourceSupplier implements a_2 {
      * For ar, 2976 + 105 + 1 = 3082.
      */
     private final Object buildFenviNiaSendAgain() {
-        return new f0_2(
+        return new StringResource(
                 "string:hrm_host_photo_face_send_again",
                 ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3082L, 78L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 3354L, 70L),
@@ -124,7 +125,7 @@ public final class StringResourceSupplier implements a_2 {
      * 2326 + 54 + 1 = 2381.
      */
     private final Object buildFenviNiaSending() {
-        return new f0_2(
+        return new StringResource(
                 "string:hrm_host_photo_face_sending",
                 ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3161L, 95L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 3425L, 83L),
@@ -144,7 +145,7 @@ public final class StringResourceSupplier implements a_2 {
      * file, so its offsets are not tied to any neighbour here.
      */
     private final Object buildFenviNiaShowDate() {
-        return new f0_2(
+        return new StringResource(
                 "string:hrm_host_photo_face_show_date",
                 ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901album.commonMain.cvr", 1305L, 93L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901album.commonMain.cvr", 1469L, 93L),
@@ -163,7 +164,7 @@ public final class StringResourceSupplier implements a_2 {
      * Size note. It starts one byte after the sending record. For ar, 3161 + 95 + 1 = 3257.
      */
     private final Object buildFenviNiaSizeNote() {
-        return new f0_2(
+        return new StringResource(
                 "string:hrm_host_photo_face_size_note",
                 ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3257L, 137L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 3509L, 157L),
@@ -182,7 +183,7 @@ public final class StringResourceSupplier implements a_2 {
      * Time-left label. It starts one byte after the size note. For fa, 3509 + 157 + 1 = 3667.
      */
     private final Object buildFenviNiaTimeLeft() {
-        return new f0_2(
+        return new StringResource(
                 "string:hrm_host_photo_face_time_left",
                 ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3395L, 69L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 3667L, 69L),
@@ -202,7 +203,7 @@ public final class StringResourceSupplier implements a_2 {
      * at 3667 + 69 + 1 = 3737, right after the time-left record.
      */
     private final Object buildFenviNiaTitle() {
-        return new f0_2(
+        return new StringResource(
                 "string:hrm_host_photo_face_title",
                 ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 3465L, 49L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 3737L, 53L),
@@ -222,7 +223,7 @@ public final class StringResourceSupplier implements a_2 {
      * the offset varies, from 87 for fa to 119 for ru.
      */
     private final Object buildRecordsDayCount() {
-        return new f0_2(
+        return new StringResource(
                 "string:hrm_host_records_day_count",
                 ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_owner1101.commonMain.cvr", 99L, 50L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_owner1101.commonMain.cvr", 87L, 50L),
@@ -242,7 +243,7 @@ public final class StringResourceSupplier implements a_2 {
      * 99 + 50 + 1 = 150.
      */
     private final Object buildRecordsHelp() {
-        return new f0_2(
+        return new StringResource(
                 "string:hrm_host_records_help",
                 ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_owner1101.commonMain.cvr", 150L, 181L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_owner1101.commonMain.cvr", 138L, 217L),
@@ -262,7 +263,7 @@ public final class StringResourceSupplier implements a_2 {
      * language, with sizes from 180 bytes in the v_2.L file to 324 for ur.
      */
     private final Object buildDeviceBindRefused() {
-        return new f0_2(
+        return new StringResource(
                 "string:hrm_host_device_bind_refused",
                 ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901b.commonMain.cvr", 10L, 248L),
                         new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901b.commonMain.cvr", 10L, 300L),
@@ -289,7 +290,7 @@ public final class StringResourceSupplier implements a_2 {
             // Calligraphy face category, read from strings_extra_live3. For the v_2.L file it
             // covers bytes 88 to 140.
             case 0: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_face_cat_calligraphy",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live3.commonMain.cvr", 116L, 57L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live3.commonMain.cvr", 108L, 61L),
@@ -306,7 +307,7 @@ public final class StringResourceSupplier implements a_2 {
             // Battery-unknown wait message from strings_extra_battfloor. These are among the
             // longest records in this class; ru needs 432 bytes from offset 324.
             case 1: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_photo_face_battery_unknown_wait",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_battfloor.commonMain.cvr", 260L, 352L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_battfloor.commonMain.cvr", 292L, 376L),
@@ -323,7 +324,7 @@ public final class StringResourceSupplier implements a_2 {
             // Battery wait message from strings_extra_batterywarn. For the v_2.L file it covers
             // bytes 801 to 984 (801 + 184 - 1).
             case 2: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_photo_face_battery_wait",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_batterywarn.commonMain.cvr", 1085L, 224L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_batterywarn.commonMain.cvr", 1141L, 252L),
@@ -340,7 +341,7 @@ public final class StringResourceSupplier implements a_2 {
             // Always-on device label from strings_extra_host2. The bedside-lamp record of case 16
             // follows it one byte later in every language. For ar, 248 + 81 + 1 = 330.
             case 3: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_device_always_on",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_host2.commonMain.cvr", 248L, 81L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_host2.commonMain.cvr", 240L, 77L),
@@ -357,7 +358,7 @@ public final class StringResourceSupplier implements a_2 {
             // Shares strings_extra_live2 with case 11, but the two records are not adjacent: in
             // the v_2.L file this one starts at 248 and case 11 at 1234.
             case 4: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_classic_connecting",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live2.commonMain.cvr", 300L, 107L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live2.commonMain.cvr", 336L, 111L),
@@ -375,7 +376,7 @@ public final class StringResourceSupplier implements a_2 {
             // in the v_2.L file it starts at 1104, and the bytes before that are not covered by
             // any resource in this class.
             case 5: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_photo_face_cancelled",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1456L, 113L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 1532L, 113L),
@@ -392,7 +393,7 @@ public final class StringResourceSupplier implements a_2 {
             // Starts one byte after the cancelled record in each language. For the v_2.L file,
             // 1104 + 81 + 1 = 1186.
             case 6: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_photo_face_crop_help",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1570L, 177L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 1646L, 245L),
@@ -409,7 +410,7 @@ public final class StringResourceSupplier implements a_2 {
             // Starts one byte after the crop-help record. For fa, 1646 + 245 + 1 = 1892, and the
             // busy-failure record of case 8 then starts at 1892 + 72 + 1 = 1965.
             case 7: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_photo_face_done",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1748L, 88L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 1892L, 72L),
@@ -426,7 +427,7 @@ public final class StringResourceSupplier implements a_2 {
             // Busy failure message. In the v_2.L file it covers 1377 to 1501, and the
             // dropped-failure record of case 9 starts at 1503.
             case 8: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_photo_face_fail_busy",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1837L, 157L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 1965L, 201L),
@@ -443,7 +444,7 @@ public final class StringResourceSupplier implements a_2 {
             // Dropped-connection failure message. For ar it starts at 1837 + 157 + 1 = 1995,
             // directly after case 8.
             case 9: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_photo_face_fail_dropped",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 1995L, 180L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 2167L, 208L),
@@ -460,7 +461,7 @@ public final class StringResourceSupplier implements a_2 {
             // No-answer failure message. The record that follows it in the file belongs to case
             // 13, not case 12. For the v_2.L file, 1632 + 138 + 1 = 1771.
             case 10: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_photo_face_fail_no_answer",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2176L, 198L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 2376L, 226L),
@@ -477,7 +478,7 @@ public final class StringResourceSupplier implements a_2 {
             // Unreachable failure message from strings_extra_live2. It sits far past the
             // connecting record of case 4 in the same file; for ar, 1690 against 300.
             case 11: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_classic_fail_unreachable",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_live2.commonMain.cvr", 1690L, 169L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_live2.commonMain.cvr", 1766L, 205L),
@@ -495,7 +496,7 @@ public final class StringResourceSupplier implements a_2 {
             // case 13, so its offset is the larger of the two. For the v_2.L file, 1771 + 105 + 1
             // = 1877. Offsets cannot be inferred from case order.
             case 12: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_photo_face_fail_refused",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2501L, 96L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 2713L, 88L),
@@ -512,7 +513,7 @@ public final class StringResourceSupplier implements a_2 {
             // Refused-with-code failure message. It precedes case 12's record in every language
             // file; for ar it covers 2375 to 2499, and case 12 starts at 2501.
             case 13: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_photo_face_fail_refused_code",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2375L, 125L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 2603L, 109L),
@@ -529,7 +530,7 @@ public final class StringResourceSupplier implements a_2 {
             // Photo-face help text. It starts one byte after case 12's record; for the v_2.L file,
             // 1877 + 84 + 1 = 1962.
             case 14: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_photo_face_help",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2598L, 176L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 2802L, 192L),
@@ -546,7 +547,7 @@ public final class StringResourceSupplier implements a_2 {
             // Kept message. The restoring record of case 18 follows it one byte later; for the
             // v_2.L file, 2095 + 144 + 1 = 2240.
             case 15: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_photo_face_kept",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_ha901r3.commonMain.cvr", 2775L, 200L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_ha901r3.commonMain.cvr", 2995L, 240L),
@@ -563,7 +564,7 @@ public final class StringResourceSupplier implements a_2 {
             // Bedside-lamp label in strings_extra_host2. It starts one byte after the always-on
             // record of case 3; for the v_2.L file, 180 + 57 + 1 = 238.
             case 16: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_device_bedside_lamp",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_host2.commonMain.cvr", 330L, 68L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_host2.commonMain.cvr", 318L, 68L),
@@ -620,7 +621,7 @@ public final class StringResourceSupplier implements a_2 {
             // strings_extra_parity1 and starts at byte 10 in every language, so only the sizes
             // differ, from 206 to 310 bytes.
             default: {
-                return new f0_2(
+                return new StringResource(
                         "string:hrm_host_set_on_watch_hint",
                         ResourceUtils.toSet(new z_2[] { new z_2(LocaleQualifier.forLanguage("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_parity1.commonMain.cvr", 10L, 298L),
                                 new z_2(LocaleQualifier.forLanguage("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_parity1.commonMain.cvr", 10L, 290L),

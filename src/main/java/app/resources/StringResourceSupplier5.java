@@ -1,5 +1,6 @@
 package app.resources;
 
+import app.util.StringResource;
 import app.common.ResourceUtils;
 import app.core.f_2;
 import app.core3.Supplier;
@@ -41,7 +42,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * numbers to match both.
     */
    private final Object battery_missed_alert$delegate$lambda$0() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_missed_alert",
          ResourceUtils.toSet(
             new z_2[]{
@@ -119,7 +120,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * The ar row does the same: 5864 + 61 + 1 = 5926.
     */
    private final Object battery_open_settings$delegate$lambda$1() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_open_settings",
          ResourceUtils.toSet(
             new z_2[]{
@@ -164,7 +165,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * 72 + 1 = 6891, the ru first number of that key.
     */
    private final Object battery_other_phones$delegate$lambda$2() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_other_phones",
          ResourceUtils.toSet(
             new z_2[]{
@@ -210,7 +211,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * fa gives 6115 + 359 + 1 = 6475. Switch order and file order are not the same thing.
     */
    private final Object battery_reboot_note$delegate$lambda$3() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_reboot_note",
          ResourceUtils.toSet(
             new z_2[]{
@@ -256,7 +257,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * and for ar 10987 + 85 + 1 = 11073.
     */
    private final Object common_perm_open_settings$delegate$lambda$4() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_common_perm_open_settings",
          ResourceUtils.toSet(
             new z_2[]{
@@ -303,7 +304,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * Default: 4879 + 46 + 1 = 4926. For tr: 5099 + 42 + 1 = 5142.
     */
    private final Object battery_status$delegate$lambda$5() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_status",
          ResourceUtils.toSet(
             new z_2[]{
@@ -350,7 +351,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * + 1 = 5409.
     */
    private final Object battery_step_autostart$delegate$lambda$6() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_step_autostart",
          ResourceUtils.toSet(
             new z_2[]{
@@ -397,7 +398,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * + 1 = 6808.
     */
    private final Object battery_step_channel_sound$delegate$lambda$7() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_step_channel_sound",
          ResourceUtils.toSet(
             new z_2[]{
@@ -444,7 +445,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * + 1 = 5373.
     */
    private final Object battery_step_exact_alarm$delegate$lambda$8() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_step_exact_alarm",
          ResourceUtils.toSet(
             new z_2[]{
@@ -491,7 +492,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * and in numbers: 5309 + 96 + 1 = 5406.
     */
    private final Object battery_step_lock_recent$delegate$lambda$9() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_step_lock_recent",
          ResourceUtils.toSet(
             new z_2[]{
@@ -539,7 +540,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * 6882 + 202 + 1 = 7085.
     */
    private final Object battery_step_sleeping_apps$delegate$lambda$10() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_step_sleeping_apps",
          ResourceUtils.toSet(
             new z_2[]{
@@ -587,7 +588,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * + 68 + 1 = 3057, and for fa 3760 + 76 + 1 = 3837.
     */
    private final Object briviren_notif_evening$delegate$lambda$22() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_briviren_notif_evening",
          ResourceUtils.toSet(
             new z_2[]{
@@ -634,7 +635,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * + 1 = 8231.
     */
    private final Object battery_step_unrestricted$delegate$lambda$23() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_step_unrestricted",
          ResourceUtils.toSet(
             new z_2[]{
@@ -682,7 +683,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * 91 + 1 = 1547 for ar. In this file the _no and _yes keys come before the plain heard key.
     */
    private final Object battery_test_button$delegate$lambda$24() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_test_button",
          ResourceUtils.toSet(
             new z_2[]{
@@ -759,7 +760,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * into hrm_battery_test_scheduled: 1284 + 70 + 1 = 1355. For ar: 1632 + 90 + 1 = 1723.
     */
    private final Object battery_test_heard$delegate$lambda$25() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_test_heard",
          ResourceUtils.toSet(
             new z_2[]{
@@ -838,7 +839,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * value, 8457 + 31 + 1 = 8489.
     */
    private final Object common_play$delegate$lambda$26() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_common_play",
          ResourceUtils.toSet(
             new z_2[]{
@@ -885,7 +886,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * = 1697.
     */
    private final Object battery_test_heard_no$delegate$lambda$27() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_test_heard_no",
          ResourceUtils.toSet(
             new z_2[]{
@@ -962,7 +963,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * 42 + 1 = 1768.
     */
    private final Object battery_test_heard_yes$delegate$lambda$28() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_test_heard_yes",
          ResourceUtils.toSet(
             new z_2[]{
@@ -1039,7 +1040,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * 1470, the first number of hrm_channel_briviren_desc. For ru: 1915 + 194 + 1 = 2110.
     */
    private final Object battery_test_scheduled$delegate$lambda$29() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_test_scheduled",
          ResourceUtils.toSet(
             new z_2[]{
@@ -1116,7 +1117,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * 5577. For the id and in rows: 5651 + 53 + 1 = 5705.
     */
    private final Object battery_title$delegate$lambda$30() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_title",
          ResourceUtils.toSet(
             new z_2[]{
@@ -1141,7 +1142,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * 5577 + 54 = 5631, and no builder in this class starts at 5632.
     */
    private final Object battery_your_phone$delegate$lambda$31() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_battery_your_phone",
          ResourceUtils.toSet(
             new z_2[]{
@@ -1166,7 +1167,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * eleven files. The second number is 42 for ar, fa and ur, and 38 for the rest.
     */
    private final Object brand_name$delegate$lambda$32() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_brand_name",
          ResourceUtils.toSet(
             new z_2[]{
@@ -1213,7 +1214,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * is about twice the default 91, so space per key varies widely by language.
     */
    private final Object channel_briviren_desc$delegate$lambda$33() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_channel_briviren_desc",
          ResourceUtils.toSet(
             new z_2[]{
@@ -1290,7 +1291,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * 3816 + 84 + 1 = 3901. The default row ends at 3057 + 68 = 3125.
     */
    private final Object briviren_notif_morning$delegate$lambda$34() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_briviren_notif_morning",
          ResourceUtils.toSet(
             new z_2[]{
@@ -1337,7 +1338,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * 2257.
     */
    private final Object channel_daily_desc$delegate$lambda$35() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_channel_daily_desc",
          ResourceUtils.toSet(
             new z_2[]{
@@ -1414,7 +1415,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * 2329.
     */
    private final Object channel_friday_desc$delegate$lambda$36() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_channel_friday_desc",
          ResourceUtils.toSet(
             new z_2[]{
@@ -1492,7 +1493,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * strings_extra_b3. Its default row covers 1028 to 1028 + 58 = 1086.
     */
    private final Object prayer_plus_minutes$delegate$lambda$37() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_common_prayer_plus_minutes",
          ResourceUtils.toSet(
             new z_2[]{
@@ -1569,7 +1570,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * 1934.
     */
    private final Object channel_general_desc$delegate$lambda$38() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_channel_general_desc",
          ResourceUtils.toSet(
             new z_2[]{
@@ -1646,7 +1647,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * 2653.
     */
    private final Object channel_iqama_desc$delegate$lambda$39() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_channel_iqama_desc",
          ResourceUtils.toSet(
             new z_2[]{
@@ -1724,7 +1725,7 @@ public final class StringResourceSupplier5 implements Supplier {
     * strings_extra_b2 keys built here.
     */
    private final Object channel_synenix_desc$delegate$lambda$40() {
-      return new f0_2(
+      return new StringResource(
          "string:hrm_channel_synenix_desc",
          ResourceUtils.toSet(
             new z_2[]{
