@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class v6.g_2: the hash step of an Int field, compose rememberCoroutineScope and group ends.
+// Stands in for the R8-merged static class v6.g_2: the hash step of an Int field, compose rememberCoroutineScope, group ends and Role.
 package v6;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +27,11 @@ public final class g_2 {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    /** The semantics Role of the given number (androidx.compose.ui.semantics.Role), made as the next replace group opens. */
+    public static l3.g_2 h(int role, int key, Composer composer) {
+        composer.startReplaceGroup(key);
+        return new l3.g_2(role);
     }
 }

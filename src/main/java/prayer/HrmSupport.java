@@ -220,4 +220,10 @@ public abstract class HrmSupport {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    public static l3.g_2 rememberIndication(int role, int key, androidx.compose.runtime.Composer composer) {
+        // The semantics Role of the given number, made as the next replace group opens.
+        composer.startReplaceGroup(key);
+        return new l3.g_2(role);
+    }
 }
