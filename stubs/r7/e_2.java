@@ -1,6 +1,9 @@
-// Stands in for the R8-merged static class r7.e_2: kotlin lazy and eachCount, compose Velocity packing.
+// Stands in for the R8-merged static class r7.e_2: kotlin lazy and eachCount, compose Velocity packing, foundation Image.
 package r7;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,5 +28,17 @@ public final class e_2 {
     /** kotlin.collections.eachCount: how many elements fall in each group. */
     public static Map K(Grouping grouping) {
         return GroupingKt.eachCount(grouping);
+    }
+
+    /** androidx.compose.foundation.Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void o(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults);
+    }
+
+    /** androidx.compose.foundation.Image(bitmap, contentDescription, modifier, contentScale, alpha). */
+    public static void p(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        ImageKt.Image(bitmap, contentDescription, modifier, null, contentScale, alpha, null, composer, changed, defaults);
     }
 }
