@@ -9,7 +9,6 @@ import android.util.Log;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -24,8 +23,7 @@ public final class WorkManager {
     public enum ExistingWorkPolicy { REPLACE, KEEP, APPEND }
 
     private final Context context;
-    private final ExecutorService executor = Executors.newFixedThreadPool(
-            Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), new w5.b_2(false));
+    private final java.util.concurrent.Executor executor;
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(new w5.b_2(true));
     private final Map<UUID, Run> runs = new HashMap<>();
     private final Map<String, UUID> uniqueNames = new HashMap<>();
@@ -42,12 +40,23 @@ public final class WorkManager {
         }
     }
 
-    private WorkManager(Context context) {
+    private WorkManager(Context context, Configuration configuration) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        executor = configuration.getExecutor();
+        Logger.setLogger(new w5.o_2(configuration.getMinimumLoggingLevel()));
     }
 
+    /** Sets WorkManager up with this configuration; once per process. */
+    public static synchronized void initialize(Context context, Configuration configuration) {
+        if (instance != null) {
+            throw new IllegalStateException("WorkManager is already initialized.");
+        }
+        instance = new WorkManager(context, configuration);
+    }
+
+    /** The instance, set up with the default configuration when nothing initialized it. */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) instance = new WorkManager(context);
+        if (instance == null) instance = new WorkManager(context, new Configuration.Builder().build());
         return instance;
     }
 
