@@ -182,4 +182,42 @@ public abstract class HrmSupport {
     public static String wrap(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        // Three group ends in a row; each flag says whether that end closes a node.
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        // Three group ends in a row; each flag says whether that end closes a node.
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static app.compose.runtime.PagerViewState wrapScope(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        // rememberCoroutineScope's holder: a scope cancelled when it leaves the composition, remembered.
+        app.compose.runtime.PagerViewState holder = new app.compose.runtime.PagerViewState(
+                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static app.compose.runtime.PagerViewState createScope(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        // rememberCoroutineScope's holder: a scope cancelled when it leaves the composition, remembered.
+        app.compose.runtime.PagerViewState holder = new app.compose.runtime.PagerViewState(
+                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static app.compose.runtime.PagerViewState rememberScopeHolder(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        // rememberCoroutineScope's holder: a scope cancelled when it leaves the composition, remembered.
+        app.compose.runtime.PagerViewState holder = new app.compose.runtime.PagerViewState(
+                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -18,6 +18,21 @@ object LazyRegistry {
     /** string:hrm_snd_sound_label */
     @JvmField
     val accentIconLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    /** string:hrm_qibla_compass_accuracy */
+    @JvmField
+    val accuracyFormat: Lazy<Any?> = lazy(StringResourceProvider14(17) as () -> Any?)
+    /** string:hrm_qibla_accuracy_high */
+    @JvmField
+    val accuracyHigh: Lazy<Any?> = lazy(StringResourceProvider14(4) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val accuracyLow: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    /** string:hrm_qibla_accuracy_medium */
+    @JvmField
+    val accuracyMedium: Lazy<Any?> = lazy(StringResourceProvider14(8) as () -> Any?)
+    /** string:hrm_qibla_accuracy_unreliable */
+    @JvmField
+    val accuracyUnreliable: Lazy<Any?> = lazy(StringResourceProvider14(9) as () -> Any?)
     /** string:hrm_home_location_chip */
     @JvmField
     val actionChipLabel: Lazy<Any?> = lazy(StringResourceFactory5(18) as () -> Any?)
@@ -27,6 +42,9 @@ object LazyRegistry {
     /** string:hrm_tracker_iprayed_action */
     @JvmField
     val actionLabelAlt: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
+    /** string:hrm_qibla_aligned */
+    @JvmField
+    val alignedStatus: Lazy<Any?> = lazy(StringResourceProvider14(10) as () -> Any?)
     /** string:hrm_tracker_menstrual_automatic */
     @JvmField
     val automaticRowTitle: Lazy<Any?> = lazy(StringResourceFactory6(22) as () -> Any?)
@@ -42,6 +60,9 @@ object LazyRegistry {
     /** string:hrm_common_back */
     @JvmField
     val backDescription: Lazy<Any?> = lazy(BatteryStore(3) as () -> Any?)
+    /** string:hrm_qibla_bearing */
+    @JvmField
+    val bearingLabel: Lazy<Any?> = lazy(StringResourceProvider14(14) as () -> Any?)
     /** string:hrm_about_content_body */
     @JvmField
     val bodyLabel: Lazy<Any?> = lazy(PrayerTimesContinuation(27) as () -> Any?)
@@ -80,6 +101,9 @@ object LazyRegistry {
     val categoryTwoTitle: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
     /** string:hrm_remote_clock_title */
     val clockFormatTitle: StringResource by lazy { StringResourceSource12(19).invoke() as StringResource }
+    /** string:hrm_prayer_utc_offset */
+    @JvmField
+    val clockwiseOffset: Lazy<Any?> = lazy(StringResourceProvider14(3) as () -> Any?)
     /** string:public_close */
     @JvmField
     val closeDescription: Lazy<Any?> = lazy(StringResourceFactory2(15) as () -> Any?)
@@ -119,6 +143,9 @@ object LazyRegistry {
     /** string:hrm_tasbih_goal_custom */
     @JvmField
     val customValueLabel: Lazy<Any?> = lazy(EditItem(2) as () -> Any?)
+    /** string:hrm_prayer_col_date */
+    @JvmField
+    val dateHeader: Lazy<Any?> = lazy(StringResourceProvider14(22) as () -> Any?)
     /** string:hrm_hijri_date_format */
     @JvmField
     val dateRangeFormat: Lazy<Any?> = lazy(StringResourceSupplier4(16) as () -> Any?)
@@ -215,6 +242,9 @@ object LazyRegistry {
     /** string:hrm_widget_tracker_desc */
     @JvmField
     val forwardDescription: Lazy<Any?> = lazy(StringResourceFactory7(26) as () -> Any?)
+    /** string:hrm_qibla_dial_w */
+    @JvmField
+    val fourthDialLabel: Lazy<Any?> = lazy(StringResourceProvider14(24) as () -> Any?)
     /** string:hrm_qibla_mode_static */
     @JvmField
     val fourthModeLabel: Lazy<Any?> = lazy(StringResourceSource6(29) as () -> Any?)
@@ -326,24 +356,51 @@ object LazyRegistry {
     /** string:hrm_facename_hrm_v2_a07_black_enamel */
     @JvmField
     val lazyLowA2: Lazy<Any?> = lazy(StringResourceEntries2(19) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowL2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowN2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowO2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
     /** string:hrm_hijri_adjust_p2 */
     @JvmField
     val lazyLowP2: Lazy<Any?> = lazy(StringResourceSupplier4(11) as () -> Any?)
     /** string:hrm_host_face_contrast_low */
     @JvmField
     val lazyLowQ2: Lazy<Any?> = lazy(StringResourceSupplier3(19) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowR2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
     /** string:device_dial_lowPower */
     @JvmField
     val lazyLowR3: Lazy<Any?> = lazy(DialStringSource(8) as () -> Any?)
+    /** string:hrm_qibla_dial_s */
+    @JvmField
+    val lazyLowS1: Lazy<Any?> = lazy(StringResourceProvider14(23) as () -> Any?)
     /** string:device_lowPower */
     @JvmField
     val lazyLowS2: Lazy<Any?> = lazy(StringResourceProvider21(7) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowT2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowU2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
     /** string:hrm_facename_own_kiswa_gold_v2 */
     @JvmField
     val lazyLowV2: Lazy<Any?> = lazy(StringResourceProvider6(19) as () -> Any?)
     /** string:homePage_detail_low */
     @JvmField
     val lazyLowW2: Lazy<Any?> = lazy(StringResourceSet2(20) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowX2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    /** string:hrm_qibla_accuracy_low */
+    @JvmField
+    val lazyLowY2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
     /** string:hrm_host_face_battery_low */
     @JvmField
     val lazyLowZ2: Lazy<Any?> = lazy(StringResources(26) as () -> Any?)
@@ -362,6 +419,12 @@ object LazyRegistry {
     /** string:hrm_facename_hrm_v2_d05_modular */
     @JvmField
     val lazyUpD2: Lazy<Any?> = lazy(StringResourceEntries2(26) as () -> Any?)
+    /** string:hrm_qibla_dial_e */
+    @JvmField
+    val lazyUpE: Lazy<Any?> = lazy(StringResourceProvider14(20) as () -> Any?)
+    /** string:hrm_qibla_dir_e */
+    @JvmField
+    val lazyUpE2: Lazy<Any?> = lazy(StringResourceProvider14(25) as () -> Any?)
     /** string:mine_unit_F */
     @JvmField
     val lazyUpF2: Lazy<Any?> = lazy(StringResourceSource(26) as () -> Any?)
@@ -640,6 +703,9 @@ object LazyRegistry {
     /** string:public_second */
     @JvmField
     val secondKindLabel: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
+    /** string:hrm_tasbih_wird_mode */
+    @JvmField
+    val secondModeLabel: Lazy<Any?> = lazy(StringResourceProvider10(26) as () -> Any?)
     /** string:device_upgradeTip_2 */
     @JvmField
     val secondOption: Lazy<Any?> = lazy(StringResourceProvider11(3) as () -> Any?)
