@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class v6.g_2: the hash step of an Int field, compose rememberCoroutineScope and group ends.
+// Stands in for the R8-merged static class v6.g_2: the hash step of an Int field, compose rememberCoroutineScope, group ends and Role.
 package v6;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,8 @@ public final class g_2 {
 
     /** The remembered holder of rememberCoroutineScope: a scope cancelled when it leaves the composition. */
     public static t1.v_2 i(CoroutineContext context, Composer composer) {
-        t1.v_2 holder = new t1.v_2(EffectsKt.createCompositionCoroutineScope(context, composer));
+        // The last class of the holder's name line, so the value is every name the files cast it to.
+        t1.v_2 holder = new app.compose.runtime.PagerViewState(EffectsKt.createCompositionCoroutineScope(context, composer));
         composer.updateRememberedValue(holder);
         return holder;
     }
@@ -26,5 +27,11 @@ public final class g_2 {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    /** The semantics Role of the given number (androidx.compose.ui.semantics.Role), made as the next replace group opens. */
+    public static l3.g_2 h(int role, int key, Composer composer) {
+        composer.startReplaceGroup(key);
+        return new l3.g_2(role);
     }
 }
