@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class jb.b_2: kotlin.math rounding, kotlin.io readBytes, compose Size packing, LazyColumn/LazyRow.
+// Stands in for the R8-merged static class jb.b_2: kotlin.math rounding, kotlin.io readBytes, compose Size packing, LazyColumn/LazyRow, rememberTextMeasurer.
 package jb;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -47,5 +47,17 @@ public final class b_2 {
             Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** androidx.compose.ui.text.rememberTextMeasurer(): one TextMeasurer per density, kept by the composition. */
+    public static n3.j0_2 L0(Composer composer) {
+        z3.b_2 density = (z3.b_2) composer.consume(f3.i1_2.f);
+        boolean changed = composer.changed(density);
+        Object measurer = composer.rememberedValue();
+        if (changed || measurer == Composer.Empty) {
+            measurer = new n3.j0_2(density);
+            composer.updateRememberedValue(measurer);
+        }
+        return (n3.j0_2) measurer;
     }
 }
