@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class h0_2 {
     /** LocalColorScheme: the light scheme unless a theme provides one. */
-    public static final ProvidableCompositionLocal<f0_2> a = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(h0_2::e);
+    public static final t1.c2_2 a = (t1.c2_2) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(h0_2::e);
 
     private h0_2() {
     }

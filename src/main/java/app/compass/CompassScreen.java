@@ -40,8 +40,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.graphics.i0_2;
-import app.graphics.r0_2;
-import app.graphics.x;
+import m2.r0_2;
+import m2.x;
 
 import t1.c1_2;
 import t1.n0_2;

@@ -36,7 +36,7 @@ import l2.f_2;
 import app.graphics.g0_2;
 import app.graphics.h_2;
 import app.graphics.l_2;
-import app.graphics.r0_2;
+import m2.r0_2;
 
 import app.lists.ItemKeyLambda;
 

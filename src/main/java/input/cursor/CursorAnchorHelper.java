@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.j0_2;
-import app.graphics.r0_2;
+import m2.r0_2;
 
 import n3.h0_2;
 import n3.k0_2;

@@ -67,7 +67,7 @@ import lists.MonthListLambda;
 
 import locals.DataLocals;
 
-import app.graphics.r0_2;
+import m2.r0_2;
 
 import app.content3.Language;
 import app.content3.LocalizedString;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import m.u_2;
-import app.graphics.x;
+import m2.x;
 import p1.f0_2;
 import p1.h0_2;
 import t1.c2_2;

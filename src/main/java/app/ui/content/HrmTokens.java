@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.graphics.r0_2;
+import m2.r0_2;
 
 /** Light and dark palettes plus paired size tokens. */
 public abstract class HrmTokens {

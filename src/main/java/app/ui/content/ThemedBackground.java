@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.graphics.x;
+import m2.x;
 
 import p1.q0_2;
 

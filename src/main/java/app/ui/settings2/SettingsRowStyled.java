@@ -5,7 +5,7 @@ import app.ui.content.HrmColors;
 
 import c1.f1_2;
 
-import app.graphics.x;
+import m2.x;
 
 import p1.f0_2;
 import p1.h0_2;
