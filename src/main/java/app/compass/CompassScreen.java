@@ -40,8 +40,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.graphics.i0_2;
-import app.graphics.r0_2;
-import app.graphics.x;
+import m2.r0_2;
+import m2.x;
 
 import t1.c1_2;
 import t1.n0_2;
@@ -548,7 +548,7 @@ public final class CompassScreen implements gb.e_2 {
                 }
                 gb.a_2 onQiblaAction = (gb.a_2) qiblaAction;
                 composer.q(false);
-                ComponentsKt.showActionButton(buttonLabel, onQiblaAction, buttonModifier, buttonVariant, watchIcon,
+                ComponentsKt.showActionButton(buttonLabel, onQiblaAction::invoke, buttonModifier, buttonVariant, watchIcon,
                         buttonEnabled, 0.0F, composer, 3456, 64);
             }
             HrmSupport.setFlags(composer, false, true, true);
