@@ -2,8 +2,10 @@ package labels
 
 import app.resources.HajjStringResources
 import app.resources.StringResourceFactory8
+import app.resources.StringResourceProvider9
 import app.resources.StringResources7
 import app.util.StringResource
+import resources.BatteryStore
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
@@ -20,6 +22,15 @@ object CommonStrings {
     /** string:hrm_common_off */
     private val off_: Lazy<Any?> = lazy(HajjStringResources(6) as () -> Any?)
     @JvmStatic fun off(): StringResource = off_.value as StringResource
+    /** string:hrm_common_percent_value */
+    private val progressPercent_: Lazy<Any?> = lazy(StringResourceProvider9(13) as () -> Any?)
+    @JvmStatic fun progressPercent(): StringResource = progressPercent_.value as StringResource
+    /** string:hrm_common_size_mb */
+    private val sizeMegabytes_: Lazy<Any?> = lazy(BatteryStore(28) as () -> Any?)
+    @JvmStatic fun sizeMegabytes(): StringResource = sizeMegabytes_.value as StringResource
+    /** string:hrm_common_stop */
+    private val stop_: Lazy<Any?> = lazy(BatteryStore(29) as () -> Any?)
+    @JvmStatic fun stop(): StringResource = stop_.value as StringResource
     /** string:hrm_host_classic_waiting */
     private val waiting_: Lazy<Any?> = lazy(StringResourceFactory8(10) as () -> Any?)
     @JvmStatic fun waiting(): StringResource = waiting_.value as StringResource

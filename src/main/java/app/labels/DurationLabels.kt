@@ -1,6 +1,7 @@
 package app.labels
 
 import app.resources.PrayerStringResource
+import app.resources.StringResourceSupplier7
 import app.util.StringResource
 
 /**
@@ -12,6 +13,9 @@ object DurationLabels {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
+    /** string:hrm_iqama_prayer_duration */
+    private val durationFormat_: Lazy<Any?> = lazy(StringResourceSupplier7(20) as () -> Any?)
+    @JvmStatic fun durationFormat(): StringResource = durationFormat_.value as StringResource
     /** string:hrm_host_worldclock_empty */
     private val emptyLabel_: Lazy<Any?> = lazy(PrayerStringResource(0) as () -> Any?)
     @JvmStatic fun emptyLabel(): StringResource = emptyLabel_.value as StringResource

@@ -161,6 +161,9 @@ object ColorResources {
     /** drawable:ic_owner_travel */
     @JvmField
     val travelIcon: Lazy<Any?> = lazy(OwnerIconDrawables(9) as () -> Any?)
+    /** drawable:ic_owner_vibration */
+    private val vibrationIcon_: Lazy<Any?> = lazy(OwnerIconDrawables(10) as () -> Any?)
+    @JvmStatic fun vibrationIcon(): DrawableAsset = vibrationIcon_.value as DrawableAsset
     /** drawable:ic_owner_voice */
     @JvmField
     val voiceIcon: Lazy<Any?> = lazy(OwnerIconDrawables(11) as () -> Any?)
@@ -173,9 +176,18 @@ object ColorResources {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
+    /** drawable:ic_owner_heart_rate */
+    private val allDayHeartRateIcon_: Lazy<Any?> = lazy(OwnerIconSupplierTwo(1) as () -> Any?)
+    @JvmStatic fun allDayHeartRateIcon(): DrawableAsset = allDayHeartRateIcon_.value as DrawableAsset
     /** drawable:ic_owner_lamp */
     @JvmField
     val bedsideLampIcon: Lazy<Any?> = lazy(OwnerIconDrawables(13) as () -> Any?)
+    /** drawable:ic_app_instagram */
+    @JvmField
+    val compassBackground: Lazy<Any?> = lazy(ResourceItemSource(1) as () -> Any?)
+    /** drawable:ic_app_line */
+    @JvmField
+    val downArt: Lazy<Any?> = lazy(ResourceItemSource(4) as () -> Any?)
     /** drawable:face_ha901_store_2021 */
     @JvmField
     val face2021: Lazy<Any?> = lazy(AppFaceDrawables(7) as () -> Any?)
@@ -200,9 +212,15 @@ object ColorResources {
     /** drawable:face_owner_1 */
     @JvmField
     val firstIcon: Lazy<Any?> = lazy(AppFaceDrawables(13) as () -> Any?)
+    /** drawable:ic_app_linkedin */
+    @JvmField
+    val forwardArt: Lazy<Any?> = lazy(ResourceItemSource(5) as () -> Any?)
     /** drawable:face_owner_4 */
     @JvmField
     val fourthIcon: Lazy<Any?> = lazy(AppFaceDrawables(17) as () -> Any?)
+    /** drawable:ic_app_messenger */
+    private val getHighlightTint_: Lazy<Any?> = lazy(ResourceItemSource(7) as () -> Any?)
+    @JvmStatic fun getHighlightTint(): DrawableAsset = getHighlightTint_.value as DrawableAsset
     /** drawable:ic_owner_world_clock */
     @JvmField
     val hajjIcon: Lazy<Any?> = lazy(OwnerIconDrawables(17) as () -> Any?)
@@ -215,9 +233,15 @@ object ColorResources {
     /** drawable:hrm_remote */
     @JvmField
     val newIcon: Lazy<Any?> = lazy(AppFaceDrawables(20) as () -> Any?)
+    /** drawable:ic_app_jd */
+    @JvmField
+    val playArt: Lazy<Any?> = lazy(ResourceItemSource(2) as () -> Any?)
     /** drawable:hrm_remote_previous */
     @JvmField
     val previousIcon: Lazy<Any?> = lazy(AppFaceDrawables(21) as () -> Any?)
+    /** drawable:ic_owner_reset */
+    private val resetAllIllustration_: Lazy<Any?> = lazy(OwnerIconSupplierTwo(18) as () -> Any?)
+    @JvmStatic fun resetAllIllustration(): DrawableAsset = resetAllIllustration_.value as DrawableAsset
     /** drawable:ic_owner_reset */
     @JvmField
     val resetIllustration: Lazy<Any?> = lazy(OwnerIconSupplierTwo(18) as () -> Any?)
@@ -245,6 +269,15 @@ object ColorResources {
     /** drawable:face_owner_3 */
     @JvmField
     val thirdIcon: Lazy<Any?> = lazy(AppFaceDrawables(15) as () -> Any?)
+    /** drawable:ic_app_hangouts */
+    @JvmField
+    val typeBadge: Lazy<Any?> = lazy(ResourceItemSource(0) as () -> Any?)
+    /** drawable:ic_app_kakaotalk */
+    @JvmField
+    val volumeArt: Lazy<Any?> = lazy(ResourceItemSource(3) as () -> Any?)
+    /** drawable:ic_owner_watch */
+    private val watchAlertsIcon_: Lazy<Any?> = lazy(OwnerIconDrawables(12) as () -> Any?)
+    @JvmStatic fun watchAlertsIcon(): DrawableAsset = watchAlertsIcon_.value as DrawableAsset
     /** drawable:ic_owner_watch */
     @JvmField
     val watchArt: Lazy<Any?> = lazy(OwnerIconDrawables(12) as () -> Any?)

@@ -155,9 +155,15 @@ object ManifestUrls {
     /** drawable:ic_owner_after_prayer */
     @JvmField
     val icOwnerAfterPrayer: Lazy<Any?> = lazy(OwnerIconSupplierOne(2) as () -> Any?)
+    /** drawable:ic_owner_alarm */
+    private val icOwnerAlarm_: Lazy<Any?> = lazy(OwnerIconSupplierOne(3) as () -> Any?)
+    @JvmStatic fun icOwnerAlarm(): DrawableAsset = icOwnerAlarm_.value as DrawableAsset
     /** drawable:ic_owner_always_on */
     @JvmField
     val icOwnerAlwaysOn: Lazy<Any?> = lazy(OwnerIconSupplierOne(4) as () -> Any?)
+    /** drawable:ic_owner_asmaa */
+    private val icOwnerAsmaa_: Lazy<Any?> = lazy(OwnerIconSupplierOne(5) as () -> Any?)
+    @JvmStatic fun icOwnerAsmaa(): DrawableAsset = icOwnerAsmaa_.value as DrawableAsset
     /** drawable:ic_owner_blood_glucose */
     @JvmField
     val icOwnerBloodGlucose: Lazy<Any?> = lazy(OwnerIconSupplierOne(6) as () -> Any?)
@@ -182,12 +188,18 @@ object ManifestUrls {
     /** drawable:ic_owner_calendar */
     @JvmField
     val icOwnerCalendar: Lazy<Any?> = lazy(OwnerIconSupplierOne(14) as () -> Any?)
+    /** drawable:ic_owner_camera */
+    private val icOwnerCamera_: Lazy<Any?> = lazy(OwnerIconSupplierOne(15) as () -> Any?)
+    @JvmStatic fun icOwnerCamera(): DrawableAsset = icOwnerCamera_.value as DrawableAsset
     /** drawable:ic_owner_charging_screen */
     @JvmField
     val icOwnerChargingScreen: Lazy<Any?> = lazy(OwnerIconSupplierOne(16) as () -> Any?)
     /** drawable:ic_owner_dhikr */
     @JvmField
     val icOwnerDhikr: Lazy<Any?> = lazy(OwnerIconSupplierOne(17) as () -> Any?)
+    /** drawable:ic_owner_display */
+    private val icOwnerDisplay_: Lazy<Any?> = lazy(OwnerIconSupplierOne(18) as () -> Any?)
+    @JvmStatic fun icOwnerDisplay(): DrawableAsset = icOwnerDisplay_.value as DrawableAsset
     /** drawable:ic_owner_dua */
     @JvmField
     val icOwnerDua: Lazy<Any?> = lazy(OwnerIconSupplierOne(20) as () -> Any?)
@@ -203,24 +215,36 @@ object ManifestUrls {
     /** drawable:ic_owner_evening */
     @JvmField
     val icOwnerEvening: Lazy<Any?> = lazy(OwnerIconSupplierOne(25) as () -> Any?)
+    /** drawable:ic_owner_events */
+    private val icOwnerEvents_: Lazy<Any?> = lazy(OwnerIconSupplierOne(26) as () -> Any?)
+    @JvmStatic fun icOwnerEvents(): DrawableAsset = icOwnerEvents_.value as DrawableAsset
     /** drawable:ic_owner_find_phone */
     @JvmField
     val icOwnerFindPhone: Lazy<Any?> = lazy(OwnerIconSupplierOne(27) as () -> Any?)
     /** drawable:ic_owner_flashlight */
     @JvmField
     val icOwnerFlashlight: Lazy<Any?> = lazy(OwnerIconSupplierOne(28) as () -> Any?)
+    /** drawable:ic_owner_heart_rate */
+    private val icOwnerHeartRate_: Lazy<Any?> = lazy(OwnerIconSupplierTwo(1) as () -> Any?)
+    @JvmStatic fun icOwnerHeartRate(): DrawableAsset = icOwnerHeartRate_.value as DrawableAsset
     /** drawable:ic_owner_hijri_calendar */
     @JvmField
     val icOwnerHijriCalendar: Lazy<Any?> = lazy(OwnerIconSupplierTwo(2) as () -> Any?)
     /** drawable:ic_owner_hisn */
     @JvmField
     val icOwnerHisn: Lazy<Any?> = lazy(OwnerIconSupplierTwo(3) as () -> Any?)
+    /** drawable:ic_owner_info */
+    private val icOwnerInfo_: Lazy<Any?> = lazy(OwnerIconSupplierTwo(10) as () -> Any?)
+    @JvmStatic fun icOwnerInfo(): DrawableAsset = icOwnerInfo_.value as DrawableAsset
     /** drawable:ic_owner_istikhara */
     @JvmField
     val icOwnerIstikhara: Lazy<Any?> = lazy(OwnerIconSupplierTwo(21) as () -> Any?)
     /** drawable:ic_owner_lamp */
     @JvmField
     val icOwnerLamp: Lazy<Any?> = lazy(OwnerIconDrawables(13) as () -> Any?)
+    /** drawable:ic_owner_language */
+    private val icOwnerLanguage_: Lazy<Any?> = lazy(OwnerIconDrawables(24) as () -> Any?)
+    @JvmStatic fun icOwnerLanguage(): DrawableAsset = icOwnerLanguage_.value as DrawableAsset
     /** drawable:ic_owner_learn_prayer */
     @JvmField
     val icOwnerLearnPrayer: Lazy<Any?> = lazy(AppFaceDrawables(5) as () -> Any?)
@@ -230,15 +254,33 @@ object ManifestUrls {
     /** drawable:ic_owner_menu_style */
     @JvmField
     val icOwnerMenuStyle: Lazy<Any?> = lazy(AppFaceDrawables(27) as () -> Any?)
+    /** drawable:ic_owner_messages */
+    private val icOwnerMessages_: Lazy<Any?> = lazy(ResourceItemSource(8) as () -> Any?)
+    @JvmStatic fun icOwnerMessages(): DrawableAsset = icOwnerMessages_.value as DrawableAsset
     /** drawable:ic_owner_morning */
     @JvmField
     val icOwnerMorning: Lazy<Any?> = lazy(OwnerIconSupplierOne(8) as () -> Any?)
     /** drawable:ic_owner_mosque */
     @JvmField
     val icOwnerMosque: Lazy<Any?> = lazy(OwnerIconSupplierOne(19) as () -> Any?)
+    /** drawable:ic_owner_music */
+    private val icOwnerMusic_: Lazy<Any?> = lazy(OwnerIconSupplierTwo(0) as () -> Any?)
+    @JvmStatic fun icOwnerMusic(): DrawableAsset = icOwnerMusic_.value as DrawableAsset
     /** drawable:ic_owner_muslim_collection */
     @JvmField
     val icOwnerMuslimCollection: Lazy<Any?> = lazy(OwnerIconSupplierTwo(5) as () -> Any?)
+    /** drawable:ic_owner_nawawi */
+    private val icOwnerNawawi_: Lazy<Any?> = lazy(OwnerIconSupplierTwo(6) as () -> Any?)
+    @JvmStatic fun icOwnerNawawi(): DrawableAsset = icOwnerNawawi_.value as DrawableAsset
+    /** drawable:ic_owner_phone */
+    private val icOwnerPhone_: Lazy<Any?> = lazy(OwnerIconSupplierTwo(7) as () -> Any?)
+    @JvmStatic fun icOwnerPhone(): DrawableAsset = icOwnerPhone_.value as DrawableAsset
+    /** drawable:ic_owner_power */
+    private val icOwnerPower_: Lazy<Any?> = lazy(OwnerIconSupplierTwo(8) as () -> Any?)
+    @JvmStatic fun icOwnerPower(): DrawableAsset = icOwnerPower_.value as DrawableAsset
+    /** drawable:ic_owner_prayer_times */
+    private val icOwnerPrayerTimes_: Lazy<Any?> = lazy(OwnerIconSupplierTwo(9) as () -> Any?)
+    @JvmStatic fun icOwnerPrayerTimes(): DrawableAsset = icOwnerPrayerTimes_.value as DrawableAsset
     /** drawable:ic_owner_qibla */
     @JvmField
     val icOwnerQibla: Lazy<Any?> = lazy(OwnerIconSupplierTwo(11) as () -> Any?)
@@ -269,6 +311,9 @@ object ManifestUrls {
     /** drawable:ic_owner_screen_timeout */
     @JvmField
     val icOwnerScreenTimeout: Lazy<Any?> = lazy(OwnerIconSupplierTwo(22) as () -> Any?)
+    /** drawable:ic_owner_settings */
+    private val icOwnerSettings_: Lazy<Any?> = lazy(OwnerIconSupplierTwo(23) as () -> Any?)
+    @JvmStatic fun icOwnerSettings(): DrawableAsset = icOwnerSettings_.value as DrawableAsset
     /** drawable:ic_owner_sleep */
     @JvmField
     val icOwnerSleep: Lazy<Any?> = lazy(OwnerIconSupplierTwo(24) as () -> Any?)
@@ -299,18 +344,36 @@ object ManifestUrls {
     /** drawable:ic_owner_text_size */
     @JvmField
     val icOwnerTextSize: Lazy<Any?> = lazy(OwnerIconDrawables(5) as () -> Any?)
+    /** drawable:ic_owner_time */
+    private val icOwnerTime_: Lazy<Any?> = lazy(OwnerIconDrawables(6) as () -> Any?)
+    @JvmStatic fun icOwnerTime(): DrawableAsset = icOwnerTime_.value as DrawableAsset
+    /** drawable:ic_owner_timer */
+    private val icOwnerTimer_: Lazy<Any?> = lazy(OwnerIconDrawables(8) as () -> Any?)
+    @JvmStatic fun icOwnerTimer(): DrawableAsset = icOwnerTimer_.value as DrawableAsset
     /** drawable:ic_owner_travel */
     @JvmField
     val icOwnerTravel: Lazy<Any?> = lazy(OwnerIconDrawables(9) as () -> Any?)
+    /** drawable:ic_owner_vibration */
+    private val icOwnerVibration_: Lazy<Any?> = lazy(OwnerIconDrawables(10) as () -> Any?)
+    @JvmStatic fun icOwnerVibration(): DrawableAsset = icOwnerVibration_.value as DrawableAsset
     /** drawable:ic_owner_voice */
     @JvmField
     val icOwnerVoice: Lazy<Any?> = lazy(OwnerIconDrawables(11) as () -> Any?)
+    /** drawable:ic_owner_watch */
+    private val icOwnerWatch_: Lazy<Any?> = lazy(OwnerIconDrawables(12) as () -> Any?)
+    @JvmStatic fun icOwnerWatch(): DrawableAsset = icOwnerWatch_.value as DrawableAsset
     /** drawable:ic_owner_watch_face */
     @JvmField
     val icOwnerWatchFace: Lazy<Any?> = lazy(OwnerIconDrawables(14) as () -> Any?)
+    /** drawable:ic_owner_weather */
+    private val icOwnerWeather_: Lazy<Any?> = lazy(OwnerIconDrawables(15) as () -> Any?)
+    @JvmStatic fun icOwnerWeather(): DrawableAsset = icOwnerWeather_.value as DrawableAsset
     /** drawable:ic_owner_women_health */
     @JvmField
     val icOwnerWomenHealth: Lazy<Any?> = lazy(OwnerIconDrawables(16) as () -> Any?)
+    /** drawable:ic_owner_world_clock */
+    private val icOwnerWorldClock_: Lazy<Any?> = lazy(OwnerIconDrawables(17) as () -> Any?)
+    @JvmStatic fun icOwnerWorldClock(): DrawableAsset = icOwnerWorldClock_.value as DrawableAsset
     /** drawable:qibla_kaaba_night */
     @JvmField
     val qiblaKaabaNight: Lazy<Any?> = lazy(OwnerIconDrawables(18) as () -> Any?)
@@ -329,9 +392,9 @@ object ManifestUrls {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** drawable:ic_owner_heart_rate */
+    /** drawable:ic_owner_hijri_calendar */
     @JvmField
-    val icOwnerHajj: Lazy<Any?> = lazy(OwnerIconSupplierTwo(1) as () -> Any?)
+    val icOwnerHajj: Lazy<Any?> = lazy(OwnerIconSupplierTwo(2) as () -> Any?)
     /** drawable:ic_owner_sleep_briviren */
     @JvmField
     val icOwnerStopwatch: Lazy<Any?> = lazy(OwnerIconSupplierTwo(26) as () -> Any?)

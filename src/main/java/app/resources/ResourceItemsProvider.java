@@ -4,7 +4,7 @@ import app.util.DrawableAsset;
 import app.common.ResourceUtils;
 import app.compose.util.ComposeUtils;
 import app.core3.Supplier;
-import app.i18n.AppUtilsKt;
+import app.i18n.PlaybackListener;
 import app.common.DefaultQualifier;
 import app.ui.settings.AbstractEncoder;
 import app.util.AppUtils;
@@ -232,7 +232,7 @@ public final class ResourceItemsProvider implements Supplier {
                     // changes iteration order and, where two write the same key, which value
                     // remains.
                     AbstractEncoder.populateStrings(linkedHashMap);
-                    AppUtilsKt.populateStrings(linkedHashMap);
+                    PlaybackListener.populateStrings(linkedHashMap);
                     HrmUiUtils.populateStringMap(linkedHashMap);
                     ComposeUtils.populate(linkedHashMap);
                     AppUtils.addStringKeys(linkedHashMap);
