@@ -7,7 +7,7 @@ import model.CalcSettings;
 import model.GeoPoint;
 import app.time.DateTime;
 import app.time.Zone;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 public abstract class PrayerMath {
     public static final String[] METHOD_NAMES = {

@@ -19,7 +19,7 @@ import collections.ListUtils;
 import collections.MapSizes;
 import collections.MapUtil;
 import collections.ResourceUtils;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import compose.ComposeHelpers;
 import app.core.LocaleQualifier;
 import enums.EntryList;

@@ -77,7 +77,7 @@ import app.store.StateStore;
 import app.tasbih.TasbihUiState;
 import app.tasbih.TaskQueue;
 import app.time.BadOrdinalException;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.update.UpdateJob;
 import app.userdata.CustomDhikr;
 import app.userdata.PrayerStatus;

@@ -1,7 +1,7 @@
 package app.chart;
 
 import app.navigation.Tab;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 public final class SectionRenderer implements gb.e_2 {
     public final int mode;

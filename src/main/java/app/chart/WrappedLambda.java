@@ -10,7 +10,7 @@ import app.core3.Function2;
 import app.graphics.ImageSource;
 import app.prayer5.ScreenUtils;
 import app.ui.Modifier2;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui2.FacePickerKt;
 import app.ui2.FenviNiaCrop;
 import app.ui2.WatchFaceScreens;

@@ -1,7 +1,7 @@
 package app.compat;
 
 import app.compose.util.ComposeUtils;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.components.Entry;
 import app.upload.ImageDecodeListener;
 import app.watch.ByteSlice;

@@ -15,7 +15,7 @@ import app.settings.HrmSettings;
 import app.settings.QuranSettings;
 import app.settings.ReminderSetting;
 import app.share.SoundPreviewPlayer;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui2.FacePickerKt;
 import app.ui3.PlaybackController;
 import app.watch.FaceSyncState;

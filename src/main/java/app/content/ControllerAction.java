@@ -1,7 +1,7 @@
 package app.content;
 
 import app.guides.DailyNotificationItem;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 /** Composable content lambda that renders the reading header for a notification item. */
 public final class ControllerAction implements gb.e_2 {

@@ -2,7 +2,7 @@ package app.content;
 
 import app.core3.Function2;
 import app.deeplink.Navigator;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.compose.util.ComposeUtils;
 import app.ui.settings.AbstractEncoder;
 import app.ui.home.ReminderScreens;

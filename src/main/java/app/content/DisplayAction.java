@@ -1,7 +1,7 @@
 package app.content;
 
 import app.content3.TextDua;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import watchface.ReminderScreensKt;
 
 /** Composable content lambda for a dialog ({@code kind} 0) or a setting card ({@code kind} 1). */

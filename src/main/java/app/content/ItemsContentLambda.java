@@ -7,7 +7,7 @@ import app.calendar.ui2.MonthScreenKt;
 import app.content3.TextDua;
 import app.locale2.LocalNumberFormat;
 import app.settings.HrmSettings;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.HrmColors;
 import app.ui.home.ScreenLambda;
 

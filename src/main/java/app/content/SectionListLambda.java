@@ -15,7 +15,7 @@ import app.resources.ThemeResources;
 import app.resources.ValueRegistry;
 import app.sections.SectionLabels;
 import app.time.BadOrdinalException;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui3.ComponentsKt;

@@ -16,7 +16,7 @@ import app.compose.util.ComposeUtils;
 import app.i18n.AppUtilsKt;
 import app.util.AppUtils;
 import app.calendar.ui.CalendarUiKt;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.prayer.PrayerUtils;
 import app.widget.OpenWidget;
 import prayer.ui.PrayerScreenKt;

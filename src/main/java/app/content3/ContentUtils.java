@@ -4,7 +4,7 @@ import app.core.LocaleQualifier;
 import app.playback.EventCallback;
 import app.time.BadOrdinalException;
 import app.ui.compose2.DefaultFactory;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;

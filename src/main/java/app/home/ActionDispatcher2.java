@@ -45,7 +45,7 @@ import app.prayercard.PrayerCardKt;
 
 import app.watch2.HrmUiUtils;
 
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 import app.hub.HubTileModel;
 

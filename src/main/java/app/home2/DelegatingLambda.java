@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.content3.NawawiHadith;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
 import app.util.AppUtils;
 import kotlin.Function;

@@ -7,7 +7,7 @@ import ranges.IntRange2;
 
 import kotlin.Unit;
 
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 /**
  * Kind 0 steps offset down by 5 and any other kind steps it up by 5. The result is clamped to

@@ -8,7 +8,7 @@ import app.fenvinia.BaosAlbumDocument;
 import app.settings.FridaySettings;
 import app.sync.WatchRequest;
 import app.sync.WatchSyncRecord;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.widget.OccasionItem;
 
 import baos.message.FaceSpec;

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.time.BadOrdinalException;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.watch.TrackPoint;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.map;
 
 import app.location.SelectedLocation;
 import app.map.render.PrayerNotifier;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.watch.TrackPoint;
 
 /**

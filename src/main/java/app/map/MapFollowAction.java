@@ -1,6 +1,6 @@
 package app.map;
 
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.core3.Function4;
 import l2.Offset;
 import sa.Unit;

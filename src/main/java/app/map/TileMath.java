@@ -1,6 +1,6 @@
 package app.map;
 
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 import ta.EmptyList;

@@ -5,7 +5,7 @@ import app.compose.UiComposer;
 import app.core3.Lambda2;
 import app.icons.IconData;
 import app.results.NoValue;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose3.ComposeHelpers;
 import app.ui.content.ContentLambda;
 import app.ui.modifier.Modifier2;

@@ -10,7 +10,7 @@ import app.prayer5.ScreenUtils;
 import app.remote.RemoteScreens;
 import app.results.NoValue;
 import app.screens.InfoScreens;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose3.ComposeHelpers;
 import app.ui.home.ReminderScreens;
 import app.ui.settings.DetailScreens;

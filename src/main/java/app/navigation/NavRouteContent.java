@@ -13,7 +13,7 @@ import app.resources.LazyRegistry;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.text.StringResources;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
 import app.ui2.AppScreens;
 import app.ui2.DeviceScreensKt;

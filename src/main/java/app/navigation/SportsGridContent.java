@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import app.compose.util.ComposeUtils;
 import app.coroutines.LazyKeys;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.content.HrmColors;
 import app.ui.content.HrmShapes;

@@ -11,7 +11,7 @@ import app.playback.QuranEdition;
 import app.playback.QuranTextConstants;
 import app.playback.SurahLayout;
 import app.settings.QuranSettings;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.base.UnitResult;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.core3.Supplier;
 import app.concurrency.CoroutineScopeImpl;
 import app.navigation.TextCounterState;

@@ -9,7 +9,7 @@ import app.calendar.Request;
 import app.content.ScopedTask;
 import app.forecast.ui.ServiceSession;
 import app.prayertimes.Prayer;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.watch.ConnectMode;
 
 /**

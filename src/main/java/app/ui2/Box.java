@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.base.UnitResult;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.core3.BiCallback;
 import app.core3.Callback;
 import app.core3.Supplier;

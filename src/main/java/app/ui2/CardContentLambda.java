@@ -52,7 +52,7 @@ import app.text.TextStyle;
 import app.text.font.FontWeight;
 import app.time.PageSource;
 import app.time.Zone;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;

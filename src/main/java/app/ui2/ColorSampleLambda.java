@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core3.Function1;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.watch.CropRect;
 import app.watch.FenviNiaLayout;
 import kotlin.Result.Failure;

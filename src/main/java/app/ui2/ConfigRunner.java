@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.i18n.AppUtilsKt;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 /**
  * The meaning of number depends on kind. For kind 0, number | 1 becomes the flags for CardTitle.

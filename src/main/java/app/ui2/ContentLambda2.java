@@ -31,7 +31,7 @@ import app.settings.FridaySettings;
 import app.settings.MinutesSetting;
 import app.settings.ReminderSetting;
 import app.text.TextPatterns;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppFormatters;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;

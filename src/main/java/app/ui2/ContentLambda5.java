@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.watch.WatchContact;
 import app.core3.Function0;
 import app.core3.Function2;

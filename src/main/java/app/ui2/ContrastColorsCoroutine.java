@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.util.ComposeUtils;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.watch.CropRect;
 import app.watch.FaceBox;
 import app.watch.FaceColour;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.core3.Supplier;
 import app.i18n.AppUtilsKt;
 import app.runtime.ComposeRuntimeKt;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 /**
  * Variant 0 shows the text as StatusText and any other variant shows it as MessageCard. Both

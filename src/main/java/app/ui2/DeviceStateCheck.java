@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import java.util.HashSet;
 
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import watchface.AppUtils;
 
 /**

@@ -36,7 +36,7 @@ import app.settings.SoundChoice;
 import app.settings.TasbihSettings;
 import app.settings2.PrayerGroups;
 import s.Strings;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.userdata.PrayerTrackerLog;
 import app.watch.QuaneTecFace;
 import app.watch.DeviceSettings;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import m.ComposeSlotHelper;
 import s.Strings;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import prayer.HrmSupport;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.navigation.TextCounterState;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.watch.HostApi;
 import app.watch.ValueTransform;
 

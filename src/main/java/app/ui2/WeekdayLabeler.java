@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.locale2.DateFormatter;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 import java.time.DayOfWeek;
 

@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import m.ComposeSlotHelper;
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import format.TextFormat;
 import ranges.IntRange2;
 

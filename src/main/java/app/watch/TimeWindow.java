@@ -2,7 +2,7 @@ package app.watch;
 
 import app.core.LocaleQualifier;
 import internal.EnumRegistry;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 /**
  * A daily window as minute-of-day bounds. A start after the end runs past midnight.

@@ -18,7 +18,7 @@ import app.settings.MinutesSetting;
 import app.settings.RamadanMode;
 import app.settings.RamadanSettings;
 import app.settings.TasbihSettings;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeHelpers;
 import app.userdata.Favourites;
 import app.userdata.SynenixData;

@@ -1,7 +1,7 @@
 package app.watch;
 
 import app.layout.Pad;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import m.ComposeSlotHelper;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import app.watch.DeviceSettings;
 import app.watch.HeartRateWarning;
 import app.watch.mapping.LocaleMapper;
 import app.watch.mapping.WatchFunctions;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.compose.util.ComposeUtils;
 import util.NumberLists;
 

@@ -8,7 +8,7 @@ import app.watch.LowBatteryAlert;
 import app.watch.TimeWindow;
 import app.watch.WearingHand;
 import app.watch.mapping.LocaleMapper;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 import com.veldetra.sdk.bean.DndModeReminder;
 import com.veldetra.sdk.bean.DrinkReminder;

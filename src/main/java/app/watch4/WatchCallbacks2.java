@@ -2,7 +2,7 @@ package app.watch4;
 
 import app.companion.AssociationId;
 import app.service.SuspendTask;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.watch.FaceNameRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -17,7 +17,7 @@ import app.device.CameraScreenController;
 import app.device.LocationUpdateListener;
 import app.device.MediaSessionMonitor;
 import app.device.PhoneFinder;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
 import app.watch.FullFace;
 import app.watch.mapping.AlarmPlanner;

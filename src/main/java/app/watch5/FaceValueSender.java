@@ -1,6 +1,6 @@
 package app.watch5;
 
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.watch.ContentKind;
 import app.watch.FaceNameRequest;
 

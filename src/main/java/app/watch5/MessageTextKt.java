@@ -4,7 +4,7 @@ import app.compose.util.ComposeUtils;
 import app.core.LocaleQualifier;
 import app.prayer4.ActionDispatcher;
 import app.time.BadOrdinalException;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import baos.message.Action;
 import baos.message.AckKinds;
 import baos.message.Announcement;

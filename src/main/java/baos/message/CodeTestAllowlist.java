@@ -3,7 +3,7 @@ package baos.message;
 import java.util.ArrayList;
 import java.util.List;
 import app.lambda.LambdaDispatcher;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 /**
  * Holds the fixed lists the code test checks against. Both lists are built once when the class

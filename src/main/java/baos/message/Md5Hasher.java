@@ -1,7 +1,7 @@
 package baos.message;
 
 import app.lambda.LambdaDispatcher;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import collections.Intrinsics;
 import java.util.Arrays;
 import org.jetbrains.annotations.NotNull;

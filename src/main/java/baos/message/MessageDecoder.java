@@ -5,7 +5,7 @@ import app.core.LocaleQualifier;
 import app.i18n.AppUtilsKt;
 import app.prayer5.ScreenUtils;
 import app.time.DecodeException;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.settings.AbstractEncoder;
 import buffers.BufferUtils;

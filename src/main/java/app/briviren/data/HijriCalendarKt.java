@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.content3.OccasionEvent;
 import app.content3.OccasionsFilter;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import calculation.CalcDate;
 import calculation.CalcSettings;
 import calculation.Calculator;

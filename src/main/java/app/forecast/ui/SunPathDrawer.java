@@ -3,7 +3,7 @@ package app.forecast.ui;
 import app.calendar.DayWindow;
 import app.calendar.ForbiddenSchedule;
 import app.calendar.ForbiddenWindow;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.TimeUnit2;
 import app.ui.compose.TimeUtils;
 import app.ui.settings.AbstractEncoder;

@@ -1,5 +1,3 @@
-@file:JvmName("ComposeHelpersKt")
-
 package app.ui.compose
 
 import android.graphics.Bitmap

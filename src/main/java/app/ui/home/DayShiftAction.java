@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.core3.Supplier;
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import base.Unit;
 import ranges.IntRange2;
 import runtime.IntState;

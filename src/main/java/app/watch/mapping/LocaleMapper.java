@@ -1,6 +1,6 @@
 package app.watch.mapping;
 
-import app.ui.components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.watch.Gender;
 import app.watch.UserProfile;
 import app.watch.WatchAlarm;

@@ -1,0 +1,83 @@
+package app.ui.compose;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import org.jetbrains.compose.resources.ResourcesKt;
+
+/**
+ * The shared helpers the screens call from Java: resource strings, range clamps and the small text
+ * composables (title bar, body line, subtitle). ComposeHelpersKt.kt beside it holds the Kotlin
+ * helpers under its own facade (ComposeHelpersKtKt).
+ */
+public final class ComposeHelpersKt {
+    private ComposeHelpersKt() {
+    }
+
+    /** The text of a string resource for the composition's locale. */
+    public static String stringResource(rc.f0_2 resource, t1.o_2 composer) {
+        return ResourcesKt.stringResource(resource, composer, 0);
+    }
+
+    /** Same as stringResource, under the name some screens use. */
+    public static String resolveString(rc.f0_2 resource, t1.o_2 composer) {
+        return stringResource(resource, composer);
+    }
+
+    /** The text of a string resource with %1$s.. replaced by formatArgs. */
+    public static String formattedStringResource(rc.f0_2 resource, Object[] formatArgs, t1.o_2 composer) {
+        return ResourcesKt.stringResource(resource, formatArgs, composer, 0);
+    }
+
+    /** value.coerceIn(min, max); fails when min is above max. */
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(range). */
+    public static int clampToRange(int value, IntRange range) {
+        return RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
+    }
+
+    /** start until end: the ints from start up to, not including, end. */
+    public static IntRange exclusiveRange(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    /** progression step step. */
+    public static IntProgression progressionStep(int step, IntProgression progression) {
+        return RangesKt.step(progression, step);
+    }
+
+    /** Two ints packed in one long (IntSize, IntOffset): first in the high half. */
+    public static long packIntPair(int first, int second) {
+        return (((long) first) << 32) | (((long) second) & 0xFFFFFFFFL);
+    }
+
+    /** TopBar(title, onBack, actions, modifier): the screen title, with Back when onBack is given. */
+    public static void RenderTitleBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Object modifier, t1.o_2 composer, int changed, int defaults) {
+        qb.d_2.l(title, onBack, actions, modifier, composer, changed, defaults);
+    }
+
+    /** A line of body text (section header or list line). */
+    public static void RenderBodyText(String text, androidx.compose.ui.Modifier modifier, t1.o_2 composer, int changed, int defaults) {
+        qb.d_2.v(text, modifier, composer, changed, defaults);
+    }
+
+    /** A secondary line under a title. */
+    public static void RenderSubtitle(String text, androidx.compose.ui.Modifier modifier, t1.o_2 composer, int changed, int defaults) {
+        qb.d_2.k(text, modifier, composer, changed, defaults);
+    }
+}
