@@ -3,6 +3,7 @@ package widget
 import calendar.dayOfWeek
 import content.AdhkarCollection
 import app.content3.Language
+import app.content3.fromCode
 import di.AppGraph
 import i18n.CalendarLocale
 import i18n.CalendarSystem

@@ -185,7 +185,7 @@ public final class ContentCardContent implements gb.f_2 {
                 String detailText = secondaryDetail.text;
                 // Text direction follows the detail's language: 2 for right-to-left, 1 otherwise
                 l0_2 textStyle = l0_2.a(((AppTypography) composer.l(typographyLocal)).caption, 0L, 0L, null, null, 0L,
-                        0, secondaryDetail.language.rtl ? 2 : 1, 0L, null, 0, 16711679);
+                        0, secondaryDetail.language.isRtl ? 2 : 1, 0L, null, 0, 16711679);
                 x5_2.b(detailText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 65530);
                 String translation = TextUtils.translation(secondaryDetail, composer);

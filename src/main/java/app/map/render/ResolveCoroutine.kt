@@ -2,6 +2,7 @@ package app.map.render
 
 import alerts.ReliabilityGuide
 import app.content3.Language
+import app.content3.fromCode
 import app.hub.HubActionLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +16,7 @@ class ResolveCoroutine(
     // Kind 0 clears the cache before switching language; any other kind dispatches to the guide.
     if (kind == 0) {
       (group.contentCache).clearCache()
-      (group.state).language.k(null, Language.parseLanguage(url))
+      (group.state).language.k(null, Language.fromCode(url))
     }
     else
       group.hub.dispatchToKey(ReliabilityGuide.GUIDE, HubActionLambda(url,29))
