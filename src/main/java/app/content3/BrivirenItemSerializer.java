@@ -61,7 +61,7 @@ public final class BrivirenItemSerializer implements GeneratedSerializer {
         boolean continueDecoding = true;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        KSerializer<Object>[] typeParams = BrivirenItem.childSerializers;
+        KSerializer[] typeParams = BrivirenItem.childSerializers;
         str7 = null;
         // Elements arrive in whatever order the input has them. An index of -1 ends the structure.
         while (continueDecoding) {
@@ -127,7 +127,7 @@ public final class BrivirenItemSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer kSerializer = kSerializerArr[7];
         KSerializer nullableString = y_2.G(stringSerializer);
-        KSerializer<?>[] kSerializerArr2 = new KSerializer[9];
+        KSerializer[] kSerializerArr2 = new KSerializer[9];
         kSerializerArr2[0] = stringSerializer;
         kSerializerArr2[1] = stringSerializer;
         IntSerializer intSerializer = IntSerializer.INSTANCE;

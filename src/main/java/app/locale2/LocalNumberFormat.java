@@ -14,7 +14,6 @@ import watchface.ScreenHelpers;
 
 import resources.ResourceUtils;
 
-import tables.TimeTables;
 
 /**
  * Formats numbers for [language] using the digits of [numberingSystem] and the language's
@@ -31,7 +30,7 @@ public final class LocalNumberFormat {
     public final char decimalSeparator;
 
     public LocalNumberFormat(String language) {
-        this(language, TimeTables.styleFor(language));
+        this(language, DigitStyle.defaultFor(language));
     }
 
     public LocalNumberFormat(String language, DigitStyle numberingSystem) {

@@ -144,7 +144,7 @@ class BleScanner(val context: Application) : Platform {
             ClockFormat.HOUR_24 -> true
         }
         // An explicit digit setting overrides the style derived from the language tag.
-        val digits = display.digits ?: DigitStyle.fromLanguageTag(languageTag)
+        val digits = display.digits ?: DigitStyle.defaultFor(languageTag)
         val localizer = Localizer(languageTag, LocalNumberFormat(languageTag, digits), use24Hour)
         val title = localizer.getString(StringResources4.linkTitle)
         val text = localizer.getString(StringResources4.linkText)

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable.
+package rc;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class y_2 {
+    /** The serializer that also reads and writes null (the .nullable extension). */
+    public static jc.a_2 G(kotlinx.serialization.KSerializer serializer) {
+        return jc.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+}
