@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.GeneratedSerializer (compiled name nc.z_2): e() getDescriptor, d() serialize, a() deserialize, c() childSerializers, b() typeParametersSerializers.
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer (compiled name nc.z_2): e() getDescriptor, d() serialize, a() deserialize, b() childSerializers, c() typeParametersSerializers.
 package nc;
 
 public interface z_2 extends kotlinx.serialization.internal.GeneratedSerializer, jc.a_2 {
@@ -16,8 +16,8 @@ public interface z_2 extends kotlinx.serialization.internal.GeneratedSerializer,
     jc.a_2[] b();
 
     @Override
-    default kotlinx.serialization.KSerializer<?>[] childSerializers() { return c(); }
+    default kotlinx.serialization.KSerializer<?>[] childSerializers() { return b(); }
 
     @Override
-    default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return b(); }
+    default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return c(); }
 }
