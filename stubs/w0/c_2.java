@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.animation.core.Animatable (compiled name w0.c_2): a value that animates to targets; here it reaches each target at once (no frame clock runs), as a state that readers recompose on.
+package w0;
+
+public class c_2 {
+    private final t1.s0_2 value;
+
+    public c_2(Object initialValue) {
+        value = t1.d_2.N(initialValue, t1.n0_2.Q);
+    }
+
+    /** value. */
+    public Object d() {
+        return value.getValue();
+    }
+
+    /** snapTo(target): the value becomes the target; the suspend call completes at once. */
+    public Object e(Object target, kotlin.coroutines.Continuation<?> continuation) {
+        value.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, animationSpec) with the defaults mask: the value becomes the target at once. */
+    public static Object c(c_2 animatable, Object target, Object animationSpec, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        return animatable.e(target, continuation);
+    }
+}
