@@ -54,9 +54,9 @@ import t1.s0_2;
 
 import app.core.LocaleQualifier;
 
-import app.ui.content.ThemeColors;
+import app.ui.content.HrmColors;
 import app.ui.content.TextBinding;
-import app.ui.content.ThemeTypography;
+import app.ui.content.HrmTextStyles;
 import app.ui.content.AppLocals;
 
 import app.feedback.OrientationSensors;
@@ -106,7 +106,7 @@ public abstract class CompassScreenKt {
         if (changed != 0 || !composer.C()) {
             float topPadding = 8;
             f2.q_2 modifier = androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            long accentContainer = ((ThemeColors) composer.l(AppLocals.colorsLocal)).accentContainer;
+            long accentContainer = ((HrmColors) composer.l(AppLocals.colorsLocal)).accentContainer;
             float padding = 12;
             ComponentsKt.showPanel(modifier, new x0_2(padding, padding, padding, padding), accentContainer, false, CompassScreenLambdas.calibrationHintContent, composer, 27702, 0);
         } else {
@@ -255,17 +255,17 @@ public abstract class CompassScreenKt {
             // uses the secondary text color.
             if (highlighted) {
                 composer.W(-1350453205);
-                color = ((ThemeColors) composer.l(AppLocals.colorsLocal)).warning;
+                color = ((HrmColors) composer.l(AppLocals.colorsLocal)).warning;
             } else {
                 composer.W(-1350452271);
-                color = ((ThemeColors) composer.l(AppLocals.colorsLocal)).textSecondary;
+                color = ((HrmColors) composer.l(AppLocals.colorsLocal)).textSecondary;
             }
             composer.q(false);
             d1_2.a(dirty & 0xe | 0x1b0, 0, color, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 15), null, icon, composer);
             // (dirty >> 3) & 0xe moves the text's bits from 16/32 to 2/4 for the first argument,
             // e.g. 32 >> 3 is 4.
             x5_2.b(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    l0_2.a(((ThemeTypography) composer.l(AppLocals.textStylesLocal)).overline, 0L, 0L, s3.v_2.P, null, 0L, 0, 0, r4.k_2.E(20), null, 0,
+                    l0_2.a(((HrmTextStyles) composer.l(AppLocals.textStylesLocal)).overline, 0L, 0L, s3.v_2.P, null, 0L, 0, 0, r4.k_2.E(20), null, 0,
                     16646139), composer, (dirty >> 3) & 0xe, 0, 65530);
             composer.q(true);
         } else {
@@ -282,7 +282,7 @@ public abstract class CompassScreenKt {
         if ((((composer.i(onClick) ? 4 : 2) | changed) & 3) != 2 || !composer.C()) {
             float padding = 12;
             f2.q_2 modifier = androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, padding, 0.0F, 0.0F, 13);
-            long accentContainer = ((ThemeColors) composer.l(AppLocals.colorsLocal)).accentContainer;
+            long accentContainer = ((HrmColors) composer.l(AppLocals.colorsLocal)).accentContainer;
             ComponentsKt.showPanel(modifier, new x0_2(padding, padding, padding, padding), accentContainer, false, b2.i_2.b(1467727288, new ScreenContentLambda2(1, onClick::invoke), composer), composer, 27702, 0);
         } else {
             composer.Q();
@@ -465,7 +465,7 @@ public abstract class CompassScreenKt {
             Haptics haptics = ComposeSupport.rememberHaptics(composer);
             FieldState fieldState = ComponentsKt.rememberFieldState(composer);
             LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.textBindingLocal)).value;
-            ThemeColors themeColors = (ThemeColors) composer.l(AppLocals.colorsLocal);
+            HrmColors themeColors = (HrmColors) composer.l(AppLocals.colorsLocal);
             QiblaSettings qiblaSettings = ((Coordinates) uiState.getValue()).qiblaSettings;
             boolean hasCompass = orientationSensors.hasCompass;
             QiblaMode qiblaMode = qiblaSettings.mode;
@@ -799,7 +799,7 @@ public abstract class CompassScreenKt {
                     }
                 }
             }
-            l0_2 labelStyle = l0_2.a(((ThemeTypography) composer.l(AppLocals.textStylesLocal)).label, 0L, 0L, s3.v_2.Q, null, 0L, 0, 0, 0L, null, 0, 16777211);
+            l0_2 labelStyle = l0_2.a(((HrmTextStyles) composer.l(AppLocals.textStylesLocal)).label, 0L, 0L, s3.v_2.Q, null, 0L, 0, 0, 0L, null, 0, 16777211);
             f2.q_2 modifier = androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, 14, 0.0F, 0.0F, 13);
             composer.W(1442350503);
             Object rememberedSemantics = composer.L();

@@ -5,7 +5,7 @@ import app.resources.LazyRegistry;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;
 import app.ui.content.AppColors;
-import app.ui.content.AppTypography;
+import app.ui.content.HrmTextStyles;
 import app.util.StringResource;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -87,7 +87,7 @@ public final class ContentCard implements Function3 {
             // varies.
             CardIcon.draw(d_2.m(modifierCompanion, 64, 36), composer, 6);
             String label = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.contentCardText.getValue(), composer);
-            TextStyle textStyle = ((AppTypography) composer.consume(AppLocals.LocalTypography)).body;
+            TextStyle textStyle = ((HrmTextStyles) composer.consume(AppLocals.LocalTypography)).body;
             long j = ((AppColors) composer.consume(AppLocals.LocalColors)).hint;
             float f = 1.0f;
             // A weight must be greater than zero or IllegalArgumentException is thrown. With the

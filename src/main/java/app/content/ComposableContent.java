@@ -8,7 +8,7 @@ import app.ui.compose.ComposeHelpersKt;
 
 import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
-import app.ui.content.AppTextStyles;
+import app.ui.content.HrmTextStyles;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -73,7 +73,7 @@ public final class ComposableContent implements Function3 {
                     // Title text comes from a string resource and uses the theme's body style and
                     // text color.
                     String title = ComposeHelpersKt.stringResource(AppUtilsKt.getTitleText(), $composer3);
-                    n3.l0_2 body = ((AppTextStyles) $composer3.l(AppLocals.localTextStyles)).body;
+                    n3.l0_2 body = ((HrmTextStyles) $composer3.l(AppLocals.localTextStyles)).body;
                     long color = ((AppColors) $composer3.l(AppLocals.localColors)).textColor;
                     p1.x5_2.b(title, androidx.compose.foundation.layout.a_2.l(f2.n_2.a, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, body, $composer3, 48, 0, 65528);
                 }

@@ -19,7 +19,7 @@ import app.locale.NumberText;
 import app.ui.content.AppColors;
 import app.ui.content.AppFormats;
 import app.ui.content.AppTheme;
-import app.ui.content.AppTypography;
+import app.ui.content.HrmTextStyles;
 
 import app.coroutines.i1_2;
 
@@ -153,7 +153,7 @@ public final class HomeCardContent implements gb.f_2 {
             qb.d_2.k(title, null, composer, 0, 2);
             String header = qb.d_2.M(d0.g_2.F0(), composer);
             c2_2 typographyLocal = AppTheme.localTypography;
-            n3.l0_2 labelStyle = ((AppTypography)composer.l(typographyLocal)).label;
+            n3.l0_2 labelStyle = ((HrmTextStyles)composer.l(typographyLocal)).label;
             x5_2.b(header, null, colors.titleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             composer.q(true);
             String text = item.text;
@@ -166,7 +166,7 @@ public final class HomeCardContent implements gb.f_2 {
             composer.W(-2039976868);
             if (!pb.l_2.I0(item.note)) {
                String note = item.note;
-               n3.l0_2 noteStyle = n3.l0_2.a(((AppTypography)composer.l(typographyLocal)).body, 0L, 0L, s3.v_2.Q, null, 0L, 0, 2, 0L, null, 0, 16711675);
+               n3.l0_2 noteStyle = n3.l0_2.a(((HrmTextStyles)composer.l(typographyLocal)).body, 0L, 0L, s3.v_2.Q, null, 0L, 0, 2, 0L, null, 0, 16711675);
                long noteColor = colors.tertiaryText;
                x5_2.b(note, androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65528);
             }
@@ -284,7 +284,7 @@ public final class HomeCardContent implements gb.f_2 {
             if (tab == Tab.HEART_RATE && stats != null) {
                c1.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 6), composer);
                String noteText = qb.d_2.M((rc.f0_2)StatStrings.heartRateNote.getValue(), composer);
-               n3.l0_2 noteStyle = n3.l0_2.a(((AppTypography)composer.l(AppTheme.localTypography)).body, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
+               n3.l0_2 noteStyle = n3.l0_2.a(((HrmTextStyles)composer.l(AppTheme.localTypography)).body, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
                long noteColor = ((AppColors)this.second).secondaryText;
                x5_2.b(noteText, null, noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                StatRows.Legend(this.index, 0, composer);
@@ -528,7 +528,7 @@ public final class HomeCardContent implements gb.f_2 {
             composer.Q();
          } else {
             c2_2 typographyLocal = AppTheme.localTypography;
-            n3.l0_2 bodyStyle = ((AppTypography)composer.l(typographyLocal)).body;
+            n3.l0_2 bodyStyle = ((HrmTextStyles)composer.l(typographyLocal)).body;
             c2_2 colorsLocal = AppTheme.localColors;
             long secondaryColor = ((AppColors)composer.l(colorsLocal)).secondaryText;
             x5_2.b((String)this.fourth, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -583,7 +583,7 @@ public final class HomeCardContent implements gb.f_2 {
                   composer.q(false);
                }
 
-               n3.l0_2 captionStyle = ((AppTypography)composer.l(typographyLocal)).caption;
+               n3.l0_2 captionStyle = ((HrmTextStyles)composer.l(typographyLocal)).caption;
                x5_2.b(rangeText, null, ((AppColors)composer.l(colorsLocal)).highlightText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
 
@@ -615,7 +615,7 @@ public final class HomeCardContent implements gb.f_2 {
                t1.d_2.Y(e3.i_2.c, materialized, composer);
                // The manual value shown is this.index, formatted with the theme's number format.
                String valueText = qb.d_2.N((rc.f0_2)CardStrings.manualValueFormat.getValue(), new Object[]{((AppFormats)composer.l(AppTheme.localFormats)).numbers.format(this.index)}, composer);
-               n3.l0_2 valueStyle = n3.l0_2.a(((AppTypography)composer.l(typographyLocal)).caption, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
+               n3.l0_2 valueStyle = n3.l0_2.a(((HrmTextStyles)composer.l(typographyLocal)).caption, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
                if (!(1.0F > 0.0)) {
                   String message = m.u_2.n("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
@@ -764,7 +764,7 @@ public final class HomeCardContent implements gb.f_2 {
             t1.d_2.Y(e3.i_2.c, footerMaterialized, composer);
             // The plural form and the number shown both come from this.index.
             String daysText = TextHelpers.labelWithValue(qb.d_2.M((rc.f0_2)ValueRegistry.daysLabel.getValue(), composer), r7.j0_2.L((rc.n_2)PluralStrings.dayCount.getValue(), this.index, new Object[]{formatter.format(this.index)}, composer, 0), composer);
-            n3.l0_2 bodyStyle = ((AppTypography)composer.l(AppTheme.localTypography)).body;
+            n3.l0_2 bodyStyle = ((HrmTextStyles)composer.l(AppTheme.localTypography)).body;
             x5_2.b(daysText, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
             String totalLabel = qb.d_2.M((rc.f0_2)ValueRegistry.totalLabel.getValue(), composer);
             kotlin.ranges.IntRange totalRange = StatsRanges.dayRange;
@@ -776,7 +776,7 @@ public final class HomeCardContent implements gb.f_2 {
                total += ta.l_2.T0((Iterable)map.values());
             }
 
-            x5_2.b(TextHelpers.labelWithValue(totalLabel, formatter.format(total), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography)composer.l(AppTheme.localTypography)).body, composer, 0, 0, 65534);
+            x5_2.b(TextHelpers.labelWithValue(totalLabel, formatter.format(total), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles)composer.l(AppTheme.localTypography)).body, composer, 0, 0, 65534);
             composer.q(true);
             return unit;
          }

@@ -36,7 +36,7 @@ import app.ui.common.Formatting;
 import app.ui.common.SnackbarState;
 import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
-import app.ui.content.AppTypography;
+import app.ui.content.HrmTextStyles;
 import app.ui.content.Dimens;
 import app.ui.content.LocaleFormatter;
 
@@ -353,7 +353,7 @@ public abstract class AppUtilsKt {
                 // was drawn.
                 composer.q(false);
                 String note = qb.d_2.M((f0_2) ChipStringResources.audioNote.getValue(), composer);
-                n3.l0_2 noteStyle = n3.l0_2.a(((AppTypography) composer.l(AppLocals.LocalTypography)).caption, 0L, r4.k_2.D(11.5), s3.v_2.P, null, 0L, 0, 0, 0L,
+                n3.l0_2 noteStyle = n3.l0_2.a(((HrmTextStyles) composer.l(AppLocals.LocalTypography)).caption, 0L, r4.k_2.D(11.5), s3.v_2.P, null, 0L, 0, 0, 0L,
                         null, 0, 16777209);
                 long noteColor = ((AppColors) composer.l(AppLocals.LocalColors)).secondaryText;
                 x5_2.b(note,

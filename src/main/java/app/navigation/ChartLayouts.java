@@ -3,7 +3,7 @@ package app.navigation;
 import app.home.ActionDispatcher2;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
-import app.ui.content.HrmTypography;
+import app.ui.content.HrmTextStyles;
 import app.watch.SleepSegment;
 import app.watch.StringArgLambda;
 import watchface.ReminderScreensKt;
@@ -131,11 +131,11 @@ public abstract class ChartLayouts {
             HrmColors colors2 = (HrmColors) $composer.l(AppLocals.LocalColors);
             n3.j0_2 textMeasurer = jb.b_2.L0($composer);
             t1.c2_2 typographyLocal = AppLocals.LocalTypography;
-            n3.l0_2 overline = ((HrmTypography) $composer.l(typographyLocal)).overline;
+            n3.l0_2 overline = ((HrmTextStyles) $composer.l(typographyLocal)).overline;
             long labelSize = r4.k_2.D(10.5);
             n3.l0_2 labelStyle = n3.l0_2.a(overline, colors2.labelText, labelSize, null, null, 0L, 0, 0, 0L, null, 0,
                     16777212);
-            n3.l0_2 caption = ((HrmTypography) $composer.l(typographyLocal)).caption;
+            n3.l0_2 caption = ((HrmTextStyles) $composer.l(typographyLocal)).caption;
             long valueSize = r4.k_2.E(12);
             n3.l0_2 valueStyle = n3.l0_2.a(caption, colors2.valueText, valueSize, null, null, 0L, 0, 0, 0L, null, 0,
                     16777212);
@@ -427,11 +427,11 @@ public abstract class ChartLayouts {
             HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
             n3.j0_2 textMeasurer = jb.b_2.L0($composer);
             t1.c2_2 typographyLocal = AppLocals.LocalTypography;
-            n3.l0_2 overline = ((HrmTypography) $composer.l(typographyLocal)).overline;
+            n3.l0_2 overline = ((HrmTextStyles) $composer.l(typographyLocal)).overline;
             long labelSize = r4.k_2.D(10.5);
             n3.l0_2 labelStyle = n3.l0_2.a(overline, colors.labelText, labelSize, null, null, 0L, 0, 0, 0L, null, 0,
                     16777212);
-            n3.l0_2 caption = ((HrmTypography) $composer.l(typographyLocal)).caption;
+            n3.l0_2 caption = ((HrmTextStyles) $composer.l(typographyLocal)).caption;
             long valueSize = r4.k_2.E(12);
             n3.l0_2 valueStyle = n3.l0_2.a(caption, colors.valueText, valueSize, null, null, 0L, 0, 0, 0L, null, 0,
                     16777212);
@@ -683,7 +683,7 @@ public abstract class ChartLayouts {
         } else {
             HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
             n3.j0_2 textMeasurer = jb.b_2.L0($composer);
-            n3.l0_2 overline = ((HrmTypography) $composer.l(AppLocals.LocalTypography)).overline;
+            n3.l0_2 overline = ((HrmTextStyles) $composer.l(AppLocals.LocalTypography)).overline;
             long labelSize = r4.k_2.D(10.5);
             n3.l0_2 labelStyle = n3.l0_2.a(overline, colors.labelText, labelSize, null, null, 0L, 0, 0, 0L, null, 0,
                     16777212);

@@ -42,7 +42,7 @@ import app.ui.compose2.ComposeHelpers;
 import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
 import app.ui.content.AppShapeTokens;
-import app.ui.content.AppTextStyles;
+import app.ui.content.HrmTextStyles;
 import app.util.AppUtils;
 import app.util.StringResource;
 import app.watch.AppUpdate;
@@ -186,7 +186,7 @@ public abstract class SettingsScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1574554353);
-                TextStyle textStyleCreate = TextStyle.create(((AppTextStyles) composer.consume(AppLocals.LocalTextStyles)).headline, 0L, ComposeHelpers.textUnit(f * 0.42f, 4294967296L), Colors.strong, null, 0L, 0, 3, 0L, null, 0, 16711673);
+                TextStyle textStyleCreate = TextStyle.create(((HrmTextStyles) composer.consume(AppLocals.LocalTextStyles)).headline, 0L, ComposeHelpers.textUnit(f * 0.42f, 4294967296L), Colors.strong, null, 0L, 0, 3, 0L, null, 0, 16711673);
                 TextRenderer.text(initial, null, GraphicsDefaults.foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCreate, composer, 384, 0, 65530);
                 composer.end(false);
             }
@@ -227,7 +227,7 @@ public abstract class SettingsScreen {
             // Without a title no label is drawn, and the card gets 12 of top padding instead of 8
             // so sections stay apart.
             if (str2 != null) {
-                TextStyle textStyleCreate = TextStyle.create(((AppTextStyles) composer.consume(AppLocals.LocalTextStyles)).label, 0L, 0L, Colors.medium, null, 0L, 0, 0, 0L, null, 0, 16777211);
+                TextStyle textStyleCreate = TextStyle.create(((HrmTextStyles) composer.consume(AppLocals.LocalTextStyles)).label, 0L, 0L, Colors.medium, null, 0L, 0, 0, 0L, null, 0, 16777211);
                 long j = ((AppColors) composer.consume(AppLocals.LocalColors)).secondaryText;
                 float f = 4;
                 Modifier modifierP = androidx.compose.foundation.layout.a_2.p(modifier, f, 18, f, 0.0f, 8);
@@ -383,7 +383,7 @@ public abstract class SettingsScreen {
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, modifierMaterialize, composer);
             String title = ComposeHelpersKt.stringResource((StringResource) StringRegistry.settingsTitle.getValue(), composer);
-            TextStyle textStyleCreate = TextStyle.create(((AppTextStyles) composer.consume(AppLocals.LocalTextStyles)).headline, 0L, ComposeHelpers.sp(24), null, null, 0L, 0, 0, ComposeHelpers.sp(30), null, 0, 16646141);
+            TextStyle textStyleCreate = TextStyle.create(((HrmTextStyles) composer.consume(AppLocals.LocalTextStyles)).headline, 0L, ComposeHelpers.sp(24), null, null, 0L, 0, 0, ComposeHelpers.sp(30), null, 0, 16646141);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(-537102334);
             Object rememberedSemantics = composer.rememberedValue();

@@ -9,7 +9,7 @@ import app.resources.CardStringResources;
 import app.resources.ChipStringResources;
 import app.resources.CommonStringResources;
 import app.resources.SectionStringResources;
-import app.ui.content.AppColors;
+import app.ui.content.HrmColors;
 import app.ui.content.AppLocals;
 import app.ui.settings.AbstractEncoder;
 import app.i18n.AppUtilsKt;
@@ -361,7 +361,7 @@ public final class AboutComposables implements Function3 {
                 } else {
                     // 131066 is 131070 - 4: bit 2 is cleared because the accent colour is passed
                     // in the third slot instead of left at its default.
-                    x5_2.b(qb.d_2.M(AppUtilsKt.actionLabel(), $composer), null, ((AppColors) $composer.l(AppLocals.colors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                    x5_2.b(qb.d_2.M(AppUtilsKt.actionLabel(), $composer), null, ((HrmColors) $composer.l(AppLocals.colors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -373,7 +373,7 @@ public final class AboutComposables implements Function3 {
                 if ((($changed & 17) == 16 && $composer.C())) {
                     $composer.Q();
                 } else {
-                    x5_2.b(qb.d_2.M(AppUtilsKt.actionLabel(), $composer), null, ((AppColors) $composer.l(AppLocals.colors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                    x5_2.b(qb.d_2.M(AppUtilsKt.actionLabel(), $composer), null, ((HrmColors) $composer.l(AppLocals.colors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -385,7 +385,7 @@ public final class AboutComposables implements Function3 {
                 if ((($changed & 17) == 16 && $composer.C())) {
                     $composer.Q();
                 } else {
-                    x5_2.b(qb.d_2.M(AppUtilsKt.actionLabel(), $composer), null, ((AppColors) $composer.l(AppLocals.colors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+                    x5_2.b(qb.d_2.M(AppUtilsKt.actionLabel(), $composer), null, ((HrmColors) $composer.l(AppLocals.colors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

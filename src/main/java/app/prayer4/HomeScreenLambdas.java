@@ -42,7 +42,7 @@ import app.ui.components.SettingsRows;
 import app.ui.components.SettingsText;
 import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
-import app.ui.content.AppTypography;
+import app.ui.content.HrmTextStyles;
 import app.ui.images.ResourceIcons;
 import app.ui.widgets.Dividers;
 
@@ -199,7 +199,7 @@ public final class HomeScreenLambdas implements gb.f_2 {
                         m.u_2.w(compositeKey, $composer, compositeKey, setKey);
                     }
                     t1.d_2.Y(e3.i_2.c, materialized, $composer);
-                    n3.l0_2 headerStyle = n3.l0_2.a(((AppTypography) $composer.l(AppLocals.typography)).label, 0L, r4.k_2.D(11.5), s3.v_2.R, null, 0L, 0,
+                    n3.l0_2 headerStyle = n3.l0_2.a(((HrmTextStyles) $composer.l(AppLocals.typography)).label, 0L, r4.k_2.D(11.5), s3.v_2.R, null, 0L, 0,
                             0, 0L, null, 0, 16777209);
                     // Header widths: 20 spacer, a weighted filler, 56 and 86 for the two titles,
                     // then a 40 spacer.
@@ -427,12 +427,12 @@ public final class HomeScreenLambdas implements gb.f_2 {
                             new Object[]{DateLabels.label(displayDate, $composer), numberFormat.formatInteger(day.date.dayNumber)}, $composer);
                     t1.c2_2 typographyLocal = AppLocals.typography;
                     x5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            n3.l0_2.a(((AppTypography) $composer.l(typographyLocal)).title, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, r4.k_2.E(21), null,
+                            n3.l0_2.a(((HrmTextStyles) $composer.l(typographyLocal)).title, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, r4.k_2.E(21), null,
                                     0, 16646139), $composer, 0, 0, 65534);
                     // Subtitle shows counter.count for the same date, formatted with the same
                     // number format.
                     String subtitle = qb.d_2.N(HeroStrings.heroSubtitleFormat(), new Object[]{numberFormat.formatInteger(counter.count(day.date))}, $composer);
-                    n3.l0_2 subtitleStyle = ((AppTypography) $composer.l(typographyLocal)).body;
+                    n3.l0_2 subtitleStyle = ((HrmTextStyles) $composer.l(typographyLocal)).body;
                     // Subtitle colour is heroContent at alpha 0.8.
                     x5_2.b(subtitle, null, m2.x.b(0.8F, ((AppColors) $composer.l(AppLocals.colors)).heroContent), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, subtitleStyle, $composer, 0, 0, 65530);

@@ -9,9 +9,9 @@ import app.ir.RemoteKey;
 import app.locale2.LocalNumberFormat;
 import app.persist.ResultTransformer;
 import app.resources.RemoteStrings;
-import app.ui.content.AppColors;
+import app.ui.content.HrmColors;
 import app.ui.content.AppLocals;
-import app.ui.content.AppTextStyles;
+import app.ui.content.HrmTextStyles;
 import app.ui2.ScopedSheetAction;
 import app.ui2.StateSetAction;
 import app.ui2.SwitchAction;
@@ -45,7 +45,7 @@ public final class PlanPickerSheet implements Function3 {
     public final Integer $selectedId;
     public final Function0 $onDismiss;
     public final t1.s0_2 $checkedState;
-    public final AppColors $colors;
+    public final HrmColors $colors;
     public final RemoteFormat $selectedPlan;
     public final t1.w0_2 $uiState;
     public final LocalNumberFormat $formatter;
@@ -60,7 +60,7 @@ public final class PlanPickerSheet implements Function3 {
      * sheetState is stored in $viewModel. The scan action reads that field, so the two names refer
      * to the same value.
      */
-    public PlanPickerSheet(IrTransmitter scanResults, CodeTable plans, t1.s0_2 expandedState, Integer selectedId, Function0 onDismiss, t1.s0_2 checkedState, AppColors colors, RemoteFormat selectedPlan, t1.w0_2 uiState, LocalNumberFormat formatter, RemoteKey imageLoader, Function1 onConfirm, CoroutineScopeImpl scanner, g4_2 sheetState, Function1 onCancel, Function0 onReset) {
+    public PlanPickerSheet(IrTransmitter scanResults, CodeTable plans, t1.s0_2 expandedState, Integer selectedId, Function0 onDismiss, t1.s0_2 checkedState, HrmColors colors, RemoteFormat selectedPlan, t1.w0_2 uiState, LocalNumberFormat formatter, RemoteKey imageLoader, Function1 onConfirm, CoroutineScopeImpl scanner, g4_2 sheetState, Function1 onCancel, Function0 onReset) {
         this.$scanResults = scanResults;
         this.$plans = plans;
         this.$expandedState = expandedState;
@@ -151,7 +151,7 @@ public final class PlanPickerSheet implements Function3 {
         t1.d_2.Y(e3.i_2.c, columnMaterialized, composer);
         String title = qb.d_2.M((rc.f0_2) RemoteStrings.pickPlanTitle.getValue(), composer);
         t1.c2_2 textStylesKey = AppLocals.colorKey;
-        n3.l0_2 headingStyle = ((AppTextStyles) composer.l(textStylesKey)).heading;
+        n3.l0_2 headingStyle = ((HrmTextStyles) composer.l(textStylesKey)).heading;
         f2.q_2 titleWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         // smallGap sets the title's top padding, the subtitle's top padding and the closing
         // spacer. Changing it moves all three.
@@ -182,9 +182,9 @@ public final class PlanPickerSheet implements Function3 {
         composer.q(false);
         x5_2.b(title, y2.t_2.a(titleSemantics, unit, titleGesture), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65532);
         String subtitle = qb.d_2.M((rc.f0_2) RemoteStrings.pickPlanSubtitle.getValue(), composer);
-        n3.l0_2 subtitleStyle = n3.l0_2.a(((AppTextStyles) composer.l(textStylesKey)).caption, 0L, r4.k_2.E(13), null, null, 0L, 0, 0, r4.k_2.E(19), null, 0,
+        n3.l0_2 subtitleStyle = n3.l0_2.a(((HrmTextStyles) composer.l(textStylesKey)).caption, 0L, r4.k_2.E(13), null, null, 0L, 0, 0, r4.k_2.E(19), null, 0,
                 16646141);
-        AppColors colors = this.$colors;
+        HrmColors colors = this.$colors;
         long secondaryColor = colors.textSecondary;
         // mediumGap is shared by the subtitle's bottom padding and the hint's top padding.
         float mediumGap = 6;
@@ -288,7 +288,7 @@ public final class PlanPickerSheet implements Function3 {
             // formatter.
             String planTitle = qb.d_2.N((rc.f0_2) RemoteStrings.planFormatTitle.getValue(), new Object[]{formatter.formatInteger(remoteFormat.getValue())}, composer);
             t1.c2_2 rowTextStylesKey = AppLocals.colorKey;
-            n3.l0_2 bodyStyle = ((AppTextStyles) composer.l(rowTextStylesKey)).body;
+            n3.l0_2 bodyStyle = ((HrmTextStyles) composer.l(rowTextStylesKey)).body;
             long fontSize = r4.k_2.E(15);
             long lineHeight = r4.k_2.E(20);
             // Only the selected row differs in font weight and in color (primary instead of text).
@@ -312,7 +312,7 @@ public final class PlanPickerSheet implements Function3 {
             composer.W(-1187147847);
             if (description != null) {
                 String descriptionText = qb.d_2.N(description, new Object[]{formatter.formatInteger(remoteFormat.number)}, composer);
-                n3.l0_2 captionStyle = ((AppTextStyles) composer.l(rowTextStylesKey)).caption;
+                n3.l0_2 captionStyle = ((HrmTextStyles) composer.l(rowTextStylesKey)).caption;
                 long descriptionColor = colors.textSecondary;
                 x5_2.b(descriptionText, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), descriptionColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
@@ -357,7 +357,7 @@ public final class PlanPickerSheet implements Function3 {
         hintArgs[0] = formatter.formatInteger(5);
         String hint = qb.d_2.N(hintResource, hintArgs, composer);
         t1.c2_2 hintTextStylesKey = AppLocals.colorKey;
-        n3.l0_2 hintStyle = n3.l0_2.a(((AppTextStyles) composer.l(hintTextStylesKey)).caption, 0L, r4.k_2.E(13), null, null, 0L, 0, 0, r4.k_2.E(19), null, 0,
+        n3.l0_2 hintStyle = n3.l0_2.a(((HrmTextStyles) composer.l(hintTextStylesKey)).caption, 0L, r4.k_2.E(13), null, null, 0L, 0, 0, r4.k_2.E(19), null, 0,
                 16646141);
         long hintColor = colors.textSecondary;
         x5_2.b(hint, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, mediumGap, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null, 0L,
@@ -422,7 +422,7 @@ public final class PlanPickerSheet implements Function3 {
         ComponentsKt.showActionButton(scanLabel, scanAction::invoke, rowScope.a(modifierCompanion, 1.0F, true), null, null, false, 0.0F, composer, 0, 120);
         composer.q(true);
         String capturesNote = qb.d_2.M((rc.f0_2) RemoteStrings.planCapturesNote.getValue(), composer);
-        n3.l0_2 noteStyle = n3.l0_2.a(((AppTextStyles) composer.l(hintTextStylesKey)).caption, 0L, r4.k_2.D(12.5), null, null, 0L, 0, 0, r4.k_2.E(18), null, 0,
+        n3.l0_2 noteStyle = n3.l0_2.a(((HrmTextStyles) composer.l(hintTextStylesKey)).caption, 0L, r4.k_2.D(12.5), null, null, 0L, 0, 0, r4.k_2.E(18), null, 0,
                 16646141);
         long noteColor = colors.textSecondary;
         x5_2.b(capturesNote, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, buttonGap, 0.0F, 12, 5), noteColor, 0L, null, 0L, null, 0L, 0,

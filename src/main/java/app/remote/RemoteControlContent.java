@@ -12,9 +12,9 @@ import app.map.render.PrayerNotifier;
 import app.navigation.HostToastState;
 import app.resources.LazyRegistry;
 import app.ui.SelectionHandler;
-import app.ui.content.AppColors;
+import app.ui.content.HrmColors;
 import app.ui.content.AppLocals;
-import app.ui.content.AppTextStyles;
+import app.ui.content.HrmTextStyles;
 import app.ui2.StateSetAction;
 import app.watch2.AppUiUtils;
 import kotlin.Unit;
@@ -233,8 +233,8 @@ public final class RemoteControlContent implements Function3 {
             }
             // The hint text receives the number 5, formatted through numberFormat.
             String emptyTableText = qb.d_2.N((rc.f0_2) LazyRegistry.emptyTableText.getValue(), new Object[]{this.$numberFormat.formatInteger(5)}, composer);
-            n3.l0_2 hintStyle = n3.l0_2.a(((AppTextStyles) composer.l(AppLocals.textStyles)).caption, 0L, r4.k_2.E(13), null, null, 0L, 0, 0, r4.k_2.E(19), null, 0, 16646141);
-            x5_2.b(emptyTableText, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 8, 14, 8, 0.0f, 8), ((AppColors) composer.l(AppLocals.colors)).textSecondary, 0L, null, 0L, new y3.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65016);
+            n3.l0_2 hintStyle = n3.l0_2.a(((HrmTextStyles) composer.l(AppLocals.textStyles)).caption, 0L, r4.k_2.E(13), null, null, 0L, 0, 0, r4.k_2.E(19), null, 0, 16646141);
+            x5_2.b(emptyTableText, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 8, 14, 8, 0.0f, 8), ((HrmColors) composer.l(AppLocals.colors)).textSecondary, 0L, null, 0L, new y3.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65016);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.i18n.AppUtilsKt;
 import app.icons.Icons;
 import app.resources.ChipStringResources;
 import app.resources.LazyRegistry;
-import app.ui.content.AppColors;
+import app.ui.content.HrmColors;
 import app.ui.content.AppLocals;
 import p1.x5_2;
 
@@ -95,7 +95,7 @@ public final class ComposableSlots implements gb.e_2 {
          } else {
             s2.f_2 searchIcon = Icons.getSearch();
             // This is the only icon slot given a tint, textTertiary; the other slots pass 0L.
-            p1.d1_2.a(48, 4, ((AppColors)composer.l(AppLocals.LocalColors)).textTertiary, null, null, searchIcon, composer);
+            p1.d1_2.a(48, 4, ((HrmColors)composer.l(AppLocals.LocalColors)).textTertiary, null, null, searchIcon, composer);
          }
 
          return sa.x.a;

@@ -11,9 +11,9 @@ import app.playback.QuranTextConstants;
 import app.resources.LazyRegistry;
 import app.resources.ThemeResources;
 import app.settings.QuranSettings;
-import app.ui.content.AppColors;
+import app.ui.content.HrmColors;
 import app.ui.content.AppLocals;
-import app.ui.content.AppTextStyles;
+import app.ui.content.HrmTextStyles;
 import app.ui.content.TextBinding;
 import app.ui2.CanvasIconLambda;
 import app.ui2.ContentRestartLambda;
@@ -42,7 +42,7 @@ public abstract class QuranComposables {
          modifier2 = modifier;
       } else {
          t1.c2_2 localColors = AppLocals.LocalColors;
-         long accent = ((AppColors) composer.l(localColors)).accent;
+         long accent = ((HrmColors) composer.l(localColors)).accent;
          float size3 = 36;
          f2.n_2 companion = f2.n_2.a;
          f2.q_2 modifier3 = androidx.compose.foundation.layout.d_2.l(companion, size3);
@@ -82,7 +82,7 @@ public abstract class QuranComposables {
          // Three-digit numbers get the smaller size: 99 is drawn at 12 and 114 at 10.5.
          n3.l0_2 style = new n3.l0_2(0L, number >= 100 ? r4.k_2.D(10.5) : r4.k_2.E(12), s3.v_2.S, null, 0L, 0, 0L, 16777209);
 
-         x5_2.b(text, null, ((AppColors) composer.l(localColors)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+         x5_2.b(text, null, ((HrmColors) composer.l(localColors)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
          composer.q(true);
          modifier2 = companion;
          size = 36;
@@ -117,7 +117,7 @@ public abstract class QuranComposables {
       float step = ((Number) fontSizes3.get(z.c_2.Q(settings.fontStep - 1, 0, ta.m_2.X(fontSizes3)))).floatValue();
             List lineHeights = TextScales.lineHeightScales;
       float lineHeight = ((Number) lineHeights.get(z.c_2.Q(settings.lineSpacingStep - 1, 0, ta.m_2.X(lineHeights)))).floatValue();
-      AppTextStyles styles = (AppTextStyles) composer.l(AppLocals.LocalTextStyles);
+      HrmTextStyles styles = (HrmTextStyles) composer.l(AppLocals.LocalTextStyles);
       n3.l0_2 base = styles.quranArabic;
       // Line height scales with the chosen size. For example, size 23 with scale 2.05 gives a line
       // height of 47.15.

@@ -5,7 +5,7 @@ import app.resources.CardStringResources;
 import app.resources.StringResources4;
 import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
-import app.ui.content.AppTextStyles;
+import app.ui.content.HrmTextStyles;
 import app.ui.home.PlacementSelectAction;
 import app.ui.home.StateUpdater;
 import app.watch.Alignment;
@@ -214,7 +214,7 @@ public final class ChatScreenContent implements gb.f_2 {
                     // and the placement chips, and the rest of the editor still renders.
                     if ((WatchFace) chatSelection.getValue() == null) {
                         String noSelection = qb.d_2.M((rc.f0_2) StringResources4.noSelectionText.getValue(), composer);
-                        n3.l0_2 bodyStyle = ((AppTextStyles) composer.l(AppLocals.textStyles)).body();
+                        n3.l0_2 bodyStyle = ((HrmTextStyles) composer.l(AppLocals.textStyles)).body();
                         long textColor = colors.textPrimary();
                         f2.q_2 noSelectionWidth = androidx.compose.foundation.layout.d_2.e(modifier);
                         p1.x5_2.b(noSelection, androidx.compose.foundation.layout.a_2.p(noSelectionWidth, 0.0F, smallGap, 0.0F, 0.0F, 13), textColor, 0L,
@@ -416,7 +416,7 @@ public final class ChatScreenContent implements gb.f_2 {
                     composer.t();
                     composer.s();
                     String subtitle = qb.d_2.M((rc.f0_2) StringResources4.subtitleText.getValue(), composer);
-                    n3.l0_2 subtitleStyle = ((AppTextStyles) composer.l(AppLocals.textStyles)).body();
+                    n3.l0_2 subtitleStyle = ((HrmTextStyles) composer.l(AppLocals.textStyles)).body();
                     long subtitleColor = colors.textPrimary();
                     f2.q_2 subtitlePadding = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                     p1.x5_2.b(subtitle, subtitlePadding, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
@@ -505,7 +505,7 @@ public final class ChatScreenContent implements gb.f_2 {
                     // pending-photo layouts repeat the same check.
                     if ((Boolean) draftText.getValue()) {
                         String busyNote = qb.d_2.M(StatusStrings.busyNote(), composer);
-                        n3.l0_2 noteStyle = ((AppTextStyles) composer.l(AppLocals.textStyles)).body();
+                        n3.l0_2 noteStyle = ((HrmTextStyles) composer.l(AppLocals.textStyles)).body();
                         long warning = colors.warning;
                         f2.q_2 notePadding = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
                         p1.x5_2.b(busyNote, notePadding, warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65528);
@@ -535,7 +535,7 @@ public final class ChatScreenContent implements gb.f_2 {
                     // picker and the save requirement always agree.
                     if (album.isFull() && !matchesPicture) {
                         String pickerHint = qb.d_2.M((rc.f0_2) StringResources4.pickerHint.getValue(), composer);
-                        n3.l0_2 hintStyle = ((AppTextStyles) composer.l(AppLocals.textStyles)).title();
+                        n3.l0_2 hintStyle = ((HrmTextStyles) composer.l(AppLocals.textStyles)).title();
                         long hintColor = colors.textPrimary();
                         p1.x5_2.b(pickerHint, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 14, 0.0F, 0.0F, 13), hintColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
@@ -642,7 +642,7 @@ public final class ChatScreenContent implements gb.f_2 {
                         composer.s();
                         String photoHint = qb.d_2.M((rc.f0_2) StringResources4.photoHintText.getValue(), composer);
                         t1.c2_2 stylesKey = AppLocals.textStyles;
-                        n3.l0_2 bodyStyle = ((AppTextStyles) composer.l(stylesKey)).body();
+                        n3.l0_2 bodyStyle = ((HrmTextStyles) composer.l(stylesKey)).body();
                         long hintColor = colors.textPrimary();
                         f2.q_2 hintWidth = androidx.compose.foundation.layout.d_2.e(modifier);
                         float smallGap = 8;
@@ -684,7 +684,7 @@ public final class ChatScreenContent implements gb.f_2 {
                                 b2.i_2.b(2093627661, new ContentLambda(4, colors), composer), composer, 805306416, 508);
                         if ((Boolean) draftText.getValue()) {
                             String busyNote = qb.d_2.M(StatusStrings.busyNote(), composer);
-                            n3.l0_2 noteStyle = ((AppTextStyles) composer.l(stylesKey)).body();
+                            n3.l0_2 noteStyle = ((HrmTextStyles) composer.l(stylesKey)).body();
                             long warning = colors.warning;
                             p1.x5_2.b(busyNote, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), warning, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65528);
@@ -695,7 +695,7 @@ public final class ChatScreenContent implements gb.f_2 {
                         composer.t();
                         String emptyText = qb.d_2.M((rc.f0_2) StringResources4.emptyText.getValue(), composer);
                         t1.c2_2 stylesKey = AppLocals.textStyles;
-                        n3.l0_2 titleStyle = ((AppTextStyles) composer.l(stylesKey)).title();
+                        n3.l0_2 titleStyle = ((HrmTextStyles) composer.l(stylesKey)).title();
                         long textColor = colors.textPrimary();
                         float topGap = 16;
                         p1.x5_2.b(emptyText, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), textColor, 0L,
@@ -705,7 +705,7 @@ public final class ChatScreenContent implements gb.f_2 {
                         // off, this empty layout also shows when a pending image exists.
                         if (previewEnabled) {
                             String photoHint = qb.d_2.M((rc.f0_2) StringResources4.photoHintText.getValue(), composer);
-                            n3.l0_2 bodyStyle = ((AppTextStyles) composer.l(stylesKey)).body();
+                            n3.l0_2 bodyStyle = ((HrmTextStyles) composer.l(stylesKey)).body();
                             long hintColor = colors.textPrimary();
                             p1.x5_2.b(photoHint, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
@@ -726,7 +726,7 @@ public final class ChatScreenContent implements gb.f_2 {
                         p1.n1_2.b((gb.a_2) pickFunction, pickModifier, false, null, buttonColors, null, null, null, ComposableLambdas2.chooseContent, composer, 805306416, 492);
                         if ((Boolean) draftText.getValue()) {
                             String busyNote = qb.d_2.M(StatusStrings.busyNote(), composer);
-                            n3.l0_2 noteStyle = ((AppTextStyles) composer.l(stylesKey)).body();
+                            n3.l0_2 noteStyle = ((HrmTextStyles) composer.l(stylesKey)).body();
                             long warning = colors.warning;
                             p1.x5_2.b(busyNote, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13), warning, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65528);
@@ -738,7 +738,7 @@ public final class ChatScreenContent implements gb.f_2 {
                 // This branch is reached when session or message is null. It shows only a title,
                 // with no buttons.
                 String noSession = qb.d_2.M(rc.y_2.I(), composer);
-                n3.l0_2 titleStyle = ((AppTextStyles) composer.l(AppLocals.textStyles)).title();
+                n3.l0_2 titleStyle = ((HrmTextStyles) composer.l(AppLocals.textStyles)).title();
                 long textColor = colors.textPrimary();
                 p1.x5_2.b(noSession, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 16, 0.0F, 0.0F, 13), textColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);

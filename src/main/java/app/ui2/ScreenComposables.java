@@ -11,7 +11,7 @@ import app.resources.StringResources4;
 import app.runtime.Composer;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;
-import app.ui.content.AppTextStyles;
+import app.ui.content.HrmTextStyles;
 import app.util.StringResource;
 
 /**
@@ -124,7 +124,7 @@ public final class ScreenComposables implements Function2 {
                     // Here the style is read from AppLocals.textStyles. The last argument is
                     // 0xFFFE, with bit 16 clear, because this argument is supplied instead of
                     // null.
-                    TextRenderer.render(stringResource7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer2.consume(AppLocals.textStyles)).heading, composer2, 0, 0, 0xFFFE);
+                    TextRenderer.render(stringResource7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer2.consume(AppLocals.textStyles)).heading, composer2, 0, 0, 0xFFFE);
                 } return Unit.INSTANCE; }
     }
 }

@@ -17,9 +17,9 @@ import androidx.lifecycle.ResumableTask;
 import app.screens.StatusCardContent;
 import app.time.BadOrdinalException;
 import app.ui.compose.ComposeHelpersKt;
-import app.ui.content.AppColors;
+import app.ui.content.HrmColors;
 import app.ui.content.AppLocals;
-import app.ui.content.AppTextStyles;
+import app.ui.content.HrmTextStyles;
 import app.ui.content.TextBinding;
 import app.watch.Alignment;
 import app.watch.BatteryInfo;
@@ -66,7 +66,7 @@ public abstract class WatchFaceScreens {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = (AppColors) composer.l(AppLocals.LocalColors);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
             composer.W(851857527);
             // The catalog state is created on the first composition only and read back from the
             // slot on later ones.
@@ -104,7 +104,7 @@ public abstract class WatchFaceScreens {
             ComposeHelpersKt.RenderBodyText(headerText,
                     androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 48, 0);
             String intro = ComposeHelpersKt.stringResource((rc.f0_2) StringResources4.galleryIntro.getValue(), composer);
-            n3.l0_2 introStyle = ((AppTextStyles) composer.l(AppLocals.LocalTextStyles)).caption;
+            n3.l0_2 introStyle = ((HrmTextStyles) composer.l(AppLocals.LocalTextStyles)).caption;
             p1.x5_2.b(intro, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0,
                     65530);
             String language = ((TextBinding) composer.l(AppLocals.LocalTextBinding)).key;
@@ -232,7 +232,7 @@ public abstract class WatchFaceScreens {
                         }
                     }
                 }
-                n3.l0_2 sectionHeaderStyle = n3.l0_2.a(((AppTextStyles) composer.l(AppLocals.LocalTextStyles)).body, 0L,
+                n3.l0_2 sectionHeaderStyle = n3.l0_2.a(((HrmTextStyles) composer.l(AppLocals.LocalTextStyles)).body, 0L,
                         0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
                 float spacing = 10;
                 p1.x5_2.b(localized, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, spacing, 0.0F, 4, 5), 0L,
@@ -251,7 +251,7 @@ public abstract class WatchFaceScreens {
                         } while (!((WatchFace) iterator.next()).allowed);
                         String locked = ComposeHelpersKt.stringResource(
                                 (rc.f0_2) StringResources4.lockedFacesNote.getValue(), composer);
-                        n3.l0_2 lockedStyle = ((AppTextStyles) composer.l(AppLocals.LocalTextStyles)).caption;
+                        n3.l0_2 lockedStyle = ((HrmTextStyles) composer.l(AppLocals.LocalTextStyles)).caption;
                         long primary = colors.primary;
                         p1.x5_2.b(locked, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 6, 7),
                                 primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lockedStyle, composer, 48, 0,
@@ -326,7 +326,7 @@ public abstract class WatchFaceScreens {
                     null, icon, composer);
             c1.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
             p1.x5_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((AppTextStyles) composer.l(AppLocals.LocalTextStyles)).body, composer,
+                    ((HrmTextStyles) composer.l(AppLocals.LocalTextStyles)).body, composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
             composer.q(true);
         }
@@ -411,7 +411,7 @@ public abstract class WatchFaceScreens {
             if (draftNoteDefault != 0) {
                 showDraftNote = false;
             }
-            AppColors colors = (AppColors) composer.l(AppLocals.LocalColors);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
             LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.LocalTextBinding)).numberFormat;
             HostApi gateway = (HostApi) composer.l(GatewayLocals.LocalHostGateway);
             hb.m_2.e(gateway, "gateway");
@@ -710,7 +710,7 @@ public abstract class WatchFaceScreens {
                 selectedFaceId = null;
             }
             HostApi gateway = (HostApi) composer.l(GatewayLocals.LocalHostGateway);
-            AppColors colors = (AppColors) composer.l(AppLocals.LocalColors);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
             Object scopeHolder = composer.L();
             t1.n0_2 empty = t1.l_2.a;
             // The coroutine scope is created once and reused from the slot afterwards.

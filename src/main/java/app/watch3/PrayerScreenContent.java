@@ -12,7 +12,7 @@ import app.home.ScreenLambda;
 import app.home2.HostScreenLambda;
 import app.map.render.PrayerNotifier;
 import app.navigation.NavigationState;
-import app.ui.content.AppColors;
+import app.ui.content.HrmColors;
 import app.ui.content.AppLocals;
 
 import c1.r_2;
@@ -160,7 +160,7 @@ public final class PrayerScreenContent implements gb.e_2 {
             gb.e_2 effectBlock = (gb.e_2) effect;
             composer.q(false);
             t1.d_2.f(effectBlock, unit, composer);
-            long background = ((AppColors) composer.l(AppLocals.LocalAppColors)).background;
+            long background = ((HrmColors) composer.l(AppLocals.LocalAppColors)).background;
             c1.f0_2 insets = new c1.f0_2();
             s0_2 group;
             // faceGroup is read once into group and handed to both lambdas, so the header and the

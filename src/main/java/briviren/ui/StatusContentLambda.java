@@ -3,7 +3,7 @@ package briviren.ui;
 import app.data.Sources;
 import app.icons.Icons;
 import app.ui.content.AppLocals;
-import app.ui.content.AppTypography;
+import app.ui.content.HrmTextStyles;
 import app.ui.content.HrmColors;
 import app.coroutines.i1_2;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class StatusContentLambda implements gb.e_2 {
                     // A null state value is shown as an empty string, so the text passed on is
                     // never null.
                     String text = value == null ? "" : value;
-                    l0_2 style = ((AppTypography) composer.l(AppLocals.typographyLocal)).body;
+                    l0_2 style = ((HrmTextStyles) composer.l(AppLocals.typographyLocal)).body;
                     x5_2.b(text,
                             r7.h_2.D(androidx.compose.foundation.layout.d_2.h(f2.n_2.a, 0.0F, 420, 1),
                                     r7.h_2.x(composer)),

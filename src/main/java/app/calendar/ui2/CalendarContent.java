@@ -13,9 +13,9 @@ import app.synenix.QuranIndexState;
 import app.synenix.SearchViewModel;
 import app.locale2.LocalNumberFormat;
 import app.ui.compose2.ComposeHelpers;
-import app.ui.content.AppColors;
+import app.ui.content.HrmColors;
 import app.ui.content.AppLocals;
-import app.ui.content.AppTextStyles;
+import app.ui.content.HrmTextStyles;
 import app.ui.content.Dimensions;
 import app.ui.content.ShapeTokens;
 import c3.f0_2;
@@ -46,7 +46,7 @@ public final class CalendarContent extends hb.n_2 implements gb.g_2 {
      * callback goes into third and the colors into second, which is the order the default branch
      * reads them back in.
      */
-    public CalendarContent(ArrayList list, Manufacturer manufacturer, gb.c_2 onSelect, AppColors appColors) {
+    public CalendarContent(ArrayList list, Manufacturer manufacturer, gb.c_2 onSelect, HrmColors appColors) {
         super(4);
         this.variant = 2;
         this.items = list;
@@ -93,7 +93,7 @@ public final class CalendarContent extends hb.n_2 implements gb.g_2 {
                     composer.W(-1616448683);
                     // Only the row whose index matches the value derived from the table's rows
                     // gets roundedBottomShape; every other row passes null.
-                    MonthScreenKt.monthHeaderCard(false, imsakiyaRow.isToday, intValue == ta.m_2.X(((ImsakiyaTable) this.first).rows) ? MonthScreenKt.roundedBottomShape : null, b2.i_2.b(-924511400, new ScreenContentLambda2(imsakiyaRow, (AppColors) this.second, (LocalNumberFormat) this.third, 7), composer), composer, 3078);
+                    MonthScreenKt.monthHeaderCard(false, imsakiyaRow.isToday, intValue == ta.m_2.X(((ImsakiyaTable) this.first).rows) ? MonthScreenKt.roundedBottomShape : null, b2.i_2.b(-924511400, new ScreenContentLambda2(imsakiyaRow, (HrmColors) this.second, (LocalNumberFormat) this.third, 7), composer), composer, 3078);
                     composer.q(false);
                     break;
                 }
@@ -229,16 +229,16 @@ public final class CalendarContent extends hb.n_2 implements gb.g_2 {
                     t1.d_2.Y(e3.i_2.c, c2, composer3);
                     String text = qb.d_2.M(manufacturer.nameRes, composer3);
                     // Uses the label style at 13 sp.
-                    l0_2 style = l0_2.a(((AppTextStyles) composer3.l(AppLocals.localTextStyles)).label, 0L, ComposeHelpers.sp(13), v_2.Q, null, 0L, 0, 3, 0L, null, 0, 16711673);
+                    l0_2 style = l0_2.a(((HrmTextStyles) composer3.l(AppLocals.localTextStyles)).label, 0L, ComposeHelpers.sp(13), v_2.Q, null, 0L, 0, 3, 0L, null, 0, 16711673);
                     // A selected chip uses onPrimaryContainer text on primaryContainer. An
                     // unselected chip uses text on surface.
-                    long j = z2 ? ((AppColors) this.second).onPrimaryContainer : ((AppColors) this.second).text;
-                    long j2 = z2 ? ((AppColors) this.second).primaryContainer : ((AppColors) this.second).surface;
+                    long j = z2 ? ((HrmColors) this.second).onPrimaryContainer : ((HrmColors) this.second).text;
+                    long j2 = z2 ? ((HrmColors) this.second).primaryContainer : ((HrmColors) this.second).surface;
                     i1.d_2 shape = ShapeTokens.pillRadius;
                     f2.q_2 background = androidx.compose.foundation.a_2.b(modifier2, j2, shape);
                     // Only unselected chips get the 1-unit outline border in the same pill shape.
                     // Selected chips rely on their fill alone.
-                    x5_2.b(text, androidx.compose.foundation.layout.a_2.m(background.c(!z2 ? UiHelpers.border(modifier2, 1, ((AppColors) this.second).outline, shape) : modifier2), 14, 8), j, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer3, 0, 3072, 57336);
+                    x5_2.b(text, androidx.compose.foundation.layout.a_2.m(background.c(!z2 ? UiHelpers.border(modifier2, 1, ((HrmColors) this.second).outline, shape) : modifier2), 14, 8), j, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer3, 0, 3072, 57336);
                     composer3.q(true);
                     composer3.q(false);
                     break;
