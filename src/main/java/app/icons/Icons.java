@@ -1,8 +1,7 @@
 package app.icons;
 
-import app.geometry.Circle;
+import lazy.Circle;
 
-import app.ui.IndexedFactory;
 
 import watchface.ComposeHelpers;
 
@@ -14,7 +13,7 @@ public abstract class Icons {
 	/**
 	 * Given 29, one past IconFactory's last explicit case of 28.
 	 */
-	public static final Circle factoryValue = ComposeHelpers.createLazyImpl(new IndexedFactory(29));
+	public static final Circle factoryValue = ComposeHelpers.createLazyImpl(new IconFactory(29));
 	/**
 	 * checkSquare and checkSquareAlt share id 6, which is CheckSquare in IconFactory.
 	 */
@@ -94,148 +93,148 @@ public abstract class Icons {
 	 * Each getter casts getValue to IconData; the cast throws ClassCastException if the held value
 	 * is any other type.
 	 */
-	public static final IconData getSportsAlt() {
-		return (IconData)sportsAlt.getValue();
+	public static final s2.f_2 getSportsAlt() {
+		return (s2.f_2) sportsAlt.getValue();
 	}
 
-	public static IconData getSun() {
-		return (IconData) sun.getValue();
+	public static s2.f_2 getSun() {
+		return (s2.f_2) sun.getValue();
 	}
 
-	public static IconData getCloseAlt() {
-		return (IconData) closeAlt.getValue();
+	public static s2.f_2 getCloseAlt() {
+		return (s2.f_2) closeAlt.getValue();
 	}
 
-	public static IconData getBookmark() {
-		return (IconData) bookmark.getValue();
+	public static s2.f_2 getBookmark() {
+		return (s2.f_2) bookmark.getValue();
 	}
 
-	public static IconData getChevronForward() {
-		return (IconData) chevronForward.getValue();
+	public static s2.f_2 getChevronForward() {
+		return (s2.f_2) chevronForward.getValue();
 	}
 
-	public static IconData getLocation() {
-		return (IconData) location.getValue();
+	public static s2.f_2 getLocation() {
+		return (s2.f_2) location.getValue();
 	}
 
-	public static IconData getReset() {
-		return (IconData) reset.getValue();
+	public static s2.f_2 getReset() {
+		return (s2.f_2) reset.getValue();
 	}
 
-	public static IconData getShareAlt() {
+	public static s2.f_2 getShareAlt() {
 		// Reads checkAlt, which holds id 17.
-		return (IconData) checkAlt.getValue();
+		return (s2.f_2) checkAlt.getValue();
 	}
 
-	public static IconData getShare() {
-		return (IconData) share.getValue();
+	public static s2.f_2 getShare() {
+		return (s2.f_2) share.getValue();
 	}
 
-	public static IconData getSearch() {
-		return (IconData) search.getValue();
+	public static s2.f_2 getSearch() {
+		return (s2.f_2) search.getValue();
 	}
 
-	public static IconData getSearchAlt() {
-		return (IconData) searchAlt.getValue();
+	public static s2.f_2 getSearchAlt() {
+		return (s2.f_2) searchAlt.getValue();
 	}
 
-	public static IconData getCompass() {
-		return (IconData) compass.getValue();
+	public static s2.f_2 getCompass() {
+		return (s2.f_2) compass.getValue();
 	}
 
-	public static IconData getWatch() {
-		return (IconData) watch.getValue();
+	public static s2.f_2 getWatch() {
+		return (s2.f_2) watch.getValue();
 	}
 
-	public static IconData getPlus() {
-		return (IconData) plus.getValue();
+	public static s2.f_2 getPlus() {
+		return (s2.f_2) plus.getValue();
 	}
 
 	/**
 	 * Reads the close field, id 18.
 	 */
-	public static IconData getCloseX() {
-		return (IconData) close.getValue();
+	public static s2.f_2 getCloseX() {
+		return (s2.f_2) close.getValue();
 
 	}
 
-	public static IconData getMosqueAlt() {
-		return (IconData) mosqueAlt.getValue();
+	public static s2.f_2 getMosqueAlt() {
+		return (s2.f_2) mosqueAlt.getValue();
 	}
 
-	public static IconData getChevronDownAlt() {
-		return (IconData) chevronDownAlt.getValue();
-	}
-
-
-	public static IconData getVolume() {
-		return (IconData) volume.getValue();
-	}
-
-	public static IconData getInfo() {
-		return (IconData) info.getValue();
-	}
-
-	public static IconData getCheckSquareAlt() {
-		return (IconData) checkSquareAlt.getValue();
-	}
-
-	public static IconData getPlay() {
-		return (IconData) play.getValue();
-	}
-
-	public static IconData getCheck() {
-		return (IconData) check.getValue();
-	}
-
-	public static IconData getChevronDown() {
-		return (IconData) chevronDown.getValue();
-	}
-
-	public static IconData getNamesStarAlt() {
-		return (IconData) namesStarAlt.getValue();
-	}
-
-	public static IconData getMinusAlt() {
-		return (IconData) minusAlt.getValue();
-	}
-
-	public static IconData getVolumeLowAlt() {
-		return (IconData) volumeLowAlt.getValue();
-	}
-
-	public static IconData getTasbihAlt() {
-		return (IconData) tasbihAlt.getValue();
-	}
-
-	public static IconData getDownload() {
-		return (IconData) download.getValue();
-	}
-
-	public static IconData getPause() {
-		return (IconData) pause.getValue();
-	}
-
-	public static IconData getWatchAlt() {
-		return (IconData) watchAlt.getValue();
-	}
-
-	public static IconData getCompassAlt() {
-		return (IconData) compassAlt.getValue();
+	public static s2.f_2 getChevronDownAlt() {
+		return (s2.f_2) chevronDownAlt.getValue();
 	}
 
 
-	public static IconData getDocument() {
-		return (IconData) document.getValue();
+	public static s2.f_2 getVolume() {
+		return (s2.f_2) volume.getValue();
 	}
 
-	public static IconData getBookmarkAlt() {
-		return (IconData) bookmarkAlt.getValue();
+	public static s2.f_2 getInfo() {
+		return (s2.f_2) info.getValue();
+	}
+
+	public static s2.f_2 getCheckSquareAlt() {
+		return (s2.f_2) checkSquareAlt.getValue();
+	}
+
+	public static s2.f_2 getPlay() {
+		return (s2.f_2) play.getValue();
+	}
+
+	public static s2.f_2 getCheck() {
+		return (s2.f_2) check.getValue();
+	}
+
+	public static s2.f_2 getChevronDown() {
+		return (s2.f_2) chevronDown.getValue();
+	}
+
+	public static s2.f_2 getNamesStarAlt() {
+		return (s2.f_2) namesStarAlt.getValue();
+	}
+
+	public static s2.f_2 getMinusAlt() {
+		return (s2.f_2) minusAlt.getValue();
+	}
+
+	public static s2.f_2 getVolumeLowAlt() {
+		return (s2.f_2) volumeLowAlt.getValue();
+	}
+
+	public static s2.f_2 getTasbihAlt() {
+		return (s2.f_2) tasbihAlt.getValue();
+	}
+
+	public static s2.f_2 getDownload() {
+		return (s2.f_2) download.getValue();
+	}
+
+	public static s2.f_2 getPause() {
+		return (s2.f_2) pause.getValue();
+	}
+
+	public static s2.f_2 getWatchAlt() {
+		return (s2.f_2) watchAlt.getValue();
+	}
+
+	public static s2.f_2 getCompassAlt() {
+		return (s2.f_2) compassAlt.getValue();
 	}
 
 
-	public static IconData getPlayAlt() {
-		return (IconData) playAlt.getValue();
+	public static s2.f_2 getDocument() {
+		return (s2.f_2) document.getValue();
+	}
+
+	public static s2.f_2 getBookmarkAlt() {
+		return (s2.f_2) bookmarkAlt.getValue();
+	}
+
+
+	public static s2.f_2 getPlayAlt() {
+		return (s2.f_2) playAlt.getValue();
 	}
 
 }

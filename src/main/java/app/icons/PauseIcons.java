@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.geometry.Circle;
+import lazy.Circle;
 
 import watchface.ComposeHelpers;
 
