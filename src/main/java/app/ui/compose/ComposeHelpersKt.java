@@ -34,6 +34,10 @@ public final class ComposeHelpersKt {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static long clampLong(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -56,9 +60,31 @@ public final class ComposeHelpersKt {
         return RangesKt.until(start, end);
     }
 
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
     /** progression step step. */
     public static IntProgression progressionStep(int step, IntProgression progression) {
         return RangesKt.step(progression, step);
+    }
+
+    /** DayOfWeek.isoDayNumber: Monday 1 .. Sunday 7. */
+    public static int isoDayNumber(java.time.DayOfWeek day) {
+        return kotlinx.datetime.DayOfWeekKt.getIsoDayNumber(day);
+    }
+
+    /**
+     * Opens the system screen of a settings action (Settings.ACTION_...) in a new task; false when no
+     * activity on the device answers it.
+     */
+    public static boolean tryStartActivity(android.content.Context context, String action) {
+        try {
+            context.startActivity(new android.content.Intent(action).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
     }
 
     /** Two ints packed in one long (IntSize, IntOffset): first in the high half. */
