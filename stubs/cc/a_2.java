@@ -5,4 +5,9 @@ public class a_2 extends kotlin.NoWhenBranchMatchedException {
     public a_2(int kind) {
         super();
     }
+
+    /** The failure of a step, kept as the cause (app.time.BadOrdinalException wraps initializer errors). */
+    protected a_2(Throwable cause) {
+        super(cause);
+    }
 }

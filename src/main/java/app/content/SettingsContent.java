@@ -61,7 +61,7 @@ import app.node.UiNodeSetters;
 import app.player.AudioPlayer;
 import app.player.TextFormatting;
 import app.plurals.PluralStrings;
-import app.prayer.Prayer;
+import prayer.Prayer;
 import app.prayer.PrayerAlert;
 import app.prayer.PrayerDay;
 import app.prayer.PrayerProgress;

@@ -12,7 +12,7 @@ import app.navigation.SoundMapper;
 import app.fenvinia.BaosStoreFaceDocument;
 import app.fenvinia.StoreFace;
 import app.playback.QuranEdition;
-import app.prayer.Prayer;
+import prayer.Prayer;
 import app.settings.AdhanSettings;
 import app.settings.FivePrayers;
 import app.settings.HrmSettings;

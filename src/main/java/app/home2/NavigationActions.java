@@ -14,7 +14,7 @@ import app.deeplink.Navigator;
 import app.deeplink.NawawiDestination;
 import app.synenix.SurahDestination;
 import app.playback.RecentSurah;
-import app.prayer.Prayer;
+import prayer.Prayer;
 import app.ui.settings2.RouteDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -14,7 +14,7 @@ import app.hub.HubSectionModel;
 import app.i18n.AppUtilsKt;
 import app.locale.LocaleFormatter;
 import app.playback.QuranEdition;
-import app.prayer.Prayer;
+import prayer.Prayer;
 import app.remote.ResetStateAction;
 import app.remote.SelectionState;
 import app.resources.ChipStringResources;

@@ -43,7 +43,7 @@ import app.lazylist.ItemContext;
 import app.locale.LocaleFormatter;
 import app.locale2.LocalNumberFormat;
 import app.playback.PlaybackState;
-import app.prayer.Prayer;
+import prayer.Prayer;
 import app.ranges.IntRange2;
 import app.reminders.ReminderState;
 import app.reminders.model.Reminder;

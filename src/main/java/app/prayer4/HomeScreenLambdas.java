@@ -30,7 +30,7 @@ import app.loader.ReadyState;
 import app.locale2.LocalNumberFormat;
 import app.nav.ScreenController;
 import app.playback.AudioPlayer;
-import app.prayer.Prayer;
+import prayer.Prayer;
 import app.prayer.TimetableConfig;
 import app.refs.BoundReferences;
 import app.resources.HomeDrawables;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.prayer.Prayer;
+import prayer.Prayer;
 import java.lang.annotation.Annotation;
 
 /**

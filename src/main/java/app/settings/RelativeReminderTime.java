@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.prayer.Prayer;
+import prayer.Prayer;
 
 /** Reminder time given in minutes relative to a prayer. */
 public final class RelativeReminderTime implements ReminderTime {

@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.prayer.Prayer;
+import prayer.Prayer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -7,7 +7,7 @@ import app.content3.FileStorage
 import app.content3.WriteTarget
 import app.core.Notifier
 import app.core2.EventLogger
-import app.prayer.Prayer
+import prayer.Prayer
 import app.startup.Strings
 import app.util.AppUtils
 import app.util.CameraLog

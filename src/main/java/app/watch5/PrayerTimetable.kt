@@ -10,7 +10,7 @@ import app.hash.Digest
 import app.islamic.HrmIslamic
 import app.prayer.CalcDate
 import app.prayer.CalendarDay
-import app.prayer.Prayer
+import prayer.Prayer
 import app.tables.DayTables
 import app.time.format
 import baos.message.BaosHeader

@@ -1,7 +1,7 @@
 package app.widget;
 
 import m.ComposeSlotHelper;
-import app.prayer.Prayer;
+import prayer.Prayer;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
 import widget.PendingIqama;

@@ -7,7 +7,7 @@ import app.i18n.getFooterLabel
 import app.i18n.getFooterText
 import app.i18n.getTitleLabel
 import app.prayer.CalcDate
-import app.prayer.Prayer
+import prayer.Prayer
 import app.resources.CardStringResources
 import app.resources.ChipStringResources
 import app.resources.LazyRegistry

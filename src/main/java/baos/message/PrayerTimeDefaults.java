@@ -1,6 +1,6 @@
 package baos.message;
 
-import app.prayer.Prayer;
+import prayer.Prayer;
 import app.prayer.PrayerSettings;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import app.alerts.TimedAlert;
 import app.compose.util.ComposeUtils;
 import app.locale.LocaleFormatter;
-import app.prayer.Prayer;
+import prayer.Prayer;
 import app.util.f0_2;
 
 import java.util.Iterator;

@@ -99,7 +99,7 @@ import app.modes.ModeSelectLambda;
 import app.monthlist.MonthListContent;
 import app.monthlist.MonthListLambda;
 import app.prayer.CalculationMethod;
-import app.prayer.Prayer;
+import prayer.Prayer;
 import app.prayer.PrayerTimes;
 import app.prayer.text.PrayerText;
 import app.prayer.ui.PrayerUi;

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import app.prayer.Prayer;
+import prayer.Prayer;
 
 public abstract class PrayerSwitchMap {
     public static final int[] $SwitchMap$app$prayer$Prayer;

@@ -29,7 +29,7 @@ import app.keys.StoreKeys
 import app.location.PrayerRepository
 import app.persist.FileStorage
 import app.planning.DayPlanner
-import app.prayer.Prayer
+import prayer.Prayer
 import app.calendar.PrayerTimesCache
 import app.settings.AdhanMode
 import app.settings.IqamaSettings

@@ -1,0 +1,56 @@
+package app.prayer;
+
+import android.view.Surface;
+
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.UtcOffset;
+
+/** Shared helpers of the prayer code: time-zone conversions and screen rotation. */
+public final class PrayerUtils {
+
+    private PrayerUtils() {
+    }
+
+    /** The wall-clock date and time of an instant in a zone. */
+    public static LocalDateTime instantToLocalDateTime(Instant instant, TimeZone zone) {
+        return TimeZoneKt.toLocalDateTime(instant, zone);
+    }
+
+    /** The instant of a wall-clock date and time in a zone (a gap moves forward, an overlap takes the earlier offset). */
+    public static Instant localDateTimeToInstant(LocalDateTime dateTime, TimeZone zone) {
+        return TimeZoneKt.toInstant(dateTime, zone);
+    }
+
+    /** The zone's offset from UTC at an instant. */
+    public static UtcOffset getZoneOffset(Instant instant, TimeZone zone) {
+        return TimeZoneKt.offsetAt(zone, instant);
+    }
+
+    /** Same as getZoneOffset, under the name other callers use. */
+    public static UtcOffset offsetAt(Instant instant, TimeZone zone) {
+        return getZoneOffset(instant, zone);
+    }
+
+    /** The first instant of a date in a zone (not always midnight, where a DST gap starts the day). */
+    public static Instant startOfDayInstant(LocalDate date, TimeZone zone) {
+        return TimeZoneKt.atStartOfDayIn(date, zone);
+    }
+
+    /** Display.getRotation() as degrees clockwise; an unknown value counts as upright. */
+    public static int surfaceRotationToDegrees(int rotation) {
+        switch (rotation) {
+            case Surface.ROTATION_90:
+                return 90;
+            case Surface.ROTATION_180:
+                return 180;
+            case Surface.ROTATION_270:
+                return 270;
+            default:
+                return 0;
+        }
+    }
+}
