@@ -4,7 +4,7 @@ import app.icons.PathSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import model.Location;
-import model.Prayer;
+import prayer.Prayer;
 import prayer.HrmSupport;
 import app.settings.HrmSettings;
 import app.settings.MenstrualSettings;

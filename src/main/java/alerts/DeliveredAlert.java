@@ -2,7 +2,7 @@ package alerts;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import model.Prayer;
+import prayer.Prayer;
 
 /**
  * One alert occurrence the platform delivered or deliberately skipped.

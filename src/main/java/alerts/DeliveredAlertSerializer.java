@@ -12,7 +12,7 @@ import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import model.Prayer;
+import prayer.Prayer;
 
 /**
  * Element indices 0 to 5 must line up across the descriptor, DeliveredAlert.SERIALIZERS, the seen

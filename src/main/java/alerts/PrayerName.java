@@ -1,6 +1,6 @@
 package alerts;
 
-import model.Prayer;
+import prayer.Prayer;
 
 /**
  * Reminder item for a prayer. The jumuah flag separates entries for the same prayer, so equality

@@ -7,7 +7,7 @@ import builtins.EnumRegistry;
 import builtins.ListSerializer;
 import collections.Intrinsics;
 import m.ComposeSlotHelper;
-import model.Prayer;
+import prayer.Prayer;
 import qualifiers.DefaultQualifier;
 import serialcore.KSerializer;
 

@@ -14,7 +14,7 @@ import encoding.CompositeDecoder;
 import encoding.Decoder;
 import encoding.KeyedSource;
 import encoding.ResourceSource;
-import model.Prayer;
+import prayer.Prayer;
 import qualifiers.DefaultQualifier;
 import serialcore.KSerializer;
 import serialcore.UnknownFieldException;

@@ -5,7 +5,7 @@ import app.calc.CalcSettings;
 import app.calc.CalendarDay;
 import app.calc.Calculator;
 import app.calc.Location;
-import app.calc.Prayer;
+import prayer.Prayer;
 import app.calc.PrayerSettings;
 import app.iteration.EntriesIteration;
 import app.math.TimeTables;

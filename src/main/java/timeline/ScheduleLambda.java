@@ -6,7 +6,7 @@ import app.content3.VerseRef;
 import app.collections.CollectionUtilsKt;
 import app.i18n.AppUtilsKt;
 import app.synenix.SynenixViewModel;
-import app.prayer.model.Prayer;
+import prayer.Prayer;
 import app.prayer5.ScreenUtils;
 import app.state.MutableState2;
 import app.time.TimeZoneCompanion;

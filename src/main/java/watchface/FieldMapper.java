@@ -14,7 +14,7 @@ import content.ContentSections;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import prayers.Prayer;
+import prayer.Prayer;
 import records.Item;
 import records.Record;
 import screens.SettingsState;

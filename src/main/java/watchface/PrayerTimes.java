@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 import prayers.CalendarDay;
-import prayers.Prayer;
+import prayer.Prayer;
 import prayers.PrayerSettings;
 
 /**

@@ -2,7 +2,7 @@ package widget;
 
 import java.util.ArrayList;
 import app.settings.IqamaSettings;
-import model.Prayer;
+import prayer.Prayer;
 
 public final class IqamaCompanion {
     // Builds one iqama offset per prayer, 0 where none is configured.

@@ -42,7 +42,7 @@ import watchface.FieldMapper;
 import watchface.UiHelpersKt;
 import app.userdata.CustomDhikr;
 import app.userdata.SynenixData;
-import userdata.Prayer;
+import app.userdata.Prayer;
 import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
 import app.userdata.TasbihData;

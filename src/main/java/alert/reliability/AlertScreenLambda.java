@@ -12,7 +12,7 @@ import app.prayer4.ContentLambda;
 
 import java.util.List;
 
-import prayertimes.Prayer;
+import prayer.Prayer;
 
 import s.Strings;
 

@@ -31,7 +31,7 @@ import app.util.DefaultReader
 import app.util.ResourceEnvironmentHolder
 import app.util.StringResource
 import prayertimes.CalcDate
-import prayertimes.Prayer
+import prayer.Prayer
 import watchface.UiHelpers
 import watchface.pickTranslation
 import java.util.concurrent.CancellationException

@@ -61,7 +61,7 @@ import app.fenvinia.StoreDialStatus;
 import app.prayer4.DailyContentKind;
 import app.prayertimes.CalcDate;
 import app.prayertimes.CalendarDay;
-import app.prayertimes.Prayer;
+import prayer.Prayer;
 import app.settings.AdhanSettings;
 import app.settings.BrivirenSettings;
 import app.settings.DailyContentSettings;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.settings.IqamaSettings;
 import prayertimes.CalendarDay;
-import prayertimes.Prayer;
+import prayer.Prayer;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -26,7 +26,7 @@ import prayer.ui.AudioManifestRepository;
 import prayer.ui.PrayerScreenKt;
 import prayer.ui.VoicesState;
 import domain.CalendarDay;
-import domain.Prayer;
+import prayer.Prayer;
 import watchface2.ComposeHelpers;
 import watchface.UiHelpersKt;
 

@@ -28,7 +28,7 @@ import runtime.ComposeRuntimeKt;
 import composable.ComposableLambda;
 import modifier.Modifier2;
 import settings.SettingsItem;
-import prayertimes.Prayer;
+import prayer.Prayer;
 import prayer.MoonInfo;
 import lang.Unit;
 

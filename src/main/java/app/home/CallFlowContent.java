@@ -45,7 +45,7 @@ import app.theme.Dimens;
 import app.theme.LocaleFormats;
 import app.theme.ThemeLocals;
 import app.time.TimeSource;
-import app.times.Prayer;
+import prayer.Prayer;
 import app.today.TodayState;
 import app.toggles.CheckboxContent;
 import app.trip.TripPhase;

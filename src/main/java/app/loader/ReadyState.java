@@ -13,7 +13,7 @@ import app.location.SelectedLocation;
 import app.prayer5.ScreenUtils;
 
 import app.prayertimes.CalendarDay;
-import app.prayertimes.Prayer;
+import prayer.Prayer;
 
 import app.settings.ForbiddenTimesSettings;
 import app.settings.HrmSettings;

@@ -15,7 +15,7 @@ import app.locale2.DateSymbols;
 import app.locale2.LocaleDateFormat;
 import app.compose.util.ComposeUtils;
 import prayertimes.CalcDate;
-import prayertimes.Prayer;
+import prayer.Prayer;
 
 
 import java.util.Arrays;

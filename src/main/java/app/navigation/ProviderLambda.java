@@ -29,7 +29,7 @@ import app.ui.home.PlanLoadJob;
 import app.ui.home.RefreshViewModel;
 import alert.reliability.NotificationPermissionHelper;
 import app.ui3.PlaybackController;
-import prayers.Prayer;
+import prayer.Prayer;
 import app.map.render.StreamResolver;
 import app.ui.settings2.Reading;
 import app.sync.AlertSettingType;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.calc.Prayer;
+import prayer.Prayer;
 import java.util.Locale;
 
 /**

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import app.prayertime.Prayer;
+import prayer.Prayer;
 
 public final class FivePrayers<T> {
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.prayertime.Prayer;
+import prayer.Prayer;
 
 /**
  * Serializer for [ForbiddenTimesSettings]. Every field is optional; a field

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.calc.Prayer;
+import prayer.Prayer;
 
 /**
  * Element order is 0 adjust, 1 primaryCalendar, 2 dayStartsAtMaghrib, 3 fasting, 4

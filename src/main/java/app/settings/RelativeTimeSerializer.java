@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.calc.Prayer;
+import prayer.Prayer;
 
 /**
  * Encodes RelativeReminderTime under the serial name relative. Unlike the settings serializers, it

@@ -28,7 +28,7 @@ public abstract class PrayerGroups {
 	 * Maps by ordinal. Ordinal 1 has no tracker prayer and gives null; ordinals 6 and up throw
 	 * BadOrdinalException.
 	 */
-	public static final Prayer toPrayer(app.times.Prayer prayer) {
+	public static final Prayer toPrayer(prayer.Prayer prayer) {
 		hb.m_2.e(prayer, "prayer");
 		switch (prayer.ordinal()) {
 			case 0:

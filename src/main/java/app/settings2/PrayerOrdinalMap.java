@@ -8,7 +8,7 @@ public abstract class PrayerOrdinalMap {
 
 	static {
 		// Ordinal-to-case tables; only the status table is published.
-		int[] timesMapping = new int[app.times.Prayer.values().length];
+		int[] timesMapping = new int[prayer.Prayer.values().length];
 		// Each store has its own try, so a NoSuchFieldError on one leaves the other entries set.
 		try {
 			timesMapping[0] = 1;

@@ -1,6 +1,6 @@
 package app.tasbih;
 
-import app.prayers.Prayer;
+import prayer.Prayer;
 import app.settings.HrmSettings;
 import app.settings.SoundChoice;
 

@@ -8,7 +8,7 @@ import app.alerts.ActionReducer;
 import app.calendar.Request;
 import app.content.ScopedTask;
 import app.forecast.ui.ServiceSession;
-import app.prayertimes.Prayer;
+import prayer.Prayer;
 import app.ui.components.ComposeHelpersKt;
 import app.watch.ConnectMode;
 

@@ -9,7 +9,7 @@ import app.content3.Days;
 import app.content3.JuzPerDay;
 import app.hub.HubTileModel;
 import app.navigation.HostFunctions;
-import app.prayertimes.Prayer;
+import prayer.Prayer;
 import app.reminders.Tamweed;
 import app.settings.AdhanSettings;
 import app.settings.BrivirenSettings;

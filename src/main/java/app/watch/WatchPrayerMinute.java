@@ -1,6 +1,6 @@
 package app.watch;
 
-import model.Prayer;
+import prayer.Prayer;
 import prayer.HrmSupport;
 
 /**

@@ -11,7 +11,7 @@ import app.watch6.WatchPrayerAlarms;
 
 import calendar.CalendarDay;
 import calendar.HijriDate;
-import calendar.Prayer;
+import prayer.Prayer;
 
 
 import ta.l_2;

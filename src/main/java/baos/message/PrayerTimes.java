@@ -3,7 +3,7 @@ package baos.message;
 import app.core.LocaleQualifier;
 import app.persist.SwitchFunction;
 import app.watch.WatchPrayerMinute;
-import model.Prayer;
+import prayer.Prayer;
 import prayer.HrmSettings;
 import prayer.PrayerEngine;
 

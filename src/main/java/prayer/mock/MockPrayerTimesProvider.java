@@ -12,7 +12,7 @@ import prayer.calc.CalcEngine;
 import prayer.calc.CalcSettings;
 import prayer.calc.CalendarDay;
 import prayer.calc.Location;
-import prayer.calc.Prayer;
+import prayer.Prayer;
 import prayer.calc.PrayerSettings;
 
 import java.time.LocalDate;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import prayer.times.Prayer;
+import prayer.Prayer;
 
 // Re-invokes one of three composables with its captured arguments.
 public final class CompositeAction implements Function2 {

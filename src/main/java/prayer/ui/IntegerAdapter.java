@@ -3,7 +3,7 @@ package prayer.ui;
 import app.home.MultiCaseLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import prayer.times.Prayer;
+import prayer.Prayer;
 
 // Wraps the value into an update for the prayer and passes it to next.
 public final class IntegerAdapter implements Function1 {

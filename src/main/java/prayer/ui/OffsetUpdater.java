@@ -6,7 +6,7 @@ import app.settings.HrmSettings;
 import app.settings.IqamaSettings;
 import app.settings.SixTimes;
 import kotlin.jvm.functions.Function1;
-import prayer.times.Prayer;
+import prayer.Prayer;
 
 // Returns a copy of the settings with the offset set for one prayer.
 public final class OffsetUpdater implements Function1 {

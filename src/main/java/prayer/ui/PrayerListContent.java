@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.times.CalendarDay;
-import prayer.times.Prayer;
+import prayer.Prayer;
 import t1.o_2;
 import t1.s0_2;
 

@@ -115,7 +115,7 @@ import platform.PlatformHelpers;
 
 import prayernames.PrayerNames;
 
-import prayertimes.Prayer;
+import prayer.Prayer;
 
 import app.settings.AdhanSettings;
 import prefs.AdhanSoundMode;

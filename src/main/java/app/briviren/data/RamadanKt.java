@@ -6,7 +6,7 @@ import app.calendar.PrayerTimetable;
 import calculation.CalcSettings;
 import calculation.CalendarDay;
 import calculation.Calculator;
-import calculation.Prayer;
+import prayer.Prayer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationKt;

@@ -50,7 +50,7 @@ import app.navigation.ScreenCallback;
 import icons.AppIcons;
 
 import islamic.HijriDate;
-import islamic.Prayer;
+import prayer.Prayer;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;

@@ -30,7 +30,7 @@ import app.watch4.PrayerPushRecord;
 import app.watch4.WatchBinding;
 
 import calendar.CalendarDay;
-import calendar.Prayer;
+import prayer.Prayer;
 
 
 import com.veldetra.sdk.bean.CustomDail;

@@ -53,7 +53,7 @@ import app.watch.SportSession;
 import app.watch.Units;
 import app.watch.UserProfile;
 import calc.CalcDate;
-import calc.Prayer;
+import prayer.Prayer;
 import collections.Intrinsics;
 import kotlin.reflect.KFunction;
 import app.content3.Days;

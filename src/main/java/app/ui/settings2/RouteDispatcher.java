@@ -28,7 +28,7 @@ import collections.Intrinsics;
 
 import prayer.ui.PrayerScreenKt;
 
-import prayertimes.Prayer;
+import prayer.Prayer;
 
 import kotlin.Pair;
 
