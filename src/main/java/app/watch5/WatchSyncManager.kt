@@ -17,6 +17,125 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import app.watch.Idle
+import app.watch.Scanning
+import app.watch2.WatchSync
+import app.navigation.Command
+import app.settings.WatchRepository
+import kotlinx.coroutines.sync.withLock
+import app.clock.WallClock
+import app.watch4.CommandDispatcher
+import app.watch.PairingStatus
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withTimeoutOrNull
+import android.text.format.DateFormat
+import archive.ArchiveRequest
+import bridge.BridgeRequest
+import bridge.MessageBridge
+import calendar.CalendarDay
+import devices.WatchModel
+import faces.FaceUploadRequest
+import gate.Gate
+import java.io.InputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import link.LinkManager
+import repository.AppRepositoryContract
+import repository.readBundledFirmware
+import scope.AppScope
+import shared.AppSettings
+import shared.FaceInstallState
+import shared.FaceInstallStatus
+import shared.SyncDone
+import shared.SyncFailed
+import shared.SyncOutcome
+import shared.SyncRunning
+import shared.TimeFormat
+import shared.WatchCommand
+import shared.WatchEntry
+import shared.WatchFace
+import shared.WatchFaceContract
+import shared.WatchPhase
+import shared.WatchPhaseContract
+import shared.WatchPrompt
+import shared.WatchSessionContract
+import shared.WatchSyncContract
+import stats.UsageStats
+import transfer.TransferSession
+import validation.FaceFileCheck
+import android.os.SystemClock
+import diagnostics.Diagnostics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import protocol.CommandRequest
+import protocol.DeviceInfo
+import protocol.PendingCommand
+import app.persist.FileStorage
+import sync.TaskScheduler
+import time.OutboxWorker
+import java.util.LinkedHashMap
+import android.bluetooth.BluetoothDevice
+import app.display.ClockFormat
+import app.settings.SettingsRepository
+import app.store.PreferenceStore
+import app.watch.ConnectionState
+import app.watch.HostFile
+import app.watch.MeasuringMetric
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.datetime.offsetIn
+import android.bluetooth.BluetoothAdapter
+import api.OptionalFeature
+import api.StatusConnecting
+import api.StatusUnavailable
+import api.UnavailableReason
+import api.WatchPayload
+import dispatch.AppDispatcher
+import logging.AppLogger
+import store.ReminderScheduler
+import java.util.LinkedHashSet
+import android.content.pm.PackageManager
+import app.concurrency.CoroutineScopeImpl
+import app.protocol.HiddenSettings
+import app.protocol.HijriSettings
+import app.protocol.IdentityField
+import baos.message.SyncRequest
+import app.resources2.PrayerTimeTable
+import app.time.LocalDate2
+import app.watch.ContactsResult
+import app.watch.DeviceInfo2
+import app.watch.FaceSummary
+import app.watch.Failed
+import app.watch.FindDeviceState
+import app.watch.ReminderState
+import app.watch.ScanState
+import app.watch.SettingKey
+import app.watch.StatusReason
+import app.watch.WatchContacts
+import baos.message.Battery
+import java.security.SecureRandom
+import app.watch.SyncStatus
+import app.watch.SyncSucceeded
+import app.watch.WatchRequest
+import app.resources2.Recorder
+import app.core2.EventLog
+import app.watch2.PlanPush
+import app.settings.BindingStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.LocalDate
+import baos.message.SettingValue
+import app.watch4.SessionHolder
+import app.watch4.WatchSessions
+import app.coroutines.CoroutineJob
+import app.coroutines.CoroutineLauncher
+import app.deeplink.MutableDeepLinkFlow
+import app.prayer.PrayerUtils
+import app.sync.WatchException
+import app.time.PageSource
+import app.upload.UploadObserver
+import app.watch.CustomFaceLayout
+import app.watch4.WatchTaskContinuation
 
 class WatchSyncManager(
     private val delegate: AppRepository,
@@ -24,7 +143,106 @@ class WatchSyncManager(
     private val calendarCalc: PrayerTimetable = PrayerTimetable(),
     val clock: EventStream = EventStream.System,
     private val log: EventLogger = EventLogger.Default,
-) : HostApi, WatchSession, SportSink, SettingsBridge, MetricStatus {
+    private val bluetoothPort: Platform,
+    private val watchRepository: WatchRepository,
+    val repository: AppRepository,
+    val platform: Platform,
+    val notifier: WatchNotifier,
+    val preferences: WatchPreferences,
+    val scope: AppScope,
+    val calendar: WatchCalendar,
+    val bridge: MessageBridge,
+    val timestamps: LongArray,
+    val usageStats: UsageStats,
+    val logger: EventLogger,
+    val linkManager: LinkManager,
+    val watchState: WatchState,
+    val queueState: MutableStateFlow<Any?>,
+    val alertState: MutableStateFlow<Any?>,
+    val syncState: MutableStateFlow<SyncOutcome>,
+    val watchReady: MutableStateFlow<Boolean>,
+    val publicSyncState: StateFlow<SyncOutcome>,
+    val lazyHistory: Lazy<StateFlow<Any?>>,
+    val lazyGoals: Lazy<StateFlow<Any?>>,
+    val lazyReminders: Lazy<StateFlow<Any?>>,
+    val registeredIds: Set<Any?>,
+    val progressState: MutableStateFlow<Any?>,
+    val healthSync: Lazy<HealthSync>,
+    val stateLock: Any,
+    val sendGate: Gate,
+    val syncGate: Gate,
+    val faceGate: Gate,
+    val bondGate: Gate,
+    val tasbihSync: TasbihSync,
+    val pendingReplies: LinkedHashMap<Any?, Any?>,
+    val linkLock: Any,
+    val phaseRunner: PhaseRunner,
+    val dayUnit: DayUnit,
+    val fileStorage: FileStorage,
+    val permissions: LinkPermissions,
+    val outboxWorker: OutboxWorker,
+    val linkScope: CoroutineScope,
+    val timings: BaosTransportTimings,
+    val callback: () -> Any?,
+    val scheduler: TaskScheduler,
+    val bindingSync: WatchBindingSync,
+    val reconnector: Reconnector,
+    val settingsLazy: Lazy<Any>,
+    val metricsLazy: Lazy<Any>,
+    val listeners: Set<Any>,
+    val watchSyncLazy: Lazy<WatchSync>,
+    val history: HistoryStore,
+    val registry: WatchRegistry,
+    val onChanged: () -> Unit,
+    val deviceInfo: DeviceInfo,
+    val settingsRepository: SettingsRepository,
+    val connectionState: MutableStateFlow<Any?>,
+    val statusFlow: MutableStateFlow<Any?>,
+    val clockState: StateFlow<Any?>,
+    val lazyConfig: Lazy<Any?>,
+    val isTestBuild: MutableStateFlow<Boolean>,
+    val bluetooth: BluetoothAccess,
+    val prayerCalendar: PrayerCalendar,
+    val reminderScheduler: ReminderScheduler,
+    val watchBindings: WatchBindings,
+    val ioScope: CoroutineScope,
+    val connectionProbe: ConnectionProbe,
+    val delays: LongArray,
+    val photoStore: PhotoStore,
+    val connectionStatus: MutableStateFlow<Any?>,
+    val linkReady: MutableStateFlow<Boolean>,
+    val deviceFlow: StateFlow<Any?>,
+    val status: StateFlow<Any?>,
+    val resourceStoreLazy: Lazy<Any?>,
+    val deferredState: Lazy<Any?>,
+    val syncTrigger: SyncTrigger,
+    val events: WatchEvents,
+    private val bondStore: BaosConfig,
+    private val hasPermission: () -> Boolean,
+    private val prayerTimes: PrayerTimeTable,
+    private val store: PrayerStore,
+    private val planner: PrayerPlanner,
+    private val syncRequester: SyncRequester,
+    val sessions: WatchSessions,
+    val catalog: WatchCatalog,
+    val mainScope: CoroutineScope,
+    val onChange: () -> Unit,
+    val retryDelays: LongArray,
+    val recorder: Recorder,
+    val bindingStore: BindingStore,
+    val settingsSender: SettingsSender,
+    val syncStatus: MutableStateFlow<SyncStatus>,
+    val autoSyncEnabled: MutableStateFlow<Boolean>,
+    val lastSyncNote: MutableStateFlow<String?>,
+    val testBuild: MutableStateFlow<Boolean>,
+    val dailySettings: DailySettingsSync,
+    private val port: PairedPhoneTracker,
+    private val probe: ConnectionProbe,
+    private val locationPort: PrayerTimetable,
+    private val backgroundScope: CoroutineScopeImpl,
+    private val controllerLazy: Lazy<*>,
+    private val modelLazy: Lazy<*>,
+) : HostApi, WatchSession, SportSink, SettingsBridge, MetricStatus, CommandDispatcher, WatchSessionContract, AppRepositoryContract, WatchFaceContract, WatchSyncContract, WatchPhaseContract, SessionHolder {
 
     @Volatile
     private var activeLink: BaosSessionHolder? = null
@@ -242,6 +460,1591 @@ class WatchSyncManager(
 
     override fun historyFlow(): vb.n0_2 {
         return delegate.historyFlow()
+    }
+
+    /** The running scan, cancelled by [cancelScan]. */
+    private var scanJob: Job? = null
+
+    private val scanState = MutableStateFlow<Any>(Idle)
+
+    /** Held while the month table is pushed to the watch. */
+    private val bindMutex = Mutex()
+
+    /** Held while a running scan is stopped. */
+    private val scanMutex = Mutex()
+
+    suspend fun sendMonthTable(
+        client: WatchClient,
+        why: String,
+        force: Boolean,
+    ) {
+        val watch0 = watchRepository.store.read().watch ?: return
+        if (client.isClosed()) return
+        // A protocol-level reason outranks the support setting, and a supported watch is skipped
+        // only while `isEnabledFlag` is true.
+        val need = protocolLevelNote(watch0, "the month table")
+            ?: when (watch0.monthTable) {
+                MonthTableSupport.UNKNOWN -> "whether the watch shows a month table is not known: only the lab sends one (the live test, D-275)"
+                MonthTableSupport.SUPPORTED -> "a test build sends it only from the lab".takeIf { isEnabledFlag.value }
+                MonthTableSupport.UNSUPPORTED -> "the watch was seen not to show a month table: it computes from the prayer values"
+            }
+        if (need != null) {
+            log.info("sync: month table not sent", "$why; $need")
+            return
+        }
+        val now = clock.now()
+        // The same zone gives today's date and builds the table, so the daily send count resets
+        // when the local date changes.
+        val zone = TimeZone.currentSystemDefault()
+        val asOf = now.toLocalDateTime(zone).date
+        val built = runCatching { calendarCalc.buildMonthTable(asOf.year, asOf.monthNumber, zone) }
+            .onFailure { log.error("month table not made", it.toString()) }
+            .getOrNull()
+        // How many times this month's table with the same fingerprint has
+        // already gone to the watch today; without an answer it is capped.
+        val sent = built?.let { p ->
+            watch0.tableSends?.takeIf { it.date == asOf.toString() && it.fingerprint == p.fingerprint }?.count ?: 0
+        } ?: 0
+        // Order matters: a missing table or uncarryable samples always stop the send, while
+        // `force` skips only the held and daily-cap checks.
+        val hold = when {
+            built == null -> "no place, the module not ready, or prayer times to the watch turned off"
+            built.result.samples == null ->
+                "the month cannot be carried: ${built.result.describe()}"
+            !force && watch0.tableHeld == built.fingerprint ->
+                "the watch holds this month's table for the current place and settings"
+            !force && sent >= 3 ->
+                "it went $sent times today without an answer: it goes again on a change, tomorrow or from Sync data"
+            else -> null
+        }
+        // The `built == null` test repeats a case `hold` already covers, but Kotlin needs it to
+        // smart-cast `built` as non-null below.
+        if (hold != null || built == null) {
+            log.info("sync: month table not sent", "$why; $hold")
+            return
+        }
+        // Only one month table push runs at a time.
+        val pushed = bindMutex.withLock {
+            WatchSync(client, log).pushMonthTable(built, why)
+        }
+        handleMonthTablePush(MonthTablePush(pushed, built, force, asOf, sent))
+    }
+
+    /** Stops a running scan and returns the scan state to idle. */
+    override suspend fun cancelScan() {
+        // The job is cleared under the lock so that two concurrent cancels never both act on the
+        // same job.
+        scanMutex.withLock {
+            scanJob?.cancel()
+            scanJob = null
+            // Only a scan in progress is reset, and any other state is left as it is.
+            if (scanState.value is Scanning) {
+                scanState.value = Idle
+            }
+        }
+        (bluetoothPort as BlePlatform).stopScan()
+    }
+
+    override fun dispatch(command: Command) = delegate.dispatch(command)
+
+    /**
+     * Unbinds the stored watch: sends the unbind request over the live session (or over a
+     * link of its own when there is none), forgets the watch and drops the phone's bond
+     * where the watch no longer holds a bind. Returns `false` when no watch is bound.
+     */
+    suspend fun unbind(): Boolean {
+        val watch = settings.store.read().boundWatch ?: return false
+        unbinding = true
+        // Cleared so that only a refusal reported by this unbind's own link attempt can count
+        // below.
+        lastRefusal = null
+        val resumeAfter = false
+        try {
+            if (faceUpload().isRunning()) {
+                log.info("unbind", "the face on its way stops first (nothing more of it is sent)")
+            }
+            synchronized(jobLock) {
+                faceSendJob?.cancel()
+                faceSendJob = null
+            }
+            syncJob?.cancel()
+            var current = session
+            // A session whose link is closed or not ready counts as none, so the unbind opens a
+            // link of its own.
+            if (current == null || (current.link.connection.state.value == LinkState.CLOSED || !linkReady.value)) {
+                current = null
+            }
+            if (current == null) {
+                // Any earlier link of this copy's own is closed before the new one is opened.
+                ownLink?.link?.close("the unbind makes its own link")
+            }
+            // Set by the link attempt when the watch turns the bind down.
+            var failure: BindFailure? = null
+            // Waits at most 20 s; a timeout gives null, the same as a failed link.
+            val unbindSession = current ?: withTimeoutOrNull(20_000L) {
+                openUnbindLink(watch) { failure = it }
+            }
+            // The refusal result counts only when no link came up and the attempt reported
+            // REFUSED.
+            val refused = if (unbindSession == null && failure == BindFailure.REFUSED) lastRefusal else null
+            val delivery = if (unbindSession == null) {
+                null
+            } else {
+                sendMutex.withLock { unbindSession.channel.send(unbindRequest()) }
+            }
+            if (delivery == null) {
+                val message = if (refused != null) {
+                    "delivery none: the watch refused this copy's bind (result " +
+                        refused + ") \u2014 it holds no bind for it"
+                } else {
+                    when (failure) {
+                        BindFailure.NO_ANSWER -> "delivery none: the watch did not answer this copy's bind"
+                        BindFailure.STALE_BOND ->
+                            "delivery none: the watch refused the link's security (it no longer holds the phone's bond)"
+                        else -> "delivery none: no link to the watch within 20 s"
+                    }
+                }
+                log.warn("unbind", message)
+            }
+            // Only a Delivered result counts; a send that returned anything else leaves the bond
+            // in place.
+            val delivered = delivery == Delivered
+            unbindSession?.link?.close("unbound by the user")
+            ownLink?.link?.close("unbound by the user")
+            // From here the watch is forgotten locally whether or not the request got through.
+            synchronized(sessionLock) {
+                session = null
+            }
+            cachedInfo = null
+            synchronized(jobLock) {
+                attempts = 0
+            }
+            linkReady.value = false
+            settings.store.update { it.afterUnbind(delivered, refused) }
+            radioGuard.settle("the unbind")
+            setBoundWatch(null, false)
+            pairingStatus.value = PairingStatus.UNPAIRED
+            (presence as PresenceTracker).setBound(false)
+            val summary = if (delivered) {
+                "the watch is forgotten"
+            } else if (refused != null) {
+                "the watch refused this copy's bind (result " + refused +
+                    ") \u2014 it holds no bind for it; the watch is forgotten"
+            } else {
+                "the watch is forgotten, though its unbind request was not delivered (as the HA family's unbind)"
+            }
+            log.info("unbound", summary)
+            // The phone's bond only goes when the watch is known to hold no bind of this copy.
+            if (delivered || refused != null) {
+                val reason = if (delivered) {
+                    "the unbind was delivered: the watch erased its side"
+                } else {
+                    "the watch holds no bind of this copy"
+                }
+                // Skipped on timeout, no answer or a stale bond, since the watch may still hold
+                // its bind.
+                removeBond(watch.address, reason)
+            }
+            if (!delivered && refused == null && delivery != null) {
+                val detail = "not delivered (" + delivery + ")"
+            }
+            return true
+        } finally {
+            // Runs on every exit, including cancellation or a throw, so the unbinding flag never
+            // stays set.
+            unbinding = false
+            if (resumeAfter) {
+                if (session != null && linkReady.value) {
+                    resumeSession()
+                } else {
+                    reconnect()
+                }
+            }
+        }
+    }
+
+    override fun watchState(): StateFlow<*> = core.watchState
+
+    override fun isBusy(): Boolean = isSyncBusy() || externalBusy
+
+    /**
+     * Sends [request] over a link of this copy's own, closes that link with [closeReason] and,
+     * once the request was delivered, drops the bond that link made for [address].
+     */
+    suspend fun deliverOverOwnLink(
+        ownLink: OwnLink,
+        channel: CommandChannel,
+        request: String,
+        address: String,
+        closeReason: String,
+    ) {
+        // The send shares sendMutex with other sends on the channel.
+        val delivery = sendMutex.withLock { channel.send(request) }
+        ownLink.link.close(closeReason)
+        // A bond this link did not make is kept, even after a delivered request.
+        if (delivery == Delivered && ownLink.madeBond) {
+            removeBond(address, "made by the bind that was undone")
+        }
+    }
+
+    @Volatile
+    var watchLink: WatchLink? = null
+
+    @Volatile
+    var linkDetails: WatchLinkDetails? = null
+
+    @Volatile
+    var transfer: TransferSession? = null
+
+    var syncJob: Job? = null
+    var pollJob: Job? = null
+    var retryJob: Job? = null
+    var attempts: Int = 0
+
+    @Volatile
+    var lastSyncAt: Long? = null
+
+    override suspend fun recordsFor(day: CalendarDay) = repository.records.forDay(day)
+
+    override fun watchStatus() = watchState.status
+
+    suspend fun enqueue(request: BridgeRequest) {
+        linkManager.channel.enqueue(LinkTask(0, request))
+    }
+
+    override fun reminders(): StateFlow<Any?> = lazyReminders.value
+
+    override suspend fun sendCommand(command: WatchCommand) = features().send(command)
+
+    /**
+     * SYSTEM defers to the device's 12/24-hour setting. This requires platform to be an
+     * AndroidPlatform, because the cast throws otherwise.
+     */
+    fun is24HourClock(): Boolean = when (repository.settings().value.timeFormat) {
+        TimeFormat.SYSTEM -> DateFormat.is24HourFormat((platform as AndroidPlatform).context)
+        TimeFormat.HOUR_12 -> false
+        TimeFormat.HOUR_24 -> true
+    }
+
+    override suspend fun syncData(): SyncOutcome {
+        // With no link, or a link that is not ready, nothing is sent. The failure is published to
+        // syncState so observers see it as well as the caller.
+        if (watchLink == null || !watchReady.value) {
+            val outcome = SyncFailed(true)
+            syncState.value = outcome
+            return outcome
+        }
+        syncState.value = SyncRunning
+        // The result of prepareSync is ignored here. runSync is attempted whatever it returns.
+        prepareSync()
+        val synced = runCatching { runSync("Sync data", true) }
+        synced.exceptionOrNull()?.let { logger.failed("Sync data", it.message ?: it.toString()) }
+        val succeeded = synced.isSuccess
+        // Each follow-up step has its own runCatching so one failure does not skip the rest. They
+        // run even when runSync failed.
+        runCatching { tasbihSync.pushDailySettings("Sync data") }
+            .exceptionOrNull()?.let { logger.failed("daily settings", it.toString()) }
+        // The outcome reflects runSync alone and is fixed before the health and tasbih steps, so
+        // their failures are only logged. SyncFailed gets watchLink == null read after the sync,
+        // so it records whether the link dropped during the run.
+        val outcome = if (succeeded) SyncDone(clock.nowMillis()) else SyncFailed(watchLink == null)
+        runCatching { healthSync.value.push("Sync data") }
+            .exceptionOrNull()?.let { logger.failed("health sync", it.toString()) }
+        runCatching { tasbihSync.pullCount("Sync data").toLong() }
+            .exceptionOrNull()?.let { logger.failed("the watch's tasbih", it.toString()) }
+        syncState.value = outcome
+        return outcome
+    }
+
+    override fun syncStatus(): StateFlow<SyncOutcome> = publicSyncState
+
+    override suspend fun saveEntry(entry: WatchEntry) = repository.saveEntry(entry)
+
+    override suspend fun findPlace(query: String) = features().places.search(query)
+
+    override fun history(): StateFlow<Any?> = lazyHistory.value
+
+    override suspend fun removeEntry(id: String) = repository.removeEntry(id)
+
+    override suspend fun storeFace(face: WatchFace, bytes: ByteArray): Any? {
+        val faceId = face.id
+        val store = features().faces
+        val services = store.services
+        // A busy uploader is reported but leaves store.status untouched, so the in-progress upload
+        // keeps its displayed state.
+        if (store.uploader.isBusy()) {
+            services.diagnostics.report("store face: not started", "'$faceId': an animated face is on its way already")
+            return false
+        }
+        val mismatches = FaceFileCheck.compare(face, bytes)
+        if (mismatches.isNotEmpty()) {
+            services.diagnostics.report(
+                "store face: not started",
+                "'$faceId': the app's file is not the catalogue's \u2014 ${mismatches.joinToString("; ")}; nothing is sent",
+            )
+            // A catalogue mismatch marks the face FAILED before returning, so the UI shows the
+            // refusal even though nothing was sent.
+            store.status.value = FaceInstallStatus(state = FaceInstallState.FAILED, faceId = faceId, animated = false)
+            return false
+        }
+        return store.upload(FaceUploadRequest(face.slot, face.size, face.id, face.checksum), bytes, false)
+    }
+
+    override suspend fun isFaceUploaderReady(): Boolean = features().faces.uploader.isReady()
+
+    /**
+     * Linked means the channel has a device, which is independent of whether watchLink is set.
+     */
+    override fun isLinked(): Boolean = linkManager.channel.state.value.device != null
+
+    override suspend fun loadEntries() = repository.loadEntries()
+
+    override fun settings(): StateFlow<AppSettings> = repository.settings()
+
+    override fun watchDetails() = watchState.details
+
+    override suspend fun recentPlaces() = features().places.recent()
+
+    override suspend fun importArchive(request: ArchiveRequest) = repository.importArchive(request)
+
+    override suspend fun answerPrompt(prompt: WatchPrompt): Any? = null
+
+    override fun phaseState() = phaseRunner.state
+
+    override suspend fun bundledFirmware(model: WatchModel, forceUpdate: Boolean): Any? {
+        val target = WatchModel.HA_901
+        // Only HA_901 has bundled firmware. Every other model gets null.
+        if (model == target) {
+            val android = platform as AndroidPlatform
+            val openRaw: (Int) -> InputStream = android.context.resources::openRawResource
+            // The raw resource is read on the IO dispatcher so the calling coroutine's thread is
+            // not blocked.
+            return withContext(Dispatchers.IO) { readBundledFirmware(openRaw, target, forceUpdate) }
+        }
+        return null
+    }
+
+    override fun goals(): StateFlow<Any?> = lazyGoals.value
+
+    override suspend fun refreshEntries() = repository.refreshEntries()
+
+    /**
+     * Phases are dispatched by ordinal, so reordering or inserting WatchPhase constants changes
+     * which branch each phase reaches. Every number below must be kept in step with the enum.
+     */
+    override suspend fun runPhase(phase: WatchPhase): Boolean {
+        // Phases are matched by their position in WatchPhase.
+        when (phase.ordinal) {
+            0 -> return phaseRunner.start()
+            5 -> return reconnect()
+            14 -> {
+                // Phase 14 returns false rather than preparing a sync while a backup, place
+                // search, firmware update or face upload is running, so these never overlap.
+                if (watchLink == null || !watchReady.value) return false
+                val features = features()
+                if (features.backup.isRunning() || features.places.isBusy() ||
+                    features.firmware.isRunning() || features.faces.uploader.isBusy()
+                ) {
+                    return false
+                }
+                return prepareSync()
+            }
+            9, 10 -> {
+                val handled = repository.runPhase(phase)
+                // The runner is refreshed after the repository handles the phase, even when the
+                // phase was not handled. The repository's result is returned unchanged.
+                phaseRunner.refresh()
+                return handled
+            }
+            else -> {
+                logger.skipped("not in phase A", phase.name)
+                return false
+            }
+        }
+    }
+
+    override suspend fun copyDay(from: CalendarDay, to: CalendarDay) = repository.copyDay(from, to)
+
+    override fun connectionEvents() = repository.events
+
+    override suspend fun disconnect() {
+        linkManager.disconnect()
+    }
+
+    override suspend fun shareEntry(entry: WatchEntry) = repository.shareEntry(entry)
+
+    override fun pairedDevices() = repository.pairedDevices()
+
+    override fun permissionState() = repository.permissionState()
+
+    override suspend fun moveDay(from: CalendarDay, to: CalendarDay) = repository.moveDay(from, to)
+
+    @Volatile
+    var activeConnection: ActiveConnection? = null
+
+    @Volatile
+    var currentLink: LinkQueue? = null
+
+    @Volatile
+    var currentCommand: PendingCommand? = null
+
+    var watchJob: Job? = null
+
+    var reconnectCount = 0
+
+    @Volatile
+    var lastRefusedCode: Long? = null
+
+    @Volatile
+    var isPaused = false
+
+    @Volatile
+    var isStopping = false
+
+    @Volatile
+    var isReleased = false
+
+    @Volatile
+    var commandChannel: Channel<*>? = null
+
+    @Volatile
+    var failedAttempts = 0
+
+    /** Security refusals in a row while Android still keeps the bond. */
+    var refusalCount = 0
+
+    @Volatile
+    var generation = 0
+
+    val connected = MutableStateFlow(false)
+
+    val sendMutex = Mutex()
+
+    val syncMutex = Mutex()
+
+    val requests = LinkedHashMap<Any, Any>()
+
+    /**
+     * Opens the session on [link], binds to the watch, checks that it is an HA-901
+     * and runs the first sync; the result tells how far the link got.
+     */
+    suspend fun connectAndBind(
+        link: LinkQueue,
+        watchId: String,
+        watchName: String,
+        markSynced: Boolean,
+        firstSyncAfterPairing: Boolean,
+        provisioningMarker: Boolean,
+    ): LinkResult {
+        val connection = link.connection
+        // Both watchers start before the session wait, so they see the connection during that
+        // wait.
+        val watcher = linkScope.launch { monitorConnection(connection, link) }
+        linkScope.launch { handleClose(connection, watcher, link) }
+        val bondState = (platform as AndroidPlatform).bondState(watchId)
+        failedAttempts = 0
+        connection.setOnClose { connection.release() }
+        // The session wait is 10000 * 3 + 40000 = 70000 ms, so a silent watch is given 70 s before
+        // the link counts as lost.
+        if (!connection.awaitSession(10000L * 3 + 40000L)) {
+            connection.close("no session")
+            logger.warn("connect: no session", connection.closeReason ?: "the time ran out")
+            // 12 is BluetoothDevice.BOND_BONDED
+            if (!connection.notificationsRefused || bondState != 12) {
+                return LinkResult.NO_CONNECTION
+            }
+            val status = connection.refusalStatus
+            val bondDropped = isBondDropped(watchId)
+            val securityStatus = status != null && WatchConnection.SECURITY_STATUSES.contains(status)
+            // Counts refusals in a row. It is cleared when a session opens and when a stale bond
+            // is reported, so the third refusal with no session between them is taken as stale.
+            val refusals = refusalCount + 1
+            refusalCount = refusals
+            // A dropped bond or a security status is taken as stale at once. A plain refusal is
+            // only taken as stale on the third in a row.
+            if (bondDropped || securityStatus || refusals >= 3) {
+                val cause =
+                    if (bondDropped) {
+                        "Android dropped its bond at the refusal"
+                    } else if (securityStatus) {
+                        "a security status ($status)"
+                    } else {
+                        "the refusal $refusals times in a row (status $status)"
+                    }
+                refusalCount = 0
+                logger.warn(
+                    "pairing: the phone's bond is stale",
+                    "the watch refused the link's security although the phone is paired with it \u2014 " +
+                        cause +
+                        ": it no longer holds that bond (it erases its side at an unbind)",
+                )
+                return LinkResult.STALE_BOND
+            }
+            logger.warn(
+                "pairing: the watch refused the notifications",
+                "status " + status +
+                    ", and Android keeps the phone's bond: taken as a passing failure, the bond is kept (" +
+                    refusals + " of 3 in a row before it is taken as stale)",
+            )
+            return LinkResult.NO_CONNECTION
+        }
+
+        // Reaching a session ends the run of refusals.
+        refusalCount = 0
+        val client = WatchClient(connection, logger, listeners) { onClientEvent(it) }
+        link.client = client
+        val appKey = loadAppKey()
+        // A first bind waits 30 s for the watch's answer, a reconnection only 5 s.
+        val timeout = if (markSynced) 30000L else 5000L
+        val result = bindMutex.withLock {
+            bind(link, client, appKey, watchId, timeout, markSynced, firstSyncAfterPairing, provisioningMarker)
+        }
+
+        if (firstSyncAfterPairing) {
+            // After pairing, an unsupported level still counts as a taken bind. The model check
+            // and the first sync are skipped on this path.
+            if (result !is BindAccepted && result !is BindUnsupported) {
+                logger.warn("unbind: the watch did not take the bind", result.toString())
+                val refused = result is BindRefused
+                if (result is BindRefused) {
+                    lastRefusedCode = result.code
+                }
+                connection.close("no bind for the unbind")
+                return if (refused) LinkResult.REFUSED else LinkResult.NO_ANSWER
+            }
+            return if (isLinkAlive(link, client)) LinkResult.LINKED else LinkResult.NO_CONNECTION
+        }
+
+        when (result) {
+            is BindAccepted -> logger.info("bind accepted", "protocol level ${result.level}")
+            is BindRefused -> {
+                logger.warn(
+                    "bind refused by the watch",
+                    "result " + result.code + ": it may be bound to another phone or app" +
+                        (if (markSynced) "" else "; the link waits for a new bind"),
+                )
+                connection.close("the watch refused the bind")
+                if (!markSynced) {
+                    // The UI shows the refusal only on a reconnection.
+                    updateUi { it.copy(refusal = result) }
+                }
+                return LinkResult.REFUSED
+            }
+            is BindUnsupported -> {
+                logger.warn(
+                    "protocol level ${result.level} is not supported",
+                    "this app speaks level 26 only; " +
+                        if (markSynced) "the bind it accepted is undone (777)" else "the link waits for a new bind",
+                )
+                if (markSynced) {
+                    undoBind(link, client, appKey, watchId, "protocol level ${result.level}")
+                    return LinkResult.UNSUPPORTED_LEVEL
+                }
+                updateUi { it.copy(unsupported = result) }
+                connection.close("protocol level ${result.level}")
+                return LinkResult.UNSUPPORTED_LEVEL
+            }
+            is BindNoAnswer -> {
+                logger.warn("bind: no answer", result.detail)
+                connection.close("no bind result")
+                return LinkResult.NO_ANSWER
+            }
+            is BindNotPaired -> {
+                logger.warn("bind: the phone was not paired with the watch", result.detail)
+                connection.close("not paired")
+                if (!markSynced) {
+                    updateUi { it.copy(notPaired = true) }
+                }
+                return LinkResult.NOT_PAIRED
+            }
+        }
+
+        val deviceInfo: DeviceInfo? = bindMutex.withLock {
+            client.request(CommandRequest(30104L)) { DeviceInfo.parse(it) }
+        }
+        if (connection.transport.state.value == LinkState.CLOSED) {
+            logger.warn("the link ended before the watch was recognised", connection.closeReason ?: "")
+            // A link that closes while the device information is awaited counts as lost on a first
+            // bind. On a reconnection it counts as unanswered.
+            return if (markSynced) LinkResult.NO_CONNECTION else LinkResult.NO_ANSWER
+        }
+
+        // Model names match after trimming and regardless of case.
+        val model = deviceInfo?.model?.trim()?.takeIf { it.isNotEmpty() }?.let { name ->
+            WatchModel.entries.firstOrNull { it.modelName.equals(name, ignoreCase = true) }
+        }
+        if (deviceInfo == null || model != WatchModel.HA_901) {
+            val mismatch =
+                if (deviceInfo != null) {
+                    "it reports model ${deviceInfo.model}, the HA-901 reports ${WatchModel.HA_901.modelName}"
+                } else {
+                    "no device information came"
+                }
+            // On a first bind the watch has already accepted it, so the bind is undone rather than
+            // the connection only being closed.
+            if (markSynced) {
+                logger.warn("not an HA-901: nothing is sent to it", "$mismatch; the bind it accepted is undone (777)")
+                undoBind(link, client, appKey, watchId, "not an HA-901")
+                return LinkResult.NOT_HA901
+            }
+            connection.close("not recognised")
+            if (deviceInfo == null) {
+                logger.warn("the watch did not say who it is: nothing is sent to it", "$mismatch; the link tries again later")
+                return LinkResult.NO_ANSWER
+            }
+            logger.warn("not the bound HA-901: nothing is sent to it", "$mismatch; the link waits for a new bind")
+            updateUi { it.copy(foreignDevice = deviceInfo) }
+            return LinkResult.NOT_HA901
+        }
+
+        logger.info("the watch is the HA-901", "model ${deviceInfo.model}, software ${deviceInfo.software}")
+        val level = (result as? BindAccepted)?.level ?: 26L
+        if (markSynced) {
+            val boundAt = outboxWorker.now().toEpochMillis()
+            // Whether there are contacts is recorded at the time of the bind.
+            val hasContacts = repository.contacts().value.entries.isNotEmpty()
+            val binding = WatchBinding(
+                watchId, watchName, WatchModel.HA_901.label, deviceInfo.model, deviceInfo.software, level, -1,
+                false, 0L, boundAt, null, null, null, false, emptyList(), 0L, null, false, null, null, null,
+                null, null, false, DeviceState.UNKNOWN, null, null, WatchOptions(), hasContacts,
+            )
+            // The old history is cleared before the new binding is stored.
+            history.clear("a new bind")
+            bindingSync.store.update { it.copy(binding = binding) }
+            setStatus("the watch is bound")
+        } else {
+            updateUi { it.copy(deviceInfo = deviceInfo, protocolLevel = level) }
+        }
+
+        // Setting bound and draining pending under the same lock takes each queued command exactly
+        // once. The commands are then sent outside the lock.
+        val commands = synchronized(lock) {
+            link.bound = true
+            val taken = link.pending.toList()
+            link.pending.clear()
+            taken
+        }
+        for (command in commands) {
+            // A command is skipped if the link has lost its client.
+            val current = link.client ?: continue
+            // Only the last command launched is left in currentCommand.
+            currentCommand = command
+            scope.launch { sendCommand(current, command) }
+        }
+        // No binding is applied and no sync is run on a link that ended during the bind.
+        if (!isLinkAlive(link, client)) {
+            logger.warn("the link ended right after the bind", connection.closeReason ?: "")
+            return LinkResult.BOUND_NOT_READY
+        }
+        // The stored binding is applied before the sync runs.
+        applyBinding(bindingSync.store.read().binding, true)
+        runSync(client, if (markSynced) "first bind" else "reconnection")
+        // A link that closes during the sync is bound but not made ready, and nothing is flushed.
+        if (connection.transport.state.value == LinkState.CLOSED) {
+            return LinkResult.BOUND_NOT_READY
+        }
+        flushPending(client, "the connection's sync is through")
+
+        // Ready only if this link and connection are still the current ones.
+        val ready = synchronized(lock) {
+            val current = connection.transport.state.value != LinkState.CLOSED &&
+                currentLink === link &&
+                activeConnection?.connection === connection
+            if (current) {
+                // elapsedRealtime keeps counting in sleep and ignores wall-clock changes.
+                link.readyAt = SystemClock.elapsedRealtime()
+                connected.value = true
+                onReady()
+            }
+            current
+        }
+        if (!ready) {
+            return LinkResult.BOUND_NOT_READY
+        }
+        val sync = watchSyncLazy.value
+        // A pending watch sync resumes only if it has a client at this point.
+        if (sync.pending.current() != null) {
+            val syncClient = sync.client.current()
+            if (syncClient != null) {
+                sync.scope.launch { sync.run(syncClient) }
+            }
+        }
+        scope.launch { afterReady(link) }
+        if (Diagnostics.isEnabled()) {
+            Diagnostics.flush()
+        }
+        scope.launch { refreshStatus() }
+        return LinkResult.READY
+    }
+
+    @Volatile var clockFormat: ClockFormat? = null
+
+    var bondJob: Job? = null
+
+    var connectJob: Job? = null
+
+    var retryCount: Int = 0
+
+    @Volatile var lastSentMillis: Long? = null
+
+    @Volatile var connecting: Boolean = false
+
+    @Volatile var syncing: Boolean = false
+
+    @Volatile var closed: Boolean = false
+
+    /** Events of the pairing in course, `null` while none runs. */
+    @Volatile var currentDevice: Channel<Any>? = null
+
+    /** The attempts the last pairing needed. */
+    @Volatile var pairingAttempts: Int = 0
+
+    /** Serializes the clock writes to the watch. */
+    val clockLock = Mutex()
+
+    val sendLock = Mutex()
+
+    val waitOutQueue = linkedMapOf<Long, Function0<Unit>>()
+
+    override suspend fun updateHosts(transform: (Any?) -> Any?) = delegate.updateHosts(transform)
+
+    /**
+     * The slot is applied in the manager's scope, so a caller cancelled while awaiting stops
+     * waiting but does not stop applySlot.
+     */
+    override suspend fun selectSlot(slot: Int) = scope.async { applySlot(slot) }.await()
+
+    /** Waits up to 1.5 s for the watch's bond to be removed; `false` if it stays. */
+    suspend fun awaitUnbonded(address: String): Boolean {
+        // Polls every 100 ms. A bond that is already gone returns true at once, and with the 1500
+        // ms limit the state is read at most 16 times.
+        var waitedMs = 0L
+        while ((bluetoothPort as AndroidPlatform).bondState(address) != BluetoothDevice.BOND_NONE) {
+            if (waitedMs >= 1500L) {
+                return false
+            }
+            delay(100L)
+            waitedMs += 100L
+        }
+        return true
+    }
+
+    override fun zoneFlow() = delegate.zoneFlow()
+
+    override fun refresh() {
+        // The caller does not wait for the refresh to finish.
+        scope.launch { refreshNow() }
+    }
+
+    override suspend fun updateMetrics(transform: (Any?) -> Any?) = delegate.updateMetrics(transform)
+
+    /**
+     * Connects to the watch, pairing it first unless bonding is skipped or
+     * it is already bonded.
+     */
+    suspend fun connectOrPair(
+        request: ConnectRequest,
+        link: WatchLink,
+        target: String,
+        address: String,
+        timeoutMs: Long,
+        trackPairing: Boolean,
+        skipBonding: Boolean,
+        interactive: Boolean,
+    ): Any? {
+        if (!skipBonding && (bluetoothPort as AndroidPlatform).bondState(address) != BluetoothDevice.BOND_BONDED) {
+            // Unlimited, so posting a pairing event never suspends the sender.
+            val events = Channel<Any>(Channel.UNLIMITED)
+            currentDevice = events
+            // A short discovery first needs the app in front and the scan permission.
+            val shortDiscovery = (bluetoothPort as AndroidPlatform).activities.startedCount > 0 &&
+                (bluetoothPort as AndroidPlatform).hasScanPermission()
+            if (!shortDiscovery) {
+                log.event(
+                    "pairing: no short discovery first",
+                    if ((bluetoothPort as AndroidPlatform).activities.startedCount > 0) "the scan permission is missing"
+                    else "the app is not in front: Android may show its question as a notification",
+                )
+            }
+            val session = PairingSession(
+                link,
+                bluetoothPort,
+                address,
+                events,
+                log,
+                bluetoothPort::elapsedMs,
+                interactive,
+                shortDiscovery,
+            ) {
+                // Raises the pairing flag only when it is down, so repeated callbacks emit no
+                // further state.
+                if (trackPairing) {
+                    val state = connectionState.value as? ConnectionState
+                    if (state != null && !state.pairing) {
+                        connectionState.value = state.copy(pairing = true)
+                    }
+                }
+            }
+            try {
+                return session.run(target)
+            } finally {
+                currentDevice = null
+                events.close()
+                request.pairingResult = session.result
+                pairingAttempts = session.attempts
+                if (trackPairing) {
+                    val state = connectionState.value as? ConnectionState
+                    // Lowered only if it is set; a value that is not a ConnectionState is left
+                    // untouched.
+                    if (state != null && state.pairing) {
+                        connectionState.value = state.copy(pairing = false)
+                    }
+                }
+            }
+        } else {
+            return link.connect(target, timeoutMs)
+        }
+    }
+
+    override suspend fun isConnected(): Boolean = getCore().link.isConnected()
+
+    override suspend fun importSession(session: MeasuringMetric) = delegate.importSession(session)
+
+    /**
+     * Keeps the watch's clock on the phone's zone offset: the offset the watch
+     * was given is stored, and a change starts the watch's clock anew.
+     */
+    suspend fun syncZoneOffset(link: WatchLink, reason: String) {
+        val settings = settingsRepository.store.read()
+        val watch = settings.pairedWatch ?: return
+        val now = clock.now()
+        val zone = TimeZone.currentSystemDefault()
+        // Seconds east of UTC at this instant, so a zone with daylight saving yields a new value
+        // at the switch; UTC+2 gives 7200.
+        val offset = now.offsetIn(zone).totalSeconds
+        val sent = watch.zoneOffsetSeconds
+        // With nothing stored yet, the current offset becomes the baseline and no clock is sent.
+        if (sent == null) {
+            runSyncStep { current: WatchSettings ->
+                current.copy(pairedWatch = current.pairedWatch?.copy(zoneOffsetSeconds = offset))
+            }
+            return
+        }
+        if (sent == offset) {
+            return
+        }
+        // A test build logs the change but neither sends a clock nor stores the offset, so the
+        // same change is logged again on each call.
+        if (isTestBuild.value) {
+            log.event(
+                "the zone's offset changed: held",
+                "the watch was given " + sent + " s, the phone is at " + offset + " s (" + reason +
+                    "); a test build sends a clock it starts only from the lab",
+            )
+            return
+        }
+        log.event(
+            "the zone's offset changed",
+            "the watch was given " + sent + " s, the phone is at " + offset + " s (" + reason +
+                "): a clock started by the phone",
+        )
+        // Only one clock write at a time reaches the link.
+        val result = clockLock.withLock {
+            link.setClock(now, zone, clockFormat)
+        }
+        log.event(
+            "clock started by the phone",
+            if (result.success) "acknowledged by the link only: the watch sends no answer \u2014 its screen shows whether it took it"
+            else "not delivered: ${result.status}",
+        )
+        // The offset is stored only after a delivered write, so a failed write is tried again on
+        // the next call.
+        if (result.success) {
+            runSyncStep { current: WatchSettings ->
+                current.copy(pairedWatch = current.pairedWatch?.copy(zoneOffsetSeconds = offset))
+            }
+        }
+    }
+
+    override fun clockFlow(): StateFlow<Any?> = clockState
+
+    override suspend fun exportSession(sessionId: HostFile) = delegate.exportSession(sessionId)
+
+	/** Guards [activeLink] and [bondState] together. */
+	val bindLock: Any = Any()
+
+	/** The latest connection attempt; [commitLink] only commits a link for this one. */
+	@Volatile
+	var bondState: ConnectionAttempt? = null
+
+	/** Guards [connectJob] in [onBluetoothDisabled]. */
+	val connectJobMutex: Mutex = Mutex()
+
+	val mapMutex: Mutex = Mutex()
+
+	/** True while [attemptConnection] runs. */
+	@Volatile
+	var connecting: Boolean = false
+
+	var failureCount: Int = 0
+
+	@Volatile
+	var linkRevision: Int = 0
+
+	val watchMap: LinkedHashMap<Any?, Any?> = LinkedHashMap()
+
+	val watchSet: LinkedHashSet<Any?> = LinkedHashSet()
+
+	/** Connects to the watch at [address] unless a link is already up or the binding does not allow it. */
+	suspend fun connect(
+		address: String,
+		name: String,
+		firstBind: Boolean,
+		allowRebond: Boolean,
+		interactive: Boolean,
+	): ConnectResult = connectMutex.withLock {
+		val link = activeLink
+		// A link whose state is CLOSED counts as no link, so connect goes ahead.
+		if (link != null && link.client.link.state.value != LinkState.CLOSED) {
+			logger.info("connect: already linked", "one link per watch")
+			return@withLock ConnectResult.ALREADY_LINKED
+		}
+		val binding = dispatcher.bindingStore.current().binding
+		val eligible = if (firstBind) {
+			binding == null
+		} else {
+			// A reconnect needs the bound address to match. A stale binding is accepted only when
+			// allowRebond is set.
+			binding != null && binding.address == address && (!binding.isStale() || allowRebond)
+		}
+		if (!eligible) {
+			logger.info("connect: not attempted", if (firstBind) "a watch is bound" else "the binding changed meanwhile")
+			return@withLock ConnectResult.NOT_BOUND
+		}
+		if (!(bluetooth as AndroidBluetoothAccess).hasConnectPermission()) {
+			logger.warn("connect: permission missing", "BLUETOOTH_CONNECT")
+			return@withLock ConnectResult.NO_PERMISSION
+		}
+		val result = attemptConnection(address, name, firstBind, allowRebond, interactive)
+		// Only a stale bond with allowRebond false gets the forget-and-retry path. Every other
+		// result is returned as is.
+		if (result != ConnectResult.STALE_BOND || allowRebond) {
+			return@withLock result
+		}
+		// The watch dropped the bond: forget it, wait a second, then try once more.
+		forgetBinding(address, "the watch no longer holds it")
+		delay(1000L)
+		val retried = attemptConnection(address, name, firstBind, allowRebond, interactive)
+		// A second stale bond is reported as NO_CONNECTION, so there is at most one retry.
+		if (retried == ConnectResult.STALE_BOND) ConnectResult.NO_CONNECTION else retried
+	}
+
+	override suspend fun queueCommand(command: WatchCommand): Any? = delegate.queueCommand(command)
+
+	override fun statusFlow(): StateFlow<Any?> = status
+
+	suspend fun attemptConnection(
+		address: String,
+		name: String,
+		firstBind: Boolean,
+		allowRebond: Boolean,
+		interactive: Boolean,
+	): ConnectResult {
+		val access = bluetooth as AndroidBluetoothAccess
+		// getRemoteDevice throws IllegalArgumentException for a malformed address, so the address
+		// is checked first. runCatching turns any other failure into a null client.
+		val client: BluetoothClient? = if (BluetoothAdapter.checkBluetoothAddress(address)) {
+			val device: BluetoothDevice? = runCatching { access.adapter()?.getRemoteDevice(address) }.getOrNull()
+			if (device != null) BluetoothClient(access.context, device) else null
+		} else {
+			null
+		}
+		if (client == null) {
+			logger.warn("connect: no Bluetooth client", "no adapter, or not an address")
+			return ConnectResult.NO_CONNECTION
+		}
+		// Set only after a client exists. The early return above leaves connecting false, and the
+		// finally block below resets it.
+		connecting = true
+		// The client id is never zero.
+		val id = clock.now().epochSeconds().toInt()
+		val watchClient = WatchClient(client, ioScope, bluetooth::elapsedMs, if (id == 0) 1 else id, logger, connectionProbe)
+		val attempt = ConnectionAttempt(watchClient)
+		synchronized(bindLock) {
+			// From here on, commitLink rejects links from any earlier attempt.
+			bondState = attempt
+		}
+		var result: ConnectResult = ConnectResult.NO_CONNECTION
+		try {
+			result = runAttempt(attempt, address, name, firstBind, allowRebond, interactive)
+			return result
+		} finally {
+			connecting = false
+			// A link from this attempt stays only if it ended ready or linked.
+			synchronized(bindLock) {
+				// Drop the link only if this attempt committed it and did not end ready or linked.
+				// If runAttempt throws, including on cancellation, result is still NO_CONNECTION,
+				// so the link is dropped.
+				if (activeLink?.client === watchClient && result != ConnectResult.READY && result != ConnectResult.LINKED) {
+					activeLink = null
+				}
+			}
+			// Close this attempt's client unless it is now the committed link. Otherwise a client
+			// from a failed or superseded attempt would stay open.
+			if (activeLink?.client !== watchClient) {
+				watchClient.close("the connection attempt ended")
+			}
+		}
+	}
+
+	override suspend fun open(id: String): Any? = delegate.open(id)
+
+	override suspend fun sendPayload(id: String, payload: WatchPayload): Any? = delegate.sendPayload(id, payload)
+
+	suspend fun onBluetoothDisabled() {
+		connectJobMutex.withLock {
+			connectJob?.cancel()
+			// Only a pending connecting status becomes NO_BLUETOOTH. Connected or unavailable
+			// statuses are left as they are.
+			if (connectionStatus.value is StatusConnecting) {
+				connectionStatus.value = StatusUnavailable(UnavailableReason.NO_BLUETOOTH)
+			}
+		}
+	}
+
+	override fun optionalFeature(): OptionalFeature? = null
+
+	override suspend fun lookup(key: String): Any? = resourceStore().loader.load(key)
+
+	fun resourceStore(): ResourceStore = resourceStoreLazy.value as ResourceStore
+
+	override fun getDevice(): StateFlow<Any?> = deviceFlow
+
+	override fun getUnits(): StateFlow<Any?> = delegate.getUnits()
+
+	override fun getWorldClock(): StateFlow<Any?> = delegate.getWorldClock()
+
+	override fun hostFlow(): StateFlow<Any?> = delegate.hostState
+
+	override suspend fun runOnLink(block: (Any?, Any?) -> Any?): Any? = delegate.runOnLink(block)
+
+	/** Commits [session] as the active link if [attempt] is still open and still the latest attempt. */
+	fun commitLink(attempt: ConnectionAttempt, session: LinkSession): Boolean =
+		synchronized(bindLock) {
+			// A newer attempt replaces bondState, so an older attempt's late commit returns false.
+			// A closed client is never committed.
+			if (attempt.client.link.state.value != LinkState.CLOSED && bondState == attempt) {
+				activeLink = BaosSessionHolder(attempt.client, session)
+				true
+			} else {
+				false
+			}
+		}
+
+	override suspend fun syncNow(): Boolean {
+		// A sync needs both a committed link and linkReady. Either one alone returns false without
+		// triggering.
+		val session = activeLink?.takeIf { linkReady.value }?.session
+		if (session == null) {
+			return false
+		}
+		syncTrigger.trigger()
+		return true
+	}
+
+	override suspend fun requestCommand(command: WatchCommand): Any? = delegate.commands.request(command)
+
+	companion object {
+		/** Escalating delays in milliseconds, from three seconds up to five minutes. */
+		@JvmField
+		val backoffSteps: LongArray = longArrayOf(3_000L, 6_000L, 15_000L, 30_000L, 60_000L, 120_000L, 300_000L)
+	}
+// This part of the manager covers the identity, the status publishing, the Hijri map
+// report, the Bluetooth scan checks and the removal of the phone's bond.
+//
+// Members used here and declared elsewhere in the class:
+//   suspend fun runSyncStep(...)
+//   fun isBusy(): Boolean
+//   suspend fun scanNow(): Boolean
+//   fun scanner()
+    @Volatile private var activeLink: BaosSessionHolder? = null
+    @Volatile private var pendingRequest: SyncRequest? = null
+
+    @Volatile private var active: Boolean = false
+
+    private val bindSession = MutableStateFlow<DeviceInfo2?>(null)
+    private val adapterState = MutableStateFlow(FindDeviceState())
+    private val pendingWrites = linkedMapOf<Short, Battery>()
+
+    /**
+     * The id this app introduces itself under: the sport name, the persisted install
+     * token (created once and stored), the model and the version, each cleaned and
+     * none of them empty.
+     */
+    suspend fun buildIdentity(): String {
+        // The install token is created only when none is stored, then persisted, so later calls
+        // reuse the same value.
+        val token = dispatcher.store.current().installToken ?: randomToken().also { token ->
+            dispatcher.store.update { it.copy(installToken = token) }
+        }
+        val parts = listOf(
+            IdentityField.clean("quanetec"),
+            IdentityField.clean(token),
+            IdentityField.clean("1"),
+            IdentityField.clean("2.9.4"),
+        )
+        // This throws IllegalArgumentException if cleaning reduced any value to an empty string.
+        require(parts.all { it.isNotEmpty() }) { "an identity needs every value: $parts" }
+        // The result has the form name+token,,model,,version, for example "quanetec+<16 hex
+        // chars>,,1,,2.9.4" when clean leaves the values unchanged.
+        return parts[0] + "+" + parts[1] + ",," + parts[2] + ",," + parts[3]
+    }
+
+    /**
+     * Eight random bytes give 16 lowercase hex characters. %02x formats a negative byte unsigned,
+     * so -1 becomes "ff" and every byte takes exactly two characters.
+     */
+    private fun randomToken(): String =
+        ByteArray(8).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
+
+    override suspend fun getSettings() = delegate.getSettings()
+
+    override fun requestUrlFlow() = store.requestUrl
+
+    override suspend fun saveReminders(m6: FaceSummary) = delegate.saveReminders(m6)
+
+    override suspend fun requestPrefs(new: ArrayList<*>) = delegate.requestPrefs(new)
+
+    override suspend fun getEvent(events: LocalDate2) = delegate.eventStore.find(events)
+
+    override suspend fun findByName(name: String) = delegate.findByName(name)
+
+    fun publishStatus(a0: BoundWatch?, z2: Boolean) {
+        store.selectedAddress.value = a0?.address
+        // With no watch, the session is cleared. The only error shown is an unbind that has not
+        // reached the watch yet.
+        if (a0 == null) {
+            bindSession.value = null
+            adapterState.value = if (dispatcher.store.state.value.unbindPending) {
+                FindDeviceState(activationError = ReminderState.UNBIND_NOT_DELIVERED)
+            } else {
+                FindDeviceState()
+            }
+            return
+        }
+        bindSession.value = DeviceInfo2(
+            a0.name, a0.address, a0.batteryPercent.coerceAtLeast(0), a0.firmware, z2, a0.hardware, a0.modelName, a0.lastSeen,
+        )
+        // The first matching case wins, so a version problem hides a model mismatch, and both hide
+        // a refusal. Pairing counts only when z2 is false.
+        val activationError = when {
+            a0.unsupportedVersion != null -> ReminderState.VERSION_UNSUPPORTED
+            a0.otherModel != null -> ReminderState.OTHER_MODEL
+            a0.bindRefusal != null -> ReminderState.BIND_REFUSED
+            a0.needsPairing && !z2 -> ReminderState.NEEDS_PAIRING
+            else -> null
+        }
+        val fb = FindDeviceState.of(WatchModel.HA_901, a0.linked, a0.ready, activationError, a0.commands)
+        val withNotifications = fb.copy(
+            model = 10,
+            configuring = false,
+            enabledSettings = fb.enabledSettings + SettingKey.NOTIFICATIONS,
+            moveDevice = fb.moveDevice - HiddenSettings.keys,
+        )
+        // The unsupported settings are removed after NOTIFICATIONS is added, so that list
+        // overrides the addition.
+        var st = withNotifications.copy(
+            notify = true,
+            itemLimit = 4,
+            listLimit = 16,
+            enabledSettings = withNotifications.enabledSettings - PrayerPlanner.unsupportedSettings,
+        ).copy(
+            configWindowState = planner.window.value, // the prayed day the plan targets
+        )
+        val address = a0.address
+        val settings = st.enabledSettings
+        // Dial state is used only when it belongs to this same non-null address. Otherwise the
+        // dial fields keep what FindDeviceState.of produced.
+        val dials = store.dialSync.state.value.takeIf { it.address == address && address != null }
+        if (dials != null) {
+            val count = PrayerStore.pendingDials(dials, address).size
+            st = st.copy(
+                dialCount = count,
+                dialHintShown = dials.hint == DialHint.SHOWN,
+                enabledSettings = if (count > 0) settings + SettingKey.DIAL else settings,
+            )
+        }
+        // The state is published in a single write, so observers never see a partly built value.
+        adapterState.value = st
+    }
+
+    override suspend fun loadRange(from: LocalDate2, to: LocalDate2) = delegate.loadRange(from, to)
+
+    override suspend fun refreshAll() = delegate.refreshAll()
+
+    suspend fun refreshBond(): Boolean {
+        val session = this.activeLink?.session ?: return false
+        // With no link, or with no status read under bindMutex, this returns false and publishes
+        // nothing.
+        val status = bindMutex.withLock { session.readStatus() } ?: return false
+        runSyncStep { it.applyStatus(status) }
+        // activeLink is read again here because the link may have dropped during the sync step.
+        publishStatus(dispatcher.store.current().watch, activeLink != null)
+        return true
+    }
+
+    override suspend fun transaction(block: suspend (WatchSession) -> Unit) = delegate.transaction(block)
+
+    override suspend fun clearRange(from: LocalDate2, to: LocalDate2) = delegate.clearRange(from, to)
+
+    override fun alertsFlow() = delegate.alertsFlow()
+
+    override suspend fun moveDevice(a4: MeasuringMetric, t: LocalDate2) = delegate.moveDevice(a4, t)
+
+    suspend fun sendHijriMap(request: HijriMapRequest, settings: HijriSettings) {
+        val watch = dispatcher.store.current().watch ?: return
+        val previous = watch.hijriMap ?: return
+        // next is derived from the stored map before the send. The checks below rely on it rather
+        // than on anything the send returns.
+        val next = previous.next(request, settings.adjustment)
+        runSyncStep { it.sendHijriMap(request, settings) }
+        val result = next.lastResult
+        val unanswered = next.unansweredSends
+        // This stays silent until the watch answers with a result or leaves two sends in a row
+        // unanswered.
+        if (result == null && unanswered < 2) return
+        // Only the first time the map stops being sent on its own is worth a log line.
+        if (previous.lastResult == null && previous.unansweredSends < 2) {
+            log.warn(
+                "Hijri map: the layer sends it no more by itself",
+                (if (result != null) "the watch answered result $result"
+                else "the watch left $unanswered sends in a row unanswered") +
+                    " \u2014 it is not seen to take the map (honest capability); the lab still sends it, and a map it accepts there lets the layer send again",
+            )
+        }
+    }
+
+    override suspend fun editContacts(change: suspend (WatchContacts) -> WatchContacts): ContactsResult {
+        val result = delegate.editContacts { change(it) }
+        // A sync is requested only while isBusy() is true. The edit result is returned either way.
+        if (isBusy()) {
+            syncRequester.request("the Device tab's contacts changed")
+        }
+        return result
+    }
+
+    override suspend fun startScan(): Boolean {
+        // This throws ClassCastException if the port is not an AndroidPlatform.
+        val platform = bluetoothPort as AndroidPlatform
+        // The checks run under scanMutex, so two concurrent calls cannot both pass the isActive
+        // test. The lock is released before the permission request, which may wait on the user.
+        scanMutex.withLock {
+            if (scanState.value.isActive()) return false
+            if (isBusy() || hasPermission()) {
+                scanState.value = Failed(StatusReason.REJECTED)
+                return false
+            }
+            if (!platform.context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) || platform.adapter() == null) {
+                scanState.value = Failed(StatusReason.NO_BLUETOOTH)
+                return false
+            }
+        }
+        if (!platform.hasScanPermissions()) {
+            val granted = platform.requestScanPermissions()
+            // Permissions are checked again even after a grant is reported.
+            if (!granted || !platform.hasScanPermissions()) {
+                log.warn("scan: permission denied", "Bluetooth scan / connect (Android 12+) or location (Android 11 and older)")
+                scanState.value = Failed(StatusReason.PERMISSION_DENIED)
+                return false
+            }
+        }
+        // Whether Bluetooth is on is checked only after permissions are in place.
+        if (!platform.isEnabled()) {
+            scanState.value = Failed(StatusReason.BLUETOOTH_OFF)
+            return false
+        }
+        return scanNow()
+    }
+
+    override fun syncFlow() = delegate.syncState
+
+    override fun progressFlow() = delegate.progress
+
+    suspend fun removeBond(address: String, label: String) {
+        val platform = bluetoothPort as AndroidPlatform
+        // With no bond there is nothing to remove, and removeBond is not called.
+        if (platform.bondState(address) == BluetoothDevice.BOND_NONE) {
+            log.info("pairing: the phone holds no bond with the watch", "nothing to remove ($label)")
+            return
+        }
+        val removed = platform.removeBond(address)
+        if (removed) {
+            log.info("pairing: the phone's bond with the watch removed", label)
+            return
+        }
+        // A failed removal is only logged, and the caller is not told.
+        log.warn("pairing: the phone's bond with the watch is still there", "$label; Android did not drop it in time")
+    }
+
+    override suspend fun scanForWatch() = scanner().finder.awaitWatch()
+    @Volatile
+    var connection: WatchConnection? = null
+    var refreshJob: Job? = null
+    var settleJob: Job? = null
+    var retryAttempt = 0
+    @Volatile
+    var stopped = false
+    @Volatile
+    var paused = false
+    val faceMutex = Mutex()
+
+    /**
+     * Builds today's prayer plan, pushes it to the watch over the link,
+     * records the outcome, then syncs the daily settings and the Hijri date.
+     */
+    suspend fun runSync(client: WatchClient, reason: String) {
+        log.info("sync", reason)
+        // With no bound watch, nothing is pushed and the sync status stays unchanged.
+        val watch = bindingStore.store.read().watch ?: return
+        val now = clock.now()
+        val today = now.toLocalDateTime(TimeZone.currentSystemDefault()).date
+        val use24Hour = uses24HourClock()
+        // A planner failure is logged and leaves the plan null. The push and the steps after it
+        // still run.
+        val planResult = runCatching { planner.buildPlan(today, now.epochSeconds) }
+        planResult.exceptionOrNull()?.let { log.error("prayer values not made", it.toString()) }
+        val plan = planResult.getOrNull()
+        val note = if (plan != null && !testBuild.value) {
+            if (watchHoldsPlan(plan, watch)) {
+                "the watch holds them (its last readback)"
+            } else {
+                planDifference(plan, watch, today.toString())
+            }
+        } else {
+            null
+        }
+        // Shares the link lock with the hour-format write, so the two exchanges never interleave.
+        val outcome = watchLink.withLock {
+            PlanPush(client, log).run(use24Hour, plan, testBuild.value, note)
+        }
+        val sent = outcome.sent
+        val settings = outcome.settings
+        if (settings != null) {
+            settingsSender.send(settings, watch.address)
+        }
+        updateWatchState { state -> state.afterSync(sent, plan, settings, outcome, use24Hour, today) }
+        if (sent != null) {
+            lastSyncNote.value = sendSummary(sent)
+        } else if (plan != null && settings != null) {
+            lastSyncNote.value = settingsSummary(settings, plan)
+        }
+        // A sync counts as failed only when something was sent and it did not succeed. The failure
+        // records whether the connection has been lost.
+        syncStatus.value = if (sent != null && !sent.succeeded()) {
+            SyncFailed(connection == null)
+        } else {
+            SyncSucceeded(clock.now())
+        }
+        updateBinding(bindingStore.store.read().watch, connection != null)
+        syncExtras(client, "sync ($reason)", false)
+        dailySettings.armed = false
+        // Failures here and in the Hijri date sync are only logged, so the remaining steps still
+        // run.
+        runCatching { dailySettings.syncDaily("sync ($reason)") }
+            .exceptionOrNull()?.let { log.error("daily settings", it.toString()) }
+        runCatching { dailySettings.syncHijriDate(settings) }
+            .exceptionOrNull()?.let { log.error("the watch's Hijri date", it.toString()) }
+        // Not awaited, so it can run alongside or after the call below.
+        scope.launch { checkAfterSync(client) }
+        finishSync(client, "sync ($reason)", false)
+    }
+
+    override suspend fun setActive(active: Boolean) = sessions.setActive(active)
+
+    override suspend fun submit(request: WatchRequest) = sessions.submit(request)
+
+    fun scheduleRetry(immediate: Boolean) {
+        synchronized(lock) {
+            if (!stopped) {
+                // Only one retry job is kept. The stopped check and the swap happen under the
+                // lock, so nothing is scheduled after a stop.
+                retryJob?.cancel()
+                // Back off along the configured delays, staying on the last one.
+                val delayMs = if (immediate) {
+                    0L
+                } else {
+                    // Clamps the index to the last delay. For delays of 1000, 5000 and 30000 ms,
+                    // attempts 0, 1 and 2 wait 1000, 5000 and 30000 ms, and attempt 5 still waits
+                    // 30000 ms.
+                    retryDelays[if (retryAttempt > retryDelays.lastIndex) retryDelays.lastIndex else retryAttempt]
+                }
+                // Immediate retries run with no delay and leave the attempt count as it is, so
+                // they never move the backoff along.
+                if (!immediate) {
+                    retryAttempt++
+                }
+                val attempt = retryAttempt
+                retryJob = scope.launch { retrySync(delayMs, immediate, attempt) }
+            }
+        }
+    }
+
+    override suspend fun editSettings(transform: (Any?) -> Any?) = sessions.editSettings(transform)
+
+    override suspend fun syncRange(from: LocalDate, to: LocalDate) = sessions.syncRange(from, to)
+
+    /** Sends the phone's 12/24-hour clock setting to the watch when it differs. */
+    suspend fun pushHourFormat(reason: String) {
+        val current = connection ?: return
+        val client = current.client
+        if (client == null || !autoSyncEnabled.value) return
+        val use24Hour = uses24HourClock()
+        val watch = bindingStore.store.read().watch
+        // Skips the write only when the bound watch already records the same format. With no bound
+        // watch, the write goes ahead.
+        if (if (watch != null) watch.uses24Hour == use24Hour else false) return
+        if (testBuild.value) {
+            log.info(
+                "hour format ${if (use24Hour) 24 else 12} h: held",
+                "$reason; a test build sends it only from the lab",
+            )
+            return
+        }
+        log.info("hour format ${if (use24Hour) 24 else 12} h", reason)
+        val result = watchLink.withLock {
+            client.writeSetting(SettingValue(0L, 9L, if (use24Hour) 24L else 12L, 0L))
+        }
+        // The recorded format changes only when the write succeeds. After a failed write the
+        // mismatch stays, and the next call tries again.
+        if (result.ok) {
+            updateWatchState { state -> state.withHourFormat(use24Hour) }
+        }
+    }
+
+    override suspend fun editState(transform: (Any?) -> Any?) = sessions.editState(transform)
+
+    @Volatile
+    private var lastSentMillis: Long? = null
+
+    @Volatile
+    internal var active = false
+
+    private val boundState = MutableDeepLinkFlow(false)
+
+    // the prayer values last read back from the watch, shown in Sync data
+    private val complicationState = MutableDeepLinkFlow<String?>(null)
+
+    override fun sendCustomFace(
+        image: IntArray,
+        preview: IntArray,
+        layout: CustomFaceLayout,
+        firstOption: Boolean,
+        secondOption: Boolean,
+        thirdOption: Boolean,
+        firstText: String,
+        secondText: String,
+        observer: UploadObserver,
+    ): Any? = getCore().uploader.upload(
+        image, preview, layout, firstOption, secondOption, thirdOption, firstText, secondText, observer
+    )
+
+    override suspend fun lookup(name: String): Any? =
+        CoroutineLauncher.async(scope, WatchTaskContinuation(this, name, null, 21), 3).await()
+
+    suspend fun sendPrayerValues(reason: String, force: Boolean) {
+        val client = activeLink?.session
+        // A session alone is not enough; the watch must also be marked bound before anything is
+        // written.
+        if (client == null || !boundState.value) {
+            throw IllegalStateException("the HA-901 is not connected")
+        }
+        val binding = dispatcher.store.getValue()
+        val watch = binding.watch ?: throw IllegalStateException("no HA-901 is bound")
+        val now = clock.currentTimestamp()
+        val date = PrayerUtils.instantToLocalDateTime(now, PageSource.systemDefault()).date()
+        val dayLocalMs = now.instant.epochSecond
+        val plan = locationPort.computeDayTimes(date, dayLocalMs)
+        if (plan == null) {
+            // Without a place, or with prayer times to the watch turned off, there is nothing to write.
+            log.record("prayer values: nothing to send", "$reason; no place, or prayer times to the watch turned off")
+            return
+        }
+
+        // Without a forced send, values the watch already holds are left alone.
+        if (!force && valuesMatch(plan, watch)) {
+            log.record("prayer values unchanged", "$reason; the watch holds them")
+            // The values already match, but the enabled state and item list are still passed on.
+            sendMapList(plan.result.isEnabled(), plan.result.items)
+            return
+        }
+
+        // A forced send reads the watch's stored settings first and writes nothing
+        // when they already show the plan.
+        if (force) {
+            // The lock is released in finally, so a failing read does not leave later reads and
+            // writes blocked.
+            bindMutex.lock()
+            val existing = try {
+                client.readStoredSettings()
+            } finally {
+                bindMutex.unlock(null)
+            }
+            // With no stored settings (null), nothing is saved here and the full send below runs
+            // instead.
+            if (existing != null && existing.diff(plan.result.values, plan.position).isEmpty()) {
+                log.record("prayer values unchanged", "$reason; the watch's stored settings show them")
+                runSyncStep { s -> saveSettings(s, plan) }
+                // The binding is read again rather than reusing the watch captured above, since it
+                // may have changed while suspended.
+                publishStatus(dispatcher.store.getValue().watch, activeLink != null)
+                return
+            }
+            // Settings that differ are written here, and the full send below still follows.
+            if (existing != null) {
+                runSyncStep { s -> sendSettings(s, existing, plan) }
+                complicationState.update(describeWatchValues(existing, plan))
+                publishStatus(dispatcher.store.getValue().watch, activeLink != null)
+            }
+        }
+
+        // The live test owns the watch's settings until it finishes.
+        if (isEnabledFlag.value) {
+            // This is checked after the forced read-back, so any settings written for a forced
+            // send have already gone out.
+            throw WatchException("the prayer values are held for the live test (sent from the lab only)", 0)
+        }
+
+        // Values that were sent and not confirmed go again only when something changes.
+        if (!force) {
+            val day = date.toString()
+            unconfirmedReason(plan, watch, day)?.let { blocker ->
+                log.record("prayer values not sent again", "$reason; $blocker — they go again when they change, when the watch's own values change, or from Sync data")
+                throw WatchException("the prayer values are held back: $blocker")
+            }
+        }
+
+        // Send under the lock and keep what the watch reports back.
+        bindMutex.lock()
+        val value = try {
+            WatchSync(client, log).syncAll(plan)
+        } finally {
+            bindMutex.unlock(null)
+        }
+        // The readback is stored and published before the completeness check, so an unconfirmed
+        // send is still recorded.
+        runSyncStep { targetLatitude -> runWatchSync(targetLatitude, value, force, date) }
+        complicationState.update(describeReadback(value))
+        publishStatus(dispatcher.store.getValue().watch, activeLink != null)
+        // Throws IllegalStateException only after the status is published; the message says
+        // whether the position was valid.
+        check(value.isComplete()) {
+            val why = if (value.isPositionValid()) {
+                "its readback differs or is missing"
+            } else {
+                "no result 1 to both"
+            }
+            "the watch did not confirm the prayer values ($why)"
+        }
     }
 
 }
