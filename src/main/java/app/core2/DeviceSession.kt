@@ -1,4 +1,4 @@
-package ca
+package app.core2
 
 import input.cursor.MultiTargetAdapter
 import android.app.Application
