@@ -1,0 +1,7 @@
+package baos.message;
+
+/** Which end of the BAOS link this side plays. */
+public enum DeviceType {
+    PHONE,
+    WATCH
+}
