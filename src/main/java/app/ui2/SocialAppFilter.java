@@ -14,7 +14,7 @@ public abstract class SocialAppFilter {
     public static final List socialPlatforms;
 
     static {
-        kotlin.enums.EnumEntries entries = ContactChannel.$ENTRIES;
+        kotlin.enums.EnumEntries entries = ContactChannel.ENTRIES;
         Iterable social = (Iterable) ta.l_2.b1((Iterable) ta.k_2.p0(new ContactChannel[]{ContactChannel.WECHAT, ContactChannel.QQ,
                 ContactChannel.ALIPAY, ContactChannel.TAOBAO, ContactChannel.DOUYIN, ContactChannel.DINGTALK,
                 ContactChannel.JINGDONG, ContactChannel.HANGOUTS}));

@@ -3,7 +3,7 @@ package app.watch;
 import java.util.Map;
 
 /**
- * Reads and writes AlbumEntry as twelve indexed fields. id and file are registered with false and
+ * Reads and writes QuaneTecFace as twelve indexed fields. id and file are registered with false and
  * the other ten with true, and the encoder can omit those ten.
  */
 public final class AlbumEntrySerializer implements nc.z_2 {
@@ -33,7 +33,7 @@ public final class AlbumEntrySerializer implements nc.z_2 {
     public final Object a(mc.c_2 decoder) {
         lc.e_2 desc = descriptor;
         mc.a_2 input = decoder.b(desc);
-        jc.a_2[] serializers = AlbumEntry.childSerializers;
+        jc.a_2[] serializers = QuaneTecFace.childSerializers;
         String id = null;
         String file = null;
         Map goodColours = null;
@@ -114,14 +114,14 @@ public final class AlbumEntrySerializer implements nc.z_2 {
         input.a(desc);
         // Unread booleans reach the constructor as false here. Their real defaults depend on the
         // mask bits the constructor checks.
-        return new AlbumEntry(mask, id, file, title, position, colour, centred, thumb, centredOk, goodColours, group, analog, allowed);
+        return new QuaneTecFace(mask, id, file, title, position, colour, centred, thumb, centredOk, goodColours, group, analog, allowed);
     }
 
     @Override
     public final jc.a_2[] b() {
         // Entries must follow descriptor indices; the three map serializers come from
-        // AlbumEntry.childSerializers at 2, 8 and 11.
-        jc.a_2[] serializers = AlbumEntry.childSerializers;
+        // QuaneTecFace.childSerializers at 2, 8 and 11.
+        jc.a_2[] serializers = QuaneTecFace.childSerializers;
         nc.b1_2 stringSerializer = nc.b1_2.a;
         jc.a_2 titleSerializer = serializers[2];
         jc.a_2 thumbSerializer = rc.y_2.G(stringSerializer);
@@ -138,11 +138,11 @@ public final class AlbumEntrySerializer implements nc.z_2 {
 
     @Override
     public final void d(mc.d_2 encoder, Object value) {
-        AlbumEntry self = (AlbumEntry) value;
+        QuaneTecFace self = (QuaneTecFace) value;
         hb.m_2.e(self, "value");
         lc.e_2 desc = descriptor;
         mc.b_2 output = encoder.b(desc);
-        jc.a_2[] serializers = AlbumEntry.childSerializers;
+        jc.a_2[] serializers = QuaneTecFace.childSerializers;
         String id = self.id;
         Map allowed = self.allowed;
         boolean analog = self.analog;

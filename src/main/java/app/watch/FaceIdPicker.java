@@ -15,7 +15,7 @@ public final class FaceIdPicker {
         // An empty list, or one where every flag is null, returns fallback.
         boolean anyInUse = false;
         for (Iterator it = faces.iterator(); it.hasNext();) {
-            if (((WatchFace) it.next())._inUse != null) {
+            if (((WatchFace) it.next()).inUse != null) {
                 anyInUse = true;
                 break;
             }
@@ -24,7 +24,7 @@ public final class FaceIdPicker {
             Object match = null;
             for (Iterator it = faces.iterator(); it.hasNext();) {
                 Object next = it.next();
-                if (Intrinsics.areEqual(((WatchFace) next)._inUse, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((WatchFace) next).inUse, Boolean.TRUE)) {
                     match = next;
                     break;
                 }
@@ -32,7 +32,7 @@ public final class FaceIdPicker {
             WatchFace in = (WatchFace) match;
             // Flags present but none true gives null, not fallback; e.g. flags [false, null] give
             // null.
-            return in != null ? in._wfId : null;
+            return in != null ? Integer.valueOf(in.serial) : null;
         }
         return fallback;
     }

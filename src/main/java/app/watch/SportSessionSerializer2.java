@@ -5,10 +5,10 @@ import jc.KSerializer;
 public final class SportSessionSerializer2 {
 
     /**
-     * Returns the shared FaceSerializer instance, the same object on every call.
+     * Returns the shared AlbumEntrySerializer instance (the QuaneTecFace serializer), the same object on every call.
      */
     public final KSerializer serializer() {
-        return FaceSerializer.INSTANCE;
+        return AlbumEntrySerializer.INSTANCE;
     }
 
 }

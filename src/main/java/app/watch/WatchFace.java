@@ -1,103 +1,56 @@
 package app.watch;
 
-import java.util.List;
-import java.util.Map;
+import collections.Intrinsics;
+import m.ComposeSlotHelper;
 
 /**
- * Watch face entry. Only id and file are required when decoding, and every other field falls back
- * to a default.
+ * equals and hashCode cover all four fields, so both must change together.
  */
 public final class WatchFace {
-    public static final SportSessionSerializer2 Companion = new SportSessionSerializer2();
-    /**
-     * Per-field serializers indexed by field position, where null means a built-in serializer.
-     * Index 2 (title) is a string-to-string map. Indices 8 (goodColours) and 11 (allowed) map
-     * strings to lists of strings.
-     */
-    public static final jc.a_2[] childSerializers = {null, null, new nc.g0_2(nc.b1_2.a, nc.b1_2.a), null, null, null, null, null, new nc.g0_2(nc.b1_2.a, new nc.d_2(nc.b1_2.a, 0)), null, null, new nc.g0_2(nc.b1_2.a, new nc.d_2(nc.b1_2.a, 0))};
-    /**
-     * Position names. "top", the decode default for position, is among them.
-     */
-    public static final List POSITIONS = ta.m_2.Y(new String[]{"top", "middle", "bottom"});
-    public static final List ALIGNMENTS = ta.m_2.Y(new String[]{"left", "centre"});
-    public final String id;
-    public final String file;
-    public final Map title;
-    public final String position;
-    public final String colour;
-    public final boolean centred;
-    public final String thumb;
-    public final boolean centredOk;
-    public final Map goodColours;
-    public final String group;
-    public final boolean analog;
-    public final Map allowed;
+    public static final FaceIdPicker Companion = new FaceIdPicker();
+    public final boolean custom;
+    public final Boolean inUse;
+    public final Long resourceId;
+    public final int serial;
 
-    // Deserialization constructor: bit n of the mask is set when field n was present; id and file are required.
-    public WatchFace(int i, String str, String str2, Map map, String str3, String str4, boolean z, String str5, boolean z2, Map map2, String str6, boolean z3, Map map3) {
-        // Bits 0 and 1 (value 3) must both be set. p0_2.f reports the missing fields, and throw
-        // null marks the branch as not returning.
-        if (3 != (i & 3)) {
-            nc.p0_2.f(i, 3, WatchFaceSerializer.INSTANCE.e());
+    // used by the serializer; mask marks which elements were present in the input
+    public WatchFace(int mask, int serial, boolean custom, Long resourceId, Boolean inUse) {
+        // serial has no default, so construction fails whenever bit 1 is missing from the mask.
+        if (1 != (mask & 1)) {
+            nc.p0_2.f(mask, 1, WatchFaceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = str;
-        this.file = str2;
-        // One shared empty map is the default for title, goodColours and allowed.
-        java.util.Map emptyMap = ta.u_2.L;
-        if ((i & 4) == 0) {
-            this.title = emptyMap;
+        this.serial = serial;
+        // Absent elements get false, null and null, the same values the other constructor uses as
+        // defaults.
+        if ((mask & 2) == 0) {
+            this.custom = false;
         } else {
-            this.title = map;
+            this.custom = custom;
         }
-        if ((i & 8) == 0) {
-            this.position = "top";
+        if ((mask & 4) == 0) {
+            this.resourceId = null;
         } else {
-            this.position = str3;
+            this.resourceId = resourceId;
         }
-        if ((i & 16) == 0) {
-            this.colour = "white";
-        } else {
-            this.colour = str4;
+        if ((mask & 8) == 0) {
+            this.inUse = null;
+            return;
         }
-        if ((i & 32) == 0) {
-            this.centred = false;
-        } else {
-            this.centred = z;
-        }
-        if ((i & 64) == 0) {
-            this.thumb = null;
-        } else {
-            this.thumb = str5;
-        }
-        // centredOk defaults to true, unlike the other boolean fields, which default to false.
-        if ((i & 128) == 0) {
-            this.centredOk = true;
-        } else {
-            this.centredOk = z2;
-        }
-        if ((i & 256) == 0) {
-            this.goodColours = emptyMap;
-        } else {
-            this.goodColours = map2;
-        }
-        if ((i & 512) == 0) {
-            this.group = "photos";
-        } else {
-            this.group = str6;
-        }
-        if ((i & 1024) == 0) {
-            this.analog = false;
-        } else {
-            this.analog = z3;
-        }
-        if ((i & 2048) == 0) {
-            this.allowed = emptyMap;
-        } else {
-            this.allowed = map3;
-        }
+        this.inUse = inUse;
     }
 
+    // defaults marks the arguments to be replaced by their default values
+    public WatchFace(int serial, boolean custom, Long resourceId, Boolean inUse, int defaults) {
+        this.serial = serial;
+        // Bit 2 resets custom, bit 4 resets resourceId and bit 8 resets inUse. No bit resets
+        // serial. A value of 12 keeps custom and nulls the other two.
+        this.custom = (defaults & 2) != 0 ? false : custom;
+        this.resourceId = (defaults & 4) != 0 ? null : resourceId;
+        this.inUse = (defaults & 8) != 0 ? null : inUse;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -106,53 +59,34 @@ public final class WatchFace {
             return false;
         }
         WatchFace watchFace = (WatchFace) obj;
-        return hb.m_2.a(this.id, watchFace.id) && hb.m_2.a(this.file, watchFace.file) && hb.m_2.a(this.title, watchFace.title) && hb.m_2.a(this.position, watchFace.position) && hb.m_2.a(this.colour, watchFace.colour) && this.centred == watchFace.centred && hb.m_2.a(this.thumb, watchFace.thumb) && this.centredOk == watchFace.centredOk && hb.m_2.a(this.goodColours, watchFace.goodColours) && hb.m_2.a(this.group, watchFace.group) && this.analog == watchFace.analog && hb.m_2.a(this.allowed, watchFace.allowed);
+        if (this.serial != watchFace.serial) {
+            return false;
+        }
+        if (this.custom != watchFace.custom) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.resourceId, watchFace.resourceId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.inUse, watchFace.inUse)) {
+            return false;
+        }
+        return true;
     }
 
+    @Override
     public final int hashCode() {
-        // equals and hashCode cover all twelve fields. thumb is the only nullable one and hashes
-        // as 0 when null.
-        int iI = m.u_2.i(m.u_2.e(m.u_2.e(m.u_2.g(m.u_2.e(this.id.hashCode() * 31, 31, this.file), 31, this.title), 31, this.position), 31, this.colour), this.centred, 31);
-        String str = this.thumb;
-        return this.allowed.hashCode() + m.u_2.i(m.u_2.e(m.u_2.g(m.u_2.i((iI + (str == null ? 0 : str.hashCode())) * 31, this.centredOk, 31), 31, this.goodColours), 31, this.group), this.analog, 31);
+        // The hash combines serial, custom, resourceId and inUse in that order; a null field adds
+        // 0.
+        int hash = ComposeSlotHelper.hashCombineBoolean(Integer.hashCode(this.serial) * 31, this.custom, 31);
+        Long l = this.resourceId;
+        int combined = (hash + (l == null ? 0 : l.hashCode())) * 31;
+        Boolean bool = this.inUse;
+        return combined + (bool != null ? bool.hashCode() : 0);
     }
 
+    @Override
     public final String toString() {
-        String str = this.id;
-        String str2 = this.file;
-        Map map = this.title;
-        String str3 = this.position;
-        String str4 = this.colour;
-        boolean z = this.centred;
-        String str5 = this.thumb;
-        boolean z2 = this.centredOk;
-        Map map2 = this.goodColours;
-        String str6 = this.group;
-        boolean z3 = this.analog;
-        Map map3 = this.allowed;
-        // The label written here is not the class name, so searching logs for "WatchFace" will not
-        // find these entries.
-        StringBuilder sbJ = s.s_2.j("QuaneTecFace(id=", str, ", file=", str2, ", title=");
-        sbJ.append(map);
-        sbJ.append(", position=");
-        sbJ.append(str3);
-        sbJ.append(", colour=");
-        sbJ.append(str4);
-        sbJ.append(", centred=");
-        sbJ.append(z);
-        sbJ.append(", thumb=");
-        sbJ.append(str5);
-        sbJ.append(", centredOk=");
-        sbJ.append(z2);
-        sbJ.append(", goodColours=");
-        sbJ.append(map2);
-        sbJ.append(", group=");
-        sbJ.append(str6);
-        sbJ.append(", analog=");
-        sbJ.append(z3);
-        sbJ.append(", allowed=");
-        sbJ.append(map3);
-        sbJ.append(")");
-        return sbJ.toString();
+        return "WatchFace(serial=" + this.serial + ", custom=" + this.custom + ", resourceId=" + this.resourceId + ", inUse=" + this.inUse + ")";
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Continuation for WatchRepository.advanceSimulation. It keeps the repository, session, tick, a
  * list, a double and an int.
  */
-public final class ProcessContinuation extends ContinuationImpl {
+public final class AdvanceSimulationContinuation extends ContinuationImpl {
     public WatchRepository L$0;
     public SimulationSession L$1;
     public SimulationTick L$2;
@@ -18,7 +18,7 @@ public final class ProcessContinuation extends ContinuationImpl {
     public int label;
     public final WatchRepository service;
 
-    public ProcessContinuation(WatchRepository watchRepository, ContinuationImpl continuation) {
+    public AdvanceSimulationContinuation(WatchRepository watchRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = watchRepository;
     }
