@@ -156,14 +156,14 @@ class WidgetContext(
 
     suspend fun renderKind(kind: WidgetKind, size: WidgetSize, index: Int, items: List<WidgetDp>, flag: Boolean): RemoteViews {
         return when (kind) {
-            WidgetKind.PRAYER_SHOWCASE -> PrayerWidgetUpdater.updateShowcase(this, size, flag)
+            WidgetKind.SHOWCASE -> PrayerWidgetUpdater.updateShowcase(this, size, flag)
             WidgetKind.NEXT_PRAYER -> PrayerWidgetUpdater.updateNextPrayer(this, size, flag)
             WidgetKind.PRAYER_TIMES -> PrayerWidgetUpdater.updatePrayerTimes(this, size)
-            WidgetKind.CURRENT_DATE -> WidgetRenderer2.renderDate(this, size, flag)
+            WidgetKind.DATE -> WidgetRenderer2.renderDate(this, size, flag)
             WidgetKind.OCCASIONS -> WidgetRenderer2.renderOccasions(this, size, flag)
             WidgetKind.CALENDAR -> WidgetRenderer2.renderCalendar(this)
-            WidgetKind.DHIKR -> WidgetRenderer.renderWidget(this, size, items)
-            WidgetKind.DHIKR_LIST -> WidgetRenderer.renderDhikrList(this, size, items)
+            WidgetKind.BRIVIREN -> WidgetRenderer.renderWidget(this, size, items)
+            WidgetKind.DHIKR -> WidgetRenderer.renderDhikrList(this, size, items)
             WidgetKind.TASBIH -> TasbihRenderer.render(this, size, index, items, flag)
             WidgetKind.TRACKER -> TrackerWidgetRenderer.buildRemoteViews(this, size, index)
             WidgetKind.SYNENIX -> SynenixWidgetRenderer.updateWidget(this, size, flag)
