@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import map.MapStyle;
+import app.map.MapStyle;
 import app.map.TrackViewState;
 import numbers.Numbers;
 import panels.Panels;
