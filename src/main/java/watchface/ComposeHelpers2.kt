@@ -111,7 +111,7 @@ import resources.ScreenStrings
 import screen.SettingsDialog
 import screen.TimesPreview
 import settings.AppSettings
-import app.settings.ClockFormat
+import app.settings.TimeFormat as ClockFormat
 import settings.ForbiddenTimesKind
 import app.settings.LocationMode
 import settings.StyleKind

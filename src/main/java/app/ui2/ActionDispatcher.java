@@ -7,7 +7,7 @@ import app.locale2.DigitStyle;
 import app.navigation.StateUpdater;
 import app.persist.SwitchFunction;
 import app.settings.BrivirenSettings;
-import app.settings.ClockFormat;
+import app.settings.TimeFormat;
 import app.settings.FastingReminders;
 import app.settings.FridaySettings;
 import app.settings.HijriSettings;
@@ -197,10 +197,10 @@ public final class ActionDispatcher implements gb.c_2 {
                 this.target.i(new DeviceSettingsAction(4, digitStyle));
                 return unit;
             }
-            // Handles kind 29 and every unlisted value. obj must then be a ClockFormat, or the
+            // Handles kind 29 and every unlisted value. obj must then be a TimeFormat, or the
             // cast throws ClassCastException.
             default: {
-                ClockFormat clockFormat = (ClockFormat) obj;
+                TimeFormat clockFormat = (TimeFormat) obj;
                 hb.m_2.e(clockFormat, "f");
                 this.target.i(new MetaCopier(clockFormat, 1));
                 return unit;

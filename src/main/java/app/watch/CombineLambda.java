@@ -3,7 +3,6 @@ package app.watch;
 import app.calendar.ui2.CalendarState;
 import app.loader.PrayerResult;
 import app.location.SelectedLocation;
-import app.settings.ClockFormat;
 import app.settings.HrmSettings;
 import app.settings.QiblaSettings;
 import app.watch5.BaosFacesDocument;
@@ -45,7 +44,7 @@ public final class CombineLambda extends SuspendLambda implements Function3 {
         // share these fields. The body then runs at once.
         switch (this.$arity) {
             case 0: {
-                ClockFormat clockFormat = (ClockFormat) obj;
+                app.settings.TimeFormat clockFormat = (app.settings.TimeFormat) obj;
                 TimeFormat timeFormat = (TimeFormat) obj2;
                 Continuation continuation = (Continuation) obj3;
                 CombineLambda continuation2 = new CombineLambda(3, continuation, 0);
@@ -155,7 +154,7 @@ public final class CombineLambda extends SuspendLambda implements Function3 {
                 // If the coroutine was resumed with a failure, that exception is rethrown here
                 // before any field is read.
                 ResultKt.throwOnFailure(obj);
-                ClockFormat clockFormat = (ClockFormat) this.first;
+                app.settings.TimeFormat clockFormat = (app.settings.TimeFormat) this.first;
                 TimeFormat timeFormat = (TimeFormat) this.second;
                 return new Pair(clockFormat, timeFormat);
             }

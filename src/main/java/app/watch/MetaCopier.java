@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.settings.ClockFormat;
+import app.settings.TimeFormat;
 import app.settings.DisplaySettings;
 import app.settings.HrmSettings;
 import kotlin.jvm.functions.Function1;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Given an HrmSettings, returns a copy whose display carries meta as its clock format.
  */
 public final class MetaCopier implements Function1 {
-    public final ClockFormat meta;
+    public final TimeFormat meta;
     // Selects which of the merged update functions this instance stands for.
     public final int classId;
 
-    public MetaCopier(ClockFormat clockFormat, int classId) {
+    public MetaCopier(TimeFormat clockFormat, int classId) {
         this.classId = classId;
         this.meta = clockFormat;
     }
@@ -47,7 +47,7 @@ public final class MetaCopier implements Function1 {
             default: {
                 HrmSettings safe = (HrmSettings) obj;
                 Intrinsics.checkNotNullParameter(safe, "it");
-                ClockFormat defaultCal = meta;
+                TimeFormat defaultCal = meta;
                 DisplaySettings updatedDisplay = DisplaySettings.copy(
                         safe.display,
                         null,

@@ -1,11 +1,11 @@
 package app.watch;
 
-import app.settings.ClockFormat;
+import app.settings.TimeFormat;
 import app.watch2.WatchHub;
 
 public final class SuspendContinuationD extends ya.c_2 {
     public final WatchHub hub;
-    public ClockFormat syncState;
+    public TimeFormat syncState;
     public WatchHub repositoryCall;
     public int resumeState;
     public Object result;

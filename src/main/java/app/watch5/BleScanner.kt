@@ -23,7 +23,7 @@ import app.companion.MediaPicker
 import app.model.WatchFamily
 import app.model.WatchModel
 import app.resources.StringResources4
-import app.settings.ClockFormat
+import app.settings.TimeFormat as ClockFormat
 import app.watch.DiscoveredWatch
 import app.state.WatchConnectionState
 import app.text.Localizer
