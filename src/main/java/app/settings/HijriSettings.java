@@ -14,14 +14,14 @@ public final class HijriSettings {
     public final PrimaryCalendar primaryCalendar;
     public final boolean dayStartsAtMaghrib;
     public final FastingReminders fasting;
-    public final ReminderTime fastingReminderTime;
+    public final SettingsCompanionHolder fastingReminderTime;
 
     static {
         // ReminderTime is resolved among exactly FixedReminderTime and RelativeReminderTime. The
         // class and serializer arrays are parallel, so a new ReminderTime implementation must be
         // added to both at the same position or it is not covered here.
         nc.v_2 calendarSerializer = nc.p0_2.d("com.quanetec.islamic.core.settings.PrimaryCalendar", PrimaryCalendar.values());
-        kotlin.reflect.KClass baseClass = hb.z_2.a(ReminderTime.class);
+        kotlin.reflect.KClass baseClass = hb.z_2.a(SettingsCompanionHolder.class);
         kotlin.reflect.KClass[] subclasses = {hb.z_2.a(FixedReminderTime.class), hb.z_2.a(RelativeReminderTime.class)};
         jc.a_2[] subclassSerializers = {FixedReminderTimeSerializer.INSTANCE, RelativeTimeSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
@@ -37,7 +37,7 @@ public final class HijriSettings {
      * and the defaults match the no-argument constructor, so empty input equals new
      * HijriSettings().
      */
-    public HijriSettings(int seen, int adjust, PrimaryCalendar primaryCalendar, boolean dayStartsAtMaghrib, FastingReminders fasting, ReminderTime fastingReminderTime) {
+    public HijriSettings(int seen, int adjust, PrimaryCalendar primaryCalendar, boolean dayStartsAtMaghrib, FastingReminders fasting, SettingsCompanionHolder fastingReminderTime) {
         if ((seen & 1) == 0) {
             this.adjust = 0;
         } else {
@@ -71,12 +71,12 @@ public final class HijriSettings {
      * A set mask bit keeps the existing field and ignores the argument, and a clear bit takes the
      * argument (bit 1 is adjust, up to 0x10 for fastingReminderTime).
      */
-    public static HijriSettings copy$default(HijriSettings settings, int adjust, PrimaryCalendar primaryCalendar, boolean dayStartsAtMaghrib, FastingReminders fasting, ReminderTime fastingReminderTime, int mask) {
+    public static HijriSettings copy$default(HijriSettings settings, int adjust, PrimaryCalendar primaryCalendar, boolean dayStartsAtMaghrib, FastingReminders fasting, SettingsCompanionHolder fastingReminderTime, int mask) {
         int newAdjust = (mask & 1) != 0 ? settings.adjust : adjust;
         PrimaryCalendar newCalendar = (mask & 2) != 0 ? settings.primaryCalendar : primaryCalendar;
         boolean newDayStart = (mask & 4) != 0 ? settings.dayStartsAtMaghrib : dayStartsAtMaghrib;
         FastingReminders newFasting = (mask & 8) != 0 ? settings.fasting : fasting;
-        ReminderTime newReminderTime = (mask & 0x10) != 0 ? settings.fastingReminderTime : fastingReminderTime;
+        SettingsCompanionHolder newReminderTime = (mask & 0x10) != 0 ? settings.fastingReminderTime : fastingReminderTime;
         return new HijriSettings(newAdjust, newCalendar, newDayStart, newFasting, newReminderTime);
     }
 
@@ -131,7 +131,7 @@ public final class HijriSettings {
                 + ", fasting=" + fasting + ", fastingReminderTime=" + fastingReminderTime + ")";
     }
 
-    public HijriSettings(int adjust, PrimaryCalendar primaryCalendar, boolean dayStartsAtMaghrib, FastingReminders fasting, ReminderTime fastingReminderTime) {
+    public HijriSettings(int adjust, PrimaryCalendar primaryCalendar, boolean dayStartsAtMaghrib, FastingReminders fasting, SettingsCompanionHolder fastingReminderTime) {
         this.adjust = adjust;
         this.primaryCalendar = primaryCalendar;
         this.dayStartsAtMaghrib = dayStartsAtMaghrib;

@@ -3,7 +3,7 @@ package app.settings;
 import app.prayer.Prayer;
 
 /** Reminder time given in minutes relative to a prayer. */
-public final class RelativeReminderTime implements ReminderTime {
+public final class RelativeReminderTime implements SettingsCompanionHolder {
     public static final RelativeReminderTimeCompanion Companion = new RelativeReminderTimeCompanion();
     /**
      * Element 0 is the anchor prayer, and element 1, minutes, has no entry.

@@ -16,7 +16,7 @@ public final class ReminderSetting {
         Companion = new ReminderSettingCompanion();
         // time is a sealed ReminderTime. The subclasses and subclassSerializers arrays must stay
         // in the same order, FixedReminderTime first and RelativeReminderTime second.
-        KClass baseClass = Reflection.a(ReminderTime.class);
+        KClass baseClass = Reflection.a(SettingsCompanionHolder.class);
         KClass[] subclasses = new KClass[]{Reflection.a(FixedReminderTime.class), Reflection.a(RelativeReminderTime.class)};
         jc.a_2[] subclassSerializers = new jc.a_2[]{FixedTimeSerializer.INSTANCE, RelativeTimeSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
@@ -25,11 +25,11 @@ public final class ReminderSetting {
         // Slot 0 is null for the boolean enabled, and slot 1 is the sealed serializer for time.
         childSerializers = new jc.a_2[]{null, sealedSerializer};
     }
-    public ReminderSetting(boolean enabled, ReminderTime time) {
+    public ReminderSetting(boolean enabled, SettingsCompanionHolder time) {
         this.enabled = enabled;
         this.time = time;
     }
-    public ReminderSetting(int seen0, boolean enabled, ReminderTime time) {
+    public ReminderSetting(int seen0, boolean enabled, SettingsCompanionHolder time) {
         // Both fields are required. Mask 3 needs bits 1 and 2 set; otherwise nc.p0_2.f is called
         // and the constructor ends by throwing.
         if (3 != (seen0 & 3)) {
@@ -43,7 +43,7 @@ public final class ReminderSetting {
      * A set bit keeps the existing value: bitSet 1 keeps enabled, 2 keeps time, and 3 returns an
      * equal copy.
      */
-    public static ReminderSetting copy(ReminderSetting setting, boolean enabled, ReminderTime time, int bitSet) {
+    public static ReminderSetting copy(ReminderSetting setting, boolean enabled, SettingsCompanionHolder time, int bitSet) {
         if ((bitSet & 1) != 0) {
             enabled = setting.enabled;
         }
@@ -54,7 +54,7 @@ public final class ReminderSetting {
         Intrinsics.e(time, "time");
         return new ReminderSetting(enabled, time);
     }
-    public final ReminderTime getTime() {
+    public final SettingsCompanionHolder getTime() {
         return time;
     }
     @Override
@@ -87,5 +87,5 @@ public final class ReminderSetting {
         return "ReminderSetting(enabled=" + enabled + ", time=" + time + ")";
     }
     public final boolean enabled;
-    public final ReminderTime time;
+    public final SettingsCompanionHolder time;
 }

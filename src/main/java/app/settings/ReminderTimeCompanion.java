@@ -15,7 +15,7 @@ public final class ReminderTimeCompanion {
      */
     public final KSerializer serializer() {
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("com.quanetec.islamic.core.settings.ReminderTime", Reflection.a(ReminderTime.class), new KClass[]{Reflection.a(FixedTime.class), Reflection.a(RelativeReminderTime.class)}, new KSerializer[]{FixedTimeSerializer.INSTANCE, RelativeTimeSerializer.INSTANCE});
+        SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("com.quanetec.islamic.core.settings.ReminderTime", Reflection.a(SettingsCompanionHolder.class), new KClass[]{Reflection.a(FixedTime.class), Reflection.a(RelativeReminderTime.class)}, new KSerializer[]{FixedTimeSerializer.INSTANCE, RelativeTimeSerializer.INSTANCE});
         sealedClassSerializer.b = ta.k_2.Q(annotations);
         return sealedClassSerializer;
     }

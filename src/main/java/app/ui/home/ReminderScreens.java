@@ -39,7 +39,7 @@ import app.navigation.DispatchCall;
 import app.navigation.DefaultValueProvider;
 
 import app.settings.ReminderSettings;
-import app.settings.ReminderTime;
+import app.settings.SettingsCompanionHolder;
 
 import app.util.ListUtils;
 import app.util.ResourceUtils;
@@ -901,7 +901,7 @@ public abstract class ReminderScreens {
             composer.end(false);
             if ((Boolean) showTimePicker.getValue()) {
                 String pickerTitle = ResourceUi.string(ResourceAccess.timePickerTitle(), composer);
-                ReminderTime time = ((SynenixUiState) state.getValue()).preferences.reminder.time;
+                SettingsCompanionHolder time = ((SynenixUiState) state.getValue()).preferences.reminder.time;
                 // The five daily prayers, in their usual order, offered as reminder anchors.
                 List prayers = ListUtils.listOf(
                         new Prayer[]{Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA});
