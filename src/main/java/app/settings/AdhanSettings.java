@@ -19,7 +19,7 @@ public final class AdhanSettings {
 
     static {
         Companion = new AdhanSettingsCompanion();
-        KSerializer modesSerializer = AdhanModes.Companion.serializer(nc.p0_2.d("com.quanetec.islamic.core.settings.AdhanMode", AdhanMode.values()));
+        KSerializer modesSerializer = AdhanModes.Companion.serializer(nc.p0_2.d("com.quanetec.islamic.core.settings.AdhanMode", SoundChoice.values()));
         // Slots 2, 4, 6 and 7 are null because those fields are primitives, and
         // AdhanSettingsSerializer.childSerializers supplies int and boolean serializers there.
         // preAdhanEnabled reuses AdhanSounds with booleans.
@@ -45,8 +45,8 @@ public final class AdhanSettings {
         // AdhanSettingsSerializer skips when writing; otherwise omitted fields read back changed.
         if ((seen0 & 1) == 0) {
             // There are six mode slots, and only the second defaults to SILENT.
-            AdhanModes defaultModes = new AdhanModes<>(AdhanMode.ADHAN, AdhanMode.SILENT,
-                    AdhanMode.ADHAN, AdhanMode.ADHAN, AdhanMode.ADHAN, AdhanMode.ADHAN);
+            AdhanModes defaultModes = new AdhanModes<>(SoundChoice.ADHAN, SoundChoice.SILENT,
+                    SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN);
             this.modes = defaultModes;
         } else {
             this.modes = modes;
@@ -123,7 +123,7 @@ public final class AdhanSettings {
         return new AdhanSettings(newModes, newSounds, newPreAdhanMinutes, newPreAdhanEnabled, newPlayInSilentMode, newVolumeStream, newPlayFullOnOpen, newDuaAfterAdhan);
     }
     public AdhanSettings() {
-        this(new AdhanModes<>(AdhanMode.ADHAN, AdhanMode.SILENT, AdhanMode.ADHAN, AdhanMode.ADHAN, AdhanMode.ADHAN, AdhanMode.ADHAN),
+        this(new AdhanModes<>(SoundChoice.ADHAN, SoundChoice.SILENT, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN),
                 new AdhanSounds<>("adhan_fajr_makkah", "adhan_day_makkah", "adhan_day_makkah", "adhan_day_makkah",
                         "adhan_day_makkah"), 10, new AdhanSounds<>(Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE,
                 Boolean.TRUE), false, AdhanVolumeStream.ALARM, true, true);

@@ -140,7 +140,7 @@ public final class AdhanSettingsSerializer implements GeneratedSerializer {
         // An element is written only when output.x(descriptor2) is true or the value differs from
         // its default. These defaults must equal the ones in the AdhanSettings seen0 constructor,
         // or an omitted field reads back as a different value.
-        if (output.x(descriptor2) || !Intrinsics.a(modes, new AdhanModes<>(AdhanMode.ADHAN, AdhanMode.SILENT, AdhanMode.ADHAN, AdhanMode.ADHAN, AdhanMode.ADHAN, AdhanMode.ADHAN))) {
+        if (output.x(descriptor2) || !Intrinsics.a(modes, new AdhanModes<>(SoundChoice.ADHAN, SoundChoice.SILENT, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN))) {
             output.g(descriptor2, 0, childSerializers[0], modes);
         }
         if (output.x(descriptor2) || !Intrinsics.a(sounds, new AdhanSounds<>("adhan_fajr_makkah", "adhan_day_makkah", "adhan_day_makkah", "adhan_day_makkah", "adhan_day_makkah"))) {

@@ -230,7 +230,7 @@ public final class EditItem implements Function1 {
                 AdhanSettings adhanSettings = it16.adhan;
                 int i2 = adhanSettings.preAdhanMinutes;
                 SixTimes modes = adhanSettings.modes;
-                Set sunriseOptions = SoundChoice.sunriseOptions;
+                Set sunriseOptions = SoundChoice.SUNRISE_CHOICES;
                 // A sunrise mode not in sunriseOptions becomes SILENT. A pre-adhan minute count
                 // not in minuteOptions becomes 10.
                 AdhanSettings adhanSettingsCopy = AdhanSettings.copy$default(adhanSettings, SixTimes.copy$default(modes, null, sunriseOptions.contains(modes.sunrise) ? (SoundChoice) modes.sunrise : SoundChoice.SILENT, null, null, null, null, 61), adhanSettings.sounds.map(new HostFunctions(11)), AdhanSettings.minuteOptions.contains(Integer.valueOf(i2)) ? i2 : 10, null, false, null, false, false, 248);
