@@ -19,7 +19,7 @@ public final class AdhanSettings {
 
     static {
         Companion = new AdhanSettingsCompanion();
-        KSerializer modesSerializer = AdhanModes.Companion.serializer(nc.p0_2.d("com.quanetec.islamic.core.settings.AdhanMode", SoundChoice.values()));
+        KSerializer modesSerializer = SixTimes.Companion.serializer(nc.p0_2.d("com.quanetec.islamic.core.settings.AdhanMode", SoundChoice.values()));
         // Slots 2, 4, 6 and 7 are null because those fields are primitives, and
         // AdhanSettingsSerializer.childSerializers supplies int and boolean serializers there.
         // preAdhanEnabled reuses AdhanSounds with booleans.
@@ -29,7 +29,7 @@ public final class AdhanSettings {
         // but no constructor checks preAdhanMinutes against this list.
         PRE_ADHAN_MINUTE_OPTIONS = ta.m_2.Y(new Integer[]{0, 5, 10, 15, 20, 30, 45, 60});
     }
-    public AdhanSettings(AdhanModes modes, AdhanSounds sounds, int preAdhanMinutes, AdhanSounds preAdhanEnabled,
+    public AdhanSettings(SixTimes modes, AdhanSounds sounds, int preAdhanMinutes, AdhanSounds preAdhanEnabled,
                           boolean playInSilentMode, AdhanVolumeStream volumeStream, boolean playFullAdhanOnOpen, boolean duaAfterAdhan) {
         this.modes = modes;
         this.sounds = sounds;
@@ -40,12 +40,12 @@ public final class AdhanSettings {
         this.playFullAdhanOnOpen = playFullAdhanOnOpen;
         this.duaAfterAdhan = duaAfterAdhan;
     }
-    public AdhanSettings(int seen0, AdhanModes modes, AdhanSounds sounds, int preAdhanMinutes, AdhanSounds preAdhanEnabled, boolean playInSilentMode, AdhanVolumeStream volumeStream, boolean playFullAdhanOnOpen, boolean duaAfterAdhan) {
+    public AdhanSettings(int seen0, SixTimes modes, AdhanSounds sounds, int preAdhanMinutes, AdhanSounds preAdhanEnabled, boolean playInSilentMode, AdhanVolumeStream volumeStream, boolean playFullAdhanOnOpen, boolean duaAfterAdhan) {
         // Defaults for missing fields must match the no-arg constructor and the values
         // AdhanSettingsSerializer skips when writing; otherwise omitted fields read back changed.
         if ((seen0 & 1) == 0) {
             // There are six mode slots, and only the second defaults to SILENT.
-            AdhanModes defaultModes = new AdhanModes<>(SoundChoice.ADHAN, SoundChoice.SILENT,
+            SixTimes defaultModes = new SixTimes<>(SoundChoice.ADHAN, SoundChoice.SILENT,
                     SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN);
             this.modes = defaultModes;
         } else {
@@ -102,9 +102,9 @@ public final class AdhanSettings {
      * preAdhanMinutes, 8 preAdhanEnabled, 16 playInSilentMode, 32 volumeStream, 64
      * playFullAdhanOnOpen, 128 duaAfterAdhan. A mask of 255 returns an equal copy.
      */
-    public static AdhanSettings copy(AdhanSettings settings, AdhanModes modes, AdhanSounds sounds, int preAdhanMin, AdhanSounds preAdhanEnabled,
+    public static AdhanSettings copy(AdhanSettings settings, SixTimes modes, AdhanSounds sounds, int preAdhanMin, AdhanSounds preAdhanEnabled,
                                     boolean playInSilentMode, AdhanVolumeStream volumeStream, boolean playFullOnOpen, boolean duaAfterAdhan, int mask) {
-        AdhanModes newModes = (mask & 1) != 0 ? settings.modes : modes;
+        SixTimes newModes = (mask & 1) != 0 ? settings.modes : modes;
         AdhanSounds newSounds = (mask & 2) != 0 ? settings.sounds : sounds;
         int newPreAdhanMinutes = (mask & 4) != 0 ? settings.preAdhanMinutes : preAdhanMin;
         AdhanSounds newPreAdhanEnabled = (mask & 8) != 0 ? settings.preAdhanEnabled : preAdhanEnabled;
@@ -123,7 +123,7 @@ public final class AdhanSettings {
         return new AdhanSettings(newModes, newSounds, newPreAdhanMinutes, newPreAdhanEnabled, newPlayInSilentMode, newVolumeStream, newPlayFullOnOpen, newDuaAfterAdhan);
     }
     public AdhanSettings() {
-        this(new AdhanModes<>(SoundChoice.ADHAN, SoundChoice.SILENT, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN),
+        this(new SixTimes<>(SoundChoice.ADHAN, SoundChoice.SILENT, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN),
                 new AdhanSounds<>("adhan_fajr_makkah", "adhan_day_makkah", "adhan_day_makkah", "adhan_day_makkah",
                         "adhan_day_makkah"), 10, new AdhanSounds<>(Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE,
                 Boolean.TRUE), false, AdhanVolumeStream.ALARM, true, true);
@@ -172,7 +172,7 @@ public final class AdhanSettings {
                 ", preAdhanEnabled=" + this.preAdhanEnabled + ", playInSilentMode=" + this.playInSilentMode + ", volumeStream=" + this.volumeStream +
                 ", playFullAdhanOnOpen=" + this.playFullAdhanOnOpen + ", duaAfterAdhan=" + this.duaAfterAdhan + ")";
     }
-    public final AdhanModes modes;
+    public final SixTimes modes;
     public final AdhanSounds sounds;
     public final int preAdhanMinutes;
     public final AdhanSounds preAdhanEnabled;

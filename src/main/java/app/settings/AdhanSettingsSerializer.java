@@ -44,7 +44,7 @@ public final class AdhanSettingsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = AdhanSettingsSerializer.descriptor;
         CompositeDecoder input = decoder.b(descriptor2);
         childSerializers = AdhanSettings.childSerializers;
-        AdhanModes modes = null;
+        SixTimes modes = null;
         AdhanSounds sounds = null;
         AdhanSounds preAdhanEnabled = null;
         AdhanVolumeStream volumeStream = null;
@@ -67,7 +67,7 @@ public final class AdhanSettingsSerializer implements GeneratedSerializer {
                 case 0:
                     // If a key appears twice, the later result overwrites the earlier one and the
                     // bit stays set.
-                    modes = (AdhanModes) input.o(descriptor2, 0, childSerializers[0], modes);
+                    modes = (SixTimes) input.o(descriptor2, 0, childSerializers[0], modes);
                     index |= 1;
                     break;
                 case 1:
@@ -131,7 +131,7 @@ public final class AdhanSettingsSerializer implements GeneratedSerializer {
         AdhanSounds preAdhanEnabled = settings.preAdhanEnabled;
         int preAdhanMinutes = settings.preAdhanMinutes;
         AdhanSounds sounds = settings.sounds;
-        AdhanModes modes = settings.modes;
+        SixTimes modes = settings.modes;
         SerialDescriptor descriptor2;
         CompositeEncoder output;
         descriptor2 = AdhanSettingsSerializer.descriptor;
@@ -140,7 +140,7 @@ public final class AdhanSettingsSerializer implements GeneratedSerializer {
         // An element is written only when output.x(descriptor2) is true or the value differs from
         // its default. These defaults must equal the ones in the AdhanSettings seen0 constructor,
         // or an omitted field reads back as a different value.
-        if (output.x(descriptor2) || !Intrinsics.a(modes, new AdhanModes<>(SoundChoice.ADHAN, SoundChoice.SILENT, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN))) {
+        if (output.x(descriptor2) || !Intrinsics.a(modes, new SixTimes<>(SoundChoice.ADHAN, SoundChoice.SILENT, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN))) {
             output.g(descriptor2, 0, childSerializers[0], modes);
         }
         if (output.x(descriptor2) || !Intrinsics.a(sounds, new AdhanSounds<>("adhan_fajr_makkah", "adhan_day_makkah", "adhan_day_makkah", "adhan_day_makkah", "adhan_day_makkah"))) {
