@@ -239,10 +239,10 @@ import textinput.TextRanges;
 import textstyle.TextRange;
 import textstyle.TextStyle;
 
-import theme.AppColors;
+import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
 import theme.AppShapes;
-import theme.AppTypography;
+import app.ui.content.AppTypography;
 import theme.Dimens;
 import theme.FormatLocal;
 import theme.ThemeComposables;

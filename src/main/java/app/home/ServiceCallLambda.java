@@ -26,22 +26,22 @@ public final class ServiceCallLambda implements gb.c_2 {
             case 0:
                 hb.m_2.e(str, "it");
                 s2.f_2 namesStarAlt = Icons.getNamesStarAlt();
-                this.repository.submit(str, namesStarAlt);
+                this.repository.show(str, namesStarAlt);
                 break;
             case 1:
                 hb.m_2.e(str, "it");
                 s2.f_2 namesStarAlt2 = Icons.getNamesStarAlt();
-                this.repository.submit(str, namesStarAlt2);
+                this.repository.show(str, namesStarAlt2);
                 break;
             case 2:
                 hb.m_2.e(str, "it");
                 s2.f_2 namesStarAlt3 = Icons.getNamesStarAlt();
-                this.repository.submit(str, namesStarAlt3);
+                this.repository.show(str, namesStarAlt3);
                 break;
             default:
                 hb.m_2.e(str, "it");
                 s2.f_2 namesStarAlt4 = Icons.getNamesStarAlt();
-                this.repository.submit(str, namesStarAlt4);
+                this.repository.show(str, namesStarAlt4);
                 break;
         }
         return sa.x.a;

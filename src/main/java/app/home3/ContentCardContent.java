@@ -43,9 +43,9 @@ import t1.l_2;
 import t1.n0_2;
 import t1.o_2;
 
-import theme.AppColors;
+import app.ui.content.AppColors;
 import theme.AppShapes;
-import theme.AppTypography;
+import app.ui.content.AppTypography;
 import theme.ThemeLocals;
 
 import widgets.ActionButtons;

@@ -14,9 +14,9 @@ import strings.Strings;
 
 import t1.o_2;
 
-import theme.AppColors;
+import app.ui.content.AppColors;
 import theme.AppDimens;
-import theme.AppTypography;
+import app.ui.content.AppTypography;
 import theme.ThemeLocals;
 
 /**

@@ -185,7 +185,7 @@ import app.ui.common.CommonUi;
 import app.ui.common.Formatting;
 import app.ui.common.SnackbarState;
 import app.ui.content.AppColors;
-import app.ui.content.Dimens;
+import theme.Dimens;
 import app.ui.content.LocaleFormatter;
 import androidx.compose.foundation.layout.FillElement;
 import c1.x0_2;

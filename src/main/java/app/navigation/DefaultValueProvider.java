@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.clock.ClockTab;
 import app.icons.AppUtils;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import app.icons.PathSpec;
 
 import java.lang.annotation.Annotation;

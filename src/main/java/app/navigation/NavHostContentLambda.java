@@ -43,7 +43,7 @@ import screen.ScreenBox;
 import services.ServiceLocals;
 import app.ui.settings.AbstractEncoder;
 import text.TextStyle;
-import theme.AppColors;
+import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
 import theme.AppTextStyles;
 import app.ui.content.Dimensions;

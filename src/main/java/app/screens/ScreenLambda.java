@@ -471,7 +471,7 @@ public final class ScreenLambda implements Function1 {
                     // modes.
                     QiblaMode qiblaMode = (QiblaMode) QiblaModes.ordered.get(n);
                     if (qiblaMode == QiblaMode.COMPASS && !features.compassAvailable) {
-                        fieldState.open(pageStr2, null);
+                        fieldState.show(pageStr2, null);
                     } else {
                         Intrinsics.checkNotNullParameter(qiblaMode, "mode");
                         SwitchFunction switchFunc = new SwitchFunction(27, qiblaMode);

@@ -13,7 +13,7 @@ import runtime.Composer;
 import text.TextStyle;
 import app.ui.content.HrmColors;
 import theme.ThemeLocals;
-import theme.Typography;
+import app.ui.content.Typography;
 import ui.ModifierCompanion;
 
 /**

@@ -6,7 +6,7 @@ import app.core3.Function3;
 import app.drawing.CanvasComponents;
 import baos.message.BatteryReader;
 import baos.message.WallpaperLayout;
-import app.graphics.AppColors;
+import app.ui.content.AppColors;
 import app.graphics.BitmapFilters;
 import app.graphics.ImageSource;
 import app.lang.Unit;

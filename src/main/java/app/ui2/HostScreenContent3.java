@@ -52,7 +52,7 @@ import style.TextAlign;
 import text.TextStyle;
 import app.ui.content.HrmColors;
 import theme.ThemeLocals;
-import theme.Typography;
+import app.ui.content.Typography;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Horizontal;

@@ -159,7 +159,7 @@ public final class PrayerStatusContent implements Function2 {
                 // aligned when prayer switches between null and non-null.
                 activeNode.startGroup(1999640899);
                 WatchFace watchFace = this.prayer;
-                FaceSource source;
+                FeatureMarker source;
                 // Without a prayer face the source stays null, which maps to OTHER below.
                 if (watchFace == null) {
                     source = null;

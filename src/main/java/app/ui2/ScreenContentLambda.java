@@ -15,7 +15,7 @@ import app.screen.ScreenLabelEffect;
 import app.state.ScreenStateKt;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;
-import app.ui.content.AppShapes;
+import theme.AppShapes;
 import app.ui.content.HrmColors;
 import app.ui.settings.AbstractEncoder;
 import app.ui3.PlaybackController;

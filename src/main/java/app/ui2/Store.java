@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.watch.StoreFace;
 
-public final class Store implements FaceSource {
+public final class Store implements FeatureMarker {
     public final StoreFace face;
 
     @Override

@@ -162,7 +162,7 @@ import app.navigation.SwitchSupplier;
 import text.TextStyle;
 
 import theme.AppShapes;
-import theme.AppTypography;
+import app.ui.content.AppTypography;
 import theme.Dimens;
 import app.ui.content.HrmColors;
 import app.ui.content.TextBinding;

@@ -10,7 +10,7 @@ import app.resources.ChipStringResources;
 import app.util.StringResource;
 import runtime.Composer;
 import strings.StringResourcesKt;
-import theme.AppColors;
+import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
 import app.ui.content.Dimensions;
 import vector.IconData;

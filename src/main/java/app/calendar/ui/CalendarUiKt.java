@@ -117,8 +117,8 @@ import t1.g1_2;
 import t1.n0_2;
 import t1.s0_2;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.content.AppColors;
+import app.ui.content.AppTypography;
 import theme.Dimens;
 import theme.LocaleFormatting;
 import theme.ThemeLocals;

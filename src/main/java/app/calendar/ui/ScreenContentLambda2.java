@@ -161,12 +161,12 @@ import lambdas.StoredLambda;
 import res.ResText;
 
 import icons.AppIcons;
-import icons.IconSizes;
+import app.icons.IconSizes;
 import icons.TabIcons;
 
-import theme.AppColors;
+import app.ui.content.AppColors;
 import theme.AppShapes;
-import theme.AppTypography;
+import app.ui.content.AppTypography;
 import theme.ThemeLocals;
 
 import format.NumberFormatter;

@@ -36,7 +36,7 @@ import header.HeaderModel;
 import helpers.NodeUpdates;
 
 import icons.CommonIcons;
-import icons.IconSizes;
+import app.icons.IconSizes;
 
 import java.util.Iterator;
 import java.util.List;

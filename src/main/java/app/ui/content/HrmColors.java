@@ -10,77 +10,14 @@ import t1.c2_2;
  * Immutable palette of 27 packed color longs plus the isDark flag. equals, hashCode and toString
  * all cover every field.
  */
-public final class HrmColors {
-    public final long background;
-    public final long surface;
-    public final long surfaceAlt;
-    public final long surfaceSunken;
-
-    public final long primary;
-    public final long onPrimary;
-    public final long primaryContainer;
-    public final long onPrimaryContainer;
-
-    public final long hero;
-    public final long onHero;
-    public final long heroAccent;
-
-    public final long accent;
-    public final long accentContainer;
-    public final long onAccentContainer;
-
-    public final long text;
-    public final long textSecondary;
-    public final long textTertiary;
-
-    public final long divider;
-    public final long outline;
-
-    public final long success;
-    public final long warning;
-    public final long danger;
-    public final long info;
-
-    public final long currentPrayerRow;
-    public final long forbiddenChip;
-    public final long brandGreen;
-    public final long heroGradientStart;
-    public final boolean isDark;
+public final class HrmColors extends AppColors {
 
     /**
      * All parameters are positional longs, so callers depend on this exact order. A new field must
      * also be added to equals, hashCode and toString, or equal palettes can hash apart.
      */
     public HrmColors(long background, long surface, long surfaceAlt, long surfaceSunken, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long hero, long onHero, long heroAccent, long accent, long accentContainer, long onAccentContainer, long text, long textSecondary, long textTertiary, long divider, long outline, long success, long warning, long danger, long info, long currentPrayerRow, long forbiddenChip, long brandGreen, long heroGradientStart, boolean isDark) {
-        super();
-        this.background = background;
-        this.surface = surface;
-        this.surfaceAlt = surfaceAlt;
-        this.surfaceSunken = surfaceSunken;
-        this.primary = primary;
-        this.onPrimary = onPrimary;
-        this.primaryContainer = primaryContainer;
-        this.onPrimaryContainer = onPrimaryContainer;
-        this.hero = hero;
-        this.onHero = onHero;
-        this.heroAccent = heroAccent;
-        this.accent = accent;
-        this.accentContainer = accentContainer;
-        this.onAccentContainer = onAccentContainer;
-        this.text = text;
-        this.textSecondary = textSecondary;
-        this.textTertiary = textTertiary;
-        this.divider = divider;
-        this.outline = outline;
-        this.success = success;
-        this.warning = warning;
-        this.danger = danger;
-        this.info = info;
-        this.currentPrayerRow = currentPrayerRow;
-        this.forbiddenChip = forbiddenChip;
-        this.brandGreen = brandGreen;
-        this.heroGradientStart = heroGradientStart;
-        this.isDark = isDark;
+        super(background, surface, surfaceAlt, surfaceSunken, primary, onPrimary, primaryContainer, onPrimaryContainer, hero, onHero, heroAccent, accent, accentContainer, onAccentContainer, text, textSecondary, textTertiary, divider, outline, success, warning, danger, info, currentPrayerRow, forbiddenChip, brandGreen, heroGradientStart, isDark);
     }
 
     public final long getPrimary() {

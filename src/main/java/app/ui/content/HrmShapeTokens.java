@@ -33,4 +33,10 @@ public abstract class HrmShapeTokens {
     public static final i1.d_2 chipRadius;
     public static final a4_2 hrmShapes;
 
+    /** The shapes under the other names the screens use. */
+    public static final i1.d_2 card = cardRadius, cardShape = cardRadius, chip = chipRadius, pill = pillRadius,
+            round = pillRadius, small = spaceSmall, tag = spaceSmall, medium = spaceMedium, segment = spaceMedium,
+            thumbnailShape = spaceMedium, ROUNDED = spaceMedium, FIELD = spaceMedium, rounded = spaceLarge,
+            panel = spaceLarge, tile = spaceLarge;
+
 }

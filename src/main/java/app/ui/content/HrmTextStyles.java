@@ -7,37 +7,14 @@ import m.u_2;
 /**
  * Ten text styles. equals, hashCode and toString each cover all ten.
  */
-public final class HrmTextStyles {
-    public final n3.l0_2 display;
-    public final n3.l0_2 body;
-
-    public final n3.l0_2 countdown;
-    public final n3.l0_2 title;
-    public final n3.l0_2 heading;
-
-    public final n3.l0_2 label;
-    public final n3.l0_2 caption;
-    public final n3.l0_2 overline;
-
-    public final n3.l0_2 quranArabic;
-    public final n3.l0_2 dhikrArabic;
+public final class HrmTextStyles extends Typography {
 
     /**
      * Parameter order differs from field order: body comes fifth, after heading. Callers pass by
      * position, so follow this list, not the field declarations.
      */
     public HrmTextStyles(n3.l0_2 display, n3.l0_2 countdown, n3.l0_2 title, n3.l0_2 heading, n3.l0_2 body, n3.l0_2 label, n3.l0_2 caption, n3.l0_2 overline, n3.l0_2 quranArabic, n3.l0_2 dhikrArabic) {
-        super();
-        this.display = display;
-        this.countdown = countdown;
-        this.title = title;
-        this.heading = heading;
-        this.body = body;
-        this.label = label;
-        this.caption = caption;
-        this.overline = overline;
-        this.quranArabic = quranArabic;
-        this.dhikrArabic = dhikrArabic;
+        super(display, countdown, title, heading, body, label, caption, overline, quranArabic, dhikrArabic);
     }
 
     public final n3.l0_2 getBody() {

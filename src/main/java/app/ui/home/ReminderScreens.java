@@ -118,7 +118,7 @@ import semantics.SemanticsModifiers;
 
 import services.AppServices;
 
-import shape.AppShapes;
+import theme.AppShapes;
 import shape.RoundedShape;
 
 import state.StateToggleLambda;
@@ -153,8 +153,8 @@ import app.content3.Language;
 import app.content3.SynenixPortion;
 import app.content3.Days;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.content.AppColors;
+import app.ui.content.AppTypography;
 import theme.Dimens;
 import theme.LocaleEnvironment;
 import theme.ThemeLocals;

@@ -11,7 +11,7 @@ import app.lang.Unit;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;
 import app.ui.content.AppColors;
-import app.ui.content.AppShapes;
+import theme.AppShapes;
 import app.ui.content.HrmTextStyles;
 import app.ui.content.TextBinding;
 import app.i18n.AppUtilsKt;

@@ -1,0 +1,113 @@
+package app.ui.content;
+
+/**
+ * The palette the screens read from the colors local (AppLocals.LocalColors): 27 packed color
+ * longs and the isDark flag. Every palette is an HrmColors; the screens that name it AppColors, and
+ * the names they read besides the palette's own (title, secondaryText, buttonContainer ...), read
+ * the same colors.
+ */
+public abstract class AppColors {
+    public final long background;
+    public final long surface;
+    public final long surfaceAlt;
+    public final long surfaceSunken;
+
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+
+    public final long hero;
+    public final long onHero;
+    public final long heroAccent;
+
+    public final long accent;
+    public final long accentContainer;
+    public final long onAccentContainer;
+
+    public final long text;
+    public final long textSecondary;
+    public final long textTertiary;
+
+    public final long divider;
+    public final long outline;
+
+    public final long success;
+    public final long warning;
+    public final long danger;
+    public final long info;
+
+    public final long currentPrayerRow;
+    public final long forbiddenChip;
+    public final long brandGreen;
+    public final long heroGradientStart;
+    public final boolean isDark;
+
+    /** The palette's colors under the other names the screens read. */
+    public final long secondaryText;
+    public final long textPrimary;
+    public final long titleText;
+    public final long title;
+    public final long onSurface;
+    public final long subtitle;
+    public final long iconTint;
+    public final long textMuted;
+    public final long buttonContainer;
+    public final long buttonContent;
+    public final long cardBackground;
+    public final long surfaceVariant;
+    public final long hintBackground;
+    public final long highlight;
+    public final long accentColor;
+    public final long error;
+    public final long trackColor;
+
+    protected AppColors(long background, long surface, long surfaceAlt, long surfaceSunken, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long hero, long onHero, long heroAccent, long accent, long accentContainer, long onAccentContainer, long text, long textSecondary, long textTertiary, long divider, long outline, long success, long warning, long danger, long info, long currentPrayerRow, long forbiddenChip, long brandGreen, long heroGradientStart, boolean isDark) {
+        super();
+        this.background = background;
+        this.surface = surface;
+        this.surfaceAlt = surfaceAlt;
+        this.surfaceSunken = surfaceSunken;
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.hero = hero;
+        this.onHero = onHero;
+        this.heroAccent = heroAccent;
+        this.accent = accent;
+        this.accentContainer = accentContainer;
+        this.onAccentContainer = onAccentContainer;
+        this.text = text;
+        this.textSecondary = textSecondary;
+        this.textTertiary = textTertiary;
+        this.divider = divider;
+        this.outline = outline;
+        this.success = success;
+        this.warning = warning;
+        this.danger = danger;
+        this.info = info;
+        this.currentPrayerRow = currentPrayerRow;
+        this.forbiddenChip = forbiddenChip;
+        this.brandGreen = brandGreen;
+        this.heroGradientStart = heroGradientStart;
+        this.isDark = isDark;
+        this.secondaryText = textSecondary;
+        this.textPrimary = text;
+        this.titleText = text;
+        this.title = text;
+        this.onSurface = text;
+        this.subtitle = textSecondary;
+        this.iconTint = textSecondary;
+        this.textMuted = textTertiary;
+        this.buttonContainer = primary;
+        this.buttonContent = onPrimary;
+        this.cardBackground = surface;
+        this.surfaceVariant = surfaceAlt;
+        this.hintBackground = surfaceAlt;
+        this.highlight = accent;
+        this.accentColor = accent;
+        this.error = danger;
+        this.trackColor = divider;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.content;
+
+/**
+ * The ten text styles the screens read from the typography local (AppLocals.LocalTextStyles). Every
+ * set is an HrmTextStyles; the screens that name it AppTypography or Typography, and the style names
+ * they read besides the set's own (headline, bodyMedium, labelStyle ...), read the same styles.
+ */
+public abstract class AppTypography {
+    public final n3.l0_2 display;
+    public final n3.l0_2 body;
+
+    public final n3.l0_2 countdown;
+    public final n3.l0_2 title;
+    public final n3.l0_2 heading;
+
+    public final n3.l0_2 label;
+    public final n3.l0_2 caption;
+    public final n3.l0_2 overline;
+
+    public final n3.l0_2 quranArabic;
+    public final n3.l0_2 dhikrArabic;
+
+    /** The styles under the other names the screens read. */
+    public final n3.l0_2 bodyLarge;
+    public final n3.l0_2 bodyMedium;
+    public final n3.l0_2 bodyStyle;
+    public final n3.l0_2 message;
+    public final n3.l0_2 headline;
+    public final n3.l0_2 subtitle;
+    public final n3.l0_2 titleSmall;
+    public final n3.l0_2 labelStyle;
+    public final n3.l0_2 labelSmall;
+    public final n3.l0_2 button;
+    public final n3.l0_2 bodySmall;
+    public final n3.l0_2 small;
+    public final n3.l0_2 note;
+    public final n3.l0_2 cell;
+
+    protected AppTypography(n3.l0_2 display, n3.l0_2 countdown, n3.l0_2 title, n3.l0_2 heading, n3.l0_2 body, n3.l0_2 label, n3.l0_2 caption, n3.l0_2 overline, n3.l0_2 quranArabic, n3.l0_2 dhikrArabic) {
+        super();
+        this.display = display;
+        this.countdown = countdown;
+        this.title = title;
+        this.heading = heading;
+        this.body = body;
+        this.label = label;
+        this.caption = caption;
+        this.overline = overline;
+        this.quranArabic = quranArabic;
+        this.dhikrArabic = dhikrArabic;
+        this.bodyLarge = body;
+        this.bodyMedium = body;
+        this.bodyStyle = body;
+        this.message = body;
+        this.headline = title;
+        this.subtitle = heading;
+        this.titleSmall = heading;
+        this.labelStyle = label;
+        this.labelSmall = label;
+        this.button = label;
+        this.bodySmall = caption;
+        this.small = caption;
+        this.note = caption;
+        this.cell = caption;
+    }
+}

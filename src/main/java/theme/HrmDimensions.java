@@ -1,0 +1,7 @@
+package theme;
+
+/** The spacing scale under the name these screens use: app.ui.content.Dimensions. */
+public final class HrmDimensions extends app.ui.content.Dimensions {
+    private HrmDimensions() {
+    }
+}
