@@ -4,7 +4,7 @@ package d1;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListScrollPosition;
 
-public class c0_2 {
+public class c0_2 implements app.lazylist.LazyListState {
     /** The scroll position: first visible item and its offset. */
     public final LazyListScrollPosition d;
     /** The items of the last composition. */

@@ -75,4 +75,14 @@ public final class LocaleQualifier {
     public static String formatTwoInts(String prefix, int first, String label, int second, String suffix) {
         return prefix + first + label + second + suffix;
     }
+
+    /** prefix + value + suffix (a template of three parts). */
+    public static String format(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** prefix + first + separator + second: "zoom range 3..19", "an empty picture: 400x300". */
+    public static String format(String prefix, int first, int second, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.ListMoves;
+import x5.ListReorder;
 import app.watch.WorldClockCity;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class IdMatchFilter implements gb.c_2 {
                 hb.m_2.e(id, "id");
                 Iterator<WorldClockCity> it = cities.iterator();
                 // Only the first match counts. When none matches, -1 is what reaches
-                // ListMoves.moveBy.
+                // ListReorder.move.
                 int position = 0;
                 while (true) {
                     if (it.hasNext()) {
@@ -64,7 +64,7 @@ public final class IdMatchFilter implements gb.c_2 {
                 }
                 // An offset of -1 moves the city one step towards the front; the default branch
                 // passes 1 to move it one step back.
-                return ListMoves.moveBy(foundIndex, -1, cities);
+                return ListReorder.move(foundIndex, -1, cities);
             }
             default: {
                 List<WorldClockCity> cities = (List) obj;
@@ -85,7 +85,7 @@ public final class IdMatchFilter implements gb.c_2 {
                         break;
                     }
                 }
-                return ListMoves.moveBy(foundIndex, 1, cities);
+                return ListReorder.move(foundIndex, 1, cities);
             }
         }
     }
