@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer, serialization.KSerializer, serialcore.KSerializer, app.serialization.KSerializer {
+public interface a_2 extends KSerializer, serial.TypeSerializer, serialization.KSerializer, serialcore.KSerializer, app.serialization.KSerializer {
     // Every readable form hands on to the compiled members d, a, e; those hand on to the mc form.
     @Override
     default SerialDescriptor e() { return getDescriptor(); }

@@ -7,6 +7,16 @@ public final class Columns {
         return c1.x.a((c1.e_2) verticalArrangement, (f2.g_2) horizontalAlignment, composer, changed);
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static c1.z_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return c1.x.a((c1.e_2) verticalArrangement, (f2.g_2) horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static c1.z_2 rememberPolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return c1.x.a((c1.e_2) verticalArrangement, (f2.g_2) horizontalAlignment, composer, changed);
+    }
+
     private Columns() {
     }
 }

@@ -14,6 +14,17 @@ public final class DividerComposable {
         c1.d_2.b(modifier, composer);
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static c1.e1_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return c1.c1_2.a((c1.f_2) horizontalArrangement, (f2.h_2) verticalAlignment, composer, changed);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
+    public static void constrainedBox(androidx.compose.ui.Modifier modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        c1.d_2.a(modifier, (f2.i_2) contentAlignment, content, composer, changed);
+    }
+
     private DividerComposable() {
     }
 }

@@ -7,6 +7,11 @@ public final class RowPolicies {
         return c1.c1_2.a((c1.f_2) horizontalArrangement, (f2.h_2) verticalAlignment, composer, changed);
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static c1.e1_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return c1.c1_2.a((c1.f_2) horizontalArrangement, (f2.h_2) verticalAlignment, composer, changed);
+    }
+
     private RowPolicies() {
     }
 }

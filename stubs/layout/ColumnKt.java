@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name layout.ColumnKt; the values and bodies are the compiled names'.
+package layout;
+
+public final class ColumnKt {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static c1.z_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return c1.x.a((c1.e_2) verticalArrangement, (f2.g_2) horizontalAlignment, composer, changed);
+    }
+
+    private ColumnKt() {
+    }
+}
