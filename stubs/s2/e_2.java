@@ -66,6 +66,13 @@ public final class e_2 {
         return builder;
     }
 
+    /** addPath(nodes, fill, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter): a filled and/or stroked path (null for none). */
+    public e_2 addPath(List<? extends PathNode> nodes, Object fill, Object stroke, float strokeWidth, int strokeCap, int strokeJoin,
+            float strokeMiter) {
+        paths.add(new Path(new ArrayList<>(nodes), 0, "", fill, 1f, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter));
+        return this;
+    }
+
     /** build(). */
     public f_2 e() {
         return new f_2(name, width, height, viewportWidth, viewportHeight, tintColor, autoMirror, new ArrayList<>(paths));

@@ -281,4 +281,57 @@ object ColorResources {
     /** drawable:ic_owner_watch */
     @JvmField
     val watchArt: Lazy<Any?> = lazy(OwnerIconDrawables(12) as () -> Any?)
+
+    // The icons of the owner list (IconProvider kind 28) that the table above does not hold.
+    /** drawable:ic_owner_prayer_times (the same resource as ManifestUrls.icOwnerPrayerTimes) */
+    @JvmStatic fun prayerTimesIcon(): DrawableAsset = ManifestUrls.icOwnerPrayerTimes()
+    /** drawable:ic_owner_asmaa (the same resource as ManifestUrls.icOwnerAsmaa) */
+    @JvmStatic fun asmaaIcon(): DrawableAsset = ManifestUrls.icOwnerAsmaa()
+    /** drawable:ic_owner_nawawi (the same resource as ManifestUrls.icOwnerNawawi) */
+    @JvmStatic fun nawawiIcon(): DrawableAsset = ManifestUrls.icOwnerNawawi()
+    /** drawable:ic_owner_events (the same resource as ManifestUrls.icOwnerEvents) */
+    @JvmStatic fun eventsIcon(): DrawableAsset = ManifestUrls.icOwnerEvents()
+    /** drawable:ic_owner_timer (the same resource as ManifestUrls.icOwnerTimer) */
+    @JvmStatic fun timerIcon(): DrawableAsset = ManifestUrls.icOwnerTimer()
+    /** drawable:ic_owner_camera (the same resource as ManifestUrls.icOwnerCamera) */
+    @JvmStatic fun cameraIcon(): DrawableAsset = ManifestUrls.icOwnerCamera()
+    /** drawable:ic_owner_music (the same resource as ManifestUrls.icOwnerMusic) */
+    @JvmStatic fun musicIcon(): DrawableAsset = ManifestUrls.icOwnerMusic()
+    /** drawable:ic_owner_heart_rate (the same resource as ManifestUrls.icOwnerHeartRate) */
+    @JvmStatic fun heartRateIcon(): DrawableAsset = ManifestUrls.icOwnerHeartRate()
+    /** drawable:ic_owner_alarm (the same resource as ManifestUrls.icOwnerAlarm) */
+    @JvmStatic fun alarmIcon(): DrawableAsset = ManifestUrls.icOwnerAlarm()
+    /** drawable:ic_owner_settings (the same resource as ManifestUrls.icOwnerSettings) */
+    @JvmStatic fun settingsIcon(): DrawableAsset = ManifestUrls.icOwnerSettings()
+    /** drawable:ic_owner_weather (the same resource as ManifestUrls.icOwnerWeather) */
+    @JvmStatic fun weatherIcon(): DrawableAsset = ManifestUrls.icOwnerWeather()
+    /** drawable:ic_owner_messages (the same resource as ManifestUrls.icOwnerMessages) */
+    @JvmStatic fun messagesIcon(): DrawableAsset = ManifestUrls.icOwnerMessages()
+    /** drawable:ic_owner_phone (the same resource as ManifestUrls.icOwnerPhone) */
+    @JvmStatic fun phoneIcon(): DrawableAsset = ManifestUrls.icOwnerPhone()
+    /** drawable:ic_owner_watch (the same resource as ManifestUrls.icOwnerWatch) */
+    @JvmStatic fun watchIcon(): DrawableAsset = ManifestUrls.icOwnerWatch()
+    /** drawable:ic_owner_language (the same resource as ManifestUrls.icOwnerLanguage) */
+    @JvmStatic fun languageIcon(): DrawableAsset = ManifestUrls.icOwnerLanguage()
+    /** drawable:ic_owner_display (the same resource as ManifestUrls.icOwnerDisplay) */
+    @JvmStatic fun displayIcon(): DrawableAsset = ManifestUrls.icOwnerDisplay()
+    /** drawable:ic_owner_time (the same resource as ManifestUrls.icOwnerTime) */
+    @JvmStatic fun timeIcon(): DrawableAsset = ManifestUrls.icOwnerTime()
+    /** drawable:ic_owner_power (the same resource as ManifestUrls.icOwnerPower) */
+    @JvmStatic fun powerIcon(): DrawableAsset = ManifestUrls.icOwnerPower()
+    /** drawable:ic_owner_info (the same resource as ManifestUrls.icOwnerInfo) */
+    @JvmStatic fun infoIcon(): DrawableAsset = ManifestUrls.icOwnerInfo()
+    /** drawable:ic_owner_world_clock (the same resource as ManifestUrls.icOwnerWorldClock) */
+    @JvmStatic fun worldClockIcon(): DrawableAsset = ManifestUrls.icOwnerWorldClock()
+    /** drawable:ic_owner_activity (the same resource as ManifestUrls.icOwnerActivity) */
+    @JvmStatic fun activityIcon(): DrawableAsset = ManifestUrls.icOwnerActivity()
+    /** drawable:ic_owner_ablution */
+    @JvmField
+    val ablutionIcon: Lazy<Any?> = lazy(ResourceItemsProvider(25) as () -> Any?)
+    /** drawable:ic_owner_about */
+    @JvmField
+    val aboutIcon: Lazy<Any?> = lazy(ResourceItemsProvider(26) as () -> Any?)
+    /** drawable:ic_owner_more */
+    @JvmField
+    val moreIcon: Lazy<Any?> = lazy(ResourceItemsProvider(16) as () -> Any?)
 }

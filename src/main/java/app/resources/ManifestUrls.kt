@@ -398,4 +398,81 @@ object ManifestUrls {
     /** drawable:ic_owner_sleep_briviren */
     @JvmField
     val icOwnerStopwatch: Lazy<Any?> = lazy(OwnerIconSupplierTwo(26) as () -> Any?)
+
+    // The accessors below are the other entries of the supplier that builds them (ResourceItemsProvider, StringResourceProvider20).
+    /** drawable:clock_ha_4003 */
+    @JvmField
+    val clockHa4003: Lazy<Any?> = lazy(ResourceItemsProvider(5) as () -> Any?)
+    /** drawable:ic_app_paytm */
+    @JvmField
+    val icAppPaytm: Lazy<Any?> = lazy(ResourceItemsProvider(6) as () -> Any?)
+    /** drawable:ic_app_pinterest */
+    @JvmField
+    val icAppPinterest: Lazy<Any?> = lazy(ResourceItemsProvider(7) as () -> Any?)
+    /** drawable:ic_app_qq */
+    @JvmField
+    val icAppQq: Lazy<Any?> = lazy(ResourceItemsProvider(8) as () -> Any?)
+    /** drawable:ic_app_skype */
+    @JvmField
+    val icAppSkype: Lazy<Any?> = lazy(ResourceItemsProvider(9) as () -> Any?)
+    /** drawable:ic_app_snapchat */
+    @JvmField
+    val icAppSnapchat: Lazy<Any?> = lazy(ResourceItemsProvider(10) as () -> Any?)
+    /** drawable:ic_app_taobao */
+    @JvmField
+    val icAppTaobao: Lazy<Any?> = lazy(ResourceItemsProvider(11) as () -> Any?)
+    /** drawable:ic_app_teams */
+    @JvmField
+    val icAppTeams: Lazy<Any?> = lazy(ResourceItemsProvider(12) as () -> Any?)
+    /** drawable:ic_app_telegram */
+    @JvmField
+    val icAppTelegram: Lazy<Any?> = lazy(ResourceItemsProvider(13) as () -> Any?)
+    /** drawable:ic_app_truecaller */
+    @JvmField
+    val icAppTruecaller: Lazy<Any?> = lazy(ResourceItemsProvider(14) as () -> Any?)
+    /** drawable:clock_ha_5115 */
+    @JvmField
+    val clockHa5115: Lazy<Any?> = lazy(ResourceItemsProvider(15) as () -> Any?)
+    /** drawable:ic_owner_more */
+    @JvmField
+    val icOwnerMore: Lazy<Any?> = lazy(ResourceItemsProvider(16) as () -> Any?)
+    /** drawable:ic_app_tumblr */
+    @JvmField
+    val icAppTumblr: Lazy<Any?> = lazy(ResourceItemsProvider(17) as () -> Any?)
+    /** drawable:ic_app_viber */
+    @JvmField
+    val icAppViber: Lazy<Any?> = lazy(ResourceItemsProvider(18) as () -> Any?)
+    /** drawable:ic_app_vk */
+    @JvmField
+    val icAppVk: Lazy<Any?> = lazy(ResourceItemsProvider(19) as () -> Any?)
+    /** drawable:ic_app_wechat */
+    @JvmField
+    val icAppWechat: Lazy<Any?> = lazy(ResourceItemsProvider(20) as () -> Any?)
+    /** drawable:ic_app_whatsapp */
+    @JvmField
+    val icAppWhatsapp: Lazy<Any?> = lazy(ResourceItemsProvider(21) as () -> Any?)
+    /** drawable:ic_app_x */
+    @JvmField
+    val icAppX: Lazy<Any?> = lazy(ResourceItemsProvider(22) as () -> Any?)
+    /** drawable:ic_app_youtube */
+    @JvmField
+    val icAppYoutube: Lazy<Any?> = lazy(ResourceItemsProvider(23) as () -> Any?)
+    /** drawable:ic_app_zalo */
+    @JvmField
+    val icAppZalo: Lazy<Any?> = lazy(ResourceItemsProvider(24) as () -> Any?)
+    /** drawable:ic_owner_ablution */
+    @JvmField
+    val icOwnerAblution: Lazy<Any?> = lazy(ResourceItemsProvider(25) as () -> Any?)
+    /** drawable:ic_owner_about */
+    @JvmField
+    val icOwnerAbout: Lazy<Any?> = lazy(ResourceItemsProvider(26) as () -> Any?)
+    /** drawable:clock_ha_5152 */
+    @JvmField
+    val clockHa5152: Lazy<Any?> = lazy(ResourceItemsProvider(27) as () -> Any?)
+    /** drawable:clock_ha_5118 */
+    @JvmField
+    val clockHa5118: Lazy<Any?> = lazy(ResourceItemsProvider(28) as () -> Any?)
+    /** drawable:ic_owner_activity */
+    private val icOwnerActivity_: Lazy<Any?> = lazy(ResourceItemsProvider(29) as () -> Any?)
+    @JvmStatic fun icOwnerActivity(): DrawableAsset = icOwnerActivity_.value as DrawableAsset
 }

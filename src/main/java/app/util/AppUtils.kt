@@ -9,6 +9,11 @@ import app.resources.PrayerPairContinuation
 @Suppress("UNCHECKED_CAST")
 object AppUtils {
 
+    /** An outline icon of 24 dp on a 24-unit grid, one path per spec, strokes of [strokeWidth] (app.icons.PathSpec.icon). */
+    @JvmStatic
+    fun createIcon(name: String, strokeWidth: Float, autoMirror: Boolean, vararg paths: app.icons.PathSpec): s2.f_2 =
+        app.icons.PathSpec.icon(name, strokeWidth, autoMirror, *paths)
+
     /** Puts its part of the app's strings under their keys (the table of every string by key is built from five parts). */
     @JvmStatic
     fun addStringKeys(destination: MutableMap<Any?, Any?>) {
