@@ -47,6 +47,11 @@ public final class LocaleQualifier {
         return a + b + c;
     }
 
+    /** a + b (a template of two parts). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String join(String a, String b, String c) {
         return concat(a, b, c);
     }
@@ -75,4 +80,333 @@ public final class LocaleQualifier {
     public static String formatTwoInts(String prefix, int first, String label, int second, String suffix) {
         return prefix + first + label + second + suffix;
     }
+
+    // More of the same builders, under the names the files call them by.
+
+    /** Appends boolean, text, boolean, text to a toString under way. */
+    public static void appendBooleans(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void t(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        appendBooleans(builder, first, label, second, nextLabel);
+    }
+
+
+    public static void appendBooleanPair(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        appendBooleans(builder, first, label, second, nextLabel);
+    }
+
+
+    public static void appendFields(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        appendBooleans(builder, first, label, second, nextLabel);
+    }
+
+    /** Appends text, long, text to a toString under way. */
+    public static void appendField(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
+
+    public static void appendValue(StringBuilder builder, String label, long value, String nextLabel) {
+        appendField(builder, label, value, nextLabel);
+    }
+
+
+    public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {
+        appendField(builder, label, value, nextLabel);
+    }
+
+
+    public static void appendLabel(StringBuilder builder, String label, long value, String nextLabel) {
+        appendField(builder, label, value, nextLabel);
+    }
+
+
+    public static void appendLabelled(StringBuilder builder, String label, long value, String nextLabel) {
+        appendField(builder, label, value, nextLabel);
+    }
+
+
+    public static void appendLongField(StringBuilder builder, String label, long value, String nextLabel) {
+        appendField(builder, label, value, nextLabel);
+    }
+
+    /** Appends the last long field and the suffix and returns the text. */
+    public static String finishDescription(long value, String suffix, StringBuilder builder) {
+        return finishWithLong(value, suffix, builder);
+    }
+
+
+    /** Appends the last long field and the suffix and returns the text. */
+    public static String appendLongAndFinish(long value, String suffix, StringBuilder builder) {
+        return finishWithLong(value, suffix, builder);
+    }
+
+
+    /** Appends the last long field and the suffix and returns the text. */
+    public static String appendLong(long value, String suffix, StringBuilder builder) {
+        return finishWithLong(value, suffix, builder);
+    }
+
+
+    /** Appends the last long field and the suffix and returns the text. */
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        return finishWithLong(value, suffix, builder);
+    }
+
+
+    /** Appends the last long field and the suffix and returns the text. */
+    public static String endLabel(long value, String suffix, StringBuilder builder) {
+        return finishWithLong(value, suffix, builder);
+    }
+
+
+    /** Appends the last long field and the suffix and returns the text. */
+    public static String joinText(long value, String suffix, StringBuilder builder) {
+        return finishWithLong(value, suffix, builder);
+    }
+
+    /** A toString begun as prefix + value + label; the caller appends the rest. */
+    public static StringBuilder labelledValue(long value, String prefix, String label) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(label);
+        return builder;
+    }
+
+    public static StringBuilder beginLabel(long value, String prefix, String label) {
+        return labelledValue(value, prefix, label);
+    }
+
+
+    public static StringBuilder startDescription(long value, String prefix, String label) {
+        return labelledValue(value, prefix, label);
+    }
+
+
+    public static StringBuilder builderOf(long value, String prefix, String label) {
+        return labelledValue(value, prefix, label);
+    }
+
+
+    public static StringBuilder beginBuilder(long value, String prefix, String label) {
+        return labelledValue(value, prefix, label);
+    }
+
+
+    public static StringBuilder startBuilder(long value, String prefix, String label) {
+        return labelledValue(value, prefix, label);
+    }
+
+    /** A text begun as prefix + value + label; the caller appends the rest. */
+    public static StringBuilder builderOf(String prefix, String value, String label) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(label);
+        return builder;
+    }
+
+    public static String format(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+
+    public static String concatParts(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+
+    public static String concatenate(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+
+    public static String concatThree(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+
+    public static String joinWith(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+
+    public static String wrapValue(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+
+    public static String concat3(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** Appends the last text field and the suffix and returns the text. */
+    public static String finishWithString(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finishToString(StringBuilder builder, String value, String suffix) {
+        return finishWithString(builder, value, suffix);
+    }
+
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return finishWithString(builder, value, suffix);
+    }
+
+
+    public static String finishWith(StringBuilder builder, String value, String suffix) {
+        return finishWithString(builder, value, suffix);
+    }
+
+
+    public static String finishText(StringBuilder builder, String value, String suffix) {
+        return finishWithString(builder, value, suffix);
+    }
+
+
+    public static String appendAndClose(StringBuilder builder, String value, String suffix) {
+        return finishWithString(builder, value, suffix);
+    }
+
+
+    public static String finishString(StringBuilder builder, String value, String suffix) {
+        return finishWithString(builder, value, suffix);
+    }
+
+
+    public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
+        return finishWithString(builder, value, suffix);
+    }
+
+    public static String concatFields(String prefix, int first, String label, int second, String suffix) {
+        return formatTwoInts(prefix, first, label, second, suffix);
+    }
+
+    public static StringBuilder buildWithInt(int number, String prefix, String first, String label, String nextLabel) {
+        return formatFields(number, prefix, first, label, nextLabel);
+    }
+
+
+    public static StringBuilder startBuilder(int number, String prefix, String first, String label, String nextLabel) {
+        return formatFields(number, prefix, first, label, nextLabel);
+    }
+
+
+    public static StringBuilder labelledLengths(int number, String prefix, String first, String label, String nextLabel) {
+        return formatFields(number, prefix, first, label, nextLabel);
+    }
+
+
+    public static StringBuilder newBuilder(int number, String prefix, String first, String label, String nextLabel) {
+        return formatFields(number, prefix, first, label, nextLabel);
+    }
+
+
+    public static StringBuilder buildIntPrefix(int number, String prefix, String first, String label, String nextLabel) {
+        return formatFields(number, prefix, first, label, nextLabel);
+    }
+
+
+    public static StringBuilder appendParts(int number, String prefix, String first, String label, String nextLabel) {
+        return formatFields(number, prefix, first, label, nextLabel);
+    }
+
+    /** prefix + first + separator + second (as in "zoom range 2..18" or "an empty picture: 0x0"). */
+    public static StringBuilder format(String prefix, int first, int second, String separator) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        return builder;
+    }
+
+    public static StringBuilder rangeMessage(String prefix, int first, int second, String separator) {
+        return format(prefix, first, second, separator);
+    }
+
+    /** count + suffix. */
+    public static String countText(int count, String suffix) {
+        return count + suffix;
+    }
+
+    /** Closes a resource that may be null. */
+    public static void close(AutoCloseable resource) throws Exception {
+        if (resource != null) resource.close();
+    }
+
+    /** Iterates over an enum's entries. */
+    public static hb.b_2 entriesIterator(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries same) {
+        return new hb.b_2(0, entries);
+    }
+
+    public static hb.b_2 iterate(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries same) {
+        return entriesIterator(entries, same);
+    }
+
+
+    public static hb.b_2 iterator(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries same) {
+        return entriesIterator(entries, same);
+    }
+
+
+    public static hb.b_2 b(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries same) {
+        return entriesIterator(entries, same);
+    }
+
+
+    public static hb.b_2 iterateOver(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries same) {
+        return entriesIterator(entries, same);
+    }
+
+
+    public static hb.b_2 iteratorOf(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries same) {
+        return entriesIterator(entries, same);
+    }
+
+    // Composer steps R8 outlined with them.
+
+    /** Ends the current group and gives the two values as a pair. */
+    public static kotlin.Pair endPair(Object first, Object second, t1.o_2 composer, boolean isNode) {
+        composer.q(isNode);
+        return new kotlin.Pair(first, second);
+    }
+
+    /** Ends the current group, starts the replace group key, and tells whether value changed. */
+    public static boolean endAndStartChanged(t1.o_2 composer, boolean isNode, int key, Object value) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.g(value);
+    }
+
+    public static boolean endAndChanged(t1.o_2 composer, boolean isNode, int key, Object value) {
+        return endAndStartChanged(composer, isNode, key, value);
+    }
+
+
+    public static boolean restartGroupChanged(t1.o_2 composer, boolean isNode, int key, Object value) {
+        return endAndStartChanged(composer, isNode, key, value);
+    }
+
+
+    public static boolean localeChanged(t1.o_2 composer, boolean isNode, int key, Object value) {
+        return endAndStartChanged(composer, isNode, key, value);
+    }
+
+    // The compiled names some files call them by.
+
+    public static String h(String a, String b, String c) { return concat(a, b, c); }
+
+    public static String j(StringBuilder builder, String value, String suffix) { return finishWithString(builder, value, suffix); }
+
+    public static StringBuilder l(long value, String prefix, String label) { return labelledValue(value, prefix, label); }
+
+    public static String d(long value, String suffix, StringBuilder builder) { return finishWithLong(value, suffix, builder); }
 }
