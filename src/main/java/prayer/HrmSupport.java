@@ -1,12 +1,9 @@
 package prayer;
 
-import app.concurrency.CoroutineScopeImpl;
 import app.graphics.UnitFormatter;
-import app.lazy.LazyNode;
 import t1.o_2;
 import app.runtime.PagerViewState;
 import app.util.IntChecks;
-import app.watch2.ColorPlanes;
 
 public abstract class HrmSupport {
     public static int combineHash(int value, int accumulated, int multiplier) {
@@ -24,8 +21,8 @@ public abstract class HrmSupport {
         return stringBuilder.toString();
     }
 
-    public static LazyNode createWithId(int id, int group, o_2 composer) {
-        LazyNode node = new LazyNode(id);
+    public static l3.g_2 createWithId(int id, int group, o_2 composer) {
+        l3.g_2 node = new l3.g_2(id);
         composer.startGroup(group);
         return node;
     }
@@ -98,8 +95,10 @@ public abstract class HrmSupport {
         }
     }
 
-    public static PagerViewState createAndAttach(CoroutineScopeImpl coroutineScope, o_2 composer) {
-        PagerViewState pagerViewState = new PagerViewState(coroutineScope);
+    public static PagerViewState createAndAttach(kotlin.coroutines.CoroutineContext context, o_2 composer) {
+        // rememberCoroutineScope's holder: a scope cancelled when it leaves the composition.
+        PagerViewState pagerViewState = new PagerViewState(
+                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
         composer.attachNode(pagerViewState);
         return pagerViewState;
     }
@@ -109,9 +108,10 @@ public abstract class HrmSupport {
         stringBuilder.append(suffix);
     }
 
-    public static void resetAndSet(ColorPlanes colorPlanes, long time) {
-        colorPlanes.timer().reset();
-        colorPlanes.setTime(time);
+    public static void resetAndSet(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long size) {
+        // The end of withTransform: back to the saved canvas state and the size before it.
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
     }
 
     public static void setFlags(o_2 composer, boolean flags, boolean flags2, boolean flags3) {

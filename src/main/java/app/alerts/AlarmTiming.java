@@ -4,8 +4,6 @@ import alerts.AlertCategory;
 import alerts.AlertSounds;
 import alerts.AlertType;
 import alerts.ScheduledAlert;
-import durations.DurationFactory;
-import timeunits.TimeScale;
 
 /**
  * Side-effect-free timing-policy decisions for the alarm scheduler.
@@ -18,7 +16,7 @@ public abstract class AlarmTiming {
 
     static {
         defaultCode = 0;
-        oneMinute = DurationFactory.toDuration(1, TimeScale.MINUTES);
+        oneMinute = x5.r_2.g0(1, kotlin.time.DurationUnit.MINUTES);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.userdata;
 
-import app.time.serializers.InstantSerializer;
+import ic.InstantSerializer;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;

@@ -1,7 +1,7 @@
 package app.userdata;
 
 import m.ComposeSlotHelper;
-import app.time.serializers.InstantSerializer;
+import ic.InstantSerializer;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;

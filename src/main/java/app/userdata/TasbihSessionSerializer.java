@@ -1,6 +1,6 @@
 package app.userdata;
 
-import app.time.serializers.InstantSerializer;
+import ic.InstantSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

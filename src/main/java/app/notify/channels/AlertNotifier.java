@@ -29,7 +29,7 @@ import alerts.AlertAction;
 import alerts.AlertCategory;
 import alerts.AlertSounds;
 import alerts.AlertType;
-import alerts.ForbiddenTimesSettingsSerializer;
+import alerts.AlertInterruption;
 import alerts.ScheduledAlert;
 
 import app.settings.ReminderSoundSettings;
@@ -177,7 +177,7 @@ public final class AlertNotifier {
         notificationBuilder.c(16, !ongoing);
         notificationBuilder.c(8, true);
         notificationBuilder.n = "reminder";
-        notificationBuilder.i = type.interruption == ForbiddenTimesSettingsSerializer.TIME_SENSITIVE ? 1 : 0;
+        notificationBuilder.i = type.interruption == AlertInterruption.TIME_SENSITIVE ? 1 : 0;
         // The fixed hisn link replaces the alert's own link only when a caller supplies dua text,
         // which notify never does.
         notificationBuilder.g = createDeepLinkPendingIntent(context, dua != null ? "quanetec://hisn/4" : scheduledAlert.deepLink);
