@@ -7,16 +7,10 @@ import app.calc.Calculator;
 import app.calc.Location;
 import prayer.Prayer;
 import app.calc.PrayerSettings;
-import app.iteration.EntriesIteration;
-import app.math.TimeTables;
-import app.ranges.RangeUtils;
-import app.support.Helpers;
-import app.text.Pad;
-import app.time.Zone;
-import app.time.ZoneCompanion;
+import app.time.TimeTables;
 import app.util.ListUtils;
 import kotlin.Pair;
-import app.watch.DispatchLambda2;
+import java.util.function.Function;
 import collections.Intrinsics;
 import hb.b_2;
 
@@ -37,7 +31,7 @@ public final class PrayerCalendar implements Calculator {
     public static final List HOLIDAYS;
     public final PrayerTimes tables;
     public final TimeZoneIndex cityIndex;
-    public final DispatchLambda2 nameLookup;
+    public final Function nameLookup;
 
     public final ManualAngles manual;
     public final int[] cityCorrections;
@@ -50,7 +44,7 @@ public final class PrayerCalendar implements Calculator {
      */
     public Pair lastCityLookup;
 
-    public PrayerCalendar(PrayerTimes tables, TimeZoneIndex cityIndex, DispatchLambda2 nameLookup, ManualAngles manual) {
+    public PrayerCalendar(PrayerTimes tables, TimeZoneIndex cityIndex, Function nameLookup, ManualAngles manual) {
         this.tables = tables;
         this.cityIndex = cityIndex;
         this.nameLookup = nameLookup;
@@ -112,7 +106,7 @@ public final class PrayerCalendar implements Calculator {
             }
         }
 
-        return city.flg & 1;
+        return city.flags & 1;
     }
 
     /**
@@ -130,7 +124,7 @@ public final class PrayerCalendar implements Calculator {
         Intrinsics.checkNotNullParameter(manual, "manual");
         Resolution resolution = this.findNearestCity(location, date, cityIdHint);
         int resolvedIdx = resolution.recordIndex;
-        ResolutionKind kind = resolution.kind;
+        ResolutionKind kind = resolution.entry;
         HrmCity researchCity;
         if (resolvedIdx >= 0) {
             researchCity = (HrmCity) cityTable.zoneList.get(resolvedIdx);
@@ -213,7 +207,7 @@ public final class PrayerCalendar implements Calculator {
         int year = localDate.getYear();
         int month = localDate.getMonthValue();
         int day = localDate.getDayOfMonth();
-        Zone cityRec = this.getCityRecord(zoneId);
+        kotlinx.datetime.TimeZone cityRec = this.getCityRecord(zoneId);
         Integer zoneOffsetHint;
         if (cityRec != null) {
             zoneOffsetHint = PrayerMath.zoneOffsetMinutes(date, cityRec);
@@ -232,7 +226,7 @@ public final class PrayerCalendar implements Calculator {
                 int offsetMinutes = zoneOffsetHint;
                 Intrinsics.checkNotNullParameter(cityx, "city");
                 HrmSettings hsx = HrmSettings.copyWith(hs1, null, 0, 447);
-                HrmCity adjustedCity = HrmCity.copyWith(cityx, 0, cityx.flg & 0xf, 111);
+                HrmCity adjustedCity = HrmCity.copyWith(cityx, 0, cityx.flags & 0xf, 111);
                 int recordIdx;
                 if (hsx.method == 0) {
                     recordIdx = this.tables.cityIndex(adjustedCity);
@@ -286,7 +280,7 @@ public final class PrayerCalendar implements Calculator {
                 timesResult = this.tables.getTimes(year, month, day, cityx, hs1);
                 // DST hours come from the rule in bits 4–7 of flg. Example: tzMin 120 with one
                 // active hour gives 180.
-                zoneMinutes = cityx.tzMin + HijriCalendar.isRuleActive(cityx.flg >> 4 & 0xf, year, month, day, hijriOffset) * 60;
+                zoneMinutes = cityx.tzMin + HijriCalendar.daylightSavingFlag(cityx.flags >> 4 & 0xf, year, month, day, hijriOffset) * 60;
             }
 
             // Coordinates are stored in hundred-thousandths of a degree. Example: 2134567 is
@@ -299,7 +293,7 @@ public final class PrayerCalendar implements Calculator {
             resolvedOverride = settingsMadhab == -1 ? this.getDstFlag(cityx) : settingsMadhab;
             int settingsHighLat = hs1.highLatMethod;
             // An unset high-latitude rule takes bits 1–3 of flg. Example: flg 0x06 gives 3.
-            highLatMethod = settingsHighLat == -1 ? cityx.flg >> 1 & 7 : settingsHighLat;
+            highLatMethod = settingsHighLat == -1 ? cityx.flags >> 1 & 7 : settingsHighLat;
             // dipE2 is in hundredths of a degree. Example: 150 is 1.5°.
             dip = cityx.dipE2 / 100.0;
         } else {
@@ -319,7 +313,7 @@ public final class PrayerCalendar implements Calculator {
 
             if (highLatMethod == -1) {
                 if (researchCity != null) {
-                    highLatMethod = researchCity.flg >> 1 & 7;
+                    highLatMethod = researchCity.flags >> 1 & 7;
                 } else {
                     highLatMethod = 1;
                 }
@@ -339,7 +333,7 @@ public final class PrayerCalendar implements Calculator {
             } else if (researchCity != null) {
                 // The zone passed to calcTimes is standard time, and DST goes in through the
                 // settings, while zoneMinutes includes it.
-                int dstHours = HijriCalendar.isRuleActive(researchCity.flg >> 4 & 0xf, year, month, day, hijriOffset);
+                int dstHours = HijriCalendar.daylightSavingFlag(researchCity.flags >> 4 & 0xf, year, month, day, hijriOffset);
                 int tzMin = researchCity.tzMin;
                 zoneMinutes = dstHours * 60 + tzMin;
                 timesResult = PrayerTimes.calcTimes(year, month, day, latitude, longitude, tzMin, resolvedMethod, resolvedOverride, highLatMethod, dip, HrmSettings.copyWith(hs1, null, dstHours, 447), null);
@@ -441,26 +435,26 @@ public final class PrayerCalendar implements Calculator {
                             methodIdx = 2;
                         }
 
-                        MethodDefinition definition = PrayerTimes.METHODS[methodIdx];
+                        PrayerMethod definition = PrayerTimes.methods[methodIdx];
                         Double fajrValue = definition.fajrAngle;
                         Double ishaValue = definition.ishaAngle;
-                        Integer fixedIsha = definition.fixedIshaMinutes;
+                        Integer fixedIsha = definition.ishaMinutes;
                         double defaultFajr = fajrValue.doubleValue();
                         double defaultIsha = ishaValue.doubleValue();
                         int fixedIshaMinutes = fixedIsha.intValue();
                         // Method 20 takes both angles from the settings, and method 21 takes a
                         // seasonal isha angle by date.
-                        double fajrDip = methodIdx == 20 ? hs1.fajrAngle : defaultFajr;
+                        double fajrDip = methodIdx == 20 ? hs1.manualFajr : defaultFajr;
                         double ishaDip;
                         if (methodIdx != 20) {
                             ishaDip = methodIdx == 21 ? TimeTables.seasonalIshaAngle(month, day) : defaultIsha;
                         } else {
-                            ishaDip = hs1.ishaAngle;
+                            ishaDip = hs1.manualIsha;
                         }
 
                         int[] minuteOffsets = new int[6];
                         for (int k = 0; k < 6; k++) {
-                            minuteOffsets[k] = PrayerTimes.METHODS[methodIdx].offsets[k] + hs1.adjust[k];
+                            minuteOffsets[k] = PrayerTimes.methods[methodIdx].adjust[k] + hs1.adjust[k];
                         }
 
                         double shadowFactor;
@@ -478,19 +472,19 @@ public final class PrayerCalendar implements Calculator {
                         // 2451545 is the Julian day of the J2000 epoch. (12 − lon/15) / 24 moves
                         // the day to the location's mean noon.
                         double daysSinceEpoch = (12.0 - lonHours) / 24.0 + julianDay - 2.451545E06;
-                        double meanAnomaly = PrayerMath.normalize(0.98560028 * daysSinceEpoch + 357.529, 360.0);
-                        double meanLongitude = PrayerMath.normalize(0.98564736 * daysSinceEpoch + 280.459, 360.0);
+                        double meanAnomaly = PrayerMath.normalizeHours(0.98560028 * daysSinceEpoch + 357.529, 360.0);
+                        double meanLongitude = PrayerMath.normalizeHours(0.98564736 * daysSinceEpoch + 280.459, 360.0);
                         // Ecliptic longitude is q + 1.915 sin g + 0.020 sin 2g, in degrees.
                         // 57.29577951308232 converts radians to degrees.
                         double firstCorrection = PrayerMath.sinDeg(meanAnomaly) * 1.915 + meanLongitude;
-                        double eclipticLongitude = PrayerMath.normalize(PrayerMath.sinDeg(2 * meanAnomaly) * 0.02 + firstCorrection, 360.0);
+                        double eclipticLongitude = PrayerMath.normalizeHours(PrayerMath.sinDeg(2 * meanAnomaly) * 0.02 + firstCorrection, 360.0);
                         double obliquity = 23.439 - daysSinceEpoch * 3.6e-07;
                         double sinObliquity = PrayerMath.sinDeg(obliquity);
                         double declination = Math.asin(PrayerMath.sinDeg(eclipticLongitude) * sinObliquity) * 57.29577951308232;
                         // Noon is 12 h + zone − lon/15 minus the equation of time. The equation of
                         // time is mean longitude / 15 minus right ascension / 15, wrapped into
                         // −12..12 hours.
-                        double noon = zoneHours + 12.0 - lonHours - (PrayerMath.normalize(meanLongitude / 15.0 - PrayerMath.normalize(Math.atan2(Math.cos(obliquity
+                        double noon = zoneHours + 12.0 - lonHours - (PrayerMath.normalizeHours(meanLongitude / 15.0 - PrayerMath.normalizeHours(Math.atan2(Math.cos(obliquity
                                 * 0.017453292519943295) * PrayerMath.sinDeg(eclipticLongitude), Math.cos(eclipticLongitude * 0.017453292519943295))
                                 * 57.29577951308232 / 15.0, 24.0) + 12.0, 24.0) - 12.0);
                         // 0.833° covers refraction and the solar semi-diameter, and the horizon
@@ -510,7 +504,7 @@ public final class PrayerCalendar implements Calculator {
                             asrLatitude = Math.copySign(48.0, latitude);
                         }
 
-                        double asr = Math.acos(RangeUtils.coerceIn(PrayerMath.cosHourAngle(-(Math.atan2(1.0,
+                        double asr = Math.acos(z.c_2.O(PrayerMath.cosHourAngle(-(Math.atan2(1.0,
                                 Math.tan(Math.abs(asrLatitude - declination) * 0.017453292519943295) + shadowFactor) * 57.29577951308232), asrLatitude,
                                 declination), -1.0, 1.0)) * 57.29577951308232 / 15.0 + noon;
                         // Night length in hours, used for the high-latitude limits below.
@@ -551,7 +545,7 @@ public final class PrayerCalendar implements Calculator {
                         for (int k = 0; k < 6; k++) {
                             double hour = hours[k];
                             double shiftedHour = minuteOffsets[k] / 60.0 + hour;
-                            double wrapped = Helpers.floorMod(shiftedHour, 24.0, 24.0, shiftedHour);
+                            double wrapped = m.ComposeSlotHelper.remainder(shiftedHour, 24.0, 24.0, shiftedHour);
                             if (wrapped < 0.0) {
                                 wrapped += 24.0;
                             }
@@ -584,7 +578,7 @@ public final class PrayerCalendar implements Calculator {
         }
 
         Map timeMap = new LinkedHashMap<>(8);
-        b_2 prayers = EntriesIteration.iterator(Prayer.ALL, Prayer.ALL);
+        b_2 prayers = new b_2(7, Prayer.ALL);
         while (prayers.hasNext()) {
             Prayer prayer = (Prayer) prayers.next();
             int minutes = times[prayer.ordinal()];
@@ -714,7 +708,7 @@ public final class PrayerCalendar implements Calculator {
         PrayerSettings settings1 = new PrayerSettings(methodName, cityName, dist, resolvedMethod, anyFilled, methodLabel);
         HrmDate hd = HijriCalendar.toHijriDate(year, month, day, hijriOffset);
         Map diffs = new LinkedHashMap<>(2);
-        b_2 diffPrayers = EntriesIteration.iterator(Prayer.ALL, Prayer.ALL);
+        b_2 diffPrayers = new b_2(7, Prayer.ALL);
         while (diffPrayers.hasNext()) {
             Prayer prayer = (Prayer) diffPrayers.next();
             // Only non-zero day shifts are recorded.
@@ -770,10 +764,10 @@ public final class PrayerCalendar implements Calculator {
 
         // Outside the table the arithmetic conversion is shifted so it agrees with the table at
         // one anchor. Years before 1400 use 1400/1/1 against 2444198, and all other cases use
-        // 1500/12/1 against HijriCalendar.JDN.
+        // 1500/12/1 against HijriCalendar.EPOCH_JD.
         double cumDays = (isHmual < 0L
                 ? HijriCalendar.hijriToJulianDay(h0, hml, hm1)
-                - (h0 < 1400 ? HijriCalendar.hijriToJulianDay(1400, 1, 1) - 2444198L : HijriCalendar.hijriToJulianDay(1500, 12, 1) - HijriCalendar.JDN)
+                - (h0 < 1400 ? HijriCalendar.hijriToJulianDay(1400, 1, 1) - 2444198L : HijriCalendar.hijriToJulianDay(1500, 12, 1) - HijriCalendar.EPOCH_JD)
                 : isHmual) + offset;
 
         // Julian day number to Gregorian date. 1867216.25 is the Gregorian reform cutoff. Example:
@@ -817,7 +811,6 @@ public final class PrayerCalendar implements Calculator {
         return new CalcDate(hd.year, hd.month, hd.day);
     }
 
-    @Override
     public final double getDeltaT(double year, double month) {
         // The raw table value is in tenths. Example: 692 gives 69.2.
         return TimeTables.rawDeltaT(year, month) / 10.0;
@@ -863,7 +856,7 @@ public final class PrayerCalendar implements Calculator {
                 double radLat = latitude * 0.017453292519943295;
                 double cosLat = Math.cos(radLat);
                 String zoneId = location.zoneId;
-                Zone zoneDef = this.getCityRecord(zoneId);
+                kotlinx.datetime.TimeZone zoneDef = this.getCityRecord(zoneId);
                 int[] group = null;
                 Integer zoneOffsetHint;
                 if (zoneDef != null) {
@@ -877,7 +870,7 @@ public final class PrayerCalendar implements Calculator {
 
                 TimeZoneIndex timeZoneIndex = this.cityIndex;
                 // The alias replaces the zone id only when the index does not know the id itself.
-                if (timeZoneIndex != null && !timeZoneIndex.zonePositions.containsKey(zoneId)) {
+                if (timeZoneIndex != null && !timeZoneIndex.aliasMap.containsKey(zoneId)) {
                     String alias = (String) ((Map) TimeZoneIndex.ALIASES).get(zoneId);
                     if (alias != null) {
                         zoneId = alias;
@@ -962,7 +955,7 @@ public final class PrayerCalendar implements Calculator {
                         // Without a nearby city, the nearest member of the zone's group is taken
                         // at any distance. An unknown zone leaves the group empty.
                         if (timeZoneIndex != null) {
-                            Number zonePosition = (Integer) timeZoneIndex.zonePositions.get(zoneId);
+                            Number zonePosition = (Integer) timeZoneIndex.aliasMap.get(zoneId);
                             if (zonePosition != null) {
                                 int position = zonePosition.intValue();
                                 group = timeZoneIndex.groups[position];
@@ -1053,13 +1046,13 @@ public final class PrayerCalendar implements Calculator {
         }
 
         double lon = location.longitude;
-        String message = Helpers.builder("coordinates out of range: ", lat, ", ").append(lon).toString();
+        String message = new StringBuilder("coordinates out of range: ").append(lat).append(", ").append(lon).toString();
         throw new IllegalArgumentException(message.toString());
     }
 
-    public final Zone getCityRecord(String zoneId) {
-        boolean blank = Pad.isBlank(zoneId);
-        Zone zone = null;
+    public final kotlinx.datetime.TimeZone getCityRecord(String zoneId) {
+        boolean blank = pb.l_2.I0(zoneId);
+        kotlinx.datetime.TimeZone zone = null;
         // Blank ids return null without touching the cache.
         if (blank) {
             return null;
@@ -1068,14 +1061,14 @@ public final class PrayerCalendar implements Calculator {
         Pair cached = this.lastCityLookup;
         if (cached != null) {
             String cachedId = (String) cached.getFirst();
-            Zone cachedZone = (Zone) cached.getSecond();
+            kotlinx.datetime.TimeZone cachedZone = (kotlinx.datetime.TimeZone) cached.getSecond();
             if (Intrinsics.areEqual(cachedId, zoneId)) {
                 return cachedZone;
             }
         }
 
         try {
-            zone = ZoneCompanion.of(zoneId);
+            zone = cc.a0_2.b(zoneId);
         } catch (IllegalArgumentException e) {
             // unknown zone ids resolve to null
         }

@@ -3,10 +3,8 @@ package prayer;
 import m.ComposeSlotHelper;
 import app.prayer.PrayerUtils;
 import java.time.LocalDate;
-import model.CalcSettings;
-import model.GeoPoint;
-import app.time.DateTime;
-import app.time.Zone;
+import app.calc.CalcSettings;
+import app.calc.Location;
 import app.ui.compose.ComposeHelpersKt;
 
 public abstract class PrayerMath {
@@ -52,15 +50,15 @@ public abstract class PrayerMath {
      * only when dstCode is 0 or 255 and flag bit 0x80 is clear; otherwise it is 0.
      */
     public static final AuthorityTimetable resolveRecord(PrayerCalendar calendar,
-            GeoPoint location,
+            Location location,
             kotlinx.datetime.LocalDate date,
             Integer region) {
-        CityDatabase database = calendar.database;
+        PrayerTimes database = calendar.tables;
         Resolution resolution = calendar.findNearestCity(location, date, region);
-        if (resolution.entry != Entry.CITY_RECORD || resolution.recordIndex < 0) {
+        if (resolution.entry != ResolutionKind.CITY_RECORD || resolution.recordIndex < 0) {
             return null;
         }
-        TableData table = database.tables;
+        TableData table = database.cityTable;
         int cityIdx = database.cityIndex((HrmCity) table.zoneList.get(resolution.recordIndex));
         if (cityIdx < 0) {
             return null;
@@ -170,28 +168,28 @@ public abstract class PrayerMath {
 
         // The factor constants passed with each angle are multiples of pi/180. 0.0349... is 2
         // times it, 0.0523... is 3 times and 0.0698... is 4 times.
-        double v1 = SineTerms.add(f, 0.03490658503988659d, 0.01039d,
-                SineTerms.add(mMoon, 0.03490658503988659d, 0.01608d,
-                SineTerms.add(m, 0.017453292519943295d, 0.17241d * e,
+        double v1 = HrmSupport.sineWave(f, 0.03490658503988659d, 0.01039d,
+                HrmSupport.sineWave(mMoon, 0.03490658503988659d, 0.01608d,
+                HrmSupport.sineWave(m, 0.017453292519943295d, 0.17241d * e,
                         -0.4072d * Math.sin(mMoon * 0.017453292519943295d))));
         double diff = mMoon - m;
-        double v2 = SineTerms.add(diff, 0.017453292519943295d, e * 0.00739d, v1);
+        double v2 = HrmSupport.sineWave(diff, 0.017453292519943295d, e * 0.00739d, v1);
         double sum = mMoon + m;
-        double v3 = SineTerms.add(m, 0.03490658503988659d, e * e * 0.00208d,
+        double v3 = HrmSupport.sineWave(m, 0.03490658503988659d, e * e * 0.00208d,
                 v2 - Math.sin(sum * 0.017453292519943295d) * (0.00514d * e));
         double f2 = f * 2.0d;
         double v4 = v3 - Math.sin((mMoon - f2) * 0.017453292519943295d) * 0.00111d
                 - Math.sin((mMoon + f2) * 0.017453292519943295d) * 0.00057d;
         double mMoon2 = mMoon * 2.0d;
-        double v5 = SineTerms.add(mMoon, 0.06981317007977318d, 2e-05d,
-                SineTerms.add(diff + f2, 0.017453292519943295d, 3e-05d,
-                SineTerms.add(mMoon2 + f2, 0.017453292519943295d, 3e-05d,
-                SineTerms.add(sum - f2, 0.017453292519943295d, 3e-05d,
-                SineTerms.add(m, 0.05235987755982989d, 4e-05d,
-                SineTerms.add(mMoon2 - f2, 0.017453292519943295d, 4e-05d,
-                SineTerms.add(m - f2, 0.017453292519943295d, e * 0.00038d,
-                SineTerms.add(m + f2, 0.017453292519943295d, 0.00042d * e,
-                SineTerms.add(mMoon2 + m, 0.017453292519943295d, e * 0.00056d, v4)
+        double v5 = HrmSupport.sineWave(mMoon, 0.06981317007977318d, 2e-05d,
+                HrmSupport.sineWave(diff + f2, 0.017453292519943295d, 3e-05d,
+                HrmSupport.sineWave(mMoon2 + f2, 0.017453292519943295d, 3e-05d,
+                HrmSupport.sineWave(sum - f2, 0.017453292519943295d, 3e-05d,
+                HrmSupport.sineWave(m, 0.05235987755982989d, 4e-05d,
+                HrmSupport.sineWave(mMoon2 - f2, 0.017453292519943295d, 4e-05d,
+                HrmSupport.sineWave(m - f2, 0.017453292519943295d, e * 0.00038d,
+                HrmSupport.sineWave(m + f2, 0.017453292519943295d, 0.00042d * e,
+                HrmSupport.sineWave(mMoon2 + m, 0.017453292519943295d, e * 0.00056d, v4)
                         - Math.sin(mMoon * 0.05235987755982989d) * 0.00042d))
                 - Math.sin((mMoon2 - m) * 0.017453292519943295d) * (e * 0.00024d)
                 - Math.sin(omega * 0.017453292519943295d) * 0.00017d
@@ -217,18 +215,18 @@ public abstract class PrayerMath {
         double a13 = normalizeDegrees(25.513099d * k + 239.56d);
         double a14 = normalizeDegrees(3.592518d * k + 331.55d);
 
-        double planetary = SineTerms.add(a13, 0.017453292519943295d, 3.5e-05d,
-                SineTerms.add(a12, 0.017453292519943295d, 3.7e-05d,
-                SineTerms.add(a11, 0.017453292519943295d, 4e-05d,
-                SineTerms.add(a10, 0.017453292519943295d, 4.2e-05d,
-                SineTerms.add(a9, 0.017453292519943295d, 4.7e-05d,
-                SineTerms.add(a8, 0.017453292519943295d, 5.6e-05d,
-                SineTerms.add(a7, 0.017453292519943295d, 6e-05d,
-                SineTerms.add(a6, 0.017453292519943295d, 6.2e-05d,
-                SineTerms.add(a5, 0.017453292519943295d, 0.00011d,
-                SineTerms.add(a4, 0.017453292519943295d, 0.000126d,
-                SineTerms.add(a3, 0.017453292519943295d, 0.000164d,
-                SineTerms.add(a2, 0.017453292519943295d, 0.000165d,
+        double planetary = HrmSupport.sineWave(a13, 0.017453292519943295d, 3.5e-05d,
+                HrmSupport.sineWave(a12, 0.017453292519943295d, 3.7e-05d,
+                HrmSupport.sineWave(a11, 0.017453292519943295d, 4e-05d,
+                HrmSupport.sineWave(a10, 0.017453292519943295d, 4.2e-05d,
+                HrmSupport.sineWave(a9, 0.017453292519943295d, 4.7e-05d,
+                HrmSupport.sineWave(a8, 0.017453292519943295d, 5.6e-05d,
+                HrmSupport.sineWave(a7, 0.017453292519943295d, 6e-05d,
+                HrmSupport.sineWave(a6, 0.017453292519943295d, 6.2e-05d,
+                HrmSupport.sineWave(a5, 0.017453292519943295d, 0.00011d,
+                HrmSupport.sineWave(a4, 0.017453292519943295d, 0.000126d,
+                HrmSupport.sineWave(a3, 0.017453292519943295d, 0.000164d,
+                HrmSupport.sineWave(a2, 0.017453292519943295d, 0.000165d,
                         Math.sin(a1 * 0.017453292519943295d) * 0.000325d))))))))))));
         double v = Math.sin(a14 * 0.017453292519943295d) * 2.3e-05d + planetary + v5 + jde;
 
@@ -299,11 +297,10 @@ public abstract class PrayerMath {
      */
     public static final int utcOffsetMinutes(HrmCity city, int jdn, kotlinx.datetime.LocalDate date) {
         int tzMin = city.tzMin;
-        int[] table = HijriCalendar.TABLE;
         int rule = (city.flags >> 4) & 0xF;
-        int year = date.localDate.getYear();
-        LocalDate local = date.localDate;
-        return HijriCalendar.shiftHours(rule, year, local.getMonthValue(), local.getDayOfMonth(), jdn) * 60
+        int year = cc.t_2.L(date).getYear();
+        LocalDate local = cc.t_2.L(date);
+        return HijriCalendar.daylightSavingFlag(rule, year, local.getMonthValue(), local.getDayOfMonth(), jdn) * 60
                 + tzMin;
     }
 
@@ -312,13 +309,13 @@ public abstract class PrayerMath {
      * after does not. Integer division drops leftover seconds, so 19800 s gives 330.
      */
     public static int zoneOffsetMinutes(kotlinx.datetime.LocalDate date,
-            Zone zone) {
-        LocalDate local = date.localDate;
-        return PrayerUtils.getZoneOffset(PrayerUtils.localDateTimeToInstant(new DateTime(
+            kotlinx.datetime.TimeZone zone) {
+        LocalDate local = cc.t_2.L(date);
+        return PrayerUtils.getZoneOffset(PrayerUtils.localDateTimeToInstant(new kotlinx.datetime.LocalDateTime(
                 local.getYear(),
                 local.getMonthValue(),
                 local.getDayOfMonth(),
-                12, 0, 0, 96), zone), zone).offset.getTotalSeconds() / 60;
+                12, 0, 0, 0), zone), zone).getTotalSeconds() / 60;
     }
 
     /**

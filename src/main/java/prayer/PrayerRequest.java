@@ -1,8 +1,8 @@
 package prayer;
 
 import java.util.LinkedHashSet;
-import model.CalcDate;
-import model.CalendarDay;
+import app.calc.CalcDate;
+import app.calc.CalendarDay;
 
 public final class PrayerRequest {
     public final CalendarDay location;

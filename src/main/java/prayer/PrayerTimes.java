@@ -2,7 +2,7 @@ package prayer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import timing.TimeTables;
+import app.time.TimeTables;
 import m.ComposeSlotHelper;
 
 /**
@@ -72,7 +72,7 @@ public final class PrayerTimes {
         }
         // Method 21 takes its Isha angle from the date.
         if (methodIdx == 21) {
-            ishaOverride = TimeTables.ishaAngleFor(month, day);
+            ishaOverride = TimeTables.seasonalIshaAngle(month, day);
         }
         // Method 28 deepens both twilight angles by the observer's elevation value.
         if (methodIdx == 28) {
@@ -333,11 +333,11 @@ public final class PrayerTimes {
         int rawHighLatMethod = settings.highLatMethod != -1 ? settings.highLatMethod : cityFlags >> 1 & 7;
         HrmSettings effectiveSettings = settings;
         int ruleIndex = cityFlags >> 4 & 0xF;
-        int ruleActive = HijriCalendar.isRuleActive(ruleIndex, year, month, day, settings.hijriAdjust);
+        int ruleActive = HijriCalendar.daylightSavingFlag(ruleIndex, year, month, day, settings.hijriAdjust);
         // A non-zero rule index swaps in a settings copy built with this date's rule activity. All
         // later steps read that copy.
         if (ruleIndex != 0) {
-            effectiveSettings = HrmSettings.copyWith$default(settings, null, ruleActive, 447);
+            effectiveSettings = HrmSettings.copyWith(settings, null, ruleActive, 447);
         }
         // The per-city table path runs only when no method is chosen and the city has a table row.
         // Otherwise the astronomical method path below is used.
@@ -440,7 +440,7 @@ public final class PrayerTimes {
                 if (dhuhrTableIdx != 255 && dhuhrTableIdx < extraTables.size()) {
                     HrmDhuhrSchedule legacySchedule = (HrmDhuhrSchedule)extraTables.get(dhuhrTableIdx);
                     int scheduleDay = HijriCalendar.dayOfYear(year, month, day);
-                    for (int runIdx = 0; runIdx < legacySchedule.count && runIdx < 3; ++runIdx) {
+                    for (int runIdx = 0; runIdx < legacySchedule.n && runIdx < 3; ++runIdx) {
                         HrmDhuhrRun legacy = (HrmDhuhrRun)legacySchedule.runs.get(runIdx);
                         if (scheduleDay < legacy.startDoy || scheduleDay > legacy.endDoy) continue;
                         int dhuhrMinutes = (legacy.minutes + effectiveAdjust[2]) % 1440;

@@ -5,14 +5,14 @@ package prayer;
  * recordIndex as no record.
  */
 public final class Resolution {
-    public final Entry entry;
-    public final ResolutionSource source;
+    public final ResolutionKind entry;
+    public final MatchSource source;
     public final int recordIndex;
     public final Double distanceKm;
     public final String profileName;
 
-    public Resolution(Entry entry,
-            ResolutionSource source,
+    public Resolution(ResolutionKind entry,
+            MatchSource source,
             int recordIndex,
             Double distanceKm,
             String profileName) {

@@ -5,11 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import hb.b_2;
-import iterables.PairList;
-import tuples.ValuePair;
 import util.CollectionSizer;
 import util.CollectionUtilsKt;
-import util.IndexedItem;
 import util.MapSizing;
 import util.MapUtil;
 
@@ -22,8 +19,8 @@ public final class TimeZoneIndex {
     public static final Object ALIASES;
 
     static {
-        ALIASES = MapUtil.mapOf(new ValuePair("Asia/Urumqi", "Asia/Shanghai"),
-                new ValuePair("Asia/Kashgar", "Asia/Shanghai"));
+        ALIASES = MapUtil.mapOf(new kotlin.Pair("Asia/Urumqi", "Asia/Shanghai"),
+                new kotlin.Pair("Asia/Kashgar", "Asia/Shanghai"));
     }
 
     public final ArrayList regions;
@@ -40,19 +37,15 @@ public final class TimeZoneIndex {
         this.zoneIds = zoneIds;
         this.offsets = offsets;
         this.indexes = indexes;
-        PairList indexed = CollectionUtilsKt.withIndex(zoneIds);
+        Iterable indexed = CollectionUtilsKt.withIndex(zoneIds);
         int capacity = MapSizing.capacityFor(CollectionSizer.sizeOrDefault(indexed, 10));
         // The map gets at least 16 slots, whatever capacityFor suggests.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator iterator = indexed.iterator();
-        while (true) {
-            b_2 indexedIterator = (b_2) iterator;
-            if (!((Iterator) indexedIterator.inner).hasNext()) {
-                break;
-            }
-            IndexedItem item = (IndexedItem) indexedIterator.next();
+        while (iterator.hasNext()) {
+            kotlin.collections.IndexedValue item = (kotlin.collections.IndexedValue) iterator.next();
             // If an id appears twice in zoneIds, the later position overwrites the earlier one.
-            map.put(item.value, item.index);
+            map.put(item.getValue(), item.getIndex());
         }
         aliasMap = map;
         int capacity2 = this.zoneIds.size();

@@ -62,7 +62,6 @@ import datetime.DateArithmetic;
 import datetime.DateUnit;
 import datetime.Instant;
 import datetime.Instants;
-import app.time.Zone;
 import datetime.Zones;
 
 import di.AppContainer;
@@ -1605,7 +1604,7 @@ public abstract class ScreenHelpers {
                 Object[] summaryArgs = new Object[2];
                 summaryArgs[0] = formatter.format(summary.total);
                 long lastAt = summary.lastAt;
-                Zone zone = Zones.systemDefault();
+                kotlinx.datetime.TimeZone zone = Zones.systemDefault();
                 // The stored epoch milliseconds are converted to local date and time in the system
                 // zone before the minutes are taken.
                 LocalDateTime time = DateTimeConversions.toLocalDateTime(

@@ -1,6 +1,5 @@
 package app.clock;
 
-import app.time.Zone;
 
 import app.ui.compose.TimeUnit2;
 import app.ui.compose.TimeUtils;
@@ -22,7 +21,7 @@ import app.components.ComponentsKt;
 public abstract class FlowUtils {
    public static final long DEFAULT_TIMEOUT;
 
-   public static final Flow zonedFlow(EventStream eventStream, Zone zone) {
+   public static final Flow zonedFlow(EventStream eventStream, kotlinx.datetime.TimeZone zone) {
       // Only zone is checked here; eventStream goes to the producer without a null check.
       Intrinsics.checkNotNullParameter(zone, "zone");
       ZonedFlowProducer producer = new ZonedFlowProducer(eventStream, zone, null, 20);

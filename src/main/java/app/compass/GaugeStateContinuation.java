@@ -2,7 +2,6 @@ package app.compass;
 
 import app.location.SelectedLocation;
 import app.settings.QiblaSettings;
-import app.time.Zone;
 import wa.Continuation;
 import ya.ContinuationImpl;
 import snapshot.Snapshot;
@@ -30,7 +29,7 @@ public final class GaugeStateContinuation extends ContinuationImpl {
     public final ServiceScope owner;
     public Object result;
     public Snapshot snapshot;
-    public Zone job;
+    public kotlinx.datetime.TimeZone job;
     public SelectedLocation state;
     public QiblaSettings data;
     public int label;

@@ -10,7 +10,6 @@ import app.playback.QuranEdition;
 import app.playback.RecentSurah;
 import app.prayer.PrayerUtils;
 import app.settings.QuranSettings;
-import app.time.Zone;
 import app.watch.ActivityDay;
 import app.watch.HeartRateDay;
 import app.watch.SleepNight;
@@ -165,10 +164,10 @@ public final class HomeLambdas implements Function1 {
                 SportSession sportSession = (SportSession) obj;
                 Intrinsics.checkNotNullParameter(sportSession, "it");
                 kotlinx.datetime.Instant start = sportSession.start;
-                Zone.Companion.getClass();
+                kotlinx.datetime.TimeZone.Companion.getClass();
                 // The date comes from the default zone, so the same start can map to another date
                 // under a different zone.
-                return PrayerUtils.instantToLocalDateTime(start, Zone.DEFAULT).toDate();
+                return PrayerUtils.instantToLocalDateTime(start, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).toDate();
             default:
                 ContentContinuation contentContinuation = (ContentContinuation) obj;
                 Intrinsics.checkNotNullParameter(contentContinuation, "it");

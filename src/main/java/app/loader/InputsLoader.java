@@ -12,7 +12,6 @@ import app.prayertimes.Calculator;
 import app.settings.HijriSettings;
 import app.settings.HrmSettings;
 
-import app.time.Zone;
 
 import sa.x;
 
@@ -94,7 +93,7 @@ public final class InputsLoader extends ya.i_2 implements gb.h_2 {
                 // Unpacks each pair as L then M: the first pair gives HijriSettings and
                 // CalcSettings, and the second gives Zone and LocalDate2. The upstream pairs must
                 // keep that order or these casts fail.
-                return new HijriInputs(fetchedDay2, (HijriSettings) pair.getFirst(), (CalcSettings) pair.getSecond(), (Zone) pair2.getFirst(), (kotlinx.datetime.LocalDate) pair2.getSecond(), hijriMonth);
+                return new HijriInputs(fetchedDay2, (HijriSettings) pair.getFirst(), (CalcSettings) pair.getSecond(), (kotlinx.datetime.TimeZone) pair2.getFirst(), (kotlinx.datetime.LocalDate) pair2.getSecond(), hijriMonth);
         }
     }
 }

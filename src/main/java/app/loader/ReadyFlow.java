@@ -6,7 +6,6 @@ import app.core.ProxyAdapter;
 
 import app.location.SelectedLocation;
 
-import app.time.Zone;
 
 import sa.x;
 
@@ -19,10 +18,10 @@ public final class ReadyFlow implements vb.g_2 {
     public final ProxyAdapter extras;
     public final PrayerTimesCache calendar;
     public final SelectedLocation place;
-    public final Zone timeZone;
+    public final kotlinx.datetime.TimeZone timeZone;
     public final PrayerInputs inputs;
 
-    public ReadyFlow(vb.g_2 flow, ProxyAdapter controlButtonsHolder, PrayerTimesCache prayerTimesCache, SelectedLocation selectedLocation, Zone zone, PrayerInputs block) {
+    public ReadyFlow(vb.g_2 flow, ProxyAdapter controlButtonsHolder, PrayerTimesCache prayerTimesCache, SelectedLocation selectedLocation, kotlinx.datetime.TimeZone zone, PrayerInputs block) {
         this.upstream = flow;
         this.extras = controlButtonsHolder;
         this.calendar = prayerTimesCache;

@@ -19,7 +19,6 @@ import app.settings.ForbiddenTimesSettings;
 import app.settings.HrmSettings;
 import app.settings.IqamaSettings;
 
-import app.time.Zone;
 
 import collections.m_2;
 
@@ -35,7 +34,7 @@ import prayer.HrmSupport;
  */
 public final class ReadyState implements PrayerResult {
     public final SelectedLocation place;
-    public final Zone timeZone;
+    public final kotlinx.datetime.TimeZone timeZone;
     public final PrayerDay yesterday;
     public final PrayerDay today;
     public final PrayerDay tomorrow;
@@ -43,7 +42,7 @@ public final class ReadyState implements PrayerResult {
     public final int daysUntilRamadan;
     public final double qiblaBearing;
 
-    public ReadyState(SelectedLocation selectedLocation, Zone zone, PrayerDay prayerDay, PrayerDay prayerDay2, PrayerDay prayerDay3, HrmSettings hrmSettings, int i, double d) {
+    public ReadyState(SelectedLocation selectedLocation, kotlinx.datetime.TimeZone zone, PrayerDay prayerDay, PrayerDay prayerDay2, PrayerDay prayerDay3, HrmSettings hrmSettings, int i, double d) {
         m_2.e(selectedLocation, "place");
         m_2.e(zone, "timeZone");
         m_2.e(prayerDay, "yesterday");
@@ -73,7 +72,7 @@ public final class ReadyState implements PrayerResult {
             // Today is searched before yesterday and tomorrow, so when windows from neighbouring
             // days overlap, today's window wins.
             Iterable days = ta.m_2.Y(new CalendarDay[]{this.today.times, this.yesterday.times, this.tomorrow.times});
-            Zone zone = this.timeZone;
+            kotlinx.datetime.TimeZone zone = this.timeZone;
             m_2.e(zone, "zone");
             for (CalendarDay day : (Iterable<CalendarDay>) days) {
                 Iterator iterator = ScreenUtils.computeDayTimes(day, zone, forbiddenSettings).windows.iterator();
@@ -131,7 +130,7 @@ public final class ReadyState implements PrayerResult {
         int i = this.settings.friday.mode;
         m_2.e(todayTimes, "today");
         m_2.e(tomorrowTimes, "tomorrow");
-        Zone zone = this.timeZone;
+        kotlinx.datetime.TimeZone zone = this.timeZone;
         m_2.e(zone, "timeZone");
         m_2.e(iqamaSettings, "iqama");
         List prayerOrder = PrayerTimetable.PRAYER_ORDER;
@@ -228,7 +227,7 @@ public final class ReadyState implements PrayerResult {
         int hashCode = this.place.hashCode();
         // The zone is hashed by its id while equals compares the zone objects, so zones that are
         // equal must share an id.
-        return Double.hashCode(this.qiblaBearing) + HrmSupport.combineHash(this.daysUntilRamadan, (this.settings.hashCode() + (this.tomorrow.hashCode() + (this.today.hashCode() + (this.yesterday.hashCode() + (this.timeZone.id.hashCode() + hashCode * i) * i) * i) * i) * i) * i, i);
+        return Double.hashCode(this.qiblaBearing) + HrmSupport.combineHash(this.daysUntilRamadan, (this.settings.hashCode() + (this.tomorrow.hashCode() + (this.today.hashCode() + (this.yesterday.hashCode() + (this.timeZone.getId().hashCode() + hashCode * i) * i) * i) * i) * i) * i, i);
     }
 
     @Override

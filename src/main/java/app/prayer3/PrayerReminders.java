@@ -5,7 +5,6 @@ import android.content.Context;
 import app.time.BadOrdinalException;
 import app.time.DateTime;
 import app.time.TimeOfDay;
-import app.time.Zone;
 
 import app.calendar.PrayerDay;
 import app.calendar.PrayerTimetable;
@@ -81,7 +80,7 @@ public final class PrayerReminders {
     public TimedPrayer findPrayerEntry(PrayerDay day, Prayer prayer) {
         Intrinsics.checkNotNullParameter(prayer, "prayer");
         List prayerOrder = PrayerTimetable.PRAYER_ORDER;
-        return PrayerTimetable.buildPrayerInfo(day.times, prayer, (Zone) this.zone);
+        return PrayerTimetable.buildPrayerInfo(day.times, prayer, (kotlinx.datetime.TimeZone) this.zone);
     }
 
     /**
@@ -100,7 +99,7 @@ public final class PrayerReminders {
             
             // Seconds and nanos are zero, so the reminder falls exactly on the minute.
             prayerTime = PrayerUtils.localDateTimeToInstant(
-                new DateTime(localDate, new TimeOfDay(hour, minute, 0, 0)), (Zone) this.zone);
+                new DateTime(localDate, new TimeOfDay(hour, minute, 0, 0)), (kotlinx.datetime.TimeZone) this.zone);
         } else {
             if (!(time instanceof RelativeReminderTime)) {
                 throw new BadOrdinalException(0);
@@ -224,7 +223,7 @@ public final class PrayerReminders {
      * Takes the settings and location name from input, and the two watch flags from its host
      * state.
      */
-    public PrayerReminders(AlertPlanInput input, Zone zone, boolean watchAdaptive) {
+    public PrayerReminders(AlertPlanInput input, kotlinx.datetime.TimeZone zone, boolean watchAdaptive) {
         this.zone = zone;
         this.settings = input.settings;
         AlertHostState hostState = input.host;

@@ -51,7 +51,6 @@ import app.text.TextFieldValue;
 import app.text.TextStyle;
 import app.text.font.FontWeight;
 import app.time.PageSource;
-import app.time.Zone;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.content.AppLocals;
@@ -165,9 +164,9 @@ public final class CardContentLambda implements Function3 {
                                 AbstractEncoder.Divider(0, composer);
                             }
                             composer.endReplaceGroup(false);
-                            Zone.Companion.getClass();
+                            kotlinx.datetime.TimeZone.Companion.getClass();
                             // The current zone is read again on every composition of every row.
-                            Zone currentZone = PageSource.currentZone();
+                            kotlinx.datetime.TimeZone currentZone = PageSource.currentZone();
                             composer.startReplaceGroup(-1377171347);
                             // The click supplier is rebuilt only when the selection state or the
                             // city instance changes. Otherwise the remembered instance is reused,

@@ -6,7 +6,6 @@ import app.core3.Function2;
 import app.core3.Supplier;
 import app.navigation.NavigationState;
 import app.navigation.ReminderEntry;
-import app.time.Zone;
 import app.ui.settings.AbstractEncoder;
 import app.ui3.ButtonVariant;
 import app.ui3.PlaybackController;
@@ -51,7 +50,7 @@ public final class ComposableAdapter implements Function2 {
     }
 
     // kind=1: TimeZoneRow
-    public ComposableAdapter(WorldClockCity city, kotlinx.datetime.Instant instant, Zone zone, int padding, Supplier removeCity, ComposableLambda addCity, int manageState) {
+    public ComposableAdapter(WorldClockCity city, kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone zone, int padding, Supplier removeCity, ComposableLambda addCity, int manageState) {
         this.kind = 1;
         this.arg1 = city;
         this.arg2 = instant;
@@ -91,7 +90,7 @@ public final class ComposableAdapter implements Function2 {
             case 1: {
                 WorldClockCity city = (WorldClockCity) arg1;
                 kotlinx.datetime.Instant instant = (kotlinx.datetime.Instant) arg2;
-                Zone zone = (Zone) arg3;
+                kotlinx.datetime.TimeZone zone = (kotlinx.datetime.TimeZone) arg3;
                 Supplier onActiveChange = (Supplier) arg4;
                 ComposableLambda addCity = (ComposableLambda) arg5;
                 Composer onNavigate = (Composer) a;

@@ -42,7 +42,6 @@ import app.runtime.MutableState2;
 import app.runtime.PagerViewState;
 import app.runtime.RuntimeToken;
 import app.strings.CommonStrings;
-import app.time.Zone;
 import app.ui.components.ButtonComponent;
 import app.ui.components.DividerComponent;
 import app.ui.components.ProgressIndicator;
@@ -282,7 +281,7 @@ public abstract class PrayerScreensKt {
     /**
      * Shows the zones in a scrolling list laid out left to right, whatever the app's direction.
      */
-    public static final void zoneList(final List items, final Zone selection, Composer composer, int changed) {
+    public static final void zoneList(final List items, final kotlinx.datetime.TimeZone selection, Composer composer, int changed) {
         composer.startRestartGroup(-1761192503);
         // Mask 19 is bit 0 plus the unchanged bits of items and selection. The value 18 means
         // neither changed and there is no forced run.

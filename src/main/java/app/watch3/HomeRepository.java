@@ -5,7 +5,6 @@ import app.clock.EventStream;
 import app.content.MultiStageCoroutine;
 import app.prayer.PrayerUtils;
 import app.time.PageSource;
-import app.time.Zone;
 import app.ui2.BackgroundTaskCoroutine;
 import app.watch.CycleCalculator;
 import app.watch.CycleData;
@@ -56,7 +55,7 @@ public final class HomeRepository {
     public final boolean isWithinRange(boolean z) {
         CycleData cycleData = (CycleData) this.gateway.versionFlow().getValue();
         kotlinx.datetime.Instant instant2 = this.storage.currentTimestamp();
-        Zone.Companion.getClass();
+        kotlinx.datetime.TimeZone.Companion.getClass();
         return CycleCalculator.shouldShowFertile(cycleData, PrayerUtils.instantToLocalDateTime(instant2, PageSource.current()).getDate(), z);
     }
 

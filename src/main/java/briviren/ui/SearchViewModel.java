@@ -28,7 +28,6 @@ import app.settings.WatchSettings;
 import app.content.ContentLoader;
 import text.Pad;
 import time.Instant;
-import app.time.Zone;
 import viewmodel.BaseViewModel;
 import watchface.ComposeHelpers;
 
@@ -43,7 +42,7 @@ import java.util.List;
 public final class SearchViewModel extends BaseViewModel {
     public final PrayerNotifier services;
     public final Language language;
-    public Zone locale;
+    public kotlinx.datetime.TimeZone locale;
     public BrivirenProgressData cache;
 
     public SearchViewModel(PrayerNotifier services, CoroutineScope parent, Language language) {
@@ -54,7 +53,7 @@ public final class SearchViewModel extends BaseViewModel {
         this.services = services;
         this.language = language;
         // Stays UTC until reassigned, and feeds every resolveCacheKey call.
-        this.locale = Zone.UTC;
+        this.locale = kotlinx.datetime.TimeZone.Companion.getUTC();
         this.cache = new BrivirenProgressData();
         // Called last because the launched tasks receive this and may read services and cache, so
         // every field must be set first.
@@ -121,7 +120,7 @@ public final class SearchViewModel extends BaseViewModel {
      */
     public final String resolveCacheKey(String categoryId) {
         Instant now = this.services.appContext.now();
-        Zone zone = this.locale;
+        kotlinx.datetime.TimeZone zone = this.locale;
         MutableDeepLinkFlow state = this.state;
         return ComposeHelpers.formatPrayerTimeLabel(categoryId, now, zone, ((BrivirenUiState) state.getValue()).settings.reset, ((BrivirenUiState) state.getValue()).today);
     }

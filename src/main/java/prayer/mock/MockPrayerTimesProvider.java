@@ -1,19 +1,18 @@
 package prayer.mock;
 
 import app.collections.CollectionSizer;
-import app.collections.EmptyList2;
 import app.collections.MapCapacity;
 import app.collections.MapUtil;
 import app.collections.RangeUtil;
 import kotlin.Pair;
 import hb.b_2;
-import prayer.calc.CalcDate;
-import prayer.calc.CalcEngine;
-import prayer.calc.CalcSettings;
-import prayer.calc.CalendarDay;
-import prayer.calc.Location;
+import app.calc.CalcDate;
+import app.calc.Calculator;
+import app.calc.CalcSettings;
+import app.calc.CalendarDay;
+import app.calc.Location;
 import prayer.Prayer;
-import prayer.calc.PrayerSettings;
+import app.calc.PrayerSettings;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -30,7 +29,7 @@ import java.util.Map;
  *   - Fajr 04:27, Sunrise 05:44, Dhuhr 11:44, Asr 15:09, Maghrib 17:43,
  *     Isha 90 minutes after Maghrib (120 in Ramadan when enabled)
  */
-public final class MockPrayerTimesProvider implements CalcEngine {
+public final class MockPrayerTimesProvider implements Calculator {
 
     /**
      * Epoch day plus this value gives a Julian day number.
@@ -39,7 +38,7 @@ public final class MockPrayerTimesProvider implements CalcEngine {
 
     // Difference between the Hijri day numbering and the Julian day of the anchor date
     public static final long epochOffset = toJulianDay(1448, 4, 18)
-            - (new kotlinx.datetime.LocalDate(2026, 9, 29).toEpochDay() + BASE_EPOCH_JULIAN_DAY);
+            - (cc.t_2.L(new kotlinx.datetime.LocalDate(2026, 9, 29)).toEpochDay() + BASE_EPOCH_JULIAN_DAY);
 
     // Localized names of the mock city.
     public static final Map<String, String> cityNames = MapUtil.mapOf(
@@ -63,10 +62,10 @@ public final class MockPrayerTimesProvider implements CalcEngine {
     }
 
     @Override
-    public CalendarDay calculateTimes(kotlinx.datetime.LocalDate date, Location location, CalcSettings settings) {
+    public CalendarDay getPrayerTimes(kotlinx.datetime.LocalDate date, Location location, CalcSettings settings) {
         // Isha falls at 19:13 (1063 + 90) normally and at 19:43 (1063 + 120) in Ramadan. Even with
         // a +60 offset the latest value is 1243, so no time passes midnight.
-        int ishaOffset = (settings.ramadanIsha && isRamadan(date, settings)) ? 120 : 90;
+        int ishaOffset = (settings.ramadanIsha && isSpecialDay(date, settings)) ? 120 : 90;
         // Fixed times, in minutes after local midnight
         Map<Prayer, Integer> defaultTimes = MapUtil.mapOf(
                 new Pair(Prayer.FAJR, 267),
@@ -104,13 +103,13 @@ public final class MockPrayerTimesProvider implements CalcEngine {
                         false,
                         null
                 ),
-                EmptyList2.INSTANCE
+                ta.u_2.L
         );
     }
 
     @Override
     public CalcDate toHijri(kotlinx.datetime.LocalDate date, CalcSettings settings) {
-        long hijriJd = date.toEpochDay() + BASE_EPOCH_JULIAN_DAY + epochOffset + settings.dayOffset;
+        long hijriJd = cc.t_2.L(date).toEpochDay() + BASE_EPOCH_JULIAN_DAY + epochOffset + settings.dayOffset;
         // A 30-year cycle holds 10631 days (30 × 354 + 11 leap days). Day 1948440 is 1 Muharram 1,
         // which gives floor(10646 / 10631) = 1.
         int hijriYear = (int) Math.floor(((hijriJd - 1948440L) * 30.0 + 10646) / 10631.0);
@@ -127,11 +126,10 @@ public final class MockPrayerTimesProvider implements CalcEngine {
     }
 
     @Override
-    public boolean isRamadan(kotlinx.datetime.LocalDate date, CalcSettings settings) {
+    public boolean isSpecialDay(kotlinx.datetime.LocalDate date, CalcSettings settings) {
         return toHijri(date, settings).month == 9;
     }
 
-    @Override
     public double qiblaAngle(double latitude, double longitude) {
         // Initial great-circle bearing towards the Kaaba (21.4225 N, 39.8262 E), clockwise from north
         double latRad = latitude * Math.PI / 180.0;

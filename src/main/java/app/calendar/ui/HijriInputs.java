@@ -2,7 +2,6 @@ package app.calendar.ui;
 
 import app.briviren.data.HijriMonth;
 import app.settings.HijriSettings;
-import app.time.Zone;
 import calc.CalcSettings;
 import calc.Calculator;
 
@@ -13,12 +12,12 @@ public final class HijriInputs {
     public final Calculator calculator;
     public final HijriSettings hijri;
     public final CalcSettings prayer;
-    public final Zone zone;
+    public final kotlinx.datetime.TimeZone zone;
     public final kotlinx.datetime.LocalDate today;
     public final HijriMonth month;
 
     public HijriInputs(Calculator calculator, HijriSettings hijri, CalcSettings prayer,
-                       Zone zone, kotlinx.datetime.LocalDate today, HijriMonth month) {
+                       kotlinx.datetime.TimeZone zone, kotlinx.datetime.LocalDate today, HijriMonth month) {
         // Only month skips hb.m_2.e; it may be null, which hashCode hashes as 0.
         hb.m_2.e(calculator, "calculator");
         hb.m_2.e(hijri, "hijri");
@@ -54,7 +53,7 @@ public final class HijriInputs {
         r = r * 31 + prayer.hashCode();
         // Zone and date are hashed by zone.id and today.value while equals compares the objects,
         // so equal zones must share an id and equal dates a value.
-        r = r * 31 + zone.id.hashCode();
+        r = r * 31 + zone.getId().hashCode();
         r = r * 31 + cc.t_2.L(today).hashCode();
         r = r * 31 + (month == null ? 0 : month.hashCode());
         return r;
