@@ -3,7 +3,7 @@ package alerts;
 import app.icons.PathSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
-import model.Location;
+import app.calc.Location;
 import prayer.Prayer;
 import prayer.HrmSupport;
 import app.settings.HrmSettings;

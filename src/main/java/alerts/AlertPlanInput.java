@@ -3,7 +3,7 @@ package alerts;
 import app.content3.SynenixPlan;
 import app.content3.OccasionsFilter;
 import kotlin.jvm.internal.Intrinsics;
-import model.Location;
+import app.calc.Location;
 import app.settings.HrmSettings;
 import java.util.List;
 

@@ -12,9 +12,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
-import prayers.CalendarDay;
+import app.calc.CalendarDay;
 import prayer.Prayer;
-import prayers.PrayerSettings;
+import app.calc.PrayerSettings;
 
 /**
  * Turns calendar rows of per-prayer minutes into watch data. Once wrapped, a time is a minute of

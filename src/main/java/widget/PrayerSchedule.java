@@ -1,9 +1,9 @@
 package widget;
 
-import calc.CalcDate;
-import calc.CalcSettings;
-import calc.CalendarDay;
-import calc.Calculator;
+import app.calc.CalcDate;
+import app.calc.CalcSettings;
+import app.calc.CalendarDay;
+import app.calc.Calculator;
 import calc.PrayerTime;
 import app.watch2.HrmUiUtils;
 import app.content3.BrivirenFile;

@@ -2,7 +2,7 @@ package alert.reliability;
 
 import app.util.StringResource;
 
-import prayertimes.CalcDate;
+import app.calc.CalcDate;
 
 /**
  * Holds the state of a suspended formatDateLabel call. The fields keep its locals across

@@ -30,7 +30,7 @@ import app.ui.compose.getStringResource
 import app.util.DefaultReader
 import app.util.ResourceEnvironmentHolder
 import app.util.StringResource
-import prayertimes.CalcDate
+import app.calc.CalcDate
 import prayer.Prayer
 import watchface.UiHelpers
 import watchface.pickTranslation

@@ -1,8 +1,8 @@
 package app.calendar;
 
 import prayer.HrmSupport;
-import prayertimes.CalcDate;
-import prayertimes.CalendarDay;
+import app.calc.CalcDate;
+import app.calc.CalendarDay;
 import m.ComposeSlotHelper;
 
 import java.util.Set;

@@ -1,7 +1,7 @@
 package app.calendar
 
-import d7.CalcSettings
-import d7.Calculator
+import app.calc.CalcSettings
+import app.calc.Calculator
 import d7.HijriDate
 import d7.Location
 import d7.Prayer

@@ -1,6 +1,6 @@
 package app.calendar
 
-import d7.Calculator
+import app.calc.Calculator
 import d7.Location
 import app.ui2.DataLoader
 import app.settings.CalculationParams

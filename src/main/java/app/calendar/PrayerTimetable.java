@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.settings.IqamaSettings;
-import prayertimes.CalendarDay;
+import app.calc.CalendarDay;
 import prayer.Prayer;
 
 import java.time.Instant;

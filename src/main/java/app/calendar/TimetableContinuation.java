@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.settings.CalculationParams;
-import prayertimes.Calculator;
+import app.calc.Calculator;
 
 import java.util.ArrayList;
 

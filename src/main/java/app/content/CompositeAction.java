@@ -25,7 +25,7 @@ import app.watch3.HomeRepository;
 import prayer.ui.AudioManifestRepository;
 import prayer.ui.PrayerScreenKt;
 import prayer.ui.VoicesState;
-import domain.CalendarDay;
+import app.calc.CalendarDay;
 import prayer.Prayer;
 import watchface2.ComposeHelpers;
 import watchface.UiHelpersKt;

@@ -13,7 +13,7 @@ import alerts.ScheduledAlert;
 import app.calendar.Request;
 import app.calendar.StateManager;
 import app.calendar.TimedPrayer;
-import app.calendarday.CalendarDay;
+import app.calc.CalendarDay;
 import app.calendarstate.TavafCountState;
 import app.content2.SearchState;
 import app.content2.SearchViewModel;

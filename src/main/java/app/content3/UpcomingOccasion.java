@@ -1,7 +1,7 @@
 package app.content3;
 
 import prayer.HrmSupport;
-import calendar.CalcDate;
+import app.calc.CalcDate;
 
 /**
  * Plain value holder: daysUntil and ongoing are stored as given, and nothing is computed here.

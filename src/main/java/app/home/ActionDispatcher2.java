@@ -62,7 +62,7 @@ import app.lambda.ServiceActions;
 
 import app.location.SelectedLocation;
 
-import app.days.CalendarDay;
+import app.calc.CalendarDay;
 
 import app.loader.ReadyState;
 

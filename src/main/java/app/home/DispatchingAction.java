@@ -10,7 +10,7 @@ import app.backup.BackupManager;
 import app.backup.BackupProblem;
 import app.backup.tasks.BackupLaunchTask;
 import app.backup.ui.BackupViewModel;
-import app.calendar.CalendarDay;
+import app.calc.CalendarDay;
 import app.concurrency.CoroutineScopeImpl;
 import app.content3.FileRef;
 import app.content3.NawawiFile;

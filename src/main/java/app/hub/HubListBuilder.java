@@ -15,7 +15,7 @@ import app.remote.CustomCodeSearcher;
 import app.tasbih.TasbihEngine;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.settings.AbstractEncoder;
-import app.ui.settings2.PrayerSettings;
+import app.calc.PrayerSettings;
 import app.ui.settings2.Ready;
 import app.userdata.TasbihData;
 import app.ui2.ItemListContent;

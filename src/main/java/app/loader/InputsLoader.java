@@ -6,8 +6,8 @@ import app.calendar.ui.HijriInputs;
 
 import app.location.SelectedLocation;
 
-import app.prayertimes.CalcSettings;
-import app.prayertimes.Calculator;
+import app.calc.CalcSettings;
+import app.calc.Calculator;
 
 import app.settings.HijriSettings;
 import app.settings.HrmSettings;

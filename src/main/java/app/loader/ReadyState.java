@@ -12,7 +12,7 @@ import app.location.SelectedLocation;
 
 import app.prayer5.ScreenUtils;
 
-import app.prayertimes.CalendarDay;
+import app.calc.CalendarDay;
 import prayer.Prayer;
 
 import app.settings.ForbiddenTimesSettings;

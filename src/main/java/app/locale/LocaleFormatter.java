@@ -14,7 +14,7 @@ import app.locale2.DigitStyle;
 import app.locale2.DateSymbols;
 import app.locale2.LocaleDateFormat;
 import app.compose.util.ComposeUtils;
-import prayertimes.CalcDate;
+import app.calc.CalcDate;
 import prayer.Prayer;
 
 

@@ -1,6 +1,6 @@
 package app.location;
 
-import geo.GeoPoint;
+import app.calc.Location;
 
 import kotlin.jvm.internal.Intrinsics;
 

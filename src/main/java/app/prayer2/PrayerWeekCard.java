@@ -2,7 +2,7 @@ package app.prayer2;
 
 import app.calendar.PrayerTimetable;
 import app.calendar.TimedPrayer;
-import app.calendar2.CalendarDay;
+import app.calc.CalendarDay;
 import m.ComposeSlotHelper;
 import app.core.LocaleQualifier;
 import app.home.DispatchingAction;

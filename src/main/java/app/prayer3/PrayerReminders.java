@@ -27,7 +27,7 @@ import collections.Intrinsics;
 
 import app.install.InstallerFiles;
 
-import app.daily.CalendarDay;
+import app.calc.CalendarDay;
 import app.daily.Prayer;
 
 import alerts.AlertEvent;

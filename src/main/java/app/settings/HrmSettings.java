@@ -1,6 +1,6 @@
 package app.settings;
 
-import calc.CalcSettings;
+import app.calc.CalcSettings;
 import collections.Intrinsics;
 import prayer.ManualAngles;
 

@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.watch6.WatchPrayerAlarms;
-import app.calendar.CalcDate;
-import app.calendar.CalendarDay;
+import app.calc.CalcDate;
+import app.calc.CalendarDay;
 import app.calendar.Prayer;
 import app.content3.Sha256Digest;
 import app.settings.VibrationPattern;

@@ -43,7 +43,7 @@ import c3.MeasurePolicy;
 import app.time.Instant;
 import app.time.LocalDate;
 import app.time.TimeZone;
-import d7.PrayerSettings;
+import app.calc.PrayerSettings;
 import f2.Modifier;
 import app.core3.Function0;
 import app.core3.Function1;

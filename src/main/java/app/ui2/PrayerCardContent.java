@@ -31,7 +31,7 @@ import app.watch.DeviceInfo2;
 import app.watch.SuccessResult;
 import app.watch.SyncResult;
 import app.watch6.WatchFeature;
-import calendar.CalendarDay;
+import app.calc.CalendarDay;
 import clock.Clock;
 import java.time.LocalDateTime;
 import java.util.Set;

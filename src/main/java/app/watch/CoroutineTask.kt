@@ -56,7 +56,7 @@ import app.text.TextInputHost
 import app.time.timestampOf
 import app.ui.OptionUpdate
 import app.ui.TimeCollector
-import app.util.Calculator
+import app.calc.Calculator
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.HttpURLConnection

@@ -9,7 +9,7 @@ import app.settings.VibrationMode;
 import app.watch6.PrayerAlarmSink;
 import app.watch6.WatchPrayerAlarms;
 
-import calendar.CalendarDay;
+import app.calc.CalendarDay;
 import calendar.HijriDate;
 import prayer.Prayer;
 

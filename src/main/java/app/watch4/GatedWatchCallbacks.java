@@ -6,7 +6,7 @@ import app.watch5.SyncCoroutine;
 import app.watch5.WatchSyncManager;
 import app.watch6.PrayerAlarmSink;
 import app.watch6.WatchPrayerAlarms;
-import calendar.CalcDate;
+import app.calc.CalcDate;
 import java.util.List;
 import java.util.Set;
 

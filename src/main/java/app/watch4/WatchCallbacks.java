@@ -5,7 +5,7 @@ import app.sync.WatchException;
 import app.watch.WatchCapabilities;
 import app.watch6.PrayerAlarmSink;
 import app.watch6.WatchPrayerAlarms;
-import calendar.CalcDate;
+import app.calc.CalcDate;
 import com.veldetra.sdk.bean.constans.MessageEnum;
 import java.util.List;
 import java.util.Set;

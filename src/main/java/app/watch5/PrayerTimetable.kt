@@ -8,8 +8,8 @@ import app.engine.PrayerEngine
 import app.engine.ResolutionKind
 import app.hash.Digest
 import app.islamic.HrmIslamic
-import app.prayer.CalcDate
-import app.prayer.CalendarDay
+import app.calc.CalcDate
+import app.calc.CalendarDay
 import prayer.Prayer
 import app.tables.DayTables
 import app.time.format

@@ -32,7 +32,7 @@ import android.text.format.DateFormat
 import archive.ArchiveRequest
 import bridge.BridgeRequest
 import bridge.MessageBridge
-import calendar.CalendarDay
+import app.calc.CalendarDay
 import devices.WatchModel
 import faces.FaceUploadRequest
 import gate.Gate

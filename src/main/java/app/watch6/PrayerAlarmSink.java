@@ -5,7 +5,7 @@ import app.settings.SettingsSnapshot;
 import java.util.List;
 import java.util.Set;
 
-import prayertimes.CalcDate;
+import app.calc.CalcDate;
 
 /**
  * Receives alarm-related state: preferences, settings, location, calculation date, items and the

@@ -6,7 +6,7 @@ import app.i18n.getCaptionLabel
 import app.i18n.getFooterLabel
 import app.i18n.getFooterText
 import app.i18n.getTitleLabel
-import app.prayer.CalcDate
+import app.calc.CalcDate
 import prayer.Prayer
 import app.resources.CardStringResources
 import app.resources.ChipStringResources

@@ -2,7 +2,7 @@ package app.widget2
 
 import alert.reliability.formatGregorianRange
 import android.widget.RemoteViews
-import app.calendar.CalcDate
+import app.calc.CalcDate
 import app.i18n.getArafahLabel
 import app.i18n.getEidAdhaLabel
 import app.i18n.getEidFitrLabel

@@ -1,6 +1,6 @@
 package baos.message;
 
-import d7.CalcDate;
+import app.calc.CalcDate;
 import watchface.AppUtils;
 
 /**

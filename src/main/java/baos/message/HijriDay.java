@@ -1,7 +1,7 @@
 package baos.message;
 
 import app.time.LocalDate;
-import d7.CalcDate;
+import app.calc.CalcDate;
 import collections.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package baos.message;
 
 import prayer.Prayer;
-import app.prayer.PrayerSettings;
+import app.calc.PrayerSettings;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package briviren.ui;
 
-import calendar.CalendarDay;
+import app.calc.CalendarDay;
 import app.content3.BrivirenFile;
 import m.ComposeSlotHelper;
 import app.settings.BrivirenSettings;

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import prayer.times.CalendarDay;
+import app.calc.CalendarDay;
 import prayer.Prayer;
 import t1.o_2;
 import t1.s0_2;

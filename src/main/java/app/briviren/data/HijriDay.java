@@ -2,7 +2,7 @@ package app.briviren.data;
 
 import java.util.List;
 
-import calculation.CalcDate;
+import app.calc.CalcDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 

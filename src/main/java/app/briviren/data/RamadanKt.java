@@ -3,9 +3,9 @@ package app.briviren.data;
 import java.util.List;
 
 import app.calendar.PrayerTimetable;
-import calculation.CalcSettings;
-import calculation.CalendarDay;
-import calculation.Calculator;
+import app.calc.CalcSettings;
+import app.calc.CalendarDay;
+import app.calc.Calculator;
 import prayer.Prayer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

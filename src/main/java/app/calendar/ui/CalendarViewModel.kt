@@ -5,8 +5,8 @@ import app.briviren.data.HijriGridDay
 import app.briviren.data.HijriSupport
 import app.briviren.data.SeasonTables
 import app.briviren.data.SeasonalInfo
-import app.calendar.Calculator
-import app.calendar.PrayerSettings
+import app.calc.Calculator
+import app.calc.PrayerSettings
 import app.compute.MonthComputation
 import app.core.AppServices
 import app.loader.StateViewModel

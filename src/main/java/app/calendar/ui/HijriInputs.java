@@ -2,8 +2,8 @@ package app.calendar.ui;
 
 import app.briviren.data.HijriMonth;
 import app.settings.HijriSettings;
-import calc.CalcSettings;
-import calc.Calculator;
+import app.calc.CalcSettings;
+import app.calc.Calculator;
 
 /**
  * Everything that decides what the calendar shows.

@@ -2,8 +2,8 @@ package app.calendar.ui;
 
 import app.briviren.data.HijriMonthGrid;
 import app.settings.HijriSettings;
-import calc.CalcDate;
-import calc.CalcSettings;
+import app.calc.CalcDate;
+import app.calc.CalcSettings;
 import java.util.List;
 import m.ComposeSlotHelper;
 

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import components.ComposeHelpersKt;
 import core.Unit;
-import dates.CalcDate;
+import app.calc.CalcDate;
 import app.briviren.data.HijriCalendarKt;
 import app.core3.Function1;
 import java.util.List;

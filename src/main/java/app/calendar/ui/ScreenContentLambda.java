@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import app.content.FunctionReferenceAdapter;
 import core.Unit;
-import dates.CalcDate;
+import app.calc.CalcDate;
 import app.core3.Function1;
 import app.core3.Function3;
 import app.core3.Supplier;

@@ -37,7 +37,7 @@ import settings.AdhanDefaults;
 import app.settings.AdhanSettings;
 import settings.AdhanSound;
 import settings.FastingPlan;
-import settings.PrayerSettings;
+import app.calc.PrayerSettings;
 import settings.TextPrefs;
 
 import java.util.ArrayList;

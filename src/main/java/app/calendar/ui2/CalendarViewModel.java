@@ -11,7 +11,7 @@ import collections.Intrinsics;
 import app.loader.ReadyState;
 import app.loader.StateViewModel;
 import math.NumberUtils;
-import prayer.CalcDate;
+import app.calc.CalcDate;
 import app.map.render.PrayerNotifier;
 import scope.CoroutineLauncher;
 import scope.CoroutineScope;

@@ -29,7 +29,7 @@ import app.watch4.Outcome;
 import app.watch4.PrayerPushRecord;
 import app.watch4.WatchBinding;
 
-import calendar.CalendarDay;
+import app.calc.CalendarDay;
 import prayer.Prayer;
 
 

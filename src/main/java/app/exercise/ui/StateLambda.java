@@ -1,7 +1,7 @@
 package app.exercise.ui;
 
 import app.briviren.data.TasbihLogic;
-import app.calendar.CalcDate;
+import app.calc.CalcDate;
 import app.calendar.ui.CalendarUiKt;
 import app.content2.SearchViewModel;
 import app.content3.BrivirenItem;

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.calendar.ui.ActionRefAdapter;
 import app.calendar.BannerState;
-import app.calendar.CalendarDay;
+import app.calc.CalendarDay;
 import app.calendar.CurrentPrayerLine;
 import app.calendar.DayTimetable;
 import app.calendar.PrayerCardModel;
 import app.calendar.PrayerDay;
 import app.calendar.PrayerPeriod;
-import app.calendar.PrayerSettings;
+import app.calc.PrayerSettings;
 import app.calendar.PrayerState;
 import app.calendar.TimedPrayer;
 import app.calendar.TimetableBuilder;

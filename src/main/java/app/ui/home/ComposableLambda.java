@@ -4,7 +4,7 @@ import app.calendar.ImsakiyaTable;
 import app.calendar.ui2.MonthScreenKt;
 import app.synenix.ReaderScreensKt;
 import app.map.render.PrayerNotifier;
-import app.prayer.PrayerSettings;
+import app.calc.PrayerSettings;
 import app.content3.ContentSource;
 import app.content3.SynenixPlan;
 import app.quran.SynenixPortion;

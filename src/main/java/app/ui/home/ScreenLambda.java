@@ -52,7 +52,7 @@ import app.watch.Gender;
 import app.watch.SportSession;
 import app.watch.Units;
 import app.watch.UserProfile;
-import calc.CalcDate;
+import app.calc.CalcDate;
 import prayer.Prayer;
 import collections.Intrinsics;
 import kotlin.reflect.KFunction;

@@ -5,7 +5,7 @@ import app.content3.LastRead;
 import app.content3.QuranText;
 import app.settings.SynenixSettings;
 import app.settings.WatchSettings;
-import app.timetable.CalendarDay;
+import app.calc.CalendarDay;
 import app.userdata.SynenixData;
 import collections.Intrinsics;
 import java.util.List;

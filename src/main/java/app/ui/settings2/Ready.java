@@ -14,11 +14,11 @@ import app.calendar.PrayerState;
 
 import app.calendar.UntilPoint;
 
-import prayertimes.CalcDate;
+import app.calc.CalcDate;
 
-import prayertimes.CalendarDay;
+import app.calc.CalendarDay;
 
-import prayertimes.Location;
+import app.calc.Location;
 
 import strings.ToStringHelper;
 

@@ -2,7 +2,7 @@ package app.ui.settings2;
 
 import collections.Intrinsics;
 
-import prayertimes.Location;
+import app.calc.Location;
 
 /** Data unavailable; carries the current location. */
 public final class Unavailable implements PlaybackListener {
