@@ -4,4 +4,9 @@ package app.util;
 public final class ListUtils extends ta.CollectionUtilsKt {
     private ListUtils() {
     }
+
+    /** listOf(vararg elements): the array seen as a fixed-size list (ArraysKt.asList). */
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

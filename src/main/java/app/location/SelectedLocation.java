@@ -5,7 +5,7 @@ import app.calc.Location;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedLocation {
-    public final GeoPoint location;
+    public final Location location;
     public final LocationSource source;
     public final Integer cityIndex;
 
@@ -13,13 +13,13 @@ public final class SelectedLocation {
      * location and source are not null-checked, but hashCode dereferences both, so neither may be
      * null.
      */
-    public SelectedLocation(GeoPoint location, LocationSource source, Integer cityIndex) {
+    public SelectedLocation(Location location, LocationSource source, Integer cityIndex) {
         this.location = location;
         this.source = source;
         this.cityIndex = cityIndex;
     }
 
-    public final GeoPoint getLocation() {
+    public final Location getLocation() {
         return this.location;
     }
 

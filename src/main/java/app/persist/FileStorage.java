@@ -1,6 +1,5 @@
 package app.persist;
 
-import app.core2.SuspendTask;
 import collections.m_2;
 import pb.l_2;
 import pb.s_2;
@@ -61,7 +60,7 @@ public final class FileStorage {
     public final Object write(String string, byte[] bytes, ya.c_2 continuation) {
         // Same suspend handling as delete: the marker passes through, and any other result is
         // dropped.
-        Object result = a0_2.I(j0_2.b, new SuspendTask(this, string, bytes, null, 6), continuation);
+        Object result = a0_2.I(j0_2.b, new FileSuspendLambda(this, string, bytes, null), continuation);
         if (result == xa.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

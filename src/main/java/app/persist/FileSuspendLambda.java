@@ -1,6 +1,8 @@
 package app.persist;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import sa.x;
 import sb.y_2;
@@ -8,17 +10,28 @@ import sb.y_2;
 public final class FileSuspendLambda extends ya.i_2 implements gb.e_2 {
 
     /**
-     * 0 deletes the named file; any other value reads it.
+     * 0 deletes the named file, 2 writes bytes to it; any other value reads it.
      */
     public final int kind;
     public final FileStorage this$0;
     public final String $name;
+    /** What kind 2 writes. */
+    public final byte[] $bytes;
 
     public FileSuspendLambda(FileStorage $receiver, String string, wa.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.this$0 = $receiver;
         this.$name = string;
+        this.$bytes = null;
+    }
+
+    public FileSuspendLambda(FileStorage $receiver, String string, byte[] bytes, wa.d_2 continuation) {
+        super(2, continuation);
+        this.kind = 2;
+        this.this$0 = $receiver;
+        this.$name = string;
+        this.$bytes = bytes;
     }
 
     @Override
@@ -39,6 +52,8 @@ public final class FileSuspendLambda extends ya.i_2 implements gb.e_2 {
         switch (this.kind) {
             case 0:
                 return new FileSuspendLambda(this.this$0, this.$name, continuation, 0);
+            case 2:
+                return new FileSuspendLambda(this.this$0, this.$name, this.$bytes, continuation);
             default:
                 return new FileSuspendLambda(this.this$0, this.$name, continuation, 1);
         }
@@ -53,12 +68,40 @@ public final class FileSuspendLambda extends ya.i_2 implements gb.e_2 {
                 // bad name throws IllegalArgumentException before any file access.
                 return FileStorage.resolveFile(this.this$0, this.$name).delete();
             }
+            case 2: {
+                r7.h_2.C(object);
+                // The temp file sits beside the target, so the rename stays within one directory.
+                File target = FileStorage.resolveFile(this.this$0, this.$name);
+                File parent = target.getParentFile();
+                if (parent != null) {
+                    parent.mkdirs();
+                }
+                File temp = new File(target.getParentFile(), target.getName() + ".tmp");
+                try (FileOutputStream out = new FileOutputStream(temp)) {
+                    out.write(this.$bytes);
+                    out.flush();
+                    // Synced before the rename, so the name never points at a partly written file.
+                    out.getFD().sync();
+                } catch (IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+                // If the rename fails, the old target is deleted and the rename tried once more;
+                // on a second failure the temp file is removed before throwing.
+                if (!temp.renameTo(target)) {
+                    target.delete();
+                    if (!temp.renameTo(target)) {
+                        temp.delete();
+                        throw new java.io.UncheckedIOException(new IOException("cannot replace " + target.getPath()));
+                    }
+                }
+                return x.a;
+            }
             default: {
                 r7.h_2.C(object);
                 File file = FileStorage.resolveFile(this.this$0, this.$name);
                 // Yields null when the path is missing or is a directory, so callers must handle a
                 // null result.
-                return file.isFile() ? w2.c_2.c0(file) : null;
+                return file.isFile() ? kotlin.io.FilesKt.readBytes(file) : null;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.location.LocationSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 

@@ -3,7 +3,7 @@ package app.userdata;
 import java.util.Map;
 
 import collections.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import jc.UnknownFieldException;
 import lc.SerialDescriptor;
 import mc.CompositeDecoder;
@@ -35,7 +35,7 @@ public final class PrayerTrackerLogSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = PrayerTrackerLog.serializers;
+        KSerializer[] serializers = PrayerTrackerLog.$childSerializers;
         Map days = null;
         long widgetSeq = 0L;
         int decoding = 1;
@@ -52,7 +52,7 @@ public final class PrayerTrackerLogSerializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 }
-                // The map serializer comes from PrayerTrackerLog.serializers, which must hold it
+                // The map serializer comes from PrayerTrackerLog.$childSerializers, which must hold it
                 // at index 0.
                 days = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], days);
                 seen |= 1;
@@ -68,7 +68,7 @@ public final class PrayerTrackerLogSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match element indices: days, then widgetSeq.
-        return new KSerializer[]{PrayerTrackerLog.serializers[0], LongSerializer.INSTANCE};
+        return new KSerializer[]{PrayerTrackerLog.$childSerializers[0], LongSerializer.INSTANCE};
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class PrayerTrackerLogSerializer implements GeneratedSerializer {
         Map days = prayerTrackerLog.days;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = PrayerTrackerLog.serializers;
+        KSerializer[] serializers = PrayerTrackerLog.$childSerializers;
         // Under Map equality any empty map equals EmptyMap, so it is left out unless the check
         // passes.
         if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(days, EmptyMap.INSTANCE)) {

@@ -25,7 +25,7 @@ import app.settings.SynenixSettings;
 import app.settings.LocationSettings;
 import app.settings.MenstrualSettings;
 import app.settings.SavedLocation;
-import app.settings.SavedLocationSource;
+import app.location.LocationSource;
 import app.settings2.PrayerGroups;
 import app.userdata.SynenixData;
 import app.userdata.Prayer;
@@ -116,7 +116,7 @@ public final class DispatchLambda2 implements Function1 {
                 // Mask 4194302 clears only bit 0, so only location changes. Inside it, mask 3
                 // keeps the first two fields and stores a DEVICE-sourced SavedLocation built from
                 // the resolved place.
-                return HrmSettings.copy$default(hrmSettings2, LocationSettings.copy$default(hrmSettings2.location, null, false, new SavedLocation(resolvedPlace.latitude, resolvedPlace.longitude, resolvedPlace.timeZoneId, SavedLocationSource.DEVICE, resolvedPlace.displayName, selectedLocation.cityIndex), 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302);
+                return HrmSettings.copy$default(hrmSettings2, LocationSettings.copy$default(hrmSettings2.location, null, false, new SavedLocation(resolvedPlace.latitude, resolvedPlace.longitude, resolvedPlace.timeZoneId, LocationSource.DEVICE, resolvedPlace.displayName, selectedLocation.cityIndex), 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302);
             case 5:
                 PageIndicatorState pageIndicatorState = (PageIndicatorState) captured;
                 Intrinsics.checkNotNullParameter((TimedPrayer) obj, "p");
