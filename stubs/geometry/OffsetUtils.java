@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Offset's x, y and minus under the name geometry.OffsetUtils (an Offset packed in a long, as l2.c_2 reads it).
+// Stands in for androidx.compose.ui.geometry.Offset's members under the readable name geometry.OffsetUtils (l2.c_2's): x, y, plus, minus, times of packed offsets.
 package geometry;
 
 public final class OffsetUtils {
@@ -13,8 +13,24 @@ public final class OffsetUtils {
         return l2.c_2.f(offset);
     }
 
-    /** Offset.minus: first - second. */
+    public static float x(long offset) {
+        return l2.c_2.e(offset);
+    }
+
+    public static float y(long offset) {
+        return l2.c_2.f(offset);
+    }
+
+    public static long plus(long first, long second) {
+        return l2.c_2.i(first, second);
+    }
+
     public static long minus(long first, long second) {
         return l2.c_2.h(first, second);
+    }
+
+    /** times(operand), the operand first. */
+    public static long scaled(float operand, long offset) {
+        return l2.c_2.j(operand, offset);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Offset's x and y under the name geometry.Offsets (an Offset packed in a long, as l2.c_2 reads it).
+// Stands in for androidx.compose.ui.geometry.Offset's members under the readable name geometry.Offsets (l2.c_2's): x and y of a packed offset.
 package geometry;
 
 public final class Offsets {

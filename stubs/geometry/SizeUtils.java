@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Size's members under the name geometry.SizeUtils (a Size packed in a long, as l2.f_2 reads it).
+// Stands in for androidx.compose.ui.geometry.Size's members under the readable name geometry.SizeUtils (l2.f_2's): width, height, minDimension of a packed size.
 package geometry;
 
 public final class SizeUtils {
@@ -13,11 +13,11 @@ public final class SizeUtils {
         return l2.f_2.b(size);
     }
 
-    /** Size.minDimension: the smaller of width and height. */
     public static float minDimension(long size) {
         return l2.f_2.c(size);
     }
 
+    /** minDimension. */
     public static float minSide(long size) {
         return l2.f_2.c(size);
     }

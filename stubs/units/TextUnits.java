@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit's Int.sp and Double.sp under the name units.TextUnits (a TextUnit packed as r4.k_2 packs it).
+// Stands in for androidx.compose.ui.unit's TextUnit builders under the readable name units.TextUnits (r4.k_2's): Int.sp and Double.sp, packed.
 package units;
 
 public final class TextUnits {
