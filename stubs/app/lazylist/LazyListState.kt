@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState under the name app.lazylist.LazyListState (every d1.c0_2 is one): snapToItemIndex and scrollToItem move its position.
+package app.lazylist
+
+interface LazyListState {
+    /** snapToItemIndexInternal(index, scrollOffset): the first visible item becomes [index], scrolled by [offset]. */
+    fun snapToItemIndex(index: Int, offset: Int) {
+        (this as d1.c0_2).scrollTo(index, offset)
+    }
+
+    /** scrollToItem(index, scrollOffset): every item is composed, so scrolling only moves the position. */
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        snapToItemIndex(index, scrollOffset)
+    }
+}
