@@ -27,7 +27,7 @@ public final class QuranSearcher {
             char initMarker = ArabicTextNormalizer.INIT_MARKER;
             QuranText quranText = this.quran;
             // Every ayah is normalised once, so a search only compares strings.
-            arr[i] = (String) ArabicTextNormalizer.normalizeWithOffsets(quranText.getAyah(quranText.refFromOffset(i))).text;
+            arr[i] = (String) ArabicTextNormalizer.normalizeWithOffsets(quranText.getAyah(quranText.refFromOffset(i))).normalized;
         }
         this.verseTexts = arr;
     }
@@ -55,7 +55,7 @@ public final class QuranSearcher {
                     // The text is normalised again only for capped hits, because the cached texts
                     // hold no offsets.
                     ColorPlanes title = ArabicTextNormalizer.normalizeWithOffsets(this.quran.getAyah(ref));
-                    Iterable findAllMatches = ContentUtils.findAllMatches((String) title.text, normalizeQuery);
+                    Iterable findAllMatches = ContentUtils.findAllMatches((String) title.normalized, normalizeQuery);
                     ArrayList arrayList2 = new ArrayList(n_2.f0(findAllMatches, 10));
                     Iterator iterator = findAllMatches.iterator();
                     while (iterator.hasNext()) {

@@ -97,7 +97,7 @@ public final class HrmIslamic {
     ColorPlanes h = host;
     if (h == null) {
  throw new IllegalStateException("HrmIslamic.init(context, host) must be called in Application.onCreate() first"); }
-    return (PrayerNotifier) h.component;
+    return (PrayerNotifier) h.core;
   }
 
   /** Notifies the watch-sync notifier that a watch has connected. No-op until the library is initialized. */

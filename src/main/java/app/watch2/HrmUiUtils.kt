@@ -547,4 +547,7 @@ object HrmUiUtils {
     /** string:hrm_duas_selected */
     private val selectedLabel_: Lazy<Any?> = lazy(StringResourceProvider16(14) as () -> Any?)
     @JvmStatic fun selectedLabel(): StringResource = selectedLabel_.value as StringResource
+
+    /** The content width of a navigation destination, by its route name (its toString). */
+    @JvmStatic fun widthModeOf(destination: Any): hrm.flow.HrmFlowWidth = hrm.flow.HrmFlowWidth.forRoute(destination.toString())
 }

@@ -39,8 +39,8 @@ public final class CycleStateCollector implements FlowCollector {
                 if (obj2 != null && !obj2.equals(cycleData) && IslamicSdk.isInitialized()) {
                     ColorPlanes component = IslamicSdk.component;
                     if (component != null) {
-                        ((AlertScheduler) component.owner).changeLog.record("cycle state");
-                        AlertSyncManager syncManager = ((AlertScheduler) component.owner).syncManager;
+                        ((AlertScheduler) component.scheduler).changeLog.record("cycle state");
+                        AlertSyncManager syncManager = ((AlertScheduler) component.scheduler).syncManager;
                         AlertSettingType alertSettingType = AlertSettingType.CYCLE;
                         Set set = AlertSyncManager.forcedTypes;
                         // Requests an alert sync for the cycle setting type.
