@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowImpl (compiled name vb.p0_2): the flow MutableStateFlow(value) returns, handing on to the library's own; k(expected, value) is updateState, i(value) setValue.
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl (compiled name vb.p0_2): the flow MutableStateFlow(value) returns, handing on to the library's own; k(expected, value) is updateState, i(value) setValue, h compareAndSet.
 package vb;
 
 import java.util.List;
@@ -34,4 +34,7 @@ public class p0_2 implements x {
     }
 
     public final void i(Object value) { real.setValue(value); }
+
+    /** compareAndSet(expect, update) under its compiled name. */
+    public final boolean h(Object expect, Object update) { return real.compareAndSet(expect, update); }
 }

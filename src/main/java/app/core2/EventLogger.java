@@ -64,4 +64,26 @@ public final class EventLogger {
     public final void sent(final String title, final String detail) {
         this.append(LogType.SENT, title, detail);
     }
+
+    /** A failure the app goes on after (a missing permission, a refused call). */
+    public final void warn(final String title, final String detail) {
+        this.append(LogType.WARNING, title, detail);
+    }
+
+    public final void alert(final String title, final String detail) {
+        this.warn(title, detail);
+    }
+
+    /** A warning that no longer holds (what alert reported is gone). */
+    public final void clear(final String title, final String detail) {
+        this.info(title, detail);
+    }
+
+    public final void log(final String title, final String detail) {
+        this.info(title, detail);
+    }
+
+    public final void log(final LogType kind, final String title, final String detail) {
+        this.append(kind, title, detail);
+    }
 }

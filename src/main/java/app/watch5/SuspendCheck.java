@@ -11,8 +11,8 @@ public final class SuspendCheck extends ya.c_2 {
     public final WatchCallBridge owner;
 
     public SuspendCheck(WatchCallBridge owner, ya.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

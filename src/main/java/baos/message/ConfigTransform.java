@@ -1,6 +1,6 @@
 package baos.message;
 
-import app.time.LocalDate;
+import kotlinx.datetime.LocalDate;
 import app.core3.Function1;
 import collections.Intrinsics;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package baos.message;
 
-import app.time.LocalDate;
+import kotlinx.datetime.LocalDate;
 import app.map.render.PrayerNotifier;
 
 public final class ContinuationState extends ya.c_2 {

@@ -1,6 +1,6 @@
 package baos.message;
 
-import app.time.LocalDate;
+import kotlinx.datetime.LocalDate;
 import d7.CalcDate;
 import collections.Intrinsics;
 

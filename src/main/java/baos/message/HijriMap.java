@@ -1,7 +1,7 @@
 package baos.message;
 
 import app.core.TextBuilders;
-import app.time.LocalDate;
+import kotlinx.datetime.LocalDate;
 import app.playback.MsgPackWriter;
 import collections.Intrinsics;
 import java.util.ArrayList;

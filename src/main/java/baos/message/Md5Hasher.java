@@ -58,7 +58,7 @@ public abstract class Md5Hasher {
         IntProgression it = ComposeHelpersKt.progressionStep(64, ComposeHelpersKt.exclusiveRange(0, paddedLength));
         int first = it.getFirst();
         int last = it.getLast();
-        int step = it.step;
+        int step = it.getStep();
         // paddedLength is at least 64, so at least one block is always processed. The loop ends
         // after the block at the last step.
         if ((step > 0 && first <= last) || (step < 0 && last <= first)) {

@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines.flow builders under a readable name: MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow).
+package app.flow;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    public static FlowDispatcher createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow overflow) {
+        return new FlowDispatcher(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
+    }
+}
