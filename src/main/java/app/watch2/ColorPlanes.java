@@ -11,9 +11,9 @@ import java.io.File;
  * - an Arabic text normalized with the source index of each output character (normalized,
  *   offsets, source), which maps a match back to the source text;
  * - a choice setting (options, selection);
- * - the camera's save callback (the activity, the file or, on Android 10+, the display name);
- * - a draw context: the canvas with its save stack, the size and the transform, saved and
- *   restored around a transformed drawing.
+ * - the camera's save callback (the activity, the file or, on Android 10+, the display name).
+ * (The draw context that shares the name in some drawing files is
+ * androidx.compose.ui.graphics.drawscope.DrawContext.)
  */
 public class ColorPlanes {
     // Colour planes.
@@ -39,11 +39,6 @@ public class ColorPlanes {
     public Object activity;
     public Object file;
     public Object fileName;
-
-    // Draw context.
-    public Object transform;
-    public final Canvas canvas = new Canvas();
-    private long size;
 
     /** An entry count for a cache of this many entries. */
     public final int capacity;
@@ -81,62 +76,5 @@ public class ColorPlanes {
         int from = offsets[start];
         int to = Math.min(source.length(), offsets[end - 1] + 1);
         return source.substring(from, Math.max(from, to));
-    }
-
-    /** The canvas's save stack (save, restore). */
-    public static final class Canvas {
-        private int depth;
-
-        public void save() {
-            depth++;
-        }
-
-        public void restore() {
-            if (depth == 0) {
-                throw new IllegalStateException("restore without a matching save");
-            }
-            depth--;
-        }
-
-        public void reset() {
-            restore();
-        }
-
-        public int getSaveCount() {
-            return depth;
-        }
-    }
-
-    public Canvas getCanvas() {
-        return canvas;
-    }
-
-    public Canvas state() {
-        return canvas;
-    }
-
-    public Canvas timer() {
-        return canvas;
-    }
-
-    /** The packed size of the drawing area. */
-    public long getSize() {
-        return size;
-    }
-
-    public void setSize(long size) {
-        this.size = size;
-    }
-
-    public long getSaveCount() {
-        return size;
-    }
-
-    public void setSaveCount(long size) {
-        this.size = size;
-    }
-
-    public void setTime(long size) {
-        this.size = size;
     }
 }
