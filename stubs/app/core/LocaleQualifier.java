@@ -151,10 +151,6 @@ public final class LocaleQualifier {
         return concat(a, b, c);
     }
 
-    public static String concatenate(String a, String b, String c) {
-        return concat(a, b, c);
-    }
-
     public static String format(String a, String b, String c) {
         return concat(a, b, c);
     }
