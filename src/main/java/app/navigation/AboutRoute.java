@@ -1,7 +1,7 @@
 package app.navigation;
 
 import display.UiUtils;
-import screen.FlowWidth;
+import hrm.flow.HrmFlowWidth;
 
 /**
  * This is a singleton route in the ME category. Any AboutRoute equals INSTANCE, so hashCode is a
@@ -12,7 +12,7 @@ public final class AboutRoute implements Route {
     public static final CategoryType CATEGORY = CategoryType.ME;
 
     @Override
-    public final FlowWidth width() {
+    public final HrmFlowWidth width() {
         return UiUtils.widthOf(this);
     }
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import display.UiUtils;
-import screen.FlowWidth;
+import hrm.flow.HrmFlowWidth;
 
 /**
  * This is a singleton route in the HOME category. Equality is by type only, which is why hashCode
@@ -12,7 +12,7 @@ public final class BreathRoute implements Route {
     public static final CategoryType CATEGORY = CategoryType.HOME;
 
     @Override
-    public final FlowWidth width() {
+    public final HrmFlowWidth width() {
         return UiUtils.widthOf(this);
     }
 

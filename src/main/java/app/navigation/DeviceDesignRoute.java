@@ -3,7 +3,7 @@ package app.navigation;
 import collections.Intrinsics;
 import display.UiUtils;
 import helpers.StringTemplates;
-import screen.FlowWidth;
+import hrm.flow.HrmFlowWidth;
 import s.Strings;
 
 /**
@@ -35,7 +35,7 @@ public final class DeviceDesignRoute implements Route {
     }
 
     @Override
-    public final FlowWidth width() {
+    public final HrmFlowWidth width() {
         return UiUtils.widthOf(this);
     }
 

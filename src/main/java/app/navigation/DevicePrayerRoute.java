@@ -1,6 +1,6 @@
 package app.navigation;
 
-import flow.FlowWidth;
+import hrm.flow.HrmFlowWidth;
 import widgets.UiUtils;
 
 /**
@@ -12,7 +12,7 @@ public final class DevicePrayerRoute implements Route {
     public static final CategoryType CATEGORY = CategoryType.DEVICE;
 
     @Override
-    public final FlowWidth widthMode() {
+    public final HrmFlowWidth widthMode() {
         return UiUtils.widthModeOf(this);
     }
 

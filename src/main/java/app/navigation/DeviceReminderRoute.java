@@ -1,6 +1,6 @@
 package app.navigation;
 
-import flow.FlowWidth;
+import hrm.flow.HrmFlowWidth;
 import widgets.UiUtils;
 
 /**
@@ -21,7 +21,7 @@ public final class DeviceReminderRoute implements Route {
     }
 
     @Override
-    public final FlowWidth widthMode() {
+    public final HrmFlowWidth widthMode() {
         return UiUtils.widthModeOf(this);
     }
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import display.UiUtils;
-import screen.FlowWidth;
+import hrm.flow.HrmFlowWidth;
 
 /**
  * This is a singleton route in the DEVICE category. Equality is by type only, which is why
@@ -12,7 +12,7 @@ public final class DeviceWatchPhotoRoute implements Route {
     public static final CategoryType CATEGORY = CategoryType.DEVICE;
 
     @Override
-    public final FlowWidth width() {
+    public final HrmFlowWidth width() {
         return UiUtils.widthOf(this);
     }
 

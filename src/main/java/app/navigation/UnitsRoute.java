@@ -1,6 +1,6 @@
 package app.navigation;
 
-import flow.FlowWidth;
+import hrm.flow.HrmFlowWidth;
 import widgets.UiUtils;
 
 /**
@@ -11,7 +11,7 @@ public final class UnitsRoute implements Route {
     public static final CategoryType CATEGORY = CategoryType.ME;
 
     @Override
-    public final FlowWidth widthMode() {
+    public final HrmFlowWidth widthMode() {
         return UiUtils.widthModeOf(this);
     }
 
