@@ -225,10 +225,6 @@ public final class LocaleQualifier {
     }
 
 
-    public static String concatenate(String a, String b, String c) {
-        return concat(a, b, c);
-    }
-
 
     public static String concatThree(String a, String b, String c) {
         return concat(a, b, c);
