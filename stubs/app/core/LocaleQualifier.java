@@ -75,4 +75,72 @@ public final class LocaleQualifier {
     public static String formatTwoInts(String prefix, int first, String label, int second, String suffix) {
         return prefix + first + label + second + suffix;
     }
+
+    // More of the same builders, under the names the worship-content files call them by.
+
+    /** Starts a toString: prefix + first + label + number + next label; the caller appends the rest. */
+    public static StringBuilder startBuilder(int number, String prefix, String first, String label, String nextLabel) {
+        return formatFields(number, prefix, first, label, nextLabel);
+    }
+
+    public static StringBuilder buildIntPrefix(int number, String prefix, String first, String label, String nextLabel) {
+        return formatFields(number, prefix, first, label, nextLabel);
+    }
+
+    public static StringBuilder buildWithInt(int number, String prefix, String first, String label, String nextLabel) {
+        return formatFields(number, prefix, first, label, nextLabel);
+    }
+
+    /** Appends the last field and the suffix to a toString under way and returns the text. */
+    public static String finishString(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finishWith(StringBuilder builder, String value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    public static String appendLong(long value, String suffix, StringBuilder builder) {
+        return finishWithLong(value, suffix, builder);
+    }
+
+    /** a + b + c, as a StringBuilder (a message built from three parts). */
+    public static StringBuilder h(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    public static String joinWith(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** The iterator over an enum's entries (the Kotlin for-loop over EnumEntries). */
+    public static hb.b_2 b(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries same) {
+        return new hb.b_2(0, entries);
+    }
+
+    public static hb.b_2 iterator(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries same) {
+        return b(entries, same);
+    }
+
+    public static hb.b_2 iterate(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries same) {
+        return b(entries, same);
+    }
+
+    public static hb.b_2 iteratorOf(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries same) {
+        return b(entries, same);
+    }
+
+    public static hb.b_2 iterateOver(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries same) {
+        return b(entries, same);
+    }
 }
