@@ -92,17 +92,17 @@ public final class LocaleQualifier {
     }
 
     /** Appends the last field and the suffix to a toString under way and returns the text. */
-    public static String finishString(StringBuilder builder, String value, String suffix) {
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
     }
 
-    public static String finishWith(StringBuilder builder, String value, String suffix) {
+    public static String finishWith(StringBuilder builder, Object value, String suffix) {
         return finishString(builder, value, suffix);
     }
 
-    public static String appendAndClose(StringBuilder builder, String value, String suffix) {
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         return finishString(builder, value, suffix);
     }
 

@@ -85,7 +85,7 @@ public final class AsmaaName {
     public final LocalizedString meaningFor(final Language language) {
         collections.Intrinsics.checkNotNullParameter(language, "language");
         // The language choice for meaning is left to pickTranslation with NameSource.SCHEMA_CHAIN.
-        return watchface.UiHelpersKt.pickTranslation(this.meaning, language, NameSource.SCHEMA_CHAIN);
+        return NameSource.pickTranslation(this.meaning, language, NameSource.SCHEMA_CHAIN);
     }
 
     @Override

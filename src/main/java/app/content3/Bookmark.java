@@ -1,11 +1,11 @@
 package app.content3;
 
-import app.core.LongBuilderHelpers;
+import app.core.LocaleQualifier;
 import collections.Intrinsics;
 
 /** A reader bookmark: a verse reference, an optional label and the creation time. */
 public final class Bookmark {
-    public static final BookmarkCompanion Companion = new BookmarkCompanion();
+    public static final SerializerCompanion Companion = new SerializerCompanion();
     public final VerseRef ref;
     /** Optional label attached to the verse. */
     public final String label;
@@ -62,7 +62,7 @@ public final class Bookmark {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Bookmark(ref=").append(ref).append(", label=").append(label)
                 .append(", createdAtEpochMs=");
-        return LongBuilderHelpers.appendLongAndClose(createdAtEpochMs, ")", builder);
+        return LocaleQualifier.finishWithLong(createdAtEpochMs, ")", builder);
     }
 
     /**

@@ -7,6 +7,6 @@ public final class BrivirenCategoryCompanion {
      * Returns the shared singleton instead of a new instance.
      */
     public final KSerializer serializer() {
-        return ManifestSerializer.INSTANCE;
+        return BrivirenCategorySerializer.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ContentUtils implements ProgressStore {
      * Rotates one item per day using index (day of year − 1) mod pool size. For example, day 40
      * with 7 items gives index 4. A missing or empty pool returns null instead of throwing.
      */
-    public static DailyItem pickDailyItem(DailyContentFile daily, ClockSnapshot clockSnapshot, kotlinx.datetime.LocalDate date) {
+    public static DailyItem pickDailyItem(DailyContentFile daily, DailyItemKind clockSnapshot, kotlinx.datetime.LocalDate date) {
         hb.m_2.e(daily, "daily");
         hb.m_2.e(date, "date");
         List list = (List) daily.pools.get(clockSnapshot.key);

@@ -2,7 +2,6 @@ package app.content3;
 
 import prayer.HrmSupport;
 import app.core.LocaleQualifier;
-import watchface.UiHelpersKt;
 import java.util.List;
 import java.util.Map;
 
@@ -59,7 +58,7 @@ public final class HisnChapter {
         hb.m_2.e(language, "language");
         // When title was absent it holds ta.u_2.L, and pickTranslation receives that with
         // SCHEMA_CHAIN.
-        return UiHelpersKt.pickTranslation(this.title, language, NameSource.SCHEMA_CHAIN);
+        return NameSource.pickTranslation(this.title, language, NameSource.SCHEMA_CHAIN);
     }
 
     @Override

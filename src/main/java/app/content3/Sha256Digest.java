@@ -128,7 +128,7 @@ public final class Sha256Digest {
         for (int k = 0; k < 32; k++) {
             byte value = result[k];
             int at = k * 2;
-            char[] digits = HexDigits.DIGITS;
+            char[] digits = HexDigits.hexDigits;
             hex[at] = digits[(value & 0xff) >>> 4];
             hex[at + 1] = digits[value & 0xf];
         }

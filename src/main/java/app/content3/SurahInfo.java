@@ -1,6 +1,6 @@
 package app.content3;
 
-import app.core.LongBuilderHelpers;
+import app.core.LocaleQualifier;
 import collections.Intrinsics;
 import java.util.List;
 import java.util.Map;
@@ -8,15 +8,12 @@ import jc.KSerializer;
 import m.ComposeSlotHelper;
 import nc.IntSerializer;
 import nc.StringSerializer;
-import watchface.TranslationHelpers;
-import s.BuilderHelpers;
 import ta.EmptyList;
 import ta.EmptyMap;
-import prayer.HrmSupport;
 
 /** A surah entry with its display names, ayah count, revelation place and the juz that start in it. */
 public final class SurahInfo {
-    public static final SurahInfoCompanion Companion = new SurahInfoCompanion();
+    public static final TypedSerializerCompanion Companion = new TypedSerializerCompanion();
     /**
      * Indexed by element. Only entries 2 (names) and 6 (juzStartsHere) are set; the rest are null.
      * Indexes must stay aligned with the descriptor order.
@@ -78,7 +75,7 @@ public final class SurahInfo {
         Intrinsics.checkNotNullParameter(language, "language");
         // The lookup goes through the names map, so an absent "names" element yields the empty-map
         // case.
-        return TranslationHelpers.pickTranslation(names, language, NameSource.SCHEMA_CHAIN);
+        return NameSource.pickTranslation(names, language, NameSource.SCHEMA_CHAIN);
     }
 
     @Override
@@ -118,7 +115,7 @@ public final class SurahInfo {
     public final int hashCode() {
         // Every field that equals compares feeds the hash, each step multiplied by 31.
         int hash = ComposeSlotHelper.hashWithString(ComposeSlotHelper.hashWithObject(ComposeSlotHelper.hashWithString(Integer.hashCode(surahNumber) * 31, 31, id), 31, names), 31, meaningEn);
-        int hash1 = ComposeSlotHelper.hashWithString(HrmSupport.hashInt(ayahCount, hash, 31), 31, revelation);
+        int hash1 = ComposeSlotHelper.hashWithString((Integer.hashCode(ayahCount) + hash) * 31, 31, revelation);
         return juzStartsHere.hashCode() + hash1;
     }
 
@@ -135,6 +132,6 @@ public final class SurahInfo {
         builder.append(meaningEn);
         builder.append(", ayahs=");
         ComposeSlotHelper.appendIntAndString(builder, ayahCount, ", revelation=", revelation, ", juzStartsHere=");
-        return BuilderHelpers.appendAndClose(builder, juzStartsHere, ")");
+        return LocaleQualifier.appendAndClose(builder, juzStartsHere, ")");
     }
 }

@@ -34,7 +34,6 @@ import app.session.v_2;
 import t1.c1_2;
 import t1.n0_2;
 import watchface.UiHelpers;
-import watchface.UiHelpersKt;
 
 /**
  * Hadith card body, drawn in this order: translated text, Arabic text, an optional focus box, a
@@ -96,7 +95,7 @@ public final class ContentCardItem implements Function3 {
             x5_2.b(str, androidx.compose.foundation.layout.a_2.p(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, merge2, composer, 48, 0, 65532);
             // A null translation leaves out the whole focus box, label included.
-            LocalizedString pickTranslation = UiHelpersKt.pickTranslation(item.focus, language, NameSource.EXACT_ONLY);
+            LocalizedString pickTranslation = NameSource.pickTranslation(item.focus, language, NameSource.EXACT_ONLY);
             // Each W call in this method is followed by exactly one q(false) on every path, even
             // when its block is skipped. Keep the pairs balanced.
             composer.W(1160242986);

@@ -83,7 +83,7 @@ public final class HubActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(brivirenProgress, "it");
                 String itemId = this.value;
                 Intrinsics.checkNotNullParameter(itemId, "itemId");
-                Map map = brivirenProgress.counts;
+                Map map = brivirenProgress.remaining;
                 // An id with no count returns the same instance unchanged, so a reset never adds a
                 // new key with 0.
                 if (!map.containsKey(itemId)) {
