@@ -28,7 +28,7 @@ public final class BrivirenProgressData {
      * Serializes categories as a string-keyed map of BrivirenCategoryProgress.
      */
     public static final KSerializer[] childSerializers = {
-        new LinkedHashMapSerializer(StringSerializer.INSTANCE, BrivirenCategoryProgress$$serializer.INSTANCE)
+        new LinkedHashMapSerializer(StringSerializer.INSTANCE, BrivirenCategoryProgressSerializer.INSTANCE)
     };
 
     public BrivirenProgressData() {
@@ -71,7 +71,7 @@ public final class BrivirenProgressData {
         BrivirenCategoryProgress categoryProgress = this.categories.get(categoryId);
         if (categoryProgress != null && Intrinsics.areEqual(categoryProgress.period, period)) {
             for (BrivirenItem item : items) {
-                Integer rawRemaining = categoryProgress.remaining.get(item.id);
+                Integer rawRemaining = (Integer) categoryProgress.remaining.get(item.id);
                 // Items with nothing saved keep their full total.
                 if (rawRemaining == null) continue;
 
