@@ -93,7 +93,7 @@ public final class TasbihData {
      * A set bit in i keeps the current field; a clear bit takes the argument. widgetApplied is
      * always kept, whatever bit 16 says.
      */
-    public static TasbihData copy$default(TasbihData tasbihData, ArrayList arrayList, TasbihSession tasbihSession, Map map, LinkedHashSet linkedHashSet, List list, int i) {
+    public static TasbihData copy(TasbihData tasbihData, ArrayList arrayList, TasbihSession tasbihSession, Map map, LinkedHashSet linkedHashSet, List list, int i) {
         List custom = (i & 1) != 0 ? tasbihData.custom : arrayList;
         TasbihSession session = (i & 2) != 0 ? tasbihData.session : tasbihSession;
         Map history = (i & 4) != 0 ? tasbihData.history : map;
@@ -126,7 +126,7 @@ public final class TasbihData {
         Integer num = counts.get(id);
         // Mask 59 is 1+2+8+16+32, so every field except history (bit 4) is kept from this
         // instance.
-        return copy$default(this, null, null, MapsKt.plus(map, new Pair(d, MapsKt.plus(counts, new Pair(id, Integer.valueOf((num != null ? num.intValue() : 0) + delta))))), null, null, 59);
+        return copy(this, null, null, MapsKt.plus(map, new Pair(d, MapsKt.plus(counts, new Pair(id, Integer.valueOf((num != null ? num.intValue() : 0) + delta))))), null, null, 59);
     }
 
     public final Map<String, WidgetTapsApplied> getWidgetApplied() {

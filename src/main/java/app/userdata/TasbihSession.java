@@ -58,7 +58,7 @@ public final class TasbihSession {
      * A set bit in i keeps the current value. startedOn is always kept, so a copy never changes
      * the start day.
      */
-    public static TasbihSession copy$default(TasbihSession tasbihSession, String str, int count, int goal, Integer wirdStep, int i) {
+    public static TasbihSession copy(TasbihSession tasbihSession, String str, int count, int goal, Integer wirdStep, int i) {
         if ((i & 1) != 0) {
             str = tasbihSession.dhikrId;
         }
