@@ -3,7 +3,6 @@ package app.content3;
 import app.routing.RouteTable;
 import app.util.ResourceUtils;
 import app.watch2.ColorPlanes;
-import app.watch2.HrmUiUtils;
 import collections.BooleanRef;
 import collections.IntArrayList;
 import collections.Intrinsics;
@@ -22,6 +21,8 @@ public abstract class ArabicTextNormalizer {
     public static final char WAW_ALEF;
     public static final Set APOSTROPHE_LIKE;
     public static final RouteTable FOLDING_MAP;
+    /** Read by the callers before normalizing, which makes sure the tables above are built. */
+    public static final char INIT_MARKER = (char) 1648;
 
     static {
         // The markers ALEF, WAW and YEH share their values with the source characters 1648, 1765
@@ -104,7 +105,7 @@ public abstract class ArabicTextNormalizer {
         IntArrayList offsetRef = new IntArrayList(0);
         // Length plus 8 covers one-to-one folding. Multi-letter replacements grow the array in
         // recordOffset.
-        offsetRef.value = new int[text.length() + 8];
+        offsetRef.L = new int[text.length() + 8];
         // Any separator sets this flag. One space is written only before the next kept character
         // and only if output already exists, so there are no leading or trailing spaces and runs
         // of separators collapse: "a, b" becomes "a b".
@@ -139,7 +140,7 @@ public abstract class ArabicTextNormalizer {
                 {
                     // Blank characters and the punctuation caught below reach pendingSpace = true,
                     // so they act as word separators.
-                    if (!HrmUiUtils.isBlankChar((char) ch)) {
+                    if (!kotlin.text.CharsKt.isWhitespace((char) ch)) {
                         if (ch < 128) {
                             // In ASCII, only letters, digits and the apostrophe are kept.
                             if (!Character.isLetterOrDigit((char) ch) && ch != 39) {
@@ -160,7 +161,7 @@ public abstract class ArabicTextNormalizer {
                                 case 64831:
                                     break dropChar;
                                 default:
-                                    switch (HrmUiUtils.charCategoryOf((char) ch).ordinal()) {
+                                    switch (kotlin.text.CharsKt.getCategory((char) ch).ordinal()) {
                                         case 19:
                                         case 20:
                                         case 21:
@@ -280,7 +281,7 @@ public abstract class ArabicTextNormalizer {
         // Trimmed so that offsets.length equals normalized.length(). offsets[i] is the source
         // index of output character i. An inserted space carries the index of the character after
         // it.
-        int[] offsets = Arrays.copyOf((int[]) offsetRef.value, builder.length());
+        int[] offsets = Arrays.copyOf((int[]) offsetRef.L, builder.length());
         Intrinsics.checkNotNullExpressionValue(offsets, "copyOf(...)");
         Intrinsics.checkNotNullParameter(text, "source");
         ColorPlanes planes = new ColorPlanes();
@@ -306,14 +307,14 @@ public abstract class ArabicTextNormalizer {
 
     public static final void recordOffset(StringBuilder builder, IntArrayList offsetRef, int sourceIndex) {
         int length = builder.length();
-        int[] offsets = (int[]) offsetRef.value;
+        int[] offsets = (int[]) offsetRef.L;
         // Each call adds one character, so growing once to 2n+8 always fits.
         if (length > offsets.length) {
             int[] grown = Arrays.copyOf(offsets, offsets.length * 2 + 8);
             Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
-            offsetRef.value = grown;
+            offsetRef.L = grown;
         }
-        ((int[]) offsetRef.value)[builder.length() - 1] = sourceIndex;
+        ((int[]) offsetRef.L)[builder.length() - 1] = sourceIndex;
     }
 
     public static String normalizeQuery(String query) {

@@ -46,12 +46,12 @@ public final class QuranTextFileSerializer implements GeneratedSerializer {
         // i is the presence mask, with bit n set for element n. For example, input holding only
         // surahs gives 64.
         int i = 0;
-        List<QuranSurah> list = null;
+        List list = null;
         boolean continueDecoding = true;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // surahs uses QuranTextFile.childSerializers[6], as do childSerializers and serialize.
-        KSerializer<Object>[] kSerializerArr = QuranTextFile.childSerializers;
+        jc.a_2[] kSerializerArr = QuranTextFile.childSerializers;
         while (continueDecoding) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
@@ -96,7 +96,7 @@ public final class QuranTextFileSerializer implements GeneratedSerializer {
                     break;
                 case 6:
                     // The list decoded so far is passed as the previous value.
-                    List<QuranSurah> list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], list);
+                    List list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], list);
                     i |= 64;
                     list = list2;
                     break;

@@ -11,10 +11,10 @@ public final class SortComparator implements Comparator {
         // kind 0 sorts HajjLesson, 1 JuzStart, any other value Bookmark; an element of the wrong
         // type throws ClassCastException.
         switch (kind) {
-            case 0: return r7.h_2.i(((HajjLesson) first).sortKey, ((HajjLesson) second).sortKey);
-            case 1: return r7.h_2.i(((JuzStart) first).sortKey, ((JuzStart) second).sortKey);
+            case 0: return r7.h_2.i((Integer) ((HajjLesson) first).order, (Integer) ((HajjLesson) second).order);
+            case 1: return r7.h_2.i((Integer) ((JuzStart) first).juz, (Integer) ((JuzStart) second).juz);
             // Bookmarks are sorted in descending order.
-            default: return r7.h_2.i(((Bookmark) second).sortKey, ((Bookmark) first).sortKey);
+            default: return r7.h_2.i((Long) ((Bookmark) second).createdAtEpochMs, (Long) ((Bookmark) first).createdAtEpochMs);
         }
     }
 }

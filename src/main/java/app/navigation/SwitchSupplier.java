@@ -1,0 +1,69 @@
+package app.navigation;
+
+import app.content3.BrivirenFile;
+import app.content3.BrivirenItem;
+import app.content3.HisnDua;
+import app.content3.HisnFile;
+import app.content3.QuranText;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The no-argument lambdas R8 merged into one class; kind picks the body, captured is what it
+ * closes over. Kinds written so far: 16 BrivirenFile.itemsById, 17 HisnFile.duasById and
+ * 18 QuranText.lazyPages. The other kinds are the lambdas of files not yet on the compile list;
+ * each is added here when its file compiles.
+ */
+public final class SwitchSupplier implements gb.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public SwitchSupplier(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 16: {
+                // Item id to item; with duplicate ids the later item wins.
+                Map byId = new LinkedHashMap();
+                for (Object item : ((BrivirenFile) captured).items) {
+                    byId.put(((BrivirenItem) item).id, item);
+                }
+                return byId;
+            }
+            case 17: {
+                Map byId = new LinkedHashMap();
+                for (Object dua : ((HisnFile) captured).duas) {
+                    byId.put(((HisnDua) dua).id, dua);
+                }
+                return byId;
+            }
+            case 18: {
+                // The reading weight of every ayah, by flat offset: its number of letters
+                // (diacritics and signs do not count), so plans split by letters stay even.
+                QuranText quran = (QuranText) captured;
+                int[] weights = new int[quran.surahOffsets[114]];
+                int offset = 0;
+                for (Object surah : quran.text.surahs) {
+                    for (Object ayah : (List) surah) {
+                        String text = (String) ayah;
+                        int letters = 0;
+                        for (int i = 0; i < text.length(); i++) {
+                            if (Character.isLetter(text.charAt(i))) {
+                                letters++;
+                            }
+                        }
+                        weights[offset++] = letters;
+                    }
+                }
+                return weights;
+            }
+            default:
+                throw new IllegalStateException("SwitchSupplier kind " + kind + " is not written yet");
+        }
+    }
+}
