@@ -19,7 +19,7 @@ public final class AudioDuaSerializer implements nc.z_2 {
     public final Object a(mc.c_2 decoder) {
         lc.e_2 descriptor2 = descriptor;
         mc.a_2 input = decoder.b(descriptor2);
-        jc.a_2[] children = AudioDua.$childSerializers;
+        jc.a_2[] children = AudioDua.childSerializers;
         String id = null;
         String audio = null;
         String text = null;
@@ -62,7 +62,7 @@ public final class AudioDuaSerializer implements nc.z_2 {
     }
     @Override
     public final jc.a_2[] b() {
-        jc.a_2[] children = AudioDua.$childSerializers;
+        jc.a_2[] children = AudioDua.childSerializers;
         return new jc.a_2[]{nc.b1_2.a, children[1], rc.y_2.G(nc.b1_2.a), nc.b1_2.a};
     }
     @Override
@@ -79,7 +79,7 @@ public final class AudioDuaSerializer implements nc.z_2 {
         hb.m_2.e(value, "value");
         lc.e_2 descriptor2 = descriptor;
         mc.b_2 output = encoder.b(descriptor2);
-        jc.a_2[] children = AudioDua.$childSerializers;
+        jc.a_2[] children = AudioDua.childSerializers;
         String id = value.id;
         String text = value.text;
         String audio = value.audio;

@@ -208,8 +208,8 @@ public final class AudioEntrySerializer implements GeneratedSerializer {
         }
         // Double.compare is not ==. -0.0 counts as different from 0.0 and is written, and NaN is
         // written too.
-        if (beginStructure.x(serialDescriptor) || Double.compare(audioEntry.durationS, 0.0d) != 0) {
-            beginStructure.encodeDoubleElement(serialDescriptor, 8, audioEntry.durationS);
+        if (beginStructure.x(serialDescriptor) || Double.compare(audioEntry.durationSeconds, 0.0d) != 0) {
+            beginStructure.encodeDoubleElement(serialDescriptor, 8, audioEntry.durationSeconds);
         }
         beginStructure.encodeLongElement(serialDescriptor, 9, audioEntry.bytes);
         beginStructure.encodeStringElement(serialDescriptor, 10, audioEntry.sha256);

@@ -44,7 +44,7 @@ public final class BrivirenFileSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.b(serialDescriptor);
         // Element-indexed serializers. Only the list elements 4 to 7 use them; the rest are plain
         // strings.
-        KSerializer[] serializers = BrivirenFile.CHILD_SERIALIZERS;
+        KSerializer[] serializers = BrivirenFile.childSerializers;
         String contentVersion = null;
         String generated = null;
         String featureId = null;
@@ -108,7 +108,7 @@ public final class BrivirenFileSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] b() {
         // Serializer order must match the descriptor's element indices.
-        KSerializer[] serializers = BrivirenFile.CHILD_SERIALIZERS;
+        KSerializer[] serializers = BrivirenFile.childSerializers;
         KSerializer languages = serializers[4];
         KSerializer categories = serializers[5];
         KSerializer items = serializers[6];
@@ -128,7 +128,7 @@ public final class BrivirenFileSerializer implements GeneratedSerializer {
         hb.m_2.e(brivirenFile, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
-        KSerializer[] serializers = BrivirenFile.CHILD_SERIALIZERS;
+        KSerializer[] serializers = BrivirenFile.childSerializers;
         // Each optional string is left out when it equals "" unless the composite's check asks for
         // defaults to be written.
         if (composite.x(serialDescriptor) || !Intrinsics.areEqual(brivirenFile.contentVersion, "")) {

@@ -1,12 +1,12 @@
 package app.content3;
 
-import app.serialization.KSerializer;
+
 
 public final class BundleCompanion {
     /**
      * Returns the shared singleton instead of a new instance.
      */
-    public final KSerializer serializer() {
+    public final jc.a_2 serializer() {
         return BundleSerializer.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import java.util.List;
  * language in that order.
  */
 public abstract class ContentManifest {
-    public static final LinkedHashSet languages = ta.c0_2.G(ta.l_2.b1(Language.ENTRIES), Language.AR);
+    public static final java.util.Set languages = ta.c0_2.G(ta.l_2.b1(Language.ENTRIES), Language.AR);
 
     static {
         final List list = ta.m_2.Y(new String[]{"quran_uthmani.json", "surah_index.json", "briviren.json", "hisn.json", "asmaa.json", "nawawi.json", "duas.json", "hajj_umrah.json", "tasbih_presets.json", "occasions.json", "ummalqura.json", "cities.json", "daily_content.json"});
         final ArrayList translations = new ArrayList(ta.n_2.f0(ContentManifest.languages, 10));
-        for (final Language language : (LinkedHashSet<Language>) ContentManifest.languages) {
+        for (final Language language : (Iterable<Language>) ContentManifest.languages) {
             collections.Intrinsics.checkNotNullParameter(language, "language");
             // A language with code xx yields hisn_tr/xx.json.
             translations.add("hisn_tr/" + language.code + ".json");

@@ -81,11 +81,11 @@ public final class HajjUmrahFile {
         while (iterator.hasNext()) {
             Object lesson = iterator.next();
             // When two lessons share an id, the later one wins.
-            byId.put(((HajjLesson) lesson).getId(), lesson);
+            byId.put(((HajjLesson) lesson).id, lesson);
         }
         ArrayList ordered = new ArrayList();
         // Journey ids with no matching lesson are skipped.
-        for (String lessonId : (Iterable<String>) umrahJourney.getLessonIds()) {
+        for (String lessonId : (Iterable<String>) umrahJourney.lessonIds) {
             HajjLesson lesson = (HajjLesson) byId.get(lessonId);
             if (lesson != null) {
                 ordered.add(lesson);

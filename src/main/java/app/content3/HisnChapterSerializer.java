@@ -94,7 +94,7 @@ public final class HisnChapterSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = HisnChapter.SERIALIZERS;
         beginStructure.encodeStringElement(serialDescriptor, 0, hisnChapter.id);
-        beginStructure.D(1, hisnChapter.no, serialDescriptor);
+        beginStructure.D(1, hisnChapter.number, serialDescriptor);
         if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual((Object) hisnChapter.key, (Object) "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, hisnChapter.key);
         }

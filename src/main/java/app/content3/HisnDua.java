@@ -10,14 +10,13 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import serialsupport.TypedListSerializer;
-import watchface.Translations;
 
 /**
  * One dua entry. id, no, chapter and textAr are required. Missing title, paragraph and footnote
  * collections become empty; missing audio and audioNote become null.
  */
 public final class HisnDua {
-    public static final HisnDuaCompanion Companion = new HisnDuaCompanion();
+    public static final BundleCompanion Companion = new BundleCompanion();
     // Serializers for the map and list properties, indexed by property position.
     public static final KSerializer[] childSerializers;
     public final String audio;
@@ -47,7 +46,7 @@ public final class HisnDua {
     public HisnDua(int seen1, String id, int no, String chapter, Map title, String textAr, List paragraphsAr, List footnotesAr, String audio, String audioNote) {
         // id, no, chapter and textAr (bits 0, 1, 2 and 4) are required.
         if (23 != (seen1 & 23)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 23, HisnDuaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 23, BundleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // No fallbacks are needed because the mask check above guarantees these four.
@@ -90,7 +89,7 @@ public final class HisnDua {
      */
     public final LocalizedString titleFor(Language language) {
         Intrinsics.checkNotNullParameter(language, "language");
-        return Translations.pick(this.title, language, FallbackPolicy.SCHEMA_CHAIN);
+        return NameSource.pickTranslation(this.title, language, NameSource.SCHEMA_CHAIN);
     }
 
     public boolean equals(Object other) {

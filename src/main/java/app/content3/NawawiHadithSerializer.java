@@ -28,7 +28,7 @@ public final class NawawiHadithSerializer implements GeneratedSerializer {
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
                 new PluginGeneratedSerialDescriptor("com.quanetec.islamic.core.content.NawawiHadith", nawawiHadithSerializer, 8);
         // Declaration order fixes each element's index, its seenMask bit and its slot in
-        // NawawiHadith.childSerializers.
+        // NawawiHadith.$childSerializers.
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("n", false);
         pluginGeneratedSerialDescriptor.addElement("title", true);
@@ -44,9 +44,9 @@ public final class NawawiHadithSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // Only slots 2 (title) and 6 (focus) of NawawiHadith.childSerializers are used here. The
+        // Only slots 2 (title) and 6 (focus) of NawawiHadith.$childSerializers are used here. The
         // other elements use primitive decoders.
-        KSerializer[] serializers = NawawiHadith.childSerializers;
+        KSerializer[] serializers = NawawiHadith.$childSerializers;
         boolean reading = true;
         // The required elements set bits 1, 2 and 8. Input with only id and n gives 3, which lacks
         // text_ar.
@@ -115,7 +115,7 @@ public final class NawawiHadithSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = NawawiHadith.childSerializers;
+        KSerializer[] serializers = NawawiHadith.$childSerializers;
         KSerializer titleSerializer = serializers[2];
         KSerializer focusSerializer = serializers[6];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -144,11 +144,11 @@ public final class NawawiHadithSerializer implements GeneratedSerializer {
         NawawiHadith nawawiHadith = (NawawiHadith) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = NawawiHadith.childSerializers;
+        KSerializer[] serializers = NawawiHadith.$childSerializers;
         // Required elements are written unconditionally. Optional ones are skipped when equal to
         // their default unless x returns true.
         beginStructure.encodeStringElement(serialDescriptor, 0, nawawiHadith.id);
-        beginStructure.D(1, nawawiHadith.number, serialDescriptor);
+        beginStructure.D(1, nawawiHadith.n, serialDescriptor);
         // areEqual uses Map equality, so any empty title map is skipped, not only
         // EmptyMap.INSTANCE.
         if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(nawawiHadith.title, EmptyMap.INSTANCE))

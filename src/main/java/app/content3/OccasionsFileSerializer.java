@@ -28,7 +28,7 @@ public final class OccasionsFileSerializer implements nc.z_2 {
     public final Object a(mc.c_2 decoder) {
         lc.e_2 descriptor2 = descriptor;
         mc.a_2 composite = decoder.b(descriptor2);
-        jc.a_2[] serializers = OccasionsFile.SERIALIZERS;
+        jc.a_2[] serializers = OccasionsFile.childSerializers;
         List notes = null;
         String contentVersion = null;
         String generated = null;
@@ -97,7 +97,7 @@ public final class OccasionsFileSerializer implements nc.z_2 {
 
     @Override
     public final jc.a_2[] b() {
-        jc.a_2[] serializers = OccasionsFile.SERIALIZERS;
+        jc.a_2[] serializers = OccasionsFile.childSerializers;
         // Index order must match the descriptor: four strings, then the list and object
         // serializers for elements 4 to 8.
         return new jc.a_2[]{nc.b1_2.a, nc.b1_2.a, nc.b1_2.a, nc.b1_2.a, serializers[4], serializers[5], serializers[6], FastingGuardsSerializer.INSTANCE, serializers[8]};
@@ -119,7 +119,7 @@ public final class OccasionsFileSerializer implements nc.z_2 {
         String contentVersion = occasionsFile.contentVersion;
         lc.e_2 descriptor2 = descriptor;
         mc.b_2 resourceSource = encoder.b(descriptor2);
-        jc.a_2[] serializers = OccasionsFile.SERIALIZERS;
+        jc.a_2[] serializers = OccasionsFile.childSerializers;
         // The four strings are written only when x returns true or the value is not "", so an
         // empty string and an absent one give the same output.
         if (resourceSource.x(descriptor2) || !hb.m_2.a(contentVersion, "")) {

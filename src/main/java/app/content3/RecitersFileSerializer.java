@@ -22,7 +22,7 @@ public final class RecitersFileSerializer implements nc.z_2 {
     public final Object a(mc.c_2 decoder) {
         lc.e_2 descriptor2 = descriptor;
         mc.a_2 input = decoder.b(descriptor2);
-        jc.a_2[] children = RecitersFile.$childSerializers;
+        jc.a_2[] children = RecitersFile.childSerializers;
         String contentVersion = null;
         String generated = null;
         String featureId = null;
@@ -74,9 +74,9 @@ public final class RecitersFileSerializer implements nc.z_2 {
     }
     @Override
     public final jc.a_2[] b() {
-        // Index 4 must stay the reciters entry of RecitersFile.$childSerializers; the other five
+        // Index 4 must stay the reciters entry of RecitersFile.childSerializers; the other five
         // elements all use nc.b1_2.a.
-        jc.a_2 recitersSerializer = RecitersFile.$childSerializers[4];
+        jc.a_2 recitersSerializer = RecitersFile.childSerializers[4];
         return new jc.a_2[]{nc.b1_2.a, nc.b1_2.a, nc.b1_2.a, nc.b1_2.a, recitersSerializer, nc.b1_2.a};
     }
     @Override
@@ -93,7 +93,7 @@ public final class RecitersFileSerializer implements nc.z_2 {
         hb.m_2.e(value, "value");
         lc.e_2 descriptor2 = descriptor;
         mc.b_2 output = encoder.b(descriptor2);
-        jc.a_2[] children = RecitersFile.$childSerializers;
+        jc.a_2[] children = RecitersFile.childSerializers;
         // Fields equal to their defaults are skipped unless the format encodes defaults.
         if (output.x(descriptor2) || !hb.m_2.a(value.contentVersion, "")) {
             output.n(descriptor2, 0, value.contentVersion);

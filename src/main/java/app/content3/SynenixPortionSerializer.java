@@ -44,7 +44,7 @@ public final class SynenixPortionSerializer implements GeneratedSerializer {
         int startJuz = 0;
         int endJuz = 0;
         kotlinx.datetime.LocalDate date = null;
-        AyahRange range = null;
+        VerseRange range = null;
         boolean reading = true;
         while (reading) {
             int element = composite.n(descriptor);
@@ -63,7 +63,7 @@ public final class SynenixPortionSerializer implements GeneratedSerializer {
                     mask |= 2;
                     continue;
                 case 2:
-                    range = (AyahRange) composite.o(descriptor, 2, AyahRangeSerializer.INSTANCE, range);
+                    range = (VerseRange) composite.o(descriptor, 2, AyahRangeSerializer.INSTANCE, range);
                     mask |= 4;
                     continue;
                 case 3:

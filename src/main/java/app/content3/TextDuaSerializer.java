@@ -29,7 +29,7 @@ public final class TextDuaSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("text_ar", false);
         pluginGeneratedSerialDescriptor.addElement("source_ar", true);
         // The element is named "tr" and holds the translations map, decoded with
-        // TextDua.childSerializers[3].
+        // TextDua.$childSerializers[3].
         pluginGeneratedSerialDescriptor.addElement("tr", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -66,7 +66,7 @@ public final class TextDuaSerializer implements GeneratedSerializer {
                 }
                 // The earlier map is passed as the old value, so a repeated tr key decodes on top
                 // of it.
-                translations = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 3, TextDua.childSerializers[3],
+                translations = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 3, TextDua.$childSerializers[3],
                         translations);
                 seenMask |= 8;
             }
@@ -79,7 +79,7 @@ public final class TextDuaSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Slot 3 must be the same serializer used in deserialize and serialize, so it is read from
         // TextDua.
-        KSerializer translationsSerializer = TextDua.childSerializers[3];
+        KSerializer translationsSerializer = TextDua.$childSerializers[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[] {stringSerializer, stringSerializer, stringSerializer, translationsSerializer};
     }
@@ -95,7 +95,7 @@ public final class TextDuaSerializer implements GeneratedSerializer {
         TextDua textDua = (TextDua) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = TextDua.childSerializers;
+        KSerializer[] serializers = TextDua.$childSerializers;
         // id and text_ar are always written, regardless of x.
         beginStructure.encodeStringElement(serialDescriptor, 0, textDua.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, textDua.textAr);
@@ -103,8 +103,8 @@ public final class TextDuaSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(serialDescriptor, 2, textDua.sourceAr);
         // Any empty translations map equals EmptyMap.INSTANCE, so it is skipped unless x returns
         // true.
-        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(textDua.translations, EmptyMap.INSTANCE))
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, serializers[3], textDua.translations);
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(textDua.tr, EmptyMap.INSTANCE))
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, serializers[3], textDua.tr);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -80,8 +80,8 @@ public final class UmrahJourneySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UmrahJourney journey = (UmrahJourney) value;
-        List lessonIds = journey.getLessonIds();
-        String description = journey.getDescription();
+        List lessonIds = journey.lessonIds;
+        String description = journey.description;
         SerialDescriptor descriptor = UmrahJourneySerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         KSerializer[] childSerializers = UmrahJourney.childSerializers;

@@ -23,7 +23,7 @@ public final class DailyPicker {
     public static NawawiHadith pickNawawi(NawawiFile nawawi, kotlinx.datetime.LocalDate date) {
         hb.m_2.e(nawawi, "nawawi");
         hb.m_2.e(date, "date");
-        List hadiths = nawawi.hadiths;
+        List hadiths = nawawi.hadith;
         int size = hadiths.size();
         if (size <= 0) {
             throw new IllegalArgumentException("empty pool");

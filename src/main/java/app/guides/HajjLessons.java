@@ -65,7 +65,7 @@ public abstract class HajjLessons {
         for (String id : (Iterable<String>) duaIds) {
             hb.m_2.e(id, "id");
 
-            HisnDua dua = (HisnDua) ((Map) hisn.chaptersById.getValue()).get(id);
+            HisnDua dua = (HisnDua) ((Map) hisn.duasById.getValue()).get(id);
             if (dua != null) {
                 result.add(dua);
             }
