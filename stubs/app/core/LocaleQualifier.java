@@ -409,4 +409,19 @@ public final class LocaleQualifier {
     public static StringBuilder l(long value, String prefix, String label) { return labelledValue(value, prefix, label); }
 
     public static String d(long value, String suffix, StringBuilder builder) { return finishWithLong(value, suffix, builder); }
+
+    /** Appends the last field and the suffix to a toString under way and returns the text. */
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finishWith(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
 }
