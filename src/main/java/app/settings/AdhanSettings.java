@@ -22,14 +22,14 @@ public final class AdhanSettings {
         KSerializer modesSerializer = SixTimes.Companion.serializer(nc.p0_2.d("com.quanetec.islamic.core.settings.AdhanMode", SoundChoice.values()));
         // Slots 2, 4, 6 and 7 are null because those fields are primitives, and
         // AdhanSettingsSerializer.childSerializers supplies int and boolean serializers there.
-        // preAdhanEnabled reuses AdhanSounds with booleans.
-        childSerializers = new KSerializer[]{modesSerializer, AdhanSounds.Companion.serializer(StringSerializer.a), null,
-                AdhanSounds.Companion.serializer(BooleanSerializer.a), null, nc.p0_2.d("com.quanetec.islamic.core.settings.AdhanVolumeStream", AdhanVolumeStream.values()), null, null};
+        // preAdhanEnabled reuses FivePrayers with booleans.
+        childSerializers = new KSerializer[]{modesSerializer, FivePrayers.Companion.serializer(StringSerializer.a), null,
+                FivePrayers.Companion.serializer(BooleanSerializer.a), null, nc.p0_2.d("com.quanetec.islamic.core.settings.AdhanVolumeStream", AdhanVolumeStream.values()), null, null};
         // These are the offered pre-adhan lead times in minutes. The default of 10 is among them,
         // but no constructor checks preAdhanMinutes against this list.
         PRE_ADHAN_MINUTE_OPTIONS = ta.m_2.Y(new Integer[]{0, 5, 10, 15, 20, 30, 45, 60});
     }
-    public AdhanSettings(SixTimes modes, AdhanSounds sounds, int preAdhanMinutes, AdhanSounds preAdhanEnabled,
+    public AdhanSettings(SixTimes modes, FivePrayers sounds, int preAdhanMinutes, FivePrayers preAdhanEnabled,
                           boolean playInSilentMode, AdhanVolumeStream volumeStream, boolean playFullAdhanOnOpen, boolean duaAfterAdhan) {
         this.modes = modes;
         this.sounds = sounds;
@@ -40,7 +40,7 @@ public final class AdhanSettings {
         this.playFullAdhanOnOpen = playFullAdhanOnOpen;
         this.duaAfterAdhan = duaAfterAdhan;
     }
-    public AdhanSettings(int seen0, SixTimes modes, AdhanSounds sounds, int preAdhanMinutes, AdhanSounds preAdhanEnabled, boolean playInSilentMode, AdhanVolumeStream volumeStream, boolean playFullAdhanOnOpen, boolean duaAfterAdhan) {
+    public AdhanSettings(int seen0, SixTimes modes, FivePrayers sounds, int preAdhanMinutes, FivePrayers preAdhanEnabled, boolean playInSilentMode, AdhanVolumeStream volumeStream, boolean playFullAdhanOnOpen, boolean duaAfterAdhan) {
         // Defaults for missing fields must match the no-arg constructor and the values
         // AdhanSettingsSerializer skips when writing; otherwise omitted fields read back changed.
         if ((seen0 & 1) == 0) {
@@ -54,7 +54,7 @@ public final class AdhanSettings {
         if ((seen0 & 2) == 0) {
             // There are five sound slots: the first uses its own sound and the other four share
             // one.
-            AdhanSounds defaultSounds = new AdhanSounds<>("adhan_fajr_makkah", "adhan_day_makkah",
+            FivePrayers defaultSounds = new FivePrayers<>("adhan_fajr_makkah", "adhan_day_makkah",
                     "adhan_day_makkah", "adhan_day_makkah", "adhan_day_makkah");
             this.sounds = defaultSounds;
         } else {
@@ -66,11 +66,11 @@ public final class AdhanSettings {
             this.preAdhanMinutes = preAdhanMinutes;
         }
         if ((seen0 & 8) == 0) {
-            AdhanSoundsCompanion companion = AdhanSounds.Companion;
+            FivePrayersSerializerFactory companion = FivePrayers.Companion;
             Boolean enabled = Boolean.TRUE;
             companion.getClass();
             // Every pre-adhan slot is on by default.
-            AdhanSounds<Boolean> allEnabled = (new AdhanSounds<Boolean>(enabled, enabled, enabled, enabled, enabled));
+            FivePrayers<Boolean> allEnabled = (new FivePrayers<Boolean>(enabled, enabled, enabled, enabled, enabled));
             this.preAdhanEnabled = allEnabled;
         } else {
             this.preAdhanEnabled = preAdhanEnabled;
@@ -102,12 +102,12 @@ public final class AdhanSettings {
      * preAdhanMinutes, 8 preAdhanEnabled, 16 playInSilentMode, 32 volumeStream, 64
      * playFullAdhanOnOpen, 128 duaAfterAdhan. A mask of 255 returns an equal copy.
      */
-    public static AdhanSettings copy(AdhanSettings settings, SixTimes modes, AdhanSounds sounds, int preAdhanMin, AdhanSounds preAdhanEnabled,
+    public static AdhanSettings copy(AdhanSettings settings, SixTimes modes, FivePrayers sounds, int preAdhanMin, FivePrayers preAdhanEnabled,
                                     boolean playInSilentMode, AdhanVolumeStream volumeStream, boolean playFullOnOpen, boolean duaAfterAdhan, int mask) {
         SixTimes newModes = (mask & 1) != 0 ? settings.modes : modes;
-        AdhanSounds newSounds = (mask & 2) != 0 ? settings.sounds : sounds;
+        FivePrayers newSounds = (mask & 2) != 0 ? settings.sounds : sounds;
         int newPreAdhanMinutes = (mask & 4) != 0 ? settings.preAdhanMinutes : preAdhanMin;
-        AdhanSounds newPreAdhanEnabled = (mask & 8) != 0 ? settings.preAdhanEnabled : preAdhanEnabled;
+        FivePrayers newPreAdhanEnabled = (mask & 8) != 0 ? settings.preAdhanEnabled : preAdhanEnabled;
         boolean newPlayInSilentMode = (mask & 16) != 0 ? settings.playInSilentMode : playInSilentMode;
         AdhanVolumeStream newVolumeStream = (mask & 32) != 0 ? settings.volumeStream : volumeStream;
         boolean newPlayFullOnOpen = (mask & 64) != 0 ? settings.playFullAdhanOnOpen : playFullOnOpen;
@@ -124,8 +124,8 @@ public final class AdhanSettings {
     }
     public AdhanSettings() {
         this(new SixTimes<>(SoundChoice.ADHAN, SoundChoice.SILENT, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN),
-                new AdhanSounds<>("adhan_fajr_makkah", "adhan_day_makkah", "adhan_day_makkah", "adhan_day_makkah",
-                        "adhan_day_makkah"), 10, new AdhanSounds<>(Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE,
+                new FivePrayers<>("adhan_fajr_makkah", "adhan_day_makkah", "adhan_day_makkah", "adhan_day_makkah",
+                        "adhan_day_makkah"), 10, new FivePrayers<>(Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE,
                 Boolean.TRUE), false, AdhanVolumeStream.ALARM, true, true);
     }
     @Override
@@ -173,9 +173,9 @@ public final class AdhanSettings {
                 ", playFullAdhanOnOpen=" + this.playFullAdhanOnOpen + ", duaAfterAdhan=" + this.duaAfterAdhan + ")";
     }
     public final SixTimes modes;
-    public final AdhanSounds sounds;
+    public final FivePrayers sounds;
     public final int preAdhanMinutes;
-    public final AdhanSounds preAdhanEnabled;
+    public final FivePrayers preAdhanEnabled;
 
     public final boolean playInSilentMode;
     public final AdhanVolumeStream volumeStream;

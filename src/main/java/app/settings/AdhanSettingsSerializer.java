@@ -45,8 +45,8 @@ public final class AdhanSettingsSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.b(descriptor2);
         childSerializers = AdhanSettings.childSerializers;
         SixTimes modes = null;
-        AdhanSounds sounds = null;
-        AdhanSounds preAdhanEnabled = null;
+        FivePrayers sounds = null;
+        FivePrayers preAdhanEnabled = null;
         AdhanVolumeStream volumeStream = null;
         // Despite its name, index is the seen-field mask: bit 1<<k is set once element k has been
         // read.
@@ -71,7 +71,7 @@ public final class AdhanSettingsSerializer implements GeneratedSerializer {
                     index |= 1;
                     break;
                 case 1:
-                    sounds = (AdhanSounds) input.o(descriptor2, 1, childSerializers[1], sounds);
+                    sounds = (FivePrayers) input.o(descriptor2, 1, childSerializers[1], sounds);
                     index |= 2;
                     break;
                 case 2:
@@ -79,9 +79,9 @@ public final class AdhanSettingsSerializer implements GeneratedSerializer {
                     index |= 4;
                     break;
                 case 3:
-                    // Element 3 holds one boolean per slot, so it is an AdhanSounds read through
+                    // Element 3 holds one boolean per slot, so it is an FivePrayers read through
                     // childSerializers[3], not a single boolean.
-                    preAdhanEnabled = (AdhanSounds) input.o(descriptor2, 3, childSerializers[3], preAdhanEnabled);
+                    preAdhanEnabled = (FivePrayers) input.o(descriptor2, 3, childSerializers[3], preAdhanEnabled);
                     index |= 8;
                     break;
                 case 4:
@@ -128,9 +128,9 @@ public final class AdhanSettingsSerializer implements GeneratedSerializer {
         boolean playFullAdhanOnOpen = settings.playFullAdhanOnOpen;
         AdhanVolumeStream volumeStream = settings.volumeStream;
         boolean playInSilentMode = settings.playInSilentMode;
-        AdhanSounds preAdhanEnabled = settings.preAdhanEnabled;
+        FivePrayers preAdhanEnabled = settings.preAdhanEnabled;
         int preAdhanMinutes = settings.preAdhanMinutes;
-        AdhanSounds sounds = settings.sounds;
+        FivePrayers sounds = settings.sounds;
         SixTimes modes = settings.modes;
         SerialDescriptor descriptor2;
         CompositeEncoder output;
@@ -143,7 +143,7 @@ public final class AdhanSettingsSerializer implements GeneratedSerializer {
         if (output.x(descriptor2) || !Intrinsics.a(modes, new SixTimes<>(SoundChoice.ADHAN, SoundChoice.SILENT, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN, SoundChoice.ADHAN))) {
             output.g(descriptor2, 0, childSerializers[0], modes);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(sounds, new AdhanSounds<>("adhan_fajr_makkah", "adhan_day_makkah", "adhan_day_makkah", "adhan_day_makkah", "adhan_day_makkah"))) {
+        if (output.x(descriptor2) || !Intrinsics.a(sounds, new FivePrayers<>("adhan_fajr_makkah", "adhan_day_makkah", "adhan_day_makkah", "adhan_day_makkah", "adhan_day_makkah"))) {
             output.g(descriptor2, 1, childSerializers[1], sounds);
         }
         if (output.x(descriptor2) || preAdhanMinutes != 10) {
@@ -151,10 +151,10 @@ public final class AdhanSettingsSerializer implements GeneratedSerializer {
         }
         // This applies the same rule in two branches, with a default of all five slots TRUE.
         if (!output.x(descriptor2)) {
-            AdhanSoundsCompanion companion = AdhanSounds.Companion;
+            FivePrayersSerializerFactory companion = FivePrayers.Companion;
             Boolean enabled = Boolean.TRUE;
             companion.getClass();
-            if (!Intrinsics.a(preAdhanEnabled, new AdhanSounds<>(enabled, enabled, enabled, enabled, enabled))) {
+            if (!Intrinsics.a(preAdhanEnabled, new FivePrayers<>(enabled, enabled, enabled, enabled, enabled))) {
                 output.g(descriptor2, 3, childSerializers[3], preAdhanEnabled);
             }
         } else {

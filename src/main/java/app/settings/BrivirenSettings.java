@@ -12,7 +12,7 @@ public final class BrivirenSettings {
     public final boolean autoAdvance;
     public final ReminderSetting evening;
     public final ReminderSetting morning;
-    public final AlbumEntry reset;
+    public final BrivirenReset reset;
     public final ReminderSetting sleep;
     public final int textSize;
     public final Boolean showTranslation;
@@ -20,7 +20,7 @@ public final class BrivirenSettings {
      * Indexed by serial field position: morning, evening, sleep, autoAdvance, reset, textSize,
      * showTranslation. Only reset, an enum, gets a serializer in this array.
      */
-    public static final jc.a_2[] $childSerializers = {null, null, null, null, nc.p0_2.d("com.quanetec.islamic.core.settings.BrivirenReset", AlbumEntry.values()), null, null};
+    public static final jc.a_2[] childSerializers = {null, null, null, null, nc.p0_2.d("com.quanetec.islamic.core.settings.BrivirenReset", BrivirenReset.values()), null, null};
     /**
      * These hold the same values as the morning and evening defaults. The constructors build their
      * own instances, so changing these alone does not change any default.
@@ -30,7 +30,7 @@ public final class BrivirenSettings {
     private static final BrivirenSettingsCompanion Companion = new BrivirenSettingsCompanion();
 
     // Deserialization constructor: a cleared bit in the mask means the field was absent and takes its default.
-    public BrivirenSettings(int i, ReminderSetting reminderSetting, ReminderSetting reminderSetting2, ReminderSetting reminderSetting3, boolean z, AlbumEntry albumEntry, int i2, Boolean bool) {
+    public BrivirenSettings(int i, ReminderSetting reminderSetting, ReminderSetting reminderSetting2, ReminderSetting reminderSetting3, boolean z, BrivirenReset albumEntry, int i2, Boolean bool) {
         // Bit values follow serial field order: 1 morning, 2 evening, 4 sleep, 8 autoAdvance, 16
         // reset, 32 textSize, 64 showTranslation. Each default here must equal the one in the
         // no-arg constructor.
@@ -55,7 +55,7 @@ public final class BrivirenSettings {
             this.autoAdvance = z;
         }
         if ((i & 16) == 0) {
-            this.reset = AlbumEntry.MIDNIGHT;
+            this.reset = BrivirenReset.MIDNIGHT;
         } else {
             this.reset = albumEntry;
         }
@@ -76,7 +76,7 @@ public final class BrivirenSettings {
     /**
      * Stores values as given. textSize has no range check.
      */
-    public BrivirenSettings(ReminderSetting morning, ReminderSetting evening, ReminderSetting sleep, boolean z, AlbumEntry reset, int i, Boolean bool) {
+    public BrivirenSettings(ReminderSetting morning, ReminderSetting evening, ReminderSetting sleep, boolean z, BrivirenReset reset, int i, Boolean bool) {
         this.morning = morning;
         this.evening = evening;
         this.sleep = sleep;
@@ -90,10 +90,10 @@ public final class BrivirenSettings {
      * Uses the same defaults that the deserialization constructor applies to missing fields.
      */
     public BrivirenSettings() {
-        this(new ReminderSetting(true, new RelativeReminderTime(Prayer.FAJR, 30)), new ReminderSetting(true, new RelativeReminderTime(Prayer.ASR, 30)), new ReminderSetting(false, new FixedTime(22, 30)), true, AlbumEntry.MIDNIGHT, 3, null);
+        this(new ReminderSetting(true, new RelativeReminderTime(Prayer.FAJR, 30)), new ReminderSetting(true, new RelativeReminderTime(Prayer.ASR, 30)), new ReminderSetting(false, new FixedTime(22, 30)), true, BrivirenReset.MIDNIGHT, 3, null);
     }
 
-    public final AlbumEntry getReset() {
+    public final BrivirenReset getReset() {
         return this.reset;
     }
 
@@ -141,7 +141,7 @@ public final class BrivirenSettings {
         ReminderSetting reminderSetting2 = this.evening;
         ReminderSetting reminderSetting3 = this.sleep;
         boolean z = this.autoAdvance;
-        AlbumEntry albumEntry = this.reset;
+        BrivirenReset albumEntry = this.reset;
         int i = this.textSize;
         Boolean bool = this.showTranslation;
         return "BrivirenSettings(morning=" + reminderSetting + ", evening=" + reminderSetting2 + ", sleep=" + reminderSetting3 + ", autoAdvance=" + z + ", reset=" + albumEntry + ", textSize=" + i + ", showTranslation=" + bool + ")";
@@ -152,12 +152,12 @@ public final class BrivirenSettings {
      * numbering as the deserialization mask. For example, 16 | 64 = 80 keeps reset and
      * showTranslation.
      */
-    public static BrivirenSettings copy$default(BrivirenSettings brivirenSettings, ReminderSetting reminderSetting, ReminderSetting reminderSetting2, ReminderSetting reminderSetting3, boolean z, AlbumEntry albumEntry, int i, Boolean bool, int i2) {
+    public static BrivirenSettings copy$default(BrivirenSettings brivirenSettings, ReminderSetting reminderSetting, ReminderSetting reminderSetting2, ReminderSetting reminderSetting3, boolean z, BrivirenReset albumEntry, int i, Boolean bool, int i2) {
         ReminderSetting reminderSetting4 = (i2 & 1) != 0 ? brivirenSettings.morning : reminderSetting;
         ReminderSetting reminderSetting5 = (i2 & 2) != 0 ? brivirenSettings.evening : reminderSetting2;
         ReminderSetting reminderSetting6 = (i2 & 4) != 0 ? brivirenSettings.sleep : reminderSetting3;
         boolean z2 = (i2 & 8) != 0 ? brivirenSettings.autoAdvance : z;
-        AlbumEntry albumEntry2 = (i2 & 16) != 0 ? brivirenSettings.reset : albumEntry;
+        BrivirenReset albumEntry2 = (i2 & 16) != 0 ? brivirenSettings.reset : albumEntry;
         int i3 = (i2 & 32) != 0 ? brivirenSettings.textSize : i;
         Boolean bool2 = (i2 & 64) != 0 ? brivirenSettings.showTranslation : bool;
         hb.m_2.e(reminderSetting4, "morning");

@@ -36,14 +36,14 @@ public final class BrivirenSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
         KSerializer[] kSerializerArr = BrivirenSettings.childSerializers;
         ReminderSetting morning = null;
         ReminderSetting evening = null;
         ReminderSetting sleep = null;
-        ResetTime resetTime = null;
+        BrivirenReset resetTime = null;
         Boolean showTranslation = null;
         int reading = 1;
         int bitMask = 0;
@@ -77,7 +77,7 @@ public final class BrivirenSettingsSerializer implements GeneratedSerializer {
                     bitMask |= 0x0008;
                     break;
                 case 4:  // Reset
-                    resetTime = (ResetTime) composite.o(serialDescriptor, 4, kSerializerArr[4], resetTime);
+                    resetTime = (BrivirenReset) composite.o(serialDescriptor, 4, kSerializerArr[4], resetTime);
                     bitMask |= 0x0010;
                     break;
                 case 5: // TextSize
@@ -117,7 +117,7 @@ public final class BrivirenSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BrivirenSettings brivirenSettings = (BrivirenSettings) obj;
         Intrinsics.e(brivirenSettings, "value");
         SerialDescriptor serialDescriptor = descriptor;
@@ -148,7 +148,7 @@ public final class BrivirenSettingsSerializer implements GeneratedSerializer {
         }
 
         // The reset default is MIDNIGHT.
-        if (composite.x(serialDescriptor) || brivirenSettings.reset != ResetTime.MIDNIGHT) {
+        if (composite.x(serialDescriptor) || brivirenSettings.reset != BrivirenReset.MIDNIGHT) {
             composite.g(serialDescriptor, 4, kSerializerArr[4], brivirenSettings.reset);
         }
 

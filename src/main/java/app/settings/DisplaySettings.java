@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.locale2.Numerals;
+import app.locale2.DigitStyle;
 import collections.Intrinsics;
 import jc.KSerializer;
 import nc.p0_2;
@@ -14,11 +14,11 @@ public final class DisplaySettings {
     */
    public static final KSerializer[] serializers = new KSerializer[]{
       p0_2.createSimpleEnumSerializer("com.quanetec.islamic.core.settings.ThemeMode", ThemeMode.values()),
-      p0_2.createSimpleEnumSerializer("com.quanetec.islamic.core.format.Numerals", Numerals.values()),
+      p0_2.createSimpleEnumSerializer("com.quanetec.islamic.core.format.DigitStyle", DigitStyle.values()),
       p0_2.createSimpleEnumSerializer("com.quanetec.islamic.core.settings.TimeFormat", TimeFormat.values())
    };
    public final ThemeMode theme;
-   public final Numerals numerals;
+   public final DigitStyle numerals;
    public final TimeFormat timeFormat;
 
    /**
@@ -26,11 +26,11 @@ public final class DisplaySettings {
     * values the serializer skips when writing.
     */
    public DisplaySettings() {
-      this(ThemeMode.SYSTEM, (Numerals)null, TimeFormat.SYSTEM);
+      this(ThemeMode.SYSTEM, (DigitStyle)null, TimeFormat.SYSTEM);
    }
 
    // bits of mask tell which fields were present in the serialized form; missing ones take their defaults
-   public DisplaySettings(int mask, ThemeMode theme, Numerals numerals, TimeFormat timeFormat) {
+   public DisplaySettings(int mask, ThemeMode theme, DigitStyle numerals, TimeFormat timeFormat) {
       if ((mask & 1) == 0) {
          this.theme = ThemeMode.SYSTEM;
       } else {
@@ -54,7 +54,7 @@ public final class DisplaySettings {
     * This constructor has no null checks. hashCode dereferences theme and timeFormat, and only
     * numerals may be null.
     */
-   public DisplaySettings(ThemeMode theme, Numerals numerals, TimeFormat timeFormat) {
+   public DisplaySettings(ThemeMode theme, DigitStyle numerals, TimeFormat timeFormat) {
       this.theme = theme;
       this.numerals = numerals;
       this.timeFormat = timeFormat;
@@ -65,13 +65,13 @@ public final class DisplaySettings {
     * takes the argument. For example, mask 6 keeps numerals and timeFormat and replaces only
     * theme.
     */
-   public static DisplaySettings copy(DisplaySettings settings, ThemeMode theme, Numerals numerals, TimeFormat timeFormat, int mask) {
+   public static DisplaySettings copy(DisplaySettings settings, ThemeMode theme, DigitStyle numerals, TimeFormat timeFormat, int mask) {
       ThemeMode newTheme = theme;
       if ((mask & 1) != 0) {
          newTheme = settings.theme;
       }
 
-      Numerals newNumerals = numerals;
+      DigitStyle newNumerals = numerals;
       if ((mask & 2) != 0) {
          newNumerals = settings.numerals;
       }
@@ -88,7 +88,7 @@ public final class DisplaySettings {
       return new DisplaySettings(newTheme, newNumerals, newTimeFormat);
    }
 
-   public final Numerals getNumerals() {
+   public final DigitStyle getNumerals() {
       return this.numerals;
    }
 
@@ -134,7 +134,7 @@ public final class DisplaySettings {
       // Enum hashCode is identity based, so this hash can differ between runs and must not be
       // stored.
       int themeHash = this.theme.hashCode();
-      Numerals numerals = this.numerals;
+      DigitStyle numerals = this.numerals;
       int numeralsHash;
       if (numerals == null) {
          numeralsHash = 0;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.locale2.Numerals;
+import app.locale2.DigitStyle;
 import collections.Intrinsics;
 import jc.KSerializer;
 import jc.UnknownFieldException;
@@ -12,7 +12,7 @@ import mc.Encoder;
 import nc.GeneratedSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import nc.p0_2;
-import app.util.BuiltinSerializersKt;
+import builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DisplaySettings. Element indices 0 to 2 must line up with the descriptor order,
@@ -76,7 +76,7 @@ public final class DisplaySettingsSerializer implements GeneratedSerializer {
       }
 
       input.endStructure(descriptor);
-      return new DisplaySettings(mask, (ThemeMode)theme, (Numerals)numerals, (TimeFormat)timeFormat);
+      return new DisplaySettings(mask, (ThemeMode)theme, (DigitStyle)numerals, (TimeFormat)timeFormat);
    }
 
    @Override
@@ -102,7 +102,7 @@ public final class DisplaySettingsSerializer implements GeneratedSerializer {
       DisplaySettings settings = (DisplaySettings)value;
       Intrinsics.checkNotNullParameter(settings, "value");
       TimeFormat timeFormat = settings.timeFormat;
-      Numerals numerals = settings.numerals;
+      DigitStyle numerals = settings.numerals;
       ThemeMode theme = settings.theme;
       SerialDescriptor descriptor = DisplaySettingsSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);

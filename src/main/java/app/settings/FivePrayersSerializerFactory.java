@@ -7,8 +7,8 @@ public final class FivePrayersSerializerFactory {
     /**
      * Returns a new serializer on every call. The element serializer must not be null.
      */
-    public final <T> KSerializer serializer(KSerializer typeSerial0) {
+    public final <T> jc.a_2 serializer(KSerializer typeSerial0) {
         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
-        return new FivePrayersSerializer(typeSerial0);
+        return jc.a_2.of(new FivePrayersSerializer(typeSerial0));
     }
 }

@@ -28,7 +28,7 @@ public final class FixedTimeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int flag;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
@@ -76,7 +76,7 @@ public final class FixedTimeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FixedTime fixedTime = (FixedTime) obj;
         Intrinsics.e(fixedTime, "value");
         SerialDescriptor serialDescriptor = descriptor;

@@ -30,7 +30,7 @@ public final class HajjSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int flag;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
@@ -86,7 +86,7 @@ public final class HajjSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HajjSettings hajjSettings = (HajjSettings) obj;
         Intrinsics.e(hajjSettings, "value");
         SerialDescriptor serialDescriptor = descriptor;

@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
  */
 public final class HijriSettings {
     public static final HijriSettingsCompanion Companion = new HijriSettingsCompanion();
-    public static final jc.a_2[] serializers;
+    public static final jc.a_2[] $childSerializers;
     public final int adjust;
     public final PrimaryCalendar primaryCalendar;
     public final boolean dayStartsAtMaghrib;
@@ -20,16 +20,16 @@ public final class HijriSettings {
         // ReminderTime is resolved among exactly FixedReminderTime and RelativeReminderTime. The
         // class and serializer arrays are parallel, so a new ReminderTime implementation must be
         // added to both at the same position or it is not covered here.
-        nc.v_2 calendarSerializer = nc.p0_2.d("com.quanetec.islamic.core.settings.PrimaryCalendar", PrimaryCalendar.values());
+        jc.a_2 calendarSerializer = nc.p0_2.d("com.quanetec.islamic.core.settings.PrimaryCalendar", PrimaryCalendar.values());
         kotlin.reflect.KClass baseClass = hb.z_2.a(SettingsCompanionHolder.class);
-        kotlin.reflect.KClass[] subclasses = {hb.z_2.a(FixedReminderTime.class), hb.z_2.a(RelativeReminderTime.class)};
-        jc.a_2[] subclassSerializers = {FixedReminderTimeSerializer.INSTANCE, RelativeTimeSerializer.INSTANCE};
+        kotlin.reflect.KClass[] subclasses = {hb.z_2.a(FixedTime.class), hb.z_2.a(RelativeReminderTime.class)};
+        jc.a_2[] subclassSerializers = {FixedTimeSerializer.INSTANCE, RelativeTimeSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         jc.d_2 reminderTimeSerializer = new jc.d_2("com.quanetec.islamic.core.settings.ReminderTime", baseClass, subclasses, subclassSerializers);
         reminderTimeSerializer.b = ta.k_2.Q(annotations);
         // Indexed by element: 1 is primaryCalendar and 4 is fastingReminderTime, with null in the
         // other slots.
-        serializers = new jc.a_2[]{null, calendarSerializer, null, null, reminderTimeSerializer};
+        $childSerializers = new jc.a_2[]{null, calendarSerializer, null, null, reminderTimeSerializer};
     }
 
     /**

@@ -139,7 +139,7 @@ public final class IqamaSettings {
      */
     public final kotlinx.datetime.Instant alertTime(int userDelayMin, TimedPrayer fard) {
         Integer total = totalMinutes(userDelayMin, fard);
-        return (total != null) ? fard.instant.plus(x5.r_2.g0(total.intValue(), DurationUnit.MINUTES)) : null;
+        return (total != null) ? cc.q_2.d(fard.instant, x5.r_2.g0(total.intValue(), DurationUnit.MINUTES)) : null;
     }
 
     /**
@@ -148,7 +148,7 @@ public final class IqamaSettings {
      */
     public static kotlinx.datetime.Instant scheduleTime(int userDelayMin, TimedPrayer fard) {
         int delay = fard.isJumuah() ? userDelayMin : 0;
-        return fard.instant.plus(x5.r_2.g0(Math.max(0, delay), DurationUnit.MINUTES));
+        return cc.q_2.d(fard.instant, x5.r_2.g0(Math.max(0, delay), DurationUnit.MINUTES));
     }
 
     @Override public int hashCode() {

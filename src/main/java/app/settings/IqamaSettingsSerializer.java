@@ -43,7 +43,7 @@ public final class IqamaSettingsSerializer implements GeneratedSerializer {
       // were actually read. For example, reading only minutes and alert gives mask 1 | 8 = 9.
       FivePrayers minutes = null;
       FivePrayers prayerInProgressMinutes = null;
-      AlertMode alert = null;
+      IqamaAlert alert = null;
       boolean reading = true;
       int mask = 0;
       int jumuahMinutes = 0;
@@ -72,7 +72,7 @@ public final class IqamaSettingsSerializer implements GeneratedSerializer {
                mask |= 4;
                break;
             case 3:
-               alert = (AlertMode)input.decodeSerializableElement(descriptor, 3, serializers[3], alert);
+               alert = (IqamaAlert)input.decodeSerializableElement(descriptor, 3, serializers[3], alert);
                mask |= 8;
                break;
             case 4:
@@ -119,7 +119,7 @@ public final class IqamaSettingsSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(settings, "value");
       boolean postPrayerNotification = settings.postPrayerNotification;
       boolean postPrayerCard = settings.postPrayerCard;
-      AlertMode alert = settings.alert;
+      IqamaAlert alert = settings.alert;
       FivePrayers prayerInProgressMinutes = settings.prayerInProgressMinutes;
       int jumuahMinutes = settings.jumuahMinutes;
       FivePrayers minutes = settings.minutes;
@@ -146,7 +146,7 @@ public final class IqamaSettingsSerializer implements GeneratedSerializer {
          output.encodeSerializableElement(descriptor, 2, serializers[2], prayerInProgressMinutes);
       }
 
-      if (output.x(descriptor) || alert != AlertMode.OFF) {
+      if (output.x(descriptor) || alert != IqamaAlert.OFF) {
          output.encodeSerializableElement(descriptor, 3, serializers[3], alert);
       }
 

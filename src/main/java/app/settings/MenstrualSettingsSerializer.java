@@ -55,7 +55,7 @@ public final class MenstrualSettingsSerializer implements GeneratedSerializer {
         // decoding, encoding and childSerializers all share it.
         KSerializer[] serializers = MenstrualSettings.childSerializers;
         kotlinx.datetime.LocalDate resumeDeclinedOn = null;
-        BitmapDecoder activation = null;
+        MenstrualActivation activation = null;
         kotlinx.datetime.LocalDate activeSince = null;
         boolean reading = true;
         // Bit n marks element n as read, from 1 for enabled up to 256 for resumeDeclinedOn.
@@ -80,7 +80,7 @@ public final class MenstrualSettingsSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    activation = (BitmapDecoder) composite.o(desc, 1, serializers[1], activation);
+                    activation = (MenstrualActivation) composite.o(desc, 1, serializers[1], activation);
                     mask |= 2;
                     break;
                 case 2:
@@ -145,7 +145,7 @@ public final class MenstrualSettingsSerializer implements GeneratedSerializer {
             output.encodeBooleanElement(desc, 0, self.enabled);
         }
         // AUTOMATIC is the default activation and is skipped; the test compares by identity.
-        if (output.x(desc) || self.activation != BitmapDecoder.AUTOMATIC) {
+        if (output.x(desc) || self.activation != MenstrualActivation.AUTOMATIC) {
             output.g(desc, 1, serializers[1], self.activation);
         }
         if (output.x(desc) || self.usePredictions) {

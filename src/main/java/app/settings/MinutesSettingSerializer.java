@@ -29,7 +29,7 @@ public final class MinutesSettingSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
         int reading = 1;
@@ -72,7 +72,7 @@ public final class MinutesSettingSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MinutesSetting minutesSetting = (MinutesSetting) obj;
         Intrinsics.e(minutesSetting, "value");
         SerialDescriptor serialDescriptor = descriptor;

@@ -15,7 +15,7 @@ import nc.IntSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import nc.StringSerializer;
 import nc.p0_2;
-import app.util.BuiltinSerializersKt;
+import builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for QuranSettings with nine optional elements. Index n maps to mask bit 1 << n, so
@@ -53,7 +53,7 @@ public final class QuranSettingsSerializer implements GeneratedSerializer {
       int lineSpacingStep = 0;
       // These starting values are placeholders only. A field that was not read keeps its
       // placeholder, but its mask bit stays clear.
-      RecitationStatus readerTheme = null;
+      ReaderTheme readerTheme = null;
       String translationEdition = null;
       String reciterId = null;
       double playbackSpeed = 0.0D;
@@ -70,7 +70,7 @@ public final class QuranSettingsSerializer implements GeneratedSerializer {
                mask |= 1;
                break;
             case 1:
-               readerTheme = (RecitationStatus)input.decodeSerializableElement(descriptor, 1, serializers[1], readerTheme);
+               readerTheme = (ReaderTheme)input.decodeSerializableElement(descriptor, 1, serializers[1], readerTheme);
                mask |= 2;
                break;
             case 2:
@@ -145,7 +145,7 @@ public final class QuranSettingsSerializer implements GeneratedSerializer {
       String reciterId = settings.reciterId;
       String translationEdition = settings.translationEdition;
       boolean showTranslation = settings.showTranslation;
-      RecitationStatus readerTheme = settings.readerTheme;
+      ReaderTheme readerTheme = settings.readerTheme;
       int fontStep = settings.fontStep;
       SerialDescriptor descriptor = QuranSettingsSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -159,7 +159,7 @@ public final class QuranSettingsSerializer implements GeneratedSerializer {
          output.D(0, fontStep, descriptor);
       }
 
-      if (output.x(descriptor) || readerTheme != RecitationStatus.FOLLOW_APP) {
+      if (output.x(descriptor) || readerTheme != ReaderTheme.FOLLOW_APP) {
          output.encodeSerializableElement(descriptor, 1, serializers[1], readerTheme);
       }
 

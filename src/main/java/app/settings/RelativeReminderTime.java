@@ -8,7 +8,7 @@ public final class RelativeReminderTime implements SettingsCompanionHolder {
     /**
      * Element 0 is the anchor prayer, and element 1, minutes, has no entry.
      */
-    public static final jc.a_2[] serializers = {nc.p0_2.d("com.quanetec.islamic.core.model.Prayer", Prayer.values()), null};
+    public static final jc.a_2[] $childSerializers = {nc.p0_2.d("com.quanetec.islamic.core.model.Prayer", Prayer.values()), null};
     public final Prayer anchor;
     public final int minutes;
 

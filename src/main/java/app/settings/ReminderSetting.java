@@ -17,7 +17,7 @@ public final class ReminderSetting {
         // time is a sealed ReminderTime. The subclasses and subclassSerializers arrays must stay
         // in the same order, FixedReminderTime first and RelativeReminderTime second.
         KClass baseClass = Reflection.a(SettingsCompanionHolder.class);
-        KClass[] subclasses = new KClass[]{Reflection.a(FixedReminderTime.class), Reflection.a(RelativeReminderTime.class)};
+        KClass[] subclasses = new KClass[]{Reflection.a(FixedTime.class), Reflection.a(RelativeReminderTime.class)};
         jc.a_2[] subclassSerializers = new jc.a_2[]{FixedTimeSerializer.INSTANCE, RelativeTimeSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.quanetec.islamic.core.settings.ReminderTime", baseClass, subclasses, subclassSerializers);

@@ -14,7 +14,7 @@ import nc.IntSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import nc.StringSerializer;
 import nc.p0_2;
-import app.util.BuiltinSerializersKt;
+import builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SavedLocation. latitude, longitude, timeZoneId and source are declared required,

@@ -45,7 +45,7 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
         boolean iqamaReminder = false;
         boolean preAlert = false;
         boolean sendPrayerTimes = false;
-        VibrationPattern vibrationPattern = null;
+        WatchVibration vibrationPattern = null;
         int reading = 1;
         int bitMask = 0;
 
@@ -64,7 +64,7 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
                     bitMask |= 0x0001;  // bitMask flag for sendPrayerTimes
                     break;
                 case 1: // Vibration
-                    vibrationPattern = (VibrationPattern) composite.o(serialDescriptor, 1, kSerializerArr[1], vibrationPattern);
+                    vibrationPattern = (WatchVibration) composite.o(serialDescriptor, 1, kSerializerArr[1], vibrationPattern);
                     bitMask |= 0x0002;
                     break;
                 case 2: // PreAlert
@@ -132,7 +132,7 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
         boolean brivirenReminders = watchSettings.brivirenReminders;
         boolean iqamaReminder = watchSettings.iqamaReminder;
         boolean preAlert = watchSettings.preAlert;
-        VibrationPattern vibrationPattern = watchSettings.vibration;
+        WatchVibration vibrationPattern = watchSettings.vibration;
         boolean sendPrayerTimes = watchSettings.sendPrayerTimes;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
@@ -146,7 +146,7 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
         }
 
         // vibration defaults to LONG.
-        if (composite.x(serialDescriptor) || vibrationPattern != VibrationPattern.LONG) {
+        if (composite.x(serialDescriptor) || vibrationPattern != WatchVibration.LONG) {
             composite.g(serialDescriptor, 1, kSerializerArr[1], vibrationPattern);
         }
         if (composite.x(serialDescriptor) || !preAlert) {

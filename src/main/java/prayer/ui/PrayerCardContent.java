@@ -6,7 +6,7 @@ import app.remote.StateSetter;
 import app.resources.CardStringResources;
 import app.resources.LazyRegistry;
 import app.settings.AdhanSettings;
-import app.settings.AudioStream;
+import app.settings.AdhanVolumeStream;
 import app.settings.HrmSettings;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
@@ -93,11 +93,11 @@ public final class PrayerCardContent implements gb.f_2 {
                     AbstractEncoder.Divider(0, composer);
                     composer.W(-484975273);
                     final String stringResource3 = ComposeHelpersKt.stringResource((f0_2) CardStringResources.volumeStream.getValue(), composer);
-                    final AudioStream volumeStream = prayer.volumeStream;
+                    final AdhanVolumeStream volumeStream = prayer.volumeStream;
                     final Request takbirShortVoice = PrayerScreenKt.takbirShortVoice;
                     final int ordinal = volumeStream.ordinal();
                     f0_2 s;
-                    // Only ordinals 0 and 1 have a label. Any further AudioStream constant reaches
+                    // Only ordinals 0 and 1 have a label. Any further AdhanVolumeStream constant reaches
                     // the throw, so it needs its own branch here.
                     if (ordinal != 0) {
                         if (ordinal != 1) {

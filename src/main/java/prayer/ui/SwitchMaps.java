@@ -1,7 +1,7 @@
 package prayer.ui;
 
 import app.common.SettingKindCompanion;
-import app.settings.AudioStream;
+import app.settings.AdhanVolumeStream;
 import app.settings.SettingKind;
 import app.settings.SettingMode;
 
@@ -40,9 +40,9 @@ public abstract class SwitchMaps {
 
         $SwitchMap$prayer$ui$PrayerType = prayerTypes;
 
-        // Likewise, AudioStream, SettingMode and SettingKind each need at least two constants for
+        // Likewise, AdhanVolumeStream, SettingMode and SettingKind each need at least two constants for
         // class loading to succeed.
-        final int[] audioStreams = new int[AudioStream.values().length];
+        final int[] audioStreams = new int[AdhanVolumeStream.values().length];
 
         try {
             audioStreams[0] = 1;
@@ -51,7 +51,7 @@ public abstract class SwitchMaps {
         }
 
         try {
-            final AudioStream alarm = AudioStream.ALARM;
+            final AdhanVolumeStream alarm = AdhanVolumeStream.ALARM;
             audioStreams[1] = 2;
         }
         catch (final NoSuchFieldError noSuchFieldError5) {
