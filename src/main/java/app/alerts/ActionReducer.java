@@ -365,7 +365,7 @@ public final class ActionReducer implements gb.c_2 {
                         requestSettings,
                         null,
                         null,
-                        AdhanSettings.copy(adhanSettings2, null, adhanSettings2.prayers.put(requestPrayer, request.payload), 0, null, false, null, false, false, 253),
+                        AdhanSettings.copy(adhanSettings2, null, adhanSettings2.prayers.put(requestPrayer, request.id), 0, null, false, null, false, false, 253),
                         null,
                         null,
                         null,

@@ -458,7 +458,7 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                 // Built-in voices need no download and are left out of the total size
                 ArrayList downloadable = new ArrayList();
                 for (Object item : voices) {
-                    if (!((Request) item).builtIn) {
+                    if (!((Request) item).bundled) {
                         downloadable.add(item);
                     }
                 }

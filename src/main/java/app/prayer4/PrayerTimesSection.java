@@ -178,7 +178,7 @@ public final class PrayerTimesSection implements Function2 {
             Request request = (Request)list.get(index);
             String title = ScreenUtils.requestTitle(request, composer);
             StringResource durationFormat = DurationLabels.durationFormat();
-            entryArgs[0] = format.formatDecimal(request.amountMicros / 1E06, 1);
+            entryArgs[0] = format.formatDecimal(request.sizeBytes / 1E06, 1);
             AbstractEncoder.valueRow(title, null, ComposeHelpersKt.formattedStringResource(durationFormat, entryArgs, composer), null, 0L, false, null, false, null,
                   ComposableLambdaFactory.remember(-1791895625, new ContentLambda(this.onEntryClick, 0, request), composer), composer, 817889280, 378);
          }

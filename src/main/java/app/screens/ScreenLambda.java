@@ -489,7 +489,7 @@ public final class ScreenLambda implements Function1 {
                     // Sources are tried in order: bundled, then local file, then URL. The result
                     // is true once a data source is set, and false when none applies.
                     if (request.bundled) {
-                        soundSource.setBundledSource(player, request.sound);
+                        soundSource.setBundledSource(player, request.id);
                         return true;
                     }
                     if (file != null) {

@@ -14,7 +14,7 @@ public final class QiblaSettings {
      * One slot per field in declaration order. The boolean in slot 1 has no enum serializer, so
      * that slot is null.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{EnumsKt.createSimpleEnumSerializer("com.quanetec.islamic.core.settings.QiblaMode", QiblaMode.values()), null, EnumsKt.createSimpleEnumSerializer("com.quanetec.islamic.core.settings.DistanceUnit", DistanceUnit.values())};
+    public static final KSerializer[] childSerializers = new KSerializer[]{EnumsKt.createSimpleEnumSerializer("com.quanetec.islamic.core.settings.QiblaMode", QiblaMode.values()), null, EnumsKt.createSimpleEnumSerializer("com.quanetec.islamic.core.settings.DistanceUnit", DistanceUnit.values())};
 
     /**
      * Defaults are mode null, haptic on and distance unit FOLLOW_APP. Bits 1, 2 and 4 follow field

@@ -44,7 +44,7 @@ public final class SixTimes<T> {
         // 63 is 0x3f, the low six bits. Higher bits are masked off and ignored. For example, mask
         // 0x3b lacks bit 2, which is dhuhr, so this throws.
         if (63 != (seenFields & 0x3f)) {
-            PluginHelperInterfacesKt.throwMissingFieldException(seenFields, 63, cachedDescriptor);
+            nc.p0_2.f(seenFields, 63, cachedDescriptor);
             // This line is never reached, because throwMissingFieldException always throws.
             throw null;
         }
@@ -83,7 +83,7 @@ public final class SixTimes<T> {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                throw new NoWhenBranchMatchedException(0);
+                                throw new cc.a_2(0);
                             }
                             return isha;
                         }
@@ -134,7 +134,7 @@ public final class SixTimes<T> {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                throw new NoWhenBranchMatchedException(0);
+                                throw new cc.a_2(0);
                             }
                             // 31 is 0b011111, so every field except isha is kept.
                             return copy(this, null, null, null, null, null, time, 31);

@@ -34,10 +34,10 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
-        KSerializer[] kSerializerArr = WatchSettings.childSerializers;
+        KSerializer[] kSerializerArr = WatchSettings.$childSerializers;
         boolean synenixReminder = false;
         boolean fridayReminders = false;
         boolean ramadanAlerts = false;
@@ -111,7 +111,7 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
     public final KSerializer[] b() {
         // Only vibration, index 1, needs its own serializer from childSerializers. All the others
         // share the boolean serializer.
-        KSerializer vibrationSerializer = WatchSettings.childSerializers[1];
+        KSerializer vibrationSerializer = WatchSettings.$childSerializers[1];
         BooleanSerializer booleanSerializer = BooleanSerializer.a;
         return new KSerializer[]{booleanSerializer, vibrationSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
@@ -122,7 +122,7 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WatchSettings watchSettings = (WatchSettings) obj;
         Intrinsics.e(watchSettings, "value");
         boolean dailyContent = watchSettings.dailyContent;
@@ -136,7 +136,7 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
         boolean sendPrayerTimes = watchSettings.sendPrayerTimes;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
-        KSerializer[] kSerializerArr = WatchSettings.childSerializers;
+        KSerializer[] kSerializerArr = WatchSettings.$childSerializers;
 
         // fields equal to their defaults are skipped unless the encoder asks for them
         if (composite.x(serialDescriptor) || !sendPrayerTimes) {

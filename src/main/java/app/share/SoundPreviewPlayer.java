@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import app.audio.ResourceManager;
 import app.calendar.Request;
-import app.content3.PartSource;
+import app.content3.CdnFile;
 import app.content3.ProgressStore;
 import app.feedback.PlaybackErrorListener;
 import app.map.render.StreamResolver;
@@ -71,7 +71,7 @@ public final class SoundPreviewPlayer {
         // Stopping first keeps one preview at a time and cancels any pending job and delayed
         // callback.
         stopPlayback();
-        PartSource source = request.source;
+        CdnFile source = request.file;
         if (source != null) {
             if (cache == null) {
                 cachedFile = null;
@@ -89,14 +89,14 @@ public final class SoundPreviewPlayer {
                 }
             }
         }
-        if (request.force || cachedFile != null || source == null) {
+        if (request.bundled || cachedFile != null || source == null) {
             // 15000L is the delay, in ms, before the delayed callback runs once playback starts.
-            prepare(request.key, 15000L, 1, 1, new ScreenLambda(request, this, cachedFile, null, 11));
+            prepare(request.id, 15000L, 1, 1, new ScreenLambda(request, this, cachedFile, null, 11));
             return;
         }
         // The key is published before the background job runs, so observers see this sound as
         // previewing while it resolves.
-        state.i(request.key);
+        state.i(request.id);
         SuspendTask task = new SuspendTask(this, source, request, null, 22);
         // The job is kept so stopPlayback can cancel it.
         previewJob = sb.a0_2.x(scope, null, task, 3);

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import app.calendar.AdhanVoice;
+import app.calendar.Request;
 import app.calendar.Gregorian;
 import app.calendar.Hijri;
 import app.calendar.MonthRow;
@@ -86,7 +86,7 @@ public final class DelegateFunction extends hb.k_2 implements gb.c_2 {
                 ((LocaleHelper) this.M).getClass();
                 return LocaleHelper.wrapContext(context);
             case 5:
-                AdhanVoice adhanVoice = (AdhanVoice) obj;
+                Request adhanVoice = (Request) obj;
                 hb.m_2.e(adhanVoice, "p0");
                 AudioManifestRepository audioManifestRepository = (AudioManifestRepository) this.M;
                 audioManifestRepository.getClass();
