@@ -47,10 +47,6 @@ public final class LocaleQualifier {
         return a + b + c;
     }
 
-    public static String concatenate(String a, String b, String c) {
-        return concat(a, b, c);
-    }
-
     public static String join(String a, String b, String c) {
         return concat(a, b, c);
     }

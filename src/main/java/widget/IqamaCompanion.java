@@ -15,7 +15,7 @@ public final class IqamaCompanion {
             Prayer prayer = (Prayer) iterator.next();
             // A prayer with no entry in settings.minutes gets 0, so the list always has one value
             // per Prayer, in entries order.
-            Integer num = (Integer) settings.minutes.get(prayer);
+            Integer num = (Integer) settings.minutes.getPrayer(prayer);
             minutes.add(Integer.valueOf(num != null ? num.intValue() : 0));
         }
         int jumuahMinutes = settings.jumuahMinutes;

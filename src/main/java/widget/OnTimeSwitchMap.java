@@ -1,6 +1,6 @@
 package widget;
 
-import timing.TimeStatus;
+import app.userdata.PrayerStatus;
 
 public abstract class OnTimeSwitchMap {
   // Maps enum ordinals to switch case labels.
@@ -9,24 +9,24 @@ public abstract class OnTimeSwitchMap {
   static {
     // Slots left at 0 match no case label. Each catch stops a constant missing at run time from
     // failing class initialization.
-    int[] ordinals = new int[TimeStatus.values().length];
+    int[] ordinals = new int[PrayerStatus.values().length];
     try {
-      TimeStatus status = TimeStatus.ON_TIME;
+      PrayerStatus status = PrayerStatus.ON_TIME;
       ordinals[0] = 1;
     } catch (NoSuchFieldError e) {
     }
     try {
-      TimeStatus status = TimeStatus.ON_TIME;
+      PrayerStatus status = PrayerStatus.ON_TIME;
       ordinals[1] = 2;
     } catch (NoSuchFieldError e) {
     }
     try {
-      TimeStatus status = TimeStatus.ON_TIME;
+      PrayerStatus status = PrayerStatus.ON_TIME;
       ordinals[2] = 3;
     } catch (NoSuchFieldError e) {
     }
     try {
-      TimeStatus status = TimeStatus.ON_TIME;
+      PrayerStatus status = PrayerStatus.ON_TIME;
       ordinals[3] = 4;
     } catch (NoSuchFieldError e) {
     }

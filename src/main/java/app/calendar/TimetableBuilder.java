@@ -112,7 +112,7 @@ public abstract class TimetableBuilder {
    			} else if (forced) {
    				iq = iqama.jumuahMinutes;
    			} else {
-   				Integer offset = (Integer) iqama.offsets.get(prayer);
+   				Integer offset = (Integer) iqama.minutes.getPrayer(prayer);
    				iq = offset != null ? offset : 0;
    			}
    			Integer delta = null;

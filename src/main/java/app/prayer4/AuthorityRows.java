@@ -1,5 +1,6 @@
 package app.prayer4;
 
+import app.settings.AsrMadhab;
 import app.settings.HighLatitudeRule;
 
 /**
@@ -7,12 +8,12 @@ import app.settings.HighLatitudeRule;
  * all four fields match.
  */
 public final class AuthorityRows {
-    public final AlbumEntry asr;
+    public final AsrMadhab asr;
     public final HighLatitudeRule highLatitude;
     public final int ishaAfterMaghribMinutes;
     public final boolean userRulesApply;
 
-    public AuthorityRows(boolean userRulesApply, AlbumEntry asr, HighLatitudeRule highLatitude, int ishaAfterMaghribMinutes) {
+    public AuthorityRows(boolean userRulesApply, AsrMadhab asr, HighLatitudeRule highLatitude, int ishaAfterMaghribMinutes) {
         this.userRulesApply = userRulesApply;
         this.asr = asr;
         this.highLatitude = highLatitude;
