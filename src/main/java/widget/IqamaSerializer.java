@@ -23,7 +23,7 @@ public final class IqamaSerializer implements nc.z_2 {
     public final Object a(mc.c_2 decoder) {
         lc.e_2 serialDescriptor = descriptor;
         mc.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        jc.a_2[] serializers = WidgetIqama.childSerializers;
+        jc.a_2[] serializers = WidgetIqama.$childSerializers;
         boolean reading = true;
         List minutes = null;
         int seen = 0;
@@ -55,7 +55,7 @@ public final class IqamaSerializer implements nc.z_2 {
 
     @Override
     public final jc.a_2[] b() {
-        jc.a_2 minutesSerializer = WidgetIqama.childSerializers[0];
+        jc.a_2 minutesSerializer = WidgetIqama.$childSerializers[0];
         nc.e0_2 intSerializer = nc.e0_2.a;
         // Slot 0 reuses childSerializers for the list; slots 1 and 2 are the int serializer.
         return new jc.a_2[]{minutesSerializer, intSerializer, intSerializer};
@@ -72,7 +72,7 @@ public final class IqamaSerializer implements nc.z_2 {
         hb.m_2.e(iqama, "value");
         lc.e_2 serialDescriptor = descriptor;
         mc.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        jc.a_2 minutesSerializer = WidgetIqama.childSerializers[0];
+        jc.a_2 minutesSerializer = WidgetIqama.$childSerializers[0];
         List minutes = iqama.minutes;
         int jumuahDisplayOffset = iqama.jumuahDisplayOffset;
         int jumuahMinutes = iqama.jumuahMinutes;

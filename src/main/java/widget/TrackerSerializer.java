@@ -23,7 +23,7 @@ public final class TrackerSerializer implements nc.z_2 {
     public final Object a(mc.c_2 decoder) {
         lc.e_2 serialDescriptor = descriptor;
         mc.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        jc.a_2[] serializers = WidgetTracker.childSerializers;
+        jc.a_2[] serializers = WidgetTracker.$childSerializers;
         boolean reading = true;
         List extras = null;
         List days = null;
@@ -52,7 +52,7 @@ public final class TrackerSerializer implements nc.z_2 {
 
     @Override
     public final jc.a_2[] b() {
-        jc.a_2[] serializers = WidgetTracker.childSerializers;
+        jc.a_2[] serializers = WidgetTracker.$childSerializers;
         // Both entries come from childSerializers, in descriptor order.
         return new jc.a_2[]{serializers[0], serializers[1]};
     }
@@ -70,10 +70,10 @@ public final class TrackerSerializer implements nc.z_2 {
         List extras = tracker.extras;
         lc.e_2 serialDescriptor = descriptor;
         mc.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        jc.a_2[] serializers = WidgetTracker.childSerializers;
+        jc.a_2[] serializers = WidgetTracker.$childSerializers;
         // Empty lists are skipped unless defaults are requested.
         boolean encodeDefaults = compositeEncoder.x(serialDescriptor);
-        ta.t_2 emptyList = ta.t_2.L;
+        java.util.List emptyList = ta.t_2.L;
         // A list that is not equal to ta.t_2.L is always written, even if it is empty in another
         // form.
         if (encodeDefaults || !hb.m_2.a(extras, emptyList)) {

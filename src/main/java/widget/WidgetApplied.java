@@ -1,7 +1,7 @@
 package widget;
 
 import java.util.Map;
-import tasbih.TasbihStateSerializer;
+import app.userdata.WidgetTapsAppliedSerializer;
 
 /**
  * Holds a tasbih map and a trackerSeq counter, and both have defaults.
@@ -39,7 +39,7 @@ public final class WidgetApplied {
    static {
       // Map keys use nc.b1_2.a, the string serializer used elsewhere, and values use
       // TasbihStateSerializer. Slot 1 is null because trackerSeq uses nc.k0_2.a directly.
-      childSerializers = new jc.a_2[]{new nc.g0_2(nc.b1_2.a, TasbihStateSerializer.INSTANCE), null};
+      childSerializers = new jc.a_2[]{new nc.g0_2(nc.b1_2.a, WidgetTapsAppliedSerializer.INSTANCE), null};
    }
 
    @Override

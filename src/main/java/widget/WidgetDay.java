@@ -71,4 +71,14 @@ public final class WidgetDay {
                 + ", hijriMonth=" + hijriMonth + ", hijriDay=" + hijriDay + ", gregorian=" + gregorian + ", weekday=" + weekday
                 + ", gregorianLong=" + gregorianLong + ", night=" + night + ")";
     }
+
+    /** The day's date (ISO yyyy-MM-dd in [date]). */
+    public final kotlinx.datetime.LocalDate parseDate() {
+        return cc.r_2.a(kotlinx.datetime.LocalDate.Companion, date);
+    }
+
+    /** Whether the day is a Friday (Dhuhr is then the Jumu'ah). */
+    public final boolean isFriday() {
+        return cc.t_2.b(parseDate()) == java.time.DayOfWeek.FRIDAY;
+    }
 }

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * that differ only in translation or repeatLabel are unequal.
  */
 public final class WidgetDhikr {
-    @NotNull public static final WidgetDhikrCompanion Companion = new WidgetDhikrCompanion();
+    @NotNull public static final WidgetSnapshotSerializer2 Companion = new WidgetSnapshotSerializer2();
     @NotNull public final String id;
     @NotNull public final String category;
     @NotNull public final String text;

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class WidgetIqama {
     public static final IqamaCompanion Companion = new IqamaCompanion();
-    public static final KSerializer[] $childSerializers;
+    public static final jc.a_2[] $childSerializers;
     public final List minutes;
     public final int jumuahDisplayOffset;
     public final int jumuahMinutes;
@@ -20,7 +20,7 @@ public final class WidgetIqama {
     static {
         // Slots line up with element indices. Only element 0 gets a stored serializer; the int
         // elements leave their slots null.
-        KSerializer[] serializers = new KSerializer[3];
+        jc.a_2[] serializers = new jc.a_2[3];
         serializers[0] = new nc.d_2(IntSerializer.INSTANCE, 0);
         $childSerializers = serializers;
     }

@@ -37,7 +37,7 @@ public final class WidgetSnapshot {
      */
     public static final KSerializer[] childSerializers = {null, null, null, null,
             new nc.d_2(WidgetDaySerializer.INSTANCE, 0), null, null, null, null,
-            new nc.d_2(WidgetMonthSerializer.INSTANCE, 0), new nc.d_2(WidgetOccasionSerializer.INSTANCE, 0),
+            new nc.d_2(HijriMonthSerializer.INSTANCE, 0), new nc.d_2(WidgetOccasionSerializer.INSTANCE, 0),
             new nc.g0_2(nc.e0_2.a, nc.b1_2.a), null, null, null, null, null, null};
 
     /**
@@ -252,7 +252,7 @@ public final class WidgetSnapshot {
      * The iqama instant for [m]: the adhan instant plus the prayer's configured minutes (plus the
      * Jumu'ah display offset on Fridays). Null when no iqama is configured for it.
      */
-    public final PendingIqama nextIqama(WidgetPrayerMoment m) {
+    public final PendingIqama nextIqama(NextPrayer m) {
         Prayer prayer = m.prayer;
         boolean friday = m.jumuah;
         WidgetIqama iqama = this.iqama;
@@ -286,14 +286,14 @@ public final class WidgetSnapshot {
             return null;
         }
         int unused = qb.a_2.O;
-        kotlinx.datetime.Instant at = m.at.d(x5.r_2.g0(minutes, kotlin.time.DurationUnit.MINUTES));
+        kotlinx.datetime.Instant at = cc.q_2.d(m.at, x5.r_2.g0(minutes, kotlin.time.DurationUnit.MINUTES));
         // floorMod keeps the minute-of-day in 0..1439: a moment at minute 1430 with 15 iqama
         // minutes gives 1445, stored as 5.
         return new PendingIqama(prayer, friday, at, Math.floorMod(m.minutes + minutes, 1440));
     }
 
     /** The adhan instant of [adhan], shifted by the Jumu'ah display offset on Fridays. */
-    public final kotlinx.datetime.Instant iqamaTimeFor(WidgetPrayerMoment adhan) {
+    public final kotlinx.datetime.Instant iqamaTimeFor(NextPrayer adhan) {
         kotlinx.datetime.Instant at = adhan.at;
         int unused = qb.a_2.O;
         boolean jumuah = adhan.jumuah;
@@ -302,7 +302,7 @@ public final class WidgetSnapshot {
         // the shift is never negative; non-jumuah moments always get their at value unshifted.
         // Example: on jumuah, offset 10 shifts by 10 minutes and offset -5 shifts by none.
         int displayOffset = iqama != null ? iqama.jumuahDisplayOffset : 0;
-        return at.d(x5.r_2.g0(Math.max(0, !jumuah ? 0 : displayOffset), kotlin.time.DurationUnit.MINUTES));
+        return cc.q_2.d(at, x5.r_2.g0(Math.max(0, !jumuah ? 0 : displayOffset), kotlin.time.DurationUnit.MINUTES));
     }
 
     /**
@@ -360,7 +360,7 @@ public final class WidgetSnapshot {
         for (Object moment : moments) {
             // Strictly after now, so a moment exactly at now counts as past below. Only a strictly
             // earlier candidate replaces the current pick.
-            if (((WidgetPrayerMoment) moment).at.compareTo(now) > 0) {
+            if (((NextPrayer) moment).at.compareTo(now) > 0) {
                 upcoming.add(moment);
             }
         }
@@ -371,10 +371,10 @@ public final class WidgetSnapshot {
         } else {
             next = upcomingIterator.next();
             if (upcomingIterator.hasNext()) {
-                kotlinx.datetime.Instant earliestAt = ((WidgetPrayerMoment) next).at;
+                kotlinx.datetime.Instant earliestAt = ((NextPrayer) next).at;
                 do {
                     Object candidate = upcomingIterator.next();
-                    kotlinx.datetime.Instant candidateAt = ((WidgetPrayerMoment) candidate).at;
+                    kotlinx.datetime.Instant candidateAt = ((NextPrayer) candidate).at;
                     if (earliestAt.compareTo(candidateAt) > 0) {
                         earliestAt = candidateAt;
                         next = candidate;
@@ -382,7 +382,7 @@ public final class WidgetSnapshot {
                 } while (upcomingIterator.hasNext());
             }
         }
-        WidgetPrayerMoment nextMoment = (WidgetPrayerMoment) next;
+        NextPrayer nextMoment = (NextPrayer) next;
         // With no later moment in the three-day window there is nothing to count down to, so the
         // whole state is null.
         if (nextMoment == null) {
@@ -394,7 +394,7 @@ public final class WidgetSnapshot {
         for (Object moment : moments) {
             // The complement of the filter above, so every moment is either upcoming or past;
             // previous is null only when every moment in the window is after now.
-            if (((WidgetPrayerMoment) moment).at.compareTo(now) <= 0) {
+            if (((NextPrayer) moment).at.compareTo(now) <= 0) {
                 past.add(moment);
             }
         }
@@ -405,10 +405,10 @@ public final class WidgetSnapshot {
         } else {
             previous = pastIterator.next();
             if (pastIterator.hasNext()) {
-                kotlinx.datetime.Instant latestAt = ((WidgetPrayerMoment) previous).at;
+                kotlinx.datetime.Instant latestAt = ((NextPrayer) previous).at;
                 do {
                     Object candidate = pastIterator.next();
-                    kotlinx.datetime.Instant candidateAt = ((WidgetPrayerMoment) candidate).at;
+                    kotlinx.datetime.Instant candidateAt = ((NextPrayer) candidate).at;
                     if (latestAt.compareTo(candidateAt) < 0) {
                         latestAt = candidateAt;
                         previous = candidate;
@@ -416,14 +416,14 @@ public final class WidgetSnapshot {
                 } while (pastIterator.hasNext());
             }
         }
-        WidgetPrayerMoment previousMoment = (WidgetPrayerMoment) previous;
+        NextPrayer previousMoment = (NextPrayer) previous;
 
         // Latest moment whose displayed adhan time is at or before now.
         ArrayList started = new ArrayList<>();
         for (Object moment : moments) {
             // Uses iqamaTimeFor rather than at, so on jumuah with a positive offset a prayer
             // counts as started only once the shifted time is reached.
-            if (iqamaTimeFor((WidgetPrayerMoment) moment).compareTo(now) <= 0) {
+            if (iqamaTimeFor((NextPrayer) moment).compareTo(now) <= 0) {
                 started.add(moment);
             }
         }
@@ -434,10 +434,10 @@ public final class WidgetSnapshot {
         } else {
             latest = startedIterator.next();
             if (startedIterator.hasNext()) {
-                kotlinx.datetime.Instant latestTime = iqamaTimeFor((WidgetPrayerMoment) latest);
+                kotlinx.datetime.Instant latestTime = iqamaTimeFor((NextPrayer) latest);
                 do {
                     Object candidate = startedIterator.next();
-                    kotlinx.datetime.Instant candidateTime = iqamaTimeFor((WidgetPrayerMoment) candidate);
+                    kotlinx.datetime.Instant candidateTime = iqamaTimeFor((NextPrayer) candidate);
                     if (latestTime.compareTo(candidateTime) < 0) {
                         latest = candidate;
                         latestTime = candidateTime;
@@ -445,7 +445,7 @@ public final class WidgetSnapshot {
                 } while (startedIterator.hasNext());
             }
         }
-        WidgetPrayerMoment lastStarted = (WidgetPrayerMoment) latest;
+        NextPrayer lastStarted = (NextPrayer) latest;
         PendingIqama pendingIqama;
         // The iqama stays pending only while now is strictly before it. With an adhan at 12:00 and
         // 15 minutes, it is pending from 12:00 until just before 12:15 and dropped at 12:15. A
@@ -509,7 +509,7 @@ public final class WidgetSnapshot {
         WidgetNight activeNight = (WidgetNight) found;
         // The iqama moment is reported only together with a pending iqama, so both are null or
         // both are set.
-        WidgetPrayerMoment iqamaMoment = lastStarted != null && pendingIqama != null ? lastStarted : null;
+        NextPrayer iqamaMoment = lastStarted != null && pendingIqama != null ? lastStarted : null;
         return new WidgetState(todayDay, nextPrayerDay, nextMoment, nextOrMidnight, hijriDay, hijriAdvanced,
                 previousMoment, activeNight, pendingIqama, iqamaMoment);
     }
@@ -559,7 +559,7 @@ public final class WidgetSnapshot {
                             // Jumuah applies only to Dhuhr on a Friday entry, which matches the
                             // rules nextIqama applies.
                             boolean jumuah = friday && prayer == Prayer.DHUHR;
-                            WidgetPrayerMoment moment = new WidgetPrayerMoment(prayer, 0, at, minuteOfDay, jumuah);
+                            NextPrayer moment = new NextPrayer(prayer, 0, at, minuteOfDay, jumuah);
                             PendingIqama pending = nextIqama(moment);
                             // When nextIqama gives null, this prayer adds no candidates, its
                             // shifted adhan time included, and the loop moves on to the next
@@ -568,7 +568,7 @@ public final class WidgetSnapshot {
                                 continue;
                             }
                             updateEarliest(widgetNow, earliest, cc.q_2.e(pending.at));
-                            updateEarliest(widgetNow, earliest, iqamaTimeFor(moment).e());
+                            updateEarliest(widgetNow, earliest, cc.q_2.e(iqamaTimeFor(moment)));
                         }
                     }
                 }

@@ -46,11 +46,11 @@ public final class WidgetTasbihSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public WidgetTasbih deserialize(@NotNull Decoder decoder) {
+    public Tasbih deserialize(@NotNull Decoder decoder) {
         SerialDescriptor descriptor = WidgetTasbihSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Only index 8 (wird) is read from this array.
-        KSerializer[] childSerializers = WidgetTasbih.childSerializers;
+        KSerializer[] childSerializers = Tasbih.childSerializers;
         List wird = null;
         String dhikrId = null;
         String text = null;
@@ -124,13 +124,13 @@ public final class WidgetTasbihSerializer implements GeneratedSerializer {
         input.endStructure(descriptor);
         // bitMask records which elements were present. Deciding which absent elements are defaults
         // is left to the WidgetTasbih constructor.
-        return new WidgetTasbih(bitMask, dhikrId, text, custom, chars, goal, count, startedOn, wirdStep, wird, dayTotal);
+        return new Tasbih(bitMask, dhikrId, text, custom, chars, goal, count, startedOn, wirdStep, wird, dayTotal);
     }
 
     @Override
     public KSerializer[] childSerializers() {
         // The order must match the descriptor indices. Only slot 7 is wrapped as nullable.
-        KSerializer[] childSerializers = WidgetTasbih.childSerializers;
+        KSerializer[] childSerializers = Tasbih.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         KSerializer wirdStepSerializer = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer wirdSerializer = childSerializers[8];
@@ -157,11 +157,11 @@ public final class WidgetTasbihSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(@NotNull Encoder encoder, Object value) {
-        WidgetTasbih tasbih = (WidgetTasbih)value;
+        Tasbih tasbih = (Tasbih)value;
         Intrinsics.checkNotNullParameter(tasbih, "value");
         SerialDescriptor descriptor = WidgetTasbihSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = WidgetTasbih.childSerializers;
+        KSerializer[] childSerializers = Tasbih.childSerializers;
         String dhikrId = tasbih.dhikrId;
         int dayTotal = tasbih.dayTotal;
         List wird = tasbih.wird;

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class WidgetTracker {
     public static final TrackerCompanion Companion = new TrackerCompanion();
-    public static final KSerializer[] $childSerializers = {new nc.d_2(StringSerializer.INSTANCE, 0), new nc.d_2(WidgetTrackerDaySerializer.INSTANCE, 0)};
+    public static final jc.a_2[] $childSerializers = {new nc.d_2(StringSerializer.INSTANCE, 0), new nc.d_2(WidgetTrackerDaySerializer.INSTANCE, 0)};
     public final List extras;
     public final List days;
 
