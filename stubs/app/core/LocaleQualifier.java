@@ -124,6 +124,11 @@ public final class LocaleQualifier {
         return finishWithLong(value, suffix, builder);
     }
 
+    /** A toString step: appends the label, the long value and the next label. */
+    public static StringBuilder appendLongField(StringBuilder builder, String label, long value, String nextLabel) {
+        return builder.append(label).append(value).append(nextLabel);
+    }
+
     public static String appendLongAndFinish(long value, String suffix, StringBuilder builder) {
         return finishWithLong(value, suffix, builder);
     }

@@ -271,8 +271,8 @@ public final class HrmSettings {
      * Bundles the calculation parameters with the manual Fajr and Isha angles stored in the
      * calculation section.
      */
-    public final HrmStringResources toPrayerRequest() {
-        return new HrmStringResources(toCalculationParams(), new ManualAngles(this.calculation.manualFajrAngle, this.calculation.manualIshaAngle));
+    public final CalculationParams toPrayerRequest() {
+        return new CalculationParams(toCalculationParams(), new ManualAngles(this.calculation.manualFajrAngle, this.calculation.manualIshaAngle));
     }
 
     public final ForbiddenTimesSettings getForbiddenTimes() {
@@ -399,7 +399,7 @@ public final class HrmSettings {
      */
     public final CalcSettings toCalculationParams() {
         return new CalcSettings(this.calculation.method, this.calculation.madhab.value,
-                this.calculation.highLatitudeRule.value, this.calculation.offsets.toCalcOffsets(),
+                this.calculation.highLatitudeRule.value, this.calculation.offsets.toMap(),
                 this.calculation.ramadanIshaRule, this.hijri.adjust);
     }
 

@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import app.content3.Days;
 import app.content3.JuzPerDay;
-import app.content3.JuzPerDaySerializer;
-import app.content3.SynenixTarget;
+import app.content3.ChecksumSerializer;
+import app.content3.ContentSource;
 import app.content3.SynenixTargetDaysSerializer;
 
 /**
@@ -17,17 +17,17 @@ public final class SynenixSettings {
     public static final SynenixSettingsCompanion Companion = new SynenixSettingsCompanion();
     public static final jc.a_2[] childSerializers;
 
-    public final SynenixTarget defaultTarget;
+    public final ContentSource defaultTarget;
 
     public final ReminderSetting reminder;
 
     static {
-        kotlin.reflect.KClass baseClass = hb.z_2.a(SynenixTarget.class);
+        kotlin.reflect.KClass baseClass = hb.z_2.a(ContentSource.class);
         // subclasses and subclassSerializers are matched by position: Days pairs with
         // SynenixTargetDaysSerializer and JuzPerDay with JuzPerDaySerializer. Reorder both arrays
         // together.
         kotlin.reflect.KClass[] subclasses = {hb.z_2.a(Days.class), hb.z_2.a(JuzPerDay.class)};
-        jc.a_2[] subclassSerializers = {SynenixTargetDaysSerializer.INSTANCE, JuzPerDaySerializer.INSTANCE};
+        jc.a_2[] subclassSerializers = {SynenixTargetDaysSerializer.INSTANCE, ChecksumSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         jc.d_2 targetSerializer = new jc.d_2("com.quanetec.islamic.core.content.SynenixTarget", baseClass, subclasses, subclassSerializers);
         targetSerializer.b = ta.k_2.Q(annotations);
@@ -36,7 +36,7 @@ public final class SynenixSettings {
         childSerializers = new jc.a_2[]{targetSerializer, null};
     }
 
-    public SynenixSettings(SynenixTarget defaultTarget, ReminderSetting reminder) {
+    public SynenixSettings(ContentSource defaultTarget, ReminderSetting reminder) {
         hb.m_2.e(defaultTarget, "defaultTarget");
         hb.m_2.e(reminder, "reminder");
         this.defaultTarget = defaultTarget;
@@ -54,7 +54,7 @@ public final class SynenixSettings {
     /**
      * A set bit keeps the existing field; a clear bit takes the argument.
      */
-    public static SynenixSettings copy$default(SynenixSettings synenixSettings, SynenixTarget defaultTarget, ReminderSetting reminderSetting, int i) {
+    public static SynenixSettings copy$default(SynenixSettings synenixSettings, ContentSource defaultTarget, ReminderSetting reminderSetting, int i) {
         if ((i & 1) != 0) {
             defaultTarget = synenixSettings.defaultTarget;
         }
@@ -68,7 +68,7 @@ public final class SynenixSettings {
      * A clear bit gives a freshly built default with the same values as the no-arg constructor.
      * Mask 3 takes both arguments.
      */
-    public SynenixSettings(int mask, SynenixTarget defaultTarget, ReminderSetting reminder) {
+    public SynenixSettings(int mask, ContentSource defaultTarget, ReminderSetting reminder) {
         if ((mask & 1) == 0) {
             this.defaultTarget = new Days(30);
         }
