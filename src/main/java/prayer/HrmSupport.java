@@ -1,12 +1,6 @@
 package prayer;
 
-import app.concurrency.CoroutineScopeImpl;
-import app.graphics.UnitFormatter;
-import app.lazy.LazyNode;
 import t1.o_2;
-import app.runtime.PagerViewState;
-import app.util.IntChecks;
-import app.watch2.ColorPlanes;
 
 public abstract class HrmSupport {
     public static int combineHash(int value, int accumulated, int multiplier) {
@@ -24,8 +18,8 @@ public abstract class HrmSupport {
         return stringBuilder.toString();
     }
 
-    public static LazyNode createWithId(int id, int group, o_2 composer) {
-        LazyNode node = new LazyNode(id);
+    public static l3.g_2 createWithId(int id, int group, o_2 composer) {
+        l3.g_2 node = new l3.g_2(id);
         composer.startGroup(group);
         return node;
     }
@@ -50,14 +44,6 @@ public abstract class HrmSupport {
 
     public static String joinWithLong(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
-    }
-
-    public static void logAll(int value1, int value2, int value3, int value4, int value5) {
-        IntChecks.check(value1);
-        IntChecks.check(value2);
-        IntChecks.check(value3);
-        IntChecks.check(value4);
-        IntChecks.check(value5);
     }
 
     public static String networkTypeName(int type) {
@@ -96,22 +82,6 @@ public abstract class HrmSupport {
                 // Unknown codes return the text "null", not a null reference.
                 return "null";
         }
-    }
-
-    public static PagerViewState createAndAttach(CoroutineScopeImpl coroutineScope, o_2 composer) {
-        PagerViewState pagerViewState = new PagerViewState(coroutineScope);
-        composer.attachNode(pagerViewState);
-        return pagerViewState;
-    }
-
-    public static void appendFormatted(long value, String suffix, StringBuilder stringBuilder) {
-        stringBuilder.append((Object) UnitFormatter.format(value));
-        stringBuilder.append(suffix);
-    }
-
-    public static void resetAndSet(ColorPlanes colorPlanes, long time) {
-        colorPlanes.timer().reset();
-        colorPlanes.setTime(time);
     }
 
     public static void setFlags(o_2 composer, boolean flags, boolean flags2, boolean flags3) {
