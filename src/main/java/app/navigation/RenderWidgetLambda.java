@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.screens.FaceBoxViews;
 import app.watch.FaceBox;
-import app.watch.SportType;
+import app.watch.ActivityType;
 import app.widgets.IconViews;
 
 /**
@@ -37,7 +37,7 @@ public final class RenderWidgetLambda implements gb.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                SportType sportType = (SportType) this.item;
+                ActivityType sportType = (ActivityType) this.item;
                 f2.q_2 modifier = (f2.q_2) this.content;
                 t1.o_2 composer = (t1.o_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -60,7 +60,7 @@ public final class RenderWidgetLambda implements gb.e_2 {
         return sa.x.a;
     }
 
-    public RenderWidgetLambda(SportType sportType, long color, float size, f2.q_2 modifier, int changed) {
+    public RenderWidgetLambda(ActivityType sportType, long color, float size, f2.q_2 modifier, int changed) {
         this.kind = 0;
         this.item = sportType;
         this.color = color;

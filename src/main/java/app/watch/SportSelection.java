@@ -5,7 +5,7 @@ import java.util.Set;
 
 /** The selected optional sports; by default walking, swimming and elliptical. */
 public final class SportSelection {
-    public final Set<SportType> optional;
+    public final Set<ActivityType> optional;
 
     public SportSelection() {
         this(defaultSports);
@@ -20,17 +20,17 @@ public final class SportSelection {
     }
 
     /**
-     * The element serializer covers every SportType constant under the given qualified type name.
+     * The element serializer covers every ActivityType constant under the given qualified type name.
      */
-    public static final jc.a_2[] childSerializers = {new nc.d_2(nc.p0_2.d("com.quanetec.islamic.core.hostapp.SportType", SportType.values()), 1)};
+    public static final jc.a_2[] childSerializers = {new nc.d_2(nc.p0_2.d("com.quanetec.islamic.core.hostapp.SportType", ActivityType.values()), 1)};
     /**
      * One shared default set, used by the no-argument constructor and by decoding when the field
      * is absent.
      */
-    public static final Set<SportType> defaultSports = ta.k_2.p0(new SportType[]{SportType.WALK, SportType.SWIMMING, SportType.ELLIPTICAL});
+    public static final Set<ActivityType> defaultSports = ta.k_2.p0(new ActivityType[]{ActivityType.WALKING, ActivityType.SWIMMING, ActivityType.ELLIPTICAL});
     public static final SerializerCompanion Companion = new SerializerCompanion();
 
-    public SportSelection(Set<SportType> optional) {
+    public SportSelection(Set<ActivityType> optional) {
         hb.m_2.e(optional, "optional");
         this.optional = optional;
     }
@@ -49,9 +49,9 @@ public final class SportSelection {
 
     /** Keeps only the sports that are not hidden and are available. */
     public final SportSelection availableSports() {
-        Iterable<SportType> sports = this.optional;
-        ArrayList<SportType> available = new ArrayList<>();
-        for (SportType sport : sports) {
+        Iterable<ActivityType> sports = this.optional;
+        ArrayList<ActivityType> available = new ArrayList<>();
+        for (ActivityType sport : sports) {
             if (!sport.hidden && sport.isAvailable()) {
                 available.add(sport);
             }

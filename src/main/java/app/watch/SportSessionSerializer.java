@@ -78,7 +78,7 @@ public final class SportSessionSerializer implements GeneratedSerializer {
         Integer altitudeMaxM = null;
         Integer watchMode = null;
         String id = null;
-        SportType type = null;
+        ActivityType type = null;
         Instant start = null;
         Integer avgHeartRate = null;
         Integer maxHeartRate = null;
@@ -107,7 +107,7 @@ public final class SportSessionSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed as the previous value, which the decoder may use
                     // if the same key appears twice.
-                    type = (SportType) compositedecoder.decodeSerializableElement(serialdescriptor, 1, serializers[1], type);
+                    type = (ActivityType) compositedecoder.decodeSerializableElement(serialdescriptor, 1, serializers[1], type);
                     seen |= 2;
                     continue;
                 case 2:

@@ -235,7 +235,7 @@ class WatchRepository(
             val averageAltitude = if (hasRoute) random.nextInt(15) + 300 else null
             val ascent = if (hasRoute) random.nextInt(60) + 20 else null
             val descent = if (hasRoute) random.nextInt(60) + 20 else null
-            if (type.measuresDistance && type != SportType.CYCLING) {
+            if (type.measuresDistance && type != ActivityType.CYCLING) {
                 steps = (distance / 0.75).toInt()
             }
             val track: List<TrackPoint>
@@ -361,7 +361,7 @@ class WatchRepository(
         result
     }
 
-    override suspend fun startWorkout(type: SportType): Boolean {
+    override suspend fun startWorkout(type: ActivityType): Boolean {
         workoutMutex.withLock {
             // Only one live workout can run at a time, and a second start returns false.
             if (liveWorkoutState.value != null) return false
@@ -572,8 +572,8 @@ class WatchRepository(
         // Below 0.3 m/s there is no pace. At 2.9 m/s the pace is 344 s/km.
         val pace = if (speed > 0.3) (1000 / speed).toInt() else null
         val sportType = workout.type
-        val steps = if (sportType.measuresDistance && sportType != SportType.CYCLING) {
-            val stride = if (sportType == SportType.OUTDOOR_RUN) 1.05 else 0.72
+        val steps = if (sportType.measuresDistance && sportType != ActivityType.CYCLING) {
+            val stride = if (sportType == ActivityType.OUTDOOR_RUN) 1.05 else 0.72
             (simulation.distance / stride).toInt()
         } else {
             null
@@ -589,7 +589,7 @@ class WatchRepository(
         )
     }
 
-    override suspend fun watchWorkoutStatus(type: SportType): WatchWorkoutState = WatchWorkoutState.NOT_STARTED
+    override suspend fun watchWorkoutStatus(type: ActivityType): WatchWorkoutState = WatchWorkoutState.NOT_STARTED
 
     override suspend fun spo2History(from: LocalDate, to: LocalDate): List<DailySummary> =
         dateRange(from, to).mapNotNull { spo2Day(it).summary() }
@@ -1068,8 +1068,8 @@ class WatchRepository(
             WeatherCondition.CLOUDY, WeatherCondition.WIND, WeatherCondition.SUNNY, WeatherCondition.RAIN,
         )
         val SAMPLE_SPORTS = listOf(
-            SportType.OUTDOOR_RUN, SportType.BRISK_WALK, SportType.CYCLING, SportType.OUTDOOR_RUN,
-            SportType.INDOOR_RUN, SportType.YOGA, SportType.FOOTBALL, SportType.JUMP_ROPE, SportType.BRISK_WALK,
+            ActivityType.OUTDOOR_RUN, ActivityType.BRISK_WALK, ActivityType.CYCLING, ActivityType.OUTDOOR_RUN,
+            ActivityType.INDOOR_RUN, ActivityType.YOGA, ActivityType.FOOTBALL, ActivityType.JUMP_ROPE, ActivityType.BRISK_WALK,
         )
 
         fun capabilitiesFor(modelCode: String?): DiscoveredWatch {
