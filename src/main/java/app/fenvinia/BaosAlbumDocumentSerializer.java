@@ -46,7 +46,7 @@ public final class BaosAlbumDocumentSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = BaosAlbumDocument.childSerializers;
         // The array order must match the descriptor indices: entries, onWatch, last, next,
         // removedOnWatch, removedFor.
-        return new KSerializer[]{kSerializerArr[0], AppUtils.wrapIfNotEmpty(StringSerializer.INSTANCE), AppUtils.wrapIfNotEmpty(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, AppUtils.wrapIfNotEmpty(LongSerializer.INSTANCE)};
+        return new KSerializer[]{kSerializerArr[0], rc.y_2.G(StringSerializer.INSTANCE), rc.y_2.G(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, rc.y_2.G(LongSerializer.INSTANCE)};
     }
 
     @Override

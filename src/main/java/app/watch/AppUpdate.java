@@ -17,7 +17,7 @@ public final class AppUpdate {
     public AppUpdate(int i, String str, String str2, String str3) {
         // Construction never completes unless bit 0 (version) is set.
         if (1 != (i & 1)) {
-            nc.p0_2.f(i, 1, AppUpdateSerializer.INSTANCE.getDescriptor());
+            nc.p0_2.f(i, 1, AppUpdateSerializer.Instance.getDescriptor());
             throw null;
         }
         this.version = str;

@@ -79,8 +79,8 @@ public final class BreathSessionSerializer implements nc.z_2 {
                 ic.f_2.a,
                 nc.e0_2.a,
                 nc.e0_2.a,
-                AppUtils.wrapIfNotEmpty(nc.e0_2.a),
-                AppUtils.wrapIfNotEmpty(nc.e0_2.a)};
+                rc.y_2.G(nc.e0_2.a),
+                rc.y_2.G(nc.e0_2.a)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.util.AppUtils;
+import app.state.StatusUtils;
 import collections.Intrinsics;
 import m.ComposeSlotHelper;
 
@@ -23,8 +23,8 @@ public final class Connecting implements Toggleable {
 
     @Override
     public final boolean isEnabled() {
-        // The result comes entirely from AppUtils.isSkippableItem.
-        return AppUtils.isSkippableItem(this);
+        // The result comes entirely from StatusUtils.isEnabled.
+        return StatusUtils.isEnabled(this);
     }
 
     public final String toString() {

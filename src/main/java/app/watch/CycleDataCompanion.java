@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CycleDataCompanion {
     public final KSerializer serializer() {
-        return CycleDataSerializer.Instance;
+        return CycleDataSerializer.INSTANCE;
     }
 }

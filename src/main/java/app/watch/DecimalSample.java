@@ -22,7 +22,7 @@ public final class DecimalSample {
     public DecimalSample(double d, int i, int i2) {
         // Both elements are required
         if (3 != (i & 3)) {
-            p0_2.f(i, 3, DecimalSampleSerializer.INSTANCE.getDescriptor());
+            p0_2.f(i, 3, DecimalSampleSerializer.instance.getDescriptor());
             throw null;
         }
         this.minuteOfDay = i2;

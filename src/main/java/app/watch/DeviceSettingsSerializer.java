@@ -67,7 +67,7 @@ public final class DeviceSettingsSerializer implements z_2 {
     public final jc.a_2[] b() {
         jc.a_2[] serializers;
         serializers = DeviceSettings.childSerializers;
-        return new jc.a_2[]{serializers[0], IntervalReminderSerializer.INSTANCE, IntervalReminderSerializer.INSTANCE, IntervalReminderSerializer.INSTANCE, DoNotDisturbSerializer.INSTANCE, g_2.a, e0_2.a, e0_2.a, g_2.a, g_2.a, HeartRateWarningSerializer.INSTANCE, g_2.a, g_2.a, g_2.a, serializers[14], serializers[15], serializers[16], serializers[17], serializers[18], LowBatteryAlertSerializer.INSTANCE, g_2.a, WeatherSettingSerializer.INSTANCE, e0_2.a, serializers[23], serializers[24], g_2.a, g_2.a};
+        return new jc.a_2[]{serializers[0], IntervalReminderSerializer.Instance, IntervalReminderSerializer.Instance, IntervalReminderSerializer.Instance, DoNotDisturbSerializer.INSTANCE, g_2.a, e0_2.a, e0_2.a, g_2.a, g_2.a, HeartRateWarningSerializer.INSTANCE, g_2.a, g_2.a, g_2.a, serializers[14], serializers[15], serializers[16], serializers[17], serializers[18], LowBatteryAlertSerializer.INSTANCE, g_2.a, WeatherSettingSerializer.INSTANCE, e0_2.a, serializers[23], serializers[24], g_2.a, g_2.a};
     }
 
     /**
@@ -124,15 +124,15 @@ public final class DeviceSettingsSerializer implements z_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    sedentary = (IntervalReminder) input.o(descriptor, 1, IntervalReminderSerializer.INSTANCE, sedentary);
+                    sedentary = (IntervalReminder) input.o(descriptor, 1, IntervalReminderSerializer.Instance, sedentary);
                     seen |= 2;
                     break;
                 case 2:
-                    drinkWater = (IntervalReminder) input.o(descriptor, 2, IntervalReminderSerializer.INSTANCE, drinkWater);
+                    drinkWater = (IntervalReminder) input.o(descriptor, 2, IntervalReminderSerializer.Instance, drinkWater);
                     seen |= 4;
                     break;
                 case 3:
-                    handWash = (IntervalReminder) input.o(descriptor, 3, IntervalReminderSerializer.INSTANCE, handWash);
+                    handWash = (IntervalReminder) input.o(descriptor, 3, IntervalReminderSerializer.Instance, handWash);
                     seen |= 8;
                     break;
                 case 4:
@@ -265,13 +265,13 @@ public final class DeviceSettingsSerializer implements z_2 {
         // The reminders have separate defaults: sedentary (0, 15), drinkWater (90, 11) and
         // handWash (120, 11). Each check builds a new default instance on every call.
         if (output.x(descriptor) || !m_2.a(settings.sedentary, new IntervalReminder(0, 15))) {
-            output.g(descriptor, 1, IntervalReminderSerializer.INSTANCE, settings.sedentary);
+            output.g(descriptor, 1, IntervalReminderSerializer.Instance, settings.sedentary);
         }
         if (output.x(descriptor) || !m_2.a(settings.drinkWater, new IntervalReminder(90, 11))) {
-            output.g(descriptor, 2, IntervalReminderSerializer.INSTANCE, settings.drinkWater);
+            output.g(descriptor, 2, IntervalReminderSerializer.Instance, settings.drinkWater);
         }
         if (output.x(descriptor) || !m_2.a(settings.handWash, new IntervalReminder(120, 11))) {
-            output.g(descriptor, 3, IntervalReminderSerializer.INSTANCE, settings.handWash);
+            output.g(descriptor, 3, IntervalReminderSerializer.Instance, settings.handWash);
         }
         if (output.x(descriptor) || !m_2.a(settings.doNotDisturb, new DoNotDisturb())) {
             output.g(descriptor, 4, DoNotDisturbSerializer.INSTANCE, settings.doNotDisturb);

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DoNotDisturbCompanion {
     public final KSerializer serializer() {
-        return DoNotDisturbSerializer.Instance;
+        return DoNotDisturbSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class FaceInfoSerializerAccess {
      * Hands out the shared HostFileSerializer instance, not a new serializer per call.
      */
     public final KSerializer serializer() {
-        return HostFileSerializer.INSTANCE;
+        return HostFileSerializer.instance;
     }
 }

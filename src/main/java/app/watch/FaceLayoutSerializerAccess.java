@@ -7,6 +7,6 @@ public final class FaceLayoutSerializerAccess {
      * Returns the shared CustomFaceLayoutSerializer. CustomFaceLayout.Companion is of this type.
      */
     public final KSerializer serializer() {
-        return CustomFaceLayoutSerializer.INSTANCE;
+        return CustomFaceLayoutSerializer.instance;
     }
 }

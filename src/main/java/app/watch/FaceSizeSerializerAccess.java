@@ -7,6 +7,6 @@ public final class FaceSizeSerializerAccess {
      * Hands out the shared FeedbackEntrySerializer instance, not a new serializer per call.
      */
     public final KSerializer serializer() {
-        return FeedbackEntrySerializer.INSTANCE;
+        return FeedbackEntrySerializer.instance;
     }
 }

@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.util.AppUtils;
+import app.state.StatusUtils;
 
 public final class Failed implements Toggleable {
     public final SynenixPortion reason;
@@ -11,7 +11,7 @@ public final class Failed implements Toggleable {
 
     @Override
     public boolean isEnabled() {
-        return AppUtils.isSkippableItem(this);
+        return StatusUtils.isEnabled(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class FeedbackEntry {
      */
     public FeedbackEntry(int seen, long atEpochMillis, String typeKey, String text) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, FeedbackEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, FeedbackEntrySerializer.instance.getDescriptor());
             // Not reached, because throwMissingFieldException always throws; this only ends the
             // branch for the compiler.
             throw null;

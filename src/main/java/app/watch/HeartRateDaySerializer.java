@@ -67,7 +67,7 @@ public final class HeartRateDaySerializer implements nc.z_2 {
         return new jc.a_2[]{
                 ic.g_2.a,
                 HeartRateDay.childSerializers[1],
-                AppUtils.wrapIfNotEmpty(nc.e0_2.a)};
+                rc.y_2.G(nc.e0_2.a)};
     }
 
     @Override

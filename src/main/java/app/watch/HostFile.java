@@ -33,7 +33,7 @@ public final class HostFile {
      */
     public HostFile(int seen, long sizeBytes, String uri, String displayName, String mimeType) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, HostFileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, HostFileSerializer.instance.getDescriptor());
             throw null;
         }
         this.uri = uri;

@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.util.AppUtils;
+import app.state.StatusUtils;
 
 /**
  * A single shared state. equals accepts any Idle and the hash is a fixed constant, so every
@@ -11,7 +11,7 @@ public final class Idle implements Toggleable {
 
     @Override
     public boolean isEnabled() {
-        return AppUtils.isSkippableItem(this);
+        return StatusUtils.isEnabled(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.watch;
 
 import java.util.List;
-import app.util.AppUtils;
+import app.state.StatusUtils;
 
 /** Scan in progress: the watches found so far and whether the scan has finished. */
 public final class Scanning implements Toggleable {
@@ -25,8 +25,8 @@ public final class Scanning implements Toggleable {
 
     @Override
     public boolean isEnabled() {
-        // The result comes entirely from AppUtils.isSkippableItem.
-        return AppUtils.isSkippableItem(this);
+        // The result comes entirely from StatusUtils.isEnabled.
+        return StatusUtils.isEnabled(this);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class Spo2Day {
      */
     public Spo2Day(int seen, kotlinx.datetime.LocalDate date, List samples) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, Spo2DaySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Spo2DaySerializer.instance.getDescriptor());
             throw null;
         }
         this.date = date;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SportCheckpointProgressCompanion {
     public final KSerializer serializer() {
-        return SportCheckpointProgressSerializer.Instance;
+        return SportCheckpointProgressSerializer.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class TemperatureDay {
      * Serializer slots in field order. Slot 0 (date) is null; slot 1 reads samples as a list of
      * DecimalSample.
      */
-    public static final KSerializer[] serializers = {null, new ListSerializer(DecimalSampleSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ListSerializer(DecimalSampleSerializer.instance, 0)};
     public final kotlinx.datetime.LocalDate date;
     public final List samples;
 

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TemperatureDayCompanion {
     public final KSerializer serializer() {
-        return TemperatureDaySerializer.Instance;
+        return TemperatureDaySerializer.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class WatchContacts {
      * Slot 0 encodes the favorites list with the contact serializer. The null slot 1 leaves sos to
      * its default serializer.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(WatchContactSerializer.instance, 0), null};
+    public static final KSerializer[] serializers = {new ListSerializer(WatchContactSerializer.INSTANCE, 0), null};
 
     public final List favorites;
     public final WatchContact sos;

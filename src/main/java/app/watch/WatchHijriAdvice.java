@@ -19,7 +19,7 @@ public final class WatchHijriAdvice {
         // Bits 1 and 2 of seen must both be set; otherwise nc.p0_2.f is handed seen, the required
         // mask 3 and the descriptor.
         if (3 != (seen & 3)) {
-            nc.p0_2.f(seen, 3, WatchHijriAdviceSerializer.Instance.getDescriptor());
+            nc.p0_2.f(seen, 3, WatchHijriAdviceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.adjustment = adjustment;

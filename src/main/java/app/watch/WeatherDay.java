@@ -23,7 +23,7 @@ public final class WeatherDay {
     public WeatherDay(int i, kotlinx.datetime.LocalDate localDate2, WeatherCondition weatherCondition, int i2, int i3) {
         // For example, i = 7 (maxC missing) gives 7 & 15 = 7, so the missing field is reported.
         if (15 != (i & 15)) {
-            EnumRegistry.throwMissingFields(i, 15, WeatherDaySerializer.INSTANCE.getDescriptor());
+            EnumRegistry.throwMissingFields(i, 15, WeatherDaySerializer.Instance.getDescriptor());
             // Stops this path so no final field is left unassigned.
             throw null;
         }

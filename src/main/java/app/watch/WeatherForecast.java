@@ -23,7 +23,7 @@ public final class WeatherForecast {
         // and index 4 a list of WeatherDaySerializer items.
         childSerializers = new jc.a_2[]{null, null, null,
                 nc.p0_2.d("com.quanetec.islamic.core.hostapp.WeatherCondition", WeatherCondition.values()),
-                new nc.d_2(WeatherDaySerializer.INSTANCE, 0),
+                new nc.d_2(WeatherDaySerializer.Instance, 0),
                 null
         };
     }

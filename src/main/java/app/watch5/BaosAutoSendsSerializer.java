@@ -20,7 +20,7 @@ public final class BaosAutoSendsSerializer implements nc.z_2 {
 
     @Override
     public final jc.a_2[] b() {
-        return new jc.a_2[]{nc.b1_2.a, BaosHeldSerializer.instance, nc.e0_2.a};
+        return new jc.a_2[]{nc.b1_2.a, BaosHeldSerializer.INSTANCE, nc.e0_2.a};
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class BaosAutoSendsSerializer implements nc.z_2 {
         lc.e_2 serialDescriptor = descriptor;
         mc.b_2 b = encoder.b(serialDescriptor);
         b.n(serialDescriptor, 0, baosAutoSends.date);
-        b.g(serialDescriptor, 1, BaosHeldSerializer.instance, baosAutoSends.values);
+        b.g(serialDescriptor, 1, BaosHeldSerializer.INSTANCE, baosAutoSends.values);
         b.D(2, baosAutoSends.count, serialDescriptor);
         b.a(serialDescriptor);
     }
@@ -64,7 +64,7 @@ public final class BaosAutoSendsSerializer implements nc.z_2 {
                 // the mask at 3, which is handed to the constructor.
                 i2 |= 1;
             } else if (n == 1) {
-                baosHeld = (BaosHeld) b.o(serialDescriptor, 1, BaosHeldSerializer.instance, baosHeld);
+                baosHeld = (BaosHeld) b.o(serialDescriptor, 1, BaosHeldSerializer.INSTANCE, baosHeld);
                 i2 |= 2;
             } else if (n == 2) {
                 i = b.q(serialDescriptor, 2);

@@ -81,7 +81,7 @@ public final class MetDataSerializer implements PluginSerializer {
     @Override
     public final TypeSerializer[] childSerializers() {
         // This order must match the element indices 0 to 3.
-        return new TypeSerializer[]{AppUtils.wrapIfNotEmpty(MetInstantSerializer.instance), AppUtils.wrapIfNotEmpty(MetPeriodSerializer.INSTANCE), AppUtils.wrapIfNotEmpty(MetPeriodSerializer.INSTANCE), AppUtils.wrapIfNotEmpty(MetPeriodSerializer.INSTANCE)};
+        return new TypeSerializer[]{rc.y_2.G(MetInstantSerializer.instance), rc.y_2.G(MetPeriodSerializer.INSTANCE), rc.y_2.G(MetPeriodSerializer.INSTANCE), rc.y_2.G(MetPeriodSerializer.INSTANCE)};
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class MetInstantDetailsSerializer implements PluginSerializer {
 
     @Override
     public final TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{AppUtils.wrapIfNotEmpty(DoubleValueSerializer.instance)};
+        return new TypeSerializer[]{rc.y_2.G(DoubleValueSerializer.instance)};
     }
 
     @Override

@@ -42,14 +42,14 @@ public final class MetStepSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDescriptor, 0, time);
         // The data is skipped when it equals a default instance, unless defaults are encoded.
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(data, new MetData())) {
-            output.encodeSerializableElement(serialDescriptor, 1, MetDataSerializer.INSTANCE, data);
+            output.encodeSerializableElement(serialDescriptor, 1, MetDataSerializer.instance, data);
         }
         output.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, MetDataSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, MetDataSerializer.instance};
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class MetStepSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The data read so far is passed as the previous value, for the case where the key
                 // repeats.
-                data = (MetData) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, MetDataSerializer.INSTANCE, data);
+                data = (MetData) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, MetDataSerializer.instance, data);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

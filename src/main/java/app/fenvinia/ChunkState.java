@@ -1,0 +1,7 @@
+package app.fenvinia;
+
+/**
+ * How a chunked photo transfer to the watch ended or stands: Refused, Stopped, TransferDone or TransferFailed.
+ */
+public interface ChunkState {
+}

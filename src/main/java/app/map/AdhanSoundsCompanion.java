@@ -1,0 +1,7 @@
+package app.map;
+
+/**
+ * The result of one map tile download: ByteArrayResult (the bytes) or HttpErrorResult.
+ */
+public interface AdhanSoundsCompanion {
+}
