@@ -10,14 +10,14 @@ public final class CycleDay {
     public final Integer daysToPeriod;
     public final int index;
     public final boolean isOvulation;
-    public final AutomationRule kind;
+    public final ControlSpec kind;
     public final boolean predicted;
 
     /**
      * Bits 2 to 6 of i2 substitute defaults: index 0, isOvulation false, both counts null,
      * predicted false.
      */
-    public CycleDay(kotlinx.datetime.LocalDate localDate2, AutomationRule automationRule, int i, boolean z, Integer num, Integer num2, boolean z2, int i2) {
+    public CycleDay(kotlinx.datetime.LocalDate localDate2, ControlSpec automationRule, int i, boolean z, Integer num, Integer num2, boolean z2, int i2) {
         // date and kind have no default bit. Only date is null-checked.
         Intrinsics.checkNotNullParameter(localDate2, "date");
         int i3 = (i2 & 4) != 0 ? 0 : i;

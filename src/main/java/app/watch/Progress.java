@@ -4,7 +4,7 @@ import encoding.EnumRegistry;
 import m.ComposeSlotHelper;
 
 public final class Progress {
-    public static final ProgressCompanion Companion = new ProgressCompanion();
+    public static final SportCheckpointProgressCompanion Companion = new SportCheckpointProgressCompanion();
     public final double distanceM;
     public final double elapsedSeconds;
 
