@@ -1,8 +1,9 @@
-// Stands in for the kotlinx.serialization plugin helpers under the readable alias internal.EnumRegistry (nc.p0_2): NO_SERIALIZERS, createEnumSerializer, throwMissingFields.
+// Stands in for the kotlinx.serialization plugin helpers under the readable alias internal.EnumRegistry (nc.p0_2): NO_SERIALIZERS (EMPTY_TYPE_PARAMS), createEnumSerializer, throwMissingFields.
 package internal;
 
 public final class EnumRegistry {
     public static final jc.a_2.Of[] NO_SERIALIZERS = nc.p0_2.b;
+    public static final jc.a_2.Of[] EMPTY_TYPE_PARAMS = nc.p0_2.b;
 
     private EnumRegistry() {
     }

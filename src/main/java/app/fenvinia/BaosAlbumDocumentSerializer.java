@@ -43,7 +43,7 @@ public final class BaosAlbumDocumentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = BaosAlbumDocument.childSerializers;
+        KSerializer[] kSerializerArr = BaosAlbumDocument.$childSerializers;
         // The array order must match the descriptor indices: entries, onWatch, last, next,
         // removedOnWatch, removedFor.
         return new KSerializer[]{kSerializerArr[0], rc.y_2.G(StringSerializer.INSTANCE), rc.y_2.G(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, rc.y_2.G(LongSerializer.INSTANCE)};
@@ -53,7 +53,7 @@ public final class BaosAlbumDocumentSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = BaosAlbumDocument.childSerializers;
+        KSerializer[] kSerializerArr = BaosAlbumDocument.$childSerializers;
         List entries = null;
         String onWatch = null;
         String last = null;
@@ -124,7 +124,7 @@ public final class BaosAlbumDocumentSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(baosAlbumDocument, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = BaosAlbumDocument.childSerializers;
+        KSerializer[] kSerializerArr = BaosAlbumDocument.$childSerializers;
         // An element equal to its default is skipped unless the format asks for defaults. A
         // document with an empty list, null strings, next of 1, false and null therefore encodes
         // as an empty structure.

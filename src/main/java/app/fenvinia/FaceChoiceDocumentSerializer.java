@@ -5,7 +5,7 @@ public final class FaceChoiceDocumentSerializer implements nc.z_2 {
     private static final lc.e_2 descriptor;
 
     static {
-        // There is a single element, last. Its serializer is FaceChoice.childSerializers[0], which
+        // There is a single element, last. Its serializer is FaceChoice.$childSerializers[0], which
         // b, a and d all share.
         nc.r0_2 source = new nc.r0_2("com.quanetec.islamic.core.watch.baos.session.BaosFaceChoice.Document", INSTANCE, 1);
         source.l("last", true);
@@ -14,7 +14,7 @@ public final class FaceChoiceDocumentSerializer implements nc.z_2 {
 
     @Override
     public final jc.a_2[] b() {
-        return new jc.a_2[]{rc.y_2.G(FaceChoice.childSerializers[0])};
+        return new jc.a_2[]{rc.y_2.G(FaceChoice.$childSerializers[0])};
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class FaceChoiceDocumentSerializer implements nc.z_2 {
     public final Object a(mc.c_2 decoder) {
         lc.e_2 descriptor2 = descriptor;
         mc.a_2 composite = decoder.b(descriptor2);
-        jc.a_2[] serializers = FaceChoice.childSerializers;
+        jc.a_2[] serializers = FaceChoice.$childSerializers;
         FaceChoiceOption last = null;
         boolean first = true;
         int field = 0;
@@ -58,7 +58,7 @@ public final class FaceChoiceDocumentSerializer implements nc.z_2 {
         FaceChoiceOption last = value.last;
         lc.e_2 serialDesc = descriptor;
         mc.b_2 output = encoder.b(serialDesc);
-        jc.a_2[] serializers = FaceChoice.childSerializers;
+        jc.a_2[] serializers = FaceChoice.$childSerializers;
         // When last is null it is skipped unless the x check holds. On decode it then comes back
         // as null with mask 0.
         if (output.x(serialDesc) || last != null) {

@@ -34,8 +34,8 @@ public final class AppManifestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        // The list serializers are looked up by element index from AppManifest.childSerializers.
-        KSerializer[] serializers = AppManifest.childSerializers;
+        // The list serializers are looked up by element index from AppManifest.$childSerializers.
+        KSerializer[] serializers = AppManifest.$childSerializers;
         List android = null;
         List ios = null;
         // one bit per element that was present in the input
@@ -77,7 +77,7 @@ public final class AppManifestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = AppManifest.childSerializers;
+        KSerializer[] serializers = AppManifest.$childSerializers;
         // every element is optional and written only when forced or when it differs from its default
         boolean forceSchema = composite.x(serialDescriptor);
         int schema = value.schema;
@@ -99,7 +99,7 @@ public final class AppManifestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = AppManifest.childSerializers;
+        KSerializer[] serializers = AppManifest.$childSerializers;
         // Index 0 uses IntSerializer directly; indices 1 and 2 reuse the entries from AppManifest.
         return new KSerializer[]{IntSerializer.INSTANCE, serializers[1], serializers[2]};
     }

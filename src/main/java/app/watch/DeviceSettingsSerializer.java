@@ -60,13 +60,13 @@ public final class DeviceSettingsSerializer implements z_2 {
 
     /**
      * Entries must stay in element order, because position n serves element n. Positions 0, 14 to
-     * 18, 23 and 24 come from DeviceSettings.childSerializers at the same position, and the rest
+     * 18, 23 and 24 come from DeviceSettings.$childSerializers at the same position, and the rest
      * from the serializers named here.
      */
     @Override
     public final jc.a_2[] b() {
         jc.a_2[] serializers;
-        serializers = DeviceSettings.childSerializers;
+        serializers = DeviceSettings.$childSerializers;
         return new jc.a_2[]{serializers[0], IntervalReminderSerializer.Instance, IntervalReminderSerializer.Instance, IntervalReminderSerializer.Instance, DoNotDisturbSerializer.INSTANCE, g_2.a, e0_2.a, e0_2.a, g_2.a, g_2.a, HeartRateWarningSerializer.INSTANCE, g_2.a, g_2.a, g_2.a, serializers[14], serializers[15], serializers[16], serializers[17], serializers[18], LowBatteryAlertSerializer.INSTANCE, g_2.a, WeatherSettingSerializer.INSTANCE, e0_2.a, serializers[23], serializers[24], g_2.a, g_2.a};
     }
 
@@ -79,7 +79,7 @@ public final class DeviceSettingsSerializer implements z_2 {
     public final Object a(c_2 decoder) {
         e_2 descriptor = DeviceSettingsSerializer.descriptor;
         a_2 input = decoder.b(descriptor);
-        jc.a_2[] serializers = DeviceSettings.childSerializers;
+        jc.a_2[] serializers = DeviceSettings.$childSerializers;
         HeartRateWarning heartRateWarning = null;
         MenuStyle menuStyle = null;
         WeatherSetting weather = null;
@@ -258,7 +258,7 @@ public final class DeviceSettingsSerializer implements z_2 {
         m_2.e(settings, "value");
         e_2 descriptor = DeviceSettingsSerializer.descriptor;
         b_2 output = encoder.b(descriptor);
-        serializers = DeviceSettings.childSerializers;
+        serializers = DeviceSettings.$childSerializers;
         if (output.x(descriptor) || !m_2.a(settings.alarms, t_2.L)) {
             output.g(descriptor, 0, serializers[0], settings.alarms);
         }

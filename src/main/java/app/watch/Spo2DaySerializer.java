@@ -30,14 +30,14 @@ public final class Spo2DaySerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The date always uses the LocalDate serializer directly; only the samples serializer
         // comes from Spo2Day's array.
-        KSerializer samplesSerializer = Spo2Day.SERIALIZERS[1];
+        KSerializer samplesSerializer = Spo2Day.childSerializers[1];
         return new KSerializer[]{LocalDateSerializer.INSTANCE, samplesSerializer};
     }
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = Spo2Day.SERIALIZERS;
+        KSerializer[] kSerializerArr = Spo2Day.childSerializers;
         kotlinx.datetime.LocalDate date = null;
         boolean reading = true;
         int mask = 0;
@@ -76,7 +76,7 @@ public final class Spo2DaySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(day, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = Spo2Day.SERIALIZERS;
+        KSerializer[] kSerializerArr = Spo2Day.childSerializers;
         // Both elements are always written, since neither is optional.
         composite.encodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, day.date);
         composite.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], day.samples);

@@ -52,7 +52,7 @@ public final class StoreFaceSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = StoreFaceSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = StoreFace.$childSerializers;
+        KSerializer[] serializers = StoreFace.childSerializers;
         String template = null;
         // Bit i marks element i as read. A structure with just the six required elements gives
         // 0x687 (bits 0, 1, 2, 7, 9 and 10).
@@ -158,7 +158,7 @@ public final class StoreFaceSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = StoreFace.$childSerializers;
+        KSerializer[] serializers = StoreFace.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer animationSerializer = BuiltinSerializersKt.getNullable(StoreFaceAnimationSerializer.INSTANCE);
         KSerializer titleSerializer = serializers[4];
@@ -180,7 +180,7 @@ public final class StoreFaceSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(storeFace, "value");
         SerialDescriptor serialDescriptor = StoreFaceSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = StoreFace.$childSerializers;
+        KSerializer[] serializers = StoreFace.childSerializers;
         String id = storeFace.id;
         String template = storeFace.template;
         int round = storeFace.round;

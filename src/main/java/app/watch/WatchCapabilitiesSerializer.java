@@ -82,7 +82,7 @@ public final class WatchCapabilitiesSerializer implements GeneratedSerializer {
       // Only the slots for collections, platform, prayerOnWatch and linkNotice are read from this
       // array. Ints and booleans use the built-in calls, and reported and hijriAdvice use their
       // serializer instances directly.
-      KSerializer[] serializers = WatchCapabilities.CHILD_SERIALIZERS;
+      KSerializer[] serializers = WatchCapabilities.childSerializers;
       Set musicFormats = null;
       List prayerOnWatch = null;
       Set deviceActions = null;
@@ -316,7 +316,7 @@ public final class WatchCapabilitiesSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] serializers = WatchCapabilities.CHILD_SERIALIZERS;
+      KSerializer[] serializers = WatchCapabilities.childSerializers;
       KSerializer modelSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       KSerializer screenTimeChoicesSerializer = serializers[1];
       KSerializer featuresSerializer = serializers[2];
@@ -352,7 +352,7 @@ public final class WatchCapabilitiesSerializer implements GeneratedSerializer {
       boolean notificationsBySystem = value.notificationsBySystem;
       SerialDescriptor descriptor = WatchCapabilitiesSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      KSerializer[] serializers = WatchCapabilities.CHILD_SERIALIZERS;
+      KSerializer[] serializers = WatchCapabilities.childSerializers;
       // Each element is written only when it differs from its default, unless the encoder asks for defaults.
       if (composite.x(descriptor) || value.model != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.model);

@@ -36,7 +36,7 @@ public final class WatchContactsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = WatchContactsSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = WatchContacts.$childSerializers;
+        KSerializer[] serializers = WatchContacts.serializers;
         List favorites = null;
         boolean reading = true;
         // Bit 0 marks favorites and bit 1 marks sos. An empty structure gives 0, and both values
@@ -72,7 +72,7 @@ public final class WatchContactsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot order must match element indices: the list serializer from the shared array, then a
         // nullable WatchContact serializer.
-        return new KSerializer[]{WatchContacts.$childSerializers[0], BuiltinSerializersKt.getNullable(WatchContactSerializer.INSTANCE)};
+        return new KSerializer[]{WatchContacts.serializers[0], BuiltinSerializersKt.getNullable(WatchContactSerializer.INSTANCE)};
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class WatchContactsSerializer implements GeneratedSerializer {
         List favorites = watchContacts.favorites;
         SerialDescriptor serialDescriptor = WatchContactsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = WatchContacts.$childSerializers;
+        KSerializer[] serializers = WatchContacts.serializers;
         // Values equal to their defaults are only written when the format asks for them
         if(compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(favorites, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], favorites);

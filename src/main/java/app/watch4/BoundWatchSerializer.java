@@ -62,7 +62,7 @@ public final class BoundWatchSerializer implements nc.z_2 {
     public final Object a(mc.c_2 decoder) {
         lc.e_2 serialDesc = BoundWatchSerializer.descriptor;
         mc.a_2 beginStructure = decoder.b(serialDesc);
-        jc.a_2[] serializers = BoundWatch.serializers;
+        jc.a_2[] serializers = BoundWatch.$childSerializers;
         Boolean worldClockArabicScript = null;
         Integer watchLanguage = null;
         Integer sentLanguage = null;
@@ -224,7 +224,7 @@ public final class BoundWatchSerializer implements nc.z_2 {
      */
     @Override
     public final jc.a_2[] b() {
-        jc.a_2[] serializers = BoundWatch.serializers;
+        jc.a_2[] serializers = BoundWatch.$childSerializers;
         nc.b1_2 stringSerializer = nc.b1_2.a;
         // G wraps exactly the elements that d compares with null before writing; mac, name,
         // firmwareVersion, the primitives and serializers[15] stay unwrapped.
@@ -264,7 +264,7 @@ public final class BoundWatchSerializer implements nc.z_2 {
         hb.m_2.e(value, "value");
         lc.e_2 serialDesc = BoundWatchSerializer.descriptor;
         mc.b_2 beginStructure = encoder.b(serialDesc);
-        jc.a_2[] serializers = BoundWatch.serializers;
+        jc.a_2[] serializers = BoundWatch.$childSerializers;
         // mac and name are written on every call, with no condition.
         beginStructure.n(serialDesc, 0, value.mac);
         beginStructure.n(serialDesc, 1, value.name);
