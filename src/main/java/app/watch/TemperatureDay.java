@@ -1,6 +1,7 @@
 package app.watch;
 
 import collections.Intrinsics;
+import encoding.EnumRegistry;
 import encoding.ListSerializer;
 import iterables.CollectionSizer;
 import java.util.ArrayList;

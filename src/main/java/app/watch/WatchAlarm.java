@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.layout.Pad;
+import text.Pad;
 import app.ui.compose.ComposeHelpersKt;
 import m.ComposeSlotHelper;
 import kotlin.collections.EmptySet;
