@@ -1,6 +1,9 @@
 package prayer;
 
+import app.graphics.UnitFormatter;
 import t1.o_2;
+import app.runtime.PagerViewState;
+import app.util.IntChecks;
 
 public abstract class HrmSupport {
     public static int combineHash(int value, int accumulated, int multiplier) {
@@ -46,6 +49,14 @@ public abstract class HrmSupport {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
+    public static void logAll(int value1, int value2, int value3, int value4, int value5) {
+        IntChecks.check(value1);
+        IntChecks.check(value2);
+        IntChecks.check(value3);
+        IntChecks.check(value4);
+        IntChecks.check(value5);
+    }
+
     public static String networkTypeName(int type) {
         switch (type) {
             case 1:
@@ -82,6 +93,25 @@ public abstract class HrmSupport {
                 // Unknown codes return the text "null", not a null reference.
                 return "null";
         }
+    }
+
+    public static PagerViewState createAndAttach(kotlin.coroutines.CoroutineContext context, o_2 composer) {
+        // rememberCoroutineScope's holder: a scope cancelled when it leaves the composition.
+        PagerViewState pagerViewState = new PagerViewState(
+                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.attachNode(pagerViewState);
+        return pagerViewState;
+    }
+
+    public static void appendFormatted(long value, String suffix, StringBuilder stringBuilder) {
+        stringBuilder.append((Object) UnitFormatter.format(value));
+        stringBuilder.append(suffix);
+    }
+
+    public static void resetAndSet(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long size) {
+        // The end of withTransform: back to the saved canvas state and the size before it.
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
     }
 
     public static void setFlags(o_2 composer, boolean flags, boolean flags2, boolean flags3) {

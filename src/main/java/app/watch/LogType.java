@@ -1,8 +1,10 @@
 package app.watch;
 
-/** The kind of a diagnostics log entry: information, a message sent to the watch or received from it, or an error. */
+/** The kind of a diagnostics log line (DiagnosticsEntry.kind). */
 public enum LogType {
-    INFO, SENT, RECEIVED, ERROR;
-
-    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    INFO,
+    WARNING,
+    ERROR,
+    SENT,
+    RECEIVED
 }

@@ -3,12 +3,12 @@ package baos.message;
 import java.util.List;
 
 /**
- * The watch's resource slots of one type as the app keeps them: the type, the location of the
- * slot in use, and the slots (location and resource id). Made from a ResourceInfo message or from
- * the stored BaosSlots.
+ * The watch's table of one resource type (faces, albums): which slot is in use and the resource id
+ * held in each slot. Read from a ResourceInfo answer (type, slot in use, slots).
  */
 public final class ResourceTable {
     public final long type;
+    /** The location of the slot in use. */
     public final long activeLocation;
     public final List<ResourceSlot> slots;
 
@@ -18,12 +18,21 @@ public final class ResourceTable {
         this.slots = slots;
     }
 
+    /** The slot in use (Kotlin reads it as inUse). */
+    public final long getInUse() {
+        return activeLocation;
+    }
+
+    public final List<ResourceSlot> getSlots() {
+        return slots;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ResourceTable)) return false;
-        ResourceTable o = (ResourceTable) other;
-        return type == o.type && activeLocation == o.activeLocation && slots.equals(o.slots);
+        ResourceTable that = (ResourceTable) other;
+        return type == that.type && activeLocation == that.activeLocation && slots.equals(that.slots);
     }
 
     @Override
@@ -33,6 +42,6 @@ public final class ResourceTable {
 
     @Override
     public String toString() {
-        return "ResourceTable(type=" + type + ", activeLocation=" + activeLocation + ", slots=" + slots + ')';
+        return "ResourceTable(type=" + type + ", activeLocation=" + activeLocation + ", slots=" + slots + ")";
     }
 }
