@@ -47,6 +47,13 @@ public final class LocaleQualifier {
         return a + b + c;
     }
 
+    /** The end of a data-class toString: builder + number + closing char. */
+    public static String concat(StringBuilder builder, int number, char end) {
+        builder.append(number);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String join(String a, String b, String c) {
         return concat(a, b, c);
     }

@@ -1,6 +1,6 @@
 package constraints;
 
-import app.constraints.d_2;
+import app.constraints.ConstraintController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ public final class ClassNameExtractor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d_2 controller = (d_2) obj;
+        ConstraintController controller = (ConstraintController) obj;
         // Throws on a null argument before the class lookup.
         Intrinsics.checkNotNullParameter(controller, "it");
         return controller.getClass().getSimpleName();

@@ -30,7 +30,7 @@ import app.navigation.MetricType;
 import app.navigation.MySports;
 import app.navigation.NavigationState;
 import app.navigation.ReminderKind;
-import app.navigation.Route;
+import app.navigation.Destination;
 import app.navigation.SportDetail;
 import app.navigation.WeatherDestination;
 import app.ui.home.PlanLoadJob;
@@ -193,7 +193,7 @@ public final class DispatchLambda2 implements gb.a_2 {
             case 8: {
                 NavigationState navigationState = (NavigationState) obj2;
                 int ordinal = ((FaceNameRequest) obj).kind.ordinal();
-                Route route;
+                Destination route;
                 // This depends on the declaration order of the request kind: 0 opens music source,
                 // 1 firmware, 2 and 3 faces, and anything else throws.
                 if (ordinal != 0) {
@@ -217,7 +217,7 @@ public final class DispatchLambda2 implements gb.a_2 {
             }
             case 10: {
                 NavigationState navigationState = (NavigationState) obj2;
-                Route route;
+                Destination route;
                 // Branches on HomeCardDefaults declaration order. The first three ordinals all
                 // open steps, and a constant added past 10 throws until it gets a case.
                 switch (((HomeCardDefaults) obj).ordinal()) {

@@ -1,23 +1,23 @@
 package app.navigation;
 
 import display.UiUtils;
-import screen.FlowWidth;
+import hrm.flow.HrmFlowWidth;
 
 /**
  * This is a singleton route in the ME category. Any AboutRoute equals INSTANCE, so hashCode is a
  * constant to stay consistent with equals.
  */
-public final class AboutRoute implements Route {
+public final class AboutRoute implements Destination {
     public static final AboutRoute INSTANCE = new AboutRoute();
-    public static final CategoryType CATEGORY = CategoryType.ME;
+    public static final DestinationType CATEGORY = DestinationType.ME;
 
     @Override
-    public final FlowWidth width() {
+    public final HrmFlowWidth widthMode() {
         return UiUtils.widthOf(this);
     }
 
     @Override
-    public final CategoryType category() {
+    public final DestinationType getCategory() {
         return CATEGORY;
     }
 

@@ -26,7 +26,7 @@ public final class AnimatedDestinationContent implements gb.g_2 {
         // The destination is the pair's M. Its getIcon() picks the HrmFlowWidth mode, and
         // PrayerScreenLambda receives the same destination.
         Destination destination = (Destination) destruct.getSecond();
-        HrmFlowWidthKt.HrmFlowWidth(destination.getIcon(), b2.i_2.b(-405493242, new PrayerScreenLambda(navigator, 1, destination), composer), composer, 48);
+        HrmFlowWidthKt.HrmFlowWidth(destination.widthMode(), b2.i_2.b(-405493242, new PrayerScreenLambda(navigator, 1, destination), composer), composer, 48);
         return sa.x.a;
     }
 }

@@ -1,23 +1,23 @@
 package app.navigation;
 
 import display.UiUtils;
-import screen.FlowWidth;
+import hrm.flow.HrmFlowWidth;
 
 /**
  * This is a singleton route in the HOME category. Equality is by type only, which is why hashCode
  * returns a constant.
  */
-public final class BreathRoute implements Route {
+public final class BreathRoute implements Destination {
     public static final BreathRoute INSTANCE = new BreathRoute();
-    public static final CategoryType CATEGORY = CategoryType.HOME;
+    public static final DestinationType CATEGORY = DestinationType.HOME;
 
     @Override
-    public final FlowWidth width() {
+    public final HrmFlowWidth widthMode() {
         return UiUtils.widthOf(this);
     }
 
     @Override
-    public final CategoryType category() {
+    public final DestinationType getCategory() {
         return CATEGORY;
     }
 

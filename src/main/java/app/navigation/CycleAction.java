@@ -11,7 +11,7 @@ public final class CycleAction implements Destination {
         public static final DestinationType category = DestinationType.HOME;
 
         @Override
-        public final HrmFlowWidth getIcon() {
+        public final HrmFlowWidth widthMode() {
             return HrmUiUtils.widthModeOf(this);
         }
 

@@ -10,21 +10,21 @@ public final class DeviceAddressBookNavRoute implements Destination {
 
     public static final DeviceAddressBookNavRoute INSTANCE;
 
-    public static final DestinationCategory CATEGORY;
+    public static final DestinationType CATEGORY;
 
     static {
         DeviceAddressBookNavRoute route = new DeviceAddressBookNavRoute();
         INSTANCE = route;
-        CATEGORY = DestinationCategory.DEVICE;
+        CATEGORY = DestinationType.DEVICE;
     }
 
     @Override
-    public final HrmFlowWidth getIcon() {
+    public final HrmFlowWidth widthMode() {
         return HrmUiUtils.widthModeOf(this);
     }
 
     @Override
-    public final DestinationCategory getCategory() {
+    public final DestinationType getCategory() {
         return CATEGORY;
     }
 

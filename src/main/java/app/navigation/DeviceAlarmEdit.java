@@ -9,25 +9,25 @@ import hrm.flow.HrmFlowWidth;
  * Route for one alarm. equals and hashCode use only id, so two instances with the same id count as
  * the same destination.
  */
-public final class DeviceAlarmEdit implements Route {
+public final class DeviceAlarmEdit implements Destination {
     public final int id;
     public final String route;
-    public final CategoryType screen;
+    public final DestinationType screen;
 
     public DeviceAlarmEdit(int i) {
         this.id = i;
         // The name is derived from id once, here, and getName returns it unchanged.
         this.route = ComposeSlotHelper.concat(i, "device/alarm/");
-        this.screen = CategoryType.DEVICE;
+        this.screen = DestinationType.DEVICE;
     }
 
     @Override
-    public final HrmFlowWidth getIcon() {
+    public final HrmFlowWidth widthMode() {
         return HrmUiUtils.widthModeOf(this);
     }
 
     @Override
-    public final CategoryType getCategory() {
+    public final DestinationType getCategory() {
         return this.screen;
     }
 

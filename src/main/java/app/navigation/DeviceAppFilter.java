@@ -7,17 +7,17 @@ import hrm.flow.HrmFlowWidth;
  * Stateless DEVICE route named "device/watch-notifications". All instances are equal and share one
  * fixed hash, so new instances match INSTANCE.
  */
-public final class DeviceAppFilter implements Route {
+public final class DeviceAppFilter implements Destination {
     public static final DeviceAppFilter INSTANCE = new DeviceAppFilter();
-    public static final CategoryType CATEGORY = CategoryType.DEVICE;
+    public static final DestinationType CATEGORY = DestinationType.DEVICE;
 
     public DeviceAppFilter() {}
 
     @Override
-    public final HrmFlowWidth getIcon() { return HrmUiUtils.widthModeOf(this); }
+    public final HrmFlowWidth widthMode() { return HrmUiUtils.widthModeOf(this); }
 
     @Override
-    public final CategoryType getCategory() { return CATEGORY; }
+    public final DestinationType getCategory() { return CATEGORY; }
 
     @Override
     public final boolean equals(Object o) {

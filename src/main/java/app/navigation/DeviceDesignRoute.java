@@ -3,17 +3,17 @@ package app.navigation;
 import collections.Intrinsics;
 import display.UiUtils;
 import helpers.StringTemplates;
-import screen.FlowWidth;
+import hrm.flow.HrmFlowWidth;
 import s.Strings;
 
 /**
  * This is a route for one watch-photo design. Equality and hashCode depend on the id alone, and
  * the category is always DEVICE.
  */
-public final class DeviceDesignRoute implements Route {
+public final class DeviceDesignRoute implements Destination {
     public final String id;
     public final String name;
-    public final CategoryType category;
+    public final DestinationType category;
 
     public DeviceDesignRoute(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -21,11 +21,11 @@ public final class DeviceDesignRoute implements Route {
         // For example, id "a1" gives the name "device/watch-photo-face/a1". An empty id gives a
         // name ending in "/".
         this.name = Strings.concat("device/watch-photo-face/", id);
-        this.category = CategoryType.DEVICE;
+        this.category = DestinationType.DEVICE;
     }
 
     @Override
-    public final CategoryType category() {
+    public final DestinationType getCategory() {
         return this.category;
     }
 
@@ -35,7 +35,7 @@ public final class DeviceDesignRoute implements Route {
     }
 
     @Override
-    public final FlowWidth width() {
+    public final HrmFlowWidth widthMode() {
         return UiUtils.widthOf(this);
     }
 

@@ -7,9 +7,9 @@ import hrm.flow.HrmFlowWidth;
  * A singleton route. Every DeviceDnd equals every other and shares one fixed hash, so equality
  * holds even for a second instance.
  */
-public final class DeviceDnd implements Route {
+public final class DeviceDnd implements Destination {
     public static final DeviceDnd INSTANCE = new DeviceDnd();
-    public static final CategoryType section = CategoryType.DEVICE;
+    public static final DestinationType section = DestinationType.DEVICE;
 
     @Override
     public final HrmFlowWidth widthMode() {
@@ -17,7 +17,7 @@ public final class DeviceDnd implements Route {
     }
 
     @Override
-    public final CategoryType getCategory() {
+    public final DestinationType getCategory() {
         return section;
     }
 

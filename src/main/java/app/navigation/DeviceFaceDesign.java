@@ -7,8 +7,8 @@ import app.watch2.HrmUiUtils;
  * The route for one face design, keyed by id. equals and hashCode use only id; path and category
  * follow from it.
  */
-public final class DeviceFaceDesign implements Route {
-    public final CategoryType category;
+public final class DeviceFaceDesign implements Destination {
+    public final DestinationType category;
     public final String id;
     public final String path;
 
@@ -18,11 +18,11 @@ public final class DeviceFaceDesign implements Route {
         // The id is appended as given: "abc" gives "device/face/abc", and any slash in the id adds
         // a path segment.
         this.path = "device/face/".concat(str);
-        this.category = CategoryType.DEVICE;
+        this.category = DestinationType.DEVICE;
     }
 
     @Override
-    public final CategoryType getCategory() {
+    public final DestinationType getCategory() {
         return this.category;
     }
 

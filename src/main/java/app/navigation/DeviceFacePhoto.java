@@ -6,9 +6,9 @@ import app.watch2.HrmUiUtils;
 /**
  * A singleton route in the device section. All instances are equal and share one fixed hash.
  */
-public final class DeviceFacePhoto implements Route {
+public final class DeviceFacePhoto implements Destination {
     public static final DeviceFacePhoto INSTANCE = new DeviceFacePhoto();
-    public static final CategoryType section = CategoryType.DEVICE;
+    public static final DestinationType section = DestinationType.DEVICE;
 
     @Override
     public final HrmFlowWidth widthMode() {
@@ -16,7 +16,7 @@ public final class DeviceFacePhoto implements Route {
     }
 
     @Override
-    public final CategoryType getCategory() {
+    public final DestinationType getCategory() {
         return section;
     }
 

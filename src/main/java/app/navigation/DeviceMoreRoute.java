@@ -3,9 +3,9 @@ package app.navigation;
 import app.watch2.HrmUiUtils;
 import hrm.flow.HrmFlowWidth;
 
-public final class DeviceMoreRoute implements Route {
+public final class DeviceMoreRoute implements Destination {
     public static final DeviceMoreRoute INSTANCE = new DeviceMoreRoute();
-    public static final CategoryType category = CategoryType.DEVICE;
+    public static final DestinationType category = DestinationType.DEVICE;
 
     /**
      * Stateless singleton. All instances compare equal, so hashCode returns one fixed constant,
@@ -24,12 +24,12 @@ public final class DeviceMoreRoute implements Route {
     }
 
     @Override
-    public final CategoryType getCategory() {
+    public final DestinationType getCategory() {
         return category;
     }
 
     @Override
-    public final HrmFlowWidth getIcon() {
+    public final HrmFlowWidth widthMode() {
         return HrmUiUtils.widthModeOf(this);
     }
 

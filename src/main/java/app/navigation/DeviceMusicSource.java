@@ -6,9 +6,9 @@ import hrm.flow.HrmFlowWidth;
 /**
  * Single route instance; every object of this class is equal to every other.
  */
-public final class DeviceMusicSource implements Route {
+public final class DeviceMusicSource implements Destination {
     public static final DeviceMusicSource INSTANCE = new DeviceMusicSource();
-    public static final CategoryType kind = CategoryType.DEVICE;
+    public static final DestinationType kind = DestinationType.DEVICE;
 
     @Override
     public HrmFlowWidth getIcon() {
@@ -16,7 +16,7 @@ public final class DeviceMusicSource implements Route {
     }
 
     @Override
-    public CategoryType getCategory() {
+    public DestinationType getCategory() {
         return kind;
     }
 

@@ -10,21 +10,21 @@ public final class DeviceNavRoute implements Destination {
 
     public static final DeviceNavRoute INSTANCE;
 
-    public static final DestinationCategory CATEGORY;
+    public static final DestinationType CATEGORY;
 
     static {
         DeviceNavRoute route = new DeviceNavRoute();
         INSTANCE = route;
-        CATEGORY = DestinationCategory.DEVICE;
+        CATEGORY = DestinationType.DEVICE;
     }
 
     @Override
-    public final HrmFlowWidth getIcon() {
+    public final HrmFlowWidth widthMode() {
         return HrmUiUtils.widthModeOf(this);
     }
 
     @Override
-    public final DestinationCategory getCategory() {
+    public final DestinationType getCategory() {
         return CATEGORY;
     }
 

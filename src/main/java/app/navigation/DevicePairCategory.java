@@ -7,18 +7,18 @@ import hrm.flow.HrmFlowWidth;
  * Holds no state, so every instance equals every other; INSTANCE can be shared and compared with
  * either == or equals.
  */
-public final class DevicePairCategory implements Route {
+public final class DevicePairCategory implements Destination {
 
   public static final DevicePairCategory INSTANCE = new DevicePairCategory();
-  public static final CategoryType type = CategoryType.DEVICE;
+  public static final DestinationType type = DestinationType.DEVICE;
 
   @Override
-  public final HrmFlowWidth getIcon() {
+  public final HrmFlowWidth widthMode() {
     return HrmUiUtils.widthModeOf(this);
   }
 
   @Override
-  public final CategoryType getCategory() {
+  public final DestinationType getCategory() {
     return type;
   }
 

@@ -1,23 +1,23 @@
 package app.navigation;
 
-import flow.FlowWidth;
-import widgets.UiUtils;
+import hrm.flow.HrmFlowWidth;
+import app.watch2.HrmUiUtils;
 
 /**
  * Stateless singleton route in the DEVICE category. equals accepts any DevicePrayerRoute, not just
  * INSTANCE.
  */
-public final class DevicePrayerRoute implements Route {
+public final class DevicePrayerRoute implements Destination {
     public static final DevicePrayerRoute INSTANCE = new DevicePrayerRoute();
-    public static final CategoryType CATEGORY = CategoryType.DEVICE;
+    public static final DestinationType CATEGORY = DestinationType.DEVICE;
 
     @Override
-    public final FlowWidth widthMode() {
-        return UiUtils.widthModeOf(this);
+    public final HrmFlowWidth widthMode() {
+        return HrmUiUtils.widthModeOf(this);
     }
 
     @Override
-    public final CategoryType category() {
+    public final DestinationType getCategory() {
         return CATEGORY;
     }
 

@@ -1,32 +1,32 @@
 package app.navigation;
 
-import flow.FlowWidth;
-import widgets.UiUtils;
+import hrm.flow.HrmFlowWidth;
+import app.watch2.HrmUiUtils;
 
 /**
  * One route per ReminderKind. equals and hashCode use only kind, and name and category are derived
  * from it, so two routes with the same kind are interchangeable.
  */
-public final class DeviceReminderRoute implements Route {
+public final class DeviceReminderRoute implements Destination {
     public final ReminderKind kind;
     public final String name;
-    public final CategoryType category;
+    public final DestinationType category;
 
     public DeviceReminderRoute(ReminderKind reminderKind) {
         this.kind = reminderKind;
         // kind.name() runs here, so a null kind fails at construction with NullPointerException.
         // The name is computed once.
         this.name = s.s_2.d("device/reminder/", reminderKind.name());
-        this.category = CategoryType.DEVICE;
+        this.category = DestinationType.DEVICE;
     }
 
     @Override
-    public final FlowWidth widthMode() {
-        return UiUtils.widthModeOf(this);
+    public final HrmFlowWidth widthMode() {
+        return HrmUiUtils.widthModeOf(this);
     }
 
     @Override
-    public final CategoryType category() {
+    public final DestinationType getCategory() {
         return this.category;
     }
 

@@ -13,7 +13,7 @@ public final class DeviceRemindersDestination implements Destination {
     public static final DestinationType category = DestinationType.DEVICE;
 
     @Override
-    public final HrmFlowWidth getIcon() {
+    public final HrmFlowWidth widthMode() {
         // Derived from this destination by HrmUiUtils.widthModeOf rather than stored.
         return HrmUiUtils.widthModeOf(this);
     }

@@ -1,23 +1,23 @@
 package app.navigation;
 
 import display.UiUtils;
-import screen.FlowWidth;
+import hrm.flow.HrmFlowWidth;
 
 /**
  * This is a singleton route in the DEVICE category. Equality is by type only, which is why
  * hashCode returns a constant.
  */
-public final class DeviceWatchPhotoRoute implements Route {
+public final class DeviceWatchPhotoRoute implements Destination {
     public static final DeviceWatchPhotoRoute INSTANCE = new DeviceWatchPhotoRoute();
-    public static final CategoryType CATEGORY = CategoryType.DEVICE;
+    public static final DestinationType CATEGORY = DestinationType.DEVICE;
 
     @Override
-    public final FlowWidth width() {
+    public final HrmFlowWidth widthMode() {
         return UiUtils.widthOf(this);
     }
 
     @Override
-    public final CategoryType category() {
+    public final DestinationType getCategory() {
         return CATEGORY;
     }
 

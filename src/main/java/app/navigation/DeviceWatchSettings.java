@@ -11,7 +11,7 @@ public final class DeviceWatchSettings implements Destination {
         public static final DestinationType category = DestinationType.DEVICE;
 
         @Override
-        public final HrmFlowWidth getIcon() {
+        public final HrmFlowWidth widthMode() {
             return HrmUiUtils.widthModeOf(this);
         }
 

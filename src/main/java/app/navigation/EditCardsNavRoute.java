@@ -11,21 +11,21 @@ public final class EditCardsNavRoute implements Destination {
 
     public static final EditCardsNavRoute INSTANCE;
 
-    public static final DestinationCategory CATEGORY;
+    public static final DestinationType CATEGORY;
 
     static {
         EditCardsNavRoute route = new EditCardsNavRoute();
         INSTANCE = route;
-        CATEGORY = DestinationCategory.HOME;
+        CATEGORY = DestinationType.HOME;
     }
 
     @Override
-    public final HrmFlowWidth getIcon() {
+    public final HrmFlowWidth widthMode() {
         return HrmUiUtils.widthModeOf(this);
     }
 
     @Override
-    public final DestinationCategory getCategory() {
+    public final DestinationType getCategory() {
         return CATEGORY;
     }
 

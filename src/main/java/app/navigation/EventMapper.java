@@ -34,22 +34,22 @@ public final class EventMapper implements gb.c_2 {
                 this.dispatcher.push(new DeviceAlarmEdit(((Integer) obj).intValue()));
                 break;
             case 3:
-                Route route = (Route) obj;
+                Destination route = (Destination) obj;
                 hb.m_2.e(route, "it");
                 this.dispatcher.push(route);
                 break;
             case 4:
-                Route route2 = (Route) obj;
+                Destination route2 = (Destination) obj;
                 hb.m_2.e(route2, "it");
                 this.dispatcher.push(route2);
                 break;
             case 5:
-                Route route3 = (Route) obj;
+                Destination route3 = (Destination) obj;
                 hb.m_2.e(route3, "it");
                 this.dispatcher.push(route3);
                 break;
             case 6:
-                Route route4 = (Route) obj;
+                Destination route4 = (Destination) obj;
                 hb.m_2.e(route4, "it");
                 this.dispatcher.push(route4);
                 break;

@@ -6,21 +6,21 @@ import hrm.flow.HrmFlowWidth;
 /**
  * Singleton route. Any Goals instance equals another and all share one constant hash.
  */
-public final class Goals implements Route {
+public final class Goals implements Destination {
 
     public static final Goals INSTANCE = new Goals();
     /**
      * The category is fixed for every instance.
      */
-    public static final CategoryType screen = CategoryType.ME;
+    public static final DestinationType screen = DestinationType.ME;
 
     @Override
-    public final HrmFlowWidth getIcon() {
+    public final HrmFlowWidth widthMode() {
         return HrmUiUtils.widthModeOf(this);
     }
 
     @Override
-    public final CategoryType getCategory() {
+    public final DestinationType getCategory() {
         return screen;
     }
 

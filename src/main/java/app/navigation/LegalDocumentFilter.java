@@ -9,10 +9,10 @@ import hrm.flow.HrmFlowWidth;
  * Route for one legal document, always in the ME category. Its name is "legal/" plus
  * document.name(), e.g. "legal/TERMS" for a document named TERMS.
  */
-public final class LegalDocumentFilter implements Route {
+public final class LegalDocumentFilter implements Destination {
     public final LegalDocument document;
     public final String name;
-    public final CategoryType category;
+    public final DestinationType category;
 
     /**
      * document must be non-null, because name() is called on it here.
@@ -20,16 +20,16 @@ public final class LegalDocumentFilter implements Route {
     public LegalDocumentFilter(LegalDocument document) {
         this.document = document;
         this.name = Strings.concat("legal/", document.name());
-        this.category = CategoryType.ME;
+        this.category = DestinationType.ME;
     }
 
     @Override
-    public final HrmFlowWidth getIcon() {
+    public final HrmFlowWidth widthMode() {
         return HrmUiUtils.widthModeOf(this);
     }
 
     @Override
-    public final CategoryType getCategory() {
+    public final DestinationType getCategory() {
         return this.category;
     }
 

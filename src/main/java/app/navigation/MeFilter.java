@@ -7,17 +7,17 @@ import hrm.flow.HrmFlowWidth;
  * Stateless ME route named "me". All instances are equal and share one fixed hash, so new
  * instances match INSTANCE.
  */
-public final class MeFilter implements Route {
+public final class MeFilter implements Destination {
     public static final MeFilter INSTANCE = new MeFilter();
-    public static final CategoryType CATEGORY = CategoryType.ME;
+    public static final DestinationType CATEGORY = DestinationType.ME;
 
     public MeFilter() {}
 
     @Override
-    public final HrmFlowWidth getIcon() { return HrmUiUtils.widthModeOf(this); }
+    public final HrmFlowWidth widthMode() { return HrmUiUtils.widthModeOf(this); }
 
     @Override
-    public final CategoryType getCategory() { return CATEGORY; }
+    public final DestinationType getCategory() { return CATEGORY; }
 
     @Override
     public final boolean equals(Object o) {

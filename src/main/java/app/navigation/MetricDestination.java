@@ -7,8 +7,8 @@ import app.watch2.HrmUiUtils;
  * The route for one Tab's metric screen. Identity is the tab alone; name and category follow from
  * it and play no part in equals or hashCode.
  */
-public final class MetricDestination implements Route {
-    public final CategoryType category;
+public final class MetricDestination implements Destination {
+    public final DestinationType category;
     public final String name;
     public final Tab kind;
 
@@ -17,11 +17,11 @@ public final class MetricDestination implements Route {
         // The path is "metric/" plus the tab's name(), so renaming that constant changes the route
         // path.
         this.name = "metric/" + tab.name();
-        this.category = CategoryType.HOME;
+        this.category = DestinationType.HOME;
     }
 
     @Override
-    public final CategoryType getCategory() {
+    public final DestinationType getCategory() {
         return this.category;
     }
 

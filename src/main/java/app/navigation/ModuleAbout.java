@@ -7,9 +7,9 @@ import app.watch2.HrmUiUtils;
  * A singleton route in the ME section. Any ModuleAbout equals any other, and all share one fixed
  * hash.
  */
-public final class ModuleAbout implements Route {
+public final class ModuleAbout implements Destination {
     public static final ModuleAbout INSTANCE = new ModuleAbout();
-    public static final CategoryType section = CategoryType.ME;
+    public static final DestinationType section = DestinationType.ME;
 
     @Override
     public final HrmFlowWidth widthMode() {
@@ -17,7 +17,7 @@ public final class ModuleAbout implements Route {
     }
 
     @Override
-    public final CategoryType getCategory() {
+    public final DestinationType getCategory() {
         return section;
     }
 

@@ -6,9 +6,9 @@ import app.watch2.HrmUiUtils;
 /**
  * A singleton route in the home section. All instances are equal and share one fixed hash.
  */
-public final class MySports implements Route {
+public final class MySports implements Destination {
     public static final MySports INSTANCE = new MySports();
-    public static final CategoryType section = CategoryType.HOME;
+    public static final DestinationType section = DestinationType.HOME;
 
     @Override
     public final HrmFlowWidth widthMode() {
@@ -16,7 +16,7 @@ public final class MySports implements Route {
     }
 
     @Override
-    public final CategoryType getCategory() {
+    public final DestinationType getCategory() {
         return section;
     }
 

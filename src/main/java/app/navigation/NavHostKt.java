@@ -87,7 +87,7 @@ public abstract class NavHostKt {
      * This returns a NavigationState that is saved through the custom saver and restored with
      * `initial`. The saved value is keyed on `initial`.
      */
-    public static final NavigationState rememberNavigator(Route initial, Composer composer, int changed) {
+    public static final NavigationState rememberNavigator(Destination initial, Composer composer, int changed) {
         composer.W(1829817441);
         Object[] inputs = {initial};
         Provider save = new Provider(0);

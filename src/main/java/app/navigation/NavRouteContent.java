@@ -51,7 +51,7 @@ public final class NavRouteContent implements Function3 {
         // id and argument fail at the cast.
         switch (this.$r8$classId) {
             case 0:
-                Route route = (Route) obj;
+                Destination route = (Destination) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // route must not be null. Every comparison below calls equals on it.
@@ -593,7 +593,7 @@ public final class NavRouteContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Route route2 = (Route) obj;
+                Destination route2 = (Destination) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(route2, "route");

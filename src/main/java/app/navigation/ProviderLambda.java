@@ -68,7 +68,7 @@ public final class ProviderLambda implements gb.a_2 {
         Object obj = this.receiver;
         switch (id) {
             case 0:
-                Route route = (Route) obj;
+                Destination route = (Destination) obj;
                 return new NavigationState(route, ta.t_2.L);
             case 1:
                 return ((AudioRepository) obj).dependencies.clock.a().e();

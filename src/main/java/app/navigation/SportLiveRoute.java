@@ -7,9 +7,9 @@ import hrm.flow.HrmFlowWidth;
  * Stateless singleton. All instances compare equal, so hashCode returns one fixed constant, which
  * keeps it consistent with equals.
  */
-public final class SportLiveRoute implements Route {
+public final class SportLiveRoute implements Destination {
     public static final SportLiveRoute INSTANCE = new SportLiveRoute();
-    public static final CategoryType category = CategoryType.SPORTS;
+    public static final DestinationType category = DestinationType.SPORTS;
 
     @Override
     public final boolean equals(Object obj) {
@@ -24,12 +24,12 @@ public final class SportLiveRoute implements Route {
     }
 
     @Override
-    public final CategoryType getCategory() {
+    public final DestinationType getCategory() {
         return category;
     }
 
     @Override
-    public final HrmFlowWidth getIcon() {
+    public final HrmFlowWidth widthMode() {
         return HrmUiUtils.widthModeOf(this);
     }
 

@@ -5,8 +5,8 @@ import app.watch.ActivityType;
 import app.watch2.HrmUiUtils;
 import hrm.flow.HrmFlowWidth;
 
-public final class SportRecordsRoute implements Route {
-    public final CategoryType category;
+public final class SportRecordsRoute implements Destination {
+    public final DestinationType category;
     public final String path;
     public final ActivityType type;
 
@@ -17,7 +17,7 @@ public final class SportRecordsRoute implements Route {
     public SportRecordsRoute(ActivityType type) {
         this.type = type;
         this.path = type == null ? "sport-records" : Strings.concat("sport-records/", type.name());
-        this.category = CategoryType.SPORTS;
+        this.category = DestinationType.SPORTS;
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class SportRecordsRoute implements Route {
     }
 
     @Override
-    public final CategoryType getCategory() {
+    public final DestinationType getCategory() {
         return this.category;
     }
 
     @Override
-    public final HrmFlowWidth getIcon() {
+    public final HrmFlowWidth widthMode() {
         return HrmUiUtils.widthModeOf(this);
     }
 

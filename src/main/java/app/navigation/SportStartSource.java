@@ -7,8 +7,8 @@ import hrm.flow.HrmFlowWidth;
 /**
  * Equality and hash depend only on type, so two routes for the same type are interchangeable.
  */
-public final class SportStartSource implements Route {
-    public final CategoryType kind;
+public final class SportStartSource implements Destination {
+    public final DestinationType kind;
     public final String name;
     public final ActivityType type;
 
@@ -18,7 +18,7 @@ public final class SportStartSource implements Route {
         // The route name is the prefix plus type.name(), so renaming a type constant changes the
         // route name.
         this.name = "sport-start/" + type.name();
-        this.kind = CategoryType.SPORTS;
+        this.kind = DestinationType.SPORTS;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SportStartSource implements Route {
     }
 
     @Override
-    public CategoryType getCategory() {
+    public DestinationType getCategory() {
         return this.kind;
     }
 

@@ -6,18 +6,18 @@ import hrm.flow.HrmFlowWidth;
 /**
  * Holds no state, so every instance equals every other, and INSTANCE can be shared freely.
  */
-public final class SportsCategory implements Route {
+public final class SportsCategory implements Destination {
 
   public static final SportsCategory INSTANCE = new SportsCategory();
-  public static final CategoryType type = CategoryType.SPORTS;
+  public static final DestinationType type = DestinationType.SPORTS;
 
   @Override
-  public final HrmFlowWidth getIcon() {
+  public final HrmFlowWidth widthMode() {
     return HrmUiUtils.widthModeOf(this);
   }
 
   @Override
-  public final CategoryType getCategory() {
+  public final DestinationType getCategory() {
     return type;
   }
 

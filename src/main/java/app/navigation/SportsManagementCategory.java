@@ -7,18 +7,18 @@ import hrm.flow.HrmFlowWidth;
  * Holds no state, so every instance equals every other; INSTANCE can be shared and compared with
  * either == or equals.
  */
-public final class SportsManagementCategory implements Route {
+public final class SportsManagementCategory implements Destination {
 
   public static final SportsManagementCategory INSTANCE = new SportsManagementCategory();
-  public static final CategoryType type = CategoryType.SPORTS;
+  public static final DestinationType type = DestinationType.SPORTS;
 
   @Override
-  public final HrmFlowWidth getIcon() {
+  public final HrmFlowWidth widthMode() {
     return HrmUiUtils.widthModeOf(this);
   }
 
   @Override
-  public final CategoryType getCategory() {
+  public final DestinationType getCategory() {
     return type;
   }
 

@@ -1,22 +1,22 @@
 package app.navigation;
 
-import flow.FlowWidth;
-import widgets.UiUtils;
+import hrm.flow.HrmFlowWidth;
+import app.watch2.HrmUiUtils;
 
 /**
  * Stateless singleton route in the ME category. Use INSTANCE.
  */
-public final class TutorialRoute implements Route {
+public final class TutorialRoute implements Destination {
     public static final TutorialRoute INSTANCE = new TutorialRoute();
-    public static final CategoryType CATEGORY = CategoryType.ME;
+    public static final DestinationType CATEGORY = DestinationType.ME;
 
     @Override
-    public final FlowWidth widthMode() {
-        return UiUtils.widthModeOf(this);
+    public final HrmFlowWidth widthMode() {
+        return HrmUiUtils.widthModeOf(this);
     }
 
     @Override
-    public final CategoryType category() {
+    public final DestinationType getCategory() {
         return CATEGORY;
     }
 

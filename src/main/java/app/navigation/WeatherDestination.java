@@ -16,7 +16,7 @@ public final class WeatherDestination implements Destination {
     public static final DestinationType category = DestinationType.HOME;
 
     @Override
-    public final HrmFlowWidth getIcon() {
+    public final HrmFlowWidth widthMode() {
         return HrmUiUtils.widthModeOf(this);
     }
 

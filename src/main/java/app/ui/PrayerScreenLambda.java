@@ -91,7 +91,7 @@ import app.locale2.LocalNumberFormat;
 
 import app.navigation.NavigationState;
 import app.navigation.PrayerIcons;
-import app.navigation.Route;
+import app.navigation.Destination;
 import app.navigation.SwitchAction;
 import app.navigation.SwitchSupplier;
 
@@ -280,7 +280,7 @@ public final class PrayerScreenLambda implements Function2 {
                 if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ((ComposableLambda) receiver).invoke((Route) argument, $composer, 0);
+                    ((ComposableLambda) receiver).invoke((Destination) argument, $composer, 0);
                 }
                 return Unit.INSTANCE;
             case 2: // Full-size background with a remembered tap callback

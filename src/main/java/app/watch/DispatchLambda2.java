@@ -13,7 +13,7 @@ import app.deeplink.DeepLinkRoute;
 import app.map.TileDownloader;
 import app.navigation.ActionRegistry;
 import app.navigation.NavigationState;
-import app.navigation.Route;
+import app.navigation.Destination;
 import app.playback.AudioRepository;
 import app.playback.TimedPollTask;
 import app.prayer2.MapScreenModel;
@@ -139,16 +139,16 @@ public final class DispatchLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(settingKey, "it");
                 return Boolean.valueOf(deviceCapabilities.supportsField(settingKey));
             case 7:
-                Route route = (Route) captured;
+                Destination route = (Destination) captured;
                 List list4 = (List) obj;
                 Intrinsics.checkNotNullParameter(list4, "names");
-                ActionRegistry actionRegistry = Route.Companion;
+                ActionRegistry actionRegistry = Destination.Companion;
                 ArrayList arrayList4 = new ArrayList();
                 // Names with no matching action are dropped silently, and the order of the rest is
                 // kept.
                 for (String str10 : (Iterable<String>) list4) {
                     actionRegistry.getClass();
-                    Route findAction = ActionRegistry.findAction(str10);
+                    Destination findAction = ActionRegistry.findAction(str10);
                     if (findAction != null) {
                         arrayList4.add(findAction);
                     }
