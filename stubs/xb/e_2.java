@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class e_2 implements sb.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, launcher.CoroutineScope, async.TaskScope, async.Scope {
+public class e_2 implements sb.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, launcher.CoroutineScope, async.TaskScope, async.Scope,
+        app.coroutines.CoroutineScope, app.coroutines.TaskScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -47,6 +47,11 @@ public final class LocaleQualifier {
         return a + b + c;
     }
 
+    /** AutoCloseable.close (R8 merged the call here); ResourceRegistry wraps what it throws. */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
     /** The end of a data-class toString: builder + number + closing char. */
     public static String concat(StringBuilder builder, int number, char end) {
         builder.append(number);

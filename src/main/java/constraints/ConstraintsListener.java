@@ -1,10 +1,10 @@
 package constraints;
 
-import app.watch2.o_2;
+import app.watch2.WorkSpec;
 
 /**
  * Receives each constraint state change together with the work spec it concerns.
  */
 public interface ConstraintsListener {
-    void onConstraintsChanged(o_2 workSpec, ConstraintState constraintState);
+    void onConstraintsChanged(WorkSpec workSpec, ConstraintState constraintState);
 }

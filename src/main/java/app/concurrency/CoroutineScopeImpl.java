@@ -2,7 +2,7 @@ package app.concurrency;
 
 import async.CoroutineScope;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Scope that only carries a fixed context. toString shows that context.

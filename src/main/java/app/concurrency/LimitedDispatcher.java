@@ -10,7 +10,7 @@ import async.Delay;
 import async.DefaultDelay;
 import async.DisposableHandle;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs tasks on the wrapped dispatcher with at most parallelism workers at a time; extra tasks

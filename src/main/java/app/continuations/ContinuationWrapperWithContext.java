@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import coroutine.ContextContinuationImpl;
 
 import wa.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContinuationWrapperWithContext extends ContextContinuationImpl {
    @Override

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import display.UiUtils;
+import app.watch2.HrmUiUtils;
 import hrm.flow.HrmFlowWidth;
 
 /**
@@ -13,7 +13,7 @@ public final class AboutRoute implements Destination {
 
     @Override
     public final HrmFlowWidth widthMode() {
-        return UiUtils.widthOf(this);
+        return HrmUiUtils.widthModeOf(this);
     }
 
     @Override

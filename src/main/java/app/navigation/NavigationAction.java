@@ -21,56 +21,56 @@ public final class NavigationAction implements gb.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.$this_navigate.navigate(NotificationsRoute.INSTANCE);
+                this.$this_navigate.push(NotificationsRoute.INSTANCE);
                 break;
             case 1:
-                this.$this_navigate.navigate(DeviceInfoRoute.INSTANCE);
+                this.$this_navigate.push(DeviceInfoRoute.INSTANCE);
                 break;
             case 2:
-                this.$this_navigate.navigate(HealthRoute.INSTANCE);
+                this.$this_navigate.push(HealthRoute.INSTANCE);
                 break;
             case 3:
-                this.$this_navigate.navigate(OptionsRoute.INSTANCE);
+                this.$this_navigate.push(OptionsRoute.INSTANCE);
                 break;
             case 4:
-                this.$this_navigate.navigate(IntervalsRoute.INSTANCE);
+                this.$this_navigate.push(IntervalsRoute.INSTANCE);
                 break;
             case 5:
-                this.$this_navigate.navigate(MainRoute.INSTANCE);
+                this.$this_navigate.push(MainRoute.INSTANCE);
                 break;
             case 6:
-                this.$this_navigate.navigate(AppsRoute.INSTANCE);
+                this.$this_navigate.push(AppsRoute.INSTANCE);
                 break;
             case 7:
-                this.$this_navigate.navigate(QuickRepliesRoute.INSTANCE);
+                this.$this_navigate.push(QuickRepliesRoute.INSTANCE);
                 break;
             case 8:
-                this.$this_navigate.navigate(VolumeRoute.INSTANCE);
+                this.$this_navigate.push(VolumeRoute.INSTANCE);
                 break;
             case 9:
-                this.$this_navigate.navigate(WorkoutsRoute.INSTANCE);
+                this.$this_navigate.push(WorkoutsRoute.INSTANCE);
                 break;
             case 10:
-                this.$this_navigate.navigate(OptionsRoute.INSTANCE);
+                this.$this_navigate.push(OptionsRoute.INSTANCE);
                 break;
             case 11:
-                this.$this_navigate.navigate(DeviceMoreRoute.INSTANCE);
+                this.$this_navigate.push(DeviceMoreRoute.INSTANCE);
                 break;
             case 12:
-                this.$this_navigate.navigate(SettingsRoute.INSTANCE);
+                this.$this_navigate.push(SettingsRoute.INSTANCE);
                 break;
             case 13:
-                this.$this_navigate.navigate(GalleryRoute.INSTANCE);
+                this.$this_navigate.push(GalleryRoute.INSTANCE);
                 break;
             case 14:
-                this.$this_navigate.navigate(FacesRoute.INSTANCE);
+                this.$this_navigate.push(FacesRoute.INSTANCE);
                 break;
             case 15:
                 // Clears the back stack without navigating anywhere.
                 this.$this_navigate.clearBackStack();
                 break;
             case 16:
-                this.$this_navigate.navigate(ToolsRoute.INSTANCE);
+                this.$this_navigate.push(ToolsRoute.INSTANCE);
                 break;
             case 17:
                 this.$this_navigate.goBack();
@@ -104,14 +104,14 @@ public final class NavigationAction implements gb.a_2 {
                 // after MainRoute was pushed.
                 NavigationState navigationState = this.$this_navigate;
                 navigationState.clearBackStack();
-                navigationState.navigate(MainRoute.INSTANCE);
+                navigationState.push(MainRoute.INSTANCE);
                 break;
             }
             case 27:
                 this.$this_navigate.goBack();
                 break;
             case 28:
-                this.$this_navigate.navigate(ContactsRoute.INSTANCE);
+                this.$this_navigate.push(ContactsRoute.INSTANCE);
                 break;
             // Any variant above 28 or below 0 goes back rather than failing.
             default:

@@ -32,7 +32,7 @@ public final class NavigationState {
         this.backStack = stack;
     }
 
-    public final void back() {
+    public final void pop() {
         BackStack stack = this.backStack;
         if (stack.size() <= 1) {
             return;
@@ -40,11 +40,11 @@ public final class NavigationState {
         stack.remove(CollectionsKt.getLastIndex(stack));
     }
 
-    public final void navigate(Destination route) {
+    public final void push(Destination route) {
         Intrinsics.checkNotNullParameter(route, "route");
         // Navigating to the start pops back to it rather than pushing a second copy.
         if (route.equals(this.startDestination)) {
-            popToStart();
+            clearBackStack();
             return;
         }
         BackStack stack = this.backStack;
@@ -56,7 +56,7 @@ public final class NavigationState {
         stack.add(route);
     }
 
-    public final void popToStart() {
+    public final void clearBackStack() {
         while (true) {
             BackStack stack = this.backStack;
             if (stack.size() <= 1) {

@@ -518,4 +518,7 @@ object AppUtils {
     /** string:hrm_host_face_style */
     private val getSenaryStyle_: Lazy<Any?> = lazy(PrayerPairContinuation(20) as () -> Any?)
     @JvmStatic fun getSenaryStyle(): StringResource = getSenaryStyle_.value as StringResource
+
+    /** kotlin.ResultKt.throwOnFailure (R8 merged it here): a failed Result value rethrows its exception. */
+    @JvmStatic fun rethrowIfFailed(result: Any?) = r7.h_2.C(result)
 }

@@ -55,6 +55,11 @@ public final class ComposeHelpersKt {
         return RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
     }
 
+    /** The same for a progression (ranges.IntRange2): value kept within first..last. */
+    public static int clampToRange(int value, kotlin.ranges.IntProgression range) {
+        return RangesKt.coerceIn(value, range.getFirst(), range.getLast());
+    }
+
     /** start until end: the ints from start up to, not including, end. */
     public static IntRange exclusiveRange(int start, int end) {
         return RangesKt.until(start, end);
