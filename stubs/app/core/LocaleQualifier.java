@@ -178,6 +178,11 @@ public final class LocaleQualifier {
     }
 
     /** The iterator over an enum's entries (R8 passes the list twice). */
+    public static hb.b_2 iteratorOf(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries same) {
+        return entriesIterator(entries, same);
+    }
+
+    /** The iterator over an enum's entries (R8 passes the list twice). */
     public static hb.b_2 entriesIterator(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries same) {
         return new hb.b_2(7, entries);
     }

@@ -62,7 +62,7 @@ import app.navigation.AxisLabel
 import app.navigation.ChartBar
 import app.navigation.HourTicks
 import app.navigation.LocalHealthRepository
-import app.navigation.Metric
+import app.navigation.Tab as Metric
 import app.navigation.Period
 import app.navigation.PeriodRange
 import app.navigation.RangeStats

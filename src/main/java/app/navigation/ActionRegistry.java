@@ -35,24 +35,21 @@ public final class ActionRegistry {
         // The static scan returns the first entry whose name matches. If two entries share a name,
         // the one listed earlier wins, and the later one can never be reached by name.
         ACTIONS = ListsKt.listOf(new Destination[]{
-            HomeDestination.INSTANCE, ActivityAction.INSTANCE, CycleAction.INSTANCE,
-            SyncAction.INSTANCE, ProfileAction.INSTANCE, GoalsAction.INSTANCE,
-            StatisticsAction.INSTANCE, SportHistoryAction.INSTANCE, allSportRecords,
-            StopwatchAction.INSTANCE, DashboardAction.INSTANCE,
-            DeviceQuickRepliesAction.INSTANCE, DeviceMusicAction.INSTANCE,
-            DeviceShortcutsAction.INSTANCE, DeviceWatchSettings.INSTANCE,
-            DeviceRaiseToWakeAction.INSTANCE, DevicePairingAction.INSTANCE,
-            DeviceSoundsAction.INSTANCE, DeviceAppsAction.INSTANCE,
-            DevicePowerAction.INSTANCE, DeviceBatteryAction.INSTANCE,
-            DeviceDisplayAction.INSTANCE, DeviceWeatherAction.INSTANCE,
-            DeviceFirmwareAction.INSTANCE, DeviceFindAction.INSTANCE,
-            DeviceUnitsAction.INSTANCE, DeviceHealthAction.INSTANCE,
-            DeviceAction.INSTANCE, DevicePermissionsAction.INSTANCE,
-            DeviceNotificationsAction.INSTANCE, DeviceWorldClockAction.INSTANCE,
-            DeviceContactsAction.INSTANCE, DeviceSleepModeAction.INSTANCE,
-            LicensesAction.INSTANCE, SettingsAction.INSTANCE, HelpAction.INSTANCE,
-            SupportAction.INSTANCE, StorageAction.INSTANCE, AboutAction.INSTANCE,
-            PrivacyAction.INSTANCE, SleepAction.INSTANCE
+            HomeDestination.INSTANCE, BreathRoute.INSTANCE, CycleAction.INSTANCE,
+            WeatherDestination.INSTANCE, EditCardsNavRoute.INSTANCE, MySports.INSTANCE,
+            SportsCategory.INSTANCE, SportsManagementCategory.INSTANCE, SportLiveRoute.INSTANCE,
+            allSportRecords,
+            DeviceNavRoute.INSTANCE, DevicePairCategory.INSTANCE, DeviceWatchSettings.INSTANCE,
+            DeviceSystem.INSTANCE, DeviceMoreRoute.INSTANCE, DeviceInfoRoute.INSTANCE,
+            DeviceDiagnosticsFilter.INSTANCE, DevicePrayerRoute.INSTANCE,
+            DeviceRemindersDestination.INSTANCE, DeviceAlarmsDestination.INSTANCE,
+            DeviceDnd.INSTANCE, DeviceWorldClockNavRoute.INSTANCE, DeviceWeatherAction.INSTANCE,
+            DeviceNotificationsCategory.INSTANCE, DeviceAppFilter.INSTANCE,
+            DeviceAddressBookNavRoute.INSTANCE, DeviceSos.INSTANCE, DeviceMusicSource.INSTANCE,
+            DeviceFaces.INSTANCE, DeviceFacePhoto.INSTANCE, DeviceWatchPhotoRoute.INSTANCE,
+            DeviceFirmware.INSTANCE, DeviceHealth.INSTANCE,
+            MeFilter.INSTANCE, UnitsRoute.INSTANCE, Goals.INSTANCE, AboutRoute.INSTANCE,
+            ModuleAbout.INSTANCE, TutorialRoute.INSTANCE
         });
     }
 
@@ -171,18 +168,18 @@ public final class ActionRegistry {
             return destination;
         }
         if (Bytes.startsWith(name, "device/reminder/", false)) {
-            b_2 reminderIt = LocaleQualifier.iteratorOf(ReminderType.ENTRIES, ReminderType.ENTRIES);
+            b_2 reminderIt = LocaleQualifier.iteratorOf(ReminderKind.ENTRIES, ReminderKind.ENTRIES);
             Object t_4 = null;
             while (reminderIt.hasNext()) {
                 Object item = reminderIt.next();
-                ReminderType type = (ReminderType) item;
+                ReminderKind type = (ReminderKind) item;
                 if (Checks.areEqual(type.name(), Pad.removePrefix(name, "device/reminder/"))) {
                     t_4 = item;
                     break;
                 }
             }
-            ReminderType reminder = (ReminderType) t_4;
-            return reminder != null ? new DeviceReminder(reminder) : null;
+            ReminderKind reminder = (ReminderKind) t_4;
+            return reminder != null ? new DeviceReminderRoute(reminder) : null;
         }
         if (Bytes.startsWith(name, "device/face/", false)) {
             String key_1 = Pad.removePrefix(name, "device/face/");

@@ -1,8 +1,7 @@
 package app.navigation;
 
 import collections.Intrinsics;
-import display.UiUtils;
-import helpers.StringTemplates;
+import app.watch2.HrmUiUtils;
 import hrm.flow.HrmFlowWidth;
 import s.Strings;
 
@@ -36,7 +35,7 @@ public final class DeviceDesignRoute implements Destination {
 
     @Override
     public final HrmFlowWidth widthMode() {
-        return UiUtils.widthOf(this);
+        return HrmUiUtils.widthModeOf(this);
     }
 
     public final boolean equals(Object obj) {
@@ -54,6 +53,6 @@ public final class DeviceDesignRoute implements Destination {
     }
 
     public final String toString() {
-        return StringTemplates.wrap("DeviceWatchPhotoDesign(id=", this.id, ")");
+        return "DeviceWatchPhotoDesign(id=" + this.id + ")";
     }
 }

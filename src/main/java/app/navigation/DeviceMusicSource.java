@@ -11,7 +11,7 @@ public final class DeviceMusicSource implements Destination {
     public static final DestinationType kind = DestinationType.DEVICE;
 
     @Override
-    public HrmFlowWidth getIcon() {
+    public HrmFlowWidth widthMode() {
         return HrmUiUtils.widthModeOf(this);
     }
 

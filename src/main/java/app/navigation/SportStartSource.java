@@ -22,7 +22,7 @@ public final class SportStartSource implements Destination {
     }
 
     @Override
-    public HrmFlowWidth getIcon() {
+    public HrmFlowWidth widthMode() {
         return HrmUiUtils.widthModeOf(this);
     }
 
