@@ -59,6 +59,10 @@ public final class LocaleQualifier {
         return builder.toString();
     }
 
+    public static String concatenate(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
     public static String join(String a, String b, String c) {
         return concat(a, b, c);
     }
@@ -156,10 +160,6 @@ public final class LocaleQualifier {
     }
 
     public static String concatParts(String a, String b, String c) {
-        return concat(a, b, c);
-    }
-
-    public static String concatenate(String a, String b, String c) {
         return concat(a, b, c);
     }
 
