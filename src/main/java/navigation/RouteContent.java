@@ -1,6 +1,6 @@
 package navigation;
 
-import app.deeplink.DebugFlags;
+import app.deeplink.DeepLinkRoute;
 import app.deeplink.ForbiddenTimesSettingsSerializer;
 import app.deeplink.Navigator;
 import app.deeplink.Notifier;
@@ -19,14 +19,14 @@ public final class RouteContent implements RouteHandler {
      * with no screen drawn.
      */
     @Override
-    public boolean matches(DebugFlags route) {
+    public boolean matches(DeepLinkRoute route) {
         Intrinsics.checkNotNullParameter(route, "route");
         return route.equals(Notifier.INSTANCE)
                 || route.equals(ForbiddenTimesSettingsSerializer.INSTANCE);
     }
 
     @Override
-    public void handle(DebugFlags route,
+    public void handle(DeepLinkRoute route,
                        Navigator navigator,
                        o_2 composer) {
         Intrinsics.checkNotNullParameter(route, "route");

@@ -2,7 +2,7 @@ package alert.reliability;
 
 import app.deeplink.DeepLinkRoutes;
 import app.deeplink.Navigator;
-import app.deeplink.Route;
+import app.deeplink.DeepLinkRoute;
 import app.deeplink.RouteHandler;
 
 import t1.o_2;
@@ -16,7 +16,7 @@ public final class RouteNavigationHandler implements RouteHandler {
     public static final RouteNavigationHandler INSTANCE = new RouteNavigationHandler();
 
     @Override
-    public final boolean matches(Route route) {
+    public final boolean matches(DeepLinkRoute route) {
         hb.m_2.e(route, "route");
         if (route.equals(DeepLinkRoutes.schedule)) {
             return true;
@@ -25,7 +25,7 @@ public final class RouteNavigationHandler implements RouteHandler {
     }
 
     @Override
-    public final void handle(Route route, Navigator navigator, o_2 composer) {
+    public final void handle(DeepLinkRoute route, Navigator navigator, o_2 composer) {
         hb.m_2.e(route, "route");
         hb.m_2.e(navigator, "navigator");
         // W and q(false) bracket the body on every path, including when the route does not match.

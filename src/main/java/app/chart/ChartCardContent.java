@@ -4,7 +4,7 @@ import app.locale.LocaleFormatter;
 import app.locale2.LocalNumberFormat;
 import app.navigation.ChartBar;
 import app.navigation.ChartLayouts;
-import app.navigation.DayUnit;
+import app.navigation.ChartRange;
 import app.navigation.PeriodRange;
 import app.resources.CardStringResources;
 import app.resources.ValueRegistry;
@@ -77,7 +77,7 @@ public final class ChartCardContent implements gb.f_2 {
             String label = null;
             if (value != null) {
                float amount = value.floatValue();
-               if (this.range.period == DayUnit.DAY) {
+               if (this.range.period == ChartRange.DAY) {
                   composer.W(-778405171);
                   // For a DAY range the label adds a time of day of index * 60 minutes, so bar 7
                   // reads at 420 minutes. The amount is cut to an int, so 3.9 shows as 3.
@@ -95,11 +95,11 @@ public final class ChartCardContent implements gb.f_2 {
          }
 
          composer.q(false);
-         DayUnit period = this.range.period;
+         ChartRange period = this.range.period;
          Float guideValue = null;
          // A guide at maxValue is drawn only for periods other than DAY and YEAR. Otherwise
          // guideValue stays null.
-         if (period != DayUnit.DAY && period != DayUnit.YEAR) {
+         if (period != ChartRange.DAY && period != ChartRange.YEAR) {
             guideValue = (float) this.maxValue;
          }
 

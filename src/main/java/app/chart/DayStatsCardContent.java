@@ -2,7 +2,7 @@ package app.chart;
 
 import app.locale2.LocalNumberFormat;
 import app.navigation.ChartConstants;
-import app.navigation.DayUnit;
+import app.navigation.ChartRange;
 import app.navigation.PeriodRange;
 import app.resources.CardStringResources;
 import app.ui.compose.ComposeHelpersKt;
@@ -54,7 +54,7 @@ public final class DayStatsCardContent implements gb.f_2 {
          composer.Q();
       } else {
          composer.W(1989638476);
-         if (this.range.period != DayUnit.DAY) {
+         if (this.range.period != ChartRange.DAY) {
             String daysTitle = ComposeHelpersKt.stringResource((StringResource) CardStringResources.daysTitle.getValue(), composer);
             List hourOffsets = ChartConstants.hourOffsets;
             Iterable days = this.summary.days;

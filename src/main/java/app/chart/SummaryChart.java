@@ -25,7 +25,7 @@ import app.material.TextRenderer;
 import app.navigation.ChartBar;
 import app.navigation.ChartConstants;
 import app.navigation.ChartLayouts;
-import app.navigation.DayUnit;
+import app.navigation.ChartRange;
 import app.navigation.PeriodRange;
 import app.navigation.RangeStats;
 import app.navigation.Tab;
@@ -207,7 +207,7 @@ public final class SummaryChart implements Function3 {
             float g = this.g;
             // A DAY period plots individual samples. Any other period plots one bar per day or per
             // month.
-            if (periodRange.period == DayUnit.DAY) {
+            if (periodRange.period == ChartRange.DAY) {
                 composer2.startReplaceGroup(-749986171);
                 composer2.startReplaceGroup(-716928871);
                 // Each label is the translated value, then the locale separator, then the time of
@@ -241,7 +241,7 @@ public final class SummaryChart implements Function3 {
                 ArrayList bars;
                 // A YEAR period keeps only the summaries whose year equals the anchor's year, then
                 // builds twelve monthly bars.
-                if (periodRange.period == DayUnit.YEAR) {
+                if (periodRange.period == ChartRange.YEAR) {
                     List hourOffsets = ChartConstants.hourOffsets;
                     int year = cc.t_2.L(periodRange.anchor).getYear();
                     Intrinsics.checkNotNullParameter(summaries, "summaries");

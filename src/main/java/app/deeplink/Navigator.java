@@ -42,7 +42,7 @@ public final class Navigator {
      * on top.
      */
     public void navigate(DeepLinkRoute route) {
-        // Cleared first. openDeepLink sets it only after calling this, so the anchor survives that
+        // Cleared first. open sets it only after calling this, so the anchor survives that
         // call.
         this.pendingAnchor = null;
         // Home truncates to the root entry
@@ -57,7 +57,7 @@ public final class Navigator {
      * Consumes a deep link: a [Worship] result resets the stack to the root, navigates to its route and sets
      * [pendingAnchor] from the link's fragment when that is a valid id. Returns the parse result.
      */
-    public DeepLinkResult openDeepLink(String url) {
+    public DeepLinkResult open(String url) {
         final DeepLinkResult result = DeepLinkParser.parse(url);
         if (result instanceof Worship) {
             while (this.history.size() > 1) this.history.remove(ta.m_2.X(this.history));

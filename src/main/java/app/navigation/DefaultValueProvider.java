@@ -29,7 +29,7 @@ public final class DefaultValueProvider implements gb.a_2 {
             case 1:
                 return t1.d_2.N(Boolean.FALSE, t1.n0_2.Q);
             case 2:
-                return t1.d_2.N(DayUnit.DAY, t1.n0_2.Q);
+                return t1.d_2.N(ChartRange.DAY, t1.n0_2.Q);
             case 3:
                 return t1.d_2.N(Boolean.FALSE, t1.n0_2.Q);
             case 4:

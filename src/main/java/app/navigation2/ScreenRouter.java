@@ -4,7 +4,7 @@ import collections.m_2;
 
 import app.compose.util.ComposeUtils;
 
-import app.deeplink.DebugFlags;
+import app.deeplink.DeepLinkRoute;
 import app.deeplink.FaceRoute;
 import app.deeplink.HajjUmrah;
 import app.deeplink.IdRoute;
@@ -32,7 +32,7 @@ public final class ScreenRouter implements RouteHandler {
      * any other route.
      */
     @Override
-    public boolean matches(final DebugFlags route) {
+    public boolean matches(final DeepLinkRoute route) {
         m_2.e(route, "route");
         boolean matches;
         if (m_2.a(route, HajjUmrah.INSTANCE)) {
@@ -49,7 +49,7 @@ public final class ScreenRouter implements RouteHandler {
     }
 
     @Override
-    public void handle(DebugFlags route, Navigator navigator, o_2 composer) {
+    public void handle(DeepLinkRoute route, Navigator navigator, o_2 composer) {
         m_2.e(route, "route");
         m_2.e(navigator, "navigator");
         // Every W call is matched by a q(false) on the same path, and the branch keys differ. Keep

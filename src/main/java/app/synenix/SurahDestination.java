@@ -3,7 +3,7 @@ package app.synenix;
 import app.content3.VerseRef;
 import app.deeplink.Navigator;
 import app.deeplink.Quran;
-import app.deeplink.Route;
+import app.deeplink.DeepLinkRoute;
 import app.deeplink.RouteHandler;
 import app.ui.compose2.ComposeHelpers;
 import highlight.VerseRange;
@@ -55,13 +55,13 @@ public final class SurahDestination implements RouteHandler {
     }
 
     @Override
-    public final boolean matches(Route route) {
+    public final boolean matches(DeepLinkRoute route) {
         hb.m_2.e(route, "route");
         return route instanceof Quran;
     }
 
     @Override
-    public final void handle(Route route, Navigator navigator, t1.o_2 composer) {
+    public final void handle(DeepLinkRoute route, Navigator navigator, t1.o_2 composer) {
         Quran surah;
         hb.m_2.e(route, "route");
         hb.m_2.e(navigator, "navigator");

@@ -2,7 +2,7 @@ package briviren.ui;
 
 import app.deeplink.HomeRoute;
 import app.deeplink.Navigator;
-import app.deeplink.Route;
+import app.deeplink.DeepLinkRoute;
 import app.layout.LayoutMode;
 import app.layout.Layouts;
 import app.state.AppState;
@@ -86,7 +86,7 @@ public final class PageContentLambda implements gb.g_2 {
                 hb.m_2.e(contentScope, "$this$AnimatedContent");
                 hb.m_2.e(pair, "$destruct$");
                 // Only M of the pair is read. The other half is ignored.
-                Route route = (Route) pair.getSecond();
+                DeepLinkRoute route = (DeepLinkRoute) pair.getSecond();
                 c2_2 local = LayoutLocals.widthLocal;
                 hb.m_2.e(route, "route");
                 // A route equal to HomeRoute.INSTANCE uses WIDE, and every other route uses

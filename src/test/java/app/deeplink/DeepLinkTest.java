@@ -15,7 +15,7 @@ public class DeepLinkTest {
     public void aLinkOpensItsRouteWithItsAnchor() {
         final Navigator navigator = new Navigator(Collections.emptyList());
         assertEquals(new Worship(PrayerSettings.INSTANCE),
-            navigator.openDeepLink("quanetec://settings/prayer#Menstrual"));
+            navigator.open("quanetec://settings/prayer#Menstrual"));
         assertEquals(PrayerSettings.INSTANCE, navigator.history.get(navigator.history.size() - 1));
         assertEquals(new kotlin.Pair<>(PrayerSettings.INSTANCE, "menstrual"), navigator.pendingAnchor);
         assertEquals(new Worship(new Quran(Integer.valueOf(2), Integer.valueOf(255))), DeepLinkParser.parse("quanetec://quran/2/255"));
@@ -25,7 +25,7 @@ public class DeepLinkTest {
     public void aTooLongLinkFallsBackToTheWorshipHome() {
         final String tooLong = "quanetec://briviren/" + "a".repeat(190);
         final Navigator navigator = new Navigator(Collections.singletonList(Qibla.INSTANCE));
-        assertEquals(new Worship(Home.INSTANCE), navigator.openDeepLink(tooLong));
+        assertEquals(new Worship(Home.INSTANCE), navigator.open(tooLong));
         assertEquals(Collections.singletonList(Home.INSTANCE), navigator.history);
         assertNull(navigator.pendingAnchor);
     }

@@ -18,7 +18,7 @@ import app.deeplink.Navigator;
 
 import app.deeplink.PrayerRoute;
 
-import app.deeplink.Route;
+import app.deeplink.DeepLinkRoute;
 
 import app.deeplink.RouteHandler;
 
@@ -54,7 +54,7 @@ public final class RouteDispatcher implements RouteHandler {
     }
 
     @Override
-    public boolean matches(Route route) {
+    public boolean matches(DeepLinkRoute route) {
         Intrinsics.checkNotNullParameter(route, "route");
         return route.equals(HomeRoute.INSTANCE)
                 || route.equals(MonthRoute.INSTANCE)
@@ -65,7 +65,7 @@ public final class RouteDispatcher implements RouteHandler {
     }
 
     @Override
-    public void handle(Route route, Navigator navigator, t1.o_2 composer) {
+    public void handle(DeepLinkRoute route, Navigator navigator, t1.o_2 composer) {
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Each route branch pairs its own W call with one q(false), and this outer W is paired
