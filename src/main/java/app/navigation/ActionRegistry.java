@@ -48,8 +48,8 @@ public final class ActionRegistry {
             DeviceAddressBookNavRoute.INSTANCE, DeviceSos.INSTANCE, DeviceMusicSource.INSTANCE,
             DeviceFaces.INSTANCE, DeviceFacePhoto.INSTANCE, DeviceWatchPhotoRoute.INSTANCE,
             DeviceFirmware.INSTANCE, DeviceHealth.INSTANCE,
-            MeFilter.INSTANCE, UnitsRoute.INSTANCE, Goals.INSTANCE, AboutRoute.INSTANCE,
-            ModuleAbout.INSTANCE, TutorialRoute.INSTANCE
+            MeFilter.INSTANCE, Profile.INSTANCE, Goals.INSTANCE, UnitsRoute.INSTANCE, Remote.INSTANCE,
+            TutorialRoute.INSTANCE, AboutRoute.INSTANCE, ModuleAbout.INSTANCE
         });
     }
 

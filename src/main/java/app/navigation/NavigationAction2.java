@@ -104,7 +104,7 @@ public final class NavigationAction2 implements gb.a_2 {
                 this.dispatcher.push(Remote.INSTANCE);
                 break;
             case 28:
-                this.dispatcher.push(Tutorial.INSTANCE);
+                this.dispatcher.push(TutorialRoute.INSTANCE);
                 break;
             // Covers every kind from 29 up, not just one value.
             default:
