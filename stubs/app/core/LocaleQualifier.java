@@ -424,4 +424,11 @@ public final class LocaleQualifier {
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         return finishString(builder, value, suffix);
     }
+
+    /** The end of a data-class toString: builder + number + closing char. */
+    public static String concat(StringBuilder builder, int number, char end) {
+        builder.append(number);
+        builder.append(end);
+        return builder.toString();
+    }
 }
