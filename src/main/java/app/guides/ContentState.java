@@ -1,8 +1,5 @@
 package app.guides;
 
-/**
- * What the miqat check finds for a traveller (MiqatLogic.evaluateMiqatState): Outside every
- * miqat's radius, Inside one whose alert was already given, or an Alert to give now.
- */
+/** The miqat check of a Hajj trip: Alert, Inside (all alerted) or Outside. */
 public interface ContentState {
 }

@@ -1,6 +1,6 @@
 package baos.message;
 
-import app.time.LocalDate;
+import kotlinx.datetime.LocalDate;
 import app.calc.CalcDate;
 import collections.Intrinsics;
 
