@@ -9,6 +9,8 @@ public final class EnumRegistry {
 
     public static jc.a_2.Of createEnumSerializer(String serialName, Enum[] values) { return nc.p0_2.d(serialName, values); }
 
+    public static jc.a_2.Of enumSerializer(String serialName, Enum[] values) { return nc.p0_2.d(serialName, values); }
+
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         nc.p0_2.f(seen, goldenMask, descriptor);
     }

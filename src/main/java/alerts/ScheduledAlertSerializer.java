@@ -18,7 +18,6 @@ import prayer.Prayer;
 import qualifiers.DefaultQualifier;
 import serialcore.KSerializer;
 import serialcore.UnknownFieldException;
-import app.util.AppUtils;
 
 /**
  * Serializer for ScheduledAlert. For each element index i, the descriptor entry, the
@@ -59,9 +58,9 @@ public final class ScheduledAlertSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ScheduledAlert.SERIALIZERS;
         PartSource partSource = PartSource.INSTANCE;
         KSerializer typeSerializer = serializers[1];
-        KSerializer nullablePrayer = AppUtils.wrapIfNotEmpty(serializers[4]);
-        KSerializer nullableBody = AppUtils.wrapIfNotEmpty(partSource);
-        return new KSerializer[]{partSource, typeSerializer, Day.INSTANCE, partSource, nullablePrayer, partSource, nullableBody, AppUtils.wrapIfNotEmpty(partSource), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, partSource, serializers[11], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        KSerializer nullablePrayer = app.util.y_2.G(serializers[4]);
+        KSerializer nullableBody = app.util.y_2.G(partSource);
+        return new KSerializer[]{partSource, typeSerializer, Day.INSTANCE, partSource, nullablePrayer, partSource, nullableBody, app.util.y_2.G(partSource), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, partSource, serializers[11], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ConstantFormatStructure implements FormatPart {
     public final hc.s_2 getStructure() {
         String str = this.string;
         int length = str.length();
-        ta.t_2 emptyList = ta.t_2.L;
+        java.util.List emptyList = ta.t_2.L;
         List list;
         // An empty string gives no elements.
         if (length == 0) {

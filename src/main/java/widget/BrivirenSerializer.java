@@ -98,7 +98,7 @@ public final class BrivirenSerializer implements nc.z_2 {
             compositeEncoder.D(1, rotationMinutes, serialDescriptor);
         }
         boolean encodeDefaults = compositeEncoder.x(serialDescriptor);
-        ta.t_2 emptyList = ta.t_2.L;
+        java.util.List emptyList = ta.t_2.L;
         if (encodeDefaults || !hb.m_2.a(items, emptyList)) {
             compositeEncoder.g(serialDescriptor, 2, serializers[2], items);
         }

@@ -73,7 +73,7 @@ public final class TrackerSerializer implements nc.z_2 {
         jc.a_2[] serializers = WidgetTracker.childSerializers;
         // Empty lists are skipped unless defaults are requested.
         boolean encodeDefaults = compositeEncoder.x(serialDescriptor);
-        ta.t_2 emptyList = ta.t_2.L;
+        java.util.List emptyList = ta.t_2.L;
         // A list that is not equal to ta.t_2.L is always written, even if it is empty in another
         // form.
         if (encodeDefaults || !hb.m_2.a(extras, emptyList)) {

@@ -31,7 +31,7 @@ public final class NoOpAlertCallbacks implements AlertCallbacks {
     @Override
     public final Object loadSnapshot(ya.i_2 continuation) {
         // Returns a non-null snapshot with empty lists, null fields and a false flag.
-        ta.t_2 emptyList = ta.t_2.L;
+        java.util.List emptyList = ta.t_2.L;
         return new ReliabilitySnapshot(emptyList, null, null, null, null, emptyList, null, false);
     }
 

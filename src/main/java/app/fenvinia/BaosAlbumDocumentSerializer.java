@@ -1,6 +1,5 @@
 package app.fenvinia;
 
-import app.util.AppUtils;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +45,7 @@ public final class BaosAlbumDocumentSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = BaosAlbumDocument.childSerializers;
         // The array order must match the descriptor indices: entries, onWatch, last, next,
         // removedOnWatch, removedFor.
-        return new KSerializer[]{kSerializerArr[0], AppUtils.wrapIfNotEmpty(StringSerializer.INSTANCE), AppUtils.wrapIfNotEmpty(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, AppUtils.wrapIfNotEmpty(LongSerializer.INSTANCE)};
+        return new KSerializer[]{kSerializerArr[0], app.util.y_2.G(StringSerializer.INSTANCE), app.util.y_2.G(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, app.util.y_2.G(LongSerializer.INSTANCE)};
     }
 
     @Override

@@ -15,7 +15,7 @@ public abstract class QuranStores {
         final nc.b1_2 keySerializer = nc.b1_2.a;
         final nc.g0_2 netHealthSerializer = rc.y_2.g(nc.k0_2.a);
         // One empty map is the default for both map-valued channels.
-        final ta.u_2 emptyMap = ta.u_2.L;
+        final java.util.Map emptyMap = ta.u_2.L;
         NET_HEALTH = new Channel("quran_net_health", netHealthSerializer, emptyMap, null, 56);
         OFFLINE_AUDIO = new Channel("quran_offline_audio", rc.y_2.g(OfflineAudioRecord.Companion.serializer()), emptyMap, null, 56);
     }

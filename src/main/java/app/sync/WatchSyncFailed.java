@@ -20,7 +20,7 @@ public final class WatchSyncFailed implements Entry {
   public int hashCode() {
     // Hashing the wrapped value keeps this consistent with equals only while Instant2 equality
     // follows getValue.
-    return message.hashCode() * 31 + (lastSyncedAt == null ? 0 : lastSyncedAt.getValue().hashCode());
+    return message.hashCode() * 31 + (lastSyncedAt == null ? 0 : cc.q_2.L(lastSyncedAt).hashCode());
   }
 
   @Override

@@ -22,8 +22,8 @@ public final class WatchSynced implements Entry {
   public int hashCode() {
     // Hashing getValue keeps this consistent with equals only while Instant2 and LocalDate2
     // equality follow their wrapped values.
-    return (at.getValue().hashCode() * 31 + days) * 31
-        + (coveredUntil == null ? 0 : coveredUntil.getValue().hashCode());
+    return (cc.q_2.L(at).hashCode() * 31 + days) * 31
+        + (coveredUntil == null ? 0 : cc.q_2.L(coveredUntil).hashCode());
   }
 
   @Override

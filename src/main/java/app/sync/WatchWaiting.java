@@ -22,7 +22,7 @@ public final class WatchWaiting implements Entry {
   public int hashCode() {
     // Hashing getValue relies on Instant2 and LocalDate2 equality following their wrapped values,
     // which keeps the hash consistent with equals.
-    return (((lastSyncedAt == null ? 0 : lastSyncedAt.getValue().hashCode()) * 31 + days) * 31 + (coveredUntil == null ? 0 : coveredUntil.getValue().hashCode()));
+    return (((lastSyncedAt == null ? 0 : cc.q_2.L(lastSyncedAt).hashCode()) * 31 + days) * 31 + (coveredUntil == null ? 0 : cc.q_2.L(coveredUntil).hashCode()));
   }
 
   @Override

@@ -1,6 +1,5 @@
 package app.watch;
 
-import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,8 +78,8 @@ public final class BreathSessionSerializer implements nc.z_2 {
                 ic.f_2.a,
                 nc.e0_2.a,
                 nc.e0_2.a,
-                AppUtils.wrapIfNotEmpty(nc.e0_2.a),
-                AppUtils.wrapIfNotEmpty(nc.e0_2.a)};
+                app.util.y_2.G(nc.e0_2.a),
+                app.util.y_2.G(nc.e0_2.a)};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.watch;
 
-import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -67,7 +66,7 @@ public final class HeartRateDaySerializer implements nc.z_2 {
         return new jc.a_2[]{
                 ic.g_2.a,
                 HeartRateDay.childSerializers[1],
-                AppUtils.wrapIfNotEmpty(nc.e0_2.a)};
+                app.util.y_2.G(nc.e0_2.a)};
     }
 
     @Override

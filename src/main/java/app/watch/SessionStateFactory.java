@@ -25,7 +25,7 @@ public final class SessionStateFactory {
         ChipPlatform chipPlatform = ChipPlatform.UNKNOWN;
         boolean z3 = z || z2;
         List list2 = z2 ? EmptyList.INSTANCE : list;
-        ta.v_2 emptyDefault = ta.v_2.L;
+        java.util.Set emptyDefault = ta.v_2.L;
         return new WatchCapabilities(str, setOf, 0, false, 0, false, emptyDefault, 0, setOfSingletonSet, chipPlatform, false, WatchCapabilities.DEFAULT_SET, z3, z2, list2, reminderState, 400958210, 48);
     }
 

@@ -142,7 +142,7 @@ public final class BaosDailyStateSerializer implements nc.z_2 {
         }
         boolean encodeDefaults = output.x(desc);
         // held and tasbihCounted are left out only when equal to emptyMap.
-        ta.u_2 emptyMap = ta.u_2.L;
+        java.util.Map emptyMap = ta.u_2.L;
         if (encodeDefaults || !hb.m_2.a(held, emptyMap)) {
             output.g(desc, 2, kSerializerArr[2], held);
         }

@@ -51,7 +51,7 @@ public final class ComposeHelpersKt {
     }
 
     /** value.coerceIn(range). */
-    public static int clampToRange(int value, IntRange range) {
+    public static int clampToRange(int value, kotlin.ranges.ClosedRange<Integer> range) {
         return RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
     }
 

@@ -11,7 +11,6 @@ import plugin.MutableClassMap;
 import plugin.PluginSerializer;
 import serial.TypeSerializer;
 import serial.UnknownElementException;
-import app.util.AppUtils;
 
 /**
  * Encodes MetData as a structure of four optional elements: instant, then the 1, 6 and 12 hour
@@ -81,7 +80,7 @@ public final class MetDataSerializer implements PluginSerializer {
     @Override
     public final TypeSerializer[] childSerializers() {
         // This order must match the element indices 0 to 3.
-        return new TypeSerializer[]{AppUtils.wrapIfNotEmpty(MetInstantSerializer.instance), AppUtils.wrapIfNotEmpty(MetPeriodSerializer.INSTANCE), AppUtils.wrapIfNotEmpty(MetPeriodSerializer.INSTANCE), AppUtils.wrapIfNotEmpty(MetPeriodSerializer.INSTANCE)};
+        return new TypeSerializer[]{app.util.y_2.G(MetInstantSerializer.instance), app.util.y_2.G(MetPeriodSerializer.INSTANCE), app.util.y_2.G(MetPeriodSerializer.INSTANCE), app.util.y_2.G(MetPeriodSerializer.INSTANCE)};
     }
 
     @Override

@@ -12,7 +12,6 @@ import plugin.MutableClassMap;
 import plugin.PluginSerializer;
 import serial.TypeSerializer;
 import serial.UnknownElementException;
-import app.util.AppUtils;
 
 /**
  * Encodes MetInstantDetails as a structure with one optional air_temperature element.
@@ -57,7 +56,7 @@ public final class MetInstantDetailsSerializer implements PluginSerializer {
 
     @Override
     public final TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{AppUtils.wrapIfNotEmpty(DoubleValueSerializer.instance)};
+        return new TypeSerializer[]{app.util.y_2.G(DoubleValueSerializer.instance)};
     }
 
     @Override
