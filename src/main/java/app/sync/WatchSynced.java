@@ -23,7 +23,7 @@ public final class WatchSynced implements Entry {
     // Hashing getValue keeps this consistent with equals only while Instant2 and LocalDate2
     // equality follow their wrapped values.
     return (cc.q_2.L(at).hashCode() * 31 + days) * 31
-        + (coveredUntil == null ? 0 : cc.q_2.L(coveredUntil).hashCode());
+        + (coveredUntil == null ? 0 : cc.t_2.L(coveredUntil).hashCode());
   }
 
   @Override
