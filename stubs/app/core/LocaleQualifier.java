@@ -56,6 +56,20 @@ public final class LocaleQualifier {
         return concat(a, b, c);
     }
 
+    /** Appends the last int field and the closing character to a toString under way and returns the text. */
+    public static String concat(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends separator and text to a builder and returns the text. */
+    public static String join(StringBuilder builder, String separator, String value) {
+        builder.append(separator);
+        builder.append(value);
+        return builder.toString();
+    }
+
     public static String join(String a, String b, String c) {
         return concat(a, b, c);
     }
