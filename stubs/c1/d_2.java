@@ -14,12 +14,12 @@ public final class d_2 {
         Layouts.end(composer);
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the box scope. */
+    /** BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the box scope with the density and the screen's size as its constraints (nothing is measured). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Modifier modifier, f2.i_2 contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed) {
         Layouts.begin(composer, new BoxMeasurePolicy(contentAlignment == null ? f2.b_2.L : contentAlignment, false), modifier);
-        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.c_2.ofScreen(composer.consume(f3.i1_2.f)), composer, 0);
         Layouts.end(composer);
     }
 }

@@ -543,4 +543,9 @@ public final class AbstractEncoder {
         destination.put("hrm_briviren_food", new app.resources.ContentContinuation(25).invoke());
         destination.put("hrm_host_classic_calls", new app.resources.PrayerPairContinuation(15).invoke());
     }
+
+    /** Offset(x, y), packed (the compose geometry function R8 merged here). */
+    public static long packFloats(float x, float y) {
+        return l2.c_2.pack(x, y);
+    }
 }
