@@ -1,4 +1,4 @@
-// Stands in for the kotlinx.serialization plugin helpers under the readable alias internal.EnumRegistry (nc.p0_2): NO_SERIALIZERS, createEnumSerializer, throwMissingFields.
+// Stands in for the kotlinx.serialization plugin helpers under the readable alias internal.EnumRegistry (nc.p0_2): NO_SERIALIZERS (EMPTY_TYPE_PARAMS), createEnumSerializer, throwMissingFields.
 package internal;
 
 public final class EnumRegistry {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.IconKt under the readable name material.IconViews: Icon (as material.DividerComponent).
+// Stands in for androidx.compose.material3.Icon under the readable name material.IconViews (icon: the one Icon of p1.d1_2).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -8,9 +8,9 @@ public final class IconViews {
     private IconViews() {
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint) as compiled: the changed flags first. */
+    /** Icon(imageVector, contentDescription, modifier, tint), changed flags first as compiled. */
     public static void icon(int changed, int defaults, long tint, Modifier modifier, String contentDescription, Object imageVector,
             Composer composer) {
-        DividerComponent.Icon(changed, defaults, tint, modifier, contentDescription, imageVector, composer);
+        p1.d1_2.a(changed, defaults, tint, modifier, contentDescription, imageVector, composer);
     }
 }

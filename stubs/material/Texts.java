@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt under the readable name material.Texts: Text (as material.TextRenderer).
+// Stands in for androidx.compose.material3.Text under the readable name material.Texts (text: the one Text of p1.x5_2).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        TextRenderer.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        p1.x5_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

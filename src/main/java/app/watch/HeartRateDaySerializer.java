@@ -1,5 +1,6 @@
 package app.watch;
 
+import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -66,7 +67,7 @@ public final class HeartRateDaySerializer implements nc.z_2 {
         return new jc.a_2[]{
                 ic.g_2.a,
                 HeartRateDay.childSerializers[1],
-                app.util.y_2.G(nc.e0_2.a)};
+                rc.y_2.G(nc.e0_2.a)};
     }
 
     @Override

@@ -51,8 +51,13 @@ public final class ComposeHelpersKt {
     }
 
     /** value.coerceIn(range). */
-    public static int clampToRange(int value, kotlin.ranges.ClosedRange<Integer> range) {
+    public static int clampToRange(int value, IntRange range) {
         return RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
+    }
+
+    /** The same for a progression (ranges.IntRange2): value kept within first..last. */
+    public static int clampToRange(int value, kotlin.ranges.IntProgression range) {
+        return RangesKt.coerceIn(value, range.getFirst(), range.getLast());
     }
 
     /** start until end: the ints from start up to, not including, end. */
