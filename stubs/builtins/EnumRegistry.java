@@ -3,6 +3,7 @@ package builtins;
 
 public final class EnumRegistry {
     public static final jc.a_2.Of[] NO_SERIALIZERS = nc.p0_2.b;
+    public static final jc.a_2.Of[] EMPTY_SERIALIZERS = NO_SERIALIZERS;
 
     private EnumRegistry() {
     }

@@ -10,6 +10,7 @@ public final class DefaultQualifier {
     public static final Set INSTANCE = ta.v_2.L;
     public static final Set DEFAULT = INSTANCE;
     public static final Set EMPTY = INSTANCE;
+    public static final Set EMPTY_SET = INSTANCE;
     public static final Set NONE = INSTANCE;
     public static final Set VALUE = INSTANCE;
     public static final Set fallback = INSTANCE;

@@ -2,13 +2,12 @@ package alerts;
 
 import java.util.Set;
 
-import app.time.TimeZoneCompanion;
 import builtins.EnumRegistry;
 import builtins.ListSerializer;
 import collections.Intrinsics;
 import m.ComposeSlotHelper;
 import prayer.Prayer;
-import qualifiers.DefaultQualifier;
+import app.common.DefaultQualifier;
 import serialcore.KSerializer;
 
 /**
@@ -127,7 +126,7 @@ public final class ScheduledAlert {
      */
     public final kotlinx.datetime.Instant getAtTime() {
         kotlinx.datetime.Instant.Companion.getClass();
-        return TimeZoneCompanion.fromEpochMs(this.atEpochMs);
+        return cc.p_2.a(this.atEpochMs);
     }
 
     @Override

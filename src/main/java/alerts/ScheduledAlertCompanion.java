@@ -11,7 +11,7 @@ public final class ScheduledAlertCompanion {
     public static ScheduledAlert fromEvent(AlertEvent event, String title, String body) {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(title, "title");
-        return new ScheduledAlert(event.id, event.type, event.at.toEpochMs(), event.date.toString(), event.prayer, title, body, event.soundId, event.vibrate, event.fullAdhan, event.deepLink, event.actions, event.watchPush, event.sensitive);
+        return new ScheduledAlert(event.id, event.type, cc.q_2.e(event.at), event.date.toString(), event.prayer, title, body, event.soundId, event.vibrate, event.fullAdhan, event.deepLink, event.actions, event.watchPush, event.sensitive);
     }
 
     public final KSerializer serializer() {

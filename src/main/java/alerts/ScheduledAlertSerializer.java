@@ -12,13 +12,13 @@ import collections.Intrinsics;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
-import encoding.KeyedSource;
-import encoding.ResourceSource;
+import encoding.CompositeEncoder;
+import encoding.Encoder;
 import prayer.Prayer;
-import qualifiers.DefaultQualifier;
+import app.common.DefaultQualifier;
 import serialcore.KSerializer;
 import serialcore.UnknownFieldException;
-import app.util.AppUtils;
+import builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ScheduledAlert. For each element index i, the descriptor entry, the
@@ -59,9 +59,9 @@ public final class ScheduledAlertSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ScheduledAlert.SERIALIZERS;
         PartSource partSource = PartSource.INSTANCE;
         KSerializer typeSerializer = serializers[1];
-        KSerializer nullablePrayer = AppUtils.wrapIfNotEmpty(serializers[4]);
-        KSerializer nullableBody = AppUtils.wrapIfNotEmpty(partSource);
-        return new KSerializer[]{partSource, typeSerializer, Day.INSTANCE, partSource, nullablePrayer, partSource, nullableBody, AppUtils.wrapIfNotEmpty(partSource), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, partSource, serializers[11], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        KSerializer nullablePrayer = BuiltinSerializersKt.getNullable(serializers[4]);
+        KSerializer nullableBody = BuiltinSerializersKt.getNullable(partSource);
+        return new KSerializer[]{partSource, typeSerializer, Day.INSTANCE, partSource, nullablePrayer, partSource, nullableBody, BuiltinSerializersKt.getNullable(partSource), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, partSource, serializers[11], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -168,11 +168,11 @@ public final class ScheduledAlertSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(KeyedSource encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ScheduledAlert alert = (ScheduledAlert) value;
         Intrinsics.checkNotNullParameter(alert, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        ResourceSource composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = ScheduledAlert.SERIALIZERS;
         composite.encodeStringElement(serialDescriptor, 0, alert.id);
         composite.encodeSerializableElement(serialDescriptor, 1, serializers[1], alert.type);

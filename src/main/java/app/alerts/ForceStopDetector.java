@@ -44,7 +44,7 @@ public abstract class ForceStopDetector {
                 boolean watched = candidate.type == AlertType.ADHAN || candidate.type == AlertType.TEST_ADHAN;
                 // The alert must be strictly after now; on equal times the strict comparison keeps
                 // the earlier-listed one.
-                if (watched && candidate.atTime().compareTo(now) > 0 &&
+                if (watched && candidate.getAtTime().compareTo(now) > 0 &&
                         (next == null || next.atEpochMs > candidate.atEpochMs))
                     next = candidate;
             }
