@@ -1,13 +1,11 @@
 package app.time;
 
-import serialization.ValueSerializer;
-import serializers.TimeOfDayCodec;
 
 public final class LocalTimeCompanion {
   /**
    * Every call returns the same shared TimeOfDayCodec instance.
    */
-  public final ValueSerializer serializer() {
-    return TimeOfDayCodec.INSTANCE;
+  public final jc.KSerializer serializer() {
+    return jc.a_2.of(kotlinx.datetime.serializers.LocalTimeIso8601Serializer.INSTANCE);
   }
 }
