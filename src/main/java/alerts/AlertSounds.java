@@ -1,7 +1,7 @@
 package alerts;
 
 import kotlin.jvm.internal.Intrinsics;
-import settings.ReminderSoundSettings;
+import app.settings.ReminderSoundSettings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
