@@ -6,19 +6,18 @@ import collections.Intrinsics;
 import java.time.Clock;
 import java.time.Instant;
 
-import app.channels.BufferOverflow;
-
-import app.flow.Builders;
-import app.flow.FlowDispatcher;
-import app.flow.SharedFlowWrapper;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class EventStream {
    /**
     * Replays one value and buffers one more; when full, DROP_OLDEST discards the oldest value, so
     * an emitter is not held back.
     */
-   public final FlowDispatcher buffer = Builders.createSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
-   public final SharedFlowWrapper stream = new SharedFlowWrapper(buffer);
+   public final vb.d0_2 buffer = vb.e0_2.a(1, 1, BufferOverflow.DROP_OLDEST);
+   public final kotlinx.coroutines.flow.SharedFlow stream = kotlinx.coroutines.flow.FlowKt.asSharedFlow(buffer);
+
+   /** The stream on the system clock that the app's parts share. */
+   public static final EventStream System = new EventStream();
 
    public EventStream() {
    }
