@@ -5,7 +5,7 @@ import app.core.LocaleQualifier;
 import builtins.ListSerializer;
 import builtins.PartSource;
 import collections.Intrinsics;
-import qualifiers.DefaultQualifier;
+import app.common.DefaultQualifier;
 
 public abstract class ReliabilityGuide {
     public static final Channel GUIDE = new Channel("reliability_guide", new ListSerializer(PartSource.INSTANCE, 1), DefaultQualifier.EMPTY_SET, null, 56);
@@ -17,6 +17,6 @@ public abstract class ReliabilityGuide {
     public static String buildStepKey(String brand, String step) {
         Intrinsics.checkNotNullParameter(brand, "brand");
         Intrinsics.checkNotNullParameter(step, "step");
-        return LocaleQualifier.join(new StringBuilder(brand), ":", step);
+        return LocaleQualifier.join(brand, ":", step);
     }
 }
