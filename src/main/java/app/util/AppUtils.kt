@@ -9,6 +9,11 @@ import app.resources.PrayerPairContinuation
 @Suppress("UNCHECKED_CAST")
 object AppUtils {
 
+    /** An outline icon of 24 dp on a 24-unit grid, one path per spec, strokes of [strokeWidth] (app.icons.PathSpec.icon). */
+    @JvmStatic
+    fun createIcon(name: String, strokeWidth: Float, autoMirror: Boolean, vararg paths: app.icons.PathSpec): s2.f_2 =
+        app.icons.PathSpec.icon(name, strokeWidth, autoMirror, *paths)
+
     /** Puts its part of the app's strings under their keys (the table of every string by key is built from five parts). */
     @JvmStatic
     fun addStringKeys(destination: MutableMap<Any?, Any?>) {
@@ -518,4 +523,7 @@ object AppUtils {
     /** string:hrm_host_face_style */
     private val getSenaryStyle_: Lazy<Any?> = lazy(PrayerPairContinuation(20) as () -> Any?)
     @JvmStatic fun getSenaryStyle(): StringResource = getSenaryStyle_.value as StringResource
+
+    /** kotlin.ResultKt.throwOnFailure (R8 merged it here): a failed Result value rethrows its exception. */
+    @JvmStatic fun rethrowIfFailed(result: Any?) = r7.h_2.C(result)
 }
