@@ -45,6 +45,23 @@ public class PrayerFramesTest {
             assertEquals(value, reader.readLong());
         }
         assertEquals(position.length, reader.pos);
+
+        // The Hijri map: 18 Rabi' al-Thani 1448 is 29 September 2026, and Eid al-Fitr (1 Shawwal,
+        // three days).
+        java.util.ArrayList<CalendarAnchor> anchors = new java.util.ArrayList<>();
+        anchors.add(new CalendarAnchor(2026, 9, 29, 1448, 4, 18));
+        assertEquals(new kotlinx.datetime.LocalDate(2026, 9, 29), anchors.get(0).toGregorian());
+        byte[] map = new HijriMap(anchors, java.util.List.of(new Festival("Eid al-Fitr", 10, 1, 0, 3, 0, 0, 0)), 966, 1, 0, 0, 0).toFramedBytes();
+        reader = new MessageReader(map);
+        long[] expectedMap = {150007, 1, 1448, 4, 18, 2026, 9, 29, 1};
+        for (long value : expectedMap) {
+            assertEquals(value, reader.readLong());
+        }
+        assertEquals("Eid al-Fitr", reader.readString());
+        long[] expectedFestival = {10, 1, 3, 0, 0, 0, 0, 966, 1};
+        for (long value : expectedFestival) {
+            assertEquals(value, reader.readLong());
+        }
     }
 
     @Test
