@@ -42,9 +42,9 @@ public final class BaosPhoneSent {
         ResponseMessage answer = this.answer;
         if (!delivered && answer == null) {
             SendResult delivery = this.delivery;
-            NotDelivered notDelivered;
-            if (delivery instanceof NotDelivered) {
-                notDelivered = (NotDelivered) delivery;
+            Failed notDelivered;
+            if (delivery instanceof Failed) {
+                notDelivered = (Failed) delivery;
             } else {
                 notDelivered = null;
             }

@@ -47,7 +47,7 @@ public final class BaosSyncReport {
         StoredSettings storedSettings = this.stored;
         if (storedSettings != null) {
             // Only stored.value feeds the hash, not the whole stored object.
-            i = storedSettings.value.hashCode();
+            i = storedSettings.values.hashCode();
         }
         return hashCode2 + i;
     }

@@ -6,7 +6,7 @@ import prayer.HrmSupport;
  * Session value wrapping one long state. Two Send values are equal exactly when their states
  * match.
  */
-public final class Send implements DeviceSession {
+public final class Send implements RingEvent {
     public final long state;
 
     public Send(long state) {
