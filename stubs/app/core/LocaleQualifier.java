@@ -56,6 +56,13 @@ public final class LocaleQualifier {
         return concat(a, b, c);
     }
 
+    /** Appends separator and text to a builder and returns the text. */
+    public static String join(StringBuilder builder, String separator, String value) {
+        builder.append(separator);
+        builder.append(value);
+        return builder.toString();
+    }
+
     public static String join(String a, String b, String c) {
         return concat(a, b, c);
     }
@@ -423,5 +430,12 @@ public final class LocaleQualifier {
 
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         return finishString(builder, value, suffix);
+    }
+
+    /** The end of a data-class toString: builder + number + closing char. */
+    public static String concat(StringBuilder builder, int number, char end) {
+        builder.append(number);
+        builder.append(end);
+        return builder.toString();
     }
 }
