@@ -14,7 +14,7 @@ public final class AudioDua {
     /**
      * Only title (element 1) has an entry, a map from string to string.
      */
-    public static final KSerializer[] childSerializers = {
+    public static final jc.a_2[] childSerializers = {
             null,
             new nc.g0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE),
             null,

@@ -16,7 +16,7 @@ import serialsupport.TypedListSerializer;
 public final class OccasionsFile {
     public static final OccasionsFileCompanion Companion = new OccasionsFileCompanion();
     // Serializers for the collection properties, indexed by property position.
-    public static final KSerializer[] childSerializers;
+    public static final jc.a_2[] childSerializers;
     public final String contentVersion;
     public final String generated;
     public final String featureId;
@@ -32,7 +32,7 @@ public final class OccasionsFile {
         // Null entries mark scalar and object properties, which need no extra serializer.
         // Positions follow the constructor's property order: languages 4, events 5, sunnahFasting
         // 6, notes 8.
-        childSerializers = new KSerializer[]{null, null, null, null, new TypedListSerializer(stringSerializer, 0),
+        childSerializers = new jc.a_2[]{null, null, null, null, new TypedListSerializer(stringSerializer, 0),
                 new ElementListSerializer(OccasionEventSerializer.INSTANCE),
                 new ElementListSerializer(SunnahFastRuleSerializer.INSTANCE), null,
                 new TypedListSerializer(stringSerializer, 0)};

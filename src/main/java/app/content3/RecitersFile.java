@@ -13,7 +13,7 @@ public final class RecitersFile {
     /**
      * Only reciters (element 4) has an entry; the other slots hold null.
      */
-    public static final KSerializer[] childSerializers = {
+    public static final jc.a_2[] childSerializers = {
             null,
             null,
             null,
