@@ -1,26 +1,41 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+
 /**
- * The key of one JSON-backed user store under the data root: its name ("tasbih" is kept in
- * tasbih.json), the serializer of its value, the value it holds before anything is saved, and an
- * optional function applied to every value read or written (null when the store keeps values as
- * they are). The last argument is the default-argument mask of the Kotlin constructor.
+ * One named entry of the app's own data store: the name its file is saved under, the serializer
+ * of its value, the value it has before anything is saved, and an optional step that normalises
+ * each value read back (old data brought to the current shape). Bit 5 of mask means no
+ * normaliser was given (a read value is kept as it is).
  */
 public final class Channel {
     public final String name;
-    public final kotlinx.serialization.KSerializer serializer;
+    public final KSerializer serializer;
     public final Object defaultValue;
-    public final gb.c_2 transform;
+    public final Function1 normalizer;
 
-    public Channel(String name, kotlinx.serialization.KSerializer serializer, Object defaultValue, gb.c_2 transform, int mask) {
-        hb.m_2.e(name, "name");
-        hb.m_2.e(serializer, "serializer");
+    public Channel(String name, KSerializer serializer, Object defaultValue, Function1 normalizer, int mask) {
+        if (name.isEmpty() || name.contains("/")) {
+            throw new IllegalArgumentException("invalid store name: " + name);
+        }
         this.name = name;
         this.serializer = serializer;
         this.defaultValue = defaultValue;
-        this.transform = transform;
+        this.normalizer = (mask & 32) != 0 ? null : normalizer;
     }
 
+    /** The file the entry is saved in, relative to the store's root. */
+    public final String fileName() {
+        return name + ".json";
+    }
+
+    /** A value read back, after the normaliser. */
+    public final Object normalize(Object value) {
+        return normalizer == null ? value : normalizer.invoke(value);
+    }
+
+    @Override
     public String toString() {
         return "Channel(" + name + ")";
     }
