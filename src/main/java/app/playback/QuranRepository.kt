@@ -5,6 +5,7 @@ import app.content3.ContentCache
 import app.content3.ContentFetcher
 import app.content3.ContentManifest2
 import app.content3.Language
+import app.quran.EditionType
 import app.content3.ProgressStore
 import app.content3.QuranTranslationFile
 import app.content3.Reciter
@@ -97,12 +98,12 @@ class QuranRepository(
                     // always tagged Arabic.
                     val lang = Language.all.firstOrNull { it.code == id }
                     lang?.let {
-                        QuranEdition(id, it, BookmarkRef.TRANSLATION, relative, entry.version)
+                        QuranEdition(id, it, EditionType.TRANSLATION, relative, entry.version)
                     }
                 }
                 relative.startsWith("quran/tafsir/") && relative.endsWith(".json") -> {
                     val id = relative.removePrefix("quran/tafsir/").removeSuffix(".json")
-                    QuranEdition(id, Language.AR, BookmarkRef.TAFSIR, relative, entry.version)
+                    QuranEdition(id, Language.AR, EditionType.TAFSIR, relative, entry.version)
                 }
                 else -> null
             }
@@ -115,7 +116,7 @@ class QuranRepository(
         loadResources().firstOrNull { it.id == id }
 
     suspend fun loadTranslations(): List<QuranEdition> =
-        loadResources().filter { it.kind == BookmarkRef.TRANSLATION }
+        loadResources().filter { it.type == EditionType.TRANSLATION }
 
     suspend fun loadChapter(edition: QuranEdition): QuranTranslationFile? {
         mutex.withLock {
