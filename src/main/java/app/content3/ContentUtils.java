@@ -21,7 +21,7 @@ public final class ContentUtils implements ProgressStore {
     public static final UnsupportedDownloader DEFAULT_CACHE = new UnsupportedDownloader();
 
     public static final String validateCdnBase(String baseUrl, boolean allowHttp) {
-        List items = ContentUrlResolver.items;
+        List items = ContentUrlResolver.fallbackBaseUrls;
         String trimmed = pb.l_2.f1(pb.l_2.d1(baseUrl).toString(), '/');
         boolean valid = false;
         // plain http is accepted only when allowed; otherwise https is required
@@ -181,7 +181,7 @@ public final class ContentUtils implements ProgressStore {
     }
 
     @Override // app.content3.ProgressStore
-    public final Either openFile(String path, boolean flag) {
+    public final DownloadTracker openFile(String path, boolean flag) {
         hb.m_2.e(path, "path");
         return new DefaultFactory(24);
     }

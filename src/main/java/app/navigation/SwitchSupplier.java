@@ -1,7 +1,5 @@
 package app.navigation;
 
-import app.content3.BrivirenFile;
-import app.content3.BrivirenItem;
 import app.content3.HisnDua;
 import app.content3.HisnFile;
 import app.content3.QuranText;
@@ -11,9 +9,9 @@ import java.util.Map;
 
 /**
  * The no-argument lambdas R8 merged into one class; kind picks the body, captured is what it
- * closes over. Kinds written so far: 16 BrivirenFile.itemsById, 17 HisnFile.duasById and
- * 18 QuranText.lazyPages. The other kinds are the lambdas of files not yet on the compile list;
- * each is added here when its file compiles.
+ * closes over. Written so far: 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
+ * are the lambdas of files not yet on the compile list (16 is BrivirenFile.itemsById, the id map
+ * of its items); each is added here when its file compiles.
  */
 public final class SwitchSupplier implements gb.a_2 {
     public final int kind;
@@ -27,15 +25,8 @@ public final class SwitchSupplier implements gb.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            case 16: {
-                // Item id to item; with duplicate ids the later item wins.
-                Map byId = new LinkedHashMap();
-                for (Object item : ((BrivirenFile) captured).items) {
-                    byId.put(((BrivirenItem) item).id, item);
-                }
-                return byId;
-            }
             case 17: {
+                // Dua id to dua; with duplicate ids the later dua wins.
                 Map byId = new LinkedHashMap();
                 for (Object dua : ((HisnFile) captured).duas) {
                     byId.put(((HisnDua) dua).id, dua);
