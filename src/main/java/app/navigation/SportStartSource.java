@@ -7,8 +7,8 @@ import hrm.flow.HrmFlowWidth;
 /**
  * Equality and hash depend only on type, so two routes for the same type are interchangeable.
  */
-public final class SportStartSource implements Route {
-    public final CategoryType kind;
+public final class SportStartSource implements Destination {
+    public final DestinationType kind;
     public final String name;
     public final ActivityType type;
 
@@ -18,16 +18,16 @@ public final class SportStartSource implements Route {
         // The route name is the prefix plus type.name(), so renaming a type constant changes the
         // route name.
         this.name = "sport-start/" + type.name();
-        this.kind = CategoryType.SPORTS;
+        this.kind = DestinationType.SPORTS;
     }
 
     @Override
-    public HrmFlowWidth getIcon() {
+    public HrmFlowWidth widthMode() {
         return HrmUiUtils.widthModeOf(this);
     }
 
     @Override
-    public CategoryType getCategory() {
+    public DestinationType getCategory() {
         return this.kind;
     }
 
