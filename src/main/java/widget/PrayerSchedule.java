@@ -26,7 +26,7 @@ import app.content3.VerseRange;
 import app.content3.VerseRef;
 import app.content3.WirdStep;
 import app.briviren.data.BrivirenProgressData;
-import logic.FastMark;
+import app.briviren.data.FastMark;
 import app.briviren.data.HijriCalendarKt;
 import app.briviren.data.HijriDay;
 import app.briviren.data.HijriMonthGrid;

@@ -42,7 +42,7 @@ public final class OccasionEventSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OccasionEventSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = OccasionEvent.childSerializers;
+        jc.a_2[] childSerializers = OccasionEvent.SERIALIZERS;
         // Bit i marks element i as read, from 1 for id up to 0x40 for default_enabled; the
         // constructor receives it together with the raw values.
         int seenMask = 0;
@@ -103,7 +103,7 @@ public final class OccasionEventSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = OccasionEvent.childSerializers;
+        jc.a_2[] childSerializers = OccasionEvent.SERIALIZERS;
         // Entries follow descriptor order 0 to 6. Only days (3) is passed through rc.y_2.G; the
         // others are used as stored.
         KSerializer daysSerializer = rc.y_2.G(childSerializers[3]);
@@ -129,17 +129,17 @@ public final class OccasionEventSerializer implements GeneratedSerializer {
         OccasionEvent event = (OccasionEvent) value;
         SerialDescriptor descriptor = OccasionEventSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = OccasionEvent.childSerializers;
-        String id = event.getId();
-        boolean defaultEnabled = event.getDefaultEnabled();
-        Map label = event.getLabel();
-        String type = event.getType();
-        List days = event.getDays();
+        jc.a_2[] childSerializers = OccasionEvent.SERIALIZERS;
+        String id = event.id;
+        boolean defaultEnabled = event.defaultEnabled;
+        Map label = event.label;
+        String type = event.type;
+        List days = event.days;
         // id, month and day are always written. Each optional field below is written only when it
         // differs from its default, or when composite.x returns true.
         composite.encodeStringElement(descriptor, 0, id);
-        composite.D(1, event.getMonth(), descriptor);
-        composite.D(2, event.getDay(), descriptor);
+        composite.D(1, event.month, descriptor);
+        composite.D(2, event.day, descriptor);
         if (composite.x(descriptor) || days != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, childSerializers[3], days);
         }

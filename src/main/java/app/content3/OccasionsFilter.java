@@ -54,18 +54,18 @@ public final class OccasionsFilter {
             OccasionEvent inserted = iterator.next();
             // Locale.ROOT keeps the lower-casing the same on every device, whatever the user's
             // locale.
-            String eventKey = inserted.getId().toLowerCase(Locale.ROOT);
+            String eventKey = inserted.id.toLowerCase(Locale.ROOT);
 
             // The date test applies only to single-day events (end day not after start day); a
             // multi-day event can be dropped only through its id.
             boolean isHoliday = HolidayConstants.holidayKeys.stream().anyMatch(
                     holidayKey -> pb.l_2.x0(eventKey, (String) holidayKey, false)
             ) || (inserted.endDay() <= inserted.startDay() && HolidayConstants.holidayDates.contains(
-                    new Pair(inserted.getMonth(), inserted.startDay())
+                    new Pair(inserted.month, inserted.startDay())
             ));
 
             if (isHoliday) {
-                logger.accept("occasions.json: excluded occasion '" + inserted.getId() + "' dropped (R-F06-6)");
+                logger.accept("occasions.json: excluded occasion '" + inserted.id + "' dropped (R-F06-6)");
             } else {
                 out.add(inserted);
             }
@@ -84,12 +84,12 @@ public final class OccasionsFilter {
         Iterator<SunnahFastRule> iterator = recipeList.iterator();
         while (iterator.hasNext()) {
             SunnahFastRule rule = iterator.next();
-            boolean contains = knownFastingRules.contains(rule.getId());
+            boolean contains = knownFastingRules.contains(rule.id);
             if (contains) {
                 out.add(rule);
                 continue;
             }
-            logger.accept("occasions.json: unknown fasting rule '" + rule.getId() + "' ignored");
+            logger.accept("occasions.json: unknown fasting rule '" + rule.id + "' ignored");
         }
 
         return out;
