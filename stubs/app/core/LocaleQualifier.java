@@ -417,6 +417,8 @@ public final class LocaleQualifier {
 
     public static String d(long value, String suffix, StringBuilder builder) { return finishWithLong(value, suffix, builder); }
 
+    // Builders the worship-content files call.
+
     /** Appends the last field and the suffix to a toString under way and returns the text. */
     public static String finishString(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
