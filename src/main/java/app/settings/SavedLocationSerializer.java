@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.location.LocationSource;
 import collections.Intrinsics;
 import jc.KSerializer;
 import jc.UnknownFieldException;
