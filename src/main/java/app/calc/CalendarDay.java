@@ -14,6 +14,7 @@ public final class CalendarDay {
     /** The times, under the names other readers use. */
     public final Map minutesByPrayer;
     public final Map valuesByPrayer;
+    public final Map minutes;
     public final PrayerSettings settings;
     public final Map dayOffset;
 
@@ -22,6 +23,7 @@ public final class CalendarDay {
         this.times = times;
         this.minutesByPrayer = times;
         this.valuesByPrayer = times;
+        this.minutes = times;
         this.settings = settings;
         this.dayOffset = dayOffset;
     }
@@ -29,6 +31,12 @@ public final class CalendarDay {
     /** Minutes after midnight of the prayer, or null when it has no time that day. */
     public final Integer minuteOf(Prayer prayer) {
         return (Integer) times.get(prayer);
+    }
+
+    /** The calendar-day shift of the prayer's time (-1, 0 or +1). */
+    public final int dayOffset(Prayer prayer) {
+        Integer shift = (Integer) dayOffset.get(prayer);
+        return shift == null ? 0 : shift;
     }
 
     @Override

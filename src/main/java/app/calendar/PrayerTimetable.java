@@ -32,7 +32,7 @@ public final class PrayerTimetable {
         Instant instant = cc.x.L(new kotlinx.datetime.LocalDateTime(localDate, new kotlinx.datetime.LocalTime(0, 0, 0, 0))).toInstant(cc.d0_2.a(zoneOffset));
         kotlinx.datetime.Instant midnight = new kotlinx.datetime.Instant(instant);
         int i2 = qb.a_2.O;
-        return midnight.d(x5.r_2.g0(i, kotlin.time.DurationUnit.MINUTES));
+        return cc.q_2.d(midnight, x5.r_2.g0(i, kotlin.time.DurationUnit.MINUTES));
     }
 
     /**
@@ -162,7 +162,7 @@ public final class PrayerTimetable {
         int max = Math.max(0, !timedPrayer.isJumuah() ? 0 : i);
         int i2 = qb.a_2.O;
         IqamaSettings.Companion.getClass();
-        return instant.d(x5.r_2.g0(max, kotlin.time.DurationUnit.MINUTES));
+        return cc.q_2.d(instant, x5.r_2.g0(max, kotlin.time.DurationUnit.MINUTES));
     }
 
     /**

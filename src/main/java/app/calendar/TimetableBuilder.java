@@ -93,7 +93,7 @@ public abstract class TimetableBuilder {
    	 * {@code fridayDhuhrOffset} and uses the Jumu'ah iqama minutes.
    	 */
    	public static ArrayList buildRows(PrayerDay day, IqamaSettings iqama, int fridayDhuhrOffset) {
-   		boolean isFriday = day.times.date.b() == DayOfWeek.FRIDAY;
+   		boolean isFriday = cc.t_2.b(day.times.date) == DayOfWeek.FRIDAY;
    		Iterable<Prayer> first = PRAYER_ORDER;
    		ArrayList destination = new ArrayList(ta.n_2.f0(PRAYER_ORDER, 10));
    		for (Prayer prayer : first) {
