@@ -1,0 +1,36 @@
+package app.calendar;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/** A day's forbidden-prayer windows (sunrise, zenith, sunset), in the order they start. */
+public final class ForbiddenSchedule {
+    public final List windows;
+    /** The windows, under the name the forbidden-times card reads. */
+    public final List entries;
+
+    public ForbiddenSchedule(List windows) {
+        Intrinsics.checkNotNullParameter(windows, "windows");
+        ArrayList sorted = new ArrayList(windows);
+        Collections.sort(sorted, new OrderComparator(0));
+        this.windows = Collections.unmodifiableList(sorted);
+        this.entries = this.windows;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ForbiddenSchedule && windows.equals(((ForbiddenSchedule) other).windows));
+    }
+
+    @Override
+    public int hashCode() {
+        return windows.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ForbiddenSchedule(windows=" + windows + ")";
+    }
+}
