@@ -39,7 +39,7 @@ public abstract class ActivityModeMapper {
         }
         // None of the dance codes 102..111 is a key in baseCodes, so merging the two maps drops no
         // entry.
-        CODE_TO_ACTIVITY = ta.z_2.K(baseCodes, danceCodes);
+        CODE_TO_ACTIVITY = (LinkedHashMap<Integer, ActivityType>) ta.z_2.K(baseCodes, danceCodes);
     }
 
     /**
