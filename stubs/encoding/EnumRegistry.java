@@ -1,4 +1,4 @@
-// Stands in for the kotlinx.serialization plugin helpers under the readable alias encoding.EnumRegistry (nc.p0_2): NO_SERIALIZERS, createEnumSerializer, throwMissingFields.
+// Stands in for the kotlinx.serialization plugin helpers under the readable alias encoding.EnumRegistry (nc.p0_2): NO_SERIALIZERS, createEnumSerializer (enumSerializer), throwMissingFields.
 package encoding;
 
 public final class EnumRegistry {
@@ -8,6 +8,8 @@ public final class EnumRegistry {
     }
 
     public static jc.a_2.Of createEnumSerializer(String serialName, Enum[] values) { return nc.p0_2.d(serialName, values); }
+
+    public static jc.a_2.Of enumSerializer(String serialName, Enum[] values) { return nc.p0_2.d(serialName, values); }
 
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         nc.p0_2.f(seen, goldenMask, descriptor);

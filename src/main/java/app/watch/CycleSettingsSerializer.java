@@ -135,7 +135,7 @@ public final class CycleSettingsSerializer implements GeneratedSerializer {
         int periodDays = value.periodDays;
         kotlinx.datetime.LocalDate lastPeriodStart = value.lastPeriodStart;
         boolean enabled = value.enabled;
-        ControlKey companion = CycleSettings.Companion;
+        AppSettingsCompanion companion = CycleSettings.Companion;
         // Values equal to their defaults are written only when the format asks for defaults.
         if (composite.x(descriptor2) || enabled) {
             composite.encodeBooleanElement(descriptor2, 0, enabled);

@@ -3,9 +3,9 @@ package app.watch;
 import app.state.StatusUtils;
 
 public final class Failed implements Toggleable {
-    public final SynenixPortion reason;
+    public final FailureReason reason;
 
-    public Failed(SynenixPortion reason) {
+    public Failed(FailureReason reason) {
         this.reason = reason;
     }
 
