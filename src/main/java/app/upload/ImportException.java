@@ -14,9 +14,13 @@ public final class ImportException extends Exception {
      * The message must be non-null. The reason is fixed and cannot be passed in.
      */
     public ImportException(String message) {
-        m_2.e(message, "message");
-        super(message);
+        super(checked(message));
         this.reason = BatteryLevel.INVALID_FILE;
+    }
+
+    private static String checked(String message) {
+        m_2.e(message, "message");
+        return message;
     }
 
     public final BatteryLevel getReason() {

@@ -25,7 +25,7 @@ public final class HomeCardSettings {
     public final Set hidden;
 
     // Bit 1 keeps the current order, bit 2 keeps the current hidden set.
-    public static HomeCardSettings copy$default(HomeCardSettings homeCardSettings, ArrayList list, LinkedHashSet linkedHashSet, int i0) {
+    public static HomeCardSettings copy$default(HomeCardSettings homeCardSettings, ArrayList list, Set linkedHashSet, int i0) {
         Set set;
         List list1;
         if ((i0 & 1) != 0) {

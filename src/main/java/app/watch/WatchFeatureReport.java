@@ -22,7 +22,7 @@ public final class WatchFeatureReport {
      * A single instance created during class initialization; being static and final, it is shared
      * by every report and never replaced.
      */
-    public static final WatchFeatureReportCompanion Companion = new WatchFeatureReportCompanion();
+    public static final CustomFaceStateSerializerHolder Companion = new CustomFaceStateSerializerHolder();
     /**
      * Static, so one value is built during class initialization from LazyDelegates.create and a
      * new CacheLookup given 14, and every report shares it; whether the wrapped value is computed

@@ -416,7 +416,7 @@ public final class WatchFeatureReportSerializer implements nc.z_2 {
         hb.m_2.e(watchFeatureReport, "value");
         lc.e_2 serialDescriptor = descriptor;
         mc.b_2 structure = encoder.b(serialDescriptor);
-        WatchFeatureReportCompanion watchFeatureReportCompanion = WatchFeatureReport.Companion;
+        CustomFaceStateSerializerHolder watchFeatureReportCompanion = WatchFeatureReport.Companion;
         // Each element is skipped only when both x returns false and the value equals the literal
         // tested here. That literal is the value the element is treated as having when it is
         // missing.
@@ -608,8 +608,8 @@ public final class WatchFeatureReportSerializer implements nc.z_2 {
         if (structure.x(serialDescriptor) || watchFeatureReport.appMatch) {
             structure.s(serialDescriptor, 58, watchFeatureReport.appMatch);
         }
-        if (structure.x(serialDescriptor) || watchFeatureReport.n97) {
-            structure.s(serialDescriptor, 59, watchFeatureReport.n97);
+        if (structure.x(serialDescriptor) || watchFeatureReport.n97Flag) {
+            structure.s(serialDescriptor, 59, watchFeatureReport.n97Flag);
         }
         if (structure.x(serialDescriptor) || watchFeatureReport.irk) {
             structure.s(serialDescriptor, 60, watchFeatureReport.irk);
