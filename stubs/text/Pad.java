@@ -1,40 +1,51 @@
-// Stands in for kotlin.text.StringsKt functions under the readable alias text.Pad (R8 merged them into one class; each member names the function it calls).
+// Stands in for kotlin.text.StringsKt under the readable alias text.Pad (a subclass of pb.l_2); each member calls the real function.
 package text;
 
-import kotlin.text.StringsKt;
-
-public final class Pad {
-    private Pad() {
+public class Pad extends pb.l_2 {
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+    public static boolean isNotBlank(CharSequence text) {
+        return !kotlin.text.StringsKt.isBlank(text);
+    }
 
-    public static boolean isNotBlank(CharSequence text) { return !StringsKt.isBlank(text); }
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 
-    /** removePrefix */
-    public static String removePrefix(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
+    public static CharSequence trimEnd(CharSequence text) {
+        return kotlin.text.StringsKt.trimEnd(text);
+    }
 
-    /** trim */
-    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+    public static String removePrefix(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 
-    /** trim (the whitespace at both ends) */
-    public static CharSequence trimSpaces(CharSequence text) { return StringsKt.trim(text); }
-
-    /** trimEnd */
-    public static CharSequence trimEnd(CharSequence text) { return StringsKt.trimEnd(text); }
+    public static String padStart(String text, int length, char padChar) {
+        return kotlin.text.StringsKt.padStart(text, length, padChar);
+    }
 
     /** take(n): the first n characters (R8 put the count first). */
-    public static String take(int n, String text) { return StringsKt.take(text, n); }
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 
-    /** take(n), as WatchAlarm limits its label. */
-    public static String truncate(int n, String text) { return StringsKt.take(text, n); }
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 
-    /** padStart(length, padChar) */
-    public static String padStart(String text, int length, char padChar) { return StringsKt.padStart(text, length, padChar); }
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 
-    /** substringBefore(delimiter) */
-    public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+    /** removePrefix */
+    public static String removePrefix(String text, String prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
+
+    /** trim (the whitespace at both ends) */
+    public static CharSequence trimSpaces(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 }

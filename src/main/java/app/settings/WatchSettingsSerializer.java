@@ -34,10 +34,10 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
-        KSerializer[] kSerializerArr = WatchSettings.childSerializers;
+        KSerializer[] kSerializerArr = WatchSettings.$childSerializers;
         boolean synenixReminder = false;
         boolean fridayReminders = false;
         boolean ramadanAlerts = false;
@@ -45,7 +45,7 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
         boolean iqamaReminder = false;
         boolean preAlert = false;
         boolean sendPrayerTimes = false;
-        VibrationPattern vibrationPattern = null;
+        WatchVibration vibrationPattern = null;
         int reading = 1;
         int bitMask = 0;
 
@@ -64,7 +64,7 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
                     bitMask |= 0x0001;  // bitMask flag for sendPrayerTimes
                     break;
                 case 1: // Vibration
-                    vibrationPattern = (VibrationPattern) composite.o(serialDescriptor, 1, kSerializerArr[1], vibrationPattern);
+                    vibrationPattern = (WatchVibration) composite.o(serialDescriptor, 1, kSerializerArr[1], vibrationPattern);
                     bitMask |= 0x0002;
                     break;
                 case 2: // PreAlert
@@ -111,7 +111,7 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
     public final KSerializer[] b() {
         // Only vibration, index 1, needs its own serializer from childSerializers. All the others
         // share the boolean serializer.
-        KSerializer vibrationSerializer = WatchSettings.childSerializers[1];
+        KSerializer vibrationSerializer = WatchSettings.$childSerializers[1];
         BooleanSerializer booleanSerializer = BooleanSerializer.a;
         return new KSerializer[]{booleanSerializer, vibrationSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
@@ -122,7 +122,7 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WatchSettings watchSettings = (WatchSettings) obj;
         Intrinsics.e(watchSettings, "value");
         boolean dailyContent = watchSettings.dailyContent;
@@ -132,11 +132,11 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
         boolean brivirenReminders = watchSettings.brivirenReminders;
         boolean iqamaReminder = watchSettings.iqamaReminder;
         boolean preAlert = watchSettings.preAlert;
-        VibrationPattern vibrationPattern = watchSettings.vibration;
+        WatchVibration vibrationPattern = watchSettings.vibration;
         boolean sendPrayerTimes = watchSettings.sendPrayerTimes;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
-        KSerializer[] kSerializerArr = WatchSettings.childSerializers;
+        KSerializer[] kSerializerArr = WatchSettings.$childSerializers;
 
         // fields equal to their defaults are skipped unless the encoder asks for them
         if (composite.x(serialDescriptor) || !sendPrayerTimes) {
@@ -146,7 +146,7 @@ public final class WatchSettingsSerializer implements GeneratedSerializer {
         }
 
         // vibration defaults to LONG.
-        if (composite.x(serialDescriptor) || vibrationPattern != VibrationPattern.LONG) {
+        if (composite.x(serialDescriptor) || vibrationPattern != WatchVibration.LONG) {
             composite.g(serialDescriptor, 1, kSerializerArr[1], vibrationPattern);
         }
         if (composite.x(serialDescriptor) || !preAlert) {
