@@ -50,7 +50,7 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
         // The warning is always logged, but the preview is stopped only if this is still its
         // current player.
         if (preview.player == player) {
-          preview.stop();
+          preview.stopPlayback();
         }
         return true;
       }

@@ -8,7 +8,7 @@ import kotlin.Pair;
 
 import watchface2.AppUtils;
 
-import app.entries.PictureList;
+import kotlin.enums.EnumEntries;
 
 public final class MonthComparator implements Comparator {
    public final int kind;
@@ -22,7 +22,7 @@ public final class MonthComparator implements Comparator {
       switch (this.kind) {
          case 0:
             ActivityType firstType = (ActivityType)first;
-            PictureList order = ActivityType.ORDER;
+            EnumEntries order = ActivityType.ORDER;
             // Orders types by their position in ActivityType.ORDER.
             return AppUtils.compareNullable(order.indexOf(firstType), order.indexOf((ActivityType)second));
          default:
