@@ -2,12 +2,12 @@ package app.continuations;
 
 import app.util.AppUtils;
 
-import coroutine.ContextContinuationImpl;
+import ya.ContinuationImpl;
 
 import wa.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationWrapperWithContext extends ContextContinuationImpl {
+public final class ContinuationWrapperWithContext extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       // Throws the exception carried by a failed result; otherwise the value passes through. The
