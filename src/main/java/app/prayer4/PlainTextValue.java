@@ -32,7 +32,7 @@ public final class PlainTextValue implements Size2 {
     public final int hashCode() {
         // The hash uses only text.value while equals compares whole resources. Equal resources
         // must therefore share that value for hash-based collections to work.
-        return this.text.value.hashCode();
+        return this.text.getKey().hashCode();
     }
 
     public final String toString() {
