@@ -63,7 +63,7 @@ public final class StoreFaceSerializer implements GeneratedSerializer {
         String id = null;
         String file = null;
         String preview = null;
-        FaceAnimation animation = null;
+        StoreFaceAnimation animation = null;
         Map title = null;
         String category = null;
         String digits = null;
@@ -98,7 +98,7 @@ public final class StoreFaceSerializer implements GeneratedSerializer {
                 case 3: {
                     // Only animation and template are nullable, and both use their own serializers
                     // rather than the shared array.
-                    animation = (FaceAnimation)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StoreFaceAnimationSerializer.INSTANCE, animation);
+                    animation = (StoreFaceAnimation)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StoreFaceAnimationSerializer.INSTANCE, animation);
                     seenMask |= 8;
                     continue;
                 }
@@ -188,7 +188,7 @@ public final class StoreFaceSerializer implements GeneratedSerializer {
         String digits = storeFace.digits;
         String category = storeFace.category;
         Map title = storeFace.title;
-        FaceAnimation animation = storeFace.animation;
+        StoreFaceAnimation animation = storeFace.animation;
         // Required elements are written unconditionally and in index order, interleaved with the
         // optional ones.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
