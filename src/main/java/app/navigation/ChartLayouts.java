@@ -742,7 +742,7 @@ public abstract class ChartLayouts {
     }
 
     // Index of the point whose x lies closest to targetX, or 0 when there are no points
-    public static final int nearestIndex(ArrayList points, float targetX) {
+    public static final int indexAt(ArrayList points, float targetX) {
         // Distance is measured on each point's L against targetX. The strict compare keeps the
         // earlier index on ties: with L values 10 and 30 and a targetX of 20, the result is 0.
         Iterator iterator = ta.m_2.W(points).iterator();
