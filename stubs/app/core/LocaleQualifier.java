@@ -52,6 +52,10 @@ public final class LocaleQualifier {
         return a + b;
     }
 
+    public static String concatenate(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
     public static String join(String a, String b, String c) {
         return concat(a, b, c);
     }
