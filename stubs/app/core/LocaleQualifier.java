@@ -56,6 +56,13 @@ public final class LocaleQualifier {
         return concat(a, b, c);
     }
 
+    /** Appends separator and text to a builder and returns the text. */
+    public static String join(StringBuilder builder, String separator, String value) {
+        builder.append(separator);
+        builder.append(value);
+        return builder.toString();
+    }
+
     public static String join(String a, String b, String c) {
         return concat(a, b, c);
     }
@@ -409,6 +416,8 @@ public final class LocaleQualifier {
     public static StringBuilder l(long value, String prefix, String label) { return labelledValue(value, prefix, label); }
 
     public static String d(long value, String suffix, StringBuilder builder) { return finishWithLong(value, suffix, builder); }
+
+    // Builders the worship-content files call.
 
     /** Appends the last field and the suffix to a toString under way and returns the text. */
     public static String finishString(StringBuilder builder, Object value, String suffix) {
