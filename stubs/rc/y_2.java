@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer.
 package rc;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -6,5 +6,10 @@ public class y_2 {
     /** The serializer that also reads and writes null (the .nullable extension). */
     public static jc.a_2 G(kotlinx.serialization.KSerializer serializer) {
         return jc.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** ListSerializer(element). */
+    public static nc.d_2 f(kotlinx.serialization.KSerializer element) {
+        return new nc.d_2(element, 0);
     }
 }

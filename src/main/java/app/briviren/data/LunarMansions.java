@@ -137,7 +137,7 @@ public final class LunarMansions {
         for (CalendarEntry entry : entries) {
             // Trying the previous year lets an entry dated late in the year still apply in early
             // January.
-            int[] years = {today.date.getYear(), today.date.getYear() - 1};
+            int[] years = {today.getYear(), today.getYear() - 1};
             for (int i = 0; i < 2; i++) {
                 int year = years[i];
                 kotlinx.datetime.LocalDate candidate = new kotlinx.datetime.LocalDate(year, entry.month, entry.day);
@@ -155,14 +155,14 @@ public final class LunarMansions {
         if (best == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        int todayDay = today.dayOfYear();
+        int todayDay = today.getDayOfYear();
         // best and bestDate are always set together, so this never throws once the check above
         // passes.
         if (bestDate == null) {
             throw new IllegalStateException("Required value was null.");
         }
         // Day 1 is the entry's own start date. Today May 20 against Sharatan (May 12) gives day 9.
-        int day = todayDay - bestDate.dayOfYear() + 1;
+        int day = todayDay - bestDate.getDayOfYear() + 1;
         return new Season(best.arabic, best.latin, day, best.names);
     }
 }
