@@ -1,4 +1,4 @@
-// Stands in for the kotlinx.serialization plugin helpers under the readable alias encoding.EnumRegistry (nc.p0_2): NO_SERIALIZERS, createEnumSerializer, throwMissingFields.
+// Stands in for the kotlinx.serialization plugin helpers under the readable alias encoding.EnumRegistry (nc.p0_2): NO_SERIALIZERS, createEnumSerializer (enumSerializer), throwMissingFields.
 package encoding;
 
 public final class EnumRegistry {
