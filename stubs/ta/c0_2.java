@@ -9,8 +9,8 @@ public class c0_2 {
     }
 
     /** minus(set, element) */
-    public static Set G(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static java.util.LinkedHashSet G(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.minus(set, element);
     }
 
     /** minus(set, elements) */
