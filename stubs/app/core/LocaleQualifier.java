@@ -428,4 +428,10 @@ public final class LocaleQualifier {
         return finishString(builder, value, suffix);
     }
 
+    /** The end of a data-class toString: builder + number + closing char. */
+    public static String concat(StringBuilder builder, int number, char end) {
+        builder.append(number);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -60,14 +60,14 @@ public final class DeviceSettingsSerializer implements z_2 {
 
     /**
      * Entries must stay in element order, because position n serves element n. Positions 0, 14 to
-     * 18, 23 and 24 come from DeviceSettings.childSerializers at the same position, and the rest
+     * 18, 23 and 24 come from DeviceSettings.$childSerializers at the same position, and the rest
      * from the serializers named here.
      */
     @Override
     public final jc.a_2[] b() {
         jc.a_2[] serializers;
-        serializers = DeviceSettings.childSerializers;
-        return new jc.a_2[]{serializers[0], IntervalReminderSerializer.INSTANCE, IntervalReminderSerializer.INSTANCE, IntervalReminderSerializer.INSTANCE, DoNotDisturbSerializer.INSTANCE, g_2.a, e0_2.a, e0_2.a, g_2.a, g_2.a, HeartRateWarningSerializer.INSTANCE, g_2.a, g_2.a, g_2.a, serializers[14], serializers[15], serializers[16], serializers[17], serializers[18], LowBatteryAlertSerializer.INSTANCE, g_2.a, WeatherSettingSerializer.INSTANCE, e0_2.a, serializers[23], serializers[24], g_2.a, g_2.a};
+        serializers = DeviceSettings.$childSerializers;
+        return new jc.a_2[]{serializers[0], IntervalReminderSerializer.Instance, IntervalReminderSerializer.Instance, IntervalReminderSerializer.Instance, DoNotDisturbSerializer.INSTANCE, g_2.a, e0_2.a, e0_2.a, g_2.a, g_2.a, HeartRateWarningSerializer.INSTANCE, g_2.a, g_2.a, g_2.a, serializers[14], serializers[15], serializers[16], serializers[17], serializers[18], LowBatteryAlertSerializer.INSTANCE, g_2.a, WeatherSettingSerializer.INSTANCE, e0_2.a, serializers[23], serializers[24], g_2.a, g_2.a};
     }
 
     /**
@@ -79,7 +79,7 @@ public final class DeviceSettingsSerializer implements z_2 {
     public final Object a(c_2 decoder) {
         e_2 descriptor = DeviceSettingsSerializer.descriptor;
         a_2 input = decoder.b(descriptor);
-        jc.a_2[] serializers = DeviceSettings.childSerializers;
+        jc.a_2[] serializers = DeviceSettings.$childSerializers;
         HeartRateWarning heartRateWarning = null;
         MenuStyle menuStyle = null;
         WeatherSetting weather = null;
@@ -124,15 +124,15 @@ public final class DeviceSettingsSerializer implements z_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    sedentary = (IntervalReminder) input.o(descriptor, 1, IntervalReminderSerializer.INSTANCE, sedentary);
+                    sedentary = (IntervalReminder) input.o(descriptor, 1, IntervalReminderSerializer.Instance, sedentary);
                     seen |= 2;
                     break;
                 case 2:
-                    drinkWater = (IntervalReminder) input.o(descriptor, 2, IntervalReminderSerializer.INSTANCE, drinkWater);
+                    drinkWater = (IntervalReminder) input.o(descriptor, 2, IntervalReminderSerializer.Instance, drinkWater);
                     seen |= 4;
                     break;
                 case 3:
-                    handWash = (IntervalReminder) input.o(descriptor, 3, IntervalReminderSerializer.INSTANCE, handWash);
+                    handWash = (IntervalReminder) input.o(descriptor, 3, IntervalReminderSerializer.Instance, handWash);
                     seen |= 8;
                     break;
                 case 4:
@@ -258,20 +258,20 @@ public final class DeviceSettingsSerializer implements z_2 {
         m_2.e(settings, "value");
         e_2 descriptor = DeviceSettingsSerializer.descriptor;
         b_2 output = encoder.b(descriptor);
-        serializers = DeviceSettings.childSerializers;
+        serializers = DeviceSettings.$childSerializers;
         if (output.x(descriptor) || !m_2.a(settings.alarms, t_2.L)) {
             output.g(descriptor, 0, serializers[0], settings.alarms);
         }
         // The reminders have separate defaults: sedentary (0, 15), drinkWater (90, 11) and
         // handWash (120, 11). Each check builds a new default instance on every call.
         if (output.x(descriptor) || !m_2.a(settings.sedentary, new IntervalReminder(0, 15))) {
-            output.g(descriptor, 1, IntervalReminderSerializer.INSTANCE, settings.sedentary);
+            output.g(descriptor, 1, IntervalReminderSerializer.Instance, settings.sedentary);
         }
         if (output.x(descriptor) || !m_2.a(settings.drinkWater, new IntervalReminder(90, 11))) {
-            output.g(descriptor, 2, IntervalReminderSerializer.INSTANCE, settings.drinkWater);
+            output.g(descriptor, 2, IntervalReminderSerializer.Instance, settings.drinkWater);
         }
         if (output.x(descriptor) || !m_2.a(settings.handWash, new IntervalReminder(120, 11))) {
-            output.g(descriptor, 3, IntervalReminderSerializer.INSTANCE, settings.handWash);
+            output.g(descriptor, 3, IntervalReminderSerializer.Instance, settings.handWash);
         }
         if (output.x(descriptor) || !m_2.a(settings.doNotDisturb, new DoNotDisturb())) {
             output.g(descriptor, 4, DoNotDisturbSerializer.INSTANCE, settings.doNotDisturb);

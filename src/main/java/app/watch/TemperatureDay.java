@@ -1,6 +1,7 @@
 package app.watch;
 
 import collections.Intrinsics;
+import encoding.EnumRegistry;
 import encoding.ListSerializer;
 import iterables.CollectionSizer;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class TemperatureDay {
      * Serializer slots in field order. Slot 0 (date) is null; slot 1 reads samples as a list of
      * DecimalSample.
      */
-    public static final KSerializer[] serializers = {null, new ListSerializer(DecimalSampleSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ListSerializer(DecimalSampleSerializer.instance, 0)};
     public final kotlinx.datetime.LocalDate date;
     public final List samples;
 
