@@ -39,7 +39,7 @@ public final class MetCacheMapper implements Function1 {
                 Map newest = document.newest;
                 Long firstValue = this.first;
                 Long secondValue = this.second;
-                return BaosHealthDocument.copy(document, ta.z_2.L(newest, new kotlin.Pair(firstValue, secondValue)), null, null, null, null, null, 253);
+                return BaosHealthDocument.copy$default(document, ta.z_2.L(newest, new kotlin.Pair(firstValue, secondValue)), null, null, null, null, null, 253);
         }
     }
 }

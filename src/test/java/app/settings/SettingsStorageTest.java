@@ -37,4 +37,20 @@ public class SettingsStorageTest {
         String stored = json.encodeToString(QiblaSettings.Companion.serializer(), manual);
         assertEquals(manual, json.decodeFromString(QiblaSettings.Companion.serializer(), stored));
     }
+
+    @Test
+    public void aFajrVoiceAndTheMediaStreamAreStored() {
+        AdhanSettings defaults = new AdhanSettings();
+        AdhanSettings changed = AdhanSettings.copy(defaults, null, defaults.sounds.withPrayer(prayer.Prayer.FAJR, "adhan_fajr_madinah"), 0, null,
+                false, AdhanVolumeStream.MEDIA, false, false, 221);
+
+        String stored = json.encodeToString(AdhanSettings.Companion.serializer(), changed);
+
+        assertTrue(stored, stored.contains("adhan_fajr_madinah"));
+        assertTrue(stored, stored.contains("\"MEDIA\""));
+        assertFalse("the unchanged adhan modes are not written: " + stored, stored.contains("modes"));
+        AdhanSettings read = (AdhanSettings) json.decodeFromString(AdhanSettings.Companion.serializer(), stored);
+        assertEquals(changed, read);
+        assertEquals("adhan_day_makkah", read.sounds.getPrayer(prayer.Prayer.DHUHR));
+    }
 }
