@@ -56,6 +56,13 @@ public final class LocaleQualifier {
         return concat(a, b, c);
     }
 
+    /** Appends separator and text to a builder and returns the text. */
+    public static String join(StringBuilder builder, String separator, String value) {
+        builder.append(separator);
+        builder.append(value);
+        return builder.toString();
+    }
+
     public static String join(String a, String b, String c) {
         return concat(a, b, c);
     }
@@ -223,7 +230,6 @@ public final class LocaleQualifier {
     public static String concatParts(String a, String b, String c) {
         return concat(a, b, c);
     }
-
 
 
 

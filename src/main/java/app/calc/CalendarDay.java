@@ -33,7 +33,7 @@ public final class CalendarDay {
         return (Integer) times.get(prayer);
     }
 
-    /** The calendar-day shift of the prayer's time (-1, 0 or +1). */
+    /** The calendar day the prayer falls on, relative to this day: -1, 0 or +1. */
     public final int dayOffset(Prayer prayer) {
         Integer shift = (Integer) dayOffset.get(prayer);
         return shift == null ? 0 : shift;
