@@ -548,4 +548,25 @@ public final class AbstractEncoder {
     public static long packFloats(float x, float y) {
         return l2.c_2.pack(x, y);
     }
+
+    /**
+     * The settings lists' divider between rows: a thin (1 dp) full-width line in the theme's divider
+     * colour.
+     */
+    public static void Divider(int changed, t1.o_2 composer) {
+        t1.o_2 c = composer.Y(-1186212539);
+        if (changed == 0 && c.C()) {
+            c.Q();
+        } else {
+            long color = ((app.ui.content.HrmColors) c.l(app.ui.content.AppLocals.LocalColors)).divider;
+            material.ButtonComponent.divider(null, 1, color, c, 48, 1);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.u();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                Divider(t1.d_2.c0(changed | 1), (t1.o_2) next);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
