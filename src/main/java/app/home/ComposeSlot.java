@@ -155,7 +155,7 @@ public final class ComposeSlot implements Function3 {
                     composer.endGroup(false);
                     // Both the state read and the division happen during composition, so the
                     // counter follows state changes.
-                    ComponentsKt.showActionButton(text, onClick::invoke, fillMaxWidth$default, variant, icon, false, 0.0f, composer, 3504, 96);
+                    ComponentsKt.showActionButton(text, onClick::invoke, (ui.Modifier) fillMaxWidth$default, variant, icon, false, 0.0f, composer, 3504, 96);
                 }
                 return unit;
             }

@@ -40,7 +40,7 @@ public final class DelegateAction implements gb.e_2 {
                 WallpaperPickerKt.WallpaperPicker(this.flag, this.action, (t1.o_2) composer, t1.d_2.c0(this.count | 1));
                 break;
             default:
-                PictureViews.showHint(this.flag, this.action::invoke, (t1.o_2) composer, t1.d_2.c0(this.count | 1));
+                PictureViews.showHint(this.flag, this.action::invoke, (runtime.ComposerImpl) composer, t1.d_2.c0(this.count | 1));
                 break;
         }
         return sa.x.a;

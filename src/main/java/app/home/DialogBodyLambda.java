@@ -120,7 +120,7 @@ public final class DialogBodyLambda implements Function3 {
                     composer2.q(false);
                     // Decrement is enabled only above 1 and increment only below 5. Index 5
                     // disables increment and index 1 disables decrement.
-                    ComponentsKt.showStepper(str, supplier::invoke, ((Function0) rememberedValue2)::invoke, null, i > 1, i < 5, composer2, 0, 8);
+                    ComponentsKt.showStepper(str, supplier::invoke, ((Function0) rememberedValue2)::invoke, null, i > 1, i < 5, (runtime.Composer) composer2, 0, 8);
                     composer2.q(true);
                     // In this mode state must be a Function1. hasSubtitle is the checked value
                     // here.

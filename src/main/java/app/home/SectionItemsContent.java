@@ -57,7 +57,7 @@ public final class SectionItemsContent implements gb.f_2 {
                     composer.q(false);
                     // Only the fourth argument to p varies: 4 here, 14 for kind 1 and the default,
                     // and 10 for kind 2.
-                    ComponentsKt.showTabRow(tabTitles, selectedIndex, onTabSelected::invoke, androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), composer, 3072, 0);
+                    ComponentsKt.showTabRow(tabTitles, selectedIndex, onTabSelected::invoke, androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), (runtime.Composer) composer, 3072, 0);
                 }
                 return sa.x.a;
             }
@@ -83,7 +83,7 @@ public final class SectionItemsContent implements gb.f_2 {
                     }
                     gb.c_2 onTabSelected = (gb.c_2) rememberedValue;
                     composer.q(false);
-                    ComponentsKt.showTabRow(tabTitles, selectedIndex, onTabSelected::invoke, androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, 14, 0.0F, 0.0F, 13), composer, 3072, 0);
+                    ComponentsKt.showTabRow(tabTitles, selectedIndex, onTabSelected::invoke, androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, 14, 0.0F, 0.0F, 13), (runtime.Composer) composer, 3072, 0);
                 }
                 return sa.x.a;
             }
@@ -107,7 +107,7 @@ public final class SectionItemsContent implements gb.f_2 {
                     }
                     gb.c_2 onTabSelected = (gb.c_2) rememberedValue;
                     composer.q(false);
-                    ComponentsKt.showTabRow(tabTitles, selectedIndex, onTabSelected::invoke, androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, 10, 0.0F, 0.0F, 13), composer, 3072, 0);
+                    ComponentsKt.showTabRow(tabTitles, selectedIndex, onTabSelected::invoke, androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, 10, 0.0F, 0.0F, 13), (runtime.Composer) composer, 3072, 0);
                 }
                 return sa.x.a;
             }
@@ -131,7 +131,7 @@ public final class SectionItemsContent implements gb.f_2 {
                     }
                     gb.c_2 onTabSelected = (gb.c_2) rememberedValue;
                     composer.q(false);
-                    ComponentsKt.showTabRow(tabTitles, selectedIndex, onTabSelected::invoke, androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, 14, 0.0F, 0.0F, 13), composer, 3072, 0);
+                    ComponentsKt.showTabRow(tabTitles, selectedIndex, onTabSelected::invoke, androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, 14, 0.0F, 0.0F, 13), (runtime.Composer) composer, 3072, 0);
                 }
                 return sa.x.a;
             }

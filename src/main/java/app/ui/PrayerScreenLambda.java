@@ -583,7 +583,7 @@ public final class PrayerScreenLambda implements Function2 {
                     // The fraction is sent over the number of parts, e.g. 3 of 12 gives 0.25. With
                     // no parts the float division gives NaN for 0 sent and Infinity otherwise, and
                     // does not throw.
-                    ComponentsKt.showProgressBar((float) (fraction / margin), modifier, 0.0f, $this$ifSkipping_u2d12E4qs0, 0b00110000, 0b0100);
+                    ComponentsKt.showProgressBar((float) (fraction / margin), (ui.Modifier) modifier, 0.0f, $this$ifSkipping_u2d12E4qs0, 0b00110000, 0b0100);
                 }
                 return Unit.INSTANCE;
             }

@@ -463,7 +463,7 @@ public final class ContentRenderer implements gb.f_2 {
                         }
                         gb.a_2 supplier3 = (gb.a_2) remembered7;
                         composer7.q(false);
-                        ComponentsKt.showChip(string6, null, chipVariant, null, false, null, supplier3::invoke, 0, composer7, 0, 186);
+                        ComponentsKt.showChip(string6, null, chipVariant, null, false, null, supplier3::invoke, 0, (runtime.Composer) composer7, 0, 186);
                     }
                 } else {
                     composer7.Q();

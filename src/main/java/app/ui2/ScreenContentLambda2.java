@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 implements gb.f_2 {
                     final Modifier2 modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     // The notice text and the button label are read from string resources on every
                     // pass. The button uses the ghost variant with the location icon.
-                    ComponentsKt.showActionButton(actionLabel, content::invoke, modifier, ghost, location, false, 40, composer, 1576320, 32);
+                    ComponentsKt.showActionButton(actionLabel, content::invoke, (ui.Modifier) modifier, ghost, location, false, 40, composer, 1576320, 32);
                 }
                 else {
                     composer.Q();

@@ -41,13 +41,13 @@ public final class SwitchLambda implements Function2 {
                 n6 = this.flags | 1;
                 n6 = ComposeRuntimeKt.updateChangedFlags(n6);
 
-                AppScreens.ShowLabeledRow(title, summary, enabled, face, composer2, n6, extra);
+                AppScreens.ShowLabeledRow(title, summary, enabled, (f2.q_2) face, composer2, n6, extra);
                 return Unit.INSTANCE; } default: {
                 Composer composer2 = (Composer) composerObj;
                 n6 = this.flags | 1;
                 n6 = ComposeRuntimeKt.updateChangedFlags(n6);
 
-                DeviceScreensKt.TitledCard(title, summary, enabled, face, composer2, n6, extra);
+                DeviceScreensKt.TitledCard(title, summary, enabled, (f2.q_2) face, composer2, n6, extra);
                 return Unit.INSTANCE; } }
     }
 }

@@ -550,7 +550,7 @@ public final class CardContentLambda implements gb.f_2 {
           // title and summary.
           composer.q(true);
           String switchLabel = qb.d_2.M((rc.f0_2) titleResource.getValue(), composer);
-          p5_2 switchColors = ComponentsKt.textFieldColors(composer);
+          p5_2 switchColors = ComponentsKt.textFieldColors((runtime.Composer) composer);
           composer.W(-1039047167);
           // The semantics block is rebuilt only when the label check reports true or nothing is
           // cached yet, so an unchanged title keeps the cached block.
@@ -601,7 +601,7 @@ public final class CardContentLambda implements gb.f_2 {
             }
             gb.c_2 onTabSelected = (gb.c_2) remembered;
             composer.q(false);
-            ComponentsKt.showTabRow(tabs, selectedIndex, onTabSelected::invoke, null, composer, 384, 8);
+            ComponentsKt.showTabRow(tabs, selectedIndex, onTabSelected::invoke, null, (runtime.Composer) composer, 384, 8);
           }
           composer.q(false);
           // In juz mode only the picker is drawn. Otherwise the day stepper row and the current
@@ -691,7 +691,7 @@ public final class CardContentLambda implements gb.f_2 {
             // comparisons are strict.
             ComponentsKt.showStepper(
                 stepLabel, onDecrement::invoke, onIncrement::invoke, null, dayState.h() > dayRange.getFirst(), dayState.h() < dayRange.getLast(),
-                composer, 0, 8);
+                (runtime.Composer) composer, 0, 8);
             composer.q(true);
             // Reads tabs.get(pagerState.h()), so pagerState.h() must always be a valid index into
             // tabs. That holds even with a single tab, when no tab row is shown and the index must

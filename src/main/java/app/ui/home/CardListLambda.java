@@ -86,7 +86,7 @@ public final class CardListLambda implements gb.f_2 {
                             endDate = plan.getCurrentDate();
                         }
 
-                        String targetLabel = ReminderScreens.formatTarget(plan.target, composer);
+                        String targetLabel = ReminderScreens.formatTarget(plan.target, (runtime.Composer) composer);
 
                         // The range always starts at the first portion's date, whatever order the
                         // completions were made in.
@@ -99,7 +99,7 @@ public final class CardListLambda implements gb.f_2 {
                         s2.f_2 icon = (s2.f_2) Icons.checkSquare.getValue();
                         // index counts display rows, not list positions, so the comparison against
                         // ta.m_2.X(items) refers to the reversed order.
-                        ComponentsKt.showSettingsItem(targetLabel, null, stringResource, icon, 0L, index < ta.m_2.X(items), null, null, null, composer, 0, 466);
+                        ComponentsKt.showSettingsItem(targetLabel, null, stringResource, icon, 0L, index < ta.m_2.X(items), null, null, null, (runtime.Composer) composer, 0, 466);
                         index = nextIndex;
                     }
                 } else {

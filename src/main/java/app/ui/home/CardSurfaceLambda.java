@@ -145,9 +145,9 @@ public final class CardSurfaceLambda implements gb.f_2 {
                     // row's.
                     gb.a_2 onClick = (gb.a_2) this.payload;
 
-                    ReminderScreens.SettingRow(stringResource, stringResource2, compact, onClick, composer, 0);
+                    ReminderScreens.SettingRow(stringResource, stringResource2, compact, onClick, (runtime.Composer) composer, 0);
                     c1.d_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
-                    ReminderScreens.SettingRow(qb.d_2.M((rc.f0_2) LazyRegistry.secondaryOptionTitle.getValue(), composer), qb.d_2.M((rc.f0_2) LazyRegistry.secondaryOptionSummary.getValue(), composer), compact, (gb.a_2) this.extra, composer, 0);
+                    ReminderScreens.SettingRow(qb.d_2.M((rc.f0_2) LazyRegistry.secondaryOptionTitle.getValue(), composer), qb.d_2.M((rc.f0_2) LazyRegistry.secondaryOptionSummary.getValue(), composer), compact, (gb.a_2) this.extra, (runtime.Composer) composer, 0);
                 } else {
                     composer.Q();
                 }

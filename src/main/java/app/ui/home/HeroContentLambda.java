@@ -127,7 +127,7 @@ public final class HeroContentLambda implements gb.f_2 {
                         fallback = false;
                     }
                     ComponentsKt.showStepper(text, decrement::invoke, increment::invoke, null, canDecrease,
-                            value < range.getLast() ? true : fallback, $composer, 0, 8);
+                            value < range.getLast() ? true : fallback, (runtime.Composer) $composer, 0, 8);
                 }
                 return sa.x.a;
             }
