@@ -1618,7 +1618,7 @@ public final class UiContentLambda implements gb.f_2 {
                         int iconInit = IconInit.token;
                         AbstractEncoder.switchRow(switchTitle, alertEnabled, onCheckedChange, null, summary, alertIcon,
                                 false, DrawableRegistry.alertDrawable(), composer, 0, 72);
-                        AbstractEncoder.rowDivider(0, composer);
+                        AbstractEncoder.Divider(0, composer);
                         // The stepper title reuses the same alert title resource as the switch row
                         // above.
                         String stepperTitle = qb.d_2.M((rc.f0_2) alertTitle.getValue(), composer);
@@ -1678,7 +1678,7 @@ public final class UiContentLambda implements gb.f_2 {
                             DeviceItem item = (DeviceItem) element;
                             composer.W(-1733449170);
                             if (index > 0) {
-                                AbstractEncoder.rowDivider(0, composer);
+                                AbstractEncoder.Divider(0, composer);
                             }
                             composer.q(false);
                             DeviceRows.itemRow(item, actions, composer, 0);
@@ -1838,7 +1838,7 @@ public final class UiContentLambda implements gb.f_2 {
                         AbstractEncoder.settingsRow(firstTitle, null, firstValueText, firstIcon, 0L, false,
                                 onFirstClick, false, null, null, composer, 0, 946);
                         // Dividers go only between rows: two for three rows, none after the last.
-                        AbstractEncoder.rowDivider(0, composer);
+                        AbstractEncoder.Divider(0, composer);
                         String secondTitle = qb.d_2.M((rc.f0_2) LazyRegistry.prayerSecondLabel.getValue(), composer);
                         String secondValueText = qb.d_2.M(PrayerLabels.secondaryLabel(settings.secondary), composer);
                         s2.f_2 secondIcon = (s2.f_2) Icons.secondRowIcon.getValue();
@@ -1855,7 +1855,7 @@ public final class UiContentLambda implements gb.f_2 {
                                 onSecondClick, false, null, null, composer, 0, 946);
                         // The second row's icon comes from a lazy holder through getValue, while
                         // the first and third come from Icons methods.
-                        AbstractEncoder.rowDivider(0, composer);
+                        AbstractEncoder.Divider(0, composer);
                         String thirdTitle = qb.d_2.M((rc.f0_2) LazyRegistry.prayerThirdLabel.getValue(), composer);
                         String thirdValueText = qb.d_2.M(PrayerLabels.tertiaryLabel(settings.tertiary), composer);
                         s2.f_2 thirdIcon = Icons.thirdRowIcon();

@@ -138,7 +138,7 @@ public final class AboutComposables implements Function3 {
                         PrayerTimesContinuation item = (PrayerTimesContinuation) it.next();
                         $composer.W(1871872529);
                         if (index > 0) {
-                            AbstractEncoder.divider(0, $composer);
+                            AbstractEncoder.Divider(0, $composer);
                         }
                         $composer.q(false);
                         // The name gets " (Android)" only when item.android is true, otherwise an
@@ -151,11 +151,11 @@ public final class AboutComposables implements Function3 {
                     // Always emitted, even when the libraries list is empty, so the fixed rows
                     // below always start with a divider. With three libraries this branch draws
                     // two dividers in the loop and two more below.
-                    AbstractEncoder.divider(0, $composer);
+                    AbstractEncoder.Divider(0, $composer);
                     // Fixed rows follow the list on every run; they are not read from
                     // PrayerHelpers.libraries.
                     AlertTiming.infoRow("AndroidX annotation, arch core, autofill, concurrent, customview, graphics, interpolator, loader, tracing, versionedparcelable, viewpager (Android)", "Apache License 2.0", $composer, 54);
-                    AbstractEncoder.divider(0, $composer);
+                    AbstractEncoder.Divider(0, $composer);
                     AlertTiming.infoRow("Apache License 2.0", "https://www.apache.org/licenses/LICENSE-2.0", $composer, 54);
                 }
                 return Unit.INSTANCE;
