@@ -12,7 +12,6 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
-import app.ui.icons.IconWithShadowKt;
 
 import c1.e1_2;
 import c1.k_2;
@@ -165,7 +164,7 @@ public final class HeroSurfaceContent implements gb.f_2 {
                                 titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                                 55288);
                         int defaultIndex = DownloadIconInit.defaultIndex;
-                        IconWithShadowKt.IconWithShadow(ColorResources.primaryIcon(), IconSizes.sizeSmall, null, false,
+                        DownloadIconInit.IconWithShadow(ColorResources.primaryIcon(), IconSizes.sizeSmall, null, false,
                                 composer, 48, 28);
                         composer.q(true);
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.icons.Colorable;
-import app.icons.IconWithShadowKt;
+import app.icons.DownloadIconInit;
 import app.resources.ColorResources;
 import app.resources.StringResources4;
 import app.resources.ValueRegistry;
@@ -34,7 +34,7 @@ public final class ScreenContent implements gb.e_2 {
                 } else {
                     int defaultIndex = Colorable.defaultIndex;
                     // The logo is drawn at size 36, with flags 48 and mask 28.
-                    IconWithShadowKt.IconWithShadow(ColorResources.image(), 36, null, false, composer, 48, 28);
+                    DownloadIconInit.IconWithShadow(ColorResources.image(), 36, null, false, composer, 48, 28);
                 }
                 return unit;
             case 1:
