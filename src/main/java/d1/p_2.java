@@ -26,6 +26,7 @@ public final class p_2 extends hb.n_2 implements gb.e_2 {
     public p_2(f2.q_2 element, c0_2 owner, v0_2 padding, boolean reverse, m0_2 behavior, boolean enabled,
             f2.c_2 alignment, c1.i_2 arrangement, f2.h_2 secondaryAlignment,
             c1.g_2 secondaryArrangement, gb.c_2 content, int flags, int moreFlags, int defaultMask) {
+        super(2);
         M = element;
         N = owner;
         O = padding;
@@ -40,7 +41,6 @@ public final class p_2 extends hb.n_2 implements gb.e_2 {
         X = flags;
         Y = moreFlags;
         Z = defaultMask;
-        super(2);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ServicesViewModel extends StateViewModel {
     public final PrayerNotifier services;
 
     public ServicesViewModel(PrayerNotifier services, CoroutineScope coroutineScope) {
+        super(new OccasionItemContinuation(true, false, null, EmptyList2.L, DefaultQualifier.L, null), coroutineScope);
         Intrinsics.e(services, "services");
         Intrinsics.e(coroutineScope, "parent");
         // This initial state is in place before either coroutine starts.
-        super(new OccasionItemContinuation(true, false, null, EmptyList2.L, DefaultQualifier.L, null), coroutineScope);
         this.services = services;
         // services is assigned before these launches, so coroutines that receive this see it set.
         CoroutineLauncher.x(this.scope, null, new ContentLoader(this, null, 0), 3);

@@ -24,9 +24,9 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
 
 
     public ClearCacheCoroutine(HrmTextLayout holder2, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.holder = holder2;
-        super(2, continuation);
     }
 
     @Override

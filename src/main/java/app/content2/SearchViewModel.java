@@ -23,12 +23,12 @@ public final class SearchViewModel extends StateViewModel {
     public final Integer initialTab;
 
     public SearchViewModel(PrayerNotifier prayerNotifier, y_2 coroutineScope, Language language, Integer num) {
+        super(new CheckStatus(true, false, null, new Favourites(), null, emptyList = u_2.L, emptyList), coroutineScope);
         hb.m_2.e(prayerNotifier, "services");
         hb.m_2.e(coroutineScope, "parent");
         u_2 emptyList;
         // The initial state starts with its first flag true, a fresh Favourites and the same empty
         // list in both list slots.
-        super(new CheckStatus(true, false, null, new Favourites(), null, emptyList = u_2.L, emptyList), coroutineScope);
         this.services = prayerNotifier;
         this.filters = language;
         this.initialTab = num;

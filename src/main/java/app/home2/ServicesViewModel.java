@@ -12,10 +12,10 @@ public final class ServicesViewModel extends StateViewModel {
     public final PrayerNotifier services;
 
     public ServicesViewModel(PrayerNotifier services, y_2 parent) {
+        super(new NawawiUiState(true, false, null, null, v_2.L, null), parent);
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(parent, "parent");
         // The state starts from a fixed initial NawawiUiState before any job runs.
-        super(new NawawiUiState(true, false, null, null, v_2.L, null), parent);
         this.services = services;
         // Two ServicesContinuation jobs start in the scope, kind 1 first, then kind 0. Both
         // receive this, so services is assigned before them.

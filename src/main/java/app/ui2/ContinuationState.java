@@ -18,8 +18,8 @@ public final class ContinuationState extends ContinuationBase {
     public int label;
 
     public ContinuationState(ModelCache host, ContinuationBase completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
 
     @Override

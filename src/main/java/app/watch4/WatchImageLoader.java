@@ -26,10 +26,10 @@ public final class WatchImageLoader extends SuspendLambda implements Function2 {
     public final boolean large;
 
     public WatchImageLoader(Function1 function1, Model model, boolean z, Continuation continuation) {
+        super(2, continuation);
         this.loader = (hb.k_2) function1;
         this.model = model;
         this.large = z;
-        super(2, continuation);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendDelay extends ya.c_2 {
     public final LinkSession owner;
 
     public SuspendDelay(LinkSession owner, ya.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendDelayB extends ya.c_2 {
     public final ConnectionChannel owner;
 
     public SuspendDelayB(ConnectionChannel owner, ya.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

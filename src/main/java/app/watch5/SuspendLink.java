@@ -9,8 +9,8 @@ public final class SuspendLink extends ya.c_2 {
     public final WatchClient owner;
 
     public SuspendLink(WatchClient owner, ya.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendMonitor extends ya.c_2 {
     public final WatchSyncManager owner;
 
     public SuspendMonitor(WatchSyncManager owner, wa.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

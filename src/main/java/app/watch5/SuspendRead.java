@@ -10,8 +10,8 @@ public final class SuspendRead extends ya.c_2 {
     public final WatchClient owner;
 
     public SuspendRead(WatchClient owner, ya.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendSession extends ya.c_2 {
     public final WatchCallBridge owner;
 
     public SuspendSession(WatchCallBridge owner, ya.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendSessionB extends ya.c_2 {
     public final WatchCallBridge owner;
 
     public SuspendSessionB(WatchCallBridge owner, ya.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

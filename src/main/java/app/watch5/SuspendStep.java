@@ -6,8 +6,8 @@ public final class SuspendStep extends ya.c_2 {
     public final ConnectionChannel owner;
 
     public SuspendStep(ConnectionChannel owner, ya.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

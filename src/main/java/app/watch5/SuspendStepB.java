@@ -7,8 +7,8 @@ public final class SuspendStepB extends ya.c_2 {
     public final FenviNiaController owner;
 
     public SuspendStepB(FenviNiaController owner, ya.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

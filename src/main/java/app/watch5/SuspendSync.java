@@ -19,8 +19,8 @@ public final class SuspendSync extends ya.c_2 {
     public final FenviNiaController owner;
 
     public SuspendSync(FenviNiaController owner, ya.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class FetchContinuation extends ya.c_2 {
     public Object result;
 
     public FetchContinuation(final SuspendInvoker owner, final wa.d_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

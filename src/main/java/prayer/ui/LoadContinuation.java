@@ -6,8 +6,8 @@ public final class LoadContinuation extends ya.c_2 {
     public Object result;
 
     public LoadContinuation(final ContentContinuation owner, final ya.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class RefreshContinuation extends ya.c_2 {
     public Object result;
 
     public RefreshContinuation(final ContentContinuation owner, final ya.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SelectContinuation extends ya.c_2 {
     public Object result;
 
     public SelectContinuation(final ContentContinuation owner, final ya.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class CalendarViewModel extends StateViewModel {
     public final MutableDeepLinkFlow state3;
 
     public CalendarViewModel(PrayerNotifier services, CoroutineScope parent) {
+        super(new MonthUiState(CalendarType.GREGORIAN, null, null, null, false), parent);
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(parent, "parent");
-        super(new MonthUiState(CalendarType.GREGORIAN, null, null, null, false), parent);
         this.services = services;
         this.state3 = Builders.createFlow(null);
         CoroutineLauncher.launch(this.scope, null, new MultiStageCoroutine(this, null, 23), 3);
