@@ -132,18 +132,18 @@ public final class FirmwareKt {
      * matched prefix plus number wins. For example, a display name of "HA 902" becomes "HA902".
      * Returns null if the name does not match NAME_PATTERN.
      */
-    public static DeviceModel findByModelName(String name) {
+    public static Model findByModelName(String name) {
         if (name == null) {
             return null;
         }
-        kotlin.text.MatchResult match = pb.j_2.a(DeviceModel.NAME_PATTERN, name);
+        kotlin.text.MatchResult match = pb.j_2.a(Model.NAME_PATTERN, name);
         if (match == null) {
             return null;
         }
         String prefix = ((String) (match.getGroupValues()).get(1)).toUpperCase(Locale.ROOT);
         String key = prefix + (match.getGroupValues()).get(2);
-        for (Object entry : DeviceModel.ENTRIES) {
-            DeviceModel model = (DeviceModel) entry;
+        for (Object entry : Model.ENTRIES) {
+            Model model = (Model) entry;
             String upper = model.displayName.toUpperCase(Locale.ROOT);
             // keep only letters and digits of the display name
             StringBuilder builder = new StringBuilder();
@@ -165,13 +165,13 @@ public final class FirmwareKt {
      * Only active models match. The comparison is exact, so model.filename must be stored
      * uppercase to ever match the uppercased prefix.
      */
-    public static DeviceModel findByFileName(String name) {
+    public static Model findByFileName(String name) {
         if (name == null) {
             return null;
         }
         String prefix = pb.l_2.a1(pb.l_2.Z0(name, '/', name), '_').toUpperCase(Locale.ROOT);
-        for (Object entry : DeviceModel.ENTRIES) {
-            DeviceModel model = (DeviceModel) entry;
+        for (Object entry : Model.ENTRIES) {
+            Model model = (Model) entry;
             if (model.isActive() && Objects.equals(model.filename, prefix)) {
                 return model;
             }
@@ -182,15 +182,14 @@ public final class FirmwareKt {
     /**
      * Entries without a modelId are skipped.
      */
-    public static DeviceModel findById(Integer id) {
+    public static Model findById(String id) {
         if (id == null) {
             return null;
         }
-        int value = id.intValue();
-        for (Object entry : DeviceModel.ENTRIES) {
-            Integer modelId = ((DeviceModel) entry).modelId;
-            if (modelId != null && modelId.intValue() == value) {
-                return (DeviceModel) entry;
+        for (Object entry : Model.ENTRIES) {
+            String modelId = ((Model) entry).modelId;
+            if (modelId != null && modelId.equals(id)) {
+                return (Model) entry;
             }
         }
         return null;
@@ -244,8 +243,8 @@ public final class FirmwareKt {
     /**
      * Model names take precedence over file names.
      */
-    public static DeviceModel find(String name) {
-        DeviceModel model = FirmwareKt.findByModelName(name);
+    public static Model find(String name) {
+        Model model = FirmwareKt.findByModelName(name);
         return model == null ? FirmwareKt.findByFileName(name) : model;
     }
 
@@ -253,7 +252,7 @@ public final class FirmwareKt {
      * Permissive: if either version fails to parse or the majors differ, this returns true. Only a
      * newer minor within the same major can fail.
      */
-    public static boolean isVersionCompatible(DeviceModel firm, String version) {
+    public static boolean isVersionCompatible(Model firm, String version) {
         if (firm == null) {
             return false;
         }
@@ -287,11 +286,11 @@ public final class FirmwareKt {
         if (model == null || pb.l_2.I0(model)) {
             return false;
         }
-        DeviceModel known = findByModelName(model);
+        Model known = findByModelName(model);
         if (known != null) {
             return known.isActive();
         }
-        kotlin.text.Regex pattern = DeviceModel.NAME_PATTERN;
+        kotlin.text.Regex pattern = Model.NAME_PATTERN;
         kotlin.text.MatchResult match = pb.j_2.a(pattern, model);
         if (match != null) {
             String number = (String) (match.getGroupValues()).get(2);
@@ -299,7 +298,7 @@ public final class FirmwareKt {
             // An unknown HA model with a three-digit number starting with 9 is supported unless
             // its number is excluded, even when allowUnknown is false.
             if (prefix.equals("HA") && number.length() == 3 && number.charAt(0) == '9'
-                    && !DeviceModel.EXCLUDED_NUMBERS.contains(number)) {
+                    && !Model.EXCLUDED_NUMBERS.contains(number)) {
                 return true;
             }
         }
@@ -310,7 +309,7 @@ public final class FirmwareKt {
         if (match2 != null) {
             String prefix = ((String) match2.getGroupValues().get(1)).toUpperCase(Locale.ROOT);
             // Excluded HA numbers stay unsupported even when allowUnknown is true.
-            if (prefix.equals("HA") && DeviceModel.EXCLUDED_NUMBERS.contains(match2.getGroupValues().get(2))) {
+            if (prefix.equals("HA") && Model.EXCLUDED_NUMBERS.contains(match2.getGroupValues().get(2))) {
                 return false;
             }
         }

@@ -12,18 +12,18 @@ public final class FirmwareVariant {
      * Checksums such as 3_722_452_599 exceed the int range, hence long.
      */
     public static final List VARIANTS = ta.m_2.Y(new FirmwareVariant[]{
-            new FirmwareVariant(DeviceModel.HA_902, PartType.APP, "1.23", 1_700_256L, (long) 2_104_692_912L),
-            new FirmwareVariant(DeviceModel.HA_902, PartType.SRC, "1.23", 14_751_310L, (long) 3_046_694_199L),
-            new FirmwareVariant(DeviceModel.HA_903, PartType.APP, "1.3", 1_696_160L, (long) 3_722_452_599L),
-            new FirmwareVariant(DeviceModel.HA_903, PartType.SRC, "1.3", 14_751_310L, (long) 1_485_681_864L)});
+            new FirmwareVariant(Model.HA_902, PartType.APP, "1.23", 1_700_256L, (long) 2_104_692_912L),
+            new FirmwareVariant(Model.HA_902, PartType.SRC, "1.23", 14_751_310L, (long) 3_046_694_199L),
+            new FirmwareVariant(Model.HA_903, PartType.APP, "1.3", 1_696_160L, (long) 3_722_452_599L),
+            new FirmwareVariant(Model.HA_903, PartType.SRC, "1.3", 14_751_310L, (long) 1_485_681_864L)});
 
-    public final DeviceModel model;
+    public final Model model;
     public final PartType kind;
     public final String version;
     public final long size;
     public final long checksum;
 
-    public FirmwareVariant(DeviceModel model, PartType kind, String version, long size, long checksum) {
+    public FirmwareVariant(Model model, PartType kind, String version, long size, long checksum) {
         this.model = model;
         this.kind = kind;
         this.version = version;
@@ -69,7 +69,7 @@ public final class FirmwareVariant {
 
     @Override
     public final String toString() {
-        DeviceModel model = this.model;
+        Model model = this.model;
         String lowerCase = kind.name().toLowerCase(Locale.ROOT);
         return model.displayName + "'s " + model.filename + " " + lowerCase + " " + version;
     }

@@ -388,7 +388,7 @@ public final class HomeCardLambda implements gb.f_2 {
                         // without device info.
                         String watchLine = watch == null ? null
                                 : qb.d_2.N(AppUtilsKt.getPageTitle(), new Object[]{qb.d_2.M((rc.f0_2) StringResources4.deviceLabel.getValue(),
-                                composer), watch.name}, composer);
+                                composer), watch.displayName}, composer);
                         composer.q(false);
                         composer.W(-171520192);
                         String batteryLine = deviceInfo == null ? null

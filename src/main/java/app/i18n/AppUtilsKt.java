@@ -84,7 +84,7 @@ import t1.s0_2;
 import t1.w_2;
 
 import watchface.Model;
-import watchface.ModelCompanion;
+import watchface.FirmwareKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import app.buttons.ButtonLabelContent;
@@ -570,13 +570,13 @@ public abstract class AppUtilsKt {
     public static final int getWatchRowHeight(o_2 composer) {
         composer.W(101428989);
         b2_2 capabilitiesState = t1.d_2.x(((HostApi) composer.l(WatchLocals.LocalHostApi)).capabilities(), composer, 0);
-        ModelCompanion models = Model.Companion;
+        FirmwareKt models = Model.Companion;
         String model = ((WatchCapabilities) capabilitiesState.getValue()).model;
         models.getClass();
-        Model modelFind = ModelCompanion.find(model);
+        Model modelFind = FirmwareKt.find(model);
         // An unknown model (find returns null) gets 20. Only a model that is found and reports not
         // compatible gets 30.
-        int height = modelFind != null && !modelFind.isCompatible() ? 30 : 20;
+        int height = modelFind != null && !modelFind.isActive() ? 30 : 20;
         composer.q(false);
         return height;
     }

@@ -227,7 +227,7 @@ public final class HomeCardContent2 implements gb.f_2 {
                 // the name needs it non-null.
                 if (badge != null) {
                     c1.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
-                    DeviceUiComponents.Caption(badge.label, composer, 0);
+                    DeviceUiComponents.Caption(badge.displayName, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

@@ -214,7 +214,7 @@ public final class ContentLambda2 implements Function3 {
                         // the reported model string, then by the device name. It can still be null
                         // after all three, and the null is passed on to the image.
                         if (deviceType == null) {
-                            FirmwareKt companion = Model.lookup;
+                            FirmwareKt companion = Model.Companion;
                             String str = deviceInfo2.model;
                             companion.getClass();
                             deviceType = FirmwareKt.find(str);

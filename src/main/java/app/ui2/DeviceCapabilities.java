@@ -6,7 +6,7 @@ import app.watch.SettingKey;
 import app.watch.WatchCapabilities;
 import app.watch.WatchContact;
 import java.util.Collection;
-import watchface.Firmware;
+import watchface.FirmwareKt;
 import watchface.Model;
 
 /**
@@ -49,11 +49,11 @@ public final class DeviceCapabilities {
     }
 
     public final Model getDeviceType() {
-        Firmware firmware = Model.DEFAULT;
+        FirmwareKt firmware = Model.Companion;
         String modelId = this.capabilities.modelId;
         firmware.getClass();
         // modelId may be null here; Firmware.find receives it unchanged.
-        return Firmware.find(modelId);
+        return FirmwareKt.find(modelId);
     }
 
     public final boolean hasSupportedItems() {
@@ -78,9 +78,9 @@ public final class DeviceCapabilities {
         if (!this.overridden && this.legacy && this.capabilities.notifiable && !hasPeriodicSampling()) {
             WatchContact contact = Defaults.EMPTY;
             Model model = getDeviceType();
-            Firmware firmware = Model.DEFAULT;
+            FirmwareKt firmware = Model.Companion;
             firmware.getClass();
-            if (!Firmware.isVersionCompatible(model, this.deviceKey)) {
+            if (!FirmwareKt.isVersionCompatible(model, this.deviceKey)) {
                 return true;
             }
         }

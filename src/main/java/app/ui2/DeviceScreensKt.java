@@ -47,7 +47,7 @@ import app.watchface.ConfirmDialogKt;
 import watchface.FirmwareFileName;
 import watchface.FirmwareProblemReason;
 import watchface.Model;
-import app.watchface.ModelResolver;
+import watchface.FirmwareKt;
 import watchface.PartType;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -181,10 +181,10 @@ public abstract class DeviceScreensKt {
             // If the capabilities give no model, the device's reported model name is used instead.
             // The result may still be null, and then every picked file gets WRONG_MODEL.
             if (model == null) {
-                ModelResolver resolver = Model.RESOLVER;
+                FirmwareKt resolver = Model.Companion;
                 String deviceModelName = currentDevice != null ? currentDevice.modelName : null;
                 resolver.getClass();
-                model = ModelResolver.forDevice(deviceModelName);
+                model = FirmwareKt.findByModelName(deviceModelName);
             }
             int minBattery = capabilitiesService.capabilities.minBatteryLevel;
             List picked = (List) pickedFilesState.getValue();
@@ -240,14 +240,14 @@ public abstract class DeviceScreensKt {
                     kotlin.Pair pair = (kotlin.Pair) entry;
                     HostFile file = (HostFile) pair.getFirst();
                     FirmwareFileName fileName = (FirmwareFileName) pair.getSecond();
-                    ModelResolver resolver = Model.RESOLVER;
+                    FirmwareKt resolver = Model.Companion;
                     String modelCode = fileName.modelCode;
                     resolver.getClass();
-                    Model fileModel = ModelResolver.forCode(modelCode);
+                    Model fileModel = FirmwareKt.findByFileName(modelCode);
                     java.util.Set fileProblems = new kotlin.collections.builders.SetBuilder();
                     // A file is flagged as wrong model whenever the device model is unknown or the
                     // codes differ. fileModel is resolved separately and is used only for display.
-                    if (model == null || !fileName.modelCode.equals(model.code)) {
+                    if (model == null || !fileName.modelCode.equals(model.modelId)) {
                         fileProblems.add(FirmwareProblemReason.WRONG_MODEL);
                     }
                     PartType part = fileName.part;

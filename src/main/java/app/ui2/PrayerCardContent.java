@@ -36,7 +36,7 @@ import clock.Clock;
 import java.time.LocalDateTime;
 import java.util.Set;
 import watchface.Model;
-import watchface.ModelLookup;
+import watchface.FirmwareKt;
 import watchface.UiHelpersKt;
 
 /**
@@ -136,7 +136,7 @@ public final class PrayerCardContent implements gb.f_2 {
                     // fallback. If both are null, the model row and its divider are left out.
                     Model model = ((DeviceCapabilities) settingsState).getDeviceType();
                     if (model == null) {
-                        model = ModelLookup.find(device.model);
+                        model = FirmwareKt.find(device.model);
                     }
                     // Each W(key) in this method is closed by q(false) on every path, including
                     // when the guarded block is skipped. Keep them paired when adding or removing

@@ -3,7 +3,7 @@ package app.upload;
 import app.i18n.AppUtilsKt;
 import app.util.AppUtils;
 import watchface.Model;
-import app.util.ModelLookup;
+import watchface.FirmwareKt;
 import app.watch.FaceField;
 import app.watch.FullFace;
 import app.watch5.ElementMapper;
@@ -180,7 +180,7 @@ public final class WatchFaceRepository2 {
                             if (faceId != null) {
                                 String modelValue = JsonContent.extractTextContent((JsonElement) face.get("model"));
                                 // An entry whose model is unknown is dropped.
-                                Model model = ModelLookup.find(modelValue);
+                                Model model = FirmwareKt.find(modelValue);
                                 if (model != null) {
                                     String titleArValue = JsonContent.extractTextContent((JsonElement) face.get("title_ar"));
                                     // Missing titles become empty strings rather than dropping the
@@ -211,7 +211,7 @@ public final class WatchFaceRepository2 {
                                     } else {
                                         byteCount = -1L;
                                     }
-                                    String modelName = model.name;
+                                    String modelName = model.displayName;
                                     String categoryValue = JsonContent.extractTextContent((JsonElement) face.get("category"));
                                     String category;
                                     if (categoryValue != null) {

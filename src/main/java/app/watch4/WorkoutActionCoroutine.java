@@ -194,13 +194,13 @@ public final class WorkoutActionCoroutine extends SuspendLambda implements Funct
                   Object item = all.get(index);
                   index++;
                   FullFace face = (FullFace)item;
-                  FirmwareKt companion = Model.COMPANION;
+                  FirmwareKt companion = Model.Companion;
                   String faceModelName = face.model;
                   companion.getClass();
                   // A face whose model name resolves to no Model is skipped. Matches compare ids
                   // and keep the store's order.
                   Model faceModel = FirmwareKt.find(faceModelName);
-                  if (faceModel != null && Intrinsics.areEqual(faceModel.id(), model.id())) {
+                  if (faceModel != null && Intrinsics.areEqual(faceModel.modelId, model.modelId)) {
                      matching.add(item);
                   }
                }

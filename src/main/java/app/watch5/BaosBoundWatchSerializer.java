@@ -131,7 +131,7 @@ public final class BaosBoundWatchSerializer implements GeneratedSerializer {
         out.encodeStringElement(d, 1, self.name);                              
         // Optional elements are written only when they differ from their defaults,
         // or when the format asks for defaults to be written.
-        if (out.x(d) || !Intrinsics.areEqual(self.model, Model.HA_901.code))
+        if (out.x(d) || !Intrinsics.areEqual(self.model, Model.HA_901.modelId))
             out.encodeStringElement(d, 2, self.model);                         
         
         if (out.x(d) || self.reportedModel != null)

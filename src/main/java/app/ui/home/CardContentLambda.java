@@ -170,7 +170,7 @@ public final class CardContentLambda implements gb.f_2 {
         } else {
           // A null model or a null text skips both info rows. The W before this point and the
           // q(false) after it sit outside the condition, so they run on both paths.
-          String streakInfoText = model != null ? model.text : null;
+          String streakInfoText = model != null ? model.displayName : null;
           composer.W(-1733486908);
           f2.n_2 modifier = f2.n_2.a;
           if (streakInfoText != null) {

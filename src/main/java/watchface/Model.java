@@ -1,0 +1,73 @@
+package watchface;
+
+import app.watch.ContentKind;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The watch models the app knows: the HA-901 speaks BAOS over Bluetooth LE, the HA-902 and
+ * HA-903 run on a Jieli chip and go through the vendor SDK. FirmwareKt (Companion) looks them up
+ * by model name, file name or id.
+ */
+public enum Model {
+    HA_901("HA-901", "HA-901", "HA901", "1.0", true, false),
+    HA_902("HA-902", "HA-902", "HA902", "1.23", true, true),
+    HA_903("HA-903", "HA-903", "HA903", "1.3", true, true);
+
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    /** Prefix letters and model number, e.g. "HA-902", "HA 902" or "ha902". */
+    public static final kotlin.text.Regex NAME_PATTERN = new kotlin.text.Regex("(?i)^\\s*([A-Z]+)[-_ ]?(\\d+)");
+
+    /** Content a Jieli watch takes: faces, firmware, music, messages and the daily cards. */
+    public static final Set FULL_KINDS = Collections.unmodifiableSet(EnumSet.allOf(ContentKind.class));
+
+    /** The HA-901 takes messages and the daily cards only. */
+    public static final Set BASIC_KINDS = Collections.unmodifiableSet(EnumSet.of(ContentKind.MESSAGE,
+            ContentKind.VERSE, ContentKind.HADITH, ContentKind.VERSE_HADITH, ContentKind.NAME_OF_DAY));
+
+    /** Numbers of listed models that are not active: isSupported never lets them pass. */
+    public static final Set EXCLUDED_NUMBERS;
+
+    public static final FirmwareKt Companion = new FirmwareKt();
+
+    static {
+        Set numbers = new LinkedHashSet();
+        for (Model m : values()) {
+            if (!m.active) {
+                numbers.add(m.filename.replaceAll("\\D", ""));
+            }
+        }
+        EXCLUDED_NUMBERS = Collections.unmodifiableSet(numbers);
+    }
+
+    /** The model string the watch reports and BoundWatch keeps. */
+    public final String modelId;
+    public final String displayName;
+    /** Uppercase prefix of the firmware file names, before the first '_'. */
+    public final String filename;
+    /** The newest firmware major.minor this app supports on the model. */
+    public final String versionRange;
+    private final boolean active;
+    private final boolean jieli;
+
+    Model(String modelId, String displayName, String filename, String versionRange, boolean active, boolean jieli) {
+        this.modelId = modelId;
+        this.displayName = displayName;
+        this.filename = filename;
+        this.versionRange = versionRange;
+        this.active = active;
+        this.jieli = jieli;
+    }
+
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    /** True for the HA-902 and HA-903, which run on a Jieli chip. */
+    public final boolean isJieli() {
+        return this.jieli;
+    }
+}
