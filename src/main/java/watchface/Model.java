@@ -66,6 +66,16 @@ public enum Model {
         return this.active;
     }
 
+    /** True when the app bundles firmware variants for this model (FirmwareVariant.VARIANTS). */
+    public final boolean supportsFirmwareUpdate() {
+        for (Object variant : FirmwareVariant.VARIANTS) {
+            if (((FirmwareVariant) variant).model == this) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** True for the HA-902 and HA-903, which run on a Jieli chip. */
     public final boolean isJieli() {
         return this.jieli;

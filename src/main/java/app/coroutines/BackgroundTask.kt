@@ -44,7 +44,7 @@ import app.watch.TransferKind
 import app.watch.TransferSucceeded
 import app.watch.TransferTarget
 import app.watch.UpdateInfo
-import app.watch.WatchModel
+import watchface.Model as WatchModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -247,7 +247,7 @@ public abstract class DeviceScreensKt {
                     java.util.Set fileProblems = new kotlin.collections.builders.SetBuilder();
                     // A file is flagged as wrong model whenever the device model is unknown or the
                     // codes differ. fileModel is resolved separately and is used only for display.
-                    if (model == null || !fileName.modelCode.equals(model.modelId)) {
+                    if (model == null || !fileName.modelCode.equals(model.filename)) {
                         fileProblems.add(FirmwareProblemReason.WRONG_MODEL);
                     }
                     PartType part = fileName.part;

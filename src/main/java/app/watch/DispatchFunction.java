@@ -54,7 +54,7 @@ public final class DispatchFunction implements Function2 {
                 // Both conditions are required. An unknown model or a device without firmware
                 // update gets UNSUPPORTED with the raw model string.
                 if (caps.canUpdateFirmware && supported != null) {
-                    String code = supported.modelId;
+                    String code = supported.filename;
                     // Emptiness is tested on firstArg, but every later check walks the
                     // FirmwareFile list in secondArg.
                     if (files.isEmpty()) {

@@ -21,7 +21,7 @@ import app.watch.firmware.FirmwareImage
 import app.watch.firmware.FirmwareIssue
 import app.watch.firmware.FirmwareIssueType
 import app.watch.firmware.KnownFirmware
-import app.watch.firmware.WatchModel
+import watchface.Model as WatchModel
 import app.watch.flow.ScopeCollector
 import app.watch.input.InputNode
 import app.watch.input.InputScope
@@ -157,7 +157,7 @@ class WatchTaskContinuation private constructor(
                     }
                     entries.add(FirmwareFile(fileName, header, payloadValid))
                 }
-                val modelCode = model.code
+                val modelCode = model.filename
                 val modelName = model.displayName
                 val issues = ArrayList<FirmwareIssue>()
                 // An empty set still yields a result, with this issue as the only file-independent

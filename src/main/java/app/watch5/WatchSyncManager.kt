@@ -33,7 +33,7 @@ import archive.ArchiveRequest
 import bridge.BridgeRequest
 import bridge.MessageBridge
 import app.calc.CalendarDay
-import devices.WatchModel
+import watchface.Model as WatchModel
 import faces.FaceUploadRequest
 import gate.Gate
 import java.io.InputStream
@@ -1071,12 +1071,12 @@ class WatchSyncManager(
 
         // Model names match after trimming and regardless of case.
         val model = deviceInfo?.model?.trim()?.takeIf { it.isNotEmpty() }?.let { name ->
-            WatchModel.entries.firstOrNull { it.modelName.equals(name, ignoreCase = true) }
+            WatchModel.entries.firstOrNull { it.modelId.equals(name, ignoreCase = true) }
         }
         if (deviceInfo == null || model != WatchModel.HA_901) {
             val mismatch =
                 if (deviceInfo != null) {
-                    "it reports model ${deviceInfo.model}, the HA-901 reports ${WatchModel.HA_901.modelName}"
+                    "it reports model ${deviceInfo.model}, the HA-901 reports ${WatchModel.HA_901.modelId}"
                 } else {
                     "no device information came"
                 }
@@ -1104,7 +1104,7 @@ class WatchSyncManager(
             // Whether there are contacts is recorded at the time of the bind.
             val hasContacts = repository.contacts().value.entries.isNotEmpty()
             val binding = WatchBinding(
-                watchId, watchName, WatchModel.HA_901.label, deviceInfo.model, deviceInfo.software, level, -1,
+                watchId, watchName, WatchModel.HA_901.displayName, deviceInfo.model, deviceInfo.software, level, -1,
                 false, 0L, boundAt, null, null, null, false, emptyList(), 0L, null, false, null, null, null,
                 null, null, false, DeviceState.UNKNOWN, null, null, WatchOptions(), hasContacts,
             )
