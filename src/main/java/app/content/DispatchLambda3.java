@@ -61,7 +61,7 @@ import prayer.PrayerCalendar;
 import prayer.TimeZoneIndex;
 import app.prayer4.ComposableLambdas;
 import app.prayer4.PrayerCardContent;
-import app.prayer4.PrayerTimeOption;
+import app.prayer4.DailyContentKind;
 import app.settings.AdhanSettings;
 import app.settings.HrmSettings;
 import app.settings.LocationKind;
@@ -508,7 +508,7 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                 return unit;
             case 26:
                 Function1 onTimePicked = (Function1) this.first;
-                PrayerTimeOption prayerTimeOption = (PrayerTimeOption) this.second;
+                DailyContentKind prayerTimeOption = (DailyContentKind) this.second;
                 t1.s0_2 pickerState = (t1.s0_2) this.third;
                 SettingsCompanionHolder time = (SettingsCompanionHolder) obj;
                 Intrinsics.checkNotNullParameter(time, "time");

@@ -20,7 +20,7 @@ public final class WaitingForWifi implements CheckResult {
     }
 
     @Override
-    public final boolean isNotEmpty() {
+    public final boolean isValid() {
         return UiHelpers.hasNonEmptyItems(this);
     }
 

@@ -1,0 +1,11 @@
+package app.content3;
+
+/**
+ * What one ContentUpdater.refreshContent call found: NotDue, ManifestUnavailable, WaitingForWifi
+ * or InstallCheckResult.
+ */
+public interface CheckResult {
+
+    /** True when the check installed content, so what is derived from the content must be read again. */
+    boolean isValid();
+}
