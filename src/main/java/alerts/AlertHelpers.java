@@ -1,6 +1,5 @@
 package alerts;
 
-import app.icons.PathSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import app.calc.Location;
@@ -91,27 +90,27 @@ public abstract class AlertHelpers {
     }
 
     /** The sound spec for a prayer's adhan sound choice. */
-    public static PathSpec buildAdhanSound(Prayer prayer, SoundChoice adhanSound, HrmSettings settings) {
-        PathSpec built;
+    public static AlertSound buildAdhanSound(Prayer prayer, SoundChoice adhanSound, HrmSettings settings) {
+        AlertSound built;
         // The cases follow SoundChoice declaration order. Only case 0 uses the per-prayer name,
         // falling back to system_default, and it clears the third flag for SUNRISE alone. Cases 3
         // and 4 carry no sound name and differ only in the second flag.
         switch (adhanSound.ordinal()) {
         case 0:
         String name = (String) settings.adhan.names.get(prayer);
-        built = new PathSpec(name != null ? name : "system_default", true, prayer != Prayer.SUNRISE);
+        built = new AlertSound(name != null ? name : "system_default", true, prayer != Prayer.SUNRISE);
         break;
         case 1:
-        built = new PathSpec("takbir_short", true, false);
+        built = new AlertSound("takbir_short", true, false);
         break;
         case 2:
-        built = new PathSpec("system_default", true, false);
+        built = new AlertSound("system_default", true, false);
         break;
         case 3:
-        built = new PathSpec(null, true, false);
+        built = new AlertSound(null, true, false);
         break;
         case 4:
-        built = new PathSpec(null, false, false);
+        built = new AlertSound(null, false, false);
         break;
         default:
         throw new cc.a_2(0);
@@ -134,16 +133,16 @@ public abstract class AlertHelpers {
         kotlinx.datetime.LocalDateTime localDateTime = a.a_2.J0(instant, zone);
         SoundChoice chosenSound = (SoundChoice) hrm.adhan.choices.get(prayer);
         SoundChoice sound = chosenSound == SoundChoice.SILENT ? SoundChoice.ADHAN : chosenSound;
-        PathSpec spec = AlertHelpers.buildAdhanSound(prayer, sound, hrm);
-        boolean stroked = spec.stroked;
+        AlertSound spec = AlertHelpers.buildAdhanSound(prayer, sound, hrm);
+        boolean stroked = spec.playsAdhan;
         AlertType trigger = AlertType.TEST_ADHAN;
         // The id embeds the epoch second of the fire instant, so two tests started within the same
         // second share an id.
         String eventId = HrmSupport.concatLong("test_adhan:", cc.q_2.L(instant).getEpochSecond());
         AlertText title = new AlertText("hrm_adhan_notif_title", r4.k_2.M(new PrayerName(prayer, false)));
         AlertText body = new AlertText("hrm_adhan_test");
-        // A STOP action is attached only when the sound spec is stroked.
-        return new AlertEvent(eventId, trigger, instant, cc.x.a(localDateTime), prayer, body, title, null, spec.pathData, spec.filled, stroked, "quanetec://battery", stroked ? r7.l_2.E(AlertAction.STOP) : ta.v_2.L, false, 24704);
+        // A STOP action is attached only when the sound plays the full adhan.
+        return new AlertEvent(eventId, trigger, instant, cc.x.a(localDateTime), prayer, body, title, null, spec.soundId, spec.vibrate, stroked, "quanetec://battery", stroked ? r7.l_2.E(AlertAction.STOP) : ta.v_2.L, false, 24704);
     }
 
     static {
