@@ -15,7 +15,7 @@ public final class f_2 {
     public static String w(String a, String b, String c) { return app.core.LocaleQualifier.concat(a, b, c); }
 
     /** a + b. */
-    public static String g(String a, String b) { return a + b; }
+    public static String g(String a, String b) { return app.core.LocaleQualifier.concat(a, b); }
 
     public static String h(String a, String b, String c) { return app.core.LocaleQualifier.concat(a, b, c); }
 

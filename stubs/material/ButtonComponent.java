@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-public final class ButtonComponent {
-    private ButtonComponent() {
+public class ButtonComponent {
+    protected ButtonComponent() {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content) (the eight-argument button). */

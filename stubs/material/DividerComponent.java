@@ -4,8 +4,8 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class DividerComponent {
-    private DividerComponent() {
+public class DividerComponent {
+    protected DividerComponent() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) as compiled: the changed flags first. */

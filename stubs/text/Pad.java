@@ -43,9 +43,6 @@ public class Pad extends pb.l_2 {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** removePrefix */
-    public static String removePrefix(String text, String prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
-
     /** trim (the whitespace at both ends) */
     public static CharSequence trimSpaces(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 }
