@@ -1,4 +1,4 @@
-package transport
+package app.watch5
 
 import framing.FrameParser
 import kotlinx.coroutines.CompletableDeferred
@@ -35,7 +35,6 @@ import baos.message.Resynchronising
 import link.SentHello
 import app.core2.EventLogger
 import numbers.SeqMath
-import app.calendar.ui.ActionRefAdapter
 import validation.PayloadCheck
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -46,7 +45,7 @@ import kotlin.coroutines.ContinuationInterceptor
 class LinkSession(
     val gattWrapper: BleConnection,
     val scope: CoroutineScope,
-    val clock: ActionRefAdapter,
+    val clock: () -> Long,
     val maxFrames: Int,
     val log: EventLogger,
     val timings: BaosTransportTimings,
@@ -59,10 +58,10 @@ class LinkSession(
             "the transport's scope needs its own one-thread dispatcher"
         }
 
-    val state = MutableStateFlow(HelloState.IDLE)
+    val state = MutableStateFlow(ConnectionState.IDLE)
 
     /** Where this connection is in the hello's life. */
-    val stateFlow: StateFlow<HelloState> = state.asStateFlow()
+    val stateFlow: StateFlow<ConnectionState> = state.asStateFlow()
 
     /**
      * tryEmit never suspends. When subscribers lag by more than 64 messages, it returns false and
@@ -78,7 +77,7 @@ class LinkSession(
      * Keyed by the id from protocol.enqueue. An entry is removed when its message is delivered,
      * fails or the session ends.
      */
-    val pendingReplies = HashMap<Long, CompletableDeferred<SendSessionResult>>()
+    val pendingReplies = HashMap<Long, CompletableDeferred<SendResult>>()
 
     /** The ids awaiting a terminal event. */
     val pendingIds = HashSet<Long>()
@@ -93,7 +92,7 @@ class LinkSession(
     /** Least time between two frames; zero or less means no pacing. */
     var frameIntervalMillis: Long = 0
 
-    val callback = LinkCallback(this)
+    val callback = gattWrapper.callback
 
     @Volatile
     var negotiatedMtu: Int? = null
@@ -118,10 +117,10 @@ class LinkSession(
     fun teardown(reason: String) {
         // Teardown runs at most once. CLOSED is set before anything else, so pump and writeFrame
         // stop while the rest of teardown runs.
-        if (state.value == HelloState.CLOSED) return
+        if (state.value == ConnectionState.CLOSED) return
         closeReason = reason
         val was = state.value
-        state.value = HelloState.CLOSED
+        state.value = ConnectionState.CLOSED
         log.warn("connection ended", "$reason (at ${was.name.lowercase()})")
         helloJob?.cancel()
         writeJob?.cancel()
@@ -203,19 +202,19 @@ class LinkSession(
                         message = MessageDecoder.decode(frame)
                     } catch (e: IllegalArgumentException) {
                         // A frame that arrived but does not decode is logged and skipped.
-                        val kind = if (frame.size > 4) MessageText.kindOf(frame) else null
+                        val kind = if (frame.size > 4) MessageTextKt.readUnsignedValue(frame) else null
                         log.warn(
                             "unreadable message",
                             "${e.message} (${frame.size} bytes)${
-                                if (kind != null && kind in MessageText.loggedKinds) "\nmessage ${MessageText.hex(frame)}" else ""
+                                if (!MessageTextKt.isKnownId(kind)) "\nmessage ${MessageTextKt.toHex(frame)}" else ""
                             }",
                         )
                         continue
                     }
                     log.received(
-                        "← ${MessageText.kindName(message.kind)}",
-                        MessageText.describe(message) + if (message.kind in MessageText.loggedKinds) "\nmessage ${
-                            MessageText.hex(
+                        "← ${MessageTextKt.describeCategory(message.typeCode())}",
+                        MessageTextKt.describeMessage(message) + if (!MessageTextKt.isKnownId(message.typeCode())) "\nmessage ${
+                            MessageTextKt.toHex(
                                 frame,
                             )
                         }" else "",
@@ -231,18 +230,18 @@ class LinkSession(
                 }
 
                 is DeliveredMessage -> {
-                    pendingIds.remove(event.id)
-                    pendingReplies.remove(event.id)?.complete(Delivered)
+                    pendingIds.remove(event.ticket)
+                    pendingReplies.remove(event.ticket)?.complete(Delivered.INSTANCE)
                 }
 
                 is FailedMessage -> {
-                    pendingIds.remove(event.id)
+                    pendingIds.remove(event.ticket)
                     log.warn("message not confirmed", event.reason.name)
-                    pendingReplies.remove(event.id)?.complete(Failed(event.reason.name))
+                    pendingReplies.remove(event.ticket)?.complete(Failed(event.reason.name))
                 }
 
                 is DroppedMessage -> {
-                    val hex = event.hex
+                    val hex = event.detail
                     // A plain lowercase-hex dump is logged as a byte count. Anything else is
                     // logged as text, cut to 1200 characters.
                     val detail = if (hex.all { it in "0123456789abcdef" }) {
@@ -257,8 +256,8 @@ class LinkSession(
                     log.warn("new session", event.cause.name)
                     // Only an open session falls back to greeting. It must see a new Connected
                     // within 10 s or teardown follows.
-                    if (state.value == HelloState.OPEN) {
-                        state.value = HelloState.GREETING
+                    if (state.value == ConnectionState.OPEN) {
+                        state.value = ConnectionState.GREETING
                         startTimeout(
                             "no answer to the hello after a new session",
                             10000L,
@@ -269,12 +268,12 @@ class LinkSession(
                 is Connected -> {
                     log.info(
                         "session open",
-                        "watch salt ${event.salt.toUInt().toString(16).padStart(8, '0')}, opened by the ${if (event.byWatch) "watch" else "phone"}",
+                        "watch salt ${event.peerSalt.toUInt().toString(16).padStart(8, '0')}, opened by the ${if (event.openedByPeer) "watch" else "phone"}",
                     )
                     // The hello timeout is cancelled only when leaving greeting. connectedSignal
                     // keeps whichever value it received first.
-                    if (state.value == HelloState.GREETING) {
-                        state.value = HelloState.OPEN
+                    if (state.value == ConnectionState.GREETING) {
+                        state.value = ConnectionState.OPEN
                         helloJob?.cancel()
                     }
                     connectedSignal.complete(true)
@@ -311,8 +310,8 @@ class LinkSession(
     fun pump() {
         if (writePending) return
         val current = state.value
-        if (current != HelloState.GREETING && current != HelloState.OPEN) return
-        val now = clock.now()
+        if (current != ConnectionState.GREETING && current != ConnectionState.OPEN) return
+        val now = clock()
         var paced = Long.MIN_VALUE
         if (frameIntervalMillis > 0L && lastSentAt != Long.MIN_VALUE) {
             paced = lastSentAt + frameIntervalMillis
@@ -321,11 +320,11 @@ class LinkSession(
         val sendAt = maxOf(notBefore, paced)
         if (now < sendAt) {
             val throttle = throttleJob
-            // Only one throttle job runs at a time. Its delay is measured again from clock.now()
+            // Only one throttle job runs at a time. Its delay is measured again from clock()
             // when it starts.
             if (throttle == null || !throttle.isActive) {
                 throttleJob = scope.launch {
-                    delay(sendAt - clock.now())
+                    delay(sendAt - clock())
                     pump()
                 }
             }
@@ -458,7 +457,7 @@ class LinkSession(
         message: Message2,
         timeoutMillis: Long,
         acceptable: (Message2) -> Boolean,
-    ): Pair<SendSessionResult, Message2?> {
+    ): Pair<SendResult, Message2?> {
         // The waiter is registered before sending, so a reply that arrives before sendAndAwait
         // returns is still caught.
         val waiter = withContext(dispatcher) {
@@ -483,9 +482,9 @@ class LinkSession(
         // The old watchdog is always cancelled, so returning below leaves none running.
         watchdogJob?.cancel()
         val currentState = state.value
-        if (currentState != HelloState.GREETING && currentState != HelloState.OPEN) return
+        if (currentState != ConnectionState.GREETING && currentState != ConnectionState.OPEN) return
 
-        val now = clock.now()
+        val now = clock()
         if (isStalled(now)) {
             return
         }
@@ -548,11 +547,11 @@ class LinkSession(
         }
     }
 
-    suspend fun sendAndAwait(message: Message2): SendSessionResult {
+    suspend fun sendAndAwait(message: Message2): SendResult {
         val reply = withContext(dispatcher) {
-            val deferred = CompletableDeferred<SendSessionResult>()
+            val deferred = CompletableDeferred<SendResult>()
             // Once closed, sends fail at once with the recorded reason and never reach the queue.
-            if (state.value == HelloState.CLOSED) {
+            if (state.value == ConnectionState.CLOSED) {
                 deferred.complete(Failed("the connection ended: $closeReason"))
             } else {
                 val id = protocol.enqueue(message)
@@ -586,12 +585,12 @@ class LinkSession(
      * row failed, which ends the session.
      */
     fun writeFrame(attempt: Int, frame: ByteArray) {
-        if (state.value == HelloState.CLOSED) return
+        if (state.value == ConnectionState.CLOSED) return
         // A frame is logged only on its first attempt, not on retries.
         if (attempt == 1) {
-            val title = "frame · ${MessageText.frameTitle(frame)}"
+            val title = "frame · ${MessageTextKt.describeFrame(frame)}"
             val detail = if (pendingIds.isEmpty()) {
-                MessageText.frameSummary(frame)
+                MessageTextKt.describeDataFrame(frame)
             } else {
                 val parsed = FrameParser.parse(frame)
                 if (parsed == null) {
@@ -600,16 +599,16 @@ class LinkSession(
                     val payload = parsed.payload
                     // While messages are in flight, only the first 4 bytes of a data frame are
                     // logged, never its payload.
-                    if (!parsed.isControl() && payload.isNotEmpty()) {
-                        MessageText.hex(frame.copyOf(4)) + "… (${payload.size} payload bytes not logged)"
+                    if (!parsed.isSeqZero() && payload.isNotEmpty()) {
+                        MessageTextKt.toHex(frame.copyOf(4)) + "… (${payload.size} payload bytes not logged)"
                     } else {
-                        MessageText.hex(frame)
+                        MessageTextKt.toHex(frame)
                     }
                 }
             }
             log.sent(title, detail)
         }
-        val requested = runGuarded { gattWrapper.write(frame) }
+        val requested = runGuarded { gattWrapper.writeCommand(frame) }
         if (!requested) {
             // Attempts are counted from 1. The 20th refusal ends the session instead of retrying.
             if (attempt >= 20) {

@@ -10,6 +10,7 @@ import alert.reliability.ReliabilityPrompt;
 import playback.AudioPlayer;
 import app.calendar.TimetableRow;
 import app.compose.util.ComposeUtils;
+import framing.FrameParser;
 import app.content3.LastRead;
 import app.content3.Reciter;
 import app.content3.SurahInfo;
@@ -150,9 +151,9 @@ public final class DispatchTask implements Supplier {
                 // Frames arriving outside GREETING or OPEN are only logged. They are not decoded,
                 // the protocol is not ticked, and no events are handled.
                 if (connectionState != ConnectionState.GREETING && connectionState != ConnectionState.OPEN) {
-                    eventLogger.record("frame outside a session", MessageTextKt.summarize(raw) + "\n" + MessageTextKt.dump(raw));
+                    eventLogger.record("frame outside a session", MessageTextKt.describeFrame(raw) + "\n" + MessageTextKt.describeDataFrame(raw));
                 } else {
-                    eventLogger.record("frame · " + MessageTextKt.summarize(raw), MessageTextKt.dump(raw));
+                    eventLogger.record("frame · " + MessageTextKt.describeFrame(raw), MessageTextKt.describeDataFrame(raw));
                     LinkProtocol protocol = session.protocol;
                     long now = ((Number) session.clock.get()).longValue();
                     RingBuffer staleSessionSeqs = protocol.staleSessionSeqs;
@@ -167,11 +168,11 @@ public final class DispatchTask implements Supplier {
                         if (protocol.state == LinkState.CLOSED) {
                             list = ComposeHelpers.singletonListOf(LinkProtocol.rejectWith(DropReason.CLOSED, raw));
                         } else {
-                            BaosFrame frame = ComposeUtils.parseRecord(raw);
+                            BaosFrame frame = FrameParser.parse(raw);
                             if (frame == null) {
                                 // When parseRecord rejects the frame and validateFrame gives no
                                 // reason, the raw bytes themselves become the drop detail.
-                                String problem = ComposeUtils.validateFrame(raw);
+                                String problem = FrameParser.validate(raw);
                                 list = ComposeHelpers.singletonListOf(new DroppedMessage(DropReason.MALFORMED,
                                         problem == null ? ArrayUtils.joinToString(raw, new LambdaDispatcher(7)) : problem));
                             } else {

@@ -9,6 +9,16 @@ public final class BaosTransportTimings {
         super();
     }
 
+    /** Wait before a refused frame write is tried again (writeRetryMs). */
+    public final long getWriteRetryDelayMs() {
+        return 30L;
+    }
+
+    /** How long an accepted write may go unconfirmed before it counts as failed (writeConfirmMs). */
+    public final long getWritePendingTimeoutMs() {
+        return 2000L;
+    }
+
     @Override
     public final String toString() {
         return "BaosTransportTimings(connectMs=30000, stepMs=10000, greetingMs=10000, writeConfirmMs=2000, writeRetryMs=30, writeRetries=20, minMtu=141)";

@@ -27,7 +27,7 @@ public final class BleConnection {
     public BluetoothGattCharacteristic notifyCharacteristic;
     public BluetoothGattCharacteristic writeCharacteristic;
     public volatile ConnectionChannel session;
-    public final GattCallback callback = new GattCallback(this);
+    public volatile GattCallback callback = new GattCallback(this);
 
     static {
         UUID serviceUuid = UUID.fromString("efcdab89-6745-2301-efcd-ab8967452301");

@@ -1,6 +1,6 @@
 package app.watch5;
 
-import app.compose.util.ComposeUtils;
+import framing.FrameParser;
 import app.core.LocaleQualifier;
 import app.prayer4.ActionDispatcher;
 import app.time.BadOrdinalException;
@@ -205,7 +205,7 @@ public abstract class MessageTextKt {
 
     /** One line on a frame: its kind, sequence and acknowledgement numbers and payload size. */
     public static String describeFrame(byte[] bytes) {
-        BaosFrame frame = ComposeUtils.parseRecord(bytes);
+        BaosFrame frame = FrameParser.parse(bytes);
         // Unparseable bytes are reported by length only, never as content.
         if (frame == null) return Strings.countBetween(bytes.length, "not a frame (", " bytes)");
         byte[] body = frame.payload;
@@ -247,7 +247,7 @@ public abstract class MessageTextKt {
      * is valid and its category is not one {@link #isKnownId} knows.
      */
     public static String describeDataFrame(byte[] bytes) {
-        BaosFrame frame = ComposeUtils.parseRecord(bytes);
+        BaosFrame frame = FrameParser.parse(bytes);
         // An unparseable frame is reported by length only.
         if (frame == null) return bytes.length + " bytes";
         byte[] body = frame.payload;
