@@ -83,7 +83,7 @@ class LinkSession(
     val pendingIds = HashSet<Long>()
 
     /** Expected replies, first match per waiter. */
-    val waiters = ArrayList<ReplyWaiter>()
+    val waiters = ArrayList<BaosAcceptor>()
 
     var helloSentAt = Long.MIN_VALUE
     val notBefore = Long.MIN_VALUE
@@ -148,7 +148,7 @@ class LinkSession(
             waiter.complete(Failed("the connection ended: $reason"))
         }
         pendingReplies.clear()
-        for (waiter in waiters) waiter.reply.complete(null)
+        for (waiter in waiters) waiter.deferred.complete(null)
         waiters.clear()
         connectedSignal.complete(false)
         // Disconnect and close sit in separate try blocks, so close still runs when disconnect
@@ -221,10 +221,10 @@ class LinkSession(
                     )
                     // Only the first matching waiter gets the message, and the message is still
                     // emitted to messages afterwards.
-                    val waiter = waiters.firstOrNull { it.predicate(message) }
+                    val waiter = waiters.firstOrNull { it.accepts.invoke(message) == true }
                     if (waiter != null) {
                         waiters.remove(waiter)
-                        waiter.reply.complete(message)
+                        waiter.deferred.complete(message)
                     }
                     outbox.tryEmit(message)
                 }
@@ -460,23 +460,25 @@ class LinkSession(
     ): Pair<SendResult, Message2?> {
         // The waiter is registered before sending, so a reply that arrives before sendAndAwait
         // returns is still caught.
-        val waiter = withContext(dispatcher) {
-            ReplyWaiter(acceptable, CompletableDeferred<Message2?>()).also { waiters.add(it) }
-        }
+        val waiter = withContext(dispatcher) { expect(acceptable) }
         val result = sendAndAwait(message)
         // After a failed send, a reply that already arrived is kept. Otherwise the result is null
         // without waiting, and teardown resolves any waiter with null.
         val reply: Message2? = if (result !is Failed) {
-            withTimeoutOrNull(timeoutMillis) { waiter.reply.await() }
-        } else if (!waiter.reply.isCompleted) {
+            withTimeoutOrNull(timeoutMillis) { waiter.deferred.await() as Message2? }
+        } else if (!waiter.deferred.isCompleted) {
             null
         } else {
-            waiter.reply.await()
+            waiter.deferred.await() as Message2?
         }
         // The waiter is removed here too, since a timeout leaves it in the list.
         withContext(dispatcher) { waiters.remove(waiter) }
         return Pair(result, reply)
     }
+
+    /** Registers a waiter for the first incoming message [acceptable] takes; runs on [dispatcher]. */
+    fun expect(acceptable: (Message2) -> Boolean): BaosAcceptor =
+        BaosAcceptor { acceptable(it as Message2) }.also { waiters.add(it) }
 
     fun rescheduleWatchdog() {
         // The old watchdog is always cancelled, so returning below leaves none running.

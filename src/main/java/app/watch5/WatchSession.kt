@@ -2,8 +2,10 @@ package app.watch5
 
 import app.core2.EventLogger
 import app.prayer.PrayerUtils
-import app.time.Instant2
-import app.time.Zone
+import app.watch5.MessageTextKt.describeCategory
+import app.watch5.MessageTextKt.describeMessage
+import kotlinx.datetime.Instant as Instant2
+import kotlinx.datetime.TimeZone as Zone
 import baos.message.BaosHeader
 import baos.message.BaosPosition
 import baos.message.BindRequest
@@ -14,7 +16,7 @@ import baos.message.Message2
 import baos.message.MonthTable
 import baos.message.PrayerParameters
 import baos.message.ResponseMessage
-import baos.message.SyncRequest
+import baos.message.TimeSyncMessage as SyncRequest
 import baos.message.TimeSyncMessage
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -124,9 +126,9 @@ class WatchSession(
         var detail = ""
         var sr = transport.sendAndAwait(payload)
         while (true) when (sr) {
-            SendSuccess -> return BaosStep(
+            Delivered.INSTANCE -> return BaosStep(
                 sendOrdinal, "acknowledged by the link only (the watch sends no answer to it)",
-                delivered = true, answered = false
+                true, false
             )
             is Failed -> {
                 detail = "not delivered: ${(sr as Failed).reason}"
@@ -149,7 +151,7 @@ class WatchSession(
         while (true) {
             val (sr, msg) = transport.exchange(prayer, 2500L, MessageMapping.answer(code))
             val m = msg as? ResponseMessage
-            if (m != null && PrayerUtils.isEntryMatching(m, code)) return BaosStep(sendOrdinal, "answered with result 1", delivered = true, answered = true)
+            if (m != null && PrayerUtils.isEntryMatching(m, code)) return BaosStep(sendOrdinal, "answered with result 1", true, true)
             detail = when {
                 m != null -> "answered with result ${m.result}"
                 sr is Failed -> "not delivered: ${(sr as Failed).reason}"
@@ -172,7 +174,7 @@ class WatchSession(
         while (true) {
             val (sr, msg) = transport.exchange(query, 5000L, MessageMapping.answer(wanted))
             // delivered stays true once any attempt was acknowledged, even if a later one failed.
-            if (sr == SendSuccess) delivered = true
+            if (sr == Delivered.INSTANCE) delivered = true
             val m = msg
             if (m is ResponseMessage) {
                 val answered = PrayerUtils.isEntryMatching(m, wanted)
@@ -203,26 +205,25 @@ class WatchSession(
             val echoWaiter = withContext(transport.dispatcher) { transport.expect { it.typeCode() == code } }
             try {
                 val sr = transport.sendAndAwait(payload)
-                if (sr is SendSuccess) {
+                if (sr == Delivered.INSTANCE) {
                     // One 5000 ms budget covers both waits. If only the answer arrives, the
                     // timeout still ends the wait, and the completed deferred is read below.
                     withTimeoutOrNull(5000L) {
-                        answerWaiter.pending.deferred.await()
-                        echoWaiter.pending.deferred.await()
+                        answerWaiter.deferred.await()
+                        echoWaiter.deferred.await()
                     }
                 }
                 // When the send failed there is no wait, but a message that already arrived is
                 // still used.
-                val m = if (answerWaiter.pending.deferred.isCompleted) answerWaiter.pending.deferred.await() as? ResponseMessage else null
-                val other = if (echoWaiter.pending.deferred.isCompleted) echoWaiter.pending.deferred.await() else null
+                val m = if (answerWaiter.deferred.isCompleted) answerWaiter.deferred.await() as? ResponseMessage else null
+                val other = if (echoWaiter.deferred.isCompleted) echoWaiter.deferred.await() as Message2? else null
                 detail = describeAttempt(payload, m, other, sr)
                 if ((m != null && PrayerUtils.isEntryMatching(m, code)) || other != null)
-                    return BaosStep(sendOrdinal, detail, delivered = true, answered = true)
+                    return BaosStep(sendOrdinal, detail, true, true)
                 log.warn("${describeCategory(code)}: attempt $sendOrdinal", detail)
                 if (m != null) return BaosStep(sendOrdinal, detail, false, false)
             } finally {
-                answerWaiter.close()
-                echoWaiter.close()
+                withContext(transport.dispatcher) { transport.waiters.remove(answerWaiter); transport.waiters.remove(echoWaiter) }
             }
             if (isClosed()) break
         }
@@ -236,10 +237,10 @@ class WatchSession(
 
     suspend fun sendTimeSync(now: Instant2, zone: Zone, last: SyncRequest?): BaosStep {
         // Falls back to 100 when there is no earlier request or its number is 0.
-        val number = if (last == null || last.syncNumber == 0) 100L else last.syncNumber.toLong()
-        val stamp = now.epochSecond
+        val number = if (last == null || last.syncNumber == 0L) 100L else last.syncNumber.toLong()
+        val stamp = now.epochSeconds
         // The offset is sent as whole seconds in text, for example "3600" for UTC+01:00.
-        val name = PrayerUtils.getZoneOffset(now, zone).zoneOffset.totalSeconds.toString()
+        val name = PrayerUtils.getZoneOffset(now, zone).totalSeconds.toString()
         return sendOnce(
             TimeSyncMessage(
                 BaosHeader(10, 75750329, stamp),
@@ -258,7 +259,7 @@ class WatchSession(
         val step = sendAwaitAnswer(first)
         // The second message is still sent after a failed first one, unless the link is already
         // closed.
-        if (!step.delivered && isClosed()) return Pair(step, null)
+        if (!step.confirmed && isClosed()) return Pair(step, null)
         return Pair(step, sendAwaitAnswer(last))
     }
 
@@ -282,8 +283,8 @@ class WatchSession(
             val got = if (m != null) "result ${m.result}" else "none"
             val attempt = if (n > 1) " (attempt $n)" else ""
             val line = "delivery $sr, answer $got$attempt"
-            if (sr == SendSuccess) log.info("unbind", line) else log.warn("unbind", line)
-            if (sr == SendSuccess || isClosed()) return sr
+            if (sr == Delivered.INSTANCE) log.info("unbind", line) else log.warn("unbind", line)
+            if (sr == Delivered.INSTANCE || isClosed()) return sr
             n += 1
             if (n >= 3) return sr
         }
