@@ -3,6 +3,7 @@ package link
 import baos.message.DeliveredMessage
 import baos.message.DeviceType
 import baos.message.Event
+import baos.message.EventKind
 import baos.message.FailedMessage
 import baos.message.Failure
 import baos.message.FailureReason
@@ -33,15 +34,15 @@ enum class HandshakeKind(val code: Int) {
 
 /** A hello that went out, with the session salt it offered. */
 class SentHello {
-    var salt: Int = 0
+    @JvmField var salt: Int = 0
 }
 
 /** The message on the wire: its chunks use the sequence numbers from [firstSeq] on. */
 class OutgoingMessage(val firstSeq: Int, val id: Long, val startedAt: Long, val chunks: List<ByteArray>) {
     /** Chunks handed to the link, and chunks the watch acknowledged. */
-    var sent = 0
-    var acked = 0
-    var lastSentAt = startedAt
+    @JvmField var sent = 0
+    @JvmField var acked = 0
+    @JvmField var lastSentAt = startedAt
 
     fun seqAt(index: Int): Int = SeqMath.advance(firstSeq, index)
 }
@@ -57,41 +58,73 @@ class LinkProtocol(val maxFrames: Int) {
 
     class Config(val protocolVersion: Int)
 
-    val config = Config(1)
-    val role = DeviceType.PHONE
-    val peer = DeviceType.WATCH
+    @JvmField val config = Config(1)
+    @JvmField val role = DeviceType.PHONE
+    @JvmField val peer = DeviceType.WATCH
 
-    var state = LinkState.OPENING
-    val queue = ArrayDeque<Queued>()
-    val controlQueue = ArrayDeque<ControlFrame>()
-    var current: OutgoingMessage? = null
-    var nextId = 1L
+    /** CLOSED until GattStep opens it once with [reset] (a new connection gets a new protocol). */
+    @JvmField var state = LinkState.CLOSED
+    @JvmField var openCount = 0
+    @JvmField var firstHello = false
+    @JvmField val queue = ArrayDeque<Queued>()
+    @JvmField val controlQueue = ArrayDeque<EventKind>()
+    @JvmField var current: OutgoingMessage? = null
+    @JvmField var nextId = 1L
 
     /** The phone's hello offers this salt; the session opened by it keeps it. */
-    val localSalt = Random.nextInt()
-    var sessionSalt = localSalt
-    val sendsHello = role == DeviceType.PHONE
-    var helloCount = 0
-    var lastHelloAt: Long? = null
-    val sentHellos = ArrayDeque<SentHello>()
-    var pendingHelloAcks = 0
+    @JvmField val localSalt = Random.nextInt()
+    @JvmField var sessionSalt = localSalt
+    @JvmField val sendsHello = role == DeviceType.PHONE
+    @JvmField var helloCount = 0
+    @JvmField var lastHelloAt: Long? = null
+    @JvmField val sentHellos = ArrayDeque<SentHello>()
+    @JvmField var pendingHelloAcks = 0
 
     /** The last data sequence received, and the last one this end acknowledged. */
-    var receivedSeq = 0
-    var ackedSeq = 0
-    var ackPendingSince: Long? = null
+    @JvmField var receivedSeq = 0
+    @JvmField var ackedSeq = 0
+    @JvmField var ackPendingSince: Long? = null
 
     /** The last sequence the watch acknowledged, and the highest this end sent. */
-    var windowBase = 0
-    var highestSent = 0
+    @JvmField var windowBase = 0
+    @JvmField var highestSent = 0
     val nextSeq: Int get() = SeqMath.advance(highestSent, 1)
-    var lastRetransmitAt: Long? = null
+    @JvmField var lastRetransmitAt: Long? = null
 
     /** Since when a frame is owed to keep an open but quiet link alive. */
-    var keepAliveFrom: Long? = null
+    @JvmField var keepAliveFrom: Long? = null
 
     /** Since when work waits while nothing moves either way; null while all is well. */
-    var stalledForMillis: Long? = null
+    @JvmField var stalledForMillis: Long? = null
+
+    /**
+     * Starts the session afresh: window, counters and queues back to zero, the hello offering
+     * [salt] (this end's own salt when null).
+     */
+    fun reset(salt: Int?) {
+        openCount++
+        sessionSalt = salt ?: localSalt
+        current = null
+        queue.clear()
+        controlQueue.clear()
+        sentHellos.clear()
+        helloCount = 0
+        lastHelloAt = null
+        pendingHelloAcks = 0
+        receivedSeq = 0
+        ackedSeq = 0
+        ackPendingSince = null
+        windowBase = 0
+        highestSent = 0
+        lastRetransmitAt = null
+        keepAliveFrom = null
+        stalledForMillis = null
+    }
+
+    /** Owes the watch this control frame once (a second one of a kind already owed is not queued). */
+    fun queueEvent(kind: EventKind) {
+        if (kind !in controlQueue) controlQueue.addLast(kind)
+    }
 
     /** Queues [message] and gives the id its Delivered or Failed event will carry. */
     fun enqueue(message: Message2): Long {
@@ -119,14 +152,14 @@ class LinkProtocol(val maxFrames: Int) {
     fun tick(now: Long) {
         when (state) {
             LinkState.CLOSED -> {}
-            LinkState.OPENING -> if (sendsHello && ControlFrame.HELLO !in controlQueue) {
+            LinkState.OPENING -> if (sendsHello && EventKind.HELLO !in controlQueue) {
                 val at = nextHelloAt()
-                if (at == null || now >= at) controlQueue.addLast(ControlFrame.HELLO)
+                if (at == null || now >= at) queueEvent(EventKind.HELLO)
             }
             LinkState.OPEN -> {
                 val owed = receivedSeq != ackedSeq && ackPendingSince.let { it != null && now >= it + 1000L }
                 val quiet = keepAliveFrom.let { it != null && now >= it + 3000L }
-                if ((owed || quiet) && ControlFrame.ACK !in controlQueue) controlQueue.addLast(ControlFrame.ACK)
+                if (owed || quiet) queueEvent(EventKind.ACK)
             }
         }
         val busy = state != LinkState.CLOSED && (current != null || queue.isNotEmpty())

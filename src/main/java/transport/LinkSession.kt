@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import link.Checksum
 import baos.message.Connected
-import link.ControlFrame
+import baos.message.EventKind
 import baos.message.DeliveredMessage
 import baos.message.DroppedMessage
 import baos.message.Event
@@ -43,22 +43,22 @@ import kotlin.coroutines.ContinuationInterceptor
  * hello, paces and writes outgoing frames, and hands on what arrives.
  */
 class LinkSession(
-    val gattWrapper: BleConnection,
-    val scope: CoroutineScope,
-    val clock: () -> Long,
+    @JvmField val gattWrapper: BleConnection,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val clock: () -> Long,
     val maxFrames: Int,
-    val log: EventLogger,
-    val timings: BaosTransportTimings,
+    @JvmField val log: EventLogger,
+    @JvmField val timings: BaosTransportTimings,
 ) {
-    val protocol = LinkProtocol(maxFrames)
+    @JvmField val protocol = LinkProtocol(maxFrames)
 
     // Everything that touches the link runs on this one thread.
-    val dispatcher: CoroutineDispatcher =
+    @JvmField val dispatcher: CoroutineDispatcher =
         requireNotNull(scope.coroutineContext[ContinuationInterceptor] as? CoroutineDispatcher) {
             "the transport's scope needs its own one-thread dispatcher"
         }
 
-    val state = MutableStateFlow(ConnectionState.IDLE)
+    @JvmField val state = MutableStateFlow(ConnectionState.IDLE)
 
     /** Where this connection is in the hello's life. */
     val stateFlow: StateFlow<ConnectionState> = state.asStateFlow()
@@ -83,7 +83,7 @@ class LinkSession(
     val pendingIds = HashSet<Long>()
 
     /** Expected replies, first match per waiter. */
-    val waiters = ArrayList<BaosAcceptor>()
+    @JvmField val waiters = ArrayList<BaosAcceptor>()
 
     var helloSentAt = Long.MIN_VALUE
     val notBefore = Long.MIN_VALUE
@@ -94,14 +94,14 @@ class LinkSession(
 
     val callback = gattWrapper.callback
 
-    @Volatile
+    @Volatile @JvmField
     var negotiatedMtu: Int? = null
 
     /** Why the session was torn down, for the caller that asked for it. */
-    @Volatile
+    @Volatile @JvmField
     var closeReason: String? = null
 
-    @Volatile
+    @Volatile @JvmField
     var ready = false
 
     /**
@@ -345,7 +345,7 @@ class LinkSession(
             }
             var control = protocol.controlQueue.removeFirstOrNull()
             // A hello answer is only worth sending once something was received.
-            while (control == ControlFrame.HELLO_ACK && protocol.receivedSeq == 0) {
+            while (control == EventKind.HELLO_ACK && protocol.receivedSeq == 0) {
                 control = protocol.controlQueue.removeFirstOrNull()
             }
             if (control == null) {
@@ -427,15 +427,15 @@ class LinkSession(
                 return@nextFrame null
             }
             val controlFrame = when (control) {
-                ControlFrame.HELLO -> {
+                EventKind.HELLO -> {
                     protocol.lastHelloAt = now
                     protocol.helloCount++
                     protocol.sentHellos.addLast(SentHello().apply { salt = protocol.sessionSalt })
                     HandshakeKind.HELLO.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
                 }
-                ControlFrame.HELLO_ACK ->
+                EventKind.HELLO_ACK ->
                     HandshakeKind.HELLO_ACK.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
-                ControlFrame.ACK -> Frame(0, protocol.receivedSeq, config.protocolVersion)
+                EventKind.ACK -> Frame(0, protocol.receivedSeq, config.protocolVersion)
             }
             protocol.encode(controlFrame, now)
         }
@@ -497,7 +497,7 @@ class LinkSession(
             LinkState.OPENING -> {
                 val lastHello = protocol.lastHelloAt
                 if (lastHello != null) {
-                    if (protocol.sendsHello && !protocol.controlQueue.contains(ControlFrame.HELLO)) {
+                    if (protocol.sendsHello && !protocol.controlQueue.contains(EventKind.HELLO)) {
                         // Hello retries back off from 1.5 s up to 12 s.
                         val shift = (protocol.helloCount - 2).coerceIn(0, 20)
                         deadlines.add(minOf(1500L shl shift, 12000L) + lastHello)

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import baos.message.BaosFrame;
 import baos.message.DeliveredMessage;
 import baos.message.Event;
+import baos.message.EventKind;
 import baos.message.FailedMessage;
 import baos.message.Failure;
 import baos.message.FailureReason;
@@ -40,7 +41,7 @@ public class LinkProtocolTest {
         assertEquals(5, frame.seq);
         assertEquals(3, frame.ack);
         assertArrayEquals(new byte[]{9, 8, 7}, frame.payload);
-        assertEquals(3, protocol.getAckedSeq());
+        assertEquals(3, protocol.ackedSeq);
         assertNull(FrameParser.parse(new byte[]{1, 2, 3}));
         assertNotNull(FrameParser.validate(new byte[]{1, 2, 3}));
 
@@ -69,49 +70,53 @@ public class LinkProtocolTest {
     @Test
     public void acksMoveTheWindowAndDeliverWhenAllChunksArrived() {
         LinkProtocol protocol = new LinkProtocol(8);
-        protocol.setState(LinkState.OPEN);
+        protocol.state = LinkState.OPEN;
         long id = protocol.enqueue(new PrayerParameters(0L, 185000L, 0L, 900000L, false, true, 0));
-        LinkProtocol.Queued queued = protocol.getQueue().removeFirst();
+        LinkProtocol.Queued queued = protocol.queue.removeFirst();
         assertEquals(id, queued.getId());
         OutgoingMessage message = new OutgoingMessage(protocol.getNextSeq(), id, 0L, List.of(new byte[1], new byte[1], new byte[1]));
-        protocol.setCurrent(message);
-        message.setSent(3);
-        protocol.setHighestSent(message.seqAt(2));
+        protocol.current = message;
+        message.sent = 3;
+        protocol.highestSent = message.seqAt(2);
         List<Event> events = new ArrayList<>();
         assertTrue(protocol.acceptAck(message.seqAt(1), 10L, events));
-        assertEquals(2, message.getAcked());
+        assertEquals(2, message.acked);
         assertTrue(events.isEmpty());
         assertFalse("an ack for a frame never sent", protocol.acceptAck(SeqMath.advance(message.seqAt(2), 3), 20L, events));
         assertTrue(protocol.acceptAck(message.seqAt(2), 30L, events));
         assertEquals(List.of(new DeliveredMessage(id)), events);
-        assertNull(protocol.getCurrent());
+        assertNull(protocol.current);
         assertEquals(message.seqAt(3), protocol.getNextSeq());
     }
 
     @Test
     public void hellosBackOffAndFailingClosesTheQueue() {
         LinkProtocol protocol = new LinkProtocol(8);
+        assertEquals(LinkState.CLOSED, protocol.state);
+        protocol.reset(null); // as GattStep opens it once the notifications are on
+        protocol.state = LinkState.OPENING;
+        assertEquals(1, protocol.openCount);
         protocol.tick(0L);
-        assertEquals(ControlFrame.HELLO, protocol.getControlQueue().removeFirst());
-        protocol.setLastHelloAt(0L);
-        protocol.setHelloCount(1);
+        assertEquals(EventKind.HELLO, protocol.controlQueue.removeFirst());
+        protocol.lastHelloAt = 0L;
+        protocol.helloCount = 1;
         protocol.tick(1000L);
-        assertTrue(protocol.getControlQueue().isEmpty());
+        assertTrue(protocol.controlQueue.isEmpty());
         protocol.tick(1500L);
-        assertEquals(ControlFrame.HELLO, protocol.getControlQueue().removeFirst());
-        protocol.setLastHelloAt(10000L);
-        protocol.setHelloCount(4); // the fourth hello waits 6 s
+        assertEquals(EventKind.HELLO, protocol.controlQueue.removeFirst());
+        protocol.lastHelloAt = 10000L;
+        protocol.helloCount = 4; // the fourth hello waits 6 s
         protocol.tick(15999L);
-        assertTrue(protocol.getControlQueue().isEmpty());
+        assertTrue(protocol.controlQueue.isEmpty());
         protocol.tick(16000L);
-        assertEquals(1, protocol.getControlQueue().size());
+        assertEquals(1, protocol.controlQueue.size());
 
         long id = protocol.enqueue(new PrayerParameters(0L, 185000L, 0L, 900000L, false, true, 0));
         protocol.tick(17000L);
-        assertEquals(Long.valueOf(17000L), protocol.getStalledForMillis());
+        assertEquals(Long.valueOf(17000L), protocol.stalledForMillis);
         List<Event> events = new ArrayList<>();
         protocol.fail(Failure.OUT_OF_WINDOW, events);
         assertEquals(List.of(new FailedMessage(id, FailureReason.CLOSED)), events);
-        assertEquals(LinkState.CLOSED, protocol.getState());
+        assertEquals(LinkState.CLOSED, protocol.state);
     }
 }

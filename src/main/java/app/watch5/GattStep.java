@@ -2,7 +2,7 @@ package app.watch5;
 
 import android.bluetooth.BluetoothGatt;
 import app.core2.EventLogger;
-import app.protocol.BaosMessageParser;
+import link.LinkProtocol;
 import baos.message.EventKind;
 import baos.message.LinkState;
 
@@ -34,7 +34,7 @@ public final class GattStep implements gb.a_2 {
                 // also ignored.
                 if (linkSession.state.getValue() != ConnectionState.CLOSED) {
                     if (!connected) {
-                        if (LinkSession.FLAGGED_STATUSES.contains(gattStatus) && linkSession.state.getValue() != ConnectionState.OPEN) {
+                        if (LinkSession.STATUS_CODES.contains(gattStatus) && linkSession.state.getValue() != ConnectionState.OPEN) {
                             linkSession.ready = true;
                             linkSession.negotiatedMtu = gattStatus;
                         }
@@ -44,7 +44,7 @@ public final class GattStep implements gb.a_2 {
                                 ? "the connection failed (status "
                                 : "the watch disconnected (status ") + gattStatus + ")");
                     } else if (linkSession.state.getValue() == ConnectionState.CONNECTING) {
-                        linkSession.log.event("connected", "GATT status " + gattStatus);
+                        linkSession.log.info("connected", "GATT status " + gattStatus);
                         EventLogger eventLogger = linkSession.log;
                         // Priority 1 is Android's high connection priority; a failure here is only
                         // logged, not fatal.
@@ -60,7 +60,7 @@ public final class GattStep implements gb.a_2 {
                         }
                         // State moves to MTU before requestMtu, because the MTU callback (kind 2)
                         // is ignored in any other state.
-                        linkSession.state.k(null, ConnectionState.MTU);
+                        linkSession.state.setValue(ConnectionState.MTU);
                         EventLogger mtuLogger = linkSession.log;
                         boolean requested = false;
                         try {
@@ -93,9 +93,9 @@ public final class GattStep implements gb.a_2 {
                         linkSession.negotiatedMtu = gattStatus;
                         linkSession.teardown("the notifications were refused (status " + gattStatus + ")");
                     } else {
-                        linkSession.log.event("notifications on", "hello");
-                        linkSession.state.k(null, ConnectionState.GREETING);
-                        BaosMessageParser baosMessageParser = linkSession.protocol;
+                        linkSession.log.info("notifications on", "hello");
+                        linkSession.state.setValue(ConnectionState.GREETING);
+                        LinkProtocol baosMessageParser = linkSession.protocol;
                         // The parser must be fresh, CLOSED with openCount 0; a second open throws
                         // instead of reusing it.
                         if (baosMessageParser.state != LinkState.CLOSED || baosMessageParser.openCount != 0) {
@@ -125,10 +125,10 @@ public final class GattStep implements gb.a_2 {
                         linkSession.timings.getClass();
                         // An MTU below 141 or ok false tears down; e.g. 185 proceeds, 100 fails.
                         if (mtu >= 141) {
-                            EventLogger.info(linkSession.log, "MTU " + mtu);
+                            EventLogger.info$default(linkSession.log, "MTU " + mtu);
                             // DISCOVERING is set before discoverServices, because WatchTask kind 0
                             // ignores the result in any other state.
-                            linkSession.state.k(null, ConnectionState.DISCOVERING);
+                            linkSession.state.setValue(ConnectionState.DISCOVERING);
                             EventLogger eventLogger = linkSession.log;
                             boolean started = false;
                             try {

@@ -22,18 +22,18 @@ public final class WatchTask implements gb.a_2 {
         switch (this.kind) {
             case 0: {
                 LinkSession session = (LinkSession) this.target;
-                vb.p0_2 state = session.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = session.state;
                 // Acts only while DISCOVERING; flag false means discovery failed and tears the
                 // session down.
                 if (state.getValue() == ConnectionState.DISCOVERING) {
                     if (!this.flag) {
                         session.teardown("the service discovery failed");
-                    } else if (!session.selectService(new ServiceSelector(session, 0))) {
+                    } else if (!session.runGuarded(new ServiceSelector(session, 0))) {
                         session.teardown("the watch has no BAOS service (efcdab89-6745-2301-efcd-ab8967452301)");
                     } else {
                         // State moves to NOTIFICATIONS before the request, because GattStep kind 1
                         // ignores replies in any other state.
-                        state.k(null, ConnectionState.NOTIFICATIONS);
+                        state.setValue(ConnectionState.NOTIFICATIONS);
                         EventLogger eventLogger = session.log;
                         boolean enabled;
                         try {
@@ -57,7 +57,7 @@ public final class WatchTask implements gb.a_2 {
                 return sa.x.a;
             }
             case 1:
-                LinkSession.applyResult((LinkSession) this.target, this.flag);
+                LinkSession.onWriteDone((LinkSession) this.target, this.flag);
                 break;
             default:
                 ((gb.c_2) this.target).i(!this.flag);
