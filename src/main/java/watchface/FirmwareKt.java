@@ -1,6 +1,6 @@
 package watchface;
 
-import app.time.DateTime;
+import kotlinx.datetime.LocalDateTime;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ public final class FirmwareKt {
         long crc32 = ComposeHelpers2.readUnsignedInt(60, bytes);
         int model = bytes[2] & 255;
         int part = bytes[3] & 255;
-        DateTime date = FirmwareKt.parseDate(4, bytes);
+        LocalDateTime date = FirmwareKt.parseDate(4, bytes);
         boolean compressed = (bytes[10] & 255) != 0;
         long size = ComposeHelpers2.readUnsignedInt(11, bytes);
         long sizeCrc32 = ComposeHelpers2.readUnsignedInt(15, bytes);
@@ -47,7 +47,7 @@ public final class FirmwareKt {
     }
 
     /** Reads six BCD bytes (year since 2000, month, day, hour, minute, second). */
-    public static DateTime parseDate(int start, byte[] buf) {
+    public static LocalDateTime parseDate(int start, byte[] buf) {
         int[] fields = new int[6];
         for (int i = 0; i < 6; i++) {
             byte b = buf[start + i];
@@ -59,10 +59,10 @@ public final class FirmwareKt {
             fields[i] = high * 10 + low;
         }
         try {
-            return new DateTime(fields[0] + 2000,
+            return new LocalDateTime(fields[0] + 2000,
                     fields[1], fields[2],
                     fields[3], fields[4],
-                    fields[5], 64);
+                    fields[5], 0);
         } catch (Throwable t) {
             return null;
         }

@@ -82,7 +82,7 @@ import app.unit.Ids
 import app.unit.ScreenDensity
 import app.unit.UnitTypes
 import app.util.ValueConsumer
-import app.watch.OtaSession
+import app.watch4.AppRepository
 import app.work.ConstraintTrackers
 import app.watch2.WatchHub
 import app.work.WorkSpecInfo
@@ -627,7 +627,7 @@ class ProxyAdapter : CameraHelper, ConnectionListener, CompleterResolver, AsyncT
         if (device != null && client != null) {
             val holder = (this.target as OtaController).scanSession
             if (holder != null) {
-                val session = holder.session as OtaSession
+                val session = holder.session as AppRepository
                 val watchDevice = session.repository.manager.connection.state.value.boundDevice
                 // Only the bound watch's address completes the pending type. A failure to stop
                 // scanning is ignored so the result is still delivered.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.watch5.ElementMapper
-import ota.OtaSession
+import app.watch4.AppRepository
 import app.location.BleOtaLambda
 
 class DeviceSession(
@@ -71,8 +71,8 @@ class DeviceSession(
         when (state.ordinal) {
             0 -> Unit
             1 -> {
-                // Throws ClassCastException if the target is not an OtaSession.
-                val ota = current.target as OtaSession
+                // Throws ClassCastException if the target is not an AppRepository.
+                val ota = current.target as AppRepository
                 ota.connectCount++
                 ota.linkReady?.complete(true)
                 ota.reconnectAttempts = 0
@@ -84,7 +84,7 @@ class DeviceSession(
                 }
             }
             2, 3 -> {
-                val ota = current.target as OtaSession
+                val ota = current.target as AppRepository
                 ota.linkReady?.complete(false)
                 ota.onLinkLost()
             }

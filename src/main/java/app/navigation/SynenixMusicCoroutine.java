@@ -401,7 +401,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                 }
                 Throwable failure = sa.k_2.a(data);
                 if (failure != null) {
-                    appRepository.log.warn("music: cannot read", failure.toString());
+                    appRepository.logger.warn("music: cannot read", failure.toString());
                 }
                 return data instanceof kotlin.Result.Failure ? null : data;
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.t_2
 import app.alerts.AlertScheduler
 import app.animation.AnimationListener
 import app.animation.WidgetAnimator
-import app.core2.OtaSession
+import app.watch4.AppRepository
 import app.home.FlagSuspendLambda
 import app.home.MultiCaseLambda
 import app.map.render.PrayerNotifier
@@ -103,7 +103,7 @@ class WidgetUpdateJob(
             }
 
             else -> {
-                var session = (context as OtaSession)
+                var session = (context as AppRepository)
 
                 // Back off between attempts; after 18 attempts wait 15 minutes
                 var backoffMs = if (fillExpTime) {
@@ -111,7 +111,7 @@ class WidgetUpdateJob(
                 } else {
                     // The index is capped at 6, so RECONNECT_DELAYS needs at least seven entries;
                     // attempts 6 to 17 all reuse entry 6.
-                    val stepDelay = OtaSession.RECONNECT_DELAYS[if (session.reconnectAttempts > 6) 6 else session.reconnectAttempts]
+                    val stepDelay = AppRepository.RECONNECT_DELAYS[if (session.reconnectAttempts > 6) 6 else session.reconnectAttempts]
                     if (session.reconnectAttempts >= 18) 900000L else stepDelay
                 }
                 // The count is raised after the delay is chosen, so the first scheduled attempt

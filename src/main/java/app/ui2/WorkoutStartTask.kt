@@ -20,22 +20,22 @@ class WorkoutStartTask(private val repository: AppRepository, private val type: 
         val code = ActivityModeMapper.findCode(type, capabilities.modes) ?: return WorkoutStartResult.NOT_STARTED
         if (!repository.watchEnabled.value || !capabilities.supported || !type.isEnabled()) return WorkoutStartResult.NOT_STARTED
         if (repository.phoneRecording != null || repository.phoneWorkout != null) {
-            repository.log.warn("watch workout not started", "a workout is being recorded on the phone")
+            repository.logger.warn("watch workout not started", "a workout is being recorded on the phone")
             return WorkoutStartResult.NOT_STARTED
         }
         if (repository.transfer.value.isEnabled()) {
-            repository.log.warn("watch workout held back", "a transfer is running")
+            repository.logger.warn("watch workout held back", "a transfer is running")
             return WorkoutStartResult.NOT_STARTED
         }
         if (!repository.isLinkFree()) {
             // The watch holds one link at a time: wait up to 120 seconds for it to come free,
             // then check again before starting.
-            repository.log.warn("watch workout waits", "the prayer table, a health sync or the classic pairing has the link")
+            repository.logger.warn("watch workout waits", "the prayer table, a health sync or the classic pairing has the link")
             withTimeoutOrNull(120_000) { repository.awaitLinkFree() }
             // Check everything again after the wait: the timeout returns null and proceeds with
             // the link possibly still held, and a phone workout may have begun during the wait.
             if (!repository.isLinkFree() || repository.phoneRecording != null || repository.phoneWorkout != null) {
-                repository.log.warn(
+                repository.logger.warn(
                     "watch workout held back",
                     "the link is still held, or a workout started on the phone meanwhile"
                 )
@@ -64,7 +64,7 @@ class WorkoutStartTask(private val repository: AppRepository, private val type: 
         // A code outside the name list, including a negative one, is logged as "mode N" instead of
         // throwing.
         val modeName = ActivityModeMapper.ACTIVITY_NAMES.getOrNull(code) ?: "mode $code"
-        repository.log.warn(outcome, "$type (mode $code $modeName)")
+        repository.logger.warn(outcome, "$type (mode $code $modeName)")
         return result
     }
 }

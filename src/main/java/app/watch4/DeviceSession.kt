@@ -40,7 +40,7 @@ import java.io.IOException
  * primary session.
  */
 class DeviceSession(
-    val primary: OtaSession,
+    val primary: AppRepository,
     val secondary: WatchSyncManager,
     scope: CoroutineScope,
     val connector: BtAvailability,

@@ -50,17 +50,17 @@ public final class DeviceSettingAction implements Function1 {
                 Intrinsics.checkNotNullParameter((Object)p1, "it");
                 // The text goes in the first argument with an empty second one; cases 4 and 5 swap
                 // that.
-                this.owner.log.write((String)p1, "");
+                this.owner.logger.log((String)p1, "");
                 return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((Object)p1, "it");
-                this.owner.log.write("GNSS assistance", (String)p1);
+                this.owner.logger.log("GNSS assistance", (String)p1);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((Object)p1, "it");
-                this.owner.log.write("site", (String)p1);
+                this.owner.logger.log("site", (String)p1);
                 return Unit.INSTANCE;
             }
             default: {

@@ -14,12 +14,12 @@ import java.io.File
  * (red→blue gradient, colour bars, circle), converts it and logs the sizes and first bytes.
  */
 private class FaceConversionTest(
-    private val owner: OtaSession
+    private val owner: AppRepository
 ) {
 
     suspend fun run(): Pair<Boolean, String> {
 
-        val log =   owner.log;
+        val log =   owner.logger;
 
         // Without the native converter nothing can be encoded, so the test stops here and reports
         // the device's ABIs.

@@ -7,12 +7,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /**
- * Suspend lambdas of [OtaSession]: hand on a settings or profile update, or poll the watch
+ * Suspend lambdas of [AppRepository]: hand on a settings or profile update, or poll the watch
  * once a second while the scope is active.
  */
 private class FaceSyncCoroutine(
 
-    private val owner: OtaSession
+    private val owner: AppRepository
 
 ) {
 

@@ -5,7 +5,7 @@ package app.watch4
  * [label] and the bytes of [sizes].
  */
 private class MeasurementCommandCoroutine(
-    private val owner: OtaSession,
+    private val owner: AppRepository,
     private val index: Int,
     private val label: String,
     private val sizes: ByteArray

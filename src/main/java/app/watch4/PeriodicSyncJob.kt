@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 // Every 5 min, as long as the same session is still the current one and running.
-internal suspend fun CoroutineScope.periodicSync(session: OtaSession, startTime: Long) {
+internal suspend fun CoroutineScope.periodicSync(session: AppRepository, startTime: Long) {
       // A cancelled scope or a replaced session (new startTime) never starts the loop.
       if (!isActive || session.startTime != startTime) return
       delay(300_000L)
@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.periodicSync(session: OtaSession, startTime:
         if (session.pendingResync && !session.isResyncing()) {
           session.resync()
         } else {
-          OtaSession.runSync(session, "the periodic sync", 1_800_000L)
+          AppRepository.runSync(session, "the periodic sync", 1_800_000L)
         }
         // Checked again after each pass, since the session can be replaced while the sync
         // suspends.
@@ -24,11 +24,11 @@ internal suspend fun CoroutineScope.periodicSync(session: OtaSession, startTime:
     }
 
 // Every 10 min, as long as the same session is still the current one and running.
-internal suspend fun CoroutineScope.idleCheck(session: OtaSession, startTime: Long) {
+internal suspend fun CoroutineScope.idleCheck(session: AppRepository, startTime: Long) {
       if (!isActive || session.startTime != startTime) return
       delay(600_000L)
       while (session.startTime == startTime && session.running.value) {
-        OtaSession.checkIdle(session, "the idle check")
+        AppRepository.checkIdle(session, "the idle check")
         if (!isActive || session.startTime != startTime) break
         delay(600_000L)
       }

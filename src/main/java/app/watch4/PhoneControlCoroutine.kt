@@ -1,12 +1,12 @@
 package app.watch4
 
 /**
- * Suspend lambdas of [OtaSession] taking one flag; `run` cancels the find-phone job and, on a
+ * Suspend lambdas of [AppRepository] taking one flag; `run` cancels the find-phone job and, on a
  * connected watch and without [force], sends `findPhoneControl` false.
  */
 private class PhoneControlCoroutine(
 
-    private val owner: OtaSession,
+    private val owner: AppRepository,
     private val force: Boolean
 
 ) {

@@ -3,16 +3,16 @@ package app.watch4;
 import app.watch.DeviceSettings;
 
 /**
- * Fields kept for OtaSession.applySettings, which o re-enters with null settings and this object.
+ * Fields kept for AppRepository.applySettings, which o re-enters with null settings and this object.
  */
 public final class ResumeApplySettingsContinuation extends ya.c_2 {
     public DeviceSettings configData;
-    public OtaSession owner;
+    public AppRepository owner;
     public Object value;
     public int terminalValue;
-    public final OtaSession this$0;
+    public final AppRepository this$0;
 
-    public ResumeApplySettingsContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public ResumeApplySettingsContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }

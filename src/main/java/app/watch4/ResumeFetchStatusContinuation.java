@@ -1,14 +1,14 @@
 package app.watch4;
 
 /**
- * Fields kept for OtaSession.fetchStatus, which o re-enters with this object.
+ * Fields kept for AppRepository.fetchStatus, which o re-enters with this object.
  */
 public final class ResumeFetchStatusContinuation extends ya.c_2 {
-    public final OtaSession this$0;
+    public final AppRepository this$0;
     public Object value;
     public int terminalValue;
 
-    public ResumeFetchStatusContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public ResumeFetchStatusContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }

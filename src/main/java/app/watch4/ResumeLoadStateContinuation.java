@@ -1,16 +1,16 @@
 package app.watch4;
 
 /**
- * Fields kept for OtaSession.loadState, which o re-enters with this object.
+ * Fields kept for AppRepository.loadState, which o re-enters with this object.
  */
 public final class ResumeLoadStateContinuation extends ya.c_2 {
-    public OtaSession owner;
+    public AppRepository owner;
     public kotlinx.coroutines.sync.Mutex sessionMap;
-    public final OtaSession this$0;
+    public final AppRepository this$0;
     public Object value;
     public int terminalValue;
 
-    public ResumeLoadStateContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public ResumeLoadStateContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }

@@ -1,19 +1,19 @@
 package app.watch4;
 
 /**
- * Fields kept for OtaSession.pushAssets; o re-enters it with a null asset argument and this
+ * Fields kept for AppRepository.pushAssets; o re-enters it with a null asset argument and this
  * object.
  */
 public final class ResumePushAssetsContinuation extends ya.c_2 {
-    public OtaSession owner;
+    public AppRepository owner;
     public Object assets;
     public Object configData;
     public int index;
-    public final OtaSession this$0;
+    public final AppRepository this$0;
     public Object value;
     public int terminalValue;
 
-    public ResumePushAssetsContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public ResumePushAssetsContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }

@@ -1,15 +1,15 @@
 package app.watch4;
 
 /**
- * Fields kept for OtaSession.readData; o calls it with the owning session and this object.
+ * Fields kept for AppRepository.readData; o calls it with the owning session and this object.
  */
 public final class ResumeReadDataContinuation extends ya.c_2 {
-    public OtaSession owner;
+    public AppRepository owner;
     public Object result;
     public int terminalValue;
-    public final OtaSession this$0;
+    public final AppRepository this$0;
 
-    public ResumeReadDataContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public ResumeReadDataContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }
@@ -19,6 +19,6 @@ public final class ResumeReadDataContinuation extends ya.c_2 {
         this.result = obj;
         // Sets bit 31 and keeps the lower bits.
         this.terminalValue |= Integer.MIN_VALUE;
-        return OtaSession.readData(this.this$0, this);
+        return AppRepository.readData(this.this$0, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.watch4;
 
 /**
- * Fields kept for OtaSession.refreshState, which o re-enters with this object.
+ * Fields kept for AppRepository.refreshState, which o re-enters with this object.
  */
 public final class ResumeRefreshStateContinuation extends ya.c_2 {
-    public OtaSession owner;
-    public final OtaSession this$0;
+    public AppRepository owner;
+    public final AppRepository this$0;
     public Object value;
     public int terminalValue;
 
-    public ResumeRefreshStateContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public ResumeRefreshStateContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }

@@ -1,14 +1,14 @@
 package app.watch4;
 
 /**
- * Fields kept for OtaSession.requestIndex, which o re-enters with index 0 and this object.
+ * Fields kept for AppRepository.requestIndex, which o re-enters with index 0 and this object.
  */
 public final class ResumeRequestIndexContinuation extends ya.c_2 {
-    public final OtaSession this$0;
+    public final AppRepository this$0;
     public Object value;
     public int terminalValue;
 
-    public ResumeRequestIndexContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public ResumeRequestIndexContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }

@@ -1,18 +1,18 @@
 package app.watch4;
 
 /**
- * Fields kept for OtaSession.requestLocked; o calls that static method with the owner and this
+ * Fields kept for AppRepository.requestLocked; o calls that static method with the owner and this
  * object.
  */
 public final class ResumeRequestLockedContinuation extends ya.c_2 {
     public Object owner;
     public kotlinx.coroutines.sync.Mutex deferred;
     public String name;
-    public final OtaSession this$0;
+    public final AppRepository this$0;
     public Object value;
     public int terminalValue;
 
-    public ResumeRequestLockedContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public ResumeRequestLockedContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }
@@ -22,6 +22,6 @@ public final class ResumeRequestLockedContinuation extends ya.c_2 {
         this.value = obj;
         // Sets bit 31 only: 3 becomes 0x80000003.
         this.terminalValue |= Integer.MIN_VALUE;
-        return OtaSession.requestLocked(this.this$0, null, this);
+        return AppRepository.requestLocked(this.this$0, null, this);
     }
 }

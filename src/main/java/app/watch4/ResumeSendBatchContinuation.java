@@ -5,11 +5,11 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Holds no session reference; o calls the static OtaSession.sendBatch with placeholder arguments
+ * Holds no session reference; o calls the static AppRepository.sendBatch with placeholder arguments
  * and this object.
  */
 public final class ResumeSendBatchContinuation extends ya.c_2 {
-    public OtaSession owner;
+    public AppRepository owner;
     public String status;
     public Set keys;
     public gb.e_2 callback;
@@ -29,6 +29,6 @@ public final class ResumeSendBatchContinuation extends ya.c_2 {
         this.result = obj;
         // Sets only bit 31, so 3 becomes 0x80000003.
         this.terminalValue |= Integer.MIN_VALUE;
-        return OtaSession.sendBatch(false, null, 0L, null, null, null, null, this);
+        return AppRepository.sendBatch(false, null, 0L, null, null, null, null, this);
     }
 }

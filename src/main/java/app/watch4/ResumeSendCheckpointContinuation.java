@@ -3,19 +3,19 @@ package app.watch4;
 import app.watch.SportCheckpoint;
 
 /**
- * Fields kept for OtaSession.sendCheckpoint, which o re-enters with the owning session and this
+ * Fields kept for AppRepository.sendCheckpoint, which o re-enters with the owning session and this
  * object.
  */
 public final class ResumeSendCheckpointContinuation extends ya.c_2 {
-    public OtaSession owner;
+    public AppRepository owner;
     public SportCheckpoint configData;
     public Object dialAsset;
-    public final OtaSession this$0;
+    public final AppRepository this$0;
     public long time;
     public Object value;
     public int terminalValue;
 
-    public ResumeSendCheckpointContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public ResumeSendCheckpointContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }
@@ -25,6 +25,6 @@ public final class ResumeSendCheckpointContinuation extends ya.c_2 {
         this.value = obj;
         // Bit 31 is set and the lower bits are kept.
         this.terminalValue |= Integer.MIN_VALUE;
-        return OtaSession.sendCheckpoint(this.this$0, this);
+        return AppRepository.sendCheckpoint(this.this$0, this);
     }
 }

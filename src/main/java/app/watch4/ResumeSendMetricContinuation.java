@@ -3,10 +3,10 @@ package app.watch4;
 import app.watch.MeasuringMetric;
 
 /**
- * Fields kept for OtaSession.sendMetric; o re-enters it with a null metric, 0 and this object.
+ * Fields kept for AppRepository.sendMetric; o re-enters it with a null metric, 0 and this object.
  */
 public final class ResumeSendMetricContinuation extends ya.c_2 {
-    public OtaSession owner;
+    public AppRepository owner;
     public MeasuringMetric selectLayoutForm;
     public kotlinx.datetime.Instant queue;
     public kotlinx.datetime.LocalDateTime scope;
@@ -14,9 +14,9 @@ public final class ResumeSendMetricContinuation extends ya.c_2 {
     public int total;
     public Object result;
     public int terminalValue;
-    public final OtaSession this$0;
+    public final AppRepository this$0;
 
-    public ResumeSendMetricContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public ResumeSendMetricContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }

@@ -1,15 +1,15 @@
 package app.watch4;
 
 /**
- * Fields kept for OtaSession.sendValue, which o re-enters with a null value and this object.
+ * Fields kept for AppRepository.sendValue, which o re-enters with a null value and this object.
  */
 public final class ResumeSendValueContinuation extends ya.c_2 {
-    public OtaSession owner;
-    public final OtaSession this$0;
+    public AppRepository owner;
+    public final AppRepository this$0;
     public Object value;
     public int terminalValue;
 
-    public ResumeSendValueContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public ResumeSendValueContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }

@@ -3,17 +3,17 @@ package app.watch4;
 import com.veldetra.sdk.bean.constans.LanguageEnum;
 
 /**
- * Fields kept for OtaSession.setLanguage. o passes null, null and false with this object.
+ * Fields kept for AppRepository.setLanguage. o passes null, null and false with this object.
  */
 public final class ResumeSetLanguageContinuation extends ya.c_2 {
-    public OtaSession owner;
+    public AppRepository owner;
     public Enum language;
     public LanguageEnum languageEnum;
-    public final OtaSession this$0;
+    public final AppRepository this$0;
     public Object value;
     public int terminalValue;
 
-    public ResumeSetLanguageContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public ResumeSetLanguageContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Fields kept for OtaSession.syncRecords. o re-enters it with a 0L argument and this object.
+ * Fields kept for AppRepository.syncRecords. o re-enters it with a 0L argument and this object.
  */
 public final class ResumeSyncRecordsContinuation extends ya.c_2 {
     public boolean deferredOwner;
@@ -17,12 +17,12 @@ public final class ResumeSyncRecordsContinuation extends ya.c_2 {
     public Object layoutKey;
     public long timestamp;
     public int index;
-    public OtaSession owner;
+    public AppRepository owner;
     public Object result;
     public int terminalValue;
-    public final OtaSession this$0;
+    public final AppRepository this$0;
 
-    public ResumeSyncRecordsContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public ResumeSyncRecordsContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Holds no session reference; o calls the static OtaSession.transferDial with placeholder
+ * Holds no session reference; o calls the static AppRepository.transferDial with placeholder
  * arguments and this object.
  */
 public final class ResumeTransferDialContinuation extends ya.c_2 {
@@ -25,6 +25,6 @@ public final class ResumeTransferDialContinuation extends ya.c_2 {
         this.result = obj;
         // Only bit 31 changes: 1 becomes 0x80000001.
         this.terminalValue |= Integer.MIN_VALUE;
-        return OtaSession.transferDial(null, null, null, null, null, null, false, null, 0, null, this);
+        return AppRepository.transferDial(null, null, null, null, null, null, false, null, 0, null, this);
     }
 }

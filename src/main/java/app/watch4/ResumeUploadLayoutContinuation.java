@@ -6,7 +6,7 @@ import java.util.List;
 import app.watch.DeviceSettings;
 
 /**
- * Fields kept across calls to OtaSession.uploadLayout. o re-enters it with four null arguments and
+ * Fields kept across calls to AppRepository.uploadLayout. o re-enters it with four null arguments and
  * this object.
  */
 public final class ResumeUploadLayoutContinuation extends ya.c_2 {
@@ -15,18 +15,18 @@ public final class ResumeUploadLayoutContinuation extends ya.c_2 {
     public DeviceSettings settings;
     public Collection destAvail;
     public Object layoutKey;
-    public OtaSession owner;
+    public AppRepository owner;
     public Object result;
     public Object item;
     public LinkedHashMap resultMap;
     public int partCount;
-    public final OtaSession this$0;
+    public final AppRepository this$0;
     public int touchY;
     public int totalToolCount;
     public Object value;
     public int terminalValue;
 
-    public ResumeUploadLayoutContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public ResumeUploadLayoutContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }

@@ -3,18 +3,18 @@ package app.watch4;
 import watchface.RtlLocales;
 
 /**
- * Fields kept for OtaSession.syncLocales; o passes this object back into that method.
+ * Fields kept for AppRepository.syncLocales; o passes this object back into that method.
  */
 public final class SyncLocalesContinuation extends ya.c_2 {
-    public OtaSession owner;
+    public AppRepository owner;
     public Boolean firstMode;
-    public final OtaSession this$0;
+    public final AppRepository this$0;
     public RtlLocales localesList;
     public String mirrorTopo;
     public Object result;
     public int terminalValue;
 
-    public SyncLocalesContinuation(OtaSession sessionVar, ya.c_2 continuation) {
+    public SyncLocalesContinuation(AppRepository sessionVar, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionVar;
     }

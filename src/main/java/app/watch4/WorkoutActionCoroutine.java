@@ -143,7 +143,7 @@ public final class WorkoutActionCoroutine extends SuspendLambda implements Funct
          case 1: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             AppUtils.rethrowIfFailed(result);
-            CameraScreenController camera = this.manager.camera;
+            CameraScreenController camera = this.manager.screenController;
             // getClass() throws on a null camera before handleButton is reached.
             camera.getClass();
             camera.handleButton(ButtonAction.PHONE_BUTTON);

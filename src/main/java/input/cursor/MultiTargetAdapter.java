@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import b0.a0_2;
 import b0.r0_2;
 
-import control.OtaSession;
+import app.watch4.AppRepository;
 import app.watch4.PrayerSyncJob;
 import app.watch4.TimedTasksJob;
 import app.watch4.VitalsPollCoroutine;
@@ -496,7 +496,7 @@ public class MultiTargetAdapter implements l.n_2, m.l_2, l0_2, e0.c_2, s1_2
      * such as 34, is only logged.
      */
     public void handleKeyEvent(int keyEvent) {
-        OtaSession session = (OtaSession) target;
+        AppRepository session = (AppRepository) target;
         PhoneCallMonitor callMonitor = session.callMonitor;
         CameraScreenController screenController = session.screenController;
         MediaKeyDispatcher mediaKeys = session.mediaKeys;
