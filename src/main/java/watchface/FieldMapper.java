@@ -54,7 +54,7 @@ public final class FieldMapper implements gb.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 Model model = (Model) entry.getKey();
                 String source = (String) entry.getValue();
-                return model.label + " from " + source;
+                return model.displayName + " from " + source;
             }
             case 4: {
                 kotlin.Pair pair = (kotlin.Pair) obj;

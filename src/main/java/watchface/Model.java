@@ -1,6 +1,7 @@
 package watchface;
 
 import app.watch.ContentKind;
+import app.watch6.WatchFeature;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.LinkedHashSet;
@@ -31,6 +32,12 @@ public enum Model {
     /** Numbers of listed models that are not active: isSupported never lets them pass. */
     public static final Set EXCLUDED_NUMBERS;
 
+    /** Features every model has, whatever its capabilities report (WatchCapabilities.enabledFeatures adds them). */
+    public static final Set defaultFeatures = Collections.unmodifiableSet(EnumSet.copyOf(java.util.Arrays.asList(WatchFeature.DEFAULT)));
+
+    /** Everything the app can push; the demo push sink (WatchPushSink) takes all of it. */
+    public static final Set SUPPORTED_FEATURES = Collections.unmodifiableSet(EnumSet.allOf(WatchFeature.class));
+
     public static final FirmwareKt Companion = new FirmwareKt();
 
     static {
@@ -52,6 +59,11 @@ public enum Model {
     public final String versionRange;
     private final boolean active;
     private final boolean jieli;
+    /**
+     * The vendor project number a firmware release must name (ReleaseValidator); the numbers are
+     * not in the tree, so each model has none yet and refuses online releases.
+     */
+    public final Integer projectId = null;
 
     Model(String modelId, String displayName, String filename, String versionRange, boolean active, boolean jieli) {
         this.modelId = modelId;

@@ -71,9 +71,9 @@ public abstract class ReleaseValidator {
 
         hb.m_2.e(model, "model");
         Integer projectId = model.projectId;
-        String modelName = model.name;
-        String modelLine = model.line;
-        if (!model.hasFirmwareUpdate()) return "no firmware update for " + modelName + " (" + model.codename + ")";
+        String modelName = model.displayName;
+        String modelLine = model.filename;
+        if (!model.supportsFirmwareUpdate()) return "no firmware update for " + modelName + " (" + model.modelId + ")";
         if (FirmwareKt.find(releaseModel) != model) return Strings.concat("model ", releaseModel, " is not ", modelName);
         // Only the release's line is uppercased; the model's line is compared as it stands.
         if (!line.toUpperCase(Locale.ROOT).equals(modelLine)) return Strings.concat("line ", line, " is not ", modelLine);

@@ -32,7 +32,7 @@ import app.watch.WatchGateway;
 import app.watch.WatchDevice;
 import app.watch.WatchSettings;
 import app.watch.LinkStatus;
-import app.watch.WatchFeature;
+import app.watch6.WatchFeature;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -20,7 +20,7 @@ import app.calendar.AdhanSounds;
 
 import app.navigation.ConnectionState;
 
-import app.ui2.WatchFeature;
+import app.watch6.WatchFeature;
 
 import collections.m_2;
 
