@@ -63,7 +63,8 @@ class WatchFaceRepository(private val application: Application) {
         val availableThumbs = listAssetNames("thumb")
         // The match is an exact, case-sensitive comparison against "<id>.jpg". A face needs both
         // images, or it is hidden.
-        val designs = parsed.designs.filter {
+        @Suppress("UNCHECKED_CAST")
+        val designs = (parsed.designs as List<CustomFaceDesign>).filter {
             "${it.id}.jpg" in availableBackgrounds && "${it.id}.jpg" in availableThumbs
         }
         return CustomFaceCatalog(designs, parsed.zones)
@@ -102,7 +103,8 @@ class WatchFaceRepository(private val application: Application) {
         val zones = parseZones(root["zones_assumed"] as? JsonObject) ?: emptyMap()
         // On the right of the plus, so a manifest zone replaces the default for the same
         // alignment.
-        return CustomFaceCatalog(designs, CustomFaceCatalog.defaultItems + zones)
+        @Suppress("UNCHECKED_CAST")
+        return CustomFaceCatalog(designs, (CustomFaceCatalog.zonesByPosition as Map<Alignment, FaceZones>) + zones)
     }
 
     /**
@@ -139,10 +141,10 @@ class WatchFaceRepository(private val application: Application) {
             ?: CycleCalculator.parseCycleType(text(rec?.get("font_colour_vendor_name")))
             ?: FaceColour.WHITE
         val recLayout = CustomFaceLayout(
-            timePosition = recPosition,
-            fontColour = recFont,
-            top = CycleCalculator.parseComplicationKind(text(rec?.get("top_item"))) ?: ComplicationKind.CLOSE,
-            bottom = CycleCalculator.parseComplicationKind(text(rec?.get("bottom_item"))) ?: ComplicationKind.CLOSE,
+            recPosition,
+            recFont,
+            CycleCalculator.parseComplicationKind(text(rec?.get("top_item"))) ?: ComplicationKind.CLOSE,
+            CycleCalculator.parseComplicationKind(text(rec?.get("bottom_item"))) ?: ComplicationKind.CLOSE,
         )
 
         // Allowed positions in the face's order; each carries its allowed colour palette with the
@@ -162,15 +164,15 @@ class WatchFaceRepository(private val application: Application) {
                     ?: CycleCalculator.parseCycleType(text(c["hex"]))
                     ?: return@mapNotNull null
                 FaceColourOption(
-                    colour = colour,
-                    topOkAtTop = flag(c["top_item_ok"]) ?: true,
-                    bottomOkAtBottom = flag(c["bottom_item_ok"]) ?: true,
+                    colour,
+                    flag(c["top_item_ok"]) ?: true,
+                    flag(c["bottom_item_ok"]) ?: true,
                 )
             }.distinctBy { it.colour }
             // Each kept position always offers at least one colour. An empty or unparsable palette
             // becomes the recommended font colour with both items allowed.
             positionColours[name] = colours.ifEmpty {
-                listOf(FaceColourOption(colour = recLayout.fontColour, topOkAtTop = true, bottomOkAtBottom = true))
+                listOf(FaceColourOption(recLayout.colour, true, true))
             }
         }
         // A face left with no usable position cannot be offered at all.
@@ -186,18 +188,18 @@ class WatchFaceRepository(private val application: Application) {
         }
         val fullFace = (o["full_face"] as? JsonObject)?.let(::parseFenviNiaLayout)
         return CustomFaceDesign(
-            id = id,
-            titleAr = text(o["title_ar"]).orEmpty(),
-            titleEn = text(o["title_en"]).orEmpty().ifBlank { id },
-            category = text(o["category"]).orEmpty().ifBlank { "other" },
-            recommended = recLayout,
-            positionColours = finalPositions,
-            positionLocked = locked,
-            topItemsAllowed = readStringSet(rules, "top_items_allowed"),
-            bottomItemsAllowed = readStringSet(rules, "bottom_items_allowed"),
-            fullFace = fullFace,
-            test = flag(o["test"]) == true,
-            fullFaceOnly = flag(o["full_face_only"]) == true,
+            id,
+            text(o["title_ar"]).orEmpty(),
+            text(o["title_en"]).orEmpty().ifBlank { id },
+            text(o["category"]).orEmpty().ifBlank { "other" },
+            recLayout,
+            finalPositions,
+            locked,
+            readStringSet(rules, "top_items_allowed"),
+            readStringSet(rules, "bottom_items_allowed"),
+            fullFace,
+            flag(o["test"]) == true,
+            flag(o["full_face_only"]) == true,
         )
     }
 
@@ -245,16 +247,7 @@ class WatchFaceRepository(private val application: Application) {
         val hands = HandsStyle.entries.firstOrNull { it.key == handsKey } ?: HandsStyle.DAUPHINE
         val dataKey = text(o["data"])?.trim()?.lowercase()
         val data = DataStyle.entries.firstOrNull { it.key == dataKey } ?: DataStyle.NONE
-        return FenviNiaLayout(
-            style = style,
-            size = size,
-            position = position,
-            colour = colour,
-            digits = digits,
-            hands = hands,
-            colourRgb = hexRgb,
-            data = data,
-        ).withValidPosition()
+        return FenviNiaLayout(style, size, position, colour, digits, hands, hexRgb, data).withValidPosition()
     }
 
     private fun parseZones(o: JsonObject?): Map<Alignment, FaceZones>? {
@@ -282,7 +275,7 @@ class WatchFaceRepository(private val application: Application) {
         return FaceBox(left, top, right, bottom)
     }
 
-    private fun readStringSet(rules: JsonObject?, key: String): Set<String> {
+    private fun readStringSet(rules: JsonObject?, key: String): LinkedHashSet<String> {
         val values = linkedSetOf<String>()
         (rules?.get(key) as? JsonArray).orEmpty().forEach { el -> text(el)?.let(values::add) }
         return values

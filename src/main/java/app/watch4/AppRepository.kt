@@ -51,7 +51,7 @@ class AppRepository(
 
     /** Every job of the repository runs here; one failing job does not cancel the others. */
     @JvmField
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val scope: xb.e_2 = sb.a0_2.b(SupervisorJob() + Dispatchers.Default)
 
     @JvmField
     val events = EventStream()
@@ -266,9 +266,18 @@ class AppRepository(
             if (file.sizeBytes > MAX_FACE_FILE) throw java.io.IOException("${file.displayName}: ${file.sizeBytes} B")
             val input = repository.context.contentResolver.openInputStream(Uri.parse(file.uri))
                 ?: throw java.io.IOException("cannot open ${file.displayName}")
-            val bytes = input.use { it.readNBytes(MAX_FACE_FILE + 1) }
-            if (bytes.size > MAX_FACE_FILE) throw java.io.IOException("${file.displayName}: larger than $MAX_FACE_FILE B")
-            return bytes
+            val out = java.io.ByteArrayOutputStream()
+            input.use { src ->
+                val buffer = ByteArray(8192)
+                while (true) {
+                    val n = src.read(buffer)
+                    if (n < 0) break
+                    out.write(buffer, 0, n)
+                    // A file that keeps going past the limit is refused without reading the rest.
+                    if (out.size() > MAX_FACE_FILE) throw java.io.IOException("${file.displayName}: larger than $MAX_FACE_FILE B")
+                }
+            }
+            return out.toByteArray()
         }
 
         /** The bytes of a picked file (music, firmware parts), read through its local copy. */
