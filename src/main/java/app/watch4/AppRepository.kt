@@ -187,9 +187,8 @@ class AppRepository(
             return
         }
         syncPending.value = false
-        val run: suspend CoroutineScope.() -> Unit = { MonitorTask(0, this@AppRepository, delayMs) }
         @Suppress("UNCHECKED_CAST")
-        syncJob = sb.a0_2.x(scope, null, run as Function2<Any?, Any?, Any?>, 3)
+        syncJob = sb.a0_2.x(scope, null, MonitorTask(0, this, delayMs) as Function2<Any?, Any?, Any?>, 3)
     }
 
     /** Bluetooth was switched on: reconnect the bound watch and drain the queued actions. */

@@ -4,12 +4,24 @@ import android.os.SystemClock
 import common.FeatureSets
 import kotlinx.coroutines.delay
 
-suspend fun MonitorTask(
-    kind: Int, repository: AppRepository, result: Long,
-): Any? {
-    data class Fn(
+/**
+ * The repository's timed jobs, launched on its scope; kind picks the step (0 the deferred sync,
+ * 5 the classic-Bluetooth connect), result is the delay or the connection tick it serves.
+ * BtStatusCallback and RealDataCallback build it with the argument orders of their constructors.
+ */
+class MonitorTask(
+    private val kind: Int, private val repository: AppRepository, private val result: Long,
+) : suspend (Any?) -> Any? {
+
+    constructor(repository: AppRepository, result: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, repository, result)
+
+    constructor(result: Long, repository: AppRepository, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, repository, result)
+
+    private class Fn(
         val run: suspend () -> Any?,
     )
+
+    override suspend fun invoke(scope: Any?): Any? {
 
     val steps = listOf(
         Fn {
@@ -17,7 +29,7 @@ suspend fun MonitorTask(
              * Here result is a delay in milliseconds; other steps use it as a connection id.
              */
             delay(result)
-            repository.lastRefreshTime = SystemClock.elapsedRealtime()
+            repository.lastSyncMs = SystemClock.elapsedRealtime()
             repository.runScheduledRefresh()
             Unit
         },
@@ -29,7 +41,7 @@ suspend fun MonitorTask(
         Fn {
             // Waits while this link is the current one until it is connected, ready and idle
             while (repository.connectionId == result) {
-                val connected = repository.isConnected.value
+                val connected = repository.isConnected()
                 val sameLink = repository.readyConnectionId == result
                 val busy = repository.isBusy()
                 val syncing = AppRepository.isSyncRunning()
@@ -58,7 +70,7 @@ suspend fun MonitorTask(
         },
         Fn {
             if (!AppRepository.waitForFreeLink(repository, result)) {
-                repository.eventLog.add(
+                repository.logger.log(
                     "classic Bluetooth: put off",
                     "the link was lost or not free within 240000 ms; the next connection tries again"
                 )
@@ -70,4 +82,5 @@ suspend fun MonitorTask(
     )
     // A kind past the end of the list, or negative, runs the last step.
     return steps.getOrElse(kind) { steps.last() }.run.invoke()
+    }
 }
