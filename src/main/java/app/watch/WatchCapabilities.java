@@ -106,7 +106,7 @@ public final class WatchCapabilities {
     /**
      * Nullable: set to null when absent from decoded input, and hashCode treats null as 0.
      */
-    public final WatchLinkNotice linkNotice;
+    public final ReminderState linkNotice;
     /**
      * Nullable like linkNotice; no constructor builds a default advice object.
      */
@@ -163,7 +163,7 @@ public final class WatchCapabilities {
         ks[0x22] = new nc.d_2(WatchPrayerMinuteSerializer.INSTANCE, 0);
         // platform (slot 15) and linkNotice (slot 35) are single enum values, so their entries are
         // used directly, without the collection wrapper.
-        ks[0x23] = nc.p0_2.d("com.quanetec.islamic.core.hostapp.WatchLinkNotice", WatchLinkNotice.values());
+        ks[0x23] = nc.p0_2.d("com.quanetec.islamic.core.hostapp.WatchLinkNotice", ReminderState.values());
         ks[0x24] = null;
         ks[0x25] = null;
         childSerializers = ks;
@@ -178,7 +178,7 @@ public final class WatchCapabilities {
     }
 
     // Bits in mask and mask2 mark the parameters left at their defaults.
-    public WatchCapabilities(String model, Set features, int maxContacts, boolean sosContact, int maxAlarms, boolean worldClock, Set musicFormats, int builtInFaces, Set appliedSettings, WatchPlatform platform, boolean firmwareUpdate, Set deviceActions, boolean prayerMayDiffer, boolean prayerUnconfirmed, List prayerOnWatch, WatchLinkNotice linkNotice, int mask, int mask2) {
+    public WatchCapabilities(String model, Set features, int maxContacts, boolean sosContact, int maxAlarms, boolean worldClock, Set musicFormats, int builtInFaces, Set appliedSettings, WatchPlatform platform, boolean firmwareUpdate, Set deviceActions, boolean prayerMayDiffer, boolean prayerUnconfirmed, List prayerOnWatch, ReminderState linkNotice, int mask, int mask2) {
         // Each mask bit follows the field order used by the decoding constructor, so a set bit
         // replaces that slot's argument with its default. For example, mask = 64 | 2048 = 2112
         // gives maxAlarms 10 and builtInFaces 6 and keeps every other argument. Fields with no
@@ -279,8 +279,8 @@ public final class WatchCapabilities {
         // deviceActions is passed as a LinkedHashSet but the field is a plain Set, hence the
         // separate local.
         Set deviceActionSet = (mask & 536870912) != 0 ? source.deviceActions : deviceActions;
-        // With bit 8 of mask2 clear the copy gets WatchLinkNotice.UNBIND_NOT_DELIVERED, not null.
-        WatchLinkNotice linkNotice = (mask2 & 8) != 0 ? source.linkNotice : WatchLinkNotice.UNBIND_NOT_DELIVERED;
+        // With bit 8 of mask2 clear the copy gets ReminderState.UNBIND_NOT_DELIVERED, not null.
+        ReminderState linkNotice = (mask2 & 8) != 0 ? source.linkNotice : ReminderState.UNBIND_NOT_DELIVERED;
         if ((mask2 & 16) != 0) {
             hijriAdvice = source.hijriAdvice;
         }
@@ -358,7 +358,7 @@ public final class WatchCapabilities {
         // reported is folded in directly, without a helper, and relies on it being non-null.
         hash = (this.reported.hashCode() + hash) * 31;
         hash = m.u_2.f(m.u_2.i(m.u_2.i(m.u_2.i(m.u_2.i(m.u_2.j(this.deviceActions, hash, 31), this.familyGuidance, 31), this.prayerComputedByWatch, 31), this.prayerMayDiffer, 31), this.prayerUnconfirmed, 31), 31, this.prayerOnWatch);
-        WatchLinkNotice notice = this.linkNotice;
+        ReminderState notice = this.linkNotice;
         // linkNotice and hijriAdvice may be null and contribute 0 in that case, which keeps
         // hashCode from throwing for decoded input that lacked them.
         hash = (hash + (notice == null ? 0 : notice.hashCode())) * 31;
@@ -397,7 +397,7 @@ public final class WatchCapabilities {
         Set deviceActions, boolean familyGuidance,
         boolean prayerComputedByWatch, boolean prayerMayDiffer, boolean prayerUnconfirmed,
         List prayerOnWatch,
-        WatchLinkNotice linkNotice,
+        ReminderState linkNotice,
         WatchHijriAdvice hijriAdvice, boolean notificationsBySystem) {
         // seen1 bit n (value 1 << n) covers the n-th field for n = 0 to 31. Example: seen1 = 9
         // (bits 1 and 8) keeps model and prayerDaysMax from the input, and every other seen1 field
@@ -569,7 +569,7 @@ public final class WatchCapabilities {
      * Assigns every field from its argument with no defaults. Both copy$default and the mask
      * constructor end here.
      */
-    public WatchCapabilities(String model, List screenTimeChoices, Set features, int prayerDaysMax, int maxContacts, boolean sosContact, int maxAlarms, boolean worldClock, int maxWorldClockCities, int worldClockNameBytes, Set musicFormats, int builtInFaces, boolean customFace, boolean customFaceNeedsConverter, Set appliedSettings, WatchPlatform platform, boolean firmwareUpdate, int firmwareMinBatteryPercent, Set languages, Set metrics, Set measureNow, boolean onlineFace, boolean photoFullFace, boolean photoStackedFace, boolean photoDataFace, boolean sportInteraction, List sportModes, Set systemActions, WatchFeatureReport reported, Set deviceActions, boolean familyGuidance, boolean prayerComputedByWatch, boolean prayerMayDiffer, boolean prayerUnconfirmed, List prayerOnWatch, WatchLinkNotice linkNotice, WatchHijriAdvice hijriAdvice, boolean notificationsBySystem) {
+    public WatchCapabilities(String model, List screenTimeChoices, Set features, int prayerDaysMax, int maxContacts, boolean sosContact, int maxAlarms, boolean worldClock, int maxWorldClockCities, int worldClockNameBytes, Set musicFormats, int builtInFaces, boolean customFace, boolean customFaceNeedsConverter, Set appliedSettings, WatchPlatform platform, boolean firmwareUpdate, int firmwareMinBatteryPercent, Set languages, Set metrics, Set measureNow, boolean onlineFace, boolean photoFullFace, boolean photoStackedFace, boolean photoDataFace, boolean sportInteraction, List sportModes, Set systemActions, WatchFeatureReport reported, Set deviceActions, boolean familyGuidance, boolean prayerComputedByWatch, boolean prayerMayDiffer, boolean prayerUnconfirmed, List prayerOnWatch, ReminderState linkNotice, WatchHijriAdvice hijriAdvice, boolean notificationsBySystem) {
         // Only some arguments go through hb.m_2.e with their field names; model,
         // screenTimeChoices, languages, sportModes, reported, linkNotice and hijriAdvice are
         // assigned without that call.

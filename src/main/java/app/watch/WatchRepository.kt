@@ -6,11 +6,12 @@ import app.log.CommandLog
 import app.persist.FileStorage
 import app.persist.PersistentState
 import app.protocol.FirmwareFileInfo
-import app.protocol.WatchModel
+import watchface.FirmwareKt
+import watchface.Model
 import app.protocol.WorldClockEntry
 import app.util.Encoding
 import app.util.ErrorReporter
-import java.time.DayOfWeek
+import kotlinx.datetime.DayOfWeek
 import java.util.Locale
 import kotlin.math.PI
 import kotlin.math.cos
@@ -37,8 +38,10 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.offsetIn
 import kotlinx.datetime.plus
+import kotlinx.datetime.toDeprecatedInstant
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /** Simulated watch backend that produces deterministic sample data instead of talking to a real device. */
@@ -47,7 +50,7 @@ class WatchRepository(
     private val locationSource: EventStream,
     private val scope: CoroutineScope,
     errorReporter: ErrorReporter,
-) : HostApi {
+) {
 
     private var workoutJob: Job? = null
     private var workoutSimulation: WorkoutSimulation? = null
@@ -56,85 +59,85 @@ class WatchRepository(
     private val baseSeed = 20260101L
     private val homeLocation = 21.4225 to 39.8262
 
-    private val deviceSettingsStore = PersistentState(fileStorage, "hostapp/device_settings.json", DeviceSettings.serializer(), DeviceSettings(), migrate = { it }, errorReporter = errorReporter, scope = scope)
-    private val profileStore = PersistentState(fileStorage, "hostapp/profile.json", UserProfile.serializer(), UserProfile(), migrate = { it }, errorReporter = errorReporter, scope = scope)
-    private val goalsStore = PersistentState(fileStorage, "hostapp/goals.json", Goals.serializer(), Goals(), migrate = { it }, errorReporter = errorReporter, scope = scope)
-    private val unitsStore = PersistentState(fileStorage, "hostapp/units.json", Units.serializer(), Units(), errorReporter = errorReporter, scope = scope)
-    private val cycleStore = PersistentState(fileStorage, "hostapp/cycle.json", CycleData.serializer(), CycleData(), migrate = { it }, errorReporter = errorReporter, scope = scope)
-    private val homeCardsStore = PersistentState(fileStorage, "hostapp/home_cards.json", HomeCardSettings.serializer(), HomeCardSettings(), migrate = { it }, errorReporter = errorReporter, scope = scope)
-    private val breathStore = PersistentState(fileStorage, "hostapp/breath.json", ListSerializer(BreathSession.serializer()), emptyList(), errorReporter = errorReporter, scope = scope)
-    private val feedbackStore = PersistentState(fileStorage, "hostapp/feedback.json", ListSerializer(FeedbackEntry.serializer()), emptyList(), errorReporter = errorReporter, scope = scope)
-    private val sportSelectionStore = PersistentState(fileStorage, "hostapp/sport_selection.json", SportSelection.serializer(), SportSelection(), migrate = { it }, errorReporter = errorReporter, scope = scope)
-    private val sportSessionsStore = PersistentState(fileStorage, "hostapp/sport_sessions.json", ListSerializer(SportSession.serializer()), emptyList(), errorReporter = errorReporter, scope = scope)
-    private val worldClockStore = PersistentState(fileStorage, "hostapp/world_clock.json", ListSerializer(WorldClockCity.serializer()), emptyList(), errorReporter = errorReporter, scope = scope)
-    private val watchContactsStore = PersistentState(fileStorage, "hostapp/watch_contacts.json", WatchContacts.serializer(), WatchContacts(), errorReporter = errorReporter, scope = scope)
+    private val deviceSettingsStore = PersistentState(fileStorage, "hostapp/device_settings.json", DeviceSettings.Companion.serializer(), DeviceSettings(), migrate = { it }, errorReporter = errorReporter, scope = scope)
+    private val profileStore = PersistentState(fileStorage, "hostapp/profile.json", UserProfile.Companion.serializer(), UserProfile(), migrate = { it }, errorReporter = errorReporter, scope = scope)
+    private val goalsStore = PersistentState(fileStorage, "hostapp/goals.json", Goals.Companion.serializer(), Goals(), migrate = { it }, errorReporter = errorReporter, scope = scope)
+    private val unitsStore = PersistentState(fileStorage, "hostapp/units.json", Units.Companion.serializer(), Units(), errorReporter = errorReporter, scope = scope)
+    private val cycleStore = PersistentState(fileStorage, "hostapp/cycle.json", CycleData.Companion.serializer(), CycleData(), migrate = { it }, errorReporter = errorReporter, scope = scope)
+    private val homeCardsStore = PersistentState(fileStorage, "hostapp/home_cards.json", HomeCardSettings.Companion.serializer(), HomeCardSettings(), migrate = { it }, errorReporter = errorReporter, scope = scope)
+    private val breathStore = PersistentState(fileStorage, "hostapp/breath.json", ListSerializer(BreathSession.Companion.serializer() as KSerializer<BreathSession>), emptyList<BreathSession>(), errorReporter = errorReporter, scope = scope)
+    private val feedbackStore = PersistentState(fileStorage, "hostapp/feedback.json", ListSerializer(FeedbackEntry.Companion.serializer() as KSerializer<FeedbackEntry>), emptyList<FeedbackEntry>(), errorReporter = errorReporter, scope = scope)
+    private val sportSelectionStore = PersistentState(fileStorage, "hostapp/sport_selection.json", SportSelection.Companion.serializer(), SportSelection(), migrate = { it }, errorReporter = errorReporter, scope = scope)
+    private val sportSessionsStore = PersistentState(fileStorage, "hostapp/sport_sessions.json", ListSerializer(SportSession.Companion.serializer() as KSerializer<SportSession>), emptyList<SportSession>(), errorReporter = errorReporter, scope = scope)
+    private val worldClockStore = PersistentState(fileStorage, "hostapp/world_clock.json", ListSerializer(WorldClockCity.Companion.serializer() as KSerializer<WorldClockCity>), emptyList<WorldClockCity>(), errorReporter = errorReporter, scope = scope)
+    private val watchContactsStore = PersistentState(fileStorage, "hostapp/watch_contacts.json", WatchContacts.Companion.serializer(), WatchContacts(), errorReporter = errorReporter, scope = scope)
 
-    private val deviceState = MutableStateFlow<DeviceInfo?>(DeviceInfo("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, "FT70", 0L))
-    private val syncState = MutableStateFlow<SyncStatus>(SyncIdle)
+    private val deviceState = MutableStateFlow<DeviceInfo2?>(DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, false, "FT70", 0L))
+    private val syncState = MutableStateFlow<SyncResult>(SyncIdle)
     private val syncMutex = Mutex()
-    private val liveWorkoutState = MutableStateFlow<LiveWorkout?>(null)
+    private val liveWorkoutState = MutableStateFlow<LiveSportSession?>(null)
     private val workoutMutex = Mutex()
-    private val discoveryState = MutableStateFlow<PairingState>(PairingIdle)
+    private val discoveryState = MutableStateFlow<Toggleable>(Idle.INSTANCE)
     private val pairingMutex = Mutex()
     private val capabilitiesState = MutableStateFlow(capabilitiesFor("FT70"))
     private val dialsState = MutableStateFlow(localDials(capabilitiesState.value))
-    private val transferStatus = MutableStateFlow<TransferState>(TransferIdle)
+    private val transferStatus = MutableStateFlow<Enableable>(TransferIdle)
     private val transferMutex = Mutex()
     private val log = CommandLog(this)
 
-    override val device: StateFlow<DeviceInfo?> = deviceState.asStateFlow()
-    override val syncStatus: StateFlow<SyncStatus> = syncState.asStateFlow()
-    override val pairingState: StateFlow<PairingState> = discoveryState.asStateFlow()
-    override val liveWorkout: StateFlow<LiveWorkout?> = liveWorkoutState.asStateFlow()
-    override val capabilities: StateFlow<DiscoveredWatch> = capabilitiesState.asStateFlow()
-    override val transferState: StateFlow<TransferState> = transferStatus.asStateFlow()
-    override val dials: StateFlow<List<WatchDial>> = dialsState.asStateFlow()
+    val device: StateFlow<DeviceInfo2?> = deviceState.asStateFlow()
+    val syncStatus: StateFlow<SyncResult> = syncState.asStateFlow()
+    val pairingState: StateFlow<Toggleable> = discoveryState.asStateFlow()
+    val liveWorkout: StateFlow<LiveSportSession?> = liveWorkoutState.asStateFlow()
+    val capabilities: StateFlow<WatchCapabilities> = capabilitiesState.asStateFlow()
+    val transferState: StateFlow<Enableable> = transferStatus.asStateFlow()
+    val dials: StateFlow<List<WatchDial>> = dialsState.asStateFlow()
 
     private val sampleContact = SAMPLE_CONTACT
     private val sampleMusicFile = SAMPLE_MUSIC_FILE
     private val syncCountState = MutableStateFlow(0L)
-    override val syncCount: StateFlow<Long> = syncCountState.asStateFlow()
+    val syncCount: StateFlow<Long> = syncCountState.asStateFlow()
 
-    override val commandLog: CommandLogger
+    val commandLog: CommandLog
         get() = log
 
-    override val deviceSettings: StateFlow<DeviceSettings>
+    val deviceSettings: StateFlow<DeviceSettings>
         get() = deviceSettingsStore.state
 
-    override val profile: StateFlow<UserProfile>
+    val profile: StateFlow<UserProfile>
         get() = profileStore.state
 
-    override val goals: StateFlow<Goals>
+    val goals: StateFlow<Goals>
         get() = goalsStore.state
 
-    override val units: StateFlow<Units>
+    val units: StateFlow<Units>
         get() = unitsStore.state
 
-    override val cycle: StateFlow<CycleData>
+    val cycle: StateFlow<CycleData>
         get() = cycleStore.state
 
-    override val homeCards: StateFlow<HomeCardSettings>
+    val homeCards: StateFlow<HomeCardSettings>
         get() = homeCardsStore.state
 
-    override val sportSelection: StateFlow<SportSelection>
+    val sportSelection: StateFlow<SportSelection>
         get() = sportSelectionStore.state
 
-    override val worldClock: StateFlow<List<WorldClockCity>>
+    val worldClock: StateFlow<List<WorldClockCity>>
         get() = worldClockStore.state
 
-    override val watchContacts: StateFlow<WatchContacts>
+    val watchContacts: StateFlow<WatchContacts>
         get() = watchContactsStore.state
 
-    override val incomingCalls: StateFlow<Any?>
+    val incomingCalls: StateFlow<Any?>
         get() = SimulatorFlows.incomingCalls
 
-    override val notifications: StateFlow<Any?>
+    val notifications: StateFlow<Any?>
         get() = SimulatorFlows.notifications
 
-    override val alarms: StateFlow<Any?>
+    val alarms: StateFlow<Any?>
         get() = SimulatorFlows.alarms
 
-    override val reminders: StateFlow<Any?>
+    val reminders: StateFlow<Any?>
         get() = SimulatorFlows.reminders
 
     private fun timeZone(): TimeZone = TimeZone.currentSystemDefault()
@@ -161,21 +164,21 @@ class WatchRepository(
      * order of draws, so adding or reordering a nextInt call changes every later value for that
      * day.
      */
-    private fun randomFor(stream: Int, date: LocalDate): SeededRandom =
-        SeededRandom(stream * 7919L + (date.toEpochDays() * 97L + baseSeed * 1000003L))
+    private fun randomFor(stream: Int, date: LocalDate): SplitMix64Random =
+        SplitMix64Random(stream * 7919L + (date.toEpochDays() * 97L + baseSeed * 1000003L))
 
     /**
      * Capabilities and dials always follow the device model. Null resets both to the defaults.
      */
-    private fun setDevice(device: DeviceInfo?) {
+    private fun setDevice(device: DeviceInfo2?) {
         deviceState.value = device
-        val watch = if (device == null) DiscoveredWatch() else capabilitiesFor(device.model)
+        val watch = if (device == null) DEFAULT_CAPABILITIES else capabilitiesFor(device.model)
         capabilitiesState.value = watch
         dialsState.value = localDials(watch)
     }
 
     suspend fun loadAll() {
-        val stores = listOf(
+        val stores = listOf<PersistentState<*>>(
             deviceSettingsStore, profileStore, goalsStore, unitsStore, cycleStore, homeCardsStore,
             breathStore, feedbackStore, sportSelectionStore, sportSessionsStore, worldClockStore, watchContactsStore,
         )
@@ -207,7 +210,7 @@ class WatchRepository(
             }
             // Sessions last 20 to 69 whole minutes.
             val durationSeconds = (random.nextInt(50) + 20) * 60
-            val hasRoute = type.hasGpsRoute
+            val hasRoute = type.showsRoute
             val metersPerSecond = when (type.ordinal) {
                 0 -> random.nextDouble() * 0.4 + 1.5
                 1 -> random.nextDouble() * 0.8 + 2.6
@@ -223,7 +226,7 @@ class WatchRepository(
             // Pace is in seconds per km. For example, 1800 s over 6000 m gives 300. Zero distance
             // gives null instead of a division by zero.
             val pace = if (distance > 0) (durationSeconds * 1000L / distance).toInt() else null
-            val start = LocalDateTime(date, LocalTime(startMinute / 60, startMinute % 60, 0, 0)).toInstant(timeZone())
+            val start = LocalDateTime(date, LocalTime(startMinute / 60, startMinute % 60, 0, 0)).toInstant(timeZone()).toDeprecatedInstant()
             val id = type.name.lowercase(Locale.ROOT) + "-" + start.epochSeconds
             val calories = (seconds / 60.0 * (random.nextInt(6) + 6)).toInt()
             val maxHeartRate = random.nextInt(15) + (heartRateOffset + 125)
@@ -271,46 +274,46 @@ class WatchRepository(
             // One sample every 2 minutes, including minute 0. A 30-minute session gives 16
             // samples.
             val sampleCount = durationSeconds / 60 / 2 + 1
-            val heartRates = ArrayList<Sample>(sampleCount)
+            val heartRates = ArrayList<MinuteSample>(sampleCount)
             for (index in 0 until sampleCount) {
-                heartRates.add(Sample(index * 2, (random.nextInt(35) + (heartRateOffset + 90)).coerceAtLeast(70)))
+                heartRates.add(MinuteSample(index * 2, (random.nextInt(35) + (heartRateOffset + 90)).coerceAtLeast(70)))
             }
             sessions.add(
                 SportSession(
                     id, type, start, durationSeconds, distance, calories, averageHeartRate, maxHeartRate,
                     minHeartRate, pace, bestPace, worstPace, minAltitude, maxAltitude, averageAltitude, ascent,
-                    descent, steps, track, heartRates,
+                    descent, steps, track, heartRates, null,
                 )
             )
         }
         // Ascending here. sportSessions re-sorts the merged list newest first.
-        return sessions.sortedWith(compareBy { it.startTime })
+        return sessions.sortedWith(compareBy { it.start })
     }
 
-    override suspend fun recentSportSessions(limit: Int): List<SportSession> =
-        sportSessionsStore.get().sortedWith(compareByDescending<SportSession> { it.startTime }).take(limit)
+    suspend fun recentSportSessions(limit: Int): List<SportSession> =
+        sportSessionsStore.get().sortedWith(compareByDescending<SportSession> { it.start }).take(limit)
 
-    override suspend fun isAudioConnected(): Boolean = false
+    suspend fun isAudioConnected(): Boolean = false
 
-    override suspend fun stopScan() {
+    suspend fun stopScan() {
         pairingMutex.withLock {
             scanJob?.cancel()
             scanJob = null
             if (discoveryState.value is Scanning) {
-                discoveryState.value = PairingIdle
+                discoveryState.value = Idle.INSTANCE
             }
         }
     }
 
-    override suspend fun sampleMusicFile(): MediaFile = sampleMusicFile
+    suspend fun sampleMusicFile(): HostFile = sampleMusicFile
 
-    override suspend fun heartRateDay(date: LocalDate): HeartRateDay {
+    suspend fun heartRateDay(date: LocalDate): HeartRateDay {
         val minutes = minutesElapsed(date)
         // Future days have no samples and a null resting rate.
-        if (minutes == 0) return HeartRateDay(date, emptyList(), null)
+        if (minutes == 0) return HeartRateDay(date, emptyList<MinuteSample>(), null)
         val random = randomFor(2, date)
         val resting = random.nextInt(10) + 56
-        val samples = ArrayList<Sample>()
+        val samples = ArrayList<MinuteSample>()
         val sessions = sportSessions(date, date)
         // One sample every 5 minutes up to now. At 09:30 that is minutes 0 to 565, which is 114
         // samples.
@@ -326,7 +329,7 @@ class WatchRepository(
                 resting + 6 + random.nextInt(8)
             }
             val duringSession = sessions.any { session ->
-                val start = session.startTime.toLocalDateTime(timeZone())
+                val start = session.start.toLocalDateTime(timeZone())
                 val startMinute = start.minute + start.hour * 60
                 // Both ends are inclusive, and the start is read in the current time zone.
                 startMinute <= minute && minute <= session.durationSeconds / 60 + startMinute
@@ -334,40 +337,40 @@ class WatchRepository(
             if (duringSession) {
                 value = random.nextInt(40) + 120
             }
-            samples.add(Sample(minute, value))
+            samples.add(MinuteSample(minute, value))
         }
         return HeartRateDay(date, samples, resting)
     }
 
-    override suspend fun setReminder(reminder: Reminder): Boolean = false
+    suspend fun setReminder(reminder: IntervalReminder): Boolean = false
 
     /**
      * The mutex serializes syncs, so a second caller waits and then runs its own full sync.
      */
-    override suspend fun syncNow(): SyncStatus = syncMutex.withLock {
+    suspend fun syncNow(): SyncResult = syncMutex.withLock {
         syncState.value = Syncing
         delay(SYNC_DELAY)
         val device = deviceState.value
         val result = if (device != null && device.connected) {
-            SyncDone(locationSource.currentTimestamp())
+            SuccessResult(locationSource.currentTimestamp())
         } else {
-            SyncFailed(true)
+            Failed4(true)
         }
         syncState.value = result
-        if (result is SyncDone) {
+        if (result is SuccessResult) {
             // Only successful syncs are counted.
             syncCountState.value = syncCountState.value + 1L
         }
         result
     }
 
-    override suspend fun startWorkout(type: ActivityType): Boolean {
+    suspend fun startWorkout(type: ActivityType): Boolean {
         workoutMutex.withLock {
             // Only one live workout can run at a time, and a second start returns false.
             if (liveWorkoutState.value != null) return false
             val now = locationSource.currentTimestamp()
             // The seed comes from the start time, so each workout follows a different path.
-            val random = SeededRandom(baseSeed * 31L + now.epochSeconds)
+            val random = SplitMix64Random(baseSeed * 31L + now.epochSeconds)
             val latitude = homeLocation.first
             val longitude = homeLocation.second
             val simulation = WorkoutSimulation(
@@ -378,7 +381,7 @@ class WatchRepository(
                 now,
             )
             workoutSimulation = simulation
-            liveWorkoutState.value = LiveWorkout(
+            liveWorkoutState.value = LiveSportSession(
                 type, now, 0, 0, 0, null, null, null,
                 listOf(TrackPoint(simulation.latitude, simulation.longitude, 290.0, 0)), false,
             )
@@ -394,7 +397,7 @@ class WatchRepository(
         return true
     }
 
-    override suspend fun sportSession(id: String): SportSession? {
+    suspend fun sportSession(id: String): SportSession? {
         val stored = sportSessionsStore.get().firstOrNull { it.id == id }
         if (stored != null) return stored
         // Generated ids end in "-<epochSeconds>" of the start time. The day is recovered from that
@@ -406,37 +409,37 @@ class WatchRepository(
     }
 
     private suspend fun startTransfer(
-        kind: TransferKind,
+        kind: ContentKind,
         fileNames: List<String>,
-        onFinished: (DeviceInfo) -> DeviceInfo,
-        refusal: (DeviceInfo, DiscoveredWatch) -> Pair<TransferRefusal, String>?,
+        onFinished: (DeviceInfo2) -> DeviceInfo2,
+        refusal: (DeviceInfo2, WatchCapabilities) -> Pair<BatteryLevel, String>?,
     ): Boolean {
         // The check and the switch to TransferProgress happen under one lock, so at most one
         // transfer is active. fileNames must not be empty, because first() throws on an empty
         // list.
         transferMutex.withLock {
-            if (transferStatus.value.isActive()) return false
+            if (transferStatus.value.isEnabled()) return false
             val device = deviceState.value
             val refused = if (device != null && device.connected) {
                 refusal(device, capabilitiesState.value)
             } else {
-                TransferRefusal.NOT_CONNECTED to "no connected watch"
+                BatteryLevel.NOT_CONNECTED to "no connected watch"
             }
             if (refused != null) {
                 val message = refused.second
                 val reason = refused.first
-                transferStatus.value = TransferFailed(kind, reason, message, null)
-                log.log(LogLevel.ERROR, "$kind refused: $reason", message)
+                transferStatus.value = Failed3(kind, reason, message, null)
+                log.log(LogType.ERROR, "$kind refused: $reason", message)
                 return false
             }
-            log.log(LogLevel.SENT, "$kind: " + fileNames.joinToString(" \u2192 "), "")
-            transferStatus.value = TransferProgress(kind, fileNames.first(), 0, 1, fileNames.size)
+            log.log(LogType.SENT, "$kind: " + fileNames.joinToString(" \u2192 "), "")
+            transferStatus.value = FaceNameRequest(kind, fileNames.first(), 0, 1, fileNames.size, false)
         }
         // Progress runs outside the lock. Each file is reported at 100% at once and then held for
         // PROGRESS_STEP.
         scope.launch {
             for ((index, name) in fileNames.withIndex()) {
-                transferStatus.value = TransferProgress(kind, name, 100, index + 1, fileNames.size)
+                transferStatus.value = FaceNameRequest(kind, name, 100, index + 1, fileNames.size, false)
                 delay(PROGRESS_STEP)
             }
             // onFinished applies to whatever device is current when the transfer ends, and is
@@ -447,7 +450,7 @@ class WatchRepository(
         return true
     }
 
-    override suspend fun quietHours(): QuietHours = QuietHours.DISABLED
+    suspend fun quietHours(): DoNotDisturb = DoNotDisturb()
 
     private suspend fun tickWorkout() {
         workoutMutex.withLock {
@@ -455,50 +458,51 @@ class WatchRepository(
         }
     }
 
-    override suspend fun updateSportSelection(transform: (SportSelection) -> SportSelection): SportSelection =
+    suspend fun updateSportSelection(transform: (SportSelection) -> SportSelection): SportSelection =
         sportSelectionStore.update(transform)
 
-    override suspend fun uploadCustomDial(dial: CustomDial): Any? = null
+    suspend fun uploadCustomDial(dial: CustomFaceDesign): Any? = null
 
-    override suspend fun checkFirmwareUpdate(model: WatchModel, force: Boolean): Any? = null
+    suspend fun checkFirmwareUpdate(model: Model, force: Boolean): Any? = null
 
-    override suspend fun sampleContact(): WatchContact = sampleContact
+    suspend fun sampleContact(): WatchContact = sampleContact
 
-    override suspend fun sendCommand(command: DeviceCommand): Boolean {
+    suspend fun sendCommand(command: ConnectMode): Boolean {
         // BIND works only when no device is bound. It also ends any running scan.
-        if (command == DeviceCommand.BIND) {
+        if (command == ConnectMode.BIND) {
             if (deviceState.value != null) return false
             stopScan()
-            setDevice(DeviceInfo("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, "FT70", 0L))
+            setDevice(DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, false, "FT70", 0L))
             return true
         }
         // These two succeed without any device.
-        if (command == DeviceCommand.OPEN_NOTIFICATION_ACCESS || command == DeviceCommand.REQUEST_CALL_PERMISSIONS) {
-            log.log(LogLevel.INFO, command.name, "granted (simulated)")
+        if (command == ConnectMode.OPEN_NOTIFICATION_ACCESS || command == ConnectMode.REQUEST_CALL_PERMISSIONS) {
+            log.log(LogType.INFO, command.name, "granted (simulated)")
             return true
         }
         // All other commands need a bound, connected device.
         val current = deviceState.value ?: return false
         if (!current.connected) return false
-        when (command.ordinal) {
-            3 -> deviceState.value = current.copy(connected = false)
-            4 -> deviceSettingsStore.reset()
-            5 -> {
+        when (command) {
+            ConnectMode.SHUTDOWN -> deviceState.value = current.copy(connected = false)
+            ConnectMode.FACTORY_RESET -> deviceSettingsStore.reset()
+            ConnectMode.UNBIND -> {
                 setDevice(null)
-                discoveryState.value = PairingIdle
+                discoveryState.value = Idle.INSTANCE
             }
-            14 -> deviceState.value = current.copy(lastSyncMillis = locationSource.currentTimestamp().toEpochMilliseconds())
+            ConnectMode.SYNC_TIME -> deviceState.value = current.copy(lastSyncMillis = locationSource.currentTimestamp().toEpochMilliseconds())
+            else -> Unit
         }
         return true
     }
 
-    override suspend fun stepHistory(from: LocalDate, to: LocalDate): List<StepDay> =
+    suspend fun stepHistory(from: LocalDate, to: LocalDate): List<ActivityDay> =
         dateRange(from, to).map { stepDay(it) }
 
     private suspend fun advanceWorkout() {
         val workout = liveWorkoutState.value ?: return
         val type = workout.type
-        var track = workout.track
+        var track = workout.track as List<TrackPoint>
         val simulation = workoutSimulation ?: return
         val random = simulation.random
         val now = locationSource.currentTimestamp()
@@ -554,7 +558,7 @@ class WatchRepository(
         val minute = elapsedSeconds / 60
         if (minute != simulation.lastMinute) {
             simulation.lastMinute = minute
-            simulation.heartRateSamples.add(Sample(minute, simulation.heartRate.toInt()))
+            simulation.heartRateSamples.add(MinuteSample(minute, simulation.heartRate.toInt()))
         }
         val weight = profileStore.get().weightKg
         val distance = simulation.distance.toInt()
@@ -589,50 +593,50 @@ class WatchRepository(
         )
     }
 
-    override suspend fun watchWorkoutStatus(type: ActivityType): WatchWorkoutState = WatchWorkoutState.NOT_STARTED
+    suspend fun watchWorkoutStatus(type: ActivityType): WorkoutStartResult = WorkoutStartResult.NOT_STARTED
 
-    override suspend fun spo2History(from: LocalDate, to: LocalDate): List<DailySummary> =
-        dateRange(from, to).mapNotNull { spo2Day(it).summary() }
+    suspend fun spo2History(from: LocalDate, to: LocalDate): List<DailySummary> =
+        dateRange(from, to).mapNotNull { spo2Day(it).toModel() }
 
-    override suspend fun updateCycle(transform: (CycleData) -> CycleData): CycleData = cycleStore.update(transform)
+    suspend fun updateCycle(transform: (CycleData) -> CycleData): CycleData = cycleStore.update(transform)
 
-    override suspend fun setLocalDial(dialId: Int): Boolean {
+    suspend fun setLocalDial(dialId: Int): Boolean {
         val device = deviceState.value
         if (device == null || !device.connected) return false
         if (dialsState.value.none { it.id == dialId }) return false
-        val settings = deviceSettingsStore.update { it.copy(localDialId = dialId) }
-        log.log(LogLevel.SENT, "setLocalDail($dialId)", "")
+        val settings = deviceSettingsStore.update { it.withDial(dialId) }
+        log.log(LogType.SENT, "setLocalDail($dialId)", "")
         // Reports whether the stored setting actually holds the requested id.
-        return settings.localDialId == dialId
+        return settings.dial == dialId
     }
 
-    override suspend fun updateUnits(transform: (Units) -> Units): Units = unitsStore.update(transform)
+    suspend fun updateUnits(transform: (Units) -> Units): Units = unitsStore.update(transform)
 
-    override suspend fun sendMusic(file: MediaFile): Boolean =
-        startTransfer(TransferKind.MUSIC, listOf(file.name), { it }, { _, _ -> null })
+    suspend fun sendMusic(file: HostFile): Boolean =
+        startTransfer(ContentKind.MUSIC, listOf(file.displayName), { it }, { _, _ -> null })
 
-    override suspend fun startMeasurement(metric: HealthMetric): Boolean = false
+    suspend fun startMeasurement(metric: MeasuringMetric): Boolean = false
 
-    override suspend fun temperatureDay(date: LocalDate): TemperatureDay {
+    suspend fun temperatureDay(date: LocalDate): TemperatureDay {
         val minutes = minutesElapsed(date)
-        if (minutes == 0) return TemperatureDay(date, emptyList())
+        if (minutes == 0) return TemperatureDay(date, emptyList<DecimalSample>())
         val random = randomFor(5, date)
-        val samples = ArrayList<TemperatureSample>()
+        val samples = ArrayList<DecimalSample>()
         for (minute in 0 until minutes step 10) {
             // The cosine peaks at 0.7 of the day, minute 1008, so values span 36.3 to 36.9 before
             // noise of -0.1 to +0.1.
             val base = cos((minute / 1440.0 - 0.7) * 2 * PI) * 0.3 + 36.6
             val value = (random.nextInt(5) - 2) * 0.05 + base
             // Truncates to one decimal, e.g. 36.67 becomes 36.6.
-            samples.add(TemperatureSample((value * 10).toLong() / 10.0, minute))
+            samples.add(DecimalSample((value * 10).toLong() / 10.0, minute))
         }
         return TemperatureDay(date, samples)
     }
 
-    override suspend fun stepDay(date: LocalDate): StepDay {
-        val goal = goalsStore.get().stepGoal
+    suspend fun stepDay(date: LocalDate): ActivityDay {
+        val goal = goalsStore.get().steps
         val minutes = minutesElapsed(date)
-        if (minutes == 0) return StepDay.empty(goal, date)
+        if (minutes == 0) return SleepNightFactory.create(goal, date)
         val random = randomFor(1, date)
         val base = if (date.dayOfWeek == DayOfWeek.FRIDAY) 4500 else 7000
         val target = random.nextInt(5500) + base
@@ -675,41 +679,41 @@ class WatchRepository(
         val activeHours = hourly.count { it > 250 }
         // For example, 9000 steps with 6 hours above 250 steps gives 10 + 72 = 82 minutes.
         val activeMinutes = totalSteps / 900 + activeHours * 12
-        return StepDay(date, totalSteps, distance, calories, activeMinutes, goal, hourly)
+        return ActivityDay(date, totalSteps, distance, calories, activeMinutes, goal, hourly)
     }
 
-    override suspend fun sportTotals(): SportTotals {
+    suspend fun sportTotals(): SportSummary {
         val today = today()
         // This spans 366 days including today, covering both generated and stored sessions.
         val sessions = sportSessions(today.plus(-365, DateTimeUnit.DAY), today)
-        return SportTotals(
+        return SportSummary(
             sessions.size,
             sessions.sumOf { it.durationSeconds.toLong() },
-            sessions.sumOf { it.distanceMeters.toLong() },
+            sessions.sumOf { it.distanceM.toLong() },
             sessions.sumOf { it.calories.toLong() },
         )
     }
 
-    override suspend fun lookupCity(name: String): Any? = null
+    suspend fun lookupCity(name: String): Any? = null
 
-    override suspend fun sendMessage(text: String, app: MessageApp): Any? = null
+    suspend fun sendMessage(text: String, app: ContactChannel): Any? = null
 
-    override suspend fun updateGoals(transform: (Goals) -> Goals): Goals = goalsStore.update(transform)
+    suspend fun updateGoals(transform: (Goals) -> Goals): Goals = goalsStore.update(transform)
 
-    override suspend fun spo2Day(date: LocalDate): Spo2Day {
+    suspend fun spo2Day(date: LocalDate): Spo2Day {
         val minutes = minutesElapsed(date)
-        if (minutes == 0) return Spo2Day(date, emptyList())
+        if (minutes == 0) return Spo2Day(date, emptyList<MinuteSample>())
         val random = randomFor(4, date)
-        val samples = ArrayList<Sample>()
+        val samples = ArrayList<MinuteSample>()
         for (minute in 0 until minutes step 10) {
             val base = if (minute < 360) 94 else 96
-            samples.add(Sample(minute, random.nextInt(4) + base))
+            samples.add(MinuteSample(minute, random.nextInt(4) + base))
         }
         return Spo2Day(date, samples)
     }
 
-    override suspend fun finishWorkout(): SportSession? {
-        val workout: LiveWorkout
+    suspend fun finishWorkout(): SportSession? {
+        val workout: LiveSportSession
         val simulation: WorkoutSimulation
         // Live state is cleared under the lock before anything else. A tick that runs afterwards
         // sees null and returns, and the rest of this method works only on the captured copies.
@@ -722,10 +726,10 @@ class WatchRepository(
             liveWorkoutState.value = null
         }
         // Too short sessions are dropped instead of stored.
-        if (workout.elapsedSeconds < 60 || (workout.type.measuresDistance && workout.distanceMeters < 100)) return null
+        if (workout.elapsedSeconds < 60 || (workout.type.measuresDistance && workout.distanceM < 100)) return null
         val altitudes = ArrayList<Double>()
-        for (point in workout.track) {
-            point.altitude?.let { altitudes.add(it) }
+        for (point in workout.track as List<TrackPoint>) {
+            point.altitudeM?.let { altitudes.add(it) }
         }
         var ascent = 0.0
         var descent = 0.0
@@ -738,15 +742,15 @@ class WatchRepository(
                 descent = previous - current + descent
             }
         }
-        val pace = if (workout.distanceMeters > 0) {
-            (workout.elapsedSeconds * 1000L / workout.distanceMeters).toInt()
+        val pace = if (workout.distanceM > 0) {
+            (workout.elapsedSeconds * 1000L / workout.distanceM).toInt()
         } else {
             null
         }
         val movingSpeeds = simulation.speeds.filter { it > 0.3 }
         // The "phone-" prefix keeps these ids apart from generated ones, which start with the
         // sport name.
-        val id = "phone-" + workout.type.name.lowercase(Locale.ROOT) + "-" + workout.startTime.epochSeconds
+        val id = "phone-" + workout.type.name.lowercase(Locale.ROOT) + "-" + workout.startedAt.epochSeconds
         val heartRateSamples = simulation.heartRateSamples.ifEmpty { null }
         // This is the integer mean of the per-minute samples, or null when none were recorded.
         val averageHeartRate = heartRateSamples?.let { samples -> samples.sumOf { it.value } / samples.size }
@@ -759,35 +763,35 @@ class WatchRepository(
         val maxAltitude = altitudes.maxOrNull()?.toInt()
         val averageAltitude = altitudes.ifEmpty { null }?.average()?.toInt()
         val session = SportSession(
-            id, workout.type, workout.startTime, workout.elapsedSeconds, workout.distanceMeters, workout.calories,
+            id, workout.type, workout.startedAt, workout.elapsedSeconds, workout.distanceM, workout.calories,
             averageHeartRate, maxHeartRate, minHeartRate, pace, bestPace, worstPace, minAltitude, maxAltitude,
             averageAltitude, ascent.toInt(), descent.toInt(), workout.steps, workout.track,
-            simulation.heartRateSamples,
+            simulation.heartRateSamples, null,
         )
         sportSessionsStore.update { it + session }
         return session
     }
 
-    override suspend fun setDoNotDisturb(settings: DndSettings): Boolean = false
+    suspend fun setDoNotDisturb(settings: DoNotDisturb): Boolean = false
 
-    override suspend fun sendFirmware(files: ArrayList<MediaFile>): Boolean {
+    suspend fun sendFirmware(files: ArrayList<HostFile>): Boolean {
         val infos = ArrayList<FirmwareFileInfo>(files.size)
         for (file in files) {
-            infos.add(FirmwareFileInfo.parse(file.name))
+            infos.add(FirmwareFileInfo.parse(file.displayName))
         }
         // Files are sent sorted by name. The version comes from the first file in input order
         // whose name yields one.
-        val ordered = files.zip(infos).sortedWith(compareBy { it.first.name })
+        val ordered = files.zip(infos).sortedWith(compareBy { it.first.displayName })
         val version = infos.firstNotNullOfOrNull { it.version }
         return startTransfer(
-            TransferKind.FIRMWARE,
-            ordered.map { it.first.name },
+            ContentKind.FIRMWARE,
+            ordered.map { it.first.displayName },
             { device -> if (version != null) device.copy(firmwareVersion = version) else device },
             { _, _ -> null },
         )
     }
 
-    override suspend fun sleepNight(date: LocalDate): SleepNight? {
+    suspend fun sleepNight(date: LocalDate): SleepNight? {
         if (date <= today()) {
             val random = randomFor(3, date)
             // A draw of 0 leaves the night without data.
@@ -820,26 +824,26 @@ class WatchRepository(
         return null
     }
 
-    override suspend fun setWatchName(name: String): Boolean = false
+    suspend fun setWatchName(name: String): Boolean = false
 
-    override suspend fun sportSessions(from: LocalDate, to: LocalDate): List<SportSession> {
+    suspend fun sportSessions(from: LocalDate, to: LocalDate): List<SportSession> {
         val stored = sportSessionsStore.get().filter { session ->
-            val day = session.startTime.toLocalDateTime(timeZone()).date
+            val day = session.start.toLocalDateTime(timeZone()).date
             day >= from && day <= to
         }
         // Generated and stored sessions are merged, newest first.
-        return (generatedSessions(from, to) + stored).sortedWith(compareByDescending { it.startTime })
+        return (generatedSessions(from, to) + stored).sortedWith(compareByDescending { it.start })
     }
 
-    override suspend fun findWatch(): Boolean = false
+    suspend fun findWatch(): Boolean = false
 
-    override suspend fun updateHomeCards(transform: (HomeCardSettings) -> HomeCardSettings): HomeCardSettings =
+    suspend fun updateHomeCards(transform: (HomeCardSettings) -> HomeCardSettings): HomeCardSettings =
         homeCardsStore.update(transform)
 
-    override suspend fun temperatureHistory(from: LocalDate, to: LocalDate): List<DailySummary> =
-        dateRange(from, to).mapNotNull { temperatureDay(it).summary() }
+    suspend fun temperatureHistory(from: LocalDate, to: LocalDate): List<DailySummary> =
+        dateRange(from, to).mapNotNull { temperatureDay(it).toSummary() }
 
-    override suspend fun spotMeasurements(metric: HealthMetric, date: LocalDate): List<Sample> {
+    suspend fun spotMeasurements(metric: MeasuringMetric, date: LocalDate): List<MinuteSample> {
         val minutes = minutesElapsed(date)
         val stream = when (metric.ordinal) {
             1 -> 8
@@ -850,51 +854,51 @@ class WatchRepository(
         if (minutes == 0) return emptyList()
         val random = randomFor(stream, date)
         val count = random.nextInt(4) + 2
-        val samples = ArrayList<Sample>(count)
+        val samples = ArrayList<MinuteSample>(count)
         for (index in 0 until count) {
             val minute = random.nextInt(minutes)
-            val value = if (metric == HealthMetric.SPO2) {
+            val value = if (metric == MeasuringMetric.SPO2) {
                 random.nextInt(8) + 92
             } else if (random.nextInt(3) == 0) {
                 random.nextInt(70) + 120
             } else {
                 random.nextInt(40) + 62
             }
-            samples.add(Sample(minute, value))
+            samples.add(MinuteSample(minute, value))
         }
         // Samples at the same minute collapse to the last one drawn, so fewer than `count` may be
         // returned.
-        return samples.associateBy { it.minute }.values.sortedWith(compareBy { it.minute })
+        return samples.associateBy { it.minuteOfDay }.values.sortedWith(compareBy { it.minuteOfDay })
     }
 
-    override suspend fun updateWatchContacts(transform: (WatchContacts) -> WatchContacts): WatchContacts {
-        val slots = capabilitiesState.value.contactSlots
+    suspend fun updateWatchContacts(transform: (WatchContacts) -> WatchContacts): WatchContacts {
+        val slots = capabilitiesState.value.maxContacts
         val contacts = watchContactsStore.update { current ->
             val updated = transform(current)
             // Trimming happens inside the update, so the stored list never exceeds the slot count
             // of the current capabilities.
-            updated.copy(contacts = updated.contacts.take(slots))
+            updated.withLimit(slots)
         }
         val device = deviceState.value
         if (device != null && device.connected) {
             log.log(
-                LogLevel.SENT,
-                "setContacts: " + contacts.contacts.size + ", SOS " + (if (contacts.sos != null) "set" else "none"),
+                LogType.SENT,
+                "setContacts: " + contacts.favorites.size + ", SOS " + (if (contacts.sos != null) "set" else "none"),
                 "",
             )
         }
         return contacts
     }
 
-    override suspend fun startScan(): Boolean {
+    suspend fun startScan(): Boolean {
         pairingMutex.withLock {
-            if (discoveryState.value.isBusy()) return false
+            if (discoveryState.value.isEnabled()) return false
             // Scanning is refused while a device is bound.
             if (deviceState.value != null) {
-                discoveryState.value = PairingFailed(PairingError.REJECTED)
+                discoveryState.value = Failed(FailureReason.WATCH_REJECTED)
                 return false
             }
-            discoveryState.value = Scanning(emptyList())
+            discoveryState.value = Scanning(emptyList<DiscoveredWatch>())
             scanJob = scope.launch {
                 for ((wait, watch) in SIMULATED_SCAN_RESULTS) {
                     delay(wait)
@@ -903,7 +907,7 @@ class WatchRepository(
                     // pair ends the list. The delays add up to first results at 1.0 s, 1.8 s and
                     // 2.5 s.
                     if (state is Scanning) {
-                        discoveryState.value = Scanning(state.results + watch)
+                        discoveryState.value = Scanning(state.found as List<DiscoveredWatch> + watch)
                     }
                 }
             }
@@ -911,7 +915,7 @@ class WatchRepository(
         return true
     }
 
-    override suspend fun setWorkoutPaused(paused: Boolean) {
+    suspend fun setWorkoutPaused(paused: Boolean) {
         workoutMutex.withLock {
             val workout = liveWorkoutState.value ?: return
             // lastTick is reset so that the next tick does not count the interval before the pause
@@ -921,26 +925,26 @@ class WatchRepository(
         }
     }
 
-    override suspend fun addBreathSession(session: BreathSession) {
+    suspend fun addBreathSession(session: BreathSession) {
         breathStore.update { it + session }
     }
 
-    override suspend fun updateProfile(transform: (UserProfile) -> UserProfile): UserProfile =
+    suspend fun updateProfile(transform: (UserProfile) -> UserProfile): UserProfile =
         profileStore.update(transform)
 
-    override suspend fun heartRateHistory(from: LocalDate, to: LocalDate): List<DailySummary> =
-        dateRange(from, to).mapNotNull { heartRateDay(it).summary() }
+    suspend fun heartRateHistory(from: LocalDate, to: LocalDate): List<DailySummary> =
+        dateRange(from, to).mapNotNull { heartRateDay(it).toSummary() }
 
-    override suspend fun updateWorldClock(transform: (List<WorldClockCity>) -> List<WorldClockCity>): List<WorldClockCity> {
+    suspend fun updateWorldClock(transform: (List<WorldClockCity>) -> List<WorldClockCity>): List<WorldClockCity> {
         val watch = capabilitiesState.value
         // Cities are stored even when nothing is sent to the watch.
         val cities = worldClockStore.update { transform(it) }
         val device = deviceState.value
-        if (device != null && device.connected && watch.supportsWorldClock) {
+        if (device != null && device.connected && watch.worldClock) {
             val entries = ArrayList<WorldClockEntry>(cities.size)
             for (city in cities) {
                 val now = locationSource.currentTimestamp()
-                val label = Encoding.cityLabel(watch.language, city.name)
+                val label = Encoding.cityLabel(watch.worldClockNameBytes, city.name)
                 // The offset is taken at the current instant, so daylight saving is reflected when
                 // sending. An unknown timeZoneId makes TimeZone.of throw.
                 val offsetMinutes = now.offsetIn(TimeZone.of(city.timeZoneId)).totalSeconds / 60
@@ -950,36 +954,36 @@ class WatchRepository(
             // The payload is split into 180-byte frames, and only their count is logged.
             val frames = payload.toList().chunked(180)
             log.log(
-                LogLevel.SENT,
+                LogType.SENT,
                 "world clock: " + cities.size + " cities, " + frames.size + " frame(s)",
-                WatchModel.hexPreview(64, payload),
+                FirmwareKt.hexDump(64, payload),
             )
         }
         return cities
     }
 
-    override suspend fun availableFirmware(): List<MediaFile> {
-        val model = WatchModel.find(deviceState.value?.model) ?: return emptyList()
-        val code = model.code
+    suspend fun availableFirmware(): List<HostFile> {
+        val model = FirmwareKt.find(deviceState.value?.model) ?: return emptyList()
+        val code = model.filename
         return listOf(
-            MediaFile("sim://firmware/" + code + "_V1.24_app.bin", code + "_V1.24_app.bin", 1696224L, "application/octet-stream"),
-            MediaFile("sim://firmware/" + code + "_V1.24_src.bin", code + "_V1.24_src.bin", 14751374L, "application/octet-stream"),
+            HostFile("sim://firmware/" + code + "_V1.24_app.bin", code + "_V1.24_app.bin", 1696224L, "application/octet-stream"),
+            HostFile("sim://firmware/" + code + "_V1.24_src.bin", code + "_V1.24_src.bin", 14751374L, "application/octet-stream"),
         )
     }
 
-    override suspend fun batteryHistory(): Any? = null
+    suspend fun batteryHistory(): Any? = null
 
-    override suspend fun alarmList(): List<Any> = emptyList()
+    suspend fun alarmList(): List<Any> = emptyList()
 
-    override suspend fun sleepHistory(from: LocalDate, to: LocalDate): List<SleepNight> =
+    suspend fun sleepHistory(from: LocalDate, to: LocalDate): List<SleepNight> =
         dateRange(from, to).mapNotNull { sleepNight(it) }
 
-    override suspend fun lastSosEvent(): Any? = null
+    suspend fun lastSosEvent(): Any? = null
 
-    override suspend fun updateDeviceSettings(transform: (DeviceSettings) -> DeviceSettings): DeviceSettings =
+    suspend fun updateDeviceSettings(transform: (DeviceSettings) -> DeviceSettings): DeviceSettings =
         deviceSettingsStore.update(transform)
 
-    override suspend fun weather(): WeatherReport {
+    suspend fun weather(): WeatherForecast {
         val today = today()
         val random = randomFor(7, today)
         val days = ArrayList<WeatherDay>(7)
@@ -998,26 +1002,26 @@ class WatchRepository(
             )
         }
         val first = days.first()
-        return WeatherReport("Makkah", locationSource.currentTimestamp(), first.high - 3, first.condition, days, null)
+        return WeatherForecast("Makkah", locationSource.currentTimestamp(), first.maxC - 3, first.condition, days, null)
     }
 
-    override suspend fun cyclePrediction(): Any? = null
+    suspend fun cyclePrediction(): Any? = null
 
-    override suspend fun pair(watchId: String): Boolean {
-        val watch: ScannedWatch
+    suspend fun pair(watchId: String): Boolean {
+        val watch: DiscoveredWatch
         pairingMutex.withLock {
             val scanning = discoveryState.value as? Scanning
-            val found = scanning?.results?.firstOrNull { it.id == watchId }
-                ?: SIMULATED_SCAN_RESULTS.map { it.second }.firstOrNull { it.id == watchId }
+            val found = (scanning?.found as List<DiscoveredWatch>?)?.firstOrNull { it.watchId == watchId }
+                ?: SIMULATED_SCAN_RESULTS.map { it.second }.firstOrNull { it.watchId == watchId }
             scanJob?.cancel()
             scanJob = null
             // Pairing is accepted only during a scan, even when the id matches a fallback entry.
             if (found == null || scanning == null) {
-                discoveryState.value = PairingFailed(PairingError.REJECTED)
+                discoveryState.value = Failed(FailureReason.WATCH_REJECTED)
                 return false
             }
             watch = found
-            discoveryState.value = Pairing(found, false)
+            discoveryState.value = Connecting(found, false)
         }
         // The wait runs outside the lock so that stopScan and startScan are not blocked for two
         // seconds.
@@ -1026,16 +1030,16 @@ class WatchRepository(
             var paired = false
             // Pairing completes only if the state is still this exact Pairing, so any change
             // during the wait makes the call return false.
-            if (discoveryState.value == Pairing(watch, false)) {
+            if (discoveryState.value == Connecting(watch, false)) {
                 val model = watch.model
                 // A scanned watch without a model code cannot be bound, and pairing with it is
                 // rejected.
                 if (model != null) {
-                    setDevice(DeviceInfo("Demo Watch", watch.address, 78, "V1.23", true, model, 0L))
-                    discoveryState.value = Paired
+                    setDevice(DeviceInfo2("Demo Watch", watch.macAddress, 78, "V1.23", true, false, model, 0L))
+                    discoveryState.value = DoneState.INSTANCE
                     paired = true
                 } else {
-                    discoveryState.value = PairingFailed(PairingError.REJECTED)
+                    discoveryState.value = Failed(FailureReason.WATCH_REJECTED)
                 }
             }
             paired
@@ -1046,19 +1050,19 @@ class WatchRepository(
         // Degrees of latitude per meter on the earth's surface.
         private const val DEGREES_PER_METER = 8.98311174991017e-06
 
-        val SIMULATED_SCAN_RESULTS: List<Pair<Duration, ScannedWatch>> = listOf(
+        val SIMULATED_SCAN_RESULTS: List<Pair<Duration, DiscoveredWatch>> = listOf(
             1000.toDuration(DurationUnit.MILLISECONDS) to
-                ScannedWatch(-58, "C4:2A:7F:10:3B:9E", "Demo Watch FT70", "C4:2A:7F:10:3B:9E", "FT70"),
+                DiscoveredWatch(-58, "C4:2A:7F:10:3B:9E", "Demo Watch FT70", "C4:2A:7F:10:3B:9E", "FT70"),
             800.toDuration(DurationUnit.MILLISECONDS) to
-                ScannedWatch(-74, "D8:3A:DD:21:7C:11", "FT70_7C11", "D8:3A:DD:21:7C:11", "FT70"),
+                DiscoveredWatch(-74, "D8:3A:DD:21:7C:11", "FT70_7C11", "D8:3A:DD:21:7C:11", "FT70"),
             700.toDuration(DurationUnit.MILLISECONDS) to
-                ScannedWatch(-83, "5C:F3:70:9A:E2:04", "Smart Band", "5C:F3:70:9A:E2:04", null),
+                DiscoveredWatch(-83, "5C:F3:70:9A:E2:04", "Smart Band", "5C:F3:70:9A:E2:04", null),
         )
         val SCAN_TIMEOUT: Duration = 20.toDuration(DurationUnit.SECONDS)
         val PAIRING_DELAY: Duration = 2.toDuration(DurationUnit.SECONDS)
         val PROGRESS_STEP: Duration = 300.toDuration(DurationUnit.MILLISECONDS)
         val SAMPLE_CONTACT = WatchContact("Contact 1", "0000001")
-        val SAMPLE_MUSIC_FILE = MediaFile("sim://audio/sample_recitation.mp3", "sample_recitation.mp3", 2457600L, "audio/mpeg")
+        val SAMPLE_MUSIC_FILE = HostFile("sim://audio/sample_recitation.mp3", "sample_recitation.mp3", 2457600L, "audio/mpeg")
         val SYNC_DELAY: Duration = 900.toDuration(DurationUnit.MILLISECONDS)
         val WORKOUT_TICK: Duration = 1000.toDuration(DurationUnit.MILLISECONDS)
         val HOURLY_STEP_WEIGHTS = intArrayOf(0, 0, 0, 0, 0, 1, 4, 9, 7, 5, 5, 6, 8, 6, 5, 5, 6, 9, 10, 7, 5, 3, 1, 0)
@@ -1072,12 +1076,12 @@ class WatchRepository(
             ActivityType.INDOOR_RUN, ActivityType.YOGA, ActivityType.FOOTBALL, ActivityType.JUMP_ROPE, ActivityType.BRISK_WALK,
         )
 
-        fun capabilitiesFor(modelCode: String?): DiscoveredWatch {
-            val model = WatchModel.find(modelCode)
+        fun capabilitiesFor(modelCode: String?): WatchCapabilities {
+            val model = FirmwareKt.find(modelCode)
             if (model != null) {
-                return DiscoveredWatch.fromModel(model)
+                return SessionStateFactory.fromModel(model)
             }
-            return DiscoveredWatch()
+            return DEFAULT_CAPABILITIES
         }
 
         /** Consecutive days from [start] to [end], capped at 400 days. */
@@ -1094,15 +1098,46 @@ class WatchRepository(
             return result
         }
 
-        fun localDials(watch: DiscoveredWatch): List<WatchDial> {
-            val count = watch.localDialCount
+        fun localDials(watch: WatchCapabilities): List<WatchDial> {
+            val count = watch.builtInFaces
             val dials = ArrayList<WatchDial>(count)
             for (id in 0 until count) {
                 dials.add(WatchDial(id))
             }
             // The custom dial takes the id right after the built-ins, e.g. ids 0 to 4 are built-in
             // and 5 is custom.
-            return dials + if (watch.supportsCustomDial) listOf(WatchDial(watch.localDialCount, true)) else emptyList()
+            return dials + if (watch.customFace) listOf(WatchDial(watch.builtInFaces, true)) else emptyList()
         }
     }
 }
+
+/** The simulated watch's copies of the Java value classes it changes. */
+private fun DeviceInfo2.copy(
+    connected: Boolean = this.connected,
+    firmwareVersion: String = this.firmwareVersion,
+    lastSyncMillis: Long = this.batteryAt,
+): DeviceInfo2 = DeviceInfo2(name, mac, batteryPercent, firmwareVersion, connected, charging, model, lastSyncMillis)
+
+private fun LiveSportSession.copy(
+    elapsedSeconds: Int = this.elapsedSeconds,
+    distanceMeters: Int = this.distanceM,
+    calories: Int = this.calories,
+    heartRate: Int? = this.heartRate,
+    paceSecondsPerKm: Int? = this.paceSecPerKm,
+    steps: Int? = this.steps,
+    track: List<TrackPoint> = @Suppress("UNCHECKED_CAST") (this.track as List<TrackPoint>),
+    paused: Boolean = this.paused,
+): LiveSportSession =
+    LiveSportSession(type, startedAt, elapsedSeconds, distanceMeters, calories, heartRate, paceSecondsPerKm, steps, track, paused)
+
+private fun DeviceSettings.withDial(dial: Int): DeviceSettings = DeviceSettings(
+    alarms, sedentary, drinkWater, handWash, doNotDisturb, raiseWrist, brightTimeSeconds, brightness, alwaysOn,
+    bedsideLamp, heartRateWarning, allDayHeartRate, spo2Monitoring, notificationsEnabled, notificationApps,
+    timeFormat, language, wearingHand, displayMode, lowBattery, antiLost, weather, dial, menuStyle, soundMode,
+    goalReached, wristOffReminder,
+)
+
+/** Capabilities of an unknown or absent watch: every field at its default. */
+private val DEFAULT_CAPABILITIES = WatchCapabilities(
+    null, null, 0, false, 0, false, null, 0, null, null, false, null, false, false, null, null, -1, 63,
+)

@@ -1,0 +1,6 @@
+package app.watch;
+
+/** Orientation of the watch screen. */
+public enum DisplayMode {
+    VERTICAL, HORIZONTAL;
+}

@@ -1,0 +1,6 @@
+package app.watch;
+
+/** Unit of shown temperatures. */
+public enum TemperatureUnit {
+    CELSIUS, FAHRENHEIT;
+}

@@ -1,0 +1,6 @@
+package app.watch;
+
+/** Units for distance, height and weight. */
+public enum UnitSystem {
+    METRIC, IMPERIAL;
+}

@@ -1,0 +1,6 @@
+package app.watch;
+
+/** The language the watch shows its menus in; SYSTEM follows the phone. */
+public enum WatchLanguage {
+    SYSTEM, ENGLISH, ARABIC, FRENCH, GERMAN, SPANISH, ITALIAN, PORTUGUESE, RUSSIAN, TURKISH, PERSIAN, URDU, HINDI, INDONESIAN, MALAY, SOMALI, CHINESE_SIMPLIFIED, CHINESE_TRADITIONAL, JAPANESE, KOREAN;
+}
