@@ -21,7 +21,7 @@ public final class DailySummary {
     public DailySummary(int i, kotlinx.datetime.LocalDate localDate, double d, double d2, double d3) {
         // All four fields are required when deserializing.
         if (15 != (i & 15)) {
-            nc.p0_2.f(i, 15, Element.INSTANCE.getDescriptor());
+            nc.p0_2.f(i, 15, DailySummarySerializer.INSTANCE.e());
             throw null;
         }
         this.date = localDate;

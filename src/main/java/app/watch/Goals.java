@@ -1,7 +1,6 @@
 package app.watch;
 
 import app.ui.compose.ComposeHelpersKt;
-import format.TextFormat;
 import ranges.IntRange2;
 
 public final class Goals {
@@ -58,7 +57,7 @@ public final class Goals {
     }
 
     public final String toString() {
-        return TextFormat.twoInts("Goals(steps=", this.steps, ", sleepMinutes=", this.sleepMinutes, ")");
+        return "Goals(steps=" + this.steps + ", sleepMinutes=" + this.sleepMinutes + ")";
     }
 
     /**

@@ -1,12 +1,10 @@
 package app.watch;
 
-import app.content.ContentKind;
 import collections.Intrinsics;
 import java.util.List;
 import java.util.Set;
 import jc.KSerializer;
 import ta.EmptyList;
-import watchface.LayoutUtils;
 import watchface.Model;
 
 public final class SessionStateFactory {
@@ -21,12 +19,12 @@ public final class SessionStateFactory {
         Object companion = WatchCapabilities.Companion;
         String str = model.modelId;
         Set setOf = model.isJieli() ? Model.FULL_KINDS : Model.BASIC_KINDS;
-        Set setOfSingletonSet = LayoutUtils.singletonSet(SettingKey.TIME_FORMAT);
+        Set setOfSingletonSet = kotlin.collections.SetsKt.setOf(SettingKey.TIME_FORMAT);
         ChipPlatform chipPlatform = ChipPlatform.UNKNOWN;
         boolean z3 = z || z2;
         List list2 = z2 ? EmptyList.INSTANCE : list;
         java.util.Set emptyDefault = ta.v_2.L;
-        return new WatchCapabilities(str, setOf, 0, false, 0, false, emptyDefault, 0, setOfSingletonSet, chipPlatform, false, WatchCapabilities.DEFAULT_SET, z3, z2, list2, reminderState, 400958210, 48);
+        return new WatchCapabilities(str, setOf, 0, false, 0, false, emptyDefault, 0, setOfSingletonSet, chipPlatform, false, WatchCapabilities.unbindActions, z3, z2, list2, reminderState, 400958210, 48);
     }
 
     public static WatchCapabilities createOrDefault(Model model, boolean z) {
@@ -37,7 +35,7 @@ public final class SessionStateFactory {
         // is true, and otherwise the single MESSAGE kind.
         WatchCapabilities fallback = fromModel(Model.HA_902);
         Model.Companion.getClass();
-        return WatchCapabilities.copy(fallback, null, z ? Model.FULL_KINDS : LayoutUtils.singletonSet(ContentKind.MESSAGE), 0, false, 0, false, 0, 0, null, 0, false, false, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, -65542, 63);
+        return WatchCapabilities.copy$default(fallback, null, z ? Model.FULL_KINDS : kotlin.collections.SetsKt.setOf(ContentKind.MESSAGE), 0, false, 0, false, 0, 0, null, 0, false, false, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, -65542, 63);
     }
 
     public static WatchCapabilities fromModel(Model model) {
@@ -46,7 +44,7 @@ public final class SessionStateFactory {
             return createBasic(model, false, false, null, EmptyList.INSTANCE);
         }
         // isJieli() is true on this path, so the kinds ternary always yields FULL_KINDS.
-        return new WatchCapabilities(model.modelId, model.isJieli() ? Model.FULL_KINDS : Model.BASIC_KINDS, 10, true, 10, true, ta.l_2.b1(OffsetTable.ENTRIES), 6, WatchCapabilities.DEFAULT_AUDIO, ChipPlatform.JIELI, true, null, false, false, null, null, -122878, 63);
+        return new WatchCapabilities(model.modelId, model.isJieli() ? Model.FULL_KINDS : Model.BASIC_KINDS, 10, true, 10, true, ta.l_2.b1(MusicFormat.DEFAULT), 6, WatchCapabilities.lockedSettingFields, ChipPlatform.JIELI, true, null, false, false, null, null, -122878, 63);
     }
 
     public final KSerializer serializer() {

@@ -1,7 +1,7 @@
 package app.watch;
 
 public final class SleepSegment {
-    public static final SleepSegment$Companion Companion = new SleepSegment$Companion();
+    public static final SleepSegmentCompanion Companion = new SleepSegmentCompanion();
     public static final jc.a_2[] childSerializers;
 
     public final SleepStage stage;
@@ -11,7 +11,7 @@ public final class SleepSegment {
         // Both fields are required (mask 3). If nc.p0_2.f returns, the throw null raises
         // NullPointerException.
         if (3 != (i & 3)) {
-            nc.p0_2.f(i, 3, SleepSegment$$serializer.INSTANCE.e());
+            nc.p0_2.f(i, 3, SleepSegmentSerializer.INSTANCE.e());
             throw null;
         }
         this.stage = sleepStage;

@@ -1,7 +1,7 @@
 package app.watch;
 
 import collections.Intrinsics;
-import datetimeserial.LocalDateSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -11,7 +11,7 @@ import internal.EnumRegistry;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 public final class Spo2DaySerializer implements GeneratedSerializer {
@@ -31,7 +31,7 @@ public final class Spo2DaySerializer implements GeneratedSerializer {
         // The date always uses the LocalDate serializer directly; only the samples serializer
         // comes from Spo2Day's array.
         KSerializer samplesSerializer = Spo2Day.childSerializers[1];
-        return new KSerializer[]{LocalDateSerializer.INSTANCE, samplesSerializer};
+        return new KSerializer[]{LocalDateIso8601Serializer.INSTANCE, samplesSerializer};
     }
     @Override
     public Object deserialize(Decoder decoder) {
@@ -50,7 +50,7 @@ public final class Spo2DaySerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    date = (kotlinx.datetime.LocalDate) composite.decodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, date);
+                    date = (kotlinx.datetime.LocalDate) composite.decodeSerializableElement(serialDescriptor, 0, LocalDateIso8601Serializer.INSTANCE, date);
                     mask |= 1;
                     break;
                 case 1:
@@ -78,7 +78,7 @@ public final class Spo2DaySerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = Spo2Day.childSerializers;
         // Both elements are always written, since neither is optional.
-        composite.encodeSerializableElement(serialDescriptor, 0, LocalDateSerializer.INSTANCE, day.date);
+        composite.encodeSerializableElement(serialDescriptor, 0, LocalDateIso8601Serializer.INSTANCE, day.date);
         composite.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], day.samples);
         composite.endStructure(serialDescriptor);
     }

@@ -1,7 +1,7 @@
 package app.watch;
 
 public final class SportSummary {
-    public static final SportSummary$Companion Companion = new SportSummary$Companion();
+    public static final SportSummaryCompanion Companion = new SportSummaryCompanion();
 
     public final int sessions;
     public final long totalSeconds;
@@ -12,7 +12,7 @@ public final class SportSummary {
         // All four fields are required (mask 15). If nc.p0_2.f returns, the throw null raises
         // NullPointerException.
         if (15 != (i & 15)) {
-            nc.p0_2.f(i, 15, SportSummary$$serializer.INSTANCE.e());
+            nc.p0_2.f(i, 15, SportSummarySerializer.INSTANCE.e());
             throw null;
         }
         this.sessions = i2;

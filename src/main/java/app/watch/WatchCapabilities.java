@@ -11,7 +11,6 @@ package app.watch;
 
 import app.watch6.WatchFeature;
 import prayer.HrmSupport;
-import watchface.LayoutUtils;
 import watchface.Model;
 
 import java.util.LinkedHashSet;
@@ -26,7 +25,7 @@ public final class WatchCapabilities {
      */
     public static final jc.a_2[] childSerializers;
     /**
-     * Built in the static block from WatchSettingField.DEFAULT together with seven named setting
+     * Built in the static block from SettingKey.DEFAULT together with seven named setting
      * fields; it is not read anywhere in this class.
      */
     public static final Set lockedSettingFields;
@@ -65,10 +64,10 @@ public final class WatchCapabilities {
     public final boolean customFaceNeedsConverter;
     public final Set appliedSettings;
     /**
-     * Falls back to WatchPlatform.UNKNOWN rather than null, so equals can compare it with == and
+     * Falls back to ChipPlatform.UNKNOWN rather than null, so equals can compare it with == and
      * hashCode can call platform.hashCode() without a null check.
      */
-    public final WatchPlatform platform;
+    public final ChipPlatform platform;
     public final boolean firmwareUpdate;
     /**
      * Defaults to 40 in both the decoding and the mask constructors; copy$default always carries
@@ -137,8 +136,8 @@ public final class WatchCapabilities {
         ks[0xb] = null;
         ks[0xc] = null;
         ks[0xd] = null;
-        ks[0xe] = new nc.d_2(nc.p0_2.d("com.quanetec.islamic.core.hostapp.WatchSettingField", WatchSettingField.values()), 1);
-        ks[0xf] = nc.p0_2.d("com.quanetec.islamic.core.hostapp.WatchPlatform", WatchPlatform.values());
+        ks[0xe] = new nc.d_2(nc.p0_2.d("com.quanetec.islamic.core.hostapp.WatchSettingField", SettingKey.values()), 1);
+        ks[0xf] = nc.p0_2.d("com.quanetec.islamic.core.hostapp.WatchPlatform", ChipPlatform.values());
         ks[0x10] = null;
         ks[0x11] = null;
         ks[0x12] = new nc.d_2(nc.p0_2.d("com.quanetec.islamic.core.hostapp.WatchLanguage", WatchLanguage.values()), 1);
@@ -169,23 +168,23 @@ public final class WatchCapabilities {
         childSerializers = ks;
         // The default setting set and the seven fixed fields are combined once, when the class
         // loads.
-        lockedSettingFields = ta.c0_2.H(ta.l_2.b1(WatchSettingField.DEFAULT), ta.k_2.p0(new WatchSettingField[]{WatchSettingField.ALWAYS_ON, WatchSettingField.BEDSIDE_LAMP, WatchSettingField.MENU_STYLE, WatchSettingField.SOUND_MODE, WatchSettingField.WRIST_OFF_REMINDER, WatchSettingField.GOAL_REACHED, WatchSettingField.SPO2_MONITORING}));
+        lockedSettingFields = ta.c0_2.H(ta.l_2.b1(SettingKey.DEFAULT), ta.k_2.p0(new SettingKey[]{SettingKey.ALWAYS_ON, SettingKey.BEDSIDE_LAMP, SettingKey.MENU_STYLE, SettingKey.SOUND_MODE, SettingKey.WRIST_OFF_REMINDER, SettingKey.GOAL_REACHED, SettingKey.SPO2_MONITORING}));
         // The array order RESTART, SHUTDOWN, FACTORY_RESET is the order these actions are passed
         // when resetActions is built.
         DeviceAction[] deviceActionArr = new DeviceAction[]{DeviceAction.RESTART, DeviceAction.SHUTDOWN, DeviceAction.FACTORY_RESET};
         resetActions = ta.k_2.p0(deviceActionArr);
-        unbindActions = LayoutUtils.singletonSet(DeviceAction.UNBIND);
+        unbindActions = kotlin.collections.SetsKt.setOf(DeviceAction.UNBIND);
     }
 
     // Bits in mask and mask2 mark the parameters left at their defaults.
-    public WatchCapabilities(String model, Set features, int maxContacts, boolean sosContact, int maxAlarms, boolean worldClock, Set musicFormats, int builtInFaces, Set appliedSettings, WatchPlatform platform, boolean firmwareUpdate, Set deviceActions, boolean prayerMayDiffer, boolean prayerUnconfirmed, List prayerOnWatch, ReminderState linkNotice, int mask, int mask2) {
+    public WatchCapabilities(String model, Set features, int maxContacts, boolean sosContact, int maxAlarms, boolean worldClock, Set musicFormats, int builtInFaces, Set appliedSettings, ChipPlatform platform, boolean firmwareUpdate, Set deviceActions, boolean prayerMayDiffer, boolean prayerUnconfirmed, List prayerOnWatch, ReminderState linkNotice, int mask, int mask2) {
         // Each mask bit follows the field order used by the decoding constructor, so a set bit
         // replaces that slot's argument with its default. For example, mask = 64 | 2048 = 2112
         // gives maxAlarms 10 and builtInFaces 6 and keeps every other argument. Fields with no
         // parameter get fixed values: customFace and customFaceNeedsConverter false,
         // firmwareMinBatteryPercent 40, a fresh zeroed report, hijriAdvice null and
         // notificationsBySystem false.
-        this((mask & 1) != 0 ? null : model, ta.t_2.L, (mask & 4) != 0 ? ta.l_2.b1(WatchFeature.DEFAULT) : features, (mask & 8) != 0 ? 30 : 60, (mask & 16) != 0 ? 0 : maxContacts, (mask & 32) != 0 ? false : sosContact, (mask & 64) != 0 ? 10 : maxAlarms, (mask & 128) != 0 ? false : worldClock, (mask & 256) != 0 ? 0 : 4, (mask & 512) != 0 ? 0 : 16, (mask & 1024) != 0 ? ta.v_2.L : musicFormats, (mask & 2048) != 0 ? 6 : builtInFaces, false, false, (mask & 16384) != 0 ? ta.l_2.b1(WatchSettingField.DEFAULT) : appliedSettings, (mask & 32768) != 0 ? WatchPlatform.UNKNOWN : platform, (mask & 65536) != 0 ? false : firmwareUpdate, 40, ta.v_2.L, (mask & 524288) != 0 ? ta.l_2.b1(HealthMetric.DEFAULT) : ta.v_2.L, ta.v_2.L, false, false, false, false, false, ta.t_2.L, (mask & 134217728) != 0 ? resetActions : ta.v_2.L, new WatchFeatureReport(false, 0, false, 0, false, false, 0, false, 0, false, 0, false, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, false, false, false, false, 0, false, false, false, false, 0, false, false, false, false, false, false, 0, -1, -1, 7), (mask & 536870912) != 0 ? ta.l_2.b1(DeviceAction.DEFAULT) : deviceActions, (mask & 1073741824) != 0, (mask & Integer.MIN_VALUE) == 0, (mask2 & 1) != 0 ? false : prayerMayDiffer, (mask2 & 2) != 0 ? false : prayerUnconfirmed, (mask2 & 4) != 0 ? ta.t_2.L : prayerOnWatch, (mask2 & 8) != 0 ? null : linkNotice, null, false);
+        this((mask & 1) != 0 ? null : model, ta.t_2.L, (mask & 4) != 0 ? ta.l_2.b1(WatchFeature.DEFAULT) : features, (mask & 8) != 0 ? 30 : 60, (mask & 16) != 0 ? 0 : maxContacts, (mask & 32) != 0 ? false : sosContact, (mask & 64) != 0 ? 10 : maxAlarms, (mask & 128) != 0 ? false : worldClock, (mask & 256) != 0 ? 0 : 4, (mask & 512) != 0 ? 0 : 16, (mask & 1024) != 0 ? ta.v_2.L : musicFormats, (mask & 2048) != 0 ? 6 : builtInFaces, false, false, (mask & 16384) != 0 ? ta.l_2.b1(SettingKey.DEFAULT) : appliedSettings, (mask & 32768) != 0 ? ChipPlatform.UNKNOWN : platform, (mask & 65536) != 0 ? false : firmwareUpdate, 40, ta.v_2.L, (mask & 524288) != 0 ? ta.l_2.b1(HealthMetric.DEFAULT) : ta.v_2.L, ta.v_2.L, false, false, false, false, false, ta.t_2.L, (mask & 134217728) != 0 ? resetActions : ta.v_2.L, new WatchFeatureReport(false, 0, false, 0, false, false, 0, false, 0, false, 0, false, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, false, false, false, false, 0, false, false, false, false, 0, false, false, false, false, false, false, 0, -1, -1, 7), (mask & 536870912) != 0 ? ta.l_2.b1(DeviceAction.DEFAULT) : deviceActions, (mask & 1073741824) != 0, (mask & Integer.MIN_VALUE) == 0, (mask2 & 1) != 0 ? false : prayerMayDiffer, (mask2 & 2) != 0 ? false : prayerUnconfirmed, (mask2 & 4) != 0 ? ta.t_2.L : prayerOnWatch, (mask2 & 8) != 0 ? null : linkNotice, null, false);
     }
 
     /**
@@ -195,7 +194,7 @@ public final class WatchCapabilities {
      * prayerMayDiffer, prayerUnconfirmed and notificationsBySystem have no parameter, so they
      * always come from the source.
      */
-    public static WatchCapabilities copy$default(WatchCapabilities source, List screenTimeChoices, Set features, int maxContacts, boolean sosContact, int maxAlarms, boolean worldClock, int maxWorldClockCities, int worldClockNameBytes, Set musicFormats, int builtInFaces, boolean customFace, boolean customFaceNeedsConverter, Set appliedSettings, WatchPlatform platform, Set languages, Set metrics, Set measureNow, boolean onlineFace, boolean photoFullFace, boolean photoStackedFace, boolean photoDataFace, boolean sportInteraction, List sportModes, java.util.Set systemActions, WatchFeatureReport reported, LinkedHashSet deviceActions, WatchHijriAdvice hijriAdvice, int mask, int mask2) {
+    public static WatchCapabilities copy$default(WatchCapabilities source, List screenTimeChoices, Set features, int maxContacts, boolean sosContact, int maxAlarms, boolean worldClock, int maxWorldClockCities, int worldClockNameBytes, Set musicFormats, int builtInFaces, boolean customFace, boolean customFaceNeedsConverter, Set appliedSettings, ChipPlatform platform, Set languages, Set metrics, Set measureNow, boolean onlineFace, boolean photoFullFace, boolean photoStackedFace, boolean photoDataFace, boolean sportInteraction, List sportModes, java.util.Set systemActions, WatchFeatureReport reported, LinkedHashSet deviceActions, WatchHijriAdvice hijriAdvice, int mask, int mask2) {
         // model has no parameter, so bit 1 chooses between the source's model and null.
         String model = (mask & 1) != 0 ? source.model : null;
         if ((mask & 2) != 0) {
@@ -314,7 +313,7 @@ public final class WatchCapabilities {
      * changed.
      */
     public final LinkedHashSet enabledFeatures() {
-        return ta.c0_2.I(ta.l_2.y0(Model.defaultFeatures, this.features), this.prayerComputedByWatch ? LayoutUtils.singletonSet(WatchFeature.OWN_PRAYER_TIMES) : ta.v_2.L);
+        return ta.c0_2.I(ta.l_2.y0(ta.l_2.b1(WatchFeature.DEFAULT), this.features), this.prayerComputedByWatch ? kotlin.collections.SetsKt.setOf(WatchFeature.OWN_PRAYER_TIMES) : ta.v_2.L);
     }
 
     @Override
@@ -385,7 +384,7 @@ public final class WatchCapabilities {
         Set musicFormats, int builtInFaces, boolean customFace,
         boolean customFaceNeedsConverter,
         Set appliedSettings,
-        WatchPlatform platform, boolean firmwareUpdate,
+        ChipPlatform platform, boolean firmwareUpdate,
         int firmwareMinBatteryPercent,
         Set languages,
         Set metrics,
@@ -462,8 +461,8 @@ public final class WatchCapabilities {
         }
         // Set-valued fields that default to a DEFAULT constant (features, appliedSettings,
         // metrics, deviceActions) each get a set from that constant when absent.
-        this.appliedSettings = (seen1 & 16384) == 0 ? ta.l_2.b1(WatchSettingField.DEFAULT) : appliedSettings;
-        this.platform = (32768 & seen1) == 0 ? WatchPlatform.UNKNOWN : platform;
+        this.appliedSettings = (seen1 & 16384) == 0 ? ta.l_2.b1(SettingKey.DEFAULT) : appliedSettings;
+        this.platform = (32768 & seen1) == 0 ? ChipPlatform.UNKNOWN : platform;
         if ((65536 & seen1) == 0) {
             this.firmwareUpdate = false;
         } else {
@@ -569,7 +568,7 @@ public final class WatchCapabilities {
      * Assigns every field from its argument with no defaults. Both copy$default and the mask
      * constructor end here.
      */
-    public WatchCapabilities(String model, List screenTimeChoices, Set features, int prayerDaysMax, int maxContacts, boolean sosContact, int maxAlarms, boolean worldClock, int maxWorldClockCities, int worldClockNameBytes, Set musicFormats, int builtInFaces, boolean customFace, boolean customFaceNeedsConverter, Set appliedSettings, WatchPlatform platform, boolean firmwareUpdate, int firmwareMinBatteryPercent, Set languages, Set metrics, Set measureNow, boolean onlineFace, boolean photoFullFace, boolean photoStackedFace, boolean photoDataFace, boolean sportInteraction, List sportModes, Set systemActions, WatchFeatureReport reported, Set deviceActions, boolean familyGuidance, boolean prayerComputedByWatch, boolean prayerMayDiffer, boolean prayerUnconfirmed, List prayerOnWatch, ReminderState linkNotice, WatchHijriAdvice hijriAdvice, boolean notificationsBySystem) {
+    public WatchCapabilities(String model, List screenTimeChoices, Set features, int prayerDaysMax, int maxContacts, boolean sosContact, int maxAlarms, boolean worldClock, int maxWorldClockCities, int worldClockNameBytes, Set musicFormats, int builtInFaces, boolean customFace, boolean customFaceNeedsConverter, Set appliedSettings, ChipPlatform platform, boolean firmwareUpdate, int firmwareMinBatteryPercent, Set languages, Set metrics, Set measureNow, boolean onlineFace, boolean photoFullFace, boolean photoStackedFace, boolean photoDataFace, boolean sportInteraction, List sportModes, Set systemActions, WatchFeatureReport reported, Set deviceActions, boolean familyGuidance, boolean prayerComputedByWatch, boolean prayerMayDiffer, boolean prayerUnconfirmed, List prayerOnWatch, ReminderState linkNotice, WatchHijriAdvice hijriAdvice, boolean notificationsBySystem) {
         // Only some arguments go through hb.m_2.e with their field names; model,
         // screenTimeChoices, languages, sportModes, reported, linkNotice and hijriAdvice are
         // assigned without that call.

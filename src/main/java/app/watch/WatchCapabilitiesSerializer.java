@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.watch6.WatchFeatures;
+import app.watch6.WatchFeature;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptyList;
@@ -364,7 +364,7 @@ public final class WatchCapabilitiesSerializer implements GeneratedSerializer {
          composite.encodeSerializableElement(descriptor, 1, serializers[1], value.screenTimeChoices);
       }
 
-      if (composite.x(descriptor) || !Intrinsics.areEqual(value.features, ta.l_2.b1(WatchFeatures.DEFAULT_FEATURES))) {
+      if (composite.x(descriptor) || !Intrinsics.areEqual(value.features, ta.l_2.b1(WatchFeature.DEFAULT))) {
          composite.encodeSerializableElement(descriptor, 2, serializers[2], value.features);
       }
 
@@ -420,7 +420,7 @@ public final class WatchCapabilitiesSerializer implements GeneratedSerializer {
          composite.encodeBooleanElement(descriptor, 13, value.customFaceNeedsConverter);
       }
 
-      if (composite.x(descriptor) || !Intrinsics.areEqual(value.appliedSettings, ta.l_2.b1(SizeUtilsKt.DEFAULT_APPLIED_SETTINGS))) {
+      if (composite.x(descriptor) || !Intrinsics.areEqual(value.appliedSettings, ta.l_2.b1(SettingKey.DEFAULT))) {
          composite.encodeSerializableElement(descriptor, 14, serializers[14], value.appliedSettings);
       }
 
@@ -442,7 +442,7 @@ public final class WatchCapabilitiesSerializer implements GeneratedSerializer {
          composite.encodeSerializableElement(descriptor, 18, serializers[18], value.languages);
       }
 
-      if (composite.x(descriptor) || !Intrinsics.areEqual(value.metrics, ta.l_2.b1(WatchMetric.DEFAULT_METRICS))) {
+      if (composite.x(descriptor) || !Intrinsics.areEqual(value.metrics, ta.l_2.b1(HealthMetric.DEFAULT))) {
          composite.encodeSerializableElement(descriptor, 19, serializers[19], value.metrics);
       }
 
@@ -476,7 +476,7 @@ public final class WatchCapabilitiesSerializer implements GeneratedSerializer {
 
       // Compared by equals, so a copy holding the same actions is left out just like the shared
       // constant.
-      if (composite.x(descriptor) || !Intrinsics.areEqual(value.systemActions, WatchCapabilities.DEFAULT_SYSTEM_ACTIONS)) {
+      if (composite.x(descriptor) || !Intrinsics.areEqual(value.systemActions, WatchCapabilities.resetActions)) {
          composite.encodeSerializableElement(descriptor, 27, serializers[27], value.systemActions);
       }
 
@@ -491,7 +491,7 @@ public final class WatchCapabilitiesSerializer implements GeneratedSerializer {
          composite.encodeSerializableElement(descriptor, 28, WatchFeatureReportSerializer.INSTANCE, value.reported);
       }
 
-      if (composite.x(descriptor) || !Intrinsics.areEqual(value.deviceActions, ta.l_2.b1(Size2.DEFAULT_DEVICE_ACTIONS))) {
+      if (composite.x(descriptor) || !Intrinsics.areEqual(value.deviceActions, ta.l_2.b1(DeviceAction.DEFAULT))) {
          composite.encodeSerializableElement(descriptor, 29, serializers[29], value.deviceActions);
       }
 

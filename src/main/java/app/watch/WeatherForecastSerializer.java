@@ -119,7 +119,7 @@ public final class WeatherForecastSerializer implements GeneratedSerializer {
         String str2 = weatherForecast.source;
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, str);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, ic.f_2.a, weatherForecast.updatedAt);
-        compositeEncoderBeginStructure.D(2, weatherForecast.currentC, serialDescriptor);
+        compositeEncoderBeginStructure.D(2, weatherForecast.currentCelsius, serialDescriptor);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], weatherForecast.condition);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], weatherForecast.days);
         // the optional source is written only when set

@@ -1,0 +1,9 @@
+package app.watch;
+
+/** An audio file format the watch plays. */
+public enum MusicFormat {
+    MP3, WAV;
+
+    /** All values, in declaration order. */
+    public static final kotlin.enums.EnumEntries DEFAULT = kotlin.enums.EnumEntriesKt.enumEntries(values());
+}
