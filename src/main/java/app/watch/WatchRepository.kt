@@ -4,13 +4,13 @@ import app.clock.EventStream
 import app.geo.Terrain
 import app.log.CommandLog
 import app.persist.FileStorage
+import app.persist.StorageListener
 import app.persist.PersistentState
 import app.protocol.FirmwareFileInfo
 import watchface.FirmwareKt
 import watchface.Model
 import app.protocol.WorldClockEntry
 import app.util.Encoding
-import app.util.ErrorReporter
 import kotlinx.datetime.DayOfWeek
 import java.util.Locale
 import kotlin.math.PI
@@ -49,7 +49,7 @@ class WatchRepository(
     fileStorage: FileStorage,
     private val locationSource: EventStream,
     private val scope: CoroutineScope,
-    errorReporter: ErrorReporter,
+    errorReporter: StorageListener,
 ) {
 
     private var workoutJob: Job? = null
@@ -59,18 +59,18 @@ class WatchRepository(
     private val baseSeed = 20260101L
     private val homeLocation = 21.4225 to 39.8262
 
-    private val deviceSettingsStore = PersistentState(fileStorage, "hostapp/device_settings.json", DeviceSettings.Companion.serializer(), DeviceSettings(), migrate = { it }, errorReporter = errorReporter, scope = scope)
-    private val profileStore = PersistentState(fileStorage, "hostapp/profile.json", UserProfile.Companion.serializer(), UserProfile(), migrate = { it }, errorReporter = errorReporter, scope = scope)
-    private val goalsStore = PersistentState(fileStorage, "hostapp/goals.json", Goals.Companion.serializer(), Goals(), migrate = { it }, errorReporter = errorReporter, scope = scope)
-    private val unitsStore = PersistentState(fileStorage, "hostapp/units.json", Units.Companion.serializer(), Units(), errorReporter = errorReporter, scope = scope)
-    private val cycleStore = PersistentState(fileStorage, "hostapp/cycle.json", CycleData.Companion.serializer(), CycleData(), migrate = { it }, errorReporter = errorReporter, scope = scope)
-    private val homeCardsStore = PersistentState(fileStorage, "hostapp/home_cards.json", HomeCardSettings.Companion.serializer(), HomeCardSettings(), migrate = { it }, errorReporter = errorReporter, scope = scope)
-    private val breathStore = PersistentState(fileStorage, "hostapp/breath.json", ListSerializer(BreathSession.Companion.serializer() as KSerializer<BreathSession>), emptyList<BreathSession>(), errorReporter = errorReporter, scope = scope)
-    private val feedbackStore = PersistentState(fileStorage, "hostapp/feedback.json", ListSerializer(FeedbackEntry.Companion.serializer() as KSerializer<FeedbackEntry>), emptyList<FeedbackEntry>(), errorReporter = errorReporter, scope = scope)
-    private val sportSelectionStore = PersistentState(fileStorage, "hostapp/sport_selection.json", SportSelection.Companion.serializer(), SportSelection(), migrate = { it }, errorReporter = errorReporter, scope = scope)
-    private val sportSessionsStore = PersistentState(fileStorage, "hostapp/sport_sessions.json", ListSerializer(SportSession.Companion.serializer() as KSerializer<SportSession>), emptyList<SportSession>(), errorReporter = errorReporter, scope = scope)
-    private val worldClockStore = PersistentState(fileStorage, "hostapp/world_clock.json", ListSerializer(WorldClockCity.Companion.serializer() as KSerializer<WorldClockCity>), emptyList<WorldClockCity>(), errorReporter = errorReporter, scope = scope)
-    private val watchContactsStore = PersistentState(fileStorage, "hostapp/watch_contacts.json", WatchContacts.Companion.serializer(), WatchContacts(), errorReporter = errorReporter, scope = scope)
+    private val deviceSettingsStore = PersistentState(fileStorage, "hostapp/device_settings.json", DeviceSettings.Companion.serializer() as KSerializer<DeviceSettings>, DeviceSettings(), migrate = { it }, listener = errorReporter, scope = scope)
+    private val profileStore = PersistentState(fileStorage, "hostapp/profile.json", UserProfile.Companion.serializer() as KSerializer<UserProfile>, UserProfile(), migrate = { it }, listener = errorReporter, scope = scope)
+    private val goalsStore = PersistentState(fileStorage, "hostapp/goals.json", Goals.Companion.serializer() as KSerializer<Goals>, Goals(), migrate = { it }, listener = errorReporter, scope = scope)
+    private val unitsStore = PersistentState(fileStorage, "hostapp/units.json", Units.Companion.serializer() as KSerializer<Units>, Units(), listener = errorReporter, scope = scope)
+    private val cycleStore = PersistentState(fileStorage, "hostapp/cycle.json", CycleData.Companion.serializer() as KSerializer<CycleData>, CycleData(), migrate = { it }, listener = errorReporter, scope = scope)
+    private val homeCardsStore = PersistentState(fileStorage, "hostapp/home_cards.json", HomeCardSettings.Companion.serializer() as KSerializer<HomeCardSettings>, HomeCardSettings(), migrate = { it }, listener = errorReporter, scope = scope)
+    private val breathStore = PersistentState(fileStorage, "hostapp/breath.json", ListSerializer(BreathSession.Companion.serializer() as KSerializer<BreathSession>), emptyList<BreathSession>(), listener = errorReporter, scope = scope)
+    private val feedbackStore = PersistentState(fileStorage, "hostapp/feedback.json", ListSerializer(FeedbackEntry.Companion.serializer() as KSerializer<FeedbackEntry>), emptyList<FeedbackEntry>(), listener = errorReporter, scope = scope)
+    private val sportSelectionStore = PersistentState(fileStorage, "hostapp/sport_selection.json", SportSelection.Companion.serializer() as KSerializer<SportSelection>, SportSelection(), migrate = { it }, listener = errorReporter, scope = scope)
+    private val sportSessionsStore = PersistentState(fileStorage, "hostapp/sport_sessions.json", ListSerializer(SportSession.Companion.serializer() as KSerializer<SportSession>), emptyList<SportSession>(), listener = errorReporter, scope = scope)
+    private val worldClockStore = PersistentState(fileStorage, "hostapp/world_clock.json", ListSerializer(WorldClockCity.Companion.serializer() as KSerializer<WorldClockCity>), emptyList<WorldClockCity>(), listener = errorReporter, scope = scope)
+    private val watchContactsStore = PersistentState(fileStorage, "hostapp/watch_contacts.json", WatchContacts.Companion.serializer() as KSerializer<WatchContacts>, WatchContacts(), listener = errorReporter, scope = scope)
 
     private val deviceState = MutableStateFlow<DeviceInfo2?>(DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, false, "FT70", 0L))
     private val syncState = MutableStateFlow<SyncResult>(SyncIdle)
@@ -183,7 +183,7 @@ class WatchRepository(
             breathStore, feedbackStore, sportSelectionStore, sportSessionsStore, worldClockStore, watchContactsStore,
         )
         for (store in stores) {
-            store.load()
+            store.awaitPending()
         }
     }
 
@@ -291,7 +291,7 @@ class WatchRepository(
     }
 
     suspend fun recentSportSessions(limit: Int): List<SportSession> =
-        sportSessionsStore.get().sortedWith(compareByDescending<SportSession> { it.start }).take(limit)
+        sportSessionsStore.read().sortedWith(compareByDescending<SportSession> { it.start }).take(limit)
 
     suspend fun isAudioConnected(): Boolean = false
 
@@ -398,7 +398,7 @@ class WatchRepository(
     }
 
     suspend fun sportSession(id: String): SportSession? {
-        val stored = sportSessionsStore.get().firstOrNull { it.id == id }
+        val stored = sportSessionsStore.read().firstOrNull { it.id == id }
         if (stored != null) return stored
         // Generated ids end in "-<epochSeconds>" of the start time. The day is recovered from that
         // suffix and regenerated to find the session. A suffix that is not a number gives null.
@@ -560,7 +560,7 @@ class WatchRepository(
             simulation.lastMinute = minute
             simulation.heartRateSamples.add(MinuteSample(minute, simulation.heartRate.toInt()))
         }
-        val weight = profileStore.get().weightKg
+        val weight = profileStore.read().weightKg
         val distance = simulation.distance.toInt()
         val calorieFactor = when (workout.type.ordinal) {
             1 -> 10.5
@@ -634,7 +634,7 @@ class WatchRepository(
     }
 
     suspend fun stepDay(date: LocalDate): ActivityDay {
-        val goal = goalsStore.get().steps
+        val goal = goalsStore.read().steps
         val minutes = minutesElapsed(date)
         if (minutes == 0) return SleepNightFactory.create(goal, date)
         val random = randomFor(1, date)
@@ -671,8 +671,8 @@ class WatchRepository(
         val totalSteps = hourly.sum()
         // Stride is 0.415% of height, e.g. 170 cm gives 0.7055 m. Calories below: 10000 steps at
         // 70 kg gives 399.
-        val strideMeters = profileStore.get().heightCm * 0.00415
-        val weight = profileStore.get().weightKg
+        val strideMeters = profileStore.read().heightCm * 0.00415
+        val weight = profileStore.read().weightKg
         val total = totalSteps.toDouble()
         val distance = (strideMeters * total).toInt()
         val calories = (total * weight * 0.00057).toInt()
@@ -827,7 +827,7 @@ class WatchRepository(
     suspend fun setWatchName(name: String): Boolean = false
 
     suspend fun sportSessions(from: LocalDate, to: LocalDate): List<SportSession> {
-        val stored = sportSessionsStore.get().filter { session ->
+        val stored = sportSessionsStore.read().filter { session ->
             val day = session.start.toLocalDateTime(timeZone()).date
             day >= from && day <= to
         }
