@@ -15,6 +15,9 @@ import baos.message.FailedMessage;
 import baos.message.Failure;
 import baos.message.FailureReason;
 import baos.message.LinkState;
+import baos.message.DataRequest;
+import baos.message.MonthTable;
+import codec.MessageReader;
 import baos.message.PrayerParameters;
 import framing.FrameParser;
 import numbers.SeqMath;
@@ -118,5 +121,32 @@ public class LinkProtocolTest {
         protocol.fail(Failure.OUT_OF_WINDOW, events);
         assertEquals(List.of(new FailedMessage(id, FailureReason.CLOSED)), events);
         assertEquals(LinkState.CLOSED, protocol.state);
+    }
+    @Test
+    public void monthTableAndDataRequestFrameAsTheWatchReadsThem() {
+        // Two days of seven times (minutes), padded rows are the sender's business; zone, month 9.
+        List<List<Long>> days = List.of(List.of(258L, 346L, 705L, 913L, 1063L, 1063L, 1153L), List.of(259L, 347L, 705L, 912L, 1062L, 1062L, 1152L));
+        byte[] table = new MonthTable(days, 0L, 9L, 0L, 0L).toFramedBytes();
+        assertNull(PayloadCheck.problemWith(table));
+        MessageReader reader = new MessageReader(table);
+        assertEquals(150004L, reader.readLong());
+        assertEquals(2L, reader.readLong());
+        for (List<Long> day : days) {
+            assertEquals(7L, reader.readLong());
+            for (Long minute : day) {
+                assertEquals(minute.longValue(), reader.readLong());
+            }
+        }
+        assertEquals(0L, reader.readLong());
+        assertEquals(9L, reader.readLong());
+        reader.readLong();
+        reader.readLong();
+        assertEquals(table.length, reader.pos);
+        // 131 bytes and more: LinkSession appends the CRC and sends chunks of 130 bytes.
+        assertTrue(table.length < 131);
+
+        reader = new MessageReader(new DataRequest(130004L).toFramedBytes());
+        assertEquals(30100L, reader.readLong());
+        assertEquals(130004L, reader.readLong());
     }
 }
