@@ -24,8 +24,8 @@ internal class ConnectionChannel(val connection: LinkSession) {
 
     /** Send one request and wait for reply. */
     suspend fun sendRequest(request: Message2): WriteOutcome = when (val r = connection.sendAndAwait(request)) {
-        // Only SendSuccess maps to Ok; a Failed reply keeps its reason.
-        SendSuccess -> WriteOutcome.Ok
+        // Only Delivered maps to Ok; a Failed reply keeps its reason.
+        Delivered.INSTANCE -> WriteOutcome.Ok
         is Failed -> WriteOutcome.Failed(r.reason)
     }
 

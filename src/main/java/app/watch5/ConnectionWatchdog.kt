@@ -14,12 +14,12 @@ internal class ConnectionWatchdog(
             handlers.stateFlow.first { it == ConnectionState.OPEN || it == ConnectionState.CLOSED } == ConnectionState.CLOSED -> false
             else -> { delay(1_000); handlers.stateFlow.value == ConnectionState.OPEN }
         }
-        1 -> handlers.completion.await()
+        1 -> handlers.connectedSignal.await()
         else -> {
             // Other modes: an unconfirmed write is reported done after two seconds.
             delay(2_000)
             handlers.log.warn("a write was not confirmed", "taken as written after 2000 ms")
-            handlers.onWriteDone(true)
+            LinkSession.onWriteDone(handlers, true)
             Unit
         }
     }

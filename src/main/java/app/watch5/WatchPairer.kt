@@ -15,16 +15,15 @@ import app.home.MultiCaseLambda
 import baos.message.BaosHeader
 import baos.message.BindRequest
 import baos.message.BindResult
-import app.calendar.ui.ActionRefAdapter
 
 // The pairing loop: up to three pairing requests to Android, and the bind.
 class WatchPairer(
-    private val session: WatchClient,
+    private val session: WatchSession,
     private val platform: Platform,
     private val address: String,
     private val link: ub.i_2,
     private val log: EventLogger,
-    private val clock: ActionRefAdapter,
+    private val clock: () -> Long,
     private val appAsksAgain: Boolean,
     private val secure: Boolean,
     private val bindResult: MultiCaseLambda,
@@ -93,7 +92,7 @@ class WatchPairer(
         // at once.
         sendBindRequest(identity)?.let { return it }
         var bonded: Long? = null
-        val started = clock.now()
+        val started = clock()
         val initial = platform.getBondState(address)
         if (initial == BluetoothDevice.BOND_BONDING) {
             // Android's question is already up: no new request, the bind result is
@@ -133,7 +132,7 @@ class WatchPairer(
         var deadline = giveUp
         val task = WatchTaskContinuation(probe, this)
         while (true) {
-            val truth = clock.now()
+            val truth = clock()
             // Past the deadline once paired, the bind request is sent once more with 5 s for its
             // result; without a bond the wait ends as NotPaired.
             if (truth >= deadline) {
@@ -144,7 +143,7 @@ class WatchPairer(
                             "paired ${truth - it} ms ago and no bind result",
                         )
                         sendBindRequest(identity)?.let { failure -> return failure }
-                        deadline = clock.now() + 5000
+                        deadline = clock() + 5000
                         resent = true
                     } else return NoAnswer("paired, but no bind result within 5 s of the request sent again")
                 } ?: return NotPaired("no pairing within 90 s of the bind request")
@@ -174,7 +173,7 @@ class WatchPairer(
 
                 change.state == BluetoothDevice.BOND_BONDED -> {
                     paired = true
-                    val pairedAt = clock.now()
+                    val pairedAt = clock()
                     bonded = pairedAt
                     log.info(
                         "pairing: paired",
@@ -204,7 +203,7 @@ class WatchPairer(
                             return NotPaired("Android started no pairing ($attempts requests)")
                         // maxOf only ever extends the deadline, so a new request gets at least 30
                         // s even when the 90 s window is nearly spent.
-                        deadline = maxOf(deadline, clock.now() + 30_000)
+                        deadline = maxOf(deadline, clock() + 30_000)
                     } else {
                         bindResult.update(false)
                         return NotPaired(
@@ -228,7 +227,7 @@ class WatchPairer(
         // Runs attempts 1 and 2 only, so at most two sends; a failure stops early only when the
         // session is closed.
         for (attempt in 1 until 3) {
-            val now = session.clock.now()
+            val now = session.clock()
             val result = session.transport.sendAndAwait(
                 BindRequest(
                     BaosHeader(
@@ -239,7 +238,7 @@ class WatchPairer(
                 )
             )
             when (result) {
-                SendSuccess -> return null
+                Delivered.INSTANCE -> return null
                 is Failed -> {
                     lastReason = result.reason
                     log.warn("bind: attempt $attempt", "the request was not delivered: $lastReason")
