@@ -17,6 +17,10 @@ import baos.message.FailureReason;
 import baos.message.LinkState;
 import baos.message.DataRequest;
 import baos.message.MonthTable;
+import baos.message.BaosColor;
+import baos.message.BaosHeader;
+import baos.message.WallpaperControl;
+import baos.message.WallpaperLayout;
 import codec.MessageReader;
 import baos.message.PrayerParameters;
 import framing.FrameParser;
@@ -148,5 +152,23 @@ public class LinkProtocolTest {
         reader = new MessageReader(new DataRequest(130004L).toFramedBytes());
         assertEquals(30100L, reader.readLong());
         assertEquals(130004L, reader.readLong());
+    }
+    @Test
+    public void photoFaceLayoutCarriesTenValuesPerControl() {
+        BaosColor white = new BaosColor(255L, 255L, 255L, 255L);
+        List<WallpaperControl> controls = List.of(new WallpaperControl(2L, 1L, white, 40L, 200L, 60L, 110L),
+                new WallpaperControl(3L, 0L, white, 40L, 200L, 120L, 140L));
+        byte[] bytes = new WallpaperLayout(new BaosHeader(0, 1L, 1790000000L), new BaosColor(255L, 0L, 0L, 0L), 1L, 0L, controls).toFramedBytes();
+        MessageReader reader = new MessageReader(bytes);
+        assertEquals(12005L, reader.readLong());
+        for (int i = 0; i < 4 + 4 + 2; i++) {
+            reader.readLong(); // header, background, the two options
+        }
+        assertEquals(2L, reader.readLong());
+        assertEquals(2L, reader.readLong()); // the first control's id
+        for (int i = 1; i < 2 * 10; i++) { // id, visible, colour (4), left, right, top, bottom
+            reader.readLong();
+        }
+        assertEquals(bytes.length, reader.pos);
     }
 }
