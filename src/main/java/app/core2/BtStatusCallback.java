@@ -3,20 +3,20 @@ package app.core2;
 import app.watch4.AppRepository;
 import app.watch4.MonitorTask;
 import com.veldetra.sdk.callback.biz.BtStatusCallBack;
-import link.SessionLink;
+import input.cursor.MultiTargetAdapter;
 import sb.p1_2;
 
 public final class BtStatusCallback implements BtStatusCallBack {
-    public final OtaController controller;
+    public final DeviceSession controller;
 
-    public BtStatusCallback(final OtaController controller) {
+    public BtStatusCallback(final DeviceSession controller) {
         this.controller = controller;
     }
 
     @Override
     public final void onStatusChanged(final boolean up) {
         this.controller.log.received("BT status ".concat(up ? "on" : "off"), "");
-        final SessionLink session = this.controller.session;
+        final MultiTargetAdapter session = this.controller.session;
         if (session == null) {
             return;
         }

@@ -10,7 +10,7 @@ import com.veldetra.sdk.bean.SmartClock;
 import com.veldetra.sdk.bean.constans.LanguageEnum;
 import com.veldetra.sdk.bean.constans.TimeSyEnum;
 import com.veldetra.sdk.callback.biz.CommonCallBack;
-import link.SessionLink;
+import input.cursor.MultiTargetAdapter;
 import runner.SuspendMachine;
 import watchface.BleCommandAction;
 
@@ -23,9 +23,9 @@ import java.util.List;
  * by command code.
  */
 public final class CommonResultCallback implements CommonCallBack {
-    public final OtaController controller;
+    public final DeviceSession controller;
 
-    public CommonResultCallback(final OtaController controller) {
+    public CommonResultCallback(final DeviceSession controller) {
         this.controller = controller;
     }
 
@@ -84,7 +84,7 @@ public final class CommonResultCallback implements CommonCallBack {
         }
         // Unmatched answers reach the repository only when there is a session and the result is
         // successful.
-        final SessionLink session = this.controller.session;
+        final MultiTargetAdapter session = this.controller.session;
         if (session == null) {
             return;
         }

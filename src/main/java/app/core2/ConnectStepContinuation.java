@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class ConnectStepContinuation extends ya.c_2 {
-    public OtaController savedController;
+    public DeviceSession savedController;
     public String savedLabel;
     public sb.m_2 savedStart;
     public sb.m_2 savedEnd;
@@ -17,9 +17,9 @@ public final class ConnectStepContinuation extends ya.c_2 {
     public boolean done;
     public Object lastResult;
     public int label;
-    public final OtaController controller;
+    public final DeviceSession controller;
 
-    public ConnectStepContinuation(OtaController controller, ya.c_2 completion) {
+    public ConnectStepContinuation(DeviceSession controller, ya.c_2 completion) {
         super(completion);
         this.controller = controller;
     }
@@ -32,6 +32,6 @@ public final class ConnectStepContinuation extends ya.c_2 {
     public final Object o(Object value) {
         lastResult = value;
         label |= Integer.MIN_VALUE;
-        return OtaController.waitForVerdict(controller, null, null, null, null, 0L, false, 0L, null, null, this);
+        return DeviceSession.waitForVerdict(controller, null, null, null, null, 0L, false, 0L, null, null, this);
     }
 }

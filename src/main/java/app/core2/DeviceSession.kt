@@ -57,12 +57,6 @@ class DeviceSession(
             if (it > 0) it else ATT_DEFAULT_MTU
         }
 
-    /**
-     * Empty string when the SDK has no UUID or throws.
-     */
-    fun getDeviceUuid(): String =
-        runCatching { SDKLocalData.getInstance().uuid }.getOrNull() ?: ""
-
     fun applyLinkState(state: LinkState) {
         log.info("link $state", "")
         // Link changes are ignored while no session is attached.
@@ -294,5 +288,12 @@ class DeviceSession(
 
     companion object {
         private const val ATT_DEFAULT_MTU: Int = 20
+
+        /**
+         * Empty string when the SDK has no UUID or throws.
+         */
+        @JvmStatic
+        fun getDeviceUuid(): String =
+            runCatching { SDKLocalData.getInstance().uuid }.getOrNull() ?: ""
     }
 }

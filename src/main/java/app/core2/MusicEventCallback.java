@@ -2,12 +2,12 @@ package app.core2;
 
 import com.veldetra.sdk.callback.biz.MusicEventCallBack;
 
-import link.SessionLink;
+import input.cursor.MultiTargetAdapter;
 
 public final class MusicEventCallback implements MusicEventCallBack {
-    public final OtaController controller;
+    public final DeviceSession controller;
 
-    public MusicEventCallback(final OtaController controller) {
+    public MusicEventCallback(final DeviceSession controller) {
         this.controller = controller;
     }
 
@@ -16,7 +16,7 @@ public final class MusicEventCallback implements MusicEventCallBack {
         // Music keys reach the same session handler as ordinary key events, after the same 0..255
         // widening.
         this.controller.log.received("music key " + (key & 0xFF), "");
-        final SessionLink session = this.controller.session;
+        final MultiTargetAdapter session = this.controller.session;
         if (session != null) {
             session.handleKeyEvent(key & 0xFF);
         }

@@ -8,20 +8,20 @@ import app.watch4.MonitorTask;
 import app.watch4.PrayerSyncJob;
 import com.veldetra.sdk.bean.RealData;
 import com.veldetra.sdk.callback.biz.RealDataCallBack;
-import link.SessionLink;
+import input.cursor.MultiTargetAdapter;
 import sb.p1_2;
 
 public final class RealDataCallback implements RealDataCallBack {
-    public final OtaController controller;
+    public final DeviceSession controller;
 
-    public RealDataCallback(final OtaController controller) {
+    public RealDataCallback(final DeviceSession controller) {
         this.controller = controller;
     }
 
     @Override
     public final void onData(final RealData data) {
         if (data != null) {
-            final SessionLink session = this.controller.session;
+            final MultiTargetAdapter session = this.controller.session;
             if (session != null) {
                 final AppRepository repository = (AppRepository) session.target;
                 // The order is step, distance, calories. The repository keeps only the latest

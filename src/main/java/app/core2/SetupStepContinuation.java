@@ -3,15 +3,15 @@ package app.core2;
 import java.util.Set;
 
 public final class SetupStepContinuation extends ya.c_2 {
-    public OtaController savedController;
+    public DeviceSession savedController;
     public String savedLabel;
     public Set savedCodes;
     public long savedTimeout;
     public Object result;
     public int label;
-    public final OtaController controller;
+    public final DeviceSession controller;
 
-    public SetupStepContinuation(OtaController controller, ya.c_2 completion) {
+    public SetupStepContinuation(DeviceSession controller, ya.c_2 completion) {
         super(completion);
         this.controller = controller;
     }

@@ -174,9 +174,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.stateIndex) {
             case 0:
-                return new SuspendTask((Function1) this.firstArg, (OtaController) this.secondArg, (String) this.thirdArg, continuation, 0);
+                return new SuspendTask((Function1) this.firstArg, (DeviceSession) this.secondArg, (String) this.thirdArg, continuation, 0);
             case 1:
-                return new SuspendTask((Function0) this.firstArg, (OtaController) this.secondArg, (String) this.thirdArg, continuation, 1);
+                return new SuspendTask((Function0) this.firstArg, (DeviceSession) this.secondArg, (String) this.thirdArg, continuation, 1);
             case 2:
                 return new SuspendTask((LSManager) this.firstArg, (CdnFile) this.secondArg, (BODManager) this.thirdArg, continuation, 2);
             case 3:
@@ -242,9 +242,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     try {
                         // An exception from the callback is logged under the name in thirdArg and
                         // turned into a null result, so callers see null rather than a throw.
-                        return ((Function1) this.firstArg).invoke(OtaController.bleManager());
+                        return ((Function1) this.firstArg).invoke(DeviceSession.bleManager());
                     } catch (Exception e) {
-                        ((OtaController) this.secondArg).log.warn((String) this.thirdArg + " threw", e.toString());
+                        ((DeviceSession) this.secondArg).log.warn((String) this.thirdArg + " threw", e.toString());
                         return null;
                     }
                 case 1:
@@ -253,7 +253,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     try {
                         return ((Function0) this.firstArg).invoke();
                     } catch (Exception e2) {
-                        ((OtaController) this.secondArg).log.warn((String) this.thirdArg + " threw", e2.toString());
+                        ((DeviceSession) this.secondArg).log.warn((String) this.thirdArg + " threw", e2.toString());
                         return null;
                     }
                 case 2:
