@@ -94,15 +94,17 @@ class LinkSession(
 
     val callback = gattWrapper.callback
 
+    /** The GATT status of a refusal that looked like a security one (SECURITY_STATUSES), set with [notificationsRefused]. */
     @Volatile @JvmField
-    var negotiatedMtu: Int? = null
+    var refusalStatus: Int? = null
 
     /** Why the session was torn down, for the caller that asked for it. */
     @Volatile @JvmField
     var closeReason: String? = null
 
+    /** Set when the watch refused the link for a security reason (unbonded): pairing may help. */
     @Volatile @JvmField
-    var ready = false
+    var notificationsRefused = false
 
     /**
      * At most one frame is in flight. pump does nothing while this is set.
@@ -634,8 +636,9 @@ class LinkSession(
 
     companion object {
 
+        /** GATT statuses of a refusal for want of bonding or encryption. */
         @JvmField
-        val STATUS_CODES: Set<Int> = setOf(5, 6, 15, 61, 137)
+        val SECURITY_STATUSES: Set<Int> = setOf(5, 6, 15, 61, 137)
 
         /** Called once the pending write finished, [ok] telling whether it succeeded. */
         @JvmStatic

@@ -34,9 +34,9 @@ public final class GattStep implements gb.a_2 {
                 // also ignored.
                 if (linkSession.state.getValue() != ConnectionState.CLOSED) {
                     if (!connected) {
-                        if (LinkSession.STATUS_CODES.contains(gattStatus) && linkSession.state.getValue() != ConnectionState.OPEN) {
-                            linkSession.ready = true;
-                            linkSession.negotiatedMtu = gattStatus;
+                        if (LinkSession.SECURITY_STATUSES.contains(gattStatus) && linkSession.state.getValue() != ConnectionState.OPEN) {
+                            linkSession.notificationsRefused = true;
+                            linkSession.refusalStatus = gattStatus;
                         }
                         // The message says failed while still CONNECTING and disconnected
                         // otherwise, with the GATT status appended.
@@ -89,8 +89,8 @@ public final class GattStep implements gb.a_2 {
                 int gattStatus = this.status;
                 if (linkSession.state.getValue() == ConnectionState.NOTIFICATIONS) {
                     if (!written) {
-                        linkSession.ready = true;
-                        linkSession.negotiatedMtu = gattStatus;
+                        linkSession.notificationsRefused = true;
+                        linkSession.refusalStatus = gattStatus;
                         linkSession.teardown("the notifications were refused (status " + gattStatus + ")");
                     } else {
                         linkSession.log.info("notifications on", "hello");
