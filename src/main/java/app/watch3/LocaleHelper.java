@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.LocaleList;
 
-import app.islamic.IslamicSdk;
+import app.islamic.HrmIslamic;
 import app.watch.Languages;
 
 import collections.m_2;
@@ -130,7 +130,7 @@ public final class LocaleHelper {
         m_2.d(applicationContext, "getApplicationContext(...)");
         applyLocale(applicationContext);
         // Reads the default only after applyLocale has set it.
-        IslamicSdk.getComponent().updateLanguage(Locale.getDefault().toLanguageTag());
+        HrmIslamic.getComponent().applyLocale(Locale.getDefault().toLanguageTag());
         activity.recreate();
     }
 

@@ -152,12 +152,12 @@ public final class ServiceFactory implements gb.a_2 {
                 return new WatchRepository(new FileStorage(new File(demoApplication5.getNoBackupFilesDir(), "hrm_islamic")), new EventStream(), demoApplication5.scope, new DelayProvider(27));
             default:
                 DemoApplication demoApplication6 = this.application;
-                kotlin.Lazy lazyRepository = demoApplication6.watchRepository;
+                kotlin.Lazy lazyRepository = demoApplication6.watchLazy;
                 int i6 = DemoApplication.stable;
                 AppRepository appRepository3 = demoApplication6.repository();
                 xb.e_2 appScope = demoApplication6.scope;
                 WatchSyncManager watchSyncManager = (WatchSyncManager) demoApplication6.watchSyncManager.getValue();
-                DeviceSession deviceSession = (DeviceSession) demoApplication6.deviceSession.getValue();
+                DeviceSession deviceSession = (DeviceSession) demoApplication6.sessionLazy.getValue();
                 // The connected home repository needs all three services. If any is null, it falls
                 // back to the watch repository as gateway, with its awaitLoaded as the startup
                 // task.

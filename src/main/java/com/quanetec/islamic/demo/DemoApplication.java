@@ -33,6 +33,7 @@ import watchface.ComposeHelpers;
 import watchface.ComposeHelpers2;
 import watchface.ReminderScreensKt;
 import watch.BindingTask;
+import app.watch.HostApi;
 import app.watch.WatchRepository;
 
 import java.io.File;
@@ -56,23 +57,25 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * device gateway.
  */
 public final class DemoApplication extends Application {
+    /** Compose stability flags of this class (8: unstable, it holds lazily built services). */
+    public static final int stable = 8;
     /**
      * SupervisorJob keeps one failed child from cancelling the other jobs in this app-wide scope.
      */
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ComposeHelpers2.plusContext(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
+    public final xb.e_2 scope = sb.a0_2.b(ComposeHelpers2.plusContext(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
     /**
      * The ServiceFactory index picks which service to build. Each lazy builds it on first
      * getValue.
      */
     public final Lazy appRepository$delegate = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 0));
-    public final Lazy cacheLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 1));
-    public final Lazy storageLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 2));
+    public final Lazy bleScanner = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 1));
+    public final Lazy watchSyncManager = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 2));
     public final Lazy sessionLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 3));
     public final Lazy watchLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 4));
     public final Lazy hostLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 5));
     public final MutableStateFlow deepLinks = StateFlowKt.MutableStateFlow(null);
 
-    public final AppRepository getAppRepository() {
+    public final AppRepository repository() {
         return (AppRepository) this.appRepository$delegate.getValue();
     }
 
@@ -135,11 +138,11 @@ public final class DemoApplication extends Application {
             // installed.
             scheduler.launchWorkers();
         }
-        AppRepository repository = getAppRepository();
+        AppRepository repository = repository();
         // This relies on the init block above having completed.
         WatchBindingSync binding = HrmIslamic.getComponent().binding;
         // Prefer the device session; fall back to the watch repository
-        Object gateway = (DeviceSession) sessionLazy.getValue();
+        HostApi gateway = (DeviceSession) sessionLazy.getValue();
         if (gateway == null) {
             gateway = (WatchRepository) watchLazy.getValue();
         }

@@ -31,7 +31,7 @@ class MainActivity : ComponentActivity() {
 	val uiState = MediaPicker(this)
 
 	override fun attachBaseContext(newBase: Context) {
-		super.attachBaseContext(LocaleHelper.wrapContext(newBase))
+		super.attachBaseContext(LocaleHelper.wrap(newBase))
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
