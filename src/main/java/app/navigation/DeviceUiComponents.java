@@ -712,7 +712,7 @@ public abstract class DeviceUiComponents {
                 }
                 gb.a_2 onMoreFaces = (gb.a_2) moreValue;
                 composer.q(false);
-                WatchFaceSection(faces, selectedFaceId, onSelectFace, onMoreFaces, selectStored, pendingId, composer, 0);
+                ChoiceList(faces, selectedFaceId, onSelectFace, onMoreFaces, selectStored, pendingId, composer, 0);
             }
             composer.q(false);
             // The menu receives navigator change bits moved from dirty's 0xe group to 0xe000 by
@@ -839,7 +839,7 @@ public abstract class DeviceUiComponents {
      * selection are left to WatchFaceSectionContent, which gets the callbacks, the theme colors
      * and both selected ids. selectedId is -1 when nothing could be picked.
      */
-    public static final void WatchFaceSection(List faces, int selectedId, gb.c_2 onSelect, gb.a_2 onMore, boolean usesStoredFace, Integer pendingId,
+    public static final void ChoiceList(List faces, int selectedId, gb.c_2 onSelect, gb.a_2 onMore, boolean usesStoredFace, Integer pendingId,
             t1.o_2 composer, int changed) {
         composer.Y(-1266794752);
         // Six arguments give six groups; the skip needs 2, 16, 128, 1024, 8192 and 65536 with bit
@@ -856,7 +856,7 @@ public abstract class DeviceUiComponents {
         }
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new WatchFaceSectionRestart(faces, selectedId, onSelect, onMore, usesStoredFace, pendingId, changed);
+            restartScope.d = new ChoiceListContent(faces, selectedId, onSelect, onMore, usesStoredFace, pendingId, changed);
         }
     }
 
@@ -931,7 +931,7 @@ public abstract class DeviceUiComponents {
      * Bit 2 of defaults makes centered false, and bit 3 makes the tint come from the theme's
      * iconTint.
      */
-    public static final void IconLabelRow(s2.f_2 icon, String text, boolean centered, long tint, t1.o_2 composer, int changed, int defaults) {
+    public static final void TitledText(s2.f_2 icon, String text, boolean centered, long tint, t1.o_2 composer, int changed, int defaults) {
         composer.Y(175334367);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(text) ? 32 : 16);
         int centeredDefault = defaults & 4;
@@ -1005,7 +1005,7 @@ public abstract class DeviceUiComponents {
         }
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IconLabelRowRestart(icon, text, centered, tint, changed, defaults);
+            restartScope.d = new HomeTextLambda(icon, text, centered, tint, changed, defaults);
         }
     }
 
