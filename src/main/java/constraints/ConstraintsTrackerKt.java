@@ -1,6 +1,6 @@
 package constraints;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ResumableTask;
 import app.core.ProxyAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import sb.a0_2;
@@ -28,7 +28,7 @@ public abstract class ConstraintsTrackerKt {
         // The job is created first so it can be joined into the launch context and also handed
         // back to the caller.
         g1_2 job = a0_2.c();
-        a0_2.x(a0_2.b(ComposeHelpers2.plusContext(dispatcher, job)), null, new j0_2(proxyAdapter, workSpec, listener, null, 1), 3);
+        a0_2.x(a0_2.b(ComposeHelpers2.plusContext(dispatcher, job)), null, new ResumableTask(proxyAdapter, workSpec, listener, null, 1), 3);
         return job;
     }
 }

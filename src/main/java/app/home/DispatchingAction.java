@@ -144,7 +144,7 @@ public final class DispatchingAction implements Supplier {
                 CoroutineScopeImpl scope = (CoroutineScopeImpl) first;
                 FaceRepository repository = (FaceRepository) second;
                 FaceInstallRequest request = (FaceInstallRequest) third;
-                Coroutines.launch(scope, null, new androidx.lifecycle.j0_2(repository, request, null, 8), 3);
+                Coroutines.launch(scope, null, new androidx.lifecycle.ResumableTask(repository, request, null, 8), 3);
                 return unit;
             }
             case 3: {
@@ -235,7 +235,7 @@ public final class DispatchingAction implements Supplier {
                 CoroutineScopeImpl scope = (CoroutineScopeImpl) first;
                 FaceRepository repository = (FaceRepository) second;
                 FaceUpload upload = (FaceUpload) third;
-                Coroutines.launch(scope, null, new androidx.lifecycle.j0_2(repository, upload, null, 14), 3);
+                Coroutines.launch(scope, null, new androidx.lifecycle.ResumableTask(repository, upload, null, 14), 3);
                 return unit;
             }
             case 12:
@@ -330,7 +330,7 @@ public final class DispatchingAction implements Supplier {
                 CoroutineScopeImpl scope = (CoroutineScopeImpl) first;
                 FaceRepository repository = (FaceRepository) second;
                 FaceRemoval removal = (FaceRemoval) third;
-                Coroutines.launch(scope, null, new androidx.lifecycle.j0_2(repository, removal, null, 29), 3);
+                Coroutines.launch(scope, null, new androidx.lifecycle.ResumableTask(repository, removal, null, 29), 3);
                 return unit;
             }
             case 26: {

@@ -180,7 +180,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                 hb.n_2 action = (hb.n_2) fourthValue;
                 // Launches two independent children in the caller's scope and returns the second
                 // launch's result; the first is not awaited.
-                sb.a0_2.x(scope, null, new androidx.lifecycle.j0_2(configuredGateway, playbackMode, (gb.a_2) action, null), 3);
+                sb.a0_2.x(scope, null, new androidx.lifecycle.ResumableTask(configuredGateway, playbackMode, (gb.a_2) action, null), 3);
                 TaskRunner taskRunner = (TaskRunner) fifthValue;
                 return sb.a0_2.x(scope, null, new CoroutineTask(configuredGateway, taskRunner, null, 24), 3);
             }

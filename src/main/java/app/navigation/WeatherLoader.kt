@@ -168,7 +168,7 @@ class WeatherLoader(
                     val p = parts ?: return Unit
                     // Load on the dispatcher, then publish the key together with the result
                     val dispatcher = sb.j0_2.a
-                    val job = androidx.lifecycle.j0_2(layout, p, slot, limit, null)
+                    val job = androidx.lifecycle.ResumableTask(layout, p, slot, limit, null)
                     label = 1
                     r = sb.a0_2.I(dispatcher, job, this)
                     if (r === COROUTINE_SUSPENDED) {

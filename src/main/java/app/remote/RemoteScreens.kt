@@ -765,7 +765,7 @@ fun showRemoteScreen(
         if (remoteChanged || tableLoader === empty) {
             // The loader captures remote and emitter, so it is replaced when either one changes.
             // t1.d_2.Q receives remote and the loader.
-            tableLoader = androidx.lifecycle.j0_2(remote, emitter, null, 24)
+            tableLoader = androidx.lifecycle.ResumableTask(remote, emitter, null, 24)
             composer.g0(tableLoader)
         }
         composer.q(false)

@@ -6,7 +6,7 @@ import app.watch.StoreFaceAnimation;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ResumableTask;
 
 import app.home.ComposeSlot;
 import app.home.HomeContent;
@@ -219,7 +219,7 @@ public final class ScreenLambda implements Function1 {
                     // The launch happens only while the flag is false, so calls made while it is
                     // true do nothing.
                     if (!((Boolean) state.getValue()).booleanValue()) {
-                        CoroutineLauncher.launch(coroutineScope, null, new j0_2(animatable, state, state2, null, 2), 3);
+                        CoroutineLauncher.launch(coroutineScope, null, new ResumableTask(animatable, state, state2, null, 2), 3);
                     }
                     return Unit.INSTANCE;
 

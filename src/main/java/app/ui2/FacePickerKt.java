@@ -1375,7 +1375,7 @@ public abstract class FacePickerKt {
         if (task == s) {
             // The task is created only on the first pass and always writes into the state1 cell
             // from that pass.
-            task = new androidx.lifecycle.j0_2(state1, null, 17);
+            task = new androidx.lifecycle.ResumableTask(state1, null, 17);
             composer.g0(task);
         }
         gb.e_2 block = (gb.e_2) task;

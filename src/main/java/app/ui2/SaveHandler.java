@@ -33,7 +33,7 @@ public final class SaveHandler {
      */
     public static void applyTransform(SaveHandler handler, gb.c_2 transform) {
         hb.m_2.e(transform, "transform");
-        androidx.lifecycle.j0_2 task = new androidx.lifecycle.j0_2(handler, transform, null, 12);
+        androidx.lifecycle.ResumableTask task = new androidx.lifecycle.ResumableTask(handler, transform, null, 12);
         sb.a0_2.x(handler.scope, null, task, 3);
     }
 }

@@ -28,14 +28,14 @@ public final class SetFlagAndLaunch implements gb.a_2 {
             case 0: {
                 Boolean value = true;
                 flag.setValue(value);
-                androidx.lifecycle.j0_2 task = new androidx.lifecycle.j0_2(gateway, onDone, null, 11);
+                androidx.lifecycle.ResumableTask task = new androidx.lifecycle.ResumableTask(gateway, onDone, null, 11);
                 sb.a0_2.x(scope, null, task, 3);
                 return sa.x.a;
             }
             default: {
                 Boolean one = true;
                 flag.setValue(one);
-                androidx.lifecycle.j0_2 task = new androidx.lifecycle.j0_2(gateway, onDone, null, 11);
+                androidx.lifecycle.ResumableTask task = new androidx.lifecycle.ResumableTask(gateway, onDone, null, 11);
                 sb.a0_2.x(scope, null, task, 3);
                 return sa.x.a;
             }

@@ -884,7 +884,7 @@ public abstract class WatchFaceScreens {
             Object busyBlock = composer.L();
             String customTitle = null;
             if (busyInputsChanged || busyBlock == empty) {
-                busyBlock = new androidx.lifecycle.j0_2(status, navigator, busyLabel, null, 19);
+                busyBlock = new androidx.lifecycle.ResumableTask(status, navigator, busyLabel, null, 19);
                 composer.g0(busyBlock);
             }
             gb.e_2 busyEffect = (gb.e_2) busyBlock;

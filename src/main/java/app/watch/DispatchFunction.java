@@ -263,7 +263,7 @@ public final class DispatchFunction implements Function2 {
                 if (app.settings2.PrayerGroups.obligatoryPrayers.contains(prayer)) {
                     disableReorder.setValue(new Pair(date, prayer));
                 } else {
-                    sb.a0_2.x(controller.scope, null, new androidx.lifecycle.j0_2(controller, date, prayer, null, 20), 3);
+                    sb.a0_2.x(controller.scope, null, new androidx.lifecycle.ResumableTask(controller, date, prayer, null, 20), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ package app.watch;
  * Contract for rendering a store face with a photo and reporting status.
  */
 public interface MetricStatus {
-    Object renderFace(StoreFace faceId, byte[] photo, androidx.lifecycle.j0_2 continuation);
+    Object renderFace(StoreFace faceId, byte[] photo, androidx.lifecycle.ResumableTask continuation);
 
     Boolean isSupported(CoroutineTask continuation);
 

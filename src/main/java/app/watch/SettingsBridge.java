@@ -22,7 +22,7 @@ public interface SettingsBridge {
 
     Serializable readAll(CoroutineBlock continuation);
 
-    Object send(String value, androidx.lifecycle.j0_2 continuation);
+    Object send(String value, androidx.lifecycle.ResumableTask continuation);
 
     Object refresh(ya.i_2 continuation);
 

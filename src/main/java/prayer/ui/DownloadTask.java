@@ -41,7 +41,7 @@ public final class DownloadTask implements gb.a_2 {
                         // the job is stored.
                         if (job == null || !job.c()) {
                             downloadStates.put(id, new DownloadProgress(0L, content.bytes));
-                            jobs.put(id, sb.a0_2.x(downloadStates.scope, downloadStates.dispatcher, new androidx.lifecycle.j0_2(downloadStates, content, request, null, 4), 2));
+                            jobs.put(id, sb.a0_2.x(downloadStates.scope, downloadStates.dispatcher, new androidx.lifecycle.ResumableTask(downloadStates, content, request, null, 4), 2));
                         }
                     }
                     break;

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import actions.NotifierActions;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ResumableTask;
 import app.calendar.PostPrayerState;
 import app.concurrency.CoroutineScopeImpl;
 import app.content3.AsmaaName;
@@ -102,7 +102,7 @@ public final class SynenixAction implements Supplier {
                 WatchRequest request = (WatchRequest) this.arg3;
                 // The state is cleared synchronously, before the request coroutine is launched.
                 mutableState2.setValue(null);
-                CoroutineLauncher.launch(scope, null, new j0_2(session, request, null, 18), 3);
+                CoroutineLauncher.launch(scope, null, new ResumableTask(session, request, null, 18), 3);
                 return unit;
             }
             case 3: {

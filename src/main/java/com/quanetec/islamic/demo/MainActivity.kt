@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.ResumableTask
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
@@ -127,7 +127,7 @@ class MainActivity : ComponentActivity() {
 		n.notifier.scope.launch(block = MultiStageCoroutine(n, null, 13))
 		n.scheduler.presence.update("foreground")
 		val scheduler = n.scheduler
-		scheduler.scope.launch(block = j0_2(scheduler, null, 26))
+		scheduler.scope.launch(block = ResumableTask(scheduler, null, 26))
 	}
 
 	companion object {

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ResumableTask;
 
 
 import app.ui2.BackgroundTaskCoroutine;
@@ -56,7 +56,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                             }
                             if (schemeSpecificPart != null) {
                                 PrayerUtils.runAsync(this, "fire ".concat(schemeSpecificPart), 9000L,
-                                        new j0_2(schemeSpecificPart, now, null, 25));
+                                        new ResumableTask(schemeSpecificPart, now, null, 25));
                                 return;
                             }
                         }

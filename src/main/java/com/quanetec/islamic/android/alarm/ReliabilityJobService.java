@@ -3,7 +3,7 @@ package com.quanetec.islamic.android.alarm;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ResumableTask;
 
 import app.islamic.HrmIslamic;
 
@@ -27,7 +27,7 @@ public final class ReliabilityJobService extends JobService {
         }
         // The job parameters go to the coroutine. Returning true keeps the job open while that
         // work runs.
-        a0_2.x(alertScheduler.scope, null, new j0_2(alertScheduler, this, params, null, 27), 3);
+        a0_2.x(alertScheduler.scope, null, new ResumableTask(alertScheduler, this, params, null, 27), 3);
         return true;
     }
 

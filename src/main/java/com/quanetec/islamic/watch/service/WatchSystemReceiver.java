@@ -50,6 +50,6 @@ public final class WatchSystemReceiver extends BroadcastReceiver {
         // broadcast stays held until the system times it out.
         final PendingResult goAsync = goAsync();
         ServiceScopeContext serviceContext = CoroutineLauncher.serviceContext();
-        CoroutineLauncher.launch(CoroutineLauncher.createScope(ComposeHelpers2.plusContext(serviceContext, Dispatchers.defaultDispatcher)), null, new androidx.lifecycle.j0_2(nonNullList, applicationContext, goAsync, null, 3), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(ComposeHelpers2.plusContext(serviceContext, Dispatchers.defaultDispatcher)), null, new androidx.lifecycle.ResumableTask(nonNullList, applicationContext, goAsync, null, 3), 3);
     }
 }
