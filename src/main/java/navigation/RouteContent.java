@@ -3,7 +3,7 @@ package navigation;
 import app.deeplink.DeepLinkRoute;
 import app.deeplink.ForbiddenTimesSettingsSerializer;
 import app.deeplink.Navigator;
-import app.deeplink.Notifier;
+import app.deeplink.Synenix;
 import app.deeplink.RouteHandler;
 import app.prayer5.ScreenUtils;
 import app.ui.home.ReminderScreens;
@@ -21,7 +21,7 @@ public final class RouteContent implements RouteHandler {
     @Override
     public boolean matches(DeepLinkRoute route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        return route.equals(Notifier.INSTANCE)
+        return route.equals(Synenix.INSTANCE)
                 || route.equals(ForbiddenTimesSettingsSerializer.INSTANCE);
     }
 
@@ -34,7 +34,7 @@ public final class RouteContent implements RouteHandler {
         // Each branch pairs one W call with one q(false), and the final q(false) pairs with this
         // W. Keep the calls balanced when adding a route.
         composer.W(-94258377);
-        if (route.equals(Notifier.INSTANCE)) {
+        if (route.equals(Synenix.INSTANCE)) {
             composer.W(-1437803791);
             ReminderScreens.MainScreen(navigator, composer, 0);
             composer.q(false);

@@ -4,15 +4,15 @@ import app.calendar.ui.CalendarUiKt;
 import common.AppUtils;
 import app.compass.CompassScreenKt;
 import app.deeplink.Briviren;
-import deeplink.CalendarRoute;
-import deeplink.CompassRoute;
+import app.deeplink.Hijri;
+import app.deeplink.Qibla;
 import deeplink.MainRoute;
 import deeplink.NavigatedRoute;
 import app.deeplink.Navigator;
-import deeplink.PagesRoute;
-import deeplink.Route;
+import app.deeplink.Hisn;
+import app.deeplink.DeepLinkRoute;
 import app.deeplink.RouteHandler;
-import deeplink.TasbihRoute;
+import app.deeplink.Tasbih;
 import collections.m_2;
 import app.i18n.AppUtilsKt;
 import t1.o_2;
@@ -25,25 +25,25 @@ public final class NavRouteRenderer implements RouteHandler {
     public static final NavRouteRenderer INSTANCE = new NavRouteRenderer();
 
     @Override
-    public final boolean canHandle(Route route) {
+    public final boolean matches(DeepLinkRoute route) {
         m_2.e(route, "route");
         // This list must match the branches of render; a route accepted here but not matched there
         // falls to the empty else group.
-        return route.equals(CompassRoute.INSTANCE) || route.equals(CalendarRoute.INSTANCE) || route.equals(MainRoute.INSTANCE) || (route instanceof Briviren) || (route instanceof PagesRoute) || route.equals(TasbihRoute.INSTANCE) || route.equals(NavigatedRoute.INSTANCE);
+        return route.equals(Qibla.INSTANCE) || route.equals(Hijri.INSTANCE) || route.equals(MainRoute.INSTANCE) || (route instanceof Briviren) || (route instanceof Hisn) || route.equals(Tasbih.INSTANCE) || route.equals(NavigatedRoute.INSTANCE);
     }
 
     @Override
-    public final void render(Route route, Navigator navigator, o_2 composer) {
+    public final void handle(DeepLinkRoute route, Navigator navigator, o_2 composer) {
         m_2.e(route, "route");
         m_2.e(navigator, "navigator");
         // Each W call opens a group with a fixed key and is paired with exactly one q(false); this
         // outer group closes on the last line.
         composer.W(1120139520);
-        if (route.equals(CompassRoute.INSTANCE)) {
+        if (route.equals(Qibla.INSTANCE)) {
             composer.W(-17984698);
             CompassScreenKt.showCompassScreen(navigator, composer, 0);
             composer.q(false);
-        } else if (route.equals(CalendarRoute.INSTANCE)) {
+        } else if (route.equals(Hijri.INSTANCE)) {
             composer.W(-17982738);
             CalendarUiKt.CalendarScreen(navigator, composer, 0);
             composer.q(false);
@@ -69,9 +69,9 @@ public final class NavRouteRenderer implements RouteHandler {
             }
             // Closes the Briviren branch group after its inner group has been closed.
             composer.q(false);
-        } else if (route instanceof PagesRoute) {
+        } else if (route instanceof Hisn) {
             composer.W(-557071238);
-            Number number = ((PagesRoute) route).page;
+            Number number = ((Hisn) route).page;
             // Two groups are open at this point, so two q(false) calls must follow in this branch.
             composer.W(-17969608);
             if (number != null) {
@@ -83,7 +83,7 @@ public final class NavRouteRenderer implements RouteHandler {
                 AppUtilsKt.showPageActions(navigator, composer, 0);
             }
             composer.q(false);
-        } else if (route.equals(TasbihRoute.INSTANCE)) {
+        } else if (route.equals(Tasbih.INSTANCE)) {
             composer.W(-17966265);
             ScreenHelpers.TasbihScreen(navigator, composer, 0);
             composer.q(false);

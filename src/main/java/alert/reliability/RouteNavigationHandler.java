@@ -1,6 +1,6 @@
 package alert.reliability;
 
-import app.deeplink.DeepLinkRoutes;
+import app.deeplink.Battery;
 import app.deeplink.Navigator;
 import app.deeplink.DeepLinkRoute;
 import app.deeplink.RouteHandler;
@@ -10,7 +10,7 @@ import t1.o_2;
 import watchface.ReminderScreensKt;
 
 /**
- * Matches and handles only DeepLinkRoutes.schedule.
+ * Matches and handles only Battery.INSTANCE.
  */
 public final class RouteNavigationHandler implements RouteHandler {
     public static final RouteNavigationHandler INSTANCE = new RouteNavigationHandler();
@@ -18,7 +18,7 @@ public final class RouteNavigationHandler implements RouteHandler {
     @Override
     public final boolean matches(DeepLinkRoute route) {
         hb.m_2.e(route, "route");
-        if (route.equals(DeepLinkRoutes.schedule)) {
+        if (route.equals(Battery.INSTANCE)) {
             return true;
         }
         return false;
@@ -30,7 +30,7 @@ public final class RouteNavigationHandler implements RouteHandler {
         hb.m_2.e(navigator, "navigator");
         // W and q(false) bracket the body on every path, including when the route does not match.
         composer.W(-1864429575);
-        if (route.equals(DeepLinkRoutes.schedule)) {
+        if (route.equals(Battery.INSTANCE)) {
             ReminderScreensKt.ScheduleScreen(navigator, composer, 0);
         }
         composer.q(false);

@@ -42,15 +42,15 @@ class MediaPicker(private val activity: MainActivity) {
      * Each deferred field is non-null only between its launch and its callback. The public method
      * sets it, and the launcher callback reads it and clears it.
      */
-    private var permissionDeferred: CompletableDeferred<Map<String, Boolean>>? = null
-    private var contactDeferred: CompletableDeferred<Uri?>? = null
-    private var audioPickDeferred: CompletableDeferred<Uri?>? = null
-    private var filePickDeferred: CompletableDeferred<List<Uri>>? = null
-    private var imagePickDeferred: CompletableDeferred<Uri?>? = null
-    private var mediaPickDeferred: CompletableDeferred<Uri?>? = null
+    var permissionDeferred: CompletableDeferred<Map<String, Boolean>>? = null
+    var contactDeferred: CompletableDeferred<Uri?>? = null
+    var audioPickDeferred: CompletableDeferred<Uri?>? = null
+    var filePickDeferred: CompletableDeferred<List<Uri>>? = null
+    var imagePickDeferred: CompletableDeferred<Uri?>? = null
+    var mediaPickDeferred: CompletableDeferred<Uri?>? = null
     // an image result that arrived while no picker was waiting, with its elapsedRealtime timestamp
     private var lastImageInfo: Pair<Uri?, Long>? = null
-    private var senderDeferred: CompletableDeferred<Boolean>? = null
+    var senderDeferred: CompletableDeferred<Boolean>? = null
 
     // ── launchers ─────────────────────────────────────────────────────────
     private val permissionRequester = activity.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {

@@ -13,16 +13,16 @@ data object HomeResult : DeepLinkResult
 data object Home : DeepLinkRoute
 
 /** `asmaa[/1-99]`: the names list, or one name. */
-data class Asmaa(@JvmField val number: Int?) : DeepLinkRoute
+data class Asmaa(@JvmField val value: Int?) : DeepLinkRoute
 
 /** `nawawi[/1-50]`: the forty hadith, or one hadith. */
-data class Nawawi(@JvmField val number: Int?) : DeepLinkRoute
+data class Nawawi(@JvmField val value: Int?) : DeepLinkRoute
 
 /** `hisn[/1-300]`: Hisn al-Muslim, or one chapter. */
-data class Hisn(@JvmField val chapter: Int?) : DeepLinkRoute
+data class Hisn(@JvmField val page: Int?) : DeepLinkRoute
 
 /** `duas[/category]`: the duas, or one category id. */
-data class Duas(@JvmField val categoryId: String?) : DeepLinkRoute
+data class Duas(@JvmField val value: String?) : DeepLinkRoute
 
 data object Tracker : DeepLinkRoute
 data object Tasbih : DeepLinkRoute

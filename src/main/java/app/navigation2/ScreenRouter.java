@@ -9,7 +9,7 @@ import app.deeplink.FaceRoute;
 import app.deeplink.HajjUmrah;
 import app.deeplink.IdRoute;
 import app.deeplink.Navigator;
-import app.deeplink.NameRoute;
+import app.deeplink.Duas;
 import app.deeplink.RouteHandler;
 
 import app.ui.compose.ComposeHelpersKt;
@@ -42,7 +42,7 @@ public final class ScreenRouter implements RouteHandler {
         } else if (route instanceof IdRoute) {
             matches = true;
         } else {
-            matches = route instanceof NameRoute;
+            matches = route instanceof Duas;
         }
 
         return matches;
@@ -98,9 +98,9 @@ public final class ScreenRouter implements RouteHandler {
                 }
 
                 composer.q(false);
-            } else if (route instanceof NameRoute) {
+            } else if (route instanceof Duas) {
                 composer.W(-1277591933);
-                String nameValue = ((NameRoute) route).value;
+                String nameValue = ((Duas) route).value;
                 composer.W(-2119422154);
                 if (nameValue == null) {
                     unit = null;

@@ -212,8 +212,8 @@ public final class ItemContent2 implements Function2 {
                 // the click handler is cached.
                 PrayerMapRender appStoreRepo = PlatformServices.mapRender();
                 WatchRepository playStoreRepo = (WatchRepository) application.repository.getValue();
-                vb.p0_2 deepLinkState = activity.deepLinks;
-                vb.p0_2 globalDeepLinkState = application.deepLinks;
+                kotlinx.coroutines.flow.MutableStateFlow deepLinkState = activity.getDeepLinkFlow();
+                kotlinx.coroutines.flow.MutableStateFlow globalDeepLinkState = application.deepLinks;
                 c.W(-205249255);
                 boolean composable = c.i((Object) activity);
                 Object onClick = c.L();

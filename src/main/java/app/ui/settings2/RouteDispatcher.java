@@ -4,19 +4,19 @@ import java.util.Iterator;
 
 import app.calendar.ui2.MonthScreenKt;
 
-import app.deeplink.AboutRoute;
+import app.deeplink.AboutSettings;
 
-import app.deeplink.AnchorRoute;
+import app.deeplink.PrayerSettings;
 
-import app.deeplink.HomeRoute;
+import app.deeplink.Home;
 
-import app.deeplink.MonthRoute;
+import app.deeplink.PrayerMonth;
 
 import app.deeplink.NavigationHostRoute;
 
 import app.deeplink.Navigator;
 
-import app.deeplink.PrayerRoute;
+import app.deeplink.AdhanSettings;
 
 import app.deeplink.DeepLinkRoute;
 
@@ -56,11 +56,11 @@ public final class RouteDispatcher implements RouteHandler {
     @Override
     public boolean matches(DeepLinkRoute route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        return route.equals(HomeRoute.INSTANCE)
-                || route.equals(MonthRoute.INSTANCE)
-                || route.equals(AnchorRoute.INSTANCE)
-                || route.equals(AboutRoute.INSTANCE)
-                || route.equals(PrayerRoute.INSTANCE)
+        return route.equals(Home.INSTANCE)
+                || route.equals(PrayerMonth.INSTANCE)
+                || route.equals(PrayerSettings.INSTANCE)
+                || route.equals(AboutSettings.INSTANCE)
+                || route.equals(AdhanSettings.INSTANCE)
                 || route.equals(NavigationHostRoute.INSTANCE);
     }
 
@@ -71,15 +71,15 @@ public final class RouteDispatcher implements RouteHandler {
         // Each route branch pairs its own W call with one q(false), and this outer W is paired
         // with the q(false) after the chain. Keep the pairs balanced when adding routes.
         composer.W(-647351174);
-        if (route.equals(HomeRoute.INSTANCE)) {
+        if (route.equals(Home.INSTANCE)) {
             composer.W(2096086954);
             ComposeHelpers.showHomeScreen(navigator, composer, 0);
             composer.q(false);
-        } else if (route.equals(MonthRoute.INSTANCE)) {
+        } else if (route.equals(PrayerMonth.INSTANCE)) {
             composer.W(2096089059);
             MonthScreenKt.MonthScreen(navigator, composer, 0);
             composer.q(false);
-        } else if (route.equals(AnchorRoute.INSTANCE)) {
+        } else if (route.equals(PrayerSettings.INSTANCE)) {
             composer.W(2096092177);
             // Cleared before use, so a timeout applies to at most one composition. With nothing
             // pending, timedOut is false.
@@ -118,11 +118,11 @@ public final class RouteDispatcher implements RouteHandler {
             }
             ComposeHelpers2.renderNavigator(navigator, timedOut, notifier, composer, 0);
             composer.q(false);
-        } else if (route.equals(AboutRoute.INSTANCE)) {
+        } else if (route.equals(AboutSettings.INSTANCE)) {
             composer.W(2096099243);
             LicenseScreens.AboutScreen(navigator, composer, 0);
             composer.q(false);
-        } else if (route.equals(PrayerRoute.INSTANCE)) {
+        } else if (route.equals(AdhanSettings.INSTANCE)) {
             composer.W(2096101455);
             // Consumed and cleared before PrayerScreen runs. A null value is passed through as is.
             Prayer location = pendingLocation;

@@ -35,6 +35,7 @@ import watchface.ReminderScreensKt;
 import watch.BindingTask;
 import app.watch.HostApi;
 import app.watch.WatchRepository;
+import app.watch5.BleScanner;
 
 import java.io.File;
 
@@ -68,7 +69,7 @@ public final class DemoApplication extends Application {
      * getValue.
      */
     public final Lazy appRepository$delegate = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 0));
-    public final Lazy bleScanner = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 1));
+    public final Lazy<BleScanner> bleScanner = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 1));
     public final Lazy watchSyncManager = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 2));
     public final Lazy sessionLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 3));
     public final Lazy watchLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 4));

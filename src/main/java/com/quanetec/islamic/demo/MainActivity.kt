@@ -21,7 +21,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.watch3.LocaleHelper
 import app.companion.MediaPicker
-import registry.ServiceRegistry
+import app.alerts.AlertScheduler
+import app.islamic.HrmIslamic
+import app.map.render.PrayerNotifier
+import androidx.compose.runtime.currentComposer
 import app.ui2.ItemContent2
 
 class MainActivity : ComponentActivity() {
@@ -53,14 +56,10 @@ class MainActivity : ComponentActivity() {
 		val repository = (application as DemoApplication).repository()
 		val ui = uiState
 		repository?.activeUi = ui
-		if ((application as DemoApplication).repository() != null) { (application as DemoApplication).bleScanner.value.activeUi = ui }
+		if ((application as DemoApplication).repository() != null) { (application as DemoApplication).bleScanner.value.permissionHandler = ui }
 
 		val content: @Composable () -> Unit = {
-			ItemContent2(
-				application = application as DemoApplication,
-				activity = this,
-				isColdStart = isColdStart,
-			)
+			ItemContent2(application as DemoApplication, this, isColdStart).invoke(currentComposer, 0)
 		}
 
 		val layoutParams = f_2.a
@@ -71,7 +70,7 @@ class MainActivity : ComponentActivity() {
 
 		// Reuse a ComposeView that is already there instead of stacking a second one under the
 		// content view.
-		val existingComposeView = decorView.getChildAt(0) as? ComposeView
+		val existingComposeView = decorView?.getChildAt(0) as? ComposeView
 		if (existingComposeView != null) {
 			existingComposeView.setParentCompositionContext(null)
 			existingComposeView.setContent(content)
@@ -102,15 +101,15 @@ class MainActivity : ComponentActivity() {
 			// Clear it only if it still points at this instance; a newer activity may already have
 			// registered its own.
 			if (activeUi === ui) activeUi = null
-			ui.completionSignal?.complete(Unit)
-			ui.pendingResult?.complete(null)
-			ui.pendingSelection?.complete(null)
-			ui.pendingList?.complete(emptyList())
-			ui.pendingChoice?.complete(null)
-			ui.pendingValue?.complete(null)
-			ui.pendingConfirmation?.complete(false)
+			ui.permissionDeferred?.complete(emptyMap())
+			ui.contactDeferred?.complete(null)
+			ui.audioPickDeferred?.complete(null)
+			ui.filePickDeferred?.complete(emptyList())
+			ui.imagePickDeferred?.complete(null)
+			ui.mediaPickDeferred?.complete(null)
+			ui.senderDeferred?.complete(false)
 		}
-		if (app.bleScanner.value.activeUi === ui) app.bleScanner.value.activeUi = null
+		if (app.bleScanner.value.permissionHandler === ui) app.bleScanner.value.permissionHandler = null
 		super.onDestroy()
 	}
 
@@ -123,10 +122,10 @@ class MainActivity : ComponentActivity() {
 
 	override fun onStart() {
 		super.onStart()
-		val n = ServiceRegistry.current ?: return
-		n.notifier.scope.launch(block = MultiStageCoroutine(n, null, 13))
-		n.scheduler.presence.update("foreground")
-		val scheduler = n.scheduler
+		val n = HrmIslamic.host ?: return
+		(n.core as PrayerNotifier).scope.launch(block = MultiStageCoroutine(n, null, 13))
+		val scheduler = n.scheduler as AlertScheduler
+		scheduler.presence.update("foreground")
 		scheduler.scope.launch(block = ResumableTask(scheduler, null, 26))
 	}
 
