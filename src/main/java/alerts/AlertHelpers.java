@@ -73,12 +73,12 @@ public abstract class AlertHelpers {
                 } else {
                     periodDays = settings.usualPeriodDays;
                 }
-                int offset = z.c_2.R(periodDays, MenstrualSettings.version) - 1;
+                int offset = z.c_2.R(periodDays, MenstrualSettings.DAYS_RANGE) - 1;
                 cc.l_2.Companion.getClass();
                 windowEnd = cc.u_2.c(start, offset, cc.l_2.a);
             }
             if (windowEnd != null) {
-                kotlinx.datetime.LocalDate declined = settings.declinedOn;
+                kotlinx.datetime.LocalDate declined = settings.resumeDeclinedOn;
                 // The window end is inclusive and declinedOn is exclusive, so a date equal to
                 // declinedOn gives false. Without activeSince the result is always false.
                 if (date.compareTo(windowEnd) >= 0 && (declined == null || date.compareTo(declined) > 0)) {
@@ -97,7 +97,7 @@ public abstract class AlertHelpers {
         // and 4 carry no sound name and differ only in the second flag.
         switch (adhanSound.ordinal()) {
         case 0:
-        String name = (String) settings.adhan.names.get(prayer);
+        String name = (String) settings.adhan.sounds.getPrayer(prayer);
         built = new AlertSound(name != null ? name : "system_default", true, prayer != Prayer.SUNRISE);
         break;
         case 1:
@@ -129,9 +129,9 @@ public abstract class AlertHelpers {
         // The local date-time is taken in the zone named by location.timeZoneId.
         kotlinx.datetime.TimeZone zone = cc.a0_2.b(zoneId);
         int i = qb.a_2.O;
-        kotlinx.datetime.Instant instant = now.d(x5.r_2.g0(1, DurationUnit.MINUTES));
+        kotlinx.datetime.Instant instant = cc.q_2.d(now, x5.r_2.g0(1, DurationUnit.MINUTES));
         kotlinx.datetime.LocalDateTime localDateTime = a.a_2.J0(instant, zone);
-        SoundChoice chosenSound = (SoundChoice) hrm.adhan.choices.get(prayer);
+        SoundChoice chosenSound = (SoundChoice) hrm.adhan.modes.getTimeFor(prayer);
         SoundChoice sound = chosenSound == SoundChoice.SILENT ? SoundChoice.ADHAN : chosenSound;
         AlertSound spec = AlertHelpers.buildAdhanSound(prayer, sound, hrm);
         boolean stroked = spec.playsAdhan;

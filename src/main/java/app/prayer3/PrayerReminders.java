@@ -3,8 +3,6 @@ package app.prayer3;
 import android.content.Context;
 
 import app.time.BadOrdinalException;
-import app.time.DateTime;
-import app.time.TimeOfDay;
 
 import app.calendar.PrayerDay;
 import app.calendar.PrayerTimetable;
@@ -18,17 +16,10 @@ import app.settings.RelativeReminderTime;
 import app.settings.ReminderSetting;
 import app.settings.SettingsCompanionHolder;
 
-import app.ui.compose.TimeUnit2;
-import app.ui.compose.TimeUtils;
-
-import app.ui.compose2.ComposeHelpers;
-
 import collections.Intrinsics;
 
-import app.install.InstallerFiles;
-
 import app.calc.CalendarDay;
-import app.daily.Prayer;
+import prayer.Prayer;
 
 import alerts.AlertEvent;
 import alerts.AlertHostState;
@@ -37,11 +28,6 @@ import alerts.AlertText;
 import alerts.AlertType;
 import alerts.ClockTime;
 import alerts.TextValue;
-
-import util.CollectionUtilsKt;
-import util.ListUtils;
-
-import timing.NextPrayerContinuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +44,7 @@ public final class PrayerReminders {
     public final boolean watchMessagePush;
     public final boolean watchOwnPrayerAlerts;
 
-    public PrayerReminders(Context context, String name, InstallerFiles callback, boolean watchMessagePush, boolean watchOwnPrayerAlerts) {
+    public PrayerReminders(Context context, String name, Object callback, boolean watchMessagePush, boolean watchOwnPrayerAlerts) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.zone = context;
         this.locationName = name;
@@ -72,9 +58,10 @@ public final class PrayerReminders {
      * one is set. A null name gives a one-element list.
      */
     public ArrayList buildList(int minutesBeforeFajr) {
-        return CollectionUtilsKt.plus(
-                ComposeHelpers.singletonListOf(new ClockTime(minutesBeforeFajr)),
-                ListUtils.listOfNotNull(this.locationName != null ? new TextValue(this.locationName) : null));
+        ArrayList list = new ArrayList(2);
+        list.add(new ClockTime(minutesBeforeFajr));
+        if (this.locationName != null) list.add(new TextValue(this.locationName));
+        return list;
     }
 
     public TimedPrayer findPrayerEntry(PrayerDay day, Prayer prayer) {
@@ -99,21 +86,18 @@ public final class PrayerReminders {
             
             // Seconds and nanos are zero, so the reminder falls exactly on the minute.
             prayerTime = PrayerUtils.localDateTimeToInstant(
-                new DateTime(localDate, new TimeOfDay(hour, minute, 0, 0)), (kotlinx.datetime.TimeZone) this.zone);
+                new kotlinx.datetime.LocalDateTime(localDate, new kotlinx.datetime.LocalTime(hour, minute, 0, 0)), (kotlinx.datetime.TimeZone) this.zone);
         } else {
             if (!(time instanceof RelativeReminderTime)) {
                 throw new BadOrdinalException(0);
             }
             RelativeReminderTime relative = (RelativeReminderTime) time;
-            TimedPrayer timedPrayer = findPrayerEntry(day, relative.prayer);
+            TimedPrayer timedPrayer = findPrayerEntry(day, relative.anchor);
             prayerTime = null;
             if (timedPrayer != null) {
-                kotlinx.datetime.Instant anchor = timedPrayer.start;
+                kotlinx.datetime.Instant anchor = timedPrayer.instant;
                 if (anchor != null) {
-                    int timeUnit = TimeUtils.ORIGIN;
-                    long delta = NextPrayerContinuation.toDuration(relative.minutes, TimeUnit2.MINUTES);
-                    
-                    prayerTime = anchor.plus(delta);
+                    prayerTime = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(anchor.toEpochMilliseconds() + relative.minutes * 60_000L);
                 }
             }
         }

@@ -8,10 +8,11 @@ import app.watch5.BaosBinding;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class WatchBindingSync {
-    public final PersistentState store;
+/** A persisted value behind one store: the HRM settings (HrmIslamic) or the watch's BAOS binding. */
+public final class WatchBindingSync<T> {
+    public final PersistentState<T> store;
 
-    public WatchBindingSync(PersistentState store) {
+    public WatchBindingSync(PersistentState<T> store) {
         this.store = store;
     }
 
@@ -33,6 +34,6 @@ public final class WatchBindingSync {
 
         // Binding state is kept in "watch/baos_binding.json", with BaosBinding(null, null, false)
         // passed as its initial value.
-        this.store = new PersistentState(storage, "watch/baos_binding.json", BaosBinding.Companion.serializer(), new BaosBinding(null, null, false), null, clock, scope, 112);
+        this.store = (PersistentState) new PersistentState(storage, "watch/baos_binding.json", BaosBinding.Companion.serializer(), new BaosBinding(null, null, false), null, clock, scope);
     }
 }

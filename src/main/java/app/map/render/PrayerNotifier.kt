@@ -12,30 +12,34 @@ import alerts.NameOfDay
 import alerts.NumberValue
 import alerts.PrayerName
 import alerts.QuranRange
-import app.alerts.ScheduledAlert
-import alerts.StringRef
-import app.alerts.TextArg
+import alerts.ScheduledAlert
+import alerts.AlertText
+import alerts.TextValue
 import app.alerts.toScheduledAlert
 import app.common.PrayerTimesCache2
 import app.content3.CheckResult
 import app.content3.ContentUpdater
-import app.content.DailyContentKind
-import app.content.FaceStyle
-import app.content.HandKind
+import app.content3.DailyItemKind
+import app.content3.ContentCache
+import app.content3.ContentFetcher
 import app.content3.Language
-import app.content.WidgetContext
+import app.content3.SunnahFastRule
+import app.content3.fromCode
+import app.content3.WidgetContext
 import app.clock.EventStream
-import app.keys.StoreKeys
+import app.userdata.UserDataStores
 import app.location.PrayerRepository
 import app.persist.FileStorage
-import app.planning.DayPlanner
+import app.prayer3.PrayerReminders
+import app.settings.HrmSettings
 import prayer.Prayer
 import app.calendar.PrayerTimesCache
-import app.settings.AdhanMode
+import app.settings.SoundChoice
 import app.settings.IqamaSettings
+import app.settings.IqamaAlert
 import app.settings.RamadanMode
 import app.settings.WatchBindingSync
-import app.sound.AlertSound
+import alerts.AlertSound
 import app.watch2.WatchHub
 
 import kotlinx.coroutines.CancellationException
@@ -64,17 +68,17 @@ import kotlin.time.Duration.Companion.minutes
 
 class PrayerNotifier(
     private val appContext: EventStream,
-    private val settingsStore: WatchBindingSync,
+    val binding: WatchBindingSync<HrmSettings>,
     val calculationRepo: PrayerTimesCache,
-    private val faceStyle: FaceStyle,
+    private val faceStyle: ContentCache,
     private val locationProvider: PrayerRepository,
     private val dataSource: WatchHub,
     private val dispatcherScope: CoroutineScope,
     dispatcher: CoroutineDispatcher,
     private val timeZoneProvider: WidgetContext,
-    private val clock: AudioCandidate,
+    private val clock: StreamResolver,
     val adhanReader: ContentUpdater?,
-    private val hijriCalendar: HandKind,
+    private val hijriCalendar: ContentFetcher,
     private val prayerRules: FileStorage,
 ) {
 
@@ -85,7 +89,7 @@ class PrayerNotifier(
     private val refreshCounter = MutableStateFlow(0)
     val timesFlow: StateFlow<Int> = refreshCounter.asStateFlow()
     val prayerTimesFlow = PrayerTimesCache2(
-        settingsStore,
+        binding,
         locationProvider,
         calculationRepo,
         appContext,
@@ -96,15 +100,15 @@ class PrayerNotifier(
     /**
      * Started eagerly with the current display value, so value is usable right away.
      */
-    val notificationFlow = settingsStore.repository.settings
+    val notificationFlow = binding.store.state
         .map { it.display }
-        .stateIn(dispatcherScope, SharingStarted.Eagerly, settingsStore.repository.settings.value.display)
+        .stateIn(dispatcherScope, SharingStarted.Eagerly, binding.store.state.value.display)
 
 
     /** Refreshes the content; the refresh counter is bumped only when something changed. */
     suspend fun syncPrayerTimes(): CheckResult? =
         adhanReader?.refreshContent()
-            ?.also { r -> if (r.hasChanges()) { faceStyle.invalidate(); refreshCounter.update { it + 1 } } }
+            ?.also { r -> if (r.isValid()) { faceStyle.invalidate(); refreshCounter.update { it + 1 } } }
 
     /**
      * With no reader nothing happens. Otherwise the face is always invalidated and the counter
@@ -121,7 +125,8 @@ class PrayerNotifier(
     suspend fun planAlerts(input: AlertHostState, now: Instant, days: Int): List<ScheduledAlert> {
         // Suspends until a city is selected. If none ever is, this call does not return.
         val city = locationProvider.selectedCity.filterNotNull().first()
-        val settings = settingsStore.repository.current()
+        val settings = binding.store.read()
+        val language = locationProvider.language.value
         val zone = TimeZone.of(city.location.timeZoneId)
         // Planning starts one day before the local date in the city's zone and covers days + 1
         // days. The extra leading day lets alerts dated yesterday but firing after now still be
@@ -137,22 +142,22 @@ class PrayerNotifier(
         } catch (e: Exception) {
             null
         }
-        val synenixPlan = dataSource.read(StoreKeys.SYNENIX).plan
+        val synenixPlan = dataSource.read(UserDataStores.synenixStore).active
 
         val plan = AlertPlanInput(now, city.location, prayerDays, settings, input, synenixPlan, occasions)
         // The pause state is decided once, from input.today, and applies to every planned day.
-        val paused = AlertHelpers.isPaused(settings.menstrual, input.today)
+        val paused = AlertHelpers.isAdhanEnabled(settings.menstrual, input.cyclePausesPrayer)
         val alerts = ArrayList<AlertEvent>()
-        val planner = DayPlanner(plan, zone, paused)
-        val prefs = planner.settings
+        val planner = PrayerReminders(plan, zone, paused)
+        val prefs = planner.settings as HrmSettings
 
         for ((index, day) in prayerDays.withIndex()) {
             // The following entry only counts when it really is the next calendar day.
             val nextDay = prayerDays.getOrNull(index + 1)
-                ?.takeIf { it.date.localDate == day.date.localDate.plus(1, DateTimeUnit.DAY) }
-            val calcDate = day.date
+                ?.takeIf { it.times.date == day.times.date.plus(1, DateTimeUnit.DAY) }
+            val calcDate = day.times
             val ramadan = prefs.ramadan
-            val duha = prefs.duha
+            val duha = prefs.forbiddenTimes
             val daily = prefs.daily
             val synenix = prefs.synenix
             val friday = prefs.friday
@@ -161,32 +166,37 @@ class PrayerNotifier(
             val tracker = prefs.tracker
             val adhan = prefs.adhan
             val iqama = prefs.iqama
-            val ramadanActive = ramadan.isActive(day.isRamadan)
-            val watchLinked = planner.watchLinked
+            val ramadanActive = ramadan.resolveSuhoorReminder(day.isRamadan)
+            val watchLinked = planner.watchMessagePush
 
             for (prayer in Prayer.entries) {
-                val timed = planner.prayerTime(day, prayer) ?: continue
-                val time = timed.time
-                val minuteOfDay = timed.minuteOfDay
-                val mode = adhan.sounds.get(prayer)
+                val timed = planner.findPrayerEntry(day, prayer) ?: continue
+                val time = timed.instant
+                val minuteOfDay = timed.minutes
+                val mode = adhan.modes.getTimeFor(prayer) as SoundChoice
                 // Sunrise gets at most one alert and never gets pre-adhan, iqama or post-prayer
                 // alerts.
                 if (prayer == Prayer.SUNRISE) {
-                    if (mode != AdhanMode.SILENT) {
-                        val sound = AlertHelpers.adhanSound(prayer, mode, prefs)
+                    if (mode != SoundChoice.SILENT) {
+                        val sound = AlertHelpers.buildAdhanSound(prayer, mode, prefs)
                         val type = AlertType.SUNRISE
                         alerts.add(
                             AlertEvent(
-                                id = DayPlanner.alertId(type, calcDate.localDate, null),
-                                type = type,
-                                time = timed.time,
-                                date = calcDate.localDate,
-                                prayer = prayer,
-                                title = StringRef("hrm_prayer_sunrise"),
-                                body = StringRef("hrm_adhan_notif_body", planner.bodyArgs(minuteOfDay)),
-                                channelId = sound.channelId,
-                                vibrate = sound.vibrate,
-                                deepLink = "quanetec://prayer",
+                                PrayerReminders.buildKey(type, calcDate.date, null),
+                                type,
+                                timed.instant,
+                                calcDate.date,
+                                prayer,
+                                AlertText("hrm_prayer_sunrise"),
+                                AlertText("hrm_adhan_notif_body", planner.buildList(minuteOfDay)),
+                                null,
+                                sound.soundId,
+                                sound.vibrate,
+                                false,
+                                "quanetec://prayer",
+                                emptySet(),
+                                false,
+                                true,
                             )
                         )
                     }
@@ -197,32 +207,34 @@ class PrayerNotifier(
                 val iftar = ramadanActive && prayer == Prayer.MAGHRIB
                 // While paused, the adhan is kept only if keepAdhan is set. It then uses a fixed
                 // AlertSound instead of the configured mode, and I_PRAYED is not offered.
-                if (mode != AdhanMode.SILENT && (!paused || prefs.menstrual.keepAdhan)) {
-                    val sound = if (paused) AlertSound(null, false, false) else AlertHelpers.adhanSound(prayer, mode, prefs)
+                if (mode != SoundChoice.SILENT && (!paused || prefs.menstrual.keepSilentNotification)) {
+                    val sound = if (paused) AlertSound(null, false, false) else AlertHelpers.buildAdhanSound(prayer, mode, prefs)
                     val type = AlertType.ADHAN
                     val actions = buildSet {
                         if (sound.playsAdhan) add(AlertAction.STOP)
-                        if (tracker.prayedAction && !paused) add(AlertAction.I_PRAYED)
+                        if (tracker.iPrayedAction && !paused) add(AlertAction.I_PRAYED)
                     }
                     alerts.add(
                         AlertEvent(
-                            id = DayPlanner.alertId(type, calcDate.localDate, prayer),
-                            type = type,
-                            time = timed.time,
-                            date = calcDate.localDate,
-                            prayer = prayer,
-                            title = StringRef("hrm_adhan_notif_title", listOf(prayerName)),
-                            body = if (iftar) {
-                                StringRef("hrm_ramadan_notif_iftar")
+                            PrayerReminders.buildKey(type, calcDate.date, prayer),
+                            type,
+                            timed.instant,
+                            calcDate.date,
+                            prayer,
+                            AlertText("hrm_adhan_notif_title", listOf(prayerName)),
+                            if (iftar) {
+                                AlertText("hrm_ramadan_notif_iftar")
                             } else {
-                                StringRef("hrm_adhan_notif_body", planner.bodyArgs(minuteOfDay))
+                                AlertText("hrm_adhan_notif_body", planner.buildList(minuteOfDay))
                             },
-                            channelId = sound.channelId,
-                            vibrate = sound.vibrate,
-                            playsAdhan = sound.playsAdhan,
-                            deepLink = "quanetec://prayer",
-                            actions = actions,
-                            sendToWatch = watchLinked && iftar && watch.ramadan && !paused,
+                            null,
+                            sound.soundId,
+                            sound.vibrate,
+                            sound.playsAdhan,
+                            "quanetec://prayer",
+                            actions,
+                            watchLinked && iftar && watch.ramadanAlerts && !paused,
+                            true,
                         )
                     )
                 }
@@ -230,32 +242,41 @@ class PrayerNotifier(
                 // While paused, no pre-adhan, iqama or post-prayer alerts are made.
                 if (!paused) {
                     val preMinutes = adhan.preAdhanMinutes
-                    val watchShowsPrayers = planner.watchShowsPrayers
+                    val watchShowsPrayers = planner.watchOwnPrayerAlerts
                     // Enabled must be exactly true, so a prayer missing from the map counts as
                     // off.
-                    if (preMinutes > 0 && adhan.preAdhanEnabled.get(prayer) == true) {
+                    if (preMinutes > 0 && adhan.preAdhanEnabled.getPrayer(prayer) == true) {
                         val type = AlertType.PRE_ADHAN
                         alerts.add(
                             AlertEvent(
-                                id = DayPlanner.alertId(type, calcDate.localDate, prayer),
-                                type = type,
-                                time = time - preMinutes.minutes,
-                                date = calcDate.localDate,
-                                prayer = prayer,
-                                title = StringRef("hrm_adhan_notif_pre_title", listOf(prayerName, NumberValue(preMinutes))),
-                                body = StringRef("hrm_adhan_notif_body", planner.bodyArgs(minuteOfDay)),
-                                channelId = "pre_adhan_reminder",
-                                deepLink = "quanetec://prayer",
-                                sendToWatch = watchLinked && watch.preAdhan && !watchShowsPrayers,
+                                PrayerReminders.buildKey(type, calcDate.date, prayer),
+                                type,
+                                time - preMinutes.minutes,
+                                calcDate.date,
+                                prayer,
+                                AlertText("hrm_adhan_notif_pre_title", listOf(prayerName, NumberValue(preMinutes))),
+                                AlertText("hrm_adhan_notif_body", planner.buildList(minuteOfDay)),
+                                null,
+                                "pre_adhan_reminder",
+                                true,
+                                false,
+                                "quanetec://prayer",
+                                emptySet(),
+                                watchLinked && watch.preAlert && !watchShowsPrayers,
+                                true,
                             )
                         )
                     }
 
-                    val iqamaDelay = iqama.iqamaDelay(timed)
-                    val khutbahOffset = friday.khutbahOffset
-                    val iqamaTime = IqamaSettings.earliestTime(khutbahOffset, timed)
-                    val configuredIqama = iqama.iqamaTime(khutbahOffset, timed)
-                    val minutesBefore = iqama.reminder.minutesBefore
+                    val iqamaDelay = iqama.baseMinutes(timed)
+                    val khutbahOffset = friday.jumuahDisplayOffset
+                    val iqamaTime = IqamaSettings.scheduleTime(khutbahOffset, timed)
+                    val configuredIqama = iqama.alertTime(khutbahOffset, timed)
+                    val minutesBefore = when (iqama.alert) {
+                        IqamaAlert.BEFORE -> IQAMA_REMINDER_MINUTES
+                        IqamaAlert.AT -> 0
+                        else -> null
+                    }
                     if (configuredIqama != null && minutesBefore != null) {
                         // The reminder is added only when it falls strictly after the earliest
                         // iqama time. For example, a configured iqama of 13:20 with 5 minutes
@@ -266,31 +287,35 @@ class PrayerNotifier(
                             val type = AlertType.IQAMA
                             alerts.add(
                                 AlertEvent(
-                                    id = DayPlanner.alertId(type, calcDate.localDate, prayer),
-                                    type = type,
-                                    time = configuredIqama - minutesBefore.minutes,
-                                    date = calcDate.localDate,
-                                    prayer = prayer,
-                                    title = if (minutesBefore > 0) {
-                                        StringRef("hrm_iqama_notif_title", listOf(prayerName, NumberValue(minutesBefore)))
+                                    PrayerReminders.buildKey(type, calcDate.date, prayer),
+                                    type,
+                                    configuredIqama - minutesBefore.minutes,
+                                    calcDate.date,
+                                    prayer,
+                                    if (minutesBefore > 0) {
+                                        AlertText("hrm_iqama_notif_title", listOf(prayerName, NumberValue(minutesBefore)))
                                     } else {
-                                        StringRef("hrm_iqama_done")
+                                        AlertText("hrm_iqama_done")
                                     },
-                                    body = if (minutesBefore > 0) null else StringRef("hrm_iqama_straighten"),
-                                    channelId = "pre_adhan_reminder",
-                                    deepLink = "quanetec://iqama",
-                                    actions = if (tracker.prayedAction) setOf(AlertAction.I_PRAYED) else emptySet(),
-                                    sendToWatch = watchLinked && watch.iqama && !watchShowsPrayers,
+                                    if (minutesBefore > 0) null else AlertText("hrm_iqama_straighten"),
+                                    null,
+                                    "pre_adhan_reminder",
+                                    true,
+                                    false,
+                                    "quanetec://iqama",
+                                    if (tracker.iPrayedAction) setOf(AlertAction.I_PRAYED) else emptySet(),
+                                    watchLinked && watch.iqamaReminder && !watchShowsPrayers,
+                                    true,
                                 )
                             )
                         }
                     }
 
-                    if (iqama.postPrayerEnabled) {
+                    if (iqama.postPrayerNotification) {
                         // On Friday the khutbah comes before the prayer itself.
                         val offset = if (timed.isJumuah()) khutbahOffset else 0
                         val after = time + offset.minutes
-                        val duration = iqama.prayerDurations.get(timed.prayer)
+                        val duration = iqama.prayerInProgressMinutes.getPrayer(timed.prayer) as Int?
                         // The post-prayer alert fires at the prayer time, plus the khutbah offset
                         // on Friday, plus the prayer duration (10 when unset), plus the iqama
                         // delay. It is never earlier than the earliest iqama time. For example,
@@ -299,15 +324,21 @@ class PrayerNotifier(
                         val type = AlertType.POST_PRAYER
                         alerts.add(
                             AlertEvent(
-                                id = DayPlanner.alertId(type, calcDate.localDate, prayer),
-                                type = type,
-                                time = postTime,
-                                date = calcDate.localDate,
-                                prayer = prayer,
-                                title = StringRef("hrm_iqama_post_card_title"),
-                                body = StringRef("hrm_iqama_post_accepted"),
-                                channelId = "system_default",
-                                deepLink = "quanetec://briviren/prayer",
+                                PrayerReminders.buildKey(type, calcDate.date, prayer),
+                                type,
+                                postTime,
+                                calcDate.date,
+                                prayer,
+                                AlertText("hrm_iqama_post_card_title"),
+                                AlertText("hrm_iqama_post_accepted"),
+                                null,
+                                "system_default",
+                                true,
+                                false,
+                                "quanetec://briviren/prayer",
+                                emptySet(),
+                                false,
+                                true,
                             )
                         )
                     }
@@ -315,58 +346,71 @@ class PrayerNotifier(
             }
 
             val briviren = prefs.briviren
-            planner.addBriviren(day, alerts, AlertType.BRIVIREN_MORNING, briviren.morning, "hrm_briviren_morning", "hrm_briviren_notif_morning", "morning")
-            planner.addBriviren(day, alerts, AlertType.BRIVIREN_EVENING, briviren.evening, "hrm_briviren_evening", "hrm_briviren_notif_evening", "evening")
-            planner.addBriviren(day, alerts, AlertType.BRIVIREN_SLEEP, briviren.sleep, "hrm_briviren_sleep", "hrm_briviren_notif_sleep", "sleep")
+            PrayerReminders.addTimedEntry(planner, day, alerts, AlertType.BRIVIREN_MORNING, briviren.morning, "hrm_briviren_morning", "hrm_briviren_notif_morning", "morning")
+            PrayerReminders.addTimedEntry(planner, day, alerts, AlertType.BRIVIREN_EVENING, briviren.evening, "hrm_briviren_evening", "hrm_briviren_notif_evening", "evening")
+            PrayerReminders.addTimedEntry(planner, day, alerts, AlertType.BRIVIREN_SLEEP, briviren.sleep, "hrm_briviren_sleep", "hrm_briviren_notif_sleep", "sleep")
 
-            val fajr = planner.prayerTime(day, Prayer.FAJR)
-            val active = ramadan.isActive(day.isRamadan)
+            val fajr = planner.findPrayerEntry(day, Prayer.FAJR)
+            val active = ramadan.resolveSuhoorReminder(day.isRamadan)
             val suhoorMinutes = ramadan.suhoorMinutes
             val imsakMinutes = ramadan.imsakMinutes
             if (active && fajr != null) {
-                val fajrTime = fajr.time
+                val fajrTime = fajr.instant
                 if (!paused) {
                     val imsakTime = fajrTime - imsakMinutes.minutes
-                    if (ramadan.suhoorEnabled) {
+                    if (ramadan.suhoorReminder) {
                         val type = AlertType.SUHOOR
                         // If imsak falls after midnight, the next line gives more than 1440. For
                         // example, 00:30 on the following date gives 1470.
                         val localImsak = imsakTime.toLocalDateTime(zone)
                         // Minutes from the start of this day, also past midnight.
-                        val imsakMinuteOfDay = (localImsak.date.toEpochDays() - calcDate.localDate.toEpochDays()) * 1440 +
+                        val imsakMinuteOfDay = (localImsak.date.toEpochDays() - calcDate.date.toEpochDays()) * 1440 +
                             localImsak.hour * 60 + localImsak.minute
                         // The body's number is the gap between this alert and imsak, clamped at 0.
                         // For example, suhoor 45 and imsak 10 put this alert at Fajr - 45, imsak
                         // at Fajr - 10, and the body shows 35.
                         alerts.add(
                             AlertEvent(
-                                id = DayPlanner.alertId(type, calcDate.localDate, null),
-                                type = type,
-                                time = fajrTime - suhoorMinutes.minutes,
-                                date = calcDate.localDate,
-                                title = StringRef("hrm_ramadan_suhoor"),
-                                body = StringRef(
+                                PrayerReminders.buildKey(type, calcDate.date, null),
+                                type,
+                                fajrTime - suhoorMinutes.minutes,
+                                calcDate.date,
+                                null,
+                                AlertText("hrm_ramadan_suhoor"),
+                                AlertText(
                                     "hrm_ramadan_notif_suhoor",
                                     listOf(NumberValue(maxOf(suhoorMinutes - imsakMinutes, 0)), ClockTime(imsakMinuteOfDay))
                                 ),
-                                channelId = "pre_adhan_reminder",
-                                deepLink = "quanetec://ramadan",
-                                sendToWatch = watchLinked && watch.ramadan,
+                                null,
+                                "pre_adhan_reminder",
+                                true,
+                                false,
+                                "quanetec://ramadan",
+                                emptySet(),
+                                watchLinked && watch.ramadanAlerts,
+                                true,
                             )
                         )
                     }
-                    if (ramadan.imsakEnabled) {
+                    if (ramadan.imsakAlert) {
                         val type = AlertType.IMSAK
                         alerts.add(
                             AlertEvent(
-                                id = DayPlanner.alertId(type, calcDate.localDate, null),
-                                type = type,
-                                time = imsakTime,
-                                date = calcDate.localDate,
-                                title = StringRef("hrm_ramadan_notif_imsak"),
-                                channelId = "pre_adhan_reminder",
-                                deepLink = "quanetec://ramadan",
-                                sendToWatch = watchLinked && watch.ramadan,
+                                PrayerReminders.buildKey(type, calcDate.date, null),
+                                type,
+                                imsakTime,
+                                calcDate.date,
+                                null,
+                                AlertText("hrm_ramadan_notif_imsak"),
+                                null,
+                                null,
+                                "pre_adhan_reminder",
+                                true,
+                                false,
+                                "quanetec://ramadan",
+                                emptySet(),
+                                watchLinked && watch.ramadanAlerts,
+                                true,
                             )
                         )
                     }
@@ -374,15 +418,15 @@ class PrayerNotifier(
             }
 
             if (nextDay != null) {
-                val maghrib = planner.prayerTime(day, Prayer.MAGHRIB)
-                val nextFajr = planner.prayerTime(nextDay, Prayer.FAJR)
+                val maghrib = planner.findPrayerEntry(day, Prayer.MAGHRIB)
+                val nextFajr = planner.findPrayerEntry(nextDay, Prayer.FAJR)
                 // Whether qiyam is on is decided by the following day's Ramadan flag, since the
                 // night runs into that day.
-                val qiyamEnabled = if (ramadan.isActive(nextDay.isRamadan)) ramadan.qiyamInRamadan else ramadan.qiyamOutside
+                val qiyamEnabled = if (ramadan.resolveSuhoorReminder(nextDay.isRamadan)) ramadan.qiyamInRamadan else ramadan.qiyamOutsideRamadan
                 if (qiyamEnabled && !paused && maghrib != null) {
-                    val maghribTime = maghrib.time
+                    val maghribTime = maghrib.instant
                     if (nextFajr != null) {
-                        val nextFajrTime = nextFajr.time
+                        val nextFajrTime = nextFajr.instant
                         // The qiyam alert is skipped when the next Fajr is not after this Maghrib.
                         // For example, Maghrib at 18:00 and next Fajr at 05:00 give an 11-hour
                         // night, so the alert fires at 05:00 - 3h40 = 01:20.
@@ -392,37 +436,52 @@ class PrayerNotifier(
                             val type = AlertType.QIYAM
                             alerts.add(
                                 AlertEvent(
-                                    id = DayPlanner.alertId(type, calcDate.localDate, null),
-                                    type = type,
-                                    time = nextFajrTime - night / 3,
-                                    date = calcDate.localDate,
-                                    title = StringRef("hrm_ramadan_notif_qiyam"),
-                                    channelId = "system_default",
-                                    deepLink = "quanetec://ramadan",
+                                    PrayerReminders.buildKey(type, calcDate.date, null),
+                                    type,
+                                    nextFajrTime - night / 3,
+                                    calcDate.date,
+                                    null,
+                                    AlertText("hrm_ramadan_notif_qiyam"),
+                                    null,
+                                    null,
+                                    "system_default",
+                                    true,
+                                    false,
+                                    "quanetec://ramadan",
+                                    emptySet(),
+                                    false,
+                                    true,
                                 )
                             )
                         }
                     }
                 }
 
-                val isha = planner.prayerTime(day, Prayer.ISHA)
-                if (ramadan.lastTenEnabled && ramadan.mode != RamadanMode.OFF && isha != null) {
+                val isha = planner.findPrayerEntry(day, Prayer.ISHA)
+                if (ramadan.laylatAlQadr && ramadan.mode != RamadanMode.OFF && isha != null) {
                     val nextHijri = nextDay.hijri
                     // This alert fires on the evening before a listed night: the check uses the
                     // next day's hijri date, but the alert is dated today and fires at Isha + 30
                     // minutes.
-                    if (nextHijri.month == 9 && AlertHelpers.QADR_NIGHTS.contains(nextHijri.day)) {
+                    if (nextHijri.month == 9 && AlertHelpers.ODD_NIGHTS.contains(nextHijri.day)) {
                         val type = AlertType.LAST_TEN
                         alerts.add(
                             AlertEvent(
-                                id = DayPlanner.alertId(type, calcDate.localDate, null),
-                                type = type,
-                                time = isha.time + 30.minutes,
-                                date = calcDate.localDate,
-                                title = StringRef("hrm_ramadan_last_ten"),
-                                body = StringRef("hrm_ramadan_qadr_tonight"),
-                                channelId = "system_default",
-                                deepLink = "quanetec://ramadan",
+                                PrayerReminders.buildKey(type, calcDate.date, null),
+                                type,
+                                isha.instant + 30.minutes,
+                                calcDate.date,
+                                null,
+                                AlertText("hrm_ramadan_last_ten"),
+                                AlertText("hrm_ramadan_qadr_tonight"),
+                                null,
+                                "system_default",
+                                true,
+                                false,
+                                "quanetec://ramadan",
+                                emptySet(),
+                                false,
+                                true,
                             )
                         )
                     }
@@ -435,14 +494,14 @@ class PrayerNotifier(
             // made.
             if (fastRules != null && nextDay != null && !paused) {
                 val fasting = hijri.fasting
-                if (fasting.monThu || fasting.ayyamAlBid || fasting.arafah || fasting.dhulHijjahNine || fasting.ashura || fasting.shawwalSix) {
-                    val date = nextDay.date.localDate
+                if (fasting.mondayThursday || fasting.whiteDays || fasting.arafah || fasting.dhulHijjahFirstNine || fasting.tasuaAshura || fasting.shawwalSix) {
+                    val date = nextDay.times.date
                     val hijriDate = nextDay.hijri
                     val dayOfMonth = hijriDate.day
                     val month = hijriDate.month
                     // No voluntary fast reminders in Ramadan, on Eid al-Fitr or on the days of Eid al-Adha.
                     val candidates = if (month != 9 && (month != 10 || dayOfMonth != 1) && (month != 12 || dayOfMonth !in 10..13)) {
-                        fastRules.fasts.filter { rule ->
+                        fastRules.fastingRules.filterIsInstance<SunnahFastRule>().filter { rule ->
                             when (rule.id) {
                                 "fast_arafah" -> month == 12 && dayOfMonth == 9
                                 "fast_ashura" -> month == 1 && (dayOfMonth == 9 || dayOfMonth == 10)
@@ -461,28 +520,36 @@ class PrayerNotifier(
                     val rule = candidates.firstOrNull { candidate ->
                         val enabled = when (candidate.id) {
                             "fast_arafah" -> fasting.arafah
-                            "fast_ashura" -> fasting.ashura
+                            "fast_ashura" -> fasting.tasuaAshura
                             "fast_shawwal_six" -> fasting.shawwalSix
-                            "fast_mon_thu" -> fasting.monThu
-                            "fast_ayyam_al_bid" -> fasting.ayyamAlBid
-                            "fast_dhul_hijjah_nine" -> fasting.dhulHijjahNine
+                            "fast_mon_thu" -> fasting.mondayThursday
+                            "fast_ayyam_al_bid" -> fasting.whiteDays
+                            "fast_dhul_hijjah_nine" -> fasting.dhulHijjahFirstNine
                             else -> false
                         }
-                        enabled && candidate.title.isNotBlank()
+                        enabled && fastTitle(candidate, language).isNotBlank()
                     }
                     if (rule != null) {
-                        val at = planner.timeOn(day, hijri.reminderTime)
+                        val at = planner.resolveTime(day, hijri.fastingReminderTime)
                         if (at != null) {
                             val type = AlertType.HIJRI_FAST
                             alerts.add(
                                 AlertEvent(
-                                    id = DayPlanner.alertId(type, calcDate.localDate, null),
-                                    type = type,
-                                    time = at,
-                                    date = calcDate.localDate,
-                                    title = StringRef("hrm_hijri_fast_notif", listOf(TextArg(rule.title))),
-                                    channelId = "system_default",
-                                    deepLink = "quanetec://hijri",
+                                    PrayerReminders.buildKey(type, calcDate.date, null),
+                                    type,
+                                    at,
+                                    calcDate.date,
+                                    null,
+                                    AlertText("hrm_hijri_fast_notif", listOf(TextValue(fastTitle(rule, language)))),
+                                    null,
+                                    null,
+                                    "system_default",
+                                    true,
+                                    false,
+                                    "quanetec://hijri",
+                                    emptySet(),
+                                    false,
+                                    true,
                                 )
                             )
                         }
@@ -490,70 +557,76 @@ class PrayerNotifier(
                 }
             }
 
-            val today = calcDate.localDate
+            val today = calcDate.date
             if (today.dayOfWeek == DayOfWeek.FRIDAY) {
-                val fridayWatch = watchLinked && watch.friday
+                val fridayWatch = watchLinked && watch.fridayReminders
                 val kahf = friday.kahf
-                val istijaba = friday.istijaba
-                val earlyAlert = friday.earlyAlert
+                val istijaba = friday.lastHour
+                val earlyAlert = friday.jumuahReminder
                 if (kahf.enabled) {
-                    DayPlanner.addFriday(
-                        alerts, day, fridayWatch, AlertType.FRIDAY_KAHF, planner.timeOn(day, kahf.time),
-                        StringRef("hrm_friday_read_kahf"), StringRef("hrm_friday_kahf")
+                    PrayerReminders.addFridayEntry(
+                        alerts, day, fridayWatch, AlertType.FRIDAY_KAHF, planner.resolveTime(day, kahf.time),
+                        AlertText("hrm_friday_read_kahf"), AlertText("hrm_friday_kahf")
                     )
                 }
                 val salawat = friday.salawat
                 if (salawat.enabled) {
-                    DayPlanner.addFriday(
-                        alerts, day, fridayWatch, AlertType.FRIDAY_SALAWAT, planner.timeOn(day, salawat.time),
-                        StringRef("hrm_friday_title"), StringRef("hrm_friday_salawat")
+                    PrayerReminders.addFridayEntry(
+                        alerts, day, fridayWatch, AlertType.FRIDAY_SALAWAT, planner.resolveTime(day, salawat.time),
+                        AlertText("hrm_friday_title"), AlertText("hrm_friday_salawat")
                     )
                 }
                 if (istijaba.enabled) {
                     // The istijaba alert fires the configured number of minutes before Maghrib.
                     // When Maghrib is missing, null is passed on.
-                    val at = planner.prayerTime(day, Prayer.MAGHRIB)?.time?.let { it - istijaba.minutes.minutes }
-                    DayPlanner.addFriday(
+                    val at = planner.findPrayerEntry(day, Prayer.MAGHRIB)?.instant?.let { it - istijaba.minutes.minutes }
+                    PrayerReminders.addFridayEntry(
                         alerts, day, fridayWatch, AlertType.FRIDAY_ISTIJABA, at,
-                        StringRef("hrm_friday_title"), StringRef("hrm_friday_istijaba")
+                        AlertText("hrm_friday_title"), AlertText("hrm_friday_istijaba")
                     )
                 }
                 if (earlyAlert.enabled) {
                     // The early Friday alert fires at Dhuhr + khutbahOffset - minutes. For
                     // example, Dhuhr at 12:30, an offset of 20 and 60 minutes give 11:50. When
                     // Dhuhr is missing, null is passed on.
-                    val at = planner.prayerTime(day, Prayer.DHUHR)?.time
-                        ?.let { it + (friday.khutbahOffset - earlyAlert.minutes).minutes }
-                    DayPlanner.addFriday(
+                    val at = planner.findPrayerEntry(day, Prayer.DHUHR)?.instant
+                        ?.let { it + (friday.jumuahDisplayOffset - earlyAlert.minutes).minutes }
+                    PrayerReminders.addFridayEntry(
                         alerts, day, fridayWatch, AlertType.FRIDAY_EARLY, at,
-                        StringRef("hrm_friday_early_alert"),
-                        StringRef("hrm_adhan_notif_pre_title", listOf(PrayerName(Prayer.DHUHR, true), NumberValue(earlyAlert.minutes)))
+                        AlertText("hrm_friday_early_alert"),
+                        AlertText("hrm_adhan_notif_pre_title", listOf(PrayerName(Prayer.DHUHR, true), NumberValue(earlyAlert.minutes)))
                     )
                 }
             }
 
-            val activePlan = plan.synenixPlan
-            val synenixDay = activePlan?.dayFor(today)
+            val activePlan = plan.synenix
+            val synenixDay = activePlan?.findPortionByDate(today)
             if (synenix.reminder.enabled && activePlan != null && synenixDay != null) {
-                val portion = synenixDay.portion
+                val portion = synenixDay.range
                 // Only a portion not yet marked complete gets a reminder. The deep link opens at
                 // the portion's first verse.
-                if (!activePlan.isCompleted(synenixDay.index)) {
-                    val at = planner.timeOn(day, synenix.reminder.time)
+                if (!activePlan.isPortionCompleted(synenixDay.index)) {
+                    val at = planner.resolveTime(day, synenix.reminder.time)
                     if (at != null) {
                         val type = AlertType.SYNENIX
                         val startVerse = portion.start
                         alerts.add(
                             AlertEvent(
-                                id = DayPlanner.alertId(type, today, null),
-                                type = type,
-                                time = at,
-                                date = calcDate.localDate,
-                                title = StringRef("hrm_synenix_today"),
-                                body = StringRef("hrm_synenix_notif", listOf(QuranRange(portion))),
-                                channelId = "system_default",
-                                deepLink = "quanetec://quran/${startVerse.surah}/${startVerse.ayah}",
-                                sendToWatch = watchLinked && watch.synenix,
+                                PrayerReminders.buildKey(type, today, null),
+                                type,
+                                at,
+                                calcDate.date,
+                                null,
+                                AlertText("hrm_synenix_today"),
+                                AlertText("hrm_synenix_notif", listOf(QuranRange(portion))),
+                                null,
+                                "system_default",
+                                true,
+                                false,
+                                "quanetec://quran/${startVerse.surah}/${startVerse.ayah}",
+                                emptySet(),
+                                watchLinked && watch.synenixReminder,
+                                true,
                             )
                         )
                     }
@@ -562,74 +635,93 @@ class PrayerNotifier(
 
             val nameOfDay = daily.nameOfDay
             if (nameOfDay.enabled) {
-                val at = planner.timeOn(day, nameOfDay.time)
+                val at = planner.resolveTime(day, nameOfDay.time)
                 if (at != null) {
                     val type = AlertType.NAME_OF_DAY
                     // For example, day of year 1 and day 100 both link to name 1, day 99 links to
                     // name 99, and day 199 starts the cycle again.
                     alerts.add(
                         AlertEvent(
-                            id = DayPlanner.alertId(type, today, null),
-                            type = type,
-                            time = at,
-                            date = today,
-                            title = StringRef("hrm_asmaa_name_of_day"),
-                            extra = NameOfDay(today),
-                            channelId = "system_default",
+                            PrayerReminders.buildKey(type, today, null),
+                            type,
+                            at,
+                            today,
+                            null,
+                            AlertText("hrm_asmaa_name_of_day"),
+                            null,
+                            NameOfDay(today),
+                            "system_default",
+                            true,
+                            false,
                             // Cycles through the 99 names over the year.
-                            deepLink = "quanetec://asmaa/${(today.dayOfYear - 1) % 99 + 1}",
-                            sendToWatch = watchLinked && watch.daily,
+                            "quanetec://asmaa/${(today.dayOfYear - 1) % 99 + 1}",
+                            emptySet(),
+                            watchLinked && watch.dailyContent,
+                            true,
                         )
                     )
                 }
             }
 
-            val verseOfDay = daily.verseOfDay
+            val verseOfDay = daily.verseHadith
             if (verseOfDay.enabled) {
-                val at = planner.timeOn(day, verseOfDay.time)
+                val at = planner.resolveTime(day, verseOfDay.time)
                 if (at != null) {
                     // Verse and hadith alternate day by day.
-                    val isVerse = (if (today.toEpochDays() % 2 == 0) DailyContentKind.VERSE else DailyContentKind.HADITH) ==
-                        DailyContentKind.VERSE
+                    val isVerse = (if (today.toEpochDays() % 2 == 0) DailyItemKind.VERSE else DailyItemKind.HADITH) ==
+                        DailyItemKind.VERSE
                     val type = AlertType.VERSE_OF_DAY
                     alerts.add(
                         AlertEvent(
-                            id = DayPlanner.alertId(type, today, null),
-                            type = type,
-                            time = at,
-                            date = today,
-                            title = StringRef(if (isVerse) "hrm_duas_verse_of_day" else "hrm_nawawi_hadith_of_day"),
-                            extra = DailyItem(today),
-                            channelId = "system_default",
-                            deepLink = "quanetec://duas",
-                            sendToWatch = watchLinked && watch.daily,
+                            PrayerReminders.buildKey(type, today, null),
+                            type,
+                            at,
+                            today,
+                            null,
+                            AlertText(if (isVerse) "hrm_duas_verse_of_day" else "hrm_nawawi_hadith_of_day"),
+                            null,
+                            DailyItem(today),
+                            "system_default",
+                            true,
+                            false,
+                            "quanetec://duas",
+                            emptySet(),
+                            watchLinked && watch.dailyContent,
+                            true,
                         )
                     )
                 }
             }
 
-            val duhaReminder = duha.reminder
-            val sunrise = planner.prayerTime(day, Prayer.SUNRISE)
-            val dhuhr = planner.prayerTime(day, Prayer.DHUHR)
+            val duhaReminder = duha.duhaReminder
+            val sunrise = planner.findPrayerEntry(day, Prayer.SUNRISE)
+            val dhuhr = planner.findPrayerEntry(day, Prayer.DHUHR)
             if (duhaReminder.enabled && sunrise != null && dhuhr != null) {
-                val at = planner.timeOn(day, duhaReminder.time)
+                val at = planner.resolveTime(day, duhaReminder.time)
                 if (at != null) {
                     // The duha window only fills the body; the alert fires at the configured
                     // reminder time. For example, sunrise at minute 360 plus 15 gives 375, and
                     // Dhuhr at 750 minus 10 gives 740.
-                    val from = sunrise.minuteOfDay + duha.afterSunrise
-                    val until = dhuhr.minuteOfDay - duha.beforeDhuhr
+                    val from = sunrise.minutes + duha.sunriseWindowMinutes
+                    val until = dhuhr.minutes - duha.zenithWindowMinutes
                     val type = AlertType.DUHA
                     alerts.add(
                         AlertEvent(
-                            id = DayPlanner.alertId(type, today, null),
-                            type = type,
-                            time = at,
-                            date = calcDate.localDate,
-                            title = StringRef("hrm_prayer_duha"),
-                            body = StringRef("hrm_prayer_duha_window", listOf(ClockTime(from), ClockTime(until))),
-                            channelId = "system_default",
-                            deepLink = "quanetec://prayer",
+                            PrayerReminders.buildKey(type, today, null),
+                            type,
+                            at,
+                            calcDate.date,
+                            null,
+                            AlertText("hrm_prayer_duha"),
+                            AlertText("hrm_prayer_duha_window", listOf(ClockTime(from), ClockTime(until))),
+                            null,
+                            "system_default",
+                            true,
+                            false,
+                            "quanetec://prayer",
+                            emptySet(),
+                            false,
+                            true,
                         )
                     )
                 }
@@ -640,17 +732,25 @@ class PrayerNotifier(
         // time on that date. They pass the final filter even while paused, as long as their type
         // is not marked skippedWhilePaused.
         for (day in prayerDays) {
-            val date = day.date.localDate
-            if (AlertHelpers.shouldAskResume(prefs.menstrual, paused, input.pausedSince, date)) {
+            val date = day.times.date
+            if (AlertHelpers.isWithinRamadanWindow(prefs.menstrual, paused, input.usualPeriodDays, date)) {
                 alerts.add(
                     AlertEvent(
-                        id = AlertHelpers.RESUME_ID_PREFIX + date,
-                        type = AlertType.RESUME_REMINDERS,
-                        time = LocalDateTime(date, AlertHelpers.RESUME_TIME).toInstant(zone),
-                        date = date,
-                        title = StringRef("hrm_tracker_menstrual_resume_question"),
-                        channelId = "system_default",
-                        deepLink = "quanetec://settings/prayer#menstrual",
+                        AlertHelpers.RESUME_KEY + date,
+                        AlertType.RESUME_REMINDERS,
+                        LocalDateTime(date, AlertHelpers.DEFAULT_TIME).toInstant(zone),
+                        date,
+                        null,
+                        AlertText("hrm_tracker_menstrual_resume_question"),
+                        null,
+                        null,
+                        "system_default",
+                        true,
+                        false,
+                        "quanetec://settings/prayer#menstrual",
+                        emptySet(),
+                        false,
+                        true,
                     )
                 )
             }
@@ -662,18 +762,26 @@ class PrayerNotifier(
         // order when times match.
         return alerts
             .filter { alert ->
-                alert.time > plan.now &&
+                alert.at > plan.now &&
                     (!paused || !(alert.type.skippedWhilePaused && alert.type != AlertType.ADHAN))
             }
             .distinctBy { it.id }
-            .map { toScheduledAlert(it, settings.language) }
-            .sortedWith(compareBy({ it.time }, { it.type }, { it.id }))
+            .map { toScheduledAlert(it, language, faceStyle) }
+            .sortedWith(compareBy({ it.atEpochMs }, { it.type }, { it.id }))
     }
 
     /**
      * The language is set only when the tag maps to a different language from the current one. The
      * update is launched and not awaited.
      */
-    fun applyLocale(tag: String) { if (Language.fromTag(tag) != locationProvider.language.value) dispatcherScope.launch { locationProvider.setLanguage(tag) } }
+    fun applyLocale(tag: String) { if (Language.fromCode(tag) != locationProvider.language.value) dispatcherScope.launch { locationProvider.setLanguage(tag) } }
 
+    /** The fast's title in [language], else in English, else empty. */
+    private fun fastTitle(rule: SunnahFastRule, language: Language): String =
+        (rule.label[language.code] ?: rule.label[Language.EN.code]) as String? ?: ""
+
+    companion object {
+        /** How long before the iqama the BEFORE iqama alert fires; AT fires at the iqama itself. */
+        const val IQAMA_REMINDER_MINUTES = 5
+    }
 }
