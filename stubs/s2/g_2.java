@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (compiled name s2.g_2).
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (compiled name s2.g_2; through app.icons.PathBuilder it is an s2.PathBuilder).
 package s2;
 
-public final class g_2 extends PathBuilder {
+public final class g_2 extends app.icons.PathBuilder {
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
  */
 class GatewayConnector {
     /** The worship module's settings store; the watch is followed once its pending work is done. */
-    @JvmField var binding: WatchBindingSync? = null
+    @JvmField var binding: WatchBindingSync<*>? = null
     @JvmField var gateway: HostApi? = null
     /** Receives the gateway's device (null when there is none) each time a watch connects or drops. */
     @JvmField var callback: (suspend (Any?) -> Unit)? = null

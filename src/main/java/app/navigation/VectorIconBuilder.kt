@@ -1,7 +1,7 @@
 package app.navigation
 
 import app.icons.PathBuilder
-import app.protocol.ProtocolInfo
+import app.remote.codes.ProtocolInfo
 import app.ui.home.SynenixUiState
 import app.userdata.SynenixData
 import java.net.HttpURLConnection
@@ -110,21 +110,21 @@ internal class VectorIconBuilder(val kind: Int) :
         // Opening the connection does not connect. No request is made until the caller uses it.
         17 -> ((p as URL).openConnection() as HttpURLConnection)
         // Kinds 18 and 19 are identical.
-        18 -> ({ p1: String -> cc.r_2.a(cc.t_2.Companion, p1) })(p as String)
-        19 -> ({ p1: String -> cc.r_2.a(cc.t_2.Companion, p1) })(p as String)
+        18 -> ({ p1: String -> kotlinx.datetime.LocalDate.parse(p1) })(p as String)
+        19 -> ({ p1: String -> kotlinx.datetime.LocalDate.parse(p1) })(p as String)
         20 -> {
             l3.t_2.d(p as l3.j_2)
         }
         // Kinds 21 and 22 only set loading, and every other field keeps its value.
-        21 -> (p as SynenixUiState).copy(loading = true)
-        22 -> (p as SynenixUiState).copy(loading = true)
+        21 -> (p as SynenixUiState).withLoading(true)
+        22 -> (p as SynenixUiState).withLoading(true)
         // Drops quran and data, and leaves loading as it was.
-        23 -> (p as SynenixUiState).copy(quran = null, data = null)
+        23 -> (p as SynenixUiState).let { SynenixUiState(it.loading, it.failed, null, null, it.today, it.todayTimes, it.lastRead, it.settings, it.watch, it.working) }
         // Returns a new instance equal to p. copy is shallow, so property objects are shared.
-        24 -> (p as SynenixData).copy()
-        25 -> (p as SynenixUiState).copy(loading = false)
-        26 -> (p as SynenixUiState).copy(loading = false)
-        27 -> (p as ProtocolInfo).value
+        24 -> (p as SynenixData).let { SynenixData(it.active, it.history, it.celebratePlanId) }
+        25 -> (p as SynenixUiState).withLoading(false)
+        26 -> (p as SynenixUiState).withLoading(false)
+        27 -> (p as ProtocolInfo).label
         // Four-digit upper-case hex key, a space, then the values joined with "/".
         28 -> ({ p1: Map.Entry<*, *> ->
                 (p1.key as Int).toString(16).uppercase(Locale.ROOT).padStart(4, '0') + " " +
@@ -133,3 +133,7 @@ internal class VectorIconBuilder(val kind: Int) :
         else -> (p as DayOfWeek).name
     }
 }
+
+/** copy(loading = value): every other field keeps its value. */
+private fun SynenixUiState.withLoading(value: Boolean) =
+    SynenixUiState(value, failed, quran, data, today, todayTimes, lastRead, settings, watch, working)
