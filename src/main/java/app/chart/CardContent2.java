@@ -7,7 +7,7 @@ import app.watch.ActivityType;
 import app.watch.DeviceSettings;
 import app.watch.HostApi;
 import app.watch.SportSelection;
-import app.navigation.PrayerIcons;
+import app.navigation.AppIcons;
 import app.resources.CardStringResources;
 import app.resources.ColorResources;
 import app.ui.settings.AbstractEncoder;
@@ -119,8 +119,8 @@ public final class CardContent2 implements gb.f_2 {
                         }
                         gb.c_2 callback = (gb.c_2) cached;
                         composer.q(false);
-                        kotlin.Lazy circle = PrayerIcons.prayerIcon;
-                        s2.f_2 icon = PrayerIcons.resolveIconByType(activity);
+                        kotlin.Lazy circle = AppIcons.icon2;
+                        s2.f_2 icon = AppIcons.resolveIconByType(activity);
                         int ordinal = activity.ordinal();
                         rc.d_2 titleColor;
                         // Only the types with ordinal 1 and 3 get the typeBadge color. The rest

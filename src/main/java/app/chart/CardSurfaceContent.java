@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import c1.c1_2;
 import c1.e1_2;
 
-import app.navigation.PrayerIcons;
 
 import java.time.DayOfWeek;
 
@@ -93,8 +92,8 @@ public final class CardSurfaceContent implements gb.f_2 {
                     }
                     e3.h_2 setModifier = e3.i_2.c;
                     t1.d_2.Y(setModifier, modifierC, $composer);
-                    kotlin.Lazy prayerIcon = PrayerIcons.prayerIcon;
-                    s2.f_2 icon = PrayerIcons.resolveIconByCondition(condition);
+                    kotlin.Lazy prayerIcon = app.navigation.AppIcons.icon2;
+                    s2.f_2 icon = app.navigation.AppIcons.resolveIconByCondition(condition);
                     d1_2.a(432, 0, colors.accent, androidx.compose.foundation.layout.d_2.l(Modifier, 56), null, icon, $composer);
                     c1.d_2.b(androidx.compose.foundation.layout.d_2.p(Modifier, 16), $composer);
                     // The weight must be positive, and 1.0 always passes. The text column then
@@ -239,8 +238,8 @@ public final class CardSurfaceContent implements gb.f_2 {
                         // temperatures to the row's end.
                         x5_2.b(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 65532);
-                        kotlin.Lazy prayerIcon = PrayerIcons.prayerIcon;
-                        s2.f_2 icon2 = PrayerIcons.resolveIconByCondition(day.condition);
+                        kotlin.Lazy prayerIcon = app.navigation.AppIcons.icon2;
+                        s2.f_2 icon2 = app.navigation.AppIcons.resolveIconByCondition(day.condition);
                         String strStringResource2 = qb.d_2.M(c0.o_2.U1(day.condition), $composer2);
                         d1_2.a(384, 0, colors.accent, androidx.compose.foundation.layout.d_2.l(companion, 22),
                                 strStringResource2, icon2, $composer2);

@@ -6,7 +6,7 @@ import com.veldetra.sdk.manager.impl.BLEManager
 import app.home2.NawawiUiState
 import app.calendar.RecentCities
 import app.calendar.Request
-import app.navigation.PrayerIcons
+import app.navigation.AppIcons
 import java.net.HttpURLConnection
 import java.net.URL
 import s2.PathBuilder
@@ -252,9 +252,9 @@ class CaseDispatcher(val caseIndex: Int) : (Any?) -> Any? {
             }
             27 -> {
                 arg as PathBuilder
-                val icon = PrayerIcons.prayerIcon
-                PrayerIcons.drawCircle(arg, 5.8f, 17f, 3.3f)
-                PrayerIcons.drawCircle(arg, 18.2f, 17f, 3.3f)
+                val icon = AppIcons.icon2
+                AppIcons.drawCircle(arg, 5.8f, 17f, 3.3f)
+                AppIcons.drawCircle(arg, 18.2f, 17f, 3.3f)
                 arg.e(5.8f, 17f)
                 arg.d(9.4f, 12f)
                 arg.d(14.8f, 12f)
@@ -262,7 +262,7 @@ class CaseDispatcher(val caseIndex: Int) : (Any?) -> Any? {
                 arg.e(9.4f, 12f)
                 arg.d(11.6f, 17f)
                 arg.d(14.8f, 12f)
-                PrayerIcons.drawCircle(arg, 15.4f, 4.2f, 1.8f)
+                AppIcons.drawCircle(arg, 15.4f, 4.2f, 1.8f)
                 arg.e(15.4f, 10.6f)
                 arg.d(14.2f, 7.2f)
                 arg.d(10.2f, 9.4f)
@@ -272,8 +272,8 @@ class CaseDispatcher(val caseIndex: Int) : (Any?) -> Any? {
             }
             28 -> {
                 arg as PathBuilder
-                val icon = PrayerIcons.prayerIcon
-                PrayerIcons.drawCircle(arg, 15.6f, 4.3f, 1.9f)
+                val icon = AppIcons.icon2
+                AppIcons.drawCircle(arg, 15.6f, 4.3f, 1.9f)
                 arg.e(14.4f, 7.9f)
                 arg.d(11.8f, 12.6f)
                 arg.d(15.2f, 13.8f)

@@ -10,26 +10,26 @@ import app.watch.WeatherCondition;
  * declaration order before the static block below.
  */
 public final class AppIcons {
-    public static final kotlin.Lazy icon2 = r7.e_2.Q(new IconBuilder(2));
-    public static final kotlin.Lazy icon4 = r7.e_2.Q(new IconBuilder(4));
-    public static final kotlin.Lazy icon16 = r7.e_2.Q(new IconBuilder(16));
-    public static final kotlin.Lazy icon28 = r7.e_2.Q(new IconBuilder(28));
-    public static final kotlin.Lazy extraIcon10 = r7.e_2.Q(new ExtraIconBuilder(10));
-    public static final kotlin.Lazy extraIcon20 = r7.e_2.Q(new ExtraIconBuilder(20));
-    public static final kotlin.Lazy extraIcon21 = r7.e_2.Q(new ExtraIconBuilder(21));
-    public static final kotlin.Lazy extraIcon22 = r7.e_2.Q(new ExtraIconBuilder(22));
-    public static final kotlin.Lazy extraIcon23 = r7.e_2.Q(new ExtraIconBuilder(23));
-    public static final kotlin.Lazy extraIcon24 = r7.e_2.Q(new ExtraIconBuilder(24));
-    public static final kotlin.Lazy icon13 = r7.e_2.Q(new IconBuilder(13));
-    public static final kotlin.Lazy icon24 = r7.e_2.Q(new IconBuilder(24));
-    public static final kotlin.Lazy extraIcon5 = r7.e_2.Q(new ExtraIconBuilder(5));
-    public static final kotlin.Lazy extraIcon16 = r7.e_2.Q(new ExtraIconBuilder(16));
-    public static final kotlin.Lazy extraIcon25 = r7.e_2.Q(new ExtraIconBuilder(25));
-    public static final kotlin.Lazy extraIcon26 = r7.e_2.Q(new ExtraIconBuilder(26));
-    public static final kotlin.Lazy extraIcon27 = r7.e_2.Q(new ExtraIconBuilder(27));
-    public static final kotlin.Lazy extraIcon28 = r7.e_2.Q(new ExtraIconBuilder(28));
-    public static final kotlin.Lazy extraIcon29 = r7.e_2.Q(new ExtraIconBuilder(29));
-    public static final kotlin.Lazy icon3 = r7.e_2.Q(new IconBuilder(3));
+    public static final kotlin.Lazy icon2 = r7.e_2.Q(new TabFactory(2));
+    public static final kotlin.Lazy icon4 = r7.e_2.Q(new TabFactory(4));
+    public static final kotlin.Lazy icon16 = r7.e_2.Q(new TabFactory(16));
+    public static final kotlin.Lazy icon28 = r7.e_2.Q(new TabFactory(28));
+    public static final kotlin.Lazy extraIcon10 = r7.e_2.Q(new CategoryIconFactory(10));
+    public static final kotlin.Lazy extraIcon20 = r7.e_2.Q(new CategoryIconFactory(20));
+    public static final kotlin.Lazy extraIcon21 = r7.e_2.Q(new CategoryIconFactory(21));
+    public static final kotlin.Lazy extraIcon22 = r7.e_2.Q(new CategoryIconFactory(22));
+    public static final kotlin.Lazy extraIcon23 = r7.e_2.Q(new CategoryIconFactory(23));
+    public static final kotlin.Lazy extraIcon24 = r7.e_2.Q(new CategoryIconFactory(24));
+    public static final kotlin.Lazy icon13 = r7.e_2.Q(new TabFactory(13));
+    public static final kotlin.Lazy icon24 = r7.e_2.Q(new TabFactory(24));
+    public static final kotlin.Lazy extraIcon5 = r7.e_2.Q(new CategoryIconFactory(5));
+    public static final kotlin.Lazy extraIcon16 = r7.e_2.Q(new CategoryIconFactory(16));
+    public static final kotlin.Lazy extraIcon25 = r7.e_2.Q(new CategoryIconFactory(25));
+    public static final kotlin.Lazy extraIcon26 = r7.e_2.Q(new CategoryIconFactory(26));
+    public static final kotlin.Lazy extraIcon27 = r7.e_2.Q(new CategoryIconFactory(27));
+    public static final kotlin.Lazy extraIcon28 = r7.e_2.Q(new CategoryIconFactory(28));
+    public static final kotlin.Lazy extraIcon29 = r7.e_2.Q(new CategoryIconFactory(29));
+    public static final kotlin.Lazy icon3 = r7.e_2.Q(new TabFactory(3));
     public static final kotlin.Lazy icon6;
     public static final kotlin.Lazy icon8;
     public static final kotlin.Lazy icon9;
@@ -65,48 +65,48 @@ public final class AppIcons {
     public static final kotlin.Lazy extraIcon17;
 
     static {
-        r7.e_2.Q(new IconBuilder(5));
-        icon6 = r7.e_2.Q(new IconBuilder(6));
-        r7.e_2.Q(new IconBuilder(7));
-        icon8 = r7.e_2.Q(new IconBuilder(8));
-        icon9 = r7.e_2.Q(new IconBuilder(9));
-        icon10 = r7.e_2.Q(new IconBuilder(10));
-        icon11 = r7.e_2.Q(new IconBuilder(11));
-        icon12 = r7.e_2.Q(new IconBuilder(12));
-        r7.e_2.Q(new IconBuilder(14));
-        icon15 = r7.e_2.Q(new IconBuilder(15));
-        icon17 = r7.e_2.Q(new IconBuilder(17));
-        icon18 = r7.e_2.Q(new IconBuilder(18));
-        icon19 = r7.e_2.Q(new IconBuilder(19));
-        icon20 = r7.e_2.Q(new IconBuilder(20));
-        icon21 = r7.e_2.Q(new IconBuilder(21));
-        icon22 = r7.e_2.Q(new IconBuilder(22));
-        icon23 = r7.e_2.Q(new IconBuilder(23));
-        icon25 = r7.e_2.Q(new IconBuilder(25));
-        icon26 = r7.e_2.Q(new IconBuilder(26));
-        icon27 = r7.e_2.Q(new IconBuilder(27));
-        icon29 = r7.e_2.Q(new IconBuilder(29));
-        extraIcon0 = r7.e_2.Q(new ExtraIconBuilder(0));
-        extraIcon1 = r7.e_2.Q(new ExtraIconBuilder(1));
-        extraIcon2 = r7.e_2.Q(new ExtraIconBuilder(2));
-        extraIcon3 = r7.e_2.Q(new ExtraIconBuilder(3));
-        extraIcon4 = r7.e_2.Q(new ExtraIconBuilder(4));
-        extraIcon6 = r7.e_2.Q(new ExtraIconBuilder(6));
-        extraIcon7 = r7.e_2.Q(new ExtraIconBuilder(7));
-        extraIcon8 = r7.e_2.Q(new ExtraIconBuilder(8));
-        extraIcon9 = r7.e_2.Q(new ExtraIconBuilder(9));
-        extraIcon11 = r7.e_2.Q(new ExtraIconBuilder(11));
-        extraIcon12 = r7.e_2.Q(new ExtraIconBuilder(12));
-        extraIcon13 = r7.e_2.Q(new ExtraIconBuilder(13));
-        extraIcon14 = r7.e_2.Q(new ExtraIconBuilder(14));
-        extraIcon15 = r7.e_2.Q(new ExtraIconBuilder(15));
-        extraIcon17 = r7.e_2.Q(new ExtraIconBuilder(17));
-        r7.e_2.Q(new ExtraIconBuilder(18));
-        r7.e_2.Q(new ExtraIconBuilder(19));
+        r7.e_2.Q(new TabFactory(5));
+        icon6 = r7.e_2.Q(new TabFactory(6));
+        r7.e_2.Q(new TabFactory(7));
+        icon8 = r7.e_2.Q(new TabFactory(8));
+        icon9 = r7.e_2.Q(new TabFactory(9));
+        icon10 = r7.e_2.Q(new TabFactory(10));
+        icon11 = r7.e_2.Q(new TabFactory(11));
+        icon12 = r7.e_2.Q(new TabFactory(12));
+        r7.e_2.Q(new TabFactory(14));
+        icon15 = r7.e_2.Q(new TabFactory(15));
+        icon17 = r7.e_2.Q(new TabFactory(17));
+        icon18 = r7.e_2.Q(new TabFactory(18));
+        icon19 = r7.e_2.Q(new TabFactory(19));
+        icon20 = r7.e_2.Q(new TabFactory(20));
+        icon21 = r7.e_2.Q(new TabFactory(21));
+        icon22 = r7.e_2.Q(new TabFactory(22));
+        icon23 = r7.e_2.Q(new TabFactory(23));
+        icon25 = r7.e_2.Q(new TabFactory(25));
+        icon26 = r7.e_2.Q(new TabFactory(26));
+        icon27 = r7.e_2.Q(new TabFactory(27));
+        icon29 = r7.e_2.Q(new TabFactory(29));
+        extraIcon0 = r7.e_2.Q(new CategoryIconFactory(0));
+        extraIcon1 = r7.e_2.Q(new CategoryIconFactory(1));
+        extraIcon2 = r7.e_2.Q(new CategoryIconFactory(2));
+        extraIcon3 = r7.e_2.Q(new CategoryIconFactory(3));
+        extraIcon4 = r7.e_2.Q(new CategoryIconFactory(4));
+        extraIcon6 = r7.e_2.Q(new CategoryIconFactory(6));
+        extraIcon7 = r7.e_2.Q(new CategoryIconFactory(7));
+        extraIcon8 = r7.e_2.Q(new CategoryIconFactory(8));
+        extraIcon9 = r7.e_2.Q(new CategoryIconFactory(9));
+        extraIcon11 = r7.e_2.Q(new CategoryIconFactory(11));
+        extraIcon12 = r7.e_2.Q(new CategoryIconFactory(12));
+        extraIcon13 = r7.e_2.Q(new CategoryIconFactory(13));
+        extraIcon14 = r7.e_2.Q(new CategoryIconFactory(14));
+        extraIcon15 = r7.e_2.Q(new CategoryIconFactory(15));
+        extraIcon17 = r7.e_2.Q(new CategoryIconFactory(17));
+        r7.e_2.Q(new CategoryIconFactory(18));
+        r7.e_2.Q(new CategoryIconFactory(19));
     }
 
     // Adds a full circle as two half arcs starting at the left edge.
-    public static void addCircle(s2.g_2 pathBuilder, float cx, float cy, float radius) {
+    public static void drawCircle(s2.PathBuilder pathBuilder, float cx, float cy, float radius) {
         // Example: center (12, 12) with radius 5 moves to (7, 12), arcs to (17, 12), then arcs
         // back to (7, 12).
         float left = cx - radius;
@@ -121,7 +121,7 @@ public final class AppIcons {
      * (icon23). Every other ordinal falls back to activityIcon. Ordinals 0, 23 and 33 get the same
      * icon from both methods.
      */
-    public static s2.f_2 activityIconVariant(ActivityType activityType) {
+    public static s2.f_2 forMode(ActivityType activityType) {
         hb.m_2.e(activityType, "type");
         int ordinal = activityType.ordinal();
         if (ordinal != 0) {
@@ -142,7 +142,7 @@ public final class AppIcons {
             }
             // Ordinal 0 skips this block and reaches the icon20 return, together with 23 and 33.
             if (ordinal != 23 && ordinal != 33) {
-                return activityIcon(activityType);
+                return resolveIconByType(activityType);
             }
         }
         return (s2.f_2) icon20.getValue();
@@ -152,7 +152,7 @@ public final class AppIcons {
      * Maps ActivityType by ordinal, so reordering or inserting enum constants silently changes the
      * icons. Any ordinal above 34 throws cc.a_2.
      */
-    public static s2.f_2 activityIcon(ActivityType activityType) {
+    public static s2.f_2 resolveIconByType(ActivityType activityType) {
         hb.m_2.e(activityType, "type");
         switch (activityType.ordinal()) {
             case 0:
@@ -210,7 +210,7 @@ public final class AppIcons {
      * Handles WeatherCondition ordinals 0 to 7 only. A new constant throws cc.a_2 until a case is
      * added.
      */
-    public static s2.f_2 weatherIcon(WeatherCondition weatherCondition) {
+    public static s2.f_2 resolveIconByCondition(WeatherCondition weatherCondition) {
         hb.m_2.e(weatherCondition, "condition");
         switch (weatherCondition.ordinal()) {
             case 0:
@@ -234,7 +234,7 @@ public final class AppIcons {
         }
     }
 
-    public static s2.f_2 buildIcon(String name, boolean autoMirror, gb.c_2 pathBlock) {
+    public static s2.f_2 createIcon(String name, boolean autoMirror, gb.c_2 pathBlock) {
         float size;
         // size is assigned inside the argument list, so width, height and both viewport dimensions
         // are all 24. pentagonPoint and the 12 center assume this coordinate space.
@@ -250,7 +250,7 @@ public final class AppIcons {
     }
 
     // Point on a circle around the center of the 24x24 viewport, 72 degrees apart, starting at the top.
-    public static kotlin.Pair pentagonPoint(int index, float radius) {
+    public static kotlin.Pair polarPoint(int index, float radius) {
         // Indices 0 to 4 give the five vertices, and index 5 repeats index 0. Example: index 0
         // with radius 10 gives (12, 2). Index 1 is at -18 degrees and gives about (21.51, 8.91).
         double angle = (index * 72.0 + -90.0) * 3.141592653589793 / 180.0;

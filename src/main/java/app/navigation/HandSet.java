@@ -147,8 +147,8 @@ public final class HandSet implements gb.c_2 {
         case 3: {
           s2.g_2 path = (s2.g_2) obj;
           hb.m_2.e(path, "$this$icon");
-          kotlin.Lazy lazyValue = PrayerIcons.lazyValue;
-          PrayerIcons.drawCircle(path, 13.0f, 4.4f, 1.9f);
+          kotlin.Lazy lazyValue = AppIcons.icon2;
+          AppIcons.drawCircle(path, 13.0f, 4.4f, 1.9f);
           path.e(12.6f, 8.2f);
           path.d(11.6f, 13.0f);
           path.d(13.6f, 16.4f);
@@ -212,13 +212,13 @@ public final class HandSet implements gb.c_2 {
         case 7: {
           s2.g_2 path = (s2.g_2) obj;
           hb.m_2.e(path, "$this$icon");
-          kotlin.Lazy lazyValue = PrayerIcons.lazyValue;
-          PrayerIcons.drawCircle(path, 12.0f, 12.0f, 8.6f);
+          kotlin.Lazy lazyValue = AppIcons.icon2;
+          AppIcons.drawCircle(path, 12.0f, 12.0f, 8.6f);
           // The count 5 is repeated in all three loops and in the get calls below; change them
           // together or the outline and the spokes stop matching.
           ArrayList<kotlin.Pair> polarPoints = new ArrayList<>(5);
           for (int i = 0; i < 5; i++) {
-            polarPoints.add(PrayerIcons.polarPoint(i, 3.2f));
+            polarPoints.add(AppIcons.polarPoint(i, 3.2f));
           }
           // The first point is passed to e and the other four to d, then b is called, giving one
           // five-sided outline.
@@ -232,7 +232,7 @@ public final class HandSet implements gb.c_2 {
           for (int i = 0; i < 5; i++) {
             // The radius 8.6 equals the radius passed to drawCircle above; keep the two equal if
             // either changes.
-            kotlin.Pair cornerPoint = PrayerIcons.polarPoint(i, 8.6f);
+            kotlin.Pair cornerPoint = AppIcons.polarPoint(i, 8.6f);
             path.e(((Number) polarPoints.get(i).getFirst()).floatValue(),
                 ((Number) polarPoints.get(i).getSecond()).floatValue());
             path.d(((Number) cornerPoint.getFirst()).floatValue(), ((Number) cornerPoint.getSecond()).floatValue());

@@ -331,7 +331,7 @@ public final class HomeCardContent2 implements gb.f_2 {
                 // A null updatedText becomes empty. A connected watch therefore shows the battery
                 // text plus, when charging, the charging suffix.
                 String batteryLine = LocaleQualifier.concat3(batteryText, chargingText, updatedText == null ? "" : updatedText);
-                s2.f_2 batteryIcon = (s2.f_2) PrayerIcons.batteryIcon.getValue();
+                s2.f_2 batteryIcon = (s2.f_2) AppIcons.extraIcon1.getValue();
                 composer.W(610942547);
                 HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
                 // Charging takes priority over level. Below that, under 20 is danger, 20–39 is
@@ -346,7 +346,7 @@ public final class HomeCardContent2 implements gb.f_2 {
                 DeviceUiComponents.TitledText(DeviceIcons.getWatch(),
                         qb.d_2.N((rc.f0_2) CardStringResources.macAddress.getValue(), new Object[]{LocaleQualifier.wrap("\u2066", card.mac, "\u2069")}, composer),
                         true, 0L, composer, 384, 8);
-                DeviceUiComponents.TitledText((s2.f_2) PrayerIcons.firmwareIcon.getValue(), qb.d_2.N(DeviceStrings.firmwareVersionFormat(), new Object[]{LocaleFormatter.stripBidiControls(card.firmwareVersion)}, composer), false, 0L,
+                DeviceUiComponents.TitledText((s2.f_2) AppIcons.icon8.getValue(), qb.d_2.N(DeviceStrings.firmwareVersionFormat(), new Object[]{LocaleFormatter.stripBidiControls(card.firmwareVersion)}, composer), false, 0L,
                         composer, 0, 12);
                 f2.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0F), 0.0F, sectionSpacing, 0.0F, 0.0F, 13));

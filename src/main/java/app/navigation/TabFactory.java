@@ -27,71 +27,71 @@ public final class TabFactory implements Function0 {
                 throw new IllegalStateException("HostTab is missing");
             case 2:
                 // Each call builds a new icon; nothing here caches it.
-                return PrayerIcons.createIcon("Remote", false, new IconDrawer(21));
+                return AppIcons.createIcon("Remote", false, new IconDrawer(21));
             case 3:
-                return PrayerIcons.createIcon("Ruler", false, new IconDrawer(1));
+                return AppIcons.createIcon("Ruler", false, new IconDrawer(1));
             case 4:
-                return PrayerIcons.createIcon("Flame", false, new CaseDispatcher(16));
+                return AppIcons.createIcon("Flame", false, new CaseDispatcher(16));
             case 5:
-                return PrayerIcons.createIcon("Link", false, new CaseDispatcher(19));
+                return AppIcons.createIcon("Link", false, new CaseDispatcher(19));
             case 6:
-                return PrayerIcons.createIcon("Help", false, new CaseDispatcher(23));
+                return AppIcons.createIcon("Help", false, new CaseDispatcher(23));
             case 7:
-                return PrayerIcons.createIcon("Chat", false, new IconDrawer(2));
+                return AppIcons.createIcon("Chat", false, new IconDrawer(2));
             case 8:
-                return PrayerIcons.createIcon("Update", false, new VectorIconBuilder(8));
+                return AppIcons.createIcon("Update", false, new VectorIconBuilder(8));
             case 9:
-                return PrayerIcons.createIcon("Sync", false, new IconDrawer(12));
+                return AppIcons.createIcon("Sync", false, new IconDrawer(12));
             case 10:
-                return PrayerIcons.createIcon("Globe", false, new IconDrawer(28));
+                return AppIcons.createIcon("Globe", false, new IconDrawer(28));
             case 11:
-                return PrayerIcons.createIcon("Contrast", false, new VectorIconBuilder(5));
+                return AppIcons.createIcon("Contrast", false, new VectorIconBuilder(5));
             case 12:
-                return PrayerIcons.createIcon("ChevronUp", false, new VectorIconBuilder(11));
+                return AppIcons.createIcon("ChevronUp", false, new VectorIconBuilder(11));
             case 13:
-                return PrayerIcons.createIcon("Cloud", false, new CaseDispatcher(22));
+                return AppIcons.createIcon("Cloud", false, new CaseDispatcher(22));
             case 14:
-                return PrayerIcons.createIcon("Scale", false, new CaseDispatcher(25));
+                return AppIcons.createIcon("Scale", false, new CaseDispatcher(25));
             case 15:
-                return PrayerIcons.createIcon("Bicycle", false, new VectorIconBuilder(13));
+                return AppIcons.createIcon("Bicycle", false, new VectorIconBuilder(13));
             case 16:
-                return PrayerIcons.createIcon("Route", false, new IconDrawer(24));
+                return AppIcons.createIcon("Route", false, new IconDrawer(24));
             case 17:
-                return PrayerIcons.createIcon("Mountain", false, new IconDrawer(26));
+                return AppIcons.createIcon("Mountain", false, new IconDrawer(26));
             case 18:
-                return PrayerIcons.createIcon("Waves", false, new CaseDispatcher(21));
+                return AppIcons.createIcon("Waves", false, new CaseDispatcher(21));
             case 19:
-                return PrayerIcons.createIcon("Ball", false, new CaseDispatcher(24));
+                return AppIcons.createIcon("Ball", false, new CaseDispatcher(24));
             case 20: {
                 // Reading the field makes sure PrayerIcons is initialised.
-                Lazy prayerIcon = PrayerIcons.prayerIcon;
+                Lazy prayerIcon = AppIcons.icon2;
                 // Only the three figure icons, variants 20 to 22, pass true, and only they read
                 // prayerIcon first.
-                return PrayerIcons.createIcon("WalkingFigure", true, new IconDrawer(3));
+                return AppIcons.createIcon("WalkingFigure", true, new IconDrawer(3));
             }
             case 21: {
-                Lazy prayerIcon = PrayerIcons.prayerIcon;
-                return PrayerIcons.createIcon("RunningFigure", true, new CaseDispatcher(28));
+                Lazy prayerIcon = AppIcons.icon2;
+                return AppIcons.createIcon("RunningFigure", true, new CaseDispatcher(28));
             }
             case 22: {
-                Lazy prayerIcon = PrayerIcons.prayerIcon;
-                return PrayerIcons.createIcon("CyclingFigure", true, new CaseDispatcher(27));
+                Lazy prayerIcon = AppIcons.icon2;
+                return AppIcons.createIcon("CyclingFigure", true, new CaseDispatcher(27));
             }
             case 23:
-                return PrayerIcons.createIcon("SoccerBall", false, new IconDrawer(7));
+                return AppIcons.createIcon("SoccerBall", false, new IconDrawer(7));
             case 24:
-                return PrayerIcons.createIcon("Rain", false, new IconDrawer(0));
+                return AppIcons.createIcon("Rain", false, new IconDrawer(0));
             case 25:
-                return PrayerIcons.createIcon("Racket", false, new IconDrawer(20));
+                return AppIcons.createIcon("Racket", false, new IconDrawer(20));
             case 26:
-                return PrayerIcons.createIcon("Bat", false, new VectorIconBuilder(2));
+                return AppIcons.createIcon("Bat", false, new VectorIconBuilder(2));
             case 27:
-                return PrayerIcons.createIcon("Rope", false, new IconDrawer(25));
+                return AppIcons.createIcon("Rope", false, new IconDrawer(25));
             case 28:
-                return PrayerIcons.createIcon("Layers", false, new IconDrawer(4));
+                return AppIcons.createIcon("Layers", false, new IconDrawer(4));
             // Any variant outside 0 to 28, including a negative one, gives the Yoga icon.
             default:
-                return PrayerIcons.createIcon("Yoga", false, new VectorIconBuilder(12));
+                return AppIcons.createIcon("Yoga", false, new VectorIconBuilder(12));
         }
     }
 }

@@ -137,8 +137,8 @@ public abstract class WatchScreenContent {
                 m.u_2.w(boxKey, $composer, boxKey, setKey);
             }
             t1.d_2.Y(setModifier, boxModifier, $composer);
-            Object iconSet = PrayerIcons.icons;
-            s2.f_2 icon = PrayerIcons.forMode(mode);
+            Object iconSet = app.navigation.AppIcons.icon2;
+            s2.f_2 icon = app.navigation.AppIcons.forMode(mode);
             long tint = colors.onPrimary;
             float iconDp = 36;
             p1.d1_2.a(432, 0, tint, androidx.compose.foundation.layout.d_2.l(base, iconDp), null, icon, $composer);
@@ -283,8 +283,8 @@ public abstract class WatchScreenContent {
                 m.u_2.w(boxKey, $composer, boxKey, setKey);
             }
             t1.d_2.Y(setModifier, boxModifier, $composer);
-            Object iconSet = PrayerIcons.icons;
-            s2.f_2 iconData = PrayerIcons.forMode(mode);
+            Object iconSet = app.navigation.AppIcons.icon2;
+            s2.f_2 iconData = app.navigation.AppIcons.forMode(mode);
             p1.d1_2.a(432, 0, colors.primary, androidx.compose.foundation.layout.d_2.l(base, 30), null, iconData, $composer);
             $composer.q(true);
             String name = DisplayNames.modeName(mode, $composer);

@@ -15,7 +15,7 @@ import app.locale2.LocalNumberFormat;
 import app.location.LocationSource;
 import app.location.SelectedLocation;
 import app.map.render.PrayerNotifier;
-import app.navigation.PrayerIcons;
+import app.navigation.AppIcons;
 import app.playback.PlaybackController;
 import app.playback.RecitationState;
 import app.playback.RepeatSetting;
@@ -118,10 +118,10 @@ public final class ContentRenderer implements gb.f_2 {
                     }
                     gb.c_2 function12 = (gb.c_2) remembered;
                     composer.q(false);
-                    kotlin.Lazy iconsLazy = PrayerIcons.iconsLazy;
+                    kotlin.Lazy iconsLazy = AppIcons.icon2;
                     // The first switch gets false where the schedule switch below gets
                     // doNotDisturb.enabled.
-                    AbstractEncoder.LabeledSwitch(string, enabled, function12, null, null, (s2.f_2) PrayerIcons.dndIcon.getValue(), false, null, composer, 0, 216);
+                    AbstractEncoder.LabeledSwitch(string, enabled, function12, null, null, (s2.f_2) AppIcons.extraIcon7.getValue(), false, null, composer, 0, 216);
                     AbstractEncoder.Divider(0, composer);
                     String string2 = qb.d_2.M((rc.f0_2) StringResources4.scheduleSwitchLabel.getValue(), composer);
                     composer.W(398039503);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import cards.SectionCards;
 import app.navigation.DeviceUiComponents;
-import app.navigation.PrayerIcons;
+import app.navigation.AppIcons;
 import app.ui.compose.ComposeHelpersKt;
 import app.content.HomeCardLambda;
 import app.content.UiContentLambda;
@@ -196,8 +196,8 @@ public final class HostScreenContent2 implements gb.f_2 {
                   boolean lowBattery = problems.contains(FirmwareProblemReason.LOW_BATTERY);
                   String text = ComposeHelpersKt.formattedStringResource((rc.f0_2) StringResources5.batteryRequirement.getValue(),
                         new Object[]{c0.o_2.s1(this.level, composer), c0.o_2.s1(battery.batteryPercent, composer)}, composer);
-                  kotlin.Lazy iconsLazy = PrayerIcons.iconsLazy;
-                  s2.f_2 icon = (s2.f_2) PrayerIcons.batteryIcon.getValue();
+                  kotlin.Lazy iconsLazy = AppIcons.icon2;
+                  s2.f_2 icon = (s2.f_2) AppIcons.extraIcon1.getValue();
                   DeviceScreensKt.InfoRow(3072, 0, lowBattery ? this.colors.warning : this.colors.textSecondary,
                         androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 6, 0.0F, 0.0F, 13), text, icon, composer);
                }

@@ -5,7 +5,7 @@ import app.icons.Icons;
 import app.navigation.HistoryScopeKind;
 import app.navigation.NavigateAction;
 import app.navigation.NavigationState;
-import app.navigation.PrayerIcons;
+import app.navigation.AppIcons;
 import app.resources.ColorResources;
 import app.resources.StringResources4;
 import app.ui.content.AppColors;
@@ -79,7 +79,7 @@ public final class SectionContent implements Function2 {
                 // Kinds 1–3 read their own field from stateHolder as ReminderSettings. Kind 0
                 // reads it as WatchContacts. So stateHolder must hold the type that matches kind.
                 ReminderToggle toggleData = ((ReminderSettings) stateHolder.getValue()).sedentary;
-                s2.f_2 icon = (s2.f_2) PrayerIcons.sedentaryIcon.getValue();
+                s2.f_2 icon = (s2.f_2) AppIcons.extraIcon4.getValue();
                 int baseSize = IconMetrics.baseSize;
                 SettingsScreen.ReminderToggleCard(meta, toggleData,
                         icon,
@@ -89,14 +89,14 @@ public final class SectionContent implements Function2 {
             case 2 -> {
                 SettingsScreen.ReminderToggleCard(HistoryScopeKind.DRINK_WATER,
                         ((ReminderSettings) stateHolder.getValue()).drinkWater,
-                        (s2.f_2) PrayerIcons.drinkWaterIcon.getValue(),
+                        (s2.f_2) AppIcons.extraIcon6.getValue(),
                         null, modifier, c, 3078);
                 return Unit.INSTANCE;
             }
             default -> {
                 SettingsScreen.ReminderToggleCard(HistoryScopeKind.HAND_WASH,
                         ((ReminderSettings) stateHolder.getValue()).handWash,
-                        (s2.f_2) PrayerIcons.handWashIcon.getValue(),
+                        (s2.f_2) AppIcons.extraIcon3.getValue(),
                         null, modifier, c, 3078);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import app.home.CallbackAdapter;
 import app.icons.IconDefaults;
 import app.icons.Icons;
 import app.navigation.DeepLinkAction;
-import app.navigation.PrayerIcons;
+import app.navigation.AppIcons;
 import app.resources.CardStringResources;
 import app.resources.ColorResources;
 import app.resources.StringResources4;
@@ -94,8 +94,8 @@ public final class SettingsItemsComposable implements Function2 {
 					}
 					final Function1 function2 = (Function1)o5;
 					composer2.q(false);
-					final Lazy firstIcon = PrayerIcons.firstIcon;
-					final s2.f_2 icon2 = (s2.f_2)PrayerIcons.spo2Icon.getValue();
+					final Lazy firstIcon = AppIcons.icon2;
+					final s2.f_2 icon2 = (s2.f_2)AppIcons.extraIcon23.getValue();
 					final int iconDefaults2 = IconDefaults.value;
 					AbstractEncoder.LabeledSwitch(stringResource2, spo2Monitoring, function2, null, null, icon2, false, (rc.d_2)ColorResources.spo2Icon.getValue(), composer2, 0, 88);
 				}
@@ -118,8 +118,8 @@ public final class SettingsItemsComposable implements Function2 {
 					}
 					final Function1 function3 = (Function1)o7;
 					composer3.q(false);
-					final Lazy firstIcon3 = PrayerIcons.firstIcon;
-					final s2.f_2 icon3 = (s2.f_2)PrayerIcons.goalReachedIcon.getValue();
+					final Lazy firstIcon3 = AppIcons.icon2;
+					final s2.f_2 icon3 = (s2.f_2)AppIcons.extraIcon29.getValue();
 					final int iconDefaults3 = IconDefaults.value;
 					AbstractEncoder.LabeledSwitch(stringResource3, goalReached, function3, null, null, icon3, false, ColorResources.goalReachedIcon(), composer3, 0, 88);
 				}
@@ -165,7 +165,7 @@ public final class SettingsItemsComposable implements Function2 {
 					}
 					final Function1 function5 = (Function1)o11;
 					composer5.q(false);
-					final s2.f_2 icon5 = (s2.f_2)PrayerIcons.antiLostIcon.getValue();
+					final s2.f_2 icon5 = (s2.f_2)AppIcons.extraIcon11.getValue();
 					final int iconDefaults5 = IconDefaults.value;
 					AbstractEncoder.LabeledSwitch(stringResource5, antiLost, function5, null, null, icon5, false, (rc.d_2)ColorResources.antiLostIcon.getValue(), composer5, 0, 88);
 				}
@@ -192,8 +192,8 @@ public final class SettingsItemsComposable implements Function2 {
 					composer6.q(false);
 					final String summary6 = LocaleQualifier.concat(ComposeHelpersKt.stringResource((rc.f0_2)CardStringResources.lowBatteryThresholdTitle.getValue(), composer6), " ",
 						AbstractEncoder.distanceLabel(((DeviceSettings)this.settingsState.getValue()).lowBattery.threshold, composer6));
-					final Lazy firstIcon6 = PrayerIcons.firstIcon;
-					final s2.f_2 icon6 = (s2.f_2)PrayerIcons.lowBatteryIcon.getValue();
+					final Lazy firstIcon6 = AppIcons.icon2;
+					final s2.f_2 icon6 = (s2.f_2)AppIcons.extraIcon1.getValue();
 					final int iconDefaults6 = IconDefaults.value;
 					AbstractEncoder.LabeledSwitch(stringResource6, a2, function6, null, summary6, icon6, false, ColorResources.lowBatteryIcon(), composer6, 0, 72);
 				}
@@ -255,8 +255,8 @@ public final class SettingsItemsComposable implements Function2 {
 					final Function1 function7 = (Function1)o19;
 					composer8.q(false);
 					final String summary8 = ComposeHelpersKt.stringResource((rc.f0_2)CardStringResources.raiseWristSummary.getValue(), composer8);
-					final Lazy firstIcon8 = PrayerIcons.firstIcon;
-					final s2.f_2 icon8 = (s2.f_2)PrayerIcons.raiseWristIcon.getValue();
+					final Lazy firstIcon8 = AppIcons.icon2;
+					final s2.f_2 icon8 = (s2.f_2)AppIcons.extraIcon8.getValue();
 					final int iconDefaults8 = IconDefaults.value;
 					AbstractEncoder.LabeledSwitch(stringResource8, raiseWrist, function7, null, summary8, icon8, false, (rc.d_2)ColorResources.raiseWristIcon.getValue(), composer8, 0, 72);
 				}
