@@ -179,8 +179,7 @@ class MediaPicker(private val activity: MainActivity) {
                 ), null, null, null
             )?.use { cur ->
                 if (!cur.moveToFirst()) return@use null
-                WatchContact(name = cur.getString(0) ?: "",
-                    phone = cur.getString(1) ?: "", uri = uri.toString())
+                WatchContact(cur.getString(0) ?: "", cur.getString(1) ?: "")
             }
         }
     } }
