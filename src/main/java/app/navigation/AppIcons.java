@@ -234,7 +234,7 @@ public final class AppIcons {
         }
     }
 
-    public static s2.f_2 createIcon(String name, boolean autoMirror, gb.c_2 pathBlock) {
+    public static s2.f_2 createIcon(String name, boolean autoMirror, kotlin.jvm.functions.Function1 pathBlock) {
         float size;
         // size is assigned inside the argument list, so width, height and both viewport dimensions
         // are all 24. pentagonPoint and the 12 center assume this coordinate space.
@@ -244,7 +244,7 @@ public final class AppIcons {
         s2.g_2 pathBuilder = new s2.g_2();
         // pathBlock must add all its commands during this call, because pathBuilder.a is read
         // right afterwards.
-        pathBlock.i(pathBuilder);
+        pathBlock.invoke(pathBuilder);
         s2.e_2.d(vectorBuilder, pathBuilder.a, 0, null, brush, 1.8F, 1, 1, 4.0F, 14336);
         return vectorBuilder.e();
     }
