@@ -7,4 +7,5 @@ public interface ComposeNodeKt extends t1.n0_2 {
     androidx.compose.runtime.ComposerMarker policy = ((androidx.compose.runtime.ComposerMarker) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     androidx.compose.runtime.ComposerMarker DEFAULT_POLICY = ((androidx.compose.runtime.ComposerMarker) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     androidx.compose.runtime.ComposerMarker defaultPolicy = ((androidx.compose.runtime.ComposerMarker) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    androidx.compose.runtime.ComposerMarker NoLocal = ((androidx.compose.runtime.ComposerMarker) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -161,7 +161,7 @@ public final class AppIcons {
                 return (s2.f_2) icon20.getValue();
             case 1:
             case 3:
-                return (s2.f_2) Icons.baseIcon.getValue();
+                return (s2.f_2) Icons.sports.getValue();
             case 2:
             case 15:
                 return (s2.f_2) icon15.getValue();
@@ -214,7 +214,7 @@ public final class AppIcons {
         hb.m_2.e(weatherCondition, "condition");
         switch (weatherCondition.ordinal()) {
             case 0:
-                return Icons.primaryIcon();
+                return Icons.getSun();
             case 1:
                 return (s2.f_2) extraIcon24.getValue();
             case 2:

@@ -26,7 +26,7 @@ import java.util.List;
 import app.util.StringResource;
 import sa.Unit;
 import t1.Composer;
-import watchface2.AppRootKt;
+import watchface2.ComposeHelpers;
 import watchface.FaceStyle;
 
 /**
@@ -224,7 +224,7 @@ public final class ItemContent2 implements Function2 {
                     c.g0(onClick);
                 }
                 c.q(false);
-                AppRootKt.AppRoot(appStoreRepo, playStoreRepo, deepLinkState,
+                ComposeHelpers.AppRoot(appStoreRepo, playStoreRepo, deepLinkState,
                         globalDeepLinkState, (Function0) onClick, flag, c, 0);
                 return Unit.INSTANCE;
             }
