@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import app.alerts.AlertScheduler;
 import app.autostart.AutoStartHelper;
 import bootstrap.Bootstrapper;
-import bootstrap.CompatHost;
+import app.watch3.HomeRepository;
 import app.watch3.ServiceFactory;
 import app.content3.ContentUrlResolver;
 import app.device.ActionReceiver;
@@ -94,7 +94,7 @@ public final class DemoApplication extends Application {
         }
         // Resolved between the two locked checks, so building the host runs without holding the
         // lock.
-        CompatHost hostValue = (CompatHost) hostLazy.getValue();
+        HomeRepository hostValue = (HomeRepository) hostLazy.getValue();
         synchronized (lock) {
             // Rechecked because host may have been set while the lock was released for the lazy
             // build.
