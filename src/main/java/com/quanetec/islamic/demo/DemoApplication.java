@@ -76,8 +76,17 @@ public final class DemoApplication extends Application {
     public final Lazy hostLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 5));
     public final MutableStateFlow deepLinks = StateFlowKt.MutableStateFlow(null);
 
+    /**
+     * The watch SDK's app repository, or null when it cannot be built on this device; the callers
+     * then fall back to the simulated watch (ServiceFactory 2, 3 and 5, MainActivity).
+     */
     public final AppRepository repository() {
-        return (AppRepository) this.appRepository$delegate.getValue();
+        try {
+            return (AppRepository) this.appRepository$delegate.getValue();
+        } catch (RuntimeException | LinkageError e) {
+            Log.w("HrmWatch", "no app repository: " + e);
+            return null;
+        }
     }
 
     @Override
