@@ -1,8 +1,8 @@
 package app.calendar
 
 import app.calc.Calculator
-import d7.Location
-import app.ui2.DataLoader
+import app.calc.Location
+import prayer.PrayerCalendar
 import app.settings.CalculationParams
 import java.util.LinkedHashMap
 import kotlinx.coroutines.CompletableDeferred
@@ -16,12 +16,18 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.offsetAt
+import kotlinx.datetime.toInstant
 import kotlinx.datetime.plus
 
 class PrayerTimesCache(
     scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
-    engine: DataLoader
+    /** Loads the prayer-time engine (the bundled tables); run once, in [scope]. */
+    engine: suspend () -> Calculator
 ) {
     /**
      * Starts as null, meaning no loading state has been reported yet, as distinct from true or
@@ -42,7 +48,7 @@ class PrayerTimesCache(
 
     init {
         scope.launch(dispatcher) {
-            calculatorDeferred.complete(engine.loadCalculator())
+            calculatorDeferred.complete(engine())
         }
     }
 
@@ -65,7 +71,7 @@ class PrayerTimesCache(
             location.latitude,
             location.longitude,
             location.elevation,
-            location.timeZone,
+            location.timeZoneId,
             params
         )
 
@@ -117,9 +123,20 @@ class PrayerTimesCache(
     }
 
     suspend fun qiblaDirection(latitude: Double, longitude: Double): Double {
-        val calculator = awaitCompletion()
-        return calculator.qiblaDirection(latitude, longitude)
+        // The bearing needs no engine data, but callers expect it only once the engine is ready.
+        awaitCompletion()
+        return qiblaBearing(latitude, longitude)
     }
+
+    /** The key of one cached day: the date, the place and the calculation settings. */
+    private data class CacheKey(
+        val date: LocalDate,
+        val latitude: Double,
+        val longitude: Double,
+        val elevation: Double,
+        val timeZoneId: String,
+        val params: CalculationParams,
+    )
 
     companion object {
         /**
@@ -127,4 +144,38 @@ class PrayerTimesCache(
          */
         private const val MAX_CACHE_ENTRIES = 256
     }
+}
+
+/**
+ * One day of prayer times with its Hijri date and flags. The bundled engine (PrayerCalendar) also
+ * tells which times were estimated and whether a high-latitude rule applied, and uses the manual
+ * angles of [params]; another calculator gives the times alone.
+ */
+private fun Calculator.calculateDay(date: LocalDate, location: Location, params: CalculationParams): PrayerDay {
+    // The UTC offset at local noon, so a DST change at night does not shift the day's offset.
+    val zone = TimeZone.of(location.timeZoneId)
+    val offsetMinutes = zone.offsetAt(LocalDateTime(date, LocalTime(12, 0)).toInstant(zone)).totalSeconds / 60
+    if (this is PrayerCalendar) {
+        val result = computeDay(date, location, params.prayer, params.manualAngles, location.cityHint)
+        return PrayerDay(result.location, result.date, result.ramadan, result.extras, result.highLat, offsetMinutes, false)
+    }
+    return PrayerDay(
+        getPrayerTimes(date, location, params.prayer),
+        toHijri(date, params.prayer),
+        isSpecialDay(date, params.prayer),
+        emptySet<Any>(),
+        false,
+        offsetMinutes,
+        false,
+    )
+}
+
+/** Initial great-circle bearing from the place to the Kaaba, in degrees clockwise from true north. */
+private fun qiblaBearing(latitude: Double, longitude: Double): Double {
+    val kaabaLat = Math.toRadians(21.4225)
+    val lat = Math.toRadians(latitude)
+    val dLon = Math.toRadians(39.8262 - longitude)
+    val y = Math.sin(dLon) * Math.cos(kaabaLat)
+    val x = Math.cos(lat) * Math.sin(kaabaLat) - Math.sin(lat) * Math.cos(kaabaLat) * Math.cos(dLon)
+    return (Math.toDegrees(Math.atan2(y, x)) + 360.0) % 360.0
 }

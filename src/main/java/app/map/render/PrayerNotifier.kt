@@ -124,7 +124,7 @@ class PrayerNotifier(
     /** Builds the alerts for [days] days, starting with the day before [now]. */
     suspend fun planAlerts(input: AlertHostState, now: Instant, days: Int): List<ScheduledAlert> {
         // Suspends until a city is selected. If none ever is, this call does not return.
-        val city = locationProvider.selectedCity.filterNotNull().first()
+        val city = locationProvider.activeLocation.filterNotNull().first()
         val settings = binding.store.read()
         val language = locationProvider.language.value
         val zone = TimeZone.of(city.location.timeZoneId)
@@ -132,7 +132,7 @@ class PrayerNotifier(
         // days. The extra leading day lets alerts dated yesterday but firing after now still be
         // planned, such as the qiyam alert in the small hours or a suhoor reminder.
         val start = now.toLocalDateTime(zone).date.minus(1, DateTimeUnit.DAY)
-        val prayerDays = calculationRepo.calculateDays(start, days + 1, city.location, settings.calculationParams())
+        val prayerDays = calculationRepo.getDays(start, days + 1, city.location, settings.toPrayerRequest())
         // A failure to load occasions only turns off fast reminders. Cancellation is rethrown so
         // the coroutine still stops.
         val occasions = try {
