@@ -52,6 +52,11 @@ class PrayerTimesCache(
         }
     }
 
+    /** The engine once it has loaded, without waiting; null before. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val loadedCalculator: Calculator?
+        get() = if (calculatorDeferred.isCompleted) calculatorDeferred.getCompleted() else null
+
     suspend fun awaitCompletion(): Calculator {
         return calculatorDeferred.await()
     }

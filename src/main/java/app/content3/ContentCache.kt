@@ -36,6 +36,13 @@ class ContentCache(
     suspend fun loadHisn(): HisnFile =
         loadJson("hisn.json", HisnFile.serializer()) { this }
 
+    suspend fun loadCities(): CitiesFile =
+        loadJson("cities.json", CitiesFile.serializer()) { this }
+
+    /** The occasions and the fasting rules, with unknown and excluded entries dropped. */
+    suspend fun loadOccasions(): OccasionsFilter =
+        OccasionsFilter(loadJson("occasions.json", OccasionsFile.serializer()) { this }, logger)
+
     suspend fun findTranslation(key: String, language: Language): LocalizedString? {
         for (lang in language.fallbacks()) {
             val text = loadTranslation(lang)?.items?.get(key)

@@ -161,6 +161,12 @@ class ContentUpdater(
         return InstallCheckResult(manifest.contentVersion, installed, rejected, failed)
     }
 
+    /** Checks now, whatever the time of the last check. */
+    suspend fun forceRefresh(): CheckResult {
+        mutex.withLock { saveState(readState().copy(lastCheckEpochMs = null)) }
+        return refreshContent()
+    }
+
     suspend fun removeStaleOverrides() = mutex.withLock {
         val current = readState()
         // Every override file is deleted before the entries are cleared. The refused hashes and

@@ -1,17 +1,28 @@
 package app.location
 
-import app.core.LocationProvider
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
-import d7.CalculationParams
+import app.calc.Location
 import app.calendar.PrayerTimesCache
-import app.settings.LocationKind
+import app.clock.EventStream
+import app.content3.ArabicTextNormalizer
+import app.content3.CitiesFile
+import app.content3.City
+import app.content3.CityMatch
+import app.content3.ContentCache
+import app.content3.Country
+import app.content3.Language
+import app.content3.LocationAliasIndex
+import app.content3.fromCode
+import app.core.LocationProvider
+import app.persist.StorageListener
+import app.prayer5.findNearestCity
+import app.settings.HrmSettings
 import app.settings.LocationMode
 import app.settings.LocationSettings
 import app.settings.SavedLocation
-import app.settings.SettingsRepository
+import app.settings.WatchBindingSync
 import java.util.concurrent.CancellationException
-import app.persist.StorageListener
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -26,21 +37,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import app.clock.TimeSource
-import watchface.resolveLocalized
-import watchface.toSearchKey
-import app.content3.ArabicTextNormalizer
-import app.content3.CitiesFile
-import app.content3.City
-import app.content3.CityMatch
-import app.content3.ContentCache
-import app.content3.Language
-import app.content3.LocationAliasIndex
-import app.content3.NameSource
-import app.content3.fromCode
-import prayer.GeoDatabase
-import prayer.LookupKind
-import app.prayer5.findNearestCity
+import prayer.PrayerCalendar
+import prayer.ResolutionKind
 
 /**
  * Resolves the location used for prayer times from the saved settings, the device location
@@ -48,57 +46,51 @@ import app.prayer5.findNearestCity
  */
 public class PrayerRepository(
     public val locationProvider: LocationProvider,
-    public val settingsRepository: SettingsRepository,
+    public val settingsRepository: WatchBindingSync<HrmSettings>,
     public val contentCache: ContentCache,
     public val prayerTimesCache: PrayerTimesCache,
-    public val clock: TimeSource,
+    public val clock: EventStream,
     scope: CoroutineScope,
     languageCode: String,
     public val storageListener: StorageListener,
     dispatcher: CoroutineDispatcher
 ) {
     public companion object {
-        public val MAKKAH_LOCATION: CalculationParams =
-            CalculationParams(
-                latitude = 21.42,
-                longitude = 39.75,
-                timeZoneId = "Asia/Riyadh",
-                displayName = "Makkah"
-            )
+        public val MAKKAH_LOCATION: Location = Location(21.42, 39.75, 0.0, "Asia/Riyadh", null)
 
         public fun resolveActiveLocation(
             settings: LocationSettings,
             language: Language,
             cities: CitiesFile?
-        ): ActiveLocation {
+        ): SelectedLocation {
             val saved = settings.saved
-            // With nothing saved, the Makkah coordinates are used. The name comes from the nearest
-            // bundled city when the list is loaded, otherwise "Makkah".
+            // With nothing saved, the Makkah coordinates are used, with the nearest bundled city
+            // when the list is loaded.
             if (saved == null) {
                 val fallback = MAKKAH_LOCATION
                 val nearest =
                     if (cities != null) findNearestCity(cities, fallback.latitude, fallback.longitude)?.second else null
-                val name = nearest?.localizedName(language) ?: fallback.displayName
-                val params = fallback.copy(displayName = name, cityId = nearest?.id)
-                return ActiveLocation(params, LocationSource.DEFAULT, nearest?.id)
+                val place = Location(fallback.latitude, fallback.longitude, fallback.elevation, fallback.timeZoneId, nearest?.index)
+                return SelectedLocation(place, LocationSource.DEFAULT, nearest?.index)
             }
-            val cityId = saved.cityId
-            val name = if (cityId != null) {
-                // An unknown city index or an unloaded list falls back to the stored name.
-                cities?.cities?.getOrNull(cityId)?.localizedName(language) ?: saved.name
-            } else {
-                saved.name
-            }
-            val source = when (saved.kind) {
-                LocationKind.DEVICE -> LocationSource.DEVICE
-                LocationKind.CITY -> LocationSource.CITY
-                LocationKind.COORDINATES -> LocationSource.COORDINATES
-            }
-            // The display name is replaced by the localized one, while the city id is kept.
-            val params = CalculationParams(saved.latitude, saved.longitude, saved.timeZoneId, saved.name, saved.cityId)
-                .copy(displayName = name)
-            return ActiveLocation(params, source, cityId)
+            val cityId = saved.cityIndex
+            // The city index goes to the engine as a hint, so a known city uses its own record.
+            val place = Location(saved.latitude, saved.longitude, 0.0, saved.timeZoneId, cityId)
+            return SelectedLocation(place, saved.source, cityId)
         }
+
+        /** [settings] with [saved] as the saved location; mode and automatic update are kept. */
+        private fun HrmSettings.withSaved(saved: SavedLocation?): HrmSettings =
+            withLocation(LocationSettings.copy(location, null, false, saved, 3))
+
+        /** [settings] with another location section; every other section is kept. */
+        private fun HrmSettings.withLocation(location: LocationSettings): HrmSettings =
+            HrmSettings.copy(
+                this, location, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFE
+            )
+
+        private fun CitiesFile.city(index: Int): City? = cities.getOrNull(index) as City?
     }
 
     public val language: MutableStateFlow<Language> = MutableStateFlow(Language.fromCode(languageCode))
@@ -106,7 +98,7 @@ public class PrayerRepository(
     public val citiesFile: MutableStateFlow<CitiesFile?> = MutableStateFlow(null)
 
     /** A new device location that waits for the user's confirmation. */
-    public val pendingLocation: MutableStateFlow<ActiveLocation?> = MutableStateFlow(null)
+    public val pendingLocation: MutableStateFlow<SelectedLocation?> = MutableStateFlow(null)
 
     /**
      * Lazy, so the file loads on the first await. Setting `citiesFile` as a side effect makes
@@ -122,16 +114,16 @@ public class PrayerRepository(
      */
     public val searchIndexDeferred: Deferred<LocationAliasIndex?> =
         scope.async(dispatcher, CoroutineStart.LAZY) {
-            citiesDeferred.await()?.let { LocationAliasIndex.build(it) }
+            citiesDeferred.await()?.let { LocationAliasIndex(it) }
         }
 
     /**
      * The ignored `changes` value is there only to trigger recomputation. The flow starts eagerly
      * and holds null until every source has emitted.
      */
-    public val activeLocation: StateFlow<ActiveLocation?> =
+    public val activeLocation: StateFlow<SelectedLocation?> =
         combine(
-            settingsRepository.store.settings,
+            settingsRepository.store.state,
             settingsRepository.store.changes,
             language,
             citiesFile
@@ -139,39 +131,52 @@ public class PrayerRepository(
             resolveActiveLocation(state.location, currentLanguage, cities)
         }.stateIn(scope, SharingStarted.Eagerly, null)
 
-    public val pendingLocationFlow: StateFlow<ActiveLocation?> = pendingLocation.asStateFlow()
+    public val pendingLocationFlow: StateFlow<SelectedLocation?> = pendingLocation.asStateFlow()
 
     init {
         scope.launch { refreshSavedCity() }
         scope.launch { refreshLocation() }
     }
 
-    public suspend fun refreshSavedCity() {
-        val cities = citiesDeferred.await() ?: return
-        // Cancellation is rethrown so the coroutine still stops. Any other load failure leaves the
-        // saved time zone in place.
-        val database = try {
-            prayerTimesCache.load() as? GeoDatabase
+    /** Sets the interface language (a tag such as "ar" or "fr-FR"); the saved city's name follows it. */
+    public suspend fun setLanguage(tag: String) {
+        language.value = Language.fromCode(tag)
+        refreshSavedCity()
+    }
+
+    /** The engine when it has loaded, else null; a failed load counts as no engine. */
+    private suspend fun engine(): PrayerCalendar? =
+        try {
+            prayerTimesCache.awaitCompletion() as? PrayerCalendar
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             null
         }
-        settingsRepository.load()
+
+    /** The zone id the engine gives a bundled city, or null without the engine or an entry. */
+    private fun PrayerCalendar.zoneOf(cityIndex: Int): String? {
+        val zones = this.cityIndex ?: return null
+        return zones.indexes.getOrNull(cityIndex)?.let { zones.zoneIds.getOrNull(it) as String? }
+    }
+
+    public suspend fun refreshSavedCity() {
+        val cities = citiesDeferred.await() ?: return
+        // Cancellation is rethrown so the coroutine still stops. Any other load failure leaves the
+        // saved time zone in place.
+        val database = engine()
+        settingsRepository.store.awaitPending()
         settingsRepository.store.update { state ->
             val saved = state.location.saved
-            val city = saved?.cityId?.let { cities.cities.getOrNull(it) }
+            val city = saved?.cityIndex?.let { cities.city(it) }
             if (saved == null || city == null) {
                 state
             } else {
-                val zones = database?.zones
-                // The zone is found by the city id through `keys` into `names`. If the database or
-                // the key is missing, the saved zone id is kept.
-                val zoneId = zones?.keys?.getOrNull(city.id)?.let { zones.names[it] } ?: saved.timeZoneId
-                state.copy(
-                    location = state.location.copy(
-                        saved = saved.copy(name = city.localizedName(language.value), timeZoneId = zoneId)
-                    )
+                // The zone is found by the city index; without the engine or an entry the saved
+                // zone id is kept.
+                val zoneId = database?.zoneOf(city.index) ?: saved.timeZoneId
+                state.withSaved(
+                    SavedLocation(saved.latitude, saved.longitude, zoneId, saved.source, city.localizedName(language.value), saved.cityIndex)
                 )
             }
         }
@@ -182,46 +187,26 @@ public class PrayerRepository(
         if (pending != null) {
             // Cleared before the write, so a repeated call finds null and stores nothing twice.
             pendingLocation.value = null
+            val place = pending.location
+            val name = pending.cityIndex?.let { findCity(it) }?.localizedName(language.value)
             settingsRepository.store.update { state ->
-                val params = pending.params
-                state.copy(
-                    location = state.location.copy(
-                        saved = SavedLocation(
-                            params.latitude,
-                            params.longitude,
-                            params.timeZoneId,
-                            LocationKind.DEVICE,
-                            params.displayName,
-                            pending.cityId
-                        )
-                    )
+                state.withSaved(
+                    SavedLocation(place.latitude, place.longitude, place.timeZoneId, LocationSource.DEVICE, name, pending.cityIndex)
                 )
             }
         }
     }
 
-    public suspend fun selectCity(index: Int): ActiveLocation? {
+    public suspend fun selectCity(index: Int): SelectedLocation? {
         // If the cities are not loaded, nothing is saved and the current location is returned. An
         // index outside the list throws instead.
         val cities = citiesDeferred.await() ?: return activeLocation.value
-        val city = cities.cities.getOrNull(index) ?: throw IllegalArgumentException("no city $index")
-        prayerTimesCache.load()
-        val database = prayerTimesCache.state.value as? GeoDatabase
-        // When no geo database is loaded, the device's current zone is used.
-        val timeZoneId = database?.zones?.let { it.names[it.keys[index]] }
-            ?: TimeZone.currentSystemDefault().id
+        val city = cities.city(index) ?: throw IllegalArgumentException("no city $index")
+        // When no engine is loaded, the device's current zone is used.
+        val timeZoneId = engine()?.zoneOf(index) ?: TimeZone.currentSystemDefault().id
         settingsRepository.store.update { state ->
-            state.copy(
-                location = state.location.copy(
-                    saved = SavedLocation(
-                        city.latitude,
-                        city.longitude,
-                        timeZoneId,
-                        LocationKind.CITY,
-                        city.localizedName(language.value),
-                        index
-                    )
-                )
+            state.withSaved(
+                SavedLocation(city.latitude, city.longitude, timeZoneId, LocationSource.CITY, city.localizedName(language.value), index)
             )
         }
         // Read from the store rather than from `activeLocation`, which may not yet reflect this
@@ -229,7 +214,7 @@ public class PrayerRepository(
         return currentLocation()
     }
 
-    public suspend fun selectCoordinates(latitude: Double, longitude: Double, timeZoneId: String?): ActiveLocation {
+    public suspend fun selectCoordinates(latitude: Double, longitude: Double, timeZoneId: String?): SelectedLocation {
         require(latitude in -90.0..90.0 && !latitude.isNaN()) { "latitude out of range" }
         require(longitude in -180.0..180.0 && !longitude.isNaN()) { "longitude out of range" }
         // An unknown zone id falls back to the device's zone.
@@ -238,17 +223,8 @@ public class PrayerRepository(
         val cities = citiesDeferred.await()
         val city = if (cities == null) null else nearestCity(cities, latitude, longitude, zoneId)
         settingsRepository.store.update { state ->
-            state.copy(
-                location = state.location.copy(
-                    saved = SavedLocation(
-                        latitude,
-                        longitude,
-                        zoneId,
-                        LocationKind.COORDINATES,
-                        city?.localizedName(language.value),
-                        city?.id
-                    )
-                )
+            state.withSaved(
+                SavedLocation(latitude, longitude, zoneId, LocationSource.COORDINATES, city?.localizedName(language.value), city?.index)
             )
         }
         return currentLocation()
@@ -257,13 +233,14 @@ public class PrayerRepository(
     public suspend fun findCity(index: Int): City? {
         // Awaiting starts the lazy load, which fills `citiesFile` before it is read.
         citiesDeferred.await()
-        return citiesFile.value?.cities?.getOrNull(index)
+        return citiesFile.value?.city(index)
     }
 
     public fun cityName(index: Int): String? =
-        citiesFile.value?.cities?.getOrNull(index)?.localizedName(language.value)
+        citiesFile.value?.city(index)?.localizedName(language.value)
 
-    public suspend fun locate(): LocationFix? {
+    /** Reads the location permissions into the provider's state. */
+    private fun checkPermission() {
         val provider = locationProvider
         val context = provider.context
         val permission =
@@ -275,8 +252,12 @@ public class PrayerRepository(
                 LocationPermission.NOT_DETERMINED
             }
         provider.permissionState.value = permission
-        if (provider.permission.value.isGranted) {
-            return provider.currentLocation()
+    }
+
+    public suspend fun locate(): LocationFix? {
+        checkPermission()
+        if (locationProvider.permissionState.value.isGranted) {
+            return locationProvider.currentLocation()
         }
         return null
     }
@@ -289,30 +270,24 @@ public class PrayerRepository(
             fix.latitude,
             fix.longitude,
             zoneId,
-            LocationKind.DEVICE,
+            LocationSource.DEVICE,
             city?.localizedName(language.value),
-            city?.id
+            city?.index
         )
     }
 
     /**
-     * A database city record wins. Any other lookup kind, an out-of-range index or a failed load
+     * A city record of the engine wins. Any other match, an out-of-range index or a failed load
      * falls back to the geometrically nearest bundled city.
      */
     public suspend fun nearestCity(cities: CitiesFile, latitude: Double, longitude: Double, timeZoneId: String): City? {
-        val database = try {
-            prayerTimesCache.load() as? GeoDatabase
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        }
+        val database = engine()
         if (database != null) {
             // The lookup date is today's date in UTC, whatever zone is passed.
-            val date = clock.now().toLocalDateTime(TimeZone.UTC).date
-            val result = database.lookup(CalculationParams(latitude, longitude, timeZoneId), date, null)
-            if (result.kind == LookupKind.CITY_RECORD) {
-                val city = cities.cities.getOrNull(result.cityIndex)
+            val date = clock.currentTimestamp().toLocalDateTime(TimeZone.UTC).date
+            val result = database.findNearestCity(Location(latitude, longitude, 0.0, timeZoneId, null), date, null)
+            if (result.entry == ResolutionKind.CITY_RECORD) {
+                val city = cities.city(result.recordIndex)
                 if (city != null) {
                     return city
                 }
@@ -321,22 +296,12 @@ public class PrayerRepository(
         return findNearestCity(cities, latitude, longitude)?.second
     }
 
-    public suspend fun refreshLocation(): ActiveLocation? {
-        val provider = locationProvider
-        val context = provider.context
-        val permission =
-            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
-                LocationPermission.GRANTED_PRECISE
-            } else if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
-                LocationPermission.GRANTED_APPROXIMATE
-            } else {
-                LocationPermission.NOT_DETERMINED
-            }
-        provider.permissionState.value = permission
+    public suspend fun refreshLocation(): SelectedLocation? {
+        checkPermission()
         val state = settingsRepository.store.current()
         // Without automatic mode or a granted permission, no fix is requested and the current
         // location is returned unchanged.
-        if (state.location.mode != LocationMode.AUTOMATIC || !locationProvider.permission.value.isGranted) {
+        if (state.location.mode != LocationMode.AUTOMATIC || !locationProvider.permissionState.value.isGranted) {
             return activeLocation.value
         }
         val fix = locationProvider.currentLocation() ?: return activeLocation.value
@@ -344,7 +309,7 @@ public class PrayerRepository(
         val saved = state.location.saved
         // Moved less than 1 km from the saved device location (111.195 km per degree).
         val barelyMoved =
-            if (saved != null && saved.kind == LocationKind.DEVICE && saved.timeZoneId == device.timeZoneId) {
+            if (saved != null && saved.source == LocationSource.DEVICE && saved.timeZoneId == device.timeZoneId) {
                 // Flat-earth distance: the longitude difference is shrunk by the cosine of the
                 // mean latitude, and a degree is taken as 111.195 km. For example, a move of
                 // 0.005° in latitude alone gives 0.556 km, so it counts as barely moved.
@@ -364,30 +329,28 @@ public class PrayerRepository(
                 false
             }
         // A small move, or the same city and zone, only updates the coordinates and keeps the
-        // saved name, cityId and kind. The device location is used only if the saved entry
+        // saved name, city and source. The device location is used only if the saved entry
         // vanished before the update ran.
         if (barelyMoved ||
-            (saved != null && saved.kind == LocationKind.DEVICE && saved.cityId == device.cityId &&
+            (saved != null && saved.source == LocationSource.DEVICE && saved.cityIndex == device.cityIndex &&
                 saved.timeZoneId == device.timeZoneId)
         ) {
             settingsRepository.store.update { current ->
                 val previous = current.location.saved
-                current.copy(
-                    location = current.location.copy(
-                        saved = previous?.copy(latitude = device.latitude, longitude = device.longitude) ?: device
-                    )
+                current.withSaved(
+                    previous?.let {
+                        SavedLocation(device.latitude, device.longitude, it.timeZoneId, it.source, it.displayName, it.cityIndex)
+                    } ?: device
                 )
             }
-        } else if (saved != null && !state.location.autoUpdate && saved.kind == LocationKind.DEVICE) {
+        } else if (saved != null && !state.location.updateAutomatically && saved.source == LocationSource.DEVICE) {
             // Keep the saved device location until the user confirms the new one.
             pendingLocation.value =
-                resolveActiveLocation(state.location.copy(saved = device), language.value, citiesFile.value)
+                resolveActiveLocation(LocationSettings.copy(state.location, null, false, device, 3), language.value, citiesFile.value)
         } else {
             // Any other case, including no saved location or a non-device saved kind, overwrites
             // the saved location with the device one and drops any pending confirmation.
-            settingsRepository.store.update { current ->
-                current.copy(location = current.location.copy(saved = device))
-            }
+            settingsRepository.store.update { current -> current.withSaved(device) }
             pendingLocation.value = null
         }
         return currentLocation()
@@ -399,9 +362,10 @@ public class PrayerRepository(
             val cities = citiesFile.value
             if (cities != null) {
                 val currentLanguage = language.value
-                val names = index.names
+                val names = index.normalizedNames
                 var matches: List<CityMatch> = emptyList()
-                val key = toSearchKey(ArabicTextNormalizer.normalize(query))
+                // The query is normalized the same way as the indexed names.
+                val key = ArabicTextNormalizer.normalizeQuery(query)
                 // Keys shorter than two characters return no results.
                 if (key.length >= 2) {
                     val found = ArrayList<CityMatch>()
@@ -409,6 +373,7 @@ public class PrayerRepository(
                         // 0: exact name, 1: prefix, 2: substring; the best rank of all names counts.
                         var best = Int.MAX_VALUE
                         for (name in names[cityIndex]) {
+                            name as String
                             val rank = when {
                                 name == key -> 0
                                 name.startsWith(key) -> 1
@@ -421,34 +386,25 @@ public class PrayerRepository(
                         }
                         if (best != Int.MAX_VALUE) {
                             // `names` is indexed in parallel with the bundled city list.
-                            found.add(CityMatch(index.cities.cities[cityIndex], best))
+                            found.add(CityMatch(index.source.cities[cityIndex] as City, best))
                         }
                     }
                     matches = found
-                        .sortedWith(compareBy<CityMatch>({ it.rank }, { it.city.countryIndex }, { it.city.id }))
+                        .sortedWith(compareBy<CityMatch>({ it.rank }, { it.city.countryIndex }, { it.city.index }))
                         .take(limit)
                 }
+                // Reads only the already-loaded engine and never triggers a load, so the zone and
+                // the record flag are missing until the engine is loaded.
+                val database = prayerTimesCache.loadedCalculator as? PrayerCalendar
                 return matches.map { match ->
                     val city = match.city
-                    val id = city.id
+                    val id = city.index
                     val name = city.localizedName(currentLanguage)
-                    val country = cities.countries.getOrNull(city.countryIndex)
-                        ?.let { resolveLocalized(it.names, currentLanguage, NameSource.SCHEMA_CHAIN) }
-                        ?.text
-                    // Reads only the already-loaded cache state and never triggers a load, so this
-                    // is null until the database is loaded.
-                    val zoneIndex = (prayerTimesCache.state.value as? GeoDatabase)
-                        ?.cityTable?.index?.entries?.getOrNull(id)?.zoneIndex
-                    val database = prayerTimesCache.state.value as? GeoDatabase
-                    val hasRecord = if (database != null) {
-                        val table = database.cityTable
-                        val record = table.index.entries.getOrNull(id)
-                        // A record counts only if it is both in the index and present in the
-                        // table.
-                        record != null && table.indexOf(record) >= 0
-                    } else {
-                        false
-                    }
+                    val country = (cities.countries.getOrNull(city.countryIndex) as Country?)
+                        ?.let { (it.names[currentLanguage.code] ?: it.names[Language.EN.code]) as String? }
+                    val zoneIndex = database?.cityIndex?.indexes?.getOrNull(id)
+                    // A city has an official record when its index is among the engine's city keys.
+                    val hasRecord = database != null && java.util.Arrays.binarySearch(database.tables.cityTable.keys, id) >= 0
                     CitySearchResult(id, name, country, city.latitude, city.longitude, zoneIndex, hasRecord)
                 }
             }
@@ -457,14 +413,14 @@ public class PrayerRepository(
         return emptyList()
     }
 
-    public suspend fun currentLocation(): ActiveLocation {
+    public suspend fun currentLocation(): SelectedLocation {
         val settings = settingsRepository.store.current().location
         return resolveActiveLocation(settings, language.value, citiesFile.value)
     }
 
-    public suspend fun enableAutomaticLocation(): ActiveLocation? {
+    public suspend fun enableAutomaticLocation(): SelectedLocation? {
         settingsRepository.store.update { state ->
-            state.copy(location = state.location.copy(mode = LocationMode.AUTOMATIC))
+            state.withLocation(LocationSettings.copy(state.location, LocationMode.AUTOMATIC, false, null, 6))
         }
         // The mode is set first so that the mode check in `refreshLocation` passes.
         return refreshLocation()

@@ -25,8 +25,9 @@ import app.content3.ContentFetcher
 import app.content3.Language
 import app.content3.SunnahFastRule
 import app.content3.fromCode
-import app.content3.WidgetContext
+import app.content3.ContentUrlResolver
 import app.clock.EventStream
+import app.userdata.SynenixData
 import app.userdata.UserDataStores
 import app.location.PrayerRepository
 import app.persist.FileStorage
@@ -61,13 +62,13 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
-import kotlinx.datetime.toInstant
+import app.prayer.PrayerUtils
 import kotlinx.datetime.toLocalDateTime
-import java.time.DayOfWeek
+import kotlinx.datetime.DayOfWeek
 import kotlin.time.Duration.Companion.minutes
 
 class PrayerNotifier(
-    private val appContext: EventStream,
+    val timeZoneProvider: EventStream,
     val binding: WatchBindingSync<HrmSettings>,
     val calculationRepo: PrayerTimesCache,
     private val faceStyle: ContentCache,
@@ -75,7 +76,7 @@ class PrayerNotifier(
     private val dataSource: WatchHub,
     private val dispatcherScope: CoroutineScope,
     dispatcher: CoroutineDispatcher,
-    private val timeZoneProvider: WidgetContext,
+    val options: ContentUrlResolver,
     private val clock: StreamResolver,
     val adhanReader: ContentUpdater?,
     private val hijriCalendar: ContentFetcher,
@@ -92,7 +93,7 @@ class PrayerNotifier(
         binding,
         locationProvider,
         calculationRepo,
-        appContext,
+        timeZoneProvider,
         dispatcherScope,
         dispatcher
     ).state
@@ -108,7 +109,7 @@ class PrayerNotifier(
     /** Refreshes the content; the refresh counter is bumped only when something changed. */
     suspend fun syncPrayerTimes(): CheckResult? =
         adhanReader?.refreshContent()
-            ?.also { r -> if (r.isValid()) { faceStyle.invalidate(); refreshCounter.update { it + 1 } } }
+            ?.also { r -> if (r.isValid()) { faceStyle.clear(); refreshCounter.update { it + 1 } } }
 
     /**
      * With no reader nothing happens. Otherwise the face is always invalidated and the counter
@@ -117,7 +118,7 @@ class PrayerNotifier(
     suspend fun scheduleAll() {
         val reader = adhanReader ?: return
         reader.forceRefresh()
-        faceStyle.invalidate()
+        faceStyle.clear()
         refreshCounter.update { it + 1 }
     }
 
@@ -136,13 +137,13 @@ class PrayerNotifier(
         // A failure to load occasions only turns off fast reminders. Cancellation is rethrown so
         // the coroutine still stops.
         val occasions = try {
-            faceStyle.cached("derived:occasions") { faceStyle.loadOccasions() }
+            faceStyle.loadOccasions()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             null
         }
-        val synenixPlan = dataSource.read(UserDataStores.synenixStore).active
+        val synenixPlan = dataSource.read<SynenixData>(UserDataStores.synenixStore).active
 
         val plan = AlertPlanInput(now, city.location, prayerDays, settings, input, synenixPlan, occasions)
         // The pause state is decided once, from input.today, and applies to every planned day.
@@ -194,7 +195,7 @@ class PrayerNotifier(
                                 sound.vibrate,
                                 false,
                                 "quanetec://prayer",
-                                emptySet(),
+                                emptySet<AlertAction>(),
                                 false,
                                 true,
                             )
@@ -261,7 +262,7 @@ class PrayerNotifier(
                                 true,
                                 false,
                                 "quanetec://prayer",
-                                emptySet(),
+                                emptySet<AlertAction>(),
                                 watchLinked && watch.preAlert && !watchShowsPrayers,
                                 true,
                             )
@@ -336,7 +337,7 @@ class PrayerNotifier(
                                 true,
                                 false,
                                 "quanetec://briviren/prayer",
-                                emptySet(),
+                                emptySet<AlertAction>(),
                                 false,
                                 true,
                             )
@@ -364,7 +365,7 @@ class PrayerNotifier(
                         // example, 00:30 on the following date gives 1470.
                         val localImsak = imsakTime.toLocalDateTime(zone)
                         // Minutes from the start of this day, also past midnight.
-                        val imsakMinuteOfDay = (localImsak.date.toEpochDays() - calcDate.date.toEpochDays()) * 1440 +
+                        val imsakMinuteOfDay = (localImsak.date.toEpochDays() - calcDate.date.toEpochDays()).toInt() * 1440 +
                             localImsak.hour * 60 + localImsak.minute
                         // The body's number is the gap between this alert and imsak, clamped at 0.
                         // For example, suhoor 45 and imsak 10 put this alert at Fajr - 45, imsak
@@ -386,7 +387,7 @@ class PrayerNotifier(
                                 true,
                                 false,
                                 "quanetec://ramadan",
-                                emptySet(),
+                                emptySet<AlertAction>(),
                                 watchLinked && watch.ramadanAlerts,
                                 true,
                             )
@@ -408,7 +409,7 @@ class PrayerNotifier(
                                 true,
                                 false,
                                 "quanetec://ramadan",
-                                emptySet(),
+                                emptySet<AlertAction>(),
                                 watchLinked && watch.ramadanAlerts,
                                 true,
                             )
@@ -448,7 +449,7 @@ class PrayerNotifier(
                                     true,
                                     false,
                                     "quanetec://ramadan",
-                                    emptySet(),
+                                    emptySet<AlertAction>(),
                                     false,
                                     true,
                                 )
@@ -479,7 +480,7 @@ class PrayerNotifier(
                                 true,
                                 false,
                                 "quanetec://ramadan",
-                                emptySet(),
+                                emptySet<AlertAction>(),
                                 false,
                                 true,
                             )
@@ -547,7 +548,7 @@ class PrayerNotifier(
                                     true,
                                     false,
                                     "quanetec://hijri",
-                                    emptySet(),
+                                    emptySet<AlertAction>(),
                                     false,
                                     true,
                                 )
@@ -624,7 +625,7 @@ class PrayerNotifier(
                                 true,
                                 false,
                                 "quanetec://quran/${startVerse.surah}/${startVerse.ayah}",
-                                emptySet(),
+                                emptySet<AlertAction>(),
                                 watchLinked && watch.synenixReminder,
                                 true,
                             )
@@ -655,7 +656,7 @@ class PrayerNotifier(
                             false,
                             // Cycles through the 99 names over the year.
                             "quanetec://asmaa/${(today.dayOfYear - 1) % 99 + 1}",
-                            emptySet(),
+                            emptySet<AlertAction>(),
                             watchLinked && watch.dailyContent,
                             true,
                         )
@@ -668,7 +669,7 @@ class PrayerNotifier(
                 val at = planner.resolveTime(day, verseOfDay.time)
                 if (at != null) {
                     // Verse and hadith alternate day by day.
-                    val isVerse = (if (today.toEpochDays() % 2 == 0) DailyItemKind.VERSE else DailyItemKind.HADITH) ==
+                    val isVerse = (if (today.toEpochDays() % 2 == 0L) DailyItemKind.VERSE else DailyItemKind.HADITH) ==
                         DailyItemKind.VERSE
                     val type = AlertType.VERSE_OF_DAY
                     alerts.add(
@@ -685,7 +686,7 @@ class PrayerNotifier(
                             true,
                             false,
                             "quanetec://duas",
-                            emptySet(),
+                            emptySet<AlertAction>(),
                             watchLinked && watch.dailyContent,
                             true,
                         )
@@ -719,7 +720,7 @@ class PrayerNotifier(
                             true,
                             false,
                             "quanetec://prayer",
-                            emptySet(),
+                            emptySet<AlertAction>(),
                             false,
                             true,
                         )
@@ -738,7 +739,7 @@ class PrayerNotifier(
                     AlertEvent(
                         AlertHelpers.RESUME_KEY + date,
                         AlertType.RESUME_REMINDERS,
-                        LocalDateTime(date, AlertHelpers.DEFAULT_TIME).toInstant(zone),
+                        PrayerUtils.localDateTimeToInstant(LocalDateTime(date, AlertHelpers.DEFAULT_TIME), zone),
                         date,
                         null,
                         AlertText("hrm_tracker_menstrual_resume_question"),
@@ -748,7 +749,7 @@ class PrayerNotifier(
                         true,
                         false,
                         "quanetec://settings/prayer#menstrual",
-                        emptySet(),
+                        emptySet<AlertAction>(),
                         false,
                         true,
                     )
