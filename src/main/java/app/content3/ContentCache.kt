@@ -1,7 +1,7 @@
 package app.content3
 
-import app.navigation.CoroutineTask
-import app.ui2.DataLoader
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer
 
 class ContentCache(
     private val source: ContentFetcher,
-    private val logger: StringCallback,
+    internal val logger: StringCallback,
 ) {
     /**
      * Budget for the summed size tags: 8 * 1024 * 1024 = 8,388,608.
@@ -30,15 +30,15 @@ class ContentCache(
      */
     private val entries = LinkedHashMap<String, CursorHolder>()
 
-    suspend fun loadAudio(): AudioFile =
-        getOrCompute("derived:audio", DerivedAudioLoader(this, null, 0))
+    suspend fun loadAudio(): ItemIndex =
+        getOrCompute("derived:audio") { PreloadCoroutine(this).preloadAudio() }
 
     suspend fun loadHisn(): HisnFile =
-        loadJson("hisn.json", HisnFile.serializer()) { this }
+        loadJson("hisn.json", HisnFile.Companion.serializer() as KSerializer<HisnFile>) { this }
 
     suspend fun findTranslation(key: String, language: Language): LocalizedString? {
         for (lang in language.fallbacks()) {
-            val text = loadTranslation(lang)?.items?.get(key)
+            val text = loadTranslation(lang)?.items?.get(key) as String?
             // Blank text counts as missing, so the next fallback is tried.
             if (!text.isNullOrBlank()) return LocalizedString(text, lang, lang != language)
         }
@@ -49,27 +49,38 @@ class ContentCache(
         // Languages outside the manifest return null without a fetch.
         if (language !in ContentManifest.languages) return null
         return try {
-            loadJson("hisn_tr/${language.code}.json", HisnTranslationFile.serializer()) { this }
+            loadJson("hisn_tr/${language.code}.json", HisnTranslationFile.Companion.serializer() as KSerializer<HisnTranslationFile>) { this }
         } catch (error: ContentParseException) {
             logger.accept("hisn translation ${language.code} unavailable: ${error.message}")
             null
         }
     }
 
-    private suspend fun <T : Any> loadJson(
+    internal suspend fun <T : Any> loadJson(
         name: String,
         serializer: KSerializer<T>,
-        transform: T.() -> T,
-    ): T = getOrCompute(name, DataLoader(this, name, serializer, transform))
+        configure: JsonBuilder.() -> Unit,
+    ): T = getOrCompute(name) {
+        val bytes = readBytes(name)
+        // The size tag is the file's byte count, so large files count more against maxBytes.
+        val value = try {
+            Json { configure() }.decodeFromString(serializer, bytes.decodeToString())
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            throw ContentParseException(name, "cannot parse: ${error.message}", error)
+        }
+        Tagged(bytes.size.toLong(), value)
+    }
 
-    suspend fun loadQuran(): QuranFile =
-        getOrCompute("derived:quran", CoroutineTask(this, null, 8))
+    suspend fun loadQuran(): QuranText =
+        getOrCompute("derived:quran") { PreloadCoroutine(this).preloadQuran() }
 
     suspend fun loadSurahIndex(): SurahIndexFile =
-        loadJson("surah_index.json", SurahIndexFile.serializer()) { this }
+        loadJson("surah_index.json", SurahIndexFile.Companion.serializer() as KSerializer<SurahIndexFile>) { this }
 
     suspend fun loadTasbihPresets(): TasbihPresetsFile =
-        loadJson("tasbih_presets.json", TasbihPresetsFile.serializer()) { this }
+        loadJson("tasbih_presets.json", TasbihPresetsFile.Companion.serializer() as KSerializer<TasbihPresetsFile>) { this }
 
     /**
      * Loads already in flight keep running, and their callers still get the result.
@@ -81,7 +92,7 @@ class ContentCache(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T : Any> getOrCompute(key: String, loader: suspend () -> Tagged): T {
+    private suspend fun <T : Any> getOrCompute(key: String, loader: suspend () -> Tagged<*>): T {
         val reader = mutex.withLock {
             // Removing and reinserting moves the key to the end, marking it most recently used.
             val existing = entries.remove(key)
@@ -137,7 +148,7 @@ class ContentCache(
 
     private suspend fun readBytes(name: String): ByteArray =
         try {
-            source.fetch(name)
+            source.fetch(name) ?: throw ContentParseException(name, "missing", null)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {

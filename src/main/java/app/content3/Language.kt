@@ -21,6 +21,9 @@ enum class Language(@JvmField val code: String, @JvmField val isRtl: Boolean) {
  * The language for a locale tag or code ("ar", "fr-FR", "in_ID"): region dropped, case ignored,
  * the old code "in" read as "id"; English when blank or unknown (as ContentUtils.parseLanguage).
  */
+/** The languages to look a translation up in: this one first, then English. */
+fun Language.fallbacks(): List<Language> = if (this == Language.EN) listOf(this) else listOf(this, Language.EN)
+
 fun Language.Companion.fromCode(code: String?): Language {
     if (code.isNullOrBlank()) return Language.EN
     val c = code.trim().substringBefore('-').substringBefore('_').lowercase(java.util.Locale.ROOT)

@@ -67,7 +67,7 @@ public final class SoundResourceResolver implements ContentFetcher {
     }
 
     @Override // app.content3.ContentFetcher
-    public final Object fetch(String str, ya.c_2 continuation) {
+    public final Object fetch(String str, kotlin.coroutines.Continuation continuation) {
         // Same root as getSoundUri, but str goes directly after "files/", with no "audio/" folder
         // or extension added.
         return rc.a0_2.a.b(Strings.join("composeResources/com.quanetec.islamic.ui.res/", Strings.join("files/", str)));
