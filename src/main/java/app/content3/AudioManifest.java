@@ -37,7 +37,7 @@ public final class AudioManifest {
                 new LinkedHashMapSerializer(stringSerializer, stringSerializer),
                 new LinkedHashMapSerializer(stringSerializer, TotalsValueSerializer.INSTANCE), null,
                 new LinkedHashMapSerializer(stringSerializer, ValidationValueSerializer.INSTANCE),
-                new ElementListSerializer(AudioItemSerializer.INSTANCE)};
+                new ElementListSerializer(AudioEntrySerializer.INSTANCE)};
     }
 
     /**

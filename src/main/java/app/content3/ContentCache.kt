@@ -106,7 +106,7 @@ class ContentCache(
             }
         }
         val loaded = try {
-            reader.await()
+            reader.await() as Tagged<*>
         } catch (error: Throwable) {
             // Only a finished (failed) load is dropped so the next call retries it.
             if (!reader.isCompleted) throw error
@@ -148,7 +148,7 @@ class ContentCache(
 
     private suspend fun readBytes(name: String): ByteArray =
         try {
-            source.fetch(name) ?: throw ContentParseException(name, "missing", null)
+            source.fetch(name) as ByteArray? ?: throw ContentParseException(name, "missing", null)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {

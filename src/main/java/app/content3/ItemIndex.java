@@ -38,7 +38,7 @@ public final class ItemIndex {
         if (reference != null && !StringsKt.isBlank(reference)) {
             Object obj;
             try {
-                obj = r7.h_2.q(reference);
+                obj = java.net.URLDecoder.decode(reference, "UTF-8");
             } catch (Throwable e) {
                 obj = r7.h_2.k(e);
             }

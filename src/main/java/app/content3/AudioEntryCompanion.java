@@ -1,0 +1,10 @@
+package app.content3;
+
+import jc.KSerializer;
+
+public final class AudioEntryCompanion {
+    /** Every AudioEntry shares the single AudioEntrySerializer instance returned here. */
+    public final KSerializer serializer() {
+        return AudioEntrySerializer.INSTANCE;
+    }
+}

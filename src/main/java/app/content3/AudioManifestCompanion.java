@@ -1,0 +1,10 @@
+package app.content3;
+
+import jc.KSerializer;
+
+public final class AudioManifestCompanion {
+    /** Every AudioManifest shares the single AudioManifestSerializer instance returned here. */
+    public final KSerializer serializer() {
+        return AudioManifestSerializer.INSTANCE;
+    }
+}
