@@ -36,12 +36,9 @@ class ContentCache(
     suspend fun loadHisn(): HisnFile =
         loadJson("hisn.json", HisnFile.Companion.serializer() as KSerializer<HisnFile>) { this }
 
-    suspend fun loadCities(): CitiesFile =
-        loadJson("cities.json", CitiesFile.serializer()) { this }
-
     /** The occasions and the fasting rules, with unknown and excluded entries dropped. */
     suspend fun loadOccasions(): OccasionsFilter =
-        OccasionsFilter(loadJson("occasions.json", OccasionsFile.serializer()) { this }, logger)
+        OccasionsFilter(loadJson("occasions.json", OccasionsFile.Companion.serializer() as KSerializer<OccasionsFile>) { this }, logger)
 
     suspend fun findTranslation(key: String, language: Language): LocalizedString? {
         for (lang in language.fallbacks()) {
