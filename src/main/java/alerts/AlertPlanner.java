@@ -88,7 +88,7 @@ public final class AlertPlanner {
         kotlinx.datetime.Instant horizon = cc.q_2.d(now, AlertPlanner.HISTORY_WINDOW);
         // One-off alerts due within the last iqama window that were not delivered yet.
         Iterable oneOff = ledger.oneOff;
-        List<ScheduledAlert> pastDue = new ArrayList<>();
+        ArrayList<ScheduledAlert> pastDue = new ArrayList<>();
         for (Object o : oneOff) {
             ScheduledAlert x = (ScheduledAlert) o;
             if (x.getAtTime().compareTo(cc.q_2.c(now, AlertHelpers.IQAMA_WINDOW)) > 0 && !ledger.isDelivered(x.id)) {
@@ -114,14 +114,15 @@ public final class AlertPlanner {
                 deduped.add(x);
             }
         }
-        List intended = ta.l_2.R0(deduped, r7.h_2.h(new r7.r0_2(7), new r7.r0_2(8)));
+        // Earliest first; equal times in id order.
+        List intended = ta.l_2.R0(deduped, java.util.Comparator.comparingLong((ScheduledAlert a) -> a.atEpochMs).thenComparing(a -> a.id));
         HashSet<String> intendedIds = new HashSet<>();
         for (Object o : intended) {
             intendedIds.add(((ScheduledAlert) o).id);
         }
 
         // Armed future alarms that are no longer intended are orphans.
-        List<String> orphans = new ArrayList<>();
+        ArrayList<String> orphans = new ArrayList<>();
         // Orphans include armed entries beyond the horizon, since only intended ids are spared.
         // Entries at or before now are never orphans.
         for (Object o : armed) {

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import app.alerts.AlertScheduler;
 import app.autostart.AutoStartHelper;
 import bootstrap.Bootstrapper;
-import bootstrap.CompatHost;
+import app.watch3.HomeRepository;
 import app.watch3.ServiceFactory;
 import app.content3.ContentUrlResolver;
 import app.device.ActionReceiver;
@@ -28,7 +28,7 @@ import app.watch2.ColorPlanes;
 import session.GatewayConnector;
 import app.settings.WatchBindingSync;
 import tasks.AppEventTask;
-import time.TimeZoneProvider;
+import app.clock.EventStream;
 import watchface.ComposeHelpers;
 import watchface.ComposeHelpers2;
 import watchface.ReminderScreensKt;
@@ -94,7 +94,7 @@ public final class DemoApplication extends Application {
         }
         // Resolved between the two locked checks, so building the host runs without holding the
         // lock.
-        CompatHost hostValue = (CompatHost) hostLazy.getValue();
+        HomeRepository hostValue = (HomeRepository) hostLazy.getValue();
         synchronized (lock) {
             // Rechecked because host may have been set while the lock was released for the lazy
             // build.
@@ -126,7 +126,7 @@ public final class DemoApplication extends Application {
             ReminderScreensKt.sharedHandler = scheduler.dailyRefresher;
             boolean skipCache = core.options.skipCache;
             ComposeHelpers.sharedCache = new PlaybackFactory(applicationContext, idleDir, skipCache);
-            TimeZoneProvider source = core.timeZoneProvider;
+            EventStream source = core.timeZoneProvider;
             IntentFilter tzFilter = new IntentFilter();
             tzFilter.addAction("android.intent.action.TIME_SET");
             tzFilter.addAction("android.intent.action.TIMEZONE_CHANGED");

@@ -1,0 +1,152 @@
+package app.alerts
+
+import alerts.AlertHostState
+import alerts.AlertLedger
+import alerts.AlertPlanner
+import alerts.DeliveredAlert
+import alerts.DeliveryDecision
+import alerts.ScheduledAlert
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import app.device.DeviceCompatHelper
+import app.map.render.PrayerNotifier
+import app.notify.channels.AlertNotifier
+import app.notify.channels.NotificationLabels
+import app.persist.FileStorage
+import app.watch3.HomeRepository
+import com.quanetec.islamic.android.alarm.AdhanService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.Json
+
+/**
+ * Keeps the alert ledger (armed, one-off and delivered alerts, stored as ledger.json), arms the
+ * planned alerts through [AlarmScheduler] and delivers them when their alarm fires: adhan alerts
+ * go to AdhanService (ADHAN_PLAY), the others are posted by [AlertNotifier].
+ */
+class AlertScheduler(
+    val context: Context,
+    val core: PrayerNotifier,
+    val host: HomeRepository,
+    val scope: CoroutineScope,
+    val storage: FileStorage,
+    val compat: DeviceCompatHelper,
+) {
+    /** Set while the boot refresh is queued or running. */
+    @Volatile
+    var started = false
+
+    val alarms = AlarmScheduler(context)
+    private val mutex = Mutex()
+    private val json = Json { ignoreUnknownKeys = true }
+    val state = MutableStateFlow<AlertLedger?>(null)
+
+    private suspend fun current(): AlertLedger {
+        state.value?.let { return it }
+        // FileStorage.read/write take the Java continuation stand-in, so the file is read here.
+        val bytes = withContext(Dispatchers.IO) { FileStorage.resolveFile(storage, LEDGER_FILE).takeIf { it.exists() }?.readBytes() }
+        val loaded = bytes?.let {
+            runCatching { json.decodeFromString(AlertLedger.Companion.serializer(), it.decodeToString()) as AlertLedger }
+                .onFailure { e -> Log.w(TAG, "ledger unreadable; starting empty", e) }
+                .getOrNull()
+        } ?: AlertLedger(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, alarms.canScheduleExactAlarms(), null, emptySet<Any>(), emptySet<Any>(), emptyList<Any>())
+        state.value = loaded
+        return loaded
+    }
+
+    private suspend fun save(ledger: AlertLedger) {
+        state.value = ledger
+        val text = json.encodeToString(AlertLedger.Companion.serializer(), ledger)
+        withContext(Dispatchers.IO) {
+            val file = FileStorage.resolveFile(storage, LEDGER_FILE)
+            file.parentFile?.mkdirs()
+            file.writeText(text)
+        }
+    }
+
+    /** Re-plans the coming alerts (reason goes to the ledger) and rearms them. */
+    suspend fun onPrayerDone(reason: String) {
+        val now = Clock.System.now()
+        val planned = core.planAlerts(AlertHostState(false, false, false, null), now, PLAN_DAYS)
+        replaceAlerts(planned, now, reason)
+    }
+
+    /** Local times move with the zone: everything is planned again. */
+    suspend fun onTimeZoneChanged() = onPrayerDone("timezone_changed")
+
+    suspend fun replaceAlerts(alerts: List<ScheduledAlert>) = replaceAlerts(alerts, Clock.System.now(), "replace")
+
+    private suspend fun replaceAlerts(alerts: List<ScheduledAlert>, now: Instant, reason: String) = mutex.withLock {
+        val exact = alarms.canScheduleExactAlarms()
+        val pruned = AlertPlanner.pruneLedger(current(), now)
+        val plan = AlertPlanner.buildPlan(pruned, alerts, now)
+        for (id in plan.toCancel) cancel(id as String)
+        for (alert in plan.toArm) alarms.scheduleAlarm(alert as ScheduledAlert, AlarmTiming.scheduleMode(alert, exact))
+        save(AlertLedger.copy(plan.updatedLedger, null, null, null, now.toEpochMilliseconds(), reason, exact, null, null, null, 455))
+    }
+
+    /** Cancels one alert and drops it from the armed and one-off lists. */
+    suspend fun removeAlert(alertId: String) = mutex.withLock {
+        cancel(alertId)
+        val ledger = current()
+        val armed = ledger.armed.filterTo(ArrayList()) { (it as ScheduledAlert).id != alertId }
+        val oneOff = ledger.oneOff.filterTo(ArrayList()) { (it as ScheduledAlert).id != alertId }
+        save(AlertLedger.copy(ledger, armed, oneOff, null, null, null, false, null, null, null, 1020))
+    }
+
+    private fun cancel(alertId: String) {
+        val intent = alarms.buildAlertIntent(alertId, false) ?: return
+        alarms.alarmManager.cancel(intent)
+        intent.cancel()
+    }
+
+    /** After boot or an update the armed alarms are gone: the ledger's future alerts are armed again. */
+    suspend fun startupCheck() {
+        val ledger = mutex.withLock { current() }
+        val planned = ledger.armed.filterIsInstance<ScheduledAlert>() + ledger.oneOff.filterIsInstance<ScheduledAlert>()
+        replaceAlerts(planned, Clock.System.now(), "startup")
+    }
+
+    /** Delivers a fired alert once; a late or already delivered one is skipped. */
+    suspend fun deliverAlert(alertId: String, now: Instant) = mutex.withLock {
+        val ledger = current()
+        val alert = ledger.findAlert(alertId) ?: return@withLock
+        if (ledger.isDelivered(alertId)) return@withLock
+        val decision = when {
+            now.toEpochMilliseconds() - alert.atEpochMs > LATE_MS -> DeliveryDecision.SKIP
+            AlarmTiming.isAdhanAlert(alert) -> {
+                context.startForegroundService(Intent(context, AdhanService::class.java)
+                    .setAction("com.quanetec.islamic.action.ADHAN_PLAY").putExtra("id", alert.id))
+                DeliveryDecision.PLAY
+            }
+            else -> {
+                AlertNotifier.instance.notify(context, alert, NotificationLabels("", "", "", ""), alert.soundId != null, false)
+                if (alert.soundId != null) DeliveryDecision.PLAY else DeliveryDecision.NOTIFY_ONLY
+            }
+        }
+        Log.i(TAG, "alert $alertId: $decision")
+        val delivered = ArrayList<Any?>(ledger.delivered)
+        delivered.add(DeliveredAlert(alert.id, alert.type, alert.prayer, alert.atEpochMs, now.toEpochMilliseconds(), decision))
+        save(AlertLedger.copy(ledger, null, null, delivered, null, null, false, null, null, null, 1019))
+    }
+
+    companion object {
+        const val TAG = "HrmAlarms"
+        const val LEDGER_FILE = "alerts/ledger.json"
+        const val PLAN_DAYS = 2
+
+        /** An alert that fires more than the iqama window (AlertHelpers.IQAMA_WINDOW, 30 min) after its time is not shown any more. */
+        const val LATE_MS = 30 * 60_000L
+
+        @JvmStatic
+        suspend fun startupCheck(scheduler: AlertScheduler) = scheduler.startupCheck()
+    }
+}
