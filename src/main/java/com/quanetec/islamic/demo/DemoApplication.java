@@ -28,7 +28,7 @@ import app.watch2.ColorPlanes;
 import session.GatewayConnector;
 import app.settings.WatchBindingSync;
 import tasks.AppEventTask;
-import time.TimeZoneProvider;
+import app.clock.EventStream;
 import watchface.ComposeHelpers;
 import watchface.ComposeHelpers2;
 import watchface.ReminderScreensKt;
@@ -135,7 +135,7 @@ public final class DemoApplication extends Application {
             ReminderScreensKt.sharedHandler = scheduler.dailyRefresher;
             boolean skipCache = core.options.skipCache;
             ComposeHelpers.sharedCache = new PlaybackFactory(applicationContext, idleDir, skipCache);
-            TimeZoneProvider source = core.timeZoneProvider;
+            EventStream source = core.timeZoneProvider;
             IntentFilter tzFilter = new IntentFilter();
             tzFilter.addAction("android.intent.action.TIME_SET");
             tzFilter.addAction("android.intent.action.TIMEZONE_CHANGED");
