@@ -184,7 +184,7 @@ public final class WatchCapabilities {
         // parameter get fixed values: customFace and customFaceNeedsConverter false,
         // firmwareMinBatteryPercent 40, a fresh zeroed report, hijriAdvice null and
         // notificationsBySystem false.
-        this((mask & 1) != 0 ? null : model, ta.t_2.L, (mask & 4) != 0 ? ta.l_2.b1(WatchFeature.DEFAULT) : features, (mask & 8) != 0 ? 30 : 60, (mask & 16) != 0 ? 0 : maxContacts, (mask & 32) != 0 ? false : sosContact, (mask & 64) != 0 ? 10 : maxAlarms, (mask & 128) != 0 ? false : worldClock, (mask & 256) != 0 ? 0 : 4, (mask & 512) != 0 ? 0 : 16, (mask & 1024) != 0 ? ta.v_2.L : musicFormats, (mask & 2048) != 0 ? 6 : builtInFaces, false, false, (mask & 16384) != 0 ? ta.l_2.b1(SettingKey.DEFAULT) : appliedSettings, (mask & 32768) != 0 ? ChipPlatform.UNKNOWN : platform, (mask & 65536) != 0 ? false : firmwareUpdate, 40, ta.v_2.L, (mask & 524288) != 0 ? ta.l_2.b1(HealthMetric.DEFAULT) : ta.v_2.L, ta.v_2.L, false, false, false, false, false, ta.t_2.L, (mask & 134217728) != 0 ? resetActions : ta.v_2.L, new WatchFeatureReport(false, 0, false, 0, false, false, 0, false, 0, false, 0, false, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, false, false, false, false, 0, false, false, false, false, 0, false, false, false, false, false, false, 0, -1, -1, 7), (mask & 536870912) != 0 ? ta.l_2.b1(DeviceAction.DEFAULT) : deviceActions, (mask & 1073741824) != 0, (mask & Integer.MIN_VALUE) == 0, (mask2 & 1) != 0 ? false : prayerMayDiffer, (mask2 & 2) != 0 ? false : prayerUnconfirmed, (mask2 & 4) != 0 ? ta.t_2.L : prayerOnWatch, (mask2 & 8) != 0 ? null : linkNotice, null, false);
+        this((mask & 1) != 0 ? null : model, ta.t_2.L, (mask & 4) != 0 ? Model.defaultFeatures : features, (mask & 8) != 0 ? 30 : 60, (mask & 16) != 0 ? 0 : maxContacts, (mask & 32) != 0 ? false : sosContact, (mask & 64) != 0 ? 10 : maxAlarms, (mask & 128) != 0 ? false : worldClock, (mask & 256) != 0 ? 0 : 4, (mask & 512) != 0 ? 0 : 16, (mask & 1024) != 0 ? ta.v_2.L : musicFormats, (mask & 2048) != 0 ? 6 : builtInFaces, false, false, (mask & 16384) != 0 ? ta.l_2.b1(SettingKey.DEFAULT) : appliedSettings, (mask & 32768) != 0 ? ChipPlatform.UNKNOWN : platform, (mask & 65536) != 0 ? false : firmwareUpdate, 40, ta.v_2.L, (mask & 524288) != 0 ? ta.l_2.b1(HealthMetric.DEFAULT) : ta.v_2.L, ta.v_2.L, false, false, false, false, false, ta.t_2.L, (mask & 134217728) != 0 ? resetActions : ta.v_2.L, new WatchFeatureReport(false, 0, false, 0, false, false, 0, false, 0, false, 0, false, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, 0, false, false, false, false, 0, false, false, false, false, 0, false, false, false, false, false, false, 0, -1, -1, 7), (mask & 536870912) != 0 ? ta.l_2.b1(DeviceAction.DEFAULT) : deviceActions, (mask & 1073741824) != 0, (mask & Integer.MIN_VALUE) == 0, (mask2 & 1) != 0 ? false : prayerMayDiffer, (mask2 & 2) != 0 ? false : prayerUnconfirmed, (mask2 & 4) != 0 ? ta.t_2.L : prayerOnWatch, (mask2 & 8) != 0 ? null : linkNotice, null, false);
     }
 
     /**
@@ -313,7 +313,7 @@ public final class WatchCapabilities {
      * changed.
      */
     public final LinkedHashSet enabledFeatures() {
-        return ta.c0_2.I(ta.l_2.y0(ta.l_2.b1(WatchFeature.DEFAULT), this.features), this.prayerComputedByWatch ? kotlin.collections.SetsKt.setOf(WatchFeature.OWN_PRAYER_TIMES) : ta.v_2.L);
+        return ta.c0_2.I(ta.l_2.y0(Model.defaultFeatures, this.features), this.prayerComputedByWatch ? kotlin.collections.SetsKt.setOf(WatchFeature.OWN_PRAYER_TIMES) : ta.v_2.L);
     }
 
     @Override
@@ -411,7 +411,7 @@ public final class WatchCapabilities {
         } else {
             this.screenTimeChoices = screenTimeChoices;
         }
-        this.features = (seen1 & 4) == 0 ? ta.l_2.b1(WatchFeature.DEFAULT) : features;
+        this.features = (seen1 & 4) == 0 ? Model.defaultFeatures : features;
         // Absent prayerDaysMax becomes 30; the mask constructor writes 30 or 60 into this slot
         // instead.
         this.prayerDaysMax = (seen1 & 8) == 0 ? 30 : prayerDaysMax;
