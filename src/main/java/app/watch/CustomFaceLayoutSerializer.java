@@ -9,7 +9,7 @@ import encoding.Encoder;
 import internal.EnumRegistry;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
+import jc.KSerializer;
 import serialization.UnknownFieldException;
 
 public final class CustomFaceLayoutSerializer implements GeneratedSerializer {

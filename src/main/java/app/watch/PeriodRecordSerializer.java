@@ -47,7 +47,7 @@ public final class PeriodRecordSerializer implements nc.z_2 {
 
     @Override
     public final jc.a_2[] b() {
-        ic.g_2 dateSerializer = ic.g_2.a;
+        jc.a_2 dateSerializer = ic.g_2.a;
         // The start serializer is used as is; end gets a wrapped copy of the same date serializer.
         return new jc.a_2[]{dateSerializer, rc.y_2.G(dateSerializer)};
     }
@@ -63,7 +63,7 @@ public final class PeriodRecordSerializer implements nc.z_2 {
         hb.m_2.e(record, "value");
         lc.e_2 descriptor = PeriodRecordSerializer.descriptor;
         mc.b_2 output = encoder.b(descriptor);
-        ic.g_2 dateSerializer = ic.g_2.a;
+        jc.a_2 dateSerializer = ic.g_2.a;
         // start is always written; end only when it is non-null or output.x(descriptor) is true.
         output.g(descriptor, 0, dateSerializer, record.start);
         if (output.x(descriptor) || record.end != null) {

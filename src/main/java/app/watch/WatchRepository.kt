@@ -461,7 +461,7 @@ class WatchRepository(
     suspend fun updateSportSelection(transform: (SportSelection) -> SportSelection): SportSelection =
         sportSelectionStore.update(transform)
 
-    suspend fun uploadCustomDial(dial: CustomFaceDesign): Any? = null
+    suspend fun uploadCustomDial(dial: CustomFaceLayout): Any? = null
 
     suspend fun checkFirmwareUpdate(model: Model, force: Boolean): Any? = null
 

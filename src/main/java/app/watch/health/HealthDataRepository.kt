@@ -20,6 +20,9 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
+import app.watch.MeasuringMetric
+import app.watch.SleepNightFactory
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -32,25 +35,24 @@ class HealthDataRepository(
     stateChanges: StorageListener,
 ) {
     // ── Synced data ────────────────────────────────────────────────────────
-    val activityStore = PersistentState<List<ActivityDay>>(storage, "watch/health/activity.json", ListSerializer(ActivityDay.Companion.serializer()), emptyList(), stateChanges = stateChanges, scope = scope)
-    val heartRateStore = PersistentState<List<HeartRateDay>>(storage, "watch/health/heart_rate.json", ListSerializer(HeartRateDay.Companion.serializer()), emptyList(), stateChanges = stateChanges, scope = scope)
-    val sleepStore = PersistentState<List<SleepNight>>(storage, "watch/health/sleep.json", ListSerializer(SleepNight.Companion.serializer()), emptyList(), stateChanges = stateChanges, scope = scope)
-    val spo2Store = PersistentState<List<Spo2Day>>(storage, "watch/health/spo2.json", ListSerializer(Spo2Day.Companion.serializer()), emptyList(), stateChanges = stateChanges, scope = scope)
-    val temperatureStore = PersistentState<List<TemperatureDay>>(storage, "watch/health/temperature.json", ListSerializer(TemperatureDay.Companion.serializer()), emptyList(), stateChanges = stateChanges, scope = scope)
-    val sportSessionsStore = PersistentState<List<SportSession>>(storage, "watch/health/sport_sessions.json", ListSerializer(SportSession.Companion.serializer()), emptyList(), stateChanges = stateChanges, scope = scope)
+    val activityStore = PersistentState<List<ActivityDay>>(storage, "watch/health/activity.json", ListSerializer(ActivityDay.Companion.serializer() as KSerializer<ActivityDay>), emptyList(), listener = stateChanges, scope = scope)
+    val heartRateStore = PersistentState<List<HeartRateDay>>(storage, "watch/health/heart_rate.json", ListSerializer(HeartRateDay.Companion.serializer() as KSerializer<HeartRateDay>), emptyList(), listener = stateChanges, scope = scope)
+    val sleepStore = PersistentState<List<SleepNight>>(storage, "watch/health/sleep.json", ListSerializer(SleepNight.Companion.serializer() as KSerializer<SleepNight>), emptyList(), listener = stateChanges, scope = scope)
+    val spo2Store = PersistentState<List<Spo2Day>>(storage, "watch/health/spo2.json", ListSerializer(Spo2Day.Companion.serializer() as KSerializer<Spo2Day>), emptyList(), listener = stateChanges, scope = scope)
+    val temperatureStore = PersistentState<List<TemperatureDay>>(storage, "watch/health/temperature.json", ListSerializer(TemperatureDay.Companion.serializer() as KSerializer<TemperatureDay>), emptyList(), listener = stateChanges, scope = scope)
+    val sportSessionsStore = PersistentState<List<SportSession>>(storage, "watch/health/sport_sessions.json", ListSerializer(SportSession.Companion.serializer() as KSerializer<SportSession>), emptyList(), listener = stateChanges, scope = scope)
 
     // ── Spot-check data (merged by minute) ─────────────────────────────────
-    val spotHeartRateStore = PersistentState<List<SpotSamples>>(storage, "watch/health/spot_heart_rate.json", ListSerializer(SpotSamples.Companion.serializer()), emptyList(), stateChanges = stateChanges, scope = scope)
-    val spotSpo2Store = PersistentState<List<SpotSamples>>(storage, "watch/health/spot_spo2.json", ListSerializer(SpotSamples.Companion.serializer()), emptyList(), stateChanges = stateChanges, scope = scope)
+    val spotHeartRateStore = PersistentState<List<SpotSamples>>(storage, "watch/health/spot_heart_rate.json", ListSerializer(SpotSamples.serializer()), emptyList(), listener = stateChanges, scope = scope)
+    val spotSpo2Store = PersistentState<List<SpotSamples>>(storage, "watch/health/spot_spo2.json", ListSerializer(SpotSamples.serializer()), emptyList(), listener = stateChanges, scope = scope)
 
-    val liveStepsStore = PersistentState<List<LiveSteps>>(storage, "watch/health/live_steps.json", ListSerializer(
-        LiveSteps.Companion.serializer()), emptyList(), stateChanges = stateChanges, scope = scope)
+    val liveStepsStore = PersistentState<List<LiveSteps>>(storage, "watch/health/live_steps.json", ListSerializer(LiveSteps.Companion.serializer() as KSerializer<LiveSteps>), emptyList(), listener = stateChanges, scope = scope)
 
     suspend fun fetchActivityForDay(date: LocalDate, activeMinutes: Int): ActivityDay {
         // The caller's activeMinutes always replaces whatever value was stored.
         val synced = activityStore.read().firstOrNull { it.date == date }
             ?.copy(activeMinutes = activeMinutes)
-            ?: ActivityDay.empty(activeMinutes, date)
+            ?: SleepNightFactory.create(activeMinutes, date)
         val live = liveStepsStore.read().firstOrNull()
         // Live figures apply only to the same date and only with strictly more steps. Distance and
         // calories are taken with the steps so all three come from one source. Only the first live
@@ -66,7 +68,7 @@ class HealthDataRepository(
         val liveStepsMap = liveStepsStore.read().firstOrNull()
         return days(start, end).map { d ->
             val synced = byDate[d]?.copy(activeMinutes = activeMinutes)
-                ?: ActivityDay.empty(activeMinutes, d)
+                ?: SleepNightFactory.create(activeMinutes, d)
             // This uses the same override rule as the single-day fetch, checked against each day
             // in the range.
             if (liveStepsMap != null && liveStepsMap.date == synced.date && liveStepsMap.steps > synced.steps)
@@ -95,10 +97,10 @@ class HealthDataRepository(
     suspend fun fetchHeartRateForDay(date: LocalDate): HeartRateDay {
         // A day without a synced entry keeps spot samples but has no resting rate.
         val base = heartRateStore.read().firstOrNull { it.date == date }
-            ?: HeartRateDay(date, emptyList(), restingBpm = null)
+            ?: HeartRateDay(date, emptyList<MinuteSample>(), null)
         return HeartRateDay(
             base.date,
-            mergeByMinute(base.samples, spotHeartRateStore.read().spotSamplesForDate(date)),
+            mergeByMinute(base.samples as List<MinuteSample>, spotHeartRateStore.read().spotSamplesForDate(date)),
             base.restingBpm
         )
     }
@@ -121,18 +123,18 @@ class HealthDataRepository(
     suspend fun fetchSpo2ForDay(date: LocalDate): Spo2Day {
         val base = spo2Store.read().firstOrNull { it.date == date }
         // A day without a synced entry still yields an Spo2Day built from spot samples alone.
-        return Spo2Day(date, mergeByMinute(base?.samples ?: emptyList(),
+        return Spo2Day(date, mergeByMinute(base?.samples as List<MinuteSample>? ?: emptyList(),
             spotSpo2Store.read().spotSamplesForDate(date)))
     }
 
     suspend fun fetchSpo2Range(start: LocalDate, end: LocalDate): List<DailySummary> {
         val dates = (spo2Store.read().map { it.date } + spotSpo2Store.read().map { it.date })
             .filter { it in start..end }.toSortedSet()
-        return dates.mapNotNull { fetchSpo2ForDay(it).toSummary() }
+        return dates.mapNotNull { fetchSpo2ForDay(it).toModel() }
     }
 
     suspend fun fetchTemperatureForDay(date: LocalDate) =
-        temperatureStore.read().firstOrNull { it.date == date } ?: TemperatureDay(date, emptyList())
+        temperatureStore.read().firstOrNull { it.date == date } ?: TemperatureDay(date, emptyList<Any>())
 
     suspend fun fetchTemperatureRange(start: LocalDate, end: LocalDate) =
         temperatureStore.read().filter { it.date in start..end }.sortedBy { it.date }
@@ -150,19 +152,19 @@ class HealthDataRepository(
     suspend fun fetchSportTotals(): SportSummary {
         val all = sportSessionsStore.read()
         return SportSummary(
-            sessionCount    = all.size,
-            totalDurationS  = all.sumOf { it.durationSeconds.toLong() },
-            totalDistanceM  = all.sumOf { it.distanceM.toLong() },
-            totalCalories   = all.sumOf { it.calories.toLong() },
+            all.size,
+            all.sumOf { it.durationSeconds.toLong() },
+            all.sumOf { it.distanceM.toLong() },
+            all.sumOf { it.calories.toLong() },
         )
     }
 
     suspend fun findSportSession(id: String) = sportSessionsStore.read().find { it.id == id }
 
-    suspend fun uploadSpotSamples(metric: Metric, date: LocalDate, samples: List<MinuteSample>, onWrist: Boolean) {
+    suspend fun uploadSpotSamples(metric: MeasuringMetric, date: LocalDate, samples: List<MinuteSample>, onWrist: Boolean) {
         // Returning before update means an empty upload never triggers a write.
         if (samples.isEmpty()) return
-        val store = if (metric == Metric.HEART_RATE) spotHeartRateStore else spotSpo2Store
+        val store = if (metric == MeasuringMetric.HEART_RATE) spotHeartRateStore else spotSpo2Store
         store.update { existing ->
             val others = existing.filter { it.date != date }
             val byMinute = existing.find { it.date == date }
@@ -178,8 +180,8 @@ class HealthDataRepository(
         }
     }
 
-    suspend fun fetchSpotSamples(metric: Metric, date: LocalDate): List<MinuteSample> {
-        val store = if (metric == Metric.HEART_RATE) spotHeartRateStore else spotSpo2Store
+    suspend fun fetchSpotSamples(metric: MeasuringMetric, date: LocalDate): List<MinuteSample> {
+        val store = if (metric == MeasuringMetric.HEART_RATE) spotHeartRateStore else spotSpo2Store
         return store.read().find { it.date == date }?.onWristSamples ?: emptyList()
     }
 
@@ -228,3 +230,11 @@ class HealthDataRepository(
         }
     }
 }
+
+/** [ActivityDay] with some figures replaced, as the Kotlin copy of the class would give. */
+private fun ActivityDay.copy(
+    steps: Int = this.steps,
+    distanceM: Int = this.distanceM,
+    calories: Int = this.calories,
+    activeMinutes: Int = this.activeMinutes,
+): ActivityDay = ActivityDay(date, steps, distanceM, calories, activeMinutes, goalSteps, hourlySteps)
