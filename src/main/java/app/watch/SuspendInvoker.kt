@@ -42,15 +42,8 @@ internal class SuspendInvoker(
       8 -> {
         val it = value as RecitationState
         delegate.emit(
-          PlaybackSnapshot(
-            status = it.status,
-            surah = it.surah,
-            ayah = it.ayah,
-            ayahCount = it.ayahCount,
-            reciterId = it.reciter?.id,
-            hasTimings = it.hasTimings,
-            interrupted = it.interrupted,
-          ),
+          // status, surah, ayah, ayah count, reciter id, has timings, interrupted.
+          PlaybackSnapshot(it.status, it.surah, it.ayah, it.ayahCount, it.reciter?.id, it.hasTimings, it.interrupted),
         )
       }
       9 -> {
@@ -62,7 +55,7 @@ internal class SuspendInvoker(
         val it = value as HrmSettings
         delegate.emit(it.hijri to it.toCalculationParams())
       }
-      11 -> delegate.emit(value as Map<HijriAdjust2, StringResource?>)
+      11 -> delegate.emit(value as Map<*, *>)
       12 -> delegate.emit((value as HrmSettings).qibla)
       13 -> if (value is ReadyState) delegate.emit(value)
       14 -> if (value is ReadyState) delegate.emit(value)
