@@ -746,7 +746,7 @@ public final class ScreenLambda implements gb.f_2 {
                             }
                             gb.c_2 drawConnector = (gb.c_2) connectorValue;
                             composer.q(false);
-                            ReminderScreensKt.CanvasBox(fillMaxSize, drawConnector, composer, 6);
+                            ReminderScreensKt.DrawBackground(fillMaxSize, drawConnector, composer, 6);
                             // Badge sits 8 units down inside the marker box. It gets the number,
                             // done, and whether this index equals highlightedIndex (false when
                             // highlightedIndex is null).

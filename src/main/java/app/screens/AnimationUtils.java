@@ -239,7 +239,7 @@ public abstract class AnimationUtils {
             }
             Function1 drawBlock = (Function1) o7;
             composer.end(false);
-            ReminderScreensKt.canvas(withInput, drawBlock, composer, 0);
+            ReminderScreensKt.DrawBackground(withInput, drawBlock, composer, 0);
         }
         Object o3 = composer.endRestartGroup();
         // On restart the composable runs again with the same flags, onDone, applied modifier and

@@ -247,7 +247,7 @@ public abstract class PrayerScreenKt {
             }
             Function1 controllerFactory = (Function1) it3;
             composer.end(false);
-            VoiceController alertContent = (VoiceController) ReminderScreensKt.rememberCreatedValue(controllerKeys, controllerFactory, composer);
+            VoiceController alertContent = (VoiceController) ReminderScreensKt.rememberViewModel(controllerKeys, controllerFactory, composer);
             MutableState alertState = ComposeRuntime.collectAsState(alertContent.state, composer, 0);
             Object[] noKeys = new Object[0];
             composer.startReplaceGroup(1494799526);
