@@ -10,6 +10,7 @@
  */
 package watchface;
 
+import watchface2.OccasionRenderer;
 import java.util.List;
 import collections.CollectionSizer;
 import kotlin.collections.IndexedValue;
@@ -188,7 +189,7 @@ public abstract class FaceBundler {
         // initializes.
         dimFactors = Lazies.lazy(new AppValueSupplier(18));
         tintFactors = Lazies.lazy(new AppValueSupplier(19));
-        slotNames = WatchTemplates.resourceFiles;
+        slotNames = OccasionRenderer.resourceFiles;
     }
 
     /** Expands packed 4-bit values into 8-bit values. */
@@ -441,21 +442,21 @@ public abstract class FaceBundler {
                     }
                     // Offset 0 holds the header CRC, which covers bytes 2..31, so it is zero here
                     // and overwritten once every other field is set.
-                    ComposeHelpers2.writeShortLe(entryHeader, 0, 0);
-                    ComposeHelpers2.writeShortLe(entryHeader, 2, FirmwareKt.crc16(data, 0, data.length));
-                    ComposeHelpers2.writeIntLe(entryHeader, 4, ((Number) offsets.get(fileIndex)).intValue());
-                    ComposeHelpers2.writeIntLe(entryHeader, 8, data.length);
+                    ReadHelpers.writeShortLe(entryHeader, 0, 0);
+                    ReadHelpers.writeShortLe(entryHeader, 2, FirmwareKt.crc16(data, 0, data.length));
+                    ReadHelpers.writeIntLe(entryHeader, 4, ((Number) offsets.get(fileIndex)).intValue());
+                    ReadHelpers.writeIntLe(entryHeader, 8, data.length);
                     entryHeader[12] = 2;
                     entryHeader[13] = -1;
                     // The flag at 14 is 1 only on the last entry.
-                    ComposeHelpers2.writeShortLe(entryHeader, 14, fileIndex == files.size() - 1 ? 1 : 0);
+                    ReadHelpers.writeShortLe(entryHeader, 14, fileIndex == files.size() - 1 ? 1 : 0);
                     // The name is cut to at most 15 bytes and followed by a NUL at 16 + length, so
                     // the terminator lands at byte 31 at most.
                     byte[] nameBytes = Arrays.copyOf(StringBytes.encodeToByteArray(fileName), Math.min(15, fileName.length()));
                     Intrinsics.checkNotNullExpressionValue(nameBytes, "copyOf(...)");
                     ResourceUtils.copyInto(nameBytes, entryHeader, 16, 12);
                     entryHeader[nameBytes.length + 16] = 0;
-                    ComposeHelpers2.writeShortLe(entryHeader, 0, FirmwareKt.crc16(entryHeader, 2, 30));
+                    ReadHelpers.writeShortLe(entryHeader, 0, FirmwareKt.crc16(entryHeader, 2, 30));
                     // Entry header i sits at 32 + i * 32, between the root header and the first
                     // data offset.
                     ResourceUtils.copyInto(entryHeader, archive, fileIndex * 32 + 32, 12);
@@ -468,16 +469,16 @@ public abstract class FaceBundler {
                 for (int i = 0; i < 32; i++) {
                     rootHeader[i] = -1;
                 }
-                ComposeHelpers2.writeShortLe(rootHeader, 0, 0);
-                ComposeHelpers2.writeShortLe(rootHeader, 2, 0);
-                ComposeHelpers2.writeIntLe(rootHeader, 4, 32L);
-                ComposeHelpers2.writeIntLe(rootHeader, 8, totalLength);
+                ReadHelpers.writeShortLe(rootHeader, 0, 0);
+                ReadHelpers.writeShortLe(rootHeader, 2, 0);
+                ReadHelpers.writeIntLe(rootHeader, 4, 32L);
+                ReadHelpers.writeIntLe(rootHeader, 8, totalLength);
                 rootHeader[12] = 3;
                 rootHeader[13] = -1;
-                ComposeHelpers2.writeShortLe(rootHeader, 14, 0);
+                ReadHelpers.writeShortLe(rootHeader, 14, 0);
                 ResourceUtils.copyInto(new byte[]{114, 101, 115, 0}, rootHeader, 16, 12);
-                ComposeHelpers2.writeShortLe(rootHeader, 2, FirmwareKt.crc16(archive, 32, totalLength - 32));
-                ComposeHelpers2.writeShortLe(rootHeader, 0, FirmwareKt.crc16(rootHeader, 2, 30));
+                ReadHelpers.writeShortLe(rootHeader, 2, FirmwareKt.crc16(archive, 32, totalLength - 32));
+                ReadHelpers.writeShortLe(rootHeader, 0, FirmwareKt.crc16(rootHeader, 2, 30));
                 ResourceUtils.copyInto(rootHeader, archive, 0, 12);
                 // compress in 1 KiB blocks, each prefixed with its length
                 int blockCapacity = totalLength / 16 + totalLength + 64;
@@ -612,7 +613,7 @@ public abstract class FaceBundler {
                 // at jumps over each 4-byte length and its block, giving one size per 1024-byte
                 // block of the uncompressed archive, in order.
                 for (int at = 0; at + 4 <= compressed.length; at += blockSize + 4) {
-                    blockSize = (int) ComposeHelpers2.readUnsignedInt(at, compressed);
+                    blockSize = (int) ReadHelpers.readUnsignedInt(at, compressed);
                     blockSizes.add(Integer.valueOf(blockSize));
                 }
                 IndexingIterable indexedSizes = IterableUtils.withIndex(blockSizes);
@@ -735,16 +736,16 @@ public abstract class FaceBundler {
             imageHeader[10] = 1;
             // Offsets 11, 15, 19 and 23 hold the archive length, archive CRC32, compressed length
             // and compressed CRC32, all little-endian.
-            ComposeHelpers2.writeIntLe(imageHeader, 11, archive.length);
+            ReadHelpers.writeIntLe(imageHeader, 11, archive.length);
             int[] crcTable = Crc32Table.table;
-            ComposeHelpers2.writeIntLe(imageHeader, 15, FirmwareKt.crc32(archive, 0, archive.length));
-            ComposeHelpers2.writeIntLe(imageHeader, 19, compressed.length);
-            ComposeHelpers2.writeIntLe(imageHeader, 23, FirmwareKt.crc32(compressed, 0, compressed.length));
+            ReadHelpers.writeIntLe(imageHeader, 15, FirmwareKt.crc32(archive, 0, archive.length));
+            ReadHelpers.writeIntLe(imageHeader, 19, compressed.length);
+            ReadHelpers.writeIntLe(imageHeader, 23, FirmwareKt.crc32(compressed, 0, compressed.length));
             imageHeader[29] = 1;
             imageHeader[31] = 1;
             // The last four bytes hold a CRC32 over the first 60, so every field must be written
             // before it.
-            ComposeHelpers2.writeIntLe(imageHeader, 60, FirmwareKt.crc32(imageHeader, 0, 60));
+            ReadHelpers.writeIntLe(imageHeader, 60, FirmwareKt.crc32(imageHeader, 0, 60));
             byte[] image = ResourceUtils.plus(imageHeader, compressed);
             int archiveLength = archive.length;
             result = new InstallerFiles(archiveLength, name, image);
@@ -940,7 +941,7 @@ public abstract class FaceBundler {
                 int type = data[offset] & 0xff;
                 int childCount = data[offset + 1] & 0xff;
                 int length = data[offset + 3] & 0xff;
-                Long key = ComposeHelpers2.readUnsignedInt(offset + 8, data);
+                Long key = ReadHelpers.readUnsignedInt(offset + 8, data);
                 Integer entryOffset = offset;
                 Integer dataOffset = readOffset(offset + 12, data);
                 // A repeated key overwrites the earlier pair, and the data offset in the pair may
@@ -1226,7 +1227,7 @@ public abstract class FaceBundler {
     public static Integer readOffset(int offset, byte[] data) {
         // The zero test applies to all 32 bits, but only the low 24 are used; 0x100 becomes 256 +
         // 44 = 300.
-        long value = ComposeHelpers2.readUnsignedInt(offset, data);
+        long value = ReadHelpers.readUnsignedInt(offset, data);
         if (value == 0L) {
             return null;
         }
@@ -1394,7 +1395,7 @@ public abstract class FaceBundler {
             Object row = ((IntIterator) iterator).next();
             // The 4-byte row entry at row * 4 holds the row's start in its low 21 bits and its
             // length in the high 11; base turns the start into an archive offset.
-            long entry = ComposeHelpers2.readUnsignedInt(((Number) row).intValue() * 4, data);
+            long entry = ReadHelpers.readUnsignedInt(((Number) row).intValue() * 4, data);
             int rowStart = (int) (0x1fffffL & entry) + base;
             // A row is kept when its span overlaps the half-open range [start, end) at all.
             if (rowStart < end && rowStart + (int) (entry >>> 21) > start) {
@@ -1495,8 +1496,8 @@ public abstract class FaceBundler {
     public static int computeChecksum(byte[] data) {
         // The table offset sits at byte 32 and its size in bytes at 36; each 2-byte little-endian
         // entry names a position, relative to byte 44, whose fourth byte is zeroed before the CRC.
-        int table = (int) ComposeHelpers2.readUnsignedInt(32, data);
-        int tableSize = ComposeHelpers2.readUnsignedShort(36, data);
+        int table = (int) ReadHelpers.readUnsignedInt(32, data);
+        int tableSize = ReadHelpers.readUnsignedShort(36, data);
         byte[] body = ResourceUtils.copyOfRange(data, 44, data.length);
         int entryCount = tableSize / 2;
         for (int n = 0; n < entryCount; n++) {

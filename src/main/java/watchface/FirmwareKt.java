@@ -26,15 +26,15 @@ public final class FirmwareKt {
         }
         // The stored CRC covers bytes 0..59. A mismatch does not throw; it is only reported
         // through crcOk.
-        long crc32 = ComposeHelpers2.readUnsignedInt(60, bytes);
+        long crc32 = ReadHelpers.readUnsignedInt(60, bytes);
         int model = bytes[2] & 255;
         int part = bytes[3] & 255;
         LocalDateTime date = FirmwareKt.parseDate(4, bytes);
         boolean compressed = (bytes[10] & 255) != 0;
-        long size = ComposeHelpers2.readUnsignedInt(11, bytes);
-        long sizeCrc32 = ComposeHelpers2.readUnsignedInt(15, bytes);
-        long compressedSize = ComposeHelpers2.readUnsignedInt(19, bytes);
-        long compressedCrc32 = ComposeHelpers2.readUnsignedInt(23, bytes);
+        long size = ReadHelpers.readUnsignedInt(11, bytes);
+        long sizeCrc32 = ReadHelpers.readUnsignedInt(15, bytes);
+        long compressedSize = ReadHelpers.readUnsignedInt(19, bytes);
+        long compressedCrc32 = ReadHelpers.readUnsignedInt(23, bytes);
         // Big-endian: bytes 0x01 0x02 give 258.
         int code = ((bytes[28] & 255) << 8) | (bytes[29] & 255);
         int code2 = ((bytes[30] & 255) << 8) | (bytes[31] & 255);
@@ -116,13 +116,13 @@ public final class FirmwareKt {
         byte[] data = new byte[12];
         // negative values are stored as magnitude with the sign bit set
         int i = (int) (latitude * 1e6);
-        ComposeHelpers2.writeIntLe(data, 0, i < 0 ? Math.abs(i) | 0x80000000L : i);
+        ReadHelpers.writeIntLe(data, 0, i < 0 ? Math.abs(i) | 0x80000000L : i);
         i = (int) (longitude * 1e6);
-        ComposeHelpers2.writeIntLe(data, 4, i < 0 ? Math.abs(i) | 0x80000000L : i);
+        ReadHelpers.writeIntLe(data, 4, i < 0 ? Math.abs(i) | 0x80000000L : i);
         i = Math.max(0, 0);
-        ComposeHelpers2.writeShortLe(data, 8, i);
+        ReadHelpers.writeShortLe(data, 8, i);
         i = Math.max(0, 0);
-        ComposeHelpers2.writeShortLe(data, 10, i);
+        ReadHelpers.writeShortLe(data, 10, i);
         byte[] message = ta.k_2.j0(bArr, data);
         return FirmwareKt.frame(139, message);
     }

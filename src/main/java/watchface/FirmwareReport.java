@@ -1,5 +1,6 @@
 package watchface;
 
+import watchface2.OccasionRenderer;
 import app.core.LocaleQualifier;
 import app.lambda.LambdaDispatcher;
 import geometry.Size;
@@ -76,11 +77,11 @@ public final class FirmwareReport {
             objBuildDate = "not BCD";
         }
         out.add("file " + this.fileSize + " B, date " + objBuildDate);
-        String hexHeader = WatchTemplates.toHex8(this.headerCrc);
-        String hexBody = WatchTemplates.toHex8(this.bodyCrc);
+        String hexHeader = OccasionRenderer.toHex8(this.headerCrc);
+        String hexBody = OccasionRenderer.toHex8(this.bodyCrc);
         out.add("header CRC-32 " + hexHeader + "; body " + this.bodySize + " B, CRC-32 " + hexBody);
         out.add(Strings.startBuilder("LZF ", this.blockCount, " blocks, the last ", this.lastBlockSize, " B, the largest packed ").append(this.largestPackedSize).append(" B").toString());
-        String hexUnpacked = WatchTemplates.toHex8(this.unpackedCrc);
+        String hexUnpacked = OccasionRenderer.toHex8(this.unpackedCrc);
         out.add("unpacked " + this.unpackedSize + " B (header " + this.headerSize + " B), CRC-32 " + hexUnpacked);
         for (ArchiveEntry entry : this.entries) {
             String name = entry.name;

@@ -1,5 +1,6 @@
 package watchface;
 
+import watchface2.OccasionRenderer;
 import graphics.PixelBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,9 +63,9 @@ public final class PackValidator {
             if (data.length != size || processedDataCrc != crc) {
                 ParseContext rule = ParseContext.TEMPLATE;
                 int length = data.length;
-                String hex8 = WatchTemplates.toHex8(processedDataCrc);
+                String hex8 = OccasionRenderer.toHex8(processedDataCrc);
                 String str = t.name;
-                String hex82 = WatchTemplates.toHex8(crc);
+                String hex82 = OccasionRenderer.toHex8(crc);
                 StringBuilder sb = new StringBuilder();
                 sb.append(what);
                 sb.append(" (");
@@ -102,7 +103,7 @@ public final class PackValidator {
         }
         kotlinx.serialization.json.JsonObject ob = (kotlinx.serialization.json.JsonObject) (objectOrFailure instanceof kotlin.Result.Failure ? null : objectOrFailure);
         if (ob == null) {
-            report(ParseContext.PROJECT, WatchTemplates.resourceFiles.get(5) + " is not a JSON object");
+            report(ParseContext.PROJECT, OccasionRenderer.resourceFiles.get(5) + " is not a JSON object");
             return;
         }
         // A missing or non-primitive prj_uuid leaves projectUuid null. Null then fails the
@@ -152,7 +153,7 @@ public final class PackValidator {
         Integer firstRow = 0;
         int i = 24;
         if (data.length >= 24) {
-            if (WatchTemplates.bytesToLatin(data, 0, 4).equals("RU40")) {
+            if (OccasionRenderer.bytesToLatin(data, 0, 4).equals("RU40")) {
                 kotlin.ranges.IntProgression exclusiveRange = z.c_2.s0(0, 4);
                 headerOk: {
                     headerBad: {
@@ -161,7 +162,7 @@ public final class PackValidator {
                             Iterator it = exclusiveRange.iterator();
                             while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
                                 int index = ((kotlin.collections.IntIterator) it).nextInt();
-                                if (data[index + 4] != WatchTemplates.flagsB[index]) {
+                                if (data[index + 4] != OccasionRenderer.flagsB[index]) {
                                     break headerBad;
                                 }
                             }
@@ -189,7 +190,7 @@ public final class PackValidator {
                             } while (data[((kotlin.collections.IntIterator) it).nextInt()] == 0);
                             report(rule, name + ": header bytes 12\u201315 are not 00 (the vendor's preview has none)");
                         }
-                    } else if (WatchTemplates.crcIgnoringField(data) != ((data[14] & 0xff) | ((data[15] & 0xff) << 8))) {
+                    } else if (OccasionRenderer.crcIgnoringField(data) != ((data[14] & 0xff) | ((data[15] & 0xff) << 8))) {
                         report(rule, name + ": the header CRC (bytes 14\u201315)");
                     }
                 }
@@ -296,12 +297,12 @@ public final class PackValidator {
                                 if (FirmwareKt.crc16(pictureData, 0, pictureData.length) != ReadHelpers.readUnsignedShort(dataCrcAt, data)) {
                                     report(rule, name + ": picture " + pictureId + ": the data's CRC");
                                 }
-                                Integer bytesPerPixel = (Integer) ((Map) WatchTemplates.typeCodes).get(flags);
+                                Integer bytesPerPixel = (Integer) ((Map) OccasionRenderer.typeCodes).get(flags);
                                 // An unknown format has no pixel size to decode with, so the
                                 // picture is left out.
                                 if (bytesPerPixel == null) {
-                                    report(rule, name + ": picture " + pictureId + ": format 0x" + WatchTemplates.toHex2(flags) + " is not one of "
-                                            + ta.l_2.B0((Iterable) ((Map) WatchTemplates.typeCodes).keySet(), null, null, null, new FieldMapper(2), 31));
+                                    report(rule, name + ": picture " + pictureId + ": format 0x" + OccasionRenderer.toHex2(flags) + " is not one of "
+                                            + ta.l_2.B0((Iterable) ((Map) OccasionRenderer.typeCodes).keySet(), null, null, null, new FieldMapper(2), 31));
                                 } else {
                                     // First pass: every row must stay inside the data and hold exactly `width` pixels.
                                     Integer badRow;
@@ -407,7 +408,7 @@ public final class PackValidator {
                                                         // have the stored length and then the same bytes. A
                                                         // different but decodable encoding of the same
                                                         // pixels still fails.
-                                                        if (WatchTemplates.compressRows(output, out, width, pixelSize) == rowDataEnd) {
+                                                        if (OccasionRenderer.compressRows(output, out, width, pixelSize) == rowDataEnd) {
                                                             kotlin.ranges.IntProgression rowRange = z.c_2.s0(0, rowDataEnd);
                                                             rowSame: {
                                                                 if (!(rowRange instanceof Collection) || !((Collection) rowRange).isEmpty()) {
@@ -436,7 +437,7 @@ public final class PackValidator {
                                             }
                                             if (failedRow != null) {
                                                 report(rule, name + ": picture " + pictureId + " (" + width + "\u00d7" + height + ", 0x"
-                                                        + WatchTemplates.toHex2(flags) + "): " + (failedRow.intValue() == height
+                                                        + OccasionRenderer.toHex2(flags) + "): " + (failedRow.intValue() == height
                                                         ? "bytes after the last row"
                                                         : "row " + failedRow + " is not in the vendor encoder's run-length form"));
                                             }
@@ -452,7 +453,7 @@ public final class PackValidator {
                                         sb3.append("\u00d7");
                                         sb3.append(height);
                                         sb3.append(", 0x");
-                                        sb3.append(WatchTemplates.toHex2(flags));
+                                        sb3.append(OccasionRenderer.toHex2(flags));
                                         sb3.append("): row ");
                                         sb3.append(badRow);
                                         sb3.append(" does not decode to exactly ");
@@ -537,7 +538,7 @@ public final class PackValidator {
                         Iterator it2 = flagRange.iterator();
                         while (((kotlin.ranges.IntProgressionIterator) it2).hasNext()) {
                             int index = ((kotlin.collections.IntIterator) it2).nextInt();
-                            if (this.data[index + 28] != WatchTemplates.flagsA[index]) {
+                            if (this.data[index + 28] != OccasionRenderer.flagsA[index]) {
                                 break headerTailBad;
                             }
                         }
@@ -560,10 +561,10 @@ public final class PackValidator {
         }
         ParseContext headerCrcRule = this.stage = ParseContext.HEADER_CRC;
         if (!parse.headerCrcOk) {
-            String hex8 = WatchTemplates.toHex8(this.headerCrc);
+            String hex8 = OccasionRenderer.toHex8(this.headerCrc);
             // The CRC-32 of bytes 0–59 is recomputed only for the message; pass or fail comes from
             // parseHeader.
-            report(headerCrcRule, "stored " + hex8 + ", bytes 0\u201359 give " + WatchTemplates.toHex8(FirmwareKt.crc32(this.data, 0, 60)));
+            report(headerCrcRule, "stored " + hex8 + ", bytes 0\u201359 give " + OccasionRenderer.toHex8(FirmwareKt.crc32(this.data, 0, 60)));
         }
         ParseContext bodyRule = this.stage = ParseContext.BODY;
         // The body is everything after the 64-byte header.
@@ -574,7 +575,7 @@ public final class PackValidator {
         ParseContext bodyCrcRule = this.stage = ParseContext.BODY_CRC;
         long processedBytesCrc = FirmwareKt.crc32(this.data, 64, body);
         if (processedBytesCrc != this.bodyCrc) {
-            report(bodyCrcRule, "stored " + WatchTemplates.toHex8(this.bodyCrc) + ", the body gives " + WatchTemplates.toHex8(processedBytesCrc));
+            report(bodyCrcRule, "stored " + OccasionRenderer.toHex8(this.bodyCrc) + ", the body gives " + OccasionRenderer.toHex8(processedBytesCrc));
         }
         // A body in any other compression cannot be unpacked, so the checks end after its CRC.
         if (compression != 1) {
@@ -763,7 +764,7 @@ public final class PackValidator {
         ParseContext unpackedCrcRule = this.stage = ParseContext.UNPACKED_CRC;
         long processedDataCrc = FirmwareKt.crc32(unpacked, 0, unpacked.length);
         if (processedDataCrc != this.unpackedCrc) {
-            report(unpackedCrcRule, "stored " + WatchTemplates.toHex8(this.unpackedCrc) + ", the unpacked bytes give " + WatchTemplates.toHex8(processedDataCrc));
+            report(unpackedCrcRule, "stored " + OccasionRenderer.toHex8(this.unpackedCrc) + ", the unpacked bytes give " + OccasionRenderer.toHex8(processedDataCrc));
         }
         // Exceeding 614400 B unpacked is reported but does not stop validation.
         if (unpacked.length > 614400) {
@@ -779,7 +780,7 @@ public final class PackValidator {
             while (nameEnd < 32 && unpacked[nameEnd] != 0) {
                 nameEnd++;
             }
-            String rootName = WatchTemplates.bytesToLatin(unpacked, 16, nameEnd);
+            String rootName = OccasionRenderer.bytesToLatin(unpacked, 16, nameEnd);
             long rootOffset = ReadHelpers.readUnsignedInt(4, unpacked);
             long rootSize = ReadHelpers.readUnsignedInt(8, unpacked);
             int rootType = unpacked[12] & 0xff;
@@ -829,7 +830,7 @@ public final class PackValidator {
                         while (nameEnd2 < containerAt + 32 && unpacked[nameEnd2] != 0) {
                             nameEnd2++;
                         }
-                        String entryName = WatchTemplates.bytesToLatin(unpacked, nameStart, nameEnd2);
+                        String entryName = OccasionRenderer.bytesToLatin(unpacked, nameStart, nameEnd2);
                         long entryEnd = offset + left2;
                         boolean inside = entryEnd <= unpacked.length;
                         // The data CRC is computed only when the entry lies inside the container,
@@ -923,7 +924,7 @@ public final class PackValidator {
                 n++;
                 names.add(((ArchiveEntry) element).name);
             }
-            List expected = WatchTemplates.resourceFiles;
+            List expected = OccasionRenderer.resourceFiles;
             // Names must match resourceFiles exactly and in the same order. A missing, extra or
             // reordered file is reported once here, and the later checks simply skip any file not
             // in entryMap.
@@ -938,15 +939,15 @@ public final class PackValidator {
         if (entryMap == null) {
             return;
         }
-        byte[] index = (byte[]) entryMap.get(WatchTemplates.resourceFiles.get(0));
+        byte[] index = (byte[]) entryMap.get(OccasionRenderer.resourceFiles.get(0));
         indexDone: {
             if (index != null) {
                 ParseContext indexRule = this.stage = ParseContext.INDEX;
                 int indexAt = 16;
                 // Index header: "TIDX" at 0, "Rb" at 4, 0xFF in 6–11, and the u32 entry count at
                 // 12. Entries start at byte 16.
-                if (index.length >= 16 && WatchTemplates.bytesToLatin(index, 0, 4).equals("TIDX")
-                        && WatchTemplates.bytesToLatin(index, 4, 6).equals("Rb")) {
+                if (index.length >= 16 && OccasionRenderer.bytesToLatin(index, 0, 4).equals("TIDX")
+                        && OccasionRenderer.bytesToLatin(index, 4, 6).equals("Rb")) {
                     kotlin.ranges.IntProgression padding = z.c_2.s0(6, 12);
                     paddingChecked: {
                         if (!(padding instanceof Collection) || !((Collection) padding).isEmpty()) {
@@ -959,7 +960,7 @@ public final class PackValidator {
                             report(ParseContext.INDEX, "bytes 6\u201311 are not FF");
                         }
                     }
-                    List expectedNames = ta.l_2.r0(WatchTemplates.resourceFiles, 1);
+                    List expectedNames = ta.l_2.r0(OccasionRenderer.resourceFiles, 1);
                     long count = ReadHelpers.readUnsignedInt(12, index);
                     if (count != expectedNames.size()) {
                         report(ParseContext.INDEX, count + " entries, an online face lists " + expectedNames.size());
@@ -988,7 +989,7 @@ public final class PackValidator {
                             if (entryEnd <= index.length) {
                                 indexAt += 4;
                                 int nulAt = entryEnd - 1;
-                                String entryName2 = WatchTemplates.bytesToLatin(index, indexAt, nulAt);
+                                String entryName2 = OccasionRenderer.bytesToLatin(index, indexAt, nulAt);
                                 if (index[nulAt] != 0) {
                                     report(ParseContext.INDEX, "entry " + (entryIndex + 1) + " (" + entryName2 + ") does not end with NUL");
                                 }
@@ -998,7 +999,7 @@ public final class PackValidator {
                                 int check = FirmwareKt.crc16(index, lengthAt, entryLength);
                                 if (check != sum) {
                                     report(ParseContext.INDEX, "entry " + (entryIndex + 1) + " (" + entryName2 + "): hash "
-                                            + WatchTemplates.toHex4(sum) + ", its bytes give " + WatchTemplates.toHex4(check));
+                                            + OccasionRenderer.toHex4(sum) + ", its bytes give " + OccasionRenderer.toHex4(check));
                                 }
                                 int number = entryIndex + 1;
                                 // Entry numbers must run 1, 2, 3 … in the order of expectedNames.
@@ -1025,7 +1026,7 @@ public final class PackValidator {
                 }
             }
         }
-        byte[] style = (byte[]) entryMap.get(WatchTemplates.resourceFiles.get(1));
+        byte[] style = (byte[]) entryMap.get(OccasionRenderer.resourceFiles.get(1));
         styleDone: {
             if (style != null) {
                 ParseContext styleRule = ParseContext.STYLE;
@@ -1096,10 +1097,10 @@ public final class PackValidator {
                 }
             }
         }
-        byte[] pictureFile = (byte[]) entryMap.get(WatchTemplates.resourceFiles.get(2));
+        byte[] pictureFile = (byte[]) entryMap.get(OccasionRenderer.resourceFiles.get(2));
         if (pictureFile != null) {
             // stage is set and passed as the rule in one step.
-            ArrayList bookmarks = parsePictures(pictureFile, this.stage = ParseContext.PICTURES, (String) WatchTemplates.resourceFiles.get(2), false);
+            ArrayList bookmarks = parsePictures(pictureFile, this.stage = ParseContext.PICTURES, (String) OccasionRenderer.resourceFiles.get(2), false);
             if (bookmarks != null) {
                 this.pictures = bookmarks;
                 this.pictureCount = bookmarks.size();
@@ -1114,7 +1115,7 @@ public final class PackValidator {
                 this.pictureIds = ta.l_2.b1(codes);
                 // A well-formed but empty pack still sets pictures and pictureIds.
                 if (bookmarks.isEmpty()) {
-                    report(ParseContext.PICTURES, WatchTemplates.resourceFiles.get(2) + " has no picture");
+                    report(ParseContext.PICTURES, OccasionRenderer.resourceFiles.get(2) + " has no picture");
                 }
                 // Counts the pictures by key and reports every key seen more than once.
                 Map dups = ComposeHelpers.countByKey(new SwitchedLambda(6, bookmarks));
@@ -1125,17 +1126,17 @@ public final class PackValidator {
                     }
                 }
                 if (!more.isEmpty()) {
-                    report(ParseContext.PICTURES, WatchTemplates.resourceFiles.get(2) + ": picture ids more than once: "
+                    report(ParseContext.PICTURES, OccasionRenderer.resourceFiles.get(2) + ": picture ids more than once: "
                             + ta.l_2.B0((Iterable) more.entrySet(), null, null, null, new FieldMapper(1), 31));
                 }
             }
         }
-        byte[] stringsFile = (byte[]) entryMap.get(WatchTemplates.resourceFiles.get(3));
+        byte[] stringsFile = (byte[]) entryMap.get(OccasionRenderer.resourceFiles.get(3));
         stringsDone: {
             if (stringsFile != null) {
                 this.stage = ParseContext.STRINGS;
                 // The strings pack must be exactly 28 bytes and start with RU40.
-                if (stringsFile.length == 28 && WatchTemplates.bytesToLatin(stringsFile, 0, 4).equals("RU40")) {
+                if (stringsFile.length == 28 && OccasionRenderer.bytesToLatin(stringsFile, 0, 4).equals("RU40")) {
                     kotlin.ranges.IntProgression flagRange = z.c_2.s0(0, 4);
                     stringsHeaderOk: {
                         stringsHeaderBad: {
@@ -1143,7 +1144,7 @@ public final class PackValidator {
                                 Iterator it9 = flagRange.iterator();
                                 while (((kotlin.ranges.IntProgressionIterator) it9).hasNext()) {
                                     int flagIndex = ((kotlin.collections.IntIterator) it9).nextInt();
-                                    if (stringsFile[flagIndex + 4] != WatchTemplates.flagsB[flagIndex]) {
+                                    if (stringsFile[flagIndex + 4] != OccasionRenderer.flagsB[flagIndex]) {
                                         break stringsHeaderBad;
                                     }
                                 }
@@ -1155,7 +1156,7 @@ public final class PackValidator {
                         report(ParseContext.STRINGS, "header fields "
                                 .concat(ta.l_2.B0(z.c_2.s0(4, 12), " ", null, null, new BleCommandAction(0, stringsFile), 30)));
                     }
-                    int computedCrc = WatchTemplates.crcIgnoringField(stringsFile);
+                    int computedCrc = OccasionRenderer.crcIgnoringField(stringsFile);
                     // This is the same little-endian CRC field at bytes 14–15 as in the picture
                     // packs.
                     int headerCrcOffset = ((stringsFile[15] & 0xff) << 8) | (stringsFile[14] & 0xff);
@@ -1167,12 +1168,12 @@ public final class PackValidator {
                 report(ParseContext.STRINGS, stringsFile.length + " B, the online faces carry a 28-B RU40 pack");
             }
         }
-        byte[] previewFile = (byte[]) entryMap.get(WatchTemplates.resourceFiles.get(4));
+        byte[] previewFile = (byte[]) entryMap.get(OccasionRenderer.resourceFiles.get(4));
         if (previewFile != null) {
             this.stage = ParseContext.PREVIEW;
             parsePreview(previewFile);
         }
-        byte[] projectFile = (byte[]) entryMap.get(WatchTemplates.resourceFiles.get(5));
+        byte[] projectFile = (byte[]) entryMap.get(OccasionRenderer.resourceFiles.get(5));
         if (projectFile != null) {
             this.stage = ParseContext.PROJECT;
             parseProject(projectFile);
@@ -1183,7 +1184,7 @@ public final class PackValidator {
     }
 
     public final void matchTemplate(LinkedHashMap entryMap) {
-        byte[] data = (byte[]) entryMap.get(WatchTemplates.resourceFiles.get(1));
+        byte[] data = (byte[]) entryMap.get(OccasionRenderer.resourceFiles.get(1));
         // Without this file no template can be matched, and nothing is reported here.
         if (data == null) {
             return;
@@ -1208,8 +1209,8 @@ public final class PackValidator {
             if (listTemplates.length() != 0) {
                 noneTemplates = listTemplates;
             }
-            report(ParseContext.TEMPLATE, WatchTemplates.resourceFiles.get(1) + " (" + data.length + " B, CRC-32 "
-                    + WatchTemplates.toHex8(processedDataCrc) + ") is no known template's (known: " + noneTemplates + ")");
+            report(ParseContext.TEMPLATE, OccasionRenderer.resourceFiles.get(1) + " (" + data.length + " B, CRC-32 "
+                    + OccasionRenderer.toHex8(processedDataCrc) + ") is no known template's (known: " + noneTemplates + ")");
             return;
         }
         List list = template.proofs;
@@ -1254,7 +1255,7 @@ public final class PackValidator {
                 // template matched.
                 Object expectedShown = expected != null ? expected : noneTemplates;
                 StringBuilder sb = new StringBuilder();
-                sb.append(WatchTemplates.resourceFiles.get(2));
+                sb.append(OccasionRenderer.resourceFiles.get(2));
                 sb.append(": ");
                 sb.append(formats.size());
                 sb.append(" pictures, template ");
@@ -1272,8 +1273,8 @@ public final class PackValidator {
         }
         // Each part is compared by length and CRC-32, and a file absent from entryMap is skipped
         // without a report.
-        checkPartMatch(entryMap, this, template, (String) WatchTemplates.resourceFiles.get(3), template.width, template.sizeBytes);
-        checkPartMatch(entryMap, this, template, (String) WatchTemplates.resourceFiles.get(5), template.height, template.modifiedAt);
+        checkPartMatch(entryMap, this, template, (String) OccasionRenderer.resourceFiles.get(3), template.width, template.sizeBytes);
+        checkPartMatch(entryMap, this, template, (String) OccasionRenderer.resourceFiles.get(5), template.height, template.modifiedAt);
     }
 
     /**
@@ -1282,7 +1283,7 @@ public final class PackValidator {
      */
     public final void parsePreview(byte[] data) {
         ParseContext parseContext = ParseContext.PREVIEW;
-        ArrayList list = parsePictures(data, parseContext, (String) WatchTemplates.resourceFiles.get(4), true);
+        ArrayList list = parsePictures(data, parseContext, (String) OccasionRenderer.resourceFiles.get(4), true);
         if (list != null) {
             Bookmark preview = (Bookmark) ta.l_2.P0(list);
             if (preview == null) {
@@ -1297,8 +1298,8 @@ public final class PackValidator {
             }
             int width = preview.width;
             if (width != 240 || height != 240 || code != 48) {
-                report(parseContext, width + "\u00d7" + height + " in 0x" + WatchTemplates.toHex2(code)
-                        + ", the preview is 240\u00d7240 in 0x" + WatchTemplates.toHex2(48));
+                report(parseContext, width + "\u00d7" + height + " in 0x" + OccasionRenderer.toHex2(code)
+                        + ", the preview is 240\u00d7240 in 0x" + OccasionRenderer.toHex2(48));
                 return;
             }
             // The loop below has no bounds checks. It relies on the first pass having confirmed
@@ -1319,7 +1320,7 @@ public final class PackValidator {
                         int run = part & 0x7f;
                         if ((part & 0x80) != 0) {
                             // A run: one 3-byte colour repeated `run` times.
-                            int color = WatchTemplates.decodeColor(next, data2);
+                            int color = OccasionRenderer.decodeColor(next, data2);
                             // This skips the control byte plus one 3-byte colour, so a run of 5
                             // pixels (control 0x85) consumes 4 bytes.
                             endOfRow += 4;
@@ -1334,7 +1335,7 @@ public final class PackValidator {
                         endOfRow = next;
                         int pixel = 0;
                         while (pixel < run) {
-                            rgb[y * width + x] = WatchTemplates.decodeColor(endOfRow, data2);
+                            rgb[y * width + x] = OccasionRenderer.decodeColor(endOfRow, data2);
                             endOfRow += 3;
                             pixel++;
                             x++;

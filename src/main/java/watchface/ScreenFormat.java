@@ -1,5 +1,7 @@
 package watchface;
 
+import watchface2.OccasionRenderer;
+
 /** A screen format: its id, its code and its size. */
 public final class ScreenFormat {
 
@@ -41,6 +43,6 @@ public final class ScreenFormat {
     }
 
     public String toString() {
-        return "id " + this.id + " 0x" + WatchTemplates.toHex2(this.code) + " " + this.width + "×" + this.height;
+        return "id " + this.id + " 0x" + OccasionRenderer.toHex2(this.code) + " " + this.width + "×" + this.height;
     }
 }

@@ -14,7 +14,7 @@ public final class WatchFace {
   public final Map<Model, ?> proofs;
   public final int complicationCount;
   public final long timestamp;
-  public final List<String> pictures;
+  public final List<ScreenFormat> pictures;
   public final int width;
   public final long sizeBytes;
   public final int height;
@@ -27,7 +27,7 @@ public final class WatchFace {
       Map<Model, ?> proofs,
       int complicationCount,
       long timestamp,
-      AbstractList<String> pictures,
+      AbstractList<ScreenFormat> pictures,
       int width, long sizeBytes, int height, long modifiedAt,
       Layout layout,
       boolean experimental
@@ -52,7 +52,7 @@ public final class WatchFace {
    * {@code defaults} replaces the given layout with the vendor layout.
    */
   public WatchFace(String name, Map<Model, ?> proofs, int complicationCount, long timestamp,
-      ArrayList<String> pictures, long sizeBytes, Layout layout, int defaults) {
+      ArrayList<ScreenFormat> pictures, long sizeBytes, Layout layout, int defaults) {
     // Only bit 0x200 of defaults is read; all other bits are ignored.
     this(name, proofs, complicationCount, timestamp, pictures, 28, sizeBytes, 89, 115472241L,
         (defaults & 0x200) != 0 ? Layout.VENDOR : layout, false);

@@ -1,5 +1,6 @@
 package watchface;
 
+import watchface2.OccasionRenderer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -882,7 +883,7 @@ public final class WatchFaceRenderer {
     int checksum = FaceBundler.computeChecksum(w0);
     ta.k_2.W(new byte[]{(byte) checksum, (byte) (checksum >>> 8)}, w0, 38, 12);
     WatchFace w0Template = null;
-    for (WatchFace template : (List<WatchFace>) WatchTemplates.builtInTemplates) {
+    for (WatchFace template : (List<WatchFace>) OccasionRenderer.builtInTemplates) {
       if (Objects.equals(template.name, "W0")) {
         w0Template = template;
         break;

@@ -1,6 +1,12 @@
 package watchface2;
 
 import app.icons.AppValueSupplier;
+import watchface.FirmwareKt;
+import watchface.FirmwareReport;
+import watchface.Layout;
+import watchface.Model;
+import watchface.ScreenFormat;
+import watchface.WatchFace;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
@@ -65,9 +71,9 @@ public final class OccasionRenderer {
         lazyPatchMap$delegate = LazyKt.lazy(new AppValueSupplier(17));
         WatchFace[] prayer = new WatchFace[2];
         prayer[0] = new WatchFace(
-                 "LV-P", (Map) versionMap, 4092, 1153603846L, buildElements(new int[]{2, 48, 90, 20, 10, 48, 57, 86, 1, 48, 28, 86, 1, 48, 48, 182, 1, 48, 42, 254, 1, 48, 18, 294, 10, 48, 12, 21, 1, 48, 6, 21, 1, 48, 12, 21, 1, 48, 6, 21, 11, 48, 10, 14, 10, 48, 12, 21, 7, 48, 140, 24, 12, 48, 100, 30, 1, 48, 330, 150, 7, 48, 140, 24, 24, 48, 100, 30, 2, 48, 330, 150, 1, 48, 140, 24, 1, 48, 330, 150, 13, 48, 140, 24, 12, 48, 100, 30, 8, 48, 330, 150, 12, 48, 114, 22, 7, 48, 330, 150, 12, 48, 114, 22, 4, 48, 330, 150, 12, 48, 114, 22, 1, 48, 330, 150, 12, 48, 114, 22, 1, 36, 466, 466}), 28, 1941400030L, 89, 115472241L, Layout2.PATCHED, true);
+                 "LV-P", (Map) versionMap, 4092, 1153603846L, buildElements(new int[]{2, 48, 90, 20, 10, 48, 57, 86, 1, 48, 28, 86, 1, 48, 48, 182, 1, 48, 42, 254, 1, 48, 18, 294, 10, 48, 12, 21, 1, 48, 6, 21, 1, 48, 12, 21, 1, 48, 6, 21, 11, 48, 10, 14, 10, 48, 12, 21, 7, 48, 140, 24, 12, 48, 100, 30, 1, 48, 330, 150, 7, 48, 140, 24, 24, 48, 100, 30, 2, 48, 330, 150, 1, 48, 140, 24, 1, 48, 330, 150, 13, 48, 140, 24, 12, 48, 100, 30, 8, 48, 330, 150, 12, 48, 114, 22, 7, 48, 330, 150, 12, 48, 114, 22, 4, 48, 330, 150, 12, 48, 114, 22, 1, 48, 330, 150, 12, 48, 114, 22, 1, 36, 466, 466}), 28, 1941400030L, 89, 115472241L, Layout.PATCHED, true);
         prayer[1] = new WatchFace(
-                 "LV-R", (Map) versionMap, 4092, 965083654L, buildElements(new int[]{2, 48, 90, 20, 10, 48, 52, 78, 1, 48, 24, 78, 1, 48, 48, 182, 1, 48, 42, 254, 1, 48, 18, 294, 10, 48, 12, 21, 1, 48, 6, 21, 1, 48, 12, 21, 1, 48, 6, 21, 11, 48, 10, 14, 10, 48, 12, 21, 7, 48, 124, 24, 12, 48, 100, 30, 1, 48, 400, 400, 7, 48, 124, 24, 24, 48, 100, 30, 2, 48, 400, 400, 1, 48, 124, 24, 1, 48, 400, 400, 13, 48, 124, 24, 12, 48, 100, 30, 8, 48, 400, 400, 12, 48, 104, 22, 7, 48, 400, 400, 12, 48, 104, 22, 4, 48, 400, 400, 12, 48, 104, 22, 1, 48, 400, 400, 12, 48, 104, 22, 1, 36, 466, 466}), 28, 1941400030L, 89, 115472241L, Layout2.PATCHED, true);
+                 "LV-R", (Map) versionMap, 4092, 965083654L, buildElements(new int[]{2, 48, 90, 20, 10, 48, 52, 78, 1, 48, 24, 78, 1, 48, 48, 182, 1, 48, 42, 254, 1, 48, 18, 294, 10, 48, 12, 21, 1, 48, 6, 21, 1, 48, 12, 21, 1, 48, 6, 21, 11, 48, 10, 14, 10, 48, 12, 21, 7, 48, 124, 24, 12, 48, 100, 30, 1, 48, 400, 400, 7, 48, 124, 24, 24, 48, 100, 30, 2, 48, 400, 400, 1, 48, 124, 24, 1, 48, 400, 400, 13, 48, 124, 24, 12, 48, 100, 30, 8, 48, 400, 400, 12, 48, 104, 22, 7, 48, 400, 400, 12, 48, 104, 22, 4, 48, 400, 400, 12, 48, 104, 22, 1, 48, 400, 400, 12, 48, 104, 22, 1, 36, 466, 466}), 28, 1941400030L, 89, 115472241L, Layout.PATCHED, true);
         prayerTemplates = CollectionsKt.listOf(prayer);
         byte[] firstFlags = new byte[]{0, 1, 0, 1};
         flagsA = firstFlags;
@@ -158,7 +164,7 @@ public final class OccasionRenderer {
      */
     public static WatchFace makeTemplate(String name, int id, long checksum, int... spec) {
         return new WatchFace(
-                 name, (Map) versionMap, id, checksum, buildElements(spec), 1941400030L, Layout2.OWNER_BUILT_IN, 1024);
+                 name, (Map) versionMap, id, checksum, buildElements(spec), 1941400030L, Layout.OWNER_BUILT_IN, 1024);
     }
 
     public static FirmwareReport parseFace(byte[] file) {
@@ -289,11 +295,11 @@ public final class OccasionRenderer {
         if (!template.experimental) {
             return null;
         }
-        Layout2 layout2 = template.layout;
-        if (layout2 == Layout2.PHOTO) {
+        Layout layout2 = template.layout;
+        if (layout2 == Layout.PHOTO) {
             return "a test of the photo face's layout on the owner's W2 as an online face (D-229)";
         }
-        if (layout2 == Layout2.PHOTO_DATA) {
+        if (layout2 == Layout.PHOTO_DATA) {
             return "a test of the photo face with data on the owner's W0 (D-236): do the fields fill?";
         }
         List<WatchFace> list = prayerTemplates;
@@ -345,6 +351,6 @@ public final class OccasionRenderer {
      */
     public static WatchFace makePatchedTemplate(String name, long checksum, int... spec) {
         return new WatchFace(
-                 name, (Map) versionMap, 4092, checksum, buildElements(spec), 1941400030L, Layout2.PATCHED, 1024);
+                 name, (Map) versionMap, 4092, checksum, buildElements(spec), 1941400030L, Layout.PATCHED, 1024);
     }
 }

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import watchface.ComplicationSlot;
 import watchface.ComplicationStyle;
-import watchface.ComposeHelpers2;
+import watchface.ReadHelpers;
 import watchface.Entry;
 import watchface.FaceBundler;
 import watchface.HandSpec;
@@ -27,7 +27,7 @@ import watchface.Rect2;
 import watchface.WatchFace;
 import watchface.WatchFaceRenderer;
 import watchface.WatchPartsLoader;
-import watchface.WatchTemplates;
+import watchface2.OccasionRenderer;
 
 /**
  * Immutable value type for one photo-face configuration; equals, hashCode, toString and
@@ -316,13 +316,13 @@ public final class FenviNiaLayout {
                 FaceBundler.writeInt32LE(sty, handRectOffset + 16, FaceBundler.scaleRatio(handSpec.height()));
                 int pivotOffset = handStart + 16;
                 // The template's hands must turn around the screen centre (233, 233).
-                if (ComposeHelpers2.readUInt16(handStart + 20, sty) != 233 || ComposeHelpers2.readUInt16(handStart + 22, sty) != 233) {
+                if (ReadHelpers.readUnsignedShort(handStart + 20, sty) != 233 || ReadHelpers.readUnsignedShort(handStart + 22, sty) != 233) {
                     throw new IllegalArgumentException(("hand " + handIndex + " is not centred").toString());
                 }
                 // The pivot is set at +16 (x) and +18 (y). A hand 20 wide turns at x = 10, and y
                 // comes from its top.
-                ComposeHelpers2.writeUInt16(sty, pivotOffset, handSpec.width / 2);
-                ComposeHelpers2.writeUInt16(sty, handStart + 18, handSpec.top);
+                ReadHelpers.writeShortLe(sty, pivotOffset, handSpec.width / 2);
+                ReadHelpers.writeShortLe(sty, handStart + 18, handSpec.top);
                 Integer pictureList = FaceBundler.readOffset(handStart + 24, sty);
                 if (pictureList == null) {
                     throw new IllegalArgumentException("hand " + handIndex + " has no picture list");
@@ -330,18 +330,18 @@ public final class FenviNiaLayout {
                 int pictureListOffset = pictureList;
                 // Only the first picture entry is rewritten, so a list with any other count is
                 // rejected.
-                if (ComposeHelpers2.readUInt16(pictureListOffset, sty) != 1) {
+                if (ReadHelpers.readUnsignedShort(pictureListOffset, sty) != 1) {
                     throw new IllegalArgumentException(("hand " + handIndex + " has more than one picture").toString());
                 }
                 // Hand pictures start at 202.
-                ComposeHelpers2.writeUInt16(sty, pictureListOffset + 2, handIndex + 202);
+                ReadHelpers.writeShortLe(sty, pictureListOffset + 2, handIndex + 202);
                 handIndex = nextIndex;
             }
             // Computed from the patched bytes, so it must run after every edit above.
             int headerWord = FaceBundler.computeHeaderWord(sty);
             ta.k_2.W(new byte[]{(byte) headerWord, (byte) (headerWord >>> 8)}, sty, 38, 12);
             byte[] base = FaceBundler.applyDim(screenRgb);
-            Iterator templates = WatchTemplates.builtInTemplates.iterator();
+            Iterator templates = OccasionRenderer.builtInTemplates.iterator();
             WatchFace watchFace;
             do {
                 if (!templates.hasNext()) {

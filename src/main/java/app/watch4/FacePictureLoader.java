@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import s.Strings;
 import watchface2.AppUtils;
 import watchface.FirmwareReport;
-import watchface.WatchTemplates;
+import watchface2.OccasionRenderer;
 import app.upload.ImportException;
 import app.upload.WatchFaceRepository2;
 
@@ -144,7 +144,7 @@ public final class FacePictureLoader extends SuspendLambda implements Function2
                     firmwareFile = new FirmwareFile(name, false, list, null, "");
                 }
                 else {
-                    final FirmwareReport report = WatchTemplates.inspect(bytes);
+                    final FirmwareReport report = OccasionRenderer.parseFace(bytes);
                     final long[] timings = AppRepository.TIMINGS;
                     final ArrayList list = ta.l_2.L0(ComposeHelpers.single("sha256 ".concat(AppRepository.sha256Hex(bytes))), report.lines());
                     this.this$0.logger.info(Strings.concat("lab: full face file ", this.$file.name), ta.l_2.B0(list, "\n", null, null, null, 62));

@@ -3,7 +3,7 @@ package app.watch4;
 import app.ui.compose.ComposeHelpersKt;
 import app.watch.FullFace;
 import watchface2.AppUtils;
-import watchface.WatchTemplates;
+import watchface2.OccasionRenderer;
 import app.upload.SourceItem;
 import app.upload.WatchFaceRepository2;
 
@@ -113,7 +113,7 @@ public final class LoadWatchFaceLambda extends ya.i_2 implements gb.e_2 {
                     byte[] rawBytes = watchFaceRepository2.readFaceBytes(this.$faceId);
                     if (rawBytes != null) {
                         kotlin.text.Regex idPattern = WatchFaceRepository2.idPattern;
-                        found = ComposeHelpersKt.encodeBitmapToPng(WatchTemplates.parseFace(rawBytes).bitmap);
+                        found = ComposeHelpersKt.encodeBitmapToPng(OccasionRenderer.parseFace(rawBytes).bitmap);
                     }
                 } else {
                     found = faceBytes;
