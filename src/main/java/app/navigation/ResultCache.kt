@@ -5,7 +5,7 @@ import app.watch.FirmwareUpdate
 // 内存缓存：同 key 只加载一次，null 结果也会缓存
 internal object ResultCache {
     @JvmField
-    var enabled = false
+    var loaded = false
 
     @JvmField
     val results = HashMap<String, FirmwareUpdate?>()
