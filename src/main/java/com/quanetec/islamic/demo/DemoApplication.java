@@ -33,7 +33,6 @@ import watchface.ComposeHelpers;
 import watchface.ComposeHelpers2;
 import watchface.ReminderScreensKt;
 import watch.BindingTask;
-import app.watch.HostApi;
 import app.watch.WatchRepository;
 import app.watch5.BleScanner;
 
@@ -152,7 +151,7 @@ public final class DemoApplication extends Application {
         // This relies on the init block above having completed.
         WatchBindingSync binding = HrmIslamic.getComponent().binding;
         // Prefer the device session; fall back to the watch repository
-        HostApi gateway = (DeviceSession) sessionLazy.getValue();
+        Object gateway = (DeviceSession) sessionLazy.getValue();
         if (gateway == null) {
             gateway = (WatchRepository) watchLazy.getValue();
         }
