@@ -77,7 +77,7 @@ public final class AlarmScheduler {
                     return;
                 case 0:
                     alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(atEpochMs,
-                            AlertNotifier.deepLinkIntent(this.context, "quanetec://prayer")), alertIntent);
+                            AlertNotifier.createDeepLinkPendingIntent(this.context, "quanetec://prayer")), alertIntent);
                     return;
             }
         } catch (SecurityException e) {

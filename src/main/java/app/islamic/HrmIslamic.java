@@ -9,11 +9,11 @@ import app.content3.ContentCache;
 import app.content3.ContentFetcher;
 import app.content3.ContentUpdater;
 import app.content3.LambdaDispatcher;
-import app.content3.WidgetContext;
+import app.content3.ContentUrlResolver;
 
 import app.calendar.PrayerTimesCache;
 
-import app.core.Channel;
+import app.core.LocationProvider;
 import app.core.ImageOperations;
 
 import app.device.DeviceCompatHelper;
@@ -34,12 +34,11 @@ import app.prayer.ui.TaskLambda;
 import app.settings.HrmSettings;
 import app.settings.WatchBindingSync;
 
-import app.shared.SharedState;
+import app.clock.EventStream;
 
 import app.sync.AlertSettingType;
 import app.sync.WatchSyncManager;
 
-import app.ui2.DataLoader;
 import app.ui2.DeviceStateCheck;
 import app.ui2.StateTransforms;
 
@@ -57,10 +56,8 @@ import jc.a_2;
 
 import sb.a0_2;
 import sb.j0_2;
-import sb.n_2;
 import sb.y1_2;
 
-import ta.t_2;
 import ta.u_2;
 
 import vb.e0_2;
@@ -114,9 +111,9 @@ public final class HrmIslamic {
   // -- internals --------------------------------------------------------------
 
   /** Builds the component graph for the given context, storage root and device helpers. */
-  public static PrayerNotifier create(Context appContext, File rootDir, DeviceCompatHelper storageManager, WidgetContext widgetContext) {
+  public static PrayerNotifier create(Context appContext, File rootDir, DeviceCompatHelper storageManager, ContentUrlResolver widgetContext) {
     FileStorage fetcher = new FileStorage(rootDir);
-    Channel channel = new Channel(appContext);
+    LocationProvider channel = new LocationProvider(appContext);
     // Language tag of the first configured locale.
     String localeOverride = appContext.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
     HttpClient httpClient = new HttpClient(widgetContext.debug);
@@ -125,14 +122,12 @@ public final class HrmIslamic {
     LambdaDispatcher streamFallback = new LambdaDispatcher(20);
     WatchSync watchSync = new WatchSync(10, audioDir, streamFallback, false);
     DeviceStateCheck deviceStateCheck = new DeviceStateCheck(appContext, 3);
-    SharedState sharedState = new SharedState();
+    EventStream sharedState = new EventStream();
     y1_2 supervisor = a0_2.d();
     kotlinx.coroutines.CoroutineDispatcher dispatcher = j0_2.a;
     xb.e_2 scope = a0_2.b(ComposeHelpers2.plusContext(supervisor, dispatcher));
-    n_2 continuation = a0_2.a();
-    // The continuation goes to DataLoader before the repository exists; the repository is handed
-    // to it only after construction, in b0 below.
-    DataLoader usages = new DataLoader(storageManager, continuation, null);
+    // The engine is loaded once in the scope; the cache's days wait for it.
+    EngineLoader usages = new EngineLoader(storageManager);
     PrayerTimesCache calculator = new PrayerTimesCache(scope, dispatcher, usages);
     StringForwarder notificationSetting = new StringForwarder(storageManager, 1);
 
@@ -148,7 +143,7 @@ public final class HrmIslamic {
     StateTransforms hrmSettings = new StateTransforms(17);
     // Settings persist as settings.json in the FileStorage root, with emptyDefaultValue as the
     // starting value.
-    PersistentState settingsManager = new PersistentState(fetcher, "settings.json", json, emptyDefaultValue, 1, t_2.L, hrmSettings, storageManager, scope);
+    PersistentState settingsManager = new PersistentState(fetcher, "settings.json", json, emptyDefaultValue, hrmSettings, storageManager, scope);
     WatchBindingSync watchBackupRestoreListener = new WatchBindingSync(settingsManager);
 
     // Use the updater's fetcher when it has one.
@@ -161,10 +156,9 @@ public final class HrmIslamic {
     StringForwarder Compiler_notifier = new StringForwarder(storageManager, 0);
     ContentCache scheduleBase = new ContentCache(DownloadManager, Compiler_notifier);
     PrayerRepository repository = new PrayerRepository(channel, watchBackupRestoreListener, scheduleBase, calculator, sharedState, scope, localeOverride, storageManager, dispatcher);
-    continuation.b0(repository);
     WatchHub notesManager = new WatchHub();
     notesManager.source = fetcher; notesManager.store = scope; notesManager.cache = storageManager;
-    notesManager.owner = e0_2.b(u_2.L);
+    notesManager.owner = (kotlinx.coroutines.flow.MutableStateFlow) e0_2.b(u_2.L);
     // Launched only after the repository is built, because the task takes it as an argument.
     a0_2.x(scope, null, new TaskLambda(watchBackupRestoreListener, repository, null, 1), 3);
     a0_2.x(scope, null, new MultiStageCoroutine(updater, null, 9), 3);

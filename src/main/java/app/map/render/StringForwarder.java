@@ -17,16 +17,16 @@ public final class StringForwarder implements StringCallback {
     }
 
     @Override
-    public final void onString(String m) {
+    public final void accept(String m) {
         switch (this.kind) {
             case 0:
                 hb.m_2.e(m, "it");
-                this.listener.onMessage(m);
+                this.listener.onChanged(m);
                 return;
             // Any kind other than 0 takes this branch.
             default:
                 hb.m_2.e(m, "m");
-                this.listener.onMessage(m);
+                this.listener.onChanged(m);
                 return;
         }
     }
