@@ -1,6 +1,5 @@
 package app.content3
 
-import app.core.ProxyAdapter
 import app.i18n.createJson
 import app.persist.FileStorage
 import java.util.concurrent.CancellationException
@@ -18,7 +17,7 @@ class CdnHostRepository(
     private val logger: StringCallback,
 ) {
 
-    private val hostCache = ProxyAdapter<String, Long>(maxEntries = 18)
+    private val hostCache = ExpiringHostMap(maxEntries = 18)
 
     /** Set once the host memory has been read from [storage]; true from the start without storage. */
     private var storageMissing = storage == null
@@ -28,7 +27,7 @@ class CdnHostRepository(
 
     // ---- Persistent host memory ----
     /** Records [base] with the spec's TTL and saves; a TTL of zero or less records nothing. */
-    suspend fun cacheHost(base: String, spec: ControlSpec) {
+    suspend fun cacheHost(base: String, spec: ErrorKind) {
         // Loading first matters: the save below writes only what is in memory, so skipping the
         // load would overwrite the stored hosts.
         loadHostMap()
@@ -51,13 +50,13 @@ class CdnHostRepository(
             storageMissing = true
             var stored: Map<String, Long> = emptyMap()
             try {
-                val raw = store.read(HOST_MAP)
+                val raw = store.read(HOST_MAP) as ByteArray?
                 val decoded = raw?.let { HOST_JSON_FORMAT.decodeFromString(HOST_MAP_SERIALIZER, it.decodeToString()) }
                 if (decoded != null) stored = decoded
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                logger("cdn: host memory unreadable (${e.message}); starting empty")
+                logger.accept("cdn: host memory unreadable (${e.message}); starting empty")
             }
             // An expiry must be strictly later than now; one equal to now is dropped.
             val fresh = stored.filterValues { it > clock() }

@@ -9,7 +9,7 @@ public final class ManifestContinuation extends ContinuationImpl {
      */
     public CdnHostRepository L$0;
     public String L$1;
-    public ControlSpec L$2;
+    public ErrorKind L$2;
     public Object result;
     public int label;
     public final CdnHostRepository this$0;

@@ -223,6 +223,11 @@ import app.watch.LiveSportSession;
 import watchface.ScreenHelpers;
 
 public abstract class AppUtilsKt {
+    /** Java callers' form of createJson (JsonFactory.kt): a Json with the defaults changed by configure. */
+    public static kotlinx.serialization.json.Json createJson(kotlin.jvm.functions.Function1 configure) {
+        return JsonFactoryKt.createJson(configure);
+    }
+
 
     public static final void BackHandler(boolean enabled, Function0 onBack, o_2 composer, int changed) {
         composer.Y(-361453782);

@@ -41,7 +41,7 @@ public final class FileStorage {
         throw new IllegalArgumentException(string2.toString());
     }
 
-    public final Object delete(String string, ya.c_2 continuation) {
+    public final Object delete(String string, kotlin.coroutines.Continuation continuation) {
         // When the call suspends, the suspend marker is handed back unchanged. Otherwise the
         // deletion result is discarded.
         Object result = a0_2.I(j0_2.b, new FileSuspendLambda(this, string, null, 0), continuation);
@@ -51,13 +51,13 @@ public final class FileStorage {
         return x.a;
     }
 
-    public final Object read(String string, ya.c_2 continuation) {
+    public final Object read(String string, kotlin.coroutines.Continuation continuation) {
         // Unlike delete and write, the lambda's result is returned as is, including null for a
         // missing file.
         return a0_2.I(j0_2.b, new FileSuspendLambda(this, string, null, 1), continuation);
     }
 
-    public final Object write(String string, byte[] bytes, ya.c_2 continuation) {
+    public final Object write(String string, byte[] bytes, kotlin.coroutines.Continuation continuation) {
         // Same suspend handling as delete: the marker passes through, and any other result is
         // dropped.
         Object result = a0_2.I(j0_2.b, new FileSuspendLambda(this, string, bytes, null), continuation);
