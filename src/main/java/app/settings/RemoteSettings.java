@@ -4,9 +4,9 @@ import app.time.BadOrdinalException;
 import kotlin.text.CharsKt;
 import collections.Intrinsics;
 import enums.EnumsKt;
-import remote.ClockTab;
-import remote.CustomCodeLookup;
-import remote.NecFormat;
+import app.codes.ClockTab;
+import app.codes.CustomCodeLookup;
+import app.codes.RemoteFormat;
 import serialization.KSerializer;
 import kotlin.text.StringsKt;
 import java.util.List;
@@ -17,26 +17,26 @@ import java.util.List;
  */
 public final class RemoteSettings {
     public static final RemoteSettingsCompanion Companion = new RemoteSettingsCompanion();
-    public final NecFormat format;
+    public final RemoteFormat format;
     public final ClockTab model;
-    public final NecFormat previousFormat;
+    public final RemoteFormat previousFormat;
     public final String previousCustomCode;
     public final String clockModel;
     /**
-     * One slot per field in declaration order. Both NecFormat fields use the same enum serializer,
+     * One slot per field in declaration order. Both RemoteFormat fields use the same enum serializer,
      * and the two String slots are null.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{EnumsKt.createSimpleEnumSerializer("com.quanetec.islamic.core.remote.NecFormat", NecFormat.values()), ClockTab.Companion.serializer(), EnumsKt.createSimpleEnumSerializer("com.quanetec.islamic.core.remote.NecFormat", NecFormat.values()), null, null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{EnumsKt.createSimpleEnumSerializer("com.quanetec.islamic.core.remote.NecFormat", RemoteFormat.values()), ClockTab.Companion.serializer(), EnumsKt.createSimpleEnumSerializer("com.quanetec.islamic.core.remote.NecFormat", RemoteFormat.values()), null, null};
 
     /**
-     * Bits 1, 2, 4, 8 and 16 follow field order. A clear bit selects NecFormat.DEFAULT,
+     * Bits 1, 2, 4, 8 and 16 follow field order. A clear bit selects RemoteFormat.DEFAULT,
      * ClockTab.DEFAULT or null respectively. Arguments with set bits are not null-checked.
      */
-    public RemoteSettings(int mask, NecFormat format, ClockTab model, NecFormat previousFormat,
+    public RemoteSettings(int mask, RemoteFormat format, ClockTab model, RemoteFormat previousFormat,
             String previousCustomCode, String clockModel) {
         if ((mask & 1) == 0) {
-            NecFormat.Companion.getClass();
-            format = NecFormat.DEFAULT;
+            RemoteFormat.Companion.getClass();
+            format = RemoteFormat.DEFAULT;
         }
         this.format = format;
         if ((mask & 2) == 0) {
@@ -46,7 +46,7 @@ public final class RemoteSettings {
             this.model = model;
         }
         if ((mask & 4) == 0) {
-            this.previousFormat = (NecFormat) null;
+            this.previousFormat = (RemoteFormat) null;
         } else {
             this.previousFormat = previousFormat;
         }
@@ -66,8 +66,8 @@ public final class RemoteSettings {
      * A set bit keeps the value from source, the reverse of the mask constructor. For example,
      * mask 28 keeps the three optional fields and replaces format and model.
      */
-    public static RemoteSettings copy(RemoteSettings source, NecFormat format, ClockTab model,
-            NecFormat previousFormat, String previousCustomCode, String clockModel, int mask) {
+    public static RemoteSettings copy(RemoteSettings source, RemoteFormat format, ClockTab model,
+            RemoteFormat previousFormat, String previousCustomCode, String clockModel, int mask) {
         if ((mask & 1) != 0) {
             format = source.format;
         }
@@ -131,20 +131,20 @@ public final class RemoteSettings {
 
     /**
      * Ordinal 0 returns the current format. Ordinal 1 prefers previousFormat, then fallback, then
-     * NecFormat.DEFAULT, so it never returns null. Other ordinals throw.
+     * RemoteFormat.DEFAULT, so it never returns null. Other ordinals throw.
      */
-    public final NecFormat resolveFormat(ClockTab remote, NecFormat fallback) {
+    public final RemoteFormat resolveFormat(ClockTab remote, RemoteFormat fallback) {
         Intrinsics.checkNotNullParameter(remote, "remote");
         int ordinal = remote.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new BadOrdinalException(0);
             }
-            NecFormat previous = this.previousFormat;
+            RemoteFormat previous = this.previousFormat;
             if (previous == null) {
                 if (fallback == null) {
-                    NecFormat.Companion.getClass();
-                    return NecFormat.DEFAULT;
+                    RemoteFormat.Companion.getClass();
+                    return RemoteFormat.DEFAULT;
                 }
                 return fallback;
             }
@@ -184,7 +184,7 @@ public final class RemoteSettings {
      */
     public int hashCode() {
         int result = ((this.format.hashCode() * 31) + this.model.hashCode()) * 31;
-        NecFormat necFormat = this.previousFormat;
+        RemoteFormat necFormat = this.previousFormat;
         int result2 = (result + (necFormat != null ? necFormat.hashCode() : 0)) * 31;
         String str = this.previousCustomCode;
         int result3 = (result2 + (str != null ? str.hashCode() : 0)) * 31;
@@ -199,7 +199,7 @@ public final class RemoteSettings {
     /**
      * Only format and model are required; the other three fields may be null.
      */
-    public RemoteSettings(NecFormat format, ClockTab model, NecFormat previousFormat,
+    public RemoteSettings(RemoteFormat format, ClockTab model, RemoteFormat previousFormat,
             String previousCustomCode, String clockModel) {
         Intrinsics.checkNotNullParameter(format, "format");
         Intrinsics.checkNotNullParameter(model, "model");
@@ -211,6 +211,6 @@ public final class RemoteSettings {
     }
 
     public RemoteSettings() {
-        this(NecFormat.DEFAULT, ClockTab.DEFAULT, (NecFormat) null, (String) null, (String) null);
+        this(RemoteFormat.DEFAULT, ClockTab.DEFAULT, (RemoteFormat) null, (String) null, (String) null);
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.remote.ClockTab;
-import app.remote.RemoteFormat;
+import app.codes.ClockTab;
+import app.codes.RemoteFormat;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -1,0 +1,32 @@
+package app.codes;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.Locale;
+
+/** The 16-bit NEC custom (address) codes and how the IR screens name them. */
+public final class CustomCodeLookup {
+    private CustomCodeLookup() {
+    }
+
+    /** Every custom code, 0x0000 to 0xFFFF, in order (a view, not a stored list). */
+    public static final List codes = new AbstractList<Integer>() {
+        @Override
+        public Integer get(int index) {
+            if (index < 0 || index > 0xFFFF) {
+                throw new IndexOutOfBoundsException("custom code index " + index);
+            }
+            return index;
+        }
+
+        @Override
+        public int size() {
+            return 0x10000;
+        }
+    };
+
+    /** A custom code as four upper-case hex digits: 6896 gives "1AF0". */
+    public static String codeName(int code) {
+        return String.format(Locale.ROOT, "%04X", code & 0xFFFF);
+    }
+}

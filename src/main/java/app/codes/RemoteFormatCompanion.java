@@ -1,0 +1,5 @@
+package app.codes;
+
+/** Companion object of RemoteFormat. */
+public final class RemoteFormatCompanion {
+}
