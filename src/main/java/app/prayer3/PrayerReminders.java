@@ -159,9 +159,9 @@ public final class PrayerReminders {
                     "system_default",
                     false,
                     false,
-                    "exampleapp://briviren/".concat(actionUrl),
+                    "quanetec://briviren/".concat(actionUrl),
                     null,
-                    reminders.watchMessagePush && ((HrmSettings) reminders.settings).watch.enabled,
+                    reminders.watchMessagePush && ((HrmSettings) reminders.settings).watch.brivirenReminders,
                     22160));
             }
         }
@@ -196,7 +196,7 @@ public final class PrayerReminders {
                 "system_default",
                 false,
                 false,
-                "exampleapp://friday",
+                "quanetec://friday",
                 null,
                 isFriday,
                 22160));
@@ -213,6 +213,8 @@ public final class PrayerReminders {
         AlertHostState hostState = input.host;
         this.watchMessagePush = hostState.watchMessagePush;
         this.watchOwnPrayerAlerts = hostState.watchOwnPrayerAlerts;
-        this.locationName = input.location.name;
+        // The place shown in the bodies is the saved location's name; none while nothing is saved.
+        app.settings.SavedLocation saved = input.settings.location.saved;
+        this.locationName = saved != null ? saved.displayName : null;
     }
 }
