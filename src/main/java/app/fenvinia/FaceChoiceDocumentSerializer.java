@@ -32,7 +32,7 @@ public final class FaceChoiceDocumentSerializer implements nc.z_2 {
         lc.e_2 descriptor2 = descriptor;
         mc.a_2 composite = decoder.b(descriptor2);
         jc.a_2[] serializers = FaceChoice.$childSerializers;
-        FaceChoiceOption last = null;
+        Kind last = null;
         boolean first = true;
         int field = 0;
         while (first) {
@@ -40,7 +40,7 @@ public final class FaceChoiceDocumentSerializer implements nc.z_2 {
             if (index == -1) {
                 first = false;
             } else if (index == 0) {
-                last = (FaceChoiceOption) composite.K(descriptor2, 0, serializers[0], last);
+                last = (Kind) composite.K(descriptor2, 0, serializers[0], last);
                 // With only one element, the mask is 1 once last has been read and 0 otherwise.
                 field = 1;
             } else {
@@ -55,7 +55,7 @@ public final class FaceChoiceDocumentSerializer implements nc.z_2 {
     public final void d(mc.d_2 encoder, Object obj) {
         FaceChoice value = (FaceChoice) obj;
         hb.m_2.e(value, "value");
-        FaceChoiceOption last = value.last;
+        Kind last = value.last;
         lc.e_2 serialDesc = descriptor;
         mc.b_2 output = encoder.b(serialDesc);
         jc.a_2[] serializers = FaceChoice.$childSerializers;

@@ -8,7 +8,7 @@ class FaceChoiceFlowLambda(val store: FaceStore, val caseIndex: Int) {
     suspend operator fun invoke(scope: CoroutineScope): Unit = when (caseIndex) {
         0 -> {
             store.getFileStore().getFace()
-            store.getWatchRepo().loadChoice()
+            store.getWatchRepo().currentChoice()
             // The face and stored choice are loaded before progress collection starts, since
             // collect suspends while the flow emits.
             store.getTransfer().progressFlow.collect(SelectItem(store, 0))

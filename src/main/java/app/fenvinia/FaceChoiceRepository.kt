@@ -1,25 +1,32 @@
 package app.fenvinia
 
 import app.persist.FileStorage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 class FaceChoiceRepository(val files: FileStorage) {
     companion object {
         val json = Json { ignoreUnknownKeys = true }
+
+        @Suppress("UNCHECKED_CAST")
+        val serializer = FaceChoice.Companion.serializer() as KSerializer<FaceChoice>
     }
 
     var loaded: Boolean = false
 
     val mutex = Mutex()
 
-    val stateFlow = MutableStateFlow<FaceChoice2?>(null)
+    val stateFlow = MutableStateFlow<Kind?>(null)
 
     val choiceFlow = stateFlow.asStateFlow()
 
-    suspend fun loadChoice(): FaceChoice2? {
+    /** The kind of face last put on the watch, read from its file on first use. */
+    suspend fun currentChoice(): Kind? {
         mutex.lock()
         try {
             return loadFromFile()
@@ -29,21 +36,21 @@ class FaceChoiceRepository(val files: FileStorage) {
     }
 
     // Reads the stored choice only once; later calls return the cached value.
-    suspend fun loadFromFile(): FaceChoice2? {
+    suspend fun loadFromFile(): Kind? {
         // loaded is set before reading, so a missing or undecodable file is not retried. Callers
         // hold mutex.
         if (loaded) return stateFlow.value
         loaded = true
-        val choice: FaceChoice2? = files.read("watch/baos_face_choice.json")?.let {
+        val choice: Kind? = read("watch/baos_face_choice.json")?.let {
             val string = it.decodeToString()
             // Malformed JSON yields null instead of throwing.
-            runCatching { json.decodeFromString(FaceChoice.serializer(), string).choice }.getOrNull()
+            runCatching { json.decodeFromString(serializer, string).last }.getOrNull()
         }
         stateFlow.value = choice
         return stateFlow.value
     }
 
-    suspend fun saveChoice(choice: FaceChoice2) {
+    suspend fun saveChoice(choice: Kind) {
         mutex.lock()
         try {
             loadFromFile()
@@ -51,11 +58,25 @@ class FaceChoiceRepository(val files: FileStorage) {
             if (stateFlow.value == choice) return
             // Observers see the new value even if the write below fails.
             stateFlow.value = choice
-            val encodeToString: String = json.encodeToString(FaceChoice.serializer(), FaceChoice(choice))
+            val encodeToString: String = json.encodeToString(serializer, FaceChoice(choice))
             val bytes: ByteArray = encodeToString.encodeToByteArray()
-            files.write("watch/baos_face_choice.json", bytes)
+            write("watch/baos_face_choice.json", bytes)
         } finally {
             mutex.unlock(null)
         }
+    }
+
+    // FileStorage's calls take their continuation as the app's ContinuationImpl; this one hands
+    // the result on to the caller's.
+    private suspend fun read(name: String): ByteArray? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { files.read(name, Relay(it)) } as ByteArray?
+
+    private suspend fun write(name: String, bytes: ByteArray) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { files.write(name, bytes, Relay(it)) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private class Relay(completion: Continuation<*>) : ya.c_2(completion as Continuation<Any?>) {
+        override fun o(result: Any?): Any? = result
     }
 }

@@ -43,7 +43,7 @@ public final class ReadStatusContinuation extends SuspendLambda implements gb.h_
                 FaceSyncState updateState = (FaceSyncState) p1;
                 BaosStoreFaceDocument document = (BaosStoreFaceDocument) p2;
                 ResourceTable resourceTable = (ResourceTable) p3;
-                FaceChoice2 faceChoice2 = (FaceChoice2) p4;
+                Kind faceChoice2 = (Kind) p4;
                 Continuation completion = (Continuation) p5;
                 // Each call gets a fresh instance, so the four captured values never carry over
                 // between invocations. The owner cast fails at once if variant and owner type
@@ -82,7 +82,7 @@ public final class ReadStatusContinuation extends SuspendLambda implements gb.h_
                 FaceSyncState updateState = (FaceSyncState) this.first;
                 BaosStoreFaceDocument document = (BaosStoreFaceDocument) this.second;
                 ResourceTable resourceTable = (ResourceTable) this.third;
-                FaceChoice2 faceChoice2 = (FaceChoice2) this.fourth;
+                Kind faceChoice2 = (Kind) this.fourth;
                 Set unconfirmed = FaceStore.unconfirmedStates;
                 Long onWatchResourceId = document.onWatchResourceId;
                 String takenMd5 = document.takenMd5;
@@ -105,7 +105,7 @@ public final class ReadStatusContinuation extends SuspendLambda implements gb.h_
                 KeptStoreFace keptStoreFace = document.kept;
                 String faceId;
                 // The kept face id is reported only when the choice is STORE.
-                if (keptStoreFace == null || (faceId = keptStoreFace.faceId) == null || faceChoice2 != FaceChoice2.STORE) {
+                if (keptStoreFace == null || (faceId = keptStoreFace.faceId) == null || faceChoice2 != Kind.STORE) {
                     faceId = null;
                 }
                 // An id is never returned without a name, even when the on-watch branch supplied

@@ -21,7 +21,7 @@ import watchface.AppUtils;
 public final class StatusBuilderSuspend extends SuspendLambda implements Function4 {
     public BaosAlbumDocument document;
     public ResourceTable table;
-    public FaceChoice2 choice;
+    public Kind choice;
     public final FenviNiaSender owner;
 
     public StatusBuilderSuspend(FenviNiaSender owner, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class StatusBuilderSuspend extends SuspendLambda implements Functio
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         BaosAlbumDocument baosAlbumDocument = (BaosAlbumDocument) p1;
         ResourceTable resourceTable = (ResourceTable) p2;
-        FaceChoice2 faceChoice2 = (FaceChoice2) p3;
+        Kind faceChoice2 = (Kind) p3;
         Continuation continuation = (Continuation) p4;
         FenviNiaSender fenviNiaSender = this.owner;
         // A fresh instance per invocation keeps the three captured fields from being shared
@@ -51,13 +51,13 @@ public final class StatusBuilderSuspend extends SuspendLambda implements Functio
         AppUtils.rethrowIfFailed(result);
         BaosAlbumDocument albumDocument = this.document;
         ResourceTable session = this.table;
-        FaceChoice2 choice = this.choice;
+        Kind choice = this.choice;
         BatteryReader reader = BatteryReader.INSTANCE;
         Boolean hasMatch = BatteryReader.hasMatchingEntry(session);
         Long activeId = BatteryReader.findEntry(session, null);
         // STORE requires a definite TRUE. Any other choice accepts anything but FALSE, so a null
         // match still counts as on the device.
-        boolean onDevice2 = choice == FaceChoice2.STORE ? Intrinsics.areEqual(hasMatch, Boolean.TRUE) : !Intrinsics.areEqual(hasMatch, Boolean.FALSE);
+        boolean onDevice2 = choice == Kind.STORE ? Intrinsics.areEqual(hasMatch, Boolean.TRUE) : !Intrinsics.areEqual(hasMatch, Boolean.FALSE);
         String onWatch = albumDocument.onWatch;
         List<BaosAlbumEntry> list = albumDocument.entries;
         // The face on the watch only counts when the album still lists it.

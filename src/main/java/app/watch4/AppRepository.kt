@@ -63,13 +63,16 @@ class AppRepository(
     @JvmField
     val phoneFinder = PhoneFinder(application, logger)
 
-    /** Reports the phone's now-playing track to the watch; a change asks for a sync when one is pending. */
+    /** Follows the phone's media sessions; a track or playback change starts a sync job (ViewModelAction 1). */
     @JvmField
-    val mediaMonitor = MediaSessionMonitor(application, logger, ViewModelAction(this, 3))
+    val mediaMonitor = MediaSessionMonitor(application, logger, ViewModelAction(this, 1))
 
-    /** Opens the camera screen when the watch presses its shutter. */
+    /**
+     * Opens the camera screen when the watch presses its shutter. Coming to the foreground runs a
+     * sync that was left pending (ViewModelAction 3).
+     */
     @JvmField
-    val screenController = CameraScreenController(application, ActivityVisibilityTracker(application, ViewModelAction(this, 1)), logger, ViewModelAction(this, 3))
+    val screenController = CameraScreenController(application, ActivityVisibilityTracker(application, ViewModelAction(this, 3)), logger, ViewModelAction(this, 3))
 
     /** Store faces: the catalogue and the downloaded files. */
     @JvmField
