@@ -66,17 +66,19 @@ class FaceChoiceRepository(val files: FileStorage) {
         }
     }
 
-    // FileStorage's calls take their continuation as the app's ContinuationImpl; this one hands
-    // the result on to the caller's.
     private suspend fun read(name: String): ByteArray? =
-        suspendCoroutineUninterceptedOrReturn<Any?> { files.read(name, Relay(it)) } as ByteArray?
+        suspendCoroutineUninterceptedOrReturn<Any?> { files.read(name, StorageRelay(it)) } as ByteArray?
 
     private suspend fun write(name: String, bytes: ByteArray) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { files.write(name, bytes, Relay(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { files.write(name, bytes, StorageRelay(it)) }
     }
+}
 
-    @Suppress("UNCHECKED_CAST")
-    private class Relay(completion: Continuation<*>) : ya.c_2(completion as Continuation<Any?>) {
-        override fun o(result: Any?): Any? = result
-    }
+/**
+ * FileStorage's calls take their continuation as the app's ContinuationImpl; this one hands the
+ * result (or the failure) on to the Kotlin caller's continuation.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class StorageRelay(completion: Continuation<*>) : ya.c_2(completion as Continuation<Any?>) {
+    override fun o(result: Any?): Any? = result
 }
