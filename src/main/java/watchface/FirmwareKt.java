@@ -26,15 +26,15 @@ public final class FirmwareKt {
         }
         // The stored CRC covers bytes 0..59. A mismatch does not throw; it is only reported
         // through crcOk.
-        long crc32 = ComposeHelpers2.readUnsignedInt(60, bytes);
+        long crc32 = FirmwareKt.readUnsignedInt(60, bytes);
         int model = bytes[2] & 255;
         int part = bytes[3] & 255;
         LocalDateTime date = FirmwareKt.parseDate(4, bytes);
         boolean compressed = (bytes[10] & 255) != 0;
-        long size = ComposeHelpers2.readUnsignedInt(11, bytes);
-        long sizeCrc32 = ComposeHelpers2.readUnsignedInt(15, bytes);
-        long compressedSize = ComposeHelpers2.readUnsignedInt(19, bytes);
-        long compressedCrc32 = ComposeHelpers2.readUnsignedInt(23, bytes);
+        long size = FirmwareKt.readUnsignedInt(11, bytes);
+        long sizeCrc32 = FirmwareKt.readUnsignedInt(15, bytes);
+        long compressedSize = FirmwareKt.readUnsignedInt(19, bytes);
+        long compressedCrc32 = FirmwareKt.readUnsignedInt(23, bytes);
         // Big-endian: bytes 0x01 0x02 give 258.
         int code = ((bytes[28] & 255) << 8) | (bytes[29] & 255);
         int code2 = ((bytes[30] & 255) << 8) | (bytes[31] & 255);
@@ -116,13 +116,13 @@ public final class FirmwareKt {
         byte[] data = new byte[12];
         // negative values are stored as magnitude with the sign bit set
         int i = (int) (latitude * 1e6);
-        ComposeHelpers2.writeIntLe(data, 0, i < 0 ? Math.abs(i) | 0x80000000L : i);
+        FirmwareKt.writeIntLe(data, 0, i < 0 ? Math.abs(i) | 0x80000000L : i);
         i = (int) (longitude * 1e6);
-        ComposeHelpers2.writeIntLe(data, 4, i < 0 ? Math.abs(i) | 0x80000000L : i);
+        FirmwareKt.writeIntLe(data, 4, i < 0 ? Math.abs(i) | 0x80000000L : i);
         i = Math.max(0, 0);
-        ComposeHelpers2.writeShortLe(data, 8, i);
+        FirmwareKt.writeShortLe(data, 8, i);
         i = Math.max(0, 0);
-        ComposeHelpers2.writeShortLe(data, 10, i);
+        FirmwareKt.writeShortLe(data, 10, i);
         byte[] message = ta.k_2.j0(bArr, data);
         return FirmwareKt.frame(139, message);
     }
@@ -339,5 +339,24 @@ public final class FirmwareKt {
             }
         }
         throw new IllegalArgumentException("range " + n + "+" + n2 + " of " + bytes.length);
+    }
+
+    /** Four bytes at offset, low byte first, as an unsigned value (0x80000000 and up stay positive). */
+    public static long readUnsignedInt(int offset, byte[] bytes) {
+        return (bytes[offset] & 0xffL) | (bytes[offset + 1] & 0xffL) << 8 | (bytes[offset + 2] & 0xffL) << 16
+                | (bytes[offset + 3] & 0xffL) << 24;
+    }
+
+    /** The low 32 bits of value at offset, low byte first. */
+    public static void writeIntLe(byte[] bytes, int offset, long value) {
+        for (int k = 0; k < 4; k++) {
+            bytes[offset + k] = (byte) (value >>> (8 * k));
+        }
+    }
+
+    /** The low 16 bits of value at offset, low byte first. */
+    public static void writeShortLe(byte[] bytes, int offset, int value) {
+        bytes[offset] = (byte) value;
+        bytes[offset + 1] = (byte) (value >>> 8);
     }
 }

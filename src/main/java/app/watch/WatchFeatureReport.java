@@ -11,8 +11,6 @@
  */
 package app.watch;
 
-import delegates.LazyDelegates;
-import holders.LazyValue;
 
 /**
  * Feature flags and limits reported by a watch. Values that are not supplied fall back to false, 0 or -1.
@@ -23,12 +21,8 @@ public final class WatchFeatureReport {
      * by every report and never replaced.
      */
     public static final CustomFaceStateSerializerHolder Companion = new CustomFaceStateSerializerHolder();
-    /**
-     * Static, so one value is built during class initialization from LazyDelegates.create and a
-     * new CacheLookup given 14, and every report shares it; whether the wrapped value is computed
-     * at once or on first use depends on LazyDelegates.create.
-     */
-    public static final LazyValue lookup = LazyDelegates.create(new CacheLookup(14));
+    /** The serializer, made on first use and shared by every report. */
+    public static final kotlin.Lazy lookup = kotlin.LazyKt.lazy(() -> WatchFeatureReportSerializer.INSTANCE);
     // <Fields>
     public final boolean bloodPressure;
     /**
