@@ -99,7 +99,7 @@ public final class FirmwareRemoteFileSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 2, firmwareRemoteFile.path);
         // The serial name is "bytes", but the value comes from the size field; renaming either
         // side breaks compatibility.
-        beginStructure.encodeLongElement(serialDescriptor, 3, firmwareRemoteFile.size);
+        beginStructure.encodeLongElement(serialDescriptor, 3, firmwareRemoteFile.bytes);
         beginStructure.encodeStringElement(serialDescriptor, 4, firmwareRemoteFile.sha256);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,6 +1,5 @@
 package watchface;
 
-import app.lambda.LambdaDispatcher;
 import m.ComposeSlotHelper;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -66,7 +65,7 @@ public final class PrayerTable {
             cc.l_2.Companion.getClass();
             sb.append(cc.u_2.c(startDate, index, cc.l_2.a));
             sb.append(' ');
-            sb.append(ta.l_2.B0(ta.l_2.d1(PrayerTableDay.codes, day.slots()), " ", null, null, new FieldMapper(4), 30));
+            sb.append(ta.l_2.B0(ta.l_2.d1(PrayerTableDay.SHORT_NAMES, day.slots()), " ", null, null, new FieldMapper(4), 30));
             index = i;
         }
         // More than three days adds a remainder line: 10 days print three and "… 7 more".
@@ -93,7 +92,7 @@ public final class PrayerTable {
     public int hashCode() {
         // headerTime is dereferenced without a null check here and in equals, so it must not be
         // null.
-        return (((((cc.t_2.L(this.startDate).hashCode() * 31) + this.days.hashCode()) * 31) + Integer.hashCode(this.version)) * 31) + this.headerTime.L.hashCode();
+        return (((((cc.t_2.L(this.startDate).hashCode() * 31) + this.days.hashCode()) * 31) + Integer.hashCode(this.version)) * 31) + this.headerTime.hashCode();
     }
 
     public String toString() {

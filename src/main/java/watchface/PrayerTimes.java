@@ -260,7 +260,7 @@ public abstract class PrayerTimes {
                     // With FRIDAY_DHUHR, only Fridays use that day's dhuhr. Every other day, and
                     // every day under other settings, gets options.jumuahMinutes, which must be
                     // 0..1439 or PrayerTableDay throws.
-                    int jumuah = options.jumuah == PrayerSlot.FRIDAY_DHUHR && calendarDay.date.b() == DayOfWeek.FRIDAY
+                    int jumuah = options.jumuah == PrayerSlot.FRIDAY_DHUHR && kotlinx.datetime.ConvertersKt.toJavaLocalDate(calendarDay.date).getDayOfWeek() == DayOfWeek.FRIDAY
                             ? dhuhr : options.jumuahMinutes;
                     days.add(new PrayerTableDay(((int[]) ta.z_2.H(Prayer.FAJR, columns))[index], dhuhr,
                             ((int[]) ta.z_2.H(Prayer.ASR, columns))[index], ((int[]) ta.z_2.H(Prayer.MAGHRIB, columns))[index],

@@ -101,7 +101,7 @@ public abstract class ReleaseValidator {
             else if (file2.part == null || !file2.part.name().toLowerCase(Locale.ROOT).equals(part.toLowerCase(Locale.ROOT))) badFile = LocaleQualifier.concat(name, ": part ", part);
             else if (!hb.m_2.a(version2, version)) badFile = name + ": version " + version2 + ", the release is " + version;
             else if (!pathPattern.matches(filePath) || pb.l_2.T0(filePath, new char[]{'/'}).stream().anyMatch(p -> hb.m_2.a(p, ".")||hb.m_2.a(p, ".."))) badFile = LocaleQualifier.concat(name, ": path ", filePath);
-            else if (file.size <= 64 || file.size > 33554432) badFile = name + ": " + file.size + " B";
+            else if (file.bytes <= 64 || file.bytes > 33554432) badFile = name + ": " + file.bytes + " B";
             else if (!sha256Pattern.matches(sha)) badFile = LocaleQualifier.concat(name, ": SHA-256 ", sha);
         }
         if (badFile != null) return badFile;
@@ -119,7 +119,7 @@ public abstract class ReleaseValidator {
     public static String validateFile(FirmwareRemoteFile file, byte[] data) {
         String name = file.name;
         // Size is checked first, so the digest is computed only for data of the right length.
-        if (data.length != file.size) return LocaleQualifier.joinParts(file.size, " B", new StringBuilder().append(name).append(": ").append(data.length).append(" B, the manifest says "));
+        if (data.length != file.bytes) return LocaleQualifier.joinParts(file.bytes, " B", new StringBuilder().append(name).append(": ").append(data.length).append(" B, the manifest says "));
         Sha256Digest digest = new Sha256Digest();
         digest.update(data, 0, data.length);
         // The manifest's hash passed sha256Pattern as lowercase hex, and equals compares

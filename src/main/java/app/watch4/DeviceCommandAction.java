@@ -196,7 +196,7 @@ public final class DeviceCommandAction implements Function1 {
             case 23: {
                 Intrinsics.checkNotNullParameter((Object)p1, "f");
                 // Example output: "face.bin 512 B".
-                return ((FirmwareRemoteFile)p1).name + ' ' + ((FirmwareRemoteFile)p1).size + " B";
+                return ((FirmwareRemoteFile)p1).name + ' ' + ((FirmwareRemoteFile)p1).bytes + " B";
             }
             case 24: {
                 Intrinsics.checkNotNullParameter((Object)p1, "$this$call");

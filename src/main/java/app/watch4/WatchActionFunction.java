@@ -90,7 +90,7 @@ public final class WatchActionFunction implements gb.c_2 {
                 FirmwareRemoteFile file = (FirmwareRemoteFile) p0;
                 hb.m_2.e(file, "it");
                 // For example, name "a.bin" with size 1024 gives "a.bin (1024 B)".
-                return file.name + " (" + file.size + " B)";
+                return file.name + " (" + file.bytes + " B)";
             }
             case 8: {
                 BLEManager manager = (BLEManager) p0;
