@@ -23,13 +23,13 @@ public final class ComplicationSlot {
         this.style = complicationStyle;
         this.size = size;
         this.position = complicationPosition;
-        // Size and position ordinals index "SML" and "TMB"; code 3, size ordinal 1 and position
-        // ordinal 0 give "P3-M-T". A fourth constant in either enum would overflow these strings.
-        this.label = "P" + complicationStyle.code + "-" + "SML".charAt(size.ordinal()) + "-" + "TMB".charAt(complicationPosition.ordinal());
+        // Size and position ordinals index "SML" and "TMB"; letter D, size ordinal 1 and position
+        // ordinal 0 give "PD-M-T". A fourth constant in either enum would overflow these strings.
+        this.label = "P" + complicationStyle.letter + "-" + "SML".charAt(size.ordinal()) + "-" + "TMB".charAt(complicationPosition.ordinal());
     }
 
     public Dimensions getDimensions() {
-        return (Dimensions) z_2.H((String) ((List) z_2.H(this.style, (Map) FaceBundler.layoutsByStyle)).get(this.size.ordinal()), FaceBundler.sizesByName);
+        return (Dimensions) z_2.H((String) ((List) z_2.H(this.style, (Map) FaceBundler.layoutsByStyle)).get(this.size.ordinal()), FaceBundler.dimensions);
     }
 
     public List getCandidates() {
@@ -41,10 +41,10 @@ public final class ComplicationSlot {
         if (this.style == ComplicationStyle.STACKED) {
             // Stacked width is two units plus 4, centred in 466; unit 50 gives width 104 at x 181.
             // The top part sits above the 233 centre by half the size's gap.
-            int i2 = dimensions.unit * 2 + 4;
+            int i2 = dimensions.width * 2 + 4;
             return new Rect2((466 - i2) / 2, 233 - (FaceBundler.gapSizes[this.size.ordinal()] / 2) - dimensions.height, i2, dimensions.height);
         }
-        int i3 = dimensions.spacing + (dimensions.unit * 4) + 4;
+        int i3 = dimensions.columns + (dimensions.width * 4) + 4;
         ComplicationStyle complicationStyle = ComplicationStyle.DIGITAL;
         ComplicationStyle complicationStyle2 = this.style;
         ComplicationPosition complicationPosition = this.position;
@@ -61,7 +61,7 @@ public final class ComplicationSlot {
             return null;
         }
         Dimensions dimensions = getDimensions();
-        int i2 = dimensions.unit * 2 + 4;
+        int i2 = dimensions.width * 2 + 4;
         return new Rect2((466 - i2) / 2, FaceBundler.gapSizes[this.size.ordinal()] / 2 + 233, i2, dimensions.height);
     }
 

@@ -1202,11 +1202,11 @@ public abstract class FaceBundler {
             }
             builder.add(format);
         }
-        Dimensions slotDimensions = slot.dimensions();
+        Dimensions slotDimensions = slot.getDimensions();
         // Eleven formats follow with ids 191 to 201; the last one, id 201, uses the clock-dial
         // value as its width instead of the slot width.
         for (int n = 0; n < 11; n++) {
-            builder.add(new ScreenFormat(n + 191, 48, n == 10 ? slotDimensions.clockDial : slotDimensions.width,
+            builder.add(new ScreenFormat(n + 191, 48, n == 10 ? slotDimensions.columns : slotDimensions.width,
                     slotDimensions.height));
         }
         for (Object element : slot.pointSpecs()) {

@@ -42,7 +42,7 @@ public final class WatchPartsLoader {
         int height = dimensions.height;
         int columns = dimensions.columns;
         long[] layerMasks = FaceBundler.layerMasksA;
-        byte[] partData = getPart("digits/" + style.styleName + "/" + dimensions.fileName);
+        byte[] partData = getPart("digits/" + style.styleName + "/" + dimensions.label);
         // Ten digit glyphs are followed by one extra glyph that is `columns` wide.
         int digitsSize = 10 * width * height;
         // E.g. width 8, height 12, columns 4: ten digits take 960 bytes plus 48 for the extra

@@ -40,7 +40,7 @@ public final class EnumChipRow implements gb.e_2 {
                 }
                 // Every ComplicationSize gets a chip, but the label switch covers only ordinals 0
                 // to 2. A fourth entry would throw BadOrdinalException while composing.
-                for(ComplicationSize option : (Iterable<ComplicationSize>)ComplicationSize.entries) {
+                for(ComplicationSize option : (Iterable<ComplicationSize>)ComplicationSize.ENTRIES) {
                     // This composer.W is closed by the composer.q(false) after the label lookup. A
                     // second W/q pair then wraps the remembered action, once per option.
                     composer.W(-1558891032);
@@ -134,7 +134,7 @@ public final class EnumChipRow implements gb.e_2 {
                 }
                 // DataStyle labels cover ordinals 0 to 4. A sixth entry would throw
                 // BadOrdinalException.
-                for(DataStyle option : (Iterable<DataStyle>)DataStyle.entries) {
+                for(DataStyle option : (Iterable<DataStyle>)DataStyle.ENTRIES) {
                     composer.W(-849752952);
                     rc.f0_2 labelResource;
                     switch(option.ordinal()) {
