@@ -21,7 +21,7 @@ import app.layout.ColumnAlignment;
 import app.layout.DividerComposable;
 import app.locale.LocaleFormatter;
 import app.locale2.LocalNumberFormat;
-import app.material.TextRenderer;
+import material.TextRenderer;
 import app.navigation.ChartBar;
 import app.navigation.ChartConstants;
 import app.navigation.ChartLayouts;

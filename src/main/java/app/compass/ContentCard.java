@@ -33,7 +33,7 @@ import app.modifier.VerticalAlignment;
 
 import app.text.TextStyle;
 
-import app.material.TextRenderer;
+import material.TextRenderer;
 
 import app.runtime.CompositionContext;
 import app.runtime.ComposeRuntimeKt;

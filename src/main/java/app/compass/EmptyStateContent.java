@@ -5,7 +5,7 @@ import app.icons.Icons;
 import app.resources.LazyRegistry;
 import app.ui.compose.ComposeHelpersKt;
 
-import app.material.DividerComponent;
+import material.DividerComponent;
 
 import app.util.StringResource;
 

@@ -48,7 +48,7 @@ import app.material.ButtonDefaults;
 import app.material.Material;
 import app.material.MessageHost;
 import app.material.TextFields;
-import app.material.Texts;
+import material.Texts;
 import app.measure.MeasurePolicy;
 import app.navigation.ConnectionTarget;
 import app.icons.Icons;

@@ -234,7 +234,7 @@ public final class LessonListContent implements Function3 {
                         n3.l0_2 headingStyle = n3.l0_2.a(((HrmTextStyles) composer.l(textStylesLocal)).label, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
                         // The notes box heading is this.shareTitle, not the row title.
                         p1.x5_2.b(heading, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
-                        String formatted = ((TextBinding) composer.l(AppLocals.localTextBinding)).formatter.format(notes);
+                        String formatted = ((TextBinding) composer.l(AppLocals.localTextBinding)).value.format(notes);
                         n3.l0_2 bodyStyle = n3.l0_2.a(((HrmTextStyles) composer.l(textStylesLocal)).body, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 0, 16711679);
                         p1.x5_2.b(formatted, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.q(true);

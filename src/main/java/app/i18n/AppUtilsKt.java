@@ -147,7 +147,7 @@ import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.ObservedState;
 import m.ComposeSlotHelper;
-import strings.Pad;
+import text.Pad;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;

@@ -55,7 +55,7 @@ public abstract class LocaleFormatter {
         // This is paired with composer.q(false) before the return, and both must run on every
         // path.
         composer.W(-1838421981);
-        LocalNumberFormat localNumberFormat = ((TextBinding) composer.l(AppLocals.localTextBinding)).numberFormat;
+        LocalNumberFormat localNumberFormat = ((TextBinding) composer.l(AppLocals.localTextBinding)).value;
         int i = qb.a_2.O;
         long totalSeconds = qb.a_2.k(duration, kotlin.time.DurationUnit.SECONDS);
         // Negative durations clamp to zero, so the output never shows a minus sign.
@@ -102,14 +102,14 @@ public abstract class LocaleFormatter {
     public static final String formatCalcDate(CalcDate calcDate, o_2 composer) {
         hb.m_2.e(calcDate, "date");
         composer.W(-575414974);
-        LocalNumberFormat localNumberFormat = ((TextBinding) composer.l(AppLocals.localTextBinding)).numberFormat;
+        LocalNumberFormat localNumberFormat = ((TextBinding) composer.l(AppLocals.localTextBinding)).value;
         String formattedStringResource = d_2.N((f0_2) ChipStringResources.dayMonthYear.getValue(), new Object[]{localNumberFormat.formatInteger(calcDate.day), d_2.M(getMonthResource(calcDate.month), composer), localNumberFormat.formatInteger(calcDate.year)}, composer);
         composer.q(false);
         return formattedStringResource;
     }
 
     public static final String formatMinutesSeconds(long duration, o_2 composer) {
-        LocalNumberFormat localNumberFormat = ((TextBinding) composer.l(AppLocals.localTextBinding)).numberFormat;
+        LocalNumberFormat localNumberFormat = ((TextBinding) composer.l(AppLocals.localTextBinding)).value;
         int i = qb.a_2.O;
         long totalSeconds = qb.a_2.k(duration, kotlin.time.DurationUnit.SECONDS);
         if (totalSeconds < 0) {
@@ -137,7 +137,7 @@ public abstract class LocaleFormatter {
         composer.W(1261462545);
         // args must not be null, and the formatter receives a fresh copy of it.
         String formattedStringResource = d_2.N(stringResource, Arrays.copyOf(args, args.length), composer);
-        DigitStyle digitStyle = ((TextBinding) composer.l(AppLocals.localTextBinding)).numberFormat.numerals;
+        DigitStyle digitStyle = ((TextBinding) composer.l(AppLocals.localTextBinding)).value.numerals;
         hb.m_2.e(formattedStringResource, "text");
         hb.m_2.e(digitStyle, "numerals");
         // LATIN text is returned unchanged. Other digit styles pass the Latin separator and the
@@ -180,7 +180,7 @@ public abstract class LocaleFormatter {
     }
 
     public static final String getCurrentSeparator(o_2 composer) {
-        return getNumeralSeparator(((TextBinding) composer.l(AppLocals.localTextBinding)).numberFormat.numerals);
+        return getNumeralSeparator(((TextBinding) composer.l(AppLocals.localTextBinding)).value.numerals);
     }
 
     public static final String getNumeralSeparator(DigitStyle digitStyle) {

@@ -8,11 +8,10 @@ import collections.m_2;
 
 import java.util.List;
 
-import strings.Pad;
+import text.Pad;
 
 import watchface.ScreenHelpers;
 
-import resources.ResourceUtils;
 
 
 /**
@@ -43,7 +42,7 @@ public final class LocalNumberFormat {
         if (numberingSystem != DigitStyle.LATIN) {
             separator = '\u066b';
         } else {
-            List commaLanguages = (List) ResourceUtils.listOf(new String[]{"fr", "id", "ru", "tr"});
+            List commaLanguages = (List) ta.m_2.Y(new String[]{"fr", "id", "ru", "tr"});
             // Only these four normalized tags get a comma; every other Latin-digit language gets a
             // period.
             if (commaLanguages.contains(ScreenHelpers.normalizeLanguageTag(language))) {

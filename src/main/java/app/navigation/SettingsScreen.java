@@ -95,7 +95,7 @@ import runtime.StateMarker;
 import scaffold.Scaffold;
 import semantics.SemanticsHelper;
 import shape.ShapeDefaults;
-import strings.Pad;
+import text.Pad;
 import text.TextStyle;
 import kotlin.Pair;
 import ui.Alignments;

@@ -507,7 +507,7 @@ public abstract class WatchScreenContent {
         } else {
             HostApi gateway = (HostApi) $composer.l(WatchNavHost.LocalGateway);
             HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
-            ValueFormatter formatter = ((TextBinding) $composer.l(AppLocals.LocalTextBinding)).formatter;
+            ValueFormatter formatter = ((TextBinding) $composer.l(AppLocals.LocalTextBinding)).value;
             t1.s0_2 unitsState = t1.d_2.x(gateway.getUnits(), $composer, 0);
             t1.b2_2 selectionState = t1.d_2.x(gateway.selection(), $composer, 0);
             t1.b2_2 liveSessionState = t1.d_2.x(gateway.liveSession(), $composer, 0);

@@ -92,7 +92,7 @@ public abstract class PlayerControlsKt {
          t1.b2_2 settingsState = t1.d_2.x(notifier.repository.store.settings, composer, 0);
          t1.s0_2 playbackState = t1.d_2.x(controller.state, composer, 0);
          HrmColors colors = (HrmColors)composer.l(AppLocals.colors);
-         LocalNumberFormat numberFormat = ((TextBinding)composer.l(AppLocals.formatting)).numberFormat;
+         LocalNumberFormat numberFormat = ((TextBinding)composer.l(AppLocals.formatting)).value;
          composer.W(-1499963746);
          boolean notifierChanged = composer.i(notifier);
          Object quranLoader = composer.L();

@@ -117,7 +117,7 @@ public abstract class AppScreens {
             }
             composer.q(false);
             HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
-            NumberFormatter numberFormat = ((TextBinding) composer.l(AppLocals.LocalFormats)).numberFormat;
+            NumberFormatter numberFormat = ((TextBinding) composer.l(AppLocals.LocalFormats)).value;
             // dirty << 3 moves onBack's flag from the first slot (2 or 4) to the second (16 or
             // 32), and & 0x70 keeps only that slot. This matches onBack's place as
             // ScaffoldLayout's second argument, and 0x6000 is ORed in as a fixed value.
@@ -321,7 +321,7 @@ public abstract class AppScreens {
         } else {
             HostApi hostApi = (HostApi) composer.l(GatewayLocals.LocalHostApi);
             HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
-            NumberFormatter numberFormat = ((TextBinding) composer.l(AppLocals.LocalFormats)).numberFormat;
+            NumberFormatter numberFormat = ((TextBinding) composer.l(AppLocals.LocalFormats)).value;
             Object remembered = composer.L();
             t1.n0_2 empty = t1.l_2.a;
             xb.e_2 coroutineScope = ((t1.v_2) (remembered == empty ? LocalScopes.rememberScopeHolder(t1.d_2.A(composer), composer) : remembered)).L;
@@ -744,7 +744,7 @@ public abstract class AppScreens {
             composer.Q();
         } else {
             HostApi hostApi = (HostApi) composer.l(GatewayLocals.LocalHostApi);
-            NumberFormatter numberFormat = ((TextBinding) composer.l(AppLocals.LocalFormats)).numberFormat;
+            NumberFormatter numberFormat = ((TextBinding) composer.l(AppLocals.LocalFormats)).value;
             Object remembered = composer.L();
             t1.n0_2 empty = t1.l_2.a;
             xb.e_2 coroutineScope = ((t1.v_2) (remembered == empty ? LocalScopes.rememberScopeHolder(t1.d_2.A(composer), composer) : remembered)).L;
@@ -1409,7 +1409,7 @@ public abstract class AppScreens {
                 composer.W(-1303527709);
                 // Face numbers count from one, so index 0 is shown as 1.
                 result = qb.d_2.N((rc.f0_2) StringResources4.numberedFaceTitle.getValue(),
-                        new Object[]{((TextBinding) composer.l(AppLocals.LocalFormats)).numberFormat.format(face.index + 1)}, composer);
+                        new Object[]{((TextBinding) composer.l(AppLocals.LocalFormats)).value.format(face.index + 1)}, composer);
                 composer.q(false);
             }
         }

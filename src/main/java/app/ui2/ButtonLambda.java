@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.core3.Function1;
 import app.core3.Function2;
 import app.core3.Supplier;
-import app.material.ButtonComponent;
+import material.ButtonComponent;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableState2;

@@ -82,7 +82,7 @@ public abstract class DeviceScreensKt {
         } else {
             HostApi gateway = (HostApi) composer.l(GatewayLocals.LocalGateway);
             HrmColors colors = (HrmColors) composer.l(AppLocals.colorsLocal);
-            LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.numberFormatLocal)).numberFormat;
+            LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.numberFormatLocal)).value;
             Object scopeValue = composer.L();
             t1.n0_2 empty = t1.l_2.a;
             // The value remembered on the first call is reused, so the same scope object lasts
@@ -871,7 +871,7 @@ public abstract class DeviceScreensKt {
             // With the onClick default bit set, the card gets no click action.
             clickAction = onClickDefault != 0 ? null : clickAction;
             HrmColors colors = (HrmColors) composer.l(AppLocals.colorsLocal);
-            LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.numberFormatLocal)).numberFormat;
+            LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.numberFormatLocal)).value;
             ContentKind face = ContentKind.FACE;
             // Both face kinds display as faces, but only FACE takes live progress from the gateway
             // below. FULL_FACE keeps running.progress.
@@ -1007,7 +1007,7 @@ public abstract class DeviceScreensKt {
         } else {
             HostApi gateway = (HostApi) composer.l(GatewayLocals.LocalGateway);
             HrmColors colors = (HrmColors) composer.l(AppLocals.colorsLocal);
-            LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.numberFormatLocal)).numberFormat;
+            LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.numberFormatLocal)).value;
             Object scopeValue = composer.L();
             t1.n0_2 empty = t1.l_2.a;
             xb.e_2 scope = ((t1.v_2) (scopeValue == empty ? v6.g_2.i(t1.d_2.A(composer), composer) : scopeValue)).L;

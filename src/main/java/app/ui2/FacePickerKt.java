@@ -335,7 +335,7 @@ public abstract class FacePickerKt {
             HrmColors colors = (HrmColors) composer.l(AppLocals.localColors);
 
             app.locale2.LocalNumberFormat numberFormat =
-                    ((TextBinding) composer.l(AppLocals.localTextBinding)).numberFormat;
+                    ((TextBinding) composer.l(AppLocals.localTextBinding)).value;
 
             // hidden is always false here, so visibility depends only on store and sync.
             FaceVisibility availability = WatchFacesHelper.faceVisibility(store, sync, false);
@@ -746,7 +746,7 @@ public abstract class FacePickerKt {
             composer.Q();
         } else {
             HrmColors colors = (HrmColors) composer.l(AppLocals.localColors);
-            app.locale2.LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.localTextBinding)).numberFormat;
+            app.locale2.LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.localTextBinding)).value;
             String displayName;
             // A missing store, or a missing localized name, gives an empty displayName.
             if (store == null || (displayName = store.localizedName(localeKey)) == null) {

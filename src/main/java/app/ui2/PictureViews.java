@@ -771,7 +771,7 @@ public abstract class PictureViews {
             // default face is preselected.
             int metricShown = metric != null && metric.shown ? 1 : 0;
             HrmColors colors = (HrmColors) composer.consume(AppLocals.LOCAL_HRM_COLORS);
-            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.LOCAL_TEXT_BINDING)).numberFormat;
+            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.LOCAL_TEXT_BINDING)).value;
             Object rememberedScope = composer.rememberedValue();
             SharedMarker empty = ComposerMarkers.EMPTY;
             // The coroutine scope is remembered once. The click, status and dialog actions all
@@ -1303,7 +1303,7 @@ public abstract class PictureViews {
                 formatArgs[0] = designName;
                 int numberValue = number;
                 StringRef format = (StringRef) AppStrings.nameWithNumberFormat.getValue();
-                formatArgs[1] = ((TextBinding) composer.consume(AppLocals.LOCAL_TEXT_BINDING)).numberFormat.format(numberValue);
+                formatArgs[1] = ((TextBinding) composer.consume(AppLocals.LOCAL_TEXT_BINDING)).value.format(numberValue);
                 String label = StringLoader.loadFormatted(format, formatArgs, composer);
                 // Both the 227940058 group and the outer -753271078 group must be closed on every
                 // return.
@@ -1353,7 +1353,7 @@ public abstract class PictureViews {
         } else {
             composer.startReplaceableGroup(-1523404548);
             label = StringLoader.loadFormatted((StringRef) AppStrings.numberedPictureFormat.getValue(),
-                    new Object[]{((TextBinding) composer.consume(AppLocals.LOCAL_TEXT_BINDING)).numberFormat.format(number.intValue())},
+                    new Object[]{((TextBinding) composer.consume(AppLocals.LOCAL_TEXT_BINDING)).value.format(number.intValue())},
                     composer);
             composer.end(false);
         }

@@ -289,7 +289,7 @@ public abstract class PrayerScreensKt {
             composer.skipToGroupEnd();
         } else {
             final HrmColors colors = (HrmColors) composer.consume(AppLocals.LocalHrmColors);
-            final LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).numberFormat;
+            final LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).value;
             ScrollState scrollState = AppUtils.rememberScroll(composer);
             // The size and the last element key the scroll effect below. It runs again when the
             // list grows or its last entry is replaced, and it does not run again for changes
@@ -381,7 +381,7 @@ public abstract class PrayerScreensKt {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).numberFormat;
+            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).value;
             String leadTitle = AppUtilsKt.stringResource((StringResource) StringResources4.leadTitle.getValue(), composer);
             Iterable leadChoices = LabOptions.LEAD_OPTIONS;
             // Each allowed value becomes a Pair of the raw number and its locale-formatted text.
@@ -472,7 +472,7 @@ public abstract class PrayerScreensKt {
             HostApi hostApi = (HostApi) composer.consume(NavHostKt.LocalHostApi);
             IconConfig iconConfig = (IconConfig) composer.consume(IconLocals.LocalIconConfig);
             HrmColors colors = (HrmColors) composer.consume(AppLocals.LocalHrmColors);
-            LocalNumberFormat localNumberFormat = ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).numberFormat;
+            LocalNumberFormat localNumberFormat = ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).value;
             Object remembered = composer.rememberedValue();
             RuntimeToken empty = ComposerEmpty.EMPTY;
             CoroutineScopeImpl coroutineScope = ((PagerViewState) (remembered == empty ? HrmSupport.wrapScope(ComposeRuntimeKt.createScope(composer), composer) : remembered)).scope;

@@ -412,7 +412,7 @@ public abstract class WatchFaceScreens {
                 showDraftNote = false;
             }
             HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
-            LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.LocalTextBinding)).numberFormat;
+            LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.LocalTextBinding)).value;
             HostApi gateway = (HostApi) composer.l(GatewayLocals.LocalHostGateway);
             hb.m_2.e(gateway, "gateway");
             SettingsBridge bridge;

@@ -116,7 +116,7 @@ public final class PrayerListContent implements Function3 {
                             objects_1[0] = soundLabel;
                             int offsetMinutes = preAdhanOffset.intValue();
                             rc.f0_2 resource = (rc.f0_2) CardStringResources.preAdhanLabel.getValue();
-                            objects_1[1] = ((TextBinding) composer.l(AppLocals.localText)).numbers.formatNumber(offsetMinutes);
+                            objects_1[1] = ((TextBinding) composer.l(AppLocals.localText)).value.formatNumber(offsetMinutes);
                             reminderLabel = LocaleFormatter.formatResource(resource, objects_1, composer);
                         }
                         composer.q(false);

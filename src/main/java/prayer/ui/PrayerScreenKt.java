@@ -310,7 +310,7 @@ public abstract class PrayerScreenKt {
             ComposeRuntime.launchedEffect(snackbarEffect, completedDownloads, composer);
             StringResource numberedLabel = (StringResource) CardStringResources.numberedLabel.getValue();
             Object[] labelArgs = new Object[1];
-            labelArgs[0] = ((TextBinding) composer.consume(ThemeLocals.LocalFormatting)).numbers.formatInteger(1);
+            labelArgs[0] = ((TextBinding) composer.consume(ThemeLocals.LocalFormatting)).value.formatInteger(1);
             String numberedText = Strings.formattedStringResource(numberedLabel, labelArgs, composer);
             String actionLabel = Strings.stringResource(CommonStrings.actionLabel(), composer);
             String status = Strings.stringResource((StringResource) ChipStringResources.chipLabel.getValue(), composer);
@@ -846,7 +846,7 @@ public abstract class PrayerScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1728282087);
-                    minutesValue = ((TextBinding) composer.consume(ThemeLocals.LocalFormatting)).numbers.formatInteger(reminderMinutes);
+                    minutesValue = ((TextBinding) composer.consume(ThemeLocals.LocalFormatting)).value.formatInteger(reminderMinutes);
                     composer.end(false);
                 }
                 SettingsRows.switchRow(reminderLabel, reminderOn, onToggle, null, StringConcat.join(minutesLabel, ": ", minutesValue), null, false, null, composer, 0, 232);
@@ -1010,7 +1010,7 @@ public abstract class PrayerScreenKt {
         } else {
             HrmColors colors = (HrmColors) composer.consume(ThemeLocals.LocalColors);
             Object[] sizeArgs = new Object[1];
-            NumberFormatter numberStyle = ((TextBinding) composer.consume(ThemeLocals.LocalFormatting)).numbers;
+            NumberFormatter numberStyle = ((TextBinding) composer.consume(ThemeLocals.LocalFormatting)).value;
             StringResource sizeFormat = CommonStrings.sizeMegabytes();
             // Decimal megabytes with one fraction digit. For example, 2,450,000 bytes gives 2.45
             // before formatting.
@@ -1094,7 +1094,7 @@ public abstract class PrayerScreenKt {
             if (ordinal != 1) {
                 composer.startReplaceGroup(1915401220);
                 StringResource countFormat = (StringResource) LazyRegistry.repeatCountFormat.getValue();
-                NumberFormatter numbers = ((TextBinding) composer.consume(ThemeLocals.LocalFormatting)).numbers;
+                NumberFormatter numbers = ((TextBinding) composer.consume(ThemeLocals.LocalFormatting)).value;
                 Integer count = option.count;
                 // A count-style option with a null count is shown as 0.
                 label = Strings.formattedStringResource(countFormat, new Object[]{numbers.formatInteger(count != null ? count.intValue() : 0)}, composer);

@@ -375,7 +375,7 @@ public abstract class MonthScreenKt {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(AppLocals.colors);
-            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).numberFormat;
+            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
             Cards.card(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 12, 6), null,
                     ComposableLambdas.remember(-803994329, new ContentLambda2(firstAction, colors, secondAction,
@@ -414,7 +414,7 @@ public abstract class MonthScreenKt {
         // passes 432 (0x1b0), which puts 3 in both slots.
         if (((changed | (composer.changedInstance(imsakiyaTable) ? 4 : 2)) & 0x93) != 146 || !composer.getSkipping()) {
             AppColors colors = (AppColors) composer.consume(AppLocals.colors);
-            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).numberFormat;
+            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
             LazyListState listState = LazyListStates.remember(0, 3, composer);
             ArrayList rows = imsakiyaTable.rows;
             int size = rows.size();
@@ -603,7 +603,7 @@ public abstract class MonthScreenKt {
         // monthScreen passes 384 (0x180) to mark it as never changing.
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             AppColors colors = (AppColors) composer.consume(AppLocals.colors);
-            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).numberFormat;
+            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
             boolean showImsak = calendarMonth.showImsak;
             List columns = prayers;
             // With imsak shown, the columns become [null, FAJR … ISHA], seven entries in the same
@@ -840,7 +840,7 @@ public abstract class MonthScreenKt {
                         String placeName = location.place.name;
                         boolean adjustIsha = data.settings.prayer.adjustIsha;
                         composer.startReplaceGroup(1990695259);
-                        LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).numberFormat;
+                        LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
                         ArrayList rows = table.rows;
                         // The method comes from the first row's prayer times. An empty table, or a
                         // first row without times, gives null, and the method note is dropped.
@@ -1010,7 +1010,7 @@ public abstract class MonthScreenKt {
                         MonthKey monthKey = calendarMonth.month;
                         String placeName = location.place.name;
                         composer.startReplaceGroup(474515949);
-                        LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).numberFormat;
+                        LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
                         ArrayList rows = calendarMonth.rows;
                         boolean isHijri = monthKey instanceof Hijri;
                         boolean showImsak = calendarMonth.showImsak;

@@ -52,9 +52,9 @@ import app.graphics.ImageSource;
 
 import app.text.TextStyle;
 
-import app.material.ButtonComponent;
-import app.material.DividerComponent;
-import app.material.TextRenderer;
+import material.ButtonComponent;
+import material.DividerComponent;
+import material.TextRenderer;
 import app.material.ThemeColors;
 import app.material.ThemeProvider;
 import app.material.ThemeShapes;

@@ -660,7 +660,7 @@ public final class CardContentLambda implements gb.f_2 {
             String stepLabel = "+" + UiHelpers.pluralString(
                 PrayerUtils.daysPlural(),
                 dayState.h(),
-                new Object[] {((TextBinding) composer.l(AppLocals.textBinding)).numbers.format(dayState.h())},
+                new Object[] {((TextBinding) composer.l(AppLocals.textBinding)).value.format(dayState.h())},
                 composer,
                 0);
             composer.W(-502712856);

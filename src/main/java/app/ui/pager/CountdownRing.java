@@ -46,7 +46,7 @@ import app.style.TextAlign;
 
 import app.text.TextStyle;
 
-import app.material.TextRenderer;
+import material.TextRenderer;
 
 import app.runtime.ColorLocalKey;
 import app.runtime.CompositionContext;

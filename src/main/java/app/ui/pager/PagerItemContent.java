@@ -38,7 +38,7 @@ import app.style.TextAlign;
 
 import app.text.TextStyle;
 
-import app.material.TextRenderer;
+import material.TextRenderer;
 
 import app.strings.Pad;
 
@@ -127,7 +127,7 @@ public final class PagerItemContent implements Function4 {
         if (!Pad.isBlank(str2)) {
             // Builds the localized label, then ": ", then the reference as passed through the text
             // binding's formatter.
-            String referenceText = LocaleQualifier.concat(ComposeHelpersKt.stringResource(AppUtilsKt.getReferenceLabel(), composer), ": ", ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).formatter.format(str2));
+            String referenceText = LocaleQualifier.concat(ComposeHelpersKt.stringResource(AppUtilsKt.getReferenceLabel(), composer), ": ", ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).value.format(str2));
             TextStyle hintStyle = TextStyle.copy(((HrmTextStyles) composer.consume(colorLocalKey)).body, 0L, 0L, FontWeights.emphasized, null, 0L, 0, 0, 0L, null, 0, 16777211);
             long j = appColors.hint;
             float f = 14;
