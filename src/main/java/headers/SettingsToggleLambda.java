@@ -1,6 +1,6 @@
 package headers;
 
-import components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import core.Unit;
 import app.core3.Function2;
 import app.core3.Supplier;

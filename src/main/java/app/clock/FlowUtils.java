@@ -1,7 +1,7 @@
 package app.clock;
 
 
-import app.ui.compose.TimeUnit2;
+import kotlin.time.DurationUnit;
 import app.ui.compose.TimeUtils;
 
 import app.watch.ZonedFlowProducer;
@@ -35,6 +35,6 @@ public abstract class FlowUtils {
    static {
       int initMarker = TimeUtils.INIT_MARKER;
       // Set once when the class initialises: a duration of 60 seconds.
-      DEFAULT_TIMEOUT = ComponentsKt.toDuration(60, TimeUnit2.SECONDS);
+      DEFAULT_TIMEOUT = ComponentsKt.toDuration(60, DurationUnit.SECONDS);
    }
 }

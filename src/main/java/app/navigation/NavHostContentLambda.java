@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import base.Unit;
 import app.chart.ResetStateAction;
 import collections.Intrinsics;
-import components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import compose.StringResourcesKt;
 import app.content3.ContentSource;
 import app.content3.QuranText;

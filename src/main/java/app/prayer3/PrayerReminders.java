@@ -18,7 +18,7 @@ import app.settings.RelativeReminderTime;
 import app.settings.ReminderSetting;
 import app.settings.SettingsCompanionHolder;
 
-import app.ui.compose.TimeUnit2;
+import kotlin.time.DurationUnit;
 import app.ui.compose.TimeUtils;
 
 import app.ui.compose2.ComposeHelpers;
@@ -111,7 +111,7 @@ public final class PrayerReminders {
                 kotlinx.datetime.Instant anchor = timedPrayer.start;
                 if (anchor != null) {
                     int timeUnit = TimeUtils.ORIGIN;
-                    long delta = NextPrayerContinuation.toDuration(relative.minutes, TimeUnit2.MINUTES);
+                    long delta = NextPrayerContinuation.toDuration(relative.minutes, DurationUnit.MINUTES);
                     
                     prayerTime = anchor.plus(delta);
                 }

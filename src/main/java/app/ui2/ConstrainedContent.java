@@ -15,7 +15,7 @@ import app.text.TextMeasurer;
 import app.ui.compose.ComposeNodeKt;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerEmpty;
-import app.ui.compose.MutableState2;
+import runtime.MutableState2;
 import app.ui.draw.DrawModifiers;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;

@@ -13,7 +13,7 @@ import app.resources.StringResources4;
 import app.home.ComposeLambda;
 import app.ui.components.CardScope;
 import app.ui.compose.Composer;
-import app.ui.compose.MutableState2;
+import runtime.MutableState2;
 import app.ui.compose.State;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;

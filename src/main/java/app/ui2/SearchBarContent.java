@@ -24,7 +24,7 @@ import app.ui.compose.ComposeRuntimeKt;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerEmpty;
 import app.ui.compose.CompositionContext;
-import app.ui.compose.MutableState2;
+import runtime.MutableState2;
 import app.ui.content.Dimensions;
 import app.ui.content.HrmColors;
 import app.ui.focus.FocusRequester;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core3.Supplier;
 import app.lang.Unit;
-import app.ui.compose.MutableState2;
+import runtime.MutableState2;
 
 /**
  * Supplier that writes its fixed text into the given state each time it is called.

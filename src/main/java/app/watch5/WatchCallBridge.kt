@@ -9,7 +9,7 @@ import app.device.CallState
 import app.device.CallStep
 import app.home.ScrollSuspendLambda
 import app.i18n.truncateToByteLength
-import app.ui.compose3.reduceRingState
+import app.ui.compose3.ComposeHelpers.Companion.reduceRingState
 import app.ui.settings.AbstractEncoder
 import app.ui2.BitmapPreprocessor
 import app.util.hashKey

@@ -7,7 +7,7 @@ import prayer.ui.CdnEntryFilter;
 import app.background.BackgroundTaskContinuation;
 import app.clock.EventStream;
 import app.loader.ReadyState;
-import components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import dispatch.LambdaDispatcher;

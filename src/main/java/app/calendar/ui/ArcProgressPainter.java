@@ -3,7 +3,7 @@ package app.calendar.ui;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import core.Unit;
 import drawing.DrawScope;
 import drawing.DrawStyles;

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import components.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import core.Unit;
 import app.calc.CalcDate;
 import app.briviren.data.HijriCalendarKt;

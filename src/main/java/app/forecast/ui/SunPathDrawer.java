@@ -4,7 +4,7 @@ import app.calendar.DayWindow;
 import app.calendar.ForbiddenSchedule;
 import app.calendar.ForbiddenWindow;
 import app.ui.compose.ComposeHelpersKt;
-import app.ui.compose.TimeUnit2;
+import kotlin.time.DurationUnit;
 import app.ui.compose.TimeUtils;
 import app.ui.settings.AbstractEncoder;
 import drawing.DrawScope;
@@ -87,7 +87,7 @@ public final class SunPathDrawer implements Function1 {
                 // later gives 345.
                 long jOffsetFrom = position.offsetFrom(dayWindow3.start);
                 int startMinutes = dayWindow3.startMinutes;
-                float fComputeSegmentOffset = ComposeHelpers.computeSegmentOffset(width, z, startMinutes + ((int) TimeUtils.convert(jOffsetFrom, TimeUnit2.MINUTES)));
+                float fComputeSegmentOffset = ComposeHelpers.computeSegmentOffset(width, z, startMinutes + ((int) TimeUtils.convert(jOffsetFrom, DurationUnit.MINUTES)));
                 // The line runs from 2 above the top to 2 below the bottom edge. For example,
                 // height 40 spans -2 to 42.
                 float f3 = SizeUtils.height(canvas.getSize()) + 2.0f;

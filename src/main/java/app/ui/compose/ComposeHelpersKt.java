@@ -111,4 +111,11 @@ public final class ComposeHelpersKt {
     public static void RenderSubtitle(String text, androidx.compose.ui.Modifier modifier, t1.o_2 composer, int changed, int defaults) {
         qb.d_2.k(text, modifier, composer, changed, defaults);
     }
+
+    /** The navigation header: Back (calling onBack) while the back stack can go back, nothing otherwise. */
+    public static void NavigationHeader(boolean canGoBack, kotlin.jvm.functions.Function0 onBack, t1.o_2 composer, int changed) {
+        if (canGoBack) {
+            qb.d_2.l("", onBack, null, null, composer, 0, 12);
+        }
+    }
 }

@@ -13,7 +13,7 @@ import app.lang.Unit;
 import app.locale2.LocalNumberFormat;
 import app.resources.LazyRegistry;
 import app.ui.compose.ComposeHelpersKt;
-import app.ui.compose.TimeUnit2;
+import kotlin.time.DurationUnit;
 import app.ui.compose.TimeUtils;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.content.AppColors;
@@ -128,7 +128,7 @@ public final class CountdownRing implements Function3 {
             AppColors appColors = this.colors;
             TextRenderer.text(label, null, ColorUtils.withAlpha(0.9f, appColors.textSecondary), 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
             int i2 = TimeUtils.initMarker;
-            TimeUnit2 timeUnit2 = TimeUnit2.SECONDS;
+            DurationUnit timeUnit2 = DurationUnit.SECONDS;
             // Whole seconds left, shown as total minutes and seconds, never negative
             long k = TimeUtils.toLong(this.remaining, timeUnit2);
             if (k < 0) {
