@@ -3,4 +3,6 @@ package runtime;
 
 public interface IntState extends androidx.compose.runtime.MutableIntState {
     default int get() { return getIntValue(); }
+
+    default void set(int value) { setIntValue(value); }
 }

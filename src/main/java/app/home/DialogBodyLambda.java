@@ -57,7 +57,7 @@ public final class DialogBodyLambda implements Function3 {
                     composer.W(-1434314518);
                     // Subtitle stays null without hasSubtitle. Otherwise index and 7 go through
                     // the number format, so index 2 gives the formatted values "2" and "7".
-                    String subtitle = this.hasSubtitle ? ComposeHelpersKt.formatStringResource((StringResource) CardStringResources.progress.getValue(), new Object[]{numberFormat.formatInteger(this.index), numberFormat.formatInteger(7)}, composer) : null;
+                    String subtitle = this.hasSubtitle ? ComposeHelpersKt.formattedStringResource((StringResource) CardStringResources.progress.getValue(), new Object[]{numberFormat.formatInteger(this.index), numberFormat.formatInteger(7)}, composer) : null;
                     composer.q(false);
                     ComponentsKt.showSettingsItem(stringResource, null, subtitle, (s2.f_2) Icons.sunAlt.getValue(), 0L, false, ((Function0) this.onClick)::invoke, null, Styles.defaultStyle, composer, 100859904, 146);
                 }

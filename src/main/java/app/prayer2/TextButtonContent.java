@@ -27,7 +27,7 @@ Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 // Only the combination (changed & 0x11) == 16 with C() true takes the Q() branch. Every other flag
 // value draws the label.
 if ((changed & 0x11) != 16 || !composer.C()) {
-x5_2.b(ComposeHelpersKt.getLocalAdhanSoundsEntry(AppUtilsKt.getLocalWatchColors(), composer), null, ((HrmColors) composer.l(AppLocals.LocalHrmColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+x5_2.b(ComposeHelpersKt.stringResource(AppUtilsKt.getLocalWatchColors(), composer), null, ((HrmColors) composer.l(AppLocals.LocalHrmColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 } else {
 composer.Q();
 }

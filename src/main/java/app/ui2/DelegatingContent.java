@@ -3,11 +3,10 @@ package app.ui2;
 import app.core3.Supplier;
 import app.i18n.AppUtilsKt;
 import app.runtime.ComposeRuntimeKt;
-import app.ui.compose.ComposeHelpersKt;
 
 /**
- * Variant 0 shows the text as StatusText and any other variant shows it as MessageCard. Both
- * receive the same text, error flag and content.
+ * Shows the text as StatusText with the same text, selected flag and click. StatusText builds
+ * variant 1 as its restart block, so a recomposition draws it again through here.
  */
 public final class DelegatingContent implements gb.e_2 {
     public final int variant;
@@ -33,7 +32,7 @@ public final class DelegatingContent implements gb.e_2 {
             default: {
                 final t1.o_2 composer2 = (t1.o_2)o;
                 ((Number)o2).intValue();
-                ComposeHelpersKt.MessageCard(this.text, this.isError, this.content, composer2, ComposeRuntimeKt.updateChangedFlags(1));
+                AppUtilsKt.StatusText(this.text, this.isError, this.content, composer2, ComposeRuntimeKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -118,4 +118,27 @@ public final class ComposeHelpersKt {
             qb.d_2.l("", onBack, null, null, composer, 0, 12);
         }
     }
+
+    /**
+     * A row of a reorderable list (the world clock cities): the item's name, Move up and Move down
+     * (each enabled only where the item can move that way) and Remove.
+     */
+    public static void ReorderableRow(String name, boolean canMoveUp, boolean canMoveDown, gb.a_2 onMoveUp, gb.a_2 onMoveDown,
+            gb.a_2 onRemove, t1.o_2 composer, int changed) {
+        p1.x5_2.b(name, f2.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        String moveUp = stringResource((rc.f0_2) app.resources.ChipStringResources.hostCardMoveUp.getValue(), composer);
+        String moveDown = stringResource((rc.f0_2) app.resources.ChipStringResources.hostCardMoveDown.getValue(), composer);
+        String remove = stringResource((rc.f0_2) app.resources.ChipStringResources.remove.getValue(), composer);
+        p1.n1_2.i(onMoveUp, f2.n_2.a, canMoveUp, null, null, null, label(moveUp), composer, 0, 0);
+        p1.n1_2.i(onMoveDown, f2.n_2.a, canMoveDown, null, null, null, label(moveDown), composer, 0, 0);
+        p1.n1_2.i(onRemove, f2.n_2.a, true, null, null, null, label(remove), composer, 0, 0);
+    }
+
+    /** A button's content: its label as text. */
+    private static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label(String text) {
+        return (c, changed) -> {
+            p1.x5_2.b(text, f2.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, (t1.o_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

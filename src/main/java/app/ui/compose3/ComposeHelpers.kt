@@ -352,10 +352,10 @@ abstract class ComposeHelpers {
         // The Int a state holds (the breathing screen reads its rate, the divisor in 30000 / rate for
         // the pulse length, and its minutes through these).
         @JvmStatic
-        fun readIntState(state: t1.s0_2<*>): Int = (state.value as Number).toInt()
+        fun readIntState(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
 
         @JvmStatic
-        fun readIntValue(state: t1.s0_2<*>): Int = (state.value as Number).toInt()
+        fun readIntValue(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
 
         @JvmStatic
         fun readFileBytes(file: File): ByteArray {

@@ -27,16 +27,16 @@ public final class DayShiftAction implements Supplier {
             case 0:
                 // The step comes from the value before the change, so steps are not symmetric. For
                 // example, 93 minus 15 gives 78, but 78 plus 5 gives 83.
-                this.state.set(ComposeHelpersKt.coerceInRange(this.state.get() - (this.state.get() < 30 ? 1 : this.state.get() < 90 ? 5 : 15), this.calendar));
+                this.state.set(ComposeHelpersKt.clampToRange(this.state.get() - (this.state.get() < 30 ? 1 : this.state.get() < 90 ? 5 : 15), this.calendar));
                 break;
             case 1:
-                this.state.set(ComposeHelpersKt.coerceInRange(this.state.get() + (this.state.get() < 30 ? 1 : this.state.get() < 90 ? 5 : 15), this.calendar));
+                this.state.set(ComposeHelpersKt.clampToRange(this.state.get() + (this.state.get() < 30 ? 1 : this.state.get() < 90 ? 5 : 15), this.calendar));
                 break;
             case 2:
-                this.state.set(ComposeHelpersKt.coerceInRange(this.state.get() - 5, this.calendar));
+                this.state.set(ComposeHelpersKt.clampToRange(this.state.get() - 5, this.calendar));
                 break;
             default:
-                this.state.set(ComposeHelpersKt.coerceInRange(this.state.get() + 5, this.calendar));
+                this.state.set(ComposeHelpersKt.clampToRange(this.state.get() + 5, this.calendar));
                 break;
         }
         return Unit.INSTANCE;
