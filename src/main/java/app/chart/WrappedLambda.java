@@ -79,7 +79,7 @@ public final class WrappedLambda implements Function2 {
                 Function0 dismissAction = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                ComposeHelpersKt.ActionRow(str, this.readOnly, this.isEditing, primaryAction, secondaryAction, dismissAction, composer, changed);
+                ComposeHelpersKt.ReorderableRow(str, this.readOnly, this.isEditing, primaryAction, secondaryAction, dismissAction, composer, changed);
                 return Unit.INSTANCE;
             }
             // This branch runs for every variant other than 0, 1 and 2, not only for 3. Here

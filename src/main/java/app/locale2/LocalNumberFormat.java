@@ -2,7 +2,6 @@ package app.locale2;
 
 import app.core.LocaleQualifier;
 
-import app.compose.util.ComposeUtils;
 
 import collections.m_2;
 
@@ -45,7 +44,7 @@ public final class LocalNumberFormat {
             List commaLanguages = (List) ta.m_2.Y(new String[]{"fr", "id", "ru", "tr"});
             // Only these four normalized tags get a comma; every other Latin-digit language gets a
             // period.
-            if (commaLanguages.contains(ScreenHelpers.normalizeLanguageTag(language))) {
+            if (commaLanguages.contains(ScreenHelpers.normalizeLanguage(language))) {
                 separator = (char) 44;
             } else {
                 separator = (char) 46;
@@ -105,7 +104,7 @@ public final class LocalNumberFormat {
 
             // Rounds the magnitude and adds the sign separately. A value that rounds to zero gets
             // no minus: -0.004 with 2 digits prints as "0.00".
-            long scaled = ComposeUtils.roundDoubleToLong(Math.abs(value) * (double) scale);
+            long scaled = w5.x.Y(Math.abs(value) * (double) scale);
             String sign;
             if (value < 0.0D && scaled != 0L) {
                 sign = "-";
@@ -139,7 +138,7 @@ public final class LocalNumberFormat {
         if (this.numberingSystem != DigitStyle.LATIN) {
             groupSeparator = "\u066c";
         } else {
-            String languageTag = ScreenHelpers.normalizeLanguageTag(this.language);
+            String languageTag = ScreenHelpers.normalizeLanguage(this.language);
             // Maps the normalized tag to its group separator: "fr" gets a narrow no-break space,
             // "ru" a no-break space, "id" and "tr" a period, and any other tag a comma.
             switch (languageTag.hashCode()) {

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.ui.compose3.ComposeHelpers;
+import app.icons.DownloadIconInit;
 import app.ui3.ComponentsKt;
 import app.util.DrawScope;
 import app.watch2.HrmUiUtils;
@@ -67,7 +67,7 @@ public final class DrawAction implements gb.e_2 {
                 t1.o_2 composer = (t1.o_2) obj;
                 ((Integer) obj2).getClass();
                 int n = t1.d_2.c0(this.changed | 1);
-                ComposeHelpers.IconWithShadow((DrawScope) this.content, this.value, this.modifier, this.enabled, composer, n, this.defaults);
+                DownloadIconInit.IconWithShadow((DrawScope) this.content, this.value, this.modifier, this.enabled, composer, n, this.defaults);
                 return sa.x.a;
             }
             default: {

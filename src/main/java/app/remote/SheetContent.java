@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.icons.AppIcons;
 import app.icons.IconSizes;
 import app.selection.SelectedValue;
-import app.ui.compose3.ComposeHelpers;
+import app.icons.DownloadIconInit;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
@@ -267,7 +267,7 @@ public final class SheetContent implements gb.f_2 {
                 // With a null image, neither the icon nor the 12-wide spacer is emitted, so the
                 // title starts at the row's padding edge.
                 if (image2 != null) {
-                    ComposeHelpers.IconWithShadow(image2, IconSizes.sizeSmall, null, false, composer4, 48, 28);
+                    DownloadIconInit.IconWithShadow(image2, IconSizes.sizeSmall, null, false, composer4, 48, 28);
                     f2.q_2 padding2 = androidx.compose.foundation.layout.d_2.p(baseModifier, 12);
                     c1.d_2.b(padding2, composer4);
                 }

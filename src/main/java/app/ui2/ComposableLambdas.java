@@ -11,7 +11,6 @@ import app.resources.ChipStringResources;
 import app.resources.ColorResources;
 import app.resources.StringResources4;
 import app.resources.ValueRegistry;
-import app.ui.compose3.ComposeHelpers;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
@@ -233,7 +232,7 @@ public final class ComposableLambdas implements f_2 {
                     int defaultIndex = DownloadIconInit.defaultIndex;
                     // The icon, the spacer built from 12 and the weighted text are emitted in this
                     // order inside the node opened above.
-                    ComposeHelpers.IconWithShadow(ColorResources.getHomeCardIcon(), IconSizes.medium, null, false, $composer10, 48, 28);
+                    DownloadIconInit.IconWithShadow(ColorResources.getHomeCardIcon(), IconSizes.medium, null, false, $composer10, 48, 28);
                     c1.d_2.b(androidx.compose.foundation.layout.d_2.p(f2.n_2.a, 12), $composer10);
                     // The title is resolved before the style is read. Both are computed before the
                     // weight check, so a failing weight throws only after these reads.

@@ -529,7 +529,7 @@ public final class HostScreenContent
                                 b2.i_2.b(1207997631, new HomeScreenContent(scope, hostApi, counter, mainText,
                                         mainHolder, settingsState), composer),
                                 composer, 48, 0);
-                        ComposeHelpersKt.renderBodyText(ComposeHelpersKt.stringResource(
+                        ComposeHelpersKt.RenderBodyText(ComposeHelpersKt.stringResource(
                                 (rc.f0_2) CardStringResources.sectionTitle.getValue(), composer), null, composer, 0, 2);
                         ArrayList list = (ArrayList) catalogObj;
                         TextCounterState listCounter = (TextCounterState) cropObj;

@@ -15,7 +15,7 @@ import app.resources.CardStringResources
 import app.resources.ValueRegistry
 import app.settings.ReminderSoundSettings
 import com.quanetec.islamic.demo.R
-import sounds.channelSoundKey
+import app.ui.settings.ChannelKeys.buildChannelSoundKey as channelSoundKey
 import strings.AlertChannelContentProvider
 
 /**

@@ -97,6 +97,11 @@ public final class ComposeHelpersKt {
         return (((long) first) << 32) | (((long) second) & 0xFFFFFFFFL);
     }
 
+    /** Two floats packed in one long (Offset, Size, CornerRadius): first's bits in the high half. */
+    public static long packFloatPair(float first, float second) {
+        return (((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & 0xFFFFFFFFL);
+    }
+
     /** TopBar(title, onBack, actions, modifier): the screen title, with Back when onBack is given. */
     public static void RenderTitleBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Object modifier, t1.o_2 composer, int changed, int defaults) {
         qb.d_2.l(title, onBack, actions, modifier, composer, changed, defaults);
@@ -120,7 +125,7 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * A row of a reorderable list (the world clock cities): the item's name, Move up and Move down
+     * A row of a reorderable list (world clock cities, health cards): the item's name, Move up and Move down
      * (each enabled only where the item can move that way) and Remove.
      */
     public static void ReorderableRow(String name, boolean canMoveUp, boolean canMoveDown, gb.a_2 onMoveUp, gb.a_2 onMoveDown,
@@ -140,5 +145,10 @@ public final class ComposeHelpersKt {
             p1.x5_2.b(text, f2.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, (t1.o_2) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** A label and its value on one row, the value highlighted when highlighted is set. */
+    public static void RenderLabeledValue(String label, String value, boolean highlighted, t1.o_2 composer, int changed) {
+        qb.d_2.j(label, value, highlighted, composer, changed);
     }
 }

@@ -792,49 +792,6 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun LoadingSpinner(modifier: f2.q_2?, composer: t1.o_2, changed: Int) {
-            composer.Y(1385861141)
-            val appliedModifier: f2.q_2?
-            if (((changed or 6) and 3) == 2 && composer.C()) {
-                composer.Q()
-                appliedModifier = modifier
-            } else {
-                val colors = composer.l(e9.k_2.a_3) as e9.b_2
-                val base = f2.n_2.a
-                appliedModifier = base
-                val backdrop = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.l(base, 30f), m2.x.b(0.85f, colors.b), i1.e_2.a,
-                )
-                val boxPolicy = c1.r_2.e(f2.b_2.P, false)
-                val hash = composer.P
-                val locals = composer.n()
-                val materialized = f2.a_2.c(backdrop, composer)
-                val factory = e3.i_2.b
-                composer.a0()
-                if (composer.O) {
-                    composer.m(factory)
-                } else {
-                    composer.j0()
-                }
-                t1.d_2.Y(e3.i_2.e, boxPolicy, composer)
-                t1.d_2.Y(e3.i_2.d, locals, composer)
-                val setHash = e3.i_2.f
-                if (composer.O || composer.L() != hash) {
-                    m.u_2.w(hash, composer, hash, setHash)
-                }
-                t1.d_2.Y(e3.i_2.c, materialized, composer)
-                val indicatorColor = colors.e
-                p1.n3_2.b(androidx.compose.foundation.layout.d_2.l(base, 20f), indicatorColor, 2f, 0L, 0, composer,
-                    390, 24)
-                composer.q(true)
-            }
-            val restartScope = composer.u()
-            if (restartScope != null) {
-                restartScope.d = h8.v_2(appliedModifier, changed, 1)
-            }
-        }
-
-        @JvmStatic
         fun ServiceHost(services: i7.i_2, composer: t1.o_2, changed: Int) {
             composer.Y(188470693)
             if ((((if (composer.i(services)) 4 else 2) or changed) and 3) == 2 && composer.C()) {

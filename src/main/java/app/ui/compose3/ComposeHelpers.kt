@@ -237,7 +237,7 @@ abstract class ComposeHelpers {
 
         /** Maps a key event action to its type: 2 for down, 1 for up, 0 otherwise. */
         @JvmStatic
-        fun keyEventType(event: KeyEvent): Int {
+        fun getKeyAction(event: KeyEvent): Int {
             // ACTION_DOWN is 0 and ACTION_UP is 1 in KeyEvent; ACTION_MULTIPLE and any other
             // action give 0.
             val action = event.action
@@ -431,6 +431,49 @@ abstract class ComposeHelpers {
         fun toNonNegativeMillis(state: app.calendar.PrayerState, now: kotlinx.datetime.Instant): Long {
             val remaining = (state.endsAt - now).inWholeMilliseconds
             return if (remaining < 0L) 0L else remaining
+        }
+
+        @JvmStatic
+        fun LoadingIndicator(modifier: f2.q_2?, composer: t1.o_2, changed: Int) {
+            composer.Y(1385861141)
+            val appliedModifier: f2.q_2?
+            if (((changed or 6) and 3) == 2 && composer.C()) {
+                composer.Q()
+                appliedModifier = modifier
+            } else {
+                val colors = composer.l(app.ui.content.AppLocals.LocalColors) as app.ui.content.HrmColors
+                val base = f2.n_2.a
+                appliedModifier = base
+                val backdrop = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.d_2.l(base, 30f), m2.x.b(0.85f, colors.surface), i1.e_2.a,
+                )
+                val boxPolicy = c1.r_2.e(f2.b_2.P, false)
+                val hash = composer.P
+                val locals = composer.n()
+                val materialized = f2.a_2.c(backdrop, composer)
+                val factory = e3.i_2.b
+                composer.a0()
+                if (composer.O) {
+                    composer.m(factory)
+                } else {
+                    composer.j0()
+                }
+                t1.d_2.Y(e3.i_2.e, boxPolicy, composer)
+                t1.d_2.Y(e3.i_2.d, locals, composer)
+                val setHash = e3.i_2.f
+                if (composer.O || composer.L() != hash) {
+                    m.u_2.w(hash, composer, hash, setHash)
+                }
+                t1.d_2.Y(e3.i_2.c, materialized, composer)
+                val indicatorColor = colors.primary
+                p1.n3_2.b(androidx.compose.foundation.layout.d_2.l(base, 20f), indicatorColor, 2f, 0L, 0, composer,
+                    390, 24)
+                composer.q(true)
+            }
+            val restartScope = composer.u()
+            if (restartScope != null) {
+                restartScope.d = { c: Any?, _: Any? -> LoadingIndicator(appliedModifier, c as t1.o_2, t1.d_2.c0(changed or 1)) }
+            }
         }
 
         @JvmStatic

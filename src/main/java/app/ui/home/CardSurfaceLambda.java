@@ -24,7 +24,6 @@ import app.locale.LocaleFormatter;
 
 import app.locale2.LocalNumberFormat;
 
-import app.ui.compose3.ComposeHelpers;
 
 import app.compose.util.ComposeUtils;
 
@@ -205,7 +204,7 @@ public final class CardSurfaceLambda implements gb.f_2 {
                             int marker = DownloadIconInit.initMarker;
                             icon = ColorResources.defaultIcon();
                         }
-                        ComposeHelpers.IconWithShadow(icon, IconSizes.sizeMedium, null, false, composer, 48, 28);
+                        DownloadIconInit.IconWithShadow(icon, IconSizes.sizeMedium, null, false, composer, 48, 28);
                         composer.q(false);
                     }
                     DividerSpacing: {
