@@ -6,6 +6,7 @@ import app.di.AppContainer;
 import app.home.HomeContent;
 import app.i18n.AppUtilsKt;
 import app.icons.DeviceIcons;
+import app.icons.DownloadIconInit;
 import app.locale.LocaleFormatter;
 import app.locals.AppContainerLocals;
 import app.map.render.PrayerNotifier;
@@ -107,7 +108,7 @@ public final class HomeCardContent2 implements gb.f_2 {
                 }
                 e3.h_2 setModifier = e3.i_2.c;
                 t1.d_2.Y(setModifier, rowModifier, composer);
-                ComposeHelpers.ResourceImage(ColorResources.noDeviceImage(), 56, null, false, composer, 48, 28);
+                DownloadIconInit.IconWithShadow(ColorResources.noDeviceImage(), 56, null, false, composer, 48, 28);
                 // The same 14 is both the gap after the image and the top padding of the button
                 // below the text.
                 float spacing = 14;

@@ -722,53 +722,6 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ColorSquare(size: Float, color: Long, modifier: f2.q_2, content: b2.d_2, composer: t1.o_2, changed: Int) {
-            composer.Y(846891246)
-            var dirty = if ((changed and 6) == 0) (if (composer.d(size)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(color)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(modifier)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(content)) 2048 else 1024)
-            }
-            if ((dirty and 0x493) == 1170 && composer.C()) {
-                composer.Q()
-            } else {
-                val boxModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.l(modifier, size), color, i1.e_2.a,
-                )
-                val boxPolicy = c1.r_2.e(f2.b_2.P, false)
-                val hash = composer.P
-                val locals = composer.n()
-                val materialized = f2.a_2.c(boxModifier, composer)
-                val factory = e3.i_2.b
-                composer.a0()
-                if (composer.O) {
-                    composer.m(factory)
-                } else {
-                    composer.j0()
-                }
-                t1.d_2.Y(e3.i_2.e, boxPolicy, composer)
-                t1.d_2.Y(e3.i_2.d, locals, composer)
-                val setHash = e3.i_2.f
-                if (composer.O || composer.L() != hash) {
-                    m.u_2.w(hash, composer, hash, setHash)
-                }
-                t1.d_2.Y(e3.i_2.c, materialized, composer)
-                // content receives the changed bits of its own slot, shifted down by 9.
-                content.e(composer, (dirty shr 9) and 0xe)
-                composer.q(true)
-            }
-            val restartScope = composer.u()
-            if (restartScope != null) {
-                restartScope.d = f8.w0_2(size, color, modifier, content, changed)
-            }
-        }
-
-        @JvmStatic
         fun rememberToastNotifier(appState: a7.q4_2, toast: f8.t3_2, composer: t1.o_2): h8.h3_2 {
             composer.W(369102308)
             val scopeHolder = composer.L()
@@ -812,6 +765,9 @@ abstract class ComposeHelpers {
             }
         }
 
+        // The recovered IconWithShadow: callers use app.icons.DownloadIconInit.IconWithShadow, which
+        // still reads the fourth argument as enabled; here it is elevated (a hero-tinted shadow, none in
+        // the dark theme).
         @JvmStatic
         fun AppIcon(
             icon: rc.d_2,
