@@ -54,9 +54,9 @@ public final class CitiesFileSerializer implements GeneratedSerializer {
         boolean continueDecoding = true;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // Only slot 7 (countries) is taken from CitiesFile.$childSerializers. Cities always uses
+        // Only slot 7 (countries) is taken from CitiesFile.childSerializers. Cities always uses
         // CityListSerializer, here and in childSerializers and serialize.
-        KSerializer<Object>[] kSerializerArr = CitiesFile.$childSerializers;
+        KSerializer[] kSerializerArr = CitiesFile.childSerializers;
         while (continueDecoding) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
@@ -127,9 +127,9 @@ public final class CitiesFileSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = CitiesFile.$childSerializers;
+        KSerializer[] kSerializerArr = CitiesFile.childSerializers;
         KSerializer kSerializer = kSerializerArr[7];
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializer, CityListSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializer, jc.a_2.of(CityListSerializer.INSTANCE)};
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class CitiesFileSerializer implements GeneratedSerializer {
         CitiesFile self = (CitiesFile) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        KSerializer[] serializerArr = CitiesFile.$childSerializers;
+        KSerializer[] serializerArr = CitiesFile.childSerializers;
         String str = self.contentVersion;
         String str2 = self.generated;
         String str3 = self.featureId;
@@ -176,7 +176,7 @@ public final class CitiesFileSerializer implements GeneratedSerializer {
         }
         // countries and cities are required, so they are always written.
         composite.encodeSerializableElement(serialDescriptor, 7, serializerArr[7], self.countries);
-        composite.encodeSerializableElement(serialDescriptor, 8, CityListSerializer.INSTANCE, self.cities);
+        composite.encodeSerializableElement(serialDescriptor, 8, (kotlinx.serialization.SerializationStrategy) CityListSerializer.INSTANCE, self.cities);
         composite.endStructure(serialDescriptor);
     }
 

@@ -46,16 +46,16 @@ object CityListSerializer : KSerializer<List<City>> {
                 // Coordinates are parsed from content, so quoted numbers are accepted too.
                 // countryIndex must be an integer.
                 cities += City(
-                    id = index,
-                    nameEn = cell[0].jsonPrimitive.content,
-                    nameAr = cell[1].jsonPrimitive.content,
+                    index,
+                    cell[0].jsonPrimitive.content,
+                    cell[1].jsonPrimitive.content,
                     // Non-string values in the other-names object are dropped.
-                    otherNames = (cell[2] as? JsonObject).orEmpty().mapNotNull { (key, value) ->
+                    (cell[2] as? JsonObject).orEmpty().mapNotNull { (key, value) ->
                         (value as? JsonPrimitive)?.takeIf { it.isString }?.let { key to it.content }
                     }.toMap(),
-                    countryIndex = cell[3].jsonPrimitive.int,
-                    latitude = cell[4].jsonPrimitive.content.toDouble(),
-                    longitude = cell[5].jsonPrimitive.content.toDouble(),
+                    cell[3].jsonPrimitive.int,
+                    cell[4].jsonPrimitive.content.toDouble(),
+                    cell[5].jsonPrimitive.content.toDouble(),
                 )
             } catch (e: Exception) {
                 // Any failure in a record is reported as a SerializationException naming its index.
@@ -72,7 +72,7 @@ object CityListSerializer : KSerializer<List<City>> {
             listOf(
                 JsonPrimitive(city.nameEn),
                 JsonPrimitive(city.nameAr),
-                JsonObject(city.otherNames.mapValues { (_, name) -> JsonPrimitive(name) }),
+                JsonObject((city.otherNames as Map<String, String>).mapValues { (_, name) -> JsonPrimitive(name) }),
                 JsonPrimitive(city.countryIndex),
                 JsonPrimitive(city.latitude),
                 JsonPrimitive(city.longitude),
