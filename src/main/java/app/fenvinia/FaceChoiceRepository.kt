@@ -1,8 +1,6 @@
 package app.fenvinia
 
 import app.persist.FileStorage
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -66,19 +64,10 @@ class FaceChoiceRepository(val files: FileStorage) {
         }
     }
 
-    private suspend fun read(name: String): ByteArray? =
-        suspendCoroutineUninterceptedOrReturn<Any?> { files.read(name, StorageRelay(it)) } as ByteArray?
+    private suspend fun read(name: String): ByteArray? = files.read(name) as ByteArray?
 
     private suspend fun write(name: String, bytes: ByteArray) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { files.write(name, bytes, StorageRelay(it)) }
+        files.write(name, bytes)
     }
 }
 
-/**
- * FileStorage's calls take their continuation as the app's ContinuationImpl; this one hands the
- * result (or the failure) on to the Kotlin caller's continuation.
- */
-@Suppress("UNCHECKED_CAST")
-internal class StorageRelay(completion: Continuation<*>) : ya.c_2(completion as Continuation<Any?>) {
-    override fun o(result: Any?): Any? = result
-}

@@ -19,9 +19,7 @@ import app.watch.WorldClockCity
 import app.persist.FileStorage
 import app.persist.PersistentState
 import app.persist.StorageListener
-import app.fenvinia.StorageRelay
 import app.watch.MappingLambda
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 
 /** Storage-backed watch state. */
@@ -87,7 +85,7 @@ class WatchStore(val storage: FileStorage, scope: xb.e_2, listener: StorageListe
         // The value is cleared first, then the file is deleted; this path must stay identical to
         // the one workoutLive is created with.
         workoutLive.update { null }
-        suspendCoroutineUninterceptedOrReturn<Any?> { storage.delete("watch/workout_live.json", StorageRelay(it)) }
+        storage.delete("watch/workout_live.json")
     }
 }
 
