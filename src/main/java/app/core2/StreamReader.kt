@@ -9,7 +9,7 @@ class StreamReader(
 ) {
     suspend fun read(): Any? = when (kind) {
         // The source must be an n_2, or the cast throws ClassCastException.
-        0 -> (source as n_2).H()
-        else -> (source as n_2).H()
+        0 -> (source as n_2).await()
+        else -> (source as n_2).await()
     }
 }
