@@ -80,8 +80,8 @@ public abstract class MessageTextKt {
     public static String describeCategory(long id) {
         // Kind names are looked up before health data types, so an id in both gets the kind name.
         // An id in neither reads as "7 category 7".
-        String name = (String) ((Map) MessageTypes.kindNames).get(id);
-        if (name == null) name = (String) ((Map) HealthDataTypes.typeNames).get(id);
+        String name = (String) ((Map) MessageTypes.kinds).get(id);
+        if (name == null) name = (String) ((Map) HealthDataTypes.typeDescriptions).get(id);
         if (name == null) name = "category " + id;
         return id + " " + name;
     }
@@ -286,8 +286,8 @@ public abstract class MessageTextKt {
         hb.m_2.e(p, "p");
         // fajrAngle is stored scaled by 10000: 180000 prints as 18.0°. Asr method 1 prints as
         // Hanafi; any other value prints as standard.
-        return "Fajr " + p.fajrAngle / 10000.0 + "°, Maghrib " + describeOffset(p.maghribRule()) + ", Isha "
-                + describeOffset(p.ishaRule()) + ", Asr " + (p.asrMethod == 1L ? "Hanafi" : "standard");
+        return "Fajr " + p.fajrDepressionE4 / 10000.0 + "°, Maghrib " + describeOffset(p.maghribRule()) + ", Isha "
+                + describeOffset(p.ishaRule()) + ", Asr " + (p.asrSchool == 1L ? "Hanafi" : "standard");
     }
 
     /** A prayer-time rule, given in minutes or in degrees. */
@@ -364,11 +364,11 @@ public abstract class MessageTextKt {
         if (m instanceof BindRequest) {
             long code = ((BindRequest) m).bindCode;
             // Only the type code and the bind code are shown; the identity is not.
-            return LocaleQualifier.joinText(((BindRequest) m).header.typeCode, " (identity not logged)", LocaleQualifier.labelledValue(code, "code ", ", level "));
+            return LocaleQualifier.joinText(((BindRequest) m).header.level, " (identity not logged)", LocaleQualifier.labelledValue(code, "code ", ", level "));
         }
         if (m instanceof BindResult) {
             long result = ((BindResult) m).result;
-            long level = ((BindResult) m).header.typeCode;
+            long level = ((BindResult) m).header.level;
             return LocaleQualifier.labelledValue(result, "result ", ", level ").append(level).toString();
         }
         if (m instanceof DataRequest) {
@@ -504,7 +504,7 @@ public abstract class MessageTextKt {
             return HrmSupport.finishWith(LocaleQualifier.labelledLengths(titleLength, "package ", packageName, ", title ", " chars, text "), textLength, " chars (not logged)");
         }
         if (m instanceof CallRecord) {
-            int state = ((CallRecord) m).state;
+            int state = (int) ((CallRecord) m).state;
             int numberLength = ((CallRecord) m).number.length();
             int nameLength = ((CallRecord) m).name.length();
             // Only the state and the character counts of the number and name are logged.
@@ -545,8 +545,8 @@ public abstract class MessageTextKt {
         }
         if (m instanceof RaiseToWake) {
             String enabled = ((RaiseToWake) m).enabled ? "on" : "off";
-            int beginHour = ((RaiseToWake) m).beginHour;
-            int hours = ((RaiseToWake) m).durationHours;
+            int beginHour = (int) ((RaiseToWake) m).beginHour;
+            int hours = (int) ((RaiseToWake) m).durationHours;
             return "raise to wake " + enabled + ", from " + beginHour + " h for " + hours + " h";
         }
         if (m instanceof WorldClock2) {
