@@ -19,19 +19,6 @@ class Frame(val seq: Int, val payload: ByteArray, val ack: Int, val version: Int
     constructor(seq: Int, ack: Int, version: Int) : this(seq, ByteArray(0), ack, version)
 }
 
-/** The two control payloads of the hello: a kind byte, then the sender's salt big-endian. */
-enum class HandshakeKind(val code: Int) {
-    HELLO(1),
-    HELLO_ACK(2);
-
-    fun frame(ack: Int, version: Int, salt: Int): Frame = Frame(
-        0,
-        byteArrayOf(code.toByte(), (salt ushr 24).toByte(), (salt ushr 16).toByte(), (salt ushr 8).toByte(), salt.toByte()),
-        ack,
-        version,
-    )
-}
-
 /** A hello that went out, with the session salt it offered. */
 class SentHello {
     @JvmField var salt: Int = 0

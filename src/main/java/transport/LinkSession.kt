@@ -24,7 +24,7 @@ import baos.message.Event
 import baos.message.FailedMessage
 import baos.message.FailureReason
 import link.Frame
-import link.HandshakeKind
+import baos.message.FaceDescriptor
 import link.LinkProtocol
 import baos.message.LinkState
 import baos.message.Message2
@@ -341,7 +341,7 @@ class LinkSession(
             if (protocol.pendingHelloAcks > 0) {
                 protocol.pendingHelloAcks--
                 return@nextFrame protocol.encode(
-                    HandshakeKind.HELLO_ACK.frame(0, config.protocolVersion, protocol.localSalt),
+                    FaceDescriptor.HELLO_ANSWER.frame(0, config.protocolVersion, protocol.localSalt),
                     now,
                 )
             }
@@ -433,10 +433,10 @@ class LinkSession(
                     protocol.lastHelloAt = now
                     protocol.helloCount++
                     protocol.sentHellos.addLast(SentHello().apply { salt = protocol.sessionSalt })
-                    HandshakeKind.HELLO.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
+                    FaceDescriptor.HELLO.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
                 }
                 EventKind.HELLO_ACK ->
-                    HandshakeKind.HELLO_ACK.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
+                    FaceDescriptor.HELLO_ANSWER.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
                 EventKind.ACK -> Frame(0, protocol.receivedSeq, config.protocolVersion)
             }
             protocol.encode(controlFrame, now)

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import baos.message.Announcement;
+import baos.message.AnnouncementParser;
 import baos.message.BaosFrame;
+import baos.message.FaceDescriptor;
 import baos.message.DeliveredMessage;
 import baos.message.Event;
 import baos.message.EventKind;
@@ -52,9 +55,11 @@ public class LinkProtocolTest {
         assertNull(FrameParser.parse(new byte[]{1, 2, 3}));
         assertNotNull(FrameParser.validate(new byte[]{1, 2, 3}));
 
-        BaosFrame hello = FrameParser.parse(protocol.encode(HandshakeKind.HELLO.frame(0, 1, 0x01020304), 0L));
+        BaosFrame hello = FrameParser.parse(protocol.encode(FaceDescriptor.HELLO.frame(0, 1, 0x01020304), 0L));
         assertTrue(hello.isSeqZero());
         assertArrayEquals(new byte[]{1, 1, 2, 3, 4}, hello.payload);
+        assertEquals(new Announcement(FaceDescriptor.HELLO, 0x01020304), AnnouncementParser.findFaceFile(hello.payload));
+        assertNull(AnnouncementParser.findFaceFile(new byte[]{9, 1, 2, 3, 4}));
     }
 
     @Test

@@ -42,7 +42,7 @@ import baos.message.MessageTypes;
 import baos.message.Minutes;
 import baos.message.MonthTable;
 import baos.message.OtherMessage;
-import baos.message.PrayerOffset;
+import baos.message.Duration;
 import baos.message.PrayerParameters;
 import baos.message.PrayerSlot;
 import baos.message.RaiseToWake;
@@ -286,21 +286,21 @@ public abstract class MessageTextKt {
         hb.m_2.e(p, "p");
         // fajrAngle is stored scaled by 10000: 180000 prints as 18.0°. Asr method 1 prints as
         // Hanafi; any other value prints as standard.
-        return "Fajr " + p.fajrDepressionE4 / 10000.0 + "°, Maghrib " + describeOffset(p.maghribRule()) + ", Isha "
-                + describeOffset(p.ishaRule()) + ", Asr " + (p.asrSchool == 1L ? "Hanafi" : "standard");
+        return "Fajr " + p.fajrDepressionE4 / 10000.0 + "°, Maghrib " + describeOffset(p.getMaghrib()) + ", Isha "
+                + describeOffset(p.getIsha()) + ", Asr " + (p.asrSchool == 1L ? "Hanafi" : "standard");
     }
 
     /** A prayer-time rule, given in minutes or in degrees. */
-    public static String describeOffset(PrayerOffset offset) {
+    public static String describeOffset(Duration offset) {
         // Only Minutes and Degrees are handled; any other rule, including null, throws
         // BadOrdinalException.
         if (offset instanceof Minutes) {
-            return ((Minutes) offset).value + " min";
+            return ((Minutes) offset).minutes + " min";
         }
         if (!(offset instanceof Degrees)) {
             throw new BadOrdinalException(0);
         }
-        return ((Degrees) offset).value + "°";
+        return ((Degrees) offset).degrees + "°";
     }
 
     /** The value with a sign, unless it rounds to zero. */
