@@ -10,10 +10,18 @@ import static org.junit.Assert.assertTrue;
 import baos.message.BaosFrame;
 import baos.message.DeliveredMessage;
 import baos.message.Event;
+import baos.message.EventKind;
 import baos.message.FailedMessage;
 import baos.message.Failure;
 import baos.message.FailureReason;
 import baos.message.LinkState;
+import baos.message.DataRequest;
+import baos.message.MonthTable;
+import baos.message.BaosColor;
+import baos.message.BaosHeader;
+import baos.message.WallpaperControl;
+import baos.message.WallpaperLayout;
+import codec.MessageReader;
 import baos.message.PrayerParameters;
 import framing.FrameParser;
 import numbers.SeqMath;
@@ -40,7 +48,7 @@ public class LinkProtocolTest {
         assertEquals(5, frame.seq);
         assertEquals(3, frame.ack);
         assertArrayEquals(new byte[]{9, 8, 7}, frame.payload);
-        assertEquals(3, protocol.getAckedSeq());
+        assertEquals(3, protocol.ackedSeq);
         assertNull(FrameParser.parse(new byte[]{1, 2, 3}));
         assertNotNull(FrameParser.validate(new byte[]{1, 2, 3}));
 
@@ -69,49 +77,98 @@ public class LinkProtocolTest {
     @Test
     public void acksMoveTheWindowAndDeliverWhenAllChunksArrived() {
         LinkProtocol protocol = new LinkProtocol(8);
-        protocol.setState(LinkState.OPEN);
+        protocol.state = LinkState.OPEN;
         long id = protocol.enqueue(new PrayerParameters(0L, 185000L, 0L, 900000L, false, true, 0));
-        LinkProtocol.Queued queued = protocol.getQueue().removeFirst();
+        LinkProtocol.Queued queued = protocol.queue.removeFirst();
         assertEquals(id, queued.getId());
         OutgoingMessage message = new OutgoingMessage(protocol.getNextSeq(), id, 0L, List.of(new byte[1], new byte[1], new byte[1]));
-        protocol.setCurrent(message);
-        message.setSent(3);
-        protocol.setHighestSent(message.seqAt(2));
+        protocol.current = message;
+        message.sent = 3;
+        protocol.highestSent = message.seqAt(2);
         List<Event> events = new ArrayList<>();
         assertTrue(protocol.acceptAck(message.seqAt(1), 10L, events));
-        assertEquals(2, message.getAcked());
+        assertEquals(2, message.acked);
         assertTrue(events.isEmpty());
         assertFalse("an ack for a frame never sent", protocol.acceptAck(SeqMath.advance(message.seqAt(2), 3), 20L, events));
         assertTrue(protocol.acceptAck(message.seqAt(2), 30L, events));
         assertEquals(List.of(new DeliveredMessage(id)), events);
-        assertNull(protocol.getCurrent());
+        assertNull(protocol.current);
         assertEquals(message.seqAt(3), protocol.getNextSeq());
     }
 
     @Test
     public void hellosBackOffAndFailingClosesTheQueue() {
         LinkProtocol protocol = new LinkProtocol(8);
+        assertEquals(LinkState.CLOSED, protocol.state);
+        protocol.reset(null); // as GattStep opens it once the notifications are on
+        protocol.state = LinkState.OPENING;
+        assertEquals(1, protocol.openCount);
         protocol.tick(0L);
-        assertEquals(ControlFrame.HELLO, protocol.getControlQueue().removeFirst());
-        protocol.setLastHelloAt(0L);
-        protocol.setHelloCount(1);
+        assertEquals(EventKind.HELLO, protocol.controlQueue.removeFirst());
+        protocol.lastHelloAt = 0L;
+        protocol.helloCount = 1;
         protocol.tick(1000L);
-        assertTrue(protocol.getControlQueue().isEmpty());
+        assertTrue(protocol.controlQueue.isEmpty());
         protocol.tick(1500L);
-        assertEquals(ControlFrame.HELLO, protocol.getControlQueue().removeFirst());
-        protocol.setLastHelloAt(10000L);
-        protocol.setHelloCount(4); // the fourth hello waits 6 s
+        assertEquals(EventKind.HELLO, protocol.controlQueue.removeFirst());
+        protocol.lastHelloAt = 10000L;
+        protocol.helloCount = 4; // the fourth hello waits 6 s
         protocol.tick(15999L);
-        assertTrue(protocol.getControlQueue().isEmpty());
+        assertTrue(protocol.controlQueue.isEmpty());
         protocol.tick(16000L);
-        assertEquals(1, protocol.getControlQueue().size());
+        assertEquals(1, protocol.controlQueue.size());
 
         long id = protocol.enqueue(new PrayerParameters(0L, 185000L, 0L, 900000L, false, true, 0));
         protocol.tick(17000L);
-        assertEquals(Long.valueOf(17000L), protocol.getStalledForMillis());
+        assertEquals(Long.valueOf(17000L), protocol.stalledForMillis);
         List<Event> events = new ArrayList<>();
         protocol.fail(Failure.OUT_OF_WINDOW, events);
         assertEquals(List.of(new FailedMessage(id, FailureReason.CLOSED)), events);
-        assertEquals(LinkState.CLOSED, protocol.getState());
+        assertEquals(LinkState.CLOSED, protocol.state);
+    }
+    @Test
+    public void monthTableAndDataRequestFrameAsTheWatchReadsThem() {
+        // Two days of seven times (minutes), padded rows are the sender's business; zone, month 9.
+        List<List<Long>> days = List.of(List.of(258L, 346L, 705L, 913L, 1063L, 1063L, 1153L), List.of(259L, 347L, 705L, 912L, 1062L, 1062L, 1152L));
+        byte[] table = new MonthTable(days, 0L, 9L, 0L, 0L).toFramedBytes();
+        assertNull(PayloadCheck.problemWith(table));
+        MessageReader reader = new MessageReader(table);
+        assertEquals(150004L, reader.readLong());
+        assertEquals(2L, reader.readLong());
+        for (List<Long> day : days) {
+            assertEquals(7L, reader.readLong());
+            for (Long minute : day) {
+                assertEquals(minute.longValue(), reader.readLong());
+            }
+        }
+        assertEquals(0L, reader.readLong());
+        assertEquals(9L, reader.readLong());
+        reader.readLong();
+        reader.readLong();
+        assertEquals(table.length, reader.pos);
+        // 131 bytes and more: LinkSession appends the CRC and sends chunks of 130 bytes.
+        assertTrue(table.length < 131);
+
+        reader = new MessageReader(new DataRequest(130004L).toFramedBytes());
+        assertEquals(30100L, reader.readLong());
+        assertEquals(130004L, reader.readLong());
+    }
+    @Test
+    public void photoFaceLayoutCarriesTenValuesPerControl() {
+        BaosColor white = new BaosColor(255L, 255L, 255L, 255L);
+        List<WallpaperControl> controls = List.of(new WallpaperControl(2L, 1L, white, 40L, 200L, 60L, 110L),
+                new WallpaperControl(3L, 0L, white, 40L, 200L, 120L, 140L));
+        byte[] bytes = new WallpaperLayout(new BaosHeader(0, 1L, 1790000000L), new BaosColor(255L, 0L, 0L, 0L), 1L, 0L, controls).toFramedBytes();
+        MessageReader reader = new MessageReader(bytes);
+        assertEquals(12005L, reader.readLong());
+        for (int i = 0; i < 4 + 4 + 2; i++) {
+            reader.readLong(); // header, background, the two options
+        }
+        assertEquals(2L, reader.readLong());
+        assertEquals(2L, reader.readLong()); // the first control's id
+        for (int i = 1; i < 2 * 10; i++) { // id, visible, colour (4), left, right, top, bottom
+            reader.readLong();
+        }
+        assertEquals(bytes.length, reader.pos);
     }
 }
