@@ -13,7 +13,7 @@ import ta.EmptyList;
  * and toString cover all six fields.
  */
 public final class BaosAlbumDocument {
-    public static final BaosAlbumDocumentCompanion Companion = new BaosAlbumDocumentCompanion();
+    public static final app.fenvinia.Companion Companion = new app.fenvinia.Companion();
     /**
      * One slot per property in declaration order. Only entries has a serializer listed; the other
      * five slots are null.

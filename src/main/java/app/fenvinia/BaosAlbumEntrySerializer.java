@@ -19,7 +19,7 @@ import nc.StringSerializer;
  * Encodes BaosAlbumEntry as five elements with indices 0 to 4: id, designId, layout, centred and
  * showDate.
  */
-public final class BaosAlbumEntrySerializer implements GeneratedSerializer<BaosAlbumEntry> {
+public final class BaosAlbumEntrySerializer implements GeneratedSerializer {
     public static final BaosAlbumEntrySerializer INSTANCE = new BaosAlbumEntrySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -99,7 +99,8 @@ public final class BaosAlbumEntrySerializer implements GeneratedSerializer<BaosA
     }
 
     @Override
-    public final void serialize(Encoder encoder, BaosAlbumEntry value) {
+    public final void serialize(Encoder encoder, Object entry) {
+        BaosAlbumEntry value = (BaosAlbumEntry) entry;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);

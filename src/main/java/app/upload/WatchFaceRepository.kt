@@ -246,7 +246,7 @@ class WatchFaceRepository(private val application: Application) {
         val handsKey = text(o["hands"])?.trim()?.lowercase()
         val hands = HandsStyle.entries.firstOrNull { it.key == handsKey } ?: HandsStyle.DAUPHINE
         val dataKey = text(o["data"])?.trim()?.lowercase()
-        val data = DataStyle.entries.firstOrNull { it.key == dataKey } ?: DataStyle.NONE
+        val data = DataStyle.entries.firstOrNull { it.name.lowercase() == dataKey } ?: DataStyle.NONE
         return FenviNiaLayout(style, size, position, colour, digits, hands, hexRgb, data).withValidPosition()
     }
 
