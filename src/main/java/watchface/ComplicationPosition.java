@@ -1,6 +1,9 @@
 package watchface;
 
-/** Where a custom face's data complication sits: top, middle or bottom (the T, M, B of part codes). */
+/**
+ * Where the data items (complications) sit on a custom face: above, across the middle or below
+ * the time. Serial name com.quanetec.islamic.core.watch.protocol.FenviNiaPosition.
+ */
 public enum ComplicationPosition {
     TOP, MIDDLE, BOTTOM;
 
