@@ -67,10 +67,10 @@ class FaceChoiceRepository(val files: FileStorage) {
     }
 
     private suspend fun read(name: String): ByteArray? =
-        suspendCoroutineUninterceptedOrReturn<Any?> { files.read(name, StorageRelay(it)) } as ByteArray?
+        files.read(name) as ByteArray?
 
     private suspend fun write(name: String, bytes: ByteArray) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { files.write(name, bytes, StorageRelay(it)) }
+        files.write(name, bytes)
     }
 }
 
