@@ -75,12 +75,12 @@ public final class NavRouteRenderer implements RouteHandler {
             // Two groups are open at this point, so two q(false) calls must follow in this branch.
             composer.W(-17969608);
             if (number != null) {
-                AppUtilsKt.showPageList(navigator, number.intValue(), composer, 0);
+                AppUtilsKt.HisnChapterScreen(navigator, number.intValue(), composer, 0);
             }
             composer.q(false);
             // Without a page the page actions are shown instead.
             if (number == null) {
-                AppUtilsKt.showPageActions(navigator, composer, 0);
+                AppUtilsKt.HisnScreen(navigator, composer, 0);
             }
             composer.q(false);
         } else if (route.equals(Tasbih.INSTANCE)) {

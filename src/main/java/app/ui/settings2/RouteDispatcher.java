@@ -12,8 +12,6 @@ import app.deeplink.Home;
 
 import app.deeplink.PrayerMonth;
 
-import app.deeplink.NavigationHostRoute;
-
 import app.deeplink.Navigator;
 
 import app.deeplink.AdhanSettings;
@@ -23,6 +21,8 @@ import app.deeplink.DeepLinkRoute;
 import app.deeplink.RouteHandler;
 
 import app.prayer4.LicenseScreens;
+
+import navigation.SettingsTarget;
 
 import collections.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class RouteDispatcher implements RouteHandler {
                 || route.equals(PrayerSettings.INSTANCE)
                 || route.equals(AboutSettings.INSTANCE)
                 || route.equals(AdhanSettings.INSTANCE)
-                || route.equals(NavigationHostRoute.INSTANCE);
+                || route.equals(app.deeplink.Prayer.INSTANCE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class RouteDispatcher implements RouteHandler {
         composer.W(-647351174);
         if (route.equals(Home.INSTANCE)) {
             composer.W(2096086954);
-            ComposeHelpers.showHomeScreen(navigator, composer, 0);
+            ComposeHelpers.HomeScreen(navigator, composer, 0);
             composer.q(false);
         } else if (route.equals(PrayerMonth.INSTANCE)) {
             composer.W(2096089059);
@@ -103,20 +103,18 @@ public final class RouteDispatcher implements RouteHandler {
                 anchor = !Intrinsics.areEqual(pending2.getFirst(), route) ? null : anchor2;
             }
             // notifier stays null when there is no anchor for this route or no entry is picked.
-            Notifier notifier = null;
+            SettingsTarget notifier = null;
             if (anchor != null) {
-                Notifier.Companion.getClass();
-                Iterator it = Notifier.entries.iterator();
+                Iterator it = SettingsTarget.entries.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    ((Notifier) next).getClass();
-                    if ("menstrual".equals(anchor)) {
-                        notifier = (Notifier) next;
+                    if (((SettingsTarget) next).id.equals(anchor)) {
+                        notifier = (SettingsTarget) next;
                         break;
                     }
                 }
             }
-            ComposeHelpers2.renderNavigator(navigator, timedOut, notifier, composer, 0);
+            ComposeHelpers2.SettingsScreen(navigator, timedOut, notifier, composer, 0);
             composer.q(false);
         } else if (route.equals(AboutSettings.INSTANCE)) {
             composer.W(2096099243);
@@ -129,9 +127,9 @@ public final class RouteDispatcher implements RouteHandler {
             pendingLocation = null;
             PrayerScreenKt.PrayerScreen(navigator, location, composer, 0);
             composer.q(false);
-        } else if (route.equals(NavigationHostRoute.INSTANCE)) {
+        } else if (route.equals(app.deeplink.Prayer.INSTANCE)) {
             composer.W(2096104484);
-            ComposeHelpers.showNavigationHost(navigator, composer, 0);
+            ComposeHelpers.PrayerTimesScreen(navigator, composer, 0);
             composer.q(false);
         } else {
             composer.W(2096105842);
