@@ -18,14 +18,26 @@ import app.persist.FileStorage
 import app.watch3.HomeRepository
 import com.quanetec.islamic.android.alarm.AdhanService
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+import app.loader.ReadyState
+import app.prayer.PrayerUtils
+import app.sync.AlertSettingType
+import app.sync.WatchSyncManager
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
-import kotlinx.serialization.json.Json
+import kotlinx.serialization.KSerializer
+import app.persist.PersistentState
 
 /**
  * Keeps the alert ledger (armed, one-off and delivered alerts, stored as ledger.json), arms the
@@ -46,35 +58,74 @@ class AlertScheduler(
 
     val alarms = AlarmScheduler(context)
     private val mutex = Mutex()
-    private val json = Json { ignoreUnknownKeys = true }
-    val state = MutableStateFlow<AlertLedger?>(null)
 
-    private suspend fun current(): AlertLedger {
-        state.value?.let { return it }
-        // FileStorage.read/write take the Java continuation stand-in, so the file is read here.
-        val bytes = withContext(Dispatchers.IO) { FileStorage.resolveFile(storage, LEDGER_FILE).takeIf { it.exists() }?.readBytes() }
-        val loaded = bytes?.let {
-            runCatching { json.decodeFromString(AlertLedger.Companion.serializer(), it.decodeToString()) as AlertLedger }
-                .onFailure { e -> Log.w(TAG, "ledger unreadable; starting empty", e) }
-                .getOrNull()
-        } ?: AlertLedger(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, alarms.canScheduleExactAlarms(), null, emptySet<Any>(), emptySet<Any>(), emptyList<Any>())
-        state.value = loaded
-        return loaded
+    /** The alert ledger (armed, one-off and delivered alerts), kept in alerts/ledger.json. */
+    @Suppress("UNCHECKED_CAST")
+    val ledger: PersistentState<AlertLedger> = PersistentState(
+        storage,
+        LEDGER_FILE,
+        AlertLedger.Companion.serializer() as KSerializer<AlertLedger>,
+        AlertLedger(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, false, null, emptySet<Any>(), emptySet<Any>(), emptyList<Any>()),
+        null,
+        compat,
+        scope,
+    )
+
+    private suspend fun current(): AlertLedger = ledger.read()
+
+    private suspend fun save(next: AlertLedger) {
+        ledger.update { next }
     }
 
-    private suspend fun save(ledger: AlertLedger) {
-        state.value = ledger
-        val text = json.encodeToString(AlertLedger.Companion.serializer(), ledger)
-        withContext(Dispatchers.IO) {
-            val file = FileStorage.resolveFile(storage, LEDGER_FILE)
-            file.parentFile?.mkdirs()
-            file.writeText(text)
+    /**
+     * The watch's prayer-data sync, told when settings, the day or the zone change so the watch
+     * gets the new tables; set by the watch link once it exists (null without a watch).
+     */
+    @JvmField
+    var dailyRefresher: WatchSyncManager? = null
+
+    /**
+     * Starts the background work, once, after HrmIslamic is set up: re-arms the ledger's alerts
+     * (alarms do not survive a reboot or an update), plans again after each local midnight, on
+     * every clock, zone or date change, and whenever the place or the settings of the prayer
+     * times change.
+     */
+    fun launchWorkers() {
+        scope.launch { startupCheck() }
+        scope.launch {
+            while (true) {
+                val zone = TimeZone.currentSystemDefault()
+                val now = core.timeZoneProvider.currentTimestamp()
+                val tomorrow = now.toLocalDateTime(zone).date.plus(1, DateTimeUnit.DAY)
+                val midnight = PrayerUtils.startOfDayInstant(tomorrow, zone)
+                // One minute past midnight, so the new day's times are the ones planned.
+                delay(midnight.toEpochMilliseconds() - now.toEpochMilliseconds() + 60_000L)
+                onPrayerDone("daily")
+                dailyRefresher?.request(AlertSettingType.DAILY, false)
+            }
+        }
+        scope.launch {
+            core.timeZoneProvider.stream.collect {
+                onTimeZoneChanged()
+                dailyRefresher?.request(AlertSettingType.TIME_ZONE, false)
+            }
+        }
+        scope.launch {
+            core.prayerTimesFlow
+                .filterIsInstance<ReadyState>()
+                .map { it.place to it.settings }
+                .distinctUntilChanged()
+                .drop(1)
+                .collectLatest {
+                    onPrayerDone("settings")
+                    dailyRefresher?.request(AlertSettingType.MANUAL, false)
+                }
         }
     }
 
     /** Re-plans the coming alerts (reason goes to the ledger) and rearms them. */
     suspend fun onPrayerDone(reason: String) {
-        val now = Clock.System.now()
+        val now = core.timeZoneProvider.currentTimestamp()
         val planned = core.planAlerts(AlertHostState(false, false, false, null), now, PLAN_DAYS)
         replaceAlerts(planned, now, reason)
     }
@@ -82,7 +133,7 @@ class AlertScheduler(
     /** Local times move with the zone: everything is planned again. */
     suspend fun onTimeZoneChanged() = onPrayerDone("timezone_changed")
 
-    suspend fun replaceAlerts(alerts: List<ScheduledAlert>) = replaceAlerts(alerts, Clock.System.now(), "replace")
+    suspend fun replaceAlerts(alerts: List<ScheduledAlert>) = replaceAlerts(alerts, core.timeZoneProvider.currentTimestamp(), "replace")
 
     private suspend fun replaceAlerts(alerts: List<ScheduledAlert>, now: Instant, reason: String) = mutex.withLock {
         val exact = alarms.canScheduleExactAlarms()
@@ -112,7 +163,7 @@ class AlertScheduler(
     suspend fun startupCheck() {
         val ledger = mutex.withLock { current() }
         val planned = ledger.armed.filterIsInstance<ScheduledAlert>() + ledger.oneOff.filterIsInstance<ScheduledAlert>()
-        replaceAlerts(planned, Clock.System.now(), "startup")
+        replaceAlerts(planned, core.timeZoneProvider.currentTimestamp(), "startup")
     }
 
     /** Delivers a fired alert once; a late or already delivered one is skipped. */

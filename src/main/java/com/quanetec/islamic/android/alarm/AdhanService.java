@@ -55,7 +55,6 @@ import util.AppUtils;
 import alerts.ScheduledAlert;
 import alerts.AlertLedger;
 
-import media.AudioSession;
 
 /**
  * Plays the adhan as a foreground service with a media session and a
@@ -273,10 +272,10 @@ public final class AdhanService extends Service {
                 AlertNotifier alertNotifier = AlertNotifier.instance;
                 String stringExtra = intent.getStringExtra("id");
                 if (stringExtra != null) {
-                    f6.m_2 components = HrmIslamic.components;
-                    AlertScheduler alertScheduler = components != null ? (AlertScheduler) components.N : null;
+                    app.watch2.ColorPlanes components = HrmIslamic.host;
+                    AlertScheduler alertScheduler = components != null ? (AlertScheduler) components.scheduler : null;
                     if (alertScheduler != null) {
-                        AudioSession audioSession = alertScheduler.ledger.session;
+                        app.persist.PersistentState audioSession = alertScheduler.ledger;
                         if (audioSession != null) {
                             AlertLedger value = (AlertLedger) audioSession.state.getValue();
                             scheduledAlert = value != null ? value.findAlert(stringExtra) : null;

@@ -24,16 +24,16 @@ public final class AlarmReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Before HrmIslamic is initialised, every alarm broadcast is ignored.
-        f6.m_2 components = HrmIslamic.components;
+        app.watch2.ColorPlanes components = HrmIslamic.host;
         AlertScheduler alertScheduler;
         if (components != null) {
-            alertScheduler = (AlertScheduler) components.N;
+            alertScheduler = (AlertScheduler) components.scheduler;
         } else {
             alertScheduler = null;
         }
         if (alertScheduler != null) {
             // The time is taken once at receipt and handed to the fire task.
-            kotlinx.datetime.Instant now = alertScheduler.deps.clock.a();
+            kotlinx.datetime.Instant now = alertScheduler.core.timeZoneProvider.currentTimestamp();
             String action = intent.getAction();
             if (action != null) {
                 int iHashCode = action.hashCode();

@@ -14,10 +14,10 @@ import sb.a0_2;
 public final class ReliabilityJobService extends JobService {
     @Override
     public final boolean onStartJob(JobParameters params) {
-        f6.m_2 components = HrmIslamic.components;
+        app.watch2.ColorPlanes components = HrmIslamic.host;
         AlertScheduler alertScheduler;
         if (components != null) {
-            alertScheduler = (AlertScheduler) components.N;
+            alertScheduler = (AlertScheduler) components.scheduler;
         } else {
             alertScheduler = null;
         }

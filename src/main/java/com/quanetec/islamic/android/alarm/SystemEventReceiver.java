@@ -36,10 +36,10 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 case Intent.ACTION_BOOT_COMPLETED: {
                     // The started flag is set before the boot task is queued. Without components
                     // the flag is skipped, but the task is still queued.
-                    f6.m_2 components = HrmIslamic.components;
+                    app.watch2.ColorPlanes components = HrmIslamic.host;
                     AlertScheduler alertScheduler;
                     if (components != null) {
-                        alertScheduler = (AlertScheduler) components.N;
+                        alertScheduler = (AlertScheduler) components.scheduler;
                     } else {
                         alertScheduler = null;
                     }
