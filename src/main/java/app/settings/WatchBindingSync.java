@@ -1,10 +1,6 @@
 package app.settings;
 
-import app.concurrency.CoroutineScopeImpl;
-import app.persist.FileStorage;
 import app.persist.PersistentState;
-import app.persist.StorageListener;
-import app.watch5.BaosBinding;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,12 +24,5 @@ public final class WatchBindingSync<T> {
     public Object syncLocation(ya.i_2 $completion) {
         Object it = this.store.awaitPending($completion);
         return it == CoroutineSingletons.COROUTINE_SUSPENDED ? it : Unit.INSTANCE;
-    }
-
-    public WatchBindingSync(FileStorage storage, CoroutineScopeImpl scope, StorageListener clock) {
-
-        // Binding state is kept in "watch/baos_binding.json", with BaosBinding(null, null, false)
-        // passed as its initial value.
-        this.store = (PersistentState) new PersistentState(storage, "watch/baos_binding.json", BaosBinding.Companion.serializer(), new BaosBinding(null, null, false), null, clock, scope);
     }
 }
