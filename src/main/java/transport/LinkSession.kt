@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import link.Checksum
 import baos.message.Connected
-import link.ControlFrame
+import baos.message.EventKind
 import baos.message.DeliveredMessage
 import baos.message.DroppedMessage
 import baos.message.Event
@@ -43,22 +43,22 @@ import kotlin.coroutines.ContinuationInterceptor
  * hello, paces and writes outgoing frames, and hands on what arrives.
  */
 class LinkSession(
-    val gattWrapper: BleConnection,
-    val scope: CoroutineScope,
-    val clock: () -> Long,
+    @JvmField val gattWrapper: BleConnection,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val clock: () -> Long,
     val maxFrames: Int,
-    val log: EventLogger,
-    val timings: BaosTransportTimings,
+    @JvmField val log: EventLogger,
+    @JvmField val timings: BaosTransportTimings,
 ) {
-    val protocol = LinkProtocol(maxFrames)
+    @JvmField val protocol = LinkProtocol(maxFrames)
 
     // Everything that touches the link runs on this one thread.
-    val dispatcher: CoroutineDispatcher =
+    @JvmField val dispatcher: CoroutineDispatcher =
         requireNotNull(scope.coroutineContext[ContinuationInterceptor] as? CoroutineDispatcher) {
             "the transport's scope needs its own one-thread dispatcher"
         }
 
-    val state = MutableStateFlow(ConnectionState.IDLE)
+    @JvmField val state = MutableStateFlow(ConnectionState.IDLE)
 
     /** Where this connection is in the hello's life. */
     val stateFlow: StateFlow<ConnectionState> = state.asStateFlow()
@@ -83,7 +83,7 @@ class LinkSession(
     val pendingIds = HashSet<Long>()
 
     /** Expected replies, first match per waiter. */
-    val waiters = ArrayList<ReplyWaiter>()
+    @JvmField val waiters = ArrayList<BaosAcceptor>()
 
     var helloSentAt = Long.MIN_VALUE
     val notBefore = Long.MIN_VALUE
@@ -94,14 +94,14 @@ class LinkSession(
 
     val callback = gattWrapper.callback
 
-    @Volatile
+    @Volatile @JvmField
     var negotiatedMtu: Int? = null
 
     /** Why the session was torn down, for the caller that asked for it. */
-    @Volatile
+    @Volatile @JvmField
     var closeReason: String? = null
 
-    @Volatile
+    @Volatile @JvmField
     var ready = false
 
     /**
@@ -148,7 +148,7 @@ class LinkSession(
             waiter.complete(Failed("the connection ended: $reason"))
         }
         pendingReplies.clear()
-        for (waiter in waiters) waiter.reply.complete(null)
+        for (waiter in waiters) waiter.deferred.complete(null)
         waiters.clear()
         connectedSignal.complete(false)
         // Disconnect and close sit in separate try blocks, so close still runs when disconnect
@@ -221,10 +221,10 @@ class LinkSession(
                     )
                     // Only the first matching waiter gets the message, and the message is still
                     // emitted to messages afterwards.
-                    val waiter = waiters.firstOrNull { it.predicate(message) }
+                    val waiter = waiters.firstOrNull { it.accepts.invoke(message) == true }
                     if (waiter != null) {
                         waiters.remove(waiter)
-                        waiter.reply.complete(message)
+                        waiter.deferred.complete(message)
                     }
                     outbox.tryEmit(message)
                 }
@@ -345,7 +345,7 @@ class LinkSession(
             }
             var control = protocol.controlQueue.removeFirstOrNull()
             // A hello answer is only worth sending once something was received.
-            while (control == ControlFrame.HELLO_ACK && protocol.receivedSeq == 0) {
+            while (control == EventKind.HELLO_ACK && protocol.receivedSeq == 0) {
                 control = protocol.controlQueue.removeFirstOrNull()
             }
             if (control == null) {
@@ -427,15 +427,15 @@ class LinkSession(
                 return@nextFrame null
             }
             val controlFrame = when (control) {
-                ControlFrame.HELLO -> {
+                EventKind.HELLO -> {
                     protocol.lastHelloAt = now
                     protocol.helloCount++
                     protocol.sentHellos.addLast(SentHello().apply { salt = protocol.sessionSalt })
                     HandshakeKind.HELLO.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
                 }
-                ControlFrame.HELLO_ACK ->
+                EventKind.HELLO_ACK ->
                     HandshakeKind.HELLO_ACK.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
-                ControlFrame.ACK -> Frame(0, protocol.receivedSeq, config.protocolVersion)
+                EventKind.ACK -> Frame(0, protocol.receivedSeq, config.protocolVersion)
             }
             protocol.encode(controlFrame, now)
         }
@@ -460,23 +460,25 @@ class LinkSession(
     ): Pair<SendResult, Message2?> {
         // The waiter is registered before sending, so a reply that arrives before sendAndAwait
         // returns is still caught.
-        val waiter = withContext(dispatcher) {
-            ReplyWaiter(acceptable, CompletableDeferred<Message2?>()).also { waiters.add(it) }
-        }
+        val waiter = withContext(dispatcher) { expect(acceptable) }
         val result = sendAndAwait(message)
         // After a failed send, a reply that already arrived is kept. Otherwise the result is null
         // without waiting, and teardown resolves any waiter with null.
         val reply: Message2? = if (result !is Failed) {
-            withTimeoutOrNull(timeoutMillis) { waiter.reply.await() }
-        } else if (!waiter.reply.isCompleted) {
+            withTimeoutOrNull(timeoutMillis) { waiter.deferred.await() as Message2? }
+        } else if (!waiter.deferred.isCompleted) {
             null
         } else {
-            waiter.reply.await()
+            waiter.deferred.await() as Message2?
         }
         // The waiter is removed here too, since a timeout leaves it in the list.
         withContext(dispatcher) { waiters.remove(waiter) }
         return Pair(result, reply)
     }
+
+    /** Registers a waiter for the first incoming message [acceptable] takes; runs on [dispatcher]. */
+    fun expect(acceptable: (Message2) -> Boolean): BaosAcceptor =
+        BaosAcceptor { acceptable(it as Message2) }.also { waiters.add(it) }
 
     fun rescheduleWatchdog() {
         // The old watchdog is always cancelled, so returning below leaves none running.
@@ -495,7 +497,7 @@ class LinkSession(
             LinkState.OPENING -> {
                 val lastHello = protocol.lastHelloAt
                 if (lastHello != null) {
-                    if (protocol.sendsHello && !protocol.controlQueue.contains(ControlFrame.HELLO)) {
+                    if (protocol.sendsHello && !protocol.controlQueue.contains(EventKind.HELLO)) {
                         // Hello retries back off from 1.5 s up to 12 s.
                         val shift = (protocol.helloCount - 2).coerceIn(0, 20)
                         deadlines.add(minOf(1500L shl shift, 12000L) + lastHello)

@@ -364,7 +364,7 @@ public final class WatchCapabilitiesSerializer implements GeneratedSerializer {
          composite.encodeSerializableElement(descriptor, 1, serializers[1], value.screenTimeChoices);
       }
 
-      if (composite.x(descriptor) || !Intrinsics.areEqual(value.features, ta.l_2.b1(WatchFeature.DEFAULT))) {
+      if (composite.x(descriptor) || !Intrinsics.areEqual(value.features, watchface.Model.defaultFeatures)) {
          composite.encodeSerializableElement(descriptor, 2, serializers[2], value.features);
       }
 

@@ -51,7 +51,7 @@ class AppRepository(
 
     /** Every job of the repository runs here; one failing job does not cancel the others. */
     @JvmField
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val scope: xb.e_2 = sb.a0_2.b(SupervisorJob() + Dispatchers.Default)
 
     @JvmField
     val events = EventStream()
@@ -63,13 +63,16 @@ class AppRepository(
     @JvmField
     val phoneFinder = PhoneFinder(application, logger)
 
-    /** Reports the phone's now-playing track to the watch; a change asks for a sync when one is pending. */
+    /** Follows the phone's media sessions; a track or playback change starts a sync job (ViewModelAction 1). */
     @JvmField
-    val mediaMonitor = MediaSessionMonitor(application, logger, ViewModelAction(this, 3))
+    val mediaMonitor = MediaSessionMonitor(application, logger, ViewModelAction(this, 1))
 
-    /** Opens the camera screen when the watch presses its shutter. */
+    /**
+     * Opens the camera screen when the watch presses its shutter. Coming to the foreground runs a
+     * sync that was left pending (ViewModelAction 3).
+     */
     @JvmField
-    val screenController = CameraScreenController(application, ActivityVisibilityTracker(application, ViewModelAction(this, 1)), logger, ViewModelAction(this, 3))
+    val screenController = CameraScreenController(application, ActivityVisibilityTracker(application, ViewModelAction(this, 3)), logger, ViewModelAction(this, 3))
 
     /** Store faces: the catalogue and the downloaded files. */
     @JvmField
@@ -187,9 +190,8 @@ class AppRepository(
             return
         }
         syncPending.value = false
-        val run: suspend CoroutineScope.() -> Unit = { MonitorTask(0, this@AppRepository, delayMs) }
         @Suppress("UNCHECKED_CAST")
-        syncJob = sb.a0_2.x(scope, null, run as Function2<Any?, Any?, Any?>, 3)
+        syncJob = sb.a0_2.x(scope, null, MonitorTask(0, this, delayMs) as Function2<Any?, Any?, Any?>, 3)
     }
 
     /** Bluetooth was switched on: reconnect the bound watch and drain the queued actions. */
@@ -266,9 +268,18 @@ class AppRepository(
             if (file.sizeBytes > MAX_FACE_FILE) throw java.io.IOException("${file.displayName}: ${file.sizeBytes} B")
             val input = repository.context.contentResolver.openInputStream(Uri.parse(file.uri))
                 ?: throw java.io.IOException("cannot open ${file.displayName}")
-            val bytes = input.use { it.readNBytes(MAX_FACE_FILE + 1) }
-            if (bytes.size > MAX_FACE_FILE) throw java.io.IOException("${file.displayName}: larger than $MAX_FACE_FILE B")
-            return bytes
+            val out = java.io.ByteArrayOutputStream()
+            input.use { src ->
+                val buffer = ByteArray(8192)
+                while (true) {
+                    val n = src.read(buffer)
+                    if (n < 0) break
+                    out.write(buffer, 0, n)
+                    // A file that keeps going past the limit is refused without reading the rest.
+                    if (out.size() > MAX_FACE_FILE) throw java.io.IOException("${file.displayName}: larger than $MAX_FACE_FILE B")
+                }
+            }
+            return out.toByteArray()
         }
 
         /** The bytes of a picked file (music, firmware parts), read through its local copy. */

@@ -33,7 +33,6 @@ import watchface.ComposeHelpers;
 import watchface.ComposeHelpers2;
 import watchface.ReminderScreensKt;
 import watch.BindingTask;
-import app.watch.HostApi;
 import app.watch.WatchRepository;
 import app.watch5.BleScanner;
 
@@ -76,8 +75,17 @@ public final class DemoApplication extends Application {
     public final Lazy hostLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 5));
     public final MutableStateFlow deepLinks = StateFlowKt.MutableStateFlow(null);
 
+    /**
+     * The watch SDK's app repository, or null when it cannot be built on this device; the callers
+     * then fall back to the simulated watch (ServiceFactory 2, 3 and 5, MainActivity).
+     */
     public final AppRepository repository() {
-        return (AppRepository) this.appRepository$delegate.getValue();
+        try {
+            return (AppRepository) this.appRepository$delegate.getValue();
+        } catch (RuntimeException | LinkageError e) {
+            Log.w("HrmWatch", "no app repository: " + e);
+            return null;
+        }
     }
 
     @Override
@@ -143,7 +151,7 @@ public final class DemoApplication extends Application {
         // This relies on the init block above having completed.
         WatchBindingSync binding = HrmIslamic.getComponent().binding;
         // Prefer the device session; fall back to the watch repository
-        HostApi gateway = (DeviceSession) sessionLazy.getValue();
+        Object gateway = (DeviceSession) sessionLazy.getValue();
         if (gateway == null) {
             gateway = (WatchRepository) watchLazy.getValue();
         }
