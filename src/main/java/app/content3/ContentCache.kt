@@ -36,6 +36,10 @@ class ContentCache(
     suspend fun loadHisn(): HisnFile =
         loadJson("hisn.json", HisnFile.Companion.serializer() as KSerializer<HisnFile>) { this }
 
+    /** The bundled cities and countries (cities.json), for the location search and the nearest city. */
+    suspend fun loadCities(): CitiesFile =
+        loadJson("cities.json", CitiesFile.Companion.serializer() as KSerializer<CitiesFile>) { this }
+
     /** The occasions and the fasting rules, with unknown and excluded entries dropped. */
     suspend fun loadOccasions(): OccasionsFilter =
         OccasionsFilter(loadJson("occasions.json", OccasionsFile.Companion.serializer() as KSerializer<OccasionsFile>) { this }, logger)
