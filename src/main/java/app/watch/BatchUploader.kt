@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
 class BatchUploader(
     private val items: List<String>,
     private val repo: WatchRepository,
-    private val tag: Tag,
-    private val mapper: (DeviceState) -> DeviceState,
+    private val tag: ContentKind,
+    private val mapper: (DeviceInfo2) -> DeviceInfo2,
 ) {
 
     /** Walks [items] through the watch scan [SCAN_STEPS] times each,
@@ -18,28 +18,30 @@ class BatchUploader(
      * disconnect. */
     suspend fun upload() {
         repo.run {
-            val status = connectionState
+            val status = transferStatus
             val device = deviceState
             var offset = 0
             for ((total, item) in items.withIndex()) {
                 repeat(SCAN_STEPS) { step ->
-                    delay(WatchRepository.connectTimeoutMs)
+                    delay(WatchRepository.PROGRESS_STEP)
                     val state = device.value    // re-read each step: its `connected` can drop
                     if (state == null || !state.connected) {
-                        status.value = DisconnectedMessage(tag, BatteryLevel.DISCONNECTED, item, null)
-                        logger.log(LogType.ERROR, "$tag: disconnected", item)
+                        status.value = Failed3(tag, BatteryLevel.DISCONNECTED, item, null)
+                        log.log(LogType.ERROR, "$tag: disconnected", item)
                         // This returns from upload itself, so neither mapper nor the done message
                         // runs after a disconnect.
                         return
                     }
                     // Percent counts steps done across all items, floored. With 3 items and 10
                     // steps each, step 5 of item 2 gives (10 + 4 + 1) * 100 / 30 = 50.
-                    status.value = ProgressMessage(
-                        tag = tag,
-                        phase = item,
-                        percent = ((offset + step + 1) * 100) / (items.size * SCAN_STEPS),
-                        current = total + 1,
-                        total = items.size,
+                    // Kind, file, percent, current item, item count, not downloading.
+                    status.value = FaceNameRequest(
+                        tag,
+                        item,
+                        ((offset + step + 1) * 100) / (items.size * SCAN_STEPS),
+                        total + 1,
+                        items.size,
+                        false,
                     )
                 }
                 offset += SCAN_STEPS
@@ -47,8 +49,8 @@ class BatchUploader(
             // The mapper runs only if a state is still present at the end.
             device.value?.let { local -> device.value = mapper(local) }
             // Items must not be empty, since last() throws on an empty list.
-            status.value = DoneMessage(tag = tag, phase = items.last())
-            logger.log(LogType.RECEIVED, "$tag done", items.last())
+            status.value = Done2(tag, items.last())
+            log.log(LogType.RECEIVED, "$tag done", items.last())
         }
     }
 

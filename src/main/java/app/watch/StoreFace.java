@@ -12,7 +12,7 @@ import prayer.HrmSupport;
 import serialization.KSerializer;
 import ta.EmptyMap;
 import stdcollections.ListUtils;
-import stdcollections.ResourceUtils;
+import app.util.ResourceUtils;
 import s.Strings;
 import text.Pad;
 

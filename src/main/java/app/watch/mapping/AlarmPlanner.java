@@ -4,7 +4,7 @@ import collections.Checks;
 import app.ui.compose2.ComposeHelpers;
 import containers.EmptyItems;
 import containers.ListUtils;
-import containers.ResourceUtils;
+import app.common.ResourceUtils;
 import java.util.List;
 import java.util.Set;
 import text.Bytes;

@@ -3,7 +3,7 @@ package app.watch.mapping;
 import java.util.Map;
 import collections.Checks;
 import com.veldetra.sdk.bean.constans.MessageEnum;
-import containers.ResourceUtils;
+import app.common.ResourceUtils;
 import java.util.Set;
 import text.Pad;
 import app.watch.ContactChannel;
