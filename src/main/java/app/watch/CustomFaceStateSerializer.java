@@ -60,7 +60,7 @@ public final class CustomFaceStateSerializer implements nc.z_2 {
                   }
                } else {
                   // layout is read non-nullably, unlike designId, shown and dialSerial.
-                  layout = (CustomFaceLayout)composite.o(descriptor, 1, CustomFaceLayoutSerializer.instance, layout);
+                  layout = (CustomFaceLayout)composite.o(descriptor, 1, jc.a_2.of(CustomFaceLayoutSerializer.instance), layout);
                   updated = seen | 2;
                }
             } else {
@@ -87,7 +87,7 @@ public final class CustomFaceStateSerializer implements nc.z_2 {
       nc.g_2 booleanSerializer = nc.g_2.a;
       jc.a_2 shownSerializer = rc.y_2.G(booleanSerializer);
       jc.a_2 dialSerialSerializer = rc.y_2.G(nc.e0_2.a);
-      return new jc.a_2[]{designIdSerializer, CustomFaceLayoutSerializer.instance, shownSerializer, booleanSerializer, dialSerialSerializer};
+      return new jc.a_2[]{designIdSerializer, jc.a_2.of(CustomFaceLayoutSerializer.instance), shownSerializer, booleanSerializer, dialSerialSerializer};
    }
 
    @Override
@@ -113,7 +113,7 @@ public final class CustomFaceStateSerializer implements nc.z_2 {
 
       // A layout equal to CustomFaceLayout(null, null, 15) counts as default and is omitted.
       if(composite.x(descriptor) || !hb.m_2.a(layout, new CustomFaceLayout(null, null, 15))) {
-         composite.g(descriptor, 1, CustomFaceLayoutSerializer.instance, layout);
+         composite.g(descriptor, 1, jc.a_2.of(CustomFaceLayoutSerializer.instance), layout);
       }
 
       if(composite.x(descriptor) || shown != null) {

@@ -6,6 +6,6 @@ public final class SerializerHolderB {
      * Always returns the single shared SportSessionSerializer instance.
      */
     public final jc.a_2 serializer() {
-        return SportSessionSerializer.INSTANCE;
+        return jc.a_2.of(SportSessionSerializer.INSTANCE);
     }
 }

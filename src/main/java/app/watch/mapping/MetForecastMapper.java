@@ -1,7 +1,5 @@
 package app.watch.mapping;
 
-import app.i18n.AppUtilsKt;
-import app.watch.MappingLambda;
 import app.watch.WeatherCondition;
 import app.watch.WeatherDay;
 import app.watch.WeatherForecast;
@@ -40,7 +38,11 @@ public final class MetForecastMapper {
 
 
    static {
-      json = AppUtilsKt.createJson(new MappingLambda(18));
+      // Unknown keys of the met.no answer are skipped.
+      json = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
+         builder.setIgnoreUnknownKeys(true);
+         return kotlin.Unit.INSTANCE;
+      });
       CONDITIONS = ta.m_2.Y(new WeatherCondition[]{WeatherCondition.SUNNY, WeatherCondition.PARTLY_CLOUDY, WeatherCondition.CLOUDY, WeatherCondition.WIND, WeatherCondition.FOG, WeatherCondition.RAIN, WeatherCondition.SNOW, WeatherCondition.STORM});
    }
 
@@ -97,7 +99,7 @@ public final class MetForecastMapper {
          if (!hasNext) {
             break;
          }
-         MetTimeseries item = (MetTimeseries) timeseriesIterator.next();
+         MetStep item = (MetStep) timeseriesIterator.next();
          Object parsed;
          // A bad timestamp is caught and turned into null, so only that entry is dropped, not the
          // whole forecast.
@@ -118,7 +120,7 @@ public final class MetForecastMapper {
             entries.add(entry);
          }
       }
-      List sorted = ta.l_2.R0(entries, new MappingComparator(5));
+      List sorted = ta.l_2.R0(entries, (first, second) -> ((Instant) ((Pair) first).getFirst()).compareTo((Instant) ((Pair) second).getFirst()));
       if (sorted.isEmpty()) {
          throw new IllegalArgumentException("no timeseries");
       }
@@ -201,7 +203,7 @@ public final class MetForecastMapper {
             // still be built from period data alone.
             ArrayList periodTemperatures = new ArrayList<>();
             for (int i = 0; i < dayEntries.size(); i++) {
-               MetPeriod period = ((MetData) ((Pair) dayEntries.get(i)).getSecond()).mediumPeriod;
+               MetPeriod period = ((MetData) ((Pair) dayEntries.get(i)).getSecond()).next6Hours;
                MetPeriodDetails minDetails;
                Double minTemperature;
                if (period != null && (minDetails = period.details) != null) {
@@ -228,13 +230,13 @@ public final class MetForecastMapper {
                   Pair pair = (Pair) dayEntries.get(i);
                   Instant time = (Instant) pair.getFirst();
                   MetData data = (MetData) pair.getSecond();
-                  MetPeriod mediumPeriod = data.mediumPeriod;
+                  MetPeriod mediumPeriod = data.next6Hours;
                   MetSummary mediumSummary;
                   String symbol;
                   // For the noon symbol the order is medium, then long, then short period.
                   // symbolCode uses a different order: short, then medium, then long.
                   if (mediumPeriod == null || (mediumSummary = mediumPeriod.summary) == null || (symbol = mediumSummary.symbolCode) == null) {
-                     MetPeriod longPeriod = data.longPeriod;
+                     MetPeriod longPeriod = data.next12Hours;
                      MetSummary longSummary;
                      if (longPeriod != null && (longSummary = longPeriod.summary) != null) {
                         symbol = longSummary.symbolCode;
@@ -242,7 +244,7 @@ public final class MetForecastMapper {
                         symbol = null;
                      }
                      if (symbol == null) {
-                        MetPeriod shortPeriod = data.shortPeriod;
+                        MetPeriod shortPeriod = data.next1Hours;
                         if (shortPeriod != null) {
                            MetSummary shortSummary = shortPeriod.summary;
                            if (shortSummary != null) {
@@ -365,7 +367,7 @@ public final class MetForecastMapper {
       String currentSymbol = symbolCode((MetData) current.getSecond());
       // When no current temperature was found, the first day's low is used. When there is no
       // current symbol, the first day's condition is used.
-      int temperature = currentTemperature != null ? MathKt.roundToInt(currentTemperature.doubleValue()) : ((WeatherDay) ta.l_2.u0(days)).low;
+      int temperature = currentTemperature != null ? MathKt.roundToInt(currentTemperature.doubleValue()) : ((WeatherDay) ta.l_2.u0(days)).minC;
       WeatherCondition currentCondition = currentSymbol != null ? toCondition(currentSymbol) : ((WeatherDay) ta.l_2.u0(days)).condition;
       return new WeatherForecast(locationName, now, temperature, currentCondition, days, "MET Norway");
    }
@@ -375,7 +377,7 @@ public final class MetForecastMapper {
     * them has one.
     */
    public static String symbolCode(MetData data) {
-      MetPeriod shortPeriod = data.shortPeriod;
+      MetPeriod shortPeriod = data.next1Hours;
       if (shortPeriod != null) {
          MetSummary shortSummary = shortPeriod.summary;
          if (shortSummary != null) {
@@ -385,7 +387,7 @@ public final class MetForecastMapper {
             }
          }
       }
-      MetPeriod mediumPeriod = data.mediumPeriod;
+      MetPeriod mediumPeriod = data.next6Hours;
       MetSummary mediumSummary;
       String mediumCode;
       if (mediumPeriod != null && (mediumSummary = mediumPeriod.summary) != null) {
@@ -394,7 +396,7 @@ public final class MetForecastMapper {
          mediumCode = null;
       }
       if (mediumCode == null) {
-         MetPeriod longPeriod = data.longPeriod;
+         MetPeriod longPeriod = data.next12Hours;
          if (longPeriod != null) {
             MetSummary longSummary = longPeriod.summary;
             if (longSummary != null) {

@@ -1,12 +1,12 @@
 package app.watch.mapping;
 
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MetSummaryCompanion {
     /**
      * Returns the shared MetSummarySerializer used to encode and decode MetSummary.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return MetSummarySerializer.INSTANCE;
     }
 }

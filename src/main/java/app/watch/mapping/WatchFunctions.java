@@ -172,7 +172,7 @@ public final class WatchFunctions {
         // spelling, leaves it out. The builder keys are combined with
         // WatchCapabilities.settingKeys. The caller's unsupported set goes in together with
         // defaultUnsupported.
-        Set result = ta.c0_2.H(ta.c0_2.I(ta.l_2.y0(keys, (Iterable) WatchCapabilities.settingKeys), this.newProtocol && this.bloodOxygen ? ((mode = this.bloodOxygenMode) == null || mode.equals("ALL_DAY") || mode.equals("ALL")) ? r7.l_2.E(SettingKey.SPO2_MONITORING) : ta.v_2.L : ta.v_2.L), ta.l_2.y0((Iterable) unsupported, (Iterable) defaultUnsupported));
+        Set result = ta.c0_2.H(ta.c0_2.I(ta.l_2.y0(keys, (Iterable) WatchCapabilities.lockedSettingFields), this.newProtocol && this.bloodOxygen ? ((mode = this.bloodOxygenMode) == null || mode.equals("ALL_DAY") || mode.equals("ALL")) ? r7.l_2.E(SettingKey.SPO2_MONITORING) : ta.v_2.L : ta.v_2.L), ta.l_2.y0((Iterable) unsupported, (Iterable) defaultUnsupported));
         return result;
     }
 
