@@ -1,8 +1,6 @@
 package app.fenvinia
 
 import app.persist.FileStorage
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -66,17 +64,10 @@ class FaceChoiceRepository(val files: FileStorage) {
         }
     }
 
-    // FileStorage's calls take their continuation as the app's ContinuationImpl; this one hands
-    // the result on to the caller's.
-    private suspend fun read(name: String): ByteArray? =
-        suspendCoroutineUninterceptedOrReturn<Any?> { files.read(name, Relay(it)) } as ByteArray?
+    private suspend fun read(name: String): ByteArray? = files.read(name) as ByteArray?
 
     private suspend fun write(name: String, bytes: ByteArray) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { files.write(name, bytes, Relay(it)) }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private class Relay(completion: Continuation<*>) : ya.c_2(completion as Continuation<Any?>) {
-        override fun o(result: Any?): Any? = result
+        files.write(name, bytes)
     }
 }
+
