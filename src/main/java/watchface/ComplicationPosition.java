@@ -1,9 +1,6 @@
 package watchface;
 
-/**
- * Where the data items (complications) sit on a custom face: above, across the middle or below
- * the time. Serial name com.quanetec.islamic.core.watch.protocol.FenviNiaPosition.
- */
+/** Where a custom face's data complication sits: top, middle or bottom (the T, M, B of part codes). */
 public enum ComplicationPosition {
     TOP, MIDDLE, BOTTOM;
 
