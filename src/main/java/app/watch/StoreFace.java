@@ -45,7 +45,7 @@ public final class StoreFace {
      * A list rather than a set, so these keys keep the order given here.
      */
     public static final List<String> watchFeatureKeys =
-            ListUtils.toList(new String[]{"hands", "hands_sport", "digits", "photographs", "animated"});
+            ta.m_2.Y(new String[]{"hands", "hands_sport", "digits", "photographs", "animated"});
 
     public final String id;
     public final String file;
