@@ -12,4 +12,7 @@ public final class Bytes {
 
     /** toIntOrNull */
     public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
+
+    /** encodeToByteArray (UTF-8) */
+    public static byte[] utf8Bytes(String text) { return StringsKt.encodeToByteArray(text); }
 }

@@ -1,6 +1,5 @@
 package app.watch;
 
-import app.watch2.HrmUiUtils;
 import collections.Intrinsics;
 import m.ComposeSlotHelper;
 import s.Strings;
@@ -43,15 +42,15 @@ public final class FaceSummary {
         // "ff00", which is padded to "#00ff00".
         if (pickedRgb != null) {
             int rgb = pickedRgb.intValue();
-            HrmUiUtils.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             String hex = Integer.toString(rgb, 16);
             Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
             colour = Strings.concatStrings("#", Pad.padStart(hex, 6, '0'));
             if (colour == null) {
-                colour = st.colour.label;
+                colour = st.colour.hex;
             }
         } else {
-            colour = st.colour.label;
+            colour = st.colour.hex;
         }
         String str = this.design;
         // A face with no design is described as "photo".

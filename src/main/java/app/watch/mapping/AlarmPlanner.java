@@ -2,7 +2,7 @@ package app.watch.mapping;
 
 import collections.Checks;
 import app.ui.compose2.ComposeHelpers;
-import containers.EmptyItems;
+import lists.EmptyItems;
 import containers.ListUtils;
 import app.common.ResourceUtils;
 import java.util.List;
