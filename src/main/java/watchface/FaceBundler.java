@@ -330,10 +330,10 @@ public abstract class FaceBundler {
                     }
                     segments.add(new Segment(pixels, id, code, width, height));
                 }
-                byte[] imageResource = UiHelpers.buildBinaryResource(imageResourceId, segments, true);
+                byte[] imageResource = FaceFiles.buildBinaryResource(imageResourceId, segments, true);
                 // The preview is a single segment with id 1, which findChunkOffset looks up below
                 // to locate it in the archive.
-                byte[] previewResource = UiHelpers.buildBinaryResource(0,
+                byte[] previewResource = FaceFiles.buildBinaryResource(0,
                         ComposeHelpers.singletonListOf(new Segment(previewPacked, 1, 48, 240, 240)), false);
                 List names = FaceBundler.slotNames;
                 Object indexName = names.get(0);
@@ -486,7 +486,7 @@ public abstract class FaceBundler {
                 int blockEnd;
                 for (int blockStart = 0; blockStart < totalLength; blockStart = blockEnd) {
                     blockEnd = Math.min(totalLength, blockStart + 1024);
-                    byte[] block = UiHelpers.compressLz(archive, blockStart, blockEnd);
+                    byte[] block = FaceFiles.compressLz(archive, blockStart, blockEnd);
                     // If the block from compressLz exceeds 1000 bytes, a hash-chain matcher is
                     // tried on the same range, and its output is kept only when it is shorter.
                     if (block.length > 1000) {
@@ -495,7 +495,7 @@ public abstract class FaceBundler {
                         // A range under three bytes cannot hold a three-byte match; only the final
                         // block can be shorter than 1024.
                         if (blockLength < 3) {
-                            packed = UiHelpers.compressLz(archive, blockStart, blockEnd);
+                            packed = FaceFiles.compressLz(archive, blockStart, blockEnd);
                         } else {
                             int outputCapacity = blockLength / 16 + blockLength + 16;
                             MsgPackWriter output = new MsgPackWriter(outputCapacity);
@@ -517,7 +517,7 @@ public abstract class FaceBundler {
                                 int matchPos;
                                 search: {
                                     if (lookahead < blockLength) {
-                                        Integer head = (Integer) heads.get(UiHelpers.hashAt(archive, blockStart, pos));
+                                        Integer head = (Integer) heads.get(FaceFiles.hashAt(archive, blockStart, pos));
                                         if (head != null) {
                                             matchPos = head;
                                         } else {
@@ -561,7 +561,7 @@ public abstract class FaceBundler {
                                 if (matchLength >= 3) {
                                     // Pending literals are flushed before the match so that the
                                     // output keeps source order.
-                                    UiHelpers.copyLiteralBlocks(literals, output);
+                                    FaceFiles.flushLiterals(literals, output);
                                     // A length-5 match at distance 300 gives length code 3, first
                                     // byte (300 >>> 8) + (3 << 5) = 97, then low byte 44; length
                                     // code 7 and up writes 224 plus an extra byte holding length -
@@ -581,13 +581,13 @@ public abstract class FaceBundler {
                                     for (int step = 0; step < matchLength; step++) {
                                         int at = pos + step;
                                         if (at + 2 < blockLength) {
-                                            UiHelpers.updateHashChain(chain, heads, archive, blockStart, at);
+                                            FaceFiles.updateHashChain(chain, heads, archive, blockStart, at);
                                         }
                                     }
                                     pos += matchLength;
                                 } else {
                                     if (lookahead < blockLength) {
-                                        UiHelpers.updateHashChain(chain, heads, archive, blockStart, pos);
+                                        FaceFiles.updateHashChain(chain, heads, archive, blockStart, pos);
                                     }
                                     // Literals wait in their own buffer until the next match or
                                     // the end of the block.
@@ -595,7 +595,7 @@ public abstract class FaceBundler {
                                     pos++;
                                 }
                             }
-                            UiHelpers.copyLiteralBlocks(literals, output);
+                            FaceFiles.flushLiterals(literals, output);
                             packed = output.toByteArray();
                         }
                         if (packed.length < block.length) {
@@ -648,10 +648,10 @@ public abstract class FaceBundler {
                 // These are absolute offsets in the uncompressed archive: the file's offset plus
                 // the chunk's offset inside its resource, the same coordinates a block index times
                 // 1024 gives.
-                int imageFileOffset = UiHelpers.findFileOffset((String) names.get(2), files);
-                int faceOffset = UiHelpers.findChunkOffset(photoId, imageResource) + imageFileOffset;
-                int previewFileOffset = UiHelpers.findFileOffset((String) names.get(4), files);
-                int previewOffset = UiHelpers.findChunkOffset(1, previewResource) + previewFileOffset;
+                int imageFileOffset = FaceFiles.findFileOffset((String) names.get(2), files);
+                int faceOffset = FaceFiles.findEntryDataOffset(photoId, imageResource) + imageFileOffset;
+                int previewFileOffset = FaceFiles.findFileOffset((String) names.get(4), files);
+                int previewOffset = FaceFiles.findEntryDataOffset(1, previewResource) + previewFileOffset;
                 int blockCount = oversizedBlocks.size();
                 boolean changed = false;
                 int blockIndex = 0;
@@ -764,7 +764,7 @@ public abstract class FaceBundler {
     public static byte[] blankRgb(int width, int height) {
         // A zero-filled RGB image, three bytes per pixel, passed through the same row encoding
         // that packPixels uses.
-        return UiHelpers.encodeRowTable(width, new byte[width * height * 3], height, 3);
+        return FaceFiles.encodeRowTable(width, new byte[width * height * 3], height, 3);
     }
 
     /** 5x5 window over clamped edges: a sum, or the maximum when {@code useMax} is set. */
@@ -1047,7 +1047,7 @@ public abstract class FaceBundler {
                 out[at + 2] = (byte) rgb565;
             }
         }
-        return UiHelpers.encodeRowTable(width, out, height, bytesPerPixel);
+        return FaceFiles.encodeRowTable(width, out, height, bytesPerPixel);
     }
 
     public static byte[] blurAlpha(byte[] alpha, int width, int height, boolean small) {

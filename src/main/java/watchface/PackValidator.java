@@ -408,7 +408,7 @@ public final class PackValidator {
                                                         // have the stored length and then the same bytes. A
                                                         // different but decodable encoding of the same
                                                         // pixels still fails.
-                                                        if (OccasionRenderer.compressRows(output, out, width, pixelSize) == rowDataEnd) {
+                                                        if (FaceFiles.compressRows(output, out, width, pixelSize) == rowDataEnd) {
                                                             kotlin.ranges.IntProgression rowRange = z.c_2.s0(0, rowDataEnd);
                                                             rowSame: {
                                                                 if (!(rowRange instanceof Collection) || !((Collection) rowRange).isEmpty()) {

@@ -21,6 +21,17 @@ public class FaceFieldsTest {
     }
 
     @Test
+    public void pictureRowsAreRunLengthEncoded() {
+        // Rows of 2 bytes: three equal rows become one run (0x80 | 3), the last row a literal of 1.
+        byte[] rows = {7, 7, 7, 7, 7, 7, 1, 2};
+        byte[] out = new byte[16];
+        int length = FaceFiles.compressRows(rows, out, 4, 2);
+        assertArrayEquals(new byte[]{(byte) 0x83, 7, 7, 0x01, 1, 2}, java.util.Arrays.copyOf(out, length));
+        // Under three bytes the LZF block is one literal run: count - 1, then the bytes.
+        assertArrayEquals(new byte[]{1, 9, 8}, FaceFiles.compressLz(new byte[]{9, 8}, 0, 2));
+    }
+
+    @Test
     public void notificationTextJoinsTitleAndBody() {
         assertEquals("\u0623\u062d\u0645\u062f: see you", ReminderScreensKt.cleanBidiText("\u2068\u0623\u062d\u0645\u062f\u2069", "see you"));
         assertEquals("Team:", ReminderScreensKt.cleanBidiText("Team", ""));
