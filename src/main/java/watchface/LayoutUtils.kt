@@ -65,6 +65,7 @@ import theme.LocalAppColors
 abstract class LayoutUtils {
 
     companion object {
+        @JvmStatic
         fun parseDeviceInfo(fileName: String): FirmwareFileName {
             val filenameWithExtension = pb.l_2.Z0(fileName, '/', fileName)
             val filename = pb.l_2.Z0(filenameWithExtension, '\\', filenameWithExtension)
@@ -88,6 +89,7 @@ abstract class LayoutUtils {
             return FirmwareFileName(deviceModel, version, matchingExtension)
         }
 
+        @JvmStatic
         @Composable
         fun rememberAppServices(): AudioRepository {
 
@@ -175,6 +177,7 @@ abstract class LayoutUtils {
             return Pair(first, second)
         }
 
+        @JvmStatic
         @Composable
         fun ErrorDialog(services: PrayerNotifier, onDismiss: () -> Unit) {
 
@@ -233,6 +236,7 @@ abstract class LayoutUtils {
 
         }
 
+        @JvmStatic
         @Composable
         fun DismissibleSheet(onDismiss: () -> Unit) {
             ComposeDialogHost(onDismiss, c4.t_2(3)) {
@@ -485,10 +489,6 @@ abstract class LayoutUtils {
             return null
         }
 
-        fun enumEntries(entries: Array<Enum<*>>): kotlin.enums.EnumEntries {
-            return kotlin.enums.EnumEntries(entries)
-        }
-
         fun toWrapper(session: LinkSession): ConnectionChannel {
             return ConnectionChannel(session)
         }
@@ -562,6 +562,7 @@ abstract class LayoutUtils {
             return false
         }
 
+        @JvmStatic
         fun needsWarning(
             level: SensorAccuracy,
             temp: Double?

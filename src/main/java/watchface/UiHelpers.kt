@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package watchface
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package watchface2
 
 import alarm.AlarmPolicy

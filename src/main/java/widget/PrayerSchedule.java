@@ -39,7 +39,7 @@ import app.settings2.PrayerGroups;
 import watchface.AppUtils;
 import ui.ComposeHelpers;
 import watchface.FieldMapper;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 import app.userdata.CustomDhikr;
 import app.userdata.SynenixData;
 import app.userdata.Prayer;
@@ -162,7 +162,7 @@ public final class PrayerSchedule {
                 if (language != null) {
                     Language language2 = language != Language.AR ? language : null;
                     if (language2 != null) {
-                        LocalizedString text3 = UiHelpersKt.pickTranslation(dhikr2.translations, language2, NameSource.EXACT_ONLY);
+                        LocalizedString text3 = UiHelpers.pickTranslation(dhikr2.translations, language2, NameSource.EXACT_ONLY);
                         string5 = (text3 != null ? text3.text : null);
                     }
                 }

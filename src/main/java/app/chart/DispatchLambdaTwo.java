@@ -21,7 +21,7 @@ import app.watch2.HrmUiUtils;
 
 import watchface2.AppUtils;
 import watchface2.ComposeHelpers;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 import java.util.Map;
 
@@ -175,7 +175,7 @@ public final class DispatchLambdaTwo implements gb.e_2 {
                 AudioRepository playbackVm = (AudioRepository) arg2;
                 PlaybackError audioRepository = (PlaybackError) arg3;
                 t1.o_2 composer8 = (t1.o_2) p1;
-                UiHelpersKt.ReaderScreen(flag, readerState, synenixVm, playbackVm, audioRepository, composer8, t1.d_2.c0(1));
+                UiHelpers.ReaderScreen(flag, readerState, synenixVm, playbackVm, audioRepository, composer8, t1.d_2.c0(1));
                 break;
         }
         return sa.x.a;

@@ -1,7 +1,7 @@
 package app.compass;
 
 import sa.x;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 // Composable lambda that shows either the slider or a settings menu item
 public final class ActionLambda implements gb.e_2 {
@@ -54,7 +54,7 @@ public final class ActionLambda implements gb.e_2 {
                 // OR with 1 always sets the lowest bit, whatever index holds. For example, index 6
                 // is passed on as 7.
                 int $changed = t1.d_2.c0(index | 1);
-                UiHelpersKt.SettingsMenuItem(onAction, itemState, composer, $changed);
+                UiHelpers.SettingsMenuItem(onAction, itemState, composer, $changed);
                 return x.a;
             }
         }

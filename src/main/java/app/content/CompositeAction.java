@@ -28,7 +28,7 @@ import prayer.ui.VoicesState;
 import app.calc.CalendarDay;
 import prayer.Prayer;
 import watchface2.ComposeHelpers;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 import java.util.List;
 import java.util.Map;
@@ -124,7 +124,7 @@ public final class CompositeAction implements gb.e_2 {
             case 6:
                 t1.o_2 composer7 = (t1.o_2) composerObject;
                 ((Integer) changedObject).getClass();
-                UiHelpersKt.TranslationItem((String) this.sixth, (ReminderSetting) this.first, (CalendarDay) this.second, (rc.d_2) this.third, (gb.c_2) this.fourth, (gb.a_2) this.fifth, composer7, t1.d_2.c0(196609));
+                UiHelpers.TranslationItem((String) this.sixth, (ReminderSetting) this.first, (CalendarDay) this.second, (rc.d_2) this.third, (gb.c_2) this.fourth, (gb.a_2) this.fifth, composer7, t1.d_2.c0(196609));
                 return sa.x.a;
             case 7:
                 t1.o_2 composer8 = (t1.o_2) composerObject;

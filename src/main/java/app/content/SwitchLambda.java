@@ -21,7 +21,7 @@ import app.prayer.PrayerUtils;
 import app.widget.OpenWidget;
 import prayer.ui.PrayerScreenKt;
 import watchface2.ComposeHelpers;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 import ranges.IntRange2;
 import runtime.Composer;
 import runtime.ComposeRuntimeKt;
@@ -205,7 +205,7 @@ public final class SwitchLambda implements Function2 {
                 ComposableLambda composableLambda2 = (ComposableLambda) this.second;
                 Composer function13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiHelpersKt.DialogContainer(supplier4, composableLambda2, function13, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
+                UiHelpers.DialogContainer(supplier4, composableLambda2, function13, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
                 break;
         }
         // Every branch returns Unit.

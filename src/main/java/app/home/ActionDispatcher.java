@@ -38,7 +38,7 @@ public final class ActionDispatcher implements BiMapper {
             // Kind 4 passes 49 where the others pass 1. Keep that value with this callee.
             ComposeUtils.CaptionText(this.text, this.callback, ctx, ComposeRuntimeKt.changedFlags(49));
         } else {
-            watchface.UiHelpersKt.ValueText(this.text, this.callback, ctx, ComposeRuntimeKt.changedFlags(1));
+            watchface.UiHelpers.ValueText(this.text, this.callback, ctx, ComposeRuntimeKt.changedFlags(1));
         }
         return NoValue.INSTANCE;
     }

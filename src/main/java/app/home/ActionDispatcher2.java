@@ -19,7 +19,6 @@ import watchface.ComposeHelpers2;
 import watchface.ReminderScreensKt;
 import watchface.ScreenHelpers;
 import watchface.UiHelpers;
-import watchface.UiHelpersKt;
 
 import app.content3.AudioEntry;
 import app.content3.SynenixPlan;
@@ -254,7 +253,7 @@ public final class ActionDispatcher2 implements gb.e_2 {
                 CalendarDay day = (CalendarDay) this.second;
                 gb.c_2 onTypeChange = (gb.c_2) this.fourth;
                 gb.a_2 onDensityChange = (gb.a_2) this.third;
-                UiHelpersKt.HrmDayCard(settings, day, onTypeChange, onDensityChange, (t1.o_2) composer, t1.d_2.c0(1));
+                UiHelpers.HrmDayCard(settings, day, onTypeChange, onDensityChange, (t1.o_2) composer, t1.d_2.c0(1));
                 return sa.x.a;
             }
             case 17: {
@@ -286,7 +285,7 @@ public final class ActionDispatcher2 implements gb.e_2 {
                 SynenixViewModel phoneLabel = (SynenixViewModel) this.second;
                 AudioRepository speaker2 = (AudioRepository) this.third;
                 QuranSettings narratorArabic = (QuranSettings) this.fourth;
-                UiHelpersKt.ReaderPanel(viewModel2, phoneLabel, speaker2, narratorArabic, (t1.o_2) composer, t1.d_2.c0(1));
+                UiHelpers.ReaderPanel(viewModel2, phoneLabel, speaker2, narratorArabic, (t1.o_2) composer, t1.d_2.c0(1));
                 return sa.x.a;
             }
             case 21: {

@@ -1,6 +1,6 @@
 package app.prayer4;
 
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 /**
  * Composable body with two shapes chosen by kind. Kind 0 draws a license line, and any other kind
@@ -33,7 +33,7 @@ public final class KindedContent implements gb.e_2 {
                 t1.o_2 composer2 = (t1.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = t1.d_2.c0(this.changed | 1);
-                UiHelpersKt.LabeledValue(this.label, this.value, composer2, changedFlags2);
+                UiHelpers.LabeledValue(this.label, this.value, composer2, changedFlags2);
                 return sa.x.a;
         }
     }

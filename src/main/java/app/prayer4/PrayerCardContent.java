@@ -6,7 +6,7 @@ import app.resources.LazyRegistry;
 
 import m.ComposeSlotHelper;
 
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 /**
  * Three-argument composable body. Kind 0 fills the prayer card's column, and any other kind is a
@@ -59,7 +59,7 @@ public final class PrayerCardContent implements gb.f_2 {
                         ComposeSlotHelper.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t1.d_2.Y(e3.i_2.c, materialized, composer);
-                    UiHelpersKt.FeatureSection(audioRepository, false, composer, 48, 0);
+                    UiHelpers.FeatureSection(audioRepository, false, composer, 48, 0);
                     // This closes the node opened by composer.a0(). Only FeatureSection is inside
                     // it, and the text and button that follow are outside.
                     composer.q(true);

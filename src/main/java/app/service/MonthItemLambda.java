@@ -61,7 +61,7 @@ import app.runtime.ComposeRuntimeKt;
 import app.runtime.CompositionContext;
 import app.runtime.PageIndicatorState;
 
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 import app.components.ComponentsKt;
 
@@ -201,7 +201,7 @@ public final class MonthItemLambda implements Function3 {
                SynenixViewModel viewModel = (SynenixViewModel) this.state;
                AudioRepository audioRepo = (AudioRepository) this.extra;
                callback = this.onDayClick;
-               UiHelpersKt.AyahList(pageIndex, sheetMonth, readerState, viewModel, audioRepo, callback, composer, 0);
+               UiHelpers.AyahList(pageIndex, sheetMonth, readerState, viewModel, audioRepo, callback, composer, 0);
             }
 
             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.map.render.PrayerNotifier;
 import app.ui.compose.ComposeHelpersKt;
 import java.util.ArrayList;
 import watchface.ReminderScreensKt;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 /**
  * Six calls share one class. variant selects the branch and fixes the types that first, second and
@@ -50,7 +50,7 @@ public final class ComposableDispatch implements gb.e_2 {
                 gb.a_2 action = (gb.a_2) this.third;
                 t1.o_2 composer = (t1.o_2) obj;
                 ((Integer) obj2).getClass();
-                UiHelpersKt.IconTextButton(icon, text, action, composer, t1.d_2.c0(1));
+                UiHelpers.IconTextButton(icon, text, action, composer, t1.d_2.c0(1));
                 break;
             }
 
@@ -62,7 +62,7 @@ public final class ComposableDispatch implements gb.e_2 {
                 gb.c_2 onSelect = (gb.c_2) this.third;
                 t1.o_2 composer = (t1.o_2) obj;
                 ((Integer) obj2).getClass();
-                UiHelpersKt.ReciterList(items, selectedCode, onSelect, composer, t1.d_2.c0(1));
+                UiHelpers.ReciterList(items, selectedCode, onSelect, composer, t1.d_2.c0(1));
                 break;
             }
 

@@ -3,7 +3,7 @@ package app.synenix;
 import app.compose.util.ComposeUtils;
 import app.playback.AudioRepository;
 import app.ui.compose.ComposeHelpersKt;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 /**
  * Sheet bodies. Variant 0 shows an error text and then FeatureSection with false as the enabled
@@ -31,8 +31,8 @@ public final class QuranSheetContent implements gb.f_2 {
             if ((($changed & 17) == 16 && $composer.C())) {
                 $composer.Q();
             } else {
-                UiHelpersKt.ErrorText(ComposeHelpersKt.stringResource(ComposeUtils.getDefaultTheme(), $composer), $composer, 0);
-                UiHelpersKt.FeatureSection(this.$feature, false, $composer, 0, 2);
+                UiHelpers.ErrorText(ComposeHelpersKt.stringResource(ComposeUtils.getDefaultTheme(), $composer), $composer, 0);
+                UiHelpers.FeatureSection(this.$feature, false, $composer, 0, 2);
             }
             return sa.x.a;
         } else {
@@ -40,7 +40,7 @@ public final class QuranSheetContent implements gb.f_2 {
             if ((($changed & 17) == 16 && $composer.C())) {
                 $composer.Q();
             } else {
-                UiHelpersKt.ProgressSection(this.$feature, $composer, 0);
+                UiHelpers.ProgressSection(this.$feature, $composer, 0);
             }
             return sa.x.a;
         }

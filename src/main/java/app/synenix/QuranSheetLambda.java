@@ -3,7 +3,7 @@ package app.synenix;
 import app.playback.AudioRepository;
 import app.settings.QuranSettings;
 import app.ui3.FieldState;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 /**
  * Content for the QuranSheet scope that draws one AyahItem for the captured number and index.
@@ -43,7 +43,7 @@ public final class QuranSheetLambda implements gb.f_2 {
             // this lambda is built.
             int numberValue = number;
             gb.c_2 callback = onEvent;
-            UiHelpersKt.AyahItem(numberValue, index, readerState, viewModel, audioRepository, settings, fieldState, callback, composer, 0);
+            UiHelpers.AyahItem(numberValue, index, readerState, viewModel, audioRepository, settings, fieldState, callback, composer, 0);
         }
         return sa.x.a;
     }

@@ -3,7 +3,7 @@ package app.synenix;
 import app.playback.AudioRepository;
 import app.settings.QuranSettings;
 import app.ui3.FieldState;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 /**
  * Every kind takes the same path. Both branches call AyahItem with the stored fields, so kind does
@@ -40,13 +40,13 @@ public final class ReaderScreenContent implements gb.e_2 {
             // changedFlagsObj is not read here. AyahItem always receives t1.d_2.c0(1) as its
             // changed flags.
             int changedFlags = t1.d_2.c0(1);
-            UiHelpersKt.AyahItem(this.startIndex, this.endIndex, this.actions, this.viewModel, this.readerState, this.settings, this.theme, this.onSelect, composer, changedFlags);
+            UiHelpers.AyahItem(this.startIndex, this.endIndex, this.actions, this.viewModel, this.readerState, this.settings, this.theme, this.onSelect, composer, changedFlags);
             break;
          }
          case 0: {
             t1.o_2 composer = (t1.o_2) composerObj;
             int changedFlags = t1.d_2.c0(1);
-            UiHelpersKt.AyahItem(this.startIndex, this.endIndex, this.actions, this.viewModel, this.readerState, this.settings, this.theme, this.onSelect, composer, changedFlags);
+            UiHelpers.AyahItem(this.startIndex, this.endIndex, this.actions, this.viewModel, this.readerState, this.settings, this.theme, this.onSelect, composer, changedFlags);
             break;
          }
 }

@@ -5,7 +5,7 @@ import app.core3.e_2;
 import sa.x;
 import t1.d_2;
 import t1.o_2;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 public final class RecitationMapper implements e_2 {
     public final int mode;
@@ -36,19 +36,19 @@ public final class RecitationMapper implements e_2 {
             case 0: {
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).intValue();
-                UiHelpersKt.AyahProgress(this.juz, this.ayah, this.uiState, this.mapper, this.scope, composer, d_2.c0(1));
+                UiHelpers.AyahProgress(this.juz, this.ayah, this.uiState, this.mapper, this.scope, composer, d_2.c0(1));
                 return x.a;
             }
             case 1: {
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).intValue();
-                UiHelpersKt.AyahProgress(this.juz, this.ayah, this.uiState, this.mapper, this.scope, composer, d_2.c0(1));
+                UiHelpers.AyahProgress(this.juz, this.ayah, this.uiState, this.mapper, this.scope, composer, d_2.c0(1));
                 return x.a;
             }
             default: {
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).intValue();
-                UiHelpersKt.AyahProgress(this.juz, this.ayah, this.uiState, this.mapper, this.scope, composer, d_2.c0(1));
+                UiHelpers.AyahProgress(this.juz, this.ayah, this.uiState, this.mapper, this.scope, composer, d_2.c0(1));
                 return x.a;
             }
         }

@@ -6,7 +6,7 @@ import app.core3.e_2;
 import sa.x;
 import t1.d_2;
 import t1.o_2;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 public final class ReciterAction implements e_2 {
     public final int mode;
@@ -27,13 +27,13 @@ public final class ReciterAction implements e_2 {
             case 0: {
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).intValue();
-                UiHelpersKt.FeatureDialogWithContent(this.scope, this.callback, composer, d_2.c0(49));
+                UiHelpers.FeatureDialogWithContent(this.scope, this.callback, composer, d_2.c0(49));
                 return x.a;
             }
             default: {
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).intValue();
-                UiHelpersKt.FeatureDialog(this.scope, this.callback, composer, d_2.c0(49));
+                UiHelpers.FeatureDialog(this.scope, this.callback, composer, d_2.c0(49));
                 return x.a;
             }
         }

@@ -5,7 +5,7 @@ import app.core3.e_2;
 import sa.x;
 import t1.d_2;
 import t1.o_2;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 public final class ReciterScroller implements e_2 {
     public final int mode;
@@ -30,13 +30,13 @@ public final class ReciterScroller implements e_2 {
             case 0: {
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).intValue();
-                UiHelpersKt.DownloadStatus(this.scope, this.index, composer, d_2.c0(1));
+                UiHelpers.DownloadStatus(this.scope, this.index, composer, d_2.c0(1));
                 return x.a;
             }
             default: {
                 o_2 composer = (o_2) arg1;
                 ((Integer) arg2).intValue();
-                UiHelpersKt.DownloadStatus(this.scope, this.index, composer, d_2.c0(1));
+                UiHelpers.DownloadStatus(this.scope, this.index, composer, d_2.c0(1));
                 return x.a;
             }
         }

@@ -13,7 +13,7 @@ import app.core3.e_2;
 import sa.x;
 import t1.d_2;
 import t1.o_2;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 /**
  * Tags 0 and 1 render ReadingModeContent, and every other tag renders SurahPlayerScreen. The
@@ -97,7 +97,7 @@ public final class SyncActionLambda implements e_2 {
 
                 // Case 0 unboxes the second argument first, so a null or non-Integer value fails
                 // before rendering. Case 1 skips that check.
-                UiHelpersKt.ReadingModeContent(
+                UiHelpers.ReadingModeContent(
                         payload, currentItem, flags, featureToggle, viewModel, repository,
                         popup, items, settings, check, composer,
                         d_2.c0(mask | 1)
@@ -113,7 +113,7 @@ public final class SyncActionLambda implements e_2 {
                 FieldState index = (FieldState) middle;
                 c_2 payload1 = (c_2) bounds;
 
-                UiHelpersKt.ReadingModeContent(
+                UiHelpers.ReadingModeContent(
                         actionHandler,
                         viewModel1,
                         flags,

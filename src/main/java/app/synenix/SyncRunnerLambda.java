@@ -9,7 +9,7 @@ import app.core3.f_2;
 import sa.x;
 import t1.d_2;
 import t1.o_2;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 /**
  * Tags 0 to 2 render AyahList, and any other tag renders the title bar. Field meanings depend on
@@ -68,7 +68,7 @@ public final class SyncRunnerLambda implements gb.e_2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
 
-                UiHelpersKt.AyahList(
+                UiHelpers.AyahList(
                         index,
                         total,
                         uiState,
@@ -88,7 +88,7 @@ public final class SyncRunnerLambda implements gb.e_2 {
                 o_2 uiComposer = (o_2) obj;
                 ((Integer) obj2).getClass();
 
-                UiHelpersKt.AyahList(
+                UiHelpers.AyahList(
                         index,
                         total,
                         state,
@@ -108,7 +108,7 @@ public final class SyncRunnerLambda implements gb.e_2 {
 
                 // Unlike cases 0 and 1, this branch never touches the second argument, so any
                 // value is accepted.
-                UiHelpersKt.AyahList(
+                UiHelpers.AyahList(
                         index,
                         total,
                         readerState,

@@ -1,7 +1,7 @@
 package app.synenix;
 
 import app.playback.AudioRepository;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 public final class ToggleComposable implements gb.e_2 {
     public final AudioRepository $repository;
@@ -23,7 +23,7 @@ public final class ToggleComposable implements gb.e_2 {
         // $$changed gets bit 0 forced on, for example 4 becomes 5. $$default is passed on as it
         // is.
         int changed = t1.d_2.c0(this.$$changed | 1);
-        UiHelpersKt.FeatureSection(this.$repository, this.$enabled, composer, changed, this.$$default);
+        UiHelpers.FeatureSection(this.$repository, this.$enabled, composer, changed, this.$$default);
         return sa.x.a;
     }
 }

@@ -7,7 +7,7 @@ import app.core3.Function1;
 
 import collections.Intrinsics;
 
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 /** Consumes the two handled keys while the goal setting is on, running [onBack] for the matching event type. */
 public final class KeyEventFilter implements Function1 {
@@ -23,9 +23,9 @@ public final class KeyEventFilter implements Function1 {
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((w2.b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "event");
-        boolean contains = w2.a_2.a(UiHelpersKt.packIntPair(keyEvent.getKeyCode()), w2.a_2.h);
+        boolean contains = w2.a_2.a(UiHelpers.packIntPair(keyEvent.getKeyCode()), w2.a_2.h);
         boolean z = true;
-        boolean z2 = contains || w2.a_2.a(UiHelpersKt.packIntPair(keyEvent.getKeyCode()), w2.a_2.i);
+        boolean z2 = contains || w2.a_2.a(UiHelpers.packIntPair(keyEvent.getKeyCode()), w2.a_2.i);
         // Returns true only when goalDays is on and the key matches, consuming both event types;
         // onBack runs only for type 2.
         if (!((TasbihUiState) state.getValue()).settings.goalDays || !z2) {

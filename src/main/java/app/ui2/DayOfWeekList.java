@@ -1,7 +1,6 @@
 package app.ui2;
 
 import java.time.DayOfWeek;
-import watchface.LayoutUtils;
 
 public abstract class DayOfWeekList {
     /**
@@ -10,6 +9,6 @@ public abstract class DayOfWeekList {
     public static final kotlin.enums.EnumEntries days;
 
     static {
-        days = LayoutUtils.enumEntries(DayOfWeek.values());
+        days = kotlin.enums.EnumEntriesKt.enumEntries(DayOfWeek.values());
     }
 }

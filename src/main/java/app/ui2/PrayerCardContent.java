@@ -37,7 +37,7 @@ import java.time.LocalDateTime;
 import java.util.Set;
 import watchface.Model;
 import watchface.FirmwareKt;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 /**
  * One three-argument body shared by three cards. Each constructor fixes mode to 0, 1 or 2, and the
@@ -254,7 +254,7 @@ public final class PrayerCardContent implements gb.f_2 {
                     }
                     final gb.a_2 supplier2 = (gb.a_2) nameOfDayReset;
                     composer.q(false);
-                    UiHelpersKt.TranslationItem(nameOfDayTitle, nameOfDay, (CalendarDay) settingsState, nameOfDayIcon, function1, supplier2, composer, 196608);
+                    UiHelpers.TranslationItem(nameOfDayTitle, nameOfDay, (CalendarDay) settingsState, nameOfDayIcon, function1, supplier2, composer, 196608);
                     AbstractEncoder.Divider(0, composer);
                     final String verseHadithTitle = qb.d_2.M((rc.f0_2) ChipStringResources.verseHadithTitle.getValue(), composer);
                     final ReminderSetting verseHadith = ((DailyContentSettings) prayerState).verseHadith;
@@ -274,7 +274,7 @@ public final class PrayerCardContent implements gb.f_2 {
                     }
                     final gb.a_2 supplier3 = (gb.a_2) verseHadithReset;
                     composer.q(false);
-                    UiHelpersKt.TranslationItem(verseHadithTitle, verseHadith, (CalendarDay) settingsState, verseHadithIcon, function2, supplier3, composer, 196608);
+                    UiHelpers.TranslationItem(verseHadithTitle, verseHadith, (CalendarDay) settingsState, verseHadithIcon, function2, supplier3, composer, 196608);
                     composer.W(1124589430);
                     // The watch switch and its divider appear only when showAlerts is true. The
                     // surrounding W/q pair runs either way.

@@ -19,7 +19,7 @@ import java.util.Map;
 import sa.Unit;
 import watchface2.AppUtils;
 import watchface.ScreenHelpers;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 /**
  * Click-handler closures that update state or launch coroutines.
@@ -233,7 +233,7 @@ public final class StateUpdateAction2 implements Function0 {
                 String audioUri = (String) this.viewModel;
                 Intrinsics.e(name, "name");
                 Map quranRef = name.quranRef;
-                LocalizedString nameObj = UiHelpersKt.pickTranslation(quranRef, userLang,
+                LocalizedString nameObj = UiHelpers.pickTranslation(quranRef, userLang,
                         PageSource.SCHEMA_CHAIN);
                 // If pickTranslation finds nothing for userLang, the "ar" entry is used. If there
                 // is no "ar" entry, or pb.l_2.I0 holds for it, nameObj stays null.

@@ -1,11 +1,10 @@
 package app.ui2;
 
 import java.time.DayOfWeek;
-import watchface.LayoutUtils;
 
 public abstract class WeekdayLabels {
     /**
      * DayOfWeek.values() order, so entries run Monday through Sunday.
      */
-    public static final kotlin.enums.EnumEntries WEEK_DAYS = LayoutUtils.entriesOf(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries WEEK_DAYS = kotlin.enums.EnumEntriesKt.enumEntries(DayOfWeek.values());
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Set;
 import jc.KSerializer;
 import ta.EmptyList;
-import watchface.LayoutUtils;
 import watchface.Model;
 
 public final class SessionStateFactory {
@@ -21,7 +20,7 @@ public final class SessionStateFactory {
         Object companion = WatchCapabilities.Companion;
         String str = model.modelId;
         Set setOf = model.isJieli() ? Model.FULL_KINDS : Model.BASIC_KINDS;
-        Set setOfSingletonSet = LayoutUtils.singletonSet(SettingKey.TIME_FORMAT);
+        Set setOfSingletonSet = kotlin.collections.SetsKt.setOf(SettingKey.TIME_FORMAT);
         ChipPlatform chipPlatform = ChipPlatform.UNKNOWN;
         boolean z3 = z || z2;
         List list2 = z2 ? EmptyList.INSTANCE : list;
@@ -37,7 +36,7 @@ public final class SessionStateFactory {
         // is true, and otherwise the single MESSAGE kind.
         WatchCapabilities fallback = fromModel(Model.HA_902);
         Model.Companion.getClass();
-        return WatchCapabilities.copy(fallback, null, z ? Model.FULL_KINDS : LayoutUtils.singletonSet(ContentKind.MESSAGE), 0, false, 0, false, 0, 0, null, 0, false, false, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, -65542, 63);
+        return WatchCapabilities.copy(fallback, null, z ? Model.FULL_KINDS : kotlin.collections.SetsKt.setOf(ContentKind.MESSAGE), 0, false, 0, false, 0, 0, null, 0, false, false, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, -65542, 63);
     }
 
     public static WatchCapabilities fromModel(Model model) {

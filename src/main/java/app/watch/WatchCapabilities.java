@@ -11,7 +11,6 @@ package app.watch;
 
 import app.watch6.WatchFeature;
 import prayer.HrmSupport;
-import watchface.LayoutUtils;
 import watchface.Model;
 
 import java.util.LinkedHashSet;
@@ -174,7 +173,7 @@ public final class WatchCapabilities {
         // when resetActions is built.
         DeviceAction[] deviceActionArr = new DeviceAction[]{DeviceAction.RESTART, DeviceAction.SHUTDOWN, DeviceAction.FACTORY_RESET};
         resetActions = ta.k_2.p0(deviceActionArr);
-        unbindActions = LayoutUtils.singletonSet(DeviceAction.UNBIND);
+        unbindActions = kotlin.collections.SetsKt.setOf(DeviceAction.UNBIND);
     }
 
     // Bits in mask and mask2 mark the parameters left at their defaults.
@@ -314,7 +313,7 @@ public final class WatchCapabilities {
      * changed.
      */
     public final LinkedHashSet enabledFeatures() {
-        return ta.c0_2.I(ta.l_2.y0(Model.defaultFeatures, this.features), this.prayerComputedByWatch ? LayoutUtils.singletonSet(WatchFeature.OWN_PRAYER_TIMES) : ta.v_2.L);
+        return ta.c0_2.I(ta.l_2.y0(Model.defaultFeatures, this.features), this.prayerComputedByWatch ? kotlin.collections.SetsKt.setOf(WatchFeature.OWN_PRAYER_TIMES) : ta.v_2.L);
     }
 
     @Override

@@ -20,7 +20,7 @@ import ui.flow.FlowWidthKt;
 import watchface2.ComposeHelpers;
 import watchface.LayoutUtils;
 import watchface.ReminderScreensKt;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 /**
  * One class covers ten two-argument composable calls. The index picks the call and decides how
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements gb.e_2 {
                 StateScreensKt.ErrorState((QuranIndexState) this.first, (gb.c_2) this.second, composer, d_2.c0(1));
                 break;
             case 6:
-                UiHelpersKt.ActionButtonRow((String) this.first, (b2.d_2) this.second, composer, d_2.c0(49));
+                UiHelpers.ActionButtonRow((String) this.first, (b2.d_2) this.second, composer, d_2.c0(49));
                 break;
             case 7:
                 ReminderScreensKt.HelpSection((ReliabilitySnapshot) this.first, (EventStream) this.second, composer, d_2.c0(1));

@@ -59,8 +59,7 @@ import prayer.HrmSupport;
 import m.ComposeSlotHelper;
 import s.Strings;
 import watchface2.ComposeHelpers;
-import watchface.LayoutUtils;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,7 +139,7 @@ public abstract class MessageTextKt {
     public static final Set<Long> quietCategoryIds = ta.k_2.p0(new Long[]{10021L, 30104L, 130006L, 30303L,
             10000L, 10003L, 10004L, 140000L, 30302L, 60001L, 60005L});
 
-    public static final Set<Long> hijriIds = LayoutUtils.singletonSet(150004L);
+    public static final Set<Long> hijriIds = kotlin.collections.SetsKt.setOf(150004L);
 
     /** Categories whose values are logged in full. */
     public static final Set<Long> holidayIds = ta.k_2.p0(new Long[]{150004L, 150007L});
@@ -220,7 +219,7 @@ public abstract class MessageTextKt {
             if (desc != null) {
                 // The mask keeps the low 32 bits as an unsigned number, so a salt of -1 prints as
                 // "ffffffff", not with a minus sign.
-                String salt = UiHelpersKt.toUnsignedRadixString(16, desc.salt & 0xFFFFFFFFL);
+                String salt = UiHelpers.toUnsignedRadixString(16, desc.salt & 0xFFFFFFFFL);
                 String base;
                 if (desc.kind == FaceDescriptor.HELLO) {
                     base = "hello (salt " + pb.l_2.N0(salt, 8, '0') + ")";

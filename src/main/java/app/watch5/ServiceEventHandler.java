@@ -1,6 +1,6 @@
 package app.watch5;
 
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 /**
  * One handler for three events, chosen by classId: 0 adds a listener action, 1 handles a bond
@@ -48,15 +48,15 @@ public final class ServiceEventHandler implements gb.c_2 {
                     // Addresses are compared ignoring case, so the two spellings need not agree in
                     // letter case.
                     if (boundWatch != null && bondChange.address.equalsIgnoreCase(boundWatch.mac)) {
-                        String previousName = UiHelpersKt.bluetoothStateName(bondChange.previous);
-                        String stateName = UiHelpersKt.bluetoothStateName(bondChange.state);
+                        String previousName = UiHelpers.bluetoothStateName(bondChange.previous);
+                        String stateName = UiHelpers.bluetoothStateName(bondChange.state);
                         Number reason = bondChange.reason;
                         String reasonNote = "";
                         // Without a reason code the note stays empty. With code 5 it reads "
                         // (reason 5: " plus that code's name and ")".
                         if (reason != null) {
                             int code = reason.intValue();
-                            reasonNote = " (reason " + code + ": " + UiHelpersKt.bondReasonName(code) + ")";
+                            reasonNote = " (reason " + code + ": " + UiHelpers.bondReasonName(code) + ")";
                         }
                         syncManager.log.record("pairing: Android's bond with the watch changed", previousName + " → " + stateName + reasonNote);
                     }
