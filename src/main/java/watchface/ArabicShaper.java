@@ -1,6 +1,5 @@
 package watchface;
 
-import chars.CharClasses;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
@@ -158,7 +157,7 @@ public abstract class ArabicShaper {
         if (c == '%' || c == '#' || c == '$' || c == '\u066a' || c == '\u00b0' || c == '\u20ac') {
             return BidiClass.ET;
         }
-        if (CharClasses.isWhitespace(c)) {
+        if (kotlin.text.CharsKt.isWhitespace(c)) {
             return BidiClass.WS;
         }
         // Any letter or digit not matched above falls back to L.

@@ -81,8 +81,8 @@ import app.ui3.PlaybackController
 import app.settings.AppSettings
 import app.share.AppLanguage
 import app.content3.AudioEntry
-import app.share.ContentState
-import app.share.LoadedContent
+import app.content3.CheckResult
+import app.content3.InstallCheckResult
 import app.playback.MsgPackWriter
 import app.share.NamedEntry
 import app.share.SoundPreviewPlayer
@@ -1008,8 +1008,8 @@ fun alertCategoryTitle(category: AlertCategory): StringResource {
     }
 }
 
-fun hasNonEmptyItems(state: ContentState): Boolean {
-    return state is LoadedContent && !state.items.isEmpty()
+fun hasNonEmptyItems(state: CheckResult): Boolean {
+    return state is InstallCheckResult && !state.installed.isEmpty()
 }
 
 suspend fun getFormattedStringList(
