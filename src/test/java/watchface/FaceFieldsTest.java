@@ -32,6 +32,22 @@ public class FaceFieldsTest {
     }
 
     @Test
+    public void pictureResourceStoresEqualPicturesOnceAndFindsThemById() {
+        byte[] a = {1, 2, 3};
+        java.util.List<Segment> pictures = java.util.Arrays.asList(
+                new Segment(a, 5, 0, 2, 1), new Segment(a.clone(), 7, 0, 2, 1), new Segment(new byte[]{9}, 9, 0, 1, 1));
+        byte[] resource = FaceFiles.buildBinaryResource(3, pictures, true);
+        // 60-byte header, 3 records of 20 bytes, 1024 reserved bytes, then the two distinct pictures.
+        assertEquals(60 + 60 + 1024 + 4, resource.length);
+        assertEquals("RU40", new String(resource, 0, 4, java.nio.charset.StandardCharsets.ISO_8859_1));
+        assertEquals(1144, FaceFiles.findEntryDataOffset(5, resource));
+        assertEquals(1144, FaceFiles.findEntryDataOffset(7, resource));
+        assertEquals(1147, FaceFiles.findEntryDataOffset(9, resource));
+        assertEquals(-1, FaceFiles.findEntryDataOffset(4, resource));
+        assertEquals(3, ReadHelpers.readUnsignedShort(12, resource));
+    }
+
+    @Test
     public void notificationTextJoinsTitleAndBody() {
         assertEquals("\u0623\u062d\u0645\u062f: see you", ReminderScreensKt.cleanBidiText("\u2068\u0623\u062d\u0645\u062f\u2069", "see you"));
         assertEquals("Team:", ReminderScreensKt.cleanBidiText("Team", ""));
