@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class r7.j0_2: L is pluralStringResource of org.jetbrains.compose.resources, U the throw of a failed compose check.
+// Stands in for the R8-merged static class r7.j0_2: L is pluralStringResource of org.jetbrains.compose.resources, U the throw of a failed compose check, r foundation's Modifier.border.
 package r7;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,10 @@ public final class j0_2 {
     /** androidx.compose.ui.internal throwIllegalArgumentException(message). */
     public static void U(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Modifier.border(width, color, shape): kept on the chain as the node's border. */
+    public static f2.q_2 r(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return f2.CombinedModifier.of(modifier, new androidx.compose.foundation.DrawElement("border", color, shape, width));
     }
 }

@@ -1,6 +1,6 @@
 package app.prayer2;
 
-import app.settings2.PrayerMode;
+import app.settings2.DisplayStatus;
 import app.userdata.PrayerStatus;
 
 /**
@@ -34,33 +34,33 @@ statusMap[3] = 4;
 } catch (NoSuchFieldError ignored) {
 }
 $SwitchMap$app$userdata$PrayerStatus = statusMap;
-int[] modeMap = new int[PrayerMode.values().length];
+int[] modeMap = new int[DisplayStatus.values().length];
 try {
 modeMap[0] = 1;
 } catch (NoSuchFieldError ignored) {
 }
 try {
-PrayerMode mode = PrayerMode.CONGREGATION;
+DisplayStatus mode = DisplayStatus.CONGREGATION;
 modeMap[1] = 2;
 } catch (NoSuchFieldError ignored) {
 }
 try {
-PrayerMode mode = PrayerMode.CONGREGATION;
+DisplayStatus mode = DisplayStatus.CONGREGATION;
 modeMap[2] = 3;
 } catch (NoSuchFieldError ignored) {
 }
 try {
-PrayerMode mode = PrayerMode.CONGREGATION;
+DisplayStatus mode = DisplayStatus.CONGREGATION;
 modeMap[3] = 4;
 } catch (NoSuchFieldError ignored) {
 }
 try {
-PrayerMode mode = PrayerMode.CONGREGATION;
+DisplayStatus mode = DisplayStatus.CONGREGATION;
 modeMap[4] = 5;
 } catch (NoSuchFieldError ignored) {
 }
 try {
-PrayerMode mode = PrayerMode.CONGREGATION;
+DisplayStatus mode = DisplayStatus.CONGREGATION;
 modeMap[5] = 6;
 } catch (NoSuchFieldError ignored) {
 }

@@ -10,7 +10,6 @@ import app.locale2.LocalNumberFormat;
 import app.prayer5.ScreenUtils;
 import app.resources.SelectItem;
 import app.settings2.DisplayStatus;
-import app.settings2.DisplayStatusMappings;
 import app.settings2.PrayerGroups;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.content.AppLocals;
@@ -262,7 +261,7 @@ public final class PrayerWeekCard implements gb.f_2 {
                         if (prayerStatus == null) {
                             mapped = -1;
                         } else {
-                            mapped = DisplayStatusMappings.$SwitchMap$app$userdata$PrayerStatus[prayerStatus.ordinal()];
+                            mapped = EnumMappings.$SwitchMap$app$userdata$PrayerStatus[prayerStatus.ordinal()];
                         }
                         // Unlogged cells on a later day are UPCOMING. On today they are UPCOMING
                         // only for a timed prayer not yet reached. Everything else, including all
@@ -371,7 +370,7 @@ public final class PrayerWeekCard implements gb.f_2 {
                         ComposeSlotHelper.setCompositeKeyHash(i6, composer, i6, setBoxKeyHash);
                     }
                     t1.d_2.Y(e3.i_2.c, boxMaterialized, composer);
-                    ComposeHelpers.statusMarker(displayStatus, this.itemSpacing, null, composer, 0);
+                    app.ui.compose3.ComposeHelpers.PrayerIcon(displayStatus, this.itemSpacing, null, composer, 0);
                     composer.q(true);
                 }
                 composer.q(false);

@@ -1,7 +1,7 @@
 package app.prayer2;
 
 import app.calendar.ui2.MonthScreenKt;
-import app.settings2.PrayerMode;
+import app.settings2.DisplayStatus;
 import app.ui.compose3.ComposeHelpers;
 import c1.f1_2;
 import f2.q_2;
@@ -34,7 +34,7 @@ this.$$changed = changed;
 /**
  * Here $scope holds the mode and $argument holds the modifier.
  */
-public StyledComposable(PrayerMode prayerMode, float size, q_2 modifier, int changed) {
+public StyledComposable(DisplayStatus prayerMode, float size, q_2 modifier, int changed) {
 this.$r8$classId = 0;
 this.$scope = prayerMode;
 this.$size = size;
@@ -49,7 +49,7 @@ case 0:
     o_2 composer = (o_2) composerObj;
     ((Integer) obj).getClass();
     int updatedFlags = t1.d_2.c0(this.$$changed | 1);
-    ComposeHelpers.PrayerIcon((PrayerMode) this.$scope, this.$size, (q_2) this.$argument, composer, updatedFlags);
+    ComposeHelpers.PrayerIcon((DisplayStatus) this.$scope, this.$size, (q_2) this.$argument, composer, updatedFlags);
     break;
 default:
     o_2 composer2 = (o_2) composerObj;

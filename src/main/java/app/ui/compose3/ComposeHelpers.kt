@@ -524,6 +524,132 @@ abstract class ComposeHelpers {
             }
         }
 
+        /**
+         * The tracker's status marker, size dp square (the week card's cells and the legend): a filled
+         * circle with an icon for congregation (primary, mosque), on time (primary container, check) and
+         * late (accent container, clock), a sunken outlined circle with a dash for excused, an empty
+         * outlined circle for not logged and a dashed ring for upcoming.
+         */
+        @JvmStatic
+        fun PrayerIcon(status: app.settings2.DisplayStatus, size: Float, modifier: f2.q_2?, composer: t1.o_2, changed: Int) {
+            composer.Y(1069460314)
+            val dirtyStatus = if ((changed and 6) == 0) (if (composer.g(status)) 4 else 2) or changed else changed
+            val dirty = (if ((changed and 0x30) == 0) dirtyStatus or (if (composer.d(size)) 32 else 16) else dirtyStatus) or
+                0x180
+            val appliedModifier: f2.q_2?
+            if ((dirty and 0x93) == 146 && composer.C()) {
+                composer.Q()
+                appliedModifier = modifier
+            } else {
+                val colors = composer.l(app.ui.content.AppLocals.LocalColors) as app.ui.content.HrmColors
+                // Example: size 24 gives an icon of 12.72.
+                val iconSize = 0.53f * size
+                val ordinal = status.ordinal
+                val base = f2.n_2.a
+                // Ordinals 0 to 2 draw a ColorSquare with an icon, each in its own color. 3 draws
+                // one in colors.d with an r7.j0_2.r outline, 4 an empty box with that outline at
+                // 1.5, and 5 a box drawn by h8.u4 in colors.outline. Any other ordinal throws.
+                when (ordinal) {
+                    0 -> {
+                        composer.W(-1766438089)
+                        val color = colors.primary
+                        val icon = b2.i_2.b(-1884179641, statusIcon(0, colors, iconSize), composer)
+                        appliedModifier = base
+                        BorderedBox(size, color, appliedModifier, icon, composer, ((dirty shr 3) and 0xe) or 0xd80)
+                        composer.q(false)
+                    }
+                    1 -> {
+                        composer.W(-1766432994)
+                        val color = colors.primaryContainer
+                        val icon = b2.i_2.b(-75690626, statusIcon(1, colors, iconSize), composer)
+                        appliedModifier = base
+                        BorderedBox(size, color, appliedModifier, icon, composer, ((dirty shr 3) and 0xe) or 0xd80)
+                        composer.q(false)
+                    }
+                    2 -> {
+                        composer.W(-1766427780)
+                        val color = colors.accentContainer
+                        val icon = b2.i_2.b(-716776769, statusIcon(2, colors, iconSize), composer)
+                        appliedModifier = base
+                        BorderedBox(size, color, appliedModifier, icon, composer, ((dirty shr 3) and 0xe) or 0xd80)
+                        composer.q(false)
+                    }
+                    3 -> {
+                        composer.W(-1766419898)
+                        BorderedBox(size, colors.surfaceSunken, r7.j0_2.r(base, 1f, colors.outline, i1.e_2.a),
+                            b2.i_2.b(-1357862912, statusIcon(3, colors, iconSize), composer), composer,
+                            ((dirty shr 3) and 0xe) or 0xc00)
+                        composer.q(false)
+                        appliedModifier = base
+                    }
+                    4 -> {
+                        composer.W(-1766412324)
+                        c1.r_2.a(r7.j0_2.r(androidx.compose.foundation.layout.d_2.l(base, size), 1.5f, colors.outline,
+                            i1.e_2.a), composer, 0)
+                        composer.q(false)
+                        appliedModifier = base
+                    }
+                    5 -> {
+                        composer.W(1075908963)
+                        val ringColor = colors.outline
+                        val ringModifier = androidx.compose.foundation.layout.d_2.l(base, size)
+                        composer.W(-1766405285)
+                        val colorChanged = composer.f(ringColor)
+                        var draw = composer.L()
+                        // The draw callback is rebuilt only when ringColor changes.
+                        if (colorChanged || draw === t1.l_2.a) {
+                            draw = dashedRing(ringColor)
+                            composer.g0(draw)
+                        }
+                        val onDraw = draw as gb.c_2
+                        composer.q(false)
+                        c1.r_2.a(androidx.compose.ui.draw.a_2.a(ringModifier, onDraw), composer, 0)
+                        composer.q(false)
+                        appliedModifier = base
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            val restartScope = composer.u()
+            if (restartScope != null) {
+                restartScope.d = { c: Any?, _: Any? -> PrayerIcon(status, size, appliedModifier, c as t1.o_2, t1.d_2.c0(changed or 1)) }
+            }
+        }
+
+        /** The icon inside a status marker: mosque, check, clock or dash, tinted for its fill. */
+        private fun statusIcon(kind: Int, colors: app.ui.content.HrmColors, iconSize: Float): Any =
+            { c: Any?, _: Any? ->
+                val image: Any? = when (kind) {
+                    0 -> app.icons.Icons.mosque.value
+                    1 -> app.icons.Icons.check.value
+                    2 -> app.icons.IconProvider(2).a()
+                    else -> app.icons.Icons.minus.value
+                }
+                val tint = when (kind) {
+                    0 -> colors.onPrimary
+                    1 -> colors.onPrimaryContainer
+                    2 -> colors.onAccentContainer
+                    else -> colors.textSecondary
+                }
+                p1.d1_2.a(0, 0, tint, androidx.compose.foundation.layout.d_2.l(f2.n_2.a, iconSize), null, image,
+                    c as androidx.compose.runtime.Composer)
+            }
+
+        /** Draws a dashed ring, 1.5 dp wide, just inside the area. */
+        private fun dashedRing(color: Long): gb.c_2 = object : gb.c_2 {
+            override fun i(scope: Any?): Any? {
+                val drawScope = scope as o2.d_2
+                val area = drawScope.c()
+                val width = java.lang.Float.intBitsToFloat((area ushr 32).toInt())
+                val height = java.lang.Float.intBitsToFloat(area.toInt())
+                val stroke = 1.5f * drawScope.density
+                val dash = 3f * drawScope.density
+                val style = o2.Stroke(stroke, 0f, 0, 0, android.graphics.DashPathEffect(floatArrayOf(dash, dash), 0f), 2)
+                o2.d_2.t(drawScope, color, (minOf(width, height) - stroke) / 2f, 0L, style, 3, 4)
+                return Unit
+            }
+        }
+
         @JvmStatic
         fun setSavedStateOwner(view: View, owner: o5.f_2?) {
             view.setTag(R.id.view_tree_saved_state_registry_owner, owner)

@@ -1,0 +1,69 @@
+package app.prayer5;
+
+import app.resources.LazyRegistry;
+import app.resources.QuranStringSource;
+import app.resources.StringResourceEntries;
+import app.resources.StringResourceFactory7;
+import app.resources.StringResources4;
+import app.settings2.DisplayStatus;
+import app.ui.compose.ComposeHelpersKt;
+import app.userdata.Prayer;
+import org.jetbrains.compose.resources.StringResource;
+
+/**
+ * Screen helpers shared by the tracker, profile and goals screens: a prayer's name, the tracker
+ * legend and the stepper card.
+ */
+public final class ScreenUtils {
+    private ScreenUtils() {
+    }
+
+    /** The name of a tracked prayer (hrm_prayer_fajr ... hrm_tracker_witr, hrm_prayer_duha). */
+    public static StringResource nameOf(Prayer prayer) {
+        switch (prayer) {
+            case FAJR:
+                return (StringResource) LazyRegistry.fajrLabel.getValue();
+            case DHUHR:
+                return (StringResource) StringResources4.fridayDhuhr.getValue();
+            case ASR:
+                return (StringResource) new StringResourceEntries(10).invoke();
+            case MAGHRIB:
+                return (StringResource) LazyRegistry.maghribLabel.getValue();
+            case ISHA:
+                return (StringResource) LazyRegistry.ishaFixedInterval.getValue();
+            case RAWATIB:
+                return (StringResource) new StringResourceFactory7(17).invoke();
+            case WITR:
+                return (StringResource) new StringResourceFactory7(22).invoke();
+            default:
+                return (StringResource) new QuranStringSource(13).invoke();
+        }
+    }
+
+    /** One entry of the tracker legend: the status marker and what it means. */
+    public static void legendItem(DisplayStatus status, rc.f0_2 label, t1.o_2 composer, int changed) {
+        app.ui.compose3.ComposeHelpers.PrayerIcon(status, 14f, null, composer, 0);
+        p1.x5_2.b(ComposeHelpersKt.stringResource(label, composer), f2.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+    }
+
+    /**
+     * A stepper card (age, height, weight, step and sleep goals): the title, the current value and
+     * a minus and a plus button. Both buttons need adjustable; minus is off at the minimum and plus
+     * at the maximum.
+     */
+    public static void showSectionCard(String title, String value, boolean adjustable, kotlin.jvm.functions.Function0 onDecrease,
+            kotlin.jvm.functions.Function0 onIncrease, boolean atMinimum, boolean atMaximum, t1.o_2 composer, int changed) {
+        p1.x5_2.b(title, f2.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        p1.x5_2.b(value, f2.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        p1.n1_2.i(onDecrease, f2.n_2.a, adjustable && !atMinimum, null, null, null, label("\u2212"), composer, 0, 0);
+        p1.n1_2.i(onIncrease, f2.n_2.a, adjustable && !atMaximum, null, null, null, label("+"), composer, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label(String text) {
+        return (c, changed) -> {
+            p1.x5_2.b(text, f2.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, (t1.o_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
