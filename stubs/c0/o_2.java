@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class c0.o_2: compose Offset packing and androidx.core ContextCompat calls.
+// Stands in for the R8-merged static class c0.o_2: compose Offset packing, androidx.core ContextCompat calls and the app's ValueStepper (j0, app.ui.compose.ComposeHelpersKt).
 package c0;
 
 import android.content.BroadcastReceiver;
@@ -44,5 +44,11 @@ public final class o_2 {
             return context.startForegroundService(intent);
         }
         return context.startService(intent);
+    }
+
+    /** The app's ValueStepper(value, onDecrease, onIncrease, decreaseLabel, increaseLabel, modifier) (app.ui.compose.ComposeHelpersKt). */
+    public static void j0(String value, gb.a_2 onDecrease, gb.a_2 onIncrease, String decreaseLabel, String increaseLabel,
+            Object modifier, t1.o_2 composer, int changed) {
+        app.ui.compose.ComposeHelpersKt.ValueStepper(value, onDecrease, onIncrease, decreaseLabel, increaseLabel, modifier, composer, changed);
     }
 }

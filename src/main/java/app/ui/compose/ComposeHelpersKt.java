@@ -151,4 +151,23 @@ public final class ComposeHelpersKt {
     public static void RenderLabeledValue(String label, String value, boolean highlighted, t1.o_2 composer, int changed) {
         qb.d_2.j(label, value, highlighted, composer, changed);
     }
+
+    /**
+     * A value between a decrease and an increase button (goals, profile, prayer adjustments): each
+     * button is an icon described by its label ("Decrease Age") and is off when its action is null.
+     */
+    public static void ValueStepper(String value, gb.a_2 onDecrease, gb.a_2 onIncrease, String decreaseLabel, String increaseLabel,
+            Object modifier, t1.o_2 composer, int changed) {
+        stepButton(onDecrease, decreaseLabel, app.icons.Icons.minus.getValue(), composer);
+        p1.x5_2.b(value, f2.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        stepButton(onIncrease, increaseLabel, app.icons.Icons.plus.getValue(), composer);
+    }
+
+    private static void stepButton(gb.a_2 onClick, String description, Object icon, t1.o_2 composer) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (c, ch) -> {
+            p1.d1_2.a(0, 0, 0L, f2.n_2.a, description, icon, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        p1.n1_2.e(onClick == null ? () -> kotlin.Unit.INSTANCE : onClick, f2.n_2.a, onClick != null, null, content, composer, 0, 0);
+    }
 }

@@ -585,73 +585,6 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun LabeledActionRow(
-            label: String,
-            value: String,
-            enabled: Boolean,
-            onPrimary: gb.a_2,
-            onSecondary: gb.a_2,
-            composer: t1.o_2,
-            changed: Int,
-        ) {
-            composer.Y(1972925300)
-            val dirty = changed or (if (composer.g(label)) 4 else 2) or (if (composer.g(value)) 32 else 16) or
-                (if (composer.h(enabled)) 256 else 128) or (if (composer.i(onPrimary)) 2048 else 1024) or
-                (if (composer.i(onSecondary)) 16384 else 8192)
-            if ((dirty and 0x2493) == 9362 && composer.C()) {
-                composer.Q()
-            } else {
-                val modifier = f2.n_2.a
-                val weight = 1.0f
-                val rowModifier = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 4f, 1,
-                )
-                val centerVertically = f2.b_2.V
-                val rowPolicy = c1.c1_2.a(c1.k_2.f, centerVertically, composer, 54)
-                val hash = composer.P
-                val locals = composer.n()
-                val materialized = f2.a_2.c(rowModifier, composer)
-                val factory = e3.i_2.b
-                composer.a0()
-                if (composer.O) {
-                    composer.m(factory)
-                } else {
-                    composer.j0()
-                }
-                t1.d_2.Y(e3.i_2.e, rowPolicy, composer)
-                t1.d_2.Y(e3.i_2.d, locals, composer)
-                val setHash = e3.i_2.f
-                if (composer.O || composer.L() != hash) {
-                    m.u_2.w(hash, composer, hash, setHash)
-                }
-                t1.d_2.Y(e3.i_2.c, materialized, composer)
-                val style = (composer.l(e9.k_2.b) as e9.f_2).e
-                if (!(weight > 0.0)) {
-                    throw IllegalArgumentException("invalid weight $weight; must be greater than zero")
-                }
-                p1.x5_2.b(label, LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true),
-                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 65532)
-                // When disabled, both actions are passed as null; each of the two texts is a
-                // string resource followed by label.
-                c0.o_2.j0(
-                    value,
-                    if (enabled) onPrimary else null,
-                    if (enabled) onSecondary else null,
-                    "${qb.d_2.M(a9.t0_2.S0.value as rc.f0_2, composer)} $label",
-                    "${qb.d_2.M(a9.t0_2.j1.value as rc.f0_2, composer)} $label",
-                    null,
-                    composer,
-                    (dirty shr 3) and 0xe,
-                )
-                composer.q(true)
-            }
-            val restartScope = composer.u()
-            if (restartScope != null) {
-                restartScope.d = g8.a_2(label, value, enabled, onPrimary, onSecondary, changed, 0)
-            }
-        }
-
-        @JvmStatic
         fun Dialog(
             onDismissRequest: gb.a_2,
             properties: c4.t_2,
@@ -829,50 +762,6 @@ abstract class ComposeHelpers {
             val restartScope = composer.u()
             if (restartScope != null) {
                 restartScope.d = i8.e_2(icon, size, appliedModifier, showShadow, changed, defaults)
-            }
-        }
-
-        @JvmStatic
-        fun PrayerStatusDialog(
-            prayerName: String,
-            dateLabel: String,
-            status: app.userdata.PrayerStatus?,
-            allowExcused: Boolean,
-            onChoose: gb.c_2,
-            onDismiss: gb.a_2,
-            composer: t1.o_2,
-            changed: Int,
-        ) {
-            composer.Y(-1990771795)
-            val dirty = (if (composer.g(prayerName)) 4 else 2) or changed or (if (composer.g(dateLabel)) 32 else 16) or
-                (if (composer.g(status)) 256 else 128)
-            val dirtyAll = (if ((changed and 0xc00) == 0) dirty or (if (composer.h(allowExcused)) 2048 else 1024) else dirty) or
-                (if (composer.i(onChoose)) 16384 else 8192)
-            if ((dirtyAll and 0x12493) == 74898 && composer.C()) {
-                composer.Q()
-            } else {
-                val builder = r4.k_2.x()
-                builder.add(app.userdata.PrayerStatus.CONGREGATION)
-                builder.add(app.userdata.PrayerStatus.ON_TIME)
-                builder.add(app.userdata.PrayerStatus.LATE)
-                // EXCUSED is listed when allowed, and also when it is already the current status,
-                // so an existing EXCUSED choice stays among the options.
-                if (allowExcused || status == app.userdata.PrayerStatus.EXCUSED) {
-                    builder.add(app.userdata.PrayerStatus.EXCUSED)
-                }
-                // The trailing null entry clears the status.
-                builder.add(null)
-                // Option order: CONGREGATION, ON_TIME, LATE, then EXCUSED when added, then null.
-                val options = r4.k_2.r(builder)
-                val background = (composer.l(e9.k_2.a_3) as e9.b_2).b
-                p1.n1_2.a(onDismiss, i9.c_2.a, null, b2.i_2.b(579751287, g9.h_2(5, onDismiss), composer),
-                    b2.i_2.b(1228344057, h8.i2_2(prayerName, 3), composer),
-                    b2.i_2.b(-594843206, e9.j_2(dateLabel, options, status, onChoose, 4), composer), null, background,
-                    0L, 0L, 0L, 0.0f, null, composer, 1772598, 16020)
-            }
-            val restartScope = composer.u()
-            if (restartScope != null) {
-                restartScope.d = i9.d_2(prayerName, dateLabel, status, allowExcused, onChoose, onDismiss, changed, 0)
             }
         }
 
