@@ -12,6 +12,7 @@ import app.userdata.PrayerStatus;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Logging a prayer (job 10): the dialog offers the statuses, EXCUSED only when allowed, and reports the choice. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerStatusDialogTest {
+
+    /** Composing remembers this test's application for resource reads; the next test has its own. */
+    @After
+    public void forgetContext() {
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null;
+    }
 
     private static void radios(View view, List<View> out) {
         CharSequence d = view.getContentDescription();
