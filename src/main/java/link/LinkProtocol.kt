@@ -1,0 +1,203 @@
+package link
+
+import baos.message.DeliveredMessage
+import baos.message.DeviceType
+import baos.message.Event
+import baos.message.EventKind
+import baos.message.FailedMessage
+import baos.message.Failure
+import baos.message.FailureReason
+import baos.message.LinkState
+import baos.message.Message2
+import framing.FrameParser
+import numbers.SeqMath
+import kotlin.random.Random
+
+/** One frame before encoding: [seq] 0 for control frames, [ack] the last sequence received. */
+class Frame(val seq: Int, val payload: ByteArray, val ack: Int, val version: Int) {
+    /** A frame without payload: a bare acknowledgement (seq 0) or a retransmit probe. */
+    constructor(seq: Int, ack: Int, version: Int) : this(seq, ByteArray(0), ack, version)
+}
+
+/** The two control payloads of the hello: a kind byte, then the sender's salt big-endian. */
+enum class HandshakeKind(val code: Int) {
+    HELLO(1),
+    HELLO_ACK(2);
+
+    fun frame(ack: Int, version: Int, salt: Int): Frame = Frame(
+        0,
+        byteArrayOf(code.toByte(), (salt ushr 24).toByte(), (salt ushr 16).toByte(), (salt ushr 8).toByte(), salt.toByte()),
+        ack,
+        version,
+    )
+}
+
+/** A hello that went out, with the session salt it offered. */
+class SentHello {
+    @JvmField var salt: Int = 0
+}
+
+/** The message on the wire: its chunks use the sequence numbers from [firstSeq] on. */
+class OutgoingMessage(val firstSeq: Int, val id: Long, val startedAt: Long, val chunks: List<ByteArray>) {
+    /** Chunks handed to the link, and chunks the watch acknowledged. */
+    @JvmField var sent = 0
+    @JvmField var acked = 0
+    @JvmField var lastSentAt = startedAt
+
+    fun seqAt(index: Int): Int = SeqMath.advance(firstSeq, index)
+}
+
+/**
+ * The phone's end of the BAOS link, without I/O: the message queue, the control frames owed, the
+ * send window and the timers. LinkSession drives it (pump writes what it picks, the watchdog wakes
+ * it at the deadlines it reads here); incoming acknowledgements arrive through [acceptAck].
+ */
+class LinkProtocol(val maxFrames: Int) {
+    /** A message waiting for its turn, as the framed bytes Message2 gives. */
+    class Queued(val id: Long, val payload: ByteArray)
+
+    class Config(val protocolVersion: Int)
+
+    @JvmField val config = Config(1)
+    @JvmField val role = DeviceType.PHONE
+    @JvmField val peer = DeviceType.WATCH
+
+    /** CLOSED until GattStep opens it once with [reset] (a new connection gets a new protocol). */
+    @JvmField var state = LinkState.CLOSED
+    @JvmField var openCount = 0
+    @JvmField var firstHello = false
+    @JvmField val queue = ArrayDeque<Queued>()
+    @JvmField val controlQueue = ArrayDeque<EventKind>()
+    @JvmField var current: OutgoingMessage? = null
+    @JvmField var nextId = 1L
+
+    /** The phone's hello offers this salt; the session opened by it keeps it. */
+    @JvmField val localSalt = Random.nextInt()
+    @JvmField var sessionSalt = localSalt
+    @JvmField val sendsHello = role == DeviceType.PHONE
+    @JvmField var helloCount = 0
+    @JvmField var lastHelloAt: Long? = null
+    @JvmField val sentHellos = ArrayDeque<SentHello>()
+    @JvmField var pendingHelloAcks = 0
+
+    /** The last data sequence received, and the last one this end acknowledged. */
+    @JvmField var receivedSeq = 0
+    @JvmField var ackedSeq = 0
+    @JvmField var ackPendingSince: Long? = null
+
+    /** The last sequence the watch acknowledged, and the highest this end sent. */
+    @JvmField var windowBase = 0
+    @JvmField var highestSent = 0
+    val nextSeq: Int get() = SeqMath.advance(highestSent, 1)
+    @JvmField var lastRetransmitAt: Long? = null
+
+    /** Since when a frame is owed to keep an open but quiet link alive. */
+    @JvmField var keepAliveFrom: Long? = null
+
+    /** Since when work waits while nothing moves either way; null while all is well. */
+    @JvmField var stalledForMillis: Long? = null
+
+    /**
+     * Starts the session afresh: window, counters and queues back to zero, the hello offering
+     * [salt] (this end's own salt when null).
+     */
+    fun reset(salt: Int?) {
+        openCount++
+        sessionSalt = salt ?: localSalt
+        current = null
+        queue.clear()
+        controlQueue.clear()
+        sentHellos.clear()
+        helloCount = 0
+        lastHelloAt = null
+        pendingHelloAcks = 0
+        receivedSeq = 0
+        ackedSeq = 0
+        ackPendingSince = null
+        windowBase = 0
+        highestSent = 0
+        lastRetransmitAt = null
+        keepAliveFrom = null
+        stalledForMillis = null
+    }
+
+    /** Owes the watch this control frame once (a second one of a kind already owed is not queued). */
+    fun queueEvent(kind: EventKind) {
+        if (kind !in controlQueue) controlQueue.addLast(kind)
+    }
+
+    /** Queues [message] and gives the id its Delivered or Failed event will carry. */
+    fun enqueue(message: Message2): Long {
+        check(queue.size < maxFrames) { "the link queue is full ($maxFrames messages)" }
+        val id = nextId++
+        queue.addLast(Queued(id, message.toFramedBytes()))
+        return id
+    }
+
+    /** The bytes for [frame], to the watch; notes that it acknowledges [Frame.ack]. */
+    fun encode(frame: Frame, now: Long): ByteArray {
+        ackedSeq = frame.ack
+        ackPendingSince = null
+        if (state == LinkState.OPEN) keepAliveFrom = now
+        return FrameParser.write(peer.routeId, frame.seq, frame.ack, frame.version, frame.payload)
+    }
+
+    /** Hello retries back off from 1.5 s to 12 s. */
+    fun nextHelloAt(): Long? = lastHelloAt?.let { it + minOf(1500L shl (helloCount - 2).coerceIn(0, 20), 12000L) }
+
+    /** When the unacknowledged chunks of [message] go out again. */
+    fun retransmitDeadline(message: OutgoingMessage): Long = maxOf(message.lastSentAt, lastRetransmitAt ?: Long.MIN_VALUE) + RETRANSMIT_MILLIS
+
+    /** Brings the timers up to [now]: hellos, keep-alive and delayed acknowledgements, stall. */
+    fun tick(now: Long) {
+        when (state) {
+            LinkState.CLOSED -> {}
+            LinkState.OPENING -> if (sendsHello && EventKind.HELLO !in controlQueue) {
+                val at = nextHelloAt()
+                if (at == null || now >= at) queueEvent(EventKind.HELLO)
+            }
+            LinkState.OPEN -> {
+                val owed = receivedSeq != ackedSeq && ackPendingSince.let { it != null && now >= it + 1000L }
+                val quiet = keepAliveFrom.let { it != null && now >= it + 3000L }
+                if (owed || quiet) queueEvent(EventKind.ACK)
+            }
+        }
+        val busy = state != LinkState.CLOSED && (current != null || queue.isNotEmpty())
+        stalledForMillis = if (busy) stalledForMillis ?: now else null
+    }
+
+    /**
+     * Takes the watch's acknowledgement of [ack]; false when it names a sequence never sent.
+     * Reports the message whose chunks are now all acknowledged as delivered.
+     */
+    fun acceptAck(ack: Int, now: Long, events: MutableList<Event>): Boolean {
+        val gained = SeqMath.distance(windowBase, ack)
+        if (gained == 0) return true
+        if (gained > SeqMath.distance(windowBase, highestSent)) return false
+        windowBase = ack
+        stalledForMillis = null
+        lastRetransmitAt = null
+        val message = current ?: return true
+        message.acked = minOf(message.acked + gained, message.sent)
+        if (message.acked == message.chunks.size) {
+            events.add(DeliveredMessage(message.id))
+            current = null
+        }
+        tick(now)
+        return true
+    }
+
+    /** Gives the session up: what is still queued or on the wire fails. */
+    fun fail(reason: Failure, events: MutableList<Event>) {
+        state = LinkState.CLOSED
+        current?.let { events.add(FailedMessage(it.id, if (reason == Failure.TIMEOUT) FailureReason.TIMEOUT else FailureReason.CLOSED)) }
+        current = null
+        while (queue.isNotEmpty()) events.add(FailedMessage(queue.removeFirst().id, FailureReason.CLOSED))
+        controlQueue.clear()
+        stalledForMillis = null
+    }
+
+    companion object {
+        const val RETRANSMIT_MILLIS = 1500L
+    }
+}
