@@ -31,7 +31,7 @@ public final class ListItemLookup implements gb.c_2 {
             default: {
                 TasbihData it = (TasbihData) p0;
                 hb.m_2.e(it, "it");
-                return TasbihLogic.tap(it, (List) this.items).id;
+                return TasbihLogic.tap(it, (List) this.items).data;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class ListItemMapper implements Function1 {
                 Prayer prayer = (Prayer) obj;
                 Intrinsics.checkNotNullParameter(prayer, "it");
                 // Returns the adhan sound choice that the provider selects for the given prayer.
-                return (SoundChoice) profile.adhan.provider.select(prayer);
+                return (SoundChoice) profile.adhan.modes.getTimeFor(prayer);
         }
     }
 }

@@ -34,8 +34,8 @@ class CacheStore(
         return requestFactory.resolve(entry.path, entry.version, entry.hash, CdnKind.AUDIO)
     }
 
-    suspend fun fetch(entry: AudioEntry, onProgress: DispatchLambda): LoadOutcome {
-        findCachedPath(entry)?.let { return CacheLookup(it) }
+    suspend fun fetch(entry: AudioEntry, onProgress: DispatchLambda): CacheResult {
+        findCachedPath(entry)?.let { return ReadyState(it) }
         val req = toRequest(entry)
 
         // The shared mutex is held only to get or create the per-key lock, never during a
@@ -46,7 +46,7 @@ class CacheStore(
 
         return fileLock.withLock {
             // Another caller may have finished the same download while this one waited.
-            findCachedPath(entry)?.let { return@withLock CacheLookup(it) }
+            findCachedPath(entry)?.let { return@withLock ReadyState(it) }
             val result: IntegrityResult = try {
                 loader.download(req, onProgress)
             } catch (e: CancellationException) {
@@ -57,7 +57,7 @@ class CacheStore(
                 ContentLoadFailed(req, NetworkError(e.message ?: "", false))
             }
             when (result) {
-                is SuccessResult -> findCachedPath(entry)?.let { CacheLookup(it) } ?: LoadFailed
+                is SuccessResult -> findCachedPath(entry)?.let { ReadyState(it) } ?: LoadFailed
                 is IntegrityFailure -> LoadFailed
                 is ContentLoadFailed -> if (result.error is NetworkError) NetworkUnavailable else LoadFailed
             }

@@ -3,7 +3,7 @@ package app.briviren.data;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Ready state holding the file at [localPath]. */
-public final class ReadyState implements HrmStringResources {
+public final class ReadyState implements CacheResult {
     /**
      * The path of the ready file.
      */
