@@ -1,5 +1,5 @@
 package app.playback;
 
-/** A failed audio fetch: HttpError or Failed. */
+/** The outcome of probing or fetching an audio source: Success, Hang, HttpError or Failed. */
 public interface ResultState {
 }
