@@ -36,6 +36,10 @@ class ContentCache(
     suspend fun loadHisn(): HisnFile =
         loadJson("hisn.json", HisnFile.Companion.serializer() as KSerializer<HisnFile>) { this }
 
+    /** The occasions and the fasting rules, with unknown and excluded entries dropped. */
+    suspend fun loadOccasions(): OccasionsFilter =
+        OccasionsFilter(loadJson("occasions.json", OccasionsFile.Companion.serializer() as KSerializer<OccasionsFile>) { this }, logger)
+
     suspend fun findTranslation(key: String, language: Language): LocalizedString? {
         for (lang in language.fallbacks()) {
             val text = loadTranslation(lang)?.items?.get(key) as String?

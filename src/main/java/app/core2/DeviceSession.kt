@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.watch5.ElementMapper
-import ota.OtaSession
+import app.watch4.AppRepository
 import app.location.BleOtaLambda
 
 class DeviceSession(
@@ -57,12 +57,6 @@ class DeviceSession(
             if (it > 0) it else ATT_DEFAULT_MTU
         }
 
-    /**
-     * Empty string when the SDK has no UUID or throws.
-     */
-    fun getDeviceUuid(): String =
-        runCatching { SDKLocalData.getInstance().uuid }.getOrNull() ?: ""
-
     fun applyLinkState(state: LinkState) {
         log.info("link $state", "")
         // Link changes are ignored while no session is attached.
@@ -71,8 +65,8 @@ class DeviceSession(
         when (state.ordinal) {
             0 -> Unit
             1 -> {
-                // Throws ClassCastException if the target is not an OtaSession.
-                val ota = current.target as OtaSession
+                // Throws ClassCastException if the target is not an AppRepository.
+                val ota = current.target as AppRepository
                 ota.connectCount++
                 ota.linkReady?.complete(true)
                 ota.reconnectAttempts = 0
@@ -84,7 +78,7 @@ class DeviceSession(
                 }
             }
             2, 3 -> {
-                val ota = current.target as OtaSession
+                val ota = current.target as AppRepository
                 ota.linkReady?.complete(false)
                 ota.onLinkLost()
             }
@@ -294,5 +288,12 @@ class DeviceSession(
 
     companion object {
         private const val ATT_DEFAULT_MTU: Int = 20
+
+        /**
+         * Empty string when the SDK has no UUID or throws.
+         */
+        @JvmStatic
+        fun getDeviceUuid(): String =
+            runCatching { SDKLocalData.getInstance().uuid }.getOrNull() ?: ""
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 import app.util.StringResource;
 import sa.Unit;
 import t1.Composer;
-import watchface2.AppRootKt;
+import watchface2.ComposeHelpers;
 import watchface.FaceStyle;
 
 /**
@@ -212,8 +212,8 @@ public final class ItemContent2 implements Function2 {
                 // the click handler is cached.
                 PrayerMapRender appStoreRepo = PlatformServices.mapRender();
                 WatchRepository playStoreRepo = (WatchRepository) application.repository.getValue();
-                vb.p0_2 deepLinkState = activity.deepLinks;
-                vb.p0_2 globalDeepLinkState = application.deepLinks;
+                kotlinx.coroutines.flow.MutableStateFlow deepLinkState = activity.getDeepLinkFlow();
+                kotlinx.coroutines.flow.MutableStateFlow globalDeepLinkState = application.deepLinks;
                 c.W(-205249255);
                 boolean composable = c.i((Object) activity);
                 Object onClick = c.L();
@@ -224,7 +224,7 @@ public final class ItemContent2 implements Function2 {
                     c.g0(onClick);
                 }
                 c.q(false);
-                AppRootKt.AppRoot(appStoreRepo, playStoreRepo, deepLinkState,
+                ComposeHelpers.AppRoot(appStoreRepo, playStoreRepo, deepLinkState,
                         globalDeepLinkState, (Function0) onClick, flag, c, 0);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.watch4;
 
-import app.core2.OtaController;
 import app.core3.Function1;
 import app.watch.GpsFix;
 import builders.BuildersKt;
@@ -29,7 +28,7 @@ public final class DeviceSettingAction implements Function1 {
                 final AppRepository owner = this.owner;
                 // Throws NullPointerException when ota is null, so no UUID is sent without it.
                 owner.ota.getClass();
-                ((BLEManager)p1).setUUID(OtaController.getDeviceUuid());
+                ((BLEManager)p1).setUUID(app.core2.DeviceSession.getDeviceUuid());
                 return Unit.INSTANCE;
             }
             // Same work as case 0.
@@ -37,7 +36,7 @@ public final class DeviceSettingAction implements Function1 {
                 Intrinsics.checkNotNullParameter((Object)p1, "$this$call");
                 final AppRepository owner2 = this.owner;
                 owner2.ota.getClass();
-                ((BLEManager)p1).setUUID(OtaController.getDeviceUuid());
+                ((BLEManager)p1).setUUID(app.core2.DeviceSession.getDeviceUuid());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -50,17 +49,17 @@ public final class DeviceSettingAction implements Function1 {
                 Intrinsics.checkNotNullParameter((Object)p1, "it");
                 // The text goes in the first argument with an empty second one; cases 4 and 5 swap
                 // that.
-                this.owner.log.write((String)p1, "");
+                this.owner.logger.log((String)p1, "");
                 return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((Object)p1, "it");
-                this.owner.log.write("GNSS assistance", (String)p1);
+                this.owner.logger.log("GNSS assistance", (String)p1);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((Object)p1, "it");
-                this.owner.log.write("site", (String)p1);
+                this.owner.logger.log("site", (String)p1);
                 return Unit.INSTANCE;
             }
             default: {
