@@ -41,7 +41,7 @@ class CdnHostRepository(
      *  passed. An unreadable file is logged and treated as empty.
      *  Once per instance; [saveLock] makes a concurrent second caller wait, then see the
      *  flag already set. */
-    private suspend fun loadHostMap() {
+    suspend fun loadHostMap() {
         val store = storage ?: return
         saveLock.withLock {
             if (storageMissing) return
@@ -75,7 +75,7 @@ class CdnHostRepository(
     }
 
     /** Writes the live (still-fresh) host map to [storage]. */
-    private suspend fun saveHostMap() {
+    suspend fun saveHostMap() {
         val store = storage ?: return
         // Only entries expiring after now are written, so expired hosts drop out of the file.
         val snapshot: Map<String, Long> = hostCache.filterAfter(clock())

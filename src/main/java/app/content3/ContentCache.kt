@@ -96,7 +96,7 @@ class ContentCache(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T : Any> getOrCompute(key: String, loader: suspend () -> Tagged<*>): T {
+    suspend fun <T : Any> getOrCompute(key: String, loader: suspend () -> Tagged<*>): T {
         val reader = mutex.withLock {
             // Removing and reinserting moves the key to the end, marking it most recently used.
             val existing = entries.remove(key)

@@ -314,7 +314,7 @@ public final class DeviceScreenLambda implements gb.f_2 {
                     String text5 = ComposeHelpersKt.stringResource((rc.f0_2) LazyRegistry.standardChipLabel.getValue(), $composer9);
                     // The first chip is selected only when the selection equals STANDARD, the
                     // second only when it is a CodePart. Any other selection leaves both outlined.
-                    ChipVariant variant = hb.m_2.a((CodeSetKind) p1state.selection.getValue(), StandardCodes.STANDARD) ? ChipVariant.SELECTED : ChipVariant.OUTLINE;
+                    ChipVariant variant = hb.m_2.a((CodeSetKind) p1state.selection.getValue(), StandardCodes.INSTANCE) ? ChipVariant.SELECTED : ChipVariant.OUTLINE;
                     $composer9.W(-1947845966);
                     // Each chip's ResetStateAction is rebuilt when i(p1state) reports a change.
                     // Argument 0 or 1 tells the two apart.

@@ -6,12 +6,12 @@
  */
 package app.remote
 
-import codes.ClockTab
-import codes.CodePart
-import codes.CodeSetKind
+import app.codes.ClockTab
+import app.codes.CodePart
+import app.codes.CodeSetKind
 import codes.CodeTable
-import codes.CustomCodeLookup
-import codes.StandardCodes
+import app.codes.CustomCodeLookup
+import app.codes.StandardCodes
 import kotlinx.coroutines.CancellationException
 import app.ui2.BackgroundTaskCoroutine
 import java.util.Locale

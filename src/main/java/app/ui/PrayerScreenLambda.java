@@ -63,10 +63,10 @@ import app.chart.CardContent;
 
 import app.clock.EventStream;
 
-import codes.CodePart;
+import app.codes.CodePart;
 import codes.CodePlan;
-import codes.CodeSetKind;
-import codes.StandardCodes;
+import app.codes.CodeSetKind;
+import app.codes.StandardCodes;
 
 import app.core.LocaleQualifier;
 
@@ -546,7 +546,7 @@ public final class PrayerScreenLambda implements Function2 {
                     // A CodePart shows its part number. Only StandardCodes.DEFAULT gets the
                     // default label; any other kind throws from invalidCodeError.
                     if (!(codeKind instanceof CodePart)) {
-                        if (!codeKind.equals(StandardCodes.DEFAULT)) {
+                        if (!codeKind.equals(StandardCodes.INSTANCE)) {
                             throw ComposeSlotHelper.invalidCodeError(258541372, $composer, false);
                         }
                         // The two branches use different group keys, so their slots never overlap
