@@ -117,21 +117,21 @@ public final class HomeLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(quranSettings, "it");
                 // Mask 510 keeps every field but fontStep. This method applies no bound to the
                 // step.
-                return QuranSettings.copy(quranSettings, quranSettings.fontStep + 1, null, false, null, null, false, 0.0, false, 0, 510);
+                return QuranSettings.copy$default(quranSettings, quranSettings.fontStep + 1, null, false, null, null, false, 0.0, false, 0, 510);
             case 18:
                 QuranSettings quranSettings2 = (QuranSettings) obj;
                 Intrinsics.checkNotNullParameter(quranSettings2, "it");
-                return QuranSettings.copy(quranSettings2, quranSettings2.fontStep - 1, null, false, null, null, false, 0.0, false, 0, 510);
+                return QuranSettings.copy$default(quranSettings2, quranSettings2.fontStep - 1, null, false, null, null, false, 0.0, false, 0, 510);
             case 19:
                 QuranSettings quranSettings3 = (QuranSettings) obj;
                 Intrinsics.checkNotNullParameter(quranSettings3, "it");
                 // Mask 255 keeps the first eight fields, so only lineSpacingStep changes; the zero
                 // fontStep is ignored.
-                return QuranSettings.copy(quranSettings3, 0, null, false, null, null, false, 0.0, false, quranSettings3.lineSpacingStep - 1, 255);
+                return QuranSettings.copy$default(quranSettings3, 0, null, false, null, null, false, 0.0, false, quranSettings3.lineSpacingStep - 1, 255);
             case 20:
                 QuranSettings quranSettings4 = (QuranSettings) obj;
                 Intrinsics.checkNotNullParameter(quranSettings4, "it");
-                return QuranSettings.copy(quranSettings4, 0, null, false, null, null, false, 0.0, false, quranSettings4.lineSpacingStep + 1, 255);
+                return QuranSettings.copy$default(quranSettings4, 0, null, false, null, null, false, 0.0, false, quranSettings4.lineSpacingStep + 1, 255);
             case 21:
                 SleepNight sleepNight = (SleepNight) obj;
                 Intrinsics.checkNotNullParameter(sleepNight, "d");

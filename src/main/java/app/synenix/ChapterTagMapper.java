@@ -27,6 +27,6 @@ public final class ChapterTagMapper implements c_2 {
         // Returns d unchanged when lastRead already holds this ref and offset. The check uses the
         // raw verse, but the store clamps it, so a verse of -3 never matches a stored 0 and always
         // makes a new copy.
-        return (lastRead != null && m_2.a(lastRead.lastRef, ref) && lastRead.scrollOffset == verse) ? d : QuranReadingData.copy(d, new LastRead(ref, (verse < 0) ? 0 : verse, timestamp), null, 2);
+        return (lastRead != null && m_2.a(lastRead.lastRef, ref) && lastRead.scrollOffset == verse) ? d : QuranReadingData.copy$default(d, new LastRead(ref, (verse < 0) ? 0 : verse, timestamp), null, 2);
     }
 }

@@ -24,7 +24,7 @@ public final class PlayerStateMapper implements gb.c_2 {
             hb.m_2.e(settings, "it");
             // Each set mask bit keeps the existing field. Only bit 7 is clear, so only the eighth
             // field takes enabled.
-            return QuranSettings.copy(settings, 0, null, false, null, null, false, 0.0, this.enabled, 0, 383);
+            return QuranSettings.copy$default(settings, 0, null, false, null, null, false, 0.0, this.enabled, 0, 383);
          default:
             HrmSettings hrmSettings = (HrmSettings)o;
             // Only the tracker field is replaced, with a copy whose fourth flag is set to enabled.

@@ -96,7 +96,7 @@ public final class ConfigTransform implements Function1 {
                         arrayList.add(obj);
                     }
                 }
-                return QuranReadingData.copy(quranReadingData, null, ta.l_2.M0(arrayList, newBookmark), 1);
+                return QuranReadingData.copy$default(quranReadingData, null, ta.l_2.M0(arrayList, newBookmark), 1);
             }
         }
     }
