@@ -3,7 +3,7 @@ package watchface;
 import watchface2.OccasionRenderer;
 import app.core.LocaleQualifier;
 import app.lambda.LambdaDispatcher;
-import geometry.Size;
+import graphics.PixelBuffer;
 import java.util.List;
 import java.util.Set;
 import s.Strings;
@@ -29,7 +29,7 @@ public final class FirmwareReport {
     public final Set<Integer> pictureFormats;
     public final String projectName;
     public final String projectLine;
-    public final Size previewSize;
+    public final PixelBuffer previewSize;
     public final WatchFace template;
     /** The problems found; an empty list means PASS. */
     public final List<ManifestProblem> problems;
@@ -38,7 +38,7 @@ public final class FirmwareReport {
      * describe reads problems without a null check, so it must not be null. buildDate,
      * previewSize, projectName, projectLine and template may be null, and each prints a fallback.
      */
-    public FirmwareReport(int fileSize, kotlinx.datetime.LocalDateTime buildDate, long headerSize, long unpackedCrc, long bodySize, long bodyCrc, long headerCrc, int blockCount, int lastBlockSize, int largestPackedSize, int unpackedSize, List<ArchiveEntry> entries, int pictureCount, Set<Integer> pictureFormats, String projectName, String projectLine, Size previewSize, WatchFace template, List<ManifestProblem> problems) {
+    public FirmwareReport(int fileSize, kotlinx.datetime.LocalDateTime buildDate, long headerSize, long unpackedCrc, long bodySize, long bodyCrc, long headerCrc, int blockCount, int lastBlockSize, int largestPackedSize, int unpackedSize, List<ArchiveEntry> entries, int pictureCount, Set<Integer> pictureFormats, String projectName, String projectLine, PixelBuffer previewSize, WatchFace template, List<ManifestProblem> problems) {
         hb.m_2.e(entries, "entries");
         hb.m_2.e(pictureFormats, "pictureFormats");
         this.fileSize = fileSize;
@@ -92,7 +92,7 @@ public final class FirmwareReport {
             out.add(LocaleQualifier.appendParts(offset, "  ", name, " @", " ").append(length).append(" B").append(fail).toString());
         }
         String formats = ta.l_2.B0(ta.l_2.Q0((Iterable) this.pictureFormats), null, null, null, new LambdaDispatcher(29), 31);
-        Size size = this.previewSize;
+        PixelBuffer size = this.previewSize;
         // With no preview the line reads "none" instead of a size.
         Object resolution = size != null ? size.width + "×" + size.height : "none";
         out.add("pictures " + this.pictureCount + ", formats " + formats + "; preview " + resolution);

@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import lambdas.SwitchedLambda;
-import app.time.DateTime;
 
 /**
  * Checks a packed watch-face file against the layout the online faces use. Each mismatch is
@@ -25,7 +24,7 @@ public final class PackValidator {
     public ParseContext stage;
     public final ArrayList issues;
     public int unpackedLength;
-    public DateTime header;
+    public kotlinx.datetime.LocalDateTime header;
     public int blockCount;
     public int lastBlockSize;
     public int maxBlockPacked;
@@ -509,11 +508,11 @@ public final class PackValidator {
             return;
         }
         FirmwareHeader parse = FirmwareKt.parseHeader(this.data);
-        this.header = parse.date;
+        this.header = parse.buildDate;
         this.unpackedSize = parse.unpackedSize;
         this.unpackedCrc = parse.unpackedCrc;
-        this.bodySize = parse.bodySize;
-        this.bodyCrc = parse.bodyCrc;
+        this.bodySize = parse.payloadSize;
+        this.bodyCrc = parse.payloadCrc;
         this.headerCrc = parse.headerCrc;
         int format = parse.format;
         if (format != 2) {
@@ -560,7 +559,7 @@ public final class PackValidator {
                     + ta.l_2.B0(z.c_2.s0(27, 36), " ", null, null, new BleCommandAction(0, this.data), 30) + " \u2026");
         }
         ParseContext headerCrcRule = this.stage = ParseContext.HEADER_CRC;
-        if (!parse.headerCrcOk) {
+        if (!parse.headerCrcValid) {
             String hex8 = OccasionRenderer.toHex8(this.headerCrc);
             // The CRC-32 of bytes 0–59 is recomputed only for the message; pass or fail comes from
             // parseHeader.
@@ -900,7 +899,7 @@ public final class PackValidator {
                 }
                 // Taking the maximum keeps the cursor from moving back when one entry ends inside
                 // another.
-                containerAt = Math.max(containerAt, entry.offset + entry.size);
+                containerAt = Math.max(containerAt, entry.offset + entry.length);
             }
             // Everything from the furthest entry end to the container end must be 0xFF padding.
             kotlin.ranges.IntProgression tail = z.c_2.s0(containerAt, unpacked.length);
@@ -1213,7 +1212,7 @@ public final class PackValidator {
                     + OccasionRenderer.toHex8(processedDataCrc) + ") is no known template's (known: " + noneTemplates + ")");
             return;
         }
-        List list = template.proofs;
+        List list = template.pictures;
         this.matchedTemplate = template;
         ArrayList pictures = this.pictures;
         if (pictures != null) {
@@ -1304,7 +1303,7 @@ public final class PackValidator {
             }
             // The loop below has no bounds checks. It relies on the first pass having confirmed
             // that every row decodes to exactly width pixels inside the data.
-            if (preview.compressed) {
+            if (preview.rowsOk) {
                 // Colours are read at 3 bytes each here, so this decode matches the row check only
                 // if format 48's pixel size in typeCodes is 3.
                 byte[] data2 = preview.data;

@@ -188,22 +188,22 @@ public final class OccasionRenderer {
             uploadValidator.report(parseContext, "cannot be read: " + message);
         }
         int fileLength = uploadValidator.data.length;
-        String header = uploadValidator.header;
-        int unpackedSize = uploadValidator.unpackedSize;
-        int unpackedCrc = uploadValidator.unpackedCrc;
-        int bodySize = uploadValidator.bodySize;
-        int bodyCrc = uploadValidator.bodyCrc;
-        int headerCrc = uploadValidator.headerCrc;
+        kotlinx.datetime.LocalDateTime header = uploadValidator.header;
+        long unpackedSize = uploadValidator.unpackedSize;
+        long unpackedCrc = uploadValidator.unpackedCrc;
+        long bodySize = uploadValidator.bodySize;
+        long bodyCrc = uploadValidator.bodyCrc;
+        long headerCrc = uploadValidator.headerCrc;
         int blockCount = uploadValidator.blockCount;
         int lastBlockSize = uploadValidator.lastBlockSize;
         int maxBlockPacked = uploadValidator.maxBlockPacked;
         int unpackedLength = uploadValidator.unpackedLength;
-        List entries = uploadValidator.entries;
+        List entries = (List) uploadValidator.entries;
         int pictureCount = uploadValidator.pictureCount;
-        List pictureIds = uploadValidator.pictureIds;
+        java.util.Set pictureIds = uploadValidator.pictureIds;
         String projectUuid = uploadValidator.projectUuid;
         String versionId = uploadValidator.versionId;
-        byte[] previewImage = uploadValidator.previewImage;
+        graphics.PixelBuffer previewImage = uploadValidator.previewImage;
         WatchFace matchedTemplate = uploadValidator.matchedTemplate;
         List issues = uploadValidator.issues;
         // Issues are copied into a new list, so the report does not follow later changes to the
