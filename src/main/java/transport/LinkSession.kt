@@ -1,4 +1,4 @@
-package transport
+package app.watch5
 
 import framing.FrameParser
 import kotlinx.coroutines.CompletableDeferred
@@ -17,14 +17,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import link.Checksum
 import baos.message.Connected
-import link.ControlFrame
+import baos.message.EventKind
 import baos.message.DeliveredMessage
 import baos.message.DroppedMessage
 import baos.message.Event
 import baos.message.FailedMessage
 import baos.message.FailureReason
 import link.Frame
-import link.HandshakeKind
+import baos.message.FaceDescriptor
 import link.LinkProtocol
 import baos.message.LinkState
 import baos.message.Message2
@@ -35,7 +35,6 @@ import baos.message.Resynchronising
 import link.SentHello
 import app.core2.EventLogger
 import numbers.SeqMath
-import app.calendar.ui.ActionRefAdapter
 import validation.PayloadCheck
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -44,25 +43,25 @@ import kotlin.coroutines.ContinuationInterceptor
  * hello, paces and writes outgoing frames, and hands on what arrives.
  */
 class LinkSession(
-    val gattWrapper: BleConnection,
-    val scope: CoroutineScope,
-    val clock: ActionRefAdapter,
+    @JvmField val gattWrapper: BleConnection,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val clock: () -> Long,
     val maxFrames: Int,
-    val log: EventLogger,
-    val timings: BaosTransportTimings,
+    @JvmField val log: EventLogger,
+    @JvmField val timings: BaosTransportTimings,
 ) {
-    val protocol = LinkProtocol(maxFrames)
+    @JvmField val protocol = LinkProtocol(maxFrames)
 
     // Everything that touches the link runs on this one thread.
-    val dispatcher: CoroutineDispatcher =
+    @JvmField val dispatcher: CoroutineDispatcher =
         requireNotNull(scope.coroutineContext[ContinuationInterceptor] as? CoroutineDispatcher) {
             "the transport's scope needs its own one-thread dispatcher"
         }
 
-    val state = MutableStateFlow(HelloState.IDLE)
+    @JvmField val state = MutableStateFlow(ConnectionState.IDLE)
 
     /** Where this connection is in the hello's life. */
-    val stateFlow: StateFlow<HelloState> = state.asStateFlow()
+    val stateFlow: StateFlow<ConnectionState> = state.asStateFlow()
 
     /**
      * tryEmit never suspends. When subscribers lag by more than 64 messages, it returns false and
@@ -78,13 +77,13 @@ class LinkSession(
      * Keyed by the id from protocol.enqueue. An entry is removed when its message is delivered,
      * fails or the session ends.
      */
-    val pendingReplies = HashMap<Long, CompletableDeferred<SendSessionResult>>()
+    val pendingReplies = HashMap<Long, CompletableDeferred<SendResult>>()
 
     /** The ids awaiting a terminal event. */
     val pendingIds = HashSet<Long>()
 
     /** Expected replies, first match per waiter. */
-    val waiters = ArrayList<ReplyWaiter>()
+    @JvmField val waiters = ArrayList<BaosAcceptor>()
 
     var helloSentAt = Long.MIN_VALUE
     val notBefore = Long.MIN_VALUE
@@ -93,17 +92,19 @@ class LinkSession(
     /** Least time between two frames; zero or less means no pacing. */
     var frameIntervalMillis: Long = 0
 
-    val callback = LinkCallback(this)
+    val callback = gattWrapper.callback
 
-    @Volatile
-    var negotiatedMtu: Int? = null
+    /** The GATT status of a refusal that looked like a security one (SECURITY_STATUSES), set with [notificationsRefused]. */
+    @Volatile @JvmField
+    var refusalStatus: Int? = null
 
     /** Why the session was torn down, for the caller that asked for it. */
-    @Volatile
+    @Volatile @JvmField
     var closeReason: String? = null
 
-    @Volatile
-    var ready = false
+    /** Set when the watch refused the link for a security reason (unbonded): pairing may help. */
+    @Volatile @JvmField
+    var notificationsRefused = false
 
     /**
      * At most one frame is in flight. pump does nothing while this is set.
@@ -118,10 +119,10 @@ class LinkSession(
     fun teardown(reason: String) {
         // Teardown runs at most once. CLOSED is set before anything else, so pump and writeFrame
         // stop while the rest of teardown runs.
-        if (state.value == HelloState.CLOSED) return
+        if (state.value == ConnectionState.CLOSED) return
         closeReason = reason
         val was = state.value
-        state.value = HelloState.CLOSED
+        state.value = ConnectionState.CLOSED
         log.warn("connection ended", "$reason (at ${was.name.lowercase()})")
         helloJob?.cancel()
         writeJob?.cancel()
@@ -149,7 +150,7 @@ class LinkSession(
             waiter.complete(Failed("the connection ended: $reason"))
         }
         pendingReplies.clear()
-        for (waiter in waiters) waiter.reply.complete(null)
+        for (waiter in waiters) waiter.deferred.complete(null)
         waiters.clear()
         connectedSignal.complete(false)
         // Disconnect and close sit in separate try blocks, so close still runs when disconnect
@@ -203,46 +204,46 @@ class LinkSession(
                         message = MessageDecoder.decode(frame)
                     } catch (e: IllegalArgumentException) {
                         // A frame that arrived but does not decode is logged and skipped.
-                        val kind = if (frame.size > 4) MessageText.kindOf(frame) else null
+                        val kind = if (frame.size > 4) MessageTextKt.readUnsignedValue(frame) else null
                         log.warn(
                             "unreadable message",
                             "${e.message} (${frame.size} bytes)${
-                                if (kind != null && kind in MessageText.loggedKinds) "\nmessage ${MessageText.hex(frame)}" else ""
+                                if (!MessageTextKt.isKnownId(kind)) "\nmessage ${MessageTextKt.toHex(frame)}" else ""
                             }",
                         )
                         continue
                     }
                     log.received(
-                        "← ${MessageText.kindName(message.kind)}",
-                        MessageText.describe(message) + if (message.kind in MessageText.loggedKinds) "\nmessage ${
-                            MessageText.hex(
+                        "← ${MessageTextKt.describeCategory(message.typeCode())}",
+                        MessageTextKt.describeMessage(message) + if (!MessageTextKt.isKnownId(message.typeCode())) "\nmessage ${
+                            MessageTextKt.toHex(
                                 frame,
                             )
                         }" else "",
                     )
                     // Only the first matching waiter gets the message, and the message is still
                     // emitted to messages afterwards.
-                    val waiter = waiters.firstOrNull { it.predicate(message) }
+                    val waiter = waiters.firstOrNull { it.accepts.invoke(message) == true }
                     if (waiter != null) {
                         waiters.remove(waiter)
-                        waiter.reply.complete(message)
+                        waiter.deferred.complete(message)
                     }
                     outbox.tryEmit(message)
                 }
 
                 is DeliveredMessage -> {
-                    pendingIds.remove(event.id)
-                    pendingReplies.remove(event.id)?.complete(Delivered)
+                    pendingIds.remove(event.ticket)
+                    pendingReplies.remove(event.ticket)?.complete(Delivered.INSTANCE)
                 }
 
                 is FailedMessage -> {
-                    pendingIds.remove(event.id)
+                    pendingIds.remove(event.ticket)
                     log.warn("message not confirmed", event.reason.name)
-                    pendingReplies.remove(event.id)?.complete(Failed(event.reason.name))
+                    pendingReplies.remove(event.ticket)?.complete(Failed(event.reason.name))
                 }
 
                 is DroppedMessage -> {
-                    val hex = event.hex
+                    val hex = event.detail
                     // A plain lowercase-hex dump is logged as a byte count. Anything else is
                     // logged as text, cut to 1200 characters.
                     val detail = if (hex.all { it in "0123456789abcdef" }) {
@@ -257,8 +258,8 @@ class LinkSession(
                     log.warn("new session", event.cause.name)
                     // Only an open session falls back to greeting. It must see a new Connected
                     // within 10 s or teardown follows.
-                    if (state.value == HelloState.OPEN) {
-                        state.value = HelloState.GREETING
+                    if (state.value == ConnectionState.OPEN) {
+                        state.value = ConnectionState.GREETING
                         startTimeout(
                             "no answer to the hello after a new session",
                             10000L,
@@ -269,12 +270,12 @@ class LinkSession(
                 is Connected -> {
                     log.info(
                         "session open",
-                        "watch salt ${event.salt.toUInt().toString(16).padStart(8, '0')}, opened by the ${if (event.byWatch) "watch" else "phone"}",
+                        "watch salt ${event.peerSalt.toUInt().toString(16).padStart(8, '0')}, opened by the ${if (event.openedByPeer) "watch" else "phone"}",
                     )
                     // The hello timeout is cancelled only when leaving greeting. connectedSignal
                     // keeps whichever value it received first.
-                    if (state.value == HelloState.GREETING) {
-                        state.value = HelloState.OPEN
+                    if (state.value == ConnectionState.GREETING) {
+                        state.value = ConnectionState.OPEN
                         helloJob?.cancel()
                     }
                     connectedSignal.complete(true)
@@ -311,8 +312,8 @@ class LinkSession(
     fun pump() {
         if (writePending) return
         val current = state.value
-        if (current != HelloState.GREETING && current != HelloState.OPEN) return
-        val now = clock.now()
+        if (current != ConnectionState.GREETING && current != ConnectionState.OPEN) return
+        val now = clock()
         var paced = Long.MIN_VALUE
         if (frameIntervalMillis > 0L && lastSentAt != Long.MIN_VALUE) {
             paced = lastSentAt + frameIntervalMillis
@@ -321,11 +322,11 @@ class LinkSession(
         val sendAt = maxOf(notBefore, paced)
         if (now < sendAt) {
             val throttle = throttleJob
-            // Only one throttle job runs at a time. Its delay is measured again from clock.now()
+            // Only one throttle job runs at a time. Its delay is measured again from clock()
             // when it starts.
             if (throttle == null || !throttle.isActive) {
                 throttleJob = scope.launch {
-                    delay(sendAt - clock.now())
+                    delay(sendAt - clock())
                     pump()
                 }
             }
@@ -340,13 +341,13 @@ class LinkSession(
             if (protocol.pendingHelloAcks > 0) {
                 protocol.pendingHelloAcks--
                 return@nextFrame protocol.encode(
-                    HandshakeKind.HELLO_ACK.frame(0, config.protocolVersion, protocol.localSalt),
+                    FaceDescriptor.HELLO_ANSWER.frame(0, config.protocolVersion, protocol.localSalt),
                     now,
                 )
             }
             var control = protocol.controlQueue.removeFirstOrNull()
             // A hello answer is only worth sending once something was received.
-            while (control == ControlFrame.HELLO_ACK && protocol.receivedSeq == 0) {
+            while (control == EventKind.HELLO_ACK && protocol.receivedSeq == 0) {
                 control = protocol.controlQueue.removeFirstOrNull()
             }
             if (control == null) {
@@ -428,15 +429,15 @@ class LinkSession(
                 return@nextFrame null
             }
             val controlFrame = when (control) {
-                ControlFrame.HELLO -> {
+                EventKind.HELLO -> {
                     protocol.lastHelloAt = now
                     protocol.helloCount++
                     protocol.sentHellos.addLast(SentHello().apply { salt = protocol.sessionSalt })
-                    HandshakeKind.HELLO.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
+                    FaceDescriptor.HELLO.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
                 }
-                ControlFrame.HELLO_ACK ->
-                    HandshakeKind.HELLO_ACK.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
-                ControlFrame.ACK -> Frame(0, protocol.receivedSeq, config.protocolVersion)
+                EventKind.HELLO_ACK ->
+                    FaceDescriptor.HELLO_ANSWER.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
+                EventKind.ACK -> Frame(0, protocol.receivedSeq, config.protocolVersion)
             }
             protocol.encode(controlFrame, now)
         }
@@ -458,34 +459,36 @@ class LinkSession(
         message: Message2,
         timeoutMillis: Long,
         acceptable: (Message2) -> Boolean,
-    ): Pair<SendSessionResult, Message2?> {
+    ): Pair<SendResult, Message2?> {
         // The waiter is registered before sending, so a reply that arrives before sendAndAwait
         // returns is still caught.
-        val waiter = withContext(dispatcher) {
-            ReplyWaiter(acceptable, CompletableDeferred<Message2?>()).also { waiters.add(it) }
-        }
+        val waiter = withContext(dispatcher) { expect(acceptable) }
         val result = sendAndAwait(message)
         // After a failed send, a reply that already arrived is kept. Otherwise the result is null
         // without waiting, and teardown resolves any waiter with null.
         val reply: Message2? = if (result !is Failed) {
-            withTimeoutOrNull(timeoutMillis) { waiter.reply.await() }
-        } else if (!waiter.reply.isCompleted) {
+            withTimeoutOrNull(timeoutMillis) { waiter.deferred.await() as Message2? }
+        } else if (!waiter.deferred.isCompleted) {
             null
         } else {
-            waiter.reply.await()
+            waiter.deferred.await() as Message2?
         }
         // The waiter is removed here too, since a timeout leaves it in the list.
         withContext(dispatcher) { waiters.remove(waiter) }
         return Pair(result, reply)
     }
 
+    /** Registers a waiter for the first incoming message [acceptable] takes; runs on [dispatcher]. */
+    fun expect(acceptable: (Message2) -> Boolean): BaosAcceptor =
+        BaosAcceptor { acceptable(it as Message2) }.also { waiters.add(it) }
+
     fun rescheduleWatchdog() {
         // The old watchdog is always cancelled, so returning below leaves none running.
         watchdogJob?.cancel()
         val currentState = state.value
-        if (currentState != HelloState.GREETING && currentState != HelloState.OPEN) return
+        if (currentState != ConnectionState.GREETING && currentState != ConnectionState.OPEN) return
 
-        val now = clock.now()
+        val now = clock()
         if (isStalled(now)) {
             return
         }
@@ -496,7 +499,7 @@ class LinkSession(
             LinkState.OPENING -> {
                 val lastHello = protocol.lastHelloAt
                 if (lastHello != null) {
-                    if (protocol.sendsHello && !protocol.controlQueue.contains(ControlFrame.HELLO)) {
+                    if (protocol.sendsHello && !protocol.controlQueue.contains(EventKind.HELLO)) {
                         // Hello retries back off from 1.5 s up to 12 s.
                         val shift = (protocol.helloCount - 2).coerceIn(0, 20)
                         deadlines.add(minOf(1500L shl shift, 12000L) + lastHello)
@@ -548,11 +551,11 @@ class LinkSession(
         }
     }
 
-    suspend fun sendAndAwait(message: Message2): SendSessionResult {
+    suspend fun sendAndAwait(message: Message2): SendResult {
         val reply = withContext(dispatcher) {
-            val deferred = CompletableDeferred<SendSessionResult>()
+            val deferred = CompletableDeferred<SendResult>()
             // Once closed, sends fail at once with the recorded reason and never reach the queue.
-            if (state.value == HelloState.CLOSED) {
+            if (state.value == ConnectionState.CLOSED) {
                 deferred.complete(Failed("the connection ended: $closeReason"))
             } else {
                 val id = protocol.enqueue(message)
@@ -586,12 +589,12 @@ class LinkSession(
      * row failed, which ends the session.
      */
     fun writeFrame(attempt: Int, frame: ByteArray) {
-        if (state.value == HelloState.CLOSED) return
+        if (state.value == ConnectionState.CLOSED) return
         // A frame is logged only on its first attempt, not on retries.
         if (attempt == 1) {
-            val title = "frame · ${MessageText.frameTitle(frame)}"
+            val title = "frame · ${MessageTextKt.describeFrame(frame)}"
             val detail = if (pendingIds.isEmpty()) {
-                MessageText.frameSummary(frame)
+                MessageTextKt.describeDataFrame(frame)
             } else {
                 val parsed = FrameParser.parse(frame)
                 if (parsed == null) {
@@ -600,16 +603,16 @@ class LinkSession(
                     val payload = parsed.payload
                     // While messages are in flight, only the first 4 bytes of a data frame are
                     // logged, never its payload.
-                    if (!parsed.isControl() && payload.isNotEmpty()) {
-                        MessageText.hex(frame.copyOf(4)) + "… (${payload.size} payload bytes not logged)"
+                    if (!parsed.isSeqZero() && payload.isNotEmpty()) {
+                        MessageTextKt.toHex(frame.copyOf(4)) + "… (${payload.size} payload bytes not logged)"
                     } else {
-                        MessageText.hex(frame)
+                        MessageTextKt.toHex(frame)
                     }
                 }
             }
             log.sent(title, detail)
         }
-        val requested = runGuarded { gattWrapper.write(frame) }
+        val requested = runGuarded { gattWrapper.writeCommand(frame) }
         if (!requested) {
             // Attempts are counted from 1. The 20th refusal ends the session instead of retrying.
             if (attempt >= 20) {
@@ -633,8 +636,9 @@ class LinkSession(
 
     companion object {
 
+        /** GATT statuses of a refusal for want of bonding or encryption. */
         @JvmField
-        val STATUS_CODES: Set<Int> = setOf(5, 6, 15, 61, 137)
+        val SECURITY_STATUSES: Set<Int> = setOf(5, 6, 15, 61, 137)
 
         /** Called once the pending write finished, [ok] telling whether it succeeded. */
         @JvmStatic

@@ -137,8 +137,8 @@ public abstract class WatchScreenContent {
                 m.u_2.w(boxKey, $composer, boxKey, setKey);
             }
             t1.d_2.Y(setModifier, boxModifier, $composer);
-            Object iconSet = PrayerIcons.icons;
-            s2.f_2 icon = PrayerIcons.forMode(mode);
+            Object iconSet = app.navigation.AppIcons.icon2;
+            s2.f_2 icon = app.navigation.AppIcons.forMode(mode);
             long tint = colors.onPrimary;
             float iconDp = 36;
             p1.d1_2.a(432, 0, tint, androidx.compose.foundation.layout.d_2.l(base, iconDp), null, icon, $composer);
@@ -283,8 +283,8 @@ public abstract class WatchScreenContent {
                 m.u_2.w(boxKey, $composer, boxKey, setKey);
             }
             t1.d_2.Y(setModifier, boxModifier, $composer);
-            Object iconSet = PrayerIcons.icons;
-            s2.f_2 iconData = PrayerIcons.forMode(mode);
+            Object iconSet = app.navigation.AppIcons.icon2;
+            s2.f_2 iconData = app.navigation.AppIcons.forMode(mode);
             p1.d1_2.a(432, 0, colors.primary, androidx.compose.foundation.layout.d_2.l(base, 30), null, iconData, $composer);
             $composer.q(true);
             String name = DisplayNames.modeName(mode, $composer);
@@ -507,7 +507,7 @@ public abstract class WatchScreenContent {
         } else {
             HostApi gateway = (HostApi) $composer.l(WatchNavHost.LocalGateway);
             HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
-            ValueFormatter formatter = ((TextBinding) $composer.l(AppLocals.LocalTextBinding)).formatter;
+            ValueFormatter formatter = ((TextBinding) $composer.l(AppLocals.LocalTextBinding)).value;
             t1.s0_2 unitsState = t1.d_2.x(gateway.getUnits(), $composer, 0);
             t1.b2_2 selectionState = t1.d_2.x(gateway.selection(), $composer, 0);
             t1.b2_2 liveSessionState = t1.d_2.x(gateway.liveSession(), $composer, 0);

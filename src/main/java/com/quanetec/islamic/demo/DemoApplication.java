@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import app.alerts.AlertScheduler;
 import app.autostart.AutoStartHelper;
 import bootstrap.Bootstrapper;
-import bootstrap.CompatHost;
+import app.watch3.HomeRepository;
 import app.watch3.ServiceFactory;
 import app.content3.ContentUrlResolver;
 import app.device.ActionReceiver;
@@ -28,12 +28,13 @@ import app.watch2.ColorPlanes;
 import session.GatewayConnector;
 import app.settings.WatchBindingSync;
 import tasks.AppEventTask;
-import time.TimeZoneProvider;
+import app.clock.EventStream;
 import watchface.ComposeHelpers;
 import watchface.ComposeHelpers2;
 import watchface.ReminderScreensKt;
 import watch.BindingTask;
 import app.watch.WatchRepository;
+import app.watch5.BleScanner;
 
 import java.io.File;
 
@@ -56,24 +57,35 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * device gateway.
  */
 public final class DemoApplication extends Application {
+    /** Compose stability flags of this class (8: unstable, it holds lazily built services). */
+    public static final int stable = 8;
     /**
      * SupervisorJob keeps one failed child from cancelling the other jobs in this app-wide scope.
      */
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ComposeHelpers2.plusContext(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
+    public final xb.e_2 scope = sb.a0_2.b(ComposeHelpers2.plusContext(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
     /**
      * The ServiceFactory index picks which service to build. Each lazy builds it on first
      * getValue.
      */
     public final Lazy appRepository$delegate = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 0));
-    public final Lazy cacheLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 1));
-    public final Lazy storageLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 2));
+    public final Lazy<BleScanner> bleScanner = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 1));
+    public final Lazy watchSyncManager = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 2));
     public final Lazy sessionLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 3));
     public final Lazy watchLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 4));
     public final Lazy hostLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 5));
     public final MutableStateFlow deepLinks = StateFlowKt.MutableStateFlow(null);
 
-    public final AppRepository getAppRepository() {
-        return (AppRepository) this.appRepository$delegate.getValue();
+    /**
+     * The watch SDK's app repository, or null when it cannot be built on this device; the callers
+     * then fall back to the simulated watch (ServiceFactory 2, 3 and 5, MainActivity).
+     */
+    public final AppRepository repository() {
+        try {
+            return (AppRepository) this.appRepository$delegate.getValue();
+        } catch (RuntimeException | LinkageError e) {
+            Log.w("HrmWatch", "no app repository: " + e);
+            return null;
+        }
     }
 
     @Override
@@ -90,7 +102,7 @@ public final class DemoApplication extends Application {
         }
         // Resolved between the two locked checks, so building the host runs without holding the
         // lock.
-        CompatHost hostValue = (CompatHost) hostLazy.getValue();
+        HomeRepository hostValue = (HomeRepository) hostLazy.getValue();
         synchronized (lock) {
             // Rechecked because host may have been set while the lock was released for the lazy
             // build.
@@ -122,7 +134,7 @@ public final class DemoApplication extends Application {
             ReminderScreensKt.sharedHandler = scheduler.dailyRefresher;
             boolean skipCache = core.options.skipCache;
             ComposeHelpers.sharedCache = new PlaybackFactory(applicationContext, idleDir, skipCache);
-            TimeZoneProvider source = core.timeZoneProvider;
+            EventStream source = core.timeZoneProvider;
             IntentFilter tzFilter = new IntentFilter();
             tzFilter.addAction("android.intent.action.TIME_SET");
             tzFilter.addAction("android.intent.action.TIMEZONE_CHANGED");
@@ -135,7 +147,7 @@ public final class DemoApplication extends Application {
             // installed.
             scheduler.launchWorkers();
         }
-        AppRepository repository = getAppRepository();
+        AppRepository repository = repository();
         // This relies on the init block above having completed.
         WatchBindingSync binding = HrmIslamic.getComponent().binding;
         // Prefer the device session; fall back to the watch repository

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ResumableTask;
 
 
 import app.ui2.BackgroundTaskCoroutine;
@@ -24,16 +24,16 @@ public final class AlarmReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Before HrmIslamic is initialised, every alarm broadcast is ignored.
-        f6.m_2 components = HrmIslamic.components;
+        app.watch2.ColorPlanes components = HrmIslamic.host;
         AlertScheduler alertScheduler;
         if (components != null) {
-            alertScheduler = (AlertScheduler) components.N;
+            alertScheduler = (AlertScheduler) components.scheduler;
         } else {
             alertScheduler = null;
         }
         if (alertScheduler != null) {
             // The time is taken once at receipt and handed to the fire task.
-            kotlinx.datetime.Instant now = alertScheduler.deps.clock.a();
+            kotlinx.datetime.Instant now = alertScheduler.core.timeZoneProvider.currentTimestamp();
             String action = intent.getAction();
             if (action != null) {
                 int iHashCode = action.hashCode();
@@ -56,7 +56,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                             }
                             if (schemeSpecificPart != null) {
                                 PrayerUtils.runAsync(this, "fire ".concat(schemeSpecificPart), 9000L,
-                                        new j0_2(schemeSpecificPart, now, null, 25));
+                                        new ResumableTask(schemeSpecificPart, now, null, 25));
                                 return;
                             }
                         }
