@@ -42,7 +42,7 @@ import baos.message.MessageTypes;
 import baos.message.Minutes;
 import baos.message.MonthTable;
 import baos.message.OtherMessage;
-import baos.message.PrayerOffset;
+import baos.message.Duration;
 import baos.message.PrayerParameters;
 import baos.message.PrayerSlot;
 import baos.message.RaiseToWake;
@@ -59,8 +59,7 @@ import prayer.HrmSupport;
 import m.ComposeSlotHelper;
 import s.Strings;
 import watchface2.ComposeHelpers;
-import watchface.LayoutUtils;
-import watchface.UiHelpersKt;
+import watchface.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,8 +79,8 @@ public abstract class MessageTextKt {
     public static String describeCategory(long id) {
         // Kind names are looked up before health data types, so an id in both gets the kind name.
         // An id in neither reads as "7 category 7".
-        String name = (String) ((Map) MessageTypes.kindNames).get(id);
-        if (name == null) name = (String) ((Map) HealthDataTypes.typeNames).get(id);
+        String name = (String) ((Map) MessageTypes.kinds).get(id);
+        if (name == null) name = (String) ((Map) HealthDataTypes.typeDescriptions).get(id);
         if (name == null) name = "category " + id;
         return id + " " + name;
     }
@@ -140,7 +139,7 @@ public abstract class MessageTextKt {
     public static final Set<Long> quietCategoryIds = ta.k_2.p0(new Long[]{10021L, 30104L, 130006L, 30303L,
             10000L, 10003L, 10004L, 140000L, 30302L, 60001L, 60005L});
 
-    public static final Set<Long> hijriIds = LayoutUtils.singletonSet(150004L);
+    public static final Set<Long> hijriIds = kotlin.collections.SetsKt.setOf(150004L);
 
     /** Categories whose values are logged in full. */
     public static final Set<Long> holidayIds = ta.k_2.p0(new Long[]{150004L, 150007L});
@@ -220,7 +219,7 @@ public abstract class MessageTextKt {
             if (desc != null) {
                 // The mask keeps the low 32 bits as an unsigned number, so a salt of -1 prints as
                 // "ffffffff", not with a minus sign.
-                String salt = UiHelpersKt.toUnsignedRadixString(16, desc.salt & 0xFFFFFFFFL);
+                String salt = UiHelpers.toUnsignedRadixString(16, desc.salt & 0xFFFFFFFFL);
                 String base;
                 if (desc.kind == FaceDescriptor.HELLO) {
                     base = "hello (salt " + pb.l_2.N0(salt, 8, '0') + ")";
@@ -286,21 +285,21 @@ public abstract class MessageTextKt {
         hb.m_2.e(p, "p");
         // fajrAngle is stored scaled by 10000: 180000 prints as 18.0°. Asr method 1 prints as
         // Hanafi; any other value prints as standard.
-        return "Fajr " + p.fajrAngle / 10000.0 + "°, Maghrib " + describeOffset(p.maghribRule()) + ", Isha "
-                + describeOffset(p.ishaRule()) + ", Asr " + (p.asrMethod == 1L ? "Hanafi" : "standard");
+        return "Fajr " + p.fajrDepressionE4 / 10000.0 + "°, Maghrib " + describeOffset(p.getMaghrib()) + ", Isha "
+                + describeOffset(p.getIsha()) + ", Asr " + (p.asrSchool == 1L ? "Hanafi" : "standard");
     }
 
     /** A prayer-time rule, given in minutes or in degrees. */
-    public static String describeOffset(PrayerOffset offset) {
+    public static String describeOffset(Duration offset) {
         // Only Minutes and Degrees are handled; any other rule, including null, throws
         // BadOrdinalException.
         if (offset instanceof Minutes) {
-            return ((Minutes) offset).value + " min";
+            return ((Minutes) offset).minutes + " min";
         }
         if (!(offset instanceof Degrees)) {
             throw new BadOrdinalException(0);
         }
-        return ((Degrees) offset).value + "°";
+        return ((Degrees) offset).degrees + "°";
     }
 
     /** The value with a sign, unless it rounds to zero. */
@@ -364,11 +363,11 @@ public abstract class MessageTextKt {
         if (m instanceof BindRequest) {
             long code = ((BindRequest) m).bindCode;
             // Only the type code and the bind code are shown; the identity is not.
-            return LocaleQualifier.joinText(((BindRequest) m).header.typeCode, " (identity not logged)", LocaleQualifier.labelledValue(code, "code ", ", level "));
+            return LocaleQualifier.joinText(((BindRequest) m).header.level, " (identity not logged)", LocaleQualifier.labelledValue(code, "code ", ", level "));
         }
         if (m instanceof BindResult) {
             long result = ((BindResult) m).result;
-            long level = ((BindResult) m).header.typeCode;
+            long level = ((BindResult) m).header.level;
             return LocaleQualifier.labelledValue(result, "result ", ", level ").append(level).toString();
         }
         if (m instanceof DataRequest) {
@@ -504,7 +503,7 @@ public abstract class MessageTextKt {
             return HrmSupport.finishWith(LocaleQualifier.labelledLengths(titleLength, "package ", packageName, ", title ", " chars, text "), textLength, " chars (not logged)");
         }
         if (m instanceof CallRecord) {
-            int state = ((CallRecord) m).state;
+            int state = (int) ((CallRecord) m).state;
             int numberLength = ((CallRecord) m).number.length();
             int nameLength = ((CallRecord) m).name.length();
             // Only the state and the character counts of the number and name are logged.
@@ -545,8 +544,8 @@ public abstract class MessageTextKt {
         }
         if (m instanceof RaiseToWake) {
             String enabled = ((RaiseToWake) m).enabled ? "on" : "off";
-            int beginHour = ((RaiseToWake) m).beginHour;
-            int hours = ((RaiseToWake) m).durationHours;
+            int beginHour = (int) ((RaiseToWake) m).beginHour;
+            int hours = (int) ((RaiseToWake) m).durationHours;
             return "raise to wake " + enabled + ", from " + beginHour + " h for " + hours + " h";
         }
         if (m instanceof WorldClock2) {
