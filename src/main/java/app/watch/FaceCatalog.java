@@ -9,9 +9,10 @@ public final class FaceCatalog {
     /**
      * Element serializers for faces and favourites, in that order.
      */
-    public static final KSerializer[] childSerializers = {new nc.d_2(FaceGroupSerializer.INSTANCE, 0), new nc.d_2(FaceEntrySerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new nc.d_2(WatchFaceGroupSerializer.INSTANCE, 0), new nc.d_2(WatchFaceSerializer.INSTANCE, 0)};
+    /** The QuaneTec face groups (categories), then the faces, as in QuaneTecFaces.Catalogue. */
+    public final List groups;
     public final List faces;
-    public final List favourites;
 
     /**
      * A clear bit ignores its argument and uses an empty list: bit 1 controls faces, bit 2
@@ -24,11 +25,11 @@ public final class FaceCatalog {
         } else {
             list3 = list;
         }
-        this.faces = list3;
+        this.groups = list3;
         if ((i & 2) == 0) {
-            this.favourites = EmptyList.INSTANCE;
+            this.faces = EmptyList.INSTANCE;
         } else {
-            this.favourites = list2;
+            this.faces = list2;
         }
     }
 
@@ -37,7 +38,7 @@ public final class FaceCatalog {
      */
     public FaceCatalog() {
         java.util.List emptyList = EmptyList.INSTANCE;
+        this.groups = emptyList;
         this.faces = emptyList;
-        this.favourites = emptyList;
     }
 }

@@ -1,11 +1,15 @@
 package app.watch;
 
 import kotlin.Result.Failure;
-import app.i18n.AppUtilsKt;
+import app.i18n.JsonFactoryKt;
 
 public final class FaceCatalogParser {
     public static final FaceCatalogParser INSTANCE = new FaceCatalogParser();
-    public static final kotlinx.serialization.json.Json json = AppUtilsKt.createJson(new JsonBuilderConfig(0));
+    public static final kotlinx.serialization.json.Json json = JsonFactoryKt.createJson(builder -> {
+        // Keys this version does not know are skipped.
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    });
 
     // Falls back to an empty catalog when the content cannot be decoded
     public static FaceCatalog parse(String content) {
