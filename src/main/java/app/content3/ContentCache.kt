@@ -36,6 +36,10 @@ class ContentCache(
     suspend fun loadHisn(): HisnFile =
         loadJson("hisn.json", HisnFile.Companion.serializer() as KSerializer<HisnFile>) { this }
 
+    /** The bundled cities and countries (cities.json), for the location search and the nearest city. */
+    suspend fun loadCities(): CitiesFile =
+        loadJson("cities.json", CitiesFile.Companion.serializer() as KSerializer<CitiesFile>) { this }
+
     /** The occasions and the fasting rules, with unknown and excluded entries dropped. */
     suspend fun loadOccasions(): OccasionsFilter =
         OccasionsFilter(loadJson("occasions.json", OccasionsFile.Companion.serializer() as KSerializer<OccasionsFile>) { this }, logger)
@@ -96,7 +100,7 @@ class ContentCache(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T : Any> getOrCompute(key: String, loader: suspend () -> Tagged<*>): T {
+    suspend fun <T : Any> getOrCompute(key: String, loader: suspend () -> Tagged<*>): T {
         val reader = mutex.withLock {
             // Removing and reinserting moves the key to the end, marking it most recently used.
             val existing = entries.remove(key)
