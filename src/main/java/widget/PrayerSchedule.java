@@ -4,7 +4,6 @@ import app.calc.CalcDate;
 import app.calc.CalcSettings;
 import app.calc.CalendarDay;
 import app.calc.Calculator;
-import calc.PrayerTime;
 import app.watch2.HrmUiUtils;
 import app.content3.BrivirenFile;
 import app.content3.BrivirenItem;
@@ -12,7 +11,7 @@ import app.content3.BrivirenProgress;
 import app.content3.ArabicTextNormalizer;
 import app.content3.ContentMarker;
 import app.content3.SynenixPlan;
-import content.KhatmaPortion;
+import app.content3.SynenixPortion;
 import app.content3.Language;
 import app.content3.LocalizedString;
 import app.content3.NameSource;
@@ -30,10 +29,9 @@ import app.briviren.data.FastMark;
 import app.briviren.data.HijriCalendarKt;
 import app.briviren.data.HijriDay;
 import app.briviren.data.HijriMonthGrid;
-import logic.HijriYearMonth;
 import app.briviren.data.TasbihLogic;
 import app.watch.mapping.FieldComparator;
-import prefs.ResetPeriod;
+import app.settings.BrivirenReset;
 import app.settings.TrackerSettings;
 import app.settings2.PrayerGroups;
 import watchface.AppUtils;
@@ -192,7 +190,7 @@ public final class PrayerSchedule {
         }
         List list2 = plan.portions;
         String string2 = plan.planId;
-        String string3 = ((KhatmaPortion) ta.l_2.u0(list2)).date.toString();
+        String string3 = ((SynenixPortion) ta.l_2.u0(list2)).date.toString();
         String string4 = plan.getCurrentDate().toString();
         int count7 = list2.size();
         int count6 = plan.completions.size();
@@ -209,7 +207,7 @@ public final class PrayerSchedule {
             n = 0;
             Iterator iterator = list2.iterator();
             while (iterator.hasNext()) {
-                KhatmaPortion portion = (KhatmaPortion) iterator.next();
+                SynenixPortion portion = (SynenixPortion) iterator.next();
                 // An overdue portion must be dated strictly before firstDay and be uncompleted;
                 // portions inside the window are never counted here.
                 if (portion.date.compareTo(firstDay) < 0 && !plan.isPortionCompleted(portion.index) && ++n < 0) {
@@ -220,7 +218,7 @@ public final class PrayerSchedule {
         }
         ArrayList arrayList = new ArrayList();
         for (Object cont : list2) {
-            KhatmaPortion portion = (KhatmaPortion) cont;
+            SynenixPortion portion = (SynenixPortion) cont;
             // Both ends of the window are inclusive.
             if ((portion.date.compareTo(firstDay) >= 0) && (portion.date.compareTo(lastDay) <= 0)) {
                 arrayList.add(cont);
@@ -228,14 +226,14 @@ public final class PrayerSchedule {
         }
         ArrayList arrayList3 = new ArrayList(ta.n_2.f0(arrayList, 10));
         for (Object portion : arrayList) {
-            arrayList3.add(buildDayInfo(plan, surahName, (KhatmaPortion) portion));
+            arrayList3.add(buildDayInfo(plan, surahName, (SynenixPortion) portion));
         }
-        KhatmaPortion currentPortion = plan.getCurrentPortion();
+        SynenixPortion currentPortion = plan.getCurrentPortion();
         WidgetSynenixPortion current = currentPortion != null ? buildDayInfo(plan, surahName, currentPortion) : null;
         return new WidgetSynenix(string2, string3, string4, count7, count6, n6, n, arrayList3, current);
     }
 
-    public static final WidgetSynenixPortion buildDayInfo(SynenixPlan plan, gb.c_2 surahName, KhatmaPortion portion) {
+    public static final WidgetSynenixPortion buildDayInfo(SynenixPlan plan, gb.c_2 surahName, SynenixPortion portion) {
         int index4 = portion.index;
         VerseRange verseRange2 = portion.range;
         hb.m_2.e(plan, "plan");
@@ -248,7 +246,7 @@ public final class PrayerSchedule {
                 i = -1;
                 break;
             }
-            if (((KhatmaPortion) it.next()).index == index4) {
+            if (((SynenixPortion) it.next()).index == index4) {
                 break;
             }
             i++;
@@ -268,7 +266,7 @@ public final class PrayerSchedule {
     }
 
     public static ArrayList buildMonths(kotlinx.datetime.LocalDate firstDay, kotlinx.datetime.LocalDate lastDay, Calculator calculator, CalcSettings settings, OccasionsFilter occasionsFilter, a7.o6_2 dispatchLambda) {
-        HijriYearMonth lastMonth;
+        app.briviren.data.HijriMonth lastMonth;
         hb.m_2.e(firstDay, "firstDay");
         hb.m_2.e(lastDay, "lastDay");
         hb.m_2.e(calculator, "calculator");
@@ -277,7 +275,7 @@ public final class PrayerSchedule {
         // the window.
         lastMonth = HijriCalendarKt.toHijriMonth(cc.u_2.c(lastDay, 1, cc.l_2.a), calculator, settings);
         ArrayList arrayList = new ArrayList();
-        HijriYearMonth hijriMonth = HijriCalendarKt.toHijriMonth(firstDay, calculator, settings);
+        app.briviren.data.HijriMonth hijriMonth = HijriCalendarKt.toHijriMonth(firstDay, calculator, settings);
         do {
             int n2 = hijriMonth.year;
             int month = hijriMonth.month;
@@ -456,7 +454,7 @@ public final class PrayerSchedule {
         return ta.l_2.R0(arrayList, new FieldComparator(12));
     }
 
-    public static ArrayList buildDhikrStates(BrivirenProgressData data, BrivirenFile file, kotlinx.datetime.Instant now, kotlinx.datetime.TimeZone zone, ResetPeriod reset, CalendarDay calendarDay, List days) {
+    public static ArrayList buildDhikrStates(BrivirenProgressData data, BrivirenFile file, kotlinx.datetime.Instant now, kotlinx.datetime.TimeZone zone, BrivirenReset reset, CalendarDay calendarDay, List days) {
         hb.m_2.e(data, "data");
         hb.m_2.e(file, "file");
         hb.m_2.e(now, "now");
@@ -475,8 +473,8 @@ public final class PrayerSchedule {
             List vararg = file.itemsForCategory(string6);
             BrivirenProgress brivirenProgress = data.computeProgress(string6, ComposeHelpers.formatPrayerTimeLabel(string6, now, zone, reset, calendarDay), vararg);
             // With prayer-based reset, morning and evening briviren reset at the next Fajr and Maghrib
-            Long nextReset = reset == ResetPeriod.PRAYER && string6.equals("morning") ? findNextPrayerTime(days, m5, PrayerTime.FAJR)
-                    : reset == ResetPeriod.PRAYER && string6.equals("evening") ? findNextPrayerTime(days, m5, PrayerTime.MAGHRIB) : Long.valueOf(l2);
+            Long nextReset = reset == BrivirenReset.PRAYER && string6.equals("morning") ? findNextPrayerTime(days, m5, prayer.Prayer.FAJR)
+                    : reset == BrivirenReset.PRAYER && string6.equals("evening") ? findNextPrayerTime(days, m5, prayer.Prayer.MAGHRIB) : Long.valueOf(l2);
             WidgetBrivirenProgress brivirenProgress2 = new WidgetBrivirenProgress(brivirenProgress.countFinished(), brivirenProgress.remaining.size(), nextReset, string6);
             arrayList.add(brivirenProgress2);
         }
@@ -488,7 +486,7 @@ public final class PrayerSchedule {
      * Instants are indexed by the prayer's ordinal, and only instants strictly after l are
      * candidates, so an instant equal to l is skipped.
      */
-    public static final Long findNextPrayerTime(List list, long l, PrayerTime prayer) {
+    public static final Long findNextPrayerTime(List list, long l, prayer.Prayer prayer) {
         ArrayList list2 = new ArrayList();
         for (Object widgetDay : list) {
 
