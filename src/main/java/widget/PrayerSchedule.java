@@ -355,7 +355,7 @@ public final class PrayerSchedule {
             String key = (String) iterator3.next();
             OccasionEvent event = null;
             for (Object candidate : occasions) {
-                if (hb.m_2.a(((OccasionEvent) candidate).key, key)) {
+                if (hb.m_2.a(((OccasionEvent) candidate).id, key)) {
                     event = (OccasionEvent) candidate;
                     break;
                 }
@@ -504,7 +504,7 @@ public final class PrayerSchedule {
         return (Long) ta.l_2.H0(listInit);
     }
 
-    public static TasbihWidget buildPresetDay(TasbihData data, TasbihPresetsFile presets, int n, kotlinx.datetime.LocalDate today) {
+    public static Tasbih buildPresetDay(TasbihData data, TasbihPresetsFile presets, int n, kotlinx.datetime.LocalDate today) {
         hb.m_2.e(data, "data");
         hb.m_2.e(presets, "presets");
         hb.m_2.e(today, "today");
@@ -563,13 +563,13 @@ public final class PrayerSchedule {
                     for (Object object : wirdSteps) {
                         WirdStep wirdStep = (WirdStep) object;
                         TasbihDhikr stepDhikr = wirdStep.dhikr;
-                        presetList.add(new TasbihPresetWidget(wirdStep.count, stepDhikr.id, stepDhikr.textAr));
+                        presetList.add(new WidgetWirdStep(wirdStep.count, stepDhikr.id, stepDhikr.textAr));
                     }
                     steps = presetList;
                 }
                 // The daily count is for the session's start date, not for today.
                 int dailyCount = updated.dailyCount(localDate);
-                return new TasbihWidget(section, name, isCustom, letters, count, goal, date, step, steps, dailyCount);
+                return new Tasbih(section, name, isCustom, letters, goal, count, date, step, steps, dailyCount);
             }
         }
         return null;
