@@ -24,7 +24,7 @@ import baos.message.Event
 import baos.message.FailedMessage
 import baos.message.FailureReason
 import link.Frame
-import link.HandshakeKind
+import baos.message.FaceDescriptor
 import link.LinkProtocol
 import baos.message.LinkState
 import baos.message.Message2
@@ -94,15 +94,17 @@ class LinkSession(
 
     val callback = gattWrapper.callback
 
+    /** The GATT status of a refusal that looked like a security one (SECURITY_STATUSES), set with [notificationsRefused]. */
     @Volatile @JvmField
-    var negotiatedMtu: Int? = null
+    var refusalStatus: Int? = null
 
     /** Why the session was torn down, for the caller that asked for it. */
     @Volatile @JvmField
     var closeReason: String? = null
 
+    /** Set when the watch refused the link for a security reason (unbonded): pairing may help. */
     @Volatile @JvmField
-    var ready = false
+    var notificationsRefused = false
 
     /**
      * At most one frame is in flight. pump does nothing while this is set.
@@ -339,7 +341,7 @@ class LinkSession(
             if (protocol.pendingHelloAcks > 0) {
                 protocol.pendingHelloAcks--
                 return@nextFrame protocol.encode(
-                    HandshakeKind.HELLO_ACK.frame(0, config.protocolVersion, protocol.localSalt),
+                    FaceDescriptor.HELLO_ANSWER.frame(0, config.protocolVersion, protocol.localSalt),
                     now,
                 )
             }
@@ -431,10 +433,10 @@ class LinkSession(
                     protocol.lastHelloAt = now
                     protocol.helloCount++
                     protocol.sentHellos.addLast(SentHello().apply { salt = protocol.sessionSalt })
-                    HandshakeKind.HELLO.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
+                    FaceDescriptor.HELLO.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
                 }
                 EventKind.HELLO_ACK ->
-                    HandshakeKind.HELLO_ACK.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
+                    FaceDescriptor.HELLO_ANSWER.frame(protocol.receivedSeq, config.protocolVersion, protocol.localSalt)
                 EventKind.ACK -> Frame(0, protocol.receivedSeq, config.protocolVersion)
             }
             protocol.encode(controlFrame, now)
@@ -634,8 +636,9 @@ class LinkSession(
 
     companion object {
 
+        /** GATT statuses of a refusal for want of bonding or encryption. */
         @JvmField
-        val STATUS_CODES: Set<Int> = setOf(5, 6, 15, 61, 137)
+        val SECURITY_STATUSES: Set<Int> = setOf(5, 6, 15, 61, 137)
 
         /** Called once the pending write finished, [ok] telling whether it succeeded. */
         @JvmStatic
