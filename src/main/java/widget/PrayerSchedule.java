@@ -9,7 +9,7 @@ import app.content3.BrivirenFile;
 import app.content3.BrivirenItem;
 import app.content3.BrivirenProgress;
 import app.content3.ArabicTextNormalizer;
-import app.content3.ContentMarker;
+import app.content3.SearchResult;
 import app.content3.SynenixPlan;
 import app.content3.SynenixPortion;
 import app.content3.Language;
@@ -93,8 +93,8 @@ public final class PrayerSchedule {
             boolean filter = true;
             BrivirenItem dhikr2 = (BrivirenItem) object;
             hb.m_2.e(dhikr2, "item");
-            String string3 = dhikr2.text;
-            String string2 = dhikr2.source;
+            String string3 = dhikr2.textAr;
+            String string2 = dhikr2.referenceAr;
 
             // The markers are the ornate parentheses U+FD3E/U+FD3F and the end-of-ayah sign
             // U+06DD; any plain parenthesis or a source naming a surah or an ayah (in either
@@ -117,7 +117,7 @@ public final class PrayerSchedule {
                             }
                         }
                     }
-                    ContentMarker text2;
+                    SearchResult text2;
                     // Only texts of five or more words are searched, and the raw text is sent
                     // rather than the normalized one; a result that is not SearchHits, or has zero
                     // ayat, keeps the item.
@@ -138,7 +138,7 @@ public final class PrayerSchedule {
         for (Object object : arrayList3) {
             WidgetDhikr dhikr3;
             BrivirenItem dhikr2 = (BrivirenItem) object;
-            int n4 = countLetters(dhikr2.text);
+            int n4 = countLetters(dhikr2.textAr);
             // The bound is inclusive: a text of exactly 230 letters is kept, and one of 231 is
             // dropped.
             if ((n4 > ((Number) dhikrWordLimits.get(2)).intValue())) {
@@ -147,9 +147,9 @@ public final class PrayerSchedule {
             else {
                 String string6 = dhikr2.id;
                 String string7 = dhikr2.category;
-                String string8 = dhikr2.text;
-                String string9 = pb.l_2.d1(dhikr2.source).toString();
-                int n5 = dhikr2.repeat;
+                String string8 = dhikr2.textAr;
+                String string9 = pb.l_2.d1(dhikr2.referenceAr).toString();
+                int n5 = dhikr2.count;
                 // A repeat count of zero or below is shown as a single recitation.
                 if (n5 < 1) {
                     n5 = 1;
@@ -265,7 +265,7 @@ public final class PrayerSchedule {
         return new WidgetSynenixPortion(index4, index5, string, portionCompleted, surah2, surah, startJ2, endJ2);
     }
 
-    public static ArrayList buildMonths(kotlinx.datetime.LocalDate firstDay, kotlinx.datetime.LocalDate lastDay, Calculator calculator, CalcSettings settings, OccasionsFilter occasionsFilter, a7.o6_2 dispatchLambda) {
+    public static ArrayList buildMonths(kotlinx.datetime.LocalDate firstDay, kotlinx.datetime.LocalDate lastDay, Calculator calculator, CalcSettings settings, OccasionsFilter occasionsFilter, gb.e_2 dispatchLambda) {
         app.briviren.data.HijriMonth lastMonth;
         hb.m_2.e(firstDay, "firstDay");
         hb.m_2.e(lastDay, "lastDay");
@@ -674,7 +674,7 @@ public final class PrayerSchedule {
         // counts twice; for example, "بِسْمِ" is six units with three harakat, which gives 3.
         for (int i = 0; i < str.length(); i++) {
             char element$iv = str.charAt(i);
-            if (HrmUiUtils.charCategoryOf(element$iv) != kotlin.text.CharCategory.NON_SPACING_MARK && HrmUiUtils.charCategoryOf(element$iv) != kotlin.text.CharCategory.ENCLOSING_MARK && HrmUiUtils.charCategoryOf(element$iv) != kotlin.text.CharCategory.FORMAT) {
+            if (kotlin.text.CharsKt.getCategory(element$iv) != kotlin.text.CharCategory.NON_SPACING_MARK && kotlin.text.CharsKt.getCategory(element$iv) != kotlin.text.CharCategory.ENCLOSING_MARK && kotlin.text.CharsKt.getCategory(element$iv) != kotlin.text.CharCategory.FORMAT) {
                 count$iv++;
             }
         }
