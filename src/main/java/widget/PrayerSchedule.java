@@ -568,7 +568,7 @@ public final class PrayerSchedule {
                     steps = presetList;
                 }
                 // The daily count is for the session's start date, not for today.
-                int dailyCount = updated.dailyCount(localDate);
+                int dailyCount = updated.getTotalCount(localDate);
                 return new Tasbih(section, name, isCustom, letters, goal, count, date, step, steps, dailyCount);
             }
         }
@@ -588,13 +588,13 @@ public final class PrayerSchedule {
             boolean include;
             // Only ordinals 5, 6 and 7 can be tracked; any other sunnah prayer is always left out.
             if (ordinal == 5) {
-                include = settings.trackSixthPrayer;
+                include = settings.rawatib;
             }
             else if (ordinal == 6) {
-                include = settings.trackSeventhPrayer;
+                include = settings.witr;
             }
             else if (ordinal == 7) {
-                include = settings.trackEighthPrayer;
+                include = settings.duha;
             }
             else {
                 include = false;
