@@ -134,11 +134,11 @@ internal class WidgetRefresher(
         snapshotFile.awaitPending()
         val now = platform.clock.now()
         when (action) {
-            WidgetAction.TasbihTap ->
+            TasbihTap ->
                 TasbihCommands.run(platform) { TasbihCommands.increment(platform, now) }
-            WidgetAction.TasbihReset ->
+            TasbihReset ->
                 TasbihCommands.run(platform) { TasbihCommands.reset(platform, now) }
-            is WidgetAction.TrackerToggle -> {
+            is TrackerToggle -> {
                 if (isTrackerToggleAllowed(action, now)) {
                     platform.userData.update(UserDataStores.PRAYER_TRACKER) {
                         it.toggled(action.date, action.prayer, action.prayed)
@@ -164,7 +164,7 @@ internal class WidgetRefresher(
      * snapshot's time zone. Marking an obligatory prayer of today as prayed is
      * allowed only while that prayer is ongoing.
      */
-    private fun isTrackerToggleAllowed(action: WidgetAction.TrackerToggle, now: Instant): Boolean {
+    private fun isTrackerToggleAllowed(action: TrackerToggle, now: Instant): Boolean {
         val state = snapshotFile.stateView.value
         // An unresolvable zone refuses every toggle.
         val zone = runCatching { TimeZone.of(state.timeZoneId) }.getOrNull() ?: return false

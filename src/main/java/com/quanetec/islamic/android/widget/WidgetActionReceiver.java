@@ -47,7 +47,7 @@ public final class WidgetActionReceiver extends BroadcastReceiver {
                         // Anything else leaves the date null without trying.
                         if (dateStr != null && !(dateStr.length() != 10)) {
                             try {
-                                parsed = LocalDate.Companion.parse(dateStr);
+                                parsed = LocalDate.Companion.parse(dateStr, LocalDate.Formats.INSTANCE.getISO());
                             } catch (Throwable th) {
                                 // A parse exception is wrapped as a failure value instead of
                                 // escaping onReceive.
@@ -58,7 +58,7 @@ public final class WidgetActionReceiver extends BroadcastReceiver {
                         }
                         // The prayer is found by exact name() match. A null or unknown name leaves
                         // prayer null.
-                        Iterable prayers = Prayer.getAll();
+                        Iterable prayers = Prayer.entries;
                         Iterator iterator = prayers.iterator();
                         while (true) {
                             if (!iterator.hasNext()) {
