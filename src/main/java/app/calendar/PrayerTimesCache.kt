@@ -117,6 +117,7 @@ class PrayerTimesCache(
         return result
     }
 
+    @JvmName("loadDays")
     suspend fun getDays(startDate: LocalDate, count: Int, location: Location, params: CalculationParams): List<PrayerDay> {
         val results = ArrayList<PrayerDay>(count)
         // Days are fetched one after another; a count of zero or less returns an empty list.
@@ -127,6 +128,7 @@ class PrayerTimesCache(
         return results
     }
 
+    @JvmName("computeDistance")
     suspend fun qiblaDirection(latitude: Double, longitude: Double): Double {
         // The bearing needs no engine data, but callers expect it only once the engine is ready.
         awaitCompletion()
