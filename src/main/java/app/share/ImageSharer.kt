@@ -7,14 +7,14 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.util.Log
 import androidx.core.content.FileProvider
-import app.graphics.BitmapImage
+import m2.h_2 as BitmapImage
 import app.jobs.ImageSaveTask
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImageSharer(
-    private val context: Context,
+    internal val context: Context,
 ) {
     suspend fun shareImage(image: BitmapImage, filePrefix: String, chooserTitle: String): Boolean = try {
         val imageFile: File = withContext(Dispatchers.IO, ImageSaveTask(this, filePrefix, image, null, 9))
