@@ -48,8 +48,8 @@ class CaseDispatcher(val caseIndex: Int) : (Any?) -> Any? {
             5 -> return pb.l_2.c1(300, "$arg")
             // Each of these two transitions sets both flags, so after either one, loading and
             // failed are never both true.
-            6 -> return (arg as NawawiUiState).copy(loading = true, failed = false)
-            7 -> return (arg as NawawiUiState).copy(loading = false, failed = true)
+            6 -> return NawawiUiState.copy(arg as NawawiUiState, true, false, null, null, null, null, 60)
+            7 -> return NawawiUiState.copy(arg as NawawiUiState, false, true, null, null, null, null, 60)
             // The negation makes this true for requests that are not enabled.
             8 -> return !(arg as Request).enabled
             // The negation makes this true for requests that are not visible.
@@ -66,7 +66,7 @@ class CaseDispatcher(val caseIndex: Int) : (Any?) -> Any? {
             11 -> return (arg as Request).sound
             // Builds a new RecentCities from the argument's cityIndexes instead of changing the
             // argument.
-            12 -> return RecentCities(cityIndexes = ta.l_2.U0(ta.l_2.q0((arg as RecentCities).cityIndexes), 5))
+            12 -> return RecentCities(ta.l_2.U0(ta.l_2.q0((arg as RecentCities).cityIndexes), 5))
             // openConnection does not connect yet. A URL whose connection is not an
             // HttpURLConnection, such as a file: URL, makes this cast throw.
             13 -> return (arg as URL).openConnection() as HttpURLConnection
