@@ -29,7 +29,7 @@ public final class StateMapper implements gb.c_2 {
                 HrmSettings hrmSettings = (HrmSettings) obj;
                 QuranSettings quranSettings = hrmSettings.quran;
                 // Unlike kind 0, the mapper is called even when quran is null.
-                return HrmSettings.copy$default(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, (QuranSettings) this.mapper.i(quranSettings), null, null, null, null, null, null, null, null, 4186111);
+                return HrmSettings.copy(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, (QuranSettings) this.mapper.i(quranSettings), null, null, null, null, null, null, null, null, 4186111);
         }
     }
 }
