@@ -78,11 +78,11 @@ class AlertScheduler(
     }
 
     /**
-     * The watch's prayer-data sync, told when settings, the day or the zone change so the watch
-     * gets the new tables; set by the watch link once it exists (null without a watch).
+     * The watch's prayer-data sync (the daily refresher), told when settings, the day or the zone
+     * change so the watch gets the new tables; the watch link sets its sender once it exists.
      */
     @JvmField
-    var dailyRefresher: WatchSyncManager? = null
+    val dailyRefresher = WatchSyncManager(scope, storage, compat)
 
     /**
      * Starts the background work, once, after HrmIslamic is set up: re-arms the ledger's alerts
@@ -101,13 +101,13 @@ class AlertScheduler(
                 // One minute past midnight, so the new day's times are the ones planned.
                 delay(midnight.toEpochMilliseconds() - now.toEpochMilliseconds() + 60_000L)
                 onPrayerDone("daily")
-                dailyRefresher?.request(AlertSettingType.DAILY, false)
+                dailyRefresher.request(AlertSettingType.DAILY, false)
             }
         }
         scope.launch {
             core.timeZoneProvider.stream.collect {
                 onTimeZoneChanged()
-                dailyRefresher?.request(AlertSettingType.TIME_ZONE, false)
+                dailyRefresher.request(AlertSettingType.TIME_ZONE, false)
             }
         }
         scope.launch {
@@ -118,7 +118,7 @@ class AlertScheduler(
                 .drop(1)
                 .collectLatest {
                     onPrayerDone("settings")
-                    dailyRefresher?.request(AlertSettingType.MANUAL, false)
+                    dailyRefresher.request(AlertSettingType.MANUAL, false)
                 }
         }
     }

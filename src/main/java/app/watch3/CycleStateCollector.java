@@ -3,7 +3,7 @@ package app.watch3;
 import app.alerts.AlertScheduler;
 import app.islamic.IslamicSdk;
 import app.sync.AlertSettingType;
-import app.sync.AlertSyncManager;
+import app.sync.WatchSyncManager;
 import app.watch.CycleData;
 import app.watch2.ColorPlanes;
 
@@ -40,9 +40,9 @@ public final class CycleStateCollector implements FlowCollector {
                     ColorPlanes component = IslamicSdk.component;
                     if (component != null) {
                         ((AlertScheduler) component.scheduler).changeLog.record("cycle state");
-                        AlertSyncManager syncManager = ((AlertScheduler) component.scheduler).syncManager;
+                        WatchSyncManager syncManager = ((AlertScheduler) component.scheduler).dailyRefresher;
                         AlertSettingType alertSettingType = AlertSettingType.CYCLE;
-                        Set set = AlertSyncManager.forcedTypes;
+                        Set set = WatchSyncManager.forcedTypes;
                         // Requests an alert sync for the cycle setting type.
                         syncManager.request(alertSettingType, false);
                     }
