@@ -38,7 +38,6 @@ import callbacks.CallbackResult
 import citylist.cityListContent
 import components.RenderTitleBar
 import app.content3.ContentUtils
-import content.formatWord
 import dialogs.ComposeDialogHost
 import java.io.Serializable
 import java.nio.BufferUnderflowException
@@ -493,11 +492,7 @@ abstract class LayoutUtils {
             return ConnectionChannel(session)
         }
 
-        fun joinWords(normalized: String): String {
-            val words = normalized.split(' ')
-            val collated = words.joinToString(" ") { formatWord(it) }
-            return collated
-        }
+        fun joinWords(normalized: String): String = app.text.WordJoiner.joinWords(normalized)
 
         fun isFlashAvailable(characteristics: a0.l_2): Boolean {
             var flashAvailable: Boolean? = false
