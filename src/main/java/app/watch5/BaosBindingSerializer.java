@@ -37,7 +37,7 @@ public final class BaosBindingSerializer implements nc.z_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                boundWatch = (BoundWatch) input.K(serialDescriptor, 0, BoundWatchSerializer.INSTANCE, boundWatch);
+                boundWatch = (BoundWatch) input.K(serialDescriptor, 0, BaosBoundWatchSerializer.INSTANCE, boundWatch);
                 mask |= 1;
             } else if (index == 1) {
                 installToken = (String) input.K(serialDescriptor, 1, nc.b1_2.a, installToken);
@@ -59,7 +59,7 @@ public final class BaosBindingSerializer implements nc.z_2 {
     @Override
     public final jc.a_2[] b() {
         // watch and installToken are nullable, and unbindUndelivered is a plain boolean.
-        return new jc.a_2[]{rc.y_2.G(BoundWatchSerializer.INSTANCE), rc.y_2.G(nc.b1_2.a), nc.g_2.a};
+        return new jc.a_2[]{rc.y_2.G(BaosBoundWatchSerializer.INSTANCE), rc.y_2.G(nc.b1_2.a), nc.g_2.a};
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class BaosBindingSerializer implements nc.z_2 {
         // Fields at their default (null or false) are written only if the check on output also
         // passes. When they are absent, the mask constructor restores the same defaults.
         if (output.x(serialDescriptor) || watch != null) {
-            output.y(serialDescriptor, 0, BoundWatchSerializer.INSTANCE, watch);
+            output.y(serialDescriptor, 0, BaosBoundWatchSerializer.INSTANCE, watch);
         }
         if (output.x(serialDescriptor) || installToken != null) {
             output.y(serialDescriptor, 1, nc.b1_2.a, installToken);

@@ -54,7 +54,7 @@ public final class BaosHijriRecordSerializer implements nc.z_2 {
         input.a(serialDescriptor);
         // The constructor takes silent before refusedResult and held, the reverse of the element
         // order, so swapping arguments would mix fields.
-        return new BaosHijriRecord(mask, silent, refusedResult, held);
+        return new HijriRecord(mask, silent, refusedResult, held);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class BaosHijriRecordSerializer implements nc.z_2 {
 
     @Override
     public final void d(mc.d_2 encoder, Object obj) {
-        BaosHijriRecord hijriRecord = (BaosHijriRecord) obj;
+        HijriRecord hijriRecord = (HijriRecord) obj;
         hb.m_2.e(hijriRecord, "value");
         int silent = hijriRecord.silent;
         Long refusedResult = hijriRecord.refusedResult;
