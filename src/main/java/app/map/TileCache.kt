@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 class TileCache(
     private val store: FileStorage,
     private val maxBytes: Long,
-    private val clock: Clock,
+    private val clock: () -> Long,
 ) {
     private val rootDir = "map/tiles"
     private val mutex = Mutex()
@@ -39,7 +39,7 @@ class TileCache(
         index?.let { return it }
         val map = LinkedHashMap<String, Entry>()
         var total = 0L
-        val text = store.read(indexPath())?.decodeToString()
+        val text = (store.read(indexPath()) as ByteArray?)?.decodeToString()
         if (text != null) {
             val lines = text.lineSequence().iterator()
             // First line is the version check.
@@ -63,12 +63,12 @@ class TileCache(
         index = map
         size = total
         // A load counts as a write for the NOTE_MS timer.
-        lastFlushTime = clock.now()
+        lastFlushTime = clock()
         return map
     }
 
     fun tilePath(providerId: String, tile: TileKey) =
-        "$rootDir/$providerId/${tile.zoom}/${tile.x}/${tile.y}.bin"
+        "$rootDir/$providerId/${tile.z}/${tile.x}/${tile.y}.bin"
 
     /**
      * Cached tile bytes, or null. Any hit is served without a freshness check
@@ -78,9 +78,9 @@ class TileCache(
         val path = tilePath(providerId, tile)
         mutex.withLock {
             val entry = readIndex()[path] ?: return null
-            entry.lastAccessTime = clock.now()
+            entry.lastAccessTime = clock()
         }
-        val bytes = store.read(path)
+        val bytes = store.read(path) as ByteArray?
         if (bytes != null) return bytes
         // Index said hit, file is gone: forget it.
         mutex.withLock { readIndex().remove(path)?.let { size -= it.createdBytes } }
@@ -104,7 +104,7 @@ class TileCache(
             idx.remove(path)?.let { size -= it.createdBytes }
             // Re-inserting after the remove moves the path to the end of the map's order, so on
             // equal access times it is evicted last.
-            idx[path] = Entry(bytes.size.toLong(), clock.now(), path)
+            idx[path] = Entry(bytes.size.toLong(), clock(), path)
             size += bytes.size
             // Example: maxBytes 100, entries of 40 and 40, storing 30 gives 110, so the least
             // recently used 40 goes and size drops to 70.
@@ -117,7 +117,7 @@ class TileCache(
             }
             writesSinceFlush++
             val due = writesSinceFlush >= NOTE_EVERY ||
-                clock.now() - lastFlushTime >= NOTE_MS
+                clock() - lastFlushTime >= NOTE_MS
             // The blob is built under the lock as a consistent snapshot; only the disk write
             // happens outside it.
             if (due) encodeIndex() else null
@@ -137,7 +137,7 @@ class TileCache(
             }
         }
         writesSinceFlush = 0
-        lastFlushTime = clock.now()
+        lastFlushTime = clock()
         return lines.encodeToByteArray()
     }
 
