@@ -33,7 +33,7 @@ class TileDownloader(
      */
     private val bufferPool = h4.d_2(concurrency.coerceAtLeast(8))
     private val tileCache = TileCache(
-        fileStore  = fileStore,
+        store      = fileStore,
         maxBytes   = maxCacheSize.coerceAtLeast(0L),
         config     = config,
     )
@@ -55,20 +55,20 @@ class TileDownloader(
         provider: MapTileProvider,
         tile: TileKey,
         httpClient: AsyncStep,
-    ): TileResult {
+    ): AdhanSoundsCompanion {
         val buffer = ResponseBuffer()
         buffer.buf = ByteArray(32_768)
         val subdomains = provider.subdomains
         val url = provider.urlTemplate
-            .replace("{z}", tile.zoom.toString())
-            .replace("{x}", tile.col.toString())
-            .replace("{y}", tile.row.toString())
+            .replace("{z}", tile.z.toString())
+            .replace("{x}", tile.x.toString())
+            .replace("{y}", tile.y.toString())
             .let { t ->
                 if (t.contains("{s}"))
                     t.replace(
                         "{s}",
                         if (subdomains.isEmpty()) ""
-                        else subdomains[(tile.col + tile.row) % subdomains.size],
+                        else subdomains[(tile.x + tile.y) % subdomains.size] as String,
                     )
                 else t
             }
@@ -76,11 +76,9 @@ class TileDownloader(
         // The client writes the response body into buffer.buf and leaves its length in buffer.pos.
         val outcome = httpClient.run(
             DownloadRequest(
-                url              = url,
-                readTimeoutMs    = 20_000L,
-                extraHeaders     = mapOf(
-                    "User-Agent" to "SampleMapApp/2.9.4 (Android)",
-                ),
+                url, 0L, 20_000L,
+                mapOf("User-Agent" to "SampleMapApp/2.9.4 (Android)"),
+                0,
             ),
             buffer,
         )
@@ -99,7 +97,8 @@ class TileDownloader(
             }
             is NetworkError -> Manufacturer
             is HttpError -> HttpErrorResult(outcome.status)
-            RangeIgnored -> HttpErrorResult(0)
+            RangeIgnored.INSTANCE -> HttpErrorResult(0)
+            else -> HttpErrorResult(0)
 
         }
     }
@@ -136,7 +135,7 @@ class TileDownloader(
         if (httpClient == null) return
         for (provider in activeProviders) {
             // Both zoom limits are inclusive.
-            if (tile.zoom > provider.maxZoom || tile.zoom < provider.minZoom) continue
+            if (tile.z > provider.maxZoom || tile.z < provider.minZoom) continue
 
             // The semaphore is shared by every tile, so at most six HTTP requests run at once.
             // Releasing in finally returns the permit on an error or a cancellation.
@@ -163,11 +162,11 @@ class TileDownloader(
                         return
                     } else {
                         // Bytes that can't be decoded are not written to the cache.
-                        logger.i("map: undecodable tile ${tile.zoom}/${tile.col}/${tile.row} from ${provider.id}")
+                        logger.i("map: undecodable tile ${tile.z}/${tile.x}/${tile.y} from ${provider.id}")
                     }
                 }
                 is HttpErrorResult ->
-                    logger.i("map: HTTP ${fetchResult.statusCode} for ${tile.zoom}/${tile.col}/${tile.row} from ${provider.id}")
+                    logger.i("map: HTTP ${fetchResult.statusCode} for ${tile.z}/${tile.x}/${tile.y} from ${provider.id}")
                 Manufacturer ->
                     result.ready = true
             }
@@ -188,7 +187,7 @@ class TileDownloader(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.i("map: tile ${tile.zoom}/${tile.col}/${tile.row} failed: $e")
+            logger.i("map: tile ${tile.z}/${tile.x}/${tile.y} failed: $e")
         }
         // The key is removed on the main thread whether loading succeeded or not. Progress counts
         // only tiles that produced a style.
