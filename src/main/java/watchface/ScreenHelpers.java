@@ -2483,18 +2483,6 @@ public abstract class ScreenHelpers {
         return result;
     }
 
-    public static final String normalizeLanguage(String languageTag) {
-        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
-        // Keeps the part before the first '-' and then before any '_', lowercased with the root
-        // locale: "pt-BR" gives "pt", "EN_us" gives "en", and "in-ID" gives "in", which the line
-        // below turns into "id".
-        String language = Strings.substringBefore(Strings.substringBefore(languageTag, '-'), '_')
-                .toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(language, "toLowerCase(...)");
-        // "in" is the legacy code for Indonesian.
-        return language.equals("in") ? "id" : language;
-    }
-
     /**
      * Prefixes the relative path with the content-update folder: "names.json" becomes
      * "content_updates/bundle/names.json". A leading slash in path would stay in the result.

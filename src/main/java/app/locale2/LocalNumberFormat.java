@@ -9,7 +9,7 @@ import java.util.List;
 
 import text.Pad;
 
-import watchface.ScreenHelpers;
+import watchface.LanguageTags;
 
 
 
@@ -44,7 +44,7 @@ public final class LocalNumberFormat {
             List commaLanguages = (List) ta.m_2.Y(new String[]{"fr", "id", "ru", "tr"});
             // Only these four normalized tags get a comma; every other Latin-digit language gets a
             // period.
-            if (commaLanguages.contains(ScreenHelpers.normalizeLanguage(language))) {
+            if (commaLanguages.contains(LanguageTags.normalizeLanguage(language))) {
                 separator = (char) 44;
             } else {
                 separator = (char) 46;
@@ -138,7 +138,7 @@ public final class LocalNumberFormat {
         if (this.numberingSystem != DigitStyle.LATIN) {
             groupSeparator = "\u066c";
         } else {
-            String languageTag = ScreenHelpers.normalizeLanguage(this.language);
+            String languageTag = LanguageTags.normalizeLanguage(this.language);
             // Maps the normalized tag to its group separator: "fr" gets a narrow no-break space,
             // "ru" a no-break space, "id" and "tr" a period, and any other tag a comma.
             switch (languageTag.hashCode()) {
