@@ -178,7 +178,7 @@ public final class HeroSurfaceContent implements gb.f_2 {
                         // the formatter's digits rather than plain integer text.
                         String count = ComposeHelpersKt.formattedStringResource(
                                 (f0_2) ChipStringResources.countFormat.getValue(),
-                                new Object[]{formatter.format(state.number)}, composer);
+                                new Object[]{formatter.formatInteger(state.number)}, composer);
                         l0_2 countStyle = ((HrmTextStyles) composer.l(localTextStyles)).overline;
                         x5_2.b(count, null, m2.x.b(0.75F, theme.onHero), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 countStyle, composer, 0, 0, 65530);
@@ -229,7 +229,7 @@ public final class HeroSurfaceContent implements gb.f_2 {
                             ComposeHelpersKt.RenderSubtitle(
                                     ComposeHelpersKt.formattedStringResource(
                                             (f0_2) ChipStringResources.countFormat.getValue(),
-                                            new Object[]{formatter.format(number)}, composer),
+                                            new Object[]{formatter.formatInteger(number)}, composer),
                                     androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 10, 7),
                                     composer, 48, 0);
                         }

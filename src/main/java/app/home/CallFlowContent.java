@@ -721,7 +721,7 @@ public final class CallFlowContent implements gb.f_2 {
                                     rc.f0_2 miqatFormat = (rc.f0_2) CardStrings.miqatDistanceFormat.getValue();
                                     String miqatName = ComposeHelpers.miqatName(miqat, (Language) detail);
                                     rc.f0_2 distanceFormat = (rc.f0_2) CardStrings.distanceFormat.getValue();
-                                    distanceArgs[0] = numberFormat.format((int) distanceValue);
+                                    distanceArgs[0] = numberFormat.formatInteger((int) distanceValue);
                                     formatArgs[0] = miqatName;
                                     formatArgs[1] = qb.d_2.N(distanceFormat, distanceArgs, composer);
                                     String miqatText = TextFormats.formatString(miqatFormat, formatArgs, composer);
@@ -1077,7 +1077,7 @@ public final class CallFlowContent implements gb.f_2 {
                             // digits are localized.
                             int count = hisnFile.entriesFor(chapterId).size();
                             rc.n_2 countPlural = (rc.n_2) PluralResources.entryCount.getValue();
-                            countArgs[0] = numberFormat.format(count);
+                            countArgs[0] = numberFormat.formatInteger(count);
                             String countText = ComposeHelpers.pluralString(countPlural, count, countArgs, composer, 0);
                             composer.q(false);
                             n3.l0_2 countStyle = n3.l0_2.a(((AppTypography) composer.l(typographyLocal)).caption, 0L, r4.k_2.D(12.5), s3.v_2.P, null, 0L, 0, 0,

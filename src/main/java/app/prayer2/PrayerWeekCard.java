@@ -142,7 +142,7 @@ public final class PrayerWeekCard implements gb.f_2 {
                 if (alertContent == AlertContent.WEEK) {
                     fullLabel = dayLabel;
                 } else {
-                    fullLabel = LocaleQualifier.concat(this.dayFormatter.format(date.getDayOfMonth()), " ", dayLabel);
+                    fullLabel = LocaleQualifier.concat(this.dayFormatter.formatInteger(date.getDayOfMonth()), " ", dayLabel);
                 }
                 f2.q_2 dayWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 // Only the day equal to today gets a border; other days keep the plain modifier.
@@ -200,7 +200,7 @@ public final class PrayerWeekCard implements gb.f_2 {
                         ComposeSlotHelper.setCompositeKeyHash(i4, composer, i4, setDayKeyHash);
                     }
                     t1.d_2.Y(setModifier, columnMaterialized, composer);
-                    String dayNumber = this.dayFormatter.format(date.getDayOfMonth());
+                    String dayNumber = this.dayFormatter.formatInteger(date.getDayOfMonth());
                     c2_2 textStylesKey = AppLocals.LocalTextStyles;
                     l0_2 titleStyle = ((HrmTextStyles) composer.l(textStylesKey)).title;
                     long numberSize = r4.k_2.E(13);

@@ -331,7 +331,7 @@ public abstract class PlayerControlsKt {
             // Falls back to the localized chapter number, e.g. 18 formatted by numberFormat, when
             // no name is available yet.
             if (surahName == null) {
-               surahName = numberFormat.format(displayChapter);
+               surahName = numberFormat.formatInteger(displayChapter);
             }
 
             // Fills the progress format with surah name, current ayah and total ayahs, e.g. name,
@@ -356,7 +356,7 @@ public abstract class PlayerControlsKt {
                surahName = QuranComposables.getSurahName(playingSurah, composer);
             }
 
-            subtitle = surahName == null ? numberFormat.format(displayChapter) : surahName;
+            subtitle = surahName == null ? numberFormat.formatInteger(displayChapter) : surahName;
             composer.q(false);
          } else {
             composer.W(260947181);

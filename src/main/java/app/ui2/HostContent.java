@@ -185,7 +185,7 @@ public final class HostContent implements gb.f_2 {
                         // through numberFormat; with 3 contacts and a limit of 10, format receives
                         // 3 and 10.
                         formatArgs[0] = numberFormat.format(((WatchContacts) contactsState.getValue()).contacts.size());
-                        formatArgs[1] = numberFormat.format(limit);
+                        formatArgs[1] = numberFormat.formatInteger(limit);
                         HostWidgetsKt.HostHeader(icon, title, qb.d_2.N(countResource, formatArgs, composer), composer, 0);
                         SyncStatus status = (SyncStatus) ((t1.b2_2) seventh).getValue();
                         boolean full = true;

@@ -516,7 +516,7 @@ public final class PageListScreen implements gb.f_2 {
                     // are separated by a blank line.
                     String[] parts = {qb.d_2.N((rc.f0_2) StringResources4.installFullFaceMessage.getValue(),
                             new Object[]{HrmUiUtils.fullFaceName(selectedEntry, composer),
-                            UiHelpers.rememberFormattedString(PrayerUtils.getSecondaryTypography(), count, new Object[]{numberFormat.format(count)}, composer, 0)}, composer),
+                            UiHelpers.rememberFormattedString(PrayerUtils.getSecondaryTypography(), count, new Object[]{numberFormat.formatInteger(count)}, composer, 0)}, composer),
                             HostScreenHelper.batteryNote(level, composer)};
                     String dialogTitle = qb.d_2.M((rc.f0_2) StringResources4.installFullFaceTitle.getValue(), composer);
                     String message = ta.l_2.B0(ta.k_2.c0(parts), "\n\n", null, null, null, 62);

@@ -1150,8 +1150,8 @@ public abstract class PictureViews {
             Object[] formatArgs = new Object[2];
             // Counts are formatted through the bound numberFormat. The second format argument is
             // the constant 6.
-            formatArgs[0] = numberFormat.format(((WatchAlbum) albumState.getValue()).pictures.size());
-            formatArgs[1] = numberFormat.format(6);
+            formatArgs[0] = numberFormat.formatInteger(((WatchAlbum) albumState.getValue()).pictures.size());
+            formatArgs[1] = numberFormat.formatInteger(6);
             String countText = TextJoin.join(StringLoader.loadFormatted(countFormat, formatArgs, composer), Separators.separator(composer),
                     StringLoader.load((StringRef) AppStrings.pictureCountNote.getValue(), composer));
             LocalKey textStylesKey = AppLocals.LOCAL_HRM_TEXT_STYLES;
@@ -1303,7 +1303,7 @@ public abstract class PictureViews {
                 formatArgs[0] = designName;
                 int numberValue = number;
                 StringRef format = (StringRef) AppStrings.nameWithNumberFormat.getValue();
-                formatArgs[1] = ((TextBinding) composer.consume(AppLocals.LOCAL_TEXT_BINDING)).value.format(numberValue);
+                formatArgs[1] = ((TextBinding) composer.consume(AppLocals.LOCAL_TEXT_BINDING)).value.formatInteger(numberValue);
                 String label = StringLoader.loadFormatted(format, formatArgs, composer);
                 // Both the 227940058 group and the outer -753271078 group must be closed on every
                 // return.
@@ -1353,7 +1353,7 @@ public abstract class PictureViews {
         } else {
             composer.startReplaceableGroup(-1523404548);
             label = StringLoader.loadFormatted((StringRef) AppStrings.numberedPictureFormat.getValue(),
-                    new Object[]{((TextBinding) composer.consume(AppLocals.LOCAL_TEXT_BINDING)).value.format(number.intValue())},
+                    new Object[]{((TextBinding) composer.consume(AppLocals.LOCAL_TEXT_BINDING)).value.formatInteger(number.intValue())},
                     composer);
             composer.end(false);
         }

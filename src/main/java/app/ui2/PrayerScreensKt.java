@@ -390,7 +390,7 @@ public abstract class PrayerScreensKt {
             Iterator it = leadChoices.iterator();
             while (it.hasNext()) {
                 Integer value = Integer.valueOf(((Number) it.next()).intValue());
-                leadItems.add(new Pair(value, numberFormat.format(value.intValue())));
+                leadItems.add(new Pair(value, numberFormat.formatInteger(value.intValue())));
             }
             Integer lead = options.lead;
             composer.startReplaceGroup(465152069);
@@ -426,7 +426,7 @@ public abstract class PrayerScreensKt {
             Iterator it2 = delayChoices.iterator();
             while (it2.hasNext()) {
                 Integer value2 = Integer.valueOf(((Number) it2.next()).intValue());
-                delayItems.add(new Pair(value2, numberFormat.format(value2.intValue())));
+                delayItems.add(new Pair(value2, numberFormat.formatInteger(value2.intValue())));
             }
             Integer delay = options.delay;
             composer.startReplaceGroup(465168200);

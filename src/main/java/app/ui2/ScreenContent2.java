@@ -381,8 +381,8 @@ public final class ScreenContent2 implements gb.e_2 {
                             // The time is built as hour, minute and second, each passed through
                             // the locale formatter and joined with colons. For example, 9, 5 and
                             // 30 become format(9) + ":" + format(5) + ":" + format(30).
-                            String timeText = formatter.format(time.getHour()) + ":" + formatter.format(time.getMinute()) + ":"
-                                    + formatter.format(time.getSecond());
+                            String timeText = formatter.formatInteger(time.getHour()) + ":" + formatter.formatInteger(time.getMinute()) + ":"
+                                    + formatter.formatInteger(time.getSecond());
                             t1.c2_2 textStylesLocal = AppLocals.textStyles;
                             n3.l0_2 caption = ((HrmTextStyles) composer.l(textStylesLocal)).caption;
                             long timeFontSize = r4.k_2.E(11);

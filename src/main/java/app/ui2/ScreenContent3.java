@@ -410,7 +410,7 @@ public final class ScreenContent3 implements gb.f_2 {
                     t1.d_2.Y(e3.i_2.c, columnModifier, composer);
 
                     String limitText = qb.d_2.N((rc.f0_2) StringResources4.limitHint.getValue(),
-                            new Object[]{numberFormat.format(45)}, composer);
+                            new Object[]{numberFormat.formatInteger(45)}, composer);
                     s2.f_2 limitIcon = Icons.getInfo();
                     DeviceScreensKt.hintRow(0, 8, colorsValue.hint, null, limitText, limitIcon, composer);
                     String firstInfo = qb.d_2.M((rc.f0_2) StringResources4.firstInfoLine.getValue(), composer);

@@ -1089,9 +1089,9 @@ public abstract class MonthScreenKt {
                             // The first cell joins the first day number and the weekday with a
                             // single space.
                             List leadingCells = Lists.listOf(new String[]{
-                                    TextPairs.concat(numberFormat.format(firstDay), " ",
+                                    TextPairs.concat(numberFormat.formatInteger(firstDay), " ",
                                             DateLabels.weekdayLabel(row.gregorianDate(), composer)),
-                                    numberFormat.format(secondDay)});
+                                    numberFormat.formatInteger(secondDay)});
                             composer.startReplaceGroup(-926967690);
                             ArrayList timeTexts = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
                             int timeCount = times.size();

@@ -101,7 +101,7 @@ public final class ContentCardContent implements gb.f_2 {
          VerseRange range = portion.range;
          // The start juz goes through the locale number format, so its digits follow the current
          // locale and not plain Java formatting.
-         juzArgs[0] = numberFormat.format(startJuz);
+         juzArgs[0] = numberFormat.formatInteger(startJuz);
          ComposeHelpersKt.RenderSubtitle(ComposeHelpersKt.formattedStringResource(subtitleResource, juzArgs, composer), null, composer, 0, 2);
          composer.q(true);
          // Only the part of the language tag before '-' is passed to pb.l_2.a1 before the
@@ -167,7 +167,7 @@ public final class ContentCardContent implements gb.f_2 {
          // out of portions.size(). A miss turns -1 into 0, so an empty plan or a missing portion
          // shows "0" out of the total.
          ++position;
-         progressArgs[0] = progressNumberFormat.format(position);
+         progressArgs[0] = progressNumberFormat.formatInteger(position);
          progressArgs[1] = AppTheme.currentFormatter(composer).numberFormat.format(portions.size());
          // The progress text is the formatted count, then the locale separator, then the plan
          // label, in that order.
