@@ -26,7 +26,7 @@ import app.widget.WidgetSize
 import com.quanetec.islamic.android.widget.WidgetActionReceiver
 import com.quanetec.islamic.demo.R
 import java.util.Locale
-import watchface.ScreenHelpers
+import watchface.LanguageTags
 import widget.WidgetSnapshot
 
 /**
@@ -46,7 +46,7 @@ class WidgetContext(
      */
     val textCountdown: Boolean = (flags and 32) == 0
     val isRtl: Boolean = listOf("ar", "fa", "ur").contains(
-        ScreenHelpers.normalizeLanguageTag(text.languageCode)
+        LanguageTags.normalizeLanguage(text.languageCode)
     )
 
     init {

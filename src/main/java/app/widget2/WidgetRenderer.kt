@@ -13,7 +13,7 @@ import app.widget.WidgetSize
 import watchface2.filterByCategory
 import watchface2.findCurrentEntry
 import watchface2.getSlotIndex
-import watchface2.normalizeLanguageTag
+import watchface.LanguageTags
 import widget.WidgetDhikr
 import com.quanetec.islamic.demo.R
 import android.text.SpannableString
@@ -285,7 +285,7 @@ object WidgetRenderer {
                 // Blank translations are hidden as well, and texts of up to 130 chars still show
                 // one.
                 !it.isBlank() &&
-                        textLang.normalizeLanguageTag() != "ar" &&
+                        LanguageTags.normalizeLanguage(textLang) != "ar" &&
                         a0.chars <= 130
             }
             ctx.setTextOrHide(views, R.id.hrm_w_translation, showTr)
