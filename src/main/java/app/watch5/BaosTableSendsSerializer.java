@@ -9,7 +9,7 @@ import encoding.Encoder;
 import serialinternal.EnumRegistry;
 import serialinternal.GeneratedSerializer;
 import serialinternal.IntSerializer;
-import plugin.MutableClassMap;
+import serialinternal.MutableClassMap;
 import serialinternal.StringSerializer;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
