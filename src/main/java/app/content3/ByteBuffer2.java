@@ -25,4 +25,9 @@ public final class ByteBuffer2 {
         ta.k_2.S(bufferIn, this.buffer, this.size, 0, offset);
         size += offset;
     }
+
+    /** The written bytes, as a copy of the first size bytes. */
+    public final byte[] toByteArray() {
+        return Arrays.copyOf(this.buffer, this.size);
+    }
 }

@@ -1,7 +1,6 @@
 package app.content3
 
 import app.clock.EventStream
-import app.core.ImageOperations
 import app.i18n.createJson
 import app.map.render.StringForwarder
 import app.persist.FileStorage
@@ -17,12 +16,12 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import watchface2.AppUtils
-import watchface2.contentUpdatePath
-import watchface2.parseTimeSlot
+import watchface.ScreenHelpers.contentUpdatePath
+import app.content3.SemanticVersion.parse as parseTimeSlot
 
 class ContentUpdater(
     private val remoteStore: FileStorage,
-    private val localStore: ImageOperations,
+    val localStore: ContentFetcher,
     private val httpClient: HttpClient,
     private val bundleSources: ContentUrlResolver,
     private val clock: EventStream,
@@ -42,7 +41,7 @@ class ContentUpdater(
 
     val stateFlow: StateFlow<Map<String, InstalledOverride>> = mutableState.asStateFlow()
 
-    val contentStateSource = ContentStateSource(this)
+    val contentStateSource = CachedBytesFetcher(this)
 
     suspend fun dropUnreadableEntry(
         name: String,
@@ -61,7 +60,7 @@ class ContentUpdater(
                 refused = refused,
             )
         )
-        logger.log("content update: $name ${entry.version} unreadable ($reason); discarded, the built-in file applies")
+        logger.accept("content update: $name ${entry.version} unreadable ($reason); discarded, the built-in file applies")
         true
     }
 
@@ -90,7 +89,7 @@ class ContentUpdater(
         }
         // Every invalid case deletes the file and drops its entry. Unlike dropUnreadableEntry,
         // nothing is added to refused.
-        logger.log("content update: override $name ignored and deleted ($invalid)")
+        logger.accept("content update: override $name ignored and deleted ($invalid)")
         remoteStore.delete(contentUpdatePath(name))
         saveState(current.copy(files = current.files - name))
         null
@@ -101,14 +100,14 @@ class ContentUpdater(
         // call.
         manifest?.let { return it }
         return try {
-            val bytes = localStore.readBundled("CONTENT_MANIFEST.json")
+            val bytes = localStore.fetch("CONTENT_MANIFEST.json")
             val loaded = lenientJson.decodeFromString<ContentManifest2>(bytes.decodeToString())
             manifest = loaded
             loaded
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.log("content update: built-in manifest unreadable (${e.message})")
+            logger.accept("content update: built-in manifest unreadable (${e.message})")
             null
         }
     }
@@ -130,7 +129,7 @@ class ContentUpdater(
         val manifest = when (val fetched = fetchManifest()) {
             is ManifestResult -> fetched.manifest
             is ReasonError -> {
-                logger.log("content update: manifest not read (${fetched.reason})")
+                logger.accept("content update: manifest not read (${fetched.reason})")
                 return ManifestUnavailable(fetched.reason)
             }
         }
@@ -139,7 +138,7 @@ class ContentUpdater(
         // The total across all pending updates decides. Example: two 12,000,000-byte files wait
         // for an unmetered network, but one of them alone would not.
         if (totalBytes > 20_000_000L && !isUnmetered()) {
-            logger.log("content update: $totalBytes bytes wait for an unmetered network")
+            logger.accept("content update: $totalBytes bytes wait for an unmetered network")
             return WaitingForWifi(totalBytes, updates.map { it.path })
         }
         val installed = mutableListOf<String>()
@@ -155,7 +154,7 @@ class ContentUpdater(
         // The check time is saved only after a manifest was read and not deferred, so a failed
         // fetch or a WaitingForWifi result lets the next call try again.
         mutex.withLock { saveState(readState().copy(lastCheckEpochMs = now)) }
-        logger.log(
+        logger.accept(
             "content update: manifest ${manifest.contentVersion}, installed $installed, rejected $rejected, failed $failed",
         )
         return InstallCheckResult(manifest.contentVersion, installed, rejected, failed)
@@ -188,11 +187,11 @@ class ContentUpdater(
         when (val result = loader.downloadFromCdns(item.bundle) { }) {
             is SuccessResult -> Unit
             is IntegrityFailure -> {
-                logger.log("content update: ${item.path} rejected (${result.detail}); the copy in use is kept")
+                logger.accept("content update: ${item.path} rejected (${result.detail}); the copy in use is kept")
                 return WatchFace
             }
             is ContentLoadFailed -> {
-                logger.log("content update: ${item.path} not downloaded (${result.result})")
+                logger.accept("content update: ${item.path} not downloaded (${result.result})")
                 return ReminderTime
             }
         }
@@ -211,7 +210,7 @@ class ContentUpdater(
                 ),
             )
         }
-        logger.log("content update: ${item.path} ${item.version} installed")
+        logger.accept("content update: ${item.path} ${item.version} installed")
         return Installed
     }
 
@@ -227,7 +226,7 @@ class ContentUpdater(
                     failureReporter.forgetHost(url)
                     // Example: " after a.example timeout; b.example 404".
                     val after = if (failures.isEmpty()) "" else " after ${failures.joinToString("; ")}"
-                    logger.log("content update: manifest ${outcome.manifest.contentVersion} from $host$after")
+                    logger.accept("content update: manifest ${outcome.manifest.contentVersion} from $host$after")
                     return outcome
                 }
                 is ReasonError -> {
@@ -248,7 +247,7 @@ class ContentUpdater(
         val result =
             try {
                 httpClient.download(
-                    DownloadRequest(url, connectTimeoutMs = 20_000L, totalTimeoutMs = null),
+                    DownloadRequest(url, 0L, null, null, 26),
                     LimitedByteSink(body, 0),
                 )
             } catch (e: CancellationException) {
@@ -258,9 +257,9 @@ class ContentUpdater(
             } catch (e: Exception) {
                 // Any other exception becomes a NetworkError, which is then classified like an
                 // HTTP failure.
-                NetworkError(e.message ?: e::class.simpleName.orEmpty(), timedOut = false)
+                NetworkError(e.message ?: e::class.simpleName.orEmpty(), false)
             }
-        if (result != OkStatus) return ReasonError("$result", result.classifyResult())
+        if (result != OkStatus.INSTANCE) return ReasonError("$result", ContentUtils.classifyResult(result))
         return try {
             val loaded = lenientJson.decodeFromString<ContentManifest2>(body.toByteArray().decodeToString())
             ManifestResult(loaded)
@@ -352,7 +351,7 @@ class ContentUpdater(
                         it.decodeToString()
                     )
                 } catch (e: Exception) {
-                    logger.log("content update: state unreadable (${e.message}); starting from the bundle")
+                    logger.accept("content update: state unreadable (${e.message}); starting from the bundle")
                     null
                 }
             }

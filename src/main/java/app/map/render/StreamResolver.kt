@@ -1,10 +1,11 @@
 package app.map.render
 
-import app.content3.CdnCacheStore
+import app.content3.ContentUrlResolver
 import app.content3.CdnFile
-import app.content3.CdnStatus
-import app.content3.HostProbeAction
-import app.content3.HttpFailure
+import app.content3.ContentUtils
+import app.content3.ErrorKind
+import app.content3.CdnHostRepository
+import app.content3.FileStorage
 import app.navigation.SwitchSupplier
 import app.playback.Failed
 import app.playback.Hang
@@ -13,7 +14,6 @@ import app.playback.Success
 import app.ui.compose2.ComposeHelpers
 import app.ui2.SwitchAction
 import continuation.SourceInfo
-import continuation.StreamConfig
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -23,9 +23,9 @@ import ta.l_2
 import ta.m_2
 
 class StreamResolver(
-  val streamConfig: StreamConfig, val httpClient: HttpClient,
-  val store: CdnCacheStore, scope: CoroutineScope,
-  val logger: AlertTiming, val resolver: HostProbeAction
+  val httpClient: HttpClient, val streamConfig: FileStorage,
+  val store: ContentUrlResolver, scope: CoroutineScope,
+  val logger: StringForwarder, val resolver: CdnHostRepository
 ) {
   val cdnUrls by lazy(SwitchAction(this, 1, scope))
   val fallbackUrls by lazy(SwitchSupplier(3, this))
@@ -37,7 +37,7 @@ class StreamResolver(
   // Tries each candidate base url in turn and returns the first one that streams.
   suspend fun resolveStream(file: CdnFile, mediaType: SourceInfo): String? {
     // Base url is tried before the mirrors.
-    val hosts = resolver.splitFreshHosts(l_2.L0(ComposeHelpers.singletonListOf(file.baseUrl), file.mirrorUrls))
+    val hosts = resolver.splitFreshHosts(l_2.L0(ComposeHelpers.singletonListOf(file.url), file.mirrorUrls) as ArrayList<String>)
     
     for (host in hosts) {
       val result = withContext(j0_2.b) { mediaType.checkStreamable(host) }
@@ -47,11 +47,11 @@ class StreamResolver(
           return host
         is HttpError -> {
           // HTTP error codes are classified before being cached against the host.
-          val statusKind = CdnStatus.classifyResult(HttpFailure(result.code))
+          val statusKind = ContentUtils.classifyResult(app.content3.HttpError(result.status))
           resolver.cacheHost(host, statusKind)
         }
         Hang ->
-          resolver.cacheHost(host, CdnStatus.HANG)
+          resolver.cacheHost(host, ErrorKind.HANG)
         is Failed -> {}
       }
       
@@ -69,7 +69,7 @@ class StreamResolver(
         }
       }
       val hostName = host1 ?: "?"
-      logger.log("cdn: $remoteStatus not streamable from $hostName, next base")
+      logger.accept("cdn: $remoteStatus not streamable from $hostName, next base")
     }
     
     // Also null when no host is left to try.
