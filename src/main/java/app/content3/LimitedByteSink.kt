@@ -1,18 +1,17 @@
 package app.content3
 
 /**
- * A [DownloadTracker] that appends the downloaded bytes to [buffer] and throws [ContentException]
- * once more than [limit] bytes (1 000 000 unless given) have arrived; [written] is the count
- * already taken before this sink.
+ * A [DownloadTracker] that appends the bytes to [buffer]. [kind] 0 is a manifest download: it
+ * throws [ContentException] rather than hold more than 1 000 000 bytes. [kind] 1 is a file of
+ * [MemoryStorage] and takes everything.
  */
-class LimitedByteSink(
-    private val buffer: ByteBuffer2,
-    private var written: Int,
-    private val limit: Int = 1_000_000,
-) : DownloadTracker {
+class LimitedByteSink(private val buffer: ByteBuffer2, private val kind: Int) : DownloadTracker {
     override fun write(count: Int, bytes: ByteArray) {
-        if (written + count > limit) throw ContentException()
+        if (kind == 0 && buffer.size + count > MANIFEST_LIMIT) throw ContentException()
         buffer.writeBytes(count, bytes)
-        written += count
+    }
+
+    private companion object {
+        const val MANIFEST_LIMIT = 1_000_000
     }
 }
