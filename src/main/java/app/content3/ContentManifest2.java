@@ -22,7 +22,7 @@ public final class ContentManifest2 {
      * Slots follow the constructor's seen bits. totals pairs String with Long and validation pairs
      * String with Int. Null slots are plain string fields.
      */
-    public static final KSerializer[] childSerializers = {null, null, new nc.d_2(StringSerializer.INSTANCE, 0), null, null, new nc.g0_2(StringSerializer.INSTANCE, LongSerializer.INSTANCE), new nc.g0_2(StringSerializer.INSTANCE, IntSerializer.INSTANCE), new nc.v_2(ContentManifestEntrySerializer.INSTANCE)};
+    public static final jc.a_2[] childSerializers = {null, null, new nc.d_2(StringSerializer.INSTANCE, 0), null, null, new nc.g0_2(StringSerializer.INSTANCE, LongSerializer.INSTANCE), new nc.g0_2(StringSerializer.INSTANCE, IntSerializer.INSTANCE), new nc.v_2(ContentManifestEntrySerializer.INSTANCE)};
     public final String cdnBaseDefault;
     public final String cdnPathPrefix;
     public final String contentVersion;

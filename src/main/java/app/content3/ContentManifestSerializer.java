@@ -25,7 +25,7 @@ public final class ContentManifestSerializer implements nc.z_2 {
     public final Object a(mc.c_2 decoder) {
         lc.e_2 descriptor2 = descriptor;
         mc.a_2 input = decoder.b(descriptor2);
-        jc.a_2[] children = ContentManifest.$childSerializers;
+        jc.a_2[] children = ContentManifest2.childSerializers;
         String contentVersion = null;
         String generated = null;
         List languages = null;
@@ -83,11 +83,11 @@ public final class ContentManifestSerializer implements nc.z_2 {
         input.a(descriptor2);
         // Bit 1 << index records each element seen; only content_version and files gives 129, and
         // ContentManifest fills the other six from defaults.
-        return new ContentManifest(mask, contentVersion, generated, languages, cdnBaseDefault, cdnPathPrefix, totals, validation, files);
+        return new ContentManifest2(mask, contentVersion, generated, languages, cdnBaseDefault, cdnPathPrefix, totals, validation, files);
     }
     @Override
     public final jc.a_2[] b() {
-        jc.a_2[] children = ContentManifest.$childSerializers;
+        jc.a_2[] children = ContentManifest2.childSerializers;
         jc.a_2 languagesSerializer = children[2];
         jc.a_2 totalsSerializer = children[5];
         jc.a_2 validationSerializer = children[6];
@@ -106,11 +106,11 @@ public final class ContentManifestSerializer implements nc.z_2 {
     }
     @Override
     public final void d(mc.d_2 encoder, Object o) {
-        ContentManifest value = (ContentManifest) o;
+        ContentManifest2 value = (ContentManifest2) o;
         hb.m_2.e(value, "value");
         lc.e_2 descriptor2 = descriptor;
         mc.b_2 output = encoder.b(descriptor2);
-        jc.a_2[] children = ContentManifest.$childSerializers;
+        jc.a_2[] children = ContentManifest2.childSerializers;
         String contentVersion = value.contentVersion;
         Map validation = value.validation;
         Map totals = value.totals;
