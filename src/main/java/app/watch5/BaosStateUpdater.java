@@ -107,7 +107,7 @@ public final class BaosStateUpdater implements Function1 {
             asrSchool = 0L;
          }
 
-         held = BaosHeldCompanion.restore(schedule, asrSchool);
+         held = BaosHeldCompanion.fromStored(schedule, asrSchool);
       }
 
       boolean prayerMayDiffer;

@@ -5,7 +5,7 @@ import app.watch.TimeFormat;
 import app.watch.WatchHijriAdvice;
 import m.ComposeSlotHelper;
 import wa.Continuation;
-import flow.FlowCollector;
+import vb.FlowCollector;
 import kotlinbase.Unit;
 
 /**

@@ -304,7 +304,7 @@ class WatchSyncManager(
 
     // Why today's plan does not go by itself, or null when it may.
     fun unconfirmedReason(h5: BaosPrayerPlan, a0: BoundWatch, s1: String): String? {
-        val u3 = BaosHeld.createHeld(h5.settings.parameters, h5.location)
+        val u3 = BaosHeldCompanion.fromParameters(h5.settings.parameters, h5.location)
         val attempt = a0.lastAttempt
         // Blocks a resend when the same values already went unconfirmed and the watch's current
         // values still equal the readback taken after that attempt.
@@ -391,13 +391,13 @@ class WatchSyncManager(
         val a1 = i5.plan
         val d1 = i5.readback
         // The values that were written.
-        val u3 = BaosHeld.createHeld(a1.settings.parameters, a1.location)
+        val u3 = BaosHeldCompanion.fromParameters(a1.settings.parameters, a1.location)
         // What the watch holds: the written values when the readback matches them, else the
         // readback, else what was known before.
         val heldValue = when {
             // On a matching readback the held value is rebuilt from the written values rather than
             // from the readback.
-            i5.readbackMatches() -> BaosHeld.createHeld(a1.settings.parameters, a1.location)
+            i5.readbackMatches() -> BaosHeldCompanion.fromParameters(a1.settings.parameters, a1.location)
             // The readback carries no Asr school of its own here; the written one is used.
             d1 != null -> BaosHeld.fromReadback(d1, a1.settings.parameters.asrSchool)
             else -> a0.held

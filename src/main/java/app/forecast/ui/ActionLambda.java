@@ -124,7 +124,7 @@ public final class ActionLambda implements app.core3.Function1 {
                         FitResult result = plan.result;
                         // Replaces the held companion, the constrained flag and the watch minutes,
                         // all from the same fit result.
-                        return BoundWatch.copy$default(b, null, null, null, 0, false, 0L, BaosHeldCompanion.createHeld(result.parameters, plan.position), null, null, result.isConstrained(), result.watchMinutes, 0L, null, false, null, null, null, null, null, false, null, null, null, false, 535665663);
+                        return BoundWatch.copy$default(b, null, null, null, 0, false, 0L, BaosHeldCompanion.fromParameters(result.parameters, plan.position), null, null, result.isConstrained(), result.watchMinutes, 0L, null, false, null, null, null, null, null, false, null, null, null, false, 535665663);
                     }
             case 8: {
                         StateViewModel vm = (StateViewModel) payload;
