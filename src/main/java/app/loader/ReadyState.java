@@ -65,7 +65,7 @@ public final class ReadyState implements PrayerResult {
      */
     public final ForbiddenWindow currentPrayer(kotlinx.datetime.Instant instant2) {
         ForbiddenTimesSettings forbiddenSettings = this.settings.forbiddenTimes;
-        if (!forbiddenSettings.enabled) {
+        if (!forbiddenSettings.indicator) {
             forbiddenSettings = null;
         }
         if (forbiddenSettings != null) {
@@ -127,7 +127,7 @@ public final class ReadyState implements PrayerResult {
         IqamaSettings iqamaSettings = this.settings.iqama;
         // The friday mode is passed to both the iqama prayer lookup and the iqama time
         // calculation.
-        int i = this.settings.friday.mode;
+        int i = this.settings.friday.jumuahDisplayOffset;
         m_2.e(todayTimes, "today");
         m_2.e(tomorrowTimes, "tomorrow");
         kotlinx.datetime.TimeZone zone = this.timeZone;
@@ -174,12 +174,12 @@ public final class ReadyState implements PrayerResult {
         }
         TimedPrayer current = PrayerTimetable.findCurrentPrayer(instant, yesterdayTimes, todayTimes, zone, tomorrowTimes);
         kotlinx.datetime.Instant residentEvent = instant;
-        TimedPrayer iqamaPrayer = PrayerTimetable.findIqamaPrayer(residentEvent, yesterdayTimes, todayTimes, zone, i, tomorrowTimes);
+        TimedPrayer iqamaPrayer = PrayerTimetable.findCurrentPrayerWithIqama(residentEvent, yesterdayTimes, todayTimes, zone, i, tomorrowTimes);
         if (iqamaPrayer != null) {
-            kotlinx.datetime.Instant iqamaTime = iqamaSettings.iqamaTime(i, iqamaPrayer);
+            kotlinx.datetime.Instant iqamaTime = iqamaSettings.alertTime(i, iqamaPrayer);
             // An iqama window is active from windowStart up to, but not including, the iqama time.
             // When no iqama time exists, there is no window.
-            if (iqamaTime != null && residentEvent.compareTo(IqamaSettings.windowStart(i, iqamaPrayer)) >= 0 && residentEvent.compareTo(iqamaTime) < 0) {
+            if (iqamaTime != null && residentEvent.compareTo(IqamaSettings.scheduleTime(i, iqamaPrayer)) >= 0 && residentEvent.compareTo(iqamaTime) < 0) {
                 iqamaWindow = new IqamaWindow(iqamaPrayer, iqamaTime);
             }
         }

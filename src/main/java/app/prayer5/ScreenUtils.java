@@ -66,4 +66,26 @@ public final class ScreenUtils {
             return kotlin.Unit.INSTANCE;
         };
     }
+    /**
+     * The day's forbidden-prayer windows: from sunrise for sunriseWindowMinutes, the
+     * zenithWindowMinutes before Dhuhr, and the sunriseWindowMinutes before Maghrib (the sun at
+     * the horizon again). A window whose prayer has no minute that day is left out.
+     */
+    public static app.calendar.ForbiddenSchedule computeDayTimes(app.calc.CalendarDay day, kotlinx.datetime.TimeZone zone, app.settings.ForbiddenTimesSettings settings) {
+        java.util.ArrayList windows = new java.util.ArrayList();
+        addWindow(windows, app.calendar.ForbiddenKind.SUNRISE, day, zone, day.minuteOf(prayer.Prayer.SUNRISE), 0, settings.sunriseWindowMinutes);
+        addWindow(windows, app.calendar.ForbiddenKind.ZENITH, day, zone, day.minuteOf(prayer.Prayer.DHUHR), -settings.zenithWindowMinutes, 0);
+        addWindow(windows, app.calendar.ForbiddenKind.SUNSET, day, zone, day.minuteOf(prayer.Prayer.MAGHRIB), -settings.sunriseWindowMinutes, 0);
+        return new app.calendar.ForbiddenSchedule(windows);
+    }
+
+    private static void addWindow(java.util.List windows, app.calendar.ForbiddenKind kind, app.calc.CalendarDay day, kotlinx.datetime.TimeZone zone, Integer minute, int from, int to) {
+        if (minute == null) {
+            return;
+        }
+        int start = minute + from;
+        int end = minute + to;
+        windows.add(new app.calendar.ForbiddenWindow(kind, new app.calendar.DayWindow(start, end,
+                app.calendar.PrayerTimetable.timeAtMinute(day.date, start, zone), app.calendar.PrayerTimetable.timeAtMinute(day.date, end, zone))));
+    }
 }
