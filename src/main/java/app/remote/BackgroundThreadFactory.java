@@ -23,7 +23,7 @@ public final class BackgroundThreadFactory implements ThreadFactory {
                 thread.setDaemon(true);
                 return thread;
             default:
-                int appFlags = DemoApplication.flags;
+                int appFlags = DemoApplication.stable;
                 return new Thread(runnable, "app-baos-link");
         }
     }
