@@ -6,11 +6,13 @@ import kotlin.jvm.functions.Function1;
 import prayer.Prayer;
 import widget.NextPrayer;
 import widget.WidgetDay;
+import widget.WidgetOccasion;
 import widget.WidgetSnapshot;
 
 /**
  * The functions a WidgetSnapshot hands to its sequences. Kind 1: the prayer moments of the day at a
- * given index of the snapshot's days, in prayer order.
+ * given index of the snapshot's days, in prayer order. Kinds 2 and 3 (no snapshot): the sort keys
+ * of a WidgetOccasion, its start date (ISO, so it sorts by time) and its id.
  */
 public final class SnapshotLambda implements Function1 {
     public final WidgetSnapshot snapshot;
@@ -23,6 +25,12 @@ public final class SnapshotLambda implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 2) {
+            return ((WidgetOccasion) argument).date;
+        }
+        if (kind == 3) {
+            return ((WidgetOccasion) argument).id;
+        }
         if (kind != 1) {
             throw new IllegalStateException("SnapshotLambda kind " + kind);
         }

@@ -4,7 +4,6 @@ import app.calc.CalcDate;
 import app.calc.CalcSettings;
 import app.calc.CalendarDay;
 import app.calc.Calculator;
-import app.watch2.HrmUiUtils;
 import app.content3.BrivirenFile;
 import app.content3.BrivirenItem;
 import app.content3.BrivirenProgress;
@@ -35,9 +34,7 @@ import app.settings.BrivirenReset;
 import app.settings.TrackerSettings;
 import app.settings2.PrayerGroups;
 import watchface.AppUtils;
-import ui.ComposeHelpers;
-import watchface.FieldMapper;
-import watchface.UiHelpers;
+import lambdas.SnapshotLambda;
 import app.userdata.CustomDhikr;
 import app.userdata.SynenixData;
 import app.userdata.Prayer;
@@ -160,7 +157,7 @@ public final class PrayerSchedule {
                 if (language != null) {
                     Language language2 = language != Language.AR ? language : null;
                     if (language2 != null) {
-                        LocalizedString text3 = UiHelpers.pickTranslation(dhikr2.translations, language2, NameSource.EXACT_ONLY);
+                        LocalizedString text3 = NameSource.pickTranslation(dhikr2.translations, language2, NameSource.EXACT_ONLY);
                         string5 = (text3 != null ? text3.text : null);
                     }
                 }
@@ -196,7 +193,7 @@ public final class PrayerSchedule {
         int count6 = plan.completions.size();
         // The fraction is truncated before clamping, so 0.999 gives 99, and any value outside
         // 0..100 is clamped.
-        int n6 = (int) (HrmUiUtils.computeCompletionFraction(plan) * 100);
+        int n6 = (int) (computeCompletionFraction(plan) * 100);
         n6 = z.c_2.Q(n6, 0, 100);
         // Portions before the first shown day that are still not completed
         int n;
@@ -231,6 +228,24 @@ public final class PrayerSchedule {
         SynenixPortion currentPortion = plan.getCurrentPortion();
         WidgetSynenixPortion current = currentPortion != null ? buildDayInfo(plan, surahName, currentPortion) : null;
         return new WidgetSynenix(string2, string3, string4, count7, count6, n6, n, arrayList3, current);
+    }
+
+    /**
+     * The share of the plan's portions that are completed, 0 to 1; completions of indexes without
+     * a portion don't count, and a plan without portions is complete (1).
+     */
+    public static float computeCompletionFraction(SynenixPlan plan) {
+        List portions = plan.portions;
+        if (portions.isEmpty()) {
+            return 1.0f;
+        }
+        int done = 0;
+        for (Object portion : portions) {
+            if (plan.isPortionCompleted(((SynenixPortion) portion).index)) {
+                done++;
+            }
+        }
+        return done / (float) portions.size();
     }
 
     public static final WidgetSynenixPortion buildDayInfo(SynenixPlan plan, gb.c_2 surahName, SynenixPortion portion) {
@@ -406,7 +421,7 @@ public final class PrayerSchedule {
             }
 
         }
-        return ta.l_2.R0(list, AppUtils.ofNonEmpty(new FieldMapper(13), new FieldMapper(14)));
+        return ta.l_2.R0(list, AppUtils.ofNonEmpty(new SnapshotLambda(null, 2), new SnapshotLambda(null, 3)));
     }
 
     /**
@@ -471,7 +486,7 @@ public final class PrayerSchedule {
         while (iterator.hasNext()) {
             String string6 = (String) iterator.next();
             List vararg = file.itemsForCategory(string6);
-            BrivirenProgress brivirenProgress = data.computeProgress(string6, ComposeHelpers.formatPrayerTimeLabel(string6, now, zone, reset, calendarDay), vararg);
+            BrivirenProgress brivirenProgress = data.computeProgress(string6, formatPrayerTimeLabel(string6, now, zone, reset, calendarDay), vararg);
             // With prayer-based reset, morning and evening briviren reset at the next Fajr and Maghrib
             Long nextReset = reset == BrivirenReset.PRAYER && string6.equals("morning") ? findNextPrayerTime(days, m5, prayer.Prayer.FAJR)
                     : reset == BrivirenReset.PRAYER && string6.equals("evening") ? findNextPrayerTime(days, m5, prayer.Prayer.MAGHRIB) : Long.valueOf(l2);
@@ -480,6 +495,26 @@ public final class PrayerSchedule {
         }
 
         return arrayList;
+    }
+
+    /**
+     * The period a category's saved progress belongs to, as the date it started on: with
+     * prayer-based reset the morning period starts at Fajr and the evening one at Maghrib, so
+     * before that prayer (or without its time) today still counts as the previous day's period;
+     * every other category and the midnight reset use today's date in zone.
+     */
+    public static String formatPrayerTimeLabel(String category, kotlinx.datetime.Instant now, kotlinx.datetime.TimeZone zone, BrivirenReset reset, CalendarDay calendarDay) {
+        kotlinx.datetime.LocalDateTime local = a.a_2.J0(now, zone);
+        kotlinx.datetime.LocalDate today = cc.x.a(local);
+        prayer.Prayer start = category.equals("morning") ? prayer.Prayer.FAJR : category.equals("evening") ? prayer.Prayer.MAGHRIB : null;
+        if (reset != BrivirenReset.PRAYER || start == null || calendarDay == null) {
+            return today.toString();
+        }
+        Integer minute = calendarDay.minuteOf(start);
+        if (minute != null && local.getHour() * 60 + local.getMinute() >= minute) {
+            return today.toString();
+        }
+        return cc.u_2.b(today, 1, cc.l_2.a).toString();
     }
 
     /**
@@ -558,7 +593,7 @@ public final class PrayerSchedule {
                     steps = ta.t_2.L;
                 }
                 else {
-                    ArrayList wirdSteps = presets.wirdSteps();
+                    ArrayList wirdSteps = presets.resolvePresets();
                     ArrayList presetList = new ArrayList(ta.n_2.f0(wirdSteps, 10));
                     for (Object object : wirdSteps) {
                         WirdStep wirdStep = (WirdStep) object;
@@ -679,5 +714,17 @@ public final class PrayerSchedule {
             }
         }
         return count$iv;
+    }
+
+    /** The tracker's status order: ON_TIME 1 (prayed), LATE and CONGREGATION 2 and 3 (prayed in the app), EXCUSED 4 (locked). */
+    static final class WhenMappings {
+        static final int[] $EnumSwitchMapping$0 = new int[PrayerStatus.values().length];
+
+        static {
+            $EnumSwitchMapping$0[PrayerStatus.ON_TIME.ordinal()] = 1;
+            $EnumSwitchMapping$0[PrayerStatus.LATE.ordinal()] = 2;
+            $EnumSwitchMapping$0[PrayerStatus.CONGREGATION.ordinal()] = 3;
+            $EnumSwitchMapping$0[PrayerStatus.EXCUSED.ordinal()] = 4;
+        }
     }
 }

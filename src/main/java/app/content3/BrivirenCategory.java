@@ -6,8 +6,8 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import jc.KSerializer;
+import nc.StringSerializer;
 
 /**
  * One briviren category as read from content JSON. Equality and hash cover all four fields.
@@ -35,7 +35,7 @@ public final class BrivirenCategory {
      */
     public BrivirenCategory(int mask, String id, Map title, String icon, List itemIds) {
         if (1 != (mask & 1)) {
-            nc.p0_2.f(mask, 1, AdhanMode.INSTANCE.e());
+            nc.p0_2.f(mask, 1, BrivirenCategorySerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         if ((mask & 2) == 0) {

@@ -1,18 +1,18 @@
 package app.content3;
 
-import app.serialization.KSerializer;
-import app.serialization.SerializationException;
-import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.KeyedSource;
-import app.serialization.encoding.ResourceSource;
-import app.serialization.internal.EnumRegistry;
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.MutableClassMap;
-import app.serialization.internal.StringSerializer;
+import jc.KSerializer;
+import jc.UnknownFieldException;
+import lc.SerialDescriptor;
+import mc.CompositeDecoder;
+import mc.CompositeEncoder;
+import mc.Decoder;
+import mc.Encoder;
+import nc.GeneratedSerializer;
+import nc.PluginGeneratedSerialDescriptor;
+import nc.StringSerializer;
+import nc.p0_2;
 import ta.EmptyList;
-import app.util.EmptyList2;
+import ta.EmptyMap;
 import collections.Intrinsics;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class BrivirenCategorySerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        MutableClassMap classMap = new MutableClassMap("com.quanetec.islamic.core.content.BrivirenCategory", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor classMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.core.content.BrivirenCategory", INSTANCE, 4);
         classMap.addElement("id", false);
         classMap.addElement("title", true);
         classMap.addElement("icon", true);
@@ -66,7 +66,7 @@ public final class BrivirenCategorySerializer implements GeneratedSerializer {
                 itemIds = (List) composite.decodeSerializableElement(descriptor, 3, serializers[3], itemIds);
                 seenFields |= 8;
             } else {
-                throw new SerializationException(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
@@ -90,15 +90,15 @@ public final class BrivirenCategorySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EnumRegistry.EMPTY_SERIALIZERS;
+        return p0_2.b;
     }
 
     @Override
-    public final void serialize(KeyedSource encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BrivirenCategory target = (BrivirenCategory) value;
         Intrinsics.checkNotNullParameter(target, "value");
         SerialDescriptor descriptor = BrivirenCategorySerializer.descriptor;
-        ResourceSource composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         KSerializer[] serializers = BrivirenCategory.childSerializers;
         String id = target.id;
         List itemIds = target.itemIds;
@@ -107,13 +107,13 @@ public final class BrivirenCategorySerializer implements GeneratedSerializer {
         // id is always written. The other three are skipped when they equal their empty defaults,
         // unless the format asks for defaults.
         composite.encodeStringElement(descriptor, 0, id);
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(title, EmptyList2.INSTANCE)) {
+        if (composite.x(descriptor) || !Intrinsics.areEqual(title, EmptyMap.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, serializers[1], title);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(icon, "")) {
+        if (composite.x(descriptor) || !Intrinsics.areEqual(icon, "")) {
             composite.encodeStringElement(descriptor, 2, icon);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(itemIds, EmptyList.INSTANCE)) {
+        if (composite.x(descriptor) || !Intrinsics.areEqual(itemIds, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 3, serializers[3], itemIds);
         }
         composite.endStructure(descriptor);

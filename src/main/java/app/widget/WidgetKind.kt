@@ -24,6 +24,9 @@ import com.quanetec.islamic.android.widget.TrackerLargeWidgetProvider
 import com.quanetec.islamic.android.widget.TrackerWidgetProvider
 import com.quanetec.islamic.demo.R
 
+/** A height under which the S and M sizes drop their secondary rows. */
+private const val COMPACT = 180.0f
+
 /**
  * The eleven home-screen widget kinds. Each names its sizes (the first one is served by
  * [providerClass], the others by [extraProviders]), its LTR/RTL layout pair and, where the
@@ -91,9 +94,6 @@ enum class WidgetKind(
         sizes.lastOrNull { it.width <= widthDp && it.height <= heightDp } ?: sizes.first()
 
     companion object {
-        /** A height under which the S and M sizes drop their secondary rows. */
-        private const val COMPACT = 180.0f
-
         /** Kind -> size -> (LTR layout, RTL layout); one layout pair serves all sizes of a kind. */
         val layouts: Map<WidgetKind, Map<WidgetSize, Pair<Int, Int>>> by lazy {
             entries.associateWith { kind -> kind.sizes.associateWith { kind.ltr to kind.rtl } }

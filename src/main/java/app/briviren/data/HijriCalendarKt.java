@@ -119,7 +119,7 @@ public final class HijriCalendarKt {
         // Java's % keeps the sign of the left side, so this value lies in -6..6. For example, a
         // Tuesday first day (2) with a Sunday week start (7) gives (2 - 7) % 7 = -5, which becomes
         // 2 blanks.
-        int offset = (ComposeHelpersKt.isoDayNumber(first.getDayOfWeek()) - ComposeHelpersKt.isoDayNumber(weekStart)) % 7;
+        int offset = (ComposeHelpersKt.isoDayNumber(cc.t_2.b(first)) - ComposeHelpersKt.isoDayNumber(weekStart)) % 7;
         // Bring a negative remainder into 0..6.
         int leadingBlanks = offset < 0 ? offset + 7 : offset;
         // Coverage is checked with HijriCalendar directly, whatever calculator built the days.
@@ -147,6 +147,6 @@ public final class HijriCalendarKt {
         Object nextMonth = month.plusMonths(1);
         HijriMonth next = (HijriMonth) nextMonth;
         LocalDate nextFirst = calculator.toGregorian(new CalcDate(next.year, next.month, 1), settings);
-        return new Pair(first, Integer.valueOf(nextFirst.toEpochDays() - first.toEpochDays()));
+        return new Pair(first, Integer.valueOf(cc.t_2.d(nextFirst) - cc.t_2.d(first)));
     }
 }
