@@ -58,8 +58,8 @@ internal class BackgroundTaskCoroutine(
                 if (HrmIslamic.isInitialized()) {
                     val host = HrmIslamic.host
                     if (host != null) {
-                        (host.alerts as AlertScheduler).eventLog.record("cycle state")
-                        (host.alerts as AlertScheduler).dailyRefresher.request(AlertSettingType.CYCLE, false)
+                        (host.scheduler as AlertScheduler).eventLog.record("cycle state")
+                        (host.scheduler as AlertScheduler).dailyRefresher.request(AlertSettingType.CYCLE, false)
                     }
                 }
             }

@@ -45,7 +45,7 @@ public final class HomeRepository {
         // Keeps the gateway's cycle flow as a state held in scope, starting from false.
         e0_2.l(new ModeFlow(cycleState, this, 2), scope, h0_2.a, Boolean.FALSE);
         a0_2.x(scope, null, new MultiStageCoroutine(this, null, 24), 3);
-        a0_2.x(scope, null, new BackgroundTaskCoroutine(task, null), 3);
+        a0_2.x(scope, null, new BackgroundTaskCoroutine(task), 3);
     }
 
     /**

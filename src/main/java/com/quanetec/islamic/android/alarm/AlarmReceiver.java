@@ -62,11 +62,11 @@ public final class AlarmReceiver extends BroadcastReceiver {
                         }
                     } else if (action.equals("com.quanetec.islamic.action.WIDGET_TICK")) {
                         // A widget tick and a fire each get 9000 ms. Maintenance gets 50000 ms.
-                        PrayerUtils.runAsync(this, "widget tick", 9000L, new BackgroundTaskCoroutine(2, null, 3));
+                        PrayerUtils.runAsync(this, "widget tick", 9000L, new BackgroundTaskCoroutine(3, null));
                         return;
                     }
                 } else if (action.equals("com.quanetec.islamic.action.ALERT_MAINTENANCE")) {
-                    PrayerUtils.runAsync(this, "maintenance", 50000L, new BackgroundTaskCoroutine(2, null, 2));
+                    PrayerUtils.runAsync(this, "maintenance", 50000L, new BackgroundTaskCoroutine(2, null));
                 }
             }
         }

@@ -31,7 +31,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     PrayerUtils.runAsync(this, action, 50000L, new TaskLambda(action, null, 21));
                     return;
                 case Intent.ACTION_TIMEZONE_CHANGED:
-                    PrayerUtils.runAsync(this, action, 50000L, new BackgroundTaskCoroutine(2, null, 4));
+                    PrayerUtils.runAsync(this, action, 50000L, new BackgroundTaskCoroutine(4, null));
                     return;
                 case Intent.ACTION_BOOT_COMPLETED: {
                     // The started flag is set before the boot task is queued. Without components
@@ -46,7 +46,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     if (alertScheduler != null) {
                         alertScheduler.started = true;
                     }
-                    PrayerUtils.runAsync(this, action, 50000L, new BackgroundTaskCoroutine(2, null, 5));
+                    PrayerUtils.runAsync(this, action, 50000L, new BackgroundTaskCoroutine(5, null));
                     return;
                 }
                 default:
