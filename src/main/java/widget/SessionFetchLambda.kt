@@ -1,7 +1,7 @@
 package widget
 
 import app.location.PresetAction
-import app.time.Instant2
+import kotlinx.datetime.Instant as Instant2
 import app.map.render.PrayerNotifier
 import app.hub.PresetSyncAction
 import app.userdata.Keys

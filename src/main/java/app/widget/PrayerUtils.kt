@@ -1,17 +1,17 @@
 package app.widget
 
 import app.userdata.Prayer
-import app.time.LocalDate2
-import app.time.CivilDateArithmetic
-import app.time.Instant2
-import app.time.parseIso
-import prayers.PrayerName
+import kotlinx.datetime.LocalDate as LocalDate2
+import kotlinx.datetime.Instant as Instant2
+import kotlinx.datetime.daysUntil
+import prayer.Prayer as PrayerName
+import widget.WidgetOccasion
 import widget.WidgetDay
 import widget.WidgetSnapshot
 import widget.PrayerSchedule
 
 object PrayerUtils {
-    private val prayers = listOf(Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA)
+    private val prayers = listOf(PrayerName.FAJR, PrayerName.DHUHR, PrayerName.ASR, PrayerName.MAGHRIB, PrayerName.ISHA)
 
     /**
      * A prayer counts as passed when its time is known and already reached `nowEpochSeconds`,
@@ -20,10 +20,10 @@ object PrayerUtils {
     fun isPrayerPassed(today: WidgetDay, prayer: PrayerName, nowEpochSeconds: Long): Boolean {
         // A prayer name with no matching Prayer entry counts as passed.
         val key = Prayer.entries.firstOrNull { it.name == prayer.name } ?: return true
-        // Times are indexed by the entry's ordinal; a day with no time at that index counts as not
-        // passed.
-        val time = today.prayerTimes.getOrNull(key.ordinal) ?: return false
-        return time <= nowEpochSeconds
+        // The day's instants (epoch ms) are indexed by the prayer's ordinal; a day with no time at
+        // that index counts as not passed.
+        val time = today.instants.getOrNull(prayer.ordinal) ?: return false
+        return time <= nowEpochSeconds * 1000
     }
 
     /**
@@ -34,33 +34,28 @@ object PrayerUtils {
         val state = snapshot.getPrayerState(now) ?: return null
         val next  = state.next
         val nextApp = next.prayer
-        val nowEpoch = now.epochSeconds
-        val day = state.day
+        val nowEpoch = now.toEpochMilliseconds()
+        val day = state.today
 
         // The next prayer is NEXT even if its time has passed; a missing time counts as never
         // reached, so UPCOMING.
         val statuses = prayers.map { p ->
             when {
-                p == nextApp -> PrayerStatus.NEXT
-                (day.prayerTimes.getOrNull(p.ordinal) ?: Long.MAX_VALUE) <= nowEpoch -> PrayerStatus.PASSED
-                else                      -> PrayerStatus.UPCOMING
+                p == nextApp -> SegmentState.NEXT
+                (day.instants.getOrNull(p.ordinal) ?: Long.MAX_VALUE) <= nowEpoch -> SegmentState.PASSED
+                else                      -> SegmentState.UPCOMING
             }
         }
         val iqama = state.iqama
         val congregation = state.congregation
         // Congregation minutes are shown only when both iqama and congregation exist.
         val displayPrayer = if (iqama != null && congregation != null) {
-            PrayerItem(iqama.prayer, iqama.jumuah, congregation.minutes, iqama)
+            Headline(iqama.prayer, iqama.jumuah, congregation.minutes, iqama)
         } else {
-            PrayerItem(nextApp, next.jumuah, next.minutes, null)
+            Headline(nextApp, next.jumuah, next.minutes, null)
         }
 
-        return NextPrayerModel(
-            prayerState         = state,
-            minutesUntilIqama   = snapshot.nextIqama(next)?.minutes,
-            statuses            = statuses,
-            haveWePrayed        = displayPrayer
-        )
+        return NextPrayerModel(state, snapshot.nextIqama(next)?.minutes, ArrayList(statuses), displayPrayer)
     }
 
     /**
@@ -84,26 +79,26 @@ object PrayerUtils {
         val todayDate = today.parseDate()
         val events = ArrayList<OccasionItem>()
         for (key in PrayerSchedule.occasionKeys) {
-            val occasion = snapshot.occasions
-                .firstOrNull { it.id == key && LocalDate2.parseIso(it.lastDate) >= todayDate }
+            val occasion = (snapshot.occasions as List<WidgetOccasion>)
+                .firstOrNull { it.id == key && LocalDate2.parse(it.lastDate) >= todayDate }
                 ?: continue
-            val start = LocalDate2.parseIso(occasion.date)
+            val start = LocalDate2.parse(occasion.date)
             val isRamadan = key == "occ_ramadan_start" && start <= todayDate
             // On the start date the civil count gives day 1; two days later, day 3.
             val dayOfRamadan = if (isRamadan) {
                 // The hijri day while the hijri month is Ramadan, else the civil day count from the start.
                 if (today.hijriMonth == 9) today.hijriDay
-                else CivilDateArithmetic.daysBetween(start, todayDate) + 1
+                else start.daysUntil(todayDate) + 1
             } else null
             // Occasions already under way report zero days rather than a negative count.
-            val daysUntil = CivilDateArithmetic.daysBetween(todayDate, start).toInt().coerceAtLeast(0)
+            val daysUntil = todayDate.daysUntil(start).toInt().coerceAtLeast(0)
             events += (OccasionItem(occasion, daysUntil, isRamadan, dayOfRamadan))
         }
         // Ties on start and end date are broken by id, so the order is fixed.
         return events.sortedWith(
             compareBy(
-                { LocalDate2.parseIso(it.occasion.date) },
-                { LocalDate2.parseIso(it.occasion.lastDate) },
+                { LocalDate2.parse(it.occasion.date) },
+                { LocalDate2.parse(it.occasion.lastDate) },
                 { it.occasion.id },
             )
         )

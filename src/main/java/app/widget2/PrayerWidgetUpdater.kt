@@ -23,7 +23,7 @@ import app.widget.Headline
 import widgetmodel.PrayerRow
 import widgetmodel.PrayerTimesModel
 import app.widget.PrayerUtils
-import widgetmodel.SegmentState
+import app.widget.SegmentState
 import app.widget.WidgetKind
 import app.widget.WidgetSize
 

@@ -17,7 +17,7 @@ import com.quanetec.islamic.demo.R
 object TasbihRenderer {
 
     /** Renders tasbih widget. */
-    suspend fun render(r: WidgetRenderer, size: WidgetSize, widgetId: Int, wirdFallback: List<String>, hasPaletteUpdate: Boolean): RemoteViews {
+    suspend fun render(r: WidgetContext, size: WidgetSize, widgetId: Int, wirdFallback: List<String>, hasPaletteUpdate: Boolean): RemoteViews {
         val snap = r.snapshot
         val laneNow = r.getTargetTime()
         val schedule = if (snap.isSchemaV2) snap.dayAt(laneNow) else null
@@ -73,7 +73,7 @@ object TasbihRenderer {
      * Fully constructs RemoteViews content.
      */
     suspend fun renderContent(
-        r: WidgetRenderer,
+        r: WidgetContext,
         size: WidgetSize,
         widgetId: Int,
         s: TasbihModel,

@@ -12,7 +12,7 @@ import app.resources.CardStringResources
 import app.resources.ChipStringResources
 import app.resources.LazyRegistry
 import app.resources.ValueRegistry
-import app.time.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.widget.OccasionItem
 
 object TextFormatter {
@@ -21,16 +21,16 @@ object TextFormatter {
      * formatHours(7). This holds only for 0..99, since 123 would give formatHours(12) +
      * formatHours(3).
      */
-    fun twoDigits(renderer: WidgetRenderer3, value: Int): String = renderer.formatHours(value / 10) + renderer.formatHours(value % 10)
+    fun twoDigits(renderer: WidgetContext, value: Int): String = renderer.formatHours(value / 10) + renderer.formatHours(value % 10)
 
     // Drops null and empty parts; right-to-left layouts join with the Arabic comma.
-    fun joinNonEmpty(spec: ControlSpec, vararg parts: String?): String = parts.filter { !it.isNullOrEmpty() }.joinToString(separator = if ((spec as WidgetRenderer3).isRtl) "، " else " · ")
+    fun joinNonEmpty(spec: ControlSpec, vararg parts: String?): String = parts.filter { !it.isNullOrEmpty() }.joinToString(separator = if ((spec as WidgetContext).isRtl) "، " else " · ")
 
-    suspend fun formatLabel(renderer: WidgetRenderer3, label: String, calcDate: CalcDate): String {
+    suspend fun formatLabel(renderer: WidgetContext, label: String, calcDate: CalcDate): String {
         return joinNonEmpty(renderer, label, renderer.text.formatDateLabel(calcDate))
     }
 
-    suspend fun formatWithCount(renderer: WidgetRenderer3, occasionItem: OccasionItem): String {
+    suspend fun formatWithCount(renderer: WidgetContext, occasionItem: OccasionItem): String {
         val occasion = occasionItem.occasion
         return joinNonEmpty(
             renderer,
@@ -40,9 +40,9 @@ object TextFormatter {
     }
 
     suspend fun formatDaysValue(spec: ControlSpec, days: Int): String {
-        // Throws ClassCastException unless spec is a WidgetRenderer3; formatTimesValue and
+        // Throws ClassCastException unless spec is a WidgetContext; formatTimesValue and
         // joinNonEmpty make the same cast.
-        val renderer = spec as WidgetRenderer3
+        val renderer = spec as WidgetContext
         val value = renderer.text.callNamedFormatted(
             namedKey = "hrm_common_days_value",
             count = days,
@@ -52,11 +52,11 @@ object TextFormatter {
         return value ?: renderer.formatHours(days)
     }
 
-    suspend fun formatDayCount(renderer: WidgetRenderer3, days: Int): String {
+    suspend fun formatDayCount(renderer: WidgetContext, days: Int): String {
         return joinNonEmpty(renderer, renderer.getCachedString(getFooterLabel()), formatTimesValue(renderer, days))
     }
 
-    suspend fun formatOccasion(renderer: WidgetRenderer3, id: String): String {
+    suspend fun formatOccasion(renderer: WidgetContext, id: String): String {
         val suffix = when (id) {
             "occ_arafah" -> getBannerLabel()
             "occ_eid_adha" -> getTitleLabel()
@@ -67,22 +67,22 @@ object TextFormatter {
         return joinNonEmpty(renderer, renderer.getCachedString(suffix), renderer.getCachedString(getFooterText()))
     }
 
-    suspend fun formatTagged(renderer: WidgetRenderer3, date: CalcDate, gregorianDate: LocalDate2): String {
+    suspend fun formatTagged(renderer: WidgetContext, date: CalcDate, gregorianDate: LocalDate2): String {
         return joinNonEmpty(renderer, renderer.text.formatDateLabel(date), renderer.text.formatter.formatDate(gregorianDate))
     }
 
     suspend fun formatTimesValue(spec: ControlSpec, times: Int): String {
-        val renderer = spec as WidgetRenderer3
+        val renderer = spec as WidgetContext
         // A zero or negative count shows the footer text instead of a number, so formatDaysValue
         // only sees positive counts.
         return if (times <= 0) renderer.getCachedString(getFooterText()) else renderer.text.invokeFunction(ChipStringResources.daysValueFormat.value, formatDaysValue(spec, times))
     }
 
-    suspend fun formatWithFlag(renderer: WidgetRenderer3, prayer: Prayer, nextDay: Boolean): String {
+    suspend fun formatWithFlag(renderer: WidgetContext, prayer: Prayer, nextDay: Boolean): String {
         return joinNonEmpty(renderer, renderer.text.getPrayerName(prayer, nextDay), renderer.getCachedString(ComposeUtils.getLabelResource()))
     }
 
-    suspend fun formatRangeValues(renderer: WidgetRenderer3, range: Int?, max: Int): String {
+    suspend fun formatRangeValues(renderer: WidgetContext, range: Int?, max: Int): String {
         return joinNonEmpty(
             renderer,
             renderer.getCachedString(LazyRegistry.rangeLabel.value),
@@ -90,11 +90,11 @@ object TextFormatter {
         )
     }
 
-    suspend fun formatCountValue(renderer: WidgetRenderer3, prayer: Prayer, nextDay: Boolean, count: Int): String {
+    suspend fun formatCountValue(renderer: WidgetContext, prayer: Prayer, nextDay: Boolean, count: Int): String {
         return joinNonEmpty(renderer, renderer.text.getPrayerName(prayer, nextDay), renderer.text.formatNumber(count))
     }
 
-    suspend fun formatOccasionItem(renderer: WidgetRenderer3, occasionItem: OccasionItem): String {
+    suspend fun formatOccasionItem(renderer: WidgetContext, occasionItem: OccasionItem): String {
         val ramadanDay = occasionItem.ramadanDay
 
         // A running occasion shows its Ramadan day, counting as day 1 when ramadanDay is null.
@@ -112,7 +112,7 @@ object TextFormatter {
         }
     }
 
-    suspend fun formatCategory(renderer: WidgetRenderer3, category: String): String {
+    suspend fun formatCategory(renderer: WidgetContext, category: String): String {
         val categoryLabel = when (category) {
             "sleep" -> ChipStringResources.sleepCategoryLabel.value
             "evening" -> CardStringResources.eveningCategoryLabel.value
@@ -121,7 +121,7 @@ object TextFormatter {
         return joinNonEmpty(renderer, renderer.getCachedString(categoryLabel), renderer.getCachedString(ValueRegistry.categorySuffixLabel.value))
     }
 
-    suspend fun formatBrivirenRepeat(renderer: WidgetRenderer3, text: String, category: String, repeat: Int): String {
+    suspend fun formatBrivirenRepeat(renderer: WidgetContext, text: String, category: String, repeat: Int): String {
         // A blank text falls back to the category's label.
         val label = text.ifBlank {
             renderer.getCachedString(
@@ -147,7 +147,7 @@ object TextFormatter {
         }
     }
 
-    suspend fun formatPrayerPair(renderer: WidgetRenderer3, arr: Int, din: Int, level: Boolean): String {
+    suspend fun formatPrayerPair(renderer: WidgetContext, arr: Int, din: Int, level: Boolean): String {
         // In the level case the level label replaces both the prefix and the number.
         val at = if (!level) renderer.getCachedString(ValueRegistry.firstPrefixLabel.value) + " " + renderer.formatHours(arr) else renderer.getCachedString(ValueRegistry.levelLabel.value)
         // A din of zero or less drops the second part, and joinNonEmpty then returns at alone.
@@ -155,7 +155,7 @@ object TextFormatter {
         return title
     }
 
-    suspend fun formatDetailed(renderer: WidgetRenderer3, separator: String, prayer: Prayer, nextDay: Boolean, arr: Int, calcDate: CalcDate, label: String): String {
+    suspend fun formatDetailed(renderer: WidgetContext, separator: String, prayer: Prayer, nextDay: Boolean, arr: Int, calcDate: CalcDate, label: String): String {
         // listOfNotNull drops only nulls, so an empty string still leaves an empty slot between
         // separators. The caller's separator is used as given, with no right-to-left choice as in
         // joinNonEmpty.

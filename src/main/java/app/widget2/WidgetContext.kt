@@ -15,7 +15,7 @@ import android.widget.RemoteViews
 import app.notify.channels.AlertNotifier
 import app.resources.ChipStringResources
 import app.resources.ValueRegistry
-import app.time.Instant2
+import kotlinx.datetime.Instant as Instant2
 import app.util.StringResource
 import app.widget.PrayerUtils
 import app.widget.TrackerToggle
@@ -80,7 +80,7 @@ class WidgetContext(
     }
 
     fun showTime(views: RemoteViews, viewId: Int, endTime: Instant2, format: String?) {
-        var millis = endTime.between(target).inWholeMilliseconds
+        var millis = (endTime - target).inWholeMilliseconds
         if (millis < 0) {
             millis = 0
         }
@@ -256,27 +256,25 @@ class WidgetContext(
         return RemoteViews(packageName, (if (isRtl) layout.second else layout.first) as Int)
     }
 
-    companion object {
-        fun setVisible(views: RemoteViews, viewId: Int, visible: Boolean) {
-            views.setViewVisibility(viewId, if (visible) View.VISIBLE else View.GONE)
-        }
+    fun setVisible(views: RemoteViews, viewId: Int, visible: Boolean) {
+        views.setViewVisibility(viewId, if (visible) View.VISIBLE else View.GONE)
+    }
 
-        fun setTextOrHide(views: RemoteViews, viewId: Int, sequence: CharSequence?) {
-            // Null or empty text hides the view and clears it.
-            val isVisible = !(sequence == null || sequence.length == 0)
-            setVisible(views, viewId, isVisible)
-            views.setTextViewText(viewId, sequence ?: "")
-        }
+    fun setTextOrHide(views: RemoteViews, viewId: Int, sequence: CharSequence?) {
+        // Null or empty text hides the view and clears it.
+        val isVisible = !(sequence == null || sequence.length == 0)
+        setVisible(views, viewId, isVisible)
+        views.setTextViewText(viewId, sequence ?: "")
+    }
 
-        // Switching to another level first forces the ring drawable to refresh.
-        fun setRingLevel(views: RemoteViews, level: Int) {
-            views.setInt(R.id.hrm_w_ring, "setImageLevel", if (level == 1) 2 else 1)
-            views.setInt(R.id.hrm_w_ring, "setImageLevel", level)
-        }
+    // Switching to another level first forces the ring drawable to refresh.
+    fun setRingLevel(views: RemoteViews, level: Int) {
+        views.setInt(R.id.hrm_w_ring, "setImageLevel", if (level == 1) 2 else 1)
+        views.setInt(R.id.hrm_w_ring, "setImageLevel", level)
+    }
 
-        fun setBackground(views: RemoteViews, viewId: Int, resId: Int) {
-            views.setInt(viewId, "setBackgroundResource", resId)
-        }
+    fun setBackground(views: RemoteViews, viewId: Int, resId: Int) {
+        views.setInt(viewId, "setBackgroundResource", resId)
     }
 
     fun createActionIntent(widgetId: Int, slot: Int, widgetAction: WidgetAction): PendingIntent {

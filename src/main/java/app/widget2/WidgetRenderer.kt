@@ -36,7 +36,7 @@ object WidgetRenderer {
     }
 
     fun showDoneState(
-        ctx: WidgetRenderer3,
+        ctx: WidgetContext,
         views: RemoteViews,
         text: String,
         showBadge: Boolean
@@ -51,7 +51,7 @@ object WidgetRenderer {
     }
 
     suspend fun renderWidget(
-        ctx: WidgetRenderer3,
+        ctx: WidgetContext,
         size: WidgetSize,
         list: List<WidgetDhikr>
     ): RemoteViews {
@@ -105,7 +105,7 @@ object WidgetRenderer {
     }
 
     suspend fun renderDhikrCard(
-        ctx: WidgetRenderer3,
+        ctx: WidgetContext,
         size: WidgetSize,
         q: BrivirenModel,
         a0: WidgetDhikr?
@@ -172,7 +172,7 @@ object WidgetRenderer {
     }
 
     suspend fun renderDhikrList(
-        ctx: WidgetRenderer3,
+        ctx: WidgetContext,
         size: WidgetSize,
         list: List<WidgetDhikr>
     ): RemoteViews {
@@ -229,7 +229,7 @@ object WidgetRenderer {
     }
 
     suspend fun renderCategoryCard(
-        ctx: WidgetRenderer3,
+        ctx: WidgetContext,
         size: WidgetSize,
         q: BrivirenModel,
         a0: WidgetDhikr?
@@ -264,7 +264,7 @@ object WidgetRenderer {
     }
 
     suspend fun showDhikrText(
-        ctx: WidgetRenderer3,
+        ctx: WidgetContext,
         views: RemoteViews,
         a0: WidgetDhikr,
         size: WidgetSize

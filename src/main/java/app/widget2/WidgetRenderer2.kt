@@ -46,14 +46,14 @@ internal object WidgetRenderer2 {
     /**
      * The number and the crescent are exclusive: one is visible exactly when the other is hidden.
      */
-    fun setNumberText(renderer: BaseWidgetRenderer, views: RemoteViews, text: String?) {
+    fun setNumberText(renderer: WidgetContext, views: RemoteViews, text: String?) {
         val hasNumber = text != null
         renderer.setVisible(views, R.id.hrm_w_number, hasNumber)
         renderer.setVisible(views, R.id.hrm_w_crescent, !hasNumber)
         views.setTextViewText(R.id.hrm_w_number, text.orEmpty())
     }
 
-    suspend fun renderCalendar(renderer: BaseWidgetRenderer): RemoteViews {
+    suspend fun renderCalendar(renderer: WidgetContext): RemoteViews {
         val views = renderer.createRemoteViews(WidgetKind.CALENDAR, WidgetSize.LARGE)
         val snapshot = renderer.snapshot
         // The grid is only built when the snapshot holds the current hijri month
@@ -173,7 +173,7 @@ internal object WidgetRenderer2 {
         return views
     }
 
-    suspend fun renderDate(renderer: BaseWidgetRenderer, size: WidgetSize, fillHeight: Boolean): RemoteViews {
+    suspend fun renderDate(renderer: WidgetContext, size: WidgetSize, fillHeight: Boolean): RemoteViews {
         val views = renderer.createRemoteViews(WidgetKind.DATE, size)
         val snapshot = renderer.snapshot
         val day = if (snapshot.hasData()) snapshot.dayAt(renderer.target) else null
@@ -214,7 +214,7 @@ internal object WidgetRenderer2 {
         return views
     }
 
-    suspend fun formatHijriDay(renderer: BaseWidgetRenderer, month: Int, year: Int, ummAlQura: Boolean): String {
+    suspend fun formatHijriDay(renderer: WidgetContext, month: Int, year: Int, ummAlQura: Boolean): String {
         val template = ChipStringResources.hijriDateTemplate.value
         val monthName = renderer.getCachedString(LocaleFormatter.getMonthResource(month))
         // Years not taken from Umm al-Qura are marked as approximate
@@ -226,7 +226,7 @@ internal object WidgetRenderer2 {
         )
     }
 
-    suspend fun renderOccasions(renderer: BaseWidgetRenderer, size: WidgetSize, fillHeight: Boolean): RemoteViews {
+    suspend fun renderOccasions(renderer: WidgetContext, size: WidgetSize, fillHeight: Boolean): RemoteViews {
         val views = renderer.createRemoteViews(WidgetKind.OCCASIONS, size)
         renderer.updateWatermark(views)
         val snapshot = renderer.snapshot
@@ -313,7 +313,7 @@ internal object WidgetRenderer2 {
     }
 
     suspend fun renderOccasionRow(
-        renderer: BaseWidgetRenderer,
+        renderer: WidgetContext,
         views: RemoteViews,
         item: OccasionItem,
         eidFitrDays: Int?,
