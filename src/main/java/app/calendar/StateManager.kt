@@ -1,10 +1,9 @@
 package app.calendar
 
 import app.content3.CdnHostRepository
-import app.core2.SuspendTask
 import app.map.render.StringForwarder
-import app.watch2.WatchHub
-import app.watch2.WatchSync
+import app.content3.ProgressStore
+import app.content3.WatchHub
 import continuation.HttpClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -20,38 +19,38 @@ import kotlinx.coroutines.withContext
  * Tracks the state of each item by id, runs the work for it on a background dispatcher and
  * exposes the states as a map of item id to DataType.
  */
-class ArraySpliterator(httpClient: HttpClient, repository: WatchSync, scope: CoroutineScope, progress: StringForwarder, network: CdnHostRepository) {
-    val repository: WatchSync = repository
+class StateManager(httpClient: HttpClient, repository: ProgressStore, scope: CoroutineScope, progress: StringForwarder, network: CdnHostRepository) {
+    val repository: ProgressStore = repository
     val scope: CoroutineScope = scope
-    val dispatcher: CoroutineDispatcher = Dispatchers.a
+    val dispatcher: CoroutineDispatcher = Dispatchers.Default
     val fetcher: WatchHub = WatchHub(httpClient, repository, progress, network)
     val jobs: HashMap<String, Job> = HashMap()
     val stateFlow: MutableStateFlow<Map<String, DataType>> = MutableStateFlow(emptyMap())
 
     val stateView: StateFlow<Map<String, DataType>> = stateFlow.asStateFlow()
 
-    suspend fun load(adhan: AdhanMode) {
+    suspend fun load(adhan: Request) {
         // Items without a file are left untouched, with no job cancelled and no state change.
         val file = adhan.file ?: return
         // Any running job for this id is cancelled before the background work, so it cannot later
         // overwrite the reset state.
         jobs.remove(adhan.id)?.cancel()
-        withContext(dispatcher, SuspendTask(this@ArraySpliterator, file, adhan, null, 2))
+        withContext(dispatcher) { repository.remove2(file.resolvePath()) }
         put(adhan.id, NotDownloaded)
     }
 
     /**
-     * Forced items count as Bitmap2 without checking storage. Otherwise the file must exist, and a
+     * Bundled voices count as Downloaded without checking storage. Otherwise the file must exist, and a
      * missing file gives NotDownloaded.
      */
-    fun resolve(adhan: AdhanMode): DataType =
-        if (adhan.forced || adhan.file?.let { repository.exists(it.resolvePath()) } == true) Bitmap2 else NotDownloaded
+    fun resolve(adhan: Request): DataType =
+        if (adhan.bundled || adhan.file?.let { repository.getString(it.resolvePath()) != null } == true) Downloaded else NotDownloaded
 
-    suspend fun clearErrors(prefetch: List<AdhanMode>) {
-        val newStates = withContext(dispatcher, clearErrorsBlock(prefetch, this@ArraySpliterator, null, 0))
+    suspend fun clearErrors(prefetch: List<Request>) {
+        val newStates = withContext(dispatcher) { prefetch.associate { it.id to resolve(it) } }
         // Entries that are still downloading keep their current state over the new ones.
         stateFlow.update { state ->
-            newStates + state.filterValues { it is Downloading }
+            newStates + state.filterValues { it is DownloadProgress }
         }
     }
 

@@ -8,22 +8,12 @@ import app.playback.EventCallback;
  * single values (a long, a string, removal, an in-place update through a callback).
  * ContentUtils.instance is the one that keeps nothing.
  */
-public interface ProgressStore {
-    DownloadTracker openFile(String path, boolean append);
-
+public interface ProgressStore extends FileStorage {
     long getLong(String path);
 
     String getString(String path);
 
     void remove2(String path);
-
-    void writeFile(String path, gb.f_2 block);
-
-    void delete2(String path);
-
-    void createDirectory(String path);
-
-    long fileSize(String path);
 
     /** Rewrites the value at path through the callback; false when nothing was stored there. */
     boolean update(String path, EventCallback eventCallback);

@@ -1,15 +1,17 @@
 package app.navigation;
 
+import app.briviren.data.CacheStore;
 import app.content3.HisnDua;
 import app.content3.HisnFile;
 import app.content3.QuranText;
+import app.map.render.StreamResolver;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The no-argument lambdas R8 merged into one class; kind picks the body, captured is what it
- * closes over. Written so far: 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
+ * closes over. Written so far: 3 StreamResolver.fallbackUrls, 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
  * are the lambdas of files not yet on the compile list (16 is BrivirenFile.itemsById, the id map
  * of its items); each is added here when its file compiles.
  */
@@ -25,6 +27,11 @@ public final class SwitchSupplier implements gb.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 3: {
+                // StreamResolver's adhkar audio cache, built on first use from its own parts.
+                StreamResolver resolver = (StreamResolver) captured;
+                return new CacheStore(resolver.getHttpClient(), resolver.getStreamConfig(), resolver.getStore(), resolver.getLogger(), resolver.getResolver());
+            }
             case 17: {
                 // Dua id to dua; with duplicate ids the later dua wins.
                 Map byId = new LinkedHashMap();

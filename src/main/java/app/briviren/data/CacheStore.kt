@@ -1,6 +1,5 @@
 package app.briviren.data
 
-import app.content3.AsyncStep
 import app.content3.AudioEntry
 import app.content3.CdnFile
 import app.content3.CdnHostRepository
@@ -13,42 +12,42 @@ import app.content3.NetworkError
 import app.content3.ProgressStore
 import app.content3.StringCallback
 import app.content3.SuccessResult
-import app.watch.DispatchLambda
-import app.watch2.WatchHub
+import app.content3.WatchHub
+import continuation.HttpClient
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class CacheStore(
-    scope: AsyncStep,
+    httpClient: HttpClient,
     private val index: ProgressStore,
     private val requestFactory: ContentUrlResolver,
     logger: StringCallback,
     hosts: CdnHostRepository,
 ) {
-    private val loader = WatchHub(scope, index, logger, hosts)
+    private val loader = WatchHub(httpClient, index, logger, hosts)
     private val locks = HashMap<String, Mutex>()
     private val mutex = Mutex()
 
     fun toRequest(entry: AudioEntry): CdnFile {
-        return requestFactory.resolve(entry.path, entry.version, entry.hash, CdnKind.AUDIO)
+        return requestFactory.resolve(entry.file, entry.bytes, entry.sha256, CdnKind.AUDIO)
     }
 
-    suspend fun fetch(entry: AudioEntry, onProgress: DispatchLambda): CacheResult {
+    suspend fun fetch(entry: AudioEntry, onProgress: (Long, Long) -> Unit): CacheResult {
         findCachedPath(entry)?.let { return ReadyState(it) }
         val req = toRequest(entry)
 
         // The shared mutex is held only to get or create the per-key lock, never during a
         // download, so different files download in parallel.
         val fileLock = mutex.withLock {
-            locks.getOrPut(req.cacheKey()) { Mutex() }
+            locks.getOrPut(req.resolvePath()) { Mutex() }
         }
 
-        return fileLock.withLock {
+        return fileLock.withLock<CacheResult> {
             // Another caller may have finished the same download while this one waited.
             findCachedPath(entry)?.let { return@withLock ReadyState(it) }
             val result: IntegrityResult = try {
-                loader.download(req, onProgress)
+                loader.downloadFromCdns(req, onProgress)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -59,7 +58,8 @@ class CacheStore(
             when (result) {
                 is SuccessResult -> findCachedPath(entry)?.let { ReadyState(it) } ?: LoadFailed
                 is IntegrityFailure -> LoadFailed
-                is ContentLoadFailed -> if (result.error is NetworkError) NetworkUnavailable else LoadFailed
+                is ContentLoadFailed -> if (result.result is NetworkError) NetworkUnavailable else LoadFailed
+                else -> LoadFailed
             }
         }
     }
@@ -69,10 +69,10 @@ class CacheStore(
     }
 
     fun findCachedPath(entry: AudioEntry): String? {
-        val key = toRequest(entry).cacheKey()
-        val localPath = index.localPath(key)
+        val key = toRequest(entry).resolvePath()
+        val localPath = index.getString(key)
         // A stored path counts only when its recorded version equals the entry's version, so an
         // older download of the same key reads as not cached.
-        return if (localPath != null && index.version(key) == entry.version) localPath else null
+        return if (localPath != null && index.getLong(key) == entry.bytes) localPath else null
     }
 }

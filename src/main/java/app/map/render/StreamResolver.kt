@@ -5,14 +5,14 @@ import app.content3.CdnFile
 import app.content3.ContentUtils
 import app.content3.ErrorKind
 import app.content3.CdnHostRepository
-import app.content3.FileStorage
+import app.content3.ProgressStore
+import app.calendar.StateManager
 import app.navigation.SwitchSupplier
 import app.playback.Failed
 import app.playback.Hang
 import app.playback.HttpError
 import app.playback.Success
 import app.ui.compose2.ComposeHelpers
-import app.ui2.SwitchAction
 import continuation.SourceInfo
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -23,11 +23,11 @@ import ta.l_2
 import ta.m_2
 
 class StreamResolver(
-  val httpClient: HttpClient, val streamConfig: FileStorage,
+  val httpClient: HttpClient, val streamConfig: ProgressStore,
   val store: ContentUrlResolver, scope: CoroutineScope,
   val logger: StringForwarder, val resolver: CdnHostRepository
 ) {
-  val cdnUrls by lazy(SwitchAction(this, 1, scope))
+  val cdnUrls by lazy { StateManager(httpClient, streamConfig, scope, logger, resolver) }
   val fallbackUrls by lazy(SwitchSupplier(3, this))
   
   companion object {
