@@ -2483,15 +2483,6 @@ public abstract class ScreenHelpers {
         return result;
     }
 
-    /**
-     * Prefixes the relative path with the content-update folder: "names.json" becomes
-     * "content_updates/bundle/names.json". A leading slash in path would stay in the result.
-     */
-    public static String contentUpdatePath(String path) {
-        Intrinsics.checkNotNullParameter(path, "path");
-        return "content_updates/bundle/".concat(path);
-    }
-
     // Maps Arabic-Indic and Persian digits, decimal separators and dashes to ASCII before parsing.
     public static final Double parseLocalizedDouble(String text) {
         // Returns null for text that does not parse or parses to NaN or infinity, and the number

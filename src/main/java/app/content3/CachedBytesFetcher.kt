@@ -2,7 +2,7 @@ package app.content3
 
 class CachedBytesFetcher(private val source: ContentUpdater) : ContentFetcher {
     /**
-     * readLocal is tried first; localStore is consulted only when it returns null.
+     * validateOverride (a checked override) is tried first; localStore is consulted only when it returns null.
      */
-    override suspend fun fetch(name: String): ByteArray? = source.readLocal(name) ?: source.localStore.fetch(name)
+    override suspend fun fetch(name: String): ByteArray? = source.validateOverride(name) ?: source.localStore.fetch(name) as ByteArray?
 }

@@ -26,7 +26,7 @@ public final class ContentManifest2 {
     public final String cdnBaseDefault;
     public final String cdnPathPrefix;
     public final String contentVersion;
-    public final List files;
+    public final List<ContentManifestEntry> files;
     public final String generated;
     public final List languages;
     public final Map totals;

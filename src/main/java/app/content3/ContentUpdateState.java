@@ -20,13 +20,13 @@ public final class ContentUpdateState {
      * files and refused maps.
      */
     public static final KSerializer[] childSerializers = {null, new g0_2(StringSerializer.INSTANCE, InstalledOverrideSerializer.INSTANCE), new g0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
-    public final Map files;
-    public final Map refused;
+    public final Map<String, InstalledOverride> files;
+    public final Map<String, String> refused;
 
     /**
      * files and refused must be non-null. lastCheckEpochMs may be null.
      */
-    public ContentUpdateState(Long l, Map files, Map refused) {
+    public ContentUpdateState(Long l, Map<String, InstalledOverride> files, Map<String, String> refused) {
         Intrinsics.checkNotNullParameter(files, "files");
         Intrinsics.checkNotNullParameter(refused, "refused");
         this.lastCheckEpochMs = l;

@@ -5,7 +5,6 @@ import app.i18n.createJson
 import app.map.render.StringForwarder
 import app.persist.FileStorage
 import app.ui.compose.extractHost
-import app.watch2.WatchHub
 import continuation.HttpClient
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import watchface2.AppUtils
-import watchface.ScreenHelpers.contentUpdatePath
+import app.content3.ContentUtils.contentUpdatePath
 import app.content3.SemanticVersion.parse as parseTimeSlot
 
 class ContentUpdater(
@@ -41,7 +40,8 @@ class ContentUpdater(
 
     val stateFlow: StateFlow<Map<String, InstalledOverride>> = mutableState.asStateFlow()
 
-    val contentStateSource = CachedBytesFetcher(this)
+    @JvmField
+    val contentFetcher: ContentFetcher = CachedBytesFetcher(this)
 
     suspend fun dropUnreadableEntry(
         name: String,
@@ -79,11 +79,11 @@ class ContentUpdater(
                 else -> null
             }
         if (invalid == null) {
-            val bytes = remoteStore.read(contentUpdatePath(name))
+            val bytes = remoteStore.read(contentUpdatePath(name)) as ByteArray?
             when {
                 bytes == null -> invalid = "file missing"
                 bytes.size.toLong() != entry.bytes -> invalid = "size ${bytes.size} != ${entry.bytes}"
-                !bytes.sha256().hex().equals(entry.sha256, ignoreCase = true) -> invalid = "sha256 mismatch"
+                !Sha256Digest().apply { update(bytes, 0, bytes.size) }.digestHex().equals(entry.sha256, ignoreCase = true) -> invalid = "sha256 mismatch"
                 else -> return bytes
             }
         }
@@ -100,7 +100,7 @@ class ContentUpdater(
         // call.
         manifest?.let { return it }
         return try {
-            val bytes = localStore.fetch("CONTENT_MANIFEST.json")
+            val bytes = localStore.fetch("CONTENT_MANIFEST.json") as ByteArray
             val loaded = lenientJson.decodeFromString<ContentManifest2>(bytes.decodeToString())
             manifest = loaded
             loaded
@@ -114,11 +114,11 @@ class ContentUpdater(
 
     suspend fun findBundleVersion(name: String): SemanticVersion? =
         loadBuiltinManifest()?.let { builtin ->
-            builtin.findFile("bundle/$name")?.let { entry -> parseTimeSlot(entry.version ?: builtin.contentVersion) }
+            builtin.findFile("bundle/$name")?.let { entry -> parseTimeSlot(entry.contentVersion ?: builtin.contentVersion) }
         }
 
     suspend fun refreshContent(): CheckResult {
-        val now = clock.currentTimestamp().toEpochMillis()
+        val now = clock.currentTimestamp().toEpochMilliseconds()
         val lastCheckEpochMs = mutex.withLock { readState().lastCheckEpochMs }
         // Checks within 24 hours of the last one are skipped. A clock earlier than the saved time
         // makes the check run. Example: last 1,000 ms and now 3,601,000 ms gives
@@ -128,7 +128,8 @@ class ContentUpdater(
         }
         val manifest = when (val fetched = fetchManifest()) {
             is ManifestResult -> fetched.manifest
-            is ReasonError -> {
+            else -> {
+                fetched as ReasonError
                 logger.accept("content update: manifest not read (${fetched.reason})")
                 return ManifestUnavailable(fetched.reason)
             }
@@ -139,16 +140,16 @@ class ContentUpdater(
         // for an unmetered network, but one of them alone would not.
         if (totalBytes > 20_000_000L && !isUnmetered()) {
             logger.accept("content update: $totalBytes bytes wait for an unmetered network")
-            return WaitingForWifi(totalBytes, updates.map { it.path })
+            return WaitingForWifi(totalBytes, updates.mapTo(ArrayList()) { it.path })
         }
-        val installed = mutableListOf<String>()
-        val rejected = mutableListOf<String>()
-        val failed = mutableListOf<String>()
+        val installed = arrayListOf<String>()
+        val rejected = arrayListOf<String>()
+        val failed = arrayListOf<String>()
         for (update in updates) {
             when (installEntry(update)) {
                 is Installed -> installed.add(update.path)
-                is WatchFace -> rejected.add(update.path)
-                is ReminderTime -> failed.add(update.path)
+                is Rejected -> rejected.add(update.path)
+                is Failed -> failed.add(update.path)
             }
         }
         // The check time is saved only after a manifest was read and not deferred, so a failed
@@ -178,7 +179,7 @@ class ContentUpdater(
         // Downloads go into a MemoryStorage, so a rejected or failed download never touches
         // remoteStore.
         val memoryStore = MemoryStorage()
-        val loader = WatchHub(
+        val loader = CdnDownloader(
             httpClient = httpClient,
             remoteStore = memoryStore,
             logger = logger,
@@ -188,15 +189,15 @@ class ContentUpdater(
             is SuccessResult -> Unit
             is IntegrityFailure -> {
                 logger.accept("content update: ${item.path} rejected (${result.detail}); the copy in use is kept")
-                return WatchFace
+                return Rejected
             }
             is ContentLoadFailed -> {
                 logger.accept("content update: ${item.path} not downloaded (${result.result})")
-                return ReminderTime
+                return Failed
             }
         }
         // A missing or non-ByteArray entry at the resolved path counts as a failure.
-        val bytes = memoryStore.committed[item.bundle.resolvePath()] as ByteArray? ?: return ReminderTime
+        val bytes = memoryStore.committed[item.bundle.resolvePath()] as ByteArray? ?: return Failed
         // The file is written first and the state only after it: a stored file without a state
         // entry is ignored.
         mutex.withLock {
@@ -286,21 +287,21 @@ class ContentUpdater(
         val result = mutableListOf<ContentSource2>()
 
         for (entry in remote.files) {
-            if (entry.type != "bundle" || !entry.path.startsWith("bundle/")) continue
-            val name = entry.path.removePrefix("bundle/")
+            if (entry.delivery != "bundle" || !entry.file.startsWith("bundle/")) continue
+            val name = entry.file.removePrefix("bundle/")
 
             // An unsafe name is skipped entirely.
             if (!AppUtils.isSafePath(name)) continue
 
             // Only files that the built-in manifest already lists can be updated.
-            val builtinEntry = builtin.findFile(entry.path) ?: continue
+            val builtinEntry = builtin.findFile(entry.file) ?: continue
             // The entry's version is used first, then the remote contentVersion. If neither
             // parses, the entry is skipped.
-            val version = entry.version?.let { parseTimeSlot(it) } ?: contentVersion ?: continue
+            val version = entry.contentVersion?.let { parseTimeSlot(it) } ?: contentVersion ?: continue
             // Compares against the installed override first, then the built-in entry's version,
             // then the built-in content version.
             val overriddenVersion = files[name]?.version?.let { parseTimeSlot(it) }
-                ?: builtinEntry.version?.let { parseTimeSlot(it) }
+                ?: builtinEntry.contentVersion?.let { parseTimeSlot(it) }
                 ?: builtinContent
             // Updates stay on the major version of the built-in content.
             if (version.major != builtinContent.major) continue
@@ -313,14 +314,10 @@ class ContentUpdater(
             // A file refused with this exact hash is not downloaded again.
             if (readState().refused[name]?.equals(entry.sha256, ignoreCase = true) == true) continue
             // Only plausible sizes and full sha256 hashes are downloaded.
-            if (entry.size <= 0L || entry.size > 20_000_000L || entry.sha256.length != 64) continue
+            if (entry.bytes <= 0L || entry.bytes > 20_000_000L || entry.sha256.length != 64) continue
 
             result.add(
-                ContentSource2(
-                    path = name,
-                    bundle = bundleSources.resolve(entry.path, entry.size, entry.sha256, CdnKind.BUNDLE),
-                    version = version,
-                ),
+                ContentSource2(name, bundleSources.resolve(entry.file, entry.bytes, entry.sha256, CdnKind.BUNDLE), version),
             )
         }
         return result
@@ -343,7 +340,7 @@ class ContentUpdater(
      */
     suspend fun readState(): ContentUpdateState {
         state?.let { return it }
-        val bytes = remoteStore.read("content_updates/state.json")
+        val bytes = remoteStore.read("content_updates/state.json") as ByteArray?
         val loaded: ContentUpdateState? =
             bytes?.let {
                 try {
@@ -368,5 +365,14 @@ class ContentUpdater(
          * Unknown keys are ignored, so a state file with extra fields still decodes.
          */
         private val json = createJson { ignoreUnknownKeys = true }
+
+        /** The manifests (built-in and CDN) are read leniently: unknown keys and unquoted values pass. */
+        private val lenientJson = createJson { ignoreUnknownKeys = true; isLenient = true }
     }
 }
+
+private fun ContentUpdateState.copy(
+    lastCheckEpochMs: Long? = this.lastCheckEpochMs,
+    files: Map<String, InstalledOverride> = this.files,
+    refused: Map<String, String> = this.refused,
+) = ContentUpdateState(lastCheckEpochMs, files, refused)

@@ -66,9 +66,9 @@ public final class ContentUrlResolver {
      * Plain concatenation. No slash is added or removed, so a base ending in "/" produces "//"
      * before the path.
      */
-    public final ArrayList withBaseUrls(String path) {
+    public final ArrayList<String> withBaseUrls(String path) {
         Iterable<String> iterable = this.baseUrls;
-        ArrayList urls = new ArrayList(ta.n_2.f0(iterable, 10));
+        ArrayList<String> urls = new ArrayList<>(ta.n_2.f0(iterable, 10));
         for (String baseUrl : iterable) {
             urls.add(baseUrl + path);
         }

@@ -39,6 +39,15 @@ public final class ContentUtils implements ProgressStore {
     }
 
     /**
+     * Prefixes the relative path with the content-update folder: "names.json" becomes
+     * "content_updates/bundle/names.json". A leading slash in path would stay in the result.
+     */
+    public static String contentUpdatePath(String path) {
+        hb.m_2.e(path, "path");
+        return "content_updates/bundle/".concat(path);
+    }
+
+    /**
      * An empty query never matches, even against empty text.
      */
     public static boolean containsMatch(String text, String query) {

@@ -4,7 +4,6 @@ import m.ComposeSlotHelper;
 import collections.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import watchface.UiHelpers;
 
 public final class InstallCheckResult implements CheckResult {
     public final String manifestVersion;
@@ -29,7 +28,7 @@ public final class InstallCheckResult implements CheckResult {
 
     @Override
     public final boolean isValid() {
-        return UiHelpers.hasNonEmptyItems(this);
+        return CheckResult.hasNonEmptyItems(this);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.content3;
 
 import kotlin.jvm.internal.Intrinsics;
-import watchface.UiHelpers;
 
 /**
  * CheckResult carrying why the manifest could not be used.
@@ -17,7 +16,7 @@ public final class ManifestUnavailable implements CheckResult {
 
     @Override
     public boolean isValid() {
-        return UiHelpers.hasNonEmptyItems(this);
+        return CheckResult.hasNonEmptyItems(this);
     }
 
     public String toString() {

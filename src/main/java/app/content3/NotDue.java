@@ -1,13 +1,12 @@
 package app.content3;
 
 import prayer.HrmSupport;
-import watchface.UiHelpers;
 
 /**
  * A reminder state carrying one epoch-millisecond due time. Equality and hash depend only on that
  * value.
  */
-public final class NotDue implements ReminderSoundSettings {
+public final class NotDue implements CheckResult {
     public final long dueAtEpochMs;
 
     public NotDue(long dueAtEpochMs) {
@@ -15,9 +14,8 @@ public final class NotDue implements ReminderSoundSettings {
     }
 
     @Override
-    public final boolean isDue() {
-        // The due check lives in UiHelpers, not here.
-        return UiHelpers.isDue(this);
+    public final boolean isValid() {
+        return CheckResult.hasNonEmptyItems(this);
     }
 
     @Override

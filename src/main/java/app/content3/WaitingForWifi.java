@@ -1,7 +1,6 @@
 package app.content3;
 
 import java.util.ArrayList;
-import watchface.UiHelpers;
 
 /**
  * Equality and hashing cover both paths and bytes, so equal paths with different byte totals do
@@ -21,7 +20,7 @@ public final class WaitingForWifi implements CheckResult {
 
     @Override
     public final boolean isValid() {
-        return UiHelpers.hasNonEmptyItems(this);
+        return CheckResult.hasNonEmptyItems(this);
     }
 
     @Override
