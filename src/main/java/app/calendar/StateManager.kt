@@ -3,7 +3,7 @@ package app.calendar
 import app.content3.CdnHostRepository
 import app.map.render.StringForwarder
 import app.content3.ProgressStore
-import app.content3.WatchHub
+import app.content3.CdnDownloader
 import continuation.HttpClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ class StateManager(httpClient: HttpClient, repository: ProgressStore, scope: Cor
     val repository: ProgressStore = repository
     val scope: CoroutineScope = scope
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    val fetcher: WatchHub = WatchHub(httpClient, repository, progress, network)
+    val fetcher: CdnDownloader = CdnDownloader(httpClient, repository, progress, network)
     val jobs: HashMap<String, Job> = HashMap()
     val stateFlow: MutableStateFlow<Map<String, DataType>> = MutableStateFlow(emptyMap())
 

@@ -12,7 +12,7 @@ import app.content3.NetworkError
 import app.content3.ProgressStore
 import app.content3.StringCallback
 import app.content3.SuccessResult
-import app.content3.WatchHub
+import app.content3.CdnDownloader
 import continuation.HttpClient
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
@@ -25,7 +25,7 @@ class CacheStore(
     logger: StringCallback,
     hosts: CdnHostRepository,
 ) {
-    private val loader = WatchHub(httpClient, index, logger, hosts)
+    private val loader = CdnDownloader(httpClient, index, logger, hosts)
     private val locks = HashMap<String, Mutex>()
     private val mutex = Mutex()
 
@@ -47,7 +47,7 @@ class CacheStore(
             // Another caller may have finished the same download while this one waited.
             findCachedPath(entry)?.let { return@withLock ReadyState(it) }
             val result: IntegrityResult = try {
-                loader.downloadFromCdns(req, onProgress)
+                loader.downloadFromCdns(req) { onProgress(it, req.bytes) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
