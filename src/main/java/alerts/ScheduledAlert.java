@@ -27,6 +27,8 @@ public final class ScheduledAlert {
     public final String date;
     public final String deepLink;
     public final boolean fullAdhan;
+    /** The dua after the adhan follows a whole adhan only, never a single clip. */
+    public final boolean duaAfterAdhan;
     public final String id;
     public final Prayer prayer;
     public final boolean sensitive;
@@ -75,6 +77,7 @@ public final class ScheduledAlert {
         } else {
             this.fullAdhan = fullAdhan;
         }
+        this.duaAfterAdhan = this.fullAdhan;
         this.deepLink = deepLink;
         // Absent actions become EMPTY_SET, the same value the serializer compares against before
         // writing.
@@ -115,6 +118,7 @@ public final class ScheduledAlert {
         this.soundId = soundId;
         this.vibrate = vibrate;
         this.fullAdhan = fullAdhan;
+        this.duaAfterAdhan = fullAdhan;
         this.deepLink = deepLink;
         this.actions = actions;
         this.watchPush = watchPush;

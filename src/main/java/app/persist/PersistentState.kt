@@ -37,7 +37,7 @@ class PersistentState<T>(
     private val changeCount = MutableStateFlow(0)
 
     /** The current value; the default until the file has been read. */
-    val state: StateFlow<T> = stateFlow.asStateFlow()
+    @JvmField val state: StateFlow<T> = stateFlow.asStateFlow()
 
     /** Rises by one on each load and each stored change. */
     val changes: StateFlow<Int> = changeCount.asStateFlow()

@@ -33,7 +33,6 @@ import kotlin.text.StringsKt;
 
 import app.islamic.HrmIslamic;
 
-import alarms.AdhanPlayback;
 import app.alerts.AdhanSoundPlayer;
 import app.alerts.PlaybackCompletionHandler;
 import app.alerts.PlaybackErrorHandler;
@@ -45,7 +44,7 @@ import app.alerts.MediaSessionCallbackHandler;
 import app.alerts.PhoneState;
 import app.alerts.AlarmTiming;
 import app.alerts.PlaybackStartListener;
-import alarms.StopReason;
+import app.alerts.CacheLookup;
 
 import app.notify.channels.AlertNotifier;
 import app.notify.channels.NotificationLabels;
@@ -71,7 +70,7 @@ public final class AdhanService extends Service {
     public boolean duaReached;
     public MediaSession mediaSession;
     public AudioFocusRequest audioFocusRequest;
-    public AdhanPlayback currentAlert;
+    public app.alerts.ScheduledAlert currentAlert;
     public boolean receiverRegistered;
 
     /**
@@ -86,7 +85,7 @@ public final class AdhanService extends Service {
      * Returns false when the platform refuses the foreground start. Callers then fall back to a
      * plain notification or stop.
      */
-    public final boolean startForegroundAlert(AdhanPlayback entry, NotificationLabels labels) {
+    public final boolean startForegroundAlert(app.alerts.ScheduledAlert entry, NotificationLabels labels) {
         Notification notification;
         if (entry != null) {
             ScheduledAlert alert = entry.prayer;
@@ -123,7 +122,7 @@ public final class AdhanService extends Service {
         return false;
     }
 
-    public final void stopAdhan(StopReason reason, boolean keepService) {
+    public final void stopAdhan(CacheLookup reason, boolean keepService) {
         // The time-limit runnable is removed first so it cannot fire during teardown.
         handler.removeCallbacks(stopRunnable);
         boolean duaReached = this.duaReached;
@@ -162,14 +161,14 @@ public final class AdhanService extends Service {
         this.audioFocusRequest = null;
         // currentAlert is cleared before any stopIfIdle call; otherwise the service would not
         // stop.
-        AdhanPlayback playback = this.currentAlert;
+        app.alerts.ScheduledAlert playback = this.currentAlert;
         this.currentAlert = null;
         if (playback != null) {
             String str = playback.label;
             String id = playback.prayer.id;
             long elapsedRealtime = SystemClock.elapsedRealtime() - playback.createdAt;
             Log.i("HrmAdhan", id + ": ended " + reason + " after " + elapsedRealtime + " ms (dua reached: " + duaReached + ")");
-            // This mapping depends on StopReason order. Ordinal 0 gives ALERT_WITH_DUA when there
+            // This mapping depends on CacheLookup order. Ordinal 0 gives ALERT_WITH_DUA when there
             // is a label, otherwise ALERT. Ordinal 1 gives ALERT, ordinal 2 gives NONE, and
             // anything else throws.
             int ordinal = reason.ordinal();
@@ -240,7 +239,7 @@ public final class AdhanService extends Service {
     public final void onDestroy() {
         if (this.currentAlert != null) {
             // keepService is true so teardown does not call stopSelf during destruction.
-            stopAdhan(StopReason.STOPPED, true);
+            stopAdhan(CacheLookup.STOPPED, true);
         }
         // A newer instance may already have replaced this one.
         if (instance == this) {
@@ -263,7 +262,7 @@ public final class AdhanService extends Service {
             // strings can share a hash.
             if (hashCode != 162050342) {
                 if (hashCode == 162147828 && action.equals("com.quanetec.islamic.action.ADHAN_STOP")) {
-                    stopAdhan(StopReason.STOPPED, false);
+                    stopAdhan(CacheLookup.STOPPED, false);
                     return 2;
                 }
             } else if (action.equals("com.quanetec.islamic.action.ADHAN_PLAY")) {
@@ -313,7 +312,7 @@ public final class AdhanService extends Service {
                     startForegroundAlert(null, notificationLabels);
                     stopIfIdle();
                 } else {
-                    AdhanPlayback playback = this.currentAlert;
+                    app.alerts.ScheduledAlert playback = this.currentAlert;
                     if (playback != null) {
                         ScheduledAlert playingAlert = playback.prayer;
                         // A whole adhan that is already playing is not replaced by a single clip.
@@ -327,9 +326,9 @@ public final class AdhanService extends Service {
                     }
                     if (playback != null) {
                         // keepService is true so the service survives to start the new playback.
-                        stopAdhan(StopReason.STOPPED, true);
+                        stopAdhan(CacheLookup.STOPPED, true);
                     }
-                    final AdhanPlayback newPlayback = new AdhanPlayback(scheduledAlert, notificationLabels, intent.getStringExtra("dua"));
+                    final app.alerts.ScheduledAlert newPlayback = new app.alerts.ScheduledAlert(scheduledAlert, notificationLabels, intent.getStringExtra("dua"));
                     // Set before going foreground, so the foreground notification belongs to this
                     // playback.
                     this.currentAlert = newPlayback;
@@ -380,7 +379,7 @@ public final class AdhanService extends Service {
                                 // alarm (4).
                                 if ((sdkInt >= 26 ? audioManager.requestAudioFocus(this.audioFocusRequest = new AudioFocusRequest.Builder(2).setAudioAttributes(audioAttributesBuild).setOnAudioFocusChangeListener(this.audioFocusListener, this.handler).build()) : audioManager.requestAudioFocus(this.audioFocusListener, audioAttributesBuild.getUsage() == 1 ? 3 : 4, 2)) != 1) {
                                     Log.i("HrmAdhan", scheduledAlert.id + ": audio focus refused (call?)");
-                                    stopAdhan(StopReason.STOPPED, false);
+                                    stopAdhan(CacheLookup.STOPPED, false);
                                     return 2;
                                 }
                                 MediaPlayer mediaPlayer = new MediaPlayer();
@@ -404,7 +403,7 @@ public final class AdhanService extends Service {
                                     mediaPlayer.prepareAsync();
                                 } catch (Exception e) {
                                     Log.e("HrmAdhan", "cannot play ".concat(str), e);
-                                    stopAdhan(StopReason.STOPPED, false);
+                                    stopAdhan(CacheLookup.STOPPED, false);
                                     return 2;
                                 }
                                 MediaSession mediaSession = new MediaSession(this, "HrmAdhan");
@@ -426,7 +425,7 @@ public final class AdhanService extends Service {
                             }
                         }
                         Log.i("HrmAdhan", scheduledAlert.id + ": no audio (" + phoneState + ")");
-                        stopAdhan(StopReason.STOPPED, false);
+                        stopAdhan(CacheLookup.STOPPED, false);
                     }
                 }
                 return 2;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.alerts.AlertScheduler;
-import alerts.CacheLookup;
+import app.alerts.CacheLookup;
 import app.islamic.HrmIslamic;
 import app.service.SuspendTask;
 import app.watch2.ColorPlanes;
