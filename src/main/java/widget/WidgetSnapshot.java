@@ -194,6 +194,11 @@ public final class WidgetSnapshot {
         this.applied = applied;
     }
 
+    /** The empty snapshot (every field at its default): what the widgets show before the first build. */
+    public WidgetSnapshot() {
+        this(0L, null, null, false, null, null, false, 0x7f);
+    }
+
     /** Creates a snapshot from the leading fields; set bits of [defaults] select their default values instead. */
     public WidgetSnapshot(
         long generatedAtEpochMs,

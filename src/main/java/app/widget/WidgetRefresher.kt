@@ -9,15 +9,15 @@ import android.os.Build
 import android.text.format.DateFormat
 import android.util.Log
 import app.alerts.AlarmScheduler
-import app.concurrency.StoreScope
-import app.diagnostics.StoreMonitor
-import app.format.LocaleSettings
+import kotlinx.coroutines.CoroutineScope
+import app.persist.StorageListener
+import alert.reliability.DailyContent
 import app.locale2.DigitStyle
 import app.locale2.LocalNumberFormat
-import app.persist.NamedFileStore
-import app.persist.StateStore
+import app.persist.FileStorage
+import app.persist.PersistentState
 import app.platform.AndroidPlatform
-import app.render.WidgetRenderer
+import app.widget2.WidgetContext
 import app.settings.TimeFormat
 import app.settings2.PrayerGroups
 import app.userdata.UserDataStores
@@ -34,7 +34,7 @@ import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.seconds
 import widget.TasbihCommands
 import widget.WidgetSnapshot
-import widget.WidgetSnapshotMapper
+import widget.PrayerSchedule
 import widget.buildWidgetSnapshot
 
 /**
@@ -45,14 +45,14 @@ import widget.buildWidgetSnapshot
 internal class WidgetRefresher(
     private val context: Context,
     private val platform: AndroidPlatform,
-    private val files: NamedFileStore,
+    private val files: FileStorage,
     private val alarms: AlarmScheduler,
-    private val scope: StoreScope,
-    private val monitor: StoreMonitor
+    private val scope: CoroutineScope,
+    private val monitor: StorageListener
 ) {
     /** The home-screen data the widgets consume, serialized as one [WidgetSnapshot]. */
-    private val snapshotFile: StateStore<WidgetSnapshot> = StateStore(
-        files, "platform/widget_snapshot.json", WidgetSnapshot.serializer(), WidgetSnapshot(), null, monitor, scope
+    private val snapshotFile: PersistentState<WidgetSnapshot> = PersistentState(
+        files, "platform/widget_snapshot.json", WidgetSnapshot.Companion.serializer(), WidgetSnapshot(), null, monitor, scope
     )
     /**
      * Kept in memory only, so a process restart lifts the hourly retry limit.
@@ -76,7 +76,7 @@ internal class WidgetRefresher(
     suspend fun refreshWidgetsIfDue(force: Boolean) {
         // Waits for queued snapshot writes so the read below sees them.
         snapshotFile.awaitPending()
-        val snap = snapshotFile.stateView.value
+        val snap = snapshotFile.state.value
         // The stored snapshot covers now only when it is schema V2 and has prayer state for this
         // instant; force always clears this.
         val seamCovered = !force && snap.isSchemaV2() && snap.getPrayerState(platform.clock.now()) != null
@@ -95,7 +95,7 @@ internal class WidgetRefresher(
      * time zone can't be resolved.
      */
     private suspend fun buildSnapshot(now: Instant) {
-        val snapshot = snapshotFile.stateView.value
+        val snapshot = snapshotFile.state.value
         if (!snapshot.isSchemaV2()) {
             scheduleNextTick()
             return
@@ -113,7 +113,7 @@ internal class WidgetRefresher(
         val tasbih = try {
             val data = platform.userData.read(UserDataStores.TASBIH)
             val presets = platform.tasbihPresets.load()
-            WidgetSnapshotMapper.tasbihState(data, presets, settings.tasbih.goal, today)
+            PrayerSchedule.buildPresetDay(data, presets, settings.tasbih.goal, today)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -121,7 +121,7 @@ internal class WidgetRefresher(
         }
         // Unlike the tasbih read, a failing tracker read is not caught and ends the refresh.
         val log = platform.userData.read(UserDataStores.PRAYER_TRACKER)
-        val tracker = WidgetSnapshotMapper.trackerState(log, settings.tracker, today)
+        val tracker = PrayerSchedule.buildPrayerLog(log, settings.tracker, today)
         snapshotFile.update { it.copy(tasbih = tasbih, tracker = tracker) }
     }
 
@@ -165,7 +165,7 @@ internal class WidgetRefresher(
      * allowed only while that prayer is ongoing.
      */
     private fun isTrackerToggleAllowed(action: TrackerToggle, now: Instant): Boolean {
-        val state = snapshotFile.stateView.value
+        val state = snapshotFile.state.value
         // An unresolvable zone refuses every toggle.
         val zone = runCatching { TimeZone.of(state.timeZoneId) }.getOrNull() ?: return false
         val today = now.toLocalDateTime(zone).date
@@ -197,7 +197,7 @@ internal class WidgetRefresher(
     // ── Locale helper ───────────────────────────────────────────────────────────
 
     /** Reads the current locale, digit style and 24-hour preference for the renderer. */
-    private fun getLocaleSettings(): LocaleSettings {
+    private fun getLocaleSettings(): DailyContent {
         val languageCode = Locale.getDefault().toLanguageTag()
         val display = platform.settings.store.state.value.display
         val is24 = when (display.timeFormat) {
@@ -207,11 +207,7 @@ internal class WidgetRefresher(
         }
         // Without a chosen numeral style, the language's default digits are used.
         val numeral = display.numerals ?: DigitStyle.defaultFor(languageCode)
-        return LocaleSettings(
-            languageCode = languageCode,
-            numberFormat = LocalNumberFormat(languageCode, numeral),
-            is24Hour = is24
-        )
+        return DailyContent(languageCode, LocalNumberFormat(languageCode, numeral), is24)
     }
 
     /**
@@ -252,7 +248,7 @@ internal class WidgetRefresher(
         if (previousFingerprint?.decodeToString() == fingerprint) return
 
         snapshotFile.awaitPending()
-        var snapshot = snapshotFile.stateView.value
+        var snapshot = snapshotFile.state.value
         // A freshly built snapshot is used only for rendering and is never stored.
         if (!snapshot.isSchemaV2() || snapshot.getPrayerState(now) == null) {
             snapshot = buildWidgetSnapshot(platform, Locale.getDefault().toLanguageTag())
@@ -261,7 +257,7 @@ internal class WidgetRefresher(
         // tries again.
         if (!snapshot.isSchemaV2() || snapshot.getPrayerState(now) == null) return
 
-        val renderer = WidgetRenderer(context, localeSettings, snapshot, now)
+        val renderer = WidgetContext(context, localeSettings, snapshot, now, 32)
         var published = 0
         var refused = 0
         for (kind in WidgetKind.entries) {
@@ -333,9 +329,9 @@ internal class WidgetRefresher(
             }
             snapshotFile.awaitPending()
             platform.settings.awaitReady()
-            val current = snapshotFile.stateView.value
+            val current = snapshotFile.state.value
             val now = platform.clock.now()
-            val renderer = WidgetRenderer(context, getLocaleSettings(), current, now)
+            val renderer = WidgetContext(context, getLocaleSettings(), current, now, 32)
             // Each widget is rendered separately, so one failure neither stops the others nor the
             // tick arming.
             for ((kind, ids) in byKind) {
