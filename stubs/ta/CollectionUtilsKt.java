@@ -175,6 +175,10 @@ public class CollectionUtilsKt extends l_2 {
         return Z0(collection);
     }
 
+    public static List toMutableList(Iterable iterable) {
+        return CollectionsKt.toMutableList(iterable);
+    }
+
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }

@@ -1,7 +1,7 @@
 package app.lambda;
 
 import app.calendar.ui.HijriUiState;
-import app.content2.ContentItem;
+import app.synenix.QuranIndexState;
 import app.core3.Function1;
 import app.icons.AppValueSupplier;
 import app.fenvinia.BaosAlbumDocument;
@@ -18,7 +18,7 @@ import baos.message.ResourceSlot;
 
 import collections.Intrinsics;
 
-import descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,14 +26,14 @@ import java.util.List;
 import java.util.Map;
 
 import json.ElementLambda;
-import json.JsonBuilder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.Unit;
 
-import text.StringsKt___StringsKt;
+import text.Pad;
 
-import prayer.flow.StringOpsKt;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import prayer.ui.VoicesState;
 
 import s.Strings;
@@ -41,12 +41,10 @@ import s.Strings;
 import lists.CollectionsKt__CollectionsKt;
 import lists.CollectionsKt__IterablesKt;
 import lists.CollectionsKt___CollectionsKt;
-import lists.DefaultQualifier;
-import lists.KeyValue;
+import app.common.DefaultQualifier;
 
 import watchface.ArabicShaper;
 import watchface.BidiClass;
-import watchface2.HexStrings;
 import watchface.Version;
 
 import widget.PrayerSchedule;
@@ -69,7 +67,7 @@ public final class LambdaDispatcher implements Function1 {
             default: {
                 // Kinds 0–28 all have their own case, so only kinds outside that range get here.
                 // They format an Integer as "0x" followed by its hex.
-                return Strings.concat("0x", HexStrings.toHex((Integer) input));
+                return Strings.concat("0x", Integer.toHexString((Integer) input));
             }
             case 28: {
                 Version version = (Version) input;
@@ -84,7 +82,7 @@ public final class LambdaDispatcher implements Function1 {
             case 26: {
                 JsonBuilder jsonBuilder = (JsonBuilder) input;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.encodeDefaults = true;
+                jsonBuilder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -370,7 +368,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (levels[index] % 2 == 1) {
                         String mirror = (String) ((Map) ArabicShaper.bracketMirrors).get(cluster.charAt(0));
                         if (mirror != null) {
-                            String mirrored = mirror.concat(StringsKt___StringsKt.drop(1, cluster));
+                            String mirrored = mirror.concat(Pad.A0(1, cluster));
                             if (mirrored != null) {
                                 cluster = mirrored;
                             }
@@ -392,14 +390,14 @@ public final class LambdaDispatcher implements Function1 {
             case 22: {
                 VoicesState state = (VoicesState) input;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return VoicesState.copy(state, null, null, 0L, 0L, DefaultQualifier.INSTANCE, 15);
+                return VoicesState.copy$default(state, null, null, 0L, 0L, DefaultQualifier.INSTANCE, 15);
             }
             case 21: {
                 JsonBuilder jsonBuilder = (JsonBuilder) input;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.encodeDefaults = true;
+                jsonBuilder.setEncodeDefaults(true);
                 // Kinds 18, 19 and 21 also ignore unknown keys. Kind 26 only sets encodeDefaults.
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -412,15 +410,15 @@ public final class LambdaDispatcher implements Function1 {
             case 19: {
                 JsonBuilder jsonBuilder = (JsonBuilder) input;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.encodeDefaults = true;
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 18: {
                 JsonBuilder jsonBuilder = (JsonBuilder) input;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.encodeDefaults = true;
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -431,19 +429,19 @@ public final class LambdaDispatcher implements Function1 {
             case 16: {
                 BaosAlbumDocument document = (BaosAlbumDocument) input;
                 Intrinsics.checkNotNullParameter(document, "it");
-                return BaosAlbumDocument.copy(document, null, null, null, 0, false, null, 15);
+                return BaosAlbumDocument.copy$default(document, null, null, null, 0, false, null, 15);
             }
             case 15: {
                 OccasionItem item = (OccasionItem) input;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // indexOf gives -1 for a key missing from occasionKeys, which is lower than any
                 // listed key's index.
-                return PrayerSchedule.occasionKeys.indexOf(item.occasion.key);
+                return PrayerSchedule.occasionKeys.indexOf(item.occasion.id);
             }
             case 14: {
                 OccasionItem item = (OccasionItem) input;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.occasion.order;
+                return item.days;
             }
             case 13: {
                 OccasionItem item = (OccasionItem) input;
@@ -454,15 +452,15 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 12: {
                 // Kinds 12 and 11 differ only in which of the first two flags is true.
-                return ContentItem.copy((ContentItem) input, false, true, null, null, null, null, null, 124);
+                return QuranIndexState.copy((QuranIndexState) input, false, true, null, null, null, null, null, 124);
             }
             case 11: {
-                return ContentItem.copy((ContentItem) input, true, false, null, null, null, null, null, 124);
+                return QuranIndexState.copy((QuranIndexState) input, true, false, null, null, null, null, null, 124);
             }
             case 10: {
-                KeyValue pair = (KeyValue) input;
+                Map.Entry pair = (Map.Entry) input;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return pair.key + "=" + pair.value;
+                return pair.getKey() + "=" + pair.getValue();
             }
             case 9: {
                 FaceSpec spec = (FaceSpec) input;
@@ -498,21 +496,21 @@ public final class LambdaDispatcher implements Function1 {
                 // Registers the five JSON element kinds in this order. The order fixes each
                 // element's index in the descriptor.
                 AppValueSupplier primitiveSupplier = new AppValueSupplier(7);
-                builder.element("JsonPrimitive", new ElementLambda(primitiveSupplier));
+                builder.element("JsonPrimitive", new ElementLambda(primitiveSupplier), kotlin.collections.CollectionsKt.emptyList(), false);
                 AppValueSupplier nullSupplier = new AppValueSupplier(8);
-                builder.element("JsonNull", new ElementLambda(nullSupplier));
+                builder.element("JsonNull", new ElementLambda(nullSupplier), kotlin.collections.CollectionsKt.emptyList(), false);
                 AppValueSupplier literalSupplier = new AppValueSupplier(9);
-                builder.element("JsonLiteral", new ElementLambda(literalSupplier));
+                builder.element("JsonLiteral", new ElementLambda(literalSupplier), kotlin.collections.CollectionsKt.emptyList(), false);
                 AppValueSupplier objectSupplier = new AppValueSupplier(10);
-                builder.element("JsonObject", new ElementLambda(objectSupplier));
+                builder.element("JsonObject", new ElementLambda(objectSupplier), kotlin.collections.CollectionsKt.emptyList(), false);
                 AppValueSupplier arraySupplier = new AppValueSupplier(11);
-                builder.element("JsonArray", new ElementLambda(arraySupplier));
+                builder.element("JsonArray", new ElementLambda(arraySupplier), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 4: {
                 HijriUiState state = (HijriUiState) input;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return HijriUiState.copy(state, null, null, null, null, null, null, null, null, 447);
+                return HijriUiState.copy$default(state, null, null, null, null, null, null, null, null, 447);
             }
             case 3: {
                 WatchSyncRecord record = (WatchSyncRecord) input;
@@ -529,12 +527,12 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // Kind 1 adds 5 and kind 0 subtracts 5, and both clamp to -30..60. For example, 58
                 // gives 60, not 63.
-                return FridaySettings.copy(settings, null, null, null, null, ComposeHelpersKt.clampInt(settings.jumuahDisplayOffset + 5, -30, 60), 15);
+                return FridaySettings.copy$default(settings, null, null, null, null, ComposeHelpersKt.clampInt(settings.jumuahDisplayOffset + 5, -30, 60), 15);
             }
             case 0: {
                 FridaySettings settings = (FridaySettings) input;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return FridaySettings.copy(settings, null, null, null, null, ComposeHelpersKt.clampInt(settings.jumuahDisplayOffset - 5, -30, 60), 15);
+                return FridaySettings.copy$default(settings, null, null, null, null, ComposeHelpersKt.clampInt(settings.jumuahDisplayOffset - 5, -30, 60), 15);
             }
         }
     }

@@ -1,0 +1,41 @@
+package app.icons;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+
+/**
+ * One Function0 serves many small value builders, chosen by kind. Kinds 7 to 11 give the
+ * descriptors of the five JSON element kinds (LambdaDispatcher kind 5 defers to them).
+ */
+public final class AppValueSupplier implements gb.a_2 {
+    public final int kind;
+
+    public AppValueSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 7:
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+            case 8:
+                return JsonNullSerializer.INSTANCE.getDescriptor();
+            case 9:
+                // JsonLiteral's serializer is not public: its descriptor is a primitive string one.
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
+            case 10:
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
+            case 11:
+                return JsonArraySerializer.INSTANCE.getDescriptor();
+            default:
+                // Kinds 14-21 and 27 (audio attributes, compass, face tables, sync-manager local)
+                // belong to their screens and are written with them.
+                throw new IllegalStateException("AppValueSupplier kind " + this.kind + " is not written yet");
+        }
+    }
+}
