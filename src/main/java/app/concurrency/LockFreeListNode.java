@@ -13,7 +13,7 @@ public abstract class LockFreeListNode {
    public static final AtomicReferenceFieldUpdater nextUpdater = AtomicReferenceFieldUpdater.newUpdater(LockFreeListNode.class, Object.class, "_next$volatile");
    public static final AtomicReferenceFieldUpdater prevUpdater = AtomicReferenceFieldUpdater.newUpdater(LockFreeListNode.class, Object.class, "_prev$volatile");
 
-   public LockFreeListNode(LockFreeListHead prev) {
+   public LockFreeListNode(LockFreeListNode prev) {
       _prev$volatile = prev;
    }
 

@@ -1,5 +1,7 @@
 package app.icons;
 
+import android.media.AudioAttributes;
+
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonArraySerializer;
@@ -9,7 +11,8 @@ import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * One Function0 serves many small value builders, chosen by kind. Kinds 7 to 11 give the
- * descriptors of the five JSON element kinds (LambdaDispatcher kind 5 defers to them).
+ * descriptors of the five JSON element kinds (LambdaDispatcher kind 5 defers to them); 14 and 15
+ * the audio attributes of content playback.
  */
 public final class AppValueSupplier implements gb.a_2 {
     public final int kind;
@@ -32,8 +35,16 @@ public final class AppValueSupplier implements gb.a_2 {
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 11:
                 return JsonArraySerializer.INSTANCE.getDescriptor();
+            case 14:
+            case 15:
+                // Content playback (recitations, adhkar): the media stream, as STREAM_MUSIC
+                // before API 26; the player and the focus request share one instance.
+                return new AudioAttributes.Builder()
+                        .setUsage(AudioAttributes.USAGE_MEDIA)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+                        .build();
             default:
-                // Kinds 14-21 and 27 (audio attributes, compass, face tables, sync-manager local)
+                // Kinds 16-21 and 27 (face tables, compass, sync-manager local)
                 // belong to their screens and are written with them.
                 throw new IllegalStateException("AppValueSupplier kind " + this.kind + " is not written yet");
         }
