@@ -1,6 +1,6 @@
 package app.concurrency;
 
-import markers.ErrorConstructor;
+import kotlinx.coroutines.internal.Symbol;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -15,10 +15,10 @@ public abstract class LockFreeConsensus extends AtomicOp {
    @Override
    public final Object decide(Object proposed) {
       Object decision = consensusUpdater.get(this);
-      ErrorConstructor undecided = LockFreeMarkers.UNDECIDED;
+      Symbol undecided = LockFreeMarkers.UNDECIDED;
       if (decision == undecided) {
 
-         ErrorConstructor proposal = prepareProposal(proposed);
+         Symbol proposal = prepareProposal(proposed);
          // Re-read after preparing, since another thread may have decided in the meantime.
          decision = consensusUpdater.get(this);
          if (decision == undecided) {
@@ -43,6 +43,6 @@ public abstract class LockFreeConsensus extends AtomicOp {
 
    public abstract void onConsensusReached(Object proposed, Object decision);
 
-   public abstract ErrorConstructor prepareProposal(Object proposed);
+   public abstract Symbol prepareProposal(Object proposed);
 
 }
