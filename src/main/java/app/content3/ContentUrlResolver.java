@@ -10,33 +10,33 @@ import watchface.AppUtils;
  * Builds candidate CDN URLs for a content file, primary base first.
  */
 public final class ContentUrlResolver {
-    public final boolean encodeUrls;
+    /** Debug builds log each request (HttpClient) and accept plain http:// bases, e.g. a local test server. */
+    public final boolean debug;
     public final String primaryBaseUrl;
     /**
-     * Each fallback goes through validateCdnBase with encodeUrls in the constructor before use.
+     * Each fallback goes through validateCdnBase with debug before use.
      */
     public static final List fallbackBaseUrls = ta.m_2.Y(new String[]{"https://cdn.jsdelivr.net/gh/example-owner/example-content@main", "https://raw.githubusercontent.com/example-owner/example-content/main"});
-    public final List baseUrls;
+    public final List<String> baseUrls;
 
-    public ContentUrlResolver(int i) {
-        String baseUrl;
-        if ((i & 1) != 0) {
-            baseUrl = "https://cdn.app-content.example/cdn";
-        } else {
-            baseUrl = null;
-        }
+    /** The host app's setting: the primary CDN base, the fallback bases, and debug. */
+    public ContentUrlResolver(String baseUrl, List<String> fallbacks, boolean debug) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
-        Intrinsics.checkNotNullParameter(fallbackBaseUrls, "fallbackBaseUrls");
-        this.encodeUrls = false;
-        this.primaryBaseUrl = ContentUtils.validateCdnBase(baseUrl, false);
+        Intrinsics.checkNotNullParameter(fallbacks, "fallbackBaseUrls");
+        this.debug = debug;
+        this.primaryBaseUrl = ContentUtils.validateCdnBase(baseUrl, debug);
         List singletonListOf = ComposeHelpers.singletonListOf(this.primaryBaseUrl);
-        Iterable<String> iterable = fallbackBaseUrls;
-        ArrayList fallbacks = new ArrayList(ta.n_2.f0(iterable, 10));
-        for (String fallbackUrl : iterable) {
-            fallbacks.add(ContentUtils.validateCdnBase(fallbackUrl, this.encodeUrls));
+        ArrayList fallbackList = new ArrayList(ta.n_2.f0(fallbacks, 10));
+        for (String fallbackUrl : fallbacks) {
+            fallbackList.add(ContentUtils.validateCdnBase(fallbackUrl, debug));
         }
         // Primary base first, then the fallbacks, without duplicates
-        this.baseUrls = ta.l_2.q0(ta.l_2.L0(singletonListOf, fallbacks));
+        this.baseUrls = ta.l_2.q0(ta.l_2.L0(singletonListOf, fallbackList));
+    }
+
+    /** Defaults: bit 1 the production base, bit 2 the fallback bases, bit 4 no debug. */
+    public ContentUrlResolver(int i) {
+        this((i & 1) != 0 ? "https://cdn.app-content.example/cdn" : null, (i & 2) != 0 ? fallbackBaseUrls : null, false);
     }
 
     /**

@@ -1,0 +1,78 @@
+package app.content3
+
+import app.clock.EventStream
+import app.map.render.StringForwarder
+import app.persist.FileStorage
+import app.persist.StorageListener
+import com.sun.net.httpserver.HttpServer
+import continuation.HttpClient
+import java.io.File
+import java.net.InetSocketAddress
+import java.nio.file.Files
+import java.security.MessageDigest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 27: the update check reads the CDN manifest (a local server stands in for the hosts, set
+ * through ContentUrlResolver), fails over from a host that answers 503, downloads the newer file,
+ * checks its SHA-256 and serves it in place of the built-in one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContentUpdateTest {
+    private fun sha(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    private fun manifest(version: String, bytes: ByteArray) =
+        """{"content_version":"$version","files":[{"file":"bundle/duas.json","bytes":${bytes.size},"sha256":"${sha(bytes)}","delivery":"bundle"}]}"""
+
+    @Test
+    fun aNewerFileIsDownloadedAndServed() = runBlocking {
+        val builtin = """{"duas":[]}""".toByteArray()
+        val newer = """{"duas":[{"id":1}]}""".toByteArray()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/down") { it.sendResponseHeaders(503, -1); it.close() }
+        server.createContext("/cdn/content/v2/") { exchange ->
+            val body = when (exchange.requestURI.path) {
+                "/cdn/content/v2/CONTENT_MANIFEST.json" -> manifest("1.1.0", newer).toByteArray()
+                "/cdn/content/v2/bundle/duas.json" -> newer
+                else -> null
+            }
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1L)
+            exchange.responseBody.use { out -> body?.let { out.write(it) } }
+        }
+        server.start()
+        try {
+            val dir = Files.createTempDirectory("hrm-content").toFile()
+            val log = mutableListOf<String>()
+            val logger = StringForwarder(StorageListener { log.add(it) }, 1)
+            val store = FileStorage(dir)
+            val base = "http://127.0.0.1:${server.address.port}"
+            val bundle = object : ContentFetcher {
+                override suspend fun fetch(name: String): Any? =
+                    if (name == "CONTENT_MANIFEST.json") manifest("1.0.0", builtin).toByteArray() else builtin
+            }
+            val updater = ContentUpdater(
+                store, bundle, HttpClient(false), ContentUrlResolver("$base/down", listOf("$base/cdn"), true),
+                EventStream(), logger, { true }, CdnHostRepository({ System.currentTimeMillis() }, store, logger),
+            )
+
+            val result = updater.refreshContent() as InstallCheckResult
+            assertEquals("1.1.0", result.manifestVersion)
+            assertEquals(listOf("duas.json"), result.installed)
+            assertTrue(result.isValid())
+            assertArrayEquals(newer, File(dir, "content_updates/bundle/duas.json").readBytes())
+            assertArrayEquals(newer, updater.contentFetcher.fetch("duas.json") as ByteArray)
+            // The failed host is remembered and tried last next time.
+            assertTrue(File(dir, "cdn_hosts.json").readText().contains("/down"))
+            // A second check within a day does not run.
+            assertTrue(updater.refreshContent() is NotDue)
+        } finally {
+            server.stop(0)
+        }
+    }
+}
