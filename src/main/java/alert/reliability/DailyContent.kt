@@ -13,27 +13,27 @@ import alerts.TextValue
 import app.compose.util.ComposeUtils
 import app.content3.AsmaaFile
 import app.content3.ContentCache
-import app.content3.ContentKind
+import app.content3.DailyItemKind as ContentKind
 import app.content3.ContentUtils
 import app.content3.DailyContentFile
 import app.content3.Language
 import app.content3.NameSource
+import app.content3.NameSource.pickTranslation
 import app.content3.SurahInfo
 import app.locale.LocaleFormatter
 import app.locale2.DigitStyle
 import app.locale2.LocalNumberFormat
-import app.locale2.NumberFormatter
 import app.resources.ChipStringResources
 import app.resources.OwnerIconSets
-import app.ui.compose.getFormattedStringResource
-import app.ui.compose.getStringResource
-import app.util.DefaultReader
-import app.util.ResourceEnvironmentHolder
-import app.util.StringResource
+import app.util.PluralResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getPluralString
+import org.jetbrains.compose.resources.getString
 import app.calc.CalcDate
 import prayer.Prayer
-import watchface.UiHelpers
-import watchface.pickTranslation
+import java.text.DateFormatSymbols
+import java.util.Locale
+import kotlinx.serialization.KSerializer
 import java.util.concurrent.CancellationException
 
 /**
@@ -46,14 +46,16 @@ import java.util.concurrent.CancellationException
 class DailyContent(
     val languageCode: String,
     val numerals: LocalNumberFormat,
-    /** When true, [fmt] formats numbers in compact form. */
+    /** When true, [fmt] writes clock times in 24-hour form. */
     val compact: Boolean,
 ) {
-    /** Number formatter for [languageCode] and [numerals]. */
-    val formatter = NumberFormatter(languageCode, numerals)
-
-    /** Compact or full number string, depending on [compact]. */
-    fun fmt(value: Int): String = formatter.formatCompact(value, compact)
+    /** A clock time ([value] minutes of the day): 24-hour form, or 12-hour form with the language's AM/PM marker. */
+    fun fmt(value: Int): String {
+        val clock = numerals.formatTime(value, compact)
+        if (compact) return clock.text
+        val markers = DateFormatSymbols.getInstance(Locale.forLanguageTag(languageCode)).amPmStrings
+        return clock.text + " " + markers[if (clock.isPm) 1 else 0]
+    }
 
     // ── Daily content (asma'a + verse/hadith) — all formatted per locale ──
 
@@ -63,7 +65,7 @@ class DailyContent(
             val language = ContentUtils.parseLanguage(languageCode)
             when (source) {
                 is NameOfDay -> {
-                    val asmaaFile: AsmaaFile = cache.loadJson("asmaa.json", AsmaaFile.serializer()) { ignoreUnknownKeys = true }
+                    val asmaaFile: AsmaaFile = cache.loadJson("asmaa.json", AsmaaFile.Companion.serializer() as KSerializer<AsmaaFile>) { ignoreUnknownKeys = true }
                     val name = ContentUtils.pickDailyName(asmaaFile, source.date)
                     val meaning = if (language != Language.AR) {
                         // Fallback meanings are dropped so that a non-Arabic user sees only the
@@ -75,9 +77,9 @@ class DailyContent(
                     listOfNotNull(name.nameAr, meaning).joinToString("\n")
                 }
                 is DailyItem -> {
-                    val contentFile: DailyContentFile = cache.loadJson("daily_content.json", DailyContentFile.serializer()) { ignoreUnknownKeys = true }
+                    val contentFile: DailyContentFile = cache.loadJson("daily_content.json", DailyContentFile.Companion.serializer() as KSerializer<DailyContentFile>) { ignoreUnknownKeys = true }
                     // Even day numbers show a verse, odd ones a hadith.
-                    val kind = if (source.date.dayNumber() % 2 == 0) ContentKind.VERSE else ContentKind.HADITH
+                    val kind = if (source.date.toEpochDays() % 2 == 0L) ContentKind.VERSE else ContentKind.HADITH
                     // No item of the chosen kind for this date makes the whole chip text null.
                     val item = ContentUtils.pickDailyItem(contentFile, kind, source.date) ?: return null
                     // Languages listed as missing for this item skip the translation lookup and
@@ -87,6 +89,7 @@ class DailyContent(
                     } else null
                     listOfNotNull(item.textAr, meaning).joinToString("\n")
                 }
+                else -> null
             }
         } catch (e: CancellationException) {
             // Never swallow coroutine cancellation — let it propagate so structured concurrency works.
@@ -102,15 +105,15 @@ class DailyContent(
 
     /** Localized date label built from the year, the month name and the day of [calc]. */
     suspend fun formatDateLabel(calc: CalcDate): String = invokeFunction(
-        ChipStringResources.DATE_LABEL.value,
-        numerals.formatLong(calc.year), invokeFunction(LocaleFormatter.getMonthResource(calc.month)), numerals.formatInteger(calc.day),
+        ChipStringResources.dayMonthYear.value as StringResource,
+        numerals.formatInteger(calc.day), invokeFunction(LocaleFormatter.getMonthResource(calc.month)), numerals.formatInteger(calc.year),
     )
 
     /** A Quran range as "name surah:ayah → name surah:ayah", with localized surah names and digits. */
     suspend fun formatTimeRange(range: QuranRange, cache: ContentCache?): String {
         val language = ContentUtils.parseLanguage(languageCode)
         // Without a cache, or with a missing / unreadable surah index, the names fall back to the surah number.
-        val surahInfos: List<SurahInfo>? = try { cache?.loadSurahIndex()?.surahs } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+        val surahInfos: List<SurahInfo>? = try { cache?.loadSurahIndex()?.surahs as List<SurahInfo>? } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
         val start = range.range.start
         val end = range.range.end
         val startName = localizedText(surahInfos, language, this, start.surah)
@@ -154,6 +157,7 @@ class DailyContent(
                 is QuranRange -> formatTimeRange(arg, cache)
                 is StringRef -> callNamed(arg.key)
                 is TextValue -> arg.value
+                else -> null
             } ?: return null
         }
         // The count for the plural form is the first NumberValue among the args, whatever its
@@ -165,10 +169,10 @@ class DailyContent(
         val resolved = (if (count != null) callNamedFormatted(text.key, count, *resolvedArgs.toTypedArray()) else null)
             ?: callNamed(text.key, *resolvedArgs.toTypedArray())
             ?: return null
-        val digitStyle = numerals.digitStyle
+        val digitStyle = numerals.numberingSystem
         // Latin digits keep the " · " separator exactly as the resource wrote it.
         if (digitStyle == DigitStyle.LATIN) return resolved
-        return resolved.replace(" · ", LocaleFormatter.separatorFor(digitStyle))
+        return resolved.replace(" · ", LocaleFormatter.getNumeralSeparator(digitStyle))
     }
 
     companion object {
@@ -177,7 +181,7 @@ class DailyContent(
             name: String,
             vararg formatArgs: Any,
         ): String? {
-            val moshi = OwnerIconSets.firstSet.value
+            val moshi = OwnerIconSets.firstSet.value as Map<String, StringResource>
             val resource = moshi[name] ?: return null
             return invokeFunction(resource, *formatArgs)
         }
@@ -188,14 +192,14 @@ class DailyContent(
             count: Int,
             vararg formatArgs: Any,
         ): String? {
-            val moshi = OwnerIconSets.secondSet.value
+            val moshi = OwnerIconSets.secondSet.value as Map<String, PluralResource>
             val supportedItem = moshi[name] ?: return null
             // With no format arguments the plain plural text is returned without any substitution.
-            if (formatArgs.isEmpty()) return UiHelpers.getPluralText(supportedItem, count, DefaultReader, ResourceEnvironmentHolder.provider())
+            if (formatArgs.isEmpty()) return getPluralString(supportedItem, count)
             // The formatted-list call takes strings, so every argument goes through toString()
             // here.
             val owners = formatArgs.map { it.toString() }
-            return UiHelpers.getFormattedStringList(supportedItem, count, owners, DefaultReader, ResourceEnvironmentHolder.provider())
+            return getPluralString(supportedItem, count, *owners.toTypedArray())
         }
 
         /**
@@ -212,7 +216,7 @@ class DailyContent(
             formatter: DailyContent,
             surahNumber: Int,
         ): String {
-            val names = surah?.firstOrNull { it.surahNumber == surahNumber }?.names.orEmpty()
+            val names = (surah?.firstOrNull { it.surahNumber == surahNumber }?.names as Map<String, String>?).orEmpty()
             // Lookup order is the user's language code, then "en", then the surah number in local
             // digits. A surah missing from the index, or a null index, goes straight to the
             // number.
@@ -226,9 +230,9 @@ class DailyContent(
         ): String {
             // Without arguments the resource is read unformatted, so its text is never run through
             // format substitution.
-            return if (args.isEmpty()) getStringResource(
+            return if (args.isEmpty()) getString(
                 resource
-            ) else getFormattedStringResource(resource, *args)
+            ) else getString(resource, *args)
         }
     }
 }

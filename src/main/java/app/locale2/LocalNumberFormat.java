@@ -204,6 +204,10 @@ public final class LocalNumberFormat {
     /**
      * A whole number in the language's digits, without grouping.
      */
+    public final String formatInteger(int value) {
+        return formatInteger((long) value);
+    }
+
     public final String formatInteger(long value) {
         return this.localizeDigits(String.valueOf(value));
     }

@@ -230,6 +230,12 @@ suspend fun getString(resource: StringResource): String = loadStringResource(res
 suspend fun getString(resource: StringResource, vararg formatArgs: Any): String =
     getString(resource).replaceWithArgs(formatArgs.map { it.toString() })
 
+suspend fun getPluralString(resource: PluralStringResource, quantity: Int): String =
+    loadPluralStringResource(resource, quantity, getResourceEnvironment())
+
+suspend fun getPluralString(resource: PluralStringResource, quantity: Int, vararg formatArgs: Any): String =
+    getPluralString(resource, quantity).replaceWithArgs(formatArgs.map { it.toString() })
+
 @Composable
 fun stringResource(resource: StringResource): String {
     val reader = LocalResourceReader.currentOrPreview
