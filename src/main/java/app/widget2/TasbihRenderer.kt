@@ -3,7 +3,7 @@ package app.widget2
 import android.widget.RemoteViews
 import app.resources.ChipStringResources
 import app.resources.ValueRegistry
-import app.ui.components.clampInt
+import app.ui.compose.ComposeHelpersKt.clampInt
 import app.widget.TasbihModel
 import app.widget.TasbihReset
 import app.widget.TasbihTap
@@ -19,8 +19,8 @@ object TasbihRenderer {
     /** Renders tasbih widget. */
     suspend fun render(r: WidgetContext, size: WidgetSize, widgetId: Int, wirdFallback: List<String>, hasPaletteUpdate: Boolean): RemoteViews {
         val snap = r.snapshot
-        val laneNow = r.getTargetTime()
-        val schedule = if (snap.isSchemaV2) snap.dayAt(laneNow) else null
+        val laneNow = r.target
+        val schedule = if (snap.isSchemaV2) snap.getPrayerState(laneNow) else null
         val tasbihSet = snap.tasbih
 
         var tModel: TasbihModel? = null
@@ -60,7 +60,7 @@ object TasbihRenderer {
         // widget is rendered without it.
         if (!hasPaletteUpdate && (!tModel.tasbih.text.isNullOrBlank() && tModel.tasbih.chars <= if (size == WidgetSize.SMALL) 24 else 60)) {
             val updateRv = renderContent(r, size, widgetId, tModel, true)
-            val id = if (tModel.tasbih.isCustom) R.id.hrm_w_dhikr_custom else R.id.hrm_w_dhikr
+            val id = if (tModel.tasbih.custom) R.id.hrm_w_dhikr_custom else R.id.hrm_w_dhikr
             if (r.localizer.fits(updateRv, id, wirdFallback)) {
                 return updateRv
             }
@@ -101,7 +101,7 @@ object TasbihRenderer {
         val tasbih = s.tasbih
         val isSmallAndDone = size == WidgetSize.SMALL && roundDone
         val dhikrText = tasbih.text
-        val isCustom = tasbih.isCustom
+        val isCustom = tasbih.custom
 
         // At most one of the two dhikr views is filled. Both are hidden on a small widget with a
         // finished round, so the round-complete text shows.

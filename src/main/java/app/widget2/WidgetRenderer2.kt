@@ -12,9 +12,8 @@ import app.locale.LocaleFormatter
 import app.resources.ChipStringResources
 import app.resources.LazyRegistry
 import app.resources.ValueRegistry
-import app.ui.components.clampInt
-import app.ui.components.isoDayNumber
-import app.ui.components.toDayOfWeek
+import app.ui.compose.ComposeHelpersKt.clampInt
+import app.ui.compose.ComposeHelpersKt.isoDayNumber
 import app.util.StringResource
 import app.widget.CalendarCell
 import app.widget.CalendarModel
@@ -85,7 +84,7 @@ internal object WidgetRenderer2 {
                     // give (6 + 30 + 6) / 7 = 6 rows, and 0 blanks and 29 days give 35 / 7 = 5
                     // rows. The grid has only six rows, so the result is capped at 6.
                     val rows = (leadingBlanks + length + 6) / 7
-                    val weekStart = toDayOfWeek(clampInt(month.weekStartIso, 1, 7))
+                    val weekStart = DayOfWeek.of(clampInt(month.weekStartIso, 1, 7))
                     CalendarModel(
                         month,
                         weekStart,
