@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer;
+// R8 merged kotlin.io.CloseableKt into it too: r is closeFinally.
 package rc;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -6,6 +7,11 @@ public class y_2 {
     /** The serializer that also reads and writes null (the .nullable extension). */
     public static jc.a_2 G(kotlinx.serialization.KSerializer serializer) {
         return jc.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** closeFinally: closes after a failed use, the close failure added to the cause as suppressed. */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** ListSerializer(element). */

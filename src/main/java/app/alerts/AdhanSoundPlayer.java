@@ -11,8 +11,8 @@ import android.util.Log;
 import java.io.File;
 import java.util.ArrayList;
 
+import app.map.render.StreamResolver;
 import app.resources2.SoundResourceResolver;
-import audio.AudioFormats;
 
 public abstract class AdhanSoundPlayer {
     /**
@@ -20,14 +20,14 @@ public abstract class AdhanSoundPlayer {
      * file wins.
      */
     public static final ArrayList audioExtensions =
-            ta.l_2.K0(AudioFormats.supportedExtensions, "caf");
+            ta.l_2.K0(StreamResolver.SUPPORTED_EXTENSIONS, "caf");
 
     /**
      * Sets the bundled asset of one sound onto the player; the player is
      * reset when the asset cannot be opened or read.
      */
     public static boolean playAssetSound(Context context, MediaPlayer player, String soundId) {
-        String assetPath = pb.l_2.Q0(SoundResourceResolver.resolveSoundUri(soundId), "file:///android_asset/");
+        String assetPath = pb.l_2.Q0(SoundResourceResolver.getSoundUri(soundId), "file:///android_asset/");
         AssetFileDescriptor open;
         try {
             open = context.getAssets().openFd(assetPath);

@@ -43,14 +43,14 @@ public final class SoundResourceResolver implements ContentFetcher {
                         throw new FileNotFoundException("Current AssetManager is null.");
                     }
                 } catch (FileNotFoundException e2) {
-                    ClassLoader classLoader = rc.b0_2.class.getClassLoader();
+                    ClassLoader classLoader = rc.a0_2.class.getClassLoader();
                     if (classLoader == null) {
                         throw new IllegalStateException("Cannot find class loader");
                     }
-                    // A resource missing from all three sources ends in b0.w_2 carrying the path.
+                    // A resource missing from all three sources ends in MissingResourceException carrying the path.
                     URL resource = classLoader.getResource(path);
                     if (resource == null) {
-                        throw new b0.w_2(path);
+                        throw new org.jetbrains.compose.resources.MissingResourceException(path);
                     }
                     // This branch returns the class loader's own URI, not an android_asset one.
                     return resource.toURI().toString();
@@ -70,7 +70,7 @@ public final class SoundResourceResolver implements ContentFetcher {
     public final Object fetch(String str, kotlin.coroutines.Continuation continuation) {
         // Same root as getSoundUri, but str goes directly after "files/", with no "audio/" folder
         // or extension added.
-        return rc.a0_2.a.b(Strings.join("composeResources/com.quanetec.islamic.ui.res/", Strings.join("files/", str)));
+        return rc.a0_2.a.b(Strings.join("composeResources/com.quanetec.islamic.ui.res/", Strings.join("files/", str)), continuation);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -31,6 +31,7 @@ class StreamResolver(
   val fallbackUrls by lazy(SwitchSupplier(3, this))
   
   companion object {
+    @JvmField
     val SUPPORTED_EXTENSIONS = m_2.Y(arrayOf("m4a", "mp3", "ogg", "caf"))
   }
   
