@@ -104,7 +104,7 @@ public final class SoundPreviewPlayer {
 
     /** Sets [player]'s data source to the bundled asset that the sound URL resolves to. */
     public final void setAssetSource(MediaPlayer player, String assetUrl) throws IOException {
-        String assetPath = pb.l_2.Q0(SoundResourceResolver.resolveSoundUri(assetUrl), "file:///android_asset/");
+        String assetPath = pb.l_2.Q0(SoundResourceResolver.getSoundUri(assetUrl), "file:///android_asset/");
         AssetFileDescriptor afd = context.getAssets().openFd(assetPath);
         try {
             // The descriptor is closed on both paths; on failure the original throwable is passed

@@ -24,12 +24,14 @@ import strings.AlertChannelContentProvider
  *
  * Manages channel creation on Android 8+ (API 26+).
  */
+@Suppress("UNCHECKED_CAST")
 object AdhanChannels {
 
     /**
      * Starts at once, then three 700 ms pulses with 300 ms gaps, about 2.7 s in all.
      */
-    private val adhanVibrationPattern = longArrayOf(0, 700, 300, 700, 300, 700)
+    @JvmField
+    val VIBRATION_PATTERN = longArrayOf(0, 700, 300, 700, 300, 700)
 
     // Bundled sounds that may back a channel, keyed by raw resource name.
     private val SOUND_RESOURCES = mapOf(
@@ -84,6 +86,7 @@ object AdhanChannels {
      * Build the sound URI for a bundled sound stem.
      * Example: "hrm_short_ring" → android.resource://package/raw/hrm_short_ring
      */
+    @JvmStatic
     fun soundUri(context: Context, soundStem: String): android.net.Uri? {
         // Unknown stems give null, and setSound(null, …) then leaves a BundledSound channel
         // silent.
@@ -116,19 +119,14 @@ object AdhanChannels {
                     // Android keeps a channel's sound, vibration and importance once it exists, so
                     // a sound change needs a new id. This snapshot lets the plan inherit settings
                     // from the id being replaced.
-                    ExistingChannel(
-                        id = it.id,
-                        importance = it.importance,
-                        sound = it.sound?.toString(),
-                        vibrates = it.shouldVibrate(),
-                    )
+                    ExistingChannel(it.importance, it.id, it.sound?.toString(), it.shouldVibrate())
                 }
             )
 
         val plan = buildChannelPlan(existing, reminderSounds)
 
-        for (planned in plan.channels) {
-            val category = planned.category
+        for (planned in plan.create as List<ChannelSpec>) {
+            val category = planned.channel
             val channelName = provider.getStringByKey(category.nameKey) ?: category.channelId
             // A carried-over importance wins. Otherwise silent channels get LOW and the rest get
             // their category default.
@@ -136,7 +134,7 @@ object AdhanChannels {
                 ?: if (planned.silent) NotificationManager.IMPORTANCE_LOW else defaultImportance(category)
 
             val channel = NotificationChannel(
-                planned.id,
+                planned.channelId,
                 channelName,
                 channelImportance
             ).apply {
@@ -145,9 +143,9 @@ object AdhanChannels {
                 lockscreenVisibility = Notification.VISIBILITY_PUBLIC
 
                 when (val sound = planned.sound) {
-                    is BundledSound -> setSound(soundUri(context, sound.resourceName), ADHAN_AUDIO_ATTRIBUTES)
+                    is BundledSound -> setSound(soundUri(context, sound.rawName), ADHAN_AUDIO_ATTRIBUTES)
                     SystemDefaultSound -> setSound(Settings.System.DEFAULT_NOTIFICATION_URI, ADHAN_AUDIO_ATTRIBUTES)
-                    is CustomUriSound -> setSound(Uri.parse(sound.uri), ADHAN_AUDIO_ATTRIBUTES)
+                    is KeptSound -> setSound(Uri.parse(sound.uri), ADHAN_AUDIO_ATTRIBUTES)
                     NoSound -> setSound(null, null)
                 }
 
@@ -155,7 +153,7 @@ object AdhanChannels {
                 // at the system default when the plan gives null.
                 if (category == AlertCategory.ADHAN) {
                     enableVibration(true)
-                    vibrationPattern = adhanVibrationPattern
+                    vibrationPattern = VIBRATION_PATTERN
                 } else {
                     planned.vibration?.let { enableVibration(it) }
                 }
@@ -167,7 +165,7 @@ object AdhanChannels {
 
         // Runs after all creations. Stale ids never include their category's current id, so a
         // channel just created here is not deleted.
-        for (staleId in plan.staleChannelIds) {
+        for (staleId in plan.delete as List<String>) {
             nm.deleteNotificationChannel(staleId)
         }
 
@@ -183,7 +181,7 @@ object AdhanChannels {
             // fixed, so later calls cannot change this sound.
             setSound(soundUri(context, "hrm_takbir_short"), ADHAN_AUDIO_ATTRIBUTES)
             enableVibration(true)
-            vibrationPattern = adhanVibrationPattern
+            vibrationPattern = VIBRATION_PATTERN
         }
         nm.createNotificationChannel(takbirChannel)
     }
@@ -197,7 +195,7 @@ object AdhanChannels {
         existing: Map<String, ExistingChannel>,
         sounds: ReminderSoundSettings,
     ): ChannelPlan {
-        val channels = ArrayList<PlannedChannel>()
+        val channels = ArrayList<ChannelSpec>()
         val staleChannelIds = ArrayList<String>()
 
         for (category in AlertCategory.entries) {
@@ -205,14 +203,14 @@ object AdhanChannels {
             // id.
             val channelId = channelSoundKey(category, sounds)
             val selected = AlertSounds.validSoundOrDefault(category, sounds)
-                ?.takeUnless { AlertSounds.isIgnoredSelection(it) }
+                ?.takeUnless { AlertSounds.isSilentSound(it) }
 
             var sound: ChannelSound = when {
                 selected == null -> NoSound
                 selected == "system_default" -> SystemDefaultSound
                 // Only names in CHANNEL_SOUNDS become bundled sounds. Adding "hrm_" makes the
                 // SOUND_RESOURCES key, e.g. "short_ring" becomes "hrm_short_ring".
-                selected in AlertSounds.NON_SOUND_VALUES -> NoSound
+                AlertSounds.isSilentSound(selected) -> NoSound
                 else -> selected.takeIf { it in AlertSounds.CHANNEL_SOUNDS }
                     ?.let { "hrm_$it" }
                     ?.let { BundledSound(it) }
@@ -241,7 +239,7 @@ object AdhanChannels {
             val vibration: Boolean? = when {
                 vibrateOnly -> true
                 isSilent -> false
-                existing[channelId] == null && previous != null -> previous.vibrates
+                existing[channelId] == null && previous != null -> previous.vibration
                 else -> null
             }
 
@@ -253,45 +251,29 @@ object AdhanChannels {
                 val previousSound = previous.sound
                 if (isSilent) {
                     sound = NoSound
-                } else if (!previous.id.contains("_s4_")) {
+                } else if (!previous.channelId.contains("_s4_")) {
                     if (previousSound == null) {
                         sound = NoSound
                     } else if (previousSound != "content://settings/system/notification_sound" &&
                         !previousSound.startsWith("android.resource://")
                     ) {
-                        sound = CustomUriSound(previousSound)
+                        sound = KeptSound(previousSound)
                     }
                 }
                 // Silent caps importance at LOW even if the user had raised it.
                 if (isSilent && importance > NotificationManager.IMPORTANCE_LOW) {
                     importance = NotificationManager.IMPORTANCE_LOW
                 }
-                PlannedChannel(
-                    id = channelId,
-                    category = category,
-                    sound = sound,
-                    importance = importance,
-                    vibration = vibration,
-                    vibrateOnly = vibrateOnly,
-                    silent = isSilent,
-                )
+                ChannelSpec(channelId, category, sound, importance, vibration, vibrateOnly, isSilent)
             } else {
                 // Null importance falls back to the defaults at channel creation.
-                PlannedChannel(
-                    id = channelId,
-                    category = category,
-                    sound = sound,
-                    importance = null,
-                    vibration = vibration,
-                    vibrateOnly = vibrateOnly,
-                    silent = isSilent,
-                )
+                ChannelSpec(channelId, category, sound, null, vibration, vibrateOnly, isSilent)
             }
             channels.add(planned)
             staleChannelIds.addAll(staleIds)
         }
 
-        return ChannelPlan(channels = channels, staleChannelIds = staleChannelIds)
+        return ChannelPlan(channels, staleChannelIds)
     }
 
     // Categories at ordinals 0, 2 and 4 default to high importance.

@@ -203,7 +203,7 @@ public final class AlertNotifier {
         int sdk = Build.VERSION.SDK_INT;
         // Needs an audible, non-ongoing, non-adhan alert with a sound id. Takbir takes precedence
         // over the sound id, and "system_default" maps to the system notification sound. Any other
-        // id counts only if AlertSounds.bundled lists it, and then becomes "hrm_" plus the id,
+        // id counts only if AlertSounds.CHANNEL_SOUNDS lists it, and then becomes "hrm_" plus the id,
         // e.g. "x" gives "hrm_x". An unlisted id leaves uri null, so no sound is set.
         if (sdk < 26 && !quiet && !ongoing && soundId != null && category != adhan) {
             AdhanChannels adhanChannels = AdhanChannels.INSTANCE;
@@ -213,7 +213,7 @@ public final class AlertNotifier {
             } else if (soundId.equals("system_default")) {
                 uri = Settings.System.DEFAULT_NOTIFICATION_URI;
             } else {
-                if (!AlertSounds.bundled.contains(soundId)) {
+                if (!AlertSounds.CHANNEL_SOUNDS.contains(soundId)) {
                     soundId = null;
                 }
                 String rawName;
@@ -283,8 +283,6 @@ public final class AlertNotifier {
         if (ongoing) {
             notificationBuilder.c(2, true);
             String stopLabel = notificationLabels.stop;
-            // Reads a static of the receiver, which initializes its class.
-            int initMarker = NotificationActionReceiver.INIT_MARKER;
             PendingIntent stopIntent = PendingIntent.getBroadcast(context, 1,
                     new Intent(context, NotificationActionReceiver.class)
                     .setAction("com.quanetec.islamic.action.NOTIFICATION_STOP"), 201326592);
@@ -299,7 +297,6 @@ public final class AlertNotifier {
         // All three must hold: the alert lists I_PRAYED, it names a prayer, and pb.l_2.I0 is false
         // for the label.
         if (scheduledAlert.actions.contains(AlertAction.I_PRAYED) && scheduledAlert.prayer != null && !pb.l_2.I0(prayedLabel)) {
-            int initMarker = NotificationActionReceiver.INIT_MARKER;
             Intrinsics.checkNotNullParameter(eventId, "alertId");
             // Request code 2 is shared, but the hrm-alert data URI holds eventId. Each alert's
             // intent therefore differs and keeps its own PendingIntent.
