@@ -8,7 +8,7 @@ import continuation.HttpClient
  * back), then committed (delete2) or discarded (createDirectory). Hosts are tried in the order
  * [failureReporter] gives (recently failed ones last); each failure is remembered there and a
  * success clears the host. A pending copy left by a network failure is resumed with a range
- * request on the next try.
+ * request on the next try. Progress is reported as (bytes so far, expected bytes).
  */
 class CdnDownloader(
     private val httpClient: HttpClient,
@@ -16,7 +16,7 @@ class CdnDownloader(
     private val logger: StringCallback,
     private val failureReporter: CdnHostRepository,
 ) {
-    suspend fun downloadFromCdns(file: CdnFile, onProgress: (Long) -> Unit): IntegrityResult {
+    suspend fun downloadFromCdns(file: CdnFile, onProgress: (Long, Long) -> Unit): IntegrityResult {
         val urls = ArrayList<String>().apply {
             add(file.url)
             file.mirrorUrls?.forEach { add(it as String) }
@@ -49,7 +49,7 @@ class CdnDownloader(
      * One host: null when the file arrived whole and was committed. A mismatch after a resumed
      * download is retried once from the start, since the kept part may be what was wrong.
      */
-    suspend fun downloadAndVerify(file: CdnFile, url: String, resume: Boolean, onProgress: (Long) -> Unit): VerifyOutcome? {
+    suspend fun downloadAndVerify(file: CdnFile, url: String, resume: Boolean, onProgress: (Long, Long) -> Unit): VerifyOutcome? {
         val path = file.resolvePath()
         val kept = if (resume) remoteStore.fileSize(path) else 0L
         val offset = if (kept in 1 until file.bytes) kept else 0L
@@ -59,7 +59,7 @@ class CdnDownloader(
             received += count
             if (received > file.bytes) throw ContentException()
             target.write(count, bytes)
-            onProgress(received)
+            onProgress(received, file.bytes)
         }
         val result = try {
             httpClient.download(DownloadRequest(url, offset, null, null, 24), sink)

@@ -185,7 +185,7 @@ class ContentUpdater(
             logger = logger,
             failureReporter = failureReporter,
         )
-        when (val result = loader.downloadFromCdns(item.bundle) { }) {
+        when (val result = loader.downloadFromCdns(item.bundle) { _, _ -> }) {
             is SuccessResult -> Unit
             is IntegrityFailure -> {
                 logger.accept("content update: ${item.path} rejected (${result.detail}); the copy in use is kept")

@@ -1,14 +1,13 @@
 package app.content3;
 
-import app.watch2.WatchHub;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-// Continuation state for WatchHub.downloadFromCdns.
+// Continuation state for CdnDownloader.downloadFromCdns.
 public final class ContinuationState2 extends ya.c_2 {
-    public final WatchHub host;
-    public WatchHub stateMachine;
+    public final CdnDownloader host;
+    public CdnDownloader stateMachine;
     public CdnFile page;
     public LoadError item;
     public String label;
@@ -20,7 +19,7 @@ public final class ContinuationState2 extends ya.c_2 {
     public int labelBits;
     public Object result;
 
-    public ContinuationState2(WatchHub host, ya.c_2 completion) {
+    public ContinuationState2(CdnDownloader host, ya.c_2 completion) {
         super(completion);
         this.host = host;
     }

@@ -1,6 +1,6 @@
 package app.content3;
 
-import app.core3.Function3;
+import gb.f_2;
 
 /**
  * File operations addressed by path string.
@@ -14,5 +14,5 @@ public interface FileStorage {
 
     void delete2(String path);
 
-    void writeFile(String path, Function3 block);
+    void writeFile(String path, f_2 block);
 }

@@ -52,7 +52,7 @@ public final class MemoryStorage implements FileStorage {
 
     // Hands a copy of the pending bytes, with offset and length, to the callback.
     @Override // app.content3.FileStorage
-    public void writeFile(String name, app.core3.Function3 writer) {
+    public void writeFile(String name, gb.f_2 writer) {
         ByteBuffer2 byteBuffer2 = (ByteBuffer2) this.files.get(name);
         if (byteBuffer2 != null) {
             // The callback gets a copy, never the live buffer. An unknown name does nothing.

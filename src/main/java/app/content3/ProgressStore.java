@@ -8,7 +8,7 @@ import app.playback.EventCallback;
  * single values (a long, a string, removal, an in-place update through a callback).
  * ContentUtils.instance is the one that keeps nothing.
  */
-public interface ProgressStore {
+public interface ProgressStore extends FileStorage {
     DownloadTracker openFile(String path, boolean append);
 
     long getLong(String path);

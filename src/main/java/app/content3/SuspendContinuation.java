@@ -1,20 +1,19 @@
 package app.content3;
 
-import app.watch2.WatchHub;
 
 public final class SuspendContinuation extends ya.c_2 {
 
 	public Object result;
 	public int labelBits;
-	public final WatchHub source;
-	public WatchHub file;
+	public final CdnDownloader source;
+	public CdnDownloader file;
 	public CdnFile entry;
 	public Sha256Digest selection;
 	public hb.x instant;
 	public long seed;
     
 
-    public SuspendContinuation(WatchHub source, ya.c_2 completion) {
+    public SuspendContinuation(CdnDownloader source, ya.c_2 completion) {
         super(completion);
         this.source = source;
     }

@@ -1,7 +1,7 @@
 package app.briviren.data
 
-import app.content3.AsyncStep
 import app.content3.AudioEntry
+import app.content3.CdnDownloader
 import app.content3.CdnFile
 import app.content3.CdnHostRepository
 import app.content3.CdnKind
@@ -13,42 +13,41 @@ import app.content3.NetworkError
 import app.content3.ProgressStore
 import app.content3.StringCallback
 import app.content3.SuccessResult
-import app.watch.DispatchLambda
-import app.watch2.WatchHub
+import continuation.HttpClient
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class CacheStore(
-    scope: AsyncStep,
+    httpClient: HttpClient,
     private val index: ProgressStore,
     private val requestFactory: ContentUrlResolver,
     logger: StringCallback,
     hosts: CdnHostRepository,
 ) {
-    private val loader = WatchHub(scope, index, logger, hosts)
+    private val loader = CdnDownloader(httpClient, index, logger, hosts)
     private val locks = HashMap<String, Mutex>()
     private val mutex = Mutex()
 
     fun toRequest(entry: AudioEntry): CdnFile {
-        return requestFactory.resolve(entry.path, entry.version, entry.hash, CdnKind.AUDIO)
+        return requestFactory.resolve(entry.file, entry.bytes, entry.sha256, CdnKind.AUDIO)
     }
 
-    suspend fun fetch(entry: AudioEntry, onProgress: DispatchLambda): CacheResult {
+    suspend fun fetch(entry: AudioEntry, onProgress: (Long, Long) -> Unit): CacheResult {
         findCachedPath(entry)?.let { return ReadyState(it) }
         val req = toRequest(entry)
 
         // The shared mutex is held only to get or create the per-key lock, never during a
         // download, so different files download in parallel.
         val fileLock = mutex.withLock {
-            locks.getOrPut(req.cacheKey()) { Mutex() }
+            locks.getOrPut(req.resolvePath()) { Mutex() }
         }
 
         return fileLock.withLock {
             // Another caller may have finished the same download while this one waited.
             findCachedPath(entry)?.let { return@withLock ReadyState(it) }
             val result: IntegrityResult = try {
-                loader.download(req, onProgress)
+                loader.downloadFromCdns(req, onProgress)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -59,7 +58,7 @@ class CacheStore(
             when (result) {
                 is SuccessResult -> findCachedPath(entry)?.let { ReadyState(it) } ?: LoadFailed
                 is IntegrityFailure -> LoadFailed
-                is ContentLoadFailed -> if (result.error is NetworkError) NetworkUnavailable else LoadFailed
+                else -> if ((result as ContentLoadFailed).result is NetworkError) NetworkUnavailable else LoadFailed
             }
         }
     }
@@ -69,10 +68,11 @@ class CacheStore(
     }
 
     fun findCachedPath(entry: AudioEntry): String? {
-        val key = toRequest(entry).cacheKey()
-        val localPath = index.localPath(key)
-        // A stored path counts only when its recorded version equals the entry's version, so an
-        // older download of the same key reads as not cached.
-        return if (localPath != null && index.version(key) == entry.version) localPath else null
+        val key = toRequest(entry).resolvePath()
+        // The store answers with the file's path and length once the download is committed.
+        val localPath = index.getString(key)
+        // A stored file counts only when its length equals the entry's size, so an older
+        // download of the same key reads as not cached.
+        return if (localPath != null && index.getLong(key) == entry.bytes) localPath else null
     }
 }
