@@ -29,7 +29,7 @@ public final class BtStatusCallback implements BtStatusCallBack {
         }
         // With no waiter, an "off" status is only logged.
         if (up) {
-            final long seen = repository.btLastTick;
+            final long seen = repository.connectionId;
             // Acts only when btLastTick differs from btLastSeen.
             if (repository.btLastSeen != seen) {
                 final p1_2 watch = repository.btRetryJob;

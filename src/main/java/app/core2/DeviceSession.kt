@@ -67,7 +67,7 @@ class DeviceSession(
             1 -> {
                 // Throws ClassCastException if the target is not an AppRepository.
                 val ota = current.target as AppRepository
-                ota.connectCount++
+                ota.connectionId++
                 ota.linkReady?.complete(true)
                 ota.reconnectAttempts = 0
                 ota.reconnectJob?.cancel()
@@ -115,12 +115,12 @@ class DeviceSession(
     suspend fun <T> sendPayload(
         name: String,
         detail: String,
-        block: () -> T
+        block: (com.veldetra.sdk.bluetooth.bt.biz.client.BtClient) -> T
     ): T? {
         if (!ready) return null
         log.call(name, detail)
         return withContext(Dispatchers.Main.immediate) {
-            runCatching { block() }
+            runCatching { block(com.veldetra.sdk.bluetooth.bt.biz.client.BtClient.getInstance()) }
                 .onFailure { log.warn("$name failed", it.toString()) }
                 .getOrNull()
         }

@@ -57,11 +57,10 @@ internal class BatteryLevelCoroutine(
                     if (repository.isBusy()) {
                         return@withLock false
                     }
-                    val answer = repository.sdk.request(
+                    val answer = repository.ota.queryCodes(
                         "getBatteryLevel",
-                        setOf(4),
-                        parser = BleCommandLambda(4)
-                    )
+                        setOf(4)
+                    ) { it.getBatteryLevel() }
                     // A missing or non-integer answer gives false and leaves the stored level
                     // unchanged.
                     val level = answer?.value?.toString()?.trim()?.toIntOrNull()

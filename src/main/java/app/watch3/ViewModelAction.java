@@ -36,7 +36,7 @@ public final class ViewModelAction implements gb.a_2 {
                 a0_2.x(appRepository.scope, null, new PrayerSyncJob(10, appRepository, null), 3);
                 return unit;
             case 2:
-                BoundWatch boundWatch = ((WatchBinding) appRepository.client.connection.binding.state.getValue()).watch;
+                BoundWatch boundWatch = ((WatchBinding) appRepository.binding.getValue()).watch;
                 if (boundWatch != null) {
                     return Integer.valueOf(boundWatch.batteryPercent);
                 }

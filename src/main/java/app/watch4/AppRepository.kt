@@ -18,6 +18,17 @@ import app.upload.WatchFaceRepository
 import app.upload.WatchFaceRepository2
 import app.watch.HostFile
 import app.watch3.ViewModelAction
+import app.core2.DeviceSession
+import app.watch.ClassicLink
+import app.watch.ConnectionError
+import app.watch.ConnectionStatus
+import app.watch.QiblaMode
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
@@ -112,9 +123,8 @@ class AppRepository(
     var syncJob: sb.p1_2? = null
 
     // Classic Bluetooth (calls and audio): a waiter for the next status, and the retry after an
-    // "on" status. btLastTick counts the link's connection ticks, btLastSeen the last one served.
+    // "on" status. btLastSeen is the connection (connectionId) the last classic connect served.
     @JvmField @Volatile var btWaiter: sb.p1_2? = null
-    @JvmField @Volatile var btLastTick = 0L
     @JvmField @Volatile var btLastSeen = -1L
     @JvmField @Volatile var btPendingTick = -1L
     @JvmField @Volatile var btRetryJob: sb.p1_2? = null
@@ -130,7 +140,9 @@ class AppRepository(
     @JvmField val syncMutex = Mutex()
     @JvmField val bindMutex = Mutex()
 
-    private val connectedState = MutableStateFlow(false)
+    /** True while the SDK link to the watch is up (BatteryLevelCoroutine reads it before asking). */
+    @JvmField
+    val connected = MutableStateFlow(false)
     /** The bound watch as the SDK reports it; null while none is bound. */
     private val deviceState = vb.p0_2(null)
 
@@ -154,7 +166,7 @@ class AppRepository(
 
     override fun isBusy(): Boolean = refreshMutex.isLocked || syncMutex.isLocked || bindMutex.isLocked
 
-    override fun isConnected(): Boolean = connectedState.value
+    override fun isConnected(): Boolean = connected.value
 
     override fun getDevice(): vb.n0_2 = deviceState
 
@@ -165,7 +177,10 @@ class AppRepository(
 
     /** Stops the repository's jobs and receivers; the process keeps the object until it ends. */
     override fun close() {
+        stopped = true
+        running.value = false
         runCatching { context.unregisterReceiver(adapterReceiver) }
+        runCatching { context.unregisterReceiver(profileReceiver) }
         phoneFinder.stopRinging()
         (scope.coroutineContext[kotlinx.coroutines.Job])?.cancel()
     }
@@ -197,7 +212,7 @@ class AppRepository(
     /** Bluetooth was switched on: reconnect the bound watch and drain the queued actions. */
     fun onAdapterEnabled() {
         logger.info("bluetooth on", "")
-        btLastTick++
+        stopped = false
         val mac = com.veldetra.sdk.bluetooth.DeviceManager.getInstance().bindMacAddress
         if (!mac.isNullOrEmpty()) com.veldetra.sdk.bluetooth.DeviceManager.getInstance().straightConnect(mac)
     }
@@ -220,10 +235,357 @@ class AppRepository(
         }
     }
 
+    // ---- The SDK link: connect, refresh, reconnect ------------------------------------------
+
+    /** The Veldetra SDK session: its commands, queries and firmware transfers go through here. */
+    @JvmField
+    val ota = DeviceSession(application, logger)
+
+    /** Finds the bound watch among the phone's Bluetooth devices and reads its classic profiles. */
+    @JvmField
+    val bluetooth = ClassicBluetooth(application)
+
+    /**
+     * Counts the links: each fresh SDK link takes the next number. Jobs started for one link
+     * compare it with their own number to see whether their link is still the current one.
+     */
+    @JvmField @Volatile var connectionId = 0L
+
+    /** The link whose refresh has finished; equal to connectionId while the current link is ready. */
+    @JvmField @Volatile var readyConnectionId = -1L
+
+    /** Completed with true when the link comes up and false when it fails; set by connect. */
+    @JvmField @Volatile var linkReady: CompletableDeferred<Boolean>? = null
+    @JvmField @Volatile var reconnectAttempts = 0
+    @JvmField @Volatile var reconnectJob: Job? = null
+    @JvmField @Volatile var refreshJob: Job? = null
+
+    /** Set when the user unbinds or the repository closes: a lost link is then not reconnected. */
+    @JvmField @Volatile var stopped = false
+
+    /** Keys of the steps that hold the link ("sync", "classic", ...); a held key keeps others waiting. */
+    @JvmField val busyKeys = BusyKeys()
+
+    /** A face, music or firmware file on its way to the watch; syncs wait while it runs. */
+    @JvmField val fileTransfer = BusyKeys()
+
+    // Classic Bluetooth state shown on the device screen and the waiters of its steps.
+    @JvmField val deepLink = MutableStateFlow(ClassicLink())
+    @JvmField val profiles = MutableStateFlow<Profiles?>(null)
+    @JvmField @Volatile var pendingStatus: CompletableDeferred<Boolean?>? = null
+    @JvmField @Volatile var pendingBond: CompletableDeferred<BondResult>? = null
+    @JvmField @Volatile var pendingScan: CompletableDeferred<BondResult?>? = null
+    @JvmField @Volatile var bondStartedAtMs = 0L
+
+    /** The bound watch as last stored: name, model, battery and the functions it reported. */
+    @JvmField
+    val binding = MutableStateFlow(WatchBinding(null, QiblaMode.VENDOR_12, null, null, false, 0))
+
+    /** The periodic jobs of one start: startTime tells a job whether its start is still the current one. */
+    @JvmField val running = MutableStateFlow(false)
+    @JvmField @Volatile var startTime = 0L
+    @JvmField @Volatile var pendingResync = false
+    @JvmField @Volatile var resyncJob: Job? = null
+    @JvmField @Volatile var lastFullSyncMs = 0L
+
+    /** Headset and A2DP changes of the bound watch publish its profiles (BtClient2.awaitConnect waits for them). */
+    private val profileReceiver = object : android.content.BroadcastReceiver() {
+        override fun onReceive(c: Context, intent: Intent) {
+            val mac = boundMac() ?: return
+            val found = bluetooth.readProfiles(mac) ?: return
+            if (found.calls || found.audio) profiles.value = found
+        }
+    }
+
+    init {
+        runCatching {
+            val filter = IntentFilter(android.bluetooth.BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED)
+            filter.addAction(android.bluetooth.BluetoothA2dp.ACTION_CONNECTION_STATE_CHANGED)
+            c0.o_2.v1(context, profileReceiver, filter, 2)
+        }
+    }
+
+    /** The state the view models show: linked, syncing and the bound watch. */
+    fun currentState(): WatchBinding = binding.value
+
+    /** The mac of the bound watch, or null while none is bound. */
+    fun boundMac(): String? =
+        runCatching { com.veldetra.sdk.bluetooth.DeviceManager.getInstance().bindMacAddress }.getOrNull()?.takeIf { it.isNotEmpty() }
+
+    /** Starts the periodic sync and idle check for this process; a second start replaces the first. */
+    fun start() {
+        stopped = false
+        val now = SystemClock.elapsedRealtime()
+        startTime = now
+        running.value = true
+        scope.launch { periodicSync(this@AppRepository, now) }
+        scope.launch { idleCheck(this@AppRepository, now) }
+    }
+
+    /** Ends the periodic jobs; a running sync finishes. */
+    fun stop() {
+        running.value = false
+        startTime = 0L
+    }
+
+    /** Connects the bound watch through the SDK and waits up to timeoutMs for the link. */
+    suspend fun connect(timeoutMs: Long = 30_000L): Boolean {
+        val mac = boundMac() ?: return false
+        if (isConnected()) return true
+        val waiter = CompletableDeferred<Boolean>()
+        linkReady = waiter
+        ota.sendPayload("straightConnect", mac) { com.veldetra.sdk.bluetooth.DeviceManager.getInstance().straightConnect(mac) }
+        return try {
+            withTimeoutOrNull(timeoutMs) { waiter.await() } == true
+        } finally {
+            if (linkReady === waiter) linkReady = null
+        }
+    }
+
+    /** Connected or not: logs the change and, when the link went away, drops the ready mark. */
+    fun updateStatus(connected: Boolean) {
+        if (this.connected.value == connected) return
+        this.connected.value = connected
+        if (!connected) readyConnectionId = -1L
+        logger.info(if (connected) "watch linked" else "watch link lost", "connection $connectionId")
+    }
+
+    /**
+     * Runs after each fresh link (DeviceSession.applyLinkState): marks it connected, reads the
+     * battery and the watch information, then syncs. Only then is the link "ready", so that the
+     * classic connect and workouts wait for it.
+     */
+    suspend fun refresh() {
+        val id = connectionId
+        updateStatus(true)
+        refreshMutex.withLock {
+            refreshBattery()
+            ota.sendCommand("getAllInfo", "after connection $id") { it.getAllInfo() }
+        }
+        if (connectionId != id) return
+        readyConnectionId = id
+        runSync(this, "connection $id", 0L)
+    }
+
+    /** The link went away: waiters end, and unless stopped a reconnect follows the backoff table. */
+    fun onLinkLost() {
+        updateStatus(false)
+        refreshJob?.cancel()
+        refreshJob = null
+        if (stopped || boundMac() == null) return
+        scheduleReconnect()
+    }
+
+    /** One reconnect attempt after the delay of its number (RECONNECT_DELAYS, the last repeats). */
+    fun scheduleReconnect() {
+        if (reconnectJob?.isActive == true) return
+        val attempt = reconnectAttempts
+        val wait = RECONNECT_DELAYS[minOf(attempt, RECONNECT_DELAYS.size - 1)]
+        reconnectJob = scope.launch {
+            delay(wait)
+            reconnectAttempts = attempt + 1
+            logger.info("reconnecting", "attempt ${attempt + 1} after $wait ms")
+            if (!connect() && !stopped) {
+                reconnectJob = null
+                scheduleReconnect()
+            }
+        }
+    }
+
+    /** Reads the battery level and stores it; false when the watch gave none. */
+    suspend fun refreshBattery(): Boolean = batteryMutex.withLock {
+        val answer = ota.queryCodes("getBatteryLevel", setOf(4), 8_000L) { it.getBatteryLevel() }
+        val level = answer?.value?.toString()?.trim()?.toIntOrNull() ?: return@withLock false
+        updateBatteryLevel(level)
+        level in 1..100
+    }
+
+    /** Keeps the level on the bound watch with the time it was read. */
+    fun updateBatteryLevel(level: Int) {
+        val current = binding.value
+        val w = current.watch ?: return
+        val updated = BoundWatch(w.mac, w.name, w.model, w.firmwareVersion, level, System.currentTimeMillis(), w.functions, w.productId,
+            w.projectId, w.setupDone, w.associationId, w.associated, w.boundAtEpochMs, w.pushedSettings, w.worldClockOwed,
+            w.unsupportedSettings, w.sentUse24Hour, w.sentLanguage, w.watchLanguage, w.worldClockArabicScript, w.alarmSlots,
+            w.classicDeclined, w.faceSize, w.customFace, w.onlineFace, w.sosClearOwed)
+        binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
+    }
+
+    /** The deferred data sync that real-time data scheduled (MonitorTask 0). */
+    suspend fun runScheduledRefresh() {
+        if (!isConnected() || fileTransfer.isRunning()) {
+            syncPending.value = true
+            return
+        }
+        DataRefresh(0, this)
+    }
+
+    /** Clears the real-time debounce: the next live data starts a data sync at once (MonitorTask 1). */
+    fun resetTimer(at: Long) {
+        lastSyncMs = at
+    }
+
+    /**
+     * Reads the watch's data: the battery, then the stored health records. full also reads the
+     * watch's information and functions, as after a new link or a settings change.
+     */
+    suspend fun refreshData(full: Boolean) {
+        if (!isConnected()) return
+        busyKeys.hold("health sync") {
+            refreshBattery()
+            if (full) ota.sendCommand("getDeviceFunctionList", "") { it.getDeviceFunctionList() }
+            ota.sendCommand("getAllInfo", if (full) "full" else "data") { it.getAllInfo() }
+        }
+    }
+
+    /** A full sync asked while another ran: runs once the current one ends. */
+    fun isResyncing(): Boolean = resyncJob?.isActive == true
+
+    fun resync() {
+        if (isResyncing()) return
+        pendingResync = false
+        resyncJob = scope.launch { runSync(this@AppRepository, "a resync", 0L) }
+    }
+
+    /** Waits until the link is ready and key is free, then returns true; false when the link is gone. */
+    suspend fun waitReady(key: String): Boolean {
+        while (busyKeys.isBusy(key) || readyConnectionId != connectionId) {
+            if (!isConnected()) return false
+            delay(500L)
+        }
+        return true
+    }
+
+    /** The link is free when it is ready and no sync, classic pairing or transfer holds it. */
+    fun isLinkFree(): Boolean =
+        isConnected() && readyConnectionId == connectionId && busyKeys.isEmpty() && !fileTransfer.isRunning() && !isSyncRunning()
+
+    suspend fun awaitLinkFree() {
+        while (!isLinkFree()) delay(500L)
+    }
+
+    /**
+     * Connects the watch's classic Bluetooth (calls and audio) for the link id: checks that the
+     * watch's Bluetooth is on, pairs over BR/EDR when not bonded, asks for the headset and A2DP
+     * profiles and, when a bond has neither, pairs again once. The state goes to deepLink.
+     */
+    suspend fun openConnection(reason: String, id: Long) {
+        val mac = boundMac() ?: return
+        btLastSeen = id
+        val client = BtClient2(this, mac, id)
+        fun publish(step: ConnectionStatus, paired: Boolean, found: Profiles?, failure: ConnectionError?) {
+            deepLink.value = ClassicLink(true, paired, found?.calls == true, found?.audio == true, step, failure)
+        }
+        busyKeys.hold("classic") {
+            logger.info("classic Bluetooth: connecting", reason)
+            publish(ConnectionStatus.SEARCHING, false, null, null)
+            when (client.checkBondStatus()) {
+                null -> return@hold publish(ConnectionStatus.IDLE, false, null, ConnectionError.UNREACHABLE)
+                false -> return@hold publish(ConnectionStatus.IDLE, false, null, ConnectionError.WATCH_BLUETOOTH_OFF)
+                true -> Unit
+            }
+            val before = client.refreshState()
+            if (before != null && before.calls && before.audio) return@hold publish(ConnectionStatus.IDLE, true, before, null)
+            var bonded = bluetooth.isBonded(mac)
+            if (!bonded) {
+                publish(ConnectionStatus.CONFIRMING, false, null, null)
+                if (!client.createBond()) return@hold publish(ConnectionStatus.IDLE, false, null, ConnectionError.NOT_FOUND)
+                val result = client.awaitPendingResult(30_000L)
+                    ?: return@hold publish(ConnectionStatus.IDLE, false, null, ConnectionError.TIMEOUT)
+                bonded = result.bonded
+                if (!bonded) return@hold publish(ConnectionStatus.IDLE, false, null, ConnectionError.CANCELLED)
+            }
+            if (!client.isSessionActive()) return@hold publish(ConnectionStatus.IDLE, bonded, null, ConnectionError.UNREACHABLE)
+            publish(ConnectionStatus.CONNECTING, true, null, null)
+            profiles.value = null
+            var found = if (client.connectProfiles()) client.awaitConnect(15_000L) else null
+            if ((found == null || (!found.calls && !found.audio)) && client.recreateBond()) {
+                found = if (client.connectProfiles()) client.awaitConnect(15_000L) else null
+            }
+            val linked = found != null && (found.calls || found.audio)
+            publish(ConnectionStatus.IDLE, true, found, if (linked) null else ConnectionError.TIMEOUT)
+            logger.info("classic Bluetooth: " + if (linked) "linked" else "not linked", "calls ${found?.calls}, audio ${found?.audio}")
+        }
+    }
+
     companion object {
         /** Waits between reconnect attempts, by attempt number; the last one repeats. */
         @JvmField
         val RECONNECT_DELAYS = longArrayOf(2_000L, 5_000L, 10_000L, 20_000L, 40_000L, 60_000L, 120_000L)
+
+        /** Syncs running in this process (one repository per process; the SDK has one link). */
+        private val runningSyncs = java.util.concurrent.atomic.AtomicInteger()
+
+        @JvmStatic
+        fun isSyncRunning(): Boolean = runningSyncs.get() > 0
+
+        /**
+         * Waits up to 240 s until link id is connected, ready and idle (MonitorTask 2); false when
+         * another link replaced it or the time ran out.
+         */
+        @JvmStatic
+        suspend fun waitForFreeLink(repository: AppRepository, id: Long): Boolean =
+            withTimeoutOrNull(240_000L) { MonitorTask(2, repository, id).invoke(null) as Boolean } == true
+
+        /**
+         * The data sync: reads the watch's data unless a sync within maxAgeMs already did. A
+         * request while the link is down or held marks syncPending, and the sync runs once more
+         * when the link is free. Returns whether it ran.
+         */
+        @JvmStatic
+        @JvmOverloads
+        suspend fun runSync(repository: AppRepository, reason: String = "a request", maxAgeMs: Long = 0L): Boolean {
+            val now = SystemClock.elapsedRealtime()
+            if (maxAgeMs > 0L && repository.lastFullSyncMs != 0L && now - repository.lastFullSyncMs < maxAgeMs) return false
+            if (!repository.isConnected() || repository.fileTransfer.isRunning()) {
+                repository.syncPending.value = true
+                return false
+            }
+            runningSyncs.incrementAndGet()
+            try {
+                repository.syncMutex.withLock {
+                    repository.logger.info("sync", reason)
+                    repository.refreshData(true)
+                    repository.lastFullSyncMs = SystemClock.elapsedRealtime()
+                }
+            } finally {
+                runningSyncs.decrementAndGet()
+            }
+            if (repository.syncPending.value) repository.requestSync(500L)
+            return true
+        }
+
+        /**
+         * Every 10 min: a bound watch without a link gets a reconnect; a link that never became
+         * ready gets its refresh again.
+         */
+        @JvmStatic
+        fun checkIdle(repository: AppRepository, reason: String) {
+            if (repository.stopped || repository.boundMac() == null) return
+            if (!repository.isConnected()) {
+                repository.logger.info("not linked", reason)
+                repository.scheduleReconnect()
+            } else if (repository.readyConnectionId != repository.connectionId && repository.refreshJob?.isActive != true) {
+                repository.refreshJob = repository.scope.launch { repository.refresh() }
+            }
+        }
+
+        /**
+         * A bond change of a device (BluetoothEventReceiver): for the bound watch it completes the
+         * pending classic pairing with its result.
+         */
+        @JvmStatic
+        fun handleDeviceEvent(repository: AppRepository, device: android.bluetooth.BluetoothDevice?, previous: Int, state: Int, reason: Int?) {
+            if (device == null || !device.address.equals(repository.boundMac(), ignoreCase = true)) return
+            repository.logger.received("bond $previous -> $state", reason?.let { "reason $it" } ?: "")
+            val pending = repository.pendingBond ?: return
+            when (state) {
+                android.bluetooth.BluetoothDevice.BOND_BONDING -> repository.bondStartedAtMs = SystemClock.elapsedRealtime()
+                android.bluetooth.BluetoothDevice.BOND_BONDED -> pending.complete(BondResult(true, reason, repository.bondStartedAtMs != 0L))
+                android.bluetooth.BluetoothDevice.BOND_NONE -> if (previous == android.bluetooth.BluetoothDevice.BOND_BONDING)
+                    pending.complete(BondResult(false, reason, repository.bondStartedAtMs != 0L))
+            }
+        }
 
         /** Face files larger than this are refused before reading (the dial lab says so). */
         const val MAX_FACE_FILE = 4_194_304
@@ -232,7 +594,7 @@ class AppRepository(
         @JvmStatic
         fun onAdapterDisabled(repository: AppRepository) {
             repository.logger.info("bluetooth off", "")
-            repository.connectedState.value = false
+            repository.connected.value = false
             repository.btWaiter?.let { if (!it.Z()) it.b0(false) }
             repository.btRetryJob?.d(null)
             repository.btRetryJob = null

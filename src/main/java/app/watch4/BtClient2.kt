@@ -19,10 +19,10 @@ class BtClient2(
      * True only while the link is up and the repository's connected session is still this one; a
      * client from an earlier session reports false.
      */
-    fun isSessionActive(): Boolean = state.ota.isLinkConnected() && state.connectedSessionId == sessionId
+    fun isSessionActive(): Boolean = state.ota.isLinkConnected() && state.connectionId == sessionId
 
     fun updateStatus(status: ConnectionStatus) {
-        state.deepLink.value = state.deepLink.value.copy(step = status)
+        state.deepLink.value = app.watch.ClassicLink.`copy$default`(state.deepLink.value, false, false, false, false, status, null, 47)
     }
 
     /** Returns null when the link is down, no status arrives in time or the pending status is cancelled. */
@@ -33,7 +33,7 @@ class BtClient2(
         // before anything waits on it.
         state.pendingStatus = deferred
         return try {
-            state.ota.sendCommandLogged("getBTStatus", "classic pairing") { it.getBTStatus() }
+            state.ota.sendCommand("getBTStatus", "classic pairing") { it.getBTStatus() }
             // Waits at most 3000 ms; a timeout yields null.
             withTimeoutOrNull(3_000L) { deferred.await() }
         } catch (e: CancellationException) {
@@ -51,7 +51,7 @@ class BtClient2(
         state.pendingBond = CompletableDeferred()
         state.bondStartedAtMs = 0L
         // A null payload result counts as failure, the same as false.
-        return state.ota.sendPayload("createBond", "BR/EDR") { it.createBond(device) } == true
+        return state.ota.sendPayload("createBond", "BR/EDR") { it.bondDevice(device) } == true
     }
 
     suspend fun awaitPendingResult(timeoutMs: Long): BondResult? {
@@ -87,7 +87,7 @@ class BtClient2(
         val result = state.ota.sendPayload("BtClient.connectHeadSet / connectA2dp", "") {
             it.connectHeadSet(device) to it.connectA2dp(device)
         }
-        state.logger.record("classic Bluetooth: profiles asked", "headset ${result?.first}, a2dp ${result?.second}")
+        state.logger.log("classic Bluetooth: profiles asked", "headset ${result?.first}, a2dp ${result?.second}")
         // Succeeds when either profile was accepted; a null result is failure.
         return result != null && (result.first || result.second)
     }
@@ -103,8 +103,8 @@ class BtClient2(
 
     suspend fun recreateBond(): Boolean {
         val device = state.bluetooth.findDevice(mac) ?: return false
-        state.logger.record("classic Bluetooth: a bond without calls and audio", "removed, then paired over BR/EDR")
-        state.ota.sendPayload("removeBond", "") { it.removeBond(device) }
+        state.logger.log("classic Bluetooth: a bond without calls and audio", "removed, then paired over BR/EDR")
+        state.ota.sendPayload("removeBond", "") { it.removeBondDevice(device) }
         // The removal result is not checked; createBond is capped at 5000 ms and a timeout counts
         // as failure.
         return withTimeoutOrNull(5_000L) {

@@ -10,7 +10,7 @@ class FetchListWithRetry(
 
     suspend fun fetch(key: Int): List<Any?>? {
         // The key embeds the argument: source "x" with key 3 gives "x(3)".
-        val ask = repo.controller.queryCodes("${this.source}($key)", predicate, 2500, fetch = CacheLookup(transformFirst, key, 1))
+        val ask = repo.ota.queryCodes("${this.source}($key)", predicate, 2500, fetch = CacheLookup(transformFirst, key, 1))
         // Null when the query yields nothing; otherwise the transformed payload is cast to a list.
         return if (ask!=null) transform(ask.payload) as List<Any?> else null;
     }

@@ -2,7 +2,7 @@ package app.watch4
 
 // Sends one of the sync commands, picked by kind, each with its own result handler.
 suspend fun HealthDataSync(kind: Int, repository: AppRepository) {
-    val ota = repository.commandRunner
+    val ota = repository.ota
     val name: String
     val args: String?
     val id: Int

@@ -1,7 +1,6 @@
 package app.watch4
 
 import android.os.SystemClock
-import common.FeatureSets
 import kotlinx.coroutines.delay
 
 /**
@@ -57,9 +56,7 @@ class MonitorTask(
             repository.connectionId == result
         },
         Fn {
-            val response = repository.commandRunner.queryCodes(
-                "getBatteryLevel", FeatureSets.of(4), result, null, ResponseParser(29), 8
-            )
+            val response = repository.ota.queryCodes("getBatteryLevel", setOf(4), result) { it.getBatteryLevel() }
             // Null when there is no response or no value.
             response?.value?.toString()
         },

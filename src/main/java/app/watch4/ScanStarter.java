@@ -23,7 +23,7 @@ public final class ScanStarter implements gb.a_2 {
     public final Object a() {
         BtClient client = BtClient.getInstance();
         if (!client.isInitialized()) {
-            BluetoothDevice found = this.manager.deviceFinder.findDevice(this.device.mac);
+            BluetoothDevice found = this.manager.bluetooth.findDevice(this.device.mac);
             if (found != null) {
                 client.init(found);
             }
