@@ -122,16 +122,15 @@ class WidgetUpdateJob(
                 // Scheduled attempts wait at least 3000 ms even if the table entry is shorter; an
                 // immediate attempt (fillExpTime) waits 0 ms.
                 delay(if (backoffMs < (if (!fillExpTime) 3000L else 0L)) if (!fillExpTime) 3000L else 0L else backoffMs)
-                var device = session.repository.stateView
-                    .awaitValue().watch
+                var device = session.binding.value.watch
                     ?: return
                 // && binds tighter than ||, so a requested disconnect stops only when
                 // autoReconnect is off.
-                if (session.disconnectRequested && !session.autoReconnect || session.released || session.link.isLinkConnected()) {
+                if (session.disconnectRequested && !session.autoReconnect || session.stopped || session.ota.isLinkConnected()) {
                     return
                 }
                 if (!session.canUseBluetooth()) {
-                    session.events.log("reconnect waits", "Bluetooth off or not permitted")
+                    session.logger.log("reconnect waits", "Bluetooth off or not permitted")
                     return
                 }
                 var ctx = session.application
@@ -152,23 +151,23 @@ class WidgetUpdateJob(
                         }
                     }
                     if (!all) {
-                        session.events.log("reconnect waits", "Bluetooth off or not permitted")
+                        session.logger.log("reconnect waits", "Bluetooth off or not permitted")
                         return
                     }
                 }
 
-                var link = session.link
-                val ok = link.ensureReady()
+                var link = session.ota
+                val ok = link.ensureSdkReady()
 
                 if (!ok) {
                     return
                 }
-                session.events.log(
+                session.logger.log(
                     "reconnecting",
                     if (fillExpTime) "now" else "attempt ${session.reconnectAttempts}"
                 )
 
-                var mac = device.address
+                var mac = device.mac
                 var connected = session.connect(
                     mac, 30_000L
                 )

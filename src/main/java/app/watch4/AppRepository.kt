@@ -124,7 +124,7 @@ class AppRepository(
 
     // Classic Bluetooth (calls and audio): a waiter for the next status, and the retry after an
     // "on" status. btLastSeen is the connection (connectionId) the last classic connect served.
-    @JvmField @Volatile var btWaiter: sb.p1_2? = null
+    @JvmField @Volatile var btWaiter: sb.n_2? = null
     @JvmField @Volatile var btLastSeen = -1L
     @JvmField @Volatile var btPendingTick = -1L
     @JvmField @Volatile var btRetryJob: sb.p1_2? = null
@@ -212,9 +212,7 @@ class AppRepository(
     /** Bluetooth was switched on: reconnect the bound watch and drain the queued actions. */
     fun onAdapterEnabled() {
         logger.info("bluetooth on", "")
-        stopped = false
-        val mac = com.veldetra.sdk.bluetooth.DeviceManager.getInstance().bindMacAddress
-        if (!mac.isNullOrEmpty()) com.veldetra.sdk.bluetooth.DeviceManager.getInstance().straightConnect(mac)
+        if (boundMac() != null && !isConnected()) scheduleReconnect(true)
     }
 
     /** Starts or stops "find my phone": ringing and vibration until the user or the watch stops it. */
@@ -272,7 +270,6 @@ class AppRepository(
     // Classic Bluetooth state shown on the device screen and the waiters of its steps.
     @JvmField val deepLink = MutableStateFlow(ClassicLink())
     @JvmField val profiles = MutableStateFlow<Profiles?>(null)
-    @JvmField @Volatile var pendingStatus: CompletableDeferred<Boolean?>? = null
     @JvmField @Volatile var pendingBond: CompletableDeferred<BondResult>? = null
     @JvmField @Volatile var pendingScan: CompletableDeferred<BondResult?>? = null
     @JvmField @Volatile var bondStartedAtMs = 0L
@@ -328,9 +325,23 @@ class AppRepository(
         startTime = 0L
     }
 
-    /** Connects the bound watch through the SDK and waits up to timeoutMs for the link. */
-    suspend fun connect(timeoutMs: Long = 30_000L): Boolean {
-        val mac = boundMac() ?: return false
+    /** Set when the user disconnects the watch; with autoReconnect off no reconnect follows. */
+    @JvmField @Volatile var disconnectRequested = false
+    @JvmField @Volatile var autoReconnect = true
+
+    /** The workout recorded on the phone; live steps from the watch move its baseline. */
+    @JvmField @Volatile var phoneWorkout: app.watch.ExerciseSession? = null
+
+    /** Bluetooth is on and, from API 31, BLUETOOTH_CONNECT is granted. */
+    fun canUseBluetooth(): Boolean {
+        val adapter = runCatching { context.getSystemService(BluetoothManager::class.java)?.adapter }.getOrNull() ?: return false
+        if (!runCatching { adapter.isEnabled }.getOrDefault(false)) return false
+        return android.os.Build.VERSION.SDK_INT < 31 ||
+            c0.o_2.B0(context, "android.permission.BLUETOOTH_CONNECT") == 0
+    }
+
+    /** Connects the watch with this mac through the SDK and waits up to timeoutMs for the link. */
+    suspend fun connect(mac: String, timeoutMs: Long): Boolean {
         if (isConnected()) return true
         val waiter = CompletableDeferred<Boolean>()
         linkReady = waiter
@@ -373,23 +384,17 @@ class AppRepository(
         refreshJob?.cancel()
         refreshJob = null
         if (stopped || boundMac() == null) return
-        scheduleReconnect()
+        scheduleReconnect(false)
     }
 
-    /** One reconnect attempt after the delay of its number (RECONNECT_DELAYS, the last repeats). */
-    fun scheduleReconnect() {
-        if (reconnectJob?.isActive == true) return
-        val attempt = reconnectAttempts
-        val wait = RECONNECT_DELAYS[minOf(attempt, RECONNECT_DELAYS.size - 1)]
-        reconnectJob = scope.launch {
-            delay(wait)
-            reconnectAttempts = attempt + 1
-            logger.info("reconnecting", "attempt ${attempt + 1} after $wait ms")
-            if (!connect() && !stopped) {
-                reconnectJob = null
-                scheduleReconnect()
-            }
-        }
+    /**
+     * Starts a reconnect attempt, replacing a waiting one: now at once, otherwise after the
+     * backoff of its number (app.navigation.WidgetUpdateJob's reconnect case holds the rules).
+     * A failed attempt schedules the next.
+     */
+    fun scheduleReconnect(now: Boolean) {
+        reconnectJob?.cancel()
+        reconnectJob = scope.launch { app.navigation.WidgetUpdateJob(5, null, this@AppRepository, now).run() }
     }
 
     /** Reads the battery level and stores it; false when the watch gave none. */
@@ -564,7 +569,7 @@ class AppRepository(
             if (repository.stopped || repository.boundMac() == null) return
             if (!repository.isConnected()) {
                 repository.logger.info("not linked", reason)
-                repository.scheduleReconnect()
+                repository.scheduleReconnect(false)
             } else if (repository.readyConnectionId != repository.connectionId && repository.refreshJob?.isActive != true) {
                 repository.refreshJob = repository.scope.launch { repository.refresh() }
             }

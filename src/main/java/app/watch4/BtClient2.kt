@@ -28,21 +28,21 @@ class BtClient2(
     /** Returns null when the link is down, no status arrives in time or the pending status is cancelled. */
     suspend fun checkBondStatus(): Boolean? {
         if (!state.ota.isLinkConnected()) return null
-        val deferred = CompletableDeferred<Boolean?>()
-        // Published before the command is sent, so a completion through pendingStatus cannot come
+        val deferred = sb.n_2(null)
+        // Published before the command is sent, so a completion through btWaiter (BtStatusCallback) cannot come
         // before anything waits on it.
-        state.pendingStatus = deferred
+        state.btWaiter = deferred
         return try {
             state.ota.sendCommand("getBTStatus", "classic pairing") { it.getBTStatus() }
             // Waits at most 3000 ms; a timeout yields null.
-            withTimeoutOrNull(3_000L) { deferred.await() }
+            withTimeoutOrNull(3_000L) { deferred.await() as Boolean? }
         } catch (e: CancellationException) {
             // Only a cancellation that does not come from the caller's own coroutine is swallowed.
             if (!coroutineContext.isActive) throw e
             null
         } finally {
             // Cleared on every exit, including timeout and cancellation.
-            state.pendingStatus = null
+            state.btWaiter = null
         }
     }
 

@@ -23,8 +23,8 @@ class DeviceDisconnect(
     override suspend fun invoke(scope: Any?): Any? {
     if (kind == 0) {
         repository.heartRateMutex.withLock {
-            // When heartRateTracker is null nothing is updated, but the lock is still taken.
-            repository.heartRateTracker?.updateHeartRateBaseline(slot)
+            // When no phone workout runs nothing is updated, but the lock is still taken.
+            repository.phoneWorkout?.updateHeartRateBaseline(slot)
         }
     } else {
         AppRepository.handleDeviceEvent(repository, gatt, state, slot, status)
