@@ -13,12 +13,12 @@ public final class MediaKeyDispatcher {
     }
 
     public MediaKeyDispatcher(Application application) {
-        // getSystemService may yield null; dispatchMediaKey then does nothing.
+        // getSystemService may yield null; sendMediaKey then does nothing.
         this.audioManager = (AudioManager) application.getSystemService(AudioManager.class);
     }
 
     // Sends a key press (down, then up) for the given media key code.
-    public void dispatchMediaKey(int keyCode) {
+    public void sendMediaKey(int keyCode) {
         AudioManager audioManager = this.audioManager;
         if (audioManager == null) {
             return;

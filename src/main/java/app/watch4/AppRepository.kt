@@ -156,11 +156,26 @@ class AppRepository(
 
     private val adapterReceiver = BluetoothEventReceiver(this, 0)
 
+    /** Pairing requests and bond changes: they answer the classic pairing that openConnection waits for. */
+    private val bondReceiver = BluetoothEventReceiver(this, 1)
+
     init {
         runCatching {
             c0.o_2.v1(context, adapterReceiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED), 2)
-        }.onFailure { logger.warn("bluetooth: state receiver not registered", it.toString()) }
+            val bond = IntentFilter(android.bluetooth.BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+            bond.addAction(android.bluetooth.BluetoothDevice.ACTION_PAIRING_REQUEST)
+            c0.o_2.v1(context, bondReceiver, bond, 2)
+        }.onFailure { logger.warn("bluetooth: receivers not registered", it.toString()) }
     }
+
+    /** Log tag of the repository's SDK events. */
+    @JvmField val tag = "AppRepository"
+
+    /** Media keys the watch sends (previous, next, play/pause) go to the phone's player. */
+    @JvmField val mediaKeys = app.device.MediaKeyDispatcher(application)
+
+    /** The job a watch key started last (key 3); a new key replaces it. */
+    @JvmField @Volatile var keyJob: sb.p1_2? = null
 
     // WatchSession
 
@@ -180,6 +195,7 @@ class AppRepository(
         stopped = true
         running.value = false
         runCatching { context.unregisterReceiver(adapterReceiver) }
+        runCatching { context.unregisterReceiver(bondReceiver) }
         runCatching { context.unregisterReceiver(profileReceiver) }
         phoneFinder.stopRinging()
         (scope.coroutineContext[kotlinx.coroutines.Job])?.cancel()
