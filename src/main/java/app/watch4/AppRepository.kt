@@ -290,7 +290,10 @@ class AppRepository(
     @JvmField @Volatile var pendingScan: CompletableDeferred<BondResult?>? = null
     @JvmField @Volatile var bondStartedAtMs = 0L
 
-    /** The bound watch as last stored: name, model, battery and the functions it reported. */
+    /**
+     * The binding of the watch: name, model, battery and the functions it reported. CoroutineBlock
+     * reads its stored copy through stores.boundWatch.
+     */
     @JvmField
     val binding = MutableStateFlow(WatchBinding(null, QiblaMode.VENDOR_12, null, null, false, 0))
 
