@@ -11,7 +11,7 @@ public final class BaosBindingCompanion {
      * The watch binding's store, kept in "watch/baos_binding.json" with BaosBinding(null, null,
      * false) as its initial value (WatchBindingSync itself holds any one persisted value).
      */
-    public final WatchBindingSync store(FileStorage storage, CoroutineScopeImpl scope, StorageListener clock) {
+    public final WatchBindingSync store(FileStorage storage, kotlinx.coroutines.CoroutineScope scope, StorageListener clock) {
         return new WatchBindingSync(new PersistentState(storage, "watch/baos_binding.json", serializer(), new BaosBinding(null, null, false), null, clock, scope));
     }
 

@@ -76,7 +76,7 @@ public final class BaosStateUpdater implements Function1 {
 
       long batteryAt;
       if (battery != null) {
-         batteryAt = owner.clock.now().toEpochMilliseconds();
+         batteryAt = owner.clock.currentTimestamp().toEpochMilliseconds();
       } else {
          batteryAt = before.batteryAtEpochMs;
       }
@@ -133,6 +133,6 @@ public final class BaosStateUpdater implements Function1 {
 
       // nothing left to send: the pending confirmation is dropped
       BaosUnconfirmed unconfirmed = Intrinsics.areEqual(nothingToSend, Boolean.TRUE) ? null : before.unconfirmed;
-      return BoundWatch.copy(before, null, null, null, batteryPercent, charging, batteryAt, held, null, use24Hour, prayerMayDiffer, times, owner.clock.now().toEpochMilliseconds(), null, prayerUnconfirmed, null, null, unconfirmed, null, null, false, null, null, null, false, 535628351);
+      return BoundWatch.copy(before, null, null, null, batteryPercent, charging, batteryAt, held, null, use24Hour, prayerMayDiffer, times, owner.clock.currentTimestamp().toEpochMilliseconds(), null, prayerUnconfirmed, null, null, unconfirmed, null, null, false, null, null, null, false, 535628351);
    }
 }

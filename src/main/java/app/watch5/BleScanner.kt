@@ -121,7 +121,7 @@ class BleScanner(val context: Application) : Platform {
     fun isBluetoothEnabled(): Boolean =
         try { getBluetoothAdapter()?.isEnabled ?: false } catch (_: Throwable) { false }
 
-    fun getBondState(address: String): Int =
+    override fun getBondState(address: String): Int =
         try { getRemoteDevice(address)?.bondState ?: BluetoothDevice.BOND_NONE }
         catch (_: Throwable) { BluetoothDevice.BOND_NONE }
 

@@ -28,7 +28,7 @@ public final class PrayerSettingsObserver implements FlowCollector {
          WatchHijriAdvice advice = (WatchHijriAdvice)value;
          // Status is republished only while a watch is bound. The emitted advice itself is not
          // read.
-         BoundWatch watch = ((BaosBinding)this.owner.dispatcher.repository.bindings.state.getValue()).watch;
+         BoundWatch watch = ((BaosBinding)this.owner.dispatcher.store.getState().getValue()).watch;
          if (watch != null) {
             WatchSyncManager owner = this.owner;
             owner.publishStatus(watch, owner.activeLink != null);
@@ -45,7 +45,7 @@ public final class PrayerSettingsObserver implements FlowCollector {
       }
       case 2: {
          int adjustment = ((Number)value).intValue();
-         Object outcome = WatchSyncManager.sendHijriMap(this.owner,
+         Object outcome = this.owner.sendHijriMap(
                  "the Hijri adjustment changed to "
                  + (adjustment > 0 ? ComposeSlotHelper.withSign(adjustment, "+") : String.valueOf(adjustment)), continuation);
          return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;

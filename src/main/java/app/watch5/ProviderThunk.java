@@ -65,17 +65,17 @@ public final class ProviderThunk implements gb.a_2 {
                 }
                 return null;
             case 7:
-                return Long.valueOf(this.manager.clock.a().L.getEpochSecond());
+                return Long.valueOf(this.manager.clock.currentTimestamp().getEpochSeconds());
             case 8:
-                return this.manager.clock.a().e();
+                return Long.valueOf(this.manager.clock.currentTimestamp().toEpochMilliseconds());
             case 9:
                 Boolean bool = (Boolean) this.manager.isEnabledFlag.getValue();
                 return bool;
             case 10:
-                return Long.valueOf(this.manager.clock.a().L.getEpochSecond());
+                return Long.valueOf(this.manager.clock.currentTimestamp().getEpochSeconds());
             case 11:
                 // Milliseconds, unlike the epoch-second cases. Null when no watch is bound.
-                BoundWatch boundWatch = ((BaosBinding) this.manager.dispatcher.store.state.L.getValue()).watch;
+                BoundWatch boundWatch = ((BaosBinding) this.manager.dispatcher.store.getState().getValue()).watch;
                 if (boundWatch != null) {
                     return Long.valueOf(boundWatch.boundAtEpochMs);
                 }
@@ -108,12 +108,12 @@ public final class ProviderThunk implements gb.a_2 {
             case 14:
                 WatchSyncManager watchSyncManager8 = this.manager;
                 // Publishes the current watch, or null, together with whether any link exists.
-                watchSyncManager8.publishStatus(((BaosBinding) watchSyncManager8.dispatcher.store.state.L.getValue()).watch, watchSyncManager8.activeLink != null);
+                watchSyncManager8.publishStatus(((BaosBinding) watchSyncManager8.dispatcher.store.getState().getValue()).watch, watchSyncManager8.activeLink != null);
                 return sa.x.a;
             case 15:
                 return cc.a0_2.a();
             case 16:
-                return Long.valueOf(this.manager.clock.a().L.getEpochSecond());
+                return Long.valueOf(this.manager.clock.currentTimestamp().getEpochSeconds());
             case 17:
                 BaosSessionHolder baosSessionHolder4 = this.manager.activeLink;
                 if (baosSessionHolder4 != null) {
@@ -121,11 +121,11 @@ public final class ProviderThunk implements gb.a_2 {
                 }
                 return null;
             case 18:
-                return Long.valueOf(this.manager.clock.a().L.getEpochSecond());
+                return Long.valueOf(this.manager.clock.currentTimestamp().getEpochSeconds());
             case 19:
                 return cc.a0_2.a();
             case 20:
-                BoundWatch boundWatch2 = ((BaosBinding) this.manager.dispatcher.store.state.L.getValue()).watch;
+                BoundWatch boundWatch2 = ((BaosBinding) this.manager.dispatcher.store.getState().getValue()).watch;
                 if (boundWatch2 != null) {
                     return Long.valueOf(boundWatch2.boundAtEpochMs);
                 }
@@ -133,7 +133,7 @@ public final class ProviderThunk implements gb.a_2 {
             case 21:
                 WatchSyncManager watchSyncManager9 = this.manager;
                 HealthSync healthSync = (HealthSync) watchSyncManager9.healthSync.getValue();
-                long epochSecond = watchSyncManager9.clock.a().L.getEpochSecond();
+                long epochSecond = watchSyncManager9.clock.currentTimestamp().getEpochSeconds();
                 BaosHealthDocument baosHealthDocument = (BaosHealthDocument) healthSync.store.state.L.getValue();
                 Long l = baosHealthDocument.indexAtSeconds;
                 if (l != null) {
@@ -173,9 +173,9 @@ public final class ProviderThunk implements gb.a_2 {
             case 27:
                 return (WatchContacts) ((vb.z_2) this.manager.delegate.getContacts()).L.getValue();
             case 28:
-                return Long.valueOf(this.manager.clock.a().L.getEpochSecond());
+                return Long.valueOf(this.manager.clock.currentTimestamp().getEpochSeconds());
             default:
-                String packageName = ((AndroidPlatform) this.manager.platform).context.getPackageName();
+                String packageName = ((BleScanner) this.manager.platform).context.getPackageName();
                 return packageName;
         }
     }

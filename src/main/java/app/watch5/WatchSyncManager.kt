@@ -72,6 +72,10 @@ import protocol.CommandRequest
 import protocol.DeviceInfo
 import protocol.PendingCommand
 import app.persist.FileStorage
+import app.persist.StorageListener
+import app.islamic.HrmIslamic
+import app.sync.WatchSynced
+import app.prayer4.DispatchTask
 import sync.TaskScheduler
 import time.OutboxWorker
 import java.util.LinkedHashMap
@@ -137,120 +141,82 @@ import app.upload.UploadObserver
 import app.watch.CustomFaceLayout
 import app.watch4.WatchTaskContinuation
 
+/**
+ * The HA-901 (BAOS) side of the watch link. ServiceFactory builds it from ten values: the app
+ * repository, the Bluetooth platform (the BleScanner), the prayer timetable, the file storage,
+ * the BAOS config, the clock, the main scope, the link's single-thread scope, the storage
+ * listener its persisted state reports to, and the repository's current state. Everything else
+ * the class works with is derived from these below or kept as its own state.
+ */
 class WatchSyncManager(
-    private val delegate: AppRepository,
-    private val dispatcher: WatchBindingSync,
-    private val calendarCalc: PrayerTimetable = PrayerTimetable(),
-    val clock: EventStream = EventStream.System,
-    private val log: EventLogger = EventLogger.Default,
-    private val bluetoothPort: Platform,
-    private val watchRepository: WatchRepository,
-    val repository: AppRepository,
-    val platform: Platform,
-    val notifier: WatchNotifier,
-    val preferences: WatchPreferences,
-    val scope: AppScope,
-    val calendar: WatchCalendar,
-    val bridge: MessageBridge,
-    val timestamps: LongArray,
-    val usageStats: UsageStats,
-    val logger: EventLogger,
-    val linkManager: LinkManager,
-    val watchState: WatchState,
-    val queueState: MutableStateFlow<Any?>,
-    val alertState: MutableStateFlow<Any?>,
-    val syncState: MutableStateFlow<SyncOutcome>,
-    val watchReady: MutableStateFlow<Boolean>,
-    val publicSyncState: StateFlow<SyncOutcome>,
-    val lazyHistory: Lazy<StateFlow<Any?>>,
-    val lazyGoals: Lazy<StateFlow<Any?>>,
-    val lazyReminders: Lazy<StateFlow<Any?>>,
-    val registeredIds: Set<Any?>,
-    val progressState: MutableStateFlow<Any?>,
-    val healthSync: Lazy<HealthSync>,
-    val stateLock: Any,
-    val sendGate: Gate,
-    val syncGate: Gate,
-    val faceGate: Gate,
-    val bondGate: Gate,
-    val tasbihSync: TasbihSync,
-    val pendingReplies: LinkedHashMap<Any?, Any?>,
-    val linkLock: Any,
-    val phaseRunner: PhaseRunner,
-    val dayUnit: DayUnit,
-    val fileStorage: FileStorage,
-    val permissions: LinkPermissions,
-    val outboxWorker: OutboxWorker,
-    val linkScope: CoroutineScope,
-    val timings: BaosTransportTimings,
-    val callback: () -> Any?,
-    val scheduler: TaskScheduler,
-    val bindingSync: WatchBindingSync,
-    val reconnector: Reconnector,
-    val settingsLazy: Lazy<Any>,
-    val metricsLazy: Lazy<Any>,
-    val listeners: Set<Any>,
-    val watchSyncLazy: Lazy<WatchSync>,
-    val history: HistoryStore,
-    val registry: WatchRegistry,
-    val onChanged: () -> Unit,
-    val deviceInfo: DeviceInfo,
-    val settingsRepository: SettingsRepository,
-    val connectionState: MutableStateFlow<Any?>,
-    val statusFlow: MutableStateFlow<Any?>,
-    val clockState: StateFlow<Any?>,
-    val lazyConfig: Lazy<Any?>,
-    val isTestBuild: MutableStateFlow<Boolean>,
-    val bluetooth: BluetoothAccess,
-    val prayerCalendar: PrayerCalendar,
-    val reminderScheduler: ReminderScheduler,
-    val watchBindings: WatchBindings,
-    val ioScope: CoroutineScope,
-    val connectionProbe: ConnectionProbe,
-    val delays: LongArray,
-    val photoStore: PhotoStore,
-    val connectionStatus: MutableStateFlow<Any?>,
-    val linkReady: MutableStateFlow<Boolean>,
-    val deviceFlow: StateFlow<Any?>,
-    val status: StateFlow<Any?>,
-    val resourceStoreLazy: Lazy<Any?>,
-    val deferredState: Lazy<Any?>,
-    val syncTrigger: SyncTrigger,
-    val events: WatchEvents,
+    @JvmField val delegate: AppRepository,
+    @JvmField val platform: Platform,
+    private val calendarCalc: PrayerTimetable,
+    @JvmField val storage: FileStorage,
     private val bondStore: BaosConfig,
-    private val hasPermission: () -> Boolean,
-    private val prayerTimes: PrayerTimeTable,
-    private val store: PrayerStore,
-    private val planner: PrayerPlanner,
-    private val syncRequester: SyncRequester,
-    val sessions: WatchSessions,
-    val catalog: WatchCatalog,
-    val mainScope: CoroutineScope,
-    val onChange: () -> Unit,
-    val retryDelays: LongArray,
-    val recorder: Recorder,
-    val bindingStore: BindingStore,
-    val settingsSender: SettingsSender,
-    val syncStatus: MutableStateFlow<SyncStatus>,
-    val autoSyncEnabled: MutableStateFlow<Boolean>,
-    val lastSyncNote: MutableStateFlow<String?>,
-    val testBuild: MutableStateFlow<Boolean>,
-    val dailySettings: DailySettingsSync,
-    private val port: PairedPhoneTracker,
-    private val probe: ConnectionProbe,
-    private val locationPort: PrayerTimetable,
-    private val backgroundScope: CoroutineScopeImpl,
-    private val controllerLazy: Lazy<*>,
-    private val modelLazy: Lazy<*>,
-) : HostApi, WatchSession, SportSink, SettingsBridge, MetricStatus, CommandDispatcher, WatchSessionContract, AppRepositoryContract, WatchFaceContract, WatchSyncContract, WatchPhaseContract, SessionHolder {
+    @JvmField val clock: EventStream,
+    @JvmField val scope: CoroutineScope,
+    val ioScope: CoroutineScope,
+    private val storageListener: StorageListener,
+    private val currentState: () -> Any?,
+) : HostApi, WatchSession, SportSink, SettingsBridge, MetricStatus {
+
+    // Other names the pieces of this class gave the same values.
+    val repository: AppRepository get() = delegate
+    private val bluetoothPort: Platform get() = platform
+    private val bluetooth: Platform get() = platform
+    val fileStorage: FileStorage get() = storage
+    /** HealthSync and the face store write their files through it (the name the compiled readers use). */
+    @JvmField val scheduler: FileStorage = storage
+    val mainScope: CoroutineScope get() = scope
+    val linkScope: CoroutineScope get() = ioScope
+    private val backgroundScope: CoroutineScope get() = ioScope
+    private val locationPort: PrayerTimetable get() = calendarCalc
+    private val planner: PrayerTimetable get() = calendarCalc
+
+    /** The app's diagnostics log, shared with the repository. */
+    @JvmField val log: EventLogger = delegate.logger
+    val logger: EventLogger get() = log
+    @JvmField val eventLogger: EventLogger = log
+
+    /** The bound HA-901 (watch/baos_binding.json); its store is read as dispatcher.store. */
+    @JvmField val dispatcher: WatchBindingSync<BaosBinding> = BaosBinding.Companion.store(storage, ioScope, storageListener)
+    val bindingSync: WatchBindingSync<BaosBinding> get() = dispatcher
+    private val bindingStore: WatchBindingSync<BaosBinding> get() = dispatcher
+    private val watchRepository: WatchBindingSync<BaosBinding> get() = dispatcher
+
+    val timings = BaosTransportTimings()
+
+    /** The health sync of the bound watch, built on first use (DispatchTask kind 5). */
+    @JvmField val healthSync: Lazy<HealthSync> = lazy { DispatchTask(this, 5, storageListener).invoke() as HealthSync }
+
+    /** Who asked for the link to stay up (WatchLinkService, a screen); the link runs while it is not empty. */
+    @JvmField val listeners: MutableSet<String> = LinkedHashSet()
+
+    /** A test build: plans go to the watch only from the lab, never by themselves. */
+    private val testBuild: MutableStateFlow<Boolean> get() = isEnabledFlag
+    private val isTestBuild: MutableStateFlow<Boolean> get() = isEnabledFlag
+
+    /** The link is up and bound: a sync may run over it. */
+    private val linkReady = MutableStateFlow(false)
+    private val watchReady: MutableStateFlow<Boolean> get() = linkReady
+
+    /** Escalating reconnect delays (3 s up to 5 min). */
+    private val delays: LongArray get() = backoffSteps
+    private val retryDelays: LongArray get() = backoffSteps
+
+    /** Serializes the link's sends and binds (HealthSync and FenviNia take the same lock). */
+    @JvmField val mutex = Mutex()
 
     @Volatile
-    private var activeLink: BaosSessionHolder? = null
+    @JvmField var activeLink: BaosSessionHolder? = null
 
     private var sessionJob: Job? = null
     private var bindJob: Job? = null
-    private val boundStore = MutableStateFlow(false)
-    private val isEnabledFlag = MutableStateFlow(false)
+    /** The linked watch has taken this phone's bind: sends may go. */
+    @JvmField val boundState = MutableStateFlow(false)
+    private val boundStore: MutableStateFlow<Boolean> get() = boundState
+    @JvmField val isEnabledFlag = MutableStateFlow(false)
     private val connectMutex = Mutex()
     private val dailyMutex = Mutex()
 
@@ -468,7 +434,7 @@ class WatchSyncManager(
     private val scanState = MutableStateFlow<Any>(Idle)
 
     /** Held while the month table is pushed to the watch. */
-    private val bindMutex = Mutex()
+    @JvmField val bindMutex = Mutex()
 
     /** Held while a running scan is stopped. */
     private val scanMutex = Mutex()
@@ -542,7 +508,7 @@ class WatchSyncManager(
                 scanState.value = Idle
             }
         }
-        (bluetoothPort as BlePlatform).stopScan()
+        (bluetoothPort as BleScanner).stopScan()
     }
 
     override fun dispatch(command: Command) = delegate.dispatch(command)
@@ -718,10 +684,10 @@ class WatchSyncManager(
 
     /**
      * SYSTEM defers to the device's 12/24-hour setting. This requires platform to be an
-     * AndroidPlatform, because the cast throws otherwise.
+     * BleScanner, because the cast throws otherwise.
      */
     fun is24HourClock(): Boolean = when (repository.settings().value.timeFormat) {
-        TimeFormat.SYSTEM -> DateFormat.is24HourFormat((platform as AndroidPlatform).context)
+        TimeFormat.SYSTEM -> DateFormat.is24HourFormat((platform as BleScanner).context)
         TimeFormat.HOUR_12 -> false
         TimeFormat.HOUR_24 -> true
     }
@@ -815,7 +781,7 @@ class WatchSyncManager(
         val target = WatchModel.HA_901
         // Only HA_901 has bundled firmware. Every other model gets null.
         if (model == target) {
-            val android = platform as AndroidPlatform
+            val android = platform as BleScanner
             val openRaw: (Int) -> InputStream = android.context.resources::openRawResource
             // The raw resource is read on the IO dispatcher so the calling coroutine's thread is
             // not blocked.
@@ -941,7 +907,7 @@ class WatchSyncManager(
         // wait.
         val watcher = linkScope.launch { monitorConnection(connection, link) }
         linkScope.launch { handleClose(connection, watcher, link) }
-        val bondState = (platform as AndroidPlatform).bondState(watchId)
+        val bondState = (platform as BleScanner).getBondState(watchId)
         failedAttempts = 0
         connection.setOnClose { connection.release() }
         // The session wait is 10000 * 3 + 40000 = 70000 ms, so a silent watch is given 70 s before
@@ -1219,7 +1185,7 @@ class WatchSyncManager(
         // Polls every 100 ms. A bond that is already gone returns true at once, and with the 1500
         // ms limit the state is read at most 16 times.
         var waitedMs = 0L
-        while ((bluetoothPort as AndroidPlatform).bondState(address) != BluetoothDevice.BOND_NONE) {
+        while ((bluetoothPort as BleScanner).getBondState(address) != BluetoothDevice.BOND_NONE) {
             if (waitedMs >= 1500L) {
                 return false
             }
@@ -1252,17 +1218,17 @@ class WatchSyncManager(
         skipBonding: Boolean,
         interactive: Boolean,
     ): Any? {
-        if (!skipBonding && (bluetoothPort as AndroidPlatform).bondState(address) != BluetoothDevice.BOND_BONDED) {
+        if (!skipBonding && (bluetoothPort as BleScanner).getBondState(address) != BluetoothDevice.BOND_BONDED) {
             // Unlimited, so posting a pairing event never suspends the sender.
             val events = Channel<Any>(Channel.UNLIMITED)
             currentDevice = events
             // A short discovery first needs the app in front and the scan permission.
-            val shortDiscovery = (bluetoothPort as AndroidPlatform).activities.startedCount > 0 &&
-                (bluetoothPort as AndroidPlatform).hasScanPermission()
+            val shortDiscovery = (bluetoothPort as BleScanner).stateMonitor.activeCount > 0 &&
+                (bluetoothPort as BleScanner).hasScanPermissions()
             if (!shortDiscovery) {
                 log.event(
                     "pairing: no short discovery first",
-                    if ((bluetoothPort as AndroidPlatform).activities.startedCount > 0) "the scan permission is missing"
+                    if ((bluetoothPort as BleScanner).stateMonitor.activeCount > 0) "the scan permission is missing"
                     else "the app is not in front: Android may show its question as a notification",
                 )
             }
@@ -1567,13 +1533,12 @@ class WatchSyncManager(
 //   fun isBusy(): Boolean
 //   suspend fun scanNow(): Boolean
 //   fun scanner()
-    @Volatile private var activeLink: BaosSessionHolder? = null
     @Volatile private var pendingRequest: SyncRequest? = null
 
     @Volatile private var active: Boolean = false
 
-    private val bindSession = MutableStateFlow<DeviceInfo2?>(null)
-    private val adapterState = MutableStateFlow(FindDeviceState())
+    @JvmField val bindSession = MutableStateFlow<DeviceInfo2?>(null)
+    @JvmField val adapterState = MutableStateFlow(FindDeviceState())
     private val pendingWrites = linkedMapOf<Short, Battery>()
 
     /**
@@ -1734,8 +1699,8 @@ class WatchSyncManager(
     }
 
     override suspend fun startScan(): Boolean {
-        // This throws ClassCastException if the port is not an AndroidPlatform.
-        val platform = bluetoothPort as AndroidPlatform
+        // This throws ClassCastException if the port is not a BleScanner.
+        val platform = bluetoothPort as BleScanner
         // The checks run under scanMutex, so two concurrent calls cannot both pass the isActive
         // test. The lock is released before the permission request, which may wait on the user.
         scanMutex.withLock {
@@ -1744,13 +1709,13 @@ class WatchSyncManager(
                 scanState.value = Failed(StatusReason.REJECTED)
                 return false
             }
-            if (!platform.context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) || platform.adapter() == null) {
+            if (!platform.context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) || platform.getBluetoothAdapter() == null) {
                 scanState.value = Failed(StatusReason.NO_BLUETOOTH)
                 return false
             }
         }
         if (!platform.hasScanPermissions()) {
-            val granted = platform.requestScanPermissions()
+            val granted = platform.getPermissionState()
             // Permissions are checked again even after a grant is reported.
             if (!granted || !platform.hasScanPermissions()) {
                 log.warn("scan: permission denied", "Bluetooth scan / connect (Android 12+) or location (Android 11 and older)")
@@ -1759,7 +1724,7 @@ class WatchSyncManager(
             }
         }
         // Whether Bluetooth is on is checked only after permissions are in place.
-        if (!platform.isEnabled()) {
+        if (!platform.isBluetoothEnabled()) {
             scanState.value = Failed(StatusReason.BLUETOOTH_OFF)
             return false
         }
@@ -1771,9 +1736,9 @@ class WatchSyncManager(
     override fun progressFlow() = delegate.progress
 
     suspend fun removeBond(address: String, label: String) {
-        val platform = bluetoothPort as AndroidPlatform
+        val platform = bluetoothPort as BleScanner
         // With no bond there is nothing to remove, and removeBond is not called.
-        if (platform.bondState(address) == BluetoothDevice.BOND_NONE) {
+        if (platform.getBondState(address) == BluetoothDevice.BOND_NONE) {
             log.info("pairing: the phone holds no bond with the watch", "nothing to remove ($label)")
             return
         }
@@ -1894,7 +1859,7 @@ class WatchSyncManager(
     override suspend fun syncRange(from: LocalDate, to: LocalDate) = sessions.syncRange(from, to)
 
     /** Sends the phone's 12/24-hour clock setting to the watch when it differs. */
-    suspend fun pushHourFormat(reason: String) {
+    suspend fun sendHourFormat(reason: String) {
         val current = connection ?: return
         val client = current.client
         if (client == null || !autoSyncEnabled.value) return
@@ -1929,7 +1894,6 @@ class WatchSyncManager(
     @Volatile
     internal var active = false
 
-    private val boundState = MutableDeepLinkFlow(false)
 
     // the prayer values last read back from the watch, shown in Sync data
     private val complicationState = MutableDeepLinkFlow<String?>(null)
@@ -2047,4 +2011,24 @@ class WatchSyncManager(
         }
     }
 
+    /**
+     * The daily refresher's sender (job 33): today's prayer values, this month's table and the
+     * Hijri map go over the live link. Without a linked, bound HA-901 sendPrayerValues throws, so
+     * the refresher keeps the request pending until the next connection.
+     */
+    suspend fun sendDaily(request: app.sync.WatchRequest): WatchSynced {
+        val reason = "daily refresh (${request.trigger.name.lowercase()})"
+        sendPrayerValues(reason, request.force)
+        activeLink?.session?.let { sendMonthTable(it, reason, request.force) }
+        sendHijriMap(reason)
+        val now = clock.currentTimestamp()
+        return WatchSynced(now, 1, now.toLocalDateTime(TimeZone.currentSystemDefault()).date)
+    }
+
+    init {
+        // Last in the class, so every field is set before the refresher's first request (made as
+        // the sender is handed over) can reach it. Before HrmIslamic is set up there is no
+        // refresher to hand it to.
+        if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = { sendDaily(it) }
+    }
 }
