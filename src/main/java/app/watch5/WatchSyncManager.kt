@@ -4,6 +4,7 @@ import app.clock.EventStream
 import app.core2.EventLogger
 import baos.message.PrayerParameters
 import baos.message.StoredSettings
+import baos.message.Difference
 import app.settings.WatchBindingSync
 import app.watch.HostApi
 import app.watch.MetricStatus
@@ -18,6 +19,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import app.watch.Idle
+import app.watch.Toggleable
 import app.watch.Scanning
 import app.watch2.WatchSync
 import app.navigation.Command
@@ -115,7 +117,7 @@ import app.watch.FindDeviceState
 import app.watch.ReminderState
 import app.watch.ScanState
 import app.watch.SettingKey
-import app.watch.StatusReason
+import app.watch.FailureReason
 import app.watch.WatchContacts
 import baos.message.Battery
 import java.security.SecureRandom
@@ -226,10 +228,10 @@ class WatchSyncManager(
     // Sends the Hijri map when a watch is bound; without a link it waits for the next connection.
     suspend fun sendHijriMap(s1: String) {
         // Without a bound watch nothing is sent or logged.
-        if (dispatcher.store.load().watch == null) return
+        if (dispatcher.store.read().watch == null) return
         val session = activeLink?.session
         if (session == null || !boundStore.value) {
-            log.event("Hijri map: not linked", "$s1; it goes at the next connection")
+            log.info("Hijri map: not linked", "$s1; it goes at the next connection")
             return
         }
         syncHijriMap(session, s1, false)
@@ -238,23 +240,23 @@ class WatchSyncManager(
     // The 30-minute check: sends today's plan when the watch does not hold it and it may go by itself.
     suspend fun runThirtyMinuteCheck() {
         if (isEnabledFlag.value) return
-        val a0 = dispatcher.store.load().watch ?: return
+        val a0 = dispatcher.store.read().watch ?: return
         val q = clock.currentTimestamp()
         // The plan date is taken in the device's current time zone, so the same instant can give a
         // different day elsewhere.
         val t = q.toLocalDateTime(TimeZone.currentSystemDefault()).date
         // Without a plan for today there is nothing to compare.
-        val h5 = runCatching { calendarCalc.computePlan(t, q.epochSeconds) }.getOrNull() ?: return
+        val h5 = runCatching { calendarCalc.computeDayTimes(t, q.epochSeconds) }.getOrNull() ?: return
         if (valuesMatch(h5, a0)) return
         unconfirmedReason(h5, a0, t.toString())?.let { reason ->
-            log.event(
+            log.info(
                 "the 30-minute check",
                 "the watch does not hold today's plan ($t); " +
                     "it does not go by itself: $reason",
             )
             return
         }
-        log.event(
+        log.info(
             "the 30-minute check",
             "the watch does not hold today's plan ($t): it goes now",
         )
@@ -264,14 +266,14 @@ class WatchSyncManager(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            log.event("the 30-minute check", "today's plan did not go: ${e.message}")
+            log.info("the 30-minute check", "today's plan did not go: ${e.message}")
         }
     }
 
     // Why today's plan does not go by itself, or null when it may.
     fun unconfirmedReason(h5: BaosPrayerPlan, a0: BoundWatch, s1: String): String? {
-        val u3 = BaosHeldCompanion.fromParameters(h5.settings.parameters, h5.location)
-        val attempt = a0.lastAttempt
+        val u3 = BaosHeldCompanion.fromParameters(h5.result.parameters, h5.position)
+        val attempt = a0.unconfirmed
         // Blocks a resend when the same values already went unconfirmed and the watch's current
         // values still equal the readback taken after that attempt.
         if (attempt != null && attempt.sent == u3) {
@@ -300,19 +302,12 @@ class WatchSyncManager(
 
     fun valuesMatch(h5: BaosPrayerPlan, a0: BoundWatch): Boolean {
         val k1 = a0.held ?: return false
-        val a1 = h5.settings.parameters
-        val c1 = h5.location
+        val a1 = h5.result.parameters
+        val c1 = h5.position
         // Held values that PrayerParameters rejects give null, which never equals the app's
         // parameters, so the plan counts as not held.
         val params = runCatching {
-            PrayerParameters(
-                asrSchool = k1.asrSchool,
-                fajrDepressionE4 = k1.fajrDepressionE4,
-                maghribE4 = k1.maghribE4,
-                ishaE4 = k1.ishaE4,
-                maghribIsInterval = k1.maghribIsInterval,
-                ishaIsInterval = k1.ishaIsInterval,
-            )
+            PrayerParameters(k1.asrSchool, k1.fajrE4, k1.maghribE4, k1.ishaE4, k1.maghribIsInterval, k1.ishaIsInterval, 0)
         }.getOrNull()
         return params == a1 &&
                 k1.longitudeE7 == c1.longitudeE7 &&
@@ -328,44 +323,44 @@ class WatchSyncManager(
      * values; nothing is sent.
      */
     fun describeWatchValues(u3: StoredSettings, h5: BaosPrayerPlan): String {
-        val diffs = u3.buildSettings(h5.settings.parameters, h5.location)
+        val diffs = u3.buildSettings(h5.result.parameters, h5.position)
         return if (diffs.isEmpty()) {
-            "The watch holds the app's values (${h5.settings.parameters.describePrayerTimes()}; position, Qibla and distance)."
+            "The watch holds the app's values (${h5.result.parameters.let { MessageTextKt.describePrayerTimes(it) }}; position, Qibla and distance)."
         } else {
-            "Differences from the app's values (nothing sent): ${diffs.joinToString("; ") { it.describeReadback() }}"
+            "Differences from the app's values (nothing sent): ${diffs.joinToString("; ") { MessageTextKt.describeItemDiff(it as Difference) }}"
         }
     }
 
     /** What one readback shows: compared with the written values. */
     fun describeSendResult(i5: BaosPrayerSend): String {
         // Without a readback a send is never reported as held, whatever the watch answered.
-        if (i5.readback == null) {
+        if (i5.stored == null) {
             return "No readback (the watch did not send its stored settings): the values are not confirmed."
         }
-        if (i5.readbackMatches() && i5.bothAccepted()) {
-            return "The watch holds what was sent: ${i5.plan.settings.parameters.describePrayerTimes()}; position, Qibla and distance."
+        if (i5.isComplete()) {
+            return "The watch holds what was sent: ${i5.plan.result.parameters.let { MessageTextKt.describePrayerTimes(it) }}; position, Qibla and distance."
         }
-        if (i5.readbackMatches()) {
+        if (i5.hasNoDifferences()) {
             return "The readback shows what was sent, but the watch did not answer result 1 to both: not confirmed."
         }
         return "Differences (not confirmed): " +
-                (i5.differences ?: emptyList()).joinToString("; ") { it.describeReadback() }
+                (i5.differences ?: emptyList()).joinToString("; ") { MessageTextKt.describeItemDiff(it as Difference) }
     }
 
     /** Records the outcome of a prayer send on the bound watch. */
     fun updateState(a0: BoundWatch, i5: BaosPrayerSend, z2: Boolean, s1: String): BoundWatch {
         val a1 = i5.plan
-        val d1 = i5.readback
+        val d1 = i5.stored
         // The values that were written.
-        val u3 = BaosHeldCompanion.fromParameters(a1.settings.parameters, a1.location)
+        val u3 = BaosHeldCompanion.fromParameters(a1.result.parameters, a1.position)
         // What the watch holds: the written values when the readback matches them, else the
         // readback, else what was known before.
         val heldValue = when {
             // On a matching readback the held value is rebuilt from the written values rather than
             // from the readback.
-            i5.readbackMatches() -> BaosHeldCompanion.fromParameters(a1.settings.parameters, a1.location)
+            i5.hasNoDifferences() -> BaosHeldCompanion.fromParameters(a1.result.parameters, a1.position)
             // The readback carries no Asr school of its own here; the written one is used.
-            d1 != null -> BaosHeld.fromReadback(d1, a1.settings.parameters.asrSchool)
+            d1 != null -> BaosHeldCompanion.fromStored(d1, a1.result.parameters.asrSchool)
             else -> a0.held
         }
         var autoSends = a0.autoSends
@@ -376,20 +371,20 @@ class WatchSyncManager(
             // three such sends (count 3) block further automatic sends in unconfirmedReason; a new
             // day or new values restart at 1.
             autoSends = if (prior != null && prior.date == s1 && prior.values == u3) {
-                BaosAutoSends(date = prior.date, values = prior.values, count = prior.count + 1)
+                BaosAutoSends(prior.date, prior.values, prior.count + 1)
             } else {
-                BaosAutoSends(date = s1, values = u3, count = 1)
+                BaosAutoSends(s1, u3, 1)
             }
         }
-        return a0.copy(
-            held = heldValue,
-            lastSent = u3,
-            sentAdjusted = a1.settings.isAdjusted(),
-            sentAdjustments = a1.settings.adjustments,
-            prayerUnconfirmed = !i5.isComplete(),
-            lastAttempt = if (i5.isComplete()) null else UnconfirmedSend(u3, if (d1 != null) heldValue else null),
-            autoSends = autoSends,
-            lastError = null,
+        // BoundWatch.copy takes the fields whose bit is clear in the mask and keeps the others:
+        // held, sent, prayerUnconfirmed, unconfirmed and autoSends change here.
+        return BoundWatch.copy(
+            a0, null, null, null, 0, false, 0L,
+            heldValue, u3, null, false, a0.prayerOnWatch, 0L, null,
+            !i5.isComplete(), null, null,
+            if (i5.isComplete()) null else BaosUnconfirmed(u3, if (d1 != null) heldValue else null),
+            autoSends, null, false, null, null, null, false,
+            KEEP_ALL_BUT_SEND,
         )
     }
 
@@ -431,7 +426,9 @@ class WatchSyncManager(
     /** The running scan, cancelled by [cancelScan]. */
     private var scanJob: Job? = null
 
-    private val scanState = MutableStateFlow<Any>(Idle)
+    /** The scan and connection state (Idle, Scanning, Connecting, Failed); the compiled readers call it adapterState. */
+    @JvmField val adapterState = MutableStateFlow<Toggleable>(Idle.INSTANCE)
+    private val scanState: MutableStateFlow<Toggleable> get() = adapterState
 
     /** Held while the month table is pushed to the watch. */
     @JvmField val bindMutex = Mutex()
@@ -444,26 +441,26 @@ class WatchSyncManager(
         why: String,
         force: Boolean,
     ) {
-        val watch0 = watchRepository.store.read().watch ?: return
+        val watch0 = dispatcher.store.read().watch ?: return
         if (client.isClosed()) return
         // A protocol-level reason outranks the support setting, and a supported watch is skipped
         // only while `isEnabledFlag` is true.
         val need = protocolLevelNote(watch0, "the month table")
             ?: when (watch0.monthTable) {
-                MonthTableSupport.UNKNOWN -> "whether the watch shows a month table is not known: only the lab sends one (the live test, D-275)"
-                MonthTableSupport.SUPPORTED -> "a test build sends it only from the lab".takeIf { isEnabledFlag.value }
-                MonthTableSupport.UNSUPPORTED -> "the watch was seen not to show a month table: it computes from the prayer values"
+                TableUse.UNKNOWN -> "whether the watch shows a month table is not known: only the lab sends one (the live test, D-275)"
+                TableUse.SUPPORTED -> "a test build sends it only from the lab".takeIf { isEnabledFlag.value }
+                TableUse.UNSUPPORTED -> "the watch was seen not to show a month table: it computes from the prayer values"
             }
         if (need != null) {
             log.info("sync: month table not sent", "$why; $need")
             return
         }
-        val now = clock.now()
+        val now = clock.currentTimestamp()
         // The same zone gives today's date and builds the table, so the daily send count resets
         // when the local date changes.
         val zone = TimeZone.currentSystemDefault()
         val asOf = now.toLocalDateTime(zone).date
-        val built = runCatching { calendarCalc.buildMonthTable(asOf.year, asOf.monthNumber, zone) }
+        val built = runCatching { calendarCalc.buildMonthTimetable(asOf.year, asOf.monthNumber, zone) }
             .onFailure { log.error("month table not made", it.toString()) }
             .getOrNull()
         // How many times this month's table with the same fingerprint has
@@ -505,7 +502,7 @@ class WatchSyncManager(
             scanJob = null
             // Only a scan in progress is reset, and any other state is left as it is.
             if (scanState.value is Scanning) {
-                scanState.value = Idle
+                scanState.value = Idle.INSTANCE
             }
         }
         (bluetoothPort as BleScanner).stopScan()
@@ -704,20 +701,20 @@ class WatchSyncManager(
         // The result of prepareSync is ignored here. runSync is attempted whatever it returns.
         prepareSync()
         val synced = runCatching { runSync("Sync data", true) }
-        synced.exceptionOrNull()?.let { logger.failed("Sync data", it.message ?: it.toString()) }
+        synced.exceptionOrNull()?.let { logger.error("Sync data", it.message ?: it.toString()) }
         val succeeded = synced.isSuccess
         // Each follow-up step has its own runCatching so one failure does not skip the rest. They
         // run even when runSync failed.
         runCatching { tasbihSync.pushDailySettings("Sync data") }
-            .exceptionOrNull()?.let { logger.failed("daily settings", it.toString()) }
+            .exceptionOrNull()?.let { logger.error("daily settings", it.toString()) }
         // The outcome reflects runSync alone and is fixed before the health and tasbih steps, so
         // their failures are only logged. SyncFailed gets watchLink == null read after the sync,
         // so it records whether the link dropped during the run.
         val outcome = if (succeeded) SyncDone(clock.nowMillis()) else SyncFailed(watchLink == null)
         runCatching { healthSync.value.push("Sync data") }
-            .exceptionOrNull()?.let { logger.failed("health sync", it.toString()) }
+            .exceptionOrNull()?.let { logger.error("health sync", it.toString()) }
         runCatching { tasbihSync.pullCount("Sync data").toLong() }
-            .exceptionOrNull()?.let { logger.failed("the watch's tasbih", it.toString()) }
+            .exceptionOrNull()?.let { logger.error("the watch's tasbih", it.toString()) }
         syncState.value = outcome
         return outcome
     }
@@ -823,7 +820,7 @@ class WatchSyncManager(
                 return handled
             }
             else -> {
-                logger.skipped("not in phase A", phase.name)
+                logger.info("not in phase A", phase.name)
                 return false
             }
         }
@@ -1226,7 +1223,7 @@ class WatchSyncManager(
             val shortDiscovery = (bluetoothPort as BleScanner).stateMonitor.activeCount > 0 &&
                 (bluetoothPort as BleScanner).hasScanPermissions()
             if (!shortDiscovery) {
-                log.event(
+                log.info(
                     "pairing: no short discovery first",
                     if ((bluetoothPort as BleScanner).stateMonitor.activeCount > 0) "the scan permission is missing"
                     else "the app is not in front: Android may show its question as a notification",
@@ -1302,14 +1299,14 @@ class WatchSyncManager(
         // A test build logs the change but neither sends a clock nor stores the offset, so the
         // same change is logged again on each call.
         if (isTestBuild.value) {
-            log.event(
+            log.info(
                 "the zone's offset changed: held",
                 "the watch was given " + sent + " s, the phone is at " + offset + " s (" + reason +
                     "); a test build sends a clock it starts only from the lab",
             )
             return
         }
-        log.event(
+        log.info(
             "the zone's offset changed",
             "the watch was given " + sent + " s, the phone is at " + offset + " s (" + reason +
                 "): a clock started by the phone",
@@ -1318,7 +1315,7 @@ class WatchSyncManager(
         val result = clockLock.withLock {
             link.setClock(now, zone, clockFormat)
         }
-        log.event(
+        log.info(
             "clock started by the phone",
             if (result.success) "acknowledged by the link only: the watch sends no answer \u2014 its screen shows whether it took it"
             else "not delivered: ${result.status}",
@@ -1521,6 +1518,9 @@ class WatchSyncManager(
 	override suspend fun requestCommand(command: WatchCommand): Any? = delegate.commands.request(command)
 
 	companion object {
+		/** BoundWatch.copy's mask: every field kept but held, sent, prayerUnconfirmed, unconfirmed and autoSends. */
+		private const val KEEP_ALL_BUT_SEND = 0x1FFFFFF8 and (0x400 or 0x800 or 0x20000 or 0x100000 or 0x200000).inv()
+
 		/** Escalating delays in milliseconds, from three seconds up to five minutes. */
 		@JvmField
 		val backoffSteps: LongArray = longArrayOf(3_000L, 6_000L, 15_000L, 30_000L, 60_000L, 120_000L, 300_000L)
@@ -1538,7 +1538,8 @@ class WatchSyncManager(
     @Volatile private var active: Boolean = false
 
     @JvmField val bindSession = MutableStateFlow<DeviceInfo2?>(null)
-    @JvmField val adapterState = MutableStateFlow(FindDeviceState())
+    /** What the Device tab shows of the bound HA-901 (published by publishStatus). */
+    private val deviceState = MutableStateFlow(FindDeviceState())
     private val pendingWrites = linkedMapOf<Short, Battery>()
 
     /**
@@ -1585,12 +1586,12 @@ class WatchSyncManager(
     override suspend fun findByName(name: String) = delegate.findByName(name)
 
     fun publishStatus(a0: BoundWatch?, z2: Boolean) {
-        store.selectedAddress.value = a0?.address
+        store.selectedAddress.value = a0?.mac
         // With no watch, the session is cleared. The only error shown is an unbind that has not
         // reached the watch yet.
         if (a0 == null) {
             bindSession.value = null
-            adapterState.value = if (dispatcher.store.state.value.unbindPending) {
+            deviceState.value = if (dispatcher.store.state.value.unbindPending) {
                 FindDeviceState(activationError = ReminderState.UNBIND_NOT_DELIVERED)
             } else {
                 FindDeviceState()
@@ -1598,15 +1599,15 @@ class WatchSyncManager(
             return
         }
         bindSession.value = DeviceInfo2(
-            a0.name, a0.address, a0.batteryPercent.coerceAtLeast(0), a0.firmware, z2, a0.hardware, a0.modelName, a0.lastSeen,
+            a0.name, a0.mac, a0.batteryPercent.coerceAtLeast(0), a0.firmwareVersion, z2, a0.charging, a0.model, a0.batteryAtEpochMs,
         )
         // The first matching case wins, so a version problem hides a model mismatch, and both hide
         // a refusal. Pairing counts only when z2 is false.
         val activationError = when {
-            a0.unsupportedVersion != null -> ReminderState.VERSION_UNSUPPORTED
-            a0.otherModel != null -> ReminderState.OTHER_MODEL
-            a0.bindRefusal != null -> ReminderState.BIND_REFUSED
-            a0.needsPairing && !z2 -> ReminderState.NEEDS_PAIRING
+            a0.unsupportedLevel != null -> ReminderState.VERSION_UNSUPPORTED
+            a0.unsupportedModel != null -> ReminderState.OTHER_MODEL
+            a0.refusedResult != null -> ReminderState.BIND_REFUSED
+            a0.pairingNeeded && !z2 -> ReminderState.NEEDS_PAIRING
             else -> null
         }
         val fb = FindDeviceState.of(WatchModel.HA_901, a0.linked, a0.ready, activationError, a0.commands)
@@ -1626,7 +1627,7 @@ class WatchSyncManager(
         ).copy(
             configWindowState = planner.window.value, // the prayed day the plan targets
         )
-        val address = a0.address
+        val address = a0.mac
         val settings = st.enabledSettings
         // Dial state is used only when it belongs to this same non-null address. Otherwise the
         // dial fields keep what FindDeviceState.of produced.
@@ -1640,7 +1641,7 @@ class WatchSyncManager(
             )
         }
         // The state is published in a single write, so observers never see a partly built value.
-        adapterState.value = st
+        deviceState.value = st
     }
 
     override suspend fun loadRange(from: LocalDate2, to: LocalDate2) = delegate.loadRange(from, to)
@@ -1704,13 +1705,13 @@ class WatchSyncManager(
         // The checks run under scanMutex, so two concurrent calls cannot both pass the isActive
         // test. The lock is released before the permission request, which may wait on the user.
         scanMutex.withLock {
-            if (scanState.value.isActive()) return false
+            if (scanState.value.isEnabled()) return false
             if (isBusy() || hasPermission()) {
-                scanState.value = Failed(StatusReason.REJECTED)
+                scanState.value = Failed(FailureReason.WATCH_REJECTED)
                 return false
             }
             if (!platform.context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) || platform.getBluetoothAdapter() == null) {
-                scanState.value = Failed(StatusReason.NO_BLUETOOTH)
+                scanState.value = Failed(FailureReason.NO_BLUETOOTH)
                 return false
             }
         }
@@ -1719,13 +1720,13 @@ class WatchSyncManager(
             // Permissions are checked again even after a grant is reported.
             if (!granted || !platform.hasScanPermissions()) {
                 log.warn("scan: permission denied", "Bluetooth scan / connect (Android 12+) or location (Android 11 and older)")
-                scanState.value = Failed(StatusReason.PERMISSION_DENIED)
+                scanState.value = Failed(FailureReason.PERMISSION_DENIED)
                 return false
             }
         }
         // Whether Bluetooth is on is checked only after permissions are in place.
         if (!platform.isBluetoothEnabled()) {
-            scanState.value = Failed(StatusReason.BLUETOOTH_OFF)
+            scanState.value = Failed(FailureReason.BLUETOOTH_OFF)
             return false
         }
         return scanNow()
@@ -1922,21 +1923,21 @@ class WatchSyncManager(
         if (client == null || !boundState.value) {
             throw IllegalStateException("the HA-901 is not connected")
         }
-        val binding = dispatcher.store.getValue()
+        val binding = dispatcher.store.read()
         val watch = binding.watch ?: throw IllegalStateException("no HA-901 is bound")
         val now = clock.currentTimestamp()
-        val date = PrayerUtils.instantToLocalDateTime(now, PageSource.systemDefault()).date()
-        val dayLocalMs = now.instant.epochSecond
+        val date = now.toLocalDateTime(TimeZone.currentSystemDefault()).date
+        val dayLocalMs = now.epochSeconds
         val plan = locationPort.computeDayTimes(date, dayLocalMs)
         if (plan == null) {
             // Without a place, or with prayer times to the watch turned off, there is nothing to write.
-            log.record("prayer values: nothing to send", "$reason; no place, or prayer times to the watch turned off")
+            log.info("prayer values: nothing to send", "$reason; no place, or prayer times to the watch turned off")
             return
         }
 
         // Without a forced send, values the watch already holds are left alone.
         if (!force && valuesMatch(plan, watch)) {
-            log.record("prayer values unchanged", "$reason; the watch holds them")
+            log.info("prayer values unchanged", "$reason; the watch holds them")
             // The values already match, but the enabled state and item list are still passed on.
             sendMapList(plan.result.isEnabled(), plan.result.items)
             return
@@ -1955,19 +1956,19 @@ class WatchSyncManager(
             }
             // With no stored settings (null), nothing is saved here and the full send below runs
             // instead.
-            if (existing != null && existing.diff(plan.result.values, plan.position).isEmpty()) {
-                log.record("prayer values unchanged", "$reason; the watch's stored settings show them")
+            if (existing != null && existing.buildSettings(plan.result.parameters, plan.position).isEmpty()) {
+                log.info("prayer values unchanged", "$reason; the watch's stored settings show them")
                 runSyncStep { s -> saveSettings(s, plan) }
                 // The binding is read again rather than reusing the watch captured above, since it
                 // may have changed while suspended.
-                publishStatus(dispatcher.store.getValue().watch, activeLink != null)
+                publishStatus(dispatcher.store.read().watch, activeLink != null)
                 return
             }
             // Settings that differ are written here, and the full send below still follows.
             if (existing != null) {
                 runSyncStep { s -> sendSettings(s, existing, plan) }
                 complicationState.update(describeWatchValues(existing, plan))
-                publishStatus(dispatcher.store.getValue().watch, activeLink != null)
+                publishStatus(dispatcher.store.read().watch, activeLink != null)
             }
         }
 
@@ -1982,7 +1983,7 @@ class WatchSyncManager(
         if (!force) {
             val day = date.toString()
             unconfirmedReason(plan, watch, day)?.let { blocker ->
-                log.record("prayer values not sent again", "$reason; $blocker — they go again when they change, when the watch's own values change, or from Sync data")
+                log.info("prayer values not sent again", "$reason; $blocker — they go again when they change, when the watch's own values change, or from Sync data")
                 throw WatchException("the prayer values are held back: $blocker")
             }
         }
@@ -1998,7 +1999,7 @@ class WatchSyncManager(
         // send is still recorded.
         runSyncStep { targetLatitude -> runWatchSync(targetLatitude, value, force, date) }
         complicationState.update(describeReadback(value))
-        publishStatus(dispatcher.store.getValue().watch, activeLink != null)
+        publishStatus(dispatcher.store.read().watch, activeLink != null)
         // Throws IllegalStateException only after the status is published; the message says
         // whether the position was valid.
         check(value.isComplete()) {
