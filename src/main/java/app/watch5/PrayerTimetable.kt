@@ -21,8 +21,8 @@ import baos.message.CityRecordSource
 import baos.message.Degrees
 import baos.message.Duration
 import baos.message.FitResult
-import baos.message.HijriAnchors
-import baos.message.HijriPage
+import baos.message.HijriMap as HijriAnchors
+import baos.message.HijriDay as HijriPage
 import baos.message.Minutes
 import baos.message.MonthTable
 import baos.message.MonthTable2
@@ -77,7 +77,7 @@ object PrayerTimetable {
         val today = date.toJavaLocalDate()
         // This packs the gregorian date as a yyyymmdd number.
         val todayNumber = today.monthValue * 100L + today.year * 10000L + today.dayOfMonth
-        val hijriAnchors = HijriAnchors(anchors, emptyList(), 0L, todayNumber, 0L, 0L, 0L)
+        val hijriAnchors = HijriAnchors(ArrayList(anchors), emptyList(), 0L, todayNumber, 0L, 0L, 0L)
         // Every field written here feeds the digest, so changing the text or its order changes
         // every page's digest.
         val builder = StringBuilder("D-277 1")

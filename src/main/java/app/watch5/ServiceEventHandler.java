@@ -44,7 +44,7 @@ public final class ServiceEventHandler implements gb.c_2 {
                 if (eventRelay != null) {
                     ub.z_2.y(eventRelay, bondChange);
                 } else {
-                    BoundWatch boundWatch = ((BaosBinding) syncManager.dispatcher.holder.viewState.bindingFlow.getValue()).watch;
+                    BoundWatch boundWatch = ((BaosBinding) syncManager.dispatcher.store.getState().getValue()).watch;
                     // Addresses are compared ignoring case, so the two spellings need not agree in
                     // letter case.
                     if (boundWatch != null && bondChange.address.equalsIgnoreCase(boundWatch.mac)) {
@@ -58,7 +58,7 @@ public final class ServiceEventHandler implements gb.c_2 {
                             int code = reason.intValue();
                             reasonNote = " (reason " + code + ": " + UiHelpers.bondReasonName(code) + ")";
                         }
-                        syncManager.log.record("pairing: Android's bond with the watch changed", previousName + " → " + stateName + reasonNote);
+                        syncManager.log.info("pairing: Android's bond with the watch changed", previousName + " → " + stateName + reasonNote);
                     }
                 }
                 return sa.x.a;

@@ -12,6 +12,7 @@ import app.watch.SettingsBridge
 import app.watch.SportSink
 import app.watch4.AppRepository
 import app.watch4.WatchSession
+import app.watch5.WatchSession as WatchClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -86,6 +87,8 @@ import app.display.ClockFormat
 import app.settings.SettingsRepository
 import app.store.PreferenceStore
 import app.watch.ConnectionState
+import app.watch5.ConnectionState as LinkState
+import app.watch5.LinkResult as ConnectResult
 import app.watch.HostFile
 import app.watch.MeasuringMetric
 import kotlinx.coroutines.async
@@ -182,7 +185,9 @@ class WatchSyncManager(
     @JvmField val eventLogger: EventLogger = log
 
     /** The bound HA-901 (watch/baos_binding.json); its store is read as dispatcher.store. */
-    @JvmField val dispatcher: WatchBindingSync<BaosBinding> = BaosBinding.Companion.store(storage, ioScope, storageListener)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val dispatcher: WatchBindingSync<BaosBinding> =
+        BaosBinding.Companion.store(storage, ioScope, storageListener) as WatchBindingSync<BaosBinding>
     val bindingSync: WatchBindingSync<BaosBinding> get() = dispatcher
     private val bindingStore: WatchBindingSync<BaosBinding> get() = dispatcher
     private val watchRepository: WatchBindingSync<BaosBinding> get() = dispatcher
@@ -235,6 +240,46 @@ class WatchSyncManager(
             return
         }
         syncHijriMap(session, s1, false)
+    }
+
+    /**
+     * Sends today's Hijri map over [session]. It goes by itself only from protocol level 27, and
+     * not again while the watch holds this map (its digest), refused it or left two sends in a row
+     * unanswered, unless [force]; the answer is kept on the bound watch (HijriRecord.afterSend).
+     */
+    suspend fun syncHijriMap(session: WatchClient, reason: String, force: Boolean) {
+        val watch = dispatcher.store.read().watch ?: return
+        protocolLevelNote(watch, "the Hijri map")?.let {
+            log.info("sync: Hijri map not sent", "$reason; $it")
+            return
+        }
+        val today = clock.currentTimestamp().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        val day = runCatching { calendarCalc.buildPage(today) }.getOrNull()
+        if (day == null) {
+            log.info("sync: Hijri map not sent", "$reason; the prayer module is not ready")
+            return
+        }
+        val record = watch.hijri ?: HijriRecord(null, null, 0)
+        val hold = when {
+            force -> null
+            record.held == day.note -> "the watch holds this map"
+            record.refusedResult != null -> "the watch refused it (result ${record.refusedResult}); only the lab sends it"
+            record.silent >= 2 -> "the watch left ${record.silent} sends in a row unanswered; only the lab sends it"
+            else -> null
+        }
+        if (hold != null) {
+            log.info("sync: Hijri map not sent", "$reason; $hold")
+            return
+        }
+        val send = bindMutex.withLock { WatchSync(session, log).syncHijriMap(day, reason) }
+        val after = record.afterSend(send, day.note)
+        dispatcher.store.update { binding ->
+            val bound = binding.watch ?: return@update binding
+            BaosBinding(BoundWatch.copy(
+                bound, null, null, null, 0, false, 0L, null, null, null, false, bound.prayerOnWatch, 0L, null,
+                false, null, null, null, null, null, false, null, null, after, false, KEEP_ALL_BUT_HIJRI,
+            ), binding.installToken, binding.unbindUndelivered)
+        }
     }
 
     // The 30-minute check: sends today's plan when the watch does not hold it and it may go by itself.
@@ -488,9 +533,19 @@ class WatchSyncManager(
         }
         // Only one month table push runs at a time.
         val pushed = bindMutex.withLock {
-            WatchSync(client, log).pushMonthTable(built, why)
+            WatchSync(client, log).syncMonthTable(built, why)
         }
-        handleMonthTablePush(MonthTablePush(pushed, built, force, asOf, sent))
+        // A table the watch confirmed is held; otherwise today's count for it goes up, so an
+        // unconfirmed table stops going by itself after three sends.
+        dispatcher.store.update { binding ->
+            val bound = binding.watch ?: return@update binding
+            val held = if (pushed.confirmed) built.fingerprint else bound.tableHeld
+            val sends = if (pushed.confirmed) null else BaosTableSends(sent + 1, asOf.toString(), built.fingerprint)
+            BaosBinding(BoundWatch.copy(
+                bound, null, null, null, 0, false, 0L, null, null, null, false, bound.prayerOnWatch, 0L, null,
+                false, null, null, null, null, null, false, held, sends, null, false, KEEP_ALL_BUT_TABLE,
+            ), binding.installToken, binding.unbindUndelivered)
+        }
     }
 
     /** Stops a running scan and returns the scan state to idle. */
@@ -846,7 +901,9 @@ class WatchSyncManager(
     var activeConnection: ActiveConnection? = null
 
     @Volatile
-    var currentLink: LinkQueue? = null
+    var currentLink: LinkQueue?
+        get() = bondState
+        set(value) { bondState = value }
 
     @Volatile
     var currentCommand: PendingCommand? = null
@@ -899,7 +956,7 @@ class WatchSyncManager(
         firstSyncAfterPairing: Boolean,
         provisioningMarker: Boolean,
     ): LinkResult {
-        val connection = link.connection
+        val connection = link.link
         // Both watchers start before the session wait, so they see the connection during that
         // wait.
         val watcher = linkScope.launch { monitorConnection(connection, link) }
@@ -1157,7 +1214,7 @@ class WatchSyncManager(
     @Volatile var closed: Boolean = false
 
     /** Events of the pairing in course, `null` while none runs. */
-    @Volatile var currentDevice: Channel<Any>? = null
+    @Volatile @JvmField var currentDevice: Channel<Any>? = null
 
     /** The attempts the last pairing needed. */
     @Volatile var pairingAttempts: Int = 0
@@ -1338,7 +1395,7 @@ class WatchSyncManager(
 
 	/** The latest connection attempt; [commitLink] only commits a link for this one. */
 	@Volatile
-	var bondState: ConnectionAttempt? = null
+	@JvmField var bondState: LinkQueue? = null
 
 	/** Guards [connectJob] in [onBluetoothDisabled]. */
 	val connectJobMutex: Mutex = Mutex()
@@ -1368,23 +1425,23 @@ class WatchSyncManager(
 	): ConnectResult = connectMutex.withLock {
 		val link = activeLink
 		// A link whose state is CLOSED counts as no link, so connect goes ahead.
-		if (link != null && link.client.link.state.value != LinkState.CLOSED) {
+		if (link != null && link.device.stateFlow.value != LinkState.CLOSED) {
 			logger.info("connect: already linked", "one link per watch")
 			return@withLock ConnectResult.ALREADY_LINKED
 		}
-		val binding = dispatcher.bindingStore.current().binding
+		val binding = dispatcher.store.read().watch
 		val eligible = if (firstBind) {
 			binding == null
 		} else {
 			// A reconnect needs the bound address to match. A stale binding is accepted only when
 			// allowRebond is set.
-			binding != null && binding.address == address && (!binding.isStale() || allowRebond)
+			binding != null && binding.mac == address && (!binding.pairingNeeded || allowRebond)
 		}
 		if (!eligible) {
 			logger.info("connect: not attempted", if (firstBind) "a watch is bound" else "the binding changed meanwhile")
 			return@withLock ConnectResult.NOT_BOUND
 		}
-		if (!(bluetooth as AndroidBluetoothAccess).hasConnectPermission()) {
+		if (!(bluetooth as BleScanner).hasConnectPermission()) {
 			logger.warn("connect: permission missing", "BLUETOOTH_CONNECT")
 			return@withLock ConnectResult.NO_PERMISSION
 		}
@@ -1413,12 +1470,12 @@ class WatchSyncManager(
 		allowRebond: Boolean,
 		interactive: Boolean,
 	): ConnectResult {
-		val access = bluetooth as AndroidBluetoothAccess
+		val access = bluetooth as BleScanner
 		// getRemoteDevice throws IllegalArgumentException for a malformed address, so the address
 		// is checked first. runCatching turns any other failure into a null client.
-		val client: BluetoothClient? = if (BluetoothAdapter.checkBluetoothAddress(address)) {
-			val device: BluetoothDevice? = runCatching { access.adapter()?.getRemoteDevice(address) }.getOrNull()
-			if (device != null) BluetoothClient(access.context, device) else null
+		val client: BleConnection? = if (BluetoothAdapter.checkBluetoothAddress(address)) {
+			val device: BluetoothDevice? = runCatching { access.getBluetoothAdapter()?.getRemoteDevice(address) }.getOrNull()
+			if (device != null) BleConnection(access.context, device) else null
 		} else {
 			null
 		}
@@ -1430,9 +1487,9 @@ class WatchSyncManager(
 		// finally block below resets it.
 		connecting = true
 		// The client id is never zero.
-		val id = clock.now().epochSeconds().toInt()
-		val watchClient = WatchClient(client, ioScope, bluetooth::elapsedMs, if (id == 0) 1 else id, logger, connectionProbe)
-		val attempt = ConnectionAttempt(watchClient)
+		val id = clock.currentTimestamp().epochSeconds.toInt()
+		val watchClient = LinkSession(client, ioScope, platform::elapsedMs, if (id == 0) 1 else id, logger, timings)
+		val attempt = LinkQueue(watchClient)
 		synchronized(bindLock) {
 			// From here on, commitLink rejects links from any earlier attempt.
 			bondState = attempt
@@ -1448,14 +1505,14 @@ class WatchSyncManager(
 				// Drop the link only if this attempt committed it and did not end ready or linked.
 				// If runAttempt throws, including on cancellation, result is still NO_CONNECTION,
 				// so the link is dropped.
-				if (activeLink?.client === watchClient && result != ConnectResult.READY && result != ConnectResult.LINKED) {
+				if (activeLink?.device === watchClient && result != ConnectResult.READY && result != ConnectResult.LINKED) {
 					activeLink = null
 				}
 			}
 			// Close this attempt's client unless it is now the committed link. Otherwise a client
 			// from a failed or superseded attempt would stay open.
-			if (activeLink?.client !== watchClient) {
-				watchClient.close("the connection attempt ended")
+			if (activeLink?.device !== watchClient) {
+				watchClient.disconnect("the connection attempt ended")
 			}
 		}
 	}
@@ -1492,12 +1549,12 @@ class WatchSyncManager(
 	override suspend fun runOnLink(block: (Any?, Any?) -> Any?): Any? = delegate.runOnLink(block)
 
 	/** Commits [session] as the active link if [attempt] is still open and still the latest attempt. */
-	fun commitLink(attempt: ConnectionAttempt, session: LinkSession): Boolean =
+	fun commitLink(attempt: LinkQueue, session: WatchClient): Boolean =
 		synchronized(bindLock) {
 			// A newer attempt replaces bondState, so an older attempt's late commit returns false.
 			// A closed client is never committed.
-			if (attempt.client.link.state.value != LinkState.CLOSED && bondState == attempt) {
-				activeLink = BaosSessionHolder(attempt.client, session)
+			if (attempt.link.stateFlow.value != LinkState.CLOSED && bondState == attempt) {
+				activeLink = BaosSessionHolder(attempt.link, session)
 				true
 			} else {
 				false
@@ -1519,6 +1576,12 @@ class WatchSyncManager(
 
 	companion object {
 		/** BoundWatch.copy's mask: every field kept but held, sent, prayerUnconfirmed, unconfirmed and autoSends. */
+		/** BoundWatch.copy's mask: every field kept but tableHeld and tableSends. */
+		private const val KEEP_ALL_BUT_TABLE = 0x1FFFFFF8 and (0x2000000 or 0x4000000).inv()
+
+		/** BoundWatch.copy's mask: every field kept but the Hijri record. */
+		private const val KEEP_ALL_BUT_HIJRI = 0x1FFFFFF8 and 0x8000000.inv()
+
 		private const val KEEP_ALL_BUT_SEND = 0x1FFFFFF8 and (0x400 or 0x800 or 0x20000 or 0x100000 or 0x200000).inv()
 
 		/** Escalating delays in milliseconds, from three seconds up to five minutes. */
