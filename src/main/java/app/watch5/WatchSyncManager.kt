@@ -89,6 +89,11 @@ import app.store.PreferenceStore
 import app.watch.ConnectionState
 import app.watch5.ConnectionState as LinkState
 import app.watch5.LinkResult as ConnectResult
+import app.watch5.Accepted as BindAccepted
+import app.watch5.NoAnswer as BindNoAnswer
+import app.watch5.NotPaired as BindNotPaired
+import app.watch5.Refused as BindRefused
+import app.watch5.UnsupportedLevel as BindUnsupported
 import app.watch.HostFile
 import app.watch.MeasuringMetric
 import kotlinx.coroutines.async
@@ -967,7 +972,7 @@ class WatchSyncManager(
         // The session wait is 10000 * 3 + 40000 = 70000 ms, so a silent watch is given 70 s before
         // the link counts as lost.
         if (!connection.awaitSession(10000L * 3 + 40000L)) {
-            connection.close("no session")
+            connection.disconnect("no session")
             logger.warn("connect: no session", connection.closeReason ?: "the time ran out")
             // 12 is BluetoothDevice.BOND_BONDED
             if (!connection.notificationsRefused || bondState != 12) {
@@ -1027,9 +1032,9 @@ class WatchSyncManager(
                 logger.warn("unbind: the watch did not take the bind", result.toString())
                 val refused = result is BindRefused
                 if (result is BindRefused) {
-                    lastRefusedCode = result.code
+                    lastRefusedCode = result.result
                 }
-                connection.close("no bind for the unbind")
+                connection.disconnect("no bind for the unbind")
                 return if (refused) LinkResult.REFUSED else LinkResult.NO_ANSWER
             }
             return if (isLinkAlive(link, client)) LinkResult.LINKED else LinkResult.NO_CONNECTION
@@ -1040,10 +1045,10 @@ class WatchSyncManager(
             is BindRefused -> {
                 logger.warn(
                     "bind refused by the watch",
-                    "result " + result.code + ": it may be bound to another phone or app" +
+                    "result " + result.result + ": it may be bound to another phone or app" +
                         (if (markSynced) "" else "; the link waits for a new bind"),
                 )
-                connection.close("the watch refused the bind")
+                connection.disconnect("the watch refused the bind")
                 if (!markSynced) {
                     // The UI shows the refusal only on a reconnection.
                     updateUi { it.copy(refusal = result) }
@@ -1061,17 +1066,17 @@ class WatchSyncManager(
                     return LinkResult.UNSUPPORTED_LEVEL
                 }
                 updateUi { it.copy(unsupported = result) }
-                connection.close("protocol level ${result.level}")
+                connection.disconnect("protocol level ${result.level}")
                 return LinkResult.UNSUPPORTED_LEVEL
             }
             is BindNoAnswer -> {
                 logger.warn("bind: no answer", result.detail)
-                connection.close("no bind result")
+                connection.disconnect("no bind result")
                 return LinkResult.NO_ANSWER
             }
             is BindNotPaired -> {
                 logger.warn("bind: the phone was not paired with the watch", result.detail)
-                connection.close("not paired")
+                connection.disconnect("not paired")
                 if (!markSynced) {
                     updateUi { it.copy(notPaired = true) }
                 }
@@ -1107,7 +1112,7 @@ class WatchSyncManager(
                 undoBind(link, client, appKey, watchId, "not an HA-901")
                 return LinkResult.NOT_HA901
             }
-            connection.close("not recognised")
+            connection.disconnect("not recognised")
             if (deviceInfo == null) {
                 logger.warn("the watch did not say who it is: nothing is sent to it", "$mismatch; the link tries again later")
                 return LinkResult.NO_ANSWER
@@ -1207,6 +1212,7 @@ class WatchSyncManager(
 
     @Volatile var lastSentMillis: Long? = null
 
+    /** True while [attemptConnection] runs. */
     @Volatile var connecting: Boolean = false
 
     @Volatile var syncing: Boolean = false
@@ -1402,9 +1408,6 @@ class WatchSyncManager(
 
 	val mapMutex: Mutex = Mutex()
 
-	/** True while [attemptConnection] runs. */
-	@Volatile
-	var connecting: Boolean = false
 
 	var failureCount: Int = 0
 
@@ -1952,15 +1955,9 @@ class WatchSyncManager(
 
     override suspend fun editState(transform: (Any?) -> Any?) = sessions.editState(transform)
 
-    @Volatile
-    private var lastSentMillis: Long? = null
-
-    @Volatile
-    internal var active = false
-
 
     // the prayer values last read back from the watch, shown in Sync data
-    private val complicationState = MutableDeepLinkFlow<String?>(null)
+    private val complicationState = MutableStateFlow<String?>(null)
 
     override fun sendCustomFace(
         image: IntArray,
@@ -2030,7 +2027,7 @@ class WatchSyncManager(
             // Settings that differ are written here, and the full send below still follows.
             if (existing != null) {
                 runSyncStep { s -> sendSettings(s, existing, plan) }
-                complicationState.update(describeWatchValues(existing, plan))
+                complicationState.value = (describeWatchValues(existing, plan))
                 publishStatus(dispatcher.store.read().watch, activeLink != null)
             }
         }
@@ -2061,7 +2058,7 @@ class WatchSyncManager(
         // The readback is stored and published before the completeness check, so an unconfirmed
         // send is still recorded.
         runSyncStep { targetLatitude -> runWatchSync(targetLatitude, value, force, date) }
-        complicationState.update(describeReadback(value))
+        complicationState.value = (describeSendResult(value))
         publishStatus(dispatcher.store.read().watch, activeLink != null)
         // Throws IllegalStateException only after the status is published; the message says
         // whether the position was valid.
