@@ -13,12 +13,12 @@ import app.util.AppUtils
 import app.util.CameraLog
 import app.watch5.HijriSend
 import app.watch5.LabelFunction
-import app.watch5.PrayerPlan
-import app.watch5.PrayerSend
-import app.watch5.SyncReport
-import app.watch5.SyncStep
-import app.watch5.TablePlan
-import app.watch5.WatchClient
+import app.watch5.BaosPrayerPlan as PrayerPlan
+import app.watch5.BaosPrayerSend as PrayerSend
+import app.watch5.BaosSyncReport as SyncReport
+import app.watch5.BaosStep as SyncStep
+import app.watch5.BaosTablePlan as TablePlan
+import app.watch5.WatchSession as WatchClient
 import app.watch5.describePrayerTimes
 import app.watch5.formatSigned
 import bytes.ByteSink

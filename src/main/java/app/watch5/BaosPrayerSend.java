@@ -11,12 +11,12 @@ import s.Strings;
  */
 public final class BaosPrayerSend {
     public final BaosPrayerPlan plan;
-    public final PeriodRecordCompanion parameters;
-    public final PeriodRecordCompanion position;
+    public final BaosStep parameters;
+    public final BaosStep position;
     public final StoredSettings stored;
     public final List<Difference> differences;
 
-    public BaosPrayerSend(BaosPrayerPlan plan, PeriodRecordCompanion parameters, PeriodRecordCompanion position, StoredSettings stored, java.util.List differences) {
+    public BaosPrayerSend(BaosPrayerPlan plan, BaosStep parameters, BaosStep position, StoredSettings stored, java.util.List differences) {
         hb.m_2.e(plan, "plan");
         hb.m_2.e(parameters, "parameters");
         this.plan = plan;
@@ -31,8 +31,8 @@ public final class BaosPrayerSend {
      * always gives false.
      */
     public final boolean isPositionValid() {
-        return this.parameters.valid
-                && this.position != null && this.position.valid;
+        return this.parameters.confirmed
+                && this.position != null && this.position.confirmed;
     }
 
     /**

@@ -7,8 +7,8 @@ import app.watch2.WatchSync;
  * object and a null first argument.
  */
 public final class PlanStoreContinuation extends ya.c_2 {
-    public PeriodRecordCompanion parameters;
-    public PeriodRecordCompanion position;
+    public BaosStep parameters;
+    public BaosStep position;
     public WatchSync sync;
     public BaosPrayerPlan plan;
     public Object result;
