@@ -125,6 +125,17 @@ class BleScanner(val context: Application) : Platform {
         try { getRemoteDevice(address)?.bondState ?: BluetoothDevice.BOND_NONE }
         catch (_: Throwable) { BluetoothDevice.BOND_NONE }
 
+    /**
+     * Drops Android's bond with [address]; BluetoothDevice.removeBond is hidden, so it is called
+     * by reflection. False when there is no such device or the call is refused.
+     */
+    fun removeBond(address: String): Boolean = try {
+        val device = getRemoteDevice(address)
+        device != null && device.javaClass.getMethod("removeBond").invoke(device) == true
+    } catch (_: Throwable) {
+        false
+    }
+
     fun getRemoteDevice(address: String): BluetoothDevice? {
         // BluetoothAdapter.getRemoteDevice throws IllegalArgumentException on malformed MAC
         if (!BluetoothAdapter.checkBluetoothAddress(address)) return null

@@ -52,7 +52,7 @@ import kotlinx.datetime.toJavaLocalDate
  * Builds the watch's hijri page, the prayer times of one day and the timetable of one month
  * from the locally loaded calculation.
  */
-object PrayerTimetable {
+class PrayerTimetable {
 
     /**
      * The hijri page for [date]. Returns null when the app component is not initialized yet.

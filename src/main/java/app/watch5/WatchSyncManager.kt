@@ -278,12 +278,11 @@ class WatchSyncManager(
         }
         val send = bindMutex.withLock { WatchSync(session, log).syncHijriMap(day, reason) }
         val after = record.afterSend(send, day.note)
-        dispatcher.store.update { binding ->
-            val bound = binding.watch ?: return@update binding
-            BaosBinding(BoundWatch.copy(
+        updateBoundWatch { bound ->
+            BoundWatch.copy(
                 bound, null, null, null, 0, false, 0L, null, null, null, false, bound.prayerOnWatch, 0L, null,
                 false, null, null, null, null, null, false, null, null, after, false, KEEP_ALL_BUT_HIJRI,
-            ), binding.installToken, binding.unbindUndelivered)
+            )
         }
     }
 
@@ -542,14 +541,13 @@ class WatchSyncManager(
         }
         // A table the watch confirmed is held; otherwise today's count for it goes up, so an
         // unconfirmed table stops going by itself after three sends.
-        dispatcher.store.update { binding ->
-            val bound = binding.watch ?: return@update binding
+        updateBoundWatch { bound ->
             val held = if (pushed.confirmed) built.fingerprint else bound.tableHeld
             val sends = if (pushed.confirmed) null else BaosTableSends(sent + 1, asOf.toString(), built.fingerprint)
-            BaosBinding(BoundWatch.copy(
+            BoundWatch.copy(
                 bound, null, null, null, 0, false, 0L, null, null, null, false, bound.prayerOnWatch, 0L, null,
                 false, null, null, null, null, null, false, held, sends, null, false, KEEP_ALL_BUT_TABLE,
-            ), binding.installToken, binding.unbindUndelivered)
+            )
         }
     }
 
@@ -1340,20 +1338,17 @@ class WatchSyncManager(
      * Keeps the watch's clock on the phone's zone offset: the offset the watch
      * was given is stored, and a change starts the watch's clock anew.
      */
-    suspend fun syncZoneOffset(link: WatchLink, reason: String) {
-        val settings = settingsRepository.store.read()
-        val watch = settings.pairedWatch ?: return
-        val now = clock.now()
+    suspend fun syncClockOffset(link: WatchClient, reason: String) {
+        val watch = dispatcher.store.read().watch ?: return
+        val now = clock.currentTimestamp()
         val zone = TimeZone.currentSystemDefault()
         // Seconds east of UTC at this instant, so a zone with daylight saving yields a new value
         // at the switch; UTC+2 gives 7200.
         val offset = now.offsetIn(zone).totalSeconds
-        val sent = watch.zoneOffsetSeconds
+        val sent = watch.offsetSeconds
         // With nothing stored yet, the current offset becomes the baseline and no clock is sent.
         if (sent == null) {
-            runSyncStep { current: WatchSettings ->
-                current.copy(pairedWatch = current.pairedWatch?.copy(zoneOffsetSeconds = offset))
-            }
+            storeOffset(offset)
             return
         }
         if (sent == offset) {
@@ -1376,19 +1371,33 @@ class WatchSyncManager(
         )
         // Only one clock write at a time reaches the link.
         val result = clockLock.withLock {
-            link.setClock(now, zone, clockFormat)
+            link.sendTimeSync(now, zone, null)
         }
         log.info(
             "clock started by the phone",
-            if (result.success) "acknowledged by the link only: the watch sends no answer \u2014 its screen shows whether it took it"
-            else "not delivered: ${result.status}",
+            if (result.confirmed) "acknowledged by the link only: the watch sends no answer \u2014 its screen shows whether it took it"
+            else "not delivered: ${result.detail}",
         )
         // The offset is stored only after a delivered write, so a failed write is tried again on
         // the next call.
-        if (result.success) {
-            runSyncStep { current: WatchSettings ->
-                current.copy(pairedWatch = current.pairedWatch?.copy(zoneOffsetSeconds = offset))
-            }
+        if (result.confirmed) {
+            storeOffset(offset)
+        }
+    }
+
+    /** Records on the bound watch the zone offset (seconds east of UTC) its clock was given. */
+    private suspend fun storeOffset(offset: Int) = updateBoundWatch { bound ->
+        BoundWatch.copy(
+            bound, null, null, null, 0, false, 0L, null, null, null, false, bound.prayerOnWatch, 0L, null,
+            false, offset, null, null, null, null, false, null, null, null, false, KEEP_ALL_BUT_OFFSET,
+        )
+    }
+
+    /** Replaces the bound watch in the binding store; nothing when no watch is bound. */
+    private suspend fun updateBoundWatch(change: (BoundWatch) -> BoundWatch) {
+        dispatcher.store.update { binding ->
+            val bound = binding.watch ?: return@update binding
+            BaosBinding(change(bound), binding.installToken, binding.unbindUndelivered)
         }
     }
 
@@ -1581,6 +1590,9 @@ class WatchSyncManager(
 		/** BoundWatch.copy's mask: every field kept but held, sent, prayerUnconfirmed, unconfirmed and autoSends. */
 		/** BoundWatch.copy's mask: every field kept but tableHeld and tableSends. */
 		private const val KEEP_ALL_BUT_TABLE = 0x1FFFFFF8 and (0x2000000 or 0x4000000).inv()
+
+		/** BoundWatch.copy's mask: every field kept but offsetSeconds. */
+		private const val KEEP_ALL_BUT_OFFSET = 0x1FFFFFF8 and 0x40000.inv()
 
 		/** BoundWatch.copy's mask: every field kept but the Hijri record. */
 		private const val KEEP_ALL_BUT_HIJRI = 0x1FFFFFF8 and 0x8000000.inv()
