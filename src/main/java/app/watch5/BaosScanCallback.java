@@ -26,7 +26,7 @@ public final class BaosScanCallback extends ScanCallback {
         while (it.hasNext()) {
             ScanResult scanResult = (ScanResult) it.next();
             BleScanner bleScanner = this.owner;
-            BleScanner.onScanResult(bleScanner, scanResult, this.session);
+            bleScanner.handleScanResult(scanResult, this.session);
         }
     }
 
@@ -34,13 +34,13 @@ public final class BaosScanCallback extends ScanCallback {
     public final void onScanFailed(int i) {
         WatchSyncManager watchSyncManager = this.session.owner;
         // i is Android's scan error code, logged as it is before SyncCoroutine 9 is launched.
-        watchSyncManager.log.recordIssue("scan: stopped by the phone", "Android's scan error " + i);
+        watchSyncManager.log.warn("scan: stopped by the phone", "Android's scan error " + i);
         sb.a0_2.x(watchSyncManager.scope, null, new SyncCoroutine(9, watchSyncManager, null), 3);
     }
 
     @Override // android.bluetooth.le.ScanCallback
     public final void onScanResult(int i, ScanResult scanResult) {
         hb.m_2.e(scanResult, "result");
-        BleScanner.onScanResult(this.owner, scanResult, this.session);
+        this.owner.handleScanResult(scanResult, this.session);
     }
 }

@@ -20,12 +20,12 @@ import app.link.LinkRegistry
 import app.locale2.DigitStyle
 import app.locale2.LocalNumberFormat
 import app.companion.MediaPicker
-import app.model.WatchFamily
-import app.model.WatchModel
+import watchface.FirmwareKt
+import watchface.Model as WatchModel
 import app.resources.StringResources4
 import app.settings.TimeFormat as ClockFormat
 import app.watch.DiscoveredWatch
-import app.state.WatchConnectionState
+import app.watch.Scanning
 import app.text.Localizer
 import app.time.LocalDate2
 import com.quanetec.islamic.watch.service.WatchLinkService
@@ -60,7 +60,7 @@ class BleScanner(val context: Application) : Platform {
         val SERVICE_UUID: ParcelUuid = ParcelUuid.fromString("efcdab89-6745-2301-efcd-ab8967452301")
     }
 
-    fun handleScanResult(result: ScanResult, listener: ScanListener) {
+    fun handleScanResult(result: ScanResult, listener: SyncHelper) {
         val record = result.scanRecord
         val deviceName = record?.deviceName
         val advertisesService = record?.serviceUuids?.contains(SERVICE_UUID) == true
@@ -72,16 +72,16 @@ class BleScanner(val context: Application) : Platform {
         val name = when {
             trimmed.isEmpty() -> null
             advertisesService -> trimmed
-            WatchModel.fromDeviceName(trimmed)?.family == WatchFamily.BAOS -> trimmed
+            FirmwareKt.findByModelName(trimmed) == WatchModel.HA_901 -> trimmed
             else -> null
         } ?: return
 
         val address = result.device.address
         val rssi = result.rssi
-        val manager = listener.manager
+        val manager = listener.owner
         // Only BAOS-family names get the HA_901 model id, so a device accepted by service UUID
         // alone is stored with a null model.
-        val modelId = if (WatchModel.fromDeviceName(name)?.family == WatchFamily.BAOS) WatchModel.HA_901.modelId else null
+        val modelId = if (FirmwareKt.findByModelName(name) == WatchModel.HA_901) WatchModel.HA_901.modelId else null
         val watch = DiscoveredWatch(rssi, address, name, address, modelId)
 
         // Locking the map makes the insert and the sorted snapshot one step, so concurrent results
@@ -93,20 +93,20 @@ class BleScanner(val context: Application) : Platform {
             manager.discovered[address] = watch
             if (!known) {
                 // the device name itself is only logged for the known model prefix
-                manager.log.i(
-                    "scan: found " + (if (WatchModel.fromDeviceName(name)?.family == WatchFamily.BAOS) "HA-901-\u2026"
+                manager.log.info(
+                    "scan: found " + (if (FirmwareKt.findByModelName(name) == WatchModel.HA_901) "HA-901-\u2026"
                     else "a device of another name (not logged)"),
                     "signal $rssi dBm"
                 )
             }
-            manager.discovered.values.sortedWith(DiscoveredWatch.COMPARATOR)
+            manager.discovered.values.sortedWith(DiscoveredWatch.DEFAULT as Comparator<DiscoveredWatch>)
         }
 
         // The map is always updated, but the visible list is published only while a scan is
         // running and not stopped.
-        val current = manager.state.value as? WatchConnectionState.Scanning
-        if (current != null && !current.stopped) {
-            manager.state.value = WatchConnectionState.Scanning(sorted)
+        val current = manager.adapterState.value as? Scanning
+        if (current != null && !current.finished) {
+            manager.adapterState.value = Scanning(sorted)
         }
     }
 

@@ -20,6 +20,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import app.watch.Idle
+import app.watch.DiscoveredWatch
 import app.watch.Toggleable
 import app.watch.Scanning
 import app.watch2.WatchSync
@@ -482,6 +483,9 @@ class WatchSyncManager(
     /** Held while the month table is pushed to the watch. */
     @JvmField val bindMutex = Mutex()
 
+    /** The watches the running scan found, by address (BleScanner fills it under its lock). */
+    @JvmField val discovered = LinkedHashMap<String, DiscoveredWatch>()
+
     /** Held while a running scan is stopped. */
     private val scanMutex = Mutex()
 
@@ -816,7 +820,11 @@ class WatchSyncManager(
     /**
      * Linked means the channel has a device, which is independent of whether watchLink is set.
      */
-    override fun isLinked(): Boolean = linkManager.channel.state.value.device != null
+    /** A session is up on the link to the HA-901. */
+    fun isLinked(): Boolean = activeLink != null
+
+    /** An HA-901 is bound (whether or not it is linked now). */
+    fun isReady(): Boolean = dispatcher.store.state.value.watch != null
 
     override suspend fun loadEntries() = repository.loadEntries()
 
@@ -1394,7 +1402,7 @@ class WatchSyncManager(
     }
 
     /** Replaces the bound watch in the binding store; nothing when no watch is bound. */
-    private suspend fun updateBoundWatch(change: (BoundWatch) -> BoundWatch) {
+    internal suspend fun updateBoundWatch(change: (BoundWatch) -> BoundWatch) {
         dispatcher.store.update { binding ->
             val bound = binding.watch ?: return@update binding
             BaosBinding(change(bound), binding.installToken, binding.unbindUndelivered)
