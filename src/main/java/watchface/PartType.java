@@ -9,10 +9,13 @@ public enum PartType {
 
     public final Integer rank;
     public final int value;
+    /** How a file of this part ends, lower case: "_src.bin", "_font.bin", "_app.bin". */
+    public final String suffix;
 
     PartType(int rank) {
         this.rank = rank;
         this.value = rank;
+        this.suffix = "_" + name().toLowerCase(java.util.Locale.ROOT) + ".bin";
     }
 
     public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
