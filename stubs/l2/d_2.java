@@ -14,6 +14,23 @@ public final class d_2 {
         d = bottom;
     }
 
+    /** left, top, right, bottom: the properties Kotlin reads. */
+    public float getLeft() {
+        return a_3;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
     /** height. */
     public float b() {
         return d - b;

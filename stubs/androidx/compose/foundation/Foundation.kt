@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation for the Kotlin files: background, border, clickable, scrolling and ScrollState, Canvas (the same elements as foundation.a_2's).
+// Stands in for androidx.compose.foundation for the Kotlin files: background, border (BorderModifierNodeElement), clickable, scrolling and ScrollState, Canvas (the same elements as foundation.a_2's).
 @file:JvmName("FoundationKt")
 package androidx.compose.foundation
 
@@ -19,6 +19,10 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =
     f2.CombinedModifier.of(this, DrawElement("border", color.packed, shape, width))
+
+/** The element border() makes, from a brush: a solid brush gives its color, another brush none (nothing is drawn). */
+fun BorderModifierNodeElement(width: Dp, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+    DrawElement("border", (brush as? androidx.compose.ui.graphics.SolidColor)?.value?.packed ?: Color.Unspecified.packed, shape, width)
 
 fun Modifier.clickable(
     enabled: Boolean = true,

@@ -8,6 +8,8 @@ import android.content.res.Configuration
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.painter.BitmapPainter
@@ -229,6 +231,15 @@ suspend fun getString(resource: StringResource): String = loadStringResource(res
 
 suspend fun getString(resource: StringResource, vararg formatArgs: Any): String =
     getString(resource).replaceWithArgs(formatArgs.map { it.toString() })
+
+/** The value [block] loads for the current environment (getDefault's until then: here it loads at once, as stringResource does), loaded again when a key or the environment changes. */
+@Composable
+fun <T> rememberResourceState(key1: Any, key2: Any, key3: Any, getDefault: () -> T, block: suspend (ResourceEnvironment) -> T): State<T> {
+    val environment = LocalComposeEnvironment.current.rememberEnvironment()
+    return remember(key1, key2, key3, environment) {
+        mutableStateOf(getDefault()).apply { value = runBlocking { block(environment) } }
+    }
+}
 
 @Composable
 fun stringResource(resource: StringResource): String {
