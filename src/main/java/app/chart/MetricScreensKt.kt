@@ -54,8 +54,8 @@ import app.ui.settings.zoneColor
 import app.i18n.loadingString
 import app.i18n.noDataString
 import app.i18n.periodRangeOf
-import app.ui.content.LocalAppColors
-import app.ui.content.LocalAppTypography
+import theme.LocalAppColors
+import theme.LocalAppTypography
 import app.ui.content.LocalFormatters
 import app.ui.content.PillShape
 import app.navigation.AxisLabel

@@ -61,6 +61,14 @@ public abstract class AppColors {
     public final long accentColor;
     public final long error;
     public final long trackColor;
+    public final long card;
+    public final long onBackground;
+    public final long onSurfaceVariant;
+    public final long accentStrong;
+    public final long gold;
+    public final long goldContainer;
+    public final long onGoldContainer;
+    public final long disabled;
 
     protected AppColors(long background, long surface, long surfaceAlt, long surfaceSunken, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long hero, long onHero, long heroAccent, long accent, long accentContainer, long onAccentContainer, long text, long textSecondary, long textTertiary, long divider, long outline, long success, long warning, long danger, long info, long currentPrayerRow, long forbiddenChip, long brandGreen, long heroGradientStart, boolean isDark) {
         super();
@@ -109,5 +117,13 @@ public abstract class AppColors {
         this.accentColor = accent;
         this.error = danger;
         this.trackColor = divider;
+        this.card = surface;
+        this.onBackground = text;
+        this.onSurfaceVariant = textSecondary;
+        this.accentStrong = accent;
+        this.gold = accent;
+        this.goldContainer = accentContainer;
+        this.onGoldContainer = onAccentContainer;
+        this.disabled = textTertiary;
     }
 }

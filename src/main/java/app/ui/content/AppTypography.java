@@ -35,6 +35,10 @@ public abstract class AppTypography {
     public final n3.l0_2 small;
     public final n3.l0_2 note;
     public final n3.l0_2 cell;
+    public final n3.l0_2 displayLarge;
+    public final n3.l0_2 titleMedium;
+    public final n3.l0_2 labelLarge;
+    public final n3.l0_2 arabic;
 
     protected AppTypography(n3.l0_2 display, n3.l0_2 countdown, n3.l0_2 title, n3.l0_2 heading, n3.l0_2 body, n3.l0_2 label, n3.l0_2 caption, n3.l0_2 overline, n3.l0_2 quranArabic, n3.l0_2 dhikrArabic) {
         super();
@@ -62,5 +66,9 @@ public abstract class AppTypography {
         this.small = caption;
         this.note = caption;
         this.cell = caption;
+        this.displayLarge = display;
+        this.titleMedium = heading;
+        this.labelLarge = label;
+        this.arabic = quranArabic;
     }
 }
