@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight under the name font.FontWeight: the base of every font weight name (down to s3.v_2, which every weight object is), with the constants the alias files read.
 package font;
 
-public abstract class FontWeight {
+public abstract class FontWeight implements Comparable<FontWeight> {
     public static final s3.v_2 NORMAL = new s3.v_2(400);
     public static final s3.v_2 MEDIUM = new s3.v_2(500);
     public static final s3.v_2 SEMI = new s3.v_2(600);
@@ -15,12 +15,19 @@ public abstract class FontWeight {
     public static final s3.v_2 Medium = MEDIUM;
     public static final s3.v_2 SemiBold = SEMI;
     public static final s3.v_2 SEMI_BOLD = SEMI;
+    public static final s3.v_2 W600 = SEMI;
 
     /** The weight, 1 to 1000. */
     public final int weight;
 
     protected FontWeight(int weight) {
         this.weight = weight;
+    }
+
+    /** Lighter weights first. */
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
     }
 
     @Override

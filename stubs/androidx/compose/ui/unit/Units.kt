@@ -79,6 +79,7 @@ interface Density {
     fun Int.toDp(): Dp = Dp(this / density)
     fun TextUnit.toDp(): Dp = Dp(value * fontScale)
     fun Dp.toSp(): TextUnit = TextUnit(value / fontScale, TextUnitType.Sp)
+    fun Float.toSp(): TextUnit = TextUnit(this / (density * fontScale), TextUnitType.Sp)
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = z3.DensityImpl(density, fontScale)
