@@ -53,3 +53,10 @@ object LocalAppColors {
 @Suppress("UNCHECKED_CAST")
 val LocalAppTypography: ProvidableCompositionLocal<app.ui.content.AppTypography> =
     AppLocals.LocalTextStyles as ProvidableCompositionLocal<app.ui.content.AppTypography>
+
+/** The number and text formatting local: the same object as AppLocals.LocalTextBinding, typed for Kotlin. */
+@Suppress("UNCHECKED_CAST")
+val LocalAppLocale: ProvidableCompositionLocal<app.ui.content.TextBinding> =
+    AppLocals.LocalTextBinding as ProvidableCompositionLocal<app.ui.content.TextBinding>
+val LocalLocale: ProvidableCompositionLocal<app.ui.content.TextBinding> = LocalAppLocale
+val LocalLocaleInfo: ProvidableCompositionLocal<app.ui.content.TextBinding> = LocalAppLocale

@@ -23,7 +23,7 @@ public final class ContentRowContent implements Function3 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            s2.f_2 icon = Icons.chevron();
+            s2.f_2 icon = Icons.getChevronForward();
             // The chevron is 20 in size and takes textSecondary from AppLocals.localColors, so it
             // follows the current colors.
             p1.d1_2.a(432, 0, ((HrmColors) composer.l(AppLocals.localColors)).textSecondary, androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 20), null, icon, composer);

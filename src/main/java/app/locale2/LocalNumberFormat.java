@@ -246,4 +246,21 @@ public final class LocalNumberFormat {
         String padded = Pad.padStart(String.valueOf(value), 2, '0');
         return this.localizeDigits(padded);
     }
+
+    /** format is the name most screens use: a whole number, a decimal with [fractionDigits], or digits in a text. */
+    public final String format(long value) {
+        return this.formatInteger(value);
+    }
+
+    public final String format(int value) {
+        return this.formatInteger(value);
+    }
+
+    public final String format(double value, int fractionDigits) {
+        return this.formatDecimal(value, fractionDigits);
+    }
+
+    public final String format(String text) {
+        return this.localizeDigits(text);
+    }
 }

@@ -14,7 +14,7 @@ public final class FirmwareSelection {
      * Regular expression for major.minor with an optional patch, e.g. "2.10" or "2.10.3". The
      * numbers are captured in groups 1 to 3, and group 3 is absent without a patch.
      */
-    public static final j_2 VERSION_PATTERN = new j_2("(\\d+)\\.(\\d+)(?:\\.(\\d+))?");
+    public static final Regex VERSION_PATTERN = new Regex("(\\d+)\\.(\\d+)(?:\\.(\\d+))?");
     public final Model target;
     public final List files;
     public final Set problems;

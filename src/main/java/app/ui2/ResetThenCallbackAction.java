@@ -28,7 +28,7 @@ public final class ResetThenCallbackAction implements a_2 {
         // Kind 0 clears the state to null. Every other kind, including unknown ones, stores FALSE.
         switch (i) {
             case 0:
-                j_2 regex = DeviceScreensKt.NUMBERED_PREFIX_PATTERN;
+                Regex regex = DeviceScreensKt.NUMBERED_PREFIX_PATTERN;
                 mutableState2.setValue(null);
                 supplier.a();
                 return unit;

@@ -2,6 +2,7 @@ package app.ui2
 
 import app.watch.FaceRepository
 import app.watch.FirmwareFile
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class WatchFaceInstaller(
     private val installer: FaceRepository,
@@ -10,6 +11,6 @@ internal class WatchFaceInstaller(
     // Performs the install; failures are swallowed.
     suspend fun install() {
         // The result is discarded too, so callers get no success signal.
-        runCatching { installer.saveFace(request) }
+        runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { installer.saveFace(request, wa.d_2.of(it) as wa.Continuation) } }
     }
 }

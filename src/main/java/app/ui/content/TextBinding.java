@@ -5,12 +5,17 @@ public final class TextBinding {
     public final app.locale2.LocalNumberFormat value;
     public final boolean enabled;
     public final x6.c_2 entry;
+    /** The number format under the names the Kotlin screens read. */
+    public final app.locale2.LocalNumberFormat numbers;
+    public final app.locale2.LocalNumberFormat formatter;
 
     public TextBinding(String key, app.locale2.LocalNumberFormat value, boolean enabled) {
         super();
         this.key = key;
         this.value = value;
         this.enabled = enabled;
+        this.numbers = value;
+        this.formatter = value;
         // entry is built once from key and value. enabled plays no part in it.
         this.entry = new x6.c_2(key, value);
     }
