@@ -170,22 +170,6 @@ abstract class ComposeHelpers2 {
             }
 
         @JvmStatic
-        @Composable
-        fun countLabel(count: Int): String =
-            if (count == 0) {
-                stringResource(CommonStrings.noneLabel)
-            } else {
-                // The count picks the plural form while the shown number goes through the locale
-                // formatter, so its digits follow the locale.
-                pluralStringResource(PluralStrings.itemCount, count, LocalLocale.current.formatter.format(count))
-            }
-
-        @JvmStatic
-        @Composable
-        fun pluralCountLabel(count: Int): String =
-            pluralStringResource(PluralStrings.itemCount, count, LocalLocale.current.formatter.format(count))
-
-        @JvmStatic
         fun resolveDigitFont(style: DigitStyle?): StringResource =
             when (style) {
                 // Null stands for following the locale and shows the automatic label.

@@ -34,6 +34,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.first
 import util.HexParser
+import org.jetbrains.compose.resources.pluralStringResource
+import org.jetbrains.compose.resources.stringResource
+import resources.CommonStrings
+import resources.PluralStrings
+import theme.LocalLocale
 
 abstract class ComposeHelpers2 {
 
@@ -106,6 +111,22 @@ abstract class ComposeHelpers2 {
         @JvmStatic
         fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
             if (element.key == key) EmptyCoroutineContext else element
+
+        @JvmStatic
+        @Composable
+        fun countLabel(count: Int): String =
+            if (count == 0) {
+                stringResource(CommonStrings.noneLabel)
+            } else {
+                // The count picks the plural form while the shown number goes through the locale
+                // formatter, so its digits follow the locale.
+                pluralStringResource(PluralStrings.itemCount, count, LocalLocale.current.formatter.format(count))
+            }
+
+        @JvmStatic
+        @Composable
+        fun pluralCountLabel(count: Int): String =
+            pluralStringResource(PluralStrings.itemCount, count, LocalLocale.current.formatter.format(count))
 
         @JvmStatic
         fun modulate(alpha: Float, color: Color): Color {

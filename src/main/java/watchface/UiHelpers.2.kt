@@ -454,25 +454,6 @@ fun AudioItemToggleRow(itemId: String, item: AudioEntry?, audio: PlaybackControl
 }
 
 @Composable
-fun IconLabelButton(
-    icon: ImageVector,
-    label: String,
-    tint: Color = LocalAppColors.current.onSurfaceVariant,
-    onClick: () -> Unit,
-) {
-    Column(
-        modifier = Modifier
-            .clickable(role = Role.Button, onClick = onClick)
-            .padding(horizontal = 12.dp, vertical = 6.dp),
-        verticalArrangement = Arrangement.spacedBy(3.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Icon(icon, contentDescription = null, tint = tint)
-        Text(label, color = tint, style = LocalAppTypography.current.label)
-    }
-}
-
-@Composable
 fun CategorySoundCard(
     item: CategorySound,
     playingId: String?,

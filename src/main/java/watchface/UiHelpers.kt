@@ -48,6 +48,20 @@ import org.jetbrains.compose.resources.rememberResourceState
 import org.jetbrains.compose.resources.plural.PluralCategory
 import org.jetbrains.compose.resources.plural.PluralRuleList
 import org.jetbrains.compose.resources.plural.pluralRuleListIndexByLocale
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.unit.dp
+import theme.LocalAppColors
+import theme.LocalAppTypography
 
 private const val ANDROID_NAMESPACE = "http://schemas.android.com/apk/res/android"
 
@@ -276,3 +290,23 @@ suspend fun getFormattedStringList(
         args.getOrNull(match.groupValues[1].toInt() - 1) ?: match.value
     }
 }
+
+@Composable
+fun IconLabelButton(
+    icon: ImageVector,
+    label: String,
+    tint: Color = LocalAppColors.current.onSurfaceVariant,
+    onClick: () -> Unit,
+) {
+    Column(
+        modifier = Modifier
+            .clickable(role = Role.Button, onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 6.dp),
+        verticalArrangement = Arrangement.spacedBy(3.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Icon(icon, contentDescription = null, tint = tint)
+        Text(label, color = tint, style = LocalAppTypography.current.label)
+    }
+}
+
