@@ -70,7 +70,7 @@ public final class HajjUiState {
      * follow constructor order, from 1 for loading to 16384 for distances. For example, mask 31743
      * is all fifteen bits except 1024, so only ticks is replaced.
      */
-    public static HajjUiState copy(HajjUiState state, boolean loading, boolean failed, HajjUmrahFile file, List umrahLessons, ArrayList hajjLessons, List riteDuas, LocalizedString riteTitle, HisnDua talbiyah, Map translations, Map audio, List ticks, TawafCounter counter, ContentState miqat, Miqat alertedMiqat, List distances, int mask) {
+    public static HajjUiState copy$default(HajjUiState state, boolean loading, boolean failed, HajjUmrahFile file, List umrahLessons, ArrayList hajjLessons, List riteDuas, LocalizedString riteTitle, HisnDua talbiyah, Map translations, Map audio, List ticks, TawafCounter counter, ContentState miqat, Miqat alertedMiqat, List distances, int mask) {
         boolean newLoading = (mask & 1) != 0 ? state.loading : loading;
         boolean newFailed = (mask & 2) != 0 ? state.failed : failed;
         HajjUmrahFile newFile = (mask & 4) != 0 ? state.file : file;

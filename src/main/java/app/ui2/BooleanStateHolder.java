@@ -5,7 +5,7 @@ import app.core3.Supplier;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.SnapshotValue;
 import app.runtime.StatePolicies;
-import app.util.AppUtils;
+import watchface.AppUtils;
 
 /**
  * Holds the action's latest Boolean result as observable state.
@@ -24,7 +24,7 @@ public final class BooleanStateHolder {
             try {
                 value = action.get();
             } catch (Throwable e) {
-                value = AppUtils.failureOf(e);
+                value = AppUtils.createFailure(e);
             }
             Boolean bool = (value instanceof Failure) ? null : (Boolean)value;
             result = bool;
@@ -43,7 +43,7 @@ public final class BooleanStateHolder {
             try {
                 value = this.action.get();
             } catch (Throwable e) {
-                value = AppUtils.failureOf(e);
+                value = AppUtils.createFailure(e);
             }
             Boolean bool = (value instanceof Failure) ? null : (Boolean)value;
             result = bool;

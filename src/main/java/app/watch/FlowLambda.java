@@ -271,7 +271,7 @@ public final class FlowLambda implements Function1 {
          List items = (List) this.context;
          HajjUiState state = (HajjUiState) o;
          Intrinsics.checkNotNullParameter(state, "it");
-         return HajjUiState.copy(state, false, false, null, null, null, null, null, null, null, null, null, null, content,
+         return HajjUiState.copy$default(state, false, false, null, null, null, null, null, null, null, null, null, null, content,
                null, items, 12287);
       }
       case 5: {

@@ -33,7 +33,7 @@ public final class TimeWindow {
     }
 
     /** Copies the window, taking each bound from it where the mask bit is set. */
-    public static TimeWindow copy(TimeWindow window, int startMinute, int endMinute, int mask) {
+    public static TimeWindow copy$default(TimeWindow window, int startMinute, int endMinute, int mask) {
         // A set bit keeps the window's own bound and ignores the argument. For example, mask 1
         // with endMinute 600 keeps the old start and sets the end to 600.
         int start = (mask & 1) != 0 ? window.startMinute : startMinute;
