@@ -43,7 +43,7 @@ class CacheStore(
             locks.getOrPut(req.resolvePath()) { Mutex() }
         }
 
-        return fileLock.withLock {
+        return fileLock.withLock<CacheResult> {
             // Another caller may have finished the same download while this one waited.
             findCachedPath(entry)?.let { return@withLock ReadyState(it) }
             val result: IntegrityResult = try {
