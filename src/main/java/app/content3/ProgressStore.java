@@ -9,8 +9,6 @@ import app.playback.EventCallback;
  * ContentUtils.instance is the one that keeps nothing.
  */
 public interface ProgressStore extends FileStorage {
-    DownloadTracker openFile(String path, boolean append);
-
     long getLong(String path);
 
     String getString(String path);
