@@ -204,7 +204,7 @@ import app.coroutines.i1_2;
 import app.navigation.ActionLambda2;
 import app.navigation.DefaultValueProvider;
 import app.ui2.BatteryWarningKind;
-import app.locals.NotifierLocals;
+import app.icons2.NotifierLocals;
 import t1.v_2;
 import z0.o0_2;
 import callbacks.EditScreenKt__NullableUtilsJvm_1;

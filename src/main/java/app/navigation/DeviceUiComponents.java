@@ -68,7 +68,7 @@ import app.format.Formats;
 import app.icons.IconSizes;
 import app.faces.FaceTypes;
 import app.services.Services;
-import app.locals.ServiceLocals;
+import app.icons2.ServiceLocals;
 import app.host.Host;
 import app.health.HealthStatus;
 import app.model.WatchModel;

@@ -40,7 +40,7 @@ import runtime.CompositionContext;
 import runtime.MutableState2;
 import runtime.ProvidedValue;
 import screen.ScreenBox;
-import services.ServiceLocals;
+import app.icons2.ServiceLocals;
 import app.ui.settings.AbstractEncoder;
 import text.TextStyle;
 import app.ui.content.AppColors;

@@ -9,7 +9,7 @@ import lambdas.ComposableLambdaKt;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ProvidedValue;
-import services.ServiceLocals;
+import app.icons2.ServiceLocals;
 import ui.Modifier2;
 import app.watch.HostApi;
 

@@ -34,7 +34,7 @@ public final class ConfigRow implements Function2 {
         int $changed = ((Integer) obj2).intValue();
         // InfoRow takes the change flags first and the composer last, unlike the other row
         // adapters.
-        DeviceScreensKt.InfoRow(ComposeRuntimeKt.updateChangedFlags(changedFlags | 1), index, durationMillis, (f2.q_2) colors, title, modifier, (Composer) obj);
+        DeviceScreensKt.InfoRow(ComposeRuntimeKt.updateChangedFlags(changedFlags | 1), index, durationMillis, (f2.q_2) colors, title, (s2.f_2) modifier, (Composer) obj);
         return Unit.INSTANCE;
     }
 }

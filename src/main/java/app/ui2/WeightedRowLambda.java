@@ -37,7 +37,7 @@ public final class WeightedRowLambda implements Function2 {
         ((Integer) num).getClass();
         // Setting bit 0 forces the re-invoked call to run rather than skip.
         int flags = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
-        GatewayImage.drawGatewayImage(this.settings, this.weight, this.modifier, this.enabled, this.onSelect, composer, flags, this.defaults);
+        GatewayImage.drawGatewayImage(this.settings, this.weight, (f2.q_2) this.modifier, this.enabled, this.onSelect, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import app.prayer4.LastSync;
 import app.prayer4.PlainTextValue;
 import lines.Size2;
 import app.locale.LocaleFormatter;
-import locals.PrayerLocals;
+import app.icons2.PrayerLocals;
 import m.u_2;
 import app.map.render.PrayerNotifier;
 import app.locale2.LocalNumberFormat;

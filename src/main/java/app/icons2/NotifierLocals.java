@@ -1,0 +1,11 @@
+package app.icons2;
+
+import t1.c2_2;
+
+/** The PrayerNotifier local under the names these screens use: ServiceLocals.servicesLocal. */
+public final class NotifierLocals {
+    public static final c2_2 LocalNotifier = ServiceLocals.servicesLocal, localNotifier = LocalNotifier;
+
+    private NotifierLocals() {
+    }
+}
