@@ -15,6 +15,14 @@ public interface ProgressStore extends FileStorage {
 
     void remove2(String path);
 
+    void writeFile(String path, gb.f_2 block);
+
+    void delete2(String path);
+
+    void createDirectory(String path);
+
+    long fileSize(String path);
+
     /** Rewrites the value at path through the callback; false when nothing was stored there. */
     boolean update(String path, EventCallback eventCallback);
 }
