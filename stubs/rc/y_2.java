@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer, r closeFinally (kotlin.io).
 package rc;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -6,6 +6,11 @@ public class y_2 {
     /** The serializer that also reads and writes null (the .nullable extension). */
     public static jc.a_2 G(kotlinx.serialization.KSerializer serializer) {
         return jc.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** closeFinally: closes the resource; a close failure is added to cause when there is one. */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** ListSerializer(element). */

@@ -179,6 +179,19 @@ public final class FirmwareKt {
         return null;
     }
 
+    /** The model whose vendor project number is code; null for a null code or an unknown one. */
+    public static Model findByCode(Integer code) {
+        if (code == null) {
+            return null;
+        }
+        for (Object entry : Model.ENTRIES) {
+            if (code.equals(((Model) entry).projectId)) {
+                return (Model) entry;
+            }
+        }
+        return null;
+    }
+
     /**
      * Entries without a modelId are skipped.
      */

@@ -44,7 +44,7 @@ public final class BluetoothBondTask implements Function0 {
                // The client is initialised with this device only if it is not already initialised;
                // the headset is connected before A2DP.
                if (!initialized) {
-                  client.init(device);
+                  client.init();
                }
 
                Boolean headSet = client.connectHeadSet(device);

@@ -25,7 +25,7 @@ public final class ScanStarter implements gb.a_2 {
         if (!client.isInitialized()) {
             BluetoothDevice found = this.manager.bluetooth.findDevice(this.device.mac);
             if (found != null) {
-                client.init(found);
+                client.init();
             }
         }
         client.startScanBTDevice(this.durationMs);

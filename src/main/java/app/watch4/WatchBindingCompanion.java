@@ -5,6 +5,6 @@ package app.watch4;
  */
 public final class WatchBindingCompanion {
     public final jc.a_2 serializer() {
-        return WatchBindingSerializer.serializer;
+        return jc.a_2.of(WatchBindingSerializer.INSTANCE);
     }
 }
