@@ -53,7 +53,7 @@ public final class BoundWatch {
      * alarmSlots (20) and faceSize (22) have an explicit one. A null entry means the field's own
      * default serializer is used.
      */
-    public static final KSerializer[] $childSerializers = {
+    public static final jc.a_2[] $childSerializers = {
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null,
             new d_2(p0_2.d("com.quanetec.islamic.core.hostapp.WatchSettingField", SettingKey.values()), 1),
@@ -192,7 +192,7 @@ public final class BoundWatch {
             return FirmwareKt.findByCode(num);
         }
         Model modelFind = FirmwareKt.find(this.model);
-        return modelFind == null ? FirmwareKt.findByName(this.name) : modelFind;
+        return modelFind == null ? FirmwareKt.findByModelName(this.name) : modelFind;
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class MeasureModeMapper {
     }
 
     public final jc.a_2 serializer() {
-        return MeasureModeMapperSerializer.INSTANCE;
+        return WatchFunctionsSerializer.INSTANCE;
     }
 }
