@@ -6,9 +6,9 @@ import collections.Intrinsics;
  * Element that carries a send outcome; equality, hash and text all follow it.
  */
 public final class End implements Element {
-    public final SendOutcome outcome;
+    public final ChunkState outcome;
 
-    public End(SendOutcome outcome) {
+    public End(ChunkState outcome) {
         this.outcome = outcome;
     }
 
