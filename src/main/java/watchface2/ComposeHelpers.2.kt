@@ -1038,30 +1038,6 @@ fun DayNotices(summary: DaySummary) {
 }
 
 @Composable
-fun PageIndicator(selectedIndex: Int) {
-    val colors = LocalAppColors.current
-    Row(
-        modifier = Modifier.padding(top = 16.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        // Three dots are always shown; an index outside 0..2 leaves all of them unselected.
-        for (index in 0 until 3) {
-            val selected = index == selectedIndex
-            Box(
-                Modifier
-                    .height(8.dp)
-                    .width(if (selected) 28.dp else 8.dp)
-                    .background(
-                        if (selected) colors.primary else colors.onBackground.copy(alpha = 0.35f),
-                        RoundedCornerShape(4.dp),
-                    )
-            )
-        }
-    }
-}
-
-@Composable
 fun EventStatusRow(event: PrayerEvent, now: Instant, onClick: () -> Unit) {
     val colors = LocalAppColors.current
     val label = when (event) {

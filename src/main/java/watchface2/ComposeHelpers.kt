@@ -24,6 +24,10 @@ import kotlin.math.sqrt
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import tracing.Api29Trace
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
  * Filled on the first reflective lookup in isTraceEnabled.
@@ -274,3 +278,28 @@ fun minuteToX(width: Float, rtl: Boolean, minute: Int): Float {
     }
     return x
 }
+
+@Composable
+fun PageIndicator(selectedIndex: Int) {
+    val colors = LocalAppColors.current
+    Row(
+        modifier = Modifier.padding(top = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // Three dots are always shown; an index outside 0..2 leaves all of them unselected.
+        for (index in 0 until 3) {
+            val selected = index == selectedIndex
+            Box(
+                Modifier
+                    .height(8.dp)
+                    .width(if (selected) 28.dp else 8.dp)
+                    .background(
+                        if (selected) colors.primary else colors.onBackground.copy(alpha = 0.35f),
+                        RoundedCornerShape(4.dp),
+                    )
+            )
+        }
+    }
+}
+
