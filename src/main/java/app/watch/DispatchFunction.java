@@ -129,7 +129,7 @@ public final class DispatchFunction implements Function2 {
                 app.calendar.StateManager stateManager = (app.calendar.StateManager) this.firstArg;
                 app.calendar.Request request = (app.calendar.Request) this.secondArg;
                 // Unboxing the two Long arguments throws if either is null.
-                stateManager.put(request.id, new app.calendar.TimeRange(((Long) first).longValue(), ((Long) second).longValue()));
+                stateManager.put(request.id, new app.calendar.DownloadProgress(((Long) first).longValue(), ((Long) second).longValue()));
                 break;
             }
             case 2: {

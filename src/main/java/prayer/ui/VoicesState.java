@@ -1,10 +1,10 @@
 package prayer.ui;
 
-import app.calendar.Bitmap2;
-import app.calendar.BitmapDecoder;
 import app.calendar.DataType;
+import app.calendar.Downloaded;
+import app.calendar.NotDownloaded;
 import app.calendar.Request;
-import app.common.StringBuilderHelpers;
+import format.StringAppends;
 import m.ComposeSlotHelper;
 
 import java.util.List;
@@ -92,16 +92,16 @@ public final class VoicesState {
 
     /**
      * A stored entry for request.id takes precedence. Without one, bundled voices report
-     * Bitmap2.INSTANCE and all others report BitmapDecoder.INSTANCE.
+     * Downloaded and all others NotDownloaded.
      */
     public final DataType stateFor(final Request request) {
         hb.m_2.e(request, "voice");
         final DataType dataType = (DataType)this.downloads.get(request.id);
         if (dataType == null) {
             if (request.bundled) {
-                return Bitmap2.INSTANCE;
+                return Downloaded.INSTANCE;
             }
-            return BitmapDecoder.INSTANCE;
+            return NotDownloaded.INSTANCE;
         }
         return dataType;
     }
@@ -120,7 +120,7 @@ public final class VoicesState {
         sb.append(this.downloads);
         sb.append(", downloadedBytes=");
         sb.append(this.downloadedBytes);
-        StringBuilderHelpers.appendField(sb, ", contentBytes=", this.contentBytes, ", fellBack=");
+        StringAppends.appendLong(sb, ", contentBytes=", this.contentBytes, ", fellBack=");
         return sb.append(this.fellBack).append(")").toString();
     }
 }
