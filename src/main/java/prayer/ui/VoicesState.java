@@ -1,10 +1,10 @@
 package prayer.ui;
 
-import app.calendar.DataType;
 import app.calendar.Downloaded;
 import app.calendar.NotDownloaded;
+import app.calendar.DataType;
 import app.calendar.Request;
-import format.StringAppends;
+import app.core.LocaleQualifier;
 import m.ComposeSlotHelper;
 
 import java.util.List;
@@ -92,7 +92,7 @@ public final class VoicesState {
 
     /**
      * A stored entry for request.id takes precedence. Without one, bundled voices report
-     * Downloaded and all others NotDownloaded.
+     * Downloaded.INSTANCE and all others report NotDownloaded.INSTANCE.
      */
     public final DataType stateFor(final Request request) {
         hb.m_2.e(request, "voice");
@@ -120,7 +120,7 @@ public final class VoicesState {
         sb.append(this.downloads);
         sb.append(", downloadedBytes=");
         sb.append(this.downloadedBytes);
-        StringAppends.appendLong(sb, ", contentBytes=", this.contentBytes, ", fellBack=");
+        LocaleQualifier.appendField(sb, ", contentBytes=", this.contentBytes, ", fellBack=");
         return sb.append(this.fellBack).append(")").toString();
     }
 }

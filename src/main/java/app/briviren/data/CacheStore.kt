@@ -1,6 +1,7 @@
 package app.briviren.data
 
 import app.content3.AudioEntry
+import app.content3.CdnDownloader
 import app.content3.CdnFile
 import app.content3.CdnHostRepository
 import app.content3.CdnKind
@@ -12,7 +13,6 @@ import app.content3.NetworkError
 import app.content3.ProgressStore
 import app.content3.StringCallback
 import app.content3.SuccessResult
-import app.content3.CdnDownloader
 import continuation.HttpClient
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
@@ -43,11 +43,11 @@ class CacheStore(
             locks.getOrPut(req.resolvePath()) { Mutex() }
         }
 
-        return fileLock.withLock<CacheResult> {
+        return fileLock.withLock {
             // Another caller may have finished the same download while this one waited.
             findCachedPath(entry)?.let { return@withLock ReadyState(it) }
             val result: IntegrityResult = try {
-                loader.downloadFromCdns(req) { onProgress(it, req.bytes) }
+                loader.downloadFromCdns(req, onProgress)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -58,8 +58,7 @@ class CacheStore(
             when (result) {
                 is SuccessResult -> findCachedPath(entry)?.let { ReadyState(it) } ?: LoadFailed
                 is IntegrityFailure -> LoadFailed
-                is ContentLoadFailed -> if (result.result is NetworkError) NetworkUnavailable else LoadFailed
-                else -> LoadFailed
+                else -> if ((result as ContentLoadFailed).result is NetworkError) NetworkUnavailable else LoadFailed
             }
         }
     }
@@ -70,9 +69,10 @@ class CacheStore(
 
     fun findCachedPath(entry: AudioEntry): String? {
         val key = toRequest(entry).resolvePath()
+        // The store answers with the file's path and length once the download is committed.
         val localPath = index.getString(key)
-        // A stored path counts only when its recorded version equals the entry's version, so an
-        // older download of the same key reads as not cached.
+        // A stored file counts only when its length equals the entry's size, so an older
+        // download of the same key reads as not cached.
         return if (localPath != null && index.getLong(key) == entry.bytes) localPath else null
     }
 }
