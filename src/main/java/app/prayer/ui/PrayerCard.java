@@ -12,7 +12,7 @@ import watchface.h0_2;
 import app.util.f0_2;
 import resources.SelectItem;
 import sa.x;
-import settings.BitmapDecoder;
+import app.settings.MenstrualActivation;
 import app.settings.MenstrualSettings;
 import t1.l_2;
 import t1.n0_2;
@@ -115,7 +115,7 @@ public final class PrayerCard implements gb.f_2 {
                 composer2.W(-40905524);
                 // The predictions row appears only under automatic activation. The q(false) after
                 // the block runs on both paths.
-                if (settings.activation == BitmapDecoder.AUTOMATIC) {
+                if (settings.activation == MenstrualActivation.AUTOMATIC) {
                     AbstractEncoder.Divider(0, composer2);
                     String stringResource5 = qb.d_2.M((f0_2) SelectItem.usePredictionsTitle.getValue(), composer2);
                     boolean usePredictions = settings.usePredictions;

@@ -1,6 +1,6 @@
 package app.prayer.ui;
 
-import settings.BitmapDecoder;
+import app.settings.MenstrualActivation;
 import app.settings.MenstrualSettings;
 
 /**
@@ -33,9 +33,9 @@ public final class SettingsUpdater implements gb.f_2 {
                     kotlinx.datetime.LocalDate resumeDeclined = activeSince == null ? null : resumeDeclinedOn;
                     // With activation already AUTOMATIC and the value true, activation is passed
                     // as null. Otherwise it becomes MANUAL with the fifth argument true.
-                    updated = settings.activation == BitmapDecoder.AUTOMATIC && booleanValue
+                    updated = settings.activation == MenstrualActivation.AUTOMATIC && booleanValue
                             ? MenstrualSettings.copy(settings, false, null, false, false, false, activeSince == null ? today : activeSince, false, 0, resumeDeclined, 159)
-                            : MenstrualSettings.copy(settings, false, BitmapDecoder.MANUAL, false, false, true, activeSince == null ? today : activeSince, false, 0, resumeDeclined, 205);
+                            : MenstrualSettings.copy(settings, false, MenstrualActivation.MANUAL, false, false, true, activeSince == null ? today : activeSince, false, 0, resumeDeclined, 205);
                 } else {
                     // Off the automatic path, ordinal 1 resets without the value, ordinal 0 passes
                     // the value eighth, and other ordinals throw cc.a_2.
@@ -60,9 +60,9 @@ public final class SettingsUpdater implements gb.f_2 {
                     kotlinx.datetime.LocalDate resumeDeclinedOn = settings.resumeDeclinedOn;
                     kotlinx.datetime.LocalDate activeSince = settings.activeSince;
                     kotlinx.datetime.LocalDate resumeDeclined = activeSince == null ? null : resumeDeclinedOn;
-                    updated = settings.activation == BitmapDecoder.AUTOMATIC && booleanValue
+                    updated = settings.activation == MenstrualActivation.AUTOMATIC && booleanValue
                             ? MenstrualSettings.copy(settings, false, null, false, false, false, activeSince == null ? today : activeSince, false, 0, resumeDeclined, 159)
-                            : MenstrualSettings.copy(settings, false, BitmapDecoder.MANUAL, false, false, true, activeSince == null ? today : activeSince, false, 0, resumeDeclined, 205);
+                            : MenstrualSettings.copy(settings, false, MenstrualActivation.MANUAL, false, false, true, activeSince == null ? today : activeSince, false, 0, resumeDeclined, 205);
                 } else {
                     int ordinal = settings.activation.ordinal();
                     if (ordinal != 0) {
