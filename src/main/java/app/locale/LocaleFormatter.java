@@ -4,11 +4,9 @@ import app.core.LocaleQualifier;
 import app.resources.ChipStringResources;
 import app.resources.LazyRegistry;
 import app.resources.ThemeResources;
-import app.i18n.AppUtilsKt;
 import app.calendar.TimedPrayer;
 import app.ui.content.AppLocals;
 import app.ui.content.TextBinding;
-import watchface.UiHelpers;
 import app.locale2.LocalNumberFormat;
 import app.locale2.DigitStyle;
 import app.locale2.DateSymbols;
@@ -24,7 +22,7 @@ import java.util.Set;
 
 import pb.s_2;
 
-import app.ui.compose.d_2;
+import qb.d_2;
 
 import app.util.f0_2;
 import app.util.n_2;
@@ -40,10 +38,10 @@ import ta.m_2;
  */
 public abstract class LocaleFormatter {
     /**
-     * There are twelve entries, indexed by month minus one. The ninth comes from
-     * AppUtilsKt.getHeaderLabel, not the resource table, so keep the order.
+     * There are twelve entries, indexed by month minus one. The ninth (public_detail_month_9) has
+     * no accessor in ChipStringResources and is built from its supplier entry, so keep the order.
      */
-    public static final List MONTH_NAMES = m_2.Y(new f0_2[]{(f0_2) ChipStringResources.monthName1.getValue(), (f0_2) ChipStringResources.monthName2.getValue(), (f0_2) ChipStringResources.monthName3.getValue(), (f0_2) ChipStringResources.monthName4.getValue(), (f0_2) ChipStringResources.monthName5.getValue(), (f0_2) ChipStringResources.monthName6.getValue(), (f0_2) ChipStringResources.monthName7.getValue(), (f0_2) ChipStringResources.monthName8.getValue(), AppUtilsKt.getHeaderLabel(), (f0_2) ChipStringResources.monthName10.getValue(), (f0_2) ChipStringResources.monthName11.getValue(), (f0_2) ChipStringResources.monthName12.getValue()});
+    public static final List MONTH_NAMES = m_2.Y(new f0_2[]{(f0_2) ChipStringResources.monthName1.getValue(), (f0_2) ChipStringResources.monthName2.getValue(), (f0_2) ChipStringResources.monthName3.getValue(), (f0_2) ChipStringResources.monthName4.getValue(), (f0_2) ChipStringResources.monthName5.getValue(), (f0_2) ChipStringResources.monthName6.getValue(), (f0_2) ChipStringResources.monthName7.getValue(), (f0_2) ChipStringResources.monthName8.getValue(), (f0_2) new app.resources.StringResourceSource2(7).invoke(), (f0_2) ChipStringResources.monthName10.getValue(), (f0_2) ChipStringResources.monthName11.getValue(), (f0_2) ChipStringResources.monthName12.getValue()});
     public static final List LOCALIZED_STRINGS = m_2.Y(new f0_2[]{(f0_2) LazyRegistry.lazyLowS2.getValue(), (f0_2) LazyRegistry.lazyUpG2.getValue(), (f0_2) LazyRegistry.lazyUpK2.getValue(), (f0_2) LazyRegistry.lazyLowQ2.getValue(), (f0_2) LazyRegistry.lazyLowZ2.getValue(), (f0_2) LazyRegistry.lazyLowW2.getValue(), (f0_2) LazyRegistry.lazyUpM2.getValue(), (f0_2) LazyRegistry.lazyLowX2.getValue(), (f0_2) LazyRegistry.lazyUpR2.getValue(), (f0_2) LazyRegistry.lazyUpN2.getValue(), (f0_2) LazyRegistry.lazyUpS2.getValue(), (f0_2) LazyRegistry.lazyLowU2.getValue(), (f0_2) LazyRegistry.lazyLowT2.getValue(), (f0_2) LazyRegistry.lazyLowR2.getValue(), (f0_2) LazyRegistry.lazyLowY2.getValue(), (f0_2) LazyRegistry.lazyUpF2.getValue(), (f0_2) LazyRegistry.lazyLowP2.getValue(), (f0_2) LazyRegistry.lazyUpA2.getValue(), (f0_2) LazyRegistry.lazyUpB2.getValue(), (f0_2) LazyRegistry.lazyUpL2.getValue(), (f0_2) LazyRegistry.lazyUpH2.getValue(), (f0_2) LazyRegistry.lazyUpO2.getValue(), (f0_2) LazyRegistry.lazyUpI2.getValue(), (f0_2) LazyRegistry.lazyUpE2.getValue(), (f0_2) LazyRegistry.lazyUpC2.getValue(), (f0_2) LazyRegistry.lazyUpJ2.getValue(), (f0_2) LazyRegistry.lazyLowN2.getValue(), (f0_2) LazyRegistry.lazyUpP2.getValue(), (f0_2) LazyRegistry.lazyUpQ2.getValue(), (f0_2) LazyRegistry.lazyLowO2.getValue(), (f0_2) LazyRegistry.lazyUpD2.getValue(), (f0_2) LazyRegistry.lazyLowV2.getValue(), (f0_2) LazyRegistry.lazyUpT2.getValue()});
     /**
      * These are U+061C, U+200E, U+200F, U+202A to U+202E and U+2066 to U+2069. The isolates are
@@ -68,7 +66,7 @@ public abstract class LocaleFormatter {
         int seconds = (int) (totalSeconds % 60);
         // Under an hour the output is mm:ss, so 125 s gives 02:05. With hours it is the
         // hoursAndMinutes plural keyed by hours, and seconds are dropped, so 3725 s gives 1 and 2.
-        String string = hours == 0 ? hours > 0 ? localNumberFormat.formatInteger(hours) + ":" + localNumberFormat.formatTwoDigits(minutes) + ":" + localNumberFormat.formatTwoDigits(seconds) : LocaleQualifier.concatThree(localNumberFormat.formatTwoDigits(minutes), ":", localNumberFormat.formatTwoDigits(seconds)) : UiHelpers.rememberFormattedString((n_2) ThemeResources.hoursAndMinutes.getValue(), (int) hours, new Object[]{localNumberFormat.formatInteger(hours), localNumberFormat.formatInteger(minutes)}, composer, 0);
+        String string = hours == 0 ? hours > 0 ? localNumberFormat.formatInteger(hours) + ":" + localNumberFormat.formatTwoDigits(minutes) + ":" + localNumberFormat.formatTwoDigits(seconds) : LocaleQualifier.concatThree(localNumberFormat.formatTwoDigits(minutes), ":", localNumberFormat.formatTwoDigits(seconds)) : org.jetbrains.compose.resources.ResourcesKt.pluralStringResource((n_2) ThemeResources.hoursAndMinutes.getValue(), (int) hours, new Object[]{localNumberFormat.formatInteger(hours), localNumberFormat.formatInteger(minutes)}, composer, 0);
         composer.q(false);
         return string;
     }
@@ -81,7 +79,7 @@ public abstract class LocaleFormatter {
         LocaleDateFormat localeDateFormat = textBinding.dateFormat;
         // The result is null for a 24-hour clock, so callers must handle a missing marker. The
         // 12-hour conversion is used here only to pick AM or PM.
-        return textBinding.numberFormat.toTwelveHour(hour, false).isPm ? localeDateFormat.symbols.pmMarker : localeDateFormat.symbols.amMarker;
+        return textBinding.value.formatTime(hour * 60, false).isPm ? localeDateFormat.symbols.pmLabel : localeDateFormat.symbols.amLabel;
     }
 
     public static final String formatDate(kotlinx.datetime.LocalDate date, o_2 composer) {
@@ -96,7 +94,7 @@ public abstract class LocaleFormatter {
         DateSymbols dateSymbols = localeDateFormat.symbols;
         // The output is weekday, separator, day of month, a space, then year. The minus one turns
         // the weekday number into a zero-based list index.
-        return localeDateFormat.formatText((String) dateSymbols.weekdayNames.get(z.c_2.f0(cc.t_2.b(date)) - 1), true) + dateSymbols.weekdaySeparator + localeDateFormat.formatDayOfMonth(date) + " " + localeDateFormat.numbers.formatInteger(cc.t_2.L(date).getYear());
+        return localeDateFormat.formatText((String) dateSymbols.daysFormat.get(z.c_2.f0(cc.t_2.b(date)) - 1), true) + dateSymbols.separator + localeDateFormat.formatDayOfMonth(date) + " " + localeDateFormat.numbers.formatInteger(cc.t_2.L(date).getYear());
     }
 
     public static final String formatCalcDate(CalcDate calcDate, o_2 composer) {
@@ -137,7 +135,7 @@ public abstract class LocaleFormatter {
         composer.W(1261462545);
         // args must not be null, and the formatter receives a fresh copy of it.
         String formattedStringResource = d_2.N(stringResource, Arrays.copyOf(args, args.length), composer);
-        DigitStyle digitStyle = ((TextBinding) composer.l(AppLocals.localTextBinding)).value.numerals;
+        DigitStyle digitStyle = ((TextBinding) composer.l(AppLocals.localTextBinding)).value.numberingSystem;
         hb.m_2.e(formattedStringResource, "text");
         hb.m_2.e(digitStyle, "numerals");
         // LATIN text is returned unchanged. Other digit styles pass the Latin separator and the
@@ -180,7 +178,7 @@ public abstract class LocaleFormatter {
     }
 
     public static final String getCurrentSeparator(o_2 composer) {
-        return getNumeralSeparator(((TextBinding) composer.l(AppLocals.localTextBinding)).value.numerals);
+        return getNumeralSeparator(((TextBinding) composer.l(AppLocals.localTextBinding)).value.numberingSystem);
     }
 
     public static final String getNumeralSeparator(DigitStyle digitStyle) {

@@ -8,6 +8,10 @@ public final class TextBinding {
     /** The number format under the names the Kotlin screens read. */
     public final app.locale2.LocalNumberFormat numbers;
     public final app.locale2.LocalNumberFormat formatter;
+    /** enabled: clock times are written in 24-hour form. */
+    public final boolean use24HourClock;
+    /** Dates and clock times in the language of key, with the digits of value. */
+    public final app.locale2.LocaleDateFormat dateFormat;
 
     public TextBinding(String key, app.locale2.LocalNumberFormat value, boolean enabled) {
         super();
@@ -16,6 +20,8 @@ public final class TextBinding {
         this.enabled = enabled;
         this.numbers = value;
         this.formatter = value;
+        this.use24HourClock = enabled;
+        this.dateFormat = new app.locale2.LocaleDateFormat(key, value);
         // entry is built once from key and value. enabled plays no part in it.
         this.entry = new x6.c_2(key, value);
     }
