@@ -74,7 +74,7 @@ public final class ComposableContent implements Function3 {
                     // text color.
                     String title = ComposeHelpersKt.stringResource(AppUtilsKt.getTitleText(), $composer3);
                     n3.l0_2 body = ((HrmTextStyles) $composer3.l(AppLocals.localTextStyles)).body;
-                    long color = ((AppColors) $composer3.l(AppLocals.localColors)).textColor;
+                    long color = ((AppColors) $composer3.l(AppLocals.localColors)).text;
                     p1.x5_2.b(title, androidx.compose.foundation.layout.a_2.l(f2.n_2.a, 16), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, body, $composer3, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
