@@ -14,7 +14,7 @@ public final class NamedFormatField extends FormatField {
      * The label is always key.getName(). Mask bit 4 drops defaultValue and stores null; for
      * example, mask 4 gives a null default.
      */
-    public NamedFormatField(Accessor key, ec.a_2 defaultValue, int mask) {
+    public NamedFormatField(Accessor key, Object defaultValue, int mask) {
         Object obj;
         String name = key.getName();
         Intrinsics.checkNotNullParameter(name, "name");
