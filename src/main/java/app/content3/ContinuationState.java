@@ -1,9 +1,10 @@
 package app.content3;
 
-import app.sync.Mutex;
-import wa.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class ContinuationState extends Continuation {
+public final class ContinuationState extends ContinuationImpl {
     public Object savedValue;
     public Mutex collector;
     public Object result;
