@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer, r closeFinally (kotlin.io).
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer;
+// R8 merged kotlin.io.CloseableKt into it too: r is closeFinally.
 package rc;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -8,7 +9,7 @@ public class y_2 {
         return jc.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** closeFinally: closes the resource; a close failure is added to cause when there is one. */
+    /** closeFinally: closes after a failed use, the close failure added to the cause as suppressed. */
     public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -204,6 +204,10 @@ public final class LocalNumberFormat {
     /**
      * A whole number in the language's digits, without grouping.
      */
+    public final String formatInteger(int value) {
+        return formatInteger((long) value);
+    }
+
     public final String formatInteger(long value) {
         return this.localizeDigits(String.valueOf(value));
     }
@@ -245,5 +249,22 @@ public final class LocalNumberFormat {
     public final String formatTwoDigits(int value) {
         String padded = Pad.padStart(String.valueOf(value), 2, '0');
         return this.localizeDigits(padded);
+    }
+
+    /** format is the name most screens use: a whole number, a decimal with [fractionDigits], or digits in a text. */
+    public final String format(long value) {
+        return this.formatInteger(value);
+    }
+
+    public final String format(int value) {
+        return this.formatInteger(value);
+    }
+
+    public final String format(double value, int fractionDigits) {
+        return this.formatDecimal(value, fractionDigits);
+    }
+
+    public final String format(String text) {
+        return this.localizeDigits(text);
     }
 }

@@ -4,6 +4,7 @@ import app.clock.EventStream
 import app.core2.EventLogger
 import baos.message.PrayerParameters
 import baos.message.StoredSettings
+import baos.message.Difference
 import app.settings.WatchBindingSync
 import app.watch.HostApi
 import app.watch.MetricStatus
@@ -11,6 +12,7 @@ import app.watch.SettingsBridge
 import app.watch.SportSink
 import app.watch4.AppRepository
 import app.watch4.WatchSession
+import app.watch5.WatchSession as WatchClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +20,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import app.watch.Idle
+import app.watch.DiscoveredWatch
+import app.watch.Toggleable
 import app.watch.Scanning
 import app.watch2.WatchSync
 import app.navigation.Command
@@ -72,6 +76,10 @@ import protocol.CommandRequest
 import protocol.DeviceInfo
 import protocol.PendingCommand
 import app.persist.FileStorage
+import app.persist.StorageListener
+import app.islamic.HrmIslamic
+import app.sync.WatchSynced
+import app.prayer4.DispatchTask
 import sync.TaskScheduler
 import time.OutboxWorker
 import java.util.LinkedHashMap
@@ -80,6 +88,13 @@ import app.display.ClockFormat
 import app.settings.SettingsRepository
 import app.store.PreferenceStore
 import app.watch.ConnectionState
+import app.watch5.ConnectionState as LinkState
+import app.watch5.LinkResult as ConnectResult
+import app.watch5.Accepted as BindAccepted
+import app.watch5.NoAnswer as BindNoAnswer
+import app.watch5.NotPaired as BindNotPaired
+import app.watch5.Refused as BindRefused
+import app.watch5.UnsupportedLevel as BindUnsupported
 import app.watch.HostFile
 import app.watch.MeasuringMetric
 import kotlinx.coroutines.async
@@ -111,7 +126,7 @@ import app.watch.FindDeviceState
 import app.watch.ReminderState
 import app.watch.ScanState
 import app.watch.SettingKey
-import app.watch.StatusReason
+import app.watch.FailureReason
 import app.watch.WatchContacts
 import baos.message.Battery
 import java.security.SecureRandom
@@ -137,120 +152,84 @@ import app.upload.UploadObserver
 import app.watch.CustomFaceLayout
 import app.watch4.WatchTaskContinuation
 
+/**
+ * The HA-901 (BAOS) side of the watch link. ServiceFactory builds it from ten values: the app
+ * repository, the Bluetooth platform (the BleScanner), the prayer timetable, the file storage,
+ * the BAOS config, the clock, the main scope, the link's single-thread scope, the storage
+ * listener its persisted state reports to, and the repository's current state. Everything else
+ * the class works with is derived from these below or kept as its own state.
+ */
 class WatchSyncManager(
-    private val delegate: AppRepository,
-    private val dispatcher: WatchBindingSync,
-    private val calendarCalc: PrayerTimetable = PrayerTimetable(),
-    val clock: EventStream = EventStream.System,
-    private val log: EventLogger = EventLogger.Default,
-    private val bluetoothPort: Platform,
-    private val watchRepository: WatchRepository,
-    val repository: AppRepository,
-    val platform: Platform,
-    val notifier: WatchNotifier,
-    val preferences: WatchPreferences,
-    val scope: AppScope,
-    val calendar: WatchCalendar,
-    val bridge: MessageBridge,
-    val timestamps: LongArray,
-    val usageStats: UsageStats,
-    val logger: EventLogger,
-    val linkManager: LinkManager,
-    val watchState: WatchState,
-    val queueState: MutableStateFlow<Any?>,
-    val alertState: MutableStateFlow<Any?>,
-    val syncState: MutableStateFlow<SyncOutcome>,
-    val watchReady: MutableStateFlow<Boolean>,
-    val publicSyncState: StateFlow<SyncOutcome>,
-    val lazyHistory: Lazy<StateFlow<Any?>>,
-    val lazyGoals: Lazy<StateFlow<Any?>>,
-    val lazyReminders: Lazy<StateFlow<Any?>>,
-    val registeredIds: Set<Any?>,
-    val progressState: MutableStateFlow<Any?>,
-    val healthSync: Lazy<HealthSync>,
-    val stateLock: Any,
-    val sendGate: Gate,
-    val syncGate: Gate,
-    val faceGate: Gate,
-    val bondGate: Gate,
-    val tasbihSync: TasbihSync,
-    val pendingReplies: LinkedHashMap<Any?, Any?>,
-    val linkLock: Any,
-    val phaseRunner: PhaseRunner,
-    val dayUnit: DayUnit,
-    val fileStorage: FileStorage,
-    val permissions: LinkPermissions,
-    val outboxWorker: OutboxWorker,
-    val linkScope: CoroutineScope,
-    val timings: BaosTransportTimings,
-    val callback: () -> Any?,
-    val scheduler: TaskScheduler,
-    val bindingSync: WatchBindingSync,
-    val reconnector: Reconnector,
-    val settingsLazy: Lazy<Any>,
-    val metricsLazy: Lazy<Any>,
-    val listeners: Set<Any>,
-    val watchSyncLazy: Lazy<WatchSync>,
-    val history: HistoryStore,
-    val registry: WatchRegistry,
-    val onChanged: () -> Unit,
-    val deviceInfo: DeviceInfo,
-    val settingsRepository: SettingsRepository,
-    val connectionState: MutableStateFlow<Any?>,
-    val statusFlow: MutableStateFlow<Any?>,
-    val clockState: StateFlow<Any?>,
-    val lazyConfig: Lazy<Any?>,
-    val isTestBuild: MutableStateFlow<Boolean>,
-    val bluetooth: BluetoothAccess,
-    val prayerCalendar: PrayerCalendar,
-    val reminderScheduler: ReminderScheduler,
-    val watchBindings: WatchBindings,
-    val ioScope: CoroutineScope,
-    val connectionProbe: ConnectionProbe,
-    val delays: LongArray,
-    val photoStore: PhotoStore,
-    val connectionStatus: MutableStateFlow<Any?>,
-    val linkReady: MutableStateFlow<Boolean>,
-    val deviceFlow: StateFlow<Any?>,
-    val status: StateFlow<Any?>,
-    val resourceStoreLazy: Lazy<Any?>,
-    val deferredState: Lazy<Any?>,
-    val syncTrigger: SyncTrigger,
-    val events: WatchEvents,
+    @JvmField val delegate: AppRepository,
+    @JvmField val platform: Platform,
+    private val calendarCalc: PrayerTimetable,
+    @JvmField val storage: FileStorage,
     private val bondStore: BaosConfig,
-    private val hasPermission: () -> Boolean,
-    private val prayerTimes: PrayerTimeTable,
-    private val store: PrayerStore,
-    private val planner: PrayerPlanner,
-    private val syncRequester: SyncRequester,
-    val sessions: WatchSessions,
-    val catalog: WatchCatalog,
-    val mainScope: CoroutineScope,
-    val onChange: () -> Unit,
-    val retryDelays: LongArray,
-    val recorder: Recorder,
-    val bindingStore: BindingStore,
-    val settingsSender: SettingsSender,
-    val syncStatus: MutableStateFlow<SyncStatus>,
-    val autoSyncEnabled: MutableStateFlow<Boolean>,
-    val lastSyncNote: MutableStateFlow<String?>,
-    val testBuild: MutableStateFlow<Boolean>,
-    val dailySettings: DailySettingsSync,
-    private val port: PairedPhoneTracker,
-    private val probe: ConnectionProbe,
-    private val locationPort: PrayerTimetable,
-    private val backgroundScope: CoroutineScopeImpl,
-    private val controllerLazy: Lazy<*>,
-    private val modelLazy: Lazy<*>,
-) : HostApi, WatchSession, SportSink, SettingsBridge, MetricStatus, CommandDispatcher, WatchSessionContract, AppRepositoryContract, WatchFaceContract, WatchSyncContract, WatchPhaseContract, SessionHolder {
+    @JvmField val clock: EventStream,
+    @JvmField val scope: CoroutineScope,
+    val ioScope: CoroutineScope,
+    private val storageListener: StorageListener,
+    private val currentState: () -> Any?,
+) : HostApi, WatchSession, SportSink, SettingsBridge, MetricStatus {
+
+    // Other names the pieces of this class gave the same values.
+    val repository: AppRepository get() = delegate
+    private val bluetoothPort: Platform get() = platform
+    private val bluetooth: Platform get() = platform
+    val fileStorage: FileStorage get() = storage
+    /** HealthSync and the face store write their files through it (the name the compiled readers use). */
+    @JvmField val scheduler: FileStorage = storage
+    val mainScope: CoroutineScope get() = scope
+    val linkScope: CoroutineScope get() = ioScope
+    private val backgroundScope: CoroutineScope get() = ioScope
+    private val locationPort: PrayerTimetable get() = calendarCalc
+    private val planner: PrayerTimetable get() = calendarCalc
+
+    /** The app's diagnostics log, shared with the repository. */
+    @JvmField val log: EventLogger = delegate.logger
+    val logger: EventLogger get() = log
+    @JvmField val eventLogger: EventLogger = log
+
+    /** The bound HA-901 (watch/baos_binding.json); its store is read as dispatcher.store. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val dispatcher: WatchBindingSync<BaosBinding> =
+        BaosBinding.Companion.store(storage, ioScope, storageListener) as WatchBindingSync<BaosBinding>
+    val bindingSync: WatchBindingSync<BaosBinding> get() = dispatcher
+    private val bindingStore: WatchBindingSync<BaosBinding> get() = dispatcher
+    private val watchRepository: WatchBindingSync<BaosBinding> get() = dispatcher
+
+    val timings = BaosTransportTimings()
+
+    /** The health sync of the bound watch, built on first use (DispatchTask kind 5). */
+    @JvmField val healthSync: Lazy<HealthSync> = lazy { DispatchTask(this, 5, storageListener).invoke() as HealthSync }
+
+    /** Who asked for the link to stay up (WatchLinkService, a screen); the link runs while it is not empty. */
+    @JvmField val listeners: MutableSet<String> = LinkedHashSet()
+
+    /** A test build: plans go to the watch only from the lab, never by themselves. */
+    private val testBuild: MutableStateFlow<Boolean> get() = isEnabledFlag
+    private val isTestBuild: MutableStateFlow<Boolean> get() = isEnabledFlag
+
+    /** The link is up and bound: a sync may run over it. */
+    private val linkReady = MutableStateFlow(false)
+    private val watchReady: MutableStateFlow<Boolean> get() = linkReady
+
+    /** Escalating reconnect delays (3 s up to 5 min). */
+    private val delays: LongArray get() = backoffSteps
+    private val retryDelays: LongArray get() = backoffSteps
+
+    /** Serializes the link's sends and binds (HealthSync and FenviNia take the same lock). */
+    @JvmField val mutex = Mutex()
 
     @Volatile
-    private var activeLink: BaosSessionHolder? = null
+    @JvmField var activeLink: BaosSessionHolder? = null
 
     private var sessionJob: Job? = null
     private var bindJob: Job? = null
-    private val boundStore = MutableStateFlow(false)
-    private val isEnabledFlag = MutableStateFlow(false)
+    /** The linked watch has taken this phone's bind: sends may go. */
+    @JvmField val boundState = MutableStateFlow(false)
+    private val boundStore: MutableStateFlow<Boolean> get() = boundState
+    @JvmField val isEnabledFlag = MutableStateFlow(false)
     private val connectMutex = Mutex()
     private val dailyMutex = Mutex()
 
@@ -260,35 +239,74 @@ class WatchSyncManager(
     // Sends the Hijri map when a watch is bound; without a link it waits for the next connection.
     suspend fun sendHijriMap(s1: String) {
         // Without a bound watch nothing is sent or logged.
-        if (dispatcher.store.load().watch == null) return
+        if (dispatcher.store.read().watch == null) return
         val session = activeLink?.session
         if (session == null || !boundStore.value) {
-            log.event("Hijri map: not linked", "$s1; it goes at the next connection")
+            log.info("Hijri map: not linked", "$s1; it goes at the next connection")
             return
         }
         syncHijriMap(session, s1, false)
     }
 
+    /**
+     * Sends today's Hijri map over [session]. It goes by itself only from protocol level 27, and
+     * not again while the watch holds this map (its digest), refused it or left two sends in a row
+     * unanswered, unless [force]; the answer is kept on the bound watch (HijriRecord.afterSend).
+     */
+    suspend fun syncHijriMap(session: WatchClient, reason: String, force: Boolean) {
+        val watch = dispatcher.store.read().watch ?: return
+        protocolLevelNote(watch, "the Hijri map")?.let {
+            log.info("sync: Hijri map not sent", "$reason; $it")
+            return
+        }
+        val today = clock.currentTimestamp().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        val day = runCatching { calendarCalc.buildPage(today) }.getOrNull()
+        if (day == null) {
+            log.info("sync: Hijri map not sent", "$reason; the prayer module is not ready")
+            return
+        }
+        val record = watch.hijri ?: HijriRecord(null, null, 0)
+        val hold = when {
+            force -> null
+            record.held == day.note -> "the watch holds this map"
+            record.refusedResult != null -> "the watch refused it (result ${record.refusedResult}); only the lab sends it"
+            record.silent >= 2 -> "the watch left ${record.silent} sends in a row unanswered; only the lab sends it"
+            else -> null
+        }
+        if (hold != null) {
+            log.info("sync: Hijri map not sent", "$reason; $hold")
+            return
+        }
+        val send = bindMutex.withLock { WatchSync(session, log).syncHijriMap(day, reason) }
+        val after = record.afterSend(send, day.note)
+        updateBoundWatch { bound ->
+            BoundWatch.copy(
+                bound, null, null, null, 0, false, 0L, null, null, null, false, bound.prayerOnWatch, 0L, null,
+                false, null, null, null, null, null, false, null, null, after, false, KEEP_ALL_BUT_HIJRI,
+            )
+        }
+    }
+
     // The 30-minute check: sends today's plan when the watch does not hold it and it may go by itself.
     suspend fun runThirtyMinuteCheck() {
         if (isEnabledFlag.value) return
-        val a0 = dispatcher.store.load().watch ?: return
+        val a0 = dispatcher.store.read().watch ?: return
         val q = clock.currentTimestamp()
         // The plan date is taken in the device's current time zone, so the same instant can give a
         // different day elsewhere.
         val t = q.toLocalDateTime(TimeZone.currentSystemDefault()).date
         // Without a plan for today there is nothing to compare.
-        val h5 = runCatching { calendarCalc.computePlan(t, q.epochSeconds) }.getOrNull() ?: return
+        val h5 = runCatching { calendarCalc.computeDayTimes(t, q.epochSeconds) }.getOrNull() ?: return
         if (valuesMatch(h5, a0)) return
         unconfirmedReason(h5, a0, t.toString())?.let { reason ->
-            log.event(
+            log.info(
                 "the 30-minute check",
                 "the watch does not hold today's plan ($t); " +
                     "it does not go by itself: $reason",
             )
             return
         }
-        log.event(
+        log.info(
             "the 30-minute check",
             "the watch does not hold today's plan ($t): it goes now",
         )
@@ -298,14 +316,14 @@ class WatchSyncManager(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            log.event("the 30-minute check", "today's plan did not go: ${e.message}")
+            log.info("the 30-minute check", "today's plan did not go: ${e.message}")
         }
     }
 
     // Why today's plan does not go by itself, or null when it may.
     fun unconfirmedReason(h5: BaosPrayerPlan, a0: BoundWatch, s1: String): String? {
-        val u3 = BaosHeldCompanion.fromParameters(h5.settings.parameters, h5.location)
-        val attempt = a0.lastAttempt
+        val u3 = BaosHeldCompanion.fromParameters(h5.result.parameters, h5.position)
+        val attempt = a0.unconfirmed
         // Blocks a resend when the same values already went unconfirmed and the watch's current
         // values still equal the readback taken after that attempt.
         if (attempt != null && attempt.sent == u3) {
@@ -334,19 +352,12 @@ class WatchSyncManager(
 
     fun valuesMatch(h5: BaosPrayerPlan, a0: BoundWatch): Boolean {
         val k1 = a0.held ?: return false
-        val a1 = h5.settings.parameters
-        val c1 = h5.location
+        val a1 = h5.result.parameters
+        val c1 = h5.position
         // Held values that PrayerParameters rejects give null, which never equals the app's
         // parameters, so the plan counts as not held.
         val params = runCatching {
-            PrayerParameters(
-                asrSchool = k1.asrSchool,
-                fajrDepressionE4 = k1.fajrDepressionE4,
-                maghribE4 = k1.maghribE4,
-                ishaE4 = k1.ishaE4,
-                maghribIsInterval = k1.maghribIsInterval,
-                ishaIsInterval = k1.ishaIsInterval,
-            )
+            PrayerParameters(k1.asrSchool, k1.fajrE4, k1.maghribE4, k1.ishaE4, k1.maghribIsInterval, k1.ishaIsInterval, 0)
         }.getOrNull()
         return params == a1 &&
                 k1.longitudeE7 == c1.longitudeE7 &&
@@ -362,44 +373,44 @@ class WatchSyncManager(
      * values; nothing is sent.
      */
     fun describeWatchValues(u3: StoredSettings, h5: BaosPrayerPlan): String {
-        val diffs = u3.buildSettings(h5.settings.parameters, h5.location)
+        val diffs = u3.buildSettings(h5.result.parameters, h5.position)
         return if (diffs.isEmpty()) {
-            "The watch holds the app's values (${h5.settings.parameters.describePrayerTimes()}; position, Qibla and distance)."
+            "The watch holds the app's values (${h5.result.parameters.let { MessageTextKt.describePrayerTimes(it) }}; position, Qibla and distance)."
         } else {
-            "Differences from the app's values (nothing sent): ${diffs.joinToString("; ") { it.describeReadback() }}"
+            "Differences from the app's values (nothing sent): ${diffs.joinToString("; ") { MessageTextKt.describeItemDiff(it as Difference) }}"
         }
     }
 
     /** What one readback shows: compared with the written values. */
     fun describeSendResult(i5: BaosPrayerSend): String {
         // Without a readback a send is never reported as held, whatever the watch answered.
-        if (i5.readback == null) {
+        if (i5.stored == null) {
             return "No readback (the watch did not send its stored settings): the values are not confirmed."
         }
-        if (i5.readbackMatches() && i5.bothAccepted()) {
-            return "The watch holds what was sent: ${i5.plan.settings.parameters.describePrayerTimes()}; position, Qibla and distance."
+        if (i5.isComplete()) {
+            return "The watch holds what was sent: ${i5.plan.result.parameters.let { MessageTextKt.describePrayerTimes(it) }}; position, Qibla and distance."
         }
-        if (i5.readbackMatches()) {
+        if (i5.hasNoDifferences()) {
             return "The readback shows what was sent, but the watch did not answer result 1 to both: not confirmed."
         }
         return "Differences (not confirmed): " +
-                (i5.differences ?: emptyList()).joinToString("; ") { it.describeReadback() }
+                (i5.differences ?: emptyList()).joinToString("; ") { MessageTextKt.describeItemDiff(it as Difference) }
     }
 
     /** Records the outcome of a prayer send on the bound watch. */
     fun updateState(a0: BoundWatch, i5: BaosPrayerSend, z2: Boolean, s1: String): BoundWatch {
         val a1 = i5.plan
-        val d1 = i5.readback
+        val d1 = i5.stored
         // The values that were written.
-        val u3 = BaosHeldCompanion.fromParameters(a1.settings.parameters, a1.location)
+        val u3 = BaosHeldCompanion.fromParameters(a1.result.parameters, a1.position)
         // What the watch holds: the written values when the readback matches them, else the
         // readback, else what was known before.
         val heldValue = when {
             // On a matching readback the held value is rebuilt from the written values rather than
             // from the readback.
-            i5.readbackMatches() -> BaosHeldCompanion.fromParameters(a1.settings.parameters, a1.location)
+            i5.hasNoDifferences() -> BaosHeldCompanion.fromParameters(a1.result.parameters, a1.position)
             // The readback carries no Asr school of its own here; the written one is used.
-            d1 != null -> BaosHeld.fromReadback(d1, a1.settings.parameters.asrSchool)
+            d1 != null -> BaosHeldCompanion.fromStored(d1, a1.result.parameters.asrSchool)
             else -> a0.held
         }
         var autoSends = a0.autoSends
@@ -410,20 +421,20 @@ class WatchSyncManager(
             // three such sends (count 3) block further automatic sends in unconfirmedReason; a new
             // day or new values restart at 1.
             autoSends = if (prior != null && prior.date == s1 && prior.values == u3) {
-                BaosAutoSends(date = prior.date, values = prior.values, count = prior.count + 1)
+                BaosAutoSends(prior.date, prior.values, prior.count + 1)
             } else {
-                BaosAutoSends(date = s1, values = u3, count = 1)
+                BaosAutoSends(s1, u3, 1)
             }
         }
-        return a0.copy(
-            held = heldValue,
-            lastSent = u3,
-            sentAdjusted = a1.settings.isAdjusted(),
-            sentAdjustments = a1.settings.adjustments,
-            prayerUnconfirmed = !i5.isComplete(),
-            lastAttempt = if (i5.isComplete()) null else UnconfirmedSend(u3, if (d1 != null) heldValue else null),
-            autoSends = autoSends,
-            lastError = null,
+        // BoundWatch.copy takes the fields whose bit is clear in the mask and keeps the others:
+        // held, sent, prayerUnconfirmed, unconfirmed and autoSends change here.
+        return BoundWatch.copy(
+            a0, null, null, null, 0, false, 0L,
+            heldValue, u3, null, false, a0.prayerOnWatch, 0L, null,
+            !i5.isComplete(), null, null,
+            if (i5.isComplete()) null else BaosUnconfirmed(u3, if (d1 != null) heldValue else null),
+            autoSends, null, false, null, null, null, false,
+            KEEP_ALL_BUT_SEND,
         )
     }
 
@@ -465,10 +476,15 @@ class WatchSyncManager(
     /** The running scan, cancelled by [cancelScan]. */
     private var scanJob: Job? = null
 
-    private val scanState = MutableStateFlow<Any>(Idle)
+    /** The scan and connection state (Idle, Scanning, Connecting, Failed); the compiled readers call it adapterState. */
+    @JvmField val adapterState = MutableStateFlow<Toggleable>(Idle.INSTANCE)
+    private val scanState: MutableStateFlow<Toggleable> get() = adapterState
 
     /** Held while the month table is pushed to the watch. */
-    private val bindMutex = Mutex()
+    @JvmField val bindMutex = Mutex()
+
+    /** The watches the running scan found, by address (BleScanner fills it under its lock). */
+    @JvmField val discovered = LinkedHashMap<String, DiscoveredWatch>()
 
     /** Held while a running scan is stopped. */
     private val scanMutex = Mutex()
@@ -478,26 +494,26 @@ class WatchSyncManager(
         why: String,
         force: Boolean,
     ) {
-        val watch0 = watchRepository.store.read().watch ?: return
+        val watch0 = dispatcher.store.read().watch ?: return
         if (client.isClosed()) return
         // A protocol-level reason outranks the support setting, and a supported watch is skipped
         // only while `isEnabledFlag` is true.
         val need = protocolLevelNote(watch0, "the month table")
             ?: when (watch0.monthTable) {
-                MonthTableSupport.UNKNOWN -> "whether the watch shows a month table is not known: only the lab sends one (the live test, D-275)"
-                MonthTableSupport.SUPPORTED -> "a test build sends it only from the lab".takeIf { isEnabledFlag.value }
-                MonthTableSupport.UNSUPPORTED -> "the watch was seen not to show a month table: it computes from the prayer values"
+                TableUse.UNKNOWN -> "whether the watch shows a month table is not known: only the lab sends one (the live test, D-275)"
+                TableUse.SUPPORTED -> "a test build sends it only from the lab".takeIf { isEnabledFlag.value }
+                TableUse.UNSUPPORTED -> "the watch was seen not to show a month table: it computes from the prayer values"
             }
         if (need != null) {
             log.info("sync: month table not sent", "$why; $need")
             return
         }
-        val now = clock.now()
+        val now = clock.currentTimestamp()
         // The same zone gives today's date and builds the table, so the daily send count resets
         // when the local date changes.
         val zone = TimeZone.currentSystemDefault()
         val asOf = now.toLocalDateTime(zone).date
-        val built = runCatching { calendarCalc.buildMonthTable(asOf.year, asOf.monthNumber, zone) }
+        val built = runCatching { calendarCalc.buildMonthTimetable(asOf.year, asOf.monthNumber, zone) }
             .onFailure { log.error("month table not made", it.toString()) }
             .getOrNull()
         // How many times this month's table with the same fingerprint has
@@ -525,9 +541,18 @@ class WatchSyncManager(
         }
         // Only one month table push runs at a time.
         val pushed = bindMutex.withLock {
-            WatchSync(client, log).pushMonthTable(built, why)
+            WatchSync(client, log).syncMonthTable(built, why)
         }
-        handleMonthTablePush(MonthTablePush(pushed, built, force, asOf, sent))
+        // A table the watch confirmed is held; otherwise today's count for it goes up, so an
+        // unconfirmed table stops going by itself after three sends.
+        updateBoundWatch { bound ->
+            val held = if (pushed.confirmed) built.fingerprint else bound.tableHeld
+            val sends = if (pushed.confirmed) null else BaosTableSends(sent + 1, asOf.toString(), built.fingerprint)
+            BoundWatch.copy(
+                bound, null, null, null, 0, false, 0L, null, null, null, false, bound.prayerOnWatch, 0L, null,
+                false, null, null, null, null, null, false, held, sends, null, false, KEEP_ALL_BUT_TABLE,
+            )
+        }
     }
 
     /** Stops a running scan and returns the scan state to idle. */
@@ -539,10 +564,10 @@ class WatchSyncManager(
             scanJob = null
             // Only a scan in progress is reset, and any other state is left as it is.
             if (scanState.value is Scanning) {
-                scanState.value = Idle
+                scanState.value = Idle.INSTANCE
             }
         }
-        (bluetoothPort as BlePlatform).stopScan()
+        (bluetoothPort as BleScanner).stopScan()
     }
 
     override fun dispatch(command: Command) = delegate.dispatch(command)
@@ -718,10 +743,10 @@ class WatchSyncManager(
 
     /**
      * SYSTEM defers to the device's 12/24-hour setting. This requires platform to be an
-     * AndroidPlatform, because the cast throws otherwise.
+     * BleScanner, because the cast throws otherwise.
      */
     fun is24HourClock(): Boolean = when (repository.settings().value.timeFormat) {
-        TimeFormat.SYSTEM -> DateFormat.is24HourFormat((platform as AndroidPlatform).context)
+        TimeFormat.SYSTEM -> DateFormat.is24HourFormat((platform as BleScanner).context)
         TimeFormat.HOUR_12 -> false
         TimeFormat.HOUR_24 -> true
     }
@@ -738,20 +763,20 @@ class WatchSyncManager(
         // The result of prepareSync is ignored here. runSync is attempted whatever it returns.
         prepareSync()
         val synced = runCatching { runSync("Sync data", true) }
-        synced.exceptionOrNull()?.let { logger.failed("Sync data", it.message ?: it.toString()) }
+        synced.exceptionOrNull()?.let { logger.error("Sync data", it.message ?: it.toString()) }
         val succeeded = synced.isSuccess
         // Each follow-up step has its own runCatching so one failure does not skip the rest. They
         // run even when runSync failed.
         runCatching { tasbihSync.pushDailySettings("Sync data") }
-            .exceptionOrNull()?.let { logger.failed("daily settings", it.toString()) }
+            .exceptionOrNull()?.let { logger.error("daily settings", it.toString()) }
         // The outcome reflects runSync alone and is fixed before the health and tasbih steps, so
         // their failures are only logged. SyncFailed gets watchLink == null read after the sync,
         // so it records whether the link dropped during the run.
         val outcome = if (succeeded) SyncDone(clock.nowMillis()) else SyncFailed(watchLink == null)
         runCatching { healthSync.value.push("Sync data") }
-            .exceptionOrNull()?.let { logger.failed("health sync", it.toString()) }
+            .exceptionOrNull()?.let { logger.error("health sync", it.toString()) }
         runCatching { tasbihSync.pullCount("Sync data").toLong() }
-            .exceptionOrNull()?.let { logger.failed("the watch's tasbih", it.toString()) }
+            .exceptionOrNull()?.let { logger.error("the watch's tasbih", it.toString()) }
         syncState.value = outcome
         return outcome
     }
@@ -795,7 +820,11 @@ class WatchSyncManager(
     /**
      * Linked means the channel has a device, which is independent of whether watchLink is set.
      */
-    override fun isLinked(): Boolean = linkManager.channel.state.value.device != null
+    /** A session is up on the link to the HA-901. */
+    fun isLinked(): Boolean = activeLink != null
+
+    /** An HA-901 is bound (whether or not it is linked now). */
+    fun isReady(): Boolean = dispatcher.store.state.value.watch != null
 
     override suspend fun loadEntries() = repository.loadEntries()
 
@@ -815,7 +844,7 @@ class WatchSyncManager(
         val target = WatchModel.HA_901
         // Only HA_901 has bundled firmware. Every other model gets null.
         if (model == target) {
-            val android = platform as AndroidPlatform
+            val android = platform as BleScanner
             val openRaw: (Int) -> InputStream = android.context.resources::openRawResource
             // The raw resource is read on the IO dispatcher so the calling coroutine's thread is
             // not blocked.
@@ -857,7 +886,7 @@ class WatchSyncManager(
                 return handled
             }
             else -> {
-                logger.skipped("not in phase A", phase.name)
+                logger.info("not in phase A", phase.name)
                 return false
             }
         }
@@ -883,7 +912,9 @@ class WatchSyncManager(
     var activeConnection: ActiveConnection? = null
 
     @Volatile
-    var currentLink: LinkQueue? = null
+    var currentLink: LinkQueue?
+        get() = bondState
+        set(value) { bondState = value }
 
     @Volatile
     var currentCommand: PendingCommand? = null
@@ -936,18 +967,18 @@ class WatchSyncManager(
         firstSyncAfterPairing: Boolean,
         provisioningMarker: Boolean,
     ): LinkResult {
-        val connection = link.connection
+        val connection = link.link
         // Both watchers start before the session wait, so they see the connection during that
         // wait.
         val watcher = linkScope.launch { monitorConnection(connection, link) }
         linkScope.launch { handleClose(connection, watcher, link) }
-        val bondState = (platform as AndroidPlatform).bondState(watchId)
+        val bondState = (platform as BleScanner).getBondState(watchId)
         failedAttempts = 0
         connection.setOnClose { connection.release() }
         // The session wait is 10000 * 3 + 40000 = 70000 ms, so a silent watch is given 70 s before
         // the link counts as lost.
         if (!connection.awaitSession(10000L * 3 + 40000L)) {
-            connection.close("no session")
+            connection.disconnect("no session")
             logger.warn("connect: no session", connection.closeReason ?: "the time ran out")
             // 12 is BluetoothDevice.BOND_BONDED
             if (!connection.notificationsRefused || bondState != 12) {
@@ -1007,9 +1038,9 @@ class WatchSyncManager(
                 logger.warn("unbind: the watch did not take the bind", result.toString())
                 val refused = result is BindRefused
                 if (result is BindRefused) {
-                    lastRefusedCode = result.code
+                    lastRefusedCode = result.result
                 }
-                connection.close("no bind for the unbind")
+                connection.disconnect("no bind for the unbind")
                 return if (refused) LinkResult.REFUSED else LinkResult.NO_ANSWER
             }
             return if (isLinkAlive(link, client)) LinkResult.LINKED else LinkResult.NO_CONNECTION
@@ -1020,10 +1051,10 @@ class WatchSyncManager(
             is BindRefused -> {
                 logger.warn(
                     "bind refused by the watch",
-                    "result " + result.code + ": it may be bound to another phone or app" +
+                    "result " + result.result + ": it may be bound to another phone or app" +
                         (if (markSynced) "" else "; the link waits for a new bind"),
                 )
-                connection.close("the watch refused the bind")
+                connection.disconnect("the watch refused the bind")
                 if (!markSynced) {
                     // The UI shows the refusal only on a reconnection.
                     updateUi { it.copy(refusal = result) }
@@ -1041,17 +1072,17 @@ class WatchSyncManager(
                     return LinkResult.UNSUPPORTED_LEVEL
                 }
                 updateUi { it.copy(unsupported = result) }
-                connection.close("protocol level ${result.level}")
+                connection.disconnect("protocol level ${result.level}")
                 return LinkResult.UNSUPPORTED_LEVEL
             }
             is BindNoAnswer -> {
                 logger.warn("bind: no answer", result.detail)
-                connection.close("no bind result")
+                connection.disconnect("no bind result")
                 return LinkResult.NO_ANSWER
             }
             is BindNotPaired -> {
                 logger.warn("bind: the phone was not paired with the watch", result.detail)
-                connection.close("not paired")
+                connection.disconnect("not paired")
                 if (!markSynced) {
                     updateUi { it.copy(notPaired = true) }
                 }
@@ -1087,7 +1118,7 @@ class WatchSyncManager(
                 undoBind(link, client, appKey, watchId, "not an HA-901")
                 return LinkResult.NOT_HA901
             }
-            connection.close("not recognised")
+            connection.disconnect("not recognised")
             if (deviceInfo == null) {
                 logger.warn("the watch did not say who it is: nothing is sent to it", "$mismatch; the link tries again later")
                 return LinkResult.NO_ANSWER
@@ -1187,6 +1218,7 @@ class WatchSyncManager(
 
     @Volatile var lastSentMillis: Long? = null
 
+    /** True while [attemptConnection] runs. */
     @Volatile var connecting: Boolean = false
 
     @Volatile var syncing: Boolean = false
@@ -1194,7 +1226,7 @@ class WatchSyncManager(
     @Volatile var closed: Boolean = false
 
     /** Events of the pairing in course, `null` while none runs. */
-    @Volatile var currentDevice: Channel<Any>? = null
+    @Volatile @JvmField var currentDevice: Channel<Any>? = null
 
     /** The attempts the last pairing needed. */
     @Volatile var pairingAttempts: Int = 0
@@ -1219,7 +1251,7 @@ class WatchSyncManager(
         // Polls every 100 ms. A bond that is already gone returns true at once, and with the 1500
         // ms limit the state is read at most 16 times.
         var waitedMs = 0L
-        while ((bluetoothPort as AndroidPlatform).bondState(address) != BluetoothDevice.BOND_NONE) {
+        while ((bluetoothPort as BleScanner).getBondState(address) != BluetoothDevice.BOND_NONE) {
             if (waitedMs >= 1500L) {
                 return false
             }
@@ -1252,17 +1284,17 @@ class WatchSyncManager(
         skipBonding: Boolean,
         interactive: Boolean,
     ): Any? {
-        if (!skipBonding && (bluetoothPort as AndroidPlatform).bondState(address) != BluetoothDevice.BOND_BONDED) {
+        if (!skipBonding && (bluetoothPort as BleScanner).getBondState(address) != BluetoothDevice.BOND_BONDED) {
             // Unlimited, so posting a pairing event never suspends the sender.
             val events = Channel<Any>(Channel.UNLIMITED)
             currentDevice = events
             // A short discovery first needs the app in front and the scan permission.
-            val shortDiscovery = (bluetoothPort as AndroidPlatform).activities.startedCount > 0 &&
-                (bluetoothPort as AndroidPlatform).hasScanPermission()
+            val shortDiscovery = (bluetoothPort as BleScanner).stateMonitor.activeCount > 0 &&
+                (bluetoothPort as BleScanner).hasScanPermissions()
             if (!shortDiscovery) {
-                log.event(
+                log.info(
                     "pairing: no short discovery first",
-                    if ((bluetoothPort as AndroidPlatform).activities.startedCount > 0) "the scan permission is missing"
+                    if ((bluetoothPort as BleScanner).stateMonitor.activeCount > 0) "the scan permission is missing"
                     else "the app is not in front: Android may show its question as a notification",
                 )
             }
@@ -1314,20 +1346,17 @@ class WatchSyncManager(
      * Keeps the watch's clock on the phone's zone offset: the offset the watch
      * was given is stored, and a change starts the watch's clock anew.
      */
-    suspend fun syncZoneOffset(link: WatchLink, reason: String) {
-        val settings = settingsRepository.store.read()
-        val watch = settings.pairedWatch ?: return
-        val now = clock.now()
+    suspend fun syncClockOffset(link: WatchClient, reason: String) {
+        val watch = dispatcher.store.read().watch ?: return
+        val now = clock.currentTimestamp()
         val zone = TimeZone.currentSystemDefault()
         // Seconds east of UTC at this instant, so a zone with daylight saving yields a new value
         // at the switch; UTC+2 gives 7200.
         val offset = now.offsetIn(zone).totalSeconds
-        val sent = watch.zoneOffsetSeconds
+        val sent = watch.offsetSeconds
         // With nothing stored yet, the current offset becomes the baseline and no clock is sent.
         if (sent == null) {
-            runSyncStep { current: WatchSettings ->
-                current.copy(pairedWatch = current.pairedWatch?.copy(zoneOffsetSeconds = offset))
-            }
+            storeOffset(offset)
             return
         }
         if (sent == offset) {
@@ -1336,33 +1365,47 @@ class WatchSyncManager(
         // A test build logs the change but neither sends a clock nor stores the offset, so the
         // same change is logged again on each call.
         if (isTestBuild.value) {
-            log.event(
+            log.info(
                 "the zone's offset changed: held",
                 "the watch was given " + sent + " s, the phone is at " + offset + " s (" + reason +
                     "); a test build sends a clock it starts only from the lab",
             )
             return
         }
-        log.event(
+        log.info(
             "the zone's offset changed",
             "the watch was given " + sent + " s, the phone is at " + offset + " s (" + reason +
                 "): a clock started by the phone",
         )
         // Only one clock write at a time reaches the link.
         val result = clockLock.withLock {
-            link.setClock(now, zone, clockFormat)
+            link.sendTimeSync(now, zone, null)
         }
-        log.event(
+        log.info(
             "clock started by the phone",
-            if (result.success) "acknowledged by the link only: the watch sends no answer \u2014 its screen shows whether it took it"
-            else "not delivered: ${result.status}",
+            if (result.confirmed) "acknowledged by the link only: the watch sends no answer \u2014 its screen shows whether it took it"
+            else "not delivered: ${result.detail}",
         )
         // The offset is stored only after a delivered write, so a failed write is tried again on
         // the next call.
-        if (result.success) {
-            runSyncStep { current: WatchSettings ->
-                current.copy(pairedWatch = current.pairedWatch?.copy(zoneOffsetSeconds = offset))
-            }
+        if (result.confirmed) {
+            storeOffset(offset)
+        }
+    }
+
+    /** Records on the bound watch the zone offset (seconds east of UTC) its clock was given. */
+    private suspend fun storeOffset(offset: Int) = updateBoundWatch { bound ->
+        BoundWatch.copy(
+            bound, null, null, null, 0, false, 0L, null, null, null, false, bound.prayerOnWatch, 0L, null,
+            false, offset, null, null, null, null, false, null, null, null, false, KEEP_ALL_BUT_OFFSET,
+        )
+    }
+
+    /** Replaces the bound watch in the binding store; nothing when no watch is bound. */
+    internal suspend fun updateBoundWatch(change: (BoundWatch) -> BoundWatch) {
+        dispatcher.store.update { binding ->
+            val bound = binding.watch ?: return@update binding
+            BaosBinding(change(bound), binding.installToken, binding.unbindUndelivered)
         }
     }
 
@@ -1375,16 +1418,13 @@ class WatchSyncManager(
 
 	/** The latest connection attempt; [commitLink] only commits a link for this one. */
 	@Volatile
-	var bondState: ConnectionAttempt? = null
+	@JvmField var bondState: LinkQueue? = null
 
 	/** Guards [connectJob] in [onBluetoothDisabled]. */
 	val connectJobMutex: Mutex = Mutex()
 
 	val mapMutex: Mutex = Mutex()
 
-	/** True while [attemptConnection] runs. */
-	@Volatile
-	var connecting: Boolean = false
 
 	var failureCount: Int = 0
 
@@ -1405,23 +1445,23 @@ class WatchSyncManager(
 	): ConnectResult = connectMutex.withLock {
 		val link = activeLink
 		// A link whose state is CLOSED counts as no link, so connect goes ahead.
-		if (link != null && link.client.link.state.value != LinkState.CLOSED) {
+		if (link != null && link.device.stateFlow.value != LinkState.CLOSED) {
 			logger.info("connect: already linked", "one link per watch")
 			return@withLock ConnectResult.ALREADY_LINKED
 		}
-		val binding = dispatcher.bindingStore.current().binding
+		val binding = dispatcher.store.read().watch
 		val eligible = if (firstBind) {
 			binding == null
 		} else {
 			// A reconnect needs the bound address to match. A stale binding is accepted only when
 			// allowRebond is set.
-			binding != null && binding.address == address && (!binding.isStale() || allowRebond)
+			binding != null && binding.mac == address && (!binding.pairingNeeded || allowRebond)
 		}
 		if (!eligible) {
 			logger.info("connect: not attempted", if (firstBind) "a watch is bound" else "the binding changed meanwhile")
 			return@withLock ConnectResult.NOT_BOUND
 		}
-		if (!(bluetooth as AndroidBluetoothAccess).hasConnectPermission()) {
+		if (!(bluetooth as BleScanner).hasConnectPermission()) {
 			logger.warn("connect: permission missing", "BLUETOOTH_CONNECT")
 			return@withLock ConnectResult.NO_PERMISSION
 		}
@@ -1450,12 +1490,12 @@ class WatchSyncManager(
 		allowRebond: Boolean,
 		interactive: Boolean,
 	): ConnectResult {
-		val access = bluetooth as AndroidBluetoothAccess
+		val access = bluetooth as BleScanner
 		// getRemoteDevice throws IllegalArgumentException for a malformed address, so the address
 		// is checked first. runCatching turns any other failure into a null client.
-		val client: BluetoothClient? = if (BluetoothAdapter.checkBluetoothAddress(address)) {
-			val device: BluetoothDevice? = runCatching { access.adapter()?.getRemoteDevice(address) }.getOrNull()
-			if (device != null) BluetoothClient(access.context, device) else null
+		val client: BleConnection? = if (BluetoothAdapter.checkBluetoothAddress(address)) {
+			val device: BluetoothDevice? = runCatching { access.getBluetoothAdapter()?.getRemoteDevice(address) }.getOrNull()
+			if (device != null) BleConnection(access.context, device) else null
 		} else {
 			null
 		}
@@ -1467,9 +1507,9 @@ class WatchSyncManager(
 		// finally block below resets it.
 		connecting = true
 		// The client id is never zero.
-		val id = clock.now().epochSeconds().toInt()
-		val watchClient = WatchClient(client, ioScope, bluetooth::elapsedMs, if (id == 0) 1 else id, logger, connectionProbe)
-		val attempt = ConnectionAttempt(watchClient)
+		val id = clock.currentTimestamp().epochSeconds.toInt()
+		val watchClient = LinkSession(client, ioScope, platform::elapsedMs, if (id == 0) 1 else id, logger, timings)
+		val attempt = LinkQueue(watchClient)
 		synchronized(bindLock) {
 			// From here on, commitLink rejects links from any earlier attempt.
 			bondState = attempt
@@ -1485,14 +1525,14 @@ class WatchSyncManager(
 				// Drop the link only if this attempt committed it and did not end ready or linked.
 				// If runAttempt throws, including on cancellation, result is still NO_CONNECTION,
 				// so the link is dropped.
-				if (activeLink?.client === watchClient && result != ConnectResult.READY && result != ConnectResult.LINKED) {
+				if (activeLink?.device === watchClient && result != ConnectResult.READY && result != ConnectResult.LINKED) {
 					activeLink = null
 				}
 			}
 			// Close this attempt's client unless it is now the committed link. Otherwise a client
 			// from a failed or superseded attempt would stay open.
-			if (activeLink?.client !== watchClient) {
-				watchClient.close("the connection attempt ended")
+			if (activeLink?.device !== watchClient) {
+				watchClient.disconnect("the connection attempt ended")
 			}
 		}
 	}
@@ -1529,12 +1569,12 @@ class WatchSyncManager(
 	override suspend fun runOnLink(block: (Any?, Any?) -> Any?): Any? = delegate.runOnLink(block)
 
 	/** Commits [session] as the active link if [attempt] is still open and still the latest attempt. */
-	fun commitLink(attempt: ConnectionAttempt, session: LinkSession): Boolean =
+	fun commitLink(attempt: LinkQueue, session: WatchClient): Boolean =
 		synchronized(bindLock) {
 			// A newer attempt replaces bondState, so an older attempt's late commit returns false.
 			// A closed client is never committed.
-			if (attempt.client.link.state.value != LinkState.CLOSED && bondState == attempt) {
-				activeLink = BaosSessionHolder(attempt.client, session)
+			if (attempt.link.stateFlow.value != LinkState.CLOSED && bondState == attempt) {
+				activeLink = BaosSessionHolder(attempt.link, session)
 				true
 			} else {
 				false
@@ -1555,6 +1595,18 @@ class WatchSyncManager(
 	override suspend fun requestCommand(command: WatchCommand): Any? = delegate.commands.request(command)
 
 	companion object {
+		/** BoundWatch.copy's mask: every field kept but held, sent, prayerUnconfirmed, unconfirmed and autoSends. */
+		/** BoundWatch.copy's mask: every field kept but tableHeld and tableSends. */
+		private const val KEEP_ALL_BUT_TABLE = 0x1FFFFFF8 and (0x2000000 or 0x4000000).inv()
+
+		/** BoundWatch.copy's mask: every field kept but offsetSeconds. */
+		private const val KEEP_ALL_BUT_OFFSET = 0x1FFFFFF8 and 0x40000.inv()
+
+		/** BoundWatch.copy's mask: every field kept but the Hijri record. */
+		private const val KEEP_ALL_BUT_HIJRI = 0x1FFFFFF8 and 0x8000000.inv()
+
+		private const val KEEP_ALL_BUT_SEND = 0x1FFFFFF8 and (0x400 or 0x800 or 0x20000 or 0x100000 or 0x200000).inv()
+
 		/** Escalating delays in milliseconds, from three seconds up to five minutes. */
 		@JvmField
 		val backoffSteps: LongArray = longArrayOf(3_000L, 6_000L, 15_000L, 30_000L, 60_000L, 120_000L, 300_000L)
@@ -1567,13 +1619,13 @@ class WatchSyncManager(
 //   fun isBusy(): Boolean
 //   suspend fun scanNow(): Boolean
 //   fun scanner()
-    @Volatile private var activeLink: BaosSessionHolder? = null
     @Volatile private var pendingRequest: SyncRequest? = null
 
     @Volatile private var active: Boolean = false
 
-    private val bindSession = MutableStateFlow<DeviceInfo2?>(null)
-    private val adapterState = MutableStateFlow(FindDeviceState())
+    @JvmField val bindSession = MutableStateFlow<DeviceInfo2?>(null)
+    /** What the Device tab shows of the bound HA-901 (published by publishStatus). */
+    private val deviceState = MutableStateFlow(FindDeviceState())
     private val pendingWrites = linkedMapOf<Short, Battery>()
 
     /**
@@ -1620,12 +1672,12 @@ class WatchSyncManager(
     override suspend fun findByName(name: String) = delegate.findByName(name)
 
     fun publishStatus(a0: BoundWatch?, z2: Boolean) {
-        store.selectedAddress.value = a0?.address
+        store.selectedAddress.value = a0?.mac
         // With no watch, the session is cleared. The only error shown is an unbind that has not
         // reached the watch yet.
         if (a0 == null) {
             bindSession.value = null
-            adapterState.value = if (dispatcher.store.state.value.unbindPending) {
+            deviceState.value = if (dispatcher.store.state.value.unbindPending) {
                 FindDeviceState(activationError = ReminderState.UNBIND_NOT_DELIVERED)
             } else {
                 FindDeviceState()
@@ -1633,15 +1685,15 @@ class WatchSyncManager(
             return
         }
         bindSession.value = DeviceInfo2(
-            a0.name, a0.address, a0.batteryPercent.coerceAtLeast(0), a0.firmware, z2, a0.hardware, a0.modelName, a0.lastSeen,
+            a0.name, a0.mac, a0.batteryPercent.coerceAtLeast(0), a0.firmwareVersion, z2, a0.charging, a0.model, a0.batteryAtEpochMs,
         )
         // The first matching case wins, so a version problem hides a model mismatch, and both hide
         // a refusal. Pairing counts only when z2 is false.
         val activationError = when {
-            a0.unsupportedVersion != null -> ReminderState.VERSION_UNSUPPORTED
-            a0.otherModel != null -> ReminderState.OTHER_MODEL
-            a0.bindRefusal != null -> ReminderState.BIND_REFUSED
-            a0.needsPairing && !z2 -> ReminderState.NEEDS_PAIRING
+            a0.unsupportedLevel != null -> ReminderState.VERSION_UNSUPPORTED
+            a0.unsupportedModel != null -> ReminderState.OTHER_MODEL
+            a0.refusedResult != null -> ReminderState.BIND_REFUSED
+            a0.pairingNeeded && !z2 -> ReminderState.NEEDS_PAIRING
             else -> null
         }
         val fb = FindDeviceState.of(WatchModel.HA_901, a0.linked, a0.ready, activationError, a0.commands)
@@ -1661,7 +1713,7 @@ class WatchSyncManager(
         ).copy(
             configWindowState = planner.window.value, // the prayed day the plan targets
         )
-        val address = a0.address
+        val address = a0.mac
         val settings = st.enabledSettings
         // Dial state is used only when it belongs to this same non-null address. Otherwise the
         // dial fields keep what FindDeviceState.of produced.
@@ -1675,7 +1727,7 @@ class WatchSyncManager(
             )
         }
         // The state is published in a single write, so observers never see a partly built value.
-        adapterState.value = st
+        deviceState.value = st
     }
 
     override suspend fun loadRange(from: LocalDate2, to: LocalDate2) = delegate.loadRange(from, to)
@@ -1734,33 +1786,33 @@ class WatchSyncManager(
     }
 
     override suspend fun startScan(): Boolean {
-        // This throws ClassCastException if the port is not an AndroidPlatform.
-        val platform = bluetoothPort as AndroidPlatform
+        // This throws ClassCastException if the port is not a BleScanner.
+        val platform = bluetoothPort as BleScanner
         // The checks run under scanMutex, so two concurrent calls cannot both pass the isActive
         // test. The lock is released before the permission request, which may wait on the user.
         scanMutex.withLock {
-            if (scanState.value.isActive()) return false
+            if (scanState.value.isEnabled()) return false
             if (isBusy() || hasPermission()) {
-                scanState.value = Failed(StatusReason.REJECTED)
+                scanState.value = Failed(FailureReason.WATCH_REJECTED)
                 return false
             }
-            if (!platform.context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) || platform.adapter() == null) {
-                scanState.value = Failed(StatusReason.NO_BLUETOOTH)
+            if (!platform.context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) || platform.getBluetoothAdapter() == null) {
+                scanState.value = Failed(FailureReason.NO_BLUETOOTH)
                 return false
             }
         }
         if (!platform.hasScanPermissions()) {
-            val granted = platform.requestScanPermissions()
+            val granted = platform.getPermissionState()
             // Permissions are checked again even after a grant is reported.
             if (!granted || !platform.hasScanPermissions()) {
                 log.warn("scan: permission denied", "Bluetooth scan / connect (Android 12+) or location (Android 11 and older)")
-                scanState.value = Failed(StatusReason.PERMISSION_DENIED)
+                scanState.value = Failed(FailureReason.PERMISSION_DENIED)
                 return false
             }
         }
         // Whether Bluetooth is on is checked only after permissions are in place.
-        if (!platform.isEnabled()) {
-            scanState.value = Failed(StatusReason.BLUETOOTH_OFF)
+        if (!platform.isBluetoothEnabled()) {
+            scanState.value = Failed(FailureReason.BLUETOOTH_OFF)
             return false
         }
         return scanNow()
@@ -1771,9 +1823,9 @@ class WatchSyncManager(
     override fun progressFlow() = delegate.progress
 
     suspend fun removeBond(address: String, label: String) {
-        val platform = bluetoothPort as AndroidPlatform
+        val platform = bluetoothPort as BleScanner
         // With no bond there is nothing to remove, and removeBond is not called.
-        if (platform.bondState(address) == BluetoothDevice.BOND_NONE) {
+        if (platform.getBondState(address) == BluetoothDevice.BOND_NONE) {
             log.info("pairing: the phone holds no bond with the watch", "nothing to remove ($label)")
             return
         }
@@ -1894,7 +1946,7 @@ class WatchSyncManager(
     override suspend fun syncRange(from: LocalDate, to: LocalDate) = sessions.syncRange(from, to)
 
     /** Sends the phone's 12/24-hour clock setting to the watch when it differs. */
-    suspend fun pushHourFormat(reason: String) {
+    suspend fun sendHourFormat(reason: String) {
         val current = connection ?: return
         val client = current.client
         if (client == null || !autoSyncEnabled.value) return
@@ -1923,16 +1975,9 @@ class WatchSyncManager(
 
     override suspend fun editState(transform: (Any?) -> Any?) = sessions.editState(transform)
 
-    @Volatile
-    private var lastSentMillis: Long? = null
-
-    @Volatile
-    internal var active = false
-
-    private val boundState = MutableDeepLinkFlow(false)
 
     // the prayer values last read back from the watch, shown in Sync data
-    private val complicationState = MutableDeepLinkFlow<String?>(null)
+    private val complicationState = MutableStateFlow<String?>(null)
 
     override fun sendCustomFace(
         image: IntArray,
@@ -1958,21 +2003,21 @@ class WatchSyncManager(
         if (client == null || !boundState.value) {
             throw IllegalStateException("the HA-901 is not connected")
         }
-        val binding = dispatcher.store.getValue()
+        val binding = dispatcher.store.read()
         val watch = binding.watch ?: throw IllegalStateException("no HA-901 is bound")
         val now = clock.currentTimestamp()
-        val date = PrayerUtils.instantToLocalDateTime(now, PageSource.systemDefault()).date()
-        val dayLocalMs = now.instant.epochSecond
+        val date = now.toLocalDateTime(TimeZone.currentSystemDefault()).date
+        val dayLocalMs = now.epochSeconds
         val plan = locationPort.computeDayTimes(date, dayLocalMs)
         if (plan == null) {
             // Without a place, or with prayer times to the watch turned off, there is nothing to write.
-            log.record("prayer values: nothing to send", "$reason; no place, or prayer times to the watch turned off")
+            log.info("prayer values: nothing to send", "$reason; no place, or prayer times to the watch turned off")
             return
         }
 
         // Without a forced send, values the watch already holds are left alone.
         if (!force && valuesMatch(plan, watch)) {
-            log.record("prayer values unchanged", "$reason; the watch holds them")
+            log.info("prayer values unchanged", "$reason; the watch holds them")
             // The values already match, but the enabled state and item list are still passed on.
             sendMapList(plan.result.isEnabled(), plan.result.items)
             return
@@ -1991,19 +2036,19 @@ class WatchSyncManager(
             }
             // With no stored settings (null), nothing is saved here and the full send below runs
             // instead.
-            if (existing != null && existing.diff(plan.result.values, plan.position).isEmpty()) {
-                log.record("prayer values unchanged", "$reason; the watch's stored settings show them")
+            if (existing != null && existing.buildSettings(plan.result.parameters, plan.position).isEmpty()) {
+                log.info("prayer values unchanged", "$reason; the watch's stored settings show them")
                 runSyncStep { s -> saveSettings(s, plan) }
                 // The binding is read again rather than reusing the watch captured above, since it
                 // may have changed while suspended.
-                publishStatus(dispatcher.store.getValue().watch, activeLink != null)
+                publishStatus(dispatcher.store.read().watch, activeLink != null)
                 return
             }
             // Settings that differ are written here, and the full send below still follows.
             if (existing != null) {
                 runSyncStep { s -> sendSettings(s, existing, plan) }
-                complicationState.update(describeWatchValues(existing, plan))
-                publishStatus(dispatcher.store.getValue().watch, activeLink != null)
+                complicationState.value = (describeWatchValues(existing, plan))
+                publishStatus(dispatcher.store.read().watch, activeLink != null)
             }
         }
 
@@ -2018,7 +2063,7 @@ class WatchSyncManager(
         if (!force) {
             val day = date.toString()
             unconfirmedReason(plan, watch, day)?.let { blocker ->
-                log.record("prayer values not sent again", "$reason; $blocker — they go again when they change, when the watch's own values change, or from Sync data")
+                log.info("prayer values not sent again", "$reason; $blocker — they go again when they change, when the watch's own values change, or from Sync data")
                 throw WatchException("the prayer values are held back: $blocker")
             }
         }
@@ -2033,8 +2078,8 @@ class WatchSyncManager(
         // The readback is stored and published before the completeness check, so an unconfirmed
         // send is still recorded.
         runSyncStep { targetLatitude -> runWatchSync(targetLatitude, value, force, date) }
-        complicationState.update(describeReadback(value))
-        publishStatus(dispatcher.store.getValue().watch, activeLink != null)
+        complicationState.value = (describeSendResult(value))
+        publishStatus(dispatcher.store.read().watch, activeLink != null)
         // Throws IllegalStateException only after the status is published; the message says
         // whether the position was valid.
         check(value.isComplete()) {
@@ -2047,4 +2092,24 @@ class WatchSyncManager(
         }
     }
 
+    /**
+     * The daily refresher's sender (job 33): today's prayer values, this month's table and the
+     * Hijri map go over the live link. Without a linked, bound HA-901 sendPrayerValues throws, so
+     * the refresher keeps the request pending until the next connection.
+     */
+    suspend fun sendDaily(request: app.sync.WatchRequest): WatchSynced {
+        val reason = "daily refresh (${request.trigger.name.lowercase()})"
+        sendPrayerValues(reason, request.force)
+        activeLink?.session?.let { sendMonthTable(it, reason, request.force) }
+        sendHijriMap(reason)
+        val now = clock.currentTimestamp()
+        return WatchSynced(now, 1, now.toLocalDateTime(TimeZone.currentSystemDefault()).date)
+    }
+
+    init {
+        // Last in the class, so every field is set before the refresher's first request (made as
+        // the sender is handed over) can reach it. Before HrmIslamic is set up there is no
+        // refresher to hand it to.
+        if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = { sendDaily(it) }
+    }
 }
