@@ -1,5 +1,5 @@
 package app.guides;
 
-/** The miqat check of a Hajj trip: Alert, Inside (all alerted) or Outside. */
+/** The miqat check of a Hajj trip: Alert, Inside (all alerted), Outside, or EmptyState (trip off), LoadingState (lapsed), Idle (no fix or list). */
 public interface ContentState {
 }

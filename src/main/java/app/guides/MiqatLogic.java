@@ -52,11 +52,11 @@ public abstract class MiqatLogic {
 
         kotlinx.datetime.LocalDate date = cc.x.a(a.a_2.J0(now, zone));
 
-        AlertText.ResId title = new AlertText.ResId("hrm_hajj_miqat_alert");
+        AlertText title = new AlertText("hrm_hajj_miqat_alert");
 
         List positional = r4.k_2.M(new TextValue(name));
 
-        AlertText.ResId body = new AlertText.ResId("hrm_hajj_miqat_notif", positional);
+        AlertText body = new AlertText("hrm_hajj_miqat_notif", positional);
 
         AlertEvent base = new AlertEvent(id, type, now, date, null, title, body, null, "system_default", false, false, "quanetec://hajj", null, false, 30352);
         AlertEvent resolved = AlertSounds.resolveEventSound(base, sounds);
@@ -203,7 +203,7 @@ public abstract class MiqatLogic {
         if (!enabled) {
             track = false;
         }
-        return track ? HajjSettings.copy(settings, true, 0, since, 2) : HajjSettings.copy(settings, false, 0, null, 2);
+        return track ? HajjSettings.copy$default(settings, true, 0, since, 2) : HajjSettings.copy$default(settings, false, 0, null, 2);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class TasbihSettings {
          * and keepScreenOn. A set bit keeps the original's value. For example, mask 30 replaces
          * only the goal.
          */
-        public static TasbihSettings copy(TasbihSettings original, int goal, boolean hapticPerCount, boolean soundAtGoal, boolean volumeKeyCounting, boolean keepScreenOn, int mask0) {
+        public static TasbihSettings copy$default(TasbihSettings original, int goal, boolean hapticPerCount, boolean soundAtGoal, boolean volumeKeyCounting, boolean keepScreenOn, int mask0) {
             if ((mask0 & 1) != 0) {
                 goal = original.goal;
             }

@@ -7,7 +7,7 @@ import app.guides.MiqatLogic;
 import app.settings.AdhanSettings;
 import app.settings.BrivirenSettings;
 import app.settings.CalculationSettings;
-import app.settings.DayBoundary;
+import app.settings.BrivirenReset;
 import app.settings.ForbiddenTimesSettings;
 import app.settings.FridaySettings;
 import app.settings.HajjSettings;
@@ -68,11 +68,11 @@ public final class ValueTransform implements Function1 {
                 // The distance is clamped into MiqatLogic.distanceRange before it is stored.
                 int distance = ComposeHelpersKt.clampToRange(this.operand, MiqatLogic.distanceRange);
                 HajjSettings hajjCopy = HajjSettings.copy$default(hajjSettings, false, distance, null, 5);
-                return HrmSettings.copy$default(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, hajjCopy, null, null, null, null, null, null, 4161535);
+                return HrmSettings.copy(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, hajjCopy, null, null, null, null, null, null, 4161535);
             }
             case 4: {
                 Favourites favourites = (Favourites) obj;
-                Set<Integer> set = favourites.ids;
+                Set<Integer> set = favourites.nawawi;
                 int id = this.operand;
                 // toggles the id in the favourites set
                 return Favourites.copy$default(favourites, null, null, null, null, set.contains(Integer.valueOf(id)) ? ta.c0_2.G(set, Integer.valueOf(id)) : ta.c0_2.J(set, Integer.valueOf(id)), null, 47);
@@ -112,10 +112,10 @@ public final class ValueTransform implements Function1 {
             case 11: {
                 SynenixData synenixData = (SynenixData) obj;
                 Intrinsics.checkNotNullParameter(synenixData, "data");
-                SynenixPlan synenixPlan = synenixData.plan;
+                SynenixPlan synenixPlan = synenixData.active;
                 // Without a plan, the data is returned unchanged.
                 if (synenixPlan != null) {
-                    return SynenixData.copy$default(synenixData, SynenixPlan.copy$default(synenixPlan, null, ta.z_2.J(this.operand, synenixPlan.entries), 15), 6);
+                    return SynenixData.copy$default(synenixData, SynenixPlan.copy$default(synenixPlan, null, ta.z_2.J(this.operand, synenixPlan.completions), 15), 6);
                 }
                 return synenixData;
             }
@@ -127,7 +127,7 @@ public final class ValueTransform implements Function1 {
                 // Every alarm with a matching id is dropped, not just the first one. If no alarm
                 // matches, the list keeps the same contents.
                 for (Object alarm : alarms) {
-                    if (((WatchAlarm) alarm).id != this.operand) {
+                    if (((WatchAlarm) alarm).alarmId != this.operand) {
                         kept.add(alarm);
                     }
                 }
@@ -137,18 +137,18 @@ public final class ValueTransform implements Function1 {
                 WatchContacts watchContacts = (WatchContacts) obj;
                 Intrinsics.checkNotNullParameter(watchContacts, "it");
                 // Cases 13 and 14 move the contact at index operand by -1 or +1 respectively.
-                return WatchContacts.copy$default(watchContacts, ListReorder.move(this.operand, -1, watchContacts.contacts), null, 2);
+                return WatchContacts.copy(watchContacts, ListReorder.move(this.operand, -1, watchContacts.favorites), null, 2);
             }
             case 14: {
                 WatchContacts watchContacts = (WatchContacts) obj;
                 Intrinsics.checkNotNullParameter(watchContacts, "it");
-                return WatchContacts.copy$default(watchContacts, ListReorder.move(this.operand, 1, watchContacts.contacts), null, 2);
+                return WatchContacts.copy(watchContacts, ListReorder.move(this.operand, 1, watchContacts.favorites), null, 2);
             }
             case 15: {
                 WatchContacts watchContacts = (WatchContacts) obj;
                 Intrinsics.checkNotNullParameter(watchContacts, "it");
                 int removeIndex = this.operand;
-                List<WatchContact> list = watchContacts.contacts;
+                List<WatchContact> list = watchContacts.favorites;
                 // An out-of-range index returns the same object unchanged.
                 if (removeIndex < 0 || removeIndex >= list.size()) {
                     return watchContacts;
@@ -168,18 +168,18 @@ public final class ValueTransform implements Function1 {
                     }
                     index = nextIndex;
                 }
-                return WatchContacts.copy$default(watchContacts, arrayList, null, 2);
+                return WatchContacts.copy(watchContacts, arrayList, null, 2);
             }
             case 16: {
                 MenstrualSettings menstrualSettings = (MenstrualSettings) obj;
                 Intrinsics.checkNotNullParameter(menstrualSettings, "it");
-                return MenstrualSettings.copy$default(menstrualSettings, false, null, false, false, false, null, false, this.operand, null, 383);
+                return MenstrualSettings.copy(menstrualSettings, false, null, false, false, false, null, false, this.operand, null, 383);
             }
             case 17: {
                 BrivirenSettings brivirenSettings = (BrivirenSettings) obj;
                 Intrinsics.checkNotNullParameter(brivirenSettings, "it");
                 // An operand of 0 selects MIDNIGHT; any other value selects PRAYER.
-                return BrivirenSettings.copy$default(brivirenSettings, null, null, null, false, this.operand == 0 ? DayBoundary.MIDNIGHT : DayBoundary.PRAYER, 0, null, 111);
+                return BrivirenSettings.copy$default(brivirenSettings, null, null, null, false, this.operand == 0 ? BrivirenReset.MIDNIGHT : BrivirenReset.PRAYER, 0, null, 111);
             }
             case 18: {
                 BrivirenSettings brivirenSettings = (BrivirenSettings) obj;
@@ -192,12 +192,12 @@ public final class ValueTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(fridaySettings, "it");
                 // Cases 19 and 20 replace the minutes of the first and second MinutesSetting
                 // respectively.
-                return FridaySettings.copy$default(fridaySettings, null, null, MinutesSetting.copy$default(fridaySettings.firstMinutes, false, this.operand, 1), null, 0, 27);
+                return FridaySettings.copy$default(fridaySettings, null, null, MinutesSetting.copy$default(fridaySettings.lastHour, false, this.operand, 1), null, 0, 27);
             }
             case 20: {
                 FridaySettings fridaySettings = (FridaySettings) obj;
                 Intrinsics.checkNotNullParameter(fridaySettings, "it");
-                return FridaySettings.copy$default(fridaySettings, null, null, null, MinutesSetting.copy$default(fridaySettings.secondMinutes, false, this.operand, 1), 0, 23);
+                return FridaySettings.copy$default(fridaySettings, null, null, null, MinutesSetting.copy$default(fridaySettings.jumuahReminder, false, this.operand, 1), 0, 23);
             }
             case 21: {
                 HijriSettings hijriSettings = (HijriSettings) obj;
@@ -211,7 +211,7 @@ public final class ValueTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(hrmSettings, "it");
                 AdhanSettings adhanSettings = hrmSettings.adhan;
                 int tag = this.operand;
-                return HrmSettings.copy$default(hrmSettings, null, null, AdhanSettings.copy$default(adhanSettings, null, null, tag, null, false, null, false, false, 251), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194299);
+                return HrmSettings.copy(hrmSettings, null, null, AdhanSettings.copy(adhanSettings, null, null, tag, null, false, null, false, false, 251), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194299);
             }
             case 23: {
                 RamadanSettings ramadanSettings = (RamadanSettings) obj;
@@ -226,7 +226,7 @@ public final class ValueTransform implements Function1 {
             }
             case 25: {
                 HrmSettings hrmSettings = (HrmSettings) obj;
-                return HrmSettings.copy$default(hrmSettings, null, null, null, null, null, null, null, null, null, null, TasbihSettings.copy$default(hrmSettings.tasbih, this.operand, false, false, false, false, 30), null, null, null, null, null, null, null, null, null, null, null, 4193279);
+                return HrmSettings.copy(hrmSettings, null, null, null, null, null, null, null, null, null, null, TasbihSettings.copy$default(hrmSettings.tasbih, this.operand, false, false, false, false, 30), null, null, null, null, null, null, null, null, null, null, null, 4193279);
             }
             case 26: {
                 RecentCities recentCities = (RecentCities) obj;
@@ -237,7 +237,7 @@ public final class ValueTransform implements Function1 {
                 ArrayList others = new ArrayList();
                 // Every older occurrence of cityId is removed. For ids [3, 9, 7] and cityId 9,
                 // others becomes [3, 7].
-                for (Object id : recentCities.cityIds) {
+                for (Object id : recentCities.cityIndexes) {
                     if (((Number) id).intValue() != cityId) {
                         others.add(id);
                     }
@@ -249,7 +249,7 @@ public final class ValueTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(hrmSettings, "it");
                 HijriSettings hijriSettings = hrmSettings.hijri;
                 int adjustment = this.operand;
-                return HrmSettings.copy$default(hrmSettings, null, null, null, null, null, null, null, HijriSettings.copy$default(hijriSettings, adjustment, null, false, null, null, 30), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194175);
+                return HrmSettings.copy(hrmSettings, null, null, null, null, null, null, null, HijriSettings.copy$default(hijriSettings, adjustment, null, false, null, null, 30), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194175);
             }
             case 28: {
                 HrmSettings hrmSettings = (HrmSettings) obj;
@@ -257,12 +257,12 @@ public final class ValueTransform implements Function1 {
                 CalculationSettings calcSettings = hrmSettings.calculation;
                 int method = this.operand;
                 // Only the calculation method changes; the other calculation fields are kept.
-                return HrmSettings.copy$default(hrmSettings, null, CalculationSettings.copy$default(calcSettings, method, 0.0, 0.0, null, null, null, false, 126), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194301);
+                return HrmSettings.copy(hrmSettings, null, CalculationSettings.copy$default(calcSettings, method, 0.0, 0.0, null, null, null, false, 126), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194301);
             }
             default: {
                 HrmSettings hrmSettings = (HrmSettings) obj;
                 Intrinsics.checkNotNullParameter(hrmSettings, "it");
-                return HrmSettings.copy$default(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ForbiddenTimesSettings.copy$default(hrmSettings.forbiddenTimes, false, this.operand, 0, false, null, 29), null, null, 3670015);
+                return HrmSettings.copy(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ForbiddenTimesSettings.copy(hrmSettings.forbiddenTimes, false, this.operand, 0, false, null, 29), null, null, 3670015);
             }
         }
     }
