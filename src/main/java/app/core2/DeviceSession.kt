@@ -132,7 +132,7 @@ class DeviceSession(
         timeoutMs: Long = 6_000L,
         detail: String = "",
         block: (BLEManager) -> Any?
-    ): DeviceResponse? {
+    ): SdkAnswer? {
         if (!ready) return null
         // Null when not ready or when no response arrives within timeoutMs.
         val response = lock.await(codes, timeoutMs) { sendCommand(name, detail, block = block) }

@@ -63,7 +63,7 @@ internal class BatteryLevelCoroutine(
                     ) { it.getBatteryLevel() }
                     // A missing or non-integer answer gives false and leaves the stored level
                     // unchanged.
-                    val level = answer?.value?.toString()?.trim()?.toIntOrNull()
+                    val level = answer?.data?.toString()?.trim()?.toIntOrNull()
                         ?: return@withLock false
                     // The level is stored before the range check, so 0 or values above 100 are
                     // still saved but yield false.

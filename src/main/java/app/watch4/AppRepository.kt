@@ -419,7 +419,7 @@ class AppRepository(
     /** Reads the battery level and stores it; false when the watch gave none. */
     suspend fun refreshBattery(): Boolean = batteryMutex.withLock {
         val answer = ota.queryCodes("getBatteryLevel", setOf(4), 8_000L) { it.getBatteryLevel() }
-        val level = answer?.value?.toString()?.trim()?.toIntOrNull() ?: return@withLock false
+        val level = answer?.data?.toString()?.trim()?.toIntOrNull() ?: return@withLock false
         updateBatteryLevel(level)
         level in 1..100
     }

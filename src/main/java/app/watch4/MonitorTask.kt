@@ -58,7 +58,7 @@ class MonitorTask(
         Fn {
             val response = repository.ota.queryCodes("getBatteryLevel", setOf(4), result) { it.getBatteryLevel() }
             // Null when there is no response or no value.
-            response?.value?.toString()
+            response?.data?.toString()
         },
         Fn {
             delay(result)
