@@ -53,4 +53,12 @@ public final class PrayerUtils {
                 return 0;
         }
     }
+
+    /**
+     * True when the watch's answer is to a request of category code and says result 1 (taken); an
+     * answer to another request, or any other result, is not a match.
+     */
+    public static boolean isEntryMatching(baos.message.ResponseMessage answer, long code) {
+        return answer.requestCategory == code && answer.result == 1L;
+    }
 }

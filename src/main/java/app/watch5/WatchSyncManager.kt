@@ -826,6 +826,12 @@ class WatchSyncManager(
     /** An HA-901 is bound (whether or not it is linked now). */
     fun isReady(): Boolean = dispatcher.store.state.value.watch != null
 
+    /**
+     * An HA-901 is bound, so this manager answers for the watch and GatedWatchCallbacks keeps the
+     * SDK side's pushes back.
+     */
+    fun isDelegating(): Boolean = isReady()
+
     override suspend fun loadEntries() = repository.loadEntries()
 
     override fun settings(): StateFlow<AppSettings> = repository.settings()
