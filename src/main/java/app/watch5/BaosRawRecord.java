@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class BaosRawRecord {
     public static final BaosRawRecordCompanion Companion = new BaosRawRecordCompanion();
-    public static final jc.a_2[] childSerializers;
+    public static final jc.a_2[] $childSerializers;
     public final long at;
     public final long category;
     public final List values;
@@ -19,7 +19,7 @@ public final class BaosRawRecord {
         // null.
         jc.a_2[] serializers = new jc.a_2[3];
         serializers[2] = new nc.d_2(nc.k0_2.a, 0);
-        childSerializers = serializers;
+        $childSerializers = serializers;
     }
 
     /* Used by the serializer; all three fields must be present. */
