@@ -25,28 +25,20 @@ import app.watch.Toggleable
 import app.watch.Scanning
 import app.watch2.WatchSync
 import app.navigation.Command
-import app.settings.WatchRepository
 import kotlinx.coroutines.sync.withLock
-import app.clock.WallClock
-import app.watch4.CommandDispatcher
 import app.watch.PairingStatus
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withTimeoutOrNull
 import android.text.format.DateFormat
 import archive.ArchiveRequest
 import bridge.BridgeRequest
-import bridge.MessageBridge
 import app.calc.CalendarDay
 import watchface.Model as WatchModel
 import faces.FaceUploadRequest
-import gate.Gate
 import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import link.LinkManager
-import repository.AppRepositoryContract
 import repository.readBundledFirmware
-import scope.AppScope
 import shared.AppSettings
 import shared.FaceInstallState
 import shared.FaceInstallStatus
@@ -58,13 +50,8 @@ import shared.TimeFormat
 import shared.WatchCommand
 import shared.WatchEntry
 import shared.WatchFace
-import shared.WatchFaceContract
 import shared.WatchPhase
-import shared.WatchPhaseContract
 import shared.WatchPrompt
-import shared.WatchSessionContract
-import shared.WatchSyncContract
-import stats.UsageStats
 import transfer.TransferSession
 import validation.FaceFileCheck
 import android.os.SystemClock
@@ -80,13 +67,9 @@ import app.persist.StorageListener
 import app.islamic.HrmIslamic
 import app.sync.WatchSynced
 import app.prayer4.DispatchTask
-import sync.TaskScheduler
-import time.OutboxWorker
 import java.util.LinkedHashMap
 import android.bluetooth.BluetoothDevice
 import app.display.ClockFormat
-import app.settings.SettingsRepository
-import app.store.PreferenceStore
 import app.watch.ConnectionState
 import app.watch5.ConnectionState as LinkState
 import app.watch5.LinkResult as ConnectResult
@@ -106,17 +89,12 @@ import api.StatusConnecting
 import api.StatusUnavailable
 import api.UnavailableReason
 import api.WatchPayload
-import dispatch.AppDispatcher
-import logging.AppLogger
-import store.ReminderScheduler
 import java.util.LinkedHashSet
 import android.content.pm.PackageManager
-import app.concurrency.CoroutineScopeImpl
 import app.protocol.HiddenSettings
 import app.protocol.HijriSettings
 import app.protocol.IdentityField
 import baos.message.SyncRequest
-import app.resources2.PrayerTimeTable
 import app.time.LocalDate2
 import app.watch.ContactsResult
 import app.watch.DeviceInfo2
@@ -124,30 +102,18 @@ import app.watch.FaceSummary
 import app.watch.Failed
 import app.watch.FindDeviceState
 import app.watch.ReminderState
-import app.watch.ScanState
 import app.watch.SettingKey
 import app.watch.FailureReason
 import app.watch.WatchContacts
 import baos.message.Battery
 import java.security.SecureRandom
-import app.watch.SyncStatus
 import app.watch.SyncSucceeded
 import app.watch.WatchRequest
-import app.resources2.Recorder
-import app.core2.EventLog
 import app.watch2.PlanPush
-import app.settings.BindingStore
-import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDate
 import baos.message.SettingValue
-import app.watch4.SessionHolder
-import app.watch4.WatchSessions
-import app.coroutines.CoroutineJob
 import app.coroutines.CoroutineLauncher
-import app.deeplink.MutableDeepLinkFlow
-import app.prayer.PrayerUtils
 import app.sync.WatchException
-import app.time.PageSource
 import app.upload.UploadObserver
 import app.watch.CustomFaceLayout
 import app.watch4.WatchTaskContinuation
@@ -825,6 +791,12 @@ class WatchSyncManager(
 
     /** An HA-901 is bound (whether or not it is linked now). */
     fun isReady(): Boolean = dispatcher.store.state.value.watch != null
+
+    /**
+     * An HA-901 is bound, so this manager answers for the watch and GatedWatchCallbacks keeps the
+     * SDK side's pushes back.
+     */
+    fun isDelegating(): Boolean = isReady()
 
     override suspend fun loadEntries() = repository.loadEntries()
 
