@@ -3,7 +3,7 @@ package app.core2
 import input.cursor.MultiTargetAdapter
 import android.app.Application
 import android.bluetooth.BluetoothManager
-import ble.ResponseWaiter
+import runner.SuspendMachine
 import com.veldetra.sdk.callback.impl.listener.OtaStatusListener
 import com.veldetra.sdk.callback.manager.ListenerRouter
 import com.veldetra.sdk.data.sp.SDKLocalData
@@ -24,7 +24,7 @@ import app.location.BleOtaLambda
 
 class DeviceSession(
     private val app: Application,
-    private val log: EventLogger,
+    val log: EventLogger,
 ) {
     @Volatile
     var session: MultiTargetAdapter? = null
@@ -36,7 +36,7 @@ class DeviceSession(
     var busyUntilMs: Long = 0L
     @Volatile
     var codes: Set<Int> = emptySet()
-    val lock = ResponseWaiter(1)
+    val lock = SuspendMachine(1)
     val lazyValue: Lazy<Any?> = lazy(LazyInitializer(23))
 
     private fun bleManager(): BLEManager = BLEManager.getInstance()
@@ -101,7 +101,7 @@ class DeviceSession(
         block: (BLEManager) -> T
     ): T? {
         if (!ready) return null
-        if (logCall) log.call(name, detail)
+        if (logCall) log.sent(name, detail)
         else busyUntilMs = (System.nanoTime() / 1_000_000) + 1000L
         // SDK calls run on the main thread; a thrown failure is logged and returned as null, the
         // same as not ready.
@@ -118,7 +118,7 @@ class DeviceSession(
         block: (com.veldetra.sdk.bluetooth.bt.biz.client.BtClient) -> T
     ): T? {
         if (!ready) return null
-        log.call(name, detail)
+        log.sent(name, detail)
         return withContext(Dispatchers.Main.immediate) {
             runCatching { block(com.veldetra.sdk.bluetooth.bt.biz.client.BtClient.getInstance()) }
                 .onFailure { log.warn("$name failed", it.toString()) }
@@ -135,7 +135,7 @@ class DeviceSession(
     ): SdkAnswer? {
         if (!ready) return null
         // Null when not ready or when no response arrives within timeoutMs.
-        val response = lock.await(codes, timeoutMs) { sendCommand(name, detail, block = block) }
+        val response = lock.runStep(codes, timeoutMs) { sendCommand(name, detail, block = block) }
         if (response == null) log.warn("$name: no answer within $timeoutMs ms", "codes $codes")
         return response
     }
@@ -157,12 +157,12 @@ class DeviceSession(
         watchdogMs: Long,
         retry: Boolean = false,
         startWatchdogMs: Long = 20_000L,
-        onProgress: (Int) -> Unit = ElementMapper(2)
-    ): TransferResult {
+        onProgress: gb.c_2 = ElementMapper(2)
+    ): Result {
         if (!ready) return FailedResult(-1, "no SDK")
 
-        val done = CompletableDeferred<TransferResult>()
-        val started = CompletableDeferred<Unit>()
+        val done = sb.n_2(null)
+        val started = sb.n_2(null)
         val lastEvent = AtomicLong(System.currentTimeMillis())
         val progress = AtomicInteger(-1)
         val verdictAt = AtomicLong(0L)
@@ -170,7 +170,7 @@ class DeviceSession(
         val finished = AtomicBoolean(false)
         val listener = ListenerRouter.from(OtaStatusListener::class.java)
         val statusCallback = OtaStatusCallback(this, name, done)
-        val engineCallback = OtaEngineCallback(
+        val engineCallback = OtaUpdateCallback(
             lastEvent,
             started,
             this,
@@ -215,27 +215,27 @@ class DeviceSession(
 
         // Only negative codes, which this class assigns to its own setup and watchdog failures,
         // send a stop to the engine.
-        if (result is FailedResult && result.code < 0) sendCommand("stopOtaUpgrade", block = SdkCall(4))
+        if (result is FailedResult && result.code < 0) sendCommand("stopOtaUpgrade", block = CaseDispatcher(4))
         return result
     }
 
     // Polls the transfer once a second until a result arrives or one of the watchdogs fires.
     private suspend fun awaitVerdict(
         name: String,
-        done: CompletableDeferred<TransferResult>,
-        started: CompletableDeferred<Unit>,
+        done: CompletableDeferred<*>,
+        started: CompletableDeferred<*>,
         lastEvent: AtomicLong,
         idleWatchdogMs: Long,
         retry: Boolean,
         startWatchdogMs: Long,
         verdictAt: AtomicLong,
         engineCode: AtomicInteger
-    ): TransferResult {
+    ): Result {
         var lostAt = 0L
         while (true) {
             // Each pass waits at most one second for a result, so every watchdog below can fire up
             // to about a second late.
-            val outcome = withTimeoutOrNull(1000L) { done.await() }
+            val outcome = withTimeoutOrNull(1000L) { done.await() as Result }
             if (outcome != null) return outcome
 
             val verdictTime = verdictAt.get()
@@ -271,7 +271,7 @@ class DeviceSession(
                     // The idle watchdog restarts from the reconnect, not from the last event
                     // before the drop.
                     lastEvent.set(now)
-                    sendCommand("resumeOtaUpgrade", name, block = SdkCall(1))
+                    sendCommand("resumeOtaUpgrade", name, block = CaseDispatcher(1))
                     lostAt = 0L
                 }
             }

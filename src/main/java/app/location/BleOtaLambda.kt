@@ -65,7 +65,7 @@ internal class BleOtaLambda(
                   "sendMessage", Integer.TYPE, java.lang.Long.TYPE)
               sendMessage.isAccessible = true
               sendMessage.invoke(otaUpdate, 4, 500L)
-              log.write("music over BLE",
+              log.info("music over BLE",
                   "OTA type ${bean.type}, ${values.size} B (the SDK would take SPP for a " +
                       "paired watch)")
             }
@@ -75,10 +75,10 @@ internal class BleOtaLambda(
           return
         }
       } catch (error: ReflectiveOperationException) {
-        log.write("music over BLE not possible",
+        log.warn("music over BLE not possible",
             "${error.javaClass.simpleName}: ${error.message}; the SDK's own call")
       } catch (error: ClassCastException) {
-        log.write("music over BLE not possible",
+        log.warn("music over BLE not possible",
             "${error.message}; the SDK's own call")
       }
     }
