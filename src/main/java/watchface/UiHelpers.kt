@@ -252,6 +252,7 @@ fun newWorkExecutor(isTaskExecutor: Boolean): ExecutorService {
     )
 }
 
+@JvmName("border")
 fun borderWithColor(q: Modifier, f1: Dp, color: Color, shape: Shape): Modifier {
     return borderWithBrush(q, f1, SolidColor(color), shape)
 }
@@ -292,6 +293,7 @@ suspend fun getFormattedStringList(
 }
 
 @Composable
+@JvmName("IconLabelButton")
 fun IconLabelButton(
     icon: ImageVector,
     label: String,

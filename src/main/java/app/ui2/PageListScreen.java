@@ -336,7 +336,7 @@ public final class PageListScreen implements gb.f_2 {
                         } else {
                             borderColor = palette.divider;
                         }
-                        f2.q_2 bordered = UiHelpers.borderWithColor(background, borderWidth, borderColor, cardShape);
+                        f2.q_2 bordered = UiHelpers.border(background, borderWidth, borderColor, cardShape);
                         // Cells stop taking clicks while selectedState reports enabled or while
                         // any face is pending. This applies to every cell, not just the pending
                         // one.

@@ -181,7 +181,7 @@ public final class ScreenContent2 implements gb.e_2 {
                         // back to the divider colour otherwise.
                         long borderColor = ((Boolean) expanded.getValue()).booleanValue() ? colors.primary : colors.divider;
                         i1.d_2 shape = i1.e_2.a;
-                        f2.q_2 bordered = d0.g_2.L(UiHelpers.borderWithColor(sized, borderWidth, borderColor, shape), shape);
+                        f2.q_2 bordered = d0.g_2.L(UiHelpers.border(sized, borderWidth, borderColor, shape), shape);
                         l3.g_2 role = RoleFactory.startRole(0, -592565238, composer);
                         Object cached = composer.L();
                         if (cached == empty) {
