@@ -253,12 +253,12 @@ fun newWorkExecutor(isTaskExecutor: Boolean): ExecutorService {
 }
 
 @JvmName("border")
-fun borderWithColor(q: Modifier, f1: Dp, color: Color, shape: Shape): Modifier {
+fun borderWithColor(q: Modifier, f1: Dp, color: Color, shape: Shape): f2.q_2 {
     return borderWithBrush(q, f1, SolidColor(color), shape)
 }
 
-fun borderWithBrush(q: Modifier, f1: Dp, brush: SolidColor, shape: Shape): Modifier {
-    return q.then(BorderModifierNodeElement(f1, brush, shape))
+fun borderWithBrush(q: Modifier, f1: Dp, brush: SolidColor, shape: Shape): f2.q_2 {
+    return q.then(BorderModifierNodeElement(f1, brush, shape)) as f2.q_2
 }
 
 fun Rect.containsInclusive(x: Float, y: Float): Boolean {
