@@ -2,6 +2,7 @@
 
 package watchface
 
+import android.bluetooth.BluetoothDevice
 import android.content.Context
 import androidx.collection.mutableScatterMapOf
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -34,6 +35,7 @@ import java.util.concurrent.Executors
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.roundToInt
 import kotlinx.coroutines.coroutineScope
 import org.jetbrains.compose.resources.LocalResourceReader
 import org.jetbrains.compose.resources.PluralStringResource
@@ -312,3 +314,37 @@ fun IconLabelButton(
     }
 }
 
+
+// The members below are the ones the Java files call on this facade that the first commit's file
+// lacks; they are written from those callers.
+
+/** Rounds to the nearest Int as roundToInt does (halves up); NaN throws. */
+fun roundFloatToInt(value: Float): Int = value.roundToInt()
+
+/** The Compose key of an Android key code: the code in the upper 32 bits, as Key(nativeKeyCode) packs it. */
+fun packIntPair(keyCode: Int): Long = keyCode.toLong() shl 32
+
+/** [value] as an unsigned number in [radix]: (16, 0xFFFFFFFF) gives "ffffffff". */
+fun toUnsignedRadixString(radix: Int, value: Long): String = value.toULong().toString(radix)
+
+/** The name of a bond state of BluetoothDevice (BOND_NONE, BOND_BONDING, BOND_BONDED); another value as its number. */
+fun bluetoothStateName(state: Int): String = when (state) {
+    BluetoothDevice.BOND_NONE -> "BOND_NONE"
+    BluetoothDevice.BOND_BONDING -> "BOND_BONDING"
+    BluetoothDevice.BOND_BONDED -> "BOND_BONDED"
+    else -> state.toString()
+}
+
+/** The name of the reason code of a failed or removed bond (BluetoothDevice's UNBOND_REASON_ codes 1 to 9). */
+fun bondReasonName(reason: Int): String = when (reason) {
+    1 -> "AUTH_FAILED"
+    2 -> "AUTH_REJECTED"
+    3 -> "AUTH_CANCELED"
+    4 -> "REMOTE_DEVICE_DOWN"
+    5 -> "DISCOVERY_IN_PROGRESS"
+    6 -> "AUTH_TIMEOUT"
+    7 -> "REPEATED_ATTEMPTS"
+    8 -> "REMOTE_AUTH_CANCELED"
+    9 -> "REMOVED"
+    else -> "UNKNOWN"
+}

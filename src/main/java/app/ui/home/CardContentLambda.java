@@ -657,7 +657,7 @@ public final class CardContentLambda implements gb.f_2 {
             // The label always starts with "+". For example, dayState.h() = 3 gives "+" followed
             // by the plural text for 3, with the number formatted through the local TextBinding
             // numbers.
-            String stepLabel = "+" + UiHelpers.pluralString(
+            String stepLabel = "+" + UiHelpers.rememberFormattedString(
                 PrayerUtils.daysPlural(),
                 dayState.h(),
                 new Object[] {((TextBinding) composer.l(AppLocals.textBinding)).value.format(dayState.h())},

@@ -130,7 +130,7 @@ public final class CardSurfaceLambda implements gb.f_2 {
                     // as the plural quantity. Digit style and plural choice therefore do not
                     // affect each other.
                     objArr[0] = binding.value.formatInteger(this.index);
-                    String countLabel = UiHelpers.pluralString(pluralResource, this.index, objArr, composer, 0);
+                    String countLabel = UiHelpers.rememberFormattedString(pluralResource, this.index, objArr, composer, 0);
                     l0_2 textStyle = l0_2.a(((HrmTextStyles) composer.l(AppLocals.localTextStyles)).label, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
                     x5_2.b(countLabel, null, this.colors.onAccentContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.q(true);

@@ -1117,7 +1117,7 @@ public abstract class ReminderScreens {
             args[0] = ((LocaleEnvironment) composer.consume(ThemeLocals.LOCAL_ENVIRONMENT)).numberFormat.format(count);
             // The count both selects the plural form and fills the single argument. Example: 30
             // days picks the form for 30 and inserts the formatted 30.
-            text = UiHelpers.pluralString(resource, count, args, composer, 0);
+            text = UiHelpers.rememberFormattedString(resource, count, args, composer, 0);
             composer.end(false);
         } else {
             if (!(target instanceof JuzPerDay)) {
@@ -1128,7 +1128,7 @@ public abstract class ReminderScreens {
             Object[] args = new Object[1];
             int count = ((JuzPerDay) target).count;
             args[0] = ((LocaleEnvironment) composer.consume(ThemeLocals.LOCAL_ENVIRONMENT)).numberFormat.format(count);
-            text = UiHelpers.pluralString(resource, count, args, composer, 0);
+            text = UiHelpers.rememberFormattedString(resource, count, args, composer, 0);
             composer.end(false);
         }
         composer.end(false);
