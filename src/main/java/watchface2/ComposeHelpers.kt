@@ -81,6 +81,7 @@ fun dot(a: FloatArray, b: FloatArray): Float {
     return result
 }
 
+@JvmName("countByKey")
 fun <T, K> Grouping<T, K>.countEach(): Map<K, Int> {
     val counts = LinkedHashMap<K, Any>()
     val iterator = sourceIterator()
@@ -269,6 +270,7 @@ fun CenteredMessage(message: String) {
 }
 
 // Maps a minute of the day (0..1440) to an x position, mirrored in RTL.
+@JvmName("computeSegmentOffset")
 fun minuteToX(width: Float, rtl: Boolean, minute: Int): Float {
     // Minutes are clamped first: 720 on a width of 1000 gives 500 in both directions, and 360
     // gives 250 in LTR and 750 in RTL.

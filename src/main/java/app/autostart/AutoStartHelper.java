@@ -43,7 +43,7 @@ import ta.EmptyList;
 import util.ListUtils;
 import util.MapUtil;
 
-import watchface2.ComposeHelpers;
+import watchface.ComposeHelpers;
 
 /**
  * Opens system and manufacturer settings screens for reliability setup. Saving, removing and

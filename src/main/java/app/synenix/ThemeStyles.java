@@ -1,7 +1,7 @@
 package app.synenix;
 
 import app.icons2.IconProvider;
-import watchface2.ComposeHelpers;
+import watchface.ComposeHelpers;
 
 public abstract class ThemeStyles {
 
