@@ -250,7 +250,7 @@ public final class ContentUtils implements ProgressStore {
     }
 
     @Override // app.content3.ProgressStore
-    public final void writeFile(String path, app.core3.Function3 block) {
+    public final void writeFile(String path, gb.f_2 block) {
         hb.m_2.e(path, "path");
     }
 
