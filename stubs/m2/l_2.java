@@ -4,12 +4,13 @@ package m2;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class l_2 implements o0_2 {
+public final class l_2 extends app.graphics.FillStyle {
     public final Path a;
     /** A rectangle reused for ovals and arcs. */
     public RectF b;
 
     public l_2(Path path) {
+        super(path);
         a = path;
     }
 
