@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer;
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer; R8 also merged the app's hrm_watch_not_connected string accessor (I).
 // R8 merged kotlin.io.CloseableKt into it too: r is closeFinally.
 package rc;
 
@@ -17,5 +17,10 @@ public class y_2 {
     /** ListSerializer(element). */
     public static nc.d_2 f(kotlinx.serialization.KSerializer element) {
         return new nc.d_2(element, 0);
+    }
+
+    /** Res.string.hrm_watch_not_connected, whose accessor R8 merged here: the text shown where no watch is connected. */
+    public static f0_2 I() {
+        return (f0_2) app.resources.StringResources4.connectedSubtitle.getValue();
     }
 }
