@@ -15,7 +15,7 @@ import audio.AudioViewModel
 import com.veldetra.sdk.bean.constans.MessageEnum
 import common.Provider
 import content.AdhkarCollection
-import app.watch4.Sound
+import app.content3.CdnFile as Sound
 import content.SoundRepository
 import content.SoundRequest
 import content.Track
@@ -36,41 +36,56 @@ import net.ApiClient
 import notify.NotificationPayload
 import player.PlaybackService
 import player.PlayerState
-import prayer.PrayerRepository
+import app.alerts.AlertScheduler as PrayerRepository
 import prefs.PrefKeys
 import prefs.SoundPrefs
-import preview.SoundPreviewer
+import app.share.SoundPreviewPlayer as SoundPreviewer
 import repo.ContentRepository
 import sound.SoundCatalog
-import sound.SoundItem
+import app.calendar.Request as SoundItem
 import app.feedback.SoundPlayer
 import ui.SheetState
 import watch.ClassicProfileProbe
 import watch.ProfileStatus
 import watch.RawCommand
-import watch.ReportContext
-import watch.WatchManager
+import app.watch4.AlarmsSnapshot as ReportContext
+import app.watch4.AppRepository as WatchManager
 import app.widget.WidgetAction
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 
-/** Cuerpos suspend de varias tareas; [caseId] elige cuál se ejecuta. */
+/**
+ * Cuerpos suspend de varias tareas; [caseId] elige cuál se ejecuta. Java builds it as
+ * (state, first, third, completion, caseId) and hands it to launch / withContext as a suspend block.
+ */
 class SuspendTask(
-    private val caseId: Int,
     private val state: Any?,
     private val first: Any?,
     private val third: Any?,
-    private val index: Int = 0,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val caseId: Int,
+) : suspend (Any?) -> Any? {
+
+    /** The list position case 1 checks against the current track. */
+    @JvmField var index: Int = 0
+
+    /** A fourth captured value (ScreenLambda passes model, date, prayer and status). */
+    private var fourth: Any? = null
+
+    constructor(state: Any?, first: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(state, first, third, completion, caseId) {
+        this.fourth = fourth
+    }
 
     /**
      * Any caseId not listed here runs the else branch.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (caseId) {
+    override suspend fun invoke(receiver: Any?): Any? = when (caseId) {
         0 -> {
             runCatching {
                 (first as DeviceClient).request(k7.b_2(8, third as DeviceRequest))
@@ -306,13 +321,13 @@ class SuspendTask(
             val item = third as SoundItem
             val id = item.id
             val previewer = state as SoundPreviewer
-            val resolver = previewer.resolver
+            val resolver = previewer.settings
             // With no resolver, the sound's own url is used. A resolver that returns null gives no
             // fallback, and the preview is cleared.
-            val url = resolver?.resolve(sound, previewer.config) ?: if (resolver == null) sound.url else null
+            val url = resolver?.resolveStream(sound, previewer.focusManager) ?: if (resolver == null) sound.url else null
             if (url == null) {
                 Log.w("HrmSoundPreview", "preview $id: no CDN base answers now")
-                previewer.nowPlaying.update(null)
+                previewer.state.value = null
             } else {
                 // A url without "://", or one that starts with it, gets no host and is logged as
                 // "?".
@@ -327,7 +342,7 @@ class SuspendTask(
                     host = null
                 }
                 Log.i("HrmSoundPreview", "preview $id streams from ${host ?: "?"}")
-                previewer.start(item.id, 15000L, 1, 1, c9.d_2(item, previewer, null, url, 11))
+                previewer.prepare(item.id, 15000L, 1, 1, app.screens.ScreenLambda(item, previewer, null, url, 11))
             }
             Unit
         }
