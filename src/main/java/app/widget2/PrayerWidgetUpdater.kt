@@ -27,7 +27,7 @@ import app.widget.SegmentState
 import app.widget.WidgetKind
 import app.widget.WidgetSize
 
-private const val PRAYER_URI = "exampleapp://prayer"
+private const val PRAYER_URI = "quanetec://prayer"
 
 /**
  * Builds the RemoteViews for each prayer widget kind from the context's snapshot and target time.

@@ -9,6 +9,7 @@ import app.widget.SynenixModel
 import app.widget.ReadingStatus
 import app.widget.WidgetKind
 import app.widget.WidgetSize
+import widget.WidgetSynenixPortion
 
 object SynenixWidgetRenderer {
     suspend fun updateWidget(widgetContext: WidgetContext, size: WidgetSize, detailed: Boolean): RemoteViews {
@@ -17,8 +18,8 @@ object SynenixWidgetRenderer {
         val now = widgetContext.target
         // The model stays null when the snapshot is not ready or has no day for the target time.
         // That case shows only the generic message.
-        val model = if (snapshot.isReady()) {
-            val today = snapshot.dayAt(now)
+        val model = if (snapshot.isSchemaV2()) {
+            val today = snapshot.getPrayerState(now)?.today
             if (today != null) {
                 val activeSynenix = snapshot.synenix
                 if (activeSynenix == null) {
@@ -26,13 +27,13 @@ object SynenixWidgetRenderer {
                     // prompt can mention it.
                     SynenixModel(null, null, null, null, snapshot.lastRead)
                 } else {
-                    val portions = activeSynenix.portions
-                    val date = today.date.iso
+                    val portions = activeSynenix.portions as List<WidgetSynenixPortion>
+                    val date = today.date
                     val todayPortion = portions.firstOrNull { it.date == date }
                     // When no portion is dated today, the next pending portion is shown instead.
-                    val currentPortion = todayPortion ?: activeSynenix.nextPortion
+                    val currentPortion = todayPortion ?: activeSynenix.next
                     // Unfinished portions dated before today add to the backlog.
-                    val behind = activeSynenix.backlog + portions.count { it.date < date && !it.done }
+                    val behind = activeSynenix.missedBefore + portions.count { it.date < date && !it.done }
                     // && binds tighter than ||. So DONE_TODAY wins when today's portion is done or
                     // no portion remains at all, even with a backlog.
                     val status = if (todayPortion != null && todayPortion.done || currentPortion == null) {
@@ -44,7 +45,7 @@ object SynenixWidgetRenderer {
                     }
                     // Resume from the last read ayah only while it lies inside the current portion.
                     val resumeAt = if (currentPortion != null) {
-                        var start = currentPortion.start
+                        var start = currentPortion.from
                         var resumeFrom = snapshot.lastRead
                         if (resumeFrom != null) {
                             // Each position packs into surah * 1000 + ayah so one integer compare
@@ -52,7 +53,7 @@ object SynenixWidgetRenderer {
                             // 2255. This assumes ayah numbers stay below 1000.
                             val resumeKey = resumeFrom.surah * 1000 + resumeFrom.ayah
                             val startKey = start.surah * 1000 + start.ayah
-                            val end = currentPortion.end
+                            val end = currentPortion.to
                             // Both bounds are inclusive. A last-read ayah before the portion start
                             // or after its end falls back to the portion start.
                             if (resumeKey > end.surah * 1000 + end.ayah || startKey > resumeKey) {
@@ -75,7 +76,7 @@ object SynenixWidgetRenderer {
             null
         }
         if (model == null) {
-            widgetContext.showMessage(views, false, "exampleapp://synenix")
+            widgetContext.showMessage(views, false, "quanetec://synenix")
             return views
         }
 
@@ -115,7 +116,7 @@ object SynenixWidgetRenderer {
             }
             widgetContext.showMessageLink(
                 views,
-                "exampleapp://synenix",
+                "quanetec://synenix",
                 listOfNotNull(startText, lastReadText).joinToString(widgetContext.getListSeparator()),
             )
             return views
@@ -135,7 +136,7 @@ object SynenixWidgetRenderer {
             widgetContext.strings.format(
                 LazyRegistry.dayOfFormat.value,
                 widgetContext.formatHours(portion.day),
-                widgetContext.formatHours(synenix.totalDays),
+                widgetContext.formatHours(synenix.total),
             )
         }
         val statusText = renderStatus(widgetContext, views, model.status)
@@ -145,15 +146,15 @@ object SynenixWidgetRenderer {
         if (size == WidgetSize.SMALL) {
             widgetContext.setTextOrHide(views, R.id.hrm_w_day_of, dayOfText)
         } else {
-            val heading = SynenixHeadings.dayHeading(widgetContext, portion?.day, synenix.totalDays)
+            val heading = SynenixHeadings.dayHeading(widgetContext, portion?.day, synenix.total)
             views.setTextViewText(R.id.hrm_w_heading, heading)
             widgetContext.setVisible(views, R.id.hrm_w_heading, true)
 
             val rangeText = if (portion == null) {
                 null
             } else {
-                val start = portion.start
-                val end = portion.end
+                val start = portion.from
+                val end = portion.to
                 widgetContext.strings.format(
                     LazyRegistry.rangeFormat.value,
                     widgetContext.strings.format(
@@ -170,8 +171,8 @@ object SynenixWidgetRenderer {
             }
             val rangeLabel = if (portion != null) {
                 if (detailed) {
-                    val start = portion.start
-                    val end = portion.end
+                    val start = portion.from
+                    val end = portion.to
                     // The detailed form repeats the surah name at the end only when the portion
                     // crosses into another surah. A single-surah portion reads like "name 1 –
                     // 141".
@@ -205,7 +206,7 @@ object SynenixWidgetRenderer {
             // The detailed layout drops the last-read line.
             widgetContext.setTextOrHide(views, R.id.hrm_w_last_read, if (detailed) null else lastReadText)
 
-            val resumeAt = model.resumeAt
+            val resumeAt = model.readerTarget
             widgetContext.setVisible(views, R.id.hrm_w_button, resumeAt != null)
             views.setTextViewText(
                 R.id.hrm_w_button_text,
@@ -215,11 +216,11 @@ object SynenixWidgetRenderer {
             // when known, otherwise the synenix screen.
             views.setOnClickPendingIntent(
                 R.id.hrm_w_button,
-                widgetContext.createPendingIntent(
+                widgetContext.createLinkIntent(
                     if (resumeAt != null) {
-                        "exampleapp://quran/" + resumeAt.surah + "/" + resumeAt.ayah
+                        "quanetec://quran/" + resumeAt.surah + "/" + resumeAt.ayah
                     } else {
-                        "exampleapp://synenix"
+                        "quanetec://synenix"
                     },
                 ),
             )
@@ -239,7 +240,7 @@ object SynenixWidgetRenderer {
         }
         widgetContext.showMessageLink(
             views,
-            "exampleapp://synenix",
+            "quanetec://synenix",
             parts.joinToString(widgetContext.getListSeparator()),
         )
         return views
