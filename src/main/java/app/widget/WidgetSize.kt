@@ -7,5 +7,9 @@ package app.widget
 enum class WidgetSize(val width: Float, val height: Float) {
     SMALL(110.0f, 110.0f),
     MEDIUM(250.0f, 110.0f),
-    LARGE(250.0f, 250.0f)
+    LARGE(250.0f, 250.0f);
+
+    /** The longest dhikr (in letters) the size shows: the snapshot's budgets 40, 100 and 230. */
+    val maxTextLength: Int
+        get() = widget.PrayerSchedule.dhikrWordLimits[ordinal] as Int
 }

@@ -10,9 +10,6 @@ import app.widget.BrivirenModel
 import app.widget.BrivirenPicker
 import app.widget.WidgetKind
 import app.widget.WidgetSize
-import watchface2.filterByCategory
-import watchface2.findCurrentEntry
-import watchface2.getSlotIndex
 import watchface.LanguageTags
 import widget.WidgetDhikr
 import com.quanetec.islamic.demo.R
