@@ -11,6 +11,8 @@ import app.widget.BrivirenPicker
 import app.widget.WidgetKind
 import app.widget.WidgetSize
 import watchface.LanguageTags
+import widget.WidgetBrivirenPeriod
+import widget.WidgetBrivirenProgress
 import widget.WidgetDhikr
 import com.quanetec.islamic.demo.R
 import android.text.SpannableString
@@ -61,15 +63,15 @@ object WidgetRenderer {
             if (briviren != null && snapshot.isSchemaV2() && snapshot.getPrayerState(target) != null) {
                 // Takes the last period in list order whose start is not after target, so it is
                 // the current one only if periods are ordered by start.
-                val entry = briviren.periods.lastOrNull { it.startMs <= target.toEpochMilliseconds() }
+                val entry = (briviren.periods as List<WidgetBrivirenPeriod>).lastOrNull { it.startMs <= target.toEpochMilliseconds() }
                 if (entry != null) {
                     val key = entry.category
                     // With no progress record the total is 0, which hides the count and the ring
                     // or bar and never shows the done state.
-                    val totalDone = briviren.progress.firstOrNull { it.category == key }?.total ?: 0
+                    val totalDone = (briviren.progress as List<WidgetBrivirenProgress>).firstOrNull { it.category == key }?.total ?: 0
                     val freshPool = filterByCategory(briviren, key, n)
                     val seenPool = filterByCategory(briviren, key, n).firstOrNull()
-                    val progressEntry = briviren.progress.firstOrNull { it.category == key }
+                    val progressEntry = (briviren.progress as List<WidgetBrivirenProgress>).firstOrNull { it.category == key }
                     // Progress only counts until its expiry time.
                     val done = if (progressEntry == null) 0 else {
                         val until = progressEntry.untilMs
