@@ -85,4 +85,24 @@ public class WidgetSnapshotTest {
         assertEquals("2026-11-19", PrayerSchedule.formatPrayerTimeLabel("sleep", beforeFajr, utc, BrivirenReset.PRAYER, today));
         assertEquals("2026-11-19", PrayerSchedule.formatPrayerTimeLabel("morning", at("2026-11-19T05:00:00Z"), utc, BrivirenReset.PRAYER, today));
     }
+
+    @Test
+    public void adhkarWidgetShowsTheCurrentPeriodsShortDhikrAndRotatesEveryFourHours() {
+        List<WidgetDhikr> items = Arrays.asList(
+                new WidgetDhikr("m1", "morning", "short", "", 3, 30, null, null),
+                new WidgetDhikr("m2", "morning", "long", "", 1, 150, null, null),
+                new WidgetDhikr("e1", "evening", "short", "", 1, 20, null, null));
+        List<WidgetBrivirenPeriod> periods = Arrays.asList(
+                new WidgetBrivirenPeriod("morning", at("2026-11-19T05:00:00Z").toEpochMilliseconds()),
+                new WidgetBrivirenPeriod("evening", at("2026-11-19T15:30:00Z").toEpochMilliseconds()));
+        Briviren briviren = new Briviren(items, periods, new ArrayList<>());
+        assertNull(app.widget2.BrivirenSlotsKt.findCurrentEntry(briviren, at("2026-11-19T04:00:00Z")));
+        assertEquals("morning", app.widget2.BrivirenSlotsKt.findCurrentEntry(briviren, at("2026-11-19T13:00:00Z")).category);
+        // The small widget's 40-letter budget drops the long morning dhikr; the large one keeps it.
+        assertEquals(1, app.widget2.BrivirenSlotsKt.filterByCategory(briviren, "morning", app.widget.WidgetSize.SMALL.getMaxTextLength()).size());
+        assertEquals(2, app.widget2.BrivirenSlotsKt.filterByCategory(briviren, "morning", app.widget.WidgetSize.LARGE.getMaxTextLength()).size());
+        long slot = app.widget2.BrivirenSlotsKt.getSlotIndex(briviren, at("2026-11-19T13:00:00Z"), TimeZone.Companion.getUTC());
+        assertEquals(slot, app.widget2.BrivirenSlotsKt.getSlotIndex(briviren, at("2026-11-19T15:59:00Z"), TimeZone.Companion.getUTC()));
+        assertEquals(slot + 1, app.widget2.BrivirenSlotsKt.getSlotIndex(briviren, at("2026-11-19T16:00:00Z"), TimeZone.Companion.getUTC()));
+    }
 }
