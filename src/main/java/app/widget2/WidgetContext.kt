@@ -26,6 +26,7 @@ import app.widget.WidgetSize
 import com.quanetec.islamic.android.widget.WidgetActionReceiver
 import com.quanetec.islamic.demo.R
 import java.util.Locale
+import org.jetbrains.compose.resources.getString
 import watchface.LanguageTags
 import widget.WidgetSnapshot
 
@@ -65,13 +66,13 @@ class WidgetContext(
         if (str != null) {
             return str
         }
-        val invokeFunction = text.getString(resource)
+        val invokeFunction = getString(resource)
         cache[resource] = invokeFunction
         return invokeFunction
     }
 
     fun formatHours(hours: Int): String {
-        return text.numerals.formatNumber(hours)
+        return text.numerals.formatInteger(hours)
     }
 
     fun getListSeparator(): String {
@@ -147,7 +148,7 @@ class WidgetContext(
     }
 
     suspend fun formatTemplate(): Any? {
-        return text.getString(ChipStringResources.templateText.value as StringResource, "%s")
+        return getString(ChipStringResources.templateText.value as StringResource, "%s")
     }
 
     fun createLinkIntent(link: String): PendingIntent {
