@@ -42,7 +42,7 @@ object TasbihCommands {
         val today = today(now)
         val settings = platform.settings.store.read()
         val firstPreset = platform.tasbihPresets.load().first().id
-        platform.userData.update(UserDataStores.TASBIH) { data: TasbihData ->
+        platform.userData.update(UserDataStores.tasbihStore) { data: TasbihData ->
             val session = data.session ?: TasbihSession(firstPreset, 0, settings.tasbih.goal, today, null)
             val count = session.count + 1
             val counted = data.addCount(session.dhikrId, today, 1)
@@ -54,7 +54,7 @@ object TasbihCommands {
 
     /** Reset: the session count goes back to 0; the day's history keeps the taps already made. */
     suspend fun reset(platform: AndroidPlatform, now: Instant) {
-        platform.userData.update(UserDataStores.TASBIH) { data: TasbihData ->
+        platform.userData.update(UserDataStores.tasbihStore) { data: TasbihData ->
             val session = data.session ?: return@update data
             TasbihData(data.custom, TasbihSession.`copy$default`(session, null, 0, 0, null, 21),
                 data.history, data.goalDays, data.widgetApplied, data.watch)

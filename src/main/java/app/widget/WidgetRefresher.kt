@@ -22,6 +22,7 @@ import app.settings.TimeFormat
 import app.settings2.PrayerGroups
 import app.userdata.UserDataStores
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.DateTimeUnit
@@ -52,7 +53,7 @@ internal class WidgetRefresher(
 ) {
     /** The home-screen data the widgets consume, serialized as one [WidgetSnapshot]. */
     private val snapshotFile: PersistentState<WidgetSnapshot> = PersistentState(
-        files, "platform/widget_snapshot.json", WidgetSnapshot.Companion.serializer(), WidgetSnapshot(), null, monitor, scope
+        files, "platform/widget_snapshot.json", WidgetSnapshot.Companion.serializer() as KSerializer<WidgetSnapshot>, WidgetSnapshot(), null, monitor, scope
     )
     /**
      * Kept in memory only, so a process restart lifts the hourly retry limit.
@@ -111,7 +112,7 @@ internal class WidgetRefresher(
         val settings = platform.settings.store.read()
         // A failing tasbih read leaves the tasbih part empty rather than failing the refresh.
         val tasbih = try {
-            val data = platform.userData.read(UserDataStores.TASBIH)
+            val data = platform.userData.read(UserDataStores.tasbihStore)
             val presets = platform.tasbihPresets.load()
             PrayerSchedule.buildPresetDay(data, presets, settings.tasbih.goal, today)
         } catch (e: CancellationException) {
@@ -120,7 +121,7 @@ internal class WidgetRefresher(
             null
         }
         // Unlike the tasbih read, a failing tracker read is not caught and ends the refresh.
-        val log = platform.userData.read(UserDataStores.PRAYER_TRACKER)
+        val log = platform.userData.read(UserDataStores.prayerTrackerStore)
         val tracker = PrayerSchedule.buildPrayerLog(log, settings.tracker, today)
         snapshotFile.update { it.copy(tasbih = tasbih, tracker = tracker) }
     }
@@ -140,7 +141,7 @@ internal class WidgetRefresher(
                 TasbihCommands.run(platform) { TasbihCommands.reset(platform, now) }
             is TrackerToggle -> {
                 if (isTrackerToggleAllowed(action, now)) {
-                    platform.userData.update(UserDataStores.PRAYER_TRACKER) {
+                    platform.userData.update(UserDataStores.prayerTrackerStore) {
                         it.toggled(action.date, action.prayer, action.prayed)
                     }
                 } else {
