@@ -12,21 +12,21 @@ import resources.PrayerHelpers
  */
 @Suppress("UNCHECKED_CAST")
 object HrmStringResources {
-    /** string:hrm_adhan_notif_pre_title */
+    /** plurals:hrm_adhan_notif_pre_title */
     @JvmField
-    val hrmAdhanNotifPreTitle: Lazy<Any?> = lazy(PrayerHelpers(27) as () -> Any?)
-    /** string:hrm_briviren_repeat_times */
+    val hrmAdhanNotifPreTitle: Lazy<Any?> = lazy(ResourceItemSource(21) as () -> Any?)
+    /** plurals:hrm_briviren_repeat_times */
     @JvmField
-    val hrmBrivirenRepeatTimes: Lazy<Any?> = lazy(StringResourceFactory3(19) as () -> Any?)
-    /** string:hrm_common_countdown_hm */
+    val hrmBrivirenRepeatTimes: Lazy<Any?> = lazy(ResourceItemSource(13) as () -> Any?)
+    /** plurals:hrm_common_countdown_hm */
     @JvmField
-    val hrmCommonCountdownHm: Lazy<Any?> = lazy(BatteryStore(11) as () -> Any?)
-    /** string:hrm_common_days_value */
+    val hrmCommonCountdownHm: Lazy<Any?> = lazy(ResourceItemSource(18) as () -> Any?)
+    /** plurals:hrm_common_days_value */
     @JvmField
-    val hrmCommonDaysValue: Lazy<Any?> = lazy(BatteryStore(12) as () -> Any?)
-    /** string:hrm_common_minutes_before */
+    val hrmCommonDaysValue: Lazy<Any?> = lazy(ResourceItemSource(19) as () -> Any?)
+    /** plurals:hrm_common_minutes_before */
     @JvmField
-    val hrmCommonMinutesBefore: Lazy<Any?> = lazy(StringResourceProvider6(27) as () -> Any?)
+    val hrmCommonMinutesBefore: Lazy<Any?> = lazy(ResourceItemSource(20) as () -> Any?)
     /** plurals:hrm_common_minutes_value */
     @JvmField
     val hrmCommonMinutesValue: Lazy<Any?> = lazy(ResourceItemSource(22) as () -> Any?)
@@ -36,30 +36,30 @@ object HrmStringResources {
     /** plurals:hrm_common_seconds_value */
     @JvmField
     val hrmCommonSecondsValue: Lazy<Any?> = lazy(ResourceItemSource(24) as () -> Any?)
-    /** string:hrm_hijri_in_days */
+    /** plurals:hrm_hijri_in_days */
     @JvmField
-    val hrmHijriInDays: Lazy<Any?> = lazy(StringResourceProvider9(0) as () -> Any?)
+    val hrmHijriInDays: Lazy<Any?> = lazy(ResourceItemSource(25) as () -> Any?)
     /** plurals:hrm_hisn_dua_count */
     @JvmField
     val hrmHisnDuaCount: Lazy<Any?> = lazy(ResourceItemSource(26) as () -> Any?)
-    /** string:hrm_iqama_notif_title */
+    /** plurals:hrm_iqama_notif_title */
     @JvmField
-    val hrmIqamaNotifTitle: Lazy<Any?> = lazy(StringResourceSource12(6) as () -> Any?)
+    val hrmIqamaNotifTitle: Lazy<Any?> = lazy(ResourceItemSource(27) as () -> Any?)
     /** plurals:hrm_quran_ayah_count */
     @JvmField
     val hrmQuranAyahCount: Lazy<Any?> = lazy(StringResourceProvider8(2) as () -> Any?)
-    /** string:hrm_quran_repeat_times */
+    /** plurals:hrm_quran_repeat_times */
     @JvmField
-    val hrmQuranRepeatTimes: Lazy<Any?> = lazy(QuranStringSource(7) as () -> Any?)
-    /** string:hrm_quran_search_count */
+    val hrmQuranRepeatTimes: Lazy<Any?> = lazy(StringResourceProvider8(3) as () -> Any?)
+    /** plurals:hrm_quran_search_count */
     @JvmField
-    val hrmQuranSearchCount: Lazy<Any?> = lazy(QuranStringSource(10) as () -> Any?)
-    /** string:hrm_ramadan_notif_suhoor */
+    val hrmQuranSearchCount: Lazy<Any?> = lazy(StringResourceProvider8(4) as () -> Any?)
+    /** plurals:hrm_ramadan_notif_suhoor */
     @JvmField
-    val hrmRamadanNotifSuhoor: Lazy<Any?> = lazy(Back(13) as () -> Any?)
-    /** string:hrm_ramadan_suhoor_minutes */
+    val hrmRamadanNotifSuhoor: Lazy<Any?> = lazy(ResourceItemSource(11) as () -> Any?)
+    /** plurals:hrm_ramadan_suhoor_minutes */
     @JvmField
-    val hrmRamadanSuhoorMinutes: Lazy<Any?> = lazy(Back(25) as () -> Any?)
+    val hrmRamadanSuhoorMinutes: Lazy<Any?> = lazy(ResourceItemSource(12) as () -> Any?)
     /** plurals:hrm_synenix_behind_days */
     @JvmField
     val hrmSynenixBehindDays: Lazy<Any?> = lazy(ResourceItemSource(28) as () -> Any?)
@@ -72,16 +72,16 @@ object HrmStringResources {
     /** plurals:hrm_synenix_streak */
     @JvmField
     val hrmSynenixStreak: Lazy<Any?> = lazy(StringResourceProvider8(1) as () -> Any?)
-    /** string:hrm_tasbih_streak_days */
+    /** plurals:hrm_tasbih_streak_days */
     @JvmField
-    val hrmTasbihStreakDays: Lazy<Any?> = lazy(StringResourceProvider7(29) as () -> Any?)
+    val hrmTasbihStreakDays: Lazy<Any?> = lazy(ResourceItemSource(14) as () -> Any?)
     /** plurals:hrm_tracker_best_streak */
     @JvmField
     val hrmTrackerBestStreak: Lazy<Any?> = lazy(ResourceItemSource(15) as () -> Any?)
-    /** string:hrm_tracker_streak */
+    /** plurals:hrm_tracker_streak */
     @JvmField
-    val hrmTrackerStreak: Lazy<Any?> = lazy(StringResourceFactory7(18) as () -> Any?)
-    /** string:hrm_tracker_summary */
+    val hrmTrackerStreak: Lazy<Any?> = lazy(ResourceItemSource(16) as () -> Any?)
+    /** plurals:hrm_tracker_summary */
     @JvmField
-    val hrmTrackerSummary: Lazy<Any?> = lazy(StringResourceFactory7(19) as () -> Any?)
+    val hrmTrackerSummary: Lazy<Any?> = lazy(ResourceItemSource(17) as () -> Any?)
 }

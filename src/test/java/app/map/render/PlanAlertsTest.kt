@@ -1,0 +1,79 @@
+package app.map.render
+
+import alerts.AlertHostState
+import alerts.AlertType
+import app.calendar.PrayerTimesCache
+import app.clock.EventStream
+import app.content3.CdnHostRepository
+import app.content3.ContentCache
+import app.content3.ContentUrlResolver
+import app.content3.ContentUtils
+import app.core.LocationProvider
+import app.device.DeviceCompatHelper
+import app.location.PrayerRepository
+import app.persist.FileStorage
+import app.persist.PersistentState
+import app.resources2.SoundResourceResolver
+import app.settings.HrmSettings
+import app.settings.WatchBindingSync
+import app.watch2.WatchHub
+import continuation.HttpClient
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.Instant
+import kotlinx.serialization.KSerializer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import prayer.Prayer
+import prayer.mock.MockPrayerTimesProvider
+
+/** Jobs 6 and 7: the notifier plans the adhan of every prayer, and the reminders around it, at the calculated times. */
+@RunWith(RobolectricTestRunner::class)
+class PlanAlertsTest {
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun everyPrayerGetsItsAdhanAtItsTime() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val files = FileStorage(File(context.filesDir, "hrm_islamic"))
+        val compat = DeviceCompatHelper()
+        val clock = EventStream()
+        val settings = WatchBindingSync(PersistentState(files, "settings.json", HrmSettings.Companion.serializer() as KSerializer<HrmSettings>,
+            HrmSettings(null, null, null, 0x3FFFFF), null, compat, scope))
+        val times = PrayerTimesCache(scope, Dispatchers.Default) { MockPrayerTimesProvider() }
+        val content = ContentCache(SoundResourceResolver(), StringForwarder(compat, 0))
+        val places = PrayerRepository(LocationProvider(context), settings, content, times, clock, scope, "en", compat, Dispatchers.Default)
+        val logger = StringForwarder(compat, 1)
+        val hosts = CdnHostRepository({ 0L }, files, logger)
+        val userData = WatchHub().apply { source = files; store = scope; cache = compat }
+        val notifier = PrayerNotifier(clock, settings, times, content, places, userData, scope, Dispatchers.Default, ContentUrlResolver(3),
+            StreamResolver(HttpClient(false), ContentUtils.instance, ContentUrlResolver(3), scope, logger, hosts), null, SoundResourceResolver(), files)
+
+        val now = Instant.parse("2026-03-01T00:00:00Z")
+        val planned = withTimeout(20_000) { notifier.planAlerts(AlertHostState(false, false, false, null), now, 2) }
+        scope.cancel()
+
+        // The demo engine gives Riyadh's times (the default place is Makkah's zone, Asia/Riyadh).
+        val adhans = planned.filter { it.type == AlertType.ADHAN && it.date == "2026-03-01" }
+        assertEquals(listOf(Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA), adhans.map { it.prayer })
+        assertEquals(Instant.parse("2026-03-01T01:27:00Z").toEpochMilliseconds(), adhans[0].atEpochMs)
+        assertEquals("adhan_fajr_makkah", adhans[0].soundId)
+        assertEquals("adhan_day_makkah", adhans[1].soundId)
+        assertTrue(adhans.all { it.fullAdhan && it.deepLink == "quanetec://prayer" })
+        // Job 7: the pre-adhan reminder rings ten minutes before each adhan.
+        for (adhan in adhans) {
+            assertTrue(adhan.prayer.toString(), planned.any {
+                it.type == AlertType.PRE_ADHAN && it.prayer == adhan.prayer && it.atEpochMs == adhan.atEpochMs - 10 * 60_000L
+            })
+        }
+    }
+}
