@@ -24,6 +24,10 @@ import kotlin.math.sqrt
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import tracing.Api29Trace
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
  * Filled on the first reflective lookup in isTraceEnabled.
@@ -77,6 +81,7 @@ fun dot(a: FloatArray, b: FloatArray): Float {
     return result
 }
 
+@JvmName("countByKey")
 fun <T, K> Grouping<T, K>.countEach(): Map<K, Int> {
     val counts = LinkedHashMap<K, Any>()
     val iterator = sourceIterator()
@@ -265,6 +270,7 @@ fun CenteredMessage(message: String) {
 }
 
 // Maps a minute of the day (0..1440) to an x position, mirrored in RTL.
+@JvmName("computeSegmentOffset")
 fun minuteToX(width: Float, rtl: Boolean, minute: Int): Float {
     // Minutes are clamped first: 720 on a width of 1000 gives 500 in both directions, and 360
     // gives 250 in LTR and 750 in RTL.
@@ -274,3 +280,28 @@ fun minuteToX(width: Float, rtl: Boolean, minute: Int): Float {
     }
     return x
 }
+
+@Composable
+fun PageIndicator(selectedIndex: Int) {
+    val colors = LocalAppColors.current
+    Row(
+        modifier = Modifier.padding(top = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // Three dots are always shown; an index outside 0..2 leaves all of them unselected.
+        for (index in 0 until 3) {
+            val selected = index == selectedIndex
+            Box(
+                Modifier
+                    .height(8.dp)
+                    .width(if (selected) 28.dp else 8.dp)
+                    .background(
+                        if (selected) colors.primary else colors.onBackground.copy(alpha = 0.35f),
+                        RoundedCornerShape(4.dp),
+                    )
+            )
+        }
+    }
+}
+
