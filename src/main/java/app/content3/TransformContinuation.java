@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TransformContinuation extends ContinuationImpl {
     public Object L$0;
     public kotlinx.coroutines.sync.Mutex L$1;
-    public MergeDeduper L$2;
+    public ContentUpdateState L$2;
     public Iterator L$3;
     public Object result;
     public int label;
