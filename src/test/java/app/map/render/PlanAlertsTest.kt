@@ -2,6 +2,7 @@ package app.map.render
 
 import alerts.AlertHostState
 import alerts.AlertType
+import alerts.ScheduledAlert
 import app.calendar.PrayerTimesCache
 import app.clock.EventStream
 import app.content3.CdnHostRepository
@@ -14,7 +15,10 @@ import app.location.PrayerRepository
 import app.persist.FileStorage
 import app.persist.PersistentState
 import app.resources2.SoundResourceResolver
+import app.settings.FivePrayers
 import app.settings.HrmSettings
+import app.settings.IqamaAlert
+import app.settings.IqamaSettings
 import app.settings.WatchBindingSync
 import app.watch2.WatchHub
 import continuation.HttpClient
@@ -36,19 +40,20 @@ import org.robolectric.RuntimeEnvironment
 import prayer.Prayer
 import prayer.mock.MockPrayerTimesProvider
 
-/** Jobs 6 and 7: the notifier plans the adhan of every prayer, and the reminders around it, at the calculated times. */
+/** Jobs 6, 7 and 8: the notifier plans the adhan of every prayer, and the reminders and the iqama around it, at the calculated times. */
 @RunWith(RobolectricTestRunner::class)
 class PlanAlertsTest {
+    private val now = Instant.parse("2026-03-01T00:00:00Z")
+
     @Suppress("UNCHECKED_CAST")
-    @Test
-    fun everyPrayerGetsItsAdhanAtItsTime() = runBlocking {
+    private fun plan(stored: HrmSettings): List<ScheduledAlert> = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         val files = FileStorage(File(context.filesDir, "hrm_islamic"))
         val compat = DeviceCompatHelper()
         val clock = EventStream()
         val settings = WatchBindingSync(PersistentState(files, "settings.json", HrmSettings.Companion.serializer() as KSerializer<HrmSettings>,
-            HrmSettings(null, null, null, 0x3FFFFF), null, compat, scope))
+            stored, null, compat, scope))
         val times = PrayerTimesCache(scope, Dispatchers.Default) { MockPrayerTimesProvider() }
         val content = ContentCache(SoundResourceResolver(), StringForwarder(compat, 0))
         val places = PrayerRepository(LocationProvider(context), settings, content, times, clock, scope, "en", compat, Dispatchers.Default)
@@ -58,9 +63,14 @@ class PlanAlertsTest {
         val notifier = PrayerNotifier(clock, settings, times, content, places, userData, scope, Dispatchers.Default, ContentUrlResolver(3),
             StreamResolver(HttpClient(false), ContentUtils.instance, ContentUrlResolver(3), scope, logger, hosts), null, SoundResourceResolver(), files)
 
-        val now = Instant.parse("2026-03-01T00:00:00Z")
         val planned = withTimeout(20_000) { notifier.planAlerts(AlertHostState(false, false, false, null), now, 2) }
         scope.cancel()
+        planned
+    }
+
+    @Test
+    fun everyPrayerGetsItsAdhanAtItsTime() {
+        val planned = plan(HrmSettings(null, null, null, 0x3FFFFF))
 
         // The demo engine gives Riyadh's times (the default place is Makkah's zone, Asia/Riyadh).
         val adhans = planned.filter { it.type == AlertType.ADHAN && it.date == "2026-03-01" }
@@ -75,5 +85,17 @@ class PlanAlertsTest {
                 it.type == AlertType.PRE_ADHAN && it.prayer == adhan.prayer && it.atEpochMs == adhan.atEpochMs - 10 * 60_000L
             })
         }
+    }
+
+    @Test
+    fun theIqamaReminderComesFiveMinutesBeforeTheIqama() {
+        // Job 8: an iqama alert "before" with the default waits (Fajr 20 minutes after the adhan).
+        val defaults = HrmSettings(null, null, null, 0x3FFFFF)
+        val iqama = IqamaSettings(IqamaSettings.defaultMinutes, 0, FivePrayers<Int>(10, 10, 10, 7, 10), IqamaAlert.BEFORE, true, false)
+        val planned = plan(HrmSettings.copy(defaults, null, null, null, null, iqama, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, 0x3FFFEF))
+        val fajr = planned.first { it.type == AlertType.ADHAN && it.prayer == Prayer.FAJR }
+        val reminder = planned.first { it.type == AlertType.IQAMA && it.prayer == Prayer.FAJR && it.date == fajr.date }
+        assertEquals(fajr.atEpochMs + 15 * 60_000L, reminder.atEpochMs)
     }
 }
