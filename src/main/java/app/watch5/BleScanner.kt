@@ -16,7 +16,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import app.device.ActivityVisibilityTracker
 import app.islamic.HrmIslamic
-import app.link.LinkRegistry
+import app.ui.compose.ComposeHelpersKt
 import app.locale2.DigitStyle
 import app.locale2.LocalNumberFormat
 import app.companion.MediaPicker
@@ -179,8 +179,8 @@ class BleScanner(val context: Application) : Platform {
             return WatchLinkService.start(context)
         } else {
             // Stop service only if no watches are active
-            val anyActive = listOf(LinkRegistry.mainLink, LinkRegistry.auxLink)
-                .any { it.isActive() }
+            val anyActive = listOf(ComposeHelpersKt.sharedStateHolder, ComposeHelpersKt.sharedAppState)
+                .any { it?.isConnected() == true }
             // Disabling reports success even when the service is kept alive for an active link.
             if (anyActive) return true   // Do not stop service;
             context.stopService(Intent(context, WatchLinkService::class.java))

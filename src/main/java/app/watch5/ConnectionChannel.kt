@@ -11,22 +11,18 @@ internal class ConnectionChannel(val connection: LinkSession) {
     /**
      * Run [block] on the session coroutine context of the link.
      */
-    suspend fun <result> openChannel(block: suspend () -> result?): BaosSessionTask<result> {
-        // The block runs on the link's dispatcher, and a null result is wrapped as well.
-        val done = withContext(connection.dispatcher) {
-            ConnectedWatchLambda<result>(connection, block).invoke()
-        }
-        return BaosSessionTask(done)
-    }
+    suspend fun <result> openChannel(block: suspend () -> result?): result? =
+        // The block runs on the link's dispatcher; a null result is handed back as it is.
+        withContext(connection.dispatcher) { block() }
 
     /** True once the link state is CLOSED. */
     fun isClosed(): Boolean = connection.stateFlow.value == ConnectionState.CLOSED
 
     /** Send one request and wait for reply. */
     suspend fun sendRequest(request: Message2): WriteOutcome = when (val r = connection.sendAndAwait(request)) {
-        // Only Delivered maps to Ok; a Failed reply keeps its reason.
-        Delivered.INSTANCE -> WriteOutcome.Ok
+        // A Failed reply keeps its reason; the other result, Delivered, maps to Ok.
         is Failed -> WriteOutcome.Failed(r.reason)
+        else -> WriteOutcome.Ok
     }
 
     /**

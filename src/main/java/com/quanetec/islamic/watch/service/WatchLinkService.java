@@ -3,6 +3,7 @@ package com.quanetec.islamic.watch.service;
 import app.watch.DeviceInfo2;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
@@ -96,5 +97,24 @@ public final class WatchLinkService extends Service {
         CoroutineLauncher.launch(this.scope, null, new LinkStartJob(nonNullList, this, null, 1), 3);
         // 1 is START_STICKY, so the system may restart the service after killing it.
         return 1;
+    }
+
+    /**
+     * Starts the service (in the foreground from API 26). False when the system refuses the start,
+     * e.g. from the background.
+     */
+    public static boolean start(Context context) {
+        Intent intent = new Intent(context, WatchLinkService.class);
+        try {
+            if (Build.VERSION.SDK_INT >= 26) {
+                context.startForegroundService(intent);
+            } else {
+                context.startService(intent);
+            }
+            return true;
+        } catch (Exception e) {
+            Log.w("HrmWatch", "link service not started: " + e);
+            return false;
+        }
     }
 }
