@@ -139,7 +139,7 @@ public final class BoundWatch {
 
     // Each bit of mask keeps the source's value for that field; mac, name and boundAtEpochMs are always kept
     // and associated becomes true unless kept.
-    public static BoundWatch copy(BoundWatch source, String model, String firmwareVersion, int batteryPercent, long batteryAtEpochMs, WatchFunctions functions, Integer productId, Integer projectId, boolean setupDone, Integer associationId, DeviceSettings pushedSettings, boolean worldClockOwed, Set unsupportedSettings, Boolean sentUse24Hour, Integer sentLanguage, Integer watchLanguage, Boolean worldClockArabicScript, ArrayList alarmSlots, boolean classicDeclined, List faceSize, CustomFaceState customFace, String onlineFace, boolean sosClearOwed, int mask) {
+    public static BoundWatch copy$default(BoundWatch source, String model, String firmwareVersion, int batteryPercent, long batteryAtEpochMs, WatchFunctions functions, Integer productId, Integer projectId, boolean setupDone, Integer associationId, DeviceSettings pushedSettings, boolean worldClockOwed, Set unsupportedSettings, Boolean sentUse24Hour, Integer sentLanguage, Integer watchLanguage, Boolean worldClockArabicScript, ArrayList alarmSlots, boolean classicDeclined, List faceSize, CustomFaceState customFace, String onlineFace, boolean sosClearOwed, int mask) {
         String mac = source.mac;
         String name = source.name;
         // Mask bits use the same layout as the decoder's seen bits. For example, mask 0x10 keeps

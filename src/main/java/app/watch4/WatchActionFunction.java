@@ -60,7 +60,7 @@ public final class WatchActionFunction implements gb.c_2 {
                 }
                 // 58712063 = 2^26 - 1 minus bits 13 and 23, the descriptor indexes of
                 // pushedSettings and customFace.
-                return BoundWatch.copy(watch, null, null, 0, 0L, null, null, null, false, null, deviceSettingsCopy, false, null, null, null, null, null, null, false, null, customFaceStateCopy, null, false, 58712063);
+                return BoundWatch.copy$default(watch, null, null, 0, 0L, null, null, null, false, null, deviceSettingsCopy, false, null, null, null, null, null, null, false, null, customFaceStateCopy, null, false, 58712063);
             }
             case 3: {
                 BLEManager manager = (BLEManager) p0;
@@ -183,7 +183,7 @@ public final class WatchActionFunction implements gb.c_2 {
                 hb.m_2.e(watch, "it");
                 // 65011711 clears only bit 21, classicDeclined's descriptor index, the flag this
                 // case sets to true.
-                return BoundWatch.copy(watch, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, null, null, null, null, true, null, null, null, false, 65011711);
+                return BoundWatch.copy$default(watch, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, null, null, null, null, true, null, null, null, false, 65011711);
             }
             case 23: {
                 ActivityDay day = (ActivityDay) p0;
@@ -263,7 +263,7 @@ public final class WatchActionFunction implements gb.c_2 {
                 hb.m_2.e(watch, "it");
                 // 67092479 clears only bit 14, worldClockOwed's descriptor index, the flag this
                 // case sets to true.
-                return BoundWatch.copy(watch, null, null, 0, 0L, null, null, null, false, null, null, true, null, null, null, null, null, null, false, null, null, null, false, 67092479);
+                return BoundWatch.copy$default(watch, null, null, 0, 0L, null, null, null, false, null, null, true, null, null, null, null, null, null, false, null, null, null, false, 67092479);
             }
             case 28: {
                 BLEManager manager = (BLEManager) p0;

@@ -256,7 +256,7 @@ public final class DeviceSettingsAction implements gb.c_2 {
                     Outcome outcome = (Outcome) value;
                     BoundWatch watch = (BoundWatch) o;
                     m_2.e(watch, "it");
-                    return BoundWatch.copy(watch, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, null,
+                    return BoundWatch.copy$default(watch, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, null,
                             null, null, null, !outcome.paired && (outcome.failure == ConnectionError.CANCELLED || watch.classicDeclined), null, null, null, false,
                             65011711);
                 }
@@ -305,7 +305,7 @@ public final class DeviceSettingsAction implements gb.c_2 {
                     integers[1] = info.getScreenHeight();
                     integers[2] = info.getThumbWidth();
                     integers[3] = info.getThumbHeight();
-                    return BoundWatch.copy(watch, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, null,
+                    return BoundWatch.copy$default(watch, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, null,
                             null, null, null, false, ta.m_2.Y(integers), null, null, false, 62914559);
                 }
             case 21:
