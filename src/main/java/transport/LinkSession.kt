@@ -301,10 +301,10 @@ class LinkSession(
 
     fun disconnect(reason: String) {
         // Teardown is moved onto the scope's thread rather than run on the caller's.
-        launchOnScope { teardown(reason) }
+        launch { teardown(reason) }
     }
 
-    fun launchOnScope(block: () -> Unit) {
+    fun launch(block: () -> Any?) {
         scope.launch { block() }
     }
 

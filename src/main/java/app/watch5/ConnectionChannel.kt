@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** A channel over one [LinkSession]. */
-internal class ConnectionChannel(val connection: LinkSession) {
+internal class ConnectionChannel(@JvmField val connection: LinkSession) {
 
     /**
      * Run [block] on the session coroutine context of the link.
