@@ -204,7 +204,7 @@ public final class ElementMapper implements gb.c_2 {
             case 24:
                 BoundWatch boundWatch = (BoundWatch) obj;
                 hb.m_2.e(boundWatch, "it");
-                return BoundWatch.copy$default(boundWatch, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false,
+                return BoundWatch.copy(boundWatch, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false,
                         null, null, null, null, null, true, null, null, null, false, 528482303);
             case 25:
                 Difference diff = (Difference) obj;
