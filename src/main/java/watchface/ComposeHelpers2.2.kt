@@ -120,7 +120,7 @@ import resources.PluralStrings
 import resources.ScreenStrings
 import screen.SettingsDialog
 import screen.TimesPreview
-import settings.AppSettings
+import app.settings.HrmSettings as AppSettings
 import app.settings.TimeFormat as ClockFormat
 import settings.ForbiddenTimesKind
 import app.settings.LocationMode

@@ -86,7 +86,7 @@ import app.di.LocalAppContainer
 import app.generated.resources.*
 import app.icons.Icons
 import app.ui3.PlaybackController
-import app.settings.AppSettings
+import app.settings.HrmSettings as AppSettings
 import app.share.AppLanguage
 import app.content3.AudioEntry
 import app.content3.CheckResult
@@ -512,14 +512,14 @@ fun CategorySoundCard(
             Text(
                 stringResource(
                     Res.string.sound_selected_label,
-                    soundDisplayName(soundId, soundId == AlertSounds.defaultSoundId(item.category)),
+                    soundDisplayName(soundId, soundId == AlertSounds.defaultSound(item.category)),
                 ),
                 Modifier.weight(1f),
                 color = colors.onSurfaceVariant,
                 style = LocalAppTypography.current.body.copy(fontSize = 12.5.sp, lineHeight = 17.sp),
             )
             // No preview button for sounds that make no sound.
-            if (!AlertSounds.isNonAudible(soundId)) {
+            if (!AlertSounds.isSilentSound(soundId)) {
                 SoundPreviewButton(soundId, playingId, player)
             }
             Icon(Icons.ChevronRight, contentDescription = null, modifier = Modifier.size(20.dp), tint = colors.outline)
@@ -631,9 +631,9 @@ fun ReminderSoundsSection(settings: AppSettings, update: ((AppSettings) -> AppSe
     val player = rememberTonePlayer()
     val playingId by player.playingId.collectAsState()
     var openCategory by remember { mutableStateOf<AlertCategory?>(null) }
-    val sounds = settings.sounds
+    val sounds = settings.reminderSounds
     val items = ReminderSoundCategories.all.map { category ->
-        CategorySound(category, AlertSounds.soundIdFor(category, sounds) ?: "", AlertSounds.detailFor(category))
+        CategorySound(category, AlertSounds.validSoundOrDefault(category, sounds) ?: "", AlertSounds.detailFor(category))
     }
     val onSelect = remember(update) {
         { category: AlertCategory, soundId: String -> update { it.withSound(category, soundId) } }
@@ -680,7 +680,7 @@ fun CategorySoundDialog(
     onSelect: (String) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val defaultSoundId = AlertSounds.defaultSoundId(item.category)
+    val defaultSoundId = AlertSounds.defaultSound(item.category)
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {

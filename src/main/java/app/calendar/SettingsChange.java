@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.settings.AppSettings;
+import app.settings.HrmSettings;
 import java.util.Set;
 
 /**
@@ -18,9 +18,9 @@ public final class SettingsChange {
    	 */
    	public final Set sections;
 
-   	public final AppSettings before;
+   	public final HrmSettings before;
 
-   	public final AppSettings after;
+   	public final HrmSettings after;
 
    	static {
    		version = 0;
@@ -31,7 +31,7 @@ public final class SettingsChange {
    	/**
    	 * before and after hold the complete settings, not only the changed sections.
    	 */
-   	public SettingsChange(java.util.Set sections, AppSettings before, AppSettings after) {
+   	public SettingsChange(java.util.Set sections, HrmSettings before, HrmSettings after) {
    		hb.m_2.e(sections, "sections");
    		hb.m_2.e(before, "before");
    		hb.m_2.e(after, "after");

@@ -453,4 +453,10 @@ public final class HrmSettings {
      * defaults.
      */
     public HrmSettings(LocationSettings locationSettings, OnboardingState onboardingState, RemoteSettings remoteSettings, int i) { this((i & 1) != 0 ? new LocationSettings() : locationSettings, new CalculationSettings(), new AdhanSettings(), new ReminderSoundSettings(), new IqamaSettings(), new WatchSettings(), new QiblaSettings(), new HijriSettings(), new RamadanSettings(), new BrivirenSettings(), new TasbihSettings(), new FridaySettings(), new DisplaySettings(), new QuranSettings(), new SynenixSettings(), new HajjSettings(), new DailyContentSettings(), new TrackerSettings(), new MenstrualSettings(), new ForbiddenTimesSettings(), (i & 1048576) != 0 ? new OnboardingState() : onboardingState, (i & 2097152) != 0 ? new RemoteSettings() : remoteSettings); }
+
+    /** A copy with the reminder sound of one channel replaced; every other section is kept (mask: all bits but 8). */
+    public final HrmSettings withSound(alerts.AlertCategory channel, String soundId) {
+        return copy(this, null, null, null, this.reminderSounds.withSound(channel, soundId), null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, 4194295);
+    }
 }
