@@ -50,7 +50,7 @@ internal class SettingsChangeCollector(
             // Snapshots that are equal in every slice emit nothing, so downstream never receives
             // an empty change.
             if (changed.isNotEmpty()) {
-                downstream.emit(SettingsChange(changed, before, value))
+                downstream.emit(SettingsChange(changed.toSet(), before, value))
             }
         }
     }
