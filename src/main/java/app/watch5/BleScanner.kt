@@ -205,7 +205,7 @@ class BleScanner(val context: Application) : Platform {
         val perms = if (Build.VERSION.SDK_INT >= 31)
             listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         else listOf(Manifest.permission.ACCESS_FINE_LOCATION)
-        return handler.request(perms)
+        return handler.requestPermissions(perms)
     }
 
     fun hasScanPermissions(): Boolean {
