@@ -36,7 +36,7 @@ import kotlin.time.Duration.Companion.seconds
 import widget.TasbihCommands
 import widget.WidgetSnapshot
 import widget.PrayerSchedule
-import widget.buildWidgetSnapshot
+import widget.OccasionRepository
 
 /**
  * The home-screen widget refresh loop: keeps the widget snapshot file current,
@@ -252,7 +252,7 @@ internal class WidgetRefresher(
         var snapshot = snapshotFile.state.value
         // A freshly built snapshot is used only for rendering and is never stored.
         if (!snapshot.isSchemaV2() || snapshot.getPrayerState(now) == null) {
-            snapshot = buildWidgetSnapshot(platform, Locale.getDefault().toLanguageTag())
+            snapshot = OccasionRepository.loadForLocale(platform, Locale.getDefault().toLanguageTag())
         }
         // Returning here records neither the fingerprint nor the retry time, so the next call
         // tries again.
@@ -308,7 +308,7 @@ internal class WidgetRefresher(
             alarms.alarmManager.cancel(alarms.pendingIntent(2, "com.quanetec.islamic.action.WIDGET_TICK"))
             return
         }
-        val snapshot = buildWidgetSnapshot(platform, Locale.getDefault().toLanguageTag())
+        val snapshot = OccasionRepository.loadForLocale(platform, Locale.getDefault().toLanguageTag())
         // Replaces the whole snapshot, including the tasbih and tracker parts.
         snapshotFile.update { snapshot }
         updateAllWidgets()
@@ -318,7 +318,7 @@ internal class WidgetRefresher(
      * Renders every placed widget from the stored snapshot, then arms the widget tick
      * just after the snapshot's next refresh time (or cancels it when there is none).
      */
-    private suspend fun updateAllWidgets() {
+    suspend fun updateAllWidgets() {
         // Serializes rendering and tick arming, so two refreshes cannot interleave widget updates
         // or alarms.
         widgetMutex.withLock {
