@@ -305,7 +305,7 @@ internal class WidgetRefresher(
         if (!hasWidgets) {
             // Must use the same request code and action as the arming in updateAllWidgets, or the
             // cancel misses the armed tick.
-            alarms.alarmManager.cancel(alarms.pendingIntent(2, "com.quanetec.islamic.action.WIDGET_TICK"))
+            alarms.alarmManager.cancel(alarms.buildActionIntent(2, "com.quanetec.islamic.action.WIDGET_TICK"))
             return
         }
         val snapshot = OccasionRepository.loadForLocale(platform, Locale.getDefault().toLanguageTag())
@@ -325,7 +325,7 @@ internal class WidgetRefresher(
             val manager = AppWidgetManager.getInstance(context) ?: return@withLock
             val byKind = getWidgetIdsByProvider(manager)
             if (byKind.isEmpty()) {
-                alarms.alarmManager.cancel(alarms.pendingIntent(2, "com.quanetec.islamic.action.WIDGET_TICK"))
+                alarms.alarmManager.cancel(alarms.buildActionIntent(2, "com.quanetec.islamic.action.WIDGET_TICK"))
                 return@withLock
             }
             snapshotFile.awaitPending()
@@ -351,13 +351,13 @@ internal class WidgetRefresher(
             // null means nothing ahead needs a refresh, so the tick is cancelled.
             val nextCheck = current.nextRefreshTime(now)
             if (nextCheck == null) {
-                alarms.alarmManager.cancel(alarms.pendingIntent(2, "com.quanetec.islamic.action.WIDGET_TICK"))
+                alarms.alarmManager.cancel(alarms.buildActionIntent(2, "com.quanetec.islamic.action.WIDGET_TICK"))
                 return@withLock
             }
             // Fires just past the boundary so the render sees the new state, e.g. a refresh due at
             // 12:30:00.000 ticks at 12:30:01.000.
             val at = nextCheck + TICK_DELAY
-            val intent = alarms.pendingIntent(2, "com.quanetec.islamic.action.WIDGET_TICK")
+            val intent = alarms.buildActionIntent(2, "com.quanetec.islamic.action.WIDGET_TICK")
             val triggerAt = at.toEpochMilliseconds()
             if (!alarms.canScheduleExactAlarms()) {
                 // RTC does not wake the device. The tick lands between triggerAt and 60 s later.

@@ -1,5 +1,6 @@
 package app.widget2
 
+import alert.reliability.DailyContent
 import android.view.View
 import android.widget.RemoteViews
 import com.quanetec.islamic.demo.R
@@ -86,8 +87,8 @@ object PrayerWidgetUpdater {
                 with(state.next) { Headline(prayer, jumuah, minutes, null) }
             }
 
-        val name = ctx.text.getPrayerName(headline.prayer, headline.jumuah)
-        val time = ctx.text.formatNumber(headline.minutes)
+        val name = DailyContent.getPrayerName(headline.prayer, headline.jumuah)
+        val time = ctx.text.fmt(headline.minutes)
         val label =
             ctx.getCachedString(
                 if (headline.iqama != null) Res.string.widget_label_iqama else Res.string.widget_label_next
@@ -105,7 +106,7 @@ object PrayerWidgetUpdater {
         val pillTitle = updatePill(ctx, views, state, !isSmall)
         val iqamaText =
             state.iqama?.let {
-                ctx.text.formatString(Res.string.widget_iqama_at, ctx.text.formatNumber(it.minutes))
+                DailyContent.invokeFunction(Res.string.widget_iqama_at, ctx.text.fmt(it.minutes))
             }
 
         ctx.setVisible(views, R.id.hrm_w_label, !compact)
@@ -150,7 +151,7 @@ object PrayerWidgetUpdater {
 
             var iqamaLine =
                 model.iqamaMinutes?.let {
-                    ctx.text.formatString(Res.string.widget_iqama_at, ctx.text.formatNumber(it))
+                    DailyContent.invokeFunction(Res.string.widget_iqama_at, ctx.text.fmt(it))
                 }
             // The pill already shows the iqama
             if (pillTitle != null) iqamaLine = null
@@ -160,7 +161,7 @@ object PrayerWidgetUpdater {
             val iqama = state.iqama
             if (iqama != null) {
                 iqamaLine =
-                    arrayOf(ctx.text.getPrayerName(iqama.prayer, iqama.jumuah), iqamaText)
+                    arrayOf(DailyContent.getPrayerName(iqama.prayer, iqama.jumuah), iqamaText)
                         .filterNotNull()
                         .joinToString(ctx.getListSeparator())
             }
@@ -263,8 +264,8 @@ object PrayerWidgetUpdater {
 
         val brand = ctx.getCachedString(Res.string.widget_brand)
         val next = state.next
-        val name = ctx.text.getPrayerName(next.prayer, next.jumuah)
-        val time = ctx.text.formatNumber(next.minutes)
+        val name = DailyContent.getPrayerName(next.prayer, next.jumuah)
+        val time = ctx.text.fmt(next.minutes)
         val hijri =
             if (!ctx.snapshot.locationMissing) {
                 ctx.text.formatHijri(state.hijriDay.toDate())
@@ -292,7 +293,7 @@ object PrayerWidgetUpdater {
                 val nameId = WidgetIds.showcaseNames[index]
                 // Dhuhr on a Friday is named as Jumuah.
                 val jumuah = schedule.isFriday && prayer == Prayer.DHUHR
-                views.setTextViewText(nameId, ctx.text.getPrayerName(prayer, jumuah))
+                views.setTextViewText(nameId, DailyContent.getPrayerName(prayer, jumuah))
                 val prayerTime =
                     schedule.minutes.getOrNull(prayer.ordinal)?.let {
                         ctx.text.clock.format(it, ctx.text.clockStyle).text
@@ -362,7 +363,7 @@ object PrayerWidgetUpdater {
 
         val state = model.state
         val next = state.next
-        val nextName = ctx.text.getPrayerName(next.prayer, next.jumuah)
+        val nextName = DailyContent.getPrayerName(next.prayer, next.jumuah)
         val gold = ctx.context.getColor(R.color.hrm_w_gold)
         val onHero = ctx.context.getColor(R.color.hrm_w_on_hero)
         val onHero2 = ctx.context.getColor(R.color.hrm_w_on_hero2)
@@ -409,7 +410,7 @@ object PrayerWidgetUpdater {
             // Rows follow Prayer.entries, so the row and cell id arrays must each hold an id per
             // Prayer entry.
             model.rows.forEachIndexed { index, row ->
-                views.setTextViewText(WidgetIds.rowNames[index], ctx.text.getPrayerName(row.prayer, row.jumuah))
+                views.setTextViewText(WidgetIds.rowNames[index], DailyContent.getPrayerName(row.prayer, row.jumuah))
                 val rowTime =
                     row.minutes?.let {
                         ctx.text.clock.format(it, ctx.text.clockStyle).text
@@ -417,7 +418,7 @@ object PrayerWidgetUpdater {
                 views.setTextViewText(WidgetIds.rowTimes[index], rowTime)
                 val rowIqama =
                     row.iqamaMinutes?.let {
-                        ctx.text.formatString(
+                        DailyContent.invokeFunction(
                             Res.string.widget_iqama_at,
                             ctx.text.clock.format(it, ctx.text.clockStyle).text,
                         )
@@ -441,9 +442,9 @@ object PrayerWidgetUpdater {
             ctx.setVisible(views, R.id.hrm_w_night, night != null)
             if (night != null) {
                 views.setTextViewText(R.id.hrm_w_midnight_label, ctx.getCachedString(Res.string.widget_midnight))
-                views.setTextViewText(R.id.hrm_w_midnight_time, ctx.text.formatNumber(night.midnight))
+                views.setTextViewText(R.id.hrm_w_midnight_time, ctx.text.fmt(night.midnight))
                 views.setTextViewText(R.id.hrm_w_third_label, ctx.getCachedString(Res.string.widget_last_third))
-                views.setTextViewText(R.id.hrm_w_third_time, ctx.text.formatNumber(night.lastThird))
+                views.setTextViewText(R.id.hrm_w_third_time, ctx.text.fmt(night.lastThird))
             }
         } else {
             views.setTextViewText(
@@ -462,7 +463,7 @@ object PrayerWidgetUpdater {
             views.setTextViewText(R.id.hrm_w_date, dateLine)
 
             model.rows.forEachIndexed { index, row ->
-                views.setTextViewText(WidgetIds.cellNames[index], ctx.text.getPrayerName(row.prayer, row.jumuah))
+                views.setTextViewText(WidgetIds.cellNames[index], DailyContent.getPrayerName(row.prayer, row.jumuah))
                 val cellTime =
                     row.minutes?.let {
                         ctx.text.clock.format(it, ctx.text.clockStyle).text

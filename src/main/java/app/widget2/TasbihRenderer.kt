@@ -1,5 +1,6 @@
 package app.widget2
 
+import alert.reliability.DailyContent
 import android.widget.RemoteViews
 import app.resources.ChipStringResources
 import app.resources.ValueRegistry
@@ -156,7 +157,7 @@ object TasbihRenderer {
 
         val cdItems = arrayOf(
             titleText,
-            r.text.invokeFunction(ValueRegistry.countOfGoal, *arrayOf(r.formatHours(s.inRound), r.formatHours(s.goal))),
+            DailyContent.invokeFunction(ValueRegistry.countOfGoal, *arrayOf(r.formatHours(s.inRound), r.formatHours(s.goal))),
             tasbih.text.takeIf { !it.isNullOrBlank() }
         )
         // Blank dhikr text is left out of the spoken description.

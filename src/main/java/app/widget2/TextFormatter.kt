@@ -1,5 +1,6 @@
 package app.widget2
 
+import alert.reliability.DailyContent
 import app.compose.util.ComposeUtils
 import app.i18n.getBannerLabel
 import app.i18n.getCaptionLabel
@@ -75,30 +76,30 @@ object TextFormatter {
         val renderer = spec as WidgetContext
         // A zero or negative count shows the footer text instead of a number, so formatDaysValue
         // only sees positive counts.
-        return if (times <= 0) renderer.getCachedString(getFooterText()) else renderer.text.invokeFunction(ChipStringResources.daysValueFormat.value, formatDaysValue(spec, times))
+        return if (times <= 0) renderer.getCachedString(getFooterText()) else DailyContent.invokeFunction(ChipStringResources.daysValueFormat.value, formatDaysValue(spec, times))
     }
 
     suspend fun formatWithFlag(renderer: WidgetContext, prayer: Prayer, nextDay: Boolean): String {
-        return joinNonEmpty(renderer, renderer.text.getPrayerName(prayer, nextDay), renderer.getCachedString(ComposeUtils.getLabelResource()))
+        return joinNonEmpty(renderer, DailyContent.getPrayerName(prayer, nextDay), renderer.getCachedString(ComposeUtils.getLabelResource()))
     }
 
     suspend fun formatRangeValues(renderer: WidgetContext, range: Int?, max: Int): String {
         return joinNonEmpty(
             renderer,
             renderer.getCachedString(LazyRegistry.rangeLabel.value),
-            range?.let { renderer.text.invokeFunction(LazyRegistry.rangeFormat.value, renderer.formatHours(it), renderer.formatHours(max)) }
+            range?.let { DailyContent.invokeFunction(LazyRegistry.rangeFormat.value, renderer.formatHours(it), renderer.formatHours(max)) }
         )
     }
 
     suspend fun formatCountValue(renderer: WidgetContext, prayer: Prayer, nextDay: Boolean, count: Int): String {
-        return joinNonEmpty(renderer, renderer.text.getPrayerName(prayer, nextDay), renderer.text.formatNumber(count))
+        return joinNonEmpty(renderer, DailyContent.getPrayerName(prayer, nextDay), renderer.formatHours(count))
     }
 
     suspend fun formatOccasionItem(renderer: WidgetContext, occasionItem: OccasionItem): String {
         val ramadanDay = occasionItem.ramadanDay
 
         // A running occasion shows its Ramadan day, counting as day 1 when ramadanDay is null.
-        return if (occasionItem.running)  renderer.text.invokeFunction(LazyRegistry.runningDayFormat.value, renderer.formatHours(ramadanDay ?: 1)) else {
+        return if (occasionItem.running)  DailyContent.invokeFunction(LazyRegistry.runningDayFormat.value, renderer.formatHours(ramadanDay ?: 1)) else {
             // This is the same id-to-label mapping as in formatOccasion, so a new occasion id must
             // be added to both.
             val suffix = when (occasionItem.occasion.id) {
@@ -162,8 +163,8 @@ object TextFormatter {
         return listOfNotNull(
             renderer.getCachedString(LazyRegistry.detailedLabel.value),
             renderer.getCachedString(getCaptionLabel()),
-            renderer.text.getPrayerName(prayer, nextDay),
-            renderer.text.formatNumber(arr),
+            DailyContent.getPrayerName(prayer, nextDay),
+            renderer.text.fmt(arr),
             renderer.text.formatDateLabel(calcDate),
             label
         ).joinToString(separator = separator)

@@ -1,5 +1,6 @@
 package app.widget2
 
+import alert.reliability.DailyContent
 import alert.reliability.formatGregorianRange
 import android.widget.RemoteViews
 import app.calc.CalcDate
@@ -137,8 +138,8 @@ internal object WidgetRenderer2 {
             // past the list. getOrNull returns null for both, so those slots render blank.
             val cell = model.cells.getOrNull(position - model.leadingBlanks)
             val circleId = cellBackgroundIds[position]
-            views.setTextViewText(hijriDayIds[position], cell?.let { renderer.formatNumber(it.hijriDay) } ?: "")
-            views.setTextViewText(gregorianDayIds[position], cell?.let { renderer.formatNumber(it.date.dayOfMonth) } ?: "")
+            views.setTextViewText(hijriDayIds[position], cell?.let { renderer.formatHours(it.hijriDay) } ?: "")
+            views.setTextViewText(gregorianDayIds[position], cell?.let { renderer.formatHours(it.date.dayOfMonth) } ?: "")
             renderer.setVisible(views, whiteDayMarkIds[position], cell?.whiteDay == true)
             renderer.setVisible(views, occasionMarkIds[position], cell?.occasion == true)
             val isToday = cell?.today == true
@@ -194,7 +195,7 @@ internal object WidgetRenderer2 {
         val hijri = renderer.text.formatDateLabel(date)
 
         views.setTextViewText(R.id.hrm_w_weekday, weekday)
-        views.setTextViewText(R.id.hrm_w_day, renderer.formatNumber(date.day))
+        views.setTextViewText(R.id.hrm_w_day, renderer.formatHours(date.day))
         views.setTextViewText(R.id.hrm_w_gregorian, gregorian)
         renderer.setVisible(views, R.id.hrm_w_crescent, model.evening)
 
@@ -218,10 +219,10 @@ internal object WidgetRenderer2 {
         val monthName = renderer.getCachedString(LocaleFormatter.getMonthResource(month))
         // Years not taken from Umm al-Qura are marked as approximate
         val estimate = if (ummAlQura) "" else "≈"
-        return renderer.text.formatString(
+        return DailyContent.invokeFunction(
             template,
             monthName,
-            estimate + renderer.formatNumber(year)
+            estimate + renderer.formatHours(year)
         )
     }
 
@@ -282,9 +283,9 @@ internal object WidgetRenderer2 {
             val title = if (item.running) {
                 // A missing Ramadan day is shown as day 1.
                 val day = item.ramadanDay ?: 1
-                renderer.text.formatString(
+                DailyContent.invokeFunction(
                     LazyRegistry.ramadanDayTemplate.value,
-                    renderer.formatNumber(day)
+                    renderer.formatHours(day)
                 )
             } else {
                 val occasion = item.occasion
@@ -324,13 +325,13 @@ internal object WidgetRenderer2 {
         // Three layouts: a running Ramadan item, an occasion already reached, and a countdown.
         if (item.running) {
             val ramadanDay = item.ramadanDay ?: 1
-            setNumberText(renderer, views, renderer.formatNumber(ramadanDay))
+            setNumberText(renderer, views, renderer.formatHours(ramadanDay))
             val title = renderer.getCachedString(getHeaderLabel())
             views.setTextViewText(R.id.hrm_w_name, title)
             views.setTextColor(R.id.hrm_w_name, onHero)
-            val line = renderer.text.formatString(
+            val line = DailyContent.invokeFunction(
                 LazyRegistry.ramadanDayTemplate.value,
-                renderer.formatNumber(ramadanDay)
+                renderer.formatHours(ramadanDay)
             )
             // When the widget fills the height, the secondary lines are hidden, but the returned
             // summary still carries them.
@@ -368,7 +369,7 @@ internal object WidgetRenderer2 {
             return listOf(title, line).joinToString(renderer.getListSeparator())
         }
 
-        setNumberText(renderer, views, renderer.formatNumber(item.days))
+        setNumberText(renderer, views, renderer.formatHours(item.days))
         val title = renderer.getCachedString(occasionSource(occasionId))
         views.setTextViewText(R.id.hrm_w_name, title)
         views.setTextColor(R.id.hrm_w_name, onHero)
