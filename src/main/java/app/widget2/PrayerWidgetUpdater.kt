@@ -124,7 +124,7 @@ object PrayerWidgetUpdater {
                 verticalPadding,
             )
             val place =
-                if (snapshot.locationMissing) {
+                if (snapshot.needsCityPrompt) {
                     ctx.getCachedString(Res.string.widget_location_missing)
                 } else {
                     // Null or empty parts are dropped, so a missing city leaves just the date with
@@ -173,7 +173,7 @@ object PrayerWidgetUpdater {
             return views
         }
 
-        val locationMissing = snapshot.locationMissing
+        val locationMissing = snapshot.needsCityPrompt
         ctx.setVisible(views, R.id.hrm_w_mark, !compact)
         // The countdown gives way to the pill whenever the pill is shown. In compact mode it also
         // hides when the location is missing, leaving room for the message in the hijri slot.
@@ -267,7 +267,7 @@ object PrayerWidgetUpdater {
         val name = DailyContent.getPrayerName(next.prayer, next.jumuah)
         val time = ctx.text.fmt(next.minutes)
         val hijri =
-            if (!ctx.snapshot.locationMissing) {
+            if (!ctx.snapshot.needsCityPrompt) {
                 ctx.text.formatHijri(state.hijriDay.toDate())
             } else {
                 ctx.getCachedString(Res.string.widget_location_missing)
@@ -279,7 +279,7 @@ object PrayerWidgetUpdater {
         views.setTextViewText(R.id.hrm_w_hijri, hijri)
 
         ctx.setVisible(views, R.id.hrm_w_hijri, !compact)
-        ctx.setVisible(views, R.id.hrm_w_crescent, state.showCrescent && !ctx.snapshot.locationMissing && !compact)
+        ctx.setVisible(views, R.id.hrm_w_crescent, state.showCrescent && !ctx.snapshot.needsCityPrompt && !compact)
         ctx.showTime(views, R.id.hrm_w_countdown, next.at, ctx.countdownLabel())
 
         if (isLarge) {
@@ -381,7 +381,7 @@ object PrayerWidgetUpdater {
         if (size != WidgetSize.MEDIUM) {
             val date = state.today.date
             val city =
-                if (snapshot.locationMissing) {
+                if (snapshot.needsCityPrompt) {
                     ctx.getCachedString(Res.string.widget_location_missing)
                 } else {
                     snapshot.city ?: ""
@@ -452,13 +452,13 @@ object PrayerWidgetUpdater {
                 OccasionRenderer.joinParts(ctx, arrayOf(ctx.getCachedString(Res.string.widget_title), tomorrow)),
             )
             val subtitle =
-                if (!snapshot.locationMissing) {
+                if (!snapshot.needsCityPrompt) {
                     OccasionRenderer.subtitle(ctx, snapshot.city, state.hijriDay.toDate())
                 } else {
                     ctx.getCachedString(Res.string.widget_location_missing)
                 }
             views.setTextViewText(R.id.hrm_w_subtitle, subtitle)
-            ctx.setVisible(views, R.id.hrm_w_crescent, state.showCrescent && !snapshot.locationMissing)
+            ctx.setVisible(views, R.id.hrm_w_crescent, state.showCrescent && !snapshot.needsCityPrompt)
             dateLine = ctx.text.locale.formatDate(state.today.date)
             views.setTextViewText(R.id.hrm_w_date, dateLine)
 

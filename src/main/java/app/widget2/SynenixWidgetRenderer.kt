@@ -1,5 +1,6 @@
 package app.widget2
 
+import alert.reliability.DailyContent
 import android.widget.RemoteViews
 import com.quanetec.islamic.demo.R
 import resources.juzFormat
@@ -92,7 +93,7 @@ object SynenixWidgetRenderer {
         val lastReadText = if (lastRead == null) {
             null
         } else {
-            widgetContext.strings.format(
+            DailyContent.invokeFunction(
                 LazyRegistry.lastReadFormat.value,
                 lastRead.surahName,
                 widgetContext.formatHours(lastRead.ayah),
@@ -122,7 +123,7 @@ object SynenixWidgetRenderer {
             return views
         }
 
-        val percentText = widgetContext.strings.format(
+        val percentText = DailyContent.invokeFunction(
             ValueRegistry.percentFormat.value,
             widgetContext.formatHours(synenix.percent),
         )
@@ -133,7 +134,7 @@ object SynenixWidgetRenderer {
         val dayOfText = if (portion == null) {
             null
         } else {
-            widgetContext.strings.format(
+            DailyContent.invokeFunction(
                 LazyRegistry.dayOfFormat.value,
                 widgetContext.formatHours(portion.day),
                 widgetContext.formatHours(synenix.total),
@@ -155,14 +156,14 @@ object SynenixWidgetRenderer {
             } else {
                 val start = portion.from
                 val end = portion.to
-                widgetContext.strings.format(
+                DailyContent.invokeFunction(
                     LazyRegistry.rangeFormat.value,
-                    widgetContext.strings.format(
+                    DailyContent.invokeFunction(
                         LazyRegistry.surahAyahFormat.value,
                         start.surahName,
                         widgetContext.formatHours(start.ayah),
                     ),
-                    widgetContext.strings.format(
+                    DailyContent.invokeFunction(
                         LazyRegistry.surahAyahFormat.value,
                         end.surahName,
                         widgetContext.formatHours(end.ayah),
@@ -200,7 +201,7 @@ object SynenixWidgetRenderer {
                 } else {
                     widgetContext.formatHours(firstJuz)
                 }
-                widgetContext.strings.format(juzFormat(), juzNumbers)
+                DailyContent.invokeFunction(juzFormat(), juzNumbers)
             }
             widgetContext.setTextOrHide(views, R.id.hrm_w_juz, juzText)
             // The detailed layout drops the last-read line.
