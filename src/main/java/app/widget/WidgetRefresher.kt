@@ -36,7 +36,7 @@ import kotlin.time.Duration.Companion.seconds
 import widget.TasbihCommands
 import widget.WidgetSnapshot
 import widget.PrayerSchedule
-import widget.buildWidgetSnapshot
+import widget.OccasionRepository
 
 /**
  * The home-screen widget refresh loop: keeps the widget snapshot file current,
@@ -252,7 +252,7 @@ internal class WidgetRefresher(
         var snapshot = snapshotFile.state.value
         // A freshly built snapshot is used only for rendering and is never stored.
         if (!snapshot.isSchemaV2() || snapshot.getPrayerState(now) == null) {
-            snapshot = buildWidgetSnapshot(platform, Locale.getDefault().toLanguageTag())
+            snapshot = OccasionRepository.loadForLocale(platform, Locale.getDefault().toLanguageTag())
         }
         // Returning here records neither the fingerprint nor the retry time, so the next call
         // tries again.
@@ -305,10 +305,10 @@ internal class WidgetRefresher(
         if (!hasWidgets) {
             // Must use the same request code and action as the arming in updateAllWidgets, or the
             // cancel misses the armed tick.
-            alarms.alarmManager.cancel(alarms.pendingIntent(2, "com.quanetec.islamic.action.WIDGET_TICK"))
+            alarms.alarmManager.cancel(alarms.buildActionIntent(2, "com.quanetec.islamic.action.WIDGET_TICK"))
             return
         }
-        val snapshot = buildWidgetSnapshot(platform, Locale.getDefault().toLanguageTag())
+        val snapshot = OccasionRepository.loadForLocale(platform, Locale.getDefault().toLanguageTag())
         // Replaces the whole snapshot, including the tasbih and tracker parts.
         snapshotFile.update { snapshot }
         updateAllWidgets()
@@ -318,14 +318,14 @@ internal class WidgetRefresher(
      * Renders every placed widget from the stored snapshot, then arms the widget tick
      * just after the snapshot's next refresh time (or cancels it when there is none).
      */
-    private suspend fun updateAllWidgets() {
+    suspend fun updateAllWidgets() {
         // Serializes rendering and tick arming, so two refreshes cannot interleave widget updates
         // or alarms.
         widgetMutex.withLock {
             val manager = AppWidgetManager.getInstance(context) ?: return@withLock
             val byKind = getWidgetIdsByProvider(manager)
             if (byKind.isEmpty()) {
-                alarms.alarmManager.cancel(alarms.pendingIntent(2, "com.quanetec.islamic.action.WIDGET_TICK"))
+                alarms.alarmManager.cancel(alarms.buildActionIntent(2, "com.quanetec.islamic.action.WIDGET_TICK"))
                 return@withLock
             }
             snapshotFile.awaitPending()
@@ -351,13 +351,13 @@ internal class WidgetRefresher(
             // null means nothing ahead needs a refresh, so the tick is cancelled.
             val nextCheck = current.nextRefreshTime(now)
             if (nextCheck == null) {
-                alarms.alarmManager.cancel(alarms.pendingIntent(2, "com.quanetec.islamic.action.WIDGET_TICK"))
+                alarms.alarmManager.cancel(alarms.buildActionIntent(2, "com.quanetec.islamic.action.WIDGET_TICK"))
                 return@withLock
             }
             // Fires just past the boundary so the render sees the new state, e.g. a refresh due at
             // 12:30:00.000 ticks at 12:30:01.000.
             val at = nextCheck + TICK_DELAY
-            val intent = alarms.pendingIntent(2, "com.quanetec.islamic.action.WIDGET_TICK")
+            val intent = alarms.buildActionIntent(2, "com.quanetec.islamic.action.WIDGET_TICK")
             val triggerAt = at.toEpochMilliseconds()
             if (!alarms.canScheduleExactAlarms()) {
                 // RTC does not wake the device. The tick lands between triggerAt and 60 s later.
