@@ -1,0 +1,183 @@
+package app.watch
+
+import app.persist.SwitchFunction
+import vb.n0_2
+import watchface.Model
+
+import java.io.IOException
+import java.util.ArrayList
+
+/**
+ * Members whose last parameter is a Continuation, ContinuationImpl or SuspendLambda use the Kotlin
+ * suspend calling convention. Their Object result is either the value or the suspension marker, so
+ * callers must not cast it straight to a result type.
+ */
+interface HostApi {
+    suspend fun applyFilter(session: BreathSession): Any?
+
+    suspend fun applyStatus(model: Model, enabled: Boolean): Any?
+
+    suspend fun applyUpdate(payload: UpdatePayload): Any?
+
+    suspend fun clearCache(): Any?
+
+    suspend fun clearSamples(transform: Function1<Any?, Any?>): Any?
+
+    suspend fun collectSamples(transform: Function1<Any?, Any?>): Any?
+
+    suspend fun connectDevice(date: kotlinx.datetime.LocalDate): Any?
+
+    suspend fun deleteSampleAt(index: Int): Any?
+
+    suspend fun disconnectDevice(date: kotlinx.datetime.LocalDate): Any?
+
+    /**
+     * These accessors take no continuation, so they return at once and never suspend. The same
+     * holds for getDevice, getUnits and getWorldClock.
+     */
+    fun alertsFlow(): n0_2
+
+    fun batteryFlow(): n0_2
+
+    fun clockFlow(): n0_2
+
+    fun hostFlow(): n0_2
+
+    fun lastFixFlow(): n0_2
+
+    fun progressFlow(): n0_2
+
+    fun queueFlow(): n0_2
+
+    fun recordsFlow(): n0_2
+
+    fun scanFlow(): n0_2
+
+    fun sportsFlow(): n0_2
+
+    fun stateFlow(): n0_2
+
+    fun statusFlow(): n0_2
+
+    fun stepsFlow(): n0_2
+
+    fun unitsFlow(): n0_2
+
+    fun unpairFlow(): n0_2
+
+    fun versionFlow(): n0_2
+
+    fun watchFlow(): n0_2
+
+    fun zoneFlow(): n0_2
+
+    suspend fun exportSession(file: HostFile): Any?
+
+    suspend fun fetchDevice(): Any?
+
+    suspend fun filterSamples(transform: Function1<Any?, Any?>): Any?
+
+    suspend fun flushPending(): Any?
+
+    suspend fun forgetDevice(date: kotlinx.datetime.LocalDate): Any?
+
+    suspend fun handleEvent(summary: FaceSummary): Any?
+
+    suspend fun importSession(metric: MeasuringMetric): Any?
+
+    suspend fun linkDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
+
+    suspend fun loadFace(id: String): Any?
+
+    suspend fun loadHistory(): Any?
+
+    suspend fun loadSampleAt(index: Int): Any?
+
+    suspend fun loadSettings(): Any?
+
+    suspend fun loadTrack(id: String): Any?
+
+    suspend fun lookupName(name: String): Any?
+
+    suspend fun mapResults(function: SwitchFunction): Any?
+
+    suspend fun mapSamples(transform: Function1<Any?, Any?>): Any?
+
+    suspend fun mergeDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
+
+    suspend fun moveDevice(metric: MeasuringMetric, date: kotlinx.datetime.LocalDate): Any?
+
+    suspend fun observeChanges(): Any?
+
+    suspend fun pairDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
+
+    suspend fun pauseSession(mode: ConnectMode): Any?
+
+    suspend fun pendingCount(): Any?
+
+    suspend fun pollStatus(): Any?
+
+    suspend fun probeDevice(): Any?
+
+    suspend fun processSamples(transform: Function1<Any?, Any?>): Any?
+
+    /**
+     * This is the only member declaring IOException, so callers of readAll must handle or
+     * propagate it.
+     */
+    @Throws(IOException::class)
+    suspend fun readAll(): Any?
+
+    suspend fun readSamples(transform: Function1<Any?, Any?>): Any?
+
+    suspend fun refreshDevices(): Any?
+
+    suspend fun reloadAll(): Any?
+
+    suspend fun renameDevice(name: String): Any?
+
+    suspend fun replaceDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
+
+    suspend fun resetState(): Any?
+
+    suspend fun resumeSession(type: ActivityType): Any?
+
+    suspend fun saveBatch(items: ArrayList<*>): Any?
+
+    suspend fun saveFace(): Any?
+
+    suspend fun saveSettings(): Any?
+
+    suspend fun scanDevices(): Any?
+
+    suspend fun sendCommand(provider: ValueProvider): Any?
+
+    suspend fun setFaceOption(key: String, kind: ImageKind): Any?
+
+    suspend fun setRecording(recording: Boolean): Any?
+
+    /**
+     * Returns the FaceRepository directly, with no continuation and no suspension.
+     */
+    fun getSession(): FaceRepository
+
+    fun getDevice(): n0_2
+
+    fun getUnits(): n0_2
+
+    fun getWorldClock(): n0_2
+
+    suspend fun startSession(type: ActivityType): Any?
+
+    suspend fun swapDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
+
+    suspend fun syncDevice(date: kotlinx.datetime.LocalDate): Any?
+
+    suspend fun transferData(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
+
+    suspend fun transformSamples(transform: Function1<Any?, Any?>): Any?
+
+    suspend fun unpairDevice(date: kotlinx.datetime.LocalDate): Any?
+
+    suspend fun updateDevice(transform: Function1<Any?, Any?>): Any?
+}
