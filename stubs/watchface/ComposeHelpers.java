@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy and androidx.tracing.Trace (isEnabled, truncatedTraceSectionLabel) in the R8-merged static class watchface.ComposeHelpers (its other members are the project's composables).
+// Stands in for kotlin.LazyKt.lazy in the R8-merged static class watchface.ComposeHelpers (its other members are the project's composables; the trace helpers are the project's facade watchface2.ComposeHelpers).
 package watchface;
 
 import kotlin.Lazy;
@@ -7,16 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    /** androidx.tracing.Trace.isEnabled: whether a system trace is being recorded (known from API 29). */
-    public static boolean isTraceTagEnabled() {
-        return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
-    }
-
-    /** androidx.tracing.Trace.truncatedTraceSectionLabel: a section name cut to the 127 chars Trace takes. */
-    public static String truncateTraceName(String name) {
-        return name.length() <= 127 ? name : name.substring(0, 127);
     }
 
     /** A synchronized lazy: the initializer runs once, on the first getValue. */

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.time.BadOrdinalException;
-import watchface.ComposeHelpers;
+import watchface2.ComposeHelpers;
 
 /**
  * Discovers startup initializers and builds each one, caching the result per class so repeat
@@ -39,11 +39,11 @@ public final class AppInitializer {
     public final Object initializeComponent(Class cls, HashSet hashSet) {
         Object result;
         HashMap map = this.instances;
-        boolean traceEnabled = ComposeHelpers.isTraceTagEnabled();
+        boolean traceEnabled = ComposeHelpers.isTraceEnabled();
         try {
             if (traceEnabled) {
                 String simpleName = cls.getSimpleName();
-                Trace.beginSection(ComposeHelpers.truncateTraceName(simpleName));
+                Trace.beginSection(ComposeHelpers.truncatedTraceSectionLabel(simpleName));
             }
             if (hashSet.contains(cls)) {
                 throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
