@@ -360,7 +360,7 @@ public final class UiContentLambda implements gb.f_2 {
                 Object[] formatArgs = new Object[2];
                 PrayerOccurrence occurrence = ((PrayerState) state).occurrence;
                 PrayerDefinition prayer = occurrence.prayer;
-                formatArgs[0] = qb.d_2.M(LocaleFormatter.prayerName(prayer), composer);
+                formatArgs[0] = qb.d_2.M(LocaleFormatter.getPrayerResource(prayer), composer);
                 formatArgs[1] = LocaleFormatter.formatDateTime(prayer.timeZone.toLocal(occurrence.instant), composer);
                 nextText = qb.d_2.N(template, formatArgs, composer);
             } else {
@@ -418,7 +418,7 @@ public final class UiContentLambda implements gb.f_2 {
                 PrayerState ready = (PrayerState) state;
                 // The clock text uses the state's time field, while the heading above formatted
                 // the occurrence instant.
-                String timeText = LocaleFormatter.formatClockTime(ready.time, composer);
+                String timeText = LocaleFormatter.formatRelative(ready.time, composer);
                 n3.l0_2 timeStyle = ((HrmTextStyles) composer.l(localTextStyles)).label;
                 x5_2.b(timeText, null, colors.accent, 0L, null, 0L, new y3.i_2(6), 0L, 0, false, 0, 0, null, timeStyle,
                         composer, 0, 0, 65018);
@@ -426,12 +426,12 @@ public final class UiContentLambda implements gb.f_2 {
                 hb.m_2.e(source, "source");
                 rc.f0_2 sourceLabel;
                 // A non-null custom name always wins and shows the generic custom-source label;
-                // otherwise ta.l_2.x0 looks up methodIndex in LocaleFormatter.sourceLabels, and
+                // otherwise ta.l_2.x0 looks up methodIndex in LocaleFormatter.LOCALIZED_STRINGS, and
                 // that result may be null.
                 if (source.customName != null) {
                     sourceLabel = (rc.f0_2) LazyRegistry.customSource.getValue();
                 } else {
-                    sourceLabel = (rc.f0_2) ta.l_2.x0(source.methodIndex, LocaleFormatter.sourceLabels);
+                    sourceLabel = (rc.f0_2) ta.l_2.x0(source.methodIndex, LocaleFormatter.LOCALIZED_STRINGS);
                 }
                 composer.W(398888015);
                 // A null label draws no source line, but the surrounding group is still opened and
@@ -789,7 +789,7 @@ public final class UiContentLambda implements gb.f_2 {
                 // on every pass and wrapped under key -812460812; its first value is the occasion,
                 // which is where occasionBadge reads dayCount.
                 ComponentsKt.contentRow(CalendarScreens.formatDate(occasion.date, composer), null,
-                        LocaleFormatter.formatClockTime(occasion.time, composer), Icons.entryIcon(),
+                        LocaleFormatter.formatRelative(occasion.time, composer), Icons.entryIcon(),
                         ((HrmColors) composer.l(ThemeResources.LocalColors)).rowIcon, index < ta.m_2.X(occasions), null,
                         null, b2.i_2.b(-812460812, new UiContentLambda(occasion, 22, formatter), composer), composer,
                         100663296, 194);
@@ -1210,7 +1210,7 @@ public final class UiContentLambda implements gb.f_2 {
                         }
                         t1.d_2.Y(e3.i_2.c, rowModifier, composer);
                         String atText = qb.d_2.N((rc.f0_2) ChipStringResources.prayerAt.getValue(),
-                                new Object[]{LocaleFormatter.formatClockTime(prayerState.time, composer)}, composer);
+                                new Object[]{LocaleFormatter.formatRelative(prayerState.time, composer)}, composer);
                         c2_2 localTextStyles = ThemeResources.LocalTextStyles;
                         n3.l0_2 captionStyle = ((HrmTextStyles) composer.l(localTextStyles)).caption;
                         long fontSize = r4.k_2.D(12.5);

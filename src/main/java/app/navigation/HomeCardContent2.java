@@ -318,7 +318,7 @@ public final class HomeCardContent2 implements gb.f_2 {
                     int hourMinutes = time.getHour() * 60;
                     // formatNumber receives minutes since midnight, e.g. 14:05 gives 14 * 60 + 5 =
                     // 845.
-                    String timeText = LocaleFormatter.formatNumber(time.getMinute() + hourMinutes, composer);
+                    String timeText = LocaleFormatter.formatRelative(time.getMinute() + hourMinutes, composer);
                     // Prefix the date when the update was not today.
                     String whenText = !cc.x.a(dateTime).equals(a.a_2.J0(notifier.currentTimestamp(), timeZone).a())
                             ? LocaleQualifier.concat3(FormatDate.formatDate(cc.x.a(dateTime), composer), " ", timeText)

@@ -522,7 +522,7 @@ public abstract class SettingsScreen {
                         if (str3 == null) {
                             str3 = "";
                         }
-                        String message = ComposeHelpersKt.formattedStringResource((StringResource) ValueRegistry.updateFormat.getValue(), new Object[]{LocaleFormatter.format(str3)}, composer);
+                        String message = ComposeHelpersKt.formattedStringResource((StringResource) ValueRegistry.updateFormat.getValue(), new Object[]{LocaleFormatter.stripBidiControls(str3)}, composer);
                         AppUpdate appUpdate = (AppUpdate) availableUpdate.getValue();
                         if (appUpdate != null) {
                             String str4 = appUpdate.releaseNotes;

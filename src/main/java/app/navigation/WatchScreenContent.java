@@ -406,12 +406,12 @@ public abstract class WatchScreenContent {
                     n3.l0_2.a(((HrmTextStyles) $composer.l(typography)).body, 0L, 0L, s3.v_2.Q, null, 0L, 0, 0, 0L, null, 0,
                     16777211), $composer, 0, 3120, 55294);
             String date = LocaleFormatter.formatDate(cc.x.a(startDateTime), $composer);
-            String separator = LocaleFormatter.separator($composer);
+            String separator = LocaleFormatter.getCurrentSeparator($composer);
             // The time is passed as minutes since midnight. For example, 14:35 gives 14 * 60 + 35
             // = 875, and the range is 0 to 1439.
             int hourMinutes = time.getHour() * 60;
             String dateTime = LocaleQualifier.concat(date, separator,
-                    LocaleFormatter.formatTime(time.getMinute() + hourMinutes, $composer));
+                    LocaleFormatter.formatRelative(time.getMinute() + hourMinutes, $composer));
             n3.l0_2 dateStyle = ((HrmTextStyles) $composer.l(typography)).bodySmall;
             x5_2.b(dateTime, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 0, 0,
                     65530);

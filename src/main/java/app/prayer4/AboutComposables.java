@@ -99,7 +99,7 @@ public final class AboutComposables implements Function3 {
                 } else {
                     // The credit parts are joined with the Latin-digit separator whatever the
                     // current locale's digit style is.
-                    AlertTiming.infoRow("MET Norway", ta.l_2.B0(AlertTiming.creditParts, LocaleFormatter.separator(DigitStyle.LATIN), null, null, null, 62), $composer, 6);
+                    AlertTiming.infoRow("MET Norway", ta.l_2.B0(AlertTiming.creditParts, LocaleFormatter.getNumeralSeparator(DigitStyle.LATIN), null, null, null, 62), $composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class AboutComposables implements Function3 {
                         // The name gets " (Android)" only when item.android is true, otherwise an
                         // empty suffix; license and link are joined with the Latin-digit
                         // separator.
-                        AlertTiming.infoRow(LocaleQualifier.concat(item.name, item.android ? " (Android)" : ""), LocaleQualifier.joinWith(item.license, LocaleFormatter.separator(DigitStyle.LATIN), item.link), $composer, 0);
+                        AlertTiming.infoRow(LocaleQualifier.concat(item.name, item.android ? " (Android)" : ""), LocaleQualifier.joinWith(item.license, LocaleFormatter.getNumeralSeparator(DigitStyle.LATIN), item.link), $composer, 0);
                         index = nextIndex;
                     }
                     $composer.q(false);

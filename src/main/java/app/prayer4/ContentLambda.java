@@ -159,7 +159,7 @@ public final class ContentLambda implements Function3 {
                                 break;
                             }
                             Prayer prayer = (Prayer) iterator.next();
-                            String label = ComposeHelpersKt.stringResource(LocaleFormatter.prayerResource(prayer), composer);
+                            String label = ComposeHelpersKt.stringResource(LocaleFormatter.getPrayerResource(prayer), composer);
                             Integer integer = (Integer) settings.minutes.get(prayer);
                             // A prayer with no stored entry shows 0 minutes instead of failing on
                             // unboxing a null.
@@ -274,7 +274,7 @@ public final class ContentLambda implements Function3 {
                             NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, modifier, composer);
-                        String name = ComposeHelpersKt.stringResource(LocaleFormatter.timedPrayerResource(prayer), composer);
+                        String name = ComposeHelpersKt.stringResource(LocaleFormatter.getPrayerTitle(prayer), composer);
                         CompositionLocalKey stylesLocal = AppLocals.localStyles;
                         // The prayer name uses the headline style at 17 sp, bold. The time below
                         // uses the caption style at medium weight.

@@ -64,10 +64,10 @@ public final class PrayerCardContent3 implements gb.f_2 {
                         composer.q(false);
                         Integer methodId = citySearchResult.methodId;
                         boolean officialTimetable = citySearchResult.officialTimetable;
-                        List list2 = LocaleFormatter.names;
+                        List list2 = LocaleFormatter.LOCALIZED_STRINGS;
                         // An official timetable takes priority over methodId. With neither, no
                         // label is added.
-                        rc.f0_2 stringResourceX0 = officialTimetable ? (rc.f0_2) LazyRegistry.officialTimetable.getValue() : methodId != null ? (rc.f0_2) ta.l_2.x0(methodId, LocaleFormatter.methodLabels) : null;
+                        rc.f0_2 stringResourceX0 = officialTimetable ? (rc.f0_2) LazyRegistry.officialTimetable.getValue() : methodId != null ? (rc.f0_2) ta.l_2.x0(methodId, LocaleFormatter.LOCALIZED_STRINGS) : null;
                         composer.W(-897142837);
                         if (stringResourceX0 != null) {
                             str = qb.d_2.M(stringResourceX0, composer);
@@ -76,7 +76,7 @@ public final class PrayerCardContent3 implements gb.f_2 {
                         String name = citySearchResult.name;
                         // The subtitle joins the country name and the method label with the locale
                         // separator.
-                        String subtitle = ta.l_2.B0(ta.k_2.c0(new String[]{citySearchResult.countryName, str}), LocaleFormatter.separator(composer), null, null, null, 62);
+                        String subtitle = ta.l_2.B0(ta.k_2.c0(new String[]{citySearchResult.countryName, str}), LocaleFormatter.getCurrentSeparator(composer), null, null, null, 62);
                         s2.f_2 icon = Icons.location();
                         composer.W(717318026);
                         // The click action is rebuilt when the scope, preferences, supplier or

@@ -147,7 +147,7 @@ public final class PrayerTimesSection implements Function2 {
             }
 
             composer.endReplaceableGroup(false);
-            String title = JoinUtils.joinToString(labels, LocaleFormatter.listSeparator(composer), null, null, null, 62);
+            String title = JoinUtils.joinToString(labels, LocaleFormatter.getCurrentSeparator(composer), null, null, null, 62);
             StringResource durationFormat = DurationLabels.durationFormat();
             Object[] durationArgs = new Object[1];
             // The same millionths conversion applies: 45_000_000 is shown as 45 with one decimal

@@ -73,8 +73,8 @@ object AdviceTextBuilder {
       // Style strings take three arguments in order: watch date, app date, signed offset.
       daily.getString(
           it,
-          formatDate(advice.watchDay, daily.getString(LocaleFormatter.monthDay(advice.watchMonth)), numbers),
-          formatDate(advice.appDay, daily.getString(LocaleFormatter.monthDay(advice.appMonth)), numbers),
+          formatDate(advice.watchDay, daily.getString(LocaleFormatter.getMonthResource(advice.watchMonth)), numbers),
+          formatDate(advice.appDay, daily.getString(LocaleFormatter.getMonthResource(advice.appMonth)), numbers),
           formatSignedNumber(advice.adjustment, numbers),
       )
     } ?: if (advice.settable) daily.getString(title, formatSignedNumber(advice.adjustment, numbers)) else daily.getString(title)

@@ -420,7 +420,7 @@ public abstract class DeviceScreensKt {
                             rc.f0_2 messageResource = (rc.f0_2) StringResources4.confirmFlashMessage.getValue();
                             String version = selection.version;
                             String message = qb.d_2.N(messageResource,
-                                    new Object[]{LocaleFormatter.formatVersion(version == null ? "" : version)}, composer);
+                                    new Object[]{LocaleFormatter.stripBidiControls(version == null ? "" : version)}, composer);
                             String confirmLabel = qb.d_2.M((rc.f0_2) StringResources4.confirmFlashButton.getValue(),
                                     composer);
                             composer.W(563330422);
@@ -481,7 +481,7 @@ public abstract class DeviceScreensKt {
                     if (update != null) {
                         String dialogTitle = qb.d_2.M((rc.f0_2) titleResource.getValue(), composer);
                         rc.f0_2 messageResource = (rc.f0_2) StringResources4.onlineUpdateMessage.getValue();
-                        String version = LocaleFormatter.formatVersion(update.version);
+                        String version = LocaleFormatter.stripBidiControls(update.version);
                         String size = formatSize(update.size, composer);
                         // formatSize returns null for a negative size, and an em dash is shown in
                         // its place.
@@ -625,10 +625,10 @@ public abstract class DeviceScreensKt {
             composer.W(-15876526);
             String versionText = version == null ? null
                     : qb.d_2.N((rc.f0_2) StringResources4.versionFormat.getValue(),
-                    new Object[]{LocaleFormatter.formatVersion(version)}, composer);
+                    new Object[]{LocaleFormatter.stripBidiControls(version)}, composer);
             composer.q(false);
             String details = ta.l_2.B0(ta.k_2.c0(new String[]{modelName, versionText}),
-                    LocaleFormatter.listSeparator(composer), null, null, null, 62);
+                    LocaleFormatter.getCurrentSeparator(composer), null, null, null, 62);
             composer.W(-15872110);
             // The details line is left out entirely when the joined text is empty.
             if (details.length() > 0) {
@@ -1074,7 +1074,7 @@ public abstract class DeviceScreensKt {
         hb.m_2.e(formats, "formats");
         composer.W(-336114270);
         List sorted = ta.l_2.R0((Iterable) formats, new SortComparator(2));
-        String separator = LocaleFormatter.listSeparator(composer);
+        String separator = LocaleFormatter.getCurrentSeparator(composer);
         composer.W(-117204435);
         // The label mapper does not depend on any input, so it is created once and reused.
         Object labelValue = composer.L();

@@ -215,7 +215,7 @@ public final class PrayerCardContent implements gb.f_2 {
                         // The time is passed as minutes since midnight. For example, 14:05 gives
                         // 14 * 60 + 5 = 845.
                         final int hourMinutes = localDateTime.getHour() * 60;
-                        lastSync = LocaleQualifier.concat(date, " ", LocaleFormatter.formatNumber(localDateTime.getMinute() + hourMinutes, composer));
+                        lastSync = LocaleQualifier.concat(date, " ", LocaleFormatter.formatRelative(localDateTime.getMinute() + hourMinutes, composer));
                     }
                     composer.q(false);
                     AppScreens.ShowLabeledRow(lastSyncTitle, lastSync == null ? "\u2014" : lastSync, false, null, composer, 0, 12);

@@ -117,7 +117,7 @@ public final class PrayerListContent implements Function3 {
                             int offsetMinutes = preAdhanOffset.intValue();
                             rc.f0_2 resource = (rc.f0_2) CardStringResources.preAdhanLabel.getValue();
                             objects_1[1] = ((TextBinding) composer.l(AppLocals.localText)).value.formatNumber(offsetMinutes);
-                            reminderLabel = LocaleFormatter.formatResource(resource, objects_1, composer);
+                            reminderLabel = LocaleFormatter.formatLocalized(resource, objects_1, composer);
                         }
                         composer.q(false);
                         // When present, the reminder label replaces the plain sound label as the

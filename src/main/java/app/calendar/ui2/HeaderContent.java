@@ -56,7 +56,7 @@ public final class HeaderContent implements gb.f_2 {
                         // A null prayer, or one with no name, still gets a column labelled
                         // missingPrayerLabel. This keeps the header column count equal to the size
                         // of prayers.
-                        if (prayer == null || (name = LocaleFormatter.prayerName(prayer)) == null) {
+                        if (prayer == null || (name = LocaleFormatter.getPrayerResource(prayer)) == null) {
                             name = ComposeUtils.missingPrayerLabel();
                         }
                         MonthScreenKt.smallLabel(rowScope, qb.d_2.M(name, composer), 1.0f, composer, i | 384);

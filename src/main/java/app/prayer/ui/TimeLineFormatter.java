@@ -65,7 +65,7 @@ public final class TimeLineFormatter implements gb.f_2 {
                     LocalDateTime time = cc.x.L(dateTime);
                     // Time is passed as minutes since midnight, so 14:05 becomes 14*60+5 = 845.
                     int hourMinutes = time.getHour() * 60;
-                    String dateAndTime = date + " " + LocaleFormatter.formatMinutes(time.getMinute() + hourMinutes, composer2);
+                    String dateAndTime = date + " " + LocaleFormatter.formatRelative(time.getMinute() + hourMinutes, composer2);
                     composer2.q(false);
                     Number number = lastSync.number;
                     composer2.W(855800664);

@@ -509,7 +509,7 @@ public final class CardContentLambda implements gb.f_2 {
                       qb.d_2.M((rc.f0_2) ChipStringResources.morningLabel.getValue(), composer),
                       ComposeUtils.formatSetting(settings.morning, uiState, composer),
                       composer),
-                  LocaleFormatter.separator(composer),
+                  LocaleFormatter.getCurrentSeparator(composer),
                   TimeTextUtils.labeledValue(
                       qb.d_2.M((rc.f0_2) CardStringResources.eveningLabel.getValue(), composer),
                       ComposeUtils.formatSetting(settings.evening, uiState, composer),

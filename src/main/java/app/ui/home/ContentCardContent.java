@@ -171,7 +171,7 @@ public final class ContentCardContent implements gb.f_2 {
          progressArgs[1] = AppTheme.currentFormatter(composer).numberFormat.format(portions.size());
          // The progress text is the formatted count, then the locale separator, then the plan
          // label, in that order.
-         String progressText = LocaleQualifier.concat(ComposeHelpersKt.formattedStringResource(progressFormat, progressArgs, composer), LocaleFormatter.separator(composer), ComposeHelpersKt.stringResource(planLabel, composer));
+         String progressText = LocaleQualifier.concat(ComposeHelpersKt.formattedStringResource(progressFormat, progressArgs, composer), LocaleFormatter.getCurrentSeparator(composer), ComposeHelpersKt.stringResource(planLabel, composer));
          l0_2 progressStyle = l0_2.a(AppTheme.currentTheme(composer).g, 0L, r4.k_2.E(12), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
          x5_2.b(progressText, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
          // The action row fills the full width and sits 14dp below the progress text.
