@@ -236,7 +236,7 @@ public class ImageOperations implements
      * Checks a remote's JSON file against clockTab and builds its CodeTable. Input problems are
      * reported as IllegalArgumentException naming the offending field.
      */
-    public static remotes.CodeTable parseRemoteConfig(remotes.ClockTab clockTab, String str) {
+    public static app.codes.CodeTable parseRemoteConfig(app.codes.ClockTab clockTab, String str) {
         Intrinsics.checkNotNullParameter(clockTab, "remote");
         String str2 = clockTab.name;
         kotlinx.serialization.json.JsonElement jsonElement;
@@ -301,7 +301,7 @@ public class ImageOperations implements
             }
             carrierHz = 38000;
         }
-        kotlin.ranges.IntProgression carrierRange = remotes.CodeTable.carrierRange;
+        kotlin.ranges.IntProgression carrierRange = app.codes.CodeTable.carrierRange;
         int first = carrierRange.getFirst();
         // Both ends of carrierRange are allowed.
         if (carrierHz > carrierRange.getLast() || first > carrierHz) {
@@ -387,7 +387,7 @@ public class ImageOperations implements
         ArrayList keyIds = new ArrayList<>(ta.n_2.f0(keyEntries, 10));
         hb.b_2 keyIterator = new hb.b_2(7, keyEntries);
         while (keyIterator.hasNext()) {
-            keyIds.add(((remotes.RemoteKey) keyIterator.next()).getId());
+            keyIds.add(((app.codes.RemoteKey) keyIterator.next()).getId());
         }
         // Every key in the file must exist on the remote.
         Set unknownKeys = ta.c0_2.H(keysObject.keySet(), (Iterable) ta.l_2.b1(keyIds));
@@ -467,7 +467,7 @@ public class ImageOperations implements
                     .concat(ta.l_2.B0((Iterable) sharedCodes.entrySet(), null, null, null, new VectorIconBuilder(28), 31));
             throw new IllegalArgumentException(message.toString());
         }
-        return new remotes.CodeTable(clockTab, customCode, codes, codeFormat, carrierHz, protocolInfo);
+        return new app.codes.CodeTable(clockTab, customCode, codes, codeFormat, carrierHz, protocolInfo);
     }
 
     // Reads an optional hex string field; the set holds the allowed digit counts.

@@ -10,7 +10,7 @@ import app.map.TrackViewState;
 
 import app.remote.SelectionState;
 
-import app.formats.RemoteFormat;
+import app.codes.RemoteFormat;
 
 import app.alerts.ActionReducer;
 

@@ -30,7 +30,7 @@ import app.platform.AndroidClipboardAccess;
 import app.platform.ClipboardAccess;
 import app.remote.CustomCodeLookup;
 import app.remote.RemoteCodes;
-import app.remote.RemoteFormat;
+import app.codes.RemoteFormat;
 import app.richtext.StyledText;
 import app.state.MutableIntValue;
 import app.state.MutableValue;

@@ -8,7 +8,7 @@ import watchface.ComposeHelpers2;
 import watchface.ScreenHelpers;
 import app.ui.compose.ComposeHelpersKt;
 import app.calendar.ui.CalendarUiKt;
-import codes.CodeTable;
+import app.codes.CodeTable;
 import lang.Invokable;
 import lang.NoValue;
 import modifiers.Modifier2;

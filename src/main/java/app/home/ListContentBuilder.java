@@ -6,7 +6,7 @@ import app.cards.PrayerCardContent;
 import app.prayer4.PrayerListLambda;
 import app.prayer4.RowStyles;
 import app.clock.ClockSelection;
-import app.clock.ClockTab;
+import app.codes.ClockTab;
 import app.content.DispatchLambda;
 import app.content.IndexedListLambda;
 import app.common.LaunchedBlock;

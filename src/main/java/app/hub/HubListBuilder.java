@@ -27,7 +27,7 @@ import app.continuations.BrivirenContinuation;
 
 import collections.Intrinsics;
 
-import app.search.CodeTable;
+import app.codes.CodeTable;
 import app.search.SearchOptions;
 import app.search.SearchPlan;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.clock.ClockTab;
+import app.codes.ClockTab;
 import app.icons.AppUtils;
 import theme.ThemeLocals;
 import app.icons.PathSpec;

@@ -22,7 +22,7 @@ import feedback.CheckStatus;
 import app.feedback.Haptics;
 import app.feedback.SoundPlayer;
 import app.forecast.ui.ServiceSession;
-import formats.RemoteFormat;
+import app.codes.RemoteFormat;
 import handlers.PermissionResultLambda;
 import app.ui.home.ChoiceLambda;
 import app.ui.home.PlanLoadJob;

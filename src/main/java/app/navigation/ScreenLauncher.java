@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.prayer.PrayerUtils;
 import app.remote.RemoteScreens;
-import app.remote.data.CodeTable;
-import app.remote.data.RemoteFormat;
+import app.codes.CodeTable;
+import app.codes.RemoteFormat;
 import app.remote.data.RemoteMeta;
 import app.watch2.HrmUiUtils;
 

@@ -10,7 +10,7 @@ import app.deeplink.Worship;
 
 import app.content3.BrivirenProgress;
 
-import app.format.RemoteFormat;
+import app.codes.RemoteFormat;
 
 import app.remote.SignalTester;
 

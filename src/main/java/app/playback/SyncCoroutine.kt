@@ -1,7 +1,7 @@
 package app.playback
 
-import app.ircode.CodeTable
-import app.ircode.RemoteFormat
+import app.codes.CodeTable
+import app.codes.RemoteFormat
 import app.ircode.SignalPattern
 import app.content3.Reciter
 import app.remote.IrTransmitter

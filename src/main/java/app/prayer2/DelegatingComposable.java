@@ -12,7 +12,7 @@ import f2.q_2;
 import app.core3.Function0;
 import app.core3.Function1;
 import app.core3.Function2;
-import h7.ClockTab;
+import app.codes.ClockTab;
 import sa.Unit;
 import t1.o_2;
 

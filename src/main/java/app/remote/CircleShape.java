@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.codes.ButtonKey;
+import app.codes.RemoteKey;
 import app.codes.PadKey;
 
 /** A round button: a point is inside when it is within the radius. */
@@ -35,7 +35,7 @@ public final class CircleShape extends HitTarget {
     }
 
     @Override
-    public final ButtonKey getBounds() {
+    public final RemoteKey getBounds() {
         return this.key;
     }
 

@@ -9,7 +9,7 @@ package app.remote
 import app.codes.ClockTab
 import app.codes.CodePart
 import app.codes.CodeSetKind
-import codes.CodeTable
+import app.codes.CodeTable
 import app.codes.CustomCodeLookup
 import app.codes.StandardCodes
 import kotlinx.coroutines.CancellationException

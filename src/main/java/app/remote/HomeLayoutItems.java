@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.device.RemoteKey;
+import app.codes.RemoteKey;
 
 import java.util.List;
 

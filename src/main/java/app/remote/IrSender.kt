@@ -2,11 +2,11 @@ package app.remote
 
 import app.ir.toInfraredPattern
 import app.prayer5.ScreenUtils
-import app.remote.codes.CodeTable
+import app.codes.CodeTable
 import app.remote.codes.IrPattern
 import app.remote.codes.ProtocolInfo
-import app.remote.codes.RemoteFormat
-import app.remote.codes.RemoteKey
+import app.codes.RemoteFormat
+import app.codes.RemoteKey
 import kotlin.math.max
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,15 +1,15 @@
 package app.remote;
 
-import app.codes.ButtonKey;
+import app.codes.RemoteKey;
 
 /** A button of any polygon shape: a point is inside when a ray from it crosses an odd number of edges. */
 public final class OutlineShape extends HitTarget {
-    public final ButtonKey key;
+    public final RemoteKey key;
     public final float[] vertices;
     public final RemoteRect label;
     public final RemoteRect bounds;
 
-    public OutlineShape(ButtonKey key, float[] vertices) {
+    public OutlineShape(RemoteKey key, float[] vertices) {
         this(key, vertices, null);
     }
 
@@ -17,7 +17,7 @@ public final class OutlineShape extends HitTarget {
      * vertices is a flat x, y array kept as passed; bounds are worked out once here, so later
      * edits to the array leave them stale.
      */
-    public OutlineShape(ButtonKey key, float[] verticesArray, RemoteRect remoteRect) {
+    public OutlineShape(RemoteKey key, float[] verticesArray, RemoteRect remoteRect) {
         hb.m_2.e(key, "key");
         this.key = key;
         this.vertices = verticesArray;
@@ -76,7 +76,7 @@ public final class OutlineShape extends HitTarget {
     }
 
     @Override
-    public final ButtonKey getBounds() {
+    public final RemoteKey getBounds() {
         return this.key;
     }
 

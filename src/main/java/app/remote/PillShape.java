@@ -1,14 +1,14 @@
 package app.remote;
 
-import app.codes.ButtonKey;
+import app.codes.RemoteKey;
 
 /** A rounded button: a point is inside when it lies within the rounded rectangle. */
 public final class PillShape extends HitTarget {
-    public final ButtonKey key;
+    public final RemoteKey key;
     public final RemoteRect rect;
     public final RemoteRect label;
 
-    public PillShape(ButtonKey buttonKey, RemoteRect remoteRect, RemoteRect remoteRect2) {
+    public PillShape(RemoteKey buttonKey, RemoteRect remoteRect, RemoteRect remoteRect2) {
         hb.m_2.e(buttonKey, "key");
         this.key = buttonKey;
         this.rect = remoteRect;
@@ -48,7 +48,7 @@ public final class PillShape extends HitTarget {
     }
 
     @Override
-    public final ButtonKey getBounds() {
+    public final RemoteKey getBounds() {
         return this.key;
     }
 

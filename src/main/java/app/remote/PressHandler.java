@@ -1,8 +1,8 @@
 package app.remote;
 
-import app.core.remote.CodeTable;
-import app.core.remote.RemoteFormat;
-import app.core.remote.RemoteKey;
+import app.codes.CodeTable;
+import app.codes.RemoteFormat;
+import app.codes.RemoteKey;
 import app.feedback.DeviceHaptics;
 import app.feedback.Haptics;
 import app.navigation.HostToastState;

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.core.remote.RemoteKey;
+import app.codes.RemoteKey;
 
 public final class PressState {
     /**

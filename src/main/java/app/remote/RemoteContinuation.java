@@ -3,7 +3,7 @@ package app.remote;
 import java.util.Iterator;
 import java.util.List;
 import model.Bounds;
-import model.RemoteFormat;
+import app.codes.RemoteFormat;
 
 // Holds the suspended state of SignalTester.run; the top bit of label marks a resumed call.
 public final class RemoteContinuation extends ya.c_2 {

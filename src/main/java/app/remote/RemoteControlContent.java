@@ -1,10 +1,10 @@
 package app.remote;
 
 import app.content.FunctionReferenceAdapter;
-import app.core.remote.ClockTab;
-import app.core.remote.CodeTable;
+import app.codes.ClockTab;
+import app.codes.CodeTable;
 import app.core.remote.RemoteFeedback;
-import app.core.remote.RemoteKey;
+import app.codes.RemoteKey;
 import app.feedback.DeviceHaptics;
 import app.feedback.Haptics;
 import app.locale2.LocalNumberFormat;

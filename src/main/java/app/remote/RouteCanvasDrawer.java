@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.ir.RemoteKey;
+import app.codes.RemoteKey;
 
 import java.util.Iterator;
 import java.util.Map;

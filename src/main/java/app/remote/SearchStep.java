@@ -4,8 +4,8 @@ import app.core3.a_2;
 import app.core3.c_2;
 import app.core3.e_2;
 import model.Bounds;
-import model.CodeTable;
-import model.RemoteFormat;
+import app.codes.CodeTable;
+import app.codes.RemoteFormat;
 import t1.o_2;
 
 public final class SearchStep implements e_2 {

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.codes.ButtonKey;
+import app.codes.RemoteKey;
 import app.codes.PadKey;
 
 /** A sector-shaped button: a point is inside when it lies between the two arcs and the two edges. */
@@ -57,7 +57,7 @@ public final class SectorShape extends HitTarget {
     }
 
     @Override
-    public final ButtonKey getBounds() {
+    public final RemoteKey getBounds() {
         return this.key;
     }
 

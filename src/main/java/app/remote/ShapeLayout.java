@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.codes.ButtonKey;
+import app.codes.RemoteKey;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ShapeLayout {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             kotlin.Pair pair = (kotlin.Pair) it.next();
-            ButtonKey key = (ButtonKey) pair.getFirst();
+            RemoteKey key = (RemoteKey) pair.getFirst();
             RemoteRect remoteRect = (RemoteRect) pair.getSecond();
             float f2 = this.margin;
             float f3 = remoteRect.right;

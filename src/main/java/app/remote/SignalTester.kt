@@ -1,11 +1,9 @@
 package app.remote
 
 import bits.bitsList
-import codes.ButtonKind
-import codes.CodeTable
-import codes.IconType
-import codes.RemoteFormat
-import codes.RemoteKey
+import app.codes.CodeTable
+import app.codes.RemoteFormat
+import app.codes.RemoteKey
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
@@ -56,8 +54,8 @@ object SignalTester {
      *  first of the table's testable keys. */
     fun usableKeys(table: CodeTable): List<RemoteKey> {
         val candidates: List<RemoteKey> = when (table.prefix) {
-            CodeTable.Prefix.FIXED -> listOf(ButtonKind.LIGHT, ButtonKind.EXIT, ButtonKind.UP)
-            CodeTable.Prefix.CYCLIC -> listOf(IconType.LIGHTING, IconType.POWER, IconType.TEST)
+            CodeTable.Prefix.FIXED -> listOf(RemoteKey.LIGHT, RemoteKey.EXIT, RemoteKey.UP)
+            CodeTable.Prefix.CYCLIC -> listOf(RemoteKey.LIGHTING, RemoteKey.POWER, RemoteKey.TEST)
         }
         val filtered = candidates.filter { table.hasKey(it) }
         // Empty when the table also has no testable keys.

@@ -1,7 +1,7 @@
 package app.remote;
 
 import alert.reliability.ReliabilityLevel;
-import app.device.RemoteFormat;
+import app.codes.RemoteFormat;
 import app.synenix.ReminderSoundSettingsSerializer;
 import app.prayer4.SettingKey;
 import app.watch3.WatchItem;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.util.ComposeUtils;
 import app.content3.HisnFile;
-import app.formats.RemoteFormat;
+import app.codes.RemoteFormat;
 import app.i18n.AppUtilsKt;
 import app.remote.RemoteSearch;
 import app.remote.SelectionState;

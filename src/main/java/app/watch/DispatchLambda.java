@@ -8,7 +8,7 @@ import app.cards.CardDetail;
 import app.cards.CardList;
 import app.details.DetailScreenKt;
 import app.faces.FaceGallery;
-import app.format.RemoteFormat;
+import app.codes.RemoteFormat;
 import app.gallery.GalleryScreenKt;
 import app.locale2.LocaleInfo;
 import app.reminders.ReminderScreenKt;
