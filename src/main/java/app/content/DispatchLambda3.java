@@ -191,7 +191,7 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                             // Only the saved location is replaced. The display name, source and
                             // city index are carried over, and every other settings field keeps
                             // its value under the copy mask.
-                            return HrmSettings.copy$default(current, LocationSettings.copy$default(locationSettings, null, false, new SavedLocation(recordLatitude, recordLongitude, zoneId, locationKind, displayName, savedCityIndex), 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302);
+                            return HrmSettings.copy(current, LocationSettings.copy(locationSettings, null, false, new SavedLocation(recordLatitude, recordLongitude, zoneId, locationKind, displayName, savedCityIndex), 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302);
                         }
                     }
                 }

@@ -57,7 +57,7 @@ public final class MultiCaseLambda implements gb.c_2 {
                 kotlin.ranges.IntRange days = HajjTracking.days;
                 // Only the hajj tracking value changes. It is toggled with flag and the view
                 // model's current day, read when this runs.
-                return HrmSettings.copy$default(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                return HrmSettings.copy(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, HajjTracking.toggle(hrmSettings.hajjTracking, z0, guideViewModel.settings.currentDay.getValue()), null, null, null, null, null, null, 4161535);
             case 1:
                 return ((DeviceSettings) p0).withAlarm(WatchAlarm.copy$default((WatchAlarm) this.captured, 0, 0, 0, this.flag, null, 55));
@@ -110,7 +110,7 @@ public final class MultiCaseLambda implements gb.c_2 {
                 } else {
                     trackerSettings = TrackerSettings.copy$default(trackerSettings, z, false, false, false, 14);
                 }
-                return HrmSettings.copy$default(hrmSettings2, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                return HrmSettings.copy(hrmSettings2, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, trackerSettings, null, null, null, null, 4063231);
             case 5:
                 StoreFace storeFace = (StoreFace) this.captured;
@@ -131,7 +131,7 @@ public final class MultiCaseLambda implements gb.c_2 {
                 // Enabling while preAdhanMinutes is 0 sets it to 10, so an enabled pre-adhan
                 // always has a lead time. For example, on with 0 gives 10 and on with 5 keeps 5.
                 // Disabling never touches the minutes.
-                return HrmSettings.copy$default(hrmSettings3, null, null,
+                return HrmSettings.copy(hrmSettings3, null, null,
                         AdhanSettings.copy$default(adhanSettings, null, null, z2 && adhanSettings.preAdhanMinutes == 0 ? 10 : adhanSettings.preAdhanMinutes, adhanSettings.preAdhanEnabled.with(prayer2, z2), false, null, false, false,
                         243), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, 4194299);
@@ -166,7 +166,7 @@ public final class MultiCaseLambda implements gb.c_2 {
                 } else {
                     modes = adhanSettings2.modes.map(new SoundMapper(20));
                 }
-                return HrmSettings.copy$default(hrmSettings4, null, null,
+                return HrmSettings.copy(hrmSettings4, null, null,
                         AdhanSettings.copy$default(hrmSettings4.adhan, modes, null, 0, null, false, null, false, false, 254), null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         4194299);
@@ -199,7 +199,7 @@ public final class MultiCaseLambda implements gb.c_2 {
                 List watchList = (List) this.captured;
                 BoundWatch boundWatch = (BoundWatch) p0;
                 hb.m_2.e(boundWatch, "it");
-                return BoundWatch.copy$default(boundWatch, null, null, null, 0, false, 0L, null, null, null, this.flag, watchList, 0L, null, false,
+                return BoundWatch.copy(boundWatch, null, null, null, 0, false, 0L, null, null, null, this.flag, watchList, 0L, null, false,
                         null, null, null, null, null, false, null, null, null, false, 536846335);
             case 11:
                 Long captureTime = (Long) this.captured;

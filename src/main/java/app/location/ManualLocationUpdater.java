@@ -71,7 +71,7 @@ public final class ManualLocationUpdater implements Function1 {
                     double longitude = this.longitude;
                     return HrmSettings.copy(old, LocationSettings.copy(location, mode, false, new SavedLocation(latitude, longitude, displayName, box, cityName, cityIndex), 2),
                             null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null,
                             4194302);
                 }
             default:

@@ -65,19 +65,19 @@ public final class BleActionFunction implements Function1 {
                 ForbiddenTimesSettings forbiddenTimesSettingsCopy$default = hrmSettingsCopy$default.forbiddenTimes;
                 // Only the nested forbidden-times settings are rebuilt with the value in their
                 // third slot, and the outer copy swaps in that nested object.
-                return HrmSettings.copy$default(hrmSettingsCopy$default, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ForbiddenTimesSettings.copy$default(forbiddenTimesSettingsCopy$default, false, 0, i2, false, null, 27), null, null, 3670015);
+                return HrmSettings.copy(hrmSettingsCopy$default, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ForbiddenTimesSettings.copy(forbiddenTimesSettingsCopy$default, false, 0, i2, false, null, 27), null, null, 3670015);
             case 1:
                 HrmSettings hrmSettingsCopy$default2 = (HrmSettings) obj;
                 Intrinsics.checkNotNullParameter(hrmSettingsCopy$default2, "it");
                 IqamaSettings iqamaSettingsCopy$default = hrmSettingsCopy$default2.iqama;
                 // Same pattern for the iqama settings, where the value fills the second slot.
-                return HrmSettings.copy$default(hrmSettingsCopy$default2, null, null, null, null, IqamaSettings.copy$default(iqamaSettingsCopy$default, null, i2, null, null, false, false, 61), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194287);
+                return HrmSettings.copy(hrmSettingsCopy$default2, null, null, null, null, IqamaSettings.copy$default(iqamaSettingsCopy$default, null, i2, null, null, false, false, 61), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194287);
             case 2:
                 HrmSettings hrmSettingsCopy$default3 = (HrmSettings) obj;
                 Intrinsics.checkNotNullParameter(hrmSettingsCopy$default3, "it");
                 RamadanSettings ramadanSettingsCopy$default = hrmSettingsCopy$default3.ramadan;
                 // Same pattern for the Ramadan settings, where the value fills the second slot.
-                return HrmSettings.copy$default(hrmSettingsCopy$default3, null, null, null, null, null, null, null, null, RamadanSettings.copy$default(ramadanSettingsCopy$default, null, i2, false, 0, false, false, false, false, false, 509), null, null, null, null, null, null, null, null, null, null, null, null, null, 4194047);
+                return HrmSettings.copy(hrmSettingsCopy$default3, null, null, null, null, null, null, null, null, RamadanSettings.copy$default(ramadanSettingsCopy$default, null, i2, false, 0, false, false, false, false, false, 509), null, null, null, null, null, null, null, null, null, null, null, null, null, 4194047);
             case 3:
                 // The value goes into the eighth DeviceSettings slot. Cases 4, 6 and 7 write the
                 // same slot, so change them together.
@@ -194,16 +194,16 @@ public final class BleActionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(watchCopy$default, "it");
                 Integer num2 = watchCopy$default.offsetSeconds;
                 // An existing offsetSeconds wins; the captured value is used only when it is null.
-                return app.watch5.BoundWatch.copy$default(watchCopy$default, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false, num2 != null ? num2.intValue() : i2, null, null, null, null, false, null, null, null, false, 536608767);
+                return app.watch5.BoundWatch.copy(watchCopy$default, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false, num2 != null ? num2.intValue() : i2, null, null, null, null, false, null, null, null, false, 536608767);
             case 22:
                 app.watch5.BoundWatch watchCopy$default2 = (app.watch5.BoundWatch) obj;
                 Intrinsics.checkNotNullParameter(watchCopy$default2, "it");
                 // Cases 22 and 23 write the value unconditionally into the same slot, replacing
                 // any existing offset.
-                return app.watch5.BoundWatch.copy$default(watchCopy$default2, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false, i2, null, null, null, null, false, null, null, null, false, 536608767);
+                return app.watch5.BoundWatch.copy(watchCopy$default2, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false, i2, null, null, null, null, false, null, null, null, false, 536608767);
             case 23:
                 // No null check on the input here, unlike case 22.
-                return app.watch5.BoundWatch.copy$default((app.watch5.BoundWatch) obj, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false, i2, null, null, null, null, false, null, null, null, false, 536608767);
+                return app.watch5.BoundWatch.copy((app.watch5.BoundWatch) obj, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false, i2, null, null, null, null, false, null, null, null, false, 536608767);
             case 24:
                 return DeviceSettings.copy$default((DeviceSettings) obj, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, i2, null, null, false, false, 130023423);
             default:

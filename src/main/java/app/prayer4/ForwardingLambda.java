@@ -154,7 +154,7 @@ public final class ForwardingLambda implements gb.c_2 {
                 HrmSettings settings = (HrmSettings) obj;
                 hb.m_2.e(settings, "it");
                 SettingsGroup group = settings.settingsGroup;
-                return HrmSettings.copy$default(settings, null, null, null, null, null, (SettingsGroup) this.delegate.i(group), null, null, null, null, null,
+                return HrmSettings.copy(settings, null, null, null, null, null, (SettingsGroup) this.delegate.i(group), null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, 4194271);
             }
             case 19: {

@@ -41,7 +41,7 @@ public final class PrayerCopyLambda implements Function1 {
                 double d = this.value;
                 // In 123 only bit 2 is clear, so only d is applied. In 4194301 only bit 1 is
                 // clear, so only the new calculation replaces the old one.
-                hrmSettings = HrmSettings.copy$default(hrmSettings, null, CalculationSettings.copy$default(calculationSettings, 0, 0.0, d, null, null, null, false, 123),
+                hrmSettings = HrmSettings.copy(hrmSettings, null, CalculationSettings.copy$default(calculationSettings, 0, 0.0, d, null, null, null, false, 123),
                         null, null, null, null, null,
                         null, null, null, null, null,
                         null, null, null, null, null,
@@ -59,7 +59,7 @@ public final class PrayerCopyLambda implements Function1 {
         // In 125 bit 1 is clear instead of bit 2, so d lands in the second argument rather than
         // the third.
         CalculationSettings calculationSettings2 = CalculationSettings.copy$default(calculationSettings, 0, d, 0.0, null, null, null, false, 125);
-        hrmSettings = HrmSettings.copy$default(hrmSettings, null, calculationSettings2,
+        hrmSettings = HrmSettings.copy(hrmSettings, null, calculationSettings2,
                 null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, null, null, null,

@@ -42,8 +42,8 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings2, "it");
                 app.settings.DailyContentSettings dailyContentSettings = settings2.daily;
                 app.settings.DailyContentSettings dailyContentSettings2 = settings2.daily;
-                return app.settings.HrmSettings.copy$default(settings2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, app.settings.DailyContentSettings.copy$default(dailyContentSettings, null, app.settings.ReminderSetting.copy$default(dailyContentSettings2.verseHadith, enabled, null, 2),
+                return app.settings.HrmSettings.copy(settings2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, app.settings.DailyContentSettings.copy(dailyContentSettings, null, app.settings.ReminderSetting.copy(dailyContentSettings2.verseHadith, enabled, null, 2),
                         1), null, null, null, null,
                         null, 4128767);
             // Mask 4194271 clears bit 5, so only watch is replaced. Within it, mask 255 of 511
@@ -51,7 +51,7 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
             case 2:
                 app.settings.HrmSettings settings3 = (app.settings.HrmSettings) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings3, "it");
-                return app.settings.HrmSettings.copy$default(settings3,
+                return app.settings.HrmSettings.copy(settings3,
                         null, null, null, null, null,
                         app.settings.WatchSettings.copy$default(settings3.watch,
                                 false,
@@ -68,8 +68,8 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings4, "it");
                 app.settings.DailyContentSettings dailyContentSettings3 = settings4.daily;
                 app.settings.DailyContentSettings dailyContentSettings4 = settings4.daily;
-                return app.settings.HrmSettings.copy$default(settings4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, app.settings.DailyContentSettings.copy$default(dailyContentSettings3, app.settings.ReminderSetting.copy$default(dailyContentSettings4.nameOfDay, enabled, null, 2), null,
+                return app.settings.HrmSettings.copy(settings4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, app.settings.DailyContentSettings.copy(dailyContentSettings3, app.settings.ReminderSetting.copy(dailyContentSettings4.nameOfDay, enabled, null, 2), null,
                         2), null, null, null, null,
                         null, 4128767);
             // Mask 4194301 clears bit 1, the calculation field. Mask 63 then replaces its seventh
@@ -77,7 +77,7 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
             case 4:
                 app.settings.HrmSettings settings5 = (app.settings.HrmSettings) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings5, "it");
-                return app.settings.HrmSettings.copy$default(settings5, null,
+                return app.settings.HrmSettings.copy(settings5, null,
                         app.settings.CalculationSettings.copy$default(settings5.calculation, 0,
                                 0.0d, 0.0d, null, null, null,
                                 enabled, 63),
@@ -90,12 +90,12 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
             case 5:
                 app.settings.HrmSettings settings6 = (app.settings.HrmSettings) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings6, "it");
-                return app.settings.HrmSettings.copy$default(settings6, null, null,
+                return app.settings.HrmSettings.copy(settings6, null, null,
                         null, null, null, null, null,
                         null, null, null, null,
                         null, null, null, null,
                         null, null, null, null,
-                        app.settings.ForbiddenTimesSettings.copy$default(settings6.forbiddenTimes,
+                        app.settings.ForbiddenTimesSettings.copy(settings6.forbiddenTimes,
                                 enabled, 0, 0, false,
                                 null, 30),
                         null, null, 3670015);
@@ -105,18 +105,18 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings7, "it");
                 app.settings.ForbiddenTimesSettings forbiddenTimesSettings = settings7.forbiddenTimes;
                 app.settings.ForbiddenTimesSettings forbiddenTimesSettings2 = settings7.forbiddenTimes;
-                return app.settings.HrmSettings.copy$default(settings7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                return app.settings.HrmSettings.copy(settings7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null,
-                        app.settings.ForbiddenTimesSettings.copy$default(forbiddenTimesSettings, false, 0, 0, false,
-                                app.settings.ReminderSetting.copy$default(forbiddenTimesSettings2.duhaReminder, enabled, null, 2), 15),
+                        app.settings.ForbiddenTimesSettings.copy(forbiddenTimesSettings, false, 0, 0, false,
+                                app.settings.ReminderSetting.copy(forbiddenTimesSettings2.duhaReminder, enabled, null, 2), 15),
                         null, null, 3670015);
             // Mask 23 replaces only the fourth field of forbiddenTimes.
             case 7:
                 app.settings.HrmSettings settings8 = (app.settings.HrmSettings) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings8, "it");
-                return app.settings.HrmSettings.copy$default(settings8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                return app.settings.HrmSettings.copy(settings8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null,
-                        app.settings.ForbiddenTimesSettings.copy$default(settings8.forbiddenTimes, false, 0, 0,
+                        app.settings.ForbiddenTimesSettings.copy(settings8.forbiddenTimes, false, 0, 0,
                                 enabled, null, 23),
                         null, null, 3670015);
             // Cases 8 and 9 both edit iqama, which is bit 4. Mask 47 sets its fifth field here,
@@ -124,7 +124,7 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
             case 8:
                 app.settings.HrmSettings settings9 = (app.settings.HrmSettings) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings9, "it");
-                return app.settings.HrmSettings.copy$default(settings9, null, null, null, null,
+                return app.settings.HrmSettings.copy(settings9, null, null, null, null,
                         app.settings.IqamaSettings.copy$default(settings9.iqama, null, 0,
                                 null, null, enabled,
                                 false, 47),
@@ -135,7 +135,7 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
             case 9:
                 app.settings.HrmSettings settings10 = (app.settings.HrmSettings) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings10, "it");
-                return app.settings.HrmSettings.copy$default(settings10, null,
+                return app.settings.HrmSettings.copy(settings10, null,
                         null, null, null,
                         app.settings.IqamaSettings.copy$default(settings10.iqama, null, 0,
                                 null, null,
@@ -148,8 +148,8 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
             case 10:
                 app.settings.HrmSettings settings11 = (app.settings.HrmSettings) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings11, "it");
-                return app.settings.HrmSettings.copy$default(settings11,
-                        app.settings.LocationSettings.copy$default(settings11.location, null,
+                return app.settings.HrmSettings.copy(settings11,
+                        app.settings.LocationSettings.copy(settings11.location, null,
                                 enabled, null, 5),
                         null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null,
@@ -158,7 +158,7 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
             case 11:
                 app.settings.HrmSettings settings12 = (app.settings.HrmSettings) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings12, "it");
-                return app.settings.HrmSettings.copy$default(settings12, null, null, null, null, null, null, null,
+                return app.settings.HrmSettings.copy(settings12, null, null, null, null, null, null, null,
                         app.settings.HijriSettings.copy$default(settings12.hijri, 0, null,
                                 enabled, null, null, 27), null, null, null,
                         null, null, null, null, null,
@@ -281,7 +281,7 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
             case 25:
                 app.watch5.BoundWatch boundWatch5 = (app.watch5.BoundWatch) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boundWatch5, "it");
-                return app.watch5.BoundWatch.copy$default(boundWatch5, null, null, null,
+                return app.watch5.BoundWatch.copy(boundWatch5, null, null, null,
                         0, false, 0L, null,
                         null, enabled, false,
                         null, 0L, null, false,
@@ -291,7 +291,7 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
             case 26:
                 app.watch5.BoundWatch boundWatch6 = (app.watch5.BoundWatch) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boundWatch6, "it");
-                return app.watch5.BoundWatch.copy$default(boundWatch6, null, null, null,
+                return app.watch5.BoundWatch.copy(boundWatch6, null, null, null,
                         0, false, 0L, null,
                         null, null, false,
                         null, 0L, null, false,
@@ -304,8 +304,8 @@ public final class StateTransform implements kotlin.jvm.functions.Function1 {
                 app.settings.HrmSettings settings13 = (app.settings.HrmSettings) obj;
                 app.settings.DailyContentSettings dailyContentSettings5 = settings13.daily;
                 app.settings.DailyContentSettings dailyContentSettings6 = settings13.daily;
-                return app.settings.HrmSettings.copy$default(settings13, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, app.settings.DailyContentSettings.copy$default(dailyContentSettings5, app.settings.ReminderSetting.copy$default(dailyContentSettings6.nameOfDay, enabled, null, 2), null,
+                return app.settings.HrmSettings.copy(settings13, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, app.settings.DailyContentSettings.copy(dailyContentSettings5, app.settings.ReminderSetting.copy(dailyContentSettings6.nameOfDay, enabled, null, 2), null,
                         2), null, null, null, null,
                         null, 4128767);
             // This builds a key such as "p3-true" from 3 and true. A null Integer throws on

@@ -217,7 +217,7 @@ public final class EditItem implements Function1 {
                     // Latitude must lie in -90..90 and longitude in -180..180. A NaN coordinate
                     // also fails the check.
                     if (!(-90.0d <= d2 && d2 <= 90.0d) || !(-180.0d <= d && d <= 180.0d) || Double.isNaN(d2) || Double.isNaN(d)) {
-                        location = LocationSettings.copy$default(location, null, false, null, 3);
+                        location = LocationSettings.copy(location, null, false, null, 3);
                     }
                 }
                 CalculationSettings calculationSettings = it16.calculation;
@@ -268,7 +268,7 @@ public final class EditItem implements Function1 {
                 // Morning time is checked against Fajr and Sunrise, and evening against Asr and
                 // Maghrib, both over 0..120. Sleep falls back to 22:30. Text size stays within
                 // 1..5.
-                BrivirenSettings brivirenSettingsCopy = BrivirenSettings.copy$default(brivirenSettings, ReminderSetting.copy$default(reminderSetting, false, Tamweed.getHijri(reminderSetting.time, ta.k_2.p0(new Prayer[]{Prayer.FAJR, Prayer.SUNRISE}), new kotlin.ranges.IntRange(0, 120), BrivirenSettings.defaultFajr), 1), ReminderSetting.copy$default(brivirenSettings.evening, false, Tamweed.getHijri(brivirenSettings.evening.time, ta.k_2.p0(new Prayer[]{Prayer.ASR, Prayer.MAGHRIB}), new kotlin.ranges.IntRange(0, 120), BrivirenSettings.defaultAsr), 1), ReminderSetting.copy$default(brivirenSettings.sleep, false, Tamweed.getHijri(brivirenSettings.sleep.time, ta.v_2.L, new kotlin.ranges.IntRange(0, 0), new FixedTime(22, 30)), 1), false, null, ComposeHelpersKt.clampInt(brivirenSettings.textSize, 1, 5), null, 88);
+                BrivirenSettings brivirenSettingsCopy = BrivirenSettings.copy$default(brivirenSettings, ReminderSetting.copy(reminderSetting, false, Tamweed.getHijri(reminderSetting.time, ta.k_2.p0(new Prayer[]{Prayer.FAJR, Prayer.SUNRISE}), new kotlin.ranges.IntRange(0, 120), BrivirenSettings.defaultFajr), 1), ReminderSetting.copy(brivirenSettings.evening, false, Tamweed.getHijri(brivirenSettings.evening.time, ta.k_2.p0(new Prayer[]{Prayer.ASR, Prayer.MAGHRIB}), new kotlin.ranges.IntRange(0, 120), BrivirenSettings.defaultAsr), 1), ReminderSetting.copy(brivirenSettings.sleep, false, Tamweed.getHijri(brivirenSettings.sleep.time, ta.v_2.L, new kotlin.ranges.IntRange(0, 0), new FixedTime(22, 30)), 1), false, null, ComposeHelpersKt.clampInt(brivirenSettings.textSize, 1, 5), null, 88);
                 TasbihSettings tasbihSettings = it16.tasbih;
                 // Goal is clamped to 1..9999: 0 becomes 1 and 12000 becomes 9999.
                 TasbihSettings tasbihSettingsCopy = TasbihSettings.copy$default(tasbihSettings, ComposeHelpersKt.clampInt(tasbihSettings.goal, 1, 9999), false, false, false, false, 30);
@@ -278,7 +278,7 @@ public final class EditItem implements Function1 {
                 // Kahf falls back to 09:00 and the second reminder to 11:00. Last hour stays
                 // within 30..90, the jumuah reminder within 15..90, and the display offset within
                 // -30..60.
-                FridaySettings fridaySettingsCopy = new FridaySettings(ReminderSetting.copy$default(reminderSetting2, false, Tamweed.getHijri(reminderSetting2.time, ta.v_2.L, new kotlin.ranges.IntRange(0, 0), new FixedTime(9, 0)), 1), ReminderSetting.copy$default(secondReminder, false, Tamweed.getHijri(secondReminder.time, ta.v_2.L, new kotlin.ranges.IntRange(0, 0), new FixedTime(11, 0)), 1), MinutesSetting.copy$default(fridaySettings.lastHour, false, ComposeHelpersKt.clampInt(fridaySettings.lastHour.minutes, 30, 90), 1), MinutesSetting.copy$default(fridaySettings.jumuahReminder, false, ComposeHelpersKt.clampInt(fridaySettings.jumuahReminder.minutes, 15, 90), 1), ComposeHelpersKt.clampInt(fridaySettings.jumuahDisplayOffset, -30, 60));
+                FridaySettings fridaySettingsCopy = new FridaySettings(ReminderSetting.copy(reminderSetting2, false, Tamweed.getHijri(reminderSetting2.time, ta.v_2.L, new kotlin.ranges.IntRange(0, 0), new FixedTime(9, 0)), 1), ReminderSetting.copy(secondReminder, false, Tamweed.getHijri(secondReminder.time, ta.v_2.L, new kotlin.ranges.IntRange(0, 0), new FixedTime(11, 0)), 1), MinutesSetting.copy$default(fridaySettings.lastHour, false, ComposeHelpersKt.clampInt(fridaySettings.lastHour.minutes, 30, 90), 1), MinutesSetting.copy$default(fridaySettings.jumuahReminder, false, ComposeHelpersKt.clampInt(fridaySettings.jumuahReminder.minutes, 15, 90), 1), ComposeHelpersKt.clampInt(fridaySettings.jumuahDisplayOffset, -30, 60));
                 QuranSettings quranSettings = it16.quran;
                 // Playback speed must equal a listed value exactly, because contains compares
                 // boxed Doubles with equals; any other speed resets to 1.0. Font step stays within
@@ -301,7 +301,7 @@ public final class EditItem implements Function1 {
                 ContentSource contentSource2 = targetCopy;
                 ReminderSetting reminderSetting3 = synenixSettings.reminder;
                 // The synenix reminder may use any prayer over 0..240 and falls back to 21:00.
-                SynenixSettings synenixSettingsCopy = new SynenixSettings(contentSource2, ReminderSetting.copy$default(reminderSetting3, false, Tamweed.getHijri(reminderSetting3.time, ta.l_2.b1(Prayer.ALL), new kotlin.ranges.IntRange(0, 240), new FixedTime(21, 0)), 1));
+                SynenixSettings synenixSettingsCopy = new SynenixSettings(contentSource2, ReminderSetting.copy(reminderSetting3, false, Tamweed.getHijri(reminderSetting3.time, ta.l_2.b1(Prayer.ALL), new kotlin.ranges.IntRange(0, 240), new FixedTime(21, 0)), 1));
                 HajjSettings hajjSettings = it16.hajj;
                 // Miqat radius is clamped to 10..50 km.
                 HajjSettings hajjSettingsCopy = HajjSettings.copy$default(hajjSettings, false, ComposeHelpersKt.clampInt(hajjSettings.miqatRadiusKm, 10, 50), null, 5);
@@ -309,11 +309,11 @@ public final class EditItem implements Function1 {
                 ReminderSetting reminderSetting4 = dailyContentSettings.nameOfDay;
                 // Both daily reminders are checked against Fajr over 0..240 and fall back to
                 // 08:00.
-                DailyContentSettings dailyContentSettingsCopy = new DailyContentSettings(ReminderSetting.copy$default(reminderSetting4, false, Tamweed.getHijri(reminderSetting4.time, SetUtils.setOf(Prayer.FAJR), new kotlin.ranges.IntRange(0, 240), new FixedTime(8, 0)), 1), ReminderSetting.copy$default(dailyContentSettings.verseHadith, false, Tamweed.getHijri(dailyContentSettings.verseHadith.time, SetUtils.setOf(Prayer.FAJR), new kotlin.ranges.IntRange(0, 240), new FixedTime(8, 0)), 1));
+                DailyContentSettings dailyContentSettingsCopy = new DailyContentSettings(ReminderSetting.copy(reminderSetting4, false, Tamweed.getHijri(reminderSetting4.time, SetUtils.setOf(Prayer.FAJR), new kotlin.ranges.IntRange(0, 240), new FixedTime(8, 0)), 1), ReminderSetting.copy(dailyContentSettings.verseHadith, false, Tamweed.getHijri(dailyContentSettings.verseHadith.time, SetUtils.setOf(Prayer.FAJR), new kotlin.ranges.IntRange(0, 240), new FixedTime(8, 0)), 1));
                 MenstrualSettings menstrualSettings = it16.menstrual;
                 MenstrualSettings menstrualSettingsCopy = MenstrualSettings.copy$default(menstrualSettings, false, null, false, false, false, null, false, ComposeHelpersKt.clampToRange(menstrualSettings.usualPeriodDays, MenstrualSettings.periodDaysRange), null, 383);
                 // forbiddenTimes is replaced by its snapshot.
-                return HrmSettings.copy$default(it16, location, calculationSettingsCopy, adhanSettingsCopy, reminderSoundSettingsCopy, iqamaSettingsCopy, null, null, hijriSettingsCopy, ramadanSettingsCopy, brivirenSettingsCopy, tasbihSettingsCopy, fridaySettingsCopy, null, quranSettingsCopy, synenixSettingsCopy, hajjSettingsCopy, dailyContentSettingsCopy, null, menstrualSettingsCopy, it16.forbiddenTimes.snapshot(), null, null, 3280992);
+                return HrmSettings.copy(it16, location, calculationSettingsCopy, adhanSettingsCopy, reminderSoundSettingsCopy, iqamaSettingsCopy, null, null, hijriSettingsCopy, ramadanSettingsCopy, brivirenSettingsCopy, tasbihSettingsCopy, fridaySettingsCopy, null, quranSettingsCopy, synenixSettingsCopy, hajjSettingsCopy, dailyContentSettingsCopy, null, menstrualSettingsCopy, it16.forbiddenTimes.snapshot(), null, null, 3280992);
             case 18:
                 Goals it17 = (Goals) obj;
                 Intrinsics.checkNotNullParameter(it17, "it");

@@ -94,7 +94,7 @@ public final class DispatchLambda2 implements Function1 {
                 IntRange intRange2 = MiqatLogic.distanceRange;
                 // The mask 4161535 is 0x3FFFFF with bit 15 cleared, so only the 16th argument, the
                 // hajj state, is replaced. Tracking is switched off at instant2.
-                return HrmSettings.copy$default(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, MiqatLogic.withTracking(hrmSettings.hajj, false, instant2), null, null, null, null, null, null, 4161535);
+                return HrmSettings.copy(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, MiqatLogic.withTracking(hrmSettings.hajj, false, instant2), null, null, null, null, null, null, 4161535);
             case 2:
                 ContentState contentState = (ContentState) captured;
                 HajjUiState hajjUiState = (HajjUiState) obj;
@@ -116,7 +116,7 @@ public final class DispatchLambda2 implements Function1 {
                 // Mask 4194302 clears only bit 0, so only location changes. Inside it, mask 3
                 // keeps the first two fields and stores a DEVICE-sourced SavedLocation built from
                 // the resolved place.
-                return HrmSettings.copy$default(hrmSettings2, LocationSettings.copy$default(hrmSettings2.location, null, false, new SavedLocation(resolvedPlace.latitude, resolvedPlace.longitude, resolvedPlace.timeZoneId, LocationSource.DEVICE, resolvedPlace.displayName, selectedLocation.cityIndex), 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302);
+                return HrmSettings.copy(hrmSettings2, LocationSettings.copy(hrmSettings2.location, null, false, new SavedLocation(resolvedPlace.latitude, resolvedPlace.longitude, resolvedPlace.timeZoneId, LocationSource.DEVICE, resolvedPlace.displayName, selectedLocation.cityIndex), 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302);
             case 5:
                 PageIndicatorState pageIndicatorState = (PageIndicatorState) captured;
                 Intrinsics.checkNotNullParameter((TimedPrayer) obj, "p");
@@ -180,7 +180,7 @@ public final class DispatchLambda2 implements Function1 {
                 HrmSettings hrmSettings3 = (HrmSettings) obj;
                 // Mask 4177919 is 0x3FFFFF without bit 14, replacing only synenix. Inside it, mask
                 // 2 swaps in only the content source.
-                return HrmSettings.copy$default(hrmSettings3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, SynenixSettings.copy$default(hrmSettings3.synenix, contentSource, null, 2), null, null, null, null, null, null, null, 4177919);
+                return HrmSettings.copy(hrmSettings3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, SynenixSettings.copy$default(hrmSettings3.synenix, contentSource, null, 2), null, null, null, null, null, null, null, 4177919);
             case 12:
                 WatchAlarm watchAlarm = (WatchAlarm) captured;
                 return ((DeviceSettings) obj).withAlarm(watchAlarm);

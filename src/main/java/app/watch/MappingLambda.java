@@ -218,7 +218,7 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(hrmSettings, "it");
                 // The outer mask 4194302 (0x3FFFFE) clears only bit 0, so only location changes.
                 // The inner mask 6 (0b110) likewise changes only the mode, to AUTOMATIC.
-                return HrmSettings.copy$default(hrmSettings, LocationSettings.copy$default(hrmSettings.location, LocationMode.AUTOMATIC, false, null, 6), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302);
+                return HrmSettings.copy(hrmSettings, LocationSettings.copy(hrmSettings.location, LocationMode.AUTOMATIC, false, null, 6), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class SettingsMapper implements gb.c_2 {
         // A confirmed step takes precedence over the settings flag, and the copy is given the
         // plan's fingerprint.
         if (baosStep.confirmed) {
-            return BoundWatch.copy$default(boundWatch, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false, null, null, null, null, null, false, baosTablePlan.fingerprint, null, null, false, 436207615);
+            return BoundWatch.copy(boundWatch, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false, null, null, null, null, null, false, baosTablePlan.fingerprint, null, null, false, 436207615);
         }
         // Unconfirmed with settings true: the watch is returned unchanged.
         if (this.settings) {
@@ -38,6 +38,6 @@ public final class SettingsMapper implements gb.c_2 {
         // The attempt counter grows by one. For example, attempt 2 is stored as 3 along with the
         // date text and fingerprint.
         int i2 = i + 1;
-        return BoundWatch.copy$default(boundWatch, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false, null, null, null, null, null, false, null, new BaosTableSends(i2, date, str), null, false, 469762047);
+        return BoundWatch.copy(boundWatch, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false, null, null, null, null, null, false, null, new BaosTableSends(i2, date, str), null, false, 469762047);
     }
 }

@@ -42,28 +42,28 @@ public final class ToggleSettingLambda implements Function1 {
                 // takes the passed argument. Here 495 = 511 − 16 clears bit 4, so only the fifth
                 // WatchSettings field takes $enabled. 4194271 = 2^22 − 1 − 32 keeps every
                 // HrmSettings field except the sixth, watch.
-                return HrmSettings.copy$default(T, null, null, null, null, null, WatchSettings.copy$default(T.watch, false, null, false, false, this.$enabled, false, false, false, false, 495), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194271);
+                return HrmSettings.copy(T, null, null, null, null, null, WatchSettings.copy$default(T.watch, false, null, false, false, this.$enabled, false, false, false, false, 495), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194271);
             case 1:
                 BrivirenSettings it = (BrivirenSettings) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // 124 = 127 − 3 replaces both morning and evening. ReminderSetting mask 2 swaps
                 // its first field and keeps the second.
-                return BrivirenSettings.copy$default(it, ReminderSetting.copy$default(it.morning, this.$enabled, null, 2), ReminderSetting.copy$default(it.evening, this.$enabled, null, 2), null, false, null, 0, null, 124);
+                return BrivirenSettings.copy$default(it, ReminderSetting.copy(it.morning, this.$enabled, null, 2), ReminderSetting.copy(it.evening, this.$enabled, null, 2), null, false, null, 0, null, 124);
             case 2:
                 BrivirenSettings it2 = (BrivirenSettings) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // 125 = 127 − 2 replaces evening only.
-                return BrivirenSettings.copy$default(it2, null, ReminderSetting.copy$default(it2.evening, this.$enabled, null, 2), null, false, null, 0, null, 125);
+                return BrivirenSettings.copy$default(it2, null, ReminderSetting.copy(it2.evening, this.$enabled, null, 2), null, false, null, 0, null, 125);
             case 3:
                 BrivirenSettings it3 = (BrivirenSettings) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // 126 = 127 − 1 replaces morning only.
-                return BrivirenSettings.copy$default(it3, ReminderSetting.copy$default(it3.morning, this.$enabled, null, 2), null, null, false, null, 0, null, 126);
+                return BrivirenSettings.copy$default(it3, ReminderSetting.copy(it3.morning, this.$enabled, null, 2), null, null, false, null, 0, null, 126);
             case 4:
                 BrivirenSettings it4 = (BrivirenSettings) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // 123 = 127 − 4 replaces sleep only.
-                return BrivirenSettings.copy$default(it4, null, null, ReminderSetting.copy$default(it4.sleep, this.$enabled, null, 2), false, null, 0, null, 123);
+                return BrivirenSettings.copy$default(it4, null, null, ReminderSetting.copy(it4.sleep, this.$enabled, null, 2), false, null, 0, null, 123);
             case 5:
                 BrivirenSettings it5 = (BrivirenSettings) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
@@ -72,17 +72,17 @@ public final class ToggleSettingLambda implements Function1 {
             case 6:
                 HrmSettings T2 = (HrmSettings) obj;
                 // 447 = 511 − 64 replaces the seventh WatchSettings field.
-                return HrmSettings.copy$default(T2, null, null, null, null, null, WatchSettings.copy$default(T2.watch, false, null, false, false, false, false, this.$enabled, false, false, 447), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194271);
+                return HrmSettings.copy(T2, null, null, null, null, null, WatchSettings.copy$default(T2.watch, false, null, false, false, false, false, this.$enabled, false, false, 447), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194271);
             case 7:
                 FridaySettings it6 = (FridaySettings) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // Friday masks 30, 29, 27 and 23 each clear one of the low four bits, replacing
                 // kahf, salawat, lastHour or jumuahReminder in turn.
-                return FridaySettings.copy$default(it6, ReminderSetting.copy$default(it6.kahf, this.$enabled, null, 2), null, null, null, 0, 30);
+                return FridaySettings.copy$default(it6, ReminderSetting.copy(it6.kahf, this.$enabled, null, 2), null, null, null, 0, 30);
             case 8:
                 FridaySettings it7 = (FridaySettings) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                return FridaySettings.copy$default(it7, null, ReminderSetting.copy$default(it7.salawat, this.$enabled, null, 2), null, null, 0, 29);
+                return FridaySettings.copy$default(it7, null, ReminderSetting.copy(it7.salawat, this.$enabled, null, 2), null, null, 0, 29);
             case 9:
                 FridaySettings it8 = (FridaySettings) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
@@ -123,12 +123,12 @@ public final class ToggleSettingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it16, "it");
                 // AdhanSettings 127 = 255 − 128 sets the eighth field. HrmSettings 4194299 clears
                 // bit 2, the adhan slot.
-                return HrmSettings.copy$default(it16, null, null, AdhanSettings.copy$default(it16.adhan, null, null, 0, null, false, null, false, this.$enabled, 127), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194299);
+                return HrmSettings.copy(it16, null, null, AdhanSettings.copy$default(it16.adhan, null, null, 0, null, false, null, false, this.$enabled, 127), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194299);
             case 18:
                 HrmSettings it17 = (HrmSettings) obj;
                 Intrinsics.checkNotNullParameter(it17, "it");
                 // 239 = 255 − 16 replaces the fifth AdhanSettings field.
-                return HrmSettings.copy$default(it17, null, null, AdhanSettings.copy$default(it17.adhan, null, null, 0, null, this.$enabled, null, false, false, 239), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194299);
+                return HrmSettings.copy(it17, null, null, AdhanSettings.copy$default(it17.adhan, null, null, 0, null, this.$enabled, null, false, false, 239), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194299);
             case 19:
                 QiblaSettings it18 = (QiblaSettings) obj;
                 Intrinsics.checkNotNullParameter(it18, "it");
@@ -137,7 +137,7 @@ public final class ToggleSettingLambda implements Function1 {
             case 20:
                 HrmSettings T3 = (HrmSettings) obj;
                 // 479 = 511 − 32 replaces the sixth WatchSettings field.
-                return HrmSettings.copy$default(T3, null, null, null, null, null, WatchSettings.copy$default(T3.watch, false, null, false, false, false, this.$enabled, false, false, false, 479), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194271);
+                return HrmSettings.copy(T3, null, null, null, null, null, WatchSettings.copy$default(T3.watch, false, null, false, false, false, this.$enabled, false, false, false, 479), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194271);
             case 21:
                 RamadanSettings it19 = (RamadanSettings) obj;
                 Intrinsics.checkNotNullParameter(it19, "it");

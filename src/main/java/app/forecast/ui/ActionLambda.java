@@ -96,19 +96,19 @@ public final class ActionLambda implements app.core3.Function1 {
                         Intrinsics.checkNotNullParameter(boundWatch, "it");
                         // In the copy$default calls, the trailing int marks which fields keep
                         // their current value. Here only the refusal result is replaced.
-                        return BoundWatch.copy$default(boundWatch, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false, null, null, null, null, refused.result, false, null, null, null, false, 532676607);
+                        return BoundWatch.copy(boundWatch, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false, null, null, null, null, refused.result, false, null, null, null, false, 532676607);
                     }
             case 4: {
                         UnsupportedLevel unsupportedLevel = (UnsupportedLevel) payload;
                         BoundWatch boundWatch = (BoundWatch) p1;
                         Intrinsics.checkNotNullParameter(boundWatch, "it");
-                        return BoundWatch.copy$default(boundWatch, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, unsupportedLevel.level, false, null, null, null, null, null, false, null, null, null, false, 536805375);
+                        return BoundWatch.copy(boundWatch, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, unsupportedLevel.level, false, null, null, null, null, null, false, null, null, null, false, 536805375);
                     }
             case 5: {
                         DeviceInfo2 headerInfo = (DeviceInfo2) payload;
                         BoundWatch boundWatch = (BoundWatch) p1;
                         Intrinsics.checkNotNullParameter(boundWatch, "it");
-                        return BoundWatch.copy$default(boundWatch, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false, null, headerInfo.model, null, null, null, false, null, null, null, false, 536346623);
+                        return BoundWatch.copy(boundWatch, null, null, null, 0, false, 0L, null, null, null, false, null, 0L, null, false, null, headerInfo.model, null, null, null, false, null, null, null, false, 536346623);
                     }
             case 6: {
                         BoundWatch boundWatch = (BoundWatch) payload;
@@ -124,7 +124,7 @@ public final class ActionLambda implements app.core3.Function1 {
                         FitResult result = plan.result;
                         // Replaces the held companion, the constrained flag and the watch minutes,
                         // all from the same fit result.
-                        return BoundWatch.copy$default(b, null, null, null, 0, false, 0L, BaosHeldCompanion.fromParameters(result.parameters, plan.position), null, null, result.isConstrained(), result.watchMinutes, 0L, null, false, null, null, null, null, null, false, null, null, null, false, 535665663);
+                        return BoundWatch.copy(b, null, null, null, 0, false, 0L, BaosHeldCompanion.fromParameters(result.parameters, plan.position), null, null, result.isConstrained(), result.watchMinutes, 0L, null, false, null, null, null, null, null, false, null, null, null, false, 535665663);
                     }
             case 8: {
                         StateViewModel vm = (StateViewModel) payload;
