@@ -132,7 +132,7 @@ public final class MultiCaseLambda implements gb.c_2 {
                 // always has a lead time. For example, on with 0 gives 10 and on with 5 keeps 5.
                 // Disabling never touches the minutes.
                 return HrmSettings.copy(hrmSettings3, null, null,
-                        AdhanSettings.copy$default(adhanSettings, null, null, z2 && adhanSettings.preAdhanMinutes == 0 ? 10 : adhanSettings.preAdhanMinutes, adhanSettings.preAdhanEnabled.with(prayer2, z2), false, null, false, false,
+                        AdhanSettings.copy(adhanSettings, null, null, z2 && adhanSettings.preAdhanMinutes == 0 ? 10 : adhanSettings.preAdhanMinutes, adhanSettings.preAdhanEnabled.with(prayer2, z2), false, null, false, false,
                         243), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, 4194299);
             case 7:
@@ -167,7 +167,7 @@ public final class MultiCaseLambda implements gb.c_2 {
                     modes = adhanSettings2.modes.map(new SoundMapper(20));
                 }
                 return HrmSettings.copy(hrmSettings4, null, null,
-                        AdhanSettings.copy$default(hrmSettings4.adhan, modes, null, 0, null, false, null, false, false, 254), null, null, null, null,
+                        AdhanSettings.copy(hrmSettings4.adhan, modes, null, 0, null, false, null, false, false, 254), null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         4194299);
             case 8:

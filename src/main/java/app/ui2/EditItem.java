@@ -233,7 +233,7 @@ public final class EditItem implements Function1 {
                 Set sunriseOptions = SoundChoice.SUNRISE_CHOICES;
                 // A sunrise mode not in sunriseOptions becomes SILENT. A pre-adhan minute count
                 // not in minuteOptions becomes 10.
-                AdhanSettings adhanSettingsCopy = AdhanSettings.copy$default(adhanSettings, SixTimes.copy$default(modes, null, sunriseOptions.contains(modes.sunrise) ? (SoundChoice) modes.sunrise : SoundChoice.SILENT, null, null, null, null, 61), adhanSettings.sounds.map(new HostFunctions(11)), AdhanSettings.minuteOptions.contains(Integer.valueOf(i2)) ? i2 : 10, null, false, null, false, false, 248);
+                AdhanSettings adhanSettingsCopy = AdhanSettings.copy(adhanSettings, SixTimes.copy$default(modes, null, sunriseOptions.contains(modes.sunrise) ? (SoundChoice) modes.sunrise : SoundChoice.SILENT, null, null, null, null, 61), adhanSettings.sounds.map(new HostFunctions(11)), AdhanSettings.minuteOptions.contains(Integer.valueOf(i2)) ? i2 : 10, null, false, null, false, false, 248);
                 ReminderSoundSettings reminderSoundSettings = it16.reminderSounds;
                 // Replace sounds that are no longer allowed for their category with the category's default.
                 EnumEntries categories = AlertCategory.$ENTRIES;

@@ -123,17 +123,17 @@ public final class ToggleSettingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it16, "it");
                 // AdhanSettings 127 = 255 − 128 sets the eighth field. HrmSettings 4194299 clears
                 // bit 2, the adhan slot.
-                return HrmSettings.copy(it16, null, null, AdhanSettings.copy$default(it16.adhan, null, null, 0, null, false, null, false, this.$enabled, 127), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194299);
+                return HrmSettings.copy(it16, null, null, AdhanSettings.copy(it16.adhan, null, null, 0, null, false, null, false, this.$enabled, 127), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194299);
             case 18:
                 HrmSettings it17 = (HrmSettings) obj;
                 Intrinsics.checkNotNullParameter(it17, "it");
                 // 239 = 255 − 16 replaces the fifth AdhanSettings field.
-                return HrmSettings.copy(it17, null, null, AdhanSettings.copy$default(it17.adhan, null, null, 0, null, this.$enabled, null, false, false, 239), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194299);
+                return HrmSettings.copy(it17, null, null, AdhanSettings.copy(it17.adhan, null, null, 0, null, this.$enabled, null, false, false, 239), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194299);
             case 19:
                 QiblaSettings it18 = (QiblaSettings) obj;
                 Intrinsics.checkNotNullParameter(it18, "it");
                 // 5 = 7 − 2, so only the second Qibla field changes.
-                return QiblaSettings.copy$default(it18, null, this.$enabled, 5);
+                return QiblaSettings.copy(it18, null, this.$enabled, 5);
             case 20:
                 HrmSettings T3 = (HrmSettings) obj;
                 // 479 = 511 − 32 replaces the sixth WatchSettings field.
