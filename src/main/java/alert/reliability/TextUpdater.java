@@ -26,7 +26,7 @@ public final class TextUpdater implements gb.c_2 {
                 // When the stored prompt version already equals text, the settings are returned as
                 // passed and no copy is built.
                 if (!hb.m_2.a(currentVersion, newVersion)) {
-                    OnboardingState newOnboarding = OnboardingState.copy(onboarding, newVersion, 7);
+                    OnboardingState newOnboarding = OnboardingState.copy$default(onboarding, newVersion, 7);
                     return HrmSettings.copy(settings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, newOnboarding, null, 3145727);
                 }
                 return settings;

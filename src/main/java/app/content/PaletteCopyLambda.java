@@ -42,7 +42,7 @@ public final class PaletteCopyLambda implements Function1 {
                 state = HrmSettings.copy(state,
                         null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null,
-                        SynenixSettings.copy(state.synenix, null, ReminderSetting.copy(state.synenix.reminder, false, this.palette, 1), 1),
+                        SynenixSettings.copy$default(state.synenix, null, ReminderSetting.copy(state.synenix.reminder, false, this.palette, 1), 1),
                         null, null, null, null, null, null, null, 4177919);
                 break;
             case 2:
@@ -50,30 +50,30 @@ public final class PaletteCopyLambda implements Function1 {
                 Intrinsics.e(state2, "it");
                 // 123 clears bit 2, the sleep argument. Kinds 3 and 4 use 126 and 125 for morning
                 // and evening.
-                return BrivirenSettings.copy(state2, null, null, ReminderSetting.copy(state2.sleep, false, this.palette, 1), false, null, 0, null, 123);
+                return BrivirenSettings.copy$default(state2, null, null, ReminderSetting.copy(state2.sleep, false, this.palette, 1), false, null, 0, null, 123);
             case 3:
                 BrivirenSettings state3 = (BrivirenSettings) p1;
                 Intrinsics.e(state3, "it");
-                return BrivirenSettings.copy(state3, ReminderSetting.copy(state3.morning, false, this.palette, 1), null, null, false, null, 0, null, 126);
+                return BrivirenSettings.copy$default(state3, ReminderSetting.copy(state3.morning, false, this.palette, 1), null, null, false, null, 0, null, 126);
             case 4:
                 BrivirenSettings state4 = (BrivirenSettings) p1;
                 Intrinsics.e(state4, "it");
-                return BrivirenSettings.copy(state4, null, ReminderSetting.copy(state4.evening, false, this.palette, 1), null, false, null, 0, null, 125);
+                return BrivirenSettings.copy$default(state4, null, ReminderSetting.copy(state4.evening, false, this.palette, 1), null, false, null, 0, null, 125);
             case 5:
                 FridaySettings state5 = (FridaySettings) p1;
                 Intrinsics.e(state5, "it");
                 // 30 clears bit 0, the kahf argument. Kind 6 uses 29, which clears bit 1, for
                 // salawat.
-                return FridaySettings.copy(state5, ReminderSetting.copy(state5.kahf, false, this.palette, 1), null, null, null, 0, 30);
+                return FridaySettings.copy$default(state5, ReminderSetting.copy(state5.kahf, false, this.palette, 1), null, null, null, 0, 30);
             case 6:
                 FridaySettings state6 = (FridaySettings) p1;
                 Intrinsics.e(state6, "it");
-                return FridaySettings.copy(state6, null, ReminderSetting.copy(state6.salawat, false, this.palette, 1), null, null, 0, 29);
+                return FridaySettings.copy$default(state6, null, ReminderSetting.copy(state6.salawat, false, this.palette, 1), null, null, 0, 29);
             case 7:
                 HijriSettings state7 = (HijriSettings) p1;
                 Intrinsics.e(state7, "it");
                 // 15 clears bit 4, so only the fifth argument, the holder, is applied.
-                return HijriSettings.copy(state7, 0, null, false, null, this.palette, 15);
+                return HijriSettings.copy$default(state7, 0, null, false, null, this.palette, 15);
             case 8:
                 HrmSettings settings = (HrmSettings) p1;
                 Intrinsics.e(settings, "it");

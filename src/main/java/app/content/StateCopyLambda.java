@@ -63,7 +63,7 @@ public final class StateCopyLambda implements Function1 {
                 // 8, so enabled lands in its ninth field.
                 state = HrmSettings.copy(state,
                         null, null, null, null, null,
-                        WatchSettings.copy(state.watch, false, null, false, false, false, false, false, false, this.enabled, 255),
+                        WatchSettings.copy$default(state.watch, false, null, false, false, false, false, false, false, this.enabled, 255),
                         null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 4194271);
                 break;
@@ -99,14 +99,14 @@ public final class StateCopyLambda implements Function1 {
                 state = HrmSettings.copy(state,
                         null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null,
-                        SynenixSettings.copy(state.synenix, null, ReminderSetting.copy(state.synenix.reminder, this.enabled, null, 2), 1),
+                        SynenixSettings.copy$default(state.synenix, null, ReminderSetting.copy(state.synenix.reminder, this.enabled, null, 2), 1),
                         null, null, null, null, null, null, null, 4177919);
                 break;
             case 8:
                 state = (HrmSettings) p1;
                 state = HrmSettings.copy(state,
                         null, null, null, null, null,
-                        WatchSettings.copy(state.watch, false, null, false, false, false, false, false, this.enabled, false, 383),
+                        WatchSettings.copy$default(state.watch, false, null, false, false, false, false, false, this.enabled, false, 383),
                         null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 4194271);
                 break;

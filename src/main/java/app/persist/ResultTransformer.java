@@ -191,7 +191,7 @@ public final class ResultTransformer implements c_2 {
       case 27: {
         BrivirenSettings settings = (BrivirenSettings) applied;
         // Flips autoAdvance on each call.
-        return BrivirenSettings.copy(settings, null, null, null, !settings.autoAdvance, null, 0, null, 119);
+        return BrivirenSettings.copy$default(settings, null, null, null, !settings.autoAdvance, null, 0, null, 119);
       }
       case 28: {
         j_2 semantics = (j_2) applied;

@@ -201,7 +201,7 @@ public final class SwitchFunction implements gb.c_2 {
                 PrimaryCalendar calendar = (PrimaryCalendar) this.target;
                 HijriSettings settings = (HijriSettings) obj;
                 m_2.e(settings, "it");
-                return HijriSettings.copy(settings, 0, calendar, false, null, null, 29);
+                return HijriSettings.copy$default(settings, 0, calendar, false, null, null, 29);
             }
             case 15: {
                 PrayerCounts counts = (PrayerCounts) this.target;

@@ -62,7 +62,7 @@ public final class TrackerSettings {
      * A set bit keeps thisvar's value and drops the argument. Mask 15 copies all four fields
      * unchanged.
      */
-    public static TrackerSettings copy(TrackerSettings thisvar, boolean rawatib, boolean witr, boolean duha, boolean iPrayedAction, int mask) {
+    public static TrackerSettings copy$default(TrackerSettings thisvar, boolean rawatib, boolean witr, boolean duha, boolean iPrayedAction, int mask) {
         if ((mask & 1) != 0) {
             rawatib = thisvar.rawatib;
         }

@@ -28,7 +28,7 @@ public final class PlayerStateMapper implements gb.c_2 {
          default:
             HrmSettings hrmSettings = (HrmSettings)o;
             // Only the tracker field is replaced, with a copy whose fourth flag is set to enabled.
-            return HrmSettings.copy(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, TrackerSettings.copy(hrmSettings.tracker, false, false, false, this.enabled, 7), null, null, null, null, 4063231);
+            return HrmSettings.copy(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, TrackerSettings.copy$default(hrmSettings.tracker, false, false, false, this.enabled, 7), null, null, null, null, 4063231);
       }
    }
 }

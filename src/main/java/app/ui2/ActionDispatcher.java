@@ -115,7 +115,7 @@ public final class ActionDispatcher implements gb.c_2 {
                 FastingReminders fastingReminders = hijriSettings.fastingReminders;
                 // Mask 23 is binary 10111, so only the fourth argument's bit is clear, matching
                 // fastingReminders.
-                return HijriSettings.copy(hijriSettings, 0, null, false, (FastingReminders) this.target.i(fastingReminders), null, 23);
+                return HijriSettings.copy$default(hijriSettings, 0, null, false, (FastingReminders) this.target.i(fastingReminders), null, 23);
             }
             case 13: {
                 HrmSettings settings = (HrmSettings) obj;

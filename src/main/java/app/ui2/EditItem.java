@@ -233,7 +233,7 @@ public final class EditItem implements Function1 {
                 Set sunriseOptions = SoundChoice.SUNRISE_CHOICES;
                 // A sunrise mode not in sunriseOptions becomes SILENT. A pre-adhan minute count
                 // not in minuteOptions becomes 10.
-                AdhanSettings adhanSettingsCopy = AdhanSettings.copy(adhanSettings, SixTimes.copy$default(modes, null, sunriseOptions.contains(modes.sunrise) ? (SoundChoice) modes.sunrise : SoundChoice.SILENT, null, null, null, null, 61), adhanSettings.sounds.map(new HostFunctions(11)), AdhanSettings.minuteOptions.contains(Integer.valueOf(i2)) ? i2 : 10, null, false, null, false, false, 248);
+                AdhanSettings adhanSettingsCopy = AdhanSettings.copy(adhanSettings, SixTimes.copy(modes, null, sunriseOptions.contains(modes.sunrise) ? (SoundChoice) modes.sunrise : SoundChoice.SILENT, null, null, null, null, 61), adhanSettings.sounds.map(new HostFunctions(11)), AdhanSettings.minuteOptions.contains(Integer.valueOf(i2)) ? i2 : 10, null, false, null, false, false, 248);
                 ReminderSoundSettings reminderSoundSettings = it16.reminderSounds;
                 // Replace sounds that are no longer allowed for their category with the category's default.
                 EnumEntries categories = AlertCategory.$ENTRIES;
@@ -311,7 +311,7 @@ public final class EditItem implements Function1 {
                 // 08:00.
                 DailyContentSettings dailyContentSettingsCopy = new DailyContentSettings(ReminderSetting.copy(reminderSetting4, false, Tamweed.getHijri(reminderSetting4.time, SetUtils.setOf(Prayer.FAJR), new kotlin.ranges.IntRange(0, 240), new FixedTime(8, 0)), 1), ReminderSetting.copy(dailyContentSettings.verseHadith, false, Tamweed.getHijri(dailyContentSettings.verseHadith.time, SetUtils.setOf(Prayer.FAJR), new kotlin.ranges.IntRange(0, 240), new FixedTime(8, 0)), 1));
                 MenstrualSettings menstrualSettings = it16.menstrual;
-                MenstrualSettings menstrualSettingsCopy = MenstrualSettings.copy$default(menstrualSettings, false, null, false, false, false, null, false, ComposeHelpersKt.clampToRange(menstrualSettings.usualPeriodDays, MenstrualSettings.periodDaysRange), null, 383);
+                MenstrualSettings menstrualSettingsCopy = MenstrualSettings.copy(menstrualSettings, false, null, false, false, false, null, false, ComposeHelpersKt.clampToRange(menstrualSettings.usualPeriodDays, MenstrualSettings.periodDaysRange), null, 383);
                 // forbiddenTimes is replaced by its snapshot.
                 return HrmSettings.copy(it16, location, calculationSettingsCopy, adhanSettingsCopy, reminderSoundSettingsCopy, iqamaSettingsCopy, null, null, hijriSettingsCopy, ramadanSettingsCopy, brivirenSettingsCopy, tasbihSettingsCopy, fridaySettingsCopy, null, quranSettingsCopy, synenixSettingsCopy, hajjSettingsCopy, dailyContentSettingsCopy, null, menstrualSettingsCopy, it16.forbiddenTimes.snapshot(), null, null, 3280992);
             case 18:

@@ -151,7 +151,7 @@ public final class DeviceSettingsAction implements gb.c_2 {
                     // clears only bit 0, so just the mode changes and the zero and false
                     // placeholders are ignored.
                     return HrmSettings.copy(settings, null, null, null, null, null, null, null, null,
-                            RamadanSettings.copy(settings.ramadan, mode, 0, false, 0, false, false, false, false, false, 510), null, null, null,
+                            RamadanSettings.copy$default(settings.ramadan, mode, 0, false, 0, false, false, false, false, false, 510), null, null, null,
                             null, null, null, null, null, null, null, null, null, null, 4194047);
                 }
             case 6:
@@ -161,7 +161,7 @@ public final class DeviceSettingsAction implements gb.c_2 {
                     m_2.e(settings, "it");
                     // Mask 4194301 clears only bit 1, so calculation is replaced. The inner mask
                     // 119 (0b1110111) clears bit 3, so only the madhab changes.
-                    return HrmSettings.copy(settings, null, CalculationSettings.copy(settings.calculation, 0, 0.0, 0.0, madhab, null, null, false, 119), null, null, null,
+                    return HrmSettings.copy(settings, null, CalculationSettings.copy$default(settings.calculation, 0, 0.0, 0.0, madhab, null, null, false, 119), null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, 4194301);
                 }
@@ -172,7 +172,7 @@ public final class DeviceSettingsAction implements gb.c_2 {
                     m_2.e(settings, "it");
                     // Same outer mask as the madhab case. The inner mask 111 (0b1101111) clears
                     // bit 4, so only the high-latitude rule changes.
-                    return HrmSettings.copy(settings, null, CalculationSettings.copy(settings.calculation, 0, 0.0, 0.0, null, rule, null, false, 111), null, null, null,
+                    return HrmSettings.copy(settings, null, CalculationSettings.copy$default(settings.calculation, 0, 0.0, 0.0, null, rule, null, false, 111), null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, 4194301);
                 }
@@ -183,7 +183,7 @@ public final class DeviceSettingsAction implements gb.c_2 {
                     m_2.e(settings, "it");
                     // Mask 509 clears only bit 1: the vibration settings change and the false
                     // placeholders do not.
-                    return WatchSettings.copy(settings, false, vibration, false, false, false, false, false, false, false, 509);
+                    return WatchSettings.copy$default(settings, false, vibration, false, false, false, false, false, false, false, 509);
                 }
             case 9:
                 {
