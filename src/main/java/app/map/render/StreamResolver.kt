@@ -12,9 +12,9 @@ import app.playback.Failed
 import app.playback.Hang
 import app.playback.HttpError
 import app.playback.Success
+import app.ui.compose.extractHost
 import app.ui.compose2.ComposeHelpers
 import continuation.SourceInfo
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import continuation.HttpClient
@@ -57,19 +57,8 @@ class StreamResolver(
       }
       
       val remoteStatus = file.manifestFile
-      // host part of the url without user info, or null when there is none
-      var host1: String? = null
-      // Without a "://" after position 0 the host stays null and is logged as "?".
-      val idx = pb.l_2.G0(host, "://", 0, false, 6)
-      if (idx > 0) {
-        val rest = host.substring(idx + 3)
-        val host2 = pb.l_2.a1(pb.l_2.a1(pb.l_2.a1(rest, '/'), '?'), '#')
-        host1 = pb.l_2.Z0(host2, '@', host2).lowercase(Locale.ROOT)
-        if (host1.isEmpty()) {
-          host1 = null
-        }
-      }
-      val hostName = host1 ?: "?"
+      // The host part of the url without user info; "?" when there is none.
+      val hostName = host.extractHost() ?: "?"
       logger.accept("cdn: $remoteStatus not streamable from $hostName, next base")
     }
     
