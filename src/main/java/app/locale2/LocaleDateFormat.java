@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import watchface.LanguageTags;
+import watchface.RtlLocales;
 
 /**
  * Dates and clock times written for one language: the month, weekday and AM/PM names are the
@@ -25,7 +26,7 @@ public final class LocaleDateFormat {
         String[] sw = names.getShortWeekdays();
         List days = Arrays.asList(w[2], w[3], w[4], w[5], w[6], w[7], w[1]);
         List shortDays = Arrays.asList(sw[2], sw[3], sw[4], sw[5], sw[6], sw[7], sw[1]);
-        boolean rtl = Arrays.asList("ar", "fa", "ur").contains(LanguageTags.normalizeLanguage(language));
+        boolean rtl = RtlLocales.isRtl(LanguageTags.normalizeLanguage(language));
         // Standalone names default to the format names and the separator to ", " (bits 2, 16, 256).
         this.symbols = new DateSymbols(Arrays.asList(names.getMonths()).subList(0, 12), null,
                 Arrays.asList(names.getShortMonths()).subList(0, 12), days, null, shortDays,
