@@ -1,6 +1,5 @@
 package app.content3;
 
-import com.veldetra.sdk.bean.constans.MultiQueryEnum;
 import com.veldetra.sdk.manager.impl.BLEManager;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,47 +32,12 @@ public final class LambdaDispatcher implements Function1 {
 
       // Ignores the argument and returns the same empty-list value used as the languages default.
       return ta.t_2.L;
-    case 1:    
-
-      var recordBuffer = (AudioManifest) arg;
-      Intrinsics.checkNotNullParameter(recordBuffer, "it");
-
-      return ListFlattener.flatten(recordBuffer.items);
-    case 2:    
-
-      var region = (NawawiFile) arg;
-      Intrinsics.checkNotNullParameter(region, "it");
-
-      return ListFlattener.flatten(region.hadith);
-    case 3:    
-
-      var rawFn = (DuasFile) arg;
-      Intrinsics.checkNotNullParameter(rawFn, "it");
-      // The result keeps audioDuas first, then each collection in the map's value iteration order.
-      b0.s1_2 spreads = new b0.s1_2(2);
-      ArrayList storage = spreads.M;
-      storage.add(rawFn.audioDuas);
-      spreads.c(rawFn.collections.values().toArray(new List[0]));
-      return ListFlattener.flatten((List[]) storage.toArray(new List[storage.size()]));
-    case 4:    
-
-      var jsonBuilder = (oc.h_2) arg;
-      Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-
-      jsonBuilder.c = true;
-      return unit;
     case 5:    
 
       var match = (CityMatch) arg;
       Intrinsics.checkNotNullParameter(match, "it");
 
       return match.rank;
-    case 6:    
-      Intrinsics.checkNotNullParameter(arg, "it");
-      return ((CityMatch) arg).city.name.length();
-    case 7:    
-      Intrinsics.checkNotNullParameter(arg, "it");
-      return ((CityMatch) arg).city.id;
     case 8:    
       var word = (String) arg;
       Intrinsics.checkNotNullParameter(word, "w");
@@ -92,23 +56,6 @@ public final class LambdaDispatcher implements Function1 {
         word = pb.l_2.A0(1, word);
       }
       return word;
-    case 9:    
-      Intrinsics.checkNotNullParameter(arg, "$this$Json");
-
-      ((oc.h_2) arg).c = true;
-
-      ((oc.h_2) arg).g = true;
-      ((oc.h_2) arg).b = false;
-
-      ((oc.h_2) arg).d = false;
-      return unit;
-    case 10:    
-      Intrinsics.checkNotNullParameter(arg, "$this$Json");
-
-      ((oc.h_2) arg).c = true;
-
-      ((oc.h_2) arg).a = true;
-      return unit;
     case 11:    
       Intrinsics.checkNotNullParameter(arg, "it");
       return ((SemanticVersion) arg).major;
@@ -131,11 +78,6 @@ public final class LambdaDispatcher implements Function1 {
       var tallyData = (TasbihData) arg;
       Intrinsics.checkNotNullParameter(tallyData, "it");
       return TasbihLogic.undoCount(tallyData);
-    case 17:    
-      // Both copies differ only in the first two flags; keep the trailing 60 identical in both.
-      return TasbihUiState.copy((TasbihUiState) arg, true, false, null, null, null, null, 60);
-    case 18:    
-      return TasbihUiState.copy((TasbihUiState) arg, false, true, null, null, null, null, 60);
     case 19:    
 
       var rawPattern = (java.lang.String) arg;
@@ -182,22 +124,10 @@ public final class LambdaDispatcher implements Function1 {
 
       opportunity.getAllInfo();
       return unit;
-    case 27:    
-
-      var unk = (BLEManager) arg;
-      Intrinsics.checkNotNullParameter(unk, "$this$ask");
-
-      unk.getDeviceName();
-      return unit;
-    case 28:
-      Intrinsics.checkNotNullParameter(arg, "$this$call");
-      ((BLEManager) arg).queryMultiQueryParams(r4.k_2.M(MultiQueryEnum.PRAY_CLOCK));
-      return unit;
-    // Any index not listed above, including negatives, lands here and ends the phone call.
+    // The other indexes (the Json builders, the list flatteners, the city match, the tasbih copies, the
+    // BLE asks and the phone-call default) are in LambdaDispatcher.2.java until their classes compile.
     default:
-      Intrinsics.checkNotNullParameter(arg, "$this$call");
-      ((BLEManager) arg).callOffPhone();
-      return unit;
+      throw new IllegalStateException("LambdaDispatcher index " + n + " is in LambdaDispatcher.2.java, not built yet");
     }
     }
 }

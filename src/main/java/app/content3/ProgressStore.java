@@ -5,7 +5,7 @@ import app.playback.EventCallback;
 /**
  * The store the player and the downloads keep files and small values in, addressed by path:
  * file operations (open for writing, write through a block, size, delete, directories) and
- * single values (a long, a string, removal, an in-place update through a callback).
+ * single values (a long, a string, removal) and reading a committed file through a sink.
  * ContentUtils.instance is the one that keeps nothing.
  */
 public interface ProgressStore extends FileStorage {
@@ -15,6 +15,6 @@ public interface ProgressStore extends FileStorage {
 
     void remove2(String path);
 
-    /** Rewrites the value at path through the callback; false when nothing was stored there. */
-    boolean update(String path, EventCallback eventCallback);
+    /** Passes the committed file at path through the sink; false when there is none. */
+    boolean update(String path, EventCallback sink);
 }

@@ -138,7 +138,7 @@ public final class HrmIslamic {
     StreamResolver streamSource = new StreamResolver(httpClient, watchSync, widgetContext, scope, notificationSetting, hrmCdnHostWatcher);
     ContentUpdater updater = new ContentUpdater(fetcher, new ImageOperations(27), httpClient, widgetContext, sharedState, notificationSetting, deviceStateCheck, hrmCdnHostWatcher);
 
-    a_2 json = HrmSettings.Companion.serializer();
+    kotlinx.serialization.KSerializer json = HrmSettings.Companion.serializer();
     HrmSettings emptyDefaultValue = new HrmSettings(null, null, null, 0x3FFFFF);
     StateTransforms hrmSettings = new StateTransforms(17);
     // Settings persist as settings.json in the FileStorage root, with emptyDefaultValue as the

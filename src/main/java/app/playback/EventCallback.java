@@ -1,5 +1,6 @@
 package app.playback;
 
-/** The function a stored value is passed through when a ProgressStore updates it in place (old value in, new value out). */
-public interface EventCallback extends gb.c_2 {
+/** The sink a ProgressStore passes a committed file through (ProgressStore.update), in chunks. */
+public interface EventCallback {
+    void write(byte[] bytes, int offset, int count);
 }
