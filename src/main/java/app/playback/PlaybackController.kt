@@ -1,7 +1,7 @@
 package app.playback
 
 import playback.AudioPlayer
-import app.navigation.SwitchSupplier
+import app.core3.ValueSupplier
 import app.content3.Reciter
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -22,21 +22,21 @@ import kotlinx.coroutines.withTimeoutOrNull
  * sources, keeps the verse timings in sync and publishes [state].
  */
 class PlaybackController(
-    val scope: CoroutineScope,
-    val player: PlaybackListener,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val engine: PlayerEngine,
     val resolver: ReciterResolver,
     val host: WakeLock,
-    val clock: SwitchSupplier<Long>,
+    @JvmField val clock: ValueSupplier,
     val isOnline: () -> Boolean,
 ) {
 
     var lastSyncTime: Long = 0L
     var startedFromBeginning: Boolean = false
-    var currentChapter: SurahTimings? = null
-    var currentSource: AudioCandidate? = null
+    @JvmField var currentChapter: SurahTimings? = null
+    @JvmField var currentSource: AudioCandidate? = null
 
     /** Completed by the player once the current source is prepared (or failed). */
-    var preparedSignal: CompletableDeferred<PrepareResult>? = null
+    @JvmField var prepareJob: CompletableDeferred<PrepareResult>? = null
 
     var loadJob: Job? = null
     var auxiliaryJob: Job? = null
@@ -47,25 +47,22 @@ class PlaybackController(
 
     var hasFocus: Boolean = false
     var savedPosition: Long = 0L
-    var verseIndex: Int = 0
-    var verseOffset: Int = 0
+    @JvmField var verseIndex: Int = 0
+    @JvmField var verseOffset: Int = 0
 
-    val mutableState: MutableStateFlow<RecitationState> = MutableStateFlow(
+    /** Live playback state. */
+    @JvmField val state: MutableStateFlow<RecitationState> = MutableStateFlow(
         RecitationState(
             RecitationStatus.IDLE, null, 0, 0, 0, false, 0L, 0L, null, false, RepeatSetting(1, null), 1.0,
             SleepTimer.OFF, null, true, null, false, 0,
         )
     )
 
-    /** Live playback state. */
-    val state: StateFlow<RecitationState> = mutableState.asStateFlow()
-
     /**
      * Up to 8 events are buffered beyond those collectors have taken, so emits do not suspend
      * until that buffer is full.
      */
-    val mutableEvents: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 8)
-    val events: SharedFlow<Any> = mutableEvents.asSharedFlow()
+    @JvmField val events: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 8)
 
     var positionDirty: Boolean = true
     /**
@@ -78,7 +75,7 @@ class PlaybackController(
      * ClassCastException when the player is not an AudioPlayer.
      */
     init {
-        (player as AudioPlayer).listener = this
+        (engine as AudioPlayer).session = this
     }
 
     /**
@@ -87,7 +84,7 @@ class PlaybackController(
      */
     suspend fun loadTimings(reciter: Reciter, surah: Int, expectedAyahs: Int) {
         var timings: SurahTimings? = try {
-            resolver.fetchTimings(reciter, surah)
+            resolver.findSegments(reciter, surah)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -98,12 +95,12 @@ class PlaybackController(
         if (timings == null || expectedAyahs > 0 && timings.starts.size != expectedAyahs) {
             timings = null
         }
-        val current = mutableState.value
+        val current = state.value
         // The fetch suspends, so timings are applied only if the reciter and surah are still the
         // ones selected.
         if (current.reciter?.id == reciter.id && current.surah == surah) {
             currentChapter = timings
-            mutableState.update { it.copy(hasTimings = timings != null) }
+            state.update { it.copy(hasTimings = timings != null) }
         }
     }
 
@@ -122,18 +119,18 @@ class PlaybackController(
             // Each candidate gets a fresh signal for the player to complete. It is cleared
             // afterwards so a late result cannot complete the wrong attempt.
             val signal = CompletableDeferred<PrepareResult>()
-            preparedSignal = signal
+            prepareJob = signal
             val result: PrepareResult? =
-                if (runCatching { (player as AudioPlayer).setSource(candidate.url) }.isFailure) {
+                if (runCatching { (engine as AudioPlayer).load(candidate.url) }.isFailure) {
                     PrepareResult.ERROR
                 } else {
                     val timeout = if (candidate.isRemote()) 6000L else 3000L
                     // A null result means preparation timed out (6 s remote, 3 s local).
                     withTimeoutOrNull(timeout) { signal.await() }
                 }
-            preparedSignal = null
+            prepareJob = null
             val sources = resolver.sources
-            val audio = player as AudioPlayer
+            val audio = engine as AudioPlayer
             when (result) {
                 PrepareResult.READY -> {
                     if (candidate.isRemote()) {
@@ -149,14 +146,14 @@ class PlaybackController(
                         runCatching { audio.seekTo(startMs) }
                     }
                     applySpeed()
-                    runCatching { audio.start() }
+                    runCatching { audio.play() }
                     lastReportedPosition = -1L
-                    mutableState.update {
+                    state.update {
                         it.copy(
                             status = RecitationStatus.PLAYING,
                             positionMs = startMs,
-                            durationMs = audio.duration(),
-                            isSourceRemote = candidate.kind,
+                            durationMs = audio.duration,
+                            source = candidate.kind,
                             error = null,
                         )
                     }
@@ -167,11 +164,11 @@ class PlaybackController(
                     return true
                 }
                 PrepareResult.ERROR -> {
-                    runCatching { audio.stop() }
+                    runCatching { audio.release() }
                 }
                 null -> {
                     // Timed out while preparing.
-                    runCatching { audio.stop() }
+                    runCatching { audio.release() }
                     // A timeout while offline does not count against the source's health.
                     if (candidate.isRemote() && isOnline()) {
                         sources.health.markFailed(candidate.url, ErrorReason.MEDIA_STALL)
@@ -186,13 +183,13 @@ class PlaybackController(
     /** Pushes the state's playback speed to the player. */
     fun applySpeed() {
         runCatching {
-            val audio = player as AudioPlayer
-            audio.speed = mutableState.value.speed.toFloat()
-            val mediaPlayer = audio.mediaPlayer
+            val audio = engine as AudioPlayer
+            audio.speed = state.value.speed.toFloat()
+            val mediaPlayer = audio.player
             // Playback params are pushed directly only while the prepared player is actually
             // playing.
             if (mediaPlayer != null && audio.prepared && mediaPlayer.isPlaying) {
-                audio.applyPlaybackParams(mediaPlayer)
+                audio.applySpeed(mediaPlayer)
             }
         }
     }
@@ -202,29 +199,29 @@ class PlaybackController(
         loadJob = null
         // Cancelling the signal makes a pending await throw instead of waiting out the prepare
         // timeout.
-        preparedSignal?.cancel()
-        preparedSignal = null
+        prepareJob?.cancel()
+        prepareJob = null
     }
 
     /** Stops the current source and moves to ERROR, telling offline apart from an unreachable source. */
     fun failPlayback(reportStall: Boolean) {
-        val audio = player as AudioPlayer
+        val audio = engine as AudioPlayer
         val source = currentSource
         // Offline is decided before the stop, and only for a remote source.
         val offline = source != null && source.isRemote() && !isOnline()
         // The position is read before stopping. If the read fails, the previous saved position is
         // kept.
-        savedPosition = runCatching { audio.position() }.getOrDefault(savedPosition)
+        savedPosition = runCatching { audio.position }.getOrDefault(savedPosition)
         progressJob?.cancel()
         progressJob = null
         bufferingJob?.cancel()
-        runCatching { audio.stop() }
+        runCatching { audio.release() }
         currentSource = null
         if (reportStall && source != null && source.isRemote() && !offline) {
             resolver.sources.health.markFailed(source.url, ErrorReason.MEDIA_STALL)
         }
         val error = if (offline) PlaybackError.OFFLINE else PlaybackError.UNREACHABLE
-        mutableState.update {
+        state.update {
             it.copy(status = RecitationStatus.ERROR, positionMs = savedPosition, buffering = false, error = error)
         }
         releaseFocus()
@@ -233,45 +230,45 @@ class PlaybackController(
     fun setBuffering(buffering: Boolean) {
         // Buffering callbacks are ignored when no source is loaded.
         if (currentSource == null) return
-        mutableState.update { it.copy(buffering = buffering) }
+        state.update { it.copy(buffering = buffering) }
         bufferingJob?.cancel()
         // The stall timeout is armed only while PLAYING. Any earlier one was cancelled just above.
-        if (buffering && mutableState.value.status == RecitationStatus.PLAYING) {
-            bufferingJob = scope.launch { awaitBufferingTimeout(this@PlaybackController) }
+        if (buffering && state.value.status == RecitationStatus.PLAYING) {
+            bufferingJob = scope.launch { PlaybackMonitor(this@PlaybackController, 0).checkBuffering() }
         }
     }
 
     /** Pauses on focus loss; [interrupted] marks the pause as caused by the system. */
     fun onFocusLost(interrupted: Boolean) {
-        val status = mutableState.value.status
+        val status = state.value.status
         if (status != RecitationStatus.PLAYING && status != RecitationStatus.LOADING) return
         // pause() clears interrupted and arms the pause timeout. Both are overridden afterwards
         // for a system interruption, so that pause does not time out.
         pause()
         if (interrupted) {
             pauseJob?.cancel()
-            mutableState.update { it.copy(interrupted = true) }
+            state.update { it.copy(interrupted = true) }
         }
     }
 
     /** Pause the current session without resetting position. */
     fun pause() {
-        val audio = player as AudioPlayer
-        val status = mutableState.value.status
+        val audio = engine as AudioPlayer
+        val status = state.value.status
         if (status != RecitationStatus.PLAYING && status != RecitationStatus.LOADING) return
         // Pausing during LOADING abandons the load. The status then becomes IDLE, because no
         // source is set.
         if (status == RecitationStatus.LOADING) cancelLoading()
         runCatching {
-            val mediaPlayer = audio.mediaPlayer
+            val mediaPlayer = audio.player
             if (mediaPlayer != null && audio.prepared && mediaPlayer.isPlaying) {
                 mediaPlayer.pause()
             }
         }
-        savedPosition = audio.position()
+        savedPosition = audio.position
         progressJob?.cancel()
         progressJob = null
-        mutableState.update {
+        state.update {
             it.copy(
                 status = if (currentSource != null) RecitationStatus.PAUSED else RecitationStatus.IDLE,
                 buffering = false,
@@ -279,7 +276,7 @@ class PlaybackController(
             )
         }
         pauseJob?.cancel()
-        pauseJob = scope.launch { awaitPauseTimeout(this@PlaybackController) }
+        pauseJob = scope.launch { PlaybackMonitor(this@PlaybackController, 1).checkPaused() }
     }
 
     fun releaseFocus() {
@@ -290,37 +287,37 @@ class PlaybackController(
 
     /** Absolute seek. */
     fun seekTo(positionMs: Long) {
-        val audio = player as AudioPlayer
+        val audio = engine as AudioPlayer
         runCatching {
             audio.seekTo(positionMs)
-            audio.start()
+            audio.play()
         }
         positionDirty = true
-        mutableState.update { it.copy(positionMs = positionMs) }
+        state.update { it.copy(positionMs = positionMs) }
         startProgressUpdates()
     }
 
     /** Starts from IDLE, resumes from PAUSED or retries from ERROR. */
     fun play() {
-        val current = mutableState.value
+        val current = state.value
         when (current.status) {
             RecitationStatus.IDLE -> {
                 val reciter = current.reciter
                 if (reciter != null && current.surah > 0) {
                     // A stored verse is used as the start only when timings are loaded.
                     val ayah = if (current.hasTimings && current.ayah > 0) current.ayah else null
-                    playSurah(reciter, current.surah, ayah, null, true)
+                    loadChapter(reciter, current.surah, ayah, null, true)
                 }
             }
             RecitationStatus.PAUSED -> {
                 // The lock is acquired only when not already held. If it is refused, playback
                 // stays PAUSED.
-                val focused = if (hasFocus) true else host.acquire().also { hasFocus = it }
+                val focused = if (hasFocus) true else host.isHeld().also { hasFocus = it }
                 if (focused) {
                     pauseJob?.cancel()
                     applySpeed()
-                    runCatching { (player as AudioPlayer).start() }
-                    mutableState.update { it.copy(status = RecitationStatus.PLAYING, interrupted = false) }
+                    runCatching { (engine as AudioPlayer).play() }
+                    state.update { it.copy(status = RecitationStatus.PLAYING, interrupted = false) }
                     startProgressUpdates()
                 }
             }
@@ -331,11 +328,11 @@ class PlaybackController(
 
     /** Reloads the current surah at the last saved position. */
     fun retry() {
-        val current = mutableState.value
+        val current = state.value
         val reciter = current.reciter
         if (reciter != null && current.surah > 0) {
             // A retry keeps the session number and resumes at savedPosition instead of a verse.
-            playSurah(reciter, current.surah, null, savedPosition, false)
+            loadChapter(reciter, current.surah, null, savedPosition, false)
         }
     }
 
@@ -347,11 +344,11 @@ class PlaybackController(
         verseIndex = ayah
         verseOffset = 0
         positionDirty = true
-        runCatching { (player as AudioPlayer).seekTo(target) }
+        runCatching { (engine as AudioPlayer).seekTo(target) }
         savedPosition = target
-        mutableState.update { it.copy(ayah = ayah, positionMs = target) }
+        state.update { it.copy(ayah = ayah, positionMs = target) }
         // Seeking to a verse while paused also resumes playback.
-        if (mutableState.value.status == RecitationStatus.PAUSED) {
+        if (state.value.status == RecitationStatus.PAUSED) {
             play()
         }
     }
@@ -360,9 +357,9 @@ class PlaybackController(
      * Applies [setting], clamping its verse range to the loaded surah; jumps into
      * the range when the current verse lies outside it.
      */
-    fun setRepeat(setting: RepeatSetting) {
+    fun setRepeatRange(setting: RepeatSetting) {
         val chapter = currentChapter
-        var range = setting.index
+        var range = setting.range
         var accepted: IntRange? = null
         if (range != null) {
             // Without timings, the state's ayahCount is the bound. If that is 0 too, the range is
@@ -370,7 +367,7 @@ class PlaybackController(
             val count: Int? = if (chapter != null) {
                 chapter.starts.size
             } else {
-                mutableState.value.ayahCount.takeIf { it > 0 }
+                state.value.ayahCount.takeIf { it > 0 }
             }
             if (count != null) {
                 // With 286 verses, 5..300 becomes 5..286 and 0..3 becomes 1..3. A reversed range
@@ -381,12 +378,12 @@ class PlaybackController(
                 accepted = range
             }
         }
-        val updated = setting.copy(index = accepted)
-        mutableState.update { it.copy(repeat = updated) }
+        val updated = RepeatSetting.copyWith(setting, 0, accepted, 1)
+        state.update { it.copy(repeat = updated) }
         verseOffset = 0
         // The jump into the range needs a playing source and timings to locate the current verse.
         if (accepted != null && chapter != null && currentSource != null &&
-            !accepted.contains(chapter.ayahIndexAt((player as AudioPlayer).position()))
+            !accepted.contains(chapter.ayahIndexAt((engine as AudioPlayer).position))
         ) {
             seekToAyah(accepted.first)
         }
@@ -396,7 +393,7 @@ class PlaybackController(
      * Starts loading [surah] of [reciter], optionally at [ayah] or [positionMs].
      * [userInitiated] starts a new session.
      */
-    fun playSurah(reciter: Reciter, surah: Int, ayah: Int?, positionMs: Long?, userInitiated: Boolean) {
+    fun loadChapter(reciter: Reciter, surah: Int, ayah: Int?, positionMs: Long?, userInitiated: Boolean) {
         // Throws IllegalArgumentException for surahs outside 1..114.
         require(surah in 1..114) { "surah out of range: $surah" }
         cancelLoading()
@@ -405,17 +402,17 @@ class PlaybackController(
         bufferingJob?.cancel()
         pauseJob?.cancel()
         if (currentSource != null) {
-            runCatching { (player as AudioPlayer).stop() }
+            runCatching { (engine as AudioPlayer).release() }
         }
         currentSource = null
         // This must be computed before the state update. For the same selection, timings, verse
         // count, verse and repeat range are kept; otherwise they are reset.
-        val sameSurah = mutableState.value.reciter?.id == reciter.id && mutableState.value.surah == surah
+        val sameSurah = state.value.reciter?.id == reciter.id && state.value.surah == surah
         if (!sameSurah) currentChapter = null
         verseIndex = 0
         verseOffset = 0
         positionDirty = true
-        mutableState.update {
+        state.update {
             it.copy(
                 status = RecitationStatus.LOADING,
                 reciter = reciter,
@@ -425,27 +422,27 @@ class PlaybackController(
                 hasTimings = sameSurah && currentChapter != null,
                 positionMs = positionMs ?: 0L,
                 durationMs = 0L,
-                isSourceRemote = null,
+                source = null,
                 buffering = false,
-                repeat = if (sameSurah) it.repeat else it.repeat.copy(index = null),
+                repeat = if (sameSurah) it.repeat else RepeatSetting.copyWith(it.repeat, 0, null, 1),
                 error = null,
                 interrupted = false,
                 session = if (userInitiated) it.session + 1 else it.session,
             )
         }
         // Without focus the state falls back to IDLE and nothing is loaded.
-        val focused = if (hasFocus) true else host.acquire().also { hasFocus = it }
+        val focused = if (hasFocus) true else host.isHeld().also { hasFocus = it }
         if (!focused) {
-            mutableState.update { it.copy(status = RecitationStatus.IDLE) }
+            state.update { it.copy(status = RecitationStatus.IDLE) }
             return
         }
-        loadJob = scope.launch { loadAndPlay(this@PlaybackController, positionMs, ayah, surah, reciter) }
+        loadJob = scope.launch { syncChapter(positionMs, ayah, surah, reciter) }
     }
 
     fun startProgressUpdates() {
         progressJob?.cancel()
         // lastSyncTime is the clock baseline for the progress loop.
-        lastSyncTime = clock.get()
+        lastSyncTime = (clock.get() as Number).toLong()
         lastReportedPosition = -1L
         progressJob = scope.launch { trackProgress(this@PlaybackController) }
     }
@@ -454,14 +451,14 @@ class PlaybackController(
     fun skipAyahs(delta: Int) {
         val chapter = currentChapter
         if (chapter == null || currentSource == null) return
-        val current = chapter.ayahIndexAt((player as AudioPlayer).position())
+        val current = chapter.ayahIndexAt((engine as AudioPlayer).position)
         // Before the first verse, index 0 is treated as 0 going forward and as 1 going back. From
         // 0, +1 reaches verse 1 and -1 clamps to 1. With 286 verses, 286 + 1 clamps to 286.
         val floor = if (delta > 0) 0 else 1
         seekToAyah(((if (current < floor) floor else current) + delta).coerceIn(1, chapter.starts.size))
     }
 
-    fun stop() {
+    fun stopPlayback() {
         cancelLoading()
         progressJob?.cancel()
         progressJob = null
@@ -469,19 +466,19 @@ class PlaybackController(
         pauseJob?.cancel()
         bufferingJob?.cancel()
         val source = currentSource
-        val audio = player as AudioPlayer
+        val audio = engine as AudioPlayer
         // The player's position is read only while a source is loaded.
-        savedPosition = if (source != null) audio.position() else savedPosition
-        runCatching { audio.stop() }
+        savedPosition = if (source != null) audio.position else savedPosition
+        runCatching { audio.release() }
         currentSource = null
         // Stopping also switches off the sleep timer.
-        mutableState.update {
+        state.update {
             it.copy(
                 status = RecitationStatus.IDLE,
-                isSourceRemote = null,
+                source = null,
                 buffering = false,
-                sleepTimer = SleepTimer.OFF,
-                timerRemainingMs = null,
+                sleep = SleepTimer.OFF,
+                sleepEndsAtMs = null,
                 error = null,
                 interrupted = false,
             )
@@ -490,7 +487,7 @@ class PlaybackController(
     }
 
     fun togglePlayPause() {
-        when (mutableState.value.status) {
+        when (state.value.status) {
             // LOADING counts as playing here, so the toggle pauses and abandons the load.
             RecitationStatus.LOADING, RecitationStatus.PLAYING -> pause()
             else -> play()

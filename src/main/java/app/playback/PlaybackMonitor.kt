@@ -13,7 +13,7 @@ internal class PlaybackMonitor(
         // State is read after the 6 s wait, so a stream that stopped buffering or left PLAYING is
         // left alone.
         if (controller.state.value.buffering && controller.state.value.status == RecitationStatus.PLAYING) {
-            controller.failPlayback(internetCause = true)
+            controller.failPlayback(reportStall = true)
         }
     }
 
@@ -21,7 +21,7 @@ internal class PlaybackMonitor(
         delay(10 * 60_000L)
         // An interrupted pause keeps focus even after 10 minutes.
         if (controller.state.value.status == RecitationStatus.PAUSED && !controller.state.value.interrupted) {
-            controller.abandonFocus()
+            controller.releaseFocus()
         }
     }
 

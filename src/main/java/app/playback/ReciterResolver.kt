@@ -3,25 +3,25 @@ package app.playback
 import app.content3.AyahTiming
 import app.content3.Reciter
 import app.content3.VerseRef
-import java.io.Serializable
 
 /** Looks up verse counts, audio sources and per-verse timings for a reciter's surah. */
-internal class ReciterResolver(private val context: AudioRepository) {
+class ReciterResolver(private val context: AudioRepository) {
     suspend fun getVerseCount(surah: Int): Int {
         val quran = context.settings.quranSource.quranText()
         return quran.getSurah(surah).verseCount
     }
 
-    suspend fun loadAudioFile(reciter: Reciter, surah: Int): Serializable {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadAudioFile(reciter: Reciter, surah: Int): List<AudioCandidate> {
         val url = context.urlResolver.resolveUrl(reciter.id, surah)
-        return PlaybackSourceFactory.create(
+        return AudioSourceCandidates.buildCandidates(
             reciter,
             surah,
             context.storage,
             url,
-            context.playerHolder.player as a0.r_2,
+            context.playerHolder.player as app.core.ProxyAdapter,
             context.clock()
-        )
+        ) as List<AudioCandidate>
     }
 
     suspend fun findSegments(reciter: Reciter, surah: Int): SurahTimings? {

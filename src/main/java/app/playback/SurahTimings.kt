@@ -4,6 +4,20 @@ package app.playback
 typealias RecitationStatus = PlaybackState2
 typealias PlaybackError = ErrorReason
 
+/** The sleep timer settings other than a [Minutes] length. */
+enum class SleepTimer : ConfigDefaults { OFF }
+
+/** The Kotlin callers' named copy of [RecitationState]; each field left out keeps its value. */
+fun RecitationState.copy(
+    status: PlaybackState2 = this.status, reciter: app.content3.Reciter? = this.reciter, surah: Int = this.surah,
+    ayahCount: Int = this.ayahCount, ayah: Int = this.ayah, hasTimings: Boolean = this.hasTimings,
+    positionMs: Long = this.positionMs, durationMs: Long = this.durationMs, source: AudioKind? = this.source,
+    buffering: Boolean = this.buffering, repeat: RepeatSetting = this.repeat, speed: Double = this.speed,
+    sleep: ConfigDefaults = this.sleep, sleepEndsAtMs: Long? = this.sleepEndsAtMs, continuous: Boolean = this.continuous,
+    error: ErrorReason? = this.error, interrupted: Boolean = this.interrupted, session: Int = this.session,
+): RecitationState = RecitationState(status, reciter, surah, ayahCount, ayah, hasTimings, positionMs, durationMs, source,
+    buffering, repeat, speed, sleep, sleepEndsAtMs, continuous, error, interrupted, session)
+
 /**
  * Verse timings of one surah: [starts] and [ends] hold each verse's start and end in ms,
  * verse n at index n - 1.
