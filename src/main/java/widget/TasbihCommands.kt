@@ -1,8 +1,9 @@
 package widget
 
 import android.util.Log
-import app.platform.AndroidPlatform
+import app.map.render.PrayerNotifier
 import app.userdata.TasbihData
+import app.content3.TasbihDhikr
 import app.userdata.TasbihSession
 import app.userdata.UserDataStores
 import kotlinx.coroutines.CancellationException
@@ -21,7 +22,7 @@ object TasbihCommands {
     private val mutex = Mutex()
 
     /** Runs one command under the lock; a failing command is logged, so the widget still re-renders. */
-    suspend fun run(platform: AndroidPlatform, command: suspend () -> Unit) {
+    suspend fun run(platform: PrayerNotifier, command: suspend () -> Unit) {
         mutex.withLock {
             try {
                 command()
@@ -38,25 +39,25 @@ object TasbihCommands {
      * marks today as a goal day. With no session, a tap starts one on the first preset with the
      * goal from the settings.
      */
-    suspend fun increment(platform: AndroidPlatform, now: Instant) {
+    suspend fun increment(platform: PrayerNotifier, now: Instant) {
         val today = today(now)
-        val settings = platform.settings.store.read()
-        val firstPreset = platform.tasbihPresets.load().first().id
-        platform.userData.update(UserDataStores.tasbihStore) { data: TasbihData ->
+        val settings = platform.binding.store.read()
+        val firstPreset = (platform.faceStyle.loadTasbihPresets().dhikr.first() as TasbihDhikr).id
+        platform.dataSource.update(UserDataStores.tasbihStore) { data: TasbihData ->
             val session = data.session ?: TasbihSession(firstPreset, 0, settings.tasbih.goal, today, null)
             val count = session.count + 1
             val counted = data.addCount(session.dhikrId, today, 1)
             val goalDays = if (session.goal > 0 && count == session.goal) data.goalDays + today else data.goalDays
-            TasbihData(counted.custom, TasbihSession.`copy$default`(session, null, count, 0, null, 21),
+            TasbihData(counted.custom, TasbihSession.copy(session, null, count, 0, null, 21),
                 counted.history, goalDays, counted.widgetApplied, counted.watch)
         }
     }
 
     /** Reset: the session count goes back to 0; the day's history keeps the taps already made. */
-    suspend fun reset(platform: AndroidPlatform, now: Instant) {
-        platform.userData.update(UserDataStores.tasbihStore) { data: TasbihData ->
+    suspend fun reset(platform: PrayerNotifier, now: Instant) {
+        platform.dataSource.update(UserDataStores.tasbihStore) { data: TasbihData ->
             val session = data.session ?: return@update data
-            TasbihData(data.custom, TasbihSession.`copy$default`(session, null, 0, 0, null, 21),
+            TasbihData(data.custom, TasbihSession.copy(session, null, 0, 0, null, 21),
                 data.history, data.goalDays, data.widgetApplied, data.watch)
         }
     }

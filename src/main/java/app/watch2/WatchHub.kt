@@ -57,6 +57,32 @@ class WatchHub {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> read(channel: Channel): T = loaded(channel) as T
 
+    /**
+     * Applies [transform] to the stored value of [channel] under the lock and writes the result
+     * (through a temporary file); an unchanged value is not written. Returns the new value.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> update(channel: Channel, transform: (T) -> T): T {
+        val (changed, value) = mutex.withLock {
+            val cached = owner.value
+            val old = (if (channel.name in cached) cached[channel.name] else load(channel)) as T
+            val new = transform(old)
+            if (new != old) {
+                withContext(Dispatchers.IO) {
+                    val file = fileOf(channel)
+                    file.parentFile?.mkdirs()
+                    val tmp = File(file.parentFile, file.name + ".tmp")
+                    tmp.writeText(json.encodeToString(channel.serializer as KSerializer<Any?>, new))
+                    if (!tmp.renameTo(file)) { file.delete(); tmp.renameTo(file) }
+                }
+            }
+            owner.update { it + (channel.name to new) }
+            (new != old) to new
+        }
+        if (changed) cache?.onChanged("userdata/" + channel.fileName())
+        return value
+    }
+
     private companion object {
         val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
     }

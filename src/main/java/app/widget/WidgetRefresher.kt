@@ -16,7 +16,7 @@ import app.locale2.DigitStyle
 import app.locale2.LocalNumberFormat
 import app.persist.FileStorage
 import app.persist.PersistentState
-import app.platform.AndroidPlatform
+import app.map.render.PrayerNotifier
 import app.widget2.WidgetContext
 import app.settings.TimeFormat
 import app.settings2.PrayerGroups
@@ -35,6 +35,10 @@ import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.seconds
 import widget.TasbihCommands
 import widget.WidgetSnapshot
+import widget.WidgetDay
+import app.userdata.TasbihData
+import app.userdata.PrayerTrackerLog
+import app.userdata.PrayerStatus
 import widget.PrayerSchedule
 import widget.OccasionRepository
 
@@ -45,7 +49,7 @@ import widget.OccasionRepository
  */
 internal class WidgetRefresher(
     private val context: Context,
-    private val platform: AndroidPlatform,
+    private val platform: PrayerNotifier,
     private val files: FileStorage,
     private val alarms: AlarmScheduler,
     private val scope: CoroutineScope,
@@ -80,7 +84,7 @@ internal class WidgetRefresher(
         val snap = snapshotFile.state.value
         // The stored snapshot covers now only when it is schema V2 and has prayer state for this
         // instant; force always clears this.
-        val seamCovered = !force && snap.isSchemaV2() && snap.getPrayerState(platform.clock.now()) != null
+        val seamCovered = !force && snap.isSchemaV2() && snap.getPrayerState(platform.timeZoneProvider.currentTimestamp()) != null
         // With no widget placed this takes the else branch, where updateAllWidgets cancels the
         // tick.
         if (hasWidgets && !seamCovered) {
@@ -109,11 +113,11 @@ internal class WidgetRefresher(
             return
         }
         val today = now.toLocalDateTime(zone).date
-        val settings = platform.settings.store.read()
+        val settings = platform.binding.store.read()
         // A failing tasbih read leaves the tasbih part empty rather than failing the refresh.
         val tasbih = try {
-            val data = platform.userData.read(UserDataStores.tasbihStore)
-            val presets = platform.tasbihPresets.load()
+            val data = platform.dataSource.read<TasbihData>(UserDataStores.tasbihStore)
+            val presets = platform.faceStyle.loadTasbihPresets()
             PrayerSchedule.buildPresetDay(data, presets, settings.tasbih.goal, today)
         } catch (e: CancellationException) {
             throw e
@@ -121,9 +125,9 @@ internal class WidgetRefresher(
             null
         }
         // Unlike the tasbih read, a failing tracker read is not caught and ends the refresh.
-        val log = platform.userData.read(UserDataStores.prayerTrackerStore)
+        val log = platform.dataSource.read<PrayerTrackerLog>(UserDataStores.prayerTrackerStore)
         val tracker = PrayerSchedule.buildPrayerLog(log, settings.tracker, today)
-        snapshotFile.update { it.copy(tasbih = tasbih, tracker = tracker) }
+        snapshotFile.update { WidgetSnapshot.copy(it, 0, null, null, null, null, null, tasbih, tracker, null, null, null, 0x39F80) }
     }
 
     /**
@@ -133,7 +137,7 @@ internal class WidgetRefresher(
      */
     suspend fun handleTap(action: WidgetAction) {
         snapshotFile.awaitPending()
-        val now = platform.clock.now()
+        val now = platform.timeZoneProvider.currentTimestamp()
         when (action) {
             TasbihTap ->
                 TasbihCommands.run(platform) { TasbihCommands.increment(platform, now) }
@@ -141,8 +145,8 @@ internal class WidgetRefresher(
                 TasbihCommands.run(platform) { TasbihCommands.reset(platform, now) }
             is TrackerToggle -> {
                 if (isTrackerToggleAllowed(action, now)) {
-                    platform.userData.update(UserDataStores.prayerTrackerStore) {
-                        it.toggled(action.date, action.prayer, action.prayed)
+                    platform.dataSource.update(UserDataStores.prayerTrackerStore) { it: PrayerTrackerLog ->
+                        it.withStatus(action.date, action.prayer, if (action.prayed) PrayerStatus.ON_TIME else null)
                     }
                 } else {
                     Log.w(
@@ -179,7 +183,7 @@ internal class WidgetRefresher(
             action.prayer in PrayerGroups.obligatoryPrayers
         ) {
             // A today with no day entry in the snapshot refuses the mark.
-            val day = state.days.find { it.date == action.date.toString() } ?: return false
+            val day = (state.days as List<WidgetDay>).find { it.date == action.date.toString() } ?: return false
             return Bookmark.matches(day, action.prayer, now.toEpochMilliseconds())
         }
         return true
@@ -200,7 +204,7 @@ internal class WidgetRefresher(
     /** Reads the current locale, digit style and 24-hour preference for the renderer. */
     private fun getLocaleSettings(): DailyContent {
         val languageCode = Locale.getDefault().toLanguageTag()
-        val display = platform.settings.store.state.value.display
+        val display = platform.binding.store.state.value.display
         val is24 = when (display.timeFormat) {
             TimeFormat.HOUR_12 -> false
             TimeFormat.HOUR_24 -> true
@@ -228,8 +232,8 @@ internal class WidgetRefresher(
 
     private suspend fun publishPickerPreviews() {
         val manager = AppWidgetManager.getInstance(context) ?: return
-        platform.settings.awaitReady()
-        val now = platform.clock.now()
+        platform.binding.store.awaitPending()
+        val now = platform.timeZoneProvider.currentTimestamp()
         // After a refused publish, retry at most once an hour.
         val last = lastPreviewRefresh
         // Set only after a partial publish. A full publish records the fingerprint instead.
@@ -242,9 +246,9 @@ internal class WidgetRefresher(
         val is24Hour = DateFormat.is24HourFormat(context)
         // Everything the previews depend on; unchanged since the last full publish means nothing to do.
         val fingerprint = versionCode.toString() + '|' + localeSettings.languageCode + '|' +
-                platform.settings.store.state.value.display +
+                platform.binding.store.state.value.display +
                 '|' + is24Hour + '|' + today
-        val previousFingerprint = files.readRaw("platform/widget_previews.txt")
+        val previousFingerprint = (files.read("platform/widget_previews.txt") as ByteArray?)
         // A missing file reads as null and never matches, so the first call always publishes.
         if (previousFingerprint?.decodeToString() == fingerprint) return
 
@@ -273,7 +277,7 @@ internal class WidgetRefresher(
                     // refused.
                     val bounds = listOf(widgetSizes.getValue(size))
                     // Previews have no real widget, so 0 stands for the widget id.
-                    renderer.renderKind(kind, size, 0, bounds, preview = false)
+                    renderer.renderKind(kind, size, 0, bounds, false)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -290,7 +294,7 @@ internal class WidgetRefresher(
         }
         // The fingerprint is recorded only when every preview landed, so a refusal is retried.
         if (refused == 0) {
-            files.writeRaw("platform/widget_previews.txt", fingerprint.encodeToByteArray())
+            files.write("platform/widget_previews.txt", fingerprint.encodeToByteArray())
         } else {
             lastPreviewRefresh = now
         }
@@ -329,9 +333,9 @@ internal class WidgetRefresher(
                 return@withLock
             }
             snapshotFile.awaitPending()
-            platform.settings.awaitReady()
+            platform.binding.store.awaitPending()
             val current = snapshotFile.state.value
-            val now = platform.clock.now()
+            val now = platform.timeZoneProvider.currentTimestamp()
             val renderer = WidgetContext(context, getLocaleSettings(), current, now, 32)
             // Each widget is rendered separately, so one failure neither stops the others nor the
             // tick arming.
@@ -377,9 +381,9 @@ internal class WidgetRefresher(
     companion object {
         /** Preview render bounds per widget size, in dp. */
         val widgetSizes = mapOf(
-            WidgetSize.SMALL to WidgetDimensions(156.0f, 181.0f),
-            WidgetSize.MEDIUM to WidgetDimensions(334.0f, 181.0f),
-            WidgetSize.LARGE to WidgetDimensions(334.0f, 398.0f)
+            WidgetSize.SMALL to WidgetDp(156.0f, 181.0f),
+            WidgetSize.MEDIUM to WidgetDp(334.0f, 181.0f),
+            WidgetSize.LARGE to WidgetDp(334.0f, 398.0f)
         )
 
         /** How long after the snapshot's next refresh time the widget tick fires. */
