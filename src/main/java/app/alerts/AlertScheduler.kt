@@ -61,6 +61,7 @@ class AlertScheduler(
 
     /** The alert ledger (armed, one-off and delivered alerts), kept in alerts/ledger.json. */
     @Suppress("UNCHECKED_CAST")
+    @JvmField
     val ledger: PersistentState<AlertLedger> = PersistentState(
         storage,
         LEDGER_FILE,

@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.quanetec.islamic.android.alarm.AdhanService;
 
-import app.feedback.SoundPlayer;
 
 /**
  * Kind 0: after the adhan, plays the dua once if the prayer asks for it,
@@ -30,21 +29,8 @@ public final class PlaybackCompletionHandler implements MediaPlayer.OnCompletion
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         switch (kind) {
-            default: {
-                SoundPlayer soundPlayer = (SoundPlayer) callback;
-                gb.a_2 onFinished = (gb.a_2) clock;
-                // Completions from a player that is no longer current are ignored.
-                if (soundPlayer.player == mediaPlayer) {
-                    soundPlayer.finishCurrent();
-                    onFinished.a();
-                    // onIdle runs only when no player remains set after finishCurrent and
-                    // onFinished.
-                    if (soundPlayer.player == null) {
-                        soundPlayer.onIdle.a();
-                    }
-                }
-                return;
-            }
+            default:
+                throw new IllegalStateException("PlaybackCompletionHandler kind " + kind + " is in PlaybackCompletionHandler.2.java, not built yet");
             case 0: {
                 AdhanService service = (AdhanService) callback;
                 AudioAttributes attributes = (AudioAttributes) clock;
