@@ -6,6 +6,7 @@ import alerts.AlertPlanner
 import alerts.DeliveredAlert
 import alerts.DeliveryDecision
 import alerts.ScheduledAlert
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -16,6 +17,7 @@ import app.notify.channels.AlertNotifier
 import app.notify.channels.NotificationLabels
 import app.persist.FileStorage
 import app.watch3.HomeRepository
+import app.widget.WidgetRefresher
 import com.quanetec.islamic.android.alarm.AdhanService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -84,6 +86,9 @@ class AlertScheduler(
      */
     @JvmField
     val dailyRefresher = WatchSyncManager(scope, storage, compat)
+
+    /** The home-screen widgets: snapshot file, rendering, picker previews and the widget tick. */
+    internal val widgetUpdater = WidgetRefresher(context, core, storage, alarms, scope, compat)
 
     /**
      * Starts the background work, once, after HrmIslamic is set up: re-arms the ledger's alerts
@@ -158,6 +163,18 @@ class AlertScheduler(
         val intent = alarms.buildAlertIntent(alertId, false) ?: return
         alarms.alarmManager.cancel(intent)
         intent.cancel()
+    }
+
+    /**
+     * "I prayed" on an alert's notification: the alert counts as acknowledged, so it is never
+     * reported as a missed adhan, and its notification goes away.
+     */
+    suspend fun markPrayed(alertId: String) {
+        mutex.withLock {
+            val ledger = current()
+            save(AlertLedger.copy(ledger, null, null, null, null, null, false, null, ledger.acknowledgedMissed + alertId, null, 383))
+        }
+        context.getSystemService(NotificationManager::class.java)?.cancel(AlertNotifier.notificationIdFor(alertId))
     }
 
     /** After boot or an update the armed alarms are gone: the ledger's future alerts are armed again. */

@@ -89,6 +89,14 @@ public final class HrmIslamic {
     return ((AlertScheduler) h.scheduler).dailyRefresher;
   }
 
+  /** Returns the initialized host; throws until the library has been initialized. */
+  public static final ColorPlanes requireHost() {
+    ColorPlanes h = host;
+    if (h == null) {
+ throw new IllegalStateException("HrmIslamic.init(context, host) must be called in Application.onCreate() first"); }
+    return h;
+  }
+
   /** Returns the wired component; throws until the library has been initialized. */
   public static final PrayerNotifier getComponent() {
     ColorPlanes h = host;

@@ -2,6 +2,7 @@ package app.prayer.ui
 
 import app.location.PrayerRepository
 import app.settings.WatchBindingSync
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend task body. Each [index] selects which of the merged task bodies runs.
@@ -13,9 +14,10 @@ class TaskLambda private constructor(
     private val code: Int,
 ) : suspend (Any?) -> Any? {
 
-    constructor(target: Any?, argument: Any?, index: Int) : this(index, target, argument, 0)
+    // The Java callers pass the (unused) completion as the compiled lambda took it.
+    constructor(target: Any?, argument: Any?, completion: Continuation<*>?, index: Int) : this(index, target, argument, 0)
 
-    constructor(argument: Any?, index: Int) : this(index, null, argument, 0)
+    constructor(argument: Any?, completion: Continuation<*>?, index: Int) : this(index, null, argument, 0)
 
     // receiver: the lambda's receiver, used by the bodies that run on it (7, 9, 21, 22, 25, 26, 28).
     @Suppress("UNCHECKED_CAST")

@@ -24,6 +24,11 @@ public final class AbstractEncoder {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
+    /** ContextCompat.registerReceiver: flags 2 RECEIVER_EXPORTED or 4 RECEIVER_NOT_EXPORTED, honoured from Android 13. */
+    public static android.content.Intent registerReceiverCompat(Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter, int flags) {
+        return androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, flags);
+    }
+
     /**
      * Null when the bytes are one whole framed watch message: 5 to 10240 bytes whose first four
      * (big-endian) give that same total length; otherwise why not.
