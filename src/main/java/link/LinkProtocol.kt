@@ -1,7 +1,11 @@
 package link
 
+import app.playback.MsgPackWriter
+import baos.message.Connected
 import baos.message.DeliveredMessage
 import baos.message.DeviceType
+import baos.message.DropReason
+import baos.message.DroppedMessage
 import baos.message.Event
 import baos.message.EventKind
 import baos.message.FailedMessage
@@ -9,7 +13,10 @@ import baos.message.Failure
 import baos.message.FailureReason
 import baos.message.LinkState
 import baos.message.Message2
+import baos.message.Resynchronising
+import collections.RingBuffer
 import framing.FrameParser
+import lang.SeqNumber
 import numbers.SeqMath
 import kotlin.random.Random
 
@@ -25,7 +32,9 @@ class SentHello {
 }
 
 /** The message on the wire: its chunks use the sequence numbers from [firstSeq] on. */
-class OutgoingMessage(val firstSeq: Int, val id: Long, val startedAt: Long, val chunks: List<ByteArray>) {
+class OutgoingMessage(val firstSeq: Int, val queued: LinkProtocol.Queued, val startedAt: Long, val chunks: List<ByteArray>) {
+    val id: Long get() = queued.id
+
     /** Chunks handed to the link, and chunks the watch acknowledged. */
     @JvmField var sent = 0
     @JvmField var acked = 0
@@ -40,8 +49,8 @@ class OutgoingMessage(val firstSeq: Int, val id: Long, val startedAt: Long, val 
  * it at the deadlines it reads here); incoming acknowledgements arrive through [acceptAck].
  */
 class LinkProtocol(val maxFrames: Int) {
-    /** A message waiting for its turn, as the framed bytes Message2 gives. */
-    class Queued(val id: Long, val payload: ByteArray)
+    /** A message waiting for its turn, as the framed bytes Message2 gives; [epoch] the session it was queued in. */
+    class Queued(val id: Long, val payload: ByteArray, @JvmField var epoch: Int)
 
     class Config(val protocolVersion: Int)
 
@@ -84,6 +93,31 @@ class LinkProtocol(val maxFrames: Int) {
     /** Since when work waits while nothing moves either way; null while all is well. */
     @JvmField var stalledForMillis: Long? = null
 
+    // The receive side (DispatchTask kind 4 reads and moves these).
+    /** Session sequences given up and handshake sequences refused: frames signed with them are stale. */
+    @JvmField val staleSessionSeqs = RingBuffer<SeqNumber>(STALE_KEPT)
+    @JvmField val staleHandshakeSeqs = RingBuffer<SeqNumber>(STALE_KEPT)
+    /** The bytes of messages still arriving (position = bytes held). */
+    @JvmField val receiveBuffer = MsgPackWriter(64)
+    /** The last frame received and when: the same bytes again soon after are a retransmission. */
+    @JvmField var lastFrame: ByteArray? = null
+    @JvmField var lastFrameAt = 0L
+    /** The newest handshake seen, and the session the watch confirmed. */
+    @JvmField var lastHandshakeSeq: SeqNumber? = null
+    @JvmField var sessionSeq: SeqNumber? = null
+    @JvmField var handshakeCount = 0
+    /** Counts the sessions: queued messages carry the epoch they were queued in. */
+    @JvmField var epoch = 0
+    /** When a newer foreign handshake was first seen while work was pending (not on the phone). */
+    @JvmField var peerLostAt: Long? = null
+    @JvmField var gapStartedAt: Long? = null
+    /** When this end last sent an acknowledgement. */
+    @JvmField var lastAckAt: Long? = null
+
+    /** The messages not yet delivered, the one on the wire first. */
+    val pending: RingBuffer<Queued>
+        get() = RingBuffer<Queued>(maxFrames + 1).also { ring -> current?.let { ring.add(it.queued) }; ring.addAll(queue) }
+
     /**
      * Starts the session afresh: window, counters and queues back to zero, the hello offering
      * [salt] (this end's own salt when null).
@@ -117,7 +151,7 @@ class LinkProtocol(val maxFrames: Int) {
     fun enqueue(message: Message2): Long {
         check(queue.size < maxFrames) { "the link queue is full ($maxFrames messages)" }
         val id = nextId++
-        queue.addLast(Queued(id, message.toFramedBytes()))
+        queue.addLast(Queued(id, message.toFramedBytes(), epoch))
         return id
     }
 
@@ -125,6 +159,7 @@ class LinkProtocol(val maxFrames: Int) {
     fun encode(frame: Frame, now: Long): ByteArray {
         ackedSeq = frame.ack
         ackPendingSince = null
+        lastAckAt = now
         if (state == LinkState.OPEN) keepAliveFrom = now
         return FrameParser.write(peer.routeId, frame.seq, frame.ack, frame.version, frame.payload)
     }
@@ -184,7 +219,63 @@ class LinkProtocol(val maxFrames: Int) {
         stalledForMillis = null
     }
 
+    /**
+     * The watch answered a hello with [seq] (acknowledging [ack]): opens the session while opening;
+     * an answer naming another session than the open one is stale.
+     */
+    fun onHandshakeAck(ack: Int, seq: Int, raw: ByteArray, now: Long, events: MutableList<Event>) {
+        helloCount = 0
+        if (!acceptAck(ack, now, events) || staleSessionSeqs.contains(SeqNumber(seq))) {
+            events.add(rejectWith(DropReason.STALE_HANDSHAKE, raw))
+            return
+        }
+        staleHandshakeSeqs.remove(SeqNumber(seq))
+        peerLostAt = null
+        if (state == LinkState.OPENING) {
+            sessionSeq = SeqNumber(seq)
+            state = LinkState.OPEN
+            controlQueue.remove(EventKind.HELLO)
+            events.add(Connected(seq, false))
+        } else if (!SeqNumber.matches(seq, sessionSeq)) {
+            events.add(rejectWith(DropReason.STALE_HANDSHAKE, raw))
+        }
+    }
+
+    /**
+     * The watch opened a new session: a new epoch, counters, window and receive buffer from zero
+     * (partial data of the old session is dropped), the message on the wire goes again from its start.
+     */
+    fun resetSession(events: MutableList<Event>) {
+        sessionSeq?.let { rememberSeq(staleSessionSeqs, it.value) }
+        if (state == LinkState.OPEN) events.add(Resynchronising(Failure.PEER_MOVED_ON))
+        epoch++
+        current?.let { queue.addFirst(it.queued) }
+        current = null
+        receivedSeq = 0
+        ackedSeq = 0
+        ackPendingSince = null
+        receiveBuffer.position = 0
+        windowBase = 0
+        highestSent = 0
+        lastRetransmitAt = null
+        gapStartedAt = null
+        peerLostAt = null
+    }
+
     companion object {
         const val RETRANSMIT_MILLIS = 1500L
+        const val STALE_KEPT = 8
+
+        /** The drop of [raw] for [reason], with the frame in hex as its detail. */
+        @JvmStatic
+        fun rejectWith(reason: DropReason, raw: ByteArray): DroppedMessage =
+            DroppedMessage(reason, raw.joinToString("") { "%02x".format(it) })
+
+        /** Remembers [seq] as given up (once; the oldest goes when the ring is full). */
+        @JvmStatic
+        fun rememberSeq(ring: RingBuffer<SeqNumber>, seq: Int) {
+            val number = SeqNumber(seq)
+            if (!ring.contains(number)) ring.addLast(number)
+        }
     }
 }

@@ -392,7 +392,7 @@ class LinkSession(
                         }
                         list
                     }
-                    message = OutgoingMessage(protocol.nextSeq, queued.id, now, chunks)
+                    message = OutgoingMessage(protocol.nextSeq, queued, now, chunks)
                     protocol.current = message
                 }
                 val chunks = message.chunks

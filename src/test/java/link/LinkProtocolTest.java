@@ -68,7 +68,7 @@ public class LinkProtocolTest {
         assertEquals(1, SeqMath.distance(255, 1));
         assertEquals(1, SeqMath.distance(0, 1)); // nothing received yet: the first frame is next
         assertEquals(254, SeqMath.distance(5, 4)); // one behind
-        assertEquals(2, new OutgoingMessage(254, 1L, 0L, List.of()).seqAt(3)); // 254, 255, 1, 2
+        assertEquals(2, new OutgoingMessage(254, new LinkProtocol.Queued(1L, new byte[0], 0), 0L, List.of()).seqAt(3)); // 254, 255, 1, 2
     }
 
     @Test
@@ -86,7 +86,7 @@ public class LinkProtocolTest {
         long id = protocol.enqueue(new PrayerParameters(0L, 185000L, 0L, 900000L, false, true, 0));
         LinkProtocol.Queued queued = protocol.queue.removeFirst();
         assertEquals(id, queued.getId());
-        OutgoingMessage message = new OutgoingMessage(protocol.getNextSeq(), id, 0L, List.of(new byte[1], new byte[1], new byte[1]));
+        OutgoingMessage message = new OutgoingMessage(protocol.getNextSeq(), queued, 0L, List.of(new byte[1], new byte[1], new byte[1]));
         protocol.current = message;
         message.sent = 3;
         protocol.highestSent = message.seqAt(2);
@@ -175,5 +175,21 @@ public class LinkProtocolTest {
             reader.readLong();
         }
         assertEquals(bytes.length, reader.pos);
+    }
+
+    @Test
+    public void aNewSessionFromTheWatchSendsTheMessageOnTheWireAgain() {
+        LinkProtocol protocol = new LinkProtocol(8);
+        protocol.state = LinkState.OPEN;
+        protocol.sessionSeq = new lang.SeqNumber(7);
+        protocol.enqueue(new PrayerParameters(0L, 185000L, 0L, 900000L, false, true, 0));
+        protocol.current = new OutgoingMessage(1, protocol.queue.removeFirst(), 0L, List.of(new byte[1]));
+        java.util.ArrayList<baos.message.Event> events = new java.util.ArrayList<>();
+        protocol.resetSession(events);
+        assertEquals(1, protocol.epoch);
+        assertNull(protocol.current);
+        assertEquals(1, protocol.getPending().size());
+        assertTrue(protocol.staleSessionSeqs.contains(new lang.SeqNumber(7)));
+        assertTrue(events.get(0) instanceof baos.message.Resynchronising);
     }
 }

@@ -83,6 +83,11 @@ public final class EventLogger {
         this.info(title, detail);
     }
 
+    /** A plain entry: what happened on the link or a bridge, no failure. */
+    public final void record(final String title, final String detail) {
+        this.info(title, detail);
+    }
+
     public final void log(final LogType kind, final String title, final String detail) {
         this.append(kind, title, detail);
     }

@@ -45,8 +45,8 @@ import async.ContinuationBase;
 import async.CoroutineLauncher;
 import baos.message.BaosFrame;
 import baos.message.Connected;
-import baos.message.ControlCodec;
-import baos.message.ControlFrame;
+import baos.message.Announcement;
+import baos.message.AnnouncementParser;
 import baos.message.DecodeErrorKind;
 import baos.message.DecodeResult;
 import baos.message.DeviceType;
@@ -54,19 +54,19 @@ import baos.message.DropReason;
 import baos.message.DroppedMessage;
 import baos.message.EventKind;
 import baos.message.Failure;
-import baos.message.LinkProtocol;
 import baos.message.LinkState;
 import baos.message.MessageReceived;
-import baos.message.PendingMessage;
 import baos.message.RawPayload;
 import baos.message.Rejected;
-import baos.message.SendWindow;
 import bytes.ByteReader;
 import collections.ArrayUtils;
 import collections.CollectionUtilsKt;
 import collections.RingBuffer;
 import flow.MutableDeepLinkFlow;
 import lang.NoResult;
+import link.Checksum;
+import link.LinkProtocol;
+import link.OutgoingMessage;
 import lang.SeqNumber;
 import numbers.SeqMath;
 import state.MutableState2;
@@ -146,7 +146,7 @@ public final class DispatchTask implements Supplier {
             case 4: {
                 LinkSession session = (LinkSession) this.first;
                 byte[] raw = (byte[]) this.second;
-                EventLogger eventLogger = session.eventLog;
+                EventLogger eventLogger = session.log;
                 ConnectionState connectionState = (ConnectionState) session.state.getValue();
                 // Frames arriving outside GREETING or OPEN are only logged. They are not decoded,
                 // the protocol is not ticked, and no events are handled.
@@ -155,7 +155,7 @@ public final class DispatchTask implements Supplier {
                 } else {
                     eventLogger.record("frame · " + MessageTextKt.describeFrame(raw), MessageTextKt.describeDataFrame(raw));
                     LinkProtocol protocol = session.protocol;
-                    long now = ((Number) session.clock.get()).longValue();
+                    long now = session.clock.invoke();
                     RingBuffer staleSessionSeqs = protocol.staleSessionSeqs;
                     RingBuffer staleHandshakeSeqs = protocol.staleHandshakeSeqs;
                     // The clock is ticked before decoding and again after it, so timers see the
@@ -200,19 +200,19 @@ public final class DispatchTask implements Supplier {
                                             if (repeated) {
                                                 list = ComposeHelpers.singletonListOf(LinkProtocol.rejectWith(DropReason.DUPLICATE, raw));
                                             } else {
-                                                RingBuffer pending = protocol.pending;
+                                                RingBuffer pending = protocol.getPending();
                                                 byte[] controlBytes = Arrays.copyOf(payload, payload.length);
-                                                ControlFrame controlFrame = ControlCodec.parseControl(controlBytes);
+                                                Announcement controlFrame = AnnouncementParser.findFaceFile(controlBytes);
                                                 handleControl: {
                                                     if (controlFrame == null) {
                                                         events.add(LinkProtocol.rejectWith(DropReason.UNKNOWN_CONTROL, raw));
                                                     } else {
-                                                        int controlSeq = controlFrame.seq;
+                                                        int controlSeq = controlFrame.salt;
                                                         if (ComposeUtils.verifySignature(controlSeq, raw)) {
                                                             // Control types with ordinal 0 are handled further
                                                             // down. Ordinal 1 is handled here. Any other ordinal
                                                             // throws.
-                                                            int ordinal = controlFrame.type.ordinal();
+                                                            int ordinal = controlFrame.kind.ordinal();
                                                             if (ordinal != 0) {
                                                                 if (ordinal != 1) {
                                                                     throw new BadOrdinalException(0);
@@ -221,9 +221,9 @@ public final class DispatchTask implements Supplier {
                                                                 // Only a zero ack with a pending message is resolved
                                                                 // here. Every other case goes to onHandshakeAck.
                                                                 if (ack == 0) {
-                                                                    int ackSeq = controlFrame.seq;
-                                                                    protocol.helloRetries = 0;
-                                                                    PendingMessage head = (PendingMessage) pending.peekFirst();
+                                                                    int ackSeq = controlFrame.salt;
+                                                                    protocol.helloCount = 0;
+                                                                    LinkProtocol.Queued head = (LinkProtocol.Queued) pending.peekFirst();
                                                                     if (head != null) {
                                                                         SeqNumber lastHandshake = protocol.lastHandshakeSeq;
                                                                         boolean newer;
@@ -251,7 +251,7 @@ public final class DispatchTask implements Supplier {
                                                                                 if (protocol.state == LinkState.OPENING) {
                                                                                     protocol.sessionSeq = new SeqNumber(ackSeq);
                                                                                     protocol.state = LinkState.OPEN;
-                                                                                    protocol.queuedEvents.remove(EventKind.HELLO);
+                                                                                    protocol.controlQueue.remove(EventKind.HELLO);
                                                                                     events.add(new Connected(ackSeq, false));
                                                                                     break handleControl;
                                                                                 }
@@ -265,8 +265,8 @@ public final class DispatchTask implements Supplier {
                                                                                         LinkProtocol.rememberSeq(staleSessionSeqs, previous.value);
                                                                                     }
                                                                                     protocol.receivedSeq = 0;
-                                                                                    protocol.acknowledgedSeq = 0;
-                                                                                    receiveBuffer.size = 0;
+                                                                                    protocol.ackedSeq = 0;
+                                                                                    receiveBuffer.position = 0;
                                                                                     protocol.sessionSeq = new SeqNumber(ackSeq);
                                                                                     break handleControl;
                                                                                 }
@@ -288,7 +288,7 @@ public final class DispatchTask implements Supplier {
                                                                                         if (!iterator.hasNext()) {
                                                                                             break handshakeAck;
                                                                                         }
-                                                                                    } while (((PendingMessage) iterator.next()).epoch != protocol.epoch);
+                                                                                    } while (((LinkProtocol.Queued) iterator.next()).epoch != protocol.epoch);
                                                                                     // On the phone a newer foreign handshake fails the
                                                                                     // link at once. Other roles only record when the
                                                                                     // peer was first lost, and later repeats keep that
@@ -308,7 +308,7 @@ public final class DispatchTask implements Supplier {
                                                                         protocol.onHandshakeAck(0, ackSeq, raw, now, events);
                                                                     }
                                                                 } else {
-                                                                    protocol.onHandshakeAck(ack, controlFrame.seq, raw, now, events);
+                                                                    protocol.onHandshakeAck(ack, controlFrame.salt, raw, now, events);
                                                                 }
                                                                 break dispatch;
                                                             }
@@ -323,11 +323,11 @@ public final class DispatchTask implements Supplier {
                                                                     protocol.queueEvent(EventKind.HELLO_ACK);
                                                                 }
                                                                 if (!pending.isEmpty()) {
-                                                                    SendWindow sendWindow = protocol.sendWindow;
+                                                                    OutgoingMessage sendWindow = protocol.current;
                                                                     if (sendWindow != null) {
                                                                         // Math.max keeps the activity time from moving
                                                                         // backward.
-                                                                        sendWindow.lastActivityAt = Math.max(sendWindow.lastActivityAt, now);
+                                                                        sendWindow.lastSentAt = Math.max(sendWindow.lastSentAt, now);
                                                                     }
                                                                 }
                                                                 break dispatch;
@@ -349,7 +349,7 @@ public final class DispatchTask implements Supplier {
                                                             int previousEpoch = protocol.epoch;
                                                             protocol.resetSession(events);
                                                             if (wasOpening) {
-                                                                for (PendingMessage message : (Iterable<PendingMessage>) pending) {
+                                                                for (LinkProtocol.Queued message : (Iterable<LinkProtocol.Queued>) pending) {
                                                                     if (message.epoch == previousEpoch) {
                                                                         message.epoch = protocol.epoch;
                                                                     }
@@ -412,11 +412,11 @@ public final class DispatchTask implements Supplier {
                                             if (!protocol.acceptAck(frame.ack, now, events)) {
                                                 protocol.fail(Failure.INVALID_ACK, events);
                                             } else if (frame.isSeqZero()) {
-                                                SendWindow sendWindow = protocol.sendWindow;
+                                                OutgoingMessage sendWindow = protocol.current;
                                                 if (sendWindow != null) {
-                                                    int acknowledged = sendWindow.acknowledged;
-                                                    if (acknowledged < sendWindow.nextToSend) {
-                                                        sendWindow.nextToSend = acknowledged;
+                                                    int acknowledged = sendWindow.acked;
+                                                    if (acknowledged < sendWindow.sent) {
+                                                        sendWindow.sent = acknowledged;
                                                     }
                                                 }
                                             } else if (payload.length == 0) {
@@ -430,8 +430,8 @@ public final class DispatchTask implements Supplier {
                                                     protocol.receivedSeq = seq;
                                                     protocol.gapStartedAt = null;
                                                     byte[] chunk = Arrays.copyOf(payload, payload.length);
-                                                    int needed = receiveBuffer.size + chunk.length;
-                                                    byte[] current = receiveBuffer.data;
+                                                    int needed = receiveBuffer.position + chunk.length;
+                                                    byte[] current = receiveBuffer.buffer;
                                                     if (needed > current.length) {
                                                         int length;
                                                         // Capacity doubles until the data fits. For a
@@ -439,32 +439,32 @@ public final class DispatchTask implements Supplier {
                                                         // to 128 and then 256.
                                                         for (length = current.length; length < needed; length *= 2) {
                                                         }
-                                                        byte[] grown = Arrays.copyOf(receiveBuffer.data, length);
-                                                        receiveBuffer.data = grown;
+                                                        byte[] grown = Arrays.copyOf(receiveBuffer.buffer, length);
+                                                        receiveBuffer.buffer = grown;
                                                     }
-                                                    ArrayUtils.copyInto(chunk, receiveBuffer.data, receiveBuffer.size, 12);
-                                                    receiveBuffer.size += chunk.length;
+                                                    ArrayUtils.copyInto(chunk, receiveBuffer.buffer, receiveBuffer.position, 12);
+                                                    receiveBuffer.position += chunk.length;
                                                     ArrayList results = new ArrayList<>();
                                                     while (true) {
                                                         int checksumSize = 4;
                                                         // At least 4 bytes must be buffered before the
                                                         // length field can be read. Fewer bytes wait for the
                                                         // next frame.
-                                                        if (receiveBuffer.size < 4) {
+                                                        if (receiveBuffer.position < 4) {
                                                             break;
                                                         }
                                                         // The length counts from offset 0 and includes this
                                                         // 4-byte field. A length of 5 therefore means one
                                                         // byte after the field.
-                                                        int messageLength = ByteReader.readInt(0, receiveBuffer.data);
+                                                        int messageLength = ByteReader.readInt(0, receiveBuffer.buffer);
                                                         // the length field is unsigned and must lie within 5..10240
                                                         if (Integer.compareUnsigned(messageLength, 5) < 0
                                                                 || Integer.compareUnsigned(messageLength, 10240) > 0) {
-                                                            results.add(new Rejected(DecodeErrorKind.BAD_LENGTH, receiveBuffer.size,
+                                                            results.add(new Rejected(DecodeErrorKind.BAD_LENGTH, receiveBuffer.position,
                                                                     "length field " + (messageLength & 0xffffffffL)));
                                                             // A bad length discards everything buffered, because
                                                             // later message boundaries can no longer be found.
-                                                            receiveBuffer.size = 0;
+                                                            receiveBuffer.position = 0;
                                                             break;
                                                         }
                                                         // messages of 131 bytes or more carry a trailing 4-byte checksum
@@ -475,18 +475,18 @@ public final class DispatchTask implements Supplier {
                                                         // With a checksum, a length of 200 consumes 204
                                                         // bytes. A length of 100 consumes exactly 100.
                                                         int total = checksumSize + messageLength;
-                                                        if (receiveBuffer.size < total) {
+                                                        if (receiveBuffer.position < total) {
                                                             break;
                                                         }
-                                                        byte[] message = ArrayUtils.copyOfRange(receiveBuffer.data, 0, messageLength);
-                                                        int expectedChecksum = signed ? ByteReader.readInt(messageLength, receiveBuffer.data) : 0;
-                                                        byte[] data = receiveBuffer.data;
+                                                        byte[] message = ArrayUtils.copyOfRange(receiveBuffer.buffer, 0, messageLength);
+                                                        int expectedChecksum = signed ? ByteReader.readInt(messageLength, receiveBuffer.buffer) : 0;
+                                                        byte[] data = receiveBuffer.buffer;
                                                         // The message is removed from the buffer before its
                                                         // checksum is checked, so a bad message is consumed
                                                         // rather than retried.
-                                                        ArrayUtils.copyRange(data, data, 0, total, receiveBuffer.size);
-                                                        receiveBuffer.size -= total;
-                                                        if (signed && expectedChecksum != ControlCodec.checksum(ControlCodec.INSTANCE, message, 0, 14)) {
+                                                        ArrayUtils.copyRange(data, data, 0, total, receiveBuffer.position);
+                                                        receiveBuffer.position -= total;
+                                                        if (signed && expectedChecksum != Checksum.of(message)) {
                                                             results.add(new Rejected(DecodeErrorKind.BAD_SIGNATURE, total,
                                                                     "message of " + messageLength + " bytes"));
                                                             // A checksum mismatch drops only this message, and
@@ -535,7 +535,7 @@ public final class DispatchTask implements Supplier {
                                                     // under 1000 ms ago. With acknowledged 10, received
                                                     // 14 and the last ack 300 ms earlier, none is
                                                     // queued.
-                                                    int ackLag = SeqMath.distance(protocol.acknowledgedSeq, protocol.receivedSeq);
+                                                    int ackLag = SeqMath.distance(protocol.ackedSeq, protocol.receivedSeq);
                                                     if (ackLag <= 5) {
                                                         Long lastAckAt = protocol.lastAckAt;
                                                         if (lastAckAt != null && now - lastAckAt < 1000L) {
