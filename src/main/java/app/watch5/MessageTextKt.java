@@ -613,7 +613,7 @@ public abstract class MessageTextKt {
             return LocaleQualifier.labelledValue(function, "function ", ", result ").append(result).append(", index ").append(index).toString();
         }
         if (m instanceof BaosFile) {
-            return "packed file type " + ((BaosFile) m).info.typeCode + ", " + ((BaosFile) m).data.length + " bytes (bytes not logged)";
+            return "packed file type " + ((BaosFile) m).info.fileType + ", " + ((BaosFile) m).data.length + " bytes (bytes not logged)";
         }
         if (m instanceof ResourceInfo) {
             long type = ((ResourceInfo) m).type;

@@ -111,7 +111,7 @@ import app.watch.SyncSucceeded
 import app.watch.WatchRequest
 import app.watch2.PlanPush
 import kotlinx.datetime.LocalDate
-import baos.message.SettingValue
+import baos.message.Action as SettingValue
 import app.coroutines.CoroutineLauncher
 import app.sync.WatchException
 import app.upload.UploadObserver
