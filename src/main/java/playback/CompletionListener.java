@@ -11,8 +11,8 @@ import app.playback.PlayerEngine;
 import app.playback.RecitationState;
 import app.playback.RepeatSetting;
 import app.playback.Replay;
-import app.playback.ReminderSoundSettings;
-import app.playback.SourceResult;
+import app.playback.PrepareResult;
+import app.playback.SleepTimer;
 import app.playback.SurahCompletion;
 import app.playback.SurahTimings;
 import app.content3.Reciter;
@@ -43,11 +43,11 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                         return;
                     }
                     PlayerEngine player = session.engine;
-                    sb.p1_2 info = session.prepareJob;
+                    kotlinx.coroutines.CompletableDeferred info = session.prepareJob;
                     // Completion while a prepare job exists and its Z() is false goes to that job
                     // as ERROR and ends here.
-                    if (info != null && (!info.Z())) {
-                        info.b0(SourceResult.ERROR);
+                    if (info != null && (!info.isCompleted())) {
+                        info.complete(PrepareResult.ERROR);
                         return;
                     }
                     RecitationState state = (RecitationState) session.state.getValue();
@@ -104,11 +104,11 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                         }
                         // The completion event goes out before the choice between stopping and the
                         // next surah.
-                        session.events.q(new SurahCompletion(surah, session.canAdvance, state.session));
+                        session.events.tryEmit(new SurahCompletion(surah, session.getStartedFromBeginning(), state.session));
                         Reciter reciter = state.reciter;
-                        // Any sleep setting other than NONE stops after this surah, even in
+                        // The end-of-surah sleep setting stops after this surah, even in
                         // continuous mode.
-                        if (hb.m_2.a(state.sleep, ReminderSoundSettings.NONE)) {
+                        if (hb.m_2.a(state.sleep, SleepTimer.END_OF_SURAH)) {
                             session.stopPlayback();
                         } else if (state.continuous && reciter != null && surah < 114) {
                             // 114 is the last surah.

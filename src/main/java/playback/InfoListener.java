@@ -25,7 +25,7 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
             if (what == 702) {
                 PlaybackController playbackController = audioPlayer.session;
                 if (playbackController != null) {
-                    playbackController.setPlayWhenReady(false);
+                    playbackController.setBuffering(false);
                     return false;
                 }
                 return false;
@@ -34,7 +34,7 @@ public final class InfoListener implements MediaPlayer.OnInfoListener {
         }
         PlaybackController playbackController2 = audioPlayer.session;
         if (playbackController2 != null) {
-            playbackController2.setPlayWhenReady(true);
+            playbackController2.setBuffering(true);
             return false;
         }
         return false;

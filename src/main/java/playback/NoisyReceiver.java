@@ -19,7 +19,7 @@ public final class NoisyReceiver extends BroadcastReceiver {
             if (playbackController != null) {
                 PlaybackState2 status = ((RecitationState) playbackController.state.getValue()).status;
                 if (status == PlaybackState2.PLAYING || status == PlaybackState2.LOADING) {
-                    playbackController.pausePlayer();
+                    playbackController.pause();
                 }
             }
         }

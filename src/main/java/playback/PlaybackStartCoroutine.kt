@@ -14,13 +14,13 @@ class PlaybackStartCoroutine(
 
     suspend fun startPlayback(scope: CoroutineScope) {
         // Uses one snapshot of the state; later changes are not applied by this call.
-        var state = controller.stateView.value
+        var state = controller.state.value
         QuranPlaybackService.applyState(service, state)
         QuranPlaybackService.refreshPlayback(service)
     }
 
     suspend fun startFlow(scope: CoroutineScope) {
-        val flow = e0_2.g(IndexedFlowWrapper(controller.stateView, 6))
+        val flow = e0_2.g(IndexedFlowWrapper(controller.state, 6))
         // Suspends until the flow completes or the calling coroutine is cancelled.
         flow.collect(MultiActionLambda(service, 9, controller))
     }

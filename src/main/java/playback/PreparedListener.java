@@ -3,7 +3,7 @@ package playback;
 import android.media.MediaPlayer;
 
 import app.playback.PlaybackController;
-import app.playback.SourceResult;
+import app.playback.PrepareResult;
 
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final AudioPlayer owner;
@@ -23,9 +23,9 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
             audioPlayer.prepared = true;
             PlaybackController playbackController = audioPlayer.session;
             if (playbackController != null) {
-                sb.p1_2 prepareJob = playbackController.prepareJob;
+                kotlinx.coroutines.CompletableDeferred prepareJob = playbackController.prepareJob;
                 if (prepareJob != null) {
-                    prepareJob.b0(SourceResult.PREPARED);
+                    prepareJob.complete(PrepareResult.READY);
                 }
             }
         }

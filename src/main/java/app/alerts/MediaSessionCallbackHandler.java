@@ -56,7 +56,7 @@ public final class MediaSessionCallbackHandler extends
                 super.onSkipToNext();
                 return;
             case 1:
-                ((PlaybackController) this.target).skipVerses(1);
+                ((PlaybackController) this.target).skipAyahs(1);
                 return;
         }
     }
@@ -68,7 +68,7 @@ public final class MediaSessionCallbackHandler extends
                 super.onSkipToPrevious();
                 return;
             case 1:
-                ((PlaybackController) this.target).skipVerses(-1);
+                ((PlaybackController) this.target).skipAyahs(-1);
                 return;
         }
     }
@@ -78,7 +78,7 @@ public final class MediaSessionCallbackHandler extends
         // Every kind other than 0 stops the playback controller.
         switch (kind) {
             default:
-                ((PlaybackController) this.target).stop();
+                ((PlaybackController) this.target).stopPlayback();
                 return;
             case 0: {
                 AdhanService service = (AdhanService) this.target;

@@ -8,9 +8,8 @@ import com.quanetec.islamic.android.alarm.AdhanService;
 import app.playback.PlaybackController;
 import app.playback.PlaybackState2;
 import app.playback.RecitationState;
-import app.playback.SourceResult;
+import app.playback.PrepareResult;
 import playback.AudioPlayer;
-import sb.p1_2;
 
 public final class PlaybackErrorHandler implements MediaPlayer.OnErrorListener {
     public final int kind;
@@ -31,11 +30,11 @@ public final class PlaybackErrorHandler implements MediaPlayer.OnErrorListener {
                     Log.w("HrmQuran", "player error " + what + "/" + extra);
                     PlaybackController session = audioPlayer.session;
                     if (session != null) {
-                        p1_2 prepareJob = session.prepareJob;
+                        kotlinx.coroutines.CompletableDeferred prepareJob = session.prepareJob;
                         // With a prepareJob present that fails this check, it gets ERROR;
                         // otherwise only a session with a source and a non-idle state is failed.
-                        if (prepareJob != null && !prepareJob.Z()) {
-                            prepareJob.b0(SourceResult.ERROR);
+                        if (prepareJob != null && !prepareJob.isCompleted()) {
+                            prepareJob.complete(PrepareResult.ERROR);
                         } else if (session.currentSource != null
                                 && ((RecitationState) session.state.getValue()).status != PlaybackState2.IDLE) {
                             session.failPlayback(false);

@@ -12,14 +12,14 @@ internal class PlaybackStarter(
 ) : suspend (CoroutineScope) -> Unit {
     suspend fun startFromFlow() {
         val lastPosition = hb.y_2(0)
-        val flow = controller.stateView
+        val flow = controller.state
         val collector = MultiActionLambda(lastPosition, 4, context)
         // collect suspends until the flow completes or this coroutine is cancelled.
         flow.collect(collector)
     }
 
     suspend fun startFromFetch() {
-        val session = controller.eventFlow
+        val session = controller.events
         val dispatcher = TaskDispatcher(4, context)
         session.collect(dispatcher)
     }

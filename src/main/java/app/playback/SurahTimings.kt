@@ -4,8 +4,8 @@ package app.playback
 typealias RecitationStatus = PlaybackState2
 typealias PlaybackError = ErrorReason
 
-/** The sleep timer settings other than a [Minutes] length. */
-enum class SleepTimer : ConfigDefaults { OFF }
+/** The sleep timer settings other than a [Minutes] length: off, or stop when the surah ends. */
+enum class SleepTimer : ConfigDefaults { OFF, END_OF_SURAH }
 
 /** The Kotlin callers' named copy of [RecitationState]; each field left out keeps its value. */
 fun RecitationState.copy(

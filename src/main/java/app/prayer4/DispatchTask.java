@@ -607,7 +607,7 @@ public final class DispatchTask implements Supplier {
                         // When nothing is playing or loading, loads are cancelled and the engine
                         // is released, so the next playback starts fresh with the new reciter.
                         if (status != PlaybackState2.PLAYING && status != PlaybackState2.LOADING) {
-                            playbackController.cancelLoads();
+                            playbackController.cancelLoading();
                             if (playbackController.currentSource != null) {
                                 try {
                                     ((AudioPlayer) playbackController.engine).release();

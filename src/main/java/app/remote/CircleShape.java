@@ -1,16 +1,15 @@
 package app.remote;
 
 import app.codes.RemoteKey;
-import app.codes.PadKey;
 
 /** A round button: a point is inside when it is within the radius. */
 public final class CircleShape extends HitTarget {
-    public final PadKey key;
+    public final RemoteKey key;
     public final float centerX;
     public final float centerY;
     public final float radius;
 
-    public CircleShape(PadKey key, float f, float f2, float f3) {
+    public CircleShape(RemoteKey key, float f, float f2, float f3) {
         this.key = key;
         this.centerX = f;
         this.centerY = f2;

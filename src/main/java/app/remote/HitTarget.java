@@ -1,15 +1,15 @@
 package app.remote;
 
-import model.Bounds;
+import app.codes.RemoteKey;
 
 /**
- * Subclasses supply their bounds, plus a hit test and a distance for a point.
+ * Subclasses supply their key, plus a hit test and a distance for a point.
  */
 public abstract class HitTarget {
 
-    public abstract Bounds getBounds();
+    public abstract RemoteKey getBounds();
 
     public abstract boolean contains(float x, float y);
 
-    public abstract float distance(float x, float y);
+    public abstract float snapX(float x, float y);
 }

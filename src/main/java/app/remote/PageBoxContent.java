@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import h7.ItemKey;
+import app.codes.RemoteKey;
 import app.ui2.OffsetTransformer;
 import app.prayer.ui.PrayerRowLambda;
 
@@ -27,10 +27,10 @@ public final class PageBoxContent implements gb.f_2 {
     public final t1.s0_2 pointerDownState;
     public final t1.s0_2 pointerPositionState;
     public final gb.c_2 isKeyEnabled;
-    public final ItemKey highlightedKey;
+    public final RemoteKey highlightedKey;
     public final boolean highlightVisible;
 
-    public PageBoxContent(NavButtonSpec spec, z3.b_2 density, r2.b_2 painter, t1.s0_2 selectedState, t1.s0_2 pointerDownState, t1.s0_2 pointerPositionState, gb.c_2 isKeyEnabled, ItemKey highlightedKey, boolean highlightVisible) {
+    public PageBoxContent(NavButtonSpec spec, z3.b_2 density, r2.b_2 painter, t1.s0_2 selectedState, t1.s0_2 pointerDownState, t1.s0_2 pointerPositionState, gb.c_2 isKeyEnabled, RemoteKey highlightedKey, boolean highlightVisible) {
         this.spec = spec;
         this.density = density;
         this.painter = painter;
@@ -80,7 +80,7 @@ public final class PageBoxContent implements gb.f_2 {
                 int iC = ta.a0_2.E(ta.n_2.f0(list, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(iC < 16 ? 16 : iC);
                 for (HitTarget hitTarget : (List<HitTarget>) list) {
-                    ItemKey key = hitTarget.key();
+                    RemoteKey key = hitTarget.getBounds();
                     // Each target gets a fresh path, so shapes never share geometry.
                     m2.l_2 radialStyle = m2.r0_2.h();
                     if (hitTarget instanceof CircleShape) {
@@ -173,10 +173,10 @@ public final class PageBoxContent implements gb.f_2 {
             // from the layout throws.
             outer:
             for (HitTarget hitTarget2 : (List<HitTarget>) list) {
-                ItemKey key2 = hitTarget2.key();
-                for (HitTarget hitTarget3 : (List<HitTarget>) shapeLayout.targets) {
-                    if (hb.m_2.a(hitTarget3.key(), key2)) {
-                        ArrayList arrayList = shapeLayout.bounds;
+                RemoteKey key2 = hitTarget2.getBounds();
+                for (HitTarget hitTarget3 : (List<HitTarget>) shapeLayout.shapes) {
+                    if (hb.m_2.a(hitTarget3.getBounds(), key2)) {
+                        ArrayList arrayList = shapeLayout.placedShapes;
                         kotlin.Pair h_2Var = null;
                         // For pills and outlines, a layout bounds entry overrides the shape's own
                         // rectangle. Circles and sectors always compute their own.
@@ -228,8 +228,8 @@ public final class PageBoxContent implements gb.f_2 {
                                 remoteRect3 = new RemoteRect(Math.min(innerX, outerX), 298.12F - halfWidth, Math.max(innerX, outerX), 298.12F + halfWidth);
                             }
                         }
-                        String text = hitTarget2.key().a();
-                        boolean enabled = (Boolean) function1.i(hitTarget2.key());
+                        String text = hitTarget2.getBounds().a();
+                        boolean enabled = (Boolean) function1.i(hitTarget2.getBounds());
                         o_2Var.W(-375779310);
                         boolean zI2 = o_2Var.g(remoteRect3) | o_2Var.d(fH);
                         Object objL5 = o_2Var.L();

@@ -1,11 +1,10 @@
 package app.remote;
 
 import app.codes.RemoteKey;
-import app.codes.PadKey;
 
 /** A sector-shaped button: a point is inside when it lies between the two arcs and the two edges. */
 public final class SectorShape extends HitTarget {
-    public final PadKey key;
+    public final RemoteKey key;
     public final float startDegrees;
     public final RemoteRect label;
 
@@ -13,7 +12,7 @@ public final class SectorShape extends HitTarget {
      * All sectors share centre (108.02, 298.12), radii 40.55 and 78.71 and a 90-degree sweep; only
      * key, startDegrees and label differ. Bit 128 of i drops the label.
      */
-    public SectorShape(PadKey key, float f, RemoteRect remoteRect, int i) {
+    public SectorShape(RemoteKey key, float f, RemoteRect remoteRect, int i) {
         this.key = key;
         this.startDegrees = f;
         this.label = (i & 128) != 0 ? null : remoteRect;
