@@ -21,11 +21,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import watchface.AppUtils
-import watchface.FieldMapper
+import kotlinx.serialization.KSerializer
 
 class QuranRepository(
     private val assetStore: ContentCache,
-    private val userStore: ContentFetcher,
+    internal val userStore: ContentFetcher,
     revision: MutableStateFlow<Int>,
     private val legacyStore: ProgressStore,
     private val log: StringCallback
@@ -65,45 +65,45 @@ class QuranRepository(
     }
 
     suspend fun buildResourceList(): List<QuranEdition> {
+        @Suppress("UNCHECKED_CAST")
         val manifest = assetStore.loadJson(
             Companion.RESOURCE_MANIFEST_PATH,
-            ContentManifest2.serializer(),
-            FieldMapper(24)
-        )
+            ContentManifest2.Companion.serializer() as KSerializer<ContentManifest2>
+        ) { ignoreUnknownKeys = true }
         // The "bundle/" prefix is stripped so entries match reciter timing paths:
         // "bundle/quran/timing/x.json" becomes "quran/timing/x.json".
         bundleNames = manifest.files
-            .filter { it.source == "bundle" && it.path.startsWith("bundle/quran/timing/") }
-            .map { it.path.removePrefix("bundle/") }
+            .filter { it.delivery == "bundle" && it.file.startsWith("bundle/quran/timing/") }
+            .map { it.file.removePrefix("bundle/") }
             .toSet()
         // The flag is set before the task runs and is not cleared on a revision change, so the
         // task runs at most once per instance, even if it throws.
         if (!downloaded) {
             downloaded = true
             val bundleFiles = manifest.files
-                .filter { it.path.startsWith("bundle/quran/") }
-                .map { it.path.removePrefix("bundle/") }
+                .filter { it.file.startsWith("bundle/quran/") }
+                .map { it.file.removePrefix("bundle/") }
             withContext(
                 ioDispatcher,
                 SuspendTask(bundleFiles, this@QuranRepository, null, 2)
             )
         }
         val result = ArrayList<QuranEdition>()
-        for (entry in manifest.files.filter { it.source == "bundle" }) {
-            val relative = entry.path.removePrefix("bundle/")
+        for (entry in manifest.files.filter { it.delivery == "bundle" }) {
+            val relative = entry.file.removePrefix("bundle/")
             val edition = when {
                 relative.startsWith("quran/translations/") && relative.endsWith(".json") -> {
                     val id = relative.removePrefix("quran/translations/").removeSuffix(".json")
                     // A translation whose id matches no Language code is skipped; a tafsir is
                     // always tagged Arabic.
-                    val lang = Language.all.firstOrNull { it.code == id }
+                    val lang = Language.ALL.firstOrNull { it.code == id }
                     lang?.let {
-                        QuranEdition(id, it, EditionType.TRANSLATION, relative, entry.version)
+                        QuranEdition(id, it, EditionType.TRANSLATION, relative, entry.contentVersion)
                     }
                 }
                 relative.startsWith("quran/tafsir/") && relative.endsWith(".json") -> {
                     val id = relative.removePrefix("quran/tafsir/").removeSuffix(".json")
-                    QuranEdition(id, Language.AR, EditionType.TAFSIR, relative, entry.version)
+                    QuranEdition(id, Language.AR, EditionType.TAFSIR, relative, entry.contentVersion)
                 }
                 else -> null
             }
@@ -128,7 +128,7 @@ class QuranRepository(
         val parsed = withContext(
             ioDispatcher,
             JsonFileTask(
-                QuranTranslationFile.serializer(),
+                QuranTranslationFile.Companion.serializer() as KSerializer<QuranTranslationFile>,
                 this@QuranRepository,
                 edition.path,
                 null,
@@ -163,7 +163,7 @@ class QuranRepository(
         val loaded = withContext(
             ioDispatcher,
             JsonFileTask(
-                RecitersFile.serializer(),
+                RecitersFile.Companion.serializer() as KSerializer<RecitersFile>,
                 this@QuranRepository,
                 "quran/reciters.json",
                 null,
@@ -172,7 +172,8 @@ class QuranRepository(
         )
         // A missing or unreadable file gives an empty list, which is cached until the revision
         // changes.
-        val list = (loaded?.reciters ?: emptyList()).filterNot {
+        @Suppress("UNCHECKED_CAST")
+        val list = (loaded?.reciters as List<Reciter>? ?: emptyList()).filterNot {
             (it.nameAr.isBlank() && it.nameEn.isBlank()) || AudioUrlBuilder.audioUrl(it, 1) == null
         }
         mutex.withLock { reciters = list }
@@ -197,7 +198,7 @@ class QuranRepository(
             val file = withContext(
                 ioDispatcher,
                 JsonFileTask(
-                    ReciterTimingFile.serializer(),
+                    ReciterTimingFile.Companion.serializer() as KSerializer<ReciterTimingFile>,
                     this@QuranRepository,
                     rel,
                     null,

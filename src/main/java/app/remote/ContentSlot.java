@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.icons.AppIcons;
+import app.icons.Icons;
 import app.resources.LazyRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ContentSlot implements Function2 {
             default:
                 // Any mode other than 0 or 1 draws the share icon with iconLabel as its text.
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    s2.f_2 shareIcon = AppIcons.getShareAlt();
+                    s2.f_2 shareIcon = Icons.getShareAlt();
                     p1.d1_2.a(0, 12, 0L, null, qb.d_2.M((rc.f0_2) LazyRegistry.iconLabel.getValue(), composer), shareIcon, composer);
                 } else {
                     composer.Q();
