@@ -60,7 +60,7 @@ public final class PlaybackFactory implements PlaybackHost {
     }
 
     @Override
-    public boolean isUnmetered() {
+    public boolean isPaused() {
         // Metered unless the active network reports NOT_METERED; no manager, no capabilities or a
         // thrown error all give false.
         NetworkCapabilities capabilities = null;
@@ -76,7 +76,7 @@ public final class PlaybackFactory implements PlaybackHost {
     }
 
     @Override
-    public boolean hasInternet() {
+    public boolean isEnded() {
         // Only a present manager with no active network, or a network without INTERNET, answers
         // false; no manager or an error answers true.
         try {
