@@ -15,6 +15,8 @@ public enum DataStyle {
     public static final List<DataStyle> OPTIONS = List.of(DATE, PRAYER, HEALTH, ALL);
 
     public final String code;
+    /** The name in a face's description (lower case). */
+    public final String label = name().toLowerCase(java.util.Locale.ROOT);
 
     DataStyle(String code) {
         this.code = code;

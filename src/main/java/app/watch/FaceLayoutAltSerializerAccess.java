@@ -4,7 +4,7 @@ import jc.KSerializer;
 
 public final class FaceLayoutAltSerializerAccess {
     public final KSerializer serializer() {
-        // Hands out the shared WearOsListItemSpo2Companion instance.
-        return WearOsListItemSpo2Companion.INSTANCE;
+        // Hands out the shared FenviNiaLayoutSerializer instance.
+        return FenviNiaLayoutSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.watch
 
-import app.persist.SwitchFunction
 import vb.n0_2
 import watchface.Model
 
@@ -99,7 +98,7 @@ interface HostApi {
 
     suspend fun lookupName(name: String): Any?
 
-    suspend fun mapResults(function: SwitchFunction): Any?
+    suspend fun mapResults(function: Function1<Any?, Any?>): Any?
 
     suspend fun mapSamples(transform: Function1<Any?, Any?>): Any?
 

@@ -1,0 +1,15 @@
+package watchface;
+
+/**
+ * The digit font of a photo face (serial name FenviNiaDigits). Only the default, EXO, is named in
+ * the tree; the others come with the face parts. key is the catalogue name (lower case), label the
+ * name in a face's description.
+ */
+public enum DigitsStyle {
+    EXO;
+
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    public final String key = name().toLowerCase(java.util.Locale.ROOT);
+    public final String label = key;
+}
