@@ -875,4 +875,33 @@ object LazyRegistry {
     /** string:hrm_watch_hijri_date */
     @JvmField
     val yearAndDateLabel: Lazy<Any?> = lazy(StringResourceSource8(1) as () -> Any?)
+
+    // The khatm (Synenix) widget's texts (app/widget2/SynenixWidgetRenderer).
+    /** string:hrm_synenix_today */
+    @JvmField
+    val synenixTitle: Lazy<Any?> = lazy(StringResources7(13) as () -> Any?)
+    /** string:hrm_synenix_from_last_read */
+    @JvmField
+    val lastReadFormat: Lazy<Any?> = lazy(StringResourceProvider22(17) as () -> Any?)
+    /** string:hrm_synenix_start_action */
+    @JvmField
+    val startSynenix: Lazy<Any?> = lazy(StringResources7(8) as () -> Any?)
+    /** string:hrm_synenix_day_of */
+    @JvmField
+    val dayOfFormat: Lazy<Any?> = lazy(StringResourceProvider22(10) as () -> Any?)
+    /** string:hrm_quran_surah_ayah */
+    @JvmField
+    val surahAyahFormat: Lazy<Any?> = lazy(QuranStringSource(25) as () -> Any?)
+    /** string:hrm_widget_read_now */
+    @JvmField
+    val resumeButtonLabel: Lazy<Any?> = lazy(SportsStringSupplier(20) as () -> Any?)
+    /** string:hrm_synenix_done_today */
+    @JvmField
+    val doneTodayLabel: Lazy<Any?> = lazy(StringResourceProvider22(12) as () -> Any?)
+    /** string:hrm_synenix_catch_up (the same resource as lazyUpR2) */
+    @JvmField
+    val catchUpLabel: Lazy<Any?> = lazyUpR2
+    /** string:hrm_synenix_on_track */
+    @JvmField
+    val onTrackLabel: Lazy<Any?> = lazy(StringResourceProvider22(26) as () -> Any?)
 }

@@ -602,6 +602,8 @@ public abstract class ValueRegistry
    public static final Circle reminderLabel2;
    public static final Circle reset;
    public static final Circle resetLabel;
+   // The widgets' texts (app/widget2 renderers).
+   public static final Circle firstMessage, secondMessage, tasbihTitle, roundComplete, countOfGoal, percentFormat, whiteLegendResource, eidTitleResource;
    public static final Circle screenTitle;
    public static final Circle secondaryHeader;
    public static final Circle secondaryRes;
@@ -1334,6 +1336,14 @@ public abstract class ValueRegistry
       reminderLabel2 = provider7Resource3; // public_second
       reset = source2Resource28; // hrm_tasbih_reset_confirm
       resetLabel = source2Resource14; // hrm_tasbih_reset
+      firstMessage = resources3Resource29; // hrm_widget_no_location
+      secondMessage = source4Resource24; // hrm_widget_open_app
+      tasbihTitle = source3Resource23; // hrm_tasbih_title
+      roundComplete = resources2Resource10; // hrm_tasbih_round_done
+      countOfGoal = source8Resource21; // hrm_widget_x_of_y
+      percentFormat = sportsSupplierResource9; // hrm_widget_percent
+      whiteLegendResource = source8Resource20; // hrm_widget_white_days
+      eidTitleResource = source3Resource3; // hrm_widget_eid_mubarak
       screenTitle = source2Resource2; // hrm_tasbih_keep_screen
       secondaryHeader = source8Resource4; // hrm_watch_next
       secondaryRes = sportsSupplierResource20; // hrm_widget_read_now
