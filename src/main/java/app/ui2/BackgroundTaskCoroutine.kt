@@ -58,7 +58,7 @@ internal class BackgroundTaskCoroutine(
                 if (HrmIslamic.isInitialized()) {
                     val host = HrmIslamic.host
                     if (host != null) {
-                        (host.scheduler as AlertScheduler).eventLog.record("cycle state")
+                        (host.scheduler as AlertScheduler).eventLog.info("cycle state", "")
                         (host.scheduler as AlertScheduler).dailyRefresher.request(AlertSettingType.CYCLE, false)
                     }
                 }

@@ -6,6 +6,7 @@ import com.quanetec.islamic.demo.R
 import resources.juzFormat
 import app.resources.LazyRegistry
 import app.resources.ValueRegistry
+import app.util.StringResource
 import app.widget.SynenixModel
 import app.widget.ReadingStatus
 import app.widget.WidgetKind
@@ -94,7 +95,7 @@ object SynenixWidgetRenderer {
             null
         } else {
             DailyContent.invokeFunction(
-                LazyRegistry.lastReadFormat.value,
+                LazyRegistry.lastReadFormat.value as StringResource,
                 lastRead.surahName,
                 widgetContext.formatHours(lastRead.ayah),
             )
@@ -124,7 +125,7 @@ object SynenixWidgetRenderer {
         }
 
         val percentText = DailyContent.invokeFunction(
-            ValueRegistry.percentFormat.value,
+            ValueRegistry.percentFormat.value as StringResource,
             widgetContext.formatHours(synenix.percent),
         )
         widgetContext.setTextOrHide(views, R.id.hrm_w_percent, percentText)
@@ -135,7 +136,7 @@ object SynenixWidgetRenderer {
             null
         } else {
             DailyContent.invokeFunction(
-                LazyRegistry.dayOfFormat.value,
+                LazyRegistry.dayOfFormat.value as StringResource,
                 widgetContext.formatHours(portion.day),
                 widgetContext.formatHours(synenix.total),
             )
@@ -157,14 +158,14 @@ object SynenixWidgetRenderer {
                 val start = portion.from
                 val end = portion.to
                 DailyContent.invokeFunction(
-                    LazyRegistry.rangeFormat.value,
+                    LazyRegistry.rangeFormat.value as StringResource,
                     DailyContent.invokeFunction(
-                        LazyRegistry.surahAyahFormat.value,
+                        LazyRegistry.surahAyahFormat.value as StringResource,
                         start.surahName,
                         widgetContext.formatHours(start.ayah),
                     ),
                     DailyContent.invokeFunction(
-                        LazyRegistry.surahAyahFormat.value,
+                        LazyRegistry.surahAyahFormat.value as StringResource,
                         end.surahName,
                         widgetContext.formatHours(end.ayah),
                     ),

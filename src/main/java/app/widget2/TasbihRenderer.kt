@@ -5,11 +5,13 @@ import android.widget.RemoteViews
 import app.resources.ChipStringResources
 import app.resources.ValueRegistry
 import app.ui.compose.ComposeHelpersKt.clampInt
+import app.util.StringResource
 import app.widget.TasbihModel
 import app.widget.TasbihReset
 import app.widget.TasbihTap
 import app.widget.WidgetKind
 import app.widget.WidgetSize
+import app.widget.WidgetDp
 import com.quanetec.islamic.demo.R
 
 /**
@@ -18,7 +20,7 @@ import com.quanetec.islamic.demo.R
 object TasbihRenderer {
 
     /** Renders tasbih widget. */
-    suspend fun render(r: WidgetContext, size: WidgetSize, widgetId: Int, wirdFallback: List<String>, hasPaletteUpdate: Boolean): RemoteViews {
+    suspend fun render(r: WidgetContext, size: WidgetSize, widgetId: Int, wirdFallback: List<WidgetDp>, hasPaletteUpdate: Boolean): RemoteViews {
         val snap = r.snapshot
         val laneNow = r.target
         val schedule = if (snap.isSchemaV2) snap.getPrayerState(laneNow) else null
@@ -83,7 +85,7 @@ object TasbihRenderer {
         val rv = r.createRemoteViews(WidgetKind.TASBIH, size)
         r.updateWatermark(rv)
 
-        val titleText = r.getCachedString(ValueRegistry.tasbihTitle)
+        val titleText = r.getCachedString(ValueRegistry.tasbihTitle.value)
         rv.setTextViewText(R.id.hrm_w_title, titleText)
 
         val inRound = s.inRound
@@ -110,7 +112,7 @@ object TasbihRenderer {
         r.setTextOrHide(rv, R.id.hrm_w_dhikr, dhikrView)
         r.setTextOrHide(rv, R.id.hrm_w_dhikr_custom, if (!withDhikr || !isCustom || isSmallAndDone) null else dhikrText)
 
-        val roundCompleteStr = r.getCachedString(ValueRegistry.roundComplete)
+        val roundCompleteStr = r.getCachedString(ValueRegistry.roundComplete.value)
         val tapIntent = r.createActionIntent(widgetId, 0, TasbihTap)
         val tapStr = r.getCachedString(ChipStringResources.tapAction)
 
@@ -151,13 +153,13 @@ object TasbihRenderer {
 
             val resetIntent = r.createActionIntent(widgetId, 1, TasbihReset)
             rv.setOnClickPendingIntent(R.id.hrm_w_reset, resetIntent)
-            val resetStr = r.getCachedString(ValueRegistry.resetLabel)
+            val resetStr = r.getCachedString(ValueRegistry.resetLabel.value)
             rv.setContentDescription(R.id.hrm_w_reset, resetStr)
         }
 
         val cdItems = arrayOf(
             titleText,
-            DailyContent.invokeFunction(ValueRegistry.countOfGoal, *arrayOf(r.formatHours(s.inRound), r.formatHours(s.goal))),
+            DailyContent.invokeFunction(ValueRegistry.countOfGoal.value as StringResource, *arrayOf(r.formatHours(s.inRound), r.formatHours(s.goal))),
             tasbih.text.takeIf { !it.isNullOrBlank() }
         )
         // Blank dhikr text is left out of the spoken description.

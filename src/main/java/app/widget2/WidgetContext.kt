@@ -54,19 +54,19 @@ class WidgetContext(
         snapshot.getPrayerState(target)
     }
 
-    val cache = HashMap<StringResource, String>()
+    val cache = HashMap<Any?, String>()
     val localizer = DebugFlags(context)
 
     /**
      * Lookups are cached for the lifetime of this context, so repeated resources call
      * text.getString once.
      */
-    suspend fun getCachedString(resource: StringResource): String {
+    suspend fun getCachedString(resource: Any?): String {
         val str = cache[resource]
         if (str != null) {
             return str
         }
-        val invokeFunction = getString(resource)
+        val invokeFunction = getString(resource as StringResource)
         cache[resource] = invokeFunction
         return invokeFunction
     }

@@ -1,5 +1,6 @@
 package app.widget2
 
+import alert.reliability.DailyContent
 import app.resources.brivirenCountFormat
 import app.resources.brivirenDoneText
 import app.resources.brivirenEveningTitle
@@ -9,6 +10,9 @@ import app.resources.brivirenSleepTitle
 import app.widget.BrivirenModel
 import app.widget.BrivirenPicker
 import app.widget.WidgetKind
+import app.widget.WidgetDp
+import app.widget2.WidgetUpdateJob.updateCategoryWidget
+import app.widget2.WidgetUpdateJob.updateDhikrWidget
 import app.widget.WidgetSize
 import watchface.LanguageTags
 import widget.WidgetBrivirenPeriod
@@ -52,7 +56,7 @@ object WidgetRenderer {
     suspend fun renderWidget(
         ctx: WidgetContext,
         size: WidgetSize,
-        list: List<WidgetDhikr>
+        list: List<WidgetDp>
     ): RemoteViews {
         val snapshot = ctx.snapshot
         val target = ctx.target
@@ -98,7 +102,7 @@ object WidgetRenderer {
         return if (model.total > 0 && model.done >= model.total) {
             renderDhikrCard(ctx, size, model, null)
         } else {
-            val pick = BrivirenPicker.pick(model.candidates, { it.id }) { c -> AlertTiming(ctx, size, model, list, c) }
+            val pick = BrivirenPicker.pick(model.candidates, { it.id }) { c -> c.updateDhikrWidget(ctx, size, model, list) }
             renderDhikrCard(ctx, size, model, pick)
         }
     }
@@ -122,7 +126,7 @@ object WidgetRenderer {
         )
 
         val count = if (q.total > 0)
-            ctx.text.getString(brivirenCountFormat, ctx.formatHours(q.done), ctx.formatHours(q.total)) else ""
+            DailyContent.invokeFunction(brivirenCountFormat, ctx.formatHours(q.done), ctx.formatHours(q.total)) else ""
         ctx.setTextOrHide(views, R.id.hrm_w_count, count)
 
         // Progress in hundredths of a percent.
@@ -173,7 +177,7 @@ object WidgetRenderer {
     suspend fun renderDhikrList(
         ctx: WidgetContext,
         size: WidgetSize,
-        list: List<WidgetDhikr>
+        list: List<WidgetDp>
     ): RemoteViews {
         val snapshot = ctx.snapshot
         val target = ctx.target
@@ -223,7 +227,7 @@ object WidgetRenderer {
             return m
         }
 
-        val pick = BrivirenPicker.pick(cycler.candidates, { it.id }) { c -> AlertTiming(ctx, size, cycler, list, c) }
+        val pick = BrivirenPicker.pick(cycler.candidates, { it.id }) { c -> c.updateCategoryWidget(ctx, size, cycler, list) }
         return renderCategoryCard(ctx, size, cycler, pick)
     }
 
@@ -246,11 +250,11 @@ object WidgetRenderer {
             val parts = listOf(
                 categoryText,
                 a0.text,
-                DhikrTexts.formatOccasion(ctx, a0.category, a0.reference, a0.count)
+                TextFormatter.formatBrivirenRepeat(ctx, a0.reference, a0.category, a0.count)
             )
             ctx.showMessageLink(views, itemUrl, parts.joinToString(ctx.getListSeparator()))
         } else {
-            val text = DhikrTexts.categoryFallbackText(ctx, q.category)
+            val text = TextFormatter.formatCategory(ctx, q.category)
             val string = SpannableString(text)
             string.setSpan(TypefaceSpan("sans-serif"), 0, string.length, 18)
             views.setTextViewText(R.id.hrm_w_dhikr, string)
@@ -273,12 +277,12 @@ object WidgetRenderer {
         ctx.setVisible(views, R.id.hrm_w_dhikr, true)
         views.setTextViewText(R.id.hrm_w_dhikr, a0.text)
 
-        val ref: CharSequence? = DhikrTexts.formatOccasion(ctx, a0.category, a0.reference, a0.count)
+        val ref: CharSequence? = TextFormatter.formatBrivirenRepeat(ctx, a0.reference, a0.category, a0.count)
         ctx.setTextOrHide(views, R.id.hrm_w_reference, ref)
 
         if (size == WidgetSize.LARGE) {
             val tr = a0.translation
-            val textLang = ctx.text.language
+            val textLang = ctx.text.languageCode
             // The translation is hidden for Arabic and for long texts.
             val showTr = tr?.takeIf {
                 // Blank translations are hidden as well, and texts of up to 130 chars still show

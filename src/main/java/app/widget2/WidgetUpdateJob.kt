@@ -2,6 +2,7 @@ package app.widget2
 
 import app.widget.BrivirenModel
 import app.widget.WidgetSize
+import app.widget.WidgetDp
 import com.quanetec.islamic.demo.R
 import widget.WidgetDhikr
 
@@ -15,13 +16,13 @@ object WidgetUpdateJob {
         context: WidgetContext,
         size: WidgetSize,
         model: BrivirenModel,
-        widgetIds: List<Int>,
-    ): Any? {
+        widgetIds: List<WidgetDp>,
+    ): Boolean {
         val localizer = context.localizer
         // The receiver WidgetDhikr goes to the renderer, and the result of updateWidgets is
         // returned as is.
         val views = WidgetRenderer.renderDhikrCard(context, size, model, this)
-        return localizer.updateWidgets(
+        return localizer.fits(
             views,
             R.id.hrm_w_dhikr,
             widgetIds,
@@ -36,12 +37,12 @@ object WidgetUpdateJob {
         context: WidgetContext,
         size: WidgetSize,
         model: BrivirenModel,
-        widgetIds: List<Int>,
-    ): Any? {
+        widgetIds: List<WidgetDp>,
+    ): Boolean {
         val localizer = context.localizer
         val views = WidgetRenderer.renderCategoryCard(context, size, model, this)
         // The category card goes to the same hrm_w_dhikr target as the dhikr card.
-        return localizer.updateWidgets(
+        return localizer.fits(
             views,
             R.id.hrm_w_dhikr,
             widgetIds,
