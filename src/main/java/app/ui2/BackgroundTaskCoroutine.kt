@@ -3,10 +3,7 @@ package app.ui2
 import app.alerts.AlertScheduler
 import app.islamic.HrmIslamic
 import app.sync.AlertSettingType
-import app.watch.DerivedFlow
-import app.watch.RelayCollector
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.FlowCollector
 
 internal class BackgroundTaskCoroutine(
     private val kind: Int,
@@ -30,10 +27,6 @@ internal class BackgroundTaskCoroutine(
 
             2 -> {
                 (input as AlertScheduler).onPrayerDone("daily")
-            }
-
-            3 -> {
-                (input as AlertScheduler).widgetUpdater.updateAllWidgets()
             }
 
             4 -> {
@@ -64,20 +57,6 @@ internal class BackgroundTaskCoroutine(
                 }
             }
 
-            else -> {
-                val collector = input as FlowCollector<Any?>
-                // Polls once a second until the app is initialized, then forwards the derived status updates.
-                while (true) {
-                    if (!HrmIslamic.isInitialized()) {
-                        delay(1000)
-                        continue
-                    }
-                    val source = HrmIslamic.requireHost().core.device.status
-                    vb.e0_2.g(DerivedFlow(source, 18)).collect(RelayCollector(hb.w_2(0), 15, collector))
-                    // The loop ends after one collection completes and does not poll again.
-                    break
-                }
-            }
         }
         // Every kind except 0 and 1 returns Unit.
         return Unit
