@@ -11,6 +11,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import app.core2.EventLogger
 import app.device.DeviceCompatHelper
 import app.map.render.PrayerNotifier
 import app.notify.channels.AlertNotifier
@@ -86,6 +87,9 @@ class AlertScheduler(
      */
     @JvmField
     val dailyRefresher = WatchSyncManager(scope, storage, compat)
+
+    /** Diagnostics of the alert work, stamped with the app clock; the newest 500 entries are kept. */
+    val eventLog = EventLogger(core.timeZoneProvider, 500)
 
     /** The home-screen widgets: snapshot file, rendering, picker previews and the widget tick. */
     internal val widgetUpdater = WidgetRefresher(context, core, storage, alarms, scope, compat)
