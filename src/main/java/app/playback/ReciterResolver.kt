@@ -7,7 +7,7 @@ import app.content3.VerseRef
 /** Looks up verse counts, audio sources and per-verse timings for a reciter's surah. */
 class ReciterResolver(private val context: AudioRepository) {
     suspend fun getVerseCount(surah: Int): Int {
-        val quran = context.settings.quranSource.quranText()
+        val quran = context.settings.faceStyle.loadQuran()
         return quran.getSurah(surah).verseCount
     }
 

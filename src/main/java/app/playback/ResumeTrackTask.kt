@@ -13,7 +13,7 @@ internal class ResumeTrackTask(
     suspend fun run() {
         // startIndex and endIndex are passed unchanged, in this order, together with this
         // controller.
-        PlaybackController.fetchChapter(controller, chapter, startIndex, endIndex)
+        controller.loadTimings(chapter, startIndex, endIndex)
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
