@@ -137,7 +137,7 @@ interface HostApi {
 
     suspend fun replaceDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
 
-    suspend fun resetState(): Any?
+    suspend fun resetState(): WeatherForecast?
 
     suspend fun resumeSession(type: ActivityType): Any?
 
@@ -160,11 +160,11 @@ interface HostApi {
      */
     fun getSession(): FaceRepository
 
-    fun getDevice(): n0_2
+    val device: n0_2
 
-    fun getUnits(): n0_2
+    val units: n0_2
 
-    fun getWorldClock(): n0_2
+    val worldClock: n0_2
 
     suspend fun startSession(type: ActivityType): Any?
 
