@@ -178,5 +178,5 @@ interface HostApi {
 
     suspend fun unpairDevice(date: kotlinx.datetime.LocalDate): Any?
 
-    suspend fun updateDevice(transform: Function1<Any?, Any?>): Any?
+    suspend fun reduceSamples(transform: Function1<Any?, Any?>): Any?
 }

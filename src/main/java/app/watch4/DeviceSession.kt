@@ -1,14 +1,12 @@
 package app.watch4
 
-import app.core3.c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import app.persist.SwitchFunction
 import app.watch5.WatchSyncManager
-import app.time.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.ui.compose2.ComposeHelpers
 import vb.h0_2
 import app.watch.ActionHandler
@@ -24,10 +22,10 @@ import app.watch.HostFile
 import app.watch.ImageKind
 import app.watch.MeasuringMetric
 import app.watch.MetricStatus
-import watch.PendingUpdate
 import app.watch.SettingsBridge
 import app.watch.SportSink
 import app.watch.StoreFace
+import app.watch.UpdatePayload
 import app.watch.ValueProvider
 import watchface.Model
 import watchface.ModelKind
@@ -183,7 +181,7 @@ class DeviceSession(
      */
     override suspend fun saveSettings() { primary.saveSettings(); secondary.saveSettings() }
     override suspend fun saveFace() = primary.saveFace()
-    override suspend fun applyUpdate(update: PendingUpdate): Any? = null
+    override suspend fun applyUpdate(update: UpdatePayload): Any? = null
     override suspend fun updateDevice(device: LocalDate2) = primary.dayStore.updateDevice(device)
     override suspend fun saveLocation(locationId: String) = if (isActive()) secondary.saveLocation(locationId) else false
     override suspend fun loadFace(id: String) = primary.loadFace(id)
@@ -198,15 +196,15 @@ class DeviceSession(
     override suspend fun pairDevice(device: LocalDate2, observer: LocalDate2) = primary.pairDevice(device, observer)
     override suspend fun resumeSession(cmd: ActivityType) = primary.resumeSession(cmd)
     override suspend fun replaceDevice(x: LocalDate2, y: LocalDate2) = primary.replaceDevice(x, y)
-    override suspend fun collectSamples(block: c_2) = primary.collectSamples(block)
+    override suspend fun collectSamples(block: Function1<Any?, Any?>) = primary.collectSamples(block)
     override suspend fun deleteSampleAt(timestamp: Int) = if (isActive()) secondary.deleteSampleAt(timestamp) else primary.deleteSampleAt(timestamp)
     override fun dismiss() = connector.reset()
-    override suspend fun readSamples(block: c_2) = primary.readSamples(block)
+    override suspend fun readSamples(block: Function1<Any?, Any?>) = primary.readSamples(block)
     override suspend fun isEnabled() = if (isActive()) secondary.isEnabled() else false
     override suspend fun exportSession(path: HostFile) = primary.exportSession(path)
     override suspend fun importSession(x: MeasuringMetric) = primary.importSession(x)
     override suspend fun scanDevices() = primary.scanDevices()
-    override suspend fun processSamples(block: c_2) = if (isActive()) secondary.processSamples(block) else primary.processSamples(block)
+    override suspend fun processSamples(block: Function1<Any?, Any?>) = if (isActive()) secondary.processSamples(block) else primary.processSamples(block)
     override suspend fun connectDevice(device: LocalDate2) = primary.dayStore.connectDevice(device)
     override suspend fun openEntry(id: String) = primary.openEntry(id)
     override suspend fun setFaceOption(path: String, clickable: ImageKind) = primary.setFaceOption(path, clickable)
@@ -266,7 +264,7 @@ class DeviceSession(
     override suspend fun linkDevices(x: LocalDate2, y: LocalDate2) = primary.linkDevices(x, y)
     @Throws(IOException::class)
     override suspend fun readAll() = if (isActive()) null else primary.readAll()
-    override suspend fun reduceSamples(block: c_2) = primary.reduceSamples(block)
+    override suspend fun reduceSamples(block: Function1<Any?, Any?>) = primary.reduceSamples(block)
     override suspend fun syncDay(date: LocalDate2) = primary.dayStore.syncDay(date)
     override suspend fun fetchCached() = if (isActive()) secondary.fetchCached() else false
     override suspend fun handleSample() = if (isActive()) secondary.handleSample() else false
@@ -275,7 +273,7 @@ class DeviceSession(
     override suspend fun loadSettings() = secondary.loadSettings()
     override suspend fun setRecording(recording: Boolean) = primary.setRecording(recording)
     override suspend fun applyFilter(filter: BreathSession) = primary.applyFilter(filter)
-    override suspend fun mapResults(component: SwitchFunction) = primary.mapResults(component)
+    override suspend fun mapResults(component: Function1<Any?, Any?>) = primary.mapResults(component)
     // Ids known to the secondary link are served there, all others by the primary session.
     override suspend fun lookupName(uuid: String): Any? {
         // Only key presence is checked. The lock is held on the map itself, so the check is
@@ -294,13 +292,13 @@ class DeviceSession(
             return secondary.lookupName(uuid)
         }
     }
-    override suspend fun mapSamples(block: c_2) = primary.mapSamples(block)
+    override suspend fun mapSamples(block: Function1<Any?, Any?>) = primary.mapSamples(block)
     override suspend fun pendingCount() = primary.pendingCount()
     override suspend fun syncAll() = primary.syncAll()
-    override suspend fun clearSamples(block: c_2) = primary.clearSamples(block)
-    override suspend fun filterSamples(block: c_2) = primary.filterSamples(block)
+    override suspend fun clearSamples(block: Function1<Any?, Any?>) = primary.clearSamples(block)
+    override suspend fun filterSamples(block: Function1<Any?, Any?>) = primary.filterSamples(block)
     override suspend fun refreshWeather(gpsRefreshInterval: IntArray, syncDayOfWeek: IntArray, displayName: CustomFaceLayout, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String, forecastEndDate: String) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false
-    override suspend fun transformSamples(x: c_2) = primary.transformSamples(x)
+    override suspend fun transformSamples(x: Function1<Any?, Any?>) = primary.transformSamples(x)
 
     companion object {
         // Companion-level, so one mutable instance is shared across all sessions.
