@@ -77,6 +77,11 @@ public final class WidgetDay {
         return cc.r_2.a(kotlinx.datetime.LocalDate.Companion, date);
     }
 
+    /** The day's Hijri date. */
+    public final app.calc.CalcDate toDate() {
+        return new app.calc.CalcDate(hijriYear, hijriMonth, hijriDay);
+    }
+
     /** Whether the day is a Friday (Dhuhr is then the Jumu'ah). */
     public final boolean isFriday() {
         return cc.t_2.b(parseDate()) == java.time.DayOfWeek.FRIDAY;

@@ -247,6 +247,16 @@ public final class WidgetSnapshot {
                 newApplied);
     }
 
+    /** Whether night times (midnight, last third) were built into the days, i.e. the night display is on. */
+    public final boolean isNightEnabled() {
+        for (Object day : days) {
+            if (((WidgetDay) day).night != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public final boolean isSchemaV2() {
         // True from schema 2 upward; deserialized payloads without a schema default to 1 and so
         // report false.

@@ -522,4 +522,8 @@ object CardStringResources {
     /** string:hrm_remote_title */
     @JvmField
     val zonesTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
+
+    /** string:hrm_briviren_evening (the briviren widgets' evening category) */
+    @JvmField
+    val eveningCategoryLabel: Lazy<Any?> = lazy(ContentContinuation(23) as () -> Any?)
 }

@@ -2016,4 +2016,15 @@ object ChipStringResources {
     /** string:hrm_common_yesterday */
     @JvmField
     val yesterday: Lazy<Any?> = lazy(StringResourceProvider16(6) as () -> Any?)
+
+    // The widgets' texts (app/widget2 renderers).
+    /** string:hrm_tasbih_tap_hint */
+    @JvmField
+    val tapAction: Lazy<Any?> = lazy(StringResourceSource3(11) as () -> Any?)
+    /** string:hrm_briviren_sleep (the same resource as brivirenSleep) */
+    @JvmField
+    val sleepCategoryLabel: Lazy<Any?> = brivirenSleep
+    /** string:hrm_briviren_morning (the same resource as brivirenMorning; unknown categories read as morning) */
+    @JvmField
+    val defaultCategoryLabel: Lazy<Any?> = brivirenMorning
 }

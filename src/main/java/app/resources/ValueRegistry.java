@@ -604,6 +604,7 @@ public abstract class ValueRegistry
    public static final Circle resetLabel;
    // The widgets' texts (app/widget2 renderers).
    public static final Circle firstMessage, secondMessage, tasbihTitle, roundComplete, countOfGoal, percentFormat, whiteLegendResource, eidTitleResource;
+   public static final Circle wirdMeta, firstPrefixLabel, secondPrefixLabel, levelLabel;
    public static final Circle screenTitle;
    public static final Circle secondaryHeader;
    public static final Circle secondaryRes;
@@ -1344,6 +1345,10 @@ public abstract class ValueRegistry
       percentFormat = sportsSupplierResource9; // hrm_widget_percent
       whiteLegendResource = source8Resource20; // hrm_widget_white_days
       eidTitleResource = source3Resource3; // hrm_widget_eid_mubarak
+      wirdMeta = provider10Resource26; // hrm_tasbih_wird_mode
+      firstPrefixLabel = sourceResource20; // hrm_tasbih_goal
+      secondPrefixLabel = resources2Resource23; // hrm_tasbih_rounds
+      levelLabel = resources2Resource10; // hrm_tasbih_round_done
       screenTitle = source2Resource2; // hrm_tasbih_keep_screen
       secondaryHeader = source8Resource4; // hrm_watch_next
       secondaryRes = sportsSupplierResource20; // hrm_widget_read_now

@@ -11,7 +11,7 @@ import widget.WidgetSnapshot
 import widget.PrayerSchedule
 
 object PrayerUtils {
-    private val prayers = listOf(PrayerName.FAJR, PrayerName.DHUHR, PrayerName.ASR, PrayerName.MAGHRIB, PrayerName.ISHA)
+    val showcasePrayers = listOf(PrayerName.FAJR, PrayerName.DHUHR, PrayerName.ASR, PrayerName.MAGHRIB, PrayerName.ISHA)
 
     /**
      * A prayer counts as passed when its time is known and already reached `nowEpochSeconds`,
@@ -39,7 +39,7 @@ object PrayerUtils {
 
         // The next prayer is NEXT even if its time has passed; a missing time counts as never
         // reached, so UPCOMING.
-        val statuses = prayers.map { p ->
+        val statuses = showcasePrayers.map { p ->
             when {
                 p == nextApp -> SegmentState.NEXT
                 (day.instants.getOrNull(p.ordinal) ?: Long.MAX_VALUE) <= nowEpoch -> SegmentState.PASSED

@@ -18,8 +18,8 @@ import generated.resources.widget_tomorrow
 import kotlinx.datetime.Instant
 import kotlinx.datetime.isoDayNumber
 import prayer.Prayer
-import schedule.PrayerEvent
-import schedule.PrayerState
+import widget.NextPrayer as PrayerEvent
+import widget.WidgetState as PrayerState
 import app.widget.Headline
 import widgetmodel.PrayerRow
 import widgetmodel.PrayerTimesModel
@@ -52,7 +52,7 @@ object PrayerWidgetUpdater {
 
         val pillTitle =
             if (isPrimary) {
-                OccasionRenderer.formatWithFlag(ctx, pill.prayer, pill.jumuah)
+                TextFormatter.formatWithFlag(ctx, pill.prayer, pill.jumuah)
             } else {
                 ctx.getCachedString(Res.string.widget_pill_title)
             }
@@ -95,12 +95,12 @@ object PrayerWidgetUpdater {
             )
         // A var because the small layout swaps in the location-missing message before display and
         // description.
-        var hijri = ctx.text.formatHijri(state.hijriDay.toDate())
+        var hijri = ctx.text.formatDateLabel(state.hijriDay.toDate())
 
         views.setTextViewText(R.id.hrm_w_label, label)
         views.setTextViewText(R.id.hrm_w_name, name)
         views.setTextViewText(R.id.hrm_w_time, time)
-        val countdownLabel = if (isSmall) ctx.countdownLabel() else null
+        val countdownLabel = if (isSmall) ctx.formatTemplate() else null
         ctx.showTime(views, R.id.hrm_w_countdown, state.next.at, countdownLabel)
 
         val pillTitle = updatePill(ctx, views, state, !isSmall)
@@ -130,18 +130,18 @@ object PrayerWidgetUpdater {
                     // Null or empty parts are dropped, so a missing city leaves just the date with
                     // no dangling separator. RTL joins with an Arabic comma and space, otherwise
                     // with " · ", e.g. "City · date".
-                    arrayOf(snapshot.city, ctx.text.locale.formatDate(state.today.date))
+                    arrayOf(snapshot.city, state.today.gregorianLong)
                         .filter { !it.isNullOrEmpty() }
                         .joinToString(if (ctx.isRtl) "\u060c " else " \u00b7 ")
                 }
             views.setTextViewText(R.id.hrm_w_place, place)
             views.setTextViewText(R.id.hrm_w_hijri, hijri)
-            ctx.setVisible(views, R.id.hrm_w_crescent, state.showCrescent)
+            ctx.setVisible(views, R.id.hrm_w_crescent, state.hijriEvening)
             // Indexes WidgetIds.segments by position, so it must hold at least as many ids as the
             // model has segments.
             model.segments.forEachIndexed { index, segment ->
                 val background =
-                    when (segment) {
+                    when (segment as SegmentState) {
                         SegmentState.PASSED -> R.drawable.hrm_w_seg_passed
                         SegmentState.NEXT -> R.drawable.hrm_w_seg_next
                         SegmentState.UPCOMING -> R.drawable.hrm_w_seg_upcoming
@@ -150,7 +150,7 @@ object PrayerWidgetUpdater {
             }
 
             var iqamaLine =
-                model.iqamaMinutes?.let {
+                model.nextIqamaMinutes?.let {
                     DailyContent.invokeFunction(Res.string.widget_iqama_at, ctx.text.fmt(it))
                 }
             // The pill already shows the iqama
@@ -184,7 +184,7 @@ object PrayerWidgetUpdater {
             hijri = ctx.getCachedString(Res.string.widget_location_missing)
         }
         views.setTextViewText(R.id.hrm_w_hijri, hijri)
-        ctx.setVisible(views, R.id.hrm_w_crescent, state.showCrescent && !locationMissing && !compact)
+        ctx.setVisible(views, R.id.hrm_w_crescent, state.hijriEvening && !locationMissing && !compact)
         ctx.showMessageLink(
             views,
             PRAYER_URI,
@@ -210,11 +210,11 @@ object PrayerWidgetUpdater {
 
         val state = model.state
         val today = state.today
-        val fajr = today.times.getOrNull(Prayer.FAJR.ordinal)
+        val fajr = today.instants.getOrNull(Prayer.FAJR.ordinal)
         // Day photo while now lies between Fajr and the time at index 4
         val isDay =
             if (fajr != null) {
-                val evening = today.times.getOrNull(4)
+                val evening = today.instants.getOrNull(4)
                 if (evening != null) {
                     val nowMillis = now.toEpochMilliseconds()
                     fajr <= nowMillis && nowMillis < evening
@@ -234,7 +234,7 @@ object PrayerWidgetUpdater {
             }
         views.setImageViewResource(R.id.hrm_w_photo, heroPhoto)
         val framePadding =
-            if (ctx.isAtLeastApi31) {
+            if (ctx.isAtLeastApi31()) {
                 0
             } else {
                 ctx.dpToPx(8)
@@ -268,7 +268,7 @@ object PrayerWidgetUpdater {
         val time = ctx.text.fmt(next.minutes)
         val hijri =
             if (!ctx.snapshot.needsCityPrompt) {
-                ctx.text.formatHijri(state.hijriDay.toDate())
+                ctx.text.formatDateLabel(state.hijriDay.toDate())
             } else {
                 ctx.getCachedString(Res.string.widget_location_missing)
             }
@@ -279,13 +279,13 @@ object PrayerWidgetUpdater {
         views.setTextViewText(R.id.hrm_w_hijri, hijri)
 
         ctx.setVisible(views, R.id.hrm_w_hijri, !compact)
-        ctx.setVisible(views, R.id.hrm_w_crescent, state.showCrescent && !ctx.snapshot.needsCityPrompt && !compact)
-        ctx.showTime(views, R.id.hrm_w_countdown, next.at, ctx.countdownLabel())
+        ctx.setVisible(views, R.id.hrm_w_crescent, state.hijriEvening && !ctx.snapshot.needsCityPrompt && !compact)
+        ctx.showTime(views, R.id.hrm_w_countdown, next.at, ctx.formatTemplate())
 
         if (isLarge) {
             val white = ctx.context.getColor(R.color.hrm_w_white)
             val gold = ctx.context.getColor(R.color.hrm_w_gold)
-            val schedule = state.schedule
+            val schedule = state.shownDay
             // Position in showcasePrayers selects the name and time ids, so both id arrays must be
             // at least that long. The next prayer is drawn gold.
             PrayerUtils.showcasePrayers.forEachIndexed { index, prayer ->
@@ -296,7 +296,7 @@ object PrayerWidgetUpdater {
                 views.setTextViewText(nameId, DailyContent.getPrayerName(prayer, jumuah))
                 val prayerTime =
                     schedule.minutes.getOrNull(prayer.ordinal)?.let {
-                        ctx.text.clock.format(it, ctx.text.clockStyle).text
+                        ctx.text.numerals.formatTime(it, ctx.text.compact).text
                     } ?: "\u2014"
                 views.setTextViewText(WidgetIds.showcaseTimes[index], prayerTime)
                 views.setTextColor(WidgetIds.showcaseTimes[index], if (isNext) gold else white)
@@ -327,20 +327,20 @@ object PrayerWidgetUpdater {
         val snapshot = ctx.snapshot
         val now = ctx.target
         // A null state for the target time falls through to the message view below.
-        val dayState = snapshot.stateAt(now)
+        val dayState = snapshot.getPrayerState(now)
         val model =
             if (dayState == null) {
                 null
             } else {
-                val schedule = dayState.schedule
+                val schedule = dayState.shownDay
                 val rows =
                     Prayer.entries.map { prayer ->
                         val minutes = schedule.minutes.getOrNull(prayer.ordinal)
                         val jumuah = schedule.isFriday && prayer == Prayer.DHUHR
-                        val millis = schedule.times.getOrNull(prayer.ordinal)
+                        val millis = schedule.instants.getOrNull(prayer.ordinal)
                         val iqamaMinutes =
                             if (prayer != Prayer.SUNRISE && minutes != null && millis != null) {
-                                snapshot.iqamaFor(
+                                snapshot.nextIqama(
                                     PrayerEvent(prayer, 0, Instant.fromEpochMilliseconds(millis), minutes, jumuah)
                                 )?.minutes
                             } else {
@@ -369,7 +369,7 @@ object PrayerWidgetUpdater {
         val onHero2 = ctx.context.getColor(R.color.hrm_w_on_hero2)
         // The shown schedule already belongs to a later day
         val tomorrow =
-            if (state.schedule.date > state.today.date) {
+            if (state.shownDay.date > state.today.date) {
                 ctx.getCachedString(Res.string.widget_tomorrow)
             } else {
                 null
@@ -379,7 +379,7 @@ object PrayerWidgetUpdater {
         // Every size except medium gets the full list layout. Medium uses the cell grid and is the
         // only size that sets dateLine for the description.
         if (size != WidgetSize.MEDIUM) {
-            val date = state.today.date
+            val date = state.today.parseDate()
             val city =
                 if (snapshot.needsCityPrompt) {
                     ctx.getCachedString(Res.string.widget_location_missing)
@@ -387,25 +387,21 @@ object PrayerWidgetUpdater {
                     snapshot.city ?: ""
                 }
             views.setTextViewText(R.id.hrm_w_city, city)
-            val locale = ctx.text.locale
-            views.setTextViewText(
-                R.id.hrm_w_weekday,
-                locale.localize(locale.strings.weekdays[date.dayOfWeek.isoDayNumber - 1], true),
-            )
+            views.setTextViewText(R.id.hrm_w_weekday, state.today.weekday)
             views.setTextViewText(
                 R.id.hrm_w_dates,
-                OccasionRenderer.datesLine(ctx, state.hijriDay.toDate(), date),
+                TextFormatter.formatTagged(ctx, state.hijriDay.toDate(), date),
             )
-            ctx.setVisible(views, R.id.hrm_w_crescent, state.showCrescent)
+            ctx.setVisible(views, R.id.hrm_w_crescent, state.hijriEvening)
             views.setTextViewText(
                 R.id.hrm_w_band_label,
-                OccasionRenderer.joinParts(ctx, arrayOf(ctx.getCachedString(Res.string.widget_label_next), tomorrow)),
+                TextFormatter.joinNonEmpty(ctx, *arrayOf(ctx.getCachedString(Res.string.widget_label_next), tomorrow)),
             )
             views.setTextViewText(
                 R.id.hrm_w_band_value,
-                OccasionRenderer.bandValue(ctx, next.prayer, next.jumuah, next.minutes),
+                TextFormatter.formatCountValue(ctx, next.prayer, next.jumuah, next.minutes),
             )
-            ctx.showTime(views, R.id.hrm_w_countdown, next.at, ctx.countdownLabel())
+            ctx.showTime(views, R.id.hrm_w_countdown, next.at, ctx.formatTemplate())
 
             // Rows follow Prayer.entries, so the row and cell id arrays must each hold an id per
             // Prayer entry.
@@ -413,14 +409,14 @@ object PrayerWidgetUpdater {
                 views.setTextViewText(WidgetIds.rowNames[index], DailyContent.getPrayerName(row.prayer, row.jumuah))
                 val rowTime =
                     row.minutes?.let {
-                        ctx.text.clock.format(it, ctx.text.clockStyle).text
+                        ctx.text.numerals.formatTime(it, ctx.text.compact).text
                     } ?: "\u2014"
                 views.setTextViewText(WidgetIds.rowTimes[index], rowTime)
                 val rowIqama =
                     row.iqamaMinutes?.let {
                         DailyContent.invokeFunction(
                             Res.string.widget_iqama_at,
-                            ctx.text.clock.format(it, ctx.text.clockStyle).text,
+                            ctx.text.numerals.formatTime(it, ctx.text.compact).text,
                         )
                     } ?: ""
                 views.setTextViewText(WidgetIds.rowIqamas[index], rowIqama)
@@ -442,31 +438,31 @@ object PrayerWidgetUpdater {
             ctx.setVisible(views, R.id.hrm_w_night, night != null)
             if (night != null) {
                 views.setTextViewText(R.id.hrm_w_midnight_label, ctx.getCachedString(Res.string.widget_midnight))
-                views.setTextViewText(R.id.hrm_w_midnight_time, ctx.text.fmt(night.midnight))
+                views.setTextViewText(R.id.hrm_w_midnight_time, ctx.text.fmt(night.midnightMinutes))
                 views.setTextViewText(R.id.hrm_w_third_label, ctx.getCachedString(Res.string.widget_last_third))
-                views.setTextViewText(R.id.hrm_w_third_time, ctx.text.fmt(night.lastThird))
+                views.setTextViewText(R.id.hrm_w_third_time, ctx.text.fmt(night.lastThirdMinutes))
             }
         } else {
             views.setTextViewText(
                 R.id.hrm_w_title,
-                OccasionRenderer.joinParts(ctx, arrayOf(ctx.getCachedString(Res.string.widget_title), tomorrow)),
+                TextFormatter.joinNonEmpty(ctx, *arrayOf(ctx.getCachedString(Res.string.widget_title), tomorrow)),
             )
             val subtitle =
                 if (!snapshot.needsCityPrompt) {
-                    OccasionRenderer.subtitle(ctx, snapshot.city, state.hijriDay.toDate())
+                    TextFormatter.formatLabel(ctx, snapshot.city ?: "", state.hijriDay.toDate())
                 } else {
                     ctx.getCachedString(Res.string.widget_location_missing)
                 }
             views.setTextViewText(R.id.hrm_w_subtitle, subtitle)
-            ctx.setVisible(views, R.id.hrm_w_crescent, state.showCrescent && !snapshot.needsCityPrompt)
-            dateLine = ctx.text.locale.formatDate(state.today.date)
+            ctx.setVisible(views, R.id.hrm_w_crescent, state.hijriEvening && !snapshot.needsCityPrompt)
+            dateLine = state.today.gregorianLong
             views.setTextViewText(R.id.hrm_w_date, dateLine)
 
             model.rows.forEachIndexed { index, row ->
                 views.setTextViewText(WidgetIds.cellNames[index], DailyContent.getPrayerName(row.prayer, row.jumuah))
                 val cellTime =
                     row.minutes?.let {
-                        ctx.text.clock.format(it, ctx.text.clockStyle).text
+                        ctx.text.numerals.formatTime(it, ctx.text.compact).text
                     } ?: "\u2014"
                 views.setTextViewText(WidgetIds.cellTimes[index], cellTime)
                 ctx.setBackground(
@@ -479,12 +475,12 @@ object PrayerWidgetUpdater {
             }
 
             views.setTextViewText(R.id.hrm_w_next_name, nextName)
-            ctx.showTime(views, R.id.hrm_w_countdown, next.at, ctx.countdownLabel())
+            ctx.showTime(views, R.id.hrm_w_countdown, next.at, ctx.formatTemplate())
         }
 
         // dateLine is null outside the medium layout, where the date is already shown elsewhere.
         val description =
-            OccasionRenderer.describe(
+            TextFormatter.formatDetailed(
                 ctx,
                 ctx.getListSeparator(),
                 next.prayer,

@@ -128,13 +128,13 @@ object TasbihRenderer {
             rv.setContentDescription(R.id.hrm_w_header, titleText)
         } else {
             val metaText = if (s.wirdStep != null) {
-                r.getCachedString(ValueRegistry.wirdMeta)
+                r.getCachedString(ValueRegistry.wirdMeta.value)
             } else {
-                OccasionRenderer.formatRoundsMeta(r, s.goal, s.rounds, roundDone)
+                TextFormatter.formatPrayerPair(r, s.goal, s.rounds, roundDone)
             }
             rv.setTextViewText(R.id.hrm_w_meta, metaText)
 
-            for ((i, dotId) in ReliabilityCheck.dotIds.withIndex()) {
+            for ((i, dotId) in WidgetIds.dotIds.withIndex()) {
                 // One dot is shown per wird entry up to the available dot views, and the current
                 // step is gold.
                 val show = s.wirdStep != null && i < tasbih.wird.size

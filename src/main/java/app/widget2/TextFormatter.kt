@@ -156,7 +156,7 @@ object TextFormatter {
         return title
     }
 
-    suspend fun formatDetailed(renderer: WidgetContext, separator: String, prayer: Prayer, nextDay: Boolean, arr: Int, calcDate: CalcDate, label: String): String {
+    suspend fun formatDetailed(renderer: WidgetContext, separator: String, prayer: Prayer, nextDay: Boolean, arr: Int, calcDate: CalcDate, label: String?): String {
         // listOfNotNull drops only nulls, so an empty string still leaves an empty slot between
         // separators. The caller's separator is used as given, with no right-to-left choice as in
         // joinNonEmpty.

@@ -147,7 +147,7 @@ class WidgetContext(
         return apiLevel >= 31
     }
 
-    suspend fun formatTemplate(): Any? {
+    suspend fun formatTemplate(): String {
         return getString(ChipStringResources.templateText.value as StringResource, "%s")
     }
 
