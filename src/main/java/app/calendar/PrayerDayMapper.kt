@@ -2,11 +2,11 @@ package app.calendar
 
 import app.calc.CalcSettings
 import app.calc.Calculator
-import d7.HijriDate
-import d7.Location
-import d7.Prayer
+import app.calc.CalcDate as HijriDate
+import app.calc.Location
+import prayer.Prayer
 import app.settings.CalculationParams
-import java.time.DayOfWeek
+import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.daysUntil
@@ -23,26 +23,26 @@ object PrayerDayMapper {
     ): ImsakiyaTable {
         val calculator = cache.awaitCompletion()
         // Month 9 of the given Hijri year is the span the table covers.
-        val (startDate, dayCount) = resolveDayRange(Hijri(ramadanYear, 9), calculator, params.settings)
+        val (startDate, dayCount) = resolveDayRange(Hijri(ramadanYear, 9), calculator, params.prayer)
         val days = cache.getDays(startDate, dayCount, location, params)
         
         // Row numbers are one-based, so the first day is row 1.
         val rows = days.mapIndexed { index, day ->
             val date = day.times.date
-            val fajrMinutes = (day.times.prayerMinutes[Prayer.FAJR])
+            val fajrMinutes = day.times.minuteOf(Prayer.FAJR)
             // A day without a Fajr time gets no imsak value.
             val imsakMinutes = fajrMinutes?.minus(hijriOffset)
             
             ImsakiyaRow(
-                index = index + 1,
-                day = day,
-                imsakMinutes = imsakMinutes,
-                isToday = date == today,
-                isFriday = date.dayOfWeek == DayOfWeek.FRIDAY
+                index + 1,
+                day,
+                imsakMinutes,
+                date == today,
+                date.dayOfWeek == DayOfWeek.FRIDAY
             )
         }
         
-        return ImsakiyaTable(ramadanYear, rows)
+        return ImsakiyaTable(ramadanYear, ArrayList(rows))
     }
 
     suspend fun mapDaysWithCheck(
@@ -53,9 +53,9 @@ object PrayerDayMapper {
         today: LocalDate,
         hijriOffset: Int,
         fullYear: Boolean
-    ): MonthResult {
+    ): MonthTable {
         val calculator = cache.awaitCompletion()
-        val (startDate, dayCount) = resolveDayRange(month, calculator, params.settings)
+        val (startDate, dayCount) = resolveDayRange(month, calculator, params.prayer)
         val days = cache.getDays(startDate, dayCount, location, params)
         
         // A Hijri month 9 always counts as Ramadan; a Gregorian month counts only when fullYear is
@@ -63,13 +63,14 @@ object PrayerDayMapper {
         val hasRamadanDays = when (month) {
             is Hijri -> month.month == 9
             is Gregorian -> fullYear && days.any { it.isRamadan }
+            else -> throw IllegalArgumentException("not a calendar month: $month")
         }
         
         val rows = days.map { day ->
             val date = day.times.date
             val isToday = date == today
             val isFriday = date.dayOfWeek == DayOfWeek.FRIDAY
-            val fajrMinutes = day.times.prayerMinutes[Prayer.FAJR]
+            val fajrMinutes = day.times.minuteOf(Prayer.FAJR)
             // Imsak is filled only for Ramadan months; every other row gets null.
             val imsakMinutes = if (fajrMinutes != null && hasRamadanDays) {
                 fajrMinutes - hijriOffset
@@ -78,17 +79,17 @@ object PrayerDayMapper {
             }
             
             MonthRow(
-                day = day,
-                isToday = isToday,
-                isFriday = isFriday,
-                imsakMinutes = imsakMinutes
+                day,
+                isToday,
+                isFriday,
+                imsakMinutes
             )
         }
         
-        return MonthResult(
-            month = month,
-            rows = rows,
-            hasRamadanDays = hasRamadanDays
+        return MonthTable(
+            month,
+            ArrayList(rows),
+            hasRamadanDays
         )
     }
 
@@ -120,6 +121,7 @@ object PrayerDayMapper {
                 val days = start.daysUntil(end).coerceIn(1, 30)
                 start to days
             }
+            else -> throw IllegalArgumentException("not a calendar month: $ref")
         }
     }
 }

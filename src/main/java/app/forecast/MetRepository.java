@@ -1,25 +1,30 @@
 package app.forecast;
 
-import app.calendar.ui.ActionRefAdapter;
 import app.core3.Function1;
-import app.navigation.VectorIconBuilder;
+import app.core3.Supplier;
 import app.persist.PersistentState;
-import app.watch4.DeviceSettingAction;
 import collections.Intrinsics;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URL;
 
 /**
- * Holds the user agent, persistent cache, API source and the two mappers used on cached forecasts.
+ * Holds the user agent, persistent cache, clock (apiSource), the forecast address, the connection
+ * factory and the logger that ForecastFetcher uses.
  */
 public final class MetRepository {
     public static final int STABILITY;
     public static final long FIFTEEN_MINUTES;
     public static final long ONE_HOUR;
     public static final long SIX_HOURS;
-    public final Function1 expiryMapper;
-    public final Function1 responseMapper;
-    public final PersistentState cache;
-    public final ActionRefAdapter apiSource;
+    /** met.no's Locationforecast 2.0 (compact); a setting, so a run can point it at another host. */
+    public static final String DEFAULT_BASE_URL = "https://api.met.no/weatherapi/locationforecast/2.0/compact";
+    public final Function1 connectionFactory;
+    public final Function1 logger;
+    public final PersistentState<MetCache> cache;
+    public final Supplier apiSource;
     public final String userAgent;
+    public final String baseUrl;
 
     static {
         STABILITY = 0;
@@ -31,19 +36,39 @@ public final class MetRepository {
     }
 
     public MetRepository(String userAgent,
-                         PersistentState cache,
-                         ActionRefAdapter apiSource,
-                         DeviceSettingAction responseMapper) {
-        // expiryMapper is always a new VectorIconBuilder(17); callers cannot supply their own.
-        Function1 expiryMapper = new VectorIconBuilder(17);
-        // Only userAgent and cache are null-checked; apiSource and responseMapper are stored as
+                         PersistentState<MetCache> cache,
+                         Supplier apiSource,
+                         Function1 logger) {
+        this(userAgent, cache, apiSource, logger, DEFAULT_BASE_URL);
+    }
+
+    public MetRepository(String userAgent,
+                         PersistentState<MetCache> cache,
+                         Supplier apiSource,
+                         Function1 logger,
+                         String baseUrl) {
+        // The connection factory always opens the URL itself; callers cannot supply their own.
+        Function1 connectionFactory = url -> {
+            try {
+                return ((URL) url).openConnection();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        };
+        // Only userAgent and cache are null-checked; apiSource and logger are stored as
         // given.
         Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         Intrinsics.checkNotNullParameter(cache, "cache");
         this.userAgent = userAgent;
         this.cache = cache;
         this.apiSource = apiSource;
-        this.responseMapper = responseMapper;
-        this.expiryMapper = expiryMapper;
+        this.logger = logger;
+        this.connectionFactory = connectionFactory;
+        this.baseUrl = baseUrl;
+    }
+
+    /** A duration (as Java sees a kotlin.time.Duration) in whole milliseconds. */
+    public static long millis(long duration) {
+        return qb.a_2.f(duration);
     }
 }

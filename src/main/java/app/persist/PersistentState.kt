@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import java.io.File
@@ -114,6 +116,12 @@ class PersistentState<T>(
     suspend fun reset() {
         update { defaultValue }
     }
+
+    /** [read] for a hand-written state machine: the value, or COROUTINE_SUSPENDED and [completion] is resumed. */
+    fun getValue(completion: Continuation<T>): Any? = suspend { read() }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** [update] for a hand-written state machine, as [getValue]. */
+    fun putValue(transform: (T) -> T, completion: Continuation<T>): Any? = suspend { update(transform) }.startCoroutineUninterceptedOrReturn(completion)
 
     /** Returns once the file has been read and no write is running. */
     suspend fun awaitPending() {

@@ -46,7 +46,7 @@ class PlanAlertsTest {
     private val now = Instant.parse("2026-03-01T00:00:00Z")
 
     @Suppress("UNCHECKED_CAST")
-    private fun plan(stored: HrmSettings): List<ScheduledAlert> = runBlocking {
+    private fun plan(stored: HrmSettings, now: Instant = this.now): List<ScheduledAlert> = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         val files = FileStorage(File(context.filesDir, "hrm_islamic"))
@@ -97,5 +97,35 @@ class PlanAlertsTest {
         val fajr = planned.first { it.type == AlertType.ADHAN && it.prayer == Prayer.FAJR }
         val reminder = planned.first { it.type == AlertType.IQAMA && it.prayer == Prayer.FAJR && it.date == fajr.date }
         assertEquals(fajr.atEpochMs + 15 * 60_000L, reminder.atEpochMs)
+    }
+
+    @Test
+    fun aRamadanDayGetsSuhoorImsakAndIftar() {
+        // Job 22, with the default Ramadan settings: suhoor 45 and imsak 10 minutes before Fajr (04:27 in Riyadh).
+        val planned = plan(HrmSettings(null, null, null, 0x3FFFFF), Instant.parse("2026-03-06T00:00:00Z"))
+            .filter { it.date == "2026-03-06" }
+        val fajr = planned.first { it.type == AlertType.ADHAN && it.prayer == Prayer.FAJR }
+        assertEquals(Instant.parse("2026-03-06T01:27:00Z").toEpochMilliseconds(), fajr.atEpochMs)
+        assertEquals(fajr.atEpochMs - 45 * 60_000L, planned.single { it.type == AlertType.SUHOOR }.atEpochMs)
+        val imsak = planned.single { it.type == AlertType.IMSAK }
+        assertEquals(fajr.atEpochMs - 10 * 60_000L, imsak.atEpochMs)
+        assertEquals("quanetec://ramadan", imsak.deepLink)
+        // The Maghrib adhan announces the iftar.
+        val maghrib = planned.first { it.type == AlertType.ADHAN && it.prayer == Prayer.MAGHRIB }
+        assertTrue(maghrib.body, maghrib.body.contains("iftar"))
+    }
+
+    @Test
+    fun aFridayGetsKahfSalawatAndTheIstijabaHour() {
+        // Job 23, with the default Friday settings: Kahf at 09:00, salawat at 11:00, the last hour 60 minutes before Maghrib.
+        val planned = plan(HrmSettings(null, null, null, 0x3FFFFF), Instant.parse("2026-03-06T00:00:00Z"))
+        val friday = planned.filter { it.date == "2026-03-06" }
+        assertEquals(Instant.parse("2026-03-06T06:00:00Z").toEpochMilliseconds(), friday.single { it.type == AlertType.FRIDAY_KAHF }.atEpochMs)
+        assertEquals(Instant.parse("2026-03-06T08:00:00Z").toEpochMilliseconds(), friday.single { it.type == AlertType.FRIDAY_SALAWAT }.atEpochMs)
+        val maghrib = friday.first { it.type == AlertType.ADHAN && it.prayer == Prayer.MAGHRIB }
+        assertEquals(maghrib.atEpochMs - 60 * 60_000L, friday.single { it.type == AlertType.FRIDAY_ISTIJABA }.atEpochMs)
+        // The early-go alert is off by default; Thursday and Saturday get no Friday reminders.
+        assertTrue(friday.none { it.type == AlertType.FRIDAY_EARLY })
+        assertTrue(planned.none { it.date != "2026-03-06" && it.type == AlertType.FRIDAY_KAHF })
     }
 }
