@@ -126,7 +126,7 @@ public final class SixTimes<T> {
      * Uses the same ordinal mapping as getTimeFor. Each mask below clears only the bit of the
      * chosen prayer.
      */
-    public final SixTimes withTime(Prayer prayer, Object time) {
+    public final SixTimes withPrayer(Prayer prayer, Object time) {
         int ordinal = prayer.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -32,7 +32,7 @@ public final class OffsetUpdater implements Function1 {
             case 0: {
                 HrmSettings current = (HrmSettings) argument;
                 IqamaSettings iqama = current.iqama;
-                FivePrayers secondary = iqama.secondary;
+                FivePrayers secondary = iqama.prayerInProgressMinutes;
                 Integer extra = offset;
                 // The new list goes in IqamaSettings.copy's fourth slot, paired with 59. Branches
                 // 1 and 2 use the second slot, paired with 62. Keep each constant with its slot
@@ -46,7 +46,7 @@ public final class OffsetUpdater implements Function1 {
             case 1: {
                 HrmSettings copy = (HrmSettings) argument;
                 IqamaSettings iqama = copy.iqama;
-                FivePrayers primary = iqama.primary;
+                FivePrayers primary = iqama.minutes;
                 Integer extra = offset;
                 return HrmSettings.copy(copy, null, null, null, null,
                         IqamaSettings.copy$default(iqama, primary.withPrayer(settings, extra), 0, null, null, false, false, 62),
@@ -56,7 +56,7 @@ public final class OffsetUpdater implements Function1 {
             case 2: {
                 HrmSettings copy_1 = (HrmSettings) argument;
                 IqamaSettings iqama = copy_1.iqama;
-                FivePrayers primary = iqama.primary;
+                FivePrayers primary = iqama.minutes;
                 Integer extra = offset;
                 return HrmSettings.copy(copy_1, null, null, null, null,
                         IqamaSettings.copy$default(iqama, primary.withPrayer(settings, extra), 0, null, null, false, false, 62),

@@ -1,22 +1,22 @@
 package app.calendar.ui;
 
-import domain.FastingSchedule;
+import app.briviren.data.FastMark;
 
-// Maps FastingSchedule ordinals to switch case labels.
+// Maps FastMark ordinals to switch case labels.
 public abstract class FastingScheduleSwitchMap {
    public static final int[] $SwitchMap$domain$FastingSchedule;
 
    static {
       // Indexed by ordinal. Slots left at 0 match no case label, and a NoSuchFieldError leaves its
       // slot at 0 instead of failing class initialization.
-      int[] mapping = new int[FastingSchedule.values().length];
+      int[] mapping = new int[FastMark.values().length];
       try {
-         FastingSchedule schedule = FastingSchedule.MONDAY_THURSDAY;
+         FastMark schedule = FastMark.MONDAY_THURSDAY;
          mapping[1] = 1;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         FastingSchedule schedule = FastingSchedule.MONDAY_THURSDAY;
+         FastMark schedule = FastMark.MONDAY_THURSDAY;
          mapping[0] = 2;
       } catch (NoSuchFieldError ignored) {
       }
