@@ -2,7 +2,7 @@
 
 package app.forecast
 
-import app.time.Instant2
+import kotlinx.datetime.Instant as Instant2
 import app.util.AppUtils
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -103,7 +103,7 @@ class ForecastFetcher(
         }
 
         val http = try {
-            val url = URL("https://api.met.no/weatherapi/locationforecast/2.0/compact?lat=${AppUtils.formatCoordinate(latitude)}&lon=${AppUtils.formatCoordinate(longitude)}")
+            val url = URL("${config.baseUrl}?lat=${AppUtils.formatCoordinate(latitude)}&lon=${AppUtils.formatCoordinate(longitude)}")
             config.connectionFactory(url) as HttpURLConnection
         } catch (e: IOException) {
             config.logger("MET: " + e.message)
@@ -130,7 +130,7 @@ class ForecastFetcher(
                 val expires = http.getHeaderFieldDate("Expires", 0L)
 
                 // A missing or past Expires header falls back to the default expiry
-                val expEpoch = if (expires > now) expires else now + MetRepository.DEFAULT_EXPIRY.inWholeMilliseconds
+                val expEpoch = if (expires > now) expires else now + MetRepository.millis(MetRepository.ONE_HOUR)
 
                 // 200 and 203 store a new body, 304 refreshes timing only, and any other code
                 // schedules a retry.
@@ -139,18 +139,18 @@ class ForecastFetcher(
                         // 403 and 429 get the throttled delay; every other error code gets the
                         // error delay.
                         val retryDelay = if (responseCode == 403 || responseCode == 429) {
-                            MetRepository.THROTTLED_RETRY_DELAY
+                            MetRepository.SIX_HOURS
                         } else {
-                            MetRepository.ERROR_RETRY_DELAY
+                            MetRepository.FIFTEEN_MINUTES
                         }
-                        config.logger("MET: HTTP $responseCode, next try in $retryDelay")
+                        config.logger("MET: HTTP $responseCode, next try in ${MetRepository.millis(retryDelay) / 60_000} min")
                         // Saved before the write so the label 4 resume can close the connection
                         // and choose the return value.
                         this.cached = cache
                         this.connection = http
                         this.sameLocation = sameLocation
                         label = 4
-                        if (config.cache.putValue(CacheTimingUpdate(1, now, retryDelay), this) === COROUTINE_SUSPENDED) {
+                        if (config.cache.putValue(MetCacheMapper(1, now, retryDelay), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         if (sameLocation) cache.body else null
@@ -160,7 +160,7 @@ class ForecastFetcher(
                         this.connection = http
                         this.sameLocation = sameLocation
                         label = 3
-                        if (config.cache.putValue(CacheTimingUpdate(0, expEpoch, now), this) === COROUTINE_SUSPENDED) {
+                        if (config.cache.putValue(MetCacheMapper(0, expEpoch, now), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         cache.body
@@ -178,7 +178,7 @@ class ForecastFetcher(
                     this.body = responseBody
                     this.sameLocation = sameLocation
                     label = 2
-                    if (config.cache.putValue(CacheBodyUpdate(latitude, longitude, responseBody, http, expEpoch, now), this) === COROUTINE_SUSPENDED) {
+                    if (config.cache.putValue(LastModifiedFetcher(latitude, longitude, responseBody, http, expEpoch, now), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     responseBody

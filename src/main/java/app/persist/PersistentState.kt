@@ -120,8 +120,10 @@ class PersistentState<T>(
     /** [read] for a hand-written state machine: the value, or COROUTINE_SUSPENDED and [completion] is resumed. */
     fun getValue(completion: Continuation<T>): Any? = suspend { read() }.startCoroutineUninterceptedOrReturn(completion)
 
-    /** [update] for a hand-written state machine, as [getValue]. */
-    fun putValue(transform: (T) -> T, completion: Continuation<T>): Any? = suspend { update(transform) }.startCoroutineUninterceptedOrReturn(completion)
+    /** [update] for a hand-written state machine, as [getValue]; [transform] (often a Java Function1) returns a T. */
+    @Suppress("UNCHECKED_CAST")
+    fun putValue(transform: (T) -> Any?, completion: Continuation<T>): Any? =
+        suspend { update { transform(it) as T } }.startCoroutineUninterceptedOrReturn(completion)
 
     /** Returns once the file has been read and no write is running. */
     suspend fun awaitPending() {

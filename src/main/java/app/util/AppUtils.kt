@@ -14,6 +14,10 @@ object AppUtils {
     fun createIcon(name: String, strokeWidth: Float, autoMirror: Boolean, vararg paths: app.icons.PathSpec): s2.f_2 =
         app.icons.PathSpec.icon(name, strokeWidth, autoMirror, *paths)
 
+    /** A latitude or longitude as a forecast request and its cache key write it: four decimals (about 11 m), dot-separated. */
+    @JvmStatic
+    fun formatCoordinate(value: Double): String = String.format(java.util.Locale.ROOT, "%.4f", value)
+
     /** Puts its part of the app's strings under their keys (the table of every string by key is built from five parts). */
     @JvmStatic
     fun addStringKeys(destination: MutableMap<Any?, Any?>) {
