@@ -1616,7 +1616,7 @@ public final class UiContentLambda implements gb.f_2 {
                                 composer);
                         s2.f_2 alertIcon = Icons.alertIcon();
                         int iconInit = IconInit.token;
-                        AbstractEncoder.switchRow(switchTitle, alertEnabled, onCheckedChange, null, summary, alertIcon,
+                        AbstractEncoder.LabeledSwitch(switchTitle, alertEnabled, onCheckedChange, null, summary, alertIcon,
                                 false, DrawableRegistry.alertDrawable(), composer, 0, 72);
                         AbstractEncoder.Divider(0, composer);
                         // The stepper title reuses the same alert title resource as the switch row
@@ -1835,7 +1835,7 @@ public final class UiContentLambda implements gb.f_2 {
                         }
                         gb.a_2 onFirstClick = (gb.a_2) firstRemembered;
                         composer.q(false);
-                        AbstractEncoder.settingsRow(firstTitle, null, firstValueText, firstIcon, 0L, false,
+                        AbstractEncoder.TitledCard(firstTitle, null, firstValueText, firstIcon, 0L, false,
                                 onFirstClick, false, null, null, composer, 0, 946);
                         // Dividers go only between rows: two for three rows, none after the last.
                         AbstractEncoder.Divider(0, composer);
@@ -1851,7 +1851,7 @@ public final class UiContentLambda implements gb.f_2 {
                         }
                         gb.a_2 onSecondClick = (gb.a_2) secondRemembered;
                         composer.q(false);
-                        AbstractEncoder.settingsRow(secondTitle, null, secondValueText, secondIcon, 0L, false,
+                        AbstractEncoder.TitledCard(secondTitle, null, secondValueText, secondIcon, 0L, false,
                                 onSecondClick, false, null, null, composer, 0, 946);
                         // The second row's icon comes from a lazy holder through getValue, while
                         // the first and third come from Icons methods.
@@ -1868,7 +1868,7 @@ public final class UiContentLambda implements gb.f_2 {
                         }
                         gb.a_2 onThirdClick = (gb.a_2) thirdRemembered;
                         composer.q(false);
-                        AbstractEncoder.settingsRow(thirdTitle, null, thirdValueText, thirdIcon, 0L, false,
+                        AbstractEncoder.TitledCard(thirdTitle, null, thirdValueText, thirdIcon, 0L, false,
                                 onThirdClick, false, null, null, composer, 0, 946);
                     }
                     return unit;

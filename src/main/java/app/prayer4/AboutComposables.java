@@ -113,7 +113,7 @@ public final class AboutComposables implements Function3 {
                 } else {
                     // First argument null with last argument 1, against a modifier with 0 in case
                     // 4: bit 0 of that mask marks the first parameter as left at its default.
-                    AbstractEncoder.section(null, AlertContent.headerContent, $composer, 48, 1);
+                    AbstractEncoder.ContentContainer(null, AlertContent.headerContent, $composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class AboutComposables implements Function3 {
                     // Mask 13 = 1 + 4 + 8 leaves only bit 1 clear, so the top padding is the
                     // single padding value taken; the zeros in the other slots stay at their
                     // defaults.
-                    AbstractEncoder.section(androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13), AlertContent.paddedContent, $composer, 54, 0);
+                    AbstractEncoder.ContentContainer(androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13), AlertContent.paddedContent, $composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class AboutComposables implements Function3 {
                 if ((($changed & 17) == 16 && $composer.C())) {
                     $composer.Q();
                 } else {
-                    AbstractEncoder.section(null, AlertContent.introContent, $composer, 48, 1);
+                    AbstractEncoder.ContentContainer(null, AlertContent.introContent, $composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final class AboutComposables implements Function3 {
                 if ((($changed & 17) == 16 && $composer.C())) {
                     $composer.Q();
                 } else {
-                    AbstractEncoder.section(null, AlertContent.extraContent, $composer, 48, 1);
+                    AbstractEncoder.ContentContainer(null, AlertContent.extraContent, $composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

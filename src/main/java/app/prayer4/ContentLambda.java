@@ -217,7 +217,7 @@ public final class ContentLambda implements Function3 {
                         }
                         Function1 onCardChange = (Function1) cardRemembered;
                         composer.endReplaceableGroup(false);
-                        AbstractEncoder.switchRow(cardLabel, postPrayerCard, onCardChange, null, null, null, false, null,
+                        AbstractEncoder.LabeledSwitch(cardLabel, postPrayerCard, onCardChange, null, null, null, false, null,
                                 composer, 0, 248);
                         AbstractEncoder.spacer(0, composer);
                         String notificationLabel = ComposeHelpersKt.stringResource(
@@ -232,7 +232,7 @@ public final class ContentLambda implements Function3 {
                         }
                         Function1 onNotificationChange = (Function1) notificationRemembered;
                         composer.endReplaceableGroup(false);
-                        AbstractEncoder.switchRow(notificationLabel, postPrayerNotification, onNotificationChange, null, null,
+                        AbstractEncoder.LabeledSwitch(notificationLabel, postPrayerNotification, onNotificationChange, null, null,
                                 null, false, null, composer, 0, 248);
                     } else {
                         composer.skipToGroupEnd();

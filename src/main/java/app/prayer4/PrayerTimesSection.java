@@ -153,7 +153,7 @@ public final class PrayerTimesSection implements Function2 {
             // The same millionths conversion applies: 45_000_000 is shown as 45 with one decimal
             // place.
             durationArgs[0] = format.formatDecimal(jumuah / 1E06, 1);
-            AbstractEncoder.valueRow(title, null, ComposeHelpersKt.formattedStringResource(durationFormat, durationArgs, composer), null, 0L, false, null, false, null,
+            AbstractEncoder.TitledCard(title, null, ComposeHelpersKt.formattedStringResource(durationFormat, durationArgs, composer), null, 0L, false, null, false, null,
                   ComposableLambdaFactory.remember(-576626169, new TrailingButton(2, this.onJumuahShare), composer), composer, 817889280, 378);
          }
 
@@ -164,7 +164,7 @@ public final class PrayerTimesSection implements Function2 {
             StringResource durationFormat = DurationLabels.durationFormat();
             Object[] durationArgs = new Object[1];
             durationArgs[0] = format.formatDecimal(postPrayer / 1E06, 1);
-            AbstractEncoder.valueRow(title, null, ComposeHelpersKt.formattedStringResource(durationFormat, durationArgs, composer), null, 0L, false, null, false, null,
+            AbstractEncoder.TitledCard(title, null, ComposeHelpersKt.formattedStringResource(durationFormat, durationArgs, composer), null, 0L, false, null, false, null,
                   ComposableLambdaFactory.remember(81756710, new TrailingButton(3, this.onPostPrayerReminderShare), composer), composer, 817889280, 378);
          }
 
@@ -179,7 +179,7 @@ public final class PrayerTimesSection implements Function2 {
             String title = ScreenUtils.requestTitle(request, composer);
             StringResource durationFormat = DurationLabels.durationFormat();
             entryArgs[0] = format.formatDecimal(request.sizeBytes / 1E06, 1);
-            AbstractEncoder.valueRow(title, null, ComposeHelpersKt.formattedStringResource(durationFormat, entryArgs, composer), null, 0L, false, null, false, null,
+            AbstractEncoder.TitledCard(title, null, ComposeHelpersKt.formattedStringResource(durationFormat, entryArgs, composer), null, 0L, false, null, false, null,
                   ComposableLambdaFactory.remember(-1791895625, new ContentLambda(this.onEntryClick, 0, request), composer), composer, 817889280, 378);
          }
 

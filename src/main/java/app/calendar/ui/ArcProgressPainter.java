@@ -73,7 +73,7 @@ public final class ArcProgressPainter implements Function1 {
       if (fraction >= 0.5f) {
          color = fill;
       }
-      drawScope.drawRect(color, AbstractEncoder.packFloats(rectLeft, rectTop), ComposeUtils.sizeOf(rectRight - rectLeft, rectBottom - rectTop), DrawStyles.Fill);
+      drawScope.drawRect(color, AbstractEncoder.packFloats(rectLeft, rectTop), ComposeUtils.packSize(rectRight - rectLeft, rectBottom - rectTop), DrawStyles.Fill);
       return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import app.resources.StringResourceProvider17
 import app.resources.StringResourceSource
 import app.resources.StringResourceSupplier7
 import app.util.StringResource
+import kotlin.math.roundToInt
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
@@ -544,4 +545,55 @@ object ComposeUtils {
     /** string:hrm_snd_sound_label */
     private val sharedColumnLabel_: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
     @JvmStatic fun sharedColumnLabel(): StringResource = sharedColumnLabel_.value as StringResource
+
+    /** Size(width, height), packed as Compose packs it. */
+    @JvmStatic
+    fun packSize(width: Float, height: Float): Long =
+        (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+
+    /** A short bar from [center] out along [angleDegrees] (0 = right, clockwise), [length] long and [width] wide, round-capped. */
+    @JvmStatic
+    fun drawRadialMarker(scope: o2.d_2, color: Long, center: Long, angleDegrees: Float, length: Float, width: Float) {
+        val angle = Math.toRadians(angleDegrees.toDouble())
+        val end = l2.c_2.pack(l2.c_2.e(center) + (Math.cos(angle) * length).toFloat(), l2.c_2.f(center) + (Math.sin(angle) * length).toFloat())
+        o2.d_2.K(scope, color, center, end, width, null, 0)
+    }
+
+    /** Math.round as Kotlin's roundToInt does it (NaN cannot be rounded). */
+    @JvmStatic
+    fun roundFloatToInt(value: Float): Int = value.roundToInt()
+
+    /** One 0..255 sRGB channel as linear light (0..1), the step of WCAG relative luminance. */
+    @JvmStatic
+    fun srgbToLinear(channel: Int): Double {
+        val c = channel / 255.0
+        return if (c <= 0.04045) c / 12.92 else Math.pow((c + 0.055) / 1.055, 2.4)
+    }
+
+    /**
+     * The WCAG contrast ratio [colour] keeps against the sampled background [luminances]: the ratio met by all
+     * but the worst [fraction] of the samples (so a few stray pixels do not decide it); 21 with no samples.
+     */
+    @JvmStatic
+    fun contrastRatio(colour: app.watch.FaceColour, luminances: DoubleArray, fraction: Double): Double {
+        if (luminances.isEmpty()) return 21.0
+        val rgb = colour.rgb()
+        val own = 0.2126 * srgbToLinear((rgb shr 16) and 255) + 0.7152 * srgbToLinear((rgb shr 8) and 255) + 0.0722 * srgbToLinear(rgb and 255)
+        val ratios = DoubleArray(luminances.size) { (maxOf(own, luminances[it]) + 0.05) / (minOf(own, luminances[it]) + 0.05) }
+        ratios.sort()
+        return ratios[minOf(ratios.size - 1, (ratios.size * fraction).toInt())]
+    }
+
+    /** A one-line note under a reminder: [text] in [color] (else the theme's secondary text), bold when [bold]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ReminderLabel(text: String, color: Long = 0L, bold: Boolean) {
+        val colors = theme.LocalAppColors.current
+        androidx.compose.material3.Text(
+            text,
+            color = if (color != 0L) androidx.compose.ui.graphics.Color(color.toULong()) else colors.textSecondary,
+            fontWeight = if (bold) androidx.compose.ui.text.font.FontWeight.SemiBold else androidx.compose.ui.text.font.FontWeight.Normal,
+            style = theme.LocalAppTypography.current.caption,
+        )
+    }
 }

@@ -569,4 +569,40 @@ public final class AbstractEncoder {
             };
         }
     }
+
+    // The settings rows and cards (SettingsRows.kt); modifier, icon, picture and content come typed under
+    // several alias names, so they are taken as they come and cast once here.
+
+    public static void TitledCard(String title, Object modifier, String subtitle, Object icon, long tint, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, boolean showChevron, Object image, Object trailing, t1.o_2 composer, int changed, int defaults) {
+        SettingsRowsKt.TitledCard(title, (androidx.compose.ui.Modifier) modifier, subtitle, (s2.f_2) icon, tint, enabled, onClick, showChevron,
+                (org.jetbrains.compose.resources.DrawableResource) image, (kotlin.jvm.functions.Function3) trailing, composer, changed, defaults);
+    }
+
+    public static void LabeledSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, String subtitle,
+            Object icon, boolean enabled, Object image, t1.o_2 composer, int changed, int defaults) {
+        SettingsRowsKt.LabeledSwitch(label, checked, onCheckedChange, (androidx.compose.ui.Modifier) modifier, subtitle, (s2.f_2) icon, enabled,
+                (org.jetbrains.compose.resources.DrawableResource) image, composer, changed, defaults);
+    }
+
+    public static void SelectableRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, String subtitle,
+            Object icon, boolean enabled, Object trailing, t1.o_2 composer, int changed, int defaults) {
+        SettingsRowsKt.SelectableRow(label, selected, onClick, (androidx.compose.ui.Modifier) modifier, subtitle, (s2.f_2) icon, enabled,
+                (kotlin.jvm.functions.Function3) trailing, composer, changed, defaults);
+    }
+
+    public static void ContentContainer(Object modifier, Object content, t1.o_2 composer, int changed, int defaults) {
+        SettingsRowsKt.ContentContainer((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    public static void progressRing(float strokeWidth, float size, float progress, Object modifier, long trackColor, long progressColor,
+            Object content, t1.o_2 composer, int changed, int defaults) {
+        SettingsRowsKt.ProgressRing(strokeWidth, size, progress, (androidx.compose.ui.Modifier) modifier, trackColor, progressColor,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    public static void renderStepper(String label, kotlin.jvm.functions.Function0 decrease, kotlin.jvm.functions.Function0 increase,
+            String decreaseDescription, String increaseDescription, Object modifier, t1.o_2 composer, int changed) {
+        SettingsRowsKt.Stepper(label, decrease, increase, decreaseDescription, increaseDescription, (androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
 }

@@ -48,7 +48,7 @@ public final class LabeledContent implements Function2 {
         int changed = t1.d_2.c0(this.changedFlags | 1);
         // Arguments follow the constructor's order. title and subtitle are both Strings, so
         // swapping them would still compile.
-        AbstractEncoder.labeledCard(this.title, this.modifier, this.subtitle, this.icon, this.color, this.enabled, this.onClick, this.checked, this.shape, this.content, composer, changed, this.defaultsFlags);
+        AbstractEncoder.TitledCard(this.title, this.modifier, this.subtitle, this.icon, this.color, this.enabled, this.onClick, this.checked, this.shape, this.content, composer, changed, this.defaultsFlags);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ModifierContent implements Function2 {
             case 0: {
                 // Bit 0 is forced on in changedFlags in both branches before t1.d_2.c0.
                 int changed = t1.d_2.c0(this.changedFlags | 1);
-                AbstractEncoder.container(this.modifier, this.content, composer, changed, this.defaultsFlags);
+                AbstractEncoder.ContentContainer(this.modifier, this.content, composer, changed, this.defaultsFlags);
                 break;
             }
             default: {

@@ -58,7 +58,7 @@ public final class SwitchedContent implements Function2 {
                 // Both branches force bit 0 on in changedFlags before t1.d_2.c0, and they pass
                 // defaultsFlags through as given.
                 int changed = t1.d_2.c0(this.changedFlags | 1);
-                AbstractEncoder.actionRow(this.label, this.enabled, onClick, this.modifier, this.subtitle, this.icon, this.checked, extra, composer, changed, this.defaultsFlags);
+                AbstractEncoder.SelectableRow(this.label, this.enabled, onClick, this.modifier, this.subtitle, this.icon, this.checked, extra, composer, changed, this.defaultsFlags);
                 break;
             }
             default: {
@@ -67,7 +67,7 @@ public final class SwitchedContent implements Function2 {
                 t1.o_2 composer2 = (t1.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = t1.d_2.c0(this.changedFlags | 1);
-                AbstractEncoder.toggleRow(this.label, this.enabled, onClick, this.modifier, this.subtitle, this.icon, this.checked, extra, composer2, changed, this.defaultsFlags);
+                AbstractEncoder.LabeledSwitch(this.label, this.enabled, onClick, this.modifier, this.subtitle, this.icon, this.checked, extra, composer2, changed, this.defaultsFlags);
                 break;
             }
         }
