@@ -186,7 +186,7 @@ public final class LessonListContent implements Function3 {
                     Iterator lineIterator = lines.iterator();
                     while (lineIterator.hasNext()) {
                         String line = (String) lineIterator.next();
-                        n3.l0_2 style = TimeTextUtils.arabicStyle(this.styleIndex, 2, composer);
+                        n3.l0_2 style = TimeTextUtils.sizedTextStyle(this.styleIndex, 2, composer);
                         f2.q_2 lineModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
                         p1.x5_2.b(line, lineModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     }
@@ -194,10 +194,10 @@ public final class LessonListContent implements Function3 {
                     composer.W(-361947504);
                     if (translation != null) {
                         String translated = translation.text;
-                        n3.l0_2 translationStyle = TimeTextUtils.translationStyle(this.styleIndex, composer);
+                        n3.l0_2 translationStyle = TimeTextUtils.smallTextStyle(this.styleIndex, composer);
                         long color = colors.textPrimary;
                         p1.x5_2.b(translated, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0, 0, 65530);
-                        String secondary = TimeTextUtils.secondaryText(translation, composer);
+                        String secondary = TimeTextUtils.formatText(translation, composer);
                         // The secondary label is drawn only when secondaryText returns non-null.
                         if (secondary != null) {
                             n3.l0_2 labelStyle = ((HrmTextStyles) composer.l(AppLocals.localTextStyles)).label;

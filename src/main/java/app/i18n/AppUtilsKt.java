@@ -186,7 +186,6 @@ import app.ui.common.Formatting;
 import app.ui.common.SnackbarState;
 import app.ui.content.AppColors;
 import theme.Dimens;
-import app.ui.content.LocaleFormatter;
 import androidx.compose.foundation.layout.FillElement;
 import c1.x0_2;
 import e1.q0_2;
@@ -1471,7 +1470,7 @@ public abstract class AppUtilsKt {
                         // never share slots.
                         composer.W(810365579);
                         buttonText = qb.d_2.N(downloadProgressText(),
-                                new Object[]{((LocaleFormatter) composer.l(AppLocals.LocalFormatter)).numbers.format((int) (downloader.progress() * 100))},
+                                new Object[]{((TextBinding) composer.l(AppLocals.LocalFormatter)).numbers.format((int) (downloader.progress() * 100))},
                                 composer);
                         composer.q(false);
                     } else {

@@ -261,7 +261,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     Function1 function1 = (Function1) objL2;
                     composer3.end(false);
-                    ComponentsKt.showCheckboxItem(strStringResource2, kahfEnabled, function1, null, TimeTextUtils.formatTimeWithOffset(reminderSetting.time, null, composer3), Icons.getPlayAlt(), false, false, null, composer3, 0, 456);
+                    ComponentsKt.showCheckboxItem(strStringResource2, kahfEnabled, function1, null, TimeTextUtils.formatTime(reminderSetting.time, null, composer3), Icons.getPlayAlt(), false, false, null, composer3, 0, 456);
                     composer3.startReplaceGroup(-1873676460);
                     // The preset button appears only while the Kahf reminder is enabled. The
                     // surrounding group is opened and closed on both paths so that slots stay
@@ -293,7 +293,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     Function1 function13 = (Function1) objL4;
                     composer3.end(false);
-                    ComponentsKt.showCheckboxItem(strStringResource3, salawatEnabled, function13, null, TimeTextUtils.formatTimeWithOffset(reminderSetting2.time, null, composer3), Icons.getWatchAlt(), false, false, null, composer3, 0, 456);
+                    ComponentsKt.showCheckboxItem(strStringResource3, salawatEnabled, function13, null, TimeTextUtils.formatTime(reminderSetting2.time, null, composer3), Icons.getWatchAlt(), false, false, null, composer3, 0, 456);
                     composer3.startReplaceGroup(-1873665734);
                     // The preset button appears only while the salawat reminder is enabled.
                     // PresetActionLambda gets 2 here and 1 for Kahf, which keeps the two presets

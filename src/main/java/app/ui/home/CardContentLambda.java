@@ -505,12 +505,12 @@ public final class CardContentLambda implements gb.f_2 {
           // label and value. Each value comes from formatSetting with the same uiState.
           String summaryText =
               LocaleQualifier.join(
-                  TimeTextUtils.labeledValue(
+                  TimeTextUtils.formatLabelValue(
                       qb.d_2.M((rc.f0_2) ChipStringResources.morningLabel.getValue(), composer),
                       ComposeUtils.formatSetting(settings.morning, uiState, composer),
                       composer),
                   LocaleFormatter.getCurrentSeparator(composer),
-                  TimeTextUtils.labeledValue(
+                  TimeTextUtils.formatLabelValue(
                       qb.d_2.M((rc.f0_2) CardStringResources.eveningLabel.getValue(), composer),
                       ComposeUtils.formatSetting(settings.evening, uiState, composer),
                       composer));
