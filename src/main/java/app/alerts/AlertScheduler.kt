@@ -49,9 +49,9 @@ import app.persist.PersistentState
  */
 class AlertScheduler(
     val context: Context,
-    val core: PrayerNotifier,
+    @JvmField val core: PrayerNotifier,
     val host: HomeRepository,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val storage: FileStorage,
     val compat: DeviceCompatHelper,
 ) {

@@ -68,7 +68,7 @@ import kotlinx.datetime.DayOfWeek
 import kotlin.time.Duration.Companion.minutes
 
 class PrayerNotifier(
-    val timeZoneProvider: EventStream,
+    @JvmField val timeZoneProvider: EventStream,
     val binding: WatchBindingSync<HrmSettings>,
     val calculationRepo: PrayerTimesCache,
     val faceStyle: ContentCache,
