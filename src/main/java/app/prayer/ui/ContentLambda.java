@@ -5,7 +5,7 @@ import app.util.f0_2;
 import resources.SelectItem;
 import sa.x;
 import t1.o_2;
-import theme.HrmStringResources;
+import app.ui.content.AppLocals;
 import app.ui.content.HrmTextStyles;
 
 /**
@@ -38,7 +38,7 @@ public final class ContentLambda implements gb.e_2 {
                 if ((((Number) b).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    x5_2.b(qb.d_2.M((f0_2) SelectItem.activationTitle.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer2.l(HrmStringResources.localTypography)).title, composer2, 0, 0, 65534);
+                    x5_2.b(qb.d_2.M((f0_2) SelectItem.activationTitle.getValue(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer2.l(AppLocals.localTypography)).title, composer2, 0, 0, 65534);
                 }
                 return x.a;
             }

@@ -9,7 +9,7 @@ import r7.j0_2;
 import sa.x;
 import t1.o_2;
 import app.ui.content.HrmColors;
-import theme.HrmStringResources;
+import app.ui.content.AppLocals;
 import app.ui.content.HrmTextStyles;
 
 /**
@@ -46,8 +46,8 @@ public final class SettingsRowLambda implements gb.f_2 {
                     // format, fills the placeholder. For example, 7 selects the form for 7 and
                     // shows formatInteger(7).
                     String text = j0_2.L(a_2.l0(), this.count, new Object[]{((LocalNumberFormat) this.source).formatInteger(this.count)}, composer, 0);
-                    l0_2 style = ((HrmTextStyles) composer.l(HrmStringResources.localTypography)).label;
-                    x5_2.b(text, null, ((HrmColors) composer.l(HrmStringResources.localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    l0_2 style = ((HrmTextStyles) composer.l(AppLocals.localTypography)).label;
+                    x5_2.b(text, null, ((HrmColors) composer.l(AppLocals.localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 return x.a;
             }

@@ -4,7 +4,7 @@ import p1.x5_2;
 import sa.x;
 import t1.o_2;
 import app.ui.content.HrmColors;
-import theme.HrmStringResources;
+import app.ui.content.AppLocals;
 
 /**
  * Composable text body in the secondary text colour. The second argument is the composer and the
@@ -22,7 +22,7 @@ public final class TextButtonContent implements gb.f_2 {
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            x5_2.b(qb.d_2.M(d0.g_2.c0(), composer), null, ((HrmColors) composer.l(HrmStringResources.localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            x5_2.b(qb.d_2.M(d0.g_2.c0(), composer), null, ((HrmColors) composer.l(AppLocals.localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return x.a;
     }
