@@ -1,6 +1,5 @@
 package app.watch
 
-import app.persist.SwitchFunction
 import vb.n0_2
 import watchface.Model
 
@@ -99,7 +98,7 @@ interface HostApi {
 
     suspend fun lookupName(name: String): Any?
 
-    suspend fun mapResults(function: SwitchFunction): Any?
+    suspend fun mapResults(function: Function1<Any?, Any?>): Any?
 
     suspend fun mapSamples(transform: Function1<Any?, Any?>): Any?
 
@@ -138,7 +137,7 @@ interface HostApi {
 
     suspend fun replaceDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
 
-    suspend fun resetState(): Any?
+    suspend fun resetState(): WeatherForecast?
 
     suspend fun resumeSession(type: ActivityType): Any?
 
@@ -161,11 +160,11 @@ interface HostApi {
      */
     fun getSession(): FaceRepository
 
-    fun getDevice(): n0_2
+    val device: n0_2
 
-    fun getUnits(): n0_2
+    val units: n0_2
 
-    fun getWorldClock(): n0_2
+    val worldClock: n0_2
 
     suspend fun startSession(type: ActivityType): Any?
 
@@ -179,5 +178,5 @@ interface HostApi {
 
     suspend fun unpairDevice(date: kotlinx.datetime.LocalDate): Any?
 
-    suspend fun updateDevice(transform: Function1<Any?, Any?>): Any?
+    suspend fun reduceSamples(transform: Function1<Any?, Any?>): Any?
 }
