@@ -8,9 +8,8 @@ import android.os.Build;
 
 import app.alerts.PlaybackRunnable;
 import app.clock.EventStream;
-import app.watch4.BtAvailability;
+import app.watch.ActionHandler;
 import app.watch5.BondChange;
-import app.watch5.ServiceEventHandler;
 import com.quanetec.islamic.android.alarm.AdhanService;
 import constraints.BatteryLevelLog;
 import constraints.PowerSourceLog;
@@ -39,7 +38,7 @@ public final class ActionReceiver extends BroadcastReceiver {
             case 0:
                 hb.m_2.e(context, "context");
                 hb.m_2.e(intent, "intent");
-                ((BluetoothMonitor) target).store.refresh();
+                ((BluetoothMonitor) target).viewModelAction.a();
                 return;
             case 1:
                 hb.m_2.e(context, "context");
@@ -124,7 +123,7 @@ public final class ActionReceiver extends BroadcastReceiver {
             case 2:
                 hb.m_2.e(context, "context");
                 hb.m_2.e(intent, "intent");
-                ((EventStream) target).buffer.emit(sa.x.a);
+                ((EventStream) target).buffer.tryEmit(sa.x.a);
                 return;
             case 3:
                 hb.m_2.e(context, "context");
@@ -138,10 +137,10 @@ public final class ActionReceiver extends BroadcastReceiver {
                 }
                 return;
             case 4:
-                ((BtAvailability) target).refresh();
+                ((ActionHandler) target).dismiss();
                 return;
             case 5:
-                ServiceEventHandler adapterStateHandler = (ServiceEventHandler) target;
+                gb.c_2 adapterStateHandler = (gb.c_2) target;
                 hb.m_2.e(context, "context");
                 hb.m_2.e(intent, "intent");
                 // 10 is STATE_OFF and 12 is STATE_ON. The turning states, and a missing extra read
@@ -149,12 +148,12 @@ public final class ActionReceiver extends BroadcastReceiver {
                 int adapterState = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE);
                 if (adapterState != 10) {
                     if (adapterState == 12) {
-                        adapterStateHandler.handle(Boolean.TRUE);
+                        adapterStateHandler.i(Boolean.TRUE);
                         return;
                     }
                     return;
                 }
-                adapterStateHandler.handle(Boolean.FALSE);
+                adapterStateHandler.i(Boolean.FALSE);
                 return;
             case 6:
                 hb.m_2.e(context, "context");
@@ -177,10 +176,10 @@ public final class ActionReceiver extends BroadcastReceiver {
                     int previousBondState = intent.getIntExtra("android.bluetooth.device.extra.PREVIOUS_BOND_STATE", Integer.MIN_VALUE);
                     int bondState = intent.getIntExtra("android.bluetooth.device.extra.BOND_STATE", Integer.MIN_VALUE);
                     Integer reason = intent.hasExtra("android.bluetooth.device.extra.REASON") ? Integer.valueOf(intent.getIntExtra("android.bluetooth.device.extra.REASON", 0)) : null;
-                    ServiceEventHandler bondHandler = (ServiceEventHandler) target;
+                    gb.c_2 bondHandler = (gb.c_2) target;
                     String address = bluetoothDevice.getAddress();
                     hb.m_2.d(address, "getAddress(...)");
-                    bondHandler.handle(new BondChange(address, previousBondState, bondState, reason));
+                    bondHandler.i(new BondChange(address, previousBondState, bondState, reason));
                     return;
                 }
                 return;
@@ -189,10 +188,10 @@ public final class ActionReceiver extends BroadcastReceiver {
                 hb.m_2.e(intent, "intent");
                 // Remaining kinds forward the raw action string. A broadcast without an action is
                 // dropped.
-                ServiceEventHandler actionHandler = (ServiceEventHandler) target;
+                gb.c_2 actionHandler = (gb.c_2) target;
                 String receivedAction = intent.getAction();
                 if (receivedAction != null) {
-                    actionHandler.handle(receivedAction);
+                    actionHandler.i(receivedAction);
                     return;
                 }
                 return;

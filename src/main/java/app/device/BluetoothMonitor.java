@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Objects;
 
 import app.core2.EventLogger;
-import app.watch3.ViewModelAction;
 
 /**
  * Wraps the default Bluetooth adapter. Every query returns false or null instead of throwing when
@@ -27,7 +26,7 @@ public final class BluetoothMonitor {
 
     public final Application context;
     public final EventLogger logger;
-    public final ViewModelAction viewModelAction;
+    public final gb.a_2 viewModelAction;
     public final BluetoothAdapter adapter;
     public volatile BluetoothHeadset headset;
     public volatile BluetoothA2dp a2dp;
@@ -39,7 +38,7 @@ public final class BluetoothMonitor {
     public final ActionReceiver receiver;
     public final BluetoothProfileListener profileListener;
 
-    public BluetoothMonitor(Application context, EventLogger logger, ViewModelAction viewModelAction) {
+    public BluetoothMonitor(Application context, EventLogger logger, gb.a_2 viewModelAction) {
 
         this.context = context;
         this.logger = logger;

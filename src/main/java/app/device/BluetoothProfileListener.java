@@ -23,7 +23,7 @@ public final class BluetoothProfileListener implements BluetoothProfile.ServiceL
         } else if (profileId == 2) {
             this.owner.a2dp = bluetoothProfile instanceof BluetoothA2dp ? (BluetoothA2dp) bluetoothProfile : null;
         }
-        this.owner.store.refresh();
+        this.owner.viewModelAction.a();
     }
 
     @Override // android.bluetooth.BluetoothProfile.ServiceListener

@@ -27,7 +27,7 @@ import app.settings.TimeFormat as ClockFormat
 import app.watch.DiscoveredWatch
 import app.watch.Scanning
 import app.text.Localizer
-import app.time.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import com.quanetec.islamic.watch.service.WatchLinkService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

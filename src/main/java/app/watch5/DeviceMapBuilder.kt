@@ -3,7 +3,7 @@ package app.watch5
 import app.watch.HeartRateDay
 import app.watch.health.HealthDataRepository
 import briviren.ui.BrivirenListTransform
-import app.time.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import java.util.LinkedHashMap
 
 class DeviceMapBuilder(private val devices: LinkedHashMap<LocalDate2, Int>) {

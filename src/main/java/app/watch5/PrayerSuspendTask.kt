@@ -2,7 +2,7 @@ package app.watch5
 
 import app.watch.WatchHijriAdvice
 import app.watch.ImageKind
-import app.time.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.calendar.PrayerTimetable
 import app.loader.ReadyState
 import baos.message.Battery

@@ -1,7 +1,7 @@
 package app.watch5
 
 import app.islamic.HrmIslamic
-import app.time.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import baos.message.WatchHistorySync
 
 class WatchDataRequest(private val owner: WatchSyncModel) {

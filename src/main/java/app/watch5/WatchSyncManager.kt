@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package app.watch5
 
 import app.clock.EventStream
@@ -71,8 +73,6 @@ import java.util.LinkedHashMap
 import android.bluetooth.BluetoothDevice
 import app.display.ClockFormat
 import app.watch.ConnectionState
-import app.watch5.ConnectionState as LinkState
-import app.watch5.LinkResult as ConnectResult
 import app.watch5.Accepted as BindAccepted
 import app.watch5.NoAnswer as BindNoAnswer
 import app.watch5.NotPaired as BindNotPaired
@@ -95,7 +95,7 @@ import app.protocol.HiddenSettings
 import app.protocol.HijriSettings
 import app.protocol.IdentityField
 import baos.message.SyncRequest
-import app.time.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.watch.ContactsResult
 import app.watch.DeviceInfo2
 import app.watch.FaceSummary
@@ -562,7 +562,7 @@ class WatchSyncManager(
             var current = session
             // A session whose link is closed or not ready counts as none, so the unbind opens a
             // link of its own.
-            if (current == null || (current.link.connection.state.value == LinkState.CLOSED || !linkReady.value)) {
+            if (current == null || (current.link.connection.state.value == ConnectionState.CLOSED || !linkReady.value)) {
                 current = null
             }
             if (current == null) {
@@ -1065,7 +1065,7 @@ class WatchSyncManager(
         val deviceInfo: DeviceInfo? = bindMutex.withLock {
             client.request(CommandRequest(30104L)) { DeviceInfo.parse(it) }
         }
-        if (connection.transport.state.value == LinkState.CLOSED) {
+        if (connection.transport.state.value == ConnectionState.CLOSED) {
             logger.warn("the link ended before the watch was recognised", connection.closeReason ?: "")
             // A link that closes while the device information is awaited counts as lost on a first
             // bind. On a reconnection it counts as unanswered.
@@ -1143,14 +1143,14 @@ class WatchSyncManager(
         applyBinding(bindingSync.store.read().binding, true)
         runSync(client, if (markSynced) "first bind" else "reconnection")
         // A link that closes during the sync is bound but not made ready, and nothing is flushed.
-        if (connection.transport.state.value == LinkState.CLOSED) {
+        if (connection.transport.state.value == ConnectionState.CLOSED) {
             return LinkResult.BOUND_NOT_READY
         }
         flushPending(client, "the connection's sync is through")
 
         // Ready only if this link and connection are still the current ones.
         val ready = synchronized(lock) {
-            val current = connection.transport.state.value != LinkState.CLOSED &&
+            val current = connection.transport.state.value != ConnectionState.CLOSED &&
                 currentLink === link &&
                 activeConnection?.connection === connection
             if (current) {
@@ -1414,12 +1414,12 @@ class WatchSyncManager(
 		firstBind: Boolean,
 		allowRebond: Boolean,
 		interactive: Boolean,
-	): ConnectResult = connectMutex.withLock {
+	): LinkResult = connectMutex.withLock {
 		val link = activeLink
 		// A link whose state is CLOSED counts as no link, so connect goes ahead.
-		if (link != null && link.device.stateFlow.value != LinkState.CLOSED) {
+		if (link != null && link.device.stateFlow.value != ConnectionState.CLOSED) {
 			logger.info("connect: already linked", "one link per watch")
-			return@withLock ConnectResult.ALREADY_LINKED
+			return@withLock LinkResult.ALREADY_LINKED
 		}
 		val binding = dispatcher.store.read().watch
 		val eligible = if (firstBind) {
@@ -1431,16 +1431,16 @@ class WatchSyncManager(
 		}
 		if (!eligible) {
 			logger.info("connect: not attempted", if (firstBind) "a watch is bound" else "the binding changed meanwhile")
-			return@withLock ConnectResult.NOT_BOUND
+			return@withLock LinkResult.NOT_BOUND
 		}
 		if (!(bluetooth as BleScanner).hasConnectPermission()) {
 			logger.warn("connect: permission missing", "BLUETOOTH_CONNECT")
-			return@withLock ConnectResult.NO_PERMISSION
+			return@withLock LinkResult.NO_PERMISSION
 		}
 		val result = attemptConnection(address, name, firstBind, allowRebond, interactive)
 		// Only a stale bond with allowRebond false gets the forget-and-retry path. Every other
 		// result is returned as is.
-		if (result != ConnectResult.STALE_BOND || allowRebond) {
+		if (result != LinkResult.STALE_BOND || allowRebond) {
 			return@withLock result
 		}
 		// The watch dropped the bond: forget it, wait a second, then try once more.
@@ -1448,7 +1448,7 @@ class WatchSyncManager(
 		delay(1000L)
 		val retried = attemptConnection(address, name, firstBind, allowRebond, interactive)
 		// A second stale bond is reported as NO_CONNECTION, so there is at most one retry.
-		if (retried == ConnectResult.STALE_BOND) ConnectResult.NO_CONNECTION else retried
+		if (retried == LinkResult.STALE_BOND) LinkResult.NO_CONNECTION else retried
 	}
 
 	override suspend fun queueCommand(command: WatchCommand): Any? = delegate.queueCommand(command)
@@ -1461,7 +1461,7 @@ class WatchSyncManager(
 		firstBind: Boolean,
 		allowRebond: Boolean,
 		interactive: Boolean,
-	): ConnectResult {
+	): LinkResult {
 		val access = bluetooth as BleScanner
 		// getRemoteDevice throws IllegalArgumentException for a malformed address, so the address
 		// is checked first. runCatching turns any other failure into a null client.
@@ -1473,7 +1473,7 @@ class WatchSyncManager(
 		}
 		if (client == null) {
 			logger.warn("connect: no Bluetooth client", "no adapter, or not an address")
-			return ConnectResult.NO_CONNECTION
+			return LinkResult.NO_CONNECTION
 		}
 		// Set only after a client exists. The early return above leaves connecting false, and the
 		// finally block below resets it.
@@ -1486,7 +1486,7 @@ class WatchSyncManager(
 			// From here on, commitLink rejects links from any earlier attempt.
 			bondState = attempt
 		}
-		var result: ConnectResult = ConnectResult.NO_CONNECTION
+		var result: LinkResult = LinkResult.NO_CONNECTION
 		try {
 			result = runAttempt(attempt, address, name, firstBind, allowRebond, interactive)
 			return result
@@ -1497,7 +1497,7 @@ class WatchSyncManager(
 				// Drop the link only if this attempt committed it and did not end ready or linked.
 				// If runAttempt throws, including on cancellation, result is still NO_CONNECTION,
 				// so the link is dropped.
-				if (activeLink?.device === watchClient && result != ConnectResult.READY && result != ConnectResult.LINKED) {
+				if (activeLink?.device === watchClient && result != LinkResult.READY && result != LinkResult.LINKED) {
 					activeLink = null
 				}
 			}
@@ -1545,7 +1545,7 @@ class WatchSyncManager(
 		synchronized(bindLock) {
 			// A newer attempt replaces bondState, so an older attempt's late commit returns false.
 			// A closed client is never committed.
-			if (attempt.link.stateFlow.value != LinkState.CLOSED && bondState == attempt) {
+			if (attempt.link.stateFlow.value != ConnectionState.CLOSED && bondState == attempt) {
 				activeLink = BaosSessionHolder(attempt.link, session)
 				true
 			} else {
