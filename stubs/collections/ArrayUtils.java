@@ -26,4 +26,9 @@ public final class ArrayUtils extends ta.k_2 {
     public static byte[] plus(byte[] array, byte[] elements) {
         return j0(array, elements);
     }
+
+    /** toList of an object array */
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

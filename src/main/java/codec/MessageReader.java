@@ -15,12 +15,32 @@ import java.util.Arrays;
 public final class MessageReader {
     public final byte[] bytes;
     public int pos;
+    /** The end of the message: fields may be read while pos is below it. */
+    public final int limit;
 
     static final int LENGTH_FIELD = 4;
 
     public MessageReader(byte[] bytes) {
         this.bytes = bytes;
         this.pos = LENGTH_FIELD;
+        this.limit = bytes.length;
+    }
+
+    /** The next value whatever its kind (nil, boolean, string, binary or integer), as OtherMessage holds it. */
+    public baos.message.Value readValue() {
+        need(1);
+        int tag = bytes[pos] & 0xff;
+        if (tag == 0xc0) {
+            pos++;
+            return baos.message.NilValue.INSTANCE;
+        }
+        if (tag == 0xc2 || tag == 0xc3) {
+            pos++;
+            return new baos.message.BoolValue(tag == 0xc3);
+        }
+        if ((tag & 0xe0) == 0xa0 || (tag >= 0xd9 && tag <= 0xdb)) return new baos.message.StringValue(readString());
+        if (tag >= 0xc4 && tag <= 0xc6) return new baos.message.BinaryValue(readBytes());
+        return new baos.message.LongValue(readLong());
     }
 
     /** Any MessagePack integer (fixint, uint 8-64, int 8-64); uint 64 above Long.MAX_VALUE is refused. */

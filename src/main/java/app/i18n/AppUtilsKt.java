@@ -2405,4 +2405,26 @@ public abstract class AppUtilsKt {
   private static final <T extends Throwable> RuntimeException rethrow$(Throwable exception) throws T {
     throw (T) exception;
   }
+
+  /** A month table (150004), read in the order MonthTable.writeBody writes it. */
+  public static baos.message.MonthTable readDailyValues(codec.MessageReader reader, int messageSize) {
+    long rows = reader.readLong();
+        if (rows < 0L || rows > messageSize) {
+            throw new app.time.DecodeException(rows + " rows in a message of " + messageSize + " bytes", 2);
+        }
+    java.util.ArrayList<java.util.List<Long>> days = new java.util.ArrayList<>((int) rows);
+    for (int i = 0; i < rows; i++) {
+      long count = reader.readLong();
+        if (count < 0L || count > messageSize) {
+            throw new app.time.DecodeException(count + " times in a message of " + messageSize + " bytes", 2);
+        }
+      java.util.ArrayList<Long> row = new java.util.ArrayList<>((int) count);
+      for (int j = 0; j < count; j++) row.add(reader.readLong());
+      days.add(row);
+    }
+    long zone = reader.readLong();
+    long month = reader.readLong();
+    long spares = reader.readLong();
+    return new baos.message.MonthTable(days, zone, month, spares, reader.readLong());
+  }
 }

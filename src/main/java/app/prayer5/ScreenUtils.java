@@ -88,4 +88,35 @@ public final class ScreenUtils {
         windows.add(new app.calendar.ForbiddenWindow(kind, new app.calendar.DayWindow(start, end,
                 app.calendar.PrayerTimetable.timeAtMinute(day.date, start, zone), app.calendar.PrayerTimetable.timeAtMinute(day.date, end, zone))));
     }
+
+    /** A Hijri map (150007), read in the order HijriMap.writeBody writes it. */
+    public static baos.message.HijriMap readPrayerMessage(codec.MessageReader reader, int messageSize) {
+        long anchorCount = reader.readLong();
+        if (anchorCount < 0L || anchorCount > messageSize) {
+            throw new app.time.DecodeException(anchorCount + " anchors in a message of " + messageSize + " bytes", 2);
+        }
+        java.util.ArrayList<baos.message.CalendarAnchor> anchors = new java.util.ArrayList<>((int) anchorCount);
+        for (int i = 0; i < anchorCount; i++) {
+            // Hijri year, month, day, then Gregorian year, month, day on the wire.
+            long hijriYear = reader.readLong(), hijriMonth = reader.readLong(), hijriDay = reader.readLong();
+            long year = reader.readLong(), month = reader.readLong(), day = reader.readLong();
+            anchors.add(new baos.message.CalendarAnchor(year, month, day, hijriYear, hijriMonth, hijriDay));
+        }
+        long festivalCount = reader.readLong();
+        if (festivalCount < 0L || festivalCount > messageSize) {
+            throw new app.time.DecodeException(festivalCount + " festivals in a message of " + messageSize + " bytes", 2);
+        }
+        java.util.ArrayList<baos.message.Festival> festivals = new java.util.ArrayList<>((int) festivalCount);
+        for (int i = 0; i < festivalCount; i++) {
+            // name, begin month, begin day, duration, begin time type, three spares on the wire.
+            String name = reader.readString();
+            long beginMonth = reader.readLong(), beginDay = reader.readLong(), duration = reader.readLong(), timeType = reader.readLong();
+            festivals.add(new baos.message.Festival(name, beginMonth, beginDay, timeType, duration, reader.readLong(), reader.readLong(), reader.readLong()));
+        }
+        long country = reader.readLong();
+        long version = reader.readLong();
+        long spares = reader.readLong();
+        long sparesB = reader.readLong();
+        return new baos.message.HijriMap(anchors, festivals, country, version, spares, sparesB, reader.readLong());
+    }
 }

@@ -10,9 +10,8 @@ import app.ui.compose2.ComposeHelpers;
 import app.ui.settings.AbstractEncoder;
 import buffers.BufferUtils;
 import codec.MessageReader;
-import collect.ArrayUtils;
+import collections.ArrayUtils;
 import collect.CollectionUtils;
-import lists.ElementList;
 import outcome.Outcomes;
 import java.util.ArrayList;
 import java.util.Set;
@@ -276,7 +275,7 @@ public abstract class MessageDecoder {
                     long first = messageReader.readLong();
                     long second = messageReader.readLong();
                     long third = messageReader.readLong();
-                    ElementList buffer = BufferUtils.newDefaultBuffer();
+                    java.util.List buffer = BufferUtils.newDefaultBuffer();
                     // Up to three optional trailing values
                     for (int i = 0; i < 3; i++) {
                         // Each optional value is tested separately, so the list holds zero to

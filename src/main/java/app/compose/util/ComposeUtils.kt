@@ -544,4 +544,11 @@ object ComposeUtils {
     /** string:hrm_snd_sound_label */
     private val sharedColumnLabel_: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
     @JvmStatic fun sharedColumnLabel(): StringResource = sharedColumnLabel_.value as StringResource
+
+    /** A flag field of a decoded message: 1 or 0, anything else does not decode ([label] names the field). */
+    @JvmStatic fun checkBooleanFlag(label: String, value: Long): Boolean = when (value) {
+        0L -> false
+        1L -> true
+        else -> throw app.time.DecodeException("$label flag is $value, not 0 or 1", 2)
+    }
 }

@@ -170,4 +170,26 @@ public final class ComposeHelpersKt {
         };
         p1.n1_2.e(onClick == null ? () -> kotlin.Unit.INSTANCE : onClick, f2.n_2.a, onClick != null, null, content, composer, 0, 0);
     }
+
+    /** The generic BAOS decoder: the category, then every value to the end, as an OtherMessage. */
+    public static baos.message.Message2 decodeMessage(byte[] bytes) {
+        codec.MessageReader reader = new codec.MessageReader(bytes);
+        long category = reader.readLong();
+        java.util.ArrayList<baos.message.Value> values = new java.util.ArrayList<>();
+        while (reader.pos < reader.limit) values.add(reader.readValue());
+        return new baos.message.OtherMessage(category, values);
+    }
+
+    /** The iPhone notification filter (120002), read in the order BaosAncsFilter.writeBody writes it. */
+    public static baos.message.BaosAncsFilter decodeAppList(codec.MessageReader reader, int messageSize) {
+        baos.message.BaosHeader header = new baos.message.BaosHeader(reader.readLong(), reader.readLong(), reader.readLong(), reader.readLong());
+        long showOrHide = reader.readLong();
+        long count = reader.readLong();
+        if (count < 0L || count > messageSize) {
+            throw new app.time.DecodeException(count + " apps in a message of " + messageSize + " bytes", 2);
+        }
+        java.util.ArrayList<String> appIds = new java.util.ArrayList<>((int) count);
+        for (int i = 0; i < count; i++) appIds.add(reader.readString());
+        return new baos.message.BaosAncsFilter(header, showOrHide, appIds);
+    }
 }
