@@ -184,7 +184,7 @@ public final class ElementMapper implements gb.c_2 {
                     // value's array.
                     byte[] copy = Arrays.copyOf(bytes, bytes.length);
                     hb.m_2.d(copy, "copyOf(...)");
-                    description = "bin ".concat(MessageTextKt.formatBytes(copy));
+                    description = "bin ".concat(MessageTextKt.toHex(copy));
                 } else if (value instanceof BoolValue) {
                     description = String.valueOf(((BoolValue) value).value);
                 } else {

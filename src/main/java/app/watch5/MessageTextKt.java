@@ -423,7 +423,7 @@ public abstract class MessageTextKt {
         }
         if (m instanceof MonthTable) {
             Map features = ComposeHelpers.countByKey(new Rows(12, ((MonthTable) m).days));
-            String counts = ta.l_2.B0((Iterable) features.entrySet(), null, null, null, new LoadFenviNiaState(23), 31);
+            String counts = ta.l_2.B0((Iterable) features.entrySet(), null, null, null, new ElementMapper(23), 31);
             long month = ((MonthTable) m).month;
             long zone = ((MonthTable) m).zone;
             long spares = ((MonthTable) m).spares;
@@ -551,7 +551,7 @@ public abstract class MessageTextKt {
         if (m instanceof WorldClock2) {
             List<Long> cities = ((WorldClock2) m).cities;
             // The offsets are logged, but not the city names.
-            return cities.size() + " cities (names not logged), offsets " + ta.l_2.B0(cities, null, null, null, new LoadFenviNiaState(20), 31);
+            return cities.size() + " cities (names not logged), offsets " + ta.l_2.B0(cities, null, null, null, new ElementMapper(20), 31);
         }
         if (m instanceof BaosWeatherForecast) {
             long type = ((BaosWeatherForecast) m).currentType;
@@ -621,7 +621,7 @@ public abstract class MessageTextKt {
             long total = ((ResourceInfo) m).total;
             long count = ((ResourceInfo) m).count;
             long active = ((ResourceInfo) m).active;
-            String slots = ta.l_2.B0(((ResourceInfo) m).slots, null, null, null, new LoadFenviNiaState(21), 31);
+            String slots = ta.l_2.B0(((ResourceInfo) m).slots, null, null, null, new ElementMapper(21), 31);
             StringBuilder sb5 = LocaleQualifier.labelledValue(type, "type ", ", reason ");
             sb5.append(reason);
             LocaleQualifier.appendValue(sb5, "/", total, ", count ");
@@ -645,7 +645,7 @@ public abstract class MessageTextKt {
             // Only holiday categories log their values; every other category logs just a count.
             if (holidayIds.contains(category)) {
                 int size = values.size();
-                String joined = ta.l_2.B0(((OtherMessage) m).values, null, null, null, new LoadFenviNiaState(22), 31);
+                String joined = ta.l_2.B0(((OtherMessage) m).values, null, null, null, new ElementMapper(22), 31);
                 return size + " values: " + joined;
             }
             return LocaleQualifier.countText(values.size(), " values");
