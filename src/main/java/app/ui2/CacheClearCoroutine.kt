@@ -2,6 +2,7 @@ package app.ui2
 
 import app.watch.HostApi
 import app.watch.ItemList
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CacheClearCoroutine(
     private val items: ItemList,
     private val source: HostApi,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

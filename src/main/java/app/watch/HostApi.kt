@@ -110,13 +110,13 @@ interface HostApi {
 
     suspend fun pairDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
 
-    suspend fun pauseSession(mode: ConnectMode): Any?
+    suspend fun pauseSession(mode: ConnectMode): Boolean
 
     suspend fun pendingCount(): Any?
 
     suspend fun pollStatus(): Any?
 
-    suspend fun probeDevice(): Any?
+    suspend fun probeDevice(): Boolean
 
     suspend fun processSamples(transform: Function1<Any?, Any?>): Any?
 
