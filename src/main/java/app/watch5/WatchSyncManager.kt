@@ -73,6 +73,7 @@ import java.util.LinkedHashMap
 import android.bluetooth.BluetoothDevice
 import app.display.ClockFormat
 import app.watch.ConnectionState
+import app.watch5.ConnectionState as LinkState
 import app.watch5.Accepted as BindAccepted
 import app.watch5.NoAnswer as BindNoAnswer
 import app.watch5.NotPaired as BindNotPaired
@@ -562,7 +563,7 @@ class WatchSyncManager(
             var current = session
             // A session whose link is closed or not ready counts as none, so the unbind opens a
             // link of its own.
-            if (current == null || (current.link.connection.state.value == ConnectionState.CLOSED || !linkReady.value)) {
+            if (current == null || (current.link.connection.state.value == LinkState.CLOSED || !linkReady.value)) {
                 current = null
             }
             if (current == null) {
@@ -1065,7 +1066,7 @@ class WatchSyncManager(
         val deviceInfo: DeviceInfo? = bindMutex.withLock {
             client.request(CommandRequest(30104L)) { DeviceInfo.parse(it) }
         }
-        if (connection.transport.state.value == ConnectionState.CLOSED) {
+        if (connection.transport.state.value == LinkState.CLOSED) {
             logger.warn("the link ended before the watch was recognised", connection.closeReason ?: "")
             // A link that closes while the device information is awaited counts as lost on a first
             // bind. On a reconnection it counts as unanswered.
@@ -1143,14 +1144,14 @@ class WatchSyncManager(
         applyBinding(bindingSync.store.read().binding, true)
         runSync(client, if (markSynced) "first bind" else "reconnection")
         // A link that closes during the sync is bound but not made ready, and nothing is flushed.
-        if (connection.transport.state.value == ConnectionState.CLOSED) {
+        if (connection.transport.state.value == LinkState.CLOSED) {
             return LinkResult.BOUND_NOT_READY
         }
         flushPending(client, "the connection's sync is through")
 
         // Ready only if this link and connection are still the current ones.
         val ready = synchronized(lock) {
-            val current = connection.transport.state.value != ConnectionState.CLOSED &&
+            val current = connection.transport.state.value != LinkState.CLOSED &&
                 currentLink === link &&
                 activeConnection?.connection === connection
             if (current) {
@@ -1417,7 +1418,7 @@ class WatchSyncManager(
 	): LinkResult = connectMutex.withLock {
 		val link = activeLink
 		// A link whose state is CLOSED counts as no link, so connect goes ahead.
-		if (link != null && link.device.stateFlow.value != ConnectionState.CLOSED) {
+		if (link != null && link.device.stateFlow.value != LinkState.CLOSED) {
 			logger.info("connect: already linked", "one link per watch")
 			return@withLock LinkResult.ALREADY_LINKED
 		}
@@ -1545,7 +1546,7 @@ class WatchSyncManager(
 		synchronized(bindLock) {
 			// A newer attempt replaces bondState, so an older attempt's late commit returns false.
 			// A closed client is never committed.
-			if (attempt.link.stateFlow.value != ConnectionState.CLOSED && bondState == attempt) {
+			if (attempt.link.stateFlow.value != LinkState.CLOSED && bondState == attempt) {
 				activeLink = BaosSessionHolder(attempt.link, session)
 				true
 			} else {
