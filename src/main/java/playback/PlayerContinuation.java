@@ -18,6 +18,6 @@ public final class PlayerContinuation extends ya.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.tracks.invoke(null, this);
+        return this.tracks.emit(null, this);
     }
 }

@@ -22,7 +22,7 @@ public final class Figure8Continuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         SuspendInvoker invoker = this.owner;
         // Re-enters with this continuation; the resumed value is available in result.
-        return invoker.invoke(null, this);
+        return invoker.emit(null, this);
     }
 
     public final SuspendInvoker owner;

@@ -1,6 +1,6 @@
 package app.remote;
 
-import h7.ItemKey;
+import app.codes.RemoteKey;
 
 /**
  * Sizes the page to the full width with the spec's aspect ratio, then hands layout to
@@ -15,10 +15,10 @@ public final class PageContentAction implements gb.e_2 {
     public final t1.s0_2 pointerDownState;
     public final t1.s0_2 pointerPositionState;
     public final gb.c_2 isKeyEnabled;
-    public final ItemKey highlightedKey;
+    public final RemoteKey highlightedKey;
     public final boolean highlightVisible;
 
-    public PageContentAction(f2.q_2 modifier, NavButtonSpec spec, z3.b_2 density, r2.b_2 painter, t1.s0_2 selectedState, t1.s0_2 pointerDownState, t1.s0_2 pointerPositionState, gb.c_2 isKeyEnabled, ItemKey highlightedKey, boolean highlightVisible) {
+    public PageContentAction(f2.q_2 modifier, NavButtonSpec spec, z3.b_2 density, r2.b_2 painter, t1.s0_2 selectedState, t1.s0_2 pointerDownState, t1.s0_2 pointerPositionState, gb.c_2 isKeyEnabled, RemoteKey highlightedKey, boolean highlightVisible) {
         this.modifier = modifier;
         this.spec = spec;
         this.density = density;

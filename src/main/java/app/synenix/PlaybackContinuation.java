@@ -17,9 +17,9 @@ public final class PlaybackContinuation extends c_2 {
     @Override
     public final Object o(Object $result) {
         this.result = $result;
-        // The top bit of label marks this as a resumed call; result is stored first so execute can
+        // The top bit of label marks this as a resumed call; result is stored first so emit can
         // read it.
         this.label |= 0x80000000;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }
