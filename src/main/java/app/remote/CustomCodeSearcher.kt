@@ -94,7 +94,7 @@ class CustomCodeSearcher(
 
     /**
      * Transmits one signal on the current channel and carrier and logs one line about it. When the
-     * transmitter does not support the frequency, SaveAlbumState is returned and nothing is sent,
+     * transmitter does not support the frequency, UnsupportedCarrier is returned and nothing is sent,
      * so attemptCount and both timestamps stay as they were.
      */
     internal suspend fun sendSignal(signal: CodeSignal, label: String): Bookmark {
@@ -102,7 +102,7 @@ class CustomCodeSearcher(
         val number = signal.code
         val pattern = ComposeHelpers.toInfraredPattern(channel, format, number)
         val result: Bookmark = if (!log.supportsFrequency(frequency)) {
-            SaveAlbumState
+            UnsupportedCarrier
         } else {
             attemptCount.value = attemptCount.value + 1
             startTime = clock()
@@ -118,8 +118,8 @@ class CustomCodeSearcher(
         // microseconds.
         val durationMicros = pattern.sum()
         val resultText = when (result) {
-            Day -> "Sent"
-            SaveAlbumState -> "UnsupportedCarrier (nothing sent)"
+            Sent -> "Sent"
+            UnsupportedCarrier -> "UnsupportedCarrier (nothing sent)"
             is Failed -> "Failed " + result.reason
         }
         val line = label + ": custom " + codeName + ", format " + formatNumber + " (" + formatName + "), wire bytes " + bytes + ", " + durationMicros + " us; result " + resultText

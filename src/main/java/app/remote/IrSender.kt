@@ -29,9 +29,9 @@ class IrSender(private val output: IrTransmitter, private val scope: CoroutineSc
     private val logCount = MutableStateFlow(0)
     /** How many transmissions this sender has made since it was created. */
     val loggedCount: StateFlow<Int> = logCount.asStateFlow()
-    private val commandFlow = MutableSharedFlow<EncodedReading>(extraBufferCapacity = 8)
+    private val commandFlow = MutableSharedFlow<Bookmark>(extraBufferCapacity = 8)
     /** Reports of unsupported frequencies and of transmissions that did not succeed. */
-    val events: SharedFlow<EncodedReading> = commandFlow.asSharedFlow()
+    val events: SharedFlow<Bookmark> = commandFlow.asSharedFlow()
     /** Start of the last transmitted frame in microseconds, and the gap that has to follow it. */
     private var nextAllowedTime: Long? = null
     private var minGap: Int = 0
@@ -138,7 +138,7 @@ class IrSender(private val output: IrTransmitter, private val scope: CoroutineSc
     private suspend fun transmit(at: Long, pattern: IntArray, gap: Int, carrierHz: Int): Boolean {
         if (!output.supportsFrequency(carrierHz)) {
             // tryEmit never suspends, and the report is dropped when the 8-slot buffer is full.
-            commandFlow.tryEmit(EncodedReading.Unsupported)
+            commandFlow.tryEmit(UnsupportedCarrier)
             return false
         }
         waitUntil(at)
@@ -150,7 +150,7 @@ class IrSender(private val output: IrTransmitter, private val scope: CoroutineSc
         // Counted before sending, so failed sends are included.
         logCount.value = logCount.value + 1
         val outcome = output.transmit(carrierHz, pattern)
-        if (outcome != EncodedReading.Ok) {
+        if (outcome != Sent) {
             commandFlow.tryEmit(outcome)
             return false
         }

@@ -73,8 +73,8 @@ public final class IrTransmitter {
     }
 
     public final Object transmit(int i, int[] iArr, ya.c_2 continuation) {
-        // An unsupported frequency returns TransmitSkipped at once, without scheduling anything on
+        // An unsupported frequency returns UnsupportedCarrier at once, without scheduling anything on
         // the scope.
-        return !supportsFrequency(i) ? TransmitSkipped.INSTANCE : sb.a0_2.I(this.scope, new TaskLambda(this, i, iArr, null), continuation);
+        return !supportsFrequency(i) ? UnsupportedCarrier.INSTANCE : sb.a0_2.I(this.scope, new TaskLambda(this, i, iArr, null), continuation);
     }
 }

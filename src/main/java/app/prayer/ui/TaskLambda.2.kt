@@ -25,11 +25,11 @@ import app.input.lambdas.GestureLambdas
 import app.location.PrayerRepository
 import app.location.updates.RepositoryUpdates
 import app.plans.refreshPlans
-import app.remote.IrRemote
+import app.remote.IrTransmitter
 import app.remote.RemoteDimens
 import app.remote.RemoteViewModel
-import app.remote.TransmitFailed
-import app.remote.TransmitSuccess
+import app.remote.Failed
+import app.remote.Sent
 import app.settings.SettingsStore
 import app.sheet.DismissController
 import app.state.CounterState
@@ -55,6 +55,7 @@ import app.wear.CollectorLambdas
 import app.wear.WearClient
 import app.widget.WidgetUpdater
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -85,7 +86,7 @@ class TaskLambda private constructor(
     /**
      * The pattern travels in argument and the carrier code in code; only body 10 reads code.
      */
-    constructor(remote: IrRemote, code: Int, pattern: IntArray) : this(10, remote, pattern, code)
+    constructor(remote: IrTransmitter, code: Int, pattern: IntArray, completion: Continuation<*>?) : this(10, remote, pattern, code)
 
     // receiver: the lambda's receiver, used by the bodies that run on it (7, 9, 21, 22, 25, 26, 28).
     @Suppress("UNCHECKED_CAST")
@@ -141,11 +142,11 @@ class TaskLambda private constructor(
             }
             10 -> {
                 try {
-                    (target as IrRemote).irManager.transmit(code, argument as IntArray)
-                    TransmitSuccess
+                    (target as IrTransmitter).irManager.transmit(code, argument as IntArray)
+                    Sent
                 } catch (e: RuntimeException) {
                     Log.w("HrmRemote", "transmit failed: " + e.javaClass.simpleName + ": " + e.message)
-                    TransmitFailed(e.javaClass.simpleName)
+                    Failed(e.javaClass.simpleName)
                 }
             }
             11 -> {
