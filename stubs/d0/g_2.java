@@ -1,4 +1,5 @@
-// Stands in for the R8-merged static class d0.g_2: compose Modifier.clip, the Rect around a circle and Rect(offset, size).
+// Stands in for the R8-merged static class d0.g_2: compose Modifier.clip, the Rect around a circle and Rect(offset, size),
+// and kotlinx.serialization's Json { ... } builder function.
 package d0;
 
 import androidx.compose.foundation.DrawElement;
@@ -27,5 +28,10 @@ public final class g_2 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new l2.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** kotlinx.serialization.json.Json(builderAction): the default Json changed by builderAction. */
+    public static kotlinx.serialization.json.Json p(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
 }
