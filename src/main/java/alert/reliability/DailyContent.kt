@@ -109,6 +109,12 @@ class DailyContent(
         numerals.formatInteger(calc.day), invokeFunction(LocaleFormatter.getMonthResource(calc.month)), numerals.formatInteger(calc.year),
     )
 
+    /** A Gregorian [date] in the language's long form (e.g. "16 December 2026"), with its digits. */
+    fun formatDate(date: kotlinx.datetime.LocalDate): String = numerals.localizeDigits(
+        java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.LONG)
+            .withLocale(Locale.forLanguageTag(languageCode)).format(java.time.LocalDate.of(date.year, date.monthNumber, date.dayOfMonth))
+    )
+
     /** A Quran range as "name surah:ayah → name surah:ayah", with localized surah names and digits. */
     suspend fun formatTimeRange(range: QuranRange, cache: ContentCache?): String {
         val language = ContentUtils.parseLanguage(languageCode)

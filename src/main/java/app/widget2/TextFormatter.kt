@@ -2,11 +2,14 @@ package app.widget2
 
 import alert.reliability.DailyContent
 import app.compose.util.ComposeUtils
-import app.i18n.getBannerLabel
-import app.i18n.getCaptionLabel
-import app.i18n.getFooterLabel
-import app.i18n.getFooterText
-import app.i18n.getTitleLabel
+import app.i18n.getArafahLabel
+import app.i18n.getEidAdhaLabel
+import app.i18n.getEidFitrLabel
+import app.i18n.AppUtilsKt.getFooterText
+import app.util.StringResource
+import generated.resources.Res
+import generated.resources.widget_label_next
+import generated.resources.widget_title
 import app.calc.CalcDate
 import prayer.Prayer
 import app.resources.CardStringResources
@@ -44,24 +47,20 @@ object TextFormatter {
         // Throws ClassCastException unless spec is a WidgetContext; formatTimesValue and
         // joinNonEmpty make the same cast.
         val renderer = spec as WidgetContext
-        val value = renderer.text.callNamedFormatted(
-            namedKey = "hrm_common_days_value",
-            count = days,
-            renderer.formatHours(days)
-        )
+        val value = DailyContent.callNamedFormatted("hrm_common_days_value", days, renderer.formatHours(days))
         // When the named plural string yields null, the bare localized number is shown.
         return value ?: renderer.formatHours(days)
     }
 
     suspend fun formatDayCount(renderer: WidgetContext, days: Int): String {
-        return joinNonEmpty(renderer, renderer.getCachedString(getFooterLabel()), formatTimesValue(renderer, days))
+        return joinNonEmpty(renderer, renderer.getCachedString(getEidFitrLabel()), formatTimesValue(renderer, days))
     }
 
     suspend fun formatOccasion(renderer: WidgetContext, id: String): String {
         val suffix = when (id) {
-            "occ_arafah" -> getBannerLabel()
-            "occ_eid_adha" -> getTitleLabel()
-            "occ_eid_fitr" -> getFooterLabel()
+            "occ_arafah" -> getArafahLabel()
+            "occ_eid_adha" -> getEidAdhaLabel()
+            "occ_eid_fitr" -> getEidFitrLabel()
             "occ_ramadan_start" -> ChipStringResources.ramadanStartLabel.value
             else -> ChipStringResources.defaultOccasionLabel.value
         }
@@ -69,14 +68,14 @@ object TextFormatter {
     }
 
     suspend fun formatTagged(renderer: WidgetContext, date: CalcDate, gregorianDate: LocalDate2): String {
-        return joinNonEmpty(renderer, renderer.text.formatDateLabel(date), renderer.text.formatter.formatDate(gregorianDate))
+        return joinNonEmpty(renderer, renderer.text.formatDateLabel(date), renderer.text.formatDate(gregorianDate))
     }
 
     suspend fun formatTimesValue(spec: ControlSpec, times: Int): String {
         val renderer = spec as WidgetContext
         // A zero or negative count shows the footer text instead of a number, so formatDaysValue
         // only sees positive counts.
-        return if (times <= 0) renderer.getCachedString(getFooterText()) else DailyContent.invokeFunction(ChipStringResources.daysValueFormat.value, formatDaysValue(spec, times))
+        return if (times <= 0) renderer.getCachedString(getFooterText()) else DailyContent.invokeFunction(ChipStringResources.daysValueFormat.value as StringResource, formatDaysValue(spec, times))
     }
 
     suspend fun formatWithFlag(renderer: WidgetContext, prayer: Prayer, nextDay: Boolean): String {
@@ -87,7 +86,7 @@ object TextFormatter {
         return joinNonEmpty(
             renderer,
             renderer.getCachedString(LazyRegistry.rangeLabel.value),
-            range?.let { DailyContent.invokeFunction(LazyRegistry.rangeFormat.value, renderer.formatHours(it), renderer.formatHours(max)) }
+            range?.let { DailyContent.invokeFunction(LazyRegistry.rangeFormat.value as StringResource, renderer.formatHours(it), renderer.formatHours(max)) }
         )
     }
 
@@ -99,13 +98,13 @@ object TextFormatter {
         val ramadanDay = occasionItem.ramadanDay
 
         // A running occasion shows its Ramadan day, counting as day 1 when ramadanDay is null.
-        return if (occasionItem.running)  DailyContent.invokeFunction(LazyRegistry.runningDayFormat.value, renderer.formatHours(ramadanDay ?: 1)) else {
+        return if (occasionItem.running)  DailyContent.invokeFunction(LazyRegistry.runningDayFormat.value as StringResource, renderer.formatHours(ramadanDay ?: 1)) else {
             // This is the same id-to-label mapping as in formatOccasion, so a new occasion id must
             // be added to both.
             val suffix = when (occasionItem.occasion.id) {
-                "occ_arafah" -> getBannerLabel()
-                "occ_eid_adha" -> getTitleLabel()
-                "occ_eid_fitr" -> getFooterLabel()
+                "occ_arafah" -> getArafahLabel()
+                "occ_eid_adha" -> getEidAdhaLabel()
+                "occ_eid_fitr" -> getEidFitrLabel()
                 "occ_ramadan_start" -> ChipStringResources.ramadanStartLabel.value
                 else -> ChipStringResources.defaultOccasionLabel.value
             }
@@ -119,7 +118,7 @@ object TextFormatter {
             "evening" -> CardStringResources.eveningCategoryLabel.value
             else -> ChipStringResources.defaultCategoryLabel.value
         }
-        return joinNonEmpty(renderer, renderer.getCachedString(categoryLabel), renderer.getCachedString(ValueRegistry.categorySuffixLabel.value))
+        return joinNonEmpty(renderer, renderer.getCachedString(categoryLabel), renderer.getCachedString(ChipStringResources.brivirenTitle.value))
     }
 
     suspend fun formatBrivirenRepeat(renderer: WidgetContext, text: String, category: String, repeat: Int): String {
@@ -134,11 +133,7 @@ object TextFormatter {
             )
         }
         return if (repeat > 1) {
-            val formatted = renderer.text.callNamedFormatted(
-                namedKey = "hrm_briviren_repeat_times",
-                count = repeat,
-                renderer.formatHours(repeat)
-            )
+            val formatted = DailyContent.callNamedFormatted("hrm_briviren_repeat_times", repeat, renderer.formatHours(repeat))
             // A null or empty plural string leaves just the label, as does a repeat count of 1 or
             // less.
             if (formatted ?.isNotEmpty() == true) return joinNonEmpty(renderer, label, formatted)
@@ -161,8 +156,8 @@ object TextFormatter {
         // separators. The caller's separator is used as given, with no right-to-left choice as in
         // joinNonEmpty.
         return listOfNotNull(
-            renderer.getCachedString(LazyRegistry.detailedLabel.value),
-            renderer.getCachedString(getCaptionLabel()),
+            renderer.getCachedString(Res.string.widget_title),
+            renderer.getCachedString(Res.string.widget_label_next),
             DailyContent.getPrayerName(prayer, nextDay),
             renderer.text.fmt(arr),
             renderer.text.formatDateLabel(calcDate),

@@ -18,4 +18,20 @@ object WidgetIds {
     val cellBackgrounds = intArrayOf(R.id.hrm_w_cell_0, R.id.hrm_w_cell_1, R.id.hrm_w_cell_2, R.id.hrm_w_cell_3, R.id.hrm_w_cell_4, R.id.hrm_w_cell_5)
     val cellNames = intArrayOf(R.id.hrm_w_cell_name_0, R.id.hrm_w_cell_name_1, R.id.hrm_w_cell_name_2, R.id.hrm_w_cell_name_3, R.id.hrm_w_cell_name_4, R.id.hrm_w_cell_name_5)
     val cellTimes = intArrayOf(R.id.hrm_w_cell_time_0, R.id.hrm_w_cell_time_1, R.id.hrm_w_cell_time_2, R.id.hrm_w_cell_time_3, R.id.hrm_w_cell_time_4, R.id.hrm_w_cell_time_5)
+    /** The tasbih widget's wird dots, one per step. */
+    val dotIds = intArrayOf(R.id.hrm_w_dot_0, R.id.hrm_w_dot_1, R.id.hrm_w_dot_2, R.id.hrm_w_dot_3)
+    /** The tracker: a column header per day (oldest first, today last), a row per tracked prayer, a cell per row and day. */
+    val trackerDays = intArrayOf(R.id.hrm_w_trk_day_0, R.id.hrm_w_trk_day_1, R.id.hrm_w_trk_day_2, R.id.hrm_w_trk_day_3, R.id.hrm_w_trk_day_4, R.id.hrm_w_trk_day_5, R.id.hrm_w_trk_day_6)
+    val trackerRows = intArrayOf(R.id.hrm_w_trk_row_0, R.id.hrm_w_trk_row_1, R.id.hrm_w_trk_row_2, R.id.hrm_w_trk_row_3, R.id.hrm_w_trk_row_4, R.id.hrm_w_trk_row_5, R.id.hrm_w_trk_row_6, R.id.hrm_w_trk_row_7)
+    val trackerNames = intArrayOf(R.id.hrm_w_trk_name_0, R.id.hrm_w_trk_name_1, R.id.hrm_w_trk_name_2, R.id.hrm_w_trk_name_3, R.id.hrm_w_trk_name_4, R.id.hrm_w_trk_name_5, R.id.hrm_w_trk_name_6, R.id.hrm_w_trk_name_7)
+    val trackerCells = arrayOf(
+        intArrayOf(R.id.hrm_w_trk_cell_0_0, R.id.hrm_w_trk_cell_0_1, R.id.hrm_w_trk_cell_0_2, R.id.hrm_w_trk_cell_0_3, R.id.hrm_w_trk_cell_0_4, R.id.hrm_w_trk_cell_0_5, R.id.hrm_w_trk_cell_0_6),
+        intArrayOf(R.id.hrm_w_trk_cell_1_0, R.id.hrm_w_trk_cell_1_1, R.id.hrm_w_trk_cell_1_2, R.id.hrm_w_trk_cell_1_3, R.id.hrm_w_trk_cell_1_4, R.id.hrm_w_trk_cell_1_5, R.id.hrm_w_trk_cell_1_6),
+        intArrayOf(R.id.hrm_w_trk_cell_2_0, R.id.hrm_w_trk_cell_2_1, R.id.hrm_w_trk_cell_2_2, R.id.hrm_w_trk_cell_2_3, R.id.hrm_w_trk_cell_2_4, R.id.hrm_w_trk_cell_2_5, R.id.hrm_w_trk_cell_2_6),
+        intArrayOf(R.id.hrm_w_trk_cell_3_0, R.id.hrm_w_trk_cell_3_1, R.id.hrm_w_trk_cell_3_2, R.id.hrm_w_trk_cell_3_3, R.id.hrm_w_trk_cell_3_4, R.id.hrm_w_trk_cell_3_5, R.id.hrm_w_trk_cell_3_6),
+        intArrayOf(R.id.hrm_w_trk_cell_4_0, R.id.hrm_w_trk_cell_4_1, R.id.hrm_w_trk_cell_4_2, R.id.hrm_w_trk_cell_4_3, R.id.hrm_w_trk_cell_4_4, R.id.hrm_w_trk_cell_4_5, R.id.hrm_w_trk_cell_4_6),
+        intArrayOf(R.id.hrm_w_trk_cell_5_0, R.id.hrm_w_trk_cell_5_1, R.id.hrm_w_trk_cell_5_2, R.id.hrm_w_trk_cell_5_3, R.id.hrm_w_trk_cell_5_4, R.id.hrm_w_trk_cell_5_5, R.id.hrm_w_trk_cell_5_6),
+        intArrayOf(R.id.hrm_w_trk_cell_6_0, R.id.hrm_w_trk_cell_6_1, R.id.hrm_w_trk_cell_6_2, R.id.hrm_w_trk_cell_6_3, R.id.hrm_w_trk_cell_6_4, R.id.hrm_w_trk_cell_6_5, R.id.hrm_w_trk_cell_6_6),
+        intArrayOf(R.id.hrm_w_trk_cell_7_0, R.id.hrm_w_trk_cell_7_1, R.id.hrm_w_trk_cell_7_2, R.id.hrm_w_trk_cell_7_3, R.id.hrm_w_trk_cell_7_4, R.id.hrm_w_trk_cell_7_5, R.id.hrm_w_trk_cell_7_6)
+    )
 }

@@ -7,8 +7,8 @@ import app.calc.CalcDate
 import app.i18n.getArafahLabel
 import app.i18n.getEidAdhaLabel
 import app.i18n.getEidFitrLabel
-import app.i18n.getFooterText
-import app.i18n.getHeaderLabel
+import app.i18n.AppUtilsKt.getFooterText
+import app.i18n.AppUtilsKt.getHeaderLabel
 import app.locale.LocaleFormatter
 import app.resources.ChipStringResources
 import app.resources.LazyRegistry
@@ -36,11 +36,11 @@ internal object WidgetRenderer2 {
      * Ids not listed here fall back to the general occasion label.
      */
     fun occasionSource(id: String): StringResource = when (id) {
-        "occ_ramadan_start" -> ChipStringResources.ramadanStartResource.value
+        "occ_ramadan_start" -> ChipStringResources.ramadanStartLabel.value as StringResource
         "occ_arafah" -> getArafahLabel()
         "occ_eid_adha" -> getEidAdhaLabel()
         "occ_eid_fitr" -> getEidFitrLabel()
-        else -> ChipStringResources.otherOccasionResource.value
+        else -> ChipStringResources.defaultOccasionLabel.value as StringResource
     }
 
     /**
@@ -207,7 +207,7 @@ internal object WidgetRenderer2 {
             renderer.setVisible(views, R.id.hrm_w_gregorian, !fillHeight)
         } else {
             views.setTextViewText(R.id.hrm_w_hijri, hijri)
-            renderer.setTextOrHide(views, R.id.hrm_w_occasion, model.occasion?.let { OccasionLabels.formatOccasionItem(renderer, it) })
+            renderer.setTextOrHide(views, R.id.hrm_w_occasion, model.occasion?.let { TextFormatter.formatOccasionItem(renderer, it) })
         }
 
         renderer.showMessageLink(views, "quanetec://hijri", listOf(weekday, hijri, gregorian).joinToString(renderer.getListSeparator()))
@@ -296,7 +296,7 @@ internal object WidgetRenderer2 {
             val detail = if (item.days <= 0) {
                 renderer.getCachedString(getFooterText())
             } else {
-                OccasionLabels.formatDaysValue(renderer, item.days)
+                TextFormatter.formatDaysValue(renderer, item.days)
             }
 
             views.setTextViewText(occasionDateIds[index], date)
@@ -337,7 +337,7 @@ internal object WidgetRenderer2 {
             // summary still carries them.
             renderer.setTextOrHide(views, R.id.hrm_w_line, line.takeUnless { fillHeight })
             val line2 = eidFitrDays?.let {
-                OccasionLabels.formatEidCountdown(renderer, it)
+                TextFormatter.formatEidCountdown(renderer, it)
             }
             renderer.setTextOrHide(views, R.id.hrm_w_line2, line2.takeUnless { fillHeight })
             // listOfNotNull drops the Eid line when no Eid countdown exists.
@@ -360,7 +360,7 @@ internal object WidgetRenderer2 {
             views.setTextViewText(R.id.hrm_w_name, title)
             views.setTextColor(R.id.hrm_w_name, if (isEid) gold else onHero)
             val line = if (isEid) {
-                OccasionLabels.formatOccasion(renderer, occasionId)
+                TextFormatter.formatOccasion(renderer, occasionId)
             } else {
                 renderer.getCachedString(getFooterText())
             }
@@ -373,7 +373,7 @@ internal object WidgetRenderer2 {
         val title = renderer.getCachedString(occasionSource(occasionId))
         views.setTextViewText(R.id.hrm_w_name, title)
         views.setTextColor(R.id.hrm_w_name, onHero)
-        val line = OccasionLabels.formatWithCount(renderer, item)
+        val line = TextFormatter.formatWithCount(renderer, item)
         renderer.setTextOrHide(views, R.id.hrm_w_line, line.takeUnless { fillHeight })
         renderer.setTextOrHide(views, R.id.hrm_w_line2, null)
         return listOf(title, line).joinToString(renderer.getListSeparator())
