@@ -2027,4 +2027,13 @@ object ChipStringResources {
     /** string:hrm_briviren_morning (the same resource as brivirenMorning; unknown categories read as morning) */
     @JvmField
     val defaultCategoryLabel: Lazy<Any?> = brivirenMorning
+    /** string:hrm_hijri_occ_ramadan (the occasion id occ_ramadan_start) */
+    @JvmField
+    val ramadanStartLabel: Lazy<Any?> = lazy(StringResourceProvider12(13) as () -> Any?)
+    /** string:hrm_hijri_next_occasion (occasions without a name of their own; key chosen from its use, may need checking) */
+    @JvmField
+    val defaultOccasionLabel: Lazy<Any?> = lazy(StringResourceProvider12(4) as () -> Any?)
+    /** string:hrm_common_in_time ("in %s", before a number of days) */
+    @JvmField
+    val daysValueFormat: Lazy<Any?> = lazy(StringResourceFactory(20) as () -> Any?)
 }

@@ -904,4 +904,10 @@ object LazyRegistry {
     /** string:hrm_synenix_on_track */
     @JvmField
     val onTrackLabel: Lazy<Any?> = lazy(StringResourceProvider22(26) as () -> Any?)
+    /** string:hrm_ramadan_day (the running Ramadan's day on the occasions widget) */
+    @JvmField
+    val runningDayFormat: Lazy<Any?> = lazy(StringResourceProvider17(23) as () -> Any?)
+    /** string:hrm_synenix_range (the same resource as extraWindowRangeFormat; key chosen from its use, may need checking) */
+    @JvmField
+    val rangeLabel: Lazy<Any?> = extraWindowRangeFormat
 }

@@ -1,14 +1,12 @@
 package app.widget2
 
 import alert.reliability.DailyContent
-import alert.reliability.formatGregorianRange
 import android.widget.RemoteViews
 import app.calc.CalcDate
 import app.i18n.getArafahLabel
 import app.i18n.getEidAdhaLabel
 import app.i18n.getEidFitrLabel
 import app.i18n.AppUtilsKt.getFooterText
-import app.i18n.AppUtilsKt.getHeaderLabel
 import app.locale.LocaleFormatter
 import app.resources.ChipStringResources
 import app.resources.LazyRegistry
@@ -21,9 +19,23 @@ import app.widget.CalendarModel
 import app.widget.DateModel
 import app.widget.OccasionItem
 import app.widget.OccasionsModel
+import app.widget2.WidgetIds.cellBackgroundIds
+import app.widget2.WidgetIds.dividerIds
+import app.widget2.WidgetIds.gregorianDayIds
+import app.widget2.WidgetIds.hijriDayIds
+import app.widget2.WidgetIds.occasionDateIds
+import app.widget2.WidgetIds.occasionDetailIds
+import app.widget2.WidgetIds.occasionMarkIds
+import app.widget2.WidgetIds.occasionRowIds
+import app.widget2.WidgetIds.occasionTitleIds
+import app.widget2.WidgetIds.weekRowIds
+import app.widget2.WidgetIds.weekdayLabelIds
+import app.widget2.WidgetIds.whiteDayMarkIds
+import kotlinx.datetime.isoDayNumber as isoNumber
 import app.widget.PrayerUtils
 import app.widget.WidgetKind
 import app.widget.WidgetSize
+import widget.HijriMonth
 import com.quanetec.islamic.demo.R
 import java.time.DayOfWeek
 import kotlinx.datetime.DateTimeUnit
@@ -57,16 +69,16 @@ internal object WidgetRenderer2 {
         val views = renderer.createRemoteViews(WidgetKind.CALENDAR, WidgetSize.LARGE)
         val snapshot = renderer.snapshot
         // The grid is only built when the snapshot holds the current hijri month
-        val model = if (snapshot.hasData()) {
-            val day = snapshot.dayAt(renderer.target)
+        val model = if (snapshot.isSchemaV2()) {
+            val day = snapshot.getPrayerState(renderer.target)
             if (day != null) {
-                val hijri = day.hijri
+                val hijri = day.hijriDay
                 // The month must match both hijri year and month. If the snapshot lacks it, model
                 // stays null and the message view is shown.
-                val month = snapshot.months.firstOrNull { it.year == hijri.hijriYear && it.month == hijri.hijriMonth }
+                val month = (snapshot.months as List<HijriMonth>).firstOrNull { it.year == hijri.hijriYear && it.month == hijri.hijriMonth }
                 if (month != null) {
                     val length = month.length
-                    val first = LocalDate.fromEpochDays(month.startEpochDay)
+                    val first = LocalDate.parse(month.firstDate)
                     val cells = (1..length).map { hijriDay ->
                         val date = first.plus(hijriDay - 1, DateTimeUnit.DAY)
                         CalendarCell(
@@ -75,17 +87,17 @@ internal object WidgetRenderer2 {
                             hijriDay == hijri.hijriDay,
                             month.whiteDays.contains(hijriDay),
                             month.occasionDays.contains(hijriDay),
-                            date.dayOfWeek == DayOfWeek.FRIDAY
+                            date.dayOfWeek.isoNumber == DayOfWeek.FRIDAY.value
                         )
                     }
                     // Clamped so that at most six blanks come before day 1 and the cells stay
                     // inside the 42-slot grid.
-                    val leadingBlanks = clampInt(month.firstColumn, 0, 6)
+                    val leadingBlanks = clampInt(month.leadingBlanks, 0, 6)
                     // Rounds the filled slots up to whole weeks. For example, 6 blanks and 30 days
                     // give (6 + 30 + 6) / 7 = 6 rows, and 0 blanks and 29 days give 35 / 7 = 5
                     // rows. The grid has only six rows, so the result is capped at 6.
                     val rows = (leadingBlanks + length + 6) / 7
-                    val weekStart = DayOfWeek.of(clampInt(month.weekStartIso, 1, 7))
+                    val weekStart = DayOfWeek.of(clampInt(month.weekStart, 1, 7))
                     CalendarModel(
                         month,
                         weekStart,
@@ -95,7 +107,7 @@ internal object WidgetRenderer2 {
                         first,
                         first.plus(length - 1, DateTimeUnit.DAY),
                         hijri,
-                        day.evening
+                        day.hijriEvening
                     )
                 } else null
             } else null
@@ -113,14 +125,14 @@ internal object WidgetRenderer2 {
         // day.
         renderer.setVisible(views, R.id.hrm_w_crescent, model.evening)
         val weekStart = model.weekStart
-        views.setTextViewText(R.id.hrm_w_span, renderer.text.formatter.formatGregorianRange(model.first, model.last))
+        views.setTextViewText(R.id.hrm_w_span, model.month.gregorianSpan)
 
         // Column of Friday relative to the first weekday shown
         val fridayColumn = isoDayNumber(DayOfWeek.FRIDAY).rem(7).let { (it - isoDayNumber(weekStart)).rem(7).mod(7) }
         for (col in 0 until 7) {
             // DayOfWeek.plus wraps past Sunday, so every column gets a weekday whatever day the
             // week starts on.
-            views.setTextViewText(weekdayLabelIds[col], renderer.text.formatter.weekdayAbbreviation(weekStart.plus((col).toLong())))
+            views.setTextViewText(weekdayLabelIds[col], renderer.text.formatWeekday(weekStart.plus((col).toLong()), true))
             renderer.applyTextColor(
                 views,
                 weekdayLabelIds[col],
@@ -176,22 +188,19 @@ internal object WidgetRenderer2 {
     suspend fun renderDate(renderer: WidgetContext, size: WidgetSize, fillHeight: Boolean): RemoteViews {
         val views = renderer.createRemoteViews(WidgetKind.DATE, size)
         val snapshot = renderer.snapshot
-        val day = if (snapshot.hasData()) snapshot.dayAt(renderer.target) else null
+        val day = if (snapshot.isSchemaV2()) snapshot.getPrayerState(renderer.target) else null
         val model = if (day != null) {
-            val civil = day.date
-            DateModel(day, civil.toLocalDate(), day.hijri, day.evening, PrayerUtils.occasionsOn(snapshot, civil).firstOrNull())
+            val civil = day.today
+            DateModel(day, civil.parseDate(), day.hijriDay, day.hijriEvening, PrayerUtils.ramadanEvents(snapshot, civil).firstOrNull())
         } else null
         if (model == null) {
             renderer.showMessage(views, false, "quanetec://hijri")
             return views
         }
-        val date = model.hijriDay.toHijriDate()
+        val date = model.hijriDay.toDate()
         val today = model.today
-        val formatter = renderer.text.formatter
-        // Weekday names are indexed from 0, so the ISO number is shifted down by one and Monday is
-        // index 0.
-        val weekday = formatter.localize(formatter.names.weekdays[isoDayNumber(today.dayOfWeek) - 1], true)
-        val gregorian = formatter.formatGregorian(today)
+        val weekday = renderer.text.formatWeekday(DayOfWeek.of(today.dayOfWeek.isoNumber), false)
+        val gregorian = renderer.text.formatDate(today)
         val hijri = renderer.text.formatDateLabel(date)
 
         views.setTextViewText(R.id.hrm_w_weekday, weekday)
@@ -215,7 +224,7 @@ internal object WidgetRenderer2 {
     }
 
     suspend fun formatHijriDay(renderer: WidgetContext, month: Int, year: Int, ummAlQura: Boolean): String {
-        val template = ChipStringResources.hijriDateTemplate.value
+        val template = ChipStringResources.hijriDateTemplate.value as StringResource
         val monthName = renderer.getCachedString(LocaleFormatter.getMonthResource(month))
         // Years not taken from Umm al-Qura are marked as approximate
         val estimate = if (ummAlQura) "" else "≈"
@@ -230,12 +239,12 @@ internal object WidgetRenderer2 {
         val views = renderer.createRemoteViews(WidgetKind.OCCASIONS, size)
         renderer.updateWatermark(views)
         val snapshot = renderer.snapshot
-        val model = if (snapshot.hasData()) {
-            val day = snapshot.dayAt(renderer.target)
+        val model = if (snapshot.isSchemaV2()) {
+            val day = snapshot.getPrayerState(renderer.target)
             if (day != null) {
-                val civil = day.date
-                val today = civil.toLocalDate()
-                val occasions = PrayerUtils.occasionsOn(snapshot, civil)
+                val civil = day.today
+                val today = civil.parseDate()
+                val occasions = PrayerUtils.ramadanEvents(snapshot, civil)
                 if (occasions.isNotEmpty()) {
                     // Looked up across all occasions, not only the four shown, so the Eid
                     // countdown is still available when Eid falls outside the first four.
@@ -276,7 +285,7 @@ internal object WidgetRenderer2 {
             if (item == null) return@repeat
 
             val date = if (item.running) {
-                renderer.getCachedString(getHeaderLabel())
+                renderer.getCachedString(ChipStringResources.ramadanStartLabel.value)
             } else {
                 renderer.getCachedString(occasionSource(item.occasion.id))
             }
@@ -284,7 +293,7 @@ internal object WidgetRenderer2 {
                 // A missing Ramadan day is shown as day 1.
                 val day = item.ramadanDay ?: 1
                 DailyContent.invokeFunction(
-                    LazyRegistry.ramadanDayTemplate.value,
+                    LazyRegistry.runningDayFormat.value as StringResource,
                     renderer.formatHours(day)
                 )
             } else {
@@ -326,18 +335,18 @@ internal object WidgetRenderer2 {
         if (item.running) {
             val ramadanDay = item.ramadanDay ?: 1
             setNumberText(renderer, views, renderer.formatHours(ramadanDay))
-            val title = renderer.getCachedString(getHeaderLabel())
+            val title = renderer.getCachedString(ChipStringResources.ramadanStartLabel.value)
             views.setTextViewText(R.id.hrm_w_name, title)
             views.setTextColor(R.id.hrm_w_name, onHero)
             val line = DailyContent.invokeFunction(
-                LazyRegistry.ramadanDayTemplate.value,
+                LazyRegistry.runningDayFormat.value as StringResource,
                 renderer.formatHours(ramadanDay)
             )
             // When the widget fills the height, the secondary lines are hidden, but the returned
             // summary still carries them.
             renderer.setTextOrHide(views, R.id.hrm_w_line, line.takeUnless { fillHeight })
             val line2 = eidFitrDays?.let {
-                TextFormatter.formatEidCountdown(renderer, it)
+                TextFormatter.formatDayCount(renderer, it)
             }
             renderer.setTextOrHide(views, R.id.hrm_w_line2, line2.takeUnless { fillHeight })
             // listOfNotNull drops the Eid line when no Eid countdown exists.
