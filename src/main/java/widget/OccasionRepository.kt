@@ -4,7 +4,7 @@ import calendar.dayOfWeek
 import content.AdhkarCollection
 import app.content3.Language
 import app.content3.fromCode
-import di.AppGraph
+import app.map.render.PrayerNotifier
 import i18n.CalendarLocale
 import i18n.CalendarSystem
 import app.core.LocaleQualifier
@@ -16,55 +16,57 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toLocalDateTime
-import location.LocationMode
+import app.location.LocationSource
 import quran.QuranKeys
-import userdata.UserDataKeys
+import app.userdata.UserDataStores
+import app.userdata.PrayerTrackerLog
+import app.userdata.SynenixData
 
 object OccasionRepository {
 
-    suspend fun loadForLocale(context: AppGraph, locale: String): WidgetSnapshot {
-        return fetchOccasions(context, locale, context.clock.now())
+    suspend fun loadForLocale(context: PrayerNotifier, locale: String): WidgetSnapshot {
+        return fetchOccasions(context, locale, context.timeZoneProvider.currentTimestamp())
     }
 
-    suspend fun fetchOccasions(context: AppGraph, locale: String, zone: Instant): WidgetSnapshot {
+    suspend fun fetchOccasions(context: PrayerNotifier, locale: String, zone: Instant): WidgetSnapshot {
         // No page source is passed here, so the weekday-label branches below stay unused.
         val pageSource: PageSource? = null
         // Suspends until a location selection is available and takes the first non-null one. If
         // none is ever set, this call never returns.
-        val location = context.locationStore.selection.filterNotNull().first()
-        val settings = context.settingsRepository.store.current()
-        val timeZone = TimeZone.of(location.place().timeZoneId)
+        val location = context.locationProvider.activeLocation.filterNotNull().first()
+        val settings = context.binding.store.current()
+        val timeZone = TimeZone.of(location.location.timeZoneId)
         // Today is taken in the selected place's time zone, not the device's, so the date can
         // differ near midnight.
         val today = zone.toLocalDateTime(timeZone).date
         val start = WidgetSnapshot.windowStart(today)
-        val days = context.prayerTimes().days(start, 31, location.place(), settings.calculationParams())
+        val days = context.calculationRepo.getDays(start, 31, location.location, settings.toPrayerRequest())
         // When no prayer days come back, the range collapses to today alone.
-        val last = days.lastOrNull()?.day?.date ?: today
+        val last = days.lastOrNull()?.times?.date ?: today
         val dates = pageSource?.toDateInfo()
         val snapshot = WidgetSnapshot.create(
             zone,
-            location.place().displayName(),
+            location.cityIndex?.let { context.locationProvider.cityName(it) },
             timeZone.id,
             days,
-            location.mode == LocationMode.DEFAULT,
+            location.source == LocationSource.DEFAULT,
             pageSource?.withWeekdayNames(
                 dates?.let { d -> (1..7).map { d.formatWeekday(dayOfWeek(it)) } }
             ),
-            settings.display.isEnabled(),
+            settings.hijri.dayStartsAtMaghrib,
             dates?.let { it::formatDay },
             dates?.let { it::formatMonth },
             dates?.let { it::formatYear },
         )
         val language = Language.fromCode(locale)
-        val calendarPreferences = settings.calendarPreferences()
-        val calendarData = context.prayerTimes().calendarData()
+        val calendarPreferences = settings.toCalculationParams()
+        val calendarData = context.calculationRepo.awaitCompletion()
 
         // Each optional section falls back to an empty or missing value when it fails to load.
         val occasions = try {
             // A failure here leaves occasions null. Calendar days are then built without them, and
             // upcoming occasions start from an empty list.
-            with(context.contentCache) { derived("derived:occasions") { computeOccasions() } }
+            context.faceStyle.loadOccasions()
         } catch (e: CancellationException) {
             // CancellationException is itself an Exception, so it is rethrown first; otherwise the
             // catch-all below would swallow coroutine cancellation and the load would carry on.
@@ -73,7 +75,7 @@ object OccasionRepository {
             null
         }
         val calendarDays = try {
-            WidgetBuilder.buildCalendarDays(
+            PrayerSchedule.buildMonths(
                 start, last, calendarData, calendarPreferences, occasions, dates?.let { it::formatDate }
             )
         } catch (e: CancellationException) {
@@ -82,8 +84,8 @@ object OccasionRepository {
             null
         } ?: emptyList()
         val upcoming = try {
-            WidgetBuilder.buildUpcomingOccasions(
-                occasions?.entries() ?: emptyList(), start, calendarData, calendarPreferences
+            PrayerSchedule.findOccasions(
+                occasions?.occasions ?: emptyList(), start, calendarData, calendarPreferences
             )
         } catch (e: CancellationException) {
             throw e
@@ -93,13 +95,13 @@ object OccasionRepository {
         val weekdayLabels: Map<Int, String>? = null
 
         val dhikr = try {
-            val briviren = context.contentCache.asset("briviren.json", AdhkarCollection.serializer()) {
+            val briviren = context.faceStyle.asset("briviren.json", AdhkarCollection.serializer()) {
                 ignoreUnknownKeys = true
             }
             // The search language is only passed when the Quran settings support the locale;
             // otherwise it is null.
             val searchLanguage = if (settings.quran.supportsLanguage(locale)) language else null
-            val searchIndex = with(context.contentCache) {
+            val searchIndex = with(context.faceStyle) {
                 derived("derived:quran-search") { buildQuranSearchIndex() }
             }
             val items = WidgetBuilder.buildDhikrItems(briviren, searchLanguage, searchIndex).toList()
@@ -124,16 +126,16 @@ object OccasionRepository {
         val readingLog = context.dataStore.get(UserDataKeys.readingLog())
         val readingGoal = try {
             WidgetBuilder.buildReadingGoal(
-                readingLog, context.contentCache.readingProgress(), settings.readingGoal().dailyPages(), today
+                readingLog, context.faceStyle.readingProgress(), settings.readingGoal().dailyPages(), today
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             null
         }
-        val prayerLog = context.dataStore.get(UserDataKeys.prayerLog())
+        val prayerLog = context.dataSource.read<PrayerTrackerLog>(UserDataStores.prayerTrackerStore)
         val translations = try {
-            context.contentCache.translations()
+            context.faceStyle.translations()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -142,9 +144,9 @@ object OccasionRepository {
         // This returns null for every surah when translations failed to load.
         val surahTitle = { surah: Int -> translations?.surahName(surah, language) }
         val tasbih = TasbihState.from(settings.tasbih(), settings.dhikrCounter().target())
-        val prayerTracker = WidgetBuilder.buildPrayerTracker(prayerLog, settings.trackedPrayers(), today)
-        val synenixLog = context.dataStore.get(UserDataKeys.synenixLog())
-        val synenix = WidgetBuilder.buildSynenix(synenixLog, surahTitle, start, last)
+        val prayerTracker = PrayerSchedule.buildPrayerLog(prayerLog, settings.tracker, today)
+        val synenixLog = context.dataSource.read<SynenixData>(UserDataStores.synenixStore)
+        val synenix = PrayerSchedule.buildPlanSummary(synenixLog, surahTitle, start, last)
         val bookmark = context.dataStore.get(UserDataKeys.bookmarks()).latest()?.let {
             val position = it.position
             WidgetBuilder.buildBookmark(position.surah(), position.ayah(), surahTitle)

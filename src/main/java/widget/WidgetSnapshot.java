@@ -247,6 +247,59 @@ public final class WidgetSnapshot {
                 newApplied);
     }
 
+    /** The first day a snapshot covers: the day before [today], so the night after yesterday's Isha is still known after midnight. */
+    public static kotlinx.datetime.LocalDate windowStart(kotlinx.datetime.LocalDate today) {
+        return cc.u_2.b(today, 1, cc.l_2.a);
+    }
+
+    /**
+     * The prayer part of a snapshot (schema 1; the widget sections are added with copy): a
+     * WidgetDay per prayer day (consecutive days, first the window start) with its prayer minutes
+     * and instants indexed by prayer.Prayer, its Hijri date and its night (midnight and the last
+     * third between Maghrib and the next day's Fajr, in [timeZoneId]; none for the last day). The
+     * Gregorian texts come from the formatters when given, else stay null.
+     */
+    public static WidgetSnapshot create(kotlinx.datetime.Instant now, String city, String timeZoneId, List prayerDays,
+            boolean needsCityPrompt, WidgetDisplay display, boolean hijriFromMaghrib, kotlin.jvm.functions.Function1 formatDay,
+            kotlin.jvm.functions.Function1 formatMonth, kotlin.jvm.functions.Function1 formatYear) {
+        java.time.ZoneId zone = java.time.ZoneId.of(timeZoneId);
+        ArrayList days = new ArrayList(prayerDays.size());
+        for (int i = 0; i < prayerDays.size(); i++) {
+            app.calendar.PrayerDay day = (app.calendar.PrayerDay) prayerDays.get(i);
+            ArrayList<Integer> minutes = new ArrayList<>();
+            ArrayList<Long> instants = new ArrayList<>();
+            for (Prayer prayer : Prayer.values()) {
+                minutes.add(day.times.minuteOf(prayer));
+                kotlinx.datetime.Instant at = (kotlinx.datetime.Instant) day.times.times.get(prayer);
+                instants.add(at != null ? at.toEpochMilliseconds() : null);
+            }
+            WidgetNight night = null;
+            Long maghrib = instants.get(Prayer.MAGHRIB.ordinal());
+            if (maghrib != null && i + 1 < prayerDays.size()) {
+                kotlinx.datetime.Instant fajr = (kotlinx.datetime.Instant) ((app.calendar.PrayerDay) prayerDays.get(i + 1)).times.times.get(Prayer.FAJR);
+                if (fajr != null) {
+                    long span = fajr.toEpochMilliseconds() - maghrib;
+                    long midnight = maghrib + span / 2;
+                    long lastThird = maghrib + span * 2 / 3;
+                    night = new WidgetNight(minuteOfDay(midnight, zone), minuteOfDay(lastThird, zone), midnight, lastThird, fajr.toEpochMilliseconds());
+                }
+            }
+            kotlinx.datetime.LocalDate date = day.times.date;
+            String gregorian = formatDay != null ? (String) formatDay.invoke(date) : null;
+            String gregorianLong = gregorian != null && formatMonth != null && formatYear != null
+                    ? gregorian + " " + formatMonth.invoke(date) + " " + formatYear.invoke(date) : null;
+            days.add(new WidgetDay(date.toString(), minutes, instants, day.hijri.year, day.hijri.month, day.hijri.day,
+                    gregorian, null, gregorianLong, night));
+        }
+        return new WidgetSnapshot(now.toEpochMilliseconds(), city, timeZoneId, needsCityPrompt, days, display, hijriFromMaghrib,
+                1, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null, null, null, null);
+    }
+
+    private static int minuteOfDay(long epochMs, java.time.ZoneId zone) {
+        java.time.ZonedDateTime at = Instant.ofEpochMilli(epochMs).atZone(zone);
+        return at.getHour() * 60 + at.getMinute();
+    }
+
     /** Whether night times (midnight, last third) were built into the days, i.e. the night display is on. */
     public final boolean isNightEnabled() {
         for (Object day : days) {

@@ -115,6 +115,10 @@ class DailyContent(
             .withLocale(Locale.forLanguageTag(languageCode)).format(java.time.LocalDate.of(date.year, date.monthNumber, date.dayOfMonth))
     )
 
+    /** The name of [day] in the language, abbreviated when [short]. */
+    fun formatWeekday(day: java.time.DayOfWeek, short: Boolean): String =
+        day.getDisplayName(if (short) java.time.format.TextStyle.SHORT else java.time.format.TextStyle.FULL, Locale.forLanguageTag(languageCode))
+
     /** A Quran range as "name surah:ayah → name surah:ayah", with localized surah names and digits. */
     suspend fun formatTimeRange(range: QuranRange, cache: ContentCache?): String {
         val language = ContentUtils.parseLanguage(languageCode)

@@ -2036,4 +2036,10 @@ object ChipStringResources {
     /** string:hrm_common_in_time ("in %s", before a number of days) */
     @JvmField
     val daysValueFormat: Lazy<Any?> = lazy(StringResourceFactory(20) as () -> Any?)
+    /** string:hrm_hijri_occasions (the occasions widget's title and the calendar's occasion legend) */
+    @JvmField
+    val occasionsLabelResource: Lazy<Any?> = lazy(StringResourceProvider12(17) as () -> Any?)
+    /** string:hrm_hijri_month_year (month name, year) */
+    @JvmField
+    val hijriDateTemplate: Lazy<Any?> = lazy(StringResourceProvider9(16) as () -> Any?)
 }

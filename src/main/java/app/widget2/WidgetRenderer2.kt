@@ -102,7 +102,7 @@ internal object WidgetRenderer2 {
                         month,
                         weekStart,
                         leadingBlanks,
-                        cells,
+                        ArrayList(cells),
                         if (rows > 6) 6 else rows,
                         first,
                         first.plus(length - 1, DateTimeUnit.DAY),
@@ -148,7 +148,7 @@ internal object WidgetRenderer2 {
         for (position in 0 until 42) {
             // Slots before the first day give a negative index and slots after the last day run
             // past the list. getOrNull returns null for both, so those slots render blank.
-            val cell = model.cells.getOrNull(position - model.leadingBlanks)
+            val cell = model.cells.getOrNull(position - model.leadingBlanks) as CalendarCell?
             val circleId = cellBackgroundIds[position]
             views.setTextViewText(hijriDayIds[position], cell?.let { renderer.formatHours(it.hijriDay) } ?: "")
             views.setTextViewText(gregorianDayIds[position], cell?.let { renderer.formatHours(it.date.dayOfMonth) } ?: "")

@@ -44,7 +44,7 @@ import datetime.Timestamp;
 import datetime.UnexpectedValueException;
 import datetime.Zone;
 
-import di.AppGraph;
+import app.map.render.PrayerNotifier;
 
 import effects.ScopeFactory;
 
@@ -217,9 +217,9 @@ public abstract class PrayerScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppGraph notificationManager = (AppGraph) composer.consume(AppLocals.LocalAppGraph);
-            MutableState settings = ComposeRuntime.collectAsState(notificationManager.settingsStore.repository.settings, composer, 0);
-            State prayerResult = ComposeRuntime.collectAsState(notificationManager.prayerResult, composer, 0);
+            PrayerNotifier notificationManager = (PrayerNotifier) composer.consume(AppLocals.LocalAppGraph);
+            MutableState settings = ComposeRuntime.collectAsState(notificationManager.getBinding().store.state, composer, 0);
+            State prayerResult = ComposeRuntime.collectAsState(notificationManager.getPrayerTimesFlow(), composer, 0);
             Object it = composer.rememberedValue();
             SentinelValue empty = Composers.empty;
             CoroutineScopeImpl coroutineScope = ((ScopeHolder) (it == empty ? ScopeFactory.wrap(ComposeRuntime.createCompositionScope(composer), composer) : it)).coroutineScope;
@@ -559,7 +559,7 @@ public abstract class PrayerScreenKt {
      * Schedules a test alarm for the upcoming prayer, or Dhuhr if there is none, and reports it in
      * a snackbar from a coroutine in scope.
      */
-    public static final void scheduleTestAlarm(ReadyState state, AppGraph graph, String scheduledMessage, String numberedText, String actionLabel,
+    public static final void scheduleTestAlarm(ReadyState state, PrayerNotifier graph, String scheduledMessage, String numberedText, String actionLabel,
             SnackbarHostState hostState, CoroutineScopeImpl scope, PermissionRequester permissionRequester) {
         // Returns without any feedback when prayer times are not ready yet.
         if (state == null) {
@@ -572,7 +572,7 @@ public abstract class PrayerScreenKt {
             return;
         }
         // Read once, so the upcoming-prayer lookup and the alarm build use the same instant.
-        Timestamp now = graph.clock.now();
+        Timestamp now = graph.getTimeZoneProvider().currentTimestamp();
         UpcomingPrayer upcoming = state.upcoming(now);
         Prayer prayer;
         // Without a known upcoming prayer the test alarm uses Dhuhr.
@@ -582,7 +582,7 @@ public abstract class PrayerScreenKt {
         Zone zone = AlarmFactory.defaultZone;
         // Settings are read from the store's current state, not from a composition, so this works
         // outside composition.
-        TestAlarm alarm = AlarmFactory.build(now, prayer, (HrmSettings) graph.settingsStore.repository.settings.state.getValue(), state.data.coordinates);
+        TestAlarm alarm = AlarmFactory.build(now, prayer, (HrmSettings) graph.getBinding().store.state.getValue(), state.data.coordinates);
         CoroutineLauncher.launch(scope, null, new SuspendBlock(hostState, alarm, scheduledMessage, numberedText, null, 29), 3);
     }
 
