@@ -4,8 +4,9 @@ import android.media.session.MediaSession;
 
 import com.quanetec.islamic.android.alarm.AdhanService;
 
+import app.playback.PlaybackController;
 
-/** Kind 0 stops the adhan; kind 1 drives the recitation's playback controller (in MediaSessionCallbackHandler.2.java for now). */
+/** Kind 0 stops the adhan; kind 1 drives the recitation's playback controller. */
 public final class MediaSessionCallbackHandler extends
         MediaSession.Callback {
 
@@ -24,7 +25,8 @@ public final class MediaSessionCallbackHandler extends
         // For kind 0, pause and stop both end the adhan outright; it cannot be paused and resumed.
         switch (kind) {
             default:
-                throw new IllegalStateException("MediaSessionCallbackHandler kind " + kind + " is in MediaSessionCallbackHandler.2.java, not built yet");
+                ((PlaybackController) this.target).pause();
+                return;
             case 0: {
                 AdhanService service = (AdhanService) this.target;
                 service.stopAdhan(CacheLookup.STOPPED, false);
@@ -40,6 +42,9 @@ public final class MediaSessionCallbackHandler extends
             default:
                 super.onPlay();
                 return;
+            case 1:
+                ((PlaybackController) this.target).play();
+                return;
         }
     }
 
@@ -50,6 +55,9 @@ public final class MediaSessionCallbackHandler extends
             default:
                 super.onSkipToNext();
                 return;
+            case 1:
+                ((PlaybackController) this.target).skipAyahs(1);
+                return;
         }
     }
 
@@ -59,6 +67,9 @@ public final class MediaSessionCallbackHandler extends
             default:
                 super.onSkipToPrevious();
                 return;
+            case 1:
+                ((PlaybackController) this.target).skipAyahs(-1);
+                return;
         }
     }
 
@@ -67,7 +78,8 @@ public final class MediaSessionCallbackHandler extends
         // Every kind other than 0 stops the playback controller.
         switch (kind) {
             default:
-                throw new IllegalStateException("MediaSessionCallbackHandler kind " + kind + " is in MediaSessionCallbackHandler.2.java, not built yet");
+                ((PlaybackController) this.target).stopPlayback();
+                return;
             case 0: {
                 AdhanService service = (AdhanService) this.target;
                 service.stopAdhan(CacheLookup.STOPPED, false);
