@@ -39,6 +39,11 @@ public final class AppLocals {
     public static final c2_2 LOCAL_SERVICES = new c2_2(new StringResourceProvider20(28));
     public static final c2_2 LOCAL_CONTAINER = LOCAL_SERVICES, LocalAppGraph = LOCAL_SERVICES;
 
+    /** The theme (HrmTheme.kt) around content, from the display settings. */
+    public static void Theme(app.settings.DisplaySettings settings, Object content, t1.o_2 composer, int changed) {
+        HrmThemeKt.HrmTheme(settings, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
     private AppLocals() {
     }
 }

@@ -5,7 +5,7 @@ package app.ui.home;
  * value minus 1. Kinds 2, 5 and any other kind send value plus 1. For example, value 5 with kind 1
  * sends 4.
  */
-public final class StepperLambda implements gb.a_2 {
+public final class StepperLambda implements app.core3.Supplier {
     public final int kind;
     public final gb.c_2 target;
     public final int value;
@@ -20,7 +20,7 @@ public final class StepperLambda implements gb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         kotlin.Unit unit = sa.x.a;
         switch (this.kind) {
             case 0: {
