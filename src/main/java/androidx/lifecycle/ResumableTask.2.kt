@@ -1433,3 +1433,55 @@ class ResumableTask : ya.i_2, gb.e_2 {
         }
     }
 }
+
+// Kind 26 (the foreground start's widget picker previews through AlertScheduler.widgetUpdater, a WidgetRefresher, not on
+// the list yet), moved here unchanged so that kinds 25 and 27 compile with the alarm cycle: its l() and o() branches
+//     26 -> return ResumableTask(slotC as AlertScheduler?, completion, 26)
+//     26 -> return refreshWidgetPreviews(result)
+// its body and the companion constant:
+    /**
+     * Case 26, run when the app comes to the foreground. It first waits [PREVIEW_DELAY_MS]
+     * (label 1), then refreshes the widget picker previews (label 2).
+     */
+    private fun refreshWidgetPreviews(result: Any?): Any? {
+        val suspended = xa.a_2.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0 && state != 1 && state != 2) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        if (state == 0) {
+            r7.h_2.C(result)
+            label = 1
+            if (suspend { delay(PREVIEW_DELAY_MS) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                return suspended
+            }
+        } else if (state == 1) {
+            r7.h_2.C(result)
+        }
+        val scheduler = slotC as AlertScheduler
+        val task = "widget previews"
+        // Cancellation is rethrown so the job can stop. Any other exception is logged, and the
+        // body still completes with Unit.
+        try {
+            if (state == 2) {
+                r7.h_2.C(result)
+            } else {
+                val updater = scheduler.widgetUpdater
+                label = 2
+                if (suspend { updater.refreshPickerPreviews() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    return suspended
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("HrmAlerts", "$task failed", e)
+        }
+        return sa.x.a
+    }
+
+
+    private companion object {
+        /** The foreground start waits this long before the widget previews, so they don't compete with the first screen. */
+        const val PREVIEW_DELAY_MS = 3_000L
+    }

@@ -18,7 +18,6 @@ import app.notify.channels.AlertNotifier
 import app.notify.channels.NotificationLabels
 import app.persist.FileStorage
 import app.watch3.HomeRepository
-import app.widget.WidgetRefresher
 import com.quanetec.islamic.android.alarm.AdhanService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -90,9 +89,6 @@ class AlertScheduler(
 
     /** Diagnostics of the alert work, stamped with the app clock; the newest 500 entries are kept. */
     val eventLog = EventLogger(core.timeZoneProvider, 500)
-
-    /** The home-screen widgets: snapshot file, rendering, picker previews and the widget tick. */
-    internal val widgetUpdater = WidgetRefresher(context, core, storage, alarms, scope, compat)
 
     /**
      * Starts the background work, once, after HrmIslamic is set up: re-arms the ledger's alerts

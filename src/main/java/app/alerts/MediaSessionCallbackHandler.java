@@ -4,7 +4,6 @@ import android.media.session.MediaSession;
 
 import com.quanetec.islamic.android.alarm.AdhanService;
 
-import app.playback.PlaybackController;
 
 /** Kind 0 stops the adhan; kind 1 drives the recitation's playback controller. */
 public final class MediaSessionCallbackHandler extends
@@ -25,8 +24,7 @@ public final class MediaSessionCallbackHandler extends
         // For kind 0, pause and stop both end the adhan outright; it cannot be paused and resumed.
         switch (kind) {
             default:
-                ((PlaybackController) this.target).pause();
-                return;
+                throw new IllegalStateException("MediaSessionCallbackHandler kind " + kind + " is in MediaSessionCallbackHandler.2.java, not built yet");
             case 0: {
                 AdhanService service = (AdhanService) this.target;
                 service.stopAdhan(CacheLookup.STOPPED, false);
@@ -42,9 +40,6 @@ public final class MediaSessionCallbackHandler extends
             default:
                 super.onPlay();
                 return;
-            case 1:
-                ((PlaybackController) this.target).play();
-                return;
         }
     }
 
@@ -55,9 +50,6 @@ public final class MediaSessionCallbackHandler extends
             default:
                 super.onSkipToNext();
                 return;
-            case 1:
-                ((PlaybackController) this.target).skipAyahs(1);
-                return;
         }
     }
 
@@ -67,9 +59,6 @@ public final class MediaSessionCallbackHandler extends
             default:
                 super.onSkipToPrevious();
                 return;
-            case 1:
-                ((PlaybackController) this.target).skipAyahs(-1);
-                return;
         }
     }
 
@@ -78,8 +67,7 @@ public final class MediaSessionCallbackHandler extends
         // Every kind other than 0 stops the playback controller.
         switch (kind) {
             default:
-                ((PlaybackController) this.target).stopPlayback();
-                return;
+                throw new IllegalStateException("MediaSessionCallbackHandler kind " + kind + " is in MediaSessionCallbackHandler.2.java, not built yet");
             case 0: {
                 AdhanService service = (AdhanService) this.target;
                 service.stopAdhan(CacheLookup.STOPPED, false);

@@ -1,6 +1,6 @@
 package app.watch6;
 
-import app.settings.SettingsSnapshot;
+import app.calendar.SettingsChange;
 
 import java.util.List;
 import java.util.Set;
@@ -16,7 +16,7 @@ public interface PrayerAlarmSink {
 
     void putPreference(String key, String value);
 
-    void applySettings(SettingsSnapshot settings);
+    void applySettings(SettingsChange settings);
 
     void setLocation(double latitude, double longitude, double altitude);
 

@@ -61,7 +61,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                                 // goAsync keeps the broadcast alive past onReceive. The task is
                                 // handed the pending result so it can finish it.
                                 final BroadcastReceiver.PendingResult pendingResult = goAsync();
-                                BuildersKt.launch(scheduler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(scheduler, str, pendingResult, null, 5));
+                                BuildersKt.launch(scheduler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask(scheduler, str, pendingResult, null, 5));
                                 return;
                             }
                             return;
