@@ -1,10 +1,8 @@
-// The rest of BackgroundTaskCoroutine.kt, moved unchanged until it compiles: kind 3 (the widget tick and the
-// providers' refresh: AlertScheduler.widgetUpdater, a WidgetRefresher, waits on the widget renderers in
-// app/widget2 and widget/OccasionRepository.kt) and the other kinds (no caller builds them; HrmIslamic.requireHost,
-// app.watch.DerivedFlow and RelayCollector exist nowhere). Each goes back into the `when` of invoke.
+// The rest of BackgroundTaskCoroutine.kt, moved unchanged until it compiles: the kinds past 6 (no caller builds
+// them; HrmIslamic.requireHost, app.watch.DerivedFlow and RelayCollector exist nowhere). It goes back as the
+// `else` branch of invoke's `when`.
 package app.ui2
 
-import app.alerts.AlertScheduler
 import app.islamic.HrmIslamic
 import app.watch.DerivedFlow
 import app.watch.RelayCollector
@@ -13,10 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun parkedKinds(kind: Int, input: Any?) {
         when (kind) {
-            3 -> {
-                (input as AlertScheduler).widgetUpdater.updateAllWidgets()
-            }
-
             else -> {
                 val collector = input as FlowCollector<Any?>
                 // Polls once a second until the app is initialized, then forwards the derived status updates.

@@ -1,0 +1,42 @@
+// The rest of widget/OccasionRepository.kt, moved unchanged: the page-source branch. No caller passes a page
+// source (fetchOccasions held `val pageSource: PageSource? = null`), so the weekday names, the Gregorian
+// formatters of the days and the calendar range label it fed are null there; PageSource, CalendarSystem,
+// CalendarLocale and the LocaleQualifier formatters exist nowhere. The lines of fetchOccasions that read it were:
+//     val dates = pageSource?.toDateInfo()
+//     WidgetSnapshot.create(..., pageSource?.withWeekdayNames(dates?.let { d -> (1..7).map { d.formatWeekday(dayOfWeek(it)) } }),
+//         ..., dates?.let { it::formatDay }, dates?.let { it::formatMonth }, dates?.let { it::formatYear })
+//     PrayerSchedule.buildMonths(..., dates?.let { it::formatDate })
+package widget
+
+import app.core.LocaleQualifier
+import i18n.CalendarLocale
+import i18n.CalendarSystem
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.toJavaLocalDate
+
+private object OccasionRepositoryPageSource {
+    fun PageSource.toDateInfo(): LocaleQualifier {
+        // An unrecognised calendar name falls back to the language's default system.
+        val system = CalendarSystem.entries.firstOrNull { it.name == calendarName }
+            ?: CalendarSystem.defaultFor(language)
+        return LocaleQualifier(language, CalendarLocale(language, system))
+    }
+
+    /**
+     * If both dates share a month, the result is one month-year, for example March 2024. If they
+     * share only a year, the year appears once: March – April 2024. Otherwise both sides carry a
+     * year: December 2023 – January 2024.
+     */
+    fun formatDateRange(dates: LocaleQualifier, first: LocalDate, last: LocalDate): String {
+        val f0 = first.toJavaLocalDate()
+        val l0 = last.toJavaLocalDate()
+        return when {
+            f0.year == l0.year && f0.monthValue == l0.monthValue ->
+                dates.formatMonthYear(f0.year, f0.monthValue)
+            f0.year == l0.year ->
+                "${dates.formatMonth(f0.monthValue)} – ${dates.formatMonthYear(l0.year, l0.monthValue)}"
+            else ->
+                "${dates.formatMonthYear(f0.year, f0.monthValue)} – ${dates.formatMonthYear(l0.year, l0.monthValue)}"
+        }
+    }
+}
