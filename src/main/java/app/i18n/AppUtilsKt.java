@@ -828,11 +828,6 @@ public abstract class AppUtilsKt {
         return (StringResource) CardStringResources.headerText.getValue();
     }
 
-    /** string:hrm_common_today (the calendar's and the chart's "today", the widgets' occasion of today). */
-    public static final StringResource getFooterText() {
-        return (StringResource) ChipStringResources.commonToday.getValue();
-    }
-
     public static final void drawChapterItem(HisnDua chapter, AudioEntry audio, boolean active, PlaybackController playback,
             app.core3.Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1655844824);

@@ -5,7 +5,6 @@ import app.compose.util.ComposeUtils
 import app.i18n.getArafahLabel
 import app.i18n.getEidAdhaLabel
 import app.i18n.getEidFitrLabel
-import app.i18n.AppUtilsKt.getFooterText
 import app.util.StringResource
 import generated.resources.Res
 import generated.resources.widget_label_next
@@ -64,7 +63,7 @@ object TextFormatter {
             "occ_ramadan_start" -> ChipStringResources.ramadanStartLabel.value
             else -> ChipStringResources.defaultOccasionLabel.value
         }
-        return joinNonEmpty(renderer, renderer.getCachedString(suffix), renderer.getCachedString(getFooterText()))
+        return joinNonEmpty(renderer, renderer.getCachedString(suffix), renderer.getCachedString(ChipStringResources.commonToday.value))
     }
 
     suspend fun formatTagged(renderer: WidgetContext, date: CalcDate, gregorianDate: LocalDate2): String {
@@ -75,7 +74,7 @@ object TextFormatter {
         val renderer = spec as WidgetContext
         // A zero or negative count shows the footer text instead of a number, so formatDaysValue
         // only sees positive counts.
-        return if (times <= 0) renderer.getCachedString(getFooterText()) else DailyContent.invokeFunction(ChipStringResources.daysValueFormat.value as StringResource, formatDaysValue(spec, times))
+        return if (times <= 0) renderer.getCachedString(ChipStringResources.commonToday.value) else DailyContent.invokeFunction(ChipStringResources.daysValueFormat.value as StringResource, formatDaysValue(spec, times))
     }
 
     suspend fun formatWithFlag(renderer: WidgetContext, prayer: Prayer, nextDay: Boolean): String {

@@ -6,7 +6,6 @@ import app.calc.CalcDate
 import app.i18n.getArafahLabel
 import app.i18n.getEidAdhaLabel
 import app.i18n.getEidFitrLabel
-import app.i18n.AppUtilsKt.getFooterText
 import app.locale.LocaleFormatter
 import app.resources.ChipStringResources
 import app.resources.LazyRegistry
@@ -180,7 +179,7 @@ internal object WidgetRenderer2 {
         renderer.showMessageLink(
             views,
             "quanetec://hijri",
-            "$title. ${renderer.getCachedString(getFooterText())}: $shownText"
+            "$title. ${renderer.getCachedString(ChipStringResources.commonToday.value)}: $shownText"
         )
         return views
     }
@@ -303,7 +302,7 @@ internal object WidgetRenderer2 {
             // Zero or negative days means the occasion has been reached, so the footer label
             // replaces the count.
             val detail = if (item.days <= 0) {
-                renderer.getCachedString(getFooterText())
+                renderer.getCachedString(ChipStringResources.commonToday.value)
             } else {
                 TextFormatter.formatDaysValue(renderer, item.days)
             }
@@ -371,7 +370,7 @@ internal object WidgetRenderer2 {
             val line = if (isEid) {
                 TextFormatter.formatOccasion(renderer, occasionId)
             } else {
-                renderer.getCachedString(getFooterText())
+                renderer.getCachedString(ChipStringResources.commonToday.value)
             }
             renderer.setTextOrHide(views, R.id.hrm_w_line, line.takeUnless { fillHeight })
             renderer.setTextOrHide(views, R.id.hrm_w_line2, null)

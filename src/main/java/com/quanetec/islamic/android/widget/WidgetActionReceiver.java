@@ -101,7 +101,7 @@ public final class WidgetActionReceiver extends BroadcastReceiver {
             // result is left open.
             if (scheduler != null) {
                 final BroadcastReceiver.PendingResult pendingResult = goAsync();
-                BuildersKt.launch(scheduler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(pendingResult, scheduler, action2, null, 14));
+                BuildersKt.launch(scheduler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask(pendingResult, scheduler, action2, null, 14));
             }
         }
     }
