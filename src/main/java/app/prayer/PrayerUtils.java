@@ -1,5 +1,9 @@
 package app.prayer;
 
+import android.content.BroadcastReceiver;
+import app.alerts.AlertScheduler;
+import app.islamic.HrmIslamic;
+
 import android.view.Surface;
 
 import kotlinx.datetime.Instant;
@@ -60,5 +64,21 @@ public final class PrayerUtils {
      */
     public static boolean isEntryMatching(baos.message.ResponseMessage answer, long code) {
         return answer.requestCategory == code && answer.result == 1L;
+    }
+
+    /**
+     * Runs a broadcast's work in the alert scheduler's scope, past onReceive: goAsync keeps the
+     * broadcast open until the block (given the scheduler) ends, fails or runs past timeoutMs.
+     * Before HrmIslamic is initialised the broadcast is dropped.
+     */
+    public static void runAsync(BroadcastReceiver receiver, String reason, long timeoutMs, kotlin.jvm.functions.Function2 block) {
+        app.watch2.ColorPlanes host = HrmIslamic.host;
+        AlertScheduler scheduler = host != null ? (AlertScheduler) host.scheduler : null;
+        if (scheduler == null) {
+            return;
+        }
+        BroadcastReceiver.PendingResult result = receiver.goAsync();
+        kotlinx.coroutines.BuildersKt.launch(scheduler.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new ReceiverWork(result, scheduler, reason, timeoutMs, block));
     }
 }

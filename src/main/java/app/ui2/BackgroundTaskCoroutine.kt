@@ -29,10 +29,6 @@ internal class BackgroundTaskCoroutine(
                 (input as AlertScheduler).onPrayerDone("daily")
             }
 
-            3 -> {
-                (input as AlertScheduler).widgetUpdater.updateAllWidgets()
-            }
-
             4 -> {
                 (input as AlertScheduler).onTimeZoneChanged()
             }
@@ -61,6 +57,7 @@ internal class BackgroundTaskCoroutine(
                 }
             }
 
+            else -> throw IllegalStateException("BackgroundTaskCoroutine kind $kind is in BackgroundTaskCoroutine.2.kt, not built yet")
         }
         // Every kind except 0 and 1 returns Unit.
         return Unit
