@@ -38,9 +38,9 @@ public final class AlarmReceiver extends BroadcastReceiver {
             if (action != null) {
                 int iHashCode = action.hashCode();
                 // Hashes only preselect the action; equals() confirms it.
-                if (iHashCode != -1108844661) {
-                    if (iHashCode != -323808749) {
-                        if (iHashCode == 27988126 && action.equals("com.quanetec.islamic.action.ALERT_FIRE")) {
+                if (iHashCode != 928303489) {
+                    if (iHashCode != 1650175113) {
+                        if (iHashCode == -739618968 && action.equals("com.quanetec.islamic.action.ALERT_FIRE")) {
                             // The alert id is the scheme-specific part of an "hrm-alert" URI, so
                             // "hrm-alert:abc" gives "abc". A missing URI or another scheme does
                             // nothing.

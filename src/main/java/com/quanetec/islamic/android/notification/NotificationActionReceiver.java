@@ -31,7 +31,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
             // Matching is by hash first and then confirmed with equals, so a colliding string
             // falls through to a plain return.
             switch (action.hashCode()) {
-                case -1471216143:
+                case 565932007:
                     if (action.equals("com.quanetec.islamic.action.NOTIFICATION_STOP")) {
                         // If no adhan service is running, the stop is dropped without error.
                         AdhanService running = AdhanService.instance;
@@ -46,7 +46,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                     return;
                 default:
                     return;
-                case -882613752:
+                case -1688328578:
                     if (action.equals("com.quanetec.islamic.action.NOTIFICATION_PRAYED")) {
                         Uri uri = intent.getData();
                         // The prayer key travels as the URI's scheme-specific part. A missing URI
@@ -69,7 +69,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                         return;
                     }
                     return;
-                case 402243099:
+                case 1194887269:
                     if (action.equals("com.quanetec.islamic.action.NOTIFICATION_DISMISS")) {
                         // Same rule as stop: with no running service, the dismiss is dropped.
                         AdhanService running2 = AdhanService.instance;

@@ -1,0 +1,77 @@
+package app.alerts
+
+import alerts.AlertType
+import alerts.ScheduledAlert
+import android.app.AlarmManager
+import android.os.Looper
+import app.clock.EventStream
+import app.content3.ContentUrlResolver
+import app.device.DeviceCompatHelper
+import app.islamic.HrmIslamic
+import app.persist.FileStorage
+import app.watch.CycleData
+import app.watch.HostApi
+import app.watch2.ColorPlanes
+import app.watch3.HomeRepository
+import java.io.File
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 6: the scheduler plans the adhans and arms them through AlarmScheduler; when the next adhan's
+ * alarm fires, AlarmReceiver hands it to the scheduler, which starts AdhanService to play it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AlarmCycleTest {
+    @Test
+    fun theArmedAdhanFiresAndStartsThePlayer() {
+        val context = RuntimeEnvironment.getApplication()
+        val root = File(context.noBackupFilesDir, "hrm_islamic")
+        val compat = DeviceCompatHelper()
+        val core = HrmIslamic.create(context, root, compat, ContentUrlResolver(7))
+        val scope = sb.a0_2.b(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
+        // The watch gateway only has to give the cycle data here (no cycle tracked).
+        val cycle = vb.e0_2.b(CycleData(0, null, null))
+        val gateway = Proxy.newProxyInstance(HostApi::class.java.classLoader, arrayOf(HostApi::class.java)) { _, method, _ ->
+            if (method.name == "versionFlow") cycle else throw UnsupportedOperationException(method.name)
+        } as HostApi
+        val host = HomeRepository(gateway, null, EventStream(), scope, object : gb.c_2 { override fun i(p1: Any?): Any? = Unit })
+        val scheduler = AlertScheduler(context, core, host, scope, FileStorage(root), compat)
+        HrmIslamic.host = ColorPlanes().apply { this.host = host; this.core = core; this.scheduler = scheduler }
+        try {
+            runBlocking { withTimeout(30_000) { scheduler.onPrayerDone("test") } }
+
+            val armed = runBlocking { scheduler.ledger.read() }.armed.filterIsInstance<ScheduledAlert>()
+            val adhan = armed.filter { it.type == AlertType.ADHAN }.minByOrNull { it.atEpochMs }!!
+            val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            val fire = alarms.map { shadowOf(it.operation).savedIntent }.single { it.data?.schemeSpecificPart == adhan.id }
+            assertEquals("com.quanetec.islamic.action.ALERT_FIRE", fire.action)
+
+            context.sendBroadcast(fire)
+            shadowOf(Looper.getMainLooper()).idle()
+            var started = shadowOf(context).nextStartedService
+            repeat(200) {
+                if (started == null) {
+                    Thread.sleep(50)
+                    started = shadowOf(context).nextStartedService
+                }
+            }
+            assertEquals("com.quanetec.islamic.action.ADHAN_PLAY", started!!.action)
+            assertEquals(adhan.id, started!!.getStringExtra("id"))
+        } finally {
+            HrmIslamic.host = null
+            scope.cancel()
+        }
+    }
+}
