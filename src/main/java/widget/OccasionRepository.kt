@@ -1,13 +1,19 @@
 package widget
 
-import calendar.dayOfWeek
-import content.AdhkarCollection
+import alert.reliability.DailyContent
+import app.briviren.data.BrivirenProgressData
+import app.briviren.data.DataStores
+import app.content3.BrivirenFile
+import app.content3.QuranSearcher
+import app.content3.SurahInfo
+import app.locale2.DigitStyle
+import app.locale2.LocalNumberFormat
+import app.userdata.QuranReadingData
+import app.userdata.TasbihData
+import kotlinx.serialization.KSerializer
 import app.content3.Language
 import app.content3.fromCode
-import di.AppGraph
-import i18n.CalendarLocale
-import i18n.CalendarSystem
-import app.core.LocaleQualifier
+import app.map.render.PrayerNotifier
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -16,55 +22,51 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toLocalDateTime
-import location.LocationMode
-import quran.QuranKeys
-import userdata.UserDataKeys
+import app.location.LocationSource
+import app.userdata.UserDataStores
+import app.userdata.PrayerTrackerLog
+import app.userdata.SynenixData
 
 object OccasionRepository {
 
-    suspend fun loadForLocale(context: AppGraph, locale: String): WidgetSnapshot {
-        return fetchOccasions(context, locale, context.clock.now())
+    suspend fun loadForLocale(context: PrayerNotifier, locale: String): WidgetSnapshot {
+        return fetchOccasions(context, locale, context.timeZoneProvider.currentTimestamp())
     }
 
-    suspend fun fetchOccasions(context: AppGraph, locale: String, zone: Instant): WidgetSnapshot {
-        // No page source is passed here, so the weekday-label branches below stay unused.
-        val pageSource: PageSource? = null
+    suspend fun fetchOccasions(context: PrayerNotifier, locale: String, zone: Instant): WidgetSnapshot {
         // Suspends until a location selection is available and takes the first non-null one. If
         // none is ever set, this call never returns.
-        val location = context.locationStore.selection.filterNotNull().first()
-        val settings = context.settingsRepository.store.current()
-        val timeZone = TimeZone.of(location.place().timeZoneId)
+        val location = context.locationProvider.activeLocation.filterNotNull().first()
+        val settings = context.binding.store.current()
+        val timeZone = TimeZone.of(location.location.timeZoneId)
         // Today is taken in the selected place's time zone, not the device's, so the date can
         // differ near midnight.
         val today = zone.toLocalDateTime(timeZone).date
         val start = WidgetSnapshot.windowStart(today)
-        val days = context.prayerTimes().days(start, 31, location.place(), settings.calculationParams())
+        val days = context.calculationRepo.getDays(start, 31, location.location, settings.toPrayerRequest())
         // When no prayer days come back, the range collapses to today alone.
-        val last = days.lastOrNull()?.day?.date ?: today
-        val dates = pageSource?.toDateInfo()
+        val last = days.lastOrNull()?.times?.date ?: today
         val snapshot = WidgetSnapshot.create(
             zone,
-            location.place().displayName(),
+            location.cityIndex?.let { context.locationProvider.cityName(it) },
             timeZone.id,
             days,
-            location.mode == LocationMode.DEFAULT,
-            pageSource?.withWeekdayNames(
-                dates?.let { d -> (1..7).map { d.formatWeekday(dayOfWeek(it)) } }
-            ),
-            settings.display.isEnabled(),
-            dates?.let { it::formatDay },
-            dates?.let { it::formatMonth },
-            dates?.let { it::formatYear },
+            location.source == LocationSource.DEFAULT,
+            null,
+            settings.hijri.dayStartsAtMaghrib,
+            null,
+            null,
+            null,
         )
         val language = Language.fromCode(locale)
-        val calendarPreferences = settings.calendarPreferences()
-        val calendarData = context.prayerTimes().calendarData()
+        val calendarPreferences = settings.toCalculationParams()
+        val calendarData = context.calculationRepo.awaitCompletion()
 
         // Each optional section falls back to an empty or missing value when it fails to load.
         val occasions = try {
             // A failure here leaves occasions null. Calendar days are then built without them, and
             // upcoming occasions start from an empty list.
-            with(context.contentCache) { derived("derived:occasions") { computeOccasions() } }
+            context.faceStyle.loadOccasions()
         } catch (e: CancellationException) {
             // CancellationException is itself an Exception, so it is rethrown first; otherwise the
             // catch-all below would swallow coroutine cancellation and the load would carry on.
@@ -73,46 +75,41 @@ object OccasionRepository {
             null
         }
         val calendarDays = try {
-            WidgetBuilder.buildCalendarDays(
-                start, last, calendarData, calendarPreferences, occasions, dates?.let { it::formatDate }
+            PrayerSchedule.buildMonths(
+                start, last, calendarData, calendarPreferences, occasions, null
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             null
-        } ?: emptyList()
+        } ?: emptyList<Any?>()
         val upcoming = try {
-            WidgetBuilder.buildUpcomingOccasions(
-                occasions?.entries() ?: emptyList(), start, calendarData, calendarPreferences
+            PrayerSchedule.findOccasions(
+                occasions?.occasions ?: emptyList<Any?>(), start, calendarData, calendarPreferences
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             null
-        } ?: emptyList()
+        } ?: emptyList<Any?>()
         val weekdayLabels: Map<Int, String>? = null
 
         val dhikr = try {
-            val briviren = context.contentCache.asset("briviren.json", AdhkarCollection.serializer()) {
+            val briviren = context.faceStyle.loadJson("briviren.json", BrivirenFile.Companion.serializer() as KSerializer<BrivirenFile>) {
                 ignoreUnknownKeys = true
             }
             // The search language is only passed when the Quran settings support the locale;
             // otherwise it is null.
-            val searchLanguage = if (settings.quran.supportsLanguage(locale)) language else null
-            val searchIndex = with(context.contentCache) {
-                derived("derived:quran-search") { buildQuranSearchIndex() }
-            }
-            val items = WidgetBuilder.buildDhikrItems(briviren, searchLanguage, searchIndex).toList()
-            // This is null when today falls outside the computed days.
-            val todaySummary = days.firstOrNull { it.day.date == today }?.summary()
-            val dayLabels = WidgetBuilder.buildDayLabels(snapshot.days)
-            val ayahStore = context.dataStore.get(QuranKeys.lastRead())
-            BrivirenSection(
+            val searchLanguage = if (settings.quran.showTranslation) language else null
+            val searchIndex = QuranSearcher(context.faceStyle.loadQuran())
+            val items = PrayerSchedule.findVerses(briviren, searchLanguage, searchIndex).toList()
+            // This is null when today falls outside the computed days, which fails this section.
+            val todayTimes = days.first { it.times.date == today }.times
+            val progress = context.dataSource.read<BrivirenProgressData>(DataStores.BRIVIREN_PROGRESS)
+            Briviren(
                 items,
-                dayLabels,
-                WidgetBuilder.buildAyahs(
-                    ayahStore, briviren, zone, timeZone, settings.quran.preferences(), todaySummary, snapshot.days
-                )
+                PrayerSchedule.buildDhikrSchedule(snapshot.days),
+                PrayerSchedule.buildDhikrStates(progress, briviren, zone, timeZone, settings.briviren.reset, todayTimes, snapshot.days)
             )
         } catch (e: CancellationException) {
             throw e
@@ -120,72 +117,36 @@ object OccasionRepository {
             null
         }
 
-        // This is read outside any try because it feeds both the reading goal and the meta counts.
-        val readingLog = context.dataStore.get(UserDataKeys.readingLog())
-        val readingGoal = try {
-            WidgetBuilder.buildReadingGoal(
-                readingLog, context.contentCache.readingProgress(), settings.readingGoal().dailyPages(), today
-            )
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        }
-        val prayerLog = context.dataStore.get(UserDataKeys.prayerLog())
+        val prayerLog = context.dataSource.read<PrayerTrackerLog>(UserDataStores.prayerTrackerStore)
         val translations = try {
-            context.contentCache.translations()
+            context.faceStyle.loadSurahIndex()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             null
         }
         // This returns null for every surah when translations failed to load.
-        val surahTitle = { surah: Int -> translations?.surahName(surah, language) }
-        val tasbih = TasbihState.from(settings.tasbih(), settings.dhikrCounter().target())
-        val prayerTracker = WidgetBuilder.buildPrayerTracker(prayerLog, settings.trackedPrayers(), today)
-        val synenixLog = context.dataStore.get(UserDataKeys.synenixLog())
-        val synenix = WidgetBuilder.buildSynenix(synenixLog, surahTitle, start, last)
-        val bookmark = context.dataStore.get(UserDataKeys.bookmarks()).latest()?.let {
-            val position = it.position
-            WidgetBuilder.buildBookmark(position.surah(), position.ayah(), surahTitle)
+        val text = DailyContent(locale, LocalNumberFormat(locale, DigitStyle.defaultFor(locale)), true)
+        val surahTitle = gb.c_2 { surah -> translations?.let { DailyContent.localizedText(it.surahs as List<SurahInfo>?, language, text, surah as Int) } }
+        val tasbih = try {
+            PrayerSchedule.buildPresetDay(
+                context.dataSource.read<TasbihData>(UserDataStores.tasbihStore), context.faceStyle.loadTasbihPresets(), settings.tasbih.goal, today
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
         }
-        return snapshot.copy(
-            status = 2,
-            tasbih = tasbih,
-            calendarDays = calendarDays,
-            upcomingOccasions = upcoming,
-            weekdayLabels = weekdayLabels,
-            briviren = dhikr,
-            readingGoal = readingGoal,
-            prayerTracker = prayerTracker,
-            synenix = synenix,
-            bookmark = bookmark,
-            meta = WidgetMeta(prayerLog.updatedAt(), readingLog.counts()),
+        val prayerTracker = PrayerSchedule.buildPrayerLog(prayerLog, settings.tracker, today)
+        val synenixLog = context.dataSource.read<SynenixData>(UserDataStores.synenixStore)
+        val synenix = PrayerSchedule.buildPlanSummary(synenixLog, surahTitle, start, last)
+        val bookmark = context.dataSource.read<QuranReadingData>(UserDataStores.quranStore).lastRead?.let {
+            val position = it.lastRef
+            PrayerSchedule.buildSurah(position.surah, position.ayah, surahTitle)
+        }
+        // The iqama and the applied taps keep the snapshot's own (mask 0x100 | 0x20000).
+        return WidgetSnapshot.copy(
+            snapshot, 2, null, calendarDays, upcoming, weekdayLabels, dhikr, tasbih, prayerTracker, synenix, bookmark, null, 0x20100
         )
-    }
-
-    fun PageSource.toDateInfo(): LocaleQualifier {
-        // An unrecognised calendar name falls back to the language's default system.
-        val system = CalendarSystem.entries.firstOrNull { it.name == calendarName }
-            ?: CalendarSystem.defaultFor(language)
-        return LocaleQualifier(language, CalendarLocale(language, system))
-    }
-
-    /**
-     * If both dates share a month, the result is one month-year, for example March 2024. If they
-     * share only a year, the year appears once: March – April 2024. Otherwise both sides carry a
-     * year: December 2023 – January 2024.
-     */
-    fun formatDateRange(dates: LocaleQualifier, first: LocalDate, last: LocalDate): String {
-        val f0 = first.toJavaLocalDate()
-        val l0 = last.toJavaLocalDate()
-        return when {
-            f0.year == l0.year && f0.monthValue == l0.monthValue ->
-                dates.formatMonthYear(f0.year, f0.monthValue)
-            f0.year == l0.year ->
-                "${dates.formatMonth(f0.monthValue)} – ${dates.formatMonthYear(l0.year, l0.monthValue)}"
-            else ->
-                "${dates.formatMonthYear(f0.year, f0.monthValue)} – ${dates.formatMonthYear(l0.year, l0.monthValue)}"
-        }
     }
 }

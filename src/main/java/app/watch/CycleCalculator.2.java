@@ -1,5 +1,13 @@
-// The rest of CycleCalculator.java: parseDisplayKind, moved unchanged; app.watch.DisplayKind (an enum with a label) is not in the
-// tree and nothing calls it yet. It goes back into CycleCalculator.java when DisplayKind is written; then this piece is deleted.
+// The rest of class CycleCalculator (CycleCalculator.java): the member that doesn't compile yet. It
+// names DisplayKind, which no other file of the tree names or defines, and nobody calls it. Not on
+// the compile list: merge it back into CycleCalculator.java once DisplayKind is known, then delete
+// this file.
+package app.watch;
+
+import java.util.Locale;
+
+public final class CycleCalculator {
+
     public static DisplayKind parseDisplayKind(String name) {
         hb.m_2.e(name, "name");
         // Unlike the parsers above, this one is case-insensitive: name is lower-cased before it is
@@ -13,3 +21,4 @@
         }
         return null;
     }
+}
