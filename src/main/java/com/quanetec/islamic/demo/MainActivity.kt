@@ -17,6 +17,7 @@ import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import d.f_2
 import app.content.MultiStageCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.watch3.LocaleHelper
@@ -126,7 +127,7 @@ class MainActivity : ComponentActivity() {
 		(n.core as PrayerNotifier).scope.launch(block = MultiStageCoroutine(n, null, 13))
 		val scheduler = n.scheduler as AlertScheduler
 		scheduler.presence.update("foreground")
-		scheduler.scope.launch(block = ResumableTask(scheduler, null, 26))
+		scheduler.scope.launch(block = ResumableTask(scheduler, null, 26) as suspend CoroutineScope.() -> Unit)
 	}
 
 	companion object {
