@@ -23,7 +23,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import app.watch.HostFile
 import app.watch.WatchContact
-import com.quanetec.islamic.demo.MainActivity
+import androidx.activity.ComponentActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
  * The launchers are registered in field initializers, so this must be constructed before the
  * activity reaches STARTED, because AndroidX rejects later registration.
  */
-class MediaPicker(private val activity: MainActivity) {
+class MediaPicker(private val activity: ComponentActivity) {
 
     private val mutex = Mutex()          // only allows one picker at a time
 
