@@ -5,12 +5,12 @@ import android.bluetooth.le.ScanFilter
 import android.companion.AssociationRequest
 import android.companion.BluetoothLeDeviceFilter
 import android.companion.CompanionDeviceManager
+import android.content.IntentSender
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import app.core2.EventLogger
-import app.watch4.WatchCallbacks2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,14 +18,15 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class CompanionAssociator(
     private val application: Application,
-    private val log: EventLogger,
-    private val prefs: WatchCallbacks2,
+    @JvmField val log: EventLogger,
+    /** Stores a new association of a watch (mac, id): AppRepository's WatchCallbacks2 case 3. */
+    @JvmField val prefs: Function2<String, AssociationId, Any?>,
 ) {
 
     suspend fun requestAssociation(picker: MediaPicker, mac: String): AssociationId? {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !isSupported()) return null
         val mgr = application.getSystemService(CompanionDeviceManager::class.java) ?: return null
-        var pending: SuspendTask? = null
+        var pending: AssociationState? = null
         return try {
             // The request is issued on the main thread, the same thread the callbacks are
             // delivered on.
@@ -35,18 +36,18 @@ class CompanionAssociator(
             pending = assoc
             // Waits up to 30 seconds for the chooser IntentSender; a timeout is logged and gives
             // null.
-            val sender = withTimeoutOrNull(30_000) { assoc.pendingResult.await() }
+            val sender = withTimeoutOrNull(30_000) { assoc.pendingResult.await() as IntentSender? }
             if (sender == null) {
-                log.c("companion: no chooser", "")
+                log.record("companion: no chooser", "")
                 null
             } else if (picker.startIntentSender(sender)) {
                 // On a timeout this still returns AssociationId(null), not null, once the chooser
                 // was launched; before TIRAMISU the result is already null.
-                val id = withTimeoutOrNull(10_000) { assoc.associationResult.await() }
-                log.c("companion: associated", "id $id")
+                val id = withTimeoutOrNull(10_000) { assoc.associationResult.await() as Int? }
+                log.record("companion: associated", "id $id")
                 AssociationId(id)
             } else {
-                log.c("companion: declined", "")
+                log.record("companion: declined", "")
                 null
             }
         } catch (e: CancellationException) {
@@ -54,7 +55,7 @@ class CompanionAssociator(
             // result.
             throw e // propagate cancellation
         } catch (e: Exception) {
-            log.b("companion: association failed", e.toString())
+            log.warn("companion: association failed", e.toString())
             null
         } finally {
             // mark the pending association as finished on every exit path
@@ -75,7 +76,7 @@ class CompanionAssociator(
                     .toSet() - listOfNotNull(id?.associationId))
                     .forEach { associationId ->
                         runCatching { mgr.disassociate(associationId) }
-                            .onFailure { log.c("companion: disassociate $associationId", it.toString()) }
+                            .onFailure { log.record("companion: disassociate $associationId", it.toString()) }
                     }
             } else {
                 @Suppress("DEPRECATION")
@@ -83,7 +84,7 @@ class CompanionAssociator(
                 @Suppress("DEPRECATION")
                 if (associations.any { it.equals(mac, ignoreCase = true) }) mgr.disassociate(mac)
             }
-        }.onFailure { log.c("companion: disassociate", it.toString()) }
+        }.onFailure { log.record("companion: disassociate", it.toString()) }
     }
 
     fun findAssociationId(mac: String): AssociationId? {
@@ -107,7 +108,7 @@ class CompanionAssociator(
                 }
             }
         }
-            .onFailure { log.c("companion: list", it.toString()) }
+            .onFailure { log.record("companion: list", it.toString()) }
             .getOrNull()
     }
 
@@ -115,8 +116,8 @@ class CompanionAssociator(
         .hasSystemFeature(PackageManager.FEATURE_COMPANION_DEVICE_SETUP)
 
     companion object {
-        fun associate(owner: CompanionAssociator, mgr: CompanionDeviceManager, mac: String): SuspendTask {
-            val s = SuspendTask()
+        fun associate(owner: CompanionAssociator, mgr: CompanionDeviceManager, mac: String): AssociationState {
+            val s = AssociationState()
             val scan = BluetoothLeDeviceFilter.Builder()
                 .setScanFilter(ScanFilter.Builder().setDeviceAddress(mac).build())
                 .build()

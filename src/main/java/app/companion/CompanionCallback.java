@@ -42,8 +42,8 @@ public final class CompanionCallback extends CompanionDeviceManager.Callback {
         if (this.associationState.associated) {
             StringBuilder m = new StringBuilder("id ");
             m.append((Object) id);
-            this.owner.log.c("companion: associated after the wait", m.toString());
-            this.owner.prefs.e(this.tag, new AssociationId(id));
+            this.owner.log.record("companion: associated after the wait", m.toString());
+            this.owner.prefs.invoke(this.tag, new AssociationId(id));
             return;
         }
         ((sb.n_2) this.fallbackChannel).b0(id);
@@ -67,7 +67,7 @@ public final class CompanionCallback extends CompanionDeviceManager.Callback {
         } else {
             str = String.valueOf(charSequence);
         }
-        this.owner.log.c("companion: " + str, "");
+        this.owner.log.record("companion: " + str, "");
         ((sb.n_2) this.resultChannel).b0(null);
     }
 }
