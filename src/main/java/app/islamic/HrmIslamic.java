@@ -89,6 +89,14 @@ public final class HrmIslamic {
     return ((AlertScheduler) h.scheduler).dailyRefresher;
   }
 
+  /** Returns the initialized host; throws until the library has been initialized. */
+  public static final ColorPlanes requireHost() {
+    ColorPlanes h = host;
+    if (h == null) {
+ throw new IllegalStateException("HrmIslamic.init(context, host) must be called in Application.onCreate() first"); }
+    return h;
+  }
+
   /** Returns the wired component; throws until the library has been initialized. */
   public static final PrayerNotifier getComponent() {
     ColorPlanes h = host;
@@ -138,7 +146,7 @@ public final class HrmIslamic {
     StreamResolver streamSource = new StreamResolver(httpClient, watchSync, widgetContext, scope, notificationSetting, hrmCdnHostWatcher);
     ContentUpdater updater = new ContentUpdater(fetcher, new ImageOperations(27), httpClient, widgetContext, sharedState, notificationSetting, deviceStateCheck, hrmCdnHostWatcher);
 
-    a_2 json = HrmSettings.Companion.serializer();
+    kotlinx.serialization.KSerializer json = HrmSettings.Companion.serializer();
     HrmSettings emptyDefaultValue = new HrmSettings(null, null, null, 0x3FFFFF);
     StateTransforms hrmSettings = new StateTransforms(17);
     // Settings persist as settings.json in the FileStorage root, with emptyDefaultValue as the
