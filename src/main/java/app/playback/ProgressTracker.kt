@@ -16,7 +16,7 @@ object NoAdvance
  */
 internal suspend fun trackProgress(controller: PlaybackController) {
     while (currentCoroutineContext().isActive) {
-            val engine = controller.engine
+        val engine = controller.engine
         val eventFlow = controller.state
         // The state is read once per tick, so updates made to eventFlow during this
         // tick are seen on the next one.

@@ -24,9 +24,10 @@ class ReciterResolver(private val context: AudioRepository) {
         ) as List<AudioCandidate>
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun findSegments(reciter: Reciter, surah: Int): SurahTimings? {
-        val file = context.timingStore.timingFile(reciter) ?: return null
-        val mapUrl = file.generated
+        val file = context.api.loadTiming(reciter) ?: return null
+        val mapUrl = file.surahAudioBase
         // Base of the reciter's surah URL template, empty when the placeholder is missing.
         val placeholder = reciter.surahUrl.indexOf("{surah}")
         // e.g. "files/audio/{surah}.mp3" gives "files/audio/".
@@ -42,7 +43,7 @@ class ReciterResolver(private val context: AudioRepository) {
         val count = getVerseCount(surah)
         // Excluded surahs get no timings even when listed; the map is keyed by the surah number as
         // text.
-        val entries = if (file.excludedSurahs.contains(surah)) null else file.timings[surah.toString()]
+        val entries = if (file.missingSurahs.contains(surah)) null else (file.timings as Map<String, List<List<Long>>>)[surah.toString()]
         // Each entry needs a start and an end; values past the second are ignored.
         if (entries.isNullOrEmpty() || entries.any { it.size < 2 }) return null
         // Verse numbers come from list position, starting at 1.
