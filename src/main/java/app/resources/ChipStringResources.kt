@@ -2016,4 +2016,30 @@ object ChipStringResources {
     /** string:hrm_common_yesterday */
     @JvmField
     val yesterday: Lazy<Any?> = lazy(StringResourceProvider16(6) as () -> Any?)
+
+    // The widgets' texts (app/widget2 renderers).
+    /** string:hrm_tasbih_tap_hint */
+    @JvmField
+    val tapAction: Lazy<Any?> = lazy(StringResourceSource3(11) as () -> Any?)
+    /** string:hrm_briviren_sleep (the same resource as brivirenSleep) */
+    @JvmField
+    val sleepCategoryLabel: Lazy<Any?> = brivirenSleep
+    /** string:hrm_briviren_morning (the same resource as brivirenMorning; unknown categories read as morning) */
+    @JvmField
+    val defaultCategoryLabel: Lazy<Any?> = brivirenMorning
+    /** string:hrm_hijri_occ_ramadan (the occasion id occ_ramadan_start) */
+    @JvmField
+    val ramadanStartLabel: Lazy<Any?> = lazy(StringResourceProvider12(13) as () -> Any?)
+    /** string:hrm_hijri_next_occasion (occasions without a name of their own; key chosen from its use, may need checking) */
+    @JvmField
+    val defaultOccasionLabel: Lazy<Any?> = lazy(StringResourceProvider12(4) as () -> Any?)
+    /** string:hrm_common_in_time ("in %s", before a number of days) */
+    @JvmField
+    val daysValueFormat: Lazy<Any?> = lazy(StringResourceFactory(20) as () -> Any?)
+    /** string:hrm_hijri_occasions (the occasions widget's title and the calendar's occasion legend) */
+    @JvmField
+    val occasionsLabelResource: Lazy<Any?> = lazy(StringResourceProvider12(17) as () -> Any?)
+    /** string:hrm_hijri_month_year (month name, year) */
+    @JvmField
+    val hijriDateTemplate: Lazy<Any?> = lazy(StringResourceProvider9(16) as () -> Any?)
 }

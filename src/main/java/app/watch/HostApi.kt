@@ -110,13 +110,13 @@ interface HostApi {
 
     suspend fun pairDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
 
-    suspend fun pauseSession(mode: ConnectMode): Any?
+    suspend fun pauseSession(mode: ConnectMode): Boolean
 
     suspend fun pendingCount(): Any?
 
     suspend fun pollStatus(): Any?
 
-    suspend fun probeDevice(): Any?
+    suspend fun probeDevice(): Boolean
 
     suspend fun processSamples(transform: Function1<Any?, Any?>): Any?
 
@@ -137,7 +137,7 @@ interface HostApi {
 
     suspend fun replaceDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
 
-    suspend fun resetState(): Any?
+    suspend fun resetState(): WeatherForecast?
 
     suspend fun resumeSession(type: ActivityType): Any?
 
@@ -160,11 +160,11 @@ interface HostApi {
      */
     fun getSession(): FaceRepository
 
-    fun getDevice(): n0_2
+    val device: n0_2
 
-    fun getUnits(): n0_2
+    val units: n0_2
 
-    fun getWorldClock(): n0_2
+    val worldClock: n0_2
 
     suspend fun startSession(type: ActivityType): Any?
 
@@ -178,5 +178,5 @@ interface HostApi {
 
     suspend fun unpairDevice(date: kotlinx.datetime.LocalDate): Any?
 
-    suspend fun updateDevice(transform: Function1<Any?, Any?>): Any?
+    suspend fun reduceSamples(transform: Function1<Any?, Any?>): Any?
 }
