@@ -4,7 +4,6 @@ import app.core3.Function1;
 
 import app.lang.Unit;
 
-import app.regex.GroupValueList;
 import kotlin.text.MatchResult;
 
 import collections.Intrinsics;
@@ -77,7 +76,7 @@ public final class IndexedListLambda extends Lambda implements Function1 {
              MatchResult matchResult = (MatchResult)input;
              Intrinsics.checkNotNullParameter(matchResult, "matchResult");
              // group 1 holds a one-based placeholder number
-             int position = Integer.parseInt((String)((GroupValueList)matchResult.getGroupValues()).get(1)) - 1;
+             int position = Integer.parseInt((String)((List)matchResult.getGroupValues()).get(1)) - 1;
             return (CharSequence) this.items.get(position);
          }
 
