@@ -26,7 +26,7 @@ public final class SettingsMapper implements gb.c_2 {
                 hb.m_2.e(boundWatch, "it");
                 final Set unsupportedSettings = boundWatch.unsupportedSettings;
                 final Set keys = this.$map.keySet();
-                return BoundWatch.copyWith(boundWatch, null, null, 0, 0L, null, null, null, false, null, null, false, ta.c0_2.I(unsupportedSettings, (Iterable)keys), null, null, null, null, null, false, null, null, null, false, 67076095);
+                return BoundWatch.copy$default(boundWatch, null, null, 0, 0L, null, null, null, false, null, null, false, ta.c0_2.I(unsupportedSettings, (Iterable)keys), null, null, null, null, null, false, null, null, null, false, 67076095);
             }
         }
     }
