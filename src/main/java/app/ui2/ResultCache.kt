@@ -25,7 +25,7 @@ object ResultCache {
             return it
         }
         val data = runCatching {
-            gateway.downloadImage(id, ImageKind.BACKGROUND)
+            gateway.setFaceOption(id, ImageKind.BACKGROUND)
         }.getOrNull() ?: return null
         val decoded = withContext(Dispatchers.Default) {
             FaceDataLoader(data, null).load()

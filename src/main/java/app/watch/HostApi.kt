@@ -18,7 +18,7 @@ interface HostApi {
 
     suspend fun applyUpdate(payload: UpdatePayload): Any?
 
-    suspend fun clearCache(): Any?
+    suspend fun clearCache(): AppUpdate?
 
     suspend fun clearSamples(transform: Function1<Any?, Any?>): Any?
 
@@ -72,11 +72,11 @@ interface HostApi {
 
     suspend fun exportSession(file: HostFile): Any?
 
-    suspend fun fetchDevice(): Any?
+    suspend fun fetchDevice(): CustomFaceCatalog
 
     suspend fun filterSamples(transform: Function1<Any?, Any?>): Any?
 
-    suspend fun flushPending(): Any?
+    suspend fun flushPending(): Boolean
 
     suspend fun forgetDevice(date: kotlinx.datetime.LocalDate): Any?
 
@@ -90,7 +90,7 @@ interface HostApi {
 
     suspend fun loadHistory(): Any?
 
-    suspend fun loadSampleAt(index: Int): Any?
+    suspend fun loadSampleAt(index: Int): List<Any?>
 
     suspend fun loadSettings(): Any?
 
@@ -106,7 +106,7 @@ interface HostApi {
 
     suspend fun moveDevice(metric: MeasuringMetric, date: kotlinx.datetime.LocalDate): Any?
 
-    suspend fun observeChanges(): Any?
+    suspend fun observeChanges(): List<FullFace>
 
     suspend fun pairDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
 
@@ -131,7 +131,7 @@ interface HostApi {
 
     suspend fun refreshDevices(): Any?
 
-    suspend fun reloadAll(): Any?
+    suspend fun reloadAll(): List<Any?>
 
     suspend fun renameDevice(name: String): Any?
 
@@ -151,7 +151,7 @@ interface HostApi {
 
     suspend fun sendCommand(provider: ValueProvider): Any?
 
-    suspend fun setFaceOption(key: String, kind: ImageKind): Any?
+    suspend fun setFaceOption(key: String, kind: ImageKind): ByteArray?
 
     suspend fun setRecording(recording: Boolean): Any?
 
