@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package app.watch5
 
 import app.clock.EventStream
@@ -72,7 +74,6 @@ import android.bluetooth.BluetoothDevice
 import app.display.ClockFormat
 import app.watch.ConnectionState
 import app.watch5.ConnectionState as LinkState
-import app.watch5.LinkResult as ConnectResult
 import app.watch5.Accepted as BindAccepted
 import app.watch5.NoAnswer as BindNoAnswer
 import app.watch5.NotPaired as BindNotPaired
@@ -95,7 +96,7 @@ import app.protocol.HiddenSettings
 import app.protocol.HijriSettings
 import app.protocol.IdentityField
 import baos.message.SyncRequest
-import app.time.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.watch.ContactsResult
 import app.watch.DeviceInfo2
 import app.watch.FaceSummary
@@ -111,7 +112,7 @@ import app.watch.SyncSucceeded
 import app.watch.WatchRequest
 import app.watch2.PlanPush
 import kotlinx.datetime.LocalDate
-import baos.message.SettingValue
+import baos.message.Action as SettingValue
 import app.coroutines.CoroutineLauncher
 import app.sync.WatchException
 import app.upload.UploadObserver
@@ -1414,12 +1415,12 @@ class WatchSyncManager(
 		firstBind: Boolean,
 		allowRebond: Boolean,
 		interactive: Boolean,
-	): ConnectResult = connectMutex.withLock {
+	): LinkResult = connectMutex.withLock {
 		val link = activeLink
 		// A link whose state is CLOSED counts as no link, so connect goes ahead.
 		if (link != null && link.device.stateFlow.value != LinkState.CLOSED) {
 			logger.info("connect: already linked", "one link per watch")
-			return@withLock ConnectResult.ALREADY_LINKED
+			return@withLock LinkResult.ALREADY_LINKED
 		}
 		val binding = dispatcher.store.read().watch
 		val eligible = if (firstBind) {
@@ -1431,16 +1432,16 @@ class WatchSyncManager(
 		}
 		if (!eligible) {
 			logger.info("connect: not attempted", if (firstBind) "a watch is bound" else "the binding changed meanwhile")
-			return@withLock ConnectResult.NOT_BOUND
+			return@withLock LinkResult.NOT_BOUND
 		}
 		if (!(bluetooth as BleScanner).hasConnectPermission()) {
 			logger.warn("connect: permission missing", "BLUETOOTH_CONNECT")
-			return@withLock ConnectResult.NO_PERMISSION
+			return@withLock LinkResult.NO_PERMISSION
 		}
 		val result = attemptConnection(address, name, firstBind, allowRebond, interactive)
 		// Only a stale bond with allowRebond false gets the forget-and-retry path. Every other
 		// result is returned as is.
-		if (result != ConnectResult.STALE_BOND || allowRebond) {
+		if (result != LinkResult.STALE_BOND || allowRebond) {
 			return@withLock result
 		}
 		// The watch dropped the bond: forget it, wait a second, then try once more.
@@ -1448,7 +1449,7 @@ class WatchSyncManager(
 		delay(1000L)
 		val retried = attemptConnection(address, name, firstBind, allowRebond, interactive)
 		// A second stale bond is reported as NO_CONNECTION, so there is at most one retry.
-		if (retried == ConnectResult.STALE_BOND) ConnectResult.NO_CONNECTION else retried
+		if (retried == LinkResult.STALE_BOND) LinkResult.NO_CONNECTION else retried
 	}
 
 	override suspend fun queueCommand(command: WatchCommand): Any? = delegate.queueCommand(command)
@@ -1461,7 +1462,7 @@ class WatchSyncManager(
 		firstBind: Boolean,
 		allowRebond: Boolean,
 		interactive: Boolean,
-	): ConnectResult {
+	): LinkResult {
 		val access = bluetooth as BleScanner
 		// getRemoteDevice throws IllegalArgumentException for a malformed address, so the address
 		// is checked first. runCatching turns any other failure into a null client.
@@ -1473,7 +1474,7 @@ class WatchSyncManager(
 		}
 		if (client == null) {
 			logger.warn("connect: no Bluetooth client", "no adapter, or not an address")
-			return ConnectResult.NO_CONNECTION
+			return LinkResult.NO_CONNECTION
 		}
 		// Set only after a client exists. The early return above leaves connecting false, and the
 		// finally block below resets it.
@@ -1486,7 +1487,7 @@ class WatchSyncManager(
 			// From here on, commitLink rejects links from any earlier attempt.
 			bondState = attempt
 		}
-		var result: ConnectResult = ConnectResult.NO_CONNECTION
+		var result: LinkResult = LinkResult.NO_CONNECTION
 		try {
 			result = runAttempt(attempt, address, name, firstBind, allowRebond, interactive)
 			return result
@@ -1497,7 +1498,7 @@ class WatchSyncManager(
 				// Drop the link only if this attempt committed it and did not end ready or linked.
 				// If runAttempt throws, including on cancellation, result is still NO_CONNECTION,
 				// so the link is dropped.
-				if (activeLink?.device === watchClient && result != ConnectResult.READY && result != ConnectResult.LINKED) {
+				if (activeLink?.device === watchClient && result != LinkResult.READY && result != LinkResult.LINKED) {
 					activeLink = null
 				}
 			}

@@ -68,12 +68,12 @@ import kotlinx.datetime.DayOfWeek
 import kotlin.time.Duration.Companion.minutes
 
 class PrayerNotifier(
-    val timeZoneProvider: EventStream,
+    @JvmField val timeZoneProvider: EventStream,
     val binding: WatchBindingSync<HrmSettings>,
     val calculationRepo: PrayerTimesCache,
-    private val faceStyle: ContentCache,
-    private val locationProvider: PrayerRepository,
-    private val dataSource: WatchHub,
+    val faceStyle: ContentCache,
+    val locationProvider: PrayerRepository,
+    val dataSource: WatchHub,
     private val dispatcherScope: CoroutineScope,
     dispatcher: CoroutineDispatcher,
     val options: ContentUrlResolver,
