@@ -2,6 +2,7 @@ package app.ui2
 
 import app.navigation.TextCounterState
 import app.watch.HostApi
+import app.watch.WatchContact
 
 // Runs filterSamples and reports the outcome through status: the success message (only
 // when reportSuccess is set) or the failure message.

@@ -74,7 +74,7 @@ interface HostApi {
 
     suspend fun fetchDevice(): CustomFaceCatalog
 
-    suspend fun filterSamples(transform: Function1<Any?, Any?>): Any?
+    suspend fun filterSamples(transform: Function1<WatchContact, Boolean>): Any?
 
     suspend fun flushPending(): Boolean
 
@@ -112,13 +112,13 @@ interface HostApi {
 
     suspend fun pauseSession(mode: ConnectMode): Boolean
 
-    suspend fun pendingCount(): Any?
+    suspend fun pendingCount(): ByteSlice?
 
     suspend fun pollStatus(): Any?
 
     suspend fun probeDevice(): Boolean
 
-    suspend fun processSamples(transform: Function1<Any?, Any?>): Any?
+    suspend fun processSamples(transform: Function1<WatchContact, Boolean>): Any?
 
     /**
      * This is the only member declaring IOException, so callers of readAll must handle or
