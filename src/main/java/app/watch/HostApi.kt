@@ -158,7 +158,7 @@ interface HostApi {
     /**
      * Returns the FaceRepository directly, with no continuation and no suspension.
      */
-    fun getSession(): FaceRepository
+    fun getSession(): FaceRepository?
 
     val device: n0_2
 
