@@ -30,9 +30,6 @@ public abstract class ValueRegistry
    public static final Circle sportsResource13;
    public static final Circle sourceResource7;
    public static final Circle sourceResource20;
-   public static final Circle provider5Resource2;
-   public static final Circle provider5Resource14;
-   public static final Circle provider5Resource26;
    public static final Circle factory2Resource8;
    public static final Circle factory2Resource20;
    public static final Circle source2Resource2;
@@ -120,8 +117,6 @@ public abstract class ValueRegistry
    public static final Circle sportsResource14;
    public static final Circle sourceResource6;
    public static final Circle sourceResource28;
-   public static final Circle provider5Resource9;
-   public static final Circle provider5Resource20;
    public static final Circle factory2Resource1;
    public static final Circle factory2Resource12;
    public static final Circle factory2Resource23;
@@ -227,31 +222,6 @@ public abstract class ValueRegistry
    public static final Circle sourceResource26;
    public static final Circle sourceResource27;
    public static final Circle sourceResource29;
-   public static final Circle provider5Resource0;
-   public static final Circle provider5Resource1;
-   public static final Circle provider5Resource3;
-   public static final Circle provider5Resource4;
-   public static final Circle provider5Resource5;
-   public static final Circle provider5Resource6;
-   public static final Circle provider5Resource7;
-   public static final Circle provider5Resource8;
-   public static final Circle provider5Resource10;
-   public static final Circle provider5Resource11;
-   public static final Circle provider5Resource12;
-   public static final Circle provider5Resource13;
-   public static final Circle provider5Resource15;
-   public static final Circle provider5Resource16;
-   public static final Circle provider5Resource17;
-   public static final Circle provider5Resource18;
-   public static final Circle provider5Resource19;
-   public static final Circle provider5Resource21;
-   public static final Circle provider5Resource22;
-   public static final Circle provider5Resource23;
-   public static final Circle provider5Resource24;
-   public static final Circle provider5Resource25;
-   public static final Circle provider5Resource27;
-   public static final Circle provider5Resource28;
-   public static final Circle provider5Resource29;
    public static final Circle factory2Resource0;
    public static final Circle factory2Resource2;
    public static final Circle factory2Resource3;
@@ -704,11 +674,6 @@ public abstract class ValueRegistry
       sportsResource13 = ComposeHelpers.lazy(new SportsStringResources(13));
       sourceResource7 = ComposeHelpers.lazy(new StringResourceSource(7));
       sourceResource20 = ComposeHelpers.lazy(new StringResourceSource(20));
-      // StringResourceProvider5 covers 0 to 29. 2, 14 and 26 are set here, 9 and 20 in the second
-      // stretch, and the other 25 in the long run.
-      provider5Resource2 = ComposeHelpers.lazy(new StringResourceProvider5(2));
-      provider5Resource14 = ComposeHelpers.lazy(new StringResourceProvider5(14));
-      provider5Resource26 = ComposeHelpers.lazy(new StringResourceProvider5(26));
       // StringResourceFactory2 covers 0 to 29. 8 and 20 are set here, 1, 12 and 23 in the second
       // stretch, and the other 25 in the long run.
       factory2Resource8 = ComposeHelpers.lazy(new StringResourceFactory2(8));
@@ -823,8 +788,6 @@ public abstract class ValueRegistry
       sportsResource14 = ComposeHelpers.lazy(new SportsStringResources(14));
       sourceResource6 = ComposeHelpers.lazy(new StringResourceSource(6));
       sourceResource28 = ComposeHelpers.lazy(new StringResourceSource(28));
-      provider5Resource9 = ComposeHelpers.lazy(new StringResourceProvider5(9));
-      provider5Resource20 = ComposeHelpers.lazy(new StringResourceProvider5(20));
       factory2Resource1 = ComposeHelpers.lazy(new StringResourceFactory2(1));
       factory2Resource12 = ComposeHelpers.lazy(new StringResourceFactory2(12));
       factory2Resource23 = ComposeHelpers.lazy(new StringResourceFactory2(23));
@@ -940,33 +903,6 @@ public abstract class ValueRegistry
       sourceResource26 = ComposeHelpers.lazy(new StringResourceSource(26));
       sourceResource27 = ComposeHelpers.lazy(new StringResourceSource(27));
       sourceResource29 = ComposeHelpers.lazy(new StringResourceSource(29));
-      // This run sets every StringResourceProvider5 index except 2, 9, 14, 20 and 26, which are
-      // set above.
-      provider5Resource0 = ComposeHelpers.lazy(new StringResourceProvider5(0));
-      provider5Resource1 = ComposeHelpers.lazy(new StringResourceProvider5(1));
-      provider5Resource3 = ComposeHelpers.lazy(new StringResourceProvider5(3));
-      provider5Resource4 = ComposeHelpers.lazy(new StringResourceProvider5(4));
-      provider5Resource5 = ComposeHelpers.lazy(new StringResourceProvider5(5));
-      provider5Resource6 = ComposeHelpers.lazy(new StringResourceProvider5(6));
-      provider5Resource7 = ComposeHelpers.lazy(new StringResourceProvider5(7));
-      provider5Resource8 = ComposeHelpers.lazy(new StringResourceProvider5(8));
-      provider5Resource10 = ComposeHelpers.lazy(new StringResourceProvider5(10));
-      provider5Resource11 = ComposeHelpers.lazy(new StringResourceProvider5(11));
-      provider5Resource12 = ComposeHelpers.lazy(new StringResourceProvider5(12));
-      provider5Resource13 = ComposeHelpers.lazy(new StringResourceProvider5(13));
-      provider5Resource15 = ComposeHelpers.lazy(new StringResourceProvider5(15));
-      provider5Resource16 = ComposeHelpers.lazy(new StringResourceProvider5(16));
-      provider5Resource17 = ComposeHelpers.lazy(new StringResourceProvider5(17));
-      provider5Resource18 = ComposeHelpers.lazy(new StringResourceProvider5(18));
-      provider5Resource19 = ComposeHelpers.lazy(new StringResourceProvider5(19));
-      provider5Resource21 = ComposeHelpers.lazy(new StringResourceProvider5(21));
-      provider5Resource22 = ComposeHelpers.lazy(new StringResourceProvider5(22));
-      provider5Resource23 = ComposeHelpers.lazy(new StringResourceProvider5(23));
-      provider5Resource24 = ComposeHelpers.lazy(new StringResourceProvider5(24));
-      provider5Resource25 = ComposeHelpers.lazy(new StringResourceProvider5(25));
-      provider5Resource27 = ComposeHelpers.lazy(new StringResourceProvider5(27));
-      provider5Resource28 = ComposeHelpers.lazy(new StringResourceProvider5(28));
-      provider5Resource29 = ComposeHelpers.lazy(new StringResourceProvider5(29));
       // This run sets every StringResourceFactory2 index except 1, 8, 12, 20 and 23, which are set
       // above.
       factory2Resource0 = ComposeHelpers.lazy(new StringResourceFactory2(0));
@@ -1845,11 +1781,6 @@ public abstract class ValueRegistry
       return (StringResource)source4Resource19.getValue();
    }
 
-   public static StringResource getProvider5Resource9()
-   {
-      return (StringResource)provider5Resource9.getValue();
-   }
-
    public static StringResource getSourceResource12()
    {
       return (StringResource)sourceResource12.getValue();
@@ -1868,11 +1799,6 @@ public abstract class ValueRegistry
    public static StringResource getSource4Resource22()
    {
       return (StringResource)source4Resource22.getValue();
-   }
-
-   public static StringResource getProvider5Resource20()
-   {
-      return (StringResource)provider5Resource20.getValue();
    }
 
    public static StringResource getSourceResource13()
@@ -2025,11 +1951,6 @@ public abstract class ValueRegistry
       return (StringResource)source2Resource27.getValue();
    }
 
-   public static StringResource getProvider5Resource1()
-   {
-      return (StringResource)provider5Resource1.getValue();
-   }
-
    public static StringResource getResources2Resource0()
    {
       return (StringResource)resources2Resource0.getValue();
@@ -2048,11 +1969,6 @@ public abstract class ValueRegistry
    public static StringResource getResources2Resource8()
    {
       return (StringResource)resources2Resource8.getValue();
-   }
-
-   public static StringResource getProvider5Resource3()
-   {
-      return (StringResource)provider5Resource3.getValue();
    }
 
    public static StringResource getResources2Resource1()
@@ -2075,11 +1991,6 @@ public abstract class ValueRegistry
       return (StringResource)provider7Resource0.getValue();
    }
 
-   public static StringResource getProvider5Resource16()
-   {
-      return (StringResource)provider5Resource16.getValue();
-   }
-
    public static StringResource getResources2Resource2()
    {
       return (StringResource)resources2Resource2.getValue();
@@ -2098,11 +2009,6 @@ public abstract class ValueRegistry
    public static StringResource getProvider7Resource11()
    {
       return (StringResource)provider7Resource11.getValue();
-   }
-
-   public static StringResource getProvider5Resource21()
-   {
-      return (StringResource)provider5Resource21.getValue();
    }
 
    public static StringResource getResources2Resource3()
@@ -2125,11 +2031,6 @@ public abstract class ValueRegistry
       return (StringResource)provider7Resource22.getValue();
    }
 
-   public static StringResource getProvider5Resource22()
-   {
-      return (StringResource)provider5Resource22.getValue();
-   }
-
    public static StringResource getResources2Resource4()
    {
       return (StringResource)resources2Resource4.getValue();
@@ -2148,11 +2049,6 @@ public abstract class ValueRegistry
    public static StringResource getSource3Resource14()
    {
       return (StringResource)source3Resource14.getValue();
-   }
-
-   public static StringResource getProvider5Resource24()
-   {
-      return (StringResource)provider5Resource24.getValue();
    }
 
    public static StringResource getResources2Resource6()
@@ -2175,11 +2071,6 @@ public abstract class ValueRegistry
       return (StringResource)source3Resource25.getValue();
    }
 
-   public static StringResource getProvider5Resource25()
-   {
-      return (StringResource)provider5Resource25.getValue();
-   }
-
    public static StringResource getResources2Resource7()
    {
       return (StringResource)resources2Resource7.getValue();
@@ -2198,11 +2089,6 @@ public abstract class ValueRegistry
    public static StringResource getResources3Resource6()
    {
       return (StringResource)resources3Resource6.getValue();
-   }
-
-   public static StringResource getProvider5Resource29()
-   {
-      return (StringResource)provider5Resource29.getValue();
    }
 
    public static StringResource getResources2Resource9()
