@@ -269,19 +269,21 @@ public final class WidgetSnapshot {
             ArrayList<Integer> minutes = new ArrayList<>();
             ArrayList<Long> instants = new ArrayList<>();
             for (Prayer prayer : Prayer.values()) {
-                minutes.add(day.times.minuteOf(prayer));
-                kotlinx.datetime.Instant at = (kotlinx.datetime.Instant) day.times.times.get(prayer);
-                instants.add(at != null ? at.toEpochMilliseconds() : null);
+                Integer minute = day.times.minuteOf(prayer);
+                minutes.add(minute);
+                instants.add(minute != null ? instantOf(day.times, prayer, minute, zone) : null);
             }
             WidgetNight night = null;
             Long maghrib = instants.get(Prayer.MAGHRIB.ordinal());
             if (maghrib != null && i + 1 < prayerDays.size()) {
-                kotlinx.datetime.Instant fajr = (kotlinx.datetime.Instant) ((app.calendar.PrayerDay) prayerDays.get(i + 1)).times.times.get(Prayer.FAJR);
-                if (fajr != null) {
-                    long span = fajr.toEpochMilliseconds() - maghrib;
+                app.calc.CalendarDay next = ((app.calendar.PrayerDay) prayerDays.get(i + 1)).times;
+                Integer fajrMinute = next.minuteOf(Prayer.FAJR);
+                if (fajrMinute != null) {
+                    long fajr = instantOf(next, Prayer.FAJR, fajrMinute, zone);
+                    long span = fajr - maghrib;
                     long midnight = maghrib + span / 2;
                     long lastThird = maghrib + span * 2 / 3;
-                    night = new WidgetNight(minuteOfDay(midnight, zone), minuteOfDay(lastThird, zone), midnight, lastThird, fajr.toEpochMilliseconds());
+                    night = new WidgetNight(minuteOfDay(midnight, zone), minuteOfDay(lastThird, zone), midnight, lastThird, fajr);
                 }
             }
             kotlinx.datetime.LocalDate date = day.times.date;
@@ -293,6 +295,12 @@ public final class WidgetSnapshot {
         }
         return new WidgetSnapshot(now.toEpochMilliseconds(), city, timeZoneId, needsCityPrompt, days, display, hijriFromMaghrib,
                 1, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null, null, null, null);
+    }
+
+    /** The prayer's moment: [minute] minutes into its calendar day (the day plus the prayer's day offset) in [zone]. */
+    private static long instantOf(app.calc.CalendarDay day, Prayer prayer, int minute, java.time.ZoneId zone) {
+        java.time.LocalDateTime start = cc.t_2.L(day.date).plusDays(day.dayOffset(prayer)).atStartOfDay();
+        return start.plusMinutes(minute).atZone(zone).toInstant().toEpochMilli();
     }
 
     private static int minuteOfDay(long epochMs, java.time.ZoneId zone) {
