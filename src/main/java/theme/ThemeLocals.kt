@@ -60,3 +60,8 @@ val LocalAppLocale: ProvidableCompositionLocal<app.ui.content.TextBinding> =
     AppLocals.LocalTextBinding as ProvidableCompositionLocal<app.ui.content.TextBinding>
 val LocalLocale: ProvidableCompositionLocal<app.ui.content.TextBinding> = LocalAppLocale
 val LocalLocaleInfo: ProvidableCompositionLocal<app.ui.content.TextBinding> = LocalAppLocale
+
+/** The app theme (app.ui.content.HrmTheme) for a theme mode alone: the language's numerals and the phone's clock. */
+@Composable
+fun AppTheme(mode: app.settings.ThemeMode, content: @Composable () -> Unit) =
+    app.ui.content.HrmTheme(app.settings.DisplaySettings(mode, null, app.settings.TimeFormat.SYSTEM), content)

@@ -24,7 +24,6 @@ import app.time.DecodeException;
 import app.ui.buttons.IconLabelLambda;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
-import app.ui.content.HrmFormats;
 import app.ui.content.HrmShapeTokens;
 import app.ui.content.HrmTextStyles;
 import app.ui.panels.CallStatus;
@@ -197,7 +196,7 @@ import app.watch.BatteryLevelState;
 import app.watch.CoroutineTask;
 import app.watch.SendState;
 import app.resources.ValueRegistry;
-import app.ui.content.HrmTypography;
+import app.ui.content.AppTypography;
 import app.wheel.h0_2;
 import app.coroutines.i1_2;
 import app.navigation.ActionLambda2;
@@ -607,7 +606,7 @@ public abstract class AppUtilsKt {
         } else {
             actualModifier = modifierDefault != 0 ? f2.n_2.a : actualModifier;
             HrmColors hrmColors = (HrmColors) composer.l(AppLocals.LocalColors);
-            app.locale2.LocalNumberFormat format = ((HrmFormats) composer.l(AppLocals.LocalFormats)).format;
+            app.locale2.LocalNumberFormat format = ((TextBinding) composer.l(AppLocals.LocalFormats)).format;
             ScrollPosition scrollPosition = PanelScrollKt.rememberPanelScroll(composer);
             String title = qb.d_2.M(getContactsTitle(), composer);
             CallStatus.showPanel(actualModifier, null, 0L, false, b2.i_2.b(748515421, new CallFlowContent(books, onOpen, hrmColors, set, onSelect, title, format, scrollPosition, fileEntry), composer),
@@ -1882,12 +1881,12 @@ public abstract class AppUtilsKt {
             c2_2 typographyLocal = AppLocals.LocalTypography;
             // The first, title-styled line shows type, not name; name follows below in the
             // secondary color.
-            n3.l0_2 titleStyle = n3.l0_2.a(((HrmTypography) $composer.l(typographyLocal)).titleStyle, 0L, r4.k_2.E(16), null, null, 0L, 0, 0, r4.k_2.E(20), null, 0, 16646141);
+            n3.l0_2 titleStyle = n3.l0_2.a(((AppTypography) $composer.l(typographyLocal)).titleStyle, 0L, r4.k_2.E(16), null, null, 0L, 0, 0, r4.k_2.E(20), null, 0, 16646141);
             // Shifting right by 3 and masking with 14 moves type's slot (bits 3–5) into the first
             // slot of the text call.
             x5_2.b(type, null, 0L, 0L, null, 0L, new y3.i_2(3), 0L, 2, false, 1, 0, null, titleStyle, $composer, ($dirty >> 3) & 14, 3504, 50686);
 
-            n3.l0_2 captionStyle = ((HrmTypography) $composer.l(typographyLocal)).captionStyle;
+            n3.l0_2 captionStyle = ((AppTypography) $composer.l(typographyLocal)).captionStyle;
             x5_2.b(name, null, ((HrmColors) $composer.l(AppLocals.LocalColors)).secondaryText, 0L, null, 0L, new y3.i_2(3), 0L, 2, false, 2, 0, null, captionStyle, $composer, $dirty & 14, 3120, 54778);
             $composer.q(true);
         } else {

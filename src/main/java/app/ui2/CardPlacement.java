@@ -16,7 +16,7 @@ public abstract class CardPlacement {
     /**
      * Order: the face's list for this position, keeping only names in ALIGNMENTS. If that gives
      * nothing and the face has no entries at all, use "left", or every alignment with
-     * allowAllSides. Otherwise use all alignments.
+     * centredOk (the face allows centring). Otherwise use all alignments.
      */
     public static List pickItemsFor(QuaneTecFace face, Alignment position) {
         hb.m_2.e(position, "position");
@@ -41,7 +41,7 @@ public abstract class CardPlacement {
                 if (allowed.isEmpty()) {
                     List sides = new ArrayList();
                     for (Object element : all) {
-                        if (hb.m_2.a((String) element, "left") || face.allowAllSides) sides.add(element);
+                        if (hb.m_2.a((String) element, "left") || face.centredOk) sides.add(element);
                     }
                     intersected = sides;
                 } else {

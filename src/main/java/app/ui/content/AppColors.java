@@ -70,6 +70,8 @@ public abstract class AppColors {
     public final long onGoldContainer;
     public final long disabled;
 
+    public final long textColor, primaryText, content, labelText, valueText, iconColor, sectionHeader, secondaryTextColor, muted, mutedText, subtleText, tertiaryText, placeholder, hint, hintText, inactive, onAccent, heroContent, heroText, warn, warningText, warningIcon, sheetBackground, secondaryContainer, onSecondaryContainer, selected, onContainer, onSelected, ok, errorColor, notice, border;
+
     protected AppColors(long background, long surface, long surfaceAlt, long surfaceSunken, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long hero, long onHero, long heroAccent, long accent, long accentContainer, long onAccentContainer, long text, long textSecondary, long textTertiary, long divider, long outline, long success, long warning, long danger, long info, long currentPrayerRow, long forbiddenChip, long brandGreen, long heroGradientStart, boolean isDark) {
         super();
         this.background = background;
@@ -125,5 +127,45 @@ public abstract class AppColors {
         this.goldContainer = accentContainer;
         this.onGoldContainer = onAccentContainer;
         this.disabled = textTertiary;
+        this.textColor = text;
+        this.primaryText = text;
+        this.content = text;
+        this.labelText = text;
+        this.valueText = text;
+        this.iconColor = textSecondary;
+        this.sectionHeader = textSecondary;
+        this.secondaryTextColor = textSecondary;
+        this.muted = textTertiary;
+        this.mutedText = textTertiary;
+        this.subtleText = textTertiary;
+        this.tertiaryText = textTertiary;
+        this.placeholder = textTertiary;
+        this.hint = textTertiary;
+        this.hintText = textTertiary;
+        this.inactive = textTertiary;
+        this.onAccent = onPrimary;
+        this.heroContent = onHero;
+        this.heroText = onHero;
+        this.warn = warning;
+        this.warningText = warning;
+        this.warningIcon = warning;
+        this.sheetBackground = surface;
+        this.secondaryContainer = accentContainer;
+        this.onSecondaryContainer = onAccentContainer;
+        this.selected = primaryContainer;
+        this.onContainer = onPrimaryContainer;
+        this.onSelected = onPrimaryContainer;
+        this.ok = success;
+        this.errorColor = danger;
+        this.notice = info;
+        this.border = outline;
+    }
+
+    public final long textPrimary() {
+        return text;
+    }
+
+    public final long accent() {
+        return accent;
     }
 }

@@ -39,6 +39,7 @@ public abstract class AppTypography {
     public final n3.l0_2 titleMedium;
     public final n3.l0_2 labelLarge;
     public final n3.l0_2 arabic;
+    public final n3.l0_2 smallLabel, labelMedium, footnote, captionText, captionStyle, bodyText, rowText, titleStyle, sectionTitle;
 
     protected AppTypography(n3.l0_2 display, n3.l0_2 countdown, n3.l0_2 title, n3.l0_2 heading, n3.l0_2 body, n3.l0_2 label, n3.l0_2 caption, n3.l0_2 overline, n3.l0_2 quranArabic, n3.l0_2 dhikrArabic) {
         super();
@@ -70,5 +71,22 @@ public abstract class AppTypography {
         this.titleMedium = heading;
         this.labelLarge = label;
         this.arabic = quranArabic;
+        this.smallLabel = label;
+        this.labelMedium = label;
+        this.footnote = caption;
+        this.captionText = caption;
+        this.captionStyle = caption;
+        this.bodyText = body;
+        this.rowText = body;
+        this.titleStyle = title;
+        this.sectionTitle = heading;
+    }
+
+    public final n3.l0_2 body() {
+        return body;
+    }
+
+    public final n3.l0_2 title() {
+        return title;
     }
 }

@@ -7,7 +7,9 @@ public final class TextBinding {
     public final x6.c_2 entry;
     /** The number format under the names the Kotlin screens read. */
     public final app.locale2.LocalNumberFormat numbers;
-    public final app.locale2.LocalNumberFormat formatter;
+    public final app.locale2.LocalNumberFormat formatter, format, numberFormat;
+    /** key: the language tag. */
+    public final String locale, localeKey;
     /** enabled: clock times are written in 24-hour form. */
     public final boolean use24HourClock;
     /** Dates and clock times in the language of key, with the digits of value. */
@@ -20,6 +22,10 @@ public final class TextBinding {
         this.enabled = enabled;
         this.numbers = value;
         this.formatter = value;
+        this.format = value;
+        this.numberFormat = value;
+        this.locale = key;
+        this.localeKey = key;
         this.use24HourClock = enabled;
         this.dateFormat = new app.locale2.LocaleDateFormat(key, value);
         // entry is built once from key and value. enabled plays no part in it.
