@@ -394,7 +394,7 @@ public final class HomeCardLambda implements gb.f_2 {
                         String batteryLine = deviceInfo == null ? null
                                 : qb.d_2.N(AppUtilsKt.getPageTitle(),
                                 new Object[]{qb.d_2.M((rc.f0_2) StringResources4.batteryLabel.getValue(), composer),
-                                AbstractEncoder.distanceLabel(deviceInfo.batteryPercent, composer)}, composer);
+                                AbstractEncoder.formatPercent(deviceInfo.batteryPercent, composer)}, composer);
                         composer.q(false);
                         String details = ta.l_2.B0(ta.k_2.c0(new String[]{watchLine, batteryLine}),
                                 LocaleFormatter.getCurrentSeparator(composer), null, null, null, 62);
@@ -511,8 +511,8 @@ public final class HomeCardLambda implements gb.f_2 {
                             composer.W(-1733563641);
                             if (lowBattery != 0) {
                                 String warning = qb.d_2.N((rc.f0_2) StringResources4.lowBatteryWarning.getValue(),
-                                        new Object[]{AbstractEncoder.distanceLabel(limitValue, composer),
-                                        AbstractEncoder.distanceLabel(deviceInfo != null ? deviceInfo.batteryPercent : 0,
+                                        new Object[]{AbstractEncoder.formatPercent(limitValue, composer),
+                                        AbstractEncoder.formatPercent(deviceInfo != null ? deviceInfo.batteryPercent : 0,
                                         composer)}, composer);
                                 s2.f_2 infoIcon = Icons.getInfo();
                                 DeviceScreensKt.InfoRow(3072, 0, palette.danger,

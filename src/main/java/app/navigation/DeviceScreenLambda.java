@@ -168,8 +168,8 @@ public final class DeviceScreenLambda implements gb.f_2 {
                         // value. Changing the order changes the output.
                         Object[] args = new Object[3];
                         args[0] = ComposeHelpersKt.stringResource(LocaleFormatter.getPrayerResource(p2prayer), $composer3);
-                        args[1] = AbstractEncoder.formatOptionalNumber(watchPrayerMinute.watch, $composer3);
-                        args[2] = AbstractEncoder.formatOptionalNumber(watchPrayerMinute.app, $composer3);
+                        args[1] = AbstractEncoder.formatNullableNumber(watchPrayerMinute.watch, $composer3);
+                        args[2] = AbstractEncoder.formatNullableNumber(watchPrayerMinute.app, $composer3);
                         String line = ComposeHelpersKt.formattedStringResource(stringResource, args, $composer3);
                         HrmTextStyles p1text3 = (HrmTextStyles) $composer3.l(AppLocals.localTypography);
                         n3.l0_2 text3 = n3.l0_2.a(p1text3.caption, 0L, 0L, s3.v_2.Q, null, 0L, 0, 0, 0L, null, 0, 16777211);

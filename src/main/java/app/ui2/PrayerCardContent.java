@@ -181,7 +181,7 @@ public final class PrayerCardContent implements gb.f_2 {
                     AppScreens.ShowLabeledRow(firmwareTitle, stripBidiControls, false, androidx.compose.foundation.a_2.e(f2.n_2.a, interactionSource, null, special, null, supplier, 24), composer, 0, 4);
                     AbstractEncoder.Divider(0, composer);
                     final String batteryTitle = qb.d_2.M((rc.f0_2) StringResources4.batteryLabel.getValue(), composer);
-                    final String batteryValue = AbstractEncoder.distanceLabel(device.batteryPercent, composer);
+                    final String batteryValue = AbstractEncoder.formatPercent(device.batteryPercent, composer);
                     composer.W(92857643);
                     // The separator and charging label are appended only while charging. Otherwise
                     // the battery text is the value alone.

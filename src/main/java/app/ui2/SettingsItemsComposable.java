@@ -191,7 +191,7 @@ public final class SettingsItemsComposable implements Function2 {
 					final Function1 function6 = (Function1)o13;
 					composer6.q(false);
 					final String summary6 = LocaleQualifier.concat(ComposeHelpersKt.stringResource((rc.f0_2)CardStringResources.lowBatteryThresholdTitle.getValue(), composer6), " ",
-						AbstractEncoder.distanceLabel(((DeviceSettings)this.settingsState.getValue()).lowBattery.threshold, composer6));
+						AbstractEncoder.formatPercent(((DeviceSettings)this.settingsState.getValue()).lowBattery.threshold, composer6));
 					final Lazy firstIcon6 = AppIcons.icon2;
 					final s2.f_2 icon6 = (s2.f_2)AppIcons.extraIcon1.getValue();
 					final int iconDefaults6 = IconDefaults.value;
@@ -206,7 +206,7 @@ public final class SettingsItemsComposable implements Function2 {
 				}
 				else {
 					final String stringResource7 = ComposeHelpersKt.stringResource((rc.f0_2)CardStringResources.lowBatteryThresholdTitle.getValue(), composer7);
-					final String distanceLabel = AbstractEncoder.distanceLabel(((DeviceSettings)this.settingsState.getValue()).lowBattery.threshold, composer7);
+					final String distanceLabel = AbstractEncoder.formatPercent(((DeviceSettings)this.settingsState.getValue()).lowBattery.threshold, composer7);
 					// Each stepper action has its own W span and cached slot, opened and closed in
 					// this order.
 					composer7.W(822863925);

@@ -610,4 +610,31 @@ public final class AbstractEncoder {
             String decreaseDescription, String increaseDescription, Object modifier, t1.o_2 composer, int changed) {
         SettingsRowsKt.Stepper(label, decrease, increase, decreaseDescription, increaseDescription, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
+
+    // Numbers and clock times in the interface language (its digits, its 12/24-hour clock), read from the
+    // composer's text binding.
+
+    private static app.ui.content.TextBinding binding(t1.o_2 composer) {
+        return (app.ui.content.TextBinding) composer.l(app.ui.content.AppLocals.LocalTextBinding);
+    }
+
+    public static String formatNumber(int value, t1.o_2 composer) {
+        return binding(composer).numbers.formatInteger(value);
+    }
+
+    /** "95%" with the language's digits (battery levels, thresholds). */
+    public static String formatPercent(int value, t1.o_2 composer) {
+        return binding(composer).numbers.formatInteger(value) + "%";
+    }
+
+    /** A clock time, minutes after midnight. */
+    public static String formatMinutesOfDay(int minutes, t1.o_2 composer) {
+        app.ui.content.TextBinding binding = binding(composer);
+        return binding.dateFormat.formatRelative(Math.floorMod(minutes, 1440), binding.use24HourClock);
+    }
+
+    /** A clock time that may be unknown: "--:--" for none. */
+    public static String formatNullableNumber(Integer minutes, t1.o_2 composer) {
+        return minutes == null ? "--:--" : formatMinutesOfDay(minutes, composer);
+    }
 }
