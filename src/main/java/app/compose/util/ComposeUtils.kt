@@ -596,4 +596,11 @@ object ComposeUtils {
             style = theme.LocalAppTypography.current.caption,
         )
     }
+
+    /** A flag field of a decoded message: 1 or 0, anything else does not decode ([label] names the field). */
+    @JvmStatic fun checkBooleanFlag(label: String, value: Long): Boolean = when (value) {
+        0L -> false
+        1L -> true
+        else -> throw app.time.DecodeException("$label flag is $value, not 0 or 1", 2)
+    }
 }
