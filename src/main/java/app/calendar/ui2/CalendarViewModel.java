@@ -5,12 +5,10 @@ import app.calendar.Gregorian;
 import app.calendar.Hijri;
 import app.content.MultiStageCoroutine;
 import app.time.BadOrdinalException;
-import flow.Builders;
-import flow.MutableDeepLinkFlow;
 import collections.Intrinsics;
 import app.loader.ReadyState;
 import app.loader.StateViewModel;
-import math.NumberUtils;
+import numeric.NumberUtils;
 import app.calc.CalcDate;
 import app.map.render.PrayerNotifier;
 import scope.CoroutineLauncher;
@@ -23,14 +21,14 @@ import scope.CoroutineScope;
 public final class CalendarViewModel extends StateViewModel {
 
     public final PrayerNotifier services;
-    public final MutableDeepLinkFlow state3;
+    public final vb.p0_2 state3;
 
     public CalendarViewModel(PrayerNotifier services, CoroutineScope parent) {
         super(new MonthUiState(CalendarType.GREGORIAN, null, null, null, false), parent);
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(parent, "parent");
         this.services = services;
-        this.state3 = Builders.createFlow(null);
+        this.state3 = vb.e0_2.b(null);
         CoroutineLauncher.launch(this.scope, null, new MultiStageCoroutine(this, null, 23), 3);
     }
 
@@ -42,7 +40,7 @@ public final class CalendarViewModel extends StateViewModel {
         MonthSelection newMonthState;
         int type2 = type.ordinal();
         if (type2 == 0) {
-            CalendarMonth result = new Gregorian(ready.todayZone().dateTime.getYear(), ready.todayZone().dateTime.getMonthValue());
+            CalendarMonth result = new Gregorian(cc.t_2.L(ready.todayZone()).getYear(), cc.t_2.L(ready.todayZone()).getMonthValue());
             newMonthState = new GregorianMonth(result);
         } else if (type2 == 1) {
             CalcDate h = ready.today.hijri;
@@ -82,7 +80,7 @@ public final class CalendarViewModel extends StateViewModel {
             // Any other selection type throws instead of leaving the state unchanged.
             throw new BadOrdinalException(0);
         }
-        MutableDeepLinkFlow mutableDeepLinkFlow = this.state3;
-        mutableDeepLinkFlow.setValue(null, newMonthState);
+        vb.p0_2 mutableDeepLinkFlow = this.state3;
+        mutableDeepLinkFlow.k(null, newMonthState);
     }
 }
