@@ -1,9 +1,19 @@
 package app.content
 
+import app.calendar.PrayerDayMapper
+import app.calendar.ui2.CalendarViewModel
+import app.calendar.ui2.GregorianMonth
+import app.calendar.ui2.MonthSelection
+import app.calendar.ui2.MonthUiState
+import app.calendar.ui2.RamadanMonth
 import app.content3.CdnHostRepository
 import app.content3.ContentUpdater
+import app.loader.ReadyState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 
 /**
  * Several suspend lambdas launched in a scope (R8 gave them one name): [kind] picks the body and
@@ -22,7 +32,42 @@ class MultiStageCoroutine(
             9 -> (owner as ContentUpdater).ensureLoaded()
             // HrmIslamic: the CDN host memory is read once at start (expired hosts dropped).
             10 -> (owner as CdnHostRepository).loadHostMap()
+            // CalendarViewModel (the monthly timetable): each change of the prayer state or of the chosen month
+            // computes that month's table, or the year's imsakiya for a Ramadan month.
+            23 -> {
+                val model = owner as CalendarViewModel
+                combine(model.services.prayerTimesFlow, model.state3) { result, selection -> result to selection }
+                    .collectLatest { (result, selection) -> showMonth(model, result as? ReadyState ?: return@collectLatest, selection as MonthSelection?) }
+            }
             else -> throw IllegalStateException("MultiStageCoroutine kind $kind has no body yet")
         }
+    }
+
+    private suspend fun showMonth(model: CalendarViewModel, ready: ReadyState, selection: MonthSelection?) {
+        val current = model.state.value as MonthUiState
+        // Until a month is chosen, today's month of the current mode is (the flow then comes back with it).
+        if (selection == null) {
+            model.state3.k(null, CalendarViewModel.createMonthState(current.mode, ready))
+            return
+        }
+        val settings = ready.settings
+        val place = ready.place.location
+        val cache = model.services.calculationRepo
+        val imsakMinutes = settings.ramadan.imsakMinutes
+        val next = try {
+            when (selection) {
+                // A Gregorian month shows imsak when it holds Ramadan days; a Hijri one when it is Ramadan.
+                is GregorianMonth -> MonthUiState.copy(current, null, ready, PrayerDayMapper.mapDaysWithCheck(cache, selection.yearMonth,
+                    place, settings.toPrayerRequest(), ready.todayZone(), imsakMinutes, true), null, false, 1)
+                is RamadanMonth -> MonthUiState.copy(current, null, ready, null, PrayerDayMapper.mapDays(cache, selection.hijriYear,
+                    place, settings.toPrayerRequest(), ready.todayZone(), imsakMinutes), false, 1)
+                else -> throw IllegalArgumentException("not a month selection: $selection")
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            MonthUiState.copy(current, null, ready, null, null, true, 1)
+        }
+        model.state.k(null, next)
     }
 }

@@ -32,7 +32,7 @@ public abstract class StateViewModel {
         this.readOnlyState = new z_2(MutableDeepLinkFlow2);
         if (coroutineScope != null) {
             // child scope whose job is supervised by the given scope's job
-            this.scope = a0_2.b(coroutineScope.i().plus(new y1_2((d1_2) coroutineScope.i().get(v_2.M))));
+            this.scope = a0_2.b(coroutineScope.i().plus(new y1_2((kotlinx.coroutines.Job) coroutineScope.i().get(v_2.M))));
         } else {
             this.scope = a0_2.b(ComposeHelpers2.plusContext(a0_2.d(), j0_2.a));
         }
