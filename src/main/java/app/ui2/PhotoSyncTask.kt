@@ -2,6 +2,7 @@ package app.ui2
 
 import app.navigation.TextCounterState
 import app.watch.HostApi
+import app.watch.WatchContact
 
 // Runs filterSamples and reports the outcome through status: the success message (only
 // when reportSuccess is set) or the failure message.
@@ -15,7 +16,7 @@ suspend fun syncFilter(
 ) {
   // runCatching catches any Throwable from the call, so every failure ends in failureMessage
   // instead of propagating.
-  var filterResult = runCatching { gateway.filterSamples(filter) }
+  var filterResult = runCatching { gateway.filterSamples(filter as (Any?) -> Any?) }
   if (filterResult.isSuccess) {
     if (reportSuccess) status.updateText(successMessage)
   }
@@ -33,7 +34,7 @@ suspend fun syncProcess(
     successMessage: String,
     failureMessage: String,
 ) {
-  val processResult = runCatching { gateway.processSamples(filter) }
+  val processResult = runCatching { gateway.processSamples(filter as (Any?) -> Any?) }
   if (processResult.isSuccess) {
     if (reportSuccess) status.updateText(successMessage)
   }
