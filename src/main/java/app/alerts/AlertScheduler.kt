@@ -12,6 +12,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import app.core2.EventLogger
+import app.widget.WidgetRefresher
 import app.device.DeviceCompatHelper
 import app.map.render.PrayerNotifier
 import app.notify.channels.AlertNotifier
@@ -89,6 +90,9 @@ class AlertScheduler(
 
     /** Diagnostics of the alert work, stamped with the app clock; the newest 500 entries are kept. */
     val eventLog = EventLogger(core.timeZoneProvider, 500)
+
+    /** The home-screen widgets: snapshot file, rendering, picker previews and the widget tick. */
+    internal val widgetUpdater = WidgetRefresher(context, core, storage, alarms, scope, compat)
 
     /**
      * Starts the background work, once, after HrmIslamic is set up: re-arms the ledger's alerts

@@ -28,9 +28,3 @@ private suspend fun parkedKinds(kind: Int, input: Any?) {
         }
 }
 
-// Kind 3 (the widget tick: AlertScheduler.widgetUpdater, a WidgetRefresher, which goes on the list with the widget
-// cluster), moved here again unchanged so that the alarm cycle goes on the list without it:
-            3 -> {
-                (input as AlertScheduler).widgetUpdater.updateAllWidgets()
-            }
-

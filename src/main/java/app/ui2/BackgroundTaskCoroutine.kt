@@ -29,6 +29,10 @@ internal class BackgroundTaskCoroutine(
                 (input as AlertScheduler).onPrayerDone("daily")
             }
 
+            3 -> {
+                (input as AlertScheduler).widgetUpdater.updateAllWidgets()
+            }
+
             4 -> {
                 (input as AlertScheduler).onTimeZoneChanged()
             }
