@@ -37,7 +37,7 @@ class DeviceSession(
     @Volatile
     var codes: Set<Int> = emptySet()
     val lock = SuspendMachine(1)
-    val lazyValue: Lazy<Any?> = lazy(LazyInitializer(23))
+    val handler: Lazy<Any?> = lazy(LazyInitializer(23))
 
     private fun bleManager(): BLEManager = BLEManager.getInstance()
 
