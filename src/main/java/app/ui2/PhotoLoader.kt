@@ -55,11 +55,11 @@ suspend fun cropPhoto(
     val scale = minOf(width.toFloat(), height / 1.203125f)
     cropState.value =
         FenviNiaCrop(
-            width = width,
-            height = height,
-            x = (width - scale) / 2f,
-            y = (height - scale * 1.203125f) / 2f,
-            size = scale,
+            width,
+            height,
+            (width - scale) / 2f,
+            (height - scale * 1.203125f) / 2f,
+            scale,
         )
   }
 }
