@@ -12,13 +12,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import app.core2.EventLogger
+import app.widget.WidgetRefresher
 import app.device.DeviceCompatHelper
 import app.map.render.PrayerNotifier
 import app.notify.channels.AlertNotifier
 import app.notify.channels.NotificationLabels
 import app.persist.FileStorage
 import app.watch3.HomeRepository
-import app.widget.WidgetRefresher
 import com.quanetec.islamic.android.alarm.AdhanService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
