@@ -44,6 +44,47 @@ class ResumableTask : ya.i_2, gb.e_2 {
     }
 
     /**
+     * Case 26, run when the app comes to the foreground. It first waits [PREVIEW_DELAY_MS]
+     * (label 1), then refreshes the widget picker previews (label 2).
+     */
+    private fun refreshWidgetPreviews(result: Any?): Any? {
+        val suspended = xa.a_2.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0 && state != 1 && state != 2) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        if (state == 0) {
+            r7.h_2.C(result)
+            label = 1
+            if (suspend { delay(PREVIEW_DELAY_MS) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                return suspended
+            }
+        } else if (state == 1) {
+            r7.h_2.C(result)
+        }
+        val scheduler = slotC as AlertScheduler
+        val task = "widget previews"
+        // Cancellation is rethrown so the job can stop. Any other exception is logged, and the
+        // body still completes with Unit.
+        try {
+            if (state == 2) {
+                r7.h_2.C(result)
+            } else {
+                val updater = scheduler.widgetUpdater
+                label = 2
+                if (suspend { updater.refreshPickerPreviews() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    return suspended
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("HrmAlerts", "$task failed", e)
+        }
+        return sa.x.a
+    }
+
+    /**
      * Case 27. The self-heal (the alerts planned and armed again) and the content update check
      * each have their own catch, so a failed self-heal never skips the update check.
      * jobFinished(params, false) runs on normal return and on any throw, asking the job scheduler
@@ -127,6 +168,7 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 task.slotA = value
                 return task
             }
+            26 -> return ResumableTask(slotC as AlertScheduler?, completion, 26)
             27 -> return ResumableTask(
                 slotA as AlertScheduler?,
                 slotB as ReliabilityJobService?,
@@ -162,8 +204,14 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 return sa.x.a
             }
 
+            26 -> return refreshWidgetPreviews(result)
             27 -> return runReliabilityCheck(result)
             else -> throw IllegalStateException("ResumableTask kind $caseIndex is in ResumableTask.2.kt, not built yet")
         }
+    }
+
+    private companion object {
+        /** The foreground start waits this long before the widget previews, so they don't compete with the first screen. */
+        const val PREVIEW_DELAY_MS = 3_000L
     }
 }

@@ -415,26 +415,3 @@ class SuspendTask(
     }
 
 }
-
-// Kind 14 (the widget tap through AlertScheduler.widgetUpdater, a WidgetRefresher, not on the list yet), moved here
-// unchanged with its import so that kind 5 compiles with the alarm cycle:
-// import app.widget.WidgetAction
-        14 -> {
-            val result = state as BroadcastReceiver.PendingResult
-            try {
-                // withTimeout throws TimeoutCancellationException, a CancellationException, so a
-                // timeout is logged in the first catch and is not rethrown.
-                withTimeout(9000L) {
-                    (first as PrayerRepository).widgetUpdater.handleTap(third as WidgetAction)
-                }
-            } catch (e: CancellationException) {
-                Log.w("HrmWidgets", "widget action timed out")
-            } catch (e: Exception) {
-                Log.e("HrmWidgets", "widget action failed", e)
-            } finally {
-                // finish runs on success, failure and timeout, so the broadcast never stays
-                // pending.
-                result.finish()
-            }
-            Unit
-        }

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.util.Log
 import kotlinx.coroutines.withTimeout
 import app.alerts.AlertScheduler as PrayerRepository
+import app.widget.WidgetAction
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
@@ -48,6 +49,25 @@ class SuspendTask(
                 Log.e("HrmAlarms", "I prayed failed", e)
             } finally {
                 // Always finishes the broadcast, even when markPrayed throws or is cancelled.
+                result.finish()
+            }
+            Unit
+        }
+        14 -> {
+            val result = state as BroadcastReceiver.PendingResult
+            try {
+                // withTimeout throws TimeoutCancellationException, a CancellationException, so a
+                // timeout is logged in the first catch and is not rethrown.
+                withTimeout(9000L) {
+                    (first as PrayerRepository).widgetUpdater.handleTap(third as WidgetAction)
+                }
+            } catch (e: CancellationException) {
+                Log.w("HrmWidgets", "widget action timed out")
+            } catch (e: Exception) {
+                Log.e("HrmWidgets", "widget action failed", e)
+            } finally {
+                // finish runs on success, failure and timeout, so the broadcast never stays
+                // pending.
                 result.finish()
             }
             Unit
