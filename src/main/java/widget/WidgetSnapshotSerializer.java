@@ -29,19 +29,19 @@ public final class WidgetSnapshotSerializer implements nc.z_2 {
 
     /** The serializer of each object element (null for the primitive ones), nullable where the field may be null. */
     private static jc.a_2 element(int index) {
-        jc.a_2[] children = (jc.a_2[]) (Object[]) WidgetSnapshot.childSerializers;
+        Object[] children = WidgetSnapshot.childSerializers;
         switch (index) {
             case 1: return builtins.BuiltinSerializersKt.getNullable(nc.b1_2.a);
             case 5: return builtins.BuiltinSerializersKt.getNullable(WidgetDisplaySerializer.INSTANCE);
             case 8: return builtins.BuiltinSerializersKt.getNullable(IqamaSerializer.INSTANCE);
-            case 11: return builtins.BuiltinSerializersKt.getNullable(children[11]);
+            case 11: return builtins.BuiltinSerializersKt.getNullable((jc.a_2) children[11]);
             case 12: return builtins.BuiltinSerializersKt.getNullable(BrivirenSerializer.INSTANCE);
             case 13: return builtins.BuiltinSerializersKt.getNullable(WidgetTasbihSerializer.INSTANCE);
             case 14: return builtins.BuiltinSerializersKt.getNullable(TrackerSerializer.INSTANCE);
             case 15: return builtins.BuiltinSerializersKt.getNullable(WidgetSynenixSerializer.INSTANCE);
             case 16: return builtins.BuiltinSerializersKt.getNullable(WidgetAyahSerializer.INSTANCE);
             case 17: return builtins.BuiltinSerializersKt.getNullable(WidgetAppliedSerializer.INSTANCE);
-            default: return children[index];
+            default: return (jc.a_2) children[index];
         }
     }
 
