@@ -16,7 +16,7 @@ suspend fun syncFilter(
 ) {
   // runCatching catches any Throwable from the call, so every failure ends in failureMessage
   // instead of propagating.
-  var filterResult = runCatching { gateway.filterSamples(filter as (Any?) -> Any?) }
+  var filterResult = runCatching { gateway.filterSamples(filter) }
   if (filterResult.isSuccess) {
     if (reportSuccess) status.updateText(successMessage)
   }
@@ -34,7 +34,7 @@ suspend fun syncProcess(
     successMessage: String,
     failureMessage: String,
 ) {
-  val processResult = runCatching { gateway.processSamples(filter as (Any?) -> Any?) }
+  val processResult = runCatching { gateway.processSamples(filter) }
   if (processResult.isSuccess) {
     if (reportSuccess) status.updateText(successMessage)
   }
