@@ -563,6 +563,10 @@ object ComposeUtils {
     @JvmStatic
     fun roundFloatToInt(value: Float): Int = value.roundToInt()
 
+    /** Math.round as Kotlin's roundToInt does it (NaN cannot be rounded). */
+    @JvmStatic
+    fun roundDoubleToInt(value: Double): Int = value.roundToInt()
+
     /** One 0..255 sRGB channel as linear light (0..1), the step of WCAG relative luminance. */
     @JvmStatic
     fun srgbToLinear(channel: Int): Double {
