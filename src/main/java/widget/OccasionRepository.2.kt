@@ -6,6 +6,21 @@
 //     WidgetSnapshot.create(..., pageSource?.withWeekdayNames(dates?.let { d -> (1..7).map { d.formatWeekday(dayOfWeek(it)) } }),
 //         ..., dates?.let { it::formatDay }, dates?.let { it::formatMonth }, dates?.let { it::formatYear })
 //     PrayerSchedule.buildMonths(..., dates?.let { it::formatDate })
+// Moved likewise: the reading goal and the meta counts. WidgetSnapshot has no readingGoal or meta field, and
+// WidgetBuilder.buildReadingGoal, WidgetMeta, UserDataKeys.readingLog and the content cache's readingProgress
+// exist nowhere. The lines of fetchOccasions were:
+//     // This is read outside any try because it feeds both the reading goal and the meta counts.
+//     val readingLog = context.dataStore.get(UserDataKeys.readingLog())
+//     val readingGoal = try {
+//         WidgetBuilder.buildReadingGoal(
+//             readingLog, context.contentCache.readingProgress(), settings.readingGoal().dailyPages(), today
+//         )
+//     } catch (e: CancellationException) {
+//         throw e
+//     } catch (e: Exception) {
+//         null
+//     }
+//     snapshot.copy(..., readingGoal = readingGoal, ..., meta = WidgetMeta(prayerLog.updatedAt(), readingLog.counts()))
 package widget
 
 import app.core.LocaleQualifier

@@ -40,7 +40,7 @@ public final class WidgetActionReceiver extends BroadcastReceiver {
         Object act = null;
         if (action != null) {
             switch (action.hashCode()) {
-                case -1417261230:
+                case -1156245220:
                     if (action.equals("com.quanetec.islamic.widget.TRACKER_TOGGLE")) {
                         LocalDate date = null;
                         // Only 10-character strings, the length of yyyy-MM-dd, are parsed.
@@ -79,13 +79,13 @@ public final class WidgetActionReceiver extends BroadcastReceiver {
                         }
                     }
                     break;
-                case -1011205802:
+                case -1778812896:
                     if (action.equals("com.quanetec.islamic.widget.TASBIH_TAP")) {
                         act = TasbihTap.INSTANCE;
                         break;
                     }
                     break;
-                case -1107889598:
+                case -43932020:
                     if (action.equals("com.quanetec.islamic.widget.TASBIH_RESET")) {
                         act = TasbihReset.INSTANCE;
                         break;
