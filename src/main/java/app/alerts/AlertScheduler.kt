@@ -91,6 +91,9 @@ class AlertScheduler(
     /** Diagnostics of the alert work, stamped with the app clock; the newest 500 entries are kept. */
     val eventLog = EventLogger(core.timeZoneProvider, 500)
 
+    /** The screens' presence (MainActivity marks "foreground" on start); changes go to [eventLog]. */
+    val presence = AppPresence(eventLog)
+
     /** The home-screen widgets: snapshot file, rendering, picker previews and the widget tick. */
     internal val widgetUpdater = WidgetRefresher(context, core, storage, alarms, scope, compat)
 

@@ -74,7 +74,7 @@ class PrayerNotifier(
     val faceStyle: ContentCache,
     val locationProvider: PrayerRepository,
     val dataSource: WatchHub,
-    private val dispatcherScope: CoroutineScope,
+    @JvmField val dispatcherScope: CoroutineScope,
     dispatcher: CoroutineDispatcher,
     val options: ContentUrlResolver,
     private val clock: StreamResolver,

@@ -124,7 +124,7 @@ class MainActivity : ComponentActivity() {
 	override fun onStart() {
 		super.onStart()
 		val n = HrmIslamic.host ?: return
-		(n.core as PrayerNotifier).scope.launch(block = MultiStageCoroutine(n, null, 13))
+		(n.core as PrayerNotifier).dispatcherScope.launch(block = MultiStageCoroutine(n, null, 13))
 		val scheduler = n.scheduler as AlertScheduler
 		scheduler.presence.update("foreground")
 		scheduler.scope.launch(block = ResumableTask(scheduler, null, 26) as suspend CoroutineScope.() -> Unit)
