@@ -9,6 +9,7 @@ import app.core.d_2;
 import app.core.q_2;
 import app.core.x;
 import app.navigation.VectorIconBuilder;
+import app.remote.codes.ProtocolInfo;
 import app.ui.components.e0_2;
 import app.ui.components.p0_2;
 import app.ui.components.r0_2;
@@ -97,11 +98,11 @@ import app.ui.components.r0_2;
             throw new IllegalArgumentException(strF.toString());
         }
         String stringField2 = getStringField(jsonObject, "protocol");
-        remotes.ProtocolInfo.companion.getClass();
-        Iterator iterator = remotes.ProtocolInfo.allProtocols.iterator();
-        remotes.ProtocolInfo protocolInfo = null;
+        ProtocolInfo.companion.getClass();
+        Iterator iterator = ProtocolInfo.allProtocols.iterator();
+        ProtocolInfo protocolInfo = null;
         while (iterator.hasNext()) {
-            remotes.ProtocolInfo candidate = (remotes.ProtocolInfo) iterator.next();
+            ProtocolInfo candidate = (ProtocolInfo) iterator.next();
             // Labels compare ignoring case, and the first match in allProtocols wins.
             if (candidate.label.equalsIgnoreCase(pb.l_2.d1(stringField2).toString())) {
                 protocolInfo = candidate;
@@ -110,7 +111,7 @@ import app.ui.components.r0_2;
         }
         if (protocolInfo == null) {
             throw new IllegalArgumentException(s.Strings.concat5("protocol '", stringField2, "': the app sends ",
-                    ta.l_2.B0(remotes.ProtocolInfo.allProtocols, " or ", null, null, new VectorIconBuilder(27), 30), " only"));
+                    ta.l_2.B0(ProtocolInfo.allProtocols, " or ", null, null, new VectorIconBuilder(27), 30), " only"));
         }
 
         // Without "carrier_hz" the protocol's default carrier is used.
@@ -147,7 +148,7 @@ import app.ui.components.r0_2;
             String message = "carrier_hz " + carrierHz + " outside " + carrierRange;
             throw new IllegalArgumentException(message.toString());
         }
-        if (protocolInfo == remotes.ProtocolInfo.PWM_1010 && carrierHz != 38000) {
+        if (protocolInfo == ProtocolInfo.PWM_1010 && carrierHz != 38000) {
             String message = s.Strings.concatInt(carrierHz, "carrier_hz ",
                     ": the PWM-1010 carrier is one for both remotes (D-314), core Pwm1010Timing.CARRIER_HZ = 38000; change the two together");
             throw new IllegalArgumentException(message.toString());

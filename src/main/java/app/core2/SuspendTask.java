@@ -28,7 +28,7 @@ import app.codes.ClockTab;
 import app.ir.CodeFormat;
 import app.codes.CodeTable;
 import app.ir.CustomCodeLookup;
-import app.ir.ProtocolInfo;
+import app.remote.codes.ProtocolInfo;
 import app.pointer.Item;
 import app.lock.Handle;
 import app.map.DeviceListController;
@@ -421,7 +421,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             // the saved code as unused and shows the file's own code instead.
                             if (!protocolInfo.supportsCustom()) {
                                 String describedCode = CustomCodeLookup.describe(customCode);
-                                String protocolName = protocolInfo.name;
+                                String protocolName = protocolInfo.name();
                                 String hex;
                                 // "none" covers both a missing file code and a null from toHex2.
                                 if (num2 == null || (hex = CodeTableLoader.toHex2(num2.intValue())) == null) {

@@ -57,7 +57,7 @@ object CodeTableLoader {
             } else "none in the file"
             // Custom carriers log only key counts and the custom code's name. Other carriers log
             // protocol label, carrier frequency and the user code as two hex digits.
-            val protocolSummary = if (carrier.isCustom()) {
+            val protocolSummary = if (carrier.supportsCustom()) {
                 "${frame.size} of ${clock.layout().keyCount()} key codes, custom code $customText"
             } else {
                 val lenient = carrier.label
