@@ -168,26 +168,10 @@ class ProxyAdapter : CameraHelper, ConnectionListener, CompleterResolver, AsyncT
         )
     }
 
-    /**
-     * kind 18 holds the expiry map used by the entry methods, and 19 holds the large-JPEG quirk
-     * used by jpegLength.
-     */
-    constructor(kind: Int) {
-        this.kind = kind
-        when (kind) {
-            18 -> {
-                this.target = MutableStateFlow<Map<String, Long>>(emptyMap())
-            }
-
-            19 -> {
-                this.target = DeviceQuirks.quirks.get(LargeJpegImageQuirk::class.java)
-            }
-
-            else -> {
-                this.target = ArrayDeque<Any?>()
-            }
-        }
-    }
+    // constructor(kind: Int) is in ProxyAdapter.kt (kind 18 and the default); its kind 19 branch waits here:
+    //        19 -> {
+    //            this.target = DeviceQuirks.quirks.get(LargeJpegImageQuirk::class.java)
+    //        }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     constructor(
@@ -765,47 +749,6 @@ class ProxyAdapter : CameraHelper, ConnectionListener, CompleterResolver, AsyncT
             return bytes.size
         }
         return bytes.size
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun hasValidEntry(url: String, time: Long): Boolean {
-        val key = UrlKeys.keyOf(url)
-        if (key != null) {
-            val expiry = (this.target as MutableStateFlow<Map<String, Long>>).value[key]
-            if (expiry != null && expiry > time) {
-                return true
-            }
-        }
-        return false
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun removeEntry(url: String): Boolean {
-        val key = UrlKeys.keyOf(url) ?: return false
-        val state = this.target as MutableStateFlow<Map<String, Long>>
-        var containsKey = false
-        // update may run the lambda more than once under contention. containsKey reflects the
-        // attempt that was stored.
-        state.update { map ->
-            containsKey = map.containsKey(key)
-            map - key
-        }
-        return containsKey
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun putExpiry(duration: Long, now: Long, url: String) {
-        // A non-positive duration leaves any existing entry untouched.
-        if (duration > 0L) {
-            val key = UrlKeys.keyOf(url)
-            if (key != null) {
-                val state = this.target as MutableStateFlow<Map<String, Long>>
-                state.update { map ->
-                    val expiry = now + duration
-                    map + (key to expiry)
-                }
-            }
-        }
     }
 
     companion object {

@@ -3,7 +3,10 @@ package app.core
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import app.net.UrlKeys
 import fragment.HostHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * Multi-purpose adapter: [kind] selects the behaviour and [target] holds the wrapped object.
@@ -18,6 +21,25 @@ class ProxyAdapter {
     constructor(kind: Int, target: Any?) {
         this.kind = kind
         this.target = target
+    }
+
+    /**
+     * Kind 18 holds the expiry map used by the entry methods (url key -> until-time); kind 19 (the
+     * large-JPEG quirk) is still in ProxyAdapter.2.kt; the other kinds hold a deque.
+     */
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
+            18 -> {
+                this.target = MutableStateFlow<Map<String, Long>>(emptyMap())
+            }
+
+            19 -> throw IllegalStateException("ProxyAdapter kind 19 is in ProxyAdapter.2.kt, not built yet")
+
+            else -> {
+                this.target = ArrayDeque<Any?>()
+            }
+        }
     }
 
     /** Kind 5: the ViewModel provider of a store, whose [get] hands out one instance per class. */
@@ -50,5 +72,46 @@ class ProxyAdapter {
         // The key prefix plus the qualified name must match what other providers use, so the same
         // store returns the same ViewModel instance.
         return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName", modelClass as Class<ViewModel>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun isFresh(url: String, time: Long): Boolean {
+        val key = UrlKeys.keyOf(url)
+        if (key != null) {
+            val expiry = (this.target as MutableStateFlow<Map<String, Long>>).value[key]
+            if (expiry != null && expiry > time) {
+                return true
+            }
+        }
+        return false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun removeEntry(url: String): Boolean {
+        val key = UrlKeys.keyOf(url) ?: return false
+        val state = this.target as MutableStateFlow<Map<String, Long>>
+        var containsKey = false
+        // update may run the lambda more than once under contention. containsKey reflects the
+        // attempt that was stored.
+        state.update { map ->
+            containsKey = map.containsKey(key)
+            map - key
+        }
+        return containsKey
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun putExpiry(duration: Long, now: Long, url: String) {
+        // A non-positive duration leaves any existing entry untouched.
+        if (duration > 0L) {
+            val key = UrlKeys.keyOf(url)
+            if (key != null) {
+                val state = this.target as MutableStateFlow<Map<String, Long>>
+                state.update { map ->
+                    val expiry = now + duration
+                    map + (key to expiry)
+                }
+            }
+        }
     }
 }

@@ -26,9 +26,9 @@ import kotlinx.serialization.KSerializer
 class QuranRepository(
     private val assetStore: ContentCache,
     internal val userStore: ContentFetcher,
-    revision: MutableStateFlow<Int>,
-    private val legacyStore: ProgressStore,
-    private val log: StringCallback
+    revision: StateFlow<Int>,
+    internal val legacyStore: ProgressStore,
+    internal val log: StringCallback
 ) {
     private val revision: StateFlow<Int> = revision
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO

@@ -6,20 +6,23 @@ import app.content3.VerseRef
 
 /** Looks up verse counts, audio sources and per-verse timings for a reciter's surah. */
 class ReciterResolver(private val context: AudioRepository) {
+    /** The audio sources' side of the feature, as PlaybackController reads it: sources.health. */
+    val sources: AudioRepository get() = context
+
     suspend fun getVerseCount(surah: Int): Int {
         val quran = context.settings.faceStyle.loadQuran()
-        return quran.getSurah(surah).verseCount
+        return quran.getSurah(surah).ayahCount
     }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun loadAudioFile(reciter: Reciter, surah: Int): List<AudioCandidate> {
-        val url = context.urlResolver.resolveUrl(reciter.id, surah)
+        val url = context.resolveUrl(reciter.id, surah)
         return AudioSourceCandidates.buildCandidates(
             reciter,
             surah,
             context.storage,
             url,
-            context.playerHolder.player as app.core.ProxyAdapter,
+            context.health.memory,
             context.clock()
         ) as List<AudioCandidate>
     }
