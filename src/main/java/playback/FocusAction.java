@@ -17,9 +17,9 @@ public final class FocusAction implements Runnable {
         if (activeSession != null) {
             // -2: transient loss, -1: loss, 1: focus regained.
             if (kind == -2) {
-                activeSession.pause(true);
+                activeSession.onFocusLost(true);
             } else if (kind == -1) {
-                activeSession.pause(false);
+                activeSession.onFocusLost(false);
             } else if (kind == 1) {
                 RecitationState value = (RecitationState) activeSession.state.getValue();
                 if (value.status == PlaybackState2.PAUSED && value.interrupted) {

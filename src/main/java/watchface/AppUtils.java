@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier;
  * path and angle helpers.
  */
 public class AppUtils {
+    /**
+     * The Quran audio feature built for a worship component, kept with that component (PrayerNotifier,
+     * AudioRepository): rememberAppServices reuses it, AudioFocusController finds the running player in it.
+     */
+    public static kotlin.Pair defaultScope;
     protected AppUtils() {
     }
 

@@ -78,7 +78,7 @@ abstract class LayoutUtils {
 
             return remember(services) {
                 // Reuse the repository created for the same services instance
-                val cached = ServicesCache.entry
+                val cached = AppUtils.defaultScope
                 // The cache holds one entry and is compared by identity. A different services
                 // instance, even an equal one, replaces it with a new repository.
                 if (cached != null && cached.first === services) {
@@ -96,7 +96,7 @@ abstract class LayoutUtils {
                         scope,
                         logger
                     )
-                    ServicesCache.entry = Pair(services, repository)
+                    AppUtils.defaultScope = Pair(services, repository)
                     repository
                 }
             }
