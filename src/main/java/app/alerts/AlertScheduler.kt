@@ -57,6 +57,7 @@ class AlertScheduler(
 ) {
     /** Set while the boot refresh is queued or running. */
     @Volatile
+    @JvmField
     var started = false
 
     val alarms = AlarmScheduler(context)

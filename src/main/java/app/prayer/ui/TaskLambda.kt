@@ -1,5 +1,6 @@
 package app.prayer.ui
 
+import app.alerts.AlertScheduler
 import app.location.PrayerRepository
 import app.settings.WatchBindingSync
 import kotlin.coroutines.Continuation
@@ -31,6 +32,12 @@ class TaskLambda private constructor(
                 (argument as PrayerRepository).refreshSavedCity()
                 Unit
             }
+            // SystemEventReceiver (clock, locale, update, exact-alarm permission): the action is
+            // the reason; the alerts are planned again and rearmed. Other receivers: TaskLambda.2.kt.
+            21 -> if (receiver is AlertScheduler) {
+                receiver.onPrayerDone(argument as String)
+                Unit
+            } else throw IllegalStateException("TaskLambda body 21 for ${receiver?.javaClass} is in TaskLambda.2.kt, not built yet")
             else -> throw IllegalStateException("TaskLambda body $index is in TaskLambda.2.kt, not built yet")
         }
     }
