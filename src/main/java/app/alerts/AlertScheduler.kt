@@ -95,6 +95,10 @@ class AlertScheduler(
     /** The screens' presence (MainActivity marks "foreground" on start); changes go to [eventLog]. */
     val presence = AppPresence(eventLog)
 
+    /** Language and night-mode changes (ConfigChangeListener). */
+    @JvmField
+    val channel = ConfigChannel(this)
+
     /** The home-screen widgets: snapshot file, rendering, picker previews and the widget tick. */
     internal val widgetUpdater = WidgetRefresher(context, core, storage, alarms, scope, compat)
 

@@ -32,6 +32,11 @@ class TaskLambda private constructor(
                 (argument as PrayerRepository).refreshSavedCity()
                 Unit
             }
+            // ConfigChangeListener's night-mode change, given the scheduler.
+            9 -> if (argument is AlertScheduler) {
+                argument.channel.notifyChanged("night_mode")
+                Unit
+            } else throw IllegalStateException("TaskLambda body 9 for ${argument?.javaClass} is in TaskLambda.2.kt, not built yet")
             // SystemEventReceiver (clock, locale, update, exact-alarm permission): the action is
             // the reason; the alerts are planned again and rearmed. Other receivers: TaskLambda.2.kt.
             21 -> if (receiver is AlertScheduler) {
