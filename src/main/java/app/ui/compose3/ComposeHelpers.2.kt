@@ -571,7 +571,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun readRecord(category: Long, reader: j1.v1_2): HealthRecord {
             // Reads the header, then one value per field of the category.
-            val fields = FieldSchemas.a[category] as List<*>?
+            val fields = FieldSchemas.schemas[category] as List<*>?
                 ?: throw cc.b_2("no field list for record category $category", 2)
             // The category lookup above runs before any read, so an unknown category throws with
             // reader untouched. After it come four header values, then the medium.
