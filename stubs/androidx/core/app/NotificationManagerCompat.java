@@ -6,7 +6,7 @@ import android.app.Notification;
 import android.content.Context;
 
 public final class NotificationManagerCompat extends f4.y_2 {
-    private NotificationManagerCompat(Context context) {
+    public NotificationManagerCompat(Context context) {
         super(context);
     }
 

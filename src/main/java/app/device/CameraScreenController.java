@@ -21,8 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import notifications.FullScreenPolicy;
-import notifications.NotificationBuilder;
-import notifications.NotificationManagerWrapper;
+import f4.j_2;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Opens the capture screen, either directly or through a notification prompt. It also maps each
@@ -76,17 +76,17 @@ public final class CameraScreenController {
         // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. 22339 is also the notification id,
         // which the cancel action below reuses.
         PendingIntent activity = PendingIntent.getActivity(application, 22339, addFlags, 201326592);
-        NotificationBuilder notificationBuilder = new NotificationBuilder(application, "hrm_watch_camera");
-        notificationBuilder.baseNotification.icon = R.drawable.hrm_mark;
-        notificationBuilder.title = NotificationBuilder.textOf(application.getString(R.string.hrm_watch_camera_title));
-        notificationBuilder.text = NotificationBuilder.textOf(application.getString(R.string.hrm_watch_camera_text));
-        notificationBuilder.category = "reminder";
-        notificationBuilder.priority = 1;
-        notificationBuilder.setFlag(16, true);
+        j_2 notificationBuilder = new j_2(application, "hrm_watch_camera");
+        notificationBuilder.u.icon = R.drawable.hrm_mark;
+        notificationBuilder.e = j_2.b(application.getString(R.string.hrm_watch_camera_title));
+        notificationBuilder.f = j_2.b(application.getString(R.string.hrm_watch_camera_text));
+        notificationBuilder.n = "reminder";
+        notificationBuilder.i = 1;
+        notificationBuilder.c(16, true);
         // The value is 60 000 ms, one minute.
-        notificationBuilder.timeoutAfter = 60000L;
-        notificationBuilder.contentIntent = activity;
-        NotificationManagerWrapper notificationManagerWrapper = new NotificationManagerWrapper(application);
+        notificationBuilder.s = 60000L;
+        notificationBuilder.g = activity;
+        NotificationManagerCompat notificationManagerWrapper = new NotificationManagerCompat(application);
         // Whether the prompt may use a full-screen intent on this system.
         boolean fullScreenAllowed = true;
         // Below API 29 no check is made. API 29–33 require USE_FULL_SCREEN_INTENT to be granted (0
@@ -94,16 +94,16 @@ public final class CameraScreenController {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 29) {
             if (sdk >= 34) {
-                fullScreenAllowed = FullScreenPolicy.canUse(notificationManagerWrapper.notificationManager);
+                fullScreenAllowed = FullScreenPolicy.canUse(notificationManagerWrapper.b);
             } else if (application.checkSelfPermission("android.permission.USE_FULL_SCREEN_INTENT") != 0) {
                 fullScreenAllowed = false;
             }
         }
         if (fullScreenAllowed) {
-            notificationBuilder.fullScreenIntent = activity;
-            notificationBuilder.setFlag(128, true);
+            notificationBuilder.u.fullScreenIntent = activity;
+            notificationBuilder.c(128, true);
         }
-        Notification build = notificationBuilder.build();
+        Notification build = notificationBuilder.a();
         hb.m_2.d(build, "build(...)");
         NotificationHelper.postNotification(application, 22339, build);
         eventLogger.info("camera: prompt posted", "the app is not on screen");
@@ -195,7 +195,7 @@ public final class CameraScreenController {
                                 this.promptDismisser.run();
                             } else {
                                 // Cancels the prompt posted by openCameraScreen under the same id.
-                                new NotificationManagerWrapper(this.app).cancel(22339);
+                                new NotificationManagerCompat(this.app).cancel(22339);
                             }
                         } else {
                             CaptureScreen screen;

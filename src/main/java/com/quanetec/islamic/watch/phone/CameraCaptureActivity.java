@@ -83,7 +83,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.CameraProvider;
 
-import notifications.NotificationManagerWrapper;
+import androidx.core.app.NotificationManagerCompat;
 
 import preview.PreviewView;
 import preview.ScaleType;
@@ -351,7 +351,7 @@ public final class CameraCaptureActivity extends BaseActivity implements CameraH
         if (screen != null) {
             screen.activity = this;
             // The cancel only matches a notification posted under this same id.
-            new NotificationManagerWrapper(screen.app).cancel(22339);
+            new NotificationManagerCompat(screen.app).cancel(22339);
         }
         if (((CameraOrientationListener) orientationListener.getValue()).canDetectOrientation()) {
             ((CameraOrientationListener) orientationListener.getValue()).enable();

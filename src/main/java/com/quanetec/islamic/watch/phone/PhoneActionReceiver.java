@@ -8,7 +8,7 @@ import app.ui.compose.ComposeHelpersKt;
 
 import coroutines.CoroutineLauncher;
 
-import notifications.NotificationManagerWrapper;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.watch4.AppRepository;
 
@@ -33,7 +33,7 @@ public final class PhoneActionReceiver extends BroadcastReceiver {
         if (holder != null) {
             holder.setFindMode(false);
         } else {
-            new NotificationManagerWrapper(context).cancel(22338);
+            new NotificationManagerCompat(context).cancel(22338);
         }
         // Tell the watch to stop too.
         WatchSyncManager sync = ComposeHelpersKt.sharedAppState;
