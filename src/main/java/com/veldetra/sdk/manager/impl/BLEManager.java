@@ -90,6 +90,11 @@ public class BLEManager {
         writeDeviceQuery((byte) 0x0C);
     }
 
+    /** Asks whether the watch's classic (BR/EDR) Bluetooth is on; the answer goes to BtStatusCallBack. */
+    public void getBTStatus() {
+        writeDeviceQuery((byte) 0x0F);
+    }
+
     private void writeDeviceQuery(byte cmdId) {
         DeviceManager.getInstance().write(new BaseCmd(BaseCmd.TYPE_DEVICE, cmdId, null));
     }

@@ -1,6 +1,8 @@
 package com.veldetra.sdk.protocol.parser.common;
 
 import com.veldetra.sdk.bean.DeviceInfo;
+import com.veldetra.sdk.callback.impl.poster.BtStatusPoster;
+import com.veldetra.sdk.callback.manager.EventPoster;
 import com.veldetra.sdk.data.sp.SDKLocalData;
 import com.veldetra.sdk.protocol.parser.base.BaseEventParser;
 import com.veldetra.sdk.util.ByteDataConvertUtil;
@@ -89,6 +91,12 @@ public class DeviceInfoEventParser extends BaseEventParser {
                 // Saved as JSON before the result is posted.
                 SDKLocalData.getInstance().setDeviceInfo(GsonUtil.toJsonString(eDeviceInfo));
                 postResult(9, result[4], eDeviceInfo);
+                break;
+            case -113: //获取经典蓝牙状态
+                // Payload byte 5 is 1 while the watch's classic Bluetooth is on.
+                boolean up = result.length > 5 && result[4] == 1 && result[5] == 1;
+                outLog("获取经典蓝牙状态 = " + up);
+                EventPoster.from(BtStatusPoster.class).onStatusChanged(up);
                 break;
             default:
                 // Unknown codes are only logged and no result is posted.

@@ -1,0 +1,5 @@
+// Stand-in for androidx.appcompat.view.menu.MenuBuilder (the files only pass it on).
+package l;
+
+public class i_2 {
+}
