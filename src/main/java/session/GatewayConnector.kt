@@ -23,7 +23,6 @@ class GatewayConnector {
     suspend fun follow() {
         val source = when (val g = gateway) {
             is HostApi -> g.device
-            is WatchRepository -> g.device
             else -> return
         }
         var connected: Boolean? = null

@@ -52,7 +52,7 @@ internal class StateLoader(
     @Composable
     private fun loadCatalog() {
         LaunchedEffect(Unit) {
-            state.value = runCatching { repository.fetchDevice() }.getOrDefault(CustomFaceCatalog.DEFAULT)
+            state.value = runCatching { repository.fetchDevice() }.getOrNull() ?: CustomFaceCatalog.DEFAULT
         }
     }
 

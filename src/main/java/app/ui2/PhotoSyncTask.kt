@@ -2,13 +2,12 @@ package app.ui2
 
 import app.navigation.TextCounterState
 import app.watch.HostApi
-import app.watch.WatchContact
 
 // Runs filterSamples and reports the outcome through status: the success message (only
 // when reportSuccess is set) or the failure message.
 suspend fun syncFilter(
     gateway: HostApi,
-    filter: Function1<WatchContact, Boolean>,
+    filter: Function1<Any?, Any?>,
     reportSuccess: Boolean,
     status: TextCounterState,
     successMessage: String,
@@ -28,7 +27,7 @@ suspend fun syncFilter(
 // when reportSuccess is set) or the failure message.
 suspend fun syncProcess(
     gateway: HostApi,
-    filter: Function1<WatchContact, Boolean>,
+    filter: Function1<Any?, Any?>,
     reportSuccess: Boolean,
     status: TextCounterState,
     successMessage: String,

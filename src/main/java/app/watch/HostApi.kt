@@ -1,5 +1,6 @@
 package app.watch
 
+import kotlinx.coroutines.flow.StateFlow
 import vb.n0_2
 import watchface.Model
 
@@ -16,7 +17,7 @@ interface HostApi {
 
     suspend fun applyStatus(model: Model, enabled: Boolean): Any?
 
-    suspend fun applyUpdate(payload: UpdatePayload): Any?
+    suspend fun applyUpdate(payload: IntervalReminder): Any?
 
     suspend fun clearCache(): AppUpdate?
 
@@ -72,9 +73,9 @@ interface HostApi {
 
     suspend fun exportSession(file: HostFile): Any?
 
-    suspend fun fetchDevice(): CustomFaceCatalog
+    suspend fun fetchDevice(): CustomFaceCatalog?
 
-    suspend fun filterSamples(transform: Function1<WatchContact, Boolean>): Any?
+    suspend fun filterSamples(transform: Function1<Any?, Any?>): Any?
 
     suspend fun flushPending(): Boolean
 
@@ -118,7 +119,7 @@ interface HostApi {
 
     suspend fun probeDevice(): Boolean
 
-    suspend fun processSamples(transform: Function1<WatchContact, Boolean>): Any?
+    suspend fun processSamples(transform: Function1<Any?, Any?>): Any?
 
     /**
      * This is the only member declaring IOException, so callers of readAll must handle or
@@ -160,11 +161,11 @@ interface HostApi {
      */
     fun getSession(): FaceRepository?
 
-    val device: n0_2
+    val device: StateFlow<Any?>
 
-    val units: n0_2
+    val units: StateFlow<Any?>
 
-    val worldClock: n0_2
+    val worldClock: StateFlow<Any?>
 
     suspend fun startSession(type: ActivityType): Any?
 

@@ -43,6 +43,8 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import vb.n0_2
+import vb.z_2
 
 /** Simulated watch backend that produces deterministic sample data instead of talking to a real device. */
 class WatchRepository(
@@ -50,7 +52,7 @@ class WatchRepository(
     private val locationSource: EventStream,
     private val scope: CoroutineScope,
     errorReporter: StorageListener,
-) {
+) : HostApi {
 
     private var workoutJob: Job? = null
     private var workoutSimulation: WorkoutSimulation? = null
@@ -85,7 +87,7 @@ class WatchRepository(
     private val transferMutex = Mutex()
     internal val log = CommandLog(this)
 
-    val device: StateFlow<DeviceInfo2?> = deviceState.asStateFlow()
+    override val device: StateFlow<DeviceInfo2?> = deviceState.asStateFlow()
     val syncStatus: StateFlow<SyncResult> = syncState.asStateFlow()
     val pairingState: StateFlow<Toggleable> = discoveryState.asStateFlow()
     val liveWorkout: StateFlow<LiveSportSession?> = liveWorkoutState.asStateFlow()
@@ -110,7 +112,7 @@ class WatchRepository(
     val goals: StateFlow<Goals>
         get() = goalsStore.state
 
-    val units: StateFlow<Units>
+    override val units: StateFlow<Units>
         get() = unitsStore.state
 
     val cycle: StateFlow<CycleData>
@@ -122,7 +124,7 @@ class WatchRepository(
     val sportSelection: StateFlow<SportSelection>
         get() = sportSelectionStore.state
 
-    val worldClock: StateFlow<List<WorldClockCity>>
+    override val worldClock: StateFlow<List<WorldClockCity>>
         get() = worldClockStore.state
 
     val watchContacts: StateFlow<WatchContacts>
@@ -1045,6 +1047,89 @@ class WatchRepository(
             paired
         }
     }
+
+    // HostApi under the names its callers were recovered with (the first commit's WatchRepository
+    // overrode it under the readable names above). Pairs by signature group; see integ-demo/STATUS-s6.md.
+    private val views = HashMap<StateFlow<*>, n0_2>()
+    private fun view(flow: StateFlow<*>): n0_2 = synchronized(views) { views.getOrPut(flow) { z_2(flow as StateFlow<Any?>) } }
+    override fun hostFlow() = view(liveWorkout)
+    override fun versionFlow() = view(cycle)
+    override fun lastFixFlow() = view(transferState)
+    override fun clockFlow() = view(capabilities)
+    override fun batteryFlow() = view(dials)
+    override fun progressFlow() = view(syncStatus)
+    override fun watchFlow() = view(pairingState)
+    override fun zoneFlow() = view(watchContacts)
+    override fun stepsFlow() = view(goals)
+    override fun sportsFlow() = view(sportSelection)
+    override fun unitsFlow() = view(profile)
+    override fun statusFlow() = view(deviceSettings)
+    override fun alertsFlow() = view(notifications)
+    override fun queueFlow() = view(incomingCalls)
+    override fun recordsFlow() = view(syncCount)
+    override fun scanFlow() = view(alarms)
+    override fun stateFlow() = view(homeCards)
+    override fun unpairFlow() = view(reminders)
+    /** The simulated watch keeps no face store of its own. */
+    override fun getSession(): FaceRepository? = null
+    override suspend fun applyFilter(session: BreathSession) = addBreathSession(session)
+    override suspend fun applyStatus(model: Model, enabled: Boolean) = checkFirmwareUpdate(model, enabled)
+    override suspend fun applyUpdate(payload: IntervalReminder) = setReminder(payload)
+    override suspend fun sendCommand(provider: ValueProvider) = uploadCustomDial(provider.provide())
+    /** It takes no face and holds no face images (as setDoNotDisturb and sendMessage, it answers nothing). */
+    override suspend fun handleEvent(summary: FaceSummary): Any? = null
+    override suspend fun setFaceOption(key: String, kind: ImageKind): ByteArray? = null
+    override suspend fun pauseSession(mode: ConnectMode) = sendCommand(mode)
+    override suspend fun exportSession(file: HostFile) = sendMusic(file)
+    override suspend fun saveBatch(items: ArrayList<*>) = sendFirmware(ArrayList(items.map { it as HostFile }))
+    override suspend fun importSession(metric: MeasuringMetric) = startMeasurement(metric)
+    override suspend fun moveDevice(metric: MeasuringMetric, date: LocalDate) = spotMeasurements(metric, date)
+    override suspend fun setRecording(recording: Boolean) = setWorkoutPaused(recording)
+    override suspend fun startSession(type: ActivityType) = startWorkout(type)
+    override suspend fun resumeSession(type: ActivityType) = watchWorkoutStatus(type)
+    override suspend fun lookupName(name: String) = pair(name)
+    override suspend fun loadFace(id: String) = sportSession(id)
+    override suspend fun loadTrack(id: String) = lookupCity(id)
+    override suspend fun renameDevice(name: String) = setWatchName(name)
+    override suspend fun loadSampleAt(index: Int) = recentSportSessions(index)
+    override suspend fun deleteSampleAt(index: Int) = setLocalDial(index)
+    override suspend fun resetState() = weather()
+    override suspend fun pollStatus() = sampleContact()
+    override suspend fun saveFace() = sampleMusicFile()
+    override suspend fun probeDevice() = startScan()
+    override suspend fun saveSettings() = stopScan()
+    override suspend fun flushPending() = isAudioConnected()
+    override suspend fun refreshDevices() = syncNow()
+    override suspend fun scanDevices() = findWatch()
+    override suspend fun loadSettings() = quietHours()
+    override suspend fun loadHistory() = sportTotals()
+    override suspend fun readAll() = finishWorkout()
+    override suspend fun reloadAll() = availableFirmware()
+    override suspend fun observeChanges() = alarmList().filterIsInstance<FullFace>()
+    override suspend fun clearCache() = cyclePrediction() as? AppUpdate
+    override suspend fun pendingCount() = lastSosEvent() as? ByteSlice
+    override suspend fun fetchDevice() = batteryHistory() as? CustomFaceCatalog
+    override suspend fun connectDevice(date: LocalDate) = heartRateDay(date)
+    override suspend fun disconnectDevice(date: LocalDate) = temperatureDay(date)
+    override suspend fun forgetDevice(date: LocalDate) = stepDay(date)
+    override suspend fun syncDevice(date: LocalDate) = spo2Day(date)
+    override suspend fun unpairDevice(date: LocalDate) = sleepNight(date)
+    override suspend fun mergeDevices(from: LocalDate, to: LocalDate) = sportSessions(from, to)
+    override suspend fun linkDevices(from: LocalDate, to: LocalDate) = stepHistory(from, to)
+    override suspend fun pairDevice(from: LocalDate, to: LocalDate) = spo2History(from, to)
+    override suspend fun replaceDevice(from: LocalDate, to: LocalDate) = temperatureHistory(from, to)
+    override suspend fun swapDevices(from: LocalDate, to: LocalDate) = heartRateHistory(from, to)
+    override suspend fun transferData(from: LocalDate, to: LocalDate) = sleepHistory(from, to)
+    override suspend fun reduceSamples(transform: Function1<Any?, Any?>) = updateDeviceSettings { transform(it) as DeviceSettings }
+    override suspend fun clearSamples(transform: Function1<Any?, Any?>) = updateSportSelection { transform(it) as SportSelection }
+    override suspend fun collectSamples(transform: Function1<Any?, Any?>) = updateCycle { transform(it) as CycleData }
+    override suspend fun mapResults(function: Function1<Any?, Any?>) = updateUnits { function(it) as Units }
+    override suspend fun mapSamples(transform: Function1<Any?, Any?>) = updateGoals { transform(it) as Goals }
+    override suspend fun readSamples(transform: Function1<Any?, Any?>) = updateHomeCards { transform(it) as HomeCardSettings }
+    override suspend fun transformSamples(transform: Function1<Any?, Any?>) = updateProfile { transform(it) as UserProfile }
+    override suspend fun filterSamples(transform: Function1<Any?, Any?>) = updateWatchContacts { transform(it) as WatchContacts }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun processSamples(transform: Function1<Any?, Any?>) = updateWorldClock { transform(it) as List<WorldClockCity> }
 
     companion object {
         // Degrees of latitude per meter on the earth's surface.

@@ -25,7 +25,7 @@ import app.watch.MetricStatus
 import app.watch.SettingsBridge
 import app.watch.SportSink
 import app.watch.StoreFace
-import app.watch.UpdatePayload
+import app.watch.IntervalReminder
 import app.watch.ValueProvider
 import app.watch.WatchContact
 import watchface.Model
@@ -182,7 +182,7 @@ class DeviceSession(
      */
     override suspend fun saveSettings() { primary.saveSettings(); secondary.saveSettings() }
     override suspend fun saveFace() = primary.saveFace()
-    override suspend fun applyUpdate(update: UpdatePayload): Any? = null
+    override suspend fun applyUpdate(update: IntervalReminder): Any? = null
     override suspend fun updateDevice(device: LocalDate2) = primary.dayStore.updateDevice(device)
     override suspend fun saveLocation(locationId: String) = if (isActive()) secondary.saveLocation(locationId) else false
     override suspend fun loadFace(id: String) = primary.loadFace(id)
@@ -205,7 +205,7 @@ class DeviceSession(
     override suspend fun exportSession(path: HostFile) = primary.exportSession(path)
     override suspend fun importSession(x: MeasuringMetric) = primary.importSession(x)
     override suspend fun scanDevices() = primary.scanDevices()
-    override suspend fun processSamples(block: Function1<WatchContact, Boolean>) = if (isActive()) secondary.processSamples(block) else primary.processSamples(block)
+    override suspend fun processSamples(block: Function1<Any?, Any?>) = if (isActive()) secondary.processSamples(block) else primary.processSamples(block)
     override suspend fun connectDevice(device: LocalDate2) = primary.dayStore.connectDevice(device)
     override suspend fun openEntry(id: String) = primary.openEntry(id)
     override suspend fun setFaceOption(path: String, clickable: ImageKind) = primary.setFaceOption(path, clickable)
@@ -297,7 +297,7 @@ class DeviceSession(
     override suspend fun pendingCount() = primary.pendingCount()
     override suspend fun syncAll() = primary.syncAll()
     override suspend fun clearSamples(block: Function1<Any?, Any?>) = primary.clearSamples(block)
-    override suspend fun filterSamples(block: Function1<WatchContact, Boolean>) = primary.filterSamples(block)
+    override suspend fun filterSamples(block: Function1<Any?, Any?>) = primary.filterSamples(block)
     override suspend fun refreshWeather(gpsRefreshInterval: IntArray, syncDayOfWeek: IntArray, displayName: CustomFaceLayout, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String, forecastEndDate: String) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false
     override suspend fun transformSamples(x: Function1<Any?, Any?>) = primary.transformSamples(x)
 
