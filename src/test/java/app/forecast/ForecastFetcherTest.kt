@@ -1,0 +1,88 @@
+package app.forecast
+
+import app.persist.FileStorage
+import app.persist.PersistentState
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
+import kotlinx.serialization.KSerializer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 46: the weather forecast is fetched from the configured host and cached (200 stores, 304 keeps, 429 waits six hours). */
+@RunWith(RobolectricTestRunner::class)
+class ForecastFetcherTest {
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun storesKeepsAndBacksOff() {
+        val replies = ArrayDeque(listOf(200, 304, 429))
+        val sentSince = ArrayList<String?>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/compact") { ex ->
+            sentSince.add(ex.requestHeaders.getFirst("If-Modified-Since"))
+            val code = replies.removeFirst()
+            if (code == 200) {
+                val body = "{\"lat\":\"${ex.requestURI.query}\"}".toByteArray()
+                ex.responseHeaders.add("Last-Modified", "Wed, 16 Dec 2026 10:00:00 GMT")
+                ex.sendResponseHeaders(200, body.size.toLong())
+                ex.responseBody.use { it.write(body) }
+            } else {
+                ex.sendResponseHeaders(code, -1)
+                ex.close()
+            }
+        }
+        server.start()
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        try {
+            val files = FileStorage(File(RuntimeEnvironment.getApplication().filesDir, "hrm_islamic"))
+            val cache = PersistentState(files, "watch/met_cache.json", MetCache.Companion.serializer() as KSerializer<MetCache>,
+                MetCache(0.0, 0.0, null, null, 0L, 0L, 0L), null, null, scope)
+            var now = 1_800_000_000_000L
+            val hour = 3_600_000L
+            val log = ArrayList<String>()
+            val repo = MetRepository("test", cache, { Instant.fromEpochMilliseconds(now) }, { log.add(it as String) },
+                "http://127.0.0.1:${server.address.port}/compact")
+            fun fetch(lat: Double, lon: Double) = runBlocking(block = ForecastFetcher(repo, lat, lon, null) as suspend CoroutineScope.() -> String?)
+
+            val body = fetch(59.91, 10.75)
+            assertEquals("{\"lat\":\"lat=59.9100&lon=10.7500\"}", body)
+            var stored = runBlocking { cache.read() }
+            assertEquals(body, stored.body)
+            assertEquals(now + hour, stored.expiresEpochMs)
+            // Still fresh: no request.
+            assertEquals(body, fetch(59.91, 10.75))
+
+            now += 2 * hour
+            assertEquals(body, fetch(59.91, 10.75))
+            stored = runBlocking { cache.read() }
+            assertEquals(now + hour, stored.expiresEpochMs)
+            assertEquals("Wed, 16 Dec 2026 10:00:00 GMT", sentSince[1])
+
+            now += 2 * hour
+            assertEquals(body, fetch(59.91, 10.75))
+            stored = runBlocking { cache.read() }
+            assertEquals(now + 6 * hour, stored.retryAfterEpochMs)
+            assertEquals(body, stored.body)
+            // Inside the retry window nothing is asked: the same place gets the old forecast, another place none.
+            now += hour
+            assertEquals(body, fetch(59.91, 10.75))
+            assertNull(fetch(21.42, 39.83))
+            assertEquals(listOf(null, "Wed, 16 Dec 2026 10:00:00 GMT", "Wed, 16 Dec 2026 10:00:00 GMT"), sentSince)
+            assertEquals(listOf("MET: HTTP 429, next try in 360 min"), log)
+        } finally {
+            scope.cancel()
+            server.stop(0)
+        }
+    }
+}
