@@ -2,11 +2,9 @@ package app.forecast;
 
 import app.core3.Function1;
 import app.core3.Supplier;
+import app.navigation.VectorIconBuilder;
 import app.persist.PersistentState;
 import collections.Intrinsics;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URL;
 
 /**
  * Holds the user agent, persistent cache, clock (apiSource), the forecast address, the connection
@@ -19,7 +17,7 @@ public final class MetRepository {
     public static final long SIX_HOURS;
     /** met.no's Locationforecast 2.0 (compact); a setting, so a run can point it at another host. */
     public static final String DEFAULT_BASE_URL = "https://api.met.no/weatherapi/locationforecast/2.0/compact";
-    public final Function1 connectionFactory;
+    public final kotlin.jvm.functions.Function1 connectionFactory;
     public final Function1 logger;
     public final PersistentState<MetCache> cache;
     public final Supplier apiSource;
@@ -47,14 +45,8 @@ public final class MetRepository {
                          Supplier apiSource,
                          Function1 logger,
                          String baseUrl) {
-        // The connection factory always opens the URL itself; callers cannot supply their own.
-        Function1 connectionFactory = url -> {
-            try {
-                return ((URL) url).openConnection();
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        };
+        // The connection factory is always a new VectorIconBuilder(17) (URL.openConnection); callers cannot supply their own.
+        kotlin.jvm.functions.Function1 connectionFactory = new VectorIconBuilder(17);
         // Only userAgent and cache are null-checked; apiSource and logger are stored as
         // given.
         Intrinsics.checkNotNullParameter(userAgent, "userAgent");

@@ -27,7 +27,7 @@ class QuranRepository(
     private val assetStore: ContentCache,
     internal val userStore: ContentFetcher,
     revision: MutableStateFlow<Int>,
-    private val legacyStore: ProgressStore,
+    internal val legacyStore: ProgressStore,
     private val log: StringCallback
 ) {
     private val revision: StateFlow<Int> = revision

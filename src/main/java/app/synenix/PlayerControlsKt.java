@@ -120,7 +120,7 @@ public abstract class PlayerControlsKt {
             composer.g0(syncTask);
          }
 
-         gb.e_2 syncBlock = (gb.e_2)syncTask;
+         kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2)syncTask;
          composer.q(false);
          // Keyed on the playback speed setting, so the block restarts each time the speed changes.
          t1.d_2.f(syncBlock, playbackSpeed, composer);
