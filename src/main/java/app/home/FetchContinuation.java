@@ -24,6 +24,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = value;
         // Flags the continuation as resumed before re-entering the suspend call
         this.label |= Integer.MIN_VALUE;
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }

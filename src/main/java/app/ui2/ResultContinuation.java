@@ -18,6 +18,6 @@ public final class ResultContinuation extends ya.c_2 {
         // Keeps the lower bits of label and sets the top bit before re-entering invoker with this
         // continuation.
         this.label |= 0x80000000;
-        return this.invoker.invoke(null, this);
+        return this.invoker.emit(null, this);
     }
 }

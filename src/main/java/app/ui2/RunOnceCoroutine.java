@@ -20,7 +20,7 @@ public final class RunOnceCoroutine extends SuspendLambda implements Function2 {
     /**
      * Coroutine body that runs the supplied action once.
      */
-    public RunOnceCoroutine(Function0 action, Continuation continuation, int kind) {
+    public RunOnceCoroutine(Function0 action, wa.d_2 continuation, int kind) {
         // Arity 2 matches the (scope, continuation) pair that e receives.
         super(2, continuation);
         this.kind = kind;
@@ -35,13 +35,13 @@ public final class RunOnceCoroutine extends SuspendLambda implements Function2 {
             case 0 -> {
                 // Each invocation runs on a fresh copy from create, bound to the given
                 // continuation, rather than on this instance.
-                RunOnceCoroutine coroutine = (RunOnceCoroutine) create(scope, continuation);
+                RunOnceCoroutine coroutine = (RunOnceCoroutine) l(scope, continuation);
                 kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default -> {
-                RunOnceCoroutine coroutine = (RunOnceCoroutine) create(scope, continuation);
+                RunOnceCoroutine coroutine = (RunOnceCoroutine) l(scope, continuation);
                 kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -49,7 +49,7 @@ public final class RunOnceCoroutine extends SuspendLambda implements Function2 {
         }
     }
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final wa.d_2 l(Object object, wa.d_2 continuation) {
         return switch (this.kind) {
             case 0 -> {
                 RunOnceCoroutine coroutine = new RunOnceCoroutine(this.action, continuation, 0);
