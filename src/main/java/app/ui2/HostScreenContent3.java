@@ -163,9 +163,9 @@ public final class HostScreenContent3 implements Function3 {
                     composer.end(false);
                     // Each feature row is paired with the capability that decides whether it is
                     // shown. Order here is display order.
-                    VisibleItem[] featureRows = new VisibleItem[2];
-                    featureRows[0] = new VisibleItem(((Capabilities) this.permissions).supports(ConnectMode.FIND_DEVICE), ComposableLambdas.composableLambda(313682290, new ScreenContentLambda(this.showBanner, this.label, (HostViewModel) this.viewModel, this.subtitle), composer));
-                    featureRows[1] = new VisibleItem(((Capabilities) this.permissions).supports(ConnectMode.TAKE_PHOTO), ComposableLambdas.composableLambda(-120281391, new ContentLambda4((HostViewModel) this.viewModel, 0), composer));
+                    FenviNiaChoice[] featureRows = new FenviNiaChoice[2];
+                    featureRows[0] = new FenviNiaChoice(((Capabilities) this.permissions).supports(ConnectMode.FIND_DEVICE), ComposableLambdas.composableLambda(313682290, new ScreenContentLambda(this.showBanner, this.label, (HostViewModel) this.viewModel, this.subtitle), composer));
+                    featureRows[1] = new FenviNiaChoice(((Capabilities) this.permissions).supports(ConnectMode.TAKE_PHOTO), ComposableLambdas.composableLambda(-120281391, new ContentLambda4((HostViewModel) this.viewModel, 0), composer));
                     AbstractEncoder.showRows(featureRows, null, 8, composer, 384, 2);
                     // showsAll turns on the status row and the extras row, but not the section or
                     // details rows.
@@ -174,11 +174,11 @@ public final class HostScreenContent3 implements Function3 {
                     // The status row reads the primary state (stateHolder). The details row below
                     // builds the same content type but reads the secondary state (holder), so
                     // swapping them swaps which state each row shows.
-                    VisibleItem statusRow = new VisibleItem(z, ComposableLambdas.composableLambda(1592458857, new TextContent((Capabilities) this.permissions, localNumberFormat, (NavigationState) this.callback, (PageIndicatorState) this.stateHolder), composer));
-                    VisibleItem sectionRow = new VisibleItem(((Capabilities) this.permissions).showsSecondary(), ComposableLambdas.composableLambda(1165189128, new SectionContent((NavigationState) this.callback, (PageIndicatorState) this.stateHolder, 0), composer));
-                    VisibleItem detailsRow = new VisibleItem(((Capabilities) this.permissions).showsDetails(), ComposableLambdas.composableLambda(737919399, new TextContent(localNumberFormat, (Capabilities) this.permissions, (NavigationState) this.callback, (PageIndicatorState) this.holder, 1), composer));
-                    VisibleItem extrasRow = new VisibleItem(((Capabilities) this.permissions).showsExtras() || ((Capabilities) this.permissions).showsAll(), ComposableLambdas.composableLambda(310649670, new PrayerScreenLambda((Capabilities) this.permissions, 3, (NavigationState) this.callback), composer));
-                    AbstractEncoder.showRows(new VisibleItem[]{statusRow, sectionRow, detailsRow, extrasRow}, null, 12, composer, 384, 2);
+                    FenviNiaChoice statusRow = new FenviNiaChoice(z, ComposableLambdas.composableLambda(1592458857, new TextContent((Capabilities) this.permissions, localNumberFormat, (NavigationState) this.callback, (PageIndicatorState) this.stateHolder), composer));
+                    FenviNiaChoice sectionRow = new FenviNiaChoice(((Capabilities) this.permissions).showsSecondary(), ComposableLambdas.composableLambda(1165189128, new SectionContent((NavigationState) this.callback, (PageIndicatorState) this.stateHolder, 0), composer));
+                    FenviNiaChoice detailsRow = new FenviNiaChoice(((Capabilities) this.permissions).showsDetails(), ComposableLambdas.composableLambda(737919399, new TextContent(localNumberFormat, (Capabilities) this.permissions, (NavigationState) this.callback, (PageIndicatorState) this.holder, 1), composer));
+                    FenviNiaChoice extrasRow = new FenviNiaChoice(((Capabilities) this.permissions).showsExtras() || ((Capabilities) this.permissions).showsAll(), ComposableLambdas.composableLambda(310649670, new PrayerScreenLambda((Capabilities) this.permissions, 3, (NavigationState) this.callback), composer));
+                    AbstractEncoder.showRows(new FenviNiaChoice[]{statusRow, sectionRow, detailsRow, extrasRow}, null, 12, composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             default:

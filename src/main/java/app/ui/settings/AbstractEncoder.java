@@ -600,6 +600,11 @@ public final class AbstractEncoder {
         SettingsRowsKt.ContentContainer((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
+    /** The rows of items that are visible, size dp apart, under title (null: none). */
+    public static void showRows(app.ui2.FenviNiaChoice[] items, String title, float size, t1.o_2 composer, int changed, int defaults) {
+        SettingsRowsKt.showRows(items, title, size, composer, changed, defaults);
+    }
+
     public static void progressRing(float strokeWidth, float size, float progress, Object modifier, long trackColor, long progressColor,
             Object content, t1.o_2 composer, int changed, int defaults) {
         SettingsRowsKt.ProgressRing(strokeWidth, size, progress, (androidx.compose.ui.Modifier) modifier, trackColor, progressColor,

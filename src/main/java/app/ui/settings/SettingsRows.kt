@@ -172,3 +172,15 @@ fun Stepper(label: String, decrease: (() -> Unit)?, increase: (() -> Unit)?, dec
         }
     }
 }
+
+/** The visible ones of [items], [spacing] dp apart, under [title] when given; nothing at all when none is visible. */
+@Composable
+fun showRows(items: Array<app.ui2.FenviNiaChoice>, title: String? = null, spacing: Float) {
+    val shown = items.filter { it.visible }
+    if (shown.isEmpty()) return
+    Column(Modifier.fillMaxWidth(), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing.dp)) {
+        if (title != null) Text(title, Modifier.padding(horizontal = 8.dp), color = LocalAppColors.current.textSecondary, style = LocalAppTypography.current.caption)
+        @Suppress("UNCHECKED_CAST")
+        shown.forEach { (it.content as @Composable () -> Unit)() }
+    }
+}
