@@ -68,8 +68,8 @@ import app.device.MediaKeyDispatcher;
 import app.device.PhoneCallMonitor;
 import watch.WatchAction;
 
-import app.ui.components.l0_2;
-import app.ui.components.y0_2;
+import z.l0_2;
+import z.y0_2;
 
 /**
  * One class serving many roles, chosen by kind. Each method casts target to the type its role
