@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer; R8 also merged the app's hrm_watch_not_connected string accessor (I).
-// R8 merged kotlin.io.CloseableKt into it too: r is closeFinally.
+// R8 merged kotlin.io.CloseableKt into it too: r is closeFinally; and androidx.compose.runtime.saveable's rememberSaveable: Z.
 package rc;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -22,5 +22,10 @@ public class y_2 {
     /** Res.string.hrm_watch_not_connected, whose accessor R8 merged here: the text shown where no watch is connected. */
     public static f0_2 I() {
         return (f0_2) app.resources.StringResources4.connectedSubtitle.getValue();
+    }
+
+    /** rememberSaveable(*inputs, saver) { init() } without its key (always null here); defaults as compiled (bit 1 saver, bit 2 key). */
+    public static Object Z(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, gb.a_2 init, t1.o_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults);
     }
 }

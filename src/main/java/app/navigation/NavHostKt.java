@@ -31,6 +31,9 @@ public abstract class NavHostKt {
         gatewayLocal = new ColorLocalKey(notifier);
     }
 
+    /** The same local under the names other screens read it by. */
+    public static final ColorLocalKey LocalHostApi = gatewayLocal, localHostApi = gatewayLocal, defaultTransition = gatewayLocal;
+
     /**
      * The nesting is theme from settings, then the service locals, then the header and screen.
      */
@@ -71,7 +74,7 @@ public abstract class NavHostKt {
         // 524288). The body is skipped only if every parameter reports "same" (sum 599186), bit 0
         // is clear, and C() returns true.
         if ((599187 & dirty) != 599186 || !composer.C()) {
-            AppLocals.Theme((DisplaySettings) ComposeRuntimeKt.collectState(services.settings, composer, 0).getValue(), ComposableLambdaKt.composableLambda(362262393, new ServicesContentLambda(host, services, gateway, compact, navigator, modifier, content), composer), composer, 48);
+            AppLocals.Theme((DisplaySettings) ComposeRuntimeKt.collectState(services.getNotificationFlow(), composer, 0).getValue(), ComposableLambdaKt.composableLambda(362262393, new ServicesContentLambda(host, services, gateway, compact, navigator, modifier, content), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -105,7 +108,7 @@ public abstract class NavHostKt {
         }
         Function0 init = (Function0) remembered;
         composer.q(false);
-        NavigationState navigationState = (NavigationState) AppUtils.rememberSaved(inputs, saver, init, composer, 0, 4);
+        NavigationState navigationState = (NavigationState) AppUtils.rememberSaveable(inputs, saver, init, composer, 0, 4);
         composer.q(false);
         return navigationState;
     }

@@ -530,4 +530,13 @@ object AppUtils {
 
     /** kotlin.ResultKt.throwOnFailure (R8 merged it here): a failed Result value rethrows its exception. */
     @JvmStatic fun rethrowIfFailed(result: Any?) = r7.h_2.C(result)
+
+    /**
+     * rememberSaveable(*inputs, saver) { init() } as the Java screens call it (R8 left out the key): the value
+     * [init] gives, made again when [inputs] change; [saver] null is the auto saver.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberSaveable(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any, out Any>? = null, init: () -> Any): Any =
+        androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver ?: androidx.compose.runtime.saveable.autoSaver(), init = init)
 }
