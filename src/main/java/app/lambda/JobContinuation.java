@@ -26,6 +26,6 @@ public final class JobContinuation extends ContinuationImpl {
         // Sets the sign bit of state so the re-entered invoke can tell it is resuming and not
         // starting fresh.
         this.state |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

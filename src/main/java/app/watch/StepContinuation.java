@@ -18,6 +18,6 @@ public final class StepContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit in label marks this as a resumption when invoke receives this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendContinuationB extends ya.c_2 {
         // argument and this object.
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

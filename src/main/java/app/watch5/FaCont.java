@@ -20,6 +20,6 @@ public final class FaCont extends ContinuationImpl {
         // The sign bit marks a resume, so invoker.invoke continues from this object's saved state
         // instead of starting a new call.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.invoker.invoke(null, this);
+        return this.invoker.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FaResumeContinuation extends ya.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -17,7 +17,7 @@ public final class FaceContinuation extends c_2 {
 		this.result = result;
 		// The sign bit marks the resume; the lower bits of resultState are left unchanged.
 		this.resultState |= Integer.MIN_VALUE;
-		return source.invoke(null, this);
+		return source.emit(null, this);
 	}
 
 	public final SuspendInvoker source;

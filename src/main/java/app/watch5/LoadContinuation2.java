@@ -26,6 +26,6 @@ public final class LoadContinuation2 extends ya.c_2 {
         savedResult = result;
         
         // Resuming goes back through invoke, passing this object as the continuation.
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ResumeFetchState extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label marks a resumption, so invoke continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.invoker.invoke(null, this);
+        return this.invoker.emit(null, this);
     }
 }

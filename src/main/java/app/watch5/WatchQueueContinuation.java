@@ -24,6 +24,6 @@ public final class WatchQueueContinuation extends ContinuationImpl {
         this.savedResult = result;
         // Setting the sign bit marks a resumption, so invoke continues from the state kept here.
         this.continuationFlags |= Integer.MIN_VALUE;
-        return queue.invoke(null, this);
+        return queue.emit(null, this);
     }
 }

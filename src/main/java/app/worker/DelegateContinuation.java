@@ -23,6 +23,6 @@ public final class DelegateContinuation extends ya.c_2 {
         // The sign bit of label flags a resumption to the re-entered method. Other bits of label
         // are left untouched.
         this.label |= Integer.MIN_VALUE;
-        return this.target.invoke(null, this);
+        return this.target.emit(null, this);
     }
 }

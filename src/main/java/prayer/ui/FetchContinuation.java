@@ -18,6 +18,6 @@ public final class FetchContinuation extends ya.c_2 {
         // Sets the sign bit and keeps the low 31 bits, so label 2 becomes 0x80000002, before
         // re-entering owner.invoke with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

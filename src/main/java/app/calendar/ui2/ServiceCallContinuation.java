@@ -24,6 +24,6 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks that the suspended call is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.service.invoke(null, this);
+        return this.service.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class RequestContinuation extends ya.c_2 {
         result = o;
         // Flags the continuation as resumed before re-entering the suspend call.
         label |= 0x80000000;
-        return service.invoke(null, this);
+        return service.emit(null, this);
     }
 }
