@@ -2425,4 +2425,19 @@ public abstract class AppUtilsKt {
     long spares = reader.readLong();
     return new baos.message.MonthTable(days, zone, month, spares, reader.readLong());
   }
+
+  /** The text of a string resource in the composition's language. */
+  public static String stringResource(rc.f0_2 resource, o_2 composer) {
+    return ComposeHelpersKt.stringResource(resource, composer);
+  }
+
+  /** Modifier.clip(shape): the content is drawn inside shape. */
+  public static f2.q_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    return draw.Clipping.clip(modifier, shape);
+  }
+
+  /** An altitude of a sport session: metres when metric, else feet (3.28084 a metre, rounded), then the unit label. */
+  public static String formatAltitude(boolean metric, LocalNumberFormat numbers, String unitLabel, int metres) {
+    return numbers.formatInteger(metric ? metres : Math.round(metres * 3.28084d)) + " " + unitLabel;
+  }
 }

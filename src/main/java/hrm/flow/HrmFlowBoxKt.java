@@ -81,7 +81,7 @@ public abstract class HrmFlowBoxKt {
                 shape = HrmShapeTokens.cardRadius;
             }
             HrmColors colors = (HrmColors) composer.consume(AppLocals.localColors);
-            Modifier2 background = androidx.compose.foundation.a_2.b(AppUtilsKt.withColorFilter(modifier, shape), colors.hero, Shapes.Rectangle);
+            Modifier2 background = androidx.compose.foundation.a_2.b(AppUtilsKt.clip(modifier, shape), colors.hero, Shapes.Rectangle);
             composer.startReplaceGroup(1918702231);
             boolean changed = composer.changed(colors);
             Object L = composer.rememberedValue();
