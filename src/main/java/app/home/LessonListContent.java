@@ -261,7 +261,7 @@ public final class LessonListContent implements Function3 {
                     }
                     t1.d_2.Y(e3.i_2.c, rowMaterialized, composer);
                     s2.f_2 shareIcon = Icons.share();
-                    String shareLabel = qb.d_2.M(AppUtilsKt.shareLabel(), composer);
+                    String shareLabel = qb.d_2.M(AppUtilsKt.getDialogTitle(), composer);
                     composer.W(-704524487);
                     f3.e1_2 navigator = this.navigator;
                     // The share handler is rebuilt when navigator, shareText, onShare or

@@ -2440,4 +2440,14 @@ public abstract class AppUtilsKt {
   public static String formatAltitude(boolean metric, LocalNumberFormat numbers, String unitLabel, int metres) {
     return numbers.formatInteger(metric ? metres : Math.round(metres * 3.28084d)) + " " + unitLabel;
   }
+
+  /** hrm_common_share: the label of the share buttons (beside the share icon). */
+  public static final StringResource getDialogTitle() {
+    return (StringResource) ChipStringResources.commonShare.getValue();
+  }
+
+  /** hrm_common_copy: the label of the copy buttons. */
+  public static final StringResource copyLabel() {
+    return (StringResource) ChipStringResources.commonCopy.getValue();
+  }
 }
