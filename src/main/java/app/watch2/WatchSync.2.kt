@@ -16,7 +16,7 @@ import app.startup.Strings
 import app.util.AppUtils
 import app.util.CameraLog
 import app.watch5.HijriSend
-import app.watch5.LabelFunction
+import app.watch5.ElementMapper as LabelFunction
 import app.watch5.BaosPrayerPlan as PrayerPlan
 import app.watch5.BaosPrayerSend as PrayerSend
 import app.watch5.BaosSyncReport as SyncReport

@@ -2,7 +2,7 @@ package app.watch5;
 
 import app.core.LocaleQualifier;
 import app.time.BadOrdinalException;
-import baos.message.BaosKind;
+import baos.message.PrayerAdjustment;
 import baos.message.BinaryValue;
 import baos.message.BindResult;
 import baos.message.BoolValue;
@@ -117,7 +117,7 @@ public final class ElementMapper implements gb.c_2 {
                 hb.m_2.d(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             case 11:
-                BaosKind baosKind = (BaosKind) obj;
+                PrayerAdjustment baosKind = (PrayerAdjustment) obj;
                 hb.m_2.e(baosKind, "it");
                 String kindName = baosKind.name().toLowerCase(Locale.ROOT);
                 hb.m_2.d(kindName, "toLowerCase(...)");
@@ -170,7 +170,7 @@ public final class ElementMapper implements gb.c_2 {
             case 22:
                 Value value = (Value) obj;
                 hb.m_2.e(value, "it");
-                Set sharedSet = MessageTextKt.sharedSet;
+                Set sharedSet = MessageTextKt.quietCategoryIds;
                 String description;
                 // Each value kind has its own form: long and bool as plain text, string in double
                 // quotes, binary prefixed "bin ", and nil as "nil".
@@ -223,10 +223,10 @@ public final class ElementMapper implements gb.c_2 {
                 hb.m_2.e(baosBinding, "it");
                 return BaosBinding.copy$default(baosBinding, null, null, false, 3);
             default:
-                oc.h_2 jsonConfig = (oc.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonConfig = (kotlinx.serialization.json.JsonBuilder) obj;
                 hb.m_2.e(jsonConfig, "$this$Json");
-                jsonConfig.c = true;
-                jsonConfig.d = true;
+                jsonConfig.setIgnoreUnknownKeys(true);
+                jsonConfig.setLenient(true);
                 return sa.x.a;
         }
     }

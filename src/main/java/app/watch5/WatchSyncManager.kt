@@ -118,6 +118,7 @@ import app.sync.WatchException
 import app.upload.UploadObserver
 import app.watch.CustomFaceLayout
 import app.watch4.WatchTaskContinuation
+import app.ui.compose.ComposeHelpersKt
 
 /**
  * The HA-901 (BAOS) side of the watch link. ServiceFactory builds it from ten values: the app
@@ -200,7 +201,7 @@ class WatchSyncManager(
     private val connectMutex = Mutex()
     private val dailyMutex = Mutex()
 
-    private val pendingRequests = LinkedHashMap<Any, Any>()
+    val pendingRequests = LinkedHashMap<Any, Any>()
     private val lock = Any()
 
     // Sends the Hijri map when a watch is bound; without a link it waits for the next connection.
@@ -2084,5 +2085,7 @@ class WatchSyncManager(
         // the sender is handed over) can reach it. Before HrmIslamic is set up there is no
         // refresher to hand it to.
         if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = { sendDaily(it) }
+        // The receivers (find-stop, notifications, the link service) reach the one manager through it.
+        ComposeHelpersKt.sharedAppState = this
     }
 }
