@@ -39,11 +39,11 @@ public abstract class NotificationHelper {
                     throw new ClassCastException();
                 }
             } else if (av.b(value)) {
-                throw new fb.a_2("An operation is not implemented: b/138604541: Add onFill() callback for date");
+                throw new kotlin.NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for date");
             } else if (av.c(value)) {
-                throw new fb.a_2("An operation is not implemented: b/138604541: Add onFill() callback for list");
+                throw new kotlin.NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for list");
             } else if (av.e(value)) {
-                throw new fb.a_2("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
+                throw new kotlin.NotImplementedError("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
             }
         }
     }
@@ -176,7 +176,7 @@ public abstract class NotificationHelper {
     public static void updateSportNotification(Application context, long sessionStart, boolean paused, boolean mapEmpty) {
         hb.m_2.e(context, "context");
         Object obj = SportRecordingService.stateLock;
-        if (SportRecordingService.serviceState != DeviceSession.FOREGROUND) {
+        if (SportRecordingService.serviceState != SportState.FOREGROUND) {
             return;
         }
         postNotification(context, 22340, buildSportNotification(context, sessionStart, paused, mapEmpty));

@@ -91,7 +91,7 @@ public final class PhoneFinder {
         if (player == null) player = new MediaPlayer();
 
         setVibration(true);
-        NotificationHelper.ensureChannels(context);
+        NotificationHelper.createChannels(context);
 
         var defaultNotificationId = PhoneActionReceiver.defaultNotificationId;
         var stopIntent = new Intent(context, PhoneActionReceiver.class)
@@ -114,7 +114,7 @@ public final class PhoneFinder {
                 context.getString(R.string.hrm_watch_find_stop), stopPending));
         Notification note = builder.a();
         // Id 22338 must match the id cancelled in stopRinging.
-        NotificationHelper.post(context, 22338, note);
+        NotificationHelper.postNotification(context, 22338, note);
         logger.info("find phone: ringing", "");
     }
 

@@ -7,10 +7,10 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-import services.AppUtils;
+import util.AppUtils;
 
 import app.device.SportState;
-import app.device.WatchNotifications;
+import app.device.NotificationHelper;
 
 public final class SportRecordingService extends Service {
     @Override
@@ -31,7 +31,7 @@ public final class SportRecordingService extends Service {
             AppUtils.startForegroundCompat(
                 this,
                 22340,
-                WatchNotifications.buildSportNotification(this, startedAt, paused, false),
+                NotificationHelper.buildSportNotification(this, startedAt, paused, false),
                 Build.VERSION.SDK_INT >= 29
                     ? ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION : 0);
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-import app.device.WatchNotifications;
+import app.device.NotificationHelper;
 
 import app.worker.LinkStartJob;
 
@@ -83,7 +83,7 @@ public final class WatchLinkService extends Service {
         // when the service then stops at once.
         try {
             // 16: connected-device foreground service type on API 29+
-            AppUtils.startForegroundCompat(this, 22337, WatchNotifications.buildLinkNotification(this, anyConnected), Build.VERSION.SDK_INT >= 29 ? 16 : 0);
+            AppUtils.startForegroundCompat(this, 22337, NotificationHelper.buildLinkNotification(this, anyConnected), Build.VERSION.SDK_INT >= 29 ? 16 : 0);
         } catch (Exception e) {
             Log.w("HrmWatch", "link service not started: " + e);
             stopSelf();

@@ -1,0 +1,7 @@
+package app.device;
+
+/** Where SportRecordingService stands: IDLE, or FOREGROUND once startForeground succeeded. */
+public enum SportState {
+    IDLE,
+    FOREGROUND
+}
