@@ -10,7 +10,7 @@ import app.device.ActionReceiver;
 import app.navigation.CoroutineTask;
 import app.persist.FileStorage;
 import app.remote.BackgroundThreadFactory;
-import app.ui.compose2.DelayProvider;
+import app.watch4.CompanionApi;
 import app.ui2.DeviceStateCheck;
 import app.watch.WatchRepository;
 import app.watch4.AppRepository;
@@ -91,7 +91,7 @@ public final class ServiceFactory implements gb.a_2 {
                 y1_2 job = a0_2.d();
                 ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new BackgroundThreadFactory(1));
                 hb.m_2.d(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
-                return new WatchSyncManager(appRepository, bleScanner, prayerTimetable, fileStorage, baosConfig, eventStream, mainScope, a0_2.b(ComposeHelpers2.plusContext(job, new v0_2(newSingleThreadExecutor))), new DelayProvider(28), new ViewModelAction(appRepository, 0));
+                return new WatchSyncManager(appRepository, bleScanner, prayerTimetable, fileStorage, baosConfig, eventStream, mainScope, a0_2.b(ComposeHelpers2.plusContext(job, new v0_2(newSingleThreadExecutor))), new CompanionApi(28), new ViewModelAction(appRepository, 0));
             case 3:
                 DemoApplication demoApplication4 = this.application;
                 Context context = demoApplication4;
@@ -149,7 +149,7 @@ public final class ServiceFactory implements gb.a_2 {
                 DemoApplication demoApplication5 = this.application;
                 int i5 = DemoApplication.stable;
                 Object knownDevices = WatchRepository.knownDevices;
-                return new WatchRepository(new FileStorage(new File(demoApplication5.getNoBackupFilesDir(), "hrm_islamic")), new EventStream(), demoApplication5.scope, new DelayProvider(27));
+                return new WatchRepository(new FileStorage(new File(demoApplication5.getNoBackupFilesDir(), "hrm_islamic")), new EventStream(), demoApplication5.scope, new CompanionApi(27));
             default:
                 DemoApplication demoApplication6 = this.application;
                 kotlin.Lazy lazyRepository = demoApplication6.watchLazy;
@@ -165,7 +165,7 @@ public final class ServiceFactory implements gb.a_2 {
                     homeRepository = new HomeRepository(deviceSession, new GatedWatchCallbacks(new WatchCallbacks(appRepository3), watchSyncManager), new EventStream(), appScope, new CoroutineTask(appRepository3, watchSyncManager, null, 9));
                 } else {
                     WatchRepository watchRepository2 = (WatchRepository) lazyRepository.getValue();
-                    FallbackAlarmSink fallbackAlarmSink = new FallbackAlarmSink();
+                    WatchPushSink fallbackAlarmSink = new WatchPushSink();
                     EventStream eventStream2 = new EventStream();
                     WatchRepository watchRepository3 = (WatchRepository) lazyRepository.getValue();
                     // The same lazy watch repository value serves as both the gateway and the

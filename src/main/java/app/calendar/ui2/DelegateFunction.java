@@ -79,12 +79,12 @@ public final class DelegateFunction extends hb.k_2 implements gb.c_2 {
                 ((sb.b1_2) this.M).b(th);
                 break;
             case 3:
-                return ((WatchRepository) this.M).load((wa.d_2) obj);
+                return ((WatchRepository) this.M).loadAll((wa.d_2) obj);
             case 4:
                 Context context = (Context) obj;
                 hb.m_2.e(context, "p0");
                 ((LocaleHelper) this.M).getClass();
-                return LocaleHelper.wrapContext(context);
+                return LocaleHelper.wrap(context);
             case 5:
                 Request adhanVoice = (Request) obj;
                 hb.m_2.e(adhanVoice, "p0");

@@ -29,6 +29,7 @@ import session.GatewayConnector;
 import app.settings.WatchBindingSync;
 import tasks.AppEventTask;
 import app.clock.EventStream;
+import watchface.AdhanVolumeStream;
 import watchface.ComposeHelpers;
 import watchface.ComposeHelpers2;
 import watchface.ReminderScreensKt;
@@ -132,8 +133,8 @@ public final class DemoApplication extends Application {
             HrmIslamic.host = facade;
             AlertCallbacks.callback = new AutoStartHelper(applicationContext, scheduler);
             ReminderScreensKt.sharedHandler = scheduler.dailyRefresher;
-            boolean skipCache = core.options.skipCache;
-            ComposeHelpers.sharedCache = new PlaybackFactory(applicationContext, idleDir, skipCache);
+            boolean skipCache = core.getOptions().debug;
+            AdhanVolumeStream.playerHost = new PlaybackFactory(applicationContext, idleDir, skipCache);
             EventStream source = core.timeZoneProvider;
             IntentFilter tzFilter = new IntentFilter();
             tzFilter.addAction("android.intent.action.TIME_SET");
@@ -149,7 +150,7 @@ public final class DemoApplication extends Application {
         }
         AppRepository repository = repository();
         // This relies on the init block above having completed.
-        WatchBindingSync binding = HrmIslamic.getComponent().binding;
+        WatchBindingSync binding = HrmIslamic.getComponent().getBinding();
         // Prefer the device session; fall back to the watch repository
         Object gateway = (DeviceSession) sessionLazy.getValue();
         if (gateway == null) {
