@@ -168,6 +168,13 @@ class AppRepository(
         }.onFailure { logger.warn("bluetooth: receivers not registered", it.toString()) }
     }
 
+    /**
+     * The open MainActivity's pickers (images, contacts, files, permissions); MainActivity sets it in onCreate and
+     * clears it in onDestroy while it is still its own. Null while no activity is shown.
+     */
+    @Volatile
+    var activeUi: app.companion.MediaPicker? = null
+
     /** Log tag of the repository's SDK events. */
     @JvmField val tag = "AppRepository"
 
@@ -530,6 +537,12 @@ class AppRepository(
             publish(ConnectionStatus.IDLE, true, found, if (linked) null else ConnectionError.TIMEOUT)
             logger.info("classic Bluetooth: " + if (linked) "linked" else "not linked", "calls ${found?.calls}, audio ${found?.audio}")
         }
+    }
+
+    init {
+        // Last initializer, so the object is complete when others see it.
+        // One repository per process (ServiceFactory): the receivers and SDK callbacks reach it here.
+        app.ui.compose.ComposeHelpersKt.sharedStateHolder = this
     }
 
     companion object {
