@@ -8,6 +8,7 @@ import app.locator.ServiceLocator;
 import app.watch4.AppRepository;
 
 import com.quanetec.islamic.watch.phone.CameraCaptureActivity;
+import watch.WatchAction;
 
 /**
  * target is a CameraCaptureActivity for cases 0 to 2 and a gb.a_2 otherwise. A mismatch fails at
@@ -38,7 +39,7 @@ public final class CameraClickListener implements View.OnClickListener {
                             continuation = repository.prayerTimesContinuation;
                         }
                         if (continuation != null) {
-                            continuation.send(Notifier.PHONE_CLOSED);
+                            continuation.send(WatchAction.PHONE_CLOSED);
                         }
                     }
                     this$0.finish();

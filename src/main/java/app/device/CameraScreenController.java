@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import notifications.FullScreenPolicy;
+import watch.WatchAction;
 import f4.j_2;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -113,7 +114,7 @@ public final class CameraScreenController {
      * Works out the screen state and the list of actions for the request, then runs those actions
      * in list order.
      */
-    public final void handleAction(Notifier notifier) {
+    public final void handleAction(WatchAction notifier) {
         CameraCaptureActivity cameraCaptureActivity = this.activity;
         CaptureScreen hiddenScreen = null;
         if (cameraCaptureActivity == null) {

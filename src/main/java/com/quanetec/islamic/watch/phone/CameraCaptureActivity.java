@@ -104,7 +104,7 @@ import viewcompat.ReflectionAccess;
 import watchsupport.BackPressCallback;
 import app.device.CameraActivityTask;
 import app.device.CameraClickListener;
-import watchsupport.CameraHost;
+import app.device.CaptureScreen;
 import app.device.CameraOrientationListener;
 import app.device.CameraScreenController;
 import app.device.CameraTaskRunnable;
@@ -112,7 +112,7 @@ import app.device.CaptureState;
 
 // Full-screen viewfinder with shutter and a saved-photo thumbnail. Photos are saved
 // to the shared Pictures/AL-HARAMEEN folder. Permission is prompted on open.
-public final class CameraCaptureActivity extends BaseActivity implements CameraHost {
+public final class CameraCaptureActivity extends BaseActivity implements CaptureScreen {
     public static final int STABILITY;
 
     static {
@@ -375,7 +375,7 @@ public final class CameraCaptureActivity extends BaseActivity implements CameraH
         CameraScreenController screen = holder != null ? holder.screenController : null;
         if (screen != null) {
             Reference ref = screen.activityRef;
-            CameraHost host = ref != null ? (CameraHost) ref.get() : null;
+            CaptureScreen host = ref != null ? (CaptureScreen) ref.get() : null;
             // The same ownership check applies to the weak reference.
             if (host == this) screen.activityRef = null;
         }
