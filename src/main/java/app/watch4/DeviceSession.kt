@@ -29,7 +29,6 @@ import app.watch.IntervalReminder
 import app.watch.ValueProvider
 import app.watch.WatchContact
 import watchface.Model
-import watchface.ModelKind
 
 import java.io.IOException
 
@@ -199,7 +198,7 @@ class DeviceSession(
     override suspend fun replaceDevice(x: LocalDate2, y: LocalDate2) = primary.replaceDevice(x, y)
     override suspend fun collectSamples(block: Function1<Any?, Any?>) = primary.collectSamples(block)
     override suspend fun deleteSampleAt(timestamp: Int) = if (isActive()) secondary.deleteSampleAt(timestamp) else primary.deleteSampleAt(timestamp)
-    override fun dismiss() = connector.reset()
+    override fun dismiss() = connector.dismiss()
     override suspend fun readSamples(block: Function1<Any?, Any?>) = primary.readSamples(block)
     override suspend fun isEnabled() = if (isActive()) secondary.isEnabled() else false
     override suspend fun exportSession(path: HostFile) = primary.exportSession(path)
@@ -244,7 +243,7 @@ class DeviceSession(
         // The link kind chosen by the last lookupName is cleared before probing, so alertFlow
         // merges with a null kind until the next lookup.
         connectionState.value = null
-        connector.reset()
+        connector.dismiss()
         if (isActive()) {
             return secondary.probeDevice()
         } else {
@@ -258,7 +257,7 @@ class DeviceSession(
         }
     }
     override suspend fun applyStatus(metadata: Model, bytes: Boolean) =
-        if (metadata.kind === ModelKind.BAOS) secondary.applyStatus(metadata, bytes) else primary.applyStatus(metadata, bytes)
+        if (!metadata.isJieli()) secondary.applyStatus(metadata, bytes) else primary.applyStatus(metadata, bytes)
     override suspend fun reloadAll() = primary.reloadAll()
     override suspend fun clearCache() = primary.clearCache()
     override suspend fun observeChanges() = primary.observeChanges()
