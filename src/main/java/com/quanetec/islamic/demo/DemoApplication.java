@@ -21,7 +21,7 @@ import app.islamic.PlatformJobErrorHandler;
 import app.map.render.PrayerNotifier;
 import app.persist.FileStorage;
 import playback.PlaybackFactory;
-import alert.reliability.AlertCallbacks;
+import alert.reliability.ReliabilityLocals;
 import app.watch4.AppRepository;
 import app.watch4.DeviceSession;
 import app.watch2.ColorPlanes;
@@ -131,7 +131,7 @@ public final class DemoApplication extends Application {
             // Published only after host, core and scheduler are filled. The receivers ignore taps
             // while this is null.
             HrmIslamic.host = facade;
-            AlertCallbacks.callback = new AutoStartHelper(applicationContext, scheduler);
+            ReliabilityLocals.Local = new AutoStartHelper(applicationContext, scheduler);
             ReminderScreensKt.sharedHandler = scheduler.dailyRefresher;
             boolean skipCache = core.getOptions().debug;
             AdhanVolumeStream.playerHost = new PlaybackFactory(applicationContext, idleDir, skipCache);
