@@ -19,7 +19,7 @@ public final class AnimatedDestinationContent implements gb.g_2 {
     public final Object k(Object scopeArg, Object pairArg, Object composerArg, Object changedArg) {
         v0.g_2 scope = (v0.g_2) scopeArg;
         kotlin.Pair destruct = (kotlin.Pair) pairArg;
-        t1.o_2 composer = (t1.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         hb.m_2.e(scope, "$this$AnimatedContent");
         hb.m_2.e(destruct, "$destruct$");
