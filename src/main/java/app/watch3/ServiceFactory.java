@@ -148,7 +148,7 @@ public final class ServiceFactory implements gb.a_2 {
             case 4:
                 DemoApplication demoApplication5 = this.application;
                 int i5 = DemoApplication.stable;
-                Object knownDevices = WatchRepository.knownDevices;
+                Object knownDevices = WatchRepository.Companion;
                 return new WatchRepository(new FileStorage(new File(demoApplication5.getNoBackupFilesDir(), "hrm_islamic")), new EventStream(), demoApplication5.scope, new CompanionApi(27));
             default:
                 DemoApplication demoApplication6 = this.application;
