@@ -43,7 +43,7 @@ import app.alerts.ActionReducer;
 
 import app.actions.DispatchAction;
 
-import app.codes.CodeKey;
+import app.codes.RemoteKey;
 import app.codes.CodeTable;
 
 import app.feedback.PlaybackFocus;
@@ -401,10 +401,10 @@ public final class FunctionReferenceAdapter extends hb.k_2 implements Function1 
                 return handled;
             }
             case 19: {
-                CodeKey key = (CodeKey) o;
+                RemoteKey key = (RemoteKey) o;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 // Returns whatever the table holds for the key, which may be null.
-                return ((CodeTable) M).get(key);
+                return ((CodeTable) M).code(key);
             }
             case 20: {
                 boolean enabled = (Boolean) o;

@@ -436,7 +436,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                 // from the file's code. The sendable key count below is taken from
                                 // this copy.
                                 CodeTable codeTable2 = integer1 != null && !integer1.equals(num2) && protocolInfo.supportsCustom()
-                                        ? new CodeTable(codeTable.clock, integer1, codeTable.bits, codeTable.format, codeTable.keys, codeTable.protocol)
+                                        ? new CodeTable(codeTable.clock, integer1, codeTable.codes, codeTable.format, codeTable.carrierHz, codeTable.protocol)
                                         : codeTable;
                                 String instead;
                                 // The "instead of" note appears only when the file has its own

@@ -51,7 +51,7 @@ object CodeTableLoader {
             val table = CodeTable.parseRemoteConfig(clock, text)
             val frame = table.codes
             val carrier = table.protocol
-            val customCode = table.userCode
+            val customCode = table.customCode
             val customText = if (customCode != null) {
                 CustomCodeLookup.nameOf(customCode.toInt()) ?: "none in the file"
             } else "none in the file"

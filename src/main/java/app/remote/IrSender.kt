@@ -43,8 +43,8 @@ class IrSender(private val output: IrTransmitter, private val scope: CoroutineSc
         // next check, even if this key has no code.
         repeatFlag?.value = false
         val remote = table.clock
-        val carrierHz = table.frequency
-        val base = table.lookup(key)
+        val carrierHz = table.customCode
+        val base = table.code(key)
         val pattern = base?.let { code ->
             when (table.protocol) {
                 ProtocolInfo.PWM_1010 -> {
@@ -61,7 +61,7 @@ class IrSender(private val output: IrTransmitter, private val scope: CoroutineSc
                     }
                     IrPattern(
                         protocol = ProtocolInfo.PWM_1010,
-                        carrierHz = table.repeats,
+                        carrierHz = table.carrierHz,
                         firstPattern = first,
                         firstGap = 327300,
                         repeatPattern = ScreenUtils.buildVibrationPattern(code, carrierHz),
@@ -72,7 +72,7 @@ class IrSender(private val output: IrTransmitter, private val scope: CoroutineSc
 
                 ProtocolInfo.NEC -> IrPattern(
                     protocol = ProtocolInfo.NEC,
-                    carrierHz = table.repeats,
+                    carrierHz = table.carrierHz,
                     firstPattern = code.toInfraredPattern(format, carrierHz!!),
                     firstGap = 108000,
                     repeatPattern = intArrayOf(9000, 2250, 562),

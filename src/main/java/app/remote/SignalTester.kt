@@ -1,9 +1,11 @@
 package app.remote
 
 import bits.bitsList
+import app.codes.ClockTab
 import app.codes.CodeTable
 import app.codes.RemoteFormat
 import app.codes.RemoteKey
+import app.remote.codes.ProtocolInfo
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
@@ -24,8 +26,8 @@ object SignalTester {
      *  the key. */
     fun toBitString(format: RemoteFormat, table: CodeTable, key: RemoteKey): String {
         val code = table.code(key) ?: return ""
-        val bits = when (table.indexing) {
-            RemoteFormat.Indexing.PLAIN -> {
+        val bits = when (table.protocol) {
+            ProtocolInfo.NEC -> {
                 val bytes = format.encode(code, table.customCode!!)
                 // With LSB first, bit 10 is bit 2 of byte 1. With MSB first, it is bit 5.
                 BooleanArray(bytes.size * 8) { i ->
@@ -34,7 +36,7 @@ object SignalTester {
                     (bytes[i / 8] ushr shift and 1) == 1
                 }
             }
-            RemoteFormat.Indexing.OFFSET_ONES_COMPLEMENT -> {
+            ProtocolInfo.PWM_1010 -> {
                 code.bitsList(table.customCode!!)
             }
         }
@@ -53,11 +55,11 @@ object SignalTester {
      *  to those the table has. When the table has none of them, the
      *  first of the table's testable keys. */
     fun usableKeys(table: CodeTable): List<RemoteKey> {
-        val candidates: List<RemoteKey> = when (table.prefix) {
-            CodeTable.Prefix.FIXED -> listOf(RemoteKey.LIGHT, RemoteKey.EXIT, RemoteKey.UP)
-            CodeTable.Prefix.CYCLIC -> listOf(RemoteKey.LIGHTING, RemoteKey.POWER, RemoteKey.TEST)
+        val candidates: List<RemoteKey> = when (table.clock) {
+            ClockTab.NEW -> listOf(RemoteKey.LIGHT, RemoteKey.EXIT, RemoteKey.UP)
+            ClockTab.PREVIOUS -> listOf(RemoteKey.LIGHTING, RemoteKey.POWER, RemoteKey.TEST)
         }
-        val filtered = candidates.filter { table.hasKey(it) }
+        val filtered = candidates.filter { table.canSend(it) }
         // Empty when the table also has no testable keys.
         return filtered.ifEmpty { table.testableKeys().take(1) }
     }
@@ -129,16 +131,16 @@ object SignalTester {
         onResult: (RemoteFormat, Bookmark) -> Unit,
     ) {
         // Fails before the start line is logged or anything is sent.
-        require(table.indexing.swappable) {
-            "the ${table.prefix.remoteName} remote's ${table.indexing.label} " +
+        require(table.protocol.hasFormats()) {
+            "the ${table.clock.remoteName} remote's ${table.protocol.label} " +
                     "table has one layout: no format test"
         }
         val code = requireNotNull(table.code(key)) {
-            "no code for ${key.id} in the ${table.prefix.remoteName} remote's table"
+            "no code for ${key.id} in the ${table.clock.remoteName} remote's table"
         }
         val start = clock()
         transmitter.logLine(
-            "signal test: start, ${table.prefix.remoteName} remote " +
+            "signal test: start, ${table.clock.remoteName} remote " +
                     "(custom ${toHexPadded(table.customCode!!, 4)}), " +
                     "key ${key.id} (${toHexPadded(code, 4)}), " +
                     "carrier $frequency Hz, " +

@@ -1,0 +1,54 @@
+package app.codes;
+
+import app.remote.codes.ProtocolInfo;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The key codes one wall-clock remote sends: per key id a 16-bit code (a two-digit file code is
+ * followed by its inverted byte), the custom (user) code, the NEC format the file names (null when
+ * it names none), the carrier and the frame protocol. A remote's code file gives it
+ * (ImageOperations.parseRemoteConfig); a key can send only when it has a code and the table a
+ * custom code.
+ */
+public final class CodeTable {
+    /** The carriers an IR emitter is asked for, both ends allowed. */
+    public static final kotlin.ranges.IntRange carrierRange = new kotlin.ranges.IntRange(30000, 60000);
+
+    public final ClockTab clock;
+    public final Integer customCode;
+    public final Map<String, Integer> codes;
+    public final RemoteFormat format;
+    public final int carrierHz;
+    public final ProtocolInfo protocol;
+    public final int entryCount;
+
+    public CodeTable(ClockTab clock, Integer customCode, Map<String, Integer> codes, RemoteFormat format, int carrierHz, ProtocolInfo protocol) {
+        this.clock = clock;
+        this.customCode = customCode;
+        this.codes = Collections.unmodifiableMap(codes);
+        this.format = format;
+        this.carrierHz = carrierHz;
+        this.protocol = protocol;
+        this.entryCount = codes.size();
+    }
+
+    /** A table without format, on the common 38 kHz NEC carrier (an empty one disables every key). */
+    public CodeTable(ClockTab clock, Integer customCode, Map<String, Integer> codes) {
+        this(clock, customCode, codes, null, 38000, ProtocolInfo.NEC);
+    }
+
+    /** The key's code, or null when the table has none for it. */
+    public Integer code(RemoteKey key) {
+        return codes.get(key.getId());
+    }
+
+    /** True when pressing the key sends: it has a code and the table a custom code. */
+    public boolean canSend(RemoteKey key) {
+        return customCode != null && code(key) != null;
+    }
+
+    public boolean isEmpty() {
+        return codes.isEmpty();
+    }
+}
