@@ -8,6 +8,15 @@ import app.resources.StringResourceSource
 import app.resources.StringResourceSupplier7
 import app.util.StringResource
 import kotlin.math.roundToInt
+import app.map.render.PrayerNotifier
+import app.settings.HrmSettings
+import app.settings.MenstrualActivation
+import app.settings.MenstrualSettings
+import app.watch3.HomeRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
@@ -607,4 +616,35 @@ object ComposeUtils {
         1L -> true
         else -> throw app.time.DecodeException("$label flag is $value, not 0 or 1", 2)
     }
+
+    /** The menstrual card's settings changes: [transform] gets and returns the stored MenstrualSettings. */
+    @JvmStatic
+    fun launchLoad(scope: CoroutineScope, notifier: PrayerNotifier, transform: (Any?) -> Any?) {
+        scope.launch { notifier.binding.store.update { updateMenstrual(it, transform(it.menstrual) as MenstrualSettings) } }
+    }
+
+    /**
+     * The menstrual pause switched by hand (its switch, or the card's "end now" row with false): a manual pause
+     * is on from today (the home clock's date) or off; an automatic one, following the watch's cycle, is ended
+     * by the user or taken back. The settings change re-plans the alerts.
+     */
+    @JvmStatic
+    fun launchRefresh(scope: CoroutineScope, notifier: PrayerNotifier, home: HomeRepository, active: Boolean) {
+        scope.launch {
+            val today = home.storage.currentTimestamp().toLocalDateTime(TimeZone.currentSystemDefault()).date
+            notifier.binding.store.update {
+                val m = it.menstrual
+                updateMenstrual(it, if (m.activation == MenstrualActivation.MANUAL)
+                    MenstrualSettings(m.enabled, m.activation, m.usePredictions, m.keepSilentNotification, active,
+                        if (active) m.activeSince ?: today else null, false, m.usualPeriodDays, m.resumeDeclinedOn)
+                else MenstrualSettings(m.enabled, m.activation, m.usePredictions, m.keepSilentNotification, m.manualActive,
+                    m.activeSince, !active, m.usualPeriodDays, m.resumeDeclinedOn))
+            }
+        }
+    }
+
+    // Every HrmSettings field but menstrual (bit 262144) kept.
+    private fun updateMenstrual(s: HrmSettings, m: MenstrualSettings): HrmSettings = HrmSettings.copy(s, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, m, null, null, null, 4194303 - 262144)
 }
+
