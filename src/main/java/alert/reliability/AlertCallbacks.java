@@ -1,9 +1,5 @@
 package alert.reliability;
 
-import app.background.BackgroundTaskContinuation;
-
-import app.watch4.DeviceSyncTask;
-
 import java.util.List;
 
 /**
@@ -14,13 +10,13 @@ public interface AlertCallbacks {
 
     String getChannelName();
 
-    Object isSyncNeeded(DeviceSyncTask task);
+    Object isSyncNeeded(ya.i_2 task);
 
     Object loadSnapshot(ya.i_2 continuation);
 
-    void onStep(PrayerTimesContinuation step);
+    void onStep(SetupStep step);
 
-    Object onTasksCompleted(List list, BackgroundTaskContinuation continuation);
+    Object onTasksCompleted(List list, ya.i_2 continuation);
 
     void runCheck(ReliabilityCheck check);
 }

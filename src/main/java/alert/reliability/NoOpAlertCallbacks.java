@@ -1,9 +1,5 @@
 package alert.reliability;
 
-import app.background.BackgroundTaskContinuation;
-
-import app.watch4.DeviceSyncTask;
-
 import java.util.List;
 
 /**
@@ -24,7 +20,7 @@ public final class NoOpAlertCallbacks implements AlertCallbacks {
     }
 
     @Override
-    public final Object isSyncNeeded(DeviceSyncTask task) {
+    public final Object isSyncNeeded(ya.i_2 task) {
         return Boolean.FALSE;
     }
 
@@ -36,12 +32,12 @@ public final class NoOpAlertCallbacks implements AlertCallbacks {
     }
 
     @Override
-    public final void onStep(PrayerTimesContinuation step) {
+    public final void onStep(SetupStep step) {
         hb.m_2.e(step, "step");
     }
 
     @Override
-    public final Object onTasksCompleted(List list, BackgroundTaskContinuation continuation) {
+    public final Object onTasksCompleted(List list, ya.i_2 continuation) {
         return sa.x.a;
     }
 

@@ -148,6 +148,9 @@ class AlertScheduler(
         replaceAlerts(planned, now, reason)
     }
 
+    /** The reliability screen's re-plan (AutoStartHelper.isSyncNeeded, after a setting was fixed). */
+    suspend fun scheduleDailyPrayers() = onPrayerDone("reliability")
+
     /** Local times move with the zone: everything is planned again. */
     suspend fun onTimeZoneChanged() = onPrayerDone("timezone_changed")
 

@@ -17,13 +17,11 @@ import alert.reliability.SetupStep;
 
 import alerts.AlertCategory;
 
-import app.background.BackgroundTaskContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core2.WatchSyncTask;
 import app.navigation.SwitchSupplier;
 import app.alerts.AlertScheduler;
 import app.time.BadOrdinalException;
-import app.watch4.DeviceSyncTask;
 
 import collections.Intrinsics;
 
@@ -32,18 +30,16 @@ import ya.SuspendLambda;
 import java.util.List;
 import java.util.Map;
 
-import base.Circle;
 import kotlin.Pair;
 import base.Unit;
 
-import concurrency.CoroutineLauncher;
-import concurrency.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import ta.EmptyList;
 import util.ListUtils;
 import util.MapUtil;
 
-import watchface.ComposeHelpers;
 
 /**
  * Opens system and manufacturer settings screens for reliability setup. Saving, removing and
@@ -56,7 +52,7 @@ public final class AutoStartHelper implements AlertCallbacks {
 
     public final Context context;
     public final AlertScheduler settings;
-    public final Circle versionLazy;
+    public final kotlin.Lazy versionLazy;
 
     static {
         // Autostart screens for each manufacturer, tried in list order; the first one that starts
@@ -95,11 +91,11 @@ public final class AutoStartHelper implements AlertCallbacks {
     public AutoStartHelper(Context context, AlertScheduler settings) {
         this.context = context;
         this.settings = settings;
-        this.versionLazy = ComposeHelpers.lazy(new SwitchSupplier(10, this));
+        this.versionLazy = kotlin.LazyKt.lazy(new SwitchSupplier(10, this));
     }
 
     @Override
-    public final void openStep(SetupStep step) {
+    public final void onStep(SetupStep step) {
         Intrinsics.checkNotNullParameter(step, "step");
         ManufacturerDetector detector = Manufacturer.DETECTOR;
         String manufacturer = Build.MANUFACTURER;
@@ -137,7 +133,7 @@ public final class AutoStartHelper implements AlertCallbacks {
     }
 
     @Override
-    public final void openSettingsFor(ReliabilityCheck check) {
+    public final void runCheck(ReliabilityCheck check) {
         Intent intent;
         Intrinsics.checkNotNullParameter(check, "check");
         String packageName = context.getPackageName();
@@ -177,12 +173,12 @@ public final class AutoStartHelper implements AlertCallbacks {
     }
 
     @Override
-    public final Object refresh(SuspendLambda suspendLambda) {
-        return CoroutineLauncher.withContext(Dispatchers.background, new WatchSyncTask(this, null, 2), suspendLambda);
+    public final Object loadSnapshot(ya.i_2 suspendLambda) {
+        return BuildersKt.withContext(Dispatchers.getDefault(), new WatchSyncTask(this, null, 2), suspendLambda);
     }
 
     @Override
-    public final Object saveKey(String key, SuspendLambda continuation) {
+    public final Object handleNotification(String key, ya.i_2 continuation) {
         // A suspended result is returned as it is so the caller can resume later. Otherwise Unit
         // marks completion.
         Object result = this.settings.removeAlert(key, continuation);
@@ -193,12 +189,12 @@ public final class AutoStartHelper implements AlertCallbacks {
     }
 
     @Override
-    public final Object loadSnapshot(DeviceSyncTask task) {
+    public final Object isSyncNeeded(ya.i_2 task) {
         return this.settings.scheduleDailyPrayers(task);
     }
 
     @Override
-    public final Object saveItems(List items, BackgroundTaskContinuation continuation) {
+    public final Object onTasksCompleted(List items, ya.i_2 continuation) {
         Object result = this.settings.replaceAlerts(items, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
