@@ -25,11 +25,10 @@ import app.watch.MetricStatus
 import app.watch.SettingsBridge
 import app.watch.SportSink
 import app.watch.StoreFace
-import app.watch.UpdatePayload
+import app.watch.IntervalReminder
 import app.watch.ValueProvider
 import app.watch.WatchContact
 import watchface.Model
-import watchface.ModelKind
 
 import java.io.IOException
 
@@ -182,7 +181,7 @@ class DeviceSession(
      */
     override suspend fun saveSettings() { primary.saveSettings(); secondary.saveSettings() }
     override suspend fun saveFace() = primary.saveFace()
-    override suspend fun applyUpdate(update: UpdatePayload): Any? = null
+    override suspend fun applyUpdate(update: IntervalReminder): Any? = null
     override suspend fun updateDevice(device: LocalDate2) = primary.dayStore.updateDevice(device)
     override suspend fun saveLocation(locationId: String) = if (isActive()) secondary.saveLocation(locationId) else false
     override suspend fun loadFace(id: String) = primary.loadFace(id)
@@ -199,13 +198,13 @@ class DeviceSession(
     override suspend fun replaceDevice(x: LocalDate2, y: LocalDate2) = primary.replaceDevice(x, y)
     override suspend fun collectSamples(block: Function1<Any?, Any?>) = primary.collectSamples(block)
     override suspend fun deleteSampleAt(timestamp: Int) = if (isActive()) secondary.deleteSampleAt(timestamp) else primary.deleteSampleAt(timestamp)
-    override fun dismiss() = connector.reset()
+    override fun dismiss() = connector.dismiss()
     override suspend fun readSamples(block: Function1<Any?, Any?>) = primary.readSamples(block)
     override suspend fun isEnabled() = if (isActive()) secondary.isEnabled() else false
     override suspend fun exportSession(path: HostFile) = primary.exportSession(path)
     override suspend fun importSession(x: MeasuringMetric) = primary.importSession(x)
     override suspend fun scanDevices() = primary.scanDevices()
-    override suspend fun processSamples(block: Function1<WatchContact, Boolean>) = if (isActive()) secondary.processSamples(block) else primary.processSamples(block)
+    override suspend fun processSamples(block: Function1<Any?, Any?>) = if (isActive()) secondary.processSamples(block) else primary.processSamples(block)
     override suspend fun connectDevice(device: LocalDate2) = primary.dayStore.connectDevice(device)
     override suspend fun openEntry(id: String) = primary.openEntry(id)
     override suspend fun setFaceOption(path: String, clickable: ImageKind) = primary.setFaceOption(path, clickable)
@@ -244,7 +243,7 @@ class DeviceSession(
         // The link kind chosen by the last lookupName is cleared before probing, so alertFlow
         // merges with a null kind until the next lookup.
         connectionState.value = null
-        connector.reset()
+        connector.dismiss()
         if (isActive()) {
             return secondary.probeDevice()
         } else {
@@ -258,7 +257,7 @@ class DeviceSession(
         }
     }
     override suspend fun applyStatus(metadata: Model, bytes: Boolean) =
-        if (metadata.kind === ModelKind.BAOS) secondary.applyStatus(metadata, bytes) else primary.applyStatus(metadata, bytes)
+        if (!metadata.isJieli()) secondary.applyStatus(metadata, bytes) else primary.applyStatus(metadata, bytes)
     override suspend fun reloadAll() = primary.reloadAll()
     override suspend fun clearCache() = primary.clearCache()
     override suspend fun observeChanges() = primary.observeChanges()
@@ -297,7 +296,7 @@ class DeviceSession(
     override suspend fun pendingCount() = primary.pendingCount()
     override suspend fun syncAll() = primary.syncAll()
     override suspend fun clearSamples(block: Function1<Any?, Any?>) = primary.clearSamples(block)
-    override suspend fun filterSamples(block: Function1<WatchContact, Boolean>) = primary.filterSamples(block)
+    override suspend fun filterSamples(block: Function1<Any?, Any?>) = primary.filterSamples(block)
     override suspend fun refreshWeather(gpsRefreshInterval: IntArray, syncDayOfWeek: IntArray, displayName: CustomFaceLayout, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String, forecastEndDate: String) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false
     override suspend fun transformSamples(x: Function1<Any?, Any?>) = primary.transformSamples(x)
 
