@@ -2,11 +2,12 @@ package app.chart
 
 /** Runs the repository call selected by [method] with [callback], ignoring any failure. */
 class ServiceCallRunner(
-    private val method: Int,
     private val repo: app.watch.HostApi,
     private val callback: (Any?) -> Any?,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val method: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Any method outside 0..4 falls through to mapSamples.
         when (method) {
             // Each branch discards its Result, so a failing call never reaches the caller.

@@ -2,11 +2,12 @@ package app.chart
 
 /** Passes [state] to the repository through the update selected by [flag], ignoring any failure. */
 class ServiceToggleRunner(
-    private val flag: Int,
     private val repo: app.watch.HostApi,
     private val state: Boolean,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val flag: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Only flag 0 selects 6; every other value, negatives included, selects 11.
         when (flag) {
             0 -> runCatching {

@@ -76,23 +76,23 @@ public final class StateCopyLambda implements Function1 {
                 int direction = (((Number) ((Pair) $this$AnimatedContent.initialState()).getFirst()).intValue() >= ((Number) ((Pair) $this$AnimatedContent.targetState()).getFirst()).intValue() ? 1 : -1) * (!this.enabled ? 1 : -1);
                 // Enter and exit share the direction so both slide the same way. Fade-in runs 220,
                 // but fade-out runs only 120.
-                return new ContentTransform(Transitions.slideInHorizontally(new ValueTransform(direction, 5), AnimationSpecs.tween$default(220, 0, null, 6)).plus(Transitions.fadeIn(AnimationSpecs.tween$default(220, 0, null, 6), 2)), Transitions.slideOutHorizontally(new ValueTransform(direction, 6), AnimationSpecs.tween$default(220, 0, null, 6)).plus(Transitions.fadeOut(AnimationSpecs.tween$default(120, 0, null, 6), 2)));
+                return new v0.s_2(Transitions.slideInHorizontally(new ValueTransform(direction, 5), AnimationSpecs.tween$default(220, 0, null, 6)).plus(Transitions.fadeIn(AnimationSpecs.tween$default(220, 0, null, 6), 2)), Transitions.slideOutHorizontally(new ValueTransform(direction, 6), AnimationSpecs.tween$default(220, 0, null, 6)).plus(Transitions.fadeOut(AnimationSpecs.tween$default(120, 0, null, 6), 2)));
             case 3:
                 CycleData cycle = (CycleData) p1;
                 Intrinsics.e(cycle, "it");
-                return CycleData.copy(cycle, CycleSettings.copy(cycle.settings, this.enabled, null, 0, 0, false, 0, 0, false, 254), null, 2);
+                return CycleData.copy$default(cycle, CycleSettings.copy$default(cycle.settings, this.enabled, null, 0, 0, false, 0, 0, false, 254), null, 2);
             case 4:
                 CycleData cycle2 = (CycleData) p1;
                 Intrinsics.e(cycle2, "it");
-                return CycleData.copy(cycle2, CycleSettings.copy(cycle2.settings, false, null, 0, 0, this.enabled, 0, 0, false, 239), null, 2);
+                return CycleData.copy$default(cycle2, CycleSettings.copy$default(cycle2.settings, false, null, 0, 0, this.enabled, 0, 0, false, 239), null, 2);
             case 5:
                 CycleData cycle3 = (CycleData) p1;
                 Intrinsics.e(cycle3, "it");
-                return CycleData.copy(cycle3, CycleSettings.copy(cycle3.settings, false, null, 0, 0, false, 0, 0, this.enabled, 127), null, 2);
+                return CycleData.copy$default(cycle3, CycleSettings.copy$default(cycle3.settings, false, null, 0, 0, false, 0, 0, this.enabled, 127), null, 2);
             case 6:
                 DeviceSettings state2 = (DeviceSettings) p1;
                 // This update is identical to kind 15, which also checks for null.
-                return DeviceSettings.copy(state2, null, null, null, null, null, false, 0, 0, false, false, null, this.enabled, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134215679);
+                return DeviceSettings.copy$default(state2, null, null, null, null, null, false, 0, 0, false, false, null, this.enabled, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134215679);
             case 7:
                 state = (HrmSettings) p1;
                 // 4177919 clears only bit 14, the synenix argument.
@@ -122,67 +122,67 @@ public final class StateCopyLambda implements Function1 {
                     timeWindow = TimeWindow.nightWindow;
                 }
                 // Mask 1 keeps the first field, so only the window is replaced.
-                return DoNotDisturb.copy(state3, false, timeWindow, 1);
+                return DoNotDisturb.copy$default(state3, false, timeWindow, 1);
             case 10:
                 DoNotDisturb state4 = (DoNotDisturb) p1;
                 Intrinsics.e(state4, "it");
                 // Mask 2 keeps the window and replaces only the flag.
-                return DoNotDisturb.copy(state4, this.enabled, null, 2);
+                return DoNotDisturb.copy$default(state4, this.enabled, null, 2);
             case 11:
                 DeviceSettings state5 = (DeviceSettings) p1;
-                return DeviceSettings.copy(state5, null, null, null, null, null, false, 0, 0, false, false, null, false, false, this.enabled, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134209535);
+                return DeviceSettings.copy$default(state5, null, null, null, null, null, false, 0, 0, false, false, null, false, false, this.enabled, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134209535);
             case 12:
                 IntervalReminder state6 = (IntervalReminder) p1;
                 Intrinsics.e(state6, "it");
-                return IntervalReminder.copy(state6, this.enabled, null, 0, 0, 14);
+                return IntervalReminder.copy$default(state6, this.enabled, null, 0, 0, 14);
             case 13:
                 WeatherSetting state7 = (WeatherSetting) p1;
                 Intrinsics.e(state7, "it");
-                return WeatherSetting.copy(state7, this.enabled, false, null, 6);
+                return WeatherSetting.copy$default(state7, this.enabled, false, null, 6);
             case 14:
                 WeatherSetting state8 = (WeatherSetting) p1;
                 Intrinsics.e(state8, "it");
-                return WeatherSetting.copy(state8, false, this.enabled, null, 5);
+                return WeatherSetting.copy$default(state8, false, this.enabled, null, 5);
             case 15:
                 DeviceSettings state9 = (DeviceSettings) p1;
                 Intrinsics.e(state9, "it");
-                return DeviceSettings.copy(state9, null, null, null, null, null, false, 0, 0, false, false, null, this.enabled, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134215679);
+                return DeviceSettings.copy$default(state9, null, null, null, null, null, false, 0, 0, false, false, null, this.enabled, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134215679);
             case 16:
                 DeviceSettings state10 = (DeviceSettings) p1;
                 Intrinsics.e(state10, "it");
-                return DeviceSettings.copy(state10, null, null, null, null, null, false, 0, 0, false, false, null, false, this.enabled, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134213631);
+                return DeviceSettings.copy$default(state10, null, null, null, null, null, false, 0, 0, false, false, null, false, this.enabled, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134213631);
             case 17:
                 DeviceSettings state11 = (DeviceSettings) p1;
                 Intrinsics.e(state11, "it");
-                return DeviceSettings.copy(state11, null, null, null, null, null, false, 0, 0, false, false, HeartRateWarning.copy(state11.heartRateWarning, this.enabled, 0, 2), false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134216703);
+                return DeviceSettings.copy$default(state11, null, null, null, null, null, false, 0, 0, false, false, HeartRateWarning.copy$default(state11.heartRateWarning, this.enabled, 0, 2), false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134216703);
             case 18:
                 DeviceSettings state12 = (DeviceSettings) p1;
                 Intrinsics.e(state12, "it");
-                return DeviceSettings.copy(state12, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, this.enabled, false, 100663295);
+                return DeviceSettings.copy$default(state12, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, this.enabled, false, 100663295);
             case 19:
                 DeviceSettings state13 = (DeviceSettings) p1;
                 Intrinsics.e(state13, "it");
-                return DeviceSettings.copy(state13, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, this.enabled, 67108863);
+                return DeviceSettings.copy$default(state13, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, this.enabled, 67108863);
             case 20:
                 DeviceSettings state14 = (DeviceSettings) p1;
                 Intrinsics.e(state14, "it");
-                return DeviceSettings.copy(state14, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, this.enabled, null, 0, null, null, false, false, 133169151);
+                return DeviceSettings.copy$default(state14, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, this.enabled, null, 0, null, null, false, false, 133169151);
             case 21:
                 DeviceSettings state15 = (DeviceSettings) p1;
                 Intrinsics.e(state15, "it");
-                return DeviceSettings.copy(state15, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, LowBatteryAlert.copy(state15.lowBattery, this.enabled, 0, 2), false, null, 0, null, null, false, false, 133693439);
+                return DeviceSettings.copy$default(state15, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, LowBatteryAlert.copy(state15.lowBattery, this.enabled, 0, 2), false, null, 0, null, null, false, false, 133693439);
             case 22:
                 DeviceSettings state16 = (DeviceSettings) p1;
                 Intrinsics.e(state16, "it");
-                return DeviceSettings.copy(state16, null, null, null, null, null, this.enabled, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134217695);
+                return DeviceSettings.copy$default(state16, null, null, null, null, null, this.enabled, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134217695);
             case 23:
                 DeviceSettings state17 = (DeviceSettings) p1;
                 Intrinsics.e(state17, "it");
-                return DeviceSettings.copy(state17, null, null, null, null, null, false, 0, 0, this.enabled, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134217471);
+                return DeviceSettings.copy$default(state17, null, null, null, null, null, false, 0, 0, this.enabled, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134217471);
             case 24:
                 DeviceSettings state18 = (DeviceSettings) p1;
                 Intrinsics.e(state18, "it");
-                return DeviceSettings.copy(state18, null, null, null, null, null, false, 0, 0, false, this.enabled, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134217215);
+                return DeviceSettings.copy$default(state18, null, null, null, null, null, false, 0, 0, false, this.enabled, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134217215);
             case 25:
                 SemanticsScope $this$semantics = (SemanticsScope) p1;
                 Intrinsics.e($this$semantics, "$this$semantics");
