@@ -12,6 +12,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
 import kotlinx.serialization.KSerializer
+import app.watch.WeatherCondition
+import app.watch.WeatherDay
+import app.watch.mapping.MetForecastMapper
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 46: the weather forecast is fetched from the configured host and cached (200 stores, 304 keeps, 429 waits six hours). */
+/** Job 46: the weather forecast is fetched from the configured host and cached (200 stores, 304 keeps, 429 waits six hours), then mapped to the watch weather. */
 @RunWith(RobolectricTestRunner::class)
 class ForecastFetcherTest {
 
@@ -80,6 +85,46 @@ class ForecastFetcherTest {
             assertNull(fetch(21.42, 39.83))
             assertEquals(listOf(null, "Wed, 16 Dec 2026 10:00:00 GMT", "Wed, 16 Dec 2026 10:00:00 GMT"), sentSince)
             assertEquals(listOf("MET: HTTP 429, next try in 360 min"), log)
+        } finally {
+            scope.cancel()
+            server.stop(0)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theFetchedForecastBecomesTheWatchWeather() {
+        val body = """{"type":"Feature","properties":{"meta":{},"timeseries":[
+            {"time":"2026-12-16T06:00:00Z","data":{"instant":{"details":{"air_temperature":10.0}},
+              "next_6_hours":{"summary":{"symbol_code":"clearsky_day"},"details":{"air_temperature_max":14.4,"air_temperature_min":9.6}}}},
+            {"time":"2026-12-16T12:00:00Z","data":{"instant":{"details":{"air_temperature":15.2}},
+              "next_1_hours":{"summary":{"symbol_code":"cloudy"}},
+              "next_6_hours":{"summary":{"symbol_code":"lightrain"},"details":{"air_temperature_max":16.0,"air_temperature_min":12.0}}}},
+            {"time":"2026-12-17T12:00:00Z","data":{"instant":{"details":{"air_temperature":8.0}},
+              "next_6_hours":{"summary":{"symbol_code":"heavysnowshowers_day"},"details":{"air_temperature_max":9.0,"air_temperature_min":3.0}}}}]}}"""
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/compact") { ex ->
+            val bytes = body.toByteArray()
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        try {
+            val files = FileStorage(File(RuntimeEnvironment.getApplication().filesDir, "hrm_islamic"))
+            val cache = PersistentState(files, "watch/weather_cache.json", MetCache.Companion.serializer() as KSerializer<MetCache>,
+                MetCache(0.0, 0.0, null, null, 0L, 0L, 0L), null, null, scope)
+            val now = Instant.parse("2026-12-16T11:00:00Z")
+            val repo = MetRepository("test", cache, { now }, { }, "http://127.0.0.1:${server.address.port}/compact")
+            val text = runBlocking(block = ForecastFetcher(repo, 21.4225, 39.8262, null) as suspend CoroutineScope.() -> String?)
+            val forecast = MetForecastMapper.toForecast(text, "Makkah", TimeZone.UTC, now)
+            // Now is the 06:00 step: its temperature, and its first symbol (the six-hour one).
+            assertEquals(10, forecast.currentCelsius)
+            assertEquals(WeatherCondition.SUNNY, forecast.condition)
+            // A day spans its instant and six-hour temperatures; its condition is the symbol nearest noon.
+            assertEquals(listOf(WeatherDay(LocalDate(2026, 12, 16), WeatherCondition.RAIN, 10, 16),
+                WeatherDay(LocalDate(2026, 12, 17), WeatherCondition.SNOW, 3, 9)), forecast.days)
+            assertEquals("MET Norway", forecast.source)
         } finally {
             scope.cancel()
             server.stop(0)
