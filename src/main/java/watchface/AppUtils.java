@@ -42,7 +42,7 @@ public class AppUtils {
 
     /** kotlin.comparisons.compareBy: orders by the first selector, then by the next on ties. */
     @SafeVarargs
-    public static java.util.Comparator ofNonEmpty(kotlin.jvm.functions.Function1<Object, ? extends Comparable<?>>... selectors) {
+    public static java.util.Comparator ofNonEmpty(kotlin.jvm.functions.Function1... selectors) {
         return r7.h_2.h(selectors);
     }
 
