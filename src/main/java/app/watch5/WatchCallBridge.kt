@@ -245,7 +245,7 @@ internal class WatchCallBridge(
         val sent = link.loadSnapshot(notification, 2500L) as BaosPhoneSent?
         log.record(
             "notification → watch",
-            "${notification.appName}: title ${notification.title.length} chars, text ${notification.text.length} chars — " +
+            "${notification.packageName}: title ${notification.title.length} chars, text ${notification.text.length} chars — " +
                 (sent?.describe() ?: "not linked"),
         )
         // A missing result (not linked) and an undelivered one both give false.
