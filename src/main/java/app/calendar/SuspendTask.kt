@@ -1,43 +1,31 @@
 package app.calendar
 
-import app.playback.PlaybackController
 import app.playback.QuranRepository
-import app.playback.copy
-import app.settings.HrmSettings
-import app.watch5.BaosSessionTask
-import app.watch5.LinkSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 
 /**
- * Suspend blocks that R8 merged into one class; [kind] picks the body:
- * 2, QuranRepository's one-time cleanup of the legacy store: the files the content bundle now
- * carries (paths under quran/) are deleted from it;
- * 15, a BAOS waiter's removal from its session's list (run on the link's dispatcher, not cancellable);
- * 19, the surah player's sync of the settings' playback speed into the controller and its player.
+ * Suspend blocks that R8 merged into one class; [kind] picks the body. Written so far: 2, the
+ * once-per-repository clean-up of the bundled Quran files ([first], names under quran/) from the
+ * repository's legacy download store, where older versions kept downloaded copies of them.
  */
 class SuspendTask(
     private val first: Any?,
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            2 -> {
-                val repository = second as QuranRepository
-                for (path in first as List<*>) runCatching { repository.legacyStore.delete2(path as String) }
-            }
-            15 -> (first as LinkSession).waiters.remove((second as BaosSessionTask).acceptor)
-            19 -> {
-                val controller = first as PlaybackController
-                val speed = ((second as androidx.compose.runtime.State<*>).value as HrmSettings).quran.playbackSpeed
-                controller.state.update { it.copy(speed = speed) }
-                controller.applySpeed()
-            }
-            else -> throw IllegalStateException("SuspendTask kind $kind has no caller")
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        2 -> {
+            val repository = second as QuranRepository
+            // The bundled copy is the one read now; a stale download would only take space.
+            val stale = (first as List<String>).filter { repository.legacyStore.getString(it) != null }
+            stale.forEach { repository.legacyStore.remove2(it) }
+            if (stale.isNotEmpty()) repository.log.accept("quran: removed ${stale.size} old downloaded copies of bundled files")
+            Unit
         }
+        else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
     }
 }
