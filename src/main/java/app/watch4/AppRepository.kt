@@ -379,6 +379,20 @@ class AppRepository(
         }
     }
 
+    /**
+     * A pairing request of a device (BluetoothEventReceiver, WatchTaskContinuation 5). Only the bound watch counts: during
+     * the classic pairing openConnection started it marks the bonding as begun; without one it starts the classic connection.
+     */
+    suspend fun connect(device: android.bluetooth.BluetoothDevice) {
+        if (!device.address.equals(boundMac(), ignoreCase = true)) return
+        logger.received("pairing request", device.address)
+        if (pendingBond != null) {
+            if (bondStartedAtMs == 0L) bondStartedAtMs = SystemClock.elapsedRealtime()
+            return
+        }
+        openConnection("pairing request", connectionId)
+    }
+
     /** Connected or not: logs the change and, when the link went away, drops the ready mark. */
     fun updateStatus(connected: Boolean) {
         if (this.connected.value == connected) return
