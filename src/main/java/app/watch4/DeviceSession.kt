@@ -146,14 +146,14 @@ class DeviceSession(
     override fun observeWeather() = secondary.observeWeather()
     override fun lastFixFlow() = sensorFlow
     override fun progressFlow() = primary.progress
-    override fun chartFlow() = speedFlow
+    override fun stateFlow() = speedFlow
     override fun zoneFlow() = primary.zoneFlow()
     override fun batteryFlow() = signalFlow
-    override fun alarmFlow() = primary.alarmFlow()
-    override fun historyFlow() = primary.historyFlow()
-    override fun eventFlow() = primary.events
+    override fun scanFlow() = primary.alarmFlow()
+    override fun recordsFlow() = primary.historyFlow()
+    override fun watchFlow() = primary.events
     override fun unitsFlow() = primary.unitsFlow()
-    override fun musicFlow() = primary.musicFlow()
+    override fun unpairFlow() = primary.musicFlow()
     override fun stepsFlow() = limitFlow
     override fun hostFlow() = primary.hostState
     override fun queueFlow() = primary.queue
@@ -182,7 +182,7 @@ class DeviceSession(
     override suspend fun saveSettings() { primary.saveSettings(); secondary.saveSettings() }
     override suspend fun saveFace() = primary.saveFace()
     override suspend fun applyUpdate(update: IntervalReminder): Any? = null
-    override suspend fun updateDevice(device: LocalDate2) = primary.dayStore.updateDevice(device)
+    override suspend fun disconnectDevice(device: LocalDate2) = primary.dayStore.updateDevice(device)
     override suspend fun saveLocation(locationId: String) = if (isActive()) secondary.saveLocation(locationId) else false
     override suspend fun loadFace(id: String) = primary.loadFace(id)
     override suspend fun sendPacket(packet: StoreFace, appData: ByteArray) = if (isActive()) secondary.sendPacket(packet, appData) else false
@@ -206,14 +206,14 @@ class DeviceSession(
     override suspend fun scanDevices() = primary.scanDevices()
     override suspend fun processSamples(block: Function1<Any?, Any?>) = if (isActive()) secondary.processSamples(block) else primary.processSamples(block)
     override suspend fun connectDevice(device: LocalDate2) = primary.dayStore.connectDevice(device)
-    override suspend fun openEntry(id: String) = primary.openEntry(id)
+    override suspend fun renameDevice(id: String) = primary.openEntry(id)
     override suspend fun setFaceOption(path: String, clickable: ImageKind) = primary.setFaceOption(path, clickable)
     /**
      * There is no face repository while the secondary link is active.
      */
     override fun getSession(): FaceRepository? = if (isActive()) null else primary.faceRepository
-    override suspend fun triggerSync() = if (isActive()) secondary.triggerSync() else false
-    override suspend fun loadSettingsSuspend() = primary.loadSettingsSuspend()
+    override suspend fun handleEvent() = if (isActive()) secondary.triggerSync() else false
+    override suspend fun resetState() = primary.loadSettingsSuspend()
     override suspend fun handleEvent(event: FaceSummary) = primary.handleEvent(event)
     override suspend fun saveBatch(settings: ArrayList<*>) = primary.saveBatch(settings)
     override suspend fun forgetDevice(device: LocalDate2) = primary.forgetDevice(device)
@@ -265,10 +265,10 @@ class DeviceSession(
     @Throws(IOException::class)
     override suspend fun readAll() = if (isActive()) null else primary.readAll()
     override suspend fun reduceSamples(block: Function1<Any?, Any?>) = primary.reduceSamples(block)
-    override suspend fun syncDay(date: LocalDate2) = primary.dayStore.syncDay(date)
+    override suspend fun syncDevice(date: LocalDate2) = primary.dayStore.syncDay(date)
     override suspend fun fetchCached() = if (isActive()) secondary.fetchCached() else false
     override suspend fun handleSample() = if (isActive()) secondary.handleSample() else false
-    override suspend fun loadDay(date: LocalDate2) = primary.dayStore.loadDay(date)
+    override suspend fun unpairDevice(date: LocalDate2) = primary.dayStore.loadDay(date)
     override suspend fun pollStatus() = primary.pollStatus()
     override suspend fun loadSettings() = secondary.loadSettings()
     override suspend fun setRecording(recording: Boolean) = primary.setRecording(recording)
@@ -297,7 +297,7 @@ class DeviceSession(
     override suspend fun syncAll() = primary.syncAll()
     override suspend fun clearSamples(block: Function1<Any?, Any?>) = primary.clearSamples(block)
     override suspend fun filterSamples(block: Function1<Any?, Any?>) = primary.filterSamples(block)
-    override suspend fun refreshWeather(gpsRefreshInterval: IntArray, syncDayOfWeek: IntArray, displayName: CustomFaceLayout, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String, forecastEndDate: String) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false
+    override suspend fun refreshWeather(gpsRefreshInterval: IntArray?, syncDayOfWeek: IntArray?, displayName: CustomFaceLayout?, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String?, forecastEndDate: String?) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false
     override suspend fun transformSamples(x: Function1<Any?, Any?>) = primary.transformSamples(x)
 
     companion object {

@@ -1,0 +1,26 @@
+package app.watch
+
+/**
+ * The two observe methods return at once; the others may suspend. Named as DeviceSession and StateSyncJob call
+ * them (the Java form of this interface had fetch, query, readAll, send, refresh and push for loadForecast,
+ * loadLocation, syncAll, saveLocation, fetchCached and refreshWeather).
+ */
+interface SettingsBridge {
+    fun observeSettings(): kotlinx.coroutines.flow.StateFlow<Any?>
+
+    suspend fun isEnabled(): Boolean
+
+    fun observeWeather(): kotlinx.coroutines.flow.StateFlow<Any?>
+
+    suspend fun loadForecast(id: String): Any?
+
+    suspend fun loadLocation(id: String): Any?
+
+    suspend fun syncAll(): Any?
+
+    suspend fun saveLocation(locationId: String): Any?
+
+    suspend fun fetchCached(): Any?
+
+    suspend fun refreshWeather(first: IntArray?, second: IntArray?, options: CustomFaceLayout?, firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean, firstText: String?, secondText: String?): Boolean
+}
