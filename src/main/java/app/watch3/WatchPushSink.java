@@ -5,12 +5,12 @@ import android.util.Log;
 import app.alerts.ActionReducer;
 import app.device.sync.DeviceSettingsAction;
 import app.locale2.LocalNumberFormat;
-import app.settings.VibrationMode;
+import app.settings.WatchVibration;
 import app.watch6.PrayerAlarmSink;
 import app.watch6.WatchPrayerAlarms;
 
 import app.calc.CalendarDay;
-import calendar.HijriDate;
+import app.calc.CalcDate;
 import prayer.Prayer;
 
 
@@ -52,19 +52,19 @@ public final class WatchPushSink implements PrayerAlarmSink {
     }
 
     @Override
-    public final int updateInterval() {
+    public final int getSyncInterval() {
         return 60;
     }
 
     @Override
-    public final void pushMessage(String title, String body) {
+    public final void showNotification(String title, String body) {
         hb.m_2.e(title, "title");
         // Only the title is checked. A null body shows up as "null" through string concatenation.
         record("pushMessage", title + " | " + body);
     }
 
     @Override
-    public final void pushPrayerDays(List days) {
+    public final void syncPrayerTable(List days) {
         hb.m_2.e(days, "days");
         CalendarDay calendarDay = (CalendarDay) l_2.w0(days);
         String summary;
@@ -84,19 +84,19 @@ public final class WatchPushSink implements PrayerAlarmSink {
     }
 
     @Override
-    public final void pushQibla(double bearing, double latitude, double longitude) {
+    public final void setLocation(double bearing, double latitude, double longitude) {
         LocalNumberFormat localNumberFormat = this.numberFormat;
         // Bearing is formatted with precision 1, and latitude and longitude with precision 4.
         record("pushQibla", localNumberFormat.format(bearing, 1) + " deg from " + localNumberFormat.format(latitude, 4) + ", " + localNumberFormat.format(longitude, 4));
     }
 
     @Override
-    public final void pushVibration(VibrationMode vibrationMode) {
+    public final void onSettingsChanged(WatchVibration vibrationMode) {
         record("pushVibration", vibrationMode.name());
     }
 
     @Override
-    public final Set supportedFeatures() {
+    public final Set capabilities() {
         Model.Companion.getClass();
         return Model.SUPPORTED_FEATURES;
     }
@@ -123,7 +123,7 @@ public final class WatchPushSink implements PrayerAlarmSink {
     }
 
     @Override
-    public final void pushPrayerAlarms(final WatchPrayerAlarms watchPrayerAlarms) {
+    public final void applyAlarms(final WatchPrayerAlarms watchPrayerAlarms) {
         // Field order is fixed: fajr, dhuhr, asr, maghrib, isha.
         final StringBuilder stringBuilder = new StringBuilder("fajr=");
         stringBuilder.append(watchPrayerAlarms.fajr);
@@ -139,7 +139,7 @@ public final class WatchPushSink implements PrayerAlarmSink {
     }
 
     @Override
-    public final void pushHijri(HijriDate hijriDate) {
+    public final void pushHijriDate(CalcDate hijriDate) {
         record("pushHijri", hijriDate.year + "-" + hijriDate.month + "-" + hijriDate.day);
     }
 }

@@ -1,6 +1,6 @@
 package app.watch4;
 
-import app.settings.SettingsChange;
+import app.settings.WatchVibration;
 import app.watch.WatchCapabilities;
 import app.watch5.SyncCoroutine;
 import app.watch5.WatchSyncManager;
@@ -50,7 +50,7 @@ public final class GatedWatchCallbacks implements PrayerAlarmSink
     }
 
     @Override
-    public final void onSettingsChanged(final SettingsChange settingsChange) {
+    public final void onSettingsChanged(final WatchVibration settingsChange) {
         this.gate.isDelegating();
     }
 

@@ -1,6 +1,6 @@
 package app.watch4;
 
-import app.settings.SettingsChange;
+import app.settings.WatchVibration;
 import app.sync.WatchException;
 import app.watch.WatchCapabilities;
 import app.watch6.PrayerAlarmSink;
@@ -37,7 +37,7 @@ public final class WatchCallbacks implements PrayerAlarmSink
     }
 
     @Override
-    public final void onSettingsChanged(final SettingsChange settingsChange) {
+    public final void onSettingsChanged(final WatchVibration settingsChange) {
     }
 
     @Override

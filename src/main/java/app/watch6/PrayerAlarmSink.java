@@ -1,6 +1,6 @@
 package app.watch6;
 
-import app.calendar.SettingsChange;
+import app.settings.WatchVibration;
 
 import java.util.List;
 import java.util.Set;
@@ -8,25 +8,25 @@ import java.util.Set;
 import app.calc.CalcDate;
 
 /**
- * Receives alarm-related state: preferences, settings, location, calculation date, items and the
- * five prayer alarm flags.
+ * Receives what goes to the watch: a notification, the vibration setting, the qibla, the Hijri
+ * date, the prayer table, and the five prayer alarm flags.
  */
 public interface PrayerAlarmSink {
     boolean isConnected();
 
-    void putPreference(String key, String value);
+    void showNotification(String title, String body);
 
-    void applySettings(SettingsChange settings);
+    void onSettingsChanged(WatchVibration vibration);
 
-    void setLocation(double latitude, double longitude, double altitude);
+    void setLocation(double bearing, double latitude, double longitude);
 
-    void setDate(CalcDate date);
+    void pushHijriDate(CalcDate date);
 
-    void updateItems(List items);
+    void syncPrayerTable(List<CalcDate> days);
 
-    int getPendingCount();
+    int getSyncInterval();
 
-    Set getActiveAlarms();
+    Set capabilities();
 
     /**
      * All five prayer flags arrive together as one value.
