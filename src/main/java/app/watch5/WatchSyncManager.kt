@@ -8,7 +8,6 @@ import baos.message.PrayerParameters
 import baos.message.StoredSettings
 import baos.message.Difference
 import app.settings.WatchBindingSync
-import app.watch.HostApi
 import app.watch.MetricStatus
 import app.watch.SettingsBridge
 import app.watch.SportSink
@@ -26,36 +25,13 @@ import app.watch.DiscoveredWatch
 import app.watch.Toggleable
 import app.watch.Scanning
 import app.watch2.WatchSync
-import app.navigation.Command
 import kotlinx.coroutines.sync.withLock
-import app.watch.PairingStatus
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.withTimeoutOrNull
-import android.text.format.DateFormat
-import archive.ArchiveRequest
-import bridge.BridgeRequest
-import app.calc.CalendarDay
 import watchface.Model as WatchModel
-import faces.FaceUploadRequest
-import java.io.InputStream
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import repository.readBundledFirmware
 import shared.AppSettings
-import shared.FaceInstallState
-import shared.FaceInstallStatus
-import shared.SyncDone
 import shared.SyncFailed
 import shared.SyncOutcome
-import shared.SyncRunning
-import shared.TimeFormat
 import shared.WatchCommand
-import shared.WatchEntry
-import shared.WatchFace
-import shared.WatchPhase
-import shared.WatchPrompt
-import transfer.TransferSession
-import validation.FaceFileCheck
 import android.os.SystemClock
 import diagnostics.Diagnostics
 import kotlinx.coroutines.CoroutineScope
@@ -72,7 +48,6 @@ import app.prayer4.DispatchTask
 import java.util.LinkedHashMap
 import android.bluetooth.BluetoothDevice
 import app.display.ClockFormat
-import app.watch.ConnectionState
 import app.watch5.ConnectionState as LinkState
 import app.watch5.Accepted as BindAccepted
 import app.watch5.NoAnswer as BindNoAnswer
@@ -85,38 +60,25 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.datetime.offsetIn
 import android.bluetooth.BluetoothAdapter
-import api.OptionalFeature
-import api.StatusConnecting
-import api.StatusUnavailable
-import api.UnavailableReason
-import api.WatchPayload
 import java.util.LinkedHashSet
-import android.content.pm.PackageManager
 import app.protocol.HiddenSettings
 import app.protocol.HijriSettings
 import app.protocol.IdentityField
 import baos.message.SyncRequest
 import kotlinx.datetime.LocalDate as LocalDate2
-import app.watch.ContactsResult
 import app.watch.DeviceInfo2
-import app.watch.FaceSummary
 import app.watch.Failed
 import app.watch.FindDeviceState
 import app.watch.ReminderState
 import app.watch.SettingKey
-import app.watch.FailureReason
-import app.watch.WatchContacts
 import baos.message.Battery
 import java.security.SecureRandom
 import app.watch.SyncSucceeded
 import app.watch.WatchRequest
 import app.watch2.PlanPush
-import kotlinx.datetime.LocalDate
 import baos.message.Action as SettingValue
 import app.coroutines.CoroutineLauncher
 import app.sync.WatchException
-import app.upload.UploadObserver
-import app.watch.CustomFaceLayout
 import app.watch4.WatchTaskContinuation
 import app.ui.compose.ComposeHelpersKt
 
@@ -138,7 +100,7 @@ class WatchSyncManager(
     val ioScope: CoroutineScope,
     private val storageListener: StorageListener,
     private val currentState: () -> Any?,
-) : HostApi, WatchSession, SportSink, SettingsBridge, MetricStatus {
+) : WatchSession, SportSink, SettingsBridge, MetricStatus {
 
     // Other names the pieces of this class gave the same values.
     val repository: AppRepository get() = delegate
@@ -410,7 +372,7 @@ class WatchSyncManager(
         return getCore().locationSource.load(s1)
     }
 
-    override suspend fun loadSampleAt(i1: Int): Any? {
+    suspend fun loadSampleAt(i1: Int): Any? {
         return delegate.loadSampleAt(i1)
     }
 
@@ -433,11 +395,11 @@ class WatchSyncManager(
         }
     }
 
-    override suspend fun loadHistory(): Any? {
+    suspend fun loadHistory(): Any? {
         return delegate.loadHistory()
     }
 
-    override fun historyFlow(): vb.n0_2 {
+    fun historyFlow(): vb.n0_2 {
         return delegate.historyFlow()
     }
 
@@ -524,7 +486,7 @@ class WatchSyncManager(
     }
 
     /** Stops a running scan and returns the scan state to idle. */
-    override suspend fun cancelScan() {
+    suspend fun cancelScan() {
         // The job is cleared under the lock so that two concurrent cancels never both act on the
         // same job.
         scanMutex.withLock {
@@ -538,156 +500,10 @@ class WatchSyncManager(
         (bluetoothPort as BleScanner).stopScan()
     }
 
-    override fun dispatch(command: Command) = delegate.dispatch(command)
-
-    /**
-     * Unbinds the stored watch: sends the unbind request over the live session (or over a
-     * link of its own when there is none), forgets the watch and drops the phone's bond
-     * where the watch no longer holds a bind. Returns `false` when no watch is bound.
-     */
-    suspend fun unbind(): Boolean {
-        val watch = settings.store.read().boundWatch ?: return false
-        unbinding = true
-        // Cleared so that only a refusal reported by this unbind's own link attempt can count
-        // below.
-        lastRefusal = null
-        val resumeAfter = false
-        try {
-            if (faceUpload().isRunning()) {
-                log.info("unbind", "the face on its way stops first (nothing more of it is sent)")
-            }
-            synchronized(jobLock) {
-                faceSendJob?.cancel()
-                faceSendJob = null
-            }
-            syncJob?.cancel()
-            var current = session
-            // A session whose link is closed or not ready counts as none, so the unbind opens a
-            // link of its own.
-            if (current == null || (current.link.connection.state.value == LinkState.CLOSED || !linkReady.value)) {
-                current = null
-            }
-            if (current == null) {
-                // Any earlier link of this copy's own is closed before the new one is opened.
-                ownLink?.link?.close("the unbind makes its own link")
-            }
-            // Set by the link attempt when the watch turns the bind down.
-            var failure: BindFailure? = null
-            // Waits at most 20 s; a timeout gives null, the same as a failed link.
-            val unbindSession = current ?: withTimeoutOrNull(20_000L) {
-                openUnbindLink(watch) { failure = it }
-            }
-            // The refusal result counts only when no link came up and the attempt reported
-            // REFUSED.
-            val refused = if (unbindSession == null && failure == BindFailure.REFUSED) lastRefusal else null
-            val delivery = if (unbindSession == null) {
-                null
-            } else {
-                sendMutex.withLock { unbindSession.channel.send(unbindRequest()) }
-            }
-            if (delivery == null) {
-                val message = if (refused != null) {
-                    "delivery none: the watch refused this copy's bind (result " +
-                        refused + ") \u2014 it holds no bind for it"
-                } else {
-                    when (failure) {
-                        BindFailure.NO_ANSWER -> "delivery none: the watch did not answer this copy's bind"
-                        BindFailure.STALE_BOND ->
-                            "delivery none: the watch refused the link's security (it no longer holds the phone's bond)"
-                        else -> "delivery none: no link to the watch within 20 s"
-                    }
-                }
-                log.warn("unbind", message)
-            }
-            // Only a Delivered result counts; a send that returned anything else leaves the bond
-            // in place.
-            val delivered = delivery == Delivered
-            unbindSession?.link?.close("unbound by the user")
-            ownLink?.link?.close("unbound by the user")
-            // From here the watch is forgotten locally whether or not the request got through.
-            synchronized(sessionLock) {
-                session = null
-            }
-            cachedInfo = null
-            synchronized(jobLock) {
-                attempts = 0
-            }
-            linkReady.value = false
-            settings.store.update { it.afterUnbind(delivered, refused) }
-            radioGuard.settle("the unbind")
-            setBoundWatch(null, false)
-            pairingStatus.value = PairingStatus.UNPAIRED
-            (presence as PresenceTracker).setBound(false)
-            val summary = if (delivered) {
-                "the watch is forgotten"
-            } else if (refused != null) {
-                "the watch refused this copy's bind (result " + refused +
-                    ") \u2014 it holds no bind for it; the watch is forgotten"
-            } else {
-                "the watch is forgotten, though its unbind request was not delivered (as the HA family's unbind)"
-            }
-            log.info("unbound", summary)
-            // The phone's bond only goes when the watch is known to hold no bind of this copy.
-            if (delivered || refused != null) {
-                val reason = if (delivered) {
-                    "the unbind was delivered: the watch erased its side"
-                } else {
-                    "the watch holds no bind of this copy"
-                }
-                // Skipped on timeout, no answer or a stale bond, since the watch may still hold
-                // its bind.
-                removeBond(watch.address, reason)
-            }
-            if (!delivered && refused == null && delivery != null) {
-                val detail = "not delivered (" + delivery + ")"
-            }
-            return true
-        } finally {
-            // Runs on every exit, including cancellation or a throw, so the unbinding flag never
-            // stays set.
-            unbinding = false
-            if (resumeAfter) {
-                if (session != null && linkReady.value) {
-                    resumeSession()
-                } else {
-                    reconnect()
-                }
-            }
-        }
-    }
-
-    override fun watchState(): StateFlow<*> = core.watchState
-
     override fun isBusy(): Boolean = isSyncBusy() || externalBusy
-
-    /**
-     * Sends [request] over a link of this copy's own, closes that link with [closeReason] and,
-     * once the request was delivered, drops the bond that link made for [address].
-     */
-    suspend fun deliverOverOwnLink(
-        ownLink: OwnLink,
-        channel: CommandChannel,
-        request: String,
-        address: String,
-        closeReason: String,
-    ) {
-        // The send shares sendMutex with other sends on the channel.
-        val delivery = sendMutex.withLock { channel.send(request) }
-        ownLink.link.close(closeReason)
-        // A bond this link did not make is kept, even after a delivered request.
-        if (delivery == Delivered && ownLink.madeBond) {
-            removeBond(address, "made by the bind that was undone")
-        }
-    }
 
     @Volatile
     var watchLink: WatchLink? = null
-
-    @Volatile
-    var linkDetails: WatchLinkDetails? = null
-
-    @Volatile
-    var transfer: TransferSession? = null
 
     var syncJob: Job? = null
     var pollJob: Job? = null
@@ -697,93 +513,11 @@ class WatchSyncManager(
     @Volatile
     var lastSyncAt: Long? = null
 
-    override suspend fun recordsFor(day: CalendarDay) = repository.records.forDay(day)
+    suspend fun sendCommand(command: WatchCommand) = features().send(command)
 
-    override fun watchStatus() = watchState.status
+    fun syncStatus(): StateFlow<SyncOutcome> = publicSyncState
 
-    suspend fun enqueue(request: BridgeRequest) {
-        linkManager.channel.enqueue(LinkTask(0, request))
-    }
-
-    override fun reminders(): StateFlow<Any?> = lazyReminders.value
-
-    override suspend fun sendCommand(command: WatchCommand) = features().send(command)
-
-    /**
-     * SYSTEM defers to the device's 12/24-hour setting. This requires platform to be an
-     * BleScanner, because the cast throws otherwise.
-     */
-    fun is24HourClock(): Boolean = when (repository.settings().value.timeFormat) {
-        TimeFormat.SYSTEM -> DateFormat.is24HourFormat((platform as BleScanner).context)
-        TimeFormat.HOUR_12 -> false
-        TimeFormat.HOUR_24 -> true
-    }
-
-    override suspend fun syncData(): SyncOutcome {
-        // With no link, or a link that is not ready, nothing is sent. The failure is published to
-        // syncState so observers see it as well as the caller.
-        if (watchLink == null || !watchReady.value) {
-            val outcome = SyncFailed(true)
-            syncState.value = outcome
-            return outcome
-        }
-        syncState.value = SyncRunning
-        // The result of prepareSync is ignored here. runSync is attempted whatever it returns.
-        prepareSync()
-        val synced = runCatching { runSync("Sync data", true) }
-        synced.exceptionOrNull()?.let { logger.error("Sync data", it.message ?: it.toString()) }
-        val succeeded = synced.isSuccess
-        // Each follow-up step has its own runCatching so one failure does not skip the rest. They
-        // run even when runSync failed.
-        runCatching { tasbihSync.pushDailySettings("Sync data") }
-            .exceptionOrNull()?.let { logger.error("daily settings", it.toString()) }
-        // The outcome reflects runSync alone and is fixed before the health and tasbih steps, so
-        // their failures are only logged. SyncFailed gets watchLink == null read after the sync,
-        // so it records whether the link dropped during the run.
-        val outcome = if (succeeded) SyncDone(clock.nowMillis()) else SyncFailed(watchLink == null)
-        runCatching { healthSync.value.push("Sync data") }
-            .exceptionOrNull()?.let { logger.error("health sync", it.toString()) }
-        runCatching { tasbihSync.pullCount("Sync data").toLong() }
-            .exceptionOrNull()?.let { logger.error("the watch's tasbih", it.toString()) }
-        syncState.value = outcome
-        return outcome
-    }
-
-    override fun syncStatus(): StateFlow<SyncOutcome> = publicSyncState
-
-    override suspend fun saveEntry(entry: WatchEntry) = repository.saveEntry(entry)
-
-    override suspend fun findPlace(query: String) = features().places.search(query)
-
-    override fun history(): StateFlow<Any?> = lazyHistory.value
-
-    override suspend fun removeEntry(id: String) = repository.removeEntry(id)
-
-    override suspend fun storeFace(face: WatchFace, bytes: ByteArray): Any? {
-        val faceId = face.id
-        val store = features().faces
-        val services = store.services
-        // A busy uploader is reported but leaves store.status untouched, so the in-progress upload
-        // keeps its displayed state.
-        if (store.uploader.isBusy()) {
-            services.diagnostics.report("store face: not started", "'$faceId': an animated face is on its way already")
-            return false
-        }
-        val mismatches = FaceFileCheck.compare(face, bytes)
-        if (mismatches.isNotEmpty()) {
-            services.diagnostics.report(
-                "store face: not started",
-                "'$faceId': the app's file is not the catalogue's \u2014 ${mismatches.joinToString("; ")}; nothing is sent",
-            )
-            // A catalogue mismatch marks the face FAILED before returning, so the UI shows the
-            // refusal even though nothing was sent.
-            store.status.value = FaceInstallStatus(state = FaceInstallState.FAILED, faceId = faceId, animated = false)
-            return false
-        }
-        return store.upload(FaceUploadRequest(face.slot, face.size, face.id, face.checksum), bytes, false)
-    }
-
-    override suspend fun isFaceUploaderReady(): Boolean = features().faces.uploader.isReady()
+    fun history(): StateFlow<Any?> = lazyHistory.value
 
     /**
      * Linked means the channel has a device, which is independent of whether watchLink is set.
@@ -800,87 +534,13 @@ class WatchSyncManager(
      */
     fun isDelegating(): Boolean = isReady()
 
-    override suspend fun loadEntries() = repository.loadEntries()
+    fun settings(): StateFlow<AppSettings> = repository.settings()
 
-    override fun settings(): StateFlow<AppSettings> = repository.settings()
+    fun connectionEvents() = repository.events
 
-    override fun watchDetails() = watchState.details
-
-    override suspend fun recentPlaces() = features().places.recent()
-
-    override suspend fun importArchive(request: ArchiveRequest) = repository.importArchive(request)
-
-    override suspend fun answerPrompt(prompt: WatchPrompt): Any? = null
-
-    override fun phaseState() = phaseRunner.state
-
-    override suspend fun bundledFirmware(model: WatchModel, forceUpdate: Boolean): Any? {
-        val target = WatchModel.HA_901
-        // Only HA_901 has bundled firmware. Every other model gets null.
-        if (model == target) {
-            val android = platform as BleScanner
-            val openRaw: (Int) -> InputStream = android.context.resources::openRawResource
-            // The raw resource is read on the IO dispatcher so the calling coroutine's thread is
-            // not blocked.
-            return withContext(Dispatchers.IO) { readBundledFirmware(openRaw, target, forceUpdate) }
-        }
-        return null
-    }
-
-    override fun goals(): StateFlow<Any?> = lazyGoals.value
-
-    override suspend fun refreshEntries() = repository.refreshEntries()
-
-    /**
-     * Phases are dispatched by ordinal, so reordering or inserting WatchPhase constants changes
-     * which branch each phase reaches. Every number below must be kept in step with the enum.
-     */
-    override suspend fun runPhase(phase: WatchPhase): Boolean {
-        // Phases are matched by their position in WatchPhase.
-        when (phase.ordinal) {
-            0 -> return phaseRunner.start()
-            5 -> return reconnect()
-            14 -> {
-                // Phase 14 returns false rather than preparing a sync while a backup, place
-                // search, firmware update or face upload is running, so these never overlap.
-                if (watchLink == null || !watchReady.value) return false
-                val features = features()
-                if (features.backup.isRunning() || features.places.isBusy() ||
-                    features.firmware.isRunning() || features.faces.uploader.isBusy()
-                ) {
-                    return false
-                }
-                return prepareSync()
-            }
-            9, 10 -> {
-                val handled = repository.runPhase(phase)
-                // The runner is refreshed after the repository handles the phase, even when the
-                // phase was not handled. The repository's result is returned unchanged.
-                phaseRunner.refresh()
-                return handled
-            }
-            else -> {
-                logger.info("not in phase A", phase.name)
-                return false
-            }
-        }
-    }
-
-    override suspend fun copyDay(from: CalendarDay, to: CalendarDay) = repository.copyDay(from, to)
-
-    override fun connectionEvents() = repository.events
-
-    override suspend fun disconnect() {
+    suspend fun disconnect() {
         linkManager.disconnect()
     }
-
-    override suspend fun shareEntry(entry: WatchEntry) = repository.shareEntry(entry)
-
-    override fun pairedDevices() = repository.pairedDevices()
-
-    override fun permissionState() = repository.permissionState()
-
-    override suspend fun moveDay(from: CalendarDay, to: CalendarDay) = repository.moveDay(from, to)
 
     @Volatile
     var activeConnection: ActiveConnection? = null
@@ -1212,13 +872,11 @@ class WatchSyncManager(
 
     val waitOutQueue = linkedMapOf<Long, Function0<Unit>>()
 
-    override suspend fun updateHosts(transform: (Any?) -> Any?) = delegate.updateHosts(transform)
-
     /**
      * The slot is applied in the manager's scope, so a caller cancelled while awaiting stops
      * waiting but does not stop applySlot.
      */
-    override suspend fun selectSlot(slot: Int) = scope.async { applySlot(slot) }.await()
+    suspend fun selectSlot(slot: Int) = scope.async { applySlot(slot) }.await()
 
     /** Waits up to 1.5 s for the watch's bond to be removed; `false` if it stays. */
     suspend fun awaitUnbonded(address: String): Boolean {
@@ -1235,86 +893,16 @@ class WatchSyncManager(
         return true
     }
 
-    override fun zoneFlow() = delegate.zoneFlow()
+    fun zoneFlow() = delegate.zoneFlow()
 
-    override fun refresh() {
+    fun refresh() {
         // The caller does not wait for the refresh to finish.
         scope.launch { refreshNow() }
     }
 
-    override suspend fun updateMetrics(transform: (Any?) -> Any?) = delegate.updateMetrics(transform)
-
-    /**
-     * Connects to the watch, pairing it first unless bonding is skipped or
-     * it is already bonded.
-     */
-    suspend fun connectOrPair(
-        request: ConnectRequest,
-        link: WatchLink,
-        target: String,
-        address: String,
-        timeoutMs: Long,
-        trackPairing: Boolean,
-        skipBonding: Boolean,
-        interactive: Boolean,
-    ): Any? {
-        if (!skipBonding && (bluetoothPort as BleScanner).getBondState(address) != BluetoothDevice.BOND_BONDED) {
-            // Unlimited, so posting a pairing event never suspends the sender.
-            val events = Channel<Any>(Channel.UNLIMITED)
-            currentDevice = events
-            // A short discovery first needs the app in front and the scan permission.
-            val shortDiscovery = (bluetoothPort as BleScanner).stateMonitor.activeCount > 0 &&
-                (bluetoothPort as BleScanner).hasScanPermissions()
-            if (!shortDiscovery) {
-                log.info(
-                    "pairing: no short discovery first",
-                    if ((bluetoothPort as BleScanner).stateMonitor.activeCount > 0) "the scan permission is missing"
-                    else "the app is not in front: Android may show its question as a notification",
-                )
-            }
-            val session = PairingSession(
-                link,
-                bluetoothPort,
-                address,
-                events,
-                log,
-                bluetoothPort::elapsedMs,
-                interactive,
-                shortDiscovery,
-            ) {
-                // Raises the pairing flag only when it is down, so repeated callbacks emit no
-                // further state.
-                if (trackPairing) {
-                    val state = connectionState.value as? ConnectionState
-                    if (state != null && !state.pairing) {
-                        connectionState.value = state.copy(pairing = true)
-                    }
-                }
-            }
-            try {
-                return session.run(target)
-            } finally {
-                currentDevice = null
-                events.close()
-                request.pairingResult = session.result
-                pairingAttempts = session.attempts
-                if (trackPairing) {
-                    val state = connectionState.value as? ConnectionState
-                    // Lowered only if it is set; a value that is not a ConnectionState is left
-                    // untouched.
-                    if (state != null && state.pairing) {
-                        connectionState.value = state.copy(pairing = false)
-                    }
-                }
-            }
-        } else {
-            return link.connect(target, timeoutMs)
-        }
-    }
-
     override suspend fun isConnected(): Boolean = getCore().link.isConnected()
 
-    override suspend fun importSession(session: MeasuringMetric) = delegate.importSession(session)
+    suspend fun importSession(session: MeasuringMetric) = delegate.importSession(session)
 
     /**
      * Keeps the watch's clock on the phone's zone offset: the offset the watch
@@ -1383,9 +971,7 @@ class WatchSyncManager(
         }
     }
 
-    override fun clockFlow(): StateFlow<Any?> = clockState
-
-    override suspend fun exportSession(sessionId: HostFile) = delegate.exportSession(sessionId)
+    suspend fun exportSession(sessionId: HostFile) = delegate.exportSession(sessionId)
 
 	/** Guards [activeLink] and [bondState] together. */
 	val bindLock: Any = Any()
@@ -1398,7 +984,6 @@ class WatchSyncManager(
 	val connectJobMutex: Mutex = Mutex()
 
 	val mapMutex: Mutex = Mutex()
-
 
 	var failureCount: Int = 0
 
@@ -1453,9 +1038,7 @@ class WatchSyncManager(
 		if (retried == LinkResult.STALE_BOND) LinkResult.NO_CONNECTION else retried
 	}
 
-	override suspend fun queueCommand(command: WatchCommand): Any? = delegate.queueCommand(command)
-
-	override fun statusFlow(): StateFlow<Any?> = status
+	fun statusFlow(): StateFlow<Any?> = status
 
 	suspend fun attemptConnection(
 		address: String,
@@ -1511,36 +1094,11 @@ class WatchSyncManager(
 		}
 	}
 
-	override suspend fun open(id: String): Any? = delegate.open(id)
-
-	override suspend fun sendPayload(id: String, payload: WatchPayload): Any? = delegate.sendPayload(id, payload)
-
-	suspend fun onBluetoothDisabled() {
-		connectJobMutex.withLock {
-			connectJob?.cancel()
-			// Only a pending connecting status becomes NO_BLUETOOTH. Connected or unavailable
-			// statuses are left as they are.
-			if (connectionStatus.value is StatusConnecting) {
-				connectionStatus.value = StatusUnavailable(UnavailableReason.NO_BLUETOOTH)
-			}
-		}
-	}
-
-	override fun optionalFeature(): OptionalFeature? = null
-
-	override suspend fun lookup(key: String): Any? = resourceStore().loader.load(key)
+	suspend fun open(id: String): Any? = delegate.open(id)
 
 	fun resourceStore(): ResourceStore = resourceStoreLazy.value as ResourceStore
 
 	override fun getDevice(): StateFlow<Any?> = deviceFlow
-
-	override fun getUnits(): StateFlow<Any?> = delegate.getUnits()
-
-	override fun getWorldClock(): StateFlow<Any?> = delegate.getWorldClock()
-
-	override fun hostFlow(): StateFlow<Any?> = delegate.hostState
-
-	override suspend fun runOnLink(block: (Any?, Any?) -> Any?): Any? = delegate.runOnLink(block)
 
 	/** Commits [session] as the active link if [attempt] is still open and still the latest attempt. */
 	fun commitLink(attempt: LinkQueue, session: WatchClient): Boolean =
@@ -1554,19 +1112,6 @@ class WatchSyncManager(
 				false
 			}
 		}
-
-	override suspend fun syncNow(): Boolean {
-		// A sync needs both a committed link and linkReady. Either one alone returns false without
-		// triggering.
-		val session = activeLink?.takeIf { linkReady.value }?.session
-		if (session == null) {
-			return false
-		}
-		syncTrigger.trigger()
-		return true
-	}
-
-	override suspend fun requestCommand(command: WatchCommand): Any? = delegate.commands.request(command)
 
 	companion object {
 		/** BoundWatch.copy's mask: every field kept but held, sent, prayerUnconfirmed, unconfirmed and autoSends. */
@@ -1633,18 +1178,6 @@ class WatchSyncManager(
     private fun randomToken(): String =
         ByteArray(8).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
-    override suspend fun getSettings() = delegate.getSettings()
-
-    override fun requestUrlFlow() = store.requestUrl
-
-    override suspend fun saveReminders(m6: FaceSummary) = delegate.saveReminders(m6)
-
-    override suspend fun requestPrefs(new: ArrayList<*>) = delegate.requestPrefs(new)
-
-    override suspend fun getEvent(events: LocalDate2) = delegate.eventStore.find(events)
-
-    override suspend fun findByName(name: String) = delegate.findByName(name)
-
     fun publishStatus(a0: BoundWatch?, z2: Boolean) {
         store.selectedAddress.value = a0?.mac
         // With no watch, the session is cleared. The only error shown is an unbind that has not
@@ -1704,10 +1237,6 @@ class WatchSyncManager(
         deviceState.value = st
     }
 
-    override suspend fun loadRange(from: LocalDate2, to: LocalDate2) = delegate.loadRange(from, to)
-
-    override suspend fun refreshAll() = delegate.refreshAll()
-
     suspend fun refreshBond(): Boolean {
         val session = this.activeLink?.session ?: return false
         // With no link, or with no status read under bindMutex, this returns false and publishes
@@ -1719,13 +1248,9 @@ class WatchSyncManager(
         return true
     }
 
-    override suspend fun transaction(block: suspend (WatchSession) -> Unit) = delegate.transaction(block)
+    fun alertsFlow() = delegate.alertsFlow()
 
-    override suspend fun clearRange(from: LocalDate2, to: LocalDate2) = delegate.clearRange(from, to)
-
-    override fun alertsFlow() = delegate.alertsFlow()
-
-    override suspend fun moveDevice(a4: MeasuringMetric, t: LocalDate2) = delegate.moveDevice(a4, t)
+    suspend fun moveDevice(a4: MeasuringMetric, t: LocalDate2) = delegate.moveDevice(a4, t)
 
     suspend fun sendHijriMap(request: HijriMapRequest, settings: HijriSettings) {
         val watch = dispatcher.store.current().watch ?: return
@@ -1750,52 +1275,6 @@ class WatchSyncManager(
         }
     }
 
-    override suspend fun editContacts(change: suspend (WatchContacts) -> WatchContacts): ContactsResult {
-        val result = delegate.editContacts { change(it) }
-        // A sync is requested only while isBusy() is true. The edit result is returned either way.
-        if (isBusy()) {
-            syncRequester.request("the Device tab's contacts changed")
-        }
-        return result
-    }
-
-    override suspend fun startScan(): Boolean {
-        // This throws ClassCastException if the port is not a BleScanner.
-        val platform = bluetoothPort as BleScanner
-        // The checks run under scanMutex, so two concurrent calls cannot both pass the isActive
-        // test. The lock is released before the permission request, which may wait on the user.
-        scanMutex.withLock {
-            if (scanState.value.isEnabled()) return false
-            if (isBusy() || hasPermission()) {
-                scanState.value = Failed(FailureReason.WATCH_REJECTED)
-                return false
-            }
-            if (!platform.context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) || platform.getBluetoothAdapter() == null) {
-                scanState.value = Failed(FailureReason.NO_BLUETOOTH)
-                return false
-            }
-        }
-        if (!platform.hasScanPermissions()) {
-            val granted = platform.getPermissionState()
-            // Permissions are checked again even after a grant is reported.
-            if (!granted || !platform.hasScanPermissions()) {
-                log.warn("scan: permission denied", "Bluetooth scan / connect (Android 12+) or location (Android 11 and older)")
-                scanState.value = Failed(FailureReason.PERMISSION_DENIED)
-                return false
-            }
-        }
-        // Whether Bluetooth is on is checked only after permissions are in place.
-        if (!platform.isBluetoothEnabled()) {
-            scanState.value = Failed(FailureReason.BLUETOOTH_OFF)
-            return false
-        }
-        return scanNow()
-    }
-
-    override fun syncFlow() = delegate.syncState
-
-    override fun progressFlow() = delegate.progress
-
     suspend fun removeBond(address: String, label: String) {
         val platform = bluetoothPort as BleScanner
         // With no bond there is nothing to remove, and removeBond is not called.
@@ -1812,7 +1291,7 @@ class WatchSyncManager(
         log.warn("pairing: the phone's bond with the watch is still there", "$label; Android did not drop it in time")
     }
 
-    override suspend fun scanForWatch() = scanner().finder.awaitWatch()
+    suspend fun scanForWatch() = scanner().finder.awaitWatch()
     @Volatile
     var connection: WatchConnection? = null
     var refreshJob: Job? = null
@@ -1885,10 +1364,6 @@ class WatchSyncManager(
         finishSync(client, "sync ($reason)", false)
     }
 
-    override suspend fun setActive(active: Boolean) = sessions.setActive(active)
-
-    override suspend fun submit(request: WatchRequest) = sessions.submit(request)
-
     fun scheduleRetry(immediate: Boolean) {
         synchronized(lock) {
             if (!stopped) {
@@ -1914,10 +1389,6 @@ class WatchSyncManager(
             }
         }
     }
-
-    override suspend fun editSettings(transform: (Any?) -> Any?) = sessions.editSettings(transform)
-
-    override suspend fun syncRange(from: LocalDate, to: LocalDate) = sessions.syncRange(from, to)
 
     /** Sends the phone's 12/24-hour clock setting to the watch when it differs. */
     suspend fun sendHourFormat(reason: String) {
@@ -1947,27 +1418,9 @@ class WatchSyncManager(
         }
     }
 
-    override suspend fun editState(transform: (Any?) -> Any?) = sessions.editState(transform)
-
-
     // the prayer values last read back from the watch, shown in Sync data
     private val complicationState = MutableStateFlow<String?>(null)
 
-    override fun sendCustomFace(
-        image: IntArray,
-        preview: IntArray,
-        layout: CustomFaceLayout,
-        firstOption: Boolean,
-        secondOption: Boolean,
-        thirdOption: Boolean,
-        firstText: String,
-        secondText: String,
-        observer: UploadObserver,
-    ): Any? = getCore().uploader.upload(
-        image, preview, layout, firstOption, secondOption, thirdOption, firstText, secondText, observer
-    )
-
-    override suspend fun lookup(name: String): Any? =
         CoroutineLauncher.async(scope, WatchTaskContinuation(this, name, null, 21), 3).await()
 
     suspend fun sendPrayerValues(reason: String, force: Boolean) {
