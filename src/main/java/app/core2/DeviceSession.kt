@@ -24,7 +24,7 @@ import app.location.BleOtaLambda
 
 class DeviceSession(
     private val app: Application,
-    val log: EventLogger,
+    @JvmField val log: EventLogger,
 ) {
     @Volatile
     var session: MultiTargetAdapter? = null
@@ -37,7 +37,7 @@ class DeviceSession(
     @Volatile
     var codes: Set<Int> = emptySet()
     val lock = SuspendMachine(1)
-    val handler: Lazy<Any?> = lazy(LazyInitializer(23))
+    @JvmField val handler: Lazy<Any?> = lazy(LazyInitializer(23))
 
     private fun bleManager(): BLEManager = BLEManager.getInstance()
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.locator.ServiceLocator;
+import app.ui.compose.ComposeHelpersKt;
 import app.watch4.AppRepository;
 
 import com.quanetec.islamic.watch.phone.CameraCaptureActivity;
@@ -33,7 +33,7 @@ public final class CameraClickListener implements View.OnClickListener {
                     // PHONE_CLOSED is sent only if the camera never became ready and both
                     // repository and continuation exist. The activity finishes in every case.
                     if (!this$0.cameraReady) {
-                        AppRepository repository = ServiceLocator.repository;
+                        AppRepository repository = ComposeHelpersKt.sharedStateHolder;
                         PrayerTimesContinuation continuation = null;
                         if (repository != null) {
                             continuation = repository.prayerTimesContinuation;

@@ -53,7 +53,7 @@ public final class CameraScreenController {
         }
         this.lastLaunchTime = elapsedRealtime;
         Application application = this.app;
-        int launchState = CameraCaptureActivity.LAUNCH_STATE;
+        int launchState = CameraCaptureActivity.STABILITY;
         // 805306368 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP. NEW_TASK is required
         // when starting from an Application context.
         Intent addFlags = new Intent(application, (Class<?>) CameraCaptureActivity.class).addFlags(805306368);
@@ -193,7 +193,7 @@ public final class CameraScreenController {
                                 if (actionOrdinal != 5) {
                                     throw new BadOrdinalException(0);
                                 }
-                                this.promptDismisser.run();
+                                this.promptDismisser.a();
                             } else {
                                 // Cancels the prompt posted by openCameraScreen under the same id.
                                 new NotificationManagerCompat(this.app).cancel(22339);

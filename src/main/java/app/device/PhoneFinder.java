@@ -93,7 +93,7 @@ public final class PhoneFinder {
         setVibration(true);
         NotificationHelper.createChannels(context);
 
-        var defaultNotificationId = PhoneActionReceiver.defaultNotificationId;
+        var defaultNotificationId = PhoneActionReceiver.STABILITY;
         var stopIntent = new Intent(context, PhoneActionReceiver.class)
                 .setAction("com.quanetec.islamic.watch.FIND_STOP");
         // A fixed request code with FLAG_UPDATE_CURRENT reuses one PendingIntent for the tap, the

@@ -85,6 +85,10 @@ class AppRepository(
     @JvmField
     val screenController = CameraScreenController(application, ActivityVisibilityTracker(application, ViewModelAction(this, 3)), logger, ViewModelAction(this, 3))
 
+    /** Camera requests from the phone side (the capture screen's close button), handed to screenController in order. */
+    @JvmField
+    val prayerTimesContinuation = app.device.PrayerTimesContinuation(screenController)
+
     /** Store faces: the catalogue and the downloaded files. */
     @JvmField
     val faceRepository = WatchFaceRepository2(application)
