@@ -108,7 +108,7 @@ public final class ServiceFactory implements gb.a_2 {
                     return null;
                 }
                 xb.e_2 sessionScope = demoApplication4.scope;
-                Object lock = BtAvailability.lock;
+                Object lock = BtAvailability.Companion;
                 BtAvailability availability = BtAvailability.instance;
                 // Double-checked creation: the instance is read again under the lock, so at most
                 // one BtAvailability is built and stored.

@@ -28,7 +28,7 @@ public final class BtAvailability implements ActionHandler {
     public final boolean queryEnabled() {
         Object on;
         try {
-            on = (Boolean) this.probe.check();
+            on = (Boolean) this.probe.a();
         } catch (Throwable th) {
             on = AppUtils.createFailure(th);
         }
