@@ -6,7 +6,7 @@ import vb.n0_2;
  * Implementations expose a state holder and a way to dismiss.
  */
 public interface ActionHandler {
-    n0_2 getState();
+    kotlinx.coroutines.flow.StateFlow getState();
 
     void dismiss();
 }

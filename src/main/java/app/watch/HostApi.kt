@@ -1,7 +1,6 @@
 package app.watch
 
 import kotlinx.coroutines.flow.StateFlow
-import vb.n0_2
 import watchface.Model
 
 import java.io.IOException
@@ -35,41 +34,41 @@ interface HostApi {
      * These accessors take no continuation, so they return at once and never suspend. The same
      * holds for getDevice, getUnits and getWorldClock.
      */
-    fun alertsFlow(): n0_2
+    fun alertsFlow(): StateFlow<Any?>
 
-    fun batteryFlow(): n0_2
+    fun batteryFlow(): StateFlow<Any?>
 
-    fun clockFlow(): n0_2
+    fun clockFlow(): StateFlow<Any?>
 
-    fun hostFlow(): n0_2
+    fun hostFlow(): StateFlow<Any?>
 
-    fun lastFixFlow(): n0_2
+    fun lastFixFlow(): StateFlow<Any?>
 
-    fun progressFlow(): n0_2
+    fun progressFlow(): StateFlow<Any?>
 
-    fun queueFlow(): n0_2
+    fun queueFlow(): StateFlow<Any?>
 
-    fun recordsFlow(): n0_2
+    fun recordsFlow(): StateFlow<Any?>
 
-    fun scanFlow(): n0_2
+    fun scanFlow(): StateFlow<Any?>
 
-    fun sportsFlow(): n0_2
+    fun sportsFlow(): StateFlow<Any?>
 
-    fun stateFlow(): n0_2
+    fun stateFlow(): StateFlow<Any?>
 
-    fun statusFlow(): n0_2
+    fun statusFlow(): StateFlow<Any?>
 
-    fun stepsFlow(): n0_2
+    fun stepsFlow(): StateFlow<Any?>
 
-    fun unitsFlow(): n0_2
+    fun unitsFlow(): StateFlow<Any?>
 
-    fun unpairFlow(): n0_2
+    fun unpairFlow(): StateFlow<Any?>
 
-    fun versionFlow(): n0_2
+    fun versionFlow(): StateFlow<Any?>
 
-    fun watchFlow(): n0_2
+    fun watchFlow(): StateFlow<Any?>
 
-    fun zoneFlow(): n0_2
+    fun zoneFlow(): StateFlow<Any?>
 
     suspend fun exportSession(file: HostFile): Any?
 

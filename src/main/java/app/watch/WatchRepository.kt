@@ -43,8 +43,6 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import vb.n0_2
-import vb.z_2
 
 /** Simulated watch backend that produces deterministic sample data instead of talking to a real device. */
 class WatchRepository(
@@ -1050,26 +1048,24 @@ class WatchRepository(
 
     // HostApi under the names its callers were recovered with (the first commit's WatchRepository
     // overrode it under the readable names above). Pairs by signature group; see integ-demo/STATUS-s6.md.
-    private val views = HashMap<StateFlow<*>, n0_2>()
-    private fun view(flow: StateFlow<*>): n0_2 = synchronized(views) { views.getOrPut(flow) { z_2(flow as StateFlow<Any?>) } }
-    override fun hostFlow() = view(liveWorkout)
-    override fun versionFlow() = view(cycle)
-    override fun lastFixFlow() = view(transferState)
-    override fun clockFlow() = view(capabilities)
-    override fun batteryFlow() = view(dials)
-    override fun progressFlow() = view(syncStatus)
-    override fun watchFlow() = view(pairingState)
-    override fun zoneFlow() = view(watchContacts)
-    override fun stepsFlow() = view(goals)
-    override fun sportsFlow() = view(sportSelection)
-    override fun unitsFlow() = view(profile)
-    override fun statusFlow() = view(deviceSettings)
-    override fun alertsFlow() = view(notifications)
-    override fun queueFlow() = view(incomingCalls)
-    override fun recordsFlow() = view(syncCount)
-    override fun scanFlow() = view(alarms)
-    override fun stateFlow() = view(homeCards)
-    override fun unpairFlow() = view(reminders)
+    override fun hostFlow() = liveWorkout
+    override fun versionFlow() = cycle
+    override fun lastFixFlow() = transferState
+    override fun clockFlow() = capabilities
+    override fun batteryFlow() = dials
+    override fun progressFlow() = syncStatus
+    override fun watchFlow() = pairingState
+    override fun zoneFlow() = watchContacts
+    override fun stepsFlow() = goals
+    override fun sportsFlow() = sportSelection
+    override fun unitsFlow() = profile
+    override fun statusFlow() = deviceSettings
+    override fun alertsFlow() = notifications
+    override fun queueFlow() = incomingCalls
+    override fun recordsFlow() = syncCount
+    override fun scanFlow() = alarms
+    override fun stateFlow() = homeCards
+    override fun unpairFlow() = reminders
     /** The simulated watch keeps no face store of its own. */
     override fun getSession(): FaceRepository? = null
     override suspend fun applyFilter(session: BreathSession) = addBreathSession(session)

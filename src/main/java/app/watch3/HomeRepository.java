@@ -41,7 +41,7 @@ public final class HomeRepository {
         this.config = prayerAlarmSink;
         this.repository = gateway;
         this.storageRef = eventStream;
-        n0_2 cycleState = gateway.versionFlow();
+        n0_2 cycleState = new vb.z_2(gateway.versionFlow());
         // Keeps the gateway's cycle flow as a state held in scope, starting from false.
         e0_2.l(new ModeFlow(cycleState, this, 2), scope, h0_2.a, Boolean.FALSE);
         a0_2.x(scope, null, new MultiStageCoroutine(this, null, 24), 3);
