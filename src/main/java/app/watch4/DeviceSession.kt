@@ -87,7 +87,7 @@ class DeviceSession(
         ) { samples, capabilities, device, primaryDevice ->
             ComposeHelpers.applyUnbindState(
                 samples,
-                secondary.stateFlow.value.withCapabilities(capabilities),
+                secondary.healthSync.value.withCapabilities(capabilities),
                 device != null,
                 primaryDevice != null
             )
@@ -96,7 +96,7 @@ class DeviceSession(
             h0_2.a,
             ComposeHelpers.applyUnbindState(
                 primarySamples.value,
-                secondary.stateFlow.value.withCapabilities(secondaryWorldClock.value),
+                secondary.healthSync.value.withCapabilities(secondaryWorldClock.value),
                 isActive(),
                 primary.deviceState.value != null
             )
