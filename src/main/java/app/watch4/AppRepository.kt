@@ -85,6 +85,10 @@ class AppRepository(
     @JvmField
     val screenController = CameraScreenController(application, ActivityVisibilityTracker(application, ViewModelAction(this, 3)), logger, ViewModelAction(this, 3))
 
+    /** Camera requests from the phone side (the capture screen's close button), handed to screenController in order. */
+    @JvmField
+    val prayerTimesContinuation = app.device.PrayerTimesContinuation(screenController)
+
     /** Store faces: the catalogue and the downloaded files. */
     @JvmField
     val faceRepository = WatchFaceRepository2(application)
@@ -377,6 +381,20 @@ class AppRepository(
         } finally {
             if (linkReady === waiter) linkReady = null
         }
+    }
+
+    /**
+     * A pairing request of a device (BluetoothEventReceiver, WatchTaskContinuation 5). Only the bound watch counts: during
+     * the classic pairing openConnection started it marks the bonding as begun; without one it starts the classic connection.
+     */
+    suspend fun connect(device: android.bluetooth.BluetoothDevice) {
+        if (!device.address.equals(boundMac(), ignoreCase = true)) return
+        logger.received("pairing request", device.address)
+        if (pendingBond != null) {
+            if (bondStartedAtMs == 0L) bondStartedAtMs = SystemClock.elapsedRealtime()
+            return
+        }
+        openConnection("pairing request", connectionId)
     }
 
     /** Connected or not: logs the change and, when the link went away, drops the ready mark. */
