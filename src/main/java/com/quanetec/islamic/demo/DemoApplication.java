@@ -21,7 +21,7 @@ import app.islamic.PlatformJobErrorHandler;
 import app.map.render.PrayerNotifier;
 import app.persist.FileStorage;
 import playback.PlaybackFactory;
-import alert.reliability.AlertCallbacks;
+import alert.reliability.ReliabilityLocals;
 import app.watch4.AppRepository;
 import app.watch4.DeviceSession;
 import app.watch2.ColorPlanes;
@@ -29,6 +29,7 @@ import session.GatewayConnector;
 import app.settings.WatchBindingSync;
 import tasks.AppEventTask;
 import app.clock.EventStream;
+import watchface.AdhanVolumeStream;
 import watchface.ComposeHelpers;
 import watchface.ComposeHelpers2;
 import watchface.ReminderScreensKt;
@@ -130,10 +131,10 @@ public final class DemoApplication extends Application {
             // Published only after host, core and scheduler are filled. The receivers ignore taps
             // while this is null.
             HrmIslamic.host = facade;
-            AlertCallbacks.callback = new AutoStartHelper(applicationContext, scheduler);
+            ReliabilityLocals.Local = new AutoStartHelper(applicationContext, scheduler);
             ReminderScreensKt.sharedHandler = scheduler.dailyRefresher;
-            boolean skipCache = core.options.skipCache;
-            ComposeHelpers.sharedCache = new PlaybackFactory(applicationContext, idleDir, skipCache);
+            boolean skipCache = core.getOptions().debug;
+            AdhanVolumeStream.playerHost = new PlaybackFactory(applicationContext, idleDir, skipCache);
             EventStream source = core.timeZoneProvider;
             IntentFilter tzFilter = new IntentFilter();
             tzFilter.addAction("android.intent.action.TIME_SET");
@@ -149,7 +150,7 @@ public final class DemoApplication extends Application {
         }
         AppRepository repository = repository();
         // This relies on the init block above having completed.
-        WatchBindingSync binding = HrmIslamic.getComponent().binding;
+        WatchBindingSync binding = HrmIslamic.getComponent().getBinding();
         // Prefer the device session; fall back to the watch repository
         Object gateway = (DeviceSession) sessionLazy.getValue();
         if (gateway == null) {
