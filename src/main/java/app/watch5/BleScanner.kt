@@ -26,7 +26,7 @@ import app.resources.StringResources4
 import app.settings.TimeFormat as ClockFormat
 import app.watch.DiscoveredWatch
 import app.watch.Scanning
-import app.text.Localizer
+import alert.reliability.DailyContent as Localizer
 import kotlinx.datetime.LocalDate as LocalDate2
 import com.quanetec.islamic.watch.service.WatchLinkService
 import kotlinx.coroutines.Dispatchers
@@ -112,10 +112,10 @@ class BleScanner(val context: Application) : Platform {
 
     suspend fun calendarDataFor(date: LocalDate2): Any? {
         // Returns null until HrmIslamic is initialised.
-        if (!HrmIslamic.isReady()) return null
-        val graph = HrmIslamic.get()
-        val calendar = graph.calendarSource.get()
-        return calendar.forDate(date, graph.core.storage.preferences.settings.calculationConfig())
+        if (!HrmIslamic.isInitialized()) return null
+        val graph = HrmIslamic.getComponent()
+        val city = graph.locationProvider.activeLocation.value ?: return null
+        return graph.calculationRepo.getDays(date, 1, city.location, graph.binding.store.read().toPrayerRequest()).firstOrNull()
     }
 
     fun isBluetoothEnabled(): Boolean =
@@ -143,22 +143,22 @@ class BleScanner(val context: Application) : Platform {
     }
 
     suspend fun linkTexts(): Pair<String, String>? {
-        if (!HrmIslamic.isReady()) return null
+        if (!HrmIslamic.isInitialized()) return null
         val languageTag = Locale.getDefault().toLanguageTag()
-        val display = HrmIslamic.get().core.storage.preferences.settings.display
+        val display = HrmIslamic.getComponent().binding.store.read().display
         val systemUses24Hour = DateFormat.is24HourFormat(context)
         // SYSTEM follows the device's setting, and the other two values force a 12- or 24-hour
         // clock.
-        val use24Hour = when (display.clockFormat) {
+        val use24Hour = when (display.timeFormat) {
             ClockFormat.SYSTEM -> systemUses24Hour
             ClockFormat.HOUR_12 -> false
             ClockFormat.HOUR_24 -> true
         }
         // An explicit digit setting overrides the style derived from the language tag.
-        val digits = display.digits ?: DigitStyle.defaultFor(languageTag)
+        val digits = display.numerals ?: DigitStyle.defaultFor(languageTag)
         val localizer = Localizer(languageTag, LocalNumberFormat(languageTag, digits), use24Hour)
-        val title = localizer.getString(StringResources4.linkTitle)
-        val text = localizer.getString(StringResources4.linkText)
+        val title = Localizer.invokeFunction(StringResources4.linkTitle)
+        val text = Localizer.invokeFunction(StringResources4.linkText)
         return Pair(title, text)
     }
 

@@ -900,7 +900,7 @@ class WatchSyncManager(
         scope.launch { refreshNow() }
     }
 
-    override suspend fun isConnected(): Boolean = getCore().link.isConnected()
+    override fun isConnected(): Boolean = isLinked()
 
     suspend fun importSession(session: MeasuringMetric) = delegate.importSession(session)
 
