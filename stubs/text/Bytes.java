@@ -15,4 +15,7 @@ public final class Bytes {
 
     /** encodeToByteArray (UTF-8) */
     public static byte[] utf8Bytes(String text) { return StringsKt.encodeToByteArray(text); }
+
+    /** decodeToString (UTF-8) */
+    public static String decodeUtf8(byte[] bytes) { return StringsKt.decodeToString(bytes); }
 }

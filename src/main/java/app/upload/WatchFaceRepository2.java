@@ -1,22 +1,22 @@
 package app.upload;
 
-import app.i18n.AppUtilsKt;
-import app.util.AppUtils;
+import app.i18n.JsonFactoryKt;
+import watchface.AppUtils;
 import watchface.Model;
 import watchface.FirmwareKt;
 import app.watch.FaceField;
 import app.watch.FullFace;
 import app.watch5.ElementMapper;
 import collections.Intrinsics;
-import decoding.JsonDecodingException;
+import kotlinx.serialization.json.JsonDecodingException;
 import io.ByteStreams;
-import json.Json;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonElementSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import json.JsonHelpers;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import jsonutil.JsonContent;
 import lexer.NumberLexer;
 import lists.CollectionSizer;
@@ -55,7 +55,7 @@ public final class WatchFaceRepository2 {
      * Matched against the lowercased category and against the template exactly as given.
      */
     public static final Regex categoryPattern = new Regex("[A-Za-z0-9_-]{1,40}");
-    public static final Json jsonParser = AppUtilsKt.createJson(new ElementMapper(29));
+    public static final Json jsonParser = JsonFactoryKt.createJson(new ElementMapper(29));
 
     /**
      * Stays null until the first load; afterwards it holds a list, which may be empty. Concurrent
@@ -141,7 +141,7 @@ public final class WatchFaceRepository2 {
         if (json != null) {
             Object parsed;
             try {
-                JsonElement element = (JsonElement) jsonParser.decodeFromString(json, JsonElementSerializer.INSTANCE);
+                JsonElement element = (JsonElement) jsonParser.decodeFromString(JsonElementSerializer.INSTANCE, json);
                 if (element instanceof JsonObject) {
                     parsed = (JsonObject) element;
                 } else {
