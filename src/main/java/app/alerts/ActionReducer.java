@@ -582,7 +582,7 @@ public final class ActionReducer implements gb.c_2 {
                     String formattedTime;
                     if (minutesOfDay != null) {
                         int minutes = minutesOfDay.intValue();
-                        formattedTime = watchPushSink.formatter.format(minutes, true).text;
+                        formattedTime = watchPushSink.numberFormat.formatTime(minutes, true).text;
                         if (formattedTime == null) {
                             formattedTime = "--:--";
                         }

@@ -76,7 +76,7 @@ public final class WatchPushSink implements PrayerAlarmSink {
             int size = days.size();
             kotlinx.datetime.LocalDate lastDate = ((CalendarDay) l_2.C0(days)).date;
             String times = l_2.B0(Prayer.ALL, " ", null, null, new ActionReducer(calendarDay, 27, this), 30);
-            String locationName = calendarDay.location.name;
+            String locationName = calendarDay.settings.cityName;
             summary = Strings.g(new StringBuilder().append(size).append(" days ").append(firstDate).append("..").append(lastDate).append("; ")
                     .append(firstDate).append(": ").append(times), " (", locationName, ")");
         }
