@@ -1358,7 +1358,7 @@ public final class UiContentLambda implements gb.f_2 {
                         }
                     } else {
                         composer.W(-717014174);
-                        formatted = AbstractEncoder.formatBpm((int) value, composer);
+                        formatted = AbstractEncoder.formatHeartRate((int) value, composer);
                         composer.q(false);
                     }
                     // Closes the outer group opened at the start of this case, after whichever
@@ -1610,7 +1610,7 @@ public final class UiContentLambda implements gb.f_2 {
                         gb.c_2 onCheckedChange = (gb.c_2) switchRemembered;
                         composer.q(false);
                         String summary = qb.d_2.N((rc.f0_2) HomeStrings.alertSummary.getValue(),
-                                new Object[]{AbstractEncoder.formatBpm(
+                                new Object[]{AbstractEncoder.formatHeartRate(
                                         ((DeviceSettings) settingsState.getValue()).heartRateAlert.threshold,
                                         composer)},
                                 composer);
@@ -1622,7 +1622,7 @@ public final class UiContentLambda implements gb.f_2 {
                         // The stepper title reuses the same alert title resource as the switch row
                         // above.
                         String stepperTitle = qb.d_2.M((rc.f0_2) alertTitle.getValue(), composer);
-                        String stepperValue = AbstractEncoder.formatBpm(
+                        String stepperValue = AbstractEncoder.formatHeartRate(
                                 ((DeviceSettings) settingsState.getValue()).heartRateAlert.threshold, composer);
                         composer.W(-1732862832);
                         boolean decreaseChanged = composer.g(onChange);

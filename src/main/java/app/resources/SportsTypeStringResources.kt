@@ -115,4 +115,19 @@ object SportsTypeStringResources {
     /** string:sports_type_rowingMachine */
     @JvmField
     val sportsTypeRowingMachine: Lazy<Any?> = lazy(StringResourceProvider20(19) as () -> Any?)
+    /** string:sports_type_badminton */
+    @JvmField
+    val sportsTypeBadminton: Lazy<Any?> = lazy(StringResourceFactory6(10) as () -> Any?)
+    /** string:sports_type_baseball */
+    @JvmField
+    val sportsTypeBaseball: Lazy<Any?> = lazy(StringResourceFactory6(11) as () -> Any?)
+    /** string:sports_type_basketball */
+    @JvmField
+    val sportsTypeBasketball: Lazy<Any?> = lazy(StringResourceFactory6(13) as () -> Any?)
+    /** string:sports_type_canoe */
+    @JvmField
+    val sportsTypeCanoe: Lazy<Any?> = lazy(StringResourceFactory6(14) as () -> Any?)
+    /** string:sports_type_cricket */
+    @JvmField
+    val sportsTypeCricket: Lazy<Any?> = lazy(StringResourceFactory6(15) as () -> Any?)
 }

@@ -600,6 +600,46 @@ public final class AbstractEncoder {
         SettingsRowsKt.ContentContainer((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
+    /** The name of a sport (its sports_type_* string; OTHER and NONE are "other"). */
+    public static String getTypeLabel(app.watch.ActivityType type, t1.o_2 composer) {
+        kotlin.Lazy res;
+        switch (type) {
+            case WALKING: res = app.resources.SportsTypeStringResources.sportsTypeWalk; break;
+            case OUTDOOR_RUN: res = app.resources.SportsTypeStringResources.sportsTypeRunning; break;
+            case CYCLING: res = app.resources.SportsTypeStringResources.sportsTypeRide; break;
+            case BRISK_WALK: res = app.resources.SportsTypeStringResources.sportsTypeFastWalk; break;
+            case INDOOR_RUN: res = app.resources.SportsTypeStringResources.sportsTypeInDoorRun; break;
+            case SWIMMING: res = app.resources.SportsTypeStringResources.sportsTypeSwimming; break;
+            case BASKETBALL: res = app.resources.SportsTypeStringResources.sportsTypeBasketball; break;
+            case FOOTBALL: res = app.resources.SportsTypeStringResources.sportsTypeFootball; break;
+            case BADMINTON: res = app.resources.SportsTypeStringResources.sportsTypeBadminton; break;
+            case JUMP_ROPE: res = app.resources.SportsTypeStringResources.sportsTypeJumpRope; break;
+            case VOLLEYBALL: res = app.resources.SportsTypeStringResources.sportsTypeVolleyball; break;
+            case SIT_UPS: res = app.resources.SportsTypeStringResources.sportsTypeSitUps; break;
+            case YOGA: res = app.resources.SportsTypeStringResources.sportsTypeYoga; break;
+            case DANCING: res = app.resources.SportsTypeStringResources.sportsTypeDancing; break;
+            case MOUNTAINEERING: res = app.resources.SportsTypeStringResources.sportsTypeMountainClimbing; break;
+            case JUMPING_JACKS: res = app.resources.SportsTypeStringResources.sportsTypeJumpingJacks; break;
+            case GYMNASTICS: res = app.resources.SportsTypeStringResources.sportsTypeGymnastics; break;
+            case TENNIS: res = app.resources.SportsTypeStringResources.sportsTypeTennis; break;
+            case HOCKEY: res = app.resources.SportsTypeStringResources.sportsTypeHockey; break;
+            case BASEBALL: res = app.resources.SportsTypeStringResources.sportsTypeBaseball; break;
+            case TABLE_TENNIS: res = app.resources.SportsTypeStringResources.sportsTypeTableTennis; break;
+            case CRICKET: res = app.resources.SportsTypeStringResources.sportsTypeCricket; break;
+            case RUGBY: res = app.resources.SportsTypeStringResources.sportsTypeRugby; break;
+            case ROWING: res = app.resources.SportsTypeStringResources.sportsTypeRowing; break;
+            case ROWING_MACHINE: res = app.resources.SportsTypeStringResources.sportsTypeRowingMachine; break;
+            case ELLIPTICAL: res = app.resources.SportsTypeStringResources.sportsTypeEllipticalMachine; break;
+            case AEROBICS: res = app.resources.SportsTypeStringResources.sportsTypeExercise; break;
+            case KAYAK: res = app.resources.SportsTypeStringResources.sportsTypeCanoe; break;
+            case ROCK_CLIMBING: res = app.resources.SportsTypeStringResources.sportsTypeSportsClimbing; break;
+            case GOLF: res = app.resources.SportsTypeStringResources.sportsTypeGolf; break;
+            case DANCE: res = app.resources.SportsTypeStringResources.sportsTypeDance; break;
+            default: res = app.resources.SportsTypeStringResources.sportsTypeOther;
+        }
+        return app.ui.compose.ComposeHelpersKt.stringResource((rc.f0_2) res.getValue(), composer);
+    }
+
     /** The rows of items that are visible, size dp apart, under title (null: none). */
     public static void showRows(app.ui2.FenviNiaChoice[] items, String title, float size, t1.o_2 composer, int changed, int defaults) {
         SettingsRowsKt.showRows(items, title, size, composer, changed, defaults);
@@ -641,5 +681,28 @@ public final class AbstractEncoder {
     /** A clock time that may be unknown: "--:--" for none. */
     public static String formatNullableNumber(Integer minutes, t1.o_2 composer) {
         return minutes == null ? "--:--" : formatMinutesOfDay(minutes, composer);
+    }
+
+    private static String formatted(kotlin.Lazy resource, String value, t1.o_2 composer) {
+        return app.ui.compose.ComposeHelpersKt.formattedStringResource((rc.f0_2) resource.getValue(), new Object[]{value}, composer);
+    }
+
+    /** A heart rate in beats a minute (hrm_host_bpm_value). */
+    public static String formatHeartRate(int bpm, t1.o_2 composer) {
+        return formatted(app.resources.ChipStringResources.hostBpmValue, formatNumber(bpm, composer), composer);
+    }
+
+    /** A distance given in metres, in km or in miles (1609.344 m) by the units setting, one decimal. */
+    public static String formatDistance(int metres, app.watch.Units units, t1.o_2 composer) {
+        boolean miles = units.distance == app.watch.UnitSystem.IMPERIAL;
+        String value = binding(composer).numbers.formatDecimal(metres / (miles ? 1609.344d : 1000d), 1);
+        return formatted(miles ? app.resources.ChipStringResources.commonMilesValue : app.resources.ChipStringResources.commonKmValue, value, composer);
+    }
+
+    /** An offset from UTC in minutes: "UTC+3", "UTC−3:30" (the language's digits). */
+    public static String formatUtcOffset(int minutes, t1.o_2 composer) {
+        int abs = Math.abs(minutes);
+        String text = "UTC" + (minutes < 0 ? "\u2212" : "+") + formatNumber(abs / 60, composer);
+        return abs % 60 == 0 ? text : text + ":" + binding(composer).numbers.formatTwoDigits(abs % 60);
     }
 }
