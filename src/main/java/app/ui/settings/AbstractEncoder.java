@@ -705,4 +705,35 @@ public final class AbstractEncoder {
         String text = "UTC" + (minutes < 0 ? "\u2212" : "+") + formatNumber(abs / 60, composer);
         return abs % 60 == 0 ? text : text + ":" + binding(composer).numbers.formatTwoDigits(abs % 60);
     }
+
+    private static final kotlin.Lazy unitKm = kotlin.LazyKt.lazy(new app.resources.StringResourceProvider10(5)::a),
+            unitMi = kotlin.LazyKt.lazy(new app.resources.StringResourceProvider10(8)::a);
+
+    /** "m:ss" with the language's digits (the minutes run past 59). */
+    private static String minutesSeconds(int seconds, t1.o_2 composer) {
+        return formatNumber(seconds / 60, composer) + ":" + binding(composer).numbers.formatTwoDigits(seconds % 60);
+    }
+
+    /** A pace given in seconds a kilometre: "5:30 /km", or a mile's (1.609344 km) time by the units setting. */
+    public static String formatPace(int secondsPerKm, app.watch.Units units, t1.o_2 composer) {
+        boolean miles = units.distance == app.watch.UnitSystem.IMPERIAL;
+        String unit = app.ui.compose.ComposeHelpersKt.stringResource((rc.f0_2) (miles ? unitMi : unitKm).getValue(), composer);
+        return minutesSeconds((int) Math.round(secondsPerKm * (miles ? 1.609344d : 1d)), composer) + " /" + unit;
+    }
+
+    public static String formatSteps(int steps, t1.o_2 composer) {
+        return formatNumber(steps, composer);
+    }
+
+    /** A duration in seconds: "h:mm:ss", or "m:ss" under an hour. */
+    public static String formatDuration(int seconds, t1.o_2 composer) {
+        int s = Math.max(seconds, 0);
+        return s < 3600 ? minutesSeconds(s, composer)
+                : formatNumber(s / 3600, composer) + ":" + binding(composer).numbers.formatTwoDigits(s / 60 % 60) + ":" + binding(composer).numbers.formatTwoDigits(s % 60);
+    }
+
+    /** ContextCompat.getMainExecutor: runs on the context's main thread. */
+    public static java.util.concurrent.Executor getMainExecutor(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 28 ? context.getMainExecutor() : new android.os.Handler(context.getMainLooper())::post;
+    }
 }
