@@ -554,6 +554,16 @@ public final class AbstractEncoder {
         return l2.c_2.pack(x, y);
     }
 
+    /** Offset.isUnspecified (both halves the unspecified NaN), as packed offsets are compared. */
+    public static boolean isInfiniteSize(long offset) {
+        return offset == 0x7FC000007FC00000L;
+    }
+
+    /** Offset.isSpecified. */
+    public static boolean isFiniteSize(long offset) {
+        return !isInfiniteSize(offset);
+    }
+
     /**
      * The settings lists' divider between rows: a thin (1 dp) full-width line in the theme's divider
      * colour.
