@@ -28,20 +28,15 @@ import text.Pad;
 import app.ui.compose.ComposeHelpersKt;
 
 import watchface.ReminderScreensKt;
-import watchface.ResultSupport;
 
 import kotlin.Result.Failure;
-import common.ImageSet;
 
 import async.CoroutineLauncher;
 
-import lists.ElementDeque;
-import lists.ListIndices;
 
 import app.watch4.AppRepository;
 import app.watch4.WatchTaskContinuation;
 
-import routing.RouteTable;
 
 import state.AudioSession;
 
@@ -156,7 +151,7 @@ public final class WatchNotificationListener extends NotificationListenerService
         try {
             defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(getApplicationContext());
         } catch (Throwable th) {
-            defaultSmsPackage = ResultSupport.createFailure(th);
+            defaultSmsPackage = r7.h_2.k(th);
         }
         if (defaultSmsPackage instanceof Failure) {
             defaultSmsPackage = null;
@@ -173,36 +168,33 @@ public final class WatchNotificationListener extends NotificationListenerService
             }
             standardMethod = watchMessageType;
         }
-        RouteTable routeTable = MessageAppRegistry.messageApps;
+        java.util.Map routeTable = MessageAppRegistry.messageApps;
         DeviceSettings deviceSettings = (DeviceSettings) ((AudioSession) appRepository.settingsState()).state.getValue();
         if (!deviceSettings.notificationsEnabled || !deviceSettings.notificationApps.contains(standardMethod.app)) {
             return;
         }
         long postTime = sbn.getPostTime();
-        ElementDeque recent = (ElementDeque) this.recentNotifications.entries;
+        kotlin.collections.ArrayDeque recent = (kotlin.collections.ArrayDeque) this.recentNotifications.target;
         Object last;
         if (recent.isEmpty()) {
             last = null;
         } else {
-            // Reads the newest entry. physicalIndex maps head plus the last logical index onto the
-            // backing array.
-            Object[] elements = recent.elements;
-            int head = recent.head;
-            last = elements[recent.physicalIndex(ListIndices.lastIndex(recent) + head)];
+            // Reads the newest entry.
+            last = recent.last();
         }
-        ImageSet lastEntry = (ImageSet) last;
+        kotlin.Triple lastEntry = (kotlin.Triple) last;
         // Drop a repeat of the last text, or the same app's text again within a minute
-        if (lastEntry != null && Intrinsics.areEqual(lastEntry.second, messageText)) {
+        if (lastEntry != null && Intrinsics.areEqual(lastEntry.getSecond(), messageText)) {
             return;
         }
         // The same package and text count as a repeat only when the stored entry is 0 to 60000 ms
         // older. For example, an entry stored at 10000 blocks a post at 70000, but a post at 70001
         // is sent.
         if (!recent.isEmpty()) {
-            for (ImageSet entry : (Iterable<ImageSet>) recent) {
-                String entryPackage = (String) entry.first;
-                String entryText = (String) entry.second;
-                long entryTime = ((Number) entry.third).longValue();
+            for (kotlin.Triple entry : (Iterable<kotlin.Triple>) recent) {
+                String entryPackage = (String) entry.getFirst();
+                String entryText = (String) entry.getSecond();
+                long entryTime = ((Number) entry.getThird()).longValue();
                 if (Intrinsics.areEqual(entryPackage, packageName) && Intrinsics.areEqual(entryText, messageText)) {
                     long age = postTime - entryTime;
                     if (0L <= age && age <= 60000L) {
@@ -213,9 +205,9 @@ public final class WatchNotificationListener extends NotificationListenerService
         }
         // The entry is stored before sending, so a send that is later skipped or fails still
         // blocks repeats.
-        recent.addLast(new ImageSet(packageName, messageText, postTime));
+        recent.addLast(new kotlin.Triple(packageName, messageText, postTime));
         // Once the list holds more than 32 entries, the oldest are removed first.
-        while (recent.size > 32) {
+        while (recent.size() > 32) {
             recent.removeFirst();
         }
         if (watchCallBridge != null) {
@@ -244,7 +236,7 @@ public final class WatchNotificationListener extends NotificationListenerService
         } else {
             // Without a bridge, the merged text is saved with the app type of the resolved
             // channel.
-            appRepository.saveMessage(messageText, standardMethod.appType);
+            appRepository.saveMessage(messageText, standardMethod.type);
         }
     }
 }
