@@ -148,7 +148,7 @@ class AppRepository(
     @JvmField
     val connected = MutableStateFlow(false)
     /** The bound watch as the SDK reports it; null while none is bound. */
-    private val deviceState = vb.p0_2(null)
+    val deviceState = vb.p0_2(null)
 
     /** True while a sync waits to run (a request came in while another one was running). */
     @JvmField
@@ -703,4 +703,96 @@ class AppRepository(
         @JvmStatic
         fun loadHostFile(repository: AppRepository, file: HostFile): ByteArray = resolveFile(repository, file).readBytes()
     }
+
+    // HostApi members DeviceSession calls on primary (demo). The SDK's data and settings commands are missing from the tree:
+    // they go to the SdkCommands stand-in (no SDK watch behind it: queries answer nothing, commands are logged).
+    @JvmField val sdk = com.veldetra.sdk.SdkCommands(tag)
+    private val states = HashMap<String, MutableStateFlow<Any?>>()
+    private fun state(name: String): MutableStateFlow<Any?> = synchronized(states) { states.getOrPut(name) { MutableStateFlow(null) } }
+    val unitsState get() = state("units")
+    val worldClockState get() = state("worldClock")
+    val settingsState get() = state("settings")
+    val zonesState get() = state("zones")
+    val timelineState get() = state("timeline")
+    val samplesState get() = state("capabilities")
+    val status get() = state("status")
+    val progress get() = state("progress")
+    val queue get() = state("queue")
+    val hostState get() = state("liveWorkout")
+    val units get() = state("unitsSetting")
+    val worldClock get() = state("worldClockSetting")
+    val eventFlow get() = state("events")
+    fun alarmFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("alarms")
+    fun alertsFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("alerts")
+    fun historyFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("history")
+    fun musicFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("music")
+    fun unitsFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("profile")
+    fun versionFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("cycle")
+    fun zoneFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("contacts")
+    /** Applies a settings transform to the known value and sends the result; false while the watch reported none. */
+    private fun update(name: String, command: String, transform: Function1<Any?, Any?>): Boolean {
+        val known = state(name)
+        val value = known.value ?: return false
+        known.value = transform(value)
+        return sdk.command(command, known.value)
+    }
+    /** No SDK watch keeps a face store the app can read. */
+    val faceStore: app.watch.FaceRepository? get() = sdk.query("faceStore") as app.watch.FaceRepository?
+    /** The day queries (DeviceSession's dayStore) are the repository's own. */
+    val dayStore get() = this
+    suspend fun connectDevice(date: kotlinx.datetime.LocalDate) = sdk.query("heartRateDay", date)
+    suspend fun loadDay(date: kotlinx.datetime.LocalDate) = sdk.query("sleepNight", date)
+    suspend fun syncDay(date: kotlinx.datetime.LocalDate) = sdk.query("spo2Day", date)
+    suspend fun updateDevice(date: kotlinx.datetime.LocalDate) = sdk.query("temperatureDay", date)
+    suspend fun forgetDevice(date: kotlinx.datetime.LocalDate) = sdk.query("stepDay", date)
+    suspend fun linkDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = sdk.queryList("stepHistory", from, to)
+    suspend fun mergeDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = sdk.queryList("sportSessions", from, to)
+    suspend fun pairDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = sdk.queryList("spo2History", from, to)
+    suspend fun replaceDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = sdk.queryList("temperatureHistory", from, to)
+    suspend fun swapDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = sdk.queryList("heartRateHistory", from, to)
+    suspend fun transferData(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = sdk.queryList("sleepHistory", from, to)
+    suspend fun moveDevice(metric: app.watch.MeasuringMetric, date: kotlinx.datetime.LocalDate) = sdk.queryList("spotMeasurements", metric, date)
+    suspend fun loadSampleAt(limit: Int): List<Any?> = sdk.queryList("recentSportSessions", limit)
+    suspend fun reloadAll(): List<Any?> = sdk.queryList("availableFirmware")
+    suspend fun observeChanges(): List<app.watch.FullFace> = sdk.queryList("alarmList").filterIsInstance<app.watch.FullFace>()
+    suspend fun loadSettingsSuspend() = sdk.query("weather") as app.watch.WeatherForecast?
+    suspend fun clearCache() = sdk.query("cyclePrediction") as app.watch.AppUpdate?
+    suspend fun pendingCount() = sdk.query("lastSosEvent") as app.watch.ByteSlice?
+    suspend fun fetchDevice() = sdk.query("batteryHistory") as app.watch.CustomFaceCatalog?
+    suspend fun setFaceOption(id: String, kind: app.watch.ImageKind) = sdk.query("faceImage", id, kind) as ByteArray?
+    suspend fun flushPending(): Boolean = sdk.query("isAudioConnected") == true
+    suspend fun loadFace(id: String) = sdk.query("sportSession", id)
+    suspend fun loadTrack(name: String) = sdk.query("lookupCity", name)
+    suspend fun loadHistory() = sdk.query("sportTotals")
+    suspend fun pollStatus() = sdk.query("sampleContact")
+    suspend fun saveFace() = sdk.query("sampleMusicFile")
+    suspend fun readAll() = sdk.query("finishWorkout")
+    suspend fun resumeSession(type: app.watch.ActivityType) = sdk.query("watchWorkoutStatus", type)
+    suspend fun pauseSession(mode: app.watch.ConnectMode): Boolean = sdk.command("sendCommand", mode)
+    suspend fun probeDevice(): Boolean = sdk.command("startScan")
+    suspend fun saveSettings() = sdk.command("stopScan")
+    suspend fun scanDevices() = sdk.command("findWatch")
+    suspend fun refreshDevices() = sdk.command("syncNow")
+    suspend fun syncAll() = sdk.command("syncAll")
+    suspend fun lookupName(watchId: String) = sdk.command("pair", watchId)
+    suspend fun openEntry(name: String) = sdk.command("setWatchName", name)
+    suspend fun startSession(type: app.watch.ActivityType) = sdk.command("startWorkout", type)
+    suspend fun setRecording(paused: Boolean) = sdk.command("setWorkoutPaused", paused)
+    suspend fun applyFilter(session: app.watch.BreathSession) = sdk.command("addBreathSession", session)
+    suspend fun applyStatus(model: Model, force: Boolean) = sdk.command("checkFirmwareUpdate", model, force)
+    suspend fun importSession(metric: app.watch.MeasuringMetric) = sdk.command("startMeasurement", metric)
+    suspend fun exportSession(file: app.watch.HostFile) = sdk.command("sendMusic", file)
+    suspend fun saveBatch(files: ArrayList<*>) = sdk.command("sendFirmware", files)
+    suspend fun deleteSampleAt(dialId: Int) = sdk.command("setLocalDial", dialId)
+    suspend fun sendCommand(provider: app.watch.ValueProvider) = sdk.command("uploadCustomDial", provider.provide())
+    suspend fun handleEvent(summary: app.watch.FaceSummary) = sdk.command("sendFace", summary)
+    suspend fun reduceSamples(transform: Function1<Any?, Any?>) = update("settings", "updateDeviceSettings", transform)
+    suspend fun clearSamples(transform: Function1<Any?, Any?>) = update("sportSelection", "updateSportSelection", transform)
+    suspend fun collectSamples(transform: Function1<Any?, Any?>) = update("cycle", "updateCycle", transform)
+    suspend fun mapResults(transform: Function1<Any?, Any?>) = update("unitsSetting", "updateUnits", transform)
+    suspend fun mapSamples(transform: Function1<Any?, Any?>) = update("goals", "updateGoals", transform)
+    suspend fun readSamples(transform: Function1<Any?, Any?>) = update("homeCards", "updateHomeCards", transform)
+    suspend fun transformSamples(transform: Function1<Any?, Any?>) = update("profile", "updateProfile", transform)
+    suspend fun filterSamples(transform: Function1<Any?, Any?>) = update("contacts", "updateWatchContacts", transform)
+    suspend fun processSamples(transform: Function1<Any?, Any?>) = update("worldClockSetting", "updateWorldClock", transform)
 }

@@ -71,11 +71,11 @@ class DeviceSession(
 
         // The secondary device wins over the primary one whenever it is present.
         deviceFlow = combine(primary.deviceState, secondaryState) { primaryDevice, secondaryDevice ->
-            secondaryDevice ?: primaryDevice
+            (secondaryDevice ?: primaryDevice) as DeviceInfo2?
         }.stateIn(
             scope,
             h0_2.a,
-            secondaryState.value ?: primary.deviceState.value
+            (secondaryState.value ?: primary.deviceState.value) as DeviceInfo2?
         )
         // The initial value passes isActive(), which reads the same secondaryState that supplies
         // the device argument, so both paths use the same presence test.
@@ -151,7 +151,7 @@ class DeviceSession(
     override fun batteryFlow() = signalFlow
     override fun scanFlow() = primary.alarmFlow()
     override fun recordsFlow() = primary.historyFlow()
-    override fun watchFlow() = primary.events
+    override fun watchFlow() = primary.eventFlow
     override fun unitsFlow() = primary.unitsFlow()
     override fun unpairFlow() = primary.musicFlow()
     override fun stepsFlow() = limitFlow
@@ -211,7 +211,7 @@ class DeviceSession(
     /**
      * There is no face repository while the secondary link is active.
      */
-    override fun getSession(): FaceRepository? = if (isActive()) null else primary.faceRepository
+    override fun getSession(): FaceRepository? = if (isActive()) null else primary.faceStore
     override suspend fun handleEvent() = if (isActive()) secondary.triggerSync() else false
     override suspend fun resetState() = primary.loadSettingsSuspend()
     override suspend fun handleEvent(event: FaceSummary) = primary.handleEvent(event)
