@@ -1,0 +1,521 @@
+// The rest of ActionReducer.java: the kinds (0-10, 12-17, 19, 23, 25, 26, 28 and the default) whose classes are not on the
+// list yet (tracker logs, widget snapshots, settings copies, tasbih queue, sound preview, firmware install, the watch's battery
+// reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
+// back into ActionReducer.java as it compiles.
+package app.alerts;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.provider.Settings;
+import briviren.ui.BrivirenCategoryUi;
+import briviren.ui.BrivirenUiState;
+import briviren.ui.ListItemContent;
+import alerts.AlertLedger;
+import alerts.AlertSounds;
+import app.briviren.data.HijriDay;
+import app.briviren.data.HijriMonthGrid;
+import app.briviren.data.Horizontal;
+import app.briviren.data.QiblaSunTimes;
+import app.briviren.data.TasbihLogic;
+import app.auth.AuthState;
+import app.calendar.ImsakiyaTable;
+import app.calendar.MonthTable;
+import app.calendar.PostPrayerState;
+import app.calendar.PrayerDay;
+import app.calendar.Request;
+import app.calendar.ui.CalendarViewModel;
+import app.calendar.ui.HijriDayDetail;
+import app.calendar.ui.HijriInputs;
+import app.calendar.ui.HijriUiState;
+import app.calendar.ui2.MonthUiState;
+import app.compass.Coordinates;
+import app.content.DispatchLambda;
+import app.content.DispatchLambda3;
+import app.content.IndexedListLambda;
+import app.content.PaletteCopyLambda;
+import app.content2.SearchState;
+import app.content2.SearchViewModel;
+import app.content3.BrivirenCategory;
+import app.content3.BrivirenFile;
+import app.content3.BrivirenProgress;
+import app.content3.HisnDua;
+import app.content3.HisnFile;
+import app.content3.Language;
+import app.content3.LocalizedString;
+import app.content3.SurahIndexFile;
+import app.content3.SurahInfo;
+import app.content3.TasbihDhikr;
+import app.content3.TasbihPresetsFile;
+import app.coroutines.ObserverLambda;
+import app.exercise.ui.StateLambda;
+import app.lambda.AppService;
+import app.lambda.ReaderState;
+import app.lifecycle.LifecycleDisposable;
+import app.loader.PrayerResult;
+import app.loader.ReadyState;
+import app.loader.StateViewModel;
+import app.fenvinia.BaosAlbumDocument;
+import app.fenvinia.BaosAlbumEntry;
+import app.fenvinia.FaceTransfer;
+import app.fenvinia.FenviNiaSender;
+import app.fenvinia.StoreDialStatus;
+import app.prayer4.DailyContentKind;
+import app.calc.CalcDate;
+import app.calc.CalendarDay;
+import prayer.Prayer;
+import app.settings.AdhanSettings;
+import app.settings.BrivirenSettings;
+import app.settings.DailyContentSettings;
+import app.settings.FivePrayers;
+import app.settings.HrmSettings;
+import app.settings.ReminderSetting;
+import app.settings.SettingsCompanionHolder;
+import app.settings.SoundChoice;
+import app.settings.WatchSettings;
+import app.settings2.PrayerGroups;
+import app.share.SoundPreviewPlayer;
+import app.store.StateStore;
+import app.tasbih.TasbihUiState;
+import app.tasbih.TaskQueue;
+import app.time.BadOrdinalException;
+import app.ui.compose.ComposeHelpersKt;
+import app.update.UpdateJob;
+import app.userdata.CustomDhikr;
+import app.userdata.PrayerStatus;
+import app.userdata.PrayerTrackerLog;
+import app.userdata.TasbihData;
+import app.watch.DispatchFunction;
+import app.watch3.WatchPushSink;
+import app.watch5.AlertForwarder;
+import baos.message.BatteryReader;
+import profile.install.InstallProgress;
+import widget.Tasbih;
+import widget.WidgetSnapshot;
+import widget.WidgetTracker;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ActionReducer {
+    public final Object i(Object input) {
+            switch (this.caseIndex) {
+                // Marks the resolved prayer ON_TIME only when the log has no status for that date
+                // yet. A status already recorded is never overwritten. The log comes back
+                // unchanged when the plan does not resolve or the prayer has no tracked
+                // counterpart.
+                case 0:
+                    AlertLedger ledger = (AlertLedger) firstArg;
+                    String plan = (String) secondArg;
+                    PrayerTrackerLog log = (PrayerTrackerLog) input;
+                    kotlin.Pair pair = ComposeHelpersKt.resolveEntry(ledger, plan);
+                    if (pair == null) {
+                        return log;
+                    }
+                    kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) pair.getFirst();
+                    Prayer prayer = (Prayer) pair.getSecond();
+                    List obligatory = PrayerGroups.obligatoryPrayers;
+                    app.userdata.Prayer trackedPrayer = PrayerGroups.toPrayer(prayer);
+                    // A null trackedPrayer skips the update rather than writing a status under a
+                    // null key.
+                    if (trackedPrayer != null && log.getStatus(date, trackedPrayer) == null) {
+                        log = log.withStatus(date, trackedPrayer, PrayerStatus.ON_TIME);
+                    }
+                    return log;
+                // Only the category whose id matches categoryId gets the new progress. Every other
+                // element is added back as the same object, in the same order. With no match, the
+                // rebuilt list holds the same elements as before.
+                case 1:
+                    String categoryId = (String) secondArg;
+                    BrivirenProgress brivirenProgress = (BrivirenProgress) firstArg;
+                    BrivirenUiState brivirenState = (BrivirenUiState) input;
+                    Iterable categories = brivirenState.categories;
+                    ArrayList updatedCategories = new ArrayList<>(ta.n_2.f0(categories, 10));
+                    for (BrivirenCategoryUi categoryUi : (Iterable<BrivirenCategoryUi>) categories) {
+                        if (hb.m_2.a(categoryUi.category.id, categoryId)) {
+                            BrivirenCategory category = categoryUi.category;
+                            List items = categoryUi.items;
+                            categoryUi = new BrivirenCategoryUi(category, items, brivirenProgress);
+                        }
+                        updatedCategories.add(categoryUi);
+                    }
+                    return BrivirenUiState.copy(brivirenState, false, false, null, updatedCategories, null, null, null, null, null, 503);
+                case 2:
+                    BrivirenFile brivirenFile = (BrivirenFile) firstArg;
+                    Map categoryProgress = (Map) secondArg;
+                    BrivirenUiState brivirenUiState = (BrivirenUiState) input;
+                    return BrivirenUiState.copy(brivirenUiState, false, false, brivirenFile, null, categoryProgress, null, null, null, null, 491);
+                // calendarDay stays null when there is no ready state or no prayer day for today,
+                // and that null is what copy receives.
+                case 3:
+                    HrmSettings hrmSettings = (HrmSettings) firstArg;
+                    ReadyState readyState = (ReadyState) secondArg;
+                    BrivirenUiState currentBrivirenState = (BrivirenUiState) input;
+                    BrivirenSettings brivirenSettings = hrmSettings.briviren;
+                    WatchSettings watchSettings = hrmSettings.watch;
+                    CalendarDay calendarDay = null;
+                    if (readyState != null) {
+                        PrayerDay prayerDay = readyState.today;
+                        if (prayerDay != null) {
+                            calendarDay = prayerDay.times;
+                        }
+                    }
+                    return BrivirenUiState.copy(currentBrivirenState, false, false, null, null, null, brivirenSettings, watchSettings, calendarDay, null, 287);
+                // The key, index and content lambdas all read the same entries list whose size is
+                // registered here, so the list should keep that size while the column uses them.
+                case 4:
+                    List entries = (List) firstArg;
+                    b2.d_2 itemContent = (b2.d_2) secondArg;
+                    d1.j_2 lazyColumn = (d1.j_2) input;
+                    AuthState keyLambda = new AuthState(15);
+                    int size = entries.size();
+                    DispatchLambda dispatchLambda = new DispatchLambda(keyLambda, 24, entries);
+                    IndexedListLambda indexedLambda = new IndexedListLambda(5, entries);
+                    ListItemContent listItemContent = new ListItemContent(entries, itemContent);
+                    lazyColumn.A0(size, dispatchLambda, indexedLambda, new b2.d_2(listItemContent, true, -1091073711));
+                    return sa.x.a;
+                // Falls back to the "ar" name when nothing resolves for lang.mode or the resolved
+                // text is null. surahName can still be null if names has no "ar" entry.
+                case 5:
+                    SurahInfo surah = (SurahInfo) firstArg;
+                    AppService lang = (AppService) secondArg;
+                    ReaderState readerState = (ReaderState) input;
+                    LocalizedString resolved = surah.resolveName(lang.mode);
+                    String surahName;
+                    if (resolved == null || (surahName = resolved.text) == null) {
+                        surahName = (String) surah.names.get("ar");
+                    }
+                    return ReaderState.copy(
+                        readerState, null, null, null, null, null, null, null, null, surahName, null, 1535
+                    );
+                case 6:
+                    HisnDua dua = (HisnDua) firstArg;
+                    LocalizedString localizedTitle = (LocalizedString) secondArg;
+                    ReaderState duaReaderState = (ReaderState) input;
+                    return ReaderState.copy(duaReaderState, null, null, null, null, null, null, dua, localizedTitle, null, null, 1663);
+                case 7:
+                    // The holder is dispatched before the editing flag is cleared. The flag is set
+                    // to false on every call.
+                    CalendarViewModel calendarViewModel = (CalendarViewModel) firstArg;
+                    t1.s0_2 isEditingNow = (t1.s0_2) secondArg;
+                    SettingsCompanionHolder holder = (SettingsCompanionHolder) input;
+                    calendarViewModel.dispatch(new PaletteCopyLambda(holder, 7));
+                    isEditingNow.setValue(Boolean.FALSE);
+                    return sa.x.a;
+                case 8:
+                    // base.L must hold the month grid and base.M a list. base.N must be a kotlin.Pair
+                    // whose L is the day detail and whose M is the CalcDate. Any other shape fails
+                    // its cast.
+                    HijriInputs in = (HijriInputs) firstArg;
+                    kotlin.Triple base = (kotlin.Triple) secondArg;
+                    HijriUiState hijriState = (HijriUiState) input;
+                    kotlinx.datetime.LocalDate today = in.today;
+                    kotlin.Pair detail = (kotlin.Pair) base.getThird();
+                    return HijriUiState.copy(hijriState, today, (CalcDate) detail.getSecond(), (HijriMonthGrid) base.getFirst(), (List) base.getSecond(), (HijriDayDetail) detail.getFirst(), null, in.hijri, in.prayer, 64);
+                case 9:
+                    CalendarViewModel hijriViewModel = (CalendarViewModel) firstArg;
+                    HijriDay hd = (HijriDay) secondArg;
+                    HijriUiState currentHijriState = (HijriUiState) input;
+                    // The conversion uses the view model's zone and the day's own isToday flag.
+                    return HijriUiState.copy(
+                        currentHijriState, null, null, null, null, null, hijriViewModel.convertToHijri(hd, hijriViewModel.zone,
+                            hd.isToday), null, null, 447
+                    );
+                // The query is stored even before a hisn file is loaded. The search update is
+                // queued only once the file is present, so typing early never queues a search.
+                case 10:
+                    StateViewModel searchViewModel = (SearchViewModel) firstArg;
+                    t1.s0_2 queryState = (t1.s0_2) secondArg;
+                    String query = (String) input;
+                    queryState.setValue(query);
+                    HisnFile hisn = ((SearchState) searchViewModel.state.getValue()).file;
+                    if (hisn != null) {
+                        searchViewModel.update(new DispatchLambda3(query, hisn, searchViewModel, 18));
+                    }
+                    return sa.x.a;
+                case 12:
+                    // The int unboxing of input throws NullPointerException on a null battery
+                    // value. The notice text is prefixed with the device name, e.g. "Watch: "
+                    // followed by the notice.
+                    FenviNiaSender sender = (FenviNiaSender) firstArg;
+                    String name = (String) secondArg;
+                    int batteryPercent = (Integer) input;
+                    AlertForwarder alertSink = sender.link.alertSink;
+                    BatteryReader instance = BatteryReader.INSTANCE;
+                    alertSink.forward("photo face: the battery", name + ": " + BatteryReader.batteryNotice(batteryPercent));
+                    return sa.x.a;
+                // With a replacedId, every entry carrying that id is swapped for newEntry at its
+                // own position. Without one, the list comes from ta.l_2.M0 with newEntry.
+                case 13:
+                    String replacedId = (String) secondArg;
+                    BaosAlbumEntry newEntry = (BaosAlbumEntry) firstArg;
+                    BaosAlbumDocument document = (BaosAlbumDocument) input;
+                    List pictures = document.entries;
+                    List updatedPictures;
+                    if (replacedId != null) {
+                        updatedPictures = new ArrayList<>(ta.n_2.f0(pictures, 10));
+                        for (BaosAlbumEntry picture : (List<BaosAlbumEntry>) pictures) {
+                            if (hb.m_2.a(picture.id, replacedId)) {
+                                picture = newEntry;
+                            }
+                            updatedPictures.add(picture);
+                        }
+                    } else {
+                        updatedPictures = ta.l_2.M0(pictures, newEntry);
+                    }
+                    // onWatch and last are dropped when they point at the replaced id, so neither
+                    // can refer to the picture that newEntry took over.
+                    String onWatch = document.onWatch;
+                    if (hb.m_2.a(onWatch, replacedId)) {
+                        onWatch = null;
+                    }
+                    String sent = document.last;
+                    if (hb.m_2.a(sent, replacedId)) {
+                        sent = null;
+                    }
+                    // next rises by one on every call, whichever branch ran, e.g. 4 becomes 5.
+                    return BaosAlbumDocument.copy(document, updatedPictures, onWatch, sent, document.next + 1, false, null, 48);
+                case 14:
+                    InstallProgress installProgress = (InstallProgress) firstArg;
+                    FaceTransfer faceTransfer = (FaceTransfer) secondArg;
+                    // Progress must be updated first: the status copy below reads
+                    // installProgress.percent and secondsLeft after the update. secondsLeft is
+                    // cast to Integer and may be null.
+                    installProgress.update((Integer) input, faceTransfer.link.isConnected());
+                    vb.p0_2 progressFlow = faceTransfer.progress;
+                    progressFlow.k(null,
+                        StoreDialStatus.copy((StoreDialStatus) progressFlow.getValue(), null, installProgress.percent, null, null, null,
+                            (Integer) installProgress.secondsLeft, null, null, false, null, 32733));
+                    return sa.x.a;
+                case 15:
+                    // Changes only the sound stored for adhanPrayer, building the new value
+                    // through sounds.with.
+                    Prayer adhanPrayer = (Prayer) firstArg;
+                    SoundChoice sound = (SoundChoice) secondArg;
+                    HrmSettings soundSettings = (HrmSettings) input;
+                    AdhanSettings adhanSettings = soundSettings.adhan;
+                    return HrmSettings.copy(
+                        soundSettings,
+                        null,
+                        null,
+                        AdhanSettings.copy(adhanSettings, adhanSettings.sounds.with(adhanPrayer, sound), null, 0, null, false, null, false, false, 254),
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        4194299
+                    );
+                case 16:
+                    // Stores request.payload for requestPrayer through prayers.put, and the copy
+                    // takes whatever value put returns.
+                    Prayer requestPrayer = (Prayer) firstArg;
+                    Request request = (Request) secondArg;
+                    HrmSettings requestSettings = (HrmSettings) input;
+                    AdhanSettings adhanSettings2 = requestSettings.adhan;
+                    return HrmSettings.copy(
+                        requestSettings,
+                        null,
+                        null,
+                        AdhanSettings.copy(adhanSettings2, null, adhanSettings2.prayers.put(requestPrayer, request.id), 0, null, false, null, false, false, 253),
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        4194299
+                    );
+                // map must run before the check. The DispatchFunction is given anySoundMissing,
+                // and only after mapping does the set in its L field hold the result. While that
+                // set stays empty, the original settings object comes back untouched.
+                case 17:
+                    hb.y_2 anySoundMissing = (hb.y_2) firstArg;
+                    Set targets = (Set) secondArg;
+                    HrmSettings checkedSettings = (HrmSettings) input;
+                    FivePrayers updatedPrayers = checkedSettings.adhan.prayers.map(new DispatchFunction(targets, 26, anySoundMissing));
+                    return !((Set) anySoundMissing.L).isEmpty()
+                        ? HrmSettings.copy(
+                            checkedSettings,
+                            null,
+                            null,
+                            AdhanSettings.copy(checkedSettings.adhan, null, updatedPrayers, 0, null, false, null, false, false, 253),
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            4194299
+                        )
+                        : checkedSettings;
+                case 19:
+                    // Azimuth and altitude always come from pose. A null local keeps the
+                    // coordinates' defaultSunTimes.
+                    Horizontal pose = (Horizontal) firstArg;
+                    QiblaSunTimes local = (QiblaSunTimes) secondArg;
+                    Coordinates coordinates = (Coordinates) input;
+                    return Coordinates.copy(coordinates, 0.0, 0.0, null, null, false, false, 0.0, 0.0, 0.0, null, pose.azimuth, pose.altitude, local ==
+                        null ? coordinates.defaultSunTimes : local, 2047);
+                // Returns whether a data source was set. Unknown ids return false and leave the
+                // player untouched. A null soundId throws at equals.
+                case 23:
+                    String soundId = (String) secondArg;
+                    SoundPreviewPlayer player = (SoundPreviewPlayer) firstArg;
+                    Context context = player.context;
+                    MediaPlayer mp = (MediaPlayer) input;
+
+                    boolean handled = false;
+                    if (soundId.equals("system_default")) {
+                        // Type 2 is RingtoneManager.TYPE_NOTIFICATION. When no default is set, the
+                        // generic notification URI is used instead.
+                        Uri uri = RingtoneManager.getDefaultUri(2);
+                        if (uri != null) {
+                            mp.setDataSource(context, uri);
+                        } else {
+                            mp.setDataSource(context, Settings.System.DEFAULT_NOTIFICATION_URI);
+                        }
+                        handled = true;
+                    } else if (AlertSounds.assetSounds.contains(soundId)) {
+                        player.setAssetSource(mp, soundId);
+                        handled = true;
+                    } else if (AlertSounds.rawSounds.contains(soundId)) {
+                        mp.setDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/raw/hrm_" + soundId));
+                        handled = true;
+                    }
+                    return handled;
+                // Hands the updated list and the current local date to TasbihLogic.startWird,
+                // whose result becomes the new tasbih data.
+                case 25:
+                    // The returned disposable holds the same lifecycle and observer that were just
+                    // added.
+                    androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) firstArg;
+                    TaskQueue vm = (TaskQueue) secondArg;
+                    ObserverLambda observerLambda = new ObserverLambda(3, vm);
+                    lifecycle.a(observerLambda);
+                    return new LifecycleDisposable(lifecycle, 6, observerLambda);
+                // Goal order: the preset's defaultGoal, or 33 for a preset without one. For
+                // anything else, the custom dhikr's goal, or the settings' defaultCount. Presets
+                // are searched first, so a custom dhikr sharing a preset id never supplies the
+                // goal.
+                case 26:
+                    TaskQueue taskQueue = (TaskQueue) firstArg;
+                    t1.s0_2 isShowingNow = (t1.s0_2) secondArg;
+                    String dhikrId = (String) input;
+                    // The state is re-read through getValue at each use. A change between reads
+                    // can mix fields from different snapshots.
+                    vb.p0_2 uiState = taskQueue.state;
+                    TasbihPresetsFile presets = ((TasbihUiState) uiState.getValue()).presets;
+                    TasbihDhikr presetDhikr;
+                    int goal;
+                    if (presets != null && (presetDhikr = presets.find(dhikrId)) != null) {
+                        hb.m_2.b(((TasbihUiState) uiState.getValue()).presets);
+                        Integer defaultGoal = presetDhikr.defaultGoal;
+                        if (defaultGoal != null) {
+                            goal = defaultGoal;
+                        } else {
+                            goal = 33;
+                        }
+                    } else {
+                        Iterator customIterator = ((TasbihUiState) uiState.getValue()).data.custom.iterator();
+                        Object match;
+                        do {
+                            if (!customIterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = customIterator.next();
+                        } while (!hb.m_2.a(((CustomDhikr) match).id, dhikrId));
+                        CustomDhikr dhikr = (CustomDhikr) match;
+                        Integer customGoal = null;
+                        if (dhikr != null) {
+                            customGoal = dhikr.goal;
+                        }
+                        if (customGoal != null) {
+                            goal = customGoal;
+                        } else {
+                            goal = ((TasbihUiState) uiState.getValue()).settings.defaultCount;
+                        }
+                    }
+                    kotlinx.datetime.LocalDate selectedDay = ((TasbihUiState) uiState.getValue()).today;
+                    kotlin.ranges.IntRange goalRange = TasbihLogic.goalRange;
+                    // The dialog flag is cleared only after the update is queued.
+                    taskQueue.enqueue(TasbihLogic.setDhikr(((TasbihUiState) uiState.getValue()).data, dhikrId, goal, selectedDay), new StateLambda(dhikrId, goal, selectedDay, 5));
+                    isShowingNow.setValue(Boolean.FALSE);
+                    return sa.x.a;
+                // Ordinal 0 updates the primary reminder and ordinal 1 the secondary one. Any
+                // other kind throws BadOrdinalException.
+                case 28:
+                    DailyContentKind kind = (DailyContentKind) firstArg;
+                    SettingsCompanionHolder reminderValue = (SettingsCompanionHolder) secondArg;
+                    HrmSettings dailySettings = (HrmSettings) input;
+                    DailyContentSettings daily = dailySettings.dailyContent;
+                    int ordinal = kind.ordinal();
+                    HrmSettings updatedSettings;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new BadOrdinalException(0);
+                        }
+                        updatedSettings = HrmSettings.copy(dailySettings, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, DailyContentSettings.copy(daily, null, ReminderSetting.copy(daily.secondary, false, reminderValue, 1), 1), null,
+                            null, null, null, null, 4128767);
+                    } else {
+                        updatedSettings = HrmSettings.copy(dailySettings, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, DailyContentSettings.copy(daily, ReminderSetting.copy(daily.primary, false, reminderValue, 1), null, 2), null,
+                            null, null, null, null, 4128767);
+                    }
+                    return updatedSettings;
+                // Every index above 28 lands here, so an unexpected index fails with a
+                // ClassCastException on these casts rather than an explicit error.
+                default:
+                    sb.y_2 scope = (sb.y_2) firstArg;
+                    StateStore store = (StateStore) secondArg;
+                    gb.c_2 transform = (gb.c_2) input;
+                    sb.a0_2.x(scope, null, new UpdateJob(store, transform, null, 3), 3);
+                    return sa.x.a;
+            }
+    }
+}
