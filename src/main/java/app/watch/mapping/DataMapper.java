@@ -183,10 +183,10 @@ public final class DataMapper {
                 MinuteSample sample = samples.get(i);
                 // Samples go in input order, so for a repeated minute the one from the later
                 // Spo2Day in days replaces the earlier, even across entries.
-                byMinute.put(Integer.valueOf(sample.minute), sample);
+                byMinute.put(Integer.valueOf(sample.minuteOfDay), sample);
             }
             List<MinuteSample> sorted = CollectionsKt.sortedWith(byMinute.values(),
-                    (MinuteSample first, MinuteSample second) -> Integer.compare(first.minute, second.minute));
+                    (MinuteSample first, MinuteSample second) -> Integer.compare(first.minuteOfDay, second.minuteOfDay));
             merged.add(new Spo2Day(date, sorted));
         }
         // Emptiness is checked after merging, so a date whose entries all lack samples yields no
@@ -317,7 +317,7 @@ public final class DataMapper {
         // E.g. a start of 1380 (23:00) becomes -60 and 120 (02:00) stays 120; with no usable start
         // and 480 minutes in total the start is 420 - 480 = -60.
         int startMin = (s >= 0 && s < 1440) ? (s < 720 ? s : s - 1440) : (420 - asleepMinutes);
-        return new SleepNight(startMin, today, stages);
+        return new SleepNight(startMin, today, new ArrayList<>(stages));
     }
 
     /** Map SpO2 details to a day's samples, keeping readings in 50..100. */
