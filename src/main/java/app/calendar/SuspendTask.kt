@@ -1,13 +1,20 @@
 package app.calendar
 
+import app.playback.PlaybackController
 import app.playback.QuranRepository
+import app.playback.copy
+import app.settings.HrmSettings
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * Suspend blocks that R8 merged into one class; [kind] picks the body. Written so far: 2, the
  * once-per-repository clean-up of the bundled Quran files ([first], names under quran/) from the
- * repository's legacy download store, where older versions kept downloaded copies of them.
+ * repository's legacy download store, where older versions kept downloaded copies of them;
+ * 19, the surah player's sync of the settings' playback speed into the controller's state and player.
+ * Kind 15 (BaosSessionTask: a BAOS waiter's removal from its session, on the link dispatcher) is
+ * `(first as LinkSession).waiters.remove((second as BaosSessionTask).acceptor)`, added when LinkSession.kt is listed.
  */
 class SuspendTask(
     private val first: Any?,
@@ -25,6 +32,13 @@ class SuspendTask(
             stale.forEach { repository.legacyStore.remove2(it) }
             if (stale.isNotEmpty()) repository.log.accept("quran: removed ${stale.size} old downloaded copies of bundled files")
             Unit
+        }
+        19 -> {
+            val controller = first as PlaybackController
+            // The controller's state starts at speed 1.0; this block (keyed on the setting) is what changes it.
+            val speed = ((second as androidx.compose.runtime.State<*>).value as HrmSettings).quran.playbackSpeed
+            controller.state.update { it.copy(speed = speed) }
+            controller.applySpeed()
         }
         else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
     }

@@ -29,7 +29,7 @@ public final class LocationZoneHandler implements Function3 {
         double doubleValue2 = (Double) obj2;
         String zone = (String) obj3;
         Intrinsics.checkNotNullParameter(zone, "zone");
-        FaceStyle faceStyle = new FaceStyle(this.repository, doubleValue, doubleValue2, zone, null);
+        SubmitRecordTask faceStyle = new SubmitRecordTask(this.repository, doubleValue, doubleValue2, zone, null);
         // launch returns at once and FaceStyle runs within the scope, so this handler never waits
         // for it to finish.
         CoroutineLauncher.launch(this.scope, null, faceStyle, 3);

@@ -1,19 +1,21 @@
 package app.prayer4
 
 import app.map.render.PrayerNotifier
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitRecordTask(
     private val client: PrayerNotifier,
-    private val longitude: Double,
     private val latitude: Double,
-    private val query: String
-) {
+    private val longitude: Double,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Passes longitude first, then latitude and query, to the data source.
+     * Passes latitude first, then longitude and the zone (query), to the location repository.
      */
-    suspend fun run() {
-        client.getDataSource().lookupCoordinates(longitude, latitude, query)
+    override suspend fun invoke(scope: CoroutineScope) {
+        client.locationProvider.selectCoordinates(latitude, longitude, query)
     }
 
 }
