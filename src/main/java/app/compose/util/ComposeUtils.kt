@@ -551,6 +551,19 @@ object ComposeUtils {
     fun packSize(width: Float, height: Float): Long =
         (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
 
+    /** Size.center: the offset of the middle of a packed size (half its width, half its height; packed like a Size). */
+    @JvmStatic
+    fun toHalfSize(size: Long): Long =
+        packSize(java.lang.Float.intBitsToFloat((size ushr 32).toInt()) / 2f, java.lang.Float.intBitsToFloat(size.toInt()) / 2f)
+
+    /** IntSize(width, height), packed (width in the upper 32 bits). */
+    @JvmStatic
+    fun intSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+    /** CornerRadius(x, y): packed as two floats, as a Size is. */
+    @JvmStatic
+    fun cornerRadiusOf(x: Float, y: Float): Long = packSize(x, y)
+
     /** A short bar from [center] out along [angleDegrees] (0 = right, clockwise), [length] long and [width] wide, round-capped. */
     @JvmStatic
     fun drawRadialMarker(scope: o2.d_2, color: Long, center: Long, angleDegrees: Float, length: Float, width: Float) {
