@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier;
  * path and angle helpers.
  */
 public class AppUtils {
+    /**
+     * The Quran audio feature built for a worship component, kept with that component (PrayerNotifier,
+     * AudioRepository): rememberAppServices reuses it, AudioFocusController finds the running player in it.
+     */
+    public static kotlin.Pair defaultScope;
     protected AppUtils() {
     }
 
@@ -42,7 +47,7 @@ public class AppUtils {
 
     /** kotlin.comparisons.compareBy: orders by the first selector, then by the next on ties. */
     @SafeVarargs
-    public static java.util.Comparator ofNonEmpty(kotlin.jvm.functions.Function1<Object, ? extends Comparable<?>>... selectors) {
+    public static java.util.Comparator ofNonEmpty(kotlin.jvm.functions.Function1... selectors) {
         return r7.h_2.h(selectors);
     }
 
