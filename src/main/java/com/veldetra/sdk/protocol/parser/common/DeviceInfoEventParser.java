@@ -92,10 +92,11 @@ public class DeviceInfoEventParser extends BaseEventParser {
                 SDKLocalData.getInstance().setDeviceInfo(GsonUtil.toJsonString(eDeviceInfo));
                 postResult(9, result[4], eDeviceInfo);
                 break;
-            case -113: //获取经典蓝牙状态
-                // Payload byte 5 is 1 while the watch's classic Bluetooth is on.
+            case -113:
+                // Classic Bluetooth status, the answer to BLEManager.getBTStatus (query 0x0F). Neither id is in the
+                // tree: they follow the other device queries (answer = 0x80 | query). Payload byte 5 is 1 while it is on.
                 boolean up = result.length > 5 && result[4] == 1 && result[5] == 1;
-                outLog("获取经典蓝牙状态 = " + up);
+                outLog("classic Bluetooth status = " + up);
                 EventPoster.from(BtStatusPoster.class).onStatusChanged(up);
                 break;
             default:
