@@ -1,6 +1,6 @@
 package app.prayer4;
 
-import fmt.Fields;
+import app.core.LocaleQualifier;
 
 /**
  * Value type that is equal when both rule and intervalMinutes match.
@@ -35,6 +35,6 @@ public final class Authority implements MethodSelection {
 
     @Override
     public final String toString() {
-        return Fields.format("Authority(rule=", this.rule, ", intervalMinutes=", this.intervalMinutes, ")");
+        return LocaleQualifier.formatTwoInts("Authority(rule=", this.rule, ", intervalMinutes=", this.intervalMinutes, ")");
     }
 }

@@ -1,11 +1,11 @@
 package app.prayer4;
 
-import salah.Madhab;
+import app.settings.AsrMadhab;
 
 public final class Choice implements MethodSelection {
-    public final Madhab madhab;
+    public final AsrMadhab madhab;
 
-    public Choice(Madhab madhab) {
+    public Choice(AsrMadhab madhab) {
         this.madhab = madhab;
     }
 
