@@ -23,4 +23,14 @@ public interface DrawScope {
     static void drawBackground(DrawScope scope, long color, long topLeft, long size, long cornerRadius, int mask) {
         o2.d_2.T((o2.d_2) scope, color, topLeft, size, cornerRadius, mask);
     }
+
+    /** size (packed). */
+    default long size() {
+        return ((o2.d_2) this).c();
+    }
+
+    /** drawRect(color, topLeft, size, style). */
+    default void drawRect(long color, long topLeft, long size, Object style) {
+        o2.d_2.b0((o2.d_2) this, color, topLeft, size, 1.0f, style, 0);
+    }
 }
