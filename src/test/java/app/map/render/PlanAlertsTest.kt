@@ -16,9 +16,12 @@ import app.persist.FileStorage
 import app.persist.PersistentState
 import app.resources2.SoundResourceResolver
 import app.settings.FivePrayers
+import app.settings.ForbiddenTimesSettings
 import app.settings.HrmSettings
 import app.settings.IqamaAlert
 import app.settings.IqamaSettings
+import app.settings.RelativeReminderTime
+import app.settings.ReminderSetting
 import app.settings.WatchBindingSync
 import app.watch2.WatchHub
 import continuation.HttpClient
@@ -127,5 +130,20 @@ class PlanAlertsTest {
         // The early-go alert is off by default; Thursday and Saturday get no Friday reminders.
         assertTrue(friday.none { it.type == AlertType.FRIDAY_EARLY })
         assertTrue(planned.none { it.date != "2026-03-06" && it.type == AlertType.FRIDAY_KAHF })
+    }
+
+    @Test
+    fun theDuhaReminderComesInTheMorningWindow() {
+        // Job 9: off by default; turned on, it rings 90 minutes after sunrise, between Fajr and Dhuhr.
+        val defaults = HrmSettings(null, null, null, 0x3FFFFF)
+        assertTrue(plan(defaults).none { it.type == AlertType.DUHA })
+        val duha = ForbiddenTimesSettings.copy(ForbiddenTimesSettings(), false, 0, 0, false, ReminderSetting(true, RelativeReminderTime(Prayer.SUNRISE, 90)), 15)
+        val planned = plan(HrmSettings.copy(defaults, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, duha, null, null, 0x3FFFFF - 0x80000)).filter { it.date == "2026-03-01" }
+        val reminder = planned.single { it.type == AlertType.DUHA }
+        val fajr = planned.first { it.type == AlertType.ADHAN && it.prayer == Prayer.FAJR }
+        val dhuhr = planned.first { it.type == AlertType.ADHAN && it.prayer == Prayer.DHUHR }
+        assertTrue(reminder.atEpochMs > fajr.atEpochMs + 90 * 60_000L && reminder.atEpochMs < dhuhr.atEpochMs - 10 * 60_000L)
+        assertEquals("quanetec://prayer", reminder.deepLink)
     }
 }
