@@ -15,6 +15,7 @@ import app.location.PrayerRepository
 import app.persist.FileStorage
 import app.persist.PersistentState
 import app.resources2.SoundResourceResolver
+import app.settings.CalculationSettings
 import app.settings.FivePrayers
 import app.settings.ForbiddenTimesSettings
 import app.settings.HrmSettings
@@ -22,6 +23,7 @@ import app.settings.IqamaAlert
 import app.settings.IqamaSettings
 import app.settings.RelativeReminderTime
 import app.settings.ReminderSetting
+import app.settings.SixTimes
 import app.settings.WatchBindingSync
 import app.watch2.WatchHub
 import continuation.HttpClient
@@ -145,5 +147,16 @@ class PlanAlertsTest {
         val dhuhr = planned.first { it.type == AlertType.ADHAN && it.prayer == Prayer.DHUHR }
         assertTrue(reminder.atEpochMs > fajr.atEpochMs + 90 * 60_000L && reminder.atEpochMs < dhuhr.atEpochMs - 10 * 60_000L)
         assertEquals("quanetec://prayer", reminder.deepLink)
+    }
+
+    @Test
+    fun aFajrAdjustmentMovesItsAdhan() {
+        // Job 4: a per-prayer adjustment of +5 minutes on Fajr moves its adhan; Dhuhr stays.
+        val defaults = HrmSettings(null, null, null, 0x3FFFFF)
+        val calc = CalculationSettings.`copy$default`(CalculationSettings(), 0, 0.0, 0.0, null, null, SixTimes<Int>(63, 5, 0, 0, 0, 0, 0), false, 0x7F - 0x20)
+        val planned = plan(HrmSettings.copy(defaults, null, calc, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFF - 2)).filter { it.date == "2026-03-01" && it.type == AlertType.ADHAN }
+        assertEquals(Instant.parse("2026-03-01T01:32:00Z").toEpochMilliseconds(), planned.first { it.prayer == Prayer.FAJR }.atEpochMs)
+        assertEquals(Instant.parse("2026-03-01T08:44:00Z").toEpochMilliseconds(), planned.first { it.prayer == Prayer.DHUHR }.atEpochMs)
     }
 }
