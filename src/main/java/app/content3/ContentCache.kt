@@ -154,7 +154,7 @@ class ContentCache(
         }
     }
 
-    private suspend fun readBytes(name: String): ByteArray =
+    suspend fun readBytes(name: String): ByteArray =
         try {
             source.fetch(name) as ByteArray? ?: throw ContentParseException(name, "missing", null)
         } catch (error: CancellationException) {

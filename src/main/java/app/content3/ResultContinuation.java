@@ -18,6 +18,6 @@ public final class ResultContinuation extends ya.c_2 {
         // Setting the sign bit marks a resumption, so readBytes reuses this object instead of
         // starting afresh.
         label |= Integer.MIN_VALUE;
-        return ContentCache.readBytes(cache, null, this);
+        return cache.readBytes(null, this);
     }
 }
