@@ -21,6 +21,6 @@ public final class FetchContinuationA extends ya.c_2 {
         this.label |= Integer.MIN_VALUE;
         // fetchLocked receives this continuation and can read result, the saved repository, the
         // saved object and the mutex from its fields.
-        return this.owner.fetchLocked(this);
+        return this.owner.loadResources(this);
     }
 }

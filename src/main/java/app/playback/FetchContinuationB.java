@@ -23,6 +23,6 @@ public final class FetchContinuationB extends ya.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-entry passes null for the reciter. The reciter field on this object is the only
         // reciter this object keeps.
-        return this.owner.fetchForReciter(null, this);
+        return this.owner.loadTiming(null, this);
     }
 }
