@@ -22,7 +22,7 @@ public abstract class TextStyles {
 
     public static final d_2 subtitleTextStyle = new d_2(ListItemContent.footerItem, false, -1279457293);
 
-    public static final d_2 captionTextStyle = new d_2(ComposableSlots.search, false, 159241678);
+    public static final d_2 captionTextStyle = new d_2(ComposableSlots.label, false, 159241678);
 
     public static final d_2 bodyTextStyle = new d_2(ListItemContent.emptyItem, false, -540117000);
 
