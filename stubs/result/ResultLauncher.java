@@ -16,6 +16,11 @@ public final class ResultLauncher extends ActivityResultLauncher<Object> {
         launcher.launch(input);
     }
 
+    /** launch under its compiled name. */
+    public void V1(Object input) {
+        launch(input);
+    }
+
     @Override
     public void unregister() {
         launcher.unregister();

@@ -53,7 +53,7 @@ public final class CameraActivityTask implements gb.a_2 {
                 }
             default:
                 {
-                    return new NextPrayerContinuation(activity);
+                    return new CameraOrientationListener(activity);
                 }
         }
     }

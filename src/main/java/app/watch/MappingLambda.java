@@ -3,7 +3,6 @@ package app.watch;
 import app.content.DuasUiState;
 import app.content3.TextDua;
 import app.guides.EmptyState;
-import app.guides.Placeholder;
 import app.guides.TawafCounter;
 import app.home.HajjUiState;
 import app.settings.HrmSettings;
@@ -15,7 +14,6 @@ import app.core3.Function1;
 import collections.Intrinsics;
 import java.util.Map;
 import l3.SemanticsPropertyReceiver;
-import oc.JsonBuilder;
 import sa.Unit;
 import ta.EmptyList;
 
@@ -38,26 +36,9 @@ public final class MappingLambda implements Function1 {
         // Variants with no case of their own, including any outside 0..28, run the HrmSettings
         // body in default.
         switch(variant) {
-            // Variants 0, 1, 12 and 18 have identical bodies.
-            case 0: {
-                JsonBuilder jsonBuilder = (JsonBuilder)object;
-                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                return unit;
-            }
-            case 1: {
-                JsonBuilder jsonBuilder = (JsonBuilder)object;
-                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                return unit;
-            }
-            case 2: {
-                JsonBuilder jsonBuilder = (JsonBuilder)object;
-                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.a = true;
-                jsonBuilder.e = true;
-                return unit;
-            }
+            // Variants 0-4, 12, 14-16, 18 and 22 are in MappingLambda.2.java (not built yet).
+            case 0: case 1: case 2: case 3: case 4: case 12: case 14: case 15: case 16: case 18: case 22:
+                throw new IllegalStateException("MappingLambda variant " + variant + " is in MappingLambda.2.java, not built yet");
             case 5: {
                 DeviceSettings deviceSettings = (DeviceSettings)object;
                 Intrinsics.checkNotNullParameter(deviceSettings, "it");
@@ -88,24 +69,6 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(sportSelection, "it");
                 return sportSelection.availableSports();
             }
-            case 12: {
-                JsonBuilder jsonBuilder = (JsonBuilder)object;
-                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                return unit;
-            }
-            case 14: {
-                JsonBuilder jsonBuilder = (JsonBuilder)object;
-                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.a = true;
-                return unit;
-            }
-            case 18: {
-                JsonBuilder jsonBuilder = (JsonBuilder)object;
-                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                return unit;
-            }
             case 27: {
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver)object;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
@@ -124,11 +87,6 @@ public final class MappingLambda implements Function1 {
                 String detailSuffix = detail.length() == 0 ? "" : "\n".concat(pb.m_2.g0(detail));
                 return at + " " + logType + " " + title + detailSuffix;
             }
-            case 4: {
-                DeviceInfo deviceInfo = (DeviceInfo)object;
-                Intrinsics.checkNotNullParameter(deviceInfo, "it");
-                return deviceInfo;
-            }
             case 13: {
                 Map.Entry entry = (Map.Entry)object;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
@@ -136,15 +94,6 @@ public final class MappingLambda implements Function1 {
                 kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement)entry.getValue();
                 // Each entry becomes its key and value separated by one space.
                 return key + " " + jsonElement;
-            }
-            case 15: {
-                // Mask 60 (0b111100) leaves bits 0 and 1 clear, so only the two booleans passed
-                // are applied. Variant 15 sets the first, 16 the second, and the other four fields
-                // keep their values.
-                return DuasUiState.copy$default(((DuasUiState)object), true, false, null, null, null, null, 60);
-            }
-            case 16: {
-                return DuasUiState.copy$default(((DuasUiState)object), false, true, null, null, null, null, 60);
             }
             case 17: {
                 TextDua textDua = (TextDua)object;
@@ -172,13 +121,6 @@ public final class MappingLambda implements Function1 {
                 // EmptyState and the fifteenth an empty list.
                 return HajjUiState.copy$default(hajjUiState, false, false, null, null, null, null, null, null, null, null, null, null, EmptyState.INSTANCE, null, EmptyList.INSTANCE, 12287);
             }
-            case 22: {
-                HajjUiState hajjUiState = (HajjUiState)object;
-                Intrinsics.checkNotNullParameter(hajjUiState, "it");
-                // Mask 28671 (0x6FFF) clears bit 12 alone, so only the thirteenth field is
-                // replaced.
-                return HajjUiState.copy$default(hajjUiState, false, false, null, null, null, null, null, null, null, null, null, null, Placeholder.INSTANCE, null, null, 28671);
-            }
             case 23: {
                 HajjUiState hajjUiState = (HajjUiState)object;
                 Intrinsics.checkNotNullParameter(hajjUiState, "it");
@@ -202,16 +144,9 @@ public final class MappingLambda implements Function1 {
             case 28: {
                 // Unboxing throws on a null argument.
                 int value = (Integer)object;
-                int stable = CameraCaptureActivity.$stable;
+                int stable = CameraCaptureActivity.STABILITY;
                 // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 return value + 1;
-            }
-            case 3: {
-                JsonBuilder jsonBuilder = (JsonBuilder)object;
-                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
-                return unit;
             }
             default: {
                 HrmSettings hrmSettings = (HrmSettings)object;

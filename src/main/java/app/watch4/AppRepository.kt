@@ -185,6 +185,16 @@ class AppRepository(
     /** Media keys the watch sends (previous, next, play/pause) go to the phone's player. */
     @JvmField val mediaKeys = app.device.MediaKeyDispatcher(application)
 
+    /** The watch's stored state (settings, profile, goals ...), in the no-backup folder the link's storage shares. */
+    @JvmField val store = WatchStore(app.persist.FileStorage(File(application.noBackupFilesDir, "hrm_islamic")), scope,
+        app.persist.StorageListener { logger.info("watch store: saved", it) })
+
+    /** The phone's call state (the caller a call notification named, kept by WatchNotificationListener) for the watch's call reminder. */
+    @JvmField val callMonitor = app.device.PhoneCallMonitor(application, logger, gb.e_2 { state, at -> sdk.command("callState", state, at) })
+
+    /** A phone notification for the watch (WatchNotificationListener without an HA-901 link): the SDK's message reminder of that app type. */
+    fun saveMessage(text: String, type: com.veldetra.sdk.bean.constans.MessageEnum): Boolean = sdk.command("sendMessage", text, type)
+
     /** The job a watch key started last (key 3); a new key replaces it. */
     @JvmField @Volatile var keyJob: sb.p1_2? = null
 

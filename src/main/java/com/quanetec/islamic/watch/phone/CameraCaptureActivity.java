@@ -31,38 +31,27 @@ import android.widget.TextView;
 
 import app.ui.compose.ComposeHelpersKt;
 
-import base.Circle;
+import lazy.Circle;
 
-import camera.ActivityReference;
 import app.ui.components.CameraSession;
 
-import camerasupport.CameraExecutors;
 import app.watch2.ColorPlanes;
 
-import app.core.Channel;
-import capture.DeferredFactory;
-import app.core.ProxyAdapter;
-import app.core.TaskDispatcher;
+import capture.Channel;
 import capture.WrappedCallback;
 
 import com.quanetec.islamic.demo.R;
 
 import app.ui.settings.AbstractEncoder;
 
-import concurrent.FutureResolver;
 
 import contracts.PermissionsContract;
 
-import executors.SharedExecutor;
 
-import app.core3.Supplier;
+import gb.a_2;
 
-import futurechain.FutureAdapter;
-import futurechain.FutureHandle;
 
-import futures.CameraFuture;
 
-import handlers.ResultHandler;
 
 import insets.AdhkarContinuation;
 
@@ -81,7 +70,6 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.CameraProvider;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -92,7 +80,7 @@ import app.watch4.AppRepository;
 
 import result.ResultLauncher;
 
-import runtime.ComposeHelpers;
+import watchface.ComposeHelpers;
 
 import sequences.IndexSequence;
 
@@ -333,16 +321,6 @@ public final class CameraCaptureActivity extends BaseActivity implements Capture
     }
 
     @Override
-    public final void onResume() {
-        super.onResume();
-        // Runs on every resume, so permission granted elsewhere starts the camera on return; the
-        // two guards allow only one bind.
-        if (imageCapture == null && !cameraStarted && checkPermissionsGranted()) {
-            bindCamera();
-        }
-    }
-
-    @Override
     public final void onStart() {
         super.onStart();
         // Register this screen with the app state and clear its notification.
@@ -529,41 +507,10 @@ public final class CameraCaptureActivity extends BaseActivity implements Capture
         }
     }
 
-    public final void bindCamera() {
-        if (cameraStarted || imageCapture != null) return;
-        // Marked before the asynchronous setup so re-entry from onResume is refused.
-        cameraStarted = true;
-        messageView.setVisibility(View.GONE);
-        actionButton.setVisibility(View.GONE);
-        // Reuse the shared provider future, creating it on first use.
-        CameraProvider provider = CameraProvider.instance;
-        CameraFuture future;
-        // The lock makes concurrent callers share one provider future instead of each creating
-        // one.
-        synchronized (provider.lock) {
-            future = provider.providerFuture;
-            if (future == null) {
-                ActivityReference reference = new ActivityReference(this);
-                future = FutureResolver.resolve(new DeferredFactory(provider, 5, reference));
-                provider.providerFuture = future;
-            }
-        }
-        ResultHandler handler = new ResultHandler(25, this);
-        WrappedCallback callback = new WrappedCallback(8, handler);
-        SharedExecutor directExecutor = CameraExecutors.directExecutor();
-        // The transform runs on the direct executor; the listener runs on the main executor so it
-        // can touch views.
-        FutureHandle chained = FutureAdapter.transform(future, new ProxyAdapter(11, callback), directExecutor);
-        chained.addListener(
-                new TaskDispatcher(this, 10, chained),
-                AbstractEncoder.getMainExecutor(this)
-        );
-    }
-
     /**
      * Hides nothing and leaves captureState unchanged; the caller sets the state.
      */
-    public final void showMessage(int msg, int btn, Supplier action) {
+    public final void showMessage(int msg, int btn, a_2 action) {
         messageView.setText(msg);
         messageView.setVisibility(View.VISIBLE);
         actionButton.setText(btn);

@@ -38,7 +38,6 @@ import app.watch4.AppRepository;
 import app.watch4.WatchTaskContinuation;
 
 
-import state.AudioSession;
 
 import app.watch5.SyncHelper;
 import app.watch5.WatchCallBridge;
@@ -111,12 +110,12 @@ public final class WatchNotificationListener extends NotificationListenerService
                 // falling back to appRepository.
                 if (watchCallBridge != null) {
                     if (watchCallBridge.link.owner.isLinked()) {
-                        watchCallBridge.deviceState.callLog.record(collapseWhitespace);
+                        watchCallBridge.deviceState.scanner.recordIncoming(collapseWhitespace);
                         return;
                     }
                     return;
                 }
-                appRepository.callLog.record(collapseWhitespace);
+                appRepository.callMonitor.recordIncoming(collapseWhitespace);
                 return;
             }
             return;
@@ -169,7 +168,7 @@ public final class WatchNotificationListener extends NotificationListenerService
             standardMethod = watchMessageType;
         }
         java.util.Map routeTable = MessageAppRegistry.messageApps;
-        DeviceSettings deviceSettings = (DeviceSettings) ((AudioSession) appRepository.settingsState()).state.getValue();
+        DeviceSettings deviceSettings = (DeviceSettings) appRepository.store.getDeviceSettings().state.getValue();
         if (!deviceSettings.notificationsEnabled || !deviceSettings.notificationApps.contains(standardMethod.app)) {
             return;
         }
