@@ -36,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import watchface.FirmwareKt
 import watchface.Model
@@ -317,6 +318,26 @@ class AppRepository(
      */
     @JvmField
     val binding = MutableStateFlow(WatchBinding(null, QiblaMode.VENDOR_12, null, null, false, 0))
+
+    /** The bound watch's functions (WatchCallbacks.capabilities): its model's, the HA-902's while none is known. */
+    val capabilities: StateFlow<app.watch.WatchCapabilities> = MutableStateFlow(app.watch.SessionStateFactory.createOrDefault(null, false)).also { caps ->
+        scope.launch { binding.collect { caps.value = app.watch.SessionStateFactory.createOrDefault(currentModel(), false) } }
+    }
+
+    /**
+     * Sends the days' prayer times to the watch (WatchCallbacks.syncPrayerTable) and keeps the record as the binding's
+     * lastPrayerPush: held back while no watch is connected, ok when the SDK accepted the table.
+     */
+    fun pushPrayerTable(days: List<app.calc.CalcDate>): PrayerPushRecord {
+        val start = days.firstOrNull()?.toString()
+        val record = when {
+            !connected.value -> PrayerPushRecord(System.currentTimeMillis(), false, days.size, start, "no watch connected", true)
+            sdk.command("prayerTable", days) -> PrayerPushRecord(System.currentTimeMillis(), true, days.size, start, "${days.size} days sent", false)
+            else -> PrayerPushRecord(System.currentTimeMillis(), false, days.size, start, "the watch did not take the table", false)
+        }
+        binding.update { WatchBinding.`copy$default`(it, null, null, null, record, false, 0, 55) }
+        return record
+    }
 
     /** The periodic jobs of one start: startTime tells a job whether its start is still the current one. */
     @JvmField val running = MutableStateFlow(false)

@@ -33,7 +33,7 @@ public final class GatedWatchCallbacks implements PrayerAlarmSink
         if (this.gate.isDelegating()) {
             // While delegating, the feature set comes from the gate's options view, not from
             // primary.
-            return ((WatchCapabilities) this.gate.optionsView.flow.getValue()).features();
+            return ((WatchCapabilities) this.gate.optionsView.L.getValue()).features;
         } else {
             return this.primary.capabilities();
         }
@@ -43,7 +43,7 @@ public final class GatedWatchCallbacks implements PrayerAlarmSink
     public final boolean isConnected() {
         if (this.gate.isDelegating()) {
             // While delegating, the connected state is the gate's busyView value.
-            return (Boolean)this.gate.busyView.flow.getValue();
+            return this.gate.isConnected();
         } else {
             return this.primary.isConnected();
         }

@@ -28,12 +28,12 @@ public final class WatchCallbacks implements PrayerAlarmSink
 
     @Override
     public final Set<Object> capabilities() {
-        return ((WatchCapabilities) this.host.capabilities.flow.getValue()).features();
+        return this.host.getCapabilities().getValue().features;
     }
 
     @Override
     public final boolean isConnected() {
-        return (Boolean)this.host.connected.flow.getValue();
+        return this.host.connected.getValue();
     }
 
     @Override
@@ -68,14 +68,14 @@ public final class WatchCallbacks implements PrayerAlarmSink
             cleanBidiText = ReminderScreensKt.cleanBidiText(cleanBidiText, s);
         }
         final MessageEnum messageEnum = MessageEnum.OTHER;
-        this.host.showMessage(cleanBidiText, messageEnum);
+        this.host.saveMessage(cleanBidiText, messageEnum);
     }
 
     @Override
     public final void syncPrayerTable(final List<CalcDate> list) {
         // The returned record decides the outcome: held throws WatchException, ok returns,
         // anything else throws IllegalStateException.
-        final PrayerPushRecord prayerPushRecord = (PrayerPushRecord)sb.a0_2.B(sb.j0_2.b, new DeviceSyncTask(this.host, list, null, 0));
+        final PrayerPushRecord prayerPushRecord = this.host.pushPrayerTable(list);
         // held is checked before ok, so a record with both set still throws.
         if (prayerPushRecord.held) {
             throw new WatchException(Strings.concat("prayer table held back: ", prayerPushRecord.message));
