@@ -764,6 +764,7 @@ class AppRepository(
     suspend fun loadFace(id: String) = sdk.query("sportSession", id)
     suspend fun loadTrack(name: String) = sdk.query("lookupCity", name)
     suspend fun loadHistory() = sdk.query("sportTotals")
+    suspend fun loadSettings() = sdk.query("quietHours")
     suspend fun pollStatus() = sdk.query("sampleContact")
     suspend fun saveFace() = sdk.query("sampleMusicFile")
     suspend fun readAll() = sdk.query("finishWorkout")

@@ -27,6 +27,7 @@ import app.watch.SportSink
 import app.watch.StoreFace
 import app.watch.IntervalReminder
 import app.watch.ValueProvider
+import app.watch.WatchCapabilities
 import app.watch.WatchContact
 import watchface.Model
 
@@ -42,7 +43,7 @@ class DeviceSession(
     val secondary: WatchSyncManager,
     scope: CoroutineScope,
     val connector: BtAvailability,
-) : HostApi, SportSink, SettingsBridge, MetricStatus, ActionHandler {
+) : HostApi, ActionHandler {
 
     /**
      * This is null until lookupName picks a link, and probeDevice sets it back to null.
@@ -66,8 +67,7 @@ class DeviceSession(
         val primarySamples = primary.samplesState
         val secondaryUnits = secondary.statusView
         val secondaryWorldClock = secondary.optionsView
-        val secondaryTimeline = secondary.store
-        val secondaryState = secondary.deviceState
+        val secondaryState = secondary.bindSession
 
         // The secondary device wins over the primary one whenever it is present.
         deviceFlow = combine(primary.deviceState, secondaryState) { primaryDevice, secondaryDevice ->
@@ -87,7 +87,7 @@ class DeviceSession(
         ) { samples, capabilities, device, primaryDevice ->
             ComposeHelpers.applyUnbindState(
                 samples,
-                secondary.healthSync.value.withCapabilities(capabilities),
+                secondary.healthSync.value.withCapabilities(capabilities as WatchCapabilities),
                 device != null,
                 primaryDevice != null
             )
@@ -96,14 +96,14 @@ class DeviceSession(
             h0_2.a,
             ComposeHelpers.applyUnbindState(
                 primarySamples.value,
-                secondary.healthSync.value.withCapabilities(secondaryWorldClock.value),
+                secondary.healthSync.value.withCapabilities(secondaryWorldClock.value as WatchCapabilities),
                 isActive(),
                 primary.deviceState.value != null
             )
         )
-        // The secondary value is used only while the secondary link reports a device. The initial
-        // value is always the primary one, until the combined flow emits.
-        speedFlow = combine(primaryTimeline, secondary.flag, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryTimeline.value)
+        // speedFlow, sensorFlow, signalFlow and limitFlow show the primary values: their secondary
+        // sides (DeviceSession.2.kt) wait until WatchSyncManager holds those flows.
+        speedFlow = primaryTimeline
         // connectionState starts as null, so the initial merge uses a null kind.
         alertFlow = combine(
             primaryZones,
@@ -120,13 +120,13 @@ class DeviceSession(
                 secondaryUnits.value
             )
         )
-        sensorFlow = combine(primarySettings, secondaryTimeline.connectionStates, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primarySettings.value)
-        signalFlow = combine(primaryWorldClock, secondaryTimeline.faceStateFlow, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryWorldClock.value)
-        limitFlow = combine(primaryUnits, secondaryTimeline.rejectionFlow, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryUnits.value)
+        sensorFlow = primarySettings
+        signalFlow = primaryWorldClock
+        limitFlow = primaryUnits
         // This is true only when the secondary controller is linked and a device is present. It
         // starts as false.
         countFlow = combine(
-            secondary.connectionController.linked,
+            secondary.boundState,
             secondaryState
         ) { linked, device ->
             linked && device != null
@@ -139,11 +139,10 @@ class DeviceSession(
 
     override fun statusFlow() = primary.status
     // The secondary link is in use while it reports a device.
-    fun isActive(): Boolean = secondary.deviceState.value != null
+    fun isActive(): Boolean = secondary.bindSession.value != null
     override fun alertsFlow() = primary.alertsFlow()
     override fun clockFlow() = combinedFlow
     override fun versionFlow() = primary.versionFlow()
-    override fun observeWeather() = secondary.observeWeather()
     override fun lastFixFlow() = sensorFlow
     override fun progressFlow() = primary.progress
     override fun stateFlow() = speedFlow
@@ -157,22 +156,12 @@ class DeviceSession(
     override fun stepsFlow() = limitFlow
     override fun hostFlow() = primary.hostState
     override fun queueFlow() = primary.queue
-    override fun observeSettings() = secondary.observeSettings()
-    override fun observeState() = countFlow
     override fun sportsFlow() = alertFlow
     override val worldClock get() = primary.worldClock
     override val units get() = primary.units
     override val device: StateFlow<DeviceInfo2?> get() = deviceFlow
-    override fun mainFlow() = secondary.mainFlow()
-    override suspend fun sendCommand(command: ValueProvider) = if (isActive()) secondary.sendCommand(command) else primary.sendCommand(command)
     override suspend fun refreshDevices() = if (isActive()) secondary.refreshDevices() else primary.refreshDevices()
     override suspend fun startSession(type: ActivityType) = primary.startSession(type)
-    override suspend fun loadForecast(id: String) = secondary.loadForecast(id)
-    /**
-     * Operations that exist only on the secondary link return false instead of falling back to the
-     * primary session.
-     */
-    override suspend fun loadLocation(id: String) = if (isActive()) secondary.loadLocation(id) else false
     override suspend fun loadSampleAt(timestamp: Int) = primary.loadSampleAt(timestamp)
     override suspend fun loadHistory() = primary.loadHistory()
     /**
@@ -182,11 +171,15 @@ class DeviceSession(
     override suspend fun saveSettings() { primary.saveSettings(); secondary.saveSettings() }
     override suspend fun saveFace() = primary.saveFace()
     override suspend fun applyUpdate(update: IntervalReminder): Any? = null
+    // The members below serve the primary session only; their secondary branches (and the SportSink,
+    // SettingsBridge and MetricStatus members) wait in DeviceSession.2.kt until WatchSyncManager has them.
+    override suspend fun sendCommand(command: ValueProvider) = primary.sendCommand(command)
+    override suspend fun deleteSampleAt(timestamp: Int) = primary.deleteSampleAt(timestamp)
+    override suspend fun processSamples(block: Function1<Any?, Any?>) = primary.processSamples(block)
+    override suspend fun applyStatus(metadata: Model, bytes: Boolean) = primary.applyStatus(metadata, bytes)
+    override suspend fun loadSettings() = primary.loadSettings()
     override suspend fun disconnectDevice(device: LocalDate2) = primary.dayStore.updateDevice(device)
-    override suspend fun saveLocation(locationId: String) = if (isActive()) secondary.saveLocation(locationId) else false
     override suspend fun loadFace(id: String) = primary.loadFace(id)
-    override suspend fun sendPacket(packet: StoreFace, appData: ByteArray) = if (isActive()) secondary.sendPacket(packet, appData) else false
-    override suspend fun checkStatus() = secondary.checkStatus()
     /**
      * When the connector has no flow, callers get the shared falseState. That single instance is
      * shared by every DeviceSession.
@@ -197,14 +190,11 @@ class DeviceSession(
     override suspend fun resumeSession(cmd: ActivityType) = primary.resumeSession(cmd)
     override suspend fun replaceDevice(x: LocalDate2, y: LocalDate2) = primary.replaceDevice(x, y)
     override suspend fun collectSamples(block: Function1<Any?, Any?>) = primary.collectSamples(block)
-    override suspend fun deleteSampleAt(timestamp: Int) = if (isActive()) secondary.deleteSampleAt(timestamp) else primary.deleteSampleAt(timestamp)
     override fun dismiss() = connector.dismiss()
     override suspend fun readSamples(block: Function1<Any?, Any?>) = primary.readSamples(block)
-    override suspend fun isEnabled() = if (isActive()) secondary.isEnabled() else false
     override suspend fun exportSession(path: HostFile) = primary.exportSession(path)
     override suspend fun importSession(x: MeasuringMetric) = primary.importSession(x)
     override suspend fun scanDevices() = primary.scanDevices()
-    override suspend fun processSamples(block: Function1<Any?, Any?>) = if (isActive()) secondary.processSamples(block) else primary.processSamples(block)
     override suspend fun connectDevice(device: LocalDate2) = primary.dayStore.connectDevice(device)
     override suspend fun renameDevice(id: String) = primary.openEntry(id)
     override suspend fun setFaceOption(path: String, clickable: ImageKind) = primary.setFaceOption(path, clickable)
@@ -212,27 +202,11 @@ class DeviceSession(
      * There is no face repository while the secondary link is active.
      */
     override fun getSession(): FaceRepository? = if (isActive()) null else primary.faceStore
-    override suspend fun handleEvent() = if (isActive()) secondary.triggerSync() else false
     override suspend fun resetState() = primary.loadSettingsSuspend()
     override suspend fun handleEvent(event: FaceSummary) = primary.handleEvent(event)
     override suspend fun saveBatch(settings: ArrayList<*>) = primary.saveBatch(settings)
     override suspend fun forgetDevice(device: LocalDate2) = primary.forgetDevice(device)
-    // Restricted modes are also opened on the primary session while the secondary link is in use.
-    override suspend fun pauseSession(command: ConnectMode): Boolean {
-        // While the secondary link is active, any mode not in restrictedPermissions goes to the
-        // secondary link alone.
-        if (isActive() && command !in restrictedPermissions) {
-            return secondary.pauseSession(command)
-        }
-        if (!isActive()) {
-            return primary.pauseSession(command)
-        }
-        // Restricted modes reach this point only while the secondary link is active. The primary
-        // call runs first, then the secondary controller is refreshed whatever the result was.
-        val result = primary.pauseSession(command)
-        secondary.connectionController.refresh()
-        return result
-    }
+    override suspend fun pauseSession(command: ConnectMode): Boolean = primary.pauseSession(command)
     override suspend fun loadTrack(id: String) = primary.loadTrack(id)
     override suspend fun mergeDevices(x: LocalDate2, y: LocalDate2) = primary.mergeDevices(x, y)
     override suspend fun flushPending() = primary.flushPending()
@@ -244,20 +218,14 @@ class DeviceSession(
         // merges with a null kind until the next lookup.
         connectionState.value = null
         connector.dismiss()
-        if (isActive()) {
-            return secondary.probeDevice()
-        } else {
-            val probeResult = primary.probeDevice()
-            // The secondary watch scan starts only after a successful primary probe. A failed
-            // probe returns false without scanning.
-            if (probeResult) {
-                secondary.scanForWatch()
-            }
-            return probeResult
+        val probeResult = primary.probeDevice()
+        // The secondary watch scan starts only after a successful primary probe. A failed
+        // probe returns false without scanning.
+        if (probeResult) {
+            secondary.scanForWatch()
         }
+        return probeResult
     }
-    override suspend fun applyStatus(metadata: Model, bytes: Boolean) =
-        if (!metadata.isJieli()) secondary.applyStatus(metadata, bytes) else primary.applyStatus(metadata, bytes)
     override suspend fun reloadAll() = primary.reloadAll()
     override suspend fun clearCache() = primary.clearCache()
     override suspend fun observeChanges() = primary.observeChanges()
@@ -266,38 +234,23 @@ class DeviceSession(
     override suspend fun readAll() = if (isActive()) null else primary.readAll()
     override suspend fun reduceSamples(block: Function1<Any?, Any?>) = primary.reduceSamples(block)
     override suspend fun syncDevice(date: LocalDate2) = primary.dayStore.syncDay(date)
-    override suspend fun fetchCached() = if (isActive()) secondary.fetchCached() else false
-    override suspend fun handleSample() = if (isActive()) secondary.handleSample() else false
     override suspend fun unpairDevice(date: LocalDate2) = primary.dayStore.loadDay(date)
     override suspend fun pollStatus() = primary.pollStatus()
-    override suspend fun loadSettings() = secondary.loadSettings()
     override suspend fun setRecording(recording: Boolean) = primary.setRecording(recording)
     override suspend fun applyFilter(filter: BreathSession) = primary.applyFilter(filter)
     override suspend fun mapResults(component: Function1<Any?, Any?>) = primary.mapResults(component)
-    // Ids known to the secondary link are served there, all others by the primary session.
     override suspend fun lookupName(uuid: String): Any? {
-        // Only key presence is checked. The lock is held on the map itself, so the check is
-        // ordered with any other code that locks the same map.
-        val found = synchronized(secondary.pendingRequests) { secondary.pendingRequests.containsKey(uuid) }
-        if (!found) {
-            // connectionState is set before delegating, so alertFlow merges with the chosen link
-            // kind while the lookup is still running.
-            connectionState.value = LinkKind.FAMILY
-            // The link that does not serve this id has its settings saved before the lookup runs.
-            secondary.saveSettings()
-            return primary.lookupName(uuid)
-        } else {
-            connectionState.value = LinkKind.BAOS
-            primary.saveSettings()
-            return secondary.lookupName(uuid)
-        }
+        // connectionState is set before delegating, so alertFlow merges with the chosen link
+        // kind while the lookup is still running.
+        connectionState.value = LinkKind.FAMILY
+        // The link that does not serve this id has its settings saved before the lookup runs.
+        secondary.saveSettings()
+        return primary.lookupName(uuid)
     }
     override suspend fun mapSamples(block: Function1<Any?, Any?>) = primary.mapSamples(block)
     override suspend fun pendingCount() = primary.pendingCount()
-    override suspend fun syncAll() = primary.syncAll()
     override suspend fun clearSamples(block: Function1<Any?, Any?>) = primary.clearSamples(block)
     override suspend fun filterSamples(block: Function1<Any?, Any?>) = primary.filterSamples(block)
-    override suspend fun refreshWeather(gpsRefreshInterval: IntArray?, syncDayOfWeek: IntArray?, displayName: CustomFaceLayout?, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String?, forecastEndDate: String?) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false
     override suspend fun transformSamples(x: Function1<Any?, Any?>) = primary.transformSamples(x)
 
     companion object {

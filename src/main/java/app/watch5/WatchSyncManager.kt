@@ -1541,4 +1541,21 @@ class WatchSyncManager(
         // The receivers (find-stop, notifications, the link service) reach the one manager through it.
         ComposeHelpersKt.sharedAppState = this
     }
+
+    // members DeviceSession calls on secondary (demo)
+    /** The HA-901 scan (Idle, Scanning, Failed ...): DeviceSession merges it with the primary's by the link lookupName chose. */
+    val statusView: StateFlow<Toggleable> get() = adapterState
+
+    /** The bound watch's capabilities as publishStatus publishes them (GatedWatchCallbacks reads them too). */
+    @JvmField val optionsView = vb.z_2(deviceState)
+
+    /** Starts a sync over the link when it is ready (the pieces' syncNow); false without one. */
+    suspend fun refreshDevices(): Boolean {
+        val session = activeLink?.takeIf { linkReady.value }?.session ?: return false
+        scope.launch { runSync(session, "sync now") }
+        return true
+    }
+
+    /** Stops a running scan (the primary's stopScan). */
+    suspend fun saveSettings() = cancelScan()
 }

@@ -1,0 +1,93 @@
+// The rest of DeviceSession.kt (integrator decision 4, session 7): what DeviceSession routes to the secondary link
+// (WatchSyncManager) where WatchSyncManager has no member for it yet, moved unchanged. DeviceSession implemented
+// SportSink, SettingsBridge and MetricStatus with the members below (the supertypes go back with them); no file on
+// the list calls those members. The HostApi members keep their primary branch in DeviceSession.kt. Each line goes
+// back as WatchSyncManager gets the member it calls, then this piece is deleted.
+
+// class DeviceSession(...) : HostApi, SportSink, SettingsBridge, MetricStatus, ActionHandler
+
+    // init: the secondary sides of four flows (secondary.flag; secondary.store: the FenviNia core's flows, ProviderThunk 3-5).
+        // The secondary value is used only while the secondary link reports a device. The initial
+        // value is always the primary one, until the combined flow emits.
+        val secondaryTimeline = secondary.store
+        speedFlow = combine(primaryTimeline, secondary.flag, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryTimeline.value)
+        sensorFlow = combine(primarySettings, secondaryTimeline.connectionStates, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primarySettings.value)
+        signalFlow = combine(primaryWorldClock, secondaryTimeline.faceStateFlow, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryWorldClock.value)
+        limitFlow = combine(primaryUnits, secondaryTimeline.rejectionFlow, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryUnits.value)
+
+    override fun observeWeather() = secondary.observeWeather()
+    override fun observeSettings() = secondary.observeSettings()
+    override fun observeState() = countFlow
+    override fun mainFlow() = secondary.mainFlow()
+    override suspend fun sendCommand(command: ValueProvider) = if (isActive()) secondary.sendCommand(command) else primary.sendCommand(command)
+    override suspend fun loadForecast(id: String) = secondary.loadForecast(id)
+    /**
+     * Operations that exist only on the secondary link return false instead of falling back to the
+     * primary session.
+     */
+    override suspend fun loadLocation(id: String) = if (isActive()) secondary.loadLocation(id) else false
+    override suspend fun saveLocation(locationId: String) = if (isActive()) secondary.saveLocation(locationId) else false
+    override suspend fun sendPacket(packet: StoreFace, appData: ByteArray) = if (isActive()) secondary.sendPacket(packet, appData) else false
+    override suspend fun checkStatus() = secondary.checkStatus()
+    override suspend fun deleteSampleAt(timestamp: Int) = if (isActive()) secondary.deleteSampleAt(timestamp) else primary.deleteSampleAt(timestamp)
+    override suspend fun isEnabled() = if (isActive()) secondary.isEnabled() else false
+    override suspend fun processSamples(block: Function1<Any?, Any?>) = if (isActive()) secondary.processSamples(block) else primary.processSamples(block)
+    override suspend fun handleEvent() = if (isActive()) secondary.triggerSync() else false
+    override suspend fun applyStatus(metadata: Model, bytes: Boolean) =
+        if (!metadata.isJieli()) secondary.applyStatus(metadata, bytes) else primary.applyStatus(metadata, bytes)
+    override suspend fun fetchCached() = if (isActive()) secondary.fetchCached() else false
+    override suspend fun handleSample() = if (isActive()) secondary.handleSample() else false
+    override suspend fun loadSettings() = secondary.loadSettings()
+    override suspend fun syncAll() = primary.syncAll()
+    override suspend fun refreshWeather(gpsRefreshInterval: IntArray?, syncDayOfWeek: IntArray?, displayName: CustomFaceLayout?, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String?, forecastEndDate: String?) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false
+    // Restricted modes are also opened on the primary session while the secondary link is in use.
+    override suspend fun pauseSession(command: ConnectMode): Boolean {
+        // While the secondary link is active, any mode not in restrictedPermissions goes to the
+        // secondary link alone.
+        if (isActive() && command !in restrictedPermissions) {
+            return secondary.pauseSession(command)
+        }
+        if (!isActive()) {
+            return primary.pauseSession(command)
+        }
+        // Restricted modes reach this point only while the secondary link is active. The primary
+        // call runs first, then the secondary controller is refreshed whatever the result was.
+        val result = primary.pauseSession(command)
+        secondary.connectionController.refresh()
+        return result
+    }
+    override suspend fun probeDevice(): Boolean {
+        // The link kind chosen by the last lookupName is cleared before probing, so alertFlow
+        // merges with a null kind until the next lookup.
+        connectionState.value = null
+        connector.dismiss()
+        if (isActive()) {
+            return secondary.probeDevice()
+        } else {
+            val probeResult = primary.probeDevice()
+            // The secondary watch scan starts only after a successful primary probe. A failed
+            // probe returns false without scanning.
+            if (probeResult) {
+                secondary.scanForWatch()
+            }
+            return probeResult
+        }
+    }
+    // Ids known to the secondary link are served there, all others by the primary session.
+    override suspend fun lookupName(uuid: String): Any? {
+        // Only key presence is checked. The lock is held on the map itself, so the check is
+        // ordered with any other code that locks the same map.
+        val found = synchronized(secondary.pendingRequests) { secondary.pendingRequests.containsKey(uuid) }
+        if (!found) {
+            // connectionState is set before delegating, so alertFlow merges with the chosen link
+            // kind while the lookup is still running.
+            connectionState.value = LinkKind.FAMILY
+            // The link that does not serve this id has its settings saved before the lookup runs.
+            secondary.saveSettings()
+            return primary.lookupName(uuid)
+        } else {
+            connectionState.value = LinkKind.BAOS
+            primary.saveSettings()
+            return secondary.lookupName(uuid)
+        }
+    }
