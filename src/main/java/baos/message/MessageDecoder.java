@@ -6,7 +6,7 @@ import app.i18n.AppUtilsKt;
 import app.prayer5.ScreenUtils;
 import app.time.DecodeException;
 import app.ui.compose.ComposeHelpersKt;
-import app.ui.compose2.ComposeHelpers;
+import app.ui.compose3.ComposeHelpers;
 import app.ui.settings.AbstractEncoder;
 import buffers.BufferUtils;
 import codec.MessageReader;

@@ -569,22 +569,6 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun readRecord(category: Long, reader: j1.v1_2): HealthRecord {
-            // Reads the header, then one value per field of the category.
-            val fields = FieldSchemas.schemas[category] as List<*>?
-                ?: throw cc.b_2("no field list for record category $category", 2)
-            // The category lookup above runs before any read, so an unknown category throws with
-            // reader untouched. After it come four header values, then the medium.
-            val header = BaosHeader(reader.e(), reader.e(), reader.e(), reader.e())
-            val medium = reader.e()
-            val values = ArrayList<Long>(fields.size)
-            for (i in 0 until fields.size) {
-                values.add(reader.e())
-            }
-            return HealthRecord(category, header, medium, values)
-        }
-
-        @JvmStatic
         fun Dialog(
             onDismissRequest: gb.a_2,
             properties: c4.t_2,

@@ -4,7 +4,11 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.time.DecodeException
 import baos.message.BaosHeader
+import baos.message.FieldSchemas
+import baos.message.HealthRecord
+import codec.MessageReader
 import com.quanetec.islamic.demo.R
 import java.io.File
 import java.io.FileInputStream
@@ -1041,6 +1045,22 @@ abstract class ComposeHelpers {
             if (value > max) {
                 throw IllegalArgumentException("$name is out of range of [$min, $max] (too high)")
             }
+        }
+
+        @JvmStatic
+        fun readRecord(category: Long, reader: MessageReader): HealthRecord {
+            // Reads the header, then one value per field of the category.
+            val fields = FieldSchemas.schemas[category] as List<*>?
+                ?: throw DecodeException("no field list for record category $category", 2)
+            // The category lookup above runs before any read, so an unknown category throws with
+            // reader untouched. After it come four header values, then the medium.
+            val header = BaosHeader(reader.readLong(), reader.readLong(), reader.readLong(), reader.readLong())
+            val medium = reader.readLong()
+            val values = ArrayList<Long>(fields.size)
+            for (i in 0 until fields.size) {
+                values.add(reader.readLong())
+            }
+            return HealthRecord(category, header, medium, values)
         }
 
         // Chunk size in chars for writeTextChunked. With UTF-8, at most 3 bytes per char, the byte
