@@ -1,5 +1,10 @@
 package app.ui.compose2;
 
+import app.watch.SessionStateFactory;
+import app.watch.SportSelection;
+import app.watch.WatchCapabilities;
+import app.watch4.LinkKind;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -50,5 +55,40 @@ public final class ComposeHelpers {
 
     public static long textUnit(float value, long unitType) {
         return r4.k_2.O(value, unitType);
+    }
+
+    /**
+     * The capabilities a two-link host reports (DeviceSession): the secondary link's while it has a
+     * device, else the primary's while it has one; with no watch bound on either link, the primary's
+     * last known ones, or the unbound defaults (no model) when it has none.
+     */
+    public static WatchCapabilities applyUnbindState(WatchCapabilities primary, WatchCapabilities secondary, boolean secondaryBound, boolean primaryBound) {
+        if (secondaryBound) {
+            return secondary;
+        }
+        if (primaryBound || primary != null) {
+            return primary;
+        }
+        return SessionStateFactory.createOrDefault(null, false);
+    }
+
+    /**
+     * One result of the two links (DeviceSession): the one of the link lookupName picked (FAMILY the
+     * primary, BAOS the secondary). Before a link is picked both count: two sport selections are
+     * joined, otherwise the primary's result stands and the secondary's fills in while it has none.
+     */
+    public static Object mergeResults(LinkKind kind, Object primary, Object secondary) {
+        if (kind == LinkKind.FAMILY) {
+            return primary;
+        }
+        if (kind == LinkKind.BAOS) {
+            return secondary;
+        }
+        if (primary instanceof SportSelection && secondary instanceof SportSelection) {
+            LinkedHashSet joined = new LinkedHashSet(((SportSelection) primary).optional);
+            joined.addAll(((SportSelection) secondary).optional);
+            return new SportSelection(joined);
+        }
+        return primary != null ? primary : secondary;
     }
 }
