@@ -180,7 +180,7 @@ private fun Calculator.calculateDay(date: LocalDate, location: Location, params:
 }
 
 /** Initial great-circle bearing from the place to the Kaaba, in degrees clockwise from true north. */
-private fun qiblaBearing(latitude: Double, longitude: Double): Double {
+internal fun qiblaBearing(latitude: Double, longitude: Double): Double {
     val kaabaLat = Math.toRadians(21.4225)
     val lat = Math.toRadians(latitude)
     val dLon = Math.toRadians(39.8262 - longitude)

@@ -1,17 +1,17 @@
 package app.watch5;
 
 import app.settings.CalculationParams;
-import device.DeviceInfo;
+import app.calc.Location;
 
 /**
  * Holds device info with calculation parameters; neither is null-checked, and equality stays
  * identity-based.
  */
 public final class DevicePair {
-    public final DeviceInfo first;
+    public final Location first;
     public final CalculationParams second;
 
-    public DevicePair(DeviceInfo deviceInfo, CalculationParams calculationParams) {
+    public DevicePair(Location deviceInfo, CalculationParams calculationParams) {
         this.first = deviceInfo;
         this.second = calculationParams;
     }

@@ -1,21 +1,24 @@
 package app.watch5
 
-import app.engine.EngineParams
-import app.engine.EngineSettings
+import prayer.HrmSettings as EngineParams
+import prayer.PrayerMath as EngineSettings
 import prayer.HijriCalendar
 import prayer.PrayerCalendar
-import app.engine.PrayerEngine
-import app.engine.ResolutionKind
-import app.hash.Digest
+import prayer.PrayerTimes as PrayerEngine
+import prayer.ResolutionKind
+import app.content3.Sha256Digest as Digest
 import app.islamic.HrmIslamic
 import app.calc.CalcDate
 import app.calc.CalendarDay
 import prayer.Prayer
 import app.tables.DayTables
-import app.time.format
+import app.time.TimeTables
+import app.calendar.qiblaBearing
+import prayer.CityRecord
+import prayer.HrmCity
 import baos.message.BaosHeader
 import baos.message.BaosPosition
-import baos.message.CalculationParameters
+import baos.message.PrayerParameters as CalculationParameters
 import baos.message.CalendarAnchor
 import baos.message.CityRecordSource
 import baos.message.Degrees
@@ -32,12 +35,12 @@ import baos.message.PrayerSlot
 import baos.message.PrayerTimeCalculator
 import baos.message.PrayerTimeDefaults
 import baos.message.PrayerTimes
-import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.floor
 import kotlin.math.min
+import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 import kotlin.math.sin
 import kotlin.math.sqrt
@@ -58,32 +61,32 @@ class PrayerTimetable {
      * The hijri page for [date]. Returns null when the app component is not initialized yet.
      */
     suspend fun buildPage(date: LocalDate): HijriPage? {
-        if (!HrmIslamic.isInitialized) return null
-        val component = HrmIslamic.component
-        val calendar = component.locationProvider.awaitCompletion()
-        val adjustment = component.settingsStore.preferences.prayer.state.value.toCalculationParams()
-        val hijriDate = calendar.calcDate(date, adjustment)
+        if (!HrmIslamic.isInitialized()) return null
+        val component = HrmIslamic.getComponent()
+        val calendar = component.calculationRepo.awaitCompletion()
+        val adjustment = component.binding.store.state.value.toCalculationParams()
+        val hijriDate = calendar.toHijri(date, adjustment)
 
         // Twenty-five month starts from the current hijri year on, with their gregorian dates.
         val anchors = List(25) { k ->
             val year = hijriDate.year + k / 12
             val month = k % 12 + 1
-            val gregorian = calendar.dayFor(CalcDate(year, month, 1), adjustment).toJavaLocalDate()
+            val gregorian = calendar.toGregorian(CalcDate(year, month, 1), adjustment).toJavaLocalDate()
             CalendarAnchor(
                 gregorian.year.toLong(), gregorian.monthValue.toLong(), gregorian.dayOfMonth.toLong(),
-                year, month, 1,
+                year.toLong(), month.toLong(), 1,
             )
         }
         val today = date.toJavaLocalDate()
         // This packs the gregorian date as a yyyymmdd number.
         val todayNumber = today.monthValue * 100L + today.year * 10000L + today.dayOfMonth
-        val hijriAnchors = HijriAnchors(ArrayList(anchors), emptyList(), 0L, todayNumber, 0L, 0L, 0L)
+        val hijriAnchors = HijriAnchors(ArrayList(anchors), emptyList<Any>(), 0L, todayNumber, 0L, 0L, 0L)
         // Every field written here feeds the digest, so changing the text or its order changes
         // every page's digest.
         val builder = StringBuilder("D-277 1")
-            .append("|range ").append(hijriAnchors.anchors.firstOrNull()?.toGregorian()?.format() ?: "-")
-            .append(" … ").append(hijriAnchors.anchors.lastOrNull()?.toGregorian()?.format() ?: "-")
-            .append("|adjust ").append(adjustment.hijriAdjustment)
+            .append("|range ").append(hijriAnchors.anchors.firstOrNull()?.toGregorian()?.toString() ?: "-")
+            .append(" … ").append(hijriAnchors.anchors.lastOrNull()?.toGregorian()?.toString() ?: "-")
+            .append("|adjust ").append(adjustment.offset)
             .append("|engine 2026-10-27")
             .append("|anchors ")
         hijriAnchors.anchors.forEach { anchor ->
@@ -97,9 +100,9 @@ class PrayerTimetable {
         val bytes = builder.toString().encodeToByteArray()
         hasher.update(bytes, 0, bytes.size)
         // The digest keeps 32 hex characters, which is 16 bytes.
-        val digest = hasher.hexDigest().take(32)
+        val digest = hasher.digestHex().take(32)
 
-        return HijriPage(date, hijriDate, adjustment.hijriAdjustment, "2026-10-27", hijriAnchors, digest)
+        return HijriPage(date, hijriDate, adjustment.offset, "2026-10-27", hijriAnchors, digest)
     }
 
     /**
@@ -108,13 +111,13 @@ class PrayerTimetable {
      * or the calculator is not a [PrayerCalendar].
      */
     suspend fun loadCalculation(): Pair<PrayerCalendar, DevicePair>? {
-        if (!HrmIslamic.isInitialized) return null
-        val component = HrmIslamic.component
-        val settings = component.settingsStore.preferences.prayer.state.value
-        if (!settings.localCalculation.enabled) return null
-        val selection = component.dataSource.selection.state.value ?: return null
+        if (!HrmIslamic.isInitialized()) return null
+        val component = HrmIslamic.getComponent()
+        val settings = component.binding.store.state.value
+        if (!settings.watch.sendPrayerTimes) return null
+        val selection = component.locationProvider.activeLocation.value ?: return null
         // This returns null when the location provider's calendar is not a PrayerCalendar.
-        val calendar = component.locationProvider.awaitCompletion() as? PrayerCalendar ?: return null
+        val calendar = component.calculationRepo.awaitCompletion() as? PrayerCalendar ?: return null
         return calendar to DevicePair(selection.location, settings.toPrayerRequest())
     }
 
@@ -124,115 +127,115 @@ class PrayerTimetable {
      */
     suspend fun computeDayTimes(date: LocalDate, sequence: Long): BaosPrayerPlan? {
         val (calendar, pair) = loadCalculation() ?: return null
-        val place = pair.location
-        val request = pair.request
-        val manual = request.manual
+        val place = pair.first
+        val request = pair.second
+        val manual = request.manualAngles
         val javaDate = date.toJavaLocalDate()
-        val maghrib = PrayerTimes.maghrib
-        val prayerIndices = PrayerTimes.prayerIndices
+        val maghrib = PrayerTimes.zeroOffset
+        val prayerIndices = PrayerTimes.sampleRange
         val latitude = place.latitude
-        val parameters = request.parameters
-        val dto = calendar.computeDay(date, place, parameters, manual, place.source)
-        val ramadan = parameters.ramadan
+        val parameters = request.prayer
+        val dto = calendar.computeDay(date, place, parameters, manual, place.cityHint)
+        val ramadan = parameters.ramadanIsha
         val offsets = parameters.offsets
-        val adjustedPrayers = dto.adjustedPrayers
-        val day = dto.day
-        val origin = day.origin
-        val engine = calendar.engine
-        val database = engine.database
+        val adjustedPrayers = dto.extras
+        val day = dto.location
+        val origin = day.settings
+        val engine = calendar.tables
+        val database = engine.cityTable
         val resolution = dto.resolution
-        val city = resolution.cityIndex.takeIf { it >= 0 }?.let { database.cities[it] }
-        val recordIndex = if (city != null) engine.recordIndexOf(city) else -1
+        val city = resolution.recordIndex.takeIf { it >= 0 }?.let { database.zoneList[it] as HrmCity }
+        val recordIndex = if (city != null) engine.cityIndex(city) else -1
         // The timetable form needs both an official timetable and a database record for the city.
         // Otherwise the coordinate form is used.
-        val timetableForm = origin.timetable != null && recordIndex >= 0
+        val timetableForm = origin.authority != null && recordIndex >= 0
         // Times count as estimated when fajr or isha was adjusted, or when the coordinate form was
         // extrapolated.
         val estimated = Prayer.FAJR in adjustedPrayers || Prayer.ISHA in adjustedPrayers ||
-            (dto.extrapolated && !timetableForm)
+            (dto.highLat && !timetableForm)
 
         var form: FitResult
         if (timetableForm) {
             // The city's timetable record decides the form.
-            val roundingRows = database.roundingRows
-            val record = database.records[recordIndex]
-            val fajrAngle = record.fajrAngleTenths / 10.0
+            val roundingRows = database.ruleTable
+            val record = database.ruleList[recordIndex] as CityRecord
+            val fajrAngle = record.dip / 10.0
             // Isha codes 0 and 255 mean isha is given in minutes. Any other code is an angle in
             // tenths, so 180 means 18.0°.
-            val ishaByMinutes = record.ishaCode == 0 || record.ishaCode == 255
+            val ishaByMinutes = record.angleCode == 0 || record.angleCode == 255
             val isha: Duration
             val variesDaily: Boolean
             if (ishaByMinutes) {
                 // Only code 255, with the Ramadan setting on, switches isha to 120 minutes on
                 // Ramadan days. That makes the form vary from day to day.
-                variesDaily = record.ishaCode == 255 && ramadan
+                variesDaily = record.angleCode == 255 && ramadan
                 val minutes = if (variesDaily) {
                     if (HijriCalendar.isRamadan(
                             javaDate.year, javaDate.monthValue, javaDate.dayOfMonth,
-                            EngineSettings.hijriAdjustment(parameters),
+                            EngineSettings.clampOffset(parameters),
                         )
-                    ) 120.0 else record.ishaMinutes.toDouble()
-                } else record.ishaMinutes.toDouble()
+                    ) 120.0 else record.ishaAdjust.toDouble()
+                } else record.ishaAdjust.toDouble()
                 isha = Minutes(minutes)
             } else {
-                isha = Degrees(record.ishaCode / 10.0)
+                isha = Degrees(record.angleCode / 10.0)
                 variesDaily = false
             }
-            val asrBeforeMaghrib = record.asrMode == 2
-            var row = record.roundingRow
+            val asrBeforeMaghrib = record.methodCode == 2
+            var row = record.ruleIdx
             // An out-of-range rounding row falls back to row 0.
             if (row >= roundingRows.size) row = 0
             // Bit 0x80 of the interval flags keeps the high-latitude adjustment from being listed.
-            val skipHighLatitude = (record.intervalFlags and 0x80) != 0
+            val skipHighLatitude = (record.flags and 0x80) != 0
             // The set is a LinkedHashSet, so adjustments keep the order in which they were added.
             val adjusted = LinkedHashSet<PrayerAdjustment>()
             // When asr is placed before maghrib, the asr margin at index 3 does not count.
-            if (prayerIndices.any { record.margins[it] != 0 && !(asrBeforeMaghrib && it == 3) })
+            if (prayerIndices.any { record.offsets[it] != 0 && !(asrBeforeMaghrib && it == 3) })
                 adjusted += PrayerAdjustment.MARGINS
             if (prayerIndices.any { roundingRows[row][it] != 0 }) adjusted += PrayerAdjustment.ROUNDING
-            if (record.horizonDip != 0) adjusted += PrayerAdjustment.HORIZON_DIP
-            if (database.monthlyCorrectionIndex(recordIndex) >= 0) adjusted += PrayerAdjustment.MONTHLY_CORRECTIONS
-            if (database.dailyCorrection(recordIndex, 0, 1) != null)
+            if (record.twilight != 0) adjusted += PrayerAdjustment.HORIZON_DIP
+            if (database.indexOf(recordIndex) >= 0) adjusted += PrayerAdjustment.MONTHLY_CORRECTIONS
+            if (database.readEntry(recordIndex, 0, 1) != null)
                 adjusted += PrayerAdjustment.DAILY_CORRECTIONS
             // The value 255 means there is no fixed dhuhr. Any other value must also index
             // fixedDhuhrTimes.
-            if (record.fixedDhuhr != 255 && record.fixedDhuhr < database.fixedDhuhrTimes.size)
+            if (record.tableIdx != 255 && record.tableIdx < database.extraList.size)
                 adjusted += PrayerAdjustment.FIXED_DHUHR
-            if (record.intervalFlags != 0 || (!ishaByMinutes && record.ishaMinutes != 0))
+            if (record.flags != 0 || (!ishaByMinutes && record.ishaAdjust != 0))
                 adjusted += PrayerAdjustment.INTERVAL_FLOORS
             if (asrBeforeMaghrib) adjusted += PrayerAdjustment.ASR_BEFORE_MAGHRIB
-            if (!skipHighLatitude && PrayerTimes.isHighLatitude(
-                    latitude, fajrAngle, (isha as? Degrees)?.value, 1,
+            if (!skipHighLatitude && PrayerTimes.needsFallback(
+                    latitude, fajrAngle, (isha as? Degrees)?.degrees, 1,
                 )
             ) adjusted += PrayerAdjustment.HIGH_LATITUDE
             if (offsets.values.any { it != 0 }) adjusted += PrayerAdjustment.USER_OFFSETS
 
             val stored = CalculationParameters(
-                if (record.asrMode == 1) 1L else 0L,
+                if (record.methodCode == 1) 1L else 0L,
                 (fajrAngle * 10000.0).roundToLong(),
-                maghrib.encode(),
-                isha.encode(),
+                maghrib.toTicks(),
+                isha.toTicks(),
                 true,
-                isha.usesMinutes(),
+                isha.isExact(),
                 525,
             )
             form = FitResult(stored, adjusted, variesDaily)
         } else {
             // The coordinate form, from the day's calculation method.
-            val cityRecord = if (city != null && resolution.kind == ResolutionKind.CITY_RECORD) city else null
+            val cityRecord = if (city != null && resolution.entry == ResolutionKind.CITY_RECORD) city else null
             // Only asr 0 or 1 is taken from the settings. Otherwise the city's asr is used, and
             // without a city, 0.
-            val asr = parameters.asr.takeIf { it == 0 || it == 1 }
-                ?: city?.let { calendar.asrFor(it) }
+            val asr = parameters.madhab.takeIf { it == 0 || it == 1 }
+                ?: city?.let { calendar.getDstFlag(it) }
                 ?: 0
             // Only rules 0..4 are taken from the settings. Otherwise bits 1..3 of the city's flags
             // are used, and without a city, 1.
-            val latitudeRule = parameters.highLatitude.takeIf { it in 0..4 }
+            val latitudeRule = parameters.highLatMethod.takeIf { it in 0..4 }
                 ?: city?.let { (it.flags shr 1) and 7 }
                 ?: 1
             // The horizon dip is applied only for a city resolved as a city record, and it is
             // stored in hundredths.
-            val refraction = if (cityRecord != null) cityRecord.horizonDip / 100.0 else 0.0
+            val refraction = if (cityRecord != null) cityRecord.dipE2 / 100.0 else 0.0
             var method = origin.method
             // Methods outside 1..32 fall back to method 2.
             if (method <= 0 || method >= 33) method = 2
@@ -243,7 +246,7 @@ class PrayerTimetable {
             if (method == 20) {
                 ishaAngle = manual.isha
             } else if (method == 21) {
-                ishaAngle = PrayerEngine.seasonalIshaAngle(javaDate.monthValue, javaDate.dayOfMonth)
+                ishaAngle = TimeTables.seasonalIshaAngle(javaDate.monthValue, javaDate.dayOfMonth)
             }
             if (method == 28) {
                 fajrAngle += refraction
@@ -258,7 +261,7 @@ class PrayerTimetable {
                 val minutes = if (ramadanRule) {
                     if (HijriCalendar.isRamadan(
                             javaDate.year, javaDate.monthValue, javaDate.dayOfMonth,
-                            EngineSettings.hijriAdjustment(parameters),
+                            EngineSettings.clampOffset(parameters),
                         )
                     ) 120.0 else entry.ishaMinutes.toDouble()
                 } else entry.ishaMinutes.toDouble()
@@ -268,13 +271,13 @@ class PrayerTimetable {
             }
 
             val adjusted = LinkedHashSet<PrayerAdjustment>()
-            if (prayerIndices.any { PrayerEngine.methods[method].margins[it] != 0 })
+            if (prayerIndices.any { PrayerEngine.methods[method].adjust[it] != 0 })
                 adjusted += PrayerAdjustment.MARGINS
-            if (prayerIndices.any { PrayerEngine.methods[method].rounding[it] != 0 })
+            if (prayerIndices.any { PrayerEngine.methods[method].table[it] != 0 })
                 adjusted += PrayerAdjustment.ROUNDING
             if (refraction != 0.0) adjusted += PrayerAdjustment.HORIZON_DIP
-            if (PrayerTimes.isHighLatitude(
-                    latitude, fajrAngle, (isha as? Degrees)?.value, latitudeRule,
+            if (PrayerTimes.needsFallback(
+                    latitude, fajrAngle, (isha as? Degrees)?.degrees, latitudeRule,
                 )
             ) adjusted += PrayerAdjustment.HIGH_LATITUDE
             if (offsets.values.any { it != 0 }) adjusted += PrayerAdjustment.USER_OFFSETS
@@ -282,24 +285,24 @@ class PrayerTimetable {
             val stored = CalculationParameters(
                 if (asr == 1) 1L else 0L,
                 (fajrAngle * 10000.0).roundToLong(),
-                maghrib.encode(),
-                isha.encode(),
+                maghrib.toTicks(),
+                isha.toTicks(),
                 true,
-                isha.usesMinutes(),
+                isha.isExact(),
                 525,
             )
             form = FitResult(stored, adjusted, variesDaily)
-            if (cityRecord == null && city != null && city.horizonDip != 0) {
-                form = form.copy(adjustments = adjusted - PrayerAdjustment.HORIZON_DIP)
+            if (cityRecord == null && city != null && city.dipE2 != 0) {
+                form = FitResult.copy(form, null, LinkedHashSet(adjusted - PrayerAdjustment.HORIZON_DIP), false, null, null, null, null, null, 0xFD)
             }
         }
         // Prayers with no time on this day are -1.
-        val times = IntArray(6) { k -> day.times[Prayer.entries[k]] ?: -1 }
+        val times = IntArray(6) { k -> day.minuteOf(Prayer.entries[k]) ?: -1 }
         // This is the stored value with the angle scaled by 10000, so 18.0° gives 180000, and it
         // is passed to the engine in that form.
-        val fajrCode = form.parameters.fajrAngle.toInt()
+        val fajrCode = form.parameters.fajrDepressionE4.toInt()
         val longitude = place.longitude
-        val utcOffset = dto.utcOffset
+        val utcOffset = dto.madhabIndex
 
         // Sweep the latitude by ±0.5° and the time by ±2 h in half-minute steps, keeping the
         // step whose computed times match the day's times best. Ties keep the step nearest the
@@ -313,14 +316,14 @@ class PrayerTimetable {
             if (probeLatitude < -89.9 || probeLatitude > 89.9) continue
             val computed = DoubleArray(6)
             val engineParams = EngineParams(20, fajrCode, 0, 17.0, 17.0, IntArray(6), 0, true, 0)
-            PrayerEngine.computeTimes(
+            PrayerEngine.calcTimes(
                 javaDate.year, javaDate.monthValue, javaDate.dayOfMonth, probeLatitude, longitude,
                 utcOffset, 20, fajrCode, 0, 0.0, engineParams, computed,
             )
-            val dhuhrOffset = PrayerTimes.offsetMinutes(computed[2], times[2])
-            val asrOffset = PrayerTimes.offsetMinutes(computed[3], times[3])
-            val sunriseOffset = PrayerTimes.offsetMinutes(computed[1], times[1])
-            val maghribOffset = PrayerTimes.offsetMinutes(computed[4], times[4])
+            val dhuhrOffset = PrayerTimes.applyCorrection(computed[2], times[2])
+            val asrOffset = PrayerTimes.applyCorrection(computed[3], times[3])
+            val sunriseOffset = PrayerTimes.applyCorrection(computed[1], times[1])
+            val maghribOffset = PrayerTimes.applyCorrection(computed[4], times[4])
             for (shiftStep in -240..240) {
                 // The shift is measured in hours. A step of 240 gives 2.0, and a step of 1 gives
                 // half a minute.
@@ -336,10 +339,10 @@ class PrayerTimetable {
                     // rather than near 1. NaN is left untouched.
                     maghribValue -= floor(maghribValue + 1e-09).coerceIn(-60.0, 0.0)
                 }
-                val dhuhrResidual = PrayerTimes.residual(dhuhr)
-                val maghribResidual = PrayerTimes.residual(maghribValue)
-                val asrResidual = PrayerTimes.residual(asrValue)
-                var sunriseResidual = PrayerTimes.residual(sunrise)
+                val dhuhrResidual = PrayerTimes.fractionToMinutes(dhuhr)
+                val maghribResidual = PrayerTimes.fractionToMinutes(maghribValue)
+                val asrResidual = PrayerTimes.fractionToMinutes(asrValue)
+                var sunriseResidual = PrayerTimes.fractionToMinutes(sunrise)
                 // A negative residual counts as no match. It is replaced by 20.0 so it can never
                 // be the minimum.
                 val closest = min(
@@ -360,18 +363,18 @@ class PrayerTimetable {
                 val score = longArrayOf(
                     matched.countOneBits().toLong(),
                     matched.toLong(),
-                    if (matched == 0) 0L else PrayerTimes.quantize(min(closest, 3.0)),
+                    if (matched == 0) 0L else PrayerTimes.toTenths(min(closest, 3.0)),
                     -maxOf(
-                        PrayerTimes.errorSeconds(dhuhr),
-                        maxOf(PrayerTimes.errorSeconds(maghribValue), PrayerTimes.errorSeconds(asrValue)),
+                        PrayerTimes.wholeMinutes(dhuhr),
+                        maxOf(PrayerTimes.wholeMinutes(maghribValue), PrayerTimes.wholeMinutes(asrValue)),
                     ).toLong(),
                     if (sunriseResidual >= 0.0) 1L else 0L,
-                    -PrayerTimes.errorSeconds(sunrise).toLong(),
+                    -PrayerTimes.wholeMinutes(sunrise).toLong(),
                     if (matched == 0 && sunriseResidual < 0.0) {
                         0L
                     } else {
                         if (sunriseResidual < 0.0) sunriseResidual = 20.0
-                        PrayerTimes.quantize(min(closest, sunriseResidual))
+                        PrayerTimes.toTenths(min(closest, sunriseResidual))
                     },
                 )
                 val previous = bestScore
@@ -415,57 +418,57 @@ class PrayerTimetable {
         if (tuned.isNotEmpty()) {
             val computed = DoubleArray(6)
             val engineParams = EngineParams(20, fajrCode, 0, 17.0, 17.0, IntArray(6), 0, true, 0)
-            PrayerEngine.computeTimes(
+            PrayerEngine.calcTimes(
                 javaDate.year, javaDate.monthValue, javaDate.dayOfMonth,
-                latitude + coarseFit.latitudeShift, place.longitude, dto.utcOffset,
+                latitude + coarseFit.latitudeShift, place.longitude, dto.madhabIndex,
                 20, fajrCode, 0, 0.0, engineParams, computed,
             )
             val current = LongArray(9)
-            PrayerTimes.scoreOffsets(
-                PrayerTimes.offsetMinutes(computed[2], times[2]),
-                PrayerTimes.offsetMinutes(computed[3], times[3]),
-                PrayerTimes.offsetMinutes(computed[1], times[1]),
-                PrayerTimes.offsetMinutes(computed[4], times[4]),
+            PrayerTimes.fillSignature(
+                PrayerTimes.applyCorrection(computed[2], times[2]),
+                PrayerTimes.applyCorrection(computed[3], times[3]),
+                PrayerTimes.applyCorrection(computed[1], times[1]),
+                PrayerTimes.applyCorrection(computed[4], times[4]),
                 -coarseFit.longitudeShift * 240.0 / 60.0,
                 tuned,
                 current,
             )
             // The refinement runs only when the coarse fit scores below these two thresholds.
             if (current[0] < 1L || current[1] < 2L) {
-                val bestProbe = Ref.ObjectRef<LongArray?>()
-                val probeLatitudeShift = Ref.DoubleRef()
-                val probeShiftSteps = Ref.IntRef()
+                val bestProbe = hb.y_2()
+                val probeLatitudeShift = hb.u_2()
+                val probeShiftSteps = hb.w_2()
                 val scratch = LongArray(9)
                 for (step in -120..120) {
-                    PrayerTimes.observe(
-                        latitude, engine, date, place.longitude, dto.utcOffset, fajrCode, times, tuned,
+                    PrayerTimes.optimizeTuning(
+                        latitude, engine, date, place.longitude, dto.madhabIndex, fajrCode, times, tuned,
                         scratch, bestProbe, probeLatitudeShift, probeShiftSteps, 0.05 * step,
                     )
                 }
-                val coarse = probeLatitudeShift.element
+                val coarse = probeLatitudeShift.L
                 for (step in -10..10) {
                     val candidate = step * 0.005 + coarse
                     if (step != 0 && abs(candidate) <= 6.0) {
-                        PrayerTimes.observe(
-                            latitude, engine, date, place.longitude, dto.utcOffset, fajrCode, times, tuned,
+                        PrayerTimes.optimizeTuning(
+                            latitude, engine, date, place.longitude, dto.madhabIndex, fajrCode, times, tuned,
                             scratch, bestProbe, probeLatitudeShift, probeShiftSteps, candidate,
                         )
                     }
                 }
-                val refinedShift = -(probeShiftSteps.element * 0.5) / 240.0
+                val refinedShift = -(probeShiftSteps.L * 0.5) / 240.0
                 var refinedLongitude = place.longitude + refinedShift
                 if (refinedLongitude > 180.0) refinedLongitude -= 360.0
                 val wrapped = if (refinedLongitude < -180.0) refinedLongitude + 360.0 else refinedLongitude
                 val refined = PositionFit(
-                    ((latitude + probeLatitudeShift.element) * 1E07).roundToLong() / 1E07,
+                    ((latitude + probeLatitudeShift.L) * 1E07).roundToLong() / 1E07,
                     (wrapped * 1E07).roundToLong() / 1E07,
-                    probeLatitudeShift.element,
+                    probeLatitudeShift.L,
                     refinedShift,
                 )
                 // The refined fit replaces the coarse one only when, at the first of the nine
                 // entries that differ, its score is higher. When all entries are equal, the coarse
                 // fit stays. If nothing was observed, nine zeros are compared.
-                val found = bestProbe.element ?: LongArray(9)
+                val found = bestProbe.L as LongArray? ?: LongArray(9)
                 for (i in found.indices) {
                     if (found[i] != current[i]) {
                         if (found[i] > current[i]) position = refined
@@ -474,20 +477,20 @@ class PrayerTimetable {
                 }
             }
         }
-        val result = PrayerTimes.applyFit(
+        val result = PrayerTimes.buildDay(
             form, times,
-            PrayerTimeCalculator(engine, date, position.latitude, position.longitude, dto.utcOffset, fajrCode),
+            PrayerTimeCalculator(engine, date, position.latitude, position.longitude, dto.madhabIndex, fajrCode),
             position, estimated,
         )
 
         // Qibla bearing and great-circle distance from the selected location to the Kaaba.
-        val home = pair.location
+        val home = pair.first
         val homeLatitude = home.latitude
         val homeLongitude = home.longitude
-        val fitted = result.position
+        val fitted = result.positionFit
         // The bearing is rounded from tenths to the nearest degree, and 360 wraps to 0. For
         // example, 1234 gives 123, and 3596 gives 0.
-        val bearing = (PrayerEngine.qiblaBearingTenths(homeLatitude, homeLongitude) + 5) / 10 % 360
+        val bearing = ((qiblaBearing(homeLatitude, homeLongitude) * 10).roundToInt() + 5) / 10 % 360
         // 0.017453292519943295 is π/180.
         val latitudeRad = homeLatitude * 0.017453292519943295
         val halfLatitude = (0.37389315900848524 - latitudeRad) / 2
@@ -529,49 +532,49 @@ class PrayerTimetable {
      */
     suspend fun buildMonthTimetable(year: Int, month: Int, watchZone: TimeZone): BaosTablePlan? {
         val (calendar, pair) = loadCalculation() ?: return null
-        val place = pair.location
-        val request = pair.request
-        val manual = request.manual
-        val parameters = request.parameters
+        val place = pair.first
+        val request = pair.second
+        val manual = request.manualAngles
+        val parameters = request.prayer
         require(month in 1..12) { "month $month" }
         // Two spare days on each side of the month.
         val first = LocalDate(year, month, 1)
         // Two days before and after the month are computed, so times shifted across midnight by
         // the zone change still reach the month's first and last dates.
         val anchor = first.minus(2, DateTimeUnit.DAY)
-        val count = PrayerTimeDefaults.daysInMonth(year, month) + 4
+        val count = PrayerTimeDefaults.countDays(year, month) + 4
         val days = List(count) { index ->
             calendar.computeDay(
-                anchor.plus(index, DateTimeUnit.DAY), place, parameters, manual, place.source,
-            ).day
+                anchor.plus(index, DateTimeUnit.DAY), place, parameters, manual, place.cityHint,
+            ).location
         }
         val source = when {
-            calendar.resolve(place, first, place.source).kind == ResolutionKind.COORDINATES ->
+            calendar.findNearestCity(place, first, place.cityHint).entry == ResolutionKind.COORDINATES ->
                 CityRecordSource.COORDINATES
             // Index 2 is the first day of the month.
-            days[2].origin.timetable != null -> CityRecordSource.OFFICIAL_TIMETABLE
+            days[2].settings.authority != null -> CityRecordSource.OFFICIAL_TIMETABLE
             else -> CityRecordSource.CITY_RECORD
         }
         // An unknown place zone falls back to the watch's zone, because TimeZone.of throws for it.
-        val host = runCatching { TimeZone.of(place.timeZone) }.getOrNull() ?: watchZone
+        val host = runCatching { TimeZone.of(place.zoneId) }.getOrNull() ?: watchZone
 
-        val columns = PrayerTimeDefaults.columns
+        val columns = PrayerTimeDefaults.prayerOrder as List<Prayer>
         require(month in 1..12) { "month $month" }
-        val daysInMonth = PrayerTimeDefaults.daysInMonth(year, month)
+        val daysInMonth = PrayerTimeDefaults.countDays(year, month)
         val refusals = ArrayList<String>()
         val uncovered = ArrayList<String>()
         // Days re-framed from the place's zone to the watch's zone, by date.
         val relative = DayTables.reframe(days, host, watchZone).associateBy { it.date }
-        val form = days.firstOrNull()?.origin ?: PrayerTimeDefaults.defaultOrigin
+        val form = days.firstOrNull()?.settings ?: PrayerTimeDefaults.emptySettings
         val monthDays = (1..daysInMonth).map { dayOfMonth ->
             val date = LocalDate(year, month, dayOfMonth)
             // A date with no reframed day becomes an empty day, so it shows up in uncovered and
             // its column times are missing.
-            relative[date] ?: CalendarDay(date, emptyMap(), form, emptyMap())
+            relative[date] ?: CalendarDay(date, emptyMap<Prayer, Int>(), form, emptyMap<Prayer, Int>())
         }
         monthDays.forEachIndexed { index, row ->
             for (prayer in Prayer.entries) {
-                if (row.times[prayer] == null) uncovered.add("day ${index + 1} ${prayer.name.lowercase()}")
+                if (row.minuteOf(prayer) == null) uncovered.add("day ${index + 1} ${prayer.name.lowercase()}")
             }
         }
         val values = HashMap<Prayer, IntArray>()
@@ -605,26 +608,26 @@ class PrayerTimetable {
             MonthTable(full.map { row -> row.map { it.toLong() } }, 0L, month.toLong(), 0L, 0L)
         } else null
 
-        val monthTable = MonthTable2(year, month, full, table, refusals.distinct(), uncovered, source)
+        val monthTable = MonthTable2(year, month, ArrayList(full), table, refusals.distinct(), uncovered, source)
         val text = StringBuilder("D-275 1|").append(year).append('-').append(month)
             .append("|engine 2026-10-27|place ")
             .append(place.latitude).append(' ').append(place.longitude).append(' ')
-            .append(place.timeZone).append(' ').append(place.source)
+            .append(place.zoneId).append(' ').append(place.cityHint)
             .append("|watch ").append(watchZone.id)
             .append("|method ").append(parameters.method)
-            .append(" asr ").append(parameters.asr)
-            .append(" high-latitude ").append(parameters.highLatitude)
-            .append(" ramadan ").append(parameters.ramadan)
-            .append(" hijri ").append(parameters.hijriAdjustment)
+            .append(" asr ").append(parameters.madhab)
+            .append(" high-latitude ").append(parameters.highLatMethod)
+            .append(" ramadan ").append(parameters.ramadanIsha)
+            .append(" hijri ").append(parameters.offset)
             .append(" offsets ").append(Prayer.entries.joinToString(",") { (parameters.offsets[it] ?: 0).toString() })
             .append(" manual ").append(manual.fajr).append(' ').append(manual.isha)
             .append("|table ")
-            .append(if (table != null) table.encode().joinToString("") { "%02x".format(it) } else "refused")
+            .append(if (table != null) table.toFramedBytes().joinToString("") { "%02x".format(it) } else "refused")
             .toString()
         val hasher = Digest()
         val bytes = text.encodeToByteArray()
         hasher.update(bytes, 0, bytes.size)
-        val digest = hasher.hexDigest().take(32)
+        val digest = hasher.digestHex().take(32)
         return BaosTablePlan(monthTable, digest)
     }
 

@@ -5,7 +5,6 @@ import app.persist.SwitchFunction;
 import app.watch.WatchPrayerMinute;
 import prayer.Prayer;
 import prayer.HrmSettings;
-import prayer.PrayerEngine;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -374,7 +373,7 @@ public abstract class PrayerTimes {
      * the best signature in found, with ties going first to a smaller |steps|, then to a smaller
      * |step|.
      */
-    public static final void optimizeTuning(double latitude, PrayerEngine engine, kotlinx.datetime.LocalDate date, double lng, int tz, int madhabCompat, int[] targetMinutes, Set changedItems, long[] sliceBest, hb.y_2 found, hb.u_2 latBest, hb.w_2 bestSteps, double steps) {
+    public static final void optimizeTuning(double latitude, prayer.PrayerTimes engine, kotlinx.datetime.LocalDate date, double lng, int tz, int madhabCompat, int[] targetMinutes, Set changedItems, long[] sliceBest, hb.y_2 found, hb.u_2 latBest, hb.w_2 bestSteps, double steps) {
         double adjusted = latitude + steps;
         // Latitudes beyond ±89.9 are skipped.
         if (adjusted < -89.9 || adjusted > 89.9) {
@@ -383,7 +382,7 @@ public abstract class PrayerTimes {
         double[] times = new double[6];
         HrmSettings settings = new HrmSettings(20, madhabCompat, 0, 17.0, 17.0, new int[6], 0, true, 0);
         LocalDate localDate = cc.t_2.L(date);
-        PrayerEngine.calcTimes(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), adjusted, lng, tz, 20, madhabCompat, 0, 0.0, settings, times);
+        prayer.PrayerTimes.calcTimes(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), adjusted, lng, tz, 20, madhabCompat, 0, 0.0, settings, times);
         // The order of these corrections matters, because fillSignature ranks them by parameter
         // position.
         double corr2 = applyCorrection(times[2], targetMinutes[2]);

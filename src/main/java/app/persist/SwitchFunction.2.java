@@ -1,0 +1,269 @@
+// The rest of SwitchFunction.java: the kinds (case 1, case 2, case 3, case 4, case 6, case 7, case 8, case 9, case 10, case 11, case 12, case 13, case 15, case 17, case 18, case 19, case 20, case 21, case 22, case 23, case 24, case 25, case 26, case 28, default)
+// whose classes are not on the list yet (complications, counts, effects, flags, launch, fenvinia, remote codes, screen,
+// toggle, transfer, tracker, popup states ...), moved unchanged so that kinds 0, 5, 14 and 16 (baos.message.PrayerTimes
+// solveAngle: the calculator's Fajr time at an angle) build. Each kind goes back into SwitchFunction.java as it compiles.
+// The imports only these kinds use:
+// import app.calc.Values;
+// import app.complications.ComplicationCategory;
+// import app.complications.ComplicationSelection;
+// import app.compose.DisposeCallback;
+// import app.counts.CountedPrayer;
+// import app.counts.PrayerCounts;
+// import app.effects.EffectOwner;
+// import app.flags.FlagLambda;
+// import app.home.DispatchingAction;
+// import app.launch.LaunchTask;
+// import app.fenvinia.PrefixedLogger;
+// import app.fenvinia.DeviceStatus;
+// import app.fenvinia.FaceStore;
+// import app.fenvinia.FaceTransfer;
+// import app.fenvinia.FenviNiaSender;
+// import app.fenvinia.StatusReporter;
+// import app.remote.ClockChoice;
+// import app.remote.CustomCodeLookup;
+// import app.remote.FormatChoice;
+// import app.screen.ScreenState;
+// import app.session.EffectHandle;
+// import app.settings.AlertSetting;
+// import app.settings.AlertSettings;
+// import app.settings.GeneralOption;
+// import app.settings.GeneralSettings;
+// import app.toggle.ToggleViewModel;
+// import app.transfer.TransferHelpers;
+// import app.viewmodel.BaseViewModel;
+// import app.viewmodel.Popup;
+// import app.viewmodel.PopupSpec;
+// import app.watch.WatchState;
+// import app.watchface.WatchFace;
+// import j1.r0_2;
+
+            case 1: {
+                k2.g_2 focusManager = (k2.g_2) this.target;
+                m_2.e((r0_2) obj, "$this$KeyboardActions");
+                ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
+                return x.a;
+            }
+            case 2: {
+                ((DispatchingAction) this.target).finish();
+                return x.a;
+            }
+            case 3: {
+                EffectOwner owner = (EffectOwner) this.target;
+                m_2.e((t1.d0_2) obj, "$this$DisposableEffect");
+                return new DisposeCallback(12, owner);
+            }
+            case 4: {
+                ClockChoice chosen = (ClockChoice) this.target;
+                HrmSettings settings = (HrmSettings) obj;
+                // Only the tab and key come from the chosen clock; every other remote setting is
+                // carried over from the current value.
+                RemoteSettings remote = settings.remote;
+                remote.getClass();
+                m_2.e(chosen, "chosen");
+                String key = chosen.key;
+                return HrmSettings.copy(settings, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null,
+                        RemoteSettings.copy(remote, null, chosen.tab, null, null, key, 13), 2097151);
+            }
+            case 6: {
+                FormatChoice choice = (FormatChoice) this.target;
+                HrmSettings settings = (HrmSettings) obj;
+                RemoteSettings remoteSettings = settings.remote;
+                Integer code = choice.code;
+                RemoteFormat format = choice.format;
+                remoteSettings.getClass();
+                RemoteSettings updated;
+                // A null code replaces the remote settings without a looked-up label. Otherwise
+                // the label comes from CustomCodeLookup, and the current format is kept when the
+                // choice has no format.
+                if (code == null) {
+                    updated = RemoteSettings.copy(remoteSettings, null, null, null, null, null, 23);
+                } else {
+                    String label = CustomCodeLookup.lookup(code);
+                    updated = RemoteSettings.copy(remoteSettings, null, null, format == null ? remoteSettings.format : format,
+                            label, null, 19);
+                }
+                return HrmSettings.copy(settings, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, updated, 2097151);
+            }
+            case 7: {
+                ScheduledAlert alert = (ScheduledAlert) this.target;
+                AlertLedger ledger = (AlertLedger) obj;
+                m_2.e(ledger, "it");
+                ArrayList armed = l_2.M0(ledger.armed, alert);
+                return AlertLedger.copy(ledger, l_2.M0(ledger.scheduled, alert), armed, null, null, null, false, null, null,
+                        null, 1020);
+            }
+            case 8: {
+                ComplicationCategory category = (ComplicationCategory) this.target;
+                ComplicationSelection selection = (ComplicationSelection) obj;
+                Set selected = selection.selected;
+                // Prayer-time categories and non-optional chips return the incoming selection
+                // instance unchanged. Other categories get a new set, built differently depending
+                // on whether the category is already selected.
+                if (!category.prayerTime && category.optionalChip()) {
+                    LinkedHashSet set = selected.contains(category) ? c0_2.G(selected, category) : c0_2.J(selected, category);
+                    selection = new ComplicationSelection(set);
+                }
+                return selection;
+            }
+            case 9: {
+                lc.f_2 descriptor = (lc.f_2) this.target;
+                int index = (Integer) obj;
+                // index must be valid for both f and g, or an ArrayIndexOutOfBoundsException is
+                // thrown. The result has the form "<f[index]>: <g[index].b()>".
+                return descriptor.f[index] + ": " + descriptor.g[index].b();
+            }
+            case 10: {
+                WatchFace face = (WatchFace) this.target;
+                WatchState state = (WatchState) obj;
+                m_2.e(state, "it");
+                return WatchState.copy(state, null, null, null, null, null, null, null, null, null, face, 1023);
+            }
+            case 11: {
+                nc.o0_2 serializer = (nc.o0_2) this.target;
+                lc.a_2 builder = (lc.a_2) obj;
+                m_2.e(builder, "$this$buildSerialDescriptor");
+                serializer.getClass();
+                builder.b = emptyList;
+                return x.a;
+            }
+            case 12: {
+                nc.r0_2 descriptor = (nc.r0_2) this.target;
+                int index = (Integer) obj;
+                // Same "<name>: <value>" form as case 9; index must be valid for e.
+                return descriptor.e[index] + ": " + descriptor.j(index).b();
+            }
+            case 13: {
+                ((WatchSyncManager) this.target).requests.d(null);
+                return x.a;
+            }
+            case 15: {
+                PrayerCounts counts = (PrayerCounts) this.target;
+                CountedPrayer prayer = (CountedPrayer) obj;
+                m_2.e(prayer, "it");
+                // A prayer with no stored count is shown as "0" rather than failing on a null
+                // Integer.
+                Integer count = (Integer) counts.counts.get(prayer);
+                return String.valueOf(count != null ? count.intValue() : 0);
+            }
+            case 17: {
+                pc.q_2 encoder = (pc.q_2) this.target;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
+                m_2.e(node, "node");
+                encoder.N((String) l_2.C0(encoder.a_3), node);
+                return x.a;
+            }
+            case 18: {
+                TrackerToggle toggle = (TrackerToggle) this.target;
+                PrayerTrackerLog log = (PrayerTrackerLog) obj;
+                m_2.e(log, "it");
+                kotlinx.datetime.LocalDate date = toggle.date;
+                Prayer prayer = toggle.prayer;
+                boolean checked = toggle.checked;
+                m_2.e(prayer, "prayer");
+                PrayerStatus status = log.statusOf(date, prayer);
+                // Checking marks a prayer ON_TIME only when it has no status yet. Unchecking
+                // clears it only when it is ON_TIME. Any other recorded status survives both
+                // directions.
+                if (checked && status == null) {
+                    log = log.withStatus(date, prayer, PrayerStatus.ON_TIME);
+                } else if (!checked && status == PrayerStatus.ON_TIME) {
+                    log = log.withStatus(date, prayer, null);
+                }
+                return log;
+            }
+            case 19: {
+                WidgetTracker tracker = (WidgetTracker) this.target;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj;
+                m_2.e(date, "date");
+                Iterator iterator = tracker.days.iterator();
+                Object found;
+                // Linear search: stored day dates are compared to date.toString(), so both must
+                // use the same text format. The first match wins.
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!m_2.a(((WidgetTrackerDay) found).date, date.toString()));
+                WidgetTrackerDay day = (WidgetTrackerDay) found;
+                List entries = null;
+                if (day != null) {
+                    entries = day.entries;
+                }
+                // A missing day or a day with null entries both return the shared list, never
+                // null.
+                return entries != null ? entries : emptyList;
+            }
+            case 20: {
+                FenviNiaSender sender = (FenviNiaSender) this.target;
+                int value = (Integer) obj;
+                PrefixedLogger logger = sender.link.logger;
+                logger.log("photo face: the kept one", Values.ofInt(value));
+                return x.a;
+            }
+            case 21: {
+                DeviceStatus status = (DeviceStatus) this.target;
+                int value = (Integer) obj;
+                StatusReporter reporter = status.reporter;
+                reporter.report("battery", Values.ofInt(value));
+                return x.a;
+            }
+            case 22: {
+                FaceStore store = (FaceStore) this.target;
+                FaceTransfer transfer = (FaceTransfer) obj;
+                m_2.e(transfer, "d");
+                // Attaches the store and advances the transfer by one step via
+                // TransferHelpers.nextStep, computed from the transfer before the copy.
+                return FaceTransfer.copy(transfer, store, null, null, TransferHelpers.nextStep(transfer), null, 0, null, null,
+                        null, null, false, 1014);
+            }
+            case 23: {
+                GeneralOption option = (GeneralOption) this.target;
+                HrmSettings settings = (HrmSettings) obj;
+                m_2.e(settings, "it");
+                // Only the general section is replaced, with option set; every other settings
+                // section is carried over.
+                return HrmSettings.copy(settings, null, null,
+                        GeneralSettings.copy(settings.general, null, null, 0, null, false, option, false, false, 223),
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, 4194299);
+            }
+            case 24: {
+                AlertSetting setting = (AlertSetting) this.target;
+                HrmSettings settings = (HrmSettings) obj;
+                m_2.e(settings, "it");
+                // Only the alert section is replaced, with setting applied; other sections are
+                // carried over.
+                return HrmSettings.copy(settings, null, null, null, null,
+                        AlertSettings.copy(settings.alerts, null, 0, null, setting, false, false, 55),
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, 4194287);
+            }
+            case 25: {
+                EffectHandle handle = (EffectHandle) this.target;
+                m_2.e((t1.d0_2) obj, "$this$DisposableEffect");
+                return new DisposeCallback(15, handle);
+            }
+            case 26: {
+                ToneGenerator generator = (ToneGenerator) this.target;
+                m_2.e((t1.d0_2) obj, "$this$DisposableEffect");
+                return new DisposeCallback(16, generator);
+            }
+            case 28: {
+                BaseViewModel viewModel = (ToggleViewModel) this.target;
+                boolean enabled = (Boolean) obj;
+                FlagLambda update = new FlagLambda(enabled, 19);
+                // Launches on the view model's scope and returns at once, so the toggle is not
+                // applied yet when this returns.
+                a0_2.x(viewModel.scope, null, new LaunchTask(viewModel, update, null, 16), 3);
+                return x.a;
+            }
+            default: {
+                PopupSpec spec = (PopupSpec) this.target;
+                // Sets the popup and passes true for the flag; the other screen fields are carried
+                // over.
+                return ScreenState.copy((ScreenState) obj, null, (Popup) spec, null, null, true, 13);
+            }
