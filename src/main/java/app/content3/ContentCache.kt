@@ -81,8 +81,11 @@ class ContentCache(
         Tagged(bytes.size.toLong(), value)
     }
 
+    /** The Uthmani text with its surah index (quran_uthmani.json, surah_index.json), checked against each other. */
     suspend fun loadQuran(): QuranText =
-        getOrCompute("derived:quran") { PreloadCoroutine(this).preloadQuran() }
+        getOrCompute("derived:quran") {
+            Tagged(1048576L, QuranText(loadJson("quran_uthmani.json", QuranTextFile.Companion.serializer() as KSerializer<QuranTextFile>) { this }, loadSurahIndex()))
+        }
 
     suspend fun loadSurahIndex(): SurahIndexFile =
         loadJson("surah_index.json", SurahIndexFile.Companion.serializer() as KSerializer<SurahIndexFile>) { this }
