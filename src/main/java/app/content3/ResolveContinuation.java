@@ -3,24 +3,24 @@ package app.content3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for VerifyingContentCache.loadTranslation. The saved fields carry its locals
+ * Suspension frame for ContentCache.loadTranslation. The saved fields carry its locals
  * across a suspension point.
  */
 public final class ResolveContinuation extends ContinuationImpl {
-    public VerifyingContentCache savedSource;
+    public ContentCache savedSource;
     public Language savedState;
     public Object result;
     public int label;
-    public final VerifyingContentCache owner;
+    public final ContentCache owner;
 
-    public ResolveContinuation(VerifyingContentCache verifyingContentCache, ContinuationImpl continuation) {
+    public ResolveContinuation(ContentCache verifyingContentCache, ContinuationImpl continuation) {
         super(continuation);
         this.owner = verifyingContentCache;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        VerifyingContentCache verifyingContentCache = this.owner;
+        ContentCache verifyingContentCache = this.owner;
         this.result = obj;
         // Setting the sign bit of label marks this call as a resume, so loadTranslation continues
         // from the saved state and ignores its null argument.

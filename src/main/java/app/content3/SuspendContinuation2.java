@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation2 extends ContinuationImpl {
         public ContentCache L$0;
         public String L$1;
-        public ContentEntry L$2;
+        public Language L$2;
         public Iterator L$3;
-        public ContentEntry L$4;
+        public Language L$4;
         public int label;
         public Object result;
         public final ContentCache this$0;
