@@ -32,7 +32,7 @@ class AutoRefreshLoop(
         // throws ArithmeticException.
         val intervalMs = 30000L /
             ComposeHelpers.readIntState(timeoutState)
-        val sessionStart = owner.appContext.now()
+        val sessionStart = owner.timeZoneProvider.currentTimestamp()
         countState.value = 0
         toggleState.value = true
         // A maxCount of zero or less skips the loop and finishes at once.
@@ -42,21 +42,21 @@ class AutoRefreshLoop(
             // The count is elapsed clock time rather than ticks, so late delays add no drift;
             // clamping at maxCount ends the loop.
             countState.value = minOf(
-                (owner.appContext.now() - sessionStart).toLong(DurationUnit.SECONDS).toInt(),
+                (owner.timeZoneProvider.currentTimestamp() - sessionStart).toLong(DurationUnit.SECONDS).toInt(),
                 maxCount,
             )
         }
         enabledState.value = false
         doneState.value = true
         val session = app.watch.BreathSession(
-            startedAt = sessionStart,
-            inhaleSeconds = maxCount,
-            exhaleSeconds = ComposeHelpers.readIntState(timeoutState),
+            sessionStart,
+            maxCount,
+            ComposeHelpers.readIntState(timeoutState),
         )
         val task = app.content.ContentLoader(
-            repository = repository,
-            session = session,
-            callback = callbackState,
+            repository,
+            session,
+            callbackState, null, 1,
         )
         // Started without waiting, so run returns once the states are set.
         launchContext.launch(block = task)
