@@ -91,3 +91,4 @@
             return secondary.lookupName(uuid)
         }
     }
+    override suspend fun refreshDevices() = if (isActive()) secondary.refreshDevices() else primary.refreshDevices()

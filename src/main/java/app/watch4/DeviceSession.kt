@@ -86,7 +86,7 @@ class DeviceSession(
             primary.deviceState
         ) { samples, capabilities, device, primaryDevice ->
             ComposeHelpers.applyUnbindState(
-                samples,
+                samples as WatchCapabilities?,
                 secondary.healthSync.value.withCapabilities(capabilities as WatchCapabilities),
                 device != null,
                 primaryDevice != null
@@ -95,7 +95,7 @@ class DeviceSession(
             scope,
             h0_2.a,
             ComposeHelpers.applyUnbindState(
-                primarySamples.value,
+                primarySamples.value as WatchCapabilities?,
                 secondary.healthSync.value.withCapabilities(secondaryWorldClock.value as WatchCapabilities),
                 isActive(),
                 primary.deviceState.value != null
@@ -160,7 +160,6 @@ class DeviceSession(
     override val worldClock get() = primary.worldClock
     override val units get() = primary.units
     override val device: StateFlow<DeviceInfo2?> get() = deviceFlow
-    override suspend fun refreshDevices() = if (isActive()) secondary.refreshDevices() else primary.refreshDevices()
     override suspend fun startSession(type: ActivityType) = primary.startSession(type)
     override suspend fun loadSampleAt(timestamp: Int) = primary.loadSampleAt(timestamp)
     override suspend fun loadHistory() = primary.loadHistory()
@@ -178,6 +177,7 @@ class DeviceSession(
     override suspend fun processSamples(block: Function1<Any?, Any?>) = primary.processSamples(block)
     override suspend fun applyStatus(metadata: Model, bytes: Boolean) = primary.applyStatus(metadata, bytes)
     override suspend fun loadSettings() = primary.loadSettings()
+    override suspend fun refreshDevices() = primary.refreshDevices()
     override suspend fun disconnectDevice(device: LocalDate2) = primary.dayStore.updateDevice(device)
     override suspend fun loadFace(id: String) = primary.loadFace(id)
     /**
@@ -218,13 +218,7 @@ class DeviceSession(
         // merges with a null kind until the next lookup.
         connectionState.value = null
         connector.dismiss()
-        val probeResult = primary.probeDevice()
-        // The secondary watch scan starts only after a successful primary probe. A failed
-        // probe returns false without scanning.
-        if (probeResult) {
-            secondary.scanForWatch()
-        }
-        return probeResult
+        return primary.probeDevice()
     }
     override suspend fun reloadAll() = primary.reloadAll()
     override suspend fun clearCache() = primary.clearCache()

@@ -606,15 +606,16 @@ class WatchSyncManager(
     /** The HA-901 scan (Idle, Scanning, Failed ...): DeviceSession merges it with the primary's by the link lookupName chose. */
     val statusView: StateFlow<Toggleable> get() = adapterState
 
-    /** The bound watch's capabilities as publishStatus publishes them (GatedWatchCallbacks reads them too). */
-    @JvmField val optionsView = vb.z_2(deviceState)
+    /**
+     * The capabilities of the watch on this link: an HA-901's while one is bound (bindSession), the unbound
+     * defaults otherwise (GatedWatchCallbacks reads them too).
+     */
+    @JvmField val optionsView: vb.z_2 = vb.e0_2.l(
+        kotlinx.coroutines.flow.flow { bindSession.collect { emit(capabilitiesOf(it)) } }, scope, vb.h0_2.a, capabilitiesOf(bindSession.value),
+    )
 
-    /** Starts a sync over the link when it is ready (the pieces' syncNow); false without one. */
-    suspend fun refreshDevices(): Boolean {
-        val session = activeLink?.takeIf { linkReady.value }?.session ?: return false
-        scope.launch { runSync(session, "sync now") }
-        return true
-    }
+    private fun capabilitiesOf(device: DeviceInfo2?): app.watch.WatchCapabilities =
+        if (device == null) app.watch.SessionStateFactory.createOrDefault(null, false) else app.watch.SessionStateFactory.fromModel(WatchModel.HA_901)
 
     /** Stops a running scan (the primary's stopScan). */
     suspend fun saveSettings() = cancelScan()
