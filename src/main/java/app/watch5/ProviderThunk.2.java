@@ -1,0 +1,76 @@
+// The rest of ProviderThunk.java: ids 1 (DeviceSyncTask kind 9, not built), 2 (FenviNiaController with WatchSyncManager's
+// fenviNiaManager/resources: not in WatchSyncManager yet), 3-5 (getCore().media/settings: found nowhere), 14 (publishStatus, in
+// WatchSyncManager.2.kt), 21 (HealthSync's store/lastSyncTime), 24, 26, 27 (AppRepository.getGoals/getDeviceSettings/getContacts:
+// not written), moved unchanged (decision 4, session 7) so that the plain reads of the manager's state build. Each goes back as it compiles.
+package app.watch5;
+
+import android.os.SystemClock;
+import app.calendar.ui.ActionRefAdapter;
+import app.watch.CombineLambda;
+import app.watch.DeviceSettings;
+import app.watch.Goals;
+import app.watch.WatchAlbum;
+import app.watch.WatchContacts;
+import app.watch4.AppRepository;
+import app.watch4.DeviceSyncTask;
+import baos.message.BaosHealthIndex;
+import baos.message.BaosHealthIndexEntry;
+import java.util.ArrayList;
+
+            case 1:
+                WatchSyncManager watchSyncManager = this.manager;
+                // Starts the task in the manager's scope and returns at once, without waiting for
+                // it to finish.
+                sb.a0_2.x(watchSyncManager.scope, null, new DeviceSyncTask(watchSyncManager, null, 9), 3);
+                return sa.x.a;
+            case 2:
+                WatchSyncManager watchSyncManager2 = this.manager;
+                // The nested thunks give the controller ids 12 and 13 (device and session of a
+                // bound link), 14 (status publish) and 16 (epoch seconds).
+                return new FenviNiaController(watchSyncManager2.fenviNiaManager, watchSyncManager2.storage, watchSyncManager2.scope, watchSyncManager2.mutex, new ProviderThunk(watchSyncManager2, 12), new ProviderThunk(watchSyncManager2, 13), new WatchNotificationFetcher(0, watchSyncManager2, null), new ProviderThunk(watchSyncManager2, 14), new PrayerSuspendTask(5, watchSyncManager2, null), new PrayerSuspendTask(6, watchSyncManager2, null), new ProviderThunk(watchSyncManager2, 16), new WatchRefreshTask(watchSyncManager2, null), new ActionRefAdapter(0, watchSyncManager2.platform, Platform.class, "elapsedMs", "elapsedMs()J", 0, 0, 27), watchSyncManager2.eventLogger, new PrayerSuspendTask(4, watchSyncManager2, null), watchSyncManager2.resources);
+            case 3:
+                WatchSyncManager watchSyncManager3 = this.manager;
+                return vb.e0_2.l(new vb.u_2(watchSyncManager3.getCore().media.faces, watchSyncManager3.bindSession, new CombineLambda(3, null, 9)), watchSyncManager3.scope, vb.h0_2.a, null);
+            case 4:
+                WatchSyncManager watchSyncManager4 = this.manager;
+                // Same as cases 3 and 5, except that a new WatchAlbum is passed as the last
+                // argument instead of null.
+                return vb.e0_2.l(new vb.u_2(watchSyncManager4.getCore().media.album, watchSyncManager4.bindSession, new CombineLambda(3, null, 8)), watchSyncManager4.scope, vb.h0_2.a, new WatchAlbum());
+            case 5:
+                WatchSyncManager watchSyncManager5 = this.manager;
+                return vb.e0_2.l(new vb.u_2(watchSyncManager5.getCore().settings.state, watchSyncManager5.bindSession, new CombineLambda(3, null, 10)), watchSyncManager5.scope, vb.h0_2.a, null);
+            case 14:
+                WatchSyncManager watchSyncManager8 = this.manager;
+                // Publishes the current watch, or null, together with whether any link exists.
+                watchSyncManager8.publishStatus(((BaosBinding) watchSyncManager8.dispatcher.store.getState().getValue()).watch, watchSyncManager8.activeLink != null);
+                return sa.x.a;
+            case 21:
+                WatchSyncManager watchSyncManager9 = this.manager;
+                HealthSync healthSync = (HealthSync) watchSyncManager9.healthSync.getValue();
+                long epochSecond = watchSyncManager9.clock.currentTimestamp().getEpochSeconds();
+                BaosHealthDocument baosHealthDocument = (BaosHealthDocument) healthSync.store.state.L.getValue();
+                Long l = baosHealthDocument.indexAtSeconds;
+                if (l != null) {
+                    // Example: with now at 1000 s, an index at 890 s is 110 s old and is used. An
+                    // index at 870 s (130 s old) or at 1005 s (in the future) gives null.
+                    long longValue = l.longValue();
+                    Long l2 = baosHealthDocument.boundAtEpochMs;
+                    // The index is only used when it belongs to the current watch and is at most 120 s old.
+                    if (l2 != null && l2.equals(healthSync.lastSyncTime.a()) && epochSecond - longValue <= 120 && epochSecond >= longValue) {
+                        Iterable<BaosIndexSeen> iterable = baosHealthDocument.index;
+                        ArrayList arrayList = new ArrayList(ta.n_2.f0(iterable, 10));
+                        for (BaosIndexSeen baosIndexSeen : iterable) {
+                            arrayList.add(new BaosHealthIndexEntry(baosIndexSeen.category, baosIndexSeen.newest));
+                        }
+                        return new BaosHealthIndex(arrayList);
+                    }
+                }
+                return null;
+            case 24:
+                // Cases 24, 26 and 27 read delegate without a null check, so unlike case 23 they
+                // need a delegate to be set.
+                return ((Goals) ((vb.z_2) this.manager.delegate.getGoals()).L.getValue()).value;
+            case 26:
+                return (DeviceSettings) ((vb.z_2) this.manager.delegate.getDeviceSettings()).L.getValue();
+            case 27:
+                return (WatchContacts) ((vb.z_2) this.manager.delegate.getContacts()).L.getValue();
