@@ -11,7 +11,6 @@ import android.util.Log;
 
 import app.device.NotificationHelper;
 
-import app.worker.LinkStartJob;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,21 +21,16 @@ import watchface.ComposeHelpers2;
 
 import util.AppUtils;
 
-import async.CoroutineLauncher;
 import async.CoroutineJob;
-import async.Dispatchers;
-import async.ServiceScopeContext;
 
-import lists.ResourceUtils;
 
 import app.watch4.WatchSession;
 
-import state.AudioSession;
 
 import app.concurrency.CoroutineScopeImpl;
-import app.concurrency.DispatcherConfig;
+import sb.a0_2;
+import sb.y1_2;
 
-import dispatch.CoroutineDispatcher;
 
 /**
  * Foreground service that starts the watch link for every shared session that exists.
@@ -46,9 +40,8 @@ public final class WatchLinkService extends Service {
     public CoroutineJob linkJob;
 
     public WatchLinkService() {
-        ServiceScopeContext serviceContext = CoroutineLauncher.serviceContext();
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.defaultDispatcher;
-        this.scope = CoroutineLauncher.createScope(ComposeHelpers2.plusContext(serviceContext, DispatcherConfig.INSTANCE.dispatcher));
+        y1_2 serviceContext = a0_2.d();
+        this.scope = new CoroutineScopeImpl(ComposeHelpers2.plusContext(serviceContext, kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     @Override
@@ -60,43 +53,8 @@ public final class WatchLinkService extends Service {
     @Override
     public final void onDestroy() {
         // Cancelling the scope also stops the link jobs launched by onStartCommand.
-        CoroutineLauncher.cancelScope(this.scope, null);
+        a0_2.h(this.scope, null);
         super.onDestroy();
-    }
-
-    @Override
-    public final int onStartCommand(Intent intent, int flags, int startId) {
-        // Null sessions are dropped, so the list holds zero, one or two entries.
-        ArrayList nonNullList = ResourceUtils.nonNullList(new WatchSession[]{ComposeHelpersKt.sharedStateHolder, ComposeHelpersKt.sharedAppState});
-        boolean anyConnected = false;
-        if (!nonNullList.isEmpty()) {
-            Iterator it = nonNullList.iterator();
-            while (it.hasNext()) {
-                DeviceInfo2 deviceInfo2 = (DeviceInfo2) ((AudioSession) ((WatchSession) it.next()).getDevice()).state.getValue();
-                if (deviceInfo2 != null && deviceInfo2.connected) {
-                    anyConnected = true;
-                    break;
-                }
-            }
-        }
-        // Foreground is entered before the empty check, so startForeground is still called even
-        // when the service then stops at once.
-        try {
-            // 16: connected-device foreground service type on API 29+
-            AppUtils.startForegroundCompat(this, 22337, NotificationHelper.buildLinkNotification(this, anyConnected), Build.VERSION.SDK_INT >= 29 ? 16 : 0);
-        } catch (Exception e) {
-            Log.w("HrmWatch", "link service not started: " + e);
-            stopSelf();
-            // 2 is START_NOT_STICKY, so the system does not restart a failed or empty start.
-            return 2;
-        }
-        if (nonNullList.isEmpty()) {
-            stopSelf();
-            return 2;
-        }
-        CoroutineLauncher.launch(this.scope, null, new LinkStartJob(nonNullList, this, null, 1), 3);
-        // 1 is START_STICKY, so the system may restart the service after killing it.
-        return 1;
     }
 
     /**
