@@ -3,10 +3,12 @@ package app.watch5
 /**
  * WatchSyncManager's jobs that Java code launches on its scope (sb.a0_2.x / runBlocking with
  * SyncCoroutine(kind, manager, null)); kind picks the job:
- * 7 the prayer table while the HA-901 is the delegate (GatedWatchCallbacks): the link's own sync sends it;
- * 9 the phone stopped the scan (BaosScanCallback.onScanFailed): the scan state goes back to idle.
- * Kind 6 (ServiceEventHandler's first listener; nothing builds that handler yet) and 10 (PhoneActionReceiver's
- * find-stop, which needs the manager's call bridge) are not written yet.
+ * 7 the prayer table while the HA-901 is the delegate (GatedWatchCallbacks.syncPrayerTable): its send chain
+ *   (sendPrayerValues) is in WatchSyncManager.2.kt, so the table is reported as not delivered, as that call's contract says;
+ * 9 the phone stopped the scan (BaosScanCallback.onScanFailed): the scan state goes back to idle;
+ * 10 "stop" on the find notification (PhoneActionReceiver): the HA-901's find ringing belongs to its call bridge
+ *   (WatchCallBridge.stopFindingPhone), which nothing builds yet, so no HA-901 find runs; the stop is logged.
+ * Kind 6 (ServiceEventHandler's first listener; nothing builds that handler kind) is not written.
  */
 class SyncCoroutine(
     private val kind: Int, private val manager: WatchSyncManager,
@@ -15,8 +17,9 @@ class SyncCoroutine(
 
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
-            7 -> if (!manager.refreshDevices()) manager.log.info("prayer table: not sent", "the HA-901 link is not ready")
+            7 -> throw IllegalStateException("prayer table not delivered: the HA-901 send chain (WatchSyncManager.2.kt) is not built yet")
             9 -> manager.cancelScan()
+            10 -> manager.log.info("find: stop", "no HA-901 find session runs on this link (its call bridge is not built)")
             else -> throw IllegalArgumentException("SyncCoroutine $kind: this job is not written yet")
         }
         return Unit
