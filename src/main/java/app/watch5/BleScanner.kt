@@ -44,7 +44,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  *  everything else is skipped.
  */
 @SuppressLint("MissingPermission")
-class BleScanner(val context: Application) : Platform {
+class BleScanner(@JvmField val context: Application) : Platform {
 
     val listeners  = CopyOnWriteArrayList<() -> Unit>()
     /**

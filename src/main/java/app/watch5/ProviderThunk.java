@@ -43,7 +43,7 @@ public final class ProviderThunk implements gb.a_2 {
                 return Long.valueOf(this.manager.clock.currentTimestamp().getEpochSeconds());
             case 11:
                 // Milliseconds, unlike the epoch-second cases. Null when no watch is bound.
-                BoundWatch boundWatch = ((BaosBinding) this.manager.dispatcher.store.getState().getValue()).watch;
+                BoundWatch boundWatch = ((BaosBinding) this.manager.dispatcher.store.state.getValue()).watch;
                 if (boundWatch != null) {
                     return Long.valueOf(boundWatch.boundAtEpochMs);
                 }
@@ -88,7 +88,7 @@ public final class ProviderThunk implements gb.a_2 {
             case 19:
                 return cc.a0_2.a();
             case 20:
-                BoundWatch boundWatch2 = ((BaosBinding) this.manager.dispatcher.store.getState().getValue()).watch;
+                BoundWatch boundWatch2 = ((BaosBinding) this.manager.dispatcher.store.state.getValue()).watch;
                 if (boundWatch2 != null) {
                     return Long.valueOf(boundWatch2.boundAtEpochMs);
                 }

@@ -593,8 +593,6 @@ class WatchSyncManager(
     var retryAttempt = 0
     @Volatile
     var stopped = false
-    @Volatile
-    var paused = false
     val faceMutex = Mutex()
 
     init {

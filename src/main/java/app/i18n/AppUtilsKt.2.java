@@ -1,0 +1,2192 @@
+// The rest of AppUtilsKt.java: the members that do not compile yet (UI states, view models and Compose internals not built:
+// HisnUiState/HisnViewModel, CommonUi, BatteryWarningKind, WatchLink, PlaybackController ...), moved unchanged (decision 4, session 7)
+// so that the BAOS readers MessageDecoder calls (readContacts, readDailyValues) and the other compiling members build.
+// Each goes back into AppUtilsKt.java as it compiles.
+package app.i18n;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import codec.MessageReader;
+import app.chart.CardContent;
+import app.content2.LabelContent;
+import app.content3.HisnFile;
+import app.content3.ScrollPosition;
+import app.home.CallFlowContent;
+import app.icons.Icons;
+import app.navigation.ScreenCallback;
+import app.navigation.WatchLocals;
+import app.resources.ChipStringResources;
+import app.service.TextLambda;
+import app.time.DecodeException;
+import app.ui.buttons.IconLabelLambda;
+import app.ui.content.AppLocals;
+import app.ui.content.HrmColors;
+import app.ui.content.HrmShapeTokens;
+import app.ui.content.HrmTextStyles;
+import app.ui.panels.CallStatus;
+import app.ui.panels.PanelScrollKt;
+import app.ui2.DelegatingContent;
+import app.ui2.IntArgsComposable;
+import app.ui2.MultiActionLambda;
+import app.watch.HostApi;
+import app.watch.SportSession;
+import app.watch.WatchCapabilities;
+import app.watch.WatchLink;
+import baos.message.ContactsMessage;
+import baos.message.Entry;
+import baos.message.MonthTable;
+import c.e0_2;
+import c.g0_2;
+import c1.e1_2;
+import c1.r0_2;
+import c1.x;
+import com.quanetec.islamic.watch.service.WatchLinkService;
+import e3.j_2;
+import f2.q_2;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import m.u_2;
+import n3.k0_2;
+import p1.d1_2;
+import p1.x5_2;
+import app.util.f0_2;
+import t1.b2_2;
+import t1.c1_2;
+import t1.c2_2;
+import t1.g1_2;
+import t1.l_2;
+import t1.n0_2;
+import t1.o_2;
+import t1.s0_2;
+import t1.w_2;
+import watchface.Model;
+import watchface.FirmwareKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
+import app.buttons.ButtonLabelContent;
+import app.chart.DispatchLambda;
+import app.content2.ContentCardLambda;
+import app.content2.ItemRowContent;
+import app.content3.AudioEntry;
+import app.content3.HisnDua;
+import app.content3.Language;
+import app.content3.LocalizedString;
+import app.core3.Supplier;
+import app.feedback.ComposeSupport;
+import app.icons2.IconProvider;
+import app.locale2.LocalNumberFormat;
+import app.navigation.NavHostKt;
+import app.resources.AudioStringResources;
+import app.resources.CardStringResources;
+import app.ui.SwitchLambda;
+import app.ui.compose.ComposeHelpersKt;
+import app.ui.content.Dimensions;
+import app.ui.content.TextBinding;
+import app.ui.home.SynenixAction;
+import app.ui.home.UnitSectionContent;
+import app.ui2.ActionHandler;
+import app.ui2.ConfigRunner;
+import app.ui2.DeviceScreensKt;
+import app.ui3.ButtonVariant;
+import app.ui3.ComponentsKt;
+import app.ui3.PlaybackController;
+import app.ui3.TimeTextUtils;
+import app.util.StringResource;
+import app.watch.DeviceInfo2;
+import app.watch.DispatchFunction;
+import app.watch.Enableable;
+import app.watch.UnitSystem;
+import app.watch.Units;
+import font.FontWeights;
+import graphics.IconData;
+import lambdas.ComposableLambdaKt;
+import layout.Arrangements;
+import layout.ColumnAlignment;
+import layout.MeasurePolicy;
+import layout.PaddingInsets;
+import layout.SpacerKt;
+import lists.CollectionUtilsKt;
+import material.ButtonComponent;
+import material.TextRenderer;
+import node.ComposeHelper;
+import node.ComposeUiNodeSetters;
+import node.LayoutNodeSetter;
+import node.NodeFactory;
+import platform.Clipboard;
+import platform.PlatformLocals;
+import runtime.ComposeRuntimeKt;
+import runtime.ComposeScope;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.ObservedState;
+import m.ComposeSlotHelper;
+import text.Pad;
+import text.TextStyle;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import widgets.Surface;
+import app.actions.BackAction;
+import app.actions.RecomposeLambda;
+import app.audio.AudioKt;
+import app.compose.RestartLambda;
+import app.factories.ChapterViewModelFactory;
+import app.hisn.ChapterListContent;
+import app.hisn.ChapterPageContent;
+import app.hisn.HisnUiState;
+import app.hisn.HisnViewModel;
+import app.hisn.PageChangeEffect;
+import app.hisn.PageKeyLambda;
+import app.home.DispatchingAction;
+import app.home.HomeViewModelFactory;
+import app.locals.AppCompositionLocals;
+import app.map.render.PrayerNotifier;
+import app.model.AudioFile;
+import app.content3.HisnChapter;
+import app.model.HisnItem;
+import app.deeplink.Navigator;
+import app.navigation.SwitchSupplier;
+import app.refs.FunctionRefs;
+import app.shared.AppIcons;
+import app.shared.InitialValues;
+import app.snackbar.SnackbarLambdas;
+import app.storage.AudioStorage;
+import app.ui.common.AudioDownloader;
+import app.ui.common.ButtonStyle;
+import app.ui.common.CommonUi;
+import app.ui.common.Formatting;
+import app.ui.common.SnackbarState;
+import app.ui.content.AppColors;
+import theme.Dimens;
+import androidx.compose.foundation.layout.FillElement;
+import c1.x0_2;
+import e1.q0_2;
+import collections.m_2;
+import watchface.ReminderScreensKt;
+import app.util.y_2;
+import app.watch.BatteryInfo;
+import app.watch.BatteryLevelState;
+import app.watch.CoroutineTask;
+import app.watch.SendState;
+import app.resources.ValueRegistry;
+import app.ui.content.AppTypography;
+import app.wheel.h0_2;
+import app.coroutines.i1_2;
+import app.navigation.ActionLambda2;
+import app.navigation.DefaultValueProvider;
+import app.ui2.BatteryWarningKind;
+import app.icons2.NotifierLocals;
+import t1.v_2;
+import z0.o0_2;
+import callbacks.EditScreenKt__NullableUtilsJvm_1;
+import app.content.MultiStageCoroutine;
+import app.core3.c_2;
+import app.core3.e_2;
+import app.home.ScreenLambda;
+import prayer.HrmSupport;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import app.prayer.PrayerUtils;
+import app.remote.StateSetter;
+import app.ui.settings.AbstractEncoder;
+import app.ui2.PairHandler;
+import app.watch.LiveSportSession;
+import watchface.ScreenHelpers;
+
+    public static final void BackHandler(boolean enabled, Function0 onBack, o_2 composer, int changed) {
+        composer.Y(-361453782);
+        // Each argument gets a two-bit value in changed: enabled 4 or 2, onBack 32 or 16. Masked
+        // with 0x13, the result is 18 only when both read 2 and 16 and bit 0 of changed is clear.
+        // Only then, and only if composer.C() agrees, is composer.Q() used instead of the body.
+        if ((((composer.h(enabled) ? 4 : 2) | changed | (composer.g(onBack) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            s0_2 currentOnBack = t1.d_2.U(onBack, composer);
+            composer.X(-971159753);
+            Object callbackSlot = composer.L();
+            n0_2 empty = l_2.a;
+            if (callbackSlot == empty) {
+                // The callback is built once, with currentOnBack rather than onBack, and kept in
+                // the slot. Later compositions reuse the same object.
+                callbackSlot = new d.e_2(currentOnBack, enabled);
+                composer.g0(callbackSlot);
+            }
+            d.e_2 backCallback = (d.e_2) callbackSlot;
+            composer.q(false);
+            composer.X(-971159481);
+            boolean callbackChanged = composer.g(backCallback) | composer.h(enabled);
+            Object enableSlot = composer.L();
+            // A new enable updater is stored only when the callback or enabled differs, so a
+            // changed enabled value reaches the same callback object.
+            if (callbackChanged || enableSlot == empty) {
+                enableSlot = new d.c_2(backCallback, enabled, 0);
+                composer.g0(enableSlot);
+            }
+            Function0 updateEnabled = (Function0) enableSlot;
+            composer.q(false);
+            t1.d_2.j(updateEnabled, composer);
+            w_2 ownerLocal = d.h_2.a;
+            composer.X(-2068013981);
+            c.f0_2 dispatcherOwner = (c.f0_2) composer.l(ownerLocal);
+            composer.X(1680121597);
+            // The owner is looked up in three places, in order: the composition local, a lookup
+            // starting from the current View, then the Context chain. Only if all three give null
+            // is the exception below thrown.
+            if (dispatcherOwner == null) {
+                View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+                Intrinsics.checkNotNullParameter(view, "<this>");
+                dispatcherOwner = (c.f0_2) ob.i_2.M0(ob.i_2.O0(ob.i_2.N0(view, g0_2.O), g0_2.P));
+            }
+            composer.q(false);
+            if (dispatcherOwner == null) {
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                // Walk down the ContextWrapper chain until a context that owns a dispatcher is found.
+                while (true) {
+                    if (context instanceof ContextWrapper) {
+                        if (!(context instanceof c.f0_2)) {
+                            context = ((ContextWrapper) context).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        // A Context that is not a ContextWrapper ends the search with null, even
+                        // if it is itself an owner.
+                        context = null;
+                    }
+                    dispatcherOwner = (c.f0_2) context;
+                    break;
+                }
+            }
+            composer.q(false);
+            if (dispatcherOwner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            e0_2 dispatcher = dispatcherOwner.f();
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.X(-971159120);
+            // The effect is rebuilt whenever the dispatcher, the lifecycle owner or the callback
+            // instance changes.
+            boolean effectChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(backCallback);
+            Object effectSlot = composer.L();
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new r0_2(dispatcher, lifecycleOwner, backCallback, 5);
+                composer.g0(effectSlot);
+            }
+            Function1 effect = (Function1) effectSlot;
+            composer.q(false);
+            t1.d_2.d(lifecycleOwner, dispatcher, effect, composer);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            // The scope keeps the original arguments and changed so the same call can be made
+            // again later.
+            scope.d = new d.d_2(enabled, onBack, changed);
+        }
+    }
+
+    public static final int indexForFraction(ArrayList sortedRanges, float fraction) {
+        // A fraction of zero or less returns 0 without reading the list, even when the list is
+        // empty.
+        if (fraction <= 0.0F) {
+            return 0;
+        }
+        // A fraction at or past the g of the element from ta.l_2.C0 is answered from ta.m_2.X
+        // without searching.
+        if (fraction >= ((n3.r_2) ta.l_2.C0(sortedRanges)).g) {
+            return ta.m_2.X(sortedRanges);
+        }
+        int high = sortedRanges.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            // The + binds before >>>, so this is (low + high) >>> 1. The unsigned shift keeps
+            // middle non-negative even if the sum overflows int.
+            int middle = low + high >>> 1;
+            n3.r_2 range = (n3.r_2) sortedRanges.get(middle);
+            int comparison;
+            // Each range is treated as [f, g): f inclusive, g exclusive. With [0, 0.3), [0.3,
+            // 0.7), [0.7, 1.0) and fraction 0.5, the first probe is index 1, where 0.3 <= 0.5 <
+            // 0.7, so 1 is returned.
+            if (range.f > fraction) {
+                comparison = 1;
+            } else if (range.g <= fraction) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        // A fraction in no range gives the encoded insertion point -(low + 1), which is always
+        // negative. This needs the ranges sorted by f and not overlapping.
+        return -(low + 1);
+    }
+
+    public static final void LabeledRow(int value, int maxValue, o_2 composer, int changed) {
+        composer.Y(158346499);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(maxValue) ? 32 : 16;
+        }
+        int modifierBits = changed & 0x180;
+        f2.n_2 modifier = f2.n_2.a;
+        if (modifierBits == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        // 0x93 covers bit 0 and the low bits of the value, maxValue and modifier slots. 146 means
+        // all three read 2, 16 and 128.
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            float padding = 10;
+            q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(fillWidth,
+                    0.0F, padding, 0.0F, 0.0F, 13), m2.x.b(0.12F, colors.accent), HrmShapeTokens.card), padding);
+            f2.h_2 vertical = f2.b_2.U;
+            e1_2 measurePolicy = c1.c1_2.a(c1.k_2.a, vertical, composer, 48);
+            int keyHash = composer.P;
+            c1_2 localMap = composer.n();
+            q_2 materialized = f2.a_2.c(rowModifier, composer);
+            j_2.C.getClass();
+            e3.n_2 factory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, measurePolicy, composer);
+            t1.d_2.Y(e3.i_2.d, localMap, composer);
+            e3.h_2 keyHashSetter = e3.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                u_2.w(keyHash, composer, keyHash, keyHashSetter);
+            }
+            t1.d_2.Y(e3.i_2.c, materialized, composer);
+            s2.f_2 icon = Icons.getInfo();
+            long tint = colors.accent;
+            q_2 iconModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 1,
+                    0.0F, 0.0F, 13), 18);
+            float weight = 1.0F;
+            d1_2.a(432, 0, tint, iconModifier, null, icon, composer);
+            c1.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
+            // dirty & 0x7e passes only the value and maxValue slots, dropping bit 0 and the
+            // modifier slot.
+            String label = hintText(value, maxValue, composer, dirty & 0x7e);
+            n3.l0_2 style = n3.l0_2.a(((HrmTextStyles) composer.l(AppLocals.LocalTextStyles)).label, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
+            long textColor = colors.primaryText;
+            if (!(1.0F > 0.0)) {
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The label takes weight 1, so it fills the width left after the 18-unit icon and the
+            // 8-unit spacer.
+            x5_2.b(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            composer.q(true);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new IntArgsComposable(value, maxValue, changed);
+        }
+    }
+
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Function1 action) {
+        // The walk starts at the paragraph found for k0_2.e(range), so paragraphs before it are
+        // never visited.
+        int index = findParagraphByIndex(k0_2.e(range), paragraphs);
+        int size = paragraphs.size();
+        for (; index < size; index++) {
+            n3.r_2 paragraph = (n3.r_2) paragraphs.get(index);
+            // Paragraphs must be ordered by b. The first one starting at or after k0_2.d(range)
+            // ends the walk, because no later one can fall inside.
+            if (paragraph.b >= k0_2.d(range)) {
+                break;
+            }
+            // Empty paragraphs are skipped.
+            if (paragraph.b != paragraph.c) {
+                action.invoke(paragraph);
+            }
+        }
+    }
+
+    public static final void IconLabelButton(s2.f_2 icon, String label, long tint, Function0 onClick, o_2 composer, int changed, int defaults) {
+        composer.Y(2130650167);
+        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16) | ((defaults & 4) == 0 && composer.f(tint) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.Q();
+                if ((defaults & 4) != 0) {
+                    // When defaults bit 4 is set, tint is not the caller's value. Its slot 0x380
+                    // is cleared so the default tint is not reported as a caller change.
+                    dirty &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                // A defaulted tint follows the current theme's secondaryText, not whatever value
+                // was passed in.
+                tint = ((HrmColors) composer.l(AppLocals.LocalColors)).secondaryText;
+                dirty &= ~0x380;
+            }
+            composer.r();
+            l3.g_2 role = new l3.g_2(0);
+            q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(f2.n_2.a, false, null,
+                    role, onClick, 3), 12, 6);
+            f2.g_2 horizontal = f2.b_2.Y;
+            c1.z_2 measurePolicy = x.a(c1.k_2.g(3), horizontal, composer, 54);
+            int keyHash = composer.P;
+            c1_2 localMap = composer.n();
+            q_2 materialized = f2.a_2.c(buttonModifier, composer);
+            j_2.C.getClass();
+            e3.n_2 factory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, measurePolicy, composer);
+            t1.d_2.Y(e3.i_2.d, localMap, composer);
+            e3.h_2 keyHashSetter = e3.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                u_2.w(keyHash, composer, keyHash, keyHashSetter);
+            }
+            t1.d_2.Y(e3.i_2.c, materialized, composer);
+            // The icon's slot stays at bits 1-3, and the tint slot is moved up three bits to sit
+            // where d1_2.a expects it.
+            d1_2.a(dirty & 0xe | 0x30 | dirty << 3 & 0x1c00, 4, tint, null, null, icon, composer);
+            x5_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer.l(AppLocals.LocalTextStyles)).body, composer,
+                    dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
+            composer.q(true);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            // The untouched changed and defaults are stored, so tint is defaulted again on each
+            // rerun.
+            scope.d = new IconLabelLambda(icon, label, tint, onClick, changed, defaults, 0);
+        }
+    }
+
+    public static final int getWatchRowHeight(o_2 composer) {
+        composer.W(101428989);
+        b2_2 capabilitiesState = t1.d_2.x(((HostApi) composer.l(WatchLocals.LocalHostApi)).capabilities(), composer, 0);
+        FirmwareKt models = Model.Companion;
+        String model = ((WatchCapabilities) capabilitiesState.getValue()).model;
+        models.getClass();
+        Model modelFind = FirmwareKt.find(model);
+        // An unknown model (find returns null) gets 20. Only a model that is found and reports not
+        // compatible gets 30.
+        int height = modelFind != null && !modelFind.isActive() ? 30 : 20;
+        composer.q(false);
+        return height;
+    }
+
+    public static final void ContactsSection(HisnFile fileEntry, List books, Set set, Function1 onSelect, q_2 modifier, Function1 onOpen, o_2 composer, int changed, int defaults) {
+        composer.Y(1878256519);
+        int dirty = (composer.i(fileEntry) ? 4 : 2) | changed | (composer.i(books) ? 32 : 16) | (composer.i(set) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
+        // Defaults bit 0x10 means no modifier was passed. Its slot is then marked 0x6000 and the
+        // modifier is replaced by f2.n_2.a inside the body.
+        int modifierDefault = defaults & 0x10;
+        q_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            actualModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        } else {
+            actualModifier = modifier;
+        }
+        int dirtyAll = dirty | (composer.i(onOpen) ? 131072 : 65536);
+        if ((0x12493 & dirtyAll) == 74898 && composer.C()) {
+            composer.Q();
+        } else {
+            actualModifier = modifierDefault != 0 ? f2.n_2.a : actualModifier;
+            HrmColors hrmColors = (HrmColors) composer.l(AppLocals.LocalColors);
+            app.locale2.LocalNumberFormat format = ((TextBinding) composer.l(AppLocals.LocalFormats)).format;
+            ScrollPosition scrollPosition = PanelScrollKt.rememberPanelScroll(composer);
+            String title = qb.d_2.M(getContactsTitle(), composer);
+            CallStatus.showPanel(actualModifier, null, 0L, false, b2.i_2.b(748515421, new CallFlowContent(books, onOpen, hrmColors, set, onSelect, title, format, scrollPosition, fileEntry), composer),
+                    composer, dirtyAll >> 12 & 0xe | 0x6000, 14);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            // actualModifier here is the default only if the body ran. After the bypass branch it
+            // is still the value passed in.
+            scope.d = new MultiActionLambda(fileEntry, books, set, onSelect, actualModifier, onOpen, changed, defaults);
+        }
+    }
+
+    public static boolean startWatchLinkIfPermitted(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        ArrayList links = ta.k_2.c0(new WatchLink[]{qb.d_2.a_3, qb.d_2.b});
+        // Links are checked in array order, and only the first enabled one decides the result. If
+        // no link is enabled, false is returned.
+        if (!links.isEmpty()) {
+            int size = links.size();
+            int index = 0;
+            while (index < size) {
+                Object link = links.get(index);
+                index++;
+                if (((WatchLink) link).isEnabled()) {
+                    List permissions;
+                    // BLUETOOTH_CONNECT is a runtime permission from API 31 (Android 12) on. Older
+                    // releases use the other list.
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        permissions = r4.k_2.M("android.permission.BLUETOOTH_CONNECT");
+                    } else {
+                        permissions = ta.t_2.L;
+                    }
+                    if (!permissions.isEmpty()) {
+                        Iterator it = permissions.iterator();
+                        while (it.hasNext()) {
+                            // Any permission with a non-zero result returns false before the
+                            // service is started.
+                            if (c0.o_2.B0(context, (String) it.next()) != 0) {
+                                return false;
+                            }
+                        }
+                    }
+                    try {
+                        c0.o_2.J1(context, new Intent(context, WatchLinkService.class));
+                        return true;
+                    } catch (Exception exception) {
+                        Log.w("HrmWatch", "link service: start refused: " + exception);
+                        return false;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final void ContactList(SportSession sportSession, int index, o_2 composer, int changed) {
+        composer.Y(-1260771200);
+        if ((((composer.i(sportSession) ? 4 : 2) | changed | (composer.e(index) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            HrmColors hrmColors = (HrmColors) composer.l(AppLocals.LocalColors);
+            List heartRate = sportSession.heartRate;
+            LabelContent.show(null, androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13),
+                    b2.i_2.b(1006688255, new CardContent(hrmColors, heartRate, sportSession, index), composer), composer, 438, 0);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenCallback(sportSession, index, changed, 5);
+        }
+    }
+
+    public static final void drawUnitSection(SportSession session, Units units, Composer composer, int changed) {
+        composer.startRestartGroup(1660635356);
+        // Mask 0x13 against 18 skips only when session and units both report unchanged (bits 1 and
+        // 4 set) and bit 0 of changed is clear.
+        if ((((composer.changedInstance(session) ? 4 : 2) | changed | (composer.changedInstance(units) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LocalNumberFormat format = ((TextBinding) composer.consume(AppLocals.localBinding)).value;
+            boolean metric = units.distance == UnitSystem.METRIC;
+            // Metric units pick the metric distance label. Every other unit system falls back to
+            // the imperial label.
+            String string = ComposeHelpersKt.stringResource(metric
+                    ? (StringResource) ChipStringResources.metricDistance.getValue()
+                    : (StringResource) ChipStringResources.imperialDistance.getValue(), composer);
+            Surface.draw(null, a_2.p(ModifierCompanion.instance, 0.0f, 12, 0.0f, 0.0f, 13),
+                    ComposableLambdaKt.rememberComposableLambda(-1875894053,
+                            new UnitSectionContent(session, units, metric, format, string), composer),
+                    composer, 438, 0);
+        }
+        ComposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The lambda replays this call with the same arguments and the original changed flags,
+            // so a later recompose starts from the caller's information.
+            endRestartGroup.recompose = new DispatchFunction(session, units, changed, 23);
+        }
+    }
+
+    public static final void drawChapterItem(HisnDua chapter, AudioEntry audio, boolean active, PlaybackController playback,
+            app.core3.Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(1655844824);
+        // Each parameter has its own 3-bit change slot. Chapter uses bits 1-3, audio bits 4-6,
+        // active bits 7-9, playback bits 10-12 and onAction bits 13-15.
+        int dirty = changed | (composer.changedInstance(chapter) ? 4 : 2) | (composer.changedInstance(audio) ? 32 : 16)
+                | (composer.changedBoolean(active) ? 256 : 128) | (composer.changed(playback) ? 2048 : 1024)
+                | (composer.changedInstance(onAction) ? 16384 : 8192);
+        // Mask 0x2493 against 0x2492 skips only when all five arguments report unchanged and bit 0
+        // of changed is clear.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LocalNumberFormat format = ((TextBinding) composer.consume(AppLocals.localBinding)).value;
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier2 columnModifier = a_2.p(a_2.n(d_2.d(modifier, 1.0f), Dimensions.screenPadding, 0.0f, 2), 0.0f, 12,
+                    0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicy = ColumnAlignment.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext parentContext = composer.getCompositionContext();
+            Modifier2 materialized = ComposedModifier.materialize(columnModifier, composer);
+            ComposeHelper.companion.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused and its setters run again.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionContext, parentContext, composer);
+            LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // which avoids a redundant update on every pass.
+            if (composer.inserting || !collections.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeSlotHelper.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
+            // Groups must balance on both branches. The null-audio branch closes the inner
+            // remember group, then -529775276 and 756869328 after its button. The other branch
+            // closes -529775276 at once and closes 756869328 after the chapter-title note.
+            composer.startReplaceGroup(756869328);
+            composer.startReplaceGroup(-529775276);
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (audio == null) {
+                String label = ComposeHelpersKt.stringResource(
+                        (StringResource) AudioStringResources.unavailableText.getValue(), composer);
+                ButtonVariant variant = ButtonVariant.GHOST;
+                IconData icon = Icons.play();
+                Modifier2 buttonModifier = d_2.d(modifier, 1.0f);
+                composer.startReplaceGroup(-529772315);
+                Object it = composer.rememberedValue();
+                // This action has no inputs, so it is created once per slot and never rebuilt.
+                if (it == empty) {
+                    it = new IconProvider(19);
+                    composer.updateRememberedValue(it);
+                }
+                Supplier action = (Supplier) it;
+                composer.end(false);
+                ComponentsKt.showActionButton(label, action, buttonModifier, variant, icon, false, 0.0f, composer, 200112, 64);
+                composer.end(false);
+                composer.end(false);
+            } else {
+                composer.end(false);
+                ((Number) playback.activeRequests.getValue()).intValue();
+                boolean hasAudio = playback.downloads.isDownloaded(audio);
+                String label;
+                // The label is chosen by precedence. The item now playing shows its progress, then
+                // an active item, then a downloaded one. Anything else shows its download size.
+                if (collections.Intrinsics.areEqual((String) playback.currentItemId.getValue(), chapter.id)) {
+                    composer.startReplaceGroup(-529763091);
+                    StringResource countFormat = getCountFormat();
+                    Object[] objArr = new Object[1];
+                    // The cast truncates rather than rounds. A progress of 0.456 becomes 45.
+                    objArr[0] = format.formatInteger((int) (playback.getProgress() * 100));
+                    label = ComposeHelpersKt.formattedStringResource(countFormat, objArr, composer);
+                    composer.end(false);
+                } else if (active) {
+                    composer.startReplaceGroup(-529758866);
+                    label = ComposeHelpersKt.stringResource(getPagerSpacing(), composer);
+                    composer.end(false);
+                } else if (hasAudio) {
+                    composer.startReplaceGroup(-529756499);
+                    label = ComposeHelpersKt.stringResource(getPagerBounds(), composer);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-529754315);
+                    label = ComposeHelpersKt.formattedStringResource(
+                            (StringResource) AudioStringResources.downloadSizeFormat.getValue(),
+                            new Object[]{TimeTextUtils.formatDistance(audio.bytes, composer)}, composer);
+                    composer.end(false);
+                }
+                ButtonVariant buttonVariant = ButtonVariant.TONAL;
+                // The icon follows the same states as the label: pause while active, play once
+                // downloaded, and download otherwise.
+                IconData icon = active ? Icons.pause() : hasAudio ? Icons.play() : Icons.download();
+                Modifier2 buttonModifier = d_2.d(modifier, 1.0f);
+                composer.startReplaceGroup(-529750515);
+                // The cached action is rebuilt when chapter, playback, audio or onAction changes.
+                // Otherwise the button would keep calling an action bound to stale arguments.
+                boolean playbackChanged = (dirty & 0x1c00) == 2048;
+                boolean invalid = composer.changedInstance(chapter) | playbackChanged | composer.changedInstance(audio)
+                        | (dirty & 0xe000) == 16384;
+                Object it = composer.rememberedValue();
+                if (invalid || it == empty) {
+                    SynenixAction synenixAction = new SynenixAction(playback, chapter, audio, onAction, 8);
+                    composer.updateRememberedValue(synenixAction);
+                    it = synenixAction;
+                }
+                Supplier action = (Supplier) it;
+                composer.end(false);
+                ComponentsKt.showActionButton(label, action, buttonModifier, buttonVariant, icon, false, 0.0f, composer, 3456, 96);
+                composer.startReplaceGroup(-529740151);
+                String tag = chapter.audioNote;
+                // Only a non-null audioNote that starts with "chapter title" adds the spacer and
+                // the caption. A null note adds nothing.
+                if (tag != null && Pad.startsWith(tag, "chapter title", true)) {
+                    SpacerKt.spacer(d_2.f(modifier, 6), composer);
+                    String titleLbl = ComposeHelpersKt.stringResource(
+                            (StringResource) CardStringResources.chapterTitleNote.getValue(), composer);
+                    TextStyle textStyle = ((HrmTextStyles) composer.consume(AppLocals.localTextStyles)).caption;
+                    TextRenderer.render(titleLbl, null, ((HrmColors) composer.consume(AppLocals.localColors)).textSecondary,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                }
+                composer.end(false);
+                composer.end(false);
+            }
+            composer.end(true);
+        }
+        ComposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.recompose = new DispatchLambda(chapter, audio, active, playback, onAction, changed, 2);
+        }
+    }
+
+    public static final void drawDescription(HisnDua chapter, int chapterNumber, int totalChapters,
+            LocalizedString transliteration, boolean simplified, int currentLine, Supplier prevChapter,
+            app.core3.Function1 nextChapter, Composer composer, int changed) {
+        composer.startRestartGroup(-1041365859);
+        // The mask 0x492493 against 0x492492 applies the same rule to all eight parameters. One
+        // changed argument or a set bit 0 forces the body to run.
+        if (((changed | (composer.changedInstance(chapter) ? 4 : 2) | (composer.changedInt(chapterNumber) ? 32 : 16)
+                | (composer.changedInt(totalChapters) ? 256 : 128) | (composer.changedInstance(transliteration) ? 2048 : 1024)
+                | (composer.changedBoolean(simplified) ? 16384 : 8192) | (composer.changedInt(currentLine) ? 131072 : 65536)
+                | (composer.changedInstance(prevChapter) ? 1048576 : 524288)
+                | (composer.changedInstance(nextChapter) ? 8388608 : 4194304)) & 0x492493) == 4793490
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HrmColors c = (HrmColors) composer.consume(AppLocals.localColors);
+            LocalNumberFormat format = ((TextBinding) composer.consume(AppLocals.localBinding)).value;
+            Language language = TimeTextUtils.localeFont(composer);
+            Clipboard clipboard = (Clipboard) composer.consume(PlatformLocals.localClipboard);
+            app.core3.Function1 share = ComposeSupport.rememberShare(composer);
+            String copyLabel = ComposeHelpersKt.stringResource(getLocalWatchShapes(), composer);
+            String emptyLabel = ComposeHelpersKt.stringResource(getEmptyText(), composer);
+            // The title lookup uses the language returned by localeFont, not a language passed in
+            // by the caller.
+            LocalizedString localizedTitle = chapter.titleFor(language);
+            String title;
+            // Falls back to the Arabic title, then to an empty one.
+            if (localizedTitle == null || (title = localizedTitle.text) == null) {
+                title = (String) chapter.title.get("ar");
+                if (title == null) {
+                    title = "";
+                }
+            }
+            // The text is built from these pieces. textAr "A", transliteration "B" and footnotes
+            // ["x","y"] give "A\n\nB\n\nx\ny". A null transliteration or an empty footnote list
+            // adds no separator.
+            StringBuilder sb = new StringBuilder();
+            sb.append(chapter.textAr);
+            if (transliteration != null) {
+                sb.append("\n\n");
+                sb.append(transliteration.text);
+            }
+            if (!chapter.footnotesAr.isEmpty()) {
+                sb.append("\n\n");
+                sb.append(CollectionUtilsKt.joinToString(chapter.footnotesAr, "\n", null, null, null, 62));
+            }
+            String textEntry = sb.toString();
+            collections.Intrinsics.checkNotNullExpressionValue(textEntry, "toString(...)");
+            float screenPadding = Dimensions.screenPadding;
+            Modifier2 modifier = a_2.p(a_2.n(ModifierCompanion.instance, screenPadding, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+            float padding = 18;
+            // Padding is 18 on three sides and 12 on the fourth edge.
+            ComponentsKt.showPanel(modifier, new PaddingInsets(padding, padding, padding, 12), 0L, false,
+                    ComposableLambdaKt.rememberComposableLambda(-884896889,
+                            new ContentCardLambda(chapter, transliteration, currentLine, c, format, chapterNumber,
+                                    totalChapters, title, clipboard, textEntry, nextChapter, copyLabel, share, emptyLabel,
+                                    simplified, prevChapter),
+                            composer),
+                    composer, 24582, 12);
+        }
+        ComposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.recompose = new ItemRowContent(chapter, chapterNumber, totalChapters, transliteration,
+                    simplified, currentLine, prevChapter, nextChapter, changed);
+        }
+    }
+
+    public static final void drawBatteryLevel(int threshold, boolean hidden, Modifier2 modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(177631137);
+        // The 0x180 bits mark the modifier slot as unchanged. Whether this call skips then depends
+        // only on threshold, hidden and the force bit 0.
+        int dirty = (composer.changedInt(threshold) ? 4 : 2) | changed | (composer.changedBoolean(hidden) ? 32 : 16) | 0x180;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The device state is collected before the hidden check, so the subscription exists
+            // even while the warning is hidden.
+            ObservedState deviceState = ComposeRuntimeKt.collectAsState(
+                    ((HostApi) composer.consume(NavHostKt.localHostApi)).getDevice(), composer, 0);
+            // A restart group is open at this point, so every early return must close it with
+            // endRestartGroup and register its own recompose lambda first. Skipping that step
+            // leaves the group unbalanced.
+            if (hidden) {
+                ComposeScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.recompose = new ActionHandler(hidden, threshold, changed, 0);
+                    return;
+                }
+                return;
+            }
+            DeviceInfo2 batInfo = (DeviceInfo2) deviceState.getValue();
+            // Only a connected device with a valid level below the threshold shows the warning.
+            Integer pct = null;
+            if (batInfo != null && batInfo.connected) {
+                int percent = batInfo.batteryPercent;
+                Integer validPercent = percent;
+                // The valid battery range is 1 to 100 inclusive. A reading of 0 or 101 counts as
+                // no reading, so no warning is shown for it.
+                if (1 > percent || percent >= 101) {
+                    validPercent = null;
+                }
+                // The comparison is strict. With threshold 20, a level of 15 shows the warning and
+                // a level of exactly 20 does not.
+                if (validPercent != null && validPercent.intValue() < threshold) {
+                    pct = validPercent;
+                }
+            }
+            if (pct == null) {
+                ComposeScope endRestartGroup2 = composer.endRestartGroup();
+                if (endRestartGroup2 != null) {
+                    endRestartGroup2.recompose = new ActionHandler(hidden, threshold, changed, 1);
+                }
+                return;
+            }
+            // This shifts threshold's change bits (bits 1-3) into the second parameter slot (bits
+            // 4-6). For example, 4 becomes 32.
+            LabeledRow(pct, threshold, composer, dirty << 3 & 0x70 | 0x180);
+            modifier = ModifierCompanion.instance;
+        }
+        ComposeScope endRestartGroup3 = composer.endRestartGroup();
+        if (endRestartGroup3 != null) {
+            endRestartGroup3.recompose = new ConfigRunner(threshold, hidden, modifier, changed);
+            return;
+        }
+    }
+
+    public static final void drawTextWithAction(String text, Supplier action, Modifier2 modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-159172281);
+        int dirty;
+        // Clear bits mean the caller supplied no change information for text, so the composer is
+        // asked. Otherwise the caller's bits are kept as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(action) ? 32 : 16;
+        }
+        // The modifier is compared only when the caller left its slot (bits 7-8) empty.
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HostApi fx = (HostApi) composer.consume(NavHostKt.localHostApi);
+            HrmColors c = (HrmColors) composer.consume(AppLocals.localColors);
+            ObservedState fixes = ComposeRuntimeKt.collectAsState(fx.lastFixFlow(), composer, 0);
+            Modifier2 fillModifier = d_2.d(modifier, 1.0f);
+            MeasurePolicy measurePolicy = ColumnAlignment.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext parentContext = composer.getCompositionContext();
+            Modifier2 materialized = ComposedModifier.materialize(fillModifier, composer);
+            ComposeHelper.companion.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionContext, parentContext, composer);
+            LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !collections.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeSlotHelper.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
+            // Only text's change bits (dirty2 & 0xe) are passed to the card.
+            DeviceScreensKt.TitledCard(text, null, false, null, composer, dirty2 & 0xe | 0x1b0, 8);
+            composer.startReplaceGroup(-1453402806);
+            // A null action draws no button. The replace group is still started and ended, so the
+            // slot layout matches on both paths.
+            if (action != null) {
+                // The button is enabled only while the last fix value reports not enabled.
+                boolean buttonEnabled = !((Enableable) fixes.getValue()).isEnabled();
+                ButtonComponent.render(action,
+                        d_2.h(a_2.p(d_2.d(ModifierCompanion.instance, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), 42, 0.0f, 2),
+                        buttonEnabled, null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1114408650, new ButtonLabelContent(14, c), composer),
+                        composer, dirty2 >> 3 & 0xe | 0x30000030, 504);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        ComposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.recompose = new SwitchLambda(changed, 5, text, action, modifier);
+        }
+    }
+
+    public static final void drawTitleSubtitle(String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(-2102893722);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier2 modifier = a_2.n(d_2.d(companion, 1.0f), 0.0f, 8, 1);
+            MeasurePolicy measurePolicy = ColumnAlignment.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext parentContext = composer.getCompositionContext();
+            Modifier2 materialized = ComposedModifier.materialize(modifier, composer);
+            ComposeHelper.companion.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionContext, parentContext, composer);
+            LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !collections.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeSlotHelper.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
+            LocalKey textStylesKey = AppLocals.localTextStyles;
+            TextRenderer.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(((HrmTextStyles) composer.consume(textStylesKey)).body, 0L, 0L, FontWeights.titleWeight,
+                            null, 0L, 0, 0, 0L, null, 0, 16777211),
+                    composer, dirty & 0xe, 0, 65534);
+            TextStyle caption = ((HrmTextStyles) composer.consume(textStylesKey)).caption;
+            long textSecondary = ((HrmColors) composer.consume(AppLocals.localColors)).textSecondary;
+            TextRenderer.render(subtitle, a_2.p(companion, 0.0f, 2, 0.0f, 0.0f, 13), textSecondary, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, caption, composer, dirty >> 3 & 0xe | 0x30, 0, 65528);
+            composer.end(true);
+        }
+        ComposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.recompose = new TextLambda(title, changed, 1, subtitle);
+        }
+    }
+
+    /**
+     * Because the field is volatile, a value written by one thread is seen by reads on other
+     * threads without a lock.
+     */
+    public static volatile QuaneTecFaceSerializer cachedState;
+
+    public static final void HisnChapterScreen(Navigator navigator, int chapterId, o_2 composer, int changed) {
+        m_2.e(navigator, "navigator");
+        composer.Y(1363771729);
+        int dirty;
+        // When the caller left both bits of mask 6 at zero, the navigator state is worked out
+        // here: 4 if composer.g reports it, 2 otherwise. If the caller set either bit, its value
+        // is kept.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(navigator) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The same scheme applies to chapterId in mask 0x30: 32 when composer.e reports it, 16
+        // otherwise.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(chapterId) ? 32 : 16;
+        }
+        // The body is skipped only when the masked bits equal 18: the 2 and 16 bits must be set
+        // and the 1 bit clear, which means neither navigator nor chapterId was flagged with 4 or
+        // 32, and composer.C() must also agree.
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            // The view model is keyed by notifier, language and chapterId, so each chapter and
+            // each language gets its own instance.
+            Object[] keys = new Object[3];
+            PrayerNotifier notifier = (PrayerNotifier) composer.l(AppCompositionLocals.LocalNotifier);
+            keys[0] = notifier;
+            Language language = Formatting.currentLanguage(composer);
+            keys[1] = language;
+            keys[2] = chapterId;
+            composer.W(912180188);
+            // (dirty & 0x70) == 32 holds only when chapterId carries the 32 flag. A new id,
+            // notifier or language therefore builds a new factory rather than reusing the cached
+            // one.
+            boolean factoryInvalid = (dirty & 0x70) == 32 | (composer.i(notifier) | composer.g(language));
+            Object factory = composer.L();
+            n0_2 empty = l_2.a;
+            if (factoryInvalid || factory == empty) {
+                factory = new ChapterViewModelFactory(notifier, language, chapterId, 3);
+                composer.g0(factory);
+            }
+            gb.c_2 createViewModel = (gb.c_2) factory;
+            composer.q(false);
+            HisnViewModel viewModel = (HisnViewModel) ReminderScreensKt.rememberViewModel(keys, createViewModel, composer);
+            s0_2 uiState = t1.d_2.x(viewModel.uiState, composer, 0);
+            s0_2 storedValues = t1.d_2.x(notifier.store.prefs.values, composer, 0);
+            AudioDownloader downloader = AudioKt.rememberAudioDownloader(composer);
+            SnackbarState snackbarState = CommonUi.rememberSnackbarState(composer);
+            HisnFile file = ((HisnUiState) uiState.getValue()).file;
+
+            // The chapter of this screen, looked up by its id
+            HisnChapter chapter = null;
+            if (file != null && file.chapters != null) {
+                for (Object candidate : file.chapters) {
+                    if (((HisnChapter) candidate).id == chapterId) {
+                        chapter = (HisnChapter) candidate;
+                        break;
+                    }
+                }
+            }
+
+            // Box filling the screen
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            c3.f0_2 boxPolicy = c1.r_2.e(f2.b_2.L, false);
+            int boxHash = composer.P;
+            c1_2 boxLocals = composer.n();
+            q_2 boxModifier = f2.a_2.c(fillMaxSize, composer);
+            j_2.C.getClass();
+            e3.n_2 nodeFactory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            e3.h_2 setMeasurePolicy = e3.i_2.e;
+            t1.d_2.Y(setMeasurePolicy, boxPolicy, composer);
+            e3.h_2 setLocals = e3.i_2.d;
+            t1.d_2.Y(setLocals, boxLocals, composer);
+            e3.h_2 setCompositeHash = e3.i_2.f;
+            // The composite hash is written only when composer.O is set or when the value stored
+            // in the slot differs from boxHash.
+            if (composer.O || !m_2.a(composer.L(), boxHash)) {
+                u_2.w(boxHash, composer, boxHash, setCompositeHash);
+            }
+            e3.h_2 setModifier = e3.i_2.c;
+            t1.d_2.Y(setModifier, boxModifier, composer);
+
+            // Column inside the box
+            c1.z_2 columnPolicy = x.a(c1.k_2.c, f2.b_2.X, composer, 0);
+            int columnHash = composer.P;
+            c1_2 columnLocals = composer.n();
+            q_2 columnModifier = f2.a_2.c(fillMaxSize, composer);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(setMeasurePolicy, columnPolicy, composer);
+            t1.d_2.Y(setLocals, columnLocals, composer);
+            // This follows the same rule as the box above, using columnHash.
+            if (composer.O || !m_2.a(composer.L(), columnHash)) {
+                u_2.w(columnHash, composer, columnHash, setCompositeHash);
+            }
+            t1.d_2.Y(setModifier, columnModifier, composer);
+
+            LocalizedString localizedTitle;
+            String chapterTitle;
+            if (chapter != null && (localizedTitle = chapter.localizedTitle(language)) != null) {
+                chapterTitle = localizedTitle.text;
+            } else {
+                chapterTitle = null;
+            }
+            composer.W(2104274088);
+            // If the chapter is missing or has no title in the current language, the generic
+            // hisnTitle string is used.
+            String title = chapterTitle == null ? qb.d_2.M((f0_2) ChipStringResources.hisnTitle.getValue(), composer) : chapterTitle;
+            composer.q(false);
+            composer.W(2104276787);
+            // Only a navigator flagged with 4 forces a new back action. Otherwise the cached one
+            // is reused.
+            boolean navigatorChanged = (dirty & 0xe) == 4;
+            Object backAction = composer.L();
+            if (navigatorChanged || backAction == empty) {
+                backAction = new BackAction(navigator, 14);
+                composer.g0(backAction);
+            }
+            gb.a_2 onBack = (gb.a_2) backAction;
+            composer.q(false);
+            qb.d_2.l(title, onBack, null, null, composer, 0, 12);
+            if (((HisnUiState) uiState.getValue()).error) {
+                composer.W(2104279187);
+                composer.W(2104279465);
+                boolean viewModelChanged = composer.i(viewModel);
+                Object retryAction = composer.L();
+                if (viewModelChanged || retryAction == empty) {
+                    FunctionRefs loadReference = new FunctionRefs(0, viewModel, HisnViewModel.class, "load", "load()V", 0, 0, 6);
+                    composer.g0(loadReference);
+                    retryAction = loadReference;
+                }
+                hb.k_2 onRetry = (hb.k_2) retryAction;
+                composer.q(false);
+                CommonUi.ErrorView((gb.a_2) onRetry, null, composer, 0);
+                composer.q(false);
+            } else if (!((HisnUiState) uiState.getValue()).loading && file != null && chapter != null) {
+                composer.W(808372620);
+                List items = file.itemsOf(chapter.contentKey);
+                composer.W(2104286730);
+                // The page count supplier and, further down, the page key function are both
+                // rebuilt when items changes.
+                boolean itemsChanged = composer.i(items);
+                Object pageCountSupplier = composer.L();
+                if (itemsChanged || pageCountSupplier == empty) {
+                    pageCountSupplier = new SwitchSupplier(11, items);
+                    composer.g0(pageCountSupplier);
+                }
+                gb.a_2 pageCount = (gb.a_2) pageCountSupplier;
+                composer.q(false);
+                f1.z_2 pagerState = f1.f0_2.b(0, pageCount, composer, 3);
+                s0_2 controllerState = t1.d_2.x(downloader.controller.state, composer, 0);
+                Integer currentPage = pagerState.j();
+                composer.W(2104291085);
+                boolean downloaderChanged = composer.g(downloader);
+                Object pageEffect = composer.L();
+                if (downloaderChanged || pageEffect == empty) {
+                    pageEffect = new PageChangeEffect(downloader, null, 0);
+                    composer.g0(pageEffect);
+                }
+                gb.e_2 onPageChanged = (gb.e_2) pageEffect;
+                composer.q(false);
+                t1.d_2.f(onPageChanged, currentPage, composer);
+                String message = qb.d_2.M(snackbarMessage(), composer);
+                String detail = qb.d_2.M(snackbarDetail(), composer);
+                composer.W(2104300291);
+                // The snackbar callback captures both resolved strings, so a change of language
+                // rebuilds it.
+                boolean snackbarChanged = composer.g(snackbarState) | composer.g(message) | composer.g(detail);
+                Object snackbarAction = composer.L();
+                if (snackbarChanged || snackbarAction == empty) {
+                    snackbarAction = new SnackbarLambdas(snackbarState, message, detail, 1);
+                    composer.g0(snackbarAction);
+                }
+                gb.c_2 showSnackbar = (gb.c_2) snackbarAction;
+                composer.q(false);
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                }
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                composer.W(2104306348);
+                boolean keysChanged = composer.i(items);
+                Object pageKeyFunction = composer.L();
+                if (keysChanged || pageKeyFunction == empty) {
+                    pageKeyFunction = new PageKeyLambda(0, items);
+                    composer.g0(pageKeyFunction);
+                }
+                gb.c_2 pageKey = (gb.c_2) pageKeyFunction;
+                composer.q(false);
+                b2.d_2 pageContent = b2.i_2.b(-925645870,
+                        new ChapterPageContent(items, viewModel, snackbarState, downloader, showSnackbar, storedValues, uiState, controllerState),
+                        composer);
+                f6.f_2.f(0.0F, 0, 0, 7164, null, null, pageContent, null, null, pagerState, null, weight, pageKey, composer, null, false);
+
+                // Audio files of the chapter's items
+                ArrayList audioFiles = new ArrayList<>();
+                // Items are walked in page order. An item with no entry in audioFiles is skipped,
+                // so the list can be shorter than items.
+                for (HisnItem item : (List<HisnItem>) items) {
+                    AudioFile audioFile = (AudioFile) ((HisnUiState) uiState.getValue()).audioFiles.get(item.id);
+                    if (audioFile != null) {
+                        audioFiles.add(audioFile);
+                    }
+                }
+                ((Number) downloader.revision.getValue()).intValue();
+                AudioStorage storage = downloader.storage;
+                ArrayList pendingFiles = new ArrayList<>();
+                // Only files that storage reports as not downloaded are counted. The click action
+                // still receives the full audioFiles list.
+                for (int index = 0; index < audioFiles.size(); index++) {
+                    Object audioFile = audioFiles.get(index);
+                    if (!storage.isDownloaded((AudioFile) audioFile)) {
+                        pendingFiles.add(audioFile);
+                    }
+                }
+                // Sums the sizes of files that are not yet stored. For example, pending files of
+                // 300 and 700 give 1000, which is the figure formatFileSize shows on the button.
+                long pendingSize = 0L;
+                for (int index = 0; index < pendingFiles.size(); index++) {
+                    pendingSize += ((AudioFile) pendingFiles.get(index)).size;
+                }
+                composer.W(2104346641);
+                boolean noAudio = audioFiles.isEmpty();
+                f2.n_2 modifier = f2.n_2.a;
+                // The button appears only when the chapter has audio and the pending total is
+                // above zero. If every pending file has size 0, or everything is already stored,
+                // no button is drawn.
+                if (!noAudio && pendingSize > 0L) {
+                    String buttonText;
+                    if ((String) downloader.currentDownload.getValue() != null) {
+                        // Each text branch opens and closes its own group, so the two branches
+                        // never share slots.
+                        composer.W(810365579);
+                        buttonText = qb.d_2.N(downloadProgressText(),
+                                new Object[]{((TextBinding) composer.l(AppLocals.LocalFormatter)).numbers.format((int) (downloader.progress() * 100))},
+                                composer);
+                        composer.q(false);
+                    } else {
+                        composer.W(810554586);
+                        buttonText = qb.d_2.N((f0_2) ChipStringResources.downloadAllLabel.getValue(),
+                                new Object[]{Formatting.formatFileSize(pendingSize, composer)}, composer);
+                        composer.q(false);
+                    }
+                    ButtonStyle buttonStyle = ButtonStyle.GHOST;
+                    s2.f_2 icon = AppIcons.downloadIcon();
+                    q_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier,
+                            1.0F), Dimens.pagePadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
+                    composer.W(2104362541);
+                    // The click action is rebuilt when the downloader, the audio list or the
+                    // snackbar callback changes.
+                    boolean clickChanged = composer.g(downloader) | composer.i(audioFiles) | composer.g(showSnackbar);
+                    Object clickAction = composer.L();
+                    if (clickChanged || clickAction == empty) {
+                        clickAction = new DispatchingAction(downloader, audioFiles, showSnackbar, 27);
+                        composer.g0(clickAction);
+                    }
+                    gb.a_2 onClick = (gb.a_2) clickAction;
+                    composer.q(false);
+                    CommonUi.AppButton(buttonText, onClick, buttonModifier, buttonStyle, icon, false, 0.0F, composer, 3456, 96);
+                }
+                // This call pairs with the W call made before noAudio, whether or not the button
+                // was drawn.
+                composer.q(false);
+                String note = qb.d_2.M((f0_2) ChipStringResources.audioNote.getValue(), composer);
+                n3.l0_2 noteStyle = n3.l0_2.a(((HrmTextStyles) composer.l(AppLocals.LocalTypography)).caption, 0L, r4.k_2.D(11.5), s3.v_2.P, null, 0L, 0, 0, 0L,
+                        null, 0, 16777209);
+                long noteColor = ((AppColors) composer.l(AppLocals.LocalColors)).secondaryText;
+                x5_2.b(note,
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                        Dimens.textPadding), noteColor, 0L, null, 0L, new y3.i_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65016);
+                composer.q(false);
+            } else {
+                composer.W(2104282089);
+                CommonUi.LoadingIndicator(0, 1, null, composer);
+                composer.q(false);
+            }
+            // Closes the column. The call after the snackbar host closes the box, and the snackbar
+            // host sits inside the box but outside the column.
+            composer.q(true);
+            CommonUi.SnackbarHost(snackbarState, composer, 6);
+            composer.q(true);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda receives the caller's original changed value, not dirty, so the
+            // bits are worked out again on the next run.
+            scope.d = new RestartLambda(navigator, chapterId, changed, 1);
+        }
+    }
+
+    public static final void HisnScreen(Navigator navigator, o_2 composer, int changed) {
+        m_2.e(navigator, "navigator");
+        composer.Y(-1010925055);
+        int dirty;
+        // Only one parameter is tracked here, in the bits of mask 6: 4 when composer.g reports the
+        // navigator, 2 otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(navigator) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips when the low bits equal 2, meaning the navigator was not flagged with 4 and
+        // composer.C() agrees.
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            Object[] keys = new Object[2];
+            PrayerNotifier notifier = (PrayerNotifier) composer.l(AppCompositionLocals.LocalNotifier);
+            keys[0] = notifier;
+            Language language = Formatting.currentLanguage(composer);
+            keys[1] = language;
+            composer.W(-1681510864);
+            boolean factoryInvalid = composer.i(notifier) | composer.g(language);
+            Object factory = composer.L();
+            n0_2 empty = l_2.a;
+            if (factoryInvalid || factory == empty) {
+                factory = new HomeViewModelFactory(notifier, language, 4);
+                composer.g0(factory);
+            }
+            gb.c_2 createViewModel = (gb.c_2) factory;
+            composer.q(false);
+            HisnViewModel viewModel = (HisnViewModel) ReminderScreensKt.rememberViewModel(keys, createViewModel, composer);
+            s0_2 uiState = t1.d_2.x(viewModel.uiState, composer, 0);
+            Object[] noKeys = new Object[0];
+            composer.W(-1681506172);
+            Object indexInitializer = composer.L();
+            // No keys are checked here, so the initializer is created once and kept for the life
+            // of this slot.
+            if (indexInitializer == empty) {
+                indexInitializer = new InitialValues(12);
+                composer.g0(indexInitializer);
+            }
+            gb.a_2 initialIndex = (gb.a_2) indexInitializer;
+            composer.q(false);
+            // This state uses an empty key array, so a change of language or view model does not
+            // reset it.
+            t1.w0_2 indexState = (t1.w0_2) y_2.Z(noKeys, null, initialIndex, composer, 3072, 6);
+            Object[] selectionKeys = new Object[0];
+            composer.W(-1681504286);
+            Object selectionInitializer = composer.L();
+            if (selectionInitializer == empty) {
+                selectionInitializer = new InitialValues(13);
+                composer.g0(selectionInitializer);
+            }
+            gb.a_2 initialSelection = (gb.a_2) selectionInitializer;
+            composer.q(false);
+            s0_2 selectionState = (s0_2) y_2.Z(selectionKeys, null, initialSelection, composer, 3072, 6);
+            AppColors colors = (AppColors) composer.l(AppLocals.LocalColors);
+
+            // Column filling the screen
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            c1.z_2 columnPolicy = x.a(c1.k_2.c, f2.b_2.X, composer, 0);
+            int columnHash = composer.P;
+            c1_2 columnLocals = composer.n();
+            q_2 columnModifier = f2.a_2.c(fillMaxSize, composer);
+            j_2.C.getClass();
+            e3.n_2 nodeFactory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, columnPolicy, composer);
+            t1.d_2.Y(e3.i_2.d, columnLocals, composer);
+            e3.h_2 setCompositeHash = e3.i_2.f;
+            if (composer.O || !m_2.a(composer.L(), columnHash)) {
+                u_2.w(columnHash, composer, columnHash, setCompositeHash);
+            }
+            t1.d_2.Y(e3.i_2.c, columnModifier, composer);
+
+            String title = qb.d_2.M((f0_2) ChipStringResources.hisnTitle.getValue(), composer);
+            composer.W(753130849);
+            // The navigator bits are kept because they are checked again when the list content is
+            // built.
+            int navigatorBits = dirty & 0xe;
+            boolean navigatorChanged = navigatorBits == 4;
+            Object backAction = composer.L();
+            if (navigatorChanged || backAction == empty) {
+                backAction = new BackAction(navigator, 13);
+                composer.g0(backAction);
+            }
+            gb.a_2 onBack = (gb.a_2) backAction;
+            composer.q(false);
+            qb.d_2.l(title, onBack, null, null, composer, 0, 12);
+            HisnFile file = ((HisnUiState) uiState.getValue()).file;
+            if (((HisnUiState) uiState.getValue()).error) {
+                composer.W(753133953);
+                composer.W(753134231);
+                boolean viewModelChanged = composer.i(viewModel);
+                Object retryAction = composer.L();
+                if (viewModelChanged || retryAction == empty) {
+                    retryAction = new FunctionRefs(0, viewModel, HisnViewModel.class, "load", "load()V", 0, 0, 7);
+                    composer.g0(retryAction);
+                }
+                hb.k_2 onRetry = (hb.k_2) retryAction;
+                composer.q(false);
+                CommonUi.ErrorView((gb.a_2) onRetry, null, composer, 0);
+                composer.q(false);
+            } else if (!((HisnUiState) uiState.getValue()).loading && file != null) {
+                composer.W(753143263);
+                float padding = Dimens.pagePadding;
+                // Pads top and sides with pagePadding and the bottom with bottomPadding.
+                x0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, padding, Dimens.bottomPadding, 2);
+                composer.W(753147727);
+                // The list content is rebuilt when any value it captures changes, including a
+                // navigator flagged with 4.
+                boolean contentChanged = navigatorBits == 4 | (composer.g(colors) | composer.g(selectionState) | composer.i(viewModel) | composer.g(uiState) | composer.i(file)) | composer.g(indexState)
+                        | composer.g(language);
+                Object listContent = composer.L();
+                if (contentChanged || listContent == empty) {
+                    listContent = new ChapterListContent(file, colors, selectionState, viewModel, uiState, navigator, indexState, language);
+                    composer.g0(listContent);
+                }
+                gb.c_2 content = (gb.c_2) listContent;
+                composer.q(false);
+                jb.b_2.v(fillMaxSize, null, contentPadding, null, null, null, false, content, composer, 390, 250);
+                composer.q(false);
+            } else {
+                composer.W(753136119);
+                CommonUi.LoadingIndicator(0, 1, null, composer);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(navigator, changed, 8);
+        }
+    }
+
+    public static kotlinx.serialization.json.Json Json(gb.c_2 builderAction) {
+        kotlinx.serialization.json.Json from = oc.c_2.d;
+        m_2.e(from, "from");
+        oc.h_2 builder = new oc.h_2();
+        oc.j_2 configuration = from.a;
+        builder.a = configuration.a;
+        builder.b = configuration.e;
+        builder.c = configuration.b;
+        builder.d = configuration.c;
+        builder.e = configuration.d;
+        String indent = configuration.f;
+        builder.f = indent;
+        builder.g = configuration.g;
+        builder.h = configuration.h;
+        builder.i = configuration.j;
+        builder.j = configuration.i;
+        builder.k = from.b;
+        // builderAction runs after every field has been copied, so anything it sets overrides the
+        // value copied from the source configuration.
+        builderAction.i(builder);
+        if (!builder.e) {
+            if (!m_2.a(indent, "    ")) {
+                throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+            }
+        } else if (!m_2.a(indent, "    ")) {
+            for (int index = 0; index < indent.length(); index++) {
+                char symbol = indent.charAt(index);
+                if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
+                    throw new IllegalArgumentException(
+                            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + indent);
+                }
+            }
+        }
+        // Builder fields are stored out of order: b holds configuration.e, and i and j are
+        // swapped. With no change from builderAction, this argument order passes the values back
+        // as configuration a, b, c, d, e, f, g, h, i, j.
+        oc.j_2 built = new oc.j_2(builder.a, builder.c, builder.d, builder.e, builder.b, builder.f, builder.g, builder.h, builder.j, builder.i);
+        k5.d_2 module = builder.k;
+        m_2.e(module, "module");
+        return new kotlinx.serialization.json.Json(built, module);
+    }
+
+    public static final void LazySaveableStateHolderProvider(b2.d_2 content, o_2 composer, int changed) {
+        composer.Y(674185128);
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            Object[] keys = new Object[1];
+            c2_2 localRegistry = c2.l_2.a;
+            c2.j_2 parentRegistry = (c2.j_2) composer.l(localRegistry);
+            keys[0] = parentRegistry;
+            q0_2 restore = new q0_2(parentRegistry, 1);
+            c2.n_2 defaultSaver = c2.o_2.a;
+            c2.n_2 saver = new c2.n_2(e1.r0_2.M, restore);
+            // The holder is recreated when the parent registry changes, and restore also captures
+            // that parent registry.
+            boolean registryChanged = composer.i(parentRegistry);
+            Object holderInitializer = composer.L();
+            if (registryChanged || holderInitializer == l_2.a) {
+                holderInitializer = new c2.b_2(5, parentRegistry);
+                composer.g0(holderInitializer);
+            }
+            e1.s0_2 holder = (e1.s0_2) y_2.Z(keys, saver, (gb.a_2) holderInitializer, composer, 0, 4);
+            t1.d_2.a(localRegistry.a(holder), b2.i_2.b(1863926504, new c1.w_2(holder, content, 6), composer), composer, 56);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new e1.t0_2(content, changed, 0);
+        }
+    }
+
+    public static final void LifecycleEffect(Object key, androidx.lifecycle.t_2 lifecycleOwner, gb.c_2 effects, o_2 composer, int changed) {
+        composer.Y(1220373486);
+        // The lifecycleOwner bit 0x10 is always set, so the skip test depends on key, effects and
+        // composer.C().
+        int dirty = (composer.i(key) ? 4 : 2) | changed | 0x10 | (composer.i(effects) ? 256 : 128);
+        // 146 requires the 2, 16 and 128 bits with the 1 bit clear, meaning neither key nor
+        // effects was flagged with 4 or 256.
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.S();
+            // The lifecycleOwner argument is replaced with the value from g5.f_2.a unless bit 1 of
+            // changed is set and composer.A() is false.
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.Q();
+            } else {
+                lifecycleOwner = (androidx.lifecycle.t_2) composer.l(g5.f_2.a);
+            }
+            // The lifecycleOwner bits are cleared before the rest is passed on, and only the
+            // effects bits in 0x380 reach LifecycleEffectImpl.
+            int effectDirty = dirty & ~0x70;
+            composer.r();
+            composer.X(1469999915);
+            // A new scope is built when either key or lifecycleOwner changes, even if effects is
+            // unchanged.
+            boolean scopeInvalid = composer.g(key) | composer.g(lifecycleOwner);
+            Object effectScope = composer.L();
+            if (scopeInvalid || effectScope == l_2.a) {
+                effectScope = new g5.d_2(lifecycleOwner.H());
+                composer.g0(effectScope);
+            }
+            g5.d_2 lifecycleScope = (g5.d_2) effectScope;
+            composer.q(false);
+            LifecycleEffectImpl(lifecycleOwner, lifecycleScope, effects, composer, effectDirty & 0x380);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda is given lifecycleOwner after any replacement above.
+            scope.d = new f3.m0_2(key, lifecycleOwner, effects, changed, 2);
+        }
+    }
+
+    public static volatile InstanceHolder instance;
+
+    /**
+     * owner, key and block fill slots 1–3 (2/4, 16/32, 128/256). A slot the caller already filled
+     * is not compared again.
+     */
+    public static final void observeLifecycle(final androidx.lifecycle.t_2 owner, final g5.d_2 key, final gb.c_2 block, o_2 $composer, final int $changed) {
+        $composer.Y(912823238);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.i(owner) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.i(key) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i(block) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128: all three slots unchanged and bit 0 clear. Only then, and only if
+        // C() also agrees, is the body skipped.
+        if (($dirty & 147) != 146 || !$composer.C()) {
+            $composer.X(657407937);
+            // The effect object is rebuilt when block's slot reads 256, or when key or owner
+            // compare different; otherwise the stored one is reused.
+            boolean invalid$iv = (($dirty & 896) == 256) | $composer.i(key) | $composer.i(owner);
+            Object it$iv = $composer.L();
+            if (invalid$iv || it$iv == l_2.a) {
+                Object value$iv = new r0_2(owner, key, block, 7);
+                $composer.g0(value$iv);
+                it$iv = value$iv;
+            }
+            gb.c_2 effect$iv = (gb.c_2) it$iv;
+            $composer.q(false);
+            t1.d_2.d(owner, key, effect$iv, $composer);
+        } else {
+            $composer.Q();
+        }
+        g1_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            // The restart lambda captures $changed rather than $dirty, so a re-run compares the
+            // parameters afresh.
+            endRestartGroup.d = new b2.b_2($changed, 6, owner, key, block);
+        }
+    }
+
+    // Horizontal pager: validates beyondViewportPageCount, then remembers the item provider, measure policy and modifiers.
+    public static final void PagerContent(final float currentHeaderOffsetPx, final int pageCount, final int initialPage, final int pageSize,
+            final a1.g_2 pagerState, final a1.l_2 pageSizer, final b2.d_2 pageSpacing, final c1.v0_2 pageOverscroll,
+            final f1.i_2 hapticPageSpecs, final f1.z_2 animationSpecs, final f2.h_2 verticalAlignment,
+            final q_2 pagerOffsetModifier, final gb.c_2 content, o_2 $composer, final x2.a_2 nestedScrollConnection,
+            final boolean count) {
+        final f2.g_2 horizontalAlignmentForKey = f2.b_2.Y;
+        $composer.Y(538371694);
+        // initialPage carries the caller's changed bits for ten parameter slots and pageSize those
+        // for six more; neither is used as a page index or size here.
+        int $dirty;
+        if ((initialPage & 6) == 0) {
+            $dirty = initialPage | ($composer.g(pagerOffsetModifier) ? 4 : 2);
+        } else {
+            $dirty = initialPage;
+        }
+        if ((initialPage & 48) == 0) {
+            $dirty |= $composer.g(animationSpecs) ? 32 : 16;
+        }
+        if ((initialPage & 384) == 0) {
+            $dirty |= $composer.g(pageOverscroll) ? 256 : 128;
+        }
+        if ((initialPage & 3072) == 0) {
+            // Slot 4 always holds the constant false and slot 5 always Horizontal, but both are
+            // still tracked like real parameters.
+            $dirty |= $composer.h(false) ? 2048 : 1024;
+        }
+        int i6 = initialPage & 24576;
+        o0_2 orientation = o0_2.Horizontal;
+        if (i6 == 0) {
+            $dirty |= $composer.g(orientation) ? 16384 : 8192;
+        }
+        if ((initialPage & 196608) == 0) {
+            $dirty |= $composer.g(pagerState) ? 131072 : 65536;
+        }
+        if ((initialPage & 1572864) == 0) {
+            $dirty |= $composer.h(count) ? 1048576 : 524288;
+        }
+        if ((initialPage & 12582912) == 0) {
+            $dirty |= $composer.e(pageCount) ? 8388608 : 4194304;
+        }
+        if ((initialPage & 100663296) == 0) {
+            $dirty |= $composer.d(currentHeaderOffsetPx) ? 67108864 : 33554432;
+        }
+        if ((initialPage & 805306368) == 0) {
+            $dirty |= $composer.g(hapticPageSpecs) ? 536870912 : 268435456;
+        }
+        int $dirty1;
+        if ((pageSize & 6) == 0) {
+            $dirty1 = pageSize | ($composer.i(nestedScrollConnection) ? 4 : 2);
+        } else {
+            $dirty1 = pageSize;
+        }
+        if ((pageSize & 48) == 0) {
+            $dirty1 |= $composer.i(content) ? 32 : 16;
+        }
+        if ((pageSize & 384) == 0) {
+            $dirty1 |= $composer.g(horizontalAlignmentForKey) ? 256 : 128;
+        }
+        if ((pageSize & 3072) == 0) {
+            $dirty1 |= $composer.g(verticalAlignment) ? 2048 : 1024;
+        }
+        if ((pageSize & 24576) == 0) {
+            $dirty1 |= $composer.g(pageSizer) ? 16384 : 8192;
+        }
+        if ((pageSize & 196608) == 0) {
+            $dirty1 |= $composer.i(pageSpacing) ? 131072 : 65536;
+        }
+        // 306783378 is 2 in each of ten three-bit slots, and 74898 is 2 in each of six. Skipping
+        // needs every slot unchanged plus C().
+        if ((306783379 & $dirty) != 306783378 || ($dirty1 & 74899) != 74898 || !$composer.C()) {
+            // pageCount is the beyond-viewport count. A negative value throws
+            // IllegalArgumentException before anything is remembered.
+            if (pageCount < 0) {
+                String message = u_2.m(pageCount, "beyondViewportPageCount should be greater than or equal to 0, you selected ");
+                throw new IllegalArgumentException(message.toString());
+            }
+            int stateDirty = $dirty & 112;
+            Object it$iv = $composer.L();
+            n0_2 empty = l_2.a;
+            // stateDirty == 32 means animationSpecs is known to have changed, which forces a new
+            // count provider.
+            if (stateDirty == 32 || it$iv == empty) {
+                it$iv = new f1.f_2(animationSpecs, 1);
+                $composer.g0(it$iv);
+            }
+            gb.a_2 itemCountProvider = (gb.a_2) it$iv;
+            int $dirtyShift3 = $dirty >> 3;
+            int stateBits = $dirtyShift3 & 14;
+            int $dirty1Shift12 = $dirty1 >> 12;
+            // This repacks animationSpecs into slot 1, pageSpacing (slot 6 of $dirty1) into slot 2
+            // and content into slot 3. Only slot 1 is tested below.
+            int $changedForItems = stateBits | $dirty1Shift12 & 112 | $dirty1 << 3 & 896;
+            s0_2 latestContent = t1.d_2.U(pageSpacing, $composer);
+            s0_2 latestKey = t1.d_2.U(content, $composer);
+            // Each slot test invalidates outright when the slot reads 4 (changed). It calls the
+            // comparer only when the slot reads 0 (unknown); 2 or 6 count as unchanged.
+            boolean invalid$iv = (($changedForItems & 14 ^ 6) > 4 && $composer.g(animationSpecs) || ($changedForItems & 6) == 4)
+                    | $composer.g(latestContent) | $composer.g(latestKey) | $composer.g(itemCountProvider);
+            Object value$iv = $composer.L();
+            if (invalid$iv || value$iv == empty) {
+                Class<b2_2> stateType = b2_2.class;
+                n0_2 policy = n0_2.O;
+                t1.a0_2 itemsState = t1.d_2.F(new d1.o_2(latestContent, latestKey, itemCountProvider, 3), policy);
+                t1.a0_2 providerState = t1.d_2.F(new c6.b_2(itemsState, 4, animationSpecs), policy);
+                value$iv = new d1.m_2(0, 1, stateType, providerState, "value", "getValue()Ljava/lang/Object;");
+                $composer.g0(value$iv);
+            }
+            nb.c_2 itemProvider = (nb.c_2) value$iv;
+            Object it$iv2 = $composer.L();
+            // The scope holder is created only on an empty slot and then read back, so the same
+            // scope survives recomposition.
+            xb.e_2 coroutineScope = ((v_2) (it$iv2 == empty ? v6.g_2.i(t1.d_2.A($composer), $composer) : it$iv2)).L;
+            Object it$iv3 = $composer.L();
+            if (stateDirty == 32 || it$iv3 == empty) {
+                it$iv3 = new f1.f_2(animationSpecs, 0);
+                $composer.g0(it$iv3);
+            }
+            gb.a_2 measureCountProvider = (gb.a_2) it$iv3;
+            int reverseLayoutDirty = $dirty & 7168;
+            int $dirtyShift6 = $dirty >> 6;
+            int $dirty1Shift18 = $dirty1 << 18;
+            // This keeps slots 2–5 of $dirty and moves slots 8–10 (pageCount, header offset,
+            // haptic specs) down to 6–8. It lifts slots 3–4 of $dirty1 (the two alignments) into
+            // 9–10, matching the masks tested in measureInvalid.
+            int $changedForMeasure = 65520 & $dirty | $dirtyShift6 & 458752 | $dirtyShift6 & 3670016 | $dirtyShift6 & 29360128
+                    | $dirty1Shift18 & 234881024 | $dirty1Shift18 & 1879048192;
+            boolean stateInvalid = ($changedForMeasure & 112 ^ 48) > 32 && $composer.g(animationSpecs) || ($changedForMeasure & 48) == 32;
+            boolean measureInvalid = (($changedForMeasure & 896 ^ 384) > 256 && $composer.g(pageOverscroll) || ($changedForMeasure & 384) == 256) | stateInvalid
+                    | (($changedForMeasure & 7168 ^ 3072) > 2048 && $composer.h(false) || ($changedForMeasure & 3072) == 2048)
+                    | ((57344 & $changedForMeasure ^ 24576) > 16384 && $composer.g(orientation) || ($changedForMeasure & 24576) == 16384)
+                    | (($changedForMeasure & 234881024 ^ 100663296) > 67108864 && $composer.g(horizontalAlignmentForKey) || ($changedForMeasure & 100663296) == 67108864)
+                    | (($changedForMeasure & 1879048192 ^ 805306368) > 536870912 && $composer.g(verticalAlignment) || ($changedForMeasure & 805306368) == 536870912)
+                    | (($changedForMeasure & 3670016 ^ 1572864) > 1048576 && $composer.d(currentHeaderOffsetPx) || ($changedForMeasure & 1572864) == 1048576)
+                    | (($changedForMeasure & 29360128 ^ 12582912) > 8388608 && $composer.g(hapticPageSpecs) || ($changedForMeasure & 12582912) == 8388608);
+            boolean snapInvalid = ($dirty1Shift12 & 14 ^ 6) > 4 && $composer.g(pageSizer) || ($dirty1Shift12 & 6) == 4;
+            // A new scope or count provider rebuilds the measure policy even when every flagged
+            // parameter is unchanged.
+            boolean invalid$iv2 = measureInvalid | snapInvalid | $composer.g(measureCountProvider)
+                    | (($changedForMeasure & 458752 ^ 196608) > 131072 && $composer.e(pageCount) || ($changedForMeasure & 196608) == 131072)
+                    | $composer.g(coroutineScope);
+            Object value$iv2 = $composer.L();
+            if (invalid$iv2 || value$iv2 == empty) {
+                value$iv2 = new f1.s_2(animationSpecs, pageOverscroll, currentHeaderOffsetPx, hapticPageSpecs, itemProvider, measureCountProvider,
+                        verticalAlignment, pageCount, pageSizer, coroutineScope);
+                $composer.g0(value$iv2);
+            }
+            gb.e_2 measurePolicy = (gb.e_2) value$iv2;
+            boolean invalid$iv3 = ((stateBits ^ 6) > 4 && $composer.g(animationSpecs) || ($dirtyShift3 & 6) == 4) | $composer.h(false);
+            Object value$iv3 = $composer.L();
+            if (invalid$iv3 || value$iv3 == empty) {
+                value$iv3 = new d1.d_2(animationSpecs, false, 1);
+                $composer.g0(value$iv3);
+            }
+            d1.d_2 semanticState = (d1.d_2) value$iv3;
+            // The fling wrapper depends only on animationSpecs and pagerState; slot 6 reading
+            // 131072 means pagerState changed.
+            boolean invalid$iv4 = stateDirty == 32 | ($dirty & 458752) == 131072;
+            Object value$iv4 = $composer.L();
+            if (invalid$iv4 || value$iv4 == empty) {
+                value$iv4 = new h0_2(pagerState, animationSpecs);
+                $composer.g0(value$iv4);
+            }
+            h0_2 wrappedFling = (h0_2) value$iv4;
+            z0.d_2 bringIntoViewSpec = (z0.d_2) $composer.l(z0.g_2.a);
+            boolean invalid$iv5 = stateDirty == 32 | $composer.g(bringIntoViewSpec);
+            Object value$iv5 = $composer.L();
+            if (invalid$iv5 || value$iv5 == empty) {
+                value$iv5 = new f1.k_2(animationSpecs, bringIntoViewSpec);
+                $composer.g0(value$iv5);
+            }
+            f1.k_2 pagerBringIntoViewSpec = (f1.k_2) value$iv5;
+            q_2 semantics = androidx.compose.foundation.lazy.layout.c_2.a(pagerOffsetModifier.c(animationSpecs.x_2).c(animationSpecs.v), itemProvider, semanticState, orientation, count);
+            f2.n_2 emptyModifier = f2.n_2.a;
+            // The extra modifier built with the coroutine scope is added only when count is true;
+            // otherwise the empty modifier is appended.
+            q_2 pagerModifier = count ? semantics.c(l3.l_2.b(emptyModifier, false, new f1.o_2(0, animationSpecs, coroutineScope, false))) : semantics.c(emptyModifier);
+            // pageCount's slot 8 moves into slot 2 beside animationSpecs in slot 1.
+            int $changedForBeyondBounds = stateBits | $dirty >> 18 & 112;
+            boolean invalid$iv6 = (($changedForBeyondBounds & 14 ^ 6) > 4 && $composer.g(animationSpecs) || ($changedForBeyondBounds & 6) == 4)
+                    | (($changedForBeyondBounds & 112 ^ 48) > 32 && $composer.e(pageCount) || ($changedForBeyondBounds & 48) == 32);
+            Object value$iv6 = $composer.L();
+            if (invalid$iv6 || value$iv6 == empty) {
+                value$iv6 = new f1.j_2(animationSpecs, pageCount);
+                $composer.g0(value$iv6);
+            }
+            a.a_2.R(itemProvider,
+                    androidx.compose.ui.input.nestedscroll.a_2.a(r7.l_2.D(y_2.T(pagerModifier, (f1.j_2) value$iv6, animationSpecs.u,
+                    (z3.k_2) $composer.l(i1_2.l), orientation, count, $composer, 512 | reverseLayoutDirty | $dirty << 3 & 458752 | $dirty & 3670016),
+                    animationSpecs, orientation, count, wrappedFling, animationSpecs.q, pagerBringIntoViewSpec, $composer, 0)
+                    .c(y2.t_2.a(emptyModifier, animationSpecs, new CoroutineTask(animationSpecs, null, 17))), nestedScrollConnection),
+                    animationSpecs.t, measurePolicy, $composer, 0);
+        } else {
+            $composer.Q();
+        }
+        g1_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            // initialPage and pageSize are passed back as the original flag words, so a restart
+            // rebuilds $dirty from them.
+            endRestartGroup.d = new f1.e_2(pagerOffsetModifier, animationSpecs, pageOverscroll, pagerState, count, pageCount,
+                    currentHeaderOffsetPx, hapticPageSpecs, nestedScrollConnection, content, verticalAlignment, pageSizer,
+                    pageSpacing, initialPage, pageSize);
+        }
+    }
+
+    // Shows the low-battery row for levels 1..29 unless a battery-related send failure already covers it.
+    public static final void showBatteryWarning(final BatteryInfo batteryInfo, q_2 modifier, o_2 $composer, final int $changed) {
+        $composer.Y(559376436);
+        // ORing 48 marks modifier's slot unchanged, so only batteryInfo decides skipping; 18 is 2
+        // + 16.
+        if ((((($changed & 6) == 0 ? ($composer.i(batteryInfo) ? 4 : 2) | $changed : $changed) | 48) & 19) == 18 && $composer.C()) {
+            $composer.Q();
+        } else {
+            DeviceInfo2 value = (DeviceInfo2) t1.d_2.x(((HostApi) $composer.l(NavHostKt.defaultTransition)).getDevice(), $composer, 0).getValue();
+            Integer num = null;
+            // No row is shown when there is no device value or the device is not connected.
+            if (value != null && value.connected) {
+                int level = value.batteryLevel;
+                Integer lowLevel = level;
+                // Level 25 keeps 25, while levels 0, 30 and 80 give null. The same 30 is passed to
+                // LabeledRow.
+                if (1 > level || level >= 30) {
+                    lowLevel = null;
+                }
+                if (lowLevel != null) {
+                    if (batteryInfo != null) {
+                        boolean charging = batteryInfo.waiting;
+                        BatteryWarningKind kind;
+                        // Only a FAILED send in BATTERY_UNKNOWN or LOW_BATTERY state yields a
+                        // kind. Any non-null kind hides this row, whichever kind it is.
+                        if (batteryInfo.status == SendState.FAILED) {
+                            BatteryLevelState batteryLevelState = batteryInfo.batteryState;
+                            if (batteryLevelState == BatteryLevelState.BATTERY_UNKNOWN) {
+                                kind = charging ? BatteryWarningKind.UNKNOWN_WAITING : BatteryWarningKind.UNKNOWN;
+                            } else if (batteryLevelState == BatteryLevelState.LOW_BATTERY) {
+                                Integer requiredLevel = batteryInfo.requiredLevel;
+                                kind = batteryInfo.refusalReason == null && requiredLevel != null
+                                        ? charging ? BatteryWarningKind.WAITING : BatteryWarningKind.TOO_LOW
+                                        : requiredLevel != null ? BatteryWarningKind.REFUSED : BatteryWarningKind.REFUSED_PLAIN;
+                            } else {
+                                kind = null;
+                            }
+                        } else {
+                            kind = null;
+                        }
+                        if (kind == null) {
+                            num = lowLevel;
+                        }
+                    } else {
+                        // Without batteryInfo, any level from 1 to 29 shows the row.
+                        num = lowLevel;
+                    }
+                }
+            }
+            // This path records a restart lambda holding only batteryInfo and $changed, then
+            // returns before LabeledRow.
+            if (num == null) {
+                g1_2 endRestartGroup = $composer.u();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new ScreenCallback(batteryInfo, $changed);
+                }
+                return;
+            }
+            LabeledRow(num, 30, $composer, 432);
+            modifier = f2.n_2.a;
+        }
+        g1_2 endRestartGroup3 = $composer.u();
+        if (endRestartGroup3 != null) {
+            endRestartGroup3.d = new app.content.SwitchLambda(batteryInfo, modifier, $changed, 4);
+            return;
+        }
+    }
+
+    public static final void DetailScreen(String id, gb.a_2 onBack, o_2 $composer, int $changed) {
+        n0_2 policy = n0_2.Q;
+        m_2.e(id, "id");
+        m_2.e(onBack, "onBack");
+        $composer.Y(880367650);
+        // id takes slot 1 and onBack slot 2; both are compared on every call.
+        int $dirty = ($composer.g(id) ? 4 : 2) | $changed | ($composer.i(onBack) ? 32 : 16);
+        if (($dirty & 19) != 18 || !$composer.C()) {
+            HostApi defaultTransition = (HostApi) $composer.l(NavHostKt.defaultTransition);
+            PrayerNotifier notifyPipeline = (PrayerNotifier) $composer.l(NotifierLocals.LocalNotifier);
+            HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
+            s0_2 countryList$delegate = t1.d_2.x(defaultTransition.getUnits(), $composer, 0);
+            s0_2 roundMode$delegate = t1.d_2.x(defaultTransition.getRoundMode(), $composer, 0);
+            $composer.W(-562142034);
+            Object it$iv = $composer.L();
+            n0_2 empty = l_2.a;
+            // houseData starts null and isLoading false. Both are created only on an empty slot,
+            // so they persist across recompositions of this screen.
+            if (it$iv == empty) {
+                it$iv = t1.d_2.N(null, policy);
+                $composer.g0(it$iv);
+            }
+            s0_2 houseData$delegate = (s0_2) it$iv;
+            Object it$iv2 = u_2.l(-562139872, $composer, false);
+            if (it$iv2 == empty) {
+                it$iv2 = t1.d_2.N(Boolean.FALSE, policy);
+                $composer.g0(it$iv2);
+            }
+            s0_2 isLoading$delegate = (s0_2) it$iv2;
+            $composer.q(false);
+            Object[] inputs = new Object[0];
+            $composer.W(-562137741);
+            Object it$iv3 = $composer.L();
+            if (it$iv3 == empty) {
+                it$iv3 = new DefaultValueProvider(27);
+                $composer.g0(it$iv3);
+            }
+            gb.a_2 init = (gb.a_2) it$iv3;
+            $composer.q(false);
+            s0_2 selectedCountryCode$delegate = (s0_2) y_2.Z(inputs, null, init, $composer, 3072, 6);
+            $composer.W(-562135861);
+            // The loader is rebuilt only when id's slot reads changed or defaultTransition
+            // differs. It receives the houseData and isLoading holders to fill.
+            boolean invalid$iv = (($dirty & 14) == 4) | $composer.i(defaultTransition);
+            Object value$iv2 = $composer.L();
+            if (invalid$iv || value$iv2 == empty) {
+                Object value$iv3 = new app.content.ContentLoader(defaultTransition, id, houseData$delegate, isLoading$delegate, null, 26);
+                $composer.g0(value$iv3);
+                value$iv2 = value$iv3;
+            }
+            gb.e_2 it$iv4 = (gb.e_2) value$iv2;
+            $composer.q(false);
+            // The loader is handed over together with defaultTransition and id.
+            t1.d_2.g(defaultTransition, id, it$iv4, $composer);
+            // Masking $dirty with 112 passes onBack's slot through unchanged to the scaffold call.
+            a.a_2.P(qb.d_2.M((f0_2) ValueRegistry.detailTitle.getValue(), $composer), onBack, null, null,
+                    b2.i_2.b(-848600137, new app.home.HomeCardContent(colors, notifyPipeline, selectedCountryCode$delegate, houseData$delegate, isLoading$delegate, countryList$delegate, roundMode$delegate), $composer),
+                    $composer, ($dirty & 112) | 24576, 12);
+        } else {
+            $composer.Q();
+        }
+        g1_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.home.ActionDispatcher(id, onBack, $changed, 3);
+        }
+    }
+
+  public static final void editScreen(@NotNull final app.core3.a_2 onBack,
+      @NotNull final c_2 onSaved, o_2 $composer,
+      int $changed) {
+    n0_2 p;
+    p = n0_2.Q;
+    $composer.Y(-1155461367);
+    // Bit flags recording which parameters changed since the last composition
+    int $dirty = $changed | ($composer.i(onBack) ? 4 : 2) | ($composer.i(onSaved) ? 32 : 16);
+    // The body is skipped only when $dirty masked with 0x13 equals 18 (0b10010): bits 0x2 and 0x10
+    // set and bit 0x1 clear. A 4 or 32 from either check above breaks the match and forces the
+    // full pass.
+    if ((0x13 & $dirty) == 18 && $composer.C()) {
+      $composer.Q();
+    } else {
+      HostApi api = (HostApi) $composer.l(NavHostKt.defaultTransition);
+      HrmColors c = (HrmColors) $composer.l(AppLocals.colors);
+      LocalNumberFormat fmt = ((TextBinding) $composer.l(AppLocals.numberFormatBinding)).value;
+      final Object rememberedScope = $composer.L();
+      // A new value is made only while the slot holds l_2.a; later passes reuse the stored one.
+      xb.e_2 scope = ((v_2) (rememberedScope == l_2.a ? HrmSupport.createAndAttach(
+          t1.d_2.A($composer), $composer) : rememberedScope)).L;
+      s0_2 units$delegate = t1.d_2.x(api.getUnits(), $composer, 0);
+      b2_2 info$delegate = t1.d_2.x(api.hostFlow(), $composer, 0);
+      $composer.W(969104763);
+      Object savedSlot = $composer.L();
+      if (savedSlot == l_2.a) {
+        savedSlot = t1.d_2.N(false, p);
+        $composer.g0(savedSlot);
+      }
+      s0_2 saved$delegate = (s0_2) savedSlot;
+      Object saveErrorSlot = ComposeSlotHelper.nextGroupSlot(969106499, $composer, false);
+      if (saveErrorSlot == l_2.a) {
+        saveErrorSlot = t1.d_2.N(null, p);
+        $composer.g0(saveErrorSlot);
+      }
+      s0_2 saveError$delegate = (s0_2) saveErrorSlot;
+      $composer.q(false);
+      final String pick = qb.d_2.M((f0_2) ValueRegistry.pick.getValue(), $composer);
+      final String reset = qb.d_2.M((f0_2) ValueRegistry.reset.getValue(),
+          $composer);
+      final LiveSportSession info = (LiveSportSession) info$delegate.getValue();
+      final s0_2 state$delegate = t1.d_2.U(info, $composer);
+      $composer.W(969123539);
+      String subtitle = info == null ? null : AbstractEncoder.getTypeLabel(info.type, $composer);
+      $composer.q(false);
+      $composer.W(969123315);
+      // With no info, the subtitle falls back to the title string.
+      String subtitle2 = subtitle == null ? qb.d_2.M((f0_2) ValueRegistry.title.getValue(), $composer) : subtitle;
+      $composer.q(false);
+      PrayerUtils.ScaffoldLayout(subtitle2,
+          onBack,
+          null,
+          null,
+          b2.i_2.b(1081112084, new ScreenLambda(info, c, saveError$delegate, fmt, units$delegate, scope, api, state$delegate, onSaved, pick, reset, saved$delegate), $composer),
+          $composer,
+          ((0xe & $dirty) << 3) & 0x70 | 0x6000,
+          12);
+      $composer.W(969307290);
+      // The coroutine is set up only while info is null, no save error is held and saved is false.
+      if (!(info == null) || saveError$delegate.getValue() != null || (Boolean) saved$delegate.getValue()) {
+        $composer.q(false);
+      } else {
+        $composer.W(969309826);
+        // A 4 in onBack's bits forces a new holder, so the coroutine never keeps a stale onBack.
+        final boolean onBackChanged = ($dirty & 0xe) == 0x4;
+        Object effect = $composer.L();
+        if (onBackChanged || effect == l_2.a) {
+          effect = new MultiStageCoroutine(onBack, null, 15);
+
+          $composer.g0(effect);
+        }
+        $composer.q(false);
+        t1.d_2.f((e_2) effect, sa.x.a, $composer);
+        $composer.q(false);
+      }
+      final String saveError = (String) saveError$delegate.getValue();
+      if (saveError != null) {
+        String title = qb.d_2.M((f0_2) ValueRegistry.title.getValue(), $composer);
+        String ok = qb.d_2.M(getLoadingText(), $composer);
+        $composer.W(969320805);
+        // Same rule as the coroutine above: onConfirm is rebuilt whenever onBack's flag is 4.
+        final boolean onBackChangedForDialog = ($dirty & 0xe) == 0x4;
+        Object confirmAction = $composer.L();
+        if (onBackChangedForDialog || confirmAction == l_2.a) {
+          confirmAction = new EditScreenKt__NullableUtilsJvm_1(1, onBack);
+
+          $composer.g0(confirmAction);
+        }
+        app.core3.a_2 onConfirm = (app.core3.a_2) confirmAction;
+        Object dismissAction = ComposeSlotHelper.nextGroupSlot(969322027, $composer, false);
+        if (dismissAction == l_2.a) {
+          dismissAction = new StateSetter(saveError$delegate, 1);
+          $composer.g0(dismissAction);
+        }
+        app.core3.a_2 onDismiss = (app.core3.a_2) dismissAction;
+        $composer.q(false);
+        ScreenHelpers.ConfirmDialog(title,
+            saveError,
+            ok,
+            onConfirm,
+            onDismiss,
+            $composer,
+            0x6000);
+      }
+    }
+    // The handler keeps $changed and both callbacks so this function can run again with the same
+    // inputs.
+    g1_2 restartScope = $composer.u();
+    if (restartScope != null) {
+      restartScope.d = new PairHandler($changed, 2, onBack, onSaved);
+    }
+  }
+
+    public static final void StatusText(String str, boolean selected, Function0 onClick, o_2 composer, int changed) {
+        composer.Y(793049725);
+        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            HrmColors hrmColors = (HrmColors) composer.l(AppLocals.LocalColors);
+            n3.l0_2 style = n3.l0_2.a(((HrmTextStyles) composer.l(AppLocals.LocalTextStyles)).label, 0L, 0L, s3.v_2.Q, null, 0L, 0, 0, 0L, null, 0, 16777211);
+            // Selection swaps both the text color and the background, so each state has its own
+            // matched pair.
+            long textColor = selected ? hrmColors.onSelected : hrmColors.primaryText;
+            long background = selected ? hrmColors.selected : hrmColors.surface;
+            i1.d_2 shape = HrmShapeTokens.chip;
+            x5_2.b(str,
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(f2.n_2.a,
+                    background, shape), false, null, new l3.g_2(0), onClick, 3), 12, 7), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    null, style, composer, dirty & 0xe, 3120, 55288);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DelegatingContent(str, selected, onClick::invoke, changed, 1);
+        }
+    }
+
+    public static final void KeyValueRow(String str, String str2, o_2 composer, int changed) {
+        composer.Y(349238030);
+        // 0x180 marks the third slot as fixed, so only str and str2 affect the 0x93 test.
+        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.g(str2) ? 32 : 16) | 0x180;
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            f2.n_2 modifier = f2.n_2.a;
+            float weight = 1.0F;
+            q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F,
+                    7, 1);
+            f2.h_2 vertical = f2.b_2.V;
+            e1_2 measurePolicy = c1.c1_2.a(c1.k_2.a, vertical, composer, 48);
+            int keyHash = composer.P;
+            c1_2 localMap = composer.n();
+            q_2 materialized = f2.a_2.c(rowModifier, composer);
+            j_2.C.getClass();
+            e3.n_2 factory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, measurePolicy, composer);
+            t1.d_2.Y(e3.i_2.d, localMap, composer);
+            e3.h_2 keyHashSetter = e3.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                u_2.w(keyHash, composer, keyHash, keyHashSetter);
+            }
+            t1.d_2.Y(e3.i_2.c, materialized, composer);
+            composer.W(-1724572897);
+            composer.q(false);
+            c2_2 textStylesLocal = AppLocals.LocalTextStyles;
+            n3.l0_2 keyStyle = ((HrmTextStyles) composer.l(textStylesLocal)).caption;
+            long keyColor = ((HrmColors) composer.l(AppLocals.LocalColors)).secondaryText;
+            if (!(1.0F > 0.0)) {
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The key takes weight 1 and fills the row, leaving the value at its own width on the
+            // far side.
+            x5_2.b(str, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), keyColor, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, keyStyle, composer, dirty & 0xe, 0, 65528);
+            n3.l0_2 valueStyle = n3.l0_2.a(((HrmTextStyles) composer.l(textStylesLocal)).caption, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
+            // dirty >> 3 & 0xe moves str2's slot down to position 0 for this call.
+            x5_2.b(str2, null, 0L, 0L, null, 0L, new y3.i_2(6), 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0,
+                    65022);
+            composer.q(true);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextLambda(str, changed, 0, str2);
+        }
+    }
+
+    public static final void villageLabel(final String name, final String type, final q_2 modifier, o_2 $composer, final int $changed) {
+        $composer.Y(1315099539);
+        // All three comparisons run whatever bits the caller passed; their results are ORed on top
+        // of $changed.
+        int $dirty = $changed | ($composer.g(name) ? 4 : 2) | ($composer.g(type) ? 32 : 16) | ($composer.g(modifier) ? 256 : 128);
+        if (($dirty & 147) != 146 || !$composer.C()) {
+            f2.g_2 alignment = f2.b_2.Y;
+            c1.z_2 measurePolicy = x.a(c1.k_2.c, alignment, $composer, 48);
+            int compositeKeyHash = $composer.P;
+            c1_2 currentCompositeKeyHash = $composer.n();
+            q_2 materializeModifier = f2.a_2.c(modifier, $composer);
+            j_2.C.getClass();
+            e3.n_2 applierCtor$iv = e3.i_2.b;
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(applierCtor$iv);
+            } else {
+                $composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, measurePolicy, $composer);
+            t1.d_2.Y(e3.i_2.d, currentCompositeKeyHash, $composer);
+            e3.h_2 setCompositeKeyHash = e3.i_2.f;
+            // The hash is written when O is set or when the stored value differs, so an unchanged
+            // hash is not rewritten.
+            if ($composer.O || !m_2.a($composer.L(), Integer.valueOf(compositeKeyHash))) {
+                u_2.w(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            t1.d_2.Y(e3.i_2.c, materializeModifier, $composer);
+            c2_2 typographyLocal = AppLocals.LocalTypography;
+            // The first, title-styled line shows type, not name; name follows below in the
+            // secondary color.
+            n3.l0_2 titleStyle = n3.l0_2.a(((AppTypography) $composer.l(typographyLocal)).titleStyle, 0L, r4.k_2.E(16), null, null, 0L, 0, 0, r4.k_2.E(20), null, 0, 16646141);
+            // Shifting right by 3 and masking with 14 moves type's slot (bits 3–5) into the first
+            // slot of the text call.
+            x5_2.b(type, null, 0L, 0L, null, 0L, new y3.i_2(3), 0L, 2, false, 1, 0, null, titleStyle, $composer, ($dirty >> 3) & 14, 3504, 50686);
+
+            n3.l0_2 captionStyle = ((AppTypography) $composer.l(typographyLocal)).captionStyle;
+            x5_2.b(name, null, ((HrmColors) $composer.l(AppLocals.LocalColors)).secondaryText, 0L, null, 0L, new y3.i_2(3), 0L, 2, false, 2, 0, null, captionStyle, $composer, $dirty & 14, 3120, 54778);
+            $composer.q(true);
+        } else {
+            $composer.Q();
+        }
+        g1_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionLambda2(name, type, modifier, $changed, 2);
+        }
+    }
