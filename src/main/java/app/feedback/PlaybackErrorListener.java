@@ -1,22 +1,12 @@
 package app.feedback;
 
 import android.media.MediaPlayer;
-import android.util.Log;
-
-import app.core.LocaleQualifier;
-import app.share.SoundPreviewPlayer;
 
 /** Handles a player error, either for a played item (mode 0) or for a sound preview. */
 public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
   public final int mode;
   public final String itemId;
   public final Object controller;
-
-  public PlaybackErrorListener(String itemId, SoundPreviewPlayer preview) {
-    this.mode = 1;
-    this.itemId = itemId;
-    this.controller = preview;
-  }
 
   public PlaybackErrorListener(SoundPlayer controller, String itemId) {
     this.mode = 0;
@@ -43,17 +33,8 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
         // completion listener.
         return true;
       }
-      default: {
-        SoundPreviewPlayer preview = (SoundPreviewPlayer) this.controller;
-        Log.w("HrmSoundPreview", LocaleQualifier.newBuilder(what, "preview ", this.itemId,
-            " failed: ", "/").append(extra).toString());
-        // The warning is always logged, but the preview is stopped only if this is still its
-        // current player.
-        if (preview.player == player) {
-          preview.stopPlayback();
-        }
-        return true;
-      }
+      default:
+        throw new IllegalStateException("PlaybackErrorListener mode " + this.mode + " is in PlaybackErrorListener.2.java, not built yet");
     }
   }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * The no-argument lambdas R8 merged into one class; kind picks the body, captured is what it
- * closes over. Written so far: 3 StreamResolver.fallbackUrls, 10 AutoStartHelper's version, 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
+ * closes over. Written so far: 3 StreamResolver.fallbackUrls, 10 AutoStartHelper's version, 14 SoundPlayer's focus loss, 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
  * are the lambdas of files not yet on the compile list (16 is BrivirenFile.itemsById, the id map
  * of its items); each is added here when its file compiles.
  */
@@ -35,6 +35,10 @@ public final class SwitchSupplier implements gb.a_2 {
             case 10:
                 // The reliability screen's app version (AutoStartHelper.getChannelName).
                 return app.autostart.AutoStartHelper.getVersionString((app.autostart.AutoStartHelper) captured);
+            case 14:
+                // The content player's audio focus was lost (FunctionReferenceAdapter's focus case): it stops.
+                ((app.feedback.SoundPlayer) captured).stop();
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 // Dua id to dua; with duplicate ids the later dua wins.
                 Map byId = new LinkedHashMap();

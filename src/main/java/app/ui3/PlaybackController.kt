@@ -5,26 +5,27 @@ import app.briviren.data.CacheResult
 import app.briviren.data.CacheStore
 import app.concurrency.CoroutineScopeImpl
 import app.content3.AudioEntry
+import app.feedback.PlaybackState
 import app.feedback.SoundPlayer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PlaybackController(
     private val audio: CacheStore,
-    private val player: SoundPlayer,
+    val player: SoundPlayer,
     private val isOnline: () -> Boolean,
     private val scope: CoroutineScopeImpl
 ) {
-    val currentItemId = mutableStateOf<String?>(null)
+    @JvmField val currentItemId = mutableStateOf<String?>(null)
     val progress = mutableStateOf(0f)
-    val activeRequests = mutableStateOf(0)
+    @JvmField val activeRequests = mutableStateOf(0)
     private var pendingJob: Job? = null
 
     suspend fun playItem(itemId: String, entry: AudioEntry): CacheResult {
         currentItemId.value = itemId
         progress.value = 0f
         return try {
-            audio.fetch(entry) { fraction -> progress.value = fraction.toFloat() }
+            audio.fetch(entry) { received, total -> progress.value = if (total > 0) received.toFloat() / total else 0f }
         } finally {
             // In finally, so the id clears and the counter rises even when the fetch throws or is
             // cancelled.
@@ -36,7 +37,7 @@ class PlaybackController(
     fun togglePlay(itemId: String, entry: AudioEntry, onProblem: (AlertMessage) -> Unit) {
         val onFinished: () -> Unit = {}
         // Tapping the item already playing stops it rather than restarting it.
-        if (player.state.value.itemId == itemId) {
+        if ((player.state.value as PlaybackState).itemId == itemId) {
             player.stop()
             player.focus.release()
             return
@@ -69,5 +70,12 @@ class PlaybackController(
         pendingJob = scope.launch {
             PlaybackBlock(this@PlaybackController, itemId, entry, onFinished, onProblem, 23).run()
         }
+    }
+
+    companion object {
+        /** togglePlay in the form the Java screens call it (the controller first). */
+        @JvmStatic
+        fun togglePlay(controller: PlaybackController, itemId: String, entry: AudioEntry, onProblem: (AlertMessage) -> Unit) =
+            controller.togglePlay(itemId, entry, onProblem)
     }
 }
