@@ -1,6 +1,6 @@
 package app.compass;
 
-import sensing.AccuracyLevel;
+import app.briviren.data.SensorAccuracy;
 import app.settings.QiblaMode;
 
 /**
@@ -28,20 +28,20 @@ public abstract class CompassModeSwitchMap {
             QiblaMode mode = QiblaMode.COMPASS;
             modeMap[2] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] levelMap = new int[AccuracyLevel.values().length];
+        int[] levelMap = new int[SensorAccuracy.values().length];
         try {
             levelMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AccuracyLevel level = AccuracyLevel.HIGH;
+            SensorAccuracy level = SensorAccuracy.HIGH;
             levelMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AccuracyLevel level = AccuracyLevel.HIGH;
+            SensorAccuracy level = SensorAccuracy.HIGH;
             levelMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            AccuracyLevel level = AccuracyLevel.HIGH;
+            SensorAccuracy level = SensorAccuracy.HIGH;
             levelMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$settings$QiblaMode = levelMap;

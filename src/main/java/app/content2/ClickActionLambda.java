@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.deeplink.DeepLink;
+import app.deeplink.Hisn;
 import app.deeplink.Navigator;
 
 import app.content3.HisnChapter;
@@ -40,7 +40,7 @@ public final class ClickActionLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                DeepLink route = new DeepLink(payload.number);
+                Hisn route = new Hisn(payload.number);
                 eventSink.navigate(route);
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class ClickActionLambda implements Function0 {
                 HisnChapter vendor = payload;
                 // With no chapter there is no navigation, and Unit is returned either way.
                 if (vendor != null) {
-                    DeepLink request = new DeepLink(vendor.number);
+                    Hisn request = new Hisn(vendor.number);
                     eventSink.navigate(request);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.dalbevo;
 
-import app.deeplink.HadithDeepLink;
+import app.deeplink.Nawawi;
 
 import app.content3.NawawiHadith;
 
@@ -12,7 +12,7 @@ public final class CardsEmitAction implements gb.a_2 {
     public final NawawiHadith hadith;
 
     /**
-     * Kind 0 reads hadith.number, so hadith must not be null for it.
+     * Kind 0 reads hadith.n, so hadith must not be null for it.
      */
     public CardsEmitAction(gb.c_2 target, NawawiHadith hadith, int kind) {
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class CardsEmitAction implements gb.a_2 {
             // Kind 0 sends a deep link built from the hadith number; every other kind sends the
             // hadith itself.
             case 0:
-                HadithDeepLink link = new HadithDeepLink(this.hadith.number);
+                Nawawi link = new Nawawi(this.hadith.n);
                 this.target.i(link);
                 return x.a;
             case 1:

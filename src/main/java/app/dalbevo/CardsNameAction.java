@@ -1,6 +1,6 @@
 package app.dalbevo;
 
-import app.deeplink.AsmaaDeepLink;
+import app.deeplink.Asmaa;
 
 import app.content3.AsmaaName;
 
@@ -27,7 +27,7 @@ public final class CardsNameAction implements gb.a_2 {
             // Kind 0 sends a deep link from the name number; every other kind sends the name
             // itself.
             case 0:
-                AsmaaDeepLink link = new AsmaaDeepLink(this.name.number);
+                Asmaa link = new Asmaa(this.name.number);
                 this.target.i(link);
                 return x.a;
             case 1:

@@ -458,6 +458,18 @@ class PlaybackController(
         seekToAyah(((if (current < floor) floor else current) + delta).coerceIn(1, chapter.starts.size))
     }
 
+    /** Plays the current surah again from its start: a loaded source is rewound, otherwise the surah is loaded anew. */
+    fun restartChapter() {
+        val current = state.value
+        val reciter = current.reciter ?: return
+        if (currentSource != null) {
+            seekTo(0L)
+            if (current.status == RecitationStatus.PAUSED) play()
+        } else if (current.surah > 0) {
+            loadChapter(reciter, current.surah, null, 0L, false)
+        }
+    }
+
     fun stopPlayback() {
         cancelLoading()
         progressJob?.cancel()

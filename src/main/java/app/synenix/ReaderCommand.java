@@ -23,11 +23,11 @@ public final class ReaderCommand implements a_2 {
                 return x.a;
             }
             case 1: {
-                this.reader.skipVerses(-1);
+                this.reader.skipAyahs(-1);
                 return x.a;
             }
             default: {
-                this.reader.skipVerses(1);
+                this.reader.skipAyahs(1);
                 return x.a;
             }
         }
