@@ -1,0 +1,71 @@
+package app.loader
+
+import app.calc.CalcSettings
+import app.calc.Location
+import app.calendar.ForbiddenKind
+import app.calendar.PrayerDay
+import app.calendar.PrayerTimetable
+import app.location.LocationSource
+import app.location.SelectedLocation
+import app.settings.ForbiddenTimesSettings
+import app.settings.HrmSettings
+import app.settings.ReminderSetting
+import java.util.HashMap
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import prayer.ManualAngles
+import prayer.Prayer
+import prayer.PrayerCalendar
+import prayer.PrayerTimes
+import prayer.TableData
+
+/** Job 9: the prayer screen's forbidden-time window at a given instant, from the day's computed times. */
+@RunWith(RobolectricTestRunner::class)
+class ForbiddenTimesTest {
+    private val makkah = Location(21.4225, 39.8262, 0.0, "Asia/Riyadh", null)
+    private val zone = TimeZone.of("Asia/Riyadh")
+    private val calendar = PrayerCalendar(
+        PrayerTimes(TableData(ArrayList<Any?>(), ArrayList<Any?>(), arrayOf<IntArray>(), IntArray(0), arrayOf<IntArray>(), ArrayList<Any?>(), IntArray(0), arrayOf<IntArray>(), ByteArray(0))),
+        null, java.util.function.Function<Any?, Any?> { null }, ManualAngles(18.0, 17.0))
+
+    private fun day(date: LocalDate): PrayerDay {
+        val settings = CalcSettings(1, 0, -1, HashMap<Any?, Any?>(), false, 0)
+        return PrayerDay(calendar.getPrayerTimes(date, makkah, settings), calendar.toHijri(date, settings), false, emptySet<Any?>(), false, 180, false)
+    }
+
+    private fun state(settings: HrmSettings): ReadyState {
+        val today = LocalDate(2026, 3, 10)
+        return ReadyState(SelectedLocation(makkah, LocationSource.DEFAULT, null), zone, day(LocalDate(2026, 3, 9)), day(today),
+            day(LocalDate(2026, 3, 11)), settings, 0, 0.0)
+    }
+
+    private fun at(state: ReadyState, prayer: Prayer, offsetMinutes: Int) =
+        PrayerTimetable.timeAtMinute(state.today.times.date, (state.today.times.times[prayer] as Int) + offsetMinutes, zone)
+
+    @Test
+    fun theWindowsFollowSunriseZenithAndSunset() {
+        // Defaults: 15 minutes from sunrise, 10 minutes before Dhuhr, 15 minutes before Maghrib.
+        val state = state(HrmSettings(null, null, null, 0x3FFFFF))
+        assertEquals(ForbiddenKind.SUNRISE, state.currentPrayer(at(state, Prayer.SUNRISE, 5))!!.kind)
+        assertNull(state.currentPrayer(at(state, Prayer.SUNRISE, 15)))
+        assertEquals(ForbiddenKind.ZENITH, state.currentPrayer(at(state, Prayer.DHUHR, -3))!!.kind)
+        assertNull(state.currentPrayer(at(state, Prayer.DHUHR, 0)))
+        assertEquals(ForbiddenKind.SUNSET, state.currentPrayer(at(state, Prayer.MAGHRIB, -14))!!.kind)
+        assertNull(state.currentPrayer(at(state, Prayer.ASR, 30)))
+    }
+
+    @Test
+    fun noWindowWhenTheIndicatorIsOff() {
+        val off = ForbiddenTimesSettings.copy(ForbiddenTimesSettings(), false, 0, 0, false, null as ReminderSetting?, 30)
+        val defaults = HrmSettings(null, null, null, 0x3FFFFF)
+        val settings = HrmSettings.copy(defaults, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            off, null, null, 0x3FFFFF and (1 shl 19).inv())
+        val state = state(settings)
+        assertNull(state.currentPrayer(at(state, Prayer.SUNRISE, 5)))
+    }
+}
