@@ -36,7 +36,7 @@ public final class TextUpdater implements gb.c_2 {
                 hb.m_2.e(profile, "it");
                 String newTimezone = this.text;
                 // The profile copy takes text as its new timezone.
-                return UserProfile.copy(profile, null, null, 0, 0, 0.0, newTimezone, 0, 95);
+                return UserProfile.copy$default(profile, null, null, 0, 0, 0.0, newTimezone, 0, 95);
             }
         }
     }
