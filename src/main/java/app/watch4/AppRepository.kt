@@ -36,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import watchface.FirmwareKt
 import watchface.Model
@@ -185,6 +186,16 @@ class AppRepository(
     /** Media keys the watch sends (previous, next, play/pause) go to the phone's player. */
     @JvmField val mediaKeys = app.device.MediaKeyDispatcher(application)
 
+    /** The watch's stored state (settings, profile, goals ...), in the no-backup folder the link's storage shares. */
+    @JvmField val store = WatchStore(app.persist.FileStorage(File(application.noBackupFilesDir, "hrm_islamic")), scope,
+        app.persist.StorageListener { logger.info("watch store: saved", it) })
+
+    /** The phone's call state (the caller a call notification named, kept by WatchNotificationListener) for the watch's call reminder. */
+    @JvmField val callMonitor = app.device.PhoneCallMonitor(application, logger, gb.e_2 { state, at -> sdk.command("callState", state, at) })
+
+    /** A phone notification for the watch (WatchNotificationListener without an HA-901 link): the SDK's message reminder of that app type. */
+    fun saveMessage(text: String, type: com.veldetra.sdk.bean.constans.MessageEnum): Boolean = sdk.command("sendMessage", text, type)
+
     /** The job a watch key started last (key 3); a new key replaces it. */
     @JvmField @Volatile var keyJob: sb.p1_2? = null
 
@@ -307,6 +318,26 @@ class AppRepository(
      */
     @JvmField
     val binding = MutableStateFlow(WatchBinding(null, QiblaMode.VENDOR_12, null, null, false, 0))
+
+    /** The bound watch's functions (WatchCallbacks.capabilities): its model's, the HA-902's while none is known. */
+    val capabilities: StateFlow<app.watch.WatchCapabilities> = MutableStateFlow(app.watch.SessionStateFactory.createOrDefault(null, false)).also { caps ->
+        scope.launch { binding.collect { caps.value = app.watch.SessionStateFactory.createOrDefault(currentModel(), false) } }
+    }
+
+    /**
+     * Sends the days' prayer times to the watch (WatchCallbacks.syncPrayerTable) and keeps the record as the binding's
+     * lastPrayerPush: held back while no watch is connected, ok when the SDK accepted the table.
+     */
+    fun pushPrayerTable(days: List<app.calc.CalcDate>): PrayerPushRecord {
+        val start = days.firstOrNull()?.toString()
+        val record = when {
+            !connected.value -> PrayerPushRecord(System.currentTimeMillis(), false, days.size, start, "no watch connected", true)
+            sdk.command("prayerTable", days) -> PrayerPushRecord(System.currentTimeMillis(), true, days.size, start, "${days.size} days sent", false)
+            else -> PrayerPushRecord(System.currentTimeMillis(), false, days.size, start, "the watch did not take the table", false)
+        }
+        binding.update { WatchBinding.`copy$default`(it, null, null, null, record, false, 0, 55) }
+        return record
+    }
 
     /** The periodic jobs of one start: startTime tells a job whether its start is still the current one. */
     @JvmField val running = MutableStateFlow(false)
@@ -716,6 +747,9 @@ class AppRepository(
     val timelineState get() = state("timeline")
     val samplesState get() = state("capabilities")
     val status get() = state("status")
+    /** The watch and its settings status as flows (WatchSyncManager's HealthSync takes both, DispatchTask kind 5). */
+    fun deviceFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = deviceState
+    fun statusFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = status
     val progress get() = state("progress")
     val queue get() = state("queue")
     val hostState get() = state("liveWorkout")
@@ -764,6 +798,7 @@ class AppRepository(
     suspend fun loadFace(id: String) = sdk.query("sportSession", id)
     suspend fun loadTrack(name: String) = sdk.query("lookupCity", name)
     suspend fun loadHistory() = sdk.query("sportTotals")
+    suspend fun loadSettings() = sdk.query("quietHours")
     suspend fun pollStatus() = sdk.query("sampleContact")
     suspend fun saveFace() = sdk.query("sampleMusicFile")
     suspend fun readAll() = sdk.query("finishWorkout")
