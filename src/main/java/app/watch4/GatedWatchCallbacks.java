@@ -91,7 +91,12 @@ public final class GatedWatchCallbacks implements PrayerAlarmSink
         if (gate.isDelegating()) {
             // While delegating, the list is not passed on; a SyncCoroutine for the gate is handed
             // to sb.a0_2.C instead.
-            sb.a0_2.C(new SyncCoroutine(7, gate, null));
+            try {
+                sb.a0_2.C(new SyncCoroutine(7, gate, null));
+            } catch (InterruptedException e) {
+                // runBlocking was interrupted: keep the flag for the caller's thread.
+                Thread.currentThread().interrupt();
+            }
             return;
         }
         this.primary.syncPrayerTable(list);
