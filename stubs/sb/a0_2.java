@@ -78,10 +78,19 @@ public final class a0_2 {
         return CoroutineScopeKt.coroutineScope(xb.e_2.scoped(block), continuation);
     }
 
-    /** runBlocking(block) on the calling thread. */
+    /** runBlocking(block) on the calling thread (compiled code declares no checked exception: an interrupt is rethrown as is). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object C(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, xb.e_2.scoped(block));
+    public static Object C(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, xb.e_2.scoped(block));
+        } catch (InterruptedException e) {
+            throw a0_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** runBlocking(context, block). */
