@@ -751,9 +751,6 @@ class AppRepository(
     val timelineState get() = state("timeline")
     val samplesState get() = state("capabilities")
     val status get() = state("status")
-    /** The watch and its settings status as flows (WatchSyncManager's HealthSync takes both, DispatchTask kind 5). */
-    fun deviceFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = deviceState
-    fun statusFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = status
     val progress get() = state("progress")
     val queue get() = state("queue")
     val hostState get() = state("liveWorkout")
