@@ -1,15 +1,25 @@
 package app.content
 
+import app.content3.AsmaaFile
+import app.content3.NawawiFile
+import app.dalbevo.DalbeVoScope
+import app.dalbevo.DalbeVoState
+import app.guides.DailyPicker
 import app.watch.BreathSession
 import app.watch.HostApi
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.KSerializer
 
 /**
  * Suspend blocks that R8 merged into one class; [kind] picks the body. Written so far: 1, the end of a
  * breathing session (AutoRefreshLoop): the session goes to the host's history, then the screen's session
- * counter moves on so that the history is read again. Kinds 9 (device commands), 12 and 16 (faces) are
+ * counter moves on so that the history is read again; 2, the daily cards' load (DalbeVoScope). Kinds 9 (device commands), 12 and 16 (faces) are
  * not written yet; the breathing block's own number is not in the tree.
  */
 class ContentLoader(
@@ -20,12 +30,30 @@ class ContentLoader(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
         1 -> {
             (first as HostApi).applyFilter(second as BreathSession)
             val counter = third as MutableState<Any?>
             counter.value = (counter.value as Int) + 1
+        }
+        2 -> {
+            // Today where the selected place is (as the widgets take it), with the name and the
+            // hadith of that day; a content file that cannot be read leaves its card empty.
+            val holder = first as DalbeVoScope
+            val services = holder.services
+            val place = services.locationProvider.activeLocation.filterNotNull().first()
+            val today = services.timeZoneProvider.currentTimestamp().toLocalDateTime(TimeZone.of(place.location.timeZoneId)).date
+            val cache = services.faceStyle
+            val name = runCatching {
+                DailyPicker.pickAsmaa(cache.loadJson("asmaa.json", AsmaaFile.Companion.serializer() as KSerializer<AsmaaFile>) { this }, today)
+            }.getOrNull()
+            val hadith = runCatching {
+                DailyPicker.pickNawawi(cache.loadJson("nawawi.json", NawawiFile.Companion.serializer() as KSerializer<NawawiFile>) { this }, today)
+            }.getOrNull()
+            holder.state.value = DalbeVoState(today, name, hadith)
         }
         else -> throw IllegalStateException("ContentLoader kind $kind is not written yet")
     }

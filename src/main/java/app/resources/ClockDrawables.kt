@@ -62,4 +62,17 @@ object ClockDrawables {
     /** drawable:clock_ha_5566 */
     @JvmField
     val clock5566: Lazy<Any?> = lazy(AppFaceDrawables(2) as () -> Any?)
+    // The four below are ResourceItemsProvider's entries (as ManifestUrls.clockHa4003 ...).
+    /** drawable:clock_ha_4003 */
+    @JvmField
+    val clock4003: Lazy<Any?> = lazy(ResourceItemsProvider(5) as () -> Any?)
+    /** drawable:clock_ha_5115 */
+    @JvmField
+    val clock5115: Lazy<Any?> = lazy(ResourceItemsProvider(15) as () -> Any?)
+    /** drawable:clock_ha_5152 */
+    @JvmField
+    val clock5152: Lazy<Any?> = lazy(ResourceItemsProvider(27) as () -> Any?)
+    /** drawable:clock_ha_5118 */
+    @JvmField
+    val clock5118: Lazy<Any?> = lazy(ResourceItemsProvider(28) as () -> Any?)
 }

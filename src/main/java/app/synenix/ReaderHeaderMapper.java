@@ -1,8 +1,8 @@
 package app.synenix;
 
 import app.icons.Icons;
-import app.playback.PlaybackState;
-import app.playback.RepeatMode;
+import app.playback.RecitationState;
+import app.playback.SleepTimer;
 import app.playback.RepeatSetting;
 import app.resources.LazyRegistry;
 import app.ui.content.HrmColors;
@@ -45,9 +45,9 @@ public final class ReaderHeaderMapper implements e_2 {
                 } else {
                     f_2 icon = Icons.getCheckSquareAlt();
                     String label = qb.d_2.M((f0_2) LazyRegistry.sleepTimerLabel.getValue(), composer);
-                    // titleColor is used whenever sleep is anything but RepeatMode.OFF. Otherwise
+                    // titleColor is used whenever sleep is anything but SleepTimer.OFF. Otherwise
                     // the tint comes from onHero with 0.85f.
-                    final long tint = !m_2.a(((PlaybackState) uiState.getValue()).sleep, RepeatMode.OFF) ? titleColor : m2.x.b(0.85f, iconColor.onHero);
+                    final long tint = !m_2.a(((RecitationState) uiState.getValue()).sleep, SleepTimer.OFF) ? titleColor : m2.x.b(0.85f, iconColor.onHero);
                     d1_2.a(384, 0, tint, androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 22), label, icon, composer);
                 }
                 return x.a;
@@ -60,7 +60,7 @@ public final class ReaderHeaderMapper implements e_2 {
                 } else {
                     f_2 icon = (f_2) Icons.sunAlt.getValue();
                     String label = qb.d_2.M((f0_2) LazyRegistry.repeatLabel.getValue(), composer);
-                    final RepeatSetting repeat = ((PlaybackState) uiState.getValue()).repeat;
+                    final RepeatSetting repeat = ((RecitationState) uiState.getValue()).repeat;
                     // The onHero-derived tint is used only when ayahTimes is 1 and no range is
                     // set. Any other count, such as 3, or any range gives titleColor.
                     final long tint = repeat.ayahTimes == 1 && repeat.range == null ? m2.x.b(0.85f, iconColor.onHero) : titleColor;
