@@ -1,0 +1,55 @@
+package app.home2
+
+import app.content3.NawawiFile
+import app.guides.DailyPicker
+import app.userdata.Favourites
+import app.userdata.UserDataStores
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.KSerializer
+
+/**
+ * The two jobs ServicesViewModel (the 40 Nawawi hadith) starts: 0 loads nawawi.json and picks the
+ * hadith of the day (today in the selected place's zone), 1 reads the user's favourite hadith.
+ * The state moves as CaseDispatcher 6/7 and FlowLambda 8 / CopyActionLambda 1 write it.
+ */
+class ServicesContinuation(
+    private val model: ServicesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    private fun set(transform: (NawawiUiState) -> NawawiUiState) {
+        model.state.value = transform(model.state.value as NawawiUiState)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val services = model.services
+        when (kind) {
+            0 -> {
+                set { NawawiUiState.copy(it, true, false, null, null, null, null, 60) }
+                try {
+                    val file = services.faceStyle.loadJson("nawawi.json", NawawiFile.Companion.serializer() as KSerializer<NawawiFile>) { this }
+                    val place = services.locationProvider.activeLocation.filterNotNull().first()
+                    val today = services.timeZoneProvider.currentTimestamp().toLocalDateTime(TimeZone.of(place.location.timeZoneId)).date
+                    val hadith = DailyPicker.pickNawawi(file, today)
+                    set { NawawiUiState.copy(it, false, false, file, hadith, null, null, 50) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    set { NawawiUiState.copy(it, false, true, null, null, null, null, 60) }
+                }
+            }
+            else -> {
+                val favourites = services.dataSource.read<Favourites>(UserDataStores.favouritesStore)
+                set { NawawiUiState.copy(it, false, false, null, null, favourites.nawawi, null, 47) }
+            }
+        }
+    }
+}
