@@ -19,6 +19,6 @@ public final class DayContinuation extends ya.c_2 {
         // Setting the sign bit tells the resumed call to continue from its saved state instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }
