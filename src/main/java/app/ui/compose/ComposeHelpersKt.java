@@ -14,6 +14,12 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
+    /** The process's AppRepository (HA-902/903 watches); it sets itself here when ServiceFactory builds it. */
+    public static volatile app.watch4.AppRepository sharedStateHolder;
+
+    /** The process's WatchSyncManager (the HA-901 link); it sets itself here when built. */
+    public static volatile app.watch5.WatchSyncManager sharedAppState;
+
     /** The text of a string resource for the composition's locale. */
     public static String stringResource(rc.f0_2 resource, t1.o_2 composer) {
         return ResourcesKt.stringResource(resource, composer, 0);
