@@ -321,7 +321,7 @@ class AppRepository(
 
     /** The bound watch's functions (WatchCallbacks.capabilities): its model's, the HA-902's while none is known. */
     val capabilities: StateFlow<app.watch.WatchCapabilities> = MutableStateFlow(app.watch.SessionStateFactory.createOrDefault(null, false)).also { caps ->
-        scope.launch { binding.collect { caps.value = app.watch.SessionStateFactory.createOrDefault(currentModel(), false) } }
+        scope.launch { binding.collect { caps.value = app.watch.SessionStateFactory.createOrDefault(runCatching { currentModel() }.getOrNull(), false) } }
     }
 
     /**
