@@ -193,6 +193,10 @@ class AppRepository(
     /** The phone's call state (the caller a call notification named, kept by WatchNotificationListener) for the watch's call reminder. */
     @JvmField val callMonitor = app.device.PhoneCallMonitor(application, logger, gb.e_2 { state, at -> sdk.command("callState", state, at) })
 
+    /** The SDK watch's device info and status as flows (the HA-901's HealthSync takes them: DispatchTask kind 5). */
+    fun deviceFlow(): StateFlow<Any?> = deviceState
+    fun statusFlow(): StateFlow<Any?> = status
+
     /** A phone notification for the watch (WatchNotificationListener without an HA-901 link): the SDK's message reminder of that app type. */
     fun saveMessage(text: String, type: com.veldetra.sdk.bean.constans.MessageEnum): Boolean = sdk.command("sendMessage", text, type)
 
