@@ -91,12 +91,7 @@ public final class GatedWatchCallbacks implements PrayerAlarmSink
         if (gate.isDelegating()) {
             // While delegating, the list is not passed on; a SyncCoroutine for the gate is handed
             // to sb.a0_2.C instead.
-            try {
-                sb.a0_2.C(new SyncCoroutine(7, gate, null));
-            } catch (InterruptedException e) {
-                // runBlocking was interrupted: keep the flag for the caller's thread.
-                Thread.currentThread().interrupt();
-            }
+            sb.a0_2.C(new SyncCoroutine(7, gate, null));
             return;
         }
         this.primary.syncPrayerTable(list);
