@@ -762,7 +762,7 @@ class AppRepository(
     fun historyFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("history")
     fun musicFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("music")
     fun unitsFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("profile")
-    fun versionFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("cycle")
+    fun versionFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = store.cycle.state
     fun zoneFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("contacts")
     /** Applies a settings transform to the known value and sends the result; false while the watch reported none. */
     private fun update(name: String, command: String, transform: Function1<Any?, Any?>): Boolean {
