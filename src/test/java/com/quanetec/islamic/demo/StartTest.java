@@ -48,5 +48,9 @@ public class StartTest {
         assertTrue(facade.core instanceof PrayerNotifier);
         assertTrue(facade.scheduler instanceof AlertScheduler);
         assertNotNull(HrmIslamic.getComponent());
+        // The watch side: the SDK watch's repository and the device session ServiceFactory builds over it.
+        assertNotNull(((DemoApplication) app).repository());
+        // With both, the host is the connected one: its gateway is the device session.
+        assertSame(((DemoApplication) app).sessionLazy.getValue(), ((HomeRepository) facade.host).gateway);
     }
 }
