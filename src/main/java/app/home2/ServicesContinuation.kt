@@ -7,15 +7,17 @@ import app.userdata.UserDataStores
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.KSerializer
 
 /**
  * The two jobs ServicesViewModel (the 40 Nawawi hadith) starts: 0 loads nawawi.json and picks the
- * hadith of the day (today in the selected place's zone), 1 reads the user's favourite hadith.
+ * hadith of the day (today in the selected place's zone), 1 follows the user's favourite hadith.
  * The state moves as CaseDispatcher 6/7 and FlowLambda 8 / CopyActionLambda 1 write it.
  */
 class ServicesContinuation(
@@ -47,8 +49,13 @@ class ServicesContinuation(
                 }
             }
             else -> {
-                val favourites = services.dataSource.read<Favourites>(UserDataStores.favouritesStore)
-                set { NawawiUiState.copy(it, false, false, null, null, favourites.nawawi, null, 47) }
+                // Read once so that WatchHub holds the value, then follow every change of it there
+                // (TaskDispatcher kind 1 is this collector's form).
+                val store = UserDataStores.favouritesStore
+                services.dataSource.read<Favourites>(store)
+                services.dataSource.owner.mapNotNull { it[store.name] as Favourites? }.distinctUntilChanged().collect { favourites ->
+                    set { NawawiUiState.copy(it, false, false, null, null, favourites.nawawi, null, 47) }
+                }
             }
         }
     }

@@ -1,0 +1,47 @@
+package app.home2
+
+import app.content3.ContentUrlResolver
+import app.device.DeviceCompatHelper
+import app.islamic.HrmIslamic
+import app.userdata.Favourites
+import app.userdata.UserDataStores
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Job 18: the Nawawi screen's state follows the user's favourite hadith as the app's data store
+ * (userdata/favourites.json) changes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NawawiFavouritesTest {
+    @Test
+    fun theFavouriteHadithFollowTheStore() {
+        val context = RuntimeEnvironment.getApplication()
+        val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(), ContentUrlResolver(7))
+        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
+        try {
+            val model = ServicesViewModel(core, scope)
+            runBlocking {
+                for (marked in listOf(setOf(7), setOf(7, 40))) {
+                    core.dataSource.update<Favourites>(UserDataStores.favouritesStore) {
+                        Favourites(it.hisnChapters, it.hisnDuas, it.recentHisnChapters, it.asmaa, marked, it.duas)
+                    }
+                    val state = withTimeout(10_000) { model.state.first { (it as NawawiUiState).favourites == marked } }
+                    assertEquals(marked, (state as NawawiUiState).favourites)
+                }
+            }
+        } finally {
+            scope.cancel()
+        }
+    }
+}
