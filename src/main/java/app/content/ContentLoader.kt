@@ -1,17 +1,23 @@
 package app.content
 
 import app.content3.AsmaaFile
+import app.content3.AudioDua
+import app.content3.DailyContentFile
+import app.content3.DuasFile
 import app.content3.NawawiFile
 import app.dalbevo.DalbeVoScope
 import app.dalbevo.DalbeVoState
 import app.guides.DailyPicker
+import app.map.render.PrayerNotifier
 import app.watch.BreathSession
 import app.watch.HostApi
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.KSerializer
@@ -19,7 +25,8 @@ import kotlinx.serialization.KSerializer
 /**
  * Suspend blocks that R8 merged into one class; [kind] picks the body. Written so far: 1, the end of a
  * breathing session (AutoRefreshLoop): the session goes to the host's history, then the screen's session
- * counter moves on so that the history is read again; 2, the daily cards' load (DalbeVoScope). Kinds 9 (device commands), 12 and 16 (faces) are
+ * counter moves on so that the history is read again; 0, the duas screen's load (ServicesViewModel); 2, the daily
+ * cards' load (DalbeVoScope). Kinds 9 (device commands), 12 and 16 (faces) are
  * not written yet; the breathing block's own number is not in the tree.
  */
 class ContentLoader(
@@ -39,13 +46,31 @@ class ContentLoader(
             val counter = third as MutableState<Any?>
             counter.value = (counter.value as Int) + 1
         }
+        0 -> {
+            // duas.json, each recorded dua's entry of the audio manifest (matched by its id, as
+            // ItemIndex.findItem does) and today's daily item (DispatchLambda3 case 0 writes them);
+            // a failure marks the load failed.
+            val model = first as ServicesViewModel
+            val services = model.services
+            model.state.value = try {
+                val cache = services.faceStyle
+                val file = cache.loadJson("duas.json", DuasFile.Companion.serializer() as KSerializer<DuasFile>) { this }
+                val index = cache.loadAudio()
+                val audio = file.audioDuas.mapNotNull { it as AudioDua; index.findItem(it.id, it.audio)?.let { entry -> it.id to entry } }.toMap()
+                val daily = DailyPicker.dailyItem(cache.loadJson("daily_content.json", DailyContentFile.Companion.serializer() as KSerializer<DailyContentFile>) { ignoreUnknownKeys = true }, services.placeToday())
+                DuasUiState.copy(model.state.value as DuasUiState, false, false, file, audio, null, daily, 18)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                DuasUiState.copy(model.state.value as DuasUiState, false, true, null, null, null, null, 60)
+            }
+        }
         2 -> {
-            // Today where the selected place is (as the widgets take it), with the name and the
-            // hadith of that day; a content file that cannot be read leaves its card empty.
+            // Today where the selected place is, with the name and the hadith of that day; a
+            // content file that cannot be read leaves its card empty.
             val holder = first as DalbeVoScope
             val services = holder.services
-            val place = services.locationProvider.activeLocation.filterNotNull().first()
-            val today = services.timeZoneProvider.currentTimestamp().toLocalDateTime(TimeZone.of(place.location.timeZoneId)).date
+            val today = services.placeToday()
             val cache = services.faceStyle
             val name = runCatching {
                 DailyPicker.pickAsmaa(cache.loadJson("asmaa.json", AsmaaFile.Companion.serializer() as KSerializer<AsmaaFile>) { this }, today)
@@ -57,4 +82,10 @@ class ContentLoader(
         }
         else -> throw IllegalStateException("ContentLoader kind $kind is not written yet")
     }
+}
+
+/** Today where the selected place is, as the widgets take it (waits until a place is chosen). */
+internal suspend fun PrayerNotifier.placeToday(): LocalDate {
+    val place = locationProvider.activeLocation.filterNotNull().first()
+    return timeZoneProvider.currentTimestamp().toLocalDateTime(TimeZone.of(place.location.timeZoneId)).date
 }

@@ -9,11 +9,15 @@ import app.calendar.ui2.RamadanMonth
 import app.content3.CdnHostRepository
 import app.content3.ContentUpdater
 import app.loader.ReadyState
+import app.userdata.Favourites
+import app.userdata.UserDataStores
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * Several suspend lambdas launched in a scope (R8 gave them one name): [kind] picks the body and
@@ -30,6 +34,17 @@ class MultiStageCoroutine(
             // HrmIslamic: the content updater reads its state once at start, so the installed
             // overrides are published before anyone asks for content.
             9 -> (owner as ContentUpdater).ensureLoaded()
+            // The duas screen (ServicesViewModel) follows the favourite duas: read once so that
+            // WatchHub holds them, then every change there (TaskDispatcher kind 0 is this collector's form).
+            0 -> {
+                val model = owner as ServicesViewModel
+                val hub = model.services.dataSource
+                val store = UserDataStores.favouritesStore
+                hub.read<Favourites>(store)
+                hub.owner.mapNotNull { it[store.name] as Favourites? }.distinctUntilChanged().collect { f ->
+                    model.state.value = DuasUiState.copy(model.state.value as DuasUiState, false, false, null, null, f.duas, null, 47)
+                }
+            }
             // HrmIslamic: the CDN host memory is read once at start (expired hosts dropped).
             10 -> (owner as CdnHostRepository).loadHostMap()
             // CalendarViewModel (the monthly timetable): each change of the prayer state or of the chosen month

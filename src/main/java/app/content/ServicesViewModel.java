@@ -5,14 +5,14 @@ import app.map.render.PrayerNotifier;
 import collections.Intrinsics;
 import sb.CoroutineLauncher;
 import sb.CoroutineScope;
-import ta.DefaultQualifier;
-import ta.EmptyList2;
+import ta.v_2;
+import ta.u_2;
 
 public final class ServicesViewModel extends StateViewModel {
     public final PrayerNotifier services;
 
     public ServicesViewModel(PrayerNotifier services, CoroutineScope coroutineScope) {
-        super(new OccasionItemContinuation(true, false, null, EmptyList2.L, DefaultQualifier.L, null), coroutineScope);
+        super(new DuasUiState(true, false, null, u_2.L, v_2.L, null), coroutineScope);
         Intrinsics.e(services, "services");
         Intrinsics.e(coroutineScope, "parent");
         // This initial state is in place before either coroutine starts.

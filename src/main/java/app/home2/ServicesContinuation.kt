@@ -1,5 +1,6 @@
 package app.home2
 
+import app.content.placeToday
 import app.content3.NawawiFile
 import app.guides.DailyPicker
 import app.userdata.Favourites
@@ -8,11 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.KSerializer
 
 /**
@@ -38,9 +35,7 @@ class ServicesContinuation(
                 set { NawawiUiState.copy(it, true, false, null, null, null, null, 60) }
                 try {
                     val file = services.faceStyle.loadJson("nawawi.json", NawawiFile.Companion.serializer() as KSerializer<NawawiFile>) { this }
-                    val place = services.locationProvider.activeLocation.filterNotNull().first()
-                    val today = services.timeZoneProvider.currentTimestamp().toLocalDateTime(TimeZone.of(place.location.timeZoneId)).date
-                    val hadith = DailyPicker.pickNawawi(file, today)
+                    val hadith = DailyPicker.pickNawawi(file, services.placeToday())
                     set { NawawiUiState.copy(it, false, false, file, hadith, null, null, 50) }
                 } catch (e: CancellationException) {
                     throw e
