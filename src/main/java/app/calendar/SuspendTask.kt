@@ -12,9 +12,8 @@ import kotlinx.coroutines.flow.update
  * Suspend blocks that R8 merged into one class; [kind] picks the body. Written so far: 2, the
  * once-per-repository clean-up of the bundled Quran files ([first], names under quran/) from the
  * repository's legacy download store, where older versions kept downloaded copies of them;
- * 19, the surah player's sync of the settings' playback speed into the controller's state and player.
- * Kind 15 (BaosSessionTask: a BAOS waiter's removal from its session, on the link dispatcher) is
- * `(first as LinkSession).waiters.remove((second as BaosSessionTask).acceptor)`, added when LinkSession.kt is listed.
+ * 19, the surah player's sync of the settings' playback speed into the controller's state and player;
+ * 15 (BaosSessionTask): a BAOS waiter's removal from its session, on the link dispatcher.
  */
 class SuspendTask(
     private val first: Any?,
@@ -40,6 +39,7 @@ class SuspendTask(
             controller.state.update { it.copy(speed = speed) }
             controller.applySpeed()
         }
+        15 -> (first as app.watch5.LinkSession).waiters.remove((second as app.watch5.BaosSessionTask).acceptor)
         else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
     }
 }
