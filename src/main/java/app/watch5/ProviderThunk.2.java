@@ -1,6 +1,6 @@
 // The rest of ProviderThunk.java: ids 1 (DeviceSyncTask kind 9, not built), 2 (FenviNiaController with WatchSyncManager's
 // fenviNiaManager/resources: not in WatchSyncManager yet), 3-5 (getCore().media/settings: found nowhere), 14 (publishStatus, in
-// WatchSyncManager.2.kt), 21 (HealthSync's store/lastSyncTime), 24, 26, 27 (AppRepository.getGoals/getDeviceSettings/getContacts:
+// WatchSyncManager.2.kt), 24, 26, 27 (AppRepository.getGoals/getDeviceSettings/getContacts:
 // not written), moved unchanged (decision 4, session 7) so that the plain reads of the manager's state build. Each goes back as it compiles.
 package app.watch5;
 
@@ -44,28 +44,6 @@ import java.util.ArrayList;
                 // Publishes the current watch, or null, together with whether any link exists.
                 watchSyncManager8.publishStatus(((BaosBinding) watchSyncManager8.dispatcher.store.getState().getValue()).watch, watchSyncManager8.activeLink != null);
                 return sa.x.a;
-            case 21:
-                WatchSyncManager watchSyncManager9 = this.manager;
-                HealthSync healthSync = (HealthSync) watchSyncManager9.healthSync.getValue();
-                long epochSecond = watchSyncManager9.clock.currentTimestamp().getEpochSeconds();
-                BaosHealthDocument baosHealthDocument = (BaosHealthDocument) healthSync.store.state.L.getValue();
-                Long l = baosHealthDocument.indexAtSeconds;
-                if (l != null) {
-                    // Example: with now at 1000 s, an index at 890 s is 110 s old and is used. An
-                    // index at 870 s (130 s old) or at 1005 s (in the future) gives null.
-                    long longValue = l.longValue();
-                    Long l2 = baosHealthDocument.boundAtEpochMs;
-                    // The index is only used when it belongs to the current watch and is at most 120 s old.
-                    if (l2 != null && l2.equals(healthSync.lastSyncTime.a()) && epochSecond - longValue <= 120 && epochSecond >= longValue) {
-                        Iterable<BaosIndexSeen> iterable = baosHealthDocument.index;
-                        ArrayList arrayList = new ArrayList(ta.n_2.f0(iterable, 10));
-                        for (BaosIndexSeen baosIndexSeen : iterable) {
-                            arrayList.add(new BaosHealthIndexEntry(baosIndexSeen.category, baosIndexSeen.newest));
-                        }
-                        return new BaosHealthIndex(arrayList);
-                    }
-                }
-                return null;
             case 24:
                 // Cases 24, 26 and 27 read delegate without a null check, so unlike case 23 they
                 // need a delegate to be set.

@@ -2,6 +2,9 @@ package app.watch5;
 
 import android.os.SystemClock;
 import app.watch4.AppRepository;
+import baos.message.BaosHealthIndex;
+import baos.message.BaosHealthIndexEntry;
+import java.util.ArrayList;
 
 /* Value supplier for a WatchSyncManager; the id picks which value is produced. */
 public final class ProviderThunk implements gb.a_2 {
@@ -93,6 +96,28 @@ public final class ProviderThunk implements gb.a_2 {
                     return Long.valueOf(boundWatch2.boundAtEpochMs);
                 }
                 return null;
+            case 21:
+                WatchSyncManager watchSyncManager9 = this.manager;
+                HealthSync healthSync = (HealthSync) watchSyncManager9.healthSync.getValue();
+                long epochSecond = watchSyncManager9.clock.currentTimestamp().getEpochSeconds();
+                BaosHealthDocument baosHealthDocument = (BaosHealthDocument) healthSync.store.state.getValue();
+                Long l = baosHealthDocument.indexAtSeconds;
+                if (l != null) {
+                    // Example: with now at 1000 s, an index at 890 s is 110 s old and is used. An
+                    // index at 870 s (130 s old) or at 1005 s (in the future) gives null.
+                    long longValue = l.longValue();
+                    Long l2 = baosHealthDocument.boundAtEpochMs;
+                    // The index is only used when it belongs to the current watch and is at most 120 s old.
+                    if (l2 != null && l2.equals(healthSync.lastSyncTime.a()) && epochSecond - longValue <= 120 && epochSecond >= longValue) {
+                        Iterable<BaosIndexSeen> iterable = baosHealthDocument.index;
+                        ArrayList arrayList = new ArrayList(ta.n_2.f0(iterable, 10));
+                        for (BaosIndexSeen baosIndexSeen : iterable) {
+                            arrayList.add(new BaosHealthIndexEntry(baosIndexSeen.category, baosIndexSeen.newest));
+                        }
+                        return new BaosHealthIndex(arrayList);
+                    }
+                }
+                return null;
             case 22:
                 Boolean bool2 = (Boolean) this.manager.boundState.getValue();
                 return bool2;
@@ -107,7 +132,7 @@ public final class ProviderThunk implements gb.a_2 {
                 return bool3;
             case 28:
                 return Long.valueOf(this.manager.clock.currentTimestamp().getEpochSeconds());
-            case 1: case 2: case 3: case 4: case 5: case 14: case 21: case 24: case 26: case 27:
+            case 1: case 2: case 3: case 4: case 5: case 14: case 24: case 26: case 27:
                 throw new IllegalStateException("ProviderThunk id " + switching_field + " is in ProviderThunk.2.java, not built yet");
             default:
                 String packageName = ((BleScanner) this.manager.platform).context.getPackageName();
