@@ -744,33 +744,30 @@ class AppRepository(
     @JvmField val sdk = com.veldetra.sdk.SdkCommands(tag)
     private val states = HashMap<String, MutableStateFlow<Any?>>()
     private fun state(name: String): MutableStateFlow<Any?> = synchronized(states) { states.getOrPut(name) { MutableStateFlow(null) } }
-    val unitsState get() = state("units")
+    val unitsState: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.goals.state
     val worldClockState get() = state("worldClock")
     val settingsState get() = state("settings")
-    val zonesState get() = state("zones")
-    val timelineState get() = state("timeline")
-    val samplesState get() = state("capabilities")
-    val status get() = state("status")
+    val zonesState: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.sportSelection.state
+    val timelineState: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.homeCards.state
+    val samplesState: kotlinx.coroutines.flow.StateFlow<Any?> get() = capabilities
+    val status: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.deviceSettings.state
     val progress get() = state("progress")
     val queue get() = state("queue")
     val hostState get() = state("liveWorkout")
-    val units get() = state("unitsSetting")
-    val worldClock get() = state("worldClockSetting")
+    val units: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.units.state
+    val worldClock: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.worldClock.state
     val eventFlow get() = state("events")
     fun alarmFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("alarms")
     fun alertsFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("alerts")
     fun historyFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("history")
     fun musicFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("music")
-    fun unitsFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("profile")
-    fun versionFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("cycle")
-    fun zoneFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("contacts")
-    /** Applies a settings transform to the known value and sends the result; false while the watch reported none. */
-    private fun update(name: String, command: String, transform: Function1<Any?, Any?>): Boolean {
-        val known = state(name)
-        val value = known.value ?: return false
-        known.value = transform(value)
-        return sdk.command(command, known.value)
-    }
+    fun unitsFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = store.profile.state
+    fun versionFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = store.cycle.state
+    fun zoneFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = store.watchContacts.state
+    /** Applies a settings transform to the phone's copy of the watch's settings (WatchStore) and sends the result to the watch. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> update(setting: app.persist.PersistentState<T>, command: String, transform: Function1<Any?, Any?>): Boolean =
+        sdk.command(command, setting.update { transform(it) as T })
     /** No SDK watch keeps a face store the app can read. */
     val faceStore: app.watch.FaceRepository? get() = sdk.query("faceStore") as app.watch.FaceRepository?
     /** The day queries (DeviceSession's dayStore) are the repository's own. */
@@ -822,13 +819,13 @@ class AppRepository(
     suspend fun deleteSampleAt(dialId: Int) = sdk.command("setLocalDial", dialId)
     suspend fun sendCommand(provider: app.watch.ValueProvider) = sdk.command("uploadCustomDial", provider.provide())
     suspend fun handleEvent(summary: app.watch.FaceSummary) = sdk.command("sendFace", summary)
-    suspend fun reduceSamples(transform: Function1<Any?, Any?>) = update("settings", "updateDeviceSettings", transform)
-    suspend fun clearSamples(transform: Function1<Any?, Any?>) = update("sportSelection", "updateSportSelection", transform)
-    suspend fun collectSamples(transform: Function1<Any?, Any?>) = update("cycle", "updateCycle", transform)
-    suspend fun mapResults(transform: Function1<Any?, Any?>) = update("unitsSetting", "updateUnits", transform)
-    suspend fun mapSamples(transform: Function1<Any?, Any?>) = update("goals", "updateGoals", transform)
-    suspend fun readSamples(transform: Function1<Any?, Any?>) = update("homeCards", "updateHomeCards", transform)
-    suspend fun transformSamples(transform: Function1<Any?, Any?>) = update("profile", "updateProfile", transform)
-    suspend fun filterSamples(transform: Function1<Any?, Any?>) = update("contacts", "updateWatchContacts", transform)
-    suspend fun processSamples(transform: Function1<Any?, Any?>) = update("worldClockSetting", "updateWorldClock", transform)
+    suspend fun reduceSamples(transform: Function1<Any?, Any?>) = update(store.deviceSettings, "updateDeviceSettings", transform)
+    suspend fun clearSamples(transform: Function1<Any?, Any?>) = update(store.sportSelection, "updateSportSelection", transform)
+    suspend fun collectSamples(transform: Function1<Any?, Any?>) = update(store.cycle, "updateCycle", transform)
+    suspend fun mapResults(transform: Function1<Any?, Any?>) = update(store.units, "updateUnits", transform)
+    suspend fun mapSamples(transform: Function1<Any?, Any?>) = update(store.goals, "updateGoals", transform)
+    suspend fun readSamples(transform: Function1<Any?, Any?>) = update(store.homeCards, "updateHomeCards", transform)
+    suspend fun transformSamples(transform: Function1<Any?, Any?>) = update(store.profile, "updateProfile", transform)
+    suspend fun filterSamples(transform: Function1<Any?, Any?>) = update(store.watchContacts, "updateWatchContacts", transform)
+    suspend fun processSamples(transform: Function1<Any?, Any?>) = update(store.worldClock, "updateWorldClock", transform)
 }
