@@ -1,26 +1,18 @@
-// Stands in for kotlinx.coroutines.internal.ContextScope (compiled name xb.e_2): a scope over a context; every scope the app builds is one.
+// Stands in for kotlinx.coroutines.internal.ContextScope (compiled name xb.e_2; app.concurrency.CoroutineScopeImpl is its first-commit copy, so e_2 extends it): a scope over a context; every scope the app builds is one.
 package xb;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class e_2 implements sb.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, launcher.CoroutineScope, async.TaskScope, async.Scope,
+public class e_2 extends app.concurrency.CoroutineScopeImpl implements sb.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, launcher.CoroutineScope, async.TaskScope, async.Scope,
         app.coroutines.CoroutineScope, app.coroutines.TaskScope {
-    private final CoroutineContext context;
-
     public e_2(CoroutineContext context) {
-        this.context = context;
+        super(context);
     }
 
-    @Override
-    public CoroutineContext getCoroutineContext() { return context; }
-
     /** The context, under its compiled name. */
-    public CoroutineContext o() { return context; }
-
-    @Override
-    public String toString() { return "CoroutineScope(coroutineContext=" + context + ')'; }
+    public CoroutineContext o() { return scopeContext; }
 
     /** A block that receives the library's scope as one of the app's scope types (same context). */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Scope that only carries a fixed context. toString shows that context.
  */
-public final class CoroutineScopeImpl implements CoroutineScope {
+public class CoroutineScopeImpl implements CoroutineScope {
    public final CoroutineContext scopeContext;
 
    @Override
