@@ -13,8 +13,7 @@ import kotlinx.coroutines.flow.update
  * once-per-repository clean-up of the bundled Quran files ([first], names under quran/) from the
  * repository's legacy download store, where older versions kept downloaded copies of them;
  * 19, the surah player's sync of the settings' playback speed into the controller's state and player.
- * Kind 15 (BaosSessionTask: a BAOS waiter's removal from its session, on the link dispatcher) is
- * `(first as LinkSession).waiters.remove((second as BaosSessionTask).acceptor)`, added when LinkSession.kt is listed.
+ * 15, a BAOS waiter's removal from its LinkSession (BaosSessionTask).
  */
 class SuspendTask(
     private val first: Any?,
@@ -40,6 +39,8 @@ class SuspendTask(
             controller.state.update { it.copy(speed = speed) }
             controller.applySpeed()
         }
+        // The cleanup LinkSession does inline after a wait (l. 477), run by BaosSessionTask under NonCancellable on the link's dispatcher.
+        15 -> (first as app.watch5.LinkSession).waiters.remove((second as app.watch5.BaosSessionTask).acceptor)
         else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
     }
 }
