@@ -39,6 +39,7 @@ class SuspendTask(
             controller.state.update { it.copy(speed = speed) }
             controller.applySpeed()
         }
+        // The cleanup LinkSession does inline after a wait (l. 477), run by BaosSessionTask under NonCancellable on the link's dispatcher.
         15 -> (first as app.watch5.LinkSession).waiters.remove((second as app.watch5.BaosSessionTask).acceptor)
         else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
     }
