@@ -24,6 +24,6 @@ public final class FirstSuspendState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.refreshInstalledApps(this);
+        return owner.loadAll(this);
     }
 }

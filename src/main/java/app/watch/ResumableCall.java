@@ -22,6 +22,6 @@ public final class ResumableCall extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so sync continues from its saved label
         // instead of starting a new call.
         labelBits |= Integer.MIN_VALUE;
-        return current.sync(this);
+        return current.syncNow(this);
     }
 }

@@ -25,6 +25,6 @@ public final class SuspendContinuation3 extends ya.c_2 {
         // The top bit of labelBits marks this as a resumption, so send continues from the saved
         // state instead of starting fresh.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.outer.send(null, null, null, null, this);
+        return this.outer.startTransfer(null, null, null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendContinuationA extends ya.c_2 {
         // and this object.
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.refresh(false, this);
+        return this.owner.setWorkoutPaused(false, this);
     }
 }

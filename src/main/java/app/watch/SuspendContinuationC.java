@@ -17,6 +17,6 @@ public final class SuspendContinuationC extends ya.c_2 {
         // Stores the result and marks resumeState, then re-enters fetch with 0 and this object.
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.fetch(0, this);
+        return this.owner.setLocalDial(0, this);
     }
 }

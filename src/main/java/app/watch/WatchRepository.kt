@@ -408,7 +408,7 @@ class WatchRepository(
         return generatedSessions(date, date).firstOrNull { it.id == id }
     }
 
-    private suspend fun startTransfer(
+    suspend fun startTransfer(
         kind: ContentKind,
         fileNames: List<String>,
         onFinished: (DeviceInfo2) -> DeviceInfo2,
