@@ -72,12 +72,12 @@ class ContentLoader(
             val services = holder.services
             val today = services.placeToday()
             val cache = services.faceStyle
-            val name = runCatching {
+            val name = try {
                 DailyPicker.pickAsmaa(cache.loadJson("asmaa.json", AsmaaFile.Companion.serializer() as KSerializer<AsmaaFile>) { this }, today)
-            }.getOrNull()
-            val hadith = runCatching {
+            } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+            val hadith = try {
                 DailyPicker.pickNawawi(cache.loadJson("nawawi.json", NawawiFile.Companion.serializer() as KSerializer<NawawiFile>) { this }, today)
-            }.getOrNull()
+            } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
             holder.state.value = DalbeVoState(today, name, hadith)
         }
         else -> throw IllegalStateException("ContentLoader kind $kind is not written yet")
