@@ -83,11 +83,6 @@ class TaskLambda private constructor(
 
     constructor(argument: Any?, index: Int) : this(index, null, argument, 0)
 
-    /**
-     * The pattern travels in argument and the carrier code in code; only body 10 reads code.
-     */
-    constructor(remote: IrTransmitter, code: Int, pattern: IntArray, completion: Continuation<*>?) : this(10, remote, pattern, code)
-
     // receiver: the lambda's receiver, used by the bodies that run on it (7, 9, 21, 22, 25, 26, 28).
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
@@ -139,15 +134,6 @@ class TaskLambda private constructor(
                 // Failures while loading are swallowed.
                 runCatching { (argument as FileImporter).loader.load() }
                 Unit
-            }
-            10 -> {
-                try {
-                    (target as IrTransmitter).irManager.transmit(code, argument as IntArray)
-                    Sent
-                } catch (e: RuntimeException) {
-                    Log.w("HrmRemote", "transmit failed: " + e.javaClass.simpleName + ": " + e.message)
-                    Failed(e.javaClass.simpleName)
-                }
             }
             11 -> {
                 (target as RemoteViewModel).uiState.events.collect(StateCollectors(argument, 1))

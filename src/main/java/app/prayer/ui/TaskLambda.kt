@@ -1,7 +1,11 @@
 package app.prayer.ui
 
+import android.util.Log
 import app.alerts.AlertScheduler
 import app.location.PrayerRepository
+import app.remote.Failed
+import app.remote.IrTransmitter
+import app.remote.Sent
 import app.settings.WatchBindingSync
 import kotlin.coroutines.Continuation
 
@@ -20,6 +24,11 @@ class TaskLambda private constructor(
 
     constructor(argument: Any?, completion: Continuation<*>?, index: Int) : this(index, null, argument, 0)
 
+    /**
+     * The pattern travels in argument and the carrier code in code; only body 10 reads code.
+     */
+    constructor(remote: IrTransmitter, code: Int, pattern: IntArray, completion: Continuation<*>?) : this(10, remote, pattern, code)
+
     // receiver: the lambda's receiver, used by the bodies that run on it (7, 9, 21, 22, 25, 26, 28).
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
@@ -31,6 +40,15 @@ class TaskLambda private constructor(
                 (target as WatchBindingSync<*>).store.awaitPending()
                 (argument as PrayerRepository).refreshSavedCity()
                 Unit
+            }
+            10 -> {
+                try {
+                    (target as IrTransmitter).irManager.transmit(code, argument as IntArray)
+                    Sent
+                } catch (e: RuntimeException) {
+                    Log.w("HrmRemote", "transmit failed: " + e.javaClass.simpleName + ": " + e.message)
+                    Failed(e.javaClass.simpleName)
+                }
             }
             // ConfigChangeListener's night-mode change, given the scheduler.
             9 -> if (argument is AlertScheduler) {
