@@ -447,7 +447,7 @@ public final class ActionReducer {
                     String dhikrId = (String) input;
                     // The state is re-read through getValue at each use. A change between reads
                     // can mix fields from different snapshots.
-                    vb.p0_2 uiState = taskQueue.state;
+                    vb.p0_2 uiState = (vb.p0_2) taskQueue.state;
                     TasbihPresetsFile presets = ((TasbihUiState) uiState.getValue()).presets;
                     TasbihDhikr presetDhikr;
                     int goal;

@@ -83,6 +83,6 @@ class MultiStageCoroutine(
         } catch (e: Exception) {
             MonthUiState.copy(current, null, ready, null, null, true, 1)
         }
-        model.state.k(null, next)
+        model.state.value = next
     }
 }

@@ -53,15 +53,15 @@ class GuideViewModel(
     private var job: Job? = null
 
     init {
-        viewModelScope.launch { loadContent() }
-        viewModelScope.launch { observeLoading() }
-        viewModelScope.launch { observeStatus() }
-        viewModelScope.launch { observePilgrims() }
-        viewModelScope.launch { observeCounter() }
+        scope.launch { loadContent() }
+        scope.launch { observeLoading() }
+        scope.launch { observeStatus() }
+        scope.launch { observePilgrims() }
+        scope.launch { observeCounter() }
     }
 
     private suspend fun observeLoading() {
-        loading.collect { value -> updateState { copy(isLoading = value) } }
+        loading.collect { value -> update { it.copy(isLoading = value) } }
     }
 
     private suspend fun observeStatus() {
@@ -74,13 +74,13 @@ class GuideViewModel(
 
     private suspend fun observePilgrims() {
         services.watchBinding.store.cache.settings.collect { settings ->
-            updateState { copy(pilgrim = settings.pilgrim) }
+            update { it.copy(pilgrim = settings.pilgrim) }
         }
     }
 
     private suspend fun observeCounter() {
         services.watchBinding.store.cache.settings.collect { settings ->
-            updateState { copy(tawafCounter = settings.tawafCounter) }
+            update { it.copy(tawafCounter = settings.tawafCounter) }
         }
     }
 
@@ -126,7 +126,7 @@ class GuideViewModel(
                         services.watchBinding.store.cache.settings.value.menstrual
                     )
                     AlertEvents.emitIfSubscribed(event)
-                    updateState { copy(alert = miqatStateResult) }
+                    update { it.copy(alert = miqatStateResult) }
                 }
                 else -> Unit
             }
@@ -137,11 +137,11 @@ class GuideViewModel(
                 MiqatLogic.sortByDistance(file.miqat, cached.latitude, cached.longitude)
             }
 
-            updateState { copy(miqatState = miqatStateResult, nearbyMiqats = sortedMiqat) }
+            update { it.copy(miqatState = miqatStateResult, nearbyMiqats = sortedMiqat) }
         } catch (ex: CancellationException) {
             throw ex
         } catch (_: Exception) {
-            updateState { copy(isLoading = false, hasError = true) }
+            update { it.copy(isLoading = false, hasError = true) }
         } finally {
             loadLock.unlock()
         }
@@ -154,7 +154,7 @@ class GuideViewModel(
 
     fun updateCounter(update: TawafCounter) {
         // The UI state changes at once, and the store write runs on appScope.
-        updateState { copy(tawafCounter = update) }
+        update { it.copy(tawafCounter = update) }
         services.appScope.launch {
             services.watchBinding.store.update { it.copy(tawafCounter = update) }
         }
@@ -165,7 +165,7 @@ class GuideViewModel(
         // value is also applied to state directly.
         services.appScope.launch { loading.emit(value) }
         if (!value) {
-            updateState { copy(isLoading = false) }
+            update { it.copy(isLoading = false) }
         }
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.datetime.toLocalDateTime
 class TaskQueue(
     val services: PrayerNotifier,
     parent: CoroutineScope,
-) : StateViewModel(
+) : StateViewModel<Entry>(
     Entry(
         isSupported = true,
         isLoading = false,
@@ -34,7 +34,7 @@ class TaskQueue(
         today = LocalDate(2026, 1, 1),
         settings = TasbihSettings(),
     ),
-    parent = parent,
+    parent,
 ) {
     private var job: Job? = null
     private val pending = ArrayList<Function1<*, *>>()
@@ -66,7 +66,7 @@ class TaskQueue(
 
     fun enqueue(data: TasbihData, onDone: Function1<*, *>) {
         // State changes at once. Only the completion callbacks wait for the flush.
-        updateState(StateDataUpdate(data, 0))
+        update(StateDataUpdate(data, 0))
         pending.add(onDone)
         // Cancelling the previous delay job means a burst of enqueues gives one flush, 300 ms
         // after the last.

@@ -32,7 +32,7 @@ import prayer.PrayerMath
 class CalendarViewModel(
     val services: AppServices,
     parent: CoroutineScope
-) : StateViewModel(
+) : StateViewModel<HijriUiState>(
     HijriUiState(true, null, null, null, emptyList(), null, null, HijriSettings(), PrayerSettings()),
     parent
 ) {
@@ -54,14 +54,14 @@ class CalendarViewModel(
         // settings and zone are stored before the month computation starts, and the state update
         // waits for its result from the Default dispatcher.
         val result = withContext(dispatcher, MonthComputation(s, this, null, 7))
-        updateState(StateReducer(s, 8, result))
+        update(StateReducer(s, 8, result))
     }
 
     /**
      * Selects the grid day at [index] when its year lies in the supported range.
      */
     fun selectDay(index: Int) {
-        val grid = (stateFlow.value as HijriUiState).grid ?: return
+        val grid = (state.value as HijriUiState).grid ?: return
         val day = grid.cells.dayAt(index)
         val validYears = HijriSupport.validYears
         // Both bounds are inclusive; a day outside them leaves uiState unchanged.

@@ -17,7 +17,7 @@ class ServiceHost(
     val services: PrayerNotifier,
     parent: CoroutineScope,
     val language: Language
-) : StateViewModel(ScreenState(), parent) {
+) : StateViewModel<ScreenState>(ScreenState(), parent) {
 
     init {
         // Both tasks start together, so neither the dua load nor settings collection waits on the
