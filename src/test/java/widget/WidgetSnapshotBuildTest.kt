@@ -57,7 +57,7 @@ class WidgetSnapshotBuildTest {
         val settings = WatchBindingSync(PersistentState(files, "settings.json", HrmSettings.Companion.serializer() as KSerializer<HrmSettings>,
             HrmSettings(null, null, null, 0x3FFFFF), null, compat, scope))
         val times = PrayerTimesCache(scope, Dispatchers.Default) { MockPrayerTimesProvider() }
-        val content = ContentCache(SoundResourceResolver(), StringForwarder(compat, 0))
+        val content = ContentCache(app.core.ImageOperations(27), StringForwarder(compat, 0))
         val places = PrayerRepository(LocationProvider(context), settings, content, times, clock, scope, "en", compat, Dispatchers.Default)
         val logger = StringForwarder(compat, 1)
         val userData = WatchHub().apply { source = files; store = scope; cache = compat }

@@ -60,7 +60,7 @@ class PlanAlertsTest {
         val settings = WatchBindingSync(PersistentState(files, "settings.json", HrmSettings.Companion.serializer() as KSerializer<HrmSettings>,
             stored, null, compat, scope))
         val times = PrayerTimesCache(scope, Dispatchers.Default) { MockPrayerTimesProvider() }
-        val content = ContentCache(SoundResourceResolver(), StringForwarder(compat, 0))
+        val content = ContentCache(app.core.ImageOperations(27), StringForwarder(compat, 0))
         val places = PrayerRepository(LocationProvider(context), settings, content, times, clock, scope, "en", compat, Dispatchers.Default)
         val logger = StringForwarder(compat, 1)
         val hosts = CdnHostRepository({ 0L }, files, logger)
