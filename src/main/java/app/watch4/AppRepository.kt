@@ -819,6 +819,10 @@ class AppRepository(
     suspend fun deleteSampleAt(dialId: Int) = sdk.command("setLocalDial", dialId)
     suspend fun sendCommand(provider: app.watch.ValueProvider) = sdk.command("uploadCustomDial", provider.provide())
     suspend fun handleEvent(summary: app.watch.FaceSummary) = sdk.command("sendFace", summary)
+    /** FaceSyncCoroutine: the stored settings go to the watch again; the profile is stored and sent; the status poll reads the battery. */
+    suspend fun syncSettings() = sdk.command("updateDeviceSettings", store.deviceSettings.state.value)
+    suspend fun syncProfile(profile: app.watch.UserProfile) = sdk.command("updateProfile", store.profile.update { profile })
+    suspend fun refreshStatus() = refreshBattery()
     suspend fun reduceSamples(transform: Function1<Any?, Any?>) = update(store.deviceSettings, "updateDeviceSettings", transform)
     suspend fun clearSamples(transform: Function1<Any?, Any?>) = update(store.sportSelection, "updateSportSelection", transform)
     suspend fun collectSamples(transform: Function1<Any?, Any?>) = update(store.cycle, "updateCycle", transform)

@@ -1,5 +1,7 @@
 package app.watch4
 
+import watchface.BleCommandAction
+
 /**
  * Sends the measurement slots (seven of them) in one `customCmd`, described by [index],
  * [label] and the bytes of [sizes].
@@ -16,12 +18,12 @@ private class MeasurementCommandCoroutine(
 
         // The log text lists every byte of sizes in hex, e.g. "01 0A FF"; the callback gets the
         // same bytes.
-        n.commands.send(
+        n.ota.sendCommand(
             "customCmd",
             "measurements $index $label \u00d7 7: "
                     + (0 until sizes.size).joinToString(" ") { "%02X".format(sizes[it]) },
 
-            callback = BleCommandAction(3, sizes)
+            block = BleCommandAction(3, sizes)
         )
     }
 }
