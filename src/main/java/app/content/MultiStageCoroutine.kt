@@ -16,8 +16,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * Several suspend lambdas launched in a scope (R8 gave them one name): [kind] picks the body and
@@ -38,10 +36,7 @@ class MultiStageCoroutine(
             // WatchHub holds them, then every change there (TaskDispatcher kind 0 is this collector's form).
             0 -> {
                 val model = owner as ServicesViewModel
-                val hub = model.services.dataSource
-                val store = UserDataStores.favouritesStore
-                hub.read<Favourites>(store)
-                hub.owner.mapNotNull { it[store.name] as Favourites? }.distinctUntilChanged().collect { f ->
+                model.services.dataSource.changes<Favourites>(UserDataStores.favouritesStore).collect { f ->
                     model.state.value = DuasUiState.copy(model.state.value as DuasUiState, false, false, null, null, f.duas, null, 47)
                 }
             }

@@ -8,8 +8,6 @@ import app.userdata.UserDataStores
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.serialization.KSerializer
 
 /**
@@ -46,9 +44,7 @@ class ServicesContinuation(
             else -> {
                 // Read once so that WatchHub holds the value, then follow every change of it there
                 // (TaskDispatcher kind 1 is this collector's form).
-                val store = UserDataStores.favouritesStore
-                services.dataSource.read<Favourites>(store)
-                services.dataSource.owner.mapNotNull { it[store.name] as Favourites? }.distinctUntilChanged().collect { favourites ->
+                services.dataSource.changes<Favourites>(UserDataStores.favouritesStore).collect { favourites ->
                     set { NawawiUiState.copy(it, false, false, null, null, favourites.nawawi, null, 47) }
                 }
             }

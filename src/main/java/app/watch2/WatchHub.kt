@@ -5,7 +5,10 @@ import app.persist.FileStorage
 import app.persist.StorageListener
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -56,6 +59,13 @@ class WatchHub {
     /** The stored value of [channel], or its default when nothing is stored. */
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> read(channel: Channel): T = loaded(channel) as T
+
+    /** The stored value of [channel] and each later change of it (read once, so that [owner] holds it). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T : Any> changes(channel: Channel): Flow<T> {
+        loaded(channel)
+        return owner.mapNotNull { it[channel.name] as T? }.distinctUntilChanged()
+    }
 
     /**
      * Applies [transform] to the stored value of [channel] under the lock and writes the result

@@ -821,7 +821,7 @@ class AppRepository(
     suspend fun handleEvent(summary: app.watch.FaceSummary) = sdk.command("sendFace", summary)
     /** FaceSyncCoroutine: the stored settings go to the watch again; the profile is stored and sent; the status poll reads the battery. */
     suspend fun syncSettings() = sdk.command("updateDeviceSettings", store.deviceSettings.state.value)
-    suspend fun syncProfile(profile: app.watch.UserProfile) = sdk.command("updateProfile", store.profile.update { profile })
+    suspend fun syncProfile(profile: app.watch.UserProfile) = update(store.profile, "updateProfile") { profile }
     suspend fun refreshStatus() = refreshBattery()
     suspend fun reduceSamples(transform: Function1<Any?, Any?>) = update(store.deviceSettings, "updateDeviceSettings", transform)
     suspend fun clearSamples(transform: Function1<Any?, Any?>) = update(store.sportSelection, "updateSportSelection", transform)
