@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * The no-argument lambdas R8 merged into one class; kind picks the body, captured is what it
- * closes over. Written so far: 3 StreamResolver.fallbackUrls, 10 AutoStartHelper's version, 14 SoundPlayer's focus loss, 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
+ * closes over. Written so far: 3 StreamResolver.fallbackUrls, 10 AutoStartHelper's version, 14 SoundPlayer's focus loss, 20 MainActivity's finish, 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
  * are the lambdas of files not yet on the compile list (16 is BrivirenFile.itemsById, the id map
  * of its items); each is added here when its file compiles.
  */
@@ -67,6 +67,10 @@ public final class SwitchSupplier implements gb.a_2 {
                 }
                 return weights;
             }
+            case 20:
+                // AppRoot's onFinish (ItemContent2 kind 4): the launcher closes.
+                ((android.app.Activity) captured).finish();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SwitchSupplier kind " + kind + " is not written yet");
         }

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.icons.Icons;
-import app.map.render.PrayerMapRender;
 import app.navigation.SwitchSupplier;
 import app.platform.PlatformServices;
-import app.store.WatchRepository;
+import app.watch3.HomeRepository;
 import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
 import com.quanetec.islamic.demo.DemoApplication;
 import com.quanetec.islamic.demo.MainActivity;
+import di.AppContainer;
 import f2.Modifier;
 import app.core3.Function0;
 import app.core3.Function2;
@@ -117,8 +117,8 @@ public final class ItemContent2 implements Function2 {
                 }
                 // Both repositories and deep-link states are read every time the body runs. Only
                 // the click handler is cached.
-                PrayerMapRender appStoreRepo = PlatformServices.mapRender();
-                WatchRepository playStoreRepo = (WatchRepository) application.repository.getValue();
+                AppContainer appStoreRepo = PlatformServices.mapRender();
+                HomeRepository playStoreRepo = (HomeRepository) application.hostLazy.getValue();
                 kotlinx.coroutines.flow.MutableStateFlow deepLinkState = activity.getDeepLinkFlow();
                 kotlinx.coroutines.flow.MutableStateFlow globalDeepLinkState = application.deepLinks;
                 c.W(-205249255);
@@ -132,7 +132,7 @@ public final class ItemContent2 implements Function2 {
                 }
                 c.q(false);
                 ComposeHelpers.AppRoot(appStoreRepo, playStoreRepo, deepLinkState,
-                        globalDeepLinkState, (Function0) onClick, flag, c, 0);
+                        globalDeepLinkState, (gb.a_2) onClick, flag, c, 0);
                 return Unit.INSTANCE;
             }
         }
