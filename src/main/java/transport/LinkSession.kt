@@ -284,6 +284,30 @@ class LinkSession(
         }
     }
 
+    /**
+     * Opens the GATT connection this session runs on (IDLE to CONNECTING); the callbacks carry it on
+     * (MTU, services, notifications, hello). False when it could not start: the session is closed then.
+     */
+    fun connect(): Boolean {
+        if (state.value != ConnectionState.IDLE) return false
+        state.value = ConnectionState.CONNECTING
+        gattWrapper.session = ConnectionChannel(this)
+        val gatt = try {
+            // 2 = BluetoothDevice.TRANSPORT_LE
+            gattWrapper.device.connectGatt(gattWrapper.context, false, gattWrapper.callback, 2)
+        } catch (e: SecurityException) {
+            log.warn("Bluetooth permission missing", e.toString())
+            null
+        }
+        if (gatt == null) {
+            teardown("no GATT client for the watch")
+            return false
+        }
+        gattWrapper.gatt = gatt
+        startTimeout("no connection within ${30000L / 1000} s", 30000L)
+        return true
+    }
+
     fun startTimeout(reason: String, timeoutMillis: Long) {
         // Starting a timeout replaces any earlier one, so at most one hello timeout is pending.
         helloJob?.cancel()

@@ -5,7 +5,6 @@
 // back as it compiles; then this piece is deleted.
 package app.watch
 
-import android.app.Service
 import androidx.collection.MutableObjectList
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
@@ -21,14 +20,12 @@ import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateMeasurement
 import audio.AudioEvent
 import com.quanetec.islamic.android.quran.QuranPlaybackService
-import com.quanetec.islamic.watch.service.WatchLinkService
 import config.ConfigApplier
 import config.ConfigChange
 import controls.SwitchThumb
 import data.ConfigTarget
 import data.ProgressStore
 import data.TimeFormatSync
-import features.LinkFeature
 import gestures.PressOffsets
 import indication.InteractionFlags
 import kotlin.jvm.internal.Ref
@@ -46,7 +43,6 @@ import app.watch2.WatchHub
 import link.WatchSettingsSync
 import model.Choice
 import app.content3.VerseRef
-import notify.LinkNotifications
 import pages.PageState
 import pickers.ChoicePicker
 import app.playback.PlaybackController
@@ -181,22 +177,6 @@ class WatchDataCollector(
             2 -> {
                 val change = value as ConfigChange
                 (secondary as ConfigApplier).deliver(primary as ConfigTarget, change)
-            }
-            3 -> {
-                val connected = value as Boolean
-                val service: Service = primary as WatchLinkService
-                val features = secondary as ArrayList<*>
-                // the service stays in the foreground while any feature still needs it
-                if (!features.isEmpty()) {
-                    val size = features.size
-                    for (i in 0 until size) {
-                        if ((features[i] as LinkFeature).needsService()) {
-                            LinkNotifications.show(service, 22337, LinkNotifications.build(service, connected))
-                            return
-                        }
-                    }
-                }
-                service.stopSelf()
             }
             4 -> {
                 val current = value as PlaybackState

@@ -44,7 +44,7 @@ public final class ServiceEventHandler implements gb.c_2 {
                 if (eventRelay != null) {
                     ub.z_2.y(eventRelay, bondChange);
                 } else {
-                    BoundWatch boundWatch = ((BaosBinding) syncManager.dispatcher.store.getState().getValue()).watch;
+                    BoundWatch boundWatch = ((BaosBinding) syncManager.dispatcher.store.state.getValue()).watch;
                     // Addresses are compared ignoring case, so the two spellings need not agree in
                     // letter case.
                     if (boundWatch != null && bondChange.address.equalsIgnoreCase(boundWatch.mac)) {

@@ -8,7 +8,7 @@ package app.watch5
  * 9 the phone stopped the scan (BaosScanCallback.onScanFailed): the scan state goes back to idle;
  * 10 "stop" on the find notification (PhoneActionReceiver): the HA-901's find ringing belongs to its call bridge
  *   (WatchCallBridge.stopFindingPhone), which nothing builds yet, so no HA-901 find runs; the stop is logged.
- * Kind 6 (ServiceEventHandler's first listener; nothing builds that handler kind) is not written.
+ * 6 the first holder of the link (ServiceEventHandler kind 0): the bound HA-901 is connected at once (scheduleRetry(true));
  */
 class SyncCoroutine(
     private val kind: Int, private val manager: WatchSyncManager,
@@ -18,6 +18,7 @@ class SyncCoroutine(
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             7 -> throw IllegalStateException("prayer table not delivered: the HA-901 send chain (WatchSyncManager.2.kt) is not built yet")
+            6 -> manager.scheduleRetry(true)
             9 -> manager.cancelScan()
             10 -> manager.log.info("find: stop", "no HA-901 find session runs on this link (its call bridge is not built)")
             else -> throw IllegalArgumentException("SyncCoroutine $kind: this job is not written yet")

@@ -45,13 +45,10 @@ import shared.SyncFailed
 import shared.SyncOutcome
 import shared.WatchCommand
 import diagnostics.Diagnostics
-import protocol.CommandRequest
-import protocol.DeviceInfo
 import protocol.PendingCommand
 import app.display.ClockFormat
 import app.protocol.HiddenSettings
 import app.protocol.HijriSettings
-import app.protocol.IdentityField
 import baos.message.SyncRequest
 import app.watch.FindDeviceState
 import app.watch.SyncSucceeded
@@ -775,259 +772,6 @@ import app.watch2.PlanPush
     @Volatile
     var currentCommand: PendingCommand? = null
 
-    /**
-     * Opens the session on [link], binds to the watch, checks that it is an HA-901
-     * and runs the first sync; the result tells how far the link got.
-     */
-    suspend fun connectAndBind(
-        link: LinkQueue,
-        watchId: String,
-        watchName: String,
-        markSynced: Boolean,
-        firstSyncAfterPairing: Boolean,
-        provisioningMarker: Boolean,
-    ): LinkResult {
-        val connection = link.link
-        // Both watchers start before the session wait, so they see the connection during that
-        // wait.
-        val watcher = linkScope.launch { monitorConnection(connection, link) }
-        linkScope.launch { handleClose(connection, watcher, link) }
-        val bondState = (platform as BleScanner).getBondState(watchId)
-        failedAttempts = 0
-        connection.setOnClose { connection.release() }
-        // The session wait is 10000 * 3 + 40000 = 70000 ms, so a silent watch is given 70 s before
-        // the link counts as lost.
-        if (!connection.awaitSession(10000L * 3 + 40000L)) {
-            connection.disconnect("no session")
-            logger.warn("connect: no session", connection.closeReason ?: "the time ran out")
-            // 12 is BluetoothDevice.BOND_BONDED
-            if (!connection.notificationsRefused || bondState != 12) {
-                return LinkResult.NO_CONNECTION
-            }
-            val status = connection.refusalStatus
-            val bondDropped = isBondDropped(watchId)
-            val securityStatus = status != null && WatchConnection.SECURITY_STATUSES.contains(status)
-            // Counts refusals in a row. It is cleared when a session opens and when a stale bond
-            // is reported, so the third refusal with no session between them is taken as stale.
-            val refusals = refusalCount + 1
-            refusalCount = refusals
-            // A dropped bond or a security status is taken as stale at once. A plain refusal is
-            // only taken as stale on the third in a row.
-            if (bondDropped || securityStatus || refusals >= 3) {
-                val cause =
-                    if (bondDropped) {
-                        "Android dropped its bond at the refusal"
-                    } else if (securityStatus) {
-                        "a security status ($status)"
-                    } else {
-                        "the refusal $refusals times in a row (status $status)"
-                    }
-                refusalCount = 0
-                logger.warn(
-                    "pairing: the phone's bond is stale",
-                    "the watch refused the link's security although the phone is paired with it \u2014 " +
-                        cause +
-                        ": it no longer holds that bond (it erases its side at an unbind)",
-                )
-                return LinkResult.STALE_BOND
-            }
-            logger.warn(
-                "pairing: the watch refused the notifications",
-                "status " + status +
-                    ", and Android keeps the phone's bond: taken as a passing failure, the bond is kept (" +
-                    refusals + " of 3 in a row before it is taken as stale)",
-            )
-            return LinkResult.NO_CONNECTION
-        }
-
-        // Reaching a session ends the run of refusals.
-        refusalCount = 0
-        val client = WatchClient(connection, logger, listeners) { onClientEvent(it) }
-        link.client = client
-        val appKey = loadAppKey()
-        // A first bind waits 30 s for the watch's answer, a reconnection only 5 s.
-        val timeout = if (markSynced) 30000L else 5000L
-        val result = bindMutex.withLock {
-            bind(link, client, appKey, watchId, timeout, markSynced, firstSyncAfterPairing, provisioningMarker)
-        }
-
-        if (firstSyncAfterPairing) {
-            // After pairing, an unsupported level still counts as a taken bind. The model check
-            // and the first sync are skipped on this path.
-            if (result !is BindAccepted && result !is BindUnsupported) {
-                logger.warn("unbind: the watch did not take the bind", result.toString())
-                val refused = result is BindRefused
-                if (result is BindRefused) {
-                    lastRefusedCode = result.result
-                }
-                connection.disconnect("no bind for the unbind")
-                return if (refused) LinkResult.REFUSED else LinkResult.NO_ANSWER
-            }
-            return if (isLinkAlive(link, client)) LinkResult.LINKED else LinkResult.NO_CONNECTION
-        }
-
-        when (result) {
-            is BindAccepted -> logger.info("bind accepted", "protocol level ${result.level}")
-            is BindRefused -> {
-                logger.warn(
-                    "bind refused by the watch",
-                    "result " + result.result + ": it may be bound to another phone or app" +
-                        (if (markSynced) "" else "; the link waits for a new bind"),
-                )
-                connection.disconnect("the watch refused the bind")
-                if (!markSynced) {
-                    // The UI shows the refusal only on a reconnection.
-                    updateUi { it.copy(refusal = result) }
-                }
-                return LinkResult.REFUSED
-            }
-            is BindUnsupported -> {
-                logger.warn(
-                    "protocol level ${result.level} is not supported",
-                    "this app speaks level 26 only; " +
-                        if (markSynced) "the bind it accepted is undone (777)" else "the link waits for a new bind",
-                )
-                if (markSynced) {
-                    undoBind(link, client, appKey, watchId, "protocol level ${result.level}")
-                    return LinkResult.UNSUPPORTED_LEVEL
-                }
-                updateUi { it.copy(unsupported = result) }
-                connection.disconnect("protocol level ${result.level}")
-                return LinkResult.UNSUPPORTED_LEVEL
-            }
-            is BindNoAnswer -> {
-                logger.warn("bind: no answer", result.detail)
-                connection.disconnect("no bind result")
-                return LinkResult.NO_ANSWER
-            }
-            is BindNotPaired -> {
-                logger.warn("bind: the phone was not paired with the watch", result.detail)
-                connection.disconnect("not paired")
-                if (!markSynced) {
-                    updateUi { it.copy(notPaired = true) }
-                }
-                return LinkResult.NOT_PAIRED
-            }
-        }
-
-        val deviceInfo: DeviceInfo? = bindMutex.withLock {
-            client.request(CommandRequest(30104L)) { DeviceInfo.parse(it) }
-        }
-        if (connection.transport.state.value == LinkState.CLOSED) {
-            logger.warn("the link ended before the watch was recognised", connection.closeReason ?: "")
-            // A link that closes while the device information is awaited counts as lost on a first
-            // bind. On a reconnection it counts as unanswered.
-            return if (markSynced) LinkResult.NO_CONNECTION else LinkResult.NO_ANSWER
-        }
-
-        // Model names match after trimming and regardless of case.
-        val model = deviceInfo?.model?.trim()?.takeIf { it.isNotEmpty() }?.let { name ->
-            WatchModel.entries.firstOrNull { it.modelId.equals(name, ignoreCase = true) }
-        }
-        if (deviceInfo == null || model != WatchModel.HA_901) {
-            val mismatch =
-                if (deviceInfo != null) {
-                    "it reports model ${deviceInfo.model}, the HA-901 reports ${WatchModel.HA_901.modelId}"
-                } else {
-                    "no device information came"
-                }
-            // On a first bind the watch has already accepted it, so the bind is undone rather than
-            // the connection only being closed.
-            if (markSynced) {
-                logger.warn("not an HA-901: nothing is sent to it", "$mismatch; the bind it accepted is undone (777)")
-                undoBind(link, client, appKey, watchId, "not an HA-901")
-                return LinkResult.NOT_HA901
-            }
-            connection.disconnect("not recognised")
-            if (deviceInfo == null) {
-                logger.warn("the watch did not say who it is: nothing is sent to it", "$mismatch; the link tries again later")
-                return LinkResult.NO_ANSWER
-            }
-            logger.warn("not the bound HA-901: nothing is sent to it", "$mismatch; the link waits for a new bind")
-            updateUi { it.copy(foreignDevice = deviceInfo) }
-            return LinkResult.NOT_HA901
-        }
-
-        logger.info("the watch is the HA-901", "model ${deviceInfo.model}, software ${deviceInfo.software}")
-        val level = (result as? BindAccepted)?.level ?: 26L
-        if (markSynced) {
-            val boundAt = outboxWorker.now().toEpochMillis()
-            // Whether there are contacts is recorded at the time of the bind.
-            val hasContacts = repository.contacts().value.entries.isNotEmpty()
-            val binding = WatchBinding(
-                watchId, watchName, WatchModel.HA_901.displayName, deviceInfo.model, deviceInfo.software, level, -1,
-                false, 0L, boundAt, null, null, null, false, emptyList(), 0L, null, false, null, null, null,
-                null, null, false, DeviceState.UNKNOWN, null, null, WatchOptions(), hasContacts,
-            )
-            // The old history is cleared before the new binding is stored.
-            history.clear("a new bind")
-            bindingSync.store.update { it.copy(binding = binding) }
-            setStatus("the watch is bound")
-        } else {
-            updateUi { it.copy(deviceInfo = deviceInfo, protocolLevel = level) }
-        }
-
-        // Setting bound and draining pending under the same lock takes each queued command exactly
-        // once. The commands are then sent outside the lock.
-        val commands = synchronized(lock) {
-            link.bound = true
-            val taken = link.pending.toList()
-            link.pending.clear()
-            taken
-        }
-        for (command in commands) {
-            // A command is skipped if the link has lost its client.
-            val current = link.client ?: continue
-            // Only the last command launched is left in currentCommand.
-            currentCommand = command
-            scope.launch { sendCommand(current, command) }
-        }
-        // No binding is applied and no sync is run on a link that ended during the bind.
-        if (!isLinkAlive(link, client)) {
-            logger.warn("the link ended right after the bind", connection.closeReason ?: "")
-            return LinkResult.BOUND_NOT_READY
-        }
-        // The stored binding is applied before the sync runs.
-        applyBinding(bindingSync.store.read().binding, true)
-        runSync(client, if (markSynced) "first bind" else "reconnection")
-        // A link that closes during the sync is bound but not made ready, and nothing is flushed.
-        if (connection.transport.state.value == LinkState.CLOSED) {
-            return LinkResult.BOUND_NOT_READY
-        }
-        flushPending(client, "the connection's sync is through")
-
-        // Ready only if this link and connection are still the current ones.
-        val ready = synchronized(lock) {
-            val current = connection.transport.state.value != LinkState.CLOSED &&
-                currentLink === link &&
-                activeConnection?.connection === connection
-            if (current) {
-                // elapsedRealtime keeps counting in sleep and ignores wall-clock changes.
-                link.readyAt = SystemClock.elapsedRealtime()
-                connected.value = true
-                onReady()
-            }
-            current
-        }
-        if (!ready) {
-            return LinkResult.BOUND_NOT_READY
-        }
-        val sync = watchSyncLazy.value
-        // A pending watch sync resumes only if it has a client at this point.
-        if (sync.pending.current() != null) {
-            val syncClient = sync.client.current()
-            if (syncClient != null) {
-                sync.scope.launch { sync.run(syncClient) }
-            }
-        }
-        scope.launch { afterReady(link) }
-        if (Diagnostics.isEnabled()) {
-            Diagnostics.flush()
-        }
-        scope.launch { refreshStatus() }
-        return LinkResult.READY
-    }
-
     @Volatile var clockFormat: ClockFormat? = null
 
     /**
@@ -1041,105 +785,7 @@ import app.watch2.PlanPush
         scope.launch { refreshNow() }
     }
 
-	/** Connects to the watch at [address] unless a link is already up or the binding does not allow it. */
-	suspend fun connect(
-		address: String,
-		name: String,
-		firstBind: Boolean,
-		allowRebond: Boolean,
-		interactive: Boolean,
-	): LinkResult = connectMutex.withLock {
-		val link = activeLink
-		// A link whose state is CLOSED counts as no link, so connect goes ahead.
-		if (link != null && link.device.stateFlow.value != LinkState.CLOSED) {
-			logger.info("connect: already linked", "one link per watch")
-			return@withLock LinkResult.ALREADY_LINKED
-		}
-		val binding = dispatcher.store.read().watch
-		val eligible = if (firstBind) {
-			binding == null
-		} else {
-			// A reconnect needs the bound address to match. A stale binding is accepted only when
-			// allowRebond is set.
-			binding != null && binding.mac == address && (!binding.pairingNeeded || allowRebond)
-		}
-		if (!eligible) {
-			logger.info("connect: not attempted", if (firstBind) "a watch is bound" else "the binding changed meanwhile")
-			return@withLock LinkResult.NOT_BOUND
-		}
-		if (!(bluetooth as BleScanner).hasConnectPermission()) {
-			logger.warn("connect: permission missing", "BLUETOOTH_CONNECT")
-			return@withLock LinkResult.NO_PERMISSION
-		}
-		val result = attemptConnection(address, name, firstBind, allowRebond, interactive)
-		// Only a stale bond with allowRebond false gets the forget-and-retry path. Every other
-		// result is returned as is.
-		if (result != LinkResult.STALE_BOND || allowRebond) {
-			return@withLock result
-		}
-		// The watch dropped the bond: forget it, wait a second, then try once more.
-		forgetBinding(address, "the watch no longer holds it")
-		delay(1000L)
-		val retried = attemptConnection(address, name, firstBind, allowRebond, interactive)
-		// A second stale bond is reported as NO_CONNECTION, so there is at most one retry.
-		if (retried == LinkResult.STALE_BOND) LinkResult.NO_CONNECTION else retried
-	}
-
 	fun statusFlow(): StateFlow<Any?> = status
-
-	suspend fun attemptConnection(
-		address: String,
-		name: String,
-		firstBind: Boolean,
-		allowRebond: Boolean,
-		interactive: Boolean,
-	): LinkResult {
-		val access = bluetooth as BleScanner
-		// getRemoteDevice throws IllegalArgumentException for a malformed address, so the address
-		// is checked first. runCatching turns any other failure into a null client.
-		val client: BleConnection? = if (BluetoothAdapter.checkBluetoothAddress(address)) {
-			val device: BluetoothDevice? = runCatching { access.getBluetoothAdapter()?.getRemoteDevice(address) }.getOrNull()
-			if (device != null) BleConnection(access.context, device) else null
-		} else {
-			null
-		}
-		if (client == null) {
-			logger.warn("connect: no Bluetooth client", "no adapter, or not an address")
-			return LinkResult.NO_CONNECTION
-		}
-		// Set only after a client exists. The early return above leaves connecting false, and the
-		// finally block below resets it.
-		connecting = true
-		// The client id is never zero.
-		val id = clock.currentTimestamp().epochSeconds.toInt()
-		val watchClient = LinkSession(client, ioScope, platform::elapsedMs, if (id == 0) 1 else id, logger, timings)
-		val attempt = LinkQueue(watchClient)
-		synchronized(bindLock) {
-			// From here on, commitLink rejects links from any earlier attempt.
-			bondState = attempt
-		}
-		var result: LinkResult = LinkResult.NO_CONNECTION
-		try {
-			result = runAttempt(attempt, address, name, firstBind, allowRebond, interactive)
-			return result
-		} finally {
-			connecting = false
-			// A link from this attempt stays only if it ended ready or linked.
-			synchronized(bindLock) {
-				// Drop the link only if this attempt committed it and did not end ready or linked.
-				// If runAttempt throws, including on cancellation, result is still NO_CONNECTION,
-				// so the link is dropped.
-				if (activeLink?.device === watchClient && result != LinkResult.READY && result != LinkResult.LINKED) {
-					activeLink = null
-				}
-			}
-			// Close this attempt's client unless it is now the committed link. Otherwise a client
-			// from a failed or superseded attempt would stay open.
-			if (activeLink?.device !== watchClient) {
-				watchClient.disconnect("the connection attempt ended")
-			}
-		}
-	}
 
 	suspend fun open(id: String): Any? = delegate.open(id)
 
@@ -1150,43 +796,12 @@ import app.watch2.PlanPush
     /** What the Device tab shows of the bound HA-901 (published by publishStatus). */
     private val deviceState = MutableStateFlow(FindDeviceState())
 
-    /**
-     * The id this app introduces itself under: the sport name, the persisted install
-     * token (created once and stored), the model and the version, each cleaned and
-     * none of them empty.
-     */
-    suspend fun buildIdentity(): String {
-        // The install token is created only when none is stored, then persisted, so later calls
-        // reuse the same value.
-        val token = dispatcher.store.current().installToken ?: randomToken().also { token ->
-            dispatcher.store.update { it.copy(installToken = token) }
-        }
-        val parts = listOf(
-            IdentityField.clean("quanetec"),
-            IdentityField.clean(token),
-            IdentityField.clean("1"),
-            IdentityField.clean("2.9.4"),
-        )
-        // This throws IllegalArgumentException if cleaning reduced any value to an empty string.
-        require(parts.all { it.isNotEmpty() }) { "an identity needs every value: $parts" }
-        // The result has the form name+token,,model,,version, for example "quanetec+<16 hex
-        // chars>,,1,,2.9.4" when clean leaves the values unchanged.
-        return parts[0] + "+" + parts[1] + ",," + parts[2] + ",," + parts[3]
-    }
-
-    /**
-     * Eight random bytes give 16 lowercase hex characters. %02x formats a negative byte unsigned,
-     * so -1 becomes "ff" and every byte takes exactly two characters.
-     */
-    private fun randomToken(): String =
-        ByteArray(8).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
-
-    fun publishStatus(a0: BoundWatch?, z2: Boolean) {
+    // publishStatus's Device tab part (its bindSession part is publishStatus in WatchSyncManager.kt).
+    fun publishDeviceState(a0: BoundWatch?, z2: Boolean) {
         store.selectedAddress.value = a0?.mac
         // With no watch, the session is cleared. The only error shown is an unbind that has not
         // reached the watch yet.
         if (a0 == null) {
-            bindSession.value = null
             deviceState.value = if (dispatcher.store.state.value.unbindPending) {
                 FindDeviceState(activationError = ReminderState.UNBIND_NOT_DELIVERED)
             } else {
@@ -1194,9 +809,6 @@ import app.watch2.PlanPush
             }
             return
         }
-        bindSession.value = DeviceInfo2(
-            a0.name, a0.mac, a0.batteryPercent.coerceAtLeast(0), a0.firmwareVersion, z2, a0.charging, a0.model, a0.batteryAtEpochMs,
-        )
         // The first matching case wins, so a version problem hides a model mismatch, and both hide
         // a refusal. Pairing counts only when z2 is false.
         val activationError = when {
@@ -1337,32 +949,6 @@ import app.watch2.PlanPush
         // Not awaited, so it can run alongside or after the call below.
         scope.launch { checkAfterSync(client) }
         finishSync(client, "sync ($reason)", false)
-    }
-
-    fun scheduleRetry(immediate: Boolean) {
-        synchronized(lock) {
-            if (!stopped) {
-                // Only one retry job is kept. The stopped check and the swap happen under the
-                // lock, so nothing is scheduled after a stop.
-                retryJob?.cancel()
-                // Back off along the configured delays, staying on the last one.
-                val delayMs = if (immediate) {
-                    0L
-                } else {
-                    // Clamps the index to the last delay. For delays of 1000, 5000 and 30000 ms,
-                    // attempts 0, 1 and 2 wait 1000, 5000 and 30000 ms, and attempt 5 still waits
-                    // 30000 ms.
-                    retryDelays[if (retryAttempt > retryDelays.lastIndex) retryDelays.lastIndex else retryAttempt]
-                }
-                // Immediate retries run with no delay and leave the attempt count as it is, so
-                // they never move the backoff along.
-                if (!immediate) {
-                    retryAttempt++
-                }
-                val attempt = retryAttempt
-                retryJob = scope.launch { retrySync(delayMs, immediate, attempt) }
-            }
-        }
     }
 
     /** Sends the phone's 12/24-hour clock setting to the watch when it differs. */

@@ -24,6 +24,7 @@ import app.watch.Scanning
 import app.watch2.WatchSync
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import watchface.Model as WatchModel
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
@@ -310,6 +311,7 @@ class WatchSyncManager(
     override fun close() {
         stopped = true
         scanJob?.cancel()
+        retryJob?.cancel()
         activeLink?.device?.disconnect("the manager closed")
         ioScope.coroutineContext[Job]?.cancel()
     }
@@ -537,6 +539,242 @@ class WatchSyncManager(
 			}
 		}
 
+	/** Publishes the bound HA-901 ([a0], linked now or not: [z2]) as DeviceSession and the Device tab read it (bindSession). */
+	fun publishStatus(a0: BoundWatch?, z2: Boolean) {
+		bindSession.value = a0?.let {
+			DeviceInfo2(it.name, it.mac, it.batteryPercent.coerceAtLeast(0), it.firmwareVersion, z2, it.charging, it.model, it.batteryAtEpochMs)
+		}
+	}
+
+	/** The layer's start: the bound HA-901 is published and, when one is bound, its link is held up. */
+	private suspend fun startLayer() {
+		val bound = dispatcher.store.read().watch
+		publishStatus(bound, false)
+		if (bound != null) startLinkService("a bound watch at the layer's start")
+	}
+
+	/**
+	 * Holds the link of the bound watch for [reason] (ServiceEventHandler kind 0: the first holder starts it) and
+	 * asks for the foreground link service, which shows the link while it runs.
+	 */
+	fun startLinkService(reason: String) {
+		val service = platform.updateService(true)
+		log.info("link held", if (service) reason else "$reason; Android did not start the link service")
+		ServiceEventHandler(this, 0).i(reason)
+	}
+
+	/** Bluetooth came on: a held link that is down is tried at once. */
+	fun onBluetoothOn() {
+		if (listeners.isNotEmpty() && activeLink == null && dispatcher.store.state.value.watch != null) scheduleRetry(true)
+	}
+
+	fun scheduleRetry(immediate: Boolean) {
+		synchronized(lock) {
+			if (!stopped) {
+				// Only one retry job is kept. The stopped check and the swap happen under the lock,
+				// so nothing is scheduled after a stop.
+				retryJob?.cancel()
+				// Back off along the configured delays, staying on the last one; an immediate retry
+				// neither waits nor moves the backoff along.
+				val delayMs = if (immediate) 0L else retryDelays[retryAttempt.coerceAtMost(retryDelays.lastIndex)]
+				if (!immediate) retryAttempt++
+				val attempt = retryAttempt
+				retryJob = scope.launch { reconnectLoop(this@WatchSyncManager, delayMs, immediate, attempt) }
+			}
+		}
+	}
+
+	/** Connects to the watch at [address] unless a link is already up or the binding does not allow it. */
+	suspend fun connect(
+		address: String,
+		name: String,
+		firstBind: Boolean,
+		allowRebond: Boolean,
+		interactive: Boolean,
+	): LinkResult = connectMutex.withLock {
+		val link = activeLink
+		// A link whose state is CLOSED counts as no link, so connect goes ahead.
+		if (link != null && link.device.stateFlow.value != LinkState.CLOSED) {
+			logger.info("connect: already linked", "one link per watch")
+			return@withLock LinkResult.ALREADY_LINKED
+		}
+		val binding = dispatcher.store.read().watch
+		// A reconnect needs the bound address to match. A stale binding is accepted only when
+		// allowRebond is set.
+		val eligible = if (firstBind) binding == null else binding != null && binding.mac == address && (!binding.pairingNeeded || allowRebond)
+		if (!eligible) {
+			logger.info("connect: not attempted", if (firstBind) "a watch is bound" else "the binding changed meanwhile")
+			return@withLock LinkResult.NOT_BOUND
+		}
+		if (!(bluetooth as BleScanner).hasConnectPermission()) {
+			logger.warn("connect: permission missing", "BLUETOOTH_CONNECT")
+			return@withLock LinkResult.NO_PERMISSION
+		}
+		val result = attemptConnection(address, name, firstBind, allowRebond, interactive)
+		// Only a stale bond with allowRebond false gets the forget-and-retry path.
+		if (result != LinkResult.STALE_BOND || allowRebond) {
+			return@withLock result
+		}
+		// The watch dropped the bond: the phone's goes too, a second later one more try.
+		removeBond(address, "the watch no longer holds it")
+		delay(1000L)
+		val retried = attemptConnection(address, name, firstBind, allowRebond, interactive)
+		// A second stale bond is reported as NO_CONNECTION, so there is at most one retry.
+		if (retried == LinkResult.STALE_BOND) LinkResult.NO_CONNECTION else retried
+	}
+
+	suspend fun attemptConnection(address: String, name: String, firstBind: Boolean, allowRebond: Boolean, interactive: Boolean): LinkResult {
+		val access = bluetooth as BleScanner
+		// getRemoteDevice throws IllegalArgumentException for a malformed address, so the address
+		// is checked first.
+		val device = if (BluetoothAdapter.checkBluetoothAddress(address)) runCatching { access.getRemoteDevice(address) }.getOrNull() else null
+		if (device == null) {
+			logger.warn("connect: no Bluetooth client", "no adapter, or not an address")
+			return LinkResult.NO_CONNECTION
+		}
+		connecting = true
+		// The link keeps up to 16 messages queued.
+		val watchClient = LinkSession(BleConnection(access.context, device), ioScope, platform::elapsedMs, 16, logger, timings)
+		val attempt = LinkQueue(watchClient)
+		// From here on, commitLink rejects links from any earlier attempt.
+		synchronized(bindLock) { bondState = attempt }
+		var result = LinkResult.NO_CONNECTION
+		try {
+			result = runAttempt(attempt, address, name, firstBind)
+			return result
+		} finally {
+			connecting = false
+			synchronized(bindLock) {
+				// A link from this attempt stays only if it ended ready or linked.
+				if (activeLink?.device === watchClient && result != LinkResult.READY && result != LinkResult.LINKED) activeLink = null
+			}
+			if (activeLink?.device !== watchClient) watchClient.disconnect("the connection attempt ended")
+		}
+	}
+
+	/**
+	 * Opens the session on [attempt]'s link, binds to the watch and checks that it is an HA-901; a
+	 * bound HA-901 is committed as the active link. The result tells how far the link got.
+	 */
+	suspend fun runAttempt(attempt: LinkQueue, address: String, name: String, firstBind: Boolean): LinkResult {
+		val connection = attempt.link
+		val bonded = (platform as BleScanner).getBondState(address) == BluetoothDevice.BOND_BONDED
+		// 30 s to connect, 10 s each for the MTU, the services, the notifications and the hello.
+		if (!connection.connect() || !connection.waitUntilReady(10000L * 3 + 40000L)) {
+			connection.disconnect("no session")
+			logger.warn("connect: no session", connection.closeReason ?: "the time ran out")
+			if (!connection.notificationsRefused || !bonded) return LinkResult.NO_CONNECTION
+			val status = connection.refusalStatus
+			val bondDropped = (platform as BleScanner).getBondState(address) != BluetoothDevice.BOND_BONDED
+			val securityStatus = status != null && LinkSession.SECURITY_STATUSES.contains(status)
+			// Refusals in a row; a dropped bond or a security status is taken as stale at once, a
+			// plain refusal on the third in a row.
+			refusalCount++
+			if (bondDropped || securityStatus || refusalCount >= 3) {
+				refusalCount = 0
+				logger.warn("pairing: the phone's bond is stale", "the watch refused the link's security although the phone is paired with it (status $status)")
+				return LinkResult.STALE_BOND
+			}
+			logger.warn("pairing: the watch refused the notifications", "status $status: taken as a passing failure ($refusalCount of 3)")
+			return LinkResult.NO_CONNECTION
+		}
+		refusalCount = 0
+		val client = WatchClient(connection, logger, setOf(26L, 27L), platform::elapsedMs)
+		attempt.client = client
+		// A first bind waits 30 s for the watch's answer, a reconnection only 5 s.
+		val result = bindMutex.withLock { client.bind(buildIdentity(), if (firstBind) 30000L else 5000L) }
+		val refusal = when (result) {
+			is BindAccepted -> null
+			is BindRefused -> LinkResult.REFUSED.also {
+				logger.warn("bind refused by the watch", "result ${result.result}: it may be bound to another phone or app")
+				if (!firstBind) updateBoundWatch { copyOf(it, refusedResult = result.result, mask = 0x400000) }
+			}
+			is BindUnsupported -> LinkResult.UNSUPPORTED_LEVEL.also {
+				logger.warn("protocol level ${result.level} is not supported", "this app speaks levels 26 and 27")
+				if (!firstBind) updateBoundWatch { copyOf(it, unsupportedLevel = result.level, mask = 0x10000) }
+			}
+			is BindNotPaired -> LinkResult.NOT_PAIRED.also { logger.warn("bind: the phone was not paired with the watch", result.detail) }
+			else -> LinkResult.NO_ANSWER.also { logger.warn("bind: no answer", (result as BindNoAnswer).detail) }
+		}
+		if (refusal != null) {
+			connection.disconnect("no bind")
+			return refusal
+		}
+		logger.info("bind accepted", "protocol level ${(result as BindAccepted).level}")
+		val info = bindMutex.withLock { client.sendWithRetries(baos.message.DataRequest(30104L)) { it as? baos.message.DeviceInfo2 } } as baos.message.DeviceInfo2?
+		if (client.isClosed()) {
+			logger.warn("the link ended before the watch was recognised", connection.closeReason ?: "")
+			return if (firstBind) LinkResult.NO_CONNECTION else LinkResult.NO_ANSWER
+		}
+		// Model names match after trimming and regardless of case.
+		if (info == null || !info.model.trim().equals(WatchModel.HA_901.modelId, ignoreCase = true)) {
+			connection.disconnect("not recognised")
+			if (info == null) {
+				logger.warn("the watch did not say who it is: nothing is sent to it", "the link tries again later")
+				return LinkResult.NO_ANSWER
+			}
+			logger.warn("not an HA-901: nothing is sent to it", "it reports model ${info.model}, the HA-901 reports ${WatchModel.HA_901.modelId}")
+			if (!firstBind) updateBoundWatch { copyOf(it, unsupportedModel = info.model, mask = 0x80000) }
+			return LinkResult.NOT_HA901
+		}
+		logger.info("the watch is the HA-901", "model ${info.model}, software ${info.softwareVersion}")
+		if (firstBind) {
+			val watch = BoundWatch(address, name, WatchModel.HA_901.displayName, info.model, info.softwareVersion, result.level, -1, false, 0L,
+				clock.currentTimestamp().toEpochMilliseconds(), null, null, null, false, emptyList<Any>(), 0L, null, false, null, null, null, null,
+				null, false, TableUse.UNKNOWN, null, null, HijriRecord(null, null, 0), false)
+			dispatcher.store.update { BaosBinding(watch, it.installToken, false) }
+		} else {
+			// What the watch reports now; the refusals recorded before are cleared.
+			updateBoundWatch { copyOf(it, info.model, info.softwareVersion, result.level, mask = 0x8 or 0x10 or 0x20 or 0x10000 or 0x80000 or 0x400000) }
+		}
+		if (!commitLink(attempt, client)) return LinkResult.BOUND_NOT_READY
+		boundState.value = true
+		publishStatus(dispatcher.store.read().watch, true)
+		// The link's end is watched: a held link is tried again after the backoff.
+		ioScope.launch {
+			connection.stateFlow.first { it == LinkState.CLOSED }
+			onLinkClosed(connection)
+		}
+		return LinkResult.READY
+	}
+
+	/** [connection] ended: it is no longer the active link, and a held link is tried again. */
+	private fun onLinkClosed(connection: LinkSession) {
+		synchronized(bindLock) {
+			if (activeLink?.device !== connection) return
+			activeLink = null
+		}
+		boundState.value = false
+		publishStatus(dispatcher.store.state.value.watch, false)
+		if (listeners.isNotEmpty()) scheduleRetry(false)
+	}
+
+	/** BoundWatch.copy taking the fields whose bit is set in [mask] (the serializer's positions) and keeping the others. */
+	private fun copyOf(it: BoundWatch, reportedModel: String? = null, firmware: String? = null, level: Long? = null, unsupportedLevel: Long? = null,
+		unsupportedModel: String? = null, refusedResult: Long? = null, mask: Int): BoundWatch =
+		BoundWatch.copy(it, reportedModel, firmware, level, 0, false, 0L, null, null, null, false, it.prayerOnWatch, 0L, unsupportedLevel,
+			false, null, unsupportedModel, null, null, refusedResult, false, null, null, null, false, 0x1FFFFFF8 and mask.inv())
+
+	/**
+	 * The id this app introduces itself under in the bind: the sport name, the persisted install
+	 * token (created once and stored), the model and the version, none of them empty.
+	 */
+	suspend fun buildIdentity(): String {
+		// The install token is created only when none is stored, then persisted.
+		val token = dispatcher.store.read().installToken ?: randomToken().also { token ->
+			dispatcher.store.update { BaosBinding(it.watch, token, it.unbindUndelivered) }
+		}
+		// The separators of the identity (+ and ,) never appear inside a value.
+		val parts = listOf("quanetec", token, "1", "2.9.4").map { v -> v.filterNot { it == '+' || it == ',' }.trim() }
+		require(parts.all { it.isNotEmpty() }) { "an identity needs every value: $parts" }
+		// name+token,,model,,version
+		return parts[0] + "+" + parts[1] + ",," + parts[2] + ",," + parts[3]
+	}
+
+	/** Eight random bytes as 16 lowercase hex characters. */
+	private fun randomToken(): String =
+		ByteArray(8).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
+
 	companion object {
 		/** BoundWatch.copy's mask: every field kept but held, sent, prayerUnconfirmed, unconfirmed and autoSends. */
 		/** BoundWatch.copy's mask: every field kept but tableHeld and tableSends. */
@@ -549,6 +787,30 @@ class WatchSyncManager(
 		private const val KEEP_ALL_BUT_HIJRI = 0x1FFFFFF8 and 0x8000000.inv()
 
 		private const val KEEP_ALL_BUT_SEND = 0x1FFFFFF8 and (0x400 or 0x800 or 0x20000 or 0x100000 or 0x200000).inv()
+
+		/**
+		 * One reconnect of the held link: after [delayMs] the bound watch is connected; a failure that
+		 * may pass schedules the next attempt, a refusal waits for a new bind.
+		 */
+		@JvmStatic
+		suspend fun reconnectLoop(manager: WatchSyncManager, delayMs: Long, immediate: Boolean, attempt: Int): Unit = with(manager) {
+			if (delayMs > 0L) {
+				log.info("reconnect waits", "attempt $attempt in ${delayMs / 1000} s")
+				delay(delayMs)
+			}
+			val watch = dispatcher.store.read().watch ?: return
+			if (stopped || listeners.isEmpty()) return
+			if (!(platform as BleScanner).isBluetoothEnabled()) {
+				log.info("reconnect waits", "Bluetooth is off: the link comes back when it is on")
+				return
+			}
+			when (val result = connect(watch.mac, watch.name, false, false, false)) {
+				LinkResult.READY, LinkResult.LINKED, LinkResult.ALREADY_LINKED -> retryAttempt = 0
+				LinkResult.NOT_BOUND, LinkResult.REFUSED, LinkResult.NOT_HA901, LinkResult.UNSUPPORTED_LEVEL, LinkResult.NOT_PAIRED ->
+					log.info("reconnect stops", "$result: the link waits for a new bind")
+				else -> scheduleRetry(false)
+			}
+		}
 
 		/** Escalating delays in milliseconds, from three seconds up to five minutes. */
 		@JvmField
@@ -598,6 +860,9 @@ class WatchSyncManager(
     init {
         // The receivers (find-stop, notifications, the link service) reach the one manager through it.
         ComposeHelpersKt.sharedAppState = this
+        // Every change of the binding (a pairing, an unbind, a readback) is published.
+        scope.launch { dispatcher.store.state.collect { publishStatus(it.watch, isLinked()) } }
+        scope.launch { startLayer() }
     }
 
     // members DeviceSession calls on secondary (demo)

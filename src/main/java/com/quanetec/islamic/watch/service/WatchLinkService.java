@@ -10,7 +10,7 @@ import android.os.IBinder;
 import android.util.Log;
 
 import app.device.NotificationHelper;
-
+import app.worker.LinkStartJob;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ import watchface.ComposeHelpers2;
 import util.AppUtils;
 
 import async.CoroutineJob;
-
+import app.coroutines.CoroutineLauncher;
 
 import app.watch4.WatchSession;
 
@@ -55,6 +55,41 @@ public final class WatchLinkService extends Service {
         // Cancelling the scope also stops the link jobs launched by onStartCommand.
         a0_2.h(this.scope, null);
         super.onDestroy();
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        // Null sessions are dropped, so the list holds zero, one or two entries.
+        ArrayList nonNullList = ta.k_2.c0(new WatchSession[]{ComposeHelpersKt.sharedStateHolder, ComposeHelpersKt.sharedAppState});
+        boolean anyConnected = false;
+        if (!nonNullList.isEmpty()) {
+            Iterator it = nonNullList.iterator();
+            while (it.hasNext()) {
+                DeviceInfo2 deviceInfo2 = (DeviceInfo2) ((WatchSession) it.next()).getDevice().getValue();
+                if (deviceInfo2 != null && deviceInfo2.connected) {
+                    anyConnected = true;
+                    break;
+                }
+            }
+        }
+        // Foreground is entered before the empty check, so startForeground is still called even
+        // when the service then stops at once.
+        try {
+            // 16: connected-device foreground service type on API 29+
+            AppUtils.startForegroundCompat(this, 22337, NotificationHelper.buildLinkNotification(this, anyConnected), Build.VERSION.SDK_INT >= 29 ? 16 : 0);
+        } catch (Exception e) {
+            Log.w("HrmWatch", "link service not started: " + e);
+            stopSelf();
+            // 2 is START_NOT_STICKY, so the system does not restart a failed or empty start.
+            return 2;
+        }
+        if (nonNullList.isEmpty()) {
+            stopSelf();
+            return 2;
+        }
+        CoroutineLauncher.launch(this.scope, null, new LinkStartJob(nonNullList, this, null, 1), 3);
+        // 1 is START_STICKY, so the system may restart the service after killing it.
+        return 1;
     }
 
     /**

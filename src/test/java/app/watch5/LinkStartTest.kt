@@ -1,0 +1,76 @@
+package app.watch5
+
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.os.Looper
+import app.islamic.HrmIslamic
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.watch.service.WatchLinkService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 32 (keep the watch linked), HA-901: a newly bound watch is published (bindSession, not linked yet); holding its
+ * link starts the foreground link service and opens the GATT connection; the connection moves the link on to the MTU step.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class LinkStartTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
+    private var log: app.core2.EventLogger? = null
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(250) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        throw AssertionError("not seen: $what; log: " + (log?.flow?.value as List<*>?)?.map { (it as app.watch.DiagnosticsEntry).title })
+    }
+
+    @Test
+    fun aBoundHa901IsPublishedAndItsHeldLinkConnects() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        val manager = app.watchSyncManager.value as WatchSyncManager
+        log = manager.log
+        val mac = "C0:FF:EE:00:09:01"
+        val watch = BoundWatch(mac, "HA-901 7F2A", "HA-901", "HA-901", "1.2", 26L, 80, false, 0L, 0L, null, null, null, false,
+            emptyList<Any>(), 0L, null, false, null, null, null, null, null, false, TableUse.UNKNOWN, null, null, HijriRecord(null, null, 0), false)
+        runBlocking { manager.dispatcher.store.update { BaosBinding(watch, it.installToken, false) } }
+        waitFor("the bound watch published") { manager.bindSession.value?.mac == mac }
+        assertFalse(manager.bindSession.value!!.connected)
+
+        manager.startLinkService("a screen holds the link")
+        assertEquals(WatchLinkService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        // The foreground link service shows the link while a session holds a watch.
+        val service = Robolectric.buildService(WatchLinkService::class.java).create().startCommand(0, 1).get()
+        assertEquals(22337, shadowOf(service).lastForegroundNotificationId)
+        waitFor("the link service's job") { service.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.any() }
+        assertFalse(shadowOf(service).isStoppedBySelf)
+        waitFor("a GATT client for the bound watch") { manager.bondState?.link?.gattWrapper?.gatt != null }
+        val link = manager.bondState!!.link
+        assertEquals(mac, link.gattWrapper.device.address)
+        assertEquals(ConnectionState.CONNECTING, link.state.value)
+        shadowOf(link.gattWrapper.gatt).notifyConnection(mac)
+        waitFor("the link past CONNECTING") { link.state.value != ConnectionState.CONNECTING }
+        val titles = (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title }
+        assertTrue(titles.toString(), "connected" in titles)
+        manager.close()
+    }
+}
