@@ -1,7 +1,7 @@
 // Stands in for androidx.work.WorkManager (work-runtime, an AAR) without its database: an enqueued
 // request makes its worker (a public (Context, WorkerParameters) constructor) after the initial delay
-// and starts it; a Retry result runs it again after 30 s, doubling up to 5 h. Unique work replaces or
-// keeps the earlier request by name. Work does not outlive the process.
+// and starts it; a Retry result runs it again after 30 s, doubling up to 5 h; periodic work runs again
+// each interval. Unique work replaces or keeps the earlier request by name. Work does not outlive the process.
 package androidx.work;
 
 import android.content.Context;
@@ -31,6 +31,7 @@ public final class WorkManager {
     private final class Run {
         final OneTimeWorkRequest request;
         int attempt;
+        long periodMillis;
         ScheduledFuture<?> pending;
         ListenableWorker worker;
         boolean cancelled;
@@ -78,6 +79,21 @@ public final class WorkManager {
             uniqueNames.put(name, request.getId());
         }
         enqueue(request);
+    }
+
+    public void enqueueUniquePeriodicWork(String name, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
+        Run run = new Run(request.work);
+        run.periodMillis = request.intervalMillis;
+        synchronized (runs) {
+            UUID previous = uniqueNames.get(name);
+            if (previous != null && runs.containsKey(previous)) {
+                if (policy == ExistingPeriodicWorkPolicy.KEEP) return;
+                cancelWorkById(previous);
+            }
+            uniqueNames.put(name, request.getId());
+            runs.put(request.getId(), run);
+        }
+        schedule(run, request.work.initialDelayMillis);
     }
 
     public void cancelWorkById(UUID id) {
@@ -133,6 +149,11 @@ public final class WorkManager {
     }
 
     private void finish(Run run) {
+        if (run.periodMillis > 0 && !run.cancelled) {
+            run.attempt = 0;
+            schedule(run, run.periodMillis);
+            return;
+        }
         synchronized (runs) {
             runs.remove(run.request.getId());
         }

@@ -832,4 +832,138 @@ class AppRepository(
     suspend fun transformSamples(transform: Function1<Any?, Any?>) = update(store.profile, "updateProfile", transform)
     suspend fun filterSamples(transform: Function1<Any?, Any?>) = update(store.watchContacts, "updateWatchContacts", transform)
     suspend fun processSamples(transform: Function1<Any?, Any?>) = update(store.worldClock, "updateWorldClock", transform)
+
+    // ---- Weather on the watch (job 46; calendar's block) -----------------------------------------------------------
+    // MetRepository over store.weatherCache -> ForecastFetcher -> MetForecastMapper -> the watch's weather: an SDK
+    // Weather, or BaosWeatherForecast on an HA-901 link (WatchSyncManager.activeLink). WatchWork.WeatherWorker runs
+    // awaitDemand hourly while autoRefresh is on, WatchWork.DailyWorker refreshDaily once a day.
+
+    /** met.no's forecast address; a setting, so that a run or a test points it at another host (a local server). */
+    @JvmField @Volatile var forecastUrl: String = app.forecast.MetRepository.DEFAULT_BASE_URL
+
+    /** The weather setting's switch (DeviceSettings.weather.enabled): while on, the watch's weather refreshes on its own. */
+    val autoRefresh: StateFlow<Boolean> = MutableStateFlow(store.deviceSettings.state.value.weather.enabled).also { flag ->
+        scope.launch { store.deviceSettings.read(); store.deviceSettings.state.collect { flag.value = it.weather.enabled } }
+    }
+
+    /** A push no watch link could take: it goes when the SDK link comes up (forced: even if the watch has that forecast). */
+    @JvmField @Volatile var weatherOwed: WeatherOwed? = null
+
+    /** The last weather a watch took: its link, time and signature; the same forecast is not sent twice on one link. */
+    @JvmField @Volatile var weatherSent: WeatherSent? = null
+
+    /** The last forecast read from the host. */
+    @JvmField val forecast = MutableStateFlow<app.watch.WeatherForecast?>(null)
+    private val weatherMutex = Mutex()
+
+    /** A weather push may run: the repository was not stopped and a watch is bound (SDK, or an HA-901 on the link manager). */
+    fun canSync(): Boolean = !stopped && (boundMac() != null || app.ui.compose.ComposeHelpersKt.sharedAppState?.bindSession?.value != null)
+
+    /**
+     * Reads the forecast for the weather location and sends it to the linked watch; true when the watch has it. With the
+     * setting off only an explicit demand runs; an explicit one also sends a forecast the watch already has. A resumed
+     * demand (the worker's, a new link's) waits up to 240 s for a busy SDK link; otherwise, and without a link, it is owed.
+     */
+    suspend fun awaitDemand(isResumed: Boolean, isExplicit: Boolean): Boolean = weatherMutex.withLock {
+        val setting = store.deviceSettings.read().weather
+        if (!setting.enabled && !isExplicit) return@withLock false
+        val holder = app.ui.compose.ComposeHelpersKt.sharedAppState?.activeLink
+        val linkFree = holder != null || isLinkFree() || (isResumed && connected.value && withTimeoutOrNull(240_000L) { awaitLinkFree() } != null)
+        if (!linkFree) {
+            weatherOwed = WeatherOwed(isExplicit || weatherOwed?.forced == true)
+            logger.info("weather", "owed until a watch is linked")
+            return@withLock false
+        }
+        val place = weatherPlace(setting)
+        if (place == null) {
+            logger.warn("weather", "no place for \"${setting.location}\"")
+            return@withLock false
+        }
+        val zone = runCatching { kotlinx.datetime.TimeZone.of(place.first.timeZoneId) }.getOrElse { kotlinx.datetime.TimeZone.currentSystemDefault() }
+        val agent = listOfNotNull(application.packageName,
+            runCatching { application.packageManager.getPackageInfo(application.packageName, 0).versionName }.getOrNull()).joinToString("/")
+        val met = app.forecast.MetRepository(agent, store.weatherCache, app.core3.Supplier { kotlinx.datetime.Clock.System.now() },
+            app.core3.Function1 { logger.warn("weather", it.toString()) }, forecastUrl)
+        @Suppress("UNCHECKED_CAST")
+        val body = kotlinx.coroutines.withContext(Dispatchers.IO,
+            app.forecast.ForecastFetcher(met, place.first.latitude, place.first.longitude, null) as suspend CoroutineScope.() -> String?)
+            ?: return@withLock false
+        val read = runCatching { app.watch.mapping.MetForecastMapper.toForecast(body, place.second, zone, kotlinx.datetime.Clock.System.now()) }
+        val weather = read.getOrElse {
+            logger.warn("weather", "forecast not read: ${it.message}")
+            return@withLock false
+        }
+        forecast.value = weather
+        pushWeather(weather, zone, holder, isExplicit || weatherOwed?.forced == true)
+    }
+
+    /** The day's sync of the watch's data (WatchWork.DailyWorker); skipped when a sync ran in the last hour. */
+    suspend fun refreshDaily() {
+        runSync(this, "the daily refresh", 3_600_000L)
+    }
+
+    /** The weather location: the app's location (the prayer times'), or the city the setting names. */
+    private suspend fun weatherPlace(setting: app.watch.WeatherSetting): Pair<app.calc.Location, String?>? {
+        if (!app.islamic.HrmIslamic.isInitialized()) return null
+        val places = app.islamic.HrmIslamic.getComponent().locationProvider
+        if (setting.automaticLocation || setting.location.isBlank()) {
+            val here = places.currentLocation()
+            return here.location to here.cityIndex?.let { places.cityName(it) }
+        }
+        val city = places.search(setting.location, 1).firstOrNull() ?: return null
+        return app.calc.Location(city.latitude, city.longitude, 0.0, kotlinx.datetime.TimeZone.currentSystemDefault().id, city.cityIndex) to city.name
+    }
+
+    /**
+     * Sends the forecast as the watch's weather. The conditions go as WeatherCondition's order (the watch's numbering is
+     * not in the tree); the signature is that of the SDK record (MappingLambda 19).
+     */
+    private suspend fun pushWeather(weather: app.watch.WeatherForecast, zone: kotlinx.datetime.TimeZone, holder: app.watch5.BaosSessionHolder?, force: Boolean): Boolean {
+        val days = weather.days.filterIsInstance<app.watch.WeatherDay>()
+        val today = days.firstOrNull() ?: return false
+        val next = days.getOrNull(1) ?: today
+        val at = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(weather.updatedAt.toEpochMilliseconds()), java.time.ZoneId.of(zone.id))
+        val record = com.veldetra.sdk.bean.Weather().apply {
+            code = weather.condition.ordinal; temperature = weather.currentCelsius; low = today.minC; max = today.maxC
+            tmrLow = next.minC; tmrMax = next.maxC; future = days.size - 1
+            year = at.year; month = at.monthValue; day = at.dayOfMonth; hour = at.hour; minute = at.minute; second = at.second
+        }
+        val signature = app.watch.MappingLambda(19).invoke(record) as String
+        val link = if (holder != null) System.identityHashCode(holder).toLong() else connectionId
+        val last = weatherSent
+        if (!force && last != null && last.connection == link && last.signature == signature) return true
+        val taken = if (holder != null) {
+            val now = System.currentTimeMillis()
+            val more = ArrayList(days.drop(1).map { baos.message.BaosWeatherDay(it.maxC.toLong(), it.minC.toLong(), it.condition.ordinal.toLong()) })
+            holder.session.sendOnce(baos.message.BaosWeatherForecast(baos.message.BaosHeader(11, 0L, now / 1000L), weather.updatedAt.epochSeconds,
+                weather.source ?: "", weather.location ?: "", weather.condition.ordinal.toLong(), weather.currentCelsius.toLong(),
+                today.maxC.toLong(), today.minC.toLong(), more)).confirmed
+        } else {
+            sdk.command("setWeather", record)
+        }
+        if (taken) {
+            weatherSent = WeatherSent(link, System.currentTimeMillis(), signature)
+            weatherOwed = null
+        }
+        logger.sent("weather", if (taken) "${weather.location}: ${weather.currentCelsius} °C, ${days.size} days" else "not taken")
+        return taken
+    }
+
+    init {
+        // An owed push goes when the SDK link comes up; the workers run while the process lives.
+        scope.launch { connected.collect { linked -> weatherOwed?.let { if (linked) awaitDemand(true, it.forced) } } }
+        val work = androidx.work.WorkManager.getInstance(application)
+        scope.launch {
+            autoRefresh.collect { on ->
+                if (!on) return@collect work.cancelUniqueWork("hrm_weather")
+                work.enqueueUniquePeriodicWork("hrm_weather", androidx.work.ExistingPeriodicWorkPolicy.KEEP,
+                    androidx.work.PeriodicWorkRequest.Builder(com.quanetec.islamic.watch.service.WatchWork.WeatherWorker::class.java, 1L, java.util.concurrent.TimeUnit.HOURS)
+                        .setInitialDelay(1L, java.util.concurrent.TimeUnit.HOURS).build())
+            }
+        }
+        work.enqueueUniquePeriodicWork("hrm_daily", androidx.work.ExistingPeriodicWorkPolicy.KEEP,
+            androidx.work.PeriodicWorkRequest.Builder(com.quanetec.islamic.watch.service.WatchWork.DailyWorker::class.java, 1L, java.util.concurrent.TimeUnit.DAYS)
+                .setInitialDelay(1L, java.util.concurrent.TimeUnit.DAYS).build())
+    }
+    // ---- end of calendar's block ----------------------------------------------------------------------------------
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import shared.sharedStateHolder
+import app.ui.compose.ComposeHelpersKt.sharedStateHolder
 
 class WatchWork {
 	class WeatherWorker(
