@@ -14,7 +14,6 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 19: the daily cards take today's date where the chosen place is; a card whose content file
- * cannot be read (asmaa.json and nawawi.json are not bundled) stays empty.
+ * cannot be read stays empty; the bundled asmaa.json and nawawi.json give the name and the hadith of
+ * the day by the day of the year.
  */
 @RunWith(RobolectricTestRunner::class)
 class DailyCardsTest {
@@ -38,8 +38,9 @@ class DailyCardsTest {
                 val cards = DalbeVoScope(core, scope)
                 val state = withTimeout(20_000) { cards.state.first { (it as DalbeVoState).date != null } } as DalbeVoState
                 assertEquals(Clock.System.now().toLocalDateTime(TimeZone.of("Pacific/Auckland")).date, state.date)
-                assertNull(state.name)
-                assertNull(state.hadith)
+                val day = state.date!!.dayOfYear - 1
+                assertEquals("asmaa_00${day % 5 + 1}", state.name!!.id)
+                assertEquals(listOf("nawawi_01", "nawawi_05", "nawawi_12", "nawawi_13")[day % 4], state.hadith!!.id)
             }
         } finally {
             scope.cancel()

@@ -12,6 +12,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import app.content3.NawawiHadith
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,25 @@ class NawawiFavouritesTest {
                     val state = withTimeout(10_000) { model.state.first { (it as NawawiUiState).favourites == marked } }
                     assertEquals(marked, (state as NawawiUiState).favourites)
                 }
+            }
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun theHadithOfTheDayComesFromTheBundledFile() {
+        val context = RuntimeEnvironment.getApplication()
+        val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(), ContentUrlResolver(7))
+        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
+        try {
+            runBlocking {
+                core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
+                val model = ServicesViewModel(core, scope)
+                val state = withTimeout(20_000) { model.state.first { (it as NawawiUiState).hadithOfDay != null } } as NawawiUiState
+                val numbers = state.file.hadith.map { (it as NawawiHadith).n }
+                assertEquals(listOf(1, 5, 12, 13), numbers)
+                assertEquals(true, state.hadithOfDay in state.file.hadith)
             }
         } finally {
             scope.cancel()
