@@ -8,6 +8,10 @@ import app.calendar.ui2.MonthUiState
 import app.calendar.ui2.RamadanMonth
 import app.content3.CdnHostRepository
 import app.content3.ContentUpdater
+import app.forecast.ui.AdhanVolumeStream
+import app.forecast.ui.AlbumEntry
+import app.forecast.ui.ManifestUrls
+import app.forecast.ui.ServiceSession
 import app.loader.ReadyState
 import app.userdata.Favourites
 import app.userdata.UserDataStores
@@ -48,6 +52,19 @@ class MultiStageCoroutine(
                 val model = owner as CalendarViewModel
                 combine(model.services.prayerTimesFlow, model.state3) { result, selection -> result to selection }
                     .collectLatest { (result, selection) -> showMonth(model, result as? ReadyState ?: return@collectLatest, selection as MonthSelection?) }
+            }
+            // ServiceSession (the prayer-times day pager): each change of the prayer state or of the day offset loads
+            // the days around the shown one; loading until the first state, failed when the state failed.
+            29 -> {
+                val session = owner as ServiceSession
+                combine(session.services.prayerTimesFlow, session.offsetState) { result, offset -> result to offset as Int }
+                    .collectLatest { (result, offset) ->
+                        session.state.value = when (result) {
+                            is ReadyState -> ServiceSession.loadForecast(session, result, offset) as ManifestUrls
+                            null -> AlbumEntry
+                            else -> AdhanVolumeStream
+                        }
+                    }
             }
             else -> throw IllegalStateException("MultiStageCoroutine kind $kind has no body yet")
         }

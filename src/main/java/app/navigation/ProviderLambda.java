@@ -190,7 +190,7 @@ public final class ProviderLambda implements gb.a_2 {
                 watchSyncManager.request(alertSettingType, true);
                 return unit;
             case 23:
-                vb.p0_2 state = ((ServiceSession) obj).state;
+                vb.p0_2 state = ((ServiceSession) obj).offsetState;
                 Integer zero = 0;
                 // Throws NullPointerException if state is null before k is reached.
                 state.getClass();

@@ -75,7 +75,7 @@ public final class ActionRunner2 implements gb.a_2 {
             default:
                 y2.x density = (y2.x) extracted;
                 t1.v0_2 drag = (t1.v0_2) retrieved;
-                vb.p0_2 counter = ((ServiceSession) value).state4;
+                vb.p0_2 counter = ((ServiceSession) value).offsetState;
                 // 72 times density.a(). For example, an a() of 2.0 gives a threshold of 144.
                 float threshold = density.a() * 72;
                 boolean gt;

@@ -1,22 +1,28 @@
 package prayer.ui
 
+import app.briviren.data.CacheStore
 import app.calendar.Downloaded
+import app.calendar.Request
 import app.calendar.StateManager
 import app.content3.AudioEntry
 import app.content3.AudioManifest
 import app.loader.StateViewModel
 import app.map.render.PrayerNotifier
+import app.settings.AdhanSettings
+import app.settings.HrmSettings
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import prayer.Prayer
 
 class AudioManifestRepository(
-    private val dataSource: PrayerNotifier,
+    @JvmField val dataSource: PrayerNotifier,
     parent: CoroutineScope,
-    private val downloadStates: StateManager?,
-) : StateViewModel<VoicesState>(VoicesState(emptyList(), emptyMap(), 0L, 0L, emptySet()), parent) {
+    @JvmField val downloadStates: StateManager?,
+) : StateViewModel<VoicesState>(VoicesState(emptyList<Any>(), emptyMap<Any, Any>(), 0L, 0L, emptySet<Any>()), parent) {
 
     init {
         // Size runs first; both steps share the repository scope and stop when it is cancelled.
@@ -28,9 +34,10 @@ class AudioManifestRepository(
 
     // Only CDN-delivered entries, without the adhan and notification sounds.
     internal suspend fun loadCdnEntries(): List<AudioEntry> = try {
-        dataSource.calculationRepo
-            .loadJson<AudioManifest>("AUDIO_MANIFEST.json", AudioManifest.serializer())
+        dataSource.faceStyle
+            .loadJson("AUDIO_MANIFEST.json", AudioManifest.Companion.serializer() as KSerializer<AudioManifest>) { ignoreUnknownKeys = true }
             .items
+            .filterIsInstance<AudioEntry>()
             .filter {
                 it.delivery == "cdn" &&
                     !it.id.startsWith("adhan_fajr_") &&
@@ -45,7 +52,7 @@ class AudioManifestRepository(
     }
 
     private suspend fun syncDownloadedAudio() {
-        val voices = state.value.voices
+        val voices = state.value.voices as List<Request>
         // With no voices known, the saved selection is left untouched.
         if (voices.isEmpty()) return
 
@@ -60,9 +67,20 @@ class AudioManifestRepository(
             .toSet()
         // Filled inside the transform so it matches the settings snapshot being written.
         var fellBackIds: Set<String> = emptySet()
-        dataSource.settingsStore.store.updateData { settings ->
-            fellBackIds = settings.selectedVoiceIds - downloaded
-            settings.copy(selectedVoiceIds = settings.selectedVoiceIds intersect downloaded)
+        val known = voices.map { it.id }.toSet()
+        dataSource.binding.store.update { settings ->
+            // A prayer's voice from the list that is neither bundled nor downloaded falls back to its default voice.
+            val fell = HashSet<String>()
+            val sounds = settings.adhan.sounds.map { prayer, id ->
+                if (id in known && id !in downloaded) {
+                    fell.add(id as String)
+                    if (prayer == Prayer.FAJR) "adhan_fajr_makkah" else "adhan_day_makkah"
+                } else id
+            }
+            fellBackIds = fell
+            if (fell.isEmpty()) settings else HrmSettings.copy(settings, null, null,
+                AdhanSettings.copy(settings.adhan, null, sounds, 0, null, false, null, false, false, 253), null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194299)
         }
         // An earlier fellBack set stays until it is cleared elsewhere.
         if (fellBackIds.isNotEmpty()) {
@@ -72,11 +90,16 @@ class AudioManifestRepository(
 
     suspend fun calculateTotalSize() {
         // A missing clock or store keeps the previous total.
-        val clock = dataSource.clock ?: return
-        val store = clock.fallbackUrls.value ?: return
+        val clock = dataSource.streamResolver
+        val store = (clock.fallbackUrls.value ?: return) as CacheStore
         val total = withContext(Dispatchers.Default) {
             cdnEntryBytes(store)
         }
-        update { it.copy(totalDownloadBytes = total) }
+        update { it.copy(contentBytes = total) }
     }
 }
+
+/** VoicesState is a Java class: its Kotlin callers change single fields through this copy. */
+internal fun VoicesState.copy(voices: List<Any?> = this.voices, downloads: Map<Any?, Any?> = this.downloads,
+    downloadedBytes: Long = this.downloadedBytes, contentBytes: Long = this.contentBytes, fellBack: Set<Any?> = this.fellBack) =
+    VoicesState(voices, downloads, downloadedBytes, contentBytes, fellBack)

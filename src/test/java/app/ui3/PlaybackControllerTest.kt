@@ -41,7 +41,7 @@ class PlaybackControllerTest {
             val resolver = StreamResolver(HttpClient(false), ContentUtils.instance, ContentUrlResolver(3), scope, logger,
                 CdnHostRepository({ 0L }, files, logger))
             val player = SoundPlayer(PlaybackFocus(AudioFocusHelper(context)))
-            val controller = PlaybackController(resolver.fallbackUrls as CacheStore, player, { false }, CoroutineScopeImpl(scope.coroutineContext))
+            val controller = PlaybackController(resolver.fallbackUrls.value as CacheStore, player, { false }, CoroutineScopeImpl(scope.coroutineContext))
             val entry = AudioEntry(1549, "morning-1", null, "adhkar/morning_1.m4a", "cdn", null, null, 0, 0, 0.0, 4096L, "00ff", 0L,
                 null, null, null, null)
             val problems = mutableListOf<AlertMessage>()

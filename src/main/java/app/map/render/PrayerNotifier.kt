@@ -77,7 +77,7 @@ class PrayerNotifier(
     @JvmField val dispatcherScope: CoroutineScope,
     dispatcher: CoroutineDispatcher,
     val options: ContentUrlResolver,
-    private val clock: StreamResolver,
+    @JvmField val streamResolver: StreamResolver,
     val adhanReader: ContentUpdater?,
     private val hijriCalendar: ContentFetcher,
     private val prayerRules: FileStorage,

@@ -28,7 +28,7 @@ class StreamResolver(
   val logger: StringForwarder, val resolver: CdnHostRepository
 ) {
   val cdnUrls by lazy { StateManager(httpClient, streamConfig, scope, logger, resolver) }
-  val fallbackUrls by lazy(SwitchSupplier(3, this))
+  @JvmField val fallbackUrls = lazy(SwitchSupplier(3, this))
   
   companion object {
     @JvmField

@@ -1,0 +1,17 @@
+package prayer.ui
+
+import app.briviren.data.CacheStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun AudioManifestRepository.cacheCdnEntries(cacheStore: CacheStore) {
+    loadCdnEntries()
+        .filter { cacheStore.isCached(it) }
+        .forEach { cacheStore.downloadIndex.index(cacheStore.toRequest(it).build()) }
+}
+
+suspend fun AudioManifestRepository.syncCdnEntries(cacheStore: CacheStore) {
+    // The total is recalculated only after every cached entry has been indexed.
+    withContext(Dispatchers.Default) { cacheCdnEntries(cacheStore) }
+    calculateTotalSize()
+}
