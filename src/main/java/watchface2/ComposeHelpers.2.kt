@@ -736,76 +736,28 @@ fun DayNavigator(state: DayLoaded, onPrevious: () -> Unit, onNext: () -> Unit, o
     }
 }
 
-@Composable
-fun AppRoot(
-    container: AppContainer,
-    host: PermissionHost,
-    widgetRequests: StateFlow<String?>,
-    deepLinks: StateFlow<String?>,
-    onFinish: () -> Unit,
-    firstLaunch: Boolean,
-) {
-    val themeMode = container.themeMode.collectAsState()
-    val onboardingVisible = rememberSaveable { mutableStateOf(false) }
-    val permissionsVisible = rememberSaveable { mutableStateOf(false) }
-    // All three flags start as the inverse of firstLaunch; setupFinished becomes true once either
-    // intro or setup is no longer pending.
-    val introPending = remember { mutableStateOf(!firstLaunch) }
-    val promptPending = remember { mutableStateOf(!firstLaunch) }
-    val setupPending = remember { mutableStateOf(!firstLaunch) }
-    val setupFinished = !introPending.value || !setupPending.value
-    LaunchedEffect(firstLaunch) {
-        applyFirstLaunch(firstLaunch, promptPending)
-    }
-    val context = LocalContext.current
-    val locationPermission = rememberPermissionState(LocationPermission)
-    val notificationPermission = rememberPermissionState(NotificationPermission)
-    val exactAlarmPermission = rememberPermissionState(ExactAlarmPermission)
-    val batteryPermission = rememberPermissionState(BatteryOptimizationPermission)
-    val deepLink = deepLinks.collectAsState()
-    // The effect runs again for each new deep link value.
-    LaunchedEffect(deepLink.value) {
-        handleDeepLink(
-            locationPermission,
-            notificationPermission,
-            exactAlarmPermission,
-            batteryPermission,
-            deepLinks,
-            deepLink,
-            permissionsVisible,
-            introPending,
-            promptPending,
-            onboardingVisible,
-        )
-    }
-    val navigator = rememberSaveable(saver = Navigator.Saver) { Navigator() }
-    val widgetRequest = widgetRequests.collectAsState()
-    // The handler is rebuilt only when a different flow is passed.
-    val onWidgetRequestHandled = remember(widgetRequests) { widgetRequestHandler(widgetRequests) }
-    LaunchedEffect(widgetRequest.value) {
-        openWidgetRequest(navigator, widgetRequests, widgetRequest, introPending, promptPending, onboardingVisible)
-    }
-    AppTheme(themeMode.value) {
-        AppNavigation(
-            permissionsVisible,
-            onboardingVisible,
-            setupFinished,
-            promptPending,
-            setupPending,
-            container,
-            host,
-            onWidgetRequestHandled,
-            onFinish,
-            locationPermission,
-            navigator,
-            notificationPermission,
-            exactAlarmPermission,
-            context,
-            batteryPermission,
-            introPending,
-        )
-    }
-}
+// AppRoot's left-out lines (AppRoot is in ComposeHelpers.kt without them): in the compiled app these calls are frames of the tree
+// (integrator decision 5): the four "permission states" are the HOME/SPORTS/DEVICE/ME back stacks (NavHostKt.rememberNavigator
+// of HomeDestination, SportsCategory, DeviceNavRoute, MeFilter), handleDeepLink is app.watch3.LoadCoroutine, openWidgetRequest is
+// app.ui2.ImageDecodeTask state 1 and AppNavigation is app.watch3.PrayerScreenContent (the content of AppTheme); onboardingVisible
+// holds the selected tab (app.watch3.Screen). They go back into AppRoot as those frames compile:
+//     val locationPermission = rememberPermissionState(LocationPermission)
+//     val notificationPermission = rememberPermissionState(NotificationPermission)
+//     val exactAlarmPermission = rememberPermissionState(ExactAlarmPermission)
+//     val batteryPermission = rememberPermissionState(BatteryOptimizationPermission)
+//     // The effect runs again for each new deep link value.  (after `val deepLink = ...`)
+//     LaunchedEffect(deepLink.value) {
+//         handleDeepLink(locationPermission, notificationPermission, exactAlarmPermission, batteryPermission, deepLinks, deepLink,
+//             permissionsVisible, introPending, promptPending, onboardingVisible)
+//     }
+//     LaunchedEffect(widgetRequest.value) {  (after `val onWidgetRequestHandled = ...`)
+//         openWidgetRequest(navigator, widgetRequests, widgetRequest, introPending, promptPending, onboardingVisible)
+//     }
+//     AppTheme(...) {
+//         AppNavigation(permissionsVisible, onboardingVisible, setupFinished, promptPending, setupPending, container, host,
+//             onWidgetRequestHandled, onFinish, locationPermission, navigator, notificationPermission, exactAlarmPermission, context,
+//             batteryPermission, introPending)
+//     }
 
 @Composable
 fun SettingsSurface(state: SettingsUiState, onEvent: (Any) -> Unit) {

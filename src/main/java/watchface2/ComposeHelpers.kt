@@ -28,6 +28,20 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import app.deeplink.Navigator
+import app.map.render.PrayerNotifier as AppContainer
+import app.watch3.HomeRepository as PermissionHost
+import kotlinx.coroutines.flow.StateFlow
+import theme.AppTheme
+import widget.widgetRequestHandler
+import widgets.applyFirstLaunch
 
 /**
  * Filled on the first reflective lookup in isTraceEnabled.
@@ -305,3 +319,36 @@ fun PageIndicator(selectedIndex: Int) {
     }
 }
 
+
+@Composable
+fun AppRoot(
+    container: AppContainer,
+    host: PermissionHost,
+    widgetRequests: StateFlow<String?>,
+    deepLinks: StateFlow<String?>,
+    onFinish: () -> Unit,
+    firstLaunch: Boolean,
+) {
+    val themeMode = container.notificationFlow.collectAsState()
+    val onboardingVisible = rememberSaveable { mutableStateOf(false) }
+    val permissionsVisible = rememberSaveable { mutableStateOf(false) }
+    // All three flags start as the inverse of firstLaunch; setupFinished becomes true once either
+    // intro or setup is no longer pending.
+    val introPending = remember { mutableStateOf(!firstLaunch) }
+    val promptPending = remember { mutableStateOf(!firstLaunch) }
+    val setupPending = remember { mutableStateOf(!firstLaunch) }
+    val setupFinished = !introPending.value || !setupPending.value
+    LaunchedEffect(firstLaunch) {
+        applyFirstLaunch(firstLaunch, promptPending)
+    }
+    val context = LocalContext.current
+    // Not here yet (their frames don't compile): the four tab back stacks, the deep-link effect, the widget-request
+    // effect and the navigation. ComposeHelpers.2.kt, "AppRoot's left-out lines", has them as AppRoot calls them.
+    val deepLink = deepLinks.collectAsState()
+    val navigator = rememberSaveable(saver = Navigator.SAVER as Saver<Navigator, Any>) { Navigator(emptyList()) }
+    val widgetRequest = widgetRequests.collectAsState()
+    // The handler is rebuilt only when a different flow is passed.
+    val onWidgetRequestHandled = remember(widgetRequests) { widgetRequestHandler(widgetRequests) }
+    AppTheme(themeMode.value.theme) {
+    }
+}

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * AppRoot: marks the link the activity received (a widget tap or a VIEW intent, MainActivity.deepLinkFlow) as handled,
- * so that a later one is taken (MainActivity keeps a pending link and drops newer ones until then).
+ * AppRoot's select handler (the navigation's onSelect: home cards and onboarding): a chosen link goes into the
+ * activity's link flow (MainActivity.deepLinkFlow), where the widget-request effect opens it like a widget tap.
  */
 @Suppress("UNCHECKED_CAST")
-fun widgetRequestHandler(widgetRequests: StateFlow<String?>): () -> Unit = {
-    (widgetRequests as? MutableStateFlow<String?>)?.value = null
+fun widgetRequestHandler(widgetRequests: StateFlow<String?>): (String?) -> Unit = { link ->
+    (widgetRequests as MutableStateFlow<String?>).value = link
 }

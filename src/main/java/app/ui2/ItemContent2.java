@@ -2,13 +2,13 @@ package app.ui2;
 
 import app.icons.Icons;
 import app.navigation.SwitchSupplier;
-import app.platform.PlatformServices;
+import app.islamic.HrmIslamic;
+import app.map.render.PrayerNotifier;
 import app.watch3.HomeRepository;
 import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
 import com.quanetec.islamic.demo.DemoApplication;
 import com.quanetec.islamic.demo.MainActivity;
-import di.AppContainer;
 import f2.Modifier;
 import app.core3.Function0;
 import app.core3.Function2;
@@ -117,7 +117,7 @@ public final class ItemContent2 implements Function2 {
                 }
                 // Both repositories and deep-link states are read every time the body runs. Only
                 // the click handler is cached.
-                AppContainer appStoreRepo = PlatformServices.mapRender();
+                PrayerNotifier appStoreRepo = HrmIslamic.getComponent();
                 HomeRepository playStoreRepo = (HomeRepository) application.hostLazy.getValue();
                 kotlinx.coroutines.flow.MutableStateFlow deepLinkState = activity.getDeepLinkFlow();
                 kotlinx.coroutines.flow.MutableStateFlow globalDeepLinkState = application.deepLinks;
