@@ -16,7 +16,7 @@ import app.ui2.SettingValueSetter;
 import app.ui2.StateSetAction;
 import app.ui4.LazyHolder;
 import app.watch.QiblaMode;
-import app.watch3.WatchState;
+import app.watch3.Screen;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -211,7 +211,7 @@ public final class HostScreenLambda implements Function2 {
                     composer10.Q();
                     return unit;
                 } else {
-                    WatchState watchState = (WatchState) mutableState2.getValue();
+                    Screen watchState = (Screen) mutableState2.getValue();
                     composer10.W(364550287);
                     boolean changed3 = composer10.g(mutableState2);
                     Object rememberedValue7 = composer10.L();

@@ -22,6 +22,16 @@ public final class ServiceLocals {
     });
     public static final c2_2 homeRepositoryLocal = hostLocal, LocalRepository = hostLocal;
 
+    /**
+     * What the navigation host does with the worship services while it is shown (NavHostContentLambda kind 0, before
+     * the header): once per services object, the worship content is checked (PrayerNotifier.syncPrayerTimes bumps the
+     * refresh counter the screens follow only when something changed). The check runs in the composition's scope, so it
+     * is cancelled when the host leaves.
+     */
+    public static void BindServices(app.map.render.PrayerNotifier services, t1.o_2 composer, int changed) {
+        t1.d_2.f(ServiceEffects.refreshContent(services), services, composer);
+    }
+
     private ServiceLocals() {
     }
 }

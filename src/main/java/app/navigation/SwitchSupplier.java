@@ -32,6 +32,9 @@ public final class SwitchSupplier implements gb.a_2 {
                 StreamResolver resolver = (StreamResolver) captured;
                 return new CacheStore(resolver.getHttpClient(), resolver.getStreamConfig(), resolver.getStore(), resolver.getLogger(), resolver.getResolver());
             }
+            case 4:
+                // CdnHostRepository's clock (HrmIslamic): now in epoch milliseconds, from the module's time source.
+                return ((app.clock.EventStream) captured).currentTimestamp().toEpochMilliseconds();
             case 10:
                 // The reliability screen's app version (AutoStartHelper.getChannelName).
                 return app.autostart.AutoStartHelper.getVersionString((app.autostart.AutoStartHelper) captured);

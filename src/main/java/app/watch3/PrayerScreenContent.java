@@ -106,7 +106,7 @@ public final class PrayerScreenContent implements gb.e_2 {
         d0.g_2.a(booleanValue, onMenuBack, composer, 0);
         s0_2 faceGroup = this.faceGroup;
         // True for every face group except FaceGroup.HOME, including any group added later.
-        boolean notHome = ((FaceGroup) faceGroup.getValue()) != FaceGroup.HOME;
+        boolean notHome = ((Screen) faceGroup.getValue()) != Screen.HOME;
         // Same caching rule as the menu action, keyed on faceGroup instead.
         composer.W(1486945083);
         boolean groupChanged = composer.g(faceGroup);
