@@ -32,11 +32,12 @@ import app.icons.Icons;
 import app.language.LanguageSelectHandler;
 import app.main.LanguageOptions;
 import app.main.MainSingletons;
-import app.main.MainTab;
+import app.watch3.Screen;
 import app.main.MainUiState;
 import app.main.OnboardingScreen;
 import app.main.SettingsFooter;
 import app.navigation.DeviceScreens;
+import app.navigation.DeviceUiComponents;
 import app.navigation.PrayerIcons;
 import app.navigation.ScreenActions;
 import app.navigation.SettingsScreen;
@@ -175,7 +176,7 @@ public final class ScreenLambda implements gb.f_2 {
     public final Object sixth;
     /**
      * ListStyle (kind 0), PrayerContext (1), secondary state (2), pressed state that tints the
-     * hold button (3), or the selected MainTab state (4).
+     * hold button (3), or the selected tab state, an app.watch3.Screen (4).
      */
     public final Object seventh;
 
@@ -1361,23 +1362,23 @@ public final class ScreenLambda implements gb.f_2 {
                             OnboardingScreen.INSTANCE.Content(appState, uiState, selectHandler, onFinishOnboarding,
                                     onDismiss, composer, 196608);
                             composer.q(false);
-                        } else if ((MainTab) tabState.getValue() == MainTab.HOME) {
+                        } else if ((Screen) tabState.getValue() == Screen.HOME) {
                             composer.W(-2006115475);
                             SharedComponents.HomeContent(appState, uiState, uiState.host, selectHandler, null, homeActions,
                                     false, MainSingletons.homeExtras, composer, 12582912);
                             composer.q(false);
-                        } else if ((MainTab) tabState.getValue() == MainTab.WORSHIP) {
+                        } else if ((Screen) tabState.getValue() == Screen.WORSHIP) {
                             composer.W(-2006099416);
                             WorshipScreen.Content(uiState, appState, null, worshipSettings, false, composer, 0, 20);
                             composer.q(false);
-                        } else if ((MainTab) tabState.getValue() == MainTab.SPORTS) {
+                        } else if ((Screen) tabState.getValue() == Screen.SPORTS) {
                             composer.W(-2006095422);
-                            WatchScreenContent.SportsContent(appState, uiState, uiState.host, null, sportsActions, false,
+                            WatchScreenContent.screenRoot(appState, uiState, uiState.host, null, sportsActions, false,
                                     composer, 0);
                             composer.q(false);
-                        } else if ((MainTab) tabState.getValue() == MainTab.DEVICE) {
+                        } else if ((Screen) tabState.getValue() == Screen.DEVICE) {
                             composer.W(-2006090622);
-                            DeviceScreens.DeviceContent(appState, uiState, uiState.host, null, deviceActions, false,
+                            DeviceUiComponents.ServiceHostScreen(appState, uiState, uiState.host, null, deviceActions, false,
                                     composer, 0);
                             composer.q(false);
                         } else {
@@ -1419,7 +1420,7 @@ public final class ScreenLambda implements gb.f_2 {
                             picker.selected = t1.d_2.N(currentLanguage, t1.n0_2.Q);
                             // Settings gets the host from uiState, the version text, the picker,
                             // settingsActions and a SettingsFooter as its trailing content.
-                            SettingsScreen.Content(appState, uiState, host, version, null, picker, settingsActions, false,
+                            SettingsScreen.SettingsHost(appState, uiState, host, version, null, picker, settingsActions, false,
                                     b2.i_2.b(-627086067, new SettingsFooter(), composer), composer, 100925440);
                             composer.q(false);
                         }

@@ -505,7 +505,7 @@ public abstract class WatchScreenContent {
         if (($dirty & 3) == 2 && $composer.C()) {
             $composer.Q();
         } else {
-            HostApi gateway = (HostApi) $composer.l(WatchNavHost.LocalGateway);
+            HostApi gateway = (HostApi) $composer.l(NavHostKt.LocalHostApi);
             HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
             ValueFormatter formatter = ((TextBinding) $composer.l(AppLocals.LocalTextBinding)).value;
             t1.s0_2 unitsState = t1.d_2.x(gateway.getUnits(), $composer, 0);
@@ -940,7 +940,7 @@ public abstract class WatchScreenContent {
             $composer.r();
             // Each argument's bits are moved to its slot in host's parameter order.
             // navigationState's 0xe000 bits shift right by 3 into 0x1c00, so 16384 becomes 2048.
-            WatchNavHost.host(services, host, gateway, navigationState, watchFaceMode, actualModifier,
+            NavHostKt.NavHost(services, host, gateway, navigationState, watchFaceMode, actualModifier,
                     b2.i_2.b(1398825544, new NavigationContent(navigationState, 2), $composer), $composer,
                     $dirty & 0xe | 0x180000 | $dirty & 0x70 | $dirty & 0x380 | $dirty >> 3 & 0x1c00 | 0x36000);
         }
