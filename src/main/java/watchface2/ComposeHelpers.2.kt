@@ -737,19 +737,8 @@ fun DayNavigator(state: DayLoaded, onPrevious: () -> Unit, onNext: () -> Unit, o
 }
 
 // AppRoot's left-out lines (AppRoot is in ComposeHelpers.kt without them): in the compiled app these calls are frames of the tree
-// (integrator decision 5): the four "permission states" are the HOME/SPORTS/DEVICE/ME back stacks (NavHostKt.rememberNavigator
-// of HomeDestination, SportsCategory, DeviceNavRoute, MeFilter), handleDeepLink is app.watch3.LoadCoroutine, openWidgetRequest is
-// app.ui2.ImageDecodeTask state 1 and AppNavigation is app.watch3.PrayerScreenContent (the content of AppTheme); onboardingVisible
-// holds the selected tab (app.watch3.Screen). They go back into AppRoot as those frames compile:
-//     val locationPermission = rememberPermissionState(LocationPermission)
-//     val notificationPermission = rememberPermissionState(NotificationPermission)
-//     val exactAlarmPermission = rememberPermissionState(ExactAlarmPermission)
-//     val batteryPermission = rememberPermissionState(BatteryOptimizationPermission)
-//     // The effect runs again for each new deep link value.  (after `val deepLink = ...`)
-//     LaunchedEffect(deepLink.value) {
-//         handleDeepLink(locationPermission, notificationPermission, exactAlarmPermission, batteryPermission, deepLinks, deepLink,
-//             permissionsVisible, introPending, promptPending, onboardingVisible)
-//     }
+// (integrator decision 5): openWidgetRequest is app.ui2.ImageDecodeTask state 1 (its state 0, the photo-face sampling, doesn't
+// compile yet) and AppNavigation is app.watch3.PrayerScreenContent (the content of AppTheme; ui). They go back as they compile:
 //     LaunchedEffect(widgetRequest.value) {  (after `val onWidgetRequestHandled = ...`)
 //         openWidgetRequest(navigator, widgetRequests, widgetRequest, introPending, promptPending, onboardingVisible)
 //     }

@@ -38,6 +38,17 @@ import androidx.compose.ui.platform.LocalContext
 import app.deeplink.Navigator
 import app.map.render.PrayerNotifier as AppContainer
 import app.watch3.HomeRepository as PermissionHost
+import app.navigation.DeviceNavRoute
+import app.navigation.HomeDestination
+import app.navigation.MeFilter
+import app.navigation.NavHostKt.rememberNavigator
+import app.navigation.SportsCategory
+import app.watch3.LoadCoroutine
+import app.watch3.Screen
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CoroutineScope
+import runtime.Composer
+import t1.s0_2
 import kotlinx.coroutines.flow.StateFlow
 import theme.AppTheme
 import widget.widgetRequestHandler
@@ -330,7 +341,7 @@ fun AppRoot(
     firstLaunch: Boolean,
 ) {
     val themeMode = container.notificationFlow.collectAsState()
-    val onboardingVisible = rememberSaveable { mutableStateOf(false) }
+    val onboardingVisible = rememberSaveable { mutableStateOf(Screen.HOME) }
     val permissionsVisible = rememberSaveable { mutableStateOf(false) }
     // All three flags start as the inverse of firstLaunch; setupFinished becomes true once either
     // intro or setup is no longer pending.
@@ -342,9 +353,28 @@ fun AppRoot(
         applyFirstLaunch(firstLaunch, promptPending)
     }
     val context = LocalContext.current
-    // Not here yet (their frames don't compile): the four tab back stacks, the deep-link effect, the widget-request
-    // effect and the navigation. ComposeHelpers.2.kt, "AppRoot's left-out lines", has them as AppRoot calls them.
+    // The back stacks of the HOME, SPORTS, DEVICE and ME tabs.
+    val locationPermission = rememberNavigator(HomeDestination.INSTANCE, currentComposer as Composer, 0)
+    val notificationPermission = rememberNavigator(SportsCategory.INSTANCE, currentComposer as Composer, 0)
+    val exactAlarmPermission = rememberNavigator(DeviceNavRoute.INSTANCE, currentComposer as Composer, 0)
+    val batteryPermission = rememberNavigator(MeFilter.INSTANCE, currentComposer as Composer, 0)
     val deepLink = deepLinks.collectAsState()
+    // The effect runs again for each new deep link value.
+    LaunchedEffect(deepLink.value, block = LoadCoroutine(
+        locationPermission,
+        notificationPermission,
+        exactAlarmPermission,
+        batteryPermission,
+        deepLinks as vb.x,
+        deepLink as s0_2<*>,
+        permissionsVisible as s0_2<*>,
+        introPending as s0_2<*>,
+        promptPending as s0_2<*>,
+        onboardingVisible as s0_2<*>,
+        null,
+    ) as suspend CoroutineScope.() -> Unit)
+    // Not here yet (their frames don't compile): the widget-request effect and the navigation. ComposeHelpers.2.kt,
+    // "AppRoot's left-out lines", has them as AppRoot calls them.
     val navigator = rememberSaveable(saver = Navigator.SAVER as Saver<Navigator, Any>) { Navigator(emptyList()) }
     val widgetRequest = widgetRequests.collectAsState()
     // The handler is rebuilt only when a different flow is passed.

@@ -7,7 +7,7 @@ import app.time.BadOrdinalException;
 
 import sa.Unit;
 
-import sb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import watchface.AppUtils;
 
@@ -27,7 +27,7 @@ public final class LoadCoroutine extends ya.i_2 implements gb.e_2 {
     public final t1.s0_2 group;
     public final NavigationState sports;
 
-    public LoadCoroutine(NavigationState navigationState, NavigationState navigationState2, NavigationState navigationState3, NavigationState navigationState4, vb.x deepLinkSource, t1.s0_2 mutableState, t1.s0_2 mutableState2, t1.s0_2 mutableState3, t1.s0_2 mutableState4, t1.s0_2 mutableState5, wa.Continuation continuation) {
+    public LoadCoroutine(NavigationState navigationState, NavigationState navigationState2, NavigationState navigationState3, NavigationState navigationState4, vb.x deepLinkSource, t1.s0_2 mutableState, t1.s0_2 mutableState2, t1.s0_2 mutableState3, t1.s0_2 mutableState4, t1.s0_2 mutableState5, wa.d_2 continuation) {
         super(2, continuation);
         this.home = navigationState;
         this.sports = navigationState2;
@@ -44,7 +44,7 @@ public final class LoadCoroutine extends ya.i_2 implements gb.e_2 {
     @Override // gb.e_2
     public final Object e(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        wa.Continuation continuation = (wa.Continuation) obj2;
+        wa.d_2 continuation = (wa.d_2) obj2;
         // Builds a fresh copy bound to the continuation and runs it at once. The body never
         // suspends, so the result is always Unit.
         LoadCoroutine loadCoroutine = (LoadCoroutine) l(coroutineScope, continuation);
@@ -54,7 +54,7 @@ public final class LoadCoroutine extends ya.i_2 implements gb.e_2 {
     }
 
     @Override // ya.i_2
-    public final wa.Continuation l(Object obj, wa.Continuation continuation) {
+    public final wa.d_2 l(Object obj, wa.d_2 continuation) {
         NavigationState navigationState = this.home;
         NavigationState navigationState2 = this.sports;
         NavigationState navigationState3 = this.device;
@@ -72,7 +72,7 @@ public final class LoadCoroutine extends ya.i_2 implements gb.e_2 {
     public final Object o(Object obj) {
         Destination findAction;
         NavigationState navigationState;
-        TabGroup tabGroup;
+        Screen tabGroup;
         Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any state is read.
         AppUtils.rethrowIfFailed(obj);
@@ -109,16 +109,16 @@ public final class LoadCoroutine extends ya.i_2 implements gb.e_2 {
                 }
                 switch (findAction.getCategory().ordinal()) {
                     case 0:
-                        tabGroup = TabGroup.HOME;
+                        tabGroup = Screen.HOME;
                         break;
                     case 1:
-                        tabGroup = TabGroup.SPORTS;
+                        tabGroup = Screen.SPORTS;
                         break;
                     case 2:
-                        tabGroup = TabGroup.DEVICE;
+                        tabGroup = Screen.DEVICE;
                         break;
                     case 3:
-                        tabGroup = TabGroup.ME;
+                        tabGroup = Screen.ME;
                         break;
                     default:
                         throw new BadOrdinalException(0);
@@ -126,7 +126,7 @@ public final class LoadCoroutine extends ya.i_2 implements gb.e_2 {
                 this.group.setValue(tabGroup);
                 // Pops to the root before pushing, so the destination sits directly on the root of
                 // its tab.
-                navigationState.popToRoot();
+                navigationState.clearBackStack();
                 navigationState.push(findAction);
                 ((vb.p0_2) this.deepLink).i(null);
             }

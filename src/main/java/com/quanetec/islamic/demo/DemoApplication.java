@@ -74,7 +74,7 @@ public final class DemoApplication extends Application {
     public final Lazy sessionLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 3));
     public final Lazy watchLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 4));
     public final Lazy hostLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 5));
-    public final MutableStateFlow deepLinks = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow deepLinks = vb.e0_2.b(null);
 
     /**
      * The watch SDK's app repository, or null when it cannot be built on this device; the callers

@@ -1,6 +1,7 @@
 package com.quanetec.islamic.demo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The launcher: the manifest sends MAIN/LAUNCHER and quanetec:// links to MainActivity, which starts over the
@@ -45,9 +47,13 @@ public class LaunchTest {
         assertEquals("quanetec://qibla", activity.getDeepLinkFlow().getValue());
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://tasbih")));
         assertEquals("quanetec://qibla", activity.getDeepLinkFlow().getValue());
+        // A watch route on the app's link channel opens on its tab (LoadCoroutine), which takes the link.
+        app.deepLinks.setValue("device");
+        ShadowLooper.idleMainLooper();
+        assertNull(app.deepLinks.getValue());
         // The watch repository asks this activity's pickers (permissions, contacts, files) while it lives.
         assertSame(activity.getUiState(), app.repository().getActiveUi());
         controller.destroy();
-        assertEquals(null, app.repository().getActiveUi());
+        assertNull(app.repository().getActiveUi());
     }
 }
