@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.codes.ClockTab;
-import app.icons.AppUtils;
+import app.util.AppUtils;
 import theme.ThemeLocals;
 import app.icons.PathSpec;
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import base.Unit;
-import coroutines.AppCoroutines;
+import coroutines.CoroutineLauncher;
 import app.ui2.SaveHandler;
 import functions.Function0;
 import app.content.ContentLoader;
@@ -28,22 +28,22 @@ public final class DeviceActionCallback implements Function0 {
             case 0:
                 // Every branch builds the ContentLoader the same way except for the mode. It
                 // launches and returns Unit at once without waiting for the command.
-                AppCoroutines.launch(this.handler.scope, null, new ContentLoader(this.handler, null, ConnectMode.UNBIND, null, 9), 3);
+                CoroutineLauncher.launch(this.handler.scope, null, new ContentLoader(this.handler, null, ConnectMode.UNBIND, null, 9), 3);
                 break;
             case 1:
-                AppCoroutines.launch(this.handler.scope, null, new ContentLoader(this.handler, null, ConnectMode.RESTART, null, 9), 3);
+                CoroutineLauncher.launch(this.handler.scope, null, new ContentLoader(this.handler, null, ConnectMode.RESTART, null, 9), 3);
                 break;
             case 2:
-                AppCoroutines.launch(this.handler.scope, null, new ContentLoader(this.handler, null, ConnectMode.SHUTDOWN, null, 9), 3);
+                CoroutineLauncher.launch(this.handler.scope, null, new ContentLoader(this.handler, null, ConnectMode.SHUTDOWN, null, 9), 3);
                 break;
             case 3:
-                AppCoroutines.launch(this.handler.scope, null, new ContentLoader(this.handler, null, ConnectMode.FACTORY_RESET, null, 9), 3);
+                CoroutineLauncher.launch(this.handler.scope, null, new ContentLoader(this.handler, null, ConnectMode.FACTORY_RESET, null, 9), 3);
                 break;
             case 4:
-                AppCoroutines.launch(this.handler.scope, null, new ContentLoader(this.handler, null, ConnectMode.TAKE_PHOTO, null, 9), 3);
+                CoroutineLauncher.launch(this.handler.scope, null, new ContentLoader(this.handler, null, ConnectMode.TAKE_PHOTO, null, 9), 3);
                 break;
             default:
-                AppCoroutines.launch(this.handler.scope, null, new ContentLoader(this.handler, null, ConnectMode.SYNC_TIME, null, 9), 3);
+                CoroutineLauncher.launch(this.handler.scope, null, new ContentLoader(this.handler, null, ConnectMode.SYNC_TIME, null, 9), 3);
                 break;
         }
         return unit;

@@ -1539,4 +1539,22 @@ public abstract class DeviceUiComponents {
         composer.q(false);
         return items;
     }
+
+    /**
+     * The DEVICE tab (app.home.ScreenLambda kind 4): the navigation host over the tab's back stack, each destination drawn
+     * by the device route table (NavRouteContent id 0); a null modifier is the plain one. Restarts through ScreenAction
+     * variant 0.
+     */
+    public static final void ServiceHostScreen(app.map.render.PrayerNotifier services, app.watch3.HomeRepository host, app.watch.HostApi gateway,
+            modifiers.Modifier2 modifier, NavigationState navigationState, boolean enabled, t1.o_2 composer, int changed) {
+        composer.Y(-1561230784);
+        ui.Modifier2 actualModifier = modifier == null ? ui.ModifierCompanion.INSTANCE : (ui.Modifier2) modifier;
+        NavHostKt.NavHost(services, host, gateway, navigationState, enabled, actualModifier,
+                lambdas.ComposableLambdaKt.composableLambda(-1561230785, new NavRouteContent(navigationState, 0), (runtime.Composer) composer),
+                (runtime.Composer) composer, 0);
+        t1.g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenAction(services, host, gateway, modifier, navigationState, enabled, changed, 0);
+        }
+    }
 }

@@ -941,7 +941,7 @@ public abstract class WatchScreenContent {
             // Each argument's bits are moved to its slot in host's parameter order.
             // navigationState's 0xe000 bits shift right by 3 into 0x1c00, so 16384 becomes 2048.
             NavHostKt.NavHost(services, host, gateway, navigationState, watchFaceMode, actualModifier,
-                    b2.i_2.b(1398825544, new NavigationContent(navigationState, 2), $composer), $composer,
+                    b2.i_2.b(1398825544, new NavRouteContent(navigationState, 2), $composer), $composer,
                     $dirty & 0xe | 0x180000 | $dirty & 0x70 | $dirty & 0x380 | $dirty >> 3 & 0x1c00 | 0x36000);
         }
         t1.g1_2 scope = $composer.u();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.base.Unit;
-import app.concurrency.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.concurrency.CoroutineScopeImpl;
 import app.core3.Function1;
 import app.location.CitySearchResult;

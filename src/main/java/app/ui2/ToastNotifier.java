@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.concurrency.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.concurrency.CoroutineScopeImpl;
 import app.navigation.TextCounterState;
 import app.runtime.BooleanState;
