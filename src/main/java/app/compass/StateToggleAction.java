@@ -1,9 +1,5 @@
 package app.compass;
 
-import java.util.List;
-
-import app.prayer4.ContentKind;
-import app.prayer4.LicenseScreens;
 import app.watch3.Screen;
 import sa.x;
 import t1.s0_2;
@@ -27,28 +23,6 @@ public final class StateToggleAction implements gb.a_2 {
         switch (this.kind) {
             case 0 -> {
                 this.state.setValue(Boolean.FALSE);
-                return x.a;
-            }
-            case 1 -> {
-        // Steps the angle down one degree with wrap-around. Adding 359 before % 360 keeps the
-        // result non-negative, because Java's % keeps the sign of a negative operand. For example,
-        // 0 gives 359 and 10 gives 9, provided readInt returns a value from 0 to 359.
-        this.state.setValue((CompassScreenKt.readInt(this.state) + 359) % 360);
-        return x.a;
-            }
-            case 2 -> {
-                // Steps the angle up one degree with wrap-around, so 359 gives 0.
-                this.state.setValue((CompassScreenKt.readInt(this.state) + 1) % 360);
-                return x.a;
-            }
-            case 3 -> {
-                List items = CompassScreenKt.items;
-                this.state.setValue(Boolean.TRUE);
-                return x.a;
-            }
-            case 4 -> {
-                List items = CompassScreenKt.items;
-                this.state.setValue(Boolean.TRUE);
                 return x.a;
             }
             case 5 -> {
@@ -105,30 +79,10 @@ public final class StateToggleAction implements gb.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return x.a;
             }
-            case 18 -> {
-                List items = LicenseScreens.items;
-                this.state.setValue(Boolean.TRUE);
-                return x.a;
-            }
-            case 19 -> {
-        List items = LicenseScreens.items;
-        // Flips the stored flag. The state must already hold a non-null Boolean, or the cast and
-        // unboxing throw.
-        this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-        return x.a;
-            }
             case 20 -> {
                 // Kinds 20 and 23 to 28, plus every kind above 28 through default, clear the state
                 // to null.
                 this.state.setValue(null);
-                return x.a;
-            }
-            case 21 -> {
-                this.state.setValue(ContentKind.NAME_OF_DAY);
-                return x.a;
-            }
-            case 22 -> {
-                this.state.setValue(ContentKind.VERSE_HADITH);
                 return x.a;
             }
             case 23 -> {
@@ -155,6 +109,7 @@ public final class StateToggleAction implements gb.a_2 {
                 this.state.setValue(null);
                 return x.a;
             }
+            case 1, 2, 3, 4, 18, 19, 21, 22 -> throw new IllegalStateException("StateToggleAction kind " + kind + " is in StateToggleAction.2.java, not built yet");
             default -> {
                 this.state.setValue(null);
                 return x.a;
