@@ -1,10 +1,7 @@
 package app.remote;
 
-import alert.reliability.ReliabilityLevel;
 import app.codes.RemoteFormat;
-import app.synenix.ReminderSoundSettingsSerializer;
-import app.prayer4.SettingKey;
-import app.watch3.WatchItem;
+import app.watch3.Screen;
 import java.util.Map;
 
 /**
@@ -124,17 +121,8 @@ public final class StateUpdater implements gb.c_2 {
                     hb.m_2.e(str3, "it");
                     mutableState.setValue(pb.l_2.c1(120, str3));
                     break;
-                case 13:
-                    e3.g0_2 contentDrawScope = (e3.g0_2) object;
-                    hb.m_2.e(contentDrawScope, "$this$drawWithContent");
-                    // b() is called only while the state holds true; otherwise nothing is drawn
-                    // here.
-                    if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        contentDrawScope.b();
-                    }
-                    break;
                 case 14:
-                    WatchItem watchItem = (WatchItem) object;
+                    Screen watchItem = (Screen) object;
                     hb.m_2.e(watchItem, "it");
                     mutableState.setValue(watchItem);
                     break;
@@ -142,16 +130,6 @@ public final class StateUpdater implements gb.c_2 {
                     String str4 = (String) object;
                     hb.m_2.e(str4, "it");
                     mutableState.setValue(str4);
-                    break;
-                case 16:
-                    SettingKey settingKey = (SettingKey) object;
-                    hb.m_2.e(settingKey, "it");
-                    mutableState.setValue(settingKey);
-                    break;
-                case 17:
-                    SettingKey settingKey2 = (SettingKey) object;
-                    hb.m_2.e(settingKey2, "it");
-                    mutableState.setValue(settingKey2);
                     break;
                 case 18:
                     Integer num2 = (Integer) object;
@@ -163,20 +141,13 @@ public final class StateUpdater implements gb.c_2 {
                     hb.m_2.e(str5, "it");
                     mutableState.setValue(str5);
                     break;
-                case 20:
-                    mutableState.setValue((ReminderSoundSettingsSerializer) object);
-                    break;
                 case 21:
                     String str6 = (String) object;
                     hb.m_2.e(str6, "it");
                     mutableState.setValue(pb.l_2.c1(60, str6));
                     break;
                 default:
-                    ReliabilityLevel reliabilityLevel = (ReliabilityLevel) object;
-                    hb.m_2.e(reliabilityLevel, "it");
-                    // Stores the enum constant's name as a String, not the enum itself.
-                    mutableState.setValue(reliabilityLevel.name());
-                    break;
+                    throw new IllegalStateException("StateUpdater kind " + i + " is in StateUpdater.2.java, not built yet");
             }
             return unit;
         } catch (Throwable th) {

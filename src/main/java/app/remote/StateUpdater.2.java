@@ -1,0 +1,54 @@
+// The rest of StateUpdater.java: kinds 13 (a content draw scope, e3.g0_2, no stand-in), 16, 17 (app.prayer4.SettingKey), 20
+// (app.synenix.ReminderSoundSettingsSerializer) and the default (alert.reliability.ReliabilityLevel): classes not in the tree or
+// not on the list. Moved unchanged so that kind 14 (the host's tab selection, HostScreenLambda kind 9) compiles; each goes back
+// into StateUpdater as it compiles.
+package app.remote;
+
+import alert.reliability.ReliabilityLevel;
+import app.codes.RemoteFormat;
+import app.synenix.ReminderSoundSettingsSerializer;
+import app.prayer4.SettingKey;
+import app.watch3.Screen;
+import java.util.Map;
+
+public final class StateUpdater {
+    public final int kind;
+    public final t1.s0_2 state;
+
+    public final Object i(Object object) {
+        int i = this.kind;
+        kotlin.Unit unit = sa.x.a;
+        t1.s0_2 mutableState = this.state;
+        switch (i) {
+                case 13:
+                    e3.g0_2 contentDrawScope = (e3.g0_2) object;
+                    hb.m_2.e(contentDrawScope, "$this$drawWithContent");
+                    // b() is called only while the state holds true; otherwise nothing is drawn
+                    // here.
+                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        contentDrawScope.b();
+                    }
+                    break;
+                case 16:
+                    SettingKey settingKey = (SettingKey) object;
+                    hb.m_2.e(settingKey, "it");
+                    mutableState.setValue(settingKey);
+                    break;
+                case 17:
+                    SettingKey settingKey2 = (SettingKey) object;
+                    hb.m_2.e(settingKey2, "it");
+                    mutableState.setValue(settingKey2);
+                    break;
+                case 20:
+                    mutableState.setValue((ReminderSoundSettingsSerializer) object);
+                    break;
+                default:
+                    ReliabilityLevel reliabilityLevel = (ReliabilityLevel) object;
+                    hb.m_2.e(reliabilityLevel, "it");
+                    // Stores the enum constant's name as a String, not the enum itself.
+                    mutableState.setValue(reliabilityLevel.name());
+                    break;
+        }
+        return unit;
+    }
+}
