@@ -3,8 +3,8 @@ package app.watch5
 /**
  * WatchSyncManager's jobs that Java code launches on its scope (sb.a0_2.x / runBlocking with
  * SyncCoroutine(kind, manager, null)); kind picks the job:
- * 7 the prayer table while the HA-901 is the delegate (GatedWatchCallbacks.syncPrayerTable): its send chain
- *   (sendPrayerValues) is in WatchSyncManager.2.kt, so the table is reported as not delivered, as that call's contract says;
+ * 7 the prayer table while the HA-901 is the delegate (GatedWatchCallbacks.syncPrayerTable): today's prayer values go to
+ *   the HA-901 (sendPrayerValues); without a linked, bound HA-901 it throws: the table is not delivered, as that call's contract says;
  * 9 the phone stopped the scan (BaosScanCallback.onScanFailed): the scan state goes back to idle;
  * 10 "stop" on the find notification (PhoneActionReceiver): the HA-901's find ringing belongs to its call bridge
  *   (WatchCallBridge.stopFindingPhone), which nothing builds yet, so no HA-901 find runs; the stop is logged.
@@ -17,7 +17,7 @@ class SyncCoroutine(
 
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
-            7 -> throw IllegalStateException("prayer table not delivered: the HA-901 send chain (WatchSyncManager.2.kt) is not built yet")
+            7 -> manager.sendPrayerValues("the app's prayer table changed", false)
             6 -> manager.scheduleRetry(true)
             9 -> manager.cancelScan()
             10 -> manager.log.info("find: stop", "no HA-901 find session runs on this link (its call bridge is not built)")

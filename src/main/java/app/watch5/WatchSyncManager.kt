@@ -33,6 +33,7 @@ import kotlinx.coroutines.launch
 import app.persist.FileStorage
 import app.persist.StorageListener
 import app.islamic.HrmIslamic
+import baos.message.MonthTable
 import app.sync.WatchSynced
 import app.prayer4.DispatchTask
 import java.util.LinkedHashMap
@@ -49,6 +50,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.datetime.offsetIn
 import android.bluetooth.BluetoothAdapter
+import android.content.IntentFilter
+import app.device.ActionReceiver
 import java.util.LinkedHashSet
 import kotlinx.datetime.LocalDate as LocalDate2
 import app.watch.DeviceInfo2
@@ -735,8 +738,183 @@ class WatchSyncManager(
 			connection.stateFlow.first { it == LinkState.CLOSED }
 			onLinkClosed(connection)
 		}
+		// The link attaches the daily refresher's sender (job 33); handing it over asks for the connection's sync, and
+		// what waited for a link goes now.
+		if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = { sendDaily(it) }
 		return LinkResult.READY
 	}
+
+	/**
+	 * Today's prayer values to the bound HA-901 over the live link (job 33): the plan from the prayer engine, its
+	 * parameters and position, then the watch's readback of its stored settings; the outcome is kept on the bound
+	 * watch. Without a linked, bound HA-901 it throws (the caller keeps the request); [force] sends values the watch
+	 * already holds or left unconfirmed.
+	 */
+	suspend fun sendPrayerValues(reason: String, force: Boolean) {
+		val client = activeLink?.session
+		// A session alone is not enough; the watch must also be marked bound before anything is written.
+		if (client == null || !boundState.value) throw IllegalStateException("the HA-901 is not connected")
+		val watch = dispatcher.store.read().watch ?: throw IllegalStateException("no HA-901 is bound")
+		val now = clock.currentTimestamp()
+		val date = now.toLocalDateTime(TimeZone.currentSystemDefault()).date
+		val plan = calendarCalc.computeDayTimes(date, now.epochSeconds)
+		if (plan == null) {
+			log.info("prayer values: nothing to send", "$reason; no place, or prayer times to the watch turned off")
+			return
+		}
+		if (!force && valuesMatch(plan, watch)) {
+			log.info("prayer values unchanged", "$reason; the watch holds them")
+			return
+		}
+		// The live test owns the watch's settings until it finishes.
+		if (isEnabledFlag.value) throw WatchException("the prayer values are held for the live test (sent from the lab only)", 0)
+		// Values that were sent and not confirmed go again only when something changes.
+		if (!force) unconfirmedReason(plan, watch, date.toString())?.let { blocker ->
+			log.info("prayer values not sent again", "$reason; $blocker")
+			throw WatchException("the prayer values are held back: $blocker")
+		}
+		val send = bindMutex.withLock {
+			val (parameters, position) = client.sendTwoPhase(plan.result.parameters, plan.position)
+			val stored = client.sendHandshake() as StoredSettings?
+			BaosPrayerSend(plan, parameters, position, stored, stored?.buildSettings(plan.result.parameters, plan.position))
+		}
+		log.info("prayer values ($reason)", describeSendResult(send))
+		// The readback is stored and published before the completeness check, so an unconfirmed send is recorded.
+		updateBoundWatch { updateState(it, send, !force, date.toString()) }
+		publishStatus(dispatcher.store.read().watch, activeLink != null)
+		check(send.isComplete()) { "the watch did not confirm the prayer values" }
+	}
+
+    // Sends the Hijri map when a watch is bound; without a link it waits for the next connection.
+    suspend fun sendHijriMap(s1: String) {
+        // Without a bound watch nothing is sent or logged.
+        if (dispatcher.store.read().watch == null) return
+        val session = activeLink?.session
+        if (session == null || !boundStore.value) {
+            log.info("Hijri map: not linked", "$s1; it goes at the next connection")
+            return
+        }
+        syncHijriMap(session, s1, false)
+    }
+
+    /**
+     * Sends today's Hijri map over [session]. It goes by itself only from protocol level 27, and
+     * not again while the watch holds this map (its digest), refused it or left two sends in a row
+     * unanswered, unless [force]; the answer is kept on the bound watch (HijriRecord.afterSend).
+     */
+    suspend fun syncHijriMap(session: WatchClient, reason: String, force: Boolean) {
+        val watch = dispatcher.store.read().watch ?: return
+        protocolLevelNote(watch, "the Hijri map")?.let {
+            log.info("sync: Hijri map not sent", "$reason; $it")
+            return
+        }
+        val today = clock.currentTimestamp().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        val day = runCatching { calendarCalc.buildPage(today) }.getOrNull()
+        if (day == null) {
+            log.info("sync: Hijri map not sent", "$reason; the prayer module is not ready")
+            return
+        }
+        val record = watch.hijri ?: HijriRecord(null, null, 0)
+        val hold = when {
+            force -> null
+            record.held == day.note -> "the watch holds this map"
+            record.refusedResult != null -> "the watch refused it (result ${record.refusedResult}); only the lab sends it"
+            record.silent >= 2 -> "the watch left ${record.silent} sends in a row unanswered; only the lab sends it"
+            else -> null
+        }
+        if (hold != null) {
+            log.info("sync: Hijri map not sent", "$reason; $hold")
+            return
+        }
+        log.info("Hijri map", "${day.label} ($reason)")
+        val send = bindMutex.withLock { session.queryResult(day.hijriMap) }
+        val after = record.afterSend(send, day.note)
+        updateBoundWatch { bound ->
+            BoundWatch.copy(
+                bound, null, null, null, 0, false, 0L, null, null, null, false, bound.prayerOnWatch, 0L, null,
+                false, null, null, null, null, null, false, null, null, after, false, KEEP_ALL_BUT_HIJRI,
+            )
+        }
+    }
+
+    suspend fun sendMonthTable(
+        client: WatchClient,
+        why: String,
+        force: Boolean,
+    ) {
+        val watch0 = dispatcher.store.read().watch ?: return
+        if (client.isClosed()) return
+        // A protocol-level reason outranks the support setting, and a supported watch is skipped
+        // only while `isEnabledFlag` is true.
+        val need = protocolLevelNote(watch0, "the month table")
+            ?: when (watch0.monthTable) {
+                TableUse.UNKNOWN -> "whether the watch shows a month table is not known: only the lab sends one (the live test, D-275)"
+                TableUse.SUPPORTED -> "a test build sends it only from the lab".takeIf { isEnabledFlag.value }
+                TableUse.UNSUPPORTED -> "the watch was seen not to show a month table: it computes from the prayer values"
+            }
+        if (need != null) {
+            log.info("sync: month table not sent", "$why; $need")
+            return
+        }
+        val now = clock.currentTimestamp()
+        // The same zone gives today's date and builds the table, so the daily send count resets
+        // when the local date changes.
+        val zone = TimeZone.currentSystemDefault()
+        val asOf = now.toLocalDateTime(zone).date
+        val built = runCatching { calendarCalc.buildMonthTimetable(asOf.year, asOf.monthNumber, zone) }
+            .onFailure { log.error("month table not made", it.toString()) }
+            .getOrNull()
+        // How many times this month's table with the same fingerprint has
+        // already gone to the watch today; without an answer it is capped.
+        val sent = built?.let { p ->
+            watch0.tableSends?.takeIf { it.date == asOf.toString() && it.fingerprint == p.fingerprint }?.count ?: 0
+        } ?: 0
+        // Order matters: a missing table or uncarryable samples always stop the send, while
+        // `force` skips only the held and daily-cap checks.
+        val hold = when {
+            built == null -> "no place, the module not ready, or prayer times to the watch turned off"
+            built.result.samples == null ->
+                "the month cannot be carried: ${built.result.describe()}"
+            !force && watch0.tableHeld == built.fingerprint ->
+                "the watch holds this month's table for the current place and settings"
+            !force && sent >= 3 ->
+                "it went $sent times today without an answer: it goes again on a change, tomorrow or from Sync data"
+            else -> null
+        }
+        // The `built == null` test repeats a case `hold` already covers, but Kotlin needs it to
+        // smart-cast `built` as non-null below.
+        if (hold != null || built == null) {
+            log.info("sync: month table not sent", "$why; $hold")
+            return
+        }
+        // Only one month table push runs at a time.
+        log.info("month table", "${built.result.describe()} ($why)")
+        val pushed = bindMutex.withLock { client.deliverAndReport(built.result.samples as MonthTable) }
+        // A table the watch confirmed is held; otherwise today's count for it goes up, so an
+        // unconfirmed table stops going by itself after three sends.
+        updateBoundWatch { bound ->
+            val held = if (pushed.confirmed) built.fingerprint else bound.tableHeld
+            val sends = if (pushed.confirmed) null else BaosTableSends(sent + 1, asOf.toString(), built.fingerprint)
+            BoundWatch.copy(
+                bound, null, null, null, 0, false, 0L, null, null, null, false, bound.prayerOnWatch, 0L, null,
+                false, null, null, null, null, null, false, held, sends, null, false, KEEP_ALL_BUT_TABLE,
+            )
+        }
+    }
+
+    /**
+     * The daily refresher's sender (job 33): today's prayer values, this month's table and the
+     * Hijri map go over the live link. Without a linked, bound HA-901 sendPrayerValues throws, so
+     * the refresher keeps the request pending until the next connection.
+     */
+    suspend fun sendDaily(request: app.sync.WatchRequest): WatchSynced {
+        val reason = "daily refresh (${request.trigger.name.lowercase()})"
+        sendPrayerValues(reason, request.force)
+        activeLink?.session?.let { sendMonthTable(it, reason, request.force) }
+        sendHijriMap(reason)
+        val now = clock.currentTimestamp()
+        return WatchSynced(now, 1, now.toLocalDateTime(TimeZone.currentSystemDefault()).date)
+    }
 
 	/** [connection] ended: it is no longer the active link, and a held link is tried again. */
 	private fun onLinkClosed(connection: LinkSession) {
@@ -745,6 +923,8 @@ class WatchSyncManager(
 			activeLink = null
 		}
 		boundState.value = false
+		// Without a link the refresher's requests wait for the next one.
+		if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = null
 		publishStatus(dispatcher.store.state.value.watch, false)
 		if (listeners.isNotEmpty()) scheduleRetry(false)
 	}
@@ -863,6 +1043,12 @@ class WatchSyncManager(
         // Every change of the binding (a pairing, an unbind, a readback) is published.
         scope.launch { dispatcher.store.state.collect { publishStatus(it.watch, isLinked()) } }
         scope.launch { startLayer() }
+        // Bluetooth on/off and Android's bond changes reach the link (ServiceEventHandler kinds 2 and 1).
+        runCatching {
+            val context = (platform as BleScanner).context
+            c0.o_2.v1(context, ActionReceiver(5, ServiceEventHandler(this, 2)), IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED), 2)
+            c0.o_2.v1(context, ActionReceiver(6, ServiceEventHandler(this, 1)), IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED), 2)
+        }.onFailure { log.warn("bluetooth: the link's receivers not registered", it.toString()) }
     }
 
     // members DeviceSession calls on secondary (demo)

@@ -1,15 +1,20 @@
 package app.watch5
 
 import android.Manifest
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
+import android.content.Intent
 import android.os.Looper
 import app.islamic.HrmIslamic
+import app.watch4.GatedWatchCallbacks
+import app.watch4.WatchCallbacks
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.watch.service.WatchLinkService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +27,7 @@ import org.robolectric.annotation.Config
 /**
  * Job 32 (keep the watch linked), HA-901: a newly bound watch is published (bindSession, not linked yet); holding its
  * link starts the foreground link service and opens the GATT connection; the connection moves the link on to the MTU step.
+ * Bluetooth going off ends the link, and coming on again starts a new attempt at once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -71,6 +77,25 @@ class LinkStartTest {
         waitFor("the link past CONNECTING") { link.state.value != ConnectionState.CONNECTING }
         val titles = (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title }
         assertTrue(titles.toString(), "connected" in titles)
+        // Bluetooth off ends the link; on again, the held link is tried at once.
+        app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
+        waitFor("the link ended by Bluetooth off") { link.state.value == ConnectionState.CLOSED }
+        app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON))
+        waitFor("a new attempt after Bluetooth on") { manager.bondState?.link.let { it != null && it !== link } }
         manager.close()
+    }
+
+    /** Job 33: while an HA-901 is bound, the app's prayer table goes to it, not to the SDK watch; without its link it is not delivered. */
+    @Test
+    fun thePrayerTableGoesToTheBoundHa901() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        val manager = app.watchSyncManager.value as WatchSyncManager
+        log = manager.log
+        val watch = BoundWatch("C0:FF:EE:00:09:02", "HA-901 7F2B", "HA-901", "HA-901", "1.2", 26L, 80, false, 0L, 0L, null, null, null, false,
+            emptyList<Any>(), 0L, null, false, null, null, null, null, null, false, TableUse.UNKNOWN, null, null, HijriRecord(null, null, 0), false)
+        runBlocking { manager.dispatcher.store.update { BaosBinding(watch, it.installToken, false) } }
+        val gated = GatedWatchCallbacks(WatchCallbacks(app.repository()), manager)
+        val refused = assertThrows(IllegalStateException::class.java) { gated.syncPrayerTable(emptyList()) }
+        assertEquals("the HA-901 is not connected", refused.message)
     }
 }
