@@ -2,6 +2,7 @@ package app.watch5
 
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.os.Looper
@@ -97,5 +98,33 @@ class LinkStartTest {
         val gated = GatedWatchCallbacks(WatchCallbacks(app.repository()), manager)
         val refused = assertThrows(IllegalStateException::class.java) { gated.syncPrayerTable(emptyList()) }
         assertEquals("the HA-901 is not connected", refused.message)
+    }
+
+    /**
+     * Job 32: when the bonded watch refuses the link's security (GATT status 5), the phone's bond is taken as stale: it is
+     * removed and the link is tried once more at once.
+     */
+    @Test
+    fun aSecurityRefusalFromABondedWatchDropsTheStaleBondAndTriesAgain() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setEnabled(true)
+        val mac = "C0:FF:EE:00:09:03"
+        shadowOf(adapter.getRemoteDevice(mac)).setBondState(BluetoothDevice.BOND_BONDED)
+        val manager = app.watchSyncManager.value as WatchSyncManager
+        log = manager.log
+        val watch = BoundWatch(mac, "HA-901 7F2C", "HA-901", "HA-901", "1.2", 26L, 80, false, 0L, 0L, null, null, null, false,
+            emptyList<Any>(), 0L, null, false, null, null, null, null, null, false, TableUse.UNKNOWN, null, null, HijriRecord(null, null, 0), false)
+        runBlocking { manager.dispatcher.store.update { BaosBinding(watch, it.installToken, false) } }
+        manager.startLinkService("a screen holds the link")
+        waitFor("a GATT client for the bound watch") { manager.bondState?.link?.gattWrapper?.gatt != null }
+        val link = manager.bondState!!.link
+        link.gattWrapper.callback.onConnectionStateChange(link.gattWrapper.gatt, 5, 0)
+        waitFor("a second attempt") { manager.bondState?.link.let { it != null && it !== link } }
+        val titles = (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title }
+        assertTrue(titles.toString(), "pairing: the phone's bond is stale" in titles)
+        assertTrue(titles.toString(), titles.any { it.startsWith("pairing: the phone's bond with the watch") })
+        manager.close()
     }
 }
