@@ -10,14 +10,17 @@ import app.device.CallCommand
 import app.device.CallState
 import app.device.CallStep
 import app.home.ScrollSuspendLambda
-import app.i18n.truncateToByteLength
+import common.AppUtils.truncateToByteLength
 import app.ui.compose3.ComposeHelpers.Companion.reduceRingState
 import app.ui.settings.AbstractEncoder
 import app.ui2.BitmapPreprocessor
 import app.util.hashKey
 import app.watch.ContactChannel
 import app.watch.DeviceSettings
+import app.watch.WatchContact
 import app.watch.WatchContacts
+import app.watch5.PhoneState as CallUpdate
+import app.watch5.RingDue as CallRequest
 import app.watch4.WatchTaskContinuation
 import baos.message.BaosFindWatchAction
 import baos.message.BaosHeader
@@ -172,10 +175,10 @@ internal class WatchCallBridge(
                 val linked = link.isActive()
                 val step = reduceRingState(state.rules, phoneState, event.atMillis, linked)
                 val effects = ArrayList<RingEvent>()
-                var sent = state.sentStatus
+                var sent = state.shown
                 for (command in step.commands) {
                     // By position: start ringing, cancel it, nothing, send the call status, forget the caller.
-                    when (command.ordinal) {
+                    when ((command as CallCommand).ordinal) {
                         0 -> effects.add(RingStart)
                         1 -> effects.add(RingCancel)
                         2 -> {}
@@ -200,7 +203,7 @@ internal class WatchCallBridge(
                 }
                 // On idle the sent status goes back to null, so the next call starts with nothing
                 // sent.
-                callState = BaosState(step.rules, if (phoneState == 0) null else sent)
+                callState = BaosState(step.state, if (phoneState == 0) null else sent)
                 // callState is replaced before the effects run, because RingStart and Send(0) read
                 // callState.rules (the call and ringAtMillis) and must see this event's rules.
                 applyRules(effects)
@@ -216,26 +219,26 @@ internal class WatchCallBridge(
             }
             is CallRequest -> {
                 val state = callState
-                val requested = event.state
+                val requested = event.call
                 val linked = link.isActive()
                 val rules = state.rules
                 // The ringing state goes out at most once per call: ringSent is set with it, and
                 // it is only sent when the request matches the pending call and the watch is
                 // linked.
-                val step = if (rules.ringPending && rules.call == requested && !rules.ringSent && linked) {
-                    CallStep(rules.copy(ringSent = true), listOf(CallCommand.RING_ON))
+                val step = if (rules.ringing && rules.call == requested && !rules.ringSent && linked) {
+                    CallStep(CallState.copy(rules, true, 2), listOf(CallCommand.RING_ON))
                 } else {
-                    CallStep(rules, emptyList())
+                    CallStep(rules, emptyList<CallCommand>())
                 }
                 val next = if (step.commands.contains(CallCommand.RING_ON)) {
                     // The sent status becomes 0 (ringing), which the later status checks compare
                     // against.
-                    BaosStep(BaosState(step.rules, 0L), listOf(Send(0L)))
+                    Pair(BaosState(step.state, 0L), listOf(Send(0L)))
                 } else {
-                    BaosStep(BaosState(step.rules, state.sentStatus), emptyList())
+                    Pair(BaosState(step.state, state.shown), emptyList<RingEvent>())
                 }
-                callState = next.state
-                applyRules(next.effects)
+                callState = next.first
+                applyRules(next.second)
             }
         }
     }
@@ -268,7 +271,7 @@ internal class WatchCallBridge(
     // ── Log ───────────────────────────────────────────────────────────────────────────────────────────────────
 
     fun note(result: String) {
-        log.note("the watch asks", result)
+        log.record("the watch asks", result)
         // With 40 lines kept, a new line drops the oldest.
         history.value = (history.value + result).takeLast(40)
     }
@@ -442,7 +445,7 @@ internal class WatchCallBridge(
             log.record("contacts: owed", "$cause; the HA-901 is not linked — they go at the next connection")
             return false
         }
-        val contacts = (contactsSource() as WatchContacts).favorites.take(10).map { it.name to it.number }
+        val contacts = (contactsSource() as WatchContacts).favorites.take(10).map { (it as WatchContact).name to it.number }
         val entries = buildList {
             // The empty entry always comes first, so up to eleven entries go out.
             add(Entry(0, "", ""))
@@ -454,7 +457,7 @@ internal class WatchCallBridge(
                 ))
             }
         }
-        val sent = link.loadSnapshot(ContactsMessage(entries), 2500L) as BaosPhoneSent?
+        val sent = link.loadSnapshot(ContactsMessage(ArrayList(entries)), 2500L) as BaosPhoneSent?
         log.record(
             "contacts → watch",
             "$cause; ${contacts.size} contacts after the empty first one — ${sent?.describe() ?: "not linked"}",
@@ -466,3 +469,8 @@ internal class WatchCallBridge(
     }
 
 }
+
+/** The steps [WatchCallBridge.applyRules] carries out besides [Send]: start or cancel the watch's ringing, forget the caller. */
+internal object RingStart : RingEvent
+internal object RingCancel : RingEvent
+internal object ClearCaller : RingEvent
