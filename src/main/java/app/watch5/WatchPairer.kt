@@ -1,8 +1,8 @@
 package app.watch5
 
 import android.bluetooth.BluetoothDevice
-import bluetooth.bluetoothStateName
-import bluetooth.describeErrorCode
+import watchface.bluetoothStateName
+import watchface.bondReasonName as describeErrorCode
 import app.watch4.FaceValidator
 import app.watch4.RetryAction
 import app.watch4.WatchTaskContinuation
