@@ -1,14 +1,6 @@
 package app.core2;
 
-import app.calendar.ui.StateMachineCoroutine;
-import app.service.SuspendTask;
-import app.watch4.AlarmsSnapshot;
 import app.watch4.AppRepository;
-import app.watch4.VitalsPollCoroutine;
-import app.watch4.WatchTaskContinuation;
-import com.veldetra.sdk.bean.SmartClock;
-import com.veldetra.sdk.bean.constans.LanguageEnum;
-import com.veldetra.sdk.bean.constans.TimeSyEnum;
 import com.veldetra.sdk.callback.biz.CommonCallBack;
 import input.cursor.MultiTargetAdapter;
 import runner.SuspendMachine;
@@ -16,7 +8,6 @@ import watchface.BleCommandAction;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 /**
  * Routes each SDK answer first to a waiting request. When none matches, it goes to the repository
@@ -44,7 +35,7 @@ public final class CommonResultCallback implements CommonCallBack {
             else if (data instanceof byte[]) body = ta.l_2.B0(z.c_2.s0(0, Math.min(((byte[]) data).length, 128)), " ", null, null,
                     new BleCommandAction(0, (byte[]) data), 30);
             else if (data instanceof Collection) body = ((Collection) data).size() + " item(s): " + ta.l_2.B0(ta.l_2.U0((Iterable) data, 3), " | ", null, null,
-                    new CacheLookup(5), 30);
+                    null, 30);
             else body = pb.l_2.c1(1500, data.toString());
             log.received(heading, body);
         }
@@ -88,84 +79,8 @@ public final class CommonResultCallback implements CommonCallBack {
         if (session == null) {
             return;
         }
-        List clocks = ta.t_2.L;
-        final AppRepository repository = (AppRepository) session.target;
-        final Object obj = frame.data;
-        if (!frame.ok) {
-            return;
-        }
-        final int cmd = frame.cmd;
-        // Codes without a case fall out of the switch with no effect.
-        switch (cmd) {
-            // A null at any step from data to a number ends handling with no effect.
-            case 4:
-                if (obj != null) {
-                    final String string = obj.toString();
-                    if (string != null) {
-                        final String string2 = pb.l_2.d1(string).toString();
-                        if (string2 != null) {
-                            final Number n = pb.s_2.u0(string2);
-                            if (n != null) {
-                                final int intValue = n.intValue();
-                                sb.a0_2.x(repository.scope, null, new VitalsPollCoroutine(repository, intValue, null, 1), 3);
-                                return;
-                            }
-                            return;
-                        }
-                    }
-                    return;
-                }
-                return;
-            case 111:
-                // Data of any other type is ignored, here and for 102 and 118.
-                if (obj instanceof Integer) {
-                    final int intValue2 = ((Integer) obj).intValue();
-                    sb.a0_2.x(repository.scope, null, new VitalsPollCoroutine(repository, intValue2, null, 2), 3);
-                }
-                break;
-            case 1002:
-                final long[] ackDelays = AppRepository.ackDelays;
-                // The answer may carry several clocks or a single one
-                if (obj != null) {
-                    // Non-clock elements are dropped. Data of any other type leaves clocks at its
-                    // initial value.
-                    if (obj instanceof Iterable) {
-                        final ArrayList filtered = new ArrayList();
-                        clocks = filtered;
-                        for (final Object element : (Iterable) obj) {
-                            if (element instanceof SmartClock) {
-                                filtered.add(element);
-                            }
-                        }
-                    } else if (obj instanceof Object[]) {
-                        final ArrayList filtered = new ArrayList();
-                        clocks = filtered;
-                        for (final Object element : (Object[]) obj) {
-                            if (element instanceof SmartClock) {
-                                filtered.add(element);
-                            }
-                        }
-                    } else if (obj instanceof SmartClock) {
-                        clocks = r4.k_2.M(obj);
-                    }
-                }
-                // The snapshot is taken before the task launches and is passed along with the
-                // clocks.
-                final AlarmsSnapshot snapshotUnit = repository.snapshot();
-                sb.a0_2.x(repository.scope, null, new SuspendTask(repository, clocks, snapshotUnit, null, 25), 3);
-                return;
-            case 102:
-                if (obj instanceof TimeSyEnum) {
-                    final TimeSyEnum state = (TimeSyEnum) obj;
-                    sb.a0_2.x(repository.scope, null, new StateMachineCoroutine(repository, state, null, 29), 3);
-                }
-                break;
-            case 118:
-                if (obj instanceof LanguageEnum) {
-                    final LanguageEnum lang = (LanguageEnum) obj;
-                    sb.a0_2.x(repository.scope, null, new WatchTaskContinuation(repository, lang, null, 0), 3);
-                }
-                break;
-        }
+        // Unmatched answers by command code (battery, clocks, time sync, language) go to the repository in
+        // CommonResultCallback.2.java: their tasks (VitalsPollCoroutine, StateMachineCoroutine, the SDK's TimeSyEnum and
+        // LanguageEnum, AppRepository.snapshot/ackDelays) are not built yet.
     }
 }

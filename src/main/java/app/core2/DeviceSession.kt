@@ -23,20 +23,20 @@ import app.watch4.AppRepository
 import app.location.BleOtaLambda
 
 class DeviceSession(
-    private val app: Application,
+    val app: Application,
     @JvmField val log: EventLogger,
 ) {
-    @Volatile
+    @Volatile @JvmField
     var session: MultiTargetAdapter? = null
     @Volatile
     var ready = false
-    @Volatile
+    @Volatile @JvmField
     var pending: Boolean = false
-    @Volatile
+    @Volatile @JvmField
     var busyUntilMs: Long = 0L
-    @Volatile
+    @Volatile @JvmField
     var codes: Set<Int> = emptySet()
-    val lock = SuspendMachine(1)
+    @JvmField val lock = SuspendMachine(1)
     @JvmField val handler: Lazy<Any?> = lazy(LazyInitializer(23))
 
     private fun bleManager(): BLEManager = BLEManager.getInstance()
@@ -88,11 +88,8 @@ class DeviceSession(
 
     suspend fun ensureSdkReady(): Boolean =
         if (ready) true
-        else withContext(Dispatchers.Main.immediate) {
-            // Success only means the manager instance could be obtained; ready is not changed
-            // here.
-            runCatching { bleManager() }.isSuccess
-        }
+        // The SDK's setup and listener registration (WatchSyncTask kind 0) run on the main thread; it sets ready.
+        else withContext(Dispatchers.Main.immediate) { WatchSyncTask(this@DeviceSession, 0).run(this) as Boolean }
 
     suspend fun <T> sendCommand(
         name: String,

@@ -1,7 +1,6 @@
-// The rest of WatchSyncTask.kt: kinds 0 (startSdk: the vendor SDK, waits on DeviceSession of the watch cycle), 3 (syncPrefs:
+// The rest of WatchSyncTask.kt: startSdk's remaining listeners (kind 0), kinds 3 (syncPrefs:
 // app.tasbih.TasbihViewModel, app.userdata.TasbihPrefsKey) and the default (refreshAgps: app.agps.*), moved unchanged; the
 // first-commit imports that WatchSyncTask.kt no longer needs are below. They go back into run() as their classes compile.
-//    0 -> startSdk(payload as DeviceSession)
 //    3 -> syncPrefs(payload as TasbihViewModel)
 //    else -> refreshAgps(payload as SnapshotCache)
 
@@ -15,18 +14,12 @@ import app.reliability.ReliabilityInputs
 import app.tasbih.TasbihViewModel
 import app.userdata.TasbihPrefsKey
 import com.veldetra.sdk.bluetooth.bt.biz.client.BtClient
-import com.veldetra.sdk.callback.impl.listener.BtStatusListener
-import com.veldetra.sdk.callback.impl.listener.ByteDataListener
-import com.veldetra.sdk.callback.impl.listener.CommonListener
-import com.veldetra.sdk.callback.impl.listener.ConnectListener
 import com.veldetra.sdk.callback.impl.listener.KeyEventListener
 import com.veldetra.sdk.callback.impl.listener.MeasureListener
 import com.veldetra.sdk.callback.impl.listener.MusicEventListener
-import com.veldetra.sdk.callback.impl.listener.RealDataListener
 import com.veldetra.sdk.callback.impl.listener.RealHeartRateListener
 import com.veldetra.sdk.callback.impl.listener.ScanListener
 import com.veldetra.sdk.callback.manager.ListenerRouter
-import com.veldetra.sdk.config.BLEProtocolUtil
 import ffi.reliability.AlertRef
 import ffi.reliability.Surface
 import ffi.reliability.WatchLevel
@@ -36,51 +29,18 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
-    /** Configures the vendor SDK and registers its listeners.
-     *
-     * @return whether the SDK is ready. */
-    private fun startSdk(session: DeviceSession): Boolean {
-        // sdkReady is set only after init and every listener registration succeed, so a failure
-        // part way leaves it false and the next call runs the whole setup again.
-        if (session.sdkReady) return true
-        if (!session.wearHardwareExists()) {
-            session.log.i("no Bluetooth on this phone: the watch SDK is not started", "")
-            return false
-        }
-        // Any exception from building the config, init or registration is logged and reported as
-        // false. The command alive time works out to 50 000 + 2 × 5000 = 60 000 ms.
-        return runCatching {
-            // Debug off.
-            val config = BLEProtocolUtil.Builder()
-                .setDebugEnable(false)
-                .setCommandAliveTime(50_000L + (2 * 5000))
-                .setCommandWaitTime(50L * 2)
-                .setCommandTimeOutDelay(5000L)
-                .setLogRootPath(File(session.context.noBackupFilesDir, "hrm_islamic/watch/sdk_log").path)
-                .create()
-
-            BLEProtocolUtil.getInstance().init(session.context, config)
-
-            ListenerRouter.from(CommonListener::class.java).setCallBack(SdkCommonCallback(session))
-            ListenerRouter.from(ConnectListener::class.java).addListener(SdkConnectionListener(session))
+    // startSdk is in WatchSyncTask.kt (kind 0); these of its registrations wait here: the key and music keys need
+    // MultiTargetAdapter.handleKeyEvent (MultiTargetAdapter.2.java), the heart rate VitalsPollCoroutine (off the list),
+    // and SdkMeasureCallback, SdkScanCallback and the BtClient listener are nowhere (their SDK events have no reader).
+    // Sdk*Callback names point at: SdkKeyEventCallback = KeyEventCallback, SdkMusicEventCallback = MusicEventCallback,
+    // SdkHeartRateCallback = HeartRateCallback (and in WatchSyncTask.kt SdkCommonCallback = CommonResultCallback,
+    // SdkRealDataCallback = RealDataCallback, SdkByteDataCallback = RawDataCallback, SdkBtStatusCallback = BtStatusCallback).
             ListenerRouter.from(KeyEventListener::class.java).setCallBack(SdkKeyEventCallback(session))
             ListenerRouter.from(MusicEventListener::class.java).setCallBack(SdkMusicEventCallback(session))
-            ListenerRouter.from(RealDataListener::class.java).setCallBack(SdkRealDataCallback(session))
-            ListenerRouter.from(ByteDataListener::class.java).setCallBack(SdkByteDataCallback(session))
             ListenerRouter.from(MeasureListener::class.java).setCallBack(SdkMeasureCallback(session))
             ListenerRouter.from(RealHeartRateListener::class.java).setCallBack(SdkHeartRateCallback(session))
-            ListenerRouter.from(BtStatusListener::class.java).setCallBack(SdkBtStatusCallback(session))
             BtClient.getInstance().setConnectionListener(BtClient.ConnectionListener(session::onBluetoothConnection))
             ListenerRouter.from(ScanListener::class.java).setCallBack(SdkScanCallback(session))
-
-            session.sdkReady = true
-            session.log.i("watch SDK ready", "debug false")
-            true
-        }.getOrElse {
-            session.log.e("watch SDK did not start", it.toString())
-            false
-        }
-    }
 
 
     /** When nothing is pending or in progress, brings the stored preferences into the UI state. */

@@ -21,6 +21,14 @@ import alerts.DeliveryDecision
 import alerts.ScheduledAlert
 import app.autostart.AutoStartHelper
 import app.notify.channels.AdhanChannels
+import com.veldetra.sdk.callback.impl.listener.BtStatusListener
+import com.veldetra.sdk.callback.impl.listener.ByteDataListener
+import com.veldetra.sdk.callback.impl.listener.CommonListener
+import com.veldetra.sdk.callback.impl.listener.ConnectListener
+import com.veldetra.sdk.callback.impl.listener.RealDataListener
+import com.veldetra.sdk.callback.manager.ListenerRouter
+import com.veldetra.sdk.config.BLEProtocolUtil
+import java.io.File
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.hours
@@ -30,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Instant
 
 /** Background work of the watch sync. [kind] picks one of five tasks, each of which takes its input from
- * [payload] and returns its result from [run]. Kinds 0, 3 and the default are in WatchSyncTask.2.kt. */
+ * [payload] and returns its result from [run]. Kind 3 and the default are in WatchSyncTask.2.kt. */
 @SuppressLint("MissingPermission")
 class WatchSyncTask(private val payload: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
 
@@ -44,9 +52,51 @@ class WatchSyncTask(private val payload: Any?, private val kind: Int) : suspend 
      * ClassCastException.
      */
     suspend fun run(scope: CoroutineScope): Any? = when (kind) {
+        0 -> startSdk(payload as DeviceSession)
         1 -> latestLocation(payload as LocationManager)
         2 -> buildReliabilitySnapshot(payload as AutoStartHelper)
         else -> throw IllegalStateException("WatchSyncTask kind $kind is in WatchSyncTask.2.kt, not built yet")
+    }
+
+    /** Configures the vendor SDK and registers its listeners.
+     *
+     * @return whether the SDK is ready. */
+    private fun startSdk(session: DeviceSession): Boolean {
+        // sdkReady is set only after init and every listener registration succeed, so a failure
+        // part way leaves it false and the next call runs the whole setup again.
+        if (session.ready) return true
+        if (!session.hasBluetoothAdapter()) {
+            session.log.info("no Bluetooth on this phone: the watch SDK is not started", "")
+            return false
+        }
+        // Any exception from building the config, init or registration is logged and reported as
+        // false. The command alive time works out to 50 000 + 2 × 5000 = 60 000 ms.
+        return runCatching {
+            // Debug off.
+            val config = BLEProtocolUtil.Builder()
+                .setDebugEnable(false)
+                .setCommandAliveTime(50_000L + (2 * 5000))
+                .setCommandWaitTime(50L * 2)
+                .setCommandTimeOutDelay(5000L)
+                .setLogRootPath(File(session.app.noBackupFilesDir, "hrm_islamic/watch/sdk_log").path)
+                .create()
+
+            BLEProtocolUtil.getInstance().init(session.app, config)
+
+            // The key, music, heart-rate, measure, scan and classic-Bluetooth listeners wait in WatchSyncTask.2.kt.
+            ListenerRouter.from(CommonListener::class.java).setCallBack(CommonResultCallback(session))
+            ListenerRouter.from(ConnectListener::class.java).addListener(SdkConnectionListener(session))
+            ListenerRouter.from(RealDataListener::class.java).setCallBack(RealDataCallback(session))
+            ListenerRouter.from(ByteDataListener::class.java).setCallBack(RawDataCallback(session))
+            ListenerRouter.from(BtStatusListener::class.java).setCallBack(BtStatusCallback(session))
+
+            session.ready = true
+            session.log.info("watch SDK ready", "debug false")
+            true
+        }.getOrElse {
+            session.log.error("watch SDK did not start", it.toString())
+            false
+        }
     }
 
     /** The most recent location the phone has for any provider, or null if none is known. */

@@ -17,13 +17,13 @@ class WorkoutStartTask(private val repository: AppRepository, private val type: 
         val capabilities = repository.capabilities.value
         // The mode lookup comes first: an activity with no matching watch mode is never started,
         // whatever the other conditions.
-        val code = ActivityModeMapper.findCode(type, capabilities.modes) ?: return WorkoutStartResult.NOT_STARTED
-        if (!repository.watchEnabled.value || !capabilities.supported || !type.isEnabled()) return WorkoutStartResult.NOT_STARTED
+        val code = ActivityModeMapper.watchCodeFor(type, capabilities.sportModes) ?: return WorkoutStartResult.NOT_STARTED
+        if (!repository.running.value || !capabilities.sportInteraction || !type.isEnabled()) return WorkoutStartResult.NOT_STARTED
         if (repository.phoneRecording != null || repository.phoneWorkout != null) {
             repository.logger.warn("watch workout not started", "a workout is being recorded on the phone")
             return WorkoutStartResult.NOT_STARTED
         }
-        if (repository.transfer.value.isEnabled()) {
+        if (repository.fileTransfer.isRunning()) {
             repository.logger.warn("watch workout held back", "a transfer is running")
             return WorkoutStartResult.NOT_STARTED
         }
@@ -43,7 +43,7 @@ class WorkoutStartTask(private val repository: AppRepository, private val type: 
             }
         }
         // Start time in epoch seconds, from the repository's clock.
-        val startedAt = repository.clock.now().epochSecond.toInt()
+        val startedAt = repository.events.currentTimestamp().epochSeconds.toInt()
         // The answer is true, false or null. The start time is stamped for true and for null,
         // since an unanswered START may still have run on the watch.
         val confirmed = repository.setRecording(code, ExerciseStateEnum.STATE_START, startedAt)

@@ -3,6 +3,12 @@ package app.util
 import app.protocol.WorldClockEntry
 import java.io.ByteArrayOutputStream
 
+/**
+ * The id a message header (and a notification) takes from its key text: the key's 32-bit hash read as unsigned, so one key
+ * always gives one id and the watch can tell a repeat or an update of the same item from a new one.
+ */
+fun hashKey(key: String): Long = key.hashCode().toLong() and 0xFFFFFFFFL
+
 /** Byte layouts of texts and tables sent to the watch. */
 object Encoding {
     /** [name] cut to at most [maxBytes] UTF-8 bytes without splitting a character; 0 or less keeps it whole. */

@@ -550,4 +550,11 @@ object HrmUiUtils {
 
     /** The content width of a navigation destination, by its route name (its toString). */
     @JvmStatic fun widthModeOf(destination: Any): hrm.flow.HrmFlowWidth = hrm.flow.HrmFlowWidth.forRoute(destination.toString())
+
+    /**
+     * A phone notification for the HA-901 (WatchNotificationListener): the key gives the id (app.util.hashKey), header and
+     * notification alike; the time the watch shows it is also the header's time, as in the call record.
+     */
+    @JvmStatic fun buildNotification(key: String, title: String, text: String, packageName: String, timeoutMs: Long): baos.message.BaosNotification =
+        app.util.hashKey(key).let { baos.message.BaosNotification(baos.message.BaosHeader(10, it, timeoutMs), title, text, it, packageName, timeoutMs) }
 }

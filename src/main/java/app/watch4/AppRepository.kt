@@ -224,6 +224,7 @@ class AppRepository(
         runCatching { context.unregisterReceiver(bondReceiver) }
         runCatching { context.unregisterReceiver(profileReceiver) }
         phoneFinder.stopRinging()
+        callMonitor.stopListening()
         (scope.coroutineContext[kotlinx.coroutines.Job])?.cancel()
     }
 
@@ -277,9 +278,12 @@ class AppRepository(
 
     // ---- The SDK link: connect, refresh, reconnect ------------------------------------------
 
-    /** The Veldetra SDK session: its commands, queries and firmware transfers go through here. */
+    /**
+     * The Veldetra SDK session: its commands, queries and firmware transfers go through here. Its SDK callbacks reach this
+     * repository through the session holder's target (kind 15: a kind no other MultiTargetAdapter role takes).
+     */
     @JvmField
-    val ota = DeviceSession(application, logger)
+    val ota = DeviceSession(application, logger).also { it.session = input.cursor.MultiTargetAdapter(15, this) }
 
     /** Finds the bound watch among the phone's Bluetooth devices and reads its classic profiles. */
     @JvmField
@@ -328,6 +332,19 @@ class AppRepository(
         scope.launch { binding.collect { caps.value = app.watch.SessionStateFactory.createOrDefault(runCatching { currentModel() }.getOrNull(), false) } }
     }
 
+    init {
+        // The bound watch and its link state, each time either changes (DeviceSession's device: the gateway's connect events).
+        scope.launch { kotlinx.coroutines.flow.combine(connected, binding) { _, _ -> deviceInfo() }.collect { deviceState.value = it } }
+    }
+
+    /** The SDK's bound watch with the binding's name, battery and firmware; null while none is bound. */
+    private fun deviceInfo(): app.watch.DeviceInfo2? {
+        val mac = boundMac() ?: return null
+        val w = binding.value.watch?.takeIf { it.mac.equals(mac, ignoreCase = true) }
+        return app.watch.DeviceInfo2(w?.name ?: runCatching { boundName() }.getOrNull() ?: mac, mac, w?.batteryPercent ?: 0,
+            w?.firmwareVersion ?: "", connected.value, false, w?.model ?: runCatching { currentModel()?.modelId }.getOrNull(), w?.batteryAtEpochMs ?: 0L)
+    }
+
     /**
      * Sends the days' prayer times to the watch (WatchCallbacks.syncPrayerTable) and keeps the record as the binding's
      * lastPrayerPush: held back while no watch is connected, ok when the SDK accepted the table.
@@ -374,12 +391,18 @@ class AppRepository(
     fun boundMac(): String? =
         runCatching { com.veldetra.sdk.bluetooth.DeviceManager.getInstance().bindMacAddress }.getOrNull()?.takeIf { it.isNotEmpty() }
 
-    /** Starts the periodic sync and idle check for this process; a second start replaces the first. */
+    /**
+     * Starts the periodic sync and idle check for this process; a second start replaces the first.
+     * The SDK is set up first (its listeners bring the link events here), then a bound watch without a link reconnects.
+     */
     fun start() {
         stopped = false
         val now = SystemClock.elapsedRealtime()
         startTime = now
         running.value = true
+        scope.launch { if (ota.ensureSdkReady()) checkIdle(this@AppRepository, "the start") }
+        // The phone's call states go to the watch's call reminder (WatchNotificationListener names the caller).
+        callMonitor.startListening()
         scope.launch { periodicSync(this@AppRepository, now) }
         scope.launch { idleCheck(this@AppRepository, now) }
     }
@@ -629,17 +652,24 @@ class AppRepository(
             if (maxAgeMs > 0L && repository.lastFullSyncMs != 0L && now - repository.lastFullSyncMs < maxAgeMs) return false
             if (!repository.isConnected() || repository.fileTransfer.isRunning()) {
                 repository.syncPending.value = true
+                if (!repository.isConnected()) repository.syncProgress.value = app.watch.Failed4(true)
                 return false
             }
             runningSyncs.incrementAndGet()
+            repository.syncProgress.value = app.watch.Syncing
             try {
                 repository.syncMutex.withLock {
                     repository.logger.info("sync", reason)
                     repository.refreshData(true)
                     repository.lastFullSyncMs = SystemClock.elapsedRealtime()
                 }
+                // refreshData reads nothing once the link is gone: only a sync that kept its link counts.
+                repository.syncProgress.value = if (repository.isConnected()) app.watch.SuccessResult(repository.events.currentTimestamp())
+                    else app.watch.Failed4(true)
+                if (repository.isConnected()) repository.syncCount.value++
             } finally {
                 runningSyncs.decrementAndGet()
+                if (repository.syncProgress.value === app.watch.Syncing) repository.syncProgress.value = app.watch.Failed4(!repository.isConnected())
             }
             if (repository.syncPending.value) repository.requestSync(500L)
             return true
@@ -751,7 +781,10 @@ class AppRepository(
     val timelineState: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.homeCards.state
     val samplesState: kotlinx.coroutines.flow.StateFlow<Any?> get() = capabilities
     val status: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.deviceSettings.state
-    val progress get() = state("progress")
+    /** The data sync (HostApi.progressFlow): Syncing while runSync reads the watch, then its result; the successful syncs. */
+    @JvmField val syncProgress = MutableStateFlow<app.watch.SyncResult>(app.watch.SyncIdle)
+    @JvmField val syncCount = MutableStateFlow(0L)
+    val progress: kotlinx.coroutines.flow.StateFlow<Any?> get() = syncProgress
     val queue get() = state("queue")
     val hostState get() = state("liveWorkout")
     val units: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.units.state
@@ -759,7 +792,7 @@ class AppRepository(
     val eventFlow get() = state("events")
     fun alarmFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("alarms")
     fun alertsFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("alerts")
-    fun historyFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("history")
+    fun historyFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = syncCount
     fun musicFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("music")
     fun unitsFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = store.profile.state
     fun versionFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = store.cycle.state
@@ -800,7 +833,8 @@ class AppRepository(
     suspend fun pollStatus() = sdk.query("sampleContact")
     suspend fun saveFace() = sdk.query("sampleMusicFile")
     suspend fun readAll() = sdk.query("finishWorkout")
-    suspend fun resumeSession(type: app.watch.ActivityType) = sdk.query("watchWorkoutStatus", type)
+    /** A watch workout started from the phone (HostApi.resumeSession): WorkoutStartTask's checks, then START. */
+    suspend fun resumeSession(type: app.watch.ActivityType) = app.ui2.WorkoutStartTask(this, type).run()
     suspend fun pauseSession(mode: app.watch.ConnectMode): Boolean = sdk.command("sendCommand", mode)
     suspend fun probeDevice(): Boolean = sdk.command("startScan")
     suspend fun saveSettings() = sdk.command("stopScan")
@@ -811,6 +845,13 @@ class AppRepository(
     suspend fun openEntry(name: String) = sdk.command("setWatchName", name)
     suspend fun startSession(type: app.watch.ActivityType) = sdk.command("startWorkout", type)
     suspend fun setRecording(paused: Boolean) = sdk.command("setWorkoutPaused", paused)
+    // WorkoutStartTask: the phone's own workout recording (SportRecordingService) while it runs; the exercise state command
+    // for a watch mode with its start time (epoch seconds); when the watch may have started a workout (elapsedRealtime).
+    val phoneRecording: app.device.SportState?
+        get() = com.quanetec.islamic.watch.phone.SportRecordingService.serviceState.takeIf { it != app.device.SportState.IDLE }
+    suspend fun setRecording(mode: Int, state: com.veldetra.sdk.bean.constans.ExerciseStateEnum, startedAt: Int): Boolean? =
+        sdk.command("setExerciseState", mode, state, startedAt)
+    @JvmField @Volatile var lastAttempt = 0L
     suspend fun applyFilter(session: app.watch.BreathSession) = sdk.command("addBreathSession", session)
     suspend fun applyStatus(model: Model, force: Boolean) = sdk.command("checkFirmwareUpdate", model, force)
     suspend fun importSession(metric: app.watch.MeasuringMetric) = sdk.command("startMeasurement", metric)

@@ -149,6 +149,10 @@ public final class DemoApplication extends Application {
             scheduler.launchWorkers();
         }
         AppRepository repository = repository();
+        // The SDK watch's link: the SDK's setup, then the periodic sync and the reconnect of a bound watch.
+        if (repository != null) {
+            repository.start();
+        }
         // This relies on the init block above having completed.
         WatchBindingSync binding = HrmIslamic.getComponent().getBinding();
         // Prefer the device session; fall back to the watch repository
