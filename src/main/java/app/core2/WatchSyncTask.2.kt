@@ -14,9 +14,7 @@ import app.reliability.ReliabilityInputs
 import app.tasbih.TasbihViewModel
 import app.userdata.TasbihPrefsKey
 import com.veldetra.sdk.bluetooth.bt.biz.client.BtClient
-import com.veldetra.sdk.callback.impl.listener.KeyEventListener
 import com.veldetra.sdk.callback.impl.listener.MeasureListener
-import com.veldetra.sdk.callback.impl.listener.MusicEventListener
 import com.veldetra.sdk.callback.impl.listener.RealHeartRateListener
 import com.veldetra.sdk.callback.impl.listener.ScanListener
 import com.veldetra.sdk.callback.manager.ListenerRouter
@@ -29,14 +27,12 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
-    // startSdk is in WatchSyncTask.kt (kind 0); these of its registrations wait here: the key and music keys need
-    // MultiTargetAdapter.handleKeyEvent (MultiTargetAdapter.2.java), the heart rate VitalsPollCoroutine (off the list),
-    // and SdkMeasureCallback, SdkScanCallback and the BtClient listener are nowhere (their SDK events have no reader).
-    // Sdk*Callback names point at: SdkKeyEventCallback = KeyEventCallback, SdkMusicEventCallback = MusicEventCallback,
-    // SdkHeartRateCallback = HeartRateCallback (and in WatchSyncTask.kt SdkCommonCallback = CommonResultCallback,
-    // SdkRealDataCallback = RealDataCallback, SdkByteDataCallback = RawDataCallback, SdkBtStatusCallback = BtStatusCallback).
-            ListenerRouter.from(KeyEventListener::class.java).setCallBack(SdkKeyEventCallback(session))
-            ListenerRouter.from(MusicEventListener::class.java).setCallBack(SdkMusicEventCallback(session))
+    // startSdk is in WatchSyncTask.kt (kind 0); these of its registrations wait here: the heart rate needs
+    // VitalsPollCoroutine (off the list), and SdkMeasureCallback, SdkScanCallback and the BtClient listener are nowhere
+    // (their SDK events have no reader). Sdk*Callback names point at: SdkHeartRateCallback = HeartRateCallback (and in
+    // WatchSyncTask.kt SdkCommonCallback = CommonResultCallback, SdkRealDataCallback = RealDataCallback, SdkByteDataCallback
+    // = RawDataCallback, SdkBtStatusCallback = BtStatusCallback, SdkKeyEventCallback = KeyEventCallback,
+    // SdkMusicEventCallback = MusicEventCallback).
             ListenerRouter.from(MeasureListener::class.java).setCallBack(SdkMeasureCallback(session))
             ListenerRouter.from(RealHeartRateListener::class.java).setCallBack(SdkHeartRateCallback(session))
             BtClient.getInstance().setConnectionListener(BtClient.ConnectionListener(session::onBluetoothConnection))

@@ -25,6 +25,8 @@ import com.veldetra.sdk.callback.impl.listener.BtStatusListener
 import com.veldetra.sdk.callback.impl.listener.ByteDataListener
 import com.veldetra.sdk.callback.impl.listener.CommonListener
 import com.veldetra.sdk.callback.impl.listener.ConnectListener
+import com.veldetra.sdk.callback.impl.listener.KeyEventListener
+import com.veldetra.sdk.callback.impl.listener.MusicEventListener
 import com.veldetra.sdk.callback.impl.listener.RealDataListener
 import com.veldetra.sdk.callback.manager.ListenerRouter
 import com.veldetra.sdk.config.BLEProtocolUtil
@@ -83,9 +85,11 @@ class WatchSyncTask(private val payload: Any?, private val kind: Int) : suspend 
 
             BLEProtocolUtil.getInstance().init(session.app, config)
 
-            // The key, music, heart-rate, measure, scan and classic-Bluetooth listeners wait in WatchSyncTask.2.kt.
+            // The heart-rate, measure, scan and classic-Bluetooth listeners wait in WatchSyncTask.2.kt.
             ListenerRouter.from(CommonListener::class.java).setCallBack(CommonResultCallback(session))
             ListenerRouter.from(ConnectListener::class.java).addListener(SdkConnectionListener(session))
+            ListenerRouter.from(KeyEventListener::class.java).setCallBack(KeyEventCallback(session))
+            ListenerRouter.from(MusicEventListener::class.java).setCallBack(MusicEventCallback(session))
             ListenerRouter.from(RealDataListener::class.java).setCallBack(RealDataCallback(session))
             ListenerRouter.from(ByteDataListener::class.java).setCallBack(RawDataCallback(session))
             ListenerRouter.from(BtStatusListener::class.java).setCallBack(BtStatusCallback(session))

@@ -1,8 +1,9 @@
 // The rest of input/cursor/MultiTargetAdapter.java: the roles R8 merged into it (declared there as
 // `implements l.n_2, m.l_2, l0_2, e0.c_2, s1_2`: appcompat's menu presenter callback, CameraX/camera2 zoom, surface
 // provider and future callback, the accessibility node provider, compose's multi-value map, selection and text input,
-// the fenvinia retry record, and the watch key events of AppRepository (handleKeyEvent: callMonitor, idleTimer,
-// suppressKeys, setRecordingFlag, TimedTasksJob, VitalsPollCoroutine, CallAction)), with the other constructors, moved
+// the fenvinia retry record, and the watch key events of AppRepository (handleKeyEvent, whose camera and call keys are in
+// MultiTargetAdapter.java, pointed: callMonitor.reject/answer = PhoneCallMonitor.endCall/answerCall; the rest needs idleTimer,
+// suppressKeys, setRecordingFlag, TimedTasksJob, VitalsPollCoroutine, PrayerSyncJob 12-18)), with the other constructors, moved
 // unchanged. Each member (and its supertype) goes back into MultiTargetAdapter.java as its classes compile.
 package input.cursor;
 

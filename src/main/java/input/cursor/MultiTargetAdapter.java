@@ -1,9 +1,15 @@
 package input.cursor;
 
+import app.device.CameraScreenController;
+import app.device.PhoneCallMonitor;
+import app.watch4.AppRepository;
+import watch.CallAction;
+import watch.WatchAction;
+
 /**
  * One class serving many roles, chosen by kind. Each method casts target to the type its role
  * needs, so calling a method meant for another kind throws ClassCastException. Written so far: the holder (kind and
- * target: DeviceSession's session holds its AppRepository here); the roles are in MultiTargetAdapter.2.java.
+ * target: DeviceSession's session holds its AppRepository here) and part of the watch keys; the roles are in MultiTargetAdapter.2.java.
  */
 public class MultiTargetAdapter
 {
@@ -16,5 +22,53 @@ public class MultiTargetAdapter
     public MultiTargetAdapter(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * A key of the SDK watch (KeyEventCallback, MusicEventCallback); target is its AppRepository. Written so far: the camera
+     * keys (24 enter, 4 shutter, 25 exit) and the call keys (9 reject, 16 answer). The other keys (3, 5 to 8, 17 to 23, 32,
+     * 33, 35, 36) wait in MultiTargetAdapter.2.java (PrayerSyncJob kinds 12 to 18, TimedTasksJob, idleTimer, suppressKeys,
+     * setRecordingFlag, VitalsPollCoroutine are not built) and are logged as not handled.
+     */
+    public void handleKeyEvent(int keyEvent) {
+        AppRepository session = (AppRepository) target;
+        PhoneCallMonitor callMonitor = session.callMonitor;
+        CameraScreenController screenController = session.screenController;
+        switch (keyEvent) {
+            case 4: {
+                WatchAction action = WatchAction.WATCH_SHUTTER;
+                screenController.handleAction(action);
+                return;
+            }
+            case 24: {
+                WatchAction action = WatchAction.WATCH_ENTER;
+                screenController.handleAction(action);
+                return;
+            }
+            case 25: {
+                WatchAction action = WatchAction.WATCH_EXIT;
+                screenController.handleAction(action);
+                return;
+            }
+            case 9:
+            case 16:
+                break;
+            default:
+                session.logger.info("key " + keyEvent + " not handled", "");
+                return;
+        }
+        // key 9 rejects a call, key 16 answers it
+        int ordinal = (keyEvent != 9 ? keyEvent != 16 ? CallAction.NONE : CallAction.ANSWER : CallAction.REJECT).ordinal();
+        // Depends on CallAction order: ordinal 1 answers and ordinal 2 rejects.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new cc.a_2(0);
+                }
+                callMonitor.endCall();
+                return;
+            }
+            callMonitor.answerCall();
+        }
     }
 }
