@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
@@ -80,6 +81,7 @@ class ContentLoader(
             } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
             holder.state.value = DalbeVoState(today, name, hadith)
         }
+        28 -> followHijriInputs(first as app.calendar.ui.CalendarViewModel)
         else -> throw IllegalStateException("ContentLoader kind $kind is not written yet")
     }
 }
@@ -88,4 +90,20 @@ class ContentLoader(
 internal suspend fun PrayerNotifier.placeToday(): LocalDate {
     val place = locationProvider.activeLocation.filterNotNull().first()
     return timeZoneProvider.currentTimestamp().toLocalDateTime(TimeZone.of(place.location.timeZoneId)).date
+}
+
+/**
+ * Kind 28, the Hijri calendar (CalendarViewModel): each ready prayer state gives the month's inputs (the engine, the
+ * Hijri and calculation settings, the place's zone and today's Hijri month there); the latest one is computed.
+ */
+private suspend fun followHijriInputs(model: app.calendar.ui.CalendarViewModel) {
+    val services = model.services
+    services.prayerTimesFlow.collectLatest { result ->
+        val ready = result as? app.loader.ReadyState ?: return@collectLatest
+        val calculator = services.calculationRepo.awaitCompletion()
+        val calc = ready.settings.toCalculationParams()
+        val today = ready.todayZone()
+        model.applySettings(app.calendar.ui.HijriInputs(calculator, ready.settings.hijri, calc, ready.timeZone, today,
+            app.briviren.data.HijriCalendarKt.toHijriMonth(today, calculator, calc)))
+    }
 }

@@ -1,14 +1,14 @@
 package app.calendar.ui
 
 import app.briviren.data.HijriDay
-import app.briviren.data.HijriGridDay
-import app.briviren.data.HijriSupport
-import app.briviren.data.SeasonTables
+import app.briviren.data.HijriDay as HijriGridDay
+import app.briviren.data.HijriCalendarKt as HijriSupport
+import app.briviren.data.LunarMansions as SeasonTables
 import app.briviren.data.SeasonalInfo
 import app.calc.Calculator
-import app.calc.PrayerSettings
+import app.settings.HrmSettings
 import app.compute.MonthComputation
-import app.core.AppServices
+import app.map.render.PrayerNotifier as AppServices
 import app.loader.StateViewModel
 import app.moon.MoonTable
 import app.content.ContentLoader
@@ -23,6 +23,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.offsetIn
 import kotlinx.datetime.toInstant
+import kotlinx.datetime.toDeprecatedInstant
 import kotlinx.datetime.toLocalDateTime
 import prayer.HijriCalendar
 import prayer.HrmSupport
@@ -33,7 +34,7 @@ class CalendarViewModel(
     val services: AppServices,
     parent: CoroutineScope
 ) : StateViewModel<HijriUiState>(
-    HijriUiState(true, null, null, null, emptyList(), null, null, HijriSettings(), PrayerSettings()),
+    HijriUiState(true, null, null, null, emptyList<Any>(), null, null, HijriSettings(), HrmSettings(null, null, null, 0x3FFFFF).toCalculationParams()),
     parent
 ) {
 
@@ -62,10 +63,10 @@ class CalendarViewModel(
      */
     fun selectDay(index: Int) {
         val grid = (state.value as HijriUiState).grid ?: return
-        val day = grid.cells.dayAt(index)
-        val validYears = HijriSupport.validYears
+        val day = (grid.days.getOrNull(index) ?: return) as HijriGridDay
+        val validYears = HijriSupport.VALID_YEARS
         // Both bounds are inclusive; a day outside them leaves uiState unchanged.
-        if (!(validYears.first <= day.year && day.year <= validYears.last)) return
+        if (!(validYears.first <= day.hijri.year && day.hijri.year <= validYears.last)) return
         uiState.value = day
     }
 
@@ -80,12 +81,12 @@ class CalendarViewModel(
      */
     fun convertToHijri(day: HijriDay, zone: TimeZone, useCurrentTime: Boolean): HijriDayDetail {
         val instant = if (useCurrentTime) {
-            services.appContext.now()
+            services.timeZoneProvider.currentTimestamp()
         } else {
             val date = day.date
             // Noon keeps the instant inside the given date, so converting it back in zone gives
             // the same day.
-            LocalDateTime(date.year, date.monthNumber, date.dayOfMonth, 12, 0).toInstant(zone)
+            LocalDateTime(date.year, date.monthNumber, date.dayOfMonth, 12, 0).toInstant(zone).toDeprecatedInstant()
         }
         val localDateTime = instant.toLocalDateTime(zone)
         // Offset in minutes, e.g. 180 for UTC+3; subtracting it below turns local minutes into UTC
@@ -177,18 +178,18 @@ class CalendarViewModel(
                 val moon = MoonInfo(cycleFraction, cycleLength, illum, isWaxing, phase)
 
                 val date = day.date
-                val monthEntry = SeasonTables.lookup(date, SeasonTables.monthTable)
+                val monthEntry = SeasonTables.findMansion(date, SeasonTables.mansions)
                 // The season year turns over on 23 September: a date on or after it in year Y
                 // gives Y - 621, before it Y - 622.
                 val pastYearStart = date.monthNumber > 9 || date.monthNumber == 9 && date.dayOfMonth >= 23
                 val seasonYear = date.year - 622 + if (pastYearStart) 1 else 0
-                val signEntry = SeasonTables.lookup(date, SeasonTables.signTable)
-                val starEntry = SeasonTables.lookup(date, SeasonTables.starTable)
+                val signEntry = SeasonTables.findMansion(date, SeasonTables.mansionStars)
+                val starEntry = SeasonTables.findMansion(date, SeasonTables.shiftedMansions)
                 val seasons = SeasonalInfo(monthEntry, seasonYear, signEntry, starEntry)
 
                 val hijri = day.hijri
                 // isTabular is true when HijriCalendar has no entry for that year and month.
-                val isTabular = !HijriCalendar.hasTableEntry(hijri.year, hijri.month)
+                val isTabular = !HijriCalendar.isValidHijri(hijri.year, hijri.month)
                 return HijriDayDetail(day, moon, seasons, isTabular)
             }
             previousNewMoon = nextNewMoon

@@ -1,0 +1,54 @@
+package app.calendar.ui
+
+import app.briviren.data.HijriDay
+import app.briviren.data.HijriMonth
+import app.islamic.HrmIslamic
+import com.quanetec.islamic.demo.DemoApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 21: from the process start, the Hijri calendar's view model shows today's Hijri month and lets a day of it be selected. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class CalendarViewModelTest {
+
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
+    @Test
+    fun todaysMonthIsShownAndADayCanBeSelected() {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        try {
+            val model = CalendarViewModel(HrmIslamic.getComponent(), scope)
+            val state = runBlocking { withTimeout(30_000L) { model.state.first { !it.loading } } }
+            val grid = state.grid!!
+            assertEquals(HijriMonth(state.todayHijri.year, state.todayHijri.month), grid.month)
+            assertTrue(grid.days.size in 29..30)
+            val today = grid.days.map { it as HijriDay }.single { it.isToday }
+            assertEquals(state.today, today.date)
+            assertEquals(today, state.todayDetail.day)
+            assertNull(model.uiState.value)
+            model.selectDay(grid.days.size)
+            assertNull(model.uiState.value)
+            model.selectDay(0)
+            assertEquals(1, model.uiState.value!!.hijri.day)
+        } finally {
+            scope.cancel()
+        }
+    }
+}
