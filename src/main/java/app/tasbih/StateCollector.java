@@ -28,17 +28,17 @@ public final class StateCollector implements FlowCollector {
                 HrmSettings hrmSettings = (HrmSettings) obj;
                 ListItemMapper mapper = new ListItemMapper(hrmSettings, 0);
                 // Settings changes go through the queue instead of being applied directly.
-                viewModel.submit(mapper);
+                viewModel.update(mapper);
                 return Unit.INSTANCE;
             default:
                 TasbihData tasbihData = (TasbihData) obj;
                 TaskQueue taskQueue = viewModel;
-                vb.p0_2 uiState = taskQueue.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = taskQueue.state;
                 // Stored data is applied only when no work is pending, the counter is zero,
                 // loading has finished, presets exist and the data actually differs; otherwise
                 // queued changes stay in place.
                 if (taskQueue.pending.isEmpty() && ((Number) taskQueue.counter.getValue()).intValue() == 0 && !((TasbihUiState) uiState.getValue()).loading && ((TasbihUiState) uiState.getValue()).presets != null && !Intrinsics.areEqual(tasbihData, ((TasbihUiState) uiState.getValue()).data)) {
-                    taskQueue.submit(new SettingsStateCopier(tasbihData, 1));
+                    taskQueue.update(new SettingsStateCopier(tasbihData, 1));
                 }
                 return Unit.INSTANCE;
         }

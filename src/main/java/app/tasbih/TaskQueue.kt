@@ -3,18 +3,17 @@ package app.tasbih
 import app.briviren.data.TasbihLogic
 import app.callbacks.CompletionTask
 import app.counter.CountSyncTask
-import app.jobs.RefreshTask
 import app.map.render.PrayerNotifier
 import app.settings.TasbihSettings
 import app.loader.StateViewModel
 import app.userdata.TasbihData
-import app.watch.IndexedFlowWrapper
 import app.watch.InitialLoadTask
 import app.watch.ValueTransform
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -25,20 +24,20 @@ import kotlinx.datetime.toLocalDateTime
 class TaskQueue(
     val services: PrayerNotifier,
     parent: CoroutineScope,
-) : StateViewModel<Entry>(
-    Entry(
-        isSupported = true,
-        isLoading = false,
-        audioLaunchRequest = null,
-        data = TasbihData(),
-        today = LocalDate(2026, 1, 1),
-        settings = TasbihSettings(),
+) : StateViewModel<TasbihUiState>(
+    TasbihUiState(
+        true,
+        false,
+        null,
+        TasbihData(),
+        LocalDate(2026, 1, 1),
+        TasbihSettings(),
     ),
     parent,
 ) {
     private var job: Job? = null
-    private val pending = ArrayList<Function1<*, *>>()
-    val counter = MutableStateFlow(0)
+    @JvmField val pending = ArrayList<Function1<*, *>>()
+    @JvmField val counter = MutableStateFlow(0)
 
     init {
         scope.launch(block = InitialLoadTask(this, null, 26))
@@ -46,16 +45,12 @@ class TaskQueue(
         scope.launch(block = StartupJob(this, 1))
     }
 
-    fun launchRefresh() {
-        scope.launch(block = RefreshTask(this, null, 3))
-    }
-
     suspend fun today(): LocalDate {
-        val location = IndexedFlowWrapper(services.location.selected, 11).first()
+        val location = services.locationProvider.activeLocation.filterNotNull().first()
         // An unknown or invalid zone id falls back to the system default zone.
-        val zone = runCatching { TimeZone.of(location.place.timeZoneId) }
+        val zone = runCatching { TimeZone.of(location.location.timeZoneId) }
             .getOrElse { TimeZone.currentSystemDefault() }
-        return services.clock.now().toLocalDateTime(zone).date
+        return services.timeZoneProvider.currentTimestamp().toLocalDateTime(zone).date
     }
 
     override fun dispose() {
@@ -66,7 +61,7 @@ class TaskQueue(
 
     fun enqueue(data: TasbihData, onDone: Function1<*, *>) {
         // State changes at once. Only the completion callbacks wait for the flush.
-        update(StateDataUpdate(data, 0))
+        update(SettingsStateCopier(data, 0))
         pending.add(onDone)
         // Cancelling the previous delay job means a burst of enqueues gives one flush, 300 ms
         // after the last.
@@ -84,11 +79,11 @@ class TaskQueue(
 
         // Runs on services.appScope, not this model's scope, so completions queued before dispose
         // still run.
-        services.appScope.launch(start = CoroutineStart.DEFAULT, block = CompletionTask(this, completions, null, 23))
+        services.dispatcherScope.launch(start = CoroutineStart.DEFAULT, block = CompletionTask(this, completions, null, 23))
     }
 
-    fun addCount(amount: Int) {
-        enqueue(TasbihLogic.addCount(state.value.data, amount), ValueTransform(amount, 24))
+    fun enqueueItem(amount: Int) {
+        enqueue(TasbihLogic.setTarget(state.value.data, amount), ValueTransform(amount, 24))
         scope.launch(block = CountSyncTask(this, amount, null, 6))
     }
 

@@ -1,0 +1,56 @@
+package app.tasbih
+
+import app.content3.ContentUrlResolver
+import app.device.DeviceCompatHelper
+import app.islamic.HrmIslamic
+import app.userdata.TasbihData
+import app.userdata.TasbihSession
+import app.userdata.UserDataStores
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Job 11: the tasbih screen's model loads the bundled presets and the stored session; a new target
+ * shows at once, reaches the stored tasbih data after the 300 ms flush and becomes the default goal.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TasbihTargetTest {
+    @Test
+    fun aNewTargetIsShownStoredAndKeptAsTheGoal() {
+        val context = RuntimeEnvironment.getApplication()
+        val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(), ContentUrlResolver(7))
+        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
+        try {
+            runBlocking {
+                core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
+                core.dataSource.update<TasbihData>(UserDataStores.tasbihStore) {
+                    TasbihData.copy(it, null, TasbihSession("subhanallah", 5, 33, LocalDate(2026, 1, 1), null), null, null, null, 61)
+                }
+                val queue = TaskQueue(core, scope)
+                val loaded = withTimeout(20_000) { queue.state.first { !it.loading && it.presets != null } }
+                assertEquals(33, loaded.data.session.goal)
+                queue.enqueueItem(99)
+                assertEquals(99, queue.state.value.data.session.goal)
+                withTimeout(10_000) {
+                    while (core.dataSource.read<TasbihData>(UserDataStores.tasbihStore).session.goal != 99) delay(50)
+                    while (core.binding.store.read().tasbih.goal != 99) delay(50)
+                }
+                assertEquals("subhanallah", core.dataSource.read<TasbihData>(UserDataStores.tasbihStore).session.dhikrId)
+            }
+        } finally {
+            scope.cancel()
+        }
+    }
+}
