@@ -3,12 +3,12 @@ package app.home3;
 import app.background.BackgroundTaskContinuation;
 import app.loader.StateViewModel;
 import app.map.render.PrayerNotifier;
-import app.watch5.SuspendTaskLambda;
+import app.background.SuspendTaskLambda;
 import collections.Intrinsics;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import lists.DefaultQualifier;
-import lists.EmptyList2;
+import ta.u_2;
+import ta.v_2;
 
 public final class HomeViewModel extends StateViewModel {
     public final PrayerNotifier services;
@@ -16,7 +16,7 @@ public final class HomeViewModel extends StateViewModel {
     public HomeViewModel(PrayerNotifier prayerNotifier, CoroutineScope coroutineScope) {
         // The state exists before the two jobs below are launched, so they can update it as soon
         // as they run.
-        super(new AsmaaUiState(true, false, null, null, null, DefaultQualifier.INSTANCE, EmptyList2.INSTANCE), coroutineScope);
+        super(new AsmaaUiState(true, false, null, null, null, v_2.L, u_2.L), coroutineScope);
         Intrinsics.checkNotNullParameter(prayerNotifier, "services");
         Intrinsics.checkNotNullParameter(coroutineScope, "parent");
         this.services = prayerNotifier;

@@ -1,0 +1,51 @@
+package app.background
+
+import app.content.placeToday
+import app.content3.AsmaaFile
+import app.content3.AsmaaName
+import app.guides.DailyPicker
+import app.home3.AsmaaUiState
+import app.home3.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
+
+/**
+ * Suspend blocks that R8 merged into one class; [kind] picks the body. Written so far: 2, the 99 Names
+ * screen's load (HomeViewModel; ActionRefAdapter relaunches it as the retry). Kinds 4, 5, 6, 9 and 10
+ * (searches, tafsir, alert callbacks) are not written yet.
+ */
+class BackgroundTaskContinuation(
+    private val owner: Any?,
+    private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        2 -> {
+            // asmaa.json, today at the chosen place with its name of the day (DispatchLambda3 case 27's copy,
+            // mask 34) and each name's audio-manifest entry by id; a failure marks the load failed (mask 124).
+            val model = owner as HomeViewModel
+            val services = model.services
+            model.update { AsmaaUiState.`copy$default`(it as AsmaaUiState, true, false, null, null, null, null, null, 124) }
+            try {
+                val cache = services.faceStyle
+                val file = cache.loadJson("asmaa.json", AsmaaFile.Companion.serializer() as KSerializer<AsmaaFile>) { this }
+                val today = services.placeToday()
+                val index = cache.loadAudio()
+                val audio = file.names.mapNotNull { it as AsmaaName; index.findItem(it.id, it.audio)?.let { entry -> it.id to entry } }.toMap()
+                model.update { AsmaaUiState.`copy$default`(it as AsmaaUiState, false, false, file, today, DailyPicker.pickAsmaa(file, today), null, audio, 34) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                model.update { AsmaaUiState.`copy$default`(it as AsmaaUiState, false, true, null, null, null, null, null, 124) }
+            }
+        }
+        else -> throw IllegalStateException("BackgroundTaskContinuation kind $kind is not written yet")
+    }
+}
