@@ -1,7 +1,5 @@
 package app.location
 
-import app.content3.CitiesFile
-import app.content3.LambdaDispatcher
 import app.content3.LocationAliasIndex
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +12,7 @@ internal class CityLoadCoroutine(
   override suspend fun invoke(scope: CoroutineScope): Any? {
       when (`$currentPhase$1`) {
           0 -> {
-              `this$0$1`.citiesSource.await()
+              `this$0$1`.citiesDeferred.await()
               return Unit
           }
 
@@ -26,27 +24,26 @@ internal class CityLoadCoroutine(
           2 -> {
               // Reads cities.json; any failure other than cancellation is logged and yields null.
               return try {
-                  val cities = `this$0$1`.assets.readJson(
-                      "cities.json", CitiesFile.serializer(), LambdaDispatcher(0))
+                  val cities = `this$0$1`.contentCache.loadCities()
                   // The cache is filled only after a successful read.
-                  `this$0$1`.cityCache.store(cities)
+                  `this$0$1`.citiesFile.value = cities
                   cities
               } catch (e: CancellationException) {
                   throw e
               } catch (e: Exception) {
-                  `this$0$1`.logger.log("cities.json unavailable: " + e.message)
+                  `this$0$1`.storageListener.onChanged("cities.json unavailable: " + e.message)
                   null
               }
           }
 
           3 -> {
-              val cities = `this$0$1`.citiesSource.await()
+              val cities = `this$0$1`.citiesDeferred.await()
               // No cities gives no index rather than an empty one.
               return if (cities != null) LocationAliasIndex(cities) else null
           }
 
           else -> {
-              return `this$0$1`.refreshPrayerTimes()
+              return `this$0$1`.refreshSavedCity()
           }
       }
   }

@@ -105,17 +105,13 @@ public class PrayerRepository(
      * `activeLocation` re-resolve names once the cities arrive.
      */
     public val citiesDeferred: Deferred<CitiesFile?> =
-        scope.async(dispatcher, CoroutineStart.LAZY) {
-            contentCache.loadCities().also { citiesFile.value = it }
-        }
+        scope.async(dispatcher, CoroutineStart.LAZY) { CityLoadCoroutine(this@PrayerRepository, 2)(this) as CitiesFile? }
 
     /**
      * Waits for the cities, so it is null whenever they failed to load.
      */
     public val searchIndexDeferred: Deferred<LocationAliasIndex?> =
-        scope.async(dispatcher, CoroutineStart.LAZY) {
-            citiesDeferred.await()?.let { LocationAliasIndex(it) }
-        }
+        scope.async(dispatcher, CoroutineStart.LAZY) { CityLoadCoroutine(this@PrayerRepository, 3)(this) as LocationAliasIndex? }
 
     /**
      * The ignored `changes` value is there only to trigger recomputation. The flow starts eagerly

@@ -90,7 +90,7 @@ class AudioManifestRepository(
 
     suspend fun calculateTotalSize() {
         // A missing clock or store keeps the previous total.
-        val clock = dataSource.streamResolver
+        val clock = dataSource.clock ?: return
         val store = (clock.fallbackUrls.value ?: return) as CacheStore
         val total = withContext(Dispatchers.Default) {
             cdnEntryBytes(store)

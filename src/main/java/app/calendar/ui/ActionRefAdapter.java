@@ -162,7 +162,7 @@ public final class ActionRefAdapter extends BoundReference implements Supplier {
             break;
          case 18: {
             AudioManifestRepository audioManifestRepository = (AudioManifestRepository) receiver;
-            StreamResolver streamResolver = audioManifestRepository.dataSource.streamResolver;
+            StreamResolver streamResolver = audioManifestRepository.dataSource.clock;
             // Launches only when both the stream resolver and its cached store exist; otherwise
             // nothing happens.
             if (streamResolver != null) {

@@ -77,7 +77,7 @@ class PrayerNotifier(
     @JvmField val dispatcherScope: CoroutineScope,
     dispatcher: CoroutineDispatcher,
     val options: ContentUrlResolver,
-    @JvmField val streamResolver: StreamResolver,
+    @JvmField val clock: StreamResolver,
     val adhanReader: ContentUpdater?,
     private val hijriCalendar: ContentFetcher,
     private val prayerRules: FileStorage,

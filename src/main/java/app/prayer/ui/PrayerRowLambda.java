@@ -98,7 +98,7 @@ public final class PrayerRowLambda implements gb.c_2 {
                 // updateState's result, not the unit value.
                 boolean inverted = !this.flag;
                 String dateText = date.toString();
-                return WatchSyncManager.updateState(boundWatch, baosPrayerSend, inverted, dateText);
+                return watchSyncManager.updateState(boundWatch, baosPrayerSend, inverted, dateText);
             }
         }
     }
