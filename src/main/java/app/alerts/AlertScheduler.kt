@@ -39,6 +39,10 @@ import app.sync.WatchSyncManager
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import app.userdata.PrayerStatus
+import app.userdata.PrayerTrackerLog
+import app.userdata.UserDataStores
 import kotlinx.serialization.KSerializer
 import app.persist.PersistentState
 
@@ -181,13 +185,22 @@ class AlertScheduler(
     }
 
     /**
-     * "I prayed" on an alert's notification: the alert counts as acknowledged, so it is never
+     * "I prayed" on an alert's notification: the alert counts as acknowledged (and its prayer as prayed), so it is never
      * reported as a missed adhan, and its notification goes away.
      */
     suspend fun markPrayed(alertId: String) {
-        mutex.withLock {
+        val alert = mutex.withLock {
             val ledger = current()
             save(AlertLedger.copy(ledger, null, null, null, null, null, false, null, ledger.acknowledgedMissed + alertId, null, 383))
+            ledger.findAlert(alertId)
+        }
+        // The prayer tracker logs the alert's prayer as prayed on time for its day, unless that day already has a status for it.
+        val prayer = alert?.prayer?.let { p -> app.userdata.Prayer.values().firstOrNull { it.name == p.name } }
+        if (prayer != null) {
+            val day = LocalDate.parse(alert.date)
+            core.dataSource.update(UserDataStores.prayerTrackerStore) { log: PrayerTrackerLog ->
+                if (log.getStatus(day, prayer) == null) log.withStatus(day, prayer, PrayerStatus.ON_TIME) else log
+            }
         }
         context.getSystemService(NotificationManager::class.java)?.cancel(AlertNotifier.notificationIdFor(alertId))
     }
