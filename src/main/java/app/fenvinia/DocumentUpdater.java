@@ -33,7 +33,7 @@ public final class DocumentUpdater implements gb.c_2 {
 			default: {
 				ReaderUiState it = (ReaderUiState) o;
 				hb.m_2.e(it, "it");
-				return ReaderUiState.copy$default(it, false, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, this.value, false, null, 229375);
+				return ReaderUiState.copy(it, false, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, this.value, false, null, 229375);
 			}
 		}
 	}

@@ -12,7 +12,7 @@ import kotlin.coroutines.coroutineContext
 
 class BtClient2(
     val state: AppRepository,
-    val mac: String,
+    @JvmField val mac: String,
     val sessionId: Long,
 ) {
     /**

@@ -21,7 +21,7 @@ public final class SyncStep19Continuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws IOException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;

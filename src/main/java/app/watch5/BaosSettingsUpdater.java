@@ -27,10 +27,10 @@ public final class BaosSettingsUpdater implements Function1 {
       switch(this.mode) {
       case 0:
          Intrinsics.checkNotNullParameter(before, "it");
-         updated = BoundWatch.copy(before, null, null, null, (int)this.settings.levelPercent, this.settings.chargingState == 2L, this.owner.clock.now().toEpochMilliseconds(), null, null, null, false, null, 0L, null, false, null, null, null, null, null, false, null, null, null, false, 536870463);
+         updated = BoundWatch.copy(before, null, null, null, (int)this.settings.levelPercent, this.settings.chargingState == 2L, this.owner.clock.currentTimestamp().toEpochMilliseconds(), null, null, null, false, null, 0L, null, false, null, null, null, null, null, false, null, null, null, false, 536870463);
          break;
       default:
-         updated = BoundWatch.copy(before, null, null, null, (int)this.settings.levelPercent, this.settings.chargingState == 2L, this.owner.clock.now().toEpochMilliseconds(), null, null, null, false, null, 0L, null, false, null, null, null, null, null, false, null, null, null, false, 536870463);
+         updated = BoundWatch.copy(before, null, null, null, (int)this.settings.levelPercent, this.settings.chargingState == 2L, this.owner.clock.currentTimestamp().toEpochMilliseconds(), null, null, null, false, null, 0L, null, false, null, null, null, null, null, false, null, null, null, false, 536870463);
       }
 
       return updated;
