@@ -21,7 +21,7 @@ public final class ChangeStateContinuation extends c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return WatchSyncManager.sendHijriMap(owner$, null, this);
+        return owner$.sendHijriMap(null, this);
     }
 
     public String name;
