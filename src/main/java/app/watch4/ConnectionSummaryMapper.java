@@ -4,7 +4,7 @@ import app.core3.Function1;
 import collections.Intrinsics;
 
 /**
- * Maps a ContentItem to a copy carrying this connection and timestamp. A null item is rejected
+ * Maps a BoundWatch to a copy carrying this connection and timestamp. A null item is rejected
  * before the copy is made.
  */
 public final class ConnectionSummaryMapper implements Function1 {
@@ -18,8 +18,8 @@ public final class ConnectionSummaryMapper implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      ContentItem item = (ContentItem)value;
+      BoundWatch item = (BoundWatch)value;
       Intrinsics.checkNotNullParameter(item, "it");
-      return ContentItem.copy$default(item, null, null, this.connection, this.timestamp, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 67108815);
+      return BoundWatch.copy$default(item, null, null, this.connection, this.timestamp, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 67108815);
    }
 }

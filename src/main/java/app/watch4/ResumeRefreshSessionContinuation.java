@@ -19,6 +19,6 @@ public final class ResumeRefreshSessionContinuation extends ya.c_2 {
         this.value = obj;
         // Sets bit 31 and keeps the lower bits unchanged.
         this.terminalValue |= Integer.MIN_VALUE;
-        return this.this$0.refreshSession(this);
+        return this.this$0.saveSettings(this);
     }
 }
