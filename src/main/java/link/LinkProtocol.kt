@@ -161,7 +161,7 @@ class LinkProtocol(val maxFrames: Int) {
         ackPendingSince = null
         lastAckAt = now
         if (state == LinkState.OPEN) keepAliveFrom = now
-        return FrameParser.write(peer.routeId, frame.seq, frame.ack, frame.version, frame.payload)
+        return FrameParser.write(peer.routeId, frame.seq, frame.ack, frame.version, frame.payload, sessionSalt)
     }
 
     /** Hello retries back off from 1.5 s to 12 s. */

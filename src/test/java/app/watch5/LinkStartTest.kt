@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.os.Looper
 import app.islamic.HrmIslamic
+import app.prayer4.DispatchTask
 import app.watch4.GatedWatchCallbacks
 import app.watch4.WatchCallbacks
 import com.quanetec.islamic.demo.DemoApplication
@@ -126,5 +127,27 @@ class LinkStartTest {
         assertTrue(titles.toString(), "pairing: the phone's bond is stale" in titles)
         assertTrue(titles.toString(), titles.any { it.startsWith("pairing: the phone's bond with the watch") })
         manager.close()
+    }
+
+    /** Job 32, the inbound path (DispatchTask kind 4): the watch's hello answer opens the session only when it carries its salt's tag. */
+    @Test
+    fun theWatchsHelloAnswerOpensTheSessionOnlyWithItsSaltsTag() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        val manager = app.watchSyncManager.value as WatchSyncManager
+        log = manager.log
+        val device = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("C0:FF:EE:00:09:04")
+        val link = LinkSession(BleConnection(app, device), manager.ioScope, { 0L }, 16, manager.log, BaosTransportTimings())
+        // Where GattStep leaves a link once the notifications are on: greeting, the protocol opening.
+        link.state.value = ConnectionState.GREETING
+        link.protocol.reset(null)
+        link.protocol.state = baos.message.LinkState.OPENING
+        val salt = 0x0A0B0C0D
+        val answer = baos.message.FaceDescriptor.HELLO_ANSWER.frame(0, 1, salt)
+        fun fromWatch(tagSalt: Int) = framing.FrameParser.write(baos.message.DeviceType.PHONE.routeId, answer.seq, answer.ack,
+            answer.version, answer.payload, tagSalt)
+        DispatchTask(link, 4, fromWatch(salt + 1)).invoke()
+        assertEquals(ConnectionState.GREETING, link.state.value)
+        DispatchTask(link, 4, fromWatch(salt)).invoke()
+        assertEquals(ConnectionState.OPEN, link.state.value)
     }
 }

@@ -25,6 +25,10 @@ import kotlinx.datetime.toLocalDateTime
 @Suppress("UNCHECKED_CAST")
 object ComposeUtils {
 
+    /** True when the link [frame] carries the tag of the session [salt] (framing.FrameParser's tag). */
+    @JvmStatic
+    fun verifySignature(salt: Int, frame: ByteArray): Boolean = framing.FrameParser.hasTag(salt, frame)
+
     /** The name Dhuhr takes on a Friday (string:hrm_prayer_jumuah). */
     @JvmStatic
     fun getSubtitleResource(): StringResource = app.resources.ChipStringResources.jumuahLabel.value as StringResource
