@@ -736,12 +736,8 @@ fun DayNavigator(state: DayLoaded, onPrevious: () -> Unit, onNext: () -> Unit, o
     }
 }
 
-// AppRoot's left-out lines (AppRoot is in ComposeHelpers.kt without them): in the compiled app these calls are frames of the tree
-// (integrator decision 5): openWidgetRequest is app.ui2.ImageDecodeTask state 1 (its state 0, the photo-face sampling, doesn't
-// compile yet) and AppNavigation is app.watch3.PrayerScreenContent (the content of AppTheme; ui). They go back as they compile:
-//     LaunchedEffect(widgetRequest.value) {  (after `val onWidgetRequestHandled = ...`)
-//         openWidgetRequest(navigator, widgetRequests, widgetRequest, introPending, promptPending, onboardingVisible)
-//     }
+// AppRoot's left-out lines (AppRoot is in ComposeHelpers.kt without them): AppNavigation is app.watch3.PrayerScreenContent
+// (integrator decision 5; the content of AppTheme; ui makes it compile). It goes back as it compiles:
 //     AppTheme(...) {
 //         AppNavigation(permissionsVisible, onboardingVisible, setupFinished, promptPending, setupPending, container, host,
 //             onWidgetRequestHandled, onFinish, locationPermission, navigator, notificationPermission, exactAlarmPermission, context,

@@ -44,6 +44,7 @@ import app.navigation.MeFilter
 import app.navigation.NavHostKt.rememberNavigator
 import app.navigation.SportsCategory
 import app.watch3.LoadCoroutine
+import app.ui2.ImageDecodeTask
 import app.watch3.Screen
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
@@ -373,12 +374,21 @@ fun AppRoot(
         onboardingVisible as s0_2<*>,
         null,
     ) as suspend CoroutineScope.() -> Unit)
-    // Not here yet (their frames don't compile): the widget-request effect and the navigation. ComposeHelpers.2.kt,
-    // "AppRoot's left-out lines", has them as AppRoot calls them.
     val navigator = rememberSaveable(saver = Navigator.SAVER as Saver<Navigator, Any>) { Navigator(emptyList()) }
     val widgetRequest = widgetRequests.collectAsState()
     // The handler is rebuilt only when a different flow is passed.
     val onWidgetRequestHandled = remember(widgetRequests) { widgetRequestHandler(widgetRequests) }
+    LaunchedEffect(widgetRequest.value, block = ImageDecodeTask(
+        navigator,
+        widgetRequests as vb.x,
+        widgetRequest as s0_2<*>,
+        introPending as s0_2<*>,
+        promptPending as s0_2<*>,
+        onboardingVisible as s0_2<*>,
+        null,
+    ) as suspend CoroutineScope.() -> Unit)
+    // Not here yet: the navigation (app.watch3.PrayerScreenContent doesn't compile yet; ComposeHelpers.2.kt,
+    // "AppRoot's left-out lines", has the call).
     AppTheme(themeMode.value.theme) {
     }
 }

@@ -30,7 +30,8 @@ import app.ui2.ItemContent2
 
 class MainActivity : ComponentActivity() {
 
-	val deepLinkFlow = MutableStateFlow<String?>(null)
+	@Suppress("UNCHECKED_CAST")
+	val deepLinkFlow = vb.e0_2.b(null) as MutableStateFlow<String?>
 
 	val uiState = MediaPicker(this)
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The launcher: the manifest sends MAIN/LAUNCHER and quanetec:// links to MainActivity, which starts over the
- * app's start (DemoApplication), composes the app's root (ItemContent2 kind 4, AppRoot) and keeps the link for it.
+ * app's start (DemoApplication) and composes the app's root (ItemContent2 kind 4, AppRoot), which takes the link.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DemoApplication.class)
@@ -43,10 +43,9 @@ public class LaunchTest {
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup();
         MainActivity activity = controller.get();
-        // The link waits for the root; a second one while it is pending is dropped.
-        assertEquals("quanetec://qibla", activity.getDeepLinkFlow().getValue());
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://tasbih")));
-        assertEquals("quanetec://qibla", activity.getDeepLinkFlow().getValue());
+        // The root's widget-request effect (ImageDecodeTask) opens the link in its navigator and takes it.
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.getDeepLinkFlow().getValue());
         // A watch route on the app's link channel opens on its tab (LoadCoroutine), which takes the link.
         app.deepLinks.setValue("device");
         ShadowLooper.idleMainLooper();
