@@ -50,6 +50,7 @@ import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import runtime.Composer
 import t1.s0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import theme.AppTheme
 import widget.widgetRequestHandler
@@ -380,7 +381,7 @@ fun AppRoot(
     val onWidgetRequestHandled = remember(widgetRequests) { widgetRequestHandler(widgetRequests) }
     LaunchedEffect(widgetRequest.value, block = ImageDecodeTask(
         navigator,
-        widgetRequests as vb.x,
+        widgetRequests as MutableStateFlow<*>,
         widgetRequest as s0_2<*>,
         introPending as s0_2<*>,
         promptPending as s0_2<*>,

@@ -1,19 +1,24 @@
-// The rest of ImageDecodeTask (ImageDecodeTask.java): state 0, the photo-face preview (the cropped photo sampled and rendered
-// into a 466 x 466 face frame). Not on the compile list: it needs watchface FaceBundler/PartCode/WatchFaceRenderer/WatchPartsLoader,
-// graphics.PixelBitmaps, DesignPreview and WallpaperPickerKt, which don't compile yet. Merge back into ImageDecodeTask.java
-// (the constructor, l's and o's state-0 branches, which now throw) as they compile, then delete this file.
+// The rest of ImageDecodeTask.java: state 0 (the photo face: samples the cropped photo and renders it through the face's
+// parts into a 466 x 466 preview), whose classes (watchface.WatchPartsLoader, PartCode, WatchFaceRenderer, FaceBundler,
+// graphics.PixelBitmaps, DesignPreview, WallpaperPickerKt) are not in the tree or not on the list. Moved unchanged so that
+// state 1 (AppRoot's widget-request / deep-link effect) compiles; it goes back into ImageDecodeTask as it compiles.
 package app.ui2;
 
+import app.deeplink.Home;
+import app.deeplink.Navigator;
+import app.deeplink.Route;
+import app.deeplink.Worship;
 import app.watch.CropRect;
 import app.watch.FenviNiaLayout;
+import app.watch3.Screen;
 import graphics.PixelBitmaps;
+import watchface.AppUtils;
 import watchface.FaceBundler;
 import watchface.PartCode;
 import watchface.WatchFaceRenderer;
 import watchface.WatchPartsLoader;
 
-final class ImageDecodeTask_2 {
-    // ImageDecodeTask's state-0 constructor:
+public final class ImageDecodeTask extends ya.i_2 implements gb.e_2 {
     public ImageDecodeTask(CropRect target,
                            m2.g0_2 decoder,
                            WatchPartsLoader palette,
@@ -30,8 +35,7 @@ final class ImageDecodeTask_2 {
     }
 
 
-    // l(value, continuation), state 0:
-    //
+    public final wa.d_2 l(Object value, wa.d_2 continuation) {
         ImageDecodeTask task = new ImageDecodeTask(
                 (CropRect) this.target,
                 (m2.g0_2) this.decoder,
@@ -43,8 +47,10 @@ final class ImageDecodeTask_2 {
         // input.
         task.input = value;
         return task;
+    }
 
-    // o(result), state 0:
+    public final Object o(Object result) {
+        Object branchResult;
         Object coroutineSuspended2 = xa.a_2.COROUTINE_SUSPENDED;
         AppUtils.rethrowIfFailed(result);
         sb.y_2 scope = (sb.y_2) this.input;
@@ -98,4 +104,5 @@ final class ImageDecodeTask_2 {
             return null;
         }
         return branchResult;
+    }
 }

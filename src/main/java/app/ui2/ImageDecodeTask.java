@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.deeplink.Home;
+import app.deeplink.HomeResult;
 import app.deeplink.Navigator;
 import app.deeplink.DeepLinkResult;
 import app.deeplink.Worship;
@@ -14,8 +14,6 @@ import watchface.AppUtils;
 public final class ImageDecodeTask extends ya.i_2 implements gb.e_2 {
     // 0: renders the cropped photo into a face preview, 1: handles a pending deep link
     public final int state;
-    /** State 0 (the photo-face preview) is in ImageDecodeTask.2.java, not built yet. */
-    static final String PIECE = "ImageDecodeTask state 0 is in ImageDecodeTask.2.java, not built yet";
     /**
      * Holds the value passed to l in state 0 and the Navigator in state 1.
      */
@@ -27,7 +25,7 @@ public final class ImageDecodeTask extends ya.i_2 implements gb.e_2 {
     public final Object target;
 
     public ImageDecodeTask(Navigator navigator,
-                           vb.x deepLinkFlow,
+                           kotlinx.coroutines.flow.MutableStateFlow deepLinkFlow,
                            t1.s0_2 state2a,
                            t1.s0_2 state2b,
                            t1.s0_2 state2c,
@@ -61,7 +59,7 @@ public final class ImageDecodeTask extends ya.i_2 implements gb.e_2 {
         if (this.state != 0) {
             ImageDecodeTask task = new ImageDecodeTask(
                     (Navigator) this.input,
-                    (vb.x) this.target,
+                    (kotlinx.coroutines.flow.MutableStateFlow) this.target,
                     (t1.s0_2) this.decoder,
                     (t1.s0_2) this.palette,
                     (t1.s0_2) this.config,
@@ -69,12 +67,11 @@ public final class ImageDecodeTask extends ya.i_2 implements gb.e_2 {
                     continuation);
             return task;
         }
-        throw new IllegalStateException(PIECE);
+        throw new IllegalStateException("ImageDecodeTask state 0 is in ImageDecodeTask.2.java, not built yet");
     }
 
     @Override
     public final Object o(Object result) {
-        Object branchResult;
         if (this.state != 0) {
             Object coroutineSuspended = xa.a_2.COROUTINE_SUSPENDED;
             AppUtils.rethrowIfFailed(result);
@@ -85,7 +82,7 @@ public final class ImageDecodeTask extends ya.i_2 implements gb.e_2 {
                 ((t1.s0_2) this.config).setValue(Boolean.TRUE);
                 DeepLinkResult route = ((Navigator) this.input).open(deepLink);
                 Screen screen;
-                if (route.equals(Home.INSTANCE)) {
+                if (route.equals(HomeResult.INSTANCE)) {
                     screen = Screen.HOME;
                 } else {
                     // Only Home and Worship map to a screen; any other route throws cc.a_2.
@@ -95,10 +92,10 @@ public final class ImageDecodeTask extends ya.i_2 implements gb.e_2 {
                     screen = Screen.WORSHIP;
                 }
                 ((t1.s0_2) this.output).setValue(screen);
-                ((vb.p0_2) (vb.x) this.target).i(null);
+                ((kotlinx.coroutines.flow.MutableStateFlow) this.target).setValue(null);
             }
             return sa.x.a;
         }
-        throw new IllegalStateException(PIECE);
+        throw new IllegalStateException("ImageDecodeTask state 0 is in ImageDecodeTask.2.java, not built yet");
     }
 }

@@ -30,8 +30,7 @@ import app.ui2.ItemContent2
 
 class MainActivity : ComponentActivity() {
 
-	@Suppress("UNCHECKED_CAST")
-	val deepLinkFlow = vb.e0_2.b(null) as MutableStateFlow<String?>
+	val deepLinkFlow = MutableStateFlow<String?>(null)
 
 	val uiState = MediaPicker(this)
 
