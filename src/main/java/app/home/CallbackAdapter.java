@@ -1,22 +1,15 @@
 package app.home;
 
 import app.content.StateCopyLambda;
-import app.deeplink.DeepLinkRoute;
 import app.guides.TawafKind;
 import app.ui2.PageUpdater;
 import app.watch.DeviceSettings;
-import app.watch.DispatchLambda2;
 import app.watch.DoNotDisturb;
-import app.watch.MenuStyle;
 import app.watch.ResultMapper;
-import app.watch.SelectItem;
-import app.watch.SoundMode;
 import app.watch.TimeFormat;
 import app.watch.ValueTransform;
 import app.watch.WatchLanguage;
-import app.watch.WearingHand;
 import app.watch.WeatherSetting;
-import app.watch2.HrmUiUtils;
 
 /**
  * Converts a typed value into the form onEvent expects, with classId choosing the conversion. Most
@@ -39,19 +32,14 @@ public final class CallbackAdapter implements gb.c_2 {
         int id = this.classId;
         gb.c_2 callback = this.onEvent;
         switch (id) {
+            // Cases 1 and 15-18 are in CallbackAdapter.2.java (not built yet: HrmUiUtils.toDeepLinkUri, DispatchLambda2, SelectItem).
+            case 1: case 15: case 16: case 17: case 18:
+                throw new IllegalStateException("CallbackAdapter case " + id + " is in CallbackAdapter.2.java, not built yet");
             case 0: {
                 // Only 1 maps to SAI. An input of 0, a negative value or any other integer yields
                 // TAWAF.
                 TawafKind tawafKind = ((Integer) obj).intValue() == 1 ? TawafKind.SAI : TawafKind.TAWAF;
                 callback.i(tawafKind);
-                return sa.x.a;
-            }
-            case 1: {
-                DeepLinkRoute deepLinkRoute = (DeepLinkRoute) obj;
-                // The route is converted to its URI string before forwarding, so the callback
-                // receives a String, not the route.
-                String prayerName = HrmUiUtils.toDeepLinkUri(deepLinkRoute);
-                callback.i(prayerName);
                 return sa.x.a;
             }
             case 2: {
@@ -112,7 +100,7 @@ public final class CallbackAdapter implements gb.c_2 {
                 // In this case the callback acts as a transformer. It receives the current
                 // doNotDisturb and must return a DoNotDisturb, which replaces that field in the
                 // copy. The copy is returned instead of sa.x.a.
-                return DeviceSettings.copy(deviceSettings, null, null, null, null, (DoNotDisturb) callback.i(doNotDisturb), false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134217711);
+                return DeviceSettings.copy$default(deviceSettings, null, null, null, null, (DoNotDisturb) callback.i(doNotDisturb), false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134217711);
             }
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -137,33 +125,7 @@ public final class CallbackAdapter implements gb.c_2 {
                 WeatherSetting weatherSetting = deviceSettings.weather;
                 // This works like case 10, applied to weather. The callback must return a
                 // WeatherSetting, or the cast throws ClassCastException.
-                return DeviceSettings.copy(deviceSettings, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, (WeatherSetting) callback.i(weatherSetting), 0, null, null, false, false, 132120575);
-            }
-            case 15: {
-                WearingHand wearingHand = (WearingHand) obj;
-                // The DispatchLambda2 tags for cases 15 to 18 are 15, 14, 13 and 16, which is not
-                // classId order.
-                DispatchLambda2 dispatchLambda2 = new DispatchLambda2(15, wearingHand);
-                callback.i(dispatchLambda2);
-                return sa.x.a;
-            }
-            case 16: {
-                SelectItem selectItem = (SelectItem) obj;
-                DispatchLambda2 dispatchLambda2 = new DispatchLambda2(14, selectItem);
-                callback.i(dispatchLambda2);
-                return sa.x.a;
-            }
-            case 17: {
-                MenuStyle menuStyle = (MenuStyle) obj;
-                DispatchLambda2 dispatchLambda2 = new DispatchLambda2(13, menuStyle);
-                callback.i(dispatchLambda2);
-                return sa.x.a;
-            }
-            case 18: {
-                SoundMode soundMode = (SoundMode) obj;
-                DispatchLambda2 dispatchLambda2 = new DispatchLambda2(16, soundMode);
-                callback.i(dispatchLambda2);
-                return sa.x.a;
+                return DeviceSettings.copy$default(deviceSettings, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, (WeatherSetting) callback.i(weatherSetting), 0, null, null, false, false, 132120575);
             }
             case 19: {
                 TimeFormat timeFormat = (TimeFormat) obj;
