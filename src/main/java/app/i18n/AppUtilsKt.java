@@ -102,6 +102,11 @@ public abstract class AppUtilsKt {
     }
 
 
+    /** The "loading" label (hrm_common_loading). */
+    public static final org.jetbrains.compose.resources.StringResource getLoadingText() {
+        return (org.jetbrains.compose.resources.StringResource) ChipStringResources.commonLoading.getValue();
+    }
+
     public static final f0_2 getLocalWatchColors() {
         return (f0_2) ChipStringResources.localWatchColors.getValue();
     }
