@@ -2,10 +2,10 @@ package app.alerts;
 
 import app.settings.HrmSettings;
 
-/** Suspended state of {@code DaysValueContinuation.scheduleDailyPrayers}. */
+/** Suspended state of {@code AlertScheduler.scheduleDailyPrayers}. */
 public final class AdhanSuspendC extends ya.c_2 {
 
-    public DaysValueContinuation L$0;
+    public AlertScheduler L$0;
 
     public kotlinx.datetime.Instant L$1;
 
@@ -15,10 +15,10 @@ public final class AdhanSuspendC extends ya.c_2 {
 
     public int label;
 
-    public final DaysValueContinuation this$0;
+    public final AlertScheduler this$0;
 
     public AdhanSuspendC(
-            DaysValueContinuation owner,
+            AlertScheduler owner,
             ya.c_2 completion) {
         super(completion);
         this.this$0 = owner;

@@ -1,6 +1,9 @@
 package app.alerts
 
+import alert.reliability.DailyContent
+import alerts.AlertHelpers
 import alerts.AlertHostState
+import alerts.AlertText
 import alerts.AlertLedger
 import alerts.AlertPlanner
 import alerts.DeliveredAlert
@@ -17,7 +20,13 @@ import app.device.DeviceCompatHelper
 import app.map.render.PrayerNotifier
 import app.notify.channels.AlertNotifier
 import app.notify.channels.NotificationLabels
+import app.locale2.LocalNumberFormat
 import app.persist.FileStorage
+import app.content3.HisnChapter
+import app.content3.HisnDua
+import java.util.concurrent.CancellationException
+import app.location.PrayerRepository
+import prayer.Prayer
 import app.watch3.HomeRepository
 import com.quanetec.islamic.android.alarm.AdhanService
 import kotlinx.coroutines.CoroutineScope
@@ -188,7 +197,7 @@ class AlertScheduler(
      * "I prayed" on an alert's notification: the alert counts as acknowledged (and its prayer as prayed), so it is never
      * reported as a missed adhan, and its notification goes away.
      */
-    suspend fun markPrayed(alertId: String) {
+    suspend fun onPrayed(alertId: String) {
         val alert = mutex.withLock {
             val ledger = current()
             save(AlertLedger.copy(ledger, null, null, null, null, null, false, null, ledger.acknowledgedMissed + alertId, null, 383))
@@ -220,12 +229,18 @@ class AlertScheduler(
         val decision = when {
             now.toEpochMilliseconds() - alert.atEpochMs > LATE_MS -> DeliveryDecision.SKIP
             AlarmTiming.isAdhanAlert(alert) -> {
+                val labels = loadNotificationStrings()
                 context.startForegroundService(Intent(context, AdhanService::class.java)
-                    .setAction("com.quanetec.islamic.action.ADHAN_PLAY").putExtra("id", alert.id))
+                    .setAction("com.quanetec.islamic.action.ADHAN_PLAY").putExtra("id", alert.id)
+                    .putExtra("dua", if (alert.duaAfterAdhan) findHisnDua() else null)
+                    .putExtra("labels", Bundle().apply {
+                        putString("stop", labels.stop); putString("prayed", labels.prayed)
+                        putString("playing", labels.playing); putString("duaTitle", labels.duaTitle)
+                    }))
                 DeliveryDecision.PLAY
             }
             else -> {
-                AlertNotifier.instance.notify(context, alert, NotificationLabels("", "", "", ""), alert.soundId != null, false)
+                AlertNotifier.instance.notify(context, alert, loadNotificationStrings(), alert.soundId != null, false)
                 if (alert.soundId != null) DeliveryDecision.PLAY else DeliveryDecision.NOTIFY_ONLY
             }
         }
@@ -233,6 +248,42 @@ class AlertScheduler(
         val delivered = ArrayList<Any?>(ledger.delivered)
         delivered.add(DeliveredAlert(alert.id, alert.type, alert.prayer, alert.atEpochMs, now.toEpochMilliseconds(), decision))
         save(AlertLedger.copy(ledger, null, null, delivered, null, null, false, null, null, null, 1019))
+    }
+
+    /** "Test adhan in 1 min": the prayer's adhan as set (a silent choice plays the adhan) rings one minute from now, as a one-off alert. */
+    suspend fun testAlert(prayer: Prayer): ScheduledAlert {
+        val now = core.timeZoneProvider.currentTimestamp()
+        val place = core.locationProvider.activeLocation.value?.location ?: PrayerRepository.MAKKAH_LOCATION
+        val event = AlertHelpers.buildAdhanTestEvent(now, prayer, core.binding.store.state.value, place)
+        val alert = toScheduledAlert(event, core.locationProvider.language.value, core.faceStyle)
+        mutex.withLock {
+            val ledger = current()
+            alarms.scheduleAlarm(alert, AlarmTiming.scheduleMode(alert, alarms.canScheduleExactAlarms()))
+            val oneOff = ArrayList<Any?>(ledger.oneOff).apply { add(alert) }
+            save(AlertLedger.copy(ledger, null, oneOff, null, null, null, false, null, null, null, 1021))
+        }
+        return alert
+    }
+
+    /** The dua after the adhan (Hisn al-Muslim chapter 4, the link quanetec://hisn/4): its Arabic text; null when the content is missing. */
+    suspend fun findHisnDua(): String? = try {
+        val hisn = core.faceStyle.loadHisn()
+        hisn.chapters.filterIsInstance<HisnChapter>().firstOrNull { it.number == 4 }
+            ?.let { hisn.duasForChapter(it.id)?.firstOrNull() as HisnDua? }?.textAr
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Log.w(TAG, "dua after the adhan unavailable", e)
+        null
+    }
+
+    /** The alert notification's labels (stop, I prayed, playing, the dua's title) in the app's language; a missing string is empty. */
+    suspend fun loadNotificationStrings(): NotificationLabels {
+        val code = core.locationProvider.language.value.code
+        val texts = DailyContent(code, LocalNumberFormat(code), false)
+        val labels = listOf("hrm_adhan_notif_stop", "hrm_tracker_iprayed_action", "hrm_adhan_foreground_title", "hrm_adhan_dua_after")
+            .map { texts.buildDisplayText(AlertText(it), core.faceStyle) ?: "" }
+        return NotificationLabels(labels[0], labels[1], labels[2], labels[3])
     }
 
     companion object {

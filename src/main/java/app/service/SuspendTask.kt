@@ -40,7 +40,7 @@ class SuspendTask(
         5 -> {
             val result = third as BroadcastReceiver.PendingResult
             try {
-                (state as PrayerRepository).markPrayed(first as String)
+                (state as PrayerRepository).onPrayed(first as String)
             } catch (e: CancellationException) {
                 // Rethrown so cancellation still ends the coroutine; other failures are only
                 // logged.
@@ -48,7 +48,7 @@ class SuspendTask(
             } catch (e: Exception) {
                 Log.e("HrmAlarms", "I prayed failed", e)
             } finally {
-                // Always finishes the broadcast, even when markPrayed throws or is cancelled.
+                // Always finishes the broadcast, even when onPrayed throws or is cancelled.
                 result.finish()
             }
             Unit

@@ -22,6 +22,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,6 +70,9 @@ class AlarmCycleTest {
             }
             assertEquals("com.quanetec.islamic.action.ADHAN_PLAY", started!!.action)
             assertEquals(adhan.id, started!!.getStringExtra("id"))
+            // The adhan notification's Stop and "I prayed" buttons get their texts.
+            val labels = started!!.getBundleExtra("labels")!!
+            assertTrue(labels.getString("stop")!!.isNotBlank() && labels.getString("prayed")!!.isNotBlank())
         } finally {
             HrmIslamic.host = null
             scope.cancel()
