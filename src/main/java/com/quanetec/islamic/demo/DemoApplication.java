@@ -74,7 +74,7 @@ public final class DemoApplication extends Application {
     public final Lazy sessionLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 3));
     public final Lazy watchLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 4));
     public final Lazy hostLazy = ComposeHelpers.createLazyImpl(new ServiceFactory(this, 5));
-    public final MutableStateFlow deepLinks = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow deepLinks = vb.e0_2.b(null);
 
     /**
      * The watch SDK's app repository, or null when it cannot be built on this device; the callers
@@ -149,6 +149,10 @@ public final class DemoApplication extends Application {
             scheduler.launchWorkers();
         }
         AppRepository repository = repository();
+        // The SDK watch's link: the SDK's setup, then the periodic sync and the reconnect of a bound watch.
+        if (repository != null) {
+            repository.start();
+        }
         // This relies on the init block above having completed.
         WatchBindingSync binding = HrmIslamic.getComponent().getBinding();
         // Prefer the device session; fall back to the watch repository
