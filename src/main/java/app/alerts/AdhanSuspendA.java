@@ -1,6 +1,6 @@
 package app.alerts;
 
-/** Suspended state of {@code DaysValueContinuation.postNotification}. */
+/** Suspended state of {@code AlertScheduler.postNotification}. */
 public final class AdhanSuspendA extends ya.c_2 {
 
     public Object L$0;
@@ -15,10 +15,10 @@ public final class AdhanSuspendA extends ya.c_2 {
 
     public int label;
 
-    public final DaysValueContinuation this$0;
+    public final AlertScheduler this$0;
 
     public AdhanSuspendA(
-            DaysValueContinuation owner,
+            AlertScheduler owner,
             ya.c_2 completion) {
         super(completion);
         this.this$0 = owner;

@@ -240,7 +240,7 @@ class AlertScheduler(
                 DeliveryDecision.PLAY
             }
             else -> {
-                AlertNotifier.instance.notify(context, alert, loadNotificationStrings(), alert.soundId != null, false)
+                postNotification(alert)
                 if (alert.soundId != null) DeliveryDecision.PLAY else DeliveryDecision.NOTIFY_ONLY
             }
         }
@@ -263,6 +263,11 @@ class AlertScheduler(
             save(AlertLedger.copy(ledger, null, oneOff, null, null, null, false, null, null, null, 1021))
         }
         return alert
+    }
+
+    /** Shows a fired alert that is not an adhan as a notification (its sound, if any, played by the notification). */
+    suspend fun postNotification(alert: ScheduledAlert) {
+        AlertNotifier.instance.notify(context, alert, loadNotificationStrings(), alert.soundId != null, false)
     }
 
     /** The dua after the adhan (Hisn al-Muslim chapter 4, the link quanetec://hisn/4): its Arabic text; null when the content is missing. */
