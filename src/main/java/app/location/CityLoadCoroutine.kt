@@ -43,7 +43,7 @@ internal class CityLoadCoroutine(
           }
 
           else -> {
-              return `this$0$1`.refreshSavedCity()
+              return `this$0$1`.refreshPrayerTimes()
           }
       }
   }

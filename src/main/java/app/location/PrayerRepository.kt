@@ -130,14 +130,14 @@ public class PrayerRepository(
     public val pendingLocationFlow: StateFlow<SelectedLocation?> = pendingLocation.asStateFlow()
 
     init {
-        scope.launch { refreshSavedCity() }
         scope.launch { refreshLocation() }
+        scope.launch { refreshPrayerTimes() }
     }
 
     /** Sets the interface language (a tag such as "ar" or "fr-FR"); the saved city's name follows it. */
     public suspend fun setLanguage(tag: String) {
         language.value = Language.fromCode(tag)
-        refreshSavedCity()
+        refreshLocation()
     }
 
     /** The engine when it has loaded, else null; a failed load counts as no engine. */
@@ -156,7 +156,7 @@ public class PrayerRepository(
         return zones.indexes.getOrNull(cityIndex)?.let { zones.zoneIds.getOrNull(it) as String? }
     }
 
-    public suspend fun refreshSavedCity() {
+    public suspend fun refreshLocation() {
         val cities = citiesDeferred.await() ?: return
         // Cancellation is rethrown so the coroutine still stops. Any other load failure leaves the
         // saved time zone in place.
@@ -292,7 +292,7 @@ public class PrayerRepository(
         return findNearestCity(cities, latitude, longitude)?.second
     }
 
-    public suspend fun refreshLocation(): SelectedLocation? {
+    public suspend fun refreshPrayerTimes(): SelectedLocation? {
         checkPermission()
         val state = settingsRepository.store.current()
         // Without automatic mode or a granted permission, no fix is requested and the current
@@ -418,7 +418,7 @@ public class PrayerRepository(
         settingsRepository.store.update { state ->
             state.withLocation(LocationSettings.copy(state.location, LocationMode.AUTOMATIC, false, null, 6))
         }
-        // The mode is set first so that the mode check in `refreshLocation` passes.
-        return refreshLocation()
+        // The mode is set first so that the mode check in `refreshPrayerTimes` passes.
+        return refreshPrayerTimes()
     }
 }

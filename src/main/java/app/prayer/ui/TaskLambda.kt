@@ -38,7 +38,7 @@ class TaskLambda private constructor(
                 // Started once HrmIslamic has built the repository: waits for the settings file to be
                 // read, then refreshes the saved city (its zone from the engine, its localized name).
                 (target as WatchBindingSync<*>).store.awaitPending()
-                (argument as PrayerRepository).refreshSavedCity()
+                (argument as PrayerRepository).refreshLocation()
                 Unit
             }
             10 -> {
