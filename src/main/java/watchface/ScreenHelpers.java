@@ -219,13 +219,13 @@ import strings.UiStrings;
 
 import style.TextAlign;
 
-import tasbih.ContentRestart;
+import app.tasbih.SettingsScreenLayout;
 import tasbih.DialogConfirm;
 import tasbih.KeyHandler;
-import tasbih.PresetsRestart;
+import app.tasbih.DialogContent;
 import tasbih.ProgressRingDrawer;
 import tasbih.SelectHandler;
-import tasbih.StatsRestart;
+import app.tasbih.ActionBarContent;
 import app.tasbih.TasbihUiState;
 import tasbih.TasbihViewModel;
 
@@ -1007,7 +1007,7 @@ public abstract class ScreenHelpers {
             if (presets == null) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PresetsRestart(state, onSelect, onAddCustom, changed, 0);
+                    scope.block = new DialogContent(state, onSelect, onAddCustom, changed, 0);
                     return;
                 }
                 return;
@@ -1161,7 +1161,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PresetsRestart(state, onSelect, onAddCustom, changed, 1);
+            scope.block = new DialogContent(state, onSelect, onAddCustom, changed, 1);
         }
     }
 
@@ -1264,7 +1264,7 @@ public abstract class ScreenHelpers {
             if (todayCounts.isEmpty()) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StatsRestart(state, language, changed, 0);
+                    scope.block = new ActionBarContent(state, language, changed, 0);
                     return;
                 }
                 return;
@@ -1275,7 +1275,7 @@ public abstract class ScreenHelpers {
             if (presets == null) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StatsRestart(state, language, changed, 1);
+                    scope.block = new ActionBarContent(state, language, changed, 1);
                     return;
                 }
                 return;
@@ -1290,7 +1290,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsRestart(state, language, changed, 2);
+            scope.block = new ActionBarContent(state, language, changed, 2);
         }
     }
 
@@ -1348,7 +1348,7 @@ public abstract class ScreenHelpers {
             if (session == null) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ContentRestart(state, onCount, onOpenPresets, onSelectGoal, onCustomGoal,
+                    scope.block = new SettingsScreenLayout(state, onCount, onOpenPresets, onSelectGoal, onCustomGoal,
                             onStartWird, onUndo, onReset, changed, 0);
                     return;
                 }
@@ -1360,7 +1360,7 @@ public abstract class ScreenHelpers {
             if (presets == null) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ContentRestart(state, onCount, onOpenPresets, onSelectGoal, onCustomGoal,
+                    scope.block = new SettingsScreenLayout(state, onCount, onOpenPresets, onSelectGoal, onCustomGoal,
                             onStartWird, onUndo, onReset, changed, 1);
                     return;
                 }
@@ -1640,7 +1640,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestart(state, onCount, onOpenPresets, onSelectGoal, onCustomGoal, onStartWird,
+            scope.block = new SettingsScreenLayout(state, onCount, onOpenPresets, onSelectGoal, onCustomGoal, onStartWird,
                     onUndo, onReset, changed, 2);
         }
     }

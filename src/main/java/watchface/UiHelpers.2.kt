@@ -598,27 +598,6 @@ fun SoundChoiceSelector(selectedId: String?, onSelect: (String) -> Unit, modifie
 }
 
 @Composable
-fun InfoBanner(text: String, modifier: Modifier, icon: ImageVector = Icons.Info) {
-    val colors = LocalAppColors.current
-    Row(
-        modifier = modifier
-            .fillMaxWidth()
-            .background(colors.surface, AppShapes.card)
-            .padding(horizontal = 12.dp, vertical = 9.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp), tint = colors.onSurfaceVariant)
-        Text(
-            text,
-            Modifier.weight(1f),
-            color = colors.onSurfaceVariant,
-            style = LocalAppTypography.current.body.copy(lineHeight = 18.sp),
-        )
-    }
-}
-
-@Composable
 fun SoundPreviewButton(soundId: String, playingId: String?, player: SoundPreviewPlayer) {
     val isPlaying = playingId == soundId
     IconButton(onClick = { if (isPlaying) player.stop() else player.play(soundId) }) {

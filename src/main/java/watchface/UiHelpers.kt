@@ -52,7 +52,10 @@ import org.jetbrains.compose.resources.plural.PluralRuleList
 import org.jetbrains.compose.resources.plural.pluralRuleListIndexByLocale
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -62,6 +65,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.copy
+import androidx.compose.ui.unit.sp
+import app.icons.Icons
 import theme.LocalAppColors
 import theme.LocalAppTypography
 
@@ -314,6 +320,26 @@ fun IconLabelButton(
     }
 }
 
+@Composable
+fun InfoBanner(text: String, modifier: Modifier, icon: ImageVector = Icons.getInfo()) {
+    val colors = LocalAppColors.current
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .background(colors.surface, theme.AppShapes.card)
+            .padding(horizontal = 12.dp, vertical = 9.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp), tint = colors.onSurfaceVariant)
+        Text(
+            text,
+            Modifier.weight(1f),
+            color = colors.onSurfaceVariant,
+            style = LocalAppTypography.current.body.copy(lineHeight = 18.sp),
+        )
+    }
+}
 
 // The members below are the ones the Java files call on this facade that the first commit's file
 // lacks; they are written from those callers.

@@ -10,7 +10,7 @@ import sa.x;
 import t1.o_2;
 
 /**
- * Wraps a call to AppUtilsKt.DuaItem so the captured arguments can be passed where a two-argument
+ * Wraps a call to AppUtilsKt.drawDescription so the captured arguments can be passed where a two-argument
  * function is expected.
  */
 public final class ItemRowContent implements gb.e_2 {
@@ -39,9 +39,9 @@ public final class ItemRowContent implements gb.e_2 {
         o_2 $composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // The incoming int is only checked to be an Integer, and a null or other type throws.
-        // DuaItem always receives t1.d_2.c0(1).
+        // drawDescription always receives t1.d_2.c0(1).
         int $changed = t1.d_2.c0(1);
-        AppUtilsKt.DuaItem(this.chapter, this.index, this.count, this.format, this.highlighted, this.flags, this.onClick, this.onSelect, $composer, $changed);
+        AppUtilsKt.drawDescription(this.chapter, this.index, this.count, this.format, this.highlighted, this.flags, this.onClick, this.onSelect, $composer, $changed);
         return (x.a);
     }
 }

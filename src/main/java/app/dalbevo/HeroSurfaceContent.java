@@ -164,7 +164,7 @@ public final class HeroSurfaceContent implements gb.f_2 {
                                 titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                                 55288);
                         int defaultIndex = DownloadIconInit.defaultIndex;
-                        DownloadIconInit.IconWithShadow(ColorResources.primaryIcon(), IconSizes.sizeSmall, null, false,
+                        DownloadIconInit.IconWithShadow(ColorResources.asmaaIcon(), IconSizes.sizeSmall, null, false,
                                 composer, 48, 28);
                         composer.q(true);
 

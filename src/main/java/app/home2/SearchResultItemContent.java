@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import watchface.UiHelpers;
 
 /**
- * Singleton item body that draws the note label as settings text. It is wrapped once in
+ * Singleton item body that draws the note label as an info banner. It is wrapped once in
  * SharedLambdas.noteContent, so every list reuses this one instance.
  */
 public final class SearchResultItemContent implements Function3 {
@@ -25,7 +25,7 @@ public final class SearchResultItemContent implements Function3 {
         // Mask 17 tests bits 1 and 16. It calls Q() instead of drawing only when bit 16 is set,
         // bit 1 is clear and composer.C() is true.
         if ((intValue & 17) != 16 || !composer.C()) {
-            UiHelpers.SettingsText(
+            UiHelpers.InfoBanner(
                     ComposeHelpersKt.stringResource((StringResource) LazyRegistry.noteLabel.getValue(), composer),
                     androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), null, composer, 48, 4);
         } else {

@@ -28,11 +28,11 @@ public final class DialogContent implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                ScreenHelpers.WirdContent(this.state, this.onSelect, this.onDismiss, (t1.o_2) obj, t1.d_2.c0(385));
+                ScreenHelpers.PresetPicker(this.state, this.onSelect, this.onDismiss, (t1.o_2) obj, t1.d_2.c0(385));
                 break;
             default:
                 ((Integer) obj2).getClass();
-                ScreenHelpers.WirdContent(this.state, this.onSelect, this.onDismiss, (t1.o_2) obj, t1.d_2.c0(385));
+                ScreenHelpers.PresetPicker(this.state, this.onSelect, this.onDismiss, (t1.o_2) obj, t1.d_2.c0(385));
                 break;
         }
         return Unit.INSTANCE;

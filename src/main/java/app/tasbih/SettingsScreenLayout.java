@@ -41,13 +41,13 @@ public final class SettingsScreenLayout implements Function2 {
         switch (this.variant) {
             case 0:
                 // All three variants make the same call; the second argument is never read.
-                ScreenHelpers.WirdDetailScreen(this.state, this.onBack, this.onClose, this.onSelect, this.onSave, this.onReset, this.onShare, this.onDone, (t1.o_2) obj, t1.d_2.c0(12607873));
+                ScreenHelpers.TasbihContent(this.state, this.onBack, this.onClose, this.onSelect, this.onSave, this.onReset, this.onShare, this.onDone, (t1.o_2) obj, t1.d_2.c0(12607873));
                 break;
             case 1:
-                ScreenHelpers.WirdDetailScreen(this.state, this.onBack, this.onClose, this.onSelect, this.onSave, this.onReset, this.onShare, this.onDone, (t1.o_2) obj, t1.d_2.c0(12607873));
+                ScreenHelpers.TasbihContent(this.state, this.onBack, this.onClose, this.onSelect, this.onSave, this.onReset, this.onShare, this.onDone, (t1.o_2) obj, t1.d_2.c0(12607873));
                 break;
             default:
-                ScreenHelpers.WirdDetailScreen(this.state, this.onBack, this.onClose, this.onSelect, this.onSave, this.onReset, this.onShare, this.onDone, (t1.o_2) obj, t1.d_2.c0(12607873));
+                ScreenHelpers.TasbihContent(this.state, this.onBack, this.onClose, this.onSelect, this.onSave, this.onReset, this.onShare, this.onDone, (t1.o_2) obj, t1.d_2.c0(12607873));
                 break;
         }
         return Unit.INSTANCE;
