@@ -15,7 +15,6 @@ import app.tasbih.TasbihViewModel
 import app.userdata.TasbihPrefsKey
 import com.veldetra.sdk.bluetooth.bt.biz.client.BtClient
 import com.veldetra.sdk.callback.impl.listener.MeasureListener
-import com.veldetra.sdk.callback.impl.listener.RealHeartRateListener
 import com.veldetra.sdk.callback.impl.listener.ScanListener
 import com.veldetra.sdk.callback.manager.ListenerRouter
 import ffi.reliability.AlertRef
@@ -27,14 +26,12 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
-    // startSdk is in WatchSyncTask.kt (kind 0); these of its registrations wait here: the heart rate needs
-    // VitalsPollCoroutine (off the list), and SdkMeasureCallback, SdkScanCallback and the BtClient listener are nowhere
-    // (their SDK events have no reader). Sdk*Callback names point at: SdkHeartRateCallback = HeartRateCallback (and in
-    // WatchSyncTask.kt SdkCommonCallback = CommonResultCallback, SdkRealDataCallback = RealDataCallback, SdkByteDataCallback
+    // startSdk is in WatchSyncTask.kt (kind 0); these of its registrations wait here: SdkMeasureCallback, SdkScanCallback
+    // and the BtClient listener are nowhere (their SDK events have no reader). Sdk*Callback names point at (in WatchSyncTask.kt):
+    // SdkHeartRateCallback = HeartRateCallback, SdkCommonCallback = CommonResultCallback, SdkRealDataCallback = RealDataCallback, SdkByteDataCallback
     // = RawDataCallback, SdkBtStatusCallback = BtStatusCallback, SdkKeyEventCallback = KeyEventCallback,
     // SdkMusicEventCallback = MusicEventCallback).
             ListenerRouter.from(MeasureListener::class.java).setCallBack(SdkMeasureCallback(session))
-            ListenerRouter.from(RealHeartRateListener::class.java).setCallBack(SdkHeartRateCallback(session))
             BtClient.getInstance().setConnectionListener(BtClient.ConnectionListener(session::onBluetoothConnection))
             ListenerRouter.from(ScanListener::class.java).setCallBack(SdkScanCallback(session))
 

@@ -28,6 +28,7 @@ import com.veldetra.sdk.callback.impl.listener.ConnectListener
 import com.veldetra.sdk.callback.impl.listener.KeyEventListener
 import com.veldetra.sdk.callback.impl.listener.MusicEventListener
 import com.veldetra.sdk.callback.impl.listener.RealDataListener
+import com.veldetra.sdk.callback.impl.listener.RealHeartRateListener
 import com.veldetra.sdk.callback.manager.ListenerRouter
 import com.veldetra.sdk.config.BLEProtocolUtil
 import java.io.File
@@ -85,7 +86,7 @@ class WatchSyncTask(private val payload: Any?, private val kind: Int) : suspend 
 
             BLEProtocolUtil.getInstance().init(session.app, config)
 
-            // The heart-rate, measure, scan and classic-Bluetooth listeners wait in WatchSyncTask.2.kt.
+            // The measure, scan and classic-Bluetooth listeners wait in WatchSyncTask.2.kt.
             ListenerRouter.from(CommonListener::class.java).setCallBack(CommonResultCallback(session))
             ListenerRouter.from(ConnectListener::class.java).addListener(SdkConnectionListener(session))
             ListenerRouter.from(KeyEventListener::class.java).setCallBack(KeyEventCallback(session))
@@ -93,6 +94,7 @@ class WatchSyncTask(private val payload: Any?, private val kind: Int) : suspend 
             ListenerRouter.from(RealDataListener::class.java).setCallBack(RealDataCallback(session))
             ListenerRouter.from(ByteDataListener::class.java).setCallBack(RawDataCallback(session))
             ListenerRouter.from(BtStatusListener::class.java).setCallBack(BtStatusCallback(session))
+            ListenerRouter.from(RealHeartRateListener::class.java).setCallBack(HeartRateCallback(session))
 
             session.ready = true
             session.log.info("watch SDK ready", "debug false")

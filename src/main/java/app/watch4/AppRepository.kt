@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.datetime.toLocalDateTime
 import watchface.FirmwareKt
 import watchface.Model
 
@@ -873,6 +874,21 @@ class AppRepository(
     suspend fun transformSamples(transform: Function1<Any?, Any?>) = update(store.profile, "updateProfile", transform)
     suspend fun filterSamples(transform: Function1<Any?, Any?>) = update(store.watchContacts, "updateWatchContacts", transform)
     suspend fun processSamples(transform: Function1<Any?, Any?>) = update(store.worldClock, "updateWorldClock", transform)
+
+    // ---- "Measure now" on the SDK watch (job 38; watch's block) ----------------------------------------------------
+    /** The measure-now card (HomeCardContent): Empty, Measuring(metric) while the watch measures, Done(metric, value, at), Failed2(metric). */
+    @JvmField val measureState = MutableStateFlow<app.watch.Marker>(app.watch.Empty.INSTANCE)
+    /** The running measurement's time-out (MeasureVitals starts it with the measurement, a failure cancels it). */
+    @JvmField @Volatile var measureJob: Job? = null
+    /** The measured values as the day's spot samples (heart rate, SpO2), next to the watch store's files. */
+    @JvmField val health = app.watch.health.HealthDataRepository(store.storage, scope, app.persist.StorageListener { logger.info("health store: saved", it) })
+    /** A measured value (a measurement's result, or a live heart rate while heart rate is measured): today's sample of its minute; the card shows it. */
+    suspend fun sendMetric(metric: app.watch.MeasuringMetric, value: Int) = heartRateMutex.withLock {
+        val now = events.currentTimestamp()
+        val local = now.toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault())
+        health.uploadSpotSamples(metric, local.date, listOf(app.watch.MinuteSample(local.hour * 60 + local.minute, value)), true)
+        measureState.value = app.watch.Done(metric, value, now)
+    }
 
     // ---- Weather on the watch (job 46; calendar's block) -----------------------------------------------------------
     // MetRepository over store.weatherCache -> ForecastFetcher -> MetForecastMapper -> the watch's weather: an SDK

@@ -1,6 +1,6 @@
 package app.watch4
 
-import app.watch.Failed
+import app.watch.Failed2 as Failed
 import app.watch.Measuring
 import app.watch.MeasuringMetric
 import app.watch.mapping.MeasureState
@@ -45,7 +45,7 @@ suspend fun MeasureVitals(
             append.value = Measuring(key)
         }
 
-        MeasureState.DONE -> repository.saveMeasurement(key, update.value)
+        MeasureState.DONE -> repository.sendMetric(key, update.value)
         MeasureState.FAILED -> {
             repository.measureJob?.cancel(null)
             append.value = Failed(key)

@@ -10,12 +10,13 @@ import sb.y_2
 import wa.d_2
 import app.continuations.a_2
 import ya.i_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class serves six repository actions; kind picks the branch in both l and o, and each
  * instance is started only once, with label 0.
  */
-class VitalsPollCoroutine : i_2, e_2<Any?, Any?, Any?> {
+class VitalsPollCoroutine : i_2, e_2 {
 
     // state of the suspension state machine
     @JvmField
@@ -49,7 +50,7 @@ class VitalsPollCoroutine : i_2, e_2<Any?, Any?, Any?> {
      * A new instance is returned each time, so its label starts at 0; kinds other than 3 copy
      * this.value and ignore the argument.
      */
-    override fun l(value: Any?, completion: d_2?): d_2 {
+    override fun l(value: Any?, completion: d_2): d_2 {
         when (kind) {
             0 -> {
                 val current = this.value
@@ -112,104 +113,19 @@ class VitalsPollCoroutine : i_2, e_2<Any?, Any?, Any?> {
                     // never repeated.
                     label = 1
                     // only heart-rate readings in 30..230 are stored while heart rate is being measured
-                    if (repository.selectedMetric.value == Measuring(MeasuringMetric.HEART_RATE) && hr in 30 until 231) {
+                    if (repository.measureState.value == Measuring(MeasuringMetric.HEART_RATE) && hr in 30 until 231) {
                         // The upper bound is exclusive, so 230 is stored and 231 is not; a reading
                         // that arrives while another metric is selected is dropped.
-                        if (repository.storeMetric(MeasuringMetric.HEART_RATE, hr, this) === suspended) {
+                        if (suspend { repository.sendMetric(MeasuringMetric.HEART_RATE, hr) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                 }
                 return x.a
             }
-            1 -> {
-                val suspended = a_2.COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    h_2.C(result)
-                } else {
-                    h_2.C(result)
-                    val current = value
-                    label = 1
-                    if (AppRepository.syncVitals(repository, current, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return x.a
-            }
-            2 -> {
-                val suspended = a_2.COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    h_2.C(result)
-                } else {
-                    h_2.C(result)
-                    val current = value
-                    label = 1
-                    if (AppRepository.refreshVitals(repository, current, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return x.a
-            }
-            3 -> {
-                val suspended = a_2.COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    h_2.C(result)
-                } else {
-                    h_2.C(result)
-                    val current = value
-                    // Same call as kind 1; only the source of value differs.
-                    label = 1
-                    if (AppRepository.syncVitals(repository, current, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return x.a
-            }
-            4 -> {
-                val suspended = a_2.COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    h_2.C(result)
-                } else {
-                    h_2.C(result)
-                    val current = value
-                    label = 1
-                    if (AppRepository.updateVitals(repository, current, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return x.a
-            }
             else -> {
-                val suspended = a_2.COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    h_2.C(result)
-                } else {
-                    h_2.C(result)
-                    // Set before waiting so a resume goes straight to posting.
-                    label = 1
-                    // wait 1.2 s before publishing the value
-                    if (a0_2.k(1200L, this) === suspended) {
-                        return suspended
-                    }
-                }
-                // Posts the value held by this instance, on both the direct path and the resumed
-                // path.
-                repository.events.post(ValueEvent(value))
+                // Kinds 1 to 5 (battery push, code 111, key events, ValueEvent) wait in VitalsPollCoroutine.2.kt.
+                repository.logger.warn("vitals: kind not handled", kind.toString())
                 return x.a
             }
         }

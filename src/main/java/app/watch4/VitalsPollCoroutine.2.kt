@@ -1,0 +1,93 @@
+// The rest of VitalsPollCoroutine.kt: o()'s kinds 1 to 5 (CommonResultCallback's battery push and code 111, the watch's
+// keys 20 to 23, the 1.2 s ValueEvent post), moved unchanged (decision 4): AppRepository.syncVitals/refreshVitals/updateVitals
+// and ValueEvent exist nowhere and nothing on the list starts these kinds. They go back into o()'s `when` as they compile.
+            1 -> {
+                val suspended = a_2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    h_2.C(result)
+                } else {
+                    h_2.C(result)
+                    val current = value
+                    label = 1
+                    if (AppRepository.syncVitals(repository, current, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return x.a
+            }
+            2 -> {
+                val suspended = a_2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    h_2.C(result)
+                } else {
+                    h_2.C(result)
+                    val current = value
+                    label = 1
+                    if (AppRepository.refreshVitals(repository, current, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return x.a
+            }
+            3 -> {
+                val suspended = a_2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    h_2.C(result)
+                } else {
+                    h_2.C(result)
+                    val current = value
+                    // Same call as kind 1; only the source of value differs.
+                    label = 1
+                    if (AppRepository.syncVitals(repository, current, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return x.a
+            }
+            4 -> {
+                val suspended = a_2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    h_2.C(result)
+                } else {
+                    h_2.C(result)
+                    val current = value
+                    label = 1
+                    if (AppRepository.updateVitals(repository, current, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return x.a
+            }
+            else -> {
+                val suspended = a_2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    h_2.C(result)
+                } else {
+                    h_2.C(result)
+                    // Set before waiting so a resume goes straight to posting.
+                    label = 1
+                    // wait 1.2 s before publishing the value
+                    if (a0_2.k(1200L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Posts the value held by this instance, on both the direct path and the resumed
+                // path.
+                repository.events.post(ValueEvent(value))
+                return x.a
+            }
