@@ -39,7 +39,7 @@ suspend fun MeasureVitals(
             if (append.value != Measuring(key)) {
                 repository.measureJob?.cancel(null)
                 repository.measureJob = flow.launch(
-                    block = WatchTaskContinuation(repository, key, null, 1)
+                    block = { WatchTaskContinuation(repository, key, null, 1)(this) }
                 )
             }
             append.value = Measuring(key)
@@ -54,7 +54,7 @@ suspend fun MeasureVitals(
         MeasureState.ENDED -> {
             // The follow-up runs only if this metric was still marked as measuring.
             if (append.value == Measuring(key)) flow.launch(
-                block = WatchTaskContinuation(repository, update, null, 4)
+                block = { WatchTaskContinuation(repository, update, null, 4)(this) }
             )
         }
     }

@@ -84,20 +84,6 @@ import vb.e0_2
                 controller.setLanguage(argument as LanguageEnum, "reported by the watch", null, true)
                 Unit
             }
-            1 -> {
-                val type = argument as MeasurementType
-                val controller = receiver as WatchController
-                val state = controller.measurementState
-                // The state holder is captured before waiting; if the state moved away from
-                // running this type during the 90 s, it is left untouched.
-                delay(90000L)
-                // Still waiting for this measurement after the timeout: report that no result came.
-                if (state.value == MeasurementRunning(type)) {
-                    controller.log.record("measurement: no result", type.name + " after 90000 ms")
-                    state.value = MeasurementNoResult(type)
-                }
-                Unit
-            }
             2 -> {
                 val controller = receiver as WatchController
                 val status = controller.statusState
@@ -114,10 +100,6 @@ import vb.e0_2
             }
             3 -> {
                 (receiver as WatchController).execute(argument as WatchCommand)
-                Unit
-            }
-            4 -> {
-                (receiver as WatchController).startMeasurement((argument as MeasurementRequest).type)
                 Unit
             }
             6 -> {

@@ -1,11 +1,17 @@
 package app.watch4
 
 import android.bluetooth.BluetoothDevice
+import app.watch.Failed2
+import app.watch.Measuring
+import app.watch.MeasuringMetric
+import app.watch.mapping.MeasureUpdate
+import kotlinx.coroutines.delay
 
 /**
  * One suspend lambda serves many tasks, chosen by caseId; receiver and argument are cast to
  * whatever that case expects, so passing the wrong types for a caseId throws ClassCastException.
- * Only case 6 reads battery. Written so far: 5, a pairing request of a device (BluetoothEventReceiver); the other
+ * Only case 6 reads battery. Written so far: 5, a pairing request of a device (BluetoothEventReceiver); 1 and 4, a
+ * measurement's time-out and restart (MeasureVitals: WatchController = AppRepository, MeasurementType = MeasuringMetric); the other
  * cases are in WatchTaskContinuation.2.kt.
  */
 class WatchTaskContinuation private constructor(
@@ -28,6 +34,24 @@ class WatchTaskContinuation private constructor(
         // Most cases ignore value; those that read it cast it to the scope, collector, pair or
         // reader they need.
         return when (caseId) {
+            1 -> {
+                val type = argument as MeasuringMetric
+                val controller = receiver as AppRepository
+                val state = controller.measureState
+                // The state holder is captured before waiting; if the state moved away from
+                // running this type during the 90 s, it is left untouched.
+                delay(90000L)
+                // Still waiting for this measurement after the timeout: report that no result came.
+                if (state.value == Measuring(type)) {
+                    controller.logger.warn("measurement: no result", type.name + " after 90000 ms")
+                    state.value = Failed2(type)
+                }
+                Unit
+            }
+            4 -> {
+                (receiver as AppRepository).importSession((argument as MeasureUpdate).metric)
+                Unit
+            }
             5 -> {
                 (receiver as AppRepository).connect(argument as BluetoothDevice)
                 Unit

@@ -6,6 +6,7 @@ import app.watch.Done
 import app.watch.Empty
 import app.watch.Measuring
 import app.watch.MeasuringMetric
+import app.watch4.MeasureVitals
 import com.quanetec.islamic.demo.DemoApplication
 import com.veldetra.sdk.callback.impl.poster.RealHeartRatePoster
 import kotlinx.coroutines.runBlocking
@@ -23,7 +24,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The SDK watch's live heart rate (job 38, "measure now"): startSdk registers HeartRateCallback; a reading reaches the
- * repository's measure state and the day's spot samples only while heart rate is measured and it is plausible (30..230).
+ * repository's measure state (set by MeasureVitals) and the day's spot samples only while heart rate is measured and it
+ * is plausible (30..230).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -44,7 +46,9 @@ class LiveHeartRateTest {
         RealHeartRatePoster.dispatchData(RealHeartRatePoster(), 80)
         settle()
         assertSame(Empty.INSTANCE, repo.measureState.value)
-        repo.measureState.value = Measuring(MeasuringMetric.HEART_RATE)
+        // The watch reports a heart-rate measurement under way (MeasureVitals: kind 0 = heart rate, code 0 = measuring).
+        runBlocking { MeasureVitals(0, repo, 0, 0, 0) }
+        assertEquals(Measuring(MeasuringMetric.HEART_RATE), repo.measureState.value)
         RealHeartRatePoster.dispatchData(RealHeartRatePoster(), 231)
         settle()
         assertEquals(Measuring(MeasuringMetric.HEART_RATE), repo.measureState.value)
