@@ -1,6 +1,6 @@
 package app.watch4
 
-import app.watch.Failed
+import app.watch.Failed2 as Failed
 import app.watch.Measuring
 import app.watch.MeasuringMetric
 import app.watch.mapping.MeasureState
@@ -39,13 +39,13 @@ suspend fun MeasureVitals(
             if (append.value != Measuring(key)) {
                 repository.measureJob?.cancel(null)
                 repository.measureJob = flow.launch(
-                    block = WatchTaskContinuation(repository, key, null, 1)
+                    block = { WatchTaskContinuation(repository, key, null, 1)(this) }
                 )
             }
             append.value = Measuring(key)
         }
 
-        MeasureState.DONE -> repository.saveMeasurement(key, update.value)
+        MeasureState.DONE -> repository.sendMetric(key, update.value)
         MeasureState.FAILED -> {
             repository.measureJob?.cancel(null)
             append.value = Failed(key)
@@ -54,7 +54,7 @@ suspend fun MeasureVitals(
         MeasureState.ENDED -> {
             // The follow-up runs only if this metric was still marked as measuring.
             if (append.value == Measuring(key)) flow.launch(
-                block = WatchTaskContinuation(repository, update, null, 4)
+                block = { WatchTaskContinuation(repository, update, null, 4)(this) }
             )
         }
     }
