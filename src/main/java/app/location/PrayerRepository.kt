@@ -184,7 +184,7 @@ public class PrayerRepository(
             // Cleared before the write, so a repeated call finds null and stores nothing twice.
             pendingLocation.value = null
             val place = pending.location
-            val name = pending.cityIndex?.let { findCity(it) }?.localizedName(language.value)
+            val name = pending.cityIndex?.let { getPlaceAt(it) }?.localizedName(language.value)
             settingsRepository.store.update { state ->
                 state.withSaved(
                     SavedLocation(place.latitude, place.longitude, place.timeZoneId, LocationSource.DEVICE, name, pending.cityIndex)
@@ -217,7 +217,7 @@ public class PrayerRepository(
         val zoneId = timeZoneId?.takeIf { runCatching { TimeZone.of(it) }.isSuccess }
             ?: TimeZone.currentSystemDefault().id
         val cities = citiesDeferred.await()
-        val city = if (cities == null) null else nearestCity(cities, latitude, longitude, zoneId)
+        val city = if (cities == null) null else findNearestPlace(cities, latitude, longitude, zoneId)
         settingsRepository.store.update { state ->
             state.withSaved(
                 SavedLocation(latitude, longitude, zoneId, LocationSource.COORDINATES, city?.localizedName(language.value), city?.index)
@@ -226,7 +226,7 @@ public class PrayerRepository(
         return currentLocation()
     }
 
-    public suspend fun findCity(index: Int): City? {
+    public suspend fun getPlaceAt(index: Int): City? {
         // Awaiting starts the lazy load, which fills `citiesFile` before it is read.
         citiesDeferred.await()
         return citiesFile.value?.city(index)
@@ -258,10 +258,10 @@ public class PrayerRepository(
         return null
     }
 
-    public suspend fun deviceLocation(fix: LocationFix): SavedLocation {
+    public suspend fun resolveCoordinates(fix: LocationFix): SavedLocation {
         val zoneId = TimeZone.currentSystemDefault().id
         val cities = citiesDeferred.await()
-        val city = if (cities == null) null else nearestCity(cities, fix.latitude, fix.longitude, zoneId)
+        val city = if (cities == null) null else findNearestPlace(cities, fix.latitude, fix.longitude, zoneId)
         return SavedLocation(
             fix.latitude,
             fix.longitude,
@@ -276,7 +276,7 @@ public class PrayerRepository(
      * A city record of the engine wins. Any other match, an out-of-range index or a failed load
      * falls back to the geometrically nearest bundled city.
      */
-    public suspend fun nearestCity(cities: CitiesFile, latitude: Double, longitude: Double, timeZoneId: String): City? {
+    public suspend fun findNearestPlace(cities: CitiesFile, latitude: Double, longitude: Double, timeZoneId: String): City? {
         val database = engine()
         if (database != null) {
             // The lookup date is today's date in UTC, whatever zone is passed.
@@ -301,7 +301,7 @@ public class PrayerRepository(
             return activeLocation.value
         }
         val fix = locationProvider.currentLocation() ?: return activeLocation.value
-        val device = deviceLocation(fix)
+        val device = resolveCoordinates(fix)
         val saved = state.location.saved
         // Moved less than 1 km from the saved device location (111.195 km per degree).
         val barelyMoved =
