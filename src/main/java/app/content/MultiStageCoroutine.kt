@@ -66,6 +66,9 @@ class MultiStageCoroutine(
                         }
                     }
             }
+            // MainActivity.onStart's job on HrmIslamic (13) and HomeRepository's second start job (24): the tree
+            // shows neither body (README); they end at once instead of failing the app's scope at every start.
+            13, 24 -> Unit
             else -> throw IllegalStateException("MultiStageCoroutine kind $kind has no body yet")
         }
     }
