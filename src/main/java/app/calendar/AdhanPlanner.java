@@ -69,11 +69,11 @@ public final class AdhanPlanner {
                 Iterator it4 = arrayList3.iterator();
                 while (it4.hasNext()) {
                     Object next2 = it4.next();
-                    AdhanTrack adhanTrack = (AdhanTrack) next2;
+                    Request adhanTrack = (Request) next2;
                     // A track survives only if it is bundled or its own audio resolved. A "cdn"
                     // entry whose path fails the check, or any other delivery value, is dropped
                     // here.
-                    if (adhanTrack.isBundle || adhanTrack.file != null) {
+                    if (adhanTrack.bundled || adhanTrack.file != null) {
                         arrayList4.add(next2);
                     }
                 }
@@ -95,7 +95,7 @@ public final class AdhanPlanner {
                 }
             }
             // The second argument is true exactly when the id starts with "adhan_fajr_".
-            arrayList3.add(new AdhanTrack(str2, pb.s_2.s0(str2, "adhan_fajr_", false), isBundle, audioEntry2.durationSeconds, audioEntry2.bytes, audioSource, cdnFile));
+            arrayList3.add(new Request(str2, pb.s_2.s0(str2, "adhan_fajr_", false), isBundle, audioEntry2.durationSeconds, audioEntry2.bytes, audioSource, cdnFile));
         }
     }
 

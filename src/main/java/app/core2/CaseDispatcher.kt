@@ -5,7 +5,7 @@ import com.veldetra.sdk.bluetooth.scan.ScanManager
 import com.veldetra.sdk.manager.impl.BLEManager
 import app.home2.NawawiUiState
 import app.calendar.RecentCities
-import app.calendar.AdhanTrack
+import app.calendar.Request
 import app.navigation.AppIcons
 import java.net.HttpURLConnection
 import java.net.URL
@@ -51,11 +51,11 @@ class CaseDispatcher(val caseIndex: Int) : (Any?) -> Any? {
             6 -> return NawawiUiState.copy(arg as NawawiUiState, true, false, null, null, null, null, 60)
             7 -> return NawawiUiState.copy(arg as NawawiUiState, false, true, null, null, null, null, 60)
             // The negation makes this true for tracks that are not bundled.
-            8 -> return !(arg as AdhanTrack).isBundle
+            8 -> return !(arg as Request).bundled
             // True for Fajr-only tracks, so day tracks come first.
-            9 -> return (arg as AdhanTrack).fajrOnly
+            9 -> return (arg as Request).fajrOnly
             10 -> {
-                val alarm = arg as AdhanTrack
+                val alarm = arg as Request
                 // indexOf gives -1 for a sound not in MAKKAH_ADHAN_SOUNDS. Mapping that to
                 // Int.MAX_VALUE gives unknown sounds the largest key, so in ascending order they
                 // come after every listed sound. A listed sound keeps its position, e.g. 0 for the
@@ -63,7 +63,7 @@ class CaseDispatcher(val caseIndex: Int) : (Any?) -> Any? {
                 val index = AlertSounds.MAKKAH_ADHAN_SOUNDS.indexOf(alarm.id)
                 return if (index >= 0) index else Int.MAX_VALUE
             }
-            11 -> return (arg as AdhanTrack).id
+            11 -> return (arg as Request).id
             // Builds a new RecentCities from the argument's cityIndexes instead of changing the
             // argument.
             12 -> return RecentCities(ta.l_2.U0(ta.l_2.q0((arg as RecentCities).cityIndexes), 5))

@@ -1,6 +1,7 @@
 package prayer.ui
 
 import app.briviren.data.CacheStore
+import app.calendar.AdhanPlanner
 import app.calendar.Downloaded
 import app.calendar.Request
 import app.calendar.StateManager
@@ -27,6 +28,7 @@ class AudioManifestRepository(
     init {
         // Size runs first; both steps share the repository scope and stop when it is cancelled.
         scope.launch {
+            loadVoices()
             calculateTotalSize()
             syncDownloadedAudio()
         }
@@ -49,6 +51,18 @@ class AudioManifestRepository(
         throw e
     } catch (e: Exception) {
         emptyList()
+    }
+
+    // The voices offered are the manifest's shared adhan tracks; an unreadable manifest leaves the list as it was.
+    private suspend fun loadVoices() {
+        val manifest = try {
+            dataSource.faceStyle.loadJson("AUDIO_MANIFEST.json", AudioManifest.Companion.serializer() as KSerializer<AudioManifest>) { ignoreUnknownKeys = true }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
+        }
+        update { it.copy(voices = AdhanPlanner.planAdhanTracks(manifest, dataSource.options)) }
     }
 
     private suspend fun syncDownloadedAudio() {

@@ -52,7 +52,7 @@ class VoiceDownloadTest {
             val voices = StateManager(HttpClient(false), store, CoroutineScope(Dispatchers.Default), logger, CdnHostRepository({ 0L }, null, logger))
             val file = CdnFile("cdn/audio/adhan_madinah.mp3", "http://127.0.0.1:${server.address.port}/audio/v2/adhan_madinah.mp3",
                 voice.size.toLong(), sha, CdnKind.AUDIO, null)
-            val request = Request("madinah", false, false, 180.0, voice.size.toLong(), file, "Madinah")
+            val request = Request("madinah", false, false, 180.0, voice.size.toLong(), file, null)
             assertEquals(NotDownloaded, voices.resolve(request))
 
             assertTrue(voices.fetcher.downloadFromCdns(file) { _, _ -> } is SuccessResult)
