@@ -62,38 +62,38 @@ public final class WorkManager {
     }
 
     public void enqueue(OneTimeWorkRequest request) {
-        Run run = new Run(request);
-        synchronized (runs) {
-            runs.put(request.getId(), run);
-        }
-        schedule(run, request.initialDelayMillis);
+        enqueue(new Run(request));
     }
 
     public void enqueueUniqueWork(String name, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
-        synchronized (runs) {
-            UUID previous = uniqueNames.get(name);
-            if (previous != null && runs.containsKey(previous)) {
-                if (policy == ExistingWorkPolicy.KEEP) return;
-                if (policy == ExistingWorkPolicy.REPLACE) cancelWorkById(previous);
-            }
-            uniqueNames.put(name, request.getId());
-        }
-        enqueue(request);
+        if (claim(name, request.getId(), policy == ExistingWorkPolicy.KEEP, policy == ExistingWorkPolicy.REPLACE)) enqueue(request);
     }
 
     public void enqueueUniquePeriodicWork(String name, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
+        if (!claim(name, request.getId(), policy == ExistingPeriodicWorkPolicy.KEEP, true)) return;
         Run run = new Run(request.work);
         run.periodMillis = request.intervalMillis;
+        enqueue(run);
+    }
+
+    /** Gives name to the request id unless a running request of that name is kept; replace cancels that one. */
+    private boolean claim(String name, UUID id, boolean keep, boolean replace) {
         synchronized (runs) {
             UUID previous = uniqueNames.get(name);
             if (previous != null && runs.containsKey(previous)) {
-                if (policy == ExistingPeriodicWorkPolicy.KEEP) return;
-                cancelWorkById(previous);
+                if (keep) return false;
+                if (replace) cancelWorkById(previous);
             }
-            uniqueNames.put(name, request.getId());
-            runs.put(request.getId(), run);
+            uniqueNames.put(name, id);
+            return true;
         }
-        schedule(run, request.work.initialDelayMillis);
+    }
+
+    private void enqueue(Run run) {
+        synchronized (runs) {
+            runs.put(run.request.getId(), run);
+        }
+        schedule(run, run.request.initialDelayMillis);
     }
 
     public void cancelWorkById(UUID id) {

@@ -665,9 +665,9 @@ class AppRepository(
                     repository.lastFullSyncMs = SystemClock.elapsedRealtime()
                 }
                 // refreshData reads nothing once the link is gone: only a sync that kept its link counts.
-                repository.syncProgress.value = if (repository.isConnected()) app.watch.SuccessResult(repository.events.currentTimestamp())
-                    else app.watch.Failed4(true)
-                if (repository.isConnected()) repository.syncCount.value++
+                val kept = repository.isConnected()
+                repository.syncProgress.value = if (kept) app.watch.SuccessResult(repository.events.currentTimestamp()) else app.watch.Failed4(true)
+                if (kept) repository.syncCount.value++
             } finally {
                 runningSyncs.decrementAndGet()
                 if (repository.syncProgress.value === app.watch.Syncing) repository.syncProgress.value = app.watch.Failed4(!repository.isConnected())
