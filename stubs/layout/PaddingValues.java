@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under the name layout.PaddingValues: the base of the padding-values names (down to c1.x0_2); start, top, end, bottom in dp.
 package layout;
 
-public class PaddingValues implements androidx.compose.foundation.layout.PaddingValues {
+public class PaddingValues implements c1.v0_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -27,4 +27,12 @@ public final class x3_2 {
         Nodes.compose(bottomBar, null, composer);
         UiNodes.end(composer);
     }
+
+    /** The same Scaffold with every parameter given (no defaults mask). */
+    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed) {
+        a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, 0);
+    }
 }

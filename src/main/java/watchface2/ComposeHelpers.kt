@@ -8,6 +8,8 @@ import android.util.Log
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -332,6 +334,21 @@ fun PageIndicator(selectedIndex: Int) {
     }
 }
 
+
+// The host's bottom bar (app.watch3.PrayerScreenContent's Scaffold, HostScreenLambda kind 9): one item per tab of
+// app.watch3.Screen in bar order; the selected tab is drawn in the primary colour, a tap hands its tab to onSelect.
+// The tabs' label resources are not known (the tree names none for HOME..ME): each item shows its tab's name.
+@Composable
+fun showScaffoldContent(selected: Screen, onSelect: (Screen) -> Unit) {
+    val colors = LocalAppColors.current
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+        for (tab in Screen.entries) {
+            TextButton(onClick = { onSelect(tab) }) {
+                Text(tab.name, color = if (tab == selected) colors.primary else colors.onSurfaceVariant)
+            }
+        }
+    }
+}
 
 @Composable
 fun AppRoot(

@@ -12,100 +12,34 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.cards.CardContentLambda;
-import app.common.CommonUi;
 import app.components.SharedComponents;
-import app.content3.HajjLesson;
-import app.content3.Language;
-import app.content3.LessonStatus;
-import app.content3.LocalizedString;
-import app.content3.NameSource;
-import app.countdown.Countdowns;
-import app.day.DaySchedule;
-import app.dialogs.DismissLambda;
-import app.format.NumberFormatter;
-import app.header.HeaderOptions;
-import app.icons.Icons;
-import app.language.LanguageSelectHandler;
-import app.main.LanguageOptions;
+import app.compass.StateToggleAction;
+import app.feedback.ShareOrOpenAction;
+import app.watch3.LocaleHelper;
 import app.main.MainSingletons;
 import app.watch3.Screen;
-import app.main.MainUiState;
-import app.main.OnboardingScreen;
+import app.watch3.HomeRepository;
+import app.watch3.ComposeScreenHelper;
 import app.main.SettingsFooter;
-import app.navigation.DeviceScreens;
 import app.navigation.DeviceUiComponents;
-import app.navigation.PrayerIcons;
-import app.navigation.ScreenActions;
+import app.navigation.NavigationState;
 import app.navigation.SettingsScreen;
-import app.navigation.SummaryButtonContent;
-import app.navigation.TextCounterState;
 import app.navigation.WatchScreenContent;
-import app.prayer.CountdownPhase;
-import app.prayer.InProgressPhase;
-import app.prayer.PrayerContext;
-import app.prayer.PrayerPhase;
-import app.prayer.PrayerSchedule;
-import app.resources.StringResources1;
-import app.resources.StringResources2;
-import app.resources.StringResources3;
-import app.resources.StringResources4;
-import app.resources.ValueRegistry;
-import app.settings.WorshipSettings;
-import app.sort.EntryComparator;
-import app.state.AppState;
-import app.stats.StatItems;
-import app.text.Formats;
-import app.ui.content.AppColors;
-import app.theme.AppFormats;
-import app.ui.content.AppLocals;
-import theme.AppShapes;
-import app.ui.content.AppTypography;
-import app.time.TimeText;
-import app.times.TimesState;
-import app.ui.AppButtons;
-import app.ui3.ButtonVariant;
-import app.ui.LessonSubtitles;
-import app.ui.ListStyle;
-import app.ui2.DeviceCapabilities;
-import app.ui2.DispatchAction;
-import app.ui2.PrayerScreensKt;
-import app.ui2.TextLabel2;
-import app.watch.Action;
-import app.watch.ActivityType;
-import app.watch.FaceRepository;
+import app.deeplink.Navigator;
+import app.map.render.PrayerNotifier;
 import app.watch.HostApi;
-import app.watch.LiveSportSession;
-import app.watch.UnitSystem;
-import app.watch.Units;
-import app.widgets.PickerState;
-import app.widgets.RouteView;
+import app.watch2.ColorPlanes;
 import app.worship.WorshipScreen;
 
-import c1.e1_2;
-import c1.f1_2;
 import c1.o1_2;
 import c1.q1_2;
 
 import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
 
-import p1.d1_2;
-import p1.n1_2;
-import p1.x5_2;
 
 import t1.b2_2;
-import t1.c2_2;
 
-import watchface.LessonNames;
-import watchface.LessonProgressRow;
-import watchface.ReminderScreensKt;
 
 /**
  * Composable content lambda; {@link #kind} selects which of several screen bodies is rendered.
@@ -120,22 +54,22 @@ public final class ScreenLambda implements gb.f_2 {
     public final int kind;
     /**
      * Holds the lessons List (kind 0), the PrayerPhase (1), the FaceRepository (2, may be null),
-     * the LiveSportSession (3, may be null) or the AppState (4).
+     * the LiveSportSession (3, may be null) or the PrayerNotifier (4).
      */
     public final Object first;
     /**
-     * AppColors for kinds 0 to 3; for kind 4 the same slot holds the home ScreenActions, so code
+     * AppColors for kinds 0 to 3; for kind 4 the same slot holds the home NavigationState, so code
      * reading it must know the kind first.
      */
     public final Object settings;
     /**
      * Completed lesson ids (kind 0), DaySchedule (1), AppState (2), the message state whose null
-     * value shows the no-data text (3), or MainUiState (4).
+     * value shows the no-data text (3), or HomeRepository (4).
      */
     public final Object second;
     /**
      * NumberFormatter for kinds 0, 2 and 3, PrayerSchedule for kind 1, and the sports
-     * ScreenActions for kind 4.
+     * NavigationState for kind 4.
      */
     public final Object third;
     /**
@@ -145,12 +79,12 @@ public final class ScreenLambda implements gb.f_2 {
     public final Object fourth;
     /**
      * Highlighted row index, nullable (kind 0), selected status index (1), count state (2),
-     * coroutine scope (3), or WorshipSettings (4).
+     * coroutine scope (3), or Navigator (4).
      */
     public final Object optional;
     /**
      * Toggle callback (kind 0), action callback (1), coroutine scope (2), HostApi (3), or the
-     * device ScreenActions (4).
+     * device NavigationState (4).
      */
     public final Object callback;
     /**
@@ -171,7 +105,7 @@ public final class ScreenLambda implements gb.f_2 {
     public final Object title;
     /**
      * Lesson status Map keyed by lesson id (kind 0), onMore callback (1), pending-action state
-     * (2), detail text (3), or the settings ScreenActions (4).
+     * (2), detail text (3), or the settings NavigationState (4).
      */
     public final Object sixth;
     /**
@@ -179,417 +113,6 @@ public final class ScreenLambda implements gb.f_2 {
      * hold button (3), or the selected tab state, an app.watch3.Screen (4).
      */
     public final Object seventh;
-
-    /**
-     * Builds the session summary (kind 3). Parameter order differs from field order: scope goes to
-     * optional, host to callback and onResult to onSelect, and renderContent's casts rely on
-     * exactly this mapping. session may be null; then only the no-data text can appear.
-     */
-    public ScreenLambda(LiveSportSession session, AppColors colors, t1.s0_2 messageState, NumberFormatter numberFormatter,
-            t1.s0_2 unitsState, xb.e_2 scope, HostApi host, t1.s0_2 progressState, gb.c_2 onResult, String titleText,
-            String detailText, t1.s0_2 pressedState) {
-        kind = 3;
-        first = session;
-        settings = colors;
-        second = messageState;
-        third = numberFormatter;
-        fourth = unitsState;
-        optional = scope;
-        callback = host;
-        fifth = progressState;
-        onSelect = onResult;
-        title = titleText;
-        sixth = detailText;
-        seventh = pressedState;
-    }
-
-    /**
-     * Draws the kind 3 body inside a HostScreen column. With no session it shows a no-data line,
-     * but only while the message state holds null. With a session it lays out, top to bottom: a
-     * duration header, a four-cell stats row, an optional route map, an optional card of time
-     * marks, a row with a plain button and a hold button, and a hint line. Every path returns
-     * sa.x.a.
-     */
-    private final Object renderContent(Object hostScreen, Object composerArg, Object changedArg) {
-        c1.a0_2 columnScope = (c1.a0_2) hostScreen;
-        t1.o_2 composer = (t1.o_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        b2_2 unitsState = (b2_2) fourth;
-        AppColors colors = (AppColors) settings;
-        LiveSportSession session = (LiveSportSession) first;
-        hb.m_2.e(columnScope, "$this$HostScreen");
-        // When the 0x11 bits of changed equal 16 and composer.C() returns true, nothing is emitted
-        // and composer.Q() is called instead. Each body in this class opens with this same test on
-        // its own changed argument.
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
-        } else {
-            f2.n_2 modifierCompanion = f2.n_2.a;
-            // A null session selects the empty branch. Both branches open with a W call and end
-            // with q(false), so the calls stay paired whichever branch runs.
-            if (session == null) {
-                composer.W(443428262);
-                // The no-data text appears only while no message String is set. Any non-null value
-                // in the message state leaves this branch empty.
-                if ((String) ((t1.s0_2) second).getValue() == null) {
-                    String message = qb.d_2.M(StatItems.noDataMessage(), composer);
-                    n3.l0_2 messageStyle = ((AppTypography) composer.l(AppLocals.LocalTypography)).bodySmall;
-                    long messageColor = colors.secondaryText;
-                    x5_2.b(message, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13),
-                            messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0,
-                            65528);
-                }
-                composer.q(false);
-            } else {
-                // Read once from the session and reused for the header, the stat cells, the time
-                // marks and the gesture modifier below.
-                int distanceMeters = session.distanceMeters;
-                ActivityType activityType = session.activityType;
-                int durationSeconds = session.durationSeconds;
-                composer.W(443778717);
-                // Header column: full width, 12 units of top padding, children centered
-                // horizontally. spacing is reused later as the gap between the two bottom buttons.
-                f2.q_2 headerWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                float spacing = 12;
-                f2.q_2 headerModifier = androidx.compose.foundation.layout.a_2.p(headerWidth, 0.0F, spacing, 0.0F, 0.0F,
-                        13);
-                f2.g_2 centerHorizontally = f2.b_2.Y;
-                c1.z_2 headerPolicy = c1.x.a(c1.k_2.c, centerHorizontally, composer, 48);
-                // The hash is read before the node is created or reused. The setters then run in a
-                // fixed order: measure policy, locals, hash, modifier. Every container in this
-                // class repeats this whole sequence, so a new container needs all of its steps.
-                int headerHash = composer.P;
-                t1.c1_2 headerLocals = composer.n();
-                f2.q_2 headerMaterialized = f2.a_2.c(headerModifier, composer);
-                e3.j_2.C.getClass();
-                e3.n_2 nodeFactory = e3.i_2.b;
-                composer.a0();
-                // composer.O chooses between creating a node with nodeFactory and calling
-                // composer.j0(). The setters that follow run in both cases.
-                if (composer.O) {
-                    composer.m(nodeFactory);
-                } else {
-                    composer.j0();
-                }
-                e3.h_2 setMeasurePolicy = e3.i_2.e;
-                t1.d_2.Y(setMeasurePolicy, headerPolicy, composer);
-                e3.h_2 setLocals = e3.i_2.d;
-                t1.d_2.Y(setLocals, headerLocals, composer);
-                e3.h_2 setHash = e3.i_2.f;
-                // The hash setter runs only when composer.O is true or the value from L() differs
-                // from headerHash, so an unchanged node skips it.
-                if (composer.O || !hb.m_2.a(composer.L(), headerHash)) {
-                    m.u_2.w(headerHash, composer, headerHash, setHash);
-                }
-                e3.h_2 setModifier = e3.i_2.c;
-                t1.d_2.Y(setModifier, headerMaterialized, composer);
-                // Duration from Formats.formatDuration, drawn in the display style with size
-                // overridden to 44 and line height to 52.
-                String durationText = Formats.formatDuration(durationSeconds, composer);
-                c2_2 typographyLocal = AppLocals.LocalTypography;
-                x5_2.b(durationText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        n3.l0_2.a(((AppTypography) composer.l(typographyLocal)).display, 0L, r4.k_2.E(44), null, null,
-                        0L, 0, 0, r4.k_2.E(52), null, 0, 16646141), composer, 0, 3072, 57342);
-                // Subtitle under the duration uses the secondary text colour. buttonContainer is
-                // captured here for the hold button at the bottom.
-                String subtitle = qb.d_2.M((rc.f0_2) ValueRegistry.summarySubtitle.getValue(), composer);
-                n3.l0_2 subtitleStyle = ((AppTypography) composer.l(typographyLocal)).bodyMedium;
-                long secondaryText = colors.secondaryText;
-                long buttonContainer = colors.buttonContainer;
-                x5_2.b(subtitle, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
-                        composer, 0, 0, 65530);
-                composer.q(true);
-                // Stats row: full width, 14 units below the header. Each of the four StatItem
-                // cells gets the same rowScope.a(modifier, 1.0F, true), so all cells are sized
-                // alike.
-                f2.q_2 statsWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                float sectionSpacing = 14;
-                f2.q_2 statsModifier = androidx.compose.foundation.layout.a_2.p(statsWidth, 0.0F, sectionSpacing, 0.0F,
-                        0.0F, 13);
-                NumberFormatter numberFormatter = (NumberFormatter) third;
-                e1_2 statsPolicy = c1.c1_2.a(c1.k_2.a, f2.b_2.U, composer, 0);
-                int statsHash = composer.P;
-                t1.c1_2 statsLocals = composer.n();
-                f2.q_2 statsMaterialized = f2.a_2.c(statsModifier, composer);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
-                } else {
-                    composer.j0();
-                }
-                t1.d_2.Y(setMeasurePolicy, statsPolicy, composer);
-                t1.d_2.Y(setLocals, statsLocals, composer);
-                if (composer.O || !hb.m_2.a(composer.L(), statsHash)) {
-                    m.u_2.w(statsHash, composer, statsHash, setHash);
-                }
-                t1.d_2.Y(setModifier, statsMaterialized, composer);
-                String distanceLabel = qb.d_2.M((rc.f0_2) ValueRegistry.distanceLabel.getValue(), composer);
-                // Distance depends on the current Units value. Switching units changes this cell,
-                // the pace cell and whether splits are counted in kilometres or miles.
-                String distanceText = Formats.formatDistance(distanceMeters, (Units) unitsState.getValue(), composer);
-                f1_2 rowScope = f1_2.a;
-                StatItems.StatItem(distanceLabel, distanceText, rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
-                String paceLabel = qb.d_2.M((rc.f0_2) ValueRegistry.paceLabel.getValue(), composer);
-                // Pace is nullable. A null pace gives a null paceText, and the cell shows an em
-                // dash instead of an empty string.
-                Number pace = session.pace;
-                composer.W(-2144987342);
-                String paceText;
-                if (pace == null) {
-                    paceText = null;
-                } else {
-                    paceText = Formats.formatPace(pace.intValue(), (Units) unitsState.getValue(), composer);
-                }
-                composer.q(false);
-                StatItems.StatItem(paceLabel, paceText == null ? "\u2014" : paceText,
-                        rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
-                // Rate title is built as label + " (" + unit + ")". The unit comes from
-                // rateUnitFormat filled with a single empty argument, then passed through
-                // pb.l_2.d1 and toString.
-                String rateLabel = qb.d_2.M((rc.f0_2) StringResources1.averageRateLabel.getValue(), composer);
-                composer.W(-1828468339);
-                String rateUnit = pb.l_2.d1(qb.d_2.N((rc.f0_2) StringResources2.rateUnitFormat.getValue(),
-                        new Object[]{""}, composer)).toString();
-                composer.q(false);
-                String rateTitle = rateLabel + " (" + rateUnit + ")";
-                // Average rate is nullable and falls back to the em dash. Calories have no null
-                // check and always go through formatGrouped.
-                Number averageRate = session.averageRate;
-                StatItems.StatItem(rateTitle, averageRate != null ? numberFormatter.format(averageRate.intValue()) : "\u2014",
-                        rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
-                StatItems.StatItem(qb.d_2.M((rc.f0_2) ValueRegistry.caloriesLabel.getValue(), composer),
-                        numberFormatter.formatGrouped(session.calories), rowScope.a(modifierCompanion, 1.0F, true),
-                        composer, 0);
-                composer.q(true);
-                composer.W(-1509668414);
-                // The route map is drawn only for activity types whose showsRoute flag is set,
-                // from the session's route points, with 14 units of top padding.
-                if (activityType.showsRoute) {
-                    RouteView.RouteMap(CommonUi.rememberRoutePath(true, session.routePoints, composer),
-                            androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F,
-                            13), 0.0F, false, composer, 48, 12);
-                }
-                composer.q(false);
-                // Time marks: each entry pairs a position in seconds with a label. Entries from
-                // the minute loop and the split loop go into one list before ordering.
-                Units units = (Units) unitsState.getValue();
-                composer.W(-60838686);
-                NumberFormatter markFormatter = ((AppFormats) composer.l(AppLocals.LocalFormats)).numbers;
-                ArrayList marks = new ArrayList<>();
-                // Integer division drops partial minutes. For example, 1830 seconds gives 30
-                // minutes and marks at 5, 10, 15, 20, 25 and 30 (300 to 1800 seconds). A session
-                // under 300 seconds gets no minute marks.
-                int totalMinutes = durationSeconds / 60;
-                composer.W(1140400103);
-                // A mark every five minutes
-                for (int minute = 5; minute <= totalMinutes; minute += 5) {
-                    Integer markSeconds = minute * 60;
-                    String markLabel = qb.d_2.N((rc.f0_2) ValueRegistry.minuteMarkFormat.getValue(),
-                            new Object[]{markFormatter.format(minute)}, composer);
-                    marks.add(new kotlin.Pair(markSeconds, markLabel));
-                }
-                composer.q(false);
-                // Splits are added only for activity types with showsSplits. The metric system
-                // counts whole kilometres; any other UnitSystem counts whole miles of 1609.344
-                // metres.
-                if (activityType.showsSplits) {
-                    UnitSystem system = units.system;
-                    UnitSystem metric = UnitSystem.METRIC;
-                    int splitCount;
-                    if (system == metric) {
-                        splitCount = distanceMeters / 1000;
-                    } else {
-                        // The cast truncates: 5200 metres gives 3 miles here (about 3.23), but 5
-                        // splits in the metric branch.
-                        splitCount = (int) (distanceMeters / 1609.344);
-                    }
-                    rc.f0_2 splitFormat = system == metric ? (rc.f0_2) ValueRegistry.kilometerMarkFormat.getValue()
-                            : (rc.f0_2) ValueRegistry.mileMarkFormat.getValue();
-                    // Each split is placed at an equal share of the total time, not at a measured
-                    // split time. With 1830 seconds and 5 splits, secondsPerSplit is 366 and the
-                    // marks fall at 366, 732, 1098, 1464 and 1830. The splitCount > 0 guard avoids
-                    // dividing by zero; with zero splits no split marks are added.
-                    int secondsPerSplit = splitCount > 0 ? durationSeconds / splitCount : 0;
-                    if (1 <= splitCount) {
-                        int split = 1;
-                        // Runs split from 1 to splitCount inclusive and breaks right after adding
-                        // the last one, so exactly splitCount entries are added.
-                        while (true) {
-                            Integer splitSeconds = split * secondsPerSplit;
-                            String markLabel = qb.d_2.N(splitFormat, new Object[]{markFormatter.format(split)}, composer);
-                            marks.add(new kotlin.Pair(splitSeconds, markLabel));
-                            if (split == splitCount) {
-                                break;
-                            }
-                            split++;
-                        }
-                    }
-                }
-                // Marks are ordered by EntryComparator(1). Only their labels are kept, in that
-                // order, for the splits card; the second values are dropped after ordering.
-                Iterable sortedMarks = ta.l_2.R0(marks, new EntryComparator(1));
-                ArrayList markLabels = new ArrayList<>(ta.n_2.f0(sortedMarks, 10));
-                for (kotlin.Pair mark : (Iterable<kotlin.Pair>) sortedMarks) {
-                    markLabels.add((String) mark.getSecond());
-                }
-                composer.q(false);
-                composer.W(-1509652671);
-                AppColors cardColors;
-                // The splits title and card appear only when at least one mark exists. cardColors
-                // is assigned in both branches, so the buttons and hint below always have it, and
-                // it is always the same object as colors.
-                if (!markLabels.isEmpty()) {
-                    qb.d_2.v(qb.d_2.M((rc.f0_2) StringResources4.splitsTitle.getValue(), composer), null, composer, 0, 2);
-                    SharedComponents.Section(null, null, b2.i_2.b(-1214243299,
-                            new CardContentLambda(markLabels, 18, cardColors = colors), composer), composer, 390, 2);
-                } else {
-                    cardColors = colors;
-                }
-                composer.q(false);
-                // Button row: full width, 20 units of top padding, children spaced by 12 and
-                // centered vertically.
-                f2.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.p(
-                        androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13);
-                c1.h_2 buttonsArrangement = c1.k_2.g(spacing);
-                f2.h_2 centerVertically = f2.b_2.V;
-                // Fields re-cast for the button row's handlers. messageState is the same object
-                // checked in the empty branch, so the hold handler can write the value that branch
-                // reads.
-                xb.e_2 scope = (xb.e_2) optional;
-                HostApi host = (HostApi) callback;
-                t1.s0_2 progressState = (t1.s0_2) fifth;
-                String titleText = (String) title;
-                String detailText = (String) sixth;
-                t1.s0_2 pressedState = (t1.s0_2) seventh;
-                t1.s0_2 messageState = (t1.s0_2) second;
-                e1_2 buttonsPolicy = c1.c1_2.a(buttonsArrangement, centerVertically, composer, 54);
-                int buttonsHash = composer.P;
-                t1.c1_2 buttonsLocals = composer.n();
-                f2.q_2 buttonsMaterialized = f2.a_2.c(buttonsModifier, composer);
-                e3.j_2.C.getClass();
-                e3.n_2 rowFactory = e3.i_2.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(rowFactory);
-                } else {
-                    composer.j0();
-                }
-                e3.h_2 rowSetMeasurePolicy = e3.i_2.e;
-                t1.d_2.Y(rowSetMeasurePolicy, buttonsPolicy, composer);
-                e3.h_2 rowSetLocals = e3.i_2.d;
-                t1.d_2.Y(rowSetLocals, buttonsLocals, composer);
-                e3.h_2 rowSetHash = e3.i_2.f;
-                if (composer.O || !hb.m_2.a(composer.L(), buttonsHash)) {
-                    m.u_2.w(buttonsHash, composer, buttonsHash, rowSetHash);
-                }
-                e3.h_2 rowSetModifier = e3.i_2.c;
-                t1.d_2.Y(rowSetModifier, buttonsMaterialized, composer);
-                composer.W(-2144930234);
-                // The first button's callback is a HomeActionLambda over scope, host and session.
-                // It is rebuilt when any of the three reports a change or L() returns the empty
-                // marker; otherwise the stored instance is reused, so the button keeps the same
-                // callback across passes.
-                boolean actionChanged = composer.i(scope) | composer.i(host) | composer.i(session);
-                Object actionValue = composer.L();
-                t1.n0_2 empty = t1.l_2.a;
-                if (actionChanged || actionValue == empty) {
-                    actionValue = new HomeActionLambda(scope, host, session, 25);
-                    composer.g0(actionValue);
-                }
-                gb.a_2 onAction = (gb.a_2) actionValue;
-                composer.q(false);
-                f2.q_2 firstButtonWeight = rowScope.a(modifierCompanion, 1.0F, true);
-                float buttonHeight = 48;
-                // First button: same weight as the hold button, height argument 48, label content
-                // from SummaryButtonContent for this session and cardColors.
-                n1_2.g(onAction, androidx.compose.foundation.layout.d_2.h(firstButtonWeight, buttonHeight, 0.0F, 2), false,
-                        null, null, null, null,
-                        b2.i_2.b(1428407427, new SummaryButtonContent(session, cardColors, 1), composer), composer,
-                        805306368, 508);
-                // Hold button background is buttonContainer, switched to m2.x.b(0.6F,
-                // buttonContainer) while pressedState holds true, and clipped to AppShapes.pill.
-                f2.q_2 holdButtonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(
-                        rowScope.a(modifierCompanion, 1.0F, true), buttonHeight, 0.0F, 2),
-                        ((Boolean) pressedState.getValue()).booleanValue() ? m2.x.b(0.6F, buttonContainer) : buttonContainer,
-                        AppShapes.pill);
-                composer.W(-2144899782);
-                // HoldGestureHandler captures scope, pressed state, session, onResult, title,
-                // detail, progress state, host and message state. Only scope, progress state,
-                // session, host, onResult, title and detail are in the change check; a new
-                // pressedState or messageState object on its own keeps the earlier handler.
-                boolean holdChanged = composer.i(scope) | composer.g(progressState) | composer.i(session) | composer.i(host);
-                gb.c_2 onResult = onSelect;
-                boolean holdChangedAll = holdChanged | composer.g(onResult) | composer.g(titleText) | composer.g(detailText);
-                Object holdValue = composer.L();
-                if (holdChangedAll || holdValue == empty) {
-                    HoldGestureHandler handler = new HoldGestureHandler(scope, pressedState, session, onResult, titleText,
-                            detailText, progressState, host, messageState, null);
-                    composer.g0(handler);
-                    holdValue = handler;
-                }
-                gb.e_2 gestureHandler = (gb.e_2) holdValue;
-                composer.q(false);
-                // The gesture modifier is built from the styled button modifier, activityType and
-                // the handler. The box below uses it and holds the icon-and-label row.
-                f2.q_2 gestureModifier = y2.t_2.a(holdButtonModifier, activityType, gestureHandler);
-                c3.f0_2 boxPolicy = c1.r_2.e(f2.b_2.P, false);
-                int boxHash = composer.P;
-                t1.c1_2 boxLocals = composer.n();
-                f2.q_2 boxMaterialized = f2.a_2.c(gestureModifier, composer);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(rowFactory);
-                } else {
-                    composer.j0();
-                }
-                t1.d_2.Y(rowSetMeasurePolicy, boxPolicy, composer);
-                t1.d_2.Y(rowSetLocals, boxLocals, composer);
-                if (composer.O || !hb.m_2.a(composer.L(), boxHash)) {
-                    m.u_2.w(boxHash, composer, boxHash, rowSetHash);
-                }
-                t1.d_2.Y(rowSetModifier, boxMaterialized, composer);
-                e1_2 labelPolicy = c1.c1_2.a(c1.k_2.a, centerVertically, composer, 48);
-                int labelHash = composer.P;
-                t1.c1_2 labelLocals = composer.n();
-                f2.q_2 labelMaterialized = f2.a_2.c(modifierCompanion, composer);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(rowFactory);
-                } else {
-                    composer.j0();
-                }
-                t1.d_2.Y(rowSetMeasurePolicy, labelPolicy, composer);
-                t1.d_2.Y(rowSetLocals, labelLocals, composer);
-                if (composer.O || !hb.m_2.a(composer.L(), labelHash)) {
-                    m.u_2.w(labelHash, composer, labelHash, rowSetHash);
-                }
-                t1.d_2.Y(rowSetModifier, labelMaterialized, composer);
-                // Icon and label use m2.x.c as their colour. The icon gets size 16, and an 8-unit
-                // spacer sits before the label.
-                s2.f_2 holdIcon = (s2.f_2) PrayerIcons.holdIcon.getValue();
-                long white = m2.x.c;
-                d1_2.a(3504, 0, white, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 16), null, holdIcon,
-                        composer);
-                float smallSpacing = 8;
-                c1.d_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, smallSpacing), composer);
-                x5_2.b(qb.d_2.M((rc.f0_2) ValueRegistry.holdActionLabel.getValue(), composer), null, white, 0L,
-                        s3.v_2.R, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                v6.g_2.m(composer, true, true, true);
-                // Hint under the button row: full width, 8 units of top padding, coloured with
-                // cardColors.secondaryText, which equals colors.secondaryText.
-                String hint = qb.d_2.M((rc.f0_2) ValueRegistry.holdActionHint.getValue(), composer);
-                n3.l0_2 hintStyle = ((AppTypography) composer.l(AppLocals.LocalTypography)).bodyMedium;
-                long hintColor = cardColors.secondaryText;
-                x5_2.b(hint,
-                        androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                        1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, new y3.i_2(3), 0L, 0, false,
-                        0, 0, null, hintStyle, composer, 48, 0, 65016);
-                composer.q(false);
-            }
-        }
-        // Every path returns sa.x.a, the same value d returns for the other kinds.
-        return sa.x.a;
-    }
 
     /**
      * Dispatches on kind. All fields are copied to locals first, and each case casts only the ones
@@ -614,682 +137,10 @@ public final class ScreenLambda implements gb.f_2 {
         Object firstValue = first;
         switch (variant) {
             case 0:
-                {
-                    c1.a0_2 columnScope = (c1.a0_2) receiver;
-                    t1.o_2 composer = (t1.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    hb.m_2.e(columnScope, "$this$ContentCard");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
-                    } else {
-                        // Lesson-list inputs. highlightedIndex may be null, and then no row is
-                        // highlighted. statuses is looked up by lesson id, but only for the
-                        // current lesson.
-                        List lessons = (List) firstValue;
-                        List completedIds = (List) secondValue;
-                        String currentId = (String) titleValue;
-                        Language language = (Language) fourthValue;
-                        AppColors colors = (AppColors) settingsValue;
-                        Integer highlightedIndex = (Integer) optionalValue;
-                        NumberFormatter numberFormatter = (NumberFormatter) thirdValue;
-                        gb.c_2 onToggle = (gb.c_2) callbackValue;
-                        Map statuses = (Map) sixthValue;
-                        ListStyle listStyle = (ListStyle) seventhValue;
-                        gb.c_2 onStatusChange = (gb.c_2) fifthValue;
-                        // Iterates with an explicit index so each row knows its 1-based number and
-                        // can check the previous lesson by position in the same list.
-                        Iterator iterator = lessons.iterator();
-                        int index = 0;
-                        while (iterator.hasNext()) {
-                            Object item = iterator.next();
-                            int number = index + 1;
-                            if (index < 0) {
-                                ta.m_2.e0();
-                                throw null;
-                            }
-                            HajjLesson lesson = (HajjLesson) item;
-                            String lessonId = lesson.id;
-                            // done drives the badge, the lower connector segment, the name colour,
-                            // the semantics, and the toggle button's text and variant.
-                            boolean done = completedIds.contains(lessonId);
-                            int previousDone;
-                            // previousDone is 1 only when an earlier lesson exists and is
-                            // completed. For lessons A, B, C with completedIds [A], row B gets
-                            // previousDone 1 and done false, so its connector top uses accent and
-                            // its bottom uses inactive. Row A always gets 0.
-                            if (index > 0 && completedIds.contains(((HajjLesson) lessons.get(index - 1)).id)) {
-                                previousDone = 1;
-                            } else {
-                                previousDone = 0;
-                            }
-                            // isCurrent marks the row whose id equals currentId. Only that row
-                            // expands to show the counter, the toggle button and the status row.
-                            boolean isCurrent = hb.m_2.a(lessonId, currentId);
-                            // The name is resolved for the given language through
-                            // NameSource.SCHEMA_CHAIN. If no name or no text results, the lesson
-                            // id is displayed instead.
-                            LocalizedString localizedName = LessonNames.localizedName(lesson.names, language,
-                                    NameSource.SCHEMA_CHAIN);
-                            f2.n_2 modifierCompanion = f2.n_2.a;
-                            // Each row is a full-width horizontal container, with 12 units between
-                            // the marker box and the text column.
-                            f2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
-                                    androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
-                            float spacing = 12;
-                            e1_2 rowPolicy = c1.c1_2.a(c1.k_2.g(spacing), f2.b_2.U, composer, 6);
-                            int rowHash = composer.P;
-                            t1.c1_2 rowLocals = composer.n();
-                            f2.q_2 rowMaterialized = f2.a_2.c(rowModifier, composer);
-                            e3.j_2.C.getClass();
-                            e3.n_2 nodeFactory = e3.i_2.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
-                            } else {
-                                composer.j0();
-                            }
-                            e3.h_2 setMeasurePolicy = e3.i_2.e;
-                            t1.d_2.Y(setMeasurePolicy, rowPolicy, composer);
-                            e3.h_2 setLocals = e3.i_2.d;
-                            t1.d_2.Y(setLocals, rowLocals, composer);
-                            e3.h_2 setHash = e3.i_2.f;
-                            if (composer.O || !hb.m_2.a(composer.L(), rowHash)) {
-                                m.u_2.w(rowHash, composer, rowHash, setHash);
-                            }
-                            e3.h_2 setModifier = e3.i_2.c;
-                            t1.d_2.Y(setModifier, rowMaterialized, composer);
-                            // Marker box, 28 units wide, holds the connector canvas and, on top of
-                            // it, the numbered badge.
-                            f2.q_2 markerModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 28)
-                                    .c(androidx.compose.foundation.layout.d_2.b);
-                            f2.i_2 topStart = f2.b_2.L;
-                            c3.f0_2 markerPolicy = c1.r_2.e(topStart, false);
-                            int markerHash = composer.P;
-                            t1.c1_2 markerLocals = composer.n();
-                            f2.q_2 markerMaterialized = f2.a_2.c(markerModifier, composer);
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
-                            } else {
-                                composer.j0();
-                            }
-                            t1.d_2.Y(setMeasurePolicy, markerPolicy, composer);
-                            t1.d_2.Y(setLocals, markerLocals, composer);
-                            if (composer.O || !hb.m_2.a(composer.L(), markerHash)) {
-                                m.u_2.w(markerHash, composer, markerHash, setHash);
-                            }
-                            t1.d_2.Y(setModifier, markerMaterialized, composer);
-                            long topColor;
-                            // The connector segment above the badge follows the previous lesson's
-                            // completion; the segment below follows this lesson's own completion.
-                            if (previousDone != 0) {
-                                topColor = colors.accent;
-                            } else {
-                                topColor = colors.inactive;
-                            }
-                            long bottomColor;
-                            if (done) {
-                                bottomColor = colors.accent;
-                            } else {
-                                bottomColor = colors.inactive;
-                            }
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                            composer.W(-283902999);
-                            // StepConnectorLambda is rebuilt when the index, either colour or the
-                            // lessons list reports a change. It receives the full list along with
-                            // its own index.
-                            boolean connectorChanged = composer.e(index) | composer.f(topColor) | composer.i(lessons)
-                                    | composer.f(bottomColor);
-                            Object connectorValue = composer.L();
-                            if (connectorChanged || connectorValue == empty) {
-                                connectorValue = new StepConnectorLambda(index, topColor, bottomColor, lessons);
-                                composer.g0(connectorValue);
-                            }
-                            gb.c_2 drawConnector = (gb.c_2) connectorValue;
-                            composer.q(false);
-                            ReminderScreensKt.DrawBackground(fillMaxSize, drawConnector, composer, 6);
-                            // Badge sits 8 units down inside the marker box. It gets the number,
-                            // done, and whether this index equals highlightedIndex (false when
-                            // highlightedIndex is null).
-                            f2.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 8,
-                                    0.0F, 0.0F, 13);
-                            c3.f0_2 badgePolicy = c1.r_2.e(topStart, false);
-                            int badgeHash = composer.P;
-                            t1.c1_2 badgeLocals = composer.n();
-                            f2.q_2 badgeMaterialized = f2.a_2.c(badgeModifier, composer);
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
-                            } else {
-                                composer.j0();
-                            }
-                            t1.d_2.Y(setMeasurePolicy, badgePolicy, composer);
-                            t1.d_2.Y(setLocals, badgeLocals, composer);
-                            if (composer.O || !hb.m_2.a(composer.L(), badgeHash)) {
-                                m.u_2.w(badgeHash, composer, badgeHash, setHash);
-                            }
-                            t1.d_2.Y(setModifier, badgeMaterialized, composer);
-                            CommonUi.StepBadge(number, done,
-                                    highlightedIndex != null && index == highlightedIndex.intValue(), composer, 0);
-                            composer.q(true);
-                            composer.q(true);
-                            f1_2 rowScope = f1_2.a;
-                            // Text column takes the row width left after the marker, through
-                            // rowScope.a with weight 1.
-                            f2.q_2 columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
-                            c1.e_2 top = c1.k_2.c;
-                            f2.g_2 start = f2.b_2.X;
-                            c1.z_2 columnPolicy = c1.x.a(top, start, composer, 0);
-                            int columnHash = composer.P;
-                            t1.c1_2 columnLocals = composer.n();
-                            f2.q_2 columnMaterialized = f2.a_2.c(columnModifier, composer);
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
-                            } else {
-                                composer.j0();
-                            }
-                            t1.d_2.Y(setMeasurePolicy, columnPolicy, composer);
-                            t1.d_2.Y(setLocals, columnLocals, composer);
-                            if (composer.O || !hb.m_2.a(composer.L(), columnHash)) {
-                                m.u_2.w(columnHash, composer, columnHash, setHash);
-                            }
-                            t1.d_2.Y(setModifier, columnMaterialized, composer);
-                            // Counter text fills lessonCounterFormat with this row's number and
-                            // the list size, both through numberFormatter; the third of ten
-                            // lessons gives 3 and 10. It feeds the semantics on every row and is
-                            // shown on screen only for the current row.
-                            rc.f0_2 counterFormat = (rc.f0_2) StringResources2.lessonCounterFormat.getValue();
-                            Object[] counterArgs = new Object[2];
-                            counterArgs[0] = numberFormatter.format(number);
-                            counterArgs[1] = numberFormatter.format(lessons.size());
-                            String counterText = qb.d_2.N(counterFormat, counterArgs, composer);
-                            String doneText = qb.d_2.M(StatItems.doneLabel(), composer);
-                            String displayName;
-                            if (localizedName == null || (displayName = localizedName.text) == null) {
-                                displayName = lessonId;
-                            }
-                            c2_2 typographyLocal = AppLocals.LocalTypography;
-                            n3.l0_2 bodyLarge = ((AppTypography) composer.l(typographyLocal)).bodyLarge;
-                            long fontSize = r4.k_2.D(14.5);
-                            long lineHeight = r4.k_2.E(21);
-                            // The current row and the highlighted row use s3.v_2.S; all other rows
-                            // use s3.v_2.Q. All rows use size 14.5 and line height 21.
-                            n3.l0_2 nameStyle = n3.l0_2.a(bodyLarge, 0L, fontSize,
-                                    !isCurrent && (highlightedIndex == null || index != highlightedIndex.intValue())
-                                    ? s3.v_2.Q : s3.v_2.S, null, 0L, 0, 0, lineHeight, null, 0, 16646137);
-                            // Name colour is primaryText when the lesson is done, current or
-                            // highlighted, and secondaryText otherwise.
-                            long nameColor = !done && !isCurrent
-                                    && (highlightedIndex == null || index != highlightedIndex.intValue())
-                                    ? colors.secondaryText : colors.primaryText;
-                            f2.q_2 nameWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                            l3.g_2 role = v6.g_2.h(0, -283858659, composer);
-                            gb.c_2 selectHandler = onSelect;
-                            // Clicking the name calls onSelect for this lesson through
-                            // LessonActionLambda variant 0, rebuilt when onSelect or the lesson
-                            // changes. The toggle button uses the same class with variant 1 and
-                            // onToggle.
-                            boolean selectChanged = composer.g(selectHandler) | composer.i(lesson);
-                            Object selectValue = composer.L();
-                            if (selectChanged || selectValue == empty) {
-                                selectValue = new LessonActionLambda(selectHandler, lesson, 0);
-                                composer.g0(selectValue);
-                            }
-                            gb.a_2 onClick = (gb.a_2) selectValue;
-                            composer.q(false);
-                            f2.q_2 clickableName = androidx.compose.foundation.a_2.f(nameWidth, false, null, role, onClick,
-                                    3);
-                            float minHeight = 44;
-                            // The clickable name gets a height argument of minHeight (44) before
-                            // padding. The same minHeight is passed to the toggle button.
-                            f2.q_2 nameModifier = androidx.compose.foundation.layout.a_2.n(
-                                    androidx.compose.foundation.layout.d_2.h(clickableName, minHeight, 0.0F, 2), 0.0F, 11,
-                                    1);
-                            composer.W(-283853202);
-                            // Semantics on the name come from counterText, doneText and done, and
-                            // are rebuilt whenever any of the three changes.
-                            boolean semanticsChanged = composer.h(done) | composer.g(counterText) | composer.g(doneText);
-                            Object semanticsValue = composer.L();
-                            if (semanticsChanged || semanticsValue == empty) {
-                                semanticsValue = new LessonSemanticsLambda(counterText, doneText, done);
-                                composer.g0(semanticsValue);
-                            }
-                            gb.c_2 semantics = (gb.c_2) semanticsValue;
-                            composer.q(false);
-                            x5_2.b(displayName, l3.l_2.b(nameModifier, false, semantics), nameColor, 0L, null, 0L, null,
-                                    0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
-                            composer.W(-283849313);
-                            String subtitle;
-                            // A subtitle exists only when a localized name was found. A null
-                            // subtitle draws nothing, and its W/q(false) pair still runs.
-                            if (localizedName == null) {
-                                subtitle = null;
-                            } else {
-                                subtitle = LessonSubtitles.subtitle(localizedName, composer);
-                            }
-                            composer.q(false);
-                            composer.W(-283848397);
-                            if (subtitle != null) {
-                                n3.l0_2 labelStyle = ((AppTypography) composer.l(typographyLocal)).labelSmall;
-                                x5_2.b(subtitle, null, colors.tertiaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                        labelStyle, composer, 0, 0, 65530);
-                            }
-                            composer.q(false);
-                            composer.W(-283844312);
-                            // Only the current lesson expands into a column (padded by 12,
-                            // children 10 apart) with the counter text and a row holding the
-                            // toggle button and status row.
-                            if (isCurrent) {
-                                f2.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F,
-                                        0.0F, 0.0F, spacing, 7);
-                                float detailSpacing = 10;
-                                c1.z_2 detailsPolicy = c1.x.a(c1.k_2.g(detailSpacing), start, composer, 6);
-                                int detailsHash = composer.P;
-                                t1.c1_2 detailsLocals = composer.n();
-                                f2.q_2 detailsMaterialized = f2.a_2.c(detailsModifier, composer);
-                                composer.a0();
-                                if (composer.O) {
-                                    composer.m(nodeFactory);
-                                } else {
-                                    composer.j0();
-                                }
-                                t1.d_2.Y(setMeasurePolicy, detailsPolicy, composer);
-                                t1.d_2.Y(setLocals, detailsLocals, composer);
-                                if (composer.O || !hb.m_2.a(composer.L(), detailsHash)) {
-                                    m.u_2.w(detailsHash, composer, detailsHash, setHash);
-                                }
-                                t1.d_2.Y(setModifier, detailsMaterialized, composer);
-                                qb.d_2.k(counterText, null, composer, 0, 2);
-                                f2.h_2 centerVertically = f2.b_2.V;
-                                e1_2 actionsPolicy = c1.c1_2.a(c1.k_2.g(detailSpacing), centerVertically, composer, 54);
-                                int actionsHash = composer.P;
-                                t1.c1_2 actionsLocals = composer.n();
-                                f2.q_2 actionsMaterialized = f2.a_2.c(modifierCompanion, composer);
-                                composer.a0();
-                                if (composer.O) {
-                                    composer.m(nodeFactory);
-                                } else {
-                                    composer.j0();
-                                }
-                                t1.d_2.Y(setMeasurePolicy, actionsPolicy, composer);
-                                t1.d_2.Y(setLocals, actionsLocals, composer);
-                                if (composer.O || !hb.m_2.a(composer.L(), actionsHash)) {
-                                    m.u_2.w(actionsHash, composer, actionsHash, setHash);
-                                }
-                                t1.d_2.Y(setModifier, actionsMaterialized, composer);
-                                // A done lesson shows doneLabel with ButtonVariant.TONAL; an
-                                // undone one shows markDoneLabel with FILLED. Both use the check
-                                // icon and weight 1 in the actions row.
-                                String buttonText = qb.d_2.M(done ? StatItems.doneLabel()
-                                        : (rc.f0_2) StringResources2.markDoneLabel.getValue(), composer);
-                                ButtonVariant buttonVariant = done ? ButtonVariant.TONAL : ButtonVariant.FILLED;
-                                s2.f_2 checkIcon = Icons.check();
-                                f2.q_2 buttonModifier = rowScope.a(modifierCompanion, 1.0F, true);
-                                composer.W(918088027);
-                                boolean toggleChanged = composer.g(onToggle) | composer.i(lesson);
-                                Object toggleValue = composer.L();
-                                if (toggleChanged || toggleValue == empty) {
-                                    toggleValue = new LessonActionLambda(onToggle, lesson, 1);
-                                    composer.g0(toggleValue);
-                                }
-                                gb.a_2 onToggleClick = (gb.a_2) toggleValue;
-                                composer.q(false);
-                                AppButtons.ActionButton(buttonText, onToggleClick, buttonModifier, buttonVariant, checkIcon,
-                                        false, minHeight, composer, 1572864, 32);
-                                // The status lookup returns null when the map has no entry for
-                                // this id, and LessonProgressRow.Content receives that null
-                                // unchanged.
-                                String statusId = lesson.id;
-                                LessonProgressRow.Content(statusId, (LessonStatus) statuses.get(statusId), listStyle,
-                                        onStatusChange, composer, 0);
-                                composer.q(true);
-                                composer.q(true);
-                            }
-                            v6.g_2.m(composer, false, true, true);
-                            // index advances to number, so the next row sees number = index + 1
-                            // again.
-                            index = number;
-                        }
-                    }
-                    return unit;
-                }
             case 1:
-                {
-                    c1.v_2 surfaceScope = (c1.v_2) receiver;
-                    t1.o_2 composer = (t1.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    hb.m_2.e(surfaceScope, "$this$HeroSurface");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
-                    } else {
-                        // Hero content padding: 18 horizontally, 8 at the top and 12 at the
-                        // bottom. bottomPadding is reused for the spacer after the heading.
-                        float horizontalPadding = 18;
-                        float smallPadding = 8;
-                        float bottomPadding = 12;
-                        f2.n_2 modifierCompanion = f2.n_2.a;
-                        f2.q_2 contentModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                                horizontalPadding, smallPadding, horizontalPadding, bottomPadding);
-                        PrayerPhase phase = (PrayerPhase) firstValue;
-                        DaySchedule schedule = (DaySchedule) secondValue;
-                        HeaderOptions headerOptions = (HeaderOptions) fourthValue;
-                        PrayerSchedule prayerSchedule = (PrayerSchedule) thirdValue;
-                        Integer selectedIndex = (Integer) optionalValue;
-                        gb.a_2 onStatusClick = (gb.a_2) fifthValue;
-                        gb.a_2 onMore = (gb.a_2) sixthValue;
-                        gb.c_2 onAction = (gb.c_2) callbackValue;
-                        String heading = (String) titleValue;
-                        AppColors colors = (AppColors) settingsValue;
-                        // timeZone is used both for the countdown's remaining time and to convert
-                        // the next prayer's time before formatting.
-                        PrayerContext prayerContext = (PrayerContext) seventhValue;
-                        kotlinx.datetime.Instant timeZone = prayerContext.timeZone;
-                        c1.e_2 top = c1.k_2.c;
-                        c1.z_2 columnPolicy = c1.x.a(top, f2.b_2.X, composer, 0);
-                        int columnHash = composer.P;
-                        t1.c1_2 columnLocals = composer.n();
-                        f2.q_2 columnMaterialized = f2.a_2.c(contentModifier, composer);
-                        e3.j_2.C.getClass();
-                        e3.n_2 nodeFactory = e3.i_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
-                        } else {
-                            composer.j0();
-                        }
-                        e3.h_2 setMeasurePolicy = e3.i_2.e;
-                        t1.d_2.Y(setMeasurePolicy, columnPolicy, composer);
-                        e3.h_2 setLocals = e3.i_2.d;
-                        t1.d_2.Y(setLocals, columnLocals, composer);
-                        e3.h_2 setHash = e3.i_2.f;
-                        if (composer.O || !hb.m_2.a(composer.L(), columnHash)) {
-                            m.u_2.w(columnHash, composer, columnHash, setHash);
-                        }
-                        e3.h_2 setModifier = e3.i_2.c;
-                        t1.d_2.Y(setModifier, columnMaterialized, composer);
-                        // Phase classification: a CountdownPhase is both counting and active, an
-                        // InProgressPhase is only active, and any other phase is neither and shows
-                        // the next prayer's time.
-                        boolean counting = phase instanceof CountdownPhase;
-                        boolean active = counting || phase instanceof InProgressPhase;
-                        // The header gets the day's title and date text, the header options, and
-                        // the active flag.
-                        SharedComponents.HeroHeader(schedule.day.title, schedule.dateText, headerOptions, active, composer,
-                                0, 0);
-                        f2.q_2 titleRowWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                        f2.h_2 topVertically = f2.b_2.W;
-                        e1_2 titleRowPolicy = c1.c1_2.a(c1.k_2.a, topVertically, composer, 48);
-                        int titleRowHash = composer.P;
-                        t1.c1_2 titleRowLocals = composer.n();
-                        f2.q_2 titleRowMaterialized = f2.a_2.c(titleRowWidth, composer);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
-                        } else {
-                            composer.j0();
-                        }
-                        t1.d_2.Y(setMeasurePolicy, titleRowPolicy, composer);
-                        t1.d_2.Y(setLocals, titleRowLocals, composer);
-                        if (composer.O || !hb.m_2.a(composer.L(), titleRowHash)) {
-                            m.u_2.w(titleRowHash, composer, titleRowHash, setHash);
-                        }
-                        t1.d_2.Y(setModifier, titleRowMaterialized, composer);
-                        c2_2 typographyLocal = AppLocals.LocalTypography;
-                        // Heading in the display style at size 30 with line height 36. It takes
-                        // the remaining title-row width through a LayoutWeightElement of weight 1,
-                        // leaving the status column at its own size.
-                        n3.l0_2 headingStyle = n3.l0_2.a(((AppTypography) composer.l(typographyLocal)).display, 0L,
-                                r4.k_2.E(30), null, null, 0L, 0, 0, r4.k_2.E(36), null, 0, 16646141);
-                        if (!(1.0F > 0.0)) {
-                            String message = m.u_2.n("invalid weight ", 1.0F, "; must be greater than zero").toString();
-                            throw new IllegalArgumentException(message);
-                        }
-                        float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
-                        x5_2.b(heading, new LayoutWeightElement(weight, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                                null, headingStyle, composer, 0, 3120, 55292);
-                        // A spacer of bottomPadding (12 units) separates the heading from the
-                        // status column in the same row.
-                        c1.d_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, bottomPadding), composer);
-                        c1.z_2 statusPolicy = c1.x.a(top, f2.b_2.Z, composer, 48);
-                        int statusHash = composer.P;
-                        t1.c1_2 statusLocals = composer.n();
-                        f2.q_2 statusMaterialized = f2.a_2.c(modifierCompanion, composer);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
-                        } else {
-                            composer.j0();
-                        }
-                        t1.d_2.Y(setMeasurePolicy, statusPolicy, composer);
-                        t1.d_2.Y(setLocals, statusLocals, composer);
-                        if (composer.O || !hb.m_2.a(composer.L(), statusHash)) {
-                            m.u_2.w(statusHash, composer, statusHash, setHash);
-                        }
-                        t1.d_2.Y(setModifier, statusMaterialized, composer);
-                        // Exactly one of three status blocks is emitted. Each has its own W call
-                        // and q(false) so the branches stay paired.
-                        if (counting) {
-                            composer.W(-2055792043);
-                            String countdownLabel = qb.d_2.M(CommonUi.countdownLabel(), composer);
-                            n3.l0_2 labelStyle = n3.l0_2.a(((AppTypography) composer.l(typographyLocal)).labelSmall, 0L,
-                                    r4.k_2.D(10.5), null, null, 0L, 0, 0, r4.k_2.E(12), null, 0, 16646141);
-                            x5_2.b(countdownLabel, null, m2.x.b(0.85F, colors.heroLabel), 0L, null, 0L, null, 0L, 0, false,
-                                    1, 0, null, labelStyle, composer, 0, 3072, 57338);
-                            // Remaining time is computed by Countdowns.remaining from the
-                            // countdown phase and timeZone, then formatted by
-                            // TimeText.formatRemaining. It is shown under a label at 0.85 strength
-                            // of heroLabel.
-                            String remainingText = TimeText.formatRemaining(
-                                    Countdowns.remaining((CountdownPhase) phase, timeZone), composer);
-                            n3.l0_2 remainingStyle = n3.l0_2.a(((AppTypography) composer.l(typographyLocal)).headline,
-                                    0L, r4.k_2.E(22), null, null, 0L, 0, 0, r4.k_2.E(24), null, 0, 16646141);
-                            x5_2.b(remainingText, null, colors.heroText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    remainingStyle, composer, 0, 0, 65530);
-                            composer.q(false);
-                        } else if (phase instanceof InProgressPhase) {
-                            composer.W(-2055195169);
-                            String inProgressText = qb.d_2.M((rc.f0_2) StringResources3.inProgressLabel.getValue(),
-                                    composer);
-                            n3.l0_2 inProgressStyle = n3.l0_2.a(((AppTypography) composer.l(typographyLocal)).title, 0L,
-                                    r4.k_2.E(16), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
-                            x5_2.b(inProgressText, null, colors.heroText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                                    inProgressStyle, composer, 0, 3072, 57338);
-                            composer.q(false);
-                        } else {
-                            composer.W(-2054878969);
-                            // For a phase that is neither counting nor in progress,
-                            // prayerContext.next supplies the time shown. It is converted to
-                            // timeZone and placed into nextPrayerFormat.
-                            String nextText = qb.d_2.N((rc.f0_2) StringResources2.nextPrayerFormat.getValue(),
-                                    new Object[]{TimeText.formatClock(prayerContext.next.time.atZone(timeZone), composer)},
-                                    composer);
-                            n3.l0_2 nextStyle = n3.l0_2.a(((AppTypography) composer.l(typographyLocal)).headline, 0L,
-                                    r4.k_2.E(24), null, null, 0L, 0, 0, r4.k_2.E(30), null, 0, 16646141);
-                            x5_2.b(nextText, null, colors.heroText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                                    nextStyle, composer, 0, 3072, 57338);
-                            composer.q(false);
-                        }
-                        composer.q(true);
-                        composer.q(true);
-                        // Status row, actions and schedule card follow the title row. HeroActions
-                        // gets onMore, onSelect and the action callback, with 8 units of top
-                        // padding.
-                        SharedComponents.HeroStatus(schedule, prayerSchedule, selectedIndex, onStatusClick, composer, 0);
-                        SharedComponents.HeroActions(schedule,
-                                androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F,
-                                13), onMore, onSelect, onAction, composer, 48);
-                        // Full-width container with 2-unit spacing and 8 units of top padding that
-                        // renders CardContentLambda variant 3 over the schedule.
-                        r4.k_2.d(androidx.compose.foundation.layout.a_2.p(
-                                androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, smallPadding,
-                                0.0F, 0.0F, 13), c1.k_2.f, c1.k_2.g(2), 0,
-                                b2.i_2.b(-57030447, new CardContentLambda(schedule, 3, colors), composer), composer, 25014,
-                                8);
-                        composer.q(true);
-                    }
-                    return unit;
-                }
             case 2:
-                {
-                    // In this kind, callback holds the coroutine scope and first may be null. The
-                    // scope is shared by the face list and both dispatch actions.
-                    xb.e_2 scope = (xb.e_2) callbackValue;
-                    c1.a0_2 columnScope = (c1.a0_2) receiver;
-                    t1.o_2 composer = (t1.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    AppColors colors = (AppColors) settingsValue;
-                    FaceRepository repository = (FaceRepository) firstValue;
-                    hb.m_2.e(columnScope, "$this$HostScreen");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
-                    } else {
-                        f2.n_2 modifierCompanion = f2.n_2.a;
-                        // Without a repository, only a placeholder section (HomeContentLambda
-                        // variant 28) is shown, and the faces flow is never collected.
-                        if (repository == null) {
-                            composer.W(1669866762);
-                            SharedComponents.Section(null,
-                                    androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
-                                    b2.i_2.b(990014592, new HomeContentLambda(28, colors), composer), composer, 438, 0);
-                            composer.q(false);
-                        } else {
-                            composer.W(1670441967);
-                            // facesState follows repository.facesFlow(). The toolbar buttons'
-                            // enabled flag and the event list below both read its current list.
-                            t1.s0_2 facesState = t1.d_2.x(repository.facesFlow(), composer, 0);
-                            f2.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 8,
-                                    0.0F, 0.0F, 13);
-                            DeviceCapabilities capabilities = (DeviceCapabilities) fourthValue;
-                            b2_2 countState = (b2_2) optionalValue;
-                            // Header section built from colours, device capabilities and the count
-                            // state, 8 units below the previous content.
-                            SharedComponents.Section(null, sectionModifier,
-                                    b2.i_2.b(-145809655, new HomeHeaderLambda(colors, capabilities, countState, 17),
-                                    composer), composer, 438, 0);
-                            // selectedIds is read once per pass and handed to FaceListLambda
-                            // together with the scope, onSelect, counter state, label, pending and
-                            // secondary states and the formatter.
-                            LinkedHashSet selectedIds = repository.selectedIds();
-                            FaceRepository facesRepository = (FaceRepository) firstValue;
-                            TextCounterState counterState = (TextCounterState) fifthValue;
-                            String label = (String) titleValue;
-                            t1.s0_2 pendingAction = (t1.s0_2) sixthValue;
-                            t1.s0_2 secondaryState = (t1.s0_2) seventhValue;
-                            NumberFormatter numberFormatter = (NumberFormatter) thirdValue;
-                            gb.c_2 selectHandler = onSelect;
-                            DeviceScreens.FacesSection(12,
-                                    b2.i_2.b(-1081412203, new FaceListLambda(selectedIds, facesRepository, scope,
-                                    selectHandler, counterState, label, pendingAction, secondaryState, numberFormatter),
-                                    composer), composer, 54, 0);
-                            f2.q_2 toolbarWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                            f2.h_2 centerVertically = f2.b_2.V;
-                            FaceRepository dispatchRepository = (FaceRepository) firstValue;
-                            TextCounterState dispatchCounter = (TextCounterState) fifthValue;
-                            String dispatchLabel = (String) titleValue;
-                            t1.s0_2 dispatchPending = (t1.s0_2) sixthValue;
-                            e1_2 toolbarPolicy = c1.c1_2.a(c1.k_2.a, centerVertically, composer, 48);
-                            int toolbarHash = composer.P;
-                            t1.c1_2 toolbarLocals = composer.n();
-                            f2.q_2 toolbarMaterialized = f2.a_2.c(toolbarWidth, composer);
-                            e3.j_2.C.getClass();
-                            e3.n_2 nodeFactory = e3.i_2.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
-                            } else {
-                                composer.j0();
-                            }
-                            e3.h_2 setMeasurePolicy = e3.i_2.e;
-                            t1.d_2.Y(setMeasurePolicy, toolbarPolicy, composer);
-                            e3.h_2 setLocals = e3.i_2.d;
-                            t1.d_2.Y(setLocals, toolbarLocals, composer);
-                            e3.h_2 setHash = e3.i_2.f;
-                            if (composer.O || !hb.m_2.a(composer.L(), toolbarHash)) {
-                                m.u_2.w(toolbarHash, composer, toolbarHash, setHash);
-                            }
-                            e3.h_2 setModifier = e3.i_2.c;
-                            t1.d_2.Y(setModifier, toolbarMaterialized, composer);
-                            if (!(1.0F > 0.0)) {
-                                String message = m.u_2.n("invalid weight ", 1.0F, "; must be greater than zero").toString();
-                                throw new IllegalArgumentException(message);
-                            }
-                            float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
-                            // The title column takes the toolbar width left after the two buttons,
-                            // which follow it at their own size.
-                            LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                            c1.z_2 titlePolicy = c1.x.a(c1.k_2.c, f2.b_2.X, composer, 0);
-                            int titleHash = composer.P;
-                            t1.c1_2 titleLocals = composer.n();
-                            f2.q_2 titleMaterialized = f2.a_2.c(element, composer);
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
-                            } else {
-                                composer.j0();
-                            }
-                            t1.d_2.Y(setMeasurePolicy, titlePolicy, composer);
-                            t1.d_2.Y(setLocals, titleLocals, composer);
-                            if (composer.O || !hb.m_2.a(composer.L(), titleHash)) {
-                                m.u_2.w(titleHash, composer, titleHash, setHash);
-                            }
-                            t1.d_2.Y(setModifier, titleMaterialized, composer);
-                            qb.d_2.v(qb.d_2.M((rc.f0_2) StringResources4.facesTitle.getValue(), composer), null, composer,
-                                    0, 2);
-                            composer.q(true);
-                            composer.W(874609804);
-                            // The two DispatchAction instances differ only in their last argument,
-                            // 1 or 2, and share repository, scope, pending action, onSelect,
-                            // counter state and label. dispatchPending is captured but is not part
-                            // of either change check.
-                            boolean firstChanged = composer.i(dispatchRepository) | composer.i(scope);
-                            gb.c_2 dispatchHandler = onSelect;
-                            boolean firstChangedAll = firstChanged | composer.g(dispatchHandler)
-                                    | composer.g(dispatchCounter) | composer.g(dispatchLabel);
-                            Object firstActionValue = composer.L();
-                            if (firstChangedAll || firstActionValue == empty) {
-                                firstActionValue = new DispatchAction(dispatchRepository, scope, dispatchPending,
-                                        dispatchHandler, dispatchCounter, dispatchLabel, 1);
-                                composer.g0(firstActionValue);
-                            }
-                            gb.a_2 firstAction = (gb.a_2) firstActionValue;
-                            composer.q(false);
-                            // Both buttons are enabled only when at least one face is present and
-                            // no Action is pending. One dispatch therefore disables both until the
-                            // pending state holds null again.
-                            n1_2.i(firstAction, null,
-                                    !((List) facesState.getValue()).isEmpty() && (Action) dispatchPending.getValue() == null,
-                                    null, null, null, b2.i_2.b(1225959689, new TextLabel2(0, colors, facesState), composer),
-                                    composer, 805306368, 506);
-                            composer.W(874619053);
-                            boolean secondChanged = composer.i(dispatchRepository) | composer.i(scope)
-                                    | composer.g(dispatchHandler) | composer.g(dispatchCounter) | composer.g(dispatchLabel);
-                            Object secondActionValue = composer.L();
-                            if (secondChanged || secondActionValue == empty) {
-                                secondActionValue = new DispatchAction(dispatchRepository, scope, dispatchPending,
-                                        dispatchHandler, dispatchCounter, dispatchLabel, 2);
-                                composer.g0(secondActionValue);
-                            }
-                            gb.a_2 secondAction = (gb.a_2) secondActionValue;
-                            composer.q(false);
-                            n1_2.i(secondAction, null,
-                                    !((List) facesState.getValue()).isEmpty() && (Action) dispatchPending.getValue() == null,
-                                    null, null, null, b2.i_2.b(-827945792, new TextLabel2(1, colors, facesState), composer),
-                                    composer, 805306368, 506);
-                            composer.q(true);
-                            // The event list shows the same faces list the buttons check, together
-                            // with cc.a0_2.a().
-                            List faces = (List) facesState.getValue();
-                            TimesState times = ((AppState) secondValue).times;
-                            kotlinx.datetime.TimeZone.Companion.getClass();
-                            PrayerScreensKt.EventList(faces, cc.a0_2.a(), composer, 0);
-                            composer.q(false);
-                        }
-                    }
-                    return unit;
-                }
             case 3:
-                return renderContent(receiver, composerArg, changedArg);
+                throw new IllegalStateException("ScreenLambda kind " + variant + " is in ScreenLambda.2.java, not built yet");
             default:
                 {
                     // The main shell takes padding from its parent and applies it to a box that
@@ -1310,16 +161,16 @@ public final class ScreenLambda implements gb.f_2 {
                         d3.h_2 insetsKey = q1_2.a;
                         f2.q_2 contentModifier = f2.a_2.a(paddedModifier, new o1_2(0, padding))
                                 .c(androidx.compose.foundation.layout.d_2.c);
-                        AppState appState = (AppState) firstValue;
-                        MainUiState uiState = (MainUiState) secondValue;
+                        PrayerNotifier appState = (PrayerNotifier) firstValue;
+                        HomeRepository uiState = (HomeRepository) secondValue;
                         gb.a_2 onFinishOnboarding = (gb.a_2) titleValue;
                         t1.s0_2 onboardingState = (t1.s0_2) fourthValue;
-                        ScreenActions homeActions = (ScreenActions) settingsValue;
-                        WorshipSettings worshipSettings = (WorshipSettings) optionalValue;
-                        ScreenActions sportsActions = (ScreenActions) thirdValue;
-                        ScreenActions deviceActions = (ScreenActions) callbackValue;
+                        NavigationState homeActions = (NavigationState) settingsValue;
+                        Navigator worshipSettings = (Navigator) optionalValue;
+                        NavigationState sportsActions = (NavigationState) thirdValue;
+                        NavigationState deviceActions = (NavigationState) callbackValue;
                         Context context = (Context) fifthValue;
-                        ScreenActions settingsActions = (ScreenActions) sixthValue;
+                        NavigationState settingsActions = (NavigationState) sixthValue;
                         // tabState is read up to four times in the else-if chain below, and each
                         // read takes its current value.
                         b2_2 tabState = (t1.s0_2) seventhValue;
@@ -1354,17 +205,17 @@ public final class ScreenLambda implements gb.f_2 {
                             // The dismiss callback is DismissLambda variant 16 over
                             // onboardingState. It is rebuilt only when that state object changes.
                             if (stateChanged || dismissValue == empty) {
-                                dismissValue = new DismissLambda(onboardingState, 16);
+                                dismissValue = new StateToggleAction(onboardingState, 16);
                                 composer.g0(dismissValue);
                             }
                             gb.a_2 onDismiss = (gb.a_2) dismissValue;
                             composer.q(false);
-                            OnboardingScreen.INSTANCE.Content(appState, uiState, selectHandler, onFinishOnboarding,
+                            ComposeScreenHelper.instance.render(appState, uiState, selectHandler, onFinishOnboarding,
                                     onDismiss, composer, 196608);
                             composer.q(false);
                         } else if ((Screen) tabState.getValue() == Screen.HOME) {
                             composer.W(-2006115475);
-                            SharedComponents.HomeContent(appState, uiState, uiState.host, selectHandler, null, homeActions,
+                            SharedComponents.HomeContent(appState, uiState, uiState.gateway, selectHandler, null, homeActions,
                                     false, MainSingletons.homeExtras, composer, 12582912);
                             composer.q(false);
                         } else if ((Screen) tabState.getValue() == Screen.WORSHIP) {
@@ -1373,12 +224,12 @@ public final class ScreenLambda implements gb.f_2 {
                             composer.q(false);
                         } else if ((Screen) tabState.getValue() == Screen.SPORTS) {
                             composer.W(-2006095422);
-                            WatchScreenContent.screenRoot(appState, uiState, uiState.host, null, sportsActions, false,
+                            WatchScreenContent.screenRoot(appState, uiState, uiState.gateway, null, sportsActions, false,
                                     composer, 0);
                             composer.q(false);
                         } else if ((Screen) tabState.getValue() == Screen.DEVICE) {
                             composer.W(-2006090622);
-                            DeviceUiComponents.ServiceHostScreen(appState, uiState, uiState.host, null, deviceActions, false,
+                            DeviceUiComponents.ServiceHostScreen(appState, uiState, uiState.gateway, null, deviceActions, false,
                                     composer, 0);
                             composer.q(false);
                         } else {
@@ -1389,22 +240,22 @@ public final class ScreenLambda implements gb.f_2 {
                             // changes.
                             Object languageValue = composer.L();
                             if (languageValue == empty) {
-                                LanguageOptions languageOptions = LanguageOptions.INSTANCE;
-                                languageValue = LanguageOptions.current(context);
+                                LocaleHelper languageOptions = LocaleHelper.instance;
+                                languageValue = LocaleHelper.readSavedLanguage(context);
                                 composer.g0(languageValue);
                             }
                             String currentLanguage = (String) languageValue;
                             composer.q(false);
-                            HostApi host = uiState.host;
+                            HostApi host = uiState.gateway;
                             String version = pb.l_2.a1("2.9.4", '-');
-                            ArrayList options = LanguageOptions.options;
+                            ArrayList options = LocaleHelper.supportedLanguages;
                             composer.W(-2006059994);
                             // LanguageSelectHandler variant 1 is rebuilt whenever context changes,
                             // unlike the stored language value above.
                             boolean contextChanged = composer.i(context);
                             Object selectValue = composer.L();
                             if (contextChanged || selectValue == empty) {
-                                selectValue = new LanguageSelectHandler(context, 1);
+                                selectValue = new ShareOrOpenAction(context, 1);
                                 composer.g0(selectValue);
                             }
                             gb.c_2 onLanguageSelect = (gb.c_2) selectValue;
@@ -1414,10 +265,10 @@ public final class ScreenLambda implements gb.f_2 {
                             // A new PickerState is built on every pass from the language options,
                             // the select handler and currentLanguage. The options and handler were
                             // checked non-null just above.
-                            PickerState picker = new PickerState();
+                            ColorPlanes picker = new ColorPlanes();
                             picker.options = options;
                             picker.onSelect = onLanguageSelect;
-                            picker.selected = t1.d_2.N(currentLanguage, t1.n0_2.Q);
+                            picker.selection = t1.d_2.N(currentLanguage, t1.n0_2.Q);
                             // Settings gets the host from uiState, the version text, the picker,
                             // settingsActions and a SettingsFooter as its trailing content.
                             SettingsScreen.SettingsHost(appState, uiState, host, version, null, picker, settingsActions, false,
@@ -1432,56 +283,12 @@ public final class ScreenLambda implements gb.f_2 {
     }
 
     /**
-     * Faces screen (kind 2). appState goes to second, scope to callback, onSelectFace to onSelect
-     * and counterState to fifth; case 2's casts expect exactly this placement.
-     */
-    public ScreenLambda(FaceRepository repository, AppState appState, AppColors colors, DeviceCapabilities capabilities,
-            t1.s0_2 countState, xb.e_2 scope, gb.c_2 onSelectFace, TextCounterState counterState, String label,
-            t1.s0_2 pendingAction, t1.s0_2 secondaryState, NumberFormatter numberFormatter) {
-        kind = 2;
-        first = repository;
-        second = appState;
-        settings = colors;
-        fourth = capabilities;
-        optional = countState;
-        callback = scope;
-        onSelect = onSelectFace;
-        fifth = counterState;
-        title = label;
-        sixth = pendingAction;
-        seventh = secondaryState;
-        third = numberFormatter;
-    }
-
-    /**
-     * Hero surface (kind 1). When the phase is neither a countdown nor in progress, case 1 reads
-     * prayerContext.next.time, so next must be set for such phases or that read throws.
-     */
-    public ScreenLambda(PrayerPhase phase, DaySchedule schedule, HeaderOptions headerOptions, PrayerSchedule prayerSchedule,
-            Integer selectedIndex, gb.a_2 onStatusClick, gb.a_2 onMore, gb.c_2 onSelectItem, gb.c_2 onAction,
-            String heading, AppColors colors, PrayerContext prayerContext) {
-        kind = 1;
-        first = phase;
-        second = schedule;
-        fourth = headerOptions;
-        third = prayerSchedule;
-        optional = selectedIndex;
-        fifth = onStatusClick;
-        sixth = onMore;
-        onSelect = onSelectItem;
-        callback = onAction;
-        title = heading;
-        settings = colors;
-        seventh = prayerContext;
-    }
-
-    /**
      * Main shell (kind 4). title holds a callback here, not text, and settings holds homeActions
      * instead of colours.
      */
-    public ScreenLambda(AppState appState, MainUiState uiState, gb.c_2 onSelectItem, gb.a_2 onFinishOnboarding,
-            t1.s0_2 onboardingState, ScreenActions homeActions, WorshipSettings worshipSettings,
-            ScreenActions sportsActions, ScreenActions deviceActions, Context context, ScreenActions settingsActions,
+    public ScreenLambda(PrayerNotifier appState, HomeRepository uiState, gb.c_2 onSelectItem, gb.a_2 onFinishOnboarding,
+            t1.s0_2 onboardingState, NavigationState homeActions, Navigator worshipSettings,
+            NavigationState sportsActions, NavigationState deviceActions, Context context, NavigationState settingsActions,
             t1.s0_2 tabState) {
         kind = 4;
         first = appState;
@@ -1498,25 +305,4 @@ public final class ScreenLambda implements gb.f_2 {
         seventh = tabState;
     }
 
-    /**
-     * Lesson list (kind 0). currentId goes to title, statuses to sixth and onStatusChange to
-     * fifth. lessons must hold HajjLesson items, because case 0 casts every element to that type.
-     */
-    public ScreenLambda(List lessons, List completedIds, String currentId, Language language, AppColors colors,
-            Integer highlightedIndex, NumberFormatter numberFormatter, gb.c_2 onSelectLesson, gb.c_2 onToggle,
-            Map statuses, ListStyle listStyle, gb.c_2 onStatusChange) {
-        kind = 0;
-        first = lessons;
-        second = completedIds;
-        title = currentId;
-        fourth = language;
-        settings = colors;
-        optional = highlightedIndex;
-        third = numberFormatter;
-        onSelect = onSelectLesson;
-        callback = onToggle;
-        sixth = statuses;
-        seventh = listStyle;
-        fifth = onStatusChange;
-    }
 }

@@ -27,6 +27,20 @@ import kotlin.jvm.functions.Function1;
 import app.util.f0_2;
 
 import t1.o_2;
+import t1.g1_2;
+import t1.l_2;
+import t1.n0_2;
+import t1.s0_2;
+import t1.w_2;
+import c.e0_2;
+import c.g0_2;
+import c1.r0_2;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.d_2;
 import app.locale2.LocalNumberFormat;
@@ -319,4 +333,94 @@ public abstract class AppUtilsKt {
   public static final StringResource copyLabel() {
     return (StringResource) ChipStringResources.commonCopy.getValue();
   }
+
+    public static final void BackHandler(boolean enabled, Function0 onBack, o_2 composer, int changed) {
+        composer.Y(-361453782);
+        // Each argument gets a two-bit value in changed: enabled 4 or 2, onBack 32 or 16. Masked
+        // with 0x13, the result is 18 only when both read 2 and 16 and bit 0 of changed is clear.
+        // Only then, and only if composer.C() agrees, is composer.Q() used instead of the body.
+        if ((((composer.h(enabled) ? 4 : 2) | changed | (composer.g(onBack) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            s0_2 currentOnBack = t1.d_2.U(onBack, composer);
+            composer.X(-971159753);
+            Object callbackSlot = composer.L();
+            n0_2 empty = l_2.a;
+            if (callbackSlot == empty) {
+                // The callback is built once, with currentOnBack rather than onBack, and kept in
+                // the slot. Later compositions reuse the same object.
+                callbackSlot = new d.e_2(currentOnBack, enabled);
+                composer.g0(callbackSlot);
+            }
+            d.e_2 backCallback = (d.e_2) callbackSlot;
+            composer.q(false);
+            composer.X(-971159481);
+            boolean callbackChanged = composer.g(backCallback) | composer.h(enabled);
+            Object enableSlot = composer.L();
+            // A new enable updater is stored only when the callback or enabled differs, so a
+            // changed enabled value reaches the same callback object.
+            if (callbackChanged || enableSlot == empty) {
+                enableSlot = new d.c_2(backCallback, enabled, 0);
+                composer.g0(enableSlot);
+            }
+            Function0 updateEnabled = (Function0) enableSlot;
+            composer.q(false);
+            t1.d_2.j(updateEnabled, composer);
+            w_2 ownerLocal = d.h_2.a;
+            composer.X(-2068013981);
+            c.f0_2 dispatcherOwner = (c.f0_2) composer.l(ownerLocal);
+            composer.X(1680121597);
+            // The owner is looked up in three places, in order: the composition local, a lookup
+            // starting from the current View, then the Context chain. Only if all three give null
+            // is the exception below thrown.
+            if (dispatcherOwner == null) {
+                View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+                Intrinsics.checkNotNullParameter(view, "<this>");
+                dispatcherOwner = (c.f0_2) ob.i_2.M0(ob.i_2.O0(ob.i_2.N0(view, g0_2.O), g0_2.P));
+            }
+            composer.q(false);
+            if (dispatcherOwner == null) {
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                // Walk down the ContextWrapper chain until a context that owns a dispatcher is found.
+                while (true) {
+                    if (context instanceof ContextWrapper) {
+                        if (!(context instanceof c.f0_2)) {
+                            context = ((ContextWrapper) context).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        // A Context that is not a ContextWrapper ends the search with null, even
+                        // if it is itself an owner.
+                        context = null;
+                    }
+                    dispatcherOwner = (c.f0_2) context;
+                    break;
+                }
+            }
+            composer.q(false);
+            if (dispatcherOwner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            e0_2 dispatcher = dispatcherOwner.f();
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.X(-971159120);
+            // The effect is rebuilt whenever the dispatcher, the lifecycle owner or the callback
+            // instance changes.
+            boolean effectChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(backCallback);
+            Object effectSlot = composer.L();
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new r0_2(dispatcher, lifecycleOwner, backCallback, 5);
+                composer.g0(effectSlot);
+            }
+            Function1 effect = (Function1) effectSlot;
+            composer.q(false);
+            t1.d_2.d(lifecycleOwner, dispatcher, effect, composer);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            // The scope keeps the original arguments and changed so the same call can be made
+            // again later.
+            scope.d = new d.d_2(enabled, onBack, changed);
+        }
+    }
 }

@@ -103,7 +103,7 @@ public final class PrayerScreenContent implements gb.e_2 {
         composer.q(false);
         // The menu handler is registered before the face-group handler, and both are registered on
         // every pass through this method.
-        d0.g_2.a(booleanValue, onMenuBack, composer, 0);
+        app.i18n.AppUtilsKt.BackHandler(booleanValue, onMenuBack, composer, 0);
         s0_2 faceGroup = this.faceGroup;
         // True for every face group except FaceGroup.HOME, including any group added later.
         boolean notHome = ((Screen) faceGroup.getValue()) != Screen.HOME;
@@ -117,7 +117,7 @@ public final class PrayerScreenContent implements gb.e_2 {
         }
         gb.a_2 onGroupBack = (gb.a_2) goHome;
         composer.q(false);
-        d0.g_2.a(notHome, onGroupBack, composer, 0);
+        app.i18n.AppUtilsKt.BackHandler(notHome, onGroupBack, composer, 0);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         f0_2 measurePolicy = r_2.e(f2.b_2.L, false);
         int compositeKeyHash = composer.P;

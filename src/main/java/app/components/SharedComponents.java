@@ -1,0 +1,25 @@
+package app.components;
+
+import app.map.render.PrayerNotifier;
+import app.navigation.NavHostKt;
+import app.navigation.NavigationState;
+import app.watch.HostApi;
+import app.watch3.HomeRepository;
+
+/** The main shell's HOME tab host (app.home.ScreenLambda kind 4). */
+public final class SharedComponents {
+    private SharedComponents() {
+    }
+
+    /**
+     * The HOME tab: the navigation host over the tab's back stack, each destination drawn by content (the HOME route
+     * table, app.main.MainSingletons.homeExtras); a null modifier is the plain one. onSelect is the shell's link handler
+     * for the home screens.
+     */
+    public static final void HomeContent(PrayerNotifier services, HomeRepository host, HostApi gateway, gb.c_2 onSelect,
+            ui.Modifier2 modifier, NavigationState navigationState, boolean enabled, lambdas.ComposableLambda content,
+            t1.o_2 composer, int changed) {
+        NavHostKt.NavHost(services, host, gateway, navigationState, enabled, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier,
+                content, (runtime.Composer) composer, 0);
+    }
+}

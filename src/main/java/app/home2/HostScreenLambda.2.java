@@ -1,0 +1,214 @@
+// The rest of HostScreenLambda.java: kinds 0-8 and the default (profile/diagnostics icon buttons, the lab options'
+// OptionGroup/ReminderSettings, chip labels: app.ui2.PrayerScreensKt, LabOptions, DiagnosticsSpecs, StringResources4, m8.c_2 icons ...,
+// not on the list), moved unchanged (decision 4) so that kind 9 (the bottom bar of app.watch3.PrayerScreenContent) compiles; each
+// goes back into HostScreenLambda as it compiles.
+package app.home2;
+
+import app.content.StateResetAction;
+import app.home.StateSetterLambda;
+import app.i18n.AppUtilsKt;
+import app.navigation.DeviceRoutes;
+import app.prayer.ui.ComposableStyles;
+import app.remote.StateUpdater;
+import app.resources.ChipStringResources;
+import app.resources.StringResources4;
+import app.ui.compose.ComposeHelpersKt;
+import app.ui2.DiagnosticsSpecs;
+import app.ui2.LabOptions;
+import app.ui2.PrayerScreensKt;
+import app.ui2.SettingValueSetter;
+import app.ui2.StateSetAction;
+import app.ui4.LazyHolder;
+import app.watch.QiblaMode;
+import app.watch3.Screen;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import p1.d1_2;
+import p1.n1_2;
+import p1.x5_2;
+import app.util.f0_2;
+import t1.n0_2;
+import t1.s0_2;
+import watchface2.ComposeHelpers;
+
+public final class HostScreenLambda {
+    public final int kind;
+    public final s0_2 state;
+
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int lambdaKind = this.kind;
+        n0_2 composeNodeKt = t1.l_2.a;
+        Unit unit = Unit.INSTANCE;
+        s0_2 mutableState2 = this.state;
+        switch (lambdaKind) {
+            case 0:
+                t1.o_2 composer = (t1.o_2) composerObj;
+                // Every branch skips only when the flags equal 2 under mask 3 and composer.C() is
+                // true.
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                    return unit;
+                } else {
+                    // The icon follows the Boolean state and has no content description. Kind 7
+                    // draws the same icon pair with a description.
+                    d1_2.a(48, 12, 0L, null, null, ((Boolean) mutableState2.getValue()).booleanValue() ? m8.c_2.k() : m8.c_2.y(), composer);
+                    return unit;
+                }
+            case 1:
+                t1.o_2 composer2 = (t1.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer2.C()) {
+                    composer2.Q();
+                    return unit;
+                } else {
+                    composer2.W(-536875994);
+                    boolean changed = composer2.g(mutableState2);
+                    Object rememberedValue = composer2.L();
+                    // Keyed on the state holder, so a different holder gets a new reset action.
+                    if (changed || rememberedValue == composeNodeKt) {
+                        rememberedValue = new StateResetAction(mutableState2, 17);
+                        composer2.g0(rememberedValue);
+                    }
+                    composer2.q(false);
+                    n1_2.i((Function0) rememberedValue, null, false, null, null, null, DeviceRoutes.profileRoute, composer2, 805306368, 510);
+                    return unit;
+                }
+            case 2:
+                t1.o_2 composer3 = (t1.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer3.C()) {
+                    composer3.Q();
+                    return unit;
+                } else {
+                    composer3.W(1770592681);
+                    boolean changed2 = composer3.g(mutableState2);
+                    Object rememberedValue2 = composer3.L();
+                    if (changed2 || rememberedValue2 == composeNodeKt) {
+                        rememberedValue2 = new SettingValueSetter(mutableState2, 24);
+                        composer3.g0(rememberedValue2);
+                    }
+                    composer3.q(false);
+                    n1_2.i((Function0) rememberedValue2, null, false, null, null, null, DiagnosticsSpecs.iconContent, composer3, 805306368, 510);
+                    return unit;
+                }
+            case 3:
+                t1.o_2 composer4 = (t1.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer4.C()) {
+                    composer4.Q();
+                    return unit;
+                } else {
+                    String stringResource = ComposeHelpersKt.stringResource((f0_2) StringResources4.sectionTitle.getValue(), composer4);
+                    // The options are listed FALSE first, then TRUE. The selected entry is matched
+                    // against arabicVisual.
+                    List listOf = ta.m_2.Y(new Pair[]{new Pair(Boolean.FALSE, ComposeHelpersKt.stringResource(AppUtilsKt.getErrorText(), composer4)), new Pair(Boolean.TRUE, ComposeHelpersKt.stringResource(AppUtilsKt.getPagerDefaults(), composer4))});
+                    float itemHeight = PrayerScreensKt.ItemHeight;
+                    Boolean bool = ((LabOptions) mutableState2.getValue()).arabicVisual;
+                    composer4.W(1782194350);
+                    Object rememberedValue3 = composer4.L();
+                    // Kinds 3 to 6 remember their setter without keys, so it is built only when
+                    // the slot is empty. After that, the setter holds the first state it was
+                    // given.
+                    if (rememberedValue3 == composeNodeKt) {
+                        rememberedValue3 = new StateSetterLambda(mutableState2, 16);
+                        composer4.g0(rememberedValue3);
+                    }
+                    composer4.q(false);
+                    PrayerScreensKt.OptionGroup(stringResource, listOf, bool, (Function1) rememberedValue3, composer4, 3072);
+                    return unit;
+                }
+            case 4:
+                t1.o_2 composer5 = (t1.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer5.C()) {
+                    composer5.Q();
+                    return unit;
+                } else {
+                    float itemHeight2 = PrayerScreensKt.ItemHeight;
+                    LabOptions labOptions = (LabOptions) mutableState2.getValue();
+                    composer5.W(1782028401);
+                    Object rememberedValue4 = composer5.L();
+                    if (rememberedValue4 == composeNodeKt) {
+                        rememberedValue4 = new StateSetterLambda(mutableState2, 18);
+                        composer5.g0(rememberedValue4);
+                    }
+                    composer5.q(false);
+                    PrayerScreensKt.ReminderSettings(labOptions, (Function1) rememberedValue4, composer5, 48);
+                    return unit;
+                }
+            case 5:
+                t1.o_2 composer6 = (t1.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer6.C()) {
+                    composer6.Q();
+                    return unit;
+                } else {
+                    String stringResource2 = ComposeHelpersKt.stringResource((f0_2) StringResources4.qiblaTitle.getValue(), composer6);
+                    // The options are listed VENDOR_12 first, then SDK. The current qibla mode
+                    // picks the selected entry.
+                    List listOf2 = ta.m_2.Y(new Pair[]{new Pair(QiblaMode.VENDOR_12, ComposeHelpersKt.stringResource((f0_2) StringResources4.vendorLabel.getValue(), composer6)), new Pair(QiblaMode.SDK, ComposeHelpersKt.stringResource((f0_2) StringResources4.sdkLabel.getValue(), composer6))});
+                    float itemHeight3 = PrayerScreensKt.ItemHeight;
+                    QiblaMode qiblaMode = ((LabOptions) mutableState2.getValue()).qibla;
+                    composer6.W(1782050919);
+                    Object rememberedValue5 = composer6.L();
+                    if (rememberedValue5 == composeNodeKt) {
+                        rememberedValue5 = new StateSetterLambda(mutableState2, 19);
+                        composer6.g0(rememberedValue5);
+                    }
+                    composer6.q(false);
+                    PrayerScreensKt.OptionGroup(stringResource2, listOf2, qiblaMode, (Function1) rememberedValue5, composer6, 3072);
+                    return unit;
+                }
+            case 6:
+                t1.o_2 composer7 = (t1.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer7.C()) {
+                    composer7.Q();
+                    return unit;
+                } else {
+                    composer7.W(-1873278786);
+                    Object rememberedValue6 = composer7.L();
+                    if (rememberedValue6 == composeNodeKt) {
+                        rememberedValue6 = new StateSetAction(mutableState2, 6);
+                        composer7.g0(rememberedValue6);
+                    }
+                    composer7.q(false);
+                    // Unlike the other icon buttons, this one passes 805306374 as its flags.
+                    n1_2.i((Function0) rememberedValue6, null, false, null, null, null, ComposableStyles.secondaryStyle, composer7, 805306374, 510);
+                    return unit;
+                }
+            case 7:
+                t1.o_2 composer8 = (t1.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer8.C()) {
+                    composer8.Q();
+                    return unit;
+                } else {
+                    s2.f_2 icon = ((Boolean) mutableState2.getValue()).booleanValue() ? m8.c_2.k() : m8.c_2.y();
+                    d1_2.a(0, 12, 0L, null, ComposeHelpersKt.stringResource((f0_2) ChipStringResources.iconDescription.getValue(), composer8), icon, composer8);
+                    return unit;
+                }
+            case 8:
+                t1.o_2 composer9 = (t1.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer9.C()) {
+                    composer9.Q();
+                    return unit;
+                } else {
+                    boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
+                    // Only the label text switches with the Boolean state. The style passed is
+                    // null and the other arguments are left at their defaults.
+                    String stringResource3 = ComposeHelpersKt.stringResource(booleanValue ? (f0_2) ChipStringResources.enabledText.getValue() : (f0_2) ChipStringResources.disabledText.getValue(), composer9);
+                    x5_2.b(stringResource3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    return unit;
+                }
+            default:
+                t1.o_2 composer11 = (t1.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer11.C()) {
+                    composer11.Q();
+                    return unit;
+                } else {
+                    // Here the enabled and disabled icons come from lazily created holders rather
+                    // than from m8.c_2 calls.
+                    d1_2.a(48, 12, 0L, null, null, ((Boolean) mutableState2.getValue()).booleanValue() ? (s2.f_2) LazyHolder.icon.getValue() : (s2.f_2) m8.c_2.a0.getValue(), composer11);
+                    return unit;
+                }
+        }
+    }
+}
