@@ -1,35 +1,35 @@
 package app.navigation;
 
-import app.compose.ComposeRuntimeKt;
-import app.compose.UiComposer;
+import runtime.ComposeRuntimeKt;
+import runtime.ComposerImpl;
 import app.core3.Lambda2;
-import app.device.DeviceManager;
-import app.results.NoValue;
-import app.session.SessionState;
-import app.ui.content.ContentLambda;
-import app.ui.modifier.Modifier2;
-import app.watch.WatchInfo;
-import app.watch2.WatchUiState;
+import app.watch3.HomeRepository;
+import lang.NoValue;
+import app.map.render.PrayerNotifier;
+import lambdas.ComposableLambda;
+import ui.Modifier;
+import app.watch.HostApi;
+import app.watch2.ColorPlanes;
 
-/** Deferred invocation of {@link SettingsScreen#SettingsPage} with captured arguments. */
+/** Deferred invocation of {@link SettingsScreen#SettingsHost} with captured arguments. */
 public final class ComposeCall implements Lambda2 {
     /**
      * All arguments are captured once and never change, so every invoke repeats the same
-     * SettingsPage call.
+     * SettingsHost call.
      */
-    public final SessionState session;
-    public final DeviceManager deviceManager;
-    public final WatchInfo watchInfo;
+    public final PrayerNotifier session;
+    public final HomeRepository deviceManager;
+    public final HostApi watchInfo;
     public final String title;
-    public final Modifier2 modifier;
-    public final WatchUiState uiState;
-    public final NavigationActions actions;
+    public final Modifier modifier;
+    public final ColorPlanes uiState;
+    public final NavigationState actions;
     public final boolean enabled;
-    public final ContentLambda content;
+    public final ComposableLambda content;
 
-    public ComposeCall(SessionState session, DeviceManager deviceManager, WatchInfo watchInfo, String title,
-            Modifier2 modifier, WatchUiState uiState, NavigationActions actions, boolean enabled,
-            ContentLambda content, int defaults) {
+    public ComposeCall(PrayerNotifier session, HomeRepository deviceManager, HostApi watchInfo, String title,
+            Modifier modifier, ColorPlanes uiState, NavigationState actions, boolean enabled,
+            ComposableLambda content, int defaults) {
         this.session = session;
         this.deviceManager = deviceManager;
         this.watchInfo = watchInfo;
@@ -43,11 +43,11 @@ public final class ComposeCall implements Lambda2 {
 
     @Override
     public final Object invoke(Object receiver, Object changed) {
-        UiComposer composer = (UiComposer) receiver;
+        ComposerImpl composer = (ComposerImpl) receiver;
         // The changed flags come from a fixed constant, not from the changed argument. Every
-        // invocation passes SettingsPage the same bits whatever changed.
+        // invocation passes SettingsHost the same bits whatever changed.
         int flags = ComposeRuntimeKt.updateChangedFlags(100925441);
-        SettingsScreen.SettingsPage(session, deviceManager, watchInfo, title, modifier, uiState, actions, enabled,
+        SettingsScreen.SettingsHost(session, deviceManager, watchInfo, title, modifier, uiState, actions, enabled,
                 content, composer, flags);
         // The call is made only for its effect on the composer; NoValue is the required unit
         // result.

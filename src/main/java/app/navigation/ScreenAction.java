@@ -46,7 +46,7 @@ public final class ScreenAction implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WatchScreenContent.screenRoot(this.prayerNotifier, this.homeRepository, this.hostApi, this.modifier, this.navigationState, this.enabled, composer2, ComposeRuntimeKt.updateChangedFlags(1));
+                WatchScreenContent.screenRoot(this.prayerNotifier, this.homeRepository, this.hostApi, (f2.q_2) this.modifier, this.navigationState, this.enabled, composer2, ComposeRuntimeKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

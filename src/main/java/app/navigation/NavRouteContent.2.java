@@ -1,0 +1,737 @@
+// The rest of NavRouteContent.java (decision 4): all three bodies. Id 0, the device route table, and the default
+// (id 2), the sport route table: every screen they open is in a file that does not compile yet (app.ui2.AppScreens,
+// WallpaperPickerKt, WatchFaceScreens, DeviceScreensKt, PrayerScreensKt, the AbstractEncoder/ComposeHelpersKt/
+// PrayerUtils screens, AppUtilsKt.2.java), and so is each table's own fallback: DeviceUiComponents.DeviceScreen (the
+// DEVICE start screen) and WatchScreenContent.settingsScreen (the SPORTS start screen), both in their .2 pieces.
+// Id 1, the Me card: nothing constructs it, and app.navigation.PrayerIcons (prayerIcon) is nowhere.
+// Moved unchanged; each goes back into NavRouteContent's switch as its screens compile.
+package app.navigation;
+
+import app.compose.ComposerGroups;
+import app.core3.Function1;
+import app.core3.Function3;
+import app.core3.Supplier;
+import app.graphics.IconData;
+import app.i18n.AppUtilsKt;
+import app.lang.Unit;
+import app.layout.CardScope;
+import app.prayer.PrayerUtils;
+import app.resources.LazyRegistry;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.text.StringResources;
+import app.ui.compose.ComposeHelpersKt;
+import app.ui.settings.AbstractEncoder;
+import app.ui2.AppScreens;
+import app.ui2.DeviceScreensKt;
+import app.ui2.PrayerScreensKt;
+import app.ui2.WallpaperPickerKt;
+import app.ui2.WatchFaceScreens;
+import app.util.StringResource;
+import app.watch.ActivityType;
+import collections.Intrinsics;
+
+/**
+ * One Function3 serving three composable bodies, chosen by $r8$classId. Id 0 renders the device
+ * route table. Id 1 renders a single card in the MeGroup scope. Any other id renders the sport
+ * route table. Every branch returns Unit.INSTANCE.
+ */
+public final class NavRouteContent implements Function3 {
+    public final int $r8$classId;
+    public final NavigationState navigator;
+
+    /**
+     * The id is fixed for the life of the object. Every action created in invoke shares this one
+     * navigator.
+     */
+    public NavRouteContent(NavigationState navigationState, int i) {
+        this.$r8$classId = i;
+        this.navigator = navigationState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String stringResource;
+        String stringResource2;
+        // The argument types depend on the branch. Ids 0 and the default expect a Route, a
+        // Composer and a Number. Id 1 expects a CardScope in place of the route, so a mismatched
+        // id and argument fail at the cast.
+        switch (this.$r8$classId) {
+            case 0:
+                Destination route = (Destination) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // route must not be null. Every comparison below calls equals on it.
+                Intrinsics.checkNotNullParameter(route, "route");
+                // Worked example of the skip test. The incoming mask's bits 2 and 4 (mask 6)
+                // record whether the caller already knows if route changed. When both are clear,
+                // the route is compared here. Bit 8 selects changedInstance over changed. The
+                // result ORs in 4 for changed or 2 for unchanged. Only the bits in 19 are then
+                // kept, and the body may be skipped only when they equal 18 and the composer
+                // allows skipping. Mask 16 with an unchanged route gives 16|2 = 18, so it can
+                // skip. Mask 16 with a changed route gives 20, and 20 & 19 = 16, so it runs. Mask
+                // 17 gives 19 whatever the route, so bit 1 always forces the body to run.
+                if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
+                    // Singleton routes are matched with equals against their INSTANCE. Routes that
+                    // carry data (DeviceAlarmEdit, DeviceReminder, DeviceFaceDesign,
+                    // DeviceDesignRoute) are matched with instanceof so that any value of theirs
+                    // matches. The first match wins.
+                    if (!route.equals(DevicePairCategory.INSTANCE)) {
+                        if (!route.equals(DeviceHealth.INSTANCE)) {
+                            if (!route.equals(DeviceRemindersDestination.INSTANCE)) {
+                                if (!route.equals(DeviceWatchSettings.INSTANCE)) {
+                                    if (!route.equals(DevicePrayer.INSTANCE)) {
+                                        if (!route.equals(DeviceMoreRoute.INSTANCE)) {
+                                            if (!route.equals(DeviceSystem.INSTANCE)) {
+                                                if (!route.equals(DeviceAlarmsDestination.INSTANCE)) {
+                                                    if (route instanceof DeviceAlarmEdit) {
+                                                        composer.startReplaceGroup(-1525883454);
+                                                        // The cached action below is keyed only on
+                                                        // navigator. The id goes straight to the screen, so
+                                                        // a new id does not recreate the action.
+                                                        int i = ((DeviceAlarmEdit) route).id;
+                                                        // Each cached value sits in its own replace group.
+                                                        // Branches with different numbers of cached actions
+                                                        // therefore do not read one another's slots when the
+                                                        // route switches.
+                                                        composer.startReplaceGroup(-1525882184);
+                                                        boolean changed = composer.changed(this.navigator);
+                                                        Object remembered = composer.rememberedValue();
+                                                        // The action is built once and kept in the
+                                                        // composition slot. It is rebuilt only when
+                                                        // navigator changes or the slot still holds the
+                                                        // ComposerEmpty.EMPTY marker on first use. Otherwise
+                                                        // ShowAlarmEditor receives the same Supplier
+                                                        // instance on every recomposition.
+                                                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                                                            remembered = new NavigationAction2(this.navigator, 8);
+                                                            composer.updateRememberedValue(remembered);
+                                                        }
+                                                        Supplier supplier = (Supplier) remembered;
+                                                        // Closes the inner group opened for the cached
+                                                        // action. The second end(false) after the screen
+                                                        // call closes the group for this whole branch. The
+                                                        // two must stay paired with the two
+                                                        // startReplaceGroup calls.
+                                                        composer.end(false);
+                                                        AppScreens.ShowAlarmEditor(i, supplier, composer, 0);
+                                                        composer.end(false);
+                                                    } else if (!route.equals(DeviceNotificationsCategory.INSTANCE)) {
+                                                        if (!route.equals(DeviceAppFilter.INSTANCE)) {
+                                                            if (route instanceof DeviceReminder) {
+                                                                composer.startReplaceGroup(-1525873597);
+                                                                // Only the kind carried by the route reaches the
+                                                                // screen. The action below again depends on
+                                                                // navigator alone.
+                                                                Tab tab = ((DeviceReminder) route).kind;
+                                                                composer.startReplaceGroup(-1525872296);
+                                                                boolean changed2 = composer.changed(this.navigator);
+                                                                Object remembered2 = composer.rememberedValue();
+                                                                if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
+                                                                    remembered2 = new NavigationAction2(this.navigator, 11);
+                                                                    composer.updateRememberedValue(remembered2);
+                                                                }
+                                                                Supplier supplier2 = (Supplier) remembered2;
+                                                                composer.end(false);
+                                                                AppScreens.ShowTabbedScreen(tab, supplier2, composer, 0);
+                                                                composer.end(false);
+                                                            } else if (!route.equals(DeviceDnd.INSTANCE)) {
+                                                                if (!route.equals(DeviceWorldClockNavRoute.INSTANCE)) {
+                                                                    if (!route.equals(DeviceFaces.INSTANCE)) {
+                                                                        if (route instanceof DeviceFaceDesign) {
+                                                                            composer.startReplaceGroup(-1525849315);
+                                                                            // The face id is read from the route on each
+                                                                            // composition. The cached action is not rebuilt when
+                                                                            // it changes.
+                                                                            String str = ((DeviceFaceDesign) route).id;
+                                                                            composer.startReplaceGroup(-1525848200);
+                                                                            boolean changed3 = composer.changed(this.navigator);
+                                                                            Object remembered3 = composer.rememberedValue();
+                                                                            if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
+                                                                                remembered3 = new NavigationAction(this.navigator, 17);
+                                                                                composer.updateRememberedValue(remembered3);
+                                                                            }
+                                                                            Supplier supplier3 = (Supplier) remembered3;
+                                                                            composer.end(false);
+                                                                            WallpaperPickerKt.ShowDetailScreen(str, supplier3, composer, 0);
+                                                                            composer.end(false);
+                                                                        } else if (!route.equals(DeviceFacePhoto.INSTANCE)) {
+                                                                            if (!route.equals(DeviceWatchPhotoRoute.INSTANCE)) {
+                                                                                if (route instanceof DeviceDesignRoute) {
+                                                                                    // Same shape as the DeviceAlarmEdit branch, with
+                                                                                    // both group keys handed to changedInGroups. The two
+                                                                                    // end(false) calls below are what balance those
+                                                                                    // groups. Removing either call, or adding a third,
+                                                                                    // leaves the composer's group stack unbalanced.
+                                                                                    boolean changed4 = ComposerGroups.changedInGroups(composer, -1525839796, -1525838888, this.navigator);
+                                                                                    Object remembered4 = composer.rememberedValue();
+                                                                                    if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
+                                                                                        remembered4 = new NavigationAction(this.navigator, 20);
+                                                                                        composer.updateRememberedValue(remembered4);
+                                                                                    }
+                                                                                    Supplier supplier4 = (Supplier) remembered4;
+                                                                                    composer.end(false);
+                                                                                    // This is the only WatchFaceDetail call that passes
+                                                                                    // a device id from the route. The
+                                                                                    // DeviceWatchPhotoRoute branch passes null with
+                                                                                    // different leading arguments.
+                                                                                    WatchFaceScreens.WatchFaceDetail(0, 0, supplier4, ((DeviceDesignRoute) route).deviceId, composer);
+                                                                                    composer.end(false);
+                                                                                } else if (!route.equals(DeviceFirmware.INSTANCE)) {
+                                                                                    if (!route.equals(DeviceAddressBookNavRoute.INSTANCE)) {
+                                                                                        if (!route.equals(DeviceSos.INSTANCE)) {
+                                                                                            if (!route.equals(DeviceMusicSource.INSTANCE)) {
+                                                                                                if (!route.equals(DeviceInfoRoute.INSTANCE)) {
+                                                                                                    if (!route.equals(DeviceWeatherAction.INSTANCE)) {
+                                                                                                        if (!route.equals(FixedReminderTime.INSTANCE)) {
+                                                                                                            // Fallback for every route not matched above,
+                                                                                                            // including routes from outside this table. Any new
+                                                                                                            // device route must get its own test above, or it
+                                                                                                            // ends up on DeviceScreen.
+                                                                                                            composer.startReplaceGroup(-1525813993);
+                                                                                                            DeviceUiComponents.DeviceScreen(this.navigator, composer, 0);
+                                                                                                            composer.end(false);
+                                                                                                        } else {
+                                                                                                            boolean changed5 = ComposerGroups.changedInGroups(composer, -1525816391, -1525815400, this.navigator);
+                                                                                                            Object remembered5 = composer.rememberedValue();
+                                                                                                            if (changed5 || remembered5 == ComposerEmpty.EMPTY) {
+                                                                                                                remembered5 = new NavigationAction2(this.navigator, 0);
+                                                                                                                composer.updateRememberedValue(remembered5);
+                                                                                                            }
+                                                                                                            Supplier supplier5 = (Supplier) remembered5;
+                                                                                                            composer.end(false);
+                                                                                                            PrayerScreensKt.SettingsScreen(supplier5, composer, 0);
+                                                                                                            composer.end(false);
+                                                                                                        }
+                                                                                                    } else {
+                                                                                                        boolean changed6 = ComposerGroups.changedInGroups(composer, -1525819559, -1525818568, this.navigator);
+                                                                                                        Object remembered6 = composer.rememberedValue();
+                                                                                                        if (changed6 || remembered6 == ComposerEmpty.EMPTY) {
+                                                                                                            remembered6 = new NavigationAction(this.navigator, 29);
+                                                                                                            composer.updateRememberedValue(remembered6);
+                                                                                                        }
+                                                                                                        Supplier supplier6 = (Supplier) remembered6;
+                                                                                                        composer.end(false);
+                                                                                                        ComposeHelpersKt.SettingsScreen(supplier6, composer, 0);
+                                                                                                        composer.end(false);
+                                                                                                    }
+                                                                                                } else {
+                                                                                                    // ShowPermissions takes two callbacks. Each is
+                                                                                                    // cached in its own group keyed on navigator, so
+                                                                                                    // either may be rebuilt without disturbing the
+                                                                                                    // other's slot.
+                                                                                                    boolean changed7 = ComposerGroups.changedInGroups(composer, -1525824524, -1525823784, this.navigator);
+                                                                                                    Object remembered7 = composer.rememberedValue();
+                                                                                                    if (changed7 || remembered7 == ComposerEmpty.EMPTY) {
+                                                                                                        remembered7 = new NavigationAction(this.navigator, 27);
+                                                                                                        composer.updateRememberedValue(remembered7);
+                                                                                                    }
+                                                                                                    Supplier supplier7 = (Supplier) remembered7;
+                                                                                                    composer.end(false);
+                                                                                                    // The second cached action for ShowPermissions. It
+                                                                                                    // must stay after the first so that both keep their
+                                                                                                    // slot positions.
+                                                                                                    composer.startReplaceGroup(-1525822603);
+                                                                                                    boolean changed8 = composer.changed(this.navigator);
+                                                                                                    Object remembered8 = composer.rememberedValue();
+                                                                                                    if (changed8 || remembered8 == ComposerEmpty.EMPTY) {
+                                                                                                        remembered8 = new NavigationAction(this.navigator, 28);
+                                                                                                        composer.updateRememberedValue(remembered8);
+                                                                                                    }
+                                                                                                    Supplier supplier8 = (Supplier) remembered8;
+                                                                                                    composer.end(false);
+                                                                                                    AppScreens.ShowPermissions(supplier7, supplier8, composer, 0);
+                                                                                                    composer.end(false);
+                                                                                                }
+                                                                                            } else {
+                                                                                                boolean changed9 = ComposerGroups.changedInGroups(composer, -1525827372, -1525826536, this.navigator);
+                                                                                                Object remembered9 = composer.rememberedValue();
+                                                                                                if (changed9 || remembered9 == ComposerEmpty.EMPTY) {
+                                                                                                    remembered9 = new NavigationAction(this.navigator, 25);
+                                                                                                    composer.updateRememberedValue(remembered9);
+                                                                                                }
+                                                                                                Supplier supplier9 = (Supplier) remembered9;
+                                                                                                composer.end(false);
+                                                                                                AppScreens.ShowMusicSourceScreen(supplier9, composer, 0);
+                                                                                                composer.end(false);
+                                                                                            }
+                                                                                        } else {
+                                                                                            boolean changed10 = ComposerGroups.changedInGroups(composer, -1525830095, -1525829352, this.navigator);
+                                                                                            Object remembered10 = composer.rememberedValue();
+                                                                                            if (changed10 || remembered10 == ComposerEmpty.EMPTY) {
+                                                                                                remembered10 = new NavigationAction(this.navigator, 24);
+                                                                                                composer.updateRememberedValue(remembered10);
+                                                                                            }
+                                                                                            Supplier supplier10 = (Supplier) remembered10;
+                                                                                            composer.end(false);
+                                                                                            ComposeHelpersKt.ToolsTopBar(supplier10, composer, 0);
+                                                                                            composer.end(false);
+                                                                                        }
+                                                                                    } else {
+                                                                                        boolean changed11 = ComposerGroups.changedInGroups(composer, -1525833030, -1525832008, this.navigator);
+                                                                                        Object remembered11 = composer.rememberedValue();
+                                                                                        if (changed11 || remembered11 == ComposerEmpty.EMPTY) {
+                                                                                            remembered11 = new NavigationAction(this.navigator, 23);
+                                                                                            composer.updateRememberedValue(remembered11);
+                                                                                        }
+                                                                                        Supplier supplier11 = (Supplier) remembered11;
+                                                                                        composer.end(false);
+                                                                                        AppScreens.ShowBackScreen(supplier11, composer, 0);
+                                                                                        composer.end(false);
+                                                                                    }
+                                                                                } else {
+                                                                                    boolean changed12 = ComposerGroups.changedInGroups(composer, -1525836137, -1525835208, this.navigator);
+                                                                                    Object remembered12 = composer.rememberedValue();
+                                                                                    if (changed12 || remembered12 == ComposerEmpty.EMPTY) {
+                                                                                        remembered12 = new NavigationAction(this.navigator, 21);
+                                                                                        composer.updateRememberedValue(remembered12);
+                                                                                    }
+                                                                                    Supplier supplier12 = (Supplier) remembered12;
+                                                                                    composer.end(false);
+                                                                                    DeviceScreensKt.ConnectionScreen(supplier12, composer, 0);
+                                                                                    composer.end(false);
+                                                                                }
+                                                                            } else {
+                                                                                boolean changed13 = ComposerGroups.changedInGroups(composer, -1525843177, -1525842248, this.navigator);
+                                                                                Object remembered13 = composer.rememberedValue();
+                                                                                if (changed13 || remembered13 == ComposerEmpty.EMPTY) {
+                                                                                    remembered13 = new NavigationAction(this.navigator, 19);
+                                                                                    composer.updateRememberedValue(remembered13);
+                                                                                }
+                                                                                Supplier supplier13 = (Supplier) remembered13;
+                                                                                composer.end(false);
+                                                                                // Passes null for the id where the DeviceDesignRoute
+                                                                                // branch passes the route's deviceId.
+                                                                                WatchFaceScreens.WatchFaceDetail(0, 2, supplier13, null, composer);
+                                                                                composer.end(false);
+                                                                            }
+                                                                        } else {
+                                                                            boolean changed14 = ComposerGroups.changedInGroups(composer, -1525846094, -1525845320, this.navigator);
+                                                                            Object remembered14 = composer.rememberedValue();
+                                                                            if (changed14 || remembered14 == ComposerEmpty.EMPTY) {
+                                                                                remembered14 = new NavigationAction(this.navigator, 18);
+                                                                                composer.updateRememberedValue(remembered14);
+                                                                            }
+                                                                            Supplier supplier14 = (Supplier) remembered14;
+                                                                            composer.end(false);
+                                                                            WallpaperPickerKt.ShowPhotoScreen(supplier14, composer, 0);
+                                                                            composer.end(false);
+                                                                        }
+                                                                    } else {
+                                                                        // ShowDeviceDetails takes five callbacks: three
+                                                                        // Suppliers and two Function1 mappers. Each is
+                                                                        // cached separately, and all five are rebuilt
+                                                                        // together only when navigator changes.
+                                                                        boolean changed15 = ComposerGroups.changedInGroups(composer, -1525864300, -1525863304, this.navigator);
+                                                                        Object remembered15 = composer.rememberedValue();
+                                                                        if (changed15 || remembered15 == ComposerEmpty.EMPTY) {
+                                                                            remembered15 = new NavigationAction2(this.navigator, 14);
+                                                                            composer.updateRememberedValue(remembered15);
+                                                                        }
+                                                                        Supplier supplier15 = (Supplier) remembered15;
+                                                                        composer.end(false);
+                                                                        composer.startReplaceGroup(-1525861512);
+                                                                        boolean changed16 = composer.changed(this.navigator);
+                                                                        Object remembered16 = composer.rememberedValue();
+                                                                        if (changed16 || remembered16 == ComposerEmpty.EMPTY) {
+                                                                            // Function1 rather than Supplier, because
+                                                                            // ShowDeviceDetails passes a value into this
+                                                                            // callback.
+                                                                            remembered16 = new EventMapper(this.navigator, 0);
+                                                                            composer.updateRememberedValue(remembered16);
+                                                                        }
+                                                                        Function1 function1 = (Function1) remembered16;
+                                                                        composer.end(false);
+                                                                        composer.startReplaceGroup(-1525858765);
+                                                                        boolean changed17 = composer.changed(this.navigator);
+                                                                        Object remembered17 = composer.rememberedValue();
+                                                                        if (changed17 || remembered17 == ComposerEmpty.EMPTY) {
+                                                                            remembered17 = new NavigationAction(this.navigator, 14);
+                                                                            composer.updateRememberedValue(remembered17);
+                                                                        }
+                                                                        Supplier supplier16 = (Supplier) remembered17;
+                                                                        composer.end(false);
+                                                                        composer.startReplaceGroup(-1525856012);
+                                                                        boolean changed18 = composer.changed(this.navigator);
+                                                                        Object remembered18 = composer.rememberedValue();
+                                                                        if (changed18 || remembered18 == ComposerEmpty.EMPTY) {
+                                                                            remembered18 = new NavigationAction(this.navigator, 16);
+                                                                            composer.updateRememberedValue(remembered18);
+                                                                        }
+                                                                        Supplier supplier17 = (Supplier) remembered18;
+                                                                        composer.end(false);
+                                                                        composer.startReplaceGroup(-1525853186);
+                                                                        boolean changed19 = composer.changed(this.navigator);
+                                                                        Object remembered19 = composer.rememberedValue();
+                                                                        if (changed19 || remembered19 == ComposerEmpty.EMPTY) {
+                                                                            remembered19 = new EventMapper(this.navigator, 1);
+                                                                            composer.updateRememberedValue(remembered19);
+                                                                        }
+                                                                        Function1 function12 = (Function1) remembered19;
+                                                                        composer.end(false);
+                                                                        // Argument order must match the cached values:
+                                                                        // supplier15, function1, supplier16, supplier17,
+                                                                        // function12.
+                                                                        AppScreens.ShowDeviceDetails(supplier15, function1, supplier16, supplier17, function12, composer, 0);
+                                                                        composer.end(false);
+                                                                    }
+                                                                } else {
+                                                                    boolean changed20 = ComposerGroups.changedInGroups(composer, -1525867562, -1525866664, this.navigator);
+                                                                    Object remembered20 = composer.rememberedValue();
+                                                                    if (changed20 || remembered20 == ComposerEmpty.EMPTY) {
+                                                                        remembered20 = new NavigationAction2(this.navigator, 13);
+                                                                        composer.updateRememberedValue(remembered20);
+                                                                    }
+                                                                    Supplier supplier18 = (Supplier) remembered20;
+                                                                    composer.end(false);
+                                                                    AppScreens.ShowDetailScreen(supplier18, composer, 0);
+                                                                    composer.end(false);
+                                                                }
+                                                            } else {
+                                                                boolean changed21 = ComposerGroups.changedInGroups(composer, -1525870382, -1525869608, this.navigator);
+                                                                Object remembered21 = composer.rememberedValue();
+                                                                if (changed21 || remembered21 == ComposerEmpty.EMPTY) {
+                                                                    remembered21 = new NavigationAction2(this.navigator, 12);
+                                                                    composer.updateRememberedValue(remembered21);
+                                                                }
+                                                                Supplier supplier19 = (Supplier) remembered21;
+                                                                composer.end(false);
+                                                                AppScreens.ShowSortPicker(supplier19, composer, 0);
+                                                                composer.end(false);
+                                                            }
+                                                        } else {
+                                                            boolean changed22 = ComposerGroups.changedInGroups(composer, -1525876744, -1525875784, this.navigator);
+                                                            Object remembered22 = composer.rememberedValue();
+                                                            if (changed22 || remembered22 == ComposerEmpty.EMPTY) {
+                                                                remembered22 = new NavigationAction2(this.navigator, 10);
+                                                                composer.updateRememberedValue(remembered22);
+                                                            }
+                                                            Supplier supplier20 = (Supplier) remembered22;
+                                                            composer.end(false);
+                                                            PrayerUtils.BackHeader(supplier20, composer, 0);
+                                                            composer.end(false);
+                                                        }
+                                                    } else {
+                                                        boolean changed23 = ComposerGroups.changedInGroups(composer, -1525879940, -1525878856, this.navigator);
+                                                        Object remembered23 = composer.rememberedValue();
+                                                        if (changed23 || remembered23 == ComposerEmpty.EMPTY) {
+                                                            remembered23 = new NavigationAction2(this.navigator, 9);
+                                                            composer.updateRememberedValue(remembered23);
+                                                        }
+                                                        Supplier supplier21 = (Supplier) remembered23;
+                                                        composer.end(false);
+                                                        AppScreens.ShowContactsScreen(supplier21, composer, 0);
+                                                        composer.end(false);
+                                                    }
+                                                } else {
+                                                    // ShowItemList takes a Supplier and a Function1,
+                                                    // each cached in its own group keyed on navigator.
+                                                    boolean changed24 = ComposerGroups.changedInGroups(composer, -1525888523, -1525887720, this.navigator);
+                                                    Object remembered24 = composer.rememberedValue();
+                                                    if (changed24 || remembered24 == ComposerEmpty.EMPTY) {
+                                                        remembered24 = new NavigationAction2(this.navigator, 7);
+                                                        composer.updateRememberedValue(remembered24);
+                                                    }
+                                                    Supplier supplier22 = (Supplier) remembered24;
+                                                    composer.end(false);
+                                                    composer.startReplaceGroup(-1525886633);
+                                                    boolean changed25 = composer.changed(this.navigator);
+                                                    Object remembered25 = composer.rememberedValue();
+                                                    if (changed25 || remembered25 == ComposerEmpty.EMPTY) {
+                                                        remembered25 = new EventMapper(this.navigator, 2);
+                                                        composer.updateRememberedValue(remembered25);
+                                                    }
+                                                    Function1 function13 = (Function1) remembered25;
+                                                    composer.end(false);
+                                                    AppScreens.ShowItemList(supplier22, function13, composer, 0);
+                                                    composer.end(false);
+                                                }
+                                            } else {
+                                                boolean changed26 = ComposerGroups.changedInGroups(composer, -1525891808, -1525890600, this.navigator);
+                                                Object remembered26 = composer.rememberedValue();
+                                                if (changed26 || remembered26 == ComposerEmpty.EMPTY) {
+                                                    remembered26 = new NavigationAction2(this.navigator, 6);
+                                                    composer.updateRememberedValue(remembered26);
+                                                }
+                                                Supplier supplier23 = (Supplier) remembered26;
+                                                composer.end(false);
+                                                // Receives the navigator itself as well as the
+                                                // cached action, unlike the screens that only get
+                                                // callbacks.
+                                                AbstractEncoder.SystemOptionsScreen(this.navigator, supplier23, composer, 0);
+                                                composer.end(false);
+                                            }
+                                        } else {
+                                            boolean changed27 = ComposerGroups.changedInGroups(composer, -1525894978, -1525893832, this.navigator);
+                                            Object remembered27 = composer.rememberedValue();
+                                            if (changed27 || remembered27 == ComposerEmpty.EMPTY) {
+                                                remembered27 = new NavigationAction2(this.navigator, 5);
+                                                composer.updateRememberedValue(remembered27);
+                                            }
+                                            Supplier supplier24 = (Supplier) remembered27;
+                                            composer.end(false);
+                                            AbstractEncoder.NavigatedScreen(this.navigator, supplier24, composer, 0);
+                                            composer.end(false);
+                                        }
+                                    } else {
+                                        boolean changed28 = ComposerGroups.changedInGroups(composer, -1525897803, -1525896936, this.navigator);
+                                        Object remembered28 = composer.rememberedValue();
+                                        if (changed28 || remembered28 == ComposerEmpty.EMPTY) {
+                                            remembered28 = new NavigationAction2(this.navigator, 4);
+                                            composer.updateRememberedValue(remembered28);
+                                        }
+                                        Supplier supplier25 = (Supplier) remembered28;
+                                        composer.end(false);
+                                        AbstractEncoder.DetailScreen(supplier25, composer, 0);
+                                        composer.end(false);
+                                    }
+                                } else {
+                                    boolean changed29 = ComposerGroups.changedInGroups(composer, -1525901241, -1525899816, this.navigator);
+                                    Object remembered29 = composer.rememberedValue();
+                                    if (changed29 || remembered29 == ComposerEmpty.EMPTY) {
+                                        remembered29 = new NavigationAction2(this.navigator, 3);
+                                        composer.updateRememberedValue(remembered29);
+                                    }
+                                    Supplier supplier26 = (Supplier) remembered29;
+                                    composer.end(false);
+                                    AbstractEncoder.SettingsScreen(this.navigator, supplier26, composer, 0);
+                                    composer.end(false);
+                                }
+                            } else {
+                                boolean changed30 = ComposerGroups.changedInGroups(composer, -1525904797, -1525903496, this.navigator);
+                                Object remembered30 = composer.rememberedValue();
+                                if (changed30 || remembered30 == ComposerEmpty.EMPTY) {
+                                    remembered30 = new NavigationAction2(this.navigator, 2);
+                                    composer.updateRememberedValue(remembered30);
+                                }
+                                Supplier supplier27 = (Supplier) remembered30;
+                                composer.end(false);
+                                AbstractEncoder.ListScreen(this.navigator, supplier27, composer, 0);
+                                composer.end(false);
+                            }
+                        } else {
+                            boolean changed31 = ComposerGroups.changedInGroups(composer, -1525907787, -1525906920, this.navigator);
+                            Object remembered31 = composer.rememberedValue();
+                            if (changed31 || remembered31 == ComposerEmpty.EMPTY) {
+                                remembered31 = new NavigationAction2(this.navigator, 1);
+                                composer.updateRememberedValue(remembered31);
+                            }
+                            Supplier supplier28 = (Supplier) remembered31;
+                            composer.end(false);
+                            AbstractEncoder.BackNavigationScaffold(supplier28, composer, 0);
+                            composer.end(false);
+                        }
+                    } else {
+                        // ScreenWithDialogs takes three Suppliers. Each is cached in its own group
+                        // and rebuilt only when navigator changes.
+                        boolean changed32 = ComposerGroups.changedInGroups(composer, -1525921920, -1525920936, this.navigator);
+                        Object remembered32 = composer.rememberedValue();
+                        if (changed32 || remembered32 == ComposerEmpty.EMPTY) {
+                            remembered32 = new NavigationAction(this.navigator, 22);
+                            composer.updateRememberedValue(remembered32);
+                        }
+                        Supplier supplier29 = (Supplier) remembered32;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1525919365);
+                        boolean changed33 = composer.changed(this.navigator);
+                        Object remembered33 = composer.rememberedValue();
+                        if (changed33 || remembered33 == ComposerEmpty.EMPTY) {
+                            remembered33 = new NavigationAction(this.navigator, 15);
+                            composer.updateRememberedValue(remembered33);
+                        }
+                        Supplier supplier30 = (Supplier) remembered33;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1525913627);
+                        boolean changed34 = composer.changed(this.navigator);
+                        Object remembered34 = composer.rememberedValue();
+                        if (changed34 || remembered34 == ComposerEmpty.EMPTY) {
+                            remembered34 = new NavigationAction(this.navigator, 26);
+                            composer.updateRememberedValue(remembered34);
+                        }
+                        Supplier supplier31 = (Supplier) remembered34;
+                        composer.end(false);
+                        // Argument order must follow the cached values: supplier29, supplier30,
+                        // then supplier31.
+                        PrayerUtils.ScreenWithDialogs(supplier29, supplier30, supplier31, composer, 0);
+                        composer.end(false);
+                    }
+                } else {
+                    // Nothing relevant changed, so the previously emitted content for this group
+                    // is kept as is.
+                    composer.skipToGroupEnd();
+                }
+                // Each branch opens and closes its own groups before this return, leaving the
+                // composer balanced for the caller.
+                return Unit.INSTANCE;
+            case 1:
+                CardScope cardScope = (CardScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                // The receiver is only checked for null. The card does not otherwise use it.
+                Intrinsics.checkNotNullParameter(cardScope, "$this$MeGroup");
+                // There is no route argument here, so only the incoming mask decides. Mask 16
+                // gives 16 and may skip when the composer allows it. Mask 17 or mask 0 gives a
+                // value other than 16, so the card is built again.
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    // Both strings are resolved inside the composition so that they follow the
+                    // current resources on each run of the body.
+                    stringResource = StringResources.stringResource((StringResource) LazyRegistry.meItemTitle.getValue(), composer2);
+                    stringResource2 = StringResources.stringResource((StringResource) LazyRegistry.meItemSubtitle.getValue(), composer2);
+                    // The icon is read lazily from the shared holder on each composition.
+                    IconData iconData = (IconData) PrayerIcons.prayerIcon.getValue();
+                    composer2.startReplaceGroup(1335818748);
+                    // Keyed on navigator only, so the same Supplier reaches TitledCard across
+                    // recompositions.
+                    boolean changed35 = composer2.changed(this.navigator);
+                    Object remembered35 = composer2.rememberedValue();
+                    if (changed35 || remembered35 == ComposerEmpty.EMPTY) {
+                        remembered35 = new NavigationAction2(this.navigator, 27);
+                        composer2.updateRememberedValue(remembered35);
+                    }
+                    Supplier supplier32 = (Supplier) remembered35;
+                    composer2.end(false);
+                    // Only the title, subtitle, icon and click action vary here. Every other
+                    // argument is a fixed literal, passed positionally, so their order must match
+                    // TitledCard's parameters.
+                    AbstractEncoder.TitledCard(stringResource, null, stringResource2, iconData, 0L, false, supplier32, false, null, null, composer2, 0, 946);
+                } else {
+                    // Skipping keeps the card emitted on the previous run.
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Destination route2 = (Destination) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(route2, "route");
+                // Same skip test as the device table. Mask 16 plus an unchanged route gives 18 and
+                // may skip. Any set bit 1, or a changed route, makes the result differ from 18, so
+                // the routes below are evaluated again.
+                if ((((intValue3 & 6) == 0 ? intValue3 | (((intValue3 & 8) == 0 ? composer3.changed(route2) : composer3.changedInstance(route2)) ? 4 : 2) : intValue3) & 19) != 18 || !composer3.getSkipping()) {
+                    // Sport routes: SportStartSource, SportDetail and SportRecordsRoute carry data
+                    // and are matched with instanceof. SportLiveRoute and SportsManagementCategory
+                    // are singletons matched with equals.
+                    if (!(route2 instanceof SportStartSource)) {
+                        if (!route2.equals(SportLiveRoute.INSTANCE)) {
+                            if (!(route2 instanceof SportDetail)) {
+                                if (!(route2 instanceof SportRecordsRoute)) {
+                                    if (!route2.equals(SportsManagementCategory.INSTANCE)) {
+                                        // Fallback for any route not matched above. A new sport
+                                        // route without its own test renders the settings screen.
+                                        composer3.startReplaceGroup(-92445298);
+                                        WatchScreenContent.settingsScreen(this.navigator, composer3, 0);
+                                        composer3.end(false);
+                                    } else {
+                                        boolean changed36 = ComposerGroups.changedInGroups(composer3, -92447696, -92446705, this.navigator);
+                                        Object remembered36 = composer3.rememberedValue();
+                                        if (changed36 || remembered36 == ComposerEmpty.EMPTY) {
+                                            remembered36 = new SwitchAction(this.navigator, 17);
+                                            composer3.updateRememberedValue(remembered36);
+                                        }
+                                        Supplier supplier33 = (Supplier) remembered36;
+                                        composer3.end(false);
+                                        AppUtilsKt.ToolbarScreen(supplier33, composer3, 0);
+                                        composer3.end(false);
+                                    }
+                                } else {
+                                    composer3.startReplaceGroup(-92452940);
+                                    // The activity type comes from the route. The two cached
+                                    // callbacks are keyed on navigator only.
+                                    ActivityType activityType = ((SportRecordsRoute) route2).type;
+                                    composer3.startReplaceGroup(-92451761);
+                                    boolean changed37 = composer3.changed(this.navigator);
+                                    Object remembered37 = composer3.rememberedValue();
+                                    if (changed37 || remembered37 == ComposerEmpty.EMPTY) {
+                                        remembered37 = new SwitchAction(this.navigator, 16);
+                                        composer3.updateRememberedValue(remembered37);
+                                    }
+                                    Supplier supplier34 = (Supplier) remembered37;
+                                    composer3.end(false);
+                                    composer3.startReplaceGroup(-92450678);
+                                    boolean changed38 = composer3.changed(this.navigator);
+                                    Object remembered38 = composer3.rememberedValue();
+                                    if (changed38 || remembered38 == ComposerEmpty.EMPTY) {
+                                        remembered38 = new EventMapper(this.navigator, 8);
+                                        composer3.updateRememberedValue(remembered38);
+                                    }
+                                    Function1 function14 = (Function1) remembered38;
+                                    composer3.end(false);
+                                    // HistoryScreen takes a Supplier and a Function1, in the same
+                                    // order as the two cached values above.
+                                    AppUtilsKt.HistoryScreen(activityType, supplier34, function14, composer3, 0);
+                                    composer3.end(false);
+                                }
+                            } else {
+                                composer3.startReplaceGroup(-92456267);
+                                // The sport id is read from the route each time. The cached action
+                                // is not rebuilt when it changes.
+                                String str2 = ((SportDetail) route2).sportId;
+                                composer3.startReplaceGroup(-92455121);
+                                boolean changed39 = composer3.changed(this.navigator);
+                                Object remembered39 = composer3.rememberedValue();
+                                if (changed39 || remembered39 == ComposerEmpty.EMPTY) {
+                                    remembered39 = new SwitchAction(this.navigator, 15);
+                                    composer3.updateRememberedValue(remembered39);
+                                }
+                                Supplier supplier35 = (Supplier) remembered39;
+                                composer3.end(false);
+                                AppUtilsKt.DetailScreen(str2, supplier35, composer3, 0);
+                                composer3.end(false);
+                            }
+                        } else {
+                            // editScreen takes a Supplier and a Function1. The first is cached
+                            // through changedInGroups and the second in its own replace group.
+                            boolean changed40 = ComposerGroups.changedInGroups(composer3, -92463157, -92462513, this.navigator);
+                            Object remembered40 = composer3.rememberedValue();
+                            if (changed40 || remembered40 == ComposerEmpty.EMPTY) {
+                                remembered40 = new SwitchAction(this.navigator, 14);
+                                composer3.updateRememberedValue(remembered40);
+                            }
+                            Supplier supplier36 = (Supplier) remembered40;
+                            composer3.end(false);
+                            composer3.startReplaceGroup(-92461329);
+                            boolean changed41 = composer3.changed(this.navigator);
+                            Object remembered41 = composer3.rememberedValue();
+                            if (changed41 || remembered41 == ComposerEmpty.EMPTY) {
+                                remembered41 = new EventMapper(this.navigator, 7);
+                                composer3.updateRememberedValue(remembered41);
+                            }
+                            Function1 function15 = (Function1) remembered41;
+                            composer3.end(false);
+                            AppUtilsKt.editScreen(supplier36, function15, composer3, 0);
+                            composer3.end(false);
+                        }
+                    } else {
+                        composer3.startReplaceGroup(-92470098);
+                        // ItemDetailScreen gets the route's activity type plus two separately
+                        // cached Suppliers, in that order.
+                        ActivityType activityType2 = ((SportStartSource) route2).type;
+                        composer3.startReplaceGroup(-92469041);
+                        boolean changed42 = composer3.changed(this.navigator);
+                        Object remembered42 = composer3.rememberedValue();
+                        if (changed42 || remembered42 == ComposerEmpty.EMPTY) {
+                            remembered42 = new SwitchAction(this.navigator, 12);
+                            composer3.updateRememberedValue(remembered42);
+                        }
+                        Supplier supplier37 = (Supplier) remembered42;
+                        composer3.end(false);
+                        composer3.startReplaceGroup(-92467805);
+                        boolean changed43 = composer3.changed(this.navigator);
+                        Object remembered43 = composer3.rememberedValue();
+                        if (changed43 || remembered43 == ComposerEmpty.EMPTY) {
+                            remembered43 = new SwitchAction(this.navigator, 13);
+                            composer3.updateRememberedValue(remembered43);
+                        }
+                        Supplier supplier38 = (Supplier) remembered43;
+                        composer3.end(false);
+                        AppUtilsKt.ItemDetailScreen(activityType2, supplier37, supplier38, composer3, 0);
+                        composer3.end(false);
+                    }
+                } else {
+                    // Nothing relevant changed, so the previous output of this group is kept.
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}
