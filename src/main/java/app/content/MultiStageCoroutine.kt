@@ -66,9 +66,10 @@ class MultiStageCoroutine(
                         }
                     }
             }
-            // MainActivity.onStart's job on HrmIslamic (13) and HomeRepository's second start job (24): the tree
-            // shows neither body (README); they end at once instead of failing the app's scope at every start.
-            13, 24 -> Unit
+            // MainActivity.onStart's job on HrmIslamic (13), HomeRepository's second start job (24) and the main shell's
+            // first effect on AppRoot's setupPending (25, app.watch3.PrayerScreenContent): the tree shows none of these
+            // bodies (README); they end at once instead of failing the app's scope at every start.
+            13, 24, 25 -> Unit
             else -> throw IllegalStateException("MultiStageCoroutine kind $kind has no body yet")
         }
     }

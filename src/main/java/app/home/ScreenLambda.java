@@ -21,7 +21,7 @@ import app.main.MainSingletons;
 import app.watch3.Screen;
 import app.watch3.HomeRepository;
 import app.watch3.ComposeScreenHelper;
-import app.main.SettingsFooter;
+import app.watch3.MeTabFunction;
 import app.navigation.DeviceUiComponents;
 import app.navigation.NavigationState;
 import app.navigation.SettingsScreen;
@@ -272,7 +272,7 @@ public final class ScreenLambda implements gb.f_2 {
                             // Settings gets the host from uiState, the version text, the picker,
                             // settingsActions and a SettingsFooter as its trailing content.
                             SettingsScreen.SettingsHost(appState, uiState, host, version, null, picker, settingsActions, false,
-                                    b2.i_2.b(-627086067, new SettingsFooter(), composer), composer, 100925440);
+                                    (lambdas.ComposableLambda) b2.i_2.b(-627086067, new MeTabFunction(), composer), (runtime.ComposerImpl) composer, 100925440);
                             composer.q(false);
                         }
                         composer.q(true);

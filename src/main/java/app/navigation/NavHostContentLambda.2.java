@@ -1,9 +1,7 @@
-// The rest of NavHostContentLambda.java: kinds 1 (a Quran reminder's source choice: title, two selectable
+// The rest of NavHostContentLambda.java: kind 1 (a Quran reminder's source choice: title, two selectable
 // references, footnote; app.ui.home.ReminderScreens.formatTarget/formatReference, app.chart.ResetStateAction
-// kinds 1/2, compose.StringResourcesKt are not in the tree) and 2 (the worship tab: provides host and services,
-// then device.DeviceScreenLambda(services, flag, navigator, modifier), a class found nowhere). Nothing on the
-// compile list constructs either kind (the worship tab's caller, WorshipScreen.Content in app/home/ScreenLambda
-// kind 4, is missing too). Moved unchanged; they go back into NavHostContentLambda as they compile.
+// kinds 1/2, compose.StringResourcesKt are not in the tree). Nothing on the compile list constructs it. Moved
+// unchanged; it goes back into NavHostContentLambda as it compiles. (Kind 2, the worship tab, is back.)
 package app.navigation;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -163,17 +161,6 @@ public final class NavHostContentLambda implements Function2 {
                     composer2.Q();
                     break;
                 }
-            // Kind 2 provides host and services to everything under it, then renders the device
-            // screen.
-            default:
-                Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.C()) {
-                    ComposeRuntimeKt.provideLocals(new ProvidedValue[]{ServiceLocals.hostLocal.provideFor((HomeRepository) secondaryValue), ServiceLocals.servicesLocal.provideFor((PrayerNotifier) primaryValue)}, ComposableLambdaKt.composableLambda(-1250034738, new DeviceScreenLambda((PrayerNotifier) primaryValue, flagValue, (Navigator) extraValue, (Modifier2) tertiaryValue), composer3), composer3, 56);
-                    break;
-                } else {
-                    composer3.Q();
-                    break;
-                }
         }
         return unit;
     }
@@ -185,14 +172,5 @@ public final class NavHostContentLambda implements Function2 {
         this.tertiary = reference;
         this.flag = flag;
         this.extra = selectedState;
-    }
-
-    public NavHostContentLambda(HomeRepository host, PrayerNotifier services, boolean flag, Navigator navigator, Modifier2 modifier) {
-        this.kind = 2;
-        this.secondary = host;
-        this.primary = services;
-        this.flag = flag;
-        this.extra = navigator;
-        this.tertiary = modifier;
     }
 }

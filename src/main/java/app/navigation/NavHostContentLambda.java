@@ -18,12 +18,17 @@ import app.icons2.ServiceLocals;
 import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
 import ui.Modifier2;
+import app.deeplink.Navigator;
+import app.watch3.HomeRepository;
+import device.DeviceScreenLambda;
+import runtime.ComposeRuntimeKt;
+import runtime.ProvidedValue;
 
 /**
  * One class holds three composable bodies, and `kind` picks which one runs. Each constructor fixes
  * what the generic fields hold. Kind 0 holds services, navigator, modifier and content. Kind 1
  * holds source, text, reference and selected state. Kind 2 holds host, services, navigator and
- * modifier. Kinds 1 and 2 wait in NavHostContentLambda.2.java.
+ * modifier. Kind 1 waits in NavHostContentLambda.2.java.
  */
 public final class NavHostContentLambda implements Function2 {
     public final int kind;
@@ -91,7 +96,27 @@ public final class NavHostContentLambda implements Function2 {
                     composer.Q();
                     break;
                 }
+            // Kind 2 provides host and services to everything under it, then renders the device
+            // screen.
+            default:
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.C()) {
+                    ComposeRuntimeKt.provideLocals(new ProvidedValue[]{ServiceLocals.hostLocal.provideFor((HomeRepository) secondaryValue), ServiceLocals.servicesLocal.provideFor((PrayerNotifier) primaryValue)}, ComposableLambdaKt.composableLambda(-1250034738, new DeviceScreenLambda((PrayerNotifier) primaryValue, flagValue, (Navigator) extraValue, (Modifier2) tertiaryValue), composer3), composer3, 56);
+                    break;
+                } else {
+                    composer3.Q();
+                    break;
+                }
         }
         return unit;
+    }
+
+    public NavHostContentLambda(HomeRepository host, PrayerNotifier services, boolean flag, Navigator navigator, Modifier2 modifier) {
+        this.kind = 2;
+        this.secondary = host;
+        this.primary = services;
+        this.flag = flag;
+        this.extra = navigator;
+        this.tertiary = modifier;
     }
 }

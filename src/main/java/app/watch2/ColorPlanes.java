@@ -10,7 +10,7 @@ import java.io.File;
  * - the initialized library facade of HrmIslamic (host, core component, alert scheduler);
  * - an Arabic text normalized with the source index of each output character (normalized,
  *   offsets, source), which maps a match back to the source text;
- * - a choice setting (options, selection);
+ * - a choice setting (options, selection, onSelect);
  * - the camera's save callback (the activity, the file or, on Android 10+, the display name).
  * (The draw context that shares the name in some drawing files is
  * androidx.compose.ui.graphics.drawscope.DrawContext.)
@@ -31,9 +31,10 @@ public class ColorPlanes {
     public int[] offsets;
     public String source;
 
-    // A choice setting: its (key, label) options and the state of the selected key.
+    // A choice setting: its (key, label) options, the state of the selected key and the handler of a choice.
     public Object options;
     public Object selection;
+    public Object onSelect;
 
     // Camera save callback.
     public Object activity;

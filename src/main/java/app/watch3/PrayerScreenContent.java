@@ -157,7 +157,7 @@ public final class PrayerScreenContent implements gb.e_2 {
                 effect = new MultiStageCoroutine(this.effectState, null, 25);
                 composer.g0(effect);
             }
-            gb.e_2 effectBlock = (gb.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.q(false);
             t1.d_2.f(effectBlock, unit, composer);
             long background = ((HrmColors) composer.l(AppLocals.LocalAppColors)).background;
