@@ -24,6 +24,12 @@ public interface DrawScope {
         o2.d_2.T((o2.d_2) scope, color, topLeft, size, cornerRadius, mask);
     }
 
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality). */
+    static void drawImage(DrawScope scope, Object image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+            Object colorFilter, int filterQuality, int mask) {
+        o2.d_2.I((o2.d_2) scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask);
+    }
+
     /** size (packed). */
     default long size() {
         return ((o2.d_2) this).c();

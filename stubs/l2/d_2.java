@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Rect (compiled name l2.d_2): left, top, right, bottom.
 package l2;
 
-public final class d_2 {
+public class d_2 {
     public final float a_3;
     public final float b;
     public final float c;

@@ -147,7 +147,6 @@ import format.prayerTimeNameRes
 import format.separator
 import foundation.EmptyMeasurePolicy
 import foundation.detectContextMenuGestures
-import host.AppNavigation
 import host.PermissionHost
 import host.SettingsUiState
 import host.handleDeepLink
@@ -736,13 +735,6 @@ fun DayNavigator(state: DayLoaded, onPrevious: () -> Unit, onNext: () -> Unit, o
     }
 }
 
-// AppRoot's left-out lines (AppRoot is in ComposeHelpers.kt without them): AppNavigation is app.watch3.PrayerScreenContent
-// (integrator decision 5; the content of AppTheme; ui makes it compile). It goes back as it compiles:
-//     AppTheme(...) {
-//         AppNavigation(permissionsVisible, onboardingVisible, setupFinished, promptPending, setupPending, container, host,
-//             onWidgetRequestHandled, onFinish, locationPermission, navigator, notificationPermission, exactAlarmPermission, context,
-//             batteryPermission, introPending)
-//     }
 
 @Composable
 fun SettingsSurface(state: SettingsUiState, onEvent: (Any) -> Unit) {

@@ -48,6 +48,7 @@ import app.navigation.SportsCategory
 import app.watch3.LoadCoroutine
 import app.ui2.ImageDecodeTask
 import app.watch3.Screen
+import app.watch3.PrayerScreenContent
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import runtime.Composer
@@ -405,8 +406,11 @@ fun AppRoot(
         onboardingVisible as s0_2<*>,
         null,
     ) as suspend CoroutineScope.() -> Unit)
-    // Not here yet: the navigation (app.watch3.PrayerScreenContent doesn't compile yet; ComposeHelpers.2.kt,
-    // "AppRoot's left-out lines", has the call).
     AppTheme(themeMode.value.theme) {
+        // The navigation (AppNavigation): the tabs over the four stacks and the worship navigator.
+        PrayerScreenContent(permissionsVisible as s0_2<*>, onboardingVisible as s0_2<*>, setupFinished, promptPending as s0_2<*>,
+            setupPending as s0_2<*>, container, host, gb.c_2 { onWidgetRequestHandled(it as String?) }, gb.a_2 { onFinish() },
+            locationPermission, navigator, notificationPermission, exactAlarmPermission, context, batteryPermission,
+            introPending as s0_2<*>).e(currentComposer, 0)
     }
 }

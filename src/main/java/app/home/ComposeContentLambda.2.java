@@ -1,10 +1,7 @@
 // The rest of ComposeContentLambda.java: cases 0 (the Hajj counter row: HajjUiState.counter, ComposeUtils.CounterRow),
-// 1 (the main shell's start-screen overlay, app.screens.AnimationUtils.DoneDialog: its animation task PlayDoneAnimation,
-// tap task app.watch.PointerTask 2 and frame drawer DoneFrameDrawer are nowhere in the tree, with ~15 library aliases),
 // 2 (the settings header: app.remote.StateWriter 16, ComposeHelpers2.renderHeader) and the default (the reader's text-style
-// menu: app.synenix.TextStyles, StateUpdater 8/9), moved unchanged (decision 4, session 9) so that the class that
-// app.watch3.PrayerScreenContent builds compiles; each goes back into ComposeContentLambda as it compiles. Until case 1
-// is back, the overlay (shown on a cold start without a link, AppRoot's setupFinished) throws naming this piece.
+// menu: app.synenix.TextStyles, StateUpdater 8/9), moved unchanged (decision 4, session 9) so that case 1 (the main shell's
+// start overlay, AnimationUtils.DoneDialog) compiles; each goes back into ComposeContentLambda as it compiles.
 package app.home;
 
 import app.compose.util.ComposeUtils;
@@ -20,21 +17,6 @@ public final class ComposeContentLambda {
         int i = this.caseIndex;
         kotlin.Unit unit = sa.x.a;
         switch (i) {
-            case 1:
-                v0.o_2 animatedScope = (v0.o_2) p0;
-                t1.o_2 composer2 = (t1.o_2) p1;
-                ((Number) p2).intValue();
-                hb.m_2.e(animatedScope, "$this$AnimatedVisibility");
-                composer2.W(364650448);
-                Object cached2 = composer2.L();
-                if (cached2 == t1.l_2.a) {
-                    cached2 = new StateUpdater(6, this.state, this.otherState$delegate);
-                    composer2.g0(cached2);
-                }
-                gb.a_2 supplier2 = (gb.a_2) cached2;
-                composer2.q(false);
-                AnimationUtils.DoneDialog(6, null, supplier2::invoke, composer2, false);
-                return unit;
             case 0:
                 d1.c_2 itemContext = (d1.c_2) p0;
                 t1.o_2 composer = (t1.o_2) p1;

@@ -17,16 +17,14 @@ import ui.Modifier2;
 import collections.Intrinsics;
 
 import app.graphics.BitmapFilters;
-import app.graphics.BitmapImage;
 import app.graphics.ImageSource;
 
 import composeutil.GroupSteps;
 
 import watchface.AppUtils;
-import watchface.ScreenHelpers;
 import watchface.ReminderScreensKt;
 
-import resources.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import resources.ImageResources;
 import app.util.StringResource;
 
@@ -41,14 +39,12 @@ import runtime.Composer;
 import runtime.MutableState2;
 import runtime.PagerViewState;
 
-import prayer.HrmSupport;
 
 import animation.Animatable;
 import animation.AnimatableFactory;
 import animation.BezierEasing;
 import animation.Easing;
 
-import app.pointer.DragModifierHelper;
 
 import drawing.DrawScope;
 
@@ -58,7 +54,6 @@ import app.core3.Function2;
 
 import geometry.Rect;
 
-import scopes.LaunchScope;
 
 import semantics.SemanticsHelper;
 
@@ -68,7 +63,7 @@ import uikit.UiHelpers;
  * Holds shared easing, colour and image-drawing helpers, and the DoneDialog composable.
  */
 public abstract class AnimationUtils {
-    public static final BezierEasing easing = new BezierEasing(0.35f, 0.0f, 0.25f);
+    public static final BezierEasing easing = new BezierEasing(0.35f, 0.0f, 0.25f, 1.0f);
 
     public static final long accentColor = BitmapFilters.color(4278926124L);
 
@@ -93,12 +88,11 @@ public abstract class AnimationUtils {
             Rect rect, float alpha) {
         // An alpha of zero or below skips the draw entirely.
         if (alpha <= 0f) return;
-        BitmapImage bitmapImage = (BitmapImage) image;
-        // image must be a BitmapImage. The whole bitmap is scaled into rect, whose edges are
+        // The whole image is scaled into rect, whose edges are
         // truncated to ints, so a left of 10.7 becomes 10.
         DrawScope.drawImage(drawScope, image, 0L,
-                UiHelpers.intSize(bitmapImage.bitmap.getWidth(), bitmapImage.bitmap.getHeight()),
-                ScreenHelpers.intOffset((int) rect.left, (int) rect.top),
+                UiHelpers.intSize(image.getWidth(), image.getHeight()),
+                UiHelpers.intOffset((int) rect.left, (int) rect.top),
                 UiHelpers.intSize((int) rect.getWidth(), (int) rect.getHeight()),
                 alpha, null, 3, 448);
     }
@@ -160,10 +154,10 @@ public abstract class AnimationUtils {
                     (DrawableResource) DrawableResources.layer4.getValue(), composer, 0);
             // An image counts as loaded only if its bitmap is wider than 1 pixel, so a 1-pixel or
             // empty bitmap keeps every layer from being treated as ready.
-            boolean loaded = ((BitmapImage) image1).bitmap.getWidth() > 1
-                    && ((BitmapImage) image2).bitmap.getWidth() > 1
-                    && ((BitmapImage) image3).bitmap.getWidth() > 1
-                    && ((BitmapImage) image4).bitmap.getWidth() > 1;
+            boolean loaded = image1.getWidth() > 1
+                    && image2.getWidth() > 1
+                    && image3.getWidth() > 1
+                    && image4.getWidth() > 1;
             composer.startReplaceGroup(1596567461);
             Object o = composer.rememberedValue();
             // The Animatable starts at 0 and the shown flag starts false; both are remembered
@@ -184,8 +178,8 @@ public abstract class AnimationUtils {
             // restart them.
             MutableState2 newState = (MutableState2) ComposeRuntimeKt.rememberUpdatedState(onDone, composer);
             Object o4 = composer.rememberedValue();
-            LaunchScope coroutineScope = ((PagerViewState) (o4 == empty
-                    ? HrmSupport.createScope(ComposeRuntimeKt.effectContext(composer), composer) : o4)).scope;
+            xb.e_2 coroutineScope = ((PagerViewState) (o4 == empty
+                    ? v6.g_2.i(ComposeRuntimeKt.effectContext(composer), composer) : o4)).scope;
             Boolean bool1 = loaded, bool2 = reduceMotion;
             composer.startReplaceGroup(1596575669);
             // The task object is rebuilt when loaded, reduceMotion, the Animatable or the onDone
@@ -210,7 +204,7 @@ public abstract class AnimationUtils {
                 o5 = new StringArgLambda(text, 3);
                 composer.updateRememberedValue(o5);
             }
-            Function1 semanticsBlock = (Function1) o5;
+            app.core3.c_2 semanticsBlock = (app.core3.c_2) o5;
             composer.end(false);
             Modifier2 withSemantics = SemanticsHelper.semantics(filled, false, semanticsBlock);
             composer.startReplaceGroup(1596594857);
@@ -225,7 +219,7 @@ public abstract class AnimationUtils {
             composer.end(false);
             // Keyed on Unit, so the pointer handler is given pointerBlock once rather than on
             // every recomposition.
-            Modifier2 withInput = DragModifierHelper.pointerInput(withSemantics, Unit.INSTANCE, pointerBlock);
+            Modifier2 withInput = y2.t_2.a(withSemantics, Unit.INSTANCE, pointerBlock);
             composer.startReplaceGroup(1596610832);
             boolean imagesChanged = composer.changed(loaded) | composer.changedInstance(animatable) | composer.changedInstance(image1)
                     | composer.changedInstance(image2) | composer.changedInstance(image3) | composer.changedInstance(image4);
@@ -244,6 +238,6 @@ public abstract class AnimationUtils {
         Object o3 = composer.endRestartGroup();
         // On restart the composable runs again with the same flags, onDone, applied modifier and
         // reduceMotion.
-        if (o3 != null) ((ComposeScope) o3).block = new DoneDialogRestart(flags, 0, onDone, appliedModifier, reduceMotion);
+        if (o3 != null) ((ComposeScope) o3).block = new ActionDispatcher(flags, 0, onDone, appliedModifier, reduceMotion);
     }
 }

@@ -274,12 +274,16 @@ suspend fun readResourceBytes(path: String): ByteArray = DefaultResourceReader.r
 
 /** Decodes the drawable's file for the environment; vector XML files become a plain painter of their size. */
 fun loadPainter(resource: DrawableResource, environment: ResourceEnvironment, reader: ResourceReader = DefaultResourceReader): Painter {
+    return BitmapPainter(loadBitmap(resource, environment, reader))
+}
+
+/** The drawable's file decoded for the environment; a vector XML file becomes the bitmap of its plain painter. */
+fun loadBitmap(resource: DrawableResource, environment: ResourceEnvironment, reader: ResourceReader = DefaultResourceReader): android.graphics.Bitmap {
     val item = resource.getResourceItemByEnvironment(environment)
     val bytes = runBlocking { reader.read(item.path) }
-    if (item.path.endsWith(".xml")) return BitmapPainter(vectorPlaceholder(bytes.decodeToString()))
-    val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+    if (item.path.endsWith(".xml")) return vectorPlaceholder(bytes.decodeToString())
+    return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         ?: error("Drawable ${resource.id} at ${item.path} could not be decoded")
-    return BitmapPainter(bitmap)
 }
 
 /** A vector file drawn as its size filled with its first fill colour (the app's vectors are one solid shape). */
@@ -289,6 +293,14 @@ private fun vectorPlaceholder(xml: String): android.graphics.Bitmap {
     val bitmap = android.graphics.Bitmap.createBitmap(dp("width"), dp("height"), android.graphics.Bitmap.Config.ARGB_8888)
     bitmap.eraseColor(if (colour != null) android.graphics.Color.parseColor(colour) else android.graphics.Color.BLACK)
     return bitmap
+}
+
+/** imageResource(resource): the drawable decoded to an ImageBitmap (an m2.h_2), remembered per resource and environment. */
+@Composable
+fun imageResource(resource: DrawableResource): m2.g0_2 {
+    val reader = LocalResourceReader.currentOrPreview
+    val environment = LocalComposeEnvironment.current.rememberEnvironment()
+    return remember(resource, environment) { m2.h_2(loadBitmap(resource, environment, reader)) }
 }
 
 @Composable

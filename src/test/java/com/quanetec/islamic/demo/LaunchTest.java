@@ -3,10 +3,13 @@ package com.quanetec.islamic.demo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import app.islamic.HrmIslamic;
 
@@ -22,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The launcher: the manifest sends MAIN/LAUNCHER and quanetec:// links to MainActivity, which starts over the
- * app's start (DemoApplication) and composes the app's root (ItemContent2 kind 4, AppRoot), which takes the link.
+ * app's start (DemoApplication) and composes the app's root (ItemContent2 kind 4, AppRoot), which takes the link and shows
+ * it through the tabs (AppNavigation = app.watch3.PrayerScreenContent).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DemoApplication.class)
@@ -46,6 +50,15 @@ public class LaunchTest {
         // The root's widget-request effect (ImageDecodeTask) opens the link in its navigator and takes it.
         ShadowLooper.idleMainLooper();
         assertNull(activity.getDeepLinkFlow().getValue());
+        // It shows through the tabs: the worship tab draws the navigator's top route, above the bar of the five tabs.
+        View decor = activity.getWindow().getDecorView();
+        String screen = AbstractComposeView.screenText(decor);
+        assertTrue(screen, screen.contains("\"Qibla\"") && screen.contains("\"HOME\"") && screen.contains("\"ME\""));
+        // A tab's item selects it: HOME shows its stack's root.
+        assertTrue(AbstractComposeView.clickText(decor, "HOME"));
+        ShadowLooper.idleMainLooper();
+        screen = AbstractComposeView.screenText(decor);
+        assertTrue(screen, screen.contains("\"home\"") && !screen.contains("\"Qibla\""));
         // A watch route on the app's link channel opens on its tab (LoadCoroutine), which takes the link.
         app.deepLinks.setValue("device");
         ShadowLooper.idleMainLooper();
@@ -54,5 +67,15 @@ public class LaunchTest {
         assertSame(activity.getUiState(), app.repository().getActiveUi());
         controller.destroy();
         assertNull(app.repository().getActiveUi());
+    }
+
+    @Test
+    public void aColdStartShowsTheTabsUnderTheStartScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        // The start screen (AnimationUtils.DoneDialog) covers the tabs; the HOME tab and the bar are composed under it.
+        String screen = AbstractComposeView.screenText(controller.get().getWindow().getDecorView());
+        assertTrue(screen, screen.contains("\"home\"") && screen.contains("\"HOME\"") && screen.contains("\"WORSHIP\""));
+        controller.destroy();
     }
 }
