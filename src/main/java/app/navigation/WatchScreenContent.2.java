@@ -58,6 +58,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * The class holds only static members. Being abstract, it cannot be instantiated directly.
  */
 @SuppressWarnings({"unchecked", "deprecation", "all"})
+public abstract class WatchScreenContent {
 
     /// Large clickable card for one activity mode: icon, name and a trailing action icon.
     public static final void modeCard(ActivityType mode, gb.c_2 onSelect, f2.q_2 modifier, t1.o_2 $composer, int $changed) {
