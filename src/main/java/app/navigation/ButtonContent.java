@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.i18n.AppUtilsKt;
-import app.icons.AppIcons;
+import app.icons.Icons;
 import app.resources.CardStringResources;
 import app.resources.StringResources4;
 import p1.x5_2;
@@ -38,7 +38,7 @@ public final class ButtonContent implements gb.f_2 {
                 } else {
                     // An 18-size plus icon, then an 8-wide spacer, then the label, so the label
                     // never touches the icon.
-                    s2.f_2 icon = AppIcons.getPlus();
+                    s2.f_2 icon = Icons.getPlus();
                     f2.n_2 modifier = f2.n_2.a;
                     p1.d1_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.l(modifier, 18), null, icon, composer);
                     c1.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
