@@ -732,7 +732,8 @@ class WatchSyncManager(
 		}
 		if (!commitLink(attempt, client)) return LinkResult.BOUND_NOT_READY
 		boundState.value = true
-		publishStatus(dispatcher.store.read().watch, true)
+		val linked = dispatcher.store.read().watch
+		synchronized(bindLock) { publishStatus(linked, isLinked()) }
 		// The link's end is watched: a held link is tried again after the backoff.
 		ioScope.launch {
 			connection.stateFlow.first { it == LinkState.CLOSED }
@@ -1040,8 +1041,9 @@ class WatchSyncManager(
     init {
         // The receivers (find-stop, notifications, the link service) reach the one manager through it.
         ComposeHelpersKt.sharedAppState = this
-        // Every change of the binding (a pairing, an unbind, a readback) is published.
-        scope.launch { dispatcher.store.state.collect { publishStatus(it.watch, isLinked()) } }
+        // Every change of the binding (a pairing, an unbind, a readback) is published; the link state is read under the
+        // link's lock, so a late publish never undoes the link runAttempt just committed.
+        scope.launch { dispatcher.store.state.collect { synchronized(bindLock) { publishStatus(it.watch, isLinked()) } } }
         scope.launch { startLayer() }
         // Bluetooth on/off and Android's bond changes reach the link (ServiceEventHandler kinds 2 and 1).
         runCatching {

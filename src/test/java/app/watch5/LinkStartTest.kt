@@ -6,12 +6,20 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.os.Looper
+import app.calendar.PrayerTimesCache
 import app.islamic.HrmIslamic
+import app.location.PrayerRepository
+import app.map.render.PrayerNotifier
+import app.persist.FileStorage
+import app.resources2.SoundResourceResolver
 import app.prayer4.DispatchTask
 import app.watch4.GatedWatchCallbacks
 import app.watch4.WatchCallbacks
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.watch.service.WatchLinkService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +33,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import prayer.ManualAngles
+import prayer.PrayerCalendar
+import prayer.PrayerTimes
+import prayer.TableData
 
 /**
  * Job 32 (keep the watch linked), HA-901: a newly bound watch is published (bindSession, not linked yet); holding its
@@ -84,6 +96,46 @@ class LinkStartTest {
         waitFor("the link ended by Bluetooth off") { link.state.value == ConnectionState.CLOSED }
         app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON))
         waitFor("a new attempt after Bluetooth on") { manager.bondState?.link.let { it != null && it !== link } }
+        manager.close()
+    }
+
+    /**
+     * Job 31's first bind through the link to a stand-in HA-901 (Ha901Peer): the session opens, the bind is accepted,
+     * the watch says it is an HA-901 and is stored as the bound watch; then job 33: the link attaches the daily
+     * refresher's sender, which sends today's prayer values of the chosen place, and the watch's readback confirms them.
+     */
+    @Test
+    fun aFirstBindReachesReadyAndTheDaysPrayerValuesGoToTheWatch() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        val manager = app.watchSyncManager.value as WatchSyncManager
+        log = manager.log
+        val mac = "C0:FF:EE:00:09:05"
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val bind = GlobalScope.async(Dispatchers.IO) { manager.connect(mac, "HA-901 7F2A", true, false, true) }
+        waitFor("a GATT client for the watch") { manager.bondState?.link?.gattWrapper?.gatt != null }
+        val link = manager.bondState!!.link
+        val peer = Ha901Peer(link.gattWrapper.gatt!!, link.gattWrapper.callback)
+        shadowOf(link.gattWrapper.gatt).notifyConnection(mac)
+        waitFor("the bind's end") { bind.isCompleted }
+        assertEquals(LinkResult.READY, runBlocking { bind.await() })
+        assertTrue(((peer.received[0] as baos.message.OtherMessage).values[4] as baos.message.StringValue).value.startsWith("quanetec+"))
+        assertEquals("HA-901", manager.dispatcher.store.state.value.watch!!.reportedModel)
+        waitFor("the bound watch published as linked") { manager.bindSession.value?.connected == true }
+        waitFor("the refresher's send over the new link") { HrmIslamic.getNotifier().statusFlow.value is app.sync.WatchSynced }
+        // The demo build's engine is the mock provider (no plan for the watch): the values of Cairo come from the prayer engine.
+        val c = HrmIslamic.getComponent()
+        val times = PrayerTimesCache(c.dispatcherScope, Dispatchers.Default) { PrayerCalendar(PrayerTimes(TableData(ArrayList<Any>(), ArrayList<Any>(),
+            arrayOf(), IntArray(0), arrayOf(), ArrayList<Any>(), IntArray(0), arrayOf(), ByteArray(0))), null, { null }, ManualAngles(18.0, 17.0)) }
+        val places = PrayerRepository(c.locationProvider.locationProvider, c.binding, c.faceStyle, times, c.timeZoneProvider, c.dispatcherScope, "en",
+            c.locationProvider.storageListener, Dispatchers.Default)
+        HrmIslamic.host!!.core = PrayerNotifier(c.timeZoneProvider, c.binding, times, c.faceStyle, places, c.dataSource, c.dispatcherScope,
+            Dispatchers.Default, c.options, c.clock, null, SoundResourceResolver(), FileStorage(java.io.File(app.filesDir, "hrm_islamic")))
+        runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo"); manager.sendPrayerValues("the test", true) }
+        val parameters = peer.received.filterIsInstance<baos.message.PrayerParameters>().last()
+        assertEquals(parameters.fajrDepressionE4, peer.slots[8])
+        assertEquals(peer.received.filterIsInstance<baos.message.BaosPosition>().last().qiblaDegrees, peer.slots[134] and 0xFFFF)
         manager.close()
     }
 

@@ -177,13 +177,35 @@ public final class ComposeHelpersKt {
         p1.n1_2.e(onClick == null ? () -> kotlin.Unit.INSTANCE : onClick, f2.n_2.a, onClick != null, null, content, composer, 0, 0);
     }
 
-    /** The generic BAOS decoder: the category, then every value to the end, as an OtherMessage. */
+    /**
+     * The generic BAOS decoder: the answers the phone waits for (bind result 10020, device information 30104, battery
+     * 130004, the answer 30300) read in the order their writeBody writes them; any other category, then every value to
+     * the end, as an OtherMessage.
+     */
     public static baos.message.Message2 decodeMessage(byte[] bytes) {
         codec.MessageReader reader = new codec.MessageReader(bytes);
         long category = reader.readLong();
+        if (category == 10020L) return new baos.message.BindResult(readHeader(reader), reader.readLong());
+        if (category == 30104L) {
+            return new baos.message.DeviceInfo2(readHeader(reader), reader.readString(), reader.readString(), reader.readString(),
+                    reader.readString(), reader.readString());
+        }
+        if (category == 130004L) return new baos.message.Battery(readHeader(reader), reader.readLong(), reader.readLong(), reader.readLong());
+        if (category == 30300L) {
+            long request = reader.readLong(), sequence = reader.readLong(), result = reader.readLong(), first = reader.readLong(), second = reader.readLong();
+            long count = reader.readLong();
+            if (count < 0L || count > bytes.length) throw new app.time.DecodeException(count + " objects in a message of " + bytes.length + " bytes", 2);
+            java.util.ArrayList<byte[]> objects = new java.util.ArrayList<>((int) count);
+            for (int i = 0; i < count; i++) objects.add(reader.readBytes());
+            return new baos.message.ResponseMessage(request, sequence, result, first, second, objects, reader.readLong());
+        }
         java.util.ArrayList<baos.message.Value> values = new java.util.ArrayList<>();
         while (reader.pos < reader.limit) values.add(reader.readValue());
         return new baos.message.OtherMessage(category, values);
+    }
+
+    private static baos.message.BaosHeader readHeader(codec.MessageReader reader) {
+        return new baos.message.BaosHeader(reader.readLong(), reader.readLong(), reader.readLong(), reader.readLong());
     }
 
     /** The iPhone notification filter (120002), read in the order BaosAncsFilter.writeBody writes it. */
