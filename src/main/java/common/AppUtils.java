@@ -22,16 +22,13 @@ import kotlin.Pair;
 
 import app.locale2.LocalNumberFormat;
 
-import app.graphics.w0_2;
 
 import app.navigation.ChartRange;
-import navigation.HostApiLocals;
 import app.navigation.PeriodRange;
 
 
 import pb.s_2;
 
-import app.persist.Constants;
 
 import app.util.f0_2;
 
@@ -42,25 +39,15 @@ import app.ui.settings.AbstractEncoder;
 
 import t1.o_2;
 
-import text.StringParts;
 
-import ui.AddResult;
-import app.ui2.BatteryWarningKind;
-import ui.ReasonStrings;
-import ui.TransferErrorCases;
 
-import app.watch.BatteryInfo;
 import app.watch.BatteryLevel;
 import app.watch.ComplicationKind;
-import watch.ComplicationKindParser;
 import app.watch.ContentKind;
 import app.watch.DeviceInfo2;
 import app.watch.Enableable;
 import app.watch.Failed3;
-import watch.FailureCause;
 import app.watch.HostApi;
-import watch.SendState;
-import watch.TransferErrorKind;
 import app.watch.WorldClockCity;
 
 import app.watch2.HrmUiUtils;
@@ -87,39 +74,8 @@ public abstract class AppUtils {
         return (f0_2) StringResources3.captionText.getValue();
     }
 
-    /** Formats a distance given in meters, converted to feet unless metric units are used. */
-    public static final String formatDistance(boolean metric, LocalNumberFormat formatter, String unit, int distance) {
-        // The int cast truncates: 100 meters shows as 328 feet, since 100 / 0.3048 ≈ 328.08. With
-        // metric the value is shown unchanged.
-        return StringParts.concat(formatter.formatInteger(metric ? (long) distance : (int) (distance / 0.3048)), " ", unit);
-    }
-
     public static final f0_2 headlineText() {
         return (f0_2) StringResources3.headlineText.getValue();
-    }
-
-    /**
-     * Duplicates are checked before capacity, so an id already present in a full list reports
-     * DUPLICATE, not FULL. Ids are compared with Objects.equals, so two null ids match. On
-     * DUPLICATE and FULL the same list instance is returned.
-     */
-    public static Pair addUnique(List current, WorldClockCity city, int maxSize) {
-        if (!current.isEmpty()) {
-            Iterator iterator = current.iterator();
-            while (iterator.hasNext()) {
-                if (Objects.equals(((WorldClockCity) iterator.next()).id, city.id)) {
-                    AddResult status = AddResult.DUPLICATE;
-                    return new Pair(status, current);
-                }
-            }
-        }
-        if (current.size() >= maxSize) {
-            AddResult status = AddResult.FULL;
-            return new Pair(status, current);
-        }
-        AddResult status = AddResult.ADDED;
-        ArrayList list = ta.l_2.M0(current, city);
-        return new Pair(status, list);
     }
 
     public static final f0_2 hintText() {
@@ -153,10 +109,6 @@ public abstract class AppUtils {
 
     public static final f0_2 summaryText() {
         return (f0_2) StringResources3.summaryText.getValue();
-    }
-
-    public static final q_2 clip(q_2 modifier, w0_2 shape) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
     public static final f0_2 detailText() {
@@ -289,72 +241,10 @@ public abstract class AppUtils {
         return text.substring(0, end);
     }
 
-    public static q5.b_2 wrapDatabase(l1.s_2 refHolder, SQLiteDatabase database) {
-        q5.b_2 existing = (q5.b_2) refHolder.M;
-        // The wrapper held in refHolder.M is reused only while its L equals this database. Any
-        // other database replaces it, so the holder keeps one wrapper at a time.
-        if (existing != null && existing.L.equals(database)) {
-            return existing;
-        }
-        q5.b_2 wrapped = new q5.b_2(database);
-        refHolder.M = wrapped;
-        return wrapped;
-    }
-
-    public static final LinkedHashSet parseComplications(kotlinx.serialization.json.JsonObject obj, String key) {
-        kotlinx.serialization.json.JsonElement element;
-        if (obj != null) {
-            element = (kotlinx.serialization.json.JsonElement) obj.get(key);
-        } else {
-            element = null;
-        }
-        kotlinx.serialization.json.JsonArray array;
-        if (element instanceof kotlinx.serialization.json.JsonArray) {
-            array = (kotlinx.serialization.json.JsonArray) element;
-        } else {
-            array = null;
-        }
-        // Null comes back when obj is null, the key is missing or its value is not an array.
-        if (array != null) {
-            ArrayList list = new ArrayList<>();
-            for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) array) {
-                kotlinx.serialization.json.JsonPrimitive primitive;
-                if (item instanceof kotlinx.serialization.json.JsonPrimitive) {
-                    primitive = (kotlinx.serialization.json.JsonPrimitive) item;
-                } else {
-                    primitive = null;
-                }
-                // Items that are not primitives, or whose name ComplicationKindParser does not
-                // recognize, are skipped.
-                String name = primitive != null ? primitive.getContent() : null;
-                ComplicationKind complication = ComplicationKindParser.fromName(name);
-                if (complication != null) {
-                    list.add(complication);
-                }
-            }
-            return ta.c0_2.J(ta.l_2.b1(list), ComplicationKind.CLOSE);
-        }
-        return null;
-    }
-
     public static final float lerp(float from, float to, float fraction) {
         // This form returns exactly to at fraction 1 and from at fraction 0. Fraction is not
         // clamped, so values outside 0..1 extrapolate. Example: lerp(10, 20, 0.25) = 12.5.
         return fraction * to + (1 - fraction) * from;
-    }
-
-    public static byte[] encodeToBytes(jc.a_2 serializer, Object value, int version) {
-        Pair[] pairs = new Pair[2];
-        kotlinx.serialization.json.JsonPrimitive versionValue = oc.n_2.a(version);
-        // The payload is wrapped in an object with a "version" key and a "data" key, both built
-        // with the same shared json instance that writes the final string.
-        pairs[0] = new Pair("version", versionValue);
-        kotlinx.serialization.json.Json json = Constants.sharedLazy;
-        kotlinx.serialization.json.JsonElement data = pc.n_2.v(json, value, serializer);
-        pairs[1] = new Pair("data", data);
-        Map map = ta.z_2.I(pairs);
-        kotlinx.serialization.json.JsonObject obj = new kotlinx.serialization.json.JsonObject(map);
-        return s_2.k0(oc.c_2.c(json, kotlinx.serialization.json.JsonElement.Companion.serializer(), obj));
     }
 
     public static final int lerpInt(float fraction, int from, int to) {
@@ -400,123 +290,6 @@ public abstract class AppUtils {
         }
     }
 
-    /** Returns a message when the connected device's battery level is below the required level. */
-    public static final String formatBatteryLevel(int required, o_2 composer) {
-        // Every path ends the group opened by W with exactly one q(false) before returning. Keep
-        // that pairing when adding a return.
-        composer.W(1607710138);
-        DeviceInfo2 device = (DeviceInfo2) t1.d_2.x(((HostApi) composer.l(HostApiLocals.localHostApi)).getDevice(), composer, 0).getValue();
-        Integer level;
-        if (device != null && device.connected) {
-            int percent = device.batteryPercent;
-            level = percent;
-            // Percentages outside 1..100 count as unknown and give no message, and so does a known
-            // level at or above required. Example: level 15 with required 20 yields the
-            // below-threshold text with 15 and 20.
-            if (1 > percent || percent >= 101) {
-                level = null;
-            }
-            if (level == null || level.intValue() >= required) {
-                level = null;
-            }
-        } else {
-            level = null;
-        }
-        if (level != null) {
-            String text = formatRange(level, required, composer, 0);
-            composer.q(false);
-            return text;
-        }
-        composer.q(false);
-        return null;
-    }
-
-    public static void triggerPrimary(dc.z_2 target) {
-        dc.g1_2 mode = dc.g1_2.NONE;
-        target.m();
-    }
-
-    public static final String getTransferStatusText(Enableable transfer, ContentKind kind, int required, o_2 composer) {
-        composer.W(-1378875158);
-        boolean isFailed = transfer instanceof Failed3;
-        String text = null;
-        Failed3 failed;
-        if (isFailed) {
-            failed = (Failed3) transfer;
-        } else {
-            failed = null;
-        }
-        if (failed == null) {
-            composer.q(false);
-            return null;
-        }
-        Integer battery = failed.battery;
-        // A failure for a different ContentKind yields no text.
-        if (failed.kind != kind) {
-            composer.q(false);
-            return null;
-        }
-        TransferErrorKind errorKind = HrmUiUtils.classifyBatteryState(failed, required);
-        int branch;
-        if (errorKind == null) {
-            branch = -1;
-        } else {
-            // Branch numbers come from TransferErrorCases.BY_ORDINAL, not from the enum ordinal
-            // itself. A null error kind maps to -1 and yields no text; any unmapped value throws.
-            branch = TransferErrorCases.BY_ORDINAL[errorKind.ordinal()];
-        }
-        switch (branch) {
-            case -1:
-                composer.W(1052643420);
-                composer.q(false);
-                break;
-            case 1:
-                composer.W(1835060747);
-                text = qb.d_2.N((f0_2) StringResources4.transferBatteryBelowRequired.getValue(),
-                        new Object[]{AbstractEncoder.formatNumber(battery != null ? battery.intValue() : 0, composer), AbstractEncoder.formatNumber(required, composer)}, composer);
-                composer.q(false);
-                break;
-            case 2:
-                composer.W(1835065274);
-                text = qb.d_2.N((f0_2) StringResources4.transferBatteryLevel.getValue(),
-                        new Object[]{AbstractEncoder.formatNumber(battery != null ? battery.intValue() : 0, composer)}, composer);
-                composer.q(false);
-                break;
-            case 3:
-                composer.W(1835069273);
-                text = qb.d_2.M((f0_2) StringResources4.transferFailed.getValue(), composer);
-                composer.q(false);
-                break;
-            default:
-                throw ComposeSlotHelper.unexpectedBranch(1835058605, composer, false);
-        }
-        composer.q(false);
-        return text;
-    }
-
-    public static void triggerSecondary(dc.z_2 target) {
-        dc.g1_2 mode = dc.g1_2.NONE;
-        target.e();
-    }
-
-    public static final String getReasonText(BatteryLevel reason, int battery, o_2 composer) {
-        composer.W(1677215267);
-        String text;
-        // Only LOW_BATTERY shows the battery number. Every other reason uses the text
-        // ReasonStrings picks for it.
-        if (reason == BatteryLevel.LOW_BATTERY) {
-            composer.W(1100503147);
-            text = qb.d_2.N((f0_2) StringResources4.lowBatteryReason.getValue(), new Object[]{AbstractEncoder.formatNumber(battery, composer)}, composer);
-            composer.q(false);
-        } else {
-            composer.W(1100505896);
-            text = qb.d_2.M(ReasonStrings.resourceFor(reason), composer);
-            composer.q(false);
-        }
-        composer.q(false);
-        return text;
-    }
-
     public static final PeriodRange computeDateRange(ChartRange period, kotlinx.datetime.LocalDate anchor) {
         LocalDate date = cc.t_2.L(anchor);
         // Branches go by ChartRange ordinal, so reordering that enum changes the range each value
@@ -558,140 +331,12 @@ public abstract class AppUtils {
         return refined - (refined - x / (refined * refined)) * 0.33333334F;
     }
 
-    public static final String getChargingStatusText(BatteryInfo status, o_2 composer) {
-        Integer level = status.batteryLevel;
-        composer.W(735787072);
-        boolean waiting = status.waiting;
-        BatteryWarningKind kind;
-        // Only a FAILED send with cause BATTERY_UNKNOWN or LOW_BATTERY produces a message. For
-        // LOW_BATTERY, a refusal or a missing level picks a REFUSED kind, and a missing level
-        // picks REFUSED_PLAIN.
-        if (status.state == SendState.FAILED) {
-            FailureCause cause = status.cause;
-            if (cause == FailureCause.BATTERY_UNKNOWN) {
-                if (waiting) {
-                    kind = BatteryWarningKind.UNKNOWN_WAITING;
-                } else {
-                    kind = BatteryWarningKind.UNKNOWN;
-                }
-            } else if (cause == FailureCause.LOW_BATTERY) {
-                if (status.refusal == null && level != null) {
-                    if (waiting) {
-                        kind = BatteryWarningKind.WAITING;
-                    } else {
-                        kind = BatteryWarningKind.TOO_LOW;
-                    }
-                } else if (level != null) {
-                    kind = BatteryWarningKind.REFUSED;
-                } else {
-                    kind = BatteryWarningKind.REFUSED_PLAIN;
-                }
-            } else {
-                kind = null;
-            }
-        } else {
-            kind = null;
-        }
-        if (kind == null) {
-            composer.q(false);
-            return null;
-        }
-        // The minimum shown is fixed at 30, not taken from status.
-        String minimum = AbstractEncoder.formatNumber(30, composer);
-        int ordinal = kind.ordinal();
-        String message;
-        // Branches go by BatteryWarningKind ordinal, so reordering that enum changes the
-        // arguments. Ordinals 3 and 5 get only the minimum, 4 gets none, and every other kind gets
-        // the level (0 when missing) and the minimum.
-        if (ordinal != 3) {
-            if (ordinal == 4) {
-                composer.W(-1181137327);
-                message = qb.d_2.M(AbstractEncoder.getIndicatorIcon(kind), composer);
-                composer.q(false);
-            } else if (ordinal != 5) {
-                composer.W(-1181135398);
-                message = qb.d_2.N(AbstractEncoder.getIndicatorIcon(kind),
-                        new Object[]{AbstractEncoder.formatNumber(level != null ? level.intValue() : 0, composer), minimum}, composer);
-                composer.q(false);
-            } else {
-                composer.W(-1181140232);
-                message = qb.d_2.N(AbstractEncoder.getIndicatorIcon(kind), new Object[]{minimum}, composer);
-                composer.q(false);
-            }
-        } else {
-            composer.W(-1181140232);
-            message = qb.d_2.N(AbstractEncoder.getIndicatorIcon(kind), new Object[]{minimum}, composer);
-            composer.q(false);
-        }
-        composer.q(false);
-        return message;
-    }
-
-    /**
-     * Binary search for the range containing {@code index}; returns its position, or
-     * -(insertion point + 1) when none contains it.
-     */
-    public static final int findRangeIndex(int index, List rangeList) {
-        int high = rangeList.size() - 1;
-        int low = 0;
-        while (low <= high) {
-            // Addition binds tighter than >>>, so this is (low + high) >>> 1, and the unsigned
-            // shift keeps the midpoint correct even if the sum overflows int.
-            int mid = low + high >>> 1;
-            n3.r_2 range = (n3.r_2) rangeList.get(mid);
-            int comparison;
-            if (range.b > index) {
-                comparison = 1;
-            } else if (range.c <= index) {
-                comparison = -1;
-            } else {
-                comparison = 0;
-            }
-            if (comparison < 0) {
-                low = mid + 1;
-                continue;
-            }
-            if (comparison <= 0) {
-                return mid;
-            }
-            high = mid - 1;
-        }
-        return -(low + 1);
-    }
-
     public static void applyRotationMatrix(float[] matrix, float degrees) {
         // Matrix calls post-multiply, so points are moved by -0.5 first, rotated about z, then
         // moved back. The rotation therefore pivots on (0.5, 0.5) rather than the origin.
         Matrix.translateM(matrix, 0, 0.5F, 0.5F, 0.0F);
         Matrix.rotateM(matrix, 0, degrees, 0.0F, 0.0F, 1.0F);
         Matrix.translateM(matrix, 0, -0.5F, -0.5F, 0.0F);
-    }
-
-    /** Same search as {@link #findRangeIndex}, over the second pair of bounds. */
-    public static final int findRangeIndexByBounds(int index, ArrayList rangeList) {
-        int high = rangeList.size() - 1;
-        int low = 0;
-        while (low <= high) {
-            int mid = low + high >>> 1;
-            n3.r_2 range = (n3.r_2) rangeList.get(mid);
-            int comparison;
-            if (range.d > index) {
-                comparison = 1;
-            } else if (range.e <= index) {
-                comparison = -1;
-            } else {
-                comparison = 0;
-            }
-            if (comparison < 0) {
-                low = mid + 1;
-                continue;
-            }
-            if (comparison <= 0) {
-                return mid;
-            }
-            high = mid - 1;
-        }
-        return -(low + 1);
     }
 
     public static void applyFlipMatrix(float[] matrix) {

@@ -1,39 +1,12 @@
 package app.watch;
 
-import app.activity.ActivityPickerKt;
-import app.agenda.AgendaKt;
-import app.calendar.DateOrderKt;
-import app.calendar.ui.CalendarUiKt;
-import app.cards.CardDetail;
-import app.cards.CardList;
-import app.details.DetailScreenKt;
-import app.faces.FaceGallery;
-import app.codes.RemoteFormat;
-import app.gallery.GalleryScreenKt;
-import app.locale2.LocaleInfo;
-import app.reminders.ReminderScreenKt;
-import app.remote.RemoteEvent;
-import app.remote.RemoteEventKind;
-import app.remote.RemoteScreens;
-import app.sensor.SensorMonitor;
-import app.sensor.SensorSample;
-import app.sensor.SensorType;
-import app.status.StatusScreenKt;
-import app.summary.SummaryScreenKt;
-import app.calendar.DayTimetable;
-import app.ui.settings.SettingsHeaderKt;
-import app.ui3.ComponentsKt;
-import app.ui3.FieldState;
-import app.ui3.PlaybackController;
-import java.util.List;
-import java.util.Set;
-import kotlin.Pair;
+import app.watch5.BleServices;
+import app.watch5.PhoneState;
+import app.watch5.WatchCallBridge;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 // Two-argument lambda bodies sharing one class; the selector picks the body.
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements gb.e_2 {
 
     /**
      * Each case casts payload and both arguments to fixed types, so a selector paired with the
@@ -51,124 +24,12 @@ public final class DispatchLambda implements Function2 {
      * Returns a Pair or null for case 0, whatever compareDates returns for case 10, and Unit for
      * every other case.
      */
-    @Override public Object invoke(Object p0, Object p1) {
+    @Override public Object e(Object p0, Object p1) {
         // Any selector outside 0–15 falls to the default case, which expects a SensorMonitor
         // payload.
         switch (selector) {
-            case 0: {    // checks a host file against the supported formats
-                HostFile file = (HostFile) payload;
-                UploadContext context = (UploadContext) p0;
-                WatchCapabilities capabilities = (WatchCapabilities) p1;
-                Set supported = capabilities.supportedFormats;
-                FileFormatCompanion formats = FileFormat.Companion;
-                String name = file.displayName;
-                // Called only so a null companion throws here; the result is discarded.
-                formats.getClass();
-                FileFormat format = FileFormatCompanion.fromFileName(name);
-                Pair failure;
-                // A name fromFileName can't map fails the same way as a known but unsupported
-                // format; null means the file passes.
-                if (format != null && supported.contains(format)) {
-                    failure = null;
-                } else {
-                    UploadError error = UploadError.UNSUPPORTED_FORMAT;
-                    // The message shows the normalised name and the supported set as printed by
-                    // its toString.
-                    String message = "'" + file.normalizedDisplayName() + "' is not " + supported;
-                    failure = new Pair(error, message);
-                }
-                return failure;
-            }
-            case 1: {    // GalleryScreenKt.GalleryScreen(...)
-                FaceGallery s = (FaceGallery) payload;
-                t1.o_2 c = (t1.o_2) p0;
-                GalleryScreenKt.GalleryScreen(s, c, t1.d_2.c0(1));
-                return Unit.INSTANCE;
-            }
-            case 2: {    // StatusScreenKt.StatusCard(...)
-                WatchStatus s = (WatchStatus) payload;
-                t1.o_2 c = (t1.o_2) p0;
-                StatusScreenKt.StatusCard(s, c, t1.d_2.c0(1));
-                return Unit.INSTANCE;
-            }
-            case 3: {    // SettingsHeaderKt.renderHeaderTitle(...)
-                MeasuringMetric s = (MeasuringMetric) payload;
-                t1.o_2 c = (t1.o_2) p0;
-                SettingsHeaderKt.renderHeaderTitle(t1.d_2.c0(1), s, c);
-                return Unit.INSTANCE;
-            }
-            case 4: {    // ReminderScreenKt.ReminderPanel(...)
-                ReminderState s = (ReminderState) payload;
-                t1.o_2 c = (t1.o_2) p0;
-                ReminderScreenKt.ReminderPanel(s, c, t1.d_2.c0(1));
-                return Unit.INSTANCE;
-            }
-            case 5: {    // counts page-turn events
-                t1.w0_2 count = (t1.w0_2) payload;
-                RemoteFormat format = (RemoteFormat) p0;
-                // Only PAGE_TURN events increment the count; other events and the format argument
-                // are ignored.
-                if (Intrinsics.areEqual((RemoteEvent) p1, RemoteEventKind.PAGE_TURN)) {
-                    float rowHeight = RemoteScreens.rowHeight;
-                    count.i(count.h() + 1);
-                }
-                return Unit.INSTANCE;
-            }
-            case 6: {    // ActivityPickerKt.PickerScreen(...)
-                ActivityType s = (ActivityType) payload;
-                t1.o_2 c = (t1.o_2) p0;
-                ActivityPickerKt.PickerScreen(s, c, t1.d_2.c0(1));
-                return Unit.INSTANCE;
-            }
-            case 7: {    // PlaybackController progress
-                PlaybackController s = (PlaybackController) payload;
-                long i = (Long) p0;
-                long l = (Long) p1;
-                // Guards against zero or negative totals, giving 0 instead of Infinity or NaN;
-                // e.g. 30 of 120 gives 0.25.
-                float f = l > 0L ? (float) i / l : 0.0F;
-                s.progress.setValue(f);
-                return Unit.INSTANCE;
-            }
-            case 8: {    // ComponentsKt.showAnimatedLabel(...)
-                FieldState s = (FieldState) payload;
-                t1.o_2 c = (t1.o_2) p0;
-                ComponentsKt.showAnimatedLabel(s, c, t1.d_2.c0(7));
-                return Unit.INSTANCE;
-            }
-            case 9: {    // adds the drag amount to a float state
-                t1.s0_2 state = (t1.s0_2) payload;
-                y2.p_2 change = (y2.p_2) p0;
-                float delta = (Float) p1;
-                List labels = CalendarUiKt.moonPhaseLabels;
-                // The drag delta is added without clamping, so the state accumulates freely.
-                state.setValue(((Number) state.getValue()).floatValue() + delta);
-                return Unit.INSTANCE;
-            }
-            case 10: {    // DateOrderKt.compareDates(...)
-                LocaleInfo i = (LocaleInfo) payload;
-                kotlinx.datetime.LocalDate first = (kotlinx.datetime.LocalDate) p0;
-                kotlinx.datetime.LocalDate second = (kotlinx.datetime.LocalDate) p1;
-                return DateOrderKt.compareDates(i, first, second);
-            }
-            case 11: {    // SummaryScreenKt.SummaryList(...)
-                CardList s = (CardList) payload;
-                t1.o_2 c = (t1.o_2) p0;
-                SummaryScreenKt.SummaryList(s, c, t1.d_2.c0(1));
-                return Unit.INSTANCE;
-            }
-            case 12: {    // AgendaKt.showDayTags(...)
-                DayTimetable s = (DayTimetable) payload;
-                t1.o_2 c = (t1.o_2) p0;
-                AgendaKt.showDayTags(s, c, t1.d_2.c0(1));
-                return Unit.INSTANCE;
-            }
-            case 13: {    // DetailScreenKt.CardDetailScreen(...)
-                CardDetail s = (CardDetail) payload;
-                t1.o_2 c = (t1.o_2) p0;
-                DetailScreenKt.CardDetailScreen(s, c, t1.d_2.c0(1));
-                return Unit.INSTANCE;
-            }
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13:
+                throw new IllegalStateException("DispatchLambda case " + selector + " is in DispatchLambda.2.java, not built yet");
             case 14: {    // adds the drag amount and consumes the change
                 t1.v0_2 state = (t1.v0_2) payload;
                 y2.p_2 change = (y2.p_2) p0;
@@ -178,7 +39,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {    // forwards to the sensor's callback, if set
-                SensorType sink = (SensorType) payload;
+                BleServices sink = (BleServices) payload;
                 Integer sensorType = (Integer) p0;
                 Long timestampMillis = (Long) p1;
                 DispatchLambda cache = sink.scannerCache;
@@ -188,12 +49,12 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {    // posts a sample to the monitor's events
-                SensorMonitor monitor = (SensorMonitor) payload;
+                WatchCallBridge monitor = (WatchCallBridge) payload;
                 // Both arguments are unboxed, so a null value or timestamp throws
                 // NullPointerException.
                 int value = (Integer) p0;
                 long timestamp = (Long) p1;
-                monitor.events.y(new SensorSample(value, timestamp));
+                ub.z_2.y((kotlinx.coroutines.channels.SendChannel) monitor.events, new PhoneState(value, timestamp));
                 return Unit.INSTANCE;
             }
         }

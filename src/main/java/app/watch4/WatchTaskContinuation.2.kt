@@ -33,7 +33,6 @@ import app.watch.lambda.StatePredicate
 import app.watch.progress.ProgressFailed
 import app.watch.progress.ProgressIdle
 import app.watch.progress.TransferViewModel
-import app.watch.protocol.ProtocolFrame
 import app.watch.protocol.SettingKeys
 import app.watch.protocol.SettingsMessage
 import app.watch.request.MeasurementRequest
@@ -45,7 +44,6 @@ import app.watch.stream.ValueFlow
 import app.watch.sync.DataSync
 import app.watch.sync.DeviceMonitor
 import app.watch.sync.FileTransfer
-import app.watch.sync.MessageDispatcher
 import app.watch.sync.SettingsSync
 import app.watch.sync.SyncEvents
 import app.watch.sync.SyncRequest
@@ -293,19 +291,6 @@ import vb.e0_2
                     worker.task.job.onJoin(SelectHandler(2, null, 5))
                     events.channel.onReceive(SelectHandler(2, null, 6))
                 }
-            }
-            17 -> {
-                val dispatcher = argument as MessageDispatcher
-                // Messages are dispatched in iteration order, each finishing before the next
-                // starts.
-                for (message in dispatcher.inbox) {
-                    dispatcher.dispatch(message)
-                }
-                Unit
-            }
-            18 -> {
-                (receiver as MessageDispatcher).handle(argument as ProtocolFrame)
-                Unit
             }
             19 -> {
                 (receiver as SyncWorker).task.job.join()

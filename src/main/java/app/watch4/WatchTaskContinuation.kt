@@ -11,8 +11,9 @@ import kotlinx.coroutines.delay
  * One suspend lambda serves many tasks, chosen by caseId; receiver and argument are cast to
  * whatever that case expects, so passing the wrong types for a caseId throws ClassCastException.
  * Only case 6 reads battery. Written so far: 5, a pairing request of a device (BluetoothEventReceiver); 1 and 4, a
- * measurement's time-out and restart (MeasureVitals: WatchController = AppRepository, MeasurementType = MeasuringMetric); the other
- * cases are in WatchTaskContinuation.2.kt.
+ * measurement's time-out and restart (MeasureVitals: WatchController = AppRepository, MeasurementType = MeasuringMetric); 17 and
+ * 18, the HA-901 call bridge's event loop and a notification to the watch (MessageDispatcher = WatchCallBridge, inbox = events,
+ * dispatch = onCallEvent, handle = sendNotification, ProtocolFrame = BaosNotification); the other cases are in WatchTaskContinuation.2.kt.
  */
 class WatchTaskContinuation private constructor(
     private val caseId: Int,
@@ -56,6 +57,13 @@ class WatchTaskContinuation private constructor(
                 (receiver as AppRepository).connect(argument as BluetoothDevice)
                 Unit
             }
+            17 -> {
+                val bridge = receiver as app.watch5.WatchCallBridge
+                // Call events are handled in arrival order, each finishing before the next starts.
+                for (event in bridge.events) bridge.onCallEvent(event)
+                Unit
+            }
+            18 -> (receiver as app.watch5.WatchCallBridge).sendNotification(argument as baos.message.BaosNotification)
             else -> throw IllegalStateException("WatchTaskContinuation case $caseId is in WatchTaskContinuation.2.kt, not built yet")
         }
     }

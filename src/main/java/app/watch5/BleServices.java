@@ -7,14 +7,14 @@ import app.device.MediaKeyDispatcher;
 import app.device.PhoneCallMonitor;
 import app.device.PhoneFinder;
 import app.core2.EventLogger;
-import app.watch2.ColorPlanes;
+import calls.RingerMuter;
 
 /**
  * Builds the phone-side helpers once per application and hands each one the shared logger.
  */
 public final class BleServices {
     public final PhoneFinder gattHelper;
-    public final ColorPlanes audioControl;
+    public final RingerMuter audioControl;
     public final Application appContext;
     public final PhoneCallMonitor scanner;
     /**
@@ -29,6 +29,6 @@ public final class BleServices {
         // getSystemService can return null, so audioControl may be null and callers must check it.
         AudioManager audioManager = application.getSystemService(AudioManager.class);
         // no audio control without an AudioManager
-        this.audioControl = audioManager != null ? new ColorPlanes(new MediaKeyDispatcher(audioManager), logger) : null;
+        this.audioControl = audioManager != null ? new RingerMuter(new MediaKeyDispatcher(audioManager), logger) : null;
     }
 }

@@ -1,7 +1,8 @@
 // The rest of ProviderThunk.java: ids 1 (DeviceSyncTask kind 9, not built), 2 (FenviNiaController with WatchSyncManager's
 // fenviNiaManager/resources: not in WatchSyncManager yet), 3-5 (getCore().media/settings: found nowhere), 14 (publishStatus, in
-// WatchSyncManager.2.kt), 24, 26, 27 (AppRepository.getGoals/getDeviceSettings/getContacts:
-// not written), moved unchanged (decision 4, session 7) so that the plain reads of the manager's state build. Each goes back as it compiles.
+// WatchSyncManager.2.kt), 24 (AppRepository.getGoals:
+// not written), moved unchanged (decision 4, session 7) so that the plain reads of the manager's state build. Each goes back as it compiles. 26/27 went back in session 9
+// (WatchStore.deviceSettings/watchContacts).
 package app.watch5;
 
 import android.os.SystemClock;
@@ -48,7 +49,3 @@ import java.util.ArrayList;
                 // Cases 24, 26 and 27 read delegate without a null check, so unlike case 23 they
                 // need a delegate to be set.
                 return ((Goals) ((vb.z_2) this.manager.delegate.getGoals()).L.getValue()).value;
-            case 26:
-                return (DeviceSettings) ((vb.z_2) this.manager.delegate.getDeviceSettings()).L.getValue();
-            case 27:
-                return (WatchContacts) ((vb.z_2) this.manager.delegate.getContacts()).L.getValue();

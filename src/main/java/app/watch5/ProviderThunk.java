@@ -132,7 +132,12 @@ public final class ProviderThunk implements gb.a_2 {
                 return bool3;
             case 28:
                 return Long.valueOf(this.manager.clock.currentTimestamp().getEpochSeconds());
-            case 1: case 2: case 3: case 4: case 5: case 14: case 24: case 26: case 27:
+            case 26:
+                // The SDK watch's stored settings and contacts (AppRepository's WatchStore): what the phone sends the HA-901 too.
+                return (app.watch.DeviceSettings) this.manager.delegate.store.getDeviceSettings().state.getValue();
+            case 27:
+                return (app.watch.WatchContacts) this.manager.delegate.store.getWatchContacts().state.getValue();
+            case 1: case 2: case 3: case 4: case 5: case 14: case 24:
                 throw new IllegalStateException("ProviderThunk id " + switching_field + " is in ProviderThunk.2.java, not built yet");
             default:
                 String packageName = ((BleScanner) this.manager.platform).context.getPackageName();

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core2.EventLogger;
 import app.core3.Function2;
 import app.device.PhoneFinder;
-import app.device.RingerAudio;
+import app.device.MediaKeyDispatcher;
 import calls.RingerMuter;
 import ya.SuspendLambda;
 import wa.Continuation;
@@ -22,7 +22,7 @@ public final class RingerSilencer extends SuspendLambda implements Function2 {
    public final int ordinal;
    public final BleServices owner;
 
-   public RingerSilencer(BleServices owner, Continuation completion, int ordinal) {
+   public RingerSilencer(BleServices owner, wa.d_2 completion, int ordinal) {
       super(2, completion);
       this.ordinal = ordinal;
       this.owner = owner;
@@ -32,27 +32,27 @@ public final class RingerSilencer extends SuspendLambda implements Function2 {
    public final Object invoke(Object scope, Object continuation) {
       int ordinal = this.ordinal;
       CoroutineScope coroutineScope = (CoroutineScope)scope;
-      Continuation completion = (Continuation)continuation;
+      wa.d_2 completion = (wa.d_2)wa.d_2.of(continuation);
       switch(ordinal) {
       case 0:
-         return ((RingerSilencer)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
+         return ((RingerSilencer)this.l(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
       case 1:
-         return ((RingerSilencer)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
+         return ((RingerSilencer)this.l(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
       case 2:
-         return ((RingerSilencer)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
+         return ((RingerSilencer)this.l(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
       case 3:
          // Restoring never suspends, so its result is dropped and Unit is returned.
-         RingerSilencer silencer = (RingerSilencer)this.create(coroutineScope, completion);
+         RingerSilencer silencer = (RingerSilencer)this.l(coroutineScope, completion);
          kotlin.Unit unit = Unit.INSTANCE;
          silencer.invokeSuspend(unit);
          return unit;
       default:
-         return ((RingerSilencer)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
+         return ((RingerSilencer)this.l(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final wa.d_2 l(Object value, wa.d_2 completion) {
       // The new frame must keep the same ordinal to run the same task. Any unknown ordinal becomes
       // 4.
       switch(this.ordinal) {
@@ -78,7 +78,7 @@ public final class RingerSilencer extends SuspendLambda implements Function2 {
       case 0: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          AppUtils.rethrowIfFailed(result);
-         return this.owner.scanner.scan();
+         return this.owner.scanner.endCall();
       }
       case 1: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -92,7 +92,7 @@ public final class RingerSilencer extends SuspendLambda implements Function2 {
                   if ((Pair)muter.saved != null) {
                      outcome = RingerOutcome.MUTED;
                   } else {
-                     int ringerMode = ((RingerAudio)muter.audio).audioManager.getRingerMode();
+                     int ringerMode = ((MediaKeyDispatcher)muter.audio).audioManager.getRingerMode();
                      // 2: normal ringer mode / ring stream
                      if (ringerMode != 2) {
                         ((EventLogger)muter.log)
@@ -100,7 +100,7 @@ public final class RingerSilencer extends SuspendLambda implements Function2 {
                                 "the phone is not ringing aloud (" + RingerMuter.ringerModeName(ringerMode)
                                 + "): nothing changed");
                         outcome = RingerOutcome.NOT_ALOUD;
-                     } else if (((RingerAudio)muter.audio).audioManager.isStreamMute(2)) {
+                     } else if (((MediaKeyDispatcher)muter.audio).audioManager.isStreamMute(2)) {
                         ((EventLogger)muter.log)
                                 .info("calls: the ringer was not silenced",
                                 "the ring stream is already muted: nothing changed");
@@ -110,7 +110,7 @@ public final class RingerSilencer extends SuspendLambda implements Function2 {
                         // is logged and reported as REFUSED, with nothing saved.
                         try {
                            // -100: mute the ring stream
-                           ((RingerAudio)muter.audio).audioManager.adjustStreamVolume(2, -100, 0);
+                           ((MediaKeyDispatcher)muter.audio).audioManager.adjustStreamVolume(2, -100, 0);
                         } catch (SecurityException error) {
                            ((EventLogger)muter.log).error("calls: the ringer could not be silenced", error.toString());
                            outcome = RingerOutcome.REFUSED;
@@ -120,7 +120,7 @@ public final class RingerSilencer extends SuspendLambda implements Function2 {
                         // Saving the ringer mode before and after muting lets the restore step
                         // detect whether the ringer was changed in between.
                         Integer modeBefore = ringerMode;
-                        Integer modeAfter = ((RingerAudio)muter.audio).audioManager.getRingerMode();
+                        Integer modeAfter = ((MediaKeyDispatcher)muter.audio).audioManager.getRingerMode();
                         muter.saved = new Pair(modeBefore, modeAfter);
                         outcome = RingerOutcome.MUTED;
                      }
@@ -140,11 +140,11 @@ public final class RingerSilencer extends SuspendLambda implements Function2 {
          long value;
          // An open session yields -1. Otherwise the finder is updated and its last value is
          // returned.
-         if (finder.session != null) {
+         if (finder.player != null) {
             value = -1L;
          } else {
-            finder.update();
-            value = finder.lastValue;
+            finder.startRinging();
+            value = finder.timeoutMillis;
          }
 
          return new Long(value);
@@ -157,21 +157,21 @@ public final class RingerSilencer extends SuspendLambda implements Function2 {
             synchronized(muter) {
                Pair saved = (Pair)muter.saved;
                if (saved == null) {
-                  RestoreOutcome[] outcomes = RestoreOutcome.$VALUES;
+                  RestoreOutcome[] outcomes = RestoreOutcome.values();
                } else {
                   int modeBefore = ((Number)saved.getFirst()).intValue();
                   int modeAfterMute = ((Number)saved.getSecond()).intValue();
                   // The saved pair is cleared before restoring, so a second restore does nothing,
                   // even when unmuting fails.
                   muter.saved = null;
-                  int ringerMode = ((RingerAudio)muter.audio).audioManager.getRingerMode();
+                  int ringerMode = ((MediaKeyDispatcher)muter.audio).audioManager.getRingerMode();
                   // only undo the mute if nobody changed the ringer since
-                  if (ringerMode == modeAfterMute && ((RingerAudio)muter.audio).audioManager.isStreamMute(2)) {
+                  if (ringerMode == modeAfterMute && ((MediaKeyDispatcher)muter.audio).audioManager.isStreamMute(2)) {
                      Object attempt;
                      // Any failure while unmuting is caught and only logged.
                      try {
                         // 100: unmute the ring stream
-                        ((RingerAudio)muter.audio).audioManager.adjustStreamVolume(2, 100, 0);
+                        ((MediaKeyDispatcher)muter.audio).audioManager.adjustStreamVolume(2, 100, 0);
                         attempt = Unit.INSTANCE;
                      } catch (Throwable error) {
                         attempt = AppUtils.createFailure(error);
@@ -183,15 +183,15 @@ public final class RingerSilencer extends SuspendLambda implements Function2 {
                                 .error("calls: the ringer's sound could not be given back", failure.toString());
                      }
 
-                     RestoreOutcome[] outcomes = RestoreOutcome.$VALUES;
+                     RestoreOutcome[] outcomes = RestoreOutcome.values();
                   } else {
                      ((EventLogger)muter.log)
                              .info("calls: the ringer is left as it is",
                              "it was changed during the call (now " + RingerMuter.ringerModeName(ringerMode)
-                             + (((RingerAudio)muter.audio).audioManager.isStreamMute(2) ? ", ring muted" : "")
+                             + (((MediaKeyDispatcher)muter.audio).audioManager.isStreamMute(2) ? ", ring muted" : "")
                              + "; the mute had left " + RingerMuter.ringerModeName(modeAfterMute) + ", it was "
                              + RingerMuter.ringerModeName(modeBefore) + " before)");
-                     RestoreOutcome[] outcomes = RestoreOutcome.$VALUES;
+                     RestoreOutcome[] outcomes = RestoreOutcome.values();
                   }
                }
             }

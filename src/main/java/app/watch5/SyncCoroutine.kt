@@ -6,8 +6,8 @@ package app.watch5
  * 7 the prayer table while the HA-901 is the delegate (GatedWatchCallbacks.syncPrayerTable): today's prayer values go to
  *   the HA-901 (sendPrayerValues); without a linked, bound HA-901 it throws: the table is not delivered, as that call's contract says;
  * 9 the phone stopped the scan (BaosScanCallback.onScanFailed): the scan state goes back to idle;
- * 10 "stop" on the find notification (PhoneActionReceiver): the HA-901's find ringing belongs to its call bridge
- *   (WatchCallBridge.stopFindingPhone), which nothing builds yet, so no HA-901 find runs; the stop is logged.
+ * 10 "stop" on the find notification (PhoneActionReceiver): the HA-901's "find the phone" ringing stops (its call bridge,
+ *   WatchCallBridge.stopFindingPhone);
  * 6 the first holder of the link (ServiceEventHandler kind 0): the bound HA-901 is connected at once (scheduleRetry(true));
  */
 class SyncCoroutine(
@@ -20,7 +20,7 @@ class SyncCoroutine(
             7 -> manager.sendPrayerValues("the app's prayer table changed", false)
             6 -> manager.scheduleRetry(true)
             9 -> manager.cancelScan()
-            10 -> manager.log.info("find: stop", "no HA-901 find session runs on this link (its call bridge is not built)")
+            10 -> manager.connectionController.stopFindingPhone("stopped on the phone")
             else -> throw IllegalArgumentException("SyncCoroutine $kind: this job is not written yet")
         }
         return Unit

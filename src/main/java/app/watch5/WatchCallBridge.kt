@@ -45,13 +45,13 @@ import kotlinx.coroutines.withContext
  * "find the watch", notifications and contacts. Every exchange leaves a line in the log.
  */
 internal class WatchCallBridge(
-    internal val deviceState: BleServices,
-    internal val link: SyncHelper,
+    @JvmField internal val deviceState: BleServices,
+    @JvmField internal val link: SyncHelper,
     internal val capabilities: ProviderThunk,
     internal val contactsSource: ProviderThunk,
-    internal val log: EventLogger,
-    internal val scope: CoroutineScope,
-    internal val timeoutMs: ProviderThunk,
+    @JvmField internal val log: EventLogger,
+    @JvmField internal val scope: CoroutineScope,
+    @JvmField internal val timeoutMs: ProviderThunk,
     internal val ioDispatcher: CoroutineContext,
     internal val watchCaller: WatchNotificationFetcher,
     internal val deviceName: ProviderThunk,
@@ -59,7 +59,7 @@ internal class WatchCallBridge(
     /** The ringing job started for an incoming call. */
     internal var ringJob: Job? = null
 
-    @Volatile internal var active = false
+    @JvmField @Volatile internal var active = false
 
     /** The watch's mute button silenced the ringer; it is given back when the call ends. */
     @Volatile internal var muted = false
@@ -71,7 +71,7 @@ internal class WatchCallBridge(
     @Volatile internal var watchJob: Job? = null
 
     /** Call events, handled one at a time in arrival order. */
-    val events = Channel<CallEvent>(Channel.UNLIMITED)
+    @JvmField val events = Channel<CallEvent>(Channel.UNLIMITED)
 
     internal var callState = BaosState(CallState(), null)
 
@@ -82,7 +82,7 @@ internal class WatchCallBridge(
     internal val history = MutableStateFlow<List<String>>(emptyList())
 
     init {
-        scope.launch(block = WatchTaskContinuation(this, null, 17))
+        scope.launch { WatchTaskContinuation(this@WatchCallBridge, null, 17)(this) }
     }
 
     /** Set when a "find the watch" session starts. */
@@ -97,10 +97,10 @@ internal class WatchCallBridge(
             2L -> {
                 // Ending works while ringing or during a call; silencing (key 4) works only while
                 // ringing.
-                if (!device.scanner.ringing && !device.scanner.inCall) {
+                if (!device.scanner.ringing && !device.scanner.offHook) {
                     log.record("the watch's end button", "no call on the phone: nothing to end")
                 } else {
-                    val ended = withContext(ioDispatcher, RingerSilencer(device, null, 0)) as Boolean
+                    val ended = withContext(ioDispatcher, RingerSilencer(device, null, 0) as suspend CoroutineScope.() -> Any?) as Boolean
                     log.record(
                         "the watch's end button",
                         if (ended) "the call was ended"
@@ -112,7 +112,7 @@ internal class WatchCallBridge(
                 if (!device.scanner.ringing) {
                     log.record("the watch's mute button", "the phone does not ring: nothing to silence")
                 } else {
-                    val silenced = withContext(ioDispatcher, RingerSilencer(device, null, 1)) as Boolean
+                    val silenced = withContext(ioDispatcher, RingerSilencer(device, null, 1) as suspend CoroutineScope.() -> Any?) as Boolean
                     // Set only on success, so the ringer is restored at the call's end only when
                     // it was really silenced.
                     if (silenced) muted = true
@@ -136,7 +136,7 @@ internal class WatchCallBridge(
         val replyFind: Boolean
         if (request.isFind == 1L) {
             // A positive result is the ringing's cap in ms, which is logged in whole seconds.
-            val cap = withContext(ioDispatcher, RingerSilencer(device, null, 2)) as Long
+            val cap = withContext(ioDispatcher, RingerSilencer(device, null, 2) as suspend CoroutineScope.() -> Any?) as Long
             if (cap > 0L) {
                 ringSession++
                 val session = ringSession
@@ -265,7 +265,7 @@ internal class WatchCallBridge(
             AbstractEncoder.checkPermissionGranted(device.appContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
         // The result is passed on from a launched coroutine; this method returns without waiting
         // for it.
-        scope.launch(ioDispatcher, block = BitmapPreprocessor(1, this, device, null, permitted))
+        scope.launch(ioDispatcher, block = BitmapPreprocessor(1, this, device, null, permitted) as suspend CoroutineScope.() -> Unit)
     }
 
     // ── Log ───────────────────────────────────────────────────────────────────────────────────────────────────
@@ -281,7 +281,7 @@ internal class WatchCallBridge(
         val device = deviceState
         // Cleared before the restore, and the line is logged whatever the restore returns.
         muted = false
-        withContext(ioDispatcher, RingerSilencer(device, null, 3))
+        withContext(ioDispatcher, RingerSilencer(device, null, 3) as suspend CoroutineScope.() -> Any?)
         log.record("the ringer's sound is back", result)
     }
 
@@ -293,21 +293,21 @@ internal class WatchCallBridge(
                 // Any earlier ringing job is cancelled first, so only one runs.
                 ringJob?.cancel()
                 val number = callState.rules.call
-                ringJob = scope.launch(block = ScrollSuspendLambda(this, number, null, 7))
+                ringJob = scope.launch(block = ScrollSuspendLambda(this, number, null, 7) as suspend CoroutineScope.() -> Unit)
             }
             RingCancel -> {
                 ringJob?.cancel()
                 ringJob = null
                 log.record("call: ended or answered before the watch rang", "nothing sent to the watch")
             }
-            ClearCaller -> deviceState.scanner.notifiedCaller = null
+            ClearCaller -> deviceState.scanner.callState = null
             is Send -> {
                 // Only the ringing status looks up the caller; answered and ended reuse lastCaller
                 // from the ringing send.
                 if (effect.state == 0L) {
-                    val remembered = deviceState.scanner.notifiedCaller
-                    var current = remembered?.first
-                    val seenAt = remembered?.second ?: 0L
+                    val remembered = deviceState.scanner.callState
+                    var current = remembered?.first as String?
+                    val seenAt = remembered?.second as Long? ?: 0L
                     val ringAt = callState.rules.ringAtMillis
                     val now = SystemClock.elapsedRealtime()
                     // Only a caller seen from 2 s before the ringing on, and at most 15 s old, is taken.
@@ -375,37 +375,13 @@ internal class WatchCallBridge(
         return sent != null && sent.isDelivered()
     }
 
-    /** Starts a "find the watch" session, replacing a running one. */
-    suspend fun startFindingWatch(): Boolean {
-        if (!link.isActive()) {
-            log.record("find the watch: not sent", "the HA-901 is not linked")
-            return false
-        }
-        // The old session is cleared, cancelled and joined before a new one starts, so two
-        // sessions never overlap.
-        val running = watchJob
-        if (running != null) {
-            watchJob = null
-            running.cancel()
-            running.join()
-        }
-        // If the start is not delivered, the previous session has still been stopped and syncing
-        // is left as it was.
-        if (!findWatch(true)) return false
-        val (first, second) = watchCaller.fetchCaller()
-        val name = deviceName() as String
-        syncing.value = true
-        watchJob = scope.launch(block = WatchFindSession(this, first, second, name, null))
-        return true
-    }
-
     /** Stops the phone's "find the phone" ringing; true when it was stopped. */
     suspend fun stopFindingPhone(cause: String): Boolean {
         val device = deviceState
         // Moved on even when nothing was ringing; "stopped" is logged only when the ringer was
         // actually stopped.
         ringSession++
-        val stopped = withContext(ioDispatcher, RingerSilencer(device, null, 4)) as Boolean
+        val stopped = withContext(ioDispatcher, RingerSilencer(device, null, 4) as suspend CoroutineScope.() -> Any?) as Boolean
         if (stopped) {
             log.record("find the phone: stopped", cause)
         }
@@ -428,7 +404,7 @@ internal class WatchCallBridge(
     /** The watch was unbound: call access is checked again and a "find the phone" ringing is stopped. */
     internal suspend fun onUnbound() {
         refreshCallAccess()
-        if (deviceState.gattHelper.activeRing != null) {
+        if (deviceState.gattHelper.player != null) {
             stopFindingPhone("the watch was unbound")
         }
     }

@@ -1,13 +1,12 @@
 package app.watch5
 
-internal suspend fun WatchSyncManager.notificationAlertText(): String {
-    // The cast throws if the current state is not an AlertText.
-    return (dispatcher.state.awaitValue() as AlertText).text
-}
-
 /**
- * Falls back to a fixed title and body when fetch returns null.
+ * The texts of the HA-901's notifications for [manager], read when needed: kind 0 the alert text (FenviNiaController's),
+ * the others the title and body of the "find the watch" notification (WatchCallBridge.startFindingWatch). The reads
+ * (AlertText, CacheLookup: found nowhere) and their callers are in WatchNotificationFetcher.2.kt / WatchCallBridge.2.kt.
  */
-internal suspend fun WatchSyncManager.notificationPairingText(): Pair<String, String> =
-    (bluetoothPort as CacheLookup).fetch()
-        ?: Pair("QIBLA TIME — Finding your watch", "Your phone is looking for this watch.")
+internal class WatchNotificationFetcher(
+    @JvmField val kind: Int,
+    @JvmField val manager: WatchSyncManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+)

@@ -1051,6 +1051,36 @@ class WatchSyncManager(
         }.onFailure { log.warn("bluetooth: the link's receivers not registered", it.toString()) }
     }
 
+    // ── WatchCallBridge: built and joined here (watch, session 9; link does not edit inside this block) ──
+    /** The phone's side of the bound HA-901's calls (job 48), "find the phone" (job 50), notifications and contacts. */
+    @JvmField internal val connectionController = WatchCallBridge(
+        BleServices((platform as BleScanner).context, log), SyncHelper(this), ProviderThunk(this, 26), ProviderThunk(this, 27), log, scope,
+        ProviderThunk(this, 28), kotlinx.coroutines.Dispatchers.IO, WatchNotificationFetcher(1, this, null), ProviderThunk(this, 29),
+    )
+
+    init {
+        // Calls are followed for the watch while a bound HA-901 is linked and its call notifications are on (checked again at
+        // every link and settings change); the link's messages bring the watch's call buttons and "find the phone" to the bridge.
+        scope.launch {
+            var routing: Job? = null
+            kotlinx.coroutines.flow.combine(boundState, delegate.store.deviceSettings.state) { bound, _ -> bound }.collect { bound ->
+                routing?.cancel()
+                connectionController.refreshCallAccess()
+                val link = activeLink?.device
+                if (bound && link != null) routing = launch {
+                    link.messages.collect { message ->
+                        when (message) {
+                            is baos.message.CallControl -> launch { DelayedCallTask(connectionController, message).runBatteryCall() }
+                            is baos.message.FindPhone -> launch { DelayedCallTask(connectionController, message).runFindPhone() }
+                            else -> {}
+                        }
+                    }
+                }
+            }
+        }
+    }
+    // ── end of the WatchCallBridge block (watch) ──
+
     // members DeviceSession calls on secondary (demo)
     /** The HA-901 scan (Idle, Scanning, Failed ...): DeviceSession merges it with the primary's by the link lookupName chose. */
     val statusView: StateFlow<Toggleable> get() = adapterState

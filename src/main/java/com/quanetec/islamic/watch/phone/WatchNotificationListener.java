@@ -18,6 +18,13 @@ import app.ui.compose.ComposeHelpersKt;
 import watchface.ReminderScreensKt;
 import kotlin.Result.Failure;
 import app.watch4.AppRepository;
+import baos.message.BaosNotification;
+import app.watch2.HrmUiUtils;
+import async.CoroutineLauncher;
+import app.watch4.WatchTaskContinuation;
+import app.watch5.SyncHelper;
+import app.watch5.WatchCallBridge;
+import app.watch5.WatchSyncManager;
 
 /**
  * Forwards notifications posted by other apps to the linked watch, or saves them through the app
@@ -39,8 +46,14 @@ public final class WatchNotificationListener extends NotificationListenerService
         if (appRepository == null) {
             return;
         }
-        // A linked HA-901's call bridge (WatchSyncManager.connectionController) takes calls and messages first: those
-        // branches are in WatchNotificationListener.2.java until the bridge is built. Without it they go to appRepository.
+        WatchSyncManager watchSyncManager;
+        WatchSyncManager watchSyncManager2 = ComposeHelpersKt.sharedAppState;
+        if (watchSyncManager2 == null) {
+            watchSyncManager2 = null;
+        }
+        // The bridge is taken only when the shared app state reports linked. Otherwise it stays
+        // null, and calls and messages go to appRepository instead.
+        WatchCallBridge watchCallBridge = (watchSyncManager2 == null || (watchSyncManager = watchSyncManager2.isLinked() ? watchSyncManager2 : null) == null) ? null : watchSyncManager.connectionController;
         String packageName = sbn.getPackageName();
         // This app's own notifications are never forwarded.
         if (packageName == null || packageName.equals(getApplicationContext().getPackageName())) {
@@ -76,6 +89,15 @@ public final class WatchNotificationListener extends NotificationListenerService
                 collapseWhitespace = null;
             }
             if (collapseWhitespace != null) {
+                // When a bridge exists but is not linked, the caller is dropped rather than
+                // falling back to appRepository.
+                if (watchCallBridge != null) {
+                    if (watchCallBridge.link.owner.isLinked()) {
+                        watchCallBridge.deviceState.scanner.recordIncoming(collapseWhitespace);
+                        return;
+                    }
+                    return;
+                }
                 appRepository.callMonitor.recordIncoming(collapseWhitespace);
                 return;
             }
@@ -169,6 +191,31 @@ public final class WatchNotificationListener extends NotificationListenerService
         // Once the list holds more than 32 entries, the oldest are removed first.
         while (recent.size() > 32) {
             recent.removeFirst();
+        }
+        if (watchCallBridge != null) {
+            String key = sbn.getKey();
+            if (key == null) {
+                // Fallback key, for example "com.example|7|5000" for id 7 posted at 5000.
+                key = packageName + '|' + sbn.getId() + '|' + sbn.getPostTime();
+            }
+            SyncHelper syncHelper = watchCallBridge.link;
+            if (syncHelper.owner.isLinked()) {
+                String cleanText3 = watchCallBridge.cleanText(charSequence2);
+                String cleanText4 = watchCallBridge.cleanText(charSequence3);
+                // The watch path cleans title and body again with its own cleanText and skips only
+                // when both come out empty.
+                if (!(cleanText3.length() == 0 && cleanText4.length() == 0)) {
+                    if (syncHelper.isActive()) {
+                        BaosNotification buildNotification = HrmUiUtils.buildNotification(key, cleanText3, cleanText4, packageName, ((Number) watchCallBridge.timeoutMs.a()).longValue());
+                        CoroutineLauncher.launch(watchCallBridge.scope, null, new WatchTaskContinuation(watchCallBridge, buildNotification, null, 18), 3);
+                        return;
+                    }
+                    // When the link is not active, the notification is logged and dropped, not
+                    // queued.
+                    watchCallBridge.log.record("notification not sent", packageName.concat(": the HA-901 is not linked — not kept for later"));
+                }
+            }
+            return;
         }
         // Without a bridge, the merged text is saved with the app type of the resolved
         // channel.
