@@ -1078,6 +1078,17 @@ class WatchSyncManager(
                 }
             }
         }
+        // The favorite contacts (job 47) go to the HA-901 when they change (kept owed while it is not linked) and at the
+        // next link while they are owed.
+        scope.launch {
+            var contacts: Any? = null
+            kotlinx.coroutines.flow.combine(boundState, delegate.store.watchContacts.state) { bound, list -> bound to list }.collect { (bound, list) ->
+                val changed = contacts != null && contacts != list
+                contacts = list
+                if (changed) connectionController.syncContacts("the contacts changed")
+                else if (bound && dispatcher.store.state.value.watch?.contactsOwed == true) connectionController.syncContacts("owed since the last connection")
+            }
+        }
     }
     // ── end of the WatchCallBridge block (watch) ──
 

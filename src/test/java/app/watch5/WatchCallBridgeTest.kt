@@ -8,6 +8,8 @@ import android.os.Looper
 import android.telephony.TelephonyManager
 import app.islamic.HrmIslamic
 import app.watch.DiagnosticsEntry
+import app.watch.WatchContact
+import app.watch.WatchContacts
 import baos.message.BaosHeader
 import baos.message.CallControl
 import baos.message.FindPhone
@@ -102,5 +104,16 @@ class WatchCallBridgeTest {
         assertTrue(mute.detail, mute.detail.startsWith("the ringer is silenced"))
         telephony.setCallState(TelephonyManager.CALL_STATE_IDLE, "")
         waitFor("the ringer given back") { "the ringer's sound is back" in titles() }
+    }
+
+    /** Job 47: the favorite contacts go to the linked HA-901 when they change; not delivered, they stay owed for the next link. */
+    @Test
+    fun changedContactsGoToTheLinkedWatch() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        linkedWatch(app, "C0:FF:EE:00:09:47")
+        val contacts = WatchContacts(listOf(WatchContact("Amina", "+15550001")), null)
+        runBlocking { app.repository().store.watchContacts.update { contacts } }
+        waitFor("the contacts sent") { "contacts → watch" in titles() }
+        waitFor("kept owed") { manager.dispatcher.store.state.value.watch?.contactsOwed == true }
     }
 }
