@@ -12,12 +12,19 @@ import app.watch.WatchContact
 import app.watch.WatchContacts
 import baos.message.BaosHeader
 import baos.message.CallControl
+import baos.message.CallRecord
+import baos.message.ContactsMessage
 import baos.message.FindPhone
+import baos.message.FindPhoneAnswer
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.watch.phone.PhoneActionReceiver
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,8 +35,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 48 and 50 on the HA-901, from the program's start: the watch's messages on its link reach the manager's call
- * bridge. The link here has ended, so the phone's answers to the watch fail at once ("the connection ended").
+ * Jobs 47, 48 and 50 on the HA-901, from the program's start: a first bind to the stand-in watch (Ha901Peer) reaches READY;
+ * the watch's messages on the link reach the manager's call bridge, and what the bridge sends reaches the watch.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -54,19 +61,21 @@ class WatchCallBridgeTest {
         throw AssertionError("not seen: $what; log: ${titles()}")
     }
 
-    /** A bound HA-901 whose session is the manager's link, as runAttempt leaves it once READY. */
-    private fun linkedWatch(app: DemoApplication, mac: String): LinkSession {
+    /** A first bind through the link to the stand-in HA-901 (Ha901Peer), up to READY: the watch's messages reach the bridge. */
+    private fun linkedWatch(app: DemoApplication, mac: String): Ha901Peer {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         manager = app.watchSyncManager.value as WatchSyncManager
-        val watch = BoundWatch(mac, "HA-901 7F50", "HA-901", "HA-901", "1.2", 26L, 80, false, 0L, 0L, null, null, null, false,
-            emptyList<Any>(), 0L, null, false, null, null, null, null, null, false, TableUse.UNKNOWN, null, null, HijriRecord(null, null, 0), false)
-        runBlocking { manager.dispatcher.store.update { BaosBinding(watch, it.installToken, false) } }
-        val device = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(mac)
-        val link = LinkSession(BleConnection(app, device), manager.ioScope, { 0L }, 16, manager.log, BaosTransportTimings())
-        link.state.value = ConnectionState.CLOSED
-        manager.activeLink = BaosSessionHolder(link, WatchSession(link, manager.log, setOf(26L, 27L), { 0L }))
-        manager.boundState.value = true
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val bind = GlobalScope.async(Dispatchers.IO) { manager.connect(mac, "HA-901 7F2A", true, false, true) }
+        waitFor("a GATT client for the watch") { manager.bondState?.link?.gattWrapper?.gatt != null }
+        val link = manager.bondState!!.link
+        val peer = Ha901Peer(link.gattWrapper.gatt!!, link.gattWrapper.callback)
+        shadowOf(link.gattWrapper.gatt).notifyConnection(mac)
+        waitFor("the bind's end") { bind.isCompleted }
+        assertEquals(LinkResult.READY, runBlocking { bind.await() })
         waitFor("the bridge listening to the link") { link.outbox.subscriptionCount.value > 0 }
-        return link
+        return peer
     }
 
     /** Job 50: the watch's "find the phone" rings the phone (alarm notification 22338) until "stop" on the phone (SyncCoroutine 10). */
@@ -74,11 +83,11 @@ class WatchCallBridgeTest {
     fun theWatchsFindPhoneRingsThePhoneUntilItIsStoppedThere() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val link = linkedWatch(app, "C0:FF:EE:00:09:50")
+        val peer = linkedWatch(app, "C0:FF:EE:00:09:50")
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        link.outbox.tryEmit(FindPhone(BaosHeader(11, 0L, 0L), 1L, 0L))
+        peer.send(FindPhone(BaosHeader(11, 0L, 0L), 1L, 0L))
         waitFor("the phone ringing") { notifications.getNotification(22338) != null }
-        waitFor("the watch answered") { titles().any { it.startsWith("find the phone: answer 1") } }
+        waitFor("the watch answered") { peer.received.any { it is FindPhoneAnswer && it.status == 1L } }
         assertTrue(titles().toString(), "find the phone: ringing" in titles())
         PhoneActionReceiver().onReceive(app, Intent("com.quanetec.islamic.watch.FIND_STOP"))
         waitFor("the ringing stopped") { "find the phone: stopped" in titles() }
@@ -93,12 +102,12 @@ class WatchCallBridgeTest {
     fun anIncomingCallRingsOnTheWatchWhoseMuteButtonSilencesThePhone() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        val link = linkedWatch(app, "C0:FF:EE:00:09:48")
+        val peer = linkedWatch(app, "C0:FF:EE:00:09:48")
         waitFor("calls followed for the HA-901") { "calls: followed for the HA-901" in titles() }
         val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
         telephony.setCallState(TelephonyManager.CALL_STATE_RINGING, "+15551234567")
-        waitFor("the ringing sent to the watch") { "call ringing → watch" in titles() }
-        link.outbox.tryEmit(CallControl(BaosHeader(10, 0L, 0L), 4L))
+        waitFor("the ringing sent to the watch") { peer.received.any { it is CallRecord && it.state == 0L } }
+        peer.send(CallControl(BaosHeader(10, 0L, 0L), 4L))
         waitFor("the mute button handled") { "the watch's mute button" in titles() }
         val mute = entries().last { it.title == "the watch's mute button" }
         assertTrue(mute.detail, mute.detail.startsWith("the ringer is silenced"))
@@ -106,14 +115,14 @@ class WatchCallBridgeTest {
         waitFor("the ringer given back") { "the ringer's sound is back" in titles() }
     }
 
-    /** Job 47: the favorite contacts go to the linked HA-901 when they change; not delivered, they stay owed for the next link. */
+    /** Job 47: the favorite contacts go to the linked HA-901 when they change (delivered: no longer owed). */
     @Test
     fun changedContactsGoToTheLinkedWatch() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
-        linkedWatch(app, "C0:FF:EE:00:09:47")
+        val peer = linkedWatch(app, "C0:FF:EE:00:09:47")
         val contacts = WatchContacts(listOf(WatchContact("Amina", "+15550001")), null)
         runBlocking { app.repository().store.watchContacts.update { contacts } }
-        waitFor("the contacts sent") { "contacts → watch" in titles() }
-        waitFor("kept owed") { manager.dispatcher.store.state.value.watch?.contactsOwed == true }
+        waitFor("the contacts at the watch") { peer.received.any { it is ContactsMessage } }
+        waitFor("no longer owed") { "contacts → watch" in titles() && manager.dispatcher.store.state.value.watch?.contactsOwed == false }
     }
 }
