@@ -23,6 +23,7 @@ import app.watch.ClassicLink
 import app.watch.ConnectionError
 import app.watch.ConnectionStatus
 import app.watch.QiblaMode
+import app.watch.rescheduleAll
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -867,7 +868,8 @@ class AppRepository(
     suspend fun refreshStatus() = refreshBattery()
     suspend fun reduceSamples(transform: Function1<Any?, Any?>) = update(store.deviceSettings, "updateDeviceSettings", transform)
     suspend fun clearSamples(transform: Function1<Any?, Any?>) = update(store.sportSelection, "updateSportSelection", transform)
-    suspend fun collectSamples(transform: Function1<Any?, Any?>) = update(store.cycle, "updateCycle", transform)
+    /** The cycle screen's saves (ServiceCallRunner); the cycle reminder's alarm follows the saved settings (job 42). */
+    suspend fun collectSamples(transform: Function1<Any?, Any?>) = update(store.cycle, "updateCycle", transform).also { rescheduleAll(false) }
     suspend fun mapResults(transform: Function1<Any?, Any?>) = update(store.units, "updateUnits", transform)
     suspend fun mapSamples(transform: Function1<Any?, Any?>) = update(store.goals, "updateGoals", transform)
     suspend fun readSamples(transform: Function1<Any?, Any?>) = update(store.homeCards, "updateHomeCards", transform)
