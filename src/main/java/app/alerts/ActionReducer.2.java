@@ -1,4 +1,4 @@
-// The rest of ActionReducer.java: the kinds (0-10, 12-17, 19, 23, 25, 26, 28 and the default) whose classes are not on the
+// The rest of ActionReducer.java: the kinds (0-10, 12-17, 23, 25, 26, 28 and the default) whose classes are not on the
 // list yet (tracker logs, widget snapshots, settings copies, tasbih queue, sound preview, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
@@ -392,14 +392,6 @@ public final class ActionReducer {
                             4194299
                         )
                         : checkedSettings;
-                case 19:
-                    // Azimuth and altitude always come from pose. A null local keeps the
-                    // coordinates' defaultSunTimes.
-                    Horizontal pose = (Horizontal) firstArg;
-                    QiblaSunTimes local = (QiblaSunTimes) secondArg;
-                    Coordinates coordinates = (Coordinates) input;
-                    return Coordinates.copy(coordinates, 0.0, 0.0, null, null, false, false, 0.0, 0.0, 0.0, null, pose.azimuth, pose.altitude, local ==
-                        null ? coordinates.defaultSunTimes : local, 2047);
                 // Returns whether a data source was set. Unknown ids return false and leave the
                 // player untouched. A null soundId throws at equals.
                 case 23:

@@ -14,6 +14,9 @@ import app.content3.SurahInfo;
 import app.loader.PrayerResult;
 import app.loader.ReadyState;
 import app.calc.CalendarDay;
+import app.briviren.data.Horizontal;
+import app.briviren.data.QiblaSunTimes;
+import app.compass.Coordinates;
 import prayer.Prayer;
 import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
@@ -72,6 +75,14 @@ public final class ActionReducer implements gb.c_2 {
                 // Whenever the index, its list, a matching surah or any name is missing, the
                 // number itself comes back as text, e.g. 112 gives "112". The first surah with
                 // that number wins.
+                case 19:
+                    // Azimuth and altitude always come from pose. A null local keeps the
+                    // coordinates' defaultSunTimes.
+                    Horizontal pose = (Horizontal) firstArg;
+                    QiblaSunTimes local = (QiblaSunTimes) secondArg;
+                    Coordinates coordinates = (Coordinates) input;
+                    return Coordinates.copy(coordinates, false, 0.0, 0.0, null, null, false, false, 0.0, 0.0, 0.0, null, pose.azimuth, pose.altitude, local ==
+                        null ? coordinates.defaultSunTimes : local, 2047);
                 case 20:
                     SurahIndexFile index = (SurahIndexFile) firstArg;
                     Language language = (Language) secondArg;

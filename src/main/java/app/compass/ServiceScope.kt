@@ -1,16 +1,15 @@
 package app.compass
 
-import app.datetime.toLocalDateTime
-import app.jobs.PlaceDetailsTask
+import kotlinx.datetime.toLocalDateTime
+import app.core2.SuspendTask as PlaceDetailsTask
 import app.loader.StateViewModel
-import app.location.LocationFix
-import app.observers.BackgroundTask
+import app.location.SelectedLocation
 import app.map.render.PrayerNotifier
 import app.reducers.LocationReducer
-import app.settings.CalculationSettings
-import app.state.TimesReducer
-import app.tasks.CalculateTimesTask
-import app.time.Zone
+import app.settings.QiblaSettings
+import app.alerts.ActionReducer as TimesReducer
+import app.navigation.SynenixMusicCoroutine as CalculateTimesTask
+import kotlinx.datetime.TimeZone as Zone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,57 +18,56 @@ import kotlinx.coroutines.withContext
 class ServiceScope(
     val services: PrayerNotifier,
     parent: CoroutineScope,
-) : StateViewModel<CompassState>(
-    CompassState(
+) : StateViewModel<Coordinates>(
+    Coordinates(
         false, 0.0, 0.0, Zone.UTC, null, false, false, 0.0, 0.0, 0.0,
-        CalculationSettings(), null, null, null,
+        QiblaSettings(), null, null, null,
     ),
     parent,
 ) {
     // "date|latitude|longitude" of the last complete calculation.
-    var timesKey: String? = null
+    @JvmField var lastKey: String? = null
 
     init {
-        // The three coroutines run concurrently; none waits for another.
+        // The coroutines run concurrently; none waits for another.
         scope.launch(block = StartupJob(this, 0))
         scope.launch(block = StartupJob(this, 1))
-        scope.launch(block = BackgroundTask(this, null, 15))
     }
 
-    suspend fun applyLocation(location: LocationFix, calculation: CalculationSettings) {
-        val place = location.place
+    suspend fun loadSource(location: SelectedLocation, calculation: QiblaSettings) {
+        val place = location.location
         // An unknown zone id falls back to UTC.
         val zone = runCatching { Zone.of(place.timeZoneId) }.getOrDefault(Zone.UTC)
-        val details = withContext(Dispatchers.Default, PlaceDetailsTask(place, this, null, 8))
+        val details = withContext(Dispatchers.Default, PlaceDetailsTask(place, this, null, 8) as suspend CoroutineScope.() -> Triple<Double, Double, Double>)
         // Compared before update replaces the coordinates; exact double equality, so any change at
         // all counts as a move.
         val moved = !(state.value.latitude == place.latitude && state.value.longitude == place.longitude)
-        update(LocationReducer(3, place, zone, location, details, calculation))
+        update(LocationReducer(3, place, zone, location, details, calculation, location.cityIndex?.let(services.locationProvider::cityName)))
         if (moved) {
             // Drop the key of the old place's calculation before computing for the new one.
-            timesKey = null
-            refreshTimes()
+            lastKey = null
+            refresh()
         }
     }
 
-    suspend fun refreshTimes() {
+    suspend fun refresh() {
         val value = state.value
         if (!value.hasLocation) {
             return
         }
-        val now = services.clock.now()
+        val now = services.timeZoneProvider.currentTimestamp()
         // The date is taken in the place's own zone, giving keys like date|51.5|-0.12.
-        val date = now.toLocalDateTime(value.timeZone).date
+        val date = now.toLocalDateTime(value.zone).date
         val latitude = value.latitude
         val longitude = value.longitude
         val key = "$date|$latitude|$longitude"
         val (times, extras) = withContext(
             Dispatchers.Default,
-            CalculateTimesTask(now, value, key, this, date, null, 4),
+            CalculateTimesTask(now, value, key, this, date, null, 4) as suspend CoroutineScope.() -> Pair<Any, Any?>,
         )
         // A result without extras is never recorded as complete.
         if (extras != null) {
-            timesKey = key
+            lastKey = key
         }
         update(TimesReducer(times, 19, extras))
     }

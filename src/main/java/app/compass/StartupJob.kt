@@ -1,12 +1,15 @@
 package app.compass
 
-import app.collectors.LocationCollector
-import app.flows.CombineStep
-import app.flows.MappedFlow
+import app.content.TaskDispatcher.action as LocationCollector
+import app.location.SelectedLocation
 import app.settings.LocationMode
+import app.settings.QiblaSettings
+import app.watch.CombineLambda as CombineStep
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 
 /**
  * Coroutines that [ServiceScope] starts when it is created; [kind] selects which one runs.
@@ -14,7 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class StartupJob(
     private val viewModel: ServiceScope,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -22,13 +25,13 @@ class StartupJob(
                 // Once settings are loaded, refresh the location if it is set automatically.
                 val services = viewModel.services
                 // The mode is read only after loading has finished.
-                services.settingsRepository.awaitLoaded()
-                val settings = services.settingsRepository.store.current()
+                services.binding.store.awaitPending()
+                val settings = services.binding.store.current()
                 // Any mode other than automatic leaves the location as it is.
                 if (settings.location.mode != LocationMode.AUTOMATIC) {
                     return
                 }
-                services.locationService.refresh()
+                services.locationProvider.refreshPrayerTimes()
             }
 
             else -> {
@@ -37,9 +40,9 @@ class StartupJob(
                 // combine emits only after both flows have emitted once; equal consecutive
                 // settings are dropped, so they don't recombine with the last location.
                 combine(
-                    MappedFlow(services.locationService.locations, 11),
-                    MappedFlow(services.settingsRepository.store.settings, 8).distinctUntilChanged(),
-                    CombineStep(3, null, 2),
+                    services.locationProvider.activeLocation.filterNotNull(),
+                    services.binding.store.state.map { it.qibla }.distinctUntilChanged(),
+                    CombineStep(3, null, 2) as suspend (SelectedLocation, QiblaSettings) -> Pair<SelectedLocation, QiblaSettings>,
                 ).collect(LocationCollector(10, viewModel))
             }
         }

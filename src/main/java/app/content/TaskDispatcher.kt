@@ -2,62 +2,14 @@
 
 package app.content
 
-import android.os.Build
-import android.util.Log
-import android.view.View
-import app.coroutines.DayChoice
-import app.playback.AudioRepository
-import timeline.ReadSpan
-import app.playback.SurahCompletion
-import app.userdata.Favourites
+import app.compass.ServiceScope
+import app.location.SelectedLocation
+import app.settings.QiblaSettings
 import app.watch5.HealthSync
-import app.device.sync.ServiceHost
-import app.loader.ReadyState
-import app.content3.VerseRef
-import input.cursor.InputMethodSession
-import input.cursor.StylusHandwritingApi34
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-
-/** Looks up a [SurahCompletion]'s verse count and records the read verses. */
-private object DisplayDailyGadgets {
-
-    suspend fun fetchAndApply(syncer: AudioRepository, completion: SurahCompletion) {
-        // Cancellation is rethrown so it propagates. Any other lookup failure records nothing.
-        val n = try { syncer.syncer.getVerseCount(completion.surah) }
-                catch (e: CancellationException) { throw e } catch (_: Exception) { return }
-        // A count below 1 records nothing.
-        if (n < 1) return
-        val raw = syncer.surahStateFor(completion.session)
-        val settings = syncer.settings
-        // From-start records one span from verse 1 to n. Otherwise the surah is appended through
-        // settings.
-        if (completion.fromStart) {
-            val from = VerseRef(completion.surah, 1)
-            val to = VerseRef(completion.surah, n)
-            // Only a real surah (1..114) and a span that doesn't run backwards.
-            if (completion.surah in 1 until 115 && n >= 1 && from <= to) {
-                val span = ReadSpan(from, to)
-                // At 8000 spans, 1 is dropped to leave 7999, and the new span brings the list back
-                // to 8000.
-                raw.spans.update { list ->
-                    // Keep at most 8000 spans, dropping the oldest.
-                    (if (list.size >= 8000) list.drop(list.size - 7999) else list) + span
-                }
-                // Persisting is launched on the settings scope, so this returns before it
-                // finishes.
-                settings.scope.launch { settings.persistSpans(raw) }
-            }
-            return
-        }
-        settings.appendSurah(raw, completion.surah, n)
-    }
-}
 
 /** Flow collectors that hand each emitted value to [action]'s target, as its kind selects. */
 object TaskDispatcher {
@@ -74,52 +26,15 @@ object TaskDispatcher {
 
         override suspend fun emit(value: Any?) {
             when (kind) {
-                0 -> (target as ServicesViewModel).setState(CopyActionLambda(value as Favourites, 0))
-                1 -> (target as app.home2.ServicesViewModel).setState(CopyActionLambda(value as Favourites, 1))
-                2 -> (target as DayChoice).state.update((value as Number).toFloat())
                 // The target is invoked only when the value is 1 or less.
                 3 -> if ((value as Number).toInt() <= 1) (target as Function0<*>).invoke()
-                4 -> DisplayDailyGadgets.fetchAndApply(target as AudioRepository, value as SurahCompletion)
-                // Stylus handwriting needs API 34.
-                5 -> if (Build.VERSION.SDK_INT >= 34) {
-                    val session = target as InputMethodSession
-                    StylusHandwritingApi34.start(session.inputMethodManager, session.view as View)
-                }
-                6 -> {
-                    val (s, second) = value as Pair<*, *>
-                    val vm = target as app.search.SearchViewModel
-                    val r = second as? ReadyState
-                    // The time zone is set only when the second element is a ReadyState, and
-                    // before the state update.
-                    r?.let { vm.timeZone = it.timeZone }
-                    vm.setState(ActionReducer(s as BatteryStore, 3, r))
-                    app.search.SearchViewModel.refresh(vm)
-                }
-                7 -> (target as CalendarViewModel).applySettings(value as HijriInputs)
-                8 -> (target as app.content2.SearchViewModel).setState(CopyActionLambda(value as Favourites, 2))
-                9 -> {
-                    val widgets = target as WidgetRefresher
-                    if (widgets.hasWidgets()) {
-                        val reason = "refresh after a data change"
-                        try {
-                            widgets.refresh()
-                        } catch (e: CancellationException) {
-                            throw e
-                        } catch (e: Exception) {
-                            Log.e("HrmWidgets", "$reason failed", e)
-                            widgets.debugLog.add("widgets: $reason failed: ${e.message}")
-                        }
-                    }
-                }
                 10 -> {
                     val (source, state) = value as Pair<*, *>
-                    (target as ServiceScope).loadSource(source, state)
+                    (target as ServiceScope).loadSource(source as SelectedLocation, state as QiblaSettings)
                 }
-                11 -> (target as ServiceHost).refreshState(value as ReadyState)
                 // A null value is sent as the NULL marker, since the channel carries Any.
                 12 -> (target as ProducerScope<Any>).channel.send(value ?: NULL)
-                13 -> (target as HealthSync).capabilities
-                else -> (target as app.home3.HomeViewModel).setState(CopyActionLambda(value as Favourites, 3))
+                else -> throw IllegalStateException("TaskDispatcher.action kind $kind is in TaskDispatcher.2.kt, not built yet")
             }
         }
     }

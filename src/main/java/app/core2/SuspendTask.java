@@ -1,80 +1,24 @@
 package app.core2;
 
-import android.companion.CompanionDeviceManager;
-import android.content.Intent;
-import android.content.IntentSender;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.hardware.GeomagneticField;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.IntentSenderRequest;
-
-import app.compat.BitmapUtils;
-import app.cache.EncryptSpec;
-import app.content3.CdnFile;
-import app.companion.CompanionAssociator;
-import app.companion.MediaPicker;
-import app.watch.mapping.DialSize;
-import app.time.BadOrdinalException;
-import app.upload.ImportException;
-import app.upload.WatchFaceRepository;
-import app.geo.Coordinates;
-import app.graphics.ImageConverter;
-import app.graphics.ImageSource;
-import app.images.BitmapDecoder;
-import app.images.DaysValueContinuation;
-import app.codes.ClockTab;
-import app.ir.CodeFormat;
-import app.codes.CodeTable;
-import app.ir.CustomCodeLookup;
-import app.remote.codes.ProtocolInfo;
-import app.pointer.Item;
-import app.lock.Handle;
-import app.map.DeviceListController;
-import app.map.FitTrack;
-import app.map.LatLonBounds;
-import app.map.LogLevelCheck;
-import app.map.MapCamera;
-import app.map.MapTileProvider;
-import app.map.TrackViewState;
-import app.monitor.MonitorBindTask;
+import app.calc.Location;
+import app.calendar.PrayerTimesCacheKt;
 import prayer.PrayerTimes;
 import app.compass.ServiceScope;
-import app.remote.CodeTableLoader;
-import app.remote.IrTransmitter;
 import app.watch4.AppRepository;
-import app.settings.HrmSettings;
-import app.settings.RemoteSettings;
-import app.share.ImageSharer;
-import app.state.BooleanState;
-import app.state.CounterState;
-import app.state.MutableState2;
-import app.state.PageIndicatorState;
 import app.persist.FileStorage;
-import app.tasbih.TasbihState;
 import app.time.TimeTables;
-import app.transfer.BODManager;
-import app.transfer.LSManager;
-import app.watch.BatteryLevel;
-import app.watch.Design;
 import app.watch.HostFile;
 import app.watch.ImageKind;
-import app.watch.PhotoCard;
-import app.watch.ValueProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
-import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Triple;
@@ -85,10 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ya.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /** Body shared by several suspend lambdas; stateIndex selects which one runs. */
 public final class SuspendTask extends SuspendLambda implements Function2 {
@@ -117,116 +58,43 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         switch (this.stateIndex) {
-            case 0:
-                // Each call builds a fresh instance through create(), so the arguments captured
-                // here are never mutated by a run.
-                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 2:
-                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 3:
-                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 4:
-                SuspendTask suspendTask = (SuspendTask) create(coroutineScope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                suspendTask.invokeSuspend(unit);
-                return unit;
-            case 5:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 SuspendTask suspendTask2 = (SuspendTask) create(coroutineScope, (Continuation) continuation);
                 Unit unit2 = Unit.INSTANCE;
                 suspendTask2.invokeSuspend(unit2);
                 return unit2;
-            case 7:
-                SuspendTask suspendTask3 = (SuspendTask) create(coroutineScope, (Continuation) continuation);
-                Unit unit3 = Unit.INSTANCE;
-                suspendTask3.invokeSuspend(unit3);
-                return unit3;
             case 8:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 9:
-                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 10:
-                SuspendTask suspendTask4 = (SuspendTask) create(coroutineScope, (Continuation) continuation);
-                Unit unit4 = Unit.INSTANCE;
-                suspendTask4.invokeSuspend(unit4);
-                return unit4;
             case 11:
-                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 12:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 14:
-                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 15:
-                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 16:
-                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                throw new IllegalStateException("SuspendTask kind " + this.stateIndex + " is in SuspendTask.2.java, not built yet");
         }
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.stateIndex) {
-            case 0:
-                return new SuspendTask((Function1) this.firstArg, (DeviceSession) this.secondArg, (String) this.thirdArg, continuation, 0);
             case 1:
                 return new SuspendTask((Function0) this.firstArg, (DeviceSession) this.secondArg, (String) this.thirdArg, continuation, 1);
-            case 2:
-                return new SuspendTask((LSManager) this.firstArg, (CdnFile) this.secondArg, (BODManager) this.thirdArg, continuation, 2);
-            case 3:
-                // The String-typed constructor takes (first, third, second). The String therefore
-                // goes in the middle slot and still lands in thirdArg.
-                return new SuspendTask((DeviceListController) this.firstArg, (String) this.thirdArg, (LogLevelCheck) this.secondArg, continuation, 3);
-            case 4:
-                return new SuspendTask((LatLonBounds) this.firstArg, (TrackViewState) this.secondArg, (MutableState2) this.thirdArg, continuation, 4);
-            case 5:
-                SuspendTask suspendTask = new SuspendTask((Item) this.secondArg, (BitmapDecoder) this.thirdArg, continuation, 5);
-                suspendTask.firstArg = obj;
-                return suspendTask;
             case 6:
                 return new SuspendTask((FileStorage) this.firstArg, (String) this.thirdArg, (byte[]) this.secondArg, continuation, 6);
-            case 7:
-                return new SuspendTask((CodeTable) this.firstArg, (MutableState2) this.secondArg, (IrTransmitter) this.thirdArg, continuation, 7);
             case 8:
-                SuspendTask suspendTask2 = new SuspendTask((Coordinates) this.secondArg, (ServiceScope) this.thirdArg, continuation, 8);
+                SuspendTask suspendTask2 = new SuspendTask((Location) this.secondArg, (ServiceScope) this.thirdArg, continuation, 8);
                 suspendTask2.firstArg = obj;
                 return suspendTask2;
-            case 9:
-                return new SuspendTask((ImageSharer) this.firstArg, (String) this.thirdArg, (ImageSource) this.secondArg, continuation, 9);
-            case 10:
-                SuspendTask suspendTask3 = new SuspendTask((MutableState2) this.secondArg, (Handle) this.thirdArg, continuation, 10);
-                suspendTask3.firstArg = obj;
-                return suspendTask3;
             case 11:
                 return new SuspendTask((AppRepository) this.firstArg, (String) this.thirdArg, (ImageKind) this.secondArg, continuation, 11);
-            case 12:
-                return new SuspendTask((AppRepository) this.firstArg, (ValueProvider) this.secondArg, (DialSize) this.thirdArg, continuation, 12);
             case 13:
                 SuspendTask suspendTask4 = new SuspendTask((List) this.secondArg, (AppRepository) this.thirdArg, continuation, 13);
                 suspendTask4.firstArg = obj;
                 return suspendTask4;
-            case 14:
-                return new SuspendTask((CompanionAssociator) this.firstArg, (CompanionDeviceManager) this.secondArg, (String) this.thirdArg, continuation, 14);
-            case 15:
-                SuspendTask suspendTask5 = new SuspendTask((MediaPicker) this.secondArg, (IntentSender) this.thirdArg, continuation, 15);
-                suspendTask5.firstArg = obj;
-                return suspendTask5;
-            case 16:
-                SuspendTask suspendTask6 = new SuspendTask((MediaPicker) this.secondArg, (Intent) this.thirdArg, continuation, 16);
-                suspendTask6.firstArg = obj;
-                return suspendTask6;
             default:
-                // The index is written out as 17 rather than copied from stateIndex. Any index
-                // above 16 ends up here.
-                SuspendTask suspendTask7 = new SuspendTask((MediaPicker) this.secondArg, (f.j_2) this.thirdArg, continuation, 17);
-                suspendTask7.firstArg = obj;
-                return suspendTask7;
+                throw new IllegalStateException("SuspendTask kind " + this.stateIndex + " is in SuspendTask.2.java, not built yet");
         }
     }
 
@@ -234,19 +102,6 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             switch (this.stateIndex) {
-                case 0:
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    // This rethrows if the coroutine was resumed with a failure, before any side
-                    // effect runs.
-                    ResultKt.throwOnFailure(obj);
-                    try {
-                        // An exception from the callback is logged under the name in thirdArg and
-                        // turned into a null result, so callers see null rather than a throw.
-                        return ((Function1) this.firstArg).invoke(DeviceSession.bleManager());
-                    } catch (Exception e) {
-                        ((DeviceSession) this.secondArg).log.warn((String) this.thirdArg + " threw", e.toString());
-                        return null;
-                    }
                 case 1:
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
@@ -256,115 +111,6 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         ((DeviceSession) this.secondArg).log.warn((String) this.thirdArg + " threw", e2.toString());
                         return null;
                     }
-                case 2:
-                    CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    LSManager lSManager = (LSManager) this.firstArg;
-                    CdnFile cdnFile = (CdnFile) this.secondArg;
-                    BODManager bODManager = (BODManager) this.thirdArg;
-                    // The main file is added before part is checked. A null part therefore still
-                    // leaves the first add in place and returns null instead of Unit.
-                    lSManager.repository.add(cdnFile.bytes());
-                    CdnFile partSource = bODManager.part;
-                    if (partSource == null) {
-                        return null;
-                    }
-                    lSManager.repository.add(partSource.bytes());
-                    return Unit.INSTANCE;
-                case 3:
-                    CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    DeviceListController deviceListController = (DeviceListController) this.firstArg;
-                    HashSet hashSet = deviceListController.seenKeys;
-                    CounterState counterState = deviceListController.progress;
-                    BooleanState booleanState = deviceListController.busy;
-                    HashMap hashMap = deviceListController.sourceIndex;
-                    MonitorBindTask monitorBindTask = deviceListController.fileStore;
-                    String str = (String) this.thirdArg;
-                    // The key is dropped from seenKeys on every result, whether or not a style
-                    // arrived.
-                    hashSet.remove(str);
-                    LogLevelCheck logLevelCheck = (LogLevelCheck) this.secondArg;
-                    Iterator it = logLevelCheck.pending.iterator();
-                    while (it.hasNext()) {
-                        Pair pair = (Pair) it.next();
-                        MapTileProvider mapTileProvider = (MapTileProvider) pair.getFirst();
-                        // A true flag clears the provider's count entirely. A false flag
-                        // increments it, starting from 0 when there is no entry.
-                        if (((Boolean) pair.getSecond()).booleanValue()) {
-                            ((HashMap) monitorBindTask.counts).remove(mapTileProvider.id);
-                        } else {
-                            HashMap hashMap2 = (HashMap) monitorBindTask.counts;
-                            String str2 = mapTileProvider.id;
-                            Integer num = (Integer) hashMap2.get(str2);
-                            hashMap2.put(str2, Integer.valueOf((num != null ? num.intValue() : 0) + 1));
-                        }
-                    }
-                    ImageSource imageSource = logLevelCheck.style;
-                    if (imageSource != null) {
-                        EncryptSpec encryptSpec = deviceListController.bufferPool;
-                        LinkedHashMap linkedHashMap = (LinkedHashMap) encryptSpec.entries;
-                        // Removing before putting moves an existing key to the end of the
-                        // insertion order. The first key is then always the least recently stored
-                        // one, and that is what the loop below evicts.
-                        linkedHashMap.remove(str);
-                        linkedHashMap.put(str, imageSource);
-                        // evict the oldest entries beyond the size limit
-                        while (linkedHashMap.size() > encryptSpec.maxSize) {
-                            Set keys = linkedHashMap.keySet();
-                            linkedHashMap.remove(CollectionsKt.first((Iterable) keys));
-                        }
-                        // A successful style clears the retry deadline for this key and resets the
-                        // active count, which lets busy drop back to false.
-                        hashMap.remove(str);
-                        deviceListController.activeCount = 0;
-                        booleanState.setValue(Boolean.FALSE);
-                    } else {
-                        Object invoke = deviceListController.config.nowMs();
-                        // Stores a retry deadline 15000 ms (15 s) after the configured clock's
-                        // current time.
-                        hashMap.put(str, new Long(((Number) invoke).longValue() + 15000L));
-                        if (logLevelCheck.ready) {
-                            int i = deviceListController.activeCount + 1;
-                            deviceListController.activeCount = i;
-                            // Busy turns on only at the second consecutive ready miss. A success
-                            // in between resets the count to 0.
-                            if (i >= 2) {
-                                booleanState.setValue(Boolean.TRUE);
-                            }
-                        }
-                    }
-                    int counter = counterState.getCounter();
-                    counterState.setCounter(counter + 1);
-                    // Returns the counter value from before the increment. The first call yields
-                    // 0.
-                    return new Integer(counter);
-                case 4:
-                    CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    // A fit is requested only when bounds exist and no camera has been set yet.
-                    if (((LatLonBounds) this.firstArg) != null && ((MapCamera) ((MutableState2) this.thirdArg).getValue()) == null) {
-                        TrackViewState trackViewState = (TrackViewState) this.secondArg;
-                        if (!trackViewState.interactive) {
-                            // The tag is incremented before use, so each FitTrack value differs
-                            // from the previous one even for the same track.
-                            int fitTag = ++trackViewState.fitTag;
-                            trackViewState.fitMode.setValue(new FitTrack(fitTag));
-                            trackViewState.setFollowEnabled(false);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                case 5:
-                    CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
-                    CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
-                    Item item = (Item) this.secondArg;
-                    BitmapDecoder bitmapDecoder = (BitmapDecoder) this.thirdArg;
-                    // Both variants (1 and 2) are handed over with the same item and decoder. Only
-                    // the result of the second call is returned.
-                    sb.a0_2.x(coroutineScope, null, new DaysValueContinuation(item, bitmapDecoder, null, 1), 1);
-                    return sb.a0_2.x(coroutineScope, null, new DaysValueContinuation(item, bitmapDecoder, null, 2), 1);
                 case 6:
                     CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
@@ -399,82 +145,15 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         }
                     }
                     return Unit.INSTANCE;
-                case 7:
-                    CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    CodeTable codeTable = (CodeTable) this.firstArg;
-                    if (codeTable != null) {
-                        ClockTab clockTab = codeTable.clock;
-                        ProtocolInfo protocolInfo = codeTable.protocol;
-                        Integer num2 = codeTable.customCode;
-                        PageIndicatorState settingsState = (MutableState2) this.secondArg;
-                        IrTransmitter irTransmitter = (IrTransmitter) this.thirdArg;
-                        RemoteSettings remoteSettings = ((HrmSettings) settingsState.getValue()).remote;
-                        // Nothing is logged unless the settings hold a parsed custom code for this
-                        // clock.
-                        Integer parseCustomCode = remoteSettings.parseCustomCode(clockTab);
-                        String str4 = clockTab.name;
-                        String concat;
-                        if (parseCustomCode != null) {
-                            int customCode = parseCustomCode.intValue();
-                            // When the protocol cannot carry a custom code, the message reports
-                            // the saved code as unused and shows the file's own code instead.
-                            if (!protocolInfo.supportsCustom()) {
-                                String describedCode = CustomCodeLookup.describe(customCode);
-                                String protocolName = protocolInfo.name();
-                                String hex;
-                                // "none" covers both a missing file code and a null from toHex2.
-                                if (num2 == null || (hex = CodeTableLoader.toHex2(num2.intValue())) == null) {
-                                    hex = "none";
-                                }
-                                concat = "code table " + str4 + ": custom code " + describedCode
-                                        + " saved on this phone by the custom-code search not used: the table's protocol is "
-                                        + protocolName + ", user code " + hex;
-                            } else {
-                                Integer integer1 = remoteSettings.parseCustomCode(clockTab);
-                                // The table is copied with the saved code only when it differs
-                                // from the file's code. The sendable key count below is taken from
-                                // this copy.
-                                CodeTable codeTable2 = integer1 != null && !integer1.equals(num2) && protocolInfo.supportsCustom()
-                                        ? new CodeTable(codeTable.clock, integer1, codeTable.codes, codeTable.format, codeTable.carrierHz, codeTable.protocol)
-                                        : codeTable;
-                                String instead;
-                                // The "instead of" note appears only when the file has its own
-                                // code and that code differs from the saved one.
-                                if (num2 != null && num2.intValue() != customCode) {
-                                    instead = " (instead of the file's " + CustomCodeLookup.describe(num2.intValue()) + ")";
-                                } else {
-                                    instead = "";
-                                }
-                                CodeFormat codeFormat = remoteSettings.formatFor(clockTab, codeTable.format);
-                                String describedCode2 = CustomCodeLookup.describe(customCode);
-                                int formatCode = codeFormat.code();
-                                String formatName = codeFormat.name();
-                                int sendable = codeTable2.sendableKeys().size();
-                                int total = clockTab.keyLayout().keyCount();
-                                concat = "code table " + str4 + ": custom code " + describedCode2
-                                        + " saved on this phone by the custom-code search" + instead
-                                        + ", format " + formatCode + " (" + formatName + "); "
-                                        + sendable + " of " + total + " keys can send";
-                            }
-                        } else {
-                            concat = null;
-                        }
-                        // With no transmitter the message is built but dropped.
-                        if (concat != null && irTransmitter != null) {
-                            irTransmitter.logLine(concat);
-                        }
-                    }
-                    return Unit.INSTANCE;
                 case 8:
                     CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    Coordinates coordinates = (Coordinates) this.secondArg;
+                    Location coordinates = (Location) this.secondArg;
                     double latitude = coordinates.latitude;
                     double longitude = coordinates.longitude;
-                    TimeTables timeTables = PrayerTimes.timeTables;
+                    TimeTables timeTables = PrayerTimes.tables;
                     // The first element of the returned triple is this value divided by 10.
-                    double distanceKmWgs84 = TimeTables.distanceKmWgs84(latitude, longitude) / 10.0d;
+                    double distanceKmWgs84 = Math.rint(PrayerTimesCacheKt.qiblaBearing(latitude, longitude) * 10.0d) / 10.0d;
                     Double d = new Double(distanceKmWgs84);
                     double d4 = 2;
                     // haversine distance in km to the Kaaba (21.4225, 39.8262)
@@ -493,7 +172,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     ServiceScope serviceScope = (ServiceScope) this.thirdArg;
                     Object result;
                     try {
-                        long timeMillis = serviceScope.deps.clock.now().toEpochMillis();
+                        long timeMillis = serviceScope.getServices().timeZoneProvider.currentTimestamp().toEpochMilliseconds();
                         // The declination is computed at sea level, at the time taken from the
                         // injected clock.
                         double declination = new GeomagneticField((float) latitude, (float) longitude, (float) 0.0, timeMillis).getDeclination();
@@ -505,101 +184,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // Returns (distance / 10, km to the Kaaba, declination). Any failure computing
                     // the declination yields 0.0 instead of an exception.
                     return new Triple(d, d5, result instanceof Result.Failure ? zero : result);
-                case 9:
-                    CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    File file2 = new File(((ImageSharer) this.firstArg).context.getCacheDir(), "hrm_share");
-                    // The share directory is emptied on every call, so only the latest shared
-                    // image stays in the cache.
-                    file2.mkdirs();
-                    // listFiles returns null when the path is not a readable directory. The
-                    // cleanup is then skipped.
-                    File[] listFiles = file2.listFiles();
-                    if (listFiles != null) {
-                        for (File file3 : listFiles) {
-                            file3.delete();
-                        }
-                    }
-                    File file4 = new File(file2, (String) this.thirdArg);
-                    ImageSource imageSource2 = (ImageSource) this.secondArg;
-                    try (FileOutputStream fileOutputStream2 = new FileOutputStream(file4)) {
-                        // PNG is lossless, so the quality value 100 has no effect.
-                        ImageConverter.toBitmap(imageSource2).compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream2);
-                    }
-                    return file4;
-                case 10:
-                    CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    // The handle is released only while the tasbih setting is enabled. Any failure
-                    // from release is swallowed.
-                    if (((TasbihState) ((MutableState2) this.secondArg).getValue()).settings.enabled) {
-                        try {
-                            ((Handle) this.thirdArg).release();
-                        } catch (Throwable th2) {
-                            ResultKt.createFailure(th2);
-                        }
-                    }
-                    return Unit.INSTANCE;
                 case 11:
                     CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     return ((AppRepository) this.firstArg).watchFaces.loadImage((String) this.thirdArg, (ImageKind) this.secondArg);
-                case 12:
-                    CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    AppRepository appRepository = (AppRepository) this.firstArg;
-                    ValueProvider valueProvider = (ValueProvider) this.secondArg;
-                    DialSize dialSize = (DialSize) this.thirdArg;
-                    Bitmap bitmap;
-                    // Only Design and PhotoCard are handled. Any other provider throws
-                    // BadOrdinalException(0).
-                    if (valueProvider instanceof Design) {
-                        WatchFaceRepository watchFaces = appRepository.watchFaces;
-                        String str5 = ((Design) valueProvider).id;
-                        byte[] loadImage = watchFaces.loadImage(str5, ImageKind.BACKGROUND);
-                        // A design with no stored background fails with ImportException rather
-                        // than rendering blank.
-                        if (loadImage == null) {
-                            BatteryLevel batteryLevel2 = BatteryLevel.NOT_CONNECTED;
-                            throw new ImportException("no background for ".concat(str5));
-                        }
-                        BitmapFactory.Options options = new BitmapFactory.Options();
-                        // ARGB_8888 is requested so the renderer receives a full-colour bitmap
-                        // with alpha.
-                        options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                        bitmap = BitmapFactory.decodeByteArray(loadImage, 0, loadImage.length, options);
-                        if (bitmap == null) {
-                            BatteryLevel batteryLevel = BatteryLevel.NOT_CONNECTED;
-                            throw new ImportException("the background of " + str5 + " cannot be read");
-                        }
-                    } else {
-                        long[] jArr = AppRepository.LONG_VALUES;
-                        if (!(valueProvider instanceof PhotoCard)) {
-                            throw new BadOrdinalException(0);
-                        }
-                        byte[] bArr2 = ((PhotoCard) valueProvider).photo.bytes;
-                        BitmapFactory.Options options2 = new BitmapFactory.Options();
-                        options2.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                        Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bArr2, 0, bArr2.length, options2);
-                        if (decodeByteArray == null) {
-                            BatteryLevel batteryLevel3 = BatteryLevel.NOT_CONNECTED;
-                            throw new ImportException("the photo cannot be read");
-                        }
-                        try {
-                            bitmap = BitmapUtils.cropSquare(decodeByteArray, ((PhotoCard) valueProvider).meta);
-                        } finally {
-                            // The full decoded photo is recycled even if cropping throws. Only the
-                            // cropped square is kept.
-                            decodeByteArray.recycle();
-                        }
-                    }
-                    try {
-                        return appRepository.renderer.render(bitmap, dialSize);
-                    } finally {
-                        // The bitmap is recycled as soon as render returns, so render must not
-                        // hold on to it.
-                        bitmap.recycle();
-                    }
                 case 13:
                     CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
@@ -629,51 +217,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         linkedHashMap2.put(str6, obj2);
                     }
                     return linkedHashMap2;
-                case 14:
-                    CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    return CompanionAssociator.associate((CompanionAssociator) this.firstArg, (CompanionDeviceManager) this.secondArg, (String) this.thirdArg);
-                case 15:
-                    CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    MediaPicker mediaPicker = (MediaPicker) this.secondArg;
-                    IntentSender intentSender = (IntentSender) this.thirdArg;
-                    Object obj3 = Unit.INSTANCE;
-                    try {
-                        ActivityResultLauncher activityLauncher = mediaPicker.galleryPicker;
-                        // The result is true if the launch call did not throw. It says nothing
-                        // about whether the user picked anything.
-                        activityLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
-                    } catch (Throwable th4) {
-                        obj3 = ResultKt.createFailure(th4);
-                    }
-                    return Boolean.valueOf(!(obj3 instanceof Result.Failure));
-                case 16:
-                    CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    MediaPicker mediaPicker2 = (MediaPicker) this.secondArg;
-                    Intent intent = (Intent) this.thirdArg;
-                    Object obj4 = Unit.INSTANCE;
-                    try {
-                        // As above, the result is true only if launch returned without throwing.
-                        mediaPicker2.documentPicker.launch(intent);
-                    } catch (Throwable th5) {
-                        obj4 = ResultKt.createFailure(th5);
-                    }
-                    return Boolean.valueOf(!(obj4 instanceof Result.Failure));
                 default:
-                    CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    MediaPicker mediaPicker3 = (MediaPicker) this.secondArg;
-                    f.j_2 pickRequest = (f.j_2) this.thirdArg;
-                    Object obj5 = Unit.INSTANCE;
-                    try {
-                        // As above, the result is false if launch threw and true otherwise.
-                        mediaPicker3.imagePicker.launch(pickRequest);
-                    } catch (Throwable th6) {
-                        obj5 = ResultKt.createFailure(th6);
-                    }
-                    return Boolean.valueOf(!(obj5 instanceof Result.Failure));
+                    throw new IllegalStateException("SuspendTask kind " + this.stateIndex + " is in SuspendTask.2.java, not built yet");
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as the IOException from case 6 propagate unchanged, without
