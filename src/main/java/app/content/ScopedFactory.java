@@ -1,16 +1,12 @@
 package app.content;
 
 import app.calendar.ui.CalendarViewModel;
-import app.calendar.ui2.CalendarPageViewModel;
-import app.compass.ServiceScope;
 import app.dalbevo.DalbeVoScope;
 import app.forecast.ui.ServiceSession;
-import app.home2.ServicesViewModel;
 import app.home3.HomeViewModel;
 import app.map.render.PrayerNotifier;
 import app.map.render.StreamResolver;
 import app.tasbih.TaskQueue;
-import app.ui.home.RefreshViewModel;
 
 /**
  * Builds one of several scoped objects, picked by kind, all with owner. Kinds 0 and 1 both give
@@ -34,11 +30,11 @@ public final class ScopedFactory implements gb.c_2 {
                 // For every other kind, arg must be an sb.y_2. Any other type fails at the cast
                 // with ClassCastException.
                 hb.m_2.e((sb.y_2) arg, "scope");
-                object = new ContentViewModel(this.owner, (sb.y_2) arg);
+                object = new ServicesViewModel(this.owner, (sb.CoroutineScope) arg);
                 break;
             case 1:
                 hb.m_2.e((sb.y_2) arg, "scope");
-                object = new ContentViewModel(this.owner, (sb.y_2) arg);
+                object = new ServicesViewModel(this.owner, (sb.CoroutineScope) arg);
                 break;
             case 2:
                 hb.m_2.e((sb.y_2) arg, "scope");
@@ -46,15 +42,11 @@ public final class ScopedFactory implements gb.c_2 {
                 break;
             case 3:
                 hb.m_2.e((sb.y_2) arg, "scope");
-                object = new ServicesViewModel(this.owner, (sb.y_2) arg);
+                object = new app.home2.ServicesViewModel(this.owner, (sb.y_2) arg);
                 break;
             case 4:
                 hb.m_2.e((sb.y_2) arg, "scope");
-                object = new ServicesViewModel(this.owner, (sb.y_2) arg);
-                break;
-            case 5:
-                hb.m_2.e((sb.y_2) arg, "scope");
-                object = new RefreshViewModel(this.owner, (sb.y_2) arg);
+                object = new app.home2.ServicesViewModel(this.owner, (sb.y_2) arg);
                 break;
             case 6:
                 // Kind 6 takes a String, not a scope. The message goes to the clock's logger only
@@ -63,20 +55,16 @@ public final class ScopedFactory implements gb.c_2 {
                 hb.m_2.e((String) arg, "message");
                 StreamResolver streamResolver = this.owner.clock;
                 if (streamResolver != null) {
-                    streamResolver.logger.a((String) arg);
+                    streamResolver.getLogger().accept((String) arg);
                 }
                 return sa.x.a;
             case 7:
                 hb.m_2.e((sb.y_2) arg, "scope");
                 object = new CalendarViewModel(this.owner, (sb.y_2) arg);
                 break;
-            case 8:
-                hb.m_2.e((sb.y_2) arg, "scope");
-                object = new ServiceScope(this.owner, (sb.y_2) arg);
-                break;
             case 9:
                 hb.m_2.e((sb.y_2) arg, "scope");
-                object = new CalendarPageViewModel(this.owner, (sb.y_2) arg);
+                object = new app.calendar.ui2.CalendarViewModel(this.owner, (scope.CoroutineScope) arg);
                 break;
             case 10:
                 hb.m_2.e((sb.y_2) arg, "scope");
@@ -88,11 +76,11 @@ public final class ScopedFactory implements gb.c_2 {
                 break;
             case 12:
                 hb.m_2.e((sb.y_2) arg, "scope");
-                object = new HomeViewModel(this.owner, (sb.y_2) arg);
+                object = new HomeViewModel(this.owner, (coroutines.CoroutineScope) arg);
                 break;
             default:
                 hb.m_2.e((sb.y_2) arg, "scope");
-                object = new HomeViewModel(this.owner, (sb.y_2) arg);
+                object = new HomeViewModel(this.owner, (coroutines.CoroutineScope) arg);
                 break;
         }
         return object;

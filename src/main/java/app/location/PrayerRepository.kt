@@ -58,6 +58,7 @@ public class PrayerRepository(
     public companion object {
         public val MAKKAH_LOCATION: Location = Location(21.42, 39.75, 0.0, "Asia/Riyadh", null)
 
+        @JvmStatic @JvmName("buildRequest")
         public fun resolveActiveLocation(
             settings: LocationSettings,
             language: Language,
@@ -89,6 +90,10 @@ public class PrayerRepository(
                 this, location, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFE
             )
+
+        /** The static form that the compiled frame LoadLocationContinuation resumes through. */
+        @JvmStatic
+        public suspend fun refreshLocation(repository: PrayerRepository): Unit = repository.refreshLocation()
 
         private fun CitiesFile.city(index: Int): City? = cities.getOrNull(index) as City?
     }
@@ -352,6 +357,7 @@ public class PrayerRepository(
         return currentLocation()
     }
 
+    @JvmName("searchCities")
     public suspend fun search(query: String, limit: Int): List<CitySearchResult> {
         val index = searchIndexDeferred.await()
         if (index != null) {
@@ -409,6 +415,7 @@ public class PrayerRepository(
         return emptyList()
     }
 
+    @JvmName("buildCurrentRequest")
     public suspend fun currentLocation(): SelectedLocation {
         val settings = settingsRepository.store.current().location
         return resolveActiveLocation(settings, language.value, citiesFile.value)
