@@ -16,6 +16,7 @@ import app.playback.SleepTimer;
 import app.playback.SurahCompletion;
 import app.playback.SurahTimings;
 import app.content3.Reciter;
+import app.share.SoundPreviewPlayer;
 
 /**
  * kind 0 drives an AudioPlayer session; any other kind treats owner as a SoundPreviewPlayer and
@@ -119,7 +120,11 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                 }
                 return;
             default:
-                throw new IllegalStateException("CompletionListener kind " + this.kind + " (sound preview) is in CompletionListener.2.java, not built yet");
+                SoundPreviewPlayer previewPlayer = (SoundPreviewPlayer) this.owner;
+                if (previewPlayer.player == mp) {
+                    previewPlayer.stopPlayback();
+                }
+                return;
         }
     }
 

@@ -1,5 +1,5 @@
-// The rest of ActionReducer.java: the kinds (0-10, 12-17, 19, 23, 25, 26, 28 and the default) whose classes are not on the
-// list yet (tracker logs, widget snapshots, settings copies, tasbih queue, sound preview, firmware install, the watch's battery
+// The rest of ActionReducer.java: the kinds (0-10, 12-17, 19, 25, 26, 28 and the default) whose classes are not on the
+// list yet (tracker logs, widget snapshots, settings copies, tasbih queue, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
 package app.alerts;
@@ -400,33 +400,6 @@ public final class ActionReducer {
                     Coordinates coordinates = (Coordinates) input;
                     return Coordinates.copy(coordinates, 0.0, 0.0, null, null, false, false, 0.0, 0.0, 0.0, null, pose.azimuth, pose.altitude, local ==
                         null ? coordinates.defaultSunTimes : local, 2047);
-                // Returns whether a data source was set. Unknown ids return false and leave the
-                // player untouched. A null soundId throws at equals.
-                case 23:
-                    String soundId = (String) secondArg;
-                    SoundPreviewPlayer player = (SoundPreviewPlayer) firstArg;
-                    Context context = player.context;
-                    MediaPlayer mp = (MediaPlayer) input;
-
-                    boolean handled = false;
-                    if (soundId.equals("system_default")) {
-                        // Type 2 is RingtoneManager.TYPE_NOTIFICATION. When no default is set, the
-                        // generic notification URI is used instead.
-                        Uri uri = RingtoneManager.getDefaultUri(2);
-                        if (uri != null) {
-                            mp.setDataSource(context, uri);
-                        } else {
-                            mp.setDataSource(context, Settings.System.DEFAULT_NOTIFICATION_URI);
-                        }
-                        handled = true;
-                    } else if (AlertSounds.assetSounds.contains(soundId)) {
-                        player.setAssetSource(mp, soundId);
-                        handled = true;
-                    } else if (AlertSounds.rawSounds.contains(soundId)) {
-                        mp.setDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/raw/hrm_" + soundId));
-                        handled = true;
-                    }
-                    return handled;
                 // Hands the updated list and the current local date to TasbihLogic.startWird,
                 // whose result becomes the new tasbih data.
                 case 25:

@@ -1,6 +1,10 @@
 package app.alerts;
 
+import android.content.Context;
 import android.media.MediaPlayer;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.provider.Settings;
 
 import app.briviren.data.TasbihLogic;
 import app.calendar.ImsakiyaTable;
@@ -19,6 +23,8 @@ import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
 import app.userdata.TasbihData;
 import app.watch3.WatchPushSink;
+import app.share.SoundPreviewPlayer;
+import alerts.AlertSounds;
 import widget.Tasbih;
 import widget.WidgetSnapshot;
 import widget.WidgetTracker;
@@ -112,6 +118,33 @@ public final class ActionReducer implements gb.c_2 {
                     PrayerResult prayerResult2 = (PrayerResult) firstArg;
                     ImsakiyaTable imsakiya = (ImsakiyaTable) secondArg;
                     return MonthUiState.copy((MonthUiState) input, null, (ReadyState) prayerResult2, null, imsakiya, false, 5);
+                // Returns whether a data source was set. Unknown ids return false and leave the
+                // player untouched. A null soundId throws at equals.
+                case 23:
+                    String soundId = (String) secondArg;
+                    SoundPreviewPlayer player = (SoundPreviewPlayer) firstArg;
+                    Context context = player.context;
+                    MediaPlayer mp = (MediaPlayer) input;
+
+                    boolean handled = false;
+                    if (soundId.equals("system_default")) {
+                        // Type 2 is RingtoneManager.TYPE_NOTIFICATION. When no default is set, the
+                        // generic notification URI is used instead.
+                        Uri uri = RingtoneManager.getDefaultUri(2);
+                        if (uri != null) {
+                            mp.setDataSource(context, uri);
+                        } else {
+                            mp.setDataSource(context, Settings.System.DEFAULT_NOTIFICATION_URI);
+                        }
+                        handled = true;
+                    } else if (AlertSounds.IQAMA_SOUNDS.contains(soundId)) {
+                        player.setAssetSource(mp, soundId);
+                        handled = true;
+                    } else if (AlertSounds.CHANNEL_SOUNDS.contains(soundId)) {
+                        mp.setDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/raw/hrm_" + soundId));
+                        handled = true;
+                    }
+                    return handled;
                 case 24:
                     List updated = (List) firstArg;
                     kotlinx.datetime.LocalDate nowLocal = (kotlinx.datetime.LocalDate) secondArg;

@@ -1,6 +1,10 @@
 package app.feedback;
 
 import android.media.MediaPlayer;
+import android.util.Log;
+
+import app.core.LocaleQualifier;
+import app.share.SoundPreviewPlayer;
 
 /** Handles a player error, either for a played item (mode 0) or for a sound preview. */
 public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
@@ -12,6 +16,12 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
     this.mode = 0;
     this.controller = controller;
     this.itemId = itemId;
+  }
+
+  public PlaybackErrorListener(String itemId, SoundPreviewPlayer preview) {
+    this.mode = 1;
+    this.itemId = itemId;
+    this.controller = preview;
   }
 
   @Override
@@ -33,8 +43,17 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
         // completion listener.
         return true;
       }
-      default:
-        throw new IllegalStateException("PlaybackErrorListener mode " + this.mode + " is in PlaybackErrorListener.2.java, not built yet");
+      default: {
+        SoundPreviewPlayer preview = (SoundPreviewPlayer) this.controller;
+        Log.w("HrmSoundPreview", LocaleQualifier.newBuilder(what, "preview ", this.itemId,
+            " failed: ", "/").append(extra).toString());
+        // The warning is always logged, but the preview is stopped only if this is still its
+        // current player.
+        if (preview.player == player) {
+          preview.stopPlayback();
+        }
+        return true;
+      }
     }
   }
 }

@@ -1,6 +1,6 @@
 // The rest of SuspendTask.kt: the kinds whose bodies don't compile yet (Compose internals the stand-in lacks,
 // classes of packages that exist nowhere: device, audio, mode, main, repo, prefs, sound, content, player, net, watch,
-// and R8-renamed lambdas; kind 2 common.Provider, kind 22 app.share.SoundPreviewPlayer not built yet), moved
+// and R8-renamed lambdas; kind 2 common.Provider), moved
 // unchanged. Each kind goes back into SuspendTask.kt as it compiles.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -281,36 +281,6 @@ class SuspendTask(
                 flow.collect(t1.z1_2(target, 0))
             } else {
                 withContext(context, o9.u_2(flow, target, null, 22) as suspend CoroutineScope.() -> Any?)
-            }
-            Unit
-        }
-        22 -> {
-            val sound = first as Sound
-            val item = third as SoundItem
-            val id = item.id
-            val previewer = state as SoundPreviewer
-            val resolver = previewer.settings
-            // With no resolver, the sound's own url is used. A resolver that returns null gives no
-            // fallback, and the preview is cleared.
-            val url = resolver?.resolveStream(sound, previewer.focusManager) ?: if (resolver == null) sound.url else null
-            if (url == null) {
-                Log.w("HrmSoundPreview", "preview $id: no CDN base answers now")
-                previewer.state.value = null
-            } else {
-                // A url without "://", or one that starts with it, gets no host and is logged as
-                // "?".
-                val schemeEnd = url.indexOf("://")
-                val host: String?
-                if (schemeEnd > 0) {
-                    // Solo el nombre del servidor, sin ruta, consulta, fragmento ni usuario.
-                    val authority = pb.l_2.a1(pb.l_2.a1(pb.l_2.a1(url.substring(schemeEnd + 3), '/'), '?'), '#')
-                    // An empty host becomes null and is also logged as "?".
-                    host = pb.l_2.Z0(authority, '@', authority).lowercase(Locale.ROOT).ifEmpty { null }
-                } else {
-                    host = null
-                }
-                Log.i("HrmSoundPreview", "preview $id streams from ${host ?: "?"}")
-                previewer.prepare(item.id, 15000L, 1, 1, app.screens.ScreenLambda(item, previewer, null, url, 11))
             }
             Unit
         }

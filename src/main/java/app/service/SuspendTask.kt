@@ -8,6 +8,10 @@ import kotlinx.coroutines.withTimeout
 import app.alerts.AlertScheduler as PrayerRepository
 import app.widget.WidgetAction
 import java.util.concurrent.CancellationException
+import app.content3.CdnFile as Sound
+import app.share.SoundPreviewPlayer as SoundPreviewer
+import app.calendar.Request as SoundItem
+import java.util.Locale
 import kotlin.coroutines.Continuation
 
 /**
@@ -69,6 +73,36 @@ class SuspendTask(
                 // finish runs on success, failure and timeout, so the broadcast never stays
                 // pending.
                 result.finish()
+            }
+            Unit
+        }
+        22 -> {
+            val sound = first as Sound
+            val item = third as SoundItem
+            val id = item.id
+            val previewer = state as SoundPreviewer
+            val resolver = previewer.settings
+            // With no resolver, the sound's own url is used. A resolver that returns null gives no
+            // fallback, and the preview is cleared.
+            val url = resolver?.resolveStream(sound, previewer.focusManager) ?: if (resolver == null) sound.url else null
+            if (url == null) {
+                Log.w("HrmSoundPreview", "preview $id: no CDN base answers now")
+                previewer.state.value = null
+            } else {
+                // A url without "://", or one that starts with it, gets no host and is logged as
+                // "?".
+                val schemeEnd = url.indexOf("://")
+                val host: String?
+                if (schemeEnd > 0) {
+                    // Solo el nombre del servidor, sin ruta, consulta, fragmento ni usuario.
+                    val authority = pb.l_2.a1(pb.l_2.a1(pb.l_2.a1(url.substring(schemeEnd + 3), '/'), '?'), '#')
+                    // An empty host becomes null and is also logged as "?".
+                    host = pb.l_2.Z0(authority, '@', authority).lowercase(Locale.ROOT).ifEmpty { null }
+                } else {
+                    host = null
+                }
+                Log.i("HrmSoundPreview", "preview $id streams from ${host ?: "?"}")
+                previewer.prepare(item.id, 15000L, 1, 1, app.screens.ScreenLambda(item, previewer, null, url, 11))
             }
             Unit
         }

@@ -11,7 +11,7 @@ import android.util.Log;
 import java.io.File;
 import java.io.IOException;
 
-import app.audio.ResourceManager;
+import continuation.SourceInfo;
 import app.calendar.Request;
 import app.content3.CdnFile;
 import app.content3.ProgressStore;
@@ -37,7 +37,7 @@ public final class SoundPreviewPlayer {
     public final ProgressStore cache;
     public final Handler handler;
     public final xb.e_2 scope;
-    public final ResourceManager focusManager;
+    public final SourceInfo focusManager;
     public final vb.p0_2 state;
     public final vb.z_2 stateView;
 
@@ -51,12 +51,12 @@ public final class SoundPreviewPlayer {
         this.context = context;
         this.settings = settings;
         // With no settings there is no cache, and play treats every sourced request as uncached.
-        this.cache = settings != null ? settings.httpClient : null;
+        this.cache = settings != null ? settings.getStreamConfig() : null;
         this.handler = new Handler(Looper.getMainLooper());
         sb.y1_2 job = sb.a0_2.d();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = sb.j0_2.a;
         this.scope = sb.a0_2.b(ComposeHelpers2.plusContext(job, xb.n_2.a.Q));
-        this.focusManager = new ResourceManager(settings != null && settings.store.enabled);
+        this.focusManager = new SourceInfo(settings != null && settings.getStore().debug);
         this.state = vb.e0_2.b(null);
         this.stopRunnable = new DeviceSession(6, this);
         this.stateView = new vb.z_2(this.state);

@@ -531,6 +531,9 @@ object AppUtils {
     /** kotlin.ResultKt.throwOnFailure (R8 merged it here): a failed Result value rethrows its exception. */
     @JvmStatic fun rethrowIfFailed(result: Any?) = r7.h_2.C(result)
 
+    /** kotlin.io's closeFinally (R8 merged it here): closes after use, a close failure added to [cause] as suppressed. */
+    @JvmStatic fun closeQuietly(closeable: java.io.Closeable?, cause: Throwable?) = streams.CloseUtils.closeFinally(closeable, cause)
+
     /**
      * rememberSaveable(*inputs, saver) { init() } as the Java screens call it (R8 left out the key): the value
      * [init] gives, made again when [inputs] change; [saver] null is the auto saver.
