@@ -100,7 +100,7 @@ public final class AlertLedger {
     }
 
     // Copies source, taking each of the first nine fields from it where its bit is set in mask.
-    public static AlertLedger copy(AlertLedger source, ArrayList armed, ArrayList oneOff, ArrayList delivered, Long lastPlanEpochMs, String lastPlanReason, boolean exact, Integer bootCount, Set acknowledgedMissed, LinkedHashSet answeredTests, int mask) {
+    public static AlertLedger copy(AlertLedger source, ArrayList armed, ArrayList oneOff, ArrayList delivered, Long lastPlanEpochMs, String lastPlanReason, boolean exact, Integer bootCount, Set acknowledgedMissed, Set answeredTests, int mask) {
         // Bit n covers field n counted from zero. For example, mask 507 (511 minus 4) keeps
         // everything from source except delivered, which takes the argument.
         List newArmed = (mask & 1) != 0 ? source.armed : armed;

@@ -8,7 +8,6 @@ import app.core3.Function1;
 import app.synenix.QuranIndexState;
 import app.synenix.QuranSearchState;
 import app.fenvinia.BaosAlbumDocument;
-import app.quran.SearchFilter;
 import app.sync.WatchSyncRecord;
 import app.ui.compose2.ComposeHelpers;
 import app.userdata.Favourites;
@@ -22,8 +21,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.semantics.SemanticsHelpers;
-import app.semantics.SemanticsScope;
 
 import kotlin.Pair;
 import app.base.Unit;
@@ -57,27 +54,12 @@ public final class HubActionLambda implements Function1 {
         // Kinds 0, 1, 2, 6, 7, 10, 11, 17, 24, 25, 26 and 28 all set value as the semantics label.
         // Kind 1 differs only in the receiver name given to the null check.
         switch (this.kind) {
-            case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope, this.value);
-                return Unit.INSTANCE;
-            case 1:
-                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$clearAndSetSemantics");
-                SemanticsHelpers.setLabel(semanticsScope2, this.value);
-                return Unit.INSTANCE;
-            case 2:
-                SemanticsScope semanticsScope3 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope3, this.value);
-                return Unit.INSTANCE;
             case 3:
                 AlertLedger alertLedger = (AlertLedger) obj;
                 Intrinsics.checkNotNullParameter(alertLedger, "it");
                 // Adds value to the ledger's items. Every other argument is passed as null or
                 // false and is left to copy.
-                return AlertLedger.copy(alertLedger, null, null, null, null, null, false, null, null, CollectionHelpers.plus(alertLedger.items, this.value), 767);
+                return AlertLedger.copy(alertLedger, null, null, null, null, null, false, null, null, CollectionHelpers.plus(alertLedger.answeredTests, this.value), 767);
             case 4:
                 BrivirenProgress brivirenProgress = (BrivirenProgress) obj;
                 Intrinsics.checkNotNullParameter(brivirenProgress, "it");
@@ -97,16 +79,6 @@ public final class HubActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(brivirenProgress2, "it");
                 // What advancing means is left to BrivirenProgress.advance.
                 return brivirenProgress2.advance(this.value);
-            case 6:
-                SemanticsScope semanticsScope4 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope4, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope4, this.value);
-                return Unit.INSTANCE;
-            case 7:
-                SemanticsScope semanticsScope5 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope5, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope5, this.value);
-                return Unit.INSTANCE;
             case 8:
                 WatchSyncRecord watchSyncRecord = (WatchSyncRecord) obj;
                 Intrinsics.checkNotNullParameter(watchSyncRecord, "it");
@@ -116,46 +88,6 @@ public final class HubActionLambda implements Function1 {
                 WatchSyncRecord watchSyncRecord2 = (WatchSyncRecord) obj;
                 Intrinsics.checkNotNullParameter(watchSyncRecord2, "it");
                 return WatchSyncRecord.copyWithLastError(watchSyncRecord2, this.value, 1999);
-            case 10:
-                SemanticsScope semanticsScope6 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope6, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope6, this.value);
-                return Unit.INSTANCE;
-            case 11:
-                SemanticsScope semanticsScope7 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope7, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope7, this.value);
-                return Unit.INSTANCE;
-            case 12:
-                Favourites favourites = (Favourites) obj;
-                Intrinsics.checkNotNullParameter(favourites, "it");
-                Set set = favourites.saved;
-                String savedId = this.value;
-                // Toggles savedId: it is removed if present and added otherwise.
-                return Favourites.copy(favourites, null, set.contains(savedId) ? CollectionHelpers.minus(set, savedId) : CollectionHelpers.plus(set, savedId), null, null, null, null, 61);
-            case 13:
-                Favourites favourites2 = (Favourites) obj;
-                Intrinsics.checkNotNullParameter(favourites2, "it");
-                Set set2 = favourites2.starred;
-                String starredId = this.value;
-                // Same toggle as kind 12, applied to the starred set.
-                return Favourites.copy(favourites2, set2.contains(starredId) ? CollectionHelpers.minus(set2, starredId) : CollectionHelpers.plus(set2, starredId), null, null, null, null, null, 62);
-            case 14:
-                Favourites favourites3 = (Favourites) obj;
-                Intrinsics.checkNotNullParameter(favourites3, "it");
-                // Moves value to the front of recent with no duplicate and keeps at most 6
-                // entries. For example, recent [a,b,c,d,e,f] with d gives [d,a,b,c,e,f], and with
-                // g gives [g,a,b,c,d,e].
-                List latest = ComposeHelpers.listOf(this.value);
-                Iterable iterable = favourites3.recent;
-                String recentId = this.value;
-                ArrayList arrayList = new ArrayList();
-                for (Object entry : iterable) {
-                    if (!Intrinsics.areEqual((String) entry, recentId)) {
-                        arrayList.add(entry);
-                    }
-                }
-                return Favourites.copy(favourites3, null, null, CollectionUtilsKt.take(CollectionUtilsKt.plus(latest, arrayList), 6), null, null, null, 59);
             case 15:
                 BaosAlbumDocument baosAlbumDocument = (BaosAlbumDocument) obj;
                 Intrinsics.checkNotNullParameter(baosAlbumDocument, "it");
@@ -164,91 +96,6 @@ public final class HubActionLambda implements Function1 {
                 BaosAlbumDocument baosAlbumDocument2 = (BaosAlbumDocument) obj;
                 Intrinsics.checkNotNullParameter(baosAlbumDocument2, "it");
                 return BaosAlbumDocument.copy$default(baosAlbumDocument2, null, null, this.value, 0, false, null, 59);
-            case 17:
-                SemanticsScope semanticsScope8 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope8, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope8, this.value);
-                return Unit.INSTANCE;
-            case 18:
-                BLEManager bLEManager = (BLEManager) obj;
-                Intrinsics.checkNotNullParameter(bLEManager, "$this$call");
-                // Kinds 18 and 19 both send value to the watch as a MessageEnum.OTHER smart
-                // message.
-                bLEManager.sendSmartMsg(this.value, MessageEnum.OTHER);
-                return Unit.INSTANCE;
-            case 19:
-                BLEManager bLEManager2 = (BLEManager) obj;
-                Intrinsics.checkNotNullParameter(bLEManager2, "$this$call");
-                bLEManager2.sendSmartMsg(this.value, MessageEnum.OTHER);
-                return Unit.INSTANCE;
-            case 20:
-                BoundWatch boundWatch = (BoundWatch) obj;
-                Intrinsics.checkNotNullParameter(boundWatch, "it");
-                RtlLocales rtlLocales = RtlLocales.instance;
-                // Only the flag computed by RtlLocales.isRtl(value) is passed. All other arguments
-                // are null, zero or false and are left to copy.
-                return BoundWatch.copy$default(boundWatch, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, null, null, RtlLocales.isRtl(this.value), null, false, null, null, null, false, 66584575);
-            case 21:
-                BLEManager bLEManager3 = (BLEManager) obj;
-                Intrinsics.checkNotNullParameter(bLEManager3, "$this$call");
-                // value is passed straight through as the device to connect.
-                bLEManager3.connectDevice(this.value);
-                return Unit.INSTANCE;
-            case 22:
-                BLEManager bLEManager4 = (BLEManager) obj;
-                Intrinsics.checkNotNullParameter(bLEManager4, "$this$call");
-                // value is passed straight through to callPhone.
-                bLEManager4.callPhone(this.value);
-                return Unit.INSTANCE;
-            case 23:
-                BaosBinding baosBinding = (BaosBinding) obj;
-                Intrinsics.checkNotNullParameter(baosBinding, "it");
-                // Only value is supplied to copy; the other arguments are null or false.
-                return BaosBinding.copy(baosBinding, null, this.value, false, 5);
-            case 24:
-                SemanticsScope semanticsScope9 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope9, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope9, this.value);
-                return Unit.INSTANCE;
-            case 25:
-                SemanticsScope semanticsScope10 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope10, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope10, this.value);
-                return Unit.INSTANCE;
-            case 26:
-                SemanticsScope semanticsScope11 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope11, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope11, this.value);
-                return Unit.INSTANCE;
-            case 27:
-                QuranIndexState quranIndexState = (QuranIndexState) obj;
-                Intrinsics.checkNotNullParameter(quranIndexState, "it");
-                QuranSearchState searchState = quranIndexState.search;
-                // An index with no search yet starts from a default search state, so the query can
-                // always be applied.
-                if (searchState == null) {
-                    searchState = new QuranSearchState(null, null, 0, null, null, null, 255);
-                }
-                boolean loading = searchState.loading;
-                List hits = searchState.hits;
-                int page = searchState.page;
-                List translationHits = searchState.translationHits;
-                SearchFilter filter = searchState.filter;
-                Map translationTexts = searchState.translationTexts;
-                String query = this.value;
-                // A null value fails here, before any new state is built.
-                Intrinsics.checkNotNullParameter(query, "query");
-                Intrinsics.checkNotNullParameter(hits, "hits");
-                Intrinsics.checkNotNullParameter(translationHits, "translationHits");
-                Intrinsics.checkNotNullParameter(translationTexts, "translationTexts");
-                // Replaces only the search. Query becomes value, the third argument is always
-                // true, and loading, hits, page, translation hits, filter and texts carry over.
-                return QuranIndexState.copy$default(quranIndexState, false, false, null, null, null, null, new QuranSearchState(query, loading, true, hits, page, translationHits, filter, translationTexts), 63);
-            case 28:
-                SemanticsScope semanticsScope12 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope12, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope12, this.value);
-                return Unit.INSTANCE;
             // Any other kind toggles value in a plain Set. There is no null check on obj.
             default:
                 Set set3 = (Set) obj;

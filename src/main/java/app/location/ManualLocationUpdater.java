@@ -7,21 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import l2.c_2;
-
-import app.map.MapCamera;
-import app.map.TileMath;
-import app.map.TrackViewState;
-
-import settings.Box;
 import app.settings.HrmSettings;
 import app.settings.LocationMode;
 import app.settings.LocationSettings;
 import app.settings.SavedLocation;
 
-import t1.s0_2;
-
-import app.pointer.x;
 
 /** Body shared by two lambdas; classId selects which one runs. */
 public final class ManualLocationUpdater implements Function1 {
@@ -62,10 +52,10 @@ public final class ManualLocationUpdater implements Function1 {
                     LocationSettings location = old.location;
                     LocationMode mode = LocationMode.MANUAL_COORDINATES;
                     Object companion = SavedLocation.Companion;
-                    Box box = Box.COORDINATES;
+                    LocationSource box = LocationSource.COORDINATES;
                     // With no city, cityName and cityIndex stay null. The language is read from
                     // the repository when invoke runs, not when this object is created.
-                    String cityName = city != null ? city.localizedName((Language) repository.calcSettings.getValue()) : null;
+                    String cityName = city != null ? city.localizedName((Language) repository.getLanguage().getValue()) : null;
                     Integer cityIndex = city != null ? Integer.valueOf(city.index) : null;
                     double latitude = this.latitude;
                     double longitude = this.longitude;
@@ -75,40 +65,7 @@ public final class ManualLocationUpdater implements Function1 {
                             4194302);
                 }
             default:
-                {
-                    // Zoom in around the given offset and turn following on.
-                    x layout = (x) this.firstCapture;
-                    TrackViewState trackState = (TrackViewState) this.secondCapture;
-                    s0_2 cameraState = (s0_2) this.thirdCapture;
-                    c_2 offset = (c_2) obj;
-                    // With no camera, nothing changes and following is left as it was.
-                    MapCamera mapCamera = (MapCamera) cameraState.getValue();
-                    if (mapCamera != null) {
-                        // The zoom factor is 2.0. Each coordinate of offset has half of one 32-bit
-                        // half of layout.g0 subtracted, the high half for the first and the low
-                        // half for the second. For example, 300 with a high half of 400 gives 300
-                        // - 200 = 100.
-                        cameraState.setValue(TileMath.zoomAround(mapCamera, 2.0d,
-                                c_2.e(offset.a_3) - (int) (layout.g0 >> 32) / 2.0d,
-                                c_2.f(offset.a_3) - (int) (layout.g0 & 4294967295L) / 2.0d,
-                                this.latitude, this.longitude));
-                        // Following is turned on only after the camera has been updated.
-                        trackState.setFollowEnabled(true);
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("ManualLocationUpdater classId " + this.classId + " is in ManualLocationUpdater.2.java, not built yet");
         }
-    }
-
-    /**
-     * This constructor sets classId 1, the camera branch of invoke.
-     */
-    public ManualLocationUpdater(x layout, double latitude, double longitude, TrackViewState trackState, s0_2 cameraState) {
-        this.classId = 1;
-        this.firstCapture = layout;
-        this.latitude = latitude;
-        this.longitude = longitude;
-        this.secondCapture = trackState;
-        this.thirdCapture = cameraState;
     }
 }

@@ -1,0 +1,216 @@
+// The rest of HubActionLambda.java: the kinds whose bodies don't compile yet (the semantics labels of kinds 0-2, 6, 7, 10-13, 17,
+// 24-26, 28 over app.semantics, found nowhere; the Quran search filters and others of kinds 14, 18-23, 27), moved unchanged
+// (decision 4) so that the kinds that compile (3: a tested alert's answer, 4/5 adhkar progress, 8, 9, 15, 16 and the default: a
+// key toggled in a set, ResolveCoroutine's reliability-guide step) build. Each goes back as it compiles.
+package app.hub;
+
+import com.veldetra.sdk.bean.constans.MessageEnum;
+import com.veldetra.sdk.manager.impl.BLEManager;
+
+import app.content3.BrivirenProgress;
+import app.core3.Function1;
+import app.synenix.QuranIndexState;
+import app.synenix.QuranSearchState;
+import app.fenvinia.BaosAlbumDocument;
+import app.quran.SearchFilter;
+import app.sync.WatchSyncRecord;
+import app.ui.compose2.ComposeHelpers;
+import app.userdata.Favourites;
+import app.watch4.BoundWatch;
+import app.watch5.BaosBinding;
+
+import collections.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.semantics.SemanticsHelpers;
+import app.semantics.SemanticsScope;
+
+import kotlin.Pair;
+import app.base.Unit;
+
+import app.collections.CollectionHelpers;
+import app.collections.CollectionUtilsKt;
+import app.collections.MapUtil;
+
+import alerts.AlertLedger;
+
+import watchface.RtlLocales;
+
+/**
+ * One Function1 for many small callbacks that each close over a single string. kind selects both
+ * the behaviour and the type obj must have. A mismatched pairing fails with ClassCastException at
+ * the cast.
+ */
+public final class HubActionLambda implements Function1 {
+
+    public final int kind;
+
+    public final String value;
+
+    public HubActionLambda(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override // app.core3.Function1
+    public final Object invoke(Object obj) {
+        // Kinds 0, 1, 2, 6, 7, 10, 11, 17, 24, 25, 26 and 28 all set value as the semantics label.
+        // Kind 1 differs only in the receiver name given to the null check.
+        switch (this.kind) {
+            case 0:
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope, this.value);
+                return Unit.INSTANCE;
+            case 1:
+                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$clearAndSetSemantics");
+                SemanticsHelpers.setLabel(semanticsScope2, this.value);
+                return Unit.INSTANCE;
+            case 2:
+                SemanticsScope semanticsScope3 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope3, this.value);
+                return Unit.INSTANCE;
+            case 6:
+                SemanticsScope semanticsScope4 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope4, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope4, this.value);
+                return Unit.INSTANCE;
+            case 7:
+                SemanticsScope semanticsScope5 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope5, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope5, this.value);
+                return Unit.INSTANCE;
+            case 10:
+                SemanticsScope semanticsScope6 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope6, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope6, this.value);
+                return Unit.INSTANCE;
+            case 11:
+                SemanticsScope semanticsScope7 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope7, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope7, this.value);
+                return Unit.INSTANCE;
+            case 12:
+                Favourites favourites = (Favourites) obj;
+                Intrinsics.checkNotNullParameter(favourites, "it");
+                Set set = favourites.saved;
+                String savedId = this.value;
+                // Toggles savedId: it is removed if present and added otherwise.
+                return Favourites.copy(favourites, null, set.contains(savedId) ? CollectionHelpers.minus(set, savedId) : CollectionHelpers.plus(set, savedId), null, null, null, null, 61);
+            case 13:
+                Favourites favourites2 = (Favourites) obj;
+                Intrinsics.checkNotNullParameter(favourites2, "it");
+                Set set2 = favourites2.starred;
+                String starredId = this.value;
+                // Same toggle as kind 12, applied to the starred set.
+                return Favourites.copy(favourites2, set2.contains(starredId) ? CollectionHelpers.minus(set2, starredId) : CollectionHelpers.plus(set2, starredId), null, null, null, null, null, 62);
+            case 14:
+                Favourites favourites3 = (Favourites) obj;
+                Intrinsics.checkNotNullParameter(favourites3, "it");
+                // Moves value to the front of recent with no duplicate and keeps at most 6
+                // entries. For example, recent [a,b,c,d,e,f] with d gives [d,a,b,c,e,f], and with
+                // g gives [g,a,b,c,d,e].
+                List latest = ComposeHelpers.listOf(this.value);
+                Iterable iterable = favourites3.recent;
+                String recentId = this.value;
+                ArrayList arrayList = new ArrayList();
+                for (Object entry : iterable) {
+                    if (!Intrinsics.areEqual((String) entry, recentId)) {
+                        arrayList.add(entry);
+                    }
+                }
+                return Favourites.copy(favourites3, null, null, CollectionUtilsKt.take(CollectionUtilsKt.plus(latest, arrayList), 6), null, null, null, 59);
+            case 17:
+                SemanticsScope semanticsScope8 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope8, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope8, this.value);
+                return Unit.INSTANCE;
+            case 18:
+                BLEManager bLEManager = (BLEManager) obj;
+                Intrinsics.checkNotNullParameter(bLEManager, "$this$call");
+                // Kinds 18 and 19 both send value to the watch as a MessageEnum.OTHER smart
+                // message.
+                bLEManager.sendSmartMsg(this.value, MessageEnum.OTHER);
+                return Unit.INSTANCE;
+            case 19:
+                BLEManager bLEManager2 = (BLEManager) obj;
+                Intrinsics.checkNotNullParameter(bLEManager2, "$this$call");
+                bLEManager2.sendSmartMsg(this.value, MessageEnum.OTHER);
+                return Unit.INSTANCE;
+            case 20:
+                BoundWatch boundWatch = (BoundWatch) obj;
+                Intrinsics.checkNotNullParameter(boundWatch, "it");
+                RtlLocales rtlLocales = RtlLocales.instance;
+                // Only the flag computed by RtlLocales.isRtl(value) is passed. All other arguments
+                // are null, zero or false and are left to copy.
+                return BoundWatch.copy$default(boundWatch, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, null, null, RtlLocales.isRtl(this.value), null, false, null, null, null, false, 66584575);
+            case 21:
+                BLEManager bLEManager3 = (BLEManager) obj;
+                Intrinsics.checkNotNullParameter(bLEManager3, "$this$call");
+                // value is passed straight through as the device to connect.
+                bLEManager3.connectDevice(this.value);
+                return Unit.INSTANCE;
+            case 22:
+                BLEManager bLEManager4 = (BLEManager) obj;
+                Intrinsics.checkNotNullParameter(bLEManager4, "$this$call");
+                // value is passed straight through to callPhone.
+                bLEManager4.callPhone(this.value);
+                return Unit.INSTANCE;
+            case 23:
+                BaosBinding baosBinding = (BaosBinding) obj;
+                Intrinsics.checkNotNullParameter(baosBinding, "it");
+                // Only value is supplied to copy; the other arguments are null or false.
+                return BaosBinding.copy(baosBinding, null, this.value, false, 5);
+            case 24:
+                SemanticsScope semanticsScope9 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope9, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope9, this.value);
+                return Unit.INSTANCE;
+            case 25:
+                SemanticsScope semanticsScope10 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope10, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope10, this.value);
+                return Unit.INSTANCE;
+            case 26:
+                SemanticsScope semanticsScope11 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope11, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope11, this.value);
+                return Unit.INSTANCE;
+            case 27:
+                QuranIndexState quranIndexState = (QuranIndexState) obj;
+                Intrinsics.checkNotNullParameter(quranIndexState, "it");
+                QuranSearchState searchState = quranIndexState.search;
+                // An index with no search yet starts from a default search state, so the query can
+                // always be applied.
+                if (searchState == null) {
+                    searchState = new QuranSearchState(null, null, 0, null, null, null, 255);
+                }
+                boolean loading = searchState.loading;
+                List hits = searchState.hits;
+                int page = searchState.page;
+                List translationHits = searchState.translationHits;
+                SearchFilter filter = searchState.filter;
+                Map translationTexts = searchState.translationTexts;
+                String query = this.value;
+                // A null value fails here, before any new state is built.
+                Intrinsics.checkNotNullParameter(query, "query");
+                Intrinsics.checkNotNullParameter(hits, "hits");
+                Intrinsics.checkNotNullParameter(translationHits, "translationHits");
+                Intrinsics.checkNotNullParameter(translationTexts, "translationTexts");
+                // Replaces only the search. Query becomes value, the third argument is always
+                // true, and loading, hits, page, translation hits, filter and texts carry over.
+                return QuranIndexState.copy$default(quranIndexState, false, false, null, null, null, null, new QuranSearchState(query, loading, true, hits, page, translationHits, filter, translationTexts), 63);
+            case 28:
+                SemanticsScope semanticsScope12 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope12, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope12, this.value);
+                return Unit.INSTANCE;
+        }
+    }
+}
