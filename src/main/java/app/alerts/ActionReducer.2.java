@@ -1,4 +1,4 @@
-// The rest of ActionReducer.java: the kinds (0-10, 12-17, 19, 23, 25, 26, 28 and the default) whose classes are not on the
+// The rest of ActionReducer.java: the kinds (0-4, 7-10, 12-17, 19, 23, 25, 26, 28 and the default) whose classes are not on the
 // list yet (tracker logs, widget snapshots, settings copies, tasbih queue, sound preview, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
@@ -177,25 +177,6 @@ public final class ActionReducer {
                     ListItemContent listItemContent = new ListItemContent(entries, itemContent);
                     lazyColumn.A0(size, dispatchLambda, indexedLambda, new b2.d_2(listItemContent, true, -1091073711));
                     return sa.x.a;
-                // Falls back to the "ar" name when nothing resolves for lang.mode or the resolved
-                // text is null. surahName can still be null if names has no "ar" entry.
-                case 5:
-                    SurahInfo surah = (SurahInfo) firstArg;
-                    AppService lang = (AppService) secondArg;
-                    ReaderState readerState = (ReaderState) input;
-                    LocalizedString resolved = surah.resolveName(lang.mode);
-                    String surahName;
-                    if (resolved == null || (surahName = resolved.text) == null) {
-                        surahName = (String) surah.names.get("ar");
-                    }
-                    return ReaderState.copy(
-                        readerState, null, null, null, null, null, null, null, null, surahName, null, 1535
-                    );
-                case 6:
-                    HisnDua dua = (HisnDua) firstArg;
-                    LocalizedString localizedTitle = (LocalizedString) secondArg;
-                    ReaderState duaReaderState = (ReaderState) input;
-                    return ReaderState.copy(duaReaderState, null, null, null, null, null, null, dua, localizedTitle, null, null, 1663);
                 case 7:
                     // The holder is dispatched before the editing flag is cleared. The flag is set
                     // to false on every call.

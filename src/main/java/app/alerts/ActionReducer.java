@@ -7,10 +7,13 @@ import app.calendar.ImsakiyaTable;
 import app.calendar.MonthTable;
 import app.calendar.PostPrayerState;
 import app.calendar.ui2.MonthUiState;
+import app.content3.HisnDua;
 import app.content3.Language;
 import app.content3.LocalizedString;
 import app.content3.SurahIndexFile;
 import app.content3.SurahInfo;
+import app.lambda.AppService;
+import app.lambda.ReaderState;
 import app.loader.PrayerResult;
 import app.loader.ReadyState;
 import app.calc.CalendarDay;
@@ -56,6 +59,25 @@ public final class ActionReducer implements gb.c_2 {
         // setDataSource in case 23 can raise.
         try {
             switch (this.caseIndex) {
+                // Falls back to the "ar" name when nothing resolves for lang.mode or the resolved
+                // text is null. surahName can still be null if names has no "ar" entry.
+                case 5:
+                    SurahInfo surah = (SurahInfo) firstArg;
+                    AppService lang = (AppService) secondArg;
+                    ReaderState readerState = (ReaderState) input;
+                    LocalizedString resolved = surah.resolveName(lang.mode);
+                    String surahName;
+                    if (resolved == null || (surahName = resolved.text) == null) {
+                        surahName = (String) surah.names.get("ar");
+                    }
+                    return ReaderState.copy(
+                        readerState, null, null, null, null, null, null, null, null, surahName, null, 1535
+                    );
+                case 6:
+                    HisnDua dua = (HisnDua) firstArg;
+                    LocalizedString localizedTitle = (LocalizedString) secondArg;
+                    ReaderState duaReaderState = (ReaderState) input;
+                    return ReaderState.copy(duaReaderState, null, null, null, null, null, null, dua, localizedTitle, null, null, 1663);
                 case 11:
                     Tasbih tasbih = (Tasbih) firstArg;
                     WidgetTracker tracker = (WidgetTracker) secondArg;

@@ -6,13 +6,20 @@ import app.content3.Language
 import app.loader.ReadyState
 import app.loader.StateViewModel
 import app.map.render.PrayerNotifier
-import app.persist.SwitchFunction
-import app.settings.SettingsKey
-import app.ui.components.isoDayNumber
+import app.briviren.data.DataStores
+import app.briviren.data.KahfReading
+import app.content3.HisnDua
+import app.content3.SurahInfo
+import app.settings.FridaySettings
+import app.settings.HrmSettings
+import app.settings.WatchSettings
+import kotlinx.datetime.isoDayNumber
 import java.time.DayOfWeek
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
@@ -20,22 +27,41 @@ import kotlinx.datetime.plus
 class AppService(
     private val services: PrayerNotifier,
     parent: CoroutineScope,
-    private val mode: Language,
-) : StateViewModel<AppState>(AppState(), parent) {
+    @JvmField val mode: Language,
+) : StateViewModel<ReaderState>(ReaderState(), parent) {
 
     init {
         scope.launch { loadContent(this@AppService) }
         scope.launch { dispatchTask(this@AppService) }
         scope.launch {
-            services.settings.observe(SettingsKey.FRIDAY).collect { settings ->
-                update(SwitchFunction(10, settings))
+            services.binding.store.state.map { it.friday }.distinctUntilChanged().collect { settings ->
+                update { ReaderState.copy(it, null, null, null, null, settings, null, null, null, null, null, 2015) }
             }
         }
         scope.launch {
             // Runs again on every ReadyState emission, so the target follows place and settings
             // changes.
-            services.loadState.filterIsInstance<ReadyState>().collect { ready ->
+            services.prayerTimesFlow.filterIsInstance<ReadyState>().collect { ready ->
                 align(ready)
+            }
+        }
+        scope.launch {
+            services.dataSource.changes<KahfReading>(DataStores.KAHF_READING).collect { kahf ->
+                update { ReaderState.copy(it, null, null, null, null, null, null, null, null, null, kahf, 1023) }
+            }
+        }
+    }
+
+    /** A Friday setting changed on the screen (switches, steppers, presets): [transform] gets and returns the stored FridaySettings. */
+    fun launchScoped(transform: (FridaySettings) -> FridaySettings) {
+        scope.launch { services.binding.store.update { withFriday(it, transform(it.friday), it.watch) } }
+    }
+
+    /** The screen's watch switch: the Friday reminders are also sent to the watch. */
+    fun setWatch(enabled: Boolean) {
+        scope.launch {
+            services.binding.store.update {
+                withFriday(it, it.friday, WatchSettings.`copy$default`(it.watch, false, null, false, false, false, false, enabled, false, false, 447))
             }
         }
     }
@@ -57,23 +83,27 @@ class AppService(
             ready.today.times
         } else {
             services.calculationRepo
-                .calculate(targetDate, ready.place.coordinate, ready.settings.calculationParams())
+                .getDay(targetDate, ready.place.location, ready.settings.toPrayerRequest())
                 .times
         }
         update(DispatchLambda3(ready, targetDate, targetTimes, 17))
     }
 
     companion object {
+        // Every HrmSettings field but watch (bit 32) and friday (bit 2048) kept.
+        private fun withFriday(s: HrmSettings, friday: FridaySettings, watch: WatchSettings): HrmSettings = HrmSettings.copy(s, null, null,
+            null, null, null, watch, null, null, null, null, null, friday, null, null, null, null, null, null, null, null, null, null, 4194303 - 2080)
+
         private suspend fun loadContent(app: AppService) {
             try {
-                val collection = app.services.contentRepo.loadDuaCollection()
-                val dua023 = collection.content["hisn_dua_023"]
+                val collection = app.services.faceStyle.loadHisn()
+                val dua023 = (collection.duasById.value as Map<*, *>)["hisn_dua_023"] as HisnDua?
                 // Arabic mode, or a missing entry, skips the translation lookup. The update still
                 // runs, possibly with a null entry.
                 val translation = if (app.mode == Language.AR || dua023 == null) {
                     null
                 } else {
-                    app.services.contentRepo.findTranslation(dua023.id, app.mode)
+                    app.services.faceStyle.findTranslation(dua023.id, app.mode)
                 }
                 app.update(ActionReducer(dua023, 6, translation))
             } catch (e: CancellationException) {
@@ -85,9 +115,9 @@ class AppService(
 
         private suspend fun dispatchTask(app: AppService) {
             try {
-                val index = app.services.contentRepo.loadSurahIndex()
+                val index = app.services.faceStyle.loadSurahIndex()
                 // When the index has no surah 18, no update is made.
-                val surah18 = index.surahs.firstOrNull { it.surahNumber == 18 } ?: return
+                val surah18 = (index.surahs as List<SurahInfo>).firstOrNull { it.surahNumber == 18 } ?: return
                 app.update(ActionReducer(surah18, 5, app))
             } catch (e: CancellationException) {
                 throw e
