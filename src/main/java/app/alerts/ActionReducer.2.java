@@ -1,5 +1,5 @@
-// The rest of ActionReducer.java: the kinds (0-10, 12-17, 19, 23, 25, 26, 28 and the default) whose classes are not on the
-// list yet (tracker logs, widget snapshots, settings copies, tasbih queue, sound preview, firmware install, the watch's battery
+// The rest of ActionReducer.java: the kinds (0-4, 7-10, 12-17, 25, 26, 28 and the default) whose classes are not on the
+// list yet (tracker logs, widget snapshots, settings copies, tasbih queue, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
 package app.alerts;
@@ -177,25 +177,6 @@ public final class ActionReducer {
                     ListItemContent listItemContent = new ListItemContent(entries, itemContent);
                     lazyColumn.A0(size, dispatchLambda, indexedLambda, new b2.d_2(listItemContent, true, -1091073711));
                     return sa.x.a;
-                // Falls back to the "ar" name when nothing resolves for lang.mode or the resolved
-                // text is null. surahName can still be null if names has no "ar" entry.
-                case 5:
-                    SurahInfo surah = (SurahInfo) firstArg;
-                    AppService lang = (AppService) secondArg;
-                    ReaderState readerState = (ReaderState) input;
-                    LocalizedString resolved = surah.resolveName(lang.mode);
-                    String surahName;
-                    if (resolved == null || (surahName = resolved.text) == null) {
-                        surahName = (String) surah.names.get("ar");
-                    }
-                    return ReaderState.copy(
-                        readerState, null, null, null, null, null, null, null, null, surahName, null, 1535
-                    );
-                case 6:
-                    HisnDua dua = (HisnDua) firstArg;
-                    LocalizedString localizedTitle = (LocalizedString) secondArg;
-                    ReaderState duaReaderState = (ReaderState) input;
-                    return ReaderState.copy(duaReaderState, null, null, null, null, null, null, dua, localizedTitle, null, null, 1663);
                 case 7:
                     // The holder is dispatched before the editing flag is cleared. The flag is set
                     // to false on every call.
@@ -392,41 +373,6 @@ public final class ActionReducer {
                             4194299
                         )
                         : checkedSettings;
-                case 19:
-                    // Azimuth and altitude always come from pose. A null local keeps the
-                    // coordinates' defaultSunTimes.
-                    Horizontal pose = (Horizontal) firstArg;
-                    QiblaSunTimes local = (QiblaSunTimes) secondArg;
-                    Coordinates coordinates = (Coordinates) input;
-                    return Coordinates.copy(coordinates, 0.0, 0.0, null, null, false, false, 0.0, 0.0, 0.0, null, pose.azimuth, pose.altitude, local ==
-                        null ? coordinates.defaultSunTimes : local, 2047);
-                // Returns whether a data source was set. Unknown ids return false and leave the
-                // player untouched. A null soundId throws at equals.
-                case 23:
-                    String soundId = (String) secondArg;
-                    SoundPreviewPlayer player = (SoundPreviewPlayer) firstArg;
-                    Context context = player.context;
-                    MediaPlayer mp = (MediaPlayer) input;
-
-                    boolean handled = false;
-                    if (soundId.equals("system_default")) {
-                        // Type 2 is RingtoneManager.TYPE_NOTIFICATION. When no default is set, the
-                        // generic notification URI is used instead.
-                        Uri uri = RingtoneManager.getDefaultUri(2);
-                        if (uri != null) {
-                            mp.setDataSource(context, uri);
-                        } else {
-                            mp.setDataSource(context, Settings.System.DEFAULT_NOTIFICATION_URI);
-                        }
-                        handled = true;
-                    } else if (AlertSounds.assetSounds.contains(soundId)) {
-                        player.setAssetSource(mp, soundId);
-                        handled = true;
-                    } else if (AlertSounds.rawSounds.contains(soundId)) {
-                        mp.setDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/raw/hrm_" + soundId));
-                        handled = true;
-                    }
-                    return handled;
                 // Hands the updated list and the current local date to TasbihLogic.startWird,
                 // whose result becomes the new tasbih data.
                 case 25:
