@@ -54,11 +54,14 @@ public class LaunchTest {
         View decor = activity.getWindow().getDecorView();
         String screen = AbstractComposeView.screenText(decor);
         assertTrue(screen, screen.contains("\"Qibla\"") && screen.contains("\"HOME\"") && screen.contains("\"ME\""));
-        // A tab's item selects it: HOME shows its stack's root.
-        assertTrue(AbstractComposeView.clickText(decor, "HOME"));
+        // Back on a tab other than HOME goes to HOME (its stack's root); the bar's item selects a tab again.
+        activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         screen = AbstractComposeView.screenText(decor);
         assertTrue(screen, screen.contains("\"home\"") && !screen.contains("\"Qibla\""));
+        assertTrue(AbstractComposeView.clickText(decor, "WORSHIP"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(AbstractComposeView.screenText(decor).contains("\"Qibla\""));
         // A watch route on the app's link channel opens on its tab (LoadCoroutine), which takes the link.
         app.deepLinks.setValue("device");
         ShadowLooper.idleMainLooper();
