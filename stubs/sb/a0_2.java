@@ -42,7 +42,7 @@ public final class a0_2 {
     public static g1_2 c() { return new g1_2(null); }
 
     /** SupervisorJob(). */
-    public static y1_2 d() { return new y1_2(null); }
+    public static y1_2 d() { return new async.ServiceScopeContext(null); }
 
     /** CompletableDeferred(). */
     public static n_2 a() { return new n_2(null); }

@@ -340,13 +340,6 @@ class ResumableTask : ya.i_2, gb.e_2 {
             }
             1 -> return ResumableTask(slotA as a0.r_2?, slotB as f6.o_2?, slotC as b6.e_2?, completion, 1)
             2 -> return ResumableTask(slotA as w0.c_2?, slotB as t1.s0_2?, slotC as t1.s0_2?, completion, 2)
-            3 -> return ResumableTask(
-                slotA as ArrayList<*>?,
-                slotB as Context?,
-                slotC as BroadcastReceiver.PendingResult?,
-                completion,
-                3,
-            )
             4 -> return ResumableTask(
                 slotA as TransferManager?,
                 slotB as InstallRequest?,
@@ -574,63 +567,6 @@ class ResumableTask : ya.i_2, gb.e_2 {
                     started.value = true
                     ((slotC as t1.s0_2).value as gb.a_2).a()
                 }
-                return sa.x.a
-            }
-
-            // Case 3. PendingResult.finish() must run once the async work ends. Each try region
-            // finishes it before rethrowing, and the regions don't nest, so finish() is never
-            // called twice.
-            3 -> {
-                val pendingResult = slotC as BroadcastReceiver.PendingResult
-                val context = slotB as Context
-                val channels = slotA as ArrayList<*>
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    try {
-                        r7.h_2.C(result)
-                    } catch (e: Throwable) {
-                        pendingResult.finish()
-                        throw e
-                    }
-                } else {
-                    r7.h_2.C(result)
-                    try {
-                        // ChannelBlock runs through sb.a0_2.K with 8000L before the pending check.
-                        val block = ChannelBlock(channels, null, 1)
-                        label = 1
-                        if (sb.a0_2.K(8000L, block, this) === suspended) {
-                            return suspended
-                        }
-                    } catch (e: Throwable) {
-                        pendingResult.finish()
-                        throw e
-                    }
-                }
-                try {
-                    val pending = ArrayList<Any?>()
-                    for (channel in channels) {
-                        if ((channel as WatchChannel).isPending()) {
-                            pending.add(channel)
-                        }
-                    }
-                    // The service start calls are made only when at least one channel still
-                    // reports pending. With none pending, the body only finishes the result.
-                    if (!pending.isEmpty()) {
-                        WatchLinkService.SERVICE_ID
-                        hb.m_2.b(context)
-                        d0.g_2.d1(context)
-                        f6.f_2.f0(context)
-                        for (channel in pending) {
-                            (channel as WatchChannel).flush()
-                        }
-                    }
-                } catch (e: Throwable) {
-                    pendingResult.finish()
-                    throw e
-                }
-                pendingResult.finish()
                 return sa.x.a
             }
 

@@ -1,13 +1,18 @@
 package androidx.lifecycle
 
 import android.app.job.JobParameters
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.util.Log
 import app.alerts.AlertScheduler
+import app.watch4.WatchSession as WatchChannel
+import com.quanetec.islamic.watch.service.WatchLinkService
 import com.quanetec.islamic.android.alarm.ReliabilityJobService
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Instant
+import tasks.ChannelBlock
 
 /**
  * Several suspend lambdas share this class: [caseIndex] picks the body, [label] holds the
@@ -168,6 +173,13 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 task.slotA = value
                 return task
             }
+            3 -> return ResumableTask(
+                slotA as ArrayList<*>?,
+                slotB as Context?,
+                slotC as BroadcastReceiver.PendingResult?,
+                completion,
+                3,
+            )
             26 -> return ResumableTask(slotC as AlertScheduler?, completion, 26)
             27 -> return ResumableTask(
                 slotA as AlertScheduler?,
@@ -201,6 +213,60 @@ class ResumableTask : ya.i_2, gb.e_2 {
                         return suspended
                     }
                 }
+                return sa.x.a
+            }
+
+            // Case 3. PendingResult.finish() must run once the async work ends. Each try region
+            // finishes it before rethrowing, and the regions don't nest, so finish() is never
+            // called twice.
+            3 -> {
+                val pendingResult = slotC as BroadcastReceiver.PendingResult
+                val context = slotB as Context
+                val channels = slotA as ArrayList<*>
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        r7.h_2.C(result)
+                    } catch (e: Throwable) {
+                        pendingResult.finish()
+                        throw e
+                    }
+                } else {
+                    r7.h_2.C(result)
+                    try {
+                        // ChannelBlock runs through sb.a0_2.K with 8000L before the pending check.
+                        val block = ChannelBlock(channels, null, 1) as (Any?, Any?) -> Any?
+                        label = 1
+                        if (sb.a0_2.K(8000L, block, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        pendingResult.finish()
+                        throw e
+                    }
+                }
+                try {
+                    val pending = ArrayList<Any?>()
+                    for (channel in channels) {
+                        if ((channel as WatchChannel).isPending()) {
+                            pending.add(channel)
+                        }
+                    }
+                    // The service start calls are made only when at least one channel still
+                    // reports pending. With none pending, the body only finishes the result.
+                    if (!pending.isEmpty()) {
+                        WatchLinkService.start(context)
+                        for (channel in pending) {
+                            (channel as WatchChannel).flush()
+                        }
+                    }
+                } catch (e: Throwable) {
+                    pendingResult.finish()
+                    throw e
+                }
+                pendingResult.finish()
                 return sa.x.a
             }
 
