@@ -218,7 +218,17 @@ class DeviceSession(
         // merges with a null kind until the next lookup.
         connectionState.value = null
         connector.dismiss()
-        return primary.probeDevice()
+        if (isActive()) {
+            return secondary.probeDevice()
+        } else {
+            val probeResult = primary.probeDevice()
+            // The secondary watch scan starts only after a successful primary probe. A failed
+            // probe returns false without scanning.
+            if (probeResult) {
+                secondary.scanForWatch()
+            }
+            return probeResult
+        }
     }
     override suspend fun reloadAll() = primary.reloadAll()
     override suspend fun clearCache() = primary.clearCache()
@@ -233,13 +243,23 @@ class DeviceSession(
     override suspend fun setRecording(recording: Boolean) = primary.setRecording(recording)
     override suspend fun applyFilter(filter: BreathSession) = primary.applyFilter(filter)
     override suspend fun mapResults(component: Function1<Any?, Any?>) = primary.mapResults(component)
+    // Ids known to the secondary link are served there, all others by the primary session.
     override suspend fun lookupName(uuid: String): Any? {
-        // connectionState is set before delegating, so alertFlow merges with the chosen link
-        // kind while the lookup is still running.
-        connectionState.value = LinkKind.FAMILY
-        // The link that does not serve this id has its settings saved before the lookup runs.
-        secondary.saveSettings()
-        return primary.lookupName(uuid)
+        // Only key presence is checked. The lock is held on the map itself, so the check is
+        // ordered with any other code that locks the same map.
+        val found = synchronized(secondary.pendingRequests) { secondary.pendingRequests.containsKey(uuid) }
+        if (!found) {
+            // connectionState is set before delegating, so alertFlow merges with the chosen link
+            // kind while the lookup is still running.
+            connectionState.value = LinkKind.FAMILY
+            // The link that does not serve this id has its settings saved before the lookup runs.
+            secondary.saveSettings()
+            return primary.lookupName(uuid)
+        } else {
+            connectionState.value = LinkKind.BAOS
+            primary.saveSettings()
+            return secondary.lookupName(uuid)
+        }
     }
     override suspend fun mapSamples(block: Function1<Any?, Any?>) = primary.mapSamples(block)
     override suspend fun pendingCount() = primary.pendingCount()

@@ -3,8 +3,7 @@ package app.watch4
 import android.content.Intent
 import app.watch.BatteryLevel
 import app.watch.ConnectionError
-import watchface.WatchFace
-import watchface.Model
+import app.sync.AlertSettingType
 
 internal object FaceValidator {
 
@@ -52,73 +51,6 @@ internal object FaceValidator {
 
         maxOf(300 * 1000L, (if (errorDelay < 0) 0 else errorDelay) + 60 * 1000L);
 
-    /** `null` if a connected watch takes online faces and is an HA-902 / HA-903 of the packed face's
-     * model, otherwise the reason why not. */
-    fun checkWatchCompatibility(connected: Boolean, dbusLinked: Boolean, supportOnlineWatch: Boolean,
-                                model: Model?, packedSize: String?, isDebugBuild: Boolean): Pair<BatteryLevel, String>? {
-
-        // The checks run in order: connection, online-face support, model, then packed size; the
-        // first that fails gives the reason.
-        return when {
-            !connected || !dbusLinked ->
-                BatteryLevel.NOT_CONNECTED to "no connected watch"
-
-            !supportOnlineWatch ->
-                BatteryLevel.UNSUPPORTED to
-                        "the watch does not report online faces (FunctionList.isSupportOnlineWatch)"
-
-            model == null ->   BatteryLevel.UNSUPPORTED to
-                    "not an HA-902 / HA-903"
-
-            // Only in a debug build is a packed size that Model.find does not resolve refused
-            // here.
-            isDebugBuild  && Model.find(packedSize) == null  ->  BatteryLevel.WRONG_MODEL to
-                    "a packed face without a model of the registry (${packedSize ?: "none"})"
-
-            // A null packedSize passes; otherwise an unknown size or a model of another family
-            // than the watch's is refused.
-            packedSize != null && Model.find(packedSize).let { it == null || it.family() != model.family() } ->
-
-                BatteryLevel.WRONG_MODEL to
-                        "a face for $packedSize, the watch is ${model.displayName}"
-
-            else -> null
-        }
-    }
-
-    /** `null` if [template] was proven on [model] with a firmware at or below [firmwareVersion],
-     * otherwise the reason why not. */
-
-
-    fun checkFirmwareCompatibility(
-        template: WatchFace, model: Model, firmwareVersion: String?
-    ): Pair<BatteryLevel, String>? {
-        val templateName = template.name
-
-        return when {
-            !template.supports(model) -> BatteryLevel.WRONG_MODEL to
-                    ("template ${templateName} was proven on ${template.proofSummary()}" +
-                            ", the watch is ${model.displayName}")
-
-            else -> {
-                val pFirmware = template.proofs[model]
-                val apply = pFirmware?.let { Version.parse(it) }
-                val sendVersion = Version.parse(firmwareVersion)
-
-                // The watch firmware must be at or above the proven one; a missing or unparsable
-                // version on either side refuses.
-                if (apply != null && sendVersion  != null &&  sendVersion.compareVersions(apply) >= 0)
-                    null
-                else
-                    BatteryLevel.UNSUPPORTED to
-                            ("firmware ${firmwareVersion ?: "unknown"}: template ${templateName} was proven on " +
-                                    template.proofSummary())
-            }
-        }
-    }
-
-
-
     /**
      * `true` if [nowMillis] lies within the two hours from [endApplyTimeMillis] on;
      * `false` for `null`. Pure function.
@@ -150,42 +82,6 @@ internal object FaceValidator {
 
 
 
-    /**
-     * `null` if [template] may be packed, otherwise the reason: a file of another template, or,
-     * outside a debug build, an experimental template or a face larger than accepted.
-     */
-    fun validateTemplate(
-        template: WatchFace, name: String?,
-        experimental: Boolean, onlineFaceSized: Boolean
-    ): Pair<BatteryLevel, String>? {
-
-        val templateName = template.name
-
-        return when {
-            // A null name skips the template-name check.
-            name != null && name != templateName ->
-                BatteryLevel.INVALID_FILE to
-                        ("the file is on template $templateName" +
-                                ", the app packed it as a face on $name")
-
-            // With the experimental flag set, both this check and the size check below are
-            // skipped.
-            template.experimental && !experimental -> BatteryLevel.UNSUPPORTED to
-                    ("template $templateName is experimental " +
-                            "(never shown by a watch as an online face)" +
-                            ": a debug build only")
-
-            !onlineFaceSized && !experimental -> BatteryLevel.UNSUPPORTED to
-                    ("larger than the largest online face a watch has accepted" +
-                            " (328478 / 456256 B)" + ": a size test, a debug build only")
-
-            else -> null
-        }
-    }
-
-
-
-
     /** Maps a step error code to the connection error; codes it does not know give CANCELLED
      * when [aborted], UNREACHABLE otherwise. */
     fun toResultCode(stepError: Int?, aborted: Boolean): ConnectionError = when (stepError) {
@@ -197,19 +93,5 @@ internal object FaceValidator {
         else -> if (aborted) ConnectionError.CANCELLED else ConnectionError.UNREACHABLE
     }
 
-
-    /** Calls [fetch] for each index below [count]: keeps the items it returns and the indexes for
-     * which it returned `null`. */
-    suspend fun fetchAll(count: Int, fetch: suspend (Int) -> List<Any?>?): BatchResult {
-        val items = ArrayList<Any?>()
-        val missing = ArrayList<Int>()
-        // Fetches run one after another in index order, so items keep page order; an empty page is
-        // not missing, and count 0 or less gives an empty result.
-        for (index in 0 until count) {
-            val page = fetch(index)
-            if (page == null) missing.add(index) else items.addAll(page)
-        }
-        return BatchResult(items, missing)
-    }
 
 }

@@ -5,11 +5,14 @@ import watchface.bluetoothStateName
 import watchface.bondReasonName as describeErrorCode
 import app.watch4.FaceValidator
 import app.watch4.RetryAction
-import app.watch4.WatchTaskContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.selects.select
 import app.core2.EventLogger
 import app.home.MultiCaseLambda
 import baos.message.BaosHeader
@@ -21,7 +24,7 @@ class WatchPairer(
     private val session: WatchSession,
     private val platform: Platform,
     private val address: String,
-    private val link: ub.i_2,
+    private val link: ReceiveChannel<Any>,
     private val log: EventLogger,
     private val clock: () -> Long,
     private val appAsksAgain: Boolean,
@@ -40,7 +43,7 @@ class WatchPairer(
             return false
         }
         attempts += 1
-        val request = withContext(Dispatchers.Main) { BondAttempt(platform, address, secure).execute() }
+        val request = withContext(Dispatchers.Main) { BondAttempt(platform as BleScanner, address, secure).run() }
         log.info(
             "pairing: asked (request $attempts of at most 3)",
             buildString {
@@ -55,7 +58,7 @@ class WatchPairer(
             },
         )
         if (request.started) {
-            bindResult.update(true)
+            bindResult.i(true)
             return true
         }
         // Starting failed: pairing may already be under way or done.
@@ -76,17 +79,20 @@ class WatchPairer(
     suspend fun bind(identity: String): PairingResult {
         val transport = session.transport
         val mapper = ElementMapper(14)
-        val probe = withContext(transport.dispatcher) { ConnectedWatchLambda(transport, mapper) }
+        // The bind result is waited for from before the request goes out (a waiter on the session).
+        @Suppress("UNCHECKED_CAST")
+        val probe = withContext(transport.dispatcher, ConnectedWatchLambda(transport, mapper, null) as suspend CoroutineScope.() -> BaosSessionTask)
         try {
             var first = bindAwaiting(probe, identity)
             return first
         } finally {
             // Runs on every exit from the bind, including early returns, exceptions and
             // cancellation.
-            probe.execute()
+            // BaosSessionTask.execute (SuspendTask 15): the waiter leaves the session, on its thread.
+            withContext(NonCancellable + transport.dispatcher) { transport.waiters.remove(probe.acceptor) }
         }
     }
-    private suspend fun bindAwaiting(probe: ConnectedWatchLambda, identity: String): PairingResult {
+    private suspend fun bindAwaiting(probe: BaosSessionTask, identity: String): PairingResult {
 
         // The bind request goes out before the bond is checked; a delivery failure ends the bind
         // at once.
@@ -101,7 +107,7 @@ class WatchPairer(
                 "pairing: Android pairs already",
                 "its question is up: the bind result is waited for while it pairs",
             )
-            bindResult.update(true)
+            bindResult.i(true)
         } else if (initial == BluetoothDevice.BOND_BONDED) {
             log.info(
                 "pairing: paired meanwhile",
@@ -119,7 +125,7 @@ class WatchPairer(
             )
             if (!appAsksAgain) {
                 // Not asked again: a bind result may still come within 5 s.
-                val again = withTimeoutOrNull(5000) { probe.execute() }
+                val again = withTimeoutOrNull(5000) { probe.acceptor.deferred.await() }
                 return if (again is BindResult) session.toBindResult(again) else NotPaired("not paired, and not asked again by itself")
             } else if (requestPairing()) {
                 // Keeps the 90 s window, since the bond is not made yet.
@@ -130,7 +136,6 @@ class WatchPairer(
         val giveUp = if (bonded != null) bonded!! + 3000 else started + 90000
         var reachRetries = 0; var resent = false
         var deadline = giveUp
-        val task = WatchTaskContinuation(probe, this)
         while (true) {
             val truth = clock()
             // Past the deadline once paired, the bind request is sent once more with 5 s for its
@@ -151,9 +156,9 @@ class WatchPairer(
             }
             // truth < deadline here, so the timeout is positive; null means the wait ran out, and
             // the loop re-reads the clock.
-            val readyProbe = withTimeoutOrNull(deadline - truth, task)
+            val readyProbe = withTimeoutOrNull(deadline - truth) { nextEvent(probe) }
             readyProbe ?: continue
-            if (readyProbe == PrayerTimetable) return NoAnswer("the connection ended: ${
+            if (readyProbe == ConnectionState.CLOSED) return NoAnswer("the connection ended: ${
                 session.transport.closeReason
             }")
             if (readyProbe is BindResult) return session.toBindResult(readyProbe)
@@ -168,7 +173,7 @@ class WatchPairer(
                         "pairing: Android asks the user",
                         "its pairing question is up: tap Pair (the watch asks to confirm on the phone)",
                     )
-                    bindResult.update(true)
+                    bindResult.i(true)
                 }
 
                 change.state == BluetoothDevice.BOND_BONDED -> {
@@ -179,7 +184,7 @@ class WatchPairer(
                         "pairing: paired",
                         "Android's bond with the watch is made; the bind result is waited for 3 s",
                     )
-                    bindResult.update(false)
+                    bindResult.i(false)
                     // Replaces the remaining bond window with 3 s from the moment of pairing.
                     deadline = pairedAt + 3000
                 }
@@ -205,7 +210,7 @@ class WatchPairer(
                         // s even when the 90 s window is nearly spent.
                         deadline = maxOf(deadline, clock() + 30_000)
                     } else {
-                        bindResult.update(false)
+                        bindResult.i(false)
                         return NotPaired(
                             "Android's pairing ended with reason ${change.reason ?: "none"} " +
                                 "(${describeErrorCode(change.reason)})",
@@ -219,6 +224,12 @@ class WatchPairer(
                     return NotPaired("Android dropped the bond it had just made (reason ${change.reason ?: "none"})")
             }
         }
+    }
+
+    /** The next event of the bind's wait: the bind result, an Android bond change, or CLOSED when the session ended first. */
+    private suspend fun nextEvent(probe: BaosSessionTask): Any = select {
+        probe.acceptor.deferred.onAwait { it ?: ConnectionState.CLOSED }
+        link.onReceive { it }
     }
 
     // Send the bind request, at most twice when the delivery fails. null = delivered.

@@ -323,74 +323,6 @@ import app.watch2.PlanPush
 
     override suspend fun shareEntry(entry: WatchEntry) = repository.shareEntry(entry)
 
-    /**
-     * Connects to the watch, pairing it first unless bonding is skipped or
-     * it is already bonded.
-     */
-    suspend fun connectOrPair(
-        request: ConnectRequest,
-        link: WatchLink,
-        target: String,
-        address: String,
-        timeoutMs: Long,
-        trackPairing: Boolean,
-        skipBonding: Boolean,
-        interactive: Boolean,
-    ): Any? {
-        if (!skipBonding && (bluetoothPort as BleScanner).getBondState(address) != BluetoothDevice.BOND_BONDED) {
-            // Unlimited, so posting a pairing event never suspends the sender.
-            val events = Channel<Any>(Channel.UNLIMITED)
-            currentDevice = events
-            // A short discovery first needs the app in front and the scan permission.
-            val shortDiscovery = (bluetoothPort as BleScanner).stateMonitor.activeCount > 0 &&
-                (bluetoothPort as BleScanner).hasScanPermissions()
-            if (!shortDiscovery) {
-                log.info(
-                    "pairing: no short discovery first",
-                    if ((bluetoothPort as BleScanner).stateMonitor.activeCount > 0) "the scan permission is missing"
-                    else "the app is not in front: Android may show its question as a notification",
-                )
-            }
-            val session = PairingSession(
-                link,
-                bluetoothPort,
-                address,
-                events,
-                log,
-                bluetoothPort::elapsedMs,
-                interactive,
-                shortDiscovery,
-            ) {
-                // Raises the pairing flag only when it is down, so repeated callbacks emit no
-                // further state.
-                if (trackPairing) {
-                    val state = connectionState.value as? ConnectionState
-                    if (state != null && !state.pairing) {
-                        connectionState.value = state.copy(pairing = true)
-                    }
-                }
-            }
-            try {
-                return session.run(target)
-            } finally {
-                currentDevice = null
-                events.close()
-                request.pairingResult = session.result
-                pairingAttempts = session.attempts
-                if (trackPairing) {
-                    val state = connectionState.value as? ConnectionState
-                    // Lowered only if it is set; a value that is not a ConnectionState is left
-                    // untouched.
-                    if (state != null && state.pairing) {
-                        connectionState.value = state.copy(pairing = false)
-                    }
-                }
-            }
-        } else {
-            return link.connect(target, timeoutMs)
-        }
-    }
-
 	override suspend fun queueCommand(command: WatchCommand): Any? = delegate.queueCommand(command)
 
 	suspend fun onBluetoothDisabled() {
@@ -515,39 +447,6 @@ import app.watch2.PlanPush
     suspend fun transaction(block: suspend (WatchSession) -> Unit) = delegate.transaction(block)
 
     suspend fun clearRange(from: LocalDate2, to: LocalDate2) = delegate.clearRange(from, to)
-
-    suspend fun startScan(): Boolean {
-        // This throws ClassCastException if the port is not a BleScanner.
-        val platform = bluetoothPort as BleScanner
-        // The checks run under scanMutex, so two concurrent calls cannot both pass the isActive
-        // test. The lock is released before the permission request, which may wait on the user.
-        scanMutex.withLock {
-            if (scanState.value.isEnabled()) return false
-            if (isBusy() || hasPermission()) {
-                scanState.value = Failed(FailureReason.WATCH_REJECTED)
-                return false
-            }
-            if (!platform.context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) || platform.getBluetoothAdapter() == null) {
-                scanState.value = Failed(FailureReason.NO_BLUETOOTH)
-                return false
-            }
-        }
-        if (!platform.hasScanPermissions()) {
-            val granted = platform.getPermissionState()
-            // Permissions are checked again even after a grant is reported.
-            if (!granted || !platform.hasScanPermissions()) {
-                log.warn("scan: permission denied", "Bluetooth scan / connect (Android 12+) or location (Android 11 and older)")
-                scanState.value = Failed(FailureReason.PERMISSION_DENIED)
-                return false
-            }
-        }
-        // Whether Bluetooth is on is checked only after permissions are in place.
-        if (!platform.isBluetoothEnabled()) {
-            scanState.value = Failed(FailureReason.BLUETOOTH_OFF)
-            return false
-        }
-        return scanNow()
-    }
 
     fun syncFlow() = delegate.syncState
 
@@ -769,7 +668,6 @@ import app.watch2.PlanPush
         }
     }
 
-    suspend fun scanForWatch() = scanner().finder.awaitWatch()
     @Volatile
     var connection: WatchConnection? = null
 

@@ -21,6 +21,10 @@ import app.watch.Idle
 import app.watch.DiscoveredWatch
 import app.watch.Toggleable
 import app.watch.Scanning
+import app.watch.Connecting
+import app.watch.DoneState
+import android.bluetooth.le.ScanSettings
+import android.content.pm.PackageManager
 import app.watch2.WatchSync
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.StateFlow
@@ -147,7 +151,8 @@ class WatchSyncManager(
     private val connectMutex = Mutex()
     private val dailyMutex = Mutex()
 
-    val pendingRequests = LinkedHashMap<Any, Any>()
+    /** The scan's finds by address ([discovered]) under the name DeviceSession reads them by. */
+    val pendingRequests: LinkedHashMap<String, DiscoveredWatch> get() = discovered
     private val lock = Any()
 
     // Why today's plan does not go by itself, or null when it may.
@@ -305,6 +310,108 @@ class WatchSyncManager(
             }
         }
         (bluetoothPort as BleScanner).stopScan()
+    }
+
+    /**
+     * Starts the scan for an HA-901 (HostApi.probeDevice; DeviceSession runs it after the SDK watch's scan): refused
+     * while a scan or a connection runs, while the link is busy or an HA-901 is bound, without Bluetooth LE, without the
+     * scan permissions (asked for through the permission handler) or with Bluetooth off; the scan state says why.
+     */
+    suspend fun startScan(): Boolean {
+        // This throws ClassCastException if the port is not a BleScanner.
+        val platform = platform as BleScanner
+        // The checks run under scanMutex, so two concurrent calls cannot both pass the isActive
+        // test. The lock is released before the permission request, which may wait on the user.
+        scanMutex.withLock {
+            if (scanState.value.isEnabled()) return false
+            if (isBusy() || isReady()) {
+                scanState.value = Failed(app.watch.FailureReason.WATCH_REJECTED)
+                return false
+            }
+            if (!platform.context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) || platform.getBluetoothAdapter() == null) {
+                scanState.value = Failed(app.watch.FailureReason.NO_BLUETOOTH)
+                return false
+            }
+        }
+        if (!platform.hasScanPermissions()) {
+            val granted = platform.getPermissionState()
+            // Permissions are checked again even after a grant is reported.
+            if (!granted || !platform.hasScanPermissions()) {
+                log.warn("scan: permission denied", "Bluetooth scan / connect (Android 12+) or location (Android 11 and older)")
+                scanState.value = Failed(app.watch.FailureReason.PERMISSION_DENIED)
+                return false
+            }
+        }
+        // Whether Bluetooth is on is checked only after permissions are in place.
+        if (!platform.isBluetoothEnabled()) {
+            scanState.value = Failed(app.watch.FailureReason.BLUETOOTH_OFF)
+            return false
+        }
+        return scanNow()
+    }
+
+    /** The HA-901 scan under the names DeviceSession calls it by (an HA-901 bound: refused, as any new scan then). */
+    suspend fun probeDevice(): Boolean = startScan()
+
+    suspend fun scanForWatch(): Boolean = startScan()
+
+    /**
+     * The BLE scan itself: every advertisement goes through BaosScanCallback to BleScanner.handleScanResult, which keeps
+     * the HA-901s (by name or the BAOS service) in [discovered] and the Scanning list; it ends after [SCAN_MS] (the list
+     * stays, marked finished) or at cancelScan or a pick.
+     */
+    suspend fun scanNow(): Boolean {
+        val platform = platform as BleScanner
+        val scanner = platform.getBluetoothAdapter()?.bluetoothLeScanner
+        scanMutex.withLock {
+            synchronized(discovered) { discovered.clear() }
+            val callback = BaosScanCallback(platform, SyncHelper(this))
+            val started = scanner != null && runCatching {
+                platform.scanCallback = callback
+                scanner.startScan(null, ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), callback)
+            }.onFailure { log.warn("scan: not started", it.toString()) }.isSuccess
+            if (!started) {
+                platform.scanCallback = null
+                scanState.value = Failed(app.watch.FailureReason.NO_BLUETOOTH)
+                return false
+            }
+            scanState.value = Scanning(emptyList<DiscoveredWatch>())
+            log.info("scan: started", "HA-901 watches by name or the BAOS service, for ${SCAN_MS / 1000} s")
+            scanJob = scope.launch {
+                delay(SCAN_MS)
+                platform.stopScan()
+                (scanState.value as? Scanning)?.let { scanState.value = Scanning.markFinished(it) }
+            }
+        }
+        return true
+    }
+
+    /**
+     * The Device tab picked the watch the scan found at [address] (HostApi.lookupName): the scan stops, the state shows
+     * the connection and the first bind runs (connect with firstBind); a bound HA-901 ends as Done, anything else as
+     * Failed with the reason nearest to the link's result.
+     */
+    suspend fun lookupName(address: String): Boolean {
+        val found = synchronized(discovered) { discovered[address] }
+        val picked = scanMutex.withLock {
+            scanJob?.cancel()
+            scanJob = null
+            (platform as BleScanner).stopScan()
+            if (found == null || scanState.value !is Scanning) {
+                scanState.value = Failed(app.watch.FailureReason.WATCH_REJECTED)
+                null
+            } else found.also { scanState.value = Connecting(it, false) }
+        } ?: return false
+        val result = connect(address, picked.watchName, true, false, true)
+        scanState.value = when (result) {
+            LinkResult.READY, LinkResult.LINKED -> DoneState.INSTANCE
+            LinkResult.NO_PERMISSION -> Failed(app.watch.FailureReason.PERMISSION_DENIED)
+            LinkResult.NO_CONNECTION, LinkResult.STALE_BOND -> Failed(app.watch.FailureReason.DISCONNECTED)
+            LinkResult.NO_ANSWER -> Failed(app.watch.FailureReason.TIMEOUT)
+            LinkResult.NOT_HA901, LinkResult.UNSUPPORTED_LEVEL -> Failed(app.watch.FailureReason.UNSUPPORTED)
+            else -> Failed(app.watch.FailureReason.WATCH_REJECTED)
+        }
+        return result == LinkResult.READY || result == LinkResult.LINKED
     }
 
     /** A send, a bind or a connection holds the link's locks. */
@@ -643,7 +750,7 @@ class WatchSyncManager(
 		synchronized(bindLock) { bondState = attempt }
 		var result = LinkResult.NO_CONNECTION
 		try {
-			result = runAttempt(attempt, address, name, firstBind)
+			result = runAttempt(attempt, address, name, firstBind, interactive)
 			return result
 		} finally {
 			connecting = false
@@ -659,7 +766,7 @@ class WatchSyncManager(
 	 * Opens the session on [attempt]'s link, binds to the watch and checks that it is an HA-901; a
 	 * bound HA-901 is committed as the active link. The result tells how far the link got.
 	 */
-	suspend fun runAttempt(attempt: LinkQueue, address: String, name: String, firstBind: Boolean): LinkResult {
+	suspend fun runAttempt(attempt: LinkQueue, address: String, name: String, firstBind: Boolean, interactive: Boolean): LinkResult {
 		val connection = attempt.link
 		val bonded = (platform as BleScanner).getBondState(address) == BluetoothDevice.BOND_BONDED
 		// 30 s to connect, 10 s each for the MTU, the services, the notifications and the hello.
@@ -684,8 +791,12 @@ class WatchSyncManager(
 		refusalCount = 0
 		val client = WatchClient(connection, logger, setOf(26L, 27L), platform::elapsedMs)
 		attempt.client = client
-		// A first bind waits 30 s for the watch's answer, a reconnection only 5 s.
-		val result = bindMutex.withLock { client.bind(buildIdentity(), if (firstBind) 30000L else 5000L) }
+		// A first bind waits 30 s for the watch's answer, a reconnection only 5 s; a first bind of a watch the phone is not
+		// paired with asks Android to pair while it waits.
+		val identity = buildIdentity()
+		val result = bindMutex.withLock {
+			if (firstBind && !bonded) pairAndBind(client, address, identity, interactive) else client.bind(identity, if (firstBind) 30000L else 5000L)
+		}
 		val refusal = when (result) {
 			is BindAccepted -> null
 			is BindRefused -> LinkResult.REFUSED.also {
@@ -743,6 +854,31 @@ class WatchSyncManager(
 		// what waited for a link goes now.
 		if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = { sendDaily(it) }
 		return LinkResult.READY
+	}
+
+	/**
+	 * The first bind of a watch the phone is not paired with (WatchPairer): the bind request goes out, Android is asked to
+	 * pair (at most three requests; its bond changes reach the pairer through [currentDevice]) and the bind result is
+	 * waited for meanwhile; the scan state shows while the watch asks to confirm on the phone (MultiCaseLambda kind 9).
+	 */
+	suspend fun pairAndBind(client: WatchClient, address: String, identity: String, interactive: Boolean): PairingResult {
+		val access = platform as BleScanner
+		// Unlimited, so posting a pairing event never suspends the sender.
+		val events = Channel<Any>(Channel.UNLIMITED)
+		currentDevice = events
+		// A short discovery first needs the app in front and the scan permission.
+		val shortDiscovery = access.stateMonitor.activeCount > 0 && access.hasScanPermissions()
+		if (!shortDiscovery) {
+			log.info("pairing: no short discovery first",
+				if (access.stateMonitor.activeCount > 0) "the scan permission is missing" else "the app is not in front: Android may show its question as a notification")
+		}
+		try {
+			return WatchPairer(client, access, address, events, log, platform::elapsedMs, interactive, shortDiscovery,
+				app.home.MultiCaseLambda(this, true, 9)).bind(identity)
+		} finally {
+			currentDevice = null
+			events.close()
+		}
 	}
 
 	/**
@@ -992,6 +1128,9 @@ class WatchSyncManager(
 				else -> scheduleRetry(false)
 			}
 		}
+
+		/** How long an HA-901 scan runs, as the app's simulated watch (WatchRepository.SCAN_TIMEOUT). */
+		const val SCAN_MS = 20_000L
 
 		/** Escalating delays in milliseconds, from three seconds up to five minutes. */
 		@JvmField

@@ -45,7 +45,7 @@ public class BleScannerTest {
     }
 
     /** An advertisement: the complete local name and, if asked, the BAOS service UUID (128 bits, little-endian). */
-    private static ScanResult advertised(String address, String name, boolean service, int rssi) throws Exception {
+    static ScanResult advertised(String address, String name, boolean service, int rssi) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] text = name.getBytes(StandardCharsets.UTF_8);
         out.write(text.length + 1);

@@ -13,6 +13,10 @@ import app.map.render.PrayerNotifier
 import app.persist.FileStorage
 import app.resources2.SoundResourceResolver
 import app.prayer4.DispatchTask
+import app.watch.DiscoveredWatch
+import app.watch.DoneState
+import app.watch.Scanning
+import app.watch4.DeviceSession
 import app.watch4.GatedWatchCallbacks
 import app.watch4.WatchCallbacks
 import com.quanetec.islamic.demo.DemoApplication
@@ -112,6 +116,8 @@ class LinkStartTest {
         val manager = app.watchSyncManager.value as WatchSyncManager
         log = manager.log
         val mac = "C0:FF:EE:00:09:05"
+        // Not paired with the phone: Android is asked to pair (createBond starts) while the bind result is waited for.
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(mac)).setCreatedBond(true)
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         val bind = GlobalScope.async(Dispatchers.IO) { manager.connect(mac, "HA-901 7F2A", true, false, true) }
         waitFor("a GATT client for the watch") { manager.bondState?.link?.gattWrapper?.gatt != null }
@@ -136,6 +142,41 @@ class LinkStartTest {
         val parameters = peer.received.filterIsInstance<baos.message.PrayerParameters>().last()
         assertEquals(parameters.fajrDepressionE4, peer.slots[8])
         assertEquals(peer.received.filterIsInstance<baos.message.BaosPosition>().last().qiblaDegrees, peer.slots[134] and 0xFFFF)
+        manager.close()
+    }
+
+    /**
+     * Job 31 from the Device tab (HostApi = DeviceSession): its scan starts the HA-901 scan after the SDK watch's, the
+     * found HA-901 is listed, and picking it stops the scan and binds it (the first bind, with the stand-in watch).
+     */
+    @Test
+    fun theDeviceTabsScanFindsAnHa901AndPickingItBindsIt() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, true)
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setEnabled(true)
+        val manager = app.watchSyncManager.value as WatchSyncManager
+        log = manager.log
+        val host = app.sessionLazy.value as DeviceSession
+        assertTrue(runBlocking { host.probeDevice() })
+        val mac = "C0:FF:EE:00:09:06"
+        shadowOf(adapter.getRemoteDevice(mac)).setCreatedBond(true)
+        shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single().onScanResult(1, BleScannerTest.advertised(mac, "HA-901 7F2D", false, -60))
+        assertEquals(mac, ((manager.adapterState.value as Scanning).found.single() as DiscoveredWatch).macAddress)
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val pick = GlobalScope.async(Dispatchers.IO) { host.lookupName(mac) }
+        waitFor("a GATT client for the picked watch") { manager.bondState?.link?.gattWrapper?.gatt != null }
+        assertTrue(shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isEmpty())
+        val link = manager.bondState!!.link
+        Ha901Peer(link.gattWrapper.gatt!!, link.gattWrapper.callback)
+        shadowOf(link.gattWrapper.gatt).notifyConnection(mac)
+        waitFor("the pick's end") { pick.isCompleted }
+        assertEquals(true, runBlocking { pick.await() })
+        assertEquals(DoneState.INSTANCE, manager.adapterState.value)
+        val titles = (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title }
+        assertTrue(titles.toString(), "pairing: asked (request 1 of at most 3)" in titles)
+        assertEquals(mac, manager.dispatcher.store.state.value.watch!!.mac)
         manager.close()
     }
 

@@ -1,0 +1,175 @@
+// The rest of app.home.MultiCaseLambda (MultiCaseLambda.java): kinds 0 (app.guides.HajjTracking, GuideViewModel), 3
+// (app.map.MapDefaults), 4 (app.userdata.PrayerKind), 5 (app.fenvinia.StoreFace/BaosStoreFaceDocument), 6 (the pre-adhan
+// prayer set's with), 7 (app.navigation.SoundMapper), 8 (app.effects.DisposeResult) and the default (QuranSettings.editionId),
+// moved unchanged (decision 4) so that kinds 1, 2 and 9-11 build (kind 9: the HA-901 pairing's confirm-on-phone flag,
+// WatchPairer). Each goes back into the switch of i() as it compiles.
+package app.home;
+
+import android.view.View;
+import app.effects.DisposeResult;
+import app.guides.HajjTracking;
+import app.home2.ListSizeProvider;
+import app.synenix.ReaderUiState;
+import app.map.MapDefaults;
+import app.map.MapStyle;
+import app.map.TrackViewState;
+import app.navigation.SoundMapper;
+import app.fenvinia.BaosStoreFaceDocument;
+import app.fenvinia.StoreFace;
+import app.playback.QuranEdition;
+import prayer.Prayer;
+import app.settings.AdhanSettings;
+import app.settings.FivePrayers;
+import app.settings.HrmSettings;
+import app.settings.QuranSettings;
+import app.settings.SixTimes;
+import app.settings.SoundChoice;
+import app.settings.TrackerSettings;
+import app.userdata.PrayerKind;
+import app.watch.ContactChannel;
+import app.watch.DeviceSettings;
+import app.watch.WatchAlarm;
+import app.watch.WatchSession;
+import app.watch5.BaosBinding;
+import app.watch5.BoundWatch;
+import app.watch5.WatchSyncManager;
+import java.util.Iterator;
+import java.util.List;
+
+            case 0:
+                boolean z0 = this.flag;
+                GuideViewModel guideViewModel = (GuideViewModel) this.captured;
+                HrmSettings hrmSettings = (HrmSettings) p0;
+                kotlin.ranges.IntRange days = HajjTracking.days;
+                // Only the hajj tracking value changes. It is toggled with flag and the view
+                // model's current day, read when this runs.
+                return HrmSettings.copy(hrmSettings, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, HajjTracking.toggle(hrmSettings.hajjTracking, z0, guideViewModel.settings.currentDay.getValue()), null, null, null, null, null, null, 4161535);
+            case 3:
+                boolean z1 = this.flag;
+                ListSizeProvider listSizeProvider = (ListSizeProvider) this.captured;
+                String name = (String) p0;
+                hb.m_2.e(name, "name");
+                Object found = null;
+                // The match is on the exact enum name. An unknown or outdated name falls back to
+                // MapDefaults.defaultStyle instead of failing.
+                Iterator iterator = MapStyle.entries.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (hb.m_2.a(((MapStyle) next).name(), name)) {
+                        found = next;
+                        break;
+                    }
+                }
+                MapStyle mapStyle = (MapStyle) found;
+                if (mapStyle == null) {
+                    List styles = MapDefaults.styles;
+                    mapStyle = MapDefaults.defaultStyle;
+                }
+                return new TrackViewState(z1, mapStyle, listSizeProvider.items);
+            case 4:
+                PrayerKind prayerKind = (PrayerKind) this.captured;
+                boolean z = this.flag;
+                HrmSettings hrmSettings2 = (HrmSettings) p0;
+                TrackerSettings trackerSettings = hrmSettings2.tracker;
+                // Only ordinals 5, 6 and 7 change the tracker, and each sets a different one of
+                // its three flags to flag. Any other prayer kind returns the settings with the
+                // tracker as it was.
+                int ordinal = prayerKind.ordinal();
+                if (ordinal != 5) {
+                    if (ordinal != 6) {
+                        if (ordinal == 7) {
+                            trackerSettings = TrackerSettings.copy$default(trackerSettings, false, false, z, false, 11);
+                        }
+                    } else {
+                        trackerSettings = TrackerSettings.copy$default(trackerSettings, false, z, false, false, 13);
+                    }
+                } else {
+                    trackerSettings = TrackerSettings.copy$default(trackerSettings, z, false, false, false, 14);
+                }
+                return HrmSettings.copy(hrmSettings2, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, trackerSettings, null, null, null, null, 4063231);
+            case 5:
+                StoreFace storeFace = (StoreFace) this.captured;
+                boolean z6 = this.flag;
+                BaosStoreFaceDocument document = (BaosStoreFaceDocument) p0;
+                hb.m_2.e(document, "d");
+                StoreFace face = document.face;
+                // The flag is written only when the document's face id matches the captured face's
+                // id. A document with no face, or another face, is returned as the same instance.
+                return hb.m_2.a(face != null ? face.id : null, storeFace.id)
+                        ? BaosStoreFaceDocument.copy$default(document, null, null, null, null, null, 0, null, null, null, null, z6, 1023) : document;
+            case 6:
+                boolean z2 = this.flag;
+                Prayer prayer2 = (Prayer) this.captured;
+                HrmSettings hrmSettings3 = (HrmSettings) p0;
+                hb.m_2.e(hrmSettings3, "it");
+                AdhanSettings adhanSettings = hrmSettings3.adhan;
+                // Enabling while preAdhanMinutes is 0 sets it to 10, so an enabled pre-adhan
+                // always has a lead time. For example, on with 0 gives 10 and on with 5 keeps 5.
+                // Disabling never touches the minutes.
+                return HrmSettings.copy(hrmSettings3, null, null,
+                        AdhanSettings.copy(adhanSettings, null, null, z2 && adhanSettings.preAdhanMinutes == 0 ? 10 : adhanSettings.preAdhanMinutes, adhanSettings.preAdhanEnabled.with(prayer2, z2), false, null, false, false,
+                        243), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, 4194299);
+            case 7:
+                boolean z3 = this.flag;
+                SixTimes sixTimes = (SixTimes) this.captured;
+                HrmSettings hrmSettings4 = (HrmSettings) p0;
+                hb.m_2.e(hrmSettings4, "s");
+                AdhanSettings adhanSettings2 = hrmSettings4.adhan;
+                SixTimes modes = null;
+                // If the captured times are null, or FivePrayers.prayers is empty, the current
+                // modes mapped through SoundMapper(19) are used. When flag is off, SoundMapper(20)
+                // is used instead.
+                if (z3) {
+                    // the given times are kept only if some prayer in the list is not silent
+                    if (sixTimes != null) {
+                        FivePrayers.Companion.getClass();
+                        List list = FivePrayers.prayers;
+                        if (list == null || !list.isEmpty()) {
+                            Iterator it = list.iterator();
+                            while (it.hasNext()) {
+                                if (sixTimes.getTimeFor((Prayer) it.next()) != SoundChoice.SILENT) {
+                                    modes = sixTimes;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    if (modes == null) {
+                        modes = adhanSettings2.modes.map(new SoundMapper(19));
+                    }
+                } else {
+                    modes = adhanSettings2.modes.map(new SoundMapper(20));
+                }
+                return HrmSettings.copy(hrmSettings4, null, null,
+                        AdhanSettings.copy(hrmSettings4.adhan, modes, null, 0, null, false, null, false, false, 254), null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        4194299);
+            case 8:
+                View view = (View) this.captured;
+                boolean z4 = this.flag;
+                hb.m_2.e((t1.d0_2) p0, "$this$DisposableEffect");
+                // The keep-screen-on value is set when the effect runs. The returned DisposeResult
+                // holds the same view for disposal.
+                view.setKeepScreenOn(z4);
+                return new DisposeResult(14, view);
+            default:
+                boolean z7 = this.flag;
+                ReaderUiState readerUiState = (ReaderUiState) this.captured;
+                QuranSettings quranSettings = (QuranSettings) p0;
+                hb.m_2.e(quranSettings, "it");
+                // A saved editionId always wins. Only when it is null is the reader's translation
+                // edition id used, and if that is null too, null is stored.
+                String editionId = quranSettings.editionId;
+                String str = null;
+                if (editionId == null) {
+                    QuranEdition quranEdition = readerUiState.translationEdition;
+                    if (quranEdition != null) {
+                        str = quranEdition.id;
+                    }
+                } else {
+                    str = editionId;
+                }
+                return QuranSettings.copy$default(quranSettings, 0, null, z7, str, null, false, 0.0, false, 0, 499);
