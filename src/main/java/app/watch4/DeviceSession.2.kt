@@ -40,20 +40,3 @@
     override suspend fun loadSettings() = secondary.loadSettings()
     override suspend fun syncAll() = primary.syncAll()
     override suspend fun refreshWeather(gpsRefreshInterval: IntArray?, syncDayOfWeek: IntArray?, displayName: CustomFaceLayout?, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String?, forecastEndDate: String?) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false
-    // Restricted modes are also opened on the primary session while the secondary link is in use.
-    override suspend fun pauseSession(command: ConnectMode): Boolean {
-        // While the secondary link is active, any mode not in restrictedPermissions goes to the
-        // secondary link alone.
-        if (isActive() && command !in restrictedPermissions) {
-            return secondary.pauseSession(command)
-        }
-        if (!isActive()) {
-            return primary.pauseSession(command)
-        }
-        // Restricted modes reach this point only while the secondary link is active. The primary
-        // call runs first, then the secondary controller is refreshed whatever the result was.
-        val result = primary.pauseSession(command)
-        secondary.connectionController.refresh()
-        return result
-    }
-    override suspend fun refreshDevices() = if (isActive()) secondary.refreshDevices() else primary.refreshDevices()

@@ -177,7 +177,7 @@ class DeviceSession(
     override suspend fun processSamples(block: Function1<Any?, Any?>) = primary.processSamples(block)
     override suspend fun applyStatus(metadata: Model, bytes: Boolean) = primary.applyStatus(metadata, bytes)
     override suspend fun loadSettings() = primary.loadSettings()
-    override suspend fun refreshDevices() = primary.refreshDevices()
+    override suspend fun refreshDevices() = if (isActive()) secondary.refreshDevices() else primary.refreshDevices()
     override suspend fun disconnectDevice(device: LocalDate2) = primary.dayStore.updateDevice(device)
     override suspend fun loadFace(id: String) = primary.loadFace(id)
     /**
@@ -206,7 +206,22 @@ class DeviceSession(
     override suspend fun handleEvent(event: FaceSummary) = primary.handleEvent(event)
     override suspend fun saveBatch(settings: ArrayList<*>) = primary.saveBatch(settings)
     override suspend fun forgetDevice(device: LocalDate2) = primary.forgetDevice(device)
-    override suspend fun pauseSession(command: ConnectMode): Boolean = primary.pauseSession(command)
+    // Restricted modes are also opened on the primary session while the secondary link is in use.
+    override suspend fun pauseSession(command: ConnectMode): Boolean {
+        // While the secondary link is active, any mode not in restrictedPermissions goes to the
+        // secondary link alone.
+        if (isActive() && command !in restrictedPermissions) {
+            return secondary.pauseSession(command)
+        }
+        if (!isActive()) {
+            return primary.pauseSession(command)
+        }
+        // Restricted modes reach this point only while the secondary link is active. The primary
+        // call runs first, then the secondary controller is refreshed whatever the result was.
+        val result = primary.pauseSession(command)
+        secondary.connectionController.refreshCallAccess()
+        return result
+    }
     override suspend fun loadTrack(id: String) = primary.loadTrack(id)
     override suspend fun mergeDevices(x: LocalDate2, y: LocalDate2) = primary.mergeDevices(x, y)
     override suspend fun flushPending() = primary.flushPending()

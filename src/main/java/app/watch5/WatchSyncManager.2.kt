@@ -417,17 +417,6 @@ import app.watch2.PlanPush
 
 	suspend fun runOnLink(block: (Any?, Any?) -> Any?): Any? = delegate.runOnLink(block)
 
-	suspend fun syncNow(): Boolean {
-		// A sync needs both a committed link and linkReady. Either one alone returns false without
-		// triggering.
-		val session = activeLink?.takeIf { linkReady.value }?.session
-		if (session == null) {
-			return false
-		}
-		syncTrigger.trigger()
-		return true
-	}
-
     suspend fun getSettings() = delegate.getSettings()
 
     fun requestUrlFlow() = store.requestUrl

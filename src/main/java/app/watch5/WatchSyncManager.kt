@@ -882,6 +882,38 @@ class WatchSyncManager(
 	}
 
 	/**
+	 * Unbinds the bound HA-901 (the Device tab's UNBIND): the unbind request goes over the live link (WatchSession.unbind),
+	 * the watch is forgotten (the binding keeps whether the request was delivered: MultiCaseLambda kind 11) and the link
+	 * ends; the phone's bond goes only once the watch erased its side. False when no HA-901 is bound.
+	 */
+	suspend fun unbind(): Boolean {
+		val watch = dispatcher.store.read().watch ?: return false
+		synchronized(lock) { retryJob?.cancel() }
+		val link = activeLink?.takeIf { boundState.value }
+		val delivery = if (link == null) null else bindMutex.withLock { link.session.unbind(buildIdentity()) }
+		val delivered = delivery == Delivered.INSTANCE
+		if (delivery == null) log.warn("unbind", "delivery none: no live link to the watch")
+		dispatcher.store.update { app.home.MultiCaseLambda(null, delivered, 11).i(it) as BaosBinding }
+		link?.device?.disconnect("unbound by the user")
+		log.info("unbound", if (delivered) "the watch is forgotten" else "the watch is forgotten, though its unbind request was not delivered")
+		if (delivered) removeBond(watch.mac, "the unbind was delivered: the watch erased its side")
+		return true
+	}
+
+	/** The Device tab's watch commands for the bound HA-901: UNBIND; the others are not the HA-901's (false, logged). */
+	suspend fun pauseSession(command: app.watch.ConnectMode): Boolean = when (command) {
+		app.watch.ConnectMode.UNBIND -> unbind()
+		else -> false.also { log.info("command not sent", "${command.name}: not an HA-901 command") }
+	}
+
+	/** Sync now (the Device tab): the daily refresher sends today's data over the live link at once; false without one. */
+	suspend fun refreshDevices(): Boolean {
+		if (activeLink == null || !boundState.value || !HrmIslamic.isInitialized()) return false
+		HrmIslamic.getNotifier().request(app.sync.AlertSettingType.MANUAL, true)
+		return true
+	}
+
+	/**
 	 * Today's prayer values to the bound HA-901 over the live link (job 33): the plan from the prayer engine, its
 	 * parameters and position, then the watch's readback of its stored settings; the outcome is kept on the bound
 	 * watch. Without a linked, bound HA-901 it throws (the caller keeps the request); [force] sends values the watch

@@ -13,6 +13,7 @@ import app.map.render.PrayerNotifier
 import app.persist.FileStorage
 import app.resources2.SoundResourceResolver
 import app.prayer4.DispatchTask
+import app.watch.ConnectMode
 import app.watch.DiscoveredWatch
 import app.watch.DoneState
 import app.watch.Scanning
@@ -169,7 +170,7 @@ class LinkStartTest {
         waitFor("a GATT client for the picked watch") { manager.bondState?.link?.gattWrapper?.gatt != null }
         assertTrue(shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isEmpty())
         val link = manager.bondState!!.link
-        Ha901Peer(link.gattWrapper.gatt!!, link.gattWrapper.callback)
+        val peer = Ha901Peer(link.gattWrapper.gatt!!, link.gattWrapper.callback)
         shadowOf(link.gattWrapper.gatt).notifyConnection(mac)
         waitFor("the pick's end") { pick.isCompleted }
         assertEquals(true, runBlocking { pick.await() })
@@ -177,6 +178,13 @@ class LinkStartTest {
         val titles = (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title }
         assertTrue(titles.toString(), "pairing: asked (request 1 of at most 3)" in titles)
         assertEquals(mac, manager.dispatcher.store.state.value.watch!!.mac)
+        // Sync now sends today's data over the link; the unbind tells the watch (bind code 777) and forgets it.
+        assertTrue(runBlocking { host.refreshDevices() })
+        waitFor("the manual sync") { (manager.log.flow.value as List<*>).any { (it as app.watch.DiagnosticsEntry).detail.contains("daily refresh (manual)") } }
+        assertTrue(runBlocking { host.pauseSession(ConnectMode.UNBIND) })
+        assertEquals(777L, ((peer.received.last() as baos.message.OtherMessage).values[5] as baos.message.LongValue).value)
+        assertEquals(null, manager.dispatcher.store.state.value.watch)
+        assertFalse(manager.dispatcher.store.state.value.unbindUndelivered)
         manager.close()
     }
 

@@ -65,6 +65,8 @@ class WatchCallBridgeTest {
     private fun linkedWatch(app: DemoApplication, mac: String): Ha901Peer {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        // Paired with the phone already: the first bind asks Android for no pairing (WSM.pairAndBind is for unpaired watches).
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(mac)).setBondState(android.bluetooth.BluetoothDevice.BOND_BONDED)
         manager = app.watchSyncManager.value as WatchSyncManager
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         val bind = GlobalScope.async(Dispatchers.IO) { manager.connect(mac, "HA-901 7F2A", true, false, true) }
