@@ -21,7 +21,7 @@ public final class FetchContinuation extends c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner$.readLocaleAndTimeFormat(this);
+        return this.owner$.linkTexts(this);
     }
 
     public Object result;

@@ -11,7 +11,7 @@ public final class PendingCall {
     public Long deadlineNanos;
     public final LinkSession link;
     public final ArrayList pending;
-    public volatile WatchClient session;
+    public volatile WatchSession session;
     public boolean sent;
 
     public PendingCall(LinkSession link) {

@@ -31,6 +31,6 @@ public final class RefreshStateContinuation extends ContinuationImpl {
       this.result1 = result;
       // mark this frame as resumed
       this.stateBits |= Integer.MIN_VALUE;
-      return this.owner.unbindWatch(this);
+      return this.owner.unbind(this);
    }
 }

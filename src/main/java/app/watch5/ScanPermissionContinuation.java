@@ -20,7 +20,7 @@ public final class ScanPermissionContinuation extends c_2 {
     public final Object o(Object obj) {
         this.permitted = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner$.checkScanPermissions(this);
+        return owner$.getPermissionState(this);
     }
 
     public Object permitted;

@@ -11,13 +11,13 @@ import ya.ContinuationImpl;
 public final class ScheduleContinuation extends ContinuationImpl {
    public Object result;
    public int stateBits;
-   public final WatchClient owner;
-   public WatchClient outer;
+   public final WatchSession owner;
+   public WatchSession outer;
    public int index;
    public DataRequest request;
    public Function1 action;
 
-   public ScheduleContinuation(WatchClient owner, ContinuationImpl completion) {
+   public ScheduleContinuation(WatchSession owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,17 +3,17 @@ package app.watch5;
 import baos.message.Message2;
 import ya.c_2;
 
-// continuation frame for WatchClient.sendOnce
+// continuation frame for WatchSession.sendOnce
 public final class SwitchingContinuation extends c_2 {
 
-	public WatchClient client;
+	public WatchSession client;
 	public Message2 stage;
 	public int index;
 	public java.lang.Object result;
 	public int resultState;
-	public final WatchClient source;
+	public final WatchSession source;
 
-	public SwitchingContinuation(WatchClient source, c_2 completion) {
+	public SwitchingContinuation(WatchSession source, c_2 completion) {
 		super(completion);
 		this.source = source;
 	}

@@ -3,17 +3,17 @@ package app.watch5;
 import baos.message.Message2;
 import ya.c_2;
 
-// continuation frame for WatchClient.sendAwaitAnswer
+// continuation frame for WatchSession.sendAwaitAnswer
 public final class TimerContinuation extends c_2 {
 
-	public WatchClient client;
+	public WatchSession client;
 	public Message2 message;
 	public long responseTimeoutMs;
 	public int index;
 	public Object result;
-	public final WatchClient source;
+	public final WatchSession source;
 
-	public TimerContinuation(WatchClient source, c_2 completion) {
+	public TimerContinuation(WatchSession source, c_2 completion) {
 		super(completion);
 		this.source = source;
 	}
