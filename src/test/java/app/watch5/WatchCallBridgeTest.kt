@@ -1,16 +1,21 @@
 package app.watch5
 
 import android.Manifest
+import android.app.Notification
 import android.app.NotificationManager
 import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.os.Looper
+import android.os.Process
+import android.service.notification.StatusBarNotification
 import android.telephony.TelephonyManager
 import app.islamic.HrmIslamic
+import app.ui.compose.ComposeHelpersKt
 import app.watch.DiagnosticsEntry
 import app.watch.WatchContact
 import app.watch.WatchContacts
 import baos.message.BaosHeader
+import baos.message.BaosNotification
 import baos.message.CallControl
 import baos.message.CallRecord
 import baos.message.ContactsMessage
@@ -18,6 +23,7 @@ import baos.message.FindPhone
 import baos.message.FindPhoneAnswer
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.watch.phone.PhoneActionReceiver
+import com.quanetec.islamic.watch.phone.WatchNotificationListener
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -29,6 +35,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,6 +51,9 @@ class WatchCallBridgeTest {
     @After
     fun clearFacade() {
         HrmIslamic.host = null
+        // The receivers and the notification listener of later tests must not find this test's linked manager.
+        if (this::manager.isInitialized) manager.close()
+        ComposeHelpersKt.sharedAppState = null
     }
 
     private lateinit var manager: WatchSyncManager
@@ -124,5 +134,16 @@ class WatchCallBridgeTest {
         runBlocking { app.repository().store.watchContacts.update { contacts } }
         waitFor("the contacts at the watch") { peer.received.any { it is ContactsMessage } }
         waitFor("no longer owed") { "contacts → watch" in titles() && manager.dispatcher.store.state.value.watch?.contactsOwed == false }
+    }
+
+    /** Job 48: while the HA-901 is linked, a messaging app's notification goes to it (WatchNotificationListener -> the bridge). */
+    @Test
+    fun aMessageGoesToTheLinkedWatch() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        val peer = linkedWatch(app, "C0:FF:EE:00:09:49")
+        val listener = Robolectric.buildService(WatchNotificationListener::class.java).create().get()
+        val n = Notification.Builder(app, "c").setContentTitle("Amina").setContentText("salam").build()
+        listener.onNotificationPosted(StatusBarNotification("com.whatsapp", "com.whatsapp", 1, null, 0, 0, n, Process.myUserHandle(), null, 1_000L))
+        waitFor("the message at the watch") { peer.received.any { it is BaosNotification && it.text == "salam" && it.title == "Amina" } }
     }
 }
