@@ -217,7 +217,7 @@ class DeviceSession(
     }
 
     // Polls the transfer once a second until a result arrives or one of the watchdogs fires.
-    private suspend fun awaitVerdict(
+    internal suspend fun awaitVerdict(
         name: String,
         done: CompletableDeferred<*>,
         started: CompletableDeferred<*>,

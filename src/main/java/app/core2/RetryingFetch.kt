@@ -20,5 +20,5 @@ class RetryingFetch(
      * The atomics are shared by reference, so attempt time, start time and retry count persist
      * across calls.
      */
-    suspend fun run(): Any? = source.waitForVerdict(tag, primary, fallback, lastAttempt, delayMs, retry, timeoutMs, startedAt, retryCount)
+    suspend fun run(): Any? = source.awaitVerdict(tag, primary, fallback, lastAttempt, delayMs, retry, timeoutMs, startedAt, retryCount)
 }

@@ -23,6 +23,6 @@ public final class FacesSourceContinuation extends c_2 {
         // Flag the call as resumed and re-enter it.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return WatchCallBridge.findPhone(this.owner, null, this);
+        return this.owner.findPhone(null, this);
     }
 }

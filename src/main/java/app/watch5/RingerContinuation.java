@@ -22,6 +22,6 @@ public final class RingerContinuation extends ContinuationImpl {
       this.result = result;
       // mark this frame as resumed
       this.stateBits |= Integer.MIN_VALUE;
-      return WatchCallBridge.onWatchButton(this.owner, 0L, this);
+      return this.owner.onWatchButton(0L, this);
    }
 }

@@ -21,6 +21,6 @@ public final class SuspendCheck extends ya.c_2 {
         // and null arguments.
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(0L, null, null, this);
+        return this.owner.sendCallState(0L, null, null, this);
     }
 }

@@ -334,7 +334,7 @@ internal class WatchCallBridge(
     // ── Sending ──────────────────────────────────────────────────────────────────────────────────
 
     /** Sends one call state to the watch and logs it; true when it was delivered. */
-    internal suspend fun sendCallState(callStatus: Long, caller: Pair<String, String>, trigger: String): Boolean {
+    suspend fun sendCallState(callStatus: Long, caller: Pair<String, String>, trigger: String): Boolean {
         val number = caller.first
         val name = caller.second
         val times = timeoutMs() as Long
@@ -389,7 +389,7 @@ internal class WatchCallBridge(
     }
 
     /** Stops a running "find the watch" session; false when none is running. */
-    internal suspend fun stopFindingWatch(cause: String): Boolean {
+    suspend fun stopFindingWatch(cause: String): Boolean {
         val job = watchJob ?: return false
         // A finished job counts as not running and is left in watchJob.
         if (!job.isActive) return false
@@ -402,7 +402,7 @@ internal class WatchCallBridge(
     }
 
     /** The watch was unbound: call access is checked again and a "find the phone" ringing is stopped. */
-    internal suspend fun onUnbound() {
+    suspend fun onUnbound() {
         refreshCallAccess()
         if (deviceState.gattHelper.player != null) {
             stopFindingPhone("the watch was unbound")
