@@ -1080,6 +1080,11 @@ class WatchSyncManager(
                 }
             }
         }
+        // Unbinding the watch stops the call following and a running "find the phone".
+        scope.launch {
+            var bound = dispatcher.store.state.value.watch != null
+            dispatcher.store.state.collect { if (bound && it.watch == null) connectionController.onUnbound(); bound = it.watch != null }
+        }
         // The favorite contacts (job 47) go to the HA-901 when they change (kept owed while it is not linked) and at the
         // next link while they are owed.
         scope.launch {

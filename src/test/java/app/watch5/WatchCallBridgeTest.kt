@@ -88,7 +88,7 @@ class WatchCallBridgeTest {
         return peer
     }
 
-    /** Job 50: the watch's "find the phone" rings the phone (alarm notification 22338) until "stop" on the phone (SyncCoroutine 10). */
+    /** Job 50: the watch's "find the phone" rings the phone (alarm notification 22338) until "stop" on the phone (SyncCoroutine 10) or an unbind. */
     @Test
     fun theWatchsFindPhoneRingsThePhoneUntilItIsStoppedThere() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
@@ -102,6 +102,11 @@ class WatchCallBridgeTest {
         PhoneActionReceiver().onReceive(app, Intent("com.quanetec.islamic.watch.FIND_STOP"))
         waitFor("the ringing stopped") { "find the phone: stopped" in titles() }
         assertNull(notifications.getNotification(22338))
+        // Unbinding the watch stops a new ringing too.
+        peer.send(FindPhone(BaosHeader(11, 0L, 0L), 1L, 0L))
+        waitFor("the phone ringing again") { notifications.getNotification(22338) != null }
+        runBlocking { manager.dispatcher.store.update { BaosBinding(null, it.installToken, false) } }
+        waitFor("the ringing stopped by the unbind") { entries().any { it.title == "find the phone: stopped" && it.detail == "the watch was unbound" } }
     }
 
     /**
