@@ -177,7 +177,7 @@ class DeviceSession(
     override suspend fun processSamples(block: Function1<Any?, Any?>) = primary.processSamples(block)
     override suspend fun applyStatus(metadata: Model, bytes: Boolean) = primary.applyStatus(metadata, bytes)
     override suspend fun loadSettings() = primary.loadSettings()
-    override suspend fun refreshDevices() = primary.refreshDevices()
+    override suspend fun refreshDevices() = if (isActive()) secondary.refreshDevices() else primary.refreshDevices()
     override suspend fun disconnectDevice(device: LocalDate2) = primary.dayStore.updateDevice(device)
     override suspend fun loadFace(id: String) = primary.loadFace(id)
     /**
@@ -206,7 +206,22 @@ class DeviceSession(
     override suspend fun handleEvent(event: FaceSummary) = primary.handleEvent(event)
     override suspend fun saveBatch(settings: ArrayList<*>) = primary.saveBatch(settings)
     override suspend fun forgetDevice(device: LocalDate2) = primary.forgetDevice(device)
-    override suspend fun pauseSession(command: ConnectMode): Boolean = primary.pauseSession(command)
+    // Restricted modes are also opened on the primary session while the secondary link is in use.
+    override suspend fun pauseSession(command: ConnectMode): Boolean {
+        // While the secondary link is active, any mode not in restrictedPermissions goes to the
+        // secondary link alone.
+        if (isActive() && command !in restrictedPermissions) {
+            return secondary.pauseSession(command)
+        }
+        if (!isActive()) {
+            return primary.pauseSession(command)
+        }
+        // Restricted modes reach this point only while the secondary link is active. The primary
+        // call runs first, then the secondary controller is refreshed whatever the result was.
+        val result = primary.pauseSession(command)
+        secondary.connectionController.refreshCallAccess()
+        return result
+    }
     override suspend fun loadTrack(id: String) = primary.loadTrack(id)
     override suspend fun mergeDevices(x: LocalDate2, y: LocalDate2) = primary.mergeDevices(x, y)
     override suspend fun flushPending() = primary.flushPending()
@@ -218,7 +233,17 @@ class DeviceSession(
         // merges with a null kind until the next lookup.
         connectionState.value = null
         connector.dismiss()
-        return primary.probeDevice()
+        if (isActive()) {
+            return secondary.probeDevice()
+        } else {
+            val probeResult = primary.probeDevice()
+            // The secondary watch scan starts only after a successful primary probe. A failed
+            // probe returns false without scanning.
+            if (probeResult) {
+                secondary.scanForWatch()
+            }
+            return probeResult
+        }
     }
     override suspend fun reloadAll() = primary.reloadAll()
     override suspend fun clearCache() = primary.clearCache()
@@ -233,13 +258,23 @@ class DeviceSession(
     override suspend fun setRecording(recording: Boolean) = primary.setRecording(recording)
     override suspend fun applyFilter(filter: BreathSession) = primary.applyFilter(filter)
     override suspend fun mapResults(component: Function1<Any?, Any?>) = primary.mapResults(component)
+    // Ids known to the secondary link are served there, all others by the primary session.
     override suspend fun lookupName(uuid: String): Any? {
-        // connectionState is set before delegating, so alertFlow merges with the chosen link
-        // kind while the lookup is still running.
-        connectionState.value = LinkKind.FAMILY
-        // The link that does not serve this id has its settings saved before the lookup runs.
-        secondary.saveSettings()
-        return primary.lookupName(uuid)
+        // Only key presence is checked. The lock is held on the map itself, so the check is
+        // ordered with any other code that locks the same map.
+        val found = synchronized(secondary.pendingRequests) { secondary.pendingRequests.containsKey(uuid) }
+        if (!found) {
+            // connectionState is set before delegating, so alertFlow merges with the chosen link
+            // kind while the lookup is still running.
+            connectionState.value = LinkKind.FAMILY
+            // The link that does not serve this id has its settings saved before the lookup runs.
+            secondary.saveSettings()
+            return primary.lookupName(uuid)
+        } else {
+            connectionState.value = LinkKind.BAOS
+            primary.saveSettings()
+            return secondary.lookupName(uuid)
+        }
     }
     override suspend fun mapSamples(block: Function1<Any?, Any?>) = primary.mapSamples(block)
     override suspend fun pendingCount() = primary.pendingCount()
