@@ -417,6 +417,10 @@ public final class LocaleQualifier {
 
     public static String d(long value, String suffix, StringBuilder builder) { return finishWithLong(value, suffix, builder); }
 
+    public static String joinParts(long value, String suffix, StringBuilder builder) { return finishWithLong(value, suffix, builder); }
+
+    public static String join(String a, String b) { return concat(a, b); }
+
     // Builders the worship-content files call.
 
     /** Appends the last field and the suffix to a toString under way and returns the text. */

@@ -1,23 +1,8 @@
 package watchface;
 
-import catalog.Catalog;
-import catalog.CatalogEntry;
-import content.ContentCategories;
-import content.ContentChapters;
-import content.ContentEntries;
-import content.ContentGroups;
-import content.ContentItems;
-import content.ContentList;
-import content.ContentLists;
-import content.ContentPages;
-import content.ContentSections;
-import java.util.Arrays;
-import java.util.List;
+import watchface2.OccasionRenderer;
 import java.util.Map;
 import prayer.Prayer;
-import records.Item;
-import records.Record;
-import screens.SettingsState;
 
 /**
  * One function object whose mapping is picked by kind when it is built. obj must have the type the
@@ -39,17 +24,17 @@ public final class FieldMapper implements gb.c_2 {
         // expects ContentEntries.
         switch (kind) {
             case 0: {
-                FileEntry file = (FileEntry) obj;
+                WatchFace file = (WatchFace) obj;
                 String name = file.name;
-                int size = file.size;
-                return name + " " + size + " B " + Hex.format(file.checksum);
+                int size = file.complicationCount;
+                return name + " " + size + " B " + OccasionRenderer.toHex8(file.timestamp);
             }
             case 1: {
                 Map.Entry entry = (Map.Entry) obj;
                 return entry.getKey() + " (" + entry.getValue() + "×)";
             }
             case 2:
-                return "0x" + Hex.hex((Integer) obj);
+                return "0x" + OccasionRenderer.toHex2((Integer) obj);
             case 3: {
                 Map.Entry entry = (Map.Entry) obj;
                 Model model = (Model) entry.getKey();
@@ -76,46 +61,6 @@ public final class FieldMapper implements gb.c_2 {
                 l3.t_2.f(semantics);
                 return unit;
             }
-            case 7: {
-                Record record = (Record) obj;
-                return record.title;
-            }
-            case 8: {
-                Record record = (Record) obj;
-                return record.id;
-            }
-            case 9: {
-                Item item = (Item) obj;
-                return item.title;
-            }
-            case 10: {
-                Item item = (Item) obj;
-                // This yields the enum position, so reordering the item type constants changes the
-                // value.
-                return item.type.ordinal();
-            }
-            case 11: {
-                Item item = (Item) obj;
-                return item.id;
-            }
-            case 12: {
-                oc.h_2 builder = (oc.h_2) obj;
-                builder.c = true;
-                builder.g = true;
-                builder.b = false;
-                builder.a = true;
-                return unit;
-            }
-            case 13: {
-                CatalogEntry entry = (CatalogEntry) obj;
-                return entry.name;
-            }
-            case 14: {
-                CatalogEntry entry = (CatalogEntry) obj;
-                // This is the position of the category in Catalog.categories, or -1 when the
-                // category is not listed.
-                return Catalog.categories.indexOf(entry.category);
-            }
             case 15: {
                 Prayer prayer = (Prayer) obj;
                 // The result is true for every prayer except SUNRISE.
@@ -131,68 +76,8 @@ public final class FieldMapper implements gb.c_2 {
                 l3.t_2.d(semantics);
                 return unit;
             }
-            case 18: {
-                SettingsState state = (SettingsState) obj;
-                // Mask 503 (binary 111110111) has only bit 3 clear, the slot of the minutes
-                // argument, so only minutes is replaced. The step is +5, and 15 and 120 go along
-                // with it.
-                return SettingsState.copy$default(state, null, 0, false, z.c_2.Q(state.minutes + 5, 15, 120), false,
-                        false, false, false, false, 503);
-            }
-            case 19: {
-                SettingsState state = (SettingsState) obj;
-                // This is the same as the case above with a step of -5.
-                return SettingsState.copy$default(state, null, 0, false, z.c_2.Q(state.minutes - 5, 15, 120), false,
-                        false, false, false, false, 503);
-            }
-            case 20: {
-                SettingsState state = (SettingsState) obj;
-                // Mask 509 (binary 111111101) has only bit 1 clear, the slot of the steps
-                // argument, so only steps is replaced. The step is -1, and 0 and 20 go along with
-                // it.
-                return SettingsState.copy$default(state, null, z.c_2.Q(state.steps - 1, 0, 20), false, 0, false,
-                        false, false, false, false, 509);
-            }
-            case 21: {
-                SettingsState state = (SettingsState) obj;
-                // This is the same as the case above with a step of +1.
-                return SettingsState.copy$default(state, null, z.c_2.Q(state.steps + 1, 0, 20), false, 0, false,
-                        false, false, false, false, 509);
-            }
-            case 22: {
-                ContentGroups groups = (ContentGroups) obj;
-                List[] lists = (List[]) groups.groups.values().toArray(new List[0]);
-                // The lists are passed in the iteration order of the groups map's values.
-                return ContentLists.combine(Arrays.copyOf(lists, lists.length));
-            }
-            case 23: {
-                ContentPages pages = (ContentPages) obj;
-                return ContentLists.combine(pages.pages, pages.notes);
-            }
-            case 24: {
-                ContentList list = (ContentList) obj;
-                return ContentLists.combine(list.items);
-            }
-            case 25: {
-                ContentSections sections = (ContentSections) obj;
-                return ContentLists.combine(sections.sections, sections.items);
-            }
-            case 26: {
-                ContentChapters chapters = (ContentChapters) obj;
-                return ContentLists.combine(chapters.chapters, chapters.items);
-            }
-            case 27: {
-                ContentItems items = (ContentItems) obj;
-                return ContentLists.combine(items.items);
-            }
-            case 28: {
-                ContentCategories categories = (ContentCategories) obj;
-                return ContentLists.combine(categories.categories, categories.items);
-            }
-            default: {
-                ContentEntries entries = (ContentEntries) obj;
-                return ContentLists.combine(entries.entries);
-            }
+            default:
+                throw new IllegalStateException("FieldMapper kind " + kind + " is in FieldMapper.2.java, not built yet");
         }
     }
 }

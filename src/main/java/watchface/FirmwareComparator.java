@@ -1,6 +1,5 @@
 package watchface;
 
-import files.File;
 import java.util.Comparator;
 
 /**
@@ -18,12 +17,6 @@ public final class FirmwareComparator implements Comparator {
     @Override
     public final int compare(Object p1, Object p2) {
         switch (this.switching_field) {
-            case 0: {
-                PartType part = LayoutUtils.parseDeviceInfo(((Order) p1).fileName).part;
-                Integer rank = part.rank;
-                PartType part2 = LayoutUtils.parseDeviceInfo(((Order) p2).fileName).part;
-                return compareNullable(rank, part2.rank);
-            }
             case 1: {
                 PartType part = ((FirmwareCandidate) p1).parseFileName().part;
                 // Candidates whose file name yields no part sort after all others.
@@ -34,7 +27,7 @@ public final class FirmwareComparator implements Comparator {
             case 2:
                 return compareNullable(((ArchiveEntry) p1).offset, ((ArchiveEntry) p2).offset);
             default:
-                return compareNullable(((File) p1).offset, ((File) p2).offset);
+                throw new IllegalStateException("FirmwareComparator kind " + this.switching_field + " is in FirmwareComparator.2.java, not built yet");
         }
     }
 

@@ -11,7 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import lambdas.SwitchedLambda;
+import grouping.Rows;
+import watchface2.ComposeHelpers;
 
 /**
  * Checks a packed watch-face file against the layout the online faces use. Each mismatch is
@@ -878,7 +879,7 @@ public final class PackValidator {
             // containerAt starts just past the directory and moves to the furthest entry end seen.
             // An entry starting before it overlaps; every byte between it and the entry must be
             // 0xFF.
-            for (ArchiveEntry entry : (List<ArchiveEntry>) ta.l_2.R0(placed, new IndexedComparator(2))) {
+            for (ArchiveEntry entry : (List<ArchiveEntry>) ta.l_2.R0(placed, new FirmwareComparator(2))) {
                 int start = entry.offset;
                 String entryName = entry.name;
                 gapChecked: {
@@ -1117,7 +1118,7 @@ public final class PackValidator {
                     report(ParseContext.PICTURES, OccasionRenderer.resourceFiles.get(2) + " has no picture");
                 }
                 // Counts the pictures by key and reports every key seen more than once.
-                Map dups = ComposeHelpers.countByKey(new SwitchedLambda(6, bookmarks));
+                Map dups = ComposeHelpers.countByKey(new Rows(6, bookmarks));
                 LinkedHashMap more = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) dups.entrySet()) {
                     if (((Number) entry.getValue()).intValue() > 1) {

@@ -41,11 +41,11 @@ public abstract class ReleaseValidator {
         FirmwareRelease best = it.next();
         // A single valid release is returned without its version being parsed.
         if (it.hasNext()) {
-            FirmwareVersion bestVersion = UiHelpers.parseRange(best.version);
+            Version bestVersion = Version.parse(best.version);
             hb.m_2.b(bestVersion);
             do {
                 FirmwareRelease candidate = it.next();
-                FirmwareVersion candidateVersion = UiHelpers.parseRange(candidate.version);
+                Version candidateVersion = Version.parse(candidate.version);
                 hb.m_2.b(candidateVersion);
                 // Only a strictly higher version replaces the best, so among equal versions the
                 // first in manifest order wins.
@@ -79,7 +79,7 @@ public abstract class ReleaseValidator {
         if (!line.toUpperCase(Locale.ROOT).equals(modelLine)) return Strings.concat("line ", line, " is not ", modelLine);
         // A model without a project id refuses every release.
         if (projectId == null || project != projectId) return "project " + project + " is not " + projectId;
-        FirmwareVersion parsedVersion = UiHelpers.parseRange(version);
+        Version parsedVersion = Version.parse(version);
         if (!hb.m_2.a(parsedVersion != null ? parsedVersion.toString() : null, pb.l_2.d1(version).toString())) return "version ".concat(version);
 
         List<FirmwareRemoteFile> files = allFiles;

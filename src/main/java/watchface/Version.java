@@ -16,6 +16,15 @@ public final class Version implements Comparable {
         this.minor = minor;
     }
 
+    /**
+     * The first major.minor in text: "V1.24" and "1.24" give 1.24, leading zeros drop ("01.2" gives 1.2); null for null
+     * text or none (FaceValidator reads the watch's firmware, ReleaseValidator a release's version).
+     */
+    public static Version parse(String text) {
+        kotlin.text.MatchResult match = text == null ? null : VERSION_PATTERN.find(text, 0);
+        return match == null ? null : new Version(Integer.parseInt(match.getGroupValues().get(1)), Integer.parseInt(match.getGroupValues().get(2)));
+    }
+
     // Compares by each selector in turn; the first difference decides.
     public final int compareVersions(Version other) {
         hb.m_2.e(other, "other");

@@ -5,6 +5,8 @@ import watchface.FirmwareKt;
 import watchface.FirmwareReport;
 import watchface.Layout;
 import watchface.Model;
+import watchface.PackValidator;
+import watchface.ParseContext;
 import watchface.ScreenFormat;
 import watchface.WatchFace;
 import kotlin.Lazy;

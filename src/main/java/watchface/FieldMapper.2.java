@@ -1,0 +1,135 @@
+// The rest of FieldMapper.java: kinds 7-14, 18-28 and the default, moved unchanged. Their types (records.Record/Item,
+// catalog.Catalog/CatalogEntry, screens.SettingsState, the content.* lists, oc.h_2's builder flags) are not in the tree or not
+// on the list yet, and their callers (app/device/sync/ResetCallback kinds 18-21, widget/SessionLauncher.kt kind 12 ...) are off
+// the list. Each kind goes back into FieldMapper.java as it compiles; then this piece is deleted.
+package watchface;
+
+import catalog.Catalog;
+import catalog.CatalogEntry;
+import content.ContentCategories;
+import content.ContentChapters;
+import content.ContentEntries;
+import content.ContentGroups;
+import content.ContentItems;
+import content.ContentList;
+import content.ContentLists;
+import content.ContentPages;
+import content.ContentSections;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import prayer.Prayer;
+import records.Item;
+import records.Record;
+import screens.SettingsState;
+
+public final class FieldMapper {
+    public final Object i(Object obj) {
+        int kind = this.kind;
+        kotlin.Unit unit = sa.x.a;
+        switch (kind) {
+            case 7: {
+                Record record = (Record) obj;
+                return record.title;
+            }
+            case 8: {
+                Record record = (Record) obj;
+                return record.id;
+            }
+            case 9: {
+                Item item = (Item) obj;
+                return item.title;
+            }
+            case 10: {
+                Item item = (Item) obj;
+                // This yields the enum position, so reordering the item type constants changes the
+                // value.
+                return item.type.ordinal();
+            }
+            case 11: {
+                Item item = (Item) obj;
+                return item.id;
+            }
+            case 12: {
+                oc.h_2 builder = (oc.h_2) obj;
+                builder.c = true;
+                builder.g = true;
+                builder.b = false;
+                builder.a = true;
+                return unit;
+            }
+            case 13: {
+                CatalogEntry entry = (CatalogEntry) obj;
+                return entry.name;
+            }
+            case 14: {
+                CatalogEntry entry = (CatalogEntry) obj;
+                // This is the position of the category in Catalog.categories, or -1 when the
+                // category is not listed.
+                return Catalog.categories.indexOf(entry.category);
+            }
+            case 18: {
+                SettingsState state = (SettingsState) obj;
+                // Mask 503 (binary 111110111) has only bit 3 clear, the slot of the minutes
+                // argument, so only minutes is replaced. The step is +5, and 15 and 120 go along
+                // with it.
+                return SettingsState.copy$default(state, null, 0, false, z.c_2.Q(state.minutes + 5, 15, 120), false,
+                        false, false, false, false, 503);
+            }
+            case 19: {
+                SettingsState state = (SettingsState) obj;
+                // This is the same as the case above with a step of -5.
+                return SettingsState.copy$default(state, null, 0, false, z.c_2.Q(state.minutes - 5, 15, 120), false,
+                        false, false, false, false, 503);
+            }
+            case 20: {
+                SettingsState state = (SettingsState) obj;
+                // Mask 509 (binary 111111101) has only bit 1 clear, the slot of the steps
+                // argument, so only steps is replaced. The step is -1, and 0 and 20 go along with
+                // it.
+                return SettingsState.copy$default(state, null, z.c_2.Q(state.steps - 1, 0, 20), false, 0, false,
+                        false, false, false, false, 509);
+            }
+            case 21: {
+                SettingsState state = (SettingsState) obj;
+                // This is the same as the case above with a step of +1.
+                return SettingsState.copy$default(state, null, z.c_2.Q(state.steps + 1, 0, 20), false, 0, false,
+                        false, false, false, false, 509);
+            }
+            case 22: {
+                ContentGroups groups = (ContentGroups) obj;
+                List[] lists = (List[]) groups.groups.values().toArray(new List[0]);
+                // The lists are passed in the iteration order of the groups map's values.
+                return ContentLists.combine(Arrays.copyOf(lists, lists.length));
+            }
+            case 23: {
+                ContentPages pages = (ContentPages) obj;
+                return ContentLists.combine(pages.pages, pages.notes);
+            }
+            case 24: {
+                ContentList list = (ContentList) obj;
+                return ContentLists.combine(list.items);
+            }
+            case 25: {
+                ContentSections sections = (ContentSections) obj;
+                return ContentLists.combine(sections.sections, sections.items);
+            }
+            case 26: {
+                ContentChapters chapters = (ContentChapters) obj;
+                return ContentLists.combine(chapters.chapters, chapters.items);
+            }
+            case 27: {
+                ContentItems items = (ContentItems) obj;
+                return ContentLists.combine(items.items);
+            }
+            case 28: {
+                ContentCategories categories = (ContentCategories) obj;
+                return ContentLists.combine(categories.categories, categories.items);
+            }
+            default: {
+                ContentEntries entries = (ContentEntries) obj;
+                return ContentLists.combine(entries.entries);
+            }
+        }
+    }
+}
