@@ -732,7 +732,8 @@ class WatchSyncManager(
 		}
 		if (!commitLink(attempt, client)) return LinkResult.BOUND_NOT_READY
 		boundState.value = true
-		publishStatus(dispatcher.store.read().watch, true)
+		val linked = dispatcher.store.read().watch
+		synchronized(bindLock) { publishStatus(linked, isLinked()) }
 		// The link's end is watched: a held link is tried again after the backoff.
 		ioScope.launch {
 			connection.stateFlow.first { it == LinkState.CLOSED }
@@ -1040,8 +1041,9 @@ class WatchSyncManager(
     init {
         // The receivers (find-stop, notifications, the link service) reach the one manager through it.
         ComposeHelpersKt.sharedAppState = this
-        // Every change of the binding (a pairing, an unbind, a readback) is published.
-        scope.launch { dispatcher.store.state.collect { publishStatus(it.watch, isLinked()) } }
+        // Every change of the binding (a pairing, an unbind, a readback) is published; the link state is read under the
+        // link's lock, so a late publish never undoes the link runAttempt just committed.
+        scope.launch { dispatcher.store.state.collect { synchronized(bindLock) { publishStatus(it.watch, isLinked()) } } }
         scope.launch { startLayer() }
         // Bluetooth on/off and Android's bond changes reach the link (ServiceEventHandler kinds 2 and 1).
         runCatching {
@@ -1050,6 +1052,47 @@ class WatchSyncManager(
             c0.o_2.v1(context, ActionReceiver(6, ServiceEventHandler(this, 1)), IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED), 2)
         }.onFailure { log.warn("bluetooth: the link's receivers not registered", it.toString()) }
     }
+
+    // ── WatchCallBridge: built and joined here (watch, session 9; link does not edit inside this block) ──
+    /** The phone's side of the bound HA-901's calls (job 48), "find the phone" (job 50), notifications and contacts. */
+    @JvmField internal val connectionController = WatchCallBridge(
+        BleServices((platform as BleScanner).context, log), SyncHelper(this), ProviderThunk(this, 26), ProviderThunk(this, 27), log, scope,
+        ProviderThunk(this, 28), kotlinx.coroutines.Dispatchers.IO, WatchNotificationFetcher(1, this, null), ProviderThunk(this, 29),
+    )
+
+    init {
+        // Calls are followed for the watch while a bound HA-901 is linked and its call notifications are on (checked again at
+        // every link and settings change); the link's messages bring the watch's call buttons and "find the phone" to the bridge.
+        scope.launch {
+            var routing: Job? = null
+            kotlinx.coroutines.flow.combine(boundState, delegate.store.deviceSettings.state) { bound, _ -> bound }.collect { bound ->
+                routing?.cancel()
+                connectionController.refreshCallAccess()
+                val link = activeLink?.device
+                if (bound && link != null) routing = launch {
+                    link.messages.collect { message ->
+                        when (message) {
+                            is baos.message.CallControl -> launch { DelayedCallTask(connectionController, message).runBatteryCall() }
+                            is baos.message.FindPhone -> launch { DelayedCallTask(connectionController, message).runFindPhone() }
+                            else -> {}
+                        }
+                    }
+                }
+            }
+        }
+        // The favorite contacts (job 47) go to the HA-901 when they change (kept owed while it is not linked) and at the
+        // next link while they are owed.
+        scope.launch {
+            var contacts: Any? = null
+            kotlinx.coroutines.flow.combine(boundState, delegate.store.watchContacts.state) { bound, list -> bound to list }.collect { (bound, list) ->
+                val changed = contacts != null && contacts != list
+                contacts = list
+                if (changed) connectionController.syncContacts("the contacts changed")
+                else if (bound && dispatcher.store.state.value.watch?.contactsOwed == true) connectionController.syncContacts("owed since the last connection")
+            }
+        }
+    }
+    // ── end of the WatchCallBridge block (watch) ──
 
     // members DeviceSession calls on secondary (demo)
     /** The HA-901 scan (Idle, Scanning, Failed ...): DeviceSession merges it with the primary's by the link lookupName chose. */
