@@ -407,6 +407,8 @@ class AppRepository(
         callMonitor.startListening()
         scope.launch { periodicSync(this@AppRepository, now) }
         scope.launch { idleCheck(this@AppRepository, now) }
+        // The cycle reminder's alarm (job 42) does not outlive a reboot: each start arms it again.
+        scope.launch { rescheduleAll(false) }
     }
 
     /** Ends the periodic jobs; a running sync finishes. */
