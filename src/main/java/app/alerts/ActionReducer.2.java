@@ -1,4 +1,4 @@
-// The rest of ActionReducer.java: the kinds (0-10, 12-17, 23, 25, 26, 28 and the default) whose classes are not on the
+// The rest of ActionReducer.java: the kinds (0-9, 12-17, 23, 25, 26, 28 and the default) whose classes are not on the
 // list yet (tracker logs, widget snapshots, settings copies, tasbih queue, sound preview, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
@@ -224,18 +224,6 @@ public final class ActionReducer {
                         currentHijriState, null, null, null, null, null, hijriViewModel.convertToHijri(hd, hijriViewModel.zone,
                             hd.isToday), null, null, 447
                     );
-                // The query is stored even before a hisn file is loaded. The search update is
-                // queued only once the file is present, so typing early never queues a search.
-                case 10:
-                    StateViewModel searchViewModel = (SearchViewModel) firstArg;
-                    t1.s0_2 queryState = (t1.s0_2) secondArg;
-                    String query = (String) input;
-                    queryState.setValue(query);
-                    HisnFile hisn = ((SearchState) searchViewModel.state.getValue()).file;
-                    if (hisn != null) {
-                        searchViewModel.update(new DispatchLambda3(query, hisn, searchViewModel, 18));
-                    }
-                    return sa.x.a;
                 case 12:
                     // The int unboxing of input throws NullPointerException on a null battery
                     // value. The notice text is prefixed with the device name, e.g. "Watch: "

@@ -17,6 +17,11 @@ import app.calc.CalendarDay;
 import app.briviren.data.Horizontal;
 import app.briviren.data.QiblaSunTimes;
 import app.compass.Coordinates;
+import app.content.DispatchLambda3;
+import app.content2.CheckStatus;
+import app.content2.SearchViewModel;
+import app.content3.HisnFile;
+import app.loader.StateViewModel;
 import prayer.Prayer;
 import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
@@ -59,6 +64,18 @@ public final class ActionReducer implements gb.c_2 {
         // setDataSource in case 23 can raise.
         try {
             switch (this.caseIndex) {
+                // The query is stored even before a hisn file is loaded. The search update is
+                // queued only once the file is present, so typing early never queues a search.
+                case 10:
+                    StateViewModel searchViewModel = (SearchViewModel) firstArg;
+                    t1.s0_2 queryState = (t1.s0_2) secondArg;
+                    String query = (String) input;
+                    queryState.setValue(query);
+                    HisnFile hisn = ((CheckStatus) searchViewModel.state.getValue()).file;
+                    if (hisn != null) {
+                        searchViewModel.update(new DispatchLambda3(query, hisn, searchViewModel, 18));
+                    }
+                    return sa.x.a;
                 case 11:
                     Tasbih tasbih = (Tasbih) firstArg;
                     WidgetTracker tracker = (WidgetTracker) secondArg;

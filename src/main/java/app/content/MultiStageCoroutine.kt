@@ -44,6 +44,14 @@ class MultiStageCoroutine(
                     model.state.value = DuasUiState.copy(model.state.value as DuasUiState, false, false, null, null, f.duas, null, 47)
                 }
             }
+            // The Hisn al-Muslim screen (app.content2.SearchViewModel) follows the favourite and recent chapters and duas
+            // (TaskDispatcher kind 8 is this collector's form).
+            20 -> {
+                val model = owner as app.content2.SearchViewModel
+                model.services.dataSource.changes<Favourites>(UserDataStores.favouritesStore).collect { f ->
+                    model.update { app.content2.CheckStatus.`copy$default`(it as app.content2.CheckStatus, false, false, null, f, null, null, null, 119) }
+                }
+            }
             // HrmIslamic: the CDN host memory is read once at start (expired hosts dropped).
             10 -> (owner as CdnHostRepository).loadHostMap()
             // CalendarViewModel (the monthly timetable): each change of the prayer state or of the chosen month

@@ -132,7 +132,7 @@ public final class PagerPageLambda implements Function4 {
         PageIndicatorState status = checkStatus;
         final LocalizedString viewRenderer = initResult ? (LocalizedString) ((CheckStatus) status.getValue()).translations.get(hisnDua.id) : null;
 
-        Set selectedIds = ((CheckStatus) status.getValue()).selection.ids;
+        Set selectedIds = ((CheckStatus) status.getValue()).favourites.hisnDuas;
         String id = hisnDua.id;
         // True when this entry is among the selected ids.
         final boolean text = selectedIds.contains(id);

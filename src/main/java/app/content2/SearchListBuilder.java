@@ -133,7 +133,7 @@ public final class SearchListBuilder implements gb.c_2 {
                         // Recent ids that no longer match a chapter in the file are dropped, and
                         // the order of recentIds is kept. The "recent" section is added only if at
                         // least one id still matches.
-                        Iterable recentIds = ((CheckStatus) state.getValue()).favourites.recentIds;
+                        Iterable recentIds = ((CheckStatus) state.getValue()).favourites.recentHisnChapters;
                         ArrayList list$iv = new ArrayList<>();
                         Iterator iterator = recentIds.iterator();
                         while (iterator.hasNext()) {
@@ -160,7 +160,7 @@ public final class SearchListBuilder implements gb.c_2 {
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
                             HisnChapter it = (HisnChapter) element;
-                            if (((CheckStatus) state.getValue()).favourites.chapterIds.contains(it.id)) {
+                            if (((CheckStatus) state.getValue()).favourites.hisnChapters.contains(it.id)) {
                                 result.add(element);
                             }
                         }
@@ -171,7 +171,7 @@ public final class SearchListBuilder implements gb.c_2 {
                         while (iterator2.hasNext()) {
                             Object element = iterator2.next();
                             HisnDua it = (HisnDua) element;
-                            if (((CheckStatus) state.getValue()).favourites.duaIds.contains(it.id)) {
+                            if (((CheckStatus) state.getValue()).favourites.hisnDuas.contains(it.id)) {
                                 result.add(element);
                             }
                         }

@@ -23,10 +23,9 @@ public final class SearchViewModel extends StateViewModel {
     public final Integer initialTab;
 
     public SearchViewModel(PrayerNotifier prayerNotifier, y_2 coroutineScope, Language language, Integer num) {
-        super(new CheckStatus(true, false, null, new Favourites(), null, emptyList = u_2.L, emptyList), coroutineScope);
+        super(new CheckStatus(true, false, null, new Favourites(), null, u_2.L, u_2.L), coroutineScope);
         hb.m_2.e(prayerNotifier, "services");
         hb.m_2.e(coroutineScope, "parent");
-        u_2 emptyList;
         // The initial state starts with its first flag true, a fresh Favourites and the same empty
         // list in both list slots.
         this.services = prayerNotifier;

@@ -1,0 +1,401 @@
+// The rest of DispatchLambda3.java: the kinds (0-2, 5-7, 9, 10, 12, 14, 15, 17, 20-23, 25 and the default) whose classes or members
+// are not on the list yet (the duas/Nawawi lists, calendar and settings copies, faces, licences, the alarm sink ...), moved
+// unchanged so that kinds 18/19 (the Hisn search and load, job 16) and the kinds that compile build. Each goes back as it compiles.
+package app.content;
+import alert.reliability.ReliabilityCategory;
+import alert.reliability.ReliabilityStep;
+import app.alerts.ActionReducer;
+import app.activity.ActivityToggleTask;
+import alerts.AlertLedger;
+import app.alerts.AlertLedgerLimits;
+import alerts.DeliveredAlert;
+import alerts.DeliveryDecision;
+import alerts.ReliabilityGuide;
+import alerts.ScheduledAlert;
+import app.calendar.Request;
+import app.calendar.StateManager;
+import app.calendar.TimedPrayer;
+import app.calc.CalendarDay;
+import app.calendarstate.TavafCountState;
+import app.content2.CheckStatus;
+import app.content2.SearchViewModel;
+import app.content3.BrivirenItem;
+import app.content3.ArabicTextNormalizer;
+import app.content3.AsmaaFile;
+import app.content3.AsmaaName;
+import app.content3.AudioEntry;
+import app.content3.CdnFile;
+import app.content3.CitiesFile;
+import app.content3.City;
+import app.content3.ContentSource;
+import app.content3.DuasFile;
+import app.content3.HisnChapter;
+import app.content3.HisnDua;
+import app.content3.HisnFile;
+import app.content3.Language;
+import app.content3.LastRead;
+import app.content3.LocalizedString;
+import app.content3.NawawiHadith;
+import app.content3.QuranText;
+import app.content3.TasbihPresetsFile;
+import app.content3.VerseRef;
+import app.dalbevo.DalbeVoState;
+import app.device.sync.HisnEntry;
+import app.device.sync.ServiceHost;
+import app.guides.DailyNotificationItem;
+import app.guides.TawafKind;
+import app.home.CalendarPage;
+import app.home.ComposeSlot;
+import app.home.GuideViewModel;
+import app.home.HajjUiState;
+import app.home.MultiCaseLambda;
+import app.home3.AsmaaUiState;
+import app.location.PrayerRepository;
+import app.map.render.PrayerNotifier;
+import app.map.render.ResolveCoroutine;
+import app.navigation.NavRoute;
+import app.navigation.VectorIconBuilder;
+import app.fenvinia.BaosStoreFaceDocument;
+import app.fenvinia.KeptStoreFace;
+import app.fenvinia.StoreDialStatus;
+import app.playback.AudioRepository;
+import prayer.PrayerCalendar;
+import prayer.TimeZoneIndex;
+import app.prayer4.ComposableLambdas;
+import app.prayer4.PrayerCardContent;
+import app.prayer4.DailyContentKind;
+import app.settings.AdhanSettings;
+import app.settings.HrmSettings;
+import app.settings.LocationKind;
+import app.settings.LocationSettings;
+import app.settings.SavedLocation;
+import app.settings.SettingsCompanionHolder;
+import app.settings.SixTimes;
+import app.settings.ThemeMode;
+import app.settings2.PrayerGroups;
+import app.tasbih.TasbihUiState;
+import app.ui.content.HrmColors;
+import app.ui.home.SynenixUiState;
+import app.ui.home.RefreshViewModel;
+import app.ui2.ItemListContent;
+import app.ui2.PhotoCheckContinuation;
+import app.ui2.StateTransforms;
+import app.ui3.PlaybackController;
+import app.userdata.SynenixData;
+import app.userdata.Prayer;
+import app.userdata.PrayerStatus;
+import app.userdata.PrayerTrackerLog;
+import app.userdata.TasbihData;
+import app.watch.ActivityType;
+import app.watch.CoroutineTask;
+import app.watch.FaceSyncCoroutine;
+import app.watch.HostApi;
+import app.watch.WatchAlarm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import prayer.ui.AudioManifestRepository;
+import prayer.ui.VoicesState;
+import profile.install.MultiFactory;
+import watchface.ComposeHelpers2;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class DispatchLambda3 {
+        switch (this.caseId) {
+            case 0:
+                return OccasionItemContinuation.copy$default((OccasionItemContinuation) obj, false, false, (DuasFile) this.first, (Map) this.second, null, (DailyNotificationItem) this.third, 18);
+            case 1:
+                GuideViewModel guideViewModel = (GuideViewModel) this.first;
+                t1.b2_2 hajjState = (t1.s0_2) this.second;
+                t1.s0_2 pendingKind = (t1.s0_2) this.third;
+                TawafKind kind = (TawafKind) obj;
+                Intrinsics.checkNotNullParameter(kind, "kind");
+                // While a counter is running for a different kind, the requested kind is parked in
+                // pendingKind and the running count is left alone. With no active counter, or with
+                // the same kind, the request goes straight to the view model.
+                if (((HajjUiState) hajjState.getValue()).counter.isActive() && kind != ((HajjUiState) hajjState.getValue()).counter.kind) {
+                    pendingKind.setValue(kind);
+                } else {
+                    guideViewModel.handleKind(kind);
+                }
+                return unit;
+            case 2:
+                PrayerCalendar prayerCalendar = (PrayerCalendar) this.first;
+                PrayerRepository prayerRepository = (PrayerRepository) this.second;
+                CitiesFile citiesFile = (CitiesFile) this.third;
+                HrmSettings current = (HrmSettings) obj;
+                Intrinsics.checkNotNullParameter(current, "current");
+                LocationSettings locationSettings = current.location;
+                SavedLocation savedLocation = locationSettings.saved;
+                // cityIndex is null whenever no location is saved, and then no city lookup is
+                // done.
+                Integer cityIndex = savedLocation != null ? savedLocation.cityIndex : null;
+                City city = (City) (cityIndex != null ? ta.l_2.x0(cityIndex.intValue(), citiesFile.cities) : null);
+                if (savedLocation != null) {
+                    double storedLongitude = savedLocation.longitude;
+                    double storedLatitude = savedLocation.latitude;
+                    LocationKind locationKind = savedLocation.source;
+                    String storedZoneId = savedLocation.timeZoneId;
+                    // A picked city is re-synced with its record when coordinates or zone drifted
+                    if (locationKind == LocationKind.CITY && cityIndex != null && city != null) {
+                        double cityLongitude = city.longitude;
+                        double cityLatitude = city.latitude;
+                        String zoneId;
+                        if (prayerCalendar != null) {
+                            TimeZoneIndex timeZoneIndex = prayerCalendar.cityIndex;
+                            // The calendar's index maps the city index to a position in zoneIds.
+                            // With no calendar, no index or a null entry, the stored zone is kept
+                            // so that only coordinates can drift.
+                            zoneId = timeZoneIndex != null ? (String) timeZoneIndex.zoneIds.get(timeZoneIndex.indexes[cityIndex.intValue()]) : null;
+                            if (zoneId == null) {
+                                zoneId = storedZoneId;
+                            }
+                        } else {
+                            zoneId = storedZoneId;
+                        }
+                        // Doubles are compared exactly, so any difference in latitude or longitude
+                        // triggers a rewrite. A zone mismatch also triggers one, including one
+                        // side being null.
+                        if (storedLatitude != cityLatitude || storedLongitude != cityLongitude || !Intrinsics.areEqual(storedZoneId, zoneId)) {
+                            prayerRepository.settingsStore.log("picked city " + cityIndex.intValue() + ": stored at " + storedLatitude + "," + storedLongitude + " " + storedZoneId + ", record at " + cityLatitude + "," + cityLongitude + " " + zoneId);
+                            double recordLatitude = city.latitude;
+                            double recordLongitude = city.longitude;
+                            String displayName = savedLocation.displayName;
+                            Integer savedCityIndex = savedLocation.cityIndex;
+                            Intrinsics.checkNotNullParameter(zoneId, "timeZoneId");
+                            Intrinsics.checkNotNullParameter(locationKind, "source");
+                            // Only the saved location is replaced. The display name, source and
+                            // city index are carried over, and every other settings field keeps
+                            // its value under the copy mask.
+                            return HrmSettings.copy(current, LocationSettings.copy(locationSettings, null, false, new SavedLocation(recordLatitude, recordLongitude, zoneId, locationKind, displayName, savedCityIndex), 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302);
+                        }
+                    }
+                }
+                // Returns the same instance when there is no saved location, the source is not a
+                // picked city, or nothing drifted.
+                return current;
+            case 5:
+                xb.e_2 themeScope = (xb.e_2) this.first;
+                t1.s0_2 pendingMode = (t1.s0_2) this.second;
+                PrayerNotifier prayerNotifier = (PrayerNotifier) this.third;
+                ThemeMode mode = (ThemeMode) obj;
+                Intrinsics.checkNotNullParameter(mode, "mode");
+                // The pending mode is cleared at once. The theme change itself happens later, in
+                // the launched coroutine.
+                pendingMode.setValue(null);
+                sb.a0_2.x(themeScope, null, new CoroutineTask(prayerNotifier, mode, null, 22), 3);
+                return unit;
+            case 6:
+                SynenixData synenixData = (SynenixData) this.first;
+                LastRead synenixLastRead = (LastRead) this.second;
+                HrmSettings synenixSettings = (HrmSettings) this.third;
+                SynenixUiState synenixState = (SynenixUiState) obj;
+                Intrinsics.checkNotNullParameter(synenixState, "it");
+                // Only the data, last-read, synenix and watch fields are replaced, and the boolean
+                // is reset to false.
+                return SynenixUiState.copy$default(synenixState, null, synenixData, null, null, synenixLastRead, synenixSettings.synenix, synenixSettings.watch, false, 567);
+            case 7:
+                RefreshViewModel refreshViewModel = (RefreshViewModel) this.first;
+                ContentSource contentSource = (ContentSource) this.second;
+                t1.s0_2 pendingResume = (t1.s0_2) this.third;
+                boolean resume = (Boolean) obj;
+                vb.p0_2 deepLinkFlow = refreshViewModel.deepLinks;
+                QuranText quranText = ((SynenixUiState) deepLinkFlow.getValue()).quran;
+                if (quranText != null) {
+                    kotlinx.datetime.LocalDate today = ((SynenixUiState) deepLinkFlow.getValue()).today;
+                    // Falls back to a date derived from the view model's services when the state
+                    // has no today value.
+                    kotlinx.datetime.LocalDate startDate = today == null ? c0.o_2.m1(refreshViewModel.services) : today;
+                    LastRead lastRead = ((SynenixUiState) deepLinkFlow.getValue()).lastRead;
+                    VerseRef startRef = lastRead != null ? lastRead.lastRef : null;
+                    // The last read verse is only kept when resuming and still valid for the text
+                    if (startRef != null && (!resume || !quranText.isValid(startRef))) {
+                        startRef = null;
+                    }
+                    if (startRef == null) {
+                        // With nothing usable stored, reading starts at reference 1:1.
+                        startRef = new VerseRef(1, 1);
+                    }
+                    refreshViewModel.updateState(new VectorIconBuilder(21));
+                    sb.a0_2.x(refreshViewModel.scope, null, new FaceSyncCoroutine(refreshViewModel, quranText, startDate, contentSource, startRef, null, 7), 3);
+                }
+                // The pending prompt is cleared even when no Quran text is loaded, so it closes
+                // without starting anything.
+                pendingResume.setValue(null);
+                return unit;
+            case 9:
+                xb.e_2 navScope = (xb.e_2) this.first;
+                HostApi navHost = (HostApi) this.second;
+                NavRoute navRoute = (NavRoute) this.third;
+                Function1 t = (Function1) obj;
+                Intrinsics.checkNotNullParameter(t, "t");
+                sb.a0_2.x(navScope, null, new ContentLoader(navHost, navRoute, t, null, 11), 3);
+                return unit;
+            case 10:
+                xb.e_2 alarmScope = (xb.e_2) this.first;
+                HostApi alarmHost = (HostApi) this.second;
+                WatchAlarm watchAlarm = (WatchAlarm) this.third;
+                sb.a0_2.x(alarmScope, null, new PhotoCheckContinuation(alarmHost, watchAlarm, ((Boolean) obj).booleanValue(), null), 3);
+                return unit;
+            case 12:
+                List items = (List) this.first;
+                HrmColors hrmColors = (HrmColors) this.second;
+                Function1 onItemClick = (Function1) this.third;
+                d1.j_2 rowScope = (d1.j_2) obj;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
+                StateTransforms stateTransforms = new StateTransforms(14);
+                int size = items.size();
+                DispatchLambda dispatchLambda = new DispatchLambda(stateTransforms, 15, items);
+                IndexedListLambda indexedListLambda = new IndexedListLambda(4, items);
+                rowScope.A0(size, dispatchLambda, indexedListLambda, new b2.d_2(new ItemListContent(items, hrmColors, onItemClick, 0), true, -632812321));
+                return unit;
+            case 14:
+                ScheduledAlert scheduledAlert = (ScheduledAlert) this.first;
+                kotlinx.datetime.Instant now = (kotlinx.datetime.Instant) this.second;
+                DeliveryDecision decision = (DeliveryDecision) this.third;
+                AlertLedger alertLedger = (AlertLedger) obj;
+                Intrinsics.checkNotNullParameter(alertLedger, "it");
+                String alertId = scheduledAlert.id;
+                DeliveredAlert deliveredAlert = new DeliveredAlert(scheduledAlert.id, scheduledAlert.type, scheduledAlert.prayer, scheduledAlert.atEpochMs, cc.q_2.e(now), decision);
+                // Drop earlier entries for this alert and entries older than the retention window
+                Iterable deliveredAlerts = alertLedger.delivered;
+                ArrayList recentDelivered = new ArrayList();
+                for (Object item : deliveredAlerts) {
+                    DeliveredAlert delivered = (DeliveredAlert) item;
+                    // Any earlier record with this id is dropped here, so after the update the
+                    // ledger holds at most the new one for that id.
+                    if (!Intrinsics.areEqual(delivered.id, alertId)) {
+                        if (qb.a_2.c(now.b(cc.p_2.a(delivered.deliveredAtEpochMs)), AlertLedgerLimits.deliveredRetention) < 0) {
+                            recentDelivered.add(item);
+                        }
+                    }
+                }
+                ArrayList withDelivered = ta.l_2.M0(recentDelivered, deliveredAlert);
+                Iterable oneOffAlerts = alertLedger.oneOff;
+                ArrayList remainingOneOff = new ArrayList();
+                for (Object item : oneOffAlerts) {
+                    // The delivered alert is also removed from the one-off list, so the same id
+                    // does not stay pending after delivery.
+                    if (!Intrinsics.areEqual(((ScheduledAlert) item).id, alertId)) {
+                        remainingOneOff.add(item);
+                    }
+                }
+                // The mask leaves every ledger field except oneOff and delivered unchanged.
+                return AlertLedger.copy$default(alertLedger, null, remainingOneOff, withDelivered, null, null, false, null, null, null, 1017);
+            case 15:
+                xb.e_2 workoutScope = (xb.e_2) this.first;
+                HostApi workoutHost = (HostApi) this.second;
+                ActivityType activityType = (ActivityType) this.third;
+                sb.a0_2.x(workoutScope, null, new ActivityToggleTask(workoutHost, activityType, null, 0), 3);
+                return unit;
+            case 17:
+                TavafCountState tavafCountState = (TavafCountState) this.first;
+                kotlinx.datetime.LocalDate selectedDate = (kotlinx.datetime.LocalDate) this.second;
+                CalendarDay calendarDay = (CalendarDay) this.third;
+                CalendarPage calendarPage = (CalendarPage) obj;
+                Intrinsics.checkNotNullParameter(calendarPage, "it");
+                HrmSettings calendarSettings = tavafCountState.settings;
+                // Time zone, today, the friday setting and the watch setting come from the count
+                // state. The selected date and the day come from the captured arguments.
+                return CalendarPage.copy$default(calendarPage, tavafCountState.timeZone, tavafCountState.today.day, selectedDate, calendarDay, calendarSettings.friday, calendarSettings.watch, null, null, null, null, 1920);
+            case 20:
+                KeptStoreFace keptStoreFace = (KeptStoreFace) this.first;
+                Long storeValue = (Long) this.second;
+                StoreDialStatus storeDialStatus = (StoreDialStatus) this.third;
+                BaosStoreFaceDocument document = (BaosStoreFaceDocument) obj;
+                Intrinsics.checkNotNullParameter(document, "it");
+                String faceId = keptStoreFace.faceId;
+                Long resourceId = keptStoreFace.resourceId;
+                String md5 = keptStoreFace.md5;
+                // The kept face's md5 is stored in the document and also passed to build the
+                // record. The index and the dial value come from the captured arguments.
+                return BaosStoreFaceDocument.copy$default(document, null, faceId, resourceId, md5, storeValue, 0, null, null, null, MultiFactory.buildRecord(storeDialStatus, md5), false, 1121);
+            case 21:
+                AdhanSettings adhanSettings = (AdhanSettings) this.first;
+                Function1 onChange = (Function1) this.second;
+                t1.s0_2 modesState = (t1.s0_2) this.third;
+                boolean adhanEnabled = ((Boolean) obj).booleanValue();
+                // Turning adhan off restores the modes stored in the settings before they are
+                // reported. Turning it on reports whatever modes the state currently holds.
+                if (!adhanEnabled) {
+                    modesState.setValue(adhanSettings.modes);
+                }
+                SixTimes sixTimes = (SixTimes) modesState.getValue();
+                onChange.invoke(new MultiCaseLambda(adhanEnabled, sixTimes, 7));
+                return unit;
+            case 22:
+                Map voiceStates = (Map) this.second;
+                AudioManifestRepository audioManifestRepository = (AudioManifestRepository) this.first;
+                Iterable voices = (List) this.third;
+                int voiceIndex = 0;
+                VoicesState voicesState = (VoicesState) obj;
+                Intrinsics.checkNotNullParameter(voicesState, "it");
+                StateManager stateManager = audioManifestRepository.downloadStates;
+                // getClass() fails early with a NullPointerException when downloadStates is null.
+                stateManager.getClass();
+                Intrinsics.checkNotNullParameter(voices, "voices");
+                // Built-in voices need no download and are left out of the total size
+                ArrayList downloadable = new ArrayList();
+                for (Object item : voices) {
+                    if (!((Request) item).bundled) {
+                        downloadable.add(item);
+                    }
+                }
+                int downloadableCount = downloadable.size();
+                long totalSize = 0L;
+                while (voiceIndex < downloadableCount) {
+                    Object voice = downloadable.get(voiceIndex);
+                    voiceIndex++;
+                    CdnFile cdnFile = ((Request) voice).file;
+                    // A downloadable voice with no file adds 0 to the total.
+                    totalSize += cdnFile != null ? stateManager.repository.sizeOf(cdnFile.resolvePath()) : 0L;
+                }
+                // Only the voice states and the total size are replaced. Built-in voices never
+                // contribute to the total.
+                return VoicesState.copy$default(voicesState, null, voiceStates, totalSize, 0L, null, 25);
+            case 23:
+                HisnDua dua = (HisnDua) this.first;
+                LocalizedString localizedString = (LocalizedString) this.second;
+                ServiceHost serviceHost = (ServiceHost) this.third;
+                HisnEntry hisnEntry = (HisnEntry) obj;
+                Intrinsics.checkNotNullParameter(hisnEntry, "it");
+                // The localized string is attached only when the host language is not Arabic. In
+                // Arabic, only the dua itself is used.
+                return HisnEntry.withDua(hisnEntry, dua, serviceHost.context != Language.AR ? localizedString : null);
+            case 25:
+                AudioRepository audioRepository = (AudioRepository) this.first;
+                t1.s0_2 selectionState = (t1.s0_2) this.second;
+                t1.s0_2 extraState = (t1.s0_2) this.third;
+                d1.j_2 columnScope = (d1.j_2) obj;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
+                // Items are added in this fixed order. The last one appears only when extraState
+                // is true at the moment the list is built.
+                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaA, 3);
+                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaC, 3);
+                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaD, 3);
+                d1.j_2.z0(columnScope, null, new b2.d_2(new PrayerCardContent(audioRepository, selectionState, 1), true, 594204263), 3);
+                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaF, 3);
+                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaH, 3);
+                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaI, 3);
+                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaK, 3);
+                d1.j_2.z0(columnScope, null, new b2.d_2(new ComposeSlot(extraState, 10), true, -733319678), 3);
+                if (((Boolean) extraState.getValue()).booleanValue()) {
+                    d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaM, 3);
+                }
+                return unit;
+            default:
+                ReliabilityCategory category = (ReliabilityCategory) this.first;
+                xb.e_2 reliabilityScope = (xb.e_2) this.second;
+                PrayerNotifier reliabilityNotifier = (PrayerNotifier) this.third;
+                ReliabilityStep step = (ReliabilityStep) obj;
+                Intrinsics.checkNotNullParameter(step, "step");
+                // The key is built from the enum constant names, so renaming a category or step
+                // changes the key.
+                String stepKey = ReliabilityGuide.stepKey(category.name(), step.name());
+                sb.a0_2.x(reliabilityScope, null, new ResolveCoroutine(reliabilityNotifier, stepKey, null, 1), 3);
+                return unit;
+        }
+}
