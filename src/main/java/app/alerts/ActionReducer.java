@@ -1,16 +1,23 @@
 package app.alerts;
 
+import android.content.Context;
 import android.media.MediaPlayer;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.provider.Settings;
 
 import app.briviren.data.TasbihLogic;
 import app.calendar.ImsakiyaTable;
 import app.calendar.MonthTable;
 import app.calendar.PostPrayerState;
 import app.calendar.ui2.MonthUiState;
+import app.content3.HisnDua;
 import app.content3.Language;
 import app.content3.LocalizedString;
 import app.content3.SurahIndexFile;
 import app.content3.SurahInfo;
+import app.lambda.AppService;
+import app.lambda.ReaderState;
 import app.loader.PrayerResult;
 import app.loader.ReadyState;
 import app.calc.CalendarDay;
@@ -27,6 +34,8 @@ import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
 import app.userdata.TasbihData;
 import app.watch3.WatchPushSink;
+import app.share.SoundPreviewPlayer;
+import alerts.AlertSounds;
 import widget.Tasbih;
 import widget.WidgetSnapshot;
 import widget.WidgetTracker;
@@ -76,6 +85,25 @@ public final class ActionReducer implements gb.c_2 {
                         searchViewModel.update(new DispatchLambda3(query, hisn, searchViewModel, 18));
                     }
                     return sa.x.a;
+                // Falls back to the "ar" name when nothing resolves for lang.mode or the resolved
+                // text is null. surahName can still be null if names has no "ar" entry.
+                case 5:
+                    SurahInfo surah = (SurahInfo) firstArg;
+                    AppService lang = (AppService) secondArg;
+                    ReaderState readerState = (ReaderState) input;
+                    LocalizedString resolved = surah.resolveName(lang.mode);
+                    String surahName;
+                    if (resolved == null || (surahName = resolved.text) == null) {
+                        surahName = (String) surah.names.get("ar");
+                    }
+                    return ReaderState.copy(
+                        readerState, null, null, null, null, null, null, null, null, surahName, null, 1535
+                    );
+                case 6:
+                    HisnDua dua = (HisnDua) firstArg;
+                    LocalizedString localizedTitle = (LocalizedString) secondArg;
+                    ReaderState duaReaderState = (ReaderState) input;
+                    return ReaderState.copy(duaReaderState, null, null, null, null, null, null, dua, localizedTitle, null, null, 1663);
                 case 11:
                     Tasbih tasbih = (Tasbih) firstArg;
                     WidgetTracker tracker = (WidgetTracker) secondArg;
@@ -140,6 +168,33 @@ public final class ActionReducer implements gb.c_2 {
                     PrayerResult prayerResult2 = (PrayerResult) firstArg;
                     ImsakiyaTable imsakiya = (ImsakiyaTable) secondArg;
                     return MonthUiState.copy((MonthUiState) input, null, (ReadyState) prayerResult2, null, imsakiya, false, 5);
+                // Returns whether a data source was set. Unknown ids return false and leave the
+                // player untouched. A null soundId throws at equals.
+                case 23:
+                    String soundId = (String) secondArg;
+                    SoundPreviewPlayer player = (SoundPreviewPlayer) firstArg;
+                    Context context = player.context;
+                    MediaPlayer mp = (MediaPlayer) input;
+
+                    boolean handled = false;
+                    if (soundId.equals("system_default")) {
+                        // Type 2 is RingtoneManager.TYPE_NOTIFICATION. When no default is set, the
+                        // generic notification URI is used instead.
+                        Uri uri = RingtoneManager.getDefaultUri(2);
+                        if (uri != null) {
+                            mp.setDataSource(context, uri);
+                        } else {
+                            mp.setDataSource(context, Settings.System.DEFAULT_NOTIFICATION_URI);
+                        }
+                        handled = true;
+                    } else if (AlertSounds.IQAMA_SOUNDS.contains(soundId)) {
+                        player.setAssetSource(mp, soundId);
+                        handled = true;
+                    } else if (AlertSounds.CHANNEL_SOUNDS.contains(soundId)) {
+                        mp.setDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/raw/hrm_" + soundId));
+                        handled = true;
+                    }
+                    return handled;
                 case 24:
                     List updated = (List) firstArg;
                     kotlinx.datetime.LocalDate nowLocal = (kotlinx.datetime.LocalDate) secondArg;

@@ -1,110 +1,32 @@
-// The rest of DispatchLambda3.java: the kinds (0-2, 5-7, 9, 10, 12, 14, 15, 17, 20-23, 25 and the default) whose classes or members
-// are not on the list yet (the duas/Nawawi lists, calendar and settings copies, faces, licences, the alarm sink ...), moved
-// unchanged so that kinds 18/19 (the Hisn search and load, job 16) and the kinds that compile build. Each goes back as it compiles.
-package app.content;
-import alert.reliability.ReliabilityCategory;
-import alert.reliability.ReliabilityStep;
-import app.alerts.ActionReducer;
-import app.activity.ActivityToggleTask;
-import alerts.AlertLedger;
-import app.alerts.AlertLedgerLimits;
-import alerts.DeliveredAlert;
-import alerts.DeliveryDecision;
-import alerts.ReliabilityGuide;
-import alerts.ScheduledAlert;
-import app.calendar.Request;
-import app.calendar.StateManager;
-import app.calendar.TimedPrayer;
-import app.calc.CalendarDay;
-import app.calendarstate.TavafCountState;
-import app.content2.CheckStatus;
-import app.content2.SearchViewModel;
-import app.content3.BrivirenItem;
-import app.content3.ArabicTextNormalizer;
-import app.content3.AsmaaFile;
-import app.content3.AsmaaName;
-import app.content3.AudioEntry;
-import app.content3.CdnFile;
-import app.content3.CitiesFile;
-import app.content3.City;
-import app.content3.ContentSource;
-import app.content3.DuasFile;
-import app.content3.HisnChapter;
-import app.content3.HisnDua;
-import app.content3.HisnFile;
-import app.content3.Language;
-import app.content3.LastRead;
-import app.content3.LocalizedString;
-import app.content3.NawawiHadith;
-import app.content3.QuranText;
-import app.content3.TasbihPresetsFile;
-import app.content3.VerseRef;
-import app.dalbevo.DalbeVoState;
-import app.device.sync.HisnEntry;
-import app.device.sync.ServiceHost;
-import app.guides.DailyNotificationItem;
-import app.guides.TawafKind;
-import app.home.CalendarPage;
-import app.home.ComposeSlot;
-import app.home.GuideViewModel;
-import app.home.HajjUiState;
-import app.home.MultiCaseLambda;
-import app.home3.AsmaaUiState;
-import app.location.PrayerRepository;
-import app.map.render.PrayerNotifier;
-import app.map.render.ResolveCoroutine;
-import app.navigation.NavRoute;
-import app.navigation.VectorIconBuilder;
-import app.fenvinia.BaosStoreFaceDocument;
-import app.fenvinia.KeptStoreFace;
-import app.fenvinia.StoreDialStatus;
-import app.playback.AudioRepository;
-import prayer.PrayerCalendar;
-import prayer.TimeZoneIndex;
-import app.prayer4.ComposableLambdas;
-import app.prayer4.PrayerCardContent;
-import app.prayer4.DailyContentKind;
-import app.settings.AdhanSettings;
-import app.settings.HrmSettings;
-import app.settings.LocationKind;
-import app.settings.LocationSettings;
-import app.settings.SavedLocation;
-import app.settings.SettingsCompanionHolder;
-import app.settings.SixTimes;
-import app.settings.ThemeMode;
-import app.settings2.PrayerGroups;
-import app.tasbih.TasbihUiState;
-import app.ui.content.HrmColors;
-import app.ui.home.SynenixUiState;
-import app.ui.home.RefreshViewModel;
-import app.ui2.ItemListContent;
-import app.ui2.PhotoCheckContinuation;
-import app.ui2.StateTransforms;
-import app.ui3.PlaybackController;
-import app.userdata.SynenixData;
-import app.userdata.Prayer;
-import app.userdata.PrayerStatus;
-import app.userdata.PrayerTrackerLog;
-import app.userdata.TasbihData;
-import app.watch.ActivityType;
-import app.watch.CoroutineTask;
-import app.watch.FaceSyncCoroutine;
-import app.watch.HostApi;
-import app.watch.WatchAlarm;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import prayer.ui.AudioManifestRepository;
-import prayer.ui.VoicesState;
-import profile.install.MultiFactory;
-import watchface.ComposeHelpers2;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
+// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 5, case 6, case 7, case 9, case 10, case 12, case 14, case 15, case 20, case 21, case 22, case 23, case 25, default)
+// whose classes are not on the list yet (guide, search, Hisn, reliability guide, occasions, synenix, alarms, faces, workout,
+// settings screens ...), moved unchanged so that the cases that compile (3, 4, 8, 11, 13, 16, 17 the Friday page, 24, 26, 27)
+// build. Each case goes back into DispatchLambda3.java as it compiles.
+// The imports only these cases use:
+// import alert.reliability.ReliabilityCategory;
+// import alert.reliability.ReliabilityStep;
+// import app.activity.ActivityToggleTask;
+// import app.alerts.AlertLedgerLimits;
+// import app.content2.SearchState;
+// import app.content2.SearchViewModel;
+// import app.device.sync.HisnEntry;
+// import app.device.sync.ServiceHost;
+// import app.home.ComposeSlot;
+// import app.home.GuideViewModel;
+// import app.home.MultiCaseLambda;
+// import app.map.render.ResolveCoroutine;
+// import app.navigation.NavRoute;
+// import app.fenvinia.BaosStoreFaceDocument;
+// import app.fenvinia.StoreDialStatus;
+// import app.prayer4.ComposableLambdas;
+// import app.prayer4.PrayerCardContent;
+// import app.settings.LocationKind;
+// import app.ui.home.RefreshViewModel;
+// import app.ui2.ItemListContent;
+// import app.ui2.PhotoCheckContinuation;
+// import app.watch.CoroutineTask;
+// import app.watch.FaceSyncCoroutine;
 
-public final class DispatchLambda3 {
-        switch (this.caseId) {
             case 0:
                 return OccasionItemContinuation.copy$default((OccasionItemContinuation) obj, false, false, (DuasFile) this.first, (Map) this.second, null, (DailyNotificationItem) this.third, 18);
             case 1:
@@ -291,16 +213,6 @@ public final class DispatchLambda3 {
                 ActivityType activityType = (ActivityType) this.third;
                 sb.a0_2.x(workoutScope, null, new ActivityToggleTask(workoutHost, activityType, null, 0), 3);
                 return unit;
-            case 17:
-                TavafCountState tavafCountState = (TavafCountState) this.first;
-                kotlinx.datetime.LocalDate selectedDate = (kotlinx.datetime.LocalDate) this.second;
-                CalendarDay calendarDay = (CalendarDay) this.third;
-                CalendarPage calendarPage = (CalendarPage) obj;
-                Intrinsics.checkNotNullParameter(calendarPage, "it");
-                HrmSettings calendarSettings = tavafCountState.settings;
-                // Time zone, today, the friday setting and the watch setting come from the count
-                // state. The selected date and the day come from the captured arguments.
-                return CalendarPage.copy$default(calendarPage, tavafCountState.timeZone, tavafCountState.today.day, selectedDate, calendarDay, calendarSettings.friday, calendarSettings.watch, null, null, null, null, 1920);
             case 20:
                 KeptStoreFace keptStoreFace = (KeptStoreFace) this.first;
                 Long storeValue = (Long) this.second;
@@ -397,5 +309,3 @@ public final class DispatchLambda3 {
                 String stepKey = ReliabilityGuide.stepKey(category.name(), step.name());
                 sb.a0_2.x(reliabilityScope, null, new ResolveCoroutine(reliabilityNotifier, stepKey, null, 1), 3);
                 return unit;
-        }
-}

@@ -1,36 +1,79 @@
 package app.content;
 
 import app.alerts.ActionReducer;
-import app.calendar.TimedPrayer;
-import app.content2.CheckStatus;
 import app.content2.SearchViewModel;
+import app.content2.CheckStatus;
+import alerts.AlertLedger;
+import alerts.DeliveredAlert;
+import alerts.DeliveryDecision;
+import alerts.ReliabilityGuide;
+import alerts.ScheduledAlert;
+import app.calendar.Request;
+import app.calendar.StateManager;
+import app.calendar.TimedPrayer;
+import app.calc.CalendarDay;
 import app.content3.BrivirenItem;
 import app.content3.ArabicTextNormalizer;
 import app.content3.AsmaaFile;
 import app.content3.AsmaaName;
 import app.content3.AudioEntry;
+import app.content3.CdnFile;
+import app.content3.CitiesFile;
+import app.content3.City;
+import app.content3.ContentSource;
+import app.content3.DuasFile;
 import app.content3.HisnChapter;
 import app.content3.HisnDua;
 import app.content3.HisnFile;
 import app.content3.Language;
+import app.content3.LastRead;
 import app.content3.LocalizedString;
 import app.content3.NawawiHadith;
+import app.content3.QuranText;
 import app.content3.TasbihPresetsFile;
+import app.content3.VerseRef;
 import app.dalbevo.DalbeVoState;
+import app.guides.DailyNotificationItem;
+import app.guides.TawafKind;
+import app.home.HajjUiState;
 import app.home3.AsmaaUiState;
+import app.location.PrayerRepository;
+import app.lambda.ReaderState;
+import app.loader.ReadyState;
+import app.map.render.PrayerNotifier;
+import app.navigation.VectorIconBuilder;
+import app.fenvinia.KeptStoreFace;
+import app.playback.AudioRepository;
+import prayer.PrayerCalendar;
+import prayer.TimeZoneIndex;
 import app.prayer4.DailyContentKind;
+import app.settings.AdhanSettings;
+import app.settings.HrmSettings;
+import app.settings.LocationSettings;
+import app.settings.SavedLocation;
 import app.settings.SettingsCompanionHolder;
+import app.settings.SixTimes;
+import app.settings.ThemeMode;
 import app.settings2.PrayerGroups;
 import app.tasbih.TasbihUiState;
+import app.ui.content.HrmColors;
+import app.ui.home.SynenixUiState;
+import app.ui2.StateTransforms;
 import app.ui3.PlaybackController;
+import app.userdata.SynenixData;
 import app.userdata.Prayer;
 import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
 import app.userdata.TasbihData;
+import app.watch.ActivityType;
+import app.watch.HostApi;
+import app.watch.WatchAlarm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.ui.AudioManifestRepository;
+import prayer.ui.VoicesState;
+import profile.install.MultiFactory;
 import watchface.ComposeHelpers2;
 
 import java.util.ArrayList;
@@ -97,6 +140,16 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 PlaybackController.togglePlay((PlaybackController) this.first, ((BrivirenItem) this.second).id, entry, (Function1) this.third);
                 return unit;
+            case 17:
+                ReadyState tavafCountState = (ReadyState) this.first;
+                kotlinx.datetime.LocalDate selectedDate = (kotlinx.datetime.LocalDate) this.second;
+                CalendarDay calendarDay = (CalendarDay) this.third;
+                ReaderState calendarPage = (ReaderState) obj;
+                Intrinsics.checkNotNullParameter(calendarPage, "it");
+                HrmSettings calendarSettings = tavafCountState.settings;
+                // Time zone, today, the friday setting and the watch setting come from the count
+                // state. The selected date and the day come from the captured arguments.
+                return ReaderState.copy(calendarPage, tavafCountState.timeZone, tavafCountState.today.times.date, selectedDate, calendarDay, calendarSettings.friday, calendarSettings.watch, null, null, null, null, 1920);
             case 18:
                 String query = (String) this.first;
                 HisnFile hisnFile = (HisnFile) this.second;
@@ -187,7 +240,7 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                 // One name per day, cycling through the pool by day of year
                 return AsmaaUiState.copy$default(asmaaState, false, false, asmaaFile, asmaaDate, (AsmaaName) names.get((cc.t_2.L(asmaaDate).getDayOfYear() - 1) % poolSize), null, asmaaAudio, 34);
             default:
-                throw new IllegalStateException("DispatchLambda3 kind " + this.caseId + " is in DispatchLambda3.2.java, not built yet");
+                throw new IllegalStateException("DispatchLambda3 case " + this.caseId + " is in DispatchLambda3.2.java, not built yet");
         }
     }
 
