@@ -107,4 +107,9 @@ public class AppUtils {
         double d = normalizeDegrees(target - current);
         return d > 180.0 ? d - 360.0 : d;
     }
+
+    /** A miqat's name for the screen's language: Arabic for Arabic, else the English name when the file has one. */
+    public static String localizedName(app.content3.Miqat miqat, app.content3.Language language) {
+        return language == app.content3.Language.AR || miqat.nameEn == null ? miqat.nameAr : miqat.nameEn;
+    }
 }

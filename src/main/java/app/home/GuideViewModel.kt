@@ -8,9 +8,14 @@ import app.guides.AlertEvents
 import app.guides.EmptyState
 import app.guides.LoadingState
 import app.guides.MiqatLogic
+import app.guides.MiqatTrip
+import app.settings.HrmSettings
 import app.guides.StoreKeys
 import app.guides.TawafCounter
 import app.guides.TawafKind
+import app.location.LocationFix
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.KSerializer
 import app.loader.StateViewModel
 import app.map.render.PrayerNotifier
 import kotlin.coroutines.cancellation.CancellationException
@@ -30,18 +35,18 @@ class GuideViewModel(
         true,
         false,
         null,
-        emptyList(),
-        emptyList(),
-        emptyList(),
+        emptyList<Any?>(),
+        emptyList<Any?>(),
+        emptyList<Any?>(),
         null,
         null,
-        emptyMap(),
-        emptyMap(),
-        emptyList(),
-        TawafCounter(),
-        EmptyState,
+        emptyMap<Any?, Any?>(),
+        emptyMap<Any?, Any?>(),
+        emptyList<Any?>(),
+        TawafCounter(null, 7),
+        EmptyState.INSTANCE,
         null,
-        emptyList()
+        emptyList<Any?>()
     ),
     parent
 ) {
@@ -56,31 +61,24 @@ class GuideViewModel(
         scope.launch { loadContent() }
         scope.launch { observeLoading() }
         scope.launch { observeStatus() }
-        scope.launch { observePilgrims() }
         scope.launch { observeCounter() }
     }
 
     private suspend fun observeLoading() {
-        loading.collect { value -> update { it.copy(isLoading = value) } }
+        loading.collect { value -> update { HajjUiState.`copy$default`(it, value, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 32766) } }
     }
 
     private suspend fun observeStatus() {
         // Every non-null location emission triggers a reload; loadLock makes overlapping reloads
         // run one after another.
-        AlertEvents.homeState.collect { location ->
+        (AlertEvents.alertState as StateFlow<LocationFix?>).collect { location ->
             if (location != null) loadContent()
         }
     }
 
-    private suspend fun observePilgrims() {
-        services.watchBinding.store.cache.settings.collect { settings ->
-            update { it.copy(pilgrim = settings.pilgrim) }
-        }
-    }
-
     private suspend fun observeCounter() {
-        services.watchBinding.store.cache.settings.collect { settings ->
-            update { it.copy(tawafCounter = settings.tawafCounter) }
+        services.dataSource.changes<TawafCounter>(StoreKeys.tawafCounterStore).collect { counter ->
+            update { HajjUiState.`copy$default`(it, false, false, null, null, null, null, null, null, null, null, null, counter, null, null, null, 30719) }
         }
     }
 
@@ -90,16 +88,16 @@ class GuideViewModel(
         loadLock.lock()
         try {
             val file = state.value.file
-                ?: services.contentCache.loadJson(
+                ?: services.faceStyle.loadJson(
                     "hajj_umrah.json",
-                    HajjUmrahFile.serializer()
+                    HajjUmrahFile.Companion.serializer() as KSerializer<HajjUmrahFile>
                 ) { ignoreUnknownKeys = true }
-            val settings = services.watchBinding.store.read().pilgrim
-            val simpleDateFormat = services.appContext.now()
+            val settings = services.binding.store.read().hajj
+            val simpleDateFormat = services.timeZoneProvider.currentTimestamp()
             // Prefer the last known location, otherwise ask the data source for one
-            val cached = AlertEvents.homeState.value
-                ?: services.dataSource.ensureLocationAccess()
-            val storedTrip = services.notificationSettings.refreshEntry(StoreKeys.miqatTripStore)
+            val cached = (AlertEvents.alertState as StateFlow<LocationFix?>).value
+                ?: services.locationProvider.locate()
+            val storedTrip = services.dataSource.read<MiqatTrip>(StoreKeys.miqatTripStore)
             val miqatStateResult = MiqatLogic.evaluateMiqatState(
                 settings,
                 storedTrip,
@@ -109,13 +107,13 @@ class GuideViewModel(
             )
             when (miqatStateResult) {
                 // Only LoadingState records the time of this check.
-                LoadingState -> services.watchBinding.store.update {
-                    it.copy(lastMiqatCheck = simpleDateFormat)
+                LoadingState.INSTANCE -> services.binding.store.update {
+                    HrmSettings.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, MiqatLogic.withTracking(it.hajj, false, null), null, null, null, null, null, null, 4161535)
                 }
                 is Alert -> {
                     // The notified miqat is stored before the alert is emitted.
-                    services.notificationSettings.updateEntry(StoreKeys.miqatTripStore) {
-                        it.copy(pilgrim = settings, notifiedMiqat = miqatStateResult.miqat)
+                    services.dataSource.update<MiqatTrip>(StoreKeys.miqatTripStore) {
+                        MiqatLogic.tripForSettings(settings, it).let { trip -> MiqatTrip(trip.tripStartedAtMs, trip.alerted + miqatStateResult.miqat.id) }
                     }
                     val displayName = AppUtils.localizedName(miqatStateResult.miqat, resources)
                     val event = MiqatLogic.buildMiqatAlert(
@@ -123,25 +121,25 @@ class GuideViewModel(
                         TimeZone.currentSystemDefault(),
                         miqatStateResult.miqat,
                         displayName,
-                        services.watchBinding.store.cache.settings.value.menstrual
+                        services.binding.store.state.value.reminderSounds
                     )
                     AlertEvents.emitIfSubscribed(event)
-                    update { it.copy(alert = miqatStateResult) }
+                    update { HajjUiState.`copy$default`(it, false, false, null, null, null, null, null, null, null, null, null, null, null, miqatStateResult.miqat, null, 24575) }
                 }
                 else -> Unit
             }
             // With no location, or when the result is EmptyState, no nearby list is shown.
-            val sortedMiqat = if (cached == null || miqatStateResult == EmptyState) {
-                emptyList()
+            val sortedMiqat = if (cached == null || miqatStateResult == EmptyState.INSTANCE) {
+                emptyList<Any?>()
             } else {
                 MiqatLogic.sortByDistance(file.miqat, cached.latitude, cached.longitude)
             }
 
-            update { it.copy(miqatState = miqatStateResult, nearbyMiqats = sortedMiqat) }
+            update { HajjUiState.`copy$default`(it, false, false, file, null, null, null, null, null, null, null, null, null, miqatStateResult, null, sortedMiqat, 12282) }
         } catch (ex: CancellationException) {
             throw ex
         } catch (_: Exception) {
-            update { it.copy(isLoading = false, hasError = true) }
+            update { HajjUiState.`copy$default`(it, false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764) }
         } finally {
             loadLock.unlock()
         }
@@ -149,23 +147,23 @@ class GuideViewModel(
 
     fun handleKind(kind: TawafKind) {
         // Starts a fresh TawafCounter for the given kind, replacing the current count.
-        updateCounter(TawafCounter(kind))
+        updateCounter(TawafCounter(kind, 0))
     }
 
     fun updateCounter(update: TawafCounter) {
         // The UI state changes at once, and the store write runs on appScope.
-        update { it.copy(tawafCounter = update) }
-        services.appScope.launch {
-            services.watchBinding.store.update { it.copy(tawafCounter = update) }
+        update { HajjUiState.`copy$default`(it, false, false, null, null, null, null, null, null, null, null, null, update, null, null, null, 30719) }
+        services.dispatcherScope.launch {
+            services.dataSource.update<TawafCounter>(StoreKeys.tawafCounterStore) { update }
         }
     }
 
     fun setLoading(value: Boolean) {
         // The emit runs on appScope, so isLoading changes later through observeLoading; a false
         // value is also applied to state directly.
-        services.appScope.launch { loading.emit(value) }
+        services.dispatcherScope.launch { loading.emit(value) }
         if (!value) {
-            update { it.copy(isLoading = false) }
+            update { HajjUiState.`copy$default`(it, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 32766) }
         }
     }
 }
