@@ -1,5 +1,7 @@
 package app.content;
 
+import app.compass.ServiceScope;
+
 import app.calendar.ui.CalendarViewModel;
 import app.dalbevo.DalbeVoScope;
 import app.forecast.ui.ServiceSession;
@@ -61,6 +63,10 @@ public final class ScopedFactory implements gb.c_2 {
             case 7:
                 hb.m_2.e((sb.y_2) arg, "scope");
                 object = new CalendarViewModel(this.owner, (sb.y_2) arg);
+                break;
+            case 8:
+                hb.m_2.e((sb.y_2) arg, "scope");
+                object = new ServiceScope(this.owner, (sb.y_2) arg);
                 break;
             case 9:
                 hb.m_2.e((sb.y_2) arg, "scope");
