@@ -1,4 +1,4 @@
-// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 5, case 6, case 7, case 9, case 10, case 12, case 14, case 15, case 18, case 19, case 20, case 21, case 22, case 23, case 25, default)
+// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 5, case 6, case 7, case 9, case 10, case 12, case 14, case 15, case 20, case 21, case 22, case 23, case 25, default)
 // whose classes are not on the list yet (guide, search, Hisn, reliability guide, occasions, synenix, alarms, faces, workout,
 // settings screens ...), moved unchanged so that the cases that compile (3, 4, 8, 11, 13, 16, 17 the Friday page, 24, 26, 27)
 // build. Each case goes back into DispatchLambda3.java as it compiles.
@@ -213,68 +213,6 @@
                 ActivityType activityType = (ActivityType) this.third;
                 sb.a0_2.x(workoutScope, null, new ActivityToggleTask(workoutHost, activityType, null, 0), 3);
                 return unit;
-            case 18:
-                String query = (String) this.first;
-                HisnFile hisnFile = (HisnFile) this.second;
-                SearchViewModel searchViewModel = (SearchViewModel) this.third;
-                SearchState searchState = (SearchState) obj;
-                Intrinsics.checkNotNullParameter(searchState, "it");
-                if (!pb.l_2.I0(query)) {
-                    Language language = searchViewModel.filters;
-                    Intrinsics.checkNotNullParameter(hisnFile, "hisn");
-                    Intrinsics.checkNotNullParameter(language, "language");
-                    String normalizedQuery = ArabicTextNormalizer.normalizeQuery(query);
-                    // Normalized queries shorter than two characters skip matching entirely.
-                    if (normalizedQuery.length() < 2) {
-                        results = ta.t_2.L;
-                    } else {
-                        Iterable chapters = hisnFile.chapters;
-                        ArrayList matches = new ArrayList();
-                        // A chapter matches by its own title or by the title of any of its duas
-                        chapterLoop:
-                        for (Object item : chapters) {
-                            HisnChapter hisnChapter = (HisnChapter) item;
-                            Object[] chapterTexts = new String[2];
-                            // The Arabic title is always checked, and the title in the selected
-                            // language is checked when the chapter has one. A missing title leaves
-                            // null in that slot.
-                            chapterTexts[0] = hisnChapter.title.get("ar");
-                            LocalizedString chapterText = hisnChapter.forLanguage(language);
-                            chapterTexts[1] = chapterText != null ? chapterText.text : null;
-                            if (!ComposeHelpers2.matchesAny(normalizedQuery, (String[]) chapterTexts)) {
-                                List chapterDuas = hisnFile.duasForChapter(hisnChapter.id);
-                                // A chapter whose title does not match and that has no duas is
-                                // left out.
-                                if (chapterDuas.isEmpty()) {
-                                    continue;
-                                }
-                                Iterator duaIterator = chapterDuas.iterator();
-                                Object[] duaTexts;
-                                do {
-                                    if (!duaIterator.hasNext()) {
-                                        // Running out of duas without a match moves on to the next
-                                        // chapter without adding this one.
-                                        continue chapterLoop;
-                                    }
-                                    HisnDua hisnDua = (HisnDua) duaIterator.next();
-                                    duaTexts = new String[2];
-                                    duaTexts[0] = hisnDua.title.get("ar");
-                                    LocalizedString duaTitle = hisnDua.titleFor(language);
-                                    duaTexts[1] = duaTitle != null ? duaTitle.text : null;
-                                } while (!ComposeHelpers2.matchesAny(normalizedQuery, (String[]) duaTexts));
-                            }
-                            // Reached on a title match or on the first matching dua. Each chapter
-                            // is added at most once, in file order.
-                            matches.add(item);
-                        }
-                        results = matches;
-                    }
-                }
-                // results is still null when the query check at the start does not pass, and the
-                // copy stores that null.
-                return SearchState.copy$default(searchState, false, false, null, null, results, null, null, 111);
-            case 19:
-                return SearchState.copy$default((SearchState) obj, false, false, (HisnFile) this.first, null, null, (Map) this.second, (Map) this.third, 26);
             case 20:
                 KeptStoreFace keptStoreFace = (KeptStoreFace) this.first;
                 Long storeValue = (Long) this.second;
