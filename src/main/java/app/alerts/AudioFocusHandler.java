@@ -4,6 +4,9 @@ import android.media.AudioManager;
 import android.util.Log;
 
 import com.quanetec.islamic.android.alarm.AdhanService;
+import app.content.FunctionReferenceAdapter;
+import playback.AudioFocusController;
+import playback.FocusAction;
 
 
 /** Kind 0 stops the adhan when audio focus is lost; the others forward the change. */
@@ -23,7 +26,16 @@ public final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeL
     public final void onAudioFocusChange(int focusChange) {
         switch (kind) {
             default:
-                throw new IllegalStateException("AudioFocusHandler kind " + kind + " is in AudioFocusHandler.2.java, not built yet");
+                ((FunctionReferenceAdapter) callback).invoke(focusChange);
+                return;
+
+            case 1: {
+                AudioFocusController controller = (AudioFocusController) callback;
+                Log.i("HrmQuran", "audio focus change " + focusChange);
+                // Posted so the controller handles the change on its handler's thread.
+                controller.handler.post(new FocusAction(controller, focusChange));
+                return;
+            }
             case 0: {
                 AdhanService service = (AdhanService) callback;
                 // -2 is AUDIOFOCUS_LOSS_TRANSIENT and -1 is AUDIOFOCUS_LOSS; ducking (-3) and

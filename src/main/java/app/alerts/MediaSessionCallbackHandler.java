@@ -3,6 +3,7 @@ package app.alerts;
 import android.media.session.MediaSession;
 
 import com.quanetec.islamic.android.alarm.AdhanService;
+import app.playback.PlaybackController;
 
 
 /** Kind 0 stops the adhan; kind 1 drives the recitation's playback controller. */
@@ -24,7 +25,8 @@ public final class MediaSessionCallbackHandler extends
         // For kind 0, pause and stop both end the adhan outright; it cannot be paused and resumed.
         switch (kind) {
             default:
-                throw new IllegalStateException("MediaSessionCallbackHandler kind " + kind + " is in MediaSessionCallbackHandler.2.java, not built yet");
+                ((PlaybackController) this.target).pause();
+                return;
             case 0: {
                 AdhanService service = (AdhanService) this.target;
                 service.stopAdhan(CacheLookup.STOPPED, false);
@@ -37,6 +39,9 @@ public final class MediaSessionCallbackHandler extends
     public void onPlay() {
         // Only kind 1 handles play; every other kind gets the framework default.
         switch (kind) {
+            case 1:
+                ((PlaybackController) this.target).play();
+                return;
             default:
                 super.onPlay();
                 return;
@@ -47,6 +52,9 @@ public final class MediaSessionCallbackHandler extends
     public void onSkipToNext() {
         // Kind 1 skips one verse forward; onSkipToPrevious passes -1 to go one back.
         switch (kind) {
+            case 1:
+                ((PlaybackController) this.target).skipAyahs(1);
+                return;
             default:
                 super.onSkipToNext();
                 return;
@@ -56,6 +64,9 @@ public final class MediaSessionCallbackHandler extends
     @Override
     public void onSkipToPrevious() {
         switch (kind) {
+            case 1:
+                ((PlaybackController) this.target).skipAyahs(-1);
+                return;
             default:
                 super.onSkipToPrevious();
                 return;
@@ -67,7 +78,8 @@ public final class MediaSessionCallbackHandler extends
         // Every kind other than 0 stops the playback controller.
         switch (kind) {
             default:
-                throw new IllegalStateException("MediaSessionCallbackHandler kind " + kind + " is in MediaSessionCallbackHandler.2.java, not built yet");
+                ((PlaybackController) this.target).stopPlayback();
+                return;
             case 0: {
                 AdhanService service = (AdhanService) this.target;
                 service.stopAdhan(CacheLookup.STOPPED, false);

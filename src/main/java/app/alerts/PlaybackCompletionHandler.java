@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import android.util.Log;
 
 import com.quanetec.islamic.android.alarm.AdhanService;
+import app.feedback.SoundPlayer;
 
 
 /**
@@ -29,8 +30,21 @@ public final class PlaybackCompletionHandler implements MediaPlayer.OnCompletion
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         switch (kind) {
-            default:
-                throw new IllegalStateException("PlaybackCompletionHandler kind " + kind + " is in PlaybackCompletionHandler.2.java, not built yet");
+            default: {
+                SoundPlayer soundPlayer = (SoundPlayer) callback;
+                gb.a_2 onFinished = (gb.a_2) clock;
+                // Completions from a player that is no longer current are ignored.
+                if (soundPlayer.player == mediaPlayer) {
+                    soundPlayer.finishCurrent();
+                    onFinished.a();
+                    // onIdle runs only when no player remains set after finishCurrent and
+                    // onFinished.
+                    if (soundPlayer.player == null) {
+                        soundPlayer.onIdle.a();
+                    }
+                }
+                return;
+            }
             case 0: {
                 AdhanService service = (AdhanService) callback;
                 AudioAttributes attributes = (AudioAttributes) clock;

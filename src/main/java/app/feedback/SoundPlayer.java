@@ -26,6 +26,22 @@ public final class SoundPlayer {
     this.focus = focus;
   }
 
+  /** Runs when a finished sound left no player behind (PlaybackCompletionHandler): the audio focus is given back. */
+  public final gb.a_2 onIdle = () -> {
+    SoundPlayer.this.focus.release();
+    return sa.x.a;
+  };
+
+  /** The current sound played to its end: its player is released and the state goes back to idle. */
+  public final void finishCurrent() {
+    MediaPlayer finished = this.player;
+    this.player = null;
+    if (finished != null) {
+      finished.release();
+    }
+    this.stateFlow.k(null, new PlaybackState());
+  }
+
   public final void play(String itemId, String dataSource, final gb.a_2 onComplete) {
     hb.m_2.e(itemId, "itemId");
     // Stopping first releases any previous player and resets state to idle, so at most one player
