@@ -237,6 +237,7 @@ public class PrayerRepository(
         return citiesFile.value?.city(index)
     }
 
+    @JvmName("getPlaceName")
     public fun cityName(index: Int): String? =
         citiesFile.value?.city(index)?.localizedName(language.value)
 
