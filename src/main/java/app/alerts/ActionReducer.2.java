@@ -1,4 +1,4 @@
-// The rest of ActionReducer.java: the kinds (0-4, 7-10, 12-17, 19, 23, 25, 26, 28 and the default) whose classes are not on the
+// The rest of ActionReducer.java: the kinds (0-4, 7, 8, 10, 12-17, 19, 23, 25, 26, 28 and the default) whose classes are not on the
 // list yet (tracker logs, widget snapshots, settings copies, tasbih queue, sound preview, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
@@ -196,15 +196,6 @@ public final class ActionReducer {
                     kotlinx.datetime.LocalDate today = in.today;
                     kotlin.Pair detail = (kotlin.Pair) base.getThird();
                     return HijriUiState.copy(hijriState, today, (CalcDate) detail.getSecond(), (HijriMonthGrid) base.getFirst(), (List) base.getSecond(), (HijriDayDetail) detail.getFirst(), null, in.hijri, in.prayer, 64);
-                case 9:
-                    CalendarViewModel hijriViewModel = (CalendarViewModel) firstArg;
-                    HijriDay hd = (HijriDay) secondArg;
-                    HijriUiState currentHijriState = (HijriUiState) input;
-                    // The conversion uses the view model's zone and the day's own isToday flag.
-                    return HijriUiState.copy(
-                        currentHijriState, null, null, null, null, null, hijriViewModel.convertToHijri(hd, hijriViewModel.zone,
-                            hd.isToday), null, null, 447
-                    );
                 // The query is stored even before a hisn file is loaded. The search update is
                 // queued only once the file is present, so typing early never queues a search.
                 case 10:

@@ -12,6 +12,9 @@ import app.content3.Language;
 import app.content3.LocalizedString;
 import app.content3.SurahIndexFile;
 import app.content3.SurahInfo;
+import app.briviren.data.HijriDay;
+import app.calendar.ui.CalendarViewModel;
+import app.calendar.ui.HijriUiState;
 import app.lambda.AppService;
 import app.lambda.ReaderState;
 import app.loader.PrayerResult;
@@ -78,6 +81,15 @@ public final class ActionReducer implements gb.c_2 {
                     LocalizedString localizedTitle = (LocalizedString) secondArg;
                     ReaderState duaReaderState = (ReaderState) input;
                     return ReaderState.copy(duaReaderState, null, null, null, null, null, null, dua, localizedTitle, null, null, 1663);
+                case 9:
+                    CalendarViewModel hijriViewModel = (CalendarViewModel) firstArg;
+                    HijriDay hd = (HijriDay) secondArg;
+                    HijriUiState currentHijriState = (HijriUiState) input;
+                    // The conversion uses the view model's zone and the day's own isToday flag.
+                    return HijriUiState.copy$default(
+                        currentHijriState, null, null, null, null, null, hijriViewModel.convertToHijri(hd, hijriViewModel.getZone(),
+                            hd.isToday), null, null, 447
+                    );
                 case 11:
                     Tasbih tasbih = (Tasbih) firstArg;
                     WidgetTracker tracker = (WidgetTracker) secondArg;

@@ -1,4 +1,4 @@
-// The rest of FunctionReferenceAdapter.java: the cases but 13, 19 and the default (audio focus), whose targets (CheckStatus, GuideViewModel,
+// The rest of FunctionReferenceAdapter.java: the cases but 13, 19, 21, 22, 24 and the default (audio focus), whose targets (CheckStatus, GuideViewModel,
 // SettingBundle, MapScreenModel, AppService, CalendarViewModel, SearchViewModel, RefreshViewModel, StateViewModel ...) are not on the list
 // or nowhere in the tree; moved unchanged. Each case goes back into FunctionReferenceAdapter's switch as its target compiles.
 package app.content;
@@ -398,22 +398,6 @@ import kotlin.jvm.internal.Intrinsics;
                 sb.a0_2.x(model.scope, null, new ToggleSettingTask(model, enabled, null, 1), 3);
                 return Unit.INSTANCE;
             }
-            case 21: {
-                boolean enabled = (Boolean) o;
-                BaseViewModel model = (AppService) M;
-                sb.a0_2.x(model.scope, null, new ToggleSettingTask(model, enabled, null, 2), 3);
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                HijriDay p0 = (HijriDay) o;
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                BaseViewModel model = (CalendarViewModel) M;
-                model.getClass();
-                // The change goes through update as an ActionReducer of kind 9 carrying the chosen
-                // day.
-                model.update(new ActionReducer(model, 9, p0));
-                return Unit.INSTANCE;
-            }
             case 23: {
                 Function1 p02 = (Function1) o;
                 Intrinsics.checkNotNullParameter(p02, "p0");
@@ -422,12 +406,6 @@ import kotlin.jvm.internal.Intrinsics;
                 // Cases 23 to 25 all send their argument to the calendar through dispatch, each
                 // wrapped in a different action type.
                 calendar.dispatch(new ActionDispatcher(12, p02::invoke));
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                int value = ((Number) o).intValue();
-                CalendarViewModel calendar = (CalendarViewModel) M;
-                calendar.dispatch(new ValueTransform(value, 21));
                 return Unit.INSTANCE;
             }
             case 25: {

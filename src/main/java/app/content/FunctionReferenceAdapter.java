@@ -1,5 +1,11 @@
 package app.content;
 
+import app.alerts.ActionReducer;
+import app.briviren.data.HijriDay;
+import app.calendar.ui.CalendarViewModel;
+import app.lambda.AppService;
+import app.loader.StateViewModel;
+import app.watch.ValueTransform;
 import app.codes.RemoteKey;
 import app.codes.CodeTable;
 
@@ -28,7 +34,7 @@ public final class FunctionReferenceAdapter extends hb.k_2 implements Function1 
         // fails with ClassCastException.
         switch (caseIndex) {
             case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 14: case 15: case 16:
-            case 17: case 18: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28:
+            case 17: case 18: case 20: case 23: case 25: case 26: case 27: case 28:
                 throw new IllegalStateException("FunctionReferenceAdapter case " + caseIndex + " is in FunctionReferenceAdapter.2.java, not built yet");
             case 13:
                 // Always true, whatever o is.
@@ -38,6 +44,28 @@ public final class FunctionReferenceAdapter extends hb.k_2 implements Function1 
                 Intrinsics.checkNotNullParameter(key, "p0");
                 // Returns whatever the table holds for the key, which may be null.
                 return ((CodeTable) M).code(key);
+            }
+            case 21: {
+                boolean enabled = (Boolean) o;
+                // The reference names setWatch(Z)V; R8 had inlined its body (ToggleSettingTask 2, nowhere in the tree).
+                ((AppService) M).setWatch(enabled);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                HijriDay p0 = (HijriDay) o;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                StateViewModel model = (CalendarViewModel) M;
+                model.getClass();
+                // The change goes through update as an ActionReducer of kind 9 carrying the chosen
+                // day.
+                model.update(new ActionReducer(model, 9, p0));
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                int value = ((Number) o).intValue();
+                CalendarViewModel calendar = (CalendarViewModel) M;
+                calendar.dispatch(new ValueTransform(value, 21));
+                return Unit.INSTANCE;
             }
             default: {
                 // Audio focus change: -1 and -2 mean the focus was lost.

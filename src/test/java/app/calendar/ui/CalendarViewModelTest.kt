@@ -2,6 +2,7 @@ package app.calendar.ui
 
 import app.briviren.data.HijriDay
 import app.briviren.data.HijriMonth
+import app.content.FunctionReferenceAdapter
 import app.islamic.HrmIslamic
 import com.quanetec.islamic.demo.DemoApplication
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +49,26 @@ class CalendarViewModelTest {
             assertNull(model.uiState.value)
             model.selectDay(0)
             assertEquals(1, model.uiState.value!!.hijri.day)
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    /** The screen's references: a tapped day opens its detail, closing clears it, and the adjustment +1 moves today's Hijri date. */
+    @Test
+    fun aTappedDayOpensAndTheAdjustmentShiftsTheHijriDate() {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        try {
+            val model = CalendarViewModel(HrmIslamic.getComponent(), scope)
+            val state = runBlocking { withTimeout(30_000L) { model.state.first { !it.loading } } }
+            val day = state.grid!!.days[0] as HijriDay
+            FunctionReferenceAdapter(1, model, CalendarViewModel::class.java, "selectDay", "selectDay(Lapp/briviren/data/HijriDay;)V", 0, 0, 22).invoke(day)
+            assertEquals(day, model.state.value.selected!!.day)
+            ActionRefAdapter(0, model, CalendarViewModel::class.java, "clearSelection", "clearSelection()V", 0, 0, 5).get()
+            assertNull(model.state.value.selected)
+            FunctionReferenceAdapter(1, model, CalendarViewModel::class.java, "setAdjust", "setAdjust(I)V", 0, 0, 24).invoke(1)
+            val shifted = runBlocking { withTimeout(30_000L) { model.state.first { it.settings.adjust == 1 } } }
+            assertNotEquals(state.todayHijri, shifted.todayHijri)
         } finally {
             scope.cancel()
         }
