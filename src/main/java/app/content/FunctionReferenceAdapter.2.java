@@ -1,4 +1,4 @@
-// The rest of FunctionReferenceAdapter.java: the cases but 13, 19, 21, 22, 24 and the default (audio focus), whose targets (CheckStatus, GuideViewModel,
+// The rest of FunctionReferenceAdapter.java: the cases but 13, 19, 21, 22, 24, 25 and the default (audio focus), whose targets (CheckStatus, GuideViewModel,
 // SettingBundle, MapScreenModel, AppService, CalendarViewModel, SearchViewModel, RefreshViewModel, StateViewModel ...) are not on the list
 // or nowhere in the tree; moved unchanged. Each case goes back into FunctionReferenceAdapter's switch as its target compiles.
 package app.content;
@@ -406,13 +406,6 @@ import kotlin.jvm.internal.Intrinsics;
                 // Cases 23 to 25 all send their argument to the calendar through dispatch, each
                 // wrapped in a different action type.
                 calendar.dispatch(new ActionDispatcher(12, p02::invoke));
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                Position position = (Position) o;
-                Intrinsics.checkNotNullParameter(position, "p0");
-                CalendarViewModel calendar = (CalendarViewModel) M;
-                calendar.dispatch(new DispatchAction(14, position));
                 return Unit.INSTANCE;
             }
             case 26: {

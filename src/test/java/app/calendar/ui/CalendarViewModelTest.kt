@@ -4,6 +4,7 @@ import app.briviren.data.HijriDay
 import app.briviren.data.HijriMonth
 import app.content.FunctionReferenceAdapter
 import app.islamic.HrmIslamic
+import app.settings.PrimaryCalendar
 import com.quanetec.islamic.demo.DemoApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +55,7 @@ class CalendarViewModelTest {
         }
     }
 
-    /** The screen's references: a tapped day opens its detail, closing clears it, and the adjustment +1 moves today's Hijri date. */
+    /** The screen's references: a tapped day opens its detail, closing clears it, and the adjustment +1 moves today's Hijri date, the primary calendar is switched. */
     @Test
     fun aTappedDayOpensAndTheAdjustmentShiftsTheHijriDate() {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -69,6 +70,9 @@ class CalendarViewModelTest {
             FunctionReferenceAdapter(1, model, CalendarViewModel::class.java, "setAdjust", "setAdjust(I)V", 0, 0, 24).invoke(1)
             val shifted = runBlocking { withTimeout(30_000L) { model.state.first { it.settings.adjust == 1 } } }
             assertNotEquals(state.todayHijri, shifted.todayHijri)
+            val other = if (shifted.settings.primaryCalendar == PrimaryCalendar.HIJRI) PrimaryCalendar.GREGORIAN else PrimaryCalendar.HIJRI
+            FunctionReferenceAdapter(1, model, CalendarViewModel::class.java, "setPrimary", "setPrimary(Lapp/settings/PrimaryCalendar;)V", 0, 0, 25).invoke(other)
+            runBlocking { withTimeout(30_000L) { model.state.first { it.settings.primaryCalendar == other && it.settings.adjust == 1 } } }
         } finally {
             scope.cancel()
         }
