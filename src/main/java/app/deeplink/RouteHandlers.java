@@ -14,7 +14,7 @@ public abstract class RouteHandlers {
      * The class comment defines this list as ordered. Put a new handler at its intended position
      * rather than simply appending it.
      */
-    public static final List<RouteHandler> HANDLERS = ta.m_2.Y(new RouteHandler[]{
+    public static final List<RouteHandler> all = ta.m_2.Y(new RouteHandler[]{
         RouteDispatcher.INSTANCE,
         NavRouteRenderer.INSTANCE,
         RouteNavigationHandler.INSTANCE,
