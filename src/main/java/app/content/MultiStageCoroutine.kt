@@ -74,10 +74,12 @@ class MultiStageCoroutine(
                         }
                     }
             }
-            // MainActivity.onStart's job on HrmIslamic (13), HomeRepository's second start job (24) and the main shell's
-            // first effect on AppRoot's setupPending (25, app.watch3.PrayerScreenContent): the tree shows none of these
-            // bodies (README); they end at once instead of failing the app's scope at every start.
-            13, 24, 25 -> Unit
+            // The main shell's first effect once its content shows (app.watch3.PrayerScreenContent): AppRoot's setupPending
+            // is set, so the start overlay leaves when its own animation ends (this project's reading, decision 7; README).
+            25 -> @Suppress("UNCHECKED_CAST") (owner as androidx.compose.runtime.MutableState<Boolean>).value = true
+            // MainActivity.onStart's job on HrmIslamic (13) and HomeRepository's second start job (24): the tree shows
+            // none of these bodies (README); they end at once instead of failing the app's scope at every start.
+            13, 24 -> Unit
             else -> throw IllegalStateException("MultiStageCoroutine kind $kind has no body yet")
         }
     }

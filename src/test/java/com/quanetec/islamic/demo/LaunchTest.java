@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.AbstractComposeView;
 
 import app.islamic.HrmIslamic;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,12 +75,17 @@ public class LaunchTest {
     }
 
     @Test
-    public void aColdStartShowsTheTabsUnderTheStartScreen() {
+    public void aColdStartShowsTheStartScreenThenTheTabs() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         // The start screen (AnimationUtils.DoneDialog) covers the tabs; the HOME tab and the bar are composed under it.
         String screen = AbstractComposeView.screenText(controller.get().getWindow().getDecorView());
         assertTrue(screen, screen.contains("\"home\"") && screen.contains("\"HOME\"") && screen.contains("\"WORSHIP\""));
+        assertTrue(screen, screen.contains("Iqama done"));
+        // Once its animation has run, the overlay leaves (the shell's first effect set setupPending) and the tabs stay.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        screen = AbstractComposeView.screenText(controller.get().getWindow().getDecorView());
+        assertTrue(screen, !screen.contains("Iqama done") && screen.contains("\"home\"") && screen.contains("\"WORSHIP\""));
         controller.destroy();
     }
 }
