@@ -69,9 +69,9 @@ import model.Measurement;
 import model.RangeState;
 import model.Selection;
 
-import nav.HomeRoute;
+import app.deeplink.Home;
 import app.deeplink.Navigator;
-import nav.Route;
+import app.deeplink.DeepLinkRoute;
 import app.deeplink.RouteHandler;
 import app.deeplink.RouteHandlers;
 
@@ -518,20 +518,20 @@ public final class ContentLambda implements Callback2 {
                     Composer composer = (Composer) arg;
                     int changes = ((Number) flags).intValue();
                     ScreenModel screen = (ScreenModel) secondArg;
-                    Route route = (Route) firstArg;
+                    DeepLinkRoute route = (DeepLinkRoute) firstArg;
                     if ((changes & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The home route skips the handler search and goes straight to the
                         // fallback screen, which lands in the group opened at 496.
-                        if (!Checks.areEqual(route, HomeRoute.INSTANCE)) {
+                        if (!Checks.areEqual(route, Home.INSTANCE)) {
                             composer.startReplaceGroup(-1267915601);
-                            List handlers = RouteHandlers.all;
+                            List handlers = RouteHandlers.HANDLERS;
                             Checks.checkNotNull(route, "route");
                             // Handlers are searched in list order, and the first one whose matches
                             // returns true wins. An empty list, or no match, leaves candidate
                             // null.
-                            Iterator iterator = RouteHandlers.all.iterator();
+                            Iterator iterator = RouteHandlers.HANDLERS.iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
@@ -545,7 +545,7 @@ public final class ContentLambda implements Callback2 {
                             // is the signal to skip the fallback below.
                             composer.startReplaceGroup(-1842014936);
                             if (handler != null) {
-                                handler.show(route, (Navigator) thirdArg, composer);
+                                handler.handle(route, (Navigator) thirdArg, composer);
                                 result = unit;
                             }
                             composer.end(false);
