@@ -70,39 +70,6 @@ import theme.LocalAppColors
 abstract class LayoutUtils {
 
     companion object {
-        @JvmStatic
-        @Composable
-        fun rememberAppServices(): AudioRepository {
-
-            val services = LocalServicesScope.current
-
-            return remember(services) {
-                // Reuse the repository created for the same services instance
-                val cached = AppUtils.defaultScope
-                // The cache holds one entry and is compared by identity. A different services
-                // instance, even an equal one, replaces it with a new repository.
-                if (cached != null && cached.first === services) {
-                    cached.second
-                } else {
-                    val owner = AdhanVolumeStream.playerHost ?: NullPlayerHost
-                    val scope = sb.a0_2.b(sb.a0_2.d() + xb.n_2.a.Q)
-                    val clock = services.clock
-                    // Without a clock, the repository gets ContentUtils.DEFAULT_OPTIONS in place
-                    // of a logger.
-                    val logger = if (clock != null) clock.logger else ContentUtils.DEFAULT_OPTIONS
-                    val repository = AudioRepository(
-                        services,
-                        owner,
-                        scope,
-                        logger
-                    )
-                    AppUtils.defaultScope = Pair(services, repository)
-                    repository
-                }
-            }
-
-        }
-
         @OptIn(ExperimentalFoundationApi::class)
         @Composable
         fun scrollContainer(

@@ -8,10 +8,50 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import r7.j0_2
 import app.briviren.data.SensorAccuracy
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.icons2.ServiceLocals
+import app.map.render.PrayerNotifier
+import app.playback.AudioRepository
+import app.playback.NullPlayerHost
+import app.content3.ContentUtils
 
 abstract class LayoutUtils {
 
     companion object {
+        @JvmStatic
+        @Composable
+        fun rememberAppServices(): AudioRepository {
+
+            val services = ServiceLocals.servicesLocal.current as PrayerNotifier
+
+            return remember(services) {
+                // Reuse the repository created for the same services instance
+                val cached = AppUtils.defaultScope
+                // The cache holds one entry and is compared by identity. A different services
+                // instance, even an equal one, replaces it with a new repository.
+                if (cached != null && cached.first === services) {
+                    cached.second as AudioRepository
+                } else {
+                    val owner = AdhanVolumeStream.playerHost ?: NullPlayerHost.INSTANCE
+                    val scope = sb.a0_2.b(sb.a0_2.d() + xb.n_2.a.Q)
+                    val clock = services.clock
+                    // Without a clock, the repository gets ContentUtils.DEFAULT_OPTIONS in place
+                    // of a logger.
+                    val logger = if (clock != null) clock.logger else ContentUtils.DEFAULT_OPTIONS
+                    val repository = AudioRepository(
+                        services,
+                        owner,
+                        scope,
+                        logger
+                    )
+                    AppUtils.defaultScope = Pair(services, repository)
+                    repository
+                }
+            }
+
+        }
+
         @JvmStatic
         fun parseDeviceInfo(fileName: String): FirmwareFileName {
             val filenameWithExtension = pb.l_2.Z0(fileName, '/', fileName)

@@ -2,21 +2,7 @@ package app.content;
 
 import app.core3.Function2;
 import app.deeplink.Navigator;
-import app.ui.compose.ComposeHelpersKt;
-import app.compose.util.ComposeUtils;
-import app.ui.settings.AbstractEncoder;
-import app.ui.home.ReminderScreens;
-import app.prayer5.ScreenUtils;
-import app.calendar.ui.CalendarUiKt;
-import app.i18n.AppUtilsKt;
-import app.weather.WeatherScreens;
-import app.widget.OpenWidget;
-import watchface2.ComposeHelpers;
-import app.compass.CompassScreenKt;
-import app.calendar.ui2.MonthScreenKt;
-import watchface.ScreenHelpers;
 import app.prayer4.LicenseScreens;
-import watchface.ReminderScreensKt;
 import runtime.Composer;
 import runtime.ComposeRuntimeKt;
 import lang.Unit;
@@ -48,112 +34,13 @@ public final class DispatchLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch casts obj to Composer and throws ClassCastException if it is anything else.
         switch (this.variant) {
-            case 0:
-                // The Integer argument is unboxed only so that a null or non-Integer fails here.
-                // Its value is not passed on.
-                Composer function = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeHelpersKt.ScheduleScreen(this.navigator, function, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 1:
-                Composer function2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeUtils.EditorScreen(this.navigator, function2, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 2:
-                Composer function3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                AbstractEncoder.NavigationContent(this.navigator, function3, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 3:
-                Composer function4 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ReminderScreens.MainScreen(this.navigator, function4, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 4:
-                Composer function5 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ScreenUtils.showMainScreen(this.navigator, function5, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 5:
-                Composer function6 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeUtils.NavigatorScreen(this.navigator, function6, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 6:
-                Composer function7 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeUtils.NavigatedScreen(this.navigator, function7, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 7:
-                Composer function8 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                CalendarUiKt.CalendarScreen(this.navigator, function8, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 8:
-                Composer function9 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                AppUtilsKt.showPageActions(this.navigator, function9, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 9:
-                Composer function10 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Variants 9 and 10 make the identical call, so both render the same content.
-                ComposeHelpers.showNavigationHost(this.navigator, function10, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 10:
-                Composer function11 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeHelpers.showNavigationHost(this.navigator, function11, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 11:
-                Composer function12 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                CompassScreenKt.showCompassScreen(this.navigator, function12, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 12:
-                // Checks the second argument with getClass rather than unboxing. It still throws
-                // on null or a non-Integer.
-                Composer function13 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                MonthScreenKt.MonthScreen(this.navigator, function13, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 13:
-                Composer function14 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                OpenWidget.RenderMainScreen(this.navigator, function14, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 14:
-                Composer function15 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ScreenHelpers.TasbihScreen(this.navigator, function15, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
             case 15:
                 Composer function16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LicenseScreens.AboutScreen(this.navigator, function16, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 break;
-            case 16:
-                Composer function17 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeHelpers.showHomeScreen(this.navigator, function17, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 17:
-                Composer function18 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                OpenWidget.RenderPrayerScreen(this.navigator, function18, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 18:
-                Composer function19 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                WeatherScreens.WeatherScreen(this.navigator, function19, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            // Calls a ScheduleScreen from a different helper than variant 0.
             default:
-                Composer function20 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ReminderScreensKt.ScheduleScreen(this.navigator, function20, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
+                throw new IllegalStateException("DispatchLambda4 kind " + this.variant + " is in DispatchLambda4.2.java, not built yet");
         }
         // Every branch returns Unit.
         return Unit.INSTANCE;

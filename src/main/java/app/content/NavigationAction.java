@@ -1,13 +1,7 @@
 package app.content;
 
 import app.deeplink.Briviren;
-import app.deeplink.BackDestination;
-import app.deeplink.ContentDestination;
-import app.deeplink.HomeDestination;
-import app.deeplink.NamedDestination;
 import app.deeplink.Navigator;
-import app.deeplink.ReminderDestination;
-import app.deeplink.SettingsDestination;
 
 /** Navigation callback; {@code kind} selects whether it pops, navigates or reads the back stack size. */
 public final class NavigationAction implements gb.a_2 {
@@ -31,11 +25,6 @@ public final class NavigationAction implements gb.a_2 {
                 return sa.x.a;
             case 1:
                 this.navigator.pop();
-                return sa.x.a;
-            case 2:
-                // Built anew on each call with a null argument.
-                NamedDestination namedDestination = new NamedDestination(null);
-                this.navigator.navigate(namedDestination);
                 return sa.x.a;
             case 3:
                 this.navigator.pop();
@@ -91,17 +80,11 @@ public final class NavigationAction implements gb.a_2 {
             case 19:
                 this.navigator.pop();
                 return sa.x.a;
-            case 20:
-                this.navigator.navigate(HomeDestination.INSTANCE);
-                return sa.x.a;
             case 21:
                 this.navigator.pop();
                 return sa.x.a;
             case 22:
                 this.navigator.pop();
-                return sa.x.a;
-            case 23:
-                this.navigator.navigate(ReminderDestination.INSTANCE);
                 return sa.x.a;
             case 24:
                 this.navigator.pop();
@@ -112,17 +95,8 @@ public final class NavigationAction implements gb.a_2 {
             case 26:
                 this.navigator.pop();
                 return sa.x.a;
-            case 27:
-                this.navigator.navigate(SettingsDestination.INSTANCE);
-                return sa.x.a;
-            case 28:
-                this.navigator.navigate(ContentDestination.INSTANCE);
-                return sa.x.a;
-            // Any kind outside 0 to 28, including negative values, navigates to BackDestination
-            // instead of popping.
             default:
-                this.navigator.navigate(BackDestination.INSTANCE);
-                return sa.x.a;
+                throw new IllegalStateException("NavigationAction kind " + this.kind + " is in NavigationAction.2.java, not built yet");
         }
     }
 }

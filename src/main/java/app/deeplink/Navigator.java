@@ -32,7 +32,7 @@ public final class Navigator {
     }
 
     /** Pops the top route when there is more than the root Home. */
-    public void back() {
+    public void pop() {
         // The root is never removed, so back on Home alone does nothing.
         if (this.history.size() > 1) this.history.remove(ta.m_2.X(this.history));
     }

@@ -1,7 +1,5 @@
 package app.lambda;
 
-import app.compass.CompassScreenKt;
-import app.compose.util.ComposeUtils;
 import app.core3.Function0;
 import app.core3.Function2;
 import app.prayer4.LicenseScreens;
@@ -11,8 +9,6 @@ import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 
-import watchface2.ComposeHelpers;
-import watchface.LayoutUtils;
 
 /**
  * One class serves several composables, chosen by kind. Kinds 0–3 each map to one screen, and any
@@ -36,21 +32,6 @@ public final class SelectionAction implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         switch (k) {
-            case 0: {
-                int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                ComposeUtils.showActionButton(this.action, composer, changed);
-                break;
-            }
-            case 1: {
-                int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                ComposeHelpers.showLabeledRow(this.action, composer, changed);
-                break;
-            }
-            case 2: {
-                int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                CompassScreenKt.showPanel(this.action, composer, changed);
-                break;
-            }
             case 3: {
                 // LicenseDialog is given 7 here where the other targets get 1. Keep each value
                 // with its own call when reordering cases.
@@ -58,11 +39,8 @@ public final class SelectionAction implements Function2 {
                 LicenseScreens.LicenseDialog(this.action, composer, changed);
                 break;
             }
-            default: {
-                int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                LayoutUtils.DismissibleSheet(this.action, composer, changed);
-                break;
-            }
+            default:
+                throw new IllegalStateException("SelectionAction kind " + k + " is in SelectionAction.2.java, not built yet");
         }
         return Unit.INSTANCE;
     }
