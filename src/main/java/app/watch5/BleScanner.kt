@@ -162,6 +162,16 @@ class BleScanner(@JvmField val context: Application) : Platform {
         return Pair(title, text)
     }
 
+    /** The app's 12/24-hour clock: its display setting, SYSTEM following the phone; null before HrmIslamic is initialized. */
+    suspend fun uses24HourClock(): Boolean? {
+        if (!HrmIslamic.isInitialized()) return null
+        return when (HrmIslamic.getComponent().binding.store.read().display.timeFormat) {
+            ClockFormat.SYSTEM -> DateFormat.is24HourFormat(context)
+            ClockFormat.HOUR_12 -> false
+            ClockFormat.HOUR_24 -> true
+        }
+    }
+
     override fun getBluetoothAdapter(): BluetoothAdapter? =
         try { context.getSystemService(BluetoothManager::class.java)?.adapter } catch (_: Throwable) { null }
 

@@ -28,7 +28,7 @@ public final class PrayerSettingsObserver implements FlowCollector {
          WatchHijriAdvice advice = (WatchHijriAdvice)value;
          // Status is republished only while a watch is bound. The emitted advice itself is not
          // read.
-         BoundWatch watch = ((BaosBinding)this.owner.dispatcher.store.getState().getValue()).watch;
+         BoundWatch watch = ((BaosBinding)this.owner.dispatcher.store.state.getValue()).watch;
          if (watch != null) {
             WatchSyncManager owner = this.owner;
             owner.publishStatus(watch, owner.activeLink != null);
@@ -50,22 +50,8 @@ public final class PrayerSettingsObserver implements FlowCollector {
                  + (adjustment > 0 ? ComposeSlotHelper.withSign(adjustment, "+") : String.valueOf(adjustment)), continuation);
          return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
       }
-      default: {
-         boolean enabled = (Boolean)value;
-         Object outcome = Unit.INSTANCE;
-         WatchSyncManager owner = this.owner;
-         // true disconnects without waiting. false waits for a disconnect and may suspend.
-         if (enabled) {
-            owner.connectionController.disconnect();
-         } else {
-            Object waited = owner.connectionController.awaitDisconnect(continuation);
-            if (waited == CoroutineSingletons.COROUTINE_SUSPENDED) {
-               outcome = waited;
-            }
-         }
-
-         return outcome;
-      }
+      default:
+         throw new IllegalStateException("PrayerSettingsObserver kind " + this.ordinal + " is in PrayerSettingsObserver.2.java, not built yet");
       }
    }
 }

@@ -914,6 +914,29 @@ class WatchSyncManager(
 	}
 
 	/**
+	 * The phone's 12/24-hour clock (the app's display setting, SYSTEM following the phone) to the bound HA-901 over the live
+	 * link when it differs from the one last sent (PrayerSettingsObserver kind 1: the setting changed); the watch's answer
+	 * to the setting (30301, slot 9) confirms it and it is kept on the bound watch.
+	 */
+	suspend fun sendHourFormat(reason: String) {
+		val client = activeLink?.session?.takeIf { boundState.value } ?: return
+		val watch = dispatcher.store.read().watch ?: return
+		val use24Hour = (platform as BleScanner).uses24HourClock() ?: return
+		if (watch.sentUse24Hour == use24Hour) return
+		// The live test owns the watch's settings until it finishes.
+		if (isEnabledFlag.value) {
+			log.info("hour format ${if (use24Hour) 24 else 12} h: held", "$reason; the live test sends it from the lab")
+			return
+		}
+		log.info("hour format ${if (use24Hour) 24 else 12} h", reason)
+		val step = bindMutex.withLock { client.sendAwaitAnswer(SettingValue(0L, 9L, if (use24Hour) 24L else 12L, 0L)) }
+		if (step.confirmed) updateBoundWatch {
+			BoundWatch.copy(it, null, null, null, 0, false, 0L, null, null, use24Hour, false, it.prayerOnWatch, 0L, null, false, null, null,
+				null, null, null, false, null, null, null, false, KEEP_ALL_BUT_HOUR)
+		}
+	}
+
+	/**
 	 * Today's prayer values to the bound HA-901 over the live link (job 33): the plan from the prayer engine, its
 	 * parameters and position, then the watch's readback of its stored settings; the outcome is kept on the bound
 	 * watch. Without a linked, bound HA-901 it throws (the caller keeps the request); [force] sends values the watch
@@ -1128,6 +1151,9 @@ class WatchSyncManager(
 		/** BoundWatch.copy's mask: every field kept but held, sent, prayerUnconfirmed, unconfirmed and autoSends. */
 		/** BoundWatch.copy's mask: every field kept but tableHeld and tableSends. */
 		private const val KEEP_ALL_BUT_TABLE = 0x1FFFFFF8 and (0x2000000 or 0x4000000).inv()
+
+		/** BoundWatch.copy's mask: every field kept but sentUse24Hour. */
+		private const val KEEP_ALL_BUT_HOUR = 0x1FFFFFF8 and 0x1000.inv()
 
 		/** BoundWatch.copy's mask: every field kept but offsetSeconds. */
 		private const val KEEP_ALL_BUT_OFFSET = 0x1FFFFFF8 and 0x40000.inv()

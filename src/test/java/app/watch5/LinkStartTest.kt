@@ -45,7 +45,8 @@ import prayer.TableData
 
 /**
  * Job 32 (keep the watch linked), HA-901: a newly bound watch is published (bindSession, not linked yet); holding its
- * link starts the foreground link service and opens the GATT connection; the connection moves the link on to the MTU step.
+ * link starts the foreground link service and opens the GATT connection, and with the watch answering the link comes up
+ * bound and ready.
  * Bluetooth going off ends the link, and coming on again starts a new attempt at once.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,10 +93,11 @@ class LinkStartTest {
         val link = manager.bondState!!.link
         assertEquals(mac, link.gattWrapper.device.address)
         assertEquals(ConnectionState.CONNECTING, link.state.value)
+        // The bound watch answers (the stand-in HA-901): the held link comes up bound and ready.
+        Ha901Peer(link.gattWrapper.gatt!!, link.gattWrapper.callback)
         shadowOf(link.gattWrapper.gatt).notifyConnection(mac)
-        waitFor("the link past CONNECTING") { link.state.value != ConnectionState.CONNECTING }
-        val titles = (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title }
-        assertTrue(titles.toString(), "connected" in titles)
+        waitFor("the held link ready") { manager.bindSession.value?.connected == true }
+        assertEquals(ConnectionState.OPEN, link.state.value)
         // Bluetooth off ends the link; on again, the held link is tried at once.
         app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
         waitFor("the link ended by Bluetooth off") { link.state.value == ConnectionState.CLOSED }
@@ -143,6 +145,11 @@ class LinkStartTest {
         val parameters = peer.received.filterIsInstance<baos.message.PrayerParameters>().last()
         assertEquals(parameters.fajrDepressionE4, peer.slots[8])
         assertEquals(peer.received.filterIsInstance<baos.message.BaosPosition>().last().qiblaDegrees, peer.slots[134] and 0xFFFF)
+        // The 12/24-hour clock goes once (slot 9 of the watch's settings) and is kept on the bound watch.
+        runBlocking { manager.sendHourFormat("the test") }
+        val clock = peer.received.filterIsInstance<baos.message.Action>().single()
+        assertEquals(9L, clock.kind)
+        assertEquals(clock.value == 24L, manager.dispatcher.store.state.value.watch!!.sentUse24Hour)
         manager.close()
     }
 
