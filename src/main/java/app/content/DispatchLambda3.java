@@ -1,6 +1,8 @@
 package app.content;
 
 import app.alerts.ActionReducer;
+import app.content2.SearchViewModel;
+import app.content2.CheckStatus;
 import alerts.AlertLedger;
 import alerts.DeliveredAlert;
 import alerts.DeliveryDecision;
@@ -148,6 +150,68 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                 // Time zone, today, the friday setting and the watch setting come from the count
                 // state. The selected date and the day come from the captured arguments.
                 return ReaderState.copy(calendarPage, tavafCountState.timeZone, tavafCountState.today.times.date, selectedDate, calendarDay, calendarSettings.friday, calendarSettings.watch, null, null, null, null, 1920);
+            case 18:
+                String query = (String) this.first;
+                HisnFile hisnFile = (HisnFile) this.second;
+                SearchViewModel searchViewModel = (SearchViewModel) this.third;
+                CheckStatus searchState = (CheckStatus) obj;
+                Intrinsics.checkNotNullParameter(searchState, "it");
+                if (!pb.l_2.I0(query)) {
+                    Language language = searchViewModel.filters;
+                    Intrinsics.checkNotNullParameter(hisnFile, "hisn");
+                    Intrinsics.checkNotNullParameter(language, "language");
+                    String normalizedQuery = ArabicTextNormalizer.normalizeQuery(query);
+                    // Normalized queries shorter than two characters skip matching entirely.
+                    if (normalizedQuery.length() < 2) {
+                        results = ta.t_2.L;
+                    } else {
+                        Iterable chapters = hisnFile.chapters;
+                        ArrayList matches = new ArrayList();
+                        // A chapter matches by its own title or by the title of any of its duas
+                        chapterLoop:
+                        for (Object item : chapters) {
+                            HisnChapter hisnChapter = (HisnChapter) item;
+                            Object[] chapterTexts = new String[2];
+                            // The Arabic title is always checked, and the title in the selected
+                            // language is checked when the chapter has one. A missing title leaves
+                            // null in that slot.
+                            chapterTexts[0] = hisnChapter.title.get("ar");
+                            LocalizedString chapterText = hisnChapter.forLanguage(language);
+                            chapterTexts[1] = chapterText != null ? chapterText.text : null;
+                            if (!ComposeHelpers2.containsAnyMatch(normalizedQuery, (String[]) chapterTexts)) {
+                                List chapterDuas = hisnFile.duasForChapter(hisnChapter.id);
+                                // A chapter whose title does not match and that has no duas is
+                                // left out.
+                                if (chapterDuas.isEmpty()) {
+                                    continue;
+                                }
+                                Iterator duaIterator = chapterDuas.iterator();
+                                Object[] duaTexts;
+                                do {
+                                    if (!duaIterator.hasNext()) {
+                                        // Running out of duas without a match moves on to the next
+                                        // chapter without adding this one.
+                                        continue chapterLoop;
+                                    }
+                                    HisnDua hisnDua = (HisnDua) duaIterator.next();
+                                    duaTexts = new String[2];
+                                    duaTexts[0] = hisnDua.title.get("ar");
+                                    LocalizedString duaTitle = hisnDua.titleFor(language);
+                                    duaTexts[1] = duaTitle != null ? duaTitle.text : null;
+                                } while (!ComposeHelpers2.containsAnyMatch(normalizedQuery, (String[]) duaTexts));
+                            }
+                            // Reached on a title match or on the first matching dua. Each chapter
+                            // is added at most once, in file order.
+                            matches.add(item);
+                        }
+                        results = matches;
+                    }
+                }
+                // results is still null when the query check at the start does not pass, and the
+                // copy stores that null.
+                return CheckStatus.copy$default(searchState, false, false, null, null, results, null, null, 111);
+            case 19:
+                return CheckStatus.copy$default((CheckStatus) obj, false, false, (HisnFile) this.first, null, null, (Map) this.second, (Map) this.third, 26);
             case 24:
                 return TasbihUiState.copy$default((TasbihUiState) obj, false, false, (TasbihPresetsFile) this.first, (TasbihData) this.second, (kotlinx.datetime.LocalDate) this.third, null, 34);
             case 26:

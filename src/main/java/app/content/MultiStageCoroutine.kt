@@ -44,6 +44,14 @@ class MultiStageCoroutine(
                     model.state.value = DuasUiState.copy(model.state.value as DuasUiState, false, false, null, null, f.duas, null, 47)
                 }
             }
+            // The Hisn al-Muslim screen (app.content2.SearchViewModel) follows the favourite and recent chapters and duas
+            // (TaskDispatcher kind 8 is this collector's form).
+            20 -> {
+                val model = owner as app.content2.SearchViewModel
+                model.services.dataSource.changes<Favourites>(UserDataStores.favouritesStore).collect { f ->
+                    model.update { app.content2.CheckStatus.`copy$default`(it as app.content2.CheckStatus, false, false, null, f, null, null, null, 119) }
+                }
+            }
             // HrmIslamic: the CDN host memory is read once at start (expired hosts dropped).
             10 -> (owner as CdnHostRepository).loadHostMap()
             // CalendarViewModel (the monthly timetable): each change of the prayer state or of the chosen month
@@ -66,9 +74,10 @@ class MultiStageCoroutine(
                         }
                     }
             }
-            // MainActivity.onStart's job on HrmIslamic (13) and HomeRepository's second start job (24): the tree
-            // shows neither body (README); they end at once instead of failing the app's scope at every start.
-            13, 24 -> Unit
+            // MainActivity.onStart's job on HrmIslamic (13), HomeRepository's second start job (24) and the main shell's
+            // first effect on AppRoot's setupPending (25, app.watch3.PrayerScreenContent): the tree shows none of these
+            // bodies (README); they end at once instead of failing the app's scope at every start.
+            13, 24, 25 -> Unit
             else -> throw IllegalStateException("MultiStageCoroutine kind $kind has no body yet")
         }
     }
