@@ -37,6 +37,6 @@ public final class SyncFlowContinuation extends ContinuationImpl {
     // The sign bit marks a resumption, so doSync restores its state from here instead of from the
     // null and false arguments.
     label |= Integer.MIN_VALUE;
-    return owner.doSync(null, false, this);
+    return owner.sync(null, false, this);
   }
 }
