@@ -125,7 +125,7 @@ class LinkStartTest {
         val bind = GlobalScope.async(Dispatchers.IO) { manager.connect(mac, "HA-901 7F2A", true, false, true) }
         waitFor("a GATT client for the watch") { manager.bondState?.link?.gattWrapper?.gatt != null }
         val link = manager.bondState!!.link
-        val peer = Ha901Peer(link.gattWrapper.gatt!!, link.gattWrapper.callback)
+        val peer = Ha901Peer(link.gattWrapper.gatt!!, link.gattWrapper.callback, 27L)
         shadowOf(link.gattWrapper.gatt).notifyConnection(mac)
         waitFor("the bind's end") { bind.isCompleted }
         assertEquals(LinkResult.READY, runBlocking { bind.await() })
@@ -150,6 +150,10 @@ class LinkStartTest {
         val clock = peer.received.filterIsInstance<baos.message.Action>().single()
         assertEquals(9L, clock.kind)
         assertEquals(clock.value == 24L, manager.dispatcher.store.state.value.watch!!.sentUse24Hour)
+        // At protocol level 27 today's Hijri map goes too; the watch's answer marks it held.
+        runBlocking { manager.sendHijriMap("the test") }
+        assertTrue(peer.received.any { it is baos.message.HijriMap })
+        assertTrue((manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title }.toString(), manager.dispatcher.store.state.value.watch!!.hijri!!.held != null)
         manager.close()
     }
 
