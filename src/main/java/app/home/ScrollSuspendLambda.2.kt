@@ -1,10 +1,9 @@
-// The rest of ScrollSuspendLambda.kt: the index-first constructor (create's cases 4 and 5) and the bodies of cases 0-6, 8 and 9
+// The rest of ScrollSuspendLambda.kt: the index-first constructor (create's cases 4 and 5) and the bodies of cases 0-6 and 9
 // (view models, preference keys and updates of app.account/devices/display/pages/keys/updates/values, RemoteScreens, found
 // nowhere in the tree; the t1.s0_2 state without its type argument), moved unchanged (decision 4, session 9) so that case 7,
 // WatchCallBridge's ring-due delay, builds. Each goes back into ScrollSuspendLambda.kt as it compiles.
 package app.home
 
-import app.account.AccountViewModel
 import app.devices.DevicesViewModel
 import app.display.DisplayViewModel
 import app.keys.PreferenceKeys
@@ -12,7 +11,6 @@ import app.pages.PagesViewModel
 import app.remote.RemoteScreens
 import app.transforms.ModelIndexUpdate
 import app.updates.IndexUpdate
-import app.values.IndexValueUpdate
 
 
     /**
@@ -168,21 +166,6 @@ import app.values.IndexValueUpdate
                         val settings = (receiver as DevicesViewModel).repositories.settings
                         this.label = 1
                         if (settings.store.updateData(IndexUpdate(index, 25), this) === coroutine_suspended) return coroutine_suspended
-                    }
-                    1 -> {
-                        r.throwOnFailure()
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            8 -> {
-                when (label) {
-                    0 -> {
-                        r.throwOnFailure()
-                        val preferences = (receiver as AccountViewModel).repositories.preferences
-                        this.label = 1
-                        if (preferences.update(PreferenceKeys.selectedIndex, IndexValueUpdate(index, 25), this) === coroutine_suspended) return coroutine_suspended
                     }
                     1 -> {
                         r.throwOnFailure()

@@ -2,6 +2,9 @@
 
 package app.home
 
+import app.home3.HomeViewModel
+import app.userdata.Favourites
+import app.userdata.UserDataStores
 import app.watch5.RingDue
 import app.watch5.WatchCallBridge
 import kotlin.coroutines.Continuation
@@ -70,7 +73,30 @@ class ScrollSuspendLambda(
                 (receiver as WatchCallBridge).events.trySend(RingDue(index))
                 return Unit
             }
+            8 -> {
+                when (label) {
+                    0 -> {
+                        r.throwOnFailure()
+                        val dataSource = (receiver as HomeViewModel).services.dataSource
+                        this.label = 1
+                        // The 99 Names page's favourite press: the name's number toggled in the favourites store (the first
+                        // commit's IndexValueUpdate(index, 25) is BleActionFunction's Favourites body; that class waits on the SDK).
+                        if (suspend { dataSource.update<Favourites>(UserDataStores.favouritesStore) { toggleAsmaa(it, index) } }
+                                .startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) return coroutine_suspended
+                    }
+                    1 -> {
+                        r.throwOnFailure()
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
             else -> throw IllegalStateException("ScrollSuspendLambda case $caseIndex is in ScrollSuspendLambda.2.kt, not built yet")
         }
+    }
+
+    private fun toggleAsmaa(f: Favourites, number: Int): Favourites {
+        val names = f.asmaa as Set<Int>
+        return Favourites.`copy$default`(f, null, null, null, LinkedHashSet(if (number in names) names - number else names + number), null, null, 55)
     }
 }
