@@ -1,9 +1,7 @@
 package app.core2
 
-import app.util.Config
-
 /**
- * Passes all three arguments to owner.sendCommandLogged without changing them.
+ * Passes all three arguments to owner.sendCommand without changing them (logged: logCall keeps its default).
  */
 suspend fun SuspendCall(
     owner: DeviceSession,
@@ -11,9 +9,5 @@ suspend fun SuspendCall(
     tag: String,
     source: (Any?) -> Any?
 ) {
-    owner.sendCommandLogged(key, tag, source)
-}
-
-suspend fun SuspendCall(action: (Any?) -> Any?, config: Config, key: String): Any? {
-    return action(config.get(key))
+    owner.sendCommand(key, tag, block = source)
 }
