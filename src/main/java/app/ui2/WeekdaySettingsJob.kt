@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.watch.HostApi
 import app.watch.WatchAlarm
-import app.watch.WeekdayUpdate
+import app.watch.DispatchLambda2
 import kotlinx.coroutines.CoroutineScope
 import java.time.DayOfWeek
 
@@ -30,7 +30,7 @@ class WeekdaySettingsJob(
         val update = WatchAlarm(alarmId, hour, endValue, isEnabled, daysOfWeek.toSet(), titleState.value.trim())
         // A failed send is swallowed, so finished() still runs either way.
         runCatching {
-            service.send(WeekdayUpdate(12, update))
+            service.reduceSamples(DispatchLambda2(12, update))
         }
         finished()
     }

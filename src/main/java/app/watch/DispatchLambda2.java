@@ -1,7 +1,6 @@
 package app.watch;
 
 import app.core3.Function1;
-import app.home.GuideViewModel;
 import app.home.HajjUiState;
 import app.guides.Alert;
 import app.guides.ContentState;
@@ -9,44 +8,20 @@ import app.guides.MiqatLogic;
 import app.calendar.TimedPrayer;
 import app.content3.ContentSource;
 import app.content3.SynenixPlan;
-import app.deeplink.DeepLinkRoute;
-import app.map.TileDownloader;
 import app.navigation.ActionRegistry;
 import app.navigation.NavigationState;
 import app.navigation.Destination;
-import app.playback.AudioRepository;
-import app.playback.TimedPollTask;
-import app.prayer2.MapScreenModel;
-import app.prayer2.MapScreenState;
-import app.prayer2.PrayerPeriod;
-import app.settings.ActivationMode;
 import app.settings.HrmSettings;
 import app.settings.SynenixSettings;
-import app.settings.LocationSettings;
-import app.settings.MenstrualSettings;
-import app.settings.SavedLocation;
-import app.location.LocationSource;
 import app.settings2.PrayerGroups;
 import app.userdata.SynenixData;
 import app.userdata.Prayer;
 import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
-import app.ui2.BooleanStateHolder;
-import app.ui2.DeviceCapabilities;
-import app.ui2.IndexedTask;
-import app.location.PrayerRepository;
-import app.location.SelectedLocation;
 import ta.CollectionUtilsKt;
 import sa.Unit;
-import sb.CoroutineLauncher;
 import t1.PageIndicatorState;
-import t1.DisposableScope;
-import g5.LifecycleScope;
-import c4.DisposableEffectResult;
-import d7.ResolvedPlace;
 import kotlin.ranges.IntRange;
-import com.quanetec.islamic.android.HrmHomeQuickAccessView;
-import com.quanetec.islamic.android.HrmNextPrayerCardView;
 
 import collections.Intrinsics;
 import java.util.ArrayList;
@@ -102,21 +77,6 @@ public final class DispatchLambda2 implements Function1 {
                 // Mask 24575 is 0x7FFF without bit 13, which replaces only the miqat argument. The
                 // captured state must be an Alert, or the cast fails.
                 return HajjUiState.copy$default(hajjUiState, false, false, null, null, null, null, null, null, null, null, null, null, null, ((Alert) contentState).miqat, null, 24575);
-            case 3:
-                GuideViewModel guideViewModel = (GuideViewModel) captured;
-                ((Boolean) obj).booleanValue();
-                // The boolean argument is ignored, and busy is always set to true.
-                guideViewModel.setBusy(true);
-                return unit;
-            case 4:
-                SelectedLocation selectedLocation = (SelectedLocation) captured;
-                HrmSettings hrmSettings2 = (HrmSettings) obj;
-                Intrinsics.checkNotNullParameter(hrmSettings2, "it");
-                ResolvedPlace resolvedPlace = selectedLocation.location;
-                // Mask 4194302 clears only bit 0, so only location changes. Inside it, mask 3
-                // keeps the first two fields and stores a DEVICE-sourced SavedLocation built from
-                // the resolved place.
-                return HrmSettings.copy(hrmSettings2, LocationSettings.copy(hrmSettings2.location, null, false, new SavedLocation(resolvedPlace.latitude, resolvedPlace.longitude, resolvedPlace.timeZoneId, LocationSource.DEVICE, resolvedPlace.displayName, selectedLocation.cityIndex), 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302);
             case 5:
                 PageIndicatorState pageIndicatorState = (PageIndicatorState) captured;
                 Intrinsics.checkNotNullParameter((TimedPrayer) obj, "p");
@@ -133,11 +93,6 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 z = false;
                 return Boolean.valueOf(z);
-            case 6:
-                DeviceCapabilities deviceCapabilities = (DeviceCapabilities) captured;
-                SettingKey settingKey = (SettingKey) obj;
-                Intrinsics.checkNotNullParameter(settingKey, "it");
-                return Boolean.valueOf(deviceCapabilities.supportsField(settingKey));
             case 7:
                 Destination route = (Destination) captured;
                 List list4 = (List) obj;
@@ -154,13 +109,6 @@ public final class DispatchLambda2 implements Function1 {
                     }
                 }
                 return new NavigationState(route, arrayList4);
-            case 8:
-                AudioRepository audioRepository = (AudioRepository) captured;
-                Function1 function1 = (Function1) obj;
-                Intrinsics.checkNotNullParameter(function1, "block");
-                // The block runs in the audio settings scope, wrapped in a TimedPollTask.
-                CoroutineLauncher.launch(audioRepository.settings.scope, null, new TimedPollTask(function1, null, 0), 3);
-                return unit;
             case 9:
                 kotlinx.datetime.LocalDate localDate2 = (kotlinx.datetime.LocalDate) captured;
                 CycleData cycleData = (CycleData) obj;
@@ -209,51 +157,6 @@ public final class DispatchLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(deviceSettings5, "it");
                 // Bit 24 (16777216) is cleared, so only soundMode is replaced.
                 return DeviceSettings.copy$default(deviceSettings5, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, soundMode, false, false, 117440511);
-            case 17:
-                BooleanStateHolder booleanStateHolder = (BooleanStateHolder) captured;
-                Intrinsics.checkNotNullParameter((LifecycleScope) obj, "$this$LifecycleResumeEffect");
-                booleanStateHolder.refresh();
-                return new IndexedTask(0);
-            case 18:
-                ActionHandler actionHandler = (ActionHandler) captured;
-                Intrinsics.checkNotNullParameter((LifecycleScope) obj, "$this$LifecycleResumeEffect");
-                // The handler may be null, so dismiss runs only when one is captured.
-                if (actionHandler != null) {
-                    actionHandler.dismiss();
-                }
-                return new IndexedTask(2);
-            case 19:
-                ActivationMode activationMode5 = (ActivationMode) captured;
-                MenstrualSettings menstrualSettings2 = (MenstrualSettings) obj;
-                Intrinsics.checkNotNullParameter(menstrualSettings2, "it");
-                // Mask 509 is 0x1FF without bit 1, so only the activation mode changes.
-                return MenstrualSettings.copy(menstrualSettings2, false, activationMode5, false, false, false, null, false, 0, null, 509);
-            case 20:
-                PrayerRepository prayerRepository = (PrayerRepository) captured;
-                return prayerRepository.getPlaceName((Integer) obj);
-            case 21:
-                TileDownloader tileDownloader = (TileDownloader) captured;
-                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
-                return new DisposableEffectResult(8, tileDownloader);
-            case 22:
-                PrayerPeriod prayerPeriod = (PrayerPeriod) captured;
-                MapScreenState mapScreenState = (MapScreenState) obj;
-                Intrinsics.checkNotNullParameter(mapScreenState, "it");
-                return MapScreenState.copy$default(mapScreenState, null, null, null, null, null, null, false, false, prayerPeriod, 511);
-            case 23:
-                PrayerTrackerLog prayerTrackerLog = (PrayerTrackerLog) captured;
-                MapScreenState mapScreenState2 = (MapScreenState) obj;
-                Intrinsics.checkNotNullParameter(mapScreenState2, "it");
-                return MapScreenState.copy$default(mapScreenState2, null, null, null, prayerTrackerLog, null, null, false, false, null, 1007);
-            case 24:
-                MapScreenModel mapScreenModel = (MapScreenModel) captured;
-                int intValue = ((Integer) obj).intValue();
-                // An index outside PrayerPeriod.entries throws before any update. Otherwise this
-                // reuses body 22 to set the period.
-                PrayerPeriod prayerPeriod2 = (PrayerPeriod) PrayerPeriod.entries.get(intValue);
-                Intrinsics.checkNotNullParameter(prayerPeriod2, "period");
-                mapScreenModel.update(new DispatchLambda2(22, prayerPeriod2));
-                return unit;
             case 25:
                 Gender gender = (Gender) captured;
                 UserProfile userProfile = (UserProfile) obj;
@@ -268,20 +171,8 @@ public final class DispatchLambda2 implements Function1 {
                 TemperatureUnit temperatureUnit3 = (TemperatureUnit) captured;
                 // Mask 1 keeps the current distance and replaces the temperature.
                 return Units.copy$default((Units) obj, null, temperatureUnit3, 1);
-            case 28:
-                HrmHomeQuickAccessView hrmHomeQuickAccessView = (HrmHomeQuickAccessView) captured;
-                DeepLinkRoute deepLinkRoute = (DeepLinkRoute) obj;
-                int i4 = HrmHomeQuickAccessView.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter(deepLinkRoute, "route");
-                hrmHomeQuickAccessView.getOnDeepLink();
-                return unit;
             default:
-                HrmNextPrayerCardView hrmNextPrayerCardView = (HrmNextPrayerCardView) captured;
-                String str20 = (String) obj;
-                int i5 = HrmNextPrayerCardView.DEFAULT_TYPE_CONSTANT;
-                Intrinsics.checkNotNullParameter(str20, "link");
-                hrmNextPrayerCardView.getOnDeepLink();
-                return unit;
+                throw new IllegalStateException("DispatchLambda2 kind " + this.switchId + " is in DispatchLambda2.2.java, not built yet");
         }
     }
 }

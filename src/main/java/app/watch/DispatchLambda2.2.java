@@ -1,0 +1,152 @@
+// The rest of DispatchLambda2.java: kinds 3, 4, 6, 8, 17-24, 28 and the default, moved unchanged. Their classes (GuideViewModel,
+// TileDownloader, MapScreenModel/State, PrayerPeriod, ActivationMode, DeviceCapabilities, IndexedTask, ResolvedPlace, the home
+// views ...) are not in the tree or not on the list yet, and their callers are off the list. Each kind goes back into
+// DispatchLambda2.java as it compiles; then this piece is deleted.
+package app.watch;
+
+import app.core3.Function1;
+import app.home.GuideViewModel;
+import app.home.HajjUiState;
+import app.guides.Alert;
+import app.guides.ContentState;
+import app.guides.MiqatLogic;
+import app.calendar.TimedPrayer;
+import app.content3.ContentSource;
+import app.content3.SynenixPlan;
+import app.deeplink.DeepLinkRoute;
+import app.map.TileDownloader;
+import app.navigation.ActionRegistry;
+import app.navigation.NavigationState;
+import app.navigation.Destination;
+import app.playback.AudioRepository;
+import app.playback.TimedPollTask;
+import app.prayer2.MapScreenModel;
+import app.prayer2.MapScreenState;
+import app.prayer2.PrayerPeriod;
+import app.settings.ActivationMode;
+import app.settings.HrmSettings;
+import app.settings.SynenixSettings;
+import app.settings.LocationSettings;
+import app.settings.MenstrualSettings;
+import app.settings.SavedLocation;
+import app.location.LocationSource;
+import app.settings2.PrayerGroups;
+import app.userdata.SynenixData;
+import app.userdata.Prayer;
+import app.userdata.PrayerStatus;
+import app.userdata.PrayerTrackerLog;
+import app.ui2.BooleanStateHolder;
+import app.ui2.DeviceCapabilities;
+import app.ui2.IndexedTask;
+import app.location.PrayerRepository;
+import app.location.SelectedLocation;
+import ta.CollectionUtilsKt;
+import sa.Unit;
+import sb.CoroutineLauncher;
+import t1.PageIndicatorState;
+import t1.DisposableScope;
+import g5.LifecycleScope;
+import c4.DisposableEffectResult;
+import d7.ResolvedPlace;
+import kotlin.ranges.IntRange;
+import com.quanetec.islamic.android.HrmHomeQuickAccessView;
+import com.quanetec.islamic.android.HrmNextPrayerCardView;
+import collections.Intrinsics;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DispatchLambda2 {
+    public final Object invoke(Object obj) {
+        boolean z;
+        Object captured = this.captured;
+        kotlin.Unit unit = Unit.INSTANCE;
+        switch (this.switchId) {
+            case 3:
+                GuideViewModel guideViewModel = (GuideViewModel) captured;
+                ((Boolean) obj).booleanValue();
+                // The boolean argument is ignored, and busy is always set to true.
+                guideViewModel.setBusy(true);
+                return unit;
+            case 4:
+                SelectedLocation selectedLocation = (SelectedLocation) captured;
+                HrmSettings hrmSettings2 = (HrmSettings) obj;
+                Intrinsics.checkNotNullParameter(hrmSettings2, "it");
+                ResolvedPlace resolvedPlace = selectedLocation.location;
+                // Mask 4194302 clears only bit 0, so only location changes. Inside it, mask 3
+                // keeps the first two fields and stores a DEVICE-sourced SavedLocation built from
+                // the resolved place.
+                return HrmSettings.copy(hrmSettings2, LocationSettings.copy(hrmSettings2.location, null, false, new SavedLocation(resolvedPlace.latitude, resolvedPlace.longitude, resolvedPlace.timeZoneId, LocationSource.DEVICE, resolvedPlace.displayName, selectedLocation.cityIndex), 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302);
+            case 6:
+                DeviceCapabilities deviceCapabilities = (DeviceCapabilities) captured;
+                SettingKey settingKey = (SettingKey) obj;
+                Intrinsics.checkNotNullParameter(settingKey, "it");
+                return Boolean.valueOf(deviceCapabilities.supportsField(settingKey));
+            case 8:
+                AudioRepository audioRepository = (AudioRepository) captured;
+                Function1 function1 = (Function1) obj;
+                Intrinsics.checkNotNullParameter(function1, "block");
+                // The block runs in the audio settings scope, wrapped in a TimedPollTask.
+                CoroutineLauncher.launch(audioRepository.settings.scope, null, new TimedPollTask(function1, null, 0), 3);
+                return unit;
+            case 17:
+                BooleanStateHolder booleanStateHolder = (BooleanStateHolder) captured;
+                Intrinsics.checkNotNullParameter((LifecycleScope) obj, "$this$LifecycleResumeEffect");
+                booleanStateHolder.refresh();
+                return new IndexedTask(0);
+            case 18:
+                ActionHandler actionHandler = (ActionHandler) captured;
+                Intrinsics.checkNotNullParameter((LifecycleScope) obj, "$this$LifecycleResumeEffect");
+                // The handler may be null, so dismiss runs only when one is captured.
+                if (actionHandler != null) {
+                    actionHandler.dismiss();
+                }
+                return new IndexedTask(2);
+            case 19:
+                ActivationMode activationMode5 = (ActivationMode) captured;
+                MenstrualSettings menstrualSettings2 = (MenstrualSettings) obj;
+                Intrinsics.checkNotNullParameter(menstrualSettings2, "it");
+                // Mask 509 is 0x1FF without bit 1, so only the activation mode changes.
+                return MenstrualSettings.copy(menstrualSettings2, false, activationMode5, false, false, false, null, false, 0, null, 509);
+            case 20:
+                PrayerRepository prayerRepository = (PrayerRepository) captured;
+                return prayerRepository.getPlaceName((Integer) obj);
+            case 21:
+                TileDownloader tileDownloader = (TileDownloader) captured;
+                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
+                return new DisposableEffectResult(8, tileDownloader);
+            case 22:
+                PrayerPeriod prayerPeriod = (PrayerPeriod) captured;
+                MapScreenState mapScreenState = (MapScreenState) obj;
+                Intrinsics.checkNotNullParameter(mapScreenState, "it");
+                return MapScreenState.copy$default(mapScreenState, null, null, null, null, null, null, false, false, prayerPeriod, 511);
+            case 23:
+                PrayerTrackerLog prayerTrackerLog = (PrayerTrackerLog) captured;
+                MapScreenState mapScreenState2 = (MapScreenState) obj;
+                Intrinsics.checkNotNullParameter(mapScreenState2, "it");
+                return MapScreenState.copy$default(mapScreenState2, null, null, null, prayerTrackerLog, null, null, false, false, null, 1007);
+            case 24:
+                MapScreenModel mapScreenModel = (MapScreenModel) captured;
+                int intValue = ((Integer) obj).intValue();
+                // An index outside PrayerPeriod.entries throws before any update. Otherwise this
+                // reuses body 22 to set the period.
+                PrayerPeriod prayerPeriod2 = (PrayerPeriod) PrayerPeriod.entries.get(intValue);
+                Intrinsics.checkNotNullParameter(prayerPeriod2, "period");
+                mapScreenModel.update(new DispatchLambda2(22, prayerPeriod2));
+                return unit;
+            case 28:
+                HrmHomeQuickAccessView hrmHomeQuickAccessView = (HrmHomeQuickAccessView) captured;
+                DeepLinkRoute deepLinkRoute = (DeepLinkRoute) obj;
+                int i4 = HrmHomeQuickAccessView.DEFAULT_FLAGS;
+                Intrinsics.checkNotNullParameter(deepLinkRoute, "route");
+                hrmHomeQuickAccessView.getOnDeepLink();
+                return unit;
+            default:
+                HrmNextPrayerCardView hrmNextPrayerCardView = (HrmNextPrayerCardView) captured;
+                String str20 = (String) obj;
+                int i5 = HrmNextPrayerCardView.DEFAULT_TYPE_CONSTANT;
+                Intrinsics.checkNotNullParameter(str20, "link");
+                hrmNextPrayerCardView.getOnDeepLink();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2
+
+import androidx.compose.runtime.mutableStateOf
+import app.clock.EventStream
+import app.persist.FileStorage
+import app.persist.StorageListener
+import app.watch.WatchAlarm
+import app.watch.WatchRepository
+import java.nio.file.Files
+import java.time.DayOfWeek
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 44's alarm editor: its save sends the alarm through HostApi (DispatchLambda2 kind 12) to the demo watch's settings. */
+@RunWith(RobolectricTestRunner::class)
+class AlarmEditorTest {
+
+    @Test
+    fun savingTheEditorPutsTheAlarmOnTheWatch() = runBlocking {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        try {
+            val repository = WatchRepository(FileStorage(Files.createTempDirectory("alarm-editor").toFile()), EventStream(), scope, StorageListener { })
+            repository.loadAll()
+            var closed = false
+            // A new alarm (id 0), with one day name the week does not have.
+            WeekdaySettingsJob(0, setOf("MONDAY", "FUNDAY"), { closed = true }, mutableStateOf(5), mutableStateOf(15),
+                mutableStateOf(true), mutableStateOf(" Fajr "), repository).invoke(this)
+            val alarm = repository.deviceSettings.value.alarms.single() as WatchAlarm
+            assertEquals(listOf(1, 5, 15), listOf(alarm.alarmId, alarm.hour, alarm.minute))
+            assertEquals(setOf(DayOfWeek.MONDAY), alarm.repeatDays)
+            assertEquals("Fajr", alarm.label)
+            assertTrue(closed)
+        } finally {
+            scope.cancel()
+        }
+    }
+}
