@@ -4,11 +4,16 @@ import app.content.StateCopyLambda;
 import app.guides.TawafKind;
 import app.ui2.PageUpdater;
 import app.watch.DeviceSettings;
+import app.watch.DispatchLambda2;
+import app.watch.DisplayMode;
 import app.watch.DoNotDisturb;
+import app.watch.MenuStyle;
 import app.watch.ResultMapper;
+import app.watch.SoundMode;
 import app.watch.TimeFormat;
 import app.watch.ValueTransform;
 import app.watch.WatchLanguage;
+import app.watch.WearingHand;
 import app.watch.WeatherSetting;
 
 /**
@@ -32,9 +37,35 @@ public final class CallbackAdapter implements gb.c_2 {
         int id = this.classId;
         gb.c_2 callback = this.onEvent;
         switch (id) {
-            // Cases 1 and 15-18 are in CallbackAdapter.2.java (not built yet: HrmUiUtils.toDeepLinkUri, DispatchLambda2, SelectItem).
-            case 1: case 15: case 16: case 17: case 18:
+            // Case 1 is in CallbackAdapter.2.java (not built yet: HrmUiUtils.toDeepLinkUri).
+            case 1:
                 throw new IllegalStateException("CallbackAdapter case " + id + " is in CallbackAdapter.2.java, not built yet");
+            case 15: {
+                WearingHand wearingHand = (WearingHand) obj;
+                // The DispatchLambda2 tags for cases 15 to 18 are 15, 14, 13 and 16, which is not
+                // classId order.
+                DispatchLambda2 dispatchLambda2 = new DispatchLambda2(15, wearingHand);
+                callback.i(dispatchLambda2);
+                return sa.x.a;
+            }
+            case 16: {
+                DisplayMode selectItem = (DisplayMode) obj;
+                DispatchLambda2 dispatchLambda2 = new DispatchLambda2(14, selectItem);
+                callback.i(dispatchLambda2);
+                return sa.x.a;
+            }
+            case 17: {
+                MenuStyle menuStyle = (MenuStyle) obj;
+                DispatchLambda2 dispatchLambda2 = new DispatchLambda2(13, menuStyle);
+                callback.i(dispatchLambda2);
+                return sa.x.a;
+            }
+            case 18: {
+                SoundMode soundMode = (SoundMode) obj;
+                DispatchLambda2 dispatchLambda2 = new DispatchLambda2(16, soundMode);
+                callback.i(dispatchLambda2);
+                return sa.x.a;
+            }
             case 0: {
                 // Only 1 maps to SAI. An input of 0, a negative value or any other integer yields
                 // TAWAF.
