@@ -311,15 +311,15 @@ public final class CompassScreen implements gb.e_2 {
             List dialLabelList = ta.m_2.Y(dialLabels);
             rc.f0_2 degreesFormat = AppUtilsKt.getLocalWatchIcons();
             Object[] headingArgs = new Object[1];
-            double heading = ((Coordinates) state.getValue()).heading;
+            double heading = ((Coordinates) state.getValue()).qiblaDirection;
             LocalNumberFormat localNumberFormat = this.numberFormat;
             headingArgs[0] = localNumberFormat.formatDecimal(heading, 1);
             String headingText = ComposeHelpersKt.formattedStringResource(degreesFormat, headingArgs, composer);
             rc.f0_2 headingFormat = (rc.f0_2) LazyRegistry.headingFormat.getValue();
-            String headingDecimal = localNumberFormat.formatDecimal(((Coordinates) state.getValue()).heading, 1);
+            String headingDecimal = localNumberFormat.formatDecimal(((Coordinates) state.getValue()).qiblaDirection, 1);
             // Wrap the heading into [0, 360) and pick one of the 16 compass points.
             double rawHeading;
-            double normalizedHeading = m.u_2.a(rawHeading = ((Coordinates) state.getValue()).heading, 360.0, 360.0,
+            double normalizedHeading = m.u_2.a(rawHeading = ((Coordinates) state.getValue()).qiblaDirection, 360.0, 360.0,
                     rawHeading);
             double dialBearing = 0.0;
             // A wrapped result of exactly 360.0 is folded to 0.0, which keeps the value in [0,
@@ -340,7 +340,7 @@ public final class CompassScreen implements gb.e_2 {
             if (bearing != null) {
                 dialBearing = bearing;
             }
-            double dialHeading = ((Coordinates) state.getValue()).heading;
+            double dialHeading = ((Coordinates) state.getValue()).qiblaDirection;
             // When the heading is missing, only the heading text is blanked. The direction text
             // was already built from the stored heading value.
             if (((Coordinates) state.getValue()).isHeadingMissing()) {
@@ -426,7 +426,7 @@ public final class CompassScreen implements gb.e_2 {
             f1_2 rowScope = f1_2.a;
             CompassScreenKt.InfoCell(bearingLabel, bearingDisplay, rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
             String distanceText;
-            if (((Coordinates) state.getValue()).preferences.distanceUnit == DistanceUnit.MILES) {
+            if (((Coordinates) state.getValue()).qiblaSettings.distanceUnit == DistanceUnit.MILES) {
                 composer.W(-419612967);
                 // Uses 1.609344 km per mile; for example, 100 km becomes M0 of 62.137.
                 distanceText = ComposeHelpersKt.formattedStringResource((rc.f0_2) ChipStringResources.milesFormat.getValue(),
@@ -485,7 +485,7 @@ public final class CompassScreen implements gb.e_2 {
                 composer.W(-418674938);
                 String locationPrefix = ComposeHelpersKt.stringResource((rc.f0_2) LazyRegistry.locationPrefix.getValue(),
                         composer);
-                String locationName = ((Coordinates) state.getValue()).locationName;
+                String locationName = ((Coordinates) state.getValue()).name;
                 String locationSuffix;
                 if (locationName == null) {
                     locationSuffix = null;

@@ -543,7 +543,7 @@ public abstract class CompassScreenKt {
                 if (azimuth == null) {
                     target = null;
                 } else {
-                    double rawTarget = azimuth.doubleValue() + ((Coordinates) uiState.getValue()).offset;
+                    double rawTarget = azimuth.doubleValue() + ((Coordinates) uiState.getValue()).declination;
                     // The compass target is the azimuth plus the stored offset, wrapped into [0,
                     // 360). For example, azimuth 350 and offset 20 give 370, stored as 10. A
                     // wrapped value of 360 is folded to 0.
@@ -551,8 +551,8 @@ public abstract class CompassScreenKt {
                     target = wrappedTarget >= 360.0 ? 0.0 : wrappedTarget;
                 }
             } else if (ordinal == 1) {
-                target = ((Coordinates) uiState.getValue()).bearing;
-                Double latitude = ((Coordinates) uiState.getValue()).latitude;
+                target = ((Coordinates) uiState.getValue()).sunAzimuth;
+                Double latitude = ((Coordinates) uiState.getValue()).sunAltitude;
                 // The bearing is kept only when latitude is above 5. A missing latitude counts as
                 // -90, so it never yields a target.
                 if (!((latitude != null ? latitude.doubleValue() : -90.0) > 5.0)) {
@@ -598,7 +598,7 @@ public abstract class CompassScreenKt {
             boolean aligned;
             if (alignmentEnabled && target != null) {
                 double targetValue = target;
-                double difference = ((Coordinates) uiState.getValue()).heading - targetValue;
+                double difference = ((Coordinates) uiState.getValue()).qiblaDirection - targetValue;
                 double wrappedDifference = ComposeSlotHelper.positiveRemainder(difference, 360.0, 360.0, difference);
                 // A remainder reported as 360 or more leaves headingOffset at 0, which then counts
                 // as aligned.
@@ -614,7 +614,7 @@ public abstract class CompassScreenKt {
                 aligned = false;
             }
             Boolean alignmentKey = alignmentEnabled;
-            Double headingKey = ((Coordinates) uiState.getValue()).heading;
+            Double headingKey = ((Coordinates) uiState.getValue()).qiblaDirection;
             composer.W(1159755480);
             // The feedback coroutine is rebuilt when the toggle state, the alignment flag, the
             // target, the ui state holder or haptics change.
@@ -637,7 +637,7 @@ public abstract class CompassScreenKt {
             if ((Boolean) settingsDialogVisible.getValue()) {
                 // The settings dialog shows the stored haptics flag. Its toggle goes to the
                 // service scope, and its dismiss writes through settingsDialogVisible.
-                boolean hapticsEnabled = ((Coordinates) uiState.getValue()).qiblaSettings.hapticsEnabled;
+                boolean hapticsEnabled = ((Coordinates) uiState.getValue()).qiblaSettings.alignmentHaptic;
                 composer.W(1159996649);
                 boolean scopeChanged = composer.i(serviceScope);
                 Object rememberedToggleAction = composer.L();
@@ -695,8 +695,8 @@ public abstract class CompassScreenKt {
         if ((dirty & 0x2493) != 9362 || !composer.C()) {
             LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.textBindingLocal)).value;
             boolean valid = coordinates.isValid();
-            double heading = coordinates.heading;
-            Double bearing = coordinates.bearing;
+            double heading = coordinates.qiblaDirection;
+            Double bearing = coordinates.sunAzimuth;
             // The status follows a fixed priority: isValid() first, then aligned, calibration, sun
             // too low, sun offset, no target, and last the compass or manual offset. Only the
             // first match is shown.
@@ -722,7 +722,7 @@ public abstract class CompassScreenKt {
                 } else {
                     QiblaMode sunMode = QiblaMode.SUN;
                     if (qiblaMode == sunMode) {
-                        Double latitude = coordinates.latitude;
+                        Double latitude = coordinates.sunAltitude;
                         // This uses the same latitude rule as the screen: missing or at most 5
                         // counts as too low.
                         if (!((latitude != null ? latitude.doubleValue() : -90.0) > 5.0)) {

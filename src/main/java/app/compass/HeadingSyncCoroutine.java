@@ -54,7 +54,7 @@ public final class HeadingSyncCoroutine extends ya.i_2 implements gb.e_2 {
         // When disabled, the target is treated as absent, so the tracker is reset to not aligned.
         Double kaabaDiff = this.enabled ? this.targetHeading : null;
         List items = CompassScreenKt.items;
-        double headingDeg = ((Coordinates) this.headingState.getValue()).heading;
+        double headingDeg = ((Coordinates) this.headingState.getValue()).qiblaDirection;
         ToggleState alignmentTracker = this.tracker;
         if (kaabaDiff == null) {
             alignmentTracker.enabled = false;
@@ -76,7 +76,7 @@ public final class HeadingSyncCoroutine extends ya.i_2 implements gb.e_2 {
                 alignmentTracker.enabled = true;
                 // Vibration happens only on the transition into alignment and only when
                 // flags.active is set. Staying aligned never repeats it.
-                if (((Coordinates) this.headingState.getValue()).flags.active) {
+                if (((Coordinates) this.headingState.getValue()).qiblaSettings.alignmentHaptic) {
                     ((Haptics) this.feedback).vibratePattern(new long[]{0, 70, 90, 70});
                 }
             }
