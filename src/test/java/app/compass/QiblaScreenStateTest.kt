@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 20: a chosen location reaches the qibla screen's state (ServiceScope, through the location and
- * settings feed it starts) with the qibla bearing, the distance to the Kaaba and the sun's position.
+ * Job 20: a chosen location reaches the qibla screen's state (ServiceScope as the screen's factory builds it,
+ * through the location and settings feed it starts) with the qibla bearing, the distance to the Kaaba and the sun's position.
  */
 @RunWith(RobolectricTestRunner::class)
 class QiblaScreenStateTest {
@@ -32,7 +32,8 @@ class QiblaScreenStateTest {
         try {
             runBlocking {
                 core.locationProvider.selectCoordinates(51.5074, -0.1278, "Europe/London")
-                val model = ServiceScope(core, scope)
+                // The screen builds its model through the view-model factory (ScopedFactory kind 8).
+                val model = app.content.ScopedFactory(core, 8).i(scope) as ServiceScope
                 val state = withTimeout(20_000) { model.state.first { it.hasLocation && it.sunAzimuth != null } }
                 // London: the qibla is about 119 degrees from true north, the Kaaba about 4790 km away.
                 assertEquals(119.0, state.qiblaDirection, 0.5)
