@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.KSerializer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,8 +41,10 @@ import prayer.Prayer
 import prayer.PrayerCalendar
 import prayer.PrayerTimes
 import prayer.TableData
+import prayer.ui.IntegerAdapter
 
-/** Job 4: a changed calculation setting (the Asr madhab) is stored and the prayer times follow it (Hanafi Asr comes later). */
+/** Job 4: a changed calculation setting (the Asr madhab) is stored and the prayer times follow it (Hanafi Asr comes later),
+ * and a per-prayer adjustment moves its time. */
 @RunWith(RobolectricTestRunner::class)
 class AsrMadhabChangeTest {
 
@@ -78,6 +81,16 @@ class AsrMadhabChangeTest {
             assertTrue("${asr(before)} -> ${asr(after)}", asr(after) > asr(before))
             settings.store.awaitPending()
             assertTrue(File(context.filesDir, "hrm_islamic/settings.json").readText().contains("HANAFI"))
+
+            // The per-prayer adjustment row (IntegerAdapter over OffsetUpdater) moves Fajr by its minutes.
+            var edit: ((Any?) -> Any?)? = null
+            IntegerAdapter({ t -> edit = t as (Any?) -> Any?; Unit }, Prayer.FAJR, 4).invoke(3)
+            settings.store.update { edit!!(it) as HrmSettings }
+            fun fajr(ready: ReadyState) = (ready.today.times.times as Map<Any?, Any?>)[Prayer.FAJR] as Int
+            val moved = withTimeout(20_000) {
+                notifier.prayerTimesFlow.first { it is ReadyState && fajr(it) != fajr(after) }
+            } as ReadyState
+            assertEquals(fajr(after) + 3, fajr(moved))
         } finally {
             scope.cancel()
         }
