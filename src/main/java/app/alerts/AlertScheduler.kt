@@ -18,6 +18,7 @@ import app.core2.EventLogger
 import app.widget.WidgetRefresher
 import app.device.DeviceCompatHelper
 import app.map.render.PrayerNotifier
+import app.notify.channels.AdhanChannels
 import app.notify.channels.AlertNotifier
 import app.notify.channels.NotificationLabels
 import app.locale2.LocalNumberFormat
@@ -54,6 +55,7 @@ import app.userdata.PrayerTrackerLog
 import app.userdata.UserDataStores
 import kotlinx.serialization.KSerializer
 import app.persist.PersistentState
+import strings.AlertChannelContentProvider
 
 /**
  * Keeps the alert ledger (armed, one-off and delivered alerts, stored as ledger.json), arms the
@@ -116,13 +118,19 @@ class AlertScheduler(
     internal val widgetUpdater = WidgetRefresher(context, core, storage, alarms, scope, compat)
 
     /**
-     * Starts the background work, once, after HrmIslamic is set up: re-arms the ledger's alerts
+     * Starts the background work, once, after HrmIslamic is set up: creates the notification channels
+     * (again when the sound choices change), re-arms the ledger's alerts
      * (alarms do not survive a reboot or an update), plans again after each local midnight, on
      * every clock, zone or date change, and whenever the place or the settings of the prayer
      * times change.
      */
     fun launchWorkers() {
         scope.launch { startupCheck() }
+        // The notification channels follow the sound choices: a changed sound needs a new channel id.
+        scope.launch {
+            core.binding.store.state.map { it.reminderSounds }.distinctUntilChanged()
+                .collectLatest { AdhanChannels.createChannels(context, AlertChannelContentProvider(), it) }
+        }
         scope.launch {
             while (true) {
                 val zone = TimeZone.currentSystemDefault()

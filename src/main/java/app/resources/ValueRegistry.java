@@ -1237,7 +1237,7 @@ public abstract class ValueRegistry
       homeCardText = resources2Resource4; // public_exit_app
       inchesUnit = provider10Resource16; // public_unit_times
       iqamaReminderLabel = source8Resource2; // hrm_watch_iqama_reminder
-      islamicNotificationGroup = source2Resource20; // public_device_info
+      islamicNotificationGroup = ComposeHelpers.lazy(new StringResourceSource13(10)); // hrm_settings_islamic_section
       kilogramsUnit = provider10Resource12; // public_unit_seconds
       kilometerMarkFormat = source10Resource18; // mine_about
       labelRes = sourceResource17; // hrm_snd_sound_label
