@@ -526,12 +526,12 @@ public final class ContentLambda implements Callback2 {
                         // fallback screen, which lands in the group opened at 496.
                         if (!Checks.areEqual(route, Home.INSTANCE)) {
                             composer.startReplaceGroup(-1267915601);
-                            List handlers = RouteHandlers.HANDLERS;
+                            List handlers = RouteHandlers.all;
                             Checks.checkNotNull(route, "route");
                             // Handlers are searched in list order, and the first one whose matches
                             // returns true wins. An empty list, or no match, leaves candidate
                             // null.
-                            Iterator iterator = RouteHandlers.HANDLERS.iterator();
+                            Iterator iterator = RouteHandlers.all.iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
