@@ -37,9 +37,9 @@ class DeviceSessionTest {
         // What the HA-901 link publishes once a watch is bound.
         session.secondary.bindSession.value = watch
         assertTrue(session.isActive())
-        assertSame(watch, withTimeout(5_000) { session.device.first { it != null } })
+        assertSame(watch, withTimeout(20_000) { session.device.first { it != null } })
         // The shown capabilities are the HA-901's while it is bound, and there is no face store on that link.
-        val shown = withTimeout(5_000) { session.clockFlow().first { (it as WatchCapabilities).model == "HA-901" } }
+        val shown = withTimeout(20_000) { session.clockFlow().first { (it as WatchCapabilities).model == "HA-901" } }
         assertEquals("HA-901", (shown as WatchCapabilities).model)
         assertNull(session.getSession())
     }

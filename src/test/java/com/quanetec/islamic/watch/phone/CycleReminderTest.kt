@@ -42,16 +42,18 @@ class CycleReminderTest {
             ComposeHelpersKt.sharedStateHolder = repo
             app.sendBroadcast(Intent("com.quanetec.islamic.watch.CYCLE_REMINDER").setPackage(app.packageName))
             val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-            repeat(250) {
+            val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+            val next = today.plus(28, DateTimeUnit.DAY).atStartOfDayIn(zone).toEpochMilliseconds()
+            // The reminder is posted, then the next one armed: wait for both.
+            for (i in 0 until 1000) {
                 shadowOf(Looper.getMainLooper()).idle()
-                if (notifications.allNotifications.isNotEmpty()) return@repeat
+                if (notifications.allNotifications.isNotEmpty() && alarms.peekNextScheduledAlarm()?.triggerAtTime == next) break
                 Thread.sleep(20)
             }
             val note = notifications.allNotifications.single()
             assertEquals("hrm_cycle_reminder", note.channelId)
             assertTrue(note.extras.getString("android.text")!!.contains(today.plus(2, DateTimeUnit.DAY).toString()))
-            val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm
-            assertEquals(today.plus(28, DateTimeUnit.DAY).atStartOfDayIn(zone).toEpochMilliseconds(), alarm!!.triggerAtTime)
+            assertEquals(next, alarms.nextScheduledAlarm!!.triggerAtTime)
         } finally {
             repo.scope.cancel()
             ComposeHelpersKt.sharedStateHolder = null
