@@ -28,16 +28,18 @@ class CurrentPrayerTest {
                 core.prayerTimesFlow.first { it is ReadyState && it.place.location.latitude == 21.4225 } as ReadyState
             }
             val today = ready.today.times.date
-            // The demo engine's day: Fajr 04:27, sunrise 05:44, Dhuhr 11:44, Asr 15:09.
+            // The engine's day for Makkah's coordinates (Dhuhr about 12:10-12:35, Asr 15:20-15:55 all year).
+            val minute = { p: Prayer -> (ready.today.times.times[p] as Number).toInt() }
             val now = PrayerTimetable.timeAtMinute(today, 13 * 60, ready.timeZone)
             val current = TimetableBuilder.findCurrentPrayer(now, ready.yesterday, ready.today, ready.timeZone, ready.tomorrow)
             assertEquals(Prayer.DHUHR, current.prayer)
             assertEquals(today, current.date)
             val next = PrayerTimetable.buildPrayerInfo(ready.today.times, Prayer.ASR, ready.timeZone)
-            assertEquals(129L, (next.instant.epochSeconds - now.epochSeconds) / 60)
-            assertEquals(76f / 205f, TimetableBuilder.progressFraction(now, current, next), 1e-4f)
+            assertEquals((minute(Prayer.ASR) - 13 * 60).toLong(), (next.instant.epochSeconds - now.epochSeconds) / 60)
+            val fraction = (13 * 60 - minute(Prayer.DHUHR)).toFloat() / (minute(Prayer.ASR) - minute(Prayer.DHUHR))
+            assertEquals(fraction, TimetableBuilder.progressFraction(now, current, next), 1e-4f)
             // Between Fajr and sunrise Fajr is current; after sunrise no prayer is.
-            val dawn = PrayerTimetable.timeAtMinute(today, 5 * 60, ready.timeZone)
+            val dawn = PrayerTimetable.timeAtMinute(today, (minute(Prayer.FAJR) + minute(Prayer.SUNRISE)) / 2, ready.timeZone)
             assertEquals(Prayer.FAJR, TimetableBuilder.findCurrentPrayer(dawn, ready.yesterday, ready.today, ready.timeZone, ready.tomorrow).prayer)
             val morning = PrayerTimetable.timeAtMinute(today, 9 * 60, ready.timeZone)
             assertEquals(null, TimetableBuilder.findCurrentPrayer(morning, ready.yesterday, ready.today, ready.timeZone, ready.tomorrow))

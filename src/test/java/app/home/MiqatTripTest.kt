@@ -49,7 +49,7 @@ class MiqatTripTest {
                 (AlertEvents.alertState as MutableStateFlow<LocationFix?>).value =
                     LocationFix(24.45, 39.56, null, core.timeZoneProvider.currentTimestamp())
                 val model = GuideViewModel(core, scope, Language.EN)
-                val state = withTimeout(20_000) { model.state.first { (it as HajjUiState).alertedMiqat != null && it.file != null } } as HajjUiState
+                val state = withTimeout(20_000) { model.state.first { (it as HajjUiState).alertedMiqat != null && it.file != null && it.miqat is Alert } } as HajjUiState
                 assertEquals("dhul_hulayfah", state.alertedMiqat.id)
                 assertTrue(state.miqat is Alert)
                 assertEquals("dhul_hulayfah", ((state.distances[0] as Pair<*, *>).first as Miqat).id)
