@@ -26,8 +26,9 @@ class WatchRestartTest {
         shadow.clearStartedServices()
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
         val started = ArrayList<String?>()
+        // The receiver first waits up to 8 s while a session is busy.
         var tries = 0
-        while (WatchLinkService::class.java.name !in started && tries++ < 250) {
+        while (WatchLinkService::class.java.name !in started && tries++ < 1000) {
             shadowOf(Looper.getMainLooper()).idle()
             while (true) started.add((shadow.nextStartedService ?: break).component?.className)
             Thread.sleep(20)
