@@ -24,18 +24,12 @@ public final class SolarMath {
 
     /** Whether turning the short way from azimuth from to azimuth to passes bearing (reaching it counts; leaving it does not). */
     public static boolean crosses(double from, double to, double bearing) {
-        double span = signed(to - from);
-        double reach = signed(bearing - from);
+        double span = watchface.AppUtils.angleDifference(to, from);
+        double reach = watchface.AppUtils.angleDifference(bearing, from);
         return span > 0.0 ? reach > 0.0 && reach <= span : span < 0.0 && reach < 0.0 && reach >= span;
     }
 
     public static double normalizeDegrees(double degrees) {
-        double d = degrees % 360.0;
-        return d < 0.0 ? d + 360.0 : d;
-    }
-
-    private static double signed(double degrees) {
-        double d = normalizeDegrees(degrees);
-        return d > 180.0 ? d - 360.0 : d;
+        return prayer.PrayerMath.normalizeDegrees(degrees);
     }
 }
