@@ -1,12 +1,6 @@
 package app.deeplink;
 
-import alert.reliability.RouteNavigationHandler;
-import app.synenix.SurahDestination;
-import app.navigation2.ScreenRouter;
-import navigation2.NavRouteRenderer;
-import app.ui.settings2.RouteDispatcher;
 import java.util.List;
-import navigation.RouteContent;
 
 /** The [RouteHandler]s for resolved routes, in order. */
 public abstract class RouteHandlers {
@@ -15,11 +9,6 @@ public abstract class RouteHandlers {
      * rather than simply appending it.
      */
     public static final List<RouteHandler> all = ta.m_2.Y(new RouteHandler[]{
-        RouteDispatcher.INSTANCE,
-        NavRouteRenderer.INSTANCE,
-        RouteNavigationHandler.INSTANCE,
-        SurahDestination.INSTANCE,
-        RouteContent.INSTANCE,
-        ScreenRouter.INSTANCE
+        // The six handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
     });
 }

@@ -75,6 +75,22 @@ public class LaunchTest {
     }
 
     @Test
+    public void aWorshipLinkShowsTheWorshipHomeWhoseEntriesOpenTheirRoutes() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://worship"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup();
+        ShadowLooper.idleMainLooper();
+        View decor = controller.get().getWindow().getDecorView();
+        // The worship home (fallback.FallbackScreen) lists the worship places; no RouteHandler claims Tasbih yet, so its
+        // route shows the fallback screen named after it.
+        String screen = AbstractComposeView.screenText(decor);
+        assertTrue(screen, screen.contains("\"Qibla\"") && screen.contains("\"HajjUmrah\"") && screen.split("\"Tasbih\"").length == 2);
+        assertTrue(AbstractComposeView.clickText(decor, "Tasbih"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, AbstractComposeView.screenText(decor).split("\"Tasbih\"").length);
+        controller.destroy();
+    }
+
+    @Test
     public void aColdStartShowsTheStartScreenThenTheTabs() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
