@@ -423,4 +423,9 @@ public abstract class AppUtilsKt {
             scope.d = new d.d_2(enabled, onBack, changed);
         }
     }
+
+    /** The label of a dialog's dismiss button (the about screen's licence dialog, AboutComposables 5/18): the common "close". */
+    public static rc.f0_2 dismissLabel() {
+        return (rc.f0_2) ChipStringResources.commonClose.getValue();
+    }
 }

@@ -99,7 +99,7 @@ public final class AboutComposables implements Function3 {
                 } else {
                     // The credit parts are joined with the Latin-digit separator whatever the
                     // current locale's digit style is.
-                    AlertTiming.infoRow("MET Norway", ta.l_2.B0(AlertTiming.creditParts, LocaleFormatter.getNumeralSeparator(DigitStyle.LATIN), null, null, null, 62), $composer, 6);
+                    LicenseScreens.LicenseItemText("MET Norway", ta.l_2.B0(LicenseScreens.LICENSES, LocaleFormatter.getNumeralSeparator(DigitStyle.LATIN), null, null, null, 62), $composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class AboutComposables implements Function3 {
                 } else {
                     // First argument null with last argument 1, against a modifier with 0 in case
                     // 4: bit 0 of that mask marks the first parameter as left at its default.
-                    AbstractEncoder.ContentContainer(null, AlertContent.headerContent, $composer, 48, 1);
+                    AbstractEncoder.ContentContainer(null, ComposableLambdas.headerContent, $composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class AboutComposables implements Function3 {
                     // test, the outer pair after the loop. Keep them matched when adding or
                     // removing calls.
                     $composer.W(1871870081);
-                    Iterator it = PrayerHelpers.libraries.iterator();
+                    Iterator it = OpenSourceLicenses.licenses.iterator();
                     // Counts libraries already emitted; starting at 0 keeps a divider off the
                     // first row, so n libraries give n - 1 dividers between them.
                     int index = 0;
@@ -144,7 +144,7 @@ public final class AboutComposables implements Function3 {
                         // The name gets " (Android)" only when item.android is true, otherwise an
                         // empty suffix; license and link are joined with the Latin-digit
                         // separator.
-                        AlertTiming.infoRow(LocaleQualifier.concat(item.name, item.android ? " (Android)" : ""), LocaleQualifier.joinWith(item.license, LocaleFormatter.getNumeralSeparator(DigitStyle.LATIN), item.link), $composer, 0);
+                        LicenseScreens.LicenseItemText(LocaleQualifier.concat(item.name, item.android ? " (Android)" : ""), LocaleQualifier.joinWith(item.license, LocaleFormatter.getNumeralSeparator(DigitStyle.LATIN), item.link), $composer, 0);
                         index = nextIndex;
                     }
                     $composer.q(false);
@@ -153,10 +153,10 @@ public final class AboutComposables implements Function3 {
                     // two dividers in the loop and two more below.
                     AbstractEncoder.Divider(0, $composer);
                     // Fixed rows follow the list on every run; they are not read from
-                    // PrayerHelpers.libraries.
-                    AlertTiming.infoRow("AndroidX annotation, arch core, autofill, concurrent, customview, graphics, interpolator, loader, tracing, versionedparcelable, viewpager (Android)", "Apache License 2.0", $composer, 54);
+                    // OpenSourceLicenses.licenses.
+                    LicenseScreens.LicenseItemText("AndroidX annotation, arch core, autofill, concurrent, customview, graphics, interpolator, loader, tracing, versionedparcelable, viewpager (Android)", "Apache License 2.0", $composer, 54);
                     AbstractEncoder.Divider(0, $composer);
-                    AlertTiming.infoRow("Apache License 2.0", "https://www.apache.org/licenses/LICENSE-2.0", $composer, 54);
+                    LicenseScreens.LicenseItemText("Apache License 2.0", "https://www.apache.org/licenses/LICENSE-2.0", $composer, 54);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class AboutComposables implements Function3 {
                     // Mask 13 = 1 + 4 + 8 leaves only bit 1 clear, so the top padding is the
                     // single padding value taken; the zeros in the other slots stay at their
                     // defaults.
-                    AbstractEncoder.ContentContainer(androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13), AlertContent.paddedContent, $composer, 54, 0);
+                    AbstractEncoder.ContentContainer(androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13), ComposableLambdas.paddedContent, $composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +200,7 @@ public final class AboutComposables implements Function3 {
                 } else {
                     // The title takes one format argument, produced by LocaleFormatter.formatDate;
                     // the body text takes none.
-                    AlertTiming.infoRow(qb.d_2.N((rc.f0_2) CardStringResources.noticeTitle.getValue(), new Object[]{LocaleFormatter.formatDate("2026-10-27")}, $composer), qb.d_2.M((rc.f0_2) CommonStringResources.noticeText.getValue(), $composer), $composer, 0);
+                    LicenseScreens.LicenseItemText(qb.d_2.N((rc.f0_2) CardStringResources.noticeTitle.getValue(), new Object[]{LocaleFormatter.formatDate(new kotlinx.datetime.LocalDate(2026, 10, 27), $composer)}, $composer), qb.d_2.M((rc.f0_2) CommonStringResources.noticeText.getValue(), $composer), $composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class AboutComposables implements Function3 {
                 if ((($changed & 17) == 16 && $composer.C())) {
                     $composer.Q();
                 } else {
-                    AbstractEncoder.ContentContainer(null, AlertContent.introContent, $composer, 48, 1);
+                    AbstractEncoder.ContentContainer(null, ComposableLambdas.introContent, $composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -260,7 +260,7 @@ public final class AboutComposables implements Function3 {
                 if ((($changed & 17) == 16 && $composer.C())) {
                     $composer.Q();
                 } else {
-                    AlertTiming.infoRow(qb.d_2.M((rc.f0_2) CardStringResources.cardTitle.getValue(), $composer), qb.d_2.M((rc.f0_2) CardStringResources.cardText.getValue(), $composer), $composer, 0);
+                    LicenseScreens.LicenseItemText(qb.d_2.M((rc.f0_2) CardStringResources.cardTitle.getValue(), $composer), qb.d_2.M((rc.f0_2) CardStringResources.cardText.getValue(), $composer), $composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final class AboutComposables implements Function3 {
                 if ((($changed & 17) == 16 && $composer.C())) {
                     $composer.Q();
                 } else {
-                    AbstractEncoder.ContentContainer(null, AlertContent.extraContent, $composer, 48, 1);
+                    AbstractEncoder.ContentContainer(null, ComposableLambdas.extraContent, $composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -351,44 +351,6 @@ public final class AboutComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 19: {
-                RowScope scope = (RowScope) receiver;
-                t1.o_2 $composer = (t1.o_2) composer;
-                int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((($changed & 17) == 16 && $composer.C())) {
-                    $composer.Q();
-                } else {
-                    // 131066 is 131070 - 4: bit 2 is cleared because the accent colour is passed
-                    // in the third slot instead of left at its default.
-                    x5_2.b(qb.d_2.M(AppUtilsKt.actionLabel(), $composer), null, ((HrmColors) $composer.l(AppLocals.colors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
-                }
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                RowScope scope = (RowScope) receiver;
-                t1.o_2 $composer = (t1.o_2) composer;
-                int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((($changed & 17) == 16 && $composer.C())) {
-                    $composer.Q();
-                } else {
-                    x5_2.b(qb.d_2.M(AppUtilsKt.actionLabel(), $composer), null, ((HrmColors) $composer.l(AppLocals.colors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
-                }
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                RowScope scope = (RowScope) receiver;
-                t1.o_2 $composer = (t1.o_2) composer;
-                int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((($changed & 17) == 16 && $composer.C())) {
-                    $composer.Q();
-                } else {
-                    x5_2.b(qb.d_2.M(AppUtilsKt.actionLabel(), $composer), null, ((HrmColors) $composer.l(AppLocals.colors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
-                }
-                return Unit.INSTANCE;
-            }
             case 22: {
                 d1.c_2 scope = (d1.c_2) receiver;
                 t1.o_2 $composer = (t1.o_2) composer;
@@ -449,18 +411,6 @@ public final class AboutComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 27: {
-                d1.c_2 scope = (d1.c_2) receiver;
-                t1.o_2 $composer = (t1.o_2) composer;
-                int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((($changed & 17) == 16 && $composer.C())) {
-                    $composer.Q();
-                } else {
-                    qb.d_2.v(qb.d_2.M((rc.f0_2) CommonStringResources.otherHeader.getValue(), $composer), null, $composer, 0, 2);
-                }
-                return Unit.INSTANCE;
-            }
             case 28: {
                 d1.c_2 scope = (d1.c_2) receiver;
                 t1.o_2 $composer = (t1.o_2) composer;
@@ -473,19 +423,8 @@ public final class AboutComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Reached by index 29 and by any other value outside 0 to 28.
-            default: {
-                d1.c_2 scope = (d1.c_2) receiver;
-                t1.o_2 $composer = (t1.o_2) composer;
-                int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((($changed & 17) == 16 && $composer.C())) {
-                    $composer.Q();
-                } else {
-                    ComposeUtils.footer(0, $composer);
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("AboutComposables index " + this.index + " is in AboutComposables.2.java, not built yet");
         }
     }
 }

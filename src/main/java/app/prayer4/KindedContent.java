@@ -1,7 +1,5 @@
 package app.prayer4;
 
-import watchface.UiHelpers;
-
 /**
  * Composable body with two shapes chosen by kind. Kind 0 draws a license line, and any other kind
  * draws a labeled value.
@@ -30,11 +28,7 @@ public final class KindedContent implements gb.e_2 {
                 LicenseScreens.LicenseItemText(this.label, this.value, composer, changedFlags);
                 return sa.x.a;
             default:
-                t1.o_2 composer2 = (t1.o_2) obj;
-                ((Integer) obj2).getClass();
-                int changedFlags2 = t1.d_2.c0(this.changed | 1);
-                UiHelpers.LabeledValue(this.label, this.value, composer2, changedFlags2);
-                return sa.x.a;
+                throw new IllegalStateException("KindedContent kind " + this.kind + " is in KindedContent.2.java, not built yet");
         }
     }
 }

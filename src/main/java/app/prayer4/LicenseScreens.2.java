@@ -1,7 +1,7 @@
-// The rest of LicenseScreens.java: LicenseItemText and ExpandableHeader, the about list's item rows. Their callers
-// (KindedContent, headers.SettingsToggleLambda, PrayerCardContent, app.home.ComposeSlot and DispatchLambda3 case 25, the list
-// content) are not on the list yet, and ExpandableHeader needs HrmUiUtils.applyCornerRadius (found nowhere). Moved unchanged so
-// that AboutScreen and LicenseDialog build; each goes back into LicenseScreens.java with its callers.
+// The rest of LicenseScreens.java: ExpandableHeader, the about list's licences header row. Its callers
+// (app.home.ComposeSlot kind 9, headers.SettingsToggleLambda) are not on the list yet, and it needs HrmUiUtils.applyCornerRadius
+// (found nowhere). Moved unchanged so that AboutScreen and LicenseDialog build; it goes back into LicenseScreens.java with its callers.
+// (LicenseItemText came back in session 10 with AboutComposables and KindedContent.)
 // The imports only these members use:
 // import androidx.compose.foundation.layout.LayoutWeightElement;
 // import app.icons.Icons;
@@ -11,73 +11,6 @@
 // import app.ui.content.HrmColors;
 // import app.ui.content.HrmTextStyles;
 // import app.watch2.HrmUiUtils;
-
-    /**
-     * Renders a label line with an optional secondary line under it; str2 may be null.
-     */
-    public static final void LicenseItemText(String str, String str2, t1.o_2 composer, int changed) {
-        composer.Y(1784042966);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(str) ? 4 : 2;
-        }
-        // str2 uses bits 4-6: 32 means changed and 16 means the same.
-        if ((changed & 48) == 0) {
-            dirty |= composer.g(str2) ? 32 : 16;
-        }
-        // 19 masks bit 0 plus both parameters' same-bits. 18 (16 + 2) means str and str2 are both
-        // unchanged, and only then may the body skip.
-        if ((dirty & 19) == 18 && composer.C()) {
-            composer.Q();
-        } else {
-            float verticalPadding = 10;
-            float horizontalPadding = 16;
-
-            f2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(f2.n_2.a, 1.0f), 48, 0.0f, 2), horizontalPadding, verticalPadding);
-            c1.z_2 measurePolicy = c1.x.a(c1.k_2.c, f2.b_2.X, composer, 0);
-            int compoundKeyHash = composer.P;
-            t1.c1_2 localMap = composer.n();
-            f2.q_2 materialized = f2.a_2.c(paddedModifier, composer);
-
-            e3.j_2.C.getClass();
-            e3.n_2 factory = e3.i_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
-            } else {
-                composer.j0();
-            }
-            t1.d_2.Y(e3.i_2.e, measurePolicy, composer);
-
-            t1.d_2.Y(e3.i_2.d, localMap, composer);
-
-            e3.h_2 setCompositeKeyHash = e3.i_2.f;
-            if (composer.O || !hb.m_2.a(composer.L(), compoundKeyHash)) {
-                ComposeSlotHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
-            }
-            t1.d_2.Y(e3.i_2.c, materialized, composer);
-
-            p1.x5_2.b(str, null, ((HrmColors) composer.l(AppLocals.colors)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, n3.l0_2.a(((HrmTextStyles) composer.l(AppLocals.typography)).label, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211), composer, dirty & 14, 0, 65530);
-            float f3 = 2;
-
-            // This group wraps the optional line, so the slot layout stays aligned whether str2 is
-            // null or not.
-            composer.W(969575599);
-            if (str2 != null) {
-                f2.n_2 helper = f2.n_2.a;
-                // (dirty >> 3) & 14 moves str2's bits into the first slot, for example 32 >> 3 ==
-                // 4, which still reads as changed.
-                p1.x5_2.b(str2, androidx.compose.foundation.layout.a_2.p(helper, 0.0f, f3, 0.0f, 0.0f, 13), ((HrmColors) composer.l(AppLocals.colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer.l(AppLocals.typography)).caption, composer, (dirty >> 3) & 14 | 48, 0, 65528);
-            }
-            composer.q(false);
-            composer.q(true);
-        }
-        t1.g1_2 endRestartGroup = composer.u();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new KindedContent(str, changed, 0, str2);
-        }
-    }
-
 
     /**
      * Renders a row with a title and a chevron; onToggle is bound in the row's modifier chain.

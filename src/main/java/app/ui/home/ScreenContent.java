@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.core3.Function2;
 import app.core3.Supplier;
-import app.prayer4.PrayerComposableLambdas;
+import app.prayer4.ComposableLambdas;
 import base.Unit;
 import composable.ComposableLambda;
 import material.Buttons;
@@ -32,7 +32,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda content = PrayerComposableLambdas.buttonLambda;
+                    ComposableLambda content = ComposableLambdas.buttonLambda;
                     Buttons.textButton(this.icon, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return unit;

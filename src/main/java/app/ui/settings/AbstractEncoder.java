@@ -606,6 +606,11 @@ public final class AbstractEncoder {
                 (kotlin.jvm.functions.Function3) trailing, composer, changed, defaults);
     }
 
+    /** The about list's title over the data sources' credits (AboutComposables 13, above the MET Norway card): hrm_settings_sources. */
+    public static rc.f0_2 titleResource() {
+        return (rc.f0_2) app.resources.StringResources4.openSources.getValue();
+    }
+
     public static void ContentContainer(Object modifier, Object content, t1.o_2 composer, int changed, int defaults) {
         SettingsRowsKt.ContentContainer((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
