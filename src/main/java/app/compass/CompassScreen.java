@@ -296,14 +296,14 @@ public final class CompassScreen implements gb.e_2 {
                 }
                 gb.a_2 onPromptAction = (gb.a_2) promptAction;
                 composer.q(false);
-                CompassScreenKt.Prompt(onPromptAction, composer, 0);
+                CompassScreenKt.showActionCard(onPromptAction, composer, 0);
             }
             composer.q(false);
             Coordinates coordinates = (Coordinates) state.getValue();
             Double bearing = this.targetBearing;
             boolean magnetic = this.useMagnetic;
             String[] dialLabels = new String[4];
-            CompassScreenKt.CompassEffects(qiblaMode, bearing, magnetic, this.showTrueNorth, coordinates, composer, 0);
+            CompassScreenKt.showAlignmentChip(qiblaMode, bearing, magnetic, this.showTrueNorth, coordinates, composer, 0);
             dialLabels[0] = ComposeHelpersKt.stringResource((rc.f0_2) LazyRegistry.firstDialLabel.getValue(), composer);
             dialLabels[1] = ComposeHelpersKt.stringResource((rc.f0_2) LazyRegistry.secondDialLabel.getValue(), composer);
             dialLabels[2] = ComposeHelpersKt.stringResource((rc.f0_2) LazyRegistry.thirdDialLabel.getValue(), composer);
@@ -369,7 +369,7 @@ public final class CompassScreen implements gb.e_2 {
             }
             f2.n_2 modifierCompanion = f2.n_2.a;
             float topSpacing = 12;
-            CompassDialKt.CompassDial(dialBearing, dialHeading, magnetic, dialLabelList, headingText, statusText,
+            Figure8Gauge.gaugeContent(dialBearing, dialHeading, magnetic, dialLabelList, headingText, statusText,
                     directionDescription,
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(
                             androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13),
@@ -424,7 +424,7 @@ public final class CompassScreen implements gb.e_2 {
             // An em dash is shown when there is no bearing to display.
             String bearingDisplay = bearingText == null ? "\u2014" : bearingText;
             f1_2 rowScope = f1_2.a;
-            CompassScreenKt.InfoCell(bearingLabel, bearingDisplay, rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
+            CompassScreenKt.showTextCard(bearingLabel, bearingDisplay, rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
             String distanceText;
             if (((Coordinates) state.getValue()).qiblaSettings.distanceUnit == DistanceUnit.MILES) {
                 composer.W(-419612967);
@@ -443,7 +443,7 @@ public final class CompassScreen implements gb.e_2 {
             }
             // The distance text is built in either case. Only the displayed string switches to the
             // em dash when hasLocation is false.
-            CompassScreenKt.InfoCell(
+            CompassScreenKt.showTextCard(
                     ComposeHelpersKt.stringResource((rc.f0_2) LazyRegistry.distanceLabel.getValue(), composer),
                     !((Coordinates) state.getValue()).hasLocation ? "\u2014" : distanceText,
                     rowScope.a(modifierCompanion, 1.6F, true), composer, 0);
@@ -472,7 +472,7 @@ public final class CompassScreen implements gb.e_2 {
             composer.W(-844797142);
             // The accuracy indicator appears only in COMPASS mode.
             if (qiblaMode == QiblaMode.COMPASS) {
-                CompassScreenKt.AccuracyIndicator((CompassReading) this.compassIcon.getValue(),
+                CompassScreenKt.showHeadingInfo((CompassReading) this.compassIcon.getValue(),
                         ((Coordinates) state.getValue()).sensorAccuracy, composer, 0);
             }
             composer.q(false);
@@ -497,11 +497,11 @@ public final class CompassScreen implements gb.e_2 {
                 locationText = locationPrefix + (locationSuffix == null ? "" : locationSuffix);
                 composer.q(false);
             }
-            CompassScreenKt.StatusRow(Icons.getLocation(), locationText, false, composer, 0, 4);
+            CompassScreenKt.showIconLabel(Icons.getLocation(), locationText, false, composer, 0, 4);
             composer.W(-844782328);
             // The direction line appears only in NORTH_UP and MANUAL modes.
             if (qiblaMode == QiblaMode.NORTH_UP || qiblaMode == QiblaMode.MANUAL) {
-                CompassScreenKt.StatusRow(Icons.getCompass(), directionText, false, composer, 0, 4);
+                CompassScreenKt.showIconLabel(Icons.getCompass(), directionText, false, composer, 0, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -519,7 +519,7 @@ public final class CompassScreen implements gb.e_2 {
             gb.a_2 onToggle = (gb.a_2) toggleAction;
             composer.q(false);
             // Controls receive true in this position when orientationSensors reports no sensors.
-            CompassScreenKt.CompassControls(qiblaMode, currentState, height, onToggle, !orientationSensors.hasSensors,
+            CompassScreenKt.showModeInfoCard(qiblaMode, currentState, height, onToggle, !orientationSensors.hasSensors,
                     composer, 3072);
             PrayerAlarmSink prayerAlarmSink = this.features.config;
             composer.W(-1272970744);

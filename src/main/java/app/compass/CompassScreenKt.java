@@ -166,7 +166,7 @@ public abstract class CompassScreenKt {
                     qb.d_2.N((f0_2) LazyRegistry.headingFormat.getValue(), new Object[]{numberFormat.formatDecimal(degrees, 1)}, composer)), false, composer, 0, 4);
             composer.W(2003952185);
             if (compassReading != null) {
-                Double fieldStrength = compassReading.fieldStrength;
+                Double fieldStrength = compassReading.fieldMicrotesla;
                 // The calibration panel is shown only when needsWarning holds. The extra
                 // field-strength line also needs a known strength outside 25 to 65.
                 if (LayoutUtils.needsWarning(compassReading.accuracy, fieldStrength)) {
@@ -182,7 +182,7 @@ public abstract class CompassScreenKt {
             composer.q(false);
             // Interference is reported on its own and does not depend on accuracy or field
             // strength.
-            if (compassReading != null && compassReading.interference) {
+            if (compassReading != null && compassReading.tilted) {
                 showIconLabel((s2.f_2) Icons.arrowBackAlt.getValue(), qb.d_2.M((f0_2) LazyRegistry.interferenceWarning.getValue(), composer), true, composer, 384, 0);
             }
         } else {
@@ -467,7 +467,7 @@ public abstract class CompassScreenKt {
             LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.textBindingLocal)).value;
             HrmColors themeColors = (HrmColors) composer.l(AppLocals.colorsLocal);
             QiblaSettings qiblaSettings = ((Coordinates) uiState.getValue()).qiblaSettings;
-            boolean hasCompass = orientationSensors.hasCompass;
+            boolean hasCompass = orientationSensors.hasSensors;
             QiblaMode qiblaMode = qiblaSettings.mode;
             QiblaMode compassMode = QiblaMode.COMPASS;
             // Without a compass sensor the screen falls back to north-up.
@@ -572,7 +572,7 @@ public abstract class CompassScreenKt {
             // Calibration is flagged only in compass mode, and only after a first reading has
             // arrived.
             if (qiblaMode == compassMode && (compassReading = (CompassReading) compassReadingState.getValue()) != null
-                    && LayoutUtils.needsWarning(compassReading.accuracy, compassReading.fieldStrength)) {
+                    && LayoutUtils.needsWarning(compassReading.accuracy, compassReading.fieldMicrotesla)) {
                 needsCalibration = true;
             } else {
                 needsCalibration = false;
@@ -747,12 +747,12 @@ public abstract class CompassScreenKt {
                         if (offset > 180.0) {
                             offset -= 360.0;
                         }
-                        String offsetText = numberFormat.formatInt(jb.b_2.M0(Math.abs(offset)));
+                        String offsetText = numberFormat.formatInteger(jb.b_2.M0(Math.abs(offset)));
                         // Within 3 degrees of the bearing, the chip shows the tolerance 3 instead
                         // of the actual offset.
                         if (Math.abs(offset) <= 3.0) {
                             composer.W(1442313866);
-                            str = qb.d_2.N((f0_2) LazyRegistry.sunAlignedStatus.getValue(), new Object[]{numberFormat.formatInt(jb.b_2.M0(3.0))}, composer);
+                            str = qb.d_2.N((f0_2) LazyRegistry.sunAlignedStatus.getValue(), new Object[]{numberFormat.formatInteger(jb.b_2.M0(3.0))}, composer);
                             composer.q(false);
                         } else if (offset > 0.0) {
                             composer.W(1442318134);
@@ -782,7 +782,7 @@ public abstract class CompassScreenKt {
                         if (offset > 180.0) {
                             offset -= 360.0;
                         }
-                        String offsetText = numberFormat.formatInt(jb.b_2.M0(Math.abs(offset)));
+                        String offsetText = numberFormat.formatInteger(jb.b_2.M0(Math.abs(offset)));
                         // A zero offset is reported as counterclockwise. This branch has no
                         // tolerance and no icon.
                         if (offset > 0.0) {

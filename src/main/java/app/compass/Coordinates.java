@@ -47,6 +47,11 @@ public final class Coordinates {
         this.defaultSunTimes = defaultSunTimes;
     }
 
+    /** The qibla heading and distance exist only once a place is set (LocationReducer fills them with hasLocation). */
+    public final boolean isHeadingMissing() {
+        return !this.hasLocation;
+    }
+
     /** Bit n set keeps field n of source (field order as above, hasLocation = bit 0). */
     public static Coordinates copy(Coordinates source, boolean hasLocation, double latitude, double longitude,
             kotlinx.datetime.TimeZone zone, String name, boolean isLocating, boolean showPrompt, double qiblaDirection,

@@ -3,7 +3,6 @@ package app.compass;
 import java.util.List;
 
 import app.briviren.data.ToggleState;
-import app.feedback.FeedbackController;
 import app.feedback.Haptics;
 import sa.x;
 import sb.y_2;
@@ -19,11 +18,11 @@ public final class HeadingSyncCoroutine extends ya.i_2 implements gb.e_2 {
 
     public final Double targetHeading;
 
-    public final FeedbackController feedback;
+    public final Haptics feedback;
 
     public final s0_2 headingState;
 
-    public HeadingSyncCoroutine(ToggleState alignmentTracker, boolean isAligned, Double kaabaBearing, FeedbackController feedback, s0_2 mutableFloatState, wa.d_2 continuation) {
+    public HeadingSyncCoroutine(ToggleState alignmentTracker, boolean isAligned, Double kaabaBearing, Haptics feedback, s0_2 mutableFloatState, wa.d_2 continuation) {
         super(2, continuation);
         this.tracker = alignmentTracker;
         this.enabled = isAligned;
@@ -53,7 +52,6 @@ public final class HeadingSyncCoroutine extends ya.i_2 implements gb.e_2 {
         AppUtils.rethrowIfFailed(results);
         // When disabled, the target is treated as absent, so the tracker is reset to not aligned.
         Double kaabaDiff = this.enabled ? this.targetHeading : null;
-        List items = CompassScreenKt.items;
         double headingDeg = ((Coordinates) this.headingState.getValue()).qiblaDirection;
         ToggleState alignmentTracker = this.tracker;
         if (kaabaDiff == null) {

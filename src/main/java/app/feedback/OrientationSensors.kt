@@ -33,7 +33,7 @@ class OrientationSensors(val context: Context) {
      * True only with a magnetometer plus either rotation source or an accelerometer; a device with
      * only the game rotation vector also passes.
      */
-    val hasSensors: Boolean = magnetometer != null && (rotationSensor != null || accelerometer != null)
+    @JvmField val hasSensors: Boolean = magnetometer != null && (rotationSensor != null || accelerometer != null)
 
     companion object {
         @JvmStatic
