@@ -1,24 +1,12 @@
 package navigation2;
 
-import app.calendar.ui.CalendarUiKt;
-import common.AppUtils;
 import app.compass.CompassScreenKt;
-import app.deeplink.Briviren;
-import app.deeplink.Hijri;
 import app.deeplink.Qibla;
-import deeplink.MainRoute;
-import deeplink.NavigatedRoute;
 import app.deeplink.Navigator;
-import app.deeplink.Hisn;
 import app.deeplink.DeepLinkRoute;
 import app.deeplink.RouteHandler;
-import app.deeplink.Tasbih;
 import collections.m_2;
-import app.i18n.AppUtilsKt;
 import t1.o_2;
-import watchface.ScreenHelpers;
-import app.ui.compose.ComposeHelpersKt;
-import app.compose.util.ComposeUtils;
 
 public final class NavRouteRenderer implements RouteHandler {
 
@@ -29,7 +17,7 @@ public final class NavRouteRenderer implements RouteHandler {
         m_2.e(route, "route");
         // This list must match the branches of render; a route accepted here but not matched there
         // falls to the empty else group.
-        return route.equals(Qibla.INSTANCE) || route.equals(Hijri.INSTANCE) || route.equals(MainRoute.INSTANCE) || (route instanceof Briviren) || (route instanceof Hisn) || route.equals(Tasbih.INSTANCE) || route.equals(NavigatedRoute.INSTANCE);
+        return route.equals(Qibla.INSTANCE);
     }
 
     @Override
@@ -42,54 +30,6 @@ public final class NavRouteRenderer implements RouteHandler {
         if (route.equals(Qibla.INSTANCE)) {
             composer.W(-17984698);
             CompassScreenKt.showCompassScreen(navigator, composer, 0);
-            composer.q(false);
-        } else if (route.equals(Hijri.INSTANCE)) {
-            composer.W(-17982738);
-            CalendarUiKt.CalendarScreen(navigator, composer, 0);
-            composer.q(false);
-        } else if (route.equals(MainRoute.INSTANCE)) {
-            composer.W(-17980728);
-            ComposeHelpersKt.RenderMainScreen(navigator, composer, 0);
-            composer.q(false);
-        } else if (route instanceof Briviren) {
-            composer.W(-17978128);
-            Briviren briviren = (Briviren) route;
-            String str = briviren.itemId;
-            String str2 = briviren.category;
-            // An Briviren with category or itemId set shows that screen; only when both are null is
-            // the navigator screen shown.
-            if (str2 != null || str != null) {
-                composer.W(-557201841);
-                AppUtils.showScreen(navigator, str2, str, composer, 0);
-                composer.q(false);
-            } else {
-                composer.W(-557275249);
-                ComposeUtils.NavigatorScreen(navigator, composer, 0);
-                composer.q(false);
-            }
-            // Closes the Briviren branch group after its inner group has been closed.
-            composer.q(false);
-        } else if (route instanceof Hisn) {
-            composer.W(-557071238);
-            Number number = ((Hisn) route).page;
-            // Two groups are open at this point, so two q(false) calls must follow in this branch.
-            composer.W(-17969608);
-            if (number != null) {
-                AppUtilsKt.HisnChapterScreen(navigator, number.intValue(), composer, 0);
-            }
-            composer.q(false);
-            // Without a page the page actions are shown instead.
-            if (number == null) {
-                AppUtilsKt.HisnScreen(navigator, composer, 0);
-            }
-            composer.q(false);
-        } else if (route.equals(Tasbih.INSTANCE)) {
-            composer.W(-17966265);
-            ScreenHelpers.TasbihScreen(navigator, composer, 0);
-            composer.q(false);
-        } else if (route.equals(NavigatedRoute.INSTANCE)) {
-            composer.W(-17964505);
-            ComposeUtils.NavigatedScreen(navigator, composer, 0);
             composer.q(false);
         } else {
             // An unmatched route still opens and closes a group, which keeps the nesting balanced.

@@ -5,14 +5,14 @@ import collections.m_2;
 import app.compose.util.ComposeUtils;
 
 import app.deeplink.DeepLinkRoute;
-import app.deeplink.FaceRoute;
+import app.deeplink.Nawawi;
 import app.deeplink.HajjUmrah;
-import app.deeplink.IdRoute;
+import app.deeplink.Asmaa;
 import app.deeplink.Navigator;
 import app.deeplink.Duas;
 import app.deeplink.RouteHandler;
 
-import app.ui.compose.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKtKt;
 
 import app.ui.settings.AbstractEncoder;
 
@@ -37,9 +37,9 @@ public final class ScreenRouter implements RouteHandler {
         boolean matches;
         if (m_2.a(route, HajjUmrah.INSTANCE)) {
             matches = true;
-        } else if (route instanceof FaceRoute) {
+        } else if (route instanceof Nawawi) {
             matches = true;
-        } else if (route instanceof IdRoute) {
+        } else if (route instanceof Asmaa) {
             matches = true;
         } else {
             matches = route instanceof Duas;
@@ -62,29 +62,29 @@ public final class ScreenRouter implements RouteHandler {
         } else {
             // Set to null when the route has no argument, which selects the fallback screen.
             kotlin.Unit unit = x.a;
-            if (route instanceof FaceRoute) {
+            if (route instanceof Nawawi) {
                 composer.W(-1277820124);
-                Number faceValue = ((FaceRoute) route).value;
+                Number faceValue = ((Nawawi) route).value;
                 composer.W(-2119429578);
                 // A face route without a value renders the prayer screen instead of the home
                 // screen.
                 if (faceValue == null) {
                     unit = null;
                 } else {
-                    ComposeHelpersKt.RenderHomeScreen(navigator, faceValue.intValue(), composer, 0);
+                    ComposeHelpersKtKt.CollectionPagerScreen(navigator, faceValue.intValue(), composer, 0);
                 }
 
                 composer.q(false);
                 // The fallback screen is drawn after the inner q(false), outside the value's
                 // group.
                 if (unit == null) {
-                    ComposeHelpersKt.RenderPrayerScreen(navigator, composer, 0);
+                    ComposeHelpersKtKt.CollectionGridScreen(navigator, composer, 0);
                 }
 
                 composer.q(false);
-            } else if (route instanceof IdRoute) {
+            } else if (route instanceof Asmaa) {
                 composer.W(-1277705982);
-                Number idValue = ((IdRoute) route).value;
+                Number idValue = ((Asmaa) route).value;
                 composer.W(-2119425897);
                 if (idValue == null) {
                     unit = null;
