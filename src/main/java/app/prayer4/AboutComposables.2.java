@@ -1,7 +1,8 @@
 // The rest of AboutComposables.java: cases 19, 20, 21 (accent action labels: AppUtilsKt.actionLabel), 27
-// (CommonStringResources.otherHeader) and the default (index 29: ComposeUtils.footer), found nowhere in the tree; nothing
-// names these instances (ComposableLambdas wraps indices 0-13). Moved unchanged so that the about list's bodies build;
-// each goes back into AboutComposables.java as its piece comes in.
+// (CommonStringResources.otherHeader) and the default (index 29: ComposeUtils.footer), found nowhere in the tree. Indices
+// 14-29 are the first commit's app.prayer4.StyleLambdas (SettingStyles/RowStyles): 19-21 = tabStyle/badgeStyle/tooltipStyle
+// (ScreenContentLambda2's buttons), 27 = chipStyle and 29 = linkStyle (the settings list's "menstrual" item), both in
+// SettingsListContent, off the list. Moved unchanged; each goes back into AboutComposables.java as its piece comes in.
 
             case 19: {
                 RowScope scope = (RowScope) receiver;

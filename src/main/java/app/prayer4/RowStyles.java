@@ -8,12 +8,8 @@ import lambdas.ComposableLambda;
  */
 public abstract class RowStyles {
     public static final ComposableLambda accentTextStyle;
-    public static final ComposableLambda boldTextStyle;
-    public static final ComposableLambda defaultTextStyle;
 
     static {
-        defaultTextStyle = new ComposableLambda(RowStyleLambdas.defaultText, false, -21038228);
-        boldTextStyle = new ComposableLambda(RowStyleLambdas.boldText, false, 1058503819);
-        accentTextStyle = new ComposableLambda(StyleLambdas.accentText, false, -191688934);
+        accentTextStyle = new ComposableLambda(AboutComposables.generalHeaderItem, false, -191688934);
     }
 }

@@ -20,30 +20,26 @@ public abstract class SettingStyles {
     public static final ComposableLambda successStyle;
     public static final ComposableLambda tabStyle;
     public static final ComposableLambda titleStyle;
-    public static final ComposableLambda toolbarStyle;
     public static final ComposableLambda tooltipStyle;
     public static final ComposableLambda warningStyle;
 
     static {
         // The fields are filled in this block's order, and each wrapper is built with the flag
         // false and its own fixed integer.
-        titleStyle = new ComposableLambda(StyleLambdas.title, false, 606166937);
-        subtitleStyle = new ComposableLambda(StyleLambdas.subtitle, false, -1408666415);
-        bodyStyle = new ComposableLambda(StyleLambdas.body, false, -254274989);
-        captionStyle = new ComposableLambda(StyleLambdas.caption, false, 900116437);
-        labelStyle = new ComposableLambda(StyleLambdas.label, false, 2054507863);
-        buttonStyle = new ComposableLambda(StyleLambdas.button, false, -2047821933);
-        chipStyle = new ComposableLambda(StyleLambdas.chip, false, -893430507);
-        hintStyle = new ComposableLambda(StyleLambdas.hint, false, 260960919);
-        linkStyle = new ComposableLambda(StyleLambdas.link, false, 1415352345);
-        errorStyle = new ComposableLambda(StyleLambdas.error, false, 1992548058);
-        warningStyle = new ComposableLambda(StyleLambdas.warning, false, -757428301);
-        successStyle = new ComposableLambda(StyleLambdas.success, false, -1404593678);
-        // toolbarStyle is the only one taken from RowStyleLambdas; the rest come from
-        // StyleLambdas.
-        toolbarStyle = new ComposableLambda(RowStyleLambdas.toolbar, false, -891439029);
-        tabStyle = new ComposableLambda(StyleLambdas.tab, false, -1721390102);
-        badgeStyle = new ComposableLambda(StyleLambdas.badge, false, -1063007223);
-        tooltipStyle = new ComposableLambda(StyleLambdas.tooltip, false, 70598234);
+        titleStyle = new ComposableLambda(AboutComposables.mainHeaderItem, false, 606166937);
+        subtitleStyle = new ComposableLambda(AboutComposables.optionsHeaderItem, false, -1408666415);
+        bodyStyle = new ComposableLambda(AboutComposables.moreHeaderItem, false, -254274989);
+        captionStyle = new ComposableLambda(AboutComposables.extraHeaderItem, false, 900116437);
+        labelStyle = new ComposableLambda(AboutComposables.listHeaderItem, false, 2054507863);
+        buttonStyle = new ComposableLambda(AboutComposables.chipsHeaderItem, false, -2047821933);
+        chipStyle = new ComposableLambda(AboutComposables.otherHeaderItem, false, -893430507);
+        hintStyle = new ComposableLambda(AboutComposables.lastHeaderItem, false, 260960919);
+        linkStyle = new ComposableLambda(AboutComposables.footerItem, false, 1415352345);
+        errorStyle = new ComposableLambda(AboutComposables.detailsHeaderItem, false, 1992548058);
+        warningStyle = new ComposableLambda(AboutComposables.spacerItem, false, -757428301);
+        successStyle = new ComposableLambda(AboutComposables.otherDismissButtonText, false, -1404593678);
+        tabStyle = new ComposableLambda(AboutComposables.actionButtonText, false, -1721390102);
+        badgeStyle = new ComposableLambda(AboutComposables.secondActionButtonText, false, -1063007223);
+        tooltipStyle = new ComposableLambda(AboutComposables.thirdActionButtonText, false, 70598234);
     }
 }

@@ -7,7 +7,7 @@ import material.DividerComponent;
 import app.util.StringResource;
 import runtime.Composer;
 import stdlib.Unit;
-import strings.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import vector.IconData;
 
 /**

@@ -58,7 +58,7 @@ public final class ButtonContentLambda implements Function3 {
                             Modifier.Companion modifier = Modifier.Companion;
                             DividerComponent.Icon(432, 8, 0L, SizeKt.size(modifier, 18), null, icon, composer);
                             DividerComposable.Spacer(SizeKt.width(modifier, 8), composer);
-                            String text = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.actionLabel.getValue(), composer);
+                            String text = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.actionLabel.getValue(), (t1.o_2) composer);
                             TextRenderer.Text(text, null, 0L, 0L, Colors.onPrimary, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         }
                         return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class ButtonContentLambda implements Function3 {
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            TextRenderer.Text(ComposeHelpersKt.stringResource(AppUtilsKt.getLocalWatchTypography(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            TextRenderer.Text(ComposeHelpersKt.stringResource(AppUtilsKt.getLocalWatchTypography(), (t1.o_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         return Unit.INSTANCE;
             }
