@@ -1,10 +1,6 @@
 package app.home;
 
-import app.calendar.ui.CalendarUiKt;
 import app.calendar.ui.HijriUiState;
-import app.cards.PrayerCardKt;
-import app.compass.CardStyles;
-import app.compass.CompassScreenKt;
 import app.compass.StateToggleAction;
 import app.content.StateResetAction;
 import app.content3.HajjLesson;
@@ -12,10 +8,6 @@ import app.core.LocaleQualifier;
 import app.core3.Function1;
 import app.core3.Function3;
 import app.core3.Supplier;
-import app.details.DetailsAction;
-import app.details.DetailsLambdas;
-import app.dialogs.AppConfirmDialog;
-import app.graphics.ColorValues;
 import app.guides.ChecklistProgress;
 import app.guides.HajjLessons;
 import app.home2.HostScreenLambda;
@@ -24,7 +16,6 @@ import app.i18n.AppUtilsKt;
 import app.icons.Icons;
 import app.lazylist.ItemContext;
 import app.prayer4.LicenseScreens;
-import app.prayer4.StateResetter;
 import app.progress.ProgressKt;
 import app.remote.StateUpdater;
 import app.resources.ChipStringResources;
@@ -36,12 +27,11 @@ import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
 import app.ui.content.TextBinding;
 import app.ui3.ButtonVariant;
-import app.ui3.ComponentsKt;
+import app.ui.settings.AbstractEncoder;
 import app.util.StringResource;
 
 import collections.Intrinsics;
 
-import input.KeyboardOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,13 +50,7 @@ import lists.CollectionSizer;
 import lists.ListUtils;
 
 import material.ButtonComponent;
-import material.LocalTheme;
-import material.SliderColors;
-import material.SliderComponent;
-import material.SliderDefaults;
-import material.TextFieldComponent;
 import material.TextRenderer;
-import material.Theme;
 
 import modifier.Alignments;
 import modifier.ComposedModifier;
@@ -92,7 +76,6 @@ import semantics.SemanticsKt;
 
 import m.ComposeSlotHelper;
 
-import style.TextDecorationValue;
 
 import text.TextStyle;
 
@@ -129,277 +112,6 @@ public final class ComposeSlot implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state_settings_location;
         switch (this.classId) {
-            case 0: {
-                ItemContext scope = (ItemContext) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
-                // The body is skipped only when the masked flags equal 16 and the composer is
-                // skipping. Any other flag value runs the whole body again.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String text = ComposeHelpersKt.stringResource((StringResource) ChipStringResources.resetText.getValue(), composer);
-                    ButtonVariant variant = ButtonVariant.GHOST;
-                    IconData icon = Icons.getReset();
-                    Modifier2 fillMaxWidth$default = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13);
-                    // The reset action is created once and then reused on every recomposition. It
-                    // holds the state object, not its value, so it needs no key.
-                    composer.startReplaceableGroup(-1546680578);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new StateResetAction(mutableState2, 6);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Supplier onClick = (Supplier) rememberedValue;
-                    composer.endGroup(false);
-                    // Both the state read and the division happen during composition, so the
-                    // counter follows state changes.
-                    ComponentsKt.showActionButton(text, onClick::invoke, (ui.Modifier) fillMaxWidth$default, variant, icon, false, 0.0f, composer, 3504, 96);
-                }
-                return unit;
-            }
-            case 1: {
-                ItemContext scope = (ItemContext) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Never read here; only the umrah lessons below are counted.
-                    List Summary = HajjLessons.hajjLessonIds;
-                    Iterable lessons = ((HajjUiState) mutableState2.getValue()).umrahLessons;
-                    List ticks = ((HajjUiState) mutableState2.getValue()).ticks;
-                    // Both lists must be non-null. The lessons come from the current state value,
-                    // so a new state value recounts them.
-                    Intrinsics.checkNotNullParameter(lessons, "lessons");
-                    Intrinsics.checkNotNullParameter(ticks, "ticks");
-                    // Keeps lesson ids in lesson order; the list is presized from the collection
-                    // size, or 10 if unknown.
-                    ArrayList list = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(lessons, 10));
-                    for (HajjLesson lesson : (Iterable<HajjLesson>) lessons) {
-                        list.add(lesson.id);
-                    }
-                    ChecklistProgress progress = HajjLessons.countTicked(list, ticks);
-                    int done = progress.done;
-                    int total = progress.total;
-                    // The zero guard stops 0/0 from producing NaN when there are no lessons.
-                    // Example: 3 ticked of 8 gives 0.375.
-                    ProgressKt.CounterRow(done, total, total == 0 ? 0.0F : (float) done / total, composer, 0);
-                }
-                return unit;
-            }
-            case 2: {
-                ButtonScope $this$Button = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((changed5 & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // A true state shows the retry label and false shows the cancel label. The
-                    // text changes with the state.
-                    TextRenderer.render(ComposeHelpersKt.stringResource(((Boolean) mutableState2.getValue()).booleanValue() ? AppUtilsKt.getRetryLabel()
-                            : (StringResource) ChipStringResources.cancelText.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                            0, null, null, composer, 0, 0, 131070);
-                }
-                return unit;
-            }
-            case 3: {
-                ItemContext scope = (ItemContext) obj;
-                Composer $this$item3 = (Composer) obj2;
-                int changed7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed7 & 17) == 16 && $this$item3.isSkipping()) {
-                    $this$item3.skipToGroupEnd();
-                } else {
-                    // Renders only the upcoming events of the current calendar state.
-                    CalendarUiKt.EventList(((HijriUiState) mutableState2.getValue()).upcoming, $this$item3, 0);
-                }
-                return unit;
-            }
-            case 4: {
-                CardScope $this$InputDialog = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$InputDialog, "$this$InputDialog");
-                if ((changed8 & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String caption = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.stepperCaption.getValue(), composer);
-                    TextStyle textStyle = ((HrmTextStyles) composer.consume(AppLocals.localTextStyles)).caption;
-                    CompositionLocalKey localColors = AppLocals.localColors;
-                    TextRenderer.render(caption, null, ((HrmColors) composer.consume(localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
-                            0, 65530);
-                    Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                    // The lines from here through setModifier emit a full-width column node by
-                    // hand. Its children are the step text and stepper until endGroup(true).
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.defaultArrangement, Alignments.defaultAlignment, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.currentCompositionLocalScope();
-                    Modifier2 modifier2 = ComposedModifier.materialize(fillMaxWidth, composer);
-                    ComposeUiNode.Companion.getClass();
-                    LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.constructor;
-                    // A node is created only while inserting. On recomposition the existing node
-                    // is reused and only its properties are set again.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(layoutNodeApplier);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
-                    ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocals, compositionContext, composer);
-                    LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                    // The key hash is written on insert or when it differs from the stored one,
-                    // which saves a redundant node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeSlotHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, modifier2, composer);
-                    // The step count is read from the state as an int and formatted through the
-                    // local text binding before it goes into the resource string.
-                    String stepText = ComposeHelpersKt.formattedStringResource(AppUtilsKt.getLocalWatchIcons(), new Object[]{((TextBinding) composer.consume(AppLocals.localTextBinding)).value.format(CompassScreenKt.readInt(mutableState2))},
-                            composer);
-                    // Both stepper callbacks sit in this one group. Their remembered slots are
-                    // read in order, so reordering them would swap decrement and increment.
-                    composer.startReplaceableGroup(2038259038);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new StateToggleAction(mutableState2, 1);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Supplier onDecrement = (Supplier) rememberedValue;
-                    Object rememberedValue2 = ComposeSlotHelper.rememberKeyed(2038261020, composer, false);
-                    if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateToggleAction(mutableState2, 2);
-                        composer.updateRememberedValue(rememberedValue2);
-                    }
-                    Supplier onIncrement = (Supplier) rememberedValue2;
-                    composer.endGroup(false);
-                    ComponentsKt.showStepper(stepText, onDecrement::invoke, onIncrement::invoke, null, false, false, composer, 432, 56);
-                    // Closes the column node opened by startNode. The slider below is emitted
-                    // after the column, not inside it.
-                    composer.endGroup(true);
-                    // The slider works in floats, but the state holds an int. Reading it through
-                    // Number keeps either boxed type working.
-                    float floatValue2 = ((Number) mutableState2.getValue()).intValue();
-                    composer.startReplaceableGroup(-540703700);
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (rememberedValue3 == empty) {
-                        rememberedValue3 = new StateUpdater(mutableState2, 9);
-                        composer.updateRememberedValue(rememberedValue3);
-                    }
-                    Function1 onValueChange = (Function1) rememberedValue3;
-                    composer.endGroup(false);
-                    // The slider covers 0 to 359 inclusive, so 360 cannot be selected.
-                    RangeSpec range = new RangeSpec(0.0F, 359.0F);
-                    SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-                    long primary = ((HrmColors) composer.consume(localColors)).primary;
-                    long primary2 = ((HrmColors) composer.consume(localColors)).primary;
-                    long unspecified = ColorValues.unspecified;
-                    SliderColors defaults = SliderDefaults.defaultColors((Theme) composer.consume(LocalTheme.colorScheme));
-                    // 16L marks an unspecified color, which falls back to the default
-                    long thumbColor = primary == 16L ? defaults.thumbColor : primary;
-                    long activeTrackColor = primary2 == 16L ? defaults.activeTrackColor : primary2;
-                    // The remaining colours use ColorValues.unspecified only if it differs from
-                    // the marker. Otherwise they take the default slider colours.
-                    long activeTickColor = unspecified != 16L ? unspecified : defaults.activeTickColor;
-                    long inactiveTrackColor = unspecified != 16L ? unspecified : defaults.inactiveTrackColor;
-                    long inactiveTickColor = unspecified != 16L ? unspecified : defaults.inactiveTickColor;
-                    long disabledThumbColor = unspecified != 16L ? unspecified : defaults.disabledThumbColor;
-                    long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaults.disabledActiveTrackColor;
-                    long disabledActiveTickColor = unspecified != 16L ? unspecified : defaults.disabledActiveTickColor;
-                    long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaults.disabledInactiveTrackColor;
-                    long disabledInactiveTickColor = unspecified == 16L ? defaults.disabledInactiveTickColor : unspecified;
-                    SliderComponent.show(floatValue2, onValueChange, null, false, range, new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
-                            inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor), null, composer, 48);
-                }
-                return unit;
-            }
-            case 5: {
-                ButtonScope $this$Button2 = (ButtonScope) obj;
-                Composer $this$AppLogo2 = (Composer) obj2;
-                int changed9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$Button2, "$this$HrmTopBar");
-                if ((changed9 & 17) == 16 && $this$AppLogo2.isSkipping()) {
-                    $this$AppLogo2.skipToGroupEnd();
-                } else {
-                    // The toggle is remembered once with no key, since it only holds a reference
-                    // to the state.
-                    $this$AppLogo2.startReplaceableGroup(-1273132358);
-                    Object rememberedValue3 = $this$AppLogo2.rememberedValue();
-                    if (rememberedValue3 == empty) {
-                        rememberedValue3 = new StateToggleAction(mutableState2, 4);
-                        $this$AppLogo2.updateRememberedValue(rememberedValue3);
-                    }
-                    Supplier onClick = (Supplier) rememberedValue3;
-                    $this$AppLogo2.endGroup(false);
-                    ButtonComponent.show(onClick, null, false, null, CardStyles.emptyStateLambda, $this$AppLogo2, 196614, 30);
-                }
-                return unit;
-            }
-            case 6: {
-                CardScope $this$InputDialog2 = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$InputDialog2, "$this$InputDialog");
-                if ((changed10 & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String holidayName = (String) mutableState2.getValue();
-                    // Keyboard options are built again on each recomposition of this body.
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 123);
-                    composer.startReplaceableGroup(-1046577226);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(mutableState2, 11);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Function1 $dstr$value$setValue2 = (Function1) rememberedValue;
-                    composer.endGroup(false);
-                    // The field shows the current string state. Each edit goes through the
-                    // remembered updater back into the same state.
-                    TextFieldComponent.show(holidayName, $dstr$value$setValue2, null, false, null, ButtonStyles.secondaryStyle, null, null, null, null, false, null, keyboardOptions, null,
-                            true, 0, 0, null, null, composer, 1572912, 12779520, 0, 8224700);
-                }
-                return unit;
-            }
-            case 7: {
-                CardScope $this$InputDialog3 = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$InputDialog3, "$this$InputDialog");
-                if ((changed11 & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String name = (String) mutableState2.getValue();
-                    CompositionLocalKey localTextStyles = AppLocals.localTextStyles;
-                    TextStyle textStyle2 = TextStyle.copy(((HrmTextStyles) composer.consume(localTextStyles)).body, 0L, 0L, null, null, 0L, 0, 3, 0L, null, 0,
-                            16711679);
-                    composer.startReplaceableGroup(-1046553887);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(mutableState2, 12);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Function1 $dstr$value$setValue3 = (Function1) rememberedValue;
-                    composer.endGroup(false);
-                    TextFieldComponent.show(name, $dstr$value$setValue3, null, false, textStyle2, ButtonStyles.tertiaryStyle, null, null, null, null, false, null, null, null,
-                            false, 0, 2, null, null, composer, 1572912, 805306368, 0, 7864220);
-                    CompositionLocalKey localTextBinding = AppLocals.localTextBinding;
-                    // Shows the current length against a fixed 120, e.g. "37 / 120". Both numbers
-                    // go through the local text binding. This only displays the limit; nothing
-                    // here cuts the text.
-                    String counter = LocaleQualifier.join(((TextBinding) composer.consume(localTextBinding)).value.format(((String) mutableState2.getValue()).length()), " / ",
-                            ((TextBinding) composer.consume(localTextBinding)).value.format(120));
-                    TextStyle footnote = ((HrmTextStyles) composer.consume(localTextStyles)).footnote;
-                    TextRenderer.render(counter, null, ((HrmColors) composer.consume(AppLocals.localColors)).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, footnote,
-                            composer, 0, 0, 65530);
-                }
-                return unit;
-            }
             case 8: {
                 ButtonScope $this$Button3 = (ButtonScope) obj;
                 Composer $this$AppLogo3 = (Composer) obj2;
@@ -459,162 +171,13 @@ public final class ComposeSlot implements Function3 {
                     float topPadding = 18;
                     // The card body is slot 9 on the same state, so the header and this item share
                     // one expanded flag.
-                    PrayerCardKt.PrayerCard(androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                    AbstractEncoder.ContentContainer(androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13),
                             ComposableLambdas.composableLambda(1185177517, new ComposeSlot(mutableState2, 9), composer), composer, 54, 0);
                 }
                 return unit;
             }
-            case 11: {
-                ButtonScope $this$Button4 = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed14 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$Button4, "$this$HrmTopBar");
-                if ((changed14 & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The label follows the boolean state: active when true and inactive when
-                    // false.
-                    String label = ComposeHelpersKt.stringResource(((Boolean) mutableState2.getValue()).booleanValue() ? (StringResource) ChipStringResources.activeLabel.getValue()
-                            : (StringResource) ChipStringResources.inactiveLabel.getValue(), composer);
-                    composer.startReplaceableGroup(-572286479);
-                    // Rebuilt only when a different state object comes in. A changed value inside
-                    // the same state reuses the action.
-                    boolean stateChanged = composer.changed(mutableState2);
-                    Object rememberedValue7 = composer.rememberedValue();
-                    if (stateChanged || rememberedValue7 == empty) {
-                        rememberedValue7 = new StateResetter(mutableState2, 25);
-                        composer.updateRememberedValue(rememberedValue7);
-                    }
-                    Supplier onClick = (Supplier) rememberedValue7;
-                    composer.endGroup(false);
-                    composer.startReplaceableGroup(-572284929);
-                    // Keyed on the label, so the semantics description always matches the text
-                    // shown.
-                    boolean labelChanged = composer.changed(label);
-                    Object rememberedValue8 = composer.rememberedValue();
-                    if (labelChanged || rememberedValue8 == empty) {
-                        rememberedValue8 = new HubActionLambda(label, 24);
-                        composer.updateRememberedValue(rememberedValue8);
-                    }
-                    Function1 semanticsBlock = (Function1) rememberedValue8;
-                    composer.endGroup(false);
-                    // The button content is a separate lambda on the same state with class id 10.
-                    ButtonComponent.show(onClick, SemanticsKt.semantics(modifierCompanion, false, semanticsBlock), false, null, ComposableLambdas.composableLambda(1505879004, new HostScreenLambda(mutableState2, 10), composer),
-                            composer, 196608, 28);
-                }
-                return unit;
-            }
-            case 12: {
-                ItemContext scope = (ItemContext) obj;
-                Composer $this$item5 = (Composer) obj2;
-                int changed16 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed16 & 17) == 16 && $this$item5.isSkipping()) {
-                    $this$item5.skipToGroupEnd();
-                } else {
-                    String text = ComposeHelpersKt.stringResource(ProgressKt.getLinkLabel(), $this$item5);
-                    TextStyle footnote = ((HrmTextStyles) $this$item5.consume(AppLocals.localTextStyles)).footnote;
-                    long textTertiary = ((HrmColors) $this$item5.consume(AppLocals.localColors)).textTertiary;
-                    // Full width with 18 of top padding, the same padding as the reset button in
-                    // slot 0.
-                    Modifier2 padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
-                    $this$item5.startReplaceableGroup(-823252841);
-                    Object rememberedValue = $this$item5.rememberedValue();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new DetailsAction(mutableState2, 1);
-                        $this$item5.updateRememberedValue(rememberedValue);
-                    }
-                    Supplier onClick = (Supplier) rememberedValue;
-                    $this$item5.endGroup(false);
-                    // The padded modifier is made clickable. Tapping anywhere on the full-width
-                    // text runs the remembered action.
-                    TextRenderer.render(text, androidx.compose.foundation.a_2.f(padded, false, null, null, onClick, 7), textTertiary, 0L, null, 0L,
-                            new TextDecorationValue(3), 0L, 0, false, 0, 0, null, footnote, $this$item5, 0, 0, 65016);
-                }
-                return unit;
-            }
-            case 13: {
-                ItemContext scope = (ItemContext) obj;
-                Composer $this$item6 = (Composer) obj2;
-                int changed17 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed17 & 17) == 16 && $this$item6.isSkipping()) {
-                    $this$item6.skipToGroupEnd();
-                } else {
-                    // Three tab titles in fixed order. The selected index from the state points
-                    // into this list.
-                    List Apps = ListUtils.listOf(new String[]{ComposeHelpersKt.stringResource((StringResource) LazyRegistry.firstTabTitle.getValue(), $this$item6),
-                            ComposeHelpersKt.stringResource((StringResource) LazyRegistry.secondTabTitle.getValue(), $this$item6), ComposeHelpersKt.stringResource((StringResource) LazyRegistry.thirdTabTitle.getValue(), $this$item6)});
-                    int selectedIndex = ((Number) mutableState2.getValue()).intValue();
-                    $this$item6.startReplaceableGroup(-823354363);
-                    // Keyed on the state object, so a new state instance gets an updater bound to
-                    // it.
-                    boolean stateChanged = $this$item6.changed(mutableState2);
-                    Object rememberedValue = $this$item6.rememberedValue();
-                    if (stateChanged || rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(mutableState2, 18);
-                        $this$item6.updateRememberedValue(rememberedValue);
-                    }
-                    Function1 onSelect = (Function1) rememberedValue;
-                    $this$item6.endGroup(false);
-                    ComponentsKt.showTabRow(Apps, selectedIndex, onSelect,
-                            androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), $this$item6, 3072,
-                            0);
-                }
-                return unit;
-            }
-            case 14: {
-                ItemContext scope = (ItemContext) obj;
-                Composer $this$item7 = (Composer) obj2;
-                int changed18 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed18 & 17) == 16 && $this$item7.isSkipping()) {
-                    $this$item7.skipToGroupEnd();
-                } else {
-                    String value = (String) mutableState2.getValue();
-                    String label = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.fieldLabel.getValue(), $this$item7);
-                    $this$item7.startReplaceableGroup(-823343572);
-                    // Keyed on the state object in the same way as the tab selector above.
-                    boolean stateChanged = $this$item7.changed(mutableState2);
-                    Object rememberedValue = $this$item7.rememberedValue();
-                    if (stateChanged || rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(mutableState2, 19);
-                        $this$item7.updateRememberedValue(rememberedValue);
-                    }
-                    Function1 onValueChange = (Function1) rememberedValue;
-                    $this$item7.endGroup(false);
-                    // The dialog gets the current value, the label and the updater, and edits pass
-                    // straight back into the state.
-                    AppConfirmDialog.ContentHost(value, label, onValueChange, $this$item7, 0);
-                }
-                return unit;
-            }
-            default: {
-                // Handles every classId above 14 or below 0. The receiver must be a card scope.
-                CardScope $this$InputDialog4 = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed19 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$InputDialog4, "$this$InputDialog");
-                if ((changed19 & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String value = (String) mutableState2.getValue();
-                    Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                    composer.startReplaceableGroup(575471873);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(mutableState2, 21);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Function1 onValueChange = (Function1) rememberedValue;
-                    composer.endGroup(false);
-                    // A full-width field with placeholder text. It writes edits back into the
-                    // state through the remembered updater.
-                    TextFieldComponent.show(value, onValueChange, fillMaxWidth, false, null, null, DetailsLambdas.placeholder, null, null, null, false, null, null, null,
-                            true, 0, 0, null, null, composer, 12583344, 12582912, 0, 8257400);
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("ComposeSlot case " + this.classId + " is in ComposeSlot.2.java, not built yet");
         }
     }
 }

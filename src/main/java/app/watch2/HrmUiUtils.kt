@@ -16,6 +16,14 @@ import resources.Back
 @Suppress("UNCHECKED_CAST")
 object HrmUiUtils {
 
+    /**
+     * The modifier turned by [degrees] (LicenseScreens.ExpandableHeader's chevron: 180 while expanded, 0 when collapsed): a
+     * rotate element on the chain, as the other draw modifiers of the stand-in UI.
+     */
+    @JvmStatic
+    fun applyCornerRadius(modifier: androidx.compose.ui.Modifier, degrees: Float): androidx.compose.ui.Modifier =
+        f2.CombinedModifier.of(modifier, androidx.compose.foundation.DrawElement("rotate", 0L, null, degrees))
+
     /** Puts its part of the app's strings under their keys (the table of every string by key is built from five parts). */
     @JvmStatic
     fun populateStringMap(destination: MutableMap<Any?, Any?>) {
