@@ -1008,8 +1008,12 @@ fun EventStatusRow(event: PrayerEvent, now: Instant, onClick: () -> Unit) {
     }
 }
 
+// PrayerTimesScreen is in ComposeHelpers.kt (model, top bar, loading/error, the day header and timetable). Kept here as first
+// written, for what is still left out (decision 4): the alarm event (AlarmPolicy/resolveEvent), the timeline and its details
+// dialog, the location dialog, the refresh box and the 19-argument PrayerDayContent (= app.forecast.ui.PrayerScreen: prayer
+// card, banners, source line, settings button).
 @Composable
-fun PrayerTimesScreen(navigator: Navigator) {
+fun PrayerTimesScreenLeftOut(navigator: Navigator) {
     val container = LocalAppContainer.current
     val host = LocalPermissionHost.current
     val model = rememberScreenModel(container) { createDayModel(container, it) }

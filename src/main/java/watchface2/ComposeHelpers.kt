@@ -58,6 +58,31 @@ import kotlinx.coroutines.flow.StateFlow
 import theme.AppTheme
 import widget.widgetRequestHandler
 import widgets.applyFirstLaunch
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import app.calendar.DayTimetable
+import app.calendar.PrayerTimetable
+import app.calendar.TimedPrayer
+import app.calendar.TimetableBuilder
+import app.calendar.TimetableRow
+import app.calendar.ui.ActionRefAdapter
+import app.clock.EventStream
+import app.content.ScopedFactory
+import app.forecast.ui.AdhanVolumeStream
+import app.forecast.ui.Ready
+import app.forecast.ui.ServiceSession
+import app.icons2.ServiceLocals
+import app.resources.OwnerIconSets
+import app.ui.settings.AbstractEncoder
+import kotlinx.coroutines.delay
+import kotlinx.datetime.Instant
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import prayer.Prayer
+import watchface.rememberViewModel
 
 /**
  * Filled on the first reflective lookup in isTraceEnabled.
@@ -412,5 +437,111 @@ fun AppRoot(
             setupPending as s0_2<*>, container, host, gb.c_2 { onWidgetRequestHandled(it as String?) }, gb.a_2 { onFinish() },
             locationPermission, navigator, notificationPermission, exactAlarmPermission, context, batteryPermission,
             introPending as s0_2<*>).e(currentComposer, 0)
+    }
+}
+
+// The app's own string table by key (the Res accessors' names are not in the tree; the keys are).
+private fun res(key: String): StringResource = (OwnerIconSets.firstSet.value as Map<String, StringResource>).getValue(key)
+
+/** A prayer's name (hrm_prayer_fajr ... hrm_prayer_isha). */
+fun prayerNameRes(prayer: Prayer): StringResource = res("hrm_prayer_" + prayer.name.lowercase())
+
+/** The app clock's time, read again at each whole minute while the caller is composed. */
+@Composable
+fun rememberNow(clock: EventStream): State<Instant> {
+    val now = remember(clock) { mutableStateOf(clock.currentTimestamp()) }
+    LaunchedEffect(clock) {
+        while (true) {
+            delay(60_000L - now.value.toEpochMilliseconds() % 60_000L)
+            now.value = clock.currentTimestamp()
+        }
+    }
+    return now
+}
+
+/**
+ * Job 1's screen (the WORSHIP prayer route): the day pager ServiceSession (ScopedFactory kind 11, one per worship services)
+ * in AlbumEntry (loading), AdhanVolumeStream (failed) or Ready (the shown day and its neighbours). The parts whose pieces are
+ * not in the tree (alarm event, timeline, location and timeline dialogs, the prayer card) are in ComposeHelpers.2.kt.
+ */
+@Composable
+fun PrayerTimesScreen(navigator: Navigator) {
+    val container = ServiceLocals.servicesLocal.current as AppContainer
+    val model = rememberViewModel(arrayOf<Any?>(container), ScopedFactory(container, 11) as (sb.y_2) -> Any?,
+        currentComposer as t1.o_2) as ServiceSession
+    val uiState = model.state.collectAsState()
+    val now = rememberNow(container.timeZoneProvider)
+    Column(Modifier.fillMaxSize()) {
+        app.ui.compose.ComposeHelpersKt.RenderTitleBar(stringResource(res("hrm_prayer_times_title")), { navigator.pop() }, null, null,
+            currentComposer as t1.o_2, 0, 12)
+        when (val state = uiState.value) {
+            is Ready -> {
+                val day = state.day
+                val zone = state.today.timeZone
+                val settings = state.today.settings
+                // The current prayer is only kept when it falls on the shown date, so other days never highlight a row.
+                val current = TimetableBuilder.findCurrentPrayer(now.value, state.previous, day, zone, state.next)
+                    ?.takeIf { it.date == day.times.date }
+                // The neighbouring days count too, so after the day's last prayer the next one is still found.
+                val next = listOf(state.previous, day, state.next)
+                    .flatMap { PrayerTimetable.sortedPrayers(it.times, zone, PrayerTimetable.PRAYER_ORDER) as List<TimedPrayer> }
+                    .filter { it.instant > now.value }.minByOrNull { it.instant }?.takeIf { it.date == day.times.date }
+                val rows = TimetableBuilder.buildRows(day, settings.iqama, settings.friday.jumuahDisplayOffset)
+                PrayerDayContent(model, state, DayTimetable(day, rows, current, next))
+            }
+            AdhanVolumeStream -> CenteredMessage(stringResource(res("hrm_common_error_generic")))
+            else -> CenteredMessage(stringResource(res("hrm_common_loading")))
+        }
+    }
+}
+
+/** The scrolled day column of the prayer screen (app.forecast.ui.PrayerScreen's): the day header, then the day's timetable. */
+@Composable
+fun PrayerDayContent(model: ServiceSession, state: Ready, timetable: DayTimetable) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        // Previous, next and today move the pager's day offset (ActionRefAdapter 22-24).
+        val onPrevious = remember(model) { ActionRefAdapter(0, model, ServiceSession::class.java, "previousDay", "previousDay()V", 0, 0, 22) }
+        val onNext = remember(model) { ActionRefAdapter(0, model, ServiceSession::class.java, "nextDay", "nextDay()V", 0, 0, 23) }
+        val onToday = remember(model) { ActionRefAdapter(0, model, ServiceSession::class.java, "today", "today()V", 0, 0, 24) }
+        DayHeader(state, { onPrevious.get() }, { onNext.get() }, { onToday.get() })
+        Timetable(timetable)
+    }
+}
+
+@Composable
+fun DayHeader(state: Ready, onPrevious: () -> Unit, onNext: () -> Unit, onToday: () -> Unit) {
+    val binding = app.ui.content.AppLocals.LocalTextBinding.current as app.ui.content.TextBinding
+    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onPrevious) { Text(stringResource(res("hrm_prayer_prev_day"))) }
+        Text(binding.dateFormat.formatLocalDate(state.day.times.date), Modifier.weight(1f), textAlign = TextAlign.Center,
+            style = LocalAppTypography.current.bodyMedium)
+        // Today appears only when another day is shown.
+        if (state.offset != 0) {
+            TextButton(onClick = onToday) { Text(stringResource(res("hrm_common_today"))) }
+        }
+        TextButton(onClick = onNext) { Text(stringResource(res("hrm_prayer_next_day"))) }
+    }
+}
+
+/** The day's six rows: name, iqama time and time; the current prayer's row is highlighted, the next prayer's name in the accent. */
+@Composable
+fun Timetable(timetable: DayTimetable) {
+    val colors = LocalAppColors.current
+    for (row in timetable.rows as List<TimetableRow>) {
+        val highlighted = timetable.current?.prayer == row.prayer
+        val name = stringResource(if (row.isJumuah) res("hrm_prayer_jumuah") else prayerNameRes(row.prayer))
+        Row(
+            Modifier.fillMaxWidth().background(if (highlighted) colors.highlight else Color.Transparent).padding(horizontal = 16.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(name, Modifier.weight(1f), color = if (timetable.next?.prayer == row.prayer) colors.accent else colors.onSurface)
+            val iqama = row.iqamaMinutes
+            if (iqama != null) {
+                Text(AbstractEncoder.formatMinutesOfDay(iqama, currentComposer as t1.o_2), color = colors.onSurfaceVariant)
+            }
+            Text(AbstractEncoder.formatNullableNumber(row.minutes, currentComposer as t1.o_2),
+                color = if (row.minutes == null) colors.onSurfaceVariant else colors.onSurface)
+        }
     }
 }
