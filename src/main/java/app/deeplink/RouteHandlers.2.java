@@ -1,11 +1,10 @@
-// The rest of RouteHandlers.java (decision 4): the entries of RouteHandlers.all. Every one of the six handlers opens
-// screens that do not compile yet (RouteDispatcher: HomeScreen/PrayerTimesScreen (watchface2 ComposeHelpers.2.kt),
-// MonthScreenKt, SettingsScreen (ComposeHelpers2.2.kt), PrayerScreenKt, AboutScreen's list (DispatchLambda3 case 25 in its
-// .2 piece); NavRouteRenderer: CompassScreenKt, CalendarUiKt, ScreenHelpers, AppUtilsKt.2's Hisn screens, RenderMainScreen,
+// The rest of RouteHandlers.java (decision 4): the entries of RouteHandlers.all. RouteDispatcher is back (its Prayer
+// route; its other routes in RouteDispatcher.2.java); the other five handlers open screens that do not compile yet
+// (NavRouteRenderer: CompassScreenKt, CalendarUiKt, ScreenHelpers, AppUtilsKt.2's Hisn screens, RenderMainScreen,
 // NavigatorScreen/NavigatedScreen, AppUtils.showScreen; RouteNavigationHandler: ScheduleScreen; SurahDestination:
 // ReaderScreensKt, WeatherScreen, highlight.VerseRange; RouteContent: ReminderScreens.MainScreen, ScreenUtils.showMainScreen;
 // ScreenRouter: EditorScreen, RenderHomeScreen/RenderPrayerScreen, NavigationScreen/NavigationContent, PrayerCalendarScreen/
-// ScheduleScreen), so every route shows fallback.FallbackScreen meanwhile. An entry goes back, in this order, with its
+// ScheduleScreen), so their routes show fallback.FallbackScreen meanwhile. An entry goes back, in this order, with its
 // handler on the list (branches whose screen is still missing moved to the handler's own .2 piece).
 package app.deeplink;
 
@@ -13,7 +12,6 @@ import alert.reliability.RouteNavigationHandler;
 import app.synenix.SurahDestination;
 import app.navigation2.ScreenRouter;
 import navigation2.NavRouteRenderer;
-import app.ui.settings2.RouteDispatcher;
 import java.util.List;
 import navigation.RouteContent;
 
@@ -24,7 +22,6 @@ public abstract class RouteHandlers {
      * rather than simply appending it.
      */
     public static final List<RouteHandler> all = ta.m_2.Y(new RouteHandler[]{
-        RouteDispatcher.INSTANCE,
         NavRouteRenderer.INSTANCE,
         RouteNavigationHandler.INSTANCE,
         SurahDestination.INSTANCE,

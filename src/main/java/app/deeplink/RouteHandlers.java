@@ -1,5 +1,6 @@
 package app.deeplink;
 
+import app.ui.settings2.RouteDispatcher;
 import java.util.List;
 
 /** The [RouteHandler]s for resolved routes, in order. */
@@ -9,6 +10,7 @@ public abstract class RouteHandlers {
      * rather than simply appending it.
      */
     public static final List<RouteHandler> all = ta.m_2.Y(new RouteHandler[]{
-        // The six handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
+        RouteDispatcher.INSTANCE,
+        // The other five handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
     });
 }
