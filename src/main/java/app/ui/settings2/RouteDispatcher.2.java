@@ -1,12 +1,37 @@
-// The rest of RouteDispatcher.java (decision 4): the branches whose screens do not compile yet (Home: watchface2 HomeScreen and
-// Prayer: PrayerTimesScreen, both in watchface2/ComposeHelpers.2.kt; PrayerMonth: app.calendar.ui2.MonthScreenKt (written there as
-// monthScreen); PrayerSettings: watchface.ComposeHelpers2.SettingsScreen (ComposeHelpers2.2.kt) with navigation.SettingsTarget;
-// AdhanSettings: prayer.ui.PrayerScreenKt.PrayerScreen), with their routes in matches. Moved unchanged; each goes back (branch and
-// matches term) as its screen compiles. The first branch was `if`, AboutSettings (kept) followed it as `else if`.
-// imports: java.util.Iterator, app.calendar.ui2.MonthScreenKt, app.deeplink.PrayerSettings/Home/PrayerMonth/AdhanSettings,
-// navigation.SettingsTarget, prayer.ui.PrayerScreenKt, kotlin.Pair, watchface2.ComposeHelpers, watchface.ComposeHelpers2
-//   matches: route.equals(Home.INSTANCE) || route.equals(PrayerMonth.INSTANCE) || route.equals(PrayerSettings.INSTANCE) || ... ||
-//            route.equals(AdhanSettings.INSTANCE) || route.equals(app.deeplink.Prayer.INSTANCE)
+// The rest of RouteDispatcher.java (decision 4): the routes whose screens don't compile yet (Home: watchface2
+// ComposeHelpers.2.kt HomeScreen; PrayerMonth: app.calendar.ui2.MonthScreenKt; PrayerSettings: watchface ComposeHelpers2.2.kt
+// SettingsScreen; AboutSettings: LicenseScreens.AboutScreen's list is DispatchLambda3 case 25, still in its .2 piece;
+// AdhanSettings: prayer.ui.PrayerScreenKt). Each branch goes back into handle (and its route into matches) as its screen
+// compiles; until then those routes show fallback.FallbackScreen.
+package app.ui.settings2;
+
+import java.util.Iterator;
+import app.calendar.ui2.MonthScreenKt;
+import app.deeplink.AboutSettings;
+import app.deeplink.PrayerSettings;
+import app.deeplink.Home;
+import app.deeplink.PrayerMonth;
+import app.deeplink.Navigator;
+import app.deeplink.AdhanSettings;
+import app.deeplink.DeepLinkRoute;
+import app.prayer4.LicenseScreens;
+import navigation.SettingsTarget;
+import prayer.ui.PrayerScreenKt;
+import prayer.Prayer;
+import kotlin.Pair;
+import watchface2.ComposeHelpers;
+import watchface.ComposeHelpers2;
+
+final class RouteDispatcher {
+    public boolean matches(DeepLinkRoute route) {
+        return route.equals(Home.INSTANCE)
+                || route.equals(PrayerMonth.INSTANCE)
+                || route.equals(PrayerSettings.INSTANCE)
+                || route.equals(AboutSettings.INSTANCE)
+                || route.equals(AdhanSettings.INSTANCE);
+    }
+
+    public void handle(DeepLinkRoute route, Navigator navigator, t1.o_2 composer) {
         if (route.equals(Home.INSTANCE)) {
             composer.W(2096086954);
             ComposeHelpers.HomeScreen(navigator, composer, 0);
@@ -52,6 +77,10 @@
             }
             ComposeHelpers2.SettingsScreen(navigator, timedOut, notifier, composer, 0);
             composer.q(false);
+        } else if (route.equals(AboutSettings.INSTANCE)) {
+            composer.W(2096099243);
+            LicenseScreens.AboutScreen(navigator, composer, 0);
+            composer.q(false);
         } else if (route.equals(AdhanSettings.INSTANCE)) {
             composer.W(2096101455);
             // Consumed and cleared before PrayerScreen runs. A null value is passed through as is.
@@ -59,7 +88,6 @@
             pendingLocation = null;
             PrayerScreenKt.PrayerScreen(navigator, location, composer, 0);
             composer.q(false);
-        } else if (route.equals(app.deeplink.Prayer.INSTANCE)) {
-            composer.W(2096104484);
-            ComposeHelpers.PrayerTimesScreen(navigator, composer, 0);
-            composer.q(false);
+        }
+    }
+}

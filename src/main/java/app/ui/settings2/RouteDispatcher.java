@@ -1,8 +1,18 @@
 package app.ui.settings2;
 
+import java.util.Iterator;
+
 import app.deeplink.AboutSettings;
 
+import app.deeplink.PrayerSettings;
+
+import app.deeplink.Home;
+
+import app.deeplink.PrayerMonth;
+
 import app.deeplink.Navigator;
+
+import app.deeplink.AdhanSettings;
 
 import app.deeplink.DeepLinkRoute;
 
@@ -10,10 +20,17 @@ import app.deeplink.RouteHandler;
 
 import app.prayer4.LicenseScreens;
 
+import navigation.SettingsTarget;
+
 import collections.Intrinsics;
 
 import prayer.Prayer;
 
+import kotlin.Pair;
+
+import watchface2.ComposeHelpers;
+
+import watchface.ComposeHelpers2;
 
 public final class RouteDispatcher implements RouteHandler {
     /**
@@ -35,7 +52,8 @@ public final class RouteDispatcher implements RouteHandler {
     @Override
     public boolean matches(DeepLinkRoute route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        return route.equals(AboutSettings.INSTANCE);
+        // The other routes (Home, PrayerMonth, PrayerSettings, AboutSettings, AdhanSettings) are in RouteDispatcher.2.java.
+        return route.equals(app.deeplink.Prayer.INSTANCE);
     }
 
     @Override
@@ -45,9 +63,9 @@ public final class RouteDispatcher implements RouteHandler {
         // Each route branch pairs its own W call with one q(false), and this outer W is paired
         // with the q(false) after the chain. Keep the pairs balanced when adding routes.
         composer.W(-647351174);
-        if (route.equals(AboutSettings.INSTANCE)) {
-            composer.W(2096099243);
-            LicenseScreens.AboutScreen(navigator, composer, 0);
+        if (route.equals(app.deeplink.Prayer.INSTANCE)) {
+            composer.W(2096104484);
+            ComposeHelpers.PrayerTimesScreen(navigator, composer, 0);
             composer.q(false);
         } else {
             composer.W(2096105842);

@@ -1,0 +1,55 @@
+package watchface2
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.AbstractComposeView
+import app.islamic.HrmIslamic
+import app.loader.ReadyState
+import app.map.render.PrayerNotifier
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import prayer.Prayer
+
+/** Job 1 from the start: the WORSHIP prayer route (quanetec://prayer) shows the prayer-times screen with today's times. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class PrayerTimesScreenTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
+    @Test
+    fun thePrayerRouteShowsTodaysTimes() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://prayer"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val decor = controller.get().window.decorView
+        var screen = ""
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            screen = AbstractComposeView.screenText(decor)
+            if (screen.contains("Prayer fajr")) break
+            Thread.sleep(100)
+        }
+        // Each of today's six times (the started module's prayer state), in the 12-hour clock of the default binding.
+        val today = ((HrmIslamic.host.core as PrayerNotifier).prayerTimesFlow.value as ReadyState).today
+        val clock = DateTimeFormatter.ofPattern("h:mm a", Locale.US)
+        for ((prayer, minutes) in today.times.minutes as Map<Prayer, Int>) {
+            val time = LocalTime.of(minutes / 60, minutes % 60).format(clock)
+            assertTrue(screen, screen.contains("Text \"Prayer ${prayer.name.lowercase()}\"") && screen.contains("Text \"$time\""))
+        }
+        assertTrue(screen, today.times.minutes.size == 6 && screen.contains("Prayer times title"))
+        controller.destroy()
+    }
+}
