@@ -457,60 +457,8 @@ import app.watch2.PlanPush
 // runAttempt, forgetBinding, LinkSession.awaitSession/setOnClose, CommandRequest, FindDeviceState, PlanPush ...) and no
 // file on the cycle list or compile-sources.txt calls them. The last lines are the init's sender line (job 33's refresher).
 
-    // The 30-minute check: sends today's plan when the watch does not hold it and it may go by itself.
-    suspend fun runThirtyMinuteCheck() {
-        if (isEnabledFlag.value) return
-        val a0 = dispatcher.store.read().watch ?: return
-        val q = clock.currentTimestamp()
-        // The plan date is taken in the device's current time zone, so the same instant can give a
-        // different day elsewhere.
-        val t = q.toLocalDateTime(TimeZone.currentSystemDefault()).date
-        // Without a plan for today there is nothing to compare.
-        val h5 = runCatching { calendarCalc.computeDayTimes(t, q.epochSeconds) }.getOrNull() ?: return
-        if (valuesMatch(h5, a0)) return
-        unconfirmedReason(h5, a0, t.toString())?.let { reason ->
-            log.info(
-                "the 30-minute check",
-                "the watch does not hold today's plan ($t); " +
-                    "it does not go by itself: $reason",
-            )
-            return
-        }
-        log.info(
-            "the 30-minute check",
-            "the watch does not hold today's plan ($t): it goes now",
-        )
-        // Failures go to the log; cancellation goes on.
-        try {
-            sendAndConfirm("the 30-minute check", false)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            log.info("the 30-minute check", "today's plan did not go: ${e.message}")
-        }
-    }
-
     override suspend fun loadLocation(s1: String): Any? {
         return getCore().locationSource.load(s1)
-    }
-
-    /**
-     * Sends the prayer values, then the month table and the Hijri map. [s1] names the reason
-     * for the log.
-     */
-    suspend fun sendAndConfirm(s1: String, z2: Boolean) {
-        // The prayer values go first; the month table and the Hijri map follow whether or not
-        // they went, as long as a watch is linked.
-        try {
-            sendPrayerValues(s1, z2)
-        } finally {
-            // The link is read again after the prayer values, since it may have dropped meanwhile.
-            val y5 = activeLink?.session
-            if (y5 != null && boundStore.value) {
-                sendMonthTable(y5, s1, z2)
-                syncHijriMap(y5, s1, z2)
-            }
-        }
     }
 
     fun historyFlow(): vb.n0_2 {
@@ -621,17 +569,6 @@ import app.watch2.PlanPush
         }
         // The state is published in a single write, so observers never see a partly built value.
         deviceState.value = st
-    }
-
-    suspend fun refreshBond(): Boolean {
-        val session = this.activeLink?.session ?: return false
-        // With no link, or with no status read under bindMutex, this returns false and publishes
-        // nothing.
-        val status = bindMutex.withLock { session.readStatus() } ?: return false
-        runSyncStep { it.applyStatus(status) }
-        // activeLink is read again here because the link may have dropped during the sync step.
-        publishStatus(dispatcher.store.current().watch, activeLink != null)
-        return true
     }
 
     suspend fun sendHijriMap(request: HijriMapRequest, settings: HijriSettings) {

@@ -29,6 +29,8 @@ import app.watch2.WatchSync
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
 import watchface.Model as WatchModel
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
@@ -845,9 +847,15 @@ class WatchSyncManager(
 		boundState.value = true
 		val linked = dispatcher.store.read().watch
 		synchronized(bindLock) { publishStatus(linked, isLinked()) }
+		// While the link lasts the battery is read (at once, then every 30 minutes with the 30-minute check: job 33's auto-resync).
+		val checks = ioScope.launch {
+			runCatching { refreshBond() }
+			while (true) { delay(1_800_000L); runCatching { refreshBond() }; runThirtyMinuteCheck(this@WatchSyncManager) }
+		}
 		// The link's end is watched: a held link is tried again after the backoff.
 		ioScope.launch {
 			connection.stateFlow.first { it == LinkState.CLOSED }
+			checks.cancel()
 			onLinkClosed(connection)
 		}
 		// The link attaches the daily refresher's sender (job 33); handing it over asks for the connection's sync, and
@@ -921,7 +929,12 @@ class WatchSyncManager(
 	suspend fun sendHourFormat(reason: String) {
 		val client = activeLink?.session?.takeIf { boundState.value } ?: return
 		val watch = dispatcher.store.read().watch ?: return
-		val use24Hour = (platform as BleScanner).uses24HourClock() ?: return
+		// The watch settings' time format (job 43) chooses 12 or 24 h; SYSTEM follows the app's clock.
+		val use24Hour = when (delegate.store.deviceSettings.state.value.timeFormat) {
+			app.watch.TimeFormat.H12 -> false
+			app.watch.TimeFormat.H24 -> true
+			else -> (platform as BleScanner).uses24HourClock() ?: return
+		}
 		if (watch.sentUse24Hour == use24Hour) return
 		// The live test owns the watch's settings until it finishes.
 		if (isEnabledFlag.value) {
@@ -976,6 +989,37 @@ class WatchSyncManager(
 		publishStatus(dispatcher.store.read().watch, activeLink != null)
 		check(send.isComplete()) { "the watch did not confirm the prayer values" }
 	}
+
+    /**
+     * Sends the prayer values, then the month table and the Hijri map. [s1] names the reason
+     * for the log.
+     */
+    suspend fun sendAndConfirm(s1: String, z2: Boolean) {
+        // The prayer values go first; the month table and the Hijri map follow whether or not
+        // they went, as long as a watch is linked.
+        try {
+            sendPrayerValues(s1, z2)
+        } finally {
+            // The link is read again after the prayer values, since it may have dropped meanwhile.
+            val y5 = activeLink?.session
+            if (y5 != null && boundStore.value) {
+                sendMonthTable(y5, s1, z2)
+                syncHijriMap(y5, s1, z2)
+            }
+        }
+    }
+
+    /** Reads the bound HA-901's battery over the live link and publishes it (the Device tab's info); false without a link or an answer. */
+    suspend fun refreshBond(): Boolean {
+        val session = this.activeLink?.session ?: return false
+        // With no link, or with no status read under bindMutex, this returns false and publishes
+        // nothing.
+        val status = bindMutex.withLock { session.sendStatusRequest() } as Battery? ?: return false
+        updateBoundWatch { BaosSettingsUpdater(status, this, 0).invoke(it) as BoundWatch }
+        // activeLink is read again here because the link may have dropped during the sync step.
+        publishStatus(dispatcher.store.read().watch, activeLink != null)
+        return true
+    }
 
     // Sends the Hijri map when a watch is bound; without a link it waits for the next connection.
     suspend fun sendHijriMap(s1: String) {
@@ -1187,6 +1231,33 @@ class WatchSyncManager(
 			}
 		}
 
+		/** The 30-minute check: sends today's plan when the watch does not hold it and it may go by itself. */
+		@JvmStatic
+		suspend fun runThirtyMinuteCheck(manager: WatchSyncManager): Unit = with(manager) {
+			if (isEnabledFlag.value) return
+			val a0 = dispatcher.store.read().watch ?: return
+			val q = clock.currentTimestamp()
+			// The plan date is taken in the device's current time zone, so the same instant can give a
+			// different day elsewhere.
+			val t = q.toLocalDateTime(TimeZone.currentSystemDefault()).date
+			// Without a plan for today there is nothing to compare.
+			val h5 = runCatching { calendarCalc.computeDayTimes(t, q.epochSeconds) }.getOrNull() ?: return
+			if (valuesMatch(h5, a0)) return
+			unconfirmedReason(h5, a0, t.toString())?.let { reason ->
+				log.info("the 30-minute check", "the watch does not hold today's plan ($t); it does not go by itself: $reason")
+				return
+			}
+			log.info("the 30-minute check", "the watch does not hold today's plan ($t): it goes now")
+			// Failures go to the log; cancellation goes on.
+			try {
+				sendAndConfirm("the 30-minute check", false)
+			} catch (e: CancellationException) {
+				throw e
+			} catch (e: Exception) {
+				log.info("the 30-minute check", "today's plan did not go: ${e.message}")
+			}
+		}
+
 		/** How long an HA-901 scan runs, as the app's simulated watch (WatchRepository.SCAN_TIMEOUT). */
 		const val SCAN_MS = 20_000L
 
@@ -1242,6 +1313,10 @@ class WatchSyncManager(
         // link's lock, so a late publish never undoes the link runAttempt just committed.
         scope.launch { dispatcher.store.state.collect { synchronized(bindLock) { publishStatus(it.watch, isLinked()) } } }
         scope.launch { startLayer() }
+        // The watch settings' time format (job 43) goes to the linked HA-901 when it changes (PrayerSettingsObserver kind 1).
+        scope.launch {
+            delegate.store.deviceSettings.state.map { it.timeFormat }.distinctUntilChanged().collect(PrayerSettingsObserver(this@WatchSyncManager, 1))
+        }
         // Bluetooth on/off and Android's bond changes reach the link (ServiceEventHandler kinds 2 and 1).
         runCatching {
             val context = (platform as BleScanner).context

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A plain stand-in HA-901 for the tests: the watch's end of the GATT link on a Robolectric BluetoothGatt. It offers the
  * BAOS service, reads every frame the phone writes (in the shadow's write callback), answers the hello with its own
- * salt, acknowledges data and answers the messages (bind result, device information 30104, stored settings 30303, an
+ * salt, acknowledges data and answers the messages (bind result, device information 30104, stored settings 30303, battery 130004, an
  * answer 30300 to the prayer values), all made by the project's encoders and read with its decoders. [received] holds
  * what the phone sent.
  */
@@ -36,6 +36,8 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
     val received = java.util.Collections.synchronizedList(ArrayList<Message2>())
     /** The watch's settings slots (0xFFFFFFFF unset); the prayer values and the position land in them. */
     val slots = MutableList(135) { 4294967295L }
+    /** The battery level it reports to a data request 130004 (charging state 1: not charging). */
+    var batteryPercent = 76L
     private var phoneSalt: Int? = null
     private var seq = 0
     private var phoneSeq = 0
@@ -96,6 +98,7 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
             message is OtherMessage && message.category == 10021L -> BindResult(header, 1L)
             message is OtherMessage && message.category == 30100L && values?.get(0) == 30104L -> DeviceInfo2(header, "HA-901", "1.2", "B", "HA-901 7F2A", "0901")
             message is OtherMessage && message.category == 30100L && values?.get(0) == 30303L -> StoredSettings(ArrayList(slots))
+            message is OtherMessage && message.category == 30100L && values?.get(0) == 130004L -> baos.message.Battery(header, 0L, batteryPercent, 1L)
             message is PrayerParameters -> {
                 slots[8] = message.fajrDepressionE4; slots[9] = message.maghribE4; slots[10] = if (message.maghribIsInterval) 1 else 0
                 slots[11] = message.ishaE4; slots[12] = if (message.ishaIsInterval) 1 else 0

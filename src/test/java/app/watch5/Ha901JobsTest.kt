@@ -1,0 +1,126 @@
+package app.watch5
+
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.os.Looper
+import app.calendar.PrayerTimesCache
+import app.islamic.HrmIslamic
+import app.location.PrayerRepository
+import app.map.render.PrayerNotifier
+import app.persist.FileStorage
+import app.resources2.SoundResourceResolver
+import app.watch.ResultMapper
+import app.watch.TimeFormat
+import app.watch4.DeviceSession
+import com.quanetec.islamic.demo.DemoApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import prayer.ManualAngles
+import prayer.PrayerCalendar
+import prayer.PrayerTimes
+import prayer.TableData
+
+/** Jobs 33 (auto-resync), 43 (watch settings) and 52 (watch info) on a bound HA-901 (the stand-in Ha901Peer) through the app's Device tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class Ha901JobsTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
+    private lateinit var manager: WatchSyncManager
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(250) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        throw AssertionError("not seen: $what; log: " + (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title })
+    }
+
+    /** A first bind of [mac] with the stand-in watch answering: the link is READY. */
+    private fun linked(mac: String): Ha901Peer {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setEnabled(true)
+        manager = app.watchSyncManager.value as WatchSyncManager
+        shadowOf(adapter.getRemoteDevice(mac)).setCreatedBond(true)
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val bind = GlobalScope.async(Dispatchers.IO) { manager.connect(mac, "HA-901 7F2A", true, false, true) }
+        waitFor("a GATT client for the watch") { manager.bondState?.link?.gattWrapper?.gatt != null }
+        val link = manager.bondState!!.link
+        val peer = Ha901Peer(link.gattWrapper.gatt!!, link.gattWrapper.callback)
+        shadowOf(link.gattWrapper.gatt).notifyConnection(mac)
+        waitFor("the bind's end") { bind.isCompleted }
+        assertEquals(LinkResult.READY, runBlocking { bind.await() })
+        return peer
+    }
+
+    /** Job 52: the Device tab's info shows the linked HA-901's model, software, address and the battery it reports. */
+    @Test
+    fun theDeviceTabShowsTheLinkedWatchsInfoAndBattery() {
+        val peer = linked("C0:FF:EE:00:09:21")
+        val host = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as DeviceSession
+        waitFor("the battery read at the link") { host.device.value?.batteryPercent == 76 }
+        val info = host.device.value!!
+        assertEquals("C0:FF:EE:00:09:21", info.mac)
+        assertEquals("HA-901", info.model)
+        assertEquals("1.2", info.firmwareVersion)
+        assertTrue(info.connected)
+        peer.batteryPercent = 41L
+        assertTrue(runBlocking { manager.refreshBond() })
+        waitFor("the new battery level shown") { host.device.value!!.batteryPercent == 41 }
+        manager.close()
+    }
+
+    /** Job 33's auto-resync: the 30-minute check sends today's prayer values the watch does not hold, and not again once it holds them. */
+    @Test
+    fun theThirtyMinuteCheckSendsTodaysValuesOnlyWhenTheWatchLacksThem() {
+        val peer = linked("C0:FF:EE:00:09:22")
+        waitFor("the refresher's send over the new link") { HrmIslamic.getNotifier().statusFlow.value is app.sync.WatchSynced }
+        // The demo build's engine is the mock provider (no plan for the watch): Cairo's values come from the prayer engine.
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        val c = HrmIslamic.getComponent()
+        val times = PrayerTimesCache(c.dispatcherScope, Dispatchers.Default) { PrayerCalendar(PrayerTimes(TableData(ArrayList<Any>(), ArrayList<Any>(),
+            arrayOf(), IntArray(0), arrayOf(), ArrayList<Any>(), IntArray(0), arrayOf(), ByteArray(0))), null, { null }, ManualAngles(18.0, 17.0)) }
+        val places = PrayerRepository(c.locationProvider.locationProvider, c.binding, c.faceStyle, times, c.timeZoneProvider, c.dispatcherScope, "en",
+            c.locationProvider.storageListener, Dispatchers.Default)
+        HrmIslamic.host!!.core = PrayerNotifier(c.timeZoneProvider, c.binding, times, c.faceStyle, places, c.dataSource, c.dispatcherScope,
+            Dispatchers.Default, c.options, c.clock, null, SoundResourceResolver(), FileStorage(java.io.File(app.filesDir, "hrm_islamic")))
+        runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo"); WatchSyncManager.runThirtyMinuteCheck(manager) }
+        val sent = peer.received.count { it is baos.message.PrayerParameters }
+        assertTrue(sent > 0 && manager.dispatcher.store.state.value.watch!!.held != null)
+        runBlocking { WatchSyncManager.runThirtyMinuteCheck(manager) }
+        assertEquals(sent, peer.received.count { it is baos.message.PrayerParameters })
+        manager.close()
+    }
+
+    /** Job 43: the time format chosen in the watch settings goes to the linked HA-901 (its clock slot 9), each change once. */
+    @Test
+    fun theWatchSettingsTimeFormatGoesToTheWatch() {
+        val peer = linked("C0:FF:EE:00:09:23")
+        val host = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as DeviceSession
+        runBlocking { host.reduceSamples(ResultMapper(TimeFormat.H24, 1)) }
+        waitFor("24 h sent") { peer.received.any { it is baos.message.Action && it.kind == 9L && it.value == 24L } }
+        waitFor("24 h kept") { manager.dispatcher.store.state.value.watch!!.sentUse24Hour == true }
+        runBlocking { host.reduceSamples(ResultMapper(TimeFormat.H12, 1)) }
+        waitFor("12 h sent") { peer.received.any { it is baos.message.Action && it.kind == 9L && it.value == 12L } }
+        waitFor("12 h kept") { manager.dispatcher.store.state.value.watch!!.sentUse24Hour == false }
+        assertEquals(2, peer.received.count { it is baos.message.Action })
+        manager.close()
+    }
+}
