@@ -2,7 +2,7 @@ package app.watch5;
 
 import ya.c_2;
 
-/** Suspension state of {@link WatchSyncManager#sendFromPhone}. */
+/** Suspension state of {@link WatchSyncManager#attemptConnection}. */
 public final class PhoneSendContinuation extends c_2 {
     public WatchSyncManager service;
     public int label;
@@ -14,14 +14,14 @@ public final class PhoneSendContinuation extends c_2 {
     }
 
     /**
-     * Resuming keeps the value in result, sets label's sign bit and re-enters sendFromPhone with
+     * Resuming keeps the value in result, sets label's sign bit and re-enters attemptConnection with
      * this object, passing null and false for the other arguments.
      */
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner$.sendFromPhone(null, null, false, false, false, this);
+        return owner$.attemptConnection(null, null, false, false, false, this);
     }
 
     public LinkSession request;

@@ -3,7 +3,7 @@ package app.watch5;
 import app.watch.MultiActionLambda;
 
 /**
- * Holds the state of onSettingsChanged across suspension. Its owner is a MultiActionLambda, not a
+ * Holds the state of emit across suspension. Its owner is a MultiActionLambda, not a
  * manager.
  */
 public final class StoreContinuation extends ya.c_2 {
@@ -18,12 +18,12 @@ public final class StoreContinuation extends ya.c_2 {
     }
 
     /**
-     * The sign bit of label tells onSettingsChanged that it is being resumed.
+     * The sign bit of label tells emit that it is being resumed.
      */
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.onSettingsChanged(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -12,9 +12,9 @@ public final class SuspendDelay extends ya.c_2 {
 
     @Override
     public final Object o(Object value) {
-        // Keeps the resumed value and sets label's top bit before calling send again with zero.
+        // Keeps the resumed value and sets label's top bit before calling waitUntilReady again with zero.
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.send(0L, this);
+        return this.owner.waitUntilReady(0L, this);
     }
 }

@@ -12,9 +12,9 @@ public final class SuspendDelayB extends ya.c_2 {
 
     @Override
     public final Object o(Object value) {
-        // Keeps the resumed value and sets label's top bit before calling scan again with zero.
+        // Keeps the resumed value and sets label's top bit before calling waitWithTimeout again with zero.
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.scan(0L, this);
+        return this.owner.waitWithTimeout(0L, this);
     }
 }

@@ -3,7 +3,7 @@ package app.watch5;
 import ya.ContinuationImpl;
 
 /**
- * Continuation for {@code WatchSyncManager.waitUntilReady}.
+ * Continuation for {@code WatchSyncManager.awaitUnbonded}.
  */
 public final class WatchLookupContinuation extends ContinuationImpl {
 
@@ -22,9 +22,9 @@ public final class WatchLookupContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.resultValue = result;
-        // Setting the sign bit marks a resumption, so waitUntilReady continues from the state kept
+        // Setting the sign bit marks a resumption, so awaitUnbonded continues from the state kept
         // in this object.
         this.continuationFlags |= Integer.MIN_VALUE;
-        return owner.waitUntilReady(null, this);
+        return owner.awaitUnbonded(null, this);
     }
 }

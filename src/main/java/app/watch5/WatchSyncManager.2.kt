@@ -512,65 +512,6 @@ import app.watch2.PlanPush
 
     @Volatile private var pendingRequest: SyncRequest? = null
 
-    /** What the Device tab shows of the bound HA-901 (published by publishStatus). */
-    private val deviceState = MutableStateFlow(FindDeviceState())
-
-    // publishStatus's Device tab part (its bindSession part is publishStatus in WatchSyncManager.kt).
-    fun publishDeviceState(a0: BoundWatch?, z2: Boolean) {
-        store.selectedAddress.value = a0?.mac
-        // With no watch, the session is cleared. The only error shown is an unbind that has not
-        // reached the watch yet.
-        if (a0 == null) {
-            deviceState.value = if (dispatcher.store.state.value.unbindPending) {
-                FindDeviceState(activationError = ReminderState.UNBIND_NOT_DELIVERED)
-            } else {
-                FindDeviceState()
-            }
-            return
-        }
-        // The first matching case wins, so a version problem hides a model mismatch, and both hide
-        // a refusal. Pairing counts only when z2 is false.
-        val activationError = when {
-            a0.unsupportedLevel != null -> ReminderState.VERSION_UNSUPPORTED
-            a0.unsupportedModel != null -> ReminderState.OTHER_MODEL
-            a0.refusedResult != null -> ReminderState.BIND_REFUSED
-            a0.pairingNeeded && !z2 -> ReminderState.NEEDS_PAIRING
-            else -> null
-        }
-        val fb = FindDeviceState.of(WatchModel.HA_901, a0.linked, a0.ready, activationError, a0.commands)
-        val withNotifications = fb.copy(
-            model = 10,
-            configuring = false,
-            enabledSettings = fb.enabledSettings + SettingKey.NOTIFICATIONS,
-            moveDevice = fb.moveDevice - HiddenSettings.keys,
-        )
-        // The unsupported settings are removed after NOTIFICATIONS is added, so that list
-        // overrides the addition.
-        var st = withNotifications.copy(
-            notify = true,
-            itemLimit = 4,
-            listLimit = 16,
-            enabledSettings = withNotifications.enabledSettings - PrayerPlanner.unsupportedSettings,
-        ).copy(
-            configWindowState = planner.window.value, // the prayed day the plan targets
-        )
-        val address = a0.mac
-        val settings = st.enabledSettings
-        // Dial state is used only when it belongs to this same non-null address. Otherwise the
-        // dial fields keep what FindDeviceState.of produced.
-        val dials = store.dialSync.state.value.takeIf { it.address == address && address != null }
-        if (dials != null) {
-            val count = PrayerStore.pendingDials(dials, address).size
-            st = st.copy(
-                dialCount = count,
-                dialHintShown = dials.hint == DialHint.SHOWN,
-                enabledSettings = if (count > 0) settings + SettingKey.DIAL else settings,
-            )
-        }
-        // The state is published in a single write, so observers never see a partly built value.
-        deviceState.value = st
-    }
-
     suspend fun sendHijriMap(request: HijriMapRequest, settings: HijriSettings) {
         val watch = dispatcher.store.current().watch ?: return
         val previous = watch.hijriMap ?: return

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import watchface.Model as WatchModel
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
@@ -656,7 +657,42 @@ class WatchSyncManager(
 		bindSession.value = a0?.let {
 			DeviceInfo2(it.name, it.mac, it.batteryPercent.coerceAtLeast(0), it.firmwareVersion, z2, it.charging, it.model, it.batteryAtEpochMs)
 		}
+		deviceState.value = publishDeviceState(a0, z2)
 	}
+
+	/** The HA-901's capabilities as the Device tab shows them (optionsView), published with the bound watch (publishStatus). */
+	@JvmField val deviceState = MutableStateFlow(publishDeviceState(null, false))
+
+	/**
+	 * publishStatus's Device tab part: the capabilities of the bound HA-901 [a0] (its time format setting, UNBIND, the prayer values
+	 * it may hold differently) with the phone's notifications added, and why it can't be used now as the link notice; [z2]: linked.
+	 */
+	fun publishDeviceState(a0: BoundWatch?, z2: Boolean): app.watch.WatchCapabilities {
+		// With no watch, the only notice shown is an unbind that has not reached the watch yet (the copy's mask2 bit 8 clear).
+		if (a0 == null) {
+			val none = app.watch.SessionStateFactory.createOrDefault(null, false)
+			if (!dispatcher.store.state.value.unbindUndelivered) return none
+			return app.watch.WatchCapabilities.`copy$default`(none, null, null, 0, false, 0, false, 0, 0, null, 0, false, false, null, null, null, null, null,
+				false, false, false, false, false, null, null, null, null, null, -1, -9)
+		}
+		// The first matching case wins, so a version problem hides a model mismatch, and both hide
+		// a refusal. Pairing counts only when z2 is false.
+		val activationError = when {
+			a0.unsupportedLevel != null -> ReminderState.VERSION_UNSUPPORTED
+			a0.unsupportedModel != null -> ReminderState.OTHER_MODEL
+			a0.refusedResult != null -> ReminderState.BIND_REFUSED
+			a0.pairingNeeded && !z2 -> ReminderState.NEEDS_PAIRING
+			else -> null
+		}
+		val fb = app.watch.SessionStateFactory.createBasic(WatchModel.HA_901, a0.prayerMayDiffer, a0.prayerUnconfirmed, activationError, a0.prayerOnWatch)
+		// Every value kept but the settings, which gain NOTIFICATIONS (the phone's listener brings them to the watch).
+		return app.watch.WatchCapabilities.`copy$default`(fb, null, null, 0, false, 0, false, 0, 0, null, 0, false, false, fb.appliedSettings + SettingKey.NOTIFICATIONS,
+			null, null, null, null, false, false, false, false, false, null, null, null, null, null, -16385, -1)
+	}
+
+	/** The capabilities shown with [device]: the published ones, or the model's while a shown device has none published yet. */
+	private fun shownCapabilities(device: DeviceInfo2?, caps: app.watch.WatchCapabilities): app.watch.WatchCapabilities =
+		if (device != null && caps.model == null) capabilitiesOf(device) else caps
 
 	/** The layer's start: the bound HA-901 is published and, when one is bound, its link is held up. */
 	private suspend fun startLayer() {
@@ -1317,6 +1353,11 @@ class WatchSyncManager(
         scope.launch {
             delegate.store.deviceSettings.state.map { it.timeFormat }.distinctUntilChanged().collect(PrayerSettingsObserver(this@WatchSyncManager, 1))
         }
+        // A change of the Hijri adjustment (the app's Hijri settings) sends the Hijri map again (PrayerSettingsObserver kind 2).
+        if (HrmIslamic.isInitialized()) scope.launch {
+            HrmIslamic.getComponent().binding.store.state.map { it.hijri.adjust }.distinctUntilChanged().drop(1)
+                .collect(PrayerSettingsObserver(this@WatchSyncManager, 2))
+        }
         // Bluetooth on/off and Android's bond changes reach the link (ServiceEventHandler kinds 2 and 1).
         runCatching {
             val context = (platform as BleScanner).context
@@ -1380,7 +1421,7 @@ class WatchSyncManager(
      * defaults otherwise (GatedWatchCallbacks reads them too).
      */
     @JvmField val optionsView: vb.z_2 = vb.e0_2.l(
-        kotlinx.coroutines.flow.flow { bindSession.collect { emit(capabilitiesOf(it)) } }, scope, vb.h0_2.a, capabilitiesOf(bindSession.value),
+        kotlinx.coroutines.flow.combine(bindSession, deviceState, ::shownCapabilities), scope, vb.h0_2.a, shownCapabilities(bindSession.value, deviceState.value),
     )
 
     private fun capabilitiesOf(device: DeviceInfo2?): app.watch.WatchCapabilities =

@@ -70,7 +70,7 @@ class Ha901JobsTest {
         return peer
     }
 
-    /** Job 52: the Device tab's info shows the linked HA-901's model, software, address and the battery it reports. */
+    /** Job 52: the Device tab's info shows the linked HA-901's model, software, address, the battery it reports and what it offers. */
     @Test
     fun theDeviceTabShowsTheLinkedWatchsInfoAndBattery() {
         val peer = linked("C0:FF:EE:00:09:21")
@@ -81,6 +81,11 @@ class Ha901JobsTest {
         assertEquals("HA-901", info.model)
         assertEquals("1.2", info.firmwareVersion)
         assertTrue(info.connected)
+        // What the tab offers for it: the time format and notifications as settings, unbind as its one command, no notice.
+        val caps = host.clockFlow().value as app.watch.WatchCapabilities
+        assertEquals(setOf(app.watch.DeviceAction.UNBIND), caps.deviceActions.toSet())
+        assertEquals(setOf(app.watch.SettingKey.TIME_FORMAT, app.watch.SettingKey.NOTIFICATIONS), caps.appliedSettings.toSet())
+        assertEquals(null, caps.linkNotice)
         peer.batteryPercent = 41L
         assertTrue(runBlocking { manager.refreshBond() })
         waitFor("the new battery level shown") { host.device.value!!.batteryPercent == 41 }
