@@ -1,6 +1,7 @@
-// The rest of CommonResultCallback.java: the end of onResult, the dispatch of unmatched successful answers by command code,
-// moved unchanged (decision 4): its tasks name classes not built yet (app.watch4.VitalsPollCoroutine off the list,
-// app.calendar.ui.StateMachineCoroutine and the SDK's TimeSyEnum/LanguageEnum nowhere, AppRepository.snapshot/ackDelays).
+// The rest of CommonResultCallback.java: cases 111, 1002 and 102 of the dispatch of unmatched successful answers by command
+// code, moved unchanged (decision 4): their tasks name classes not built yet (VitalsPollCoroutine kind 2's refreshVitals,
+// app.calendar.ui.StateMachineCoroutine 29 and the SDK's TimeSyEnum nowhere, AppRepository.snapshot/ackDelays). Cases 4 (the
+// battery push) and 118 (the watch's language) are back in the class (session 10).
 // In the first commit it follows the `if (session == null) return;` after the waiter match; the log line's item transform
 // was `new CacheLookup(5)` (nowhere; CommonResultCallback.java passes none, so items print with toString).
 package app.core2;
@@ -10,9 +11,7 @@ import app.service.SuspendTask;
 import app.watch4.AlarmsSnapshot;
 import app.watch4.AppRepository;
 import app.watch4.VitalsPollCoroutine;
-import app.watch4.WatchTaskContinuation;
 import com.veldetra.sdk.bean.SmartClock;
-import com.veldetra.sdk.bean.constans.LanguageEnum;
 import com.veldetra.sdk.bean.constans.TimeSyEnum;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,24 +26,6 @@ import java.util.List;
         // Codes without a case fall out of the switch with no effect.
         switch (cmd) {
             // A null at any step from data to a number ends handling with no effect.
-            case 4:
-                if (obj != null) {
-                    final String string = obj.toString();
-                    if (string != null) {
-                        final String string2 = pb.l_2.d1(string).toString();
-                        if (string2 != null) {
-                            final Number n = pb.s_2.u0(string2);
-                            if (n != null) {
-                                final int intValue = n.intValue();
-                                sb.a0_2.x(repository.scope, null, new VitalsPollCoroutine(repository, intValue, null, 1), 3);
-                                return;
-                            }
-                            return;
-                        }
-                    }
-                    return;
-                }
-                return;
             case 111:
                 // Data of any other type is ignored, here and for 102 and 118.
                 if (obj instanceof Integer) {
@@ -87,12 +68,6 @@ import java.util.List;
                 if (obj instanceof TimeSyEnum) {
                     final TimeSyEnum state = (TimeSyEnum) obj;
                     sb.a0_2.x(repository.scope, null, new StateMachineCoroutine(repository, state, null, 29), 3);
-                }
-                break;
-            case 118:
-                if (obj instanceof LanguageEnum) {
-                    final LanguageEnum lang = (LanguageEnum) obj;
-                    sb.a0_2.x(repository.scope, null, new WatchTaskContinuation(repository, lang, null, 0), 3);
                 }
                 break;
         }

@@ -1,6 +1,9 @@
 package app.core2;
 
 import app.watch4.AppRepository;
+import app.watch4.VitalsPollCoroutine;
+import app.watch4.WatchTaskContinuation;
+import com.veldetra.sdk.bean.constans.LanguageEnum;
 import com.veldetra.sdk.callback.biz.CommonCallBack;
 import input.cursor.MultiTargetAdapter;
 import runner.SuspendMachine;
@@ -79,8 +82,41 @@ public final class CommonResultCallback implements CommonCallBack {
         if (session == null) {
             return;
         }
-        // Unmatched answers by command code (battery, clocks, time sync, language) go to the repository in
-        // CommonResultCallback.2.java: their tasks (VitalsPollCoroutine, StateMachineCoroutine, the SDK's TimeSyEnum and
-        // LanguageEnum, AppRepository.snapshot/ackDelays) are not built yet.
+        final AppRepository repository = (AppRepository) session.target;
+        final Object obj = frame.data;
+        if (!frame.ok) {
+            return;
+        }
+        final int cmd = frame.cmd;
+        // Codes without a case fall out of the switch with no effect. Codes 111, 1002 (clocks) and 102 (time sync) wait in
+        // CommonResultCallback.2.java: their tasks (VitalsPollCoroutine 2, SuspendTask 25, StateMachineCoroutine 29, the SDK's
+        // TimeSyEnum, AppRepository.snapshot/ackDelays) are not built yet.
+        switch (cmd) {
+            // A null at any step from data to a number ends handling with no effect.
+            case 4:
+                if (obj != null) {
+                    final String string = obj.toString();
+                    if (string != null) {
+                        final String string2 = pb.l_2.d1(string).toString();
+                        if (string2 != null) {
+                            final Number n = pb.s_2.u0(string2);
+                            if (n != null) {
+                                final int intValue = n.intValue();
+                                sb.a0_2.x(repository.scope, null, new VitalsPollCoroutine(repository, intValue, null, 1), 3);
+                                return;
+                            }
+                            return;
+                        }
+                    }
+                    return;
+                }
+                return;
+            case 118:
+                if (obj instanceof LanguageEnum) {
+                    final LanguageEnum lang = (LanguageEnum) obj;
+                    sb.a0_2.x(repository.scope, null, new WatchTaskContinuation(repository, lang, null, 0), 3);
+                }
+                break;
+        }
     }
 }

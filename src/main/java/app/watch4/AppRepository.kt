@@ -522,6 +522,27 @@ class AppRepository(
         binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
     }
 
+    /** A battery level the watch pushed on its own (SDK answer 4 with no request waiting; VitalsPollCoroutine 1). */
+    suspend fun syncVitals(level: Int) = batteryMutex.withLock {
+        logger.received("battery pushed by the watch", "$level %")
+        if (level in 0..100) updateBatteryLevel(level)
+    }
+
+    /**
+     * The watch's menu language. Reported by the watch (SDK answer 118) it is kept as the watch's own; chosen on the
+     * phone (for [setting]) it is sent first and kept as both the sent and the watch's language.
+     */
+    suspend fun setLanguage(language: com.veldetra.sdk.bean.constans.LanguageEnum, reason: String, setting: app.watch.WatchLanguage?, reported: Boolean): Boolean {
+        if (!reported && !sdk.command("setDeviceLanguage", language)) return false
+        logger.info("watch language ${language.name}", if (setting != null) "$reason (${setting.name})" else reason)
+        val current = binding.value
+        val w = current.watch ?: return false
+        val updated = BoundWatch.`copy$default`(w, null, null, 0, 0L, null, null, null, false, null, null, false, null, null,
+            language.value, language.value, null, null, false, null, null, null, false, if (reported) 66846719 else 66715647)
+        binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
+        return true
+    }
+
     /** The deferred data sync that real-time data scheduled (MonitorTask 0). */
     suspend fun runScheduledRefresh() {
         if (!isConnected() || fileTransfer.isRunning()) {

@@ -194,7 +194,7 @@ class DeviceSession(
     override suspend fun readSamples(block: Function1<Any?, Any?>) = primary.readSamples(block)
     override suspend fun exportSession(path: HostFile) = primary.exportSession(path)
     override suspend fun importSession(x: MeasuringMetric) = primary.importSession(x)
-    override suspend fun scanDevices() = primary.scanDevices()
+    override suspend fun scanDevices() = if (isActive()) secondary.connectionController.startFindingWatch() else primary.scanDevices()
     override suspend fun connectDevice(device: LocalDate2) = primary.dayStore.connectDevice(device)
     override suspend fun renameDevice(id: String) = primary.openEntry(id)
     override suspend fun setFaceOption(path: String, clickable: ImageKind) = primary.setFaceOption(path, clickable)

@@ -1,23 +1,6 @@
-// The rest of VitalsPollCoroutine.kt: o()'s kinds 1 to 5 (CommonResultCallback's battery push and code 111, the watch's
-// keys 20 to 23, the 1.2 s ValueEvent post), moved unchanged (decision 4): AppRepository.syncVitals/refreshVitals/updateVitals
-// and ValueEvent exist nowhere and nothing on the list starts these kinds. They go back into o()'s `when` as they compile.
-            1 -> {
-                val suspended = a_2.COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    h_2.C(result)
-                } else {
-                    h_2.C(result)
-                    val current = value
-                    label = 1
-                    if (AppRepository.syncVitals(repository, current, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return x.a
-            }
+// The rest of VitalsPollCoroutine.kt: o()'s kinds 2, 4 and 5 (CommonResultCallback's code 111, the watch's keys 20 to 23,
+// the 1.2 s ValueEvent post), moved unchanged (decision 4): AppRepository.refreshVitals/updateVitals and ValueEvent exist
+// nowhere and nothing on the list starts these kinds (1 and 3, the battery push, are back in the class, session 10). They go back into o()'s `when` as they compile.
             2 -> {
                 val suspended = a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -30,24 +13,6 @@
                     val current = value
                     label = 1
                     if (AppRepository.refreshVitals(repository, current, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return x.a
-            }
-            3 -> {
-                val suspended = a_2.COROUTINE_SUSPENDED
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    h_2.C(result)
-                } else {
-                    h_2.C(result)
-                    val current = value
-                    // Same call as kind 1; only the source of value differs.
-                    label = 1
-                    if (AppRepository.syncVitals(repository, current, this) === suspended) {
                         return suspended
                     }
                 }

@@ -123,8 +123,27 @@ class VitalsPollCoroutine : i_2, e_2 {
                 }
                 return x.a
             }
+            1, 3 -> {
+                val suspended = a_2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    h_2.C(result)
+                } else {
+                    h_2.C(result)
+                    // Kind 1: the battery level the watch pushed (CommonResultCallback, answer 4); kind 3 the same call
+                    // with the value given at invocation.
+                    val current = value
+                    label = 1
+                    if (suspend { repository.syncVitals(current) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        return suspended
+                    }
+                }
+                return x.a
+            }
             else -> {
-                // Kinds 1 to 5 (battery push, code 111, key events, ValueEvent) wait in VitalsPollCoroutine.2.kt.
+                // Kinds 2, 4 and 5 (code 111, key events, ValueEvent) wait in VitalsPollCoroutine.2.kt.
                 repository.logger.warn("vitals: kind not handled", kind.toString())
                 return x.a
             }

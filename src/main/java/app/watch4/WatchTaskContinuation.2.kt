@@ -77,11 +77,6 @@ import vb.e0_2
     constructor(model: WatchModel, files: Map<String, ByteArray>, battery: Int) : this(6, model, files, battery)
 
         return when (caseId) {
-            0 -> {
-                val controller = receiver as WatchController
-                controller.setLanguage(argument as LanguageEnum, "reported by the watch", null, true)
-                Unit
-            }
             2 -> {
                 val controller = receiver as WatchController
                 val status = controller.statusState

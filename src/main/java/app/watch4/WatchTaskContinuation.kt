@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 /**
  * One suspend lambda serves many tasks, chosen by caseId; receiver and argument are cast to
  * whatever that case expects, so passing the wrong types for a caseId throws ClassCastException.
- * Only case 6 reads battery. Written so far: 5, a pairing request of a device (BluetoothEventReceiver); 1 and 4, a
+ * Only case 6 reads battery. Written so far: 0, the language the SDK watch reported (CommonResultCallback 118); 5, a pairing request of a device (BluetoothEventReceiver); 1 and 4, a
  * measurement's time-out and restart (MeasureVitals: WatchController = AppRepository, MeasurementType = MeasuringMetric); 17 and
  * 18, the HA-901 call bridge's event loop and a notification to the watch (MessageDispatcher = WatchCallBridge, inbox = events,
  * dispatch = onCallEvent, handle = sendNotification, ProtocolFrame = BaosNotification); the other cases are in WatchTaskContinuation.2.kt.
@@ -35,6 +35,10 @@ class WatchTaskContinuation private constructor(
         // Most cases ignore value; those that read it cast it to the scope, collector, pair or
         // reader they need.
         return when (caseId) {
+            0 -> {
+                (receiver as AppRepository).setLanguage(argument as com.veldetra.sdk.bean.constans.LanguageEnum, "reported by the watch", null, true)
+                Unit
+            }
             1 -> {
                 val type = argument as MeasuringMetric
                 val controller = receiver as AppRepository

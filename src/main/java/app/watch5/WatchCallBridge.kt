@@ -388,6 +388,30 @@ internal class WatchCallBridge(
         return stopped
     }
 
+    /** Starts a "find the watch" session, replacing a running one. */
+    suspend fun startFindingWatch(): Boolean {
+        if (!link.isActive()) {
+            log.record("find the watch: not sent", "the HA-901 is not linked")
+            return false
+        }
+        // The old session is cleared, cancelled and joined before a new one starts, so two
+        // sessions never overlap.
+        val running = watchJob
+        if (running != null) {
+            watchJob = null
+            running.cancel()
+            running.join()
+        }
+        // If the start is not delivered, the previous session has still been stopped and syncing
+        // is left as it was.
+        if (!findWatch(true)) return false
+        val (first, second) = watchCaller.fetchCaller()
+        val name = deviceName() as String
+        syncing.value = true
+        watchJob = scope.launch(block = WatchFindSession(this, first, second, name, null))
+        return true
+    }
+
     /** Stops a running "find the watch" session; false when none is running. */
     suspend fun stopFindingWatch(cause: String): Boolean {
         val job = watchJob ?: return false

@@ -14,6 +14,7 @@ import app.ui.compose.ComposeHelpersKt
 import app.watch.DiagnosticsEntry
 import app.watch.WatchContact
 import app.watch.WatchContacts
+import baos.message.BaosFindWatchAction
 import baos.message.BaosHeader
 import baos.message.BaosNotification
 import baos.message.CallControl
@@ -31,6 +32,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 47, 48 and 50 on the HA-901, from the program's start: a first bind to the stand-in watch (Ha901Peer) reaches READY;
+ * Jobs 47, 48 and 50 (find the phone, find the watch) on the HA-901, from the program's start: a first bind to the stand-in watch (Ha901Peer) reaches READY;
  * the watch's messages on the link reach the manager's call bridge, and what the bridge sends reaches the watch.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -152,5 +154,21 @@ class WatchCallBridgeTest {
         val n = Notification.Builder(app, "c").setContentTitle("Amina").setContentText("salam").build()
         listener.onNotificationPosted(StatusBarNotification("com.whatsapp", "com.whatsapp", 1, null, 0, 0, n, Process.myUserHandle(), null, 1_000L))
         waitFor("the message at the watch") { peer.received.any { it is BaosNotification && it.text == "salam" && it.title == "Amina" } }
+    }
+
+    /** Job 50's other half: "find the watch" makes the linked HA-901 ring and shows it the notice until it is stopped on the phone. */
+    @Test
+    fun findTheWatchRingsItUntilStoppedOnThePhone() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        val peer = linkedWatch(app, "C0:FF:EE:00:09:51")
+        val bridge = manager.connectionController
+        assertTrue(runBlocking { bridge.startFindingWatch() })
+        assertTrue(bridge.isSyncing.value)
+        waitFor("the watch ringing") { peer.received.any { it is BaosFindWatchAction && it.actionId == 1L } }
+        waitFor("the notice at the watch") { peer.received.any { it is BaosNotification && it.packageName == app.packageName } }
+        assertTrue(runBlocking { bridge.stopFindingWatch("stopped on the phone") })
+        waitFor("the watch told to stop") { peer.received.any { it is BaosFindWatchAction && it.actionId == 2L } }
+        waitFor("the session ended") { entries().any { it.title == "find the watch: ended" && it.detail == "stopped" } }
+        assertFalse(bridge.isSyncing.value)
     }
 }

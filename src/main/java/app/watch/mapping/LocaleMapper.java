@@ -276,7 +276,7 @@ public final class LocaleMapper {
         // The table holds the highest kept clock id plus one entries, and is empty with no clocks.
         // For example, clocks 0 and 3 give four entries, with 0 left at ids 1 and 2 to mean none.
         int slotCount = (maxClockId != null ? maxClockId.intValue() : -1) + 1;
-        List slotTable = new ArrayList(slotCount);
+        ArrayList slotTable = new ArrayList(slotCount);
         for (int i4 = 0; i4 < slotCount; i4++) {
             slotTable.add(0);
         }

@@ -1,0 +1,58 @@
+package app.core2
+
+import android.os.Looper
+import app.islamic.HrmIslamic
+import app.watch.QiblaMode
+import app.watch4.BoundWatch
+import app.watch4.WatchBinding
+import com.quanetec.islamic.demo.DemoApplication
+import com.veldetra.sdk.bean.constans.LanguageEnum
+import com.veldetra.sdk.callback.impl.poster.CommonPoster
+import com.veldetra.sdk.callback.manager.EventPoster
+import com.veldetra.sdk.protocol.SystemEventWrapper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The SDK watch's answers that no request waits for (job 58, CommonResultCallback): a battery level the watch pushes
+ * (answer 4, decoded from its frame) and the language it reports (answer 118) are kept on the bound watch.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class SdkAnswerTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError(what)
+    }
+
+    @Test
+    fun aPushedBatteryLevelAndTheReportedLanguageReachTheBoundWatch() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        val repo = app.repository()!!
+        waitFor("the SDK is set up") { repo.ota.ready }
+        val watch = BoundWatch("C0:FF:EE:00:00:58", "HA-902", null, "1.0", 0, 0L, null, null, null, true, null, false, 0L, null, false,
+            emptySet<Any>(), null, null, null, null, emptyList<Any>(), false, null, null, null, false)
+        repo.binding.value = WatchBinding(watch, QiblaMode.VENDOR_12, null, null, false, 0)
+        // The watch's battery answer (device group 0x10, id 0x88) with status 1 and level 57, no request waiting.
+        SystemEventWrapper.onSystemEventCallBack(byteArrayOf(0x10, 0x88.toByte(), 0, 2, 1, 57))
+        waitFor("the level kept") { repo.binding.value.watch?.batteryPercent == 57 }
+        EventPoster.from(CommonPoster::class.java).onResult(118, 1, LanguageEnum.LANGUAGE_AR)
+        waitFor("the language kept") { repo.binding.value.watch?.watchLanguage == 7 }
+        assertEquals(null, repo.binding.value.watch?.sentLanguage)
+    }
+}
