@@ -530,11 +530,11 @@ class AppRepository(
 
     /**
      * The watch's menu language. Reported by the watch (SDK answer 118) it is kept as the watch's own; chosen on the
-     * phone (for [setting]) it is sent first and kept as both the sent and the watch's language.
+     * phone it is sent first and kept as both the sent and the watch's language.
      */
-    suspend fun setLanguage(language: com.veldetra.sdk.bean.constans.LanguageEnum, reason: String, setting: app.watch.WatchLanguage?, reported: Boolean): Boolean {
+    suspend fun setLanguage(language: com.veldetra.sdk.bean.constans.LanguageEnum, reason: String, reported: Boolean): Boolean {
         if (!reported && !sdk.command("setDeviceLanguage", language)) return false
-        logger.info("watch language ${language.name}", if (setting != null) "$reason (${setting.name})" else reason)
+        logger.info("watch language ${language.name}", reason)
         val current = binding.value
         val w = current.watch ?: return false
         val updated = BoundWatch.`copy$default`(w, null, null, 0, 0L, null, null, null, false, null, null, false, null, null,

@@ -36,7 +36,7 @@ class WatchTaskContinuation private constructor(
         // reader they need.
         return when (caseId) {
             0 -> {
-                (receiver as AppRepository).setLanguage(argument as com.veldetra.sdk.bean.constans.LanguageEnum, "reported by the watch", null, true)
+                (receiver as AppRepository).setLanguage(argument as com.veldetra.sdk.bean.constans.LanguageEnum, "reported by the watch", true)
                 Unit
             }
             1 -> {
