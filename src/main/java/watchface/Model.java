@@ -92,4 +92,9 @@ public enum Model {
     public final boolean isJieli() {
         return this.jieli;
     }
+
+    /** True for the HA-901 (no Jieli chip): a face needs 20 % of battery on it instead of 30 % (BatteryReporter). */
+    public final boolean isLightweight() {
+        return !this.jieli;
+    }
 }

@@ -1,7 +1,7 @@
 package app.watch3;
 
 import app.alerts.AlertScheduler;
-import app.islamic.IslamicSdk;
+import app.islamic.HrmIslamic;
 import app.sync.AlertSettingType;
 import app.sync.WatchSyncManager;
 import app.watch.CycleData;
@@ -36,10 +36,10 @@ public final class CycleStateCollector implements FlowCollector {
                 Object obj2 = ref.L;
                 // The first emission only stores the value. A change is reported only when a
                 // previous value exists, it differs, and the SDK is initialized.
-                if (obj2 != null && !obj2.equals(cycleData) && IslamicSdk.isInitialized()) {
-                    ColorPlanes component = IslamicSdk.component;
+                if (obj2 != null && !obj2.equals(cycleData) && HrmIslamic.isInitialized()) {
+                    ColorPlanes component = HrmIslamic.host;
                     if (component != null) {
-                        ((AlertScheduler) component.scheduler).changeLog.record("cycle state");
+                        ((AlertScheduler) component.scheduler).getEventLog().info("cycle state", "");
                         WatchSyncManager syncManager = ((AlertScheduler) component.scheduler).dailyRefresher;
                         AlertSettingType alertSettingType = AlertSettingType.CYCLE;
                         Set set = WatchSyncManager.forcedTypes;

@@ -18,6 +18,7 @@ import app.upload.WatchFaceRepository
 import app.upload.WatchFaceRepository2
 import app.watch.HostFile
 import app.watch3.ViewModelAction
+import app.watch3.CycleStateCollector
 import app.core2.DeviceSession
 import app.watch.ClassicLink
 import app.watch.ConnectionError
@@ -99,6 +100,12 @@ class AppRepository(
     /** Own faces: designs and photo cards with their background images. */
     @JvmField
     val watchFaces = WatchFaceRepository(application)
+
+    /** Job 34's battery rule before a store face goes: getBatteryLevel (3 s, asked twice), else the bound watch's last level. */
+    @JvmField
+    val batteryReporter = BatteryReporter(object : CountContinuation {
+        override suspend fun request(timeoutMs: Long) = ota.queryCodes("getBatteryLevel", setOf(4), timeoutMs) { it.getBatteryLevel() }?.data?.toString()
+    }, ViewModelAction(this, 2), BatteryStore(::updateBatteryLevel), logger)
 
     /** Bluetooth broadcast actions waiting for the drain job; guarded by itself. */
     @JvmField
@@ -409,6 +416,8 @@ class AppRepository(
         scope.launch { idleCheck(this@AppRepository, now) }
         // The cycle reminder's alarm (job 42) does not outlive a reboot: each start arms it again.
         scope.launch { rescheduleAll(false) }
+        // A changed cycle (job 42) asks the alert sync for its cycle alerts; the first value is only kept.
+        scope.launch { store.cycle.state.collect(CycleStateCollector(collections.y_2(), 0)) }
     }
 
     /** Ends the periodic jobs; a running sync finishes. */
@@ -863,7 +872,8 @@ class AppRepository(
     suspend fun saveBatch(files: ArrayList<*>) = sdk.command("sendFirmware", files)
     suspend fun deleteSampleAt(dialId: Int) = sdk.command("setLocalDial", dialId)
     suspend fun sendCommand(provider: app.watch.ValueProvider) = sdk.command("uploadCustomDial", provider.provide())
-    suspend fun handleEvent(summary: app.watch.FaceSummary) = sdk.command("sendFace", summary)
+    /** A store face goes only when the battery rule lets it (job 34); otherwise the refusal (reason, text) is the answer. */
+    suspend fun handleEvent(summary: app.watch.FaceSummary): Any? = batteryReporter.sendBatteryAlert(currentModel()).refusal ?: sdk.command("sendFace", summary)
     /** FaceSyncCoroutine: the stored settings go to the watch again; the profile is stored and sent; the status poll reads the battery. */
     suspend fun syncSettings() = sdk.command("updateDeviceSettings", store.deviceSettings.state.value)
     suspend fun syncProfile(profile: app.watch.UserProfile) = update(store.profile, "updateProfile") { profile }

@@ -4,6 +4,7 @@ import app.watch.BatteryLevel
 import app.watch.Enableable
 import app.watch.Failed3
 import app.watch3.ViewModelAction
+import app.core2.EventLogger as Notifier
 import kotlinx.coroutines.flow.MutableStateFlow
 import watchface.Model
 
@@ -28,7 +29,7 @@ class BatteryReporter(private val batteryFetcher: CountContinuation, private val
   // Asks the watch's battery (a second time after 3 s if it gave none) and tells why a face may not be sent.
   suspend fun sendBatteryAlert(model: Model?): WatchCheck {
     val asOf = readWatchBattery().takeIf { it in 1..100 }
-        ?: run { notifier.report("the watch's battery for a face", "not known: asked once more in 3 s"); delay(3_000L); readWatchBattery() }
+        ?: run { notifier.info("the watch's battery for a face", "not known: asked once more in 3 s"); delay(3_000L); readWatchBattery() }
     val refusal = if (asOf == null) BatteryLevel.BATTERY_UNKNOWN to "the watch did not report its battery (asked twice): nothing is sent"
         else {
           // Lightweight and unknown models need 20 %, others 30 %: e.g. 25 % refuses a
@@ -49,9 +50,9 @@ class BatteryReporter(private val batteryFetcher: CountContinuation, private val
       ?.let { it.trim().toIntOrNull() }
       ?.takeIf { it in 1..100 }
     reported?.let { batteryStore.save(it) }
-    val lastReported = phoneBattery.read().takeIf { it in 1..100 }
+    val lastReported = (phoneBattery.a() as Int?).takeIf { it in 1..100 }
     val effective = reported ?: lastReported
-    notifier.report("the watch's battery for a face", effective?.let { "$it %${if (reported == null) " (the last one it reported)" else ""}" } ?: "not known")
+    notifier.info("the watch's battery for a face", effective?.let { "$it %${if (reported == null) " (the last one it reported)" else ""}" } ?: "not known")
     return effective
   }
 }

@@ -113,7 +113,7 @@ public final class LoadWatchFaceLambda extends ya.i_2 implements gb.e_2 {
                     byte[] rawBytes = watchFaceRepository2.readFaceBytes(this.$faceId);
                     if (rawBytes != null) {
                         kotlin.text.Regex idPattern = WatchFaceRepository2.idPattern;
-                        found = ComposeHelpersKt.encodeBitmapToPng(OccasionRenderer.parseFace(rawBytes).bitmap);
+                        found = ComposeHelpersKt.encodeBitmapToPng(OccasionRenderer.parseFace(rawBytes).previewSize);
                     }
                 } else {
                     found = faceBytes;

@@ -20,6 +20,16 @@ public final class ComposeHelpersKt {
     /** The process's WatchSyncManager (the HA-901 link); it sets itself here when built. */
     public static volatile app.watch5.WatchSyncManager sharedAppState;
 
+    /** A face file's preview picture (0xRRGGBB pixels) as PNG bytes; null without a picture. */
+    public static byte[] encodeBitmapToPng(graphics.PixelBuffer picture) {
+        if (picture == null) return null;
+        int[] argb = new int[picture.pixels.length];
+        for (int i = 0; i < argb.length; i++) argb[i] = 0xFF000000 | picture.pixels[i];
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(argb, picture.width, picture.height, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
     /** The text of a string resource for the composition's locale. */
     public static String stringResource(rc.f0_2 resource, t1.o_2 composer) {
         return ResourcesKt.stringResource(resource, composer, 0);
