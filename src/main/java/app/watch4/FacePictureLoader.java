@@ -92,7 +92,7 @@ public final class FacePictureLoader extends SuspendLambda implements Function2
                 try {
                     final ContentResolver contentResolver = repository.context.getContentResolver();
                     final Uri uri = Uri.parse(file.uri);
-                    outcome = BitmapUtils.decode(contentResolver, uri);
+                    outcome = BitmapUtils.loadCompressedImage(contentResolver, uri);
                     // A null decode means this device cannot read the file as a picture; the throw
                     // is caught below and becomes a failure.
                     if (outcome == null) {
@@ -128,7 +128,7 @@ public final class FacePictureLoader extends SuspendLambda implements Function2
                 final HostFile file2 = this.$file;
                 final Throwable error = sa.k_2.a(outcome);
                 if (error != null) {
-                    repository2.logger.warn("lab: full face file unreadable", file2.name + ": " + error);
+                    repository2.logger.warn("lab: full face file unreadable", file2.displayName + ": " + error);
                 }
                 final boolean failed = outcome instanceof Result.Failure;
                 final Pair none = null;
@@ -138,26 +138,26 @@ public final class FacePictureLoader extends SuspendLambda implements Function2
                 if (bytes == null) {
                     // An unreadable file leaves no face staged in pendingFace.
                     this.this$0.pendingFace = null;
-                    final String name = this.$file.name;
-                    final List list = ComposeHelpers.single("not readable, or larger than 4194304 B");
+                    final String name = this.$file.displayName;
+                    final List list = ComposeHelpers.listOf("not readable, or larger than 4194304 B");
                     // The empty id and null preview go with a result marked not clean.
                     firmwareFile = new FirmwareFile(name, false, list, null, "");
                 }
                 else {
                     final FirmwareReport report = OccasionRenderer.parseFace(bytes);
-                    final long[] timings = AppRepository.TIMINGS;
-                    final ArrayList list = ta.l_2.L0(ComposeHelpers.single("sha256 ".concat(AppRepository.sha256Hex(bytes))), report.lines());
-                    this.this$0.logger.info(Strings.concat("lab: full face file ", this.$file.name), ta.l_2.B0(list, "\n", null, null, null, 62));
+                    final int maxFaceFile = AppRepository.MAX_FACE_FILE;
+                    final ArrayList list = ta.l_2.L0(ComposeHelpers.listOf("sha256 ".concat(AppRepository.sha256Hex(bytes))), report.describe());
+                    this.this$0.logger.info(Strings.concat("lab: full face file ", this.$file.displayName), ta.l_2.B0(list, "\n", null, null, null, 62));
                     // Id joins milliseconds since boot and the byte count, for example
                     // 523410-81920; two inspections share an id only if both match.
                     final String id = SystemClock.elapsedRealtime() + "-" + bytes.length;
                     // Only a file with no reported problems is staged in pendingFace; any problem
                     // clears it.
                     this.this$0.pendingFace = report.problems.isEmpty() ? new Pair(id, bytes) : none;
-                    final String name = this.$file.name;
+                    final String name = this.$file.displayName;
                     final boolean clean = report.problems.isEmpty();
-                    final kotlin.text.Regex pattern = WatchFaceRepository2.pattern;
-                    final byte[] preview = ComposeHelpersKt.toBytes(report.preview);
+                    final kotlin.text.Regex pattern = WatchFaceRepository2.idPattern;
+                    final byte[] preview = ComposeHelpersKt.encodeBitmapToPng(report.previewSize);
                     // The id is returned even when nothing was staged, so a nonempty id does not
                     // mean pendingFace holds this file.
                     firmwareFile = new FirmwareFile(name, clean, list, preview, id);
