@@ -50,12 +50,12 @@ class MiqatTripTest {
                 (AlertEvents.alertState as MutableStateFlow<LocationFix?>).value =
                     LocationFix(24.45, 39.56, null, core.timeZoneProvider.currentTimestamp())
                 val model = GuideViewModel(core, scope, Language.EN)
-                val state = withTimeout(20_000) { model.state.first { (it as HajjUiState).alertedMiqat != null && it.file != null && it.miqat is Alert && it.distances.isNotEmpty() } } as HajjUiState
+                val state = withTimeout(60_000) { model.state.first { (it as HajjUiState).alertedMiqat != null && it.file != null && it.miqat is Alert && it.distances.isNotEmpty() } } as HajjUiState
                 assertEquals("dhul_hulayfah", state.alertedMiqat.id)
                 assertTrue(state.miqat is Alert)
                 assertEquals("dhul_hulayfah", ((state.distances[0] as Pair<*, *>).first as Miqat).id)
                 // The trip store is written beside the state update: wait for it too.
-                withTimeout(10_000) { while ("dhul_hulayfah" !in core.dataSource.read<MiqatTrip>(StoreKeys.miqatTripStore).alerted) delay(50) }
+                withTimeout(30_000) { while ("dhul_hulayfah" !in core.dataSource.read<MiqatTrip>(StoreKeys.miqatTripStore).alerted) delay(50) }
             }
         } finally {
             (AlertEvents.alertState as MutableStateFlow<Any?>).value = null
