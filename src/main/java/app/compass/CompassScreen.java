@@ -10,7 +10,7 @@ import app.home.ComposeSlot;
 import app.i18n.AppUtilsKt;
 import app.icons.Icons;
 import app.locale2.LocalNumberFormat;
-import navigation.BackNavigator;
+import app.deeplink.Navigator;
 import prayer.HrmSupport;
 import app.resources.ChipStringResources;
 import app.resources.ColorResources;
@@ -54,11 +54,11 @@ import t1.s0_2;
  */
 public final class CompassScreen implements gb.e_2 {
     public final FieldState navigator;
-    public final BackNavigator onBack;
+    public final Navigator onBack;
     public final s0_2 titleState;
     public final QiblaMode compassMode;
     public final OrientationSensors mapStyle;
-    public final HrmStringResources settings;
+    public final ServiceScope settings;
     public final Double targetBearing;
     public final boolean useMagnetic;
     public final boolean showTrueNorth;
@@ -71,11 +71,11 @@ public final class CompassScreen implements gb.e_2 {
 
     public CompassScreen(
             FieldState fieldState,
-            BackNavigator backNavigator,
+            Navigator backNavigator,
             s0_2 titleState,
             QiblaMode qiblaMode,
             OrientationSensors orientationSensors,
-            HrmStringResources hrmStringResources,
+            ServiceScope hrmStringResources,
             Double targetBearing,
             boolean useMagnetic,
             boolean showTrueNorth,
@@ -217,7 +217,7 @@ public final class CompassScreen implements gb.e_2 {
             // Each W opens a keyed group, and the matching q(false) closes it. These must stay
             // paired one to one.
             composer.W(-280170405);
-            BackNavigator backNavigator = this.onBack;
+            Navigator backNavigator = this.onBack;
             boolean backChanged = composer.g(backNavigator);
             Object backAction = composer.L();
             // Slots are compared against this marker to detect the first pass. An action is built
@@ -271,7 +271,7 @@ public final class CompassScreen implements gb.e_2 {
             // Plain | is used instead of || so that every change check runs on each pass and the
             // sequence of composer calls never varies.
             boolean inputsChanged = sensorsChanged | composer.g(fieldState) | composer.g(modeMessage);
-            HrmStringResources hrmStringResources = this.settings;
+            ServiceScope hrmStringResources = this.settings;
             boolean tabInputsChanged = inputsChanged | composer.i(hrmStringResources);
             Object tabAction = composer.L();
             if (tabInputsChanged || tabAction == empty) {

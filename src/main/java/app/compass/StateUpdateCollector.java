@@ -3,7 +3,6 @@ package app.compass;
 import java.util.Collection;
 import java.util.List;
 
-import alert.reliability.AlertState;
 import alert.reliability.NotificationPermissionHelper;
 import app.calendar.SettingsChange;
 import app.feedback.CompassReading;
@@ -38,7 +37,6 @@ public final class StateUpdateCollector implements vb.h_2 {
         switch (this.kind) {
             case 0 -> {
                 CompassReading location = (CompassReading) value;
-                List items = CompassScreenKt.items;
                 this.prayerState.setValue(location);
                 Double previous = (Double) this.notifyState.getValue();
                 // The first reading is taken as is. Later readings move the smoothed heading 20%
@@ -47,17 +45,7 @@ public final class StateUpdateCollector implements vb.h_2 {
                 this.notifyState.setValue(previous == null ? Double.valueOf(AppUtils.normalizeDegrees(location.magneticHeading)) : Double.valueOf(AppUtils.normalizeDegrees(previous.doubleValue() + (AppUtils.angleDifference(location.magneticHeading, previous.doubleValue()) * 0.2d))));
                 return x.a;
             }
-            default -> {
-                SettingsChange settingsChange = (SettingsChange) value;
-                // The notifications alert is raised only when three things hold: the collection
-                // built from the after and before sets is non-empty, notifications are disabled,
-                // and ComposeHelpers is not initialized. Otherwise the state is left unchanged.
-                if (!((Collection) c0_2.H(jb.b_2.B0(settingsChange.after), jb.b_2.B0(settingsChange.before))).isEmpty() && !((NotificationPermissionHelper) this.prayerState.getValue()).isNotificationEnabled() && !ComposeHelpers.initialized) {
-                    this.notifyState.setValue(AlertState.NOTIFICATIONS);
-                    return x.a;
-                }
-                return x.a;
-            }
+            default -> throw new IllegalStateException("StateUpdateCollector kind " + this.kind + " is in StateUpdateCollector.2.java, not built yet");
         }
     }
 }

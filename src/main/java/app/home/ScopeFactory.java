@@ -1,13 +1,11 @@
 package app.home;
 
-import app.content2.ContentViewModel;
+import app.content2.SearchViewModel;
 import app.content3.Language;
 import app.core3.Mapper;
-import app.device.sync.ServiceHost;
 import app.map.render.PrayerNotifier;
 import async.TaskScope;
 import collections.Checks;
-import search.SearchViewModel;
 import app.lambda.AppService;
 
 public final class ScopeFactory implements Mapper {
@@ -31,21 +29,14 @@ public final class ScopeFactory implements Mapper {
         if (kind2 == 0) {
             Checks.checkParam(coroutineScope, "scope");
             return new GuideViewModel(this.scopeSource, coroutineScope, this.config);
-        } else if (kind2 == 1) {
-            Checks.checkParam(coroutineScope, "scope");
-            return new SearchViewModel(this.scopeSource, coroutineScope, this.config);
-        } else if (kind2 == 2) {
-            Checks.checkParam(coroutineScope, "scope");
-            return new SearchViewModel(this.scopeSource, coroutineScope, this.config);
         } else if (kind2 == 3) {
             Checks.checkParam(coroutineScope, "scope");
             return new AppService(this.scopeSource, coroutineScope, this.config);
         } else if (kind2 != 4) {
-            Checks.checkParam(coroutineScope, "scope");
-            return new ServiceHost(this.scopeSource, coroutineScope, this.config);
+            throw new IllegalStateException("ScopeFactory kind " + kind2 + " is in ScopeFactory.2.java, not built yet");
         } else {
             Checks.checkParam(coroutineScope, "scope");
-            return new ContentViewModel(this.scopeSource, coroutineScope, this.config, null);
+            return new SearchViewModel(this.scopeSource, coroutineScope, this.config, null);
         }
     }
 }

@@ -1,5 +1,5 @@
 // The rest of AppUtilsKt.java: the members that do not compile yet (UI states, view models and Compose internals not built:
-// HisnUiState/HisnViewModel, CommonUi, BatteryWarningKind, WatchLink, PlaybackController ...), moved unchanged (decision 4, session 7)
+// HisnUiState/HisnViewModel (now pointed: app.content2.CheckStatus/SearchViewModel), CommonUi, BatteryWarningKind, WatchLink, PlaybackController ...), moved unchanged (decision 4, session 7)
 // so that the BAOS readers MessageDecoder calls (readContacts, readDailyValues) and the other compiling members build.
 // Each goes back into AppUtilsKt.java as it compiles.
 package app.i18n;
@@ -146,14 +146,14 @@ import app.actions.RecomposeLambda;
 import app.audio.AudioKt;
 import app.compose.RestartLambda;
 import app.factories.ChapterViewModelFactory;
-import app.hisn.ChapterListContent;
+import app.content2.SearchListBuilder;
 import app.hisn.ChapterPageContent;
-import app.hisn.HisnUiState;
-import app.hisn.HisnViewModel;
+import app.content2.CheckStatus;
+import app.content2.SearchViewModel;
 import app.hisn.PageChangeEffect;
 import app.hisn.PageKeyLambda;
 import app.home.DispatchingAction;
-import app.home.HomeViewModelFactory;
+import app.home.ScopeFactory;
 import app.locals.AppCompositionLocals;
 import app.map.render.PrayerNotifier;
 import app.model.AudioFile;
@@ -963,12 +963,12 @@ import watchface.ScreenHelpers;
             }
             gb.c_2 createViewModel = (gb.c_2) factory;
             composer.q(false);
-            HisnViewModel viewModel = (HisnViewModel) ReminderScreensKt.rememberViewModel(keys, createViewModel, composer);
+            SearchViewModel viewModel = (SearchViewModel) ReminderScreensKt.rememberViewModel(keys, createViewModel, composer);
             s0_2 uiState = t1.d_2.x(viewModel.uiState, composer, 0);
             s0_2 storedValues = t1.d_2.x(notifier.store.prefs.values, composer, 0);
             AudioDownloader downloader = AudioKt.rememberAudioDownloader(composer);
             SnackbarState snackbarState = CommonUi.rememberSnackbarState(composer);
-            HisnFile file = ((HisnUiState) uiState.getValue()).file;
+            HisnFile file = ((CheckStatus) uiState.getValue()).file;
 
             // The chapter of this screen, looked up by its id
             HisnChapter chapter = null;
@@ -1051,13 +1051,13 @@ import watchface.ScreenHelpers;
             gb.a_2 onBack = (gb.a_2) backAction;
             composer.q(false);
             qb.d_2.l(title, onBack, null, null, composer, 0, 12);
-            if (((HisnUiState) uiState.getValue()).error) {
+            if (((CheckStatus) uiState.getValue()).failed) {
                 composer.W(2104279187);
                 composer.W(2104279465);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object retryAction = composer.L();
                 if (viewModelChanged || retryAction == empty) {
-                    FunctionRefs loadReference = new FunctionRefs(0, viewModel, HisnViewModel.class, "load", "load()V", 0, 0, 6);
+                    FunctionRefs loadReference = new FunctionRefs(0, viewModel, SearchViewModel.class, "load", "load()V", 0, 0, 6);
                     composer.g0(loadReference);
                     retryAction = loadReference;
                 }
@@ -1065,7 +1065,7 @@ import watchface.ScreenHelpers;
                 composer.q(false);
                 CommonUi.ErrorView((gb.a_2) onRetry, null, composer, 0);
                 composer.q(false);
-            } else if (!((HisnUiState) uiState.getValue()).loading && file != null && chapter != null) {
+            } else if (!((CheckStatus) uiState.getValue()).loading && file != null && chapter != null) {
                 composer.W(808372620);
                 List items = file.itemsOf(chapter.contentKey);
                 composer.W(2104286730);
@@ -1128,7 +1128,7 @@ import watchface.ScreenHelpers;
                 // Items are walked in page order. An item with no entry in audioFiles is skipped,
                 // so the list can be shorter than items.
                 for (HisnItem item : (List<HisnItem>) items) {
-                    AudioFile audioFile = (AudioFile) ((HisnUiState) uiState.getValue()).audioFiles.get(item.id);
+                    AudioFile audioFile = (AudioFile) ((CheckStatus) uiState.getValue()).audioFiles.get(item.id);
                     if (audioFile != null) {
                         audioFiles.add(audioFile);
                     }
@@ -1245,12 +1245,12 @@ import watchface.ScreenHelpers;
             Object factory = composer.L();
             n0_2 empty = l_2.a;
             if (factoryInvalid || factory == empty) {
-                factory = new HomeViewModelFactory(notifier, language, 4);
+                factory = new ScopeFactory(notifier, language, 4);
                 composer.g0(factory);
             }
             gb.c_2 createViewModel = (gb.c_2) factory;
             composer.q(false);
-            HisnViewModel viewModel = (HisnViewModel) ReminderScreensKt.rememberViewModel(keys, createViewModel, composer);
+            SearchViewModel viewModel = (SearchViewModel) ReminderScreensKt.rememberViewModel(keys, createViewModel, composer);
             s0_2 uiState = t1.d_2.x(viewModel.uiState, composer, 0);
             Object[] noKeys = new Object[0];
             composer.W(-1681506172);
@@ -1314,21 +1314,21 @@ import watchface.ScreenHelpers;
             gb.a_2 onBack = (gb.a_2) backAction;
             composer.q(false);
             qb.d_2.l(title, onBack, null, null, composer, 0, 12);
-            HisnFile file = ((HisnUiState) uiState.getValue()).file;
-            if (((HisnUiState) uiState.getValue()).error) {
+            HisnFile file = ((CheckStatus) uiState.getValue()).file;
+            if (((CheckStatus) uiState.getValue()).failed) {
                 composer.W(753133953);
                 composer.W(753134231);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object retryAction = composer.L();
                 if (viewModelChanged || retryAction == empty) {
-                    retryAction = new FunctionRefs(0, viewModel, HisnViewModel.class, "load", "load()V", 0, 0, 7);
+                    retryAction = new FunctionRefs(0, viewModel, SearchViewModel.class, "load", "load()V", 0, 0, 7);
                     composer.g0(retryAction);
                 }
                 hb.k_2 onRetry = (hb.k_2) retryAction;
                 composer.q(false);
                 CommonUi.ErrorView((gb.a_2) onRetry, null, composer, 0);
                 composer.q(false);
-            } else if (!((HisnUiState) uiState.getValue()).loading && file != null) {
+            } else if (!((CheckStatus) uiState.getValue()).loading && file != null) {
                 composer.W(753143263);
                 float padding = Dimens.pagePadding;
                 // Pads top and sides with pagePadding and the bottom with bottomPadding.
@@ -1340,7 +1340,7 @@ import watchface.ScreenHelpers;
                         | composer.g(language);
                 Object listContent = composer.L();
                 if (contentChanged || listContent == empty) {
-                    listContent = new ChapterListContent(file, colors, selectionState, viewModel, uiState, navigator, indexState, language);
+                    listContent = new SearchListBuilder(file, colors, selectionState, viewModel, uiState, navigator, indexState, language);
                     composer.g0(listContent);
                 }
                 gb.c_2 content = (gb.c_2) listContent;

@@ -2,6 +2,7 @@ package app.watch
 
 import android.hardware.SensorManager
 import androidx.lifecycle.Lifecycle
+import app.compass.StateUpdateCollector
 import app.feedback.CompassReading
 import app.feedback.CompassSensorListener
 import app.feedback.OrientationSensors
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.callbackFlow
  * Effect blocks that R8 merged into one class; [kind] picks the body. Written: 24, the qibla compass's sensor sync
  * (CompassScreenKt.showCompassScreen's effect, keyed on the mode, the lifecycle and the sensors): outside compass mode the
  * azimuth and the reading are cleared; in compass mode, while the screen is at least started, every compass sample goes to
- * the reading state and its heading to the azimuth state.
+ * the reading state and its heading, smoothed, to the azimuth state (app.compass.StateUpdateCollector kind 0).
  */
 class CompassSyncCoroutine(
     private val mode: Any?,
@@ -47,10 +48,7 @@ class CompassSyncCoroutine(
         label = 1
         val run = suspend {
             androidx.lifecycle.r0_2.h(lifecycle as Lifecycle) {
-                readings(sensors as OrientationSensors).collect {
-                    readingState.value = it
-                    azimuthState.value = it.magneticHeading
-                }
+                readings(sensors as OrientationSensors).collect(StateUpdateCollector(0, readingState, azimuthState))
             }
         }.startCoroutineUninterceptedOrReturn(this)
         return if (run === xa.a_2.COROUTINE_SUSPENDED) run else sa.x.a

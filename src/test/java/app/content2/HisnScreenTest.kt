@@ -35,7 +35,8 @@ class HisnScreenTest {
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
             runBlocking {
-                val model = SearchViewModel(core, scope, Language.EN, null)
+                // As HisnScreen builds it: its HomeViewModelFactory(notifier, language, 4) is app.home.ScopeFactory kind 4.
+                val model = app.home.ScopeFactory(core, Language.EN, 4).apply(scope) as SearchViewModel
                 val state = withTimeout(20_000) { model.state.first { !(it as CheckStatus).loading } } as CheckStatus
                 assertFalse(state.failed)
                 assertEquals(2, state.file.chapters.size)

@@ -49,7 +49,8 @@ class MiqatTripTest {
                 @Suppress("UNCHECKED_CAST")
                 (AlertEvents.alertState as MutableStateFlow<LocationFix?>).value =
                     LocationFix(24.45, 39.56, null, core.timeZoneProvider.currentTimestamp())
-                val model = GuideViewModel(core, scope, Language.EN)
+                // Through the view-model factory (app.home.ScopeFactory kind 0).
+                val model = ScopeFactory(core, Language.EN, 0).apply(scope) as GuideViewModel
                 val state = withTimeout(60_000) { model.state.first { (it as HajjUiState).alertedMiqat != null && it.file != null && it.miqat is Alert && it.distances.isNotEmpty() } } as HajjUiState
                 assertEquals("dhul_hulayfah", state.alertedMiqat.id)
                 assertTrue(state.miqat is Alert)
