@@ -129,7 +129,7 @@ public abstract class CompassScreenKt {
             String accuracyText;
             // A null accuracy shows a dash. An accuracy with no mapped case throws instead of
             // falling through to a default text.
-            switch (sensorAccuracy == null ? -1 : CompassModeSwitchMap.$SwitchMap$app$settings$QiblaMode[sensorAccuracy.ordinal()]) {
+            switch (sensorAccuracy == null ? -1 : CompassModeSwitchMap.$SwitchMap$settings$QiblaMode[sensorAccuracy.ordinal()]) {
                 case -1:
                     composer.W(1992728673);
                     composer.q(false);
@@ -447,7 +447,7 @@ public abstract class CompassScreenKt {
             composer.q(false);
             ServiceScope serviceScope = (ServiceScope) ReminderScreensKt.rememberViewModel(viewModelKeys, factory, composer);
             s0_2 uiState = t1.d_2.x(serviceScope.state, composer, 0);
-            kotlin.Lazy supportInstance = ComposeSupport.instance;
+            kotlin.Lazy supportInstance = ComposeSupport.lazyValue;
             composer.W(-891273015);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(1481783019);

@@ -1,7 +1,6 @@
 package app.remote;
 
 import app.util.AppUtils;
-import prayer.ui.AlertType;
 
 /**
  * No-argument action that writes a fixed value, chosen by kind, into the state and returns sa.x.a.
@@ -108,14 +107,9 @@ public final class StateSetter implements gb.a_2 {
                 mutableState.setValue((Object) null);
                 return unit;
             case 26:
-                mutableState.setValue(AlertType.PRE_MINUTES);
-                return unit;
             case 27:
-                mutableState.setValue(AlertType.STREAM);
-                return unit;
             case 28:
-                mutableState.setValue(AlertType.IQAMA_ALERT);
-                return unit;
+                throw new IllegalStateException("StateSetter kind " + i + " is in StateSetter.2.java, not built yet");
             default:
                 // Kind 29 and any unlisted kind, including negative ones, write false.
                 mutableState.setValue(Boolean.FALSE);

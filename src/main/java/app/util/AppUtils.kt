@@ -14,6 +14,12 @@ object AppUtils {
     fun createIcon(name: String, strokeWidth: Float, autoMirror: Boolean, vararg paths: app.icons.PathSpec): s2.f_2 =
         app.icons.PathSpec.icon(name, strokeWidth, autoMirror, *paths)
 
+    /** Writes a switch's new value into its Compose state (StateSetter kinds 15/16, StateUpdater kinds 2-4: on/off flags). */
+    @JvmStatic
+    fun setBooleanValue(state: t1.s0_2<Any?>, value: Boolean) {
+        state.value = value
+    }
+
     /** A latitude or longitude as a forecast request and its cache key write it: four decimals (about 11 m), dot-separated. */
     @JvmStatic
     fun formatCoordinate(value: Double): String = String.format(java.util.Locale.ROOT, "%.4f", value)
