@@ -1,12 +1,10 @@
-// The rest of StateUpdater.java: kinds 0 (app.home.HajjUiState's counter), 2-4 (app.util.AppUtils.setBooleanValue, found
-// nowhere), 8 and the default (app.synenix.SynenixTab, found nowhere), moved unchanged (decision 4, session 9) so that kind 6
-// (the main shell's overlay, ComposeContentLambda kind 1) compiles; each goes back into StateUpdater as it compiles. The states
+// The rest of StateUpdater.java: kinds 0 (app.home.HajjUiState's counter), 8 and the default (app.synenix.SynenixTab, found nowhere), moved unchanged (decision 4, session 9) so that kind 6
+// (the main shell's overlay, ComposeContentLambda kind 1) compiles; each goes back into StateUpdater as it compiles (kinds 2-4 came back in session 10 with AppUtils.setBooleanValue). The states
 // are t1.s0_2 in StateUpdater (its callers pass MutableStates; app.state.MutableState2 is nowhere).
 package app.home;
 
 import app.synenix.SynenixTab;
 import app.state.MutableState2;
-import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,23 +14,6 @@ public final class StateUpdater {
             case 0:
                 // Copies the HajjUiState counter's current value into target.
                 this.target.setValue(((HajjUiState) this.state.getValue()).counter.value);
-                break;
-            case 2:
-                MutableState2 toggled = this.state;
-                boolean current = ((Boolean) toggled.getValue()).booleanValue();
-                toggled.setValue(!current);
-                AppUtils.setBooleanValue(this.target, false);
-                break;
-            case 3:
-                MutableState2 count = this.state;
-                // Adds one to the integer count and then clears target; a value that is not a
-                // Number throws ClassCastException.
-                count.setValue(Integer.valueOf(((Number) count.getValue()).intValue() + 1));
-                AppUtils.setBooleanValue(this.target, false);
-                break;
-            case 4:
-                this.state.setValue(Boolean.TRUE);
-                AppUtils.setBooleanValue(this.target, false);
                 break;
             // Kind 8 and the default close the state and switch target to a synenix tab, DOWNLOADS
             // or CREDITS.

@@ -1,5 +1,6 @@
 package app.home;
 
+import app.util.AppUtils;
 import t1.s0_2;
 import kotlin.Unit;
 
@@ -33,6 +34,23 @@ public final class StateUpdater implements gb.a_2 {
                     shown.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
+            case 2:
+                s0_2 toggled = this.state;
+                boolean current = ((Boolean) toggled.getValue()).booleanValue();
+                toggled.setValue(!current);
+                AppUtils.setBooleanValue(this.target, false);
+                break;
+            case 3:
+                s0_2 count = this.state;
+                // Adds one to the integer count and then clears target; a value that is not a
+                // Number throws ClassCastException.
+                count.setValue(Integer.valueOf(((Number) count.getValue()).intValue() + 1));
+                AppUtils.setBooleanValue(this.target, false);
+                break;
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                AppUtils.setBooleanValue(this.target, false);
+                break;
             case 5:
                 this.state.setValue(Boolean.FALSE);
                 this.target.setValue(Boolean.TRUE);
