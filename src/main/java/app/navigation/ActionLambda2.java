@@ -1,9 +1,5 @@
 package app.navigation;
 
-import app.compass.CompassScreenKt;
-import app.i18n.AppUtilsKt;
-import app.prayer.PrayerUtils;
-import watchface.ScreenHelpers;
 
 // Shared composable callback; variant selects which labelled row is drawn.
 public final class ActionLambda2 implements gb.e_2 {
@@ -35,27 +31,8 @@ public final class ActionLambda2 implements gb.e_2 {
                 ((Integer) obj2).intValue();
                 WatchScreenContent.labeledValue(this.value, this.subtitle, this.modifier, composer, t1.d_2.c0(1));
                 break;
-            case 1:
-                t1.o_2 composer2 = (t1.o_2) obj;
-                ((Integer) obj2).intValue();
-                PrayerUtils.LabeledValue(this.value, this.subtitle, this.modifier, composer2, t1.d_2.c0(1));
-                break;
-            case 2:
-                t1.o_2 composer3 = (t1.o_2) obj;
-                ((Integer) obj2).intValue();
-                AppUtilsKt.titledLabel(this.value, this.subtitle, this.modifier, composer3, t1.d_2.c0(1));
-                break;
-            case 3:
-                t1.o_2 composer4 = (t1.o_2) obj;
-                ((Integer) obj2).intValue();
-                CompassScreenKt.showTextCard(this.value, this.subtitle, this.modifier, composer4, t1.d_2.c0(1));
-                break;
-            // Variant 4 and any unlisted value draw a StatRow.
-            default:
-                t1.o_2 composer5 = (t1.o_2) obj;
-                ((Integer) obj2).intValue();
-                ScreenHelpers.StatRow(this.value, this.subtitle, this.modifier, composer5, t1.d_2.c0(1));
-                break;
+            // Cases 1-3 and the default (PrayerUtils.LabeledValue, AppUtilsKt.titledLabel, CompassScreenKt.showTextCard,
+            // ScreenHelpers.StatRow restarts) are in ActionLambda2.2.java until those cells compile.
         }
         return unit;
     }

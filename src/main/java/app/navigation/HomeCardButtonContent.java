@@ -8,8 +8,6 @@ import app.ui.settings.AbstractEncoder;
 
 import app.icons.Icons;
 
-import app.resources.StringResources4;
-
 import app.sport.SportIconKt;
 
 import app.ui.content.AppLocals;
@@ -17,8 +15,6 @@ import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 
 import app.ui.content.HrmTextStyles;
-
-import app.i18n.AppUtilsKt;
 
 import app.watch.LiveSportSession;
 
@@ -80,7 +76,7 @@ public final class HomeCardButtonContent implements gb.f_2 {
                     e3.h_2 setModifier = e3.i_2.c;
                     t1.d_2.Y(setModifier, rowModifier, composer);
                     LiveSportSession liveSportSession = this.forecast;
-                    SportIconKt.SportIcon(liveSportSession.sportType, 0L, 40, null, composer, 384);
+                    SportIconKt.SportIcon(liveSportSession.type, 0L, 40, null, composer, 384);
                     c1.d_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 12), composer);
                     float weight = 1.0F;
                     // Weight must be above zero and is capped at Float.MAX_VALUE. With 1.0F the
@@ -111,48 +107,29 @@ public final class HomeCardButtonContent implements gb.f_2 {
                         ComposeSlotHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     t1.d_2.Y(setModifier, columnModifier, composer);
-                    String sportName = AbstractEncoder.sportName(liveSportSession.sportType, composer);
+                    String sportName = AbstractEncoder.getTypeLabel(liveSportSession.type, composer);
                     t1.c2_2 textStylesLocal = AppLocals.LocalTextStyles;
                     x5_2.b(sportName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             n3.l0_2.a(((HrmTextStyles) composer.l(textStylesLocal)).body, 0L, 0L, s3.v_2.Q, null, 0L, 0, 0, 0L, null, 0,
                             16777211), composer, 0, 0, 65534);
-                    String durationText = AbstractEncoder.formatDuration(liveSportSession.duration, composer);
+                    String durationText = AbstractEncoder.formatDuration(liveSportSession.elapsedSeconds, composer);
                     n3.l0_2 titleStyle = ((HrmTextStyles) composer.l(textStylesLocal)).title;
                     HrmColors hrmColors = this.theme;
                     x5_2.b(durationText, null, hrmColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     // This ends the column only, so the open icon below becomes a child of the row
                     // placed after the column.
                     composer.q(true);
-                    s2.f_2 openIcon = Icons.openIcon();
+                    s2.f_2 openIcon = Icons.getChevronForward();
                     p1.d1_2.a(432, 0, hrmColors.iconTint, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), null, openIcon, composer);
                     // Ends the outer row. The two q(true) calls match the two a0 calls above.
                     composer.q(true);
                 }
                 return sa.x.a;
             }
-            default: {
-                c1.f1_2 buttonScope = (c1.f1_2) scopeArg;
-                t1.o_2 composer2 = (t1.o_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                hb.m_2.e(buttonScope, "$this$OutlinedButton");
-                if ((intValue2 & 17) == 16 && composer2.C()) {
-                    composer2.Q();
-                } else {
-                    LiveSportSession liveSportSession2 = this.forecast;
-                    // When active is true, the button uses Icons.activeIcon() and
-                    // activeButtonLabel; otherwise it uses Style.buttonIcon and
-                    // inactiveButtonLabel. Both states tint the icon and text with accent.
-                    s2.f_2 buttonIcon = liveSportSession2.active ? Icons.activeIcon() : (s2.f_2) Style.buttonIcon.getValue();
-                    HrmColors hrmColors2 = this.theme;
-                    long accent = hrmColors2.accent;
-                    f2.n_2 modifierCompanion2 = f2.n_2.a;
-                    p1.d1_2.a(432, 0, accent, androidx.compose.foundation.layout.d_2.l(modifierCompanion2, 18), null, buttonIcon, composer2);
-                    c1.d_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion2, 8), composer2);
-                    x5_2.b(qb.d_2.M(liveSportSession2.active ? (rc.f0_2) StringResources4.activeButtonLabel.getValue() : AppUtilsKt.inactiveButtonLabel(), composer2), null, hrmColors2.accent, 0L,
-                            s3.v_2.R, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
-                }
-                return sa.x.a;
-            }
+            // The default kind (the OutlinedButton over the session's active flag: Icons.activeIcon, Style.buttonIcon,
+            // AppUtilsKt.inactiveButtonLabel are nowhere, LiveSportSession has no active flag) is in HomeCardButtonContent.2.java.
+            default:
+                throw new IllegalStateException("HomeCardButtonContent kind " + this.kind + " is in HomeCardButtonContent.2.java");
         }
     }
 }

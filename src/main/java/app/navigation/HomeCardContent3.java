@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.common.StatItemKt;
+import app.resources.ChipStringResources;
 
 import m.ComposeSlotHelper;
 
@@ -16,7 +16,6 @@ import app.ui.content.HrmColors;
 
 import app.ui.content.HrmTextStyles;
 
-import app.i18n.AppUtilsKt;
 
 import app.watch.SportSummary;
 
@@ -79,11 +78,11 @@ public final class HomeCardContent3 implements gb.f_2 {
                         composer.W(-219538251);
                         rc.f0_2 dateResource = (rc.f0_2) ValueRegistry.summaryDate.getValue();
                         Object[] args = new Object[1];
-                        long date = sportSummary.date;
+                        long date = sportSummary.sessions;
                         LocalNumberFormat numberFormat = this.formatter;
                         // The date goes through the same formatter as calories, then fills the
                         // single argument slot of the summaryDate string.
-                        args[0] = numberFormat.formatDate(date);
+                        args[0] = numberFormat.formatInteger(date);
                         String dateText = qb.d_2.N(dateResource, args, composer);
                         n3.l0_2 captionStyle = ((HrmTextStyles) composer.l(textStylesLocal)).caption;
                         f2.n_2 modifierCompanion = f2.n_2.a;
@@ -116,14 +115,14 @@ public final class HomeCardContent3 implements gb.f_2 {
                         }
                         t1.d_2.Y(e3.i_2.c, materializedModifier, composer);
                         String durationLabel = qb.d_2.M((rc.f0_2) ValueRegistry.durationLabel.getValue(), composer);
-                        String durationText = AbstractEncoder.formatDuration((int) sportSummary.duration, composer);
+                        String durationText = AbstractEncoder.formatDuration((int) sportSummary.totalSeconds, composer);
                         c1.f1_2 rowScope = c1.f1_2.a;
                         // All three cells get the same rowScope.a(modifierCompanion, 1.0F, true)
                         // modifier so they are laid out alike. Change all three together.
-                        SummaryStatsKt.StatItem(durationLabel, durationText, rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
-                        SummaryStatsKt.StatItem(qb.d_2.M((rc.f0_2) ValueRegistry.distanceLabel.getValue(), composer),
-                                AbstractEncoder.formatDistance((int) sportSummary.distance, (Units) this.units.getValue(), composer), rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
-                        SummaryStatsKt.StatItem(qb.d_2.M((rc.f0_2) ValueRegistry.caloriesLabel.getValue(), composer), numberFormat.formatValue(sportSummary.calories), rowScope.a(modifierCompanion, 1.0F, true), composer,
+                        WatchScreenContent.labeledValue(durationLabel, durationText, rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
+                        WatchScreenContent.labeledValue(qb.d_2.M((rc.f0_2) ValueRegistry.distanceLabel.getValue(), composer),
+                                AbstractEncoder.formatDistance((int) sportSummary.totalDistanceM, (Units) this.units.getValue(), composer), rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
+                        WatchScreenContent.labeledValue(qb.d_2.M((rc.f0_2) ValueRegistry.caloriesLabel.getValue(), composer), numberFormat.formatGrouped(sportSummary.totalCalories), rowScope.a(modifierCompanion, 1.0F, true), composer,
                                 0);
                         // q(true) closes the row block, and q(false) closes the branch opened by
                         // W(-219538251).
@@ -132,7 +131,7 @@ public final class HomeCardContent3 implements gb.f_2 {
                     } else {
                         // This branch opens no row, so only q(false) closes it.
                         composer.W(-218834086);
-                        String noDataText = qb.d_2.M(AppUtilsKt.noSummaryText(), composer);
+                        String noDataText = qb.d_2.M((rc.f0_2) ChipStringResources.commonEmptyGeneric.getValue(), composer);
                         n3.l0_2 bodyStyle = ((HrmTextStyles) composer.l(textStylesLocal)).body;
                         x5_2.b(noDataText, null, hrmColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.q(false);
@@ -160,9 +159,9 @@ public final class HomeCardContent3 implements gb.f_2 {
                         composer2.W(1325971348);
                         rc.f0_2 dateResource2 = (rc.f0_2) ValueRegistry.summaryDate.getValue();
                         Object[] args2 = new Object[1];
-                        long date2 = sportSummary2.date;
+                        long date2 = sportSummary2.sessions;
                         LocalNumberFormat numberFormat2 = this.formatter;
-                        args2[0] = numberFormat2.formatDate(date2);
+                        args2[0] = numberFormat2.formatInteger(date2);
                         String dateText2 = qb.d_2.N(dateResource2, args2, composer2);
                         n3.l0_2 captionStyle2 = ((HrmTextStyles) composer2.l(textStylesLocal2)).caption;
                         f2.n_2 modifierCompanion2 = f2.n_2.a;
@@ -190,19 +189,19 @@ public final class HomeCardContent3 implements gb.f_2 {
                         }
                         t1.d_2.Y(e3.i_2.c, materializedModifier2, composer2);
                         String durationLabel2 = qb.d_2.M((rc.f0_2) ValueRegistry.durationLabel.getValue(), composer2);
-                        String durationText2 = AbstractEncoder.formatDuration((int) sportSummary2.duration, composer2);
+                        String durationText2 = AbstractEncoder.formatDuration((int) sportSummary2.totalSeconds, composer2);
                         c1.f1_2 rowScope2 = c1.f1_2.a;
                         // This is the only difference from case 0: StatItemKt draws the cells.
-                        StatItemKt.StatItem(durationLabel2, durationText2, rowScope2.a(modifierCompanion2, 1.0F, true), composer2, 0);
-                        StatItemKt.StatItem(qb.d_2.M((rc.f0_2) ValueRegistry.distanceLabel.getValue(), composer2),
-                                AbstractEncoder.formatDistance((int) sportSummary2.distance, (Units) this.units.getValue(), composer2), rowScope2.a(modifierCompanion2, 1.0F, true), composer2, 0);
-                        StatItemKt.StatItem(qb.d_2.M((rc.f0_2) ValueRegistry.caloriesLabel.getValue(), composer2), numberFormat2.formatValue(sportSummary2.calories), rowScope2.a(modifierCompanion2, 1.0F, true),
+                        WatchScreenContent.labeledValue(durationLabel2, durationText2, rowScope2.a(modifierCompanion2, 1.0F, true), composer2, 0);
+                        WatchScreenContent.labeledValue(qb.d_2.M((rc.f0_2) ValueRegistry.distanceLabel.getValue(), composer2),
+                                AbstractEncoder.formatDistance((int) sportSummary2.totalDistanceM, (Units) this.units.getValue(), composer2), rowScope2.a(modifierCompanion2, 1.0F, true), composer2, 0);
+                        WatchScreenContent.labeledValue(qb.d_2.M((rc.f0_2) ValueRegistry.caloriesLabel.getValue(), composer2), numberFormat2.formatGrouped(sportSummary2.totalCalories), rowScope2.a(modifierCompanion2, 1.0F, true),
                                 composer2, 0);
                         composer2.q(true);
                         composer2.q(false);
                     } else {
                         composer2.W(1326682488);
-                        String noDataText2 = qb.d_2.M(AppUtilsKt.noSummaryText(), composer2);
+                        String noDataText2 = qb.d_2.M((rc.f0_2) ChipStringResources.commonEmptyGeneric.getValue(), composer2);
                         n3.l0_2 bodyStyle2 = ((HrmTextStyles) composer2.l(textStylesLocal2)).body;
                         x5_2.b(noDataText2, null, hrmColors2.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 0, 0, 65530);
                         composer2.q(false);

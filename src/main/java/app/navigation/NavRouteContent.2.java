@@ -4,7 +4,8 @@
 // PrayerUtils screens, AppUtilsKt.2.java), and so is each table's own fallback: DeviceUiComponents.DeviceScreen (the
 // DEVICE start screen) and WatchScreenContent.settingsScreen (the SPORTS start screen), both in their .2 pieces.
 // Id 1, the Me card: nothing constructs it, and app.navigation.PrayerIcons (prayerIcon) is nowhere.
-// Moved unchanged; each goes back into NavRouteContent's switch as its screens compile.
+// Moved unchanged; each goes back into NavRouteContent's switch as its screens compile. The default id's skip test and
+// fallback (settingsScreen) are back in NavRouteContent; its route branches below wait for AppUtilsKt.2.java's screens.
 package app.navigation;
 
 import app.compose.ComposerGroups;

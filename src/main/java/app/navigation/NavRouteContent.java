@@ -2,6 +2,8 @@ package app.navigation;
 
 import app.core3.Function3;
 import app.lang.Unit;
+import app.runtime.Composer;
+import collections.Intrinsics;
 
 /**
  * One Function3 serving three composable bodies, chosen by $r8$classId. Id 0 renders the device
@@ -27,9 +29,32 @@ public final class NavRouteContent implements Function3 {
         // Composer and a Number. Id 1 expects a CardScope in place of the route, so a mismatched
         // id and argument fail at the cast.
         switch (this.$r8$classId) {
-            // Ids 0 (the device route table), 1 (the Me card) and 2 (the sport route table) are in NavRouteContent.2.java
-            // until their screens compile: until then a tab host over these tables draws its frame and no screen.
+            // Ids 0 (the device route table) and 1 (the Me card) are in NavRouteContent.2.java until their screens compile:
+            // until then a tab host over them draws its frame and no screen.
+            case 0:
+            case 1:
+                return Unit.INSTANCE;
             default:
+                Destination route2 = (Destination) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(route2, "route");
+                // Same skip test as the device table. Mask 16 plus an unchanged route gives 18 and
+                // may skip. Any set bit 1, or a changed route, makes the result differ from 18, so
+                // the routes below are evaluated again.
+                if ((((intValue3 & 6) == 0 ? intValue3 | (((intValue3 & 8) == 0 ? composer3.changed(route2) : composer3.changedInstance(route2)) ? 4 : 2) : intValue3) & 19) != 18 || !composer3.getSkipping()) {
+                    // The sport routes' own branches (SportStartSource, SportLiveRoute, SportDetail, SportRecordsRoute,
+                    // SportsManagementCategory: their screens are in AppUtilsKt.2.java) are in NavRouteContent.2.java
+                    // until those screens compile; meanwhile every route falls to the table's fallback.
+                    // Fallback for any route not matched above. A new sport
+                    // route without its own test renders the settings screen.
+                    composer3.startReplaceGroup(-92445298);
+                    WatchScreenContent.settingsScreen(this.navigator, composer3, 0);
+                    composer3.end(false);
+                } else {
+                    // Nothing relevant changed, so the previous output of this group is kept.
+                    composer3.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
         }
     }

@@ -46,10 +46,10 @@ public final class SwitchAction implements gb.a_2 {
                     break;
                 }
             case 9:
-                target.push(NotificationsRoute.INSTANCE);
+                target.push(SportLiveRoute.INSTANCE);
                 break;
             case 10:
-                target.push(ProfileRoute.INSTANCE);
+                target.push(SportsManagementCategory.INSTANCE);
                 break;
             case 11:
                 {
@@ -66,7 +66,7 @@ public final class SwitchAction implements gb.a_2 {
                     // instead of stacking on it.
                     NavigationState state = target;
                     state.pop();
-                    state.push(NotificationsRoute.INSTANCE);
+                    state.push(SportLiveRoute.INSTANCE);
                     break;
                 }
             case 14:
@@ -84,29 +84,25 @@ public final class SwitchAction implements gb.a_2 {
             case 18:
                 // 18 and 19 both open the about screen. 20–24 open reminders, watch faces,
                 // language, display and health.
-                target.push(DeviceAboutRoute.INSTANCE);
+                target.push(DeviceInfoRoute.INSTANCE);
                 break;
             case 19:
-                target.push(DeviceAboutRoute.INSTANCE);
+                target.push(DeviceInfoRoute.INSTANCE);
                 break;
             case 20:
-                target.push(DeviceRemindersRoute.INSTANCE);
+                target.push(DeviceRemindersDestination.INSTANCE);
                 break;
             case 21:
-                target.push(DeviceWatchFacesRoute.INSTANCE);
+                target.push(DeviceFaces.INSTANCE);
                 break;
-            case 22:
-                target.push(DeviceLanguageRoute.INSTANCE);
-                break;
-            case 23:
-                target.push(DeviceDisplayRoute.INSTANCE);
-                break;
+            // Cases 22 and 23 (DeviceLanguageRoute, DeviceDisplayRoute: no route of the device table is known to be
+            // either) are in SwitchAction.2.java; nothing constructs those kinds yet.
             case 24:
-                target.push(DeviceHealthRoute.INSTANCE);
+                target.push(DeviceHealth.INSTANCE);
                 break;
             // Any index outside 0–24, negative ones included, opens watch faces, the same as 21.
             default:
-                target.push(DeviceWatchFacesRoute.INSTANCE);
+                target.push(DeviceFaces.INSTANCE);
                 break;
         }
         return sa.x.a;

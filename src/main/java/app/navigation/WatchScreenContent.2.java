@@ -1,8 +1,10 @@
-// The rest of WatchScreenContent.java (decision 4): the sports tab's screens (modeCard, modeSection, modeHeader,
-// statusBanner, sessionItem, modeList, settingsScreen = the SPORTS start screen, labeledValue). They name classes
-// found nowhere (SportGroups, ActivityModeMapper.codeRange/MODE_LOOKUP, SettingsSectionLambda, SummaryCardContent,
-// LiveSessionCardContent, app.ui.badge.ModeBadge, app.text.DisplayNames, ScaffoldUtils.card/rememberToday, HostApi
-// selection/liveSession/capabilities/syncTimestamp ...). Moved unchanged; they go back as they compile.
+// The rest of WatchScreenContent.java (decision 4): the sports cards (modeCard, modeSection, modeHeader, statusBanner,
+// sessionItem, modeList) and two parts cut out of settingsScreen (the SPORTS start screen, back in WatchScreenContent):
+// its modes section and the card of its second section. They name classes found nowhere (SportGroups with CARD_GROUPS/RARE,
+// app.home.HomeContentLambda/HomeScreenLambda, app.ui.badge.ModeBadge (= app.sport.SportIconKt.SportIcon), the restarts
+// ScreenLambda kind 2/ComposeLambda kinds 4/5, app.content.ScreenContentLambda ...); names already joined: DisplayNames ->
+// AbstractEncoder, SwitchLambda -> SportStartClickAction, StateSelectAction -> EventMapper, SportListRestart ->
+// ListActionLambda. They go back as they compile.
 package app.navigation;
 
 import app.watch.ActivityModeMapper;
@@ -53,6 +55,10 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.locale2.LocalNumberFormat;
+import app.icons.Icons;
+import app.ui.settings.AbstractEncoder;
+import app.ui.compose.ComposeHelpersKt;
 
 /**
  * The class holds only static members. Being abstract, it cannot be instantiated directly.
@@ -76,7 +82,7 @@ public abstract class WatchScreenContent {
             $composer.Q();
         } else {
             HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
-            f2.q_2 sized = qb.d_2.E(androidx.compose.foundation.layout.d_2.h(modifier, 88, 0.0F, 2), null, $composer, 1);
+            f2.q_2 sized = ComposeHelpersKt.elevated(androidx.compose.foundation.layout.d_2.h(modifier, 88, 0.0F, 2), null, $composer, 1);
             long cardBackground = colors.cardBackground;
             long primary = colors.primary;
             f2.q_2 background = androidx.compose.foundation.a_2.b(sized, cardBackground, HrmShapeTokens.card);
@@ -89,7 +95,7 @@ public abstract class WatchScreenContent {
             // The cached value is also replaced when it equals t1.l_2.a, the marker settingsScreen
             // calls empty, so the first pass always creates the lambda.
             if (invalid != 0 || clickValue == t1.l_2.a) {
-                clickValue = new SwitchLambda(onSelect, mode, 1);
+                clickValue = new SportStartClickAction(onSelect, mode, 1);
                 $composer.g0(clickValue);
             }
             gb.a_2 onClick = (gb.a_2) clickValue;
@@ -146,10 +152,10 @@ public abstract class WatchScreenContent {
             p1.d1_2.a(432, 0, tint, androidx.compose.foundation.layout.d_2.l(base, iconDp), null, icon, $composer);
             $composer.q(true);
             c1.d_2.b(androidx.compose.foundation.layout.d_2.p(base, 14), $composer);
-            String name = DisplayNames.modeName(mode, $composer);
+            String name = AbstractEncoder.getTypeLabel(mode, $composer);
             n3.l0_2 captionStyle = n3.l0_2.a(((HrmTextStyles) $composer.l(AppLocals.LocalTypography)).headline, 0L,
                     r4.k_2.E(19), null, null, 0L, 0, 0, r4.k_2.E(24), null, 0, 16646141);
-            long textColor = colors.onCard;
+            long textColor = colors.onSurface;
             float weight = 1.0F;
             // The weight is the positive constant 1.0F, so this throw is never reached. Any weight
             // put here must stay above zero.
@@ -180,7 +186,7 @@ public abstract class WatchScreenContent {
             }
             t1.d_2.Y(setModifier, actionModifier, $composer);
             // Configurable modes show secondaryAction and all others show chevronRight.
-            s2.f_2 actionIcon = mode.isConfigurable ? AppIcons.secondaryAction() : AppIcons.chevronRight();
+            s2.f_2 actionIcon = mode.startable ? Icons.getPlay() : Icons.getChevronForward();
             p1.d1_2.a(432, 0, colors.onPrimary, androidx.compose.foundation.layout.d_2.l(base, 18), null, actionIcon, $composer);
             $composer.q(true);
             $composer.q(true);
@@ -207,7 +213,7 @@ public abstract class WatchScreenContent {
                 if (emptyScope != null) {
                     // SportListRestart gets 1 here and 2 below, 0 in statusBanner and 3 in
                     // modeList. Each call site keeps its own number.
-                    emptyScope.d = new SportListRestart(modes, onSelect, $changed, 1);
+                    emptyScope.d = new ListActionLambda(modes, onSelect, $changed, 1);
                     return;
                 }
                 return;
@@ -217,7 +223,7 @@ public abstract class WatchScreenContent {
         }
         t1.g1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new SportListRestart(modes, onSelect, $changed, 2);
+            scope.d = new ListActionLambda(modes, onSelect, $changed, 2);
         }
     }
 
@@ -230,14 +236,14 @@ public abstract class WatchScreenContent {
             $composer.Q();
         } else {
             HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
-            f2.q_2 background = androidx.compose.foundation.a_2.b(qb.d_2.E(androidx.compose.foundation.layout.d_2.h(modifier, 104,
+            f2.q_2 background = androidx.compose.foundation.a_2.b(ComposeHelpersKt.elevated(androidx.compose.foundation.layout.d_2.h(modifier, 104,
                     0.0F, 2), null, $composer, 1), colors.surface, HrmShapeTokens.card);
             l3.g_2 role = HrmSupport.createWithId(0, 157409908, $composer);
             int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object clickValue = $composer.L();
             if (invalid != 0 || clickValue == t1.l_2.a) {
                 // SwitchLambda gets 0 here and 1 in modeCard. Both hold onSelect and mode.
-                clickValue = new SwitchLambda(onSelect, mode, 0);
+                clickValue = new SportStartClickAction(onSelect, mode, 0);
                 $composer.g0(clickValue);
             }
             gb.a_2 onClick = (gb.a_2) clickValue;
@@ -289,7 +295,7 @@ public abstract class WatchScreenContent {
             s2.f_2 iconData = app.navigation.AppIcons.forMode(mode);
             p1.d1_2.a(432, 0, colors.primary, androidx.compose.foundation.layout.d_2.l(base, 30), null, iconData, $composer);
             $composer.q(true);
-            String name = DisplayNames.modeName(mode, $composer);
+            String name = AbstractEncoder.getTypeLabel(mode, $composer);
             n3.l0_2 captionStyle = n3.l0_2.a(((HrmTextStyles) $composer.l(AppLocals.LocalTypography)).label, 0L, 0L,
                     s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
             x5_2.b(name, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
@@ -332,7 +338,7 @@ public abstract class WatchScreenContent {
         }
         t1.g1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new SportListRestart(rareSports, onSelect, $changed, 0);
+            scope.d = new ListActionLambda(rareSports, onSelect, $changed, 0);
         }
     }
 
@@ -346,7 +352,7 @@ public abstract class WatchScreenContent {
         } else {
             HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
             PrayerNotifier services = (PrayerNotifier) $composer.l(PrayerLocals.LocalServices);
-            kotlinx.datetime.Instant start = session.startTime;
+            kotlinx.datetime.Instant start = session.start;
             Object serviceApi = services.api;
             // Date and time below both come from this single conversion of start with cc.a0_2.a(),
             // so they always agree.
@@ -378,7 +384,7 @@ public abstract class WatchScreenContent {
             }
             e3.h_2 setModifier = e3.i_2.c;
             t1.d_2.Y(setModifier, rowMaterialized, $composer);
-            ModeBadge.modeBadge(session.mode, 0L, 36, null, $composer, 384);
+            ModeBadge.modeBadge(session.type, 0L, 36, null, $composer, 384);
             c1.d_2.b(androidx.compose.foundation.layout.d_2.p(base, 12), $composer);
             if (!(1.0F > 0.0)) {
                 String message = m.u_2.n("invalid weight ", 1.0F, "; must be greater than zero");
@@ -402,7 +408,7 @@ public abstract class WatchScreenContent {
                 m.u_2.w(textKey, $composer, textKey, setKey);
             }
             t1.d_2.Y(setModifier, textModifier, $composer);
-            String name = DisplayNames.sessionName(session, $composer);
+            String name = AbstractEncoder.getTypeLabel(session.type, $composer);
             t1.c2_2 typography = AppLocals.LocalTypography;
             x5_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     n3.l0_2.a(((HrmTextStyles) $composer.l(typography)).body, 0L, 0L, s3.v_2.Q, null, 0L, 0, 0, 0L, null, 0,
@@ -434,25 +440,25 @@ public abstract class WatchScreenContent {
                 m.u_2.w(valuesKey, $composer, valuesKey, setKey);
             }
             t1.d_2.Y(setModifier, valuesModifier, $composer);
-            x5_2.b(DisplayNames.duration(session.duration, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            x5_2.b(AbstractEncoder.formatDuration(session.durationSeconds, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     n3.l0_2.a(((HrmTextStyles) $composer.l(typography)).body, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0,
                     16777211), $composer, 0, 0, 65534);
             String detail;
             // Only modes with hasDistance show a distance, formatted in units. The rest show
-            // session.amount, and for them units is not used.
-            if (session.mode.hasDistance) {
+            // session.calories, and for them units is not used.
+            if (session.type.measuresDistance) {
                 $composer.W(-235379484);
-                detail = DisplayNames.distance(session.distance, units, $composer);
+                detail = AbstractEncoder.formatDistance(session.distanceM, units, $composer);
             } else {
                 $composer.W(-235378084);
-                detail = DisplayNames.amount(session.amount, $composer);
+                detail = AbstractEncoder.formatCalories(session.calories, $composer);
             }
             $composer.q(false);
             n3.l0_2 detailStyle = ((HrmTextStyles) $composer.l(typography)).bodySmall;
             x5_2.b(detail, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, $composer, 0, 0,
                     65530);
             $composer.q(true);
-            s2.f_2 chevronRight = AppIcons.chevronRight();
+            s2.f_2 chevronRight = Icons.getChevronForward();
             p1.d1_2.a(432, 0, colors.iconTint,
                     androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(base, 6, 0.0F, 0.0F,
                     0.0F, 14), 18), null, chevronRight, $composer);
@@ -480,200 +486,30 @@ public abstract class WatchScreenContent {
             while (index < size) {
                 Object item = sports.get(index);
                 index++;
-                titles.add(DisplayNames.modeName((ActivityType) item, $composer));
+                titles.add(AbstractEncoder.getTypeLabel((ActivityType) item, $composer));
             }
             $composer.q(false);
             n3.l0_2 bodySmall = ((HrmTextStyles) $composer.l(AppLocals.LocalTypography)).bodySmall;
             long fontSize = r4.k_2.O(11.0F, 4294967296L);
             long lineHeight = r4.k_2.E(14);
             n3.l0_2 listStyle = n3.l0_2.a(bodySmall, 0L, fontSize, null, null, r4.k_2.E(0), 0, 0, lineHeight, null, 0, 16646013);
-            float windowWidth = ((HrmLayout) $composer.l(HrmFlowWidthKt.LocalLayout)).width;
+            float windowWidth = ((HrmLayout) $composer.l(HrmFlowWidthKt.widthLocal)).windowWidthDp;
             c1.d_2.a(androidx.compose.foundation.layout.d_2.d(f2.n_2.a, 1.0F), null,
                     b2.i_2.b(1005614305, new SportsGridContent(windowWidth, titles, listStyle, sports, colors, onSelect), $composer),
                     $composer, 3078);
         }
         t1.g1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new SportListRestart(sports, onSelect, $changed, 3);
+            scope.d = new ListActionLambda(sports, onSelect, $changed, 3);
         }
     }
 
-    /// Screen listing the watch's sports, split into featured, active, inactive and rare groups.
-    public static final void settingsScreen(NavigationState navigationState, t1.o_2 $composer, int $changed) {
-        t1.n0_2 neverEqual = t1.n0_2.Q;
-        f2.h_2 centerVertically = f2.b_2.V;
-        $composer.Y(425723964);
-        int $dirty = $changed | ($composer.g(navigationState) ? 4 : 2);
-        if (($dirty & 3) == 2 && $composer.C()) {
-            $composer.Q();
-        } else {
-            HostApi gateway = (HostApi) $composer.l(NavHostKt.LocalHostApi);
-            HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
-            ValueFormatter formatter = ((TextBinding) $composer.l(AppLocals.LocalTextBinding)).value;
-            t1.s0_2 unitsState = t1.d_2.x(gateway.getUnits(), $composer, 0);
-            t1.b2_2 selectionState = t1.d_2.x(gateway.selection(), $composer, 0);
-            t1.b2_2 liveSessionState = t1.d_2.x(gateway.liveSession(), $composer, 0);
-            t1.b2_2 capabilitiesState = t1.d_2.x(gateway.capabilities(), $composer, 0);
-            kotlinx.datetime.LocalDate today = ScaffoldUtils.rememberToday($composer);
-            $composer.W(851107917);
-            Object summaryValue = $composer.L();
-            t1.n0_2 empty = t1.l_2.a;
-            // summaryState and secondState are created once holding null and are filled through
-            // the effect below. On the first pass, the summary card therefore gets a null summary.
-            if (summaryValue == empty) {
-                summaryValue = t1.d_2.N(null, neverEqual);
-                $composer.g0(summaryValue);
-            }
-            t1.s0_2 summaryState = (t1.s0_2) summaryValue;
-            Object secondValue = m.u_2.l(851110067, $composer, false);
-            if (secondValue == empty) {
-                secondValue = t1.d_2.N(null, neverEqual);
-                $composer.g0(secondValue);
-            }
-            t1.s0_2 secondState = (t1.s0_2) secondValue;
-            $composer.q(false);
-            // The effect is keyed on four values: gateway, today, the number of navigation entries
-            // and the sync timestamp.
-            Object[] keys = new Object[4];
-            keys[0] = gateway;
-            keys[1] = today;
-            t1.b2_2 syncState = t1.d_2.x(gateway.syncTimestamp(), $composer, 0);
-            keys[2] = navigationState.entries.size();
-            // The sync timestamp is cast to Number and unboxed, so the state must not hold null
-            // here.
-            keys[3] = ((Number) syncState.getValue()).longValue();
-            $composer.W(851123202);
-            // The effect lambda is rebuilt only when gateway or today change. Those two and the
-            // two state holders are all it captures; entry count and sync timestamp act only as
-            // keys.
-            boolean changed = $composer.i(gateway) | $composer.i(today);
-            Object effectValue = $composer.L();
-            if (changed || effectValue == empty) {
-                SettingsSectionLambda settingsSectionLambda = new SettingsSectionLambda(gateway, today, summaryState, secondState, null);
-                $composer.g0(settingsSectionLambda);
-                effectValue = settingsSectionLambda;
-            }
-            gb.e_2 effect = (gb.e_2) effectValue;
-            $composer.q(false);
-            t1.d_2.i(keys, effect, $composer);
-            f2.q_2 scrolled = r7.h_2.D(androidx.compose.foundation.layout.d_2.c, r7.h_2.x($composer));
-            WeakHashMap insetsCache = c1.m1_2.v;
-            f2.q_2 inset = c1.q1_2.a(scrolled, c1.c_2.e($composer).f);
-            float horizontalPadding = 16;
-            f2.q_2 padded = androidx.compose.foundation.layout.a_2.n(inset, horizontalPadding, 0.0F, 2);
-            c1.z_2 columnPolicy = c1.x.a(c1.k_2.c, f2.b_2.X, $composer, 0);
-            int columnKey = $composer.P;
-            t1.c1_2 columnLocals = $composer.n();
-            f2.q_2 columnModifier = f2.a_2.c(padded, $composer);
-            e3.n_2 constructor = e3.i_2.b;
-            $composer.a0();
-            if ($composer.O) {
-                $composer.m(constructor);
-            } else {
-                $composer.j0();
-            }
-            e3.h_2 setMeasurePolicy = e3.i_2.e;
-            t1.d_2.Y(setMeasurePolicy, columnPolicy, $composer);
-            e3.h_2 setLocals = e3.i_2.d;
-            t1.d_2.Y(setLocals, columnLocals, $composer);
-            e3.h_2 setKey = e3.i_2.f;
-            if ($composer.O || !hb.m_2.a($composer.L(), columnKey)) {
-                m.u_2.w(columnKey, $composer, columnKey, setKey);
-            }
-            e3.h_2 setModifier = e3.i_2.c;
-            t1.d_2.Y(setModifier, columnModifier, $composer);
-            String title = qb.d_2.M((rc.f0_2) StringResources4.screenTitle.getValue(), $composer);
-            t1.c2_2 typography = AppLocals.LocalTypography;
-            n3.l0_2 titleStyle = n3.l0_2.a(((HrmTextStyles) $composer.l(typography)).headline, 0L, r4.k_2.E(24), null, null, 0L,
-                    0, 0, r4.k_2.E(30), null, 0, 16646141);
-            f2.n_2 base = f2.n_2.a;
-            f2.q_2 titlePadding = androidx.compose.foundation.layout.a_2.p(base, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
-            $composer.W(1869549705);
-            Object semanticsValue = $composer.L();
-            if (semanticsValue == empty) {
-                semanticsValue = new SemanticsBlock(16);
-                $composer.g0(semanticsValue);
-            }
-            gb.c_2 semantics = (gb.c_2) semanticsValue;
-            $composer.q(false);
-            x5_2.b(title, l3.l_2.b(titlePadding, false, semantics), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
-                    $composer, 0, 3120, 55292);
-            // This may be null until the effect has filled summaryState.
-            SportSummary summary = (SportSummary) summaryState.getValue();
-            $composer.W(1869555340);
-            // stateBits is 4 when g returned true for navigationState. Every action below is then
-            // rebuilt, so none keeps an older navigationState. StateAction gets 8 to 11 and
-            // StateSelectAction 3 and 4, one number per button.
-            int stateBits = $dirty & 0xe;
-            int summaryChanged = stateBits == 4 ? 1 : 0;
-            Object summaryClick = $composer.L();
-            if (summaryChanged != 0 || summaryClick == empty) {
-                summaryClick = new StateAction(navigationState, 8);
-                $composer.g0(summaryClick);
-            }
-            gb.a_2 onSummaryClick = (gb.a_2) summaryClick;
-            $composer.q(false);
-            ScaffoldUtils.card(onSummaryClick, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 12, 0.0F, 0.0F, 13),
-                    b2.i_2.b(972289427, new SummaryCardContent(colors, summary, formatter, unitsState, 0), $composer), $composer,
-                    432, 0);
-            LiveSportSession liveSession = (LiveSportSession) liveSessionState.getValue();
-            $composer.W(1869596248);
-            // The live card appears only while liveSession is non-null.
-            if (liveSession != null) {
-                $composer.W(1869597415);
-                int liveChanged = stateBits == 4 ? 1 : 0;
-                Object liveClick = $composer.L();
-                if (liveChanged != 0 || liveClick == empty) {
-                    liveClick = new StateAction(navigationState, 9);
-                    $composer.g0(liveClick);
-                }
-                gb.a_2 onLiveClick = (gb.a_2) liveClick;
-                $composer.q(false);
-                ScaffoldUtils.card(onLiveClick, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 10, 0.0F, 0.0F, 13),
-                        b2.i_2.b(-992129106, new LiveSessionCardContent(liveSession, colors, 0), $composer), $composer, 432, 0);
-            }
-            $composer.q(false);
-            f2.q_2 headerRow = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            c1.e1_2 headerPolicy = c1.c1_2.a(c1.k_2.a, centerVertically, $composer, 48);
-            int headerKey = $composer.P;
-            t1.c1_2 headerLocals = $composer.n();
-            f2.q_2 headerModifier = f2.a_2.c(headerRow, $composer);
-            $composer.a0();
-            if ($composer.O) {
-                $composer.m(constructor);
-            } else {
-                $composer.j0();
-            }
-            t1.d_2.Y(setMeasurePolicy, headerPolicy, $composer);
-            t1.d_2.Y(setLocals, headerLocals, $composer);
-            if ($composer.O || !hb.m_2.a($composer.L(), headerKey)) {
-                m.u_2.w(headerKey, $composer, headerKey, setKey);
-            }
-            t1.d_2.Y(setModifier, headerModifier, $composer);
-            String primaryHeader = qb.d_2.M((rc.f0_2) SettingsStrings.primaryHeader.getValue(), $composer);
-            c1.f1_2 rowScope = c1.f1_2.a;
-            qb.d_2.v(primaryHeader, rowScope.a(base, 1.0F, true), $composer, 0, 0);
-            String primaryAction = qb.d_2.M((rc.f0_2) ValueRegistry.primaryActionLabel.getValue(), $composer);
-            n3.l0_2 actionStyle = n3.l0_2.a(((HrmTextStyles) $composer.l(typography)).bodySmall, 0L, 0L, s3.v_2.R, null, 0L,
-                    0, 0, 0L, null, 0, 16777211);
-            long actionColor = colors.primary;
-            l3.g_2 actionRole = HrmSupport.createWithId(0, 131546221, $composer);
-            int primaryChanged = stateBits == 4 ? 1 : 0;
-            Object primaryClick = $composer.L();
-            if (primaryChanged != 0 || primaryClick == empty) {
-                primaryClick = new StateAction(navigationState, 10);
-                $composer.g0(primaryClick);
-            }
-            gb.a_2 onPrimaryAction = (gb.a_2) primaryClick;
-            $composer.q(false);
-            f2.q_2 primaryClickable = androidx.compose.foundation.a_2.f(base, false, null, actionRole, onPrimaryAction, 3);
-            float actionHorizontal = 6;
-            float actionVertical = 8;
-            x5_2.b(primaryAction, androidx.compose.foundation.layout.a_2.m(primaryClickable, actionHorizontal, actionVertical),
-                    actionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, $composer, 0, 0, 65528);
-            $composer.q(true);
-            kotlin.ranges.IntRange codeRange = ActivityModeMapper.codeRange;
-            List watchModes = ((WatchCapabilities) capabilitiesState.getValue()).modes;
+    /// settingsScreen's modes section, cut out between the primary header row and the secondary header row (decision 4:
+    /// SportGroups.CARD_GROUPS/RARE and app.home.HomeContentLambda are nowhere). Put back in place when they exist.
+    static void settingsScreenModes(NavigationState navigationState, HrmColors colors, int stateBits, t1.b2_2 capabilitiesState,
+            t1.b2_2 selectionState, f2.n_2 base, t1.o_2 $composer) {
+            kotlin.ranges.IntRange codeRange = ActivityModeMapper.CODE_RANGE;
+            List watchModes = ((WatchCapabilities) capabilitiesState.getValue()).sportModes;
             List activeModes;
             if (watchModes.isEmpty()) {
                 // Without modes reported by the watch, the primary modes count as active.
@@ -684,7 +520,7 @@ public abstract class WatchScreenContent {
                 Iterator iterator = watchModes.iterator();
                 while (iterator.hasNext()) {
                     int code = ((Number) iterator.next()).intValue();
-                    ActivityType mode = (ActivityType) ActivityModeMapper.MODE_LOOKUP.get(code);
+                    ActivityType mode = (ActivityType) ActivityModeMapper.CODE_TO_ACTIVITY.get(code);
                     if (mode != null) {
                         mapped.add(mode);
                     }
@@ -736,7 +572,7 @@ public abstract class WatchScreenContent {
                 ActivityType mode = (ActivityType) item;
                 // An extra mode is offered only when selection.sports holds it, and extras keep
                 // EXTRA_MODES order.
-                if (selection.sports.contains(mode)) {
+                if (selection.optional.contains(mode)) {
                     enabledExtras.add(item);
                 }
             }
@@ -833,7 +669,7 @@ public abstract class WatchScreenContent {
             int featuredChanged = stateBits == 4 ? 1 : 0;
             Object featuredSelect = $composer.L();
             if (featuredChanged != 0 || featuredSelect == empty) {
-                featuredSelect = new StateSelectAction(navigationState, 3);
+                featuredSelect = new EventMapper(navigationState, 3);
                 $composer.g0(featuredSelect);
             }
             gb.c_2 onFeaturedSelect = (gb.c_2) featuredSelect;
@@ -856,7 +692,7 @@ public abstract class WatchScreenContent {
                 int rareChanged = stateBits == 4 ? 1 : 0;
                 Object rareSelect = $composer.L();
                 if (rareChanged != 0 || rareSelect == empty) {
-                    rareSelect = new StateSelectAction(navigationState, 4);
+                    rareSelect = new EventMapper(navigationState, 4);
                     $composer.g0(rareSelect);
                 }
                 gb.c_2 onRareSelect = (gb.c_2) rareSelect;
@@ -864,98 +700,13 @@ public abstract class WatchScreenContent {
                 statusBanner(rareModes, onRareSelect, $composer, 0);
             }
             $composer.q(false);
-            f2.q_2 secondRow = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            c1.e1_2 secondPolicy = c1.c1_2.a(c1.k_2.a, centerVertically, $composer, 48);
-            int secondKey = $composer.P;
-            t1.c1_2 secondLocals = $composer.n();
-            f2.q_2 secondModifier = f2.a_2.c(secondRow, $composer);
-            e3.n_2 secondConstructor = e3.i_2.b;
-            $composer.a0();
-            if ($composer.O) {
-                $composer.m(secondConstructor);
-            } else {
-                $composer.j0();
-            }
-            t1.d_2.Y(e3.i_2.e, secondPolicy, $composer);
-            t1.d_2.Y(e3.i_2.d, secondLocals, $composer);
-            e3.h_2 secondSetKey = e3.i_2.f;
-            if ($composer.O || !hb.m_2.a($composer.L(), secondKey)) {
-                m.u_2.w(secondKey, $composer, secondKey, secondSetKey);
-            }
-            t1.d_2.Y(e3.i_2.c, secondModifier, $composer);
-            qb.d_2.v(qb.d_2.M((rc.f0_2) ValueRegistry.secondaryHeader.getValue(), $composer), rowScope.a(base, 1.0F, true),
-                    $composer, 0, 0);
-            String secondaryAction = qb.d_2.M((rc.f0_2) ChipStringResources.secondaryActionLabel.getValue(), $composer);
-            n3.l0_2 secondaryActionStyle = n3.l0_2.a(((HrmTextStyles) $composer.l(AppLocals.LocalTypography)).bodySmall, 0L, 0L,
-                    s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
-            long secondaryActionColor = colors.primary;
-            l3.g_2 secondaryRole = HrmSupport.createWithId(0, 131620427, $composer);
-            int secondaryChanged = stateBits == 4 ? 1 : 0;
-            Object secondaryClick = $composer.L();
-            if (secondaryChanged != 0 || secondaryClick == empty) {
-                secondaryClick = new StateAction(navigationState, 11);
-                $composer.g0(secondaryClick);
-            }
-            gb.a_2 onSecondaryAction = (gb.a_2) secondaryClick;
-            $composer.q(false);
-            x5_2.b(secondaryAction,
-                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(base, false, null, secondaryRole,
-                    onSecondaryAction, 3), actionHorizontal, actionVertical), secondaryActionColor, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, secondaryActionStyle, $composer, 0, 0, 65528);
-            $composer.q(true);
-            ScaffoldUtils.card(null, null, b2.i_2.b(1388049546, new HomeScreenLambda(5, colors, navigationState, unitsState,
-                    secondState), $composer), $composer, 390, 2);
-            c1.d_2.b(androidx.compose.foundation.layout.d_2.f(base, 24), $composer);
-            $composer.q(true);
-        }
-        t1.g1_2 scope = $composer.u();
-        if (scope != null) {
-            scope.d = new NavigationActionLambda(navigationState, $changed, 1);
-        }
     }
 
-    /// Centered value with its label below it.
-    public static final void labeledValue(String label, String value, f2.q_2 modifier, t1.o_2 $composer, int $changed) {
-        $composer.Y(1956098047);
-        int $dirty = $changed | ($composer.g(label) ? 4 : 2) | ($composer.g(value) ? 32 : 16) | ($composer.g(modifier) ? 256 : 128);
-        if (($dirty & 0x93) == 146 && $composer.C()) {
-            $composer.Q();
-        } else {
-            f2.g_2 centerHorizontally = f2.b_2.Y;
-            // The value is drawn above its label, both centred.
-            c1.z_2 columnPolicy = c1.x.a(c1.k_2.c, centerHorizontally, $composer, 48);
-            int columnKey = $composer.P;
-            t1.c1_2 columnLocals = $composer.n();
-            f2.q_2 columnModifier = f2.a_2.c(modifier, $composer);
-            e3.n_2 constructor = e3.i_2.b;
-            $composer.a0();
-            if ($composer.O) {
-                $composer.m(constructor);
-            } else {
-                $composer.j0();
-            }
-            t1.d_2.Y(e3.i_2.e, columnPolicy, $composer);
-            t1.d_2.Y(e3.i_2.d, columnLocals, $composer);
-            e3.h_2 setKey = e3.i_2.f;
-            if ($composer.O || !hb.m_2.a($composer.L(), columnKey)) {
-                m.u_2.w(columnKey, $composer, columnKey, setKey);
-            }
-            t1.d_2.Y(e3.i_2.c, columnModifier, $composer);
-            t1.c2_2 typography = AppLocals.LocalTypography;
-            n3.l0_2 valueStyle = n3.l0_2.a(((HrmTextStyles) $composer.l(typography)).headline, 0L, r4.k_2.E(17), null, null, 0L,
-                    0, 0, r4.k_2.E(22), null, 0, 16646141);
-            // value's bits are its 0x70 slot shifted down into 0xe, so 32 becomes 4.
-            x5_2.b(value, null, 0L, 0L, null, 0L, new y3.i_2(3), 0L, 0, false, 1, 0, null, valueStyle, $composer,
-                    $dirty >> 3 & 0xe, 3072, 56830);
-            n3.l0_2 labelStyle = ((HrmTextStyles) $composer.l(typography)).caption;
-            // label's slot already sits at 0xe and passes unshifted.
-            x5_2.b(label, null, ((HrmColors) $composer.l(AppLocals.LocalColors)).secondaryText, 0L, null, 0L, new y3.i_2(3), 0L,
-                    0, false, 2, 0, null, labelStyle, $composer, $dirty & 0xe, 3072, 56826);
-            $composer.q(true);
-        }
-        t1.g1_2 scope = $composer.u();
-        if (scope != null) {
-            scope.d = new LabeledValueRestart(label, value, modifier, $changed, 0);
-        }
+    /// settingsScreen's card of the secondary section, cut out after the secondary header row (app.home.HomeScreenLambda
+    /// kind 5 is nowhere).
+    static void settingsScreenSecondCard(NavigationState navigationState, HrmColors colors, t1.s0_2 unitsState, t1.s0_2 secondState,
+            t1.o_2 $composer) {
+            ScaffoldUtils.card(null, null, b2.i_2.b(1388049546, new HomeScreenLambda(5, colors, navigationState, unitsState,
+                    secondState), $composer), $composer, 390, 2);
     }
 }

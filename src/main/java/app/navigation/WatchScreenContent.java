@@ -4,6 +4,44 @@ import app.watch.HostApi;
 
 import app.map.render.PrayerNotifier;
 import app.watch3.HomeRepository;
+import app.watch.ActivityModeMapper;
+import app.watch.ActivityType;
+import app.watch.LiveSportSession;
+import app.watch.SportSelection;
+import app.watch.SportSession;
+import app.watch.SportSummary;
+import app.watch.Units;
+import app.watch.WatchCapabilities;
+import app.ui.content.AppLocals;
+import app.ui.content.HrmColors;
+import app.ui.content.HrmShapeTokens;
+import app.ui.content.HrmTextStyles;
+import app.ui.content.TextBinding;
+import app.ui.components.ScaffoldUtils;
+import app.core.LocaleQualifier;
+import app.locale.LocaleFormatter;
+import app.locale2.LocalNumberFormat;
+import app.icons.Icons;
+import app.icons2.PrayerLocals;
+import app.resources.ChipStringResources;
+import app.resources.SettingsStrings;
+import app.resources.StringResources4;
+import app.resources.ValueRegistry;
+import app.ui.settings.AbstractEncoder;
+import app.core2.CaseDispatcher;
+import app.ui.compose.ComposeHelpersKt;
+import app.home.ComposeLambda;
+import app.screens.ScreenLambda;
+import hrm.flow.HrmFlowWidthKt;
+import hrm.flow.HrmLayout;
+import prayer.HrmSupport;
+import p1.x5_2;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * The class holds only static members. Being abstract, it cannot be instantiated directly.
@@ -51,6 +89,277 @@ public abstract class WatchScreenContent {
             // The stored lambda gets actualModifier and the watchFaceMode used on this pass, not
             // the raw arguments.
             scope.d = new ScreenAction(services, host, gateway, actualModifier, navigationState, watchFaceMode, $changed, 1);
+        }
+    }
+
+    /// Screen listing the watch's sports, split into featured, active, inactive and rare groups.
+    public static final void settingsScreen(NavigationState navigationState, t1.o_2 $composer, int $changed) {
+        t1.n0_2 neverEqual = t1.n0_2.Q;
+        f2.h_2 centerVertically = f2.b_2.V;
+        $composer.Y(425723964);
+        int $dirty = $changed | ($composer.g(navigationState) ? 4 : 2);
+        if (($dirty & 3) == 2 && $composer.C()) {
+            $composer.Q();
+        } else {
+            HostApi gateway = (HostApi) $composer.l(NavHostKt.LocalHostApi);
+            HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
+            LocalNumberFormat formatter = ((TextBinding) $composer.l(AppLocals.LocalTextBinding)).value;
+            t1.s0_2 unitsState = t1.d_2.x(gateway.getUnits(), $composer, 0);
+            t1.b2_2 selectionState = t1.d_2.x(gateway.sportsFlow(), $composer, 0);
+            t1.b2_2 liveSessionState = t1.d_2.x(gateway.hostFlow(), $composer, 0);
+            t1.b2_2 capabilitiesState = t1.d_2.x(gateway.clockFlow(), $composer, 0);
+            kotlinx.datetime.LocalDate today = x5.TodayKt.rememberToday($composer, 0);
+            $composer.W(851107917);
+            Object summaryValue = $composer.L();
+            t1.n0_2 empty = t1.l_2.a;
+            // summaryState and secondState are created once holding null and are filled through
+            // the effect below. On the first pass, the summary card therefore gets a null summary.
+            if (summaryValue == empty) {
+                summaryValue = t1.d_2.N(null, neverEqual);
+                $composer.g0(summaryValue);
+            }
+            t1.s0_2 summaryState = (t1.s0_2) summaryValue;
+            Object secondValue = m.u_2.l(851110067, $composer, false);
+            if (secondValue == empty) {
+                secondValue = t1.d_2.N(null, neverEqual);
+                $composer.g0(secondValue);
+            }
+            t1.s0_2 secondState = (t1.s0_2) secondValue;
+            $composer.q(false);
+            // The effect is keyed on four values: gateway, today, the number of navigation entries
+            // and the sync timestamp.
+            Object[] keys = new Object[4];
+            keys[0] = gateway;
+            keys[1] = today;
+            t1.b2_2 syncState = t1.d_2.x(gateway.recordsFlow(), $composer, 0);
+            keys[2] = navigationState.backStack.size();
+            // The sync timestamp is cast to Number and unboxed, so the state must not hold null
+            // here.
+            keys[3] = ((Number) syncState.getValue()).longValue();
+            $composer.W(851123202);
+            // The effect lambda is rebuilt only when gateway or today change. Those two and the
+            // two state holders are all it captures; entry count and sync timestamp act only as
+            // keys.
+            boolean changed = $composer.i(gateway) | $composer.i(today);
+            Object effectValue = $composer.L();
+            if (changed || effectValue == empty) {
+                SettingsSectionLambda settingsSectionLambda = new SettingsSectionLambda(gateway, today, summaryState, secondState, null);
+                $composer.g0(settingsSectionLambda);
+                effectValue = settingsSectionLambda;
+            }
+            gb.e_2 effect = (gb.e_2) effectValue;
+            $composer.q(false);
+            t1.d_2.i(keys, effect, $composer);
+            f2.q_2 scrolled = r7.h_2.D(androidx.compose.foundation.layout.d_2.c, r7.h_2.x($composer));
+            WeakHashMap insetsCache = c1.m1_2.v;
+            f2.q_2 inset = c1.q1_2.a(scrolled, c1.c_2.e($composer).f);
+            float horizontalPadding = 16;
+            f2.q_2 padded = androidx.compose.foundation.layout.a_2.n(inset, horizontalPadding, 0.0F, 2);
+            c1.z_2 columnPolicy = c1.x.a(c1.k_2.c, f2.b_2.X, $composer, 0);
+            int columnKey = $composer.P;
+            t1.c1_2 columnLocals = $composer.n();
+            f2.q_2 columnModifier = f2.a_2.c(padded, $composer);
+            e3.n_2 constructor = e3.i_2.b;
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.j0();
+            }
+            e3.h_2 setMeasurePolicy = e3.i_2.e;
+            t1.d_2.Y(setMeasurePolicy, columnPolicy, $composer);
+            e3.h_2 setLocals = e3.i_2.d;
+            t1.d_2.Y(setLocals, columnLocals, $composer);
+            e3.h_2 setKey = e3.i_2.f;
+            if ($composer.O || !hb.m_2.a($composer.L(), columnKey)) {
+                m.u_2.w(columnKey, $composer, columnKey, setKey);
+            }
+            e3.h_2 setModifier = e3.i_2.c;
+            t1.d_2.Y(setModifier, columnModifier, $composer);
+            String title = qb.d_2.M((rc.f0_2) StringResources4.screenTitle.getValue(), $composer);
+            t1.c2_2 typography = AppLocals.LocalTypography;
+            n3.l0_2 titleStyle = n3.l0_2.a(((HrmTextStyles) $composer.l(typography)).headline, 0L, r4.k_2.E(24), null, null, 0L,
+                    0, 0, r4.k_2.E(30), null, 0, 16646141);
+            f2.n_2 base = f2.n_2.a;
+            f2.q_2 titlePadding = androidx.compose.foundation.layout.a_2.p(base, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
+            $composer.W(1869549705);
+            Object semanticsValue = $composer.L();
+            if (semanticsValue == empty) {
+                semanticsValue = new CaseDispatcher(15);
+                $composer.g0(semanticsValue);
+            }
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsValue;
+            $composer.q(false);
+            x5_2.b(title, l3.l_2.b(titlePadding, false, semantics), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
+                    $composer, 0, 3120, 55292);
+            // This may be null until the effect has filled summaryState.
+            SportSummary summary = (SportSummary) summaryState.getValue();
+            $composer.W(1869555340);
+            // stateBits is 4 when g returned true for navigationState. Every action below is then
+            // rebuilt, so none keeps an older navigationState. StateAction gets 8 to 11 and
+            // StateSelectAction 3 and 4, one number per button.
+            int stateBits = $dirty & 0xe;
+            int summaryChanged = stateBits == 4 ? 1 : 0;
+            Object summaryClick = $composer.L();
+            if (summaryChanged != 0 || summaryClick == empty) {
+                summaryClick = new SwitchAction(navigationState, 8);
+                $composer.g0(summaryClick);
+            }
+            gb.a_2 onSummaryClick = (gb.a_2) summaryClick;
+            $composer.q(false);
+            ScaffoldUtils.card(onSummaryClick, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 12, 0.0F, 0.0F, 13),
+                    b2.i_2.b(972289427, new HomeCardContent3(colors, summary, formatter, unitsState, 0), $composer), $composer,
+                    432, 0);
+            LiveSportSession liveSession = (LiveSportSession) liveSessionState.getValue();
+            $composer.W(1869596248);
+            // The live card appears only while liveSession is non-null.
+            if (liveSession != null) {
+                $composer.W(1869597415);
+                int liveChanged = stateBits == 4 ? 1 : 0;
+                Object liveClick = $composer.L();
+                if (liveChanged != 0 || liveClick == empty) {
+                    liveClick = new SwitchAction(navigationState, 9);
+                    $composer.g0(liveClick);
+                }
+                gb.a_2 onLiveClick = (gb.a_2) liveClick;
+                $composer.q(false);
+                ScaffoldUtils.card(onLiveClick, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 10, 0.0F, 0.0F, 13),
+                        b2.i_2.b(-992129106, new HomeCardButtonContent(liveSession, colors, 0), $composer), $composer, 432, 0);
+            }
+            $composer.q(false);
+            f2.q_2 headerRow = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            c1.e1_2 headerPolicy = c1.c1_2.a(c1.k_2.a, centerVertically, $composer, 48);
+            int headerKey = $composer.P;
+            t1.c1_2 headerLocals = $composer.n();
+            f2.q_2 headerModifier = f2.a_2.c(headerRow, $composer);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.j0();
+            }
+            t1.d_2.Y(setMeasurePolicy, headerPolicy, $composer);
+            t1.d_2.Y(setLocals, headerLocals, $composer);
+            if ($composer.O || !hb.m_2.a($composer.L(), headerKey)) {
+                m.u_2.w(headerKey, $composer, headerKey, setKey);
+            }
+            t1.d_2.Y(setModifier, headerModifier, $composer);
+            String primaryHeader = qb.d_2.M((rc.f0_2) SettingsStrings.primaryHeader.getValue(), $composer);
+            c1.f1_2 rowScope = c1.f1_2.a;
+            qb.d_2.v(primaryHeader, rowScope.a(base, 1.0F, true), $composer, 0, 0);
+            String primaryAction = qb.d_2.M((rc.f0_2) ValueRegistry.primaryActionLabel.getValue(), $composer);
+            n3.l0_2 actionStyle = n3.l0_2.a(((HrmTextStyles) $composer.l(typography)).bodySmall, 0L, 0L, s3.v_2.R, null, 0L,
+                    0, 0, 0L, null, 0, 16777211);
+            long actionColor = colors.primary;
+            l3.g_2 actionRole = HrmSupport.createWithId(0, 131546221, $composer);
+            int primaryChanged = stateBits == 4 ? 1 : 0;
+            Object primaryClick = $composer.L();
+            if (primaryChanged != 0 || primaryClick == empty) {
+                primaryClick = new SwitchAction(navigationState, 10);
+                $composer.g0(primaryClick);
+            }
+            gb.a_2 onPrimaryAction = (gb.a_2) primaryClick;
+            $composer.q(false);
+            f2.q_2 primaryClickable = androidx.compose.foundation.a_2.f(base, false, null, actionRole, onPrimaryAction, 3);
+            float actionHorizontal = 6;
+            float actionVertical = 8;
+            x5_2.b(primaryAction, androidx.compose.foundation.layout.a_2.m(primaryClickable, actionHorizontal, actionVertical),
+                    actionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, $composer, 0, 0, 65528);
+            $composer.q(true);
+            // The modes section (SportGroups: featured, active/inactive, rare) is in WatchScreenContent.2.java
+            // (settingsScreenModes) until SportGroups.CARD_GROUPS/RARE and HomeContentLambda exist.
+            f2.q_2 secondRow = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            c1.e1_2 secondPolicy = c1.c1_2.a(c1.k_2.a, centerVertically, $composer, 48);
+            int secondKey = $composer.P;
+            t1.c1_2 secondLocals = $composer.n();
+            f2.q_2 secondModifier = f2.a_2.c(secondRow, $composer);
+            e3.n_2 secondConstructor = e3.i_2.b;
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(secondConstructor);
+            } else {
+                $composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, secondPolicy, $composer);
+            t1.d_2.Y(e3.i_2.d, secondLocals, $composer);
+            e3.h_2 secondSetKey = e3.i_2.f;
+            if ($composer.O || !hb.m_2.a($composer.L(), secondKey)) {
+                m.u_2.w(secondKey, $composer, secondKey, secondSetKey);
+            }
+            t1.d_2.Y(e3.i_2.c, secondModifier, $composer);
+            qb.d_2.v(qb.d_2.M((rc.f0_2) ValueRegistry.secondaryHeader.getValue(), $composer), rowScope.a(base, 1.0F, true),
+                    $composer, 0, 0);
+            String secondaryAction = qb.d_2.M((rc.f0_2) ChipStringResources.secondaryActionLabel.getValue(), $composer);
+            n3.l0_2 secondaryActionStyle = n3.l0_2.a(((HrmTextStyles) $composer.l(AppLocals.LocalTypography)).bodySmall, 0L, 0L,
+                    s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
+            long secondaryActionColor = colors.primary;
+            l3.g_2 secondaryRole = HrmSupport.createWithId(0, 131620427, $composer);
+            int secondaryChanged = stateBits == 4 ? 1 : 0;
+            Object secondaryClick = $composer.L();
+            if (secondaryChanged != 0 || secondaryClick == empty) {
+                secondaryClick = new SwitchAction(navigationState, 11);
+                $composer.g0(secondaryClick);
+            }
+            gb.a_2 onSecondaryAction = (gb.a_2) secondaryClick;
+            $composer.q(false);
+            x5_2.b(secondaryAction,
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(base, false, null, secondaryRole,
+                    onSecondaryAction, 3), actionHorizontal, actionVertical), secondaryActionColor, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, secondaryActionStyle, $composer, 0, 0, 65528);
+            $composer.q(true);
+            // The card of the secondary section (HomeScreenLambda kind 5 over secondState) is in WatchScreenContent.2.java
+            // (settingsScreenSecondCard) until app.home.HomeScreenLambda exists.
+            c1.d_2.b(androidx.compose.foundation.layout.d_2.f(base, 24), $composer);
+            $composer.q(true);
+        }
+        t1.g1_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new NavigationActionLambda(navigationState, $changed, 1);
+        }
+    }
+
+    /// Centered value with its label below it.
+    public static final void labeledValue(String label, String value, f2.q_2 modifier, t1.o_2 $composer, int $changed) {
+        $composer.Y(1956098047);
+        int $dirty = $changed | ($composer.g(label) ? 4 : 2) | ($composer.g(value) ? 32 : 16) | ($composer.g(modifier) ? 256 : 128);
+        if (($dirty & 0x93) == 146 && $composer.C()) {
+            $composer.Q();
+        } else {
+            f2.g_2 centerHorizontally = f2.b_2.Y;
+            // The value is drawn above its label, both centred.
+            c1.z_2 columnPolicy = c1.x.a(c1.k_2.c, centerHorizontally, $composer, 48);
+            int columnKey = $composer.P;
+            t1.c1_2 columnLocals = $composer.n();
+            f2.q_2 columnModifier = f2.a_2.c(modifier, $composer);
+            e3.n_2 constructor = e3.i_2.b;
+            $composer.a0();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, columnPolicy, $composer);
+            t1.d_2.Y(e3.i_2.d, columnLocals, $composer);
+            e3.h_2 setKey = e3.i_2.f;
+            if ($composer.O || !hb.m_2.a($composer.L(), columnKey)) {
+                m.u_2.w(columnKey, $composer, columnKey, setKey);
+            }
+            t1.d_2.Y(e3.i_2.c, columnModifier, $composer);
+            t1.c2_2 typography = AppLocals.LocalTypography;
+            n3.l0_2 valueStyle = n3.l0_2.a(((HrmTextStyles) $composer.l(typography)).headline, 0L, r4.k_2.E(17), null, null, 0L,
+                    0, 0, r4.k_2.E(22), null, 0, 16646141);
+            // value's bits are its 0x70 slot shifted down into 0xe, so 32 becomes 4.
+            x5_2.b(value, null, 0L, 0L, null, 0L, new y3.i_2(3), 0L, 0, false, 1, 0, null, valueStyle, $composer,
+                    $dirty >> 3 & 0xe, 3072, 56830);
+            n3.l0_2 labelStyle = ((HrmTextStyles) $composer.l(typography)).caption;
+            // label's slot already sits at 0xe and passes unshifted.
+            x5_2.b(label, null, ((HrmColors) $composer.l(AppLocals.LocalColors)).secondaryText, 0L, null, 0L, new y3.i_2(3), 0L,
+                    0, false, 2, 0, null, labelStyle, $composer, $dirty & 0xe, 3072, 56826);
+            $composer.q(true);
+        }
+        t1.g1_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ActionLambda2(label, value, modifier, $changed, 0);
         }
     }
 }

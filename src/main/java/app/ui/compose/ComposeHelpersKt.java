@@ -220,4 +220,9 @@ public final class ComposeHelpersKt {
         for (int i = 0; i < count; i++) appIds.add(reader.readString());
         return new baos.message.BaosAncsFilter(header, showOrHide, appIds);
     }
+
+    /** The raised look of the app's cards: a 2 dp shadow under shape (the card shape when null), drawn outside it (no clip). */
+    public static f2.q_2 elevated(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.draw.ShadowKt.shadow(modifier, 2f, shape != null ? shape : app.ui.content.HrmShapeTokens.card, false);
+    }
 }

@@ -717,7 +717,8 @@ public final class AbstractEncoder {
     }
 
     private static final kotlin.Lazy unitKm = kotlin.LazyKt.lazy(new app.resources.StringResourceProvider10(5)::a),
-            unitMi = kotlin.LazyKt.lazy(new app.resources.StringResourceProvider10(8)::a);
+            unitMi = kotlin.LazyKt.lazy(new app.resources.StringResourceProvider10(8)::a),
+            unitKcal = kotlin.LazyKt.lazy(new app.resources.StringResourceProvider10(3)::a);
 
     /** "m:ss" with the language's digits (the minutes run past 59). */
     private static String minutesSeconds(int seconds, t1.o_2 composer) {
@@ -729,6 +730,11 @@ public final class AbstractEncoder {
         boolean miles = units.distance == app.watch.UnitSystem.IMPERIAL;
         String unit = app.ui.compose.ComposeHelpersKt.stringResource((rc.f0_2) (miles ? unitMi : unitKm).getValue(), composer);
         return minutesSeconds((int) Math.round(secondsPerKm * (miles ? 1.609344d : 1d)), composer) + " /" + unit;
+    }
+
+    /** Calories burnt: "320 kcal" (public_unit_kcal) with the language's digits. */
+    public static String formatCalories(int kcal, t1.o_2 composer) {
+        return formatNumber(kcal, composer) + " " + app.ui.compose.ComposeHelpersKt.stringResource((rc.f0_2) unitKcal.getValue(), composer);
     }
 
     public static String formatSteps(int steps, t1.o_2 composer) {
