@@ -74,11 +74,11 @@ public final class CategoryGridContent implements gb.f_2 {
             t1.d_2.Y(e3.i_2.c, rowMaterialized, composer);
             // Weights are relative. With three other cards the featured one gets 1.6 / 4.6, about
             // 35% of the row, and each other card gets about 22%.
-            WatchScreenContent.FeaturedActivityCard(activityType, function1, rowScope.a(modifierCompanion, 1.6f, true).c(d_2.b), composer, 0);
+            WatchScreenContent.modeCard(activityType, function1, rowScope.a(modifierCompanion, 1.6f, true).c(d_2.b), composer, 0);
             composer.W(1527581456);
             Iterator it = rest.iterator();
             while (it.hasNext()) {
-              WatchScreenContent.ActivityCard(
+              WatchScreenContent.modeHeader(
                   (ActivityType) it.next(),
                   function1,
                   rowScope.a(modifierCompanion, 1.0f, true).c(d_2.b),
@@ -111,7 +111,7 @@ public final class CategoryGridContent implements gb.f_2 {
               m.u_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             t1.d_2.Y(e3.i_2.c, columnMaterialized, composer);
-            WatchScreenContent.FeaturedActivityCard(activityType, function1, d_2.d(modifierCompanion, 1.0f), composer, 384);
+            WatchScreenContent.modeCard(activityType, function1, d_2.d(modifierCompanion, 1.0f), composer, 384);
             composer.W(1527590358);
             // When only one item exists, the narrow layout shows just the featured card and emits
             // no row at all.
@@ -137,7 +137,7 @@ public final class CategoryGridContent implements gb.f_2 {
               composer.W(603349999);
               Iterator it2 = rest.iterator();
               while (it2.hasNext()) {
-                WatchScreenContent.ActivityCard(
+                WatchScreenContent.modeHeader(
                     (ActivityType) it2.next(),
                     function1,
                     rowScope.a(modifierCompanion, 1.0f, true).c(d_2.b),
@@ -161,36 +161,8 @@ public final class CategoryGridContent implements gb.f_2 {
         break;
       }
       // Every classId other than 0 lands here.
-      default: {
-        v0.o_2 visibilityScope = (v0.o_2) obj;
-        t1.o_2 composer = (t1.o_2) obj2;
-        ((Number) obj3).intValue();
-        hb.m_2.e(visibilityScope, "$this$AnimatedVisibility");
-        f2.q_2 columnModifier = a_2.p(f2.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13);
-        c1.z_2 columnPolicy = c1.x.a(c1.k_2.c, f2.b_2.X, composer, 0);
-        int columnKey = composer.P;
-        t1.c1_2 columnContext = composer.n();
-        f2.q_2 columnMaterialized = f2.a_2.c(columnModifier, composer);
-        e3.j_2.C.getClass();
-        e3.n_2 nodeFactory = e3.i_2.b;
-        composer.a0();
-        if (composer.O) {
-          composer.m(nodeFactory);
-        } else {
-          composer.j0();
-        }
-        t1.d_2.Y(e3.i_2.e, columnPolicy, composer);
-        t1.d_2.Y(e3.i_2.d, columnContext, composer);
-        e3.h_2 setCompositeKey = e3.i_2.f;
-        if (composer.O || !hb.m_2.a(composer.L(), columnKey)) {
-          m.u_2.w(columnKey, composer, columnKey, setCompositeKey);
-        }
-        t1.d_2.Y(e3.i_2.c, columnMaterialized, composer);
-        // Gets the full list, not split into featured and rest as in case 0.
-        WatchScreenContent.ActivityCardGrid(arrayList, function1, composer, 0);
-        composer.q(true);
-        break;
-      }
+      // The default kind (statusBanner's expanded list: AnimatedVisibility content over WatchScreenContent.modeList, which
+      // waits in WatchScreenContent.2.java for hrm.flow.HrmFlowWidthKt.widthLocal) is in CategoryGridContent.2.java.
     }
     return unit;
   }

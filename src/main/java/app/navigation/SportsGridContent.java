@@ -5,9 +5,10 @@ import androidx.compose.foundation.layout.d_2;
 import app.compose.util.ComposeUtils;
 import app.coroutines.LazyKeys;
 import app.ui.compose.ComposeHelpersKt;
+import app.sport.SportIconKt;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.content.HrmColors;
-import app.ui.content.HrmShapes;
+import app.ui.content.HrmShapeTokens;
 import app.watch.ActivityType;
 import hrm.flow.WindowSizeClass;
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class SportsGridContent implements gb.f_2 {
     if ((((changed & 6) == 0 ? (composer.g(scope) ? 4 : 2) | changed : changed) & 19) == 18 && composer.C()) {
       composer.Q();
     } else {
-      n3.j0_2 textMeasurer = ComposeUtils.rememberDeviceConfig(composer);
+      n3.j0_2 textMeasurer = jb.b_2.L0(composer);
       b_2 density = (b_2) composer.l(LazyKeys.densityKey);
       float availableWidth = scope.c();
       float spacing = WatchScreenContent.spacingSmall;
@@ -178,7 +179,7 @@ public final class SportsGridContent implements gb.f_2 {
             throw null;
           }
           ActivityType activityType = (ActivityType) next2;
-          f2.q_2 cellBackground = androidx.compose.foundation.a_2.b(c1.f1_2.a.a(modifierCompanion, 1.0f, true), this.theme.cardBackground, HrmShapes.cardShape);
+          f2.q_2 cellBackground = androidx.compose.foundation.a_2.b(c1.f1_2.a.a(modifierCompanion, 1.0f, true), this.theme.cardBackground, HrmShapeTokens.cardShape);
           g_2 indication = HrmSupport.rememberIndication(0, 1847309813, composer);
           gb.c_2 function1 = this.onSelect;
           boolean callbackChanged = composer.g(function1) | composer.g(activityType);
@@ -209,7 +210,7 @@ public final class SportsGridContent implements gb.f_2 {
             m.u_2.w(cellKey, composer, cellKey, setCompositeKey);
           }
           t1.d_2.Y(e3.i_2.c, cellMaterialized, composer);
-          ComposeHelpersKt.ActivityIcon(activityType, 0L, 40, null, composer, 384);
+          SportIconKt.SportIcon(activityType, 0L, 40, null, composer, 384);
           // The label index assumes every earlier row held exactly recommendedColumnCount items
           // and that sportNames lines up index for index with categories. For example, with 4
           // columns, row 2 column 1 reads name 9.

@@ -1,5 +1,5 @@
-// The rest of WatchScreenContent.java (decision 4): the sports cards (modeCard, modeSection, modeHeader, statusBanner,
-// sessionItem, modeList) and two parts cut out of settingsScreen (the SPORTS start screen, back in WatchScreenContent):
+// The rest of WatchScreenContent.java (decision 4): the sports cards statusBanner, sessionItem and modeList (modeCard,
+// modeHeader and modeSection are back) and two parts cut out of settingsScreen (the SPORTS start screen, back in WatchScreenContent):
 // its modes section and the card of its second section. They name classes found nowhere (SportGroups with CARD_GROUPS/RARE,
 // app.home.HomeContentLambda/HomeScreenLambda, app.ui.badge.ModeBadge (= app.sport.SportIconKt.SportIcon), the restarts
 // ScreenLambda kind 2/ComposeLambda kinds 4/5, app.content.ScreenContentLambda ...); names already joined: DisplayNames ->
@@ -59,254 +59,13 @@ import app.locale2.LocalNumberFormat;
 import app.icons.Icons;
 import app.ui.settings.AbstractEncoder;
 import app.ui.compose.ComposeHelpersKt;
+import app.core2.CaseDispatcher;
 
 /**
  * The class holds only static members. Being abstract, it cannot be instantiated directly.
  */
 @SuppressWarnings({"unchecked", "deprecation", "all"})
 public abstract class WatchScreenContent {
-
-    /// Large clickable card for one activity mode: icon, name and a trailing action icon.
-    public static final void modeCard(ActivityType mode, gb.c_2 onSelect, f2.q_2 modifier, t1.o_2 $composer, int $changed) {
-        $composer.Y(-1090909414);
-        int $dirty = ($composer.g(mode) ? 4 : 2) | $changed | ($composer.i(onSelect) ? 32 : 16);
-        // The modifier is checked only when $changed holds nothing in 0x180. Otherwise those bits
-        // of $changed are used as they are.
-        if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(modifier) ? 256 : 128;
-        }
-        // This is true only when mode, onSelect and modifier each took the second value of their
-        // ternaries (2, 16, 128) and bit 0 of $changed is clear, since 2 + 16 + 128 = 146. Only
-        // then, and only when C() is also true, is the body skipped.
-        if (($dirty & 0x93) == 146 && $composer.C()) {
-            $composer.Q();
-        } else {
-            HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
-            f2.q_2 sized = ComposeHelpersKt.elevated(androidx.compose.foundation.layout.d_2.h(modifier, 88, 0.0F, 2), null, $composer, 1);
-            long cardBackground = colors.cardBackground;
-            long primary = colors.primary;
-            f2.q_2 background = androidx.compose.foundation.a_2.b(sized, cardBackground, HrmShapeTokens.card);
-            l3.g_2 role = HrmSupport.createWithId(0, -75694046, $composer);
-            // invalid is 1 when mode's slot holds 4 or onSelect's slot holds 32, the values the
-            // ternaries give on a true result. The click lambda is then rebuilt, so it never keeps
-            // an older mode or callback.
-            int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
-            Object clickValue = $composer.L();
-            // The cached value is also replaced when it equals t1.l_2.a, the marker settingsScreen
-            // calls empty, so the first pass always creates the lambda.
-            if (invalid != 0 || clickValue == t1.l_2.a) {
-                clickValue = new SportStartClickAction(onSelect, mode, 1);
-                $composer.g0(clickValue);
-            }
-            gb.a_2 onClick = (gb.a_2) clickValue;
-            $composer.q(false);
-            f2.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(background, false, null,
-                    role, onClick, 3), 16, 12);
-            f2.h_2 centerVertically = f2.b_2.V;
-            c1.e1_2 rowPolicy = c1.c1_2.a(c1.k_2.a, centerVertically, $composer, 48);
-            int rowKey = $composer.P;
-            t1.c1_2 rowLocals = $composer.n();
-            f2.q_2 rowModifier = f2.a_2.c(padded, $composer);
-            e3.n_2 constructor = e3.i_2.b;
-            $composer.a0();
-            if ($composer.O) {
-                $composer.m(constructor);
-            } else {
-                $composer.j0();
-            }
-            e3.h_2 setMeasurePolicy = e3.i_2.e;
-            t1.d_2.Y(setMeasurePolicy, rowPolicy, $composer);
-            e3.h_2 setLocals = e3.i_2.d;
-            t1.d_2.Y(setLocals, rowLocals, $composer);
-            e3.h_2 setKey = e3.i_2.f;
-            if ($composer.O || !hb.m_2.a($composer.L(), rowKey)) {
-                m.u_2.w(rowKey, $composer, rowKey, setKey);
-            }
-            e3.h_2 setModifier = e3.i_2.c;
-            t1.d_2.Y(setModifier, rowModifier, $composer);
-            f2.n_2 base = f2.n_2.a;
-            f2.q_2 iconSize = androidx.compose.foundation.layout.d_2.l(base, 60);
-            i1.d_2 circle = i1.e_2.a;
-            f2.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconSize, primary, circle);
-            f2.i_2 center = f2.b_2.P;
-            c3.f0_2 boxPolicy = c1.r_2.e(center, false);
-            int boxKey = $composer.P;
-            t1.c1_2 boxLocals = $composer.n();
-            f2.q_2 boxModifier = f2.a_2.c(iconBackground, $composer);
-            $composer.a0();
-            if ($composer.O) {
-                $composer.m(constructor);
-            } else {
-                $composer.j0();
-            }
-            t1.d_2.Y(setMeasurePolicy, boxPolicy, $composer);
-            t1.d_2.Y(setLocals, boxLocals, $composer);
-            if ($composer.O || !hb.m_2.a($composer.L(), boxKey)) {
-                m.u_2.w(boxKey, $composer, boxKey, setKey);
-            }
-            t1.d_2.Y(setModifier, boxModifier, $composer);
-            Object iconSet = app.navigation.AppIcons.icon2;
-            s2.f_2 icon = app.navigation.AppIcons.forMode(mode);
-            long tint = colors.onPrimary;
-            float iconDp = 36;
-            p1.d1_2.a(432, 0, tint, androidx.compose.foundation.layout.d_2.l(base, iconDp), null, icon, $composer);
-            $composer.q(true);
-            c1.d_2.b(androidx.compose.foundation.layout.d_2.p(base, 14), $composer);
-            String name = AbstractEncoder.getTypeLabel(mode, $composer);
-            n3.l0_2 captionStyle = n3.l0_2.a(((HrmTextStyles) $composer.l(AppLocals.LocalTypography)).headline, 0L,
-                    r4.k_2.E(19), null, null, 0L, 0, 0, r4.k_2.E(24), null, 0, 16646141);
-            long textColor = colors.onSurface;
-            float weight = 1.0F;
-            // The weight is the positive constant 1.0F, so this throw is never reached. Any weight
-            // put here must stay above zero.
-            if (!(1.0F > 0.0)) {
-                String message = m.u_2.n("invalid weight ", 1.0F, "; must be greater than zero");
-                throw new IllegalArgumentException(message.toString());
-            }
-            // Weights above Float.MAX_VALUE are cut to Float.MAX_VALUE.
-            x5_2.b(name, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L,
-                    null, 0L, null, 0L, 2, false, 2, 0, null, captionStyle, $composer, 0, 3120, 55288);
-            c1.d_2.b(androidx.compose.foundation.layout.d_2.p(base, 10), $composer);
-            f2.q_2 actionBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(base, iconDp),
-                    primary, circle);
-            c3.f0_2 actionPolicy = c1.r_2.e(center, false);
-            int actionKey = $composer.P;
-            t1.c1_2 actionLocals = $composer.n();
-            f2.q_2 actionModifier = f2.a_2.c(actionBackground, $composer);
-            $composer.a0();
-            if ($composer.O) {
-                $composer.m(constructor);
-            } else {
-                $composer.j0();
-            }
-            t1.d_2.Y(setMeasurePolicy, actionPolicy, $composer);
-            t1.d_2.Y(setLocals, actionLocals, $composer);
-            if ($composer.O || !hb.m_2.a($composer.L(), actionKey)) {
-                m.u_2.w(actionKey, $composer, actionKey, setKey);
-            }
-            t1.d_2.Y(setModifier, actionModifier, $composer);
-            // Configurable modes show secondaryAction and all others show chevronRight.
-            s2.f_2 actionIcon = mode.startable ? Icons.getPlay() : Icons.getChevronForward();
-            p1.d1_2.a(432, 0, colors.onPrimary, androidx.compose.foundation.layout.d_2.l(base, 18), null, actionIcon, $composer);
-            $composer.q(true);
-            $composer.q(true);
-        }
-        // When u() returns a scope, its d field gets a lambda holding this call's arguments and
-        // $changed. When it returns null, nothing is kept.
-        t1.g1_2 scope = $composer.u();
-        if (scope != null) {
-            scope.d = new ScreenLambda($changed, 2, mode, onSelect, modifier);
-        }
-    }
-
-    /// Full-width grid of mode cards; an empty list draws nothing.
-    public static final void modeSection(ArrayList modes, gb.c_2 onSelect, t1.o_2 $composer, int $changed) {
-        $composer.Y(-2081972070);
-        // This is the same skip test for two arguments: 2 + 16 = 18, with bit 0 clear.
-        if (((($composer.i(modes) ? 4 : 2) | $changed | ($composer.i(onSelect) ? 32 : 16)) & 0x13) == 18 && $composer.C()) {
-            $composer.Q();
-        } else {
-            // An empty list returns before any node is added, so nothing is drawn. The return also
-            // skips the store at the end, so the scope is set once on each path.
-            if (modes.isEmpty()) {
-                t1.g1_2 emptyScope = $composer.u();
-                if (emptyScope != null) {
-                    // SportListRestart gets 1 here and 2 below, 0 in statusBanner and 3 in
-                    // modeList. Each call site keeps its own number.
-                    emptyScope.d = new ListActionLambda(modes, onSelect, $changed, 1);
-                    return;
-                }
-                return;
-            }
-            c1.d_2.a(androidx.compose.foundation.layout.d_2.d(f2.n_2.a, 1.0F), null,
-                    b2.i_2.b(-1066961148, new CategoryGridContent(modes, onSelect, 0), $composer), $composer, 3078);
-        }
-        t1.g1_2 scope = $composer.u();
-        if (scope != null) {
-            scope.d = new ListActionLambda(modes, onSelect, $changed, 2);
-        }
-    }
-
-    /// Compact clickable tile with the mode's icon above its name.
-    public static final void modeHeader(ActivityType mode, gb.c_2 onSelect, f2.q_2 modifier, t1.o_2 $composer, int $changed) {
-        $composer.Y(-1870935060);
-        // Unlike in modeCard, the modifier is checked whatever $changed holds.
-        int $dirty = $changed | ($composer.g(mode) ? 4 : 2) | ($composer.i(onSelect) ? 32 : 16) | ($composer.g(modifier) ? 256 : 128);
-        if (($dirty & 0x93) == 146 && $composer.C()) {
-            $composer.Q();
-        } else {
-            HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
-            f2.q_2 background = androidx.compose.foundation.a_2.b(ComposeHelpersKt.elevated(androidx.compose.foundation.layout.d_2.h(modifier, 104,
-                    0.0F, 2), null, $composer, 1), colors.surface, HrmShapeTokens.card);
-            l3.g_2 role = HrmSupport.createWithId(0, 157409908, $composer);
-            int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
-            Object clickValue = $composer.L();
-            if (invalid != 0 || clickValue == t1.l_2.a) {
-                // SwitchLambda gets 0 here and 1 in modeCard. Both hold onSelect and mode.
-                clickValue = new SportStartClickAction(onSelect, mode, 0);
-                $composer.g0(clickValue);
-            }
-            gb.a_2 onClick = (gb.a_2) clickValue;
-            $composer.q(false);
-            f2.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(background, false, null,
-                    role, onClick, 3), 6, 12);
-            f2.g_2 centerHorizontally = f2.b_2.Y;
-            c1.z_2 columnPolicy = c1.x.a(c1.k_2.d, centerHorizontally, $composer, 54);
-            int columnKey = $composer.P;
-            t1.c1_2 columnLocals = $composer.n();
-            f2.q_2 columnModifier = f2.a_2.c(padded, $composer);
-            e3.n_2 constructor = e3.i_2.b;
-            $composer.a0();
-            if ($composer.O) {
-                $composer.m(constructor);
-            } else {
-                $composer.j0();
-            }
-            e3.h_2 setMeasurePolicy = e3.i_2.e;
-            t1.d_2.Y(setMeasurePolicy, columnPolicy, $composer);
-            e3.h_2 setLocals = e3.i_2.d;
-            t1.d_2.Y(setLocals, columnLocals, $composer);
-            e3.h_2 setKey = e3.i_2.f;
-            if ($composer.O || !hb.m_2.a($composer.L(), columnKey)) {
-                m.u_2.w(columnKey, $composer, columnKey, setKey);
-            }
-            e3.h_2 setModifier = e3.i_2.c;
-            t1.d_2.Y(setModifier, columnModifier, $composer);
-            f2.n_2 base = f2.n_2.a;
-            f2.q_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(base, 52),
-                    m2.x.b(0.12F, colors.primary), i1.e_2.a);
-            c3.f0_2 boxPolicy = c1.r_2.e(f2.b_2.P, false);
-            int boxKey = $composer.P;
-            t1.c1_2 boxLocals = $composer.n();
-            f2.q_2 boxModifier = f2.a_2.c(iconBackground, $composer);
-            $composer.a0();
-            if ($composer.O) {
-                $composer.m(constructor);
-            } else {
-                $composer.j0();
-            }
-            t1.d_2.Y(setMeasurePolicy, boxPolicy, $composer);
-            t1.d_2.Y(setLocals, boxLocals, $composer);
-            if ($composer.O || !hb.m_2.a($composer.L(), boxKey)) {
-                m.u_2.w(boxKey, $composer, boxKey, setKey);
-            }
-            t1.d_2.Y(setModifier, boxModifier, $composer);
-            Object iconSet = app.navigation.AppIcons.icon2;
-            s2.f_2 iconData = app.navigation.AppIcons.forMode(mode);
-            p1.d1_2.a(432, 0, colors.primary, androidx.compose.foundation.layout.d_2.l(base, 30), null, iconData, $composer);
-            $composer.q(true);
-            String name = AbstractEncoder.getTypeLabel(mode, $composer);
-            n3.l0_2 captionStyle = n3.l0_2.a(((HrmTextStyles) $composer.l(AppLocals.LocalTypography)).label, 0L, 0L,
-                    s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
-            x5_2.b(name, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
-                    new y3.i_2(3), 0L, 2, false, 2, 0, null, captionStyle, $composer, 48, 3120, 54780);
-            $composer.q(true);
-        }
-        t1.g1_2 scope = $composer.u();
-        if (scope != null) {
-            scope.d = new ComposeLambda(mode, onSelect, modifier, $changed, 4);
-        }
-    }
 
     /// Collapsible card listing the given modes; the expanded flag survives recreation.
     public static final void statusBanner(ArrayList rareSports, gb.c_2 onSelect, t1.o_2 $composer, int $changed) {
@@ -467,40 +226,6 @@ public abstract class WatchScreenContent {
         t1.g1_2 scope = $composer.u();
         if (scope != null) {
             scope.d = new ComposeLambda($changed, 5, session, units, onClick);
-        }
-    }
-
-    /// Flow of mode chips laid out for the available width.
-    public static final void modeList(ArrayList sports, gb.c_2 onSelect, t1.o_2 $composer, int $changed) {
-        $composer.Y(-829020789);
-        if (((($composer.i(sports) ? 4 : 2) | $changed | ($composer.i(onSelect) ? 32 : 16)) & 0x13) == 18 && $composer.C()) {
-            $composer.Q();
-        } else {
-            HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
-            $composer.W(-1479457453);
-            // titles is filled in the same order as sports, so titles at i names sports at i. Both
-            // lists go to SportsGridContent and must keep the same length and order.
-            ArrayList titles = new ArrayList<>(ta.n_2.f0(sports, 10));
-            int size = sports.size();
-            int index = 0;
-            while (index < size) {
-                Object item = sports.get(index);
-                index++;
-                titles.add(AbstractEncoder.getTypeLabel((ActivityType) item, $composer));
-            }
-            $composer.q(false);
-            n3.l0_2 bodySmall = ((HrmTextStyles) $composer.l(AppLocals.LocalTypography)).bodySmall;
-            long fontSize = r4.k_2.O(11.0F, 4294967296L);
-            long lineHeight = r4.k_2.E(14);
-            n3.l0_2 listStyle = n3.l0_2.a(bodySmall, 0L, fontSize, null, null, r4.k_2.E(0), 0, 0, lineHeight, null, 0, 16646013);
-            float windowWidth = ((HrmLayout) $composer.l(HrmFlowWidthKt.widthLocal)).windowWidthDp;
-            c1.d_2.a(androidx.compose.foundation.layout.d_2.d(f2.n_2.a, 1.0F), null,
-                    b2.i_2.b(1005614305, new SportsGridContent(windowWidth, titles, listStyle, sports, colors, onSelect), $composer),
-                    $composer, 3078);
-        }
-        t1.g1_2 scope = $composer.u();
-        if (scope != null) {
-            scope.d = new ListActionLambda(sports, onSelect, $changed, 3);
         }
     }
 
@@ -708,5 +433,39 @@ public abstract class WatchScreenContent {
             t1.o_2 $composer) {
             ScaffoldUtils.card(null, null, b2.i_2.b(1388049546, new HomeScreenLambda(5, colors, navigationState, unitsState,
                     secondState), $composer), $composer, 390, 2);
+    }
+
+    /// Flow of mode chips laid out for the available width.
+    public static final void modeList(ArrayList sports, gb.c_2 onSelect, t1.o_2 $composer, int $changed) {
+        $composer.Y(-829020789);
+        if (((($composer.i(sports) ? 4 : 2) | $changed | ($composer.i(onSelect) ? 32 : 16)) & 0x13) == 18 && $composer.C()) {
+            $composer.Q();
+        } else {
+            HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
+            $composer.W(-1479457453);
+            // titles is filled in the same order as sports, so titles at i names sports at i. Both
+            // lists go to SportsGridContent and must keep the same length and order.
+            ArrayList titles = new ArrayList<>(ta.n_2.f0(sports, 10));
+            int size = sports.size();
+            int index = 0;
+            while (index < size) {
+                Object item = sports.get(index);
+                index++;
+                titles.add(AbstractEncoder.getTypeLabel((ActivityType) item, $composer));
+            }
+            $composer.q(false);
+            n3.l0_2 bodySmall = ((HrmTextStyles) $composer.l(AppLocals.LocalTypography)).bodySmall;
+            long fontSize = r4.k_2.O(11.0F, 4294967296L);
+            long lineHeight = r4.k_2.E(14);
+            n3.l0_2 listStyle = n3.l0_2.a(bodySmall, 0L, fontSize, null, null, r4.k_2.E(0), 0, 0, lineHeight, null, 0, 16646013);
+            float windowWidth = ((HrmLayout) $composer.l(HrmFlowWidthKt.widthLocal)).windowWidthDp;
+            c1.d_2.a(androidx.compose.foundation.layout.d_2.d(f2.n_2.a, 1.0F), null,
+                    b2.i_2.b(1005614305, new SportsGridContent(windowWidth, titles, listStyle, sports, colors, onSelect), $composer),
+                    $composer, 3078);
+        }
+        t1.g1_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ListActionLambda(sports, onSelect, $changed, 3);
+        }
     }
 }
