@@ -98,7 +98,7 @@ import runtime.PagerViewState;
 import runtime.ReadableState;
 import runtime.RecomposeScopeImpl;
 import runtime.StateMarker;
-import scaffold.Scaffold;
+import app.ui.components.ScaffoldUtils;
 import semantics.SemanticsHelper;
 import shape.ShapeDefaults;
 import text.Pad;
@@ -277,7 +277,7 @@ public abstract class SettingsScreen {
      * This is the settings page itself: a scrolling column of sections followed by at most one
      * dialog, chosen by the saved dialog key.
      */
-    public static final void SettingsBody(Dispatcher dispatcher, ColorPlanes colorPlanes, ComposableLambda content, ComposerImpl composer, int i) {
+    public static final void SettingsBody(NavigationState dispatcher, ColorPlanes colorPlanes, ComposableLambda content, ComposerImpl composer, int i) {
         StateMarker structuralPolicy = StateMarker.structuralPolicy;
         composer.startRestartGroup(-167475632);
         int changedFlags = i | (composer.changed(dispatcher) ? 4 : 2) | (composer.changedInstance(colorPlanes) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
@@ -298,7 +298,7 @@ public abstract class SettingsScreen {
                 rememberedScope = ScopeSupport.rememberScope(ComposeRuntimeKt.createCompositionCoroutineScope(composer), composer);
             }
             CoroutineScopeImpl coroutineScopeImpl = ((PagerViewState) rememberedScope).scopeContext;
-            MutableState2 profileState = ComposeRuntimeKt.collectAsState(hostApi.getProfile(), composer, 0);
+            MutableState2 profileState = ComposeRuntimeKt.collectAsState(hostApi.unitsFlow(), composer, 0);
             MutableState2 generalState = ComposeRuntimeKt.collectAsState(hostApi.getGeneralOptions(), composer, 0);
             MutableState2 unitsState = ComposeRuntimeKt.collectAsState(hostApi.getUnits(), composer, 0);
             MutableState2 displaySettingsState = ComposeRuntimeKt.collectAsState(prayerNotifier.displaySettings, composer, 0);
@@ -406,7 +406,7 @@ public abstract class SettingsScreen {
             // Release notes are filled in only by the update branch further down. Everywhere else
             // they stay null.
             String releaseNotes = null;
-            Scaffold.header(supplier, topBarModifier, topBarContent, composer, 432, 0);
+            ScaffoldUtils.card(supplier, topBarModifier, topBarContent, composer, 432, 0);
             // The first, third and fourth sections pass flag 1, so they have no title. Only the
             // preferences section shows a heading.
             SettingsSection(null, ComposableLambdas.create(-155421263, new HomeScreenContent(4, dispatcher, coroutineScopeImpl, hostApi, generalState, unitsState, displayOptionsState), composer), composer, 48, 1);
