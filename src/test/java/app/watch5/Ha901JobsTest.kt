@@ -16,6 +16,7 @@ import com.quanetec.islamic.demo.DemoApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,7 +53,7 @@ class Ha901JobsTest {
     }
 
     /** A first bind of [mac] with the stand-in watch answering: the link is READY. */
-    private fun linked(mac: String): Ha901Peer {
+    private fun linked(mac: String, level: Long = 26L): Ha901Peer {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
@@ -63,7 +64,7 @@ class Ha901JobsTest {
         val bind = GlobalScope.async(Dispatchers.IO) { manager.connect(mac, "HA-901 7F2A", true, false, true) }
         waitFor("a GATT client for the watch") { manager.bondState?.link?.gattWrapper?.gatt != null }
         val link = manager.bondState!!.link
-        val peer = Ha901Peer(link.gattWrapper.gatt!!, link.gattWrapper.callback)
+        val peer = Ha901Peer(link.gattWrapper.gatt!!, link.gattWrapper.callback, level)
         shadowOf(link.gattWrapper.gatt).notifyConnection(mac)
         waitFor("the bind's end") { bind.isCompleted }
         assertEquals(LinkResult.READY, runBlocking { bind.await() })
@@ -97,6 +98,8 @@ class Ha901JobsTest {
     fun theThirtyMinuteCheckSendsTodaysValuesOnlyWhenTheWatchLacksThem() {
         val peer = linked("C0:FF:EE:00:09:22")
         waitFor("the refresher's send over the new link") { HrmIslamic.getNotifier().statusFlow.value is app.sync.WatchSynced }
+        // Only the check sends here: the refresher's sender is detached (a new place would make it send too).
+        HrmIslamic.getNotifier().sender = null
         // The demo build's engine is the mock provider (no plan for the watch): Cairo's values come from the prayer engine.
         val app = RuntimeEnvironment.getApplication() as DemoApplication
         val c = HrmIslamic.getComponent()
@@ -126,6 +129,20 @@ class Ha901JobsTest {
         waitFor("12 h sent") { peer.received.any { it is baos.message.Action && it.kind == 9L && it.value == 12L } }
         waitFor("12 h kept") { manager.dispatcher.store.state.value.watch!!.sentUse24Hour == false }
         assertEquals(2, peer.received.count { it is baos.message.Action })
+        manager.close()
+    }
+
+    /** Job 33's Hijri map: the calendar screen's Hijri adjustment sends the map again to a level-27 HA-901. */
+    @Test
+    fun aNewHijriAdjustmentSendsTheMapAgain() {
+        val peer = linked("C0:FF:EE:00:09:24", 27L)
+        waitFor("the map with the refresher's send") { peer.received.any { it is baos.message.HijriMap } }
+        val sent = peer.received.count { it is baos.message.HijriMap }
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Default)
+        val model = app.calendar.ui.CalendarViewModel(HrmIslamic.getComponent(), scope)
+        app.content.FunctionReferenceAdapter(1, model, app.calendar.ui.CalendarViewModel::class.java, "setAdjust", "setAdjust(I)V", 0, 0, 24).invoke(1)
+        waitFor("the map sent again") { peer.received.count { it is baos.message.HijriMap } > sent }
+        scope.cancel()
         manager.close()
     }
 }
