@@ -1,6 +1,5 @@
 // The rest of ProviderThunk.java: ids 1 (DeviceSyncTask kind 9, not built), 2 (FenviNiaController with WatchSyncManager's
-// fenviNiaManager/resources: not in WatchSyncManager yet), 3-5 (getCore().media/settings: found nowhere), 14 (publishStatus, in
-// WatchSyncManager.2.kt), 24 (AppRepository.getGoals:
+// fenviNiaManager/resources: not in WatchSyncManager yet), 3-5 (getCore().media/settings: found nowhere), 24 (AppRepository.getGoals:
 // not written), moved unchanged (decision 4, session 7) so that the plain reads of the manager's state build. Each goes back as it compiles. 26/27 went back in session 9
 // (WatchStore.deviceSettings/watchContacts).
 package app.watch5;
@@ -40,11 +39,6 @@ import java.util.ArrayList;
             case 5:
                 WatchSyncManager watchSyncManager5 = this.manager;
                 return vb.e0_2.l(new vb.u_2(watchSyncManager5.getCore().settings.state, watchSyncManager5.bindSession, new CombineLambda(3, null, 10)), watchSyncManager5.scope, vb.h0_2.a, null);
-            case 14:
-                WatchSyncManager watchSyncManager8 = this.manager;
-                // Publishes the current watch, or null, together with whether any link exists.
-                watchSyncManager8.publishStatus(((BaosBinding) watchSyncManager8.dispatcher.store.getState().getValue()).watch, watchSyncManager8.activeLink != null);
-                return sa.x.a;
             case 24:
                 // Cases 24, 26 and 27 read delegate without a null check, so unlike case 23 they
                 // need a delegate to be set.

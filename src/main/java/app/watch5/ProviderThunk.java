@@ -76,6 +76,11 @@ public final class ProviderThunk implements gb.a_2 {
                     }
                 }
                 return null;
+            case 14:
+                WatchSyncManager watchSyncManager8 = this.manager;
+                // Publishes the current watch, or null, together with whether any link exists.
+                watchSyncManager8.publishStatus(((BaosBinding) watchSyncManager8.dispatcher.store.state.getValue()).watch, watchSyncManager8.activeLink != null);
+                return sa.x.a;
             case 15:
                 return cc.a0_2.a();
             case 16:
@@ -137,7 +142,7 @@ public final class ProviderThunk implements gb.a_2 {
                 return (app.watch.DeviceSettings) this.manager.delegate.store.getDeviceSettings().state.getValue();
             case 27:
                 return (app.watch.WatchContacts) this.manager.delegate.store.getWatchContacts().state.getValue();
-            case 1: case 2: case 3: case 4: case 5: case 14: case 24:
+            case 1: case 2: case 3: case 4: case 5: case 24:
                 throw new IllegalStateException("ProviderThunk id " + switching_field + " is in ProviderThunk.2.java, not built yet");
             default:
                 String packageName = ((BleScanner) this.manager.platform).context.getPackageName();
