@@ -123,6 +123,7 @@ class DeviceSession(
         }
     }
 
+    @JvmName("requestCodes") // the JVM name its frame SetupStepContinuation re-enters; Kotlin callers say queryCodes
     suspend fun queryCodes(
         name: String,
         codes: Set<Int>,

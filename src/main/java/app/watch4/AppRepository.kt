@@ -854,7 +854,7 @@ class AppRepository(
     suspend fun loadSampleAt(limit: Int): List<Any?> = sdk.queryList("recentSportSessions", limit)
     suspend fun reloadAll(): List<Any?> = sdk.queryList("availableFirmware")
     suspend fun observeChanges(): List<app.watch.FullFace> = sdk.queryList("alarmList").filterIsInstance<app.watch.FullFace>()
-    suspend fun loadSettingsSuspend() = sdk.query("weather") as app.watch.WeatherForecast?
+    suspend fun resetState() = sdk.query("weather") as app.watch.WeatherForecast?
     suspend fun clearCache() = sdk.query("cyclePrediction") as app.watch.AppUpdate?
     suspend fun pendingCount() = sdk.query("lastSosEvent") as app.watch.ByteSlice?
     suspend fun fetchDevice() = sdk.query("batteryHistory") as app.watch.CustomFaceCatalog?
@@ -876,7 +876,7 @@ class AppRepository(
     suspend fun refreshDevices() = sdk.command("syncNow")
     suspend fun syncAll() = sdk.command("syncAll")
     suspend fun lookupName(watchId: String) = sdk.command("pair", watchId)
-    suspend fun openEntry(name: String) = sdk.command("setWatchName", name)
+    suspend fun renameDevice(name: String) = sdk.command("setWatchName", name)
     suspend fun startSession(type: app.watch.ActivityType) = sdk.command("startWorkout", type)
     suspend fun setRecording(paused: Boolean) = sdk.command("setWorkoutPaused", paused)
     // WorkoutStartTask: the phone's own workout recording (SportRecordingService) while it runs; the exercise state command

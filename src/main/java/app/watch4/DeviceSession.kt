@@ -196,13 +196,13 @@ class DeviceSession(
     override suspend fun importSession(x: MeasuringMetric) = primary.importSession(x)
     override suspend fun scanDevices() = if (isActive()) secondary.connectionController.startFindingWatch() else primary.scanDevices()
     override suspend fun connectDevice(device: LocalDate2) = primary.dayStore.connectDevice(device)
-    override suspend fun renameDevice(id: String) = primary.openEntry(id)
+    override suspend fun renameDevice(id: String) = primary.renameDevice(id)
     override suspend fun setFaceOption(path: String, clickable: ImageKind) = primary.setFaceOption(path, clickable)
     /**
      * There is no face repository while the secondary link is active.
      */
     override fun getSession(): FaceRepository? = if (isActive()) null else primary.faceStore
-    override suspend fun resetState() = primary.loadSettingsSuspend()
+    override suspend fun resetState() = primary.resetState()
     override suspend fun handleEvent(event: FaceSummary) = primary.handleEvent(event)
     override suspend fun saveBatch(settings: ArrayList<*>) = primary.saveBatch(settings)
     override suspend fun forgetDevice(device: LocalDate2) = primary.forgetDevice(device)

@@ -434,7 +434,7 @@ internal class WatchCallBridge(
     }
 
     /** Sends up to ten favorite contacts after an empty first entry; true when they were delivered. */
-    internal suspend fun syncContacts(cause: String): Boolean {
+    suspend fun syncContacts(cause: String): Boolean {
         val link = link
         if (!link.owner.isReady()) return false
         // While the flag is set, the contacts are marked owed and nothing is sent.

@@ -908,9 +908,10 @@ class WatchSyncManager(
 		return true
 	}
 
-	/** The Device tab's watch commands for the bound HA-901: UNBIND; the others are not the HA-901's (false, logged). */
+	/** The Device tab's watch commands for the bound HA-901: UNBIND, FIND_DEVICE; the others are not the HA-901's (false, logged). */
 	suspend fun pauseSession(command: app.watch.ConnectMode): Boolean = when (command) {
 		app.watch.ConnectMode.UNBIND -> unbind()
+		app.watch.ConnectMode.FIND_DEVICE -> connectionController.startFindingWatch()
 		else -> false.also { log.info("command not sent", "${command.name}: not an HA-901 command") }
 	}
 

@@ -11,9 +11,11 @@ import android.service.notification.StatusBarNotification
 import android.telephony.TelephonyManager
 import app.islamic.HrmIslamic
 import app.ui.compose.ComposeHelpersKt
+import app.watch.ConnectMode
 import app.watch.DiagnosticsEntry
 import app.watch.WatchContact
 import app.watch.WatchContacts
+import app.watch4.DeviceSession
 import baos.message.BaosFindWatchAction
 import baos.message.BaosHeader
 import baos.message.BaosNotification
@@ -156,13 +158,15 @@ class WatchCallBridgeTest {
         waitFor("the message at the watch") { peer.received.any { it is BaosNotification && it.text == "salam" && it.title == "Amina" } }
     }
 
-    /** Job 50's other half: "find the watch" makes the linked HA-901 ring and shows it the notice until it is stopped on the phone. */
+    /** Job 50's other half: "find the watch" (the Device tab's FIND_DEVICE) makes the linked HA-901 ring and shows it the notice until it is stopped on the phone. */
     @Test
     fun findTheWatchRingsItUntilStoppedOnThePhone() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
         val peer = linkedWatch(app, "C0:FF:EE:00:09:51")
         val bridge = manager.connectionController
-        assertTrue(runBlocking { bridge.startFindingWatch() })
+        // The Device tab asks the app's watch gateway (ServiceFactory's DeviceSession), which hands FIND_DEVICE to the HA-901.
+        val gateway = app.sessionLazy.value as DeviceSession
+        assertTrue(runBlocking { gateway.pauseSession(ConnectMode.FIND_DEVICE) })
         assertTrue(bridge.isSyncing.value)
         waitFor("the watch ringing") { peer.received.any { it is BaosFindWatchAction && it.actionId == 1L } }
         waitFor("the notice at the watch") { peer.received.any { it is BaosNotification && it.packageName == app.packageName } }
