@@ -873,7 +873,7 @@ class AppRepository(
     suspend fun deleteSampleAt(dialId: Int) = sdk.command("setLocalDial", dialId)
     suspend fun sendCommand(provider: app.watch.ValueProvider) = sdk.command("uploadCustomDial", provider.provide())
     /** A store face goes only when the battery rule lets it (job 34); otherwise the refusal (reason, text) is the answer. */
-    suspend fun handleEvent(summary: app.watch.FaceSummary): Any? = batteryReporter.sendBatteryAlert(currentModel()).refusal ?: sdk.command("sendFace", summary)
+    suspend fun handleEvent(summary: app.watch.FaceSummary): Any? = batteryReporter.sendBatteryAlert(FirmwareKt.find(binding.value.watch?.model) ?: runCatching { currentModel() }.getOrNull()).refusal ?: sdk.command("sendFace", summary)
     /** FaceSyncCoroutine: the stored settings go to the watch again; the profile is stored and sent; the status poll reads the battery. */
     suspend fun syncSettings() = sdk.command("updateDeviceSettings", store.deviceSettings.state.value)
     suspend fun syncProfile(profile: app.watch.UserProfile) = update(store.profile, "updateProfile") { profile }
