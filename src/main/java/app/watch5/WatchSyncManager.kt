@@ -29,6 +29,9 @@ import app.watch2.WatchSync
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import watchface.Model as WatchModel
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
@@ -654,7 +657,42 @@ class WatchSyncManager(
 		bindSession.value = a0?.let {
 			DeviceInfo2(it.name, it.mac, it.batteryPercent.coerceAtLeast(0), it.firmwareVersion, z2, it.charging, it.model, it.batteryAtEpochMs)
 		}
+		deviceState.value = publishDeviceState(a0, z2)
 	}
+
+	/** The HA-901's capabilities as the Device tab shows them (optionsView), published with the bound watch (publishStatus). */
+	@JvmField val deviceState = MutableStateFlow(publishDeviceState(null, false))
+
+	/**
+	 * publishStatus's Device tab part: the capabilities of the bound HA-901 [a0] (its time format setting, UNBIND, the prayer values
+	 * it may hold differently) with the phone's notifications added, and why it can't be used now as the link notice; [z2]: linked.
+	 */
+	fun publishDeviceState(a0: BoundWatch?, z2: Boolean): app.watch.WatchCapabilities {
+		// With no watch, the only notice shown is an unbind that has not reached the watch yet (the copy's mask2 bit 8 clear).
+		if (a0 == null) {
+			val none = app.watch.SessionStateFactory.createOrDefault(null, false)
+			if (!dispatcher.store.state.value.unbindUndelivered) return none
+			return app.watch.WatchCapabilities.`copy$default`(none, null, null, 0, false, 0, false, 0, 0, null, 0, false, false, null, null, null, null, null,
+				false, false, false, false, false, null, null, null, null, null, -1, -9)
+		}
+		// The first matching case wins, so a version problem hides a model mismatch, and both hide
+		// a refusal. Pairing counts only when z2 is false.
+		val activationError = when {
+			a0.unsupportedLevel != null -> ReminderState.VERSION_UNSUPPORTED
+			a0.unsupportedModel != null -> ReminderState.OTHER_MODEL
+			a0.refusedResult != null -> ReminderState.BIND_REFUSED
+			a0.pairingNeeded && !z2 -> ReminderState.NEEDS_PAIRING
+			else -> null
+		}
+		val fb = app.watch.SessionStateFactory.createBasic(WatchModel.HA_901, a0.prayerMayDiffer, a0.prayerUnconfirmed, activationError, a0.prayerOnWatch)
+		// Every value kept but the settings, which gain NOTIFICATIONS (the phone's listener brings them to the watch).
+		return app.watch.WatchCapabilities.`copy$default`(fb, null, null, 0, false, 0, false, 0, 0, null, 0, false, false, fb.appliedSettings + SettingKey.NOTIFICATIONS,
+			null, null, null, null, false, false, false, false, false, null, null, null, null, null, -16385, -1)
+	}
+
+	/** The capabilities shown with [device]: the published ones, or the model's while a shown device has none published yet. */
+	private fun shownCapabilities(device: DeviceInfo2?, caps: app.watch.WatchCapabilities): app.watch.WatchCapabilities =
+		if (device != null && caps.model == null) capabilitiesOf(device) else caps
 
 	/** The layer's start: the bound HA-901 is published and, when one is bound, its link is held up. */
 	private suspend fun startLayer() {
@@ -845,9 +883,15 @@ class WatchSyncManager(
 		boundState.value = true
 		val linked = dispatcher.store.read().watch
 		synchronized(bindLock) { publishStatus(linked, isLinked()) }
+		// While the link lasts the battery is read (at once, then every 30 minutes with the 30-minute check: job 33's auto-resync).
+		val checks = ioScope.launch {
+			runCatching { refreshBond() }
+			while (true) { delay(1_800_000L); runCatching { refreshBond() }; runThirtyMinuteCheck(this@WatchSyncManager) }
+		}
 		// The link's end is watched: a held link is tried again after the backoff.
 		ioScope.launch {
 			connection.stateFlow.first { it == LinkState.CLOSED }
+			checks.cancel()
 			onLinkClosed(connection)
 		}
 		// The link attaches the daily refresher's sender (job 33); handing it over asks for the connection's sync, and
@@ -921,7 +965,12 @@ class WatchSyncManager(
 	suspend fun sendHourFormat(reason: String) {
 		val client = activeLink?.session?.takeIf { boundState.value } ?: return
 		val watch = dispatcher.store.read().watch ?: return
-		val use24Hour = (platform as BleScanner).uses24HourClock() ?: return
+		// The watch settings' time format (job 43) chooses 12 or 24 h; SYSTEM follows the app's clock.
+		val use24Hour = when (delegate.store.deviceSettings.state.value.timeFormat) {
+			app.watch.TimeFormat.H12 -> false
+			app.watch.TimeFormat.H24 -> true
+			else -> (platform as BleScanner).uses24HourClock() ?: return
+		}
 		if (watch.sentUse24Hour == use24Hour) return
 		// The live test owns the watch's settings until it finishes.
 		if (isEnabledFlag.value) {
@@ -976,6 +1025,37 @@ class WatchSyncManager(
 		publishStatus(dispatcher.store.read().watch, activeLink != null)
 		check(send.isComplete()) { "the watch did not confirm the prayer values" }
 	}
+
+    /**
+     * Sends the prayer values, then the month table and the Hijri map. [s1] names the reason
+     * for the log.
+     */
+    suspend fun sendAndConfirm(s1: String, z2: Boolean) {
+        // The prayer values go first; the month table and the Hijri map follow whether or not
+        // they went, as long as a watch is linked.
+        try {
+            sendPrayerValues(s1, z2)
+        } finally {
+            // The link is read again after the prayer values, since it may have dropped meanwhile.
+            val y5 = activeLink?.session
+            if (y5 != null && boundStore.value) {
+                sendMonthTable(y5, s1, z2)
+                syncHijriMap(y5, s1, z2)
+            }
+        }
+    }
+
+    /** Reads the bound HA-901's battery over the live link and publishes it (the Device tab's info); false without a link or an answer. */
+    suspend fun refreshBond(): Boolean {
+        val session = this.activeLink?.session ?: return false
+        // With no link, or with no status read under bindMutex, this returns false and publishes
+        // nothing.
+        val status = bindMutex.withLock { session.sendStatusRequest() } as Battery? ?: return false
+        updateBoundWatch { BaosSettingsUpdater(status, this, 0).invoke(it) as BoundWatch }
+        // activeLink is read again here because the link may have dropped during the sync step.
+        publishStatus(dispatcher.store.read().watch, activeLink != null)
+        return true
+    }
 
     // Sends the Hijri map when a watch is bound; without a link it waits for the next connection.
     suspend fun sendHijriMap(s1: String) {
@@ -1187,6 +1267,33 @@ class WatchSyncManager(
 			}
 		}
 
+		/** The 30-minute check: sends today's plan when the watch does not hold it and it may go by itself. */
+		@JvmStatic
+		suspend fun runThirtyMinuteCheck(manager: WatchSyncManager): Unit = with(manager) {
+			if (isEnabledFlag.value) return
+			val a0 = dispatcher.store.read().watch ?: return
+			val q = clock.currentTimestamp()
+			// The plan date is taken in the device's current time zone, so the same instant can give a
+			// different day elsewhere.
+			val t = q.toLocalDateTime(TimeZone.currentSystemDefault()).date
+			// Without a plan for today there is nothing to compare.
+			val h5 = runCatching { calendarCalc.computeDayTimes(t, q.epochSeconds) }.getOrNull() ?: return
+			if (valuesMatch(h5, a0)) return
+			unconfirmedReason(h5, a0, t.toString())?.let { reason ->
+				log.info("the 30-minute check", "the watch does not hold today's plan ($t); it does not go by itself: $reason")
+				return
+			}
+			log.info("the 30-minute check", "the watch does not hold today's plan ($t): it goes now")
+			// Failures go to the log; cancellation goes on.
+			try {
+				sendAndConfirm("the 30-minute check", false)
+			} catch (e: CancellationException) {
+				throw e
+			} catch (e: Exception) {
+				log.info("the 30-minute check", "today's plan did not go: ${e.message}")
+			}
+		}
+
 		/** How long an HA-901 scan runs, as the app's simulated watch (WatchRepository.SCAN_TIMEOUT). */
 		const val SCAN_MS = 20_000L
 
@@ -1242,6 +1349,15 @@ class WatchSyncManager(
         // link's lock, so a late publish never undoes the link runAttempt just committed.
         scope.launch { dispatcher.store.state.collect { synchronized(bindLock) { publishStatus(it.watch, isLinked()) } } }
         scope.launch { startLayer() }
+        // The watch settings' time format (job 43) goes to the linked HA-901 when it changes (PrayerSettingsObserver kind 1).
+        scope.launch {
+            delegate.store.deviceSettings.state.map { it.timeFormat }.distinctUntilChanged().collect(PrayerSettingsObserver(this@WatchSyncManager, 1))
+        }
+        // A change of the Hijri adjustment (the app's Hijri settings) sends the Hijri map again (PrayerSettingsObserver kind 2).
+        if (HrmIslamic.isInitialized()) scope.launch {
+            HrmIslamic.getComponent().binding.store.state.map { it.hijri.adjust }.distinctUntilChanged().drop(1)
+                .collect(PrayerSettingsObserver(this@WatchSyncManager, 2))
+        }
         // Bluetooth on/off and Android's bond changes reach the link (ServiceEventHandler kinds 2 and 1).
         runCatching {
             val context = (platform as BleScanner).context
@@ -1305,7 +1421,7 @@ class WatchSyncManager(
      * defaults otherwise (GatedWatchCallbacks reads them too).
      */
     @JvmField val optionsView: vb.z_2 = vb.e0_2.l(
-        kotlinx.coroutines.flow.flow { bindSession.collect { emit(capabilitiesOf(it)) } }, scope, vb.h0_2.a, capabilitiesOf(bindSession.value),
+        kotlinx.coroutines.flow.combine(bindSession, deviceState, ::shownCapabilities), scope, vb.h0_2.a, shownCapabilities(bindSession.value, deviceState.value),
     )
 
     private fun capabilitiesOf(device: DeviceInfo2?): app.watch.WatchCapabilities =
