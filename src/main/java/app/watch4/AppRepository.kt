@@ -854,7 +854,7 @@ class AppRepository(
     suspend fun loadSampleAt(limit: Int): List<Any?> = sdk.queryList("recentSportSessions", limit)
     suspend fun reloadAll(): List<Any?> = sdk.queryList("availableFirmware")
     suspend fun observeChanges(): List<app.watch.FullFace> = sdk.queryList("alarmList").filterIsInstance<app.watch.FullFace>()
-    suspend fun loadSettingsSuspend() = sdk.query("weather") as app.watch.WeatherForecast?
+    suspend fun resetState() = sdk.query("weather") as app.watch.WeatherForecast?
     suspend fun clearCache() = sdk.query("cyclePrediction") as app.watch.AppUpdate?
     suspend fun pendingCount() = sdk.query("lastSosEvent") as app.watch.ByteSlice?
     suspend fun fetchDevice() = sdk.query("batteryHistory") as app.watch.CustomFaceCatalog?
@@ -876,7 +876,7 @@ class AppRepository(
     suspend fun refreshDevices() = sdk.command("syncNow")
     suspend fun syncAll() = sdk.command("syncAll")
     suspend fun lookupName(watchId: String) = sdk.command("pair", watchId)
-    suspend fun openEntry(name: String) = sdk.command("setWatchName", name)
+    suspend fun renameDevice(name: String) = sdk.command("setWatchName", name)
     suspend fun startSession(type: app.watch.ActivityType) = sdk.command("startWorkout", type)
     suspend fun setRecording(paused: Boolean) = sdk.command("setWorkoutPaused", paused)
     // WorkoutStartTask: the phone's own workout recording (SportRecordingService) while it runs; the exercise state command
@@ -894,7 +894,7 @@ class AppRepository(
     suspend fun deleteSampleAt(dialId: Int) = sdk.command("setLocalDial", dialId)
     suspend fun sendCommand(provider: app.watch.ValueProvider) = sdk.command("uploadCustomDial", provider.provide())
     /** A store face goes only when the battery rule lets it (job 34); otherwise the refusal (reason, text) is the answer. */
-    suspend fun handleEvent(summary: app.watch.FaceSummary): Any? = batteryReporter.sendBatteryAlert(currentModel()).refusal ?: sdk.command("sendFace", summary)
+    suspend fun handleEvent(summary: app.watch.FaceSummary): Any? = batteryReporter.sendBatteryAlert(FirmwareKt.find(binding.value.watch?.model) ?: runCatching { currentModel() }.getOrNull()).refusal ?: sdk.command("sendFace", summary)
     /** FaceSyncCoroutine: the stored settings go to the watch again; the profile is stored and sent; the status poll reads the battery. */
     suspend fun syncSettings() = sdk.command("updateDeviceSettings", store.deviceSettings.state.value)
     suspend fun syncProfile(profile: app.watch.UserProfile) = update(store.profile, "updateProfile") { profile }
