@@ -18,7 +18,7 @@ public final HomeRepository host;
 public MapScreenModel(PrayerNotifier services, HomeRepository host, y_2 parent) {
 // The initial state is built before any collector starts, so the first values observers see are
 // these defaults.
-super(new ScreenState(false, null, b0_2.b, null, new PrayerTrackerLog(3, 0L), new TrackerSettings(), new MenstrualSettings(), false, false, AlertContent.WEEK), parent);
+super(new MapScreenState(false, null, b0_2.b, null, new PrayerTrackerLog(3, 0L), new TrackerSettings(), new MenstrualSettings(), false, false, PrayerPeriod.WEEK), parent);
 // These null checks run only after super, which has already received parent.
 Intrinsics.checkNotNullParameter(services, "services");
 Intrinsics.checkNotNullParameter(host, "host");
@@ -26,10 +26,8 @@ Intrinsics.checkNotNullParameter(parent, "parent");
 this.services = services;
 this.host = host;
 // Starts four coroutines in the model's scope, one for each QuaneTecFaceGroup index 0 to 3. They
-// run as long as that scope lives.
+// run as long as that scope lives. (Indexes 1 and 3 are in MapScreenModel.2.java.)
 a0_2.x(this.scope, null, new QuaneTecFaceGroup(this, null, 0), 3);
-a0_2.x(this.scope, null, new QuaneTecFaceGroup(this, null, 1), 3);
 a0_2.x(this.scope, null, new QuaneTecFaceGroup(this, null, 2), 3);
-a0_2.x(this.scope, null, new QuaneTecFaceGroup(this, null, 3), 3);
 }
 }

@@ -1,5 +1,5 @@
-// The rest of DispatchLambda2.java: kinds 3, 4, 6, 8, 17-24, 28 and the default, moved unchanged. Their classes (GuideViewModel,
-// TileDownloader, MapScreenModel/State, PrayerPeriod, ActivationMode, DeviceCapabilities, IndexedTask, ResolvedPlace, the home
+// The rest of DispatchLambda2.java: kinds 3, 4, 6, 8, 17-21, 28 and the default (22-24, the tracker, are back), moved unchanged. Their classes (GuideViewModel,
+// TileDownloader, ActivationMode, DeviceCapabilities, IndexedTask, ResolvedPlace, the home
 // views ...) are not in the tree or not on the list yet, and their callers are off the list. Each kind goes back into
 // DispatchLambda2.java as it compiles; then this piece is deleted.
 package app.watch;
@@ -114,25 +114,6 @@ public final class DispatchLambda2 {
                 TileDownloader tileDownloader = (TileDownloader) captured;
                 Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 return new DisposableEffectResult(8, tileDownloader);
-            case 22:
-                PrayerPeriod prayerPeriod = (PrayerPeriod) captured;
-                MapScreenState mapScreenState = (MapScreenState) obj;
-                Intrinsics.checkNotNullParameter(mapScreenState, "it");
-                return MapScreenState.copy$default(mapScreenState, null, null, null, null, null, null, false, false, prayerPeriod, 511);
-            case 23:
-                PrayerTrackerLog prayerTrackerLog = (PrayerTrackerLog) captured;
-                MapScreenState mapScreenState2 = (MapScreenState) obj;
-                Intrinsics.checkNotNullParameter(mapScreenState2, "it");
-                return MapScreenState.copy$default(mapScreenState2, null, null, null, prayerTrackerLog, null, null, false, false, null, 1007);
-            case 24:
-                MapScreenModel mapScreenModel = (MapScreenModel) captured;
-                int intValue = ((Integer) obj).intValue();
-                // An index outside PrayerPeriod.entries throws before any update. Otherwise this
-                // reuses body 22 to set the period.
-                PrayerPeriod prayerPeriod2 = (PrayerPeriod) PrayerPeriod.entries.get(intValue);
-                Intrinsics.checkNotNullParameter(prayerPeriod2, "period");
-                mapScreenModel.update(new DispatchLambda2(22, prayerPeriod2));
-                return unit;
             case 28:
                 HrmHomeQuickAccessView hrmHomeQuickAccessView = (HrmHomeQuickAccessView) captured;
                 DeepLinkRoute deepLinkRoute = (DeepLinkRoute) obj;

@@ -14,6 +14,9 @@ import app.navigation.Destination;
 import app.settings.HrmSettings;
 import app.settings.SynenixSettings;
 import app.settings2.PrayerGroups;
+import app.prayer2.MapScreenModel;
+import app.prayer2.MapScreenState;
+import app.prayer2.PrayerPeriod;
 import app.userdata.SynenixData;
 import app.userdata.Prayer;
 import app.userdata.PrayerStatus;
@@ -171,6 +174,25 @@ public final class DispatchLambda2 implements Function1 {
                 TemperatureUnit temperatureUnit3 = (TemperatureUnit) captured;
                 // Mask 1 keeps the current distance and replaces the temperature.
                 return Units.copy$default((Units) obj, null, temperatureUnit3, 1);
+            case 22:
+                PrayerPeriod prayerPeriod = (PrayerPeriod) captured;
+                MapScreenState mapScreenState = (MapScreenState) obj;
+                Intrinsics.checkNotNullParameter(mapScreenState, "it");
+                return MapScreenState.copy$default(mapScreenState, null, null, null, null, null, null, false, false, prayerPeriod, 511);
+            case 23:
+                PrayerTrackerLog prayerTrackerLog = (PrayerTrackerLog) captured;
+                MapScreenState mapScreenState2 = (MapScreenState) obj;
+                Intrinsics.checkNotNullParameter(mapScreenState2, "it");
+                return MapScreenState.copy$default(mapScreenState2, null, null, null, prayerTrackerLog, null, null, false, false, null, 1007);
+            case 24:
+                MapScreenModel mapScreenModel = (MapScreenModel) captured;
+                int intValue = ((Integer) obj).intValue();
+                // An index outside PrayerPeriod.entries throws before any update. Otherwise this
+                // reuses body 22 to set the period.
+                PrayerPeriod prayerPeriod2 = (PrayerPeriod) PrayerPeriod.entries.get(intValue);
+                Intrinsics.checkNotNullParameter(prayerPeriod2, "period");
+                mapScreenModel.update(new DispatchLambda2(22, prayerPeriod2));
+                return unit;
             default:
                 throw new IllegalStateException("DispatchLambda2 kind " + this.switchId + " is in DispatchLambda2.2.java, not built yet");
         }

@@ -1,0 +1,64 @@
+package app.prayer2
+
+import app.islamic.HrmIslamic
+import app.loader.ReadyState
+import app.map.render.PrayerNotifier
+import app.userdata.Prayer
+import app.userdata.PrayerStatus
+import app.userdata.PrayerTrackerLog
+import app.userdata.UserDataStores
+import app.watch.DispatchLambda2
+import app.watch3.HomeRepository
+import com.quanetec.islamic.demo.DemoApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 10: the prayer tracker's model over the started module follows today's prayer state and the tracker log, and its period
+ * tab selects the month.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class TrackerModelTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
+    @Test
+    fun followsTodayAndTheLog() = runBlocking {
+        val core = HrmIslamic.host.core as PrayerNotifier
+        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
+        try {
+            val model = MapScreenModel(core, HrmIslamic.host.host as HomeRepository, scope)
+            val ready = core.prayerTimesFlow.value as ReadyState
+            var state = withTimeout(30_000) { model.state.first { (it as MapScreenState).loaded } } as MapScreenState
+            assertEquals(ready.today.times.date, state.date)
+            assertEquals(ready.today.times, state.times)
+            assertEquals(PrayerPeriod.WEEK, state.period)
+            // Logging a prayer (as the notification's "prayed" action does) reaches the model's log.
+            core.dataSource.update(UserDataStores.prayerTrackerStore) { log: PrayerTrackerLog ->
+                log.withStatus(state.date, Prayer.ASR, PrayerStatus.ON_TIME)
+            }
+            state = withTimeout(30_000) {
+                model.state.first { (it as MapScreenState).trackerLog.getStatus(state.date, Prayer.ASR) != null }
+            } as MapScreenState
+            assertEquals(PrayerStatus.ON_TIME, state.trackerLog.getStatus(state.date, Prayer.ASR))
+            // The period tabs select by index.
+            DispatchLambda2(24, model).invoke(1)
+            assertEquals(PrayerPeriod.MONTH, (model.state.value as MapScreenState).period)
+        } finally {
+            scope.cancel()
+        }
+    }
+}
