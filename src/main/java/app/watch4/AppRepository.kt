@@ -18,6 +18,7 @@ import app.upload.WatchFaceRepository
 import app.upload.WatchFaceRepository2
 import app.watch.HostFile
 import app.watch3.ViewModelAction
+import app.watch3.CycleStateCollector
 import app.core2.DeviceSession
 import app.watch.ClassicLink
 import app.watch.ConnectionError
@@ -99,6 +100,12 @@ class AppRepository(
     /** Own faces: designs and photo cards with their background images. */
     @JvmField
     val watchFaces = WatchFaceRepository(application)
+
+    /** Job 34's battery rule before a store face goes: getBatteryLevel (3 s, asked twice), else the bound watch's last level. */
+    @JvmField
+    val batteryReporter = BatteryReporter(object : CountContinuation {
+        override suspend fun request(timeoutMs: Long) = ota.queryCodes("getBatteryLevel", setOf(4), timeoutMs) { it.getBatteryLevel() }?.data?.toString()
+    }, ViewModelAction(this, 2), BatteryStore(::updateBatteryLevel), logger)
 
     /** Bluetooth broadcast actions waiting for the drain job; guarded by itself. */
     @JvmField
@@ -409,6 +416,8 @@ class AppRepository(
         scope.launch { idleCheck(this@AppRepository, now) }
         // The cycle reminder's alarm (job 42) does not outlive a reboot: each start arms it again.
         scope.launch { rescheduleAll(false) }
+        // A changed cycle (job 42) asks the alert sync for its cycle alerts; the first value is only kept.
+        scope.launch { store.cycle.state.collect(CycleStateCollector(collections.y_2(), 0)) }
     }
 
     /** Ends the periodic jobs; a running sync finishes. */
@@ -520,6 +529,27 @@ class AppRepository(
             w.unsupportedSettings, w.sentUse24Hour, w.sentLanguage, w.watchLanguage, w.worldClockArabicScript, w.alarmSlots,
             w.classicDeclined, w.faceSize, w.customFace, w.onlineFace, w.sosClearOwed)
         binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
+    }
+
+    /** A battery level the watch pushed on its own (SDK answer 4 with no request waiting; VitalsPollCoroutine 1). */
+    suspend fun syncVitals(level: Int) = batteryMutex.withLock {
+        logger.received("battery pushed by the watch", "$level %")
+        if (level in 0..100) updateBatteryLevel(level)
+    }
+
+    /**
+     * The watch's menu language. Reported by the watch (SDK answer 118) it is kept as the watch's own; chosen on the
+     * phone it is sent first and kept as both the sent and the watch's language.
+     */
+    suspend fun setLanguage(language: com.veldetra.sdk.bean.constans.LanguageEnum, reason: String, reported: Boolean): Boolean {
+        if (!reported && !sdk.command("setDeviceLanguage", language)) return false
+        logger.info("watch language ${language.name}", reason)
+        val current = binding.value
+        val w = current.watch ?: return false
+        val updated = BoundWatch.`copy$default`(w, null, null, 0, 0L, null, null, null, false, null, null, false, null, null,
+            language.value, language.value, null, null, false, null, null, null, false, if (reported) 66846719 else 66715647)
+        binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
+        return true
     }
 
     /** The deferred data sync that real-time data scheduled (MonitorTask 0). */
@@ -863,7 +893,8 @@ class AppRepository(
     suspend fun saveBatch(files: ArrayList<*>) = sdk.command("sendFirmware", files)
     suspend fun deleteSampleAt(dialId: Int) = sdk.command("setLocalDial", dialId)
     suspend fun sendCommand(provider: app.watch.ValueProvider) = sdk.command("uploadCustomDial", provider.provide())
-    suspend fun handleEvent(summary: app.watch.FaceSummary) = sdk.command("sendFace", summary)
+    /** A store face goes only when the battery rule lets it (job 34); otherwise the refusal (reason, text) is the answer. */
+    suspend fun handleEvent(summary: app.watch.FaceSummary): Any? = batteryReporter.sendBatteryAlert(currentModel()).refusal ?: sdk.command("sendFace", summary)
     /** FaceSyncCoroutine: the stored settings go to the watch again; the profile is stored and sent; the status poll reads the battery. */
     suspend fun syncSettings() = sdk.command("updateDeviceSettings", store.deviceSettings.state.value)
     suspend fun syncProfile(profile: app.watch.UserProfile) = update(store.profile, "updateProfile") { profile }
