@@ -324,6 +324,11 @@ public abstract class AppUtilsKt {
     return numbers.formatInteger(metric ? metres : Math.round(metres * 3.28084d)) + " " + unitLabel;
   }
 
+  /** The share-alt icon's description (TopBarState.getTopBarTitle, the same resource under this name). */
+  public static final StringResource getTopBarTitle() {
+    return app.ui.topbar.TopBarState.getTopBarTitle();
+  }
+
   /** hrm_common_share: the label of the share buttons (beside the share icon). */
   public static final StringResource getDialogTitle() {
     return (StringResource) ChipStringResources.commonShare.getValue();

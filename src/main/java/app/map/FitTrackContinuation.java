@@ -98,12 +98,12 @@ public final class FitTrackContinuation extends ya.i_2 implements gb.e_2 {
                     availableHeight = heightLeft;
                 }
                 // track extent in world pixels at zoom 0
-                double spanX = TileMath.lonToX(east, 0.0) - TileMath.lonToX(west, 0.0);
+                double spanX = TileMath.lonToPixelX(east, 0.0) - TileMath.lonToPixelX(west, 0.0);
                 // Negative spans, such as west east of east, are treated as zero.
                 if (spanX < 0.0) {
                     spanX = 0.0;
                 }
-                double rawSpanY = TileMath.latToY(south, 0.0) - TileMath.latToY(north, 0.0);
+                double rawSpanY = TileMath.latToPixelY(south, 0.0) - TileMath.latToPixelY(north, 0.0);
                 double spanY = !(rawSpanY < 0.0) ? rawSpanY : 0.0;
                 double finalZoom;
                 // A single point has no extent to fit, so it uses zoom 16 within the zoom limits.
@@ -125,11 +125,11 @@ public final class FitTrackContinuation extends ya.i_2 implements gb.e_2 {
                 }
                 // The centre is the midpoint in projected pixels at the final zoom, converted
                 // back, not the mean of the degrees.
-                double westX = TileMath.lonToX(west, finalZoom);
-                double centerX = (TileMath.lonToX(east, finalZoom) + westX) / two;
-                double northY = TileMath.latToY(north, finalZoom);
-                double centerY = (TileMath.latToY(south, finalZoom) + northY) / two;
-                LatLon newCenter = new LatLon(TileMath.yToLat(centerY, finalZoom), TileMath.xToLon(centerX, finalZoom));
+                double westX = TileMath.lonToPixelX(west, finalZoom);
+                double centerX = (TileMath.lonToPixelX(east, finalZoom) + westX) / two;
+                double northY = TileMath.latToPixelY(north, finalZoom);
+                double centerY = (TileMath.latToPixelY(south, finalZoom) + northY) / two;
+                LatLon newCenter = new LatLon(TileMath.pixelYToLat(centerY, finalZoom), TileMath.pixelXToLon(centerX, finalZoom));
                 value = new MapCamera(newCenter, finalZoom);
             }
         }

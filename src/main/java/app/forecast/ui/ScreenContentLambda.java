@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             IconData icon = Icons.getMosqueAlt();
-                            String description = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.actionLabel.getValue(), composer);
+                            String description = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.actionLabel.getValue(), (t1.o_2) composer);
                             DividerComponent.Icon(0, 12, 0L, null, description, icon, composer);
                         }
                         return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             IconData icon = Icons.getShareAlt();
-                            String description = ComposeHelpersKt.stringResource(AppUtilsKt.getTopBarTitle(), composer);
+                            String description = ComposeHelpersKt.stringResource(AppUtilsKt.getTopBarTitle(), (t1.o_2) composer);
                             DividerComponent.Icon(0, 12, 0L, null, description, icon, composer);
                         }
                         return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
                         if ((changed & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            String text = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.messageText.getValue(), composer);
+                            String text = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.messageText.getValue(), (t1.o_2) composer);
                             TextRenderer.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         return Unit.INSTANCE;
