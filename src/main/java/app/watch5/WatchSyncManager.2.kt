@@ -457,60 +457,8 @@ import app.watch2.PlanPush
 // runAttempt, forgetBinding, LinkSession.awaitSession/setOnClose, CommandRequest, FindDeviceState, PlanPush ...) and no
 // file on the cycle list or compile-sources.txt calls them. The last lines are the init's sender line (job 33's refresher).
 
-    // The 30-minute check: sends today's plan when the watch does not hold it and it may go by itself.
-    suspend fun runThirtyMinuteCheck() {
-        if (isEnabledFlag.value) return
-        val a0 = dispatcher.store.read().watch ?: return
-        val q = clock.currentTimestamp()
-        // The plan date is taken in the device's current time zone, so the same instant can give a
-        // different day elsewhere.
-        val t = q.toLocalDateTime(TimeZone.currentSystemDefault()).date
-        // Without a plan for today there is nothing to compare.
-        val h5 = runCatching { calendarCalc.computeDayTimes(t, q.epochSeconds) }.getOrNull() ?: return
-        if (valuesMatch(h5, a0)) return
-        unconfirmedReason(h5, a0, t.toString())?.let { reason ->
-            log.info(
-                "the 30-minute check",
-                "the watch does not hold today's plan ($t); " +
-                    "it does not go by itself: $reason",
-            )
-            return
-        }
-        log.info(
-            "the 30-minute check",
-            "the watch does not hold today's plan ($t): it goes now",
-        )
-        // Failures go to the log; cancellation goes on.
-        try {
-            sendAndConfirm("the 30-minute check", false)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            log.info("the 30-minute check", "today's plan did not go: ${e.message}")
-        }
-    }
-
     override suspend fun loadLocation(s1: String): Any? {
         return getCore().locationSource.load(s1)
-    }
-
-    /**
-     * Sends the prayer values, then the month table and the Hijri map. [s1] names the reason
-     * for the log.
-     */
-    suspend fun sendAndConfirm(s1: String, z2: Boolean) {
-        // The prayer values go first; the month table and the Hijri map follow whether or not
-        // they went, as long as a watch is linked.
-        try {
-            sendPrayerValues(s1, z2)
-        } finally {
-            // The link is read again after the prayer values, since it may have dropped meanwhile.
-            val y5 = activeLink?.session
-            if (y5 != null && boundStore.value) {
-                sendMonthTable(y5, s1, z2)
-                syncHijriMap(y5, s1, z2)
-            }
-        }
     }
 
     fun historyFlow(): vb.n0_2 {
@@ -563,76 +511,6 @@ import app.watch2.PlanPush
 	fun resourceStore(): ResourceStore = resourceStoreLazy.value as ResourceStore
 
     @Volatile private var pendingRequest: SyncRequest? = null
-
-    /** What the Device tab shows of the bound HA-901 (published by publishStatus). */
-    private val deviceState = MutableStateFlow(FindDeviceState())
-
-    // publishStatus's Device tab part (its bindSession part is publishStatus in WatchSyncManager.kt).
-    fun publishDeviceState(a0: BoundWatch?, z2: Boolean) {
-        store.selectedAddress.value = a0?.mac
-        // With no watch, the session is cleared. The only error shown is an unbind that has not
-        // reached the watch yet.
-        if (a0 == null) {
-            deviceState.value = if (dispatcher.store.state.value.unbindPending) {
-                FindDeviceState(activationError = ReminderState.UNBIND_NOT_DELIVERED)
-            } else {
-                FindDeviceState()
-            }
-            return
-        }
-        // The first matching case wins, so a version problem hides a model mismatch, and both hide
-        // a refusal. Pairing counts only when z2 is false.
-        val activationError = when {
-            a0.unsupportedLevel != null -> ReminderState.VERSION_UNSUPPORTED
-            a0.unsupportedModel != null -> ReminderState.OTHER_MODEL
-            a0.refusedResult != null -> ReminderState.BIND_REFUSED
-            a0.pairingNeeded && !z2 -> ReminderState.NEEDS_PAIRING
-            else -> null
-        }
-        val fb = FindDeviceState.of(WatchModel.HA_901, a0.linked, a0.ready, activationError, a0.commands)
-        val withNotifications = fb.copy(
-            model = 10,
-            configuring = false,
-            enabledSettings = fb.enabledSettings + SettingKey.NOTIFICATIONS,
-            moveDevice = fb.moveDevice - HiddenSettings.keys,
-        )
-        // The unsupported settings are removed after NOTIFICATIONS is added, so that list
-        // overrides the addition.
-        var st = withNotifications.copy(
-            notify = true,
-            itemLimit = 4,
-            listLimit = 16,
-            enabledSettings = withNotifications.enabledSettings - PrayerPlanner.unsupportedSettings,
-        ).copy(
-            configWindowState = planner.window.value, // the prayed day the plan targets
-        )
-        val address = a0.mac
-        val settings = st.enabledSettings
-        // Dial state is used only when it belongs to this same non-null address. Otherwise the
-        // dial fields keep what FindDeviceState.of produced.
-        val dials = store.dialSync.state.value.takeIf { it.address == address && address != null }
-        if (dials != null) {
-            val count = PrayerStore.pendingDials(dials, address).size
-            st = st.copy(
-                dialCount = count,
-                dialHintShown = dials.hint == DialHint.SHOWN,
-                enabledSettings = if (count > 0) settings + SettingKey.DIAL else settings,
-            )
-        }
-        // The state is published in a single write, so observers never see a partly built value.
-        deviceState.value = st
-    }
-
-    suspend fun refreshBond(): Boolean {
-        val session = this.activeLink?.session ?: return false
-        // With no link, or with no status read under bindMutex, this returns false and publishes
-        // nothing.
-        val status = bindMutex.withLock { session.readStatus() } ?: return false
-        runSyncStep { it.applyStatus(status) }
-        // activeLink is read again here because the link may have dropped during the sync step.
-        publishStatus(dispatcher.store.current().watch, activeLink != null)
-        return true
-    }
 
     suspend fun sendHijriMap(request: HijriMapRequest, settings: HijriSettings) {
         val watch = dispatcher.store.current().watch ?: return
