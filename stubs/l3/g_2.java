@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.Role (compiled name l3.g_2): a boxed role number (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
 package l3;
 
-public final class g_2 {
+public class g_2 {
     /** Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList (Role's constants for the Kotlin files). */
     public static final g_2 Button = new g_2(0);
     public static final g_2 Checkbox = new g_2(1);

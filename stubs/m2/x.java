@@ -5,7 +5,7 @@ package m2;
  * A color as Compose packs it into a long: an sRGB ARGB int in the upper 32 bits. Java code passes
  * the packed long; {@code new x(value)} boxes it where an object is needed.
  */
-public final class x {
+public class x {
     /** Black, White, Transparent. */
     public static final long b = r0_2.d(0xFF000000L);
     public static final long c = r0_2.d(0xFFFFFFFFL);
