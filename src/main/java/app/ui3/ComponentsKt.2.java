@@ -1,4 +1,4 @@
-// The rest of app.ui3.ComponentsKt (decision 4): members the qibla/Hisn screens don't call, off until their aliases and restart lambdas exist.
+// The rest of app.ui3.ComponentsKt (decision 4): members that wait on aliases/lambdas not in the tree yet (see README); merge back into ComponentsKt.java as they compile.
 package app.ui3;
 
 import app.navigation.ScreenActionLambda;
@@ -1143,7 +1143,7 @@ public abstract class ComponentsKt {
          // Disabled buttons scale the background's own alpha. An opaque background becomes 0.45,
          // and a transparent one stays 0.
          long fadedBackground = Color.copyWithAlpha(Color.alpha(backgroundColor) * alpha, backgroundColor);
-         RoundedShape shape = HrmShapeTokens.controlShape;
+         RoundedShape shape = HrmShapes.controlShape;
          Modifier withBackground = androidx.compose.foundation.a_2.b(sized, fadedBackground, shape);
          Modifier border;
          // Only the variant whose background is transparent gets an outline, so it stays visible
@@ -1178,7 +1178,7 @@ public abstract class ComponentsKt {
          ComposeRuntimeKt.set(ComposeUiNodeSetters.setLocalMap, localMap, composer);
          LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeSlotHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
