@@ -9,8 +9,10 @@ import app.location.PrayerRepository
 import app.map.render.PrayerNotifier
 import app.persist.FileStorage
 import app.resources2.SoundResourceResolver
+import app.watch.ReminderState
 import app.watch.ResultMapper
 import app.watch.TimeFormat
+import app.watch.WatchCapabilities
 import app.watch4.DeviceSession
 import com.quanetec.islamic.demo.DemoApplication
 import kotlinx.coroutines.Dispatchers
@@ -143,6 +145,30 @@ class Ha901JobsTest {
         app.content.FunctionReferenceAdapter(1, model, app.calendar.ui.CalendarViewModel::class.java, "setAdjust", "setAdjust(I)V", 0, 0, 24).invoke(1)
         waitFor("the map sent again") { peer.received.count { it is baos.message.HijriMap } > sent }
         scope.cancel()
+        manager.close()
+    }
+
+    /** Job 52's notice: a bound HA-901 that refuses the reconnection's bind is shown on the Device tab as refused. */
+    @Test
+    fun aWatchRefusingTheBindShowsTheRefusalOnTheDeviceTab() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        manager = app.watchSyncManager.value as WatchSyncManager
+        val mac = "C0:FF:EE:00:09:25"
+        val watch = BoundWatch(mac, "HA-901 7F2A", "HA-901", "HA-901", "1.2", 26L, 80, false, 0L, 0L, null, null, null, false,
+            emptyList<Any>(), 0L, null, false, null, null, null, null, null, false, TableUse.UNKNOWN, null, null, HijriRecord(null, null, 0), false)
+        runBlocking { manager.dispatcher.store.update { BaosBinding(watch, it.installToken, false) } }
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val reconnect = GlobalScope.async(Dispatchers.IO) { manager.connect(mac, watch.name, false, false, false) }
+        waitFor("a GATT client for the bound watch") { manager.bondState?.link?.gattWrapper?.gatt != null }
+        val link = manager.bondState!!.link
+        Ha901Peer(link.gattWrapper.gatt!!, link.gattWrapper.callback).bindResult = 3L
+        shadowOf(link.gattWrapper.gatt).notifyConnection(mac)
+        waitFor("the reconnection's end") { reconnect.isCompleted }
+        assertEquals(LinkResult.REFUSED, runBlocking { reconnect.await() })
+        val host = app.sessionLazy.value as DeviceSession
+        waitFor("the refusal shown") { (host.clockFlow().value as WatchCapabilities).linkNotice == ReminderState.BIND_REFUSED }
         manager.close()
     }
 }

@@ -38,6 +38,8 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
     val slots = MutableList(135) { 4294967295L }
     /** The battery level it reports to a data request 130004 (charging state 1: not charging). */
     var batteryPercent = 76L
+    /** Its answer to a bind (1 accepted; another value: refused, e.g. bound to another phone). */
+    var bindResult = 1L
     private var phoneSalt: Int? = null
     private var seq = 0
     private var phoneSeq = 0
@@ -95,7 +97,7 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
         val header = BaosHeader(0L, level, 0L, 0L)
         val values = (message as? OtherMessage)?.values?.map { (it as? LongValue)?.value }
         return when {
-            message is OtherMessage && message.category == 10021L -> BindResult(header, 1L)
+            message is OtherMessage && message.category == 10021L -> BindResult(header, bindResult)
             message is OtherMessage && message.category == 30100L && values?.get(0) == 30104L -> DeviceInfo2(header, "HA-901", "1.2", "B", "HA-901 7F2A", "0901")
             message is OtherMessage && message.category == 30100L && values?.get(0) == 30303L -> StoredSettings(ArrayList(slots))
             message is OtherMessage && message.category == 30100L && values?.get(0) == 130004L -> baos.message.Battery(header, 0L, batteryPercent, 1L)
