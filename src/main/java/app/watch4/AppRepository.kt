@@ -892,9 +892,10 @@ class AppRepository(
     suspend fun exportSession(file: app.watch.HostFile) = sdk.command("sendMusic", file)
     suspend fun saveBatch(files: ArrayList<*>) = sdk.command("sendFirmware", files)
     suspend fun deleteSampleAt(dialId: Int) = sdk.command("setLocalDial", dialId)
-    suspend fun sendCommand(provider: app.watch.ValueProvider) = sdk.command("uploadCustomDial", provider.provide())
-    /** A store face goes only when the battery rule lets it (job 34); otherwise the refusal (reason, text) is the answer. */
-    suspend fun handleEvent(summary: app.watch.FaceSummary): Any? = batteryReporter.sendBatteryAlert(FirmwareKt.find(binding.value.watch?.model) ?: runCatching { currentModel() }.getOrNull()).refusal ?: sdk.command("sendFace", summary)
+    /** A photo face (job 35) or a store face (job 34) goes only when the battery rule lets it; otherwise the refusal (reason, text) is the answer. */
+    suspend fun sendCommand(provider: app.watch.ValueProvider): Any? = faceRefusal() ?: sdk.command("uploadCustomDial", provider.provide())
+    suspend fun handleEvent(summary: app.watch.FaceSummary): Any? = faceRefusal() ?: sdk.command("sendFace", summary)
+    private suspend fun faceRefusal() = batteryReporter.sendBatteryAlert(FirmwareKt.find(binding.value.watch?.model) ?: runCatching { currentModel() }.getOrNull()).refusal
     /** FaceSyncCoroutine: the stored settings go to the watch again; the profile is stored and sent; the status poll reads the battery. */
     suspend fun syncSettings() = sdk.command("updateDeviceSettings", store.deviceSettings.state.value)
     suspend fun syncProfile(profile: app.watch.UserProfile) = update(store.profile, "updateProfile") { profile }

@@ -5,6 +5,7 @@ import app.watch.BatteryLevel
 import app.watch.FaceSummary
 import app.watch.HostApi
 import app.watch.QiblaMode
+import app.watch.ValueProvider
 import com.quanetec.islamic.demo.DemoApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 34 from the start: a store face sent through the app's gateway (DemoApplication's DeviceSession -> AppRepository.handleEvent)
- * is not sent while the bound HA-902's battery is under 30 %; the refusal comes back instead.
+ * is not sent while the bound HA-902's battery is under 30 %; the refusal comes back instead. A photo face (job 35) likewise.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -38,5 +39,8 @@ class StoreFaceBatteryTest {
         val answer = runBlocking { gateway.handleEvent(FaceSummary(ByteArray(64), null, "store-0001", true, null)) } as Pair<*, *>
         assertEquals(BatteryLevel.LOW_BATTERY, answer.first)
         assertTrue(answer.second.toString(), answer.second.toString().contains("at least 30 %"))
+        // A photo face (job 35) waits the same way; its layout is not even asked for.
+        val photo = runBlocking { gateway.sendCommand(ValueProvider { throw AssertionError("read the layout") }) } as Pair<*, *>
+        assertEquals(BatteryLevel.LOW_BATTERY, photo.first)
     }
 }
