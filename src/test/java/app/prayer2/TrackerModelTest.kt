@@ -41,8 +41,8 @@ class TrackerModelTest {
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
             val model = MapScreenModel(core, HrmIslamic.host.host as HomeRepository, scope)
-            val ready = core.prayerTimesFlow.value as ReadyState
-            var state = withTimeout(30_000) { model.state.first { (it as MapScreenState).loaded } } as MapScreenState
+            val ready = withTimeout(30_000) { (core.prayerTimesFlow as kotlinx.coroutines.flow.Flow<Any?>).first { it is ReadyState } } as ReadyState
+            var state = withTimeout(30_000) { model.state.first { (it as MapScreenState).loaded && it.times != null } } as MapScreenState
             assertEquals(ready.today.times.date, state.date)
             assertEquals(ready.today.times, state.times)
             assertEquals(PrayerPeriod.WEEK, state.period)
