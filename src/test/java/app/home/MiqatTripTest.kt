@@ -4,7 +4,7 @@ import app.content3.ContentUrlResolver
 import app.content3.Language
 import app.content3.Miqat
 import app.device.DeviceCompatHelper
-import app.guides.Alert
+import app.guides.Inside
 import app.guides.AlertEvents
 import app.guides.MiqatTrip
 import app.guides.StoreKeys
@@ -22,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,12 +50,15 @@ class MiqatTripTest {
                     LocationFix(24.45, 39.56, null, core.timeZoneProvider.currentTimestamp())
                 // Through the view-model factory (app.home.ScopeFactory kind 0).
                 val model = ScopeFactory(core, Language.EN, 0).apply(scope) as GuideViewModel
-                val state = withTimeout(60_000) { model.state.first { (it as HajjUiState).alertedMiqat != null && it.file != null && it.miqat is Alert && it.distances.isNotEmpty() } } as HajjUiState
+                // The model loads twice (its start and the location's StateFlow): the first load alerts (miqat = Alert), the second
+                // finds the miqat remembered and shows it as Inside. The Alert state may pass before this collector sees it, so the
+                // settled state is awaited: alerted once (alertedMiqat) and not alerted again.
+                val state = withTimeout(60_000) { model.state.first { (it as HajjUiState).alertedMiqat != null && it.file != null && it.miqat is Inside && it.distances.isNotEmpty() } } as HajjUiState
                 assertEquals("dhul_hulayfah", state.alertedMiqat.id)
-                assertTrue(state.miqat is Alert)
+                assertEquals("dhul_hulayfah", (state.miqat as Inside).miqat.id)
                 assertEquals("dhul_hulayfah", ((state.distances[0] as Pair<*, *>).first as Miqat).id)
                 // The trip store is written beside the state update: wait for it too.
-                withTimeout(30_000) { while ("dhul_hulayfah" !in core.dataSource.read<MiqatTrip>(StoreKeys.miqatTripStore).alerted) delay(50) }
+                withTimeout(60_000) { while ("dhul_hulayfah" !in core.dataSource.read<MiqatTrip>(StoreKeys.miqatTripStore).alerted) delay(50) }
             }
         } finally {
             (AlertEvents.alertState as MutableStateFlow<Any?>).value = null

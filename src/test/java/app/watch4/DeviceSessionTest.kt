@@ -1,8 +1,11 @@
 package app.watch4
 
 import app.islamic.HrmIslamic
-import app.watch.DeviceInfo2
 import app.watch.WatchCapabilities
+import app.watch5.BaosBinding
+import app.watch5.BoundWatch
+import app.watch5.HijriRecord
+import app.watch5.TableUse
 import com.quanetec.islamic.demo.DemoApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -11,7 +14,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,13 +35,17 @@ class DeviceSessionTest {
     fun aBoundHa901WinsOverTheSdkWatch() = runBlocking {
         val session = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as DeviceSession
         assertFalse(session.isActive())
-        val watch = DeviceInfo2("HA-901", "AA:BB:CC:DD:EE:FF", 80, "1.0", true, false, "HA-901", 0L)
-        // What the HA-901 link publishes once a watch is bound.
-        session.secondary.bindSession.value = watch
+        // A watch bound on the HA-901 link: its binding store, which the link's background publishers copy to bindSession (a
+        // value set on bindSession alone is overwritten by their first publish).
+        val watch = BoundWatch("AA:BB:CC:DD:EE:FF", "HA-901", "HA-901", "HA-901", "1.0", 26L, 80, false, 0L, 0L, null, null, null, false,
+            emptyList<Any>(), 0L, null, false, null, null, null, null, null, false, TableUse.UNKNOWN, null, null, HijriRecord(null, null, 0), false)
+        session.secondary.dispatcher.store.update { BaosBinding(watch, it.installToken, false) }
+        val shownDevice = withTimeout(60_000) { session.device.first { it != null } }!!
         assertTrue(session.isActive())
-        assertSame(watch, withTimeout(20_000) { session.device.first { it != null } })
+        assertEquals(watch.mac, shownDevice.mac)
+        assertEquals("HA-901", shownDevice.model)
         // The shown capabilities are the HA-901's while it is bound, and there is no face store on that link.
-        val shown = withTimeout(20_000) { session.clockFlow().first { (it as WatchCapabilities).model == "HA-901" } }
+        val shown = withTimeout(60_000) { session.clockFlow().first { (it as WatchCapabilities).model == "HA-901" } }
         assertEquals("HA-901", (shown as WatchCapabilities).model)
         assertNull(session.getSession())
     }

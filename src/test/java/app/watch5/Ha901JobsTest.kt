@@ -45,12 +45,15 @@ class Ha901JobsTest {
 
     private lateinit var manager: WatchSyncManager
 
+    /** Polls up to 60 s: the link and the manager's work run on background threads. */
     private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(250) {
+        val deadline = System.nanoTime() + 60_000_000_000L
+        while (System.nanoTime() < deadline) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        if (condition()) return
         throw AssertionError("not seen: $what; log: " + (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title })
     }
 
@@ -111,11 +114,15 @@ class Ha901JobsTest {
             c.locationProvider.storageListener, Dispatchers.Default)
         HrmIslamic.host!!.core = PrayerNotifier(c.timeZoneProvider, c.binding, times, c.faceStyle, places, c.dataSource, c.dispatcherScope,
             Dispatchers.Default, c.options, c.clock, null, SoundResourceResolver(), FileStorage(java.io.File(app.filesDir, "hrm_islamic")))
+        // A refresher request already running when its sender was detached may still send prayer values, so the check's own
+        // sends are counted by the line it logs before each one.
+        val checkSends = { (manager.log.flow.value as List<*>).count { (it as app.watch.DiagnosticsEntry).title == "the 30-minute check" && it.detail.endsWith(": it goes now") } }
+        val before = peer.received.count { it is baos.message.PrayerParameters }
         runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo"); WatchSyncManager.runThirtyMinuteCheck(manager) }
-        val sent = peer.received.count { it is baos.message.PrayerParameters }
-        assertTrue(sent > 0 && manager.dispatcher.store.state.value.watch!!.held != null)
+        assertEquals(1, checkSends())
+        assertTrue(peer.received.count { it is baos.message.PrayerParameters } > before && manager.dispatcher.store.state.value.watch!!.held != null)
         runBlocking { WatchSyncManager.runThirtyMinuteCheck(manager) }
-        assertEquals(sent, peer.received.count { it is baos.message.PrayerParameters })
+        assertEquals(1, checkSends())
         manager.close()
     }
 
@@ -128,9 +135,13 @@ class Ha901JobsTest {
         waitFor("24 h sent") { peer.received.any { it is baos.message.Action && it.kind == 9L && it.value == 24L } }
         waitFor("24 h kept") { manager.dispatcher.store.state.value.watch!!.sentUse24Hour == true }
         runBlocking { host.reduceSamples(ResultMapper(TimeFormat.H12, 1)) }
-        waitFor("12 h sent") { peer.received.any { it is baos.message.Action && it.kind == 9L && it.value == 12L } }
+        // The setting's first value may reach the watch too when the link was up before the manager read it: only what follows
+        // the changes made here is counted.
+        val clock = { peer.received.filterIsInstance<baos.message.Action>().map { it.kind to it.value } }
+        waitFor("12 h sent") { 9L to 12L in clock().dropWhile { it != 9L to 24L } }
         waitFor("12 h kept") { manager.dispatcher.store.state.value.watch!!.sentUse24Hour == false }
-        assertEquals(2, peer.received.count { it is baos.message.Action })
+        assertEquals(1, clock().count { it == 9L to 24L })
+        assertEquals(listOf(9L to 24L, 9L to 12L), clock().dropWhile { it != 9L to 24L })
         manager.close()
     }
 

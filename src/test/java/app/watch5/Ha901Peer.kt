@@ -29,11 +29,11 @@ import org.robolectric.Shadows.shadowOf
  * BAOS service, reads every frame the phone writes (in the shadow's write callback), answers the hello with its own
  * salt, acknowledges data and answers the messages (bind result, device information 30104, stored settings 30303, battery 130004, an
  * answer 30300 to the prayer values), all made by the project's encoders and read with its decoders. [received] holds
- * what the phone sent.
+ * what the phone sent (copy-on-write: the tests read it while the link thread adds to it).
  */
 class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGattCallback, private val level: Long = 26L) {
     val salt = 0x0901CAFE
-    val received = java.util.Collections.synchronizedList(ArrayList<Message2>())
+    val received = java.util.concurrent.CopyOnWriteArrayList<Message2>()
     /** The watch's settings slots (0xFFFFFFFF unset); the prayer values and the position land in them. */
     val slots = MutableList(135) { 4294967295L }
     /** The battery level it reports to a data request 130004 (charging state 1: not charging). */

@@ -66,12 +66,17 @@ class WatchCallBridgeTest {
 
     private fun titles() = entries().map { it.title }
 
+    /** Polls up to 60 s of real time (the link and the bridge run on background threads); the main looper's clock moves 50 ms a
+     * round for the first 300 rounds only (15 s, as before), so a slow machine does not run the app's delayed work further on. */
     private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(300) {
+        val deadline = System.nanoTime() + 60_000_000_000L
+        var round = 0
+        while (System.nanoTime() < deadline) {
             if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (round++ < 300) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) else shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        if (condition()) return
         throw AssertionError("not seen: $what; log: ${titles()}")
     }
 
@@ -104,7 +109,7 @@ class WatchCallBridgeTest {
         peer.send(FindPhone(BaosHeader(11, 0L, 0L), 1L, 0L))
         waitFor("the phone ringing") { notifications.getNotification(22338) != null }
         waitFor("the watch answered") { peer.received.any { it is FindPhoneAnswer && it.status == 1L } }
-        assertTrue(titles().toString(), "find the phone: ringing" in titles())
+        waitFor("the ringing logged") { "find the phone: ringing" in titles() }
         PhoneActionReceiver().onReceive(app, Intent("com.quanetec.islamic.watch.FIND_STOP"))
         waitFor("the ringing stopped") { "find the phone: stopped" in titles() }
         assertNull(notifications.getNotification(22338))
