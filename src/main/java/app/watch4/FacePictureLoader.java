@@ -145,7 +145,6 @@ public final class FacePictureLoader extends SuspendLambda implements Function2
                 }
                 else {
                     final FirmwareReport report = OccasionRenderer.parseFace(bytes);
-                    final int maxFaceFile = AppRepository.MAX_FACE_FILE;
                     final ArrayList list = ta.l_2.L0(ComposeHelpers.listOf("sha256 ".concat(AppRepository.sha256Hex(bytes))), report.describe());
                     this.this$0.logger.info(Strings.concat("lab: full face file ", this.$file.displayName), ta.l_2.B0(list, "\n", null, null, null, 62));
                     // Id joins milliseconds since boot and the byte count, for example
