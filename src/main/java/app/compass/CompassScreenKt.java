@@ -182,7 +182,7 @@ public abstract class CompassScreenKt {
             composer.q(false);
             // Interference is reported on its own and does not depend on accuracy or field
             // strength.
-            if (compassReading != null && compassReading.tilted) {
+            if (compassReading != null && compassReading.interference) {
                 showIconLabel((s2.f_2) Icons.arrowBackAlt.getValue(), qb.d_2.M((f0_2) LazyRegistry.interferenceWarning.getValue(), composer), true, composer, 384, 0);
             }
         } else {

@@ -481,7 +481,7 @@ public abstract class WatchScreenContent {
                 m.u_2.w(actionKey, $composer, actionKey, setKey);
             }
             t1.d_2.Y(setModifier, actionModifier, $composer);
-            // Configurable modes show secondaryAction and all others show chevronRight.
+            // Modes the phone starts (startable: SportStartClickAction starts them) show play, the others (their records) a chevron.
             s2.f_2 actionIcon = mode.startable ? Icons.getPlay() : Icons.getChevronForward();
             p1.d1_2.a(432, 0, colors.onPrimary, androidx.compose.foundation.layout.d_2.l(base, 18), null, actionIcon, $composer);
             $composer.q(true);

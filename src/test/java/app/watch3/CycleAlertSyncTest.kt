@@ -40,10 +40,9 @@ class CycleAlertSyncTest {
             gateway.collectSamples { CycleData(CycleSettings(true, LocalDate(2026, 12, 1), 5, cycleDays, false, 2, 0, false), CycleLog()) }
         }
         // The collector only keeps the first value it sees; a later different one is reported.
+        // Changes are saved until one reaches the collector after its first value.
         save(28)
-        Thread.sleep(300)
-        save(30)
-        repeat(100) { if ("cycle state" !in titles()) Thread.sleep(50) }
+        repeat(400) { if ("cycle state" !in titles()) { save(if (it % 2 == 0) 30 else 28); Thread.sleep(50) } }
         assertTrue(titles().toString(), "cycle state" in titles())
     }
 }

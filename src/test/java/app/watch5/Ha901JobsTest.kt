@@ -3,12 +3,7 @@ package app.watch5
 import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.os.Looper
-import app.calendar.PrayerTimesCache
 import app.islamic.HrmIslamic
-import app.location.PrayerRepository
-import app.map.render.PrayerNotifier
-import app.persist.FileStorage
-import app.resources2.SoundResourceResolver
 import app.watch.ReminderState
 import app.watch.ResultMapper
 import app.watch.TimeFormat
@@ -29,10 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import prayer.ManualAngles
-import prayer.PrayerCalendar
-import prayer.PrayerTimes
-import prayer.TableData
 
 /** Jobs 33 (auto-resync), 43 (watch settings) and 52 (watch info) on a bound HA-901 (the stand-in Ha901Peer) through the app's Device tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,15 +96,7 @@ class Ha901JobsTest {
         waitFor("the refresher's send over the new link") { HrmIslamic.getNotifier().statusFlow.value is app.sync.WatchSynced }
         // Only the check sends here: the refresher's sender is detached (a new place would make it send too).
         HrmIslamic.getNotifier().sender = null
-        // The demo build's engine is the mock provider (no plan for the watch): Cairo's values come from the prayer engine.
-        val app = RuntimeEnvironment.getApplication() as DemoApplication
-        val c = HrmIslamic.getComponent()
-        val times = PrayerTimesCache(c.dispatcherScope, Dispatchers.Default) { PrayerCalendar(PrayerTimes(TableData(ArrayList<Any>(), ArrayList<Any>(),
-            arrayOf(), IntArray(0), arrayOf(), ArrayList<Any>(), IntArray(0), arrayOf(), ByteArray(0))), null, { null }, ManualAngles(18.0, 17.0)) }
-        val places = PrayerRepository(c.locationProvider.locationProvider, c.binding, c.faceStyle, times, c.timeZoneProvider, c.dispatcherScope, "en",
-            c.locationProvider.storageListener, Dispatchers.Default)
-        HrmIslamic.host!!.core = PrayerNotifier(c.timeZoneProvider, c.binding, times, c.faceStyle, places, c.dataSource, c.dispatcherScope,
-            Dispatchers.Default, c.options, c.clock, null, SoundResourceResolver(), FileStorage(java.io.File(app.filesDir, "hrm_islamic")))
+        val places = HrmIslamic.getComponent().locationProvider
         // A refresher request already running when its sender was detached may still send prayer values, so the check's own
         // sends are counted by the line it logs before each one.
         val checkSends = { (manager.log.flow.value as List<*>).count { (it as app.watch.DiagnosticsEntry).title == "the 30-minute check" && it.detail.endsWith(": it goes now") } }

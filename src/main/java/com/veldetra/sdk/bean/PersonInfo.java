@@ -16,9 +16,4 @@ public class PersonInfo {
         this.height = height;
         this.weight = weight;
     }
-
-    @Override
-    public String toString() {
-        return "PersonInfo{age=" + age + ", gender=" + gender + ", height=" + height + ", weight=" + weight + "}";
-    }
 }
