@@ -11,4 +11,14 @@ public class Color extends m2.x {
         super(value);
         this.value = value;
     }
+
+    /** copy(alpha = alpha) of a packed color. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return m2.x.b(alpha, color);
+    }
+
+    /** The alpha of a packed color, 0..1. */
+    public static float alpha(long color) {
+        return (m2.x.argb(color) >>> 24) / 255f;
+    }
 }

@@ -118,17 +118,8 @@ public final class LabelContent implements gb.e_2 {
                 }
                 return sa.x.a;
             }
-            case 8: {
-                t1.o_2 $composer9 = (t1.o_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && $composer9.C()) {
-                    $composer9.Q();
-                } else {
-                    // Mode 8 is the only branch that skips p1.x5_2.b and leaves the layout to the
-                    // helper.
-                    ComposeHelpers.showSliderLabel(text, $composer9, 0);
-                }
-                return sa.x.a;
-            }
+            case 8:
+                throw new IllegalStateException("LabelContent mode 8 is in LabelContent.2.java, not built yet");
             case 9: {
                 t1.o_2 $composer10 = (t1.o_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && $composer10.C()) {

@@ -2,6 +2,10 @@ package app.ui3;
 
 
 
+import app.ui2.LabelContent;
+import app.chart.ToggleLabelLambda;
+import settings.ContentDialogUpdate;
+
 import watchface.UiHelpers;
 
 
@@ -549,5 +553,257 @@ public abstract class ComponentsKt {
       composer.endGroup(false);
       composer.endGroup(false);
       return state;
+   }
+
+   public static final void showActionButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, IconData icon, boolean enabled, float minWidth,
+         Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      composer.startRestartGroup(928992320);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(text) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(onClick) ? 32 : 16;
+      }
+
+      int modifierDefault = defaults & 4;
+      Modifier currentModifier;
+      if (modifierDefault != 0) {
+         dirty |= 0x180;
+         currentModifier = modifier;
+      } else if ((changed & 0x180) == 0) {
+         currentModifier = modifier;
+         dirty |= composer.changed(modifier) ? 256 : 128;
+      } else {
+         currentModifier = modifier;
+      }
+
+      int variantDefault = defaults & 8;
+      ButtonVariant currentVariant;
+      if (variantDefault != 0) {
+         dirty |= 0xc00;
+         currentVariant = variant;
+      } else if ((changed & 0xc00) == 0) {
+         currentVariant = variant;
+         dirty |= composer.changed(variant) ? 2048 : 1024;
+      } else {
+         currentVariant = variant;
+      }
+
+      int iconDefault = defaults & 0x10;
+      IconData currentIcon;
+      if (iconDefault != 0) {
+         dirty |= 0x6000;
+         currentIcon = icon;
+      } else if ((changed & 0x6000) == 0) {
+         currentIcon = icon;
+         dirty |= composer.changed(icon) ? 16384 : 8192;
+      } else {
+         currentIcon = icon;
+      }
+
+      int enabledDefault = defaults & 0x20;
+      if (enabledDefault != 0) {
+         dirty |= 0x30000;
+      } else if ((0x30000 & changed) == 0) {
+         dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+      }
+
+      int widthDefault = defaults & 0x40;
+      if (widthDefault != 0) {
+         dirty |= 0x180000;
+      } else if ((0x180000 & changed) == 0) {
+         dirty |= composer.changedFloat(minWidth) ? 1048576 : 524288;
+      }
+
+      // Covers seven slots. 0x92493 is bit 0 plus bits 1, 4, …, 19, and 599186 (0x92492) is the
+      // same without bit 0.
+      if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ModifierCompanion empty = ModifierCompanion.INSTANCE;
+         if (modifierDefault != 0) {
+            currentModifier = empty;
+         }
+
+         if (variantDefault != 0) {
+            currentVariant = ButtonVariant.FILLED;
+         }
+
+         if (iconDefault != 0) {
+            currentIcon = null;
+         }
+
+         if (enabledDefault != 0) {
+            enabled = true;
+         }
+
+         if (widthDefault != 0) {
+            // The default minimum of 48 applies only when the caller leaves minWidth at its
+            // default. An explicit value replaces it.
+            minWidth = 48;
+         }
+
+         HrmColors colors = (HrmColors) composer.consume(AppLocals.colorsLocal);
+         int ordinal = currentVariant.ordinal();
+         Pair pair;
+         // Colors depend on the enum ordinal: 0 gives primary on onPrimary, 1 gives
+         // secondaryContainer, and 2 gives a transparent background with primary content.
+         // Reordering or adding ButtonVariant constants changes this mapping. Any ordinal above 2
+         // throws.
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  throw new BadOrdinalException(0);
+               }
+
+               long transparent = Color.TRANSPARENT;
+               Color background = new Color(transparent);
+               long primary = colors.primary;
+               Color foreground = new Color(primary);
+               pair = new Pair(background, foreground);
+            } else {
+               long secondaryContainer = colors.secondaryContainer;
+               Color background = new Color(secondaryContainer);
+               long onSecondaryContainer = colors.onSecondaryContainer;
+               Color foreground = new Color(onSecondaryContainer);
+               pair = new Pair(background, foreground);
+            }
+         } else {
+            long primary = colors.primary;
+            Color background = new Color(primary);
+            long onPrimary = colors.onPrimary;
+            Color foreground = new Color(onPrimary);
+            pair = new Pair(background, foreground);
+         }
+
+         long backgroundColor = ((Color) pair.getFirst()).value;
+         long contentColor = ((Color) pair.getSecond()).value;
+         float alpha = enabled ? 1.0F : 0.45F;
+         Modifier sized = androidx.compose.foundation.layout.d_2.h(currentModifier, minWidth, 0.0F, 2);
+         // Disabled buttons scale the background's own alpha. An opaque background becomes 0.45,
+         // and a transparent one stays 0.
+         long fadedBackground = Color.copyWithAlpha(Color.alpha(backgroundColor) * alpha, backgroundColor);
+         RoundedShape shape = HrmShapeTokens.controlShape;
+         Modifier withBackground = androidx.compose.foundation.a_2.b(sized, fadedBackground, shape);
+         Modifier border;
+         // Only the variant whose background is transparent gets an outline, so it stays visible
+         // against the surface.
+         if (currentVariant == ButtonVariant.GHOST) {
+            border = UiHelpers.border(empty, 1, colors.outline, shape);
+         } else {
+            border = empty;
+         }
+
+         // Clip runs before the click modifier, so the pressed area follows the rounded control
+         // shape. enabled is forwarded to the click modifier.
+         Modifier clickable = androidx.compose.foundation.a_2.f(AppUtilsKt.clip(withBackground.then(border), shape), enabled, null, new Role(0), onClick, 2);
+         float horizontalPadding = 20;
+         float gap = 8;
+         Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, horizontalPadding, gap);
+         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         RowMeasurePolicy rowPolicy = Box.rowMeasurePolicy(Arrangement.spacedByAligned(gap), centerVertically, composer, 54);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifier.materialize(padded, composer);
+         ComposeHelper.COMPANION.getClass();
+         LayoutNodeApplier factory = ComposeUiNodeSetters.constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, rowPolicy, composer);
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setLocalMap, localMap, composer);
+         LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeSlotHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
+         composer.startReplaceGroup(623504545);
+         if (currentIcon != null) {
+            // Content color, by contrast, gets its alpha set to exactly 1.0 or 0.45, not
+            // multiplied. dirty >> 12 & 0xe forwards the icon slot (bits 13–15).
+            DividerComponent.icon(dirty >> 12 & 0xe | 0x1b0, 0, Color.copyWithAlpha(alpha, contentColor), androidx.compose.foundation.layout.d_2.l(empty, horizontalPadding),
+                  null, currentIcon, composer);
+         }
+
+         composer.endGroup(false);
+         TextStyle titleStyle = ((HrmTextStyles) composer.consume(AppLocals.textStylesLocal)).titleSmall;
+         Colors weight = Colors.SEMI_BOLD;
+         TextStyle textStyle = TextStyle.copy(titleStyle, 0L, TextUnits.sp(15), weight, null, 0L, 0, 0, 0L, null, 0, 16777209);
+         TextRenderer.text(text, null, Color.copyWithAlpha(alpha, contentColor), 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0,
+               65018);
+         composer.endGroup(true);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ActionButtonUpdate(text, onClick, currentModifier, currentVariant, currentIcon, enabled, minWidth, changed, defaults);
+      }
+   }
+
+   public static final void showContentDialog(String title, Function0 onConfirm, Function0 onDismiss, boolean confirmEnabled, ComposableLambda content, Composer composer,
+         int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      composer.startRestartGroup(435177783);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(onConfirm) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+      }
+
+      int enabledDefault = defaults & 8;
+      if (enabledDefault != 0) {
+         dirty |= 0xc00;
+      } else if ((changed & 0xc00) == 0) {
+         dirty |= composer.changedBoolean(confirmEnabled) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.changedInstance(content) ? 16384 : 8192;
+      }
+
+      // Covers five slots: bit 0 plus bits 1, 4, 7, 10 and 13. 9362 is 0x2492.
+      if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (enabledDefault != 0) {
+            confirmEnabled = true;
+         }
+
+         long containerColor = ((HrmColors) composer.consume(AppLocals.colorsLocal)).surface;
+         // dirty >> 6 & 0xe moves the onDismiss slot (bits 7–9) into slot 0, because onDismiss is
+         // the dialog's first argument. confirmEnabled defaults to true.
+         ButtonComponent.alertDialog(onDismiss, LambdaFactory.composableLambda(-641371265, new ToggleLabelLambda(onConfirm, confirmEnabled), composer), null,
+               LambdaFactory.composableLambda(1730345601, new ScreenContent(8, onDismiss::invoke), composer),
+               LambdaFactory.composableLambda(-192904829, new LabelContent(title, 7), composer),
+               LambdaFactory.composableLambda(-1154530044, new DialogContent(content, 0), composer), null, containerColor, 0L,
+               0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16020);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ContentDialogUpdate(title, onConfirm, onDismiss, confirmEnabled, content, changed, defaults);
+      }
    }
 }

@@ -36,7 +36,7 @@ public abstract class HrmShapeTokens {
     /** The shapes under the other names the screens use. */
     public static final i1.d_2 card = cardRadius, cardShape = cardRadius, chip = chipRadius, pill = pillRadius,
             round = pillRadius, small = spaceSmall, tag = spaceSmall, medium = spaceMedium, segment = spaceMedium,
-            thumbnailShape = spaceMedium, ROUNDED = spaceMedium, FIELD = spaceMedium, rounded = spaceLarge,
+            thumbnailShape = spaceMedium, ROUNDED = spaceMedium, FIELD = spaceMedium, controlShape = spaceMedium, rounded = spaceLarge,
             panel = spaceLarge, tile = spaceLarge;
 
 }

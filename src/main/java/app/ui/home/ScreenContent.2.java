@@ -1,5 +1,5 @@
-// The rest of ScreenContent.java: every case but 9 (text buttons whose label lambdas are found nowhere or not on the list: AlertTiming.content, ComposeLambdaCache, FaceLambdas, ScreenDefaults, WidgetLambdas ...; kind 10's error dialog),
-// moved unchanged so that case 9 (the licence dialog's confirm button) builds. Each case goes back into ScreenContent.java as it compiles.
+// The rest of ScreenContent.java: every case but 8 and 9 (text buttons whose label lambdas are found nowhere or not on the list: AlertTiming.content, ComposeLambdaCache, FaceLambdas, ScreenDefaults, WidgetLambdas ...; kind 10's error dialog),
+// moved unchanged so that case 9 (the licence dialog's confirm button) and case 8 (the content dialog's dismiss button) build. Each case goes back into ScreenContent.java as it compiles.
 // The imports only these cases use:
 // import androidx.compose.foundation.layout.FillElement;
 // import androidx.compose.foundation.layout.d_2;
@@ -120,16 +120,6 @@
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda content = ComposableLambdas.secondaryTextLambda;
-                    Buttons.textButton(this.icon, null, false, null, null, null, content, composer, 805306368, 510);
-                }
-                return unit;
-            }
-            case 8: {
-                NodeComposer composer = (NodeComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ComposableLambda content = ComposableLambdas.quaternaryTextLambda;
                     Buttons.textButton(this.icon, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return unit;
