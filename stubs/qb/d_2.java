@@ -11,6 +11,11 @@ public final class d_2 {
         return org.jetbrains.compose.resources.ResourcesKt.stringResource(resource, composer, 0);
     }
 
+    /** The same for a resource read from the lazy accessors (Kotlin's Lazy<Any?>): the value is the StringResource. */
+    public static String M(Object resource, t1.o_2 composer) {
+        return M((org.jetbrains.compose.resources.StringResource) resource, composer);
+    }
+
     /** stringResource(resource, formatArgs): the text with %1$s.. replaced by the arguments. */
     public static String N(org.jetbrains.compose.resources.StringResource resource, Object[] formatArgs, t1.o_2 composer) {
         return org.jetbrains.compose.resources.ResourcesKt.stringResource(resource, formatArgs, composer, 0);
