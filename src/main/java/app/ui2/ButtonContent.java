@@ -10,6 +10,8 @@ import app.watch2.HrmUiUtils;
 public final class ButtonContent implements gb.f_2 {
    public static final ButtonContent cancelButton = new ButtonContent(0);
    public static final ButtonContent confirmButton = new ButtonContent(1);
+   /** The first instance (kind 0) under its compiled name, as ComposableLambdas2 reads it. */
+   public static final ButtonContent INSTANCE = cancelButton;
    public final int kind;
 
    public ButtonContent(int kind) {
