@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextLayoutResult (compiled name n3.h0_2): the measured text, its style and its size (c: width in the upper 32 bits, height below).
+// Stands in for androidx.compose.ui.text.TextLayoutResult (compiled name n3.h0_2): the measured text, its style, its size (c: width in the upper 32 bits, height below) and whether it overflows (d).
 package n3;
 
 public final class h0_2 {
@@ -6,9 +6,22 @@ public final class h0_2 {
     public final TextStyle style;
     public final long c;
 
+    /** hasVisualOverflow: the text needs more lines than it was measured with. */
+    public final boolean overflow;
+
     public h0_2(String text, TextStyle style, long size) {
+        this(text, style, size, false);
+    }
+
+    public h0_2(String text, TextStyle style, long size, boolean overflow) {
         this.text = text;
         this.style = style;
         c = size;
+        this.overflow = overflow;
+    }
+
+    /** hasVisualOverflow. */
+    public boolean d() {
+        return overflow;
     }
 }

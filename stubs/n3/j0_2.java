@@ -27,6 +27,28 @@ public final class j0_2 {
         Paint.FontMetrics metrics = paint.getFontMetrics();
         int width = (int) Math.ceil(paint.measureText(string));
         int height = (int) Math.ceil(metrics.descent - metrics.ascent);
-        return new h0_2(string, style, ((long) width << 32) | (height & 0xFFFFFFFFL));
+        // Lines needed when the words wrap at the constraints' maximum width (none given: one line);
+        // more than maxLines (the int argument) is an overflow.
+        int maxWidth = constraints == 0L ? Integer.MAX_VALUE : z3.a_2.h(constraints);
+        int lines = 1;
+        float line = 0f;
+        float space = paint.measureText(" ");
+        for (String word : string.split(" ")) {
+            if (word.isEmpty()) continue;
+            float w = paint.measureText(word);
+            float next = line == 0f ? w : line + space + w;
+            if (next > maxWidth && line > 0f) {
+                lines++;
+                line = w;
+            } else {
+                line = next;
+            }
+            if (line > maxWidth) {
+                lines = Integer.MAX_VALUE; // one word wider than a line never fits
+                break;
+            }
+        }
+        boolean overflows = lines > Math.max(overflow, 1);
+        return new h0_2(string, style, ((long) width << 32) | (height & 0xFFFFFFFFL), overflows);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the R8-merged static class qb.d_2: M and N are stringResource of org.jetbrains.compose.resources; n packs an
-// IntSize; v, k, j, e and l are the app's small text composables (section header, body line, label and time, progress line, top bar).
+// IntSize; E is the app's card shadow; v, k, j, e and l are the app's small text composables (section header, body line, label and time, progress line, top bar).
 package qb;
 
 public final class d_2 {
@@ -27,6 +27,11 @@ public final class d_2 {
 
     private static void text(String text, Object modifier, t1.o_2 composer) {
         p1.x5_2.b(text, orEmpty(modifier), 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** The app's raised-card shadow (app.ui.compose.ComposeHelpersKt.elevated) under its compiled name: the modifier with the shape's shadow. */
+    public static f2.q_2 E(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, t1.o_2 composer, int changed) {
+        return app.ui.compose.ComposeHelpersKt.elevated(modifier, shape, composer, changed);
     }
 
     /** IntSize(width, height): both ints packed in one long. */

@@ -27,6 +27,8 @@ public final class Coordinates {
     public final Double sunAzimuth;
     public final Double sunAltitude;
     public final QiblaSunTimes defaultSunTimes;
+    /** The day's sun-on-qibla times under the name the mode card reads (HomeCardContent kind 3). */
+    public final QiblaSunTimes range;
 
     public Coordinates(boolean hasLocation, double latitude, double longitude, kotlinx.datetime.TimeZone zone, String name,
             boolean isLocating, boolean showPrompt, double qiblaDirection, double distanceKm, double declination,
@@ -45,6 +47,7 @@ public final class Coordinates {
         this.sunAzimuth = sunAzimuth;
         this.sunAltitude = sunAltitude;
         this.defaultSunTimes = defaultSunTimes;
+        this.range = defaultSunTimes;
     }
 
     /** The qibla heading and distance exist only once a place is set (LocationReducer fills them with hasLocation). */

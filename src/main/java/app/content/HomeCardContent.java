@@ -8,29 +8,26 @@ import app.resources.ValueRegistry;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.home.TabSelectHandler;
 
 import c1.c1_2;
 import c1.e1_2;
 import c1.f1_2;
 
-import app.locale.NumberText;
+import app.locale.LocaleFormatter;
 
 import app.ui.content.AppColors;
-import app.ui.content.AppFormats;
-import app.ui.content.AppTheme;
+import app.ui.content.TextBinding;
+import app.ui.content.AppLocals;
 import app.ui.content.HrmTextStyles;
 
 import app.coroutines.i1_2;
 
-import app.navigation.RangeStats;
 import app.navigation.Tab;
 
 import app.playback.AudioRepository;
 
-import app.chart.StatRows;
 
-import app.ui.home.ItemClickHandler;
+import app.ui.home.StepperLambda;
 
 import app.settings.QiblaMode;
 import app.settings.QuranSettings;
@@ -41,18 +38,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.ui3.ButtonStyle;
-import app.ui3.Controls;
-import app.ui3.TextHelpers;
+import app.ui3.ButtonVariant;
+import app.ui3.ComponentsKt;
 
-import app.userdata.DailyCounts;
 
 import p1.n1_2;
 import p1.x5_2;
 
-import watchface.QuranUi;
 
-import app.compass.ModeUiState;
+import app.compass.Coordinates;
 
 import t1.c2_2;
 import t1.w0_2;
@@ -62,14 +56,10 @@ import app.content3.Language;
 import app.content3.LocalizedString;
 import app.content3.NameSource;
 
-import app.briviren.data.NumberRange;
-import app.briviren.data.StatsRanges;
+import app.briviren.data.QiblaSunTimes;
 
-import app.tasbih.MonthStats;
 
-import app.locale2.NumberFormatter;
 
-import app.synenix.ReaderController;
 import app.synenix.ReaderUiState;
 
 /**
@@ -109,190 +99,11 @@ public final class HomeCardContent implements gb.f_2 {
       // Kinds 0 to 5 each have their own branch. Any other value, including the 6 set by the
       // reader-settings constructor, renders the settings sheet.
       switch(this.kind) {
-      case 0: {
-         c1.a0_2 columnScope = (c1.a0_2)scope;
-         t1.o_2 composer = (t1.o_2)composerArg;
-         int changed = ((Number)changedArg).intValue();
-         AppColors colors = (AppColors)this.second;
-         DailyItem item = (DailyItem)this.first;
-         hb.m_2.e(columnScope, "$this$ContentCard");
-         // The whole card is skipped only when its inputs are unchanged and the composer reports
-         // it may skip. Otherwise every child is emitted again.
-         if ((changed & 17) == 16 && composer.C()) {
-            composer.Q();
-         } else {
-            f2.h_2 centerVertically = f2.b_2.V;
-            float spacing = 8;
-            c1.h_2 arrangement = c1.k_2.g(spacing);
-            String title = (String)this.fourth;
-            e1_2 rowPolicy = c1_2.a(arrangement, centerVertically, composer, 54);
-            int compositeKey = composer.P;
-            t1.c1_2 localMap = composer.n();
-            f2.n_2 baseModifier = f2.n_2.a;
-            f2.q_2 materialized = f2.a_2.c(baseModifier, composer);
-            e3.j_2.C.getClass();
-            e3.n_2 factory = e3.i_2.b;
-            // This builds or reuses the layout node. While inserting, a new node is made from the
-            // factory; otherwise the existing one is reused. The measure policy, locals, composite
-            // key and modifier are then set in this order, and composer.q(true) closes the node.
-            composer.a0();
-            if (composer.O) {
-               composer.m(factory);
-            } else {
-               composer.j0();
-            }
-
-            t1.d_2.Y(e3.i_2.e, rowPolicy, composer);
-            t1.d_2.Y(e3.i_2.d, localMap, composer);
-            e3.h_2 setCompositeKey = e3.i_2.f;
-            if (composer.O || !hb.m_2.a(composer.L(), compositeKey)) {
-               m.u_2.w(compositeKey, composer, compositeKey, setCompositeKey);
-            }
-
-            t1.d_2.Y(e3.i_2.c, materialized, composer);
-            qb.d_2.k(title, null, composer, 0, 2);
-            String header = qb.d_2.M(d0.g_2.F0(), composer);
-            c2_2 typographyLocal = AppTheme.localTypography;
-            n3.l0_2 labelStyle = ((HrmTextStyles)composer.l(typographyLocal)).label;
-            x5_2.b(header, null, colors.titleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-            composer.q(true);
-            String text = item.text;
-            n3.l0_2 textStyle = TextHelpers.bodyStyle(this.index, 2, composer);
-            f2.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-            float topPadding = 10;
-            x5_2.b(text, androidx.compose.foundation.layout.a_2.p(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-            // Each composer.W(key) must be matched by composer.q(false) on every path through the
-            // branch that follows, or the composer's groups go out of step.
-            composer.W(-2039976868);
-            if (!pb.l_2.I0(item.note)) {
-               String note = item.note;
-               n3.l0_2 noteStyle = n3.l0_2.a(((HrmTextStyles)composer.l(typographyLocal)).body, 0L, 0L, s3.v_2.Q, null, 0L, 0, 2, 0L, null, 0, 16711675);
-               long noteColor = colors.tertiaryText;
-               x5_2.b(note, androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65528);
-            }
-
-            composer.q(false);
-            Language language = (Language)this.third;
-            // Arabic shows no translation block. For other languages, one listed in
-            // excludedLanguages is treated like a missing translation.
-            if (language != Language.AR) {
-               LocalizedString translation;
-               if (item.excludedLanguages.contains(language.code)) {
-                  translation = null;
-               } else {
-                  // Lookup uses NameSource.EXACT_ONLY. When nothing is found, the
-                  // translation-unavailable text is shown instead.
-                  translation = QuranUi.findTranslation(item.translations, language, NameSource.EXACT_ONLY);
-               }
-
-               if (translation != null) {
-                  composer.W(1185663045);
-                  String translated = translation.text;
-                  n3.l0_2 translationStyle = TextHelpers.translationStyle(this.index, composer);
-                  long translationColor = colors.secondaryText;
-                  x5_2.b(translated, androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), translationColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 48, 0, 65528);
-                  composer.q(false);
-               } else {
-                  composer.W(1185824028);
-                  r7.j0_2.i(qb.d_2.M((rc.f0_2)CardStrings.translationUnavailable.getValue(), composer), androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), null, composer, 48, 4);
-                  composer.q(false);
-               }
-            }
-         }
-
-         return unit;
-      }
-      case 1: {
-         c1.a0_2 columnScope = (c1.a0_2)scope;
-         t1.o_2 composer = (t1.o_2)composerArg;
-         int changed = ((Number)changedArg).intValue();
-         Tab tab = (Tab)this.third;
-         StatTextFormatter formatter = (StatTextFormatter)this.fourth;
-         RangeStats stats = (RangeStats)this.first;
-         // This is passed as the change flags for each formatter call.
-         Integer zero = 0;
-         hb.m_2.e(columnScope, "$this$HomeCardSurface");
-         if ((changed & 17) == 16 && composer.C()) {
-            composer.Q();
-         } else {
-            String placeholder = qb.d_2.M(c0.o_2.U0(), composer);
-            String firstLabel = qb.d_2.M((rc.f0_2)StatStrings.firstStat.getValue(), composer);
-            composer.W(-716880250);
-            String firstValue;
-            // A null stats shows the placeholder in all three rows. The formatter is never called
-            // with missing data.
-            if (stats == null) {
-               firstValue = null;
-            } else {
-               firstValue = (String)formatter.d(stats.primaryValue, composer, zero);
-            }
-
-            composer.q(false);
-            String firstText;
-            if (firstValue == null) {
-               firstText = placeholder;
-            } else {
-               firstText = firstValue;
-            }
-
-            StatRows.StatRow(firstLabel, firstText, null, composer, 0, 4);
-            String secondLabel = qb.d_2.M((rc.f0_2)StatStrings.secondStat.getValue(), composer);
-            composer.W(-716876730);
-            String secondValue;
-            if (stats == null) {
-               secondValue = null;
-            } else {
-               secondValue = (String)formatter.d(stats.secondaryValue, composer, zero);
-            }
-
-            composer.q(false);
-            if (secondValue == null) {
-               secondValue = placeholder;
-            }
-
-            StatRows.StatRow(secondLabel, secondValue, null, composer, 0, 4);
-            // The third label depends on the tab ordinal: 1 and 3 have their own strings, and
-            // every other tab uses the default.
-            int ordinal = tab.ordinal();
-            String thirdLabel;
-            if (ordinal != 1) {
-               if (ordinal != 3) {
-                  thirdLabel = qb.d_2.M((rc.f0_2)StatStrings.thirdStatDefault.getValue(), composer);
-               } else {
-                  thirdLabel = qb.d_2.M((rc.f0_2)StatStrings.thirdStatFourthTab.getValue(), composer);
-               }
-            } else {
-               thirdLabel = qb.d_2.M((rc.f0_2)StatStrings.thirdStatSecondTab.getValue(), composer);
-            }
-
-            composer.W(-716863578);
-            String thirdValue;
-            if (stats == null) {
-               thirdValue = null;
-            } else {
-               thirdValue = (String)formatter.d(stats.tertiaryValue, composer, zero);
-            }
-
-            composer.q(false);
-            String thirdText = placeholder;
-            if (thirdValue != null) {
-               thirdText = thirdValue;
-            }
-
-            StatRows.StatRow(thirdLabel, thirdText, null, composer, 0, 4);
-            // The note and legend appear only for Tab.HEART_RATE, and only once stats exist.
-            if (tab == Tab.HEART_RATE && stats != null) {
-               c1.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 6), composer);
-               String noteText = qb.d_2.M((rc.f0_2)StatStrings.heartRateNote.getValue(), composer);
-               n3.l0_2 noteStyle = n3.l0_2.a(((HrmTextStyles)composer.l(AppTheme.localTypography)).body, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
-               long noteColor = ((AppColors)this.second).secondaryText;
-               x5_2.b(noteText, null, noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
-               StatRows.Legend(this.index, 0, composer);
-            }
-         }
-
-         return unit;
-      }
+      case 0:
+      case 1:
+      case 4:
+      case 5:
+         throw new IllegalStateException("HomeCardContent kind " + this.kind + " is in HomeCardContent.2.java, not built yet");
       case 2: {
          n3.l0_2 textStyle = (n3.l0_2)this.third;
          androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2)scope;
@@ -310,14 +121,14 @@ public final class HomeCardContent implements gb.f_2 {
             n3.j0_2 measurer = jb.b_2.L0(composer);
             z3.b_2 density = (z3.b_2)composer.l(i1_2.f);
             float maxWidth = constraintsScope.c();
-            float outerPadding = Controls.outerPadding;
+            float outerPadding = ComponentsKt.SPACING_SMALL;
             float two = 2;
             // Chip width comes from the space left after outer padding on both sides and the gaps
             // between chips, split evenly and less the chip's own padding on both sides. For
             // example, 360 wide, padding 4, spacing 4, three labels and chip padding 8 gives (360
             // - 8 - 8) / 3 - 16 ≈ 98.7 before conversion through density. The label list must not
             // be empty, or the divisor is zero.
-            int chipWidth = density.R((maxWidth - outerPadding * two - Controls.chipSpacing * (labels.size() - 1)) / labels.size() - Controls.chipPadding * two);
+            int chipWidth = density.R((maxWidth - outerPadding * two - ComponentsKt.SPACING_DEFAULT * (labels.size() - 1)) / labels.size() - ComponentsKt.SPACING_MEDIUM * two);
             composer.W(468867380);
             // The fit result is cached and recomputed only when the labels, chipWidth, textStyle
             // or density change, or when the slot holds nothing yet.
@@ -395,9 +206,9 @@ public final class HomeCardContent implements gb.f_2 {
             // r7.h_2, and each chip takes the size-72 modifier instead of a weight.
             f2.q_2 scroll = equalWidth ? modifier : r7.h_2.n(modifier, r7.h_2.x(composer));
             composer.q(false);
-            f2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(track.c(scroll), Controls.outerPadding);
+            f2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(track.c(scroll), ComponentsKt.SPACING_SMALL);
             c1.c_2 start = c1.k_2.a;
-            c1.h_2 arrangement = c1.k_2.g(Controls.chipSpacing);
+            c1.h_2 arrangement = c1.k_2.g(ComponentsKt.SPACING_DEFAULT);
             gb.c_2 onSelect = (gb.c_2)this.fourth;
             e1_2 rowPolicy = c1_2.a(arrangement, f2.b_2.U, composer, 6);
             int rowKey = composer.P;
@@ -472,16 +283,16 @@ public final class HomeCardContent implements gb.f_2 {
                boolean callbackChanged = composer.g(onSelect) | composer.e(position);
                Object callback = composer.L();
                if (callbackChanged || callback == empty) {
-                  callback = new ItemClickHandler(position, 3, onSelect);
+                  callback = new StepperLambda(position, 3, onSelect);
                   composer.g0(callback);
                }
 
                gb.a_2 onClick = (gb.a_2)callback;
                composer.q(false);
-               // The horizontal padding must stay Controls.chipPadding in equal-width mode,
+               // The horizontal padding must stay ComponentsKt.SPACING_MEDIUM in equal-width mode,
                // because chipWidth already subtracted it twice. Otherwise the fit check measures a
                // wider box than the chip gives the text.
-               f2.q_2 clickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clipped, false, null, indication, onClick, 3), equalWidth ? Controls.chipPadding : cornerRadius, 6);
+               f2.q_2 clickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clipped, false, null, indication, onClick, 3), equalWidth ? ComponentsKt.SPACING_MEDIUM : cornerRadius, 6);
                c3.f0_2 boxPolicy = c1.r_2.e(f2.b_2.P, false);
                int boxKey = composer.P;
                t1.c1_2 boxLocals = composer.n();
@@ -527,16 +338,16 @@ public final class HomeCardContent implements gb.f_2 {
          if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
          } else {
-            c2_2 typographyLocal = AppTheme.localTypography;
+            c2_2 typographyLocal = AppLocals.localTypography;
             n3.l0_2 bodyStyle = ((HrmTextStyles)composer.l(typographyLocal)).body;
-            c2_2 colorsLocal = AppTheme.localColors;
+            c2_2 colorsLocal = AppLocals.localColors;
             long secondaryColor = ((AppColors)composer.l(colorsLocal)).secondaryText;
             x5_2.b((String)this.fourth, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.W(-758823599);
             // SUN and MANUAL are checked separately. Any other mode shows only the description
             // text.
             if (mode == QiblaMode.SUN) {
-               NumberRange range = ((ModeUiState)this.second).range;
+               QiblaSunTimes range = ((Coordinates)this.second).range;
                c1.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 8), composer);
                String rangeText;
                // A missing range, or one with both ends null, shows the unavailable text. If only
@@ -546,13 +357,13 @@ public final class HomeCardContent implements gb.f_2 {
                   Number low = range.low;
                   if (low != null || high != null) {
                      composer.W(-2048396185);
-                     rc.f0_2 format = (rc.f0_2)CardStrings.rangeFormat.getValue();
+                     app.util.f0_2 format = (app.util.f0_2)CardStrings.rangeFormat.getValue();
                      composer.W(-758809864);
                      String lowText;
                      if (low == null) {
                         lowText = null;
                      } else {
-                        lowText = NumberText.formatNumber(low.intValue(), composer);
+                        lowText = LocaleFormatter.formatRelative(low.intValue(), composer);
                      }
 
                      composer.q(false);
@@ -566,11 +377,11 @@ public final class HomeCardContent implements gb.f_2 {
                      if (high == null) {
                         highText = null;
                      } else {
-                        highText = NumberText.formatNumber(high.intValue(), composer);
+                        highText = LocaleFormatter.formatRelative(high.intValue(), composer);
                      }
 
                      composer.q(false);
-                     rangeText = NumberText.formatString(format, new Object[]{lowText, highText != null ? highText : dash}, composer);
+                     rangeText = LocaleFormatter.formatLocalized(format, new Object[]{lowText, highText != null ? highText : dash}, composer);
                      composer.q(false);
                   } else {
                      composer.W(-2048490766);
@@ -614,7 +425,7 @@ public final class HomeCardContent implements gb.f_2 {
 
                t1.d_2.Y(e3.i_2.c, materialized, composer);
                // The manual value shown is this.index, formatted with the theme's number format.
-               String valueText = qb.d_2.N((rc.f0_2)CardStrings.manualValueFormat.getValue(), new Object[]{((AppFormats)composer.l(AppTheme.localFormats)).numbers.format(this.index)}, composer);
+               String valueText = qb.d_2.N((rc.f0_2)CardStrings.manualValueFormat.getValue(), new Object[]{((TextBinding)composer.l(AppLocals.LocalFormats)).numbers.format(this.index)}, composer);
                n3.l0_2 valueStyle = n3.l0_2.a(((HrmTextStyles)composer.l(typographyLocal)).caption, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
                if (!(1.0F > 0.0)) {
                   String message = m.u_2.n("invalid weight ", 1.0F, "; must be greater than zero");
@@ -622,218 +433,16 @@ public final class HomeCardContent implements gb.f_2 {
                }
 
                x5_2.b(valueText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65532);
-               Controls.AppButton(qb.d_2.M((rc.f0_2)ChipStringResources.actionLabel.getValue(), composer), onAction, null, ButtonStyle.GHOST, null, false, 40, composer, 1575936, 52);
+               ComponentsKt.showActionButton(qb.d_2.M((rc.f0_2)ChipStringResources.actionLabel.getValue(), composer), onAction::a, null, ButtonVariant.GHOST, null, false, 40, (runtime.Composer) composer, 1575936, 52);
                composer.q(true);
             }
          }
 
          return unit;
       }
-      case 4: {
-         c1.a0_2 columnScope = (c1.a0_2)scope;
-         t1.o_2 composer = (t1.o_2)composerArg;
-         int changed = ((Number)changedArg).intValue();
-         AppColors colors = (AppColors)this.second;
-         MonthStats stats = (MonthStats)this.first;
-         w0_2 selectedTab = (w0_2)this.third;
-         hb.m_2.e(columnScope, "$this$ContentCard");
-         if ((changed & 17) != 16 || !composer.C()) {
-            List tabs = ta.m_2.Y(new String[]{qb.d_2.M((rc.f0_2)ValueRegistry.weekTab.getValue(), composer), qb.d_2.M((rc.f0_2)ValueRegistry.monthTab.getValue(), composer)});
-            int selected = selectedTab.h();
-            composer.W(1630902624);
-            Object cached = composer.L();
-            // The handler is remembered with no keys, so it is created on first composition and
-            // keeps the selectedTab instance it captured then.
-            if (cached == empty) {
-               cached = new TabSelectHandler(selectedTab, 5);
-               composer.g0(cached);
-            }
-
-            gb.c_2 onTabSelected = (gb.c_2)cached;
-            composer.q(false);
-            Controls.SegmentedControl(tabs, selected, onTabSelected, null, composer, 384, 8);
-            // Week view shows 7 days, month view the days up to the current date.
-            int dayCount = selectedTab.h() == 0 ? 7 : stats.date.L.getDayOfMonth();
-            kotlin.ranges.IntRange dayRange = StatsRanges.dayRange;
-            DailyCounts counts = stats.counts;
-            kotlinx.datetime.LocalDate date = stats.date;
-            kotlin.ranges.IntProgression offsets = z.c_2.b0(dayCount - 1, 0);
-            ArrayList days = new ArrayList<>(ta.n_2.f0(offsets, 10));
-            Iterator offsetIterator = offsets.iterator();
-
-            while(((kotlin.ranges.IntProgressionIterator)offsetIterator).hasNext()) {
-               int offset = ((kotlin.collections.IntIterator)offsetIterator).nextInt();
-               cc.l_2.Companion.getClass();
-               kotlinx.datetime.LocalDate day = cc.u_2.b(date, offset, cc.l_2.a);
-               Integer count = counts.countOn(day);
-               days.add(new kotlin.Pair(day, count));
-            }
-
-            Integer maxCount = null;
-            Iterator dayIterator = days.iterator();
-            if (dayIterator.hasNext()) {
-               maxCount = ((Number)((kotlin.Pair)dayIterator.next()).getSecond()).intValue();
-
-               while(dayIterator.hasNext()) {
-                  Integer count = ((Number)((kotlin.Pair)dayIterator.next()).getSecond()).intValue();
-                  if (((Comparable)maxCount).compareTo((Object)count) < 0) {
-                     maxCount = count;
-                  }
-               }
-            }
-
-            int peak;
-            if (maxCount != null) {
-               peak = maxCount;
-            } else {
-               peak = 0;
-            }
-
-            // Flooring the peak at 1 keeps the division below from being by zero when there are no
-            // days or every count is zero.
-            if (peak < 1) {
-               peak = 1;
-            }
-
-            f2.q_2 chartModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 96), 0.0F, 12, 0.0F, 0.0F, 13);
-            c1.c_2 start = c1.k_2.a;
-            // Week view uses wider gaps (10) because it has only 7 bars, while month view packs up
-            // to 31 bars with gaps of 2.
-            e1_2 barsPolicy = c1_2.a(c1.k_2.g(selectedTab.h() == 0 ? 10 : 2), f2.b_2.W, composer, 48);
-            int barsKey = composer.P;
-            t1.c1_2 barsLocals = composer.n();
-            f2.q_2 barsMaterialized = f2.a_2.c(chartModifier, composer);
-            e3.j_2.C.getClass();
-            e3.n_2 barsFactory = e3.i_2.b;
-            composer.a0();
-            if (composer.O) {
-               composer.m(barsFactory);
-            } else {
-               composer.j0();
-            }
-
-            t1.d_2.Y(e3.i_2.e, barsPolicy, composer);
-            t1.d_2.Y(e3.i_2.d, barsLocals, composer);
-            e3.h_2 setBarsKey = e3.i_2.f;
-            if (composer.O || !hb.m_2.a(composer.L(), barsKey)) {
-               m.u_2.w(barsKey, composer, barsKey, setBarsKey);
-            }
-
-            t1.d_2.Y(e3.i_2.c, barsMaterialized, composer);
-            composer.W(-1957649388);
-            int size = days.size();
-            int dayIndex = 0;
-            f1_2 rowScope;
-            while (true) {
-               rowScope = f1_2.a;
-               if (dayIndex >= size) {
-                  break;
-               }
-
-               Object day = days.get(dayIndex);
-               dayIndex++;
-               int count = ((Number)((kotlin.Pair)day).getSecond()).intValue();
-               // Bar height is scaled against the busiest day; the rest of the 84dp is top padding.
-               c1.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(rowScope.a(modifier, 1.0F, true).c(androidx.compose.foundation.layout.d_2.c), 0.0F, (1.0F - (float)count / peak) * 84.0F, 0.0F, 0.0F, 13), count > 0 ? colors.accent : colors.surfaceVariant, i1.e_2.a(3)), composer, 0);
-            }
-
-            composer.q(false);
-            composer.q(true);
-            n1_2.d(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 1), 0.0F, colors.divider, composer, 6, 2);
-            NumberFormatter formatter = (NumberFormatter)this.fourth;
-            e1_2 footerPolicy = c1_2.a(c1.k_2.a, f2.b_2.U, composer, 0);
-            int footerKey = composer.P;
-            t1.c1_2 footerLocals = composer.n();
-            f2.q_2 footerMaterialized = f2.a_2.c(modifier, composer);
-            e3.j_2.C.getClass();
-            e3.n_2 footerFactory = e3.i_2.b;
-            composer.a0();
-            if (composer.O) {
-               composer.m(footerFactory);
-            } else {
-               composer.j0();
-            }
-
-            t1.d_2.Y(e3.i_2.e, footerPolicy, composer);
-            t1.d_2.Y(e3.i_2.d, footerLocals, composer);
-            e3.h_2 setFooterKey = e3.i_2.f;
-            if (composer.O || !hb.m_2.a(composer.L(), footerKey)) {
-               m.u_2.w(footerKey, composer, footerKey, setFooterKey);
-            }
-
-            t1.d_2.Y(e3.i_2.c, footerMaterialized, composer);
-            // The plural form and the number shown both come from this.index.
-            String daysText = TextHelpers.labelWithValue(qb.d_2.M((rc.f0_2)ValueRegistry.daysLabel.getValue(), composer), r7.j0_2.L((rc.n_2)PluralStrings.dayCount.getValue(), this.index, new Object[]{formatter.format(this.index)}, composer, 0), composer);
-            n3.l0_2 bodyStyle = ((HrmTextStyles)composer.l(AppTheme.localTypography)).body;
-            x5_2.b(daysText, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
-            String totalLabel = qb.d_2.M((rc.f0_2)ValueRegistry.totalLabel.getValue(), composer);
-            kotlin.ranges.IntRange totalRange = StatsRanges.dayRange;
-            int total = 0;
-
-            // The total sums every value in every map of counts.byKey, not just the days drawn in
-            // the chart.
-            for (Map map : (Collection<Map>)stats.counts.byKey.values()) {
-               total += ta.l_2.T0((Iterable)map.values());
-            }
-
-            x5_2.b(TextHelpers.labelWithValue(totalLabel, formatter.format(total), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles)composer.l(AppTheme.localTypography)).body, composer, 0, 0, 65534);
-            composer.q(true);
-            return unit;
-         }
-
-         composer.Q();
-         return unit;
+      default:
+         throw new IllegalStateException("HomeCardContent kind " + this.kind + " is in HomeCardContent.2.java, not built yet");
       }
-      case 5: {
-         c1.a0_2 columnScope = (c1.a0_2)scope;
-         t1.o_2 composer = (t1.o_2)composerArg;
-         int changed = ((Number)changedArg).intValue();
-         hb.m_2.e(columnScope, "$this$QuranSheet");
-         if ((changed & 17) == 16 && composer.C()) {
-            composer.Q();
-         } else {
-            // The kind-5 branch expects first to hold an Integer. Any other type fails at this
-            // cast.
-            int selectedValue = (Integer)this.first;
-            ReaderUiState state = (ReaderUiState)this.second;
-            ReaderController controller = (ReaderController)this.third;
-            AudioRepository audio = (AudioRepository)this.fourth;
-            QuranUi.ReaderSheet(selectedValue, this.index, state, controller, audio, composer, 0);
-         }
-
-         return unit;
-      }
-      default: {
-         c1.a0_2 columnScope = (c1.a0_2)scope;
-         t1.o_2 composer = (t1.o_2)composerArg;
-         int changed = ((Number)changedArg).intValue();
-         hb.m_2.e(columnScope, "$this$QuranSheet");
-         if ((changed & 17) == 16 && composer.C()) {
-            composer.Q();
-         } else {
-            ReaderUiState state = (ReaderUiState)this.first;
-            ReaderController controller = (ReaderController)this.second;
-            AudioRepository audio = (AudioRepository)this.third;
-            QuranSettings settings = (QuranSettings)this.fourth;
-            QuranUi.SettingsSheet(this.index, state, controller, audio, settings, composer, 0);
-         }
-
-         return unit;
-      }
-      }
-   }
-
-   /**
-    * This builds the settings-sheet card. state, controller, audio and settings go into first
-    * through fourth, which the default branch reads in that order.
-    */
-   public HomeCardContent(int index, ReaderUiState state, ReaderController controller, AudioRepository audio, QuranSettings settings) {
-      this.kind = 6;
-      this.index = index;
-      this.first = state;
-      this.second = controller;
-      this.third = audio;
-      this.fourth = settings;
    }
 
    /**
@@ -853,7 +462,7 @@ public final class HomeCardContent implements gb.f_2 {
     * This builds kind 3. The title is stored in fourth, the mode in first, the state in second and
     * the action in third; index is the manual value shown.
     */
-   public HomeCardContent(String title, QiblaMode mode, ModeUiState state, int index, gb.a_2 onAction) {
+   public HomeCardContent(String title, QiblaMode mode, Coordinates state, int index, gb.a_2 onAction) {
       this.kind = 3;
       this.fourth = title;
       this.first = mode;
@@ -862,16 +471,4 @@ public final class HomeCardContent implements gb.f_2 {
       this.third = onAction;
    }
 
-   /**
-    * This builds kind 4. index is the day count shown in the footer, and the formatter formats
-    * both that count and the total.
-    */
-   public HomeCardContent(MonthStats stats, AppColors colors, w0_2 selectedTab, int index, NumberFormatter formatter) {
-      this.kind = 4;
-      this.first = stats;
-      this.second = colors;
-      this.third = selectedTab;
-      this.index = index;
-      this.fourth = formatter;
-   }
 }

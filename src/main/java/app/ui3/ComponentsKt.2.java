@@ -1009,48 +1009,6 @@ public abstract class ComponentsKt {
       return colors;
    }
 
-   public static final void showTabRow(List items, int selectedIndex, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
-      Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-      composer.startRestartGroup(1360001661);
-      // items is compared by instance, so a new list with equal contents counts as changed. items
-      // and selectedIndex are compared on every call.
-      int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedInt(selectedIndex) ? 32 : 16);
-      if ((changed & 0x180) == 0) {
-         dirty |= composer.changedInstance(onSelect) ? 256 : 128;
-      }
-
-      int modifierDefault = defaults & 8;
-      Modifier currentModifier;
-      if (modifierDefault != 0) {
-         dirty |= 0xc00;
-         currentModifier = modifier;
-      } else if ((changed & 0xc00) == 0) {
-         currentModifier = modifier;
-         dirty |= composer.changed(modifier) ? 2048 : 1024;
-      } else {
-         currentModifier = modifier;
-      }
-
-      if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
-      } else {
-         if (modifierDefault != 0) {
-            currentModifier = ModifierCompanion.INSTANCE;
-         }
-
-         HrmColors colors = (HrmColors) composer.consume(AppLocals.colorsLocal);
-         TextStyle style = TextStyle.copy(((HrmTextStyles) composer.consume(AppLocals.textStylesLocal)).labelMedium, 0L, 0L, Colors.MEDIUM, null, 0L, 0, 0, TextUnits.sp(16), null,
-               0, 16646139);
-         DividerComposable.constrainedBox(androidx.compose.foundation.layout.d_2.d(currentModifier, 1.0F), null,
-               LambdaFactory.composableLambda(-1343786541, new HomeCardContent(items, style, colors, selectedIndex, onSelect, 2), composer), composer, 3072);
-      }
-
-      RecomposeScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new TabRowUpdate(items, selectedIndex, onSelect, currentModifier, changed, defaults);
-      }
-   }
-
    public static final void showAnimatedLabel(FieldState state, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(state, "state");
       composer.startRestartGroup(-2120265336);

@@ -57,7 +57,7 @@ public abstract class AppColors {
     public final long cardBackground;
     public final long surfaceVariant;
     public final long hintBackground;
-    public final long highlight;
+    public final long highlight, highlightText;
     public final long accentColor;
     public final long error;
     public final long trackColor;
@@ -116,6 +116,7 @@ public abstract class AppColors {
         this.surfaceVariant = surfaceAlt;
         this.hintBackground = surfaceAlt;
         this.highlight = accent;
+        this.highlightText = accent;
         this.accentColor = accent;
         this.error = danger;
         this.trackColor = divider;
