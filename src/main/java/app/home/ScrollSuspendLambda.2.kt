@@ -1,7 +1,7 @@
-// The rest of ScrollSuspendLambda.kt: the index-first constructor (create's cases 4 and 5) and the bodies of cases 0-6 and 9
+// The rest of ScrollSuspendLambda.kt: the index-first constructor (create's cases 4 and 5) and the bodies of cases 0, 2-6 and 9
 // (view models, preference keys and updates of app.account/devices/display/pages/keys/updates/values, RemoteScreens, found
 // nowhere in the tree; the t1.s0_2 state without its type argument), moved unchanged (decision 4, session 9) so that case 7,
-// WatchCallBridge's ring-due delay, builds. Each goes back into ScrollSuspendLambda.kt as it compiles.
+// WatchCallBridge's ring-due delay, builds (cases 8 and 1 came back in sessions 10 and 11). Each goes back into ScrollSuspendLambda.kt as it compiles.
 package app.home
 
 import app.devices.DevicesViewModel
@@ -31,21 +31,6 @@ import app.updates.IndexUpdate
                         // resumed invokeSuspend lands in branch 1 instead of repeating the write.
                         this.label = 1
                         if (settings.store.updateData(IndexUpdate(index, 3), this) === coroutine_suspended) return coroutine_suspended
-                    }
-                    1 -> {
-                        r.throwOnFailure()
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            1 -> {
-                when (label) {
-                    0 -> {
-                        r.throwOnFailure()
-                        val preferences = (receiver as PagesViewModel).repositories.preferences
-                        this.label = 1
-                        if (preferences.update(PreferenceKeys.selectedIndex, IndexUpdate(index, 4), this) === coroutine_suspended) return coroutine_suspended
                     }
                     1 -> {
                         r.throwOnFailure()

@@ -2,9 +2,11 @@
 
 package app.home
 
+import app.home2.ServicesViewModel
 import app.home3.HomeViewModel
 import app.userdata.Favourites
 import app.userdata.UserDataStores
+import app.watch.ValueTransform
 import app.watch5.RingDue
 import app.watch5.WatchCallBridge
 import kotlin.coroutines.Continuation
@@ -71,6 +73,24 @@ class ScrollSuspendLambda(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (receiver as WatchCallBridge).events.trySend(RingDue(index))
+                return Unit
+            }
+            1 -> {
+                when (label) {
+                    0 -> {
+                        r.throwOnFailure()
+                        // The Nawawi pager's favourite press (PagerLaunchLambda): the hadith's number toggled in the
+                        // favourites store; the view model is the Nawawi ServicesViewModel and the toggle ValueTransform 4.
+                        val preferences = (receiver as ServicesViewModel).services.dataSource
+                        this.label = 1
+                        if (suspend { preferences.update(UserDataStores.favouritesStore, ValueTransform(index, 4) as (Favourites) -> Favourites) }
+                                .startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) return coroutine_suspended
+                    }
+                    1 -> {
+                        r.throwOnFailure()
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
                 return Unit
             }
             8 -> {

@@ -26,14 +26,14 @@ public final class PagerLaunchLambda implements Function0 {
             case 0:
                 // The page number is read at invoke time, so the scroll uses the number the
                 // captured hadith holds at that moment.
-                int number = this.page.number;
+                int number = this.page.n;
                 ServicesViewModel servicesViewModel = this.viewModel;
-                sb.a0_2.x(servicesViewModel.services.scope, null, new ScrollSuspendLambda(servicesViewModel, number, null, 1), 3);
+                sb.a0_2.x(servicesViewModel.services.dispatcherScope, null, new ScrollSuspendLambda(servicesViewModel, number, null, 1), 3);
                 return Unit.INSTANCE;
             default:
-                int number2 = this.page.number;
+                int number2 = this.page.n;
                 ServicesViewModel servicesViewModel2 = this.viewModel;
-                sb.a0_2.x(servicesViewModel2.services.scope, null, new ScrollSuspendLambda(servicesViewModel2, number2, null, 1), 3);
+                sb.a0_2.x(servicesViewModel2.services.dispatcherScope, null, new ScrollSuspendLambda(servicesViewModel2, number2, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 18: the Nawawi screen's state follows the user's favourite hadith as the app's data store
- * (userdata/favourites.json) changes.
+ * (userdata/favourites.json) changes; a press on a hadith's favourite mark (PagerLaunchLambda ->
+ * ScrollSuspendLambda 1) adds it, a second removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class NawawiFavouritesTest {
@@ -59,6 +60,26 @@ class NawawiFavouritesTest {
                 val numbers = state.file.hadith.map { (it as NawawiHadith).n }
                 assertEquals(listOf(1, 5, 12, 13), numbers)
                 assertEquals(true, state.hadithOfDay in state.file.hadith)
+            }
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun aPressTogglesTheHadithInTheFavourites() {
+        val context = RuntimeEnvironment.getApplication()
+        val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(), ContentUrlResolver(7))
+        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
+        try {
+            runBlocking {
+                val model = ServicesViewModel(core, scope)
+                val state = withTimeout(20_000) { model.state.first { (it as NawawiUiState).file != null } } as NawawiUiState
+                val hadith = state.file.hadith.first() as NawawiHadith
+                PagerLaunchLambda(model, hadith, 0).invoke()
+                withTimeout(10_000) { model.state.first { (it as NawawiUiState).favourites == setOf(hadith.n) } }
+                PagerLaunchLambda(model, hadith, 1).invoke()
+                withTimeout(10_000) { model.state.first { (it as NawawiUiState).favourites.isEmpty() } }
             }
         } finally {
             scope.cancel()
