@@ -1,6 +1,6 @@
 package app.content;
 
-import app.content2.ContentState;
+import app.content2.CheckStatus;
 import app.home2.NawawiUiState;
 import app.home3.AsmaaUiState;
 import app.core3.Function1;
@@ -38,17 +38,17 @@ public final class CopyActionLambda implements Function1 {
          }
 
          case 2 -> {
-            final ContentState snap = (ContentState)input;
+            final CheckStatus snap = (CheckStatus)input;
             Intrinsics.checkNotNullParameter(snap, "it");
             // Unlike the other cases, this one stores the whole Favourites object, not one of its
             // fields.
-            return ContentState.copy(snap, false, false, null, this.source, null, null, null, 119);
+            return CheckStatus.copy$default(snap, false, false, null, this.source, null, null, null, 119);
          }
 
          default -> {
             final AsmaaUiState snap = (AsmaaUiState)input;
             Intrinsics.checkNotNullParameter(snap, "it");
-            return AsmaaUiState.copy(snap, false, false, null, null, null, this.source.asmaa, null, 95);
+            return AsmaaUiState.copy$default(snap, false, false, null, null, null, this.source.asmaa, null, 95);
          }
       }
    }
