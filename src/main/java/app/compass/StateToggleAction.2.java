@@ -1,5 +1,5 @@
-// The rest of StateToggleAction.java: kinds 1-4 (the compass's angle steps and list reads: CompassScreenKt, off the list),
-// 18, 19 (LicenseScreens.items, app/prayer4, off the list) and 21, 22 (app.prayer4.ContentKind, nowhere). Moved unchanged so
+// The rest of StateToggleAction.java: kinds 1-4 (the compass's angle steps and list reads: CompassScreenKt, off the list)
+// and 21, 22 (app.prayer4.ContentKind, nowhere); 18 and 19 came back in session 11. Moved unchanged so
 // that kinds 14/15 (the host's Back: close the menu, return to the HOME tab; app.watch3.PrayerScreenContent) compile; each goes
 // back into StateToggleAction as it compiles.
 package app.compass;
@@ -37,18 +37,6 @@ public final class StateToggleAction {
                 List items = CompassScreenKt.items;
                 this.state.setValue(Boolean.TRUE);
                 return x.a;
-            }
-            case 18 -> {
-                List items = LicenseScreens.items;
-                this.state.setValue(Boolean.TRUE);
-                return x.a;
-            }
-            case 19 -> {
-        List items = LicenseScreens.items;
-        // Flips the stored flag. The state must already hold a non-null Boolean, or the cast and
-        // unboxing throw.
-        this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-        return x.a;
             }
             case 21 -> {
                 this.state.setValue(ContentKind.NAME_OF_DAY);

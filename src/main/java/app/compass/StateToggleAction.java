@@ -1,6 +1,8 @@
 package app.compass;
 
+import app.prayer4.LicenseScreens;
 import app.watch3.Screen;
+import java.util.List;
 import sa.x;
 import t1.s0_2;
 
@@ -79,6 +81,18 @@ public final class StateToggleAction implements gb.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return x.a;
             }
+            case 18 -> {
+                List items = LicenseScreens.LICENSES;
+                this.state.setValue(Boolean.TRUE);
+                return x.a;
+            }
+            case 19 -> {
+                List items = LicenseScreens.LICENSES;
+                // Flips the stored flag. The state must already hold a non-null Boolean, or the cast and
+                // unboxing throw.
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return x.a;
+            }
             case 20 -> {
                 // Kinds 20 and 23 to 28, plus every kind above 28 through default, clear the state
                 // to null.
@@ -109,7 +123,7 @@ public final class StateToggleAction implements gb.a_2 {
                 this.state.setValue(null);
                 return x.a;
             }
-            case 1, 2, 3, 4, 18, 19, 21, 22 -> throw new IllegalStateException("StateToggleAction kind " + kind + " is in StateToggleAction.2.java, not built yet");
+            case 1, 2, 3, 4, 21, 22 -> throw new IllegalStateException("StateToggleAction kind " + kind + " is in StateToggleAction.2.java, not built yet");
             default -> {
                 this.state.setValue(null);
                 return x.a;
