@@ -51,7 +51,7 @@ public final class MonthStepper implements Function1 {
             if (1 > newMonth || newMonth >= 13) {
                throw new IllegalArgumentException(ComposeSlotHelper.buildMessage(newMonth, "month out of range: "));
             }
-            IntRange validYears = HijriCalendarKt.validYears;
+            IntRange validYears = HijriCalendarKt.VALID_YEARS;
             int firstYear = validYears.getFirst();
             int lastYear = validYears.getLast();
             // A month step that lands outside validYears is dropped and the state is left
@@ -59,14 +59,14 @@ public final class MonthStepper implements Function1 {
             if (firstYear <= newYear && newYear <= lastYear) {
                // The day is carried over as is.
                CalcDate updated = new CalcDate(newYear, newMonth, calcDate.day);
-               List items = CalendarUiKt.items;
+               List items = CalendarUiKt.moonPhaseLabels;
                state.setValue(updated);
             }
             return unit;
          }
          default: {
-            CalcDate updated = CalcDate.copy(calcDate, ComposeHelpersKt.clampToRange(calcDate.year + intValue, HijriCalendarKt.validYears), 0, 6);
-            List items = CalendarUiKt.items;
+            CalcDate updated = CalcDate.copy(calcDate, ComposeHelpersKt.clampToRange(calcDate.year + intValue, HijriCalendarKt.VALID_YEARS), 0, 6);
+            List items = CalendarUiKt.moonPhaseLabels;
             state.setValue(updated);
             return unit;
          }

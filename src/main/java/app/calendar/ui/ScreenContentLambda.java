@@ -13,7 +13,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState2;
 import app.settings.PrimaryCalendar;
 import app.remote.StateSetter;
-import time.GregorianDate;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Screen slot contents chosen by kind. Kind 0 is the two top-bar buttons, 1 is the month selector,
@@ -81,9 +81,9 @@ public final class ScreenContentLambda implements Function3 {
                if (calcDate == null) {
                   calcDate = new CalcDate(1448, 1, 1);
                }
-               GregorianDate gregorianDate = ((HijriUiState) state.getValue()).today;
+               LocalDate gregorianDate = ((HijriUiState) state.getValue()).today;
                if (gregorianDate == null) {
-                  gregorianDate = new GregorianDate(2026, 1, 1);
+                  gregorianDate = new LocalDate(2026, 1, 1);
                }
                CalendarUiKt.MonthSelector(viewModel, calcDate, gregorianDate, composer, 0);
             } else {
@@ -96,8 +96,8 @@ public final class ScreenContentLambda implements Function3 {
             if ((intValue3 & 17) != 16 || !composer.getSkipping()) {
                // The adjustment and primary values are read from state on each run, so the
                // adjuster always shows the current settings.
-               int adjustment = ((HijriUiState) state.getValue()).settings.adjustment;
-               PrimaryCalendar primaryCalendar = ((HijriUiState) state.getValue()).settings.primary;
+               int adjustment = ((HijriUiState) state.getValue()).settings.adjust;
+               PrimaryCalendar primaryCalendar = ((HijriUiState) state.getValue()).settings.primaryCalendar;
                composer.startReplaceGroup(-1674705960);
                boolean adjustChanged = composer.changed(viewModel);
                Object setAdjust = composer.rememberedValue();

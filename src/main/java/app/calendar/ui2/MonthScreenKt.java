@@ -410,7 +410,7 @@ public abstract class MonthScreenKt {
             ComposableContent footerContent, Composer composer, int changed) {
         composer.startRestartGroup(-1040757984);
         // Only the table is compared here. Slots 1 and 2 come from the caller's bits, so the body
-        // can be skipped only when the caller marks both lambdas as never changing. monthScreen
+        // can be skipped only when the caller marks both lambdas as never changing. MonthScreen
         // passes 432 (0x1b0), which puts 3 in both slots.
         if (((changed | (composer.changedInstance(imsakiyaTable) ? 4 : 2)) & 0x93) != 146 || !composer.getSkipping()) {
             AppColors colors = (AppColors) composer.consume(AppLocals.colors);
@@ -600,7 +600,7 @@ public abstract class MonthScreenKt {
         int dirty = (composer.changedInstance(calendarMonth) ? 4 : 2) | changed
                 | (composer.changedBoolean(hijriMode) ? 32 : 16);
         // The 0x93 mask includes the footer slot at bits 7-9, which only the caller fills.
-        // monthScreen passes 384 (0x180) to mark it as never changing.
+        // MonthScreen passes 384 (0x180) to mark it as never changing.
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             AppColors colors = (AppColors) composer.consume(AppLocals.colors);
             LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
@@ -743,7 +743,7 @@ public abstract class MonthScreenKt {
      * Screen root. It builds the share table for the selected mode, then draws the top bar, the
      * mode tabs, and the list or a message.
      */
-    public static final void monthScreen(Navigator navigator, Composer composer, int changed) {
+    public static final void MonthScreen(Navigator navigator, Composer composer, int changed) {
         Float fullWeight = 1.0F;
         // A null navigator throws before anything is composed.
         Intrinsics.checkNotNullParameter(navigator, "navigator");
