@@ -5,7 +5,12 @@
 // *RestartLambda classes ...) or classes off the list (app.ui2.ConfigLambda, app.navigation.HostFunctions, app.content.
 // UiContentLambda ...). Joins with evidence from callers: MonthSelector(monthState, HijriDate, LocalDate) is called with
 // (CalendarViewModel, CalcDate, LocalDate) by ScreenContentLambda; MonthGrid takes a HijriMonthGrid (app.home.InvokeDispatcher);
-// EventList takes HijriUiState.upcoming (app.home.ComposeSlot.2). Each member goes back into CalendarUiKt.java as it compiles.
+// EventList takes HijriUiState.upcoming (app.home.ComposeSlot.2). Pointed at the tree (session 11): the view model is ScopedFactory
+// kind 7's CalendarViewModel (Repository = PrayerNotifier from ServiceLocals, made by ReminderScreensKt.rememberViewModel), its
+// state HijriUiState (month = grid, selection = selected HijriDayDetail, settings.offset = fastingReminderTime), the top bar and info
+// sheet slots ScreenContentLambda kinds 0/2, the day sheet SheetContentLambda kind 1, clearSelection ActionRefAdapter kind 5; the
+// restarts whose bodies call these members back: DispatchLambda4 7, TextLambda 4, SwitchLambda 9, InvokeDispatcher, ActionDispatcher2
+// 13 (all off the list). Each member goes back into CalendarUiKt.java as it compiles.
 package app.calendar.ui;
 
 import app.ui2.ActionDispatcher;
@@ -27,10 +32,10 @@ import c1.x;
 import c1.x0_2;
 import c1.z_2;
 
-import calendarmodel.CalendarMonth;
+import app.briviren.data.HijriMonthGrid;
 import app.briviren.data.HijriDay;
 import app.briviren.data.HijriMonth;
-import calendarmodel.MarkType;
+import app.briviren.data.FastMark;
 import app.briviren.data.Season;
 import app.briviren.data.SeasonalInfo;
 
@@ -40,7 +45,7 @@ import components.ChipStyle;
 import app.ui3.Components;
 import components.LanguageSupport;
 
-import data.Repository;
+import app.map.render.PrayerNotifier;
 
 import dialogs.OffsetPicker;
 
@@ -57,7 +62,7 @@ import app.navigation.ScreenCallback;
 
 import icons.AppIcons;
 
-import islamic.HijriDate;
+import app.calc.CalcDate;
 import prayer.Prayer;
 
 import java.time.DayOfWeek;
@@ -69,11 +74,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import legend.LegendItemRestartLambda;
+import app.chart.TextLambda;
 
 import lists.MonthListLambda;
 
-import locals.DataLocals;
+import app.icons2.ServiceLocals;
 
 import m2.r0_2;
 
@@ -91,7 +96,7 @@ import p1.g2_2;
 import p1.x5_2;
 
 import r7.j0_2;
-import watchface.x1_2;
+import watchface.ReminderScreensKt;
 
 import app.util.f0_2;
 
@@ -100,13 +105,13 @@ import reminders.OffsetChangeLambda;
 import app.resources.ChipStringResources;
 import resources.OccasionStringResources;
 
-import screens.ModifierRestartLambda;
+import app.content.SwitchLambda;
 import screens.NavigateBackLambda;
 import screens.ScreenContentLambda;
-import screens.ScreenRestartLambda;
+import app.content.DispatchLambda4;
 import screens.TimeFieldsRestartLambda;
 import app.content.UiContentLambda;
-import screens.ViewModelFactoryLambda;
+import app.content.ScopedFactory;
 
 import settings.AdjustmentSettings;
 import app.settings.PrimaryCalendar;
@@ -133,9 +138,9 @@ import theme.ThemeLocals;
 
 import translation.Translations;
 
-import widgets.MonthGridRestartLambda;
+import app.home.InvokeDispatcher;
 import widgets.SettingsContentLambda;
-import widgets.SettingsRestartLambda;
+import app.home.ActionDispatcher2;
 import app.home.SlotContentLambda;
 import widgets.TripleRestartLambda;
 
@@ -336,7 +341,7 @@ public abstract class CalendarUiKt {
      * Shows a card whose content is built by ScreenContentLambda from viewModel, numbers and three
      * held values. The card has 14 of content padding on every side.
      */
-    public static final void MonthSelector(monthState viewModel, HijriDate hijriDate, kotlinx.datetime.LocalDate gregorianDate,
+    public static final void MonthSelector(CalendarViewModel viewModel, CalcDate hijriDate, kotlinx.datetime.LocalDate gregorianDate,
             t1.o_2 composer, int changed) {
         n0_2 policy = n0_2.Q;
         composer.Y(731260323);
@@ -559,8 +564,8 @@ public abstract class CalendarUiKt {
      */
     public static final void DayCell(HijriDay day, PrimaryCalendar primaryCalendar, gb.a_2 onClick, t1.o_2 composer,
             int changed) {
-        kotlinx.datetime.LocalDate gregorian = day.gregorian;
-        HijriDate hijri = day.hijri;
+        kotlinx.datetime.LocalDate gregorian = day.date;
+        CalcDate hijri = day.hijri;
         composer.Y(608639268);
         if (((changed | (composer.i(day) ? 4 : 2) | (composer.g(primaryCalendar) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
@@ -657,7 +662,7 @@ public abstract class CalendarUiKt {
             x5_2.b(secondaryText, null, isToday ? m2.x.b(0.8F, colors.onAccent) : colors.subtleText, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65530);
             composer.q(true);
-            MarkType marker = day.marker;
+            FastMark marker = day.fastMark;
             int markerIndex;
             // A null marker maps to -1 and draws no dot. Otherwise the marker's ordinal is mapped
             // through CalendarWhenMappings: index 1 takes warn and index 2 takes accent.
@@ -743,7 +748,7 @@ public abstract class CalendarUiKt {
                 m.u_2.w(columnKey, composer, columnKey, setCompoundKey);
             }
             t1.d_2.Y(e3.i_2.c, columnMaterialized, composer);
-            HijriDate hijri = day.hijri;
+            CalcDate hijri = day.hijri;
             boolean isHoliday = day.isHoliday;
             Object occasions = day.occasions;
             String hijriText = HijriFormat.dateText(hijri, composer);
@@ -751,7 +756,7 @@ public abstract class CalendarUiKt {
             x5_2.b(hijriText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.l(typographyLocal)).headline, composer, 0, 0, 65534);
             DateFormatter dates = ((LocaleFormatting) composer.l(ThemeLocals.LocalFormatting)).dates;
-            kotlinx.datetime.LocalDate gregorian = day.gregorian;
+            kotlinx.datetime.LocalDate gregorian = day.date;
             Object defaultFormatter = DateFormatter.DEFAULT;
             String gregorianText = dates.formatDate(gregorian, true);
             l0_2 subtitleStyle = ((AppTypography) composer.l(typographyLocal)).subtitle;
@@ -809,7 +814,7 @@ public abstract class CalendarUiKt {
                 } else {
                     // A chip is shown for marked days and for Arafah or Ashura
                     occasionCheck: {
-                        if (day.marker == null) {
+                        if (day.fastMark == null) {
                             if (!((Collection) occasions).isEmpty()) {
                                 for (Iterator occasionIterator = ((Iterable) occasions).iterator(); occasionIterator.hasNext();) {
                                     OccasionEvent occasion = (OccasionEvent) occasionIterator.next();
@@ -929,7 +934,7 @@ public abstract class CalendarUiKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsRestartLambda(settings, label, onChange, onClick, changed, 13);
+            scope.d = new ActionDispatcher2(settings, label, onChange, onClick, changed, 13);
         }
     }
 
@@ -958,7 +963,7 @@ public abstract class CalendarUiKt {
             // repository is the only entry in inputs, and it is also captured by the factory. Both
             // are passed to x1_2.B together.
             Object[] inputs = new Object[1];
-            Repository repository = (Repository) composer.l(DataLocals.LocalRepository);
+            PrayerNotifier repository = (PrayerNotifier) composer.l(ServiceLocals.prayerNotifierLocal);
             inputs[0] = repository;
             composer.W(-2118860431);
             boolean repositoryChanged = composer.i(repository);
@@ -967,13 +972,13 @@ public abstract class CalendarUiKt {
             // ViewModelFactoryLambda captures repository, so the factory is rebuilt whenever
             // composer.i(repository) returns true.
             if (repositoryChanged || factoryValue == empty) {
-                factoryValue = new ViewModelFactoryLambda(repository, 7);
+                factoryValue = new ScopedFactory(repository, 7);
                 composer.g0(factoryValue);
             }
             gb.c_2 factory = (gb.c_2) factoryValue;
             composer.q(false);
-            monthState viewModel = (monthState) x1_2.B(inputs, factory, composer);
-            s0_2 uiState = t1.d_2.x(viewModel.uiState, composer, 0);
+            CalendarViewModel viewModel = (CalendarViewModel) ReminderScreensKt.rememberViewModel(inputs, factory, composer);
+            s0_2 uiState = t1.d_2.x(viewModel.state, composer, 0);
             composer.W(-2118856822);
             Object infoValue = composer.L();
             // showInfo and showOffsetPicker are each created once, starting as FALSE, and are
@@ -1023,13 +1028,13 @@ public abstract class CalendarUiKt {
             }
             gb.a_2 onBack = (gb.a_2) backValue;
             composer.q(false);
-            qb.d_2.l(title, onBack, null, b2.i_2.b(227761945, new ScreenSlotLambda(viewModel, showInfo, 0), composer),
+            qb.d_2.l(title, onBack, null, b2.i_2.b(227761945, new ScreenContentLambda(viewModel, showInfo, 0), composer),
                     composer, 3072, 4);
-            CalendarMonth month = ((CalendarUiState) uiState.getValue()).month;
+            HijriMonthGrid month = ((HijriUiState) uiState.getValue()).grid;
             composer.W(-1674783288);
             // The list needs both conditions. While loading is true, the loading view is shown
             // even if month is already present. A null month also shows the loading view.
-            if (!((CalendarUiState) uiState.getValue()).loading && month != null) {
+            if (!((HijriUiState) uiState.getValue()).loading && month != null) {
                 composer.q(false);
                 x0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, Dimens.bottomPadding, 7);
                 composer.W(-1674775390);
@@ -1051,7 +1056,7 @@ public abstract class CalendarUiKt {
                 composer.q(false);
             }
             composer.q(true);
-            DaySelection selection = ((CalendarUiState) uiState.getValue()).selection;
+            HijriDayDetail selection = ((HijriUiState) uiState.getValue()).selected;
             composer.W(-2118775829);
             // The day sheet is present exactly while the state's selection is non-null. Its
             // dismiss action is the viewModel's clearSelection reference.
@@ -1063,7 +1068,7 @@ public abstract class CalendarUiKt {
                     // ClearSelectionReference is given monthState.class, the name "clearSelection"
                     // and the signature "clearSelection()V". These must match the method on
                     // monthState.
-                    referenceValue = new ClearSelectionReference(0, viewModel, monthState.class, "clearSelection",
+                    referenceValue = new ActionRefAdapter(0, viewModel, CalendarViewModel.class, "clearSelection",
                             "clearSelection()V", 0, 0, 5);
                     composer.g0(referenceValue);
                 }
@@ -1071,7 +1076,7 @@ public abstract class CalendarUiKt {
                 composer.q(false);
                 gb.a_2 onDismiss = (gb.a_2) clearSelection;
                 long sheetBackground = ((AppColors) composer.l(ThemeLocals.LocalColors)).sheetBackground;
-                b2.d_2 sheetContent = b2.i_2.b(2068003641, new SelectionSheetLambda(selection, 1), composer);
+                b2.d_2 sheetContent = b2.i_2.b(2068003641, new SheetContentLambda(selection, 1), composer);
                 g2_2.a(onDismiss, null, null, 0.0F, null, sheetBackground, 0L, 0.0F, 0L, null, null, null, sheetContent,
                         composer, 0, 4062);
             }
@@ -1090,14 +1095,14 @@ public abstract class CalendarUiKt {
                 composer.q(false);
                 g2_2.a(onDismissInfo, null, null, 0.0F, null, ((AppColors) composer.l(ThemeLocals.LocalColors)).sheetBackground,
                         0L, 0.0F, 0L, null, null, null,
-                        b2.i_2.b(-1336985072, new ScreenSlotLambda(viewModel, uiState, 2), composer), composer, 6, 4062);
+                        b2.i_2.b(-1336985072, new ScreenContentLambda(viewModel, uiState, 2), composer), composer, 6, 4062);
             }
             composer.q(false);
             // The offset picker is offered for ISHA only. It starts from the settings' offset, and
             // range is built from 0, 180 and 1.
             if ((Boolean) showOffsetPicker.getValue()) {
                 String pickerTitle = qb.d_2.M((f0_2) ChipStringResources.offsetPickerTitle.getValue(), composer);
-                SettingsCompanionHolder offset = ((CalendarUiState) uiState.getValue()).settings.offset;
+                SettingsCompanionHolder offset = ((HijriUiState) uiState.getValue()).settings.fastingReminderTime;
                 List prayers = r4.k_2.M(Prayer.ISHA);
                 kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 180);
                 composer.W(-2118745826);
@@ -1122,7 +1127,7 @@ public abstract class CalendarUiKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(navigator, changed, 7);
+            scope.d = new DispatchLambda4(navigator, changed, 7);
         }
     }
 
@@ -1212,7 +1217,7 @@ public abstract class CalendarUiKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LegendItemRestartLambda(color, label, changed, 4);
+            scope.d = new TextLambda(color, label, changed, 4);
         }
     }
 
@@ -1221,7 +1226,7 @@ public abstract class CalendarUiKt {
      * handled by StateUpdateContinuation, which captures dragOffset, isRtl and both month
      * callbacks.
      */
-    public static final void MonthGrid(CalendarMonth month, PrimaryCalendar primaryCalendar, gb.c_2 onDayClick,
+    public static final void MonthGrid(HijriMonthGrid month, PrimaryCalendar primaryCalendar, gb.c_2 onDayClick,
             gb.a_2 onPreviousMonth, gb.a_2 onNextMonth, t1.o_2 composer, int changed) {
         f2.h_2 top = f2.b_2.U;
         composer.Y(1306375401);
@@ -1244,7 +1249,7 @@ public abstract class CalendarUiKt {
             } else {
                 isRtl = false;
             }
-            DayOfWeek firstDayOfWeek = month.firstDayOfWeek;
+            DayOfWeek firstDayOfWeek = month.weekStart;
             composer.W(-1121647651);
             // The stored weekday order is rebuilt when either firstDayOfWeek or languageTag
             // changes. Otherwise the same list is reused.
@@ -1259,7 +1264,7 @@ public abstract class CalendarUiKt {
                     // The expression wraps past 7 back to 1. For example, with z.c_2.f0 giving 6
                     // and index 2, it gives (6 - 1 + 2) % 7 + 1 = 1. The seven values are always 1
                     // to 7, each exactly once.
-                    weekdays.add(z.c_2.i((z.c_2.f0(month.firstDayOfWeek) - 1 + index) % 7 + 1));
+                    weekdays.add(z.c_2.i((z.c_2.f0(month.weekStart) - 1 + index) % 7 + 1));
                 }
                 composer.g0(orderValue);
             }
@@ -1451,7 +1456,7 @@ public abstract class CalendarUiKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MonthGridRestartLambda(month, primaryCalendar, onDayClick, onPreviousMonth, onNextMonth, changed);
+            scope.d = new InvokeDispatcher(month, primaryCalendar, onDayClick, onPreviousMonth, onNextMonth, changed);
         }
     }
 
@@ -1459,7 +1464,7 @@ public abstract class CalendarUiKt {
      * Month title row: a previous button, a centred column with weight 1 holding the Hijri month
      * title and the Gregorian span subtitle, and a next button.
      */
-    public static final void MonthHeader(CalendarMonth month, gb.a_2 onPrevious, gb.a_2 onNext, t1.o_2 composer,
+    public static final void MonthHeader(HijriMonthGrid month, gb.a_2 onPrevious, gb.a_2 onNext, t1.o_2 composer,
             int changed) {
         composer.Y(992920369);
         int dirty = changed | (composer.i(month) ? 4 : 2) | (composer.i(onPrevious) ? 32 : 16) | (composer.i(onNext) ? 256 : 128);
@@ -1521,7 +1526,7 @@ public abstract class CalendarUiKt {
             }
             t1.d_2.Y(setModifier, columnMaterialized, composer);
             Object[] titleArgs = new Object[2];
-            HijriMonth hijriMonth = month.hijriMonth;
+            HijriMonth hijriMonth = month.month;
             ArrayList days = month.days;
             List languages = LanguageSupport.languages;
             composer.W(993058126);
@@ -1540,8 +1545,8 @@ public abstract class CalendarUiKt {
                     65022);
             // firstDate and lastDate come from the first and last entries of month.days. They
             // bound the Gregorian span shown in the subtitle.
-            kotlinx.datetime.LocalDate firstDate = ((HijriDay) ta.l_2.u0(days)).gregorian;
-            kotlinx.datetime.LocalDate lastDate = ((HijriDay) ta.l_2.C0(days)).gregorian;
+            kotlinx.datetime.LocalDate firstDate = ((HijriDay) ta.l_2.u0(days)).date;
+            kotlinx.datetime.LocalDate lastDate = ((HijriDay) ta.l_2.C0(days)).date;
             composer.W(1712043525);
             DateFormatter dates = ((LocaleFormatting) composer.l(formattingLocal)).dates;
             LocalDate first = cc.t_2.L(firstDate);
@@ -1662,7 +1667,7 @@ public abstract class CalendarUiKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(moon, modifier, changed, 9);
+            scope.d = new SwitchLambda(moon, modifier, changed, 9);
         }
     }
 
