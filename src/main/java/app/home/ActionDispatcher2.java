@@ -245,7 +245,7 @@ public final class ActionDispatcher2 implements gb.e_2 {
                 gb.a_2 rightAction = (gb.a_2) this.second;
                 gb.a_2 leftAction = (gb.a_2) this.third;
                 gb.a_2 onToggle2 = (gb.a_2) this.fourth;
-                MonthScreenKt.MonthHeader(navigation, rightAction, leftAction, onToggle2, (t1.o_2) composer, t1.d_2.c0(1));
+                MonthScreenKt.monthHeader(navigation, rightAction, leftAction, onToggle2, (t1.o_2) composer, t1.d_2.c0(1));
                 return sa.x.a;
             }
             case 16: {

@@ -48,7 +48,7 @@ public final class LabelComposable implements gb.e_2 {
                 break;
             case 5:
                 String str6 = this.text;
-                MonthScreenKt.MonthTitle(str6, composer, t1.d_2.c0(1));
+                MonthScreenKt.messageText(str6, composer, t1.d_2.c0(1));
                 break;
             case 6:
                 String str7 = this.text;

@@ -19,7 +19,7 @@ import app.sync.WatchIdle;
 import app.sync.WatchSynced;
 import app.sync.WatchSyncFailed;
 import app.sync.WatchSyncManager;
-import app.sync.WatchSyncState;
+import app.sync.Entry;
 import app.sync.WatchSyncing;
 import app.sync.WatchUnknown;
 import app.sync.WatchWaiting;
@@ -50,10 +50,10 @@ public abstract class PrayerScreenKt {
     public static final c2_2 localSyncManager = new c2_2(new AppValueSupplier(27));
 
     /**
-     * Draws one status card from a WatchSyncState. Any state outside the six handled kinds throws
+     * Draws one status card from the watch sync state (app.sync.Entry). Any state outside the six handled kinds throws
      * cc.a_2. The withoutDetails flag drops the day count and the covered-until line.
      */
-    public static final void renderStatus(WatchSyncState status, boolean withoutDetails, gb.a_2 onAction, t1.o_2 composer, int i) {
+    public static final void renderStatus(Entry status, boolean withoutDetails, gb.a_2 onAction, t1.o_2 composer, int i) {
         composer.Y(257572154);
         // Each argument adds one of two bits: 4 or 2, 32 or 16, 256 or 128, chosen by what
         // composer reports for it. With i = 0 and all three reporting false, iV = 2|16|128 = 146.
@@ -256,8 +256,8 @@ public abstract class PrayerScreenKt {
                 }
                 return;
             }
-            t1.s0_2 e1VarX = t1.d_2.x(watchSyncManager.statusFlow, composer, 0);
-            WatchSyncState watchSyncState = (WatchSyncState) e1VarX.getValue();
+            t1.s0_2 e1VarX = t1.d_2.x(watchSyncManager.getStatusFlow(), composer, 0);
+            Entry watchSyncState = (Entry) e1VarX.getValue();
             // Feature loading is enabled only once the status is neither WatchWaiting nor
             // WatchUnknown.
             boolean z = !(watchSyncState instanceof WatchWaiting) && !(watchSyncState instanceof WatchUnknown);

@@ -1,10 +1,10 @@
-// The rest of ActionDispatcher.java: kinds 1-5 and the default (the restarts of ScreenUtils.showToggle, MonthScreenKt.monthContent,
+// The rest of ActionDispatcher.java: kinds 1-5 and the default (the restarts of ScreenUtils.showToggle, MonthScreenKt.monthList,
 // RenderLabeledValue, RenderMessageSection, PrayerScreenKt.renderStatus and CityDetailRow: screens not on the list) with their
 // constructors, moved unchanged (decision 4, session 9) so that kind 0 (the restart of AnimationUtils.DoneDialog, the start
 // overlay) compiles; each goes back into ActionDispatcher as it compiles.
 package app.screens;
 
-import app.calendar.AdhanSounds;
+import app.calendar.CalendarMonth;
 import f2.q_2;
 import app.calendar.ui2.MonthScreenKt;
 import app.ui.compose.ComposeHelpersKt;
@@ -18,7 +18,7 @@ import app.sync.Entry;
 import t1.o_2;
 
 public final class ActionDispatcher {
-   public ActionDispatcher(AdhanSounds screen, boolean flag, b2.d_2 content, int changed) {
+   public ActionDispatcher(CalendarMonth screen, boolean flag, b2.d_2 content, int changed) {
       this.kind = 2;
       this.first = screen;
       this.flag = flag;
@@ -52,7 +52,7 @@ public final class ActionDispatcher {
       case 2:
          o_2 monthComposer = (o_2)composerArg;
          ((Integer)changedArg).getClass();
-         MonthScreenKt.monthContent((AdhanSounds)this.first, this.flag, (b2.d_2)this.second, monthComposer, t1.d_2.c0(385));
+         MonthScreenKt.monthList((CalendarMonth)this.first, this.flag, (b2.d_2)this.second, monthComposer, t1.d_2.c0(385));
          return sa.x.a;
       case 3:
          String label = (String)this.first;

@@ -64,16 +64,16 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.compose.unit.LayoutDirection;
-import app.content.ContainerLambda;
+import app.content.ScopedFactory;
 import app.content.NavigatorLambda;
-import app.content.NavigatorScreenLambda;
+import app.content.DispatchLambda4;
 import app.content.UiContentLambda;
 import app.core.CoreUtils;
 import app.coroutines.CoroutineScope;
 import app.coroutines.scope.CoroutineScopes;
 import app.deeplink.Navigator;
-import app.di.AppContainer;
-import app.di.locals.AppCompositionLocals;
+import app.map.render.PrayerNotifier;
+import app.icons2.ServiceLocals;
 import app.font.FontWeights;
 import app.graphics.ColorUtils;
 import app.graphics.Shape;
@@ -85,7 +85,7 @@ import collections.Intrinsics;
 import app.kotlin.functions.Function0;
 import app.core3.Function1;
 import app.core3.Function2;
-import app.lambdas.HeaderLambda;
+import app.home.ActionDispatcher2;
 import app.lambdas.TableScreenLambda;
 import app.lazylist.LazyListState;
 import app.lazylist.LazyListStates;
@@ -94,10 +94,10 @@ import app.loader.PrayerContext;
 import app.loader.StateViewModel;
 import app.locale2.LocalNumberFormat;
 import app.location.LocationInfo;
-import app.messages.MessageLambda;
+import app.navigation.LabelComposable;
 import app.modes.ModeSelectLambda;
 import app.monthlist.MonthListContent;
-import app.monthlist.MonthListLambda;
+import app.screens.ActionDispatcher;
 import app.prayer.CalculationMethod;
 import prayer.Prayer;
 import app.prayer.PrayerTimes;
@@ -130,7 +130,7 @@ import app.ui.content.TextBinding;
 import app.ui.home.ComposableLambda;
 import app.ui.home.FooterLambda;
 import app.ui.kit.UiKit;
-import app.ui.content.ContentLambda;
+import app.prayer2.StyledComposable;
 import app.ui2.ButtonLabel;
 import app.ui2.ContentLambda2;
 import app.ui2.IconButtonContent;
@@ -201,7 +201,7 @@ public abstract class MonthScreenKt {
         if (recomposeScope != null) {
             // The restart block captures the caller's changed bits, not dirty, so a restart
             // recomputes every comparison.
-            recomposeScope.block = new ContentLambda(buttonScope, text, weight, changed);
+            recomposeScope.block = new StyledComposable(buttonScope, text, weight, changed);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class MonthScreenKt {
             dirty |= composer.changedLong(color) ? 16384 : 8192;
         }
         // Bit 0x10 of defaults means the caller left fontSize out. Its slot is then filled with
-        // 0x30000 so no comparison runs, and 13.5sp replaces whatever was passed. timeCell relies
+        // 0x30000 so no comparison runs, and 13.5sp replaces whatever was passed. dayNumber relies
         // on this by sending 0L with defaults 16.
         int fontSizeDefaulted = defaults & 0x10;
         if (fontSizeDefaulted != 0) {
@@ -261,7 +261,7 @@ public abstract class MonthScreenKt {
         if (recomposeScope != null) {
             // Both changed and defaults are kept so a restart resolves fontSize the same way the
             // first pass did.
-            recomposeScope.block = new StyledLabelLambda(buttonScope, text, weight, emphasized, color, fontSize, changed,
+            recomposeScope.block = new LabelLambda(buttonScope, text, weight, emphasized, color, fontSize, changed,
                     defaults);
         }
     }
@@ -501,7 +501,7 @@ public abstract class MonthScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MessageLambda(changed, 5, message);
+            recomposeScope.block = new LabelComposable(changed, 5, message);
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class MonthScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MonthListLambda(calendarMonth, hijriMode, footerContent, changed);
+            recomposeScope.block = new ActionDispatcher(calendarMonth, hijriMode, footerContent, changed);
         }
     }
 
@@ -763,14 +763,14 @@ public abstract class MonthScreenKt {
             Object[] keys = new Object[1];
             // The container is the only key of the view model, and the factory is rebuilt when the
             // container changes.
-            AppContainer container = (AppContainer) composer.consume(AppCompositionLocals.container);
+            PrayerNotifier container = (PrayerNotifier) composer.consume(ServiceLocals.prayerNotifierLocal);
             keys[0] = container;
             composer.startReplaceGroup(1594637555);
             boolean factoryInvalid = (dirty & 0x70) == 32 | composer.changedInstance(container);
             Object factorySlot = composer.rememberedValue();
             ComposerToken empty = ComposerDefaults.empty;
             if (factoryInvalid || factorySlot == empty) {
-                factorySlot = new ContainerLambda(container, 9);
+                factorySlot = new ScopedFactory(container, 9);
                 composer.updateRememberedValue(factorySlot);
             }
             Function1 factory = (Function1) factorySlot;
@@ -1371,7 +1371,7 @@ public abstract class MonthScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new NavigatorScreenLambda(navigator, changed, 12);
+            recomposeScope.block = new DispatchLambda4(navigator, changed, 12);
         }
     }
 
@@ -1443,7 +1443,7 @@ public abstract class MonthScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new HeaderLambda(changed, 15, calendarMonth, onPrevious, onNext, onToday);
+            recomposeScope.block = new ActionDispatcher2(changed, 15, calendarMonth, onPrevious, onNext, onToday);
         }
     }
 
@@ -1631,7 +1631,7 @@ public abstract class MonthScreenKt {
      * Time cell. Without a period it falls back to a single label; otherwise it shows the time
      * with its period underneath.
      */
-    public static final void timeCell(ButtonScope buttonScope, Integer time, boolean emphasized, long color,
+    public static final void dayNumber(ButtonScope buttonScope, Integer time, boolean emphasized, long color,
             Composer composer, int changed) {
         composer.startRestartGroup(366394831);
         int dirty;
@@ -1675,7 +1675,7 @@ public abstract class MonthScreenKt {
                 // composition.
                 RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new TimeCellLambda(buttonScope, time, emphasized, color, changed, 0);
+                    recomposeScope.block = new MonthHeaderLambda(buttonScope, time, emphasized, color, changed, 0);
                     return;
                 }
                 return;
@@ -1718,7 +1718,7 @@ public abstract class MonthScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TimeCellLambda(buttonScope, time, emphasized, color, changed, 1);
+            recomposeScope.block = new MonthHeaderLambda(buttonScope, time, emphasized, color, changed, 1);
         }
     }
 

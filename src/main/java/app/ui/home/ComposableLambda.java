@@ -87,7 +87,7 @@ public final class ComposableLambda implements gb.e_2 {
          gb.a_2 onFooterAction = (gb.a_2)this.extra;
          t1.o_2 footerComposer = (t1.o_2)composerArg;
          ((Integer)changedArg).getClass();
-         MonthScreenKt.monthFooter(table, label, settings, this.flag, this.callback, onFooterAction, footerComposer, t1.d_2.c0(1));
+         MonthScreenKt.monthGrid(table, label, settings, this.flag, this.callback, onFooterAction, footerComposer, t1.d_2.c0(1));
          break;
       case 4:
          PrayerNotifier notifier = (PrayerNotifier)this.primary;
