@@ -1,6 +1,6 @@
 // The rest of CalendarUiKt.java (decision 4): every member but moonPhaseLabels, moved unchanged. They name the screen's
 // view model, state and restart/content lambdas under names found nowhere in the tree (monthState, CalendarUiState,
-// DaySelection, data.Repository/locals.DataLocals, the Components kit, theme.LocaleFormatting/NumberFormatter,
+// DaySelection, data.Repository/locals.DataLocals,
 // formatting.DateFormatter, hijritext.HijriFormat, MonthListLambda, ScreenSlotLambda, SelectionSheetLambda, the
 // *RestartLambda classes ...) or classes off the list (app.ui2.ConfigLambda, app.navigation.HostFunctions, app.content.
 // UiContentLambda ...). Joins with evidence from callers: MonthSelector(monthState, HijriDate, LocalDate) is called with
@@ -10,7 +10,9 @@
 // state HijriUiState (month = grid, selection = selected HijriDayDetail, settings.offset = fastingReminderTime), the top bar and info
 // sheet slots ScreenContentLambda kinds 0/2, the day sheet SheetContentLambda kind 1, clearSelection ActionRefAdapter kind 5; the
 // restarts whose bodies call these members back: DispatchLambda4 7, TextLambda 4, SwitchLambda 9, InvokeDispatcher, ActionDispatcher2
-// 13 (all off the list). Each member goes back into CalendarUiKt.java as it compiles.
+// 13 (all off the list); theme.LocaleFormatting = TextBinding (numbers, languageTag = locale); the Components kit = app.ui3.ComponentsKt
+// (card = showPanel, segmented = showTabRow, loading = showLoadingIndicator, stepper = showStepper, chip = showChip). Each member goes back into
+// CalendarUiKt.java as it compiles.
 package app.calendar.ui;
 
 import app.ui2.ActionDispatcher;
@@ -42,7 +44,7 @@ import app.briviren.data.SeasonalInfo;
 import app.watch.DispatchFunction;
 
 import components.ChipStyle;
-import app.ui3.Components;
+import app.ui3.ComponentsKt;
 import components.LanguageSupport;
 
 import app.map.render.PrayerNotifier;
@@ -53,7 +55,7 @@ import fields.FieldStepLambda;
 import fields.SemanticsLambda;
 
 import formatting.DateFormatter;
-import formatting.NumberFormatter;
+import app.locale2.LocalNumberFormat;
 
 import hijritext.HijriFormat;
 
@@ -133,7 +135,7 @@ import t1.s0_2;
 import app.ui.content.AppColors;
 import app.ui.content.AppTypography;
 import theme.Dimens;
-import theme.LocaleFormatting;
+import app.ui.content.TextBinding;
 import theme.ThemeLocals;
 
 import translation.Translations;
@@ -173,7 +175,7 @@ public abstract class CalendarUiKt {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            NumberFormatter numbers = ((LocaleFormatting) composer.l(ThemeLocals.LocalFormatting)).numbers;
+            LocalNumberFormat numbers = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).numbers;
             f2.n_2 modifier = f2.n_2.a;
             f2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
@@ -230,7 +232,7 @@ public abstract class CalendarUiKt {
                                 // and the formatted number positive.
                                 adjustText = (adjustment > 0 ? "+" : "\u2212")
                                         + j0_2.L(PluralStrings.adjustmentDays(), Math.abs(adjustment),
-                                        new Object[]{numbers.formatInt(Math.abs(adjustment))}, composer, 0);
+                                        new Object[]{numbers.formatInteger(Math.abs(adjustment))}, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.W(-1668964439);
@@ -304,7 +306,7 @@ public abstract class CalendarUiKt {
             gb.a_2 onNext = (gb.a_2) nextAction;
             composer.q(false);
             // The adjustment is limited to the range -3..3
-            Components.stepper(adjustText, onPrevious, onNext, null, adjustment > -3, adjustment < 3, composer, 0, 8);
+            ComponentsKt.showStepper(adjustText, onPrevious, onNext, null, adjustment > -3, adjustment < 3, composer, 0, 8);
             composer.q(true);
             c1.d_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 4, 0.0F, 2), composer);
             x5_2.b(qb.d_2.M((f0_2) ChipStringResources.conversionNote.getValue(), composer), null, 0L, 0L, null, 0L,
@@ -326,7 +328,7 @@ public abstract class CalendarUiKt {
             }
             gb.c_2 onSelect = (gb.c_2) selectAction;
             composer.q(false);
-            Components.segmented(options, selectedIndex, onSelect, null, composer, 0, 8);
+            ComponentsKt.showTabRow(options, selectedIndex, onSelect, null, composer, 0, 8);
             composer.q(true);
         }
         // scope.d receives the original changed, not dirty, together with the same four arguments.
@@ -351,7 +353,7 @@ public abstract class CalendarUiKt {
                 | (composer.i(gregorianDate) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            NumberFormatter numbers = ((LocaleFormatting) composer.l(ThemeLocals.LocalFormatting)).numbers;
+            LocalNumberFormat numbers = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).numbers;
             composer.W(1511184751);
             // expanded is created once, starting as TRUE, and is never rebuilt from any argument.
             Object expandedValue = composer.L();
@@ -387,7 +389,7 @@ public abstract class CalendarUiKt {
             float horizontalPadding = Dimens.horizontalPadding;
             f2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.n(f2.n_2.a, horizontalPadding, 0.0F, 2);
             float contentPadding = 14;
-            Components.card(cardModifier, new x0_2(contentPadding, contentPadding, contentPadding, contentPadding), 0L,
+            ComponentsKt.showPanel(cardModifier, new x0_2(contentPadding, contentPadding, contentPadding, contentPadding), 0L,
                     false, b2.i_2.b(507479417,
                     new ScreenContentLambda(viewModel, numbers, hijriState, gregorianState, expanded, 22), composer),
                     composer, 24630, 12);
@@ -498,7 +500,7 @@ public abstract class CalendarUiKt {
             }
             gb.a_2 onFirstIncrease = (gb.a_2) firstIncrease;
             composer.q(false);
-            Components.stepper(firstField, onFirstDecrease, onFirstIncrease, null, false, false, composer, dirty & 0xe, 56);
+            ComponentsKt.showStepper(firstField, onFirstDecrease, onFirstIncrease, null, false, false, composer, dirty & 0xe, 56);
             composer.W(-877411840);
             // The second field's callback sits in slot 0xe000. A value of 16384 there means its
             // check returned true.
@@ -522,7 +524,7 @@ public abstract class CalendarUiKt {
             composer.q(false);
             // dirty >> 3 & 0xe moves secondField's slot bits into the first slot that stepper
             // expects. For example, 32 >> 3 = 4.
-            Components.stepper(secondField, onSecondDecrease, onSecondIncrease, null, false, false, composer,
+            ComponentsKt.showStepper(secondField, onSecondDecrease, onSecondIncrease, null, false, false, composer,
                     dirty >> 3 & 0xe, 56);
             composer.W(-877410081);
             // The third field's callback sits in slot 0x70000. A value of 131072 means its check
@@ -546,7 +548,7 @@ public abstract class CalendarUiKt {
             gb.a_2 onThirdIncrease = (gb.a_2) thirdIncrease;
             composer.q(false);
             // dirty >> 6 & 0xe does the same for thirdField. For example, 256 >> 6 = 4.
-            Components.stepper(thirdField, onThirdDecrease, onThirdIncrease, null, false, false, composer,
+            ComponentsKt.showStepper(thirdField, onThirdDecrease, onThirdIncrease, null, false, false, composer,
                     dirty >> 6 & 0xe, 56);
             composer.q(true);
         }
@@ -573,7 +575,7 @@ public abstract class CalendarUiKt {
         } else {
             AppColors colors = (AppColors) composer.l(ThemeLocals.LocalColors);
             c2_2 formattingLocal = ThemeLocals.LocalFormatting;
-            NumberFormatter numbers = ((LocaleFormatting) composer.l(formattingLocal)).numbers;
+            LocalNumberFormat numbers = ((TextBinding) composer.l(formattingLocal)).numbers;
             PrimaryCalendar hijriCalendar = PrimaryCalendar.HIJRI;
             // The two numbers swap roles. For HIJRI, hijri.day is large and the Gregorian day of
             // month is small. For every other value it is the reverse.
@@ -596,7 +598,7 @@ public abstract class CalendarUiKt {
             // The spoken description joins the Hijri date text and the Gregorian date with ", ".
             // It is passed to SemanticsLambda below.
             String description = a0.f_2.w(HijriFormat.dateText(hijri, composer), ", ",
-                    ((LocaleFormatting) composer.l(formattingLocal)).dates.formatDate(gregorian, false));
+                    ((TextBinding) composer.l(formattingLocal)).dates.formatDate(gregorian, false));
             f2.n_2 modifier = f2.n_2.a;
             f2.q_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(d0.g_2.L(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), 50), i1.e_2.a(12)), background, r0_2.a), false, null, new l3.g_2(0), onClick, 3);
@@ -651,12 +653,12 @@ public abstract class CalendarUiKt {
                 m.u_2.w(columnKey, composer, columnKey, setCompoundKey);
             }
             t1.d_2.Y(setModifier, columnMaterialized, composer);
-            String primaryText = numbers.formatInt(primaryDay);
+            String primaryText = numbers.formatInteger(primaryDay);
             c2_2 typographyLocal = ThemeLocals.LocalTypography;
             x5_2.b(primaryText, null, dayColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     l0_2.a(((AppTypography) composer.l(typographyLocal)).body, 0L, r4.k_2.E(16), s3.v_2.S, null, 0L, 0,
                     0, r4.k_2.E(18), null, 0, 16646137), composer, 0, 0, 65530);
-            String secondaryText = numbers.formatInt(secondaryDay);
+            String secondaryText = numbers.formatInteger(secondaryDay);
             l0_2 secondaryStyle = l0_2.a(((AppTypography) composer.l(typographyLocal)).label, 0L, r4.k_2.E(10), null,
                     null, 0L, 0, 0, r4.k_2.E(13), null, 0, 16646141);
             x5_2.b(secondaryText, null, isToday ? m2.x.b(0.8F, colors.onAccent) : colors.subtleText, 0L, null, 0L, null,
@@ -755,7 +757,7 @@ public abstract class CalendarUiKt {
             c2_2 typographyLocal = ThemeLocals.LocalTypography;
             x5_2.b(hijriText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.l(typographyLocal)).headline, composer, 0, 0, 65534);
-            DateFormatter dates = ((LocaleFormatting) composer.l(ThemeLocals.LocalFormatting)).dates;
+            DateFormatter dates = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).dates;
             kotlinx.datetime.LocalDate gregorian = day.date;
             Object defaultFormatter = DateFormatter.DEFAULT;
             String gregorianText = dates.formatDate(gregorian, true);
@@ -843,7 +845,7 @@ public abstract class CalendarUiKt {
             }
             composer.W(478096677);
             if (chipText != null) {
-                Components.chip(chipText, null, isHoliday ? ChipStyle.OUTLINE : ChipStyle.SELECTED, null, false, null,
+                ComponentsKt.showChip(chipText, null, isHoliday ? ChipStyle.OUTLINE : ChipStyle.SELECTED, null, false, null,
                         null, 0, composer, 0, 250);
             }
             composer.q(false);
@@ -928,7 +930,7 @@ public abstract class CalendarUiKt {
             composer.Q();
         } else {
             float horizontalPadding = Dimens.horizontalPadding;
-            Components.card(androidx.compose.foundation.layout.a_2.n(f2.n_2.a, horizontalPadding, 0.0F, 2), null, 0L,
+            ComponentsKt.showPanel(androidx.compose.foundation.layout.a_2.n(f2.n_2.a, horizontalPadding, 0.0F, 2), null, 0L,
                     false, b2.i_2.b(-916233197, new SettingsContentLambda(settings, onChange, label, onClick, 24),
                     composer), composer, 24582, 14);
         }
@@ -1051,7 +1053,7 @@ public abstract class CalendarUiKt {
                 jb.b_2.v(fillMaxSize, null, contentPadding, null, null, null, false, listContent, composer, 390, 250);
                 composer.q(false);
             } else {
-                Components.loading(0, 1, null, composer);
+                ComponentsKt.showLoadingIndicator(0, 1, null, composer);
                 composer.q(false);
                 composer.q(false);
             }
@@ -1240,7 +1242,7 @@ public abstract class CalendarUiKt {
         // in the else branch.
         if ((dirty & 0x2493) != 9362 || !composer.C()) {
             AppColors colors = (AppColors) composer.l(ThemeLocals.LocalColors);
-            String languageTag = ((LocaleFormatting) composer.l(ThemeLocals.LocalFormatting)).languageTag;
+            String languageTag = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).locale;
             boolean isRtl;
             // isRtl is true only when the value read from f3.i1_2.l equals z3.k_2.Rtl. Every other
             // value counts as left-to-right.
@@ -1346,7 +1348,7 @@ public abstract class CalendarUiKt {
                     break;
                 }
                 DayOfWeek week = (DayOfWeek) iterator.next();
-                String dayName = ((LocaleFormatting) composer.l(ThemeLocals.LocalFormatting)).dates.dayName(week);
+                String dayName = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).dates.dayName(week);
                 l0_2 dayNameStyle = l0_2.a(((AppTypography) composer.l(ThemeLocals.LocalTypography)).label, 0L,
                         r4.k_2.E(11), s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777209);
                 // Friday's header uses warn, matching the Friday day-number colour in DayCell.
@@ -1535,7 +1537,7 @@ public abstract class CalendarUiKt {
             // formatted with the locale's digits.
             titleArgs[0] = qb.d_2.M(HijriFormat.monthName(hijriMonth.month), composer);
             c2_2 formattingLocal = ThemeLocals.LocalFormatting;
-            titleArgs[1] = ((LocaleFormatting) composer.l(formattingLocal)).numbers.formatInt(hijriMonth.year);
+            titleArgs[1] = ((TextBinding) composer.l(formattingLocal)).numbers.formatInteger(hijriMonth.year);
             String title = qb.d_2.N(titleFormat, titleArgs, composer);
             composer.q(false);
             c2_2 typographyLocal = ThemeLocals.LocalTypography;
@@ -1548,7 +1550,7 @@ public abstract class CalendarUiKt {
             kotlinx.datetime.LocalDate firstDate = ((HijriDay) ta.l_2.u0(days)).date;
             kotlinx.datetime.LocalDate lastDate = ((HijriDay) ta.l_2.C0(days)).date;
             composer.W(1712043525);
-            DateFormatter dates = ((LocaleFormatting) composer.l(formattingLocal)).dates;
+            DateFormatter dates = ((TextBinding) composer.l(formattingLocal)).dates;
             LocalDate first = cc.t_2.L(firstDate);
             int year = first.getYear();
             // Same month and year gives one "month year". Same year but different months names
@@ -1604,13 +1606,13 @@ public abstract class CalendarUiKt {
         if ((((composer.i(moon) ? 4 : 2) | changed | (composer.i(seasonal) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            NumberFormatter numbers = ((LocaleFormatting) composer.l(ThemeLocals.LocalFormatting)).numbers;
+            LocalNumberFormat numbers = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).numbers;
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = 12;
             f2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.p(f2.n_2.a, horizontalPadding, verticalPadding,
                     horizontalPadding, 0.0F, 8);
             float contentPadding = 14;
-            Components.card(cardModifier, new x0_2(contentPadding, verticalPadding, contentPadding, verticalPadding), 0L,
+            ComponentsKt.showPanel(cardModifier, new x0_2(contentPadding, verticalPadding, contentPadding, verticalPadding), 0L,
                     false, b2.i_2.b(-2066532120, new SeasonCardLambda(seasonal, moon, numbers, 1), composer), composer,
                     24624, 12);
         }
@@ -1681,7 +1683,7 @@ public abstract class CalendarUiKt {
             composer.Q();
         } else {
             String languageCode = LanguageSupport.current(composer).code;
-            NumberFormatter numbers = ((LocaleFormatting) composer.l(ThemeLocals.LocalFormatting)).numbers;
+            LocalNumberFormat numbers = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).numbers;
             f2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(f2.n_2.a, 1.0F);
             e1_2 rowPolicy = c1.c1_2.a(c1.k_2.a, f2.b_2.U, composer, 0);
             int rowKey = composer.P;
@@ -1812,7 +1814,7 @@ public abstract class CalendarUiKt {
                 Object[] dayCountArgs = new Object[1];
                 // The day count is formatted with the locale's digits before being put into
                 // dayCountFormat.
-                dayCountArgs[0] = numbers.formatInt(season.days);
+                dayCountArgs[0] = numbers.formatInteger(season.days);
                 String dayCountText = qb.d_2.N(dayCountFormat, dayCountArgs, composer);
                 l0_2 dayCountStyle = l0_2.a(((AppTypography) composer.l(typographyLocal)).label, 0L, r4.k_2.D(11.5), null,
                         null, 0L, 0, 0, 0L, null, 0, 16777213);
@@ -1837,9 +1839,9 @@ public abstract class CalendarUiKt {
         if ((((composer.i(events) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            NumberFormatter numbers = ((LocaleFormatting) composer.l(ThemeLocals.LocalFormatting)).numbers;
+            LocalNumberFormat numbers = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).numbers;
             float horizontalPadding = Dimens.horizontalPadding;
-            Components.card(androidx.compose.foundation.layout.a_2.n(f2.n_2.a, horizontalPadding, 0.0F, 2), null, 0L,
+            ComponentsKt.showPanel(androidx.compose.foundation.layout.a_2.n(f2.n_2.a, horizontalPadding, 0.0F, 2), null, 0L,
                     false, b2.i_2.b(-1589198462, new UiContentLambda(events, 23, numbers), composer), composer, 24582, 14);
         }
         g1_2 scope = composer.u();
@@ -1856,7 +1858,7 @@ public abstract class CalendarUiKt {
         composer.W(1768925080);
         Object[] illuminationArgs = new Object[1];
         Object[] ageArgs = new Object[1];
-        NumberFormatter numbers = ((LocaleFormatting) composer.l(ThemeLocals.LocalFormatting)).numbers;
+        LocalNumberFormat numbers = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).numbers;
         String ageLabel = qb.d_2.M((f0_2) ChipStringResources.ageLabel.getValue(), composer);
         f0_2 ageFormat = (f0_2) ChipStringResources.ageFormat.getValue();
         ageArgs[0] = numbers.formatDecimal(moon.age, 1);
@@ -1865,7 +1867,7 @@ public abstract class CalendarUiKt {
         f0_2 illuminationFormat = (f0_2) ChipStringResources.illuminationFormat.getValue();
         // Illumination is turned into an int by jb.b_2.M0 before formatting, so no decimal part
         // appears.
-        illuminationArgs[0] = numbers.formatInt(jb.b_2.M0(moon.illumination));
+        illuminationArgs[0] = numbers.formatInteger(jb.b_2.M0(moon.illumination));
         String illumination = LanguageSupport.labeled(illuminationLabel,
                 qb.d_2.N(illuminationFormat, illuminationArgs, composer), composer);
         String summary = age + HijriFormat.separator(composer) + illumination;
