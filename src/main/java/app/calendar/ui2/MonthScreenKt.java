@@ -25,29 +25,29 @@ import app.collections.Lists;
 import java.util.List;
 import app.common.UiCommon;
 import app.compose.components.ButtonColors;
-import app.compose.components.ButtonComponent;
+import material.ButtonComponent;
 import app.compose.components.ButtonDefaults;
-import app.compose.components.SnackbarHostState;
-import app.compose.components.TextRenderer;
+import androidx.compose.material3.SnackbarHostState;
+import material.TextRenderer;
 import app.compose.lambda.ComposableContent;
 import app.compose.lambda.ComposableLambdas;
-import app.compose.layout.Arrangement;
-import app.compose.layout.BoxLayout;
-import app.compose.layout.ButtonScope;
-import app.compose.layout.ColumnLayout;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ButtonScope;
+import layout.ColumnLayout;
 import app.compose.layout.HorizontalArrangement;
-import app.compose.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.compose.layout.PaddingValues;
-import app.compose.layout.RowLayout;
-import app.compose.layout.RowMeasurePolicy;
-import app.compose.measure.BoxMeasurePolicy;
-import app.compose.node.ComposeHelper;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.BoxMeasurePolicy;
+import node.ComposeHelper;
 import app.compose.node.ComposeUiNodeSetters;
 import app.compose.node.LayoutNodeApplier;
 import app.compose.node.LayoutNodeSetter;
 import app.compose.platform.CompositionLocals;
 import app.compose.runtime.ComposeRuntimeKt;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.ComposerToken;
 import app.compose.runtime.CompositionLocalKey;
@@ -55,7 +55,7 @@ import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.CompositionScopeHolder;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.RecomposeScope;
-import app.compose.support.ComposeSupport;
+import m.ComposeSlotHelper;
 import app.compose.ui.Alignments;
 import app.compose.ui.BiasAlignment;
 import app.compose.ui.ComposedModifier;
@@ -68,16 +68,15 @@ import app.content.ScopedFactory;
 import app.content.NavigatorLambda;
 import app.content.DispatchLambda4;
 import app.content.UiContentLambda;
-import app.core.CoreUtils;
 import app.coroutines.CoroutineScope;
 import app.coroutines.scope.CoroutineScopes;
 import app.deeplink.Navigator;
 import app.map.render.PrayerNotifier;
 import app.icons2.ServiceLocals;
 import app.font.FontWeights;
-import app.graphics.ColorUtils;
+import graphics.ColorUtils;
 import app.graphics.Shape;
-import app.graphics.Shapes;
+import graphics.Shapes;
 import app.header.HeaderBarLambda;
 import app.icons.MonthIcons;
 import kotlin.jvm.internal.FunctionReference;
@@ -104,10 +103,9 @@ import app.prayer.PrayerTimes;
 import app.prayer.text.PrayerText;
 import app.prayer.ui.PrayerUi;
 import app.refs.ViewModelAction;
-import app.res.Resources;
 import app.util.StringResource;
 import app.resources.LazyRegistry;
-import app.semantics.Semantics;
+import semantics.Semantics;
 import app.shape.Corners;
 import app.shape.RoundedCornerShape;
 import app.share.ShareTable;
@@ -116,7 +114,7 @@ import app.snapshot.StateListIterator;
 import app.strings.TextPairs;
 import app.text.TextMeasurer;
 import app.text.TextStyle;
-import app.text.style.TextAlign;
+import textstyle.TextAlign;
 import kotlin.Pair;
 import app.ui.ConnectLambda;
 import app.ui.ListContentLambda;
@@ -190,7 +188,7 @@ public abstract class MonthScreenKt {
             composer.skipToGroupEnd();
         } else {
             TextStyle style = TextStyle.copy(((AppTypography) composer.consume(AppLocals.typography)).small, 0L,
-                    CoreUtils.sp(11.5), FontWeights.medium, null, 0L, 0, 0, 0L, null, 0, 16777209);
+                    r4.k_2.D(11.5), FontWeights.medium, null, 0L, 0, 0, 0L, null, 0, 16777209);
             long color = ((AppColors) composer.consume(AppLocals.colors)).mutedText;
             // dirty >> 3 & 0xe moves the text slot (bits 4-6) into the first slot of the text
             // call.
@@ -247,7 +245,7 @@ public abstract class MonthScreenKt {
             if (fontSizeDefaulted != 0) {
                 // The default is resolved only after the skip test, so a skipped pass never needs
                 // it.
-                fontSize = CoreUtils.sp(13.5);
+                fontSize = r4.k_2.D(13.5);
             }
             TextStyle style = TextStyle.copy(((AppTypography) composer.consume(AppLocals.typography)).cell, 0L, fontSize,
                     emphasized ? FontWeights.bold : FontWeights.normal, null, 0L, 0, 0, 0L, null, 0, 16777209);
@@ -313,7 +311,7 @@ public abstract class MonthScreenKt {
             // The key hash is written only for a new node or when the stored one differs, so an
             // unchanged node is not touched.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeRuntimeKt.set(setModifier, columnMaterialized, composer);
@@ -334,7 +332,7 @@ public abstract class MonthScreenKt {
             ComposeRuntimeKt.set(setMeasurePolicy, rowPolicy, composer);
             ComposeRuntimeKt.set(setLocalMap, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeRuntimeKt.set(setModifier, rowMaterialized, composer);
             Integer contentChanged = 54;
@@ -536,10 +534,10 @@ public abstract class MonthScreenKt {
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocalMap, rowLocals, composer);
             LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, rowMaterialized, composer);
-            String gregorianText = Resources.stringResource(UiKit.gregorianLabel(), composer);
+            String gregorianText = qb.d_2.M(UiKit.gregorianLabel(), composer);
             boolean gregorianSelected = mode == MonthMode.GREGORIAN;
             composer.startReplaceGroup(-2115450685);
             // callbackDirty is 32 (4 in slot 1) only when onModeSelected changed. That is the only
@@ -558,7 +556,7 @@ public abstract class MonthScreenKt {
             // defaults. The imsakiya chip passes an icon and uses 10 (0b1010), so its third
             // argument is taken as given.
             PrayerUi.chip(gregorianText, null, null, false, gregorianSelected, onGregorian, composer, 0, 14);
-            String hijriText = Resources.stringResource(UiKit.hijriLabel(), composer);
+            String hijriText = qb.d_2.M(UiKit.hijriLabel(), composer);
             boolean hijriSelected = mode == MonthMode.HIJRI;
             composer.startReplaceGroup(-2115446241);
             int hijriInvalid = callbackDirty == 32 ? 1 : 0;
@@ -570,7 +568,7 @@ public abstract class MonthScreenKt {
             Function0 onHijri = (Function0) hijriSlot;
             composer.end(false);
             PrayerUi.chip(hijriText, null, null, false, hijriSelected, onHijri, composer, 0, 14);
-            String imsakiyaText = Resources.stringResource((StringResource) LazyRegistry.imsakiya.getValue(), composer);
+            String imsakiyaText = qb.d_2.M((StringResource) LazyRegistry.imsakiya.getValue(), composer);
             ImageVector imsakiyaIcon = MonthIcons.imsakiya();
             boolean imsakiyaSelected = mode == MonthMode.IMSAKIYA;
             composer.startReplaceGroup(-2115440958);
@@ -609,7 +607,7 @@ public abstract class MonthScreenKt {
             // With imsak shown, the columns become [null, FAJR … ISHA], seven entries in the same
             // order as prayerSlots. Without imsak they are the six prayers alone.
             if (showImsak) {
-                columns = ListOps.plus(CoreUtils.listOfSingle(null), columns);
+                columns = ListOps.plus(r4.k_2.M(null), columns);
             }
             LazyListState listState = LazyListStates.remember(0, 3, composer);
             ArrayList rows = calendarMonth.rows;
@@ -681,7 +679,7 @@ public abstract class MonthScreenKt {
         if (((changed | (composer.changedInstance(calendarMonth) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
             // The notes come out in a fixed order, events first and holidays second, each at most
             // once.
-            List notes = CoreUtils.newListBuilder();
+            List notes = r4.k_2.x();
             ArrayList rows = calendarMonth.rows;
             events: {
                 // The scan stops at the first row with events. An empty month, or one without
@@ -718,13 +716,13 @@ public abstract class MonthScreenKt {
                 }
             }
             // Each note is drawn as its own text, so an empty list draws nothing.
-            ListIterator iterator = CoreUtils.buildList(notes).listIterator(0);
+            ListIterator iterator = r4.k_2.r(notes).listIterator(0);
             while (true) {
                 StateListIterator cursor = (StateListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
-                String note = Resources.stringResource((StringResource) cursor.next(), composer);
+                String note = qb.d_2.M((StringResource) cursor.next(), composer);
                 TextStyle style = ((AppTypography) composer.consume(AppLocals.typography)).note;
                 long color = ((AppColors) composer.consume(AppLocals.colors)).mutedText;
                 TextRenderer.text(note, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 20, 4),
@@ -807,7 +805,7 @@ public abstract class MonthScreenKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) hostSlot;
             composer.end(false);
-            String loadingText = Resources.stringResource(UiCommon.loadingMessage(), composer);
+            String loadingText = qb.d_2.M(UiCommon.loadingMessage(), composer);
             composer.startReplaceGroup(1594650752);
             Object menuSlot = composer.rememberedValue();
             if (menuSlot == empty) {
@@ -927,7 +925,7 @@ public abstract class MonthScreenKt {
                             tableRows.add(new TableRow(cells, isToday, isSpecial, subCells));
                         }
                         composer.end(false);
-                        String heading = Resources.formatStringResource(
+                        String heading = qb.d_2.N(
                                 (StringResource) LazyRegistry.imsakiyaYearTitle.getValue(), new Object[]{yearText},
                                 composer);
                         composer.startReplaceGroup(-1694751150);
@@ -949,8 +947,8 @@ public abstract class MonthScreenKt {
                         ArrayList notes = ArrayOps.listOfNotNull(new String[]{methodText,
                                 DateLabels.gregorianMonthsLabel(distinctMonths, composer)});
                         List leadingHeaders = Lists.listOf(new String[]{
-                                Resources.stringResource(UiCommon.dayHeader(), composer),
-                                Resources.stringResource((StringResource) LazyRegistry.dateHeader.getValue(), composer)});
+                                qb.d_2.M(UiCommon.dayHeader(), composer),
+                                qb.d_2.M((StringResource) LazyRegistry.dateHeader.getValue(), composer)});
                         composer.startReplaceGroup(-1694741095);
                         ArrayList prayerHeaders = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
                         for (Prayer prayer : (Iterable<Prayer>) slots) {
@@ -960,7 +958,7 @@ public abstract class MonthScreenKt {
                             if (prayer == null || (label = PrayerText.prayerName(prayer)) == null) {
                                 label = UiKit.imsakLabel();
                             }
-                            prayerHeaders.add(Resources.stringResource(label, composer));
+                            prayerHeaders.add(qb.d_2.M(label, composer));
                         }
                         composer.end(false);
                         ArrayList headers = ListOps.plus(leadingHeaders, prayerHeaders);
@@ -990,7 +988,7 @@ public abstract class MonthScreenKt {
                                     : CellHighlight.GOLD);
                         }
                         ArrayList highlights = ListOps.plus(leadingHighlightList, prayerHighlights);
-                        String footer = Resources.formatStringResource(
+                        String footer = qb.d_2.N(
                                 (StringResource) LazyRegistry.locationFooter.getValue(),
                                 new Object[]{placeName != null ? placeName : blank}, composer);
                         // The shared image follows the current layout direction.
@@ -1016,7 +1014,7 @@ public abstract class MonthScreenKt {
                         boolean showImsak = calendarMonth.showImsak;
                         Iterable columns = prayers;
                         if (showImsak) {
-                            columns = ListOps.plus(CoreUtils.listOfSingle(null), columns);
+                            columns = ListOps.plus(r4.k_2.M(null), columns);
                         }
                         String monthTitle;
                         String monthsLabel;
@@ -1028,7 +1026,7 @@ public abstract class MonthScreenKt {
                             monthsLabel = DateLabels.hijriMonthsLabel(calendarMonth.hijriMonths(), composer);
                         } else {
                             if (!isHijri) {
-                                throw ComposeSupport.unexpectedBranch(-927001884, composer, false);
+                                throw ComposeSlotHelper.unexpectedBranch(-927001884, composer, false);
                             }
                             composer.startReplaceGroup(-926996744);
                             Hijri hijri = (Hijri) monthKey;
@@ -1050,9 +1048,9 @@ public abstract class MonthScreenKt {
                         // Gregorian day; otherwise the date comes first, then the Hijri day.
                         // firstDay and secondDay below follow the same swap.
                         List leadingHeaders = Lists.listOf(new String[]{
-                                Resources.stringResource(isHijri ? UiKit.hijriLabel()
+                                qb.d_2.M(isHijri ? UiKit.hijriLabel()
                                         : (StringResource) LazyRegistry.dateHeader.getValue(), composer),
-                                Resources.stringResource(isHijri ? UiKit.gregorianLabel() : UiKit.hijriLabel(), composer)});
+                                qb.d_2.M(isHijri ? UiKit.gregorianLabel() : UiKit.hijriLabel(), composer)});
                         composer.startReplaceGroup(-926983291);
                         ArrayList prayerHeaders = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
                         for (Prayer prayer : (Iterable<Prayer>) columns) {
@@ -1060,7 +1058,7 @@ public abstract class MonthScreenKt {
                             if (prayer == null || (label = PrayerText.prayerName(prayer)) == null) {
                                 label = UiKit.imsakLabel();
                             }
-                            prayerHeaders.add(Resources.stringResource(label, composer));
+                            prayerHeaders.add(qb.d_2.M(label, composer));
                         }
                         composer.end(false);
                         ArrayList headers = ListOps.plus(leadingHeaders, prayerHeaders);
@@ -1146,7 +1144,7 @@ public abstract class MonthScreenKt {
                             prayerHighlights.add(prayer == null ? CellHighlight.GOLD : CellHighlight.NONE);
                         }
                         ArrayList highlights = ListOps.plus(leadingHighlightList, prayerHighlights);
-                        String footer = Resources.formatStringResource(
+                        String footer = qb.d_2.N(
                                 (StringResource) LazyRegistry.locationFooter.getValue(),
                                 new Object[]{placeName != null ? placeName : blank}, composer);
                         boolean isRtl = composer.consume(CompositionLocals.localLayoutDirection) == rtl;
@@ -1158,7 +1156,7 @@ public abstract class MonthScreenKt {
             }
             MonthMode currentMode = ((MonthUiState) uiState.getValue()).mode;
             MonthMode imsakiyaMode = MonthMode.IMSAKIYA;
-            String shareTitle = Resources.stringResource(currentMode == imsakiyaMode
+            String shareTitle = qb.d_2.M(currentMode == imsakiyaMode
                     ? (StringResource) LazyRegistry.shareImsakiya.getValue()
                     : (StringResource) LazyRegistry.shareMonth.getValue(), composer);
             composer.startReplaceGroup(1594670012);
@@ -1211,7 +1209,7 @@ public abstract class MonthScreenKt {
             ComposeRuntimeKt.set(setLocalMap, boxLocals, composer);
             LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeSupport.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeRuntimeKt.set(setModifier, boxMaterialized, composer);
@@ -1228,10 +1226,10 @@ public abstract class MonthScreenKt {
             ComposeRuntimeKt.set(setMeasurePolicy, columnPolicy, composer);
             ComposeRuntimeKt.set(setLocalMap, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntimeKt.set(setModifier, columnMaterialized, composer);
-            String screenTitle = Resources.stringResource(((MonthUiState) screenState.getValue()).mode == imsakiyaMode
+            String screenTitle = qb.d_2.M(((MonthUiState) screenState.getValue()).mode == imsakiyaMode
                     ? (StringResource) LazyRegistry.imsakiya.getValue()
                     : (StringResource) LazyRegistry.monthlyCalendar.getValue(), composer);
             composer.startReplaceGroup(-1185831182);
@@ -1245,7 +1243,7 @@ public abstract class MonthScreenKt {
             }
             Function0 onBack = (Function0) backSlot;
             composer.end(false);
-            Resources.topBar(screenTitle, onBack, null,
+            qb.d_2.l(screenTitle, onBack, null,
                     ComposableLambdas.remember(-930144962, new UiContentLambda(onShare, 25, shareTable), composer),
                     composer, 3072, 4);
             MonthMode selectedMode = ((MonthUiState) screenState.getValue()).mode;
@@ -1279,7 +1277,7 @@ public abstract class MonthScreenKt {
                     if (!value.loading) {
                         if (value.data == null) {
                             composer.startReplaceGroup(-1185809230);
-                            messageText(Resources.stringResource(UiCommon.noDataMessage(), composer), composer, 0);
+                            messageText(qb.d_2.M(UiCommon.noDataMessage(), composer), composer, 0);
                             composer.end(false);
                             break content;
                         }
@@ -1287,7 +1285,7 @@ public abstract class MonthScreenKt {
                         if (valueMode == imsakiyaMode && value.imsakiya == null
                                 || valueMode != imsakiyaMode && value.month == null) {
                             composer.startReplaceGroup(-1185809230);
-                            messageText(Resources.stringResource(UiCommon.noDataMessage(), composer), composer, 0);
+                            messageText(qb.d_2.M(UiCommon.noDataMessage(), composer), composer, 0);
                             composer.end(false);
                             break content;
                         }
@@ -1354,7 +1352,7 @@ public abstract class MonthScreenKt {
                         }
                     } else {
                         composer.startReplaceGroup(-1185809230);
-                        messageText(Resources.stringResource(UiCommon.noDataMessage(), composer), composer, 0);
+                        messageText(qb.d_2.M(UiCommon.noDataMessage(), composer), composer, 0);
                         composer.end(false);
                     }
                 }
@@ -1397,7 +1395,7 @@ public abstract class MonthScreenKt {
                         DateLabels.hijriMonthsLabel(calendarMonth.hijriMonths(), composer), composer, false);
             } else {
                 if (!(monthKey instanceof Hijri)) {
-                    throw ComposeSupport.unexpectedBranch(-980304906, composer, false);
+                    throw ComposeSlotHelper.unexpectedBranch(-980304906, composer, false);
                 }
                 composer.startReplaceGroup(-980299766);
                 Hijri hijri = (Hijri) monthKey;
@@ -1406,9 +1404,9 @@ public abstract class MonthScreenKt {
             }
             String title = (String) titles.getFirst();
             String subtitle = (String) titles.getSecond();
-            String previousLabel = Resources.stringResource((StringResource) LazyRegistry.previousMonth.getValue(),
+            String previousLabel = qb.d_2.M((StringResource) LazyRegistry.previousMonth.getValue(),
                     composer);
-            String nextLabel = Resources.stringResource((StringResource) LazyRegistry.nextMonth.getValue(), composer);
+            String nextLabel = qb.d_2.M((StringResource) LazyRegistry.nextMonth.getValue(), composer);
             ArrayList rows = calendarMonth.rows;
             // The "today" chip is only offered when today's row is not in this month.
             boolean showToday;
@@ -1460,7 +1458,7 @@ public abstract class MonthScreenKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String footer = Resources.formatStringResource((StringResource) LazyRegistry.locationFooter.getValue(),
+            String footer = qb.d_2.N((StringResource) LazyRegistry.locationFooter.getValue(),
                     new Object[]{place}, composer);
             TextStyle style = ((AppTypography) composer.consume(AppLocals.typography)).note;
             CompositionLocalKey colorsKey = AppLocals.colors;
@@ -1550,7 +1548,7 @@ public abstract class MonthScreenKt {
             ComposeRuntimeKt.set(setLocalMap, rowLocals, composer);
             LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeRuntimeKt.set(setModifier, rowMaterialized, composer);
@@ -1560,7 +1558,7 @@ public abstract class MonthScreenKt {
                     ComposableLambdas.remember(-1612298622, new IconButtonContent(colors, previousLabel), composer),
                     composer, dirty >> 12 & 0xe | 0x30000, 30);
             if (!(1.0F > 0.0)) {
-                String message = ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = ComposeSlotHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
@@ -1580,12 +1578,12 @@ public abstract class MonthScreenKt {
             ComposeRuntimeKt.set(setMeasurePolicy, columnPolicy, composer);
             ComposeRuntimeKt.set(setLocalMap, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntimeKt.set(setModifier, columnMaterialized, composer);
             CompositionLocalKey typographyKey = AppLocals.typography;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).title, 0L,
-                    CoreUtils.intSp(20), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
+                    r4.k_2.E(20), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
             composer.startReplaceGroup(1247346714);
             Object semanticsSlot = composer.rememberedValue();
             // Remembered without keys, so one semantics block serves the title for the life of
@@ -1606,7 +1604,7 @@ public abstract class MonthScreenKt {
             // dirty >> 6 & 0x70000 moves the onToday slot from bits 22-24 to 16-18, the chip's
             // sixth argument.
             if (showToday) {
-                PrayerUi.chip(Resources.stringResource(UiCommon.todayLabel(), composer),
+                PrayerUi.chip(qb.d_2.M(UiCommon.todayLabel(), composer),
                         androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), null,
                         false, true, onToday, composer, dirty >> 6 & 0x70000 | 0x6030, 12);
             }
@@ -1699,18 +1697,18 @@ public abstract class MonthScreenKt {
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocalMap, columnLocals, composer);
             LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, columnMaterialized, composer);
             String timeText = PrayerUi.formatTime(time, composer);
             CompositionLocalKey typographyKey = AppLocals.typography;
             TextStyle timeStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).cell, 0L,
-                    CoreUtils.sp(13.5), emphasized ? FontWeights.bold : FontWeights.normal, null, 0L, 0, 0, 0L, null,
+                    r4.k_2.D(13.5), emphasized ? FontWeights.bold : FontWeights.normal, null, 0L, 0, 0, 0L, null,
                     0, 16777209);
             TextRenderer.text(timeText, null, color, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, timeStyle,
                     composer, dirty >> 6 & 0x380, 3504, 50682);
             TextStyle periodStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).small, 0L,
-                    CoreUtils.sp(9.5), null, null, 0L, 0, 0, CoreUtils.intSp(11), null, 0, 16646141);
+                    r4.k_2.D(9.5), null, null, 0L, 0, 0, r4.k_2.E(11), null, 0, 16646141);
             // The period is drawn under the time, with the time's color at alpha 0.75, in 9.5sp.
             TextRenderer.text(period, null, ColorUtils.withAlpha(0.75F, color), 0L, null, 0L, new TextAlign(3), 0L, 2,
                     false, 1, 0, null, periodStyle, composer, 0, 3504, 50682);
@@ -1772,7 +1770,7 @@ public abstract class MonthScreenKt {
             // qualify; a single row at 118 does not. No usable rows gives an empty set, which also
             // does not qualify.
             if (ListOps.toSet(intervals).equals(Sets.setOf(120))) {
-                notes.add(Resources.stringResource((StringResource) LazyRegistry.ishaFixedInterval.getValue(), composer));
+                notes.add(qb.d_2.M((StringResource) LazyRegistry.ishaFixedInterval.getValue(), composer));
             }
         }
         composer.end(false);
