@@ -4,7 +4,7 @@
 // overlay) compiles; each goes back into ActionDispatcher as it compiles.
 package app.screens;
 
-import app.calendar.CalendarMonth;
+import app.calendar.MonthTable;
 import f2.q_2;
 import app.calendar.ui2.MonthScreenKt;
 import app.ui.compose.ComposeHelpersKt;
@@ -18,7 +18,7 @@ import app.sync.Entry;
 import t1.o_2;
 
 public final class ActionDispatcher {
-   public ActionDispatcher(CalendarMonth screen, boolean flag, b2.d_2 content, int changed) {
+   public ActionDispatcher(MonthTable screen, boolean flag, b2.d_2 content, int changed) {
       this.kind = 2;
       this.first = screen;
       this.flag = flag;
@@ -52,7 +52,7 @@ public final class ActionDispatcher {
       case 2:
          o_2 monthComposer = (o_2)composerArg;
          ((Integer)changedArg).getClass();
-         MonthScreenKt.monthList((CalendarMonth)this.first, this.flag, (b2.d_2)this.second, monthComposer, t1.d_2.c0(385));
+         MonthScreenKt.monthList((MonthTable)this.first, this.flag, (b2.d_2)this.second, monthComposer, t1.d_2.c0(385));
          return sa.x.a;
       case 3:
          String label = (String)this.first;

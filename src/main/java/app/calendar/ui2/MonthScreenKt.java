@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.calendar.CalendarMonth;
+import app.calendar.MonthTable;
 import app.calendar.Gregorian;
 import app.calendar.Hijri;
 import app.calendar.ImsakiyaRow;
 import app.calendar.ImsakiyaTable;
-import app.calendar.MonthKey;
+import app.calendar.CalendarMonth;
 import app.calendar.MonthRow;
 import app.calendar.format.DateLabels;
 import app.calendar.view.CellHighlight;
@@ -97,9 +97,9 @@ import app.navigation.LabelComposable;
 import app.modes.ModeSelectLambda;
 import app.monthlist.MonthListContent;
 import app.screens.ActionDispatcher;
-import app.prayer.CalculationMethod;
+import app.calc.PrayerSettings;
 import prayer.Prayer;
-import app.prayer.PrayerTimes;
+import app.calc.CalendarDay;
 import app.prayer.text.PrayerText;
 import app.prayer.ui.PrayerUi;
 import app.refs.ViewModelAction;
@@ -360,7 +360,7 @@ public abstract class MonthScreenKt {
      * Card holding the imsakiya grid. Its body is remembered and captures the colors and number
      * format read here.
      */
-    public static final void monthGrid(ImsakiyaTable imsakiyaTable, String place, CalculationMethod method,
+    public static final void monthGrid(ImsakiyaTable imsakiyaTable, String place, PrayerSettings method,
             boolean colorFlag, Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
         composer.startRestartGroup(-984232968);
         // All six arguments are compared up front. 0x12493 against 74898 skips only when every
@@ -433,7 +433,7 @@ public abstract class MonthScreenKt {
                 }
                 todayIndex++;
             }
-            Integer year = imsakiyaTable.year;
+            Integer year = imsakiyaTable.hijriYear;
             Integer todayKey = todayIndex;
             composer.startReplaceGroup(294165047);
             // The scroll task is rebuilt when the list state or today's index changes. An index of
@@ -506,7 +506,7 @@ public abstract class MonthScreenKt {
     /**
      * Row of three mode chips. Each chip's callback is remembered until onModeSelected changes.
      */
-    public static final void modeTabs(MonthMode mode, Function1 onModeSelected, Composer composer, int changed) {
+    public static final void modeTabs(CalendarType mode, Function1 onModeSelected, Composer composer, int changed) {
         composer.startRestartGroup(-375031171);
         // Only the mode and the callback are tracked; 0x13 against 18 skips when both are
         // unchanged.
@@ -538,7 +538,7 @@ public abstract class MonthScreenKt {
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, rowMaterialized, composer);
             String gregorianText = qb.d_2.M(UiKit.gregorianLabel(), composer);
-            boolean gregorianSelected = mode == MonthMode.GREGORIAN;
+            boolean gregorianSelected = mode == CalendarType.GREGORIAN;
             composer.startReplaceGroup(-2115450685);
             // callbackDirty is 32 (4 in slot 1) only when onModeSelected changed. That is the only
             // case in which the three remembered chip callbacks are rebuilt.
@@ -557,7 +557,7 @@ public abstract class MonthScreenKt {
             // argument is taken as given.
             PrayerUi.chip(gregorianText, null, null, false, gregorianSelected, onGregorian, composer, 0, 14);
             String hijriText = qb.d_2.M(UiKit.hijriLabel(), composer);
-            boolean hijriSelected = mode == MonthMode.HIJRI;
+            boolean hijriSelected = mode == CalendarType.HIJRI;
             composer.startReplaceGroup(-2115446241);
             int hijriInvalid = callbackDirty == 32 ? 1 : 0;
             Object hijriSlot = composer.rememberedValue();
@@ -570,7 +570,7 @@ public abstract class MonthScreenKt {
             PrayerUi.chip(hijriText, null, null, false, hijriSelected, onHijri, composer, 0, 14);
             String imsakiyaText = qb.d_2.M((StringResource) LazyRegistry.imsakiya.getValue(), composer);
             ImageVector imsakiyaIcon = MonthIcons.imsakiya();
-            boolean imsakiyaSelected = mode == MonthMode.IMSAKIYA;
+            boolean imsakiyaSelected = mode == CalendarType.IMSAKIYA;
             composer.startReplaceGroup(-2115440958);
             int imsakiyaInvalid = callbackDirty == 32 ? 1 : 0;
             Object imsakiyaSlot = composer.rememberedValue();
@@ -592,7 +592,7 @@ public abstract class MonthScreenKt {
     /**
      * Scrolling month list whose columns include imsak only when showImsak is set.
      */
-    public static final void monthList(CalendarMonth calendarMonth, boolean hijriMode, ComposableContent footerContent,
+    public static final void monthList(MonthTable calendarMonth, boolean hijriMode, ComposableContent footerContent,
             Composer composer, int changed) {
         composer.startRestartGroup(1951038161);
         int dirty = (composer.changedInstance(calendarMonth) ? 4 : 2) | changed
@@ -626,7 +626,7 @@ public abstract class MonthScreenKt {
                 }
                 todayIndex++;
             }
-            MonthKey monthKey = calendarMonth.month;
+            CalendarMonth monthKey = calendarMonth.month;
             Integer todayKey = todayIndex;
             composer.startReplaceGroup(446425283);
             boolean scrollInvalid = composer.changed(listState) | composer.changedInt(todayIndex);
@@ -674,7 +674,7 @@ public abstract class MonthScreenKt {
     /**
      * Footer notes that appear only when some row has events or some row is a holiday.
      */
-    public static final void monthNotes(CalendarMonth calendarMonth, Composer composer, int changed) {
+    public static final void monthNotes(MonthTable calendarMonth, Composer composer, int changed) {
         composer.startRestartGroup(1265301783);
         if (((changed | (composer.changedInstance(calendarMonth) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
             // The notes come out in a fixed order, events first and holidays second, each at most
@@ -825,8 +825,8 @@ public abstract class MonthScreenKt {
                 shareTable = null;
             } else {
                 LocationInfo location = data.location;
-                MonthMode stateMode = ((MonthUiState) uiState.getValue()).mode;
-                MonthMode imsakiyaMode = MonthMode.IMSAKIYA;
+                CalendarType stateMode = ((MonthUiState) uiState.getValue()).mode;
+                CalendarType imsakiyaMode = CalendarType.IMSAKIYA;
                 LayoutDirection rtl = LayoutDirection.Rtl;
                 String blank = "";
                 // The table built here follows the selected mode. A null table or month also
@@ -843,14 +843,14 @@ public abstract class MonthScreenKt {
                         // The method comes from the first row's prayer times. An empty table, or a
                         // first row without times, gives null, and the method note is dropped.
                         ImsakiyaRow firstRow = (ImsakiyaRow) ListOps.firstOrNull(rows);
-                        PrayerTimes firstTimes;
-                        CalculationMethod method;
-                        if (firstRow != null && (firstTimes = firstRow.day.prayerTimes) != null) {
-                            method = firstTimes.method;
+                        CalendarDay firstTimes;
+                        PrayerSettings method;
+                        if (firstRow != null && (firstTimes = firstRow.day.times) != null) {
+                            method = firstTimes.settings;
                         } else {
                             method = null;
                         }
-                        String yearText = numberFormat.format(table.year);
+                        String yearText = numberFormat.format(table.hijriYear);
                         ArrayList months = new ArrayList<>(CollectionSizer.sizeOrDefault(rows, 10));
                         int size = rows.size();
                         int index = 0;
@@ -861,8 +861,8 @@ public abstract class MonthScreenKt {
                             Object item = rows.get(index);
                             index++;
                             ImsakiyaRow row = (ImsakiyaRow) item;
-                            Integer yearValue = row.day.prayerTimes.date.value.getYear();
-                            Integer monthValue = row.day.prayerTimes.date.value.getMonthValue();
+                            Integer yearValue = row.day.times.date.value.getYear();
+                            Integer monthValue = row.day.times.date.value.getMonthValue();
                             months.add(new Pair(yearValue, monthValue));
                         }
                         List distinctMonths = ListOps.distinct(months);
@@ -885,10 +885,10 @@ public abstract class MonthScreenKt {
                             for (Prayer prayer : (Iterable<Prayer>) slots) {
                                 // A null slot takes the row's imsak time; every other slot comes
                                 // from timeOf.
-                                times.add(prayer == null ? row.imsak : row.timeOf(prayer));
+                                times.add(prayer == null ? row.imsakMinutes : row.minutesFor(prayer));
                             }
-                            List leadingCells = Lists.listOf(new String[]{numberFormat.format(row.dayNumber),
-                                    DateLabels.dateLabel(row.day.prayerTimes.date, composer)});
+                            List leadingCells = Lists.listOf(new String[]{numberFormat.format(row.ramadanDay),
+                                    DateLabels.dateLabel(row.day.times.date, composer)});
                             composer.startReplaceGroup(-1694765974);
                             ArrayList timeTexts = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
                             int timeCount = times.size();
@@ -1001,11 +1001,11 @@ public abstract class MonthScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2105103065);
-                    CalendarMonth calendarMonth = ((MonthUiState) uiState.getValue()).month;
+                    MonthTable calendarMonth = ((MonthUiState) uiState.getValue()).table;
                     if (calendarMonth == null) {
                         shareTable = null;
                     } else {
-                        MonthKey monthKey = calendarMonth.month;
+                        CalendarMonth monthKey = calendarMonth.month;
                         String placeName = location.place.name;
                         composer.startReplaceGroup(474515949);
                         LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
@@ -1037,10 +1037,10 @@ public abstract class MonthScreenKt {
                         String title = (String) titles.getFirst();
                         String subtitle = (String) titles.getSecond();
                         MonthRow firstRow = (MonthRow) ListOps.firstOrNull(rows);
-                        PrayerTimes firstTimes;
-                        CalculationMethod method;
-                        if (firstRow != null && (firstTimes = firstRow.day.prayerTimes) != null) {
-                            method = firstTimes.method;
+                        CalendarDay firstTimes;
+                        PrayerSettings method;
+                        if (firstRow != null && (firstTimes = firstRow.day.times) != null) {
+                            method = firstTimes.settings;
                         } else {
                             method = null;
                         }
@@ -1070,17 +1070,17 @@ public abstract class MonthScreenKt {
                             Object item = rows.get(index);
                             index++;
                             MonthRow row = (MonthRow) item;
-                            int firstDay = isHijri ? row.day.hijriDate.day : row.gregorianDate().value.getDayOfMonth();
-                            int secondDay = isHijri ? row.gregorianDate().value.getDayOfMonth() : row.day.hijriDate.day;
+                            int firstDay = isHijri ? row.day.hijri.day : row.getDayInfo().value.getDayOfMonth();
+                            int secondDay = isHijri ? row.getDayInfo().value.getDayOfMonth() : row.day.hijri.day;
                             ArrayList times = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
                             for (Prayer prayer : (Iterable<Prayer>) columns) {
                                 Integer time;
                                 if (prayer == null) {
-                                    time = row.imsak;
+                                    time = row.imsakMinutes;
                                 } else {
                                     // A prayer missing from the times map gives null, which is
                                     // shown through formatTime(null) with no period.
-                                    time = (Integer) ((Map) row.day.prayerTimes.times).get(prayer);
+                                    time = (Integer) ((Map) row.day.times.times).get(prayer);
                                 }
                                 times.add(time);
                             }
@@ -1088,7 +1088,7 @@ public abstract class MonthScreenKt {
                             // single space.
                             List leadingCells = Lists.listOf(new String[]{
                                     TextPairs.concat(numberFormat.formatInteger(firstDay), " ",
-                                            DateLabels.weekdayLabel(row.gregorianDate(), composer)),
+                                            DateLabels.weekdayLabel(row.getDayInfo(), composer)),
                                     numberFormat.formatInteger(secondDay)});
                             composer.startReplaceGroup(-926967690);
                             ArrayList timeTexts = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
@@ -1154,8 +1154,8 @@ public abstract class MonthScreenKt {
                     composer.end(false);
                 }
             }
-            MonthMode currentMode = ((MonthUiState) uiState.getValue()).mode;
-            MonthMode imsakiyaMode = MonthMode.IMSAKIYA;
+            CalendarType currentMode = ((MonthUiState) uiState.getValue()).mode;
+            CalendarType imsakiyaMode = CalendarType.IMSAKIYA;
             String shareTitle = qb.d_2.M(currentMode == imsakiyaMode
                     ? (StringResource) LazyRegistry.shareImsakiya.getValue()
                     : (StringResource) LazyRegistry.shareMonth.getValue(), composer);
@@ -1246,7 +1246,7 @@ public abstract class MonthScreenKt {
             qb.d_2.l(screenTitle, onBack, null,
                     ComposableLambdas.remember(-930144962, new UiContentLambda(onShare, 25, shareTable), composer),
                     composer, 3072, 4);
-            MonthMode selectedMode = ((MonthUiState) screenState.getValue()).mode;
+            CalendarType selectedMode = ((MonthUiState) screenState.getValue()).mode;
             composer.startReplaceGroup(-1185822294);
             boolean modeViewModelChanged = composer.changedInstance(viewModel);
             Object modeSlot = composer.rememberedValue();
@@ -1254,7 +1254,7 @@ public abstract class MonthScreenKt {
                 // The reference is rebuilt only for a new view model instance, so the mode tabs
                 // keep a stable callback.
                 ModeReference modeReference = new ModeReference(1, viewModel, CalendarViewModel.class, "setMode",
-                        "setMode(Lcom/example/islamic/ui/prayer/month/MonthMode;)V", 0, 0, 0);
+                        "setMode(Lcom/example/islamic/ui/prayer/month/CalendarType;)V", 0, 0, 0);
                 composer.updateRememberedValue(modeReference);
                 modeSlot = modeReference;
             }
@@ -1281,7 +1281,7 @@ public abstract class MonthScreenKt {
                             composer.end(false);
                             break content;
                         }
-                        MonthMode valueMode = value.mode;
+                        CalendarType valueMode = value.mode;
                         if (valueMode == imsakiyaMode && value.imsakiya == null
                                 || valueMode != imsakiyaMode && value.month == null) {
                             composer.startReplaceGroup(-1185809230);
@@ -1302,7 +1302,7 @@ public abstract class MonthScreenKt {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1895076786);
-                            CalendarMonth currentMonth = ((MonthUiState) screenState.getValue()).month;
+                            MonthTable currentMonth = ((MonthUiState) screenState.getValue()).table;
                             Intrinsics.checkNotNull(currentMonth);
                             composer.startReplaceGroup(-1185791957);
                             boolean previousChanged = composer.changedInstance(viewModel);
@@ -1344,7 +1344,7 @@ public abstract class MonthScreenKt {
                             monthHeader(currentMonth, onPrevious, onNext, (Function0) todayReference, composer, 0);
                             // The Hijri layout is used only in HIJRI mode; this branch never runs
                             // in IMSAKIYA mode.
-                            monthList(currentMonth, ((MonthUiState) screenState.getValue()).mode == MonthMode.HIJRI,
+                            monthList(currentMonth, ((MonthUiState) screenState.getValue()).mode == CalendarType.HIJRI,
                                     ComposableLambdas.remember(-1936381801,
                                             new MonthFooterLambda(currentMonth, 15, sharePanel), composer),
                                     composer, 384);
@@ -1377,7 +1377,7 @@ public abstract class MonthScreenKt {
      * Builds the month title and subtitle from the month key, and shows the today chip only when
      * no row is today.
      */
-    public static final void monthHeader(CalendarMonth calendarMonth, Function0 onPrevious, Function0 onNext,
+    public static final void monthHeader(MonthTable calendarMonth, Function0 onPrevious, Function0 onNext,
             Function0 onToday, Composer composer, int changed) {
         composer.startRestartGroup(801719);
         int dirty = changed | (composer.changedInstance(calendarMonth) ? 4 : 2)
@@ -1386,7 +1386,7 @@ public abstract class MonthScreenKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MonthKey monthKey = calendarMonth.month;
+            CalendarMonth monthKey = calendarMonth.month;
             Pair titles;
             if (monthKey instanceof Gregorian) {
                 composer.startReplaceGroup(-980303107);
@@ -1724,25 +1724,25 @@ public abstract class MonthScreenKt {
      * Returns a plain string rather than drawing anything. It opens its own replace group and
      * closes it before returning.
      */
-    public static final String methodNote(ImsakiyaTable imsakiyaTable, String place, CalculationMethod method,
+    public static final String methodNote(ImsakiyaTable imsakiyaTable, String place, PrayerSettings method,
             boolean adjustIsha, Composer composer) {
         composer.startReplaceGroup(-881091352);
         // The first note is the method description, built from a copy of method whose third field
         // is null.
         String[] parts = new String[1];
-        String authority = method.authority;
-        String label = method.label;
-        int ishaRule = method.ishaRule;
-        boolean enabled = method.enabled;
-        String description = method.description;
+        String authority = method.methodName;
+        String label = method.cityName;
+        int ishaRule = method.method;
+        boolean enabled = method.filled;
+        String description = method.authority;
         // A method without an authority throws here, before any text is built.
         Intrinsics.checkNotNullParameter(authority, "authority");
-        parts[0] = PrayerUi.methodDescription(new CalculationMethod(authority, label, null, ishaRule, enabled,
+        parts[0] = PrayerUi.methodDescription(new PrayerSettings(authority, label, null, ishaRule, enabled,
                 description), place, composer);
         ArrayList notes = Lists.mutableListOf(parts);
         composer.startReplaceGroup(1433520117);
         // Adds a note when isha always follows maghrib by the same 120 minutes.
-        if (adjustIsha && method.ishaRule == 1) {
+        if (adjustIsha && method.method == 1) {
             ArrayList rows = imsakiyaTable.rows;
             ArrayList intervals = new ArrayList<>();
             int size = rows.size();
@@ -1753,11 +1753,11 @@ public abstract class MonthScreenKt {
                 ImsakiyaRow row = (ImsakiyaRow) item;
                 // Rows missing isha or maghrib are left out entirely and are not counted as a
                 // mismatch.
-                Number isha = row.timeOf(Prayer.ISHA);
+                Number isha = row.minutesFor(Prayer.ISHA);
                 Integer interval = null;
                 if (isha != null) {
                     int ishaValue = isha.intValue();
-                    Number maghrib = row.timeOf(Prayer.MAGHRIB);
+                    Number maghrib = row.minutesFor(Prayer.MAGHRIB);
                     if (maghrib != null) {
                         interval = ishaValue - maghrib.intValue();
                     }
