@@ -102,7 +102,7 @@ import prayer.Prayer;
 import app.calc.CalendarDay;
 import app.prayer.text.PrayerText;
 import app.prayer.ui.PrayerUi;
-import app.refs.ViewModelAction;
+import app.calendar.ui.ActionRefAdapter;
 import app.util.StringResource;
 import app.resources.LazyRegistry;
 import semantics.Semantics;
@@ -1310,7 +1310,7 @@ public abstract class MonthScreenKt {
                             // previous, next and today each get one reference per view model
                             // instance.
                             if (previousChanged || previousSlot == empty) {
-                                ViewModelAction action = new ViewModelAction(0, viewModel, CalendarViewModel.class,
+                                ActionRefAdapter action = new ActionRefAdapter(0, viewModel, CalendarViewModel.class,
                                         "previous", "previous()V", 0, 0, 10);
                                 composer.updateRememberedValue(action);
                                 previousSlot = action;
@@ -1322,7 +1322,7 @@ public abstract class MonthScreenKt {
                             boolean nextChanged = composer.changedInstance(viewModel);
                             Object nextSlot = composer.rememberedValue();
                             if (nextChanged || nextSlot == empty) {
-                                ViewModelAction action = new ViewModelAction(0, viewModel, CalendarViewModel.class,
+                                ActionRefAdapter action = new ActionRefAdapter(0, viewModel, CalendarViewModel.class,
                                         "next", "next()V", 0, 0, 11);
                                 composer.updateRememberedValue(action);
                                 nextSlot = action;
@@ -1334,7 +1334,7 @@ public abstract class MonthScreenKt {
                             boolean todayChanged = composer.changedInstance(viewModel);
                             Object todaySlot = composer.rememberedValue();
                             if (todayChanged || todaySlot == empty) {
-                                ViewModelAction action = new ViewModelAction(0, viewModel, CalendarViewModel.class,
+                                ActionRefAdapter action = new ActionRefAdapter(0, viewModel, CalendarViewModel.class,
                                         "today", "today()V", 0, 0, 12);
                                 composer.updateRememberedValue(action);
                                 todaySlot = action;
