@@ -88,13 +88,14 @@ import lists.LazyLists;
 import app.ui.content.AppLocals;
 
 import localization.Strings;
+import app.ui.compose.ComposeHelpersKt;
 
 import material3.BottomSheetComponent;
-import material3.ButtonComponent;
-import material3.DividerComponent;
+import material.ButtonComponent;
+import material.DividerComponent;
 import material3.SheetState;
-import material3.SnackbarHostState;
-import material3.TextRenderer;
+import androidx.compose.material3.SnackbarHostState;
+import material.TextRenderer;
 
 import math.MathUtils;
 
@@ -292,7 +293,7 @@ public abstract class PrayerScreenKt {
             AdhanSettings adhanSettings = ((HrmSettings) settings.getValue()).adhan;
             PrayerResult prayerResultValue = (PrayerResult) prayerResult.getValue();
             ReadyState currentState = prayerResultValue instanceof ReadyState ? (ReadyState) prayerResultValue : null;
-            String headerTitle = Strings.stringResource((StringResource) CardStringResources.headerTitle.getValue(), composer);
+            String headerTitle = ComposeHelpersKt.stringResource((StringResource) CardStringResources.headerTitle.getValue(), composer);
             Set completedDownloads = ((VoicesState) alertState.getValue()).completedDownloads;
             composer.startReplaceGroup(1494815295);
             // The effect body captures the host, title, controller and state, and is rebuilt when
@@ -311,9 +312,9 @@ public abstract class PrayerScreenKt {
             StringResource numberedLabel = (StringResource) CardStringResources.numberedLabel.getValue();
             Object[] labelArgs = new Object[1];
             labelArgs[0] = ((TextBinding) composer.consume(ThemeLocals.LocalFormatting)).value.formatInteger(1);
-            String numberedText = Strings.formattedStringResource(numberedLabel, labelArgs, composer);
-            String actionLabel = Strings.stringResource(CommonStrings.actionLabel(), composer);
-            String status = Strings.stringResource((StringResource) ChipStringResources.chipLabel.getValue(), composer);
+            String numberedText = ComposeHelpersKt.formattedStringResource(numberedLabel, labelArgs, composer);
+            String actionLabel = ComposeHelpersKt.stringResource(CommonStrings.actionLabel(), composer);
+            String status = ComposeHelpersKt.stringResource((StringResource) ChipStringResources.chipLabel.getValue(), composer);
             PermissionRequester notificationController = PlatformHelpers.rememberPermissionRequester(composer);
             FillElement fillElement = SizeKt.c;
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.alignTopStart, false);
@@ -356,7 +357,7 @@ public abstract class PrayerScreenKt {
                 ComposeOutlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeRuntime.update(setModifier, columnModifier, composer);
-            String screenTitle = Strings.stringResource((StringResource) CardStringResources.screenTitle.getValue(), composer);
+            String screenTitle = ComposeHelpersKt.stringResource((StringResource) CardStringResources.screenTitle.getValue(), composer);
             composer.startReplaceGroup(503233305);
             int navigatorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object it9 = composer.rememberedValue();
@@ -366,7 +367,7 @@ public abstract class PrayerScreenKt {
             }
             Function0 onBack = (Function0) it9;
             composer.end(false);
-            Strings.topBar(screenTitle, onBack, null, null, composer, 0, 12);
+            qb.d_2.l(screenTitle, onBack, null, null, composer, 0, 12);
             float padding = Dimens.screenPadding;
             PaddingValues contentPadding = PaddingKt.c(padding, padding, 32, 2);
             composer.startReplaceGroup(503244973);
@@ -425,7 +426,7 @@ public abstract class PrayerScreenKt {
                 switch (mode) {
                     case MINUTES: {
                         composer.startReplaceGroup(1495082481);
-                        String title = Strings.stringResource((StringResource) CardStringResources.minutesTitle.getValue(), composer);
+                        String title = ComposeHelpersKt.stringResource((StringResource) CardStringResources.minutesTitle.getValue(), composer);
                         composer.startReplaceGroup(1495086563);
                         AdhanSettings.Companion.getClass();
                         Iterable minuteOptions = AdhanSettings.MINUTE_OPTIONS;
@@ -461,7 +462,7 @@ public abstract class PrayerScreenKt {
                     }
                     case SOUND_MODE: {
                         composer.startReplaceGroup(1495095117);
-                        String title = Strings.stringResource((StringResource) CardStringResources.soundsTitle.getValue(), composer);
+                        String title = ComposeHelpersKt.stringResource((StringResource) CardStringResources.soundsTitle.getValue(), composer);
                         composer.startReplaceGroup(1495098864);
                         EnumEntries modes = AdhanSoundMode.entries;
                         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
@@ -481,7 +482,7 @@ public abstract class PrayerScreenKt {
                             } else {
                                 labelResource = (StringResource) CardStringResources.soundOn.getValue();
                             }
-                            String label = Strings.stringResource(labelResource, composer);
+                            String label = ComposeHelpersKt.stringResource(labelResource, composer);
                             options.add(new Pair(soundMode, label));
                         }
                         composer.end(false);
@@ -507,7 +508,7 @@ public abstract class PrayerScreenKt {
                     }
                     case REPEAT: {
                         composer.startReplaceGroup(1495107765);
-                        String title = Strings.stringResource((StringResource) LazyRegistry.repeatTitle.getValue(), composer);
+                        String title = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.repeatTitle.getValue(), composer);
                         composer.startReplaceGroup(1495111269);
                         EnumEntries repeatOptions = PrayerLabelKind.entries;
                         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(repeatOptions, 10));
@@ -624,7 +625,7 @@ public abstract class PrayerScreenKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             DividerComponent.icon(432, 0, contentColor, SizeKt.l(empty, 18), null, icon, composer);
             Spacers.spacer(SizeKt.p(empty, 8), composer);
-            String text = Strings.stringResource((StringResource) CardStringResources.noticeText.getValue(), composer);
+            String text = ComposeHelpersKt.stringResource((StringResource) CardStringResources.noticeText.getValue(), composer);
             TextStyle style = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).label;
             TextRenderer.text(text, null, ((HrmColors) composer.consume(localColors)).bannerContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.end(true);
@@ -753,8 +754,8 @@ public abstract class PrayerScreenKt {
                 ComposeOutlines.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeRuntime.update(setModifier, rowModifier, composer);
-            String title = StringConcat.join(Strings.stringResource(PrayerNames.nameOf(selectedPrayer), composer), PrayerNames.separator(composer),
-                    Strings.stringResource((StringResource) CardStringResources.prayerSettingsSuffix.getValue(), composer));
+            String title = StringConcat.join(ComposeHelpersKt.stringResource(PrayerNames.nameOf(selectedPrayer), composer), PrayerNames.separator(composer),
+                    ComposeHelpersKt.stringResource((StringResource) CardStringResources.prayerSettingsSuffix.getValue(), composer));
             TextStyle titleStyle = TextStyle.a(((AppTypography) composer.consume(ThemeLocals.LocalTypography)).title, 0L, PlatformHelpers.sp(20), null, null, 0L, 0, 0, 0L, null, 0,
                     16777213);
             if (!(1.0F > 0.0)) {
@@ -769,7 +770,7 @@ public abstract class PrayerScreenKt {
                 // The button is in playing mode while the player's current id equals this voice's
                 // id. Tapping it then stops playback instead of previewing.
                 boolean playing = Intrinsics.areEqual((String) playingId.getValue(), previewVoice.id);
-                String buttonLabel = Strings.stringResource(playing ? CommonStrings.stop() : (StringResource) CardStringResources.preview.getValue(), composer);
+                String buttonLabel = ComposeHelpersKt.stringResource(playing ? CommonStrings.stop() : (StringResource) CardStringResources.preview.getValue(), composer);
                 ImageVector buttonIcon = playing ? AppIcons.stop() : AppIcons.play();
                 composer.startReplaceGroup(859201852);
                 // (dirty & 0x1c00) == 2048 is the "audioPlayer changed" state. The toggle is
@@ -788,7 +789,7 @@ public abstract class PrayerScreenKt {
             composer.end(true);
             composer.startReplaceGroup(-1728323734);
             for (SoundChoice choice : (List<SoundChoice>) choices) {
-                String label = Strings.stringResource(SettingsRows.soundTypeLabel(choice), composer);
+                String label = ComposeHelpersKt.stringResource(SettingsRows.soundTypeLabel(choice), composer);
                 boolean isSelected = choice == selectedSound;
                 ImageVector choiceIcon = SettingsRows.soundTypeIcon(choice);
                 composer.startReplaceGroup(-1728317776);
@@ -812,7 +813,7 @@ public abstract class PrayerScreenKt {
                 long dividerColor = colors.divider;
                 float vertical = 4;
                 ButtonComponent.divider(PaddingKt.m(empty, horizontal, vertical), 0.0F, dividerColor, composer, 6, 2);
-                String reminderLabel = Strings.stringResource((StringResource) CardStringResources.reminderToggle.getValue(), composer);
+                String reminderLabel = ComposeHelpersKt.stringResource((StringResource) CardStringResources.reminderToggle.getValue(), composer);
                 boolean reminderOn;
                 // The switch shows on only when this prayer's flag is TRUE and the shared
                 // reminderMinutes is above zero. With 0 minutes it shows off even if the flag is
@@ -836,13 +837,13 @@ public abstract class PrayerScreenKt {
                 }
                 Function1 onToggle = (Function1) toggleValue;
                 composer.end(false);
-                String minutesLabel = Strings.stringResource((StringResource) CardStringResources.minutesTitle.getValue(), composer);
+                String minutesLabel = ComposeHelpersKt.stringResource((StringResource) CardStringResources.minutesTitle.getValue(), composer);
                 String minutesValue;
                 // Zero minutes shows the off label. Any other value shows the formatted number,
                 // for example the minutes label, ": " and 15.
                 if (reminderMinutes == 0) {
                     composer.startReplaceGroup(-1728284348);
-                    minutesValue = Strings.stringResource(CommonStrings.off(), composer);
+                    minutesValue = ComposeHelpersKt.stringResource(CommonStrings.off(), composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1728282087);
@@ -850,7 +851,7 @@ public abstract class PrayerScreenKt {
                     composer.end(false);
                 }
                 SettingsRows.switchRow(reminderLabel, reminderOn, onToggle, null, StringConcat.join(minutesLabel, ": ", minutesValue), null, false, null, composer, 0, 232);
-                String delayTitle = Strings.stringResource((StringResource) LazyRegistry.iqamaDelayTitle.getValue(), composer);
+                String delayTitle = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.iqamaDelayTitle.getValue(), composer);
                 // A prayer with no stored delay shows 0. The slider runs from 0 to 60 in steps of
                 // 1.
                 Integer delay = (Integer) iqamaSettings.delayMinutes.get(selectedPrayer);
@@ -867,7 +868,7 @@ public abstract class PrayerScreenKt {
                 Function1 onDelayChange = (Function1) delayValueHandler;
                 composer.end(false);
                 ComposeHelpers2.sliderRow(delayTitle, delayValue, delayRange, delayUnit, onDelayChange, null, false, composer, 0, 96);
-                String durationTitle = Strings.stringResource((StringResource) LazyRegistry.iqamaDurationTitle.getValue(), composer);
+                String durationTitle = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.iqamaDurationTitle.getValue(), composer);
                 Integer duration = (Integer) iqamaSettings.durationMinutes.get(selectedPrayer);
                 // A prayer with no stored duration shows 10. The slider runs from 5 to 20 in steps
                 // of 1.
@@ -884,7 +885,7 @@ public abstract class PrayerScreenKt {
                 Function1 onDurationChange = (Function1) durationHandler;
                 composer.end(false);
                 ComposeHelpers2.sliderRow(durationTitle, durationValue, durationRange, durationUnit, onDurationChange, null, false, composer, 0, 96);
-                String voicesHeader = Strings.stringResource(selectedPrayer == Prayer.FAJR ? (StringResource) CardStringResources.fajrVoicesHeader.getValue()
+                String voicesHeader = ComposeHelpersKt.stringResource(selectedPrayer == Prayer.FAJR ? (StringResource) CardStringResources.fajrVoicesHeader.getValue()
                         : (StringResource) CardStringResources.voicesHeader.getValue(), composer);
                 TextStyle headerStyle = TextStyle.a(((AppTypography) composer.consume(ThemeLocals.LocalTypography)).label, 0L, 0L, FontWeight.R, null, 0L, 0, 0, 0L, null, 0,
                         16777211);
@@ -946,7 +947,7 @@ public abstract class PrayerScreenKt {
                 composer.end(false);
                 // The available header is drawn only when at least one voice is not downloaded.
                 if (!available.isEmpty()) {
-                    String availableHeader = Strings.stringResource((StringResource) CardStringResources.availableVoicesHeader.getValue(), composer);
+                    String availableHeader = ComposeHelpersKt.stringResource((StringResource) CardStringResources.availableVoicesHeader.getValue(), composer);
                     TextStyle availableStyle = TextStyle.a(((AppTypography) composer.consume(ThemeLocals.LocalTypography)).label, 0L, 0L, FontWeight.R, null, 0L, 0, 0, 0L, null, 0,
                             16777211);
                     long availableColor = colors.sectionHeader;
@@ -1015,7 +1016,7 @@ public abstract class PrayerScreenKt {
             // Decimal megabytes with one fraction digit. For example, 2,450,000 bytes gives 2.45
             // before formatting.
             sizeArgs[0] = numberStyle.formatDecimal(request.sizeBytes / 1E06, 1);
-            String subtitle = Strings.formattedStringResource(sizeFormat, sizeArgs, composer);
+            String subtitle = ComposeHelpersKt.formattedStringResource(sizeFormat, sizeArgs, composer);
             ScalarDataType downloaded = ScalarDataType.instance;
             boolean isDownloaded = dataType.equals(downloaded);
             // Shifting right by 3 moves the isChecked slot (0x380) down to 0x70, which is the
@@ -1036,17 +1037,17 @@ public abstract class PrayerScreenKt {
                 } else {
                     fraction = MathUtils.clamp((float) progress.loaded / total, 0.0F, 1.0F);
                 }
-                subtitle = Strings.formattedStringResource(percentFormat, new Object[]{numberStyle.formatInteger((int) (fraction * 100))}, composer);
+                subtitle = ComposeHelpersKt.formattedStringResource(percentFormat, new Object[]{numberStyle.formatInteger((int) (fraction * 100))}, composer);
                 composer.end(false);
             } else if (dataType instanceof TimeDataType) {
                 composer.startReplaceGroup(1831339161);
-                subtitle = Strings.stringResource(CommonStrings.waiting(), composer);
+                subtitle = ComposeHelpersKt.stringResource(CommonStrings.waiting(), composer);
                 composer.end(false);
             } else if (dataType.equals(downloaded)) {
                 composer.startReplaceGroup(937038903);
                 // Downloaded bundled voices get no subtitle. Other downloaded voices show the
                 // downloaded label, a separator and the size.
-                subtitle = request.bundled ? null : StringConcat.join(Strings.stringResource((StringResource) ChipStringResources.downloadedLabel.getValue(), composer),
+                subtitle = request.bundled ? null : StringConcat.join(ComposeHelpersKt.stringResource((StringResource) ChipStringResources.downloadedLabel.getValue(), composer),
                         PrayerNames.separator(composer), subtitle);
                 composer.end(false);
             } else {
@@ -1097,16 +1098,16 @@ public abstract class PrayerScreenKt {
                 NumberFormatter numbers = ((TextBinding) composer.consume(ThemeLocals.LocalFormatting)).value;
                 Integer count = option.count;
                 // A count-style option with a null count is shown as 0.
-                label = Strings.formattedStringResource(countFormat, new Object[]{numbers.formatInteger(count != null ? count.intValue() : 0)}, composer);
+                label = ComposeHelpersKt.formattedStringResource(countFormat, new Object[]{numbers.formatInteger(count != null ? count.intValue() : 0)}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1915399301);
-                label = Strings.stringResource((StringResource) LazyRegistry.repeatOnce.getValue(), composer);
+                label = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.repeatOnce.getValue(), composer);
                 composer.end(false);
             }
         } else {
             composer.startReplaceGroup(1915397089);
-            label = Strings.stringResource(CommonStrings.off(), composer);
+            label = ComposeHelpersKt.stringResource(CommonStrings.off(), composer);
             composer.end(false);
         }
         composer.end(false);
