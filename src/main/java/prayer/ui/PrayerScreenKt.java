@@ -178,7 +178,7 @@ import ui.ModifierFactory;
 import ui.PositionAlignment;
 import ui.VerticalAlignment;
 
-import util.ComposeOutlines;
+import m.ComposeSlotHelper;
 
 import vector.ImageVector;
 
@@ -272,7 +272,7 @@ public abstract class PrayerScreenKt {
                 composer.updateRememberedValue(it5);
             }
             MutableState chooserMode = (MutableState) it5;
-            Object it6 = ComposeOutlines.nextGroupValue(1494803452, composer, false);
+            Object it6 = ComposeSlotHelper.nextGroupValue(1494803452, composer, false);
             if (it6 == empty) {
                 it6 = ComposeRuntime.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(it6);
@@ -337,7 +337,7 @@ public abstract class PrayerScreenKt {
             // The composite key hash is written only for a new node or when the stored hash
             // differs. This avoids redundant node updates on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeOutlines.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                ComposeSlotHelper.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeRuntime.update(setModifier, boxModifier, composer);
@@ -354,7 +354,7 @@ public abstract class PrayerScreenKt {
             ComposeRuntime.update(setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.update(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeOutlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                ComposeSlotHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeRuntime.update(setModifier, columnModifier, composer);
             String screenTitle = ComposeHelpersKt.stringResource((StringResource) CardStringResources.screenTitle.getValue(), composer);
@@ -449,7 +449,7 @@ public abstract class PrayerScreenKt {
                         Function1 onSelect = (Function1) onSelectValue;
                         // Created only on first composition. Its one capture, chooserMode, is
                         // itself remembered with no keys and never changes.
-                        Object onDismissValue = ComposeOutlines.nextGroupValue(1495092886, composer, false);
+                        Object onDismissValue = ComposeSlotHelper.nextGroupValue(1495092886, composer, false);
                         if (onDismissValue == empty) {
                             onDismissValue = new StateSetter(chooserMode, 23);
                             composer.updateRememberedValue(onDismissValue);
@@ -495,7 +495,7 @@ public abstract class PrayerScreenKt {
                             composer.updateRememberedValue(onSelectValue);
                         }
                         Function1 onSelect = (Function1) onSelectValue;
-                        Object onDismissValue = ComposeOutlines.nextGroupValue(1495105398, composer, false);
+                        Object onDismissValue = ComposeSlotHelper.nextGroupValue(1495105398, composer, false);
                         if (onDismissValue == empty) {
                             onDismissValue = new StateSetter(chooserMode, 24);
                             composer.updateRememberedValue(onDismissValue);
@@ -530,7 +530,7 @@ public abstract class PrayerScreenKt {
                             composer.updateRememberedValue(onSelectValue);
                         }
                         Function1 onSelect = (Function1) onSelectValue;
-                        Object onDismissValue = ComposeOutlines.nextGroupValue(1495117302, composer, false);
+                        Object onDismissValue = ComposeSlotHelper.nextGroupValue(1495117302, composer, false);
                         if (onDismissValue == empty) {
                             onDismissValue = new StateSetter(chooserMode, 25);
                             composer.updateRememberedValue(onDismissValue);
@@ -544,7 +544,7 @@ public abstract class PrayerScreenKt {
                     // Reached only if ChooserMode gains a constant that has no case above. It
                     // throws instead of showing nothing.
                     default:
-                        throw ComposeOutlines.unexpectedBranch(1495081018, composer, false);
+                        throw ComposeSlotHelper.unexpectedBranch(1495081018, composer, false);
                 }
             }
         }
@@ -617,7 +617,7 @@ public abstract class PrayerScreenKt {
             ComposeRuntime.update(UiNodeSetters.setLocals, rowLocals, composer);
             NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeOutlines.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ComposeSlotHelper.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeRuntime.update(UiNodeSetters.setModifier, rowModifier, composer);
             ImageVector icon = AppIcons.info();
@@ -730,7 +730,7 @@ public abstract class PrayerScreenKt {
             ComposeRuntime.update(setLocals, columnLocals, composer);
             NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeOutlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                ComposeSlotHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeRuntime.update(setModifier, columnModifier, composer);
@@ -751,7 +751,7 @@ public abstract class PrayerScreenKt {
             ComposeRuntime.update(setMeasurePolicy, rowPolicy, composer);
             ComposeRuntime.update(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeOutlines.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ComposeSlotHelper.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeRuntime.update(setModifier, rowModifier, composer);
             String title = StringConcat.join(ComposeHelpersKt.stringResource(PrayerNames.nameOf(selectedPrayer), composer), PrayerNames.separator(composer),
@@ -759,7 +759,7 @@ public abstract class PrayerScreenKt {
             TextStyle titleStyle = TextStyle.a(((AppTypography) composer.consume(ThemeLocals.LocalTypography)).title, 0L, PlatformHelpers.sp(20), null, null, 0L, 0, 0, 0L, null, 0,
                     16777213);
             if (!(1.0F > 0.0)) {
-                String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = ComposeSlotHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             TextRenderer.text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L,
@@ -1054,7 +1054,7 @@ public abstract class PrayerScreenKt {
                 // The four states handled are progress, waiting, downloaded and empty. Any other
                 // DataType throws.
                 if (!dataType.equals(EmptyDataType.instance)) {
-                    throw ComposeOutlines.unexpectedBranch(1831332708, composer, false);
+                    throw ComposeSlotHelper.unexpectedBranch(1831332708, composer, false);
                 }
                 composer.startReplaceGroup(1831347144);
                 composer.end(false);
