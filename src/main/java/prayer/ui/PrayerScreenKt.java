@@ -21,11 +21,11 @@ import app.resources.CardStringResources;
 import app.resources.ChipStringResources;
 import app.resources.LazyRegistry;
 
-import audio.DataType;
-import audio.EmptyDataType;
-import audio.RatioDataType;
+import app.calendar.DataType;
+import app.calendar.NotDownloaded;
+import app.calendar.DownloadProgress;
 import app.calendar.Request;
-import audio.ScalarDataType;
+import app.calendar.Downloaded;
 import audio.TimeDataType;
 import audio.UpcomingPrayer;
 import audio.VoiceManager;
@@ -910,7 +910,7 @@ public abstract class PrayerScreenKt {
                     }
                 }
                 // Split by download state with the order kept. Only voices equal to
-                // ScalarDataType.instance count as downloaded, and progress, waiting and empty
+                // Downloaded.INSTANCE count as downloaded, and progress, waiting and empty
                 // states all go to available.
                 ArrayList downloaded = new ArrayList<>();
                 ArrayList available = new ArrayList<>();
@@ -921,7 +921,7 @@ public abstract class PrayerScreenKt {
                     index++;
                     Request voice = (Request) item;
                     Intrinsics.checkNotNullParameter(voice, "voice");
-                    if (alertState.stateOf(voice).equals(ScalarDataType.instance)) {
+                    if (alertState.stateFor(voice).equals(Downloaded.INSTANCE)) {
                         downloaded.add(item);
                         continue;
                     }
@@ -934,7 +934,7 @@ public abstract class PrayerScreenKt {
                     // Checked when this prayer's stored voice id equals this voice's id. At most
                     // one downloaded row matches.
                     boolean isChecked = Intrinsics.areEqual(voiceIds.get(selectedPrayer), voice.id);
-                    DataType dataType = alertState.stateOf(voice);
+                    DataType dataType = alertState.stateFor(voice);
                     String playing = (String) playingId.getValue();
                     // Shifting left by 6 moves this function's slots onto VoiceRow's. audioPlayer
                     // goes from 0x1c00 to 0x70000, callback from 0xe000 to 0x380000, and
@@ -959,7 +959,7 @@ public abstract class PrayerScreenKt {
                         Object item = available.get(position);
                         position++;
                         Request voice = (Request) item;
-                        DataType dataType = alertState.stateOf(voice);
+                        DataType dataType = alertState.stateFor(voice);
                         String playing = (String) playingId.getValue();
                         int shifted = dirty << 6;
                         // 0x180 fills both bits of the isChecked slot. VoiceRow then skips
@@ -1017,17 +1017,17 @@ public abstract class PrayerScreenKt {
             // before formatting.
             sizeArgs[0] = numberStyle.formatDecimal(request.sizeBytes / 1E06, 1);
             String subtitle = ComposeHelpersKt.formattedStringResource(sizeFormat, sizeArgs, composer);
-            ScalarDataType downloaded = ScalarDataType.instance;
+            Downloaded downloaded = Downloaded.INSTANCE;
             boolean isDownloaded = dataType.equals(downloaded);
             // Shifting right by 3 moves the isChecked slot (0x380) down to 0x70, which is the
             // selected-state slot of radioRow's flags.
             int shifted = dirty >> 3;
             String name = VoiceNames.displayName(request, composer);
-            if (dataType instanceof RatioDataType) {
+            if (dataType instanceof DownloadProgress) {
                 composer.startReplaceGroup(1831334382);
                 StringResource percentFormat = CommonStrings.progressPercent();
-                RatioDataType progress = (RatioDataType) dataType;
-                long total = progress.total;
+                DownloadProgress progress = (DownloadProgress) dataType;
+                long total = progress.getTotal();
                 float fraction;
                 // A total of zero or less would divide by zero, so it is shown as 0%. Otherwise
                 // the ratio is clamped to 0..1. For example, 1,500 of 2,000 gives 0.75, which
@@ -1035,7 +1035,7 @@ public abstract class PrayerScreenKt {
                 if (total <= 0L) {
                     fraction = 0.0F;
                 } else {
-                    fraction = MathUtils.clamp((float) progress.loaded / total, 0.0F, 1.0F);
+                    fraction = MathUtils.clamp((float) progress.getDownloaded() / total, 0.0F, 1.0F);
                 }
                 subtitle = ComposeHelpersKt.formattedStringResource(percentFormat, new Object[]{numberStyle.formatInteger((int) (fraction * 100))}, composer);
                 composer.end(false);
@@ -1053,7 +1053,7 @@ public abstract class PrayerScreenKt {
             } else {
                 // The four states handled are progress, waiting, downloaded and empty. Any other
                 // DataType throws.
-                if (!dataType.equals(EmptyDataType.instance)) {
+                if (!dataType.equals(NotDownloaded.INSTANCE)) {
                     throw ComposeSlotHelper.unexpectedBranch(1831332708, composer, false);
                 }
                 composer.startReplaceGroup(1831347144);
