@@ -66,7 +66,6 @@ import java.util.List;
 import java.util.Set;
 
 import collections.Intrinsics;
-import jvm.TaggedIterator;
 
 import labels.CommonStrings;
 
@@ -466,7 +465,7 @@ public abstract class PrayerScreenKt {
                         composer.startReplaceGroup(1495098864);
                         EnumEntries modes = AdhanSoundMode.entries;
                         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
-                        TaggedIterator iterator = new TaggedIterator(7, modes);
+                        hb.b_2 iterator = new hb.b_2(7, modes);
                         while (iterator.hasNext()) {
                             AdhanSoundMode soundMode = (AdhanSoundMode) iterator.next();
                             // Ordinal 0 is labelled as sound on and 1 as sound off. Any other
@@ -512,7 +511,7 @@ public abstract class PrayerScreenKt {
                         composer.startReplaceGroup(1495111269);
                         EnumEntries repeatOptions = PrayerLabelKind.entries;
                         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(repeatOptions, 10));
-                        TaggedIterator iterator = new TaggedIterator(7, repeatOptions);
+                        hb.b_2 iterator = new hb.b_2(7, repeatOptions);
                         while (iterator.hasNext()) {
                             PrayerLabelKind option = (PrayerLabelKind) iterator.next();
                             String label = repeatLabel(option, composer);
@@ -668,7 +667,7 @@ public abstract class PrayerScreenKt {
                 ArrayList sunriseChoices = new ArrayList<>();
                 choices = sunriseChoices;
                 allChoices.getClass();
-                TaggedIterator iterator = new TaggedIterator(7, allChoices);
+                hb.b_2 iterator = new hb.b_2(7, allChoices);
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     SoundChoice choice = (SoundChoice) item;
