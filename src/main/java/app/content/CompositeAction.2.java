@@ -124,7 +124,7 @@ public final class CompositeAction {
             case 4:
                 t1.o_2 composer5 = (t1.o_2) composerObject;
                 ((Integer) changedObject).getClass();
-                PrayerScreenKt.PrayerVoicePicker((Prayer) this.sixth, (HrmSettings) this.first, (VoicesState) this.second, (SoundPreviewPlayer) this.third, (gb.c_2) this.fourth, (AudioManifestRepository) this.fifth, composer5, t1.d_2.c0(1));
+                PrayerScreenKt.PrayerTimesList((Prayer) this.sixth, (HrmSettings) this.first, (VoicesState) this.second, (SoundPreviewPlayer) this.third, (gb.c_2) this.fourth, (AudioManifestRepository) this.fifth, composer5, t1.d_2.c0(1));
                 return sa.x.a;
             case 6:
                 t1.o_2 composer7 = (t1.o_2) composerObject;

@@ -149,7 +149,8 @@ import app.concurrency.CoroutineScopeImpl;
 
 import shared.ComposableContent;
 import shared.NavigatorAction;
-import shared.RestartBlock;
+import app.content.SwitchLambda;
+import app.share.SoundPreviewPlayer;
 import shared.RestartBlockWide;
 import shared.SuspendBlock;
 
@@ -231,7 +232,7 @@ public abstract class PrayerScreenKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) it2;
             composer.end(false);
-            AudioPlayer audioPlayer = UiHelpers.rememberAudioPlayer(composer);
+            SoundPreviewPlayer audioPlayer = UiHelpers.rememberAudioPlayer(composer);
             Object[] controllerKeys = new Object[2];
             controllerKeys[0] = notificationManager;
             VoiceManager androidVoiceManager = ComposeHelpers2.rememberVoiceManager(composer);
@@ -247,7 +248,7 @@ public abstract class PrayerScreenKt {
             }
             Function1 controllerFactory = (Function1) it3;
             composer.end(false);
-            VoiceController alertContent = (VoiceController) ReminderScreensKt.rememberViewModel(controllerKeys, controllerFactory, composer);
+            AudioManifestRepository alertContent = (AudioManifestRepository) ReminderScreensKt.rememberViewModel(controllerKeys, controllerFactory, composer);
             MutableState alertState = ComposeRuntime.collectAsState(alertContent.state, composer, 0);
             Object[] noKeys = new Object[0];
             composer.startReplaceGroup(1494799526);
@@ -551,7 +552,7 @@ public abstract class PrayerScreenKt {
         // arguments and flags.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(navigator, selectedPrayer, startRestartGroup, 10);
+            scope.block = new SwitchLambda(navigator, selectedPrayer, startRestartGroup, 10);
         }
     }
 
@@ -639,8 +640,8 @@ public abstract class PrayerScreenKt {
      * Scrolling settings column for one prayer with a title and preview, sound choices, reminder
      * and iqama settings, and downloaded voices listed before available ones.
      */
-    public static final void PrayerTimesList(Prayer selectedPrayer, HrmSettings settings, VoicesState alertState, AudioPlayer audioPlayer,
-            Function1 callback, VoiceController alertContent, ComposerImpl composer, int startRestartGroup) {
+    public static final void PrayerTimesList(Prayer selectedPrayer, HrmSettings settings, VoicesState alertState, SoundPreviewPlayer audioPlayer,
+            Function1 callback, AudioManifestRepository alertContent, ComposerImpl composer, int startRestartGroup) {
         composer.startRestartGroup(-1002393864);
         int dirty = startRestartGroup | (composer.changed(selectedPrayer) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
                 | (composer.changedInstance(alertState) ? 256 : 128) | (composer.changed(audioPlayer) ? 2048 : 1024)
@@ -985,7 +986,7 @@ public abstract class PrayerScreenKt {
      * downloaded state, and the row can be selected only once downloaded.
      */
     public static final void VoiceRow(Prayer selectedPrayer, Request request, boolean isChecked, DataType dataType, String localSelectedVoice,
-            AudioPlayer audioPlayer, Function1 callback, VoiceController alertContent, ComposerImpl composer, int startRestartGroup) {
+            SoundPreviewPlayer audioPlayer, Function1 callback, AudioManifestRepository alertContent, ComposerImpl composer, int startRestartGroup) {
         composer.startRestartGroup(1624258898);
         int i3 = (composer.changed(selectedPrayer) ? 4 : 2) | startRestartGroup | (composer.changedInstance(request) ? 32 : 16);
         int dirty = ((startRestartGroup & 0x180) == 0 ? i3 | (composer.changed(isChecked) ? 256 : 128) : i3) | (composer.changedInstance(dataType) ? 2048 : 1024)
