@@ -48,7 +48,7 @@ public final class CompositeAction implements Function2 {
     }
 
     /**
-     * Kind 1 is labeledSection, with the same flags handling.
+     * Kind 1 is monthHeaderBar, with the same flags handling.
      */
     public CompositeAction(String eighth, String first, String second, String third, Function0 fourth, Function0 fifth, boolean seventh, Function0 sixth, int switchingField) {
         this.switchingField = 1;
@@ -94,7 +94,7 @@ public final class CompositeAction implements Function2 {
             case 1:
                 composer = (t1.o_2) firstArgument;
                 changedFlags = t1.d_2.c0(flags | 1);
-                MonthScreenKt.labeledSection(eighth, (String) first, (String) second, (String) third, (Function0) fourth, (Function0) fifth, seventh, (Function0) sixth, composer, changedFlags);
+                MonthScreenKt.monthHeaderBar(eighth, (String) first, (String) second, (String) third, (Function0) fourth, (Function0) fifth, seventh, (Function0) sixth, composer, changedFlags);
                 break;
             default:
                 composer = (t1.o_2) firstArgument;

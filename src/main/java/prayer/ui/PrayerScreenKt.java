@@ -3,7 +3,7 @@ package prayer.ui;
 import app.ui2.ActionDispatcher;
 import app.ui2.ActionRunner2;
 import app.ui2.ConsumerAdapter;
-import actions.RestartHeaderBlock;
+import app.ui2.ComposableDispatch;
 
 import alarms.AlarmFactory;
 import alarms.TestAlarm;
@@ -151,7 +151,7 @@ import shared.ComposableContent;
 import shared.NavigatorAction;
 import app.content.SwitchLambda;
 import app.share.SoundPreviewPlayer;
-import shared.RestartBlockWide;
+import app.content.CompositeAction;
 import shared.SuspendBlock;
 
 import app.remote.StateSetter;
@@ -632,7 +632,7 @@ public abstract class PrayerScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartHeaderBlock(modifier, startRestartGroup, 3);
+            scope.block = new ComposableDispatch(modifier, startRestartGroup, 3);
         }
     }
 
@@ -977,7 +977,7 @@ public abstract class PrayerScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlockWide(selectedPrayer, settings, alertState, audioPlayer, callback, alertContent, startRestartGroup, 4);
+            scope.block = new CompositeAction(selectedPrayer, settings, alertState, audioPlayer, callback, alertContent, startRestartGroup, 4);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class PrayerScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VoiceRowRestart(selectedPrayer, request, isChecked, dataType, localSelectedVoice, audioPlayer, callback, alertContent, startRestartGroup);
+            scope.block = new prayer.ui.CompositeAction(selectedPrayer, request, isChecked, dataType, localSelectedVoice, audioPlayer, callback, alertContent, startRestartGroup);
         }
     }
 

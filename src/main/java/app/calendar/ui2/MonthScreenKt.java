@@ -77,7 +77,7 @@ import app.font.FontWeights;
 import graphics.ColorUtils;
 import app.graphics.Shape;
 import graphics.Shapes;
-import app.header.HeaderBarLambda;
+import prayer.ui.CompositeAction;
 import app.icons.MonthIcons;
 import kotlin.jvm.internal.FunctionReference;
 import collections.Intrinsics;
@@ -1620,7 +1620,7 @@ public abstract class MonthScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new HeaderBarLambda(title, subtitle, previousLabel, nextLabel, onPrevious, onNext,
+            recomposeScope.block = new CompositeAction(title, subtitle, previousLabel, nextLabel, onPrevious, onNext,
                     showToday, onToday, changed);
         }
     }
