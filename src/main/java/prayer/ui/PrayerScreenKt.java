@@ -121,7 +121,7 @@ import app.settings.AdhanSettings;
 import prefs.AdhanSoundMode;
 import app.settings.HrmSettings;
 import app.settings.IqamaSettings;
-import prefs.PerPrayer;
+import app.settings.FivePrayers;
 import prefs.PrayerLabelKind;
 import app.settings.SixTimes;
 import app.settings.SoundChoice;
@@ -438,7 +438,7 @@ public abstract class PrayerScreenKt {
                             options.add(new Pair(boxed, label));
                         }
                         composer.end(false);
-                        Integer current = adhanSettings.reminderMinutes;
+                        Integer current = adhanSettings.preAdhanMinutes;
                         composer.startReplaceGroup(1495089836);
                         boolean callbackChanged = composer.changed(updateSettings);
                         Object onSelectValue = composer.rememberedValue();
@@ -655,10 +655,10 @@ public abstract class PrayerScreenKt {
             HrmColors colors = (HrmColors) composer.consume(ThemeLocals.LocalColors);
             AdhanSettings adhan = settings.adhan;
             IqamaSettings iqamaSettings = settings.iqama;
-            SixTimes soundTypes = adhan.soundTypes;
-            PerPrayer voiceIds = adhan.voiceIds;
-            int reminderMinutes = adhan.reminderMinutes;
-            SoundChoice selectedSound = (SoundChoice) soundTypes.get(selectedPrayer);
+            SixTimes soundTypes = adhan.modes;
+            FivePrayers voiceIds = adhan.sounds;
+            int reminderMinutes = adhan.preAdhanMinutes;
+            SoundChoice selectedSound = (SoundChoice) soundTypes.getTimeFor(selectedPrayer);
             State playingId = ComposeRuntime.collectAsState(audioPlayer.playingId, composer, 0);
             List choices;
             // Sunrise offers only the SUNRISE_CHOICES subset, in entries order. Every other prayer
@@ -680,7 +680,7 @@ public abstract class PrayerScreenKt {
             } else {
                 choices = SoundChoice.entries;
             }
-            String voiceId = (String) voiceIds.get(selectedPrayer);
+            String voiceId = (String) voiceIds.getPrayer(selectedPrayer);
             Request previewVoice;
             // An id that is absent or not found in alertState.voices leaves previewVoice null.
             if (voiceId != null) {
@@ -818,7 +818,7 @@ public abstract class PrayerScreenKt {
                 // The switch shows on only when this prayer's flag is TRUE and the shared
                 // reminderMinutes is above zero. With 0 minutes it shows off even if the flag is
                 // set, and a missing flag also counts as off.
-                if (Intrinsics.areEqual(adhan.reminderEnabled.get(selectedPrayer), Boolean.TRUE) && reminderMinutes > 0) {
+                if (Intrinsics.areEqual(adhan.preAdhanEnabled.getPrayer(selectedPrayer), Boolean.TRUE) && reminderMinutes > 0) {
                     reminderOn = true;
                 } else {
                     reminderOn = false;
@@ -854,7 +854,7 @@ public abstract class PrayerScreenKt {
                 String delayTitle = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.iqamaDelayTitle.getValue(), composer);
                 // A prayer with no stored delay shows 0. The slider runs from 0 to 60 in steps of
                 // 1.
-                Integer delay = (Integer) iqamaSettings.delayMinutes.get(selectedPrayer);
+                Integer delay = (Integer) iqamaSettings.minutes.getPrayer(selectedPrayer);
                 int delayValue = delay != null ? delay.intValue() : 0;
                 IntSteps delayRange = new IntSteps(0, 60, 1);
                 ValueUnit delayUnit = ValueUnit.OFFSET;
@@ -869,7 +869,7 @@ public abstract class PrayerScreenKt {
                 composer.end(false);
                 ComposeHelpers2.sliderRow(delayTitle, delayValue, delayRange, delayUnit, onDelayChange, null, false, composer, 0, 96);
                 String durationTitle = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.iqamaDurationTitle.getValue(), composer);
-                Integer duration = (Integer) iqamaSettings.durationMinutes.get(selectedPrayer);
+                Integer duration = (Integer) iqamaSettings.prayerInProgressMinutes.getPrayer(selectedPrayer);
                 // A prayer with no stored duration shows 10. The slider runs from 5 to 20 in steps
                 // of 1.
                 int durationValue = duration != null ? duration.intValue() : 10;
@@ -933,7 +933,7 @@ public abstract class PrayerScreenKt {
                     Request voice = (Request) downloaded.get(i);
                     // Checked when this prayer's stored voice id equals this voice's id. At most
                     // one downloaded row matches.
-                    boolean isChecked = Intrinsics.areEqual(voiceIds.get(selectedPrayer), voice.id);
+                    boolean isChecked = Intrinsics.areEqual(voiceIds.getPrayer(selectedPrayer), voice.id);
                     DataType dataType = alertState.stateFor(voice);
                     String playing = (String) playingId.getValue();
                     // Shifting left by 6 moves this function's slots onto VoiceRow's. audioPlayer
