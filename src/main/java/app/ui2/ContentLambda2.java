@@ -481,7 +481,7 @@ public final class ContentLambda2 implements Function3 {
                     Function1 semanticsBlock = (Function1) objL11;
                     composer4.end(false);
                     p1.x5_2.b(strFormattedStringResource2, l3.l_2.b(modifierCompanion3, false, semanticsBlock), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65528);
-                    String strBuildTitle = MonthScreenKt.buildTitle((ImsakiyaTable) this.navigator, (String) this.extra, (PrayerSettings) this.data, this.showWatch, composer4);
+                    String strBuildTitle = MonthScreenKt.methodNote((ImsakiyaTable) this.navigator, (String) this.extra, (PrayerSettings) this.data, this.showWatch, composer4);
                     TextStyle textStyleCopy3 = TextStyle.a(((HrmTextStyles) composer4.consume(textStylesLocal)).overline, 0L, 0L, s3.v_2.Q, null, 0L, 0, 0, r4.k_2.E(17), null, 0, 16646139);
                     p1.x5_2.b(strBuildTitle, null, m2.x.b(0.85f, hrmColors.onHero), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy3, composer4, 0, 0, 65530);
                     // This closes the weighted text column. The end(true) that follows closes the
