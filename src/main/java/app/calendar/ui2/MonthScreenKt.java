@@ -101,6 +101,7 @@ import app.calc.PrayerSettings;
 import prayer.Prayer;
 import app.calc.CalendarDay;
 import app.prayer.text.PrayerText;
+import app.locale.LocaleFormatter;
 import app.prayer.ui.PrayerUi;
 import app.calendar.ui.ActionRefAdapter;
 import app.util.StringResource;
@@ -888,7 +889,7 @@ public abstract class MonthScreenKt {
                                 times.add(prayer == null ? row.imsakMinutes : row.minutesFor(prayer));
                             }
                             List leadingCells = Lists.listOf(new String[]{numberFormat.format(row.ramadanDay),
-                                    DateLabels.dateLabel(row.day.times.date, composer)});
+                                    LocaleFormatter.formatDate(row.day.times.date, composer)});
                             composer.startReplaceGroup(-1694765974);
                             ArrayList timeTexts = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
                             int timeCount = times.size();
@@ -933,7 +934,7 @@ public abstract class MonthScreenKt {
                         if (placeName == null) {
                             placeSuffix = null;
                         } else {
-                            placeSuffix = PrayerText.listSeparator(composer).concat(placeName);
+                            placeSuffix = LocaleFormatter.getCurrentSeparator(composer).concat(placeName);
                         }
                         composer.end(false);
                         // With a place name the title is heading, separator and place name;
@@ -952,10 +953,10 @@ public abstract class MonthScreenKt {
                         composer.startReplaceGroup(-1694741095);
                         ArrayList prayerHeaders = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
                         for (Prayer prayer : (Iterable<Prayer>) slots) {
-                            StringResource label;
+                            app.util.f0_2 label;
                             // A null slot, or a prayer with no name resource, gets the imsak
                             // label.
-                            if (prayer == null || (label = PrayerText.prayerName(prayer)) == null) {
+                            if (prayer == null || (label = LocaleFormatter.getPrayerResource(prayer)) == null) {
                                 label = UiKit.imsakLabel();
                             }
                             prayerHeaders.add(qb.d_2.M(label, composer));
@@ -1054,8 +1055,8 @@ public abstract class MonthScreenKt {
                         composer.startReplaceGroup(-926983291);
                         ArrayList prayerHeaders = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
                         for (Prayer prayer : (Iterable<Prayer>) columns) {
-                            StringResource label;
-                            if (prayer == null || (label = PrayerText.prayerName(prayer)) == null) {
+                            app.util.f0_2 label;
+                            if (prayer == null || (label = LocaleFormatter.getPrayerResource(prayer)) == null) {
                                 label = UiKit.imsakLabel();
                             }
                             prayerHeaders.add(qb.d_2.M(label, composer));
@@ -1776,7 +1777,7 @@ public abstract class MonthScreenKt {
         composer.end(false);
         // The notes are joined with the list separator: the description alone, or the description,
         // a separator and the fixed-interval note.
-        String result = ListOps.joinToString(notes, PrayerText.listSeparator(composer), null, null, null, 62);
+        String result = ListOps.joinToString(notes, LocaleFormatter.getCurrentSeparator(composer), null, null, null, 62);
         composer.end(false);
         return result;
     }
