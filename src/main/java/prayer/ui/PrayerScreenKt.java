@@ -3,7 +3,7 @@ package prayer.ui;
 import app.ui2.ActionDispatcher;
 import app.ui2.ActionRunner2;
 import app.ui2.ConsumerAdapter;
-import actions.RestartHeaderBlock;
+import app.ui2.ComposableDispatch;
 
 import alarms.AlarmFactory;
 import alarms.TestAlarm;
@@ -21,11 +21,11 @@ import app.resources.CardStringResources;
 import app.resources.ChipStringResources;
 import app.resources.LazyRegistry;
 
-import audio.DataType;
-import audio.EmptyDataType;
-import audio.RatioDataType;
+import app.calendar.DataType;
+import app.calendar.NotDownloaded;
+import app.calendar.DownloadProgress;
 import app.calendar.Request;
-import audio.ScalarDataType;
+import app.calendar.Downloaded;
 import audio.TimeDataType;
 import audio.UpcomingPrayer;
 import audio.VoiceManager;
@@ -66,7 +66,6 @@ import java.util.List;
 import java.util.Set;
 
 import collections.Intrinsics;
-import jvm.TaggedIterator;
 
 import labels.CommonStrings;
 
@@ -88,13 +87,14 @@ import lists.LazyLists;
 import app.ui.content.AppLocals;
 
 import localization.Strings;
+import app.ui.compose.ComposeHelpersKt;
 
 import material3.BottomSheetComponent;
-import material3.ButtonComponent;
-import material3.DividerComponent;
+import material.ButtonComponent;
+import material.DividerComponent;
 import material3.SheetState;
-import material3.SnackbarHostState;
-import material3.TextRenderer;
+import androidx.compose.material3.SnackbarHostState;
+import material.TextRenderer;
 
 import math.MathUtils;
 
@@ -121,7 +121,7 @@ import app.settings.AdhanSettings;
 import prefs.AdhanSoundMode;
 import app.settings.HrmSettings;
 import app.settings.IqamaSettings;
-import prefs.PerPrayer;
+import app.settings.FivePrayers;
 import prefs.PrayerLabelKind;
 import app.settings.SixTimes;
 import app.settings.SoundChoice;
@@ -149,8 +149,9 @@ import app.concurrency.CoroutineScopeImpl;
 
 import shared.ComposableContent;
 import shared.NavigatorAction;
-import shared.RestartBlock;
-import shared.RestartBlockWide;
+import app.content.SwitchLambda;
+import app.share.SoundPreviewPlayer;
+import app.content.CompositeAction;
 import shared.SuspendBlock;
 
 import app.remote.StateSetter;
@@ -177,7 +178,7 @@ import ui.ModifierFactory;
 import ui.PositionAlignment;
 import ui.VerticalAlignment;
 
-import util.ComposeOutlines;
+import m.ComposeSlotHelper;
 
 import vector.ImageVector;
 
@@ -231,7 +232,7 @@ public abstract class PrayerScreenKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) it2;
             composer.end(false);
-            AudioPlayer audioPlayer = UiHelpers.rememberAudioPlayer(composer);
+            SoundPreviewPlayer audioPlayer = UiHelpers.rememberAudioPlayer(composer);
             Object[] controllerKeys = new Object[2];
             controllerKeys[0] = notificationManager;
             VoiceManager androidVoiceManager = ComposeHelpers2.rememberVoiceManager(composer);
@@ -247,7 +248,7 @@ public abstract class PrayerScreenKt {
             }
             Function1 controllerFactory = (Function1) it3;
             composer.end(false);
-            VoiceController alertContent = (VoiceController) ReminderScreensKt.rememberViewModel(controllerKeys, controllerFactory, composer);
+            AudioManifestRepository alertContent = (AudioManifestRepository) ReminderScreensKt.rememberViewModel(controllerKeys, controllerFactory, composer);
             MutableState alertState = ComposeRuntime.collectAsState(alertContent.state, composer, 0);
             Object[] noKeys = new Object[0];
             composer.startReplaceGroup(1494799526);
@@ -271,7 +272,7 @@ public abstract class PrayerScreenKt {
                 composer.updateRememberedValue(it5);
             }
             MutableState chooserMode = (MutableState) it5;
-            Object it6 = ComposeOutlines.nextGroupValue(1494803452, composer, false);
+            Object it6 = ComposeSlotHelper.nextGroupValue(1494803452, composer, false);
             if (it6 == empty) {
                 it6 = ComposeRuntime.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(it6);
@@ -292,7 +293,7 @@ public abstract class PrayerScreenKt {
             AdhanSettings adhanSettings = ((HrmSettings) settings.getValue()).adhan;
             PrayerResult prayerResultValue = (PrayerResult) prayerResult.getValue();
             ReadyState currentState = prayerResultValue instanceof ReadyState ? (ReadyState) prayerResultValue : null;
-            String headerTitle = Strings.stringResource((StringResource) CardStringResources.headerTitle.getValue(), composer);
+            String headerTitle = ComposeHelpersKt.stringResource((StringResource) CardStringResources.headerTitle.getValue(), composer);
             Set completedDownloads = ((VoicesState) alertState.getValue()).completedDownloads;
             composer.startReplaceGroup(1494815295);
             // The effect body captures the host, title, controller and state, and is rebuilt when
@@ -311,9 +312,9 @@ public abstract class PrayerScreenKt {
             StringResource numberedLabel = (StringResource) CardStringResources.numberedLabel.getValue();
             Object[] labelArgs = new Object[1];
             labelArgs[0] = ((TextBinding) composer.consume(ThemeLocals.LocalFormatting)).value.formatInteger(1);
-            String numberedText = Strings.formattedStringResource(numberedLabel, labelArgs, composer);
-            String actionLabel = Strings.stringResource(CommonStrings.actionLabel(), composer);
-            String status = Strings.stringResource((StringResource) ChipStringResources.chipLabel.getValue(), composer);
+            String numberedText = ComposeHelpersKt.formattedStringResource(numberedLabel, labelArgs, composer);
+            String actionLabel = ComposeHelpersKt.stringResource(CommonStrings.actionLabel(), composer);
+            String status = ComposeHelpersKt.stringResource((StringResource) ChipStringResources.chipLabel.getValue(), composer);
             PermissionRequester notificationController = PlatformHelpers.rememberPermissionRequester(composer);
             FillElement fillElement = SizeKt.c;
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.alignTopStart, false);
@@ -336,7 +337,7 @@ public abstract class PrayerScreenKt {
             // The composite key hash is written only for a new node or when the stored hash
             // differs. This avoids redundant node updates on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeOutlines.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                ComposeSlotHelper.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeRuntime.update(setModifier, boxModifier, composer);
@@ -353,10 +354,10 @@ public abstract class PrayerScreenKt {
             ComposeRuntime.update(setMeasurePolicy, columnPolicy, composer);
             ComposeRuntime.update(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeOutlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                ComposeSlotHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeRuntime.update(setModifier, columnModifier, composer);
-            String screenTitle = Strings.stringResource((StringResource) CardStringResources.screenTitle.getValue(), composer);
+            String screenTitle = ComposeHelpersKt.stringResource((StringResource) CardStringResources.screenTitle.getValue(), composer);
             composer.startReplaceGroup(503233305);
             int navigatorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object it9 = composer.rememberedValue();
@@ -366,7 +367,7 @@ public abstract class PrayerScreenKt {
             }
             Function0 onBack = (Function0) it9;
             composer.end(false);
-            Strings.topBar(screenTitle, onBack, null, null, composer, 0, 12);
+            qb.d_2.l(screenTitle, onBack, null, null, composer, 0, 12);
             float padding = Dimens.screenPadding;
             PaddingValues contentPadding = PaddingKt.c(padding, padding, 32, 2);
             composer.startReplaceGroup(503244973);
@@ -425,7 +426,7 @@ public abstract class PrayerScreenKt {
                 switch (mode) {
                     case MINUTES: {
                         composer.startReplaceGroup(1495082481);
-                        String title = Strings.stringResource((StringResource) CardStringResources.minutesTitle.getValue(), composer);
+                        String title = ComposeHelpersKt.stringResource((StringResource) CardStringResources.minutesTitle.getValue(), composer);
                         composer.startReplaceGroup(1495086563);
                         AdhanSettings.Companion.getClass();
                         Iterable minuteOptions = AdhanSettings.MINUTE_OPTIONS;
@@ -437,7 +438,7 @@ public abstract class PrayerScreenKt {
                             options.add(new Pair(boxed, label));
                         }
                         composer.end(false);
-                        Integer current = adhanSettings.reminderMinutes;
+                        Integer current = adhanSettings.preAdhanMinutes;
                         composer.startReplaceGroup(1495089836);
                         boolean callbackChanged = composer.changed(updateSettings);
                         Object onSelectValue = composer.rememberedValue();
@@ -448,7 +449,7 @@ public abstract class PrayerScreenKt {
                         Function1 onSelect = (Function1) onSelectValue;
                         // Created only on first composition. Its one capture, chooserMode, is
                         // itself remembered with no keys and never changes.
-                        Object onDismissValue = ComposeOutlines.nextGroupValue(1495092886, composer, false);
+                        Object onDismissValue = ComposeSlotHelper.nextGroupValue(1495092886, composer, false);
                         if (onDismissValue == empty) {
                             onDismissValue = new StateSetter(chooserMode, 23);
                             composer.updateRememberedValue(onDismissValue);
@@ -461,11 +462,11 @@ public abstract class PrayerScreenKt {
                     }
                     case SOUND_MODE: {
                         composer.startReplaceGroup(1495095117);
-                        String title = Strings.stringResource((StringResource) CardStringResources.soundsTitle.getValue(), composer);
+                        String title = ComposeHelpersKt.stringResource((StringResource) CardStringResources.soundsTitle.getValue(), composer);
                         composer.startReplaceGroup(1495098864);
                         EnumEntries modes = AdhanSoundMode.entries;
                         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
-                        TaggedIterator iterator = new TaggedIterator(7, modes);
+                        hb.b_2 iterator = new hb.b_2(7, modes);
                         while (iterator.hasNext()) {
                             AdhanSoundMode soundMode = (AdhanSoundMode) iterator.next();
                             // Ordinal 0 is labelled as sound on and 1 as sound off. Any other
@@ -481,7 +482,7 @@ public abstract class PrayerScreenKt {
                             } else {
                                 labelResource = (StringResource) CardStringResources.soundOn.getValue();
                             }
-                            String label = Strings.stringResource(labelResource, composer);
+                            String label = ComposeHelpersKt.stringResource(labelResource, composer);
                             options.add(new Pair(soundMode, label));
                         }
                         composer.end(false);
@@ -494,7 +495,7 @@ public abstract class PrayerScreenKt {
                             composer.updateRememberedValue(onSelectValue);
                         }
                         Function1 onSelect = (Function1) onSelectValue;
-                        Object onDismissValue = ComposeOutlines.nextGroupValue(1495105398, composer, false);
+                        Object onDismissValue = ComposeSlotHelper.nextGroupValue(1495105398, composer, false);
                         if (onDismissValue == empty) {
                             onDismissValue = new StateSetter(chooserMode, 24);
                             composer.updateRememberedValue(onDismissValue);
@@ -507,11 +508,11 @@ public abstract class PrayerScreenKt {
                     }
                     case REPEAT: {
                         composer.startReplaceGroup(1495107765);
-                        String title = Strings.stringResource((StringResource) LazyRegistry.repeatTitle.getValue(), composer);
+                        String title = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.repeatTitle.getValue(), composer);
                         composer.startReplaceGroup(1495111269);
                         EnumEntries repeatOptions = PrayerLabelKind.entries;
                         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(repeatOptions, 10));
-                        TaggedIterator iterator = new TaggedIterator(7, repeatOptions);
+                        hb.b_2 iterator = new hb.b_2(7, repeatOptions);
                         while (iterator.hasNext()) {
                             PrayerLabelKind option = (PrayerLabelKind) iterator.next();
                             String label = repeatLabel(option, composer);
@@ -529,7 +530,7 @@ public abstract class PrayerScreenKt {
                             composer.updateRememberedValue(onSelectValue);
                         }
                         Function1 onSelect = (Function1) onSelectValue;
-                        Object onDismissValue = ComposeOutlines.nextGroupValue(1495117302, composer, false);
+                        Object onDismissValue = ComposeSlotHelper.nextGroupValue(1495117302, composer, false);
                         if (onDismissValue == empty) {
                             onDismissValue = new StateSetter(chooserMode, 25);
                             composer.updateRememberedValue(onDismissValue);
@@ -543,7 +544,7 @@ public abstract class PrayerScreenKt {
                     // Reached only if ChooserMode gains a constant that has no case above. It
                     // throws instead of showing nothing.
                     default:
-                        throw ComposeOutlines.unexpectedBranch(1495081018, composer, false);
+                        throw ComposeSlotHelper.unexpectedBranch(1495081018, composer, false);
                 }
             }
         }
@@ -551,7 +552,7 @@ public abstract class PrayerScreenKt {
         // arguments and flags.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(navigator, selectedPrayer, startRestartGroup, 10);
+            scope.block = new SwitchLambda(navigator, selectedPrayer, startRestartGroup, 10);
         }
     }
 
@@ -616,7 +617,7 @@ public abstract class PrayerScreenKt {
             ComposeRuntime.update(UiNodeSetters.setLocals, rowLocals, composer);
             NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeOutlines.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ComposeSlotHelper.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeRuntime.update(UiNodeSetters.setModifier, rowModifier, composer);
             ImageVector icon = AppIcons.info();
@@ -624,14 +625,14 @@ public abstract class PrayerScreenKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             DividerComponent.icon(432, 0, contentColor, SizeKt.l(empty, 18), null, icon, composer);
             Spacers.spacer(SizeKt.p(empty, 8), composer);
-            String text = Strings.stringResource((StringResource) CardStringResources.noticeText.getValue(), composer);
+            String text = ComposeHelpersKt.stringResource((StringResource) CardStringResources.noticeText.getValue(), composer);
             TextStyle style = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).label;
             TextRenderer.text(text, null, ((HrmColors) composer.consume(localColors)).bannerContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartHeaderBlock(modifier, startRestartGroup, 3);
+            scope.block = new ComposableDispatch(modifier, startRestartGroup, 3);
         }
     }
 
@@ -639,8 +640,8 @@ public abstract class PrayerScreenKt {
      * Scrolling settings column for one prayer with a title and preview, sound choices, reminder
      * and iqama settings, and downloaded voices listed before available ones.
      */
-    public static final void PrayerTimesList(Prayer selectedPrayer, HrmSettings settings, VoicesState alertState, AudioPlayer audioPlayer,
-            Function1 callback, VoiceController alertContent, ComposerImpl composer, int startRestartGroup) {
+    public static final void PrayerTimesList(Prayer selectedPrayer, HrmSettings settings, VoicesState alertState, SoundPreviewPlayer audioPlayer,
+            Function1 callback, AudioManifestRepository alertContent, ComposerImpl composer, int startRestartGroup) {
         composer.startRestartGroup(-1002393864);
         int dirty = startRestartGroup | (composer.changed(selectedPrayer) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
                 | (composer.changedInstance(alertState) ? 256 : 128) | (composer.changed(audioPlayer) ? 2048 : 1024)
@@ -654,10 +655,10 @@ public abstract class PrayerScreenKt {
             HrmColors colors = (HrmColors) composer.consume(ThemeLocals.LocalColors);
             AdhanSettings adhan = settings.adhan;
             IqamaSettings iqamaSettings = settings.iqama;
-            SixTimes soundTypes = adhan.soundTypes;
-            PerPrayer voiceIds = adhan.voiceIds;
-            int reminderMinutes = adhan.reminderMinutes;
-            SoundChoice selectedSound = (SoundChoice) soundTypes.get(selectedPrayer);
+            SixTimes soundTypes = adhan.modes;
+            FivePrayers voiceIds = adhan.sounds;
+            int reminderMinutes = adhan.preAdhanMinutes;
+            SoundChoice selectedSound = (SoundChoice) soundTypes.getTimeFor(selectedPrayer);
             State playingId = ComposeRuntime.collectAsState(audioPlayer.playingId, composer, 0);
             List choices;
             // Sunrise offers only the SUNRISE_CHOICES subset, in entries order. Every other prayer
@@ -667,7 +668,7 @@ public abstract class PrayerScreenKt {
                 ArrayList sunriseChoices = new ArrayList<>();
                 choices = sunriseChoices;
                 allChoices.getClass();
-                TaggedIterator iterator = new TaggedIterator(7, allChoices);
+                hb.b_2 iterator = new hb.b_2(7, allChoices);
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     SoundChoice choice = (SoundChoice) item;
@@ -679,7 +680,7 @@ public abstract class PrayerScreenKt {
             } else {
                 choices = SoundChoice.entries;
             }
-            String voiceId = (String) voiceIds.get(selectedPrayer);
+            String voiceId = (String) voiceIds.getPrayer(selectedPrayer);
             Request previewVoice;
             // An id that is absent or not found in alertState.voices leaves previewVoice null.
             if (voiceId != null) {
@@ -729,7 +730,7 @@ public abstract class PrayerScreenKt {
             ComposeRuntime.update(setLocals, columnLocals, composer);
             NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeOutlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                ComposeSlotHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeRuntime.update(setModifier, columnModifier, composer);
@@ -750,15 +751,15 @@ public abstract class PrayerScreenKt {
             ComposeRuntime.update(setMeasurePolicy, rowPolicy, composer);
             ComposeRuntime.update(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeOutlines.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ComposeSlotHelper.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeRuntime.update(setModifier, rowModifier, composer);
-            String title = StringConcat.join(Strings.stringResource(PrayerNames.nameOf(selectedPrayer), composer), PrayerNames.separator(composer),
-                    Strings.stringResource((StringResource) CardStringResources.prayerSettingsSuffix.getValue(), composer));
+            String title = StringConcat.join(ComposeHelpersKt.stringResource(PrayerNames.nameOf(selectedPrayer), composer), PrayerNames.separator(composer),
+                    ComposeHelpersKt.stringResource((StringResource) CardStringResources.prayerSettingsSuffix.getValue(), composer));
             TextStyle titleStyle = TextStyle.a(((AppTypography) composer.consume(ThemeLocals.LocalTypography)).title, 0L, PlatformHelpers.sp(20), null, null, 0L, 0, 0, 0L, null, 0,
                     16777213);
             if (!(1.0F > 0.0)) {
-                String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = ComposeSlotHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             TextRenderer.text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L,
@@ -769,7 +770,7 @@ public abstract class PrayerScreenKt {
                 // The button is in playing mode while the player's current id equals this voice's
                 // id. Tapping it then stops playback instead of previewing.
                 boolean playing = Intrinsics.areEqual((String) playingId.getValue(), previewVoice.id);
-                String buttonLabel = Strings.stringResource(playing ? CommonStrings.stop() : (StringResource) CardStringResources.preview.getValue(), composer);
+                String buttonLabel = ComposeHelpersKt.stringResource(playing ? CommonStrings.stop() : (StringResource) CardStringResources.preview.getValue(), composer);
                 ImageVector buttonIcon = playing ? AppIcons.stop() : AppIcons.play();
                 composer.startReplaceGroup(859201852);
                 // (dirty & 0x1c00) == 2048 is the "audioPlayer changed" state. The toggle is
@@ -788,7 +789,7 @@ public abstract class PrayerScreenKt {
             composer.end(true);
             composer.startReplaceGroup(-1728323734);
             for (SoundChoice choice : (List<SoundChoice>) choices) {
-                String label = Strings.stringResource(SettingsRows.soundTypeLabel(choice), composer);
+                String label = ComposeHelpersKt.stringResource(SettingsRows.soundTypeLabel(choice), composer);
                 boolean isSelected = choice == selectedSound;
                 ImageVector choiceIcon = SettingsRows.soundTypeIcon(choice);
                 composer.startReplaceGroup(-1728317776);
@@ -812,12 +813,12 @@ public abstract class PrayerScreenKt {
                 long dividerColor = colors.divider;
                 float vertical = 4;
                 ButtonComponent.divider(PaddingKt.m(empty, horizontal, vertical), 0.0F, dividerColor, composer, 6, 2);
-                String reminderLabel = Strings.stringResource((StringResource) CardStringResources.reminderToggle.getValue(), composer);
+                String reminderLabel = ComposeHelpersKt.stringResource((StringResource) CardStringResources.reminderToggle.getValue(), composer);
                 boolean reminderOn;
                 // The switch shows on only when this prayer's flag is TRUE and the shared
                 // reminderMinutes is above zero. With 0 minutes it shows off even if the flag is
                 // set, and a missing flag also counts as off.
-                if (Intrinsics.areEqual(adhan.reminderEnabled.get(selectedPrayer), Boolean.TRUE) && reminderMinutes > 0) {
+                if (Intrinsics.areEqual(adhan.preAdhanEnabled.getPrayer(selectedPrayer), Boolean.TRUE) && reminderMinutes > 0) {
                     reminderOn = true;
                 } else {
                     reminderOn = false;
@@ -836,13 +837,13 @@ public abstract class PrayerScreenKt {
                 }
                 Function1 onToggle = (Function1) toggleValue;
                 composer.end(false);
-                String minutesLabel = Strings.stringResource((StringResource) CardStringResources.minutesTitle.getValue(), composer);
+                String minutesLabel = ComposeHelpersKt.stringResource((StringResource) CardStringResources.minutesTitle.getValue(), composer);
                 String minutesValue;
                 // Zero minutes shows the off label. Any other value shows the formatted number,
                 // for example the minutes label, ": " and 15.
                 if (reminderMinutes == 0) {
                     composer.startReplaceGroup(-1728284348);
-                    minutesValue = Strings.stringResource(CommonStrings.off(), composer);
+                    minutesValue = ComposeHelpersKt.stringResource(CommonStrings.off(), composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1728282087);
@@ -850,10 +851,10 @@ public abstract class PrayerScreenKt {
                     composer.end(false);
                 }
                 SettingsRows.switchRow(reminderLabel, reminderOn, onToggle, null, StringConcat.join(minutesLabel, ": ", minutesValue), null, false, null, composer, 0, 232);
-                String delayTitle = Strings.stringResource((StringResource) LazyRegistry.iqamaDelayTitle.getValue(), composer);
+                String delayTitle = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.iqamaDelayTitle.getValue(), composer);
                 // A prayer with no stored delay shows 0. The slider runs from 0 to 60 in steps of
                 // 1.
-                Integer delay = (Integer) iqamaSettings.delayMinutes.get(selectedPrayer);
+                Integer delay = (Integer) iqamaSettings.minutes.getPrayer(selectedPrayer);
                 int delayValue = delay != null ? delay.intValue() : 0;
                 IntSteps delayRange = new IntSteps(0, 60, 1);
                 ValueUnit delayUnit = ValueUnit.OFFSET;
@@ -867,8 +868,8 @@ public abstract class PrayerScreenKt {
                 Function1 onDelayChange = (Function1) delayValueHandler;
                 composer.end(false);
                 ComposeHelpers2.sliderRow(delayTitle, delayValue, delayRange, delayUnit, onDelayChange, null, false, composer, 0, 96);
-                String durationTitle = Strings.stringResource((StringResource) LazyRegistry.iqamaDurationTitle.getValue(), composer);
-                Integer duration = (Integer) iqamaSettings.durationMinutes.get(selectedPrayer);
+                String durationTitle = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.iqamaDurationTitle.getValue(), composer);
+                Integer duration = (Integer) iqamaSettings.prayerInProgressMinutes.getPrayer(selectedPrayer);
                 // A prayer with no stored duration shows 10. The slider runs from 5 to 20 in steps
                 // of 1.
                 int durationValue = duration != null ? duration.intValue() : 10;
@@ -884,7 +885,7 @@ public abstract class PrayerScreenKt {
                 Function1 onDurationChange = (Function1) durationHandler;
                 composer.end(false);
                 ComposeHelpers2.sliderRow(durationTitle, durationValue, durationRange, durationUnit, onDurationChange, null, false, composer, 0, 96);
-                String voicesHeader = Strings.stringResource(selectedPrayer == Prayer.FAJR ? (StringResource) CardStringResources.fajrVoicesHeader.getValue()
+                String voicesHeader = ComposeHelpersKt.stringResource(selectedPrayer == Prayer.FAJR ? (StringResource) CardStringResources.fajrVoicesHeader.getValue()
                         : (StringResource) CardStringResources.voicesHeader.getValue(), composer);
                 TextStyle headerStyle = TextStyle.a(((AppTypography) composer.consume(ThemeLocals.LocalTypography)).label, 0L, 0L, FontWeight.R, null, 0L, 0, 0, 0L, null, 0,
                         16777211);
@@ -909,7 +910,7 @@ public abstract class PrayerScreenKt {
                     }
                 }
                 // Split by download state with the order kept. Only voices equal to
-                // ScalarDataType.instance count as downloaded, and progress, waiting and empty
+                // Downloaded.INSTANCE count as downloaded, and progress, waiting and empty
                 // states all go to available.
                 ArrayList downloaded = new ArrayList<>();
                 ArrayList available = new ArrayList<>();
@@ -920,7 +921,7 @@ public abstract class PrayerScreenKt {
                     index++;
                     Request voice = (Request) item;
                     Intrinsics.checkNotNullParameter(voice, "voice");
-                    if (alertState.stateOf(voice).equals(ScalarDataType.instance)) {
+                    if (alertState.stateFor(voice).equals(Downloaded.INSTANCE)) {
                         downloaded.add(item);
                         continue;
                     }
@@ -932,8 +933,8 @@ public abstract class PrayerScreenKt {
                     Request voice = (Request) downloaded.get(i);
                     // Checked when this prayer's stored voice id equals this voice's id. At most
                     // one downloaded row matches.
-                    boolean isChecked = Intrinsics.areEqual(voiceIds.get(selectedPrayer), voice.id);
-                    DataType dataType = alertState.stateOf(voice);
+                    boolean isChecked = Intrinsics.areEqual(voiceIds.getPrayer(selectedPrayer), voice.id);
+                    DataType dataType = alertState.stateFor(voice);
                     String playing = (String) playingId.getValue();
                     // Shifting left by 6 moves this function's slots onto VoiceRow's. audioPlayer
                     // goes from 0x1c00 to 0x70000, callback from 0xe000 to 0x380000, and
@@ -946,7 +947,7 @@ public abstract class PrayerScreenKt {
                 composer.end(false);
                 // The available header is drawn only when at least one voice is not downloaded.
                 if (!available.isEmpty()) {
-                    String availableHeader = Strings.stringResource((StringResource) CardStringResources.availableVoicesHeader.getValue(), composer);
+                    String availableHeader = ComposeHelpersKt.stringResource((StringResource) CardStringResources.availableVoicesHeader.getValue(), composer);
                     TextStyle availableStyle = TextStyle.a(((AppTypography) composer.consume(ThemeLocals.LocalTypography)).label, 0L, 0L, FontWeight.R, null, 0L, 0, 0, 0L, null, 0,
                             16777211);
                     long availableColor = colors.sectionHeader;
@@ -958,7 +959,7 @@ public abstract class PrayerScreenKt {
                         Object item = available.get(position);
                         position++;
                         Request voice = (Request) item;
-                        DataType dataType = alertState.stateOf(voice);
+                        DataType dataType = alertState.stateFor(voice);
                         String playing = (String) playingId.getValue();
                         int shifted = dirty << 6;
                         // 0x180 fills both bits of the isChecked slot. VoiceRow then skips
@@ -976,7 +977,7 @@ public abstract class PrayerScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlockWide(selectedPrayer, settings, alertState, audioPlayer, callback, alertContent, startRestartGroup, 4);
+            scope.block = new CompositeAction(selectedPrayer, settings, alertState, audioPlayer, callback, alertContent, startRestartGroup, 4);
         }
     }
 
@@ -985,7 +986,7 @@ public abstract class PrayerScreenKt {
      * downloaded state, and the row can be selected only once downloaded.
      */
     public static final void VoiceRow(Prayer selectedPrayer, Request request, boolean isChecked, DataType dataType, String localSelectedVoice,
-            AudioPlayer audioPlayer, Function1 callback, VoiceController alertContent, ComposerImpl composer, int startRestartGroup) {
+            SoundPreviewPlayer audioPlayer, Function1 callback, AudioManifestRepository alertContent, ComposerImpl composer, int startRestartGroup) {
         composer.startRestartGroup(1624258898);
         int i3 = (composer.changed(selectedPrayer) ? 4 : 2) | startRestartGroup | (composer.changedInstance(request) ? 32 : 16);
         int dirty = ((startRestartGroup & 0x180) == 0 ? i3 | (composer.changed(isChecked) ? 256 : 128) : i3) | (composer.changedInstance(dataType) ? 2048 : 1024)
@@ -1015,18 +1016,18 @@ public abstract class PrayerScreenKt {
             // Decimal megabytes with one fraction digit. For example, 2,450,000 bytes gives 2.45
             // before formatting.
             sizeArgs[0] = numberStyle.formatDecimal(request.sizeBytes / 1E06, 1);
-            String subtitle = Strings.formattedStringResource(sizeFormat, sizeArgs, composer);
-            ScalarDataType downloaded = ScalarDataType.instance;
+            String subtitle = ComposeHelpersKt.formattedStringResource(sizeFormat, sizeArgs, composer);
+            Downloaded downloaded = Downloaded.INSTANCE;
             boolean isDownloaded = dataType.equals(downloaded);
             // Shifting right by 3 moves the isChecked slot (0x380) down to 0x70, which is the
             // selected-state slot of radioRow's flags.
             int shifted = dirty >> 3;
             String name = VoiceNames.displayName(request, composer);
-            if (dataType instanceof RatioDataType) {
+            if (dataType instanceof DownloadProgress) {
                 composer.startReplaceGroup(1831334382);
                 StringResource percentFormat = CommonStrings.progressPercent();
-                RatioDataType progress = (RatioDataType) dataType;
-                long total = progress.total;
+                DownloadProgress progress = (DownloadProgress) dataType;
+                long total = progress.getTotal();
                 float fraction;
                 // A total of zero or less would divide by zero, so it is shown as 0%. Otherwise
                 // the ratio is clamped to 0..1. For example, 1,500 of 2,000 gives 0.75, which
@@ -1034,26 +1035,26 @@ public abstract class PrayerScreenKt {
                 if (total <= 0L) {
                     fraction = 0.0F;
                 } else {
-                    fraction = MathUtils.clamp((float) progress.loaded / total, 0.0F, 1.0F);
+                    fraction = MathUtils.clamp((float) progress.getDownloaded() / total, 0.0F, 1.0F);
                 }
-                subtitle = Strings.formattedStringResource(percentFormat, new Object[]{numberStyle.formatInteger((int) (fraction * 100))}, composer);
+                subtitle = ComposeHelpersKt.formattedStringResource(percentFormat, new Object[]{numberStyle.formatInteger((int) (fraction * 100))}, composer);
                 composer.end(false);
             } else if (dataType instanceof TimeDataType) {
                 composer.startReplaceGroup(1831339161);
-                subtitle = Strings.stringResource(CommonStrings.waiting(), composer);
+                subtitle = ComposeHelpersKt.stringResource(CommonStrings.waiting(), composer);
                 composer.end(false);
             } else if (dataType.equals(downloaded)) {
                 composer.startReplaceGroup(937038903);
                 // Downloaded bundled voices get no subtitle. Other downloaded voices show the
                 // downloaded label, a separator and the size.
-                subtitle = request.bundled ? null : StringConcat.join(Strings.stringResource((StringResource) ChipStringResources.downloadedLabel.getValue(), composer),
+                subtitle = request.bundled ? null : StringConcat.join(ComposeHelpersKt.stringResource((StringResource) ChipStringResources.downloadedLabel.getValue(), composer),
                         PrayerNames.separator(composer), subtitle);
                 composer.end(false);
             } else {
                 // The four states handled are progress, waiting, downloaded and empty. Any other
                 // DataType throws.
-                if (!dataType.equals(EmptyDataType.instance)) {
-                    throw ComposeOutlines.unexpectedBranch(1831332708, composer, false);
+                if (!dataType.equals(NotDownloaded.INSTANCE)) {
+                    throw ComposeSlotHelper.unexpectedBranch(1831332708, composer, false);
                 }
                 composer.startReplaceGroup(1831347144);
                 composer.end(false);
@@ -1077,7 +1078,7 @@ public abstract class PrayerScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VoiceRowRestart(selectedPrayer, request, isChecked, dataType, localSelectedVoice, audioPlayer, callback, alertContent, startRestartGroup);
+            scope.block = new prayer.ui.CompositeAction(selectedPrayer, request, isChecked, dataType, localSelectedVoice, audioPlayer, callback, alertContent, startRestartGroup);
         }
     }
 
@@ -1097,16 +1098,16 @@ public abstract class PrayerScreenKt {
                 NumberFormatter numbers = ((TextBinding) composer.consume(ThemeLocals.LocalFormatting)).value;
                 Integer count = option.count;
                 // A count-style option with a null count is shown as 0.
-                label = Strings.formattedStringResource(countFormat, new Object[]{numbers.formatInteger(count != null ? count.intValue() : 0)}, composer);
+                label = ComposeHelpersKt.formattedStringResource(countFormat, new Object[]{numbers.formatInteger(count != null ? count.intValue() : 0)}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1915399301);
-                label = Strings.stringResource((StringResource) LazyRegistry.repeatOnce.getValue(), composer);
+                label = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.repeatOnce.getValue(), composer);
                 composer.end(false);
             }
         } else {
             composer.startReplaceGroup(1915397089);
-            label = Strings.stringResource(CommonStrings.off(), composer);
+            label = ComposeHelpersKt.stringResource(CommonStrings.off(), composer);
             composer.end(false);
         }
         composer.end(false);

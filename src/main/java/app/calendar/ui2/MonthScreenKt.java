@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.calendar.CalendarMonth;
+import app.calendar.MonthTable;
 import app.calendar.Gregorian;
 import app.calendar.Hijri;
 import app.calendar.ImsakiyaRow;
 import app.calendar.ImsakiyaTable;
-import app.calendar.MonthKey;
+import app.calendar.CalendarMonth;
 import app.calendar.MonthRow;
 import app.calendar.format.DateLabels;
 import app.calendar.view.CellHighlight;
@@ -25,29 +25,29 @@ import app.collections.Lists;
 import java.util.List;
 import app.common.UiCommon;
 import app.compose.components.ButtonColors;
-import app.compose.components.ButtonComponent;
+import material.ButtonComponent;
 import app.compose.components.ButtonDefaults;
-import app.compose.components.SnackbarHostState;
-import app.compose.components.TextRenderer;
+import androidx.compose.material3.SnackbarHostState;
+import material.TextRenderer;
 import app.compose.lambda.ComposableContent;
 import app.compose.lambda.ComposableLambdas;
-import app.compose.layout.Arrangement;
-import app.compose.layout.BoxLayout;
-import app.compose.layout.ButtonScope;
-import app.compose.layout.ColumnLayout;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ButtonScope;
+import layout.ColumnLayout;
 import app.compose.layout.HorizontalArrangement;
-import app.compose.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.compose.layout.PaddingValues;
-import app.compose.layout.RowLayout;
-import app.compose.layout.RowMeasurePolicy;
-import app.compose.measure.BoxMeasurePolicy;
-import app.compose.node.ComposeHelper;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.BoxMeasurePolicy;
+import node.ComposeHelper;
 import app.compose.node.ComposeUiNodeSetters;
 import app.compose.node.LayoutNodeApplier;
 import app.compose.node.LayoutNodeSetter;
 import app.compose.platform.CompositionLocals;
 import app.compose.runtime.ComposeRuntimeKt;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.ComposerToken;
 import app.compose.runtime.CompositionLocalKey;
@@ -55,7 +55,7 @@ import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.CompositionScopeHolder;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.RecomposeScope;
-import app.compose.support.ComposeSupport;
+import m.ComposeSlotHelper;
 import app.compose.ui.Alignments;
 import app.compose.ui.BiasAlignment;
 import app.compose.ui.ComposedModifier;
@@ -64,28 +64,27 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.compose.unit.LayoutDirection;
-import app.content.ContainerLambda;
+import app.content.ScopedFactory;
 import app.content.NavigatorLambda;
-import app.content.NavigatorScreenLambda;
+import app.content.DispatchLambda4;
 import app.content.UiContentLambda;
-import app.core.CoreUtils;
 import app.coroutines.CoroutineScope;
 import app.coroutines.scope.CoroutineScopes;
 import app.deeplink.Navigator;
-import app.di.AppContainer;
-import app.di.locals.AppCompositionLocals;
+import app.map.render.PrayerNotifier;
+import app.icons2.ServiceLocals;
 import app.font.FontWeights;
-import app.graphics.ColorUtils;
+import graphics.ColorUtils;
 import app.graphics.Shape;
-import app.graphics.Shapes;
-import app.header.HeaderBarLambda;
+import graphics.Shapes;
+import prayer.ui.CompositeAction;
 import app.icons.MonthIcons;
 import kotlin.jvm.internal.FunctionReference;
 import collections.Intrinsics;
 import app.kotlin.functions.Function0;
 import app.core3.Function1;
 import app.core3.Function2;
-import app.lambdas.HeaderLambda;
+import app.home.ActionDispatcher2;
 import app.lambdas.TableScreenLambda;
 import app.lazylist.LazyListState;
 import app.lazylist.LazyListStates;
@@ -94,20 +93,20 @@ import app.loader.PrayerContext;
 import app.loader.StateViewModel;
 import app.locale2.LocalNumberFormat;
 import app.location.LocationInfo;
-import app.messages.MessageLambda;
+import app.navigation.LabelComposable;
 import app.modes.ModeSelectLambda;
 import app.monthlist.MonthListContent;
-import app.monthlist.MonthListLambda;
-import app.prayer.CalculationMethod;
+import app.screens.ActionDispatcher;
+import app.calc.PrayerSettings;
 import prayer.Prayer;
-import app.prayer.PrayerTimes;
+import app.calc.CalendarDay;
 import app.prayer.text.PrayerText;
+import app.locale.LocaleFormatter;
 import app.prayer.ui.PrayerUi;
-import app.refs.ViewModelAction;
-import app.res.Resources;
+import app.calendar.ui.ActionRefAdapter;
 import app.util.StringResource;
 import app.resources.LazyRegistry;
-import app.semantics.Semantics;
+import semantics.Semantics;
 import app.shape.Corners;
 import app.shape.RoundedCornerShape;
 import app.share.ShareTable;
@@ -116,7 +115,7 @@ import app.snapshot.StateListIterator;
 import app.strings.TextPairs;
 import app.text.TextMeasurer;
 import app.text.TextStyle;
-import app.text.style.TextAlign;
+import textstyle.TextAlign;
 import kotlin.Pair;
 import app.ui.ConnectLambda;
 import app.ui.ListContentLambda;
@@ -130,7 +129,7 @@ import app.ui.content.TextBinding;
 import app.ui.home.ComposableLambda;
 import app.ui.home.FooterLambda;
 import app.ui.kit.UiKit;
-import app.ui.content.ContentLambda;
+import app.prayer2.StyledComposable;
 import app.ui2.ButtonLabel;
 import app.ui2.ContentLambda2;
 import app.ui2.IconButtonContent;
@@ -190,7 +189,7 @@ public abstract class MonthScreenKt {
             composer.skipToGroupEnd();
         } else {
             TextStyle style = TextStyle.copy(((AppTypography) composer.consume(AppLocals.typography)).small, 0L,
-                    CoreUtils.sp(11.5), FontWeights.medium, null, 0L, 0, 0, 0L, null, 0, 16777209);
+                    r4.k_2.D(11.5), FontWeights.medium, null, 0L, 0, 0, 0L, null, 0, 16777209);
             long color = ((AppColors) composer.consume(AppLocals.colors)).mutedText;
             // dirty >> 3 & 0xe moves the text slot (bits 4-6) into the first slot of the text
             // call.
@@ -201,7 +200,7 @@ public abstract class MonthScreenKt {
         if (recomposeScope != null) {
             // The restart block captures the caller's changed bits, not dirty, so a restart
             // recomputes every comparison.
-            recomposeScope.block = new ContentLambda(buttonScope, text, weight, changed);
+            recomposeScope.block = new StyledComposable(buttonScope, text, weight, changed);
         }
     }
 
@@ -231,7 +230,7 @@ public abstract class MonthScreenKt {
             dirty |= composer.changedLong(color) ? 16384 : 8192;
         }
         // Bit 0x10 of defaults means the caller left fontSize out. Its slot is then filled with
-        // 0x30000 so no comparison runs, and 13.5sp replaces whatever was passed. timeCell relies
+        // 0x30000 so no comparison runs, and 13.5sp replaces whatever was passed. dayNumber relies
         // on this by sending 0L with defaults 16.
         int fontSizeDefaulted = defaults & 0x10;
         if (fontSizeDefaulted != 0) {
@@ -247,7 +246,7 @@ public abstract class MonthScreenKt {
             if (fontSizeDefaulted != 0) {
                 // The default is resolved only after the skip test, so a skipped pass never needs
                 // it.
-                fontSize = CoreUtils.sp(13.5);
+                fontSize = r4.k_2.D(13.5);
             }
             TextStyle style = TextStyle.copy(((AppTypography) composer.consume(AppLocals.typography)).cell, 0L, fontSize,
                     emphasized ? FontWeights.bold : FontWeights.normal, null, 0L, 0, 0, 0L, null, 0, 16777209);
@@ -261,7 +260,7 @@ public abstract class MonthScreenKt {
         if (recomposeScope != null) {
             // Both changed and defaults are kept so a restart resolves fontSize the same way the
             // first pass did.
-            recomposeScope.block = new StyledLabelLambda(buttonScope, text, weight, emphasized, color, fontSize, changed,
+            recomposeScope.block = new LabelLambda(buttonScope, text, weight, emphasized, color, fontSize, changed,
                     defaults);
         }
     }
@@ -313,7 +312,7 @@ public abstract class MonthScreenKt {
             // The key hash is written only for a new node or when the stored one differs, so an
             // unchanged node is not touched.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeRuntimeKt.set(setModifier, columnMaterialized, composer);
@@ -334,7 +333,7 @@ public abstract class MonthScreenKt {
             ComposeRuntimeKt.set(setMeasurePolicy, rowPolicy, composer);
             ComposeRuntimeKt.set(setLocalMap, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeRuntimeKt.set(setModifier, rowMaterialized, composer);
             Integer contentChanged = 54;
@@ -362,7 +361,7 @@ public abstract class MonthScreenKt {
      * Card holding the imsakiya grid. Its body is remembered and captures the colors and number
      * format read here.
      */
-    public static final void monthGrid(ImsakiyaTable imsakiyaTable, String place, CalculationMethod method,
+    public static final void monthGrid(ImsakiyaTable imsakiyaTable, String place, PrayerSettings method,
             boolean colorFlag, Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
         composer.startRestartGroup(-984232968);
         // All six arguments are compared up front. 0x12493 against 74898 skips only when every
@@ -410,7 +409,7 @@ public abstract class MonthScreenKt {
             ComposableContent footerContent, Composer composer, int changed) {
         composer.startRestartGroup(-1040757984);
         // Only the table is compared here. Slots 1 and 2 come from the caller's bits, so the body
-        // can be skipped only when the caller marks both lambdas as never changing. monthScreen
+        // can be skipped only when the caller marks both lambdas as never changing. MonthScreen
         // passes 432 (0x1b0), which puts 3 in both slots.
         if (((changed | (composer.changedInstance(imsakiyaTable) ? 4 : 2)) & 0x93) != 146 || !composer.getSkipping()) {
             AppColors colors = (AppColors) composer.consume(AppLocals.colors);
@@ -435,7 +434,7 @@ public abstract class MonthScreenKt {
                 }
                 todayIndex++;
             }
-            Integer year = imsakiyaTable.year;
+            Integer year = imsakiyaTable.hijriYear;
             Integer todayKey = todayIndex;
             composer.startReplaceGroup(294165047);
             // The scroll task is rebuilt when the list state or today's index changes. An index of
@@ -501,14 +500,14 @@ public abstract class MonthScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MessageLambda(changed, 5, message);
+            recomposeScope.block = new LabelComposable(changed, 5, message);
         }
     }
 
     /**
      * Row of three mode chips. Each chip's callback is remembered until onModeSelected changes.
      */
-    public static final void modeTabs(MonthMode mode, Function1 onModeSelected, Composer composer, int changed) {
+    public static final void modeTabs(CalendarType mode, Function1 onModeSelected, Composer composer, int changed) {
         composer.startRestartGroup(-375031171);
         // Only the mode and the callback are tracked; 0x13 against 18 skips when both are
         // unchanged.
@@ -536,11 +535,11 @@ public abstract class MonthScreenKt {
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocalMap, rowLocals, composer);
             LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, rowMaterialized, composer);
-            String gregorianText = Resources.stringResource(UiKit.gregorianLabel(), composer);
-            boolean gregorianSelected = mode == MonthMode.GREGORIAN;
+            String gregorianText = qb.d_2.M(UiKit.gregorianLabel(), composer);
+            boolean gregorianSelected = mode == CalendarType.GREGORIAN;
             composer.startReplaceGroup(-2115450685);
             // callbackDirty is 32 (4 in slot 1) only when onModeSelected changed. That is the only
             // case in which the three remembered chip callbacks are rebuilt.
@@ -558,8 +557,8 @@ public abstract class MonthScreenKt {
             // defaults. The imsakiya chip passes an icon and uses 10 (0b1010), so its third
             // argument is taken as given.
             PrayerUi.chip(gregorianText, null, null, false, gregorianSelected, onGregorian, composer, 0, 14);
-            String hijriText = Resources.stringResource(UiKit.hijriLabel(), composer);
-            boolean hijriSelected = mode == MonthMode.HIJRI;
+            String hijriText = qb.d_2.M(UiKit.hijriLabel(), composer);
+            boolean hijriSelected = mode == CalendarType.HIJRI;
             composer.startReplaceGroup(-2115446241);
             int hijriInvalid = callbackDirty == 32 ? 1 : 0;
             Object hijriSlot = composer.rememberedValue();
@@ -570,9 +569,9 @@ public abstract class MonthScreenKt {
             Function0 onHijri = (Function0) hijriSlot;
             composer.end(false);
             PrayerUi.chip(hijriText, null, null, false, hijriSelected, onHijri, composer, 0, 14);
-            String imsakiyaText = Resources.stringResource((StringResource) LazyRegistry.imsakiya.getValue(), composer);
+            String imsakiyaText = qb.d_2.M((StringResource) LazyRegistry.imsakiya.getValue(), composer);
             ImageVector imsakiyaIcon = MonthIcons.imsakiya();
-            boolean imsakiyaSelected = mode == MonthMode.IMSAKIYA;
+            boolean imsakiyaSelected = mode == CalendarType.IMSAKIYA;
             composer.startReplaceGroup(-2115440958);
             int imsakiyaInvalid = callbackDirty == 32 ? 1 : 0;
             Object imsakiyaSlot = composer.rememberedValue();
@@ -594,13 +593,13 @@ public abstract class MonthScreenKt {
     /**
      * Scrolling month list whose columns include imsak only when showImsak is set.
      */
-    public static final void monthList(CalendarMonth calendarMonth, boolean hijriMode, ComposableContent footerContent,
+    public static final void monthList(MonthTable calendarMonth, boolean hijriMode, ComposableContent footerContent,
             Composer composer, int changed) {
         composer.startRestartGroup(1951038161);
         int dirty = (composer.changedInstance(calendarMonth) ? 4 : 2) | changed
                 | (composer.changedBoolean(hijriMode) ? 32 : 16);
         // The 0x93 mask includes the footer slot at bits 7-9, which only the caller fills.
-        // monthScreen passes 384 (0x180) to mark it as never changing.
+        // MonthScreen passes 384 (0x180) to mark it as never changing.
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             AppColors colors = (AppColors) composer.consume(AppLocals.colors);
             LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
@@ -609,7 +608,7 @@ public abstract class MonthScreenKt {
             // With imsak shown, the columns become [null, FAJR … ISHA], seven entries in the same
             // order as prayerSlots. Without imsak they are the six prayers alone.
             if (showImsak) {
-                columns = ListOps.plus(CoreUtils.listOfSingle(null), columns);
+                columns = ListOps.plus(r4.k_2.M(null), columns);
             }
             LazyListState listState = LazyListStates.remember(0, 3, composer);
             ArrayList rows = calendarMonth.rows;
@@ -628,7 +627,7 @@ public abstract class MonthScreenKt {
                 }
                 todayIndex++;
             }
-            MonthKey monthKey = calendarMonth.month;
+            CalendarMonth monthKey = calendarMonth.month;
             Integer todayKey = todayIndex;
             composer.startReplaceGroup(446425283);
             boolean scrollInvalid = composer.changed(listState) | composer.changedInt(todayIndex);
@@ -669,19 +668,19 @@ public abstract class MonthScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MonthListLambda(calendarMonth, hijriMode, footerContent, changed);
+            recomposeScope.block = new ActionDispatcher(calendarMonth, hijriMode, footerContent, changed);
         }
     }
 
     /**
      * Footer notes that appear only when some row has events or some row is a holiday.
      */
-    public static final void monthNotes(CalendarMonth calendarMonth, Composer composer, int changed) {
+    public static final void monthNotes(MonthTable calendarMonth, Composer composer, int changed) {
         composer.startRestartGroup(1265301783);
         if (((changed | (composer.changedInstance(calendarMonth) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
             // The notes come out in a fixed order, events first and holidays second, each at most
             // once.
-            List notes = CoreUtils.newListBuilder();
+            List notes = r4.k_2.x();
             ArrayList rows = calendarMonth.rows;
             events: {
                 // The scan stops at the first row with events. An empty month, or one without
@@ -718,13 +717,13 @@ public abstract class MonthScreenKt {
                 }
             }
             // Each note is drawn as its own text, so an empty list draws nothing.
-            ListIterator iterator = CoreUtils.buildList(notes).listIterator(0);
+            ListIterator iterator = r4.k_2.r(notes).listIterator(0);
             while (true) {
                 StateListIterator cursor = (StateListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
-                String note = Resources.stringResource((StringResource) cursor.next(), composer);
+                String note = qb.d_2.M((StringResource) cursor.next(), composer);
                 TextStyle style = ((AppTypography) composer.consume(AppLocals.typography)).note;
                 long color = ((AppColors) composer.consume(AppLocals.colors)).mutedText;
                 TextRenderer.text(note, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 20, 4),
@@ -743,7 +742,7 @@ public abstract class MonthScreenKt {
      * Screen root. It builds the share table for the selected mode, then draws the top bar, the
      * mode tabs, and the list or a message.
      */
-    public static final void monthScreen(Navigator navigator, Composer composer, int changed) {
+    public static final void MonthScreen(Navigator navigator, Composer composer, int changed) {
         Float fullWeight = 1.0F;
         // A null navigator throws before anything is composed.
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -763,14 +762,14 @@ public abstract class MonthScreenKt {
             Object[] keys = new Object[1];
             // The container is the only key of the view model, and the factory is rebuilt when the
             // container changes.
-            AppContainer container = (AppContainer) composer.consume(AppCompositionLocals.container);
+            PrayerNotifier container = (PrayerNotifier) composer.consume(ServiceLocals.prayerNotifierLocal);
             keys[0] = container;
             composer.startReplaceGroup(1594637555);
             boolean factoryInvalid = (dirty & 0x70) == 32 | composer.changedInstance(container);
             Object factorySlot = composer.rememberedValue();
             ComposerToken empty = ComposerDefaults.empty;
             if (factoryInvalid || factorySlot == empty) {
-                factorySlot = new ContainerLambda(container, 9);
+                factorySlot = new ScopedFactory(container, 9);
                 composer.updateRememberedValue(factorySlot);
             }
             Function1 factory = (Function1) factorySlot;
@@ -807,7 +806,7 @@ public abstract class MonthScreenKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) hostSlot;
             composer.end(false);
-            String loadingText = Resources.stringResource(UiCommon.loadingMessage(), composer);
+            String loadingText = qb.d_2.M(UiCommon.loadingMessage(), composer);
             composer.startReplaceGroup(1594650752);
             Object menuSlot = composer.rememberedValue();
             if (menuSlot == empty) {
@@ -827,8 +826,8 @@ public abstract class MonthScreenKt {
                 shareTable = null;
             } else {
                 LocationInfo location = data.location;
-                MonthMode stateMode = ((MonthUiState) uiState.getValue()).mode;
-                MonthMode imsakiyaMode = MonthMode.IMSAKIYA;
+                CalendarType stateMode = ((MonthUiState) uiState.getValue()).mode;
+                CalendarType imsakiyaMode = CalendarType.IMSAKIYA;
                 LayoutDirection rtl = LayoutDirection.Rtl;
                 String blank = "";
                 // The table built here follows the selected mode. A null table or month also
@@ -845,14 +844,14 @@ public abstract class MonthScreenKt {
                         // The method comes from the first row's prayer times. An empty table, or a
                         // first row without times, gives null, and the method note is dropped.
                         ImsakiyaRow firstRow = (ImsakiyaRow) ListOps.firstOrNull(rows);
-                        PrayerTimes firstTimes;
-                        CalculationMethod method;
-                        if (firstRow != null && (firstTimes = firstRow.day.prayerTimes) != null) {
-                            method = firstTimes.method;
+                        CalendarDay firstTimes;
+                        PrayerSettings method;
+                        if (firstRow != null && (firstTimes = firstRow.day.times) != null) {
+                            method = firstTimes.settings;
                         } else {
                             method = null;
                         }
-                        String yearText = numberFormat.format(table.year);
+                        String yearText = numberFormat.format(table.hijriYear);
                         ArrayList months = new ArrayList<>(CollectionSizer.sizeOrDefault(rows, 10));
                         int size = rows.size();
                         int index = 0;
@@ -863,8 +862,8 @@ public abstract class MonthScreenKt {
                             Object item = rows.get(index);
                             index++;
                             ImsakiyaRow row = (ImsakiyaRow) item;
-                            Integer yearValue = row.day.prayerTimes.date.value.getYear();
-                            Integer monthValue = row.day.prayerTimes.date.value.getMonthValue();
+                            Integer yearValue = row.day.times.date.value.getYear();
+                            Integer monthValue = row.day.times.date.value.getMonthValue();
                             months.add(new Pair(yearValue, monthValue));
                         }
                         List distinctMonths = ListOps.distinct(months);
@@ -887,10 +886,10 @@ public abstract class MonthScreenKt {
                             for (Prayer prayer : (Iterable<Prayer>) slots) {
                                 // A null slot takes the row's imsak time; every other slot comes
                                 // from timeOf.
-                                times.add(prayer == null ? row.imsak : row.timeOf(prayer));
+                                times.add(prayer == null ? row.imsakMinutes : row.minutesFor(prayer));
                             }
-                            List leadingCells = Lists.listOf(new String[]{numberFormat.format(row.dayNumber),
-                                    DateLabels.dateLabel(row.day.prayerTimes.date, composer)});
+                            List leadingCells = Lists.listOf(new String[]{numberFormat.format(row.ramadanDay),
+                                    LocaleFormatter.formatDate(row.day.times.date, composer)});
                             composer.startReplaceGroup(-1694765974);
                             ArrayList timeTexts = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
                             int timeCount = times.size();
@@ -927,7 +926,7 @@ public abstract class MonthScreenKt {
                             tableRows.add(new TableRow(cells, isToday, isSpecial, subCells));
                         }
                         composer.end(false);
-                        String heading = Resources.formatStringResource(
+                        String heading = qb.d_2.N(
                                 (StringResource) LazyRegistry.imsakiyaYearTitle.getValue(), new Object[]{yearText},
                                 composer);
                         composer.startReplaceGroup(-1694751150);
@@ -935,7 +934,7 @@ public abstract class MonthScreenKt {
                         if (placeName == null) {
                             placeSuffix = null;
                         } else {
-                            placeSuffix = PrayerText.listSeparator(composer).concat(placeName);
+                            placeSuffix = LocaleFormatter.getCurrentSeparator(composer).concat(placeName);
                         }
                         composer.end(false);
                         // With a place name the title is heading, separator and place name;
@@ -949,18 +948,18 @@ public abstract class MonthScreenKt {
                         ArrayList notes = ArrayOps.listOfNotNull(new String[]{methodText,
                                 DateLabels.gregorianMonthsLabel(distinctMonths, composer)});
                         List leadingHeaders = Lists.listOf(new String[]{
-                                Resources.stringResource(UiCommon.dayHeader(), composer),
-                                Resources.stringResource((StringResource) LazyRegistry.dateHeader.getValue(), composer)});
+                                qb.d_2.M(UiCommon.dayHeader(), composer),
+                                qb.d_2.M((StringResource) LazyRegistry.dateHeader.getValue(), composer)});
                         composer.startReplaceGroup(-1694741095);
                         ArrayList prayerHeaders = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
                         for (Prayer prayer : (Iterable<Prayer>) slots) {
-                            StringResource label;
+                            app.util.f0_2 label;
                             // A null slot, or a prayer with no name resource, gets the imsak
                             // label.
-                            if (prayer == null || (label = PrayerText.prayerName(prayer)) == null) {
+                            if (prayer == null || (label = LocaleFormatter.getPrayerResource(prayer)) == null) {
                                 label = UiKit.imsakLabel();
                             }
-                            prayerHeaders.add(Resources.stringResource(label, composer));
+                            prayerHeaders.add(qb.d_2.M(label, composer));
                         }
                         composer.end(false);
                         ArrayList headers = ListOps.plus(leadingHeaders, prayerHeaders);
@@ -990,7 +989,7 @@ public abstract class MonthScreenKt {
                                     : CellHighlight.GOLD);
                         }
                         ArrayList highlights = ListOps.plus(leadingHighlightList, prayerHighlights);
-                        String footer = Resources.formatStringResource(
+                        String footer = qb.d_2.N(
                                 (StringResource) LazyRegistry.locationFooter.getValue(),
                                 new Object[]{placeName != null ? placeName : blank}, composer);
                         // The shared image follows the current layout direction.
@@ -1003,11 +1002,11 @@ public abstract class MonthScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2105103065);
-                    CalendarMonth calendarMonth = ((MonthUiState) uiState.getValue()).month;
+                    MonthTable calendarMonth = ((MonthUiState) uiState.getValue()).table;
                     if (calendarMonth == null) {
                         shareTable = null;
                     } else {
-                        MonthKey monthKey = calendarMonth.month;
+                        CalendarMonth monthKey = calendarMonth.month;
                         String placeName = location.place.name;
                         composer.startReplaceGroup(474515949);
                         LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
@@ -1016,7 +1015,7 @@ public abstract class MonthScreenKt {
                         boolean showImsak = calendarMonth.showImsak;
                         Iterable columns = prayers;
                         if (showImsak) {
-                            columns = ListOps.plus(CoreUtils.listOfSingle(null), columns);
+                            columns = ListOps.plus(r4.k_2.M(null), columns);
                         }
                         String monthTitle;
                         String monthsLabel;
@@ -1028,7 +1027,7 @@ public abstract class MonthScreenKt {
                             monthsLabel = DateLabels.hijriMonthsLabel(calendarMonth.hijriMonths(), composer);
                         } else {
                             if (!isHijri) {
-                                throw ComposeSupport.unexpectedBranch(-927001884, composer, false);
+                                throw ComposeSlotHelper.unexpectedBranch(-927001884, composer, false);
                             }
                             composer.startReplaceGroup(-926996744);
                             Hijri hijri = (Hijri) monthKey;
@@ -1039,10 +1038,10 @@ public abstract class MonthScreenKt {
                         String title = (String) titles.getFirst();
                         String subtitle = (String) titles.getSecond();
                         MonthRow firstRow = (MonthRow) ListOps.firstOrNull(rows);
-                        PrayerTimes firstTimes;
-                        CalculationMethod method;
-                        if (firstRow != null && (firstTimes = firstRow.day.prayerTimes) != null) {
-                            method = firstTimes.method;
+                        CalendarDay firstTimes;
+                        PrayerSettings method;
+                        if (firstRow != null && (firstTimes = firstRow.day.times) != null) {
+                            method = firstTimes.settings;
                         } else {
                             method = null;
                         }
@@ -1050,17 +1049,17 @@ public abstract class MonthScreenKt {
                         // Gregorian day; otherwise the date comes first, then the Hijri day.
                         // firstDay and secondDay below follow the same swap.
                         List leadingHeaders = Lists.listOf(new String[]{
-                                Resources.stringResource(isHijri ? UiKit.hijriLabel()
+                                qb.d_2.M(isHijri ? UiKit.hijriLabel()
                                         : (StringResource) LazyRegistry.dateHeader.getValue(), composer),
-                                Resources.stringResource(isHijri ? UiKit.gregorianLabel() : UiKit.hijriLabel(), composer)});
+                                qb.d_2.M(isHijri ? UiKit.gregorianLabel() : UiKit.hijriLabel(), composer)});
                         composer.startReplaceGroup(-926983291);
                         ArrayList prayerHeaders = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
                         for (Prayer prayer : (Iterable<Prayer>) columns) {
-                            StringResource label;
-                            if (prayer == null || (label = PrayerText.prayerName(prayer)) == null) {
+                            app.util.f0_2 label;
+                            if (prayer == null || (label = LocaleFormatter.getPrayerResource(prayer)) == null) {
                                 label = UiKit.imsakLabel();
                             }
-                            prayerHeaders.add(Resources.stringResource(label, composer));
+                            prayerHeaders.add(qb.d_2.M(label, composer));
                         }
                         composer.end(false);
                         ArrayList headers = ListOps.plus(leadingHeaders, prayerHeaders);
@@ -1072,17 +1071,17 @@ public abstract class MonthScreenKt {
                             Object item = rows.get(index);
                             index++;
                             MonthRow row = (MonthRow) item;
-                            int firstDay = isHijri ? row.day.hijriDate.day : row.gregorianDate().value.getDayOfMonth();
-                            int secondDay = isHijri ? row.gregorianDate().value.getDayOfMonth() : row.day.hijriDate.day;
+                            int firstDay = isHijri ? row.day.hijri.day : row.getDayInfo().value.getDayOfMonth();
+                            int secondDay = isHijri ? row.getDayInfo().value.getDayOfMonth() : row.day.hijri.day;
                             ArrayList times = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
                             for (Prayer prayer : (Iterable<Prayer>) columns) {
                                 Integer time;
                                 if (prayer == null) {
-                                    time = row.imsak;
+                                    time = row.imsakMinutes;
                                 } else {
                                     // A prayer missing from the times map gives null, which is
                                     // shown through formatTime(null) with no period.
-                                    time = (Integer) ((Map) row.day.prayerTimes.times).get(prayer);
+                                    time = (Integer) ((Map) row.day.times.times).get(prayer);
                                 }
                                 times.add(time);
                             }
@@ -1090,7 +1089,7 @@ public abstract class MonthScreenKt {
                             // single space.
                             List leadingCells = Lists.listOf(new String[]{
                                     TextPairs.concat(numberFormat.formatInteger(firstDay), " ",
-                                            DateLabels.weekdayLabel(row.gregorianDate(), composer)),
+                                            DateLabels.weekdayLabel(row.getDayInfo(), composer)),
                                     numberFormat.formatInteger(secondDay)});
                             composer.startReplaceGroup(-926967690);
                             ArrayList timeTexts = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
@@ -1146,7 +1145,7 @@ public abstract class MonthScreenKt {
                             prayerHighlights.add(prayer == null ? CellHighlight.GOLD : CellHighlight.NONE);
                         }
                         ArrayList highlights = ListOps.plus(leadingHighlightList, prayerHighlights);
-                        String footer = Resources.formatStringResource(
+                        String footer = qb.d_2.N(
                                 (StringResource) LazyRegistry.locationFooter.getValue(),
                                 new Object[]{placeName != null ? placeName : blank}, composer);
                         boolean isRtl = composer.consume(CompositionLocals.localLayoutDirection) == rtl;
@@ -1156,9 +1155,9 @@ public abstract class MonthScreenKt {
                     composer.end(false);
                 }
             }
-            MonthMode currentMode = ((MonthUiState) uiState.getValue()).mode;
-            MonthMode imsakiyaMode = MonthMode.IMSAKIYA;
-            String shareTitle = Resources.stringResource(currentMode == imsakiyaMode
+            CalendarType currentMode = ((MonthUiState) uiState.getValue()).mode;
+            CalendarType imsakiyaMode = CalendarType.IMSAKIYA;
+            String shareTitle = qb.d_2.M(currentMode == imsakiyaMode
                     ? (StringResource) LazyRegistry.shareImsakiya.getValue()
                     : (StringResource) LazyRegistry.shareMonth.getValue(), composer);
             composer.startReplaceGroup(1594670012);
@@ -1211,7 +1210,7 @@ public abstract class MonthScreenKt {
             ComposeRuntimeKt.set(setLocalMap, boxLocals, composer);
             LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeSupport.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeRuntimeKt.set(setModifier, boxMaterialized, composer);
@@ -1228,10 +1227,10 @@ public abstract class MonthScreenKt {
             ComposeRuntimeKt.set(setMeasurePolicy, columnPolicy, composer);
             ComposeRuntimeKt.set(setLocalMap, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntimeKt.set(setModifier, columnMaterialized, composer);
-            String screenTitle = Resources.stringResource(((MonthUiState) screenState.getValue()).mode == imsakiyaMode
+            String screenTitle = qb.d_2.M(((MonthUiState) screenState.getValue()).mode == imsakiyaMode
                     ? (StringResource) LazyRegistry.imsakiya.getValue()
                     : (StringResource) LazyRegistry.monthlyCalendar.getValue(), composer);
             composer.startReplaceGroup(-1185831182);
@@ -1245,10 +1244,10 @@ public abstract class MonthScreenKt {
             }
             Function0 onBack = (Function0) backSlot;
             composer.end(false);
-            Resources.topBar(screenTitle, onBack, null,
+            qb.d_2.l(screenTitle, onBack, null,
                     ComposableLambdas.remember(-930144962, new UiContentLambda(onShare, 25, shareTable), composer),
                     composer, 3072, 4);
-            MonthMode selectedMode = ((MonthUiState) screenState.getValue()).mode;
+            CalendarType selectedMode = ((MonthUiState) screenState.getValue()).mode;
             composer.startReplaceGroup(-1185822294);
             boolean modeViewModelChanged = composer.changedInstance(viewModel);
             Object modeSlot = composer.rememberedValue();
@@ -1256,7 +1255,7 @@ public abstract class MonthScreenKt {
                 // The reference is rebuilt only for a new view model instance, so the mode tabs
                 // keep a stable callback.
                 ModeReference modeReference = new ModeReference(1, viewModel, CalendarViewModel.class, "setMode",
-                        "setMode(Lcom/example/islamic/ui/prayer/month/MonthMode;)V", 0, 0, 0);
+                        "setMode(Lcom/example/islamic/ui/prayer/month/CalendarType;)V", 0, 0, 0);
                 composer.updateRememberedValue(modeReference);
                 modeSlot = modeReference;
             }
@@ -1279,15 +1278,15 @@ public abstract class MonthScreenKt {
                     if (!value.loading) {
                         if (value.data == null) {
                             composer.startReplaceGroup(-1185809230);
-                            messageText(Resources.stringResource(UiCommon.noDataMessage(), composer), composer, 0);
+                            messageText(qb.d_2.M(UiCommon.noDataMessage(), composer), composer, 0);
                             composer.end(false);
                             break content;
                         }
-                        MonthMode valueMode = value.mode;
+                        CalendarType valueMode = value.mode;
                         if (valueMode == imsakiyaMode && value.imsakiya == null
                                 || valueMode != imsakiyaMode && value.month == null) {
                             composer.startReplaceGroup(-1185809230);
-                            messageText(Resources.stringResource(UiCommon.noDataMessage(), composer), composer, 0);
+                            messageText(qb.d_2.M(UiCommon.noDataMessage(), composer), composer, 0);
                             composer.end(false);
                             break content;
                         }
@@ -1304,7 +1303,7 @@ public abstract class MonthScreenKt {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1895076786);
-                            CalendarMonth currentMonth = ((MonthUiState) screenState.getValue()).month;
+                            MonthTable currentMonth = ((MonthUiState) screenState.getValue()).table;
                             Intrinsics.checkNotNull(currentMonth);
                             composer.startReplaceGroup(-1185791957);
                             boolean previousChanged = composer.changedInstance(viewModel);
@@ -1312,7 +1311,7 @@ public abstract class MonthScreenKt {
                             // previous, next and today each get one reference per view model
                             // instance.
                             if (previousChanged || previousSlot == empty) {
-                                ViewModelAction action = new ViewModelAction(0, viewModel, CalendarViewModel.class,
+                                ActionRefAdapter action = new ActionRefAdapter(0, viewModel, CalendarViewModel.class,
                                         "previous", "previous()V", 0, 0, 10);
                                 composer.updateRememberedValue(action);
                                 previousSlot = action;
@@ -1324,7 +1323,7 @@ public abstract class MonthScreenKt {
                             boolean nextChanged = composer.changedInstance(viewModel);
                             Object nextSlot = composer.rememberedValue();
                             if (nextChanged || nextSlot == empty) {
-                                ViewModelAction action = new ViewModelAction(0, viewModel, CalendarViewModel.class,
+                                ActionRefAdapter action = new ActionRefAdapter(0, viewModel, CalendarViewModel.class,
                                         "next", "next()V", 0, 0, 11);
                                 composer.updateRememberedValue(action);
                                 nextSlot = action;
@@ -1336,7 +1335,7 @@ public abstract class MonthScreenKt {
                             boolean todayChanged = composer.changedInstance(viewModel);
                             Object todaySlot = composer.rememberedValue();
                             if (todayChanged || todaySlot == empty) {
-                                ViewModelAction action = new ViewModelAction(0, viewModel, CalendarViewModel.class,
+                                ActionRefAdapter action = new ActionRefAdapter(0, viewModel, CalendarViewModel.class,
                                         "today", "today()V", 0, 0, 12);
                                 composer.updateRememberedValue(action);
                                 todaySlot = action;
@@ -1346,7 +1345,7 @@ public abstract class MonthScreenKt {
                             monthHeader(currentMonth, onPrevious, onNext, (Function0) todayReference, composer, 0);
                             // The Hijri layout is used only in HIJRI mode; this branch never runs
                             // in IMSAKIYA mode.
-                            monthList(currentMonth, ((MonthUiState) screenState.getValue()).mode == MonthMode.HIJRI,
+                            monthList(currentMonth, ((MonthUiState) screenState.getValue()).mode == CalendarType.HIJRI,
                                     ComposableLambdas.remember(-1936381801,
                                             new MonthFooterLambda(currentMonth, 15, sharePanel), composer),
                                     composer, 384);
@@ -1354,7 +1353,7 @@ public abstract class MonthScreenKt {
                         }
                     } else {
                         composer.startReplaceGroup(-1185809230);
-                        messageText(Resources.stringResource(UiCommon.noDataMessage(), composer), composer, 0);
+                        messageText(qb.d_2.M(UiCommon.noDataMessage(), composer), composer, 0);
                         composer.end(false);
                     }
                 }
@@ -1371,7 +1370,7 @@ public abstract class MonthScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new NavigatorScreenLambda(navigator, changed, 12);
+            recomposeScope.block = new DispatchLambda4(navigator, changed, 12);
         }
     }
 
@@ -1379,7 +1378,7 @@ public abstract class MonthScreenKt {
      * Builds the month title and subtitle from the month key, and shows the today chip only when
      * no row is today.
      */
-    public static final void monthHeader(CalendarMonth calendarMonth, Function0 onPrevious, Function0 onNext,
+    public static final void monthHeader(MonthTable calendarMonth, Function0 onPrevious, Function0 onNext,
             Function0 onToday, Composer composer, int changed) {
         composer.startRestartGroup(801719);
         int dirty = changed | (composer.changedInstance(calendarMonth) ? 4 : 2)
@@ -1388,7 +1387,7 @@ public abstract class MonthScreenKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MonthKey monthKey = calendarMonth.month;
+            CalendarMonth monthKey = calendarMonth.month;
             Pair titles;
             if (monthKey instanceof Gregorian) {
                 composer.startReplaceGroup(-980303107);
@@ -1397,7 +1396,7 @@ public abstract class MonthScreenKt {
                         DateLabels.hijriMonthsLabel(calendarMonth.hijriMonths(), composer), composer, false);
             } else {
                 if (!(monthKey instanceof Hijri)) {
-                    throw ComposeSupport.unexpectedBranch(-980304906, composer, false);
+                    throw ComposeSlotHelper.unexpectedBranch(-980304906, composer, false);
                 }
                 composer.startReplaceGroup(-980299766);
                 Hijri hijri = (Hijri) monthKey;
@@ -1406,9 +1405,9 @@ public abstract class MonthScreenKt {
             }
             String title = (String) titles.getFirst();
             String subtitle = (String) titles.getSecond();
-            String previousLabel = Resources.stringResource((StringResource) LazyRegistry.previousMonth.getValue(),
+            String previousLabel = qb.d_2.M((StringResource) LazyRegistry.previousMonth.getValue(),
                     composer);
-            String nextLabel = Resources.stringResource((StringResource) LazyRegistry.nextMonth.getValue(), composer);
+            String nextLabel = qb.d_2.M((StringResource) LazyRegistry.nextMonth.getValue(), composer);
             ArrayList rows = calendarMonth.rows;
             // The "today" chip is only offered when today's row is not in this month.
             boolean showToday;
@@ -1443,7 +1442,7 @@ public abstract class MonthScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new HeaderLambda(changed, 15, calendarMonth, onPrevious, onNext, onToday);
+            recomposeScope.block = new ActionDispatcher2(changed, 15, calendarMonth, onPrevious, onNext, onToday);
         }
     }
 
@@ -1460,7 +1459,7 @@ public abstract class MonthScreenKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String footer = Resources.formatStringResource((StringResource) LazyRegistry.locationFooter.getValue(),
+            String footer = qb.d_2.N((StringResource) LazyRegistry.locationFooter.getValue(),
                     new Object[]{place}, composer);
             TextStyle style = ((AppTypography) composer.consume(AppLocals.typography)).note;
             CompositionLocalKey colorsKey = AppLocals.colors;
@@ -1550,7 +1549,7 @@ public abstract class MonthScreenKt {
             ComposeRuntimeKt.set(setLocalMap, rowLocals, composer);
             LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeRuntimeKt.set(setModifier, rowMaterialized, composer);
@@ -1560,7 +1559,7 @@ public abstract class MonthScreenKt {
                     ComposableLambdas.remember(-1612298622, new IconButtonContent(colors, previousLabel), composer),
                     composer, dirty >> 12 & 0xe | 0x30000, 30);
             if (!(1.0F > 0.0)) {
-                String message = ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = ComposeSlotHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
@@ -1580,12 +1579,12 @@ public abstract class MonthScreenKt {
             ComposeRuntimeKt.set(setMeasurePolicy, columnPolicy, composer);
             ComposeRuntimeKt.set(setLocalMap, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntimeKt.set(setModifier, columnMaterialized, composer);
             CompositionLocalKey typographyKey = AppLocals.typography;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).title, 0L,
-                    CoreUtils.intSp(20), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
+                    r4.k_2.E(20), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
             composer.startReplaceGroup(1247346714);
             Object semanticsSlot = composer.rememberedValue();
             // Remembered without keys, so one semantics block serves the title for the life of
@@ -1606,7 +1605,7 @@ public abstract class MonthScreenKt {
             // dirty >> 6 & 0x70000 moves the onToday slot from bits 22-24 to 16-18, the chip's
             // sixth argument.
             if (showToday) {
-                PrayerUi.chip(Resources.stringResource(UiCommon.todayLabel(), composer),
+                PrayerUi.chip(qb.d_2.M(UiCommon.todayLabel(), composer),
                         androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), null,
                         false, true, onToday, composer, dirty >> 6 & 0x70000 | 0x6030, 12);
             }
@@ -1622,7 +1621,7 @@ public abstract class MonthScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new HeaderBarLambda(title, subtitle, previousLabel, nextLabel, onPrevious, onNext,
+            recomposeScope.block = new CompositeAction(title, subtitle, previousLabel, nextLabel, onPrevious, onNext,
                     showToday, onToday, changed);
         }
     }
@@ -1631,7 +1630,7 @@ public abstract class MonthScreenKt {
      * Time cell. Without a period it falls back to a single label; otherwise it shows the time
      * with its period underneath.
      */
-    public static final void timeCell(ButtonScope buttonScope, Integer time, boolean emphasized, long color,
+    public static final void dayNumber(ButtonScope buttonScope, Integer time, boolean emphasized, long color,
             Composer composer, int changed) {
         composer.startRestartGroup(366394831);
         int dirty;
@@ -1675,7 +1674,7 @@ public abstract class MonthScreenKt {
                 // composition.
                 RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new TimeCellLambda(buttonScope, time, emphasized, color, changed, 0);
+                    recomposeScope.block = new MonthHeaderLambda(buttonScope, time, emphasized, color, changed, 0);
                     return;
                 }
                 return;
@@ -1699,18 +1698,18 @@ public abstract class MonthScreenKt {
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocalMap, columnLocals, composer);
             LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, columnMaterialized, composer);
             String timeText = PrayerUi.formatTime(time, composer);
             CompositionLocalKey typographyKey = AppLocals.typography;
             TextStyle timeStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).cell, 0L,
-                    CoreUtils.sp(13.5), emphasized ? FontWeights.bold : FontWeights.normal, null, 0L, 0, 0, 0L, null,
+                    r4.k_2.D(13.5), emphasized ? FontWeights.bold : FontWeights.normal, null, 0L, 0, 0, 0L, null,
                     0, 16777209);
             TextRenderer.text(timeText, null, color, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, timeStyle,
                     composer, dirty >> 6 & 0x380, 3504, 50682);
             TextStyle periodStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).small, 0L,
-                    CoreUtils.sp(9.5), null, null, 0L, 0, 0, CoreUtils.intSp(11), null, 0, 16646141);
+                    r4.k_2.D(9.5), null, null, 0L, 0, 0, r4.k_2.E(11), null, 0, 16646141);
             // The period is drawn under the time, with the time's color at alpha 0.75, in 9.5sp.
             TextRenderer.text(period, null, ColorUtils.withAlpha(0.75F, color), 0L, null, 0L, new TextAlign(3), 0L, 2,
                     false, 1, 0, null, periodStyle, composer, 0, 3504, 50682);
@@ -1718,7 +1717,7 @@ public abstract class MonthScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TimeCellLambda(buttonScope, time, emphasized, color, changed, 1);
+            recomposeScope.block = new MonthHeaderLambda(buttonScope, time, emphasized, color, changed, 1);
         }
     }
 
@@ -1726,25 +1725,25 @@ public abstract class MonthScreenKt {
      * Returns a plain string rather than drawing anything. It opens its own replace group and
      * closes it before returning.
      */
-    public static final String methodNote(ImsakiyaTable imsakiyaTable, String place, CalculationMethod method,
+    public static final String methodNote(ImsakiyaTable imsakiyaTable, String place, PrayerSettings method,
             boolean adjustIsha, Composer composer) {
         composer.startReplaceGroup(-881091352);
         // The first note is the method description, built from a copy of method whose third field
         // is null.
         String[] parts = new String[1];
-        String authority = method.authority;
-        String label = method.label;
-        int ishaRule = method.ishaRule;
-        boolean enabled = method.enabled;
-        String description = method.description;
+        String authority = method.methodName;
+        String label = method.cityName;
+        int ishaRule = method.method;
+        boolean enabled = method.filled;
+        String description = method.authority;
         // A method without an authority throws here, before any text is built.
         Intrinsics.checkNotNullParameter(authority, "authority");
-        parts[0] = PrayerUi.methodDescription(new CalculationMethod(authority, label, null, ishaRule, enabled,
+        parts[0] = PrayerUi.methodDescription(new PrayerSettings(authority, label, null, ishaRule, enabled,
                 description), place, composer);
         ArrayList notes = Lists.mutableListOf(parts);
         composer.startReplaceGroup(1433520117);
         // Adds a note when isha always follows maghrib by the same 120 minutes.
-        if (adjustIsha && method.ishaRule == 1) {
+        if (adjustIsha && method.method == 1) {
             ArrayList rows = imsakiyaTable.rows;
             ArrayList intervals = new ArrayList<>();
             int size = rows.size();
@@ -1755,11 +1754,11 @@ public abstract class MonthScreenKt {
                 ImsakiyaRow row = (ImsakiyaRow) item;
                 // Rows missing isha or maghrib are left out entirely and are not counted as a
                 // mismatch.
-                Number isha = row.timeOf(Prayer.ISHA);
+                Number isha = row.minutesFor(Prayer.ISHA);
                 Integer interval = null;
                 if (isha != null) {
                     int ishaValue = isha.intValue();
-                    Number maghrib = row.timeOf(Prayer.MAGHRIB);
+                    Number maghrib = row.minutesFor(Prayer.MAGHRIB);
                     if (maghrib != null) {
                         interval = ishaValue - maghrib.intValue();
                     }
@@ -1772,13 +1771,13 @@ public abstract class MonthScreenKt {
             // qualify; a single row at 118 does not. No usable rows gives an empty set, which also
             // does not qualify.
             if (ListOps.toSet(intervals).equals(Sets.setOf(120))) {
-                notes.add(Resources.stringResource((StringResource) LazyRegistry.ishaFixedInterval.getValue(), composer));
+                notes.add(qb.d_2.M((StringResource) LazyRegistry.ishaFixedInterval.getValue(), composer));
             }
         }
         composer.end(false);
         // The notes are joined with the list separator: the description alone, or the description,
         // a separator and the fixed-interval note.
-        String result = ListOps.joinToString(notes, PrayerText.listSeparator(composer), null, null, null, 62);
+        String result = ListOps.joinToString(notes, LocaleFormatter.getCurrentSeparator(composer), null, null, null, 62);
         composer.end(false);
         return result;
     }
