@@ -1,5 +1,38 @@
 package app.i18n;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.service.TextLambda;
+import app.ui.content.AppLocals;
+import app.ui.content.HrmColors;
+import app.ui.content.HrmTextStyles;
+import c1.e1_2;
+import e3.j_2;
+import m.u_2;
+import p1.x5_2;
+import t1.c1_2;
+import t1.c2_2;
+import androidx.compose.foundation.layout.a_2;
+import font.FontWeights;
+import layout.Arrangements;
+import layout.ColumnAlignment;
+import layout.MeasurePolicy;
+import material.TextRenderer;
+import node.ComposeHelper;
+import node.ComposeUiNodeSetters;
+import node.LayoutNodeSetter;
+import node.NodeFactory;
+import runtime.ComposeRuntimeKt;
+import runtime.ComposeScope;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.LocalKey;
+import m.ComposeSlotHelper;
+import text.TextStyle;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
 
 import codec.MessageReader;
 import app.resources.ChipStringResources;
@@ -432,5 +465,105 @@ public abstract class AppUtilsKt {
     /** The label of a dialog's dismiss button (the about screen's licence dialog, AboutComposables 5/18): the common "close". */
     public static rc.f0_2 dismissLabel() {
         return (rc.f0_2) ChipStringResources.commonClose.getValue();
+    }
+
+    public static final void KeyValueRow(String str, String str2, o_2 composer, int changed) {
+        composer.Y(349238030);
+        // 0x180 marks the third slot as fixed, so only str and str2 affect the 0x93 test.
+        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.g(str2) ? 32 : 16) | 0x180;
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            f2.n_2 modifier = f2.n_2.a;
+            float weight = 1.0F;
+            q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F,
+                    7, 1);
+            f2.h_2 vertical = f2.b_2.V;
+            e1_2 measurePolicy = c1.c1_2.a(c1.k_2.a, vertical, composer, 48);
+            int keyHash = composer.P;
+            c1_2 localMap = composer.n();
+            q_2 materialized = f2.a_2.c(rowModifier, composer);
+            j_2.C.getClass();
+            e3.n_2 factory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, measurePolicy, composer);
+            t1.d_2.Y(e3.i_2.d, localMap, composer);
+            e3.h_2 keyHashSetter = e3.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                u_2.w(keyHash, composer, keyHash, keyHashSetter);
+            }
+            t1.d_2.Y(e3.i_2.c, materialized, composer);
+            composer.W(-1724572897);
+            composer.q(false);
+            c2_2 textStylesLocal = AppLocals.LocalTextStyles;
+            n3.l0_2 keyStyle = ((HrmTextStyles) composer.l(textStylesLocal)).caption;
+            long keyColor = ((HrmColors) composer.l(AppLocals.LocalColors)).secondaryText;
+            if (!(1.0F > 0.0)) {
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The key takes weight 1 and fills the row, leaving the value at its own width on the
+            // far side.
+            x5_2.b(str, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), keyColor, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, keyStyle, composer, dirty & 0xe, 0, 65528);
+            n3.l0_2 valueStyle = n3.l0_2.a(((HrmTextStyles) composer.l(textStylesLocal)).caption, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
+            // dirty >> 3 & 0xe moves str2's slot down to position 0 for this call.
+            x5_2.b(str2, null, 0L, 0L, null, 0L, new y3.i_2(6), 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0,
+                    65022);
+            composer.q(true);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextLambda(str, changed, 0, str2);
+        }
+    }
+
+    public static final void drawTitleSubtitle(String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(-2102893722);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier2 modifier = a_2.n(d_2.d(companion, 1.0f), 0.0f, 8, 1);
+            MeasurePolicy measurePolicy = ColumnAlignment.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext parentContext = composer.getCompositionContext();
+            Modifier2 materialized = ComposedModifier.materialize(modifier, composer);
+            ComposeHelper.companion.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionContext, parentContext, composer);
+            LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !collections.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeSlotHelper.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
+            LocalKey textStylesKey = AppLocals.localTextStyles;
+            TextRenderer.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(((HrmTextStyles) composer.consume(textStylesKey)).body, 0L, 0L, FontWeights.titleWeight,
+                            null, 0L, 0, 0, 0L, null, 0, 16777211),
+                    composer, dirty & 0xe, 0, 65534);
+            TextStyle caption = ((HrmTextStyles) composer.consume(textStylesKey)).caption;
+            long textSecondary = ((HrmColors) composer.consume(AppLocals.localColors)).textSecondary;
+            TextRenderer.render(subtitle, a_2.p(companion, 0.0f, 2, 0.0f, 0.0f, 13), textSecondary, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, caption, composer, dirty >> 3 & 0xe | 0x30, 0, 65528);
+            composer.end(true);
+        }
+        ComposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.recompose = new TextLambda(title, changed, 1, subtitle);
+        }
     }
 }
