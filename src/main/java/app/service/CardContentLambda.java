@@ -15,12 +15,12 @@ import app.ui.settings.AbstractEncoder;
 
 import app.util.StringResource;
 
-import app.layout.ButtonScope;
-import app.layout.CardScope;
+import layout.ButtonScope;
+import layout.CardScope;
 
 import collections.Intrinsics;
 
-import app.text.TextRenderer;
+import material.TextRenderer;
 
 import app.base.Unit;
 
