@@ -24,7 +24,7 @@ public final class DocumentContinuation extends c_2 {
 		// Setting the sign bit flags this frame as resumed without touching the lower bits of
 		// resultState.
 		this.resultState |= Integer.MIN_VALUE;
-		return source.readWatchSetting(this);
+		return source.readWatchSetting(null, this);
 	}
 
 }

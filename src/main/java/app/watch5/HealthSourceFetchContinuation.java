@@ -1,6 +1,6 @@
 package app.watch5;
 
-import baos.message.TasbihRecord;
+import baos.message.TasbihCount;
 import ya.c_2;
 
 /**
@@ -9,7 +9,7 @@ import ya.c_2;
  */
 public final class HealthSourceFetchContinuation extends c_2 {
     public WatchSync savedSource;
-    public TasbihRecord savedRecord;
+    public TasbihCount savedRecord;
     public String savedText;
     public kotlinx.coroutines.sync.Mutex savedLock;
     public kotlinx.datetime.LocalDate savedDate;

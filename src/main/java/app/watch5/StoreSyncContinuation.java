@@ -4,11 +4,11 @@ import java.util.Iterator;
 
 /**
  * Saves key, stored state, the iterator with its current item and entry, the timestamp and the
- * count, so WatchSyncCore.syncTasbih resumes mid-loop.
+ * count, so WatchSync.syncTasbih resumes mid-loop.
  */
 public final class StoreSyncContinuation extends ya.c_2 {
 
-    public WatchSyncCore core;
+    public WatchSync core;
     public String key;
     public Object saved;
     public Object state;
@@ -20,9 +20,9 @@ public final class StoreSyncContinuation extends ya.c_2 {
     public int count;
     public Object result;
     public int label;
-    public final WatchSyncCore this$0;
+    public final WatchSync this$0;
 
-    public StoreSyncContinuation(WatchSyncCore watchSyncCore, ya.c_2 completion) {
+    public StoreSyncContinuation(WatchSync watchSyncCore, ya.c_2 completion) {
         super(completion);
         this.this$0 = watchSyncCore;
     }

@@ -16,6 +16,7 @@ import baos.message.Message2
 import baos.message.MonthTable
 import baos.message.PrayerParameters
 import baos.message.ResponseMessage
+import baos.message.StoredSettings
 import baos.message.TimeSyncMessage as SyncRequest
 import baos.message.TimeSyncMessage
 import kotlinx.coroutines.withContext
@@ -26,7 +27,15 @@ class WatchSession(
     val log: EventLogger,
     val levels: Set<Long>,
     val clock: () -> Long
-) {
+) : WatchLink {
+
+    override suspend fun readStoredSettings(): StoredSettings? = sendHandshake() as StoredSettings?
+
+    override suspend fun send(message: Message2): SendResult = transport.sendAndAwait(message)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <T> request(message: Message2, label: String, waitMs: Long, answer: (Message2) -> T?): T? =
+        sendRetrying(message, label, waitMs, answer) as T?
 
     /**
      * Makes at most two attempts, since n starts at 1 and the loop gives up once it reaches 3. The
@@ -99,7 +108,7 @@ class WatchSession(
         }
     }
 
-    fun isClosed(): Boolean = transport.stateFlow.value == ConnectionState.CLOSED
+    override fun isClosed(): Boolean = transport.stateFlow.value == ConnectionState.CLOSED
 
     fun toBindResult(m: BindResult): PairingResult = when {
         m.result != 1L -> Refused(m.result)

@@ -3,12 +3,13 @@
 package app.watch5
 
 import app.core2.EventLogger
-import app.hijri.HijriDate
+import app.calc.CalcDate as HijriDate
 import app.persist.FileStorage
 import app.persist.PersistentState
 import app.persist.StorageListener
 import app.settings.settingKey
-import app.text.limitLength
+import app.settings.settingValue
+import app.util.Encoding.cityLabel as limitLength
 import app.time.arithmeticJulianDay
 import app.time.julianDay
 import app.watch.DeviceSettings
@@ -20,7 +21,7 @@ import baos.message.BaosHealthIndex
 import baos.message.BaosWeatherForecast
 import baos.message.DataRequest
 import baos.message.DoNotDisturbMessage
-import baos.message.HealthRecords
+import baos.message.HealthRecords2 as HealthRecords
 import baos.message.Message2
 import baos.message.RaiseToWake
 import baos.message.StoredSettings
@@ -38,6 +39,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
@@ -76,10 +78,11 @@ class WatchSync(
 
     val persistent = PersistentState(
         storage = storage,
-        key = "watch/baos_daily.json",
-        serializer = DailyState.serializer(),
-        default = DailyState(),
-        onChange = listener,
+        name = "watch/baos_daily.json",
+        serializer = DailyState.Companion.serializer() as KSerializer<DailyState>,
+        // the empty state: no held settings, no tasbih counted
+        defaultValue = DailyState(null, null, 0x208),
+        listener = listener,
         scope = scope,
     )
 
@@ -104,14 +107,14 @@ class WatchSync(
         // Without a bind nothing is stored.
         val bind = bindId() ?: return
         persistent.awaitPending()
-        persistent.update { it.copy(heldBind = bind, held = held) }
+        persistent.update { it.copy(heldFor = bind, held = held) }
     }
 
     suspend fun refreshDaily() {
         persistent.awaitPending()
         // This fills only an empty flow and never overwrites a snapshot already there.
         if (dailyFlow.value == null) {
-            dailyFlow.value = persistent.stateView.value.snapshot
+            dailyFlow.value = persistent.state.value.snapshot
         }
     }
 
@@ -160,13 +163,13 @@ class WatchSync(
             WatchHijriAdvice(needed, adjustment, inRange, month, day, shownHijri.month, shownHijri.day, shiftDay)
         }
         hijriAdviceFlow.value = advice
-        val notified = persistent.stateView.value.notifiedAdjustment
+        val notified = persistent.state.value.hijriNotifiedFor
         val changed = advice != null && advice.adjustment != notified
         val notify = changed && !quietHours
         // The adjustment is remembered unless a changed advice falls in quiet hours. A null advice
         // remembers null, so a later mismatch notifies again.
         if (!changed || !quietHours) {
-            persistent.update { it.copy(notifiedAdjustment = advice?.adjustment) }
+            persistent.update { it.copy(hijriNotifiedFor = advice?.adjustment) }
         }
         val maghribNote = if (tomorrowHijri != null) {
             " (after Maghrib: tomorrow's daytime, the app ${tomorrowHijri.year}-${tomorrowHijri.month}-${tomorrowHijri.day})"
@@ -175,7 +178,7 @@ class WatchSync(
         }
         val outcome = when {
             advice == null -> "the watch shows the same date by day"
-            !advice.inRange ->
+            !advice.settable ->
                 "no setting of \u22123 \u2026 +3 matches today (" +
                     (arithmeticJulianDay(appDate) - julianDay(date)).toInt() + " days)"
             else -> {
@@ -189,14 +192,14 @@ class WatchSync(
                 "set ${advice.adjustment} on the watch$note"
             }
         }
-        log.i(
+        log.info(
             "the watch's Hijri date",
             "$reason; the app shows ${appDate.year}-${appDate.month}-${appDate.day}, " +
                 "the watch's adjustment is $adjustment$maghribNote: $outcome",
         )
         if (notify && advice != null) {
             runCatching { notifyHijri(advice) }.exceptionOrNull()?.let {
-                log.w("the watch's Hijri date", "notification: $it")
+                log.warn("the watch's Hijri date", "notification: $it")
             }
         }
     }
@@ -205,11 +208,11 @@ class WatchSync(
         persistent.awaitPending()
         // The whole stored state is replaced with its default, tasbih bookkeeping and history time
         // included.
-        persistent.update { DailyState() }
+        persistent.update { DailyState(null, null, 0x208) }
         dailyFlow.value = null
         watchDayFlow.value = null
         hijriAdviceFlow.value = null
-        log.i("daily state forgotten", "$reason: the lab's snapshot, the settings held, the Hijri advice")
+        log.info("daily state forgotten", "$reason: the lab's snapshot, the settings held, the Hijri advice")
     }
 
     /** Takes the Hijri adjustment from the watch's stored settings and checks it. */
@@ -227,7 +230,7 @@ class WatchSync(
         if (adjustment == null) return
         persistent.awaitPending()
         val bind = bindId()
-        persistent.update { it.copy(hijriBind = bind, hijriAdjustment = adjustment) }
+        persistent.update { it.copy(hijriFor = bind, hijriHeld = adjustment) }
         checkHijriDate(adjustment, "readback", false)
     }
 
@@ -237,14 +240,14 @@ class WatchSync(
      */
     suspend fun syncTasbihRecord(record: TasbihCount, reason: String): Long = tasbihLock.withLock {
         persistent.awaitPending()
-        val start = record.sessionStart
+        val start = record.beginSeconds
         val count = record.count
         // A record without a session start or count is not a session.
         if (start <= 0L || count <= 0L) {
-            log.i("the watch's tasbih", "$reason: no session (count $count)")
+            log.info("the watch's tasbih", "$reason: no session (count $count)")
             return@withLock 0L
         }
-        val previous = persistent.stateView.value.tasbihCounts[start]
+        val previous = persistent.state.value.tasbihCounted[start] as Long?
         // Watch counts are totals per session start, so only the rise since the last count seen is
         // added. A lower count adds nothing and leaves the remembered count unchanged.
         var added = count - (previous ?: 0L)
@@ -252,29 +255,29 @@ class WatchSync(
             added = 0L
         }
         if (added <= 0L) {
-            log.i("the watch's tasbih", "$reason: session count $count: nothing new")
+            log.info("the watch's tasbih", "$reason: session count $count: nothing new")
             return@withLock 0L
         }
         // The count is remembered before the cutoff check and the add. A later read of the same
         // count then adds nothing, even if this add was refused or failed.
-        persistent.update { it.copy(tasbihCounts = it.tasbihCounts + (start to count)) }
+        persistent.update { it.copy(tasbihCounted = it.tasbihCounted + (start to count)) }
         // The session start is in epoch seconds, and the day is taken in the current zone.
         val date = Instant.fromEpochSeconds(start).toLocalDateTime(zone()).date
         val cutoff = TasbihCutoff.firstDate(bindId(), zone())
         if (date < cutoff) {
-            log.i("the watch's tasbih", "$reason: a session of $date, before $cutoff (the maker's): not added")
+            log.info("the watch's tasbih", "$reason: a session of $date, before $cutoff (the maker's): not added")
             return@withLock 0L
         }
         val stored = runCatching {
             // The session start stands in when the record has no time.
-            val time = record.time.takeIf { it > 0L } ?: start
+            val time = record.updatedAt.takeIf { it > 0L } ?: start
             addTasbih(date, added.toInt(), time)
         }.getOrElse {
-            log.w("the watch's tasbih", "not added: $it")
+            log.warn("the watch's tasbih", "not added: $it")
             false
         }
         val note = if (stored) "" else " \u2014 NOT added (the app's tasbih store is not there)"
-        log.i(
+        log.info(
             "the watch's tasbih",
             "$reason: session count $count: $added added to the app's tasbih of $date$note",
         )
@@ -291,9 +294,9 @@ class WatchSync(
     /** Checks the remembered Hijri adjustment again; 22:00 to 7:00 counts as quiet hours. */
     suspend fun scheduleCheck() {
         persistent.awaitPending()
-        val state = persistent.stateView.value
-        if (state.hijriBind == bindId()) {
-            val adjustment = state.hijriAdjustment
+        val state = persistent.state.value
+        if (state.hijriFor == bindId()) {
+            val adjustment = state.hijriHeld
             if (adjustment != null) {
                 val hour = Instant.fromEpochMilliseconds(clock()).toLocalDateTime(zone()).hour
                 // Hours 22, 23 and 0 through 6 are quiet.
@@ -312,11 +315,11 @@ class WatchSync(
         val link = linkProvider() ?: return
         persistent.awaitPending()
         val bind = bindId()
-        val state = persistent.stateView.value
+        val state = persistent.state.value
         // Held values count only for the same bind, so another bind starts empty and gets
         // everything resent.
-        val held = if (state.heldBind == bind) state.held else emptyMap()
-        val changed = if (bind != null && state.changedBind == bind) state.changed else emptySet()
+        val held: Map<*, *> = if (state.heldFor == bind) state.held else emptyMap<String, String>()
+        val changed: Set<*> = if (bind != null && state.userChangedFor == bind) state.userChanged else emptySet<String>()
         var messages: List<Message2> = emptyList()
         val settings = sourceFlow?.value
         if (settings != null) {
@@ -325,23 +328,23 @@ class WatchSync(
             val cityList = cities.map { city ->
                 val offset = runCatching {
                     // An unknown zone id throws, and the offset then falls back to 0.
-                    val cityZone = TimeZone.of(city.zoneId)
+                    val cityZone = TimeZone.of(city.timeZoneId)
                     Instant.fromEpochMilliseconds(clock()).offsetIn(cityZone).totalSeconds.toLong()
                 }.getOrDefault(0L)
                 WorldCity(offset, 0L, limitLength(16, city.name))
             }
             val worldClock = WorldClock2(0L, ArrayList(cityList))
             val doNotDisturb = settings.doNotDisturb
-            val span = doNotDisturb.window.toMinutes()
+            val span = doNotDisturb.window
             // Worked example: a start of 1350 minutes is sent as hour 22, minute 30.
             val dndMessage = DoNotDisturbMessage(
                 doNotDisturb.enabled,
-                span.start / 60,
-                span.start % 60,
-                span.end / 60,
-                span.end % 60,
+                (span.startMinute / 60).toLong(),
+                (span.startMinute % 60).toLong(),
+                (span.endMinute / 60).toLong(),
+                (span.endMinute % 60).toLong(),
             )
-            val raiseToWake = RaiseToWake(0L, 24L, settings.raiseToWake)
+            val raiseToWake = RaiseToWake(0L, 24L, settings.raiseWrist)
             // Do not disturb and raise to wake go only if the user changed them for this bind. The
             // world clock also goes with no cities once one is held, so an emptied list reaches
             // the watch.
@@ -351,16 +354,16 @@ class WatchSync(
                 if (cityList.isEmpty() && !held.containsKey(settingKey(worldClock))) null else worldClock,
             )
         }
-        val pending = messages.filter { held[settingKey(it)] != it.fields().sortedWith(compareBy { field -> field.toString() }) }
+        val pending = messages.filter { held[settingKey(it)] != settingValue(it) }
         if (pending.isEmpty()) {
-            log.i(
+            log.info(
                 "daily settings unchanged",
                 reason + "; the watch holds what this app sent of do not disturb, raise to wake and the world clock (only what the user changed in the app for this bind goes: the watch's own settings stay)",
             )
             return
         }
         if (isTestBuild()) {
-            log.i(
+            log.info(
                 "daily settings held",
                 "$reason; a test build sends them only when released: " + pending.joinToString { settingKey(it) },
             )
@@ -372,29 +375,29 @@ class WatchSync(
             val description = when (message) {
                 is Action -> "30301 kind ${message.kind}, value ${message.value}, extra ${message.extra}"
                 is DoNotDisturbMessage ->
-                    "30103 do not disturb ${if (message.on) "on" else "off"} " +
-                        "${message.startHour}:${message.startMinute.toString().padStart(2, '0')}" +
+                    "30103 do not disturb ${if (message.enabled) "on" else "off"} " +
+                        "${message.beginHour}:${message.beginMinute.toString().padStart(2, '0')}" +
                         "\u2013${message.endHour}:${message.endMinute.toString().padStart(2, '0')}"
-                is RaiseToWake -> "30102 raise to wake " + (if (message.on) "on" else "off")
+                is RaiseToWake -> "30102 raise to wake " + (if (message.enabled) "on" else "off")
                 is WorldClock2 -> "30302 world clock, ${message.cities.size} cities"
-                is BaosWeatherForecast -> "130003 weather, type ${message.type}, ${message.days.size} more days"
-                else -> MessageNames.describe(message.commandId())
+                is BaosWeatherForecast -> "130003 weather, type ${message.currentType}, ${message.days.size} more days"
+                else -> MessageTextKt.describeCategory(message.typeCode())
             }
             val line = "$description: " +
-                if (result.delivered) "acknowledged by the link" else "NOT delivered: ${result.error}"
-            if (result.delivered) {
+                if (result == Delivered.INSTANCE) "acknowledged by the link" else "NOT delivered: ${(result as Failed).reason}"
+            if (result == Delivered.INSTANCE) {
                 // The merge is built on the current state, so values delivered earlier in this
                 // loop are kept. Values held for another bind are dropped.
                 persistent.update { current ->
-                    val kept = if (current.heldBind == bind) current.held else emptyMap()
+                    val kept: Map<*, *> = if (current.heldFor == bind) current.held else emptyMap<String, String>()
                     current.copy(
-                        heldBind = bind,
-                        held = kept + (settingKey(message) to message.fields().sortedWith(compareBy { field -> field.toString() })),
+                        heldFor = bind,
+                        held = kept + (settingKey(message) to settingValue(message)),
                     )
                 }
-                log.i("daily setting sent", "$reason; $line")
+                log.info("daily setting sent", "$reason; $line")
             } else {
-                log.w("daily setting not taken", "$reason; $line")
+                log.warn("daily setting not taken", "$reason; $line")
             }
             // Messages not yet sent stay unheld, so the next call sends them.
             if (link.isClosed()) return
@@ -415,7 +418,7 @@ class WatchSync(
             link.request(BaosHealthIndex(), "tasbih: the index", 5000L) { it as? BaosHealthIndex }
         }
         val newest = index?.entries?.firstOrNull { it.id == 90239L }?.newest
-        val stored = persistent.stateView.value.tasbihHistoryTime
+        val stored = persistent.state.value.tasbihNewest
         // History is read only when the index lists a record newer than the last page taken.
         if (newest != null && newest > 0L && newest > (stored ?: 0L)) {
             // Without a stored time, history is read from a fixed start.
@@ -429,13 +432,13 @@ class WatchSync(
                 // Any other reply, or none, ends the history.
                 if (reply !is HealthRecords) break
                 val records = reply.records.mapNotNull { record ->
-                    if (record.id != 90239L) {
+                    if (record.category != 90239L) {
                         null
                     } else {
                         val values = record.values
                         TasbihCount(
                             record.header,
-                            record.time,
+                            record.updatedAt,
                             values.getOrElse(0) { 0L },
                             values.getOrElse(1) { 0L },
                             values.drop(2).take(3),
@@ -444,17 +447,17 @@ class WatchSync(
                 }
                 // Only records newer than the last page are taken. An empty or repeated page ends
                 // the loop.
-                val fresh = records.filter { it.time > since }
+                val fresh = records.filter { it.updatedAt > since }
                 if (fresh.isEmpty()) break
                 for (record in fresh) {
                     added += syncTasbihRecord(record, "the watch's history")
                 }
-                val latest = fresh.maxOf { it.time }
+                val latest = fresh.maxOf { it.updatedAt }
                 since = latest
                 // The time is stored after every page, so a stop part way through resumes from the
                 // last page taken.
-                persistent.update { it.copy(tasbihHistoryTime = latest) }
-                log.i(
+                persistent.update { it.copy(tasbihNewest = latest) }
+                log.info(
                     "the watch's tasbih",
                     "history page $page: ${fresh.size} records, counts " + fresh.joinToString { it.count.toString() },
                 )
@@ -474,7 +477,7 @@ class WatchSync(
             }
         }
         val indexNote = if (index == null) "not answered" else "newest " + (newest ?: "not listed")
-        log.i("the watch's tasbih sync", "$reason; index $indexNote; $added counts added")
+        log.info("the watch's tasbih sync", "$reason; index $indexNote; $added counts added")
         return added
     }
 
@@ -486,3 +489,16 @@ class WatchSync(
         )
     }
 }
+
+/** DailyState.copy with its fields named (the Java class has the masked static form only); the snapshot is kept. */
+internal fun DailyState.copy(
+    heldFor: Long? = this.heldFor,
+    held: Map<*, *> = this.held,
+    tasbihCounted: Map<*, *> = this.tasbihCounted,
+    hijriFor: Long? = this.hijriFor,
+    hijriHeld: Int? = this.hijriHeld,
+    hijriNotifiedFor: Int? = this.hijriNotifiedFor,
+    userChangedFor: Long? = this.userChangedFor,
+    userChanged: Set<*> = this.userChanged,
+    tasbihNewest: Long? = this.tasbihNewest,
+): DailyState = DailyState(snapshot, heldFor, held, tasbihCounted, hijriFor, hijriHeld, hijriNotifiedFor, userChangedFor, userChanged, tasbihNewest)

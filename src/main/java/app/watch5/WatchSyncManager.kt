@@ -660,6 +660,19 @@ class WatchSyncManager(
 		deviceState.value = publishDeviceState(a0, z2)
 	}
 
+    // ── WatchSync (app.watch5): the daily settings, the Hijri advice and the watch's tasbih of the bound HA-901 (link, session 11) ──
+    /** The watch settings WatchSync sends from, published after [recordHandChanges] noted what the user changed. */
+    private val dailySource = MutableStateFlow<app.watch.DeviceSettings?>(null)
+
+    /** Do not disturb, raise to wake and the world clock go to the linked HA-901; its Hijri adjustment and tasbih come back. */
+    @JvmField val dailySettings = app.watch5.WatchSync(
+        log, storage, ioScope, storageListener, { if (boundState.value) activeLink?.session else null }, bindMutex,
+        { clock.currentTimestamp().toEpochMilliseconds() }, dailySource, delegate.store.worldClock.state, MutableStateFlow(null),
+        { testBuild.value }, { dispatcher.store.state.value.watch?.boundAtEpochMs }, { TimeZone.currentSystemDefault() },
+        ::addWatchTasbih, { date -> prayerDay(date)?.first?.hijri }, ::notifyHijriAdvice, { null },
+        { date -> prayerDay(date)?.let { (day, zone) -> app.calendar.PrayerTimetable.buildPrayerInfo(day.times, prayer.Prayer.MAGHRIB, zone)?.instant } },
+    )
+
 	/** The HA-901's capabilities as the Device tab shows them (optionsView), published with the bound watch (publishStatus). */
 	@JvmField val deviceState = MutableStateFlow(publishDeviceState(null, false))
 
@@ -685,9 +698,11 @@ class WatchSyncManager(
 			else -> null
 		}
 		val fb = app.watch.SessionStateFactory.createBasic(WatchModel.HA_901, a0.prayerMayDiffer, a0.prayerUnconfirmed, activationError, a0.prayerOnWatch)
-		// Every value kept but the settings, which gain NOTIFICATIONS (the phone's listener brings them to the watch).
-		return app.watch.WatchCapabilities.`copy$default`(fb, null, null, 0, false, 0, false, 0, 0, null, 0, false, false, fb.appliedSettings + SettingKey.NOTIFICATIONS,
-			null, null, null, null, false, false, false, false, false, null, null, null, null, null, -16385, -1)
+		// Every value kept but the settings, which gain NOTIFICATIONS (the phone's listener brings them to the watch) and the
+		// hand settings WatchSync sends, the world clock (4 cities, names of 16 bytes: WatchSync) and the Hijri advice.
+		return app.watch.WatchCapabilities.`copy$default`(fb, null, null, 0, false, 0, true, 4, 16, null, 0, false, false,
+			fb.appliedSettings + SettingKey.NOTIFICATIONS + app.watch5.WatchSync.handKinds, null, null, null, null, false, false, false, false, false,
+			null, null, null, null, dailySettings.hijriFlowView.value, -16385 and (128 or 256 or 512).inv(), -1 and 16.inv())
 	}
 
 	/** The capabilities shown with [device]: the published ones, or the model's while a shown device has none published yet. */
@@ -886,7 +901,10 @@ class WatchSyncManager(
 		// While the link lasts the battery is read (at once, then every 30 minutes with the 30-minute check: job 33's auto-resync).
 		val checks = ioScope.launch {
 			runCatching { refreshBond() }
-			while (true) { delay(1_800_000L); runCatching { refreshBond() }; runThirtyMinuteCheck(this@WatchSyncManager) }
+			while (true) {
+				delay(1_800_000L); runCatching { refreshBond() }; runThirtyMinuteCheck(this@WatchSyncManager)
+				runCatching { dailySettings.scheduleCheck() }
+			}
 		}
 		// The link's end is watched: a held link is tried again after the backoff.
 		ioScope.launch {
@@ -897,6 +915,12 @@ class WatchSyncManager(
 		// The link attaches the daily refresher's sender (job 33); handing it over asks for the connection's sync, and
 		// what waited for a link goes now.
 		if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = { sendDaily(it) }
+		// The watch's Hijri adjustment is read back, the daily settings it lacks go, and its tasbih counts come (WatchSync).
+		ioScope.launch {
+			runCatching { dailySettings.fetchWatchSetting() }.onFailure { log.warn("the watch's Hijri date", it.toString()) }
+			runCatching { dailySettings.sendDailySettings("the connection") }.onFailure { log.warn("daily settings", it.toString()) }
+			runCatching { dailySettings.syncTasbih("the connection") }.onFailure { log.warn("the watch's tasbih", it.toString()) }
+		}
 		return LinkResult.READY
 	}
 
@@ -1430,4 +1454,61 @@ class WatchSyncManager(
 
     /** Stops a running scan (the primary's stopScan). */
     suspend fun saveSettings() = cancelScan()
+
+    // ── WatchSync (app.watch5), continued (link, session 11) ──
+    init {
+        // A change of do not disturb or raise to wake in the app is recorded for the bound watch before the settings go:
+        // only what the user changed for this bind is sent (DailyState.userChanged), the watch's own settings stay.
+        scope.launch {
+            var previous: app.watch.DeviceSettings? = null
+            delegate.store.deviceSettings.state.collect { settings ->
+                previous?.let { recordHandChanges(it, settings) }
+                previous = settings
+                dailySource.value = settings
+            }
+        }
+        // WatchSync follows the watch settings itself; a change of the world clock's cities sends them too.
+        scope.launch { delegate.store.worldClock.state.drop(1).collect { dailySettings.sendDailySettings("the world clock changed") } }
+        // The Hijri advice (the watch's adjustment against the app's date) is shown with the capabilities (PrayerSettingsObserver kind 0).
+        scope.launch { dailySettings.hijriFlowView.collect(PrayerSettingsObserver(this@WatchSyncManager, 0)) }
+    }
+
+    /** The setting keys (WatchSync.handKinds) of [before] -> [after] noted as the user's for the bound watch. */
+    private suspend fun recordHandChanges(before: app.watch.DeviceSettings, after: app.watch.DeviceSettings) {
+        val bind = dispatcher.store.state.value.watch?.boundAtEpochMs ?: return
+        val keys = buildSet {
+            if (before.doNotDisturb != after.doNotDisturb) add("30103")
+            if (before.raiseWrist != after.raiseWrist) add("30102")
+        }
+        if (keys.isEmpty()) return
+        dailySettings.persistent.awaitPending()
+        dailySettings.persistent.update {
+            val kept: Set<*> = if (it.userChangedFor == bind) it.userChanged else emptySet<String>()
+            it.copy(userChangedFor = bind, userChanged = LinkedHashSet<Any?>(kept).apply { addAll(keys) })
+        }
+    }
+
+    /** The app's prayer day of [date] at the selected place, with its zone; null before the prayer module is ready. */
+    private suspend fun prayerDay(date: LocalDate2): Pair<app.calendar.PrayerDay, TimeZone>? {
+        if (!HrmIslamic.isInitialized()) return null
+        val component = HrmIslamic.getComponent()
+        val city = component.locationProvider.activeLocation.value ?: return null
+        val day = component.calculationRepo.getDays(date, 1, city.location, component.binding.store.read().toPrayerRequest()).firstOrNull() ?: return null
+        return day to TimeZone.of(city.location.timeZoneId)
+    }
+
+    /** A watch tasbih count goes to the app's tasbih of [date] (the running session's dhikr, else the first preset) with a watch entry. */
+    private suspend fun addWatchTasbih(date: LocalDate2, count: Int, time: Long): Boolean {
+        if (!HrmIslamic.isInitialized()) return false
+        val component = HrmIslamic.getComponent()
+        val firstPreset = component.faceStyle.loadTasbihPresets().dhikr.first() as app.content3.TasbihDhikr
+        val transform = baos.message.ConfigTransform(date, count, firstPreset, time, 0)
+        component.dataSource.update<app.userdata.TasbihData>(app.userdata.UserDataStores.tasbihStore) { transform.invoke(it) as app.userdata.TasbihData }
+        return true
+    }
+
+    /** The Hijri advice as the phone's notification: ReminderNotifier.showReminder, off the build (its texts are nowhere); WatchSync logs this. */
+    @Suppress("UNUSED_PARAMETER")
+    private suspend fun notifyHijriAdvice(advice: app.watch.WatchHijriAdvice): Unit =
+        throw IllegalStateException("the notification (ReminderNotifier) is not built")
 }

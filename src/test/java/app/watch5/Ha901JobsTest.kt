@@ -15,6 +15,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.toLocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,7 +50,7 @@ class Ha901JobsTest {
     }
 
     /** A first bind of [mac] with the stand-in watch answering: the link is READY. */
-    private fun linked(mac: String, level: Long = 26L): Ha901Peer {
+    private fun linked(mac: String, level: Long = 26L, setup: Ha901Peer.() -> Unit = {}): Ha901Peer {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
@@ -60,7 +61,7 @@ class Ha901JobsTest {
         val bind = GlobalScope.async(Dispatchers.IO) { manager.connect(mac, "HA-901 7F2A", true, false, true) }
         waitFor("a GATT client for the watch") { manager.bondState?.link?.gattWrapper?.gatt != null }
         val link = manager.bondState!!.link
-        val peer = Ha901Peer(link.gattWrapper.gatt!!, link.gattWrapper.callback, level)
+        val peer = Ha901Peer(link.gattWrapper.gatt!!, link.gattWrapper.callback, level).apply(setup)
         shadowOf(link.gattWrapper.gatt).notifyConnection(mac)
         waitFor("the bind's end") { bind.isCompleted }
         assertEquals(LinkResult.READY, runBlocking { bind.await() })
@@ -78,10 +79,13 @@ class Ha901JobsTest {
         assertEquals("HA-901", info.model)
         assertEquals("1.2", info.firmwareVersion)
         assertTrue(info.connected)
-        // What the tab offers for it: the time format and notifications as settings, unbind as its one command, no notice.
+        // What the tab offers for it: the time format, notifications, do not disturb and raise to wake as settings, the world
+        // clock, unbind as its one command, no notice.
         val caps = host.clockFlow().value as app.watch.WatchCapabilities
         assertEquals(setOf(app.watch.DeviceAction.UNBIND), caps.deviceActions.toSet())
-        assertEquals(setOf(app.watch.SettingKey.TIME_FORMAT, app.watch.SettingKey.NOTIFICATIONS), caps.appliedSettings.toSet())
+        assertEquals(setOf(app.watch.SettingKey.TIME_FORMAT, app.watch.SettingKey.NOTIFICATIONS, app.watch.SettingKey.DO_NOT_DISTURB,
+            app.watch.SettingKey.RAISE_WRIST), caps.appliedSettings.toSet())
+        assertTrue(caps.worldClock)
         assertEquals(null, caps.linkNotice)
         peer.batteryPercent = 41L
         assertTrue(runBlocking { manager.refreshBond() })
@@ -139,6 +143,64 @@ class Ha901JobsTest {
         app.content.FunctionReferenceAdapter(1, model, app.calendar.ui.CalendarViewModel::class.java, "setAdjust", "setAdjust(I)V", 0, 0, 24).invoke(1)
         waitFor("the map sent again") { peer.received.count { it is baos.message.HijriMap } > sent }
         scope.cancel()
+        manager.close()
+    }
+
+    /**
+     * Jobs 43 and 45 (WatchSync): do not disturb changed in the watch settings and the world clock's cities go to the linked
+     * HA-901; raise to wake, not changed in the app, stays the watch's own.
+     */
+    @Test
+    fun theWatchSettingsDoNotDisturbAndTheWorldClockGoToTheWatch() {
+        val peer = linked("C0:FF:EE:00:09:26")
+        val host = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as DeviceSession
+        runBlocking {
+            host.reduceSamples { settings ->
+                app.watch.DeviceSettings.`copy$default`(settings as app.watch.DeviceSettings, null, null, null, null,
+                    app.watch.DoNotDisturb(true, app.watch.TimeWindow(1350, 420)), false, 0, 0, false, false, null, false, false, false, null,
+                    null, null, null, null, null, false, null, 0, null, null, false, false, 134217711)
+            }
+        }
+        waitFor("do not disturb 22:30-7:00 sent") {
+            peer.received.any { it is baos.message.DoNotDisturbMessage && it.enabled && it.beginHour == 22L && it.beginMinute == 30L && it.endHour == 7L }
+        }
+        runBlocking { host.processSamples { listOf(app.watch.WorldClockCity("cairo", "Cairo", "Africa/Cairo")) } }
+        waitFor("the world clock sent") {
+            peer.received.any { it is baos.message.WorldClock2 && (it.cities.singleOrNull() as? baos.message.WorldCity)?.name == "Cairo" }
+        }
+        assertTrue(peer.received.none { it is baos.message.RaiseToWake })
+        manager.close()
+    }
+
+    /** WatchSync's tasbih: the count of the watch's running session is added to the app's tasbih of its day at the link, once. */
+    @Test
+    fun theWatchsTasbihCountIsAddedToTheAppsTasbih() {
+        val now = System.currentTimeMillis() / 1000
+        val peer = linked("C0:FF:EE:00:09:27") { tasbih = baos.message.TasbihCount(baos.message.BaosHeader(0L, 26L, 0L, 0L), now, now, 33L, listOf(0L, 0L, 0L)) }
+        val data = { runBlocking { HrmIslamic.getComponent().dataSource.read<app.userdata.TasbihData>(app.userdata.UserDataStores.tasbihStore) } }
+        waitFor("the watch's count in the app's tasbih") { data().watch.any { it.count == 33 } }
+        val today = kotlinx.datetime.Instant.fromEpochSeconds(now).toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()).date
+        assertEquals(33, data().getTotalCount(today))
+        // Read again, the same session count adds nothing.
+        assertEquals(0L, runBlocking { manager.dailySettings.syncTasbih("a test") })
+        manager.close()
+    }
+
+    /**
+     * WatchSync's Hijri check (PrayerSettingsObserver kind 0): the Hijri adjustment the HA-901 holds (its setting 93) does not
+     * give the app's Hijri date, so the Device tab shows the advice with the value that would.
+     */
+    @Test
+    fun aWatchHijriAdjustmentOffTheAppsDateShowsTheAdvice() {
+        linked("C0:FF:EE:00:09:28") { slots[93] = 10L }
+        val host = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as DeviceSession
+        runBlocking {
+            HrmIslamic.getComponent().locationProvider.selectCoordinates(30.0444, 31.2357, "Africa/Cairo")
+            manager.dailySettings.fetchWatchSetting()
+        }
+        waitFor("the advice shown") { (host.clockFlow().value as WatchCapabilities).hijriAdvice?.holds == 10 }
+        val advice = (host.clockFlow().value as WatchCapabilities).hijriAdvice!!
+        assertTrue(advice.settable && advice.adjustment in -3..3)
         manager.close()
     }
 

@@ -27,8 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A plain stand-in HA-901 for the tests: the watch's end of the GATT link on a Robolectric BluetoothGatt. It offers the
  * BAOS service, reads every frame the phone writes (in the shadow's write callback), answers the hello with its own
- * salt, acknowledges data and answers the messages (bind result, device information 30104, stored settings 30303, battery 130004, an
- * answer 30300 to the prayer values), all made by the project's encoders and read with its decoders. [received] holds
+ * salt, acknowledges data and answers the messages (bind result, device information 30104, stored settings 30303, battery 130004, the tasbih
+ * index and count, an answer 30300 to the prayer values), all made by the project's encoders and read with its decoders. [received] holds
  * what the phone sent (copy-on-write: the tests read it while the link thread adds to it).
  */
 class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGattCallback, private val level: Long = 26L) {
@@ -40,6 +40,8 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
     var batteryPercent = 76L
     /** Its answer to a bind (1 accepted; another value: refused, e.g. bound to another phone). */
     var bindResult = 1L
+    /** Its tasbih count, answered to a data request 90239 (none running: session start and count 0; its index lists no history). */
+    var tasbih = baos.message.TasbihCount(BaosHeader(0L, level, 0L, 0L), 0L, 0L, 0L, listOf(0L, 0L, 0L))
     private var phoneSalt: Int? = null
     private var seq = 0
     private var phoneSeq = 0
@@ -101,6 +103,8 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
             message is OtherMessage && message.category == 30100L && values?.get(0) == 30104L -> DeviceInfo2(header, "HA-901", "1.2", "B", "HA-901 7F2A", "0901")
             message is OtherMessage && message.category == 30100L && values?.get(0) == 30303L -> StoredSettings(ArrayList(slots))
             message is OtherMessage && message.category == 30100L && values?.get(0) == 130004L -> baos.message.Battery(header, 0L, batteryPercent, 1L)
+            message is OtherMessage && message.category == 30100L && values?.get(0) == 90239L -> tasbih
+            message is baos.message.BaosHealthIndex -> baos.message.BaosHealthIndex(ArrayList())
             message is PrayerParameters -> {
                 slots[8] = message.fajrDepressionE4; slots[9] = message.maghribE4; slots[10] = if (message.maghribIsInterval) 1 else 0
                 slots[11] = message.ishaE4; slots[12] = if (message.ishaIsInterval) 1 else 0
