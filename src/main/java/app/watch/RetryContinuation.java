@@ -8,7 +8,7 @@ import baos.message.HandsFaces;
  * The fields keep state across suspension points, and label records where the suspended
  * buildFaceImage resumes.
  */
-public final class RetryContinuation extends Continuation {
+public final class RetryContinuation extends ya.ContinuationImpl {
 
    public Object pending0;
    public Object pending1;

@@ -1,7 +1,8 @@
 package app.watch
 
 import baos.message.HandsFaces
-import baos.message.md5Hex
+import baos.message.Md5Hasher.md5Hex
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 /**
@@ -19,7 +20,7 @@ object TemplateLoader {
     /** A stored face's deserialised config — a default [WirdAfterPrayer] on a miss. */
     @JvmStatic
     fun parseConfig(s: String): WirdAfterPrayer =
-        try { json.decodeFromString(WirdAfterPrayer.serializer(), s) } catch (e: Throwable) { WirdAfterPrayer() }
+        try { json.decodeFromString(WirdAfterPrayer.Companion.serializer() as KSerializer<WirdAfterPrayer>, s) } catch (e: Throwable) { WirdAfterPrayer() }
 
     /**
      * A stored face's pushable bytes. A self-contained face file is pushed as-is;
