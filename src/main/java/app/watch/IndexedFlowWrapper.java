@@ -12,11 +12,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class IndexedFlowWrapper implements Flow {
     public final int index;
-    public final Flow upstream;
+    public final vb.g_2 upstream;
 
-    public IndexedFlowWrapper(Flow flow, int i) {
+    /** Its callers (Kotlin) hand in the library's flows. */
+    public IndexedFlowWrapper(kotlinx.coroutines.flow.Flow flow, int i) {
         this.index = i;
-        this.upstream = flow;
+        this.upstream = vb.g_2.of(flow);
     }
 
     // Each index wraps the downstream collector in its own variant before collecting upstream.
@@ -27,7 +28,7 @@ public final class IndexedFlowWrapper implements Flow {
         // 13. Reordering cases changes which mapping a caller gets.
         switch (this.index) {
             case 0: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 0);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 0);
                 Object result = this.upstream.collect(collector, continuation);
                 // COROUTINE_SUSPENDED must be returned as is so the caller suspends and is later
                 // resumed through continuation. Any other result means collection finished and is
@@ -35,108 +36,100 @@ public final class IndexedFlowWrapper implements Flow {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 1);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 1);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 2: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 2);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 2);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 3: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 3);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 3);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 4: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 4);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 4);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 5: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 6);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 6);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 6: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 8);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 8);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 7: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 10);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 10);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 8: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 12);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 12);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 9: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 13);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 13);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
-            case 10: {
-                // A fresh hb.w_2 starting at 0 is made on every collect call, so separate
-                // collections of this flow do not share it.
-                hb.w_2 ref = new hb.w_2(0);
-                // Index 10 passes 15, the same number index 11 passes to MappingFlowCollector, but
-                // it uses a different collector type with the extra state.
-                StatefulFlowCollector collector = new StatefulFlowCollector(ref, 15, flowCollector);
-                Object result = this.upstream.collect(collector, continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
-            }
+            case 10:
+                throw new IllegalStateException("IndexedFlowWrapper index 10 is in IndexedFlowWrapper.2.java, not built yet");
             case 11: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 15);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 15);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 12: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 16);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 16);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 13: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 17);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 17);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 14: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 18);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 18);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 15: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 19);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 19);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 16: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 20);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 20);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 17: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 21);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 21);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 18: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 22);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 22);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 19: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 23);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 23);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             // Any index outside 0 to 19, negative ones included, collects with variant 24.
             default: {
-                MappingFlowCollector collector = new MappingFlowCollector(flowCollector, 24);
+                SuspendInvoker collector = new SuspendInvoker(flowCollector, 24);
                 Object result = this.upstream.collect(collector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
