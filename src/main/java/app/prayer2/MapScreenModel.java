@@ -26,8 +26,10 @@ Intrinsics.checkNotNullParameter(parent, "parent");
 this.services = services;
 this.host = host;
 // Starts four coroutines in the model's scope, one for each QuaneTecFaceGroup index 0 to 3. They
-// run as long as that scope lives. (Indexes 1 and 3 are in MapScreenModel.2.java.)
+// run as long as that scope lives.
 a0_2.x(this.scope, null, new QuaneTecFaceGroup(this, null, 0), 3);
+a0_2.x(this.scope, null, new QuaneTecFaceGroup(this, null, 1), 3);
 a0_2.x(this.scope, null, new QuaneTecFaceGroup(this, null, 2), 3);
+a0_2.x(this.scope, null, new QuaneTecFaceGroup(this, null, 3), 3);
 }
 }

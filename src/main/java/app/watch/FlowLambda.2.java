@@ -472,40 +472,6 @@ final class FlowLambda {
          DrawScope.drawCircle(scope, color, width * 0.07F, CommonUtils.offset(0.18F * width, width * 0.82F), null, 0, 120);
          return unit;
       }
-      case 22: {
-         HrmSettings settings = (HrmSettings) this.block;
-         MapScreenModel model = (MapScreenModel) this.context;
-         PrayerScreenState state = (PrayerScreenState) o;
-         Intrinsics.checkNotNullParameter(state, "it");
-         TrackerSettings tracker = settings.tracker;
-         MenstrualSettings menstrual = settings.menstrual;
-         HomeRepository host = model.host;
-         boolean configured = SettingsLoader.checkSettings(menstrual, host);
-         Intrinsics.checkNotNullParameter(host, "host");
-         boolean available;
-         // Enabled menstrual settings are always available; otherwise a connected gateway or
-         // passing settings check is needed.
-         if (!menstrual.enabled) {
-            boolean connected = false;
-            try {
-               connected = ((HandKind) host.gateway.statusFlow().getValue()).status.enabled;
-            } catch (CancellationException e) {
-               // Cancellation is rethrown so the coroutine still stops; other errors count as not
-               // connected.
-               throw e;
-            } catch (Exception e) {
-               // Status not readable; treated as not connected.
-            }
-            if (!connected && !SettingsLoader.checkSettings(menstrual, host)) {
-               available = false;
-            } else {
-               available = true;
-            }
-         } else {
-            available = true;
-         }
-         return PrayerScreenState.copy(state, null, null, null, null, tracker, menstrual, configured, available, null, 543);
-      }
       case 24: {
          kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.block;
          Prayer prayer = (Prayer) this.context;

@@ -185,6 +185,40 @@ public final class FlowLambda implements Function1 {
          }
          return cities;
       }
+      case 22: {
+         HrmSettings settings = (HrmSettings) this.block;
+         MapScreenModel model = (MapScreenModel) this.context;
+         MapScreenState state = (MapScreenState) o;
+         Intrinsics.checkNotNullParameter(state, "it");
+         TrackerSettings tracker = settings.tracker;
+         MenstrualSettings menstrual = settings.menstrual;
+         HomeRepository host = model.host;
+         boolean configured = SettingsLoader.checkSettings(menstrual, host);
+         Intrinsics.checkNotNullParameter(host, "host");
+         boolean available;
+         // Enabled menstrual settings are always available; otherwise the host's cycle tracking
+         // (its cycle data's settings) or a passing settings check is needed.
+         if (!menstrual.enabled) {
+            boolean connected = false;
+            try {
+               connected = ((CycleData) host.gateway.versionFlow().getValue()).settings.enabled;
+            } catch (CancellationException e) {
+               // Cancellation is rethrown so the coroutine still stops; other errors count as not
+               // connected.
+               throw e;
+            } catch (Exception e) {
+               // Cycle data not readable; treated as tracking off.
+            }
+            if (!connected && !SettingsLoader.checkSettings(menstrual, host)) {
+               available = false;
+            } else {
+               available = true;
+            }
+         } else {
+            available = true;
+         }
+         return MapScreenState.copy$default(state, null, null, null, null, tracker, menstrual, configured, available, null, 543);
+      }
       case 23: {
          ReadyState ready = (ReadyState) this.block;
          MapScreenModel model = (MapScreenModel) this.context;

@@ -7,6 +7,8 @@ import app.userdata.Prayer
 import app.userdata.PrayerStatus
 import app.userdata.PrayerTrackerLog
 import app.userdata.UserDataStores
+import app.watch.CycleData
+import app.watch.CycleSettings
 import app.watch.DispatchLambda2
 import app.watch3.HomeRepository
 import com.quanetec.islamic.demo.DemoApplication
@@ -18,14 +20,15 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 10: the prayer tracker's model over the started module follows today's prayer state and the tracker log, and its period
- * tab selects the month.
+ * Job 10: the prayer tracker's model over the started module follows today's prayer state, the tracker log, the settings and
+ * the host's cycle data, and its period tab selects the month.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -54,6 +57,12 @@ class TrackerModelTest {
                 model.state.first { (it as MapScreenState).trackerLog.getStatus(state.date, Prayer.ASR) != null }
             } as MapScreenState
             assertEquals(PrayerStatus.ON_TIME, state.trackerLog.getStatus(state.date, Prayer.ASR))
+            // The menstrual pause (off in the settings) becomes available once the host's cycle tracking is switched on.
+            assertFalse(withTimeout(30_000) { model.state.first { (it as MapScreenState).menstrual === core.binding.store.state.value.menstrual } }
+                .let { (it as MapScreenState).available })
+            model.host.gateway.collectSamples { CycleData((it as CycleData).settings.let { c ->
+                CycleSettings(true, c.lastPeriodStart, c.periodDays, c.cycleDays, c.startReminder, c.remindDaysBefore, c.reminderMinute, c.deviceReminder) }, it.log) }
+            withTimeout(30_000) { model.state.first { (it as MapScreenState).available } }
             // The period tabs select by index.
             DispatchLambda2(24, model).invoke(1)
             assertEquals(PrayerPeriod.MONTH, (model.state.value as MapScreenState).period)
