@@ -472,26 +472,6 @@ final class FlowLambda {
          DrawScope.drawCircle(scope, color, width * 0.07F, CommonUtils.offset(0.18F * width, width * 0.82F), null, 0, 120);
          return unit;
       }
-      case 24: {
-         kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.block;
-         Prayer prayer = (Prayer) this.context;
-         PrayerTrackerLog log = (PrayerTrackerLog) o;
-         List groups = PrayerGroups.groups;
-         PrayerStatus status = null;
-         // ON_TIME is passed only when nothing is logged for that date and prayer; an existing
-         // entry makes the status passed null.
-         if (log.getStatus(date, prayer) == null) {
-            status = PrayerStatus.ON_TIME;
-         }
-         return PrayerGroups.logPrayer(log, date, prayer, status);
-      }
-      case 25: {
-         PrayerNotifier notifier = (PrayerNotifier) this.block;
-         HomeRepository repository = (HomeRepository) this.context;
-         CoroutineScope scope = (CoroutineScope) o;
-         Intrinsics.checkNotNullParameter(scope, "scope");
-         return new MapScreenModel(notifier, repository, scope);
-      }
       case 27: {
          ClockRows rows = (ClockRows) this.block;
          ArrayList rowLists = (ArrayList) this.context;

@@ -242,6 +242,27 @@ public final class FlowLambda implements Function1 {
          }
          return MapScreenState.copy$default(state, date, timeZone, times, null, null, null, false, false, null, 1008);
       }
+      case 24: {
+         kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.block;
+         Prayer prayer = (Prayer) this.context;
+         PrayerTrackerLog log = (PrayerTrackerLog) o;
+         // A class-init touch of PrayerGroups (the read is unused; `groups` is one of its two static lists).
+         List groups = PrayerGroups.obligatoryPrayers;
+         PrayerStatus status = null;
+         // ON_TIME is passed only when nothing is logged for that date and prayer; an existing
+         // entry makes the status passed null.
+         if (log.getStatus(date, prayer) == null) {
+            status = PrayerStatus.ON_TIME;
+         }
+         return PrayerGroups.logPrayer(log, date, prayer, status);
+      }
+      case 25: {
+         PrayerNotifier notifier = (PrayerNotifier) this.block;
+         HomeRepository repository = (HomeRepository) this.context;
+         CoroutineScope scope = (CoroutineScope) o;
+         Intrinsics.checkNotNullParameter(scope, "scope");
+         return new MapScreenModel(notifier, repository, scope);
+      }
       case 26: {
          Supplier first = (Supplier) this.block;
          Supplier second = (Supplier) this.context;
