@@ -1,4 +1,4 @@
-// The rest of ActionReducer.java: the kinds (0-4, 7, 8, 12-17, 25, 26, 28 and the default) whose classes are not on the
+// The rest of ActionReducer.java: the kinds (1-4, 7, 8, 12-17, 25, 26, 28 and the default) whose classes are not on the
 // list yet (tracker logs, widget snapshots, settings copies, tasbih queue, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
@@ -103,28 +103,6 @@ import java.util.Set;
 public final class ActionReducer {
     public final Object i(Object input) {
             switch (this.caseIndex) {
-                // Marks the resolved prayer ON_TIME only when the log has no status for that date
-                // yet. A status already recorded is never overwritten. The log comes back
-                // unchanged when the plan does not resolve or the prayer has no tracked
-                // counterpart.
-                case 0:
-                    AlertLedger ledger = (AlertLedger) firstArg;
-                    String plan = (String) secondArg;
-                    PrayerTrackerLog log = (PrayerTrackerLog) input;
-                    kotlin.Pair pair = ComposeHelpersKt.resolveEntry(ledger, plan);
-                    if (pair == null) {
-                        return log;
-                    }
-                    kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) pair.getFirst();
-                    Prayer prayer = (Prayer) pair.getSecond();
-                    List obligatory = PrayerGroups.obligatoryPrayers;
-                    app.userdata.Prayer trackedPrayer = PrayerGroups.toPrayer(prayer);
-                    // A null trackedPrayer skips the update rather than writing a status under a
-                    // null key.
-                    if (trackedPrayer != null && log.getStatus(date, trackedPrayer) == null) {
-                        log = log.withStatus(date, trackedPrayer, PrayerStatus.ON_TIME);
-                    }
-                    return log;
                 // Only the category whose id matches categoryId gets the new progress. Every other
                 // element is added back as the same object, in the same order. With no match, the
                 // rebuilt list holds the same elements as before.

@@ -33,6 +33,9 @@ import app.content2.SearchViewModel;
 import app.content3.HisnFile;
 import app.loader.StateViewModel;
 import prayer.Prayer;
+import alerts.AlertLedger;
+import app.settings2.PrayerGroups;
+import app.ui.compose.ComposeHelpersKt;
 import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
 import app.userdata.TasbihData;
@@ -76,6 +79,28 @@ public final class ActionReducer implements gb.c_2 {
         // setDataSource in case 23 can raise.
         try {
             switch (this.caseIndex) {
+                // Marks the resolved prayer ON_TIME only when the log has no status for that date
+                // yet. A status already recorded is never overwritten. The log comes back
+                // unchanged when the plan does not resolve or the prayer has no tracked
+                // counterpart.
+                case 0:
+                    AlertLedger ledger = (AlertLedger) firstArg;
+                    String plan = (String) secondArg;
+                    PrayerTrackerLog log = (PrayerTrackerLog) input;
+                    kotlin.Pair pair = ComposeHelpersKt.resolveEntry(ledger, plan);
+                    if (pair == null) {
+                        return log;
+                    }
+                    kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) pair.getFirst();
+                    Prayer prayer = (Prayer) pair.getSecond();
+                    List obligatory = PrayerGroups.obligatoryPrayers;
+                    app.userdata.Prayer trackedPrayer = PrayerGroups.toPrayer(prayer);
+                    // A null trackedPrayer skips the update rather than writing a status under a
+                    // null key.
+                    if (trackedPrayer != null && log.getStatus(date, trackedPrayer) == null) {
+                        log = log.withStatus(date, trackedPrayer, PrayerStatus.ON_TIME);
+                    }
+                    return log;
                 // The query is stored even before a hisn file is loaded. The search update is
                 // queued only once the file is present, so typing early never queues a search.
                 case 10:

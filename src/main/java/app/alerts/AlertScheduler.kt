@@ -49,8 +49,6 @@ import app.sync.WatchSyncManager
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Instant
-import kotlinx.datetime.LocalDate
-import app.userdata.PrayerStatus
 import app.userdata.PrayerTrackerLog
 import app.userdata.UserDataStores
 import kotlinx.serialization.KSerializer
@@ -206,19 +204,14 @@ class AlertScheduler(
      * reported as a missed adhan, and its notification goes away.
      */
     suspend fun onPrayed(alertId: String) {
-        val alert = mutex.withLock {
+        val ledger = mutex.withLock {
             val ledger = current()
             save(AlertLedger.copy(ledger, null, null, null, null, null, false, null, ledger.acknowledgedMissed + alertId, null, 383))
-            ledger.findAlert(alertId)
+            ledger
         }
         // The prayer tracker logs the alert's prayer as prayed on time for its day, unless that day already has a status for it.
-        val prayer = alert?.prayer?.let { p -> app.userdata.Prayer.values().firstOrNull { it.name == p.name } }
-        if (prayer != null) {
-            val day = LocalDate.parse(alert.date)
-            core.dataSource.update(UserDataStores.prayerTrackerStore) { log: PrayerTrackerLog ->
-                if (log.getStatus(day, prayer) == null) log.withStatus(day, prayer, PrayerStatus.ON_TIME) else log
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        core.dataSource.update(UserDataStores.prayerTrackerStore, ActionReducer(ledger, 0, alertId) as (PrayerTrackerLog) -> PrayerTrackerLog)
         context.getSystemService(NotificationManager::class.java)?.cancel(AlertNotifier.notificationIdFor(alertId))
     }
 

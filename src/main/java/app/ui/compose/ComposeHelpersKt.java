@@ -30,6 +30,16 @@ public final class ComposeHelpersKt {
         return out.toByteArray();
     }
 
+    /**
+     * An alert's day and prayer (kotlin.Pair of its LocalDate and prayer.Prayer) from the ledger, for "I prayed" on its
+     * notification (app.alerts.ActionReducer 0); null when the ledger holds no alert of that id or the alert is no prayer's.
+     */
+    public static kotlin.Pair resolveEntry(alerts.AlertLedger ledger, String alertId) {
+        alerts.ScheduledAlert alert = ledger.findAlert(alertId);
+        if (alert == null || alert.prayer == null) return null;
+        return new kotlin.Pair(kotlinx.datetime.LocalDate.Companion.parse(alert.date, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO()), alert.prayer);
+    }
+
     /** The text of a string resource for the composition's locale. */
     public static String stringResource(rc.f0_2 resource, t1.o_2 composer) {
         return ResourcesKt.stringResource(resource, composer, 0);
