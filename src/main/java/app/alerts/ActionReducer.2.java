@@ -1,4 +1,4 @@
-// The rest of ActionReducer.java: the kinds (1-4, 7, 8, 12-17, 25, 26, 28 and the default) whose classes are not on the
+// The rest of ActionReducer.java: the kinds (1-4, 7, 8, 12-17, 25, 26 and the default) whose classes are not on the
 // list yet (tracker logs, widget snapshots, settings copies, tasbih queue, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
@@ -389,28 +389,6 @@ public final class ActionReducer {
                     taskQueue.enqueue(TasbihLogic.setDhikr(((TasbihUiState) uiState.getValue()).data, dhikrId, goal, selectedDay), new StateLambda(dhikrId, goal, selectedDay, 5));
                     isShowingNow.setValue(Boolean.FALSE);
                     return sa.x.a;
-                // Ordinal 0 updates the primary reminder and ordinal 1 the secondary one. Any
-                // other kind throws BadOrdinalException.
-                case 28:
-                    DailyContentKind kind = (DailyContentKind) firstArg;
-                    SettingsCompanionHolder reminderValue = (SettingsCompanionHolder) secondArg;
-                    HrmSettings dailySettings = (HrmSettings) input;
-                    DailyContentSettings daily = dailySettings.dailyContent;
-                    int ordinal = kind.ordinal();
-                    HrmSettings updatedSettings;
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            throw new BadOrdinalException(0);
-                        }
-                        updatedSettings = HrmSettings.copy(dailySettings, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, DailyContentSettings.copy(daily, null, ReminderSetting.copy(daily.secondary, false, reminderValue, 1), 1), null,
-                            null, null, null, null, 4128767);
-                    } else {
-                        updatedSettings = HrmSettings.copy(dailySettings, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, DailyContentSettings.copy(daily, ReminderSetting.copy(daily.primary, false, reminderValue, 1), null, 2), null,
-                            null, null, null, null, 4128767);
-                    }
-                    return updatedSettings;
                 // Every index above 28 lands here, so an unexpected index fails with a
                 // ClassCastException on these casts rather than an explicit error.
                 default:

@@ -36,6 +36,12 @@ import prayer.Prayer;
 import alerts.AlertLedger;
 import app.settings2.PrayerGroups;
 import app.ui.compose.ComposeHelpersKt;
+import app.prayer4.DailyContentKind;
+import app.settings.DailyContentSettings;
+import app.settings.HrmSettings;
+import app.settings.ReminderSetting;
+import app.settings.SettingsCompanionHolder;
+import app.time.BadOrdinalException;
 import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
 import app.userdata.TasbihData;
@@ -257,6 +263,28 @@ public final class ActionReducer implements gb.c_2 {
                     }
                     int offset = td.dayOffset(timedPrayer);
                     return formattedTime + (offset != -1 ? offset != 1 ? "" : "(+1)" : "(-1)");
+                // Ordinal 0 updates the name-of-the-day reminder and ordinal 1 the verse/hadith one. Any
+                // other kind throws BadOrdinalException.
+                case 28:
+                    DailyContentKind kind = (DailyContentKind) firstArg;
+                    SettingsCompanionHolder reminderValue = (SettingsCompanionHolder) secondArg;
+                    HrmSettings dailySettings = (HrmSettings) input;
+                    DailyContentSettings daily = dailySettings.daily;
+                    int ordinal = kind.ordinal();
+                    HrmSettings updatedSettings;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new BadOrdinalException(0);
+                        }
+                        updatedSettings = HrmSettings.copy(dailySettings, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, DailyContentSettings.copy(daily, null, ReminderSetting.copy(daily.verseHadith, false, reminderValue, 1), 1), null,
+                            null, null, null, null, 4128767);
+                    } else {
+                        updatedSettings = HrmSettings.copy(dailySettings, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, DailyContentSettings.copy(daily, ReminderSetting.copy(daily.nameOfDay, false, reminderValue, 1), null, 2), null,
+                            null, null, null, null, 4128767);
+                    }
+                    return updatedSettings;
                 default:
                     throw new IllegalStateException("ActionReducer kind " + this.caseIndex + " is in ActionReducer.2.java, not built yet");
             }
