@@ -1,5 +1,5 @@
 // The rest of ActionReducer.java: the kinds (1-4, 7, 8, 12-17, 25, 26 and the default) whose classes are not on the
-// list yet (tracker logs, widget snapshots, settings copies, tasbih queue, firmware install, the watch's battery
+// list yet (widget snapshots, settings copies, tasbih queue, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
 package app.alerts;
