@@ -1,6 +1,6 @@
-// The rest of SwitchFunction.java: the kinds (case 1, case 2, case 3, case 4, case 6, case 7, case 8, case 9, case 10, case 11, case 12, case 13, case 15, case 17, case 18, case 19, case 20, case 21, case 22, case 23, case 24, case 25, case 26, case 28, default)
+// The rest of SwitchFunction.java: the kinds (case 1, case 2, case 3, case 4, case 6, case 7, case 8, case 9, case 10, case 11, case 12, case 13, case 15, case 17, case 20, case 21, case 22, case 23, case 24, case 25, case 26, case 28, default)
 // whose classes are not on the list yet (complications, counts, effects, flags, launch, fenvinia, remote codes, screen,
-// toggle, transfer, tracker, popup states ...), moved unchanged so that kinds 0, 5, 14 and 16 (baos.message.PrayerTimes
+// toggle, transfer, popup states ...), moved unchanged so that kinds 0, 5, 14 and 16 (baos.message.PrayerTimes
 // solveAngle: the calculator's Fajr time at an angle) build. Each kind goes back into SwitchFunction.java as it compiles.
 // The imports only these kinds use:
 // import app.calc.Values;
@@ -153,49 +153,6 @@
                 m_2.e(node, "node");
                 encoder.N((String) l_2.C0(encoder.a_3), node);
                 return x.a;
-            }
-            case 18: {
-                TrackerToggle toggle = (TrackerToggle) this.target;
-                PrayerTrackerLog log = (PrayerTrackerLog) obj;
-                m_2.e(log, "it");
-                kotlinx.datetime.LocalDate date = toggle.date;
-                Prayer prayer = toggle.prayer;
-                boolean checked = toggle.checked;
-                m_2.e(prayer, "prayer");
-                PrayerStatus status = log.statusOf(date, prayer);
-                // Checking marks a prayer ON_TIME only when it has no status yet. Unchecking
-                // clears it only when it is ON_TIME. Any other recorded status survives both
-                // directions.
-                if (checked && status == null) {
-                    log = log.withStatus(date, prayer, PrayerStatus.ON_TIME);
-                } else if (!checked && status == PrayerStatus.ON_TIME) {
-                    log = log.withStatus(date, prayer, null);
-                }
-                return log;
-            }
-            case 19: {
-                WidgetTracker tracker = (WidgetTracker) this.target;
-                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj;
-                m_2.e(date, "date");
-                Iterator iterator = tracker.days.iterator();
-                Object found;
-                // Linear search: stored day dates are compared to date.toString(), so both must
-                // use the same text format. The first match wins.
-                do {
-                    if (!iterator.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = iterator.next();
-                } while (!m_2.a(((WidgetTrackerDay) found).date, date.toString()));
-                WidgetTrackerDay day = (WidgetTrackerDay) found;
-                List entries = null;
-                if (day != null) {
-                    entries = day.entries;
-                }
-                // A missing day or a day with null entries both return the shared list, never
-                // null.
-                return entries != null ? entries : emptyList;
             }
             case 20: {
                 FenviNiaSender sender = (FenviNiaSender) this.target;

@@ -80,6 +80,49 @@ public final class SwitchFunction implements gb.c_2 {
                 // Replaces only the Qibla mode and passes false for the boolean field.
                 return QiblaSettings.copy(settings, mode, false, 6);
             }
+            case 18: {
+                TrackerToggle toggle = (TrackerToggle) this.target;
+                PrayerTrackerLog log = (PrayerTrackerLog) obj;
+                m_2.e(log, "it");
+                kotlinx.datetime.LocalDate date = toggle.date;
+                Prayer prayer = toggle.prayer;
+                boolean checked = toggle.prayed;
+                m_2.e(prayer, "prayer");
+                PrayerStatus status = log.getStatus(date, prayer);
+                // Checking marks a prayer ON_TIME only when it has no status yet. Unchecking
+                // clears it only when it is ON_TIME. Any other recorded status survives both
+                // directions.
+                if (checked && status == null) {
+                    log = log.withStatus(date, prayer, PrayerStatus.ON_TIME);
+                } else if (!checked && status == PrayerStatus.ON_TIME) {
+                    log = log.withStatus(date, prayer, null);
+                }
+                return log;
+            }
+            case 19: {
+                WidgetTracker tracker = (WidgetTracker) this.target;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj;
+                m_2.e(date, "date");
+                Iterator iterator = tracker.days.iterator();
+                Object found;
+                // Linear search: stored day dates are compared to date.toString(), so both must
+                // use the same text format. The first match wins.
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!m_2.a(((WidgetTrackerDay) found).date, date.toString()));
+                WidgetTrackerDay day = (WidgetTrackerDay) found;
+                List entries = null;
+                if (day != null) {
+                    entries = day.cells;
+                }
+                // A missing day or a day with null entries both return the shared list, never
+                // null.
+                return entries != null ? entries : emptyList;
+            }
             // Every kind not listed above lands here. Its target must be a PopupSpec and the
             // argument a ScreenState, or the casts throw.
             default:

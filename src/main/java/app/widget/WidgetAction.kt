@@ -16,5 +16,5 @@ object TasbihTap : WidgetAction("com.quanetec.islamic.widget.TASBIH_TAP")
 object TasbihReset : WidgetAction("com.quanetec.islamic.widget.TASBIH_RESET")
 
 /** Marks [prayer] of [date] as prayed or not on the tracker widget. */
-data class TrackerToggle(val date: LocalDate, val prayer: Prayer, val prayed: Boolean) :
+data class TrackerToggle(@JvmField val date: LocalDate, @JvmField val prayer: Prayer, @JvmField val prayed: Boolean) :
     WidgetAction("com.quanetec.islamic.widget.TRACKER_TOGGLE")

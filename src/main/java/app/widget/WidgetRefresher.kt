@@ -16,6 +16,7 @@ import app.locale2.DigitStyle
 import app.locale2.LocalNumberFormat
 import app.persist.FileStorage
 import app.persist.PersistentState
+import app.persist.SwitchFunction
 import app.map.render.PrayerNotifier
 import app.widget2.WidgetContext
 import app.settings.TimeFormat
@@ -38,7 +39,6 @@ import widget.WidgetSnapshot
 import widget.WidgetDay
 import app.userdata.TasbihData
 import app.userdata.PrayerTrackerLog
-import app.userdata.PrayerStatus
 import widget.PrayerSchedule
 import widget.OccasionRepository
 
@@ -145,9 +145,10 @@ internal class WidgetRefresher(
                 TasbihCommands.run(platform) { TasbihCommands.reset(platform, now) }
             is TrackerToggle -> {
                 if (isTrackerToggleAllowed(action, now)) {
-                    platform.dataSource.update(UserDataStores.prayerTrackerStore) { it: PrayerTrackerLog ->
-                        it.withStatus(action.date, action.prayer, if (action.prayed) PrayerStatus.ON_TIME else null)
-                    }
+                    // The first commit's toggled(date, prayer, prayed) is app.persist.SwitchFunction 18: checking marks a prayer
+                    // ON_TIME only when it has no status, unchecking clears only ON_TIME; a late or excused status stays.
+                    @Suppress("UNCHECKED_CAST")
+                    platform.dataSource.update(UserDataStores.prayerTrackerStore, SwitchFunction(18, action) as (PrayerTrackerLog) -> PrayerTrackerLog)
                 } else {
                     Log.w(
                         "HrmWidgets",
