@@ -10,6 +10,7 @@ import app.device.DeviceCompatHelper
 import app.islamic.HrmIslamic
 import app.locale2.LocalNumberFormat
 import app.persist.FileStorage
+import app.persist.SwitchFunction
 import app.userdata.Prayer
 import app.userdata.PrayerStatus
 import app.userdata.PrayerTrackerLog
@@ -31,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
@@ -82,5 +84,16 @@ class WidgetTrackerTapTest {
             HrmIslamic.host = null
             scope.cancel()
         }
+    }
+
+    /** The toggle's rule: unchecking clears only a prayer marked on time; a late one stays late. */
+    @Test
+    fun uncheckingKeepsALateStatus() {
+        val day = LocalDate(2026, 12, 1)
+        val untick = SwitchFunction(18, TrackerToggle(day, Prayer.ASR, false))
+        val late = PrayerTrackerLog(3, 0L).withStatus(day, Prayer.ASR, PrayerStatus.LATE)
+        assertEquals(PrayerStatus.LATE, (untick.i(late) as PrayerTrackerLog).getStatus(day, Prayer.ASR))
+        val onTime = late.withStatus(day, Prayer.ASR, PrayerStatus.ON_TIME)
+        assertNull((untick.i(onTime) as PrayerTrackerLog).getStatus(day, Prayer.ASR))
     }
 }
