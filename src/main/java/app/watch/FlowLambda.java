@@ -185,6 +185,40 @@ public final class FlowLambda implements Function1 {
          }
          return cities;
       }
+      case 22: {
+         HrmSettings settings = (HrmSettings) this.block;
+         MapScreenModel model = (MapScreenModel) this.context;
+         MapScreenState state = (MapScreenState) o;
+         Intrinsics.checkNotNullParameter(state, "it");
+         TrackerSettings tracker = settings.tracker;
+         MenstrualSettings menstrual = settings.menstrual;
+         HomeRepository host = model.host;
+         boolean configured = SettingsLoader.checkSettings(menstrual, host);
+         Intrinsics.checkNotNullParameter(host, "host");
+         boolean available;
+         // Enabled menstrual settings are always available; otherwise the host's cycle tracking
+         // (its cycle data's settings) or a passing settings check is needed.
+         if (!menstrual.enabled) {
+            boolean connected = false;
+            try {
+               connected = ((CycleData) host.gateway.versionFlow().getValue()).settings.enabled;
+            } catch (CancellationException e) {
+               // Cancellation is rethrown so the coroutine still stops; other errors count as not
+               // connected.
+               throw e;
+            } catch (Exception e) {
+               // Cycle data not readable; treated as tracking off.
+            }
+            if (!connected && !SettingsLoader.checkSettings(menstrual, host)) {
+               available = false;
+            } else {
+               available = true;
+            }
+         } else {
+            available = true;
+         }
+         return MapScreenState.copy$default(state, null, null, null, null, tracker, menstrual, configured, available, null, 543);
+      }
       case 23: {
          ReadyState ready = (ReadyState) this.block;
          MapScreenModel model = (MapScreenModel) this.context;
@@ -207,6 +241,27 @@ public final class FlowLambda implements Function1 {
             }
          }
          return MapScreenState.copy$default(state, date, timeZone, times, null, null, null, false, false, null, 1008);
+      }
+      case 24: {
+         kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) this.block;
+         Prayer prayer = (Prayer) this.context;
+         PrayerTrackerLog log = (PrayerTrackerLog) o;
+         // A class-init touch of PrayerGroups (the read is unused; `groups` is one of its two static lists).
+         List groups = PrayerGroups.obligatoryPrayers;
+         PrayerStatus status = null;
+         // ON_TIME is passed only when nothing is logged for that date and prayer; an existing
+         // entry makes the status passed null.
+         if (log.getStatus(date, prayer) == null) {
+            status = PrayerStatus.ON_TIME;
+         }
+         return PrayerGroups.logPrayer(log, date, prayer, status);
+      }
+      case 25: {
+         PrayerNotifier notifier = (PrayerNotifier) this.block;
+         HomeRepository repository = (HomeRepository) this.context;
+         CoroutineScope scope = (CoroutineScope) o;
+         Intrinsics.checkNotNullParameter(scope, "scope");
+         return new MapScreenModel(notifier, repository, scope);
       }
       case 26: {
          Supplier first = (Supplier) this.block;
