@@ -1,4 +1,4 @@
-// The rest of ActionReducer.java: the kinds (1-4, 7, 8, 12-17, 25, 26 and the default) whose classes are not on the
+// The rest of ActionReducer.java: the kinds (1-4, 7, 8, 12-14, 17, 25, 26 and the default) whose classes are not on the
 // list yet (widget snapshots, settings copies, tasbih queue, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
@@ -228,72 +228,6 @@ public final class ActionReducer {
                         StoreDialStatus.copy((StoreDialStatus) progressFlow.getValue(), null, installProgress.percent, null, null, null,
                             (Integer) installProgress.secondsLeft, null, null, false, null, 32733));
                     return sa.x.a;
-                case 15:
-                    // Changes only the sound stored for adhanPrayer, building the new value
-                    // through sounds.with.
-                    Prayer adhanPrayer = (Prayer) firstArg;
-                    SoundChoice sound = (SoundChoice) secondArg;
-                    HrmSettings soundSettings = (HrmSettings) input;
-                    AdhanSettings adhanSettings = soundSettings.adhan;
-                    return HrmSettings.copy(
-                        soundSettings,
-                        null,
-                        null,
-                        AdhanSettings.copy(adhanSettings, adhanSettings.sounds.with(adhanPrayer, sound), null, 0, null, false, null, false, false, 254),
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        4194299
-                    );
-                case 16:
-                    // Stores request.payload for requestPrayer through prayers.put, and the copy
-                    // takes whatever value put returns.
-                    Prayer requestPrayer = (Prayer) firstArg;
-                    Request request = (Request) secondArg;
-                    HrmSettings requestSettings = (HrmSettings) input;
-                    AdhanSettings adhanSettings2 = requestSettings.adhan;
-                    return HrmSettings.copy(
-                        requestSettings,
-                        null,
-                        null,
-                        AdhanSettings.copy(adhanSettings2, null, adhanSettings2.prayers.put(requestPrayer, request.id), 0, null, false, null, false, false, 253),
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        4194299
-                    );
                 // map must run before the check. The DispatchFunction is given anySoundMissing,
                 // and only after mapping does the set in its L field hold the result. While that
                 // set stays empty, the original settings object comes back untouched.

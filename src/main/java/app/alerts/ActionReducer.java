@@ -42,6 +42,9 @@ import app.settings.HrmSettings;
 import app.settings.ReminderSetting;
 import app.settings.SettingsCompanionHolder;
 import app.time.BadOrdinalException;
+import app.calendar.Request;
+import app.settings.AdhanSettings;
+import app.settings.SoundChoice;
 import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
 import app.userdata.TasbihData;
@@ -263,6 +266,72 @@ public final class ActionReducer implements gb.c_2 {
                     }
                     int offset = td.dayOffset(timedPrayer);
                     return formattedTime + (offset != -1 ? offset != 1 ? "" : "(+1)" : "(-1)");
+                case 15:
+                    // Changes only the sound choice (the mode) stored for adhanPrayer, building the new value
+                    // through modes.withPrayer.
+                    Prayer adhanPrayer = (Prayer) firstArg;
+                    SoundChoice sound = (SoundChoice) secondArg;
+                    HrmSettings soundSettings = (HrmSettings) input;
+                    AdhanSettings adhanSettings = soundSettings.adhan;
+                    return HrmSettings.copy(
+                        soundSettings,
+                        null,
+                        null,
+                        AdhanSettings.copy(adhanSettings, adhanSettings.modes.withPrayer(adhanPrayer, sound), null, 0, null, false, null, false, false, 254),
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        4194299
+                    );
+                case 16:
+                    // Stores the picked adhan voice's id for requestPrayer through sounds.withPrayer, and the copy
+                    // takes the value it returns.
+                    Prayer requestPrayer = (Prayer) firstArg;
+                    Request request = (Request) secondArg;
+                    HrmSettings requestSettings = (HrmSettings) input;
+                    AdhanSettings adhanSettings2 = requestSettings.adhan;
+                    return HrmSettings.copy(
+                        requestSettings,
+                        null,
+                        null,
+                        AdhanSettings.copy(adhanSettings2, null, adhanSettings2.sounds.withPrayer(requestPrayer, request.id), 0, null, false, null, false, false, 253),
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        4194299
+                    );
                 // Ordinal 0 updates the name-of-the-day reminder and ordinal 1 the verse/hadith one. Any
                 // other kind throws BadOrdinalException.
                 case 28:
