@@ -203,8 +203,8 @@ public final class FlowLambda implements Function1 {
             try {
                connected = ((CycleData) host.gateway.versionFlow().getValue()).settings.enabled;
             } catch (CancellationException e) {
-               // Cancellation is rethrown so the coroutine still stops; other errors count as not
-               // connected.
+               // Cancellation is rethrown so the coroutine still stops; other errors count as
+               // tracking off.
                throw e;
             } catch (Exception e) {
                // Cycle data not readable; treated as tracking off.
