@@ -17,6 +17,6 @@ public final class SuspendWrapper extends ya.c_2 {
         // Setting the sign bit before re-entering the call with this object lets the call tell a
         // resume from a fresh start.
         this.state |= Integer.MIN_VALUE;
-        return this.dispatcher.call(null, null, this);
+        return this.dispatcher.download(null, null, this);
     }
 }

@@ -42,7 +42,7 @@ class AppService(
             // Runs again on every ReadyState emission, so the target follows place and settings
             // changes.
             services.prayerTimesFlow.filterIsInstance<ReadyState>().collect { ready ->
-                align(ready)
+                alignDate(ready)
             }
         }
         scope.launch {
@@ -70,7 +70,7 @@ class AppService(
         scope.launch { block() }
     }
 
-    private suspend fun align(ready: ReadyState) {
+    suspend fun alignDate(ready: ReadyState) {
         val date = ready.todayZone()
         // Days until the coming Friday, 0 when the date already is a Friday.
         val daysUntilFriday = (DayOfWeek.FRIDAY.isoDayNumber - date.dayOfWeek.isoDayNumber).mod(7)
@@ -94,7 +94,8 @@ class AppService(
         private fun withFriday(s: HrmSettings, friday: FridaySettings, watch: WatchSettings): HrmSettings = HrmSettings.copy(s, null, null,
             null, null, null, watch, null, null, null, null, null, friday, null, null, null, null, null, null, null, null, null, null, 4194303 - 2080)
 
-        private suspend fun loadContent(app: AppService) {
+        @JvmStatic
+        suspend fun loadContent(app: AppService) {
             try {
                 val collection = app.services.faceStyle.loadHisn()
                 val dua023 = (collection.duasById.value as Map<*, *>)["hisn_dua_023"] as HisnDua?
@@ -113,7 +114,8 @@ class AppService(
             }
         }
 
-        private suspend fun dispatchTask(app: AppService) {
+        @JvmStatic
+        suspend fun dispatchTask(app: AppService) {
             try {
                 val index = app.services.faceStyle.loadSurahIndex()
                 // When the index has no surah 18, no update is made.

@@ -7,7 +7,7 @@ import ya.ContinuationImpl;
 import wa.Continuation;
 
 /**
- * Keeps FridayAligner.alignDate's progress between suspensions. The fields hold the values
+ * Keeps AppService.alignDate's progress between suspensions. The fields hold the values
  * alignDate needs after it resumes.
  */
 public final class CallContinuation extends ContinuationImpl {
@@ -15,10 +15,10 @@ public final class CallContinuation extends ContinuationImpl {
     public kotlinx.datetime.LocalDate stream;
     public Object result;
     public int state;
-    public final FridayAligner source;
-    public FridayAligner holder;
+    public final AppService source;
+    public AppService holder;
 
-    public CallContinuation(FridayAligner source, Continuation completion) {
+    public CallContinuation(AppService source, Continuation completion) {
         super(completion);
         this.source = source;
     }

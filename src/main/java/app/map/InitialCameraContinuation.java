@@ -71,7 +71,7 @@ public final class InitialCameraContinuation extends ya.i_2 implements gb.e_2 {
         if (!bl2) {
             return sa.x.a;
         }
-        SelectedLocation selectedLocation = (SelectedLocation) this.notifier.dataSource.locations.selected.getValue();
+        SelectedLocation selectedLocation = (SelectedLocation) this.notifier.getLocationProvider().getActiveLocation().getValue();
         // With no selected location, the camera stays null.
         if (selectedLocation == null) {
             return sa.x.a;

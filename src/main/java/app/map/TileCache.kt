@@ -35,7 +35,7 @@ class TileCache(
      * malformed rows, paths outside [rootDir] and repeated paths are skipped.
      * Callers hold [mutex].
      */
-    private suspend fun readIndex(): LinkedHashMap<String, Entry> {
+    suspend fun readIndex(): LinkedHashMap<String, Entry> {
         index?.let { return it }
         val map = LinkedHashMap<String, Entry>()
         var total = 0L
@@ -149,7 +149,7 @@ class TileCache(
         flush?.let { store.write(indexPath(), it) }
     }
 
-    private data class Entry(val createdBytes: Long, var lastAccessTime: Long, val path: String)
+    data class Entry(val createdBytes: Long, var lastAccessTime: Long, val path: String)
 
     companion object {
         private const val HEADER = "hrm-tiles-1"

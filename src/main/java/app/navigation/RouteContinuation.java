@@ -16,8 +16,8 @@ public final class RouteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells resolve that this is a resumption, not a fresh call.
+        // Setting the sign bit tells getOrLoad that this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.host.resolve(null, null, this);
+        return this.host.getOrLoad(null, null, this);
     }
 }
