@@ -3,8 +3,8 @@ package app.map;
 import ya.ContinuationImpl;
 
 /**
- * Holds the suspension state of TileCache.saveIndex; the fields keep values across suspension
- * points.
+ * Holds the suspension state of TileCache.close (the index save); the fields keep values across
+ * suspension points.
  */
 public final class TileLoadContinuation extends ContinuationImpl {
 public TileCache cache;
@@ -21,8 +21,8 @@ this.this$0 = tileCache;
 @Override
 public final Object invokeSuspend(Object obj) {
 this.result = obj;
-// Setting the sign bit marks this call as a resume, so saveIndex continues from label.
+// Setting the sign bit marks this call as a resume, so close continues from label.
 this.label |= Integer.MIN_VALUE;
-return this.this$0.saveIndex(this);
+return this.this$0.close(this);
 }
 }
