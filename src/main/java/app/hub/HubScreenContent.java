@@ -2,7 +2,7 @@ package app.hub;
 
 import app.base.Unit;
 
-import app.components.DividerComponent;
+import material.DividerComponent;
 
 import app.core3.Function2;
 
@@ -28,8 +28,8 @@ public final class HubScreenContent implements Function2 {
         // The body is skipped only when the low two bits of changed equal 2 and the composer
         // reports skipping.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconData iconData = Icons.hubIcon();
-            DividerComponent.render(0, 12, 0L, null, ComposeHelpersKt.resolveText(AppUtilsKt.getTopBarTitle(), composer), iconData, composer);
+            IconData iconData = Icons.getShareAlt();
+            DividerComponent.render(0, 12, 0L, null, ComposeHelpersKt.stringResource(AppUtilsKt.getTopBarTitle(), composer), iconData, composer);
         } else {
             composer.skipToGroupEnd();
         }
