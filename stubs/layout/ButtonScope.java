@@ -3,4 +3,9 @@ package layout;
 
 public interface ButtonScope {
     ButtonScope INSTANCE = (layout.ButtonScope) c1.f1_2.a;
+
+    /** Modifier.weight(weight, fill). */
+    default f2.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return ((c1.f1_2) this).a(modifier, weight, fill);
+    }
 }

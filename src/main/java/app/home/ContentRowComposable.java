@@ -1,6 +1,5 @@
 package app.home;
 
-import app.icons.AppIcons;
 
 import app.resources.Strings;
 
@@ -37,27 +36,8 @@ public final class ContentRowComposable implements gb.f_2 {
     @Override
     public final Object d(Object scope, Object composer, Object flags) {
         switch (this.mode) {
-            case 0: {
-                c1.f1_2 ContentRow = (c1.f1_2) scope;
-                t1.o_2 composer2 = (t1.o_2) composer;
-                int intValue = ((Number) flags).intValue();
-                HrmColors settings = (HrmColors) this.first;
-                hb.m_2.e(ContentRow, "$this$ContentRow");
-                // Skip only when nothing changed and the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer2.C()) {
-                    s2.f_2 my_location_24dp = AppIcons.myLocation();
-                    long j = settings.iconTint;
-                    f2.q_2 base = f2.n_2.a;
-                    // With flag set, the accent color from settings is chained onto the modifier;
-                    // otherwise base is chained unchanged.
-                    f2.q_2 modifier = androidx.compose.foundation.layout.d_2.l(base, 20)
-                            .c(this.flag ? androidx.compose.foundation.a_2.b(base, settings.accent, i1.e_2.a) : base);
-                    p1.d1_2.a(48, 0, j, modifier, null, my_location_24dp, composer2);
-                } else {
-                    composer2.Q();
-                }
-                break;
-            }
+            case 0:
+                throw new IllegalStateException("ContentRowComposable mode 0 is in ContentRowComposable.2.java, not built yet");
             default: {
                 c1.a0_2 InputDialog = (c1.a0_2) scope;
                 t1.o_2 composer3 = (t1.o_2) composer;
@@ -99,7 +79,7 @@ public final class ContentRowComposable implements gb.f_2 {
                     String toggleText = qb.d_2.M((rc.f0_2) Strings.toggleLabel.getValue(), composer3);
                     // first is cast to gb.c_2 here, which only the callback constructor stores,
                     // and flag is passed as the toggle's value.
-                    ComponentsKt.ToggleRow(toggleText, this.flag, (gb.c_2) this.first, null, null, null, false, false, null, composer3, 1572864, 440);
+                    ComponentsKt.showCheckboxItem(toggleText, this.flag, (gb.c_2) this.first, null, null, null, false, false, null, (runtime.Composer) composer3, 1572864, 440);
                 } else {
                     composer3.Q();
                 }

@@ -59,7 +59,7 @@ public final class DialogBodyLambda implements Function3 {
                     // the number format, so index 2 gives the formatted values "2" and "7".
                     String subtitle = this.hasSubtitle ? ComposeHelpersKt.formattedStringResource((StringResource) CardStringResources.progress.getValue(), new Object[]{numberFormat.formatInteger(this.index), numberFormat.formatInteger(7)}, composer) : null;
                     composer.q(false);
-                    ComponentsKt.showSettingsItem(stringResource, null, subtitle, (s2.f_2) Icons.sunAlt.getValue(), 0L, false, ((Function0) this.onClick)::invoke, null, Styles.defaultStyle, composer, 100859904, 146);
+                    ComponentsKt.showSettingsItem(stringResource, null, subtitle, (s2.f_2) Icons.sunAlt.getValue(), 0L, false, ((Function0) this.onClick)::invoke, null, Styles.defaultStyle, (runtime.Composer) composer, 100859904, 146);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class DialogBodyLambda implements Function3 {
                     composer2.q(true);
                     // In this mode state must be a Function1. hasSubtitle is the checked value
                     // here.
-                    ComponentsKt.showCheckboxItem(ComposeHelpersKt.stringResource((StringResource) ChipStringResources.footer.getValue(), composer2), this.hasSubtitle, (Function1) this.state, null, null, null, false, false, null, composer2, 1572864, 440);
+                    ComponentsKt.showCheckboxItem(ComposeHelpersKt.stringResource((StringResource) ChipStringResources.footer.getValue(), composer2), this.hasSubtitle, (Function1) this.state, null, null, null, false, false, null, (runtime.Composer) composer2, 1572864, 440);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,9 @@ package app.ui3;
 import app.ui2.LabelContent;
 import app.chart.ToggleLabelLambda;
 import app.content.HomeCardContent;
+import app.icons.DownloadIconInit;
+import app.icons.IconSizes;
+import toggles.CheckboxItemUpdateHelper;
 import settings.ContentDialogUpdate;
 
 import watchface.UiHelpers;
@@ -847,6 +850,527 @@ public abstract class ComponentsKt {
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TabRowUpdate(items, selectedIndex, onSelect, currentModifier, changed, defaults);
+      }
+   }
+
+   public static final void showSettingsItem(String title, Modifier modifier, String subtitle, IconData icon, long iconTint, boolean showDivider, Function0 onClick, DrawScope image,
+         gb.f_2 trailing, Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(title, "title");
+      composer.startRestartGroup(-1383313807);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      int modifierDefault = defaults & 2;
+      Modifier currentModifier;
+      if (modifierDefault != 0) {
+         dirty |= 0x30;
+         currentModifier = modifier;
+      } else if ((changed & 0x30) == 0) {
+         currentModifier = modifier;
+         dirty |= composer.changed(modifier) ? 32 : 16;
+      } else {
+         currentModifier = modifier;
+      }
+
+      int subtitleDefault = defaults & 4;
+      String currentSubtitle;
+      if (subtitleDefault != 0) {
+         dirty |= 0x180;
+         currentSubtitle = subtitle;
+      } else if ((changed & 0x180) == 0) {
+         currentSubtitle = subtitle;
+         dirty |= composer.changed(subtitle) ? 256 : 128;
+      } else {
+         currentSubtitle = subtitle;
+      }
+
+      int iconDefault = defaults & 8;
+      IconData currentIcon;
+      if (iconDefault != 0) {
+         dirty |= 0xc00;
+         currentIcon = icon;
+      } else if ((changed & 0xc00) == 0) {
+         currentIcon = icon;
+         dirty |= composer.changed(icon) ? 2048 : 1024;
+      } else {
+         currentIcon = icon;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         int tintBits;
+         if ((defaults & 0x10) == 0 && composer.changedLong(iconTint)) {
+            tintBits = 16384;
+         } else {
+            tintBits = 8192;
+         }
+
+         dirty |= tintBits;
+      }
+
+      int dividerDefault = defaults & 0x20;
+      if (dividerDefault != 0) {
+         dirty |= 0x30000;
+      } else if ((0x30000 & changed) == 0) {
+         dirty |= composer.changedBoolean(showDivider) ? 131072 : 65536;
+      }
+
+      int clickDefault = defaults & 0x40;
+      Function0 currentOnClick;
+      if (clickDefault != 0) {
+         dirty |= 0x180000;
+         currentOnClick = onClick;
+      } else {
+         currentOnClick = onClick;
+         if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
+         }
+      }
+
+      int imageDefault = defaults & 0x80;
+      if (imageDefault != 0) {
+         dirty |= 0xc00000;
+      } else if ((changed & 0xc00000) == 0) {
+         dirty |= composer.changed(image) ? 8388608 : 4194304;
+      }
+
+      int trailingDefault = defaults & 0x100;
+      if (trailingDefault != 0) {
+         dirty |= 0x6000000;
+      } else if ((changed & 0x6000000) == 0) {
+         dirty |= composer.changedInstance(trailing) ? 67108864 : 33554432;
+      }
+
+      gb.f_2 currentTrailing;
+      DrawScope currentImage;
+      // Covers nine slots. 0x2492493 is bit 0 plus the low bit of slots 0–8 (bits 1, 4, …, 25),
+      // and 38347922 (0x2492492) is that mask without bit 0.
+      if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         currentTrailing = trailing;
+         currentImage = image;
+      } else {
+         composer.startDefaults();
+         Modifier chain = ModifierCompanion.INSTANCE;
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            currentTrailing = trailing;
+            // Same clearing as for a theme color. When the tint is defaulted, its slot (bits
+            // 13–15, ~0xe000) is dropped, because the value comes from the theme.
+            dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
+            currentImage = image;
+         } else {
+            if (modifierDefault != 0) {
+               currentModifier = chain;
+            }
+
+            DrawScope noImage = null;
+            if (subtitleDefault != 0) {
+               currentSubtitle = null;
+            }
+
+            if (iconDefault != 0) {
+               currentIcon = null;
+            }
+
+            if ((defaults & 0x10) != 0) {
+               iconTint = ((HrmColors) composer.consume(AppLocals.colorsLocal)).primary;
+               dirty &= ~0xe000;
+            }
+
+            if (dividerDefault != 0) {
+               showDivider = true;
+            }
+
+            if (clickDefault != 0) {
+               currentOnClick = null;
+            }
+
+            currentImage = imageDefault == 0 ? image : noImage;
+            // A defaulted trailing slot becomes EMPTY_TRAILING rather than null, because it is
+            // invoked below without a check.
+            currentTrailing = trailingDefault != 0 ? ComposableLambdas.EMPTY_TRAILING : trailing;
+         }
+
+         composer.endDefaults();
+         Modifier filled = androidx.compose.foundation.layout.d_2.d(currentModifier, 1.0F);
+         VerticalArrangement top = Arrangement.TOP;
+         HorizontalAlignment start = Alignments.START;
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifier.materialize(filled, composer);
+         ComposeHelper.COMPANION.getClass();
+         LayoutNodeApplier factory = ComposeUiNodeSetters.constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         LayoutNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+         ComposeRuntimeKt.set(setMeasurePolicy, columnPolicy, composer);
+         LayoutNodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
+         ComposeRuntimeKt.set(setLocalMap, localMap, composer);
+         LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeSlotHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+         ComposeRuntimeKt.set(setModifier, materialized, composer);
+         Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(chain, 1.0F);
+         Modifier empty;
+         // The click modifier goes on the inner row only, so the divider emitted later in the
+         // outer column is outside the clickable area.
+         if (currentOnClick != null) {
+            Role role = new Role(0);
+            empty = chain;
+            chain = androidx.compose.foundation.a_2.f(empty, false, null, role, currentOnClick, 3);
+         } else {
+            empty = chain;
+         }
+
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(fullWidth.then(chain), 56,
+               0.0F, 2), HrmDimensions.contentPadding, 10);
+         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         RowMeasurePolicy rowPolicy = Box.rowMeasurePolicy(Arrangement.spacedBy(HrmDimensions.rowSpacing), centerVertically, composer, 54);
+         int rowKeyHash = composer.compoundKeyHash;
+         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeRuntimeKt.set(setMeasurePolicy, rowPolicy, composer);
+         ComposeRuntimeKt.set(setLocalMap, rowLocalMap, composer);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeSlotHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         }
+
+         ComposeRuntimeKt.set(setModifier, rowMaterialized, composer);
+         // Image takes precedence over icon when both are set. The empty third group gives every
+         // branch its own key, so switching between image, icon and nothing replaces that part of
+         // the slot table cleanly.
+         if (currentImage != null) {
+            composer.startReplaceGroup(2138459761);
+            // dirty >> 21 & 0xe moves the image slot (bits 22–24) into slot 0 of the image call,
+            // and 0x30 marks slot 1 static.
+            DownloadIconInit.IconWithShadow(currentImage, IconSizes.DEFAULT, null, false, composer, dirty >> 21 & 0xe | 0x30, 28);
+            composer.endGroup(false);
+         } else if (currentIcon != null) {
+            composer.startReplaceGroup(2138551645);
+            // dirty >> 9 & 0xe forwards the icon slot (bits 10–12), and dirty >> 3 & 0x1c00 moves
+            // the tint slot (bits 13–15) into bits 10–12.
+            DividerComponent.icon(dirty >> 9 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00, 0, iconTint,
+                  androidx.compose.foundation.layout.d_2.l(empty, 22), null, currentIcon, composer);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(2138666004);
+            composer.endGroup(false);
+         }
+
+         ButtonScope rowScope = ButtonScope.INSTANCE;
+         Modifier weighted = rowScope.weight(empty, 1.0F, true);
+         MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+         int textKeyHash = composer.compoundKeyHash;
+         CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+         Modifier textMaterialized = ComposedModifier.materialize(weighted, composer);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeRuntimeKt.set(setMeasurePolicy, textColumnPolicy, composer);
+         ComposeRuntimeKt.set(setLocalMap, textLocalMap, composer);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            ComposeSlotHelper.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+         }
+
+         ComposeRuntimeKt.set(setModifier, textMaterialized, composer);
+         CompositionLocal textStylesLocal = AppLocals.textStylesLocal;
+         TextRenderer.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+               TextStyle.copy(((HrmTextStyles) composer.consume(textStylesLocal)).titleSmall, 0L, TextUnits.sp(15), null, null, 0L, 0, 0, TextUnits.sp(20), null, 0,
+               16646141), composer, dirty & 0xe, 0, 65534);
+         composer.startReplaceGroup(-1435528179);
+         if (currentSubtitle != null) {
+            TextStyle subtitleStyle = TextStyle.copy(((HrmTextStyles) composer.consume(textStylesLocal)).bodySmall, 0L, TextUnits.spDecimal(12.5), Colors.NORMAL, null, 0L, 0, 0,
+                  TextUnits.sp(17), null, 0, 16646137);
+            long subtitleColor = ((HrmColors) composer.consume(AppLocals.colorsLocal)).textSecondary;
+            TextRenderer.text(currentSubtitle, androidx.compose.foundation.layout.a_2.p(empty, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L,
+                  null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 65528);
+         }
+
+         // Closes the subtitle group and then the text column before the trailing content runs, so
+         // the trailing content is emitted as a sibling of the text inside the row, not inside the
+         // column.
+         composer.endGroup(false);
+         composer.endGroup(true);
+         // dirty >> 21 & 0x70 moves the trailing slot (bits 25–27) into slot 1 of the lambda, and
+         // 6 marks slot 0, the row scope, static.
+         currentTrailing.invoke(rowScope, composer, dirty >> 21 & 0x70 | 6);
+         composer.endGroup(true);
+         composer.startReplaceGroup(-152958624);
+         // The divider sits in the outer column after the row has closed, so it is drawn beneath
+         // the whole row.
+         if (showDivider) {
+            ButtonComponent.divider(null, 1, ((HrmColors) composer.consume(AppLocals.colorsLocal)).divider, composer, 48, 1);
+         }
+
+         composer.endGroup(false);
+         composer.endGroup(true);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SettingsItemUpdate(title, currentModifier, currentSubtitle, currentIcon, iconTint, showDivider, currentOnClick, currentImage, currentTrailing, changed,
+               defaults);
+      }
+   }
+
+   public static final void showStepper(String value, Function0 onDecrease, Function0 onIncrease, Modifier modifier, boolean decreaseEnabled, boolean increaseEnabled,
+         Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onDecrease, "onDecrease");
+      Intrinsics.checkNotNullParameter(onIncrease, "onIncrease");
+      composer.startRestartGroup(-633736165);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(value) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(onDecrease) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changedInstance(onIncrease) ? 256 : 128;
+      }
+
+      // The modifier slot is always marked static (0xc00), and the layout is built from
+      // ModifierCompanion.INSTANCE.
+      int fullDirty = dirty | 0xc00;
+      int decreaseDefault = defaults & 0x10;
+      if (decreaseDefault != 0) {
+         // A defaulted decreaseEnabled marks both the modifier slot and its own slot static
+         // (0x6c00).
+         fullDirty = dirty | 0x6c00;
+      } else if ((changed & 0x6000) == 0) {
+         fullDirty |= composer.changedBoolean(decreaseEnabled) ? 16384 : 8192;
+      }
+
+      int increaseDefault = defaults & 0x20;
+      if (increaseDefault != 0) {
+         fullDirty |= 0x30000;
+      } else if ((changed & 0x30000) == 0) {
+         fullDirty |= composer.changedBoolean(increaseEnabled) ? 131072 : 65536;
+      }
+
+      Modifier currentModifier;
+      // Covers six slots: bit 0 plus bits 1, 4, …, 16. 74898 is 0x12492.
+      if ((fullDirty & 0x12493) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         currentModifier = modifier;
+      } else {
+         if (decreaseDefault != 0) {
+            decreaseEnabled = true;
+         }
+
+         increaseEnabled = increaseDefault != 0 ? true : increaseEnabled;
+         long background = ((HrmColors) composer.consume(AppLocals.colorsLocal)).surfaceVariant;
+         RoundedShape shape = HrmShapeTokens.controlShape;
+         ModifierCompanion empty = ModifierCompanion.INSTANCE;
+         Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(empty, background, shape), 2);
+         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         RowMeasurePolicy rowPolicy = Box.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifier.materialize(padded, composer);
+         ComposeHelper.COMPANION.getClass();
+         LayoutNodeApplier factory = ComposeUiNodeSetters.constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, rowPolicy, composer);
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setLocalMap, localMap, composer);
+         LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeSlotHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
+         ComposableLambda decreaseIcon = ComposableLambdas.DECREASE_ICON;
+         int shifted = fullDirty >> 6;
+         // fullDirty >> 3 & 0xe moves onDecrease (slot 1) into slot 0. shifted & 0x380 moves
+         // decreaseEnabled (bits 13–15) into slot 2, the enabled argument.
+         ButtonComponent.iconButton(onDecrease, null, decreaseEnabled, null, decreaseIcon, composer, fullDirty >> 3 & 0xe | 0x30000 | shifted & 0x380, 26);
+         TextStyle style = TextStyle.copy(((HrmTextStyles) composer.consume(AppLocals.textStylesLocal)).titleSmall, 0L, 0L, Colors.SEMI_BOLD, null, 0L, 0, 0, 0L, null, 0, 16777211);
+         // The value is limited to one line and centered, with 44 passed alongside the empty
+         // modifier.
+         TextRenderer.text(value, androidx.compose.foundation.layout.d_2.q(empty, 44, 0.0F, 2), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0,
+               false, 1, 0, null, style, composer, fullDirty & 0xe | 0x30, 3072, 56828);
+         // shifted & 0xe moves onIncrease (bits 7–9) into slot 0. fullDirty >> 9 & 0x380 moves
+         // increaseEnabled (bits 16–18) into slot 2.
+         ButtonComponent.iconButton(onIncrease, null, increaseEnabled, null, ComposableLambdas.INCREASE_ICON, composer, shifted & 0xe | 0x30000 | fullDirty >> 9 & 0x380, 26);
+         composer.endGroup(true);
+         currentModifier = empty;
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new StepperUpdate(value, onDecrease, onIncrease, currentModifier, decreaseEnabled, increaseEnabled, changed, defaults);
+      }
+   }
+
+   public static final void showCheckboxItem(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, String subtitle, IconData icon, boolean showDivider,
+         boolean rowClickable, DrawScope image, Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+      composer.startRestartGroup(-146076328);
+      // title, checked and onCheckedChange are compared on every call. subtitle, icon,
+      // rowClickable and image are too, whenever they are not defaulted.
+      int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
+      int modifierDefault = defaults & 8;
+      Modifier currentModifier;
+      if (modifierDefault != 0) {
+         dirty |= 0xc00;
+         currentModifier = modifier;
+      } else if ((changed & 0xc00) == 0) {
+         currentModifier = modifier;
+         dirty |= composer.changed(modifier) ? 2048 : 1024;
+      } else {
+         currentModifier = modifier;
+      }
+
+      int subtitleDefault = defaults & 0x10;
+      int withSubtitle;
+      String currentSubtitle;
+      if (subtitleDefault != 0) {
+         withSubtitle = dirty | 0x6000;
+         currentSubtitle = subtitle;
+      } else {
+         currentSubtitle = subtitle;
+         withSubtitle = dirty | (composer.changed(subtitle) ? 16384 : 8192);
+      }
+
+      int iconDefault = defaults & 0x20;
+      int withIcon;
+      IconData currentIcon;
+      if (iconDefault != 0) {
+         withIcon = withSubtitle | 0x30000;
+         currentIcon = icon;
+      } else {
+         currentIcon = icon;
+         withIcon = withSubtitle | (composer.changed(icon) ? 131072 : 65536);
+      }
+
+      int dividerDefault = defaults & 0x40;
+      if (dividerDefault != 0) {
+         withIcon |= 0x180000;
+      } else if ((changed & 0x180000) == 0) {
+         withIcon |= composer.changedBoolean(showDivider) ? 1048576 : 524288;
+      }
+
+      int clickableDefault = defaults & 0x80;
+      int withClickable;
+      if (clickableDefault != 0) {
+         withClickable = withIcon | 0xc00000;
+      } else {
+         withClickable = withIcon | (composer.changedBoolean(rowClickable) ? 8388608 : 4194304);
+      }
+
+      int imageDefault = defaults & 0x100;
+      int fullDirty;
+      if (imageDefault != 0) {
+         fullDirty = withClickable | 0x6000000;
+      } else {
+         fullDirty = withClickable | (composer.changed(image) ? 67108864 : 33554432);
+      }
+
+      DrawScope currentImage;
+      // Covers nine slots, with the same mask as showSettingsItem: bit 0 plus bits 1 to 25 in
+      // steps of 3.
+      if ((fullDirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         currentImage = image;
+      } else {
+         if (modifierDefault != 0) {
+            currentModifier = ModifierCompanion.INSTANCE;
+         }
+
+         // Stays null when rowClickable is false, which leaves the settings row without a click
+         // handler.
+         Function0 onRowClick = null;
+         if (subtitleDefault != 0) {
+            currentSubtitle = null;
+         }
+
+         if (iconDefault != 0) {
+            currentIcon = null;
+         }
+
+         if (dividerDefault != 0) {
+            showDivider = true;
+         }
+
+         if (clickableDefault != 0) {
+            rowClickable = true;
+         }
+
+         currentImage = imageDefault != 0 ? null : image;
+         composer.startReplaceGroup(1490644589);
+         if (rowClickable) {
+            composer.startReplaceGroup(1490645012);
+            // The row-click callback is rebuilt only when checked (slot bits equal to 32) or
+            // onCheckedChange (equal to 256) was reported as changed. Otherwise the remembered
+            // instance is reused, so showSettingsItem keeps receiving the same onClick and can
+            // skip.
+            int invalid = ((fullDirty & 0x380) == 256 ? 1 : 0) | ((fullDirty & 0x70) == 32 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+               remembered = new CheckboxItemUpdateHelper(onCheckedChange, checked, 2);
+               composer.updateRememberedValue(remembered);
+            }
+
+            onRowClick = (Function0) remembered;
+            composer.endGroup(false);
+         }
+
+         composer.endGroup(false);
+         ComposableLambda trailing = LambdaFactory.composableLambda(-499177418, new CheckboxContent(rowClickable, onCheckedChange, title, checked), composer);
+         int shiftedSix = fullDirty >> 6;
+         int shiftedThree = fullDirty >> 3;
+         // Maps this item's change bits onto showSettingsItem's parameter slots. Parameter i owns
+         // bits 3i+1 to 3i+3. Title (slot 0, mask 0xe) stays in place. Modifier (slot 3) shifts
+         // right by 6 into slot 1 (0x70). Subtitle (slot 4) lands in slot 2 (0x380) and icon (slot
+         // 5) in slot 3 (0x1c00). showDivider (slot 6) shifts right by 3 into slot 5 (0x70000),
+         // and image (slot 8) into slot 7 (0x1c00000). 0x6000000 marks the trailing lambda's slot
+         // static. Defaults 16 sets the iconTint bit, so the 0L passed here is replaced by the
+         // theme's primary color.
+         showSettingsItem(title, currentModifier, currentSubtitle, currentIcon, 0L, showDivider, onRowClick, currentImage, trailing, composer,
+               shiftedSix & 0x380 | (fullDirty & 0xe | 0x6000000 | shiftedSix & 0x70) | shiftedSix & 0x1c00 | 0x70000 & shiftedThree | shiftedThree & 0x1c00000,
+               16);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new CheckboxItemUpdateCallback(title, checked, onCheckedChange, currentModifier, currentSubtitle, currentIcon, showDivider, rowClickable, currentImage,
+               changed, defaults);
       }
    }
 }
