@@ -5,11 +5,7 @@ import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
 import app.core.Unit;
 import app.core3.Function2;
-import app.prayer5.ScreenUtils;
 import app.ui.Modifier2;
-import app.ui2.FacePickerKt;
-import app.ui2.WatchFaceScreens;
-import app.watch2.HrmUiUtils;
 
 /**
  * The kind field picks one of six render targets. The label field must be a String for kinds 0 to
@@ -35,45 +31,14 @@ public final class TextLambda implements Function2 {
         // Each branch casts the second argument to Number only to unbox it and discards the
         // result. A non-Number throws ClassCastException, and null throws NullPointerException.
         switch (this.kind) {
-            case 0:
-                String label = (String) this.label;
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                ScreenUtils.showColoredLabel(ComposeRuntimeKt.updateChangedFlags(1), this.value, label, composer);
-                return Unit.INSTANCE;
-            case 1:
-                String label2 = (String) this.label;
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                MetricScreensKt.showColoredLabel(ComposeRuntimeKt.updateChangedFlags(1), this.value, label2, composer2);
-                return Unit.INSTANCE;
-            case 2:
-                String label3 = (String) this.label;
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                FacePickerKt.showColoredLabel(ComposeRuntimeKt.updateChangedFlags(1), this.value, label3, composer3);
-                return Unit.INSTANCE;
-            case 3:
-                String label4 = (String) this.label;
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
-                WatchFaceScreens.showColoredLabel(ComposeRuntimeKt.updateChangedFlags(1), this.value, label4, composer4);
-                return Unit.INSTANCE;
             case 4:
                 String label5 = (String) this.label;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CalendarUiKt.showColoredLabel(ComposeRuntimeKt.updateChangedFlags(1), this.value, label5, composer5);
+                CalendarUiKt.LegendItem(ComposeRuntimeKt.updateChangedFlags(1), this.value, label5, composer5);
                 return Unit.INSTANCE;
-            // Runs for every kind above 4. The label is cast to Modifier2, so a String label fails
-            // here.
             default:
-                Modifier2 modifier2 = (Modifier2) this.label;
-                Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                HrmUiUtils.render(this.value, modifier2, composer6, changed);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("TextLambda kind " + this.kind + " is in TextLambda.2.java, not built yet");
         }
     }
 

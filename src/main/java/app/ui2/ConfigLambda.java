@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.watch.FaceRepository;
-
 /**
  * Kind 0 needs a FaceRepository target, and every other kind needs a String. The first constructor
  * argument is ignored.
@@ -23,12 +21,7 @@ public final class ConfigLambda implements gb.e_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                FaceRepository repository = (FaceRepository) target;
-                ((Number) changedArg).intValue();
-                // The changed bits passed on always come from t1.d_2.c0(1), not from changedArg.
-                int changed = t1.d_2.c0(1);
-                WatchFaceComponents.LabItem(repository, this.flag, composer, changed);
-                break;
+                throw new IllegalStateException("ConfigLambda kind " + this.kind + " is in ConfigLambda.2.java, not built yet");
             default:
                 String label2 = (String) target;
                 ((Number) changedArg).intValue();
