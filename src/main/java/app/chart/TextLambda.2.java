@@ -1,5 +1,6 @@
-// The rest of TextLambda.java (decision 4): kinds 0, 1, 2, 3, default, moved unchanged; their bodies need pieces not in the tree or not on
-// the list. Each case goes back into TextLambda as it compiles.
+// The rest of TextLambda.java (decision 4): kinds 0-3 and the default (kinds above 4), moved unchanged: they call
+// showColoredLabel on ScreenUtils/MetricScreensKt/FacePickerKt/WatchFaceScreens and HrmUiUtils.render, found nowhere or
+// off the list. Each case goes back into TextLambda.invoke as it compiles.
 package app.chart;
 
 import app.calendar.ui.CalendarUiKt;

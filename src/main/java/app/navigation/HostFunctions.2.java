@@ -1,5 +1,7 @@
-// The rest of HostFunctions.java (decision 4): kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 15, 16, 18, 21, 22, 23, 25, 26, 27, 28, default, moved unchanged; their bodies need pieces not in the tree or not on
-// the list. Each case goes back into HostFunctions as it compiles.
+// The rest of HostFunctions.java (decision 4): every kind but 11, 17, 19, 20, 24, and the syncBO fall-through after the
+// switch, moved unchanged: they name saver.SaverScope, snapshots.BackStackIterator, routing.NavigationDestination,
+// numbers.Numbers, panels.Panels, widgets.Spacings, dividers.ComposeHelpers, WatchFaceComponents, BLEManager.syncXX and
+// screen members found nowhere or off the list. Each case goes back into HostFunctions.invoke as it compiles.
 package app.navigation;
 
 import app.content3.BrivirenItem;

@@ -4,8 +4,6 @@ import briviren.ui.ToggleSettingLambda;
 import app.content.StateCopyLambda;
 import app.device.sync.DeviceSettingsAction;
 import app.locale2.DigitStyle;
-import app.navigation.StateUpdater;
-import app.persist.SwitchFunction;
 import app.settings.BrivirenSettings;
 import app.settings.TimeFormat;
 import app.settings.FastingReminders;
@@ -16,12 +14,7 @@ import app.settings.MenstrualSettings;
 import app.settings.PrimaryCalendar;
 import app.settings.QiblaSettings;
 import app.settings.RamadanSettings;
-import app.settings.SettingAction;
-import app.settings.SettingMode;
-import app.settings.SettingValue;
 import app.settings.TasbihSettings;
-import app.settings.ThemeMode;
-import app.tasbih.StateTransform;
 import app.watch.MetaCopier;
 import app.watch.ValueTransform;
 
@@ -112,7 +105,7 @@ public final class ActionDispatcher implements gb.c_2 {
             case 12: {
                 HijriSettings hijriSettings = (HijriSettings) obj;
                 hb.m_2.e(hijriSettings, "it");
-                FastingReminders fastingReminders = hijriSettings.fastingReminders;
+                FastingReminders fastingReminders = hijriSettings.fasting;
                 // Mask 23 is binary 10111, so only the fourth argument's bit is clear, matching
                 // fastingReminders.
                 return HijriSettings.copy$default(hijriSettings, 0, null, false, (FastingReminders) this.target.i(fastingReminders), null, 23);
@@ -123,18 +116,6 @@ public final class ActionDispatcher implements gb.c_2 {
                 return HrmSettings.copy(settings, null, null, null, null, null, null, null,
                         (HijriSettings) this.target.i(hijri), null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, 4194175);
-            }
-            case 14: {
-                SettingValue value = (SettingValue) obj;
-                hb.m_2.e(value, "v");
-                this.target.i(new SwitchFunction(23, value));
-                return unit;
-            }
-            case 15: {
-                SettingAction action = (SettingAction) obj;
-                hb.m_2.e(action, "a");
-                this.target.i(new SwitchFunction(24, action));
-                return unit;
             }
             case 16:
                 this.target.i(new ValueTransform((Integer) obj, 22));
@@ -167,36 +148,16 @@ public final class ActionDispatcher implements gb.c_2 {
                         (TasbihSettings) this.target.i(tasbih), null, null, null, null, null, null, null, null, null,
                         null, null, 4193279);
             }
-            case 22:
-                // StateTransform codes 3, 1, 2 for cases 22–24 are likewise not in case order.
-                this.target.i(new StateTransform((Boolean) obj, 3));
-                return unit;
-            case 23:
-                this.target.i(new StateTransform((Boolean) obj, 1));
-                return unit;
-            case 24:
-                this.target.i(new StateTransform((Boolean) obj, 2));
-                return unit;
             case 25:
                 this.target.i(new ValueTransform((Integer) obj, 27));
                 return unit;
-            case 26: {
-                SettingMode mode = (SettingMode) obj;
-                hb.m_2.e(mode, "m");
-                this.target.i(new DeviceSettingsAction(5, mode));
-                return unit;
-            }
-            case 27: {
-                ThemeMode themeMode = (ThemeMode) obj;
-                hb.m_2.e(themeMode, "t");
-                this.target.i(new StateUpdater(themeMode, 1));
-                return unit;
-            }
             case 28: {
                 DigitStyle digitStyle = (DigitStyle) obj;
                 this.target.i(new DeviceSettingsAction(4, digitStyle));
                 return unit;
             }
+            case 14: case 15: case 22: case 23: case 24: case 26: case 27:
+                throw new IllegalStateException("ActionDispatcher kind " + this.kind + " is in ActionDispatcher.2.java, not built yet");
             // Handles kind 29 and every unlisted value. obj must then be a TimeFormat, or the
             // cast throws ClassCastException.
             default: {
