@@ -3,8 +3,6 @@ package app.ui2;
 import app.compose.util.ComposeUtils;
 import app.content.StateCopyLambda;
 import app.map.render.PrayerNotifier;
-import app.prayer.ui.TaskLambda;
-import app.search.FoundItem;
 import app.watch.ValueTransform;
 
 /**
@@ -19,13 +17,6 @@ public final class ConsumerAdapter implements gb.c_2 {
     @Override
     public final Object i(Object input) {
         switch (this.kind) {
-            case 0:
-                // Kinds 0 and 5 differ only in the final WatchFaceDownloader argument, 0 or 2.
-                gb.c_2 block = (gb.c_2) input;
-                hb.m_2.e(block, "t");
-                WatchFaceDownloader loader = new WatchFaceDownloader(repository, block, null, 0);
-                sb.a0_2.x(scope, null, loader, 3);
-                break;
             case 1:
                 boolean value1 = (Boolean) input;
                 // Kinds 1 and 2 differ only in the StateCopyLambda code, 27 or 28.
@@ -39,18 +30,8 @@ public final class ConsumerAdapter implements gb.c_2 {
                 int value3 = (Integer) input;
                 ComposeUtils.launchLoad(scope, repository, new ValueTransform(value3, 16));
                 break;
-            case 4:
-                FoundItem destination = (FoundItem) input;
-                hb.m_2.e(destination, "found");
-                TaskLambda task = new TaskLambda(repository, destination, null, 15);
-                sb.a0_2.x(scope, null, task, 3);
-                break;
             default:
-                gb.c_2 callback = (gb.c_2) input;
-                hb.m_2.e(callback, "transform");
-                WatchFaceDownloader downloader = new WatchFaceDownloader(repository, callback, null, 2);
-                sb.a0_2.x(scope, null, downloader, 3);
-                break;
+                throw new IllegalStateException("ConsumerAdapter kind " + this.kind + " is in ConsumerAdapter.2.java, not built yet");
         }
         return sa.x.a;
     }
