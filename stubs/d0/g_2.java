@@ -1,5 +1,6 @@
 // Stands in for the R8-merged static class d0.g_2: compose Modifier.clip, the Rect around a circle and Rect(offset, size),
-// and kotlinx.serialization's Json { ... } builder function.
+// kotlinx.serialization's Json { ... } builder function,
+// and the app's hrm_common_on/hrm_common_off string accessors (s0, q0).
 package d0;
 
 import androidx.compose.foundation.DrawElement;
@@ -9,6 +10,16 @@ import f2.q_2;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /** Res.string.hrm_common_off, whose accessor R8 merged here (a setting shown as off). */
+    public static rc.f0_2 q0() {
+        return (rc.f0_2) app.resources.ChipStringResources.commonOff.getValue();
+    }
+
+    /** Res.string.hrm_common_on, whose accessor R8 merged here (a setting shown as on). */
+    public static rc.f0_2 s0() {
+        return (rc.f0_2) app.resources.ChipStringResources.commonOn.getValue();
     }
 
     /** androidx.compose.ui.draw.clip(shape): the content is drawn inside the shape. */

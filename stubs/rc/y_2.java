@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer; R8 also merged the app's hrm_watch_not_connected string accessor (I).
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer; R8 also merged the app's hrm_watch_not_connected, hrm_host_face_done and hrm_common_error_generic string accessors (I, K, J).
 // R8 merged kotlin.io.CloseableKt into it too: r is closeFinally; and androidx.compose.runtime.saveable's rememberSaveable: Z.
 package rc;
 
@@ -22,6 +22,16 @@ public class y_2 {
     /** Res.string.hrm_watch_not_connected, whose accessor R8 merged here: the text shown where no watch is connected. */
     public static f0_2 I() {
         return (f0_2) app.resources.StringResources4.connectedSubtitle.getValue();
+    }
+
+    /** Res.string.hrm_host_face_done, whose accessor R8 merged here: the DEVICE start screen's message once a picked face is on the watch. */
+    public static f0_2 K() {
+        return (f0_2) ((java.util.Map) app.resources.OwnerIconSets.firstSet.getValue()).get("hrm_host_face_done");
+    }
+
+    /** Res.string.hrm_common_error_generic, whose accessor R8 merged here: the DEVICE start screen's message when a face pick fails. */
+    public static f0_2 J() {
+        return (f0_2) app.resources.ChipStringResources.commonErrorGeneric.getValue();
     }
 
     /** rememberSaveable(*inputs, saver) { init() } without its key (always null here); defaults as compiled (bit 1 saver, bit 2 key). */

@@ -1,11 +1,10 @@
 // The rest of NavRouteContent.java (decision 4): all three bodies. Id 0, the device route table, and the default
 // (id 2), the sport route table: every screen they open is in a file that does not compile yet (app.ui2.AppScreens,
 // WallpaperPickerKt, WatchFaceScreens, DeviceScreensKt, PrayerScreensKt, the AbstractEncoder/ComposeHelpersKt/
-// PrayerUtils screens, AppUtilsKt.2.java), and so is each table's own fallback: DeviceUiComponents.DeviceScreen (the
-// DEVICE start screen) and WatchScreenContent.settingsScreen (the SPORTS start screen), both in their .2 pieces.
+// PrayerUtils screens, AppUtilsKt.2.java).
 // Id 1, the Me card: nothing constructs it, and app.navigation.PrayerIcons (prayerIcon) is nowhere.
-// Moved unchanged; each goes back into NavRouteContent's switch as its screens compile. The default id's skip test and
-// fallback (settingsScreen) are back in NavRouteContent; its route branches below wait for AppUtilsKt.2.java's screens.
+// Moved unchanged; each goes back into NavRouteContent's switch as its screens compile. Ids 0's and the default's skip
+// tests and fallbacks (DeviceScreen, settingsScreen) are back in NavRouteContent; their route branches below wait.
 package app.navigation;
 
 import app.compose.ComposerGroups;

@@ -29,9 +29,26 @@ public final class NavRouteContent implements Function3 {
         // Composer and a Number. Id 1 expects a CardScope in place of the route, so a mismatched
         // id and argument fail at the cast.
         switch (this.$r8$classId) {
-            // Ids 0 (the device route table) and 1 (the Me card) are in NavRouteContent.2.java until their screens compile:
-            // until then a tab host over them draws its frame and no screen.
             case 0:
+                Destination route = (Destination) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // route must not be null. Every comparison below calls equals on it.
+                Intrinsics.checkNotNullParameter(route, "route");
+                if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
+                    // The device routes' own branches (pairing, health, reminders, alarms, faces, firmware ...: their
+                    // screens are in AppScreens, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt,
+                    // which do not compile yet) are in NavRouteContent.2.java; meanwhile every route falls to the table's
+                    // fallback, the DEVICE start screen.
+                    composer.startReplaceGroup(-1525813993);
+                    DeviceUiComponents.DeviceScreen(this.navigator, composer, 0);
+                    composer.end(false);
+                } else {
+                    // Nothing relevant changed, so the previously emitted content for this group is kept as is.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Id 1 (the Me card) is in NavRouteContent.2.java until its screen compiles: nothing constructs it.
             case 1:
                 return Unit.INSTANCE;
             default:

@@ -1,11 +1,12 @@
 package app.ui2;
 
 import app.watch.ConnectMode;
-import app.watch.Defaults;
 import app.watch.SettingKey;
 import app.watch.WatchCapabilities;
-import app.watch.WatchContact;
-import java.util.Collection;
+import app.watch.DeviceAction;
+import app.watch6.WatchFeature;
+import java.util.HashSet;
+import java.util.Set;
 import watchface.FirmwareKt;
 import watchface.Model;
 
@@ -36,64 +37,76 @@ public final class DeviceCapabilities {
     }
 
     public final boolean supportsFeature(ConnectMode feature) {
-        return isUnrestricted() || this.capabilities.connectModes.contains(feature);
-    }
-
-    public final boolean hasPeriodicSampling() {
-        // A zero or negative interval means no periodic sampling.
-        return this.capabilities.periodicSamplingInterval > 0;
-    }
-
-    public final boolean isAllowed() {
-        return isUnrestricted() || this.capabilities.allowed;
+        return isUnrestricted() || connectModes().contains(feature.name());
     }
 
     public final Model getDeviceType() {
         FirmwareKt firmware = Model.Companion;
-        String modelId = this.capabilities.modelId;
+        String modelId = this.capabilities.model;
         firmware.getClass();
         // modelId may be null here; Firmware.find receives it unchanged.
         return FirmwareKt.find(modelId);
-    }
-
-    public final boolean hasSupportedItems() {
-        // An empty item collection gives false.
-        return !((Collection) this.capabilities.supportedItems).isEmpty();
     }
 
     public final boolean isUnrestricted() {
         if (!this.overridden) {
             // Unrestricted when overridden. Otherwise a model id always restricts, and a legacy
             // device whose record differs from DEFAULT_CAPABILITIES is restricted too.
-            if (this.capabilities.modelId != null || (this.legacy && !hb.m_2.a(this.capabilities, DEFAULT_CAPABILITIES))) {
+            if (this.capabilities.model != null || (this.legacy && !hb.m_2.a(this.capabilities, DEFAULT_CAPABILITIES))) {
                 return false;
             }
         }
         return true;
     }
 
-    public final boolean shouldNotify() {
-        // Only a non-overridden legacy device that is notifiable and has no periodic sampling can
-        // notify. It does so only when the firmware version check fails for deviceKey.
-        if (!this.overridden && this.legacy && this.capabilities.notifiable && !hasPeriodicSampling()) {
-            WatchContact contact = Defaults.EMPTY;
-            Model model = getDeviceType();
-            FirmwareKt firmware = Model.Companion;
-            firmware.getClass();
-            if (!FirmwareKt.isVersionCompatible(model, this.deviceKey)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public final boolean hasTimedCapability() {
-        // The flag alone is not enough; timedCount must also be positive.
-        return this.capabilities.timed && this.capabilities.timedCount > 0;
-    }
-
     public final boolean supportsField(SettingKey field) {
         hb.m_2.e(field, "field");
-        return isUnrestricted() || this.capabilities.supportedFields.contains(field);
+        return isUnrestricted() || this.capabilities.appliedSettings.contains(field);
+    }
+
+    /**
+     * The device actions (ConnectMode names) the watch offers: its maintenance commands (DeviceAction) and the
+     * features of the same name it reports (FIND_DEVICE, TAKE_PHOTO, FIRMWARE_UPDATE).
+     */
+    private Set connectModes() {
+        Set names = new HashSet();
+        for (Object action : this.capabilities.deviceActions) {
+            names.add(((DeviceAction) action).name());
+        }
+        for (Object feature : this.capabilities.enabledFeatures()) {
+            names.add(((WatchFeature) feature).name());
+        }
+        return names;
+    }
+
+    /** The device screen's reading of a reported feature (its tools and firmware rows). */
+    public final boolean hasFeature(WatchFeature feature) {
+        return isUnrestricted() || this.capabilities.enabledFeatures().contains(feature);
+    }
+
+    /** The tools row's entries besides find and photo: quick replies, maintenance, the watch's own prayer times, world clock, unbind. */
+    public final boolean hasQuickTool() {
+        return this.capabilities.reported.quickReply;
+    }
+
+    public final boolean hasShortcutTool() {
+        return !this.capabilities.systemActions.isEmpty();
+    }
+
+    public final boolean hasPrimaryTool() {
+        return this.capabilities.prayerComputedByWatch;
+    }
+
+    public final boolean hasSecondaryTool() {
+        return this.capabilities.worldClock;
+    }
+
+    public final boolean hasOtherTool() {
+        return this.capabilities.deviceActions.contains(DeviceAction.UNBIND);
+    }
+
+    /** A firmware update can be offered: the watch takes updates over the link. */
+    public final boolean hasUpdateTool() {
+        return this.capabilities.firmwareUpdate;
     }
 }

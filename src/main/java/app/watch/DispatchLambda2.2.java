@@ -1,5 +1,5 @@
-// The rest of DispatchLambda2.java: kinds 3, 4, 6, 8, 17-21, 28 and the default (22-24, the tracker, are back), moved unchanged. Their classes (GuideViewModel,
-// TileDownloader, ActivationMode, DeviceCapabilities, IndexedTask, ResolvedPlace, the home
+// The rest of DispatchLambda2.java: kinds 3, 4, 8, 17-21, 28 and the default (22-24, the tracker, and 6, DeviceCapabilities.supportsField, are back), moved unchanged. Their classes (GuideViewModel,
+// TileDownloader, ActivationMode, IndexedTask, ResolvedPlace, the home
 // views ...) are not in the tree or not on the list yet, and their callers are off the list. Each kind goes back into
 // DispatchLambda2.java as it compiles; then this piece is deleted.
 package app.watch;
@@ -36,7 +36,6 @@ import app.userdata.Prayer;
 import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
 import app.ui2.BooleanStateHolder;
-import app.ui2.DeviceCapabilities;
 import app.ui2.IndexedTask;
 import app.location.PrayerRepository;
 import app.location.SelectedLocation;
@@ -76,11 +75,6 @@ public final class DispatchLambda2 {
                 // keeps the first two fields and stores a DEVICE-sourced SavedLocation built from
                 // the resolved place.
                 return HrmSettings.copy(hrmSettings2, LocationSettings.copy(hrmSettings2.location, null, false, new SavedLocation(resolvedPlace.latitude, resolvedPlace.longitude, resolvedPlace.timeZoneId, LocationSource.DEVICE, resolvedPlace.displayName, selectedLocation.cityIndex), 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194302);
-            case 6:
-                DeviceCapabilities deviceCapabilities = (DeviceCapabilities) captured;
-                SettingKey settingKey = (SettingKey) obj;
-                Intrinsics.checkNotNullParameter(settingKey, "it");
-                return Boolean.valueOf(deviceCapabilities.supportsField(settingKey));
             case 8:
                 AudioRepository audioRepository = (AudioRepository) captured;
                 Function1 function1 = (Function1) obj;

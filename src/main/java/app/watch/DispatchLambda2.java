@@ -9,6 +9,7 @@ import app.calendar.TimedPrayer;
 import app.content3.ContentSource;
 import app.content3.SynenixPlan;
 import app.navigation.ActionRegistry;
+import app.ui2.DeviceCapabilities;
 import app.navigation.NavigationState;
 import app.navigation.Destination;
 import app.settings.HrmSettings;
@@ -96,6 +97,11 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 z = false;
                 return Boolean.valueOf(z);
+            case 6:
+                DeviceCapabilities deviceCapabilities = (DeviceCapabilities) captured;
+                SettingKey settingKey = (SettingKey) obj;
+                Intrinsics.checkNotNullParameter(settingKey, "it");
+                return Boolean.valueOf(deviceCapabilities.supportsField(settingKey));
             case 7:
                 Destination route = (Destination) captured;
                 List list4 = (List) obj;

@@ -809,7 +809,15 @@ class AppRepository(
     private val states = HashMap<String, MutableStateFlow<Any?>>()
     private fun state(name: String): MutableStateFlow<Any?> = synchronized(states) { states.getOrPut(name) { MutableStateFlow(null) } }
     val unitsState: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.goals.state
-    val worldClockState get() = state("worldClock")
+    /**
+     * The watch's faces (HostApi.batteryFlow through DeviceSession, as the demo watch's dials): its built-in faces and its
+     * custom one, as its capabilities give them.
+     */
+    val dialsState: kotlinx.coroutines.flow.StateFlow<Any?> by lazy {
+        kotlinx.coroutines.flow.MutableStateFlow<Any?>(app.watch.WatchRepository.localDials(capabilities.value)).also { dials ->
+            scope.launch { capabilities.collect { dials.value = app.watch.WatchRepository.localDials(it) } }
+        }
+    }
     val settingsState get() = state("settings")
     val zonesState: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.sportSelection.state
     val timelineState: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.homeCards.state

@@ -60,7 +60,7 @@ class DeviceSession(
 
     init {
         val primaryUnits = primary.unitsState
-        val primaryWorldClock = primary.worldClockState
+        val primaryWorldClock = primary.dialsState
         val primarySettings = primary.settingsState
         val primaryZones = primary.zonesState
         val primaryTimeline = primary.timelineState

@@ -1,0 +1,145 @@
+package app.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.navigation.NavHostKt
+import app.resources.OwnerIconSets
+import app.ui2.DeviceCapabilities
+import app.ui2.ToastController
+import app.util.StringResource
+import app.watch.DeviceInfo2
+import app.watch.HostApi
+import app.watch.TimeFormat
+import app.watch.WatchCapabilities
+import app.watch.WatchLanguage
+import org.jetbrains.compose.resources.stringResource
+import theme.LocalAppColors
+import java.util.Locale
+
+/** The DEVICE start screen's shared parts: what it reads from the watch gateway and the small texts and lists it shows. */
+object CommonUi {
+    /** The app's own string table by key (the keys are in the tree; most accessors' names are not). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun text(key: String): StringResource = (OwnerIconSets.firstSet.value as Map<String, StringResource>).getValue(key)
+
+    /** The gateway the navigation host provides (NavHostKt.gatewayLocal). */
+    @JvmStatic
+    fun gateway(composer: t1.o_2): HostApi = composer.l(NavHostKt.gatewayLocal) as HostApi
+
+    /**
+     * What the watch on the gateway can do, with its model and firmware (the defaults until it reports); built again
+     * when either changes. Called as the screens' compiled code calls it, with the composer alone.
+     */
+    @JvmStatic
+    fun rememberCapabilities(composer: t1.o_2): DeviceCapabilities {
+        val gateway = gateway(composer)
+        val reported = t1.d_2.x(gateway.clockFlow(), composer, 0).value
+        val device = t1.d_2.x(gateway.device, composer, 0).value as DeviceInfo2?
+        composer.W(-1318411720)
+        val changed = composer.g(reported) or composer.g(device)
+        var remembered = composer.L()
+        if (changed || remembered === t1.l_2.a) {
+            remembered = DeviceCapabilities(reported as? WatchCapabilities ?: DeviceCapabilities.DEFAULT_CAPABILITIES, false, false,
+                device?.firmwareVersion)
+            composer.g0(remembered)
+        }
+        composer.q(false)
+        return remembered as DeviceCapabilities
+    }
+
+    /** The screen's messages and the unbind it confirms, in the screen's own scope (kept while the gateway stays). */
+    @JvmStatic
+    fun rememberToast(composer: t1.o_2): ToastController {
+        val gateway = gateway(composer)
+        val refused = qb.d_2.M(text("hrm_common_error_generic"), composer)
+        composer.W(-1318406512)
+        var scopeHolder = composer.L()
+        if (scopeHolder === t1.l_2.a) {
+            scopeHolder = v6.g_2.i(t1.d_2.A(composer), composer)
+            composer.g0(scopeHolder)
+        }
+        val scope = (scopeHolder as t1.v_2).L
+        val changed = composer.i(gateway) or composer.g(refused)
+        var remembered = composer.L()
+        if (changed || remembered === t1.l_2.a) {
+            remembered = ToastController(SnackbarHostState(), scope, gateway, refused)
+            composer.g0(remembered)
+        }
+        composer.q(false)
+        return remembered as ToastController
+    }
+
+    /** What the watch reports about its prayer times that the user should check: they may differ, or are unconfirmed. */
+    @JvmStatic
+    fun prayerWarnings(capabilities: WatchCapabilities): List<StringResource> = buildList {
+        if (capabilities.prayerMayDiffer) add(text("hrm_host_device_prayer_may_differ"))
+        if (capabilities.prayerUnconfirmed) add(text("hrm_host_device_prayer_unconfirmed"))
+    }
+
+    /** The warnings, one line each; a click on them opens what they are about. */
+    @JvmStatic
+    @Composable
+    fun WarningList(warnings: List<*>, modifier: Modifier, onClick: () -> Unit) {
+        val colors = LocalAppColors.current
+        Column(modifier.clickable { onClick() }) {
+            for (warning in warnings) {
+                Text(stringResource(warning as StringResource), Modifier.padding(vertical = 2.dp), color = colors.warning)
+            }
+        }
+    }
+
+    /** The note shown when the watch takes the phone's notifications through the system, not through the app. */
+    @JvmStatic
+    @Composable
+    fun SystemNotice(modifier: Modifier) {
+        Text(stringResource(text("hrm_host_watch_notif_device_note")), modifier, color = LocalAppColors.current.textSecondary)
+    }
+
+    @JvmStatic
+    fun timeFormatLabel(format: TimeFormat): StringResource = when (format) {
+        TimeFormat.H12 -> text("hrm_settings_12h")
+        TimeFormat.H24 -> text("hrm_settings_24h")
+        else -> text("hrm_host_language_app")
+    }
+
+    @JvmStatic
+    fun weatherTitle(): StringResource = text("device_weatherForecast")
+
+    @JvmStatic
+    fun versionFormat(): StringResource = text("public_version_name")
+
+    /** The watch language's own name (null when the watch follows the app). */
+    @JvmStatic
+    fun languageLabel(language: WatchLanguage): String? {
+        val code = when (language) {
+            WatchLanguage.SYSTEM -> return null
+            WatchLanguage.ENGLISH -> "en"
+            WatchLanguage.ARABIC -> "ar"
+            WatchLanguage.FRENCH -> "fr"
+            WatchLanguage.GERMAN -> "de"
+            WatchLanguage.SPANISH -> "es"
+            WatchLanguage.ITALIAN -> "it"
+            WatchLanguage.PORTUGUESE -> "pt"
+            WatchLanguage.RUSSIAN -> "ru"
+            WatchLanguage.TURKISH -> "tr"
+            WatchLanguage.PERSIAN -> "fa"
+            WatchLanguage.URDU -> "ur"
+            WatchLanguage.HINDI -> "hi"
+            WatchLanguage.INDONESIAN -> "id"
+            WatchLanguage.MALAY -> "ms"
+            WatchLanguage.SOMALI -> "so"
+            WatchLanguage.CHINESE_SIMPLIFIED, WatchLanguage.CHINESE_TRADITIONAL -> "zh"
+            WatchLanguage.JAPANESE -> "ja"
+            WatchLanguage.KOREAN -> "ko"
+        }
+        val locale = Locale(code)
+        return locale.getDisplayLanguage(locale)
+    }
+}

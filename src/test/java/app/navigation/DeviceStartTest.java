@@ -1,0 +1,82 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.activity.ComponentActivity;
+import android.os.Looper;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.platform.ComposeView;
+import app.islamic.HrmIslamic;
+import app.map.render.PrayerNotifier;
+import app.watch.WatchRepository;
+import app.watch3.HomeRepository;
+import com.quanetec.islamic.demo.DemoApplication;
+import java.time.Duration;
+import java.util.Collections;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The DEVICE tab's start screen through its tab host over the demo watch (job 55's backend): it shows the bound
+ * watch, its faces and its settings menu; a menu entry opens its route, and the unbind its dialog confirms unbinds
+ * the watch, after which the screen offers pairing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DemoApplication.class)
+public class DeviceStartTest {
+
+    @After
+    public void clear() {
+        HrmIslamic.host = null;
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null;
+    }
+
+    @Test
+    public void startScreenShowsTheWatchAndItsMenu() {
+        HomeRepository host = (HomeRepository) HrmIslamic.host.host;
+        PrayerNotifier services = (PrayerNotifier) HrmIslamic.host.core;
+        WatchRepository demoWatch = (WatchRepository) ((DemoApplication) RuntimeEnvironment.getApplication()).watchLazy.getValue();
+        NavigationState stack = new NavigationState(DeviceNavRoute.INSTANCE, Collections.emptyList());
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            DeviceUiComponents.ServiceHostScreen(services, host, demoWatch, null, stack, false, (t1.o_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode root = view.getRootNode();
+        assertNotNull(root.dump(), root.find("Demo Watch"));
+        assertNotNull(root.dump(), root.find("Host device face current"));
+
+        // The alarms entry of the settings menu opens the watch's alarms.
+        assertTrue(root.findClickable("Battery check exact alarms").performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DeviceAlarmsDestination.INSTANCE, stack.backStack.get(stack.backStack.size() - 1));
+        stack.pop();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Unbind asks first; confirming unbinds the demo watch, and the screen then offers pairing.
+        assertTrue(view.getRootNode().findClickable("Tip unbind").performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode confirm = view.getRootNode().findClickable("Confirm");
+        assertNotNull(view.getRootNode().dump(), confirm);
+        assertTrue(confirm.performClick());
+        for (int i = 0; i < 600 && view.getRootNode().find("Host pair tap") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        assertEquals(null, demoWatch.getDevice().getValue());
+        assertNotNull(view.getRootNode().dump(), view.getRootNode().findClickable("Host pair tap"));
+        assertEquals(null, view.getRootNode().find("Confirm"));
+    }
+}
