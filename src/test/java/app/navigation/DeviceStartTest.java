@@ -27,8 +27,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The DEVICE tab's start screen through its tab host over the demo watch (job 55's backend): it shows the bound
- * watch, its faces and its settings menu; a menu entry opens its route, and the unbind its dialog confirms unbinds
- * the watch, after which the screen offers pairing.
+ * watch, its faces and its settings menu; a menu entry opens its route, a picked face goes to the watch, and the
+ * unbind its dialog confirms unbinds the watch, after which the screen offers pairing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DemoApplication.class)
@@ -38,6 +38,16 @@ public class DeviceStartTest {
     public void clear() {
         HrmIslamic.host = null;
         org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null;
+    }
+
+    /** The face rows: the clickable rows of the face list, in order (the card's own number line is not clickable). */
+    private static void collectClickable(UiNode node, String text, java.util.List<UiNode> out) {
+        if (node.onClick != null && node.find(text) != null && node.kind != UiNode.BUTTON && node.getChildren().size() == 1
+                && node.getChildren().get(0).find(text) != null && node.find("Host faces mine") == null) {
+            out.add(node);
+            return;
+        }
+        for (UiNode child : node.getChildren()) collectClickable(child, text, out);
     }
 
     @Test
@@ -64,6 +74,20 @@ public class DeviceStartTest {
         assertEquals(DeviceAlarmsDestination.INSTANCE, stack.backStack.get(stack.backStack.size() - 1));
         stack.pop();
         shadowOf(Looper.getMainLooper()).idle();
+
+        // A face picked in the list goes to the watch, which then shows it (its settings' dial).
+        UiNode faces = view.getRootNode().find("Host faces mine");
+        assertNotNull(view.getRootNode().dump(), faces);
+        int current = demoWatch.getDeviceSettings().getValue().dial;
+        int picked = current == 1 ? 2 : 1;
+        java.util.List<UiNode> rows = new java.util.ArrayList<>();
+        collectClickable(view.getRootNode(), "Host device face number", rows);
+        assertTrue(rows.get(picked).performClick());
+        for (int i = 0; i < 600 && demoWatch.getDeviceSettings().getValue().dial != picked; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        assertEquals(picked, demoWatch.getDeviceSettings().getValue().dial);
 
         // Unbind asks first; confirming unbinds the demo watch, and the screen then offers pairing.
         assertTrue(view.getRootNode().findClickable("Tip unbind").performClick());
