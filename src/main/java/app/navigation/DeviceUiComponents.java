@@ -825,7 +825,7 @@ public abstract class DeviceUiComponents {
         }
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new NavigatorComposable(navigator, changed, 0);
+            restartScope.d = new NavigationActionLambda(navigator, changed, 0);
         }
     }
 

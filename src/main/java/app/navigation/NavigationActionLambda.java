@@ -20,8 +20,9 @@ public final class NavigationActionLambda implements gb.e_2 {
         t1.o_2 composer = (t1.o_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
-            // Case 0 (DeviceUiComponents.DeviceScreen's restart) is in NavigationActionLambda.2.java until DeviceScreen
-            // is back from DeviceUiComponents.2.java.
+            case 0:
+                DeviceUiComponents.DeviceScreen(this.$navigator, composer, t1.d_2.c0(1));
+                break;
             // Every variant other than 0 draws the settings screen.
             default:
                 WatchScreenContent.settingsScreen(this.$navigator, composer, t1.d_2.c0(1));
