@@ -101,8 +101,8 @@ class DeviceSession(
                 primary.deviceState.value != null
             )
         )
-        // speedFlow, sensorFlow, signalFlow and limitFlow show the primary values: their secondary
-        // sides (DeviceSession.2.kt) wait until WatchSyncManager holds those flows.
+        // speedFlow, sensorFlow and limitFlow show the primary values (signalFlow, below, none while the secondary has the
+        // watch): their secondary sides (DeviceSession.2.kt) wait until WatchSyncManager holds those flows.
         speedFlow = primaryTimeline
         // connectionState starts as null, so the initial merge uses a null kind.
         alertFlow = combine(
@@ -121,7 +121,10 @@ class DeviceSession(
             )
         )
         sensorFlow = primarySettings
-        signalFlow = primaryWorldClock
+        // The faces are the SDK watch's; while the secondary link (the HA-901) has the watch they are not known here
+        // (its face list is the FenviNia store's, DeviceSession.2.kt), so none are shown rather than the SDK watch's.
+        signalFlow = combine(primaryWorldClock, secondaryState) { dials, device -> if (device != null) emptyList<Any?>() else dials }
+            .stateIn(scope, h0_2.a, if (secondaryState.value != null) emptyList<Any?>() else primaryWorldClock.value)
         limitFlow = primaryUnits
         // This is true only when the secondary controller is linked and a device is present. It
         // starts as false.
