@@ -1,17 +1,17 @@
 package app.watch5;
 
 /**
- * Keeps receiver and number across suspensions of WatchCallReceiver.restoreRinger.
+ * Keeps receiver and number across suspensions of WatchCallBridge.restoreRinger.
  */
 public final class ConnectionStepContinuation extends ya.c_2 {
 
-    public WatchCallReceiver receiver;
+    public WatchCallBridge receiver;
     public String number;
     public Object result;
     public int label;
-    public final WatchCallReceiver this$0;
+    public final WatchCallBridge this$0;
 
-    public ConnectionStepContinuation(WatchCallReceiver watchCallReceiver, ya.c_2 completion) {
+    public ConnectionStepContinuation(WatchCallBridge watchCallReceiver, ya.c_2 completion) {
         super(completion);
         this.this$0 = watchCallReceiver;
     }

@@ -16,7 +16,7 @@ public final class MapContinuation extends c_2 {
 		this.result = result;
 		this.resultState |= Integer.MIN_VALUE;
 		// onCallEvent is static, so source is passed explicitly along with null and this frame.
-		return WatchCallBridge.onCallEvent(source, null, this);
+		return source.onCallEvent(null, this);
 	}
 
 	public WatchCallBridge bridge;

@@ -4,11 +4,11 @@ import java.util.Iterator;
 
 /**
  * Saves key, session, since, the iterator, the current item and the lock across suspensions of
- * WatchSyncCore.sendDailySettings, so a loop resumes at its item.
+ * WatchSync.sendDailySettings, so a loop resumes at its item.
  */
 public final class StoreRefreshContinuation extends ya.c_2 {
 
-    public WatchSyncCore core;
+    public WatchSync core;
     public String key;
     public WatchSession session;
     public Long since;
@@ -17,9 +17,9 @@ public final class StoreRefreshContinuation extends ya.c_2 {
     public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
-    public final WatchSyncCore this$0;
+    public final WatchSync this$0;
 
-    public StoreRefreshContinuation(WatchSyncCore watchSyncCore, ya.c_2 completion) {
+    public StoreRefreshContinuation(WatchSync watchSyncCore, ya.c_2 completion) {
         super(completion);
         this.this$0 = watchSyncCore;
     }
