@@ -1,7 +1,8 @@
 package app.watch5
 
 import app.watch4.DeviceSyncTask
-import baos.message.FindDeviceNotifications
+import app.watch2.HrmUiUtils
+import kotlin.jvm.internal.Ref
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ object MonitorJob {
     // Marks a slot whose flow has not emitted yet
     private val NOT_RECEIVED = Any()
 
-    suspend fun CoroutineScope.monitor(
+    internal suspend fun CoroutineScope.monitor(
         bridge: WatchCallBridge,
         partnerId: String,
         deviceId: String,
@@ -31,25 +32,21 @@ object MonitorJob {
         var reason = "one minute passed"
         try {
             for (i in 0 until iterations) {
-                if (!bridge.linkEstablished.value) {
+                if (!bridge.link.isActive()) {
                     reason = "the link ended"
                     break
                 }
-                val explorerNotification = FindDeviceNotifications.createFindDeviceNotification(
-                    pushId = i,
-                    timeout = bridge.watchTimeoutState.value.toLong(),
-                    partnerId = partnerId,
-                    deviceId = deviceId,
-                    packageName = packageName
+                val explorerNotification = HrmUiUtils.buildNotification(
+                    "find-watch-$i",
+                    partnerId,
+                    deviceId,
+                    packageName,
+                    bridge.timeoutMs() as Long
                 )
                 // Each sync task runs concurrently, so a slow one does not delay the next 5-second
                 // send.
                 launch {
-                    DeviceSyncTask(
-                        bridge = bridge,
-                        notification = explorerNotification,
-                        counter = counter
-                    ).run()
+                    DeviceSyncTask(bridge, explorerNotification, counter, 5).invoke(null)
                 }
                 delay(5000)
             }
@@ -60,7 +57,7 @@ object MonitorJob {
         } finally {
             // NonCancellable lets the log call suspend even after cancellation.
             withContext(NonCancellable) {
-                bridge.log(reason)
+                DeviceSyncTask(bridge, Ref.ObjectRef<String>().apply { element = reason }, counter, 6).invoke(null)
             }
         }
     }

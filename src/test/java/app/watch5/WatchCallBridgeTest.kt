@@ -177,7 +177,7 @@ class WatchCallBridgeTest {
         waitFor("the notice at the watch") { peer.received.any { it is BaosNotification && it.packageName == app.packageName } }
         assertTrue(runBlocking { bridge.stopFindingWatch("stopped on the phone") })
         waitFor("the watch told to stop") { peer.received.any { it is BaosFindWatchAction && it.actionId == 2L } }
-        waitFor("the session ended") { entries().any { it.title == "find the watch: ended" && it.detail == "stopped" } }
+        waitFor("the session ended") { entries().any { it.title == "find the watch: the end" && it.detail.startsWith("stopped; ") } }
         assertFalse(bridge.isSyncing.value)
     }
 }
