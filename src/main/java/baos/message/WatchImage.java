@@ -138,7 +138,7 @@ public abstract class WatchImage {
         afterHeader += layoutBytes.length;
 
         // The digest covers every byte before it and is written last, at the end of the file.
-        byte[] digest = Md5.digest(Arrays.copyOf(file, digested));
+        byte[] digest = Md5Hasher.md5(Arrays.copyOf(file, digested));
         System.arraycopy(digest, 0, file, afterHeader, digest.length);
         return file;
     }
@@ -237,7 +237,7 @@ public abstract class WatchImage {
         }
 
         // The digest of bytes 0 to end is compared with the final 16 bytes.
-        if (!Arrays.equals(Md5.digest(Arrays.copyOf(bytes, end)), Arrays.copyOfRange(bytes, end, bytes.length))) {
+        if (!Arrays.equals(Md5Hasher.md5(Arrays.copyOf(bytes, end)), Arrays.copyOfRange(bytes, end, bytes.length))) {
             errors.add("the closing MD5 is not the file's");
         }
 
