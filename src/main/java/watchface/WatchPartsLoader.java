@@ -42,7 +42,7 @@ public final class WatchPartsLoader {
         int height = dimensions.height;
         int columns = dimensions.columns;
         long[] layerMasks = FaceBundler.layerMasksA;
-        byte[] partData = getPart("digits/" + style.styleName + "/" + dimensions.label);
+        byte[] partData = getPart("digits/" + style.key + "/" + dimensions.label);
         // Ten digit glyphs are followed by one extra glyph that is `columns` wide.
         int digitsSize = 10 * width * height;
         // E.g. width 8, height 12, columns 4: ten digits take 960 bytes plus 48 for the extra
@@ -73,17 +73,17 @@ public final class WatchPartsLoader {
         hb.m_2.e(hand, "hand");
         hb.m_2.e(style, "style");
         // The size ordinal picks S, M or L, so an ordinal above 2 throws.
-        byte[] partData = getPart("hands/" + style.styleName + "/" + "SML".charAt(size.ordinal()));
+        byte[] partData = getPart("hands/" + style.key + "/" + "SML".charAt(size.ordinal()));
         // The first byte is the number of planes stored per hand.
         byte planes = partData[0];
-        List<WidgetContext> list = (List) FaceBundler.handShapes.get(size.ordinal());
-        Iterator<WidgetContext> it = list.iterator();
+        List<PointSpec> list = (List) FaceBundler.handShapes.get(size.ordinal());
+        Iterator<PointSpec> it = list.iterator();
         int totalSize = 0;
         while (it.hasNext()) {
-            WidgetContext shape = it.next();
-            // Each shape holds planes × span × count bytes, and the sum is how much to expand
+            PointSpec shape = it.next();
+            // Each shape holds planes × width × height bytes, and the sum is how much to expand
             // after the leading plane-count byte.
-            totalSize += shape.span * planes * shape.count();
+            totalSize += shape.width * planes * shape.height();
         }
         byte[] expanded = FaceBundler.expandNibbles(partData, 1, totalSize);
         int ordinal = hand.ordinal();
@@ -91,16 +91,16 @@ public final class WatchPartsLoader {
         // Hands are stored back to back in list order, so HandKind ordinals must match the order
         // of handShapes entries.
         for (int i = 0; i < ordinal; i++) {
-            offset += ((WidgetContext) list.get(i)).span * planes * ((WidgetContext) list.get(i)).count();
+            offset += ((PointSpec) list.get(i)).width * planes * ((PointSpec) list.get(i)).height();
         }
-        WidgetContext handShape = (WidgetContext) list.get(hand.ordinal());
-        int planeSize = handShape.count() * handShape.span;
+        PointSpec handShape = (PointSpec) list.get(hand.ordinal());
+        int planeSize = handShape.height() * handShape.width;
         int alphaEnd = offset + planeSize;
         // Planes follow in the order alpha, mask, then a third plane only when planes is 3. E.g.
-        // span 4, count 10: slices 0–40, 40–80 and 80–120 from offset.
+        // width 4, height 10: slices 0–40, 40–80 and 80–120 from offset.
         byte[] alpha = ta.k_2.Y(expanded, offset, alphaEnd);
-        int width = handShape.span;
-        int height = handShape.count();
+        int width = handShape.width;
+        int height = handShape.height();
         return new ImageMask(
             width,
             height,
@@ -108,8 +108,8 @@ public final class WatchPartsLoader {
             ta.k_2.Y(expanded, alphaEnd, (planeSize * 2) + offset),
             FaceBundler.blurAlpha(
                 alpha,
-                handShape.span,
-                handShape.count(),
+                handShape.width,
+                handShape.height(),
                 false
             ),
             planes == 3 ? ta.k_2.Y(expanded, (planeSize * 2) + offset, offset + (planeSize * 3)) : null
@@ -121,7 +121,7 @@ public final class WatchPartsLoader {
         hb.m_2.e(hand, "hand");
         hb.m_2.e(style, "style");
         byte[] partData = getPart(
-            "phands/" + style.styleName + "/" + "SML".charAt(size.ordinal()));
+            "phands/" + style.key + "/" + "SML".charAt(size.ordinal()));
         byte planes = partData[0];
         kotlin.ranges.IntProgression range = z.c_2.s0(0, 3);
         ArrayList boxes = new ArrayList(ta.n_2.f0(range, 10));
