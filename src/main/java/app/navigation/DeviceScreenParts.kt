@@ -17,7 +17,9 @@ import androidx.compose.ui.unit.dp
 import app.actions.runBody
 import app.common.CommonUi
 import app.format.Formats
+import app.locale.LocaleFormatter
 import app.strings.UnbindStrings
+import app.ui2.AdviceTextBuilder
 import app.ui2.ToastController
 import app.util.StringResource
 import app.watch.DeviceInfo2
@@ -113,7 +115,7 @@ class WeatherSectionContent(
     private val model: Model?,
     private val face: WatchDial?,
     usesStoredFace: Boolean,
-    private val onSportAction: () -> Unit,
+    internal val onSportAction: () -> Unit,
     private val onSecondaryAction: () -> Unit,
     private val onUnbind: () -> Unit,
 ) : gb.f_2 {
@@ -143,9 +145,7 @@ class WeatherSectionContent(
         Text(stringResource(CommonUi.versionFormat(), Formats.versionText(watch.firmwareVersion)), color = colors.textSecondary)
         if (!watch.connected) Text(stringResource(rc.y_2.I()), color = colors.warning)
         if (reminder != null) DeviceUiComponents.ReminderStateText(reminder, currentComposer as t1.o_2, 0)
-        if (advice != null) {
-            TextButton(onSportAction) { Text(stringResource(CommonUi.text("hrm_host_hijri_notice_title"))) }
-        }
+        if (advice != null) HijriAdvice(advice)
         if (face != null) {
             DeviceUiComponents.TagLabel(stringResource(CommonUi.text("hrm_host_device_face_number"), face.id + 1), currentComposer as t1.o_2, 0)
         }
@@ -154,6 +154,29 @@ class WeatherSectionContent(
             TextButton(onUnbind) { Text(stringResource(UnbindStrings.unbindTitle.value as StringResource)) }
         }
     }
+}
+
+/**
+ * The watch's Hijri date against the app's: with a date the watch can take, both dates and the day offset in the
+ * advice's style, else its title (with the offset when the watch can be set); its action syncs the watch.
+ */
+@Composable
+private fun WeatherSectionContent.HijriAdvice(advice: WatchHijriAdvice) {
+    val numbers = LocalAppLocale.current.numbers
+    val offset = AdviceTextBuilder.formatSignedNumber(advice.adjustment, numbers)
+    val style = AdviceTextBuilder.adviceStyle(advice)
+    val text = if (style != null) {
+        stringResource(style,
+            AdviceTextBuilder.formatDate(advice.watchDay, stringResource(LocaleFormatter.getMonthResource(advice.watchMonth)), numbers),
+            AdviceTextBuilder.formatDate(advice.appDay, stringResource(LocaleFormatter.getMonthResource(advice.appMonth)), numbers),
+            offset)
+    } else if (advice.settable) {
+        stringResource(AdviceTextBuilder.adviceTitle(advice), offset)
+    } else {
+        stringResource(AdviceTextBuilder.adviceTitle(advice))
+    }
+    Text(text, Modifier.padding(top = 10.dp), color = LocalAppColors.current.textSecondary)
+    TextButton(onSportAction) { Text(stringResource(CommonUi.text("hrm_host_hijri_check_again"))) }
 }
 
 /**

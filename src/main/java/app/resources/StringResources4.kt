@@ -783,4 +783,18 @@ object StringResources4 {
     /** string:hrm_host_device_wrist_off */
     @JvmField
     val wristOffReminderTitle: Lazy<Any?> = lazy(HostStringResources(17) as () -> Any?)
+
+    // The Hijri advice's texts (app.ui2.AdviceTextBuilder reads them under these names): the date styles for a watch
+    // whose date can be set (by day, and after sunset for the next day), and the titles (the watch behind, ahead, or
+    // not matched to the app's adjustment).
+    /** string:hrm_host_hijri_watch_day */
+    val Dayss: Lazy<StringResource> = lazy { StringResourceSupplier8(20).invoke() as StringResource }
+    /** string:hrm_host_hijri_watch_night */
+    val DateOnly2: Lazy<StringResource> = lazy { StringResourceSupplier8(21).invoke() as StringResource }
+    /** string:hrm_host_hijri_watch_behind */
+    val FacePinToday: Lazy<StringResource> = lazy { StringResourceSupplier8(19).invoke() as StringResource }
+    /** string:hrm_host_hijri_watch_ahead */
+    val KeepFacePunchCards: Lazy<StringResource> = lazy { StringResourceSupplier8(16).invoke() as StringResource }
+    /** string:hrm_host_hijri_watch_unmatched */
+    val WatchClockHere: Lazy<StringResource> = lazy { StringResourceSupplier8(22).invoke() as StringResource }
 }
