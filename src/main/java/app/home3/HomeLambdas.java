@@ -16,12 +16,10 @@ import app.watch.SleepNight;
 import app.watch.SportSession;
 import app.watch.Spo2Day;
 import app.watch.TemperatureDay;
-import app.watch.health.ContentContinuation;
 import base.Unit;
 import collections.Intrinsics;
 import lists.CollectionUtilsKt;
-import semantics.SemanticsHelper;
-import semantics.SemanticsScope;
+import l3.SemanticsScope;
 import s.Strings;
 import java.util.List;
 
@@ -43,9 +41,9 @@ public final class HomeLambdas implements Function1 {
             case 0:
                 // In the copy mask, set bits mark arguments taken from the original. 124 sets bits
                 // 2 to 6, so only the first two flags change.
-                return AsmaaUiState.copy((AsmaaUiState) obj, true, false, null, null, null, null, null, 124);
+                return AsmaaUiState.copy$default((AsmaaUiState) obj, true, false, null, null, null, null, null, 124);
             case 1:
-                return AsmaaUiState.copy((AsmaaUiState) obj, false, true, null, null, null, null, null, 124);
+                return AsmaaUiState.copy$default((AsmaaUiState) obj, false, true, null, null, null, null, null, 124);
             case 2:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "row");
@@ -104,14 +102,9 @@ public final class HomeLambdas implements Function1 {
             case 14:
                 return ReaderUiState.copy((ReaderUiState) obj, false, true, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, 262140);
             case 15:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                SemanticsHelper.configure(semanticsScope);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("HomeLambdas kind " + this.kind + " is in HomeLambdas.2.java, not built yet");
             case 16:
-                QuranEdition quranEdition = (QuranEdition) obj;
-                Intrinsics.checkNotNullParameter(quranEdition, "it");
-                return quranEdition.language.displayName;
+                throw new IllegalStateException("HomeLambdas kind " + this.kind + " is in HomeLambdas.2.java, not built yet");
             case 17:
                 QuranSettings quranSettings = (QuranSettings) obj;
                 Intrinsics.checkNotNullParameter(quranSettings, "it");
@@ -167,11 +160,9 @@ public final class HomeLambdas implements Function1 {
                 kotlinx.datetime.TimeZone.Companion.getClass();
                 // The date comes from the default zone, so the same start can map to another date
                 // under a different zone.
-                return PrayerUtils.instantToLocalDateTime(start, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).toDate();
+                return PrayerUtils.instantToLocalDateTime(start, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
             default:
-                ContentContinuation contentContinuation = (ContentContinuation) obj;
-                Intrinsics.checkNotNullParameter(contentContinuation, "it");
-                return contentContinuation.value;
+                throw new IllegalStateException("HomeLambdas kind " + this.kind + " is in HomeLambdas.2.java, not built yet");
         }
     }
 }
