@@ -12,6 +12,12 @@ public class f1_2 implements androidx.compose.foundation.layout.RowScope, layout
         return f2.CombinedModifier.of(modifier, new LayoutWeightElement(weight, fill));
     }
 
+    /** RowScope's Modifier.weight, the one body for both scope names (RowScope, layout.ButtonScope). */
+    @Override
+    public f2.q_2 weight(Modifier modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
+
     /** weight(weight) with fill = true. */
     public static f2.q_2 b(f1_2 scope, Modifier modifier, float weight) {
         return scope.a(modifier, weight, true);
