@@ -143,9 +143,25 @@ public class l_2 {
         return CollectionsKt.zip(iterable, other);
     }
 
-    /** reversed */
+    /** asReversed: a read-only reversed view of the list (its iterator is d2.d0_2 over the list's own list iterator). */
     public static List l0(Iterable iterable) {
-        return CollectionsKt.reversed(iterable);
+        final List list = iterable instanceof List ? (List) iterable : CollectionsKt.toList(iterable);
+        return new java.util.AbstractList() {
+            @Override
+            public Object get(int index) {
+                return list.get(list.size() - 1 - index);
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+
+            @Override
+            public java.util.Iterator iterator() {
+                return new d2.d0_2(list.listIterator(list.size()));
+            }
+        };
     }
 
     /** average of doubles */
