@@ -12,7 +12,7 @@ public class f1_2 implements androidx.compose.foundation.layout.RowScope, layout
         return f2.CombinedModifier.of(modifier, new LayoutWeightElement(weight, fill));
     }
 
-    /** Both scopes' Modifier.weight(weight, fill), which the Kotlin RowScope and layout.ButtonScope declare alike. */
+    /** RowScope's Modifier.weight, the one body for both scope names (RowScope, layout.ButtonScope). */
     @Override
     public f2.q_2 weight(Modifier modifier, float weight, boolean fill) {
         return a(modifier, weight, fill);
