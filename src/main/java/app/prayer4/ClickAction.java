@@ -1,11 +1,6 @@
 package app.prayer4;
 
 import app.deeplink.Navigator;
-import app.deeplink.DetailRoute;
-import app.deeplink.OverviewRoute;
-import app.deeplink.PrayerCardRoute;
-import app.deeplink.TopBarAltRoute;
-import app.deeplink.TopBarRoute;
 import app.core3.Function0;
 import sa.Unit;
 
@@ -27,29 +22,11 @@ public final class ClickAction implements Function0 {
         // 1, 2 and 8 to 11 pop, and so does any other value, negative ones included. Every path
         // returns Unit.
         switch (variant) {
-            case 0:
-                this.handler.navigate(PrayerCardRoute.INSTANCE);
-                break;
             case 1:
                 this.handler.pop();
                 break;
             case 2:
                 this.handler.pop();
-                break;
-            case 3:
-                this.handler.navigate(TopBarRoute.INSTANCE);
-                break;
-            case 4:
-                this.handler.navigate(TopBarAltRoute.INSTANCE);
-                break;
-            case 5:
-                this.handler.navigate(DetailRoute.INSTANCE);
-                break;
-            case 6:
-                this.handler.navigate(OverviewRoute.INSTANCE);
-                break;
-            case 7:
-                this.handler.navigate(TopBarRoute.INSTANCE);
                 break;
             case 8:
                 this.handler.pop();
@@ -63,6 +40,8 @@ public final class ClickAction implements Function0 {
             case 11:
                 this.handler.pop();
                 break;
+            case 0: case 3: case 4: case 5: case 6: case 7:
+                throw new IllegalStateException("ClickAction kind " + this.variant + " is in ClickAction.2.java, not built yet");
             default:
                 this.handler.pop();
                 break;

@@ -3,18 +3,12 @@ package app.ui2;
 import collections.Intrinsics;
 import font.FontWeight;
 import app.core3.Function3;
-import icons.AppIcons;
 import lang.Unit;
 import layout.ButtonScope;
-import layout.Spacers;
-import material.IconViews;
 import material.Texts;
 import runtime.Composer;
-import text.TextStyle;
 import app.ui.content.HrmColors;
 import theme.ThemeLocals;
-import app.ui.content.Typography;
-import ui.ModifierCompanion;
 
 /**
  * Button content lambdas picked by variant. Every variant draws the stored text, and some add a
@@ -49,22 +43,6 @@ public final class ButtonLabel implements Function3 {
                     Texts.text(this.text, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 }
-            case 1:
-                ButtonScope IconButton = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(IconButton, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                    break;
-                } else {
-                    // Variant 1 puts an 18-size leading icon, then an 8 gap, then the text at
-                    // medium weight.
-                    IconViews.icon(432, 8, 0L, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 18), null, AppIcons.leadingIcon(), composer2);
-                    Spacers.spacer(androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 8), composer2);
-                    Texts.text(this.text, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
-                    break;
-                }
             case 2:
                 ButtonScope Button2 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -77,22 +55,6 @@ public final class ButtonLabel implements Function3 {
                     // The primary color is read from the theme at composition time, so it follows
                     // theme changes without a rebuild of this object.
                     Texts.text(this.text, null, ((HrmColors) composer3.consume(ThemeLocals.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
-                    break;
-                }
-            case 3:
-                ButtonScope Button3 = (ButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
-                    break;
-                } else {
-                    // Variant 3 uses a 20-size icon and a 10 gap, with the text in the body style
-                    // at semi-bold weight.
-                    IconViews.icon(432, 8, 0L, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 20), null, AppIcons.secondaryActionIcon(), composer4);
-                    Spacers.spacer(androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 10), composer4);
-                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer4.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).body, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0, 0, 0L, null, 0, 16777211), composer4, 0, 0, 65534);
                     break;
                 }
             case 4:
@@ -122,17 +84,7 @@ public final class ButtonLabel implements Function3 {
                     break;
                 }
             default:
-                ButtonScope TextButton3 = (ButtonScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
-                    break;
-                } else {
-                    Texts.text(this.text, null, ((HrmColors) composer7.consume(ThemeLocals.LOCAL_COLORS)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
-                    break;
-                }
+                throw new IllegalStateException("ButtonLabel kind " + this.variant + " is in ButtonLabel.2.java, not built yet");
         }
         return Unit.INSTANCE;
     }
