@@ -1,8 +1,8 @@
-// The rest of class FenviNiaLayout (FenviNiaLayout.java): the members that don't compile yet. They
-// draw and pack the face through the watch-face engine (watchface.FaceBundler, WatchFaceRenderer,
-// WatchPartsLoader, PartCode, ComplicationSlot, watchface2.OccasionRenderer, bundle.InstallerFiles),
-// which is not on the compile list yet. Moved unchanged (with the file's imports); not on the compile
-// list: merge each member back into FenviNiaLayout.java as it compiles, then delete this file.
+// The rest of class FenviNiaLayout (FenviNiaLayout.java): the member that doesn't compile yet, render. It
+// draws and packs the face through the parts of the watch-face engine that are not on the compile list
+// yet (FaceBundler.buildBundle, WatchFaceRenderer.renderWatchFace in their .2 pieces, bundle.InstallerFiles).
+// Moved unchanged (with the file's imports); not on the compile list: merge it back into
+// FenviNiaLayout.java as it compiles, then delete this file.
 package app.watch;
 
 import bundle.InstallerFiles;
@@ -35,36 +35,6 @@ import watchface.WatchPartsLoader;
 import watchface2.OccasionRenderer;
 
 public final class FenviNiaLayout {
-    /**
-     * Null whenever data is NONE; the lookup uses style, size, position and data.
-     */
-    public final PartCode buildRecord() {
-        FenviNiaData dataStyle = this.data;
-        if (dataStyle == FenviNiaData.NONE) {
-            return null;
-        }
-        FenviNiaStyle faceStyle = this.style;
-        FenviNiaSize sizeEnum = this.size;
-        FenviNiaPosition positionEnum = this.position;
-        return WatchFaceRenderer.findElement(faceStyle, sizeEnum, positionEnum, dataStyle);
-    }
-
-    /**
-     * A spec carried by the data record wins; otherwise, including when data is NONE, the slot
-     * comes from style, size and position alone.
-     */
-    public final ComplicationSlot buildLayout() {
-        ComplicationSlot spec;
-        PartCode record = buildRecord();
-        if (record != null && (spec = record.spec) != null) {
-            return spec;
-        }
-        FenviNiaStyle faceStyle = this.style;
-        FenviNiaSize sizeEnum = this.size;
-        FenviNiaPosition positionEnum = this.position;
-        return FaceBundler.findLayout(faceStyle, sizeEnum, positionEnum);
-    }
-
     /**
      * With data NONE, the W2 template's "sty" part is patched here byte by byte; any other data
      * goes to WatchFaceRenderer.

@@ -3,11 +3,15 @@ package app.watch;
 import java.util.List;
 import java.util.Objects;
 import watchface.ComplicationPosition;
+import watchface.ComplicationSlot;
 import watchface.ComplicationSize;
 import watchface.DataStyle;
 import watchface.DigitsStyle;
+import watchface.FaceBundler;
 import watchface.FaceStyle;
 import watchface.HandsStyle;
+import watchface.PartCode;
+import watchface.WatchFaceRenderer;
 
 /**
  * Immutable value type for one photo-face configuration; equals, hashCode, toString and
@@ -177,5 +181,35 @@ public final class FenviNiaLayout {
             faceData = DataStyle.NONE;
         }
         this.data = faceData;
+    }
+
+    /**
+     * Null whenever data is NONE; the lookup uses style, size, position and data.
+     */
+    public final PartCode buildRecord() {
+        DataStyle dataStyle = this.data;
+        if (dataStyle == DataStyle.NONE) {
+            return null;
+        }
+        FaceStyle faceStyle = this.style;
+        ComplicationSize sizeEnum = this.size;
+        ComplicationPosition positionEnum = this.position;
+        return WatchFaceRenderer.findElement(faceStyle, sizeEnum, positionEnum, dataStyle);
+    }
+
+    /**
+     * A spec carried by the data record wins; otherwise, including when data is NONE, the slot
+     * comes from style, size and position alone.
+     */
+    public final ComplicationSlot buildLayout() {
+        ComplicationSlot spec;
+        PartCode record = buildRecord();
+        if (record != null && (spec = record.spec) != null) {
+            return spec;
+        }
+        FaceStyle faceStyle = this.style;
+        ComplicationSize sizeEnum = this.size;
+        ComplicationPosition positionEnum = this.position;
+        return FaceBundler.findLayout(faceStyle, sizeEnum, positionEnum);
     }
 }
