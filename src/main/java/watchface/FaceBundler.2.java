@@ -1,8 +1,7 @@
 // The rest of class FaceBundler (FaceBundler.java, decision 4): the members that don't compile yet, moved unchanged
 // with the file's imports: buildBundle (the face archive: its InstallerFiles result, lang.ImageSet hands, app.time.DateTime,
 // Crc32Table, iterables.IndexingIterable and strings.StringBytes are found nowhere, and it asks WatchPartsLoader for a
-// handImage it does not have), colorizeMask with overlayMask and maskToRgb (they read ImageMask.accent and fill, which
-// ImageMask does not have), resampleSquare and resampleArgbSquare (their InstallerFiles weight table). Not on the
+// handImage it does not have), resampleSquare and resampleArgbSquare (their InstallerFiles weight table). Not on the
 // compile list: each goes back into FaceBundler.java as it compiles, then this file is deleted.
 package watchface;
 
@@ -600,118 +599,6 @@ public abstract class FaceBundler {
         // throws.
         Intrinsics.checkNotNull(result);
         return result;
-    }
-
-    /** Renders a mask to ARGB pixels in the given colour, with a contrasting outline. */
-    public static int[] colorizeMask(ImageMask mask, int color) {
-        Intrinsics.checkNotNullParameter(mask, "mask");
-        // fill, shade, outline and accent are per-pixel bytes with one entry per pixel of width *
-        // height; accent may be null.
-        byte[] accent = mask.accent;
-        int[] outlineRgb = new int[3];
-        // The outline colour is picked from the brightness of the base colour.
-        int outlineColor = luminanceKey(color);
-        int[] baseRgb = new int[3];
-        int red = baseRgb[0] = color >>> 16 & 0xff;
-        int green = baseRgb[1] = color >>> 8 & 0xff;
-        int blue = baseRgb[2] = color & 0xff;
-        outlineRgb[0] = outlineColor >>> 16 & 0xff;
-        outlineRgb[1] = outlineColor >>> 8 & 0xff;
-        outlineRgb[2] = outlineColor & 0xff;
-        int redDistance = red - 255;
-        int greenDistance = green - 90;
-        int blueDistance = blue - 31;
-        int accentColor;
-        // colours close to orange get a light accent instead of the orange one
-        if (blueDistance * blueDistance + (greenDistance * greenDistance + redDistance * redDistance) < 10000) {
-            accentColor = 15921906;
-        } else {
-            accentColor = 16734751;
-        }
-        int[] accentRgb = {accentColor >>> 16 & 0xff, accentColor >>> 8 & 0xff, accentColor & 0xff};
-        boolean hasAccent = accent != null;
-        int count = mask.width * mask.height;
-        int[] pixels = new int[count];
-        for (int p = 0; p < count; p++) {
-            int fill = mask.fill[p] & 0xff;
-            int shade = mask.shade[p] & 0xff;
-            // The outline counts only where fill leaves room: fill 0 and outline 255 give a weight
-            // of 65025, and fill 255 gives 0.
-            int outlineWeight = (255 - fill) * (mask.outline[p] & 0xff);
-            int total = fill * 255 + outlineWeight;
-            int argb;
-            if (total == 0) {
-                argb = 0;
-            } else {
-                // Alpha is fill plus the remaining outline coverage, rounded; fill 128 with
-                // outline 255 gives 255.
-                argb = (total + 127) / 255 << 24;
-                int accentWeight = (accent != null ? accent[p] : (byte) 0) & 0xff;
-                for (int c = 0; c < 3; c++) {
-                    // shade scales the base colour, and when an accent mask exists the accent
-                    // colour, scaled the same way, is mixed in by the accent byte.
-                    int channel = (baseRgb[c] * shade + 127) / 255;
-                    if (hasAccent) {
-                        channel = ((accentRgb[c] * shade + 127) / 255 * accentWeight + (255 - accentWeight) * channel + 127) / 255;
-                    }
-                    int filled = channel * fill * 255;
-                    int mixed = outlineRgb[c] * outlineWeight + filled;
-                    // Each channel is the coverage-weighted average of the fill colour and the
-                    // outline colour, rounded, and is placed at bits 16, 8 and 0 for red, green
-                    // and blue.
-                    argb |= (total / 2 + mixed) / total << 16 - c * 8;
-                }
-            }
-            pixels[p] = argb;
-        }
-        return pixels;
-    }
-
-    /**
-     * Nothing is clipped, so the mask placed at left and top must lie wholly inside the image,
-     * whose rows are stride pixels wide.
-     */
-    public static void overlayMask(int[] rgb, int stride, ImageMask mask, int color, int left, int top) {
-        Intrinsics.checkNotNullParameter(mask, "mask");
-        int width = mask.width;
-        int[] colored = colorizeMask(mask, color);
-        int height = mask.height;
-        for (int row = 0; row < height; row++) {
-            for (int col = 0; col < width; col++) {
-                int argb = colored[row * width + col];
-                int alpha = argb >>> 24;
-                int base = ((top + row) * stride + left + col) * 3;
-                for (int c = 0; c < 3; c++) {
-                    int index = base + c;
-                    // Standard alpha blend with rounding: alpha 255 replaces the pixel with the
-                    // mask colour, and alpha 0 leaves it unchanged.
-                    rgb[index] = ((255 - alpha) * rgb[index] + (argb >>> 16 - c * 8 & 0xff) * alpha + 127) / 255;
-                }
-            }
-        }
-    }
-
-    public static byte[] maskToRgb(ImageMask mask, int color) {
-        // The mask is coloured and outlined as ARGB, reduced to 5/6/5 planes, and packed with its
-        // own alpha, giving three bytes per pixel.
-        int[] colored = colorizeMask(mask, color);
-        int length = colored.length;
-        byte[] rgb = new byte[length * 3];
-        for (int p = 0; p < length; p++) {
-            int at = p * 3;
-            int argb = colored[p];
-            rgb[at] = (byte) (argb >>> 16);
-            rgb[at + 1] = (byte) (argb >>> 8);
-            rgb[at + 2] = (byte) argb;
-        }
-        ColorPlanes planes = splitChannels(rgb);
-        int width = mask.width;
-        int height = mask.height;
-        int[] alpha = new int[length];
-        for (int p = 0; p < length; p++) {
-            alpha[p] = colored[p] >>> 24;
-        }
-        return packPixels(planes, width, height, alpha);
     }
 
     /** Area-weighted resampling of a square RGB image to {@code target} pixels per side. */
