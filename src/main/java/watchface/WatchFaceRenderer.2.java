@@ -1,9 +1,8 @@
 // The rest of class WatchFaceRenderer (WatchFaceRenderer.java, decision 4): the members that don't compile yet, moved
 // unchanged with the file's imports, so that the part codes (elements, findElement) and the helpers that compile build.
 // They name what is found nowhere (DateSet, ElementKey, ElementKind, LittleEndian, DigitMetrics) or FaceBundler members
-// that FaceBundler does not have (unpack, boxBlur, edgeMask, writeIntLe, tintedArgb, shadowColor, maskToRgb and
-// overlayMask, the last two in FaceBundler.2.java). Not on the compile list: each goes back into WatchFaceRenderer.java as
-// it compiles, then this file is deleted.
+// that FaceBundler does not have (unpack, boxBlur, edgeMask, writeIntLe, tintedArgb, shadowColor). Not on the compile
+// list: each goes back into WatchFaceRenderer.java as it compiles, then this file is deleted.
 package watchface;
 
 import watchface2.OccasionRenderer;
