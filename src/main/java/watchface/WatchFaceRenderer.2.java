@@ -1,8 +1,9 @@
 // The rest of class WatchFaceRenderer (WatchFaceRenderer.java, decision 4): the members that don't compile yet, moved
 // unchanged with the file's imports, so that the part codes (elements, findElement) and the helpers that compile build.
 // They name what is found nowhere (DateSet, ElementKey, ElementKind, LittleEndian, DigitMetrics) or FaceBundler members
-// that FaceBundler does not have (unpack, boxBlur, edgeMask, writeIntLe, tintedArgb, shadowColor). Not on the compile
-// list: each goes back into WatchFaceRenderer.java as it compiles, then this file is deleted.
+// that FaceBundler does not have (unpack, boxBlur, writeIntLe, tintedArgb, shadowColor; unpack and edgeMask are its
+// expandNibbles and makeShadow, as the members already back show). Not on the compile list: each goes back into
+// WatchFaceRenderer.java as it compiles, then this file is deleted.
 package watchface;
 
 import watchface2.OccasionRenderer;
@@ -18,13 +19,6 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 public final class WatchFaceRenderer {
-  public static ImageMask loadBatteryImage(WatchPartsLoader parts, int level) {
-    kotlin.Triple images = readImageSet(parts.getPart("battery"));
-    int width = ((Number) images.getFirst()).intValue();
-    int height = ((Number) images.getSecond()).intValue();
-    return makeBitmap((byte[]) ((List) images.getThird()).get(level), width, height, true);
-  }
-
   public static ImageMask loadDigitImage(WatchPartsLoader parts, DigitsStyle style, int glyph) {
     int total = 0;
     // Glyphs are stored back to back, 21 rows each: (10 × 12 + 6 + 12 + 9) × 21 = 3,087 bytes in
@@ -64,23 +58,6 @@ public final class WatchFaceRenderer {
       index = 1;
     }
     return makeBitmap((byte[]) list.get(index), width, height, true);
-  }
-
-  /** Reads a width, a height, a count and then the packed images. */
-  public static kotlin.Triple readImageSet(byte[] bytes) {
-    // The header is a 16-bit little-endian width and height followed by a one-byte count, so a set
-    // holds at most 255 images.
-    int width = bytes[0] & 0xff | (bytes[1] & 0xff) << 8;
-    int height = bytes[2] & 0xff | (bytes[3] & 0xff) << 8;
-    int count = bytes[4] & 0xff;
-    byte[] pixels = FaceBundler.unpack(bytes, 5, count * width * height);
-    ArrayList images = new ArrayList<>(count);
-    for (int index = 0; index < count; index++) {
-      // Image i takes bytes [i × w × h, (i + 1) × w × h). With 30 × 16 images, the second one is
-      // bytes 480 to 959.
-      images.add(ta.k_2.Y(pixels, index * width * height, (index + 1) * width * height));
-    }
-    return new kotlin.Triple(width, height, images);
   }
 
   /** The name sets a data layout shows. */
@@ -403,17 +380,6 @@ public final class WatchFaceRenderer {
       brightness = 184 - brightness;
     }
     return z.c_2.Q(brightness * 2, 0, 130);
-  }
-
-  public static ImageMask makeBitmap(byte[] mask, int width, int height, boolean withEdge) {
-    int length = mask.length;
-    byte[] alpha = new byte[length];
-    for (int index = 0; index < length; index++) {
-      // Any non-zero mask value is fully opaque.
-      alpha[index] = mask[index] != 0 ? (byte) -1 : (byte) 0;
-    }
-    byte[] edge = withEdge ? FaceBundler.edgeMask(mask, width, height) : new byte[mask.length];
-    return new ImageMask(width, height, mask, alpha, edge, null);
   }
 
   public static d2.y_2 renderWatchFace(WatchPartsLoader parts, byte[] baseArgb, FaceStyle style, ComplicationSize size,

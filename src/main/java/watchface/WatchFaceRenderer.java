@@ -177,6 +177,41 @@ public final class WatchFaceRenderer {
     return items;
   }
 
+  public static ImageMask loadBatteryImage(WatchPartsLoader parts, int level) {
+    kotlin.Triple images = readImageSet(parts.getPart("battery"));
+    int width = ((Number) images.getFirst()).intValue();
+    int height = ((Number) images.getSecond()).intValue();
+    return makeBitmap((byte[]) ((List) images.getThird()).get(level), width, height, true);
+  }
+
+  /** Reads a width, a height, a count and then the packed images. */
+  public static kotlin.Triple readImageSet(byte[] bytes) {
+    // The header is a 16-bit little-endian width and height followed by a one-byte count, so a set
+    // holds at most 255 images.
+    int width = bytes[0] & 0xff | (bytes[1] & 0xff) << 8;
+    int height = bytes[2] & 0xff | (bytes[3] & 0xff) << 8;
+    int count = bytes[4] & 0xff;
+    byte[] pixels = FaceBundler.expandNibbles(bytes, 5, count * width * height);
+    ArrayList images = new ArrayList<>(count);
+    for (int index = 0; index < count; index++) {
+      // Image i takes bytes [i × w × h, (i + 1) × w × h). With 30 × 16 images, the second one is
+      // bytes 480 to 959.
+      images.add(ta.k_2.Y(pixels, index * width * height, (index + 1) * width * height));
+    }
+    return new kotlin.Triple(width, height, images);
+  }
+
+  public static ImageMask makeBitmap(byte[] mask, int width, int height, boolean withEdge) {
+    int length = mask.length;
+    byte[] alpha = new byte[length];
+    for (int index = 0; index < length; index++) {
+      // Any non-zero mask value is fully opaque.
+      alpha[index] = mask[index] != 0 ? (byte) -1 : (byte) 0;
+    }
+    byte[] edge = withEdge ? FaceBundler.makeShadow(mask, width, height) : new byte[mask.length];
+    return new ImageMask(width, height, mask, alpha, edge, null);
+  }
+
   public static PartCode findElement(FaceStyle style, ComplicationSize size, ComplicationPosition position, DataStyle data) {
     java.util.List layouts = elements;
     // An analogue part has one code per size, so position is ignored here.
