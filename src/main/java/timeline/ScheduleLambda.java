@@ -2,22 +2,12 @@ package timeline;
 
 import app.content3.SynenixPlan;
 import app.content3.SynenixPortion;
-import app.content3.VerseRef;
 import app.collections.CollectionUtilsKt;
-import app.i18n.AppUtilsKt;
-import app.synenix.SynenixViewModel;
 import prayer.Prayer;
-import app.prayer5.ScreenUtils;
-import app.state.MutableState2;
-import app.time.TimeZoneCompanion;
 import app.userdata.SynenixData;
-import app.userdata.QuranReadingData;
 import app.watch.CycleData;
 import app.watch.CycleLog;
 import app.watch.PeriodRecord;
-import app.watch.WatchContact;
-import app.watch.WatchContacts;
-import app.watch.WorldClockCity;
 import app.watch5.DailyState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +67,7 @@ public final class ScheduleLambda implements Function1 {
                             if (portionIndex == targetIndex) {
                                 // Completes the matching portion on the captured date. The loop
                                 // breaks, so only the first match counts.
-                                synenixData = SynenixData.copy(synenixData, synenixPlan.completePortion(targetIndex, localDate), 6);
+                                synenixData = SynenixData.copy$default(synenixData, synenixPlan.completePortion(targetIndex, localDate), 6);
                                 SynenixPlan updatedPlan = synenixData.active;
                                 // A finished plan is appended to history and active becomes null;
                                 // its planId is passed to the new data.
@@ -91,7 +81,7 @@ public final class ScheduleLambda implements Function1 {
                 }
                 return synenixData;
             case 1:
-                MutableState2 dateState = (MutableState2) this.captured;
+                t1.s0_2 dateState = (t1.s0_2) this.captured;
                 CycleData cycleData = (CycleData) input;
                 Intrinsics.checkNotNullParameter(cycleData, "it");
                 CycleLog cycleLog = cycleData.log;
@@ -102,18 +92,12 @@ public final class ScheduleLambda implements Function1 {
                 // Keeps every record that does not match index and date and wraps them in a new
                 // log; the old list is only read.
                 ArrayList kept = new ArrayList();
-                for (Object record : cycleLog.records) {
-                    if (!((PeriodRecord) record).matches(this.index, date)) {
+                for (Object record : cycleLog.periods) {
+                    if (!((PeriodRecord) record).contains(this.index, date)) {
                         kept.add(record);
                     }
                 }
-                return CycleData.copy(cycleData, null, new CycleLog(kept), 1);
-            case 2:
-                // Only the updated list from the returned pair is kept.
-                return (List) AppUtilsKt.addItemWithLimit((List) input, (WorldClockCity) this.captured, this.index).second;
-            case 3:
-                // Only the updated contacts from the returned pair are kept.
-                return (WatchContacts) ScreenUtils.tryAddItem((WatchContacts) input, (WatchContact) this.captured, this.index).second;
+                return CycleData.copy$default(cycleData, null, new CycleLog(kept), 1);
             case 4:
                 WidgetSnapshot widgetSnapshot = (WidgetSnapshot) this.captured;
                 Prayer prayer = (Prayer) input;
@@ -131,7 +115,7 @@ public final class ScheduleLambda implements Function1 {
                 }
                 int minutesValue = minutes.intValue();
                 kotlinx.datetime.Instant.Companion.getClass();
-                kotlinx.datetime.Instant prayerTime = TimeZoneCompanion.fromEpochMillis(epochMillis);
+                kotlinx.datetime.Instant prayerTime = cc.p_2.a(epochMillis);
                 // The Friday flag is true only for DHUHR on a day that is a Friday.
                 boolean isFridayDhuhr = ((WidgetDay) widgetSnapshot.days.get(this.index)).isFriday() && prayer == Prayer.DHUHR;
                 return new NextPrayer(prayer, this.index, prayerTime, minutesValue, isFridayDhuhr);
@@ -140,17 +124,12 @@ public final class ScheduleLambda implements Function1 {
                 DailyState dailyState = (DailyState) input;
                 Intrinsics.checkNotNullParameter(dailyState, "d");
                 int offset = this.index;
-                Long notifiedFor = dailyState.hijriNotifiedFor;
+                Integer notifiedFor = dailyState.hijriNotifiedFor;
                 // Stores the new hijri day and offset. The notified marker is kept only when
                 // hijriFor already equals this day; otherwise it is set to null.
                 return DailyState.copy(dailyState, null, null, null, hijriDay, offset, Intrinsics.areEqual(dailyState.hijriFor, hijriDay) ? notifiedFor : null, null, null, null, 911);
             default:
-                SynenixViewModel synenixViewModel = (SynenixViewModel) this.captured;
-                QuranReadingData quranReadingData = (QuranReadingData) input;
-                int synenixId = synenixViewModel.synenixId;
-                // Removes the bookmark at this verse index within the view model's synenix.
-                int verse = this.index;
-                return quranReadingData.removeBookmark(new VerseRef(synenixId, verse));
+                throw new IllegalStateException("ScheduleLambda kind " + this.kind + " is in ScheduleLambda.2.java, not built yet");
         }
     }
 }

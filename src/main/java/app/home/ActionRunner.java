@@ -2,31 +2,18 @@ package app.home;
 
 import app.content3.HisnDua;
 
-import app.ui2.FaceFactory;
-import app.ui2.ToastNotifier;
 
-import app.map.TrackPhase;
-import app.map.TrackViewState;
 
-import app.remote.SelectionState;
 
-import app.codes.RemoteFormat;
 
 import app.alerts.ActionReducer;
 
 import app.share.SoundPreviewPlayer;
 
-import app.synenix.SearchViewModel;
 
-import app.home3.HomeLambdas;
 
-import sb.p1_2;
 
-import ta.c0_2;
 
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
 
 /**
  * Zero-argument action chosen by mode. The two typed constructors set modes 1 and 3. Mode 4
@@ -45,20 +32,6 @@ public final class ActionRunner implements gb.a_2 {
         this.first = first;
     }
 
-    public ActionRunner(ToastNotifier toastNotifier, boolean flag, t1.s0_2 mutableState2) {
-        this.mode = 1;
-        this.first = toastNotifier;
-        this.flag = flag;
-        this.second = mutableState2;
-    }
-
-    public ActionRunner(ToastNotifier toast, FaceFactory face, boolean flag) {
-        this.mode = 3;
-        this.first = toast;
-        this.second = face;
-        this.flag = flag;
-    }
-
     @Override
     public final Object a() {
         switch (this.mode) {
@@ -70,11 +43,6 @@ public final class ActionRunner implements gb.a_2 {
                 // Flipping flag between calls therefore toggles the selection.
                 mutableState2.setValue(flag ? null : dua.id);
                 break;
-            case 1:
-                ToastNotifier toastNotifier = (ToastNotifier) this.first;
-                ((t1.s0_2) this.second).setValue(null);
-                toastNotifier.notify(3, this.flag);
-                break;
             case 2:
                 gb.a_2 syncCallback = (gb.a_2) this.first;
                 t1.s0_2 mutableState22 = (t1.s0_2) this.second;
@@ -83,31 +51,6 @@ public final class ActionRunner implements gb.a_2 {
                     mutableState22.setValue("leave");
                 } else {
                     syncCallback.a();
-                }
-                return sa.x.a;
-            case 3:
-                ((ToastNotifier) this.first).notify(((FaceFactory) this.second).face.id, this.flag);
-                break;
-            case 4:
-                TrackPhase phase = (TrackPhase) this.first;
-                List items = (List) this.second;
-                return new TrackViewState(this.flag, phase, items);
-            case 5:
-                SelectionState state = (SelectionState) this.first;
-                RemoteFormat format = (RemoteFormat) this.second;
-                // A false flag adds format. The removal branch runs only while more than one
-                // hotspot is held, so this path never empties the set: {A} stays {A}, and {A, B}
-                // drops to one entry.
-                if (!this.flag) {
-                    Set set = (Set) state.hotspots.getValue();
-                    LinkedHashSet added = c0_2.J(set, format);
-                    t1.z0_2 hotspots = state.hotspots;
-                    hotspots.setValue(added);
-                } else if (((Set) state.hotspots.getValue()).size() > 1) {
-                    Set set2 = (Set) state.hotspots.getValue();
-                    LinkedHashSet removed = c0_2.G(set2, format);
-                    t1.z0_2 hotspots2 = state.hotspots;
-                    hotspots2.setValue(removed);
                 }
                 return sa.x.a;
             case 6:
@@ -123,21 +66,7 @@ public final class ActionRunner implements gb.a_2 {
                 }
                 return sa.x.a;
             default:
-                SearchViewModel searchViewModel = (SearchViewModel) this.first;
-                t1.s0_2 mutableState23 = (t1.s0_2) this.second;
-                if (this.flag) {
-                    p1_2 searchJob = searchViewModel.searchJob;
-                    // searchJob may be null; d(null) is only called on a job that is actually
-                    // held.
-                    if (searchJob != null) {
-                        searchJob.d(null);
-                    }
-                    searchViewModel.update(new HomeLambdas(6));
-                    mutableState23.setValue("");
-                } else {
-                    searchViewModel.search("");
-                }
-                return sa.x.a;
+                throw new IllegalStateException("ActionRunner kind " + this.mode + " is in ActionRunner.2.java, not built yet");
         }
         return sa.x.a;
     }

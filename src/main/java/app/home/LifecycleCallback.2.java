@@ -1,0 +1,42 @@
+// The rest of LifecycleCallback.java (decision 4): the modes whose bodies don't compile yet, moved unchanged
+// (ForegroundState is found nowhere; app.remote.CustomCodeSearcher, the IR remote's, is off the list). Each goes back
+// into LifecycleCallback as it compiles.
+package app.home;
+
+import app.remote.CustomCodeSearcher;
+
+final class LifecycleCallback$2 {
+    public LifecycleCallback(androidx.lifecycle.v_2 owner, CustomCodeSearcher searcher) {
+        this.mode = 2;
+        this.first = owner;
+        this.second = searcher;
+    }
+
+    public final void c(androidx.lifecycle.t_2 source, androidx.lifecycle.Lifecycle.Event event) {
+        switch (this.mode) {
+            case 0: {
+                ForegroundState state = (ForegroundState) this.second;
+                // This is recomputed on every event from the owner held in first, so the flow
+                // carries true from STARTED upward and false below it.
+                boolean isAtLeast = ((androidx.lifecycle.v_2) this.first).c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0;
+                vb.p0_2 deepLinkFlow = state.startedFlow;
+                Boolean valueOf = Boolean.valueOf(isAtLeast);
+                // getClass() throws NullPointerException on a null flow before k is reached.
+                deepLinkFlow.getClass();
+                deepLinkFlow.k(null, valueOf);
+                return;
+            }
+            default: {
+                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.first;
+                CustomCodeSearcher searcher = (CustomCodeSearcher) this.second;
+                // Pauses the searcher on any event that arrives while the owner is below RESUMED;
+                // nothing in this class resumes it.
+                if (owner.c.compareTo(androidx.lifecycle.o_2.RESUMED) < 0) {
+                    searcher.pause();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}
