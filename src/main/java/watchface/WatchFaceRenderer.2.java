@@ -1,8 +1,8 @@
 // The rest of class WatchFaceRenderer (WatchFaceRenderer.java, decision 4): the members that don't compile yet, moved
 // unchanged with the file's imports, so that the part codes (elements, findElement) and the helpers that compile build.
 // They name what is found nowhere (DateSet, ElementKey, ElementKind, LittleEndian, DigitMetrics) or FaceBundler members
-// that FaceBundler does not have (unpack, boxBlur, writeIntLe, tintedArgb, shadowColor; unpack and edgeMask are its
-// expandNibbles and makeShadow, as the members already back show). Not on the compile list: each goes back into
+// that FaceBundler does not have (unpack, boxBlur, writeIntLe, tintedArgb, shadowColor; unpack, edgeMask and writeIntLe
+// are its expandNibbles, makeShadow and writeInt32LE, as the members already back show). Not on the compile list: each goes back into
 // WatchFaceRenderer.java as it compiles, then this file is deleted.
 package watchface;
 
@@ -250,13 +250,6 @@ public final class WatchFaceRenderer {
       offset += 8;
     }
     return new f6.l_2(placed, boxes);
-  }
-
-  public static void writeRect(byte[] bytes, int rect, int x, int y, int width, int height) {
-    FaceBundler.writeIntLe(bytes, rect + 4, FaceBundler.scaleRatio(x));
-    FaceBundler.writeIntLe(bytes, rect + 8, FaceBundler.scaleRatio(y));
-    FaceBundler.writeIntLe(bytes, rect + 12, FaceBundler.scaleRatio(width));
-    FaceBundler.writeIntLe(bytes, rect + 16, FaceBundler.scaleRatio(height));
   }
 
   /** The index of the sample name within a name set's rows. */

@@ -272,6 +272,13 @@ public final class WatchFaceRenderer {
     }
   }
 
+  public static void writeRect(byte[] bytes, int rect, int x, int y, int width, int height) {
+    FaceBundler.writeInt32LE(bytes, rect + 4, FaceBundler.scaleRatio(x));
+    FaceBundler.writeInt32LE(bytes, rect + 8, FaceBundler.scaleRatio(y));
+    FaceBundler.writeInt32LE(bytes, rect + 12, FaceBundler.scaleRatio(width));
+    FaceBundler.writeInt32LE(bytes, rect + 16, FaceBundler.scaleRatio(height));
+  }
+
   /** Eight bytes, zero filled. */
   public static void writeString(int offset, String text, byte[] bytes) {
     for (int i = 0; i < 8; i++) {
