@@ -27,8 +27,8 @@ import kotlinx.serialization.KSerializer
  * Suspend blocks that R8 merged into one class; [kind] picks the body. Written so far: 1, the end of a
  * breathing session (AutoRefreshLoop): the session goes to the host's history, then the screen's session
  * counter moves on so that the history is read again; 0, the duas screen's load (ServicesViewModel); 2, the daily
- * cards' load (DalbeVoScope). Kinds 9 (device commands), 12 and 16 (faces) are
- * not written yet; the breathing block's own number is not in the tree.
+ * cards' load (DalbeVoScope); 9, a device command (DeviceActionCallback, the find-the-watch card's ActionRunner2
+ * kind 1). Kinds 12 and 16 (faces) are not written yet; the breathing block's own number is not in the tree.
  */
 class ContentLoader(
     private val first: Any?,
@@ -82,6 +82,7 @@ class ContentLoader(
             holder.state.value = DalbeVoState(today, name, hadith)
         }
         28 -> followHijriInputs(first as app.calendar.ui.CalendarViewModel)
+        9 -> sendDeviceCommand(first as app.ui2.SaveHandler, second as String?, third as app.watch.ConnectMode)
         else -> throw IllegalStateException("ContentLoader kind $kind is not written yet")
     }
 }
@@ -106,4 +107,21 @@ private suspend fun followHijriInputs(model: app.calendar.ui.CalendarViewModel) 
         model.applySettings(app.calendar.ui.HijriInputs(calculator, ready.settings.hijri, calc, ready.timeZone, today,
             app.briviren.data.HijriCalendarKt.toHijriMonth(today, calculator, calc)))
     }
+}
+
+/**
+ * Kind 9, a device command of the watch screens: the watch is sent [mode] (HostApi.pauseSession); the handler's toast
+ * tells the result: [message] (else the handler's saved text) when it went out, saveFailed when the connected watch
+ * did not take it, notConnected with no connected watch.
+ */
+private suspend fun sendDeviceCommand(handler: app.ui2.SaveHandler, message: String?, mode: app.watch.ConnectMode) {
+    val sent = try {
+        handler.gateway.pauseSession(mode)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        false
+    }
+    val device = handler.gateway.device.value as? app.watch.DeviceInfo2
+    handler.toast.updateText(if (sent) message ?: handler.saved else if (device?.connected == true) handler.saveFailed else handler.notConnected)
 }

@@ -1,5 +1,6 @@
-// The rest of ActionRunner2.java (decision 4): kinds 0, 1 and the default, moved unchanged: DayPickerDefaults,
-// ConnectController, y2.x are found nowhere, app.content.ScopedTask is off the list. Each goes back as it compiles.
+// The rest of ActionRunner2.java (decision 4): kind 0 and the default, moved unchanged: DayPickerDefaults,
+// y2.x are found nowhere (kind 1 is back in ActionRunner2.java:
+// ConnectController = SaveHandler, ScopedTask = ContentLoader). Each goes back as it compiles.
 package app.ui2;
 
 import java.time.DayOfWeek;
@@ -7,11 +8,9 @@ import java.util.List;
 import java.util.Set;
 import app.alerts.ActionReducer;
 import app.calendar.Request;
-import app.content.ScopedTask;
 import app.forecast.ui.ServiceSession;
 import prayer.Prayer;
 import app.ui.compose.ComposeHelpersKt;
-import app.watch.ConnectMode;
 
 final class ActionRunner2 implements gb.a_2 {
     public final Object a() {
@@ -32,21 +31,6 @@ final class ActionRunner2 implements gb.a_2 {
                 String joined = ta.l_2.B0(updated, ",", null, null, null, 62);
                 List days = DayPickerDefaults.days;
                 state.setValue(joined);
-                break;
-            case 1:
-                ConnectController controller = (ConnectController) extracted;
-                String searchResult = (String) retrieved;
-                String tryResult = (String) value;
-                ConnectMode connectModeValue = ConnectMode.FIND_DEVICE;
-                String selected;
-                // Enabled chooses target over holder as the string to connect with. The mode is
-                // always FIND_DEVICE.
-                if (condition) {
-                    selected = searchResult;
-                } else {
-                    selected = tryResult;
-                }
-                sb.a0_2.x(controller.scope, null, new ScopedTask(controller, selected, connectModeValue, null, 9), 3);
                 break;
             default:
                 y2.x density = (y2.x) extracted;

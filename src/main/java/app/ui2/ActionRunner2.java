@@ -32,6 +32,23 @@ public final class ActionRunner2 implements gb.a_2 {
                     callback.i(message);
                 }
                 break;
+            case 1:
+                // Kind 1 is the find-the-watch card's click (HostScreenContent3's FIND_DEVICE row): the handler
+                // (HostViewModel = SaveHandler) sends FIND_DEVICE, with its message chosen by enabled.
+                SaveHandler controller = (SaveHandler) extracted;
+                String searchResult = (String) retrieved;
+                String tryResult = (String) value;
+                app.watch.ConnectMode connectModeValue = app.watch.ConnectMode.FIND_DEVICE;
+                String selected;
+                // Enabled chooses target over holder as the string to connect with. The mode is
+                // always FIND_DEVICE.
+                if (condition) {
+                    selected = searchResult;
+                } else {
+                    selected = tryResult;
+                }
+                sb.a0_2.x(controller.scope, null, new app.content.ContentLoader(controller, selected, connectModeValue, null, 9), 3);
+                break;
             default:
                 throw new IllegalStateException("ActionRunner2 kind " + this.kind + " is in ActionRunner2.2.java, not built yet");
         }
