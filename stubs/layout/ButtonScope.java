@@ -3,4 +3,9 @@ package layout;
 
 public interface ButtonScope {
     ButtonScope INSTANCE = (layout.ButtonScope) c1.f1_2.a;
+
+    /** RowScope.weight(modifier, weight) with fill = true (c1.f1_2.b). */
+    static f2.q_2 weight(ButtonScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return c1.f1_2.b((c1.f1_2) scope, modifier, weight);
+    }
 }

@@ -1,5 +1,6 @@
 package app.prayer2;
 
+import app.calendar.ui2.MonthScreenKt;
 import app.settings2.DisplayStatus;
 import app.ui.compose3.ComposeHelpers;
 import c1.f1_2;
@@ -51,7 +52,11 @@ case 0:
     ComposeHelpers.PrayerIcon((DisplayStatus) this.$scope, this.$size, (q_2) this.$argument, composer, updatedFlags);
     break;
 default:
-    throw new IllegalStateException("StyledComposable kind " + this.$r8$classId + " is in StyledComposable.2.java, not built yet");
+    o_2 composer2 = (o_2) composerObj;
+    ((Integer) obj).intValue();
+    int updatedFlags2 = t1.d_2.c0(this.$$changed | 1);
+    MonthScreenKt.smallLabel((f1_2) this.$scope, (String) this.$argument, this.$size, (runtime.Composer) composer2, updatedFlags2);
+    break;
 }
 return Unit.INSTANCE;
 }
