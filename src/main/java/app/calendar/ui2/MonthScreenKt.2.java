@@ -1,5 +1,5 @@
-// The rest of MonthScreenKt.java (decision 4): every member but smallLabel and styledLabel, moved unchanged. They need
-// RoundedCornerShape/Corners, ButtonDefaults, DateLabels, PrayerUi, PrayerText, TextPairs, the share image model (ShareTable,
+// The rest of MonthScreenKt.java (decision 4): every member but smallLabel, styledLabel and dayNumber, moved unchanged. They need
+// RoundedCornerShape/Corners, ButtonDefaults, DateLabels, PrayerUi.chip, TextPairs, the share image model (ShareTable,
 // TableRow, CellHighlight ...) and about 15 content lambdas found nowhere, and restarts off the list (see calendar's STATUS).
 // Each member goes back into MonthScreenKt.java as it compiles.
 package app.calendar.ui2;
