@@ -8,4 +8,9 @@ public interface ButtonScope {
     default f2.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return ((c1.f1_2) this).a(modifier, weight, fill);
     }
+
+    /** RowScope.weight(modifier, weight) with fill = true (c1.f1_2.b). */
+    static f2.q_2 weight(ButtonScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return c1.f1_2.b((c1.f1_2) scope, modifier, weight);
+    }
 }
