@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 /**
@@ -13,20 +14,20 @@ import kotlinx.serialization.json.Json
  */
 internal class FaceStore2(private val files: FileStorage) {
     private val mutex = Mutex()
-    private var cachedFace: WatchFace? = null
-    private val faceState = MutableStateFlow(WatchFace())
+    private var cachedFace: BaosStoreFaceDocument? = null
+    private val faceState = MutableStateFlow(BaosStoreFaceDocument())
     val faceFlow = faceState.asStateFlow()
 
-    suspend fun getFace(): WatchFace = mutex.withLock { loadFace() }
+    suspend fun getFace(): BaosStoreFaceDocument = mutex.withLock { loadFace() }
 
     // Reads the stored face once; a missing or unreadable file falls back to a default face.
-    private suspend fun loadFace(): WatchFace {
+    private suspend fun loadFace(): BaosStoreFaceDocument {
         // Once cached, the file is never re-read.
         cachedFace?.let { return it }
-        val decoded = files.read("watch/baos_store_face.json")
+        val decoded = (files.read("watch/baos_store_face.json") as ByteArray?)
             ?.decodeToString()
-            ?.let { runCatching { json.decodeFromString(WatchFace.serializer(), it) }.getOrNull() }
-        val secondPass = decoded ?: WatchFace()
+            ?.let { runCatching { json.decodeFromString(serializer, it) }.getOrNull() }
+        val secondPass = decoded ?: BaosStoreFaceDocument()
         cachedFace = secondPass
         faceState.value = secondPass
         return secondPass
@@ -36,10 +37,10 @@ internal class FaceStore2(private val files: FileStorage) {
      * The transform runs under the lock, so concurrent updates apply one after another. If the
      * write throws, the cache and flow keep the previous face.
      */
-    suspend fun updateFace(transform: (WatchFace) -> WatchFace): WatchFace = mutex.withLock {
+    suspend fun updateFace(transform: (BaosStoreFaceDocument) -> BaosStoreFaceDocument): BaosStoreFaceDocument = mutex.withLock {
         val existing = loadFace()
         val updated = transform(existing)
-        files.write("watch/baos_store_face.json", json.encodeToString(WatchFace.serializer(), updated).encodeToByteArray())
+        files.write("watch/baos_store_face.json", json.encodeToString(serializer, updated).encodeToByteArray())
         cachedFace = updated
         faceState.value = updated
         updated
@@ -50,5 +51,8 @@ internal class FaceStore2(private val files: FileStorage) {
          * Unknown keys are ignored, so files with extra fields still decode.
          */
         val json = Json { ignoreUnknownKeys = true }
+
+        @Suppress("UNCHECKED_CAST")
+        val serializer = BaosStoreFaceDocument.Companion.serializer() as KSerializer<BaosStoreFaceDocument>
     }
 }
