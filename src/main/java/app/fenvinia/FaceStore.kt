@@ -62,7 +62,7 @@ class FaceStore(
      */
     val uiState = combine(
         _state,
-        fileStore.status,
+        fileStore.faceFlow,
         (app.services as WatchServices).watchState.connection,
         watchRepo.choice,
     ) { state, status, connection, choice ->
@@ -85,11 +85,11 @@ class FaceStore(
     private suspend fun onTransferOutcome(
         face: StoreFaceFile,
         body: ByteArray,
-        update: KeptStoreFace,
+        update: StoreDialStatus,
         bindId: Long?,
         automatic: Boolean,
     ) {
-        val result = update.outcome
+        val result = update.result
         val confirmed = result == ConfirmationStatus.CONFIRMED
         // an unconfirmed face counts once the watch took its announcement
         val keep = confirmed || (update.announced && result in unconfirmedStates)
@@ -98,7 +98,7 @@ class FaceStore(
         if (!automatic && keep) {
             fileStore.files.write("watch/baos_store_face.bin", body)
             watchRepo.set(KeepChoice.STORE)
-            fileStore.update { it.copy(kept = face, restoredBind = bindId, tableConfirmed = confirmed) }
+            fileStore.updateFace { it.copy(kept = face, restoredBind = bindId, tableConfirmed = confirmed) }
             // An unconfirmed Hands face is still kept, but tableConfirmed stays false.
             // restoreKeptFace then refuses to put it back by itself.
             val handsFace = !confirmed && HandsFaces.faces.toList().any { it.md5 == face.md5 }
@@ -120,20 +120,20 @@ class FaceStore(
                     " \u2014 the face put back after a new bind stays the one before",
             )
         } else if (keep) {
-            fileStore.update { it.copy(heldName = face.name, tableConfirmed = confirmed) }
+            fileStore.updateFace { it.copy(heldName = face.name, tableConfirmed = confirmed) }
         }
         when (result) {
             ConfirmationStatus.CONFIRMED -> {
                 // On confirmation the held name and bind are set for user and automatic sends
                 // alike, so restoreKeptFace stops at the bind check for this bind.
-                fileStore.update { it.copy(heldName = face.name, restoredBind = bindId, tableConfirmed = update.announced) }
+                fileStore.updateFace { it.copy(heldName = face.name, restoredBind = bindId, tableConfirmed = update.announced) }
                 runCatching { faceLock.clear() }
                 runCatching { (app.services as WatchServices).faceRefresh.emit(3) }
             }
             ConfirmationStatus.HELD_BEFORE,
             ConfirmationStatus.READBACK_ONLY,
             ConfirmationStatus.NOT_CONFIRMED ->
-                fileStore.update { if (it.restoredBind == bindId) it.copy(restoredBind = null) else it }
+                fileStore.updateFace { if (it.restoredBind == bindId) it.copy(restoredBind = null) else it }
             ConfirmationStatus.LOW_BATTERY,
             ConfirmationStatus.BATTERY_REFUSED -> if (automatic) waitingForCharge = true
             else -> {}
@@ -145,7 +145,7 @@ class FaceStore(
             return
         }
         val shown = showsByPicture(result)
-        fileStore.update { if (shown) it.copy(heldName = face.name) else it }
+        fileStore.updateFace { if (shown) it.copy(heldName = face.name) else it }
         if (shown) {
             ((app.client as WatchClient).log as EventLog).info(
                 "store face: the face there",
@@ -158,13 +158,13 @@ class FaceStore(
 
     /** Forgets the remembered ids that the watch's face table no longer lists. */
     suspend fun clearStaleSlots(slots: ResourceTable) {
-        val status = fileStore.readStatus()
+        val status = fileStore.getFace()
         val staleId = status.staleId?.takeUnless { tableHasId(it, slots) }
         val held = status.lowBattery?.takeUnless { tableHasId(it.id, slots) }
         if (staleId != null || held != null) {
             // The filter runs again on the current status inside update, not on the earlier read,
             // in case it changed in between.
-            fileStore.update {
+            fileStore.updateFace {
                 it.copy(
                     staleId = it.staleId?.takeIf { id -> tableHasId(id, slots) },
                     lowBattery = it.lowBattery?.takeIf { file -> tableHasId(file.id, slots) },
@@ -177,7 +177,7 @@ class FaceStore(
     suspend fun restoreKeptFace() {
         // Without watch info nothing is done, not even clearing a failure shown on screen.
         val watch = (app.client as WatchClient).readWatchInfo() ?: return
-        val status = fileStore.readStatus()
+        val status = fileStore.getFace()
         val kept = status.kept
         if (kept == null) {
             clearFailedState()
@@ -223,7 +223,7 @@ class FaceStore(
         // The table lists the kept id and the last face held there has the kept name. The bind is
         // recorded and nothing is sent.
         if (tableHasId(kept.id, table) && status.heldName == kept.name) {
-            fileStore.update { it.copy(restoredBind = watch.bindId) }
+            fileStore.updateFace { it.copy(restoredBind = watch.bindId) }
             clearFailedState()
             ((app.client as WatchClient).log as EventLog).info(
                 "store face: the kept one",
@@ -261,8 +261,8 @@ class FaceStore(
         val handsFace = HandsFaces.faces.toList().any { it.md5 == face.md5 }
         // A Hands face goes back by itself only when it is the kept file and its last send was
         // confirmed by the table. Recording the bind stops further tries on this bind.
-        if (handsFace && (face.md5 != kept.md5 || !fileStore.readStatus().tableConfirmed)) {
-            fileStore.update { it.copy(restoredBind = watch.bindId) }
+        if (handsFace && (face.md5 != kept.md5 || !fileStore.getFace().tableConfirmed)) {
+            fileStore.updateFace { it.copy(restoredBind = watch.bindId) }
             clearFailedState()
             ((app.client as WatchClient).log as EventLog).info(
                 "store face: the kept one",
@@ -276,7 +276,7 @@ class FaceStore(
             // The catalogue file replaces the kept file and entry before the send, so later
             // restores use it even if this send fails.
             fileStore.files.write("watch/baos_store_face.bin", body)
-            fileStore.update { it.copy(kept = face) }
+            fileStore.updateFace { it.copy(kept = face) }
             ((app.client as WatchClient).log as EventLog).info(
                 "store face: the kept one",
                 "'${kept.name}': the app's catalogue carries another file of it (MD5 ${face.md5}; the one kept " +
@@ -328,34 +328,34 @@ class FaceStore(
         }
     }
 
-    suspend fun checkBatteryLow() = fileStore.readStatus().lowBattery
+    suspend fun checkBatteryLow() = fileStore.getFace().lowBattery
 
     /** Maps the transfer's progress onto the screen state. */
-    fun stateFor(update: KeptStoreFace, state: FaceSyncState): FaceSyncState {
+    fun stateFor(update: StoreDialStatus, state: FaceSyncState): FaceSyncState {
         val base = state.copy(
             faceName = currentFace,
             battery = update.battery ?: state.battery,
             automatic = automaticSend,
         )
-        return when (update.stage) {
-            FixedReminderTime.IDLE -> base
-            FixedReminderTime.BATTERY -> base.copy(
+        return when (update.phase) {
+            StoreDialPhase.IDLE -> base
+            StoreDialPhase.BATTERY -> base.copy(
                 phase = MessageSendState.PREPARING,
                 progress = 0,
                 step = null,
                 failure = null,
                 failureNote = null,
             )
-            FixedReminderTime.SENDING -> base.copy(
+            StoreDialPhase.SENDING -> base.copy(
                 phase = MessageSendState.SENDING,
                 progress = update.percent,
                 step = update.step,
                 failure = null,
                 failureNote = null,
             )
-            FixedReminderTime.CONFIRMING -> base.copy(phase = MessageSendState.CONFIRMING, progress = 100, step = null)
-            FixedReminderTime.FINISHED -> {
-                val failure = when (update.outcome) {
+            StoreDialPhase.CONFIRMING -> base.copy(phase = MessageSendState.CONFIRMING, progress = 100, step = null)
+            StoreDialPhase.FINISHED -> {
+                val failure = when (update.result) {
                     // A finish without an outcome shows as done.
                     null, ConfirmationStatus.CONFIRMED -> null
                     ConfirmationStatus.HELD_BEFORE,
@@ -403,7 +403,7 @@ class FaceStore(
                     // Tries are counted per bind. With 2 tries recorded for the same bind this
                     // makes 3; a different bind starts again at 1. A send refused before it begins
                     // is never counted.
-                    fileStore.update {
+                    fileStore.updateFace {
                         it.copy(
                             attempts = if (it.attemptsBind == watch.bindId) it.attempts + 1 else 1,
                             attemptsBind = watch.bindId,
@@ -449,8 +449,8 @@ class FaceStore(
                 // Clears any stop left set from before, ahead of launching the new job.
                 transfer.stopRequested = false
                 transfer.stopSignal.value = false
-                transfer.progress.value = KeptStoreFace(
-                    stage = FixedReminderTime.BATTERY,
+                transfer.progress.value = StoreDialStatus(
+                    stage = StoreDialPhase.BATTERY,
                     resourceId = resourceId,
                     step = "asking the watch's battery",
                     summary = file.summary,
@@ -481,7 +481,7 @@ class FaceStore(
         // Refused before any transfer, an automatic restore blocked by the listed id records this
         // bind, so it is not retried on every connection.
         if (automatic && transfer.state.value.outcome == ConfirmationStatus.ANOTHER_ID_FIRST) {
-            fileStore.update { it.copy(restoredBind = watch?.bindId) }
+            fileStore.updateFace { it.copy(restoredBind = watch?.bindId) }
         }
         return false
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
  * Access is serialized by one mutex, and the face is cached after the first load, so storage is
  * read at most once per instance.
  */
-internal class FaceStore2(private val files: FileStorage) {
+internal class FaceStore2(val files: FileStorage) {
     private val mutex = Mutex()
     private var cachedFace: BaosStoreFaceDocument? = null
     private val faceState = MutableStateFlow(BaosStoreFaceDocument())

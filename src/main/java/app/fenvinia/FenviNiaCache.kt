@@ -1,6 +1,6 @@
 package app.fenvinia
 
-import app.i18n.createJson
+import app.i18n.AppUtilsKt
 import app.lambda.LambdaDispatcher
 import app.persist.FileStorage
 import app.watch.Alignment
@@ -8,7 +8,6 @@ import app.watch.CustomFaceLayout
 import app.watch.FaceColour
 import app.watch.AppUtils
 import baos.message.Choice
-import baos.message.Placement
 import baos.message.WatchImage
 import baos.message.placementValues
 import kotlinx.coroutines.sync.Mutex
@@ -16,6 +15,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.KSerializer
+import watchface.ComplicationPosition
 
 /** The watch's photo-face album, kept as one JSON document. */
 class FenviNiaCache(private val files: FileStorage) {
@@ -29,8 +30,8 @@ class FenviNiaCache(private val files: FileStorage) {
     suspend fun loadAlbum(): BaosAlbumDocument {
         // Once set, the in-memory album is returned and the file is not read again.
         cachedAlbum?.let { return it }
-        val cached = files.read("watch/baos_album.json")?.decodeToString()?.let {
-            runCatching { json.decodeFromString(BaosAlbumDocument.serializer(), it) }.getOrNull()
+        val cached = (files.read("watch/baos_album.json") as ByteArray?)?.decodeToString()?.let {
+            runCatching { json.decodeFromString(serializer, it) }.getOrNull()
         }
         if (cached != null) {
             cachedAlbum = cached
@@ -48,17 +49,17 @@ class FenviNiaCache(private val files: FileStorage) {
     suspend fun loadFenviNia(): BaosAlbumDocument {
         // A missing or unparsable old file yields an empty album that is not saved. It is still
         // cached for this instance.
-        val bytes = files.read("watch/baos_photo_face.bin") ?: return BaosAlbumDocument()
+        val bytes = files.read("watch/baos_photo_face.bin") as ByteArray? ?: return BaosAlbumDocument()
         if (WatchImage.parseFile(bytes) == null) return BaosAlbumDocument()
         val followed = WatchImage.parseFile(bytes)
         val data = followed?.face?.elements?.find { it.kind == 2L }?.let { d ->
-            Placement.entries.find { placementValues(it).second.toLong() == d.position }?.let { p ->
+            ComplicationPosition.entries.find { placementValues(it).second.toLong() == d.position }?.let { p ->
                 Choice(
                     CustomFaceLayout(
                         alignment = when (p) {
-                            Placement.TOP -> Alignment.MIDDLE_TOP
-                            Placement.MIDDLE -> Alignment.MIDDLE_CENTER
-                            Placement.BOTTOM -> Alignment.MIDDLE_BOTTOM
+                            ComplicationPosition.TOP -> Alignment.MIDDLE_TOP
+                            ComplicationPosition.MIDDLE -> Alignment.MIDDLE_CENTER
+                            ComplicationPosition.BOTTOM -> Alignment.MIDDLE_BOTTOM
                         },
                         colour = FaceColour.entries.find { it.value() == (d.colour.red.toInt() shl 16 or (d.colour.green.toInt() shl 8) or d.colour.blue.toInt()) } ?: FaceColour.WHITE,
                     ),
@@ -92,13 +93,16 @@ class FenviNiaCache(private val files: FileStorage) {
         }
 
     suspend fun saveAlbum(album: BaosAlbumDocument) {
-        files.write("watch/baos_album.json", json.encodeToString(BaosAlbumDocument.serializer(), album).encodeToByteArray())
+        files.write("watch/baos_album.json", json.encodeToString(serializer, album).encodeToByteArray())
         // If the write throws, the cache and flow keep the previous album.
         cachedAlbum = album
         albumState.value = album
     }
 
     companion object {
-        private val json = createJson(LambdaDispatcher(18))
+        private val json = AppUtilsKt.createJson(LambdaDispatcher(18))
+
+        @Suppress("UNCHECKED_CAST")
+        private val serializer = BaosAlbumDocument.Companion.serializer() as KSerializer<BaosAlbumDocument>
     }
 }

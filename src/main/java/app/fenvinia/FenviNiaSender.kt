@@ -73,7 +73,7 @@ class FenviNiaSender(
     val progress = SaveAlbumState()
     val stateView: StateFlow<AlbumWatch> = state.asStateFlow()
     val screen: StateFlow<AlbumScreenState> = combine(
-        fileStore.album,
+        fileStore.albumFlow,
         link.watch.session.faceTables.value,
         choice.flow ?: flowOf(null),
     ) { album, table, source ->
@@ -96,7 +96,7 @@ class FenviNiaSender(
         appFace: String?,
         replaceKey: String?,
     ): Boolean {
-        val album = fileStore.load()
+        val album = fileStore.loadWithLock()
         if (replaceKey != null) {
             if (album.entries.none { it.key == replaceKey }) return false
         }
@@ -151,13 +151,13 @@ class FenviNiaSender(
         val entry = AlbumEntry(key, appFace, layout, centred, dateShown)
         // The new file is written before the album names it, and the replaced file is deleted only
         // after the album no longer does.
-        fileStore.update { it.put(replaceKey, entry) }
+        fileStore.updateAlbum { it.put(replaceKey, entry) }
         if (replaceKey != null) {
             fileStore.deleteFace(replaceKey)
         }
         val log = link.log
         val title = "album: " + (if (replaceKey != null) "replaced $replaceKey by" else "added") + " " + key
-        val size = fileStore.load().entries.size
+        val size = fileStore.loadWithLock().entries.size
         val source = appFace?.let { "the app's face $it" } ?: "the user's photo"
         val place = if (centred) "centred" else "at the left"
         val date = if (dateShown) "shown" else "hidden"
@@ -170,7 +170,7 @@ class FenviNiaSender(
     /** Confere, a cada conexão, se o relógio ainda tem a face do álbum e a reenvia sozinho. */
     suspend fun resumeKeptFace() {
         val bind = link.currentBind() ?: return
-        val album = fileStore.load()
+        val album = fileStore.loadWithLock()
         if (album.interrupted) {
             // An interruption belongs to the bind it happened on. Under another bind it cannot go
             // on, so it is dropped.
@@ -185,7 +185,7 @@ class FenviNiaSender(
             refreshAlbumFlags()
             return
         }
-        val current = fileStore.load()
+        val current = fileStore.loadWithLock()
         // An active key that is no longer in the album counts as none.
         val key = current.activeKey?.takeIf { active -> current.entries.any { it.key == active } }
         val kept = link.loadKeptFace()
@@ -373,7 +373,7 @@ class FenviNiaSender(
             clearInterrupted()
         }
         if (outcome is Outcome.Done) {
-            fileStore.update { it.withActive(key) }
+            fileStore.updateAlbum { it.withActive(key) }
             runCatching { onFaceSent() }
             // The slot holding the app id that was sent is preferred. Failing that, any slot with
             // an app face is used.
@@ -437,15 +437,15 @@ class FenviNiaSender(
     }
 
     suspend fun clearInterrupted() {
-        if (fileStore.load().interrupted) {
-            fileStore.update { it.withoutInterruption() }
+        if (fileStore.loadWithLock().interrupted) {
+            fileStore.updateAlbum { it.withoutInterruption() }
         }
     }
 
     fun isSending(): Boolean = transferJob?.isActive == true
 
     suspend fun activePreview(): IntArray? {
-        val album = fileStore.load()
+        val album = fileStore.loadWithLock()
         // For the preview, the active face comes first, then the last one, then the first entry.
         val key = album.activeKey ?: album.lastKey ?: album.entries.firstOrNull()?.key ?: return null
         return loadPreview(key)
@@ -516,7 +516,7 @@ class FenviNiaSender(
     }
 
     suspend fun refreshAlbumFlags() {
-        val album = fileStore.load()
+        val album = fileStore.loadWithLock()
         state.value = state.value.copy(
             hasFaces = album.entries.isNotEmpty(),
             watchHoldsFace = FaceProtocol.holdsAppFace(link.faceTable()),
@@ -525,12 +525,12 @@ class FenviNiaSender(
 
     suspend fun remove(key: String): Boolean {
         if (isSending()) return false
-        val album = fileStore.load()
+        val album = fileStore.loadWithLock()
         if (album.entries.none { it.key == key }) return false
         val wasActive = album.activeKey == key
         val bindId = if (wasActive) link.currentBind()?.id else null
         // The bind id is passed only when the removed face was the active one.
-        fileStore.update { it.remove(key, wasActive, bindId) }
+        fileStore.updateAlbum { it.remove(key, wasActive, bindId) }
         fileStore.deleteFace(key)
         val table = link.faceTable()
         // This uses the album as loaded before the removal, so it still holds the removed key.
@@ -559,7 +559,7 @@ class FenviNiaSender(
     }
 
     suspend fun sendAgain(): Boolean {
-        val album = fileStore.load()
+        val album = fileStore.loadWithLock()
         // The last sent face is preferred over the active one, and it must still be in the album.
         val key = (album.lastKey ?: album.activeKey)?.takeIf { last -> album.entries.any { it.key == last } }
         if (key != null) {
@@ -720,7 +720,7 @@ class FenviNiaSender(
     }
 
     suspend fun show(key: String): Boolean {
-        val album = fileStore.load()
+        val album = fileStore.loadWithLock()
         if (album.entries.none { it.key == key }) return false
         val table = link.faceTable()
         val slot = FaceProtocol.appFaceSlot(table, null)
@@ -763,7 +763,7 @@ class FenviNiaSender(
             reportNotStarted(SendFailure.BUSY, "a photo face is on its way: ".plus(status ?: ""), automatic)
             return false
         }
-        fileStore.update { it.withSending(key) }
+        fileStore.updateAlbum { it.withSending(key) }
         cancelled = false
         cancelFlag.value = false
         batteryWait = false
