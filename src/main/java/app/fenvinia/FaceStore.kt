@@ -8,7 +8,7 @@ import baos.message.Md5Hasher
 import baos.message.ResourceTable
 import catalog.AppStateStore
 import device.WatchApp
-import facestate.ConnectionState
+import app.watch.ConnectionState
 import app.watch.FaceSyncState
 import app.watch.MessageSendState
 import faceutil.fileProblems
