@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.flow builders under a readable name: MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow).
+// Stands in for kotlinx.coroutines.flow builders under a readable name: MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+// buildFlow(channel flow) is the channel flow itself, seen as the app's Flow.
 package app.flow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -10,5 +11,10 @@ public final class Builders {
 
     public static FlowDispatcher createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow overflow) {
         return new FlowDispatcher(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow buildFlow(ChannelFlowOperator flow) {
+        return (collector, continuation) -> flow.collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
     }
 }

@@ -8,7 +8,7 @@ import app.watch.ZonedFlowProducer;
 
 import collections.Intrinsics;
 
-import app.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.flow.Builders;
 import app.flow.ChannelFlowOperator;

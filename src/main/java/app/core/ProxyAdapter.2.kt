@@ -194,50 +194,14 @@ class ProxyAdapter : CameraHelper, ConnectionListener, CompleterResolver, AsyncT
         // mapLatest cancels a state build that is still running when newer inputs arrive. The date
         // is read from the clock for each build.
         val states = inputs.distinctUntilChanged().mapLatest { (place, settings, zone) ->
-            buildDayState(repository, place, zone, settings, clock.today(zone))
+            computeCycleStats(repository, place, zone, settings, clock.today(zone))
         }
         // Upstream stays active for 5 s after the last subscriber leaves. Subscribers see the
         // empty state until the first build completes.
         target = states.flowOn(dispatcher).stateIn(scope, SharingStarted.WhileSubscribed(5000L), DayStateDefaults.EMPTY)
     }
 
-    /**
-     * Loads the times for yesterday, today and tomorrow and the number of days until
-     * the first day of month 9 of the converted calendar.
-     */
-    suspend fun buildDayState(
-        repository: DayRepository,
-        place: PlaceInfo,
-        zone: ZoneInfo,
-        settingsSource: SettingsSource,
-        today: CalendarDate
-    ): DayState {
-        val settings = settingsSource.current()
-        val coordinates = place.coordinates
-        val calculator = repository.calculator()
-        val yesterdayTimes = repository.timesFor(today.minus(1, DateUnit.DAY), coordinates, settings)
-        val todayTimes = repository.timesFor(today, coordinates, settings)
-        val tomorrowTimes = repository.timesFor(today.plus(1, DateUnit.DAY), coordinates, settings)
-        val adjustment = settings.adjustment
-        val converted = calculator.toLunar(today, adjustment)
-        val month = converted.month
-        val year = converted.year
-        val daysUntilNinthMonth: Int
-        if (month == 9) {
-            // Stays 0 on every day of month 9, not only its first day.
-            daysUntilNinthMonth = 0
-        } else {
-            // Month 9 is handled above, so a month past 9 targets month 9 of the next year. For
-            // example, month 10 of year Y counts to day 1 of month 9 in Y+1.
-            val targetYear = if (month >= 9) year + 1 else year
-            daysUntilNinthMonth =
-                calculator.toCalendarDate(LunarDate(targetYear, 9, 1), adjustment).epochDay() - today.epochDay()
-        }
-        val heading = calculator.heading(coordinates.latitude, coordinates.longitude)
-        return DayState(
-            place, zone, yesterdayTimes, todayTimes, tomorrowTimes, settingsSource, daysUntilNinthMonth, heading
-        )
-    }
+    // buildDayState is ProxyAdapter.kt's computeCycleStats (the name its callers use), joined to the tree's types.
 
     fun notifyChanged() {
         (this.target as ChangeSource).listener.onChanged()

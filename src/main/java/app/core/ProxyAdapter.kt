@@ -3,10 +3,21 @@ package app.core
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import app.calc.CalcDate
+import app.calendar.PrayerTimesCache
+import app.loader.ReadyState
+import app.location.SelectedLocation
+import app.settings.HrmSettings
 import app.net.UrlKeys
 import fragment.HostHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
 
 /**
  * Multi-purpose adapter: [kind] selects the behaviour and [target] holds the wrapped object.
@@ -113,5 +124,42 @@ class ProxyAdapter {
                 }
             }
         }
+    }
+
+    /**
+     * The day state for [place] on [today] (the loader's PageCollector asks it for each date): the times for
+     * yesterday, today and tomorrow and the number of days until the first day of Hijri month 9.
+     */
+    suspend fun computeCycleStats(
+        repository: PrayerTimesCache,
+        place: SelectedLocation,
+        zone: TimeZone,
+        settings: HrmSettings,
+        today: LocalDate
+    ): ReadyState {
+        val params = settings.toPrayerRequest()
+        val coordinates = place.location
+        val calculator = repository.awaitCompletion()
+        val yesterdayTimes = repository.getDay(today.minus(1, DateTimeUnit.DAY), coordinates, params)
+        val todayTimes = repository.getDay(today, coordinates, params)
+        val tomorrowTimes = repository.getDay(today.plus(1, DateTimeUnit.DAY), coordinates, params)
+        val adjustment = params.prayer
+        val converted = calculator.toHijri(today, adjustment)
+        val month = converted.month
+        val year = converted.year
+        val daysUntilNinthMonth: Int
+        if (month == 9) {
+            // Stays 0 on every day of month 9, not only its first day.
+            daysUntilNinthMonth = 0
+        } else {
+            // Month 9 is handled above, so a month past 9 targets month 9 of the next year. For
+            // example, month 10 of year Y counts to day 1 of month 9 in Y+1.
+            val targetYear = if (month >= 9) year + 1 else year
+            daysUntilNinthMonth = today.daysUntil(calculator.toGregorian(CalcDate(targetYear, 9, 1), adjustment))
+        }
+        val heading = repository.qiblaDirection(coordinates.latitude, coordinates.longitude)
+        return ReadyState(
+            place, zone, yesterdayTimes, todayTimes, tomorrowTimes, settings, daysUntilNinthMonth, heading
+        )
     }
 }

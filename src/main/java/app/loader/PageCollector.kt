@@ -3,8 +3,8 @@ package app.loader
 import app.calendar.PrayerTimesCache
 import app.core.ProxyAdapter
 import app.location.SelectedLocation
-import app.time.LocalDate2
-import app.time.Zone
+import kotlinx.datetime.LocalDate as LocalDate2
+import kotlinx.datetime.TimeZone as Zone
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Computes a result for each incoming date and emits it downstream. */

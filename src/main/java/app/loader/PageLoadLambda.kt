@@ -4,7 +4,7 @@ import app.calendar.PrayerTimesCache
 import app.clock.EventStream
 import app.clock.FlowUtils
 import app.core.ProxyAdapter
-import app.time.Zone
+import kotlinx.datetime.TimeZone as Zone
 import app.ui2.FlowAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,8 +28,8 @@ internal class PageLoadLambda(
             location == null || !input.ready -> FlowAdapter(1, CacheLookup)
             else -> {
                 // An unknown zone id falls back to the default zone
-                val zone = runCatching { Zone.lookup(location.location.zoneId) }
-                    .getOrDefault(Zone.fallback)
+                val zone = runCatching { Zone.of(location.location.timeZoneId) }
+                    .getOrDefault(Zone.currentSystemDefault())
                 // Dates arrive in the resolved zone, so that same zone is passed on for each
                 // result.
                 val events = FlowUtils.zonedFlow(cache, zone)

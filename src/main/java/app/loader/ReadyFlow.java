@@ -32,7 +32,7 @@ public final class ReadyFlow implements vb.g_2 {
 
     @Override
     public final Object a(vb.h_2 DeepLinkFlow, wa.d_2 completion) {
-        Object a = this.upstream.a(new PageCollector(DeepLinkFlow, this.extras, this.calendar, this.place, this.timeZone, this.inputs), completion);
+        Object a = this.upstream.a(vb.h_2.of(new PageCollector(DeepLinkFlow, this.extras, this.calendar, this.place, this.timeZone, this.inputs)), completion);
         // The suspension marker passes up unchanged. Otherwise collection has finished and x.a is
         // returned.
         if (a == xa.a_2.COROUTINE_SUSPENDED) {

@@ -1,9 +1,6 @@
 package app.ui2
 
-import app.watch.ForwardingCollector
-import app.watch4.WatchFlowCoroutine
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -20,7 +17,6 @@ internal class FlowAdapter(
         x: FlowCollector<Any?>
     ) {
         when (mode) {
-            0 -> (`$kind` as vb.z_2).L.collect(ForwardingCollector(x, 5))
             1 -> x.emit(`$kind`)
             2 -> {
                 // Runs the block against a collector bound to the caller's context
@@ -32,11 +28,7 @@ internal class FlowAdapter(
                     safeCollector.p()
                 }
             }
-            else -> coroutineScope {
-                // coroutineScope makes collect return only after every child started here has
-                // finished.
-                WatchFlowCoroutine(`$kind` as vb.k_2, x, 14).invoke(this)
-            }
+            else -> throw IllegalStateException("FlowAdapter mode $mode is in FlowAdapter.2.kt, not built yet")
         }
     }
 }
