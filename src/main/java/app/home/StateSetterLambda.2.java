@@ -1,0 +1,120 @@
+// The rest of StateSetterLambda.java: kinds 7 and 15 (a layout's bounds, c3.p_2/c3.v0_2: Compose layout coordinates, no
+// stand-in yet), 8, 9 (WatchFaceScreens), 10-12 (AppScreens), 16-19 (PrayerScreensKt) and 22, 23
+// (WallpaperPickerKt), moved unchanged (decision 4): each reads its screen file's class-init field (spacing, daysOfWeek),
+// and those files are not on the list yet. Each kind goes back into StateSetterLambda.i's switch as its file compiles;
+// then this piece is deleted.
+package app.home;
+
+import app.ui2.AppScreens;
+import app.ui2.LabOptions;
+import app.ui2.PrayerScreensKt;
+import app.ui2.WallpaperPickerKt;
+import app.ui2.WatchFaceScreens;
+import app.watch.CustomFaceLayout;
+import app.fenvinia.KeptStoreFace;
+import app.watch.QiblaMode;
+import java.util.List;
+
+final class StateSetterLambda2 {
+    Object i(Object p0, t1.s0_2 state, kotlin.Unit unit) {
+        boolean z = false;
+        switch (0) {
+            case 7:
+                c3.p_2 coordinates = (c3.p_2) p0;
+                hb.m_2.e(coordinates, "it");
+                l2.d_2 bounds = c3.v0_2.e(coordinates);
+                // True only when both c() and b() of the bounds exceed zero. A zero or negative
+                // value in either stores false.
+                if (bounds.c() > 0.0f && bounds.b() > 0.0f) {
+                    z = true;
+                }
+                state.setValue(Boolean.valueOf(z));
+                return unit;
+            case 15:
+                c3.p_2 coordinates2 = (c3.p_2) p0;
+                hb.m_2.e(coordinates2, "it");
+                l2.d_2 bounds2 = c3.v0_2.e(coordinates2);
+                if (bounds2.c() > 0.0f && bounds2.b() > 0.0f) {
+                    z = true;
+                }
+                state.setValue(Boolean.valueOf(z));
+                return unit;
+            case 8:
+                KeptStoreFace keptStoreFace = (KeptStoreFace) p0;
+                hb.m_2.e(keptStoreFace, "it");
+                float spacing = WatchFaceScreens.spacing;
+                state.setValue(keptStoreFace);
+                return unit;
+            case 9:
+                CustomFaceLayout customFaceLayout = (CustomFaceLayout) p0;
+                hb.m_2.e(customFaceLayout, "it");
+                float spacing2 = WatchFaceScreens.spacing;
+                state.setValue(customFaceLayout);
+                return unit;
+            case 10:
+                String str2 = (String) p0;
+                hb.m_2.e(str2, "it");
+                // Strings longer than 20 characters are ignored and the state keeps its old value.
+                // Exactly 20 is accepted.
+                if (str2.length() <= 20) {
+                    List daysOfWeek = AppScreens.daysOfWeek;
+                    state.setValue(p0);
+                }
+                return unit;
+            case 11:
+                ((Boolean) p0).booleanValue();
+                List daysOfWeek2 = AppScreens.daysOfWeek;
+                state.setValue(p0);
+                return unit;
+            case 12:
+                String str3 = (String) p0;
+                hb.m_2.e(str3, "it");
+                // The limit here is 40 characters: 41 is ignored and 40 is stored.
+                if (str3.length() <= 40) {
+                    List daysOfWeek3 = AppScreens.daysOfWeek;
+                    state.setValue(p0);
+                }
+                return unit;
+            case 16:
+                boolean booleanValue = ((Boolean) p0).booleanValue();
+                float spacing3 = PrayerScreensKt.spacing;
+                // This rebuilds from the current value, so the state must already hold a
+                // LabOptions. Only the boolean argument comes from p0.
+                state.setValue(LabOptions.copy$default((LabOptions) state.getValue(), 0, null, 0, null, null, booleanValue, 0, 95));
+                return unit;
+            case 17:
+                int intValue = ((Integer) p0).intValue();
+                float spacing4 = PrayerScreensKt.spacing;
+                // The integer from p0 goes into the seventh argument. The rest is rebuilt from the
+                // current LabOptions.
+                state.setValue(LabOptions.copy$default((LabOptions) state.getValue(), 0, null, 0, null, null, false, intValue, 63));
+                return unit;
+            case 18:
+                LabOptions labOptions = (LabOptions) p0;
+                hb.m_2.e(labOptions, "it");
+                float spacing5 = PrayerScreensKt.spacing;
+                state.setValue(labOptions);
+                return unit;
+            case 19:
+                QiblaMode qiblaMode = (QiblaMode) p0;
+                hb.m_2.e(qiblaMode, "it");
+                float spacing6 = PrayerScreensKt.spacing;
+                // Only the QiblaMode argument comes from p0. The other settings come from the
+                // current LabOptions.
+                state.setValue(LabOptions.copy$default((LabOptions) state.getValue(), 0, null, 0, null, qiblaMode, false, 0, 111));
+                return unit;
+            case 22:
+                ((Boolean) p0).booleanValue();
+                float spacing7 = WallpaperPickerKt.spacing;
+                state.setValue(p0);
+                return unit;
+            case 23:
+                String str6 = (String) p0;
+                hb.m_2.e(str6, "it");
+                float spacing8 = WallpaperPickerKt.spacing;
+                state.setValue(str6);
+                return unit;
+        }
+        return unit;
+    }
+}
