@@ -1,24 +1,33 @@
-// The rest of StateSetterLambda.java: kinds 7 and 15 (a layout's bounds, c3.p_2/c3.v0_2: Compose layout coordinates, no
-// stand-in yet), 8, 9 (WatchFaceScreens), 10-12 (AppScreens), 16-19 (PrayerScreensKt) and 22, 23
-// (WallpaperPickerKt), moved unchanged (decision 4): each reads its screen file's class-init field (spacing, daysOfWeek),
-// and those files are not on the list yet. Each kind goes back into StateSetterLambda.i's switch as its file compiles;
-// then this piece is deleted.
+// The rest of StateSetterLambda.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged
+// (the screens of app.ui2: AppScreens, PrayerScreensKt, WallpaperPickerKt, WatchFaceScreens, LabOptions' copy, are off the
+// list; c3.p_2/c3.v0_2 are found nowhere). Each case goes back into StateSetterLambda as it compiles.
 package app.home;
 
+import app.calendar.TimedPrayer;
+import app.content3.Days;
+import app.navigation.ChartRange;
+import app.settings2.PrayerGroups;
 import app.ui2.AppScreens;
 import app.ui2.LabOptions;
 import app.ui2.PrayerScreensKt;
 import app.ui2.WallpaperPickerKt;
 import app.ui2.WatchFaceScreens;
 import app.watch.CustomFaceLayout;
+import app.watch.CycleData;
+import app.watch.CycleLog;
 import app.fenvinia.KeptStoreFace;
+import app.watch.PeriodRecord;
+import app.watch.FenviNiaLayout;
 import app.watch.QiblaMode;
+import app.watch.SortKeyComparator;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
-final class StateSetterLambda2 {
-    Object i(Object p0, t1.s0_2 state, kotlin.Unit unit) {
-        boolean z = false;
-        switch (0) {
+final class StateSetterLambda$2 {
+    // the switch of StateSetterLambda, cases moved unchanged
+    void moved() {
+        switch (this.caseIndex) {
             case 7:
                 c3.p_2 coordinates = (c3.p_2) p0;
                 hb.m_2.e(coordinates, "it");
@@ -26,15 +35,6 @@ final class StateSetterLambda2 {
                 // True only when both c() and b() of the bounds exceed zero. A zero or negative
                 // value in either stores false.
                 if (bounds.c() > 0.0f && bounds.b() > 0.0f) {
-                    z = true;
-                }
-                state.setValue(Boolean.valueOf(z));
-                return unit;
-            case 15:
-                c3.p_2 coordinates2 = (c3.p_2) p0;
-                hb.m_2.e(coordinates2, "it");
-                l2.d_2 bounds2 = c3.v0_2.e(coordinates2);
-                if (bounds2.c() > 0.0f && bounds2.b() > 0.0f) {
                     z = true;
                 }
                 state.setValue(Boolean.valueOf(z));
@@ -74,6 +74,15 @@ final class StateSetterLambda2 {
                     List daysOfWeek3 = AppScreens.daysOfWeek;
                     state.setValue(p0);
                 }
+                return unit;
+            case 15:
+                c3.p_2 coordinates2 = (c3.p_2) p0;
+                hb.m_2.e(coordinates2, "it");
+                l2.d_2 bounds2 = c3.v0_2.e(coordinates2);
+                if (bounds2.c() > 0.0f && bounds2.b() > 0.0f) {
+                    z = true;
+                }
+                state.setValue(Boolean.valueOf(z));
                 return unit;
             case 16:
                 boolean booleanValue = ((Boolean) p0).booleanValue();
@@ -115,6 +124,5 @@ final class StateSetterLambda2 {
                 state.setValue(str6);
                 return unit;
         }
-        return unit;
     }
 }

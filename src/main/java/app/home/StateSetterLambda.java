@@ -33,6 +33,7 @@ public final class StateSetterLambda implements gb.c_2 {
 
     @Override
     public final Object i(Object p0) {
+        boolean z = false;
         kotlin.Unit unit = sa.x.a;
         t1.s0_2 state = this.state;
         // Any index not listed, including a negative one, runs the default branch rather than
@@ -169,19 +170,7 @@ public final class StateSetterLambda implements gb.c_2 {
                 // incoming instance.
                 state.setValue(new z3.j_2(((z3.j_2) p0).a));
                 return unit;
-            case 7:
-            case 8:
-            case 9:
-            case 10:
-            case 11:
-            case 12:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
-            case 19:
-            case 22:
-            case 23:
+            case 7: case 8: case 9: case 10: case 11: case 12: case 15: case 16: case 17: case 18: case 19: case 22: case 23:
                 throw new IllegalStateException("StateSetterLambda kind " + this.caseIndex + " is in StateSetterLambda.2.java, not built yet");
             default:
                 String str7 = (String) p0;
