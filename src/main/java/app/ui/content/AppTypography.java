@@ -28,7 +28,7 @@ public abstract class AppTypography {
     public final n3.l0_2 headline;
     public final n3.l0_2 subtitle;
     public final n3.l0_2 titleSmall;
-    public final n3.l0_2 labelStyle;
+    public final n3.l0_2 labelStyle, baseStyleLabel;
     public final n3.l0_2 labelSmall;
     public final n3.l0_2 button;
     public final n3.l0_2 bodySmall;
@@ -61,6 +61,7 @@ public abstract class AppTypography {
         this.subtitle = heading;
         this.titleSmall = heading;
         this.labelStyle = label;
+        this.baseStyleLabel = label;
         this.labelSmall = label;
         this.button = label;
         this.bodySmall = caption;
