@@ -59,4 +59,14 @@ public final class LocaleDateFormat {
         }
         return clock.text + " " + (clock.isPm ? symbols.pmLabel : symbols.amLabel);
     }
+
+    /** The full date under the name the settings screens call (DateFormatter.formatDate): as formatLocalDate. */
+    public String formatDate(kotlinx.datetime.LocalDate date) {
+        return formatLocalDate(date);
+    }
+
+    /** The weekday's name, e.g. "Wednesday" (the app's lists start on Monday). */
+    public String formatDayOfWeek(java.time.DayOfWeek day) {
+        return (String) symbols.daysFormat.get(day.getValue() - 1);
+    }
 }

@@ -14,6 +14,8 @@ public final class TextBinding {
     public final boolean use24HourClock;
     /** Dates and clock times in the language of key, with the digits of value. */
     public final app.locale2.LocaleDateFormat dateFormat;
+    /** The same date format under the name the settings screens read. */
+    public final app.locale2.LocaleDateFormat resolved;
 
     public TextBinding(String key, app.locale2.LocalNumberFormat value, boolean enabled) {
         super();
@@ -28,6 +30,7 @@ public final class TextBinding {
         this.localeKey = key;
         this.use24HourClock = enabled;
         this.dateFormat = new app.locale2.LocaleDateFormat(key, value);
+        this.resolved = this.dateFormat;
         // entry is built once from key and value. enabled plays no part in it.
         this.entry = new x6.c_2(key, value);
     }
