@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.locale2.DateFormatter;
+import app.locale2.LocaleDateFormat;
 import app.ui.compose.ComposeHelpersKt;
 
 import java.time.DayOfWeek;
@@ -11,9 +11,9 @@ import java.time.DayOfWeek;
  */
 public final class WeekdayLabeler implements gb.c_2 {
     public final int kind;
-    public final DateFormatter labeler;
+    public final LocaleDateFormat labeler;
 
-    public WeekdayLabeler(DateFormatter labeler, int kind) {
+    public WeekdayLabeler(LocaleDateFormat labeler, int kind) {
         this.kind = kind;
         this.labeler = labeler;
     }
@@ -24,27 +24,27 @@ public final class WeekdayLabeler implements gb.c_2 {
             case 0: {
                 DayOfWeek day = (DayOfWeek) obj;
                 hb.m_2.e(day, "it");
-                return this.labeler.weekdayLabel(day);
+                return this.labeler.formatDayOfWeek(day);
             }
             case 1: {
                 kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj;
                 hb.m_2.e(date, "date");
-                return DateFormatter.dateLabel(this.labeler, date);
+                return this.labeler.formatDayOfMonth(date);
             }
             case 2: {
                 kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj;
                 hb.m_2.e(date, "date");
                 DayOfWeek day = cc.t_2.b(date);
-                DateFormatter formatter = this.labeler;
+                LocaleDateFormat formatter = this.labeler;
                 // The -1 turns isoDayNumber's 1-based result into a list index. weekdayNames must
                 // therefore start with the day numbered 1 and cover every number that can be
                 // returned.
-                return formatter.label((String) formatter.strings.weekdayNames.get(ComposeHelpersKt.isoDayNumber(day) - 1), true);
+                return formatter.formatText((String) formatter.symbols.daysFormat.get(ComposeHelpersKt.isoDayNumber(day) - 1), true);
             }
             default: {
                 kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj;
                 hb.m_2.e(date, "date");
-                return this.labeler.dateText(date);
+                return this.labeler.formatLocalDate(date);
             }
         }
     }
