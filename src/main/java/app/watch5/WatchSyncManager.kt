@@ -37,6 +37,7 @@ import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.persist.FileStorage
 import app.persist.StorageListener
 import app.islamic.HrmIslamic
@@ -822,8 +823,10 @@ class WatchSyncManager(
 	suspend fun runAttempt(attempt: LinkQueue, address: String, name: String, firstBind: Boolean, interactive: Boolean): LinkResult {
 		val connection = attempt.link
 		val bonded = (platform as BleScanner).getBondState(address) == BluetoothDevice.BOND_BONDED
-		// 30 s to connect, 10 s each for the MTU, the services, the notifications and the hello.
-		if (!connection.connect() || !connection.waitUntilReady(10000L * 3 + 40000L)) {
+		// 30 s to connect, 10 s each for the MTU, the services, the notifications and the hello. The connect runs on the link's
+		// thread, as everything on the link does: the GATT callbacks queue behind it, so its 30 s timeout is armed before they
+		// replace it (armed after an early "connected", it closed the open link 30 s later).
+		if (!withContext(connection.dispatcher) { connection.connect() } || !connection.waitUntilReady(10000L * 3 + 40000L)) {
 			connection.disconnect("no session")
 			logger.warn("connect: no session", connection.closeReason ?: "the time ran out")
 			if (!connection.notificationsRefused || !bonded) return LinkResult.NO_CONNECTION
