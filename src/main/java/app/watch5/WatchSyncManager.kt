@@ -1491,12 +1491,10 @@ class WatchSyncManager(
         }
     }
 
-    /** The app's prayer day of [date] at the selected place, with its zone; null before the prayer module is ready. */
+    /** The app's prayer day of [date] at the selected place (BleScanner.calendarDataFor), with its zone; null before the prayer module is ready. */
     private suspend fun prayerDay(date: LocalDate2): Pair<app.calendar.PrayerDay, TimeZone>? {
-        if (!HrmIslamic.isInitialized()) return null
-        val component = HrmIslamic.getComponent()
-        val city = component.locationProvider.activeLocation.value ?: return null
-        val day = component.calculationRepo.getDays(date, 1, city.location, component.binding.store.read().toPrayerRequest()).firstOrNull() ?: return null
+        val day = (platform as BleScanner).calendarDataFor(date) as app.calendar.PrayerDay? ?: return null
+        val city = HrmIslamic.getComponent().locationProvider.activeLocation.value ?: return null
         return day to TimeZone.of(city.location.timeZoneId)
     }
 
