@@ -1508,7 +1508,7 @@ class WatchSyncManager(
         return true
     }
 
-    /** The Hijri advice as the phone's notification: ReminderNotifier.showReminder, off the build (its texts are nowhere); WatchSync logs this. */
+    /** The Hijri advice as the phone's notification: ReminderNotifier.showReminder, off the build (README: its texts, AdviceTextBuilder.buildMessage); WatchSync logs this. */
     @Suppress("UNUSED_PARAMETER")
     private suspend fun notifyHijriAdvice(advice: app.watch.WatchHijriAdvice): Unit =
         throw IllegalStateException("the notification (ReminderNotifier) is not built")
