@@ -665,14 +665,18 @@ class WatchSyncManager(
     /** The watch settings WatchSync sends from, published after [recordHandChanges] noted what the user changed. */
     private val dailySource = MutableStateFlow<app.watch.DeviceSettings?>(null)
 
-    /** Do not disturb, raise to wake and the world clock go to the linked HA-901; its Hijri adjustment and tasbih come back. */
-    @JvmField val dailySettings = app.watch5.WatchSync(
+    /**
+     * Do not disturb, raise to wake and the world clock go to the linked HA-901; its Hijri adjustment and tasbih come back.
+     * Built when first used (the link, the 30-minute check, a bound watch's state), like [healthSync]; its Hijri advice is then
+     * shown with the capabilities (PrayerSettingsObserver kind 0).
+     */
+    val dailySettings: app.watch5.WatchSync by lazy { app.watch5.WatchSync(
         log, storage, ioScope, storageListener, { if (boundState.value) activeLink?.session else null }, bindMutex,
         { clock.currentTimestamp().toEpochMilliseconds() }, dailySource, delegate.store.worldClock.state, MutableStateFlow(null),
         { testBuild.value }, { dispatcher.store.state.value.watch?.boundAtEpochMs }, { TimeZone.currentSystemDefault() },
         ::addWatchTasbih, { date -> prayerDay(date)?.first?.hijri }, ::notifyHijriAdvice, { null },
         { date -> prayerDay(date)?.let { (day, zone) -> app.calendar.PrayerTimetable.buildPrayerInfo(day.times, prayer.Prayer.MAGHRIB, zone)?.instant } },
-    )
+    ).also { sync -> scope.launch { sync.hijriFlowView.collect(PrayerSettingsObserver(this@WatchSyncManager, 0)) } } }
 
 	/** The HA-901's capabilities as the Device tab shows them (optionsView), published with the bound watch (publishStatus). */
 	@JvmField val deviceState = MutableStateFlow(publishDeviceState(null, false))
@@ -1472,8 +1476,6 @@ class WatchSyncManager(
         }
         // WatchSync follows the watch settings itself; a change of the world clock's cities sends them too.
         scope.launch { delegate.store.worldClock.state.drop(1).collect { dailySettings.sendDailySettings("the world clock changed") } }
-        // The Hijri advice (the watch's adjustment against the app's date) is shown with the capabilities (PrayerSettingsObserver kind 0).
-        scope.launch { dailySettings.hijriFlowView.collect(PrayerSettingsObserver(this@WatchSyncManager, 0)) }
     }
 
     /** The setting keys (WatchSync.handKinds) of [before] -> [after] noted as the user's for the bound watch. */
