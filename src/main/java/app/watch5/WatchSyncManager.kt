@@ -1482,8 +1482,8 @@ class WatchSyncManager(
     private suspend fun recordHandChanges(before: app.watch.DeviceSettings, after: app.watch.DeviceSettings) {
         val bind = dispatcher.store.state.value.watch?.boundAtEpochMs ?: return
         val keys = buildSet {
-            if (before.doNotDisturb != after.doNotDisturb) add("30103")
-            if (before.raiseWrist != after.raiseWrist) add("30102")
+            if (before.doNotDisturb != after.doNotDisturb) add(app.watch5.WatchSync.DO_NOT_DISTURB_KEY)
+            if (before.raiseWrist != after.raiseWrist) add(app.watch5.WatchSync.RAISE_TO_WAKE_KEY)
         }
         if (keys.isEmpty()) return
         dailySettings.persistent.awaitPending()
