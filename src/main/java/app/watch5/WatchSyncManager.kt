@@ -665,14 +665,18 @@ class WatchSyncManager(
     /** The watch settings WatchSync sends from, published after [recordHandChanges] noted what the user changed. */
     private val dailySource = MutableStateFlow<app.watch.DeviceSettings?>(null)
 
-    /** Do not disturb, raise to wake and the world clock go to the linked HA-901; its Hijri adjustment and tasbih come back. */
-    @JvmField val dailySettings = app.watch5.WatchSync(
+    /**
+     * Do not disturb, raise to wake and the world clock go to the linked HA-901; its Hijri adjustment and tasbih come back.
+     * Built when first used (the link, the 30-minute check, a bound watch's state), like [healthSync]; its Hijri advice is then
+     * shown with the capabilities (PrayerSettingsObserver kind 0).
+     */
+    val dailySettings: app.watch5.WatchSync by lazy { app.watch5.WatchSync(
         log, storage, ioScope, storageListener, { if (boundState.value) activeLink?.session else null }, bindMutex,
         { clock.currentTimestamp().toEpochMilliseconds() }, dailySource, delegate.store.worldClock.state, MutableStateFlow(null),
         { testBuild.value }, { dispatcher.store.state.value.watch?.boundAtEpochMs }, { TimeZone.currentSystemDefault() },
         ::addWatchTasbih, { date -> prayerDay(date)?.first?.hijri }, ::notifyHijriAdvice, { null },
         { date -> prayerDay(date)?.let { (day, zone) -> app.calendar.PrayerTimetable.buildPrayerInfo(day.times, prayer.Prayer.MAGHRIB, zone)?.instant } },
-    )
+    ).also { sync -> scope.launch { sync.hijriFlowView.collect(PrayerSettingsObserver(this@WatchSyncManager, 0)) } } }
 
 	/** The HA-901's capabilities as the Device tab shows them (optionsView), published with the bound watch (publishStatus). */
 	@JvmField val deviceState = MutableStateFlow(publishDeviceState(null, false))
@@ -1472,16 +1476,14 @@ class WatchSyncManager(
         }
         // WatchSync follows the watch settings itself; a change of the world clock's cities sends them too.
         scope.launch { delegate.store.worldClock.state.drop(1).collect { dailySettings.sendDailySettings("the world clock changed") } }
-        // The Hijri advice (the watch's adjustment against the app's date) is shown with the capabilities (PrayerSettingsObserver kind 0).
-        scope.launch { dailySettings.hijriFlowView.collect(PrayerSettingsObserver(this@WatchSyncManager, 0)) }
     }
 
     /** The setting keys (WatchSync.handKinds) of [before] -> [after] noted as the user's for the bound watch. */
     private suspend fun recordHandChanges(before: app.watch.DeviceSettings, after: app.watch.DeviceSettings) {
         val bind = dispatcher.store.state.value.watch?.boundAtEpochMs ?: return
         val keys = buildSet {
-            if (before.doNotDisturb != after.doNotDisturb) add("30103")
-            if (before.raiseWrist != after.raiseWrist) add("30102")
+            if (before.doNotDisturb != after.doNotDisturb) add(app.watch5.WatchSync.DO_NOT_DISTURB_KEY)
+            if (before.raiseWrist != after.raiseWrist) add(app.watch5.WatchSync.RAISE_TO_WAKE_KEY)
         }
         if (keys.isEmpty()) return
         dailySettings.persistent.awaitPending()
@@ -1491,12 +1493,10 @@ class WatchSyncManager(
         }
     }
 
-    /** The app's prayer day of [date] at the selected place, with its zone; null before the prayer module is ready. */
+    /** The app's prayer day of [date] at the selected place (BleScanner.calendarDataFor), with its zone; null before the prayer module is ready. */
     private suspend fun prayerDay(date: LocalDate2): Pair<app.calendar.PrayerDay, TimeZone>? {
-        if (!HrmIslamic.isInitialized()) return null
-        val component = HrmIslamic.getComponent()
-        val city = component.locationProvider.activeLocation.value ?: return null
-        val day = component.calculationRepo.getDays(date, 1, city.location, component.binding.store.read().toPrayerRequest()).firstOrNull() ?: return null
+        val day = (platform as BleScanner).calendarDataFor(date) as app.calendar.PrayerDay? ?: return null
+        val city = HrmIslamic.getComponent().locationProvider.activeLocation.value ?: return null
         return day to TimeZone.of(city.location.timeZoneId)
     }
 
@@ -1510,7 +1510,7 @@ class WatchSyncManager(
         return true
     }
 
-    /** The Hijri advice as the phone's notification: ReminderNotifier.showReminder, off the build (its texts are nowhere); WatchSync logs this. */
+    /** The Hijri advice as the phone's notification: ReminderNotifier.showReminder, off the build (README: its texts, AdviceTextBuilder.buildMessage); WatchSync logs this. */
     @Suppress("UNUSED_PARAMETER")
     private suspend fun notifyHijriAdvice(advice: app.watch.WatchHijriAdvice): Unit =
         throw IllegalStateException("the notification (ReminderNotifier) is not built")
