@@ -1349,10 +1349,9 @@ public abstract class DeviceUiComponents {
         }
         composer.q(false);
         MenuItem2 firmwareItem;
-        // Firmware is listed when the update feature, the update tool or at least one update
-        // target is present.
-        if (!capabilities.hasFeature(WatchFeature.FIRMWARE_UPDATE) && !capabilities.hasUpdateTool()
-                && !capabilities.capabilities.firmwareUpdate) {
+        // Firmware is listed when the update feature or the update tool is present (the first
+        // commit's third test, a non-empty list of update targets, has no field in the tree).
+        if (!capabilities.hasFeature(WatchFeature.FIRMWARE_UPDATE) && !capabilities.hasUpdateTool()) {
             firmwareItem = null;
         } else {
             String firmwareTitle = qb.d_2.M((rc.f0_2) SettingsStrings.firmware.getValue(), composer);
