@@ -18,6 +18,8 @@ import app.watch.HostApi
 import app.watch.TimeFormat
 import app.watch.WatchCapabilities
 import app.watch.WatchLanguage
+import app.watch.mapping.LocaleMapper
+import com.veldetra.sdk.bean.constans.LanguageEnum
 import org.jetbrains.compose.resources.stringResource
 import theme.LocalAppColors
 import java.util.Locale
@@ -115,31 +117,14 @@ object CommonUi {
     @JvmStatic
     fun versionFormat(): StringResource = text("public_version_name")
 
-    /** The watch language's own name (null when the watch follows the app). */
+    /**
+     * The watch language's own name (null when the watch follows the app, or when the SDK's language table has no code for
+     * it), through LocaleMapper's setting -> SDK language -> code tables.
+     */
     @JvmStatic
     fun languageLabel(language: WatchLanguage): String? {
-        val code = when (language) {
-            WatchLanguage.SYSTEM -> return null
-            WatchLanguage.ENGLISH -> "en"
-            WatchLanguage.ARABIC -> "ar"
-            WatchLanguage.FRENCH -> "fr"
-            WatchLanguage.GERMAN -> "de"
-            WatchLanguage.SPANISH -> "es"
-            WatchLanguage.ITALIAN -> "it"
-            WatchLanguage.PORTUGUESE -> "pt"
-            WatchLanguage.RUSSIAN -> "ru"
-            WatchLanguage.TURKISH -> "tr"
-            WatchLanguage.PERSIAN -> "fa"
-            WatchLanguage.URDU -> "ur"
-            WatchLanguage.HINDI -> "hi"
-            WatchLanguage.INDONESIAN -> "id"
-            WatchLanguage.MALAY -> "ms"
-            WatchLanguage.SOMALI -> "so"
-            WatchLanguage.CHINESE_SIMPLIFIED, WatchLanguage.CHINESE_TRADITIONAL -> "zh"
-            WatchLanguage.JAPANESE -> "ja"
-            WatchLanguage.KOREAN -> "ko"
-        }
-        val locale = Locale(code)
+        val sdkLanguage = (LocaleMapper.LANGUAGES_BY_SETTING as Map<*, *>)[language] as LanguageEnum? ?: return null
+        val locale = Locale(LocaleMapper.languageCodeOf(sdkLanguage.value) ?: return null)
         return locale.getDisplayLanguage(locale)
     }
 }
