@@ -9,7 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation.NavHostKt
+import app.resources.ChipStringResources
 import app.resources.OwnerIconSets
+import app.resources.StringResources4
 import app.ui2.DeviceCapabilities
 import app.ui2.ToastController
 import app.util.StringResource
@@ -60,7 +62,7 @@ object CommonUi {
     @JvmStatic
     fun rememberToast(composer: t1.o_2): ToastController {
         val gateway = gateway(composer)
-        val refused = qb.d_2.M(text("hrm_common_error_generic"), composer)
+        val refused = qb.d_2.M(ChipStringResources.commonErrorGeneric.value as StringResource, composer)
         composer.W(-1318406512)
         var scopeHolder = composer.L()
         if (scopeHolder === t1.l_2.a) {
@@ -106,16 +108,16 @@ object CommonUi {
 
     @JvmStatic
     fun timeFormatLabel(format: TimeFormat): StringResource = when (format) {
-        TimeFormat.H12 -> text("hrm_settings_12h")
-        TimeFormat.H24 -> text("hrm_settings_24h")
-        else -> text("hrm_host_language_app")
+        TimeFormat.H12 -> StringResources4.variant12Label.value as StringResource
+        TimeFormat.H24 -> StringResources4.variant24Label.value as StringResource
+        else -> StringResources4.sameAsApp.value as StringResource
     }
 
     @JvmStatic
     fun weatherTitle(): StringResource = text("device_weatherForecast")
 
     @JvmStatic
-    fun versionFormat(): StringResource = text("public_version_name")
+    fun versionFormat(): StringResource = StringResources4.versionFormat.value as StringResource
 
     /**
      * The watch language's own name (null when the watch follows the app, or when the SDK's language table has no code for

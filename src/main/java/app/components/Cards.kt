@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.common.CommonUi
+import app.res.Strings
+import app.util.StringResource
 import app.ui2.MenuItem2
 import app.watch.FaceNameRequest
 import app.ui.components.ScaffoldUtils
@@ -35,7 +37,7 @@ object Cards {
     fun PhaseCard(request: FaceNameRequest, modifier: Modifier = Modifier, onClick: () -> Unit) {
         val numbers = LocalAppLocale.current.numbers
         ScaffoldUtils.card(onClick, modifier) {
-            Text(stringResource(CommonUi.text("hrm_host_photo_face_sending")))
+            Text(stringResource(Strings.sendingToFace.value as StringResource))
             Text(request.fileName, color = LocalAppColors.current.textSecondary)
             Text(numbers.format(request.percent) + "%")
         }

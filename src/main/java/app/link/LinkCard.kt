@@ -4,6 +4,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.common.CommonUi
+import app.resources.CardStringResources
+import app.resources.SettingsStrings
+import app.util.StringResource
 import app.ui.components.ScaffoldUtils
 import app.watch.Failed4
 import app.watch.SuccessResult
@@ -23,9 +26,9 @@ object LinkCard {
         val colors = LocalAppColors.current
         ScaffoldUtils.card(null, modifier) {
             when (status) {
-                Syncing -> Text(stringResource(CommonUi.text("hrm_watch_syncing")))
+                Syncing -> Text(stringResource(SettingsStrings.syncingStatus.value as StringResource))
                 is SuccessResult -> Text(stringResource(CommonUi.text("hrm_watch_sync_done")), color = colors.primary)
-                is Failed4 -> Text(stringResource(CommonUi.text("hrm_watch_sync_failed")), color = colors.warning)
+                is Failed4 -> Text(stringResource(CardStringResources.failedTitle.value as StringResource), color = colors.warning)
                 else -> Text(status.toString())
             }
         }

@@ -5,7 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import app.common.CommonUi
+import app.resources.ChipStringResources
+import app.util.StringResource
 
 /** The DEVICE start screen's confirmation (unbind): confirming runs [onConfirm] and closes it; cancel only closes it. */
 object Dialogs {
@@ -15,7 +16,7 @@ object Dialogs {
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = { TextButton({ onConfirm(); onDismiss() }) { Text(confirm) } },
-            dismissButton = { TextButton(onDismiss) { Text(stringResource(CommonUi.text("hrm_common_cancel"))) } },
+            dismissButton = { TextButton(onDismiss) { Text(stringResource(ChipStringResources.commonCancel.value as StringResource)) } },
             title = { Text(title) },
             text = { Text(message) },
         )
