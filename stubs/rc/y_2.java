@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer; R8 also merged the app's hrm_watch_not_connected, hrm_host_face_done and hrm_common_error_generic string accessors (I, K, J).
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer; R8 also merged the app's hrm_watch_not_connected, hrm_host_face_done and hrm_common_error_generic string accessors (I, K, J), and the app's own system-notification notice composable (k).
 // R8 merged kotlin.io.CloseableKt into it too: r is closeFinally; and androidx.compose.runtime.saveable's rememberSaveable: Z.
 package rc;
 
@@ -32,6 +32,11 @@ public class y_2 {
     /** Res.string.hrm_common_error_generic, whose accessor R8 merged here: the DEVICE start screen's message when a face pick fails. */
     public static f0_2 J() {
         return (f0_2) app.resources.ChipStringResources.commonErrorGeneric.getValue();
+    }
+
+    /** The app's composable R8 merged here: the note that the watch takes the phone's notifications through the system (CommonUi.SystemNotice). */
+    public static void k(f2.q_2 modifier, t1.o_2 composer, int changed) {
+        app.common.CommonUi.SystemNotice(modifier, composer, changed);
     }
 
     /** rememberSaveable(*inputs, saver) { init() } without its key (always null here); defaults as compiled (bit 1 saver, bit 2 key). */

@@ -614,7 +614,7 @@ public abstract class DeviceUiComponents {
                 f2.q_2 noticeModifier = androidx.compose.foundation.layout.a_2.p(modifierBase, 0.0F, 12, 0.0F, 0.0F, 13);
                 composer.W(-600762562);
                 composer.q(false);
-                CommonUi.SystemNotice(noticeModifier, composer, 6);
+                rc.y_2.k(noticeModifier, composer, 6);
             }
             composer.q(false);
             composer.W(-600749216);
