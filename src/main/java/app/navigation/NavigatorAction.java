@@ -2,8 +2,8 @@ package app.navigation;
 
 /**
  * The DEVICE start screen's navigation clicks (DeviceUiComponents.DeviceScreen and settingsMenuItems), one kind per
- * click, each opening its route of the device table: 0 pair a watch, 1 the watch's info, 2 the watch's system page,
- * 3 the prayer times on the watch (their warnings), 4 health, 5 notifications, 6 alarms, 7 reminders, 8 the watch
+ * click, each opening its route of the device table: 0 pair a watch, 1 the watch's info, 2 a photo face (the main
+ * button, hidden while a face transfer runs; the table shows DeviceFacePhoto as WallpaperPickerKt.ShowPhotoScreen), 3 the prayer times on the watch (their warnings), 4 health, 5 notifications, 6 alarms, 7 reminders, 8 the watch
  * settings, 9 weather, 10 the watch lab (health sync), 11 tools (find, photo, maintenance), 12 firmware, 13 the faces.
  */
 public final class NavigatorAction implements gb.a_2 {
@@ -25,7 +25,7 @@ public final class NavigatorAction implements gb.a_2 {
                 this.navigator.push(DeviceInfoRoute.INSTANCE);
                 break;
             case 2:
-                this.navigator.push(DeviceSystem.INSTANCE);
+                this.navigator.push(DeviceFacePhoto.INSTANCE);
                 break;
             case 3:
                 this.navigator.push(DevicePrayerRoute.INSTANCE);
