@@ -55,7 +55,6 @@ import app.watch.ReminderState;
 import app.watch.SettingKey;
 import app.watch.SettingsBridge;
 import app.watch.SportSink;
-import app.watch.SuccessResult;
 import app.watch.WatchAlarm;
 import app.watch.WatchAlbum;
 import app.watch.WatchCapabilities;
@@ -266,7 +265,6 @@ public abstract class DeviceUiComponents {
             }
             t1.b2_2 statusState = t1.d_2.x(gateway.lastFixFlow(), composer, 0);
             t1.b2_2 linkState = t1.d_2.x(gateway.progressFlow(), composer, 0);
-            t1.b2_2 healthState = t1.d_2.x(gateway.progressFlow(), composer, 0);
             DeviceCapabilities capabilities = CommonUi.rememberCapabilities(composer);
             ToastController toast = CommonUi.rememberToast(composer);
             Object remembered = composer.L();
@@ -755,9 +753,10 @@ public abstract class DeviceUiComponents {
             composer.q(false);
             // The menu receives navigator change bits moved from dirty's 0xe group to 0xe000 by
             // the shift of 12. A navigator reported as 4 arrives as 16384, which is the value
-            // settingsMenuItems tests for.
+            // settingsMenuItems tests for. The health-sync switch (the first commit's
+            // healthStatus.sync.enabled) is found nowhere: null leaves its summary off.
             Cards.MenuList(settingsMenuItems((DeviceSettings) settingsState.getValue(), (DeviceInfo2) deviceState.getValue(),
-                    healthState.getValue() instanceof SuccessResult, capabilities, navigator,
+                    null, capabilities, navigator,
                     composer, 0xe000 & dirty << 12), androidx.compose.foundation.layout.a_2.p(modifierBase, 0.0F, 14, 0.0F, 0.0F, 13), composer,
                     48);
             // A 24-unit spacer ends the column after the menu.
@@ -964,7 +963,7 @@ public abstract class DeviceUiComponents {
      * missing; general and health sync are always built. changed carries the caller's bits:
      * navigator in 0xe000 and capabilities in 0x1c00.
      */
-    public static final ArrayList settingsMenuItems(DeviceSettings settings, DeviceInfo2 device, boolean healthSyncEnabled,
+    public static final ArrayList settingsMenuItems(DeviceSettings settings, DeviceInfo2 device, Boolean healthSyncEnabled,
             DeviceCapabilities capabilities, NavigationState navigator, t1.o_2 composer, int changed) {
         composer.W(-1604223308);
         String onText = qb.d_2.M(d0.g_2.s0(), composer);
@@ -1312,8 +1311,9 @@ public abstract class DeviceUiComponents {
         composer.q(false);
         String healthSyncTitle = qb.d_2.M((rc.f0_2) SettingsStrings.healthSync.getValue(), composer);
         // Health sync is always listed. Its summary only reflects the flag DeviceScreen read from
-        // the health status cache.
-        String healthSyncSummary = healthSyncEnabled ? onText : offText;
+        // the health status cache; that switch is nowhere in the tree (README), so DeviceScreen
+        // hands null and the entry shows no summary.
+        String healthSyncSummary = healthSyncEnabled == null ? null : healthSyncEnabled ? onText : offText;
         rc.d_2 healthSyncIcon = MenuIcons.healthSyncIcon();
         composer.W(-574186923);
         int healthSyncDirty = navigatorBits > 16384 && composer.g(navigator) || (changed & 0x6000) == 16384 ? 1 : 0;
