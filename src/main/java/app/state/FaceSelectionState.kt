@@ -9,7 +9,8 @@ import app.watch.HostApi
 object FaceSelectionState {
     /**
      * The pick, kept while the gateway stays: it is cleared once the watch's settings report the picked face as its
-     * face. The messages about the pick go to [hostState] (FaceSelectAction shows them there).
+     * face. [hostState] is the first-commit caller's argument; the messages about the pick reach it through FaceSelectAction
+     * (the toast), not through here.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -24,9 +25,8 @@ object FaceSelectionState {
         @Suppress("UNCHECKED_CAST")
         val selection = FaceSelection(pending as androidx.compose.runtime.MutableState<Int?>)
         val settings = t1.d_2.x(gateway.statusFlow(), composer, 0).value as DeviceSettings?
-        if (settings != null && selection.selectedId() == settings.dial) {
-            selection.select(null)
-        }
+        // Cleared after the composition is applied (SideEffect), not by a state write while composing.
+        t1.d_2.j({ if (settings != null && selection.selectedId() == settings.dial) selection.select(null) }, composer)
         return selection
     }
 }
