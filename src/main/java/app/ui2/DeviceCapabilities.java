@@ -5,8 +5,6 @@ import app.watch.SettingKey;
 import app.watch.WatchCapabilities;
 import app.watch.DeviceAction;
 import app.watch6.WatchFeature;
-import java.util.HashSet;
-import java.util.Set;
 import watchface.FirmwareKt;
 import watchface.Model;
 
@@ -37,7 +35,7 @@ public final class DeviceCapabilities {
     }
 
     public final boolean supportsFeature(ConnectMode feature) {
-        return isUnrestricted() || connectModes().contains(feature.name());
+        return isUnrestricted() || offers(feature);
     }
 
     public final Model getDeviceType() {
@@ -65,18 +63,20 @@ public final class DeviceCapabilities {
     }
 
     /**
-     * The device actions (ConnectMode names) the watch offers: its maintenance commands (DeviceAction) and the
-     * features of the same name it reports (FIND_DEVICE, TAKE_PHOTO, FIRMWARE_UPDATE).
+     * Whether the watch offers a device action: its maintenance commands (DeviceAction) and the features of the same
+     * meaning it reports (FIND_DEVICE, TAKE_PHOTO, FIRMWARE_UPDATE); the other modes are offered by none.
      */
-    private Set connectModes() {
-        Set names = new HashSet();
-        for (Object action : this.capabilities.deviceActions) {
-            names.add(((DeviceAction) action).name());
+    private boolean offers(ConnectMode mode) {
+        switch (mode) {
+            case UNBIND: return this.capabilities.deviceActions.contains(DeviceAction.UNBIND);
+            case RESTART: return this.capabilities.deviceActions.contains(DeviceAction.RESTART);
+            case SHUTDOWN: return this.capabilities.deviceActions.contains(DeviceAction.SHUTDOWN);
+            case FACTORY_RESET: return this.capabilities.deviceActions.contains(DeviceAction.FACTORY_RESET);
+            case FIND_DEVICE: return this.capabilities.enabledFeatures().contains(WatchFeature.FIND_DEVICE);
+            case TAKE_PHOTO: return this.capabilities.enabledFeatures().contains(WatchFeature.TAKE_PHOTO);
+            case FIRMWARE_UPDATE: return this.capabilities.enabledFeatures().contains(WatchFeature.FIRMWARE_UPDATE);
+            default: return false;
         }
-        for (Object feature : this.capabilities.enabledFeatures()) {
-            names.add(((WatchFeature) feature).name());
-        }
-        return names;
     }
 
     /** The device screen's reading of a reported feature (its tools and firmware rows). */
