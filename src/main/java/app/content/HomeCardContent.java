@@ -353,8 +353,8 @@ public final class HomeCardContent implements gb.f_2 {
                // A missing range, or one with both ends null, shows the unavailable text. If only
                // one end is null, that end alone shows an em dash.
                if (range != null) {
-                  Number high = range.high;
-                  Number low = range.low;
+                  Number high = range.shadowOnQiblaMinute;
+                  Number low = range.sunOnQiblaMinute;
                   if (low != null || high != null) {
                      composer.W(-2048396185);
                      app.util.f0_2 format = (app.util.f0_2)CardStrings.rangeFormat.getValue();

@@ -8,14 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class QiblaSunTimes {
     public final Integer sunOnQiblaMinute;
     public final Integer shadowOnQiblaMinute;
-    /** The two minutes as the qibla mode card reads them (its range line: low - high). */
-    public final Integer low, high;
 
     public QiblaSunTimes(Integer sunOnQiblaMinute, Integer shadowOnQiblaMinute) {
         this.sunOnQiblaMinute = sunOnQiblaMinute;
         this.shadowOnQiblaMinute = shadowOnQiblaMinute;
-        this.low = sunOnQiblaMinute;
-        this.high = shadowOnQiblaMinute;
     }
 
     public final boolean equals(Object other) {
