@@ -60,7 +60,7 @@ class DeviceSession(
 
     init {
         val primaryUnits = primary.unitsState
-        val primaryWorldClock = primary.dialsState
+        val primaryDials = primary.dialsState
         val primarySettings = primary.settingsState
         val primaryZones = primary.zonesState
         val primaryTimeline = primary.timelineState
@@ -123,8 +123,8 @@ class DeviceSession(
         sensorFlow = primarySettings
         // The faces are the SDK watch's; while the secondary link (the HA-901) has the watch they are not known here
         // (its face list is the FenviNia store's, DeviceSession.2.kt), so none are shown rather than the SDK watch's.
-        signalFlow = combine(primaryWorldClock, secondaryState) { dials, device -> if (device != null) emptyList<Any?>() else dials }
-            .stateIn(scope, h0_2.a, if (secondaryState.value != null) emptyList<Any?>() else primaryWorldClock.value)
+        signalFlow = combine(primaryDials, secondaryState) { dials, device -> if (device != null) emptyList<Any?>() else dials }
+            .stateIn(scope, h0_2.a, if (secondaryState.value != null) emptyList<Any?>() else primaryDials.value)
         limitFlow = primaryUnits
         // This is true only when the secondary controller is linked and a device is present. It
         // starts as false.
