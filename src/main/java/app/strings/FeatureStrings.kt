@@ -4,6 +4,7 @@ import app.resources.DeviceStringProvider
 import app.resources.NextPrayerContinuation
 import app.resources.StringResourceProvider11
 import app.resources.StringResourceProvider12
+import app.resources.StringResourceProvider8
 import app.resources.StringResourceProvider24
 import app.util.StringResource
 
@@ -16,9 +17,9 @@ object FeatureStrings {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** string:hrm_battery_check_exact_alarms */
+    /** string:device_alarm (the DEVICE menu's entries are device_* texts: device_findDevice, device_healthMonitoring) */
     @JvmField
-    val alarms: Lazy<Any?> = lazy(StringResourceProvider12(2) as () -> Any?)
+    val alarms: Lazy<Any?> = lazy(StringResourceProvider8(17) as () -> Any?)
     /** string:device_weather_currentLocation */
     @JvmField
     val currentLocation: Lazy<Any?> = lazy(StringResourceProvider11(25) as () -> Any?)

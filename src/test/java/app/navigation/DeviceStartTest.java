@@ -69,7 +69,7 @@ public class DeviceStartTest {
         assertNotNull(root.dump(), root.find("Host device face current"));
 
         // The alarms entry of the settings menu opens the watch's alarms.
-        assertTrue(root.findClickable("Battery check exact alarms").performClick());
+        assertTrue(root.dump(), root.findClickable("Alarm").performClick());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(DeviceAlarmsDestination.INSTANCE, stack.backStack.get(stack.backStack.size() - 1));
         stack.pop();
