@@ -9,7 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation.NavHostKt
+import app.resources.ChipStringResources
 import app.resources.OwnerIconSets
+import app.resources.StringResources4
 import app.ui2.DeviceCapabilities
 import app.ui2.ToastController
 import app.util.StringResource
@@ -18,6 +20,8 @@ import app.watch.HostApi
 import app.watch.TimeFormat
 import app.watch.WatchCapabilities
 import app.watch.WatchLanguage
+import app.watch.mapping.LocaleMapper
+import com.veldetra.sdk.bean.constans.LanguageEnum
 import org.jetbrains.compose.resources.stringResource
 import theme.LocalAppColors
 import java.util.Locale
@@ -58,7 +62,7 @@ object CommonUi {
     @JvmStatic
     fun rememberToast(composer: t1.o_2): ToastController {
         val gateway = gateway(composer)
-        val refused = qb.d_2.M(text("hrm_common_error_generic"), composer)
+        val refused = qb.d_2.M(ChipStringResources.commonErrorGeneric.value as StringResource, composer)
         composer.W(-1318406512)
         var scopeHolder = composer.L()
         if (scopeHolder === t1.l_2.a) {
@@ -104,42 +108,25 @@ object CommonUi {
 
     @JvmStatic
     fun timeFormatLabel(format: TimeFormat): StringResource = when (format) {
-        TimeFormat.H12 -> text("hrm_settings_12h")
-        TimeFormat.H24 -> text("hrm_settings_24h")
-        else -> text("hrm_host_language_app")
+        TimeFormat.H12 -> StringResources4.variant12Label.value as StringResource
+        TimeFormat.H24 -> StringResources4.variant24Label.value as StringResource
+        else -> StringResources4.sameAsApp.value as StringResource
     }
 
     @JvmStatic
     fun weatherTitle(): StringResource = text("device_weatherForecast")
 
     @JvmStatic
-    fun versionFormat(): StringResource = text("public_version_name")
+    fun versionFormat(): StringResource = StringResources4.versionFormat.value as StringResource
 
-    /** The watch language's own name (null when the watch follows the app). */
+    /**
+     * The watch language's own name (null when the watch follows the app, or when the SDK's language table has no code for
+     * it), through LocaleMapper's setting -> SDK language -> code tables.
+     */
     @JvmStatic
     fun languageLabel(language: WatchLanguage): String? {
-        val code = when (language) {
-            WatchLanguage.SYSTEM -> return null
-            WatchLanguage.ENGLISH -> "en"
-            WatchLanguage.ARABIC -> "ar"
-            WatchLanguage.FRENCH -> "fr"
-            WatchLanguage.GERMAN -> "de"
-            WatchLanguage.SPANISH -> "es"
-            WatchLanguage.ITALIAN -> "it"
-            WatchLanguage.PORTUGUESE -> "pt"
-            WatchLanguage.RUSSIAN -> "ru"
-            WatchLanguage.TURKISH -> "tr"
-            WatchLanguage.PERSIAN -> "fa"
-            WatchLanguage.URDU -> "ur"
-            WatchLanguage.HINDI -> "hi"
-            WatchLanguage.INDONESIAN -> "id"
-            WatchLanguage.MALAY -> "ms"
-            WatchLanguage.SOMALI -> "so"
-            WatchLanguage.CHINESE_SIMPLIFIED, WatchLanguage.CHINESE_TRADITIONAL -> "zh"
-            WatchLanguage.JAPANESE -> "ja"
-            WatchLanguage.KOREAN -> "ko"
-        }
-        val locale = Locale(code)
+        val sdkLanguage = (LocaleMapper.LANGUAGES_BY_SETTING as Map<*, *>)[language] as LanguageEnum? ?: return null
+        val locale = Locale(LocaleMapper.languageCodeOf(sdkLanguage.value) ?: return null)
         return locale.getDisplayLanguage(locale)
     }
 }
