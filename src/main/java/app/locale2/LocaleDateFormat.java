@@ -35,7 +35,7 @@ public final class LocaleDateFormat {
 
     /** The day of the month and the month's name, e.g. "16 December". */
     public String formatDayOfMonth(kotlinx.datetime.LocalDate date) {
-        return numbers.formatInteger(date.getDayOfMonth()) + " " + symbols.monthsFormat.get(date.getMonthNumber() - 1);
+        return LocaleDates.formatDayMonth(this, date.getDayOfMonth(), date.getMonthNumber());
     }
 
     /** Day, month name and year, e.g. "16 December 2026". */

@@ -10,7 +10,7 @@ public final class LocaleDates {
         return (String) format.symbols.monthsStandalone.get(month - 1);
     }
 
-    /** The day with its month's name, e.g. "16 December", as LocaleDateFormat.formatDayOfMonth writes a date. */
+    /** The day with its month's name, e.g. "16 December" (LocaleDateFormat.formatDayOfMonth writes a date so). */
     public static String formatDayMonth(LocaleDateFormat format, int day, int month) {
         return format.numbers.formatInteger(day) + " " + format.symbols.monthsFormat.get(month - 1);
     }

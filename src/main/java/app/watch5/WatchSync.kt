@@ -349,8 +349,8 @@ class WatchSync(
             // world clock also goes with no cities once one is held, so an emptied list reaches
             // the watch.
             messages = listOfNotNull(
-                if (!changed.contains(DO_NOT_DISTURB_KEY)) null else dndMessage,
-                if (!changed.contains(RAISE_TO_WAKE_KEY)) null else raiseToWake,
+                if (!changed.contains("30103")) null else dndMessage,
+                if (!changed.contains("30102")) null else raiseToWake,
                 if (cityList.isEmpty() && !held.containsKey(settingKey(worldClock))) null else worldClock,
             )
         }
