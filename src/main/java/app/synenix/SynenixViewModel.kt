@@ -5,8 +5,9 @@ import app.content3.VerseRef
 import app.loader.StateViewModel
 import app.map.render.PrayerNotifier
 import app.playback.AudioRepository
-import app.playback.EditionKind
+import app.playback.QuranEdition
 import app.playback.QuranRepository
+import app.quran.EditionType
 import app.settings.QuranSettings
 import timeline.StateHolder
 import app.watch2.trimSessionAndLaunch
@@ -30,9 +31,9 @@ class SynenixViewModel(
     private val repository: QuranRepository = feature.api
 
     init {
-        update { it.copy(isLoading = true, error = null) }
+        update { ReaderUiState.copy(it, true, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, 0x3FFFC) }
         scope.launch { feature.settings.lastPlayStop() }
-        scope.launch { selectTranslation(feature.settings.currentState()) }
+        scope.launch { selectTranslation(feature.settings.binding.store.current().quran) }
         scope.launch {
             // collectLatest cancels an unfinished fetchLastRead when new content arrives, so only
             // the newest content's lookup can finish.
@@ -40,7 +41,7 @@ class SynenixViewModel(
                 val reciter = state.value.reciter
                 // The current reciter is written back so that new content does not reset the
                 // selection.
-                update { it.copy(resources = content.reciters, reciter = reciter) }
+                update { ReaderUiState.copy(it, false, false, null, null, null, 0, null, null, null, null, null, null, null, content.reciters, reciter, null, false, null, 0x39FFF) }
                 fetchLastRead()
             }
         }
@@ -59,9 +60,9 @@ class SynenixViewModel(
     // Falls back to an empty list when the resources cannot be loaded.
     private suspend fun selectTranslation(settings: QuranSettings) {
         // Loaded translations are reused; resources are fetched only when none are held.
-        val translations = state.value.translations
+        val translations = (state.value.editions as List<QuranEdition>)
             .ifEmpty { runCatching { repository.loadResources() }.getOrElse { emptyList() } }
-            .filter { it.kind == EditionKind.TRANSLATION }
+            .filter { it.type == EditionType.TRANSLATION }
         // The saved edition id wins; the constructor language is only a fallback.
         val selected = translations.firstOrNull { it.id == settings.translationEdition }
             ?: translations.firstOrNull { it.language == translation }
@@ -69,7 +70,7 @@ class SynenixViewModel(
         val translationChapter = if (settings.showTranslation && selected != null) {
             repository.loadChapter(selected)
         } else null
-        update { it.copy(translationEdition = selected, translationChapter = translationChapter) }
+        update { ReaderUiState.copy(it, false, false, null, null, null, 0, null, null, selected, translationChapter, null, null, null, null, null, null, false, null, 0x3FCFF) }
     }
 
     private suspend fun fetchLastRead() {
@@ -102,8 +103,8 @@ class SynenixViewModel(
         val safePageIndex = maxOf(1, pageIndex)
         val verse = VerseRef(synenixId, safePageIndex)
         // The timestamp is taken at call time, not when the launched work runs.
-        val startedAt = dataSource.clock.now().toEpochMillis()
-        dataSource.scope.launch {
+        val startedAt = feature.clock()
+        dataSource.dispatcherScope.launch {
             synenixSession.injectSessionState(verse, requiredAyah, startedAt)
         }
     }
@@ -116,6 +117,6 @@ class SynenixViewModel(
 
     fun observe(callback: (ReaderUiState) -> Unit) {
         // The callback gets one snapshot, taken when the coroutine runs, and no later updates.
-        dataSource.scope.launch { callback(state.value) }
+        dataSource.dispatcherScope.launch { callback(state.value) }
     }
 }
