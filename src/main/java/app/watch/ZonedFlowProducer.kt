@@ -18,7 +18,9 @@ class ZonedFlowProducer(
 ) : suspend (ProducerScope<Any?>) -> Unit {
 
     override suspend fun invoke(scope: ProducerScope<Any?>) {
-        scope.send(today())
+        // The stream replays its last event, which sends today at once by itself; only before the first event is today
+        // sent here, so a new collection gets it once.
+        if (events.stream.replayCache.isEmpty()) scope.send(today())
         events.stream.collect { scope.send(today()) }
     }
 
