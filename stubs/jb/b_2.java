@@ -55,7 +55,7 @@ public final class b_2 {
         boolean changed = composer.changed(density);
         Object measurer = composer.rememberedValue();
         if (changed || measurer == Composer.Empty) {
-            measurer = new n3.j0_2(density);
+            measurer = new app.text.TextMeasurer(density);
             composer.updateRememberedValue(measurer);
         }
         return (n3.j0_2) measurer;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextLayoutResult (compiled name n3.h0_2): the measured text, its style, its size (c: width in the upper 32 bits, height below) and whether it overflows (d).
 package n3;
 
-public final class h0_2 {
+public class h0_2 {
     public final String text;
     public final TextStyle style;
     public final long c;

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.text.TextMeasurer (compiled name n3.j0_2): measures a one-style text with the platform's Paint.
+// Stands in for androidx.compose.ui.text.TextMeasurer (compiled name n3.j0_2; every one is an app.text.TextMeasurer): measures a one-style text with the platform's Paint.
 package n3;
 
 import android.graphics.Paint;
 
-public final class j0_2 {
+public class j0_2 {
     /** The density the sizes are converted with. */
     public final z3.b_2 density;
 

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RecordingDrawScope implements d_2 {
-    private final long size;
+    private final androidx.compose.ui.graphics.drawscope.DrawContext drawContext;
     private final z3.b_2 density;
     private final List<Object[]> ops = new ArrayList<>();
 
     /** {@code size} packed as Size (width and height in pixels as floats). */
     public RecordingDrawScope(long size, z3.b_2 density) {
-        this.size = size;
+        this.drawContext = new androidx.compose.ui.graphics.drawscope.DrawContext(size);
         this.density = density;
     }
 
@@ -22,7 +22,12 @@ public class RecordingDrawScope implements d_2 {
 
     @Override
     public long c() {
-        return size;
+        return drawContext.getSize();
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.drawscope.DrawContext J() {
+        return drawContext;
     }
 
     @Override

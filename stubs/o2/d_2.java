@@ -7,6 +7,9 @@ public interface d_2 extends DrawScope, draw.DrawScope, drawing.DrawScope {
     /** The draw calls so far, each its name and arguments. */
     List<Object[]> ops();
 
+    /** drawContext: the canvas, size and transform drawn with. */
+    androidx.compose.ui.graphics.drawscope.DrawContext J();
+
     /** Records one draw call. */
     default void draw(String op, Object... args) {
         Object[] entry = new Object[args.length + 1];

@@ -15,7 +15,7 @@ import app.text.TextStyle;
 import app.ui.content.HrmColors;
 import app.ui.settings.AbstractEncoder;
 import app.util.AppUtils;
-import app.watch2.ColorPlanes;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import collections.Intrinsics;
 import draw.DrawScope;
 import draw.StrokeStyle;
@@ -87,7 +87,7 @@ public final class GaugeDrawer implements Function1 {
         DrawScope.drawCircle(drawScope, AlertState.withAlpha(0.35f, Figure8Gauge.accentColor), faceRadius - 30f * scale, center, new StrokeStyle(hairline, 0f, 0, 0, null, 30), 0, 104);
 
         // The scale, its diamonds and its labels turn with the reading
-        ColorPlanes drawContext = drawScope.getDrawContext();
+        DrawContext drawContext = drawScope.getDrawContext();
         // The size and the canvas state are saved before the scale is rotated. The finally block
         // restores them, so the rotation never reaches the needle and marker drawn afterwards,
         // even when drawing throws.
@@ -119,7 +119,7 @@ public final class GaugeDrawer implements Function1 {
                 // +angle undoes the scale's -angle around the label's own center, so the text
                 // stays upright while its position turns.
                 float labelAngle = (float) this.angle;
-                ColorPlanes ctxLabel = drawScope.getDrawContext();
+                DrawContext ctxLabel = drawScope.getDrawContext();
                 long savedLabel = ctxLabel.getSize();
                 ctxLabel.getCanvas().save();
                 try {
@@ -179,7 +179,7 @@ public final class GaugeDrawer implements Function1 {
                 TextLayoutResult tickResult = TextMeasurer.measure(this.textStyle, label, tempStyle, 0, 0L, null, null, 1020);
                 float tickAngle = (float) this.angle;
 
-                ColorPlanes ctxAxis = drawScope.getDrawContext();
+                DrawContext ctxAxis = drawScope.getDrawContext();
                 long saved = ctxAxis.getSize();
                 ctxAxis.getCanvas().save();
                 try {
@@ -202,7 +202,7 @@ public final class GaugeDrawer implements Function1 {
             // The needle is drawn outside the rotated scale, so it turns by the difference between
             // the two angles. With angle 30 and secondaryAngle 90 it turns by 60.
             float relAngle = (float) (this.secondaryAngle - this.angle);
-            ColorPlanes ctxNeedle = drawScope.getDrawContext();
+            DrawContext ctxNeedle = drawScope.getDrawContext();
             long savedNeedle = ctxNeedle.getSize();
             ctxNeedle.getCanvas().save();
             try {

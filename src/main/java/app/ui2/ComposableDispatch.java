@@ -1,12 +1,8 @@
 package app.ui2;
 
 import app.compass.Figure8Gauge;
-import prayer.ui.PrayerScreenKt;
 import app.runtime.ComposeRuntimeKt;
 import app.ui.compose3.ComposeHelpers;
-import app.ui.modifier.Modifier2;
-import app.util.AppUtils;
-import watchface2.FaceLayoutViews;
 
 /**
  * Picks one composable per variant and passes it only the modifier. 0 shows weighted text, 1 the
@@ -14,11 +10,12 @@ import watchface2.FaceLayoutViews;
  */
 public final class ComposableDispatch implements gb.e_2 {
     public final int variant;
-    public final Modifier2 modifier;
+    // Every modifier is an f2.q_2, which is each of the modifier names the variants' composables take.
+    public final f2.q_2 modifier;
 
-    public ComposableDispatch(final Modifier2 modifier, final int n, final int variant) {
+    public ComposableDispatch(final androidx.compose.ui.Modifier modifier, final int n, final int variant) {
         this.variant = variant;
-        this.modifier = modifier;
+        this.modifier = (f2.q_2) modifier;
     }
 
     @Override
@@ -31,40 +28,14 @@ public final class ComposableDispatch implements gb.e_2 {
                 ComposeHelpers.LoadingIndicator(this.modifier, composer, ComposeRuntimeKt.updateChangedFlags(1));
                 break;
             }
-            case 2: {
-                final t1.o_2 composer2 = (t1.o_2)o;
-                ((Number)o2).intValue();
-                AppUtils.ScreenScaffold(this.modifier, composer2, ComposeRuntimeKt.updateChangedFlags(7));
-                break;
-            }
-            case 3: {
-                final t1.o_2 composer3 = (t1.o_2)o;
-                ((Number)o2).intValue();
-                PrayerScreenKt.PrayerHeader(this.modifier, composer3, ComposeRuntimeKt.updateChangedFlags(7));
-                break;
-            }
             case 4: {
-                final t1.o_2 composer4 = (t1.o_2)o;
+                final runtime.Composer composer4 = (runtime.Composer)o;
                 ((Number)o2).intValue();
                 Figure8Gauge.figure8Indicator(this.modifier, composer4, ComposeRuntimeKt.updateChangedFlags(7));
                 break;
             }
-            // Any variant outside 0 to 4 ends up here. Variant 0 still reaches its own case below,
-            // because switch matching does not depend on the order in which the labels are
-            // written.
-            default: {
-                final t1.o_2 composer5 = (t1.o_2)o;
-                ((Number)o2).intValue();
-                final int updateChangedFlags = ComposeRuntimeKt.updateChangedFlags(7);
-                FaceLayoutViews.showLoadingIndicator(this.modifier, composer5, updateChangedFlags);
-                break;
-            }
-            case 0: {
-                final t1.o_2 composer6 = (t1.o_2)o;
-                ((Number)o2).intValue();
-                WallpaperPickerKt.ShowWeightedText(this.modifier, composer6, ComposeRuntimeKt.updateChangedFlags(7));
-                break;
-            }
+            default:
+                throw new IllegalStateException("ComposableDispatch variant " + this.variant + " is in ComposableDispatch.2.java, not built yet");
         }
         return sa.x.a;
     }

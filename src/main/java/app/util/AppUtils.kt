@@ -14,6 +14,11 @@ object AppUtils {
     fun createIcon(name: String, strokeWidth: Float, autoMirror: Boolean, vararg paths: app.icons.PathSpec): s2.f_2 =
         app.icons.PathSpec.icon(name, strokeWidth, autoMirror, *paths)
 
+    /** DrawScope.drawText(textLayoutResult, color, topLeft) with the defaults mask (the layout's own colour when color is unspecified). */
+    @JvmStatic
+    fun drawLayer(scope: draw.DrawScope, layout: app.text.TextLayoutResult, color: Long, topLeft: Long, mask: Int) =
+        draw.DrawScope.drawText(scope, layout, color, topLeft)
+
     /** Writes a switch's new value into its Compose state (StateSetter kinds 15/16, StateUpdater kinds 2-4: on/off flags). */
     @JvmStatic
     fun setBooleanValue(state: t1.s0_2<Any?>, value: Boolean) {

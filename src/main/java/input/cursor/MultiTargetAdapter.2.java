@@ -413,13 +413,6 @@ import z.y0_2;
         transform.j(-l2.c_2.e(pivot), -l2.c_2.f(pivot));
     }
 
-    public void scaleBy(float scaleX, long pivot) {
-        m2.u_2 transform = ((f6.m_2) target).m();
-        transform.j(l2.c_2.e(pivot), l2.c_2.f(pivot));
-        transform.d(scaleX);
-        transform.j(-l2.c_2.e(pivot), -l2.c_2.f(pivot));
-    }
-
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         m2.u_2 transform = ((f6.m_2) target).m();
         transform.i(left, top, right, bottom, clipOp);

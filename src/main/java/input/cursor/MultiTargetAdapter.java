@@ -9,7 +9,7 @@ import watch.WatchAction;
 /**
  * One class serving many roles, chosen by kind. Each method casts target to the type its role
  * needs, so calling a method meant for another kind throws ClassCastException. Written so far: the holder (kind and
- * target: DeviceSession's session holds its AppRepository here) and part of the watch keys; the roles are in MultiTargetAdapter.2.java.
+ * target: DeviceSession's session holds its AppRepository here), part of the watch keys and the draw transform's rotate; the roles are in MultiTargetAdapter.2.java.
  */
 public class MultiTargetAdapter
 {
@@ -70,5 +70,16 @@ public class MultiTargetAdapter
             }
             callMonitor.answerCall();
         }
+    }
+
+    /**
+     * The draw transform of a DrawContext (target, an f6.m_2): rotate(degrees, pivot), turning the canvas by degrees clockwise
+     * around pivot.
+     */
+    public void scaleBy(float scaleX, long pivot) {
+        m2.u_2 transform = ((f6.m_2) target).m();
+        transform.j(l2.c_2.e(pivot), l2.c_2.f(pivot));
+        transform.d(scaleX);
+        transform.j(-l2.c_2.e(pivot), -l2.c_2.f(pivot));
     }
 }

@@ -1,23 +1,19 @@
-// Stands in for androidx.compose.ui.graphics.Canvas: the drawing surface of a DrawScope; here it keeps the save/restore stack depth (nothing is drawn).
+// Stands in for androidx.compose.ui.graphics.Canvas: the drawing surface of a DrawScope (an m2.u_2, which keeps the transform and
+// the save/restore stack; nothing is drawn).
 package androidx.compose.ui.graphics;
 
-public class Canvas {
-    private int saveCount;
-
+public class Canvas extends m2.u_2 {
     /** Saves the current transform and clip; restore() goes back to it. */
     public void save() {
-        saveCount++;
+        o();
     }
 
     /** Goes back to the state of the last save(). */
     public void restore() {
-        if (saveCount == 0) {
-            throw new IllegalStateException("restore() without a matching save()");
-        }
-        saveCount--;
+        l();
     }
 
     public int getSaveCount() {
-        return saveCount;
+        return saveDepth();
     }
 }

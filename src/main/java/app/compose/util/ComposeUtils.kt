@@ -564,6 +564,10 @@ object ComposeUtils {
     fun packSize(width: Float, height: Float): Long =
         (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
 
+    /** rememberTextMeasurer(): one measurer per density, kept by the composition. */
+    @JvmStatic
+    fun rememberTextMeasurer(composer: runtime.Composer): app.text.TextMeasurer = jb.b_2.L0(composer) as app.text.TextMeasurer
+
     /** Size.center: the offset of the middle of a packed size (half its width, half its height; packed like a Size). */
     @JvmStatic
     fun toHalfSize(size: Long): Long =

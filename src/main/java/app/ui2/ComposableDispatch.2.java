@@ -1,0 +1,45 @@
+// The rest of ComposableDispatch.java (decision 4): variants 0 (WallpaperPickerKt, off the list), 2 (AppUtils.ScreenScaffold
+// with a modifier alone), 3 (prayer.ui.PrayerScreenKt, off the list) and the default (watchface2.FaceLayoutViews, found nowhere),
+// moved unchanged. Each goes back into ComposableDispatch as it compiles.
+package app.ui2;
+
+import prayer.ui.PrayerScreenKt;
+import app.runtime.ComposeRuntimeKt;
+import app.util.AppUtils;
+import watchface2.FaceLayoutViews;
+
+final class ComposableDispatch {
+    public final Object e(final Object o, final Object o2) {
+        switch (this.variant) {
+            case 2: {
+                final t1.o_2 composer2 = (t1.o_2)o;
+                ((Number)o2).intValue();
+                AppUtils.ScreenScaffold(this.modifier, composer2, ComposeRuntimeKt.updateChangedFlags(7));
+                break;
+            }
+            case 3: {
+                final t1.o_2 composer3 = (t1.o_2)o;
+                ((Number)o2).intValue();
+                PrayerScreenKt.PrayerHeader(this.modifier, composer3, ComposeRuntimeKt.updateChangedFlags(7));
+                break;
+            }
+            // Any variant outside 0 to 4 ends up here. Variant 0 still reaches its own case below,
+            // because switch matching does not depend on the order in which the labels are
+            // written.
+            default: {
+                final t1.o_2 composer5 = (t1.o_2)o;
+                ((Number)o2).intValue();
+                final int updateChangedFlags = ComposeRuntimeKt.updateChangedFlags(7);
+                FaceLayoutViews.showLoadingIndicator(this.modifier, composer5, updateChangedFlags);
+                break;
+            }
+            case 0: {
+                final t1.o_2 composer6 = (t1.o_2)o;
+                ((Number)o2).intValue();
+                WallpaperPickerKt.ShowWeightedText(this.modifier, composer6, ComposeRuntimeKt.updateChangedFlags(7));
+                break;
+            }
+        }
+        return sa.x.a;
+    }
+}
