@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Immutable snapshot of the reader screen. equals, hashCode and toString cover all eighteen fields
+ * Immutable snapshot of the reader screen. equals, hashCode and toString cover all nineteen fields
  * in declaration order, so states with equal fields compare and hash equal.
  */
 public final class ReaderUiState {
@@ -33,8 +33,19 @@ public final class ReaderUiState {
     public final Long offlineSize;
     public final boolean offlineSaved;
     public final OfflineResult offlineResult;
+    /** The reciter and synenix whose data the reader asks for (SynenixViewModel.notifyPageChange); null until a reciter is set. */
+    public final DataRequest dataRequest;
+
+    /** The reader's state before anything is loaded: no surah, empty lists and bookmarks, nothing selected. */
+    public ReaderUiState() {
+        this(false, false, null, ta.t_2.L, "", 0, null, new LinkedHashMap(), null, null, ta.t_2.L, null, null, ta.t_2.L, null, null, false, null, null);
+    }
 
     public ReaderUiState(boolean loading, boolean failed, SurahInfo info, List ayat, String basmala, int juz, SurahInfo next, Map bookmarks, QuranEdition translationEdition, QuranTranslationFile translation, List editions, QuranEdition tafsirEdition, QuranTranslationFile tafsir, List reciters, Reciter reciter, Long offlineSize, boolean offlineSaved, OfflineResult offlineResult) {
+        this(loading, failed, info, ayat, basmala, juz, next, bookmarks, translationEdition, translation, editions, tafsirEdition, tafsir, reciters, reciter, offlineSize, offlineSaved, offlineResult, null);
+    }
+
+    public ReaderUiState(boolean loading, boolean failed, SurahInfo info, List ayat, String basmala, int juz, SurahInfo next, Map bookmarks, QuranEdition translationEdition, QuranTranslationFile translation, List editions, QuranEdition tafsirEdition, QuranTranslationFile tafsir, List reciters, Reciter reciter, Long offlineSize, boolean offlineSaved, OfflineResult offlineResult, DataRequest dataRequest) {
         // ayat, bookmarks, editions and reciters go through m_2.e here; basmala does so only in
         // copy.
         m_2.e(ayat, "ayat");
@@ -59,6 +70,7 @@ public final class ReaderUiState {
         this.offlineSize = offlineSize;
         this.offlineSaved = offlineSaved;
         this.offlineResult = offlineResult;
+        this.dataRequest = dataRequest;
     }
 
     // Each bit of flags keeps the current state's value for the matching parameter.
@@ -94,7 +106,7 @@ public final class ReaderUiState {
         m_2.e(newBookmarks, "bookmarks");
         m_2.e(newEditions, "editions");
         m_2.e(newReciters, "reciters");
-        return new ReaderUiState(newLoading, newFailed, newInfo, newAyat, newBasmala, newJuz, newNext, newBookmarks, newTranslationEdition, newTranslation, newEditions, newTafsirEdition, newTafsir, newReciters, newReciter, newOfflineSize, newOfflineSaved, newOfflineResult);
+        return new ReaderUiState(newLoading, newFailed, newInfo, newAyat, newBasmala, newJuz, newNext, newBookmarks, newTranslationEdition, newTranslation, newEditions, newTafsirEdition, newTafsir, newReciters, newReciter, newOfflineSize, newOfflineSaved, newOfflineResult, state.dataRequest);
     }
 
     /**
@@ -143,6 +155,8 @@ public final class ReaderUiState {
             return false;
         } else if (this.offlineSaved != state.offlineSaved) {
             return false;
+        } else if (!m_2.a(this.dataRequest, state.dataRequest)) {
+            return false;
         } else return this.offlineResult == state.offlineResult;
     }
 
@@ -164,7 +178,7 @@ public final class ReaderUiState {
         int recitersHash = m.u_2.f((tafsirEditionHash + (tafsir == null ? 0 : tafsir.hashCode())) * 31, 31, reciters);
         int reciterHash = (recitersHash + (reciter == null ? 0 : reciter.hashCode())) * 31;
         int offlineSavedHash = m.u_2.i((reciterHash + (offlineSize == null ? 0 : offlineSize.hashCode())) * 31, offlineSaved, 31);
-        return offlineSavedHash + (offlineResult != null ? offlineResult.hashCode() : hashCode2);
+        return (offlineSavedHash + (offlineResult != null ? offlineResult.hashCode() : hashCode2)) * 31 + (dataRequest == null ? 0 : dataRequest.hashCode());
     }
 
     /**
@@ -177,7 +191,7 @@ public final class ReaderUiState {
                 .append(", bookmarks=").append(bookmarks).append(", translationEdition=").append(translationEdition).append(", translation=")
                 .append(translation).append(", editions=").append(editions).append(", tafsirEdition=").append(tafsirEdition).append(", tafsir=")
                 .append(tafsir).append(", reciters=").append(reciters).append(", reciter=").append(reciter).append(", offlineSize=")
-                .append(offlineSize).append(", offlineSaved=").append(offlineSaved).append(", offlineResult=").append(offlineResult).append(")")
+                .append(offlineSize).append(", offlineSaved=").append(offlineSaved).append(", offlineResult=").append(offlineResult).append(", dataRequest=").append(dataRequest).append(")")
                 .toString();
     }
 }
