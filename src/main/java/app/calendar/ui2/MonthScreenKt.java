@@ -31,6 +31,20 @@ import graphics.ColorUtils;
 import collections.Intrinsics;
 import app.prayer.text.PrayerText;
 import app.prayer.ui.PrayerUi;
+import app.navigation.LabelComposable;
+import material.ButtonComponent;
+import app.compose.lambda.ComposableContent;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import app.compose.ui.VerticalAlignment;
+import app.graphics.Shape;
+import graphics.Shapes;
+import app.shape.RoundedCornerShape;
+import app.ui.ConnectLambda;
+import app.shape.Corners;
+import app.collections.Lists;
+import prayer.Prayer;
+import java.util.List;
 
 /**
  * Composables for the month and imsakiya screens, plus the building of the shared table. Every
@@ -38,6 +52,26 @@ import app.prayer.ui.PrayerUi;
  * closed by exactly one end call.
  */
 public abstract class MonthScreenKt {
+    public static final RoundedCornerShape roundedTopShape;
+    public static final RoundedCornerShape roundedBottomShape;
+    public static final List prayers;
+    public static final List prayerSlots;
+
+    static {
+        float radius = 16;
+        // Both shapes use radius 16. The top shape puts it in the first two corner positions and
+        // the bottom shape in the last two. monthHeaderCard tests for roundedBottomShape by
+        // equality.
+        roundedTopShape = Corners.rounded(radius, radius, 0.0F, 0.0F, 12);
+        roundedBottomShape = Corners.rounded(0.0F, 0.0F, radius, radius, 3);
+        // This order is the column order of every month table and its headers.
+        prayers = Lists.listOf(new Prayer[]{Prayer.FAJR, Prayer.SUNRISE, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB,
+                Prayer.ISHA});
+        // The leading null slot stands for the imsak column.
+        prayerSlots = Lists.listOf(new Prayer[]{null, Prayer.FAJR, Prayer.SUNRISE, Prayer.DHUHR, Prayer.ASR,
+                Prayer.MAGHRIB, Prayer.ISHA});
+    }
+
     /**
      * One-line muted label in 11.5sp medium weight, sized by weight within the row.
      */
@@ -234,6 +268,122 @@ public abstract class MonthScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new MonthHeaderLambda(buttonScope, time, emphasized, color, changed, 1);
+        }
+    }
+
+    /**
+     * Full-width muted message text, used for the loading and no-data states.
+     */
+    public static final void messageText(String message, Composer composer, int changed) {
+        composer.startRestartGroup(1997457520);
+        // (dirty & 3) == 2 requires the message to be unchanged and bit 0 to be clear.
+        int dirty = changed | (composer.changed(message) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextStyle style = ((AppTypography) composer.consume(AppLocals.typography)).message;
+            long color = ((AppColors) composer.consume(AppLocals.colors)).mutedText;
+            TextRenderer.text(message,
+                    androidx.compose.foundation.layout.a_2.l(
+                            androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 32),
+                    color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
+                    dirty & 0xe | 0x30, 0, 65016);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new LabelComposable(changed, 5, message);
+        }
+    }
+
+    /**
+     * Full-width card row whose background is chosen from isToday and isSpecial. The content goes
+     * in a vertically centred row, followed by a divider unless this is the bottom card.
+     */
+    public static final void monthHeaderCard(boolean isToday, boolean isSpecial, RoundedCornerShape shape,
+            ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(-2042115143);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.changedBoolean(isSpecial) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changed(shape) ? 256 : 128) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(AppLocals.colors);
+            // Today takes precedence over special. A row that is neither uses the plain
+            // background.
+            long rowColor = isToday ? colors.todayBackground : isSpecial ? colors.specialBackground : colors.background;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F)
+                    .then(shape != null ? draw.Clipping.clip(modifierCompanion, shape) : modifierCompanion);
+            long background = colors.background;
+            Shape rectangle = Shapes.rectangle;
+            Modifier columnModifier = androidx.compose.foundation.a_2.b(cardModifier, background, rectangle);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifier.materialize(columnModifier, composer);
+            ComposeHelper.Companion.getClass();
+            LayoutNodeApplier constructor = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposeRuntimeKt.set(setMeasurePolicy, columnPolicy, composer);
+            LayoutNodeSetter setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+            ComposeRuntimeKt.set(setLocalMap, columnLocals, composer);
+            LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only for a new node or when the stored one differs, so an
+            // unchanged node is not touched.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            ComposeRuntimeKt.set(setModifier, columnMaterialized, composer);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
+                            rowColor, rectangle), isToday ? 42 : 36, 0.0F, 2), 4, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.set(setMeasurePolicy, rowPolicy, composer);
+            ComposeRuntimeKt.set(setLocalMap, rowLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeSlotHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            ComposeRuntimeKt.set(setModifier, rowMaterialized, composer);
+            Integer contentChanged = 54;
+            // 54 (0x36) puts 3 in the first two argument slots of content, so the content treats
+            // both as never changing.
+            content.invoke(ButtonScope.INSTANCE, composer, contentChanged);
+            // Closes the row, so the divider below is placed inside the column, under the row.
+            composer.end(true);
+            composer.startReplaceGroup(1916919254);
+            // The last card already ends with the rounded bottom edge, so it gets no divider.
+            if (!Intrinsics.areEqual(shape, roundedBottomShape)) {
+                ButtonComponent.divider(null, 1, colors.divider, composer, 48, 1);
+            }
+            composer.end(false);
+            // Closes the column. The close calls must mirror the node openings in reverse order.
+            composer.end(true);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ConnectLambda(isToday, isSpecial, shape, content, changed);
         }
     }
 }
