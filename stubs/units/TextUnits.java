@@ -9,6 +9,10 @@ public final class TextUnits {
         return r4.k_2.E(value);
     }
 
+    public static long sp(double value) {
+        return r4.k_2.D(value);
+    }
+
     public static long spDecimal(double value) {
         return r4.k_2.D(value);
     }

@@ -15,6 +15,7 @@ public final class CalendarDay {
     public final Map minutesByPrayer;
     public final Map valuesByPrayer;
     public final Map minutes;
+    public final Map byPrayer;
     public final PrayerSettings settings;
     public final Map dayOffset;
 
@@ -24,6 +25,7 @@ public final class CalendarDay {
         this.minutesByPrayer = times;
         this.valuesByPrayer = times;
         this.minutes = times;
+        this.byPrayer = times;
         this.settings = settings;
         this.dayOffset = dayOffset;
     }

@@ -1,12 +1,10 @@
-// The rest of ActionDispatcher.java: kinds 1-5 and the default (the restarts of ScreenUtils.showToggle, MonthScreenKt.monthList,
+// The rest of ActionDispatcher.java: kinds 1, 3-5 and the default (the restarts of ScreenUtils.showToggle,
 // RenderLabeledValue, RenderMessageSection, PrayerScreenKt.renderStatus and CityDetailRow: screens not on the list) with their
 // constructors, moved unchanged (decision 4, session 9) so that kind 0 (the restart of AnimationUtils.DoneDialog, the start
-// overlay) compiles; each goes back into ActionDispatcher as it compiles.
+// overlay) and kind 2 (monthList's, session 12) compile; each goes back into ActionDispatcher as it compiles.
 package app.screens;
 
-import app.calendar.MonthTable;
 import f2.q_2;
-import app.calendar.ui2.MonthScreenKt;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeHelpers;
 import app.device.sync.HrmStringResources;
@@ -18,13 +16,6 @@ import app.sync.Entry;
 import t1.o_2;
 
 public final class ActionDispatcher {
-   public ActionDispatcher(MonthTable screen, boolean flag, b2.d_2 content, int changed) {
-      this.kind = 2;
-      this.first = screen;
-      this.flag = flag;
-      this.second = content;
-   }
-
    /**
     * The target is stored in second and the action in first, the reverse of the parameter order.
     */
@@ -48,11 +39,6 @@ public final class ActionDispatcher {
          o_2 toggleComposer = (o_2)composerArg;
          ((Integer)changedArg).getClass();
          ScreenUtils.showToggle(this.flag, (gb.c_2)this.first, (q_2)this.second, toggleComposer, t1.d_2.c0(385));
-         return sa.x.a;
-      case 2:
-         o_2 monthComposer = (o_2)composerArg;
-         ((Integer)changedArg).getClass();
-         MonthScreenKt.monthList((MonthTable)this.first, this.flag, (b2.d_2)this.second, monthComposer, t1.d_2.c0(385));
          return sa.x.a;
       case 3:
          String label = (String)this.first;

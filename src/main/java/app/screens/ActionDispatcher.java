@@ -1,6 +1,9 @@
 package app.screens;
 
 
+import app.calendar.MonthTable;
+import app.calendar.ui2.MonthScreenKt;
+import app.compose.lambda.ComposableContent;
 import f2.q_2;
 
 
@@ -34,6 +37,13 @@ public final class ActionDispatcher implements gb.e_2 {
       this.flag = flag;
    }
 
+   public ActionDispatcher(MonthTable screen, boolean flag, b2.d_2 content, int changed) {
+      this.kind = 2;
+      this.first = screen;
+      this.flag = flag;
+      this.second = content;
+   }
+
    @Override
    public final Object e(Object composerArg, Object changedArg) {
       switch(this.kind) {
@@ -41,6 +51,11 @@ public final class ActionDispatcher implements gb.e_2 {
          o_2 dialogComposer = (o_2)composerArg;
          ((Integer)changedArg).getClass();
          AnimationUtils.DoneDialog(t1.d_2.c0(7), (q_2)this.second, ((gb.a_2) this.first)::invoke, (runtime.Composer) dialogComposer, this.flag);
+         return sa.x.a;
+      case 2:
+         o_2 monthComposer = (o_2)composerArg;
+         ((Integer)changedArg).getClass();
+         MonthScreenKt.monthList((MonthTable)this.first, this.flag, (ComposableContent)this.second, (runtime.Composer) monthComposer, t1.d_2.c0(385));
          return sa.x.a;
       default:
          throw new IllegalStateException("ActionDispatcher kind " + this.kind + " is in ActionDispatcher.2.java, not built yet");

@@ -1,8 +1,8 @@
 package app.calendar.ui2;
 
-import app.alerts.TimedAlert;
 import app.compose.util.ComposeUtils;
 import app.locale.LocaleFormatter;
+import app.resources.LazyRegistry;
 import prayer.Prayer;
 import app.util.f0_2;
 
@@ -29,7 +29,7 @@ public final class HeaderContent implements gb.f_2 {
         switch (this.variant) {
             case 0:
                 c1.f1_2 rowScope = (c1.f1_2) obj;
-                t1.o_2 composer = (t1.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 hb.m_2.e(rowScope, "$this$GridRow");
                 if ((intValue & 6) == 0) {
@@ -44,7 +44,7 @@ public final class HeaderContent implements gb.f_2 {
                     // and the narrow label second; when false, the wide label comes first and the
                     // shared label second. Their weights are 1.45 and 0.7, and each prayer column
                     // is 1.0.
-                    String m = qb.d_2.M(this.flag ? ComposeUtils.sharedColumnLabel() : (f0_2) TimedAlert.wideColumnLabel.getValue(), composer);
+                    String m = qb.d_2.M(this.flag ? ComposeUtils.sharedColumnLabel() : (f0_2) LazyRegistry.dateHeader.getValue(), composer);
                     // Passes the caller's change bits for rowScope through to each label.
                     int i = intValue & 14;
                     MonthScreenKt.smallLabel(rowScope, m, 1.45f, composer, i | 384);
@@ -57,7 +57,7 @@ public final class HeaderContent implements gb.f_2 {
                         // missingPrayerLabel. This keeps the header column count equal to the size
                         // of prayers.
                         if (prayer == null || (name = LocaleFormatter.getPrayerResource(prayer)) == null) {
-                            name = ComposeUtils.missingPrayerLabel();
+                            name = ComposeUtils.getErrorResource();
                         }
                         MonthScreenKt.smallLabel(rowScope, qb.d_2.M(name, composer), 1.0f, composer, i | 384);
                     }
@@ -65,7 +65,7 @@ public final class HeaderContent implements gb.f_2 {
                 }
             default:
                 d1.c_2 itemScope = (d1.c_2) obj;
-                t1.o_2 composer2 = (t1.o_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 hb.m_2.e(itemScope, "$this$stickyHeader");
                 if ((intValue2 & 17) == 16 && composer2.C()) {

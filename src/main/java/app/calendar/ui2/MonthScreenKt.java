@@ -45,6 +45,26 @@ import app.shape.Corners;
 import app.collections.Lists;
 import prayer.Prayer;
 import java.util.List;
+import androidx.compose.foundation.layout.FillElement;
+import app.calendar.MonthTable;
+import app.calendar.CalendarMonth;
+import app.calendar.MonthRow;
+import app.collections.ListOps;
+import app.compose.layout.PaddingValues;
+import app.compose.runtime.ComposerDefaults;
+import app.compose.runtime.ComposerToken;
+import app.core3.Function1;
+import app.core3.Function2;
+import app.lazylist.LazyListState;
+import app.lazylist.LazyListStates;
+import app.lazylist.ScrollToIndexTask;
+import app.locale2.LocalNumberFormat;
+import app.screens.LambdaContent;
+import app.ui.content.HrmColors;
+import app.screens.ActionDispatcher;
+import app.ui.content.Dimensions;
+import app.ui.content.TextBinding;
+import java.util.ArrayList;
 
 /**
  * Composables for the month and imsakiya screens, plus the building of the shared table. Every
@@ -52,8 +72,8 @@ import java.util.List;
  * closed by exactly one end call.
  */
 public abstract class MonthScreenKt {
-    public static final RoundedCornerShape roundedTopShape;
-    public static final RoundedCornerShape roundedBottomShape;
+    public static final i1.d_2 roundedTopShape;
+    public static final i1.d_2 roundedBottomShape;
     public static final List prayers;
     public static final List prayerSlots;
 
@@ -384,6 +404,88 @@ public abstract class MonthScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ConnectLambda(isToday, isSpecial, shape, content, changed);
+        }
+    }
+
+    /**
+     * Scrolling month list whose columns include imsak only when showImsak is set.
+     */
+    public static final void monthList(MonthTable calendarMonth, boolean hijriMode, ComposableContent footerContent,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1951038161);
+        int dirty = (composer.changedInstance(calendarMonth) ? 4 : 2) | changed
+                | (composer.changedBoolean(hijriMode) ? 32 : 16);
+        // The 0x93 mask includes the footer slot at bits 7-9, which only the caller fills.
+        // MonthScreen passes 384 (0x180) to mark it as never changing.
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            AppColors colors = (AppColors) composer.consume(AppLocals.colors);
+            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
+            boolean showImsak = calendarMonth.showImsak;
+            List columns = prayers;
+            // With imsak shown, the columns become [null, FAJR … ISHA], seven entries in the same
+            // order as prayerSlots. Without imsak they are the six prayers alone.
+            if (showImsak) {
+                columns = ListOps.plus(r4.k_2.M(null), columns);
+            }
+            LazyListState listState = LazyListStates.remember(0, 3, composer);
+            ArrayList rows = calendarMonth.rows;
+            int size = rows.size();
+            int todayIndex = 0;
+            int index = 0;
+            while (true) {
+                if (index >= size) {
+                    todayIndex = -1;
+                    break;
+                }
+                Object row = rows.get(index);
+                index++;
+                if (((MonthRow) row).isToday) {
+                    break;
+                }
+                todayIndex++;
+            }
+            CalendarMonth monthKey = calendarMonth.month;
+            Integer todayKey = todayIndex;
+            composer.startReplaceGroup(446425283);
+            boolean scrollInvalid = composer.changed(listState) | composer.changedInt(todayIndex);
+            Object scrollSlot = composer.rememberedValue();
+            ComposerToken empty = ComposerDefaults.empty;
+            if (scrollInvalid || scrollSlot == empty) {
+                scrollSlot = new ScrollToIndexTask(listState, todayIndex, null, 2);
+                composer.updateRememberedValue(scrollSlot);
+            }
+            Function2 scrollToToday = (Function2) scrollSlot;
+            composer.end(false);
+            // Keyed by the month and today's index, so the effect restarts on each new month. A
+            // month without today passes -1.
+            ComposeRuntimeKt.launchedEffect(monthKey, todayKey, scrollToToday, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            float horizontal = 10;
+            float bottom = Dimensions.listBottomPadding;
+            PaddingValues padding = new PaddingValues(horizontal, 6, horizontal, bottom);
+            composer.startReplaceGroup(446435629);
+            // The hijriMode slot is read from dirty, so a change of mode alone also rebuilds the
+            // item builder.
+            boolean contentInvalid = (dirty & 0x70) == 32 | composer.changedInstance(columns)
+                    | composer.changedInstance(calendarMonth) | composer.changed(colors)
+                    | composer.changedInstance(numberFormat);
+            Object contentSlot = composer.rememberedValue();
+            if (contentInvalid || contentSlot == empty) {
+                LambdaContent listContent = new LambdaContent(calendarMonth, hijriMode, columns, (HrmColors) colors,
+                        numberFormat, footerContent);
+                composer.updateRememberedValue(listContent);
+                contentSlot = listContent;
+            }
+            Function1 listContentBlock = (Function1) contentSlot;
+            composer.end(false);
+            jb.b_2.v(fillMaxSize, (d1.c0_2) listState, padding, null, null, null, false, listContentBlock, composer, 6,
+                    248);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ActionDispatcher(calendarMonth, hijriMode, footerContent, changed);
         }
     }
 }

@@ -1,0 +1,590 @@
+// The rest of ScreenLambda.java (decision 4): kinds 0-3, 6 and default (7), the selector-7 constructor and isAllowed, moved
+// unchanged; they name app.device.sync (ServiceHost, WatchSettings ...), app.synenix SearchViewModel/TextStyles/ResetStateAction,
+// hrm.flow.FlowScope, material.SwitchComponent, app.ui2 ActionButtons/ContentRenderer/StateSetAction, WatchCapabilities.
+// supportedModes, found nowhere, and app.prayer4 SettingsIconContent/StateResetter off the list. Each goes back as it compiles.
+package app.ui.home;
+
+import app.calendar.MonthRow;
+import app.calendar.PrayerDay;
+import app.calendar.ui2.DelegateFunction;
+import app.calendar.ui2.MonthScreenKt;
+import app.core.LocaleQualifier;
+import app.core3.Function1;
+import app.core3.Function3;
+import app.core3.Supplier;
+import app.device.sync.ServiceHost;
+import app.device.sync.ToggleCallback;
+import app.device.sync.WatchContentLambda;
+import app.device.sync.WatchSettings;
+import app.home.ActionRunner;
+import app.home.ComposeContentLambda;
+import app.i18n.AppUtilsKt;
+import app.icons.Icons;
+import app.synenix.ResetStateAction;
+import app.synenix.SearchViewModel;
+import app.synenix.TextStyles;
+import app.locale2.LocalNumberFormat;
+import app.navigation.DeepLinkAction;
+import app.navigation.DeviceUiComponents;
+import app.navigation.NavigationState;
+import app.prayer4.SettingsIconContent;
+import app.prayer4.StateResetter;
+import app.prayer5.ScreenUtils;
+import app.resources.CardStringResources;
+import app.resources.LazyRegistry;
+import app.resources.ThemeResources;
+import app.resources.ValueRegistry;
+import app.settings.RamadanSettings;
+import app.ui.compose.ComposeHelpersKt;
+import app.ui.content.AppLocals;
+import app.ui.content.ContentLambda;
+import app.ui.content.HrmColors;
+import app.ui.content.HrmTextStyles;
+import app.ui.settings.AbstractEncoder;
+import app.ui.settings2.DateFormatter;
+import app.ui2.ActionButtons;
+import app.ui2.ContentRenderer;
+import app.ui2.DeviceCapabilities;
+import app.ui2.FenviNiaChoice;
+import app.ui2.StateSetAction;
+import app.ui3.ComponentsKt;
+import app.util.PluralResource;
+import app.util.StringResource;
+import app.watch.ConnectMode;
+import app.watch.DoNotDisturb;
+import app.watch.Gender;
+import app.watch.SportSession;
+import app.watch.Units;
+import app.watch.UserProfile;
+import app.calc.CalcDate;
+import prayer.Prayer;
+import collections.Intrinsics;
+import kotlin.reflect.KFunction;
+import app.content3.Days;
+import graphics.Color;
+import m.ComposeSlotHelper;
+import hrm.flow.FlowScope;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import lambdas.ComposableLambdas;
+import lang.Unit;
+import layout.BoxMeasurePolicy;
+import layout.ButtonScope;
+import layout.CardScope;
+import material.ButtonComponent;
+import material.SwitchComponent;
+import material.TextRenderer;
+import measure.MeasurePolicy;
+import modifier.Alignments;
+import modifier.ComposedModifier;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+import node.ComposeUiNode;
+import node.ComposeUiNodeSetters;
+import node.LayoutNodeFactory;
+import node.LayoutNodeSetter;
+import kotlin.ranges.IntRange;
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import runtime.EmptyMarker;
+import runtime.MutableState2;
+import runtime.PageIndicatorState;
+import text.Pad;
+import unit.TextUnits;
+import vector.IconData;
+import watchface.UiHelpers;
+
+final class ScreenLambda implements Function3 {
+    /**
+     * (Moved with the kinds: WatchCapabilities has no supportedModes.) Unrestricted capabilities allow every mode, even one absent from supportedModes. Otherwise
+     * only the listed modes are allowed.
+     */
+    public static final boolean isAllowed(DeviceCapabilities capabilities, ConnectMode mode) {
+        return capabilities.isUnrestricted() || capabilities.capabilities.supportedModes.contains(mode);
+    }
+
+    // Moved with the kinds (selector 7): app.synenix.SearchViewModel is not in the tree.
+    public ScreenLambda(boolean flag, SearchViewModel searchViewModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+        this.selector = 7;
+        this.flag = flag;
+        this.third = searchViewModel;
+        this.first = mutableState2;
+        this.second = mutableState22;
+        this.fourth = mutableState23;
+    }
+
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.selector) {
+            case 0:
+                FlowScope flowScope = (FlowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Function1 function1 = (Function1) this.second;
+                Intrinsics.checkNotNullParameter(flowScope, "$this$HrmFlowRow");
+                // The body is skipped only when the flag bits mark the scope as unchanged and the
+                // composer allows skipping. Any other combination renders it in full.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    // Every startReplaceGroup here needs a matching endGroup on the same path.
+                    // Each group key must stay fixed and distinct from its siblings, or remembered
+                    // values attach to the wrong calls on later passes.
+                    composer.startReplaceGroup(1298413188);
+                    // Options are drawn in list order. An empty list leaves only the custom-value
+                    // chip.
+                    Iterator it = ((List) Entry.options).iterator();
+                    while (it.hasNext()) {
+                        int intValue2 = ((Number) it.next()).intValue();
+                        String formatInteger = ((LocalNumberFormat) this.third).formatInteger(intValue2);
+                        String formatTarget = ReminderScreens.formatTarget(new Days(intValue2), composer);
+                        Integer num = (Integer) this.first;
+                        // A null selection matches no option, so every item then shows as
+                        // unselected.
+                        boolean selected = num != null && intValue2 == num.intValue();
+                        composer.startReplaceGroup(1298421688);
+                        // The click handler is rebuilt only when the callback or the option value
+                        // changes. Otherwise the remembered instance is reused, so the item is not
+                        // handed a new lambda on every pass.
+                        boolean optionChanged = composer.changed(function1) | composer.changed(intValue2);
+                        Object rememberedStepper = composer.rememberedValue();
+                        if (optionChanged || rememberedStepper == ComposerEmpty.EMPTY) {
+                            rememberedStepper = new StepperLambda(intValue2, 0, function1);
+                            composer.updateRememberedValue(rememberedStepper);
+                        }
+                        composer.endGroup(false);
+                        boolean enabled = this.flag;
+                        // When flag is false, every option is shown disabled.
+                        ReminderScreens.ToggleItem(formatInteger, formatTarget, selected, enabled, (Supplier) rememberedStepper, composer, 0);
+                    }
+                    composer.endGroup(false);
+                    String stringResource = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.customValueLabel.getValue(), composer);
+                    IconData plusIcon = Icons.getPlus();
+                    // With flag false the chip gets a null click handler, so the custom-value
+                    // entry does nothing when tapped.
+                    ComponentsKt.showChip(stringResource, androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 44, 0.0f, 2), null, plusIcon, false, null, this.flag ? (Supplier) this.fourth : null, 0, composer, 48, 180);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                CardScope cardScope = (CardScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                DoNotDisturb doNotDisturb = (DoNotDisturb) this.third;
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HostScreen");
+                if ((intValue3 & 17) != 16 || !composer2.getSkipping()) {
+                    // The container content is remembered under a fixed key. Its inputs are the
+                    // schedule, the callback in second, flag, and the state in fourth.
+                    DeviceUiComponents.PaddedContainer(8, ComposableLambdas.remember(-1458127759, new ContentRenderer(doNotDisturb, (Function1) this.second, this.flag, (MutableState2) this.fourth, 0), composer2), composer2, 54, 0);
+                    // The warning is shown when the window starts and ends at the same minute.
+                    if (doNotDisturb.enabled && (!doNotDisturb.enabled || doNotDisturb.window.startMinute == doNotDisturb.window.endMinute)) {
+                        // A disabled schedule never shows the warning, whatever its window.
+                        TextRenderer.text(ComposeHelpersKt.stringResource((StringResource) CardStringResources.emptyWindowWarning.getValue(), composer2), androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), ((HrmColors) this.first).danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer2.consume(AppLocals.textStyles)).caption, composer2, 48, 0, 65528);
+                    }
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                CardScope cardScope2 = (CardScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                MutableState2 mutableState2 = (MutableState2) this.fourth;
+                DeviceCapabilities deviceCapabilities = (DeviceCapabilities) this.third;
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$HostScreen");
+                if ((intValue4 & 17) != 16 || !composer3.getSkipping()) {
+                    FenviNiaChoice[] fenviNiaChoiceArr = new FenviNiaChoice[1];
+                    // Firmware update is checked with supportsFeature rather than isAllowed, so
+                    // the unrestricted shortcut does not apply to this row.
+                    boolean supportsFeature = deviceCapabilities.supportsFeature(ConnectMode.FIRMWARE_UPDATE);
+                    NavigationState navigationState = (NavigationState) this.first;
+                    MutableState2 mutableState22 = (MutableState2) this.second;
+                    fenviNiaChoiceArr[0] = new FenviNiaChoice(supportsFeature, ComposableLambdas.remember(1432782552, new ContentLambda(navigationState, mutableState22, deviceCapabilities, 3), composer3));
+                    AbstractEncoder.showRows(fenviNiaChoiceArr, null, 8, composer3, 384, 2);
+                    // Each row is shown or hidden by its boolean. The three action buttons share
+                    // flag and the state in fourth, and differ only by the index 0, 1 or 2 passed
+                    // to ActionButtons.
+                    FenviNiaChoice[] fenviNiaChoiceArr2 = new FenviNiaChoice[3];
+                    boolean restartAllowed = isAllowed(deviceCapabilities, ConnectMode.RESTART);
+                    boolean actionsFlag = this.flag;
+                    fenviNiaChoiceArr2[0] = new FenviNiaChoice(restartAllowed, ComposableLambdas.remember(1976416783, new ActionButtons(actionsFlag, mutableState2, 0), composer3));
+                    fenviNiaChoiceArr2[1] = new FenviNiaChoice(isAllowed(deviceCapabilities, ConnectMode.SHUTDOWN), ComposableLambdas.remember(-607899666, new ActionButtons(actionsFlag, mutableState2, 1), composer3));
+                    fenviNiaChoiceArr2[2] = new FenviNiaChoice(isAllowed(deviceCapabilities, ConnectMode.FACTORY_RESET), ComposableLambdas.remember(1102751181, new ActionButtons(actionsFlag, mutableState2, 2), composer3));
+                    AbstractEncoder.showRows(fenviNiaChoiceArr2, null, 12, composer3, 384, 2);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                CardScope cardScope3 = (CardScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                LocalNumberFormat localNumberFormat = (LocalNumberFormat) this.third;
+                MutableState2 mutableState23 = (MutableState2) this.first;
+                Function1 function12 = (Function1) this.second;
+                PageIndicatorState pageIndicatorState = (PageIndicatorState) this.fourth;
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$HomeCardSurface");
+                if ((intValue5 & 17) != 16 || !composer4.getSkipping()) {
+                    String stringResource2 = ComposeHelpersKt.stringResource((StringResource) ValueRegistry.nicknameLabel.getValue(), composer4);
+                    String str = ((UserProfile) pageIndicatorState.getValue()).nickname;
+                    // A blank nickname becomes null, so the card shows no value rather than
+                    // whitespace.
+                    String str2 = Pad.isBlank(str) ? null : str;
+                    composer4.startReplaceGroup(-41132244);
+                    boolean nicknameChanged = composer4.changed(mutableState23);
+                    Object rememberedNickname = composer4.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    // Rebuilt only when the state object in first changes. Nickname, gender and
+                    // area differ only by the indexes 18, 19 and 20 passed for the same state.
+                    if (nicknameChanged || rememberedNickname == emptyMarker) {
+                        rememberedNickname = new StateSetAction(mutableState23, 18);
+                        composer4.updateRememberedValue(rememberedNickname);
+                    }
+                    composer4.endGroup(false);
+                    AbstractEncoder.TitledCard(stringResource2, null, str2, null, 0L, false, (Supplier) rememberedNickname, false, null, null, composer4, 0, 954);
+                    AbstractEncoder.Divider(0, composer4);
+                    String stringResource3 = ComposeHelpersKt.stringResource((StringResource) ValueRegistry.genderLabel.getValue(), composer4);
+                    // Any gender other than MALE shows the female label.
+                    String stringResource4 = ComposeHelpersKt.stringResource(((UserProfile) pageIndicatorState.getValue()).gender == Gender.MALE ? (StringResource) ValueRegistry.maleLabel.getValue() : (StringResource) ValueRegistry.femaleLabel.getValue(), composer4);
+                    composer4.startReplaceGroup(-41122386);
+                    boolean genderChanged = composer4.changed(mutableState23);
+                    Object rememberedGender = composer4.rememberedValue();
+                    if (genderChanged || rememberedGender == emptyMarker) {
+                        rememberedGender = new StateSetAction(mutableState23, 19);
+                        composer4.updateRememberedValue(rememberedGender);
+                    }
+                    composer4.endGroup(false);
+                    AbstractEncoder.TitledCard(stringResource3, null, stringResource4, null, 0L, false, (Supplier) rememberedGender, false, null, null, composer4, 0, 954);
+                    AbstractEncoder.Divider(0, composer4);
+                    String stringResource5 = ComposeHelpersKt.stringResource((StringResource) ValueRegistry.ageLabel.getValue(), composer4);
+                    String formatInteger2 = localNumberFormat.formatInteger(((UserProfile) pageIndicatorState.getValue()).age);
+                    UserProfile.Companion companion = UserProfile.Companion;
+                    companion.getClass();
+                    IntRange intRange = UserProfile.ageRange;
+                    int ageMin = intRange.getFirst();
+                    int ageMax = intRange.getLast();
+                    int age = ((UserProfile) pageIndicatorState.getValue()).age;
+                    // True only when age lies strictly inside ageRange. For a range of 10 to 100,
+                    // ages 11 to 99 give true, while 10 and 100 give false.
+                    boolean ageAdjustable = ageMin + 1 <= age && age <= ageMax + (-1);
+                    composer4.startReplaceGroup(-41113919);
+                    boolean ageDecreaseChanged = composer4.changed(function12);
+                    Object rememberedAgeDecrease = composer4.rememberedValue();
+                    // The age, height and weight handlers all wrap the same callback in second and
+                    // differ only by the index 23 to 28 passed to DeepLinkAction. Each one is
+                    // rebuilt only when that callback changes.
+                    if (ageDecreaseChanged || rememberedAgeDecrease == emptyMarker) {
+                        rememberedAgeDecrease = new DeepLinkAction(23, function12);
+                        composer4.updateRememberedValue(rememberedAgeDecrease);
+                    }
+                    composer4.endGroup(false);
+                    composer4.startReplaceGroup(-41112287);
+                    boolean ageIncreaseChanged = composer4.changed(function12);
+                    Object rememberedAgeIncrease = composer4.rememberedValue();
+                    if (ageIncreaseChanged || rememberedAgeIncrease == emptyMarker) {
+                        rememberedAgeIncrease = new DeepLinkAction(24, function12);
+                        composer4.updateRememberedValue(rememberedAgeIncrease);
+                    }
+                    composer4.endGroup(false);
+                    // The last two flags mark the bounds separately: age at or below
+                    // ageRange.first, and age at or above ageRange.last.
+                    ScreenUtils.showSectionCard(stringResource5, formatInteger2, ageAdjustable, (Supplier) rememberedAgeDecrease, (Supplier) rememberedAgeIncrease, ((UserProfile) pageIndicatorState.getValue()).age <= intRange.getFirst(), ((UserProfile) pageIndicatorState.getValue()).age >= ageMax, composer4, 0);
+                    AbstractEncoder.Divider(0, composer4);
+                    String heightText;
+                    // In this case flag true selects inches and pounds.
+                    if (this.flag) {
+                        // Each unit branch opens its own group, so the two layouts occupy
+                        // different slots. The single endGroup after the if closes whichever group
+                        // was opened.
+                        composer4.startReplaceGroup(-41105418);
+                        // Centimetres to inches with no decimals: 180 / 2.54 = 70.87, formatted
+                        // with zero fraction digits.
+                        String formatDecimal = localNumberFormat.formatDecimal(((UserProfile) pageIndicatorState.getValue()).heightCm / 2.54d, 0);
+                        String stringResource6 = ComposeHelpersKt.stringResource((StringResource) ValueRegistry.inchesUnit.getValue(), composer4);
+                        StringBuilder sb2 = new StringBuilder();
+                        sb2.append(formatDecimal);
+                        sb2.append(" ");
+                        sb2.append(stringResource6);
+                        heightText = sb2.toString();
+                    } else {
+                        composer4.startReplaceGroup(-41102260);
+                        String formatInteger3 = localNumberFormat.formatInteger(((UserProfile) pageIndicatorState.getValue()).heightCm);
+                        String stringResource7 = ComposeHelpersKt.stringResource((StringResource) ValueRegistry.centimetersUnit.getValue(), composer4);
+                        StringBuilder sb3 = new StringBuilder();
+                        sb3.append(formatInteger3);
+                        sb3.append(" ");
+                        sb3.append(stringResource7);
+                        heightText = sb3.toString();
+                    }
+                    composer4.endGroup(false);
+                    String stringResource8 = ComposeHelpersKt.stringResource((StringResource) ValueRegistry.heightLabel.getValue(), composer4);
+                    composer4.startReplaceGroup(-41095989);
+                    boolean heightDecreaseChanged = composer4.changed(function12);
+                    Object rememberedHeightDecrease = composer4.rememberedValue();
+                    if (heightDecreaseChanged || rememberedHeightDecrease == emptyMarker) {
+                        rememberedHeightDecrease = new DeepLinkAction(25, function12);
+                        composer4.updateRememberedValue(rememberedHeightDecrease);
+                    }
+                    composer4.endGroup(false);
+                    composer4.startReplaceGroup(-41094037);
+                    boolean heightIncreaseChanged = composer4.changed(function12);
+                    Object rememberedHeightIncrease = composer4.rememberedValue();
+                    if (heightIncreaseChanged || rememberedHeightIncrease == emptyMarker) {
+                        rememberedHeightIncrease = new DeepLinkAction(26, function12);
+                        composer4.updateRememberedValue(rememberedHeightIncrease);
+                    }
+                    composer4.endGroup(false);
+                    int heightCm = ((UserProfile) pageIndicatorState.getValue()).heightCm;
+                    IntRange intRange2 = UserProfile.heightRange;
+                    // Unlike age, height always passes true as the third argument and relies only
+                    // on the two bound flags.
+                    ScreenUtils.showSectionCard(stringResource8, heightText, true, (Supplier) rememberedHeightDecrease, (Supplier) rememberedHeightIncrease, heightCm <= intRange2.getFirst(), ((UserProfile) pageIndicatorState.getValue()).heightCm >= intRange2.getLast(), composer4, 384);
+                    AbstractEncoder.Divider(0, composer4);
+                    String weightText;
+                    if (this.flag) {
+                        composer4.startReplaceGroup(-41085639);
+                        // Kilograms to pounds with one decimal: 70 * 2.20462 = 154.32, formatted
+                        // as 154.3.
+                        weightText = localNumberFormat.formatDecimal(((UserProfile) pageIndicatorState.getValue()).weightKg * 2.20462d, 1) + " " + ComposeHelpersKt.stringResource((StringResource) CardStringResources.poundsUnit.getValue(), composer4);
+                    } else {
+                        composer4.startReplaceGroup(-41082385);
+                        weightText = localNumberFormat.formatDecimal(((UserProfile) pageIndicatorState.getValue()).weightKg, 1) + " " + ComposeHelpersKt.stringResource((StringResource) ValueRegistry.kilogramsUnit.getValue(), composer4);
+                    }
+                    composer4.endGroup(false);
+                    String stringResource11 = ComposeHelpersKt.stringResource((StringResource) ValueRegistry.weightLabel.getValue(), composer4);
+                    composer4.startReplaceGroup(-41076019);
+                    boolean weightDecreaseChanged = composer4.changed(function12);
+                    Object rememberedWeightDecrease = composer4.rememberedValue();
+                    if (weightDecreaseChanged || rememberedWeightDecrease == emptyMarker) {
+                        rememberedWeightDecrease = new DeepLinkAction(27, function12);
+                        composer4.updateRememberedValue(rememberedWeightDecrease);
+                    }
+                    composer4.endGroup(false);
+                    composer4.startReplaceGroup(-41074003);
+                    boolean weightIncreaseChanged = composer4.changed(function12);
+                    Object rememberedWeightIncrease = composer4.rememberedValue();
+                    if (weightIncreaseChanged || rememberedWeightIncrease == emptyMarker) {
+                        rememberedWeightIncrease = new DeepLinkAction(28, function12);
+                        composer4.updateRememberedValue(rememberedWeightIncrease);
+                    }
+                    composer4.endGroup(false);
+                    double weightKg = ((UserProfile) pageIndicatorState.getValue()).weightKg;
+                    IntRange intRange3 = UserProfile.weightRange;
+                    // The weight is a double compared against integer bounds. For example, 45.5
+                    // with a range starting at 45 does not count as being at the lower bound.
+                    ScreenUtils.showSectionCard(stringResource11, weightText, true, (Supplier) rememberedWeightDecrease, (Supplier) rememberedWeightIncrease, weightKg <= intRange3.getFirst(), ((UserProfile) pageIndicatorState.getValue()).weightKg >= intRange3.getLast(), composer4, 384);
+                    AbstractEncoder.Divider(0, composer4);
+                    String stringResource12 = ComposeHelpersKt.stringResource((StringResource) ValueRegistry.areaLabel.getValue(), composer4);
+                    String str3 = ((UserProfile) pageIndicatorState.getValue()).area;
+                    String str4 = Pad.isBlank(str3) ? null : str3;
+                    composer4.startReplaceGroup(-41062772);
+                    boolean areaChanged = composer4.changed(mutableState23);
+                    Object rememberedArea = composer4.rememberedValue();
+                    if (areaChanged || rememberedArea == emptyMarker) {
+                        rememberedArea = new StateSetAction(mutableState23, 20);
+                        composer4.updateRememberedValue(rememberedArea);
+                    }
+                    composer4.endGroup(false);
+                    AbstractEncoder.TitledCard(stringResource12, null, str4, null, 0L, false, (Supplier) rememberedArea, false, null, null, composer4, 0, 954);
+                    break;
+                } else {
+                    composer4.skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                CardScope cardScope5 = (CardScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue20 = ((Number) obj3).intValue();
+                LocalNumberFormat localNumberFormat4 = (LocalNumberFormat) this.third;
+                RamadanSettings ramadanSettings = (RamadanSettings) this.first;
+                ServiceHost serviceHost = (ServiceHost) this.second;
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$ContentCard");
+                if ((intValue20 & 17) != 16 || !composer7.getSkipping()) {
+                    String stringResource13 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.suhoorReminderTitle.getValue(), composer7);
+                    String rememberFormattedString = UiHelpers.rememberFormattedString((PluralResource) ThemeResources.minutesPlural.getValue(), ramadanSettings.suhoorMinutes, new Object[]{localNumberFormat4.formatInteger(ramadanSettings.suhoorMinutes)}, composer7, 0);
+                    boolean suhoorReminder = ramadanSettings.suhoorReminder;
+                    IconData sportsIcon = Icons.getSportsAlt();
+                    composer7.startReplaceGroup(2142176658);
+                    // Each toggle handler is remembered against the ServiceHost instance and
+                    // rebuilt only when a different host is passed. The six handlers differ only
+                    // by the index 0 to 5 given to ToggleCallback.
+                    boolean suhoorChanged = composer7.changedInstance(serviceHost);
+                    Object rememberedSuhoor = composer7.rememberedValue();
+                    EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+                    if (suhoorChanged || rememberedSuhoor == emptyMarker2) {
+                        rememberedSuhoor = new ToggleCallback(serviceHost, 0);
+                        composer7.updateRememberedValue(rememberedSuhoor);
+                    }
+                    composer7.endGroup(false);
+                    ComponentsKt.showCheckboxItem(stringResource13, suhoorReminder, (Function1) rememberedSuhoor, null, rememberFormattedString, sportsIcon, false, false, null, composer7, 0, 456);
+                    composer7.startReplaceGroup(2142180792);
+                    // The suhoor timing row appears only while the suhoor reminder is on.
+                    if (ramadanSettings.suhoorReminder) {
+                        ComponentsKt.showSettingsItem(ComposeHelpersKt.stringResource(AppUtilsKt.getCurrentTheme(), composer7), null, null, null, 0L, false, null, null, ComposableLambdas.remember(-251750855, new WatchContentLambda(ramadanSettings, localNumberFormat4, serviceHost), composer7), composer7, 100663296, 254);
+                    }
+                    composer7.endGroup(false);
+                    String stringResource14 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.imsakAlertTitle.getValue(), composer7);
+                    boolean imsakAlert = ramadanSettings.imsakAlert;
+                    composer7.startReplaceGroup(2142203342);
+                    boolean imsakChanged = composer7.changedInstance(serviceHost);
+                    Object rememberedImsak = composer7.rememberedValue();
+                    if (imsakChanged || rememberedImsak == emptyMarker2) {
+                        rememberedImsak = new ToggleCallback(serviceHost, 1);
+                        composer7.updateRememberedValue(rememberedImsak);
+                    }
+                    composer7.endGroup(false);
+                    ComponentsKt.showCheckboxItem(stringResource14, imsakAlert, (Function1) rememberedImsak, null, null, Icons.getCloseAlt(), false, false, null, composer7, 0, 472);
+                    String stringResource15 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.iftarDuaCardTitle.getValue(), composer7);
+                    boolean iftarDuaCard = ramadanSettings.iftarDuaCard;
+                    composer7.startReplaceGroup(2142208496);
+                    boolean iftarChanged = composer7.changedInstance(serviceHost);
+                    Object rememberedIftar = composer7.rememberedValue();
+                    if (iftarChanged || rememberedIftar == emptyMarker2) {
+                        rememberedIftar = new ToggleCallback(serviceHost, 2);
+                        composer7.updateRememberedValue(rememberedIftar);
+                    }
+                    composer7.endGroup(false);
+                    ComponentsKt.showCheckboxItem(stringResource15, iftarDuaCard, (Function1) rememberedIftar, null, null, (IconData) Icons.sunsetAlt.getValue(), false, false, null, composer7, 0, 472);
+                    String stringResource16 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.qiyamInRamadanTitle.getValue(), composer7);
+                    boolean qiyamInRamadan = ramadanSettings.qiyamInRamadan;
+                    composer7.startReplaceGroup(2142213682);
+                    boolean qiyamInChanged = composer7.changedInstance(serviceHost);
+                    Object rememberedQiyamIn = composer7.rememberedValue();
+                    if (qiyamInChanged || rememberedQiyamIn == emptyMarker2) {
+                        rememberedQiyamIn = new ToggleCallback(serviceHost, 3);
+                        composer7.updateRememberedValue(rememberedQiyamIn);
+                    }
+                    composer7.endGroup(false);
+                    ComponentsKt.showCheckboxItem(stringResource16, qiyamInRamadan, (Function1) rememberedQiyamIn, null, null, Icons.getMinusAlt(), false, false, null, composer7, 0, 472);
+                    String stringResource17 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.qiyamOutsideRamadanTitle.getValue(), composer7);
+                    boolean qiyamOutsideRamadan = ramadanSettings.qiyamOutsideRamadan;
+                    composer7.startReplaceGroup(2142219287);
+                    boolean qiyamOutChanged = composer7.changedInstance(serviceHost);
+                    Object rememberedQiyamOut = composer7.rememberedValue();
+                    if (qiyamOutChanged || rememberedQiyamOut == emptyMarker2) {
+                        rememberedQiyamOut = new ToggleCallback(serviceHost, 4);
+                        composer7.updateRememberedValue(rememberedQiyamOut);
+                    }
+                    composer7.endGroup(false);
+                    ComponentsKt.showCheckboxItem(stringResource17, qiyamOutsideRamadan, (Function1) rememberedQiyamOut, null, null, Icons.getMinusAlt(), false, false, null, composer7, 0, 472);
+                    String stringResource18 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.laylatAlQadrTitle.getValue(), composer7);
+                    boolean laylatAlQadr = ramadanSettings.laylatAlQadr;
+                    composer7.startReplaceGroup(2142225232);
+                    boolean laylatChanged = composer7.changedInstance(serviceHost);
+                    Object rememberedLaylat = composer7.rememberedValue();
+                    if (laylatChanged || rememberedLaylat == emptyMarker2) {
+                        rememberedLaylat = new ToggleCallback(serviceHost, 5);
+                        composer7.updateRememberedValue(rememberedLaylat);
+                    }
+                    composer7.endGroup(false);
+                    // flag is passed to this checkbox and also gates the watch-alerts row below.
+                    ComponentsKt.showCheckboxItem(stringResource18, laylatAlQadr, (Function1) rememberedLaylat, null, null, Icons.getTasbihAlt(), this.flag, false, null, composer7, 0, 408);
+                    // fourth is read as WatchSettings only inside this branch, so its type is
+                    // never checked when flag is false.
+                    if (this.flag) {
+                        String stringResource19 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.watchAlertsTitle.getValue(), composer7);
+                        boolean watchAlerts = ((WatchSettings) this.fourth).device.alertsEnabled;
+                        composer7.startReplaceGroup(2142234288);
+                        boolean alertsChanged = composer7.changedInstance(serviceHost);
+                        Object rememberedAlerts = composer7.rememberedValue();
+                        if (alertsChanged || rememberedAlerts == emptyMarker2) {
+                            // A bound reference to ServiceHost.setWatchAlerts taking a boolean. It
+                            // is rebuilt only when the host instance changes.
+                            rememberedAlerts = new DelegateFunction(1, serviceHost, ServiceHost.class, "setWatchAlerts", "setWatchAlerts(Z)V", 0, 0, 1);
+                            composer7.updateRememberedValue(rememberedAlerts);
+                        }
+                        composer7.endGroup(false);
+                        ComponentsKt.showCheckboxItem(stringResource19, watchAlerts, (Function1) ((KFunction) rememberedAlerts), null, null, Icons.getWatch(), false, false, null, composer7, 1572864, 408);
+                    }
+                    break;
+                } else {
+                    composer7.skipToGroupEnd();
+                    break;
+                }
+            default:
+                ButtonScope buttonScope2 = (ButtonScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue21 = ((Number) obj3).intValue();
+                MutableState2 mutableState24 = (MutableState2) this.first;
+                SearchViewModel searchViewModel = (SearchViewModel) this.third;
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$HrmTopBar");
+                if ((intValue21 & 17) != 16 || !composer8.getSkipping()) {
+                    composer8.startReplaceGroup(-173843736);
+                    boolean topBarFlag = this.flag;
+                    // The action is rebuilt whenever flag, the view model instance, or the state
+                    // in first changes.
+                    boolean actionChanged = composer8.changed(topBarFlag) | composer8.changedInstance(searchViewModel) | composer8.changed(mutableState24);
+                    Object rememberedAction = composer8.rememberedValue();
+                    EmptyMarker emptyMarker3 = ComposerEmpty.EMPTY;
+                    if (actionChanged || rememberedAction == emptyMarker3) {
+                        rememberedAction = new ActionRunner(7, searchViewModel, mutableState24, topBarFlag);
+                        composer8.updateRememberedValue(rememberedAction);
+                    }
+                    composer8.endGroup(false);
+                    ButtonComponent.iconButton((Supplier) rememberedAction, null, false, null, ComposableLambdas.remember(1807837802, new SettingsIconContent(topBarFlag, 1), composer8), composer8, 196608, 30);
+                    MutableState2 mutableState25 = (MutableState2) this.second;
+                    MutableState2 mutableState26 = (MutableState2) this.fourth;
+                    // Box layout node holding the menu button and its dropdown.
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(Alignments.topStart, false);
+                    // The key hash and the local map are read before the node starts, so they
+                    // describe the enclosing position.
+                    int keyHash = composer8.compoundKeyHash;
+                    CompositionContext locals = composer8.currentCompositionLocalMap();
+                    Modifier2 boxModifier = ComposedModifier.materialize(ModifierCompanion.INSTANCE, composer8);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeFactory factory = ComposeUiNodeSetters.constructor;
+                    // A layout node is created only on first insertion. Later passes reuse the
+                    // existing node and only update its properties.
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(factory);
+                    } else {
+                        composer8.useNode();
+                    }
+                    // These setters run in a fixed order on every pass, before the box content is
+                    // drawn.
+                    ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, boxPolicy, composer8);
+                    ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocals, locals, composer8);
+                    LayoutNodeSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when the remembered hash
+                    // differs, which avoids a write on every pass.
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeSlotHelper.applyKeyHash(keyHash, composer8, keyHash, keyHashSetter);
+                    }
+                    ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, boxModifier, composer8);
+                    composer8.startReplaceGroup(1463565769);
+                    Object rememberedReset = composer8.rememberedValue();
+                    // Remembered with no keys, so this handler and the one below stay bound to the
+                    // state object in second from the first composition, even if a different one
+                    // is passed later.
+                    if (rememberedReset == emptyMarker3) {
+                        rememberedReset = new StateResetter(mutableState25, 29);
+                        composer8.updateRememberedValue(rememberedReset);
+                    }
+                    composer8.endGroup(false);
+                    ButtonComponent.iconButton((Supplier) rememberedReset, null, false, null, TextStyles.arabicTextStyle, composer8, 196614, 30);
+                    // The switch reflects the boolean held by the state in second.
+                    boolean booleanValue = ((Boolean) mutableState25.getValue()).booleanValue();
+                    composer8.startReplaceGroup(1463572650);
+                    Object rememberedDismiss = composer8.rememberedValue();
+                    if (rememberedDismiss == emptyMarker3) {
+                        rememberedDismiss = new ResetStateAction(mutableState25, 0);
+                        composer8.updateRememberedValue(rememberedDismiss);
+                    }
+                    composer8.endGroup(false);
+                    SwitchComponent.show(booleanValue, (Supplier) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-199432968, new ComposeContentLambda(3, mutableState25, mutableState26), composer8), composer8, 48, 2044);
+                    // Closes the node opened by startReusableNode. Everything drawn inside the box
+                    // must stay between these two calls.
+                    composer8.endGroup(true);
+                    break;
+                } else {
+                    composer8.skipToGroupEnd();
+                    break;
+                }
+        }
+    }
+}
