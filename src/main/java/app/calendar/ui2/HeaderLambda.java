@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
 import app.core3.Function3;
-import app.i18n.AppUtilsKt;
+import app.common.UiCommon;
 import collections.Intrinsics;
 import java.util.List;
 import layout.ButtonScope;
@@ -11,7 +11,7 @@ import prayer.Prayer;
 import app.util.StringResource;
 import runtime.Composer;
 import stdlib.Unit;
-import strings.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.compose.util.ComposeUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class HeaderLambda implements Function3 {
                 if (($changed & 0x13) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    StringResource header = AppUtilsKt.getHeaderLabel();
+                    StringResource header = UiCommon.dayHeader();
                     String headerText = ComposeHelpersKt.stringResource(header, $composer);
                     // The header cell is given 1.5 and each prayer cell 1.0, and both forward the
                     // scope's change bits.
@@ -53,7 +53,7 @@ public final class HeaderLambda implements Function3 {
                     for (Prayer prayer : (List<Prayer>) MonthScreenKt.prayerSlots) {
                         // A null slot, or a prayer with no resource, shows the error string
                         // instead of failing, so every slot still gets a cell.
-                        StringResource resource = prayer != null ? LocaleFormatter.getPrayerResource(prayer) : null;
+                        StringResource resource = prayer != null ? (StringResource) LocaleFormatter.getPrayerResource(prayer) : null;
                         StringResource labelResource;
                         if (resource != null) {
                             labelResource = resource;
