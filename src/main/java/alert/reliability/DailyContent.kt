@@ -103,6 +103,9 @@ class DailyContent(
 
     // ── Reusable formatters ──
 
+    /** [resource] in the app's language, formatted with [args] when there are any (the Hijri advice's text, AdviceTextBuilder). */
+    suspend fun getString(resource: StringResource, vararg args: Any): String = invokeFunction(resource, *args)
+
     /** Localized date label built from the year, the month name and the day of [calc]. */
     suspend fun formatDateLabel(calc: CalcDate): String = invokeFunction(
         ChipStringResources.dayMonthYear.value as StringResource,

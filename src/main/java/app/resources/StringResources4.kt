@@ -797,4 +797,10 @@ object StringResources4 {
     val KeepFacePunchCards: Lazy<StringResource> = lazy { StringResourceSupplier8(16).invoke() as StringResource }
     /** string:hrm_host_hijri_watch_unmatched */
     val WatchClockHere: Lazy<StringResource> = lazy { StringResourceSupplier8(22).invoke() as StringResource }
+
+    // The Hijri advice as the phone's notification (app.watch5.ReminderNotifier): its title and its channel's name.
+    /** string:hrm_host_hijri_notice_title */
+    val watchNoticeTitle: Lazy<StringResource> = lazy { StringResourceSupplier8(15).invoke() as StringResource }
+    /** string:hrm_host_hijri_channel */
+    val watchNoticesChannelName: Lazy<StringResource> = lazy { StringResourceSupplier8(13).invoke() as StringResource }
 }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import alert.reliability.DailyContent
+import app.locale.LocaleFormatter
 import app.locale2.LocalNumberFormat
 import app.resources.StringResources4
 import app.watch.WatchHijriAdvice
@@ -56,5 +58,26 @@ object AdviceTextBuilder {
     // U+2066 and U+2069 isolate the number as left-to-right, so the sign stays before the digits
     // inside right-to-left text. For -3 this gives the minus sign and 3; zero gets no sign.
     return "\u2066$sign${numbers.formatInteger(abs(value).toLong())}\u2069"
+  }
+
+  /** The advice as one text outside a composition (the phone's notification, ReminderNotifier): [daily] resolves the strings. */
+  suspend fun buildMessage(
+      advice: WatchHijriAdvice,
+      daily: DailyContent,
+  ): String {
+    val numbers = daily.numerals
+    val title = adviceTitle(advice)
+    val style = adviceStyle(advice)
+    // With a style: both dates and the signed offset in the style's format. Without one:
+    // the title alone, with the signed offset when the watch is settable.
+    return style?.let {
+      // Style strings take three arguments in order: watch date, app date, signed offset.
+      daily.getString(
+          it,
+          formatDate(advice.watchDay, daily.getString(LocaleFormatter.getMonthResource(advice.watchMonth)), numbers),
+          formatDate(advice.appDay, daily.getString(LocaleFormatter.getMonthResource(advice.appMonth)), numbers),
+          formatSignedNumber(advice.adjustment, numbers),
+      )
+    } ?: if (advice.settable) daily.getString(title, formatSignedNumber(advice.adjustment, numbers)) else daily.getString(title)
   }
 }

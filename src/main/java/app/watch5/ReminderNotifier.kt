@@ -9,13 +9,13 @@ import android.text.format.DateFormat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import app.islamic.HrmDisplaySettings
+import app.settings.TimeFormat
 import app.islamic.HrmIslamic
 import app.settings.HrmSettings
 import app.resources.StringResources4
 import app.watch.WatchHijriAdvice
 import app.ui2.AdviceTextBuilder
-import app.util.TimeTables
+import app.locale2.DigitStyle
 import app.locale2.LocalNumberFormat
 import alert.reliability.DailyContent
 import com.quanetec.islamic.demo.R
@@ -33,18 +33,18 @@ object ReminderNotifier {
             return
         }
         val languageTag = Locale.getDefault().toLanguageTag()
-        val settings = HrmIslamic.getComponent().data.stores.settingsStore.settings.value as HrmSettings
+        val settings = HrmIslamic.getComponent().binding.store.state.value as HrmSettings
         val display = settings.display
         val systemIs24Hour = DateFormat.is24HourFormat(application)
 
         // An explicit 12 or 24 hour setting overrides the system preference.
         val is24Hour = when (display.timeFormat) {
-            HrmDisplaySettings.TimeFormat.AUTO -> systemIs24Hour
-            HrmDisplaySettings.TimeFormat.H12 -> false
-            HrmDisplaySettings.TimeFormat.H24 -> true
+            TimeFormat.SYSTEM -> systemIs24Hour
+            TimeFormat.HOUR_12 -> false
+            TimeFormat.HOUR_24 -> true
         }
         // With no numerals chosen, the default for the current language is used.
-        val numerals = display.numerals ?: TimeTables.defaultNumerals(languageTag)
+        val numerals = display.numerals ?: DigitStyle.defaultFor(languageTag)
         val localNumberFormat = LocalNumberFormat(languageTag, numerals)
 
         val content = DailyContent(languageTag, localNumberFormat, is24Hour)
@@ -55,7 +55,7 @@ object ReminderNotifier {
                 // A channel's sound and importance cannot be changed once created, so the old
                 // channel is removed and a quiet one is made under a new id.
                 manager.deleteNotificationChannel("hrm_watch_notices")
-                val name = content.invokeFunction(StringResources4.watchNoticesChannelName.value, emptyArray()) as CharSequence?
+                val name = content.getString(StringResources4.watchNoticesChannelName.value) as CharSequence?
                 val channel = NotificationChannel("hrm_watch_notices_quiet", name, 2)
                 channel.setSound(null, null)
                 channel.enableVibration(false)
@@ -71,7 +71,7 @@ object ReminderNotifier {
         // Must match the channel id created above.
         val builder = NotificationCompat.Builder(application, "hrm_watch_notices_quiet")
         builder.setSmallIcon(R.drawable.hrm_mark)
-        val invokeFunction = content.invokeFunction(StringResources4.watchNoticeTitle.value, emptyArray()) as CharSequence?
+        val invokeFunction = content.getString(StringResources4.watchNoticeTitle.value) as CharSequence?
         builder.setContentTitle(invokeFunction)
         builder.setContentText(message)
         val bigTextStyle = NotificationCompat.BigTextStyle()

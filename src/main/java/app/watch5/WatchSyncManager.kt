@@ -1510,8 +1510,7 @@ class WatchSyncManager(
         return true
     }
 
-    /** The Hijri advice as the phone's notification: ReminderNotifier.showReminder, off the build (README: its texts, AdviceTextBuilder.buildMessage); WatchSync logs this. */
-    @Suppress("UNUSED_PARAMETER")
-    private suspend fun notifyHijriAdvice(advice: app.watch.WatchHijriAdvice): Unit =
-        throw IllegalStateException("the notification (ReminderNotifier) is not built")
+    /** The Hijri advice as the phone's notification (ReminderNotifier; WatchSync notifies a changed advice outside quiet hours). */
+    private suspend fun notifyHijriAdvice(advice: app.watch.WatchHijriAdvice) =
+        ReminderNotifier.showReminder((platform as BleScanner).context, advice)
 }

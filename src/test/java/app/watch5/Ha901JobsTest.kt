@@ -188,10 +188,12 @@ class Ha901JobsTest {
 
     /**
      * WatchSync's Hijri check (PrayerSettingsObserver kind 0): the Hijri adjustment the HA-901 holds (its setting 93) does not
-     * give the app's Hijri date, so the Device tab shows the advice with the value that would.
+     * give the app's Hijri date, so the Device tab shows the advice with the value that would, and the phone notifies it once.
      */
     @Test
     fun aWatchHijriAdjustmentOffTheAppsDateShowsTheAdvice() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         linked("C0:FF:EE:00:09:28") { slots[93] = 10L }
         val host = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as DeviceSession
         runBlocking {
@@ -201,6 +203,13 @@ class Ha901JobsTest {
         waitFor("the advice shown") { (host.clockFlow().value as WatchCapabilities).hijriAdvice?.holds == 10 }
         val advice = (host.clockFlow().value as WatchCapabilities).hijriAdvice!!
         assertTrue(advice.settable && advice.adjustment in -3..3)
+        // Outside quiet hours the changed advice is notified (ReminderNotifier); the same advice checked again is not.
+        runBlocking { manager.dailySettings.checkHijriDate(10, "a test", false); manager.dailySettings.checkHijriDate(10, "a test", false) }
+        val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertEquals(1, posted.size)
+        val extras = posted.single().extras
+        assertTrue(extras.getCharSequence(android.app.Notification.EXTRA_TITLE)!!.isNotBlank())
+        assertTrue(extras.getCharSequence(android.app.Notification.EXTRA_TEXT)!!.isNotBlank())
         manager.close()
     }
 
