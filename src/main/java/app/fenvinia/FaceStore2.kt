@@ -20,8 +20,9 @@ internal class FaceStore2(val files: FileStorage) {
 
     suspend fun getFace(): BaosStoreFaceDocument = mutex.withLock { loadFace() }
 
-    // Reads the stored face once; a missing or unreadable file falls back to a default face.
-    private suspend fun loadFace(): BaosStoreFaceDocument {
+    // Reads the stored face once; a missing or unreadable file falls back to a default face. Not
+    // private: the first commit's frame DeleteContinuation re-enters it.
+    suspend fun loadFace(): BaosStoreFaceDocument {
         // Once cached, the file is never re-read.
         cachedFace?.let { return it }
         val decoded = (files.read("watch/baos_store_face.json") as ByteArray?)
