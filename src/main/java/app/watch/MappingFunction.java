@@ -34,23 +34,8 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(contacts, "it");
                 return ((WatchContacts) this.source.invoke(contacts)).withLimit(this.limit);
             }
-            case 1: {
-                List list = (List) arg;
-                Intrinsics.checkNotNullParameter(list, "it");
-                // Entries must be KeyedEntry, or the cast below fails.
-                Iterable iterable = (Iterable) this.source.invoke(list);
-                // Keep only the first entry of each key, then cap the count.
-                HashSet seenKeys = new HashSet();
-                ArrayList distinct = new ArrayList();
-                // Iteration order decides which entry of a repeated key is kept.
-                for (Object entry : iterable) {
-                    if (seenKeys.add(((KeyedEntry) entry).key)) {
-                        distinct.add(entry);
-                    }
-                }
-                // With a limit of 3 and keys a, b, a, c, d, the result is a, b, c.
-                return l_2.U0(distinct, this.limit);
-            }
+            case 1:
+                throw new IllegalStateException("MappingFunction kind 1 is in MappingFunction.2.java, not built yet");
             default: {
                 WatchContacts contacts = (WatchContacts) arg;
                 Intrinsics.checkNotNullParameter(contacts, "it");

@@ -19,29 +19,6 @@ public final class SortComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (kind) {
-            case 0: {
-                int result = ((Box) this.delegate).compare(first, second);
-                // Box order comes first, then secondaryKey. A kind 1 instance wrapping this one
-                // adds primaryKey as a last tie-breaker.
-                return result == 0 ? r7.h_2.i(((DiscoveredWatch) first).secondaryKey, ((DiscoveredWatch) second).secondaryKey) : result;
-            }
-            case 1: {
-                int result = ((SortComparator) this.delegate).compare(first, second);
-                return result == 0 ? r7.h_2.i(((DiscoveredWatch) first).primaryKey, ((DiscoveredWatch) second).primaryKey) : result;
-            }
-            case 2: {
-                int result = ((java.util.Comparator) this.delegate).compare(first, second);
-                if (result == 0) {
-                    e3.e0_2 left = ((l3.o_2) first).c;
-                    e3.e0_2 right = ((l3.o_2) second).c;
-                    return e3.e0_2.t0.compare(left, right);
-                }
-                return result;
-            }
-            case 3: {
-                int result = ((SortComparator) this.delegate).compare(first, second);
-                return result == 0 ? r7.h_2.i(Integer.valueOf(((l3.o_2) first).g), Integer.valueOf(((l3.o_2) second).g)) : result;
-            }
             case 4: {
                 // Ranks by closeness to the reference ratio, closest first. Each value becomes
                 // smaller over larger, so with reference 16/9 (1.778), 4/3 gives 0.75 and 16/9
@@ -54,6 +31,11 @@ public final class SortComparator implements Comparator {
                 float referenceValue2 = ((android.util.Rational) this.delegate).floatValue();
                 return Float.compare(secondValue > referenceValue2 ? referenceValue2 / secondValue : secondValue / referenceValue2, firstRatio);
             }
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                throw new IllegalStateException("SortComparator kind " + kind + " is in SortComparator.2.java, not built yet");
             default:
                 // Other kinds compare the keys that delegate.i() returns for each side.
                 return r7.h_2.i(

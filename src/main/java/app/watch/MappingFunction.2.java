@@ -1,0 +1,34 @@
+// The rest of MappingFunction.java (decision 4): kind 1, moved unchanged. It keeps the first entry of each key of a
+// KeyedEntry list, a type found nowhere in the tree, and nothing constructs this kind. It goes back into
+// MappingFunction.invoke once KeyedEntry is known.
+package app.watch;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import ta.l_2;
+
+public final class MappingFunction {
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 1: {
+                List list = (List) arg;
+                Intrinsics.checkNotNullParameter(list, "it");
+                // Entries must be KeyedEntry, or the cast below fails.
+                Iterable iterable = (Iterable) this.source.invoke(list);
+                // Keep only the first entry of each key, then cap the count.
+                HashSet seenKeys = new HashSet();
+                ArrayList distinct = new ArrayList();
+                // Iteration order decides which entry of a repeated key is kept.
+                for (Object entry : iterable) {
+                    if (seenKeys.add(((KeyedEntry) entry).key)) {
+                        distinct.add(entry);
+                    }
+                }
+                // With a limit of 3 and keys a, b, a, c, d, the result is a, b, c.
+                return l_2.U0(distinct, this.limit);
+            }
+        }
+    }
+}
