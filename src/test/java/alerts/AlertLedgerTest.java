@@ -48,4 +48,21 @@ public class AlertLedgerTest {
         assertEquals(DUHA, back);
         assertSame(AlertCategory.GENERAL, back.type.category);
     }
+
+    /** Recording a delivery (DispatchLambda3 kind 14) keeps one record per alert, drops those past the retention, and ends a one-off. */
+    @Test
+    public void aDeliveryReplacesItsRecordAndDropsRecordsPastTheRetention() {
+        long now = 1772335600000L;
+        DeliveredAlert earlier = new DeliveredAlert(DUHA.id, AlertType.DUHA, null, DUHA.atEpochMs, now - 60_000L, DeliveryDecision.SKIP);
+        DeliveredAlert dayOld = new DeliveredAlert("adhan:2026-02-28:isha", AlertType.ADHAN, Prayer.ISHA, 0L, now - 86_400_000L, DeliveryDecision.PLAY);
+        DeliveredAlert weekOld = new DeliveredAlert("adhan:2026-02-20:isha", AlertType.ADHAN, Prayer.ISHA, 0L, now - 8 * 86_400_000L, DeliveryDecision.PLAY);
+        AlertLedger ledger = new AlertLedger(Arrays.asList(FAJR_ADHAN), Arrays.asList(DUHA), Arrays.asList(earlier, dayOld, weekOld), 5L, "boot",
+                true, 2, new LinkedHashSet(), new LinkedHashSet(), new ArrayList());
+        AlertLedger after = (AlertLedger) new app.content.DispatchLambda3(DUHA, kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(now),
+                DeliveryDecision.NOTIFY_ONLY, 14).invoke(ledger);
+        assertEquals(Arrays.asList(dayOld, new DeliveredAlert(DUHA.id, AlertType.DUHA, null, DUHA.atEpochMs, now, DeliveryDecision.NOTIFY_ONLY)),
+                after.delivered);
+        assertTrue(after.oneOff.isEmpty());
+        assertEquals(ledger.armed, after.armed);
+    }
 }

@@ -6,7 +6,6 @@ import alerts.AlertHostState
 import alerts.AlertText
 import alerts.AlertLedger
 import alerts.AlertPlanner
-import alerts.DeliveredAlert
 import alerts.DeliveryDecision
 import alerts.ScheduledAlert
 import android.app.NotificationManager
@@ -14,6 +13,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import app.content.DispatchLambda3
 import app.core2.EventLogger
 import app.widget.WidgetRefresher
 import app.device.DeviceCompatHelper
@@ -246,9 +246,8 @@ class AlertScheduler(
             }
         }
         Log.i(TAG, "alert $alertId: $decision")
-        val delivered = ArrayList<Any?>(ledger.delivered)
-        delivered.add(DeliveredAlert(alert.id, alert.type, alert.prayer, alert.atEpochMs, now.toEpochMilliseconds(), decision))
-        save(AlertLedger.copy(ledger, null, null, delivered, null, null, false, null, null, null, 1019))
+        // The delivery is recorded (earlier records of the id and those past the retention dropped) and leaves the one-offs.
+        save(DispatchLambda3(alert, now, decision, 14).invoke(ledger) as AlertLedger)
     }
 
     /** "Test adhan in 1 min": the prayer's adhan as set (a silent choice plays the adhan) rings one minute from now, as a one-off alert. */

@@ -1,12 +1,11 @@
-// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 5, case 6, case 7, case 9, case 10, case 12, case 14, case 15, case 20, case 21, case 22, case 23, case 25, default)
+// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 5, case 6, case 7, case 9, case 10, case 12, case 15, case 20, case 21, case 22, case 23, case 25, default)
 // whose classes are not on the list yet (guide, search, Hisn, reliability guide, occasions, synenix, alarms, faces, workout,
-// settings screens ...), moved unchanged so that the cases that compile (3, 4, 8, 11, 13, 16, 17 the Friday page, 24, 26, 27)
+// settings screens ...), moved unchanged so that the cases that compile (3, 4, 8, 11, 13, 14 the delivery record, 16, 17 the Friday page, 24, 26, 27)
 // build. Each case goes back into DispatchLambda3.java as it compiles.
 // The imports only these cases use:
 // import alert.reliability.ReliabilityCategory;
 // import alert.reliability.ReliabilityStep;
 // import app.activity.ActivityToggleTask;
-// import app.alerts.AlertLedgerLimits;
 // import app.content2.SearchState;
 // import app.content2.SearchViewModel;
 // import app.device.sync.HisnEntry;
@@ -174,39 +173,6 @@
                 IndexedListLambda indexedListLambda = new IndexedListLambda(4, items);
                 rowScope.A0(size, dispatchLambda, indexedListLambda, new b2.d_2(new ItemListContent(items, hrmColors, onItemClick, 0), true, -632812321));
                 return unit;
-            case 14:
-                ScheduledAlert scheduledAlert = (ScheduledAlert) this.first;
-                kotlinx.datetime.Instant now = (kotlinx.datetime.Instant) this.second;
-                DeliveryDecision decision = (DeliveryDecision) this.third;
-                AlertLedger alertLedger = (AlertLedger) obj;
-                Intrinsics.checkNotNullParameter(alertLedger, "it");
-                String alertId = scheduledAlert.id;
-                DeliveredAlert deliveredAlert = new DeliveredAlert(scheduledAlert.id, scheduledAlert.type, scheduledAlert.prayer, scheduledAlert.atEpochMs, cc.q_2.e(now), decision);
-                // Drop earlier entries for this alert and entries older than the retention window
-                Iterable deliveredAlerts = alertLedger.delivered;
-                ArrayList recentDelivered = new ArrayList();
-                for (Object item : deliveredAlerts) {
-                    DeliveredAlert delivered = (DeliveredAlert) item;
-                    // Any earlier record with this id is dropped here, so after the update the
-                    // ledger holds at most the new one for that id.
-                    if (!Intrinsics.areEqual(delivered.id, alertId)) {
-                        if (qb.a_2.c(now.b(cc.p_2.a(delivered.deliveredAtEpochMs)), AlertLedgerLimits.deliveredRetention) < 0) {
-                            recentDelivered.add(item);
-                        }
-                    }
-                }
-                ArrayList withDelivered = ta.l_2.M0(recentDelivered, deliveredAlert);
-                Iterable oneOffAlerts = alertLedger.oneOff;
-                ArrayList remainingOneOff = new ArrayList();
-                for (Object item : oneOffAlerts) {
-                    // The delivered alert is also removed from the one-off list, so the same id
-                    // does not stay pending after delivery.
-                    if (!Intrinsics.areEqual(((ScheduledAlert) item).id, alertId)) {
-                        remainingOneOff.add(item);
-                    }
-                }
-                // The mask leaves every ledger field except oneOff and delivered unchanged.
-                return AlertLedger.copy$default(alertLedger, null, remainingOneOff, withDelivered, null, null, false, null, null, null, 1017);
             case 15:
                 xb.e_2 workoutScope = (xb.e_2) this.first;
                 HostApi workoutHost = (HostApi) this.second;

@@ -4,6 +4,7 @@ import app.alerts.ActionReducer;
 import app.content2.SearchViewModel;
 import app.content2.CheckStatus;
 import alerts.AlertLedger;
+import app.alerts.AlertLedgerLimits;
 import alerts.DeliveredAlert;
 import alerts.DeliveryDecision;
 import alerts.ReliabilityGuide;
@@ -135,6 +136,39 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                 // Same as case 4, but the date is captured directly instead of being taken from a
                 // timed prayer.
                 return PrayerGroups.logPrayer(trackerLog, (kotlinx.datetime.LocalDate) this.first, (Prayer) this.second, (PrayerStatus) this.third);
+            case 14:
+                ScheduledAlert scheduledAlert = (ScheduledAlert) this.first;
+                kotlinx.datetime.Instant now = (kotlinx.datetime.Instant) this.second;
+                DeliveryDecision decision = (DeliveryDecision) this.third;
+                AlertLedger alertLedger = (AlertLedger) obj;
+                Intrinsics.checkNotNullParameter(alertLedger, "it");
+                String alertId = scheduledAlert.id;
+                DeliveredAlert deliveredAlert = new DeliveredAlert(scheduledAlert.id, scheduledAlert.type, scheduledAlert.prayer, scheduledAlert.atEpochMs, cc.q_2.e(now), decision);
+                // Drop earlier entries for this alert and entries older than the retention window
+                Iterable deliveredAlerts = alertLedger.delivered;
+                ArrayList recentDelivered = new ArrayList();
+                for (Object item : deliveredAlerts) {
+                    DeliveredAlert delivered = (DeliveredAlert) item;
+                    // Any earlier record with this id is dropped here, so after the update the
+                    // ledger holds at most the new one for that id.
+                    if (!Intrinsics.areEqual(delivered.id, alertId)) {
+                        if (qb.a_2.c(cc.q_2.b(now, cc.p_2.a(delivered.firedAtEpochMs)), AlertLedgerLimits.deliveredRetention) < 0) {
+                            recentDelivered.add(item);
+                        }
+                    }
+                }
+                ArrayList withDelivered = ta.l_2.M0(recentDelivered, deliveredAlert);
+                Iterable oneOffAlerts = alertLedger.oneOff;
+                ArrayList remainingOneOff = new ArrayList();
+                for (Object item : oneOffAlerts) {
+                    // The delivered alert is also removed from the one-off list, so the same id
+                    // does not stay pending after delivery.
+                    if (!Intrinsics.areEqual(((ScheduledAlert) item).id, alertId)) {
+                        remainingOneOff.add(item);
+                    }
+                }
+                // The mask leaves every ledger field except oneOff and delivered unchanged.
+                return AlertLedger.copy(alertLedger, null, remainingOneOff, withDelivered, null, null, false, null, null, null, 1017);
             case 16:
                 AudioEntry entry = (AudioEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");

@@ -23,19 +23,24 @@ public interface WatchSession {
     }
 
     /**
-     * Brings a pending session through: asks the watch for its status. Fire and forget: both sessions answer requestStatus
-     * at once (the request goes out in their own scope), so the continuation handed over is never resumed.
+     * Brings a pending session through: asks the watch for its status. The request runs as a coroutine of its own, so a
+     * session that suspends in requestStatus resumes it and the request completes; a failure is thrown to whoever ends it
+     * (at once to the caller when requestStatus fails without suspending).
      */
     default void flush() {
-        requestStatus(new wa.d_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            }
+        kotlin.coroutines.ContinuationKt.startCoroutine(
+            (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object>) continuation ->
+                requestStatus((wa.d_2) wa.d_2.of(continuation)),
+            new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
 
-            @Override
-            public void resumeWith(Object result) {
-            }
-        });
+                @Override
+                public void resumeWith(Object result) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+            });
     }
 }
