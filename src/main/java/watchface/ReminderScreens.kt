@@ -1,13 +1,45 @@
 package watchface
 
+import alert.reliability.AlertCallbacks
+import alert.reliability.AlertSummary
+import alert.reliability.CheckStatus
+import alert.reliability.Manufacturer
+import alert.reliability.ManufacturerDetector
+import alert.reliability.MissedAlert
+import alert.reliability.ReliabilityCheck
+import alert.reliability.ReliabilityLocals
+import alert.reliability.ReliabilitySnapshot
+import alert.reliability.SetupStep
+import android.os.Build
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.deeplink.Navigator
+import app.resources.ChipStringResources
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancel
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import theme.LocalAppColors
 
 /** The alerts' daily refresher, published at start (DemoApplication) for the screens to reach. */
 @JvmField
@@ -60,3 +92,91 @@ fun rememberViewModel(keys: Array<Any?>, factory: (sb.y_2) -> Any?, composer: t1
     }
     return (holder as ScopedValue).value
 }
+
+/** The labels of the checks (ReliabilityCheck's order) and of the setup steps (SetupStep's order): strings hrm_battery_check_*, _step_*. */
+private val checkLabels = listOf(ChipStringResources.batteryCheckNotifications, ChipStringResources.batteryCheckExactAlarms,
+    ChipStringResources.batteryCheckChannel, ChipStringResources.batteryCheckOptimization, ChipStringResources.batteryCheckDnd,
+    ChipStringResources.batteryCheckTimeSensitive, ChipStringResources.batteryCheckBackgroundRefresh)
+private val stepLabels = listOf(ChipStringResources.batteryStepUnrestricted, ChipStringResources.batteryStepAutostart,
+    ChipStringResources.batteryStepLockRecent, ChipStringResources.batteryStepSleepingApps, ChipStringResources.batteryStepExactAlarm,
+    ChipStringResources.batteryStepChannelSound)
+
+@Composable
+private fun text(resource: Lazy<Any?>): String = stringResource(resource.value as StringResource)
+
+/** The reliability callbacks' snapshot; their continuation is the project's suspend-lambda frame, which hands the result on. */
+private suspend fun AlertCallbacks.snapshot(): ReliabilitySnapshot? = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+    loadSnapshot(object : ya.i_2(0, c) {
+        override fun o(result: Any?): Any? = result
+        override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+    })
+} as ReliabilitySnapshot?
+
+/**
+ * Job 25, the alerts' reliability screen (quanetec://battery, RouteNavigationHandler): the app's checks from the
+ * reliability callbacks (DemoApplication's AutoStartHelper), in AlertScreenLambda's row order: intro, missed adhans,
+ * status (each check, a check to fix opening its settings), the phone, the maker's setup steps (each opening its
+ * screen), the reboot note and the diagnostics (next and last alert). The rows that need the snapshot wait for it.
+ */
+@Composable
+fun ScheduleScreen(navigator: Navigator) {
+    val callbacks = ReliabilityLocals.Local
+    var snapshot by remember { mutableStateOf<ReliabilitySnapshot?>(null) }
+    LaunchedEffect(callbacks) { snapshot = callbacks.snapshot() }
+    val maker = remember { ManufacturerDetector.classify(Build.MANUFACTURER, Build.MODEL) }
+    val colors = LocalAppColors.current
+    val loaded = snapshot
+    LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+        item("intro") {
+            Text(text(ChipStringResources.batteryTitle), color = colors.onBackground)
+            Text(text(ChipStringResources.batteryIntro), color = colors.textSecondary)
+        }
+        if (loaded != null) {
+            for (missed in loaded.missed) {
+                val prayer = (missed as MissedAlert).prayer ?: continue
+                item("missed-" + missed.alertId) { Text(text(ChipStringResources.batteryMissedAlert) + ": " + prayer.name, color = colors.accent) }
+            }
+            item("status-header") { Text(text(ChipStringResources.batteryStatus), color = colors.onBackground) }
+            item("status") {
+                for (pair in loaded.checks) {
+                    val check = (pair as Pair<*, *>).first as ReliabilityCheck
+                    Row {
+                        Text(text(checkLabels[check.ordinal]), color = colors.textPrimary)
+                        when (pair.second as CheckStatus) {
+                            CheckStatus.OK -> Text(text(ChipStringResources.batteryCheckOk), color = colors.textSecondary)
+                            CheckStatus.NEEDS_FIX -> TextButton(onClick = { callbacks.runCheck(check) }) {
+                                Text(text(ChipStringResources.batteryCheckFix), color = colors.primary)
+                            }
+                            CheckStatus.UNKNOWN -> {}
+                        }
+                    }
+                }
+                if (loaded.alertsMayBeLate) Text(text(ChipStringResources.batteryAlertsLate), color = colors.accent)
+            }
+        }
+        item("phone") {
+            Text(text(ChipStringResources.batteryYourPhone), color = colors.onBackground)
+            Text(loaded?.deviceName ?: Build.MODEL ?: "", color = colors.textSecondary)
+        }
+        item("steps-" + maker.name) {
+            for (step in SetupStep.values()) {
+                // Samsung's sleeping apps list exists on Samsung phones only (AutoStartHelper.onStep, samsungActivities).
+                if (step == SetupStep.SLEEPING_APPS && maker != Manufacturer.SAMSUNG) continue
+                TextButton(onClick = { callbacks.onStep(step) }) { Text(text(stepLabels[step.ordinal]), color = colors.primary) }
+            }
+        }
+        item("reboot") { Text(text(ChipStringResources.batteryRebootNote), color = colors.textSecondary) }
+        if (loaded != null) {
+            item("diag") {
+                Text(text(ChipStringResources.batteryDiagnostics), color = colors.onBackground)
+                Text(text(ChipStringResources.batteryDiagNext) + ": " + describe(loaded.nextAlert, text(ChipStringResources.batteryDiagNone)))
+                Text(text(ChipStringResources.batteryDiagLast) + ": " + describe(loaded.lastDelivered, text(ChipStringResources.batteryDiagNone)))
+            }
+        }
+        item("done") { TextButton(onClick = { navigator.pop() }) { Text(text(ChipStringResources.batteryDone), color = colors.primary) } }
+    }
+}
+
+/** An alert of the diagnostics: its title and its local day and time; [none] without one. */
+private fun describe(alert: AlertSummary?, none: String): String = if (alert == null) none else
+    alert.title + " " + DateTimeFormatter.ofPattern("EEE HH:mm").format(java.time.Instant.ofEpochMilli(alert.at.toEpochMilliseconds()).atZone(ZoneId.systemDefault()))

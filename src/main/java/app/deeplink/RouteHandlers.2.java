@@ -1,7 +1,7 @@
 // The rest of RouteHandlers.java (decision 4): the entries of RouteHandlers.all. RouteDispatcher is back (its Prayer
-// route; its other routes in RouteDispatcher.2.java); the other five handlers open screens that do not compile yet
+// route; its other routes in RouteDispatcher.2.java), and RouteNavigationHandler (the reliability screen); the other four handlers open screens that do not compile yet
 // (NavRouteRenderer: CompassScreenKt, CalendarUiKt, ScreenHelpers, AppUtilsKt.2's Hisn screens, RenderMainScreen,
-// NavigatorScreen/NavigatedScreen, AppUtils.showScreen; RouteNavigationHandler: ScheduleScreen; SurahDestination:
+// NavigatorScreen/NavigatedScreen, AppUtils.showScreen; SurahDestination:
 // ReaderScreensKt, WeatherScreen, highlight.VerseRange; RouteContent: ReminderScreens.MainScreen, ScreenUtils.showMainScreen;
 // ScreenRouter: EditorScreen, RenderHomeScreen/RenderPrayerScreen, NavigationScreen/NavigationContent, PrayerCalendarScreen/
 // ScheduleScreen), so their routes show fallback.FallbackScreen meanwhile. An entry goes back, in this order, with its

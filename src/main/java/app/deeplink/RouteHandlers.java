@@ -1,5 +1,6 @@
 package app.deeplink;
 
+import alert.reliability.RouteNavigationHandler;
 import app.ui.settings2.RouteDispatcher;
 import java.util.List;
 
@@ -11,6 +12,7 @@ public abstract class RouteHandlers {
      */
     public static final List<RouteHandler> all = ta.m_2.Y(new RouteHandler[]{
         RouteDispatcher.INSTANCE,
-        // The other five handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
+        RouteNavigationHandler.INSTANCE,
+        // The other four handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
     });
 }
