@@ -21,15 +21,18 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.deeplink.Navigator
 import app.resources.ChipStringResources
 import java.time.ZoneId
@@ -37,6 +40,7 @@ import java.time.format.DateTimeFormatter
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import theme.LocalAppColors
@@ -122,7 +126,17 @@ private suspend fun AlertCallbacks.snapshot(): ReliabilitySnapshot? = suspendCor
 fun ScheduleScreen(navigator: Navigator) {
     val callbacks = ReliabilityLocals.Local
     var snapshot by remember { mutableStateOf<ReliabilitySnapshot?>(null) }
-    LaunchedEffect(callbacks) { snapshot = callbacks.snapshot() }
+    val owner = g5.f_2.a.current
+    val scope = rememberCoroutineScope()
+    // The checks are read at each resume, so they show what the user changed in a settings screen (EffectLambda's
+    // LifecycleResumeEffect, which launches the callbacks' load in the screen's scope).
+    DisposableEffect(owner, callbacks) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) scope.launch { snapshot = callbacks.snapshot() }
+        }
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
     val maker = remember { ManufacturerDetector.classify(Build.MANUFACTURER, Build.MODEL) }
     val colors = LocalAppColors.current
     val loaded = snapshot

@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 25 from the app's start: quanetec://battery opens the reliability screen (RouteNavigationHandler), which shows the
  * app's checks once the start's reliability callbacks have built them; without exact alarms that check asks for a fix,
- * and its fix opens the system's request screen.
+ * and its fix opens the system's request screen; back on the screen, the checks are read again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DemoApplication.class)
@@ -53,9 +53,20 @@ public class ReliabilityScreenTest {
         }
         assertTrue(screen, screen.contains("Battery title") && screen.contains("Battery status"));
         assertTrue(screen, screen.contains("Battery check exact alarms"));
+        int fixes = screen.split("Battery check fix", -1).length;
         assertTrue(AbstractComposeView.clickText(decor, "Battery check fix"));
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM",
             shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        // Back from the settings with exact alarms allowed, the screen reads the checks again: one fix fewer.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        controller.pause().resume();
+        deadline = System.nanoTime() + 60_000_000_000L;
+        while (screen.split("Battery check fix", -1).length == fixes && System.nanoTime() < deadline) {
+            ShadowLooper.idleMainLooper();
+            screen = AbstractComposeView.screenText(decor);
+            Thread.sleep(20);
+        }
+        assertEquals(screen, fixes - 1, screen.split("Battery check fix", -1).length);
         controller.destroy();
     }
 }
