@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder (compiled name c1.m1_2): the window insets by kind (system bars, navigation bars).
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder (compiled name c1.m1_2): the window insets by kind (system bars, navigation bars, safe drawing).
 package c1;
 
 import java.util.WeakHashMap;
@@ -12,4 +12,6 @@ public final class m1_2 {
     /** navigationBars, systemBars. */
     public final WindowInsets e = new WindowInsets("navigationBars");
     public final WindowInsets f = new WindowInsets("systemBars");
+    /** safeDrawing: the bars and cutouts together. */
+    public final WindowInsets safeInsets = new WindowInsets("safeDrawing");
 }

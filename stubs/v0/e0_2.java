@@ -1,18 +1,18 @@
-// Stands in for androidx.compose.animation.EnterTransition (compiled name v0.e0_2): the parts of an appearing animation (fade, slide), combined with plus.
+// Stands in for androidx.compose.animation.EnterTransition (compiled name v0.e0_2; animation.EnterTransition is one): the parts of an appearing animation (fade, slide), combined with plus.
 package v0;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class e0_2 {
+public class e0_2 {
     /** EnterTransition.None. */
     public static final e0_2 b = new e0_2(Collections.emptyList());
 
     /** The parts: "fadeIn", "slideInHorizontally" ..., each with its spec. */
     public final List<Object[]> parts;
 
-    e0_2(List<Object[]> parts) {
+    protected e0_2(List<Object[]> parts) {
         this.parts = parts;
     }
 

@@ -1,18 +1,18 @@
-// Stands in for androidx.compose.animation.ExitTransition (compiled name v0.f0_2): the parts of a disappearing animation (fade, slide), combined with plus.
+// Stands in for androidx.compose.animation.ExitTransition (compiled name v0.f0_2; animation.ExitTransition is one): the parts of a disappearing animation (fade, slide), combined with plus.
 package v0;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class f0_2 {
+public class f0_2 {
     /** ExitTransition.None. */
     public static final f0_2 b = new f0_2(Collections.emptyList());
 
     /** The parts: "fadeOut", "slideOutHorizontally" ..., each with its spec. */
     public final List<Object[]> parts;
 
-    f0_2(List<Object[]> parts) {
+    protected f0_2(List<Object[]> parts) {
         this.parts = parts;
     }
 

@@ -10,6 +10,10 @@ import app.util.StringResource
 @Suppress("UNCHECKED_CAST")
 object ThemeResources {
 
+    /** The theme's text styles under this name (the same local as app.ui.content.AppLocals.LocalTextStyles). */
+    @JvmField
+    val LocalTextStyles: t1.c2_2 = app.ui.content.AppLocals.LocalTextStyles
+
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
     /** plurals:hrm_quran_ayah_count */

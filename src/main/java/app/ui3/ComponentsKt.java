@@ -2,6 +2,13 @@ package app.ui3;
 
 
 
+import animation.AnimationDefaults;
+import animation.EnterTransition;
+import animation.ExitTransition;
+import app.content.UiContentLambda;
+import layout.MapStore;
+import layout.PrayerTable;
+import layout.ThemeAccess;
 import app.ui2.LabelContent;
 import app.chart.ToggleLabelLambda;
 import app.content.HomeCardContent;
@@ -1371,6 +1378,55 @@ public abstract class ComponentsKt {
       if (scope != null) {
          scope.block = new CheckboxItemUpdateCallback(title, checked, onCheckedChange, currentModifier, currentSubtitle, currentIcon, showDivider, rowClickable, currentImage,
                changed, defaults);
+      }
+   }
+
+   public static final void showAnimatedLabel(FieldState state, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(state, "state");
+      composer.startRestartGroup(-2120265336);
+      // The state comparison goes into slot 1 (bits 4–5). Slot 0's low bit comes only from
+      // changed.
+      int dirty = (composer.changed(state) ? 32 : 16) | changed;
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         String value = (String) state.text.getValue();
+         // The value is read as a Number and unboxed to an int.
+         Integer trigger = ((Number) state.trigger.getValue()).intValue();
+         composer.startReplaceGroup(-1883449144);
+         // The effect is rebuilt when the state object was reported changed (slot equal to 32) or
+         // when the current text differs from the last composition.
+         boolean invalid = (dirty & 0x70) == 32 | composer.changed(value);
+         Object remembered = composer.rememberedValue();
+         if (invalid || remembered == ComposerEmpty.EMPTY) {
+            remembered = new TaskLambda(value, state, null, 24);
+            composer.updateRememberedValue(remembered);
+         }
+
+         Function2 effect = (Function2) remembered;
+         composer.endGroup(false);
+         // trigger is passed as the effect's key, so a new trigger value starts the effect again
+         // even when the text is unchanged.
+         ComposeRuntimeKt.launchedEffect(effect, trigger, composer);
+         // The label is shown only while the state holds non-null text, fading in and out.
+         boolean visible = value != null;
+         EnterTransition enter = AnimationDefaults.fadeIn(null, 3);
+         ExitTransition exit = AnimationDefaults.fadeOut(null, 3);
+         ModifierCompanion empty = ModifierCompanion.INSTANCE;
+         Alignment bottomCenter = Alignments.BOTTOM_CENTER;
+         Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(empty, bottomCenter);
+         WeakHashMap insetsHolders = MapStore.holders;
+         // The label is anchored at bottom center and padded by the safe insets, then by the
+         // screen and vertical padding.
+         androidx.compose.animation.a_2.c(visible,
+               androidx.compose.foundation.layout.a_2.m(PrayerTable.insetsPadding(aligned, ThemeAccess.insetsHolder(composer).safeInsets), HrmDimensions.screenPadding,
+               HrmDimensions.verticalPadding), enter, exit,
+               null, LambdaFactory.composableLambda(806179424, new UiContentLambda(state, 20, value), composer), composer, 200064, 16);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new DispatchLambda(state, changed, 8);
       }
    }
 }

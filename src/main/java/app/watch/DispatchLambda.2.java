@@ -1,5 +1,5 @@
-// The rest of DispatchLambda.java: cases 0-13, whose screens and types (app.gallery, app.status, app.reminders,
-// app.activity, app.summary, app.agenda, app.details, app.cards, SettingsHeaderKt, ComponentsKt.showAnimatedLabel, HostFile/
+// The rest of DispatchLambda.java: cases 0-13 but 8 (the animated label, back in session 12), whose screens and types (app.gallery, app.status, app.reminders,
+// app.activity, app.summary, app.agenda, app.details, app.cards, SettingsHeaderKt, HostFile/
 // UploadContext, RemoteScreens, PlaybackController.progress, CalendarUiKt, DateOrderKt ...) are not built, moved unchanged
 // (decision 4, session 9) so that the call-state sink (15, default) builds for
 // WatchCallBridge. Each goes back into DispatchLambda.e's switch as it compiles.
@@ -84,12 +84,6 @@ import kotlin.Pair;
                 ActivityType s = (ActivityType) payload;
                 t1.o_2 c = (t1.o_2) p0;
                 ActivityPickerKt.PickerScreen(s, c, t1.d_2.c0(1));
-                return Unit.INSTANCE;
-            }
-            case 8: {    // ComponentsKt.showAnimatedLabel(...)
-                FieldState s = (FieldState) payload;
-                t1.o_2 c = (t1.o_2) p0;
-                ComponentsKt.showAnimatedLabel(s, c, t1.d_2.c0(7));
                 return Unit.INSTANCE;
             }
             case 11: {    // SummaryScreenKt.SummaryList(...)

@@ -3,6 +3,8 @@ package app.watch;
 import app.watch5.BleServices;
 import app.watch5.PhoneState;
 import app.watch5.WatchCallBridge;
+import app.ui3.ComponentsKt;
+import app.ui3.FieldState;
 import kotlin.Unit;
 
 // Two-argument lambda bodies sharing one class; the selector picks the body.
@@ -28,8 +30,14 @@ public final class DispatchLambda implements gb.e_2 {
         // Any selector outside 0–15 falls to the default case, which expects a SensorMonitor
         // payload.
         switch (selector) {
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13:
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 11: case 12: case 13:
                 throw new IllegalStateException("DispatchLambda case " + selector + " is in DispatchLambda.2.java, not built yet");
+            case 8: {    // ComponentsKt.showAnimatedLabel(...)
+                FieldState s = (FieldState) payload;
+                runtime.Composer c = (runtime.Composer) p0;
+                ComponentsKt.showAnimatedLabel(s, c, t1.d_2.c0(7));
+                return Unit.INSTANCE;
+            }
             case 14: {    // adds the drag amount and consumes the change
                 t1.v0_2 state = (t1.v0_2) payload;
                 y2.p_2 change = (y2.p_2) p0;

@@ -11,6 +11,11 @@ public class b_2 implements c1.v_2 {
         return f2.CombinedModifier.of(modifier, new LayoutElements("align", alignment));
     }
 
+    /** align(alignment) with the alignment under the name ui.Alignment (every alignment object is an f2.i_2). */
+    public f2.q_2 a(Modifier modifier, ui.Alignment alignment) {
+        return a(modifier, (f2.i_2) alignment);
+    }
+
     @Override
     public f2.q_2 b() {
         return f2.CombinedModifier.of(f2.n_2.a, new LayoutElements("matchParentSize", null));

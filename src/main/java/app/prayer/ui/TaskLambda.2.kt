@@ -35,7 +35,6 @@ import app.sheet.DismissController
 import app.state.CounterState
 import app.state.ObservableState
 import app.state.frameClockOf
-import app.status.StatusModel
 import app.sync.SyncService
 import app.tiles.TileUpdater
 import app.ui.blink.BlinkController
@@ -226,16 +225,6 @@ class TaskLambda private constructor(
             }
             23 -> {
                 (target as WidgetUpdater).repository.settings.store.update(SettingsUpdates(2, argument))
-                Unit
-            }
-            24 -> {
-                // A null message means there is nothing to clear. Otherwise whatever message is
-                // current after 3 s is cleared, even if it has been replaced since.
-                if ((target as String?) == null) {
-                    return Unit
-                }
-                delay(3000L)
-                (argument as StatusModel).message.value = null
                 Unit
             }
             25 -> {

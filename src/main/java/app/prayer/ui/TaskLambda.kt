@@ -61,6 +61,17 @@ class TaskLambda private constructor(
                 receiver.onPrayerDone(argument as String)
                 Unit
             } else throw IllegalStateException("TaskLambda body 21 for ${receiver?.javaClass} is in TaskLambda.2.kt, not built yet")
+            24 -> {
+                // A null message means there is nothing to clear. Otherwise whatever message is
+                // current after 3 s is cleared, even if it has been replaced since.
+                if ((target as String?) == null) {
+                    return Unit
+                }
+                kotlinx.coroutines.delay(3000L)
+                // The label's state (ComponentsKt.showAnimatedLabel) is the app.ui3.FieldState the message was shown in.
+                (argument as app.ui3.FieldState).message.value = null
+                Unit
+            }
             else -> throw IllegalStateException("TaskLambda body $index is in TaskLambda.2.kt, not built yet")
         }
     }
