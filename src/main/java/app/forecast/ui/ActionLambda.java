@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.SystemClock;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import app.content3.LastRead;
 import app.content3.QuranTranslationFile;
@@ -18,10 +17,9 @@ import app.synenix.ReaderUiState;
 import app.loader.StateViewModel;
 import app.playback.PlaybackController;
 import app.playback.QuranEdition;
-import app.playback.ReaderPlaybackState;
 import app.playback.RecentSurahs;
 import app.playback.RecitationState;
-import app.settings.QuranReaderOption;
+import app.settings.ReaderTheme;
 import app.settings.QuranSettings;
 import app.userdata.QuranReadingData;
 import app.watch.WatchHijriAdvice;
@@ -30,13 +28,10 @@ import app.watch5.BaosHeldCompanion;
 import app.watch5.BaosPrayerPlan;
 import app.watch5.BoundWatch;
 import app.watch5.DailyState;
-import app.watch5.HealthSync;
 import app.watch5.Refused;
 import app.watch5.UnsupportedLevel;
-import baos.message.BaosHealthIndexEntry;
 import baos.message.DeviceInfo2;
 import baos.message.FitResult;
-import effects.StateDisposer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -77,19 +72,10 @@ public final class ActionLambda implements app.core3.Function1 {
                         Intrinsics.checkNotNullParameter(dailyState, "it");
                         // Only the adjustment field is replaced. A null advice sets it to null
                         // rather than keeping the old value.
-                        return DailyState.copy$default(dailyState, null, null, null, null, null, advice != null ? Integer.valueOf(advice.adjustment) : null, null, null, null, 959);
+                        return DailyState.copy(dailyState, null, null, null, null, null, advice != null ? Integer.valueOf(advice.adjustment) : null, null, null, null, 959);
             }
-            case 2: {
-                        HealthSync healthSync = (HealthSync) payload;
-                        BaosHealthIndexEntry entry = (BaosHealthIndexEntry) p1;
-                        Intrinsics.checkNotNullParameter(entry, "it");
-                        // Non-positive timestamps read "none". For example, a 0 timestamp yields
-                        // "<category> (none)".
-                        String newest = entry.newest > 0L
-                            ? "newest ".concat(healthSync.formatTime(entry.newest))
-                            : "none";
-                        return entry.id + " (" + newest + ")";
-            }
+            case 2:
+                throw new IllegalStateException("ActionLambda kind " + kind + " is in ActionLambda.2.java, not built yet");
             case 3: {
                         Refused refused = (Refused) payload;
                         BoundWatch boundWatch = (BoundWatch) p1;
@@ -126,13 +112,8 @@ public final class ActionLambda implements app.core3.Function1 {
                         // all from the same fit result.
                         return BoundWatch.copy(b, null, null, null, 0, false, 0L, BaosHeldCompanion.fromParameters(result.parameters, plan.position), null, null, result.isConstrained(), result.watchMinutes, 0L, null, false, null, null, null, null, null, false, null, null, null, false, 535665663);
                     }
-            case 8: {
-                        StateViewModel vm = (StateViewModel) payload;
-                        // A null effect scope throws; otherwise a StateDisposer tied to the view
-                        // model is returned.
-                        Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
-                        return new StateDisposer(18, vm);
-                    }
+            case 8:
+                throw new IllegalStateException("ActionLambda kind " + kind + " is in ActionLambda.2.java, not built yet");
             case 9: {
                         QuranReadingData readingData = (QuranReadingData) payload;
                         QuranIndexState indexState = (QuranIndexState) p1;
@@ -143,14 +124,14 @@ public final class ActionLambda implements app.core3.Function1 {
                         SortComparator comparator = new SortComparator(2);
                         // sortedWith returns a new list, so readingData.bookmarks keeps its order.
                         // A null bookmark list throws first.
-                        return QuranIndexState.copy$default(indexState, false, false, null, lastRead, CollectionsKt.sortedWith(bookmarks, comparator), null, null, 103);
+                        return QuranIndexState.copy(indexState, false, false, null, lastRead, CollectionsKt.sortedWith(bookmarks, comparator), null, null, 103);
                     }
             case 10: {
                         RecentSurahs recentSurahs = (RecentSurahs) payload;
                         QuranIndexState indexState = (QuranIndexState) p1;
                         Intrinsics.checkNotNullParameter(indexState, "it");
                         // Only the recent surah list changes.
-                        return QuranIndexState.copy$default(indexState, false, false, null, null, null, recentSurahs.surahs, null, 95);
+                        return QuranIndexState.copy(indexState, false, false, null, null, null, recentSurahs.surahs, null, 95);
                     }
             case 11: {
                         VerseRef verse = (VerseRef) payload;
@@ -158,7 +139,7 @@ public final class ActionLambda implements app.core3.Function1 {
                     }
             case 12: {
                         QuranSearchState searchState = (QuranSearchState) payload;
-                        return QuranIndexState.copy$default((QuranIndexState) p1, false, false, null, null, null, null, searchState, 63);
+                        return QuranIndexState.copy((QuranIndexState) p1, false, false, null, null, null, null, searchState, 63);
                     }
             case 13: {
                         Reciter reciter = (Reciter) payload;
@@ -167,13 +148,11 @@ public final class ActionLambda implements app.core3.Function1 {
                         // Only the reciter id changes.
                         return QuranSettings.copy$default(settings, 0, null, false, null, reciter.id, false, 0.0d, false, 0, 495);
                     }
-            case 14: {
-                        ReaderPlaybackState playbackState = (ReaderPlaybackState) payload;
-                        return ReaderUiState.copy$default((ReaderUiState) p1, false, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, playbackState, 131071);
-                    }
+            case 14:
+                throw new IllegalStateException("ActionLambda kind " + kind + " is in ActionLambda.2.java, not built yet");
             case 15: {
                         QuranTranslationFile translationFile = (QuranTranslationFile) payload;
-                        return ReaderUiState.copy$default((ReaderUiState) p1, false, false, null, null, null, 0, null, null, null, null, null, null, translationFile, null, null, null, false, null, 258047);
+                        return ReaderUiState.copy((ReaderUiState) p1, false, false, null, null, null, 0, null, null, null, null, null, null, translationFile, null, null, null, false, null, 258047);
                     }
             case 16: {
                         PlaybackController controller = (PlaybackController) payload;
@@ -184,7 +163,7 @@ public final class ActionLambda implements app.core3.Function1 {
                         // run more than once, so it must stay side-effect free.
                         while (true) {
                             Object current = state.getValue();
-                            Object next = RecitationState.copy$default((RecitationState) current, null, null, 0, 0, 0, false, 0L, 0L, null, false, null, 0.0d, null, null, playing, null, false, 0, 245759);
+                            Object next = RecitationState.copy((RecitationState) current, null, null, 0, 0, 0, false, 0L, 0L, null, false, null, 0.0d, null, null, playing, null, false, 0, 245759);
                             if (state.compareAndSet(current, next)) break;
                         }
                         return unit;
@@ -196,7 +175,7 @@ public final class ActionLambda implements app.core3.Function1 {
                         return QuranSettings.copy$default(settings, 0, null, true, edition.id, null, false, 0.0d, false, 0, 499);
                     }
             case 18: {
-                        QuranReaderOption option = (QuranReaderOption) payload;
+                        ReaderTheme option = (ReaderTheme) payload;
                         QuranSettings settings = (QuranSettings) p1;
                         Intrinsics.checkNotNullParameter(settings, "it");
                         return QuranSettings.copy$default(settings, 0, option, false, null, null, false, 0.0d, false, 0, 509);
