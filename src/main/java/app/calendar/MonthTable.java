@@ -1,6 +1,8 @@
 package app.calendar;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,6 +20,26 @@ public final class MonthTable {
         this.month = month;
         this.rows = rows;
         this.showImsak = showImsak;
+    }
+
+    /** The Hijri months the rows span, in order: pairs of Hijri year and month. */
+    public final ArrayList hijriMonths() {
+        LinkedHashSet months = new LinkedHashSet();
+        for (Object row : rows) {
+            app.calc.CalcDate hijri = ((MonthRow) row).day.hijri;
+            months.add(new Pair(hijri.year, hijri.month));
+        }
+        return new ArrayList(months);
+    }
+
+    /** The Gregorian months the rows span, in order: pairs of year and month (1-12). */
+    public final ArrayList gregorianMonths() {
+        LinkedHashSet months = new LinkedHashSet();
+        for (Object row : rows) {
+            kotlinx.datetime.LocalDate date = ((MonthRow) row).getDayInfo();
+            months.add(new Pair(date.getYear(), date.getMonthNumber()));
+        }
+        return new ArrayList(months);
     }
 
     @Override

@@ -65,6 +65,22 @@ import app.screens.ActionDispatcher;
 import app.ui.content.Dimensions;
 import app.ui.content.TextBinding;
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.calendar.Gregorian;
+import app.calendar.Hijri;
+import app.calendar.format.DateLabels;
+import app.common.UiCommon;
+import app.compose.lambda.ComposableLambdas;
+import prayer.ui.CompositeAction;
+import app.kotlin.functions.Function0;
+import app.home.ActionDispatcher2;
+import app.util.StringResource;
+import app.resources.LazyRegistry;
+import semantics.Semantics;
+import app.strings.TextPairs;
+import kotlin.Pair;
+import app.ui2.IconButtonContent;
+import app.util.SemanticsLambda;
 
 /**
  * Composables for the month and imsakiya screens, plus the building of the shared table. Every
@@ -476,7 +492,7 @@ public abstract class MonthScreenKt {
                 composer.updateRememberedValue(listContent);
                 contentSlot = listContent;
             }
-            Function1 listContentBlock = (Function1) contentSlot;
+            gb.c_2 listContentBlock = (gb.c_2) contentSlot;
             composer.end(false);
             jb.b_2.v(fillMaxSize, (d1.c0_2) listState, padding, null, null, null, false, listContentBlock, composer, 6,
                     248);
@@ -486,6 +502,217 @@ public abstract class MonthScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ActionDispatcher(calendarMonth, hijriMode, footerContent, changed);
+        }
+    }
+
+    /**
+     * Builds the month title and subtitle from the month key, and shows the today chip only when
+     * no row is today.
+     */
+    public static final void monthHeader(MonthTable calendarMonth, Function0 onPrevious, Function0 onNext,
+            Function0 onToday, Composer composer, int changed) {
+        composer.startRestartGroup(801719);
+        int dirty = changed | (composer.changedInstance(calendarMonth) ? 4 : 2)
+                | (composer.changedInstance(onPrevious) ? 32 : 16) | (composer.changedInstance(onNext) ? 256 : 128)
+                | (composer.changedInstance(onToday) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CalendarMonth monthKey = calendarMonth.month;
+            Pair titles;
+            if (monthKey instanceof Gregorian) {
+                composer.startReplaceGroup(-980303107);
+                Gregorian gregorian = (Gregorian) monthKey;
+                titles = TextPairs.ordered(DateLabels.gregorianMonthTitle(gregorian.year, gregorian.month, composer),
+                        DateLabels.hijriMonthsLabel(calendarMonth.hijriMonths(), composer), composer, false);
+            } else {
+                if (!(monthKey instanceof Hijri)) {
+                    throw ComposeSlotHelper.unexpectedBranch(-980304906, composer, false);
+                }
+                composer.startReplaceGroup(-980299766);
+                Hijri hijri = (Hijri) monthKey;
+                titles = TextPairs.ordered(DateLabels.hijriMonthTitle(hijri.year, hijri.month, composer),
+                        DateLabels.gregorianMonthsLabel(calendarMonth.gregorianMonths(), composer), composer, false);
+            }
+            String title = (String) titles.getFirst();
+            String subtitle = (String) titles.getSecond();
+            String previousLabel = qb.d_2.M((StringResource) LazyRegistry.previousMonth.getValue(),
+                    composer);
+            String nextLabel = qb.d_2.M((StringResource) LazyRegistry.nextMonth.getValue(), composer);
+            ArrayList rows = calendarMonth.rows;
+            // The "today" chip is only offered when today's row is not in this month.
+            boolean showToday;
+            result: {
+                scan: {
+                    // An empty month falls through to the outer label and shows the chip. Finding
+                    // any today row sets it false and skips that.
+                    if (!rows.isEmpty()) {
+                        int size = rows.size();
+                        int index = 0;
+                        Object row;
+                        do {
+                            if (index >= size) {
+                                break scan;
+                            }
+                            row = rows.get(index);
+                            index++;
+                        } while (!((MonthRow) row).isToday);
+                        showToday = false;
+                        break result;
+                    }
+                }
+                showToday = true;
+            }
+            // The shifts line the dirty slots up with monthHeaderBar's parameters. onPrevious
+            // moves from bits 4-6 to 13-15 and onNext from 7-9 to 16-18, both with << 9 and mask
+            // 0x7e000. onToday moves from bits 10-12 to 22-24 with << 12 and mask 0x1c00000. If
+            // either parameter list is reordered without redoing these shifts, the callee gets the
+            // wrong change flags.
+            monthHeaderBar(title, subtitle, previousLabel, nextLabel, onPrevious, onNext, showToday, onToday, composer,
+                    dirty << 9 & 0x7e000 | dirty << 12 & 0x1c00000);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ActionDispatcher2(changed, 15, calendarMonth, onPrevious, onNext, onToday);
+        }
+    }
+
+    /**
+     * Row with the previous button, a centred title block and the next button. The title block
+     * holds the title, the subtitle and the optional today chip.
+     */
+    public static final void monthHeaderBar(String title, String subtitle, String previousLabel, String nextLabel,
+            Function0 onPrevious, Function0 onNext, boolean showToday, Function0 onToday, Composer composer, int changed) {
+        composer.startRestartGroup(971064931);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(previousLabel) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(nextLabel) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onPrevious) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(onNext) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedBoolean(showToday) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onToday) ? 8388608 : 4194304;
+        }
+        // 0x492493 takes bit 0 and the low bit of all eight slots. 0x492492 means every argument
+        // is unchanged with no forced recomposition.
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(AppLocals.colors);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 4, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
+            ComposeHelper.Companion.getClass();
+            LayoutNodeApplier constructor = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposeRuntimeKt.set(setMeasurePolicy, rowPolicy, composer);
+            LayoutNodeSetter setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+            ComposeRuntimeKt.set(setLocalMap, rowLocals, composer);
+            LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeSlotHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            ComposeRuntimeKt.set(setModifier, rowMaterialized, composer);
+            // dirty >> 12 & 0xe hands the onPrevious slot (bits 13-15) to the button's first
+            // argument.
+            ButtonComponent.iconButton(onPrevious, null, false, null,
+                    ComposableLambdas.remember(-1612298622, new IconButtonContent(colors, previousLabel), composer),
+                    composer, dirty >> 12 & 0xe | 0x30000, 30);
+            if (!(1.0F > 0.0)) {
+                String message = ComposeSlotHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                    : Float.MAX_VALUE, true);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            // The weighted column fills the space between the two icon buttons.
+            Modifier columnMaterialized = ComposedModifier.materialize(weightElement, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeRuntimeKt.set(setLocalMap, columnLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            ComposeRuntimeKt.set(setModifier, columnMaterialized, composer);
+            CompositionLocalKey typographyKey = AppLocals.typography;
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).title, 0L,
+                    r4.k_2.E(20), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
+            composer.startReplaceGroup(1247346714);
+            Object semanticsSlot = composer.rememberedValue();
+            // Remembered without keys, so one semantics block serves the title for the life of
+            // this call site.
+            if (semanticsSlot == ComposerDefaults.empty) {
+                semanticsSlot = new SemanticsLambda(16);
+                composer.updateRememberedValue(semanticsSlot);
+            }
+            Function1 semanticsBlock = (Function1) semanticsSlot;
+            composer.end(false);
+            TextRenderer.text(title, Semantics.semantics(modifierCompanion, false, semanticsBlock), 0L, 0L, null, 0L,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65020);
+            TextStyle subtitleStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).note, 0L, 0L,
+                    FontWeights.semiBold, null, 0L, 0, 0, 0L, null, 0, 16777211);
+            TextRenderer.text(subtitle, null, colors.secondaryText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+                    null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65018);
+            composer.startReplaceGroup(1247352440);
+            // dirty >> 6 & 0x70000 moves the onToday slot from bits 22-24 to 16-18, the chip's
+            // sixth argument.
+            if (showToday) {
+                PrayerUi.chip(qb.d_2.M(UiCommon.todayLabel(), composer),
+                        androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), null,
+                        false, true, onToday, composer, dirty >> 6 & 0x70000 | 0x6030, 12);
+            }
+            composer.end(false);
+            // Closes the middle column before the next button is added, which puts that button
+            // last in the row.
+            composer.end(true);
+            // dirty >> 15 & 0xe moves the onNext slot from bits 16-18 into the first slot.
+            ButtonComponent.iconButton(onNext, null, false, null,
+                    ComposableLambdas.remember(1477912875, new IconButtonContent(nextLabel, colors, 2), composer),
+                    composer, dirty >> 15 & 0xe | 0x30000, 30);
+            composer.end(true);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new CompositeAction(title, subtitle, previousLabel, nextLabel, onPrevious, onNext,
+                    showToday, onToday, changed);
         }
     }
 }
