@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class c0.o_2: compose Offset packing, androidx.core ContextCompat calls and the app's ValueStepper (j0, app.ui.compose.ComposeHelpersKt).
+// Stands in for the R8-merged static class c0.o_2: compose Offset packing, androidx.core ContextCompat calls the app's ValueStepper (j0, app.ui.compose.ComposeHelpersKt) and its settings card (d0, AbstractEncoder.TitledCard).
 package c0;
 
 import android.content.BroadcastReceiver;
@@ -50,5 +50,11 @@ public final class o_2 {
     public static void j0(String value, gb.a_2 onDecrease, gb.a_2 onIncrease, String decreaseLabel, String increaseLabel,
             Object modifier, t1.o_2 composer, int changed) {
         app.ui.compose.ComposeHelpersKt.ValueStepper(value, onDecrease, onIncrease, decreaseLabel, increaseLabel, modifier, composer, changed);
+    }
+
+    /** The app's settings card TitledCard(title, modifier, subtitle, icon, tint, enabled, onClick, showChevron, image, trailing) (app.ui.settings.AbstractEncoder). */
+    public static void d0(String title, Object modifier, String subtitle, Object icon, long tint, boolean enabled, gb.a_2 onClick,
+            boolean showChevron, Object image, Object trailing, t1.o_2 composer, int changed, int defaults) {
+        app.ui.settings.AbstractEncoder.TitledCard(title, modifier, subtitle, icon, tint, enabled, onClick, showChevron, image, trailing, composer, changed, defaults);
     }
 }

@@ -462,16 +462,7 @@ public final class NavRouteContent implements Function3 {
                                                 composer.end(false);
                                             }
                                         } else {
-                                            boolean changed27 = ComposerGroups.changedInGroups(composer, -1525894978, -1525893832, this.navigator);
-                                            Object remembered27 = composer.rememberedValue();
-                                            if (changed27 || remembered27 == ComposerEmpty.EMPTY) {
-                                                remembered27 = new NavigationAction2(this.navigator, 5);
-                                                composer.updateRememberedValue(remembered27);
-                                            }
-                                            Supplier supplier24 = (Supplier) remembered27;
-                                            composer.end(false);
-                                            AbstractEncoder.NavigatedScreen(this.navigator, supplier24, composer, 0);
-                                            composer.end(false);
+                                            // DeviceMoreRoute's branch is back in NavRouteContent.java.
                                         }
                                     } else {
                                         boolean changed28 = ComposerGroups.changedInGroups(composer, -1525897803, -1525896936, this.navigator);

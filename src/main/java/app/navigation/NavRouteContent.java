@@ -1,8 +1,11 @@
 package app.navigation;
 
+import app.compose.ComposerGroups;
 import app.core3.Function3;
 import app.lang.Unit;
 import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.ui.settings.AbstractEncoder;
 import collections.Intrinsics;
 
 /**
@@ -38,11 +41,25 @@ public final class NavRouteContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                     // The device routes' own branches (pairing, health, reminders, alarms, faces, firmware ...: their
                     // screens are in AppScreens, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt,
-                    // which do not compile yet) are in NavRouteContent.2.java; meanwhile every route falls to the table's
-                    // fallback, the DEVICE start screen.
-                    composer.startReplaceGroup(-1525813993);
-                    DeviceUiComponents.DeviceScreen(this.navigator, composer, 0);
-                    composer.end(false);
+                    // which do not compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools route
+                    // falls to the table's fallback, the DEVICE start screen.
+                    if (route.equals(DeviceMoreRoute.INSTANCE)) {
+                        // The tools route (the settings menu's tools entry): the tools list, Back pops it.
+                        boolean changed27 = ComposerGroups.changedInGroups(composer, -1525894978, -1525893832, this.navigator);
+                        Object remembered27 = composer.rememberedValue();
+                        if (changed27 || remembered27 == ComposerEmpty.EMPTY) {
+                            remembered27 = new NavigationAction2(this.navigator, 5);
+                            composer.updateRememberedValue(remembered27);
+                        }
+                        gb.a_2 supplier24 = (gb.a_2) remembered27;
+                        composer.end(false);
+                        AbstractEncoder.NavigatedScreen(this.navigator, supplier24, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1525813993);
+                        DeviceUiComponents.DeviceScreen(this.navigator, composer, 0);
+                        composer.end(false);
+                    }
                 } else {
                     // Nothing relevant changed, so the previously emitted content for this group is kept as is.
                     composer.skipToGroupEnd();

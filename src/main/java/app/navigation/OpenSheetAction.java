@@ -3,12 +3,12 @@ package app.navigation;
 import app.watch.SportSink;
 
 public final class OpenSheetAction implements gb.a_2 {
-    public final xb.e_2 scope;
+    public final app.concurrency.CoroutineScopeImpl scope;
     public final SportSink session;
 
     public final int caseId;
 
-    public OpenSheetAction(xb.e_2 coroutineScope, SportSink sportSink, int i) {
+    public OpenSheetAction(app.concurrency.CoroutineScopeImpl coroutineScope, SportSink sportSink, int i) {
         this.caseId = i;
         this.scope = coroutineScope;
         this.session = sportSink;

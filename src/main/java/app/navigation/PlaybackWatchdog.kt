@@ -1,10 +1,20 @@
 package app.navigation
 
 import app.watch.SportSink
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /** Calls the sink's handlers, ignoring any failure they raise. */
-internal class PlaybackWatchdog(private val audioService: SportSink?) {
+internal class PlaybackWatchdog(private val audioService: SportSink?) : gb.e_2 {
+    private var kind = 0
+
+    /** As OpenSheetAction launches it: kind 1 runs [awaitSwitch], any other [awaitSample] (the order they are declared in). */
+    constructor(audioService: SportSink?, completion: Continuation<*>?, kind: Int) : this(audioService) {
+        this.kind = kind
+    }
+
+    override fun e(p1: Any?, p2: Any?): Any? = app.actions.runBody({ if (kind == 1) awaitSwitch() else awaitSample() }, p1, p2)
+
     /**
      * Loops until the calling coroutine is cancelled.
      */

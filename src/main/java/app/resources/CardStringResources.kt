@@ -516,9 +516,9 @@ object CardStringResources {
     /** string:hrm_adhan_volume */
     @JvmField
     val volumeStream: Lazy<Any?> = lazy(ContentContinuation(13) as () -> Any?)
-    /** string:hrm_host_card_not_on_watch */
+    /** string:device_photoControl (the tools list's take-photo card) */
     @JvmField
-    val watchCardTitle: Lazy<Any?> = lazy(StringResourceSource5(11) as () -> Any?)
+    val watchCardTitle: Lazy<Any?> = lazy(DeviceStringProvider(17) as () -> Any?)
     /** string:hrm_remote_title */
     @JvmField
     val zonesTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)

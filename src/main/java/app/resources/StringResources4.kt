@@ -768,9 +768,9 @@ object StringResources4 {
     /** string:hrm_host_classic_waiting */
     @JvmField
     val waitingText: Lazy<Any?> = lazy(StringResourceFactory8(10) as () -> Any?)
-    /** string:hrm_host_card_not_on_watch */
+    /** string:hrm_host_device_camera_help (the tools list's take-photo card) */
     @JvmField
-    val watchCardText: Lazy<Any?> = lazy(StringResourceSource5(11) as () -> Any?)
+    val watchCardText: Lazy<Any?> = lazy(app.resources.BitmapDecoder(22) as () -> Any?)
     /** string:hrm_tracker_week */
     @JvmField
     val weekStartTitle: Lazy<Any?> = lazy(StringResourceFactory7(21) as () -> Any?)

@@ -109,4 +109,31 @@ public final class DeviceCapabilities {
     public final boolean hasUpdateTool() {
         return this.capabilities.firmwareUpdate;
     }
+
+    // The tools list's rows besides find and photo (HostScreenContent3): the status card (contact favourites against
+    // favoritesCapacity, with periodic sampling), the SOS contact row, the details card (a list against listCapacity)
+    // and the supported-items card (showsAll turns on the first and the last). Their contents read capability fields
+    // that the tree's WatchCapabilities does not hold and no watch reports (favoritesCapacity, listCapacity,
+    // periodicSamplingInterval, supportedItems: DeviceCapabilities.2, TextContent.2, SectionContent.2,
+    // PrayerScreenLambda.2 kind 3), so no watch is offered these rows yet.
+
+    public final boolean showsPrimary() {
+        return false;
+    }
+
+    public final boolean showsAll() {
+        return false;
+    }
+
+    public final boolean showsSecondary() {
+        return false;
+    }
+
+    public final boolean showsDetails() {
+        return false;
+    }
+
+    public final boolean showsExtras() {
+        return false;
+    }
 }

@@ -606,6 +606,16 @@ public final class AbstractEncoder {
                 (kotlin.jvm.functions.Function3) trailing, composer, changed, defaults);
     }
 
+    /** The tools list's line that runs onClick when pressed (ToolsScreen.kt). */
+    public static void SelectableLine(String text, kotlin.jvm.functions.Function0 onClick, t1.o_2 composer, int changed) {
+        ToolsScreenKt.SelectableLine(text, onClick, composer, changed);
+    }
+
+    /** The DEVICE tab's tools route (DeviceMoreRoute): the tools list, with Back through onBack (ToolsScreen.kt). */
+    public static void NavigatedScreen(app.navigation.NavigationState navigator, kotlin.jvm.functions.Function0 onBack, t1.o_2 composer, int changed) {
+        ToolsScreenKt.ToolsScreen(navigator, onBack, composer, changed);
+    }
+
     /** The about list's title over the data sources' credits (AboutComposables 13, above the MET Norway card): hrm_settings_sources. */
     public static rc.f0_2 titleResource() {
         return (rc.f0_2) app.resources.StringResources4.openSources.getValue();
