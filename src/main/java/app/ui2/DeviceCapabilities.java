@@ -112,10 +112,10 @@ public final class DeviceCapabilities {
 
     // The tools list's rows besides find and photo (HostScreenContent3): the status card (contact favourites against
     // favoritesCapacity, with periodic sampling), the SOS contact row, the details card (a list against listCapacity)
-    // and the supported-items card (showsAll turns on the first and the last). Their contents read capability fields
-    // that the tree's WatchCapabilities does not hold and no watch reports (favoritesCapacity, listCapacity,
-    // periodicSamplingInterval, supportedItems: DeviceCapabilities.2, TextContent.2, SectionContent.2,
-    // PrayerScreenLambda.2 kind 3), so no watch is offered these rows yet.
+    // and the supported-items card (showsAll turns on the first and the last). The SOS row is offered to a watch with
+    // an SOS contact; the others read capability fields that the tree's WatchCapabilities does not hold and no watch
+    // reports (favoritesCapacity, listCapacity, periodicSamplingInterval, supportedItems: DeviceCapabilities.2,
+    // TextContent.2, PrayerScreenLambda.2 kind 3), so no watch is offered them yet.
 
     public final boolean showsPrimary() {
         return false;
@@ -126,7 +126,7 @@ public final class DeviceCapabilities {
     }
 
     public final boolean showsSecondary() {
-        return false;
+        return this.capabilities.sosContact;
     }
 
     public final boolean showsDetails() {

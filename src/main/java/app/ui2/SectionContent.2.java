@@ -1,6 +1,6 @@
-// The rest of SectionContent.java (decision 4): its body, moved unchanged. It needs NavigateAction (kind 20),
-// SettingsScreen.SettingsRow/ReminderToggleCard, HistoryScopeKind, ReminderSettings, ReminderToggle, IconMetrics and
-// ColorResources.sedentaryAccent, found nowhere.
+// The rest of SectionContent.java (decision 4): kinds 1-3 (the reminder toggles), moved unchanged (kind 0, the SOS
+// contact row, is back in SectionContent.java). They need SettingsScreen.ReminderToggleCard, HistoryScopeKind,
+// ReminderSettings, ReminderToggle, IconMetrics and ColorResources.sedentaryAccent, found nowhere.
 package app.ui2;
 
 import app.icons.IconMetrics;
@@ -32,33 +32,6 @@ public final class SectionContent {
             return Unit.INSTANCE;
         }
         switch (kind) {
-            case 0 -> {
-                String title = qb.d_2.M((StringResource) StringResources4.sosContactTitle.getValue(), c);
-                String subtitle;
-                c.W(811753674);
-                // The subtitle is null when an SOS contact is set. The not-set text is looked up
-                // only when sos is null.
-                subtitle = ((WatchContacts) stateHolder.getValue()).sos == null
-                        ? qb.d_2.M((StringResource) StringResources4.sosContactNotSet.getValue(), c)
-                        : null;
-                // Each c.W in this body is closed by c.q(false) before the next call, on every
-                // path.
-                c.q(false);
-                s2.f_2 icon = Icons.getVolumeLowAlt();
-                long tint = ((AppColors) c.l(AppLocals.localColors)).iconTint;
-                // remembered click handler, recreated when the navigation state changes
-                c.W(811760828);
-                boolean changedState = c.g(modifier);
-                Object onClick = c.L();
-                if (changedState || onClick == t1.l_2.a) {
-                    onClick = new NavigateAction(modifier, 20);
-                    c.g0(onClick);
-                }
-                c.q(false);
-                SettingsScreen.SettingsRow(title, null, subtitle, icon, tint, false,
-                        (Function0) onClick, false, null, null, c, 0, 930);
-                return Unit.INSTANCE;
-            }
             case 1 -> {
                 HistoryScopeKind meta = HistoryScopeKind.SEDENTARY;
                 // Kinds 1–3 read their own field from stateHolder as ReminderSettings. Kind 0

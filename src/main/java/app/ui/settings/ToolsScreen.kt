@@ -8,6 +8,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,8 +59,9 @@ fun ToolsScreen(navigator: NavigationState, onBack: () -> Unit) {
     val handler = remember(gateway, sent, refused, notConnected) { SaveHandler(gateway, scope, toast, sent, refused, notConnected) }
     val sink = gateway as? SportSink
     val bannerState = remember { mutableStateOf(false) }
-    // The rows that read these (contacts and list cards) are not offered yet (DeviceCapabilities.shows*).
-    val primaryState = remember { mutableStateOf<Any?>(null) }
+    // The watch's contacts (favourites and SOS contact) for the status and SOS rows; the list card that reads the
+    // second state is not offered yet (DeviceCapabilities.showsDetails).
+    val primaryState = gateway.zoneFlow().collectAsState()
     val secondaryState = remember { mutableStateOf<Any?>(null) }
     @Suppress("UNCHECKED_CAST")
     val list = HostScreenContent3(sink != null, running, scope, sink, capabilities, bannerState as runtime.MutableState2<Any?>, handler,
