@@ -1,21 +1,15 @@
 package app.ui2;
 
-import app.icons.IconMetrics;
-import app.icons.Icons;
-import app.navigation.HistoryScopeKind;
-import app.navigation.NavigateAction;
 import app.navigation.NavigationState;
-import app.navigation.AppIcons;
-import app.resources.ColorResources;
+import app.core3.Function2;
+import app.icons.Icons;
+import app.navigation.NavigateAction;
 import app.resources.StringResources4;
 import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
-import app.ui.settings.SettingsScreen;
-import app.watch.ReminderSettings;
-import app.watch.ReminderToggle;
+import app.ui.settings.AbstractEncoder;
 import app.watch.WatchContacts;
 import app.core3.Function0;
-import app.core3.Function2;
 import app.util.StringResource;
 import sa.Unit;
 import t1.Composer;
@@ -70,35 +64,14 @@ public final class SectionContent implements Function2 {
                     c.g0(onClick);
                 }
                 c.q(false);
-                SettingsScreen.SettingsRow(title, null, subtitle, icon, tint, false,
+                AbstractEncoder.TitledCard(title, null, subtitle, icon, tint, false,
                         (Function0) onClick, false, null, null, c, 0, 930);
                 return Unit.INSTANCE;
             }
-            case 1 -> {
-                HistoryScopeKind meta = HistoryScopeKind.SEDENTARY;
-                // Kinds 1–3 read their own field from stateHolder as ReminderSettings. Kind 0
-                // reads it as WatchContacts. So stateHolder must hold the type that matches kind.
-                ReminderToggle toggleData = ((ReminderSettings) stateHolder.getValue()).sedentary;
-                s2.f_2 icon = (s2.f_2) AppIcons.extraIcon4.getValue();
-                int baseSize = IconMetrics.baseSize;
-                SettingsScreen.ReminderToggleCard(meta, toggleData,
-                        icon,
-                        ColorResources.sedentaryAccent(), modifier, c, 6);
-                return Unit.INSTANCE;
-            }
-            case 2 -> {
-                SettingsScreen.ReminderToggleCard(HistoryScopeKind.DRINK_WATER,
-                        ((ReminderSettings) stateHolder.getValue()).drinkWater,
-                        (s2.f_2) AppIcons.extraIcon6.getValue(),
-                        null, modifier, c, 3078);
-                return Unit.INSTANCE;
-            }
             default -> {
-                SettingsScreen.ReminderToggleCard(HistoryScopeKind.HAND_WASH,
-                        ((ReminderSettings) stateHolder.getValue()).handWash,
-                        (s2.f_2) AppIcons.extraIcon3.getValue(),
-                        null, modifier, c, 3078);
-                return Unit.INSTANCE;
+                // Kinds 1-3 (the sedentary, drink-water and hand-wash toggles) are in SectionContent.2.java:
+                // SettingsScreen.ReminderToggleCard, HistoryScopeKind, ReminderSettings and IconMetrics are nowhere yet.
+                throw new IllegalStateException("SectionContent kind " + kind + " is in SectionContent.2.java, not built yet");
             }
         }
     }
