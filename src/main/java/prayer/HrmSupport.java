@@ -114,10 +114,11 @@ public abstract class HrmSupport {
         drawContext.setSize(size);
     }
 
+    /** Closes the three innermost groups, each a node when its flag is set (as composer.q does). */
     public static void setFlags(o_2 composer, boolean flags, boolean flags2, boolean flags3) {
-        composer.changed(flags);
-        composer.changed(flags2);
-        composer.changed(flags3);
+        composer.q(flags);
+        composer.q(flags2);
+        composer.q(flags3);
     }
 
     public static int c(int value, int accumulated, int multiplier) {

@@ -25,7 +25,9 @@ public final class ListActionLambda implements gb.e_2 {
         t1.o_2 composer = (t1.o_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
-            // Case 0 (statusBanner's restart: app.content.ScreenContentLambda is nowhere) is in ListActionLambda.2.java.
+            case 0:
+                WatchScreenContent.statusBanner(this.date, this.isToday, composer, t1.d_2.c0(1));
+                break;
             // Variants 1 and 2 draw the same modeSection. Any value from 3 up, or a negative one,
             // falls through to modeList.
             case 1:
@@ -34,7 +36,9 @@ public final class ListActionLambda implements gb.e_2 {
             case 2:
                 WatchScreenContent.modeSection(this.date, this.isToday, composer, t1.d_2.c0(1));
                 break;
-            // The default kind (modeList's restart) is in ListActionLambda.2.java with modeList.
+            default:
+                WatchScreenContent.modeList(this.date, this.isToday, composer, t1.d_2.c0(1));
+                break;
         }
         return unit;
     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.islamic.HrmIslamic;
 import app.map.render.PrayerNotifier;
+import app.watch.ActivityType;
 import app.watch.HostApi;
 import app.watch3.HomeRepository;
 import com.quanetec.islamic.demo.DemoApplication;
@@ -28,7 +29,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The SPORTS tab's start screen through its tab host over the demo watch (job 55's backend): the totals card fills from
- * the gateway's sport totals, and the screen's actions open the sport routes (records, sport management).
+ * the gateway's sport totals, and the screen's actions open the sport routes (records, sport management); the modes
+ * section's cards and chips open a sport, today's sessions card a session.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DemoApplication.class)
@@ -40,8 +42,9 @@ public class SportsStartTest {
         org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null;
     }
 
+    /** Waits until the totals card no longer shows [gone]. */
     private static void settle(ComposeView view, String gone) {
-        for (int i = 0; i < 100 && view.getRootNode().find(gone) != null; i++) {
+        for (int i = 0; i < 100 && view.getRootNode().findClickable("Tracker summary").find(gone) != null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
@@ -55,6 +58,20 @@ public class SportsStartTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The screen's column: the node that holds the title. */
+    private static UiNode screenColumn(UiNode node) {
+        for (UiNode child : node.getChildren()) if ("Remote screen title".equals(child.text)) return node;
+        for (UiNode child : node.getChildren()) {
+            UiNode found = screenColumn(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Destination top(NavigationState stack) {
+        return (Destination) stack.backStack.get(stack.backStack.size() - 1);
     }
 
     @Test
@@ -75,7 +92,7 @@ public class SportsStartTest {
         assertNotNull(root.dump(), root.find("Tracker summary"));
         // The empty line stands until the effect has read the totals; then the card shows the three totals.
         settle(view, "Common empty generic");
-        assertNull(view.getRootNode().dump(), view.getRootNode().find("Common empty generic"));
+        assertNull(view.getRootNode().dump(), view.getRootNode().findClickable("Tracker summary").find("Common empty generic"));
         assertTrue(view.getRootNode().dump(), view.getRootNode().texts().size() >= 12);
 
         // The secondary header's action opens all sport records; the primary header's opens sport management.
@@ -90,5 +107,33 @@ public class SportsStartTest {
         assertTrue(manage.performClick());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SportsManagementCategory.INSTANCE, stack.backStack.get(stack.backStack.size() - 1));
+        stack.pop();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The modes card: a sport the phone does not record opens its records; the first featured card starts a run.
+        UiNode basketball = view.getRootNode().findClickable("Type basketball");
+        assertNotNull(view.getRootNode().dump(), basketball);
+        assertTrue(basketball.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new SportRecordsRoute(ActivityType.BASKETBALL), top(stack));
+        stack.pop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.getRootNode().findClickable("Type running").performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new SportStartSource(ActivityType.OUTDOOR_RUN), top(stack));
+        stack.pop();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Today's sessions card (before the closing spacer): a row opens its session; a day without one (the demo
+        // skips some days) shows the no-data line and no row.
+        java.util.List<UiNode> sections = screenColumn(view.getRootNode()).getChildren();
+        UiNode today = sections.get(sections.size() - 2);
+        if (today.find("Common empty generic") != null) {
+            assertNull(today.dump(), today.findClickable("Common empty generic"));
+        } else {
+            assertTrue(today.dump(), today.getChildren().get(0).performClick());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(String.valueOf(top(stack)), top(stack) instanceof SportDetail);
+        }
     }
 }

@@ -1,0 +1,182 @@
+// The rest of DispatchLambda2.java (decision 4): the cases (case 0, case 3, case 4, case 6, case 7, case 10, case 11, case 16, case 21, case 22, default) and the constructor of kind 16 (RefreshViewModel,
+// Navigator), whose classes are not on the list yet (DetailRoute/ContentEntry, the tawaf counter's TawafPick/TawafStep/TawafUpdate,
+// FeedbackSource, LoadingCoroutine, app.links.LinkUtils, MetricType, DeviceReminder, PlanLoadJob/RefreshViewModel, PendingSelection,
+// WatchFaceDraft, p1.x6_2 ...), moved unchanged so that the cases that compile (the sport session's SportDetail 13, the update
+// dialog's 12 ...) build. Each case goes back into DispatchLambda2.java as it compiles.
+// The imports only these cases use:
+// import app.deeplink.DetailRoute;
+// import app.feedback.FeedbackSource;
+// import app.guides.TawafPick;
+// import app.guides.TawafStep;
+// import app.guides.TawafUpdate;
+// import app.home.LoadingCoroutine;
+// import app.links.LinkUtils;
+// import app.navigation.DeviceReminder;
+// import app.navigation.MetricType;
+// import app.ui.home.PlanLoadJob;
+// import app.ui.home.RefreshViewModel;
+// import app.watch.PendingSelection;
+// import app.watch.WatchFaceDraft;
+
+    public DispatchLambda2(RefreshViewModel refreshViewModel, Navigator navigator) {
+        this.variant = 16;
+        this.subject = refreshViewModel;
+        this.target = navigator;
+    }
+
+            case 0: {
+                Navigator navigator = (Navigator) obj2;
+                ContentEntry contentEntry = (ContentEntry) obj;
+                navigator.navigate(new DetailRoute(contentEntry.id));
+                return unit;
+            }
+            case 3: {
+                GuideViewModel guideViewModel = (GuideViewModel) obj2;
+                FeedbackSource feedbackSource = (FeedbackSource) obj;
+                TawafCounter counter = ((HajjUiState) guideViewModel.uiState.getValue()).tawaf;
+                long now = guideViewModel.services.clock.a().e();
+                List laps = counter.laps;
+                Long startedAt = counter.startedAt;
+                TawafUpdate update;
+                // The first tap starts the counter, later taps record a lap
+                if (startedAt != null) {
+                    long start = startedAt;
+                    // A finished counter yields NONE, so further taps change nothing and give no
+                    // feedback.
+                    if (counter.isComplete()) {
+                        update = new TawafUpdate(counter, TawafStep.NONE);
+                    } else {
+                        // Each lap time is the later of now and the previous lap, or the start
+                        // when there is none, so recorded times never go backwards. With start
+                        // 1000, last lap 5000 and now 4000, 5000 is appended.
+                        Long lastLap = (Long) ta.l_2.D0(laps);
+                        TawafCounter next = TawafCounter.copy(counter, null,
+                                ta.l_2.M0(laps, Math.max(now, lastLap != null ? lastLap.longValue() : start)), 3);
+                        update = new TawafUpdate(next, next.isComplete() ? TawafStep.COMPLETE : TawafStep.ROUND);
+                    }
+                } else {
+                    update = new TawafUpdate(TawafCounter.copy(counter, now, ta.t_2.L, 1), TawafStep.STARTED);
+                }
+                TawafStep none = TawafStep.NONE;
+                TawafStep step = update.step;
+                // State is written only for a real step.
+                if (step != none) {
+                    guideViewModel.updateTawaf(update.counter);
+                }
+                // This relies on TawafStep declaration order: ordinal 0 gives no feedback, 1 and 2
+                // a tick, and 3 a vibrate pattern of 0 and 450. Any other ordinal throws.
+                int ordinal = step.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1 && ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw new cc.a_2(0);
+                        }
+                        ((Haptics) feedbackSource).vibrate(new long[]{0L, 450L});
+                    } else {
+                        ((Haptics) feedbackSource).tick();
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                GuideViewModel guideViewModel = (GuideViewModel) obj2;
+                s0_2 state = (s0_2) obj;
+                guideViewModel.dispatch(new MappingLambda(24));
+                sb.a0_2.x(guideViewModel.services.scope, null, new LoadingCoroutine(guideViewModel, null, 4), 3);
+                // The state is cleared right after the job is launched, not when it finishes.
+                state.setValue(null);
+                return unit;
+            }
+            case 6: {
+                ((gb.c_2) obj2).i(((TawafPick) obj).kind);
+                return unit;
+            }
+            case 7: {
+                gb.c_2 callback = (gb.c_2) obj2;
+                gb.a_2 fallback = (gb.a_2) obj;
+                String link = LinkUtils.toLink(new Briviren(2, "prayer", null));
+                // Without a callback the built link is dropped and fallback runs instead.
+                if (callback != null) {
+                    callback.i(link);
+                } else {
+                    fallback.a();
+                }
+                return unit;
+            }
+            case 10: {
+                NavigationState navigationState = (NavigationState) obj2;
+                Destination route;
+                // Branches on HomeCardDefaults declaration order. The first three ordinals all
+                // open steps, and a constant added past 10 throws until it gets a case.
+                switch (((HomeCardDefaults) obj).ordinal()) {
+                    case 0:
+                    case 1:
+                    case 2:
+                        route = new MetricDestination(MetricType.STEPS);
+                        break;
+                    case 3:
+                        route = new MetricDestination(MetricType.HEART_RATE);
+                        break;
+                    case 4:
+                        route = new MetricDestination(MetricType.SLEEP);
+                        break;
+                    case 5:
+                        route = new MetricDestination(MetricType.SPO2);
+                        break;
+                    case 6:
+                        route = new MetricDestination(MetricType.TEMPERATURE);
+                        break;
+                    case 7:
+                        route = BreathRoute.INSTANCE;
+                        break;
+                    case 8:
+                        route = CycleAction.INSTANCE;
+                        break;
+                    case 9:
+                        route = MySports.INSTANCE;
+                        break;
+                    case 10:
+                        route = WeatherDestination.INSTANCE;
+                        break;
+                    default:
+                        throw new cc.a_2(0);
+                }
+                navigationState.push(route);
+                return unit;
+            }
+            case 11: {
+                gb.c_2 callback = (gb.c_2) obj2;
+                p1.x6_2 timeState = (p1.x6_2) obj;
+                // For example, a() of 7 and b() of 30 give 450.
+                int hourMinutes = timeState.a() * 60;
+                // Passes the picked time as minutes of the day
+                callback.i(timeState.b() + hourMinutes);
+                return unit;
+            }
+            case 16: {
+                RefreshViewModel refreshViewModel = (RefreshViewModel) obj;
+                Navigator navigator = (Navigator) obj2;
+                // The job is only launched, and the screen pops at once without waiting for it.
+                sb.a0_2.x(refreshViewModel.scope, null, new PlanLoadJob(refreshViewModel, null, 3), 3);
+                navigator.pop();
+                return unit;
+            }
+            case 21: {
+                NavigationState navigationState = (NavigationState) obj2;
+                ReminderKind reminderKind = (ReminderKind) obj;
+                navigationState.push(new DeviceReminder(reminderKind));
+                return unit;
+            }
+            case 22: {
+                // Here target holds the value and subject the state it is written into, the
+                // reverse of most cases.
+                WatchFaceDraft watchFaceDraft = (WatchFaceDraft) obj2;
+                ((s0_2) obj).setValue(watchFaceDraft);
+                return unit;
+            }
+            default: {
+                // Writes the pending selection's value into the state, not the selection itself.
+                PendingSelection pendingSelection = (PendingSelection) obj2;
+                ((s0_2) obj).setValue(pendingSelection.value);
+                return unit;
+            }

@@ -1,0 +1,70 @@
+package app.home;
+
+import app.content.DispatchLambda2;
+import app.navigation.NavigationState;
+import app.navigation.WatchScreenContent;
+import app.resources.ChipStringResources;
+import app.ui.content.AppLocals;
+import app.ui.content.HrmColors;
+import app.ui.content.HrmTextStyles;
+import app.watch.SportSession;
+import app.watch.Units;
+
+import java.util.List;
+
+import p1.x5_2;
+
+/**
+ * Card content of the SPORTS start screen's second section (WatchScreenContent.settingsScreen, kind 5): today's
+ * sessions (secondState, filled by SettingsSectionLambda; null until loaded) as WatchScreenContent.sessionItem rows, each
+ * opening its SportDetail (DispatchLambda2 13); no session gives the no-data line the summary card shows.
+ */
+public final class HomeScreenLambda implements gb.f_2 {
+    public final int kind;
+    public final HrmColors colors;
+    public final NavigationState navigationState;
+    public final t1.s0_2 unitsState;
+    public final t1.s0_2 sessionsState;
+
+    public HomeScreenLambda(int kind, HrmColors colors, NavigationState navigationState, t1.s0_2 unitsState, t1.s0_2 sessionsState) {
+        this.kind = kind;
+        this.colors = colors;
+        this.navigationState = navigationState;
+        this.unitsState = unitsState;
+        this.sessionsState = sessionsState;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        t1.o_2 composer = (t1.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+            composer.Q();
+            return sa.x.a;
+        }
+        List sessions = (List) sessionsState.getValue();
+        if (sessions == null || sessions.isEmpty()) {
+            composer.W(1388052305);
+            String noData = qb.d_2.M((rc.f0_2) ChipStringResources.commonEmptyGeneric.getValue(), composer);
+            x5_2.b(noData, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((HrmTextStyles) composer.l(AppLocals.LocalTypography)).body, composer, 0, 0, 65530);
+            composer.q(false);
+            return sa.x.a;
+        }
+        composer.W(1388055112);
+        Units units = (Units) unitsState.getValue();
+        for (Object item : sessions) {
+            SportSession session = (SportSession) item;
+            composer.U(-1388055113, session.id);
+            boolean changed = composer.g(navigationState) | composer.g(session);
+            Object open = composer.L();
+            if (changed || open == t1.l_2.a) {
+                open = new DispatchLambda2(navigationState, 13, session);
+                composer.g0(open);
+            }
+            WatchScreenContent.sessionItem(session, units, (gb.a_2) open, composer, 0);
+            composer.q(false);
+        }
+        composer.q(false);
+        return sa.x.a;
+    }
+}
