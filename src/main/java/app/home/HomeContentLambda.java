@@ -13,7 +13,7 @@ import p1.x5_2;
 
 /**
  * Card content of the SPORTS start screen's modes section (WatchScreenContent.settingsScreen, kind 7): the watch's
- * modes (groups.active) as chips, then the default modes the watch does not report (groups.inactive) under the
+ * modes (groups.active) as chips, then the optional sports the user picked that the watch does not report (groups.inactive) under the
  * "not on the watch" caption; a chip opens its sport (EventMapper 5 and 6).
  */
 public final class HomeContentLambda implements gb.f_2 {

@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * The SPORTS start screen's modes as WatchScreenContent.settingsScreen splits them: featured (the big mode cards, the
- * first candidate of each of CARD_GROUPS), active (the watch's other modes) and inactive (the default modes the watch does
- * not report), both in one card, and rare (the watch's modes of RARE, in a collapsed banner).
+ * first candidate of each of CARD_GROUPS), active (the watch's other modes) and inactive (the optional sports the user picked that
+ * the watch does not report), both in one card, and rare (the watch's modes of RARE, in a collapsed banner).
  * This project's reading of the two sets, from ActivityType's fields: the cards are the sports the phone itself records
  * (ActivityType.startable), one card per kind of movement; rare are the optional sports it does not record.
  */
