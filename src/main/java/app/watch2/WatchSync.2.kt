@@ -247,52 +247,6 @@ import java.util.concurrent.Executor
         return buildResult(units.first, units.second, units.third, settings)
     }
 
-    suspend fun syncSettings(use24Hour: Boolean, plan: PrayerPlan?, held: Boolean, reason: String?): SyncReport {
-        val battery = (primary as WatchClient).readBattery()
-        // Prayer values are sent only when they are not held, no reason is given and a plan is
-        // present. The hour format is sent in every case that is not held, and both sends finish
-        // before the settings are read back.
-        val units = if (held || reason != null || plan == null) {
-            null
-        } else {
-            syncPrayerValues(plan)
-        }
-        if (held) {
-            (secondary as EventLogger).info("sync: settings held", "a test build: the prayer values, the position and the hour format go only from the lab, each approved")
-        } else if (plan == null) {
-            (secondary as EventLogger).info("sync: prayer values not sent", "no place, the module not ready, or prayer times to the watch turned off")
-        } else if (reason != null) {
-            (secondary as EventLogger).info("sync: prayer values not sent", reason)
-        }
-        val hourStep = if (held) SyncStep(0, "held", false, false) else (primary as WatchClient).sendParameter(PrayerParameters(0L, 9L, if (use24Hour) 24L else 12L, 0L))
-        if (!held) {
-            (secondary as EventLogger).info("sync: hour format ${if (use24Hour) 24 else 12} h", describeResult(hourStep))
-        }
-        val settings = (primary as WatchClient).readSettings() as StoredSettings?
-        var result: PrayerSend? = null
-        if (units != null) {
-            result = buildResult(units.first, units.second, units.third, settings)
-        }
-        // The readback warning here appears only when no prayer result was built. When a result
-        // was built, buildResult has already warned that the settings are missing.
-        if (settings != null && held) {
-            val value = settings.item(107)
-            (secondary as EventLogger).info("readback: item 107 (probably the hour format) = ${value ?: "unset"}", "nothing was sent: settings held")
-        } else if (settings != null) {
-            val value = settings.item(107)
-            val expected = if (use24Hour) 24L else 12L
-            val notes = if (value == null || value != expected) {
-                "sent $expected (${if (hourStep.detail) "acknowledged by the link" else "not acknowledged"}); the item's meaning is inferred"
-            } else {
-                "as sent"
-            }
-            (secondary as EventLogger).info("readback: item 107 (probably the hour format) = ${value ?: "unset"}", notes)
-        } else if (result == null) {
-            (secondary as EventLogger).warn("readback", "the watch did not send its stored settings")
-        }
-        return SyncReport(battery, result, hourStep, settings)
-    }
-
     suspend fun syncMonthTable(plan: TablePlan, origin: String): SyncStep {
         val table = plan.table
         // A refused month throws before anything is logged or sent.

@@ -7,6 +7,14 @@ import capture.FileWriteTarget
 import java.io.File
 import java.io.IOException
 import watchface.AppUtils
+import app.core2.EventLogger
+import app.watch5.BaosPrayerPlan as PrayerPlan
+import app.watch5.BaosPrayerSend as PrayerSend
+import app.watch5.BaosStep as SyncStep
+import app.watch5.BaosSyncReport as SyncReport
+import app.watch5.WatchSession as WatchClient
+import baos.message.Battery
+import baos.message.StoredSettings
 
 /**
  * Each kind gives primary and secondary different types, and every method casts them to the types
@@ -162,4 +170,53 @@ class WatchSync : ProgressStore {
         return File(primary as File, name)
     }
 
+    /**
+     * Kind 11 (a WatchClient and an EventLogger): the HA-901 sync's push (WatchSyncManager.runSync). The battery is read,
+     * today's prayer values and position go unless [held] (a test build), a [reason] holds them or there is no [plan], the
+     * hour format goes unless held, then the watch's stored settings are read back; the send is checked against them.
+     */
+    suspend fun syncSettings(use24Hour: Boolean, plan: PrayerPlan?, held: Boolean, reason: String?): SyncReport {
+        val battery = (primary as WatchClient).sendStatusRequest() as Battery?
+        // Prayer values are sent only when they are not held, no reason is given and a plan is
+        // present. The hour format is sent in every case that is not held, and both sends finish
+        // before the settings are read back.
+        val units = if (held || reason != null || plan == null) {
+            null
+        } else {
+            (primary as WatchClient).sendTwoPhase(plan.result.parameters, plan.position)
+        }
+        if (held) {
+            (secondary as EventLogger).info("sync: settings held", "a test build: the prayer values, the position and the hour format go only from the lab, each approved")
+        } else if (plan == null) {
+            (secondary as EventLogger).info("sync: prayer values not sent", "no place, the module not ready, or prayer times to the watch turned off")
+        } else if (reason != null) {
+            (secondary as EventLogger).info("sync: prayer values not sent", reason)
+        }
+        val hourStep = if (held) SyncStep(0, "held", false, false) else (primary as WatchClient).sendAwaitAnswer(baos.message.Action(0L, 9L, if (use24Hour) 24L else 12L, 0L))
+        if (!held) {
+            (secondary as EventLogger).info("sync: hour format ${if (use24Hour) 24 else 12} h", hourStep.detail)
+        }
+        val settings = (primary as WatchClient).sendHandshake() as StoredSettings?
+        var result: PrayerSend? = null
+        if (units != null && plan != null) {
+            result = PrayerSend(plan, units.first, units.second, settings, settings?.buildSettings(plan.result.parameters, plan.position))
+        }
+        // The readback warning here appears only when no prayer result was built: with one, the send's summary tells it.
+        if (settings != null && held) {
+            val value = settings.getValueAt(107)
+            (secondary as EventLogger).info("readback: item 107 (probably the hour format) = ${value ?: "unset"}", "nothing was sent: settings held")
+        } else if (settings != null) {
+            val value = settings.getValueAt(107)
+            val expected = if (use24Hour) 24L else 12L
+            val notes = if (value == null || value != expected) {
+                "sent $expected (${if (hourStep.confirmed) "acknowledged by the watch" else "not acknowledged"}); the item's meaning is inferred"
+            } else {
+                "as sent"
+            }
+            (secondary as EventLogger).info("readback: item 107 (probably the hour format) = ${value ?: "unset"}", notes)
+        } else if (result == null) {
+            (secondary as EventLogger).warn("readback", "the watch did not send its stored settings")
+        }
+        return SyncReport(battery, result, hourStep, settings)
+    }
 }

@@ -57,6 +57,8 @@ class DeviceSession(
     val signalFlow: StateFlow<Any?>
     val limitFlow: StateFlow<Any?>
     val countFlow: StateFlow<Boolean>
+    /** The sync status shown: the HA-901's (WatchSyncManager.runSync) while the secondary link has the watch, the SDK watch's otherwise. */
+    val progressShown: StateFlow<Any?>
 
     init {
         val primaryUnits = primary.unitsState
@@ -126,6 +128,9 @@ class DeviceSession(
         signalFlow = combine(primaryDials, secondaryState) { dials, device -> if (device != null) emptyList<Any?>() else dials }
             .stateIn(scope, h0_2.a, if (secondaryState.value != null) emptyList<Any?>() else primaryDials.value)
         limitFlow = primaryUnits
+        progressShown = combine(primary.progress, secondary.syncStatus, secondaryState) { primaryValue, secondaryValue, device ->
+            if (device != null) secondaryValue else primaryValue
+        }.stateIn(scope, h0_2.a, if (secondaryState.value != null) secondary.syncStatus.value else primary.progress.value)
         // This is true only when the secondary controller is linked and a device is present. It
         // starts as false.
         countFlow = combine(
@@ -147,7 +152,7 @@ class DeviceSession(
     override fun clockFlow() = combinedFlow
     override fun versionFlow() = primary.versionFlow()
     override fun lastFixFlow() = sensorFlow
-    override fun progressFlow() = primary.progress
+    override fun progressFlow() = progressShown
     override fun stateFlow() = speedFlow
     override fun zoneFlow() = primary.zoneFlow()
     override fun batteryFlow() = signalFlow

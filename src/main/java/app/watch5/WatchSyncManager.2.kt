@@ -51,9 +51,7 @@ import app.protocol.HiddenSettings
 import app.protocol.HijriSettings
 import baos.message.SyncRequest
 import app.watch.FindDeviceState
-import app.watch.SyncSucceeded
 import app.watch.WatchRequest
-import app.watch2.PlanPush
 
     override fun dispatch(command: Command) = delegate.dispatch(command)
 
@@ -537,67 +535,6 @@ import app.watch2.PlanPush
 
     @Volatile
     var connection: WatchConnection? = null
-
-    /**
-     * Builds today's prayer plan, pushes it to the watch over the link,
-     * records the outcome, then syncs the daily settings and the Hijri date.
-     */
-    suspend fun runSync(client: WatchClient, reason: String) {
-        log.info("sync", reason)
-        // With no bound watch, nothing is pushed and the sync status stays unchanged.
-        val watch = bindingStore.store.read().watch ?: return
-        val now = clock.now()
-        val today = now.toLocalDateTime(TimeZone.currentSystemDefault()).date
-        val use24Hour = uses24HourClock()
-        // A planner failure is logged and leaves the plan null. The push and the steps after it
-        // still run.
-        val planResult = runCatching { planner.buildPlan(today, now.epochSeconds) }
-        planResult.exceptionOrNull()?.let { log.error("prayer values not made", it.toString()) }
-        val plan = planResult.getOrNull()
-        val note = if (plan != null && !testBuild.value) {
-            if (watchHoldsPlan(plan, watch)) {
-                "the watch holds them (its last readback)"
-            } else {
-                planDifference(plan, watch, today.toString())
-            }
-        } else {
-            null
-        }
-        // Shares the link lock with the hour-format write, so the two exchanges never interleave.
-        val outcome = watchLink.withLock {
-            PlanPush(client, log).run(use24Hour, plan, testBuild.value, note)
-        }
-        val sent = outcome.sent
-        val settings = outcome.settings
-        if (settings != null) {
-            settingsSender.send(settings, watch.address)
-        }
-        updateWatchState { state -> state.afterSync(sent, plan, settings, outcome, use24Hour, today) }
-        if (sent != null) {
-            lastSyncNote.value = sendSummary(sent)
-        } else if (plan != null && settings != null) {
-            lastSyncNote.value = settingsSummary(settings, plan)
-        }
-        // A sync counts as failed only when something was sent and it did not succeed. The failure
-        // records whether the connection has been lost.
-        syncStatus.value = if (sent != null && !sent.succeeded()) {
-            SyncFailed(connection == null)
-        } else {
-            SyncSucceeded(clock.now())
-        }
-        updateBinding(bindingStore.store.read().watch, connection != null)
-        syncExtras(client, "sync ($reason)", false)
-        dailySettings.armed = false
-        // Failures here and in the Hijri date sync are only logged, so the remaining steps still
-        // run.
-        runCatching { dailySettings.syncDaily("sync ($reason)") }
-            .exceptionOrNull()?.let { log.error("daily settings", it.toString()) }
-        runCatching { dailySettings.syncHijriDate(settings) }
-            .exceptionOrNull()?.let { log.error("the watch's Hijri date", it.toString()) }
-        // Not awaited, so it can run alongside or after the call below.
-        scope.launch { checkAfterSync(client) }
-        finishSync(client, "sync ($reason)", false)
-    }
 
     /** Sends the phone's 12/24-hour clock setting to the watch when it differs. */
     suspend fun sendHourFormat(reason: String) {

@@ -64,6 +64,8 @@ import java.util.LinkedHashSet
 import kotlinx.datetime.LocalDate as LocalDate2
 import app.watch.DeviceInfo2
 import app.watch.Failed
+import app.watch.Failed4 as SyncFailed
+import app.watch.SuccessResult as SyncSucceeded
 import app.watch.ReminderState
 import app.watch.SettingKey
 import baos.message.Battery
@@ -982,10 +984,20 @@ class WatchSyncManager(
 		else -> false.also { log.info("command not sent", "${command.name}: not an HA-901 command") }
 	}
 
-	/** Sync now (the Device tab): the daily refresher sends today's data over the live link at once; false without one. */
+	/** Sync now (the Device tab): runSync over the live link, its outcome published as syncStatus; false without a link. */
 	suspend fun refreshDevices(): Boolean {
-		if (activeLink == null || !boundState.value || !HrmIslamic.isInitialized()) return false
-		HrmIslamic.getNotifier().request(app.sync.AlertSettingType.MANUAL, true)
+		val client = activeLink?.session
+		if (client == null || !boundState.value || !HrmIslamic.isInitialized()) {
+			syncStatus.value = SyncFailed(true)
+			return false
+		}
+		syncStatus.value = app.watch.Syncing
+		try {
+			runSync(client, "Sync now")
+		} finally {
+			// A sync that ended without an outcome (the link dropped, cancelled) is a failure.
+			if (syncStatus.value === app.watch.Syncing) syncStatus.value = SyncFailed(activeLink == null)
+		}
 		return true
 	}
 
@@ -997,12 +1009,7 @@ class WatchSyncManager(
 	suspend fun sendHourFormat(reason: String) {
 		val client = activeLink?.session?.takeIf { boundState.value } ?: return
 		val watch = dispatcher.store.read().watch ?: return
-		// The watch settings' time format (job 43) chooses 12 or 24 h; SYSTEM follows the app's clock.
-		val use24Hour = when (delegate.store.deviceSettings.state.value.timeFormat) {
-			app.watch.TimeFormat.H12 -> false
-			app.watch.TimeFormat.H24 -> true
-			else -> (platform as BleScanner).uses24HourClock() ?: return
-		}
+		val use24Hour = uses24HourClock() ?: return
 		if (watch.sentUse24Hour == use24Hour) return
 		// The live test owns the watch's settings until it finishes.
 		if (isEnabledFlag.value) {
@@ -1015,6 +1022,82 @@ class WatchSyncManager(
 			BoundWatch.copy(it, null, null, null, 0, false, 0L, null, null, use24Hour, false, it.prayerOnWatch, 0L, null, false, null, null,
 				null, null, null, false, null, null, null, false, KEEP_ALL_BUT_HOUR)
 		}
+	}
+
+	/** The hour format the HA-901 gets: the watch settings' time format (job 43), SYSTEM following the app's clock; null before the app is up. */
+	private suspend fun uses24HourClock(): Boolean? = when (delegate.store.deviceSettings.state.value.timeFormat) {
+		app.watch.TimeFormat.H12 -> false
+		app.watch.TimeFormat.H24 -> true
+		else -> (platform as BleScanner).uses24HourClock()
+	}
+
+	// ── runSync (session 12): Sync now on the Device tab, its outcome the tab's sync status while the HA-901 has the watch ──
+	/** The last sync of the HA-901: Syncing, then SyncSucceeded (SuccessResult) or SyncFailed (Failed4: whether the link was lost). */
+	@JvmField val syncStatus = MutableStateFlow<app.watch.SyncResult>(app.watch.SyncIdle)
+
+	/** The last sync's summary: the send and its readback, or what the watch holds when nothing was sent. */
+	@JvmField val lastSyncNote = MutableStateFlow<String?>(null)
+
+	/**
+	 * Builds today's prayer plan, pushes it to the watch over the link,
+	 * records the outcome, then syncs the daily settings and the Hijri date.
+	 */
+	suspend fun runSync(client: WatchClient, reason: String) {
+		log.info("sync", reason)
+		// With no bound watch, nothing is pushed and the sync status stays unchanged.
+		val watch = bindingStore.store.read().watch ?: return
+		val now = clock.currentTimestamp()
+		val today = now.toLocalDateTime(TimeZone.currentSystemDefault()).date
+		val use24Hour = uses24HourClock() ?: return
+		// A planner failure is logged and leaves the plan null. The push and the steps after it
+		// still run.
+		val planResult = runCatching { planner.computeDayTimes(today, now.epochSeconds) }
+		planResult.exceptionOrNull()?.let { log.error("prayer values not made", it.toString()) }
+		val plan = planResult.getOrNull()
+		// Values the watch holds, or sent and left unconfirmed with nothing changed, are not pushed again.
+		val note = if (plan != null && !testBuild.value) {
+			if (valuesMatch(plan, watch)) {
+				"the watch holds them (its last readback)"
+			} else {
+				unconfirmedReason(plan, watch, today.toString())
+			}
+		} else {
+			null
+		}
+		// Shares the link lock with the hour-format write, so the two exchanges never interleave.
+		val outcome = bindMutex.withLock {
+			app.watch2.WatchSync(11, client, log, false).syncSettings(use24Hour, plan, testBuild.value, note)
+		}
+		val sent = outcome.prayer
+		val settings = outcome.stored
+		// The send and the hour format the watch confirmed are kept on the bound watch.
+		if (sent != null) updateBoundWatch { updateState(it, sent, true, today.toString()) }
+		if (outcome.hourFormat.confirmed) updateBoundWatch {
+			BoundWatch.copy(it, null, null, null, 0, false, 0L, null, null, use24Hour, false, it.prayerOnWatch, 0L, null, false, null, null,
+				null, null, null, false, null, null, null, false, KEEP_ALL_BUT_HOUR)
+		}
+		if (sent != null) {
+			lastSyncNote.value = describeSendResult(sent)
+		} else if (plan != null && settings != null) {
+			lastSyncNote.value = describeWatchValues(settings, plan)
+		}
+		// A sync counts as failed only when something was sent and it did not succeed. The failure
+		// records whether the connection has been lost.
+		syncStatus.value = if (sent != null && !sent.isComplete()) {
+			SyncFailed(activeLink == null)
+		} else {
+			SyncSucceeded(clock.currentTimestamp())
+		}
+		publishStatus(bindingStore.store.read().watch, activeLink != null)
+		// The month table and the Hijri map follow, as after the 30-minute check's send.
+		sendMonthTable(client, "sync ($reason)", false)
+		syncHijriMap(client, "sync ($reason)", false)
+		// Failures here and in the Hijri date sync are only logged, so the remaining steps still
+		// run.
+		runCatching { dailySettings.sendDailySettings("sync ($reason)") }
+			.exceptionOrNull()?.let { log.error("daily settings", it.toString()) }
+		runCatching { dailySettings.readWatchSetting(settings) }
+			.exceptionOrNull()?.let { log.error("the watch's Hijri date", it.toString()) }
 	}
 
 	/**

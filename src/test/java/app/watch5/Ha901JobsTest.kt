@@ -113,6 +113,33 @@ class Ha901JobsTest {
         manager.close()
     }
 
+    /**
+     * Sync now on the Device tab (runSync): today's values the HA-901 lacks go with the hour format, and the tab's sync status is
+     * the HA-901's: done, or failed (the link still up) when the watch's readback does not hold what was sent.
+     */
+    @Test
+    fun syncNowPushesTodaysValuesAndShowsItsOutcome() {
+        val peer = linked("C0:FF:EE:00:09:29")
+        waitFor("the refresher's send over the new link") { HrmIslamic.getNotifier().statusFlow.value is app.sync.WatchSynced }
+        // Only Sync now sends here: the refresher's sender is detached (a new place would make it send too).
+        HrmIslamic.getNotifier().sender = null
+        val host = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as DeviceSession
+        val places = HrmIslamic.getComponent().locationProvider
+        val before = peer.received.count { it is baos.message.PrayerParameters }
+        runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
+        waitFor("Cairo the active place") { places.activeLocation.value?.location?.latitude == 30.0444 }
+        assertTrue(runBlocking { host.refreshDevices() })
+        waitFor("the sync shown as done") { host.progressFlow().value is app.watch.SuccessResult }
+        assertTrue(peer.received.count { it is baos.message.PrayerParameters } > before)
+        assertTrue(peer.received.any { it is baos.message.Action && it.kind == 9L })
+        peer.keepsValues = false
+        runBlocking { places.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh") }
+        waitFor("Mecca the active place") { places.activeLocation.value?.location?.latitude == 21.4225 }
+        assertTrue(runBlocking { host.refreshDevices() })
+        waitFor("the sync shown as failed") { host.progressFlow().value == app.watch.Failed4(false) }
+        manager.close()
+    }
+
     /** Job 43: the time format chosen in the watch settings goes to the linked HA-901 (its clock slot 9), each change once. */
     @Test
     fun theWatchSettingsTimeFormatGoesToTheWatch() {
@@ -188,7 +215,7 @@ class Ha901JobsTest {
 
     /**
      * WatchSync's Hijri check (PrayerSettingsObserver kind 0): the Hijri adjustment the HA-901 holds (its setting 93) does not
-     * give the app's Hijri date, so the Device tab shows the advice with the value that would, and the phone notifies it once.
+     * give the app's Hijri date, so the Device tab shows the advice with the value that would, and the phone notifies it.
      */
     @Test
     fun aWatchHijriAdjustmentOffTheAppsDateShowsTheAdvice() {
@@ -203,8 +230,9 @@ class Ha901JobsTest {
         waitFor("the advice shown") { (host.clockFlow().value as WatchCapabilities).hijriAdvice?.holds == 10 }
         val advice = (host.clockFlow().value as WatchCapabilities).hijriAdvice!!
         assertTrue(advice.settable && advice.adjustment in -3..3)
-        // Outside quiet hours the changed advice is notified (ReminderNotifier); the same advice checked again is not.
-        runBlocking { manager.dailySettings.checkHijriDate(10, "a test", false); manager.dailySettings.checkHijriDate(10, "a test", false) }
+        // Outside quiet hours an advice not notified before is notified (ReminderNotifier). The link's own check may have
+        // notified it already (quiet hours or not), so what it remembered is forgotten first.
+        runBlocking { manager.dailySettings.forgetDaily("a test"); manager.dailySettings.checkHijriDate(10, "a test", false) }
         val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
         assertEquals(1, posted.size)
         val extras = posted.single().extras

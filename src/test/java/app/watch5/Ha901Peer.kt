@@ -40,6 +40,8 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
     var batteryPercent = 76L
     /** Its answer to a bind (1 accepted; another value: refused, e.g. bound to another phone). */
     var bindResult = 1L
+    /** False: prayer values are answered result 1 but not kept (the readback then differs from the send). */
+    var keepsValues = true
     /** Its tasbih count, answered to a data request 90239 (none running: session start and count 0; its index lists no history). */
     var tasbih = baos.message.TasbihCount(BaosHeader(0L, level, 0L, 0L), 0L, 0L, 0L, listOf(0L, 0L, 0L))
     private var phoneSalt: Int? = null
@@ -105,6 +107,7 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
             message is OtherMessage && message.category == 30100L && values?.get(0) == 130004L -> baos.message.Battery(header, 0L, batteryPercent, 1L)
             message is OtherMessage && message.category == 30100L && values?.get(0) == 90239L -> tasbih
             message is baos.message.BaosHealthIndex -> baos.message.BaosHealthIndex(ArrayList())
+            message is PrayerParameters && !keepsValues -> ResponseMessage(message.typeCode(), 0L, 1L, 0L, 0L, ArrayList<Any>(), 0L)
             message is PrayerParameters -> {
                 slots[8] = message.fajrDepressionE4; slots[9] = message.maghribE4; slots[10] = if (message.maghribIsInterval) 1 else 0
                 slots[11] = message.ishaE4; slots[12] = if (message.ishaIsInterval) 1 else 0

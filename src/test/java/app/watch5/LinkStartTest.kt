@@ -189,9 +189,9 @@ class LinkStartTest {
         val titles = (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title }
         assertTrue(titles.toString(), "pairing: asked (request 1 of at most 3)" in titles)
         assertEquals(mac, manager.dispatcher.store.state.value.watch!!.mac)
-        // Sync now sends today's data over the link; the unbind tells the watch (bind code 777) and forgets it.
+        // Sync now syncs the watch over the link (runSync); the unbind tells the watch (bind code 777) and forgets it.
         assertTrue(runBlocking { host.refreshDevices() })
-        waitFor("the manual sync") { (manager.log.flow.value as List<*>).any { (it as app.watch.DiagnosticsEntry).detail.contains("daily refresh (manual)") } }
+        waitFor("the sync shown as done") { host.progressFlow().value is app.watch.SuccessResult }
         assertTrue(runBlocking { host.pauseSession(ConnectMode.UNBIND) })
         assertEquals(777L, ((peer.received.last() as baos.message.OtherMessage).values[5] as baos.message.LongValue).value)
         assertEquals(null, manager.dispatcher.store.state.value.watch)
