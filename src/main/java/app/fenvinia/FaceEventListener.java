@@ -1,9 +1,10 @@
 package app.fenvinia;
 
 /**
- * Both callbacks receive the face id together with its renderSha.
+ * The face transfer's log, at two levels: warn (a failure the transfer reports; AlertForwarder raises an alert) and note
+ * (a plain step; AlertForwarder logs it as information). Both take a title and a detail.
  */
 public interface FaceEventListener {
-    void onFaceAdded(String faceId, String renderSha);
-    void onFaceRemoved(String faceId, String renderSha);
+    void warn(String title, String detail);
+    void note(String title, String detail);
 }

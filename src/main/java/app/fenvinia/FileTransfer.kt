@@ -1,7 +1,9 @@
 package app.fenvinia
 
 import app.link.Subscription
-import app.link.WatchLink
+import app.link.paceReport
+import app.link.subscribe
+import app.watch5.ConnectionChannel
 import baos.message.BaosFile
 import baos.message.BaosHeader
 import baos.message.FaceStore
@@ -23,8 +25,8 @@ private const val GUARD_MS = 45_000L
  * It owns the progress measures of the paced send that the end notes are built from.
  */
 internal class FileTransfer(
-    private val link: WatchLink,
-    private val log: FaceLog,
+    private val link: ConnectionChannel,
+    private val log: FaceEventListener,
     private val nowSeconds: () -> Long,
     private val clockMs: () -> Long,
     private val lastActivity: LongHolder?,
@@ -46,7 +48,7 @@ internal class FileTransfer(
     private val minWaitTenths: Int? = 85
 
     /** The measures of the paced send that is in progress now; the idle one before. */
-    @Volatile private var pace = SendStats()
+    @Volatile private var pace = SendStats(0, 63, 0L)
 
     /** Set from another thread to end the paced send; nothing is sent to the watch for it. */
     @Volatile var stopRequested = false
@@ -63,29 +65,29 @@ internal class FileTransfer(
     /** Resumes used in this transfer. */
     private var resumeCount = 0
 
-    private fun stop(chunks: Int): TransferOutcome.Stopped {
-        val stopped = TransferOutcome.Stopped(chunks)
+    private fun stop(chunks: Int): Stopped {
+        val stopped = Stopped(chunks)
         log.note("file transfer: stopped",
             "$chunks chunks sent; nothing more is sent (the watch's own stop sends nothing either)" + paceSuffix())
         return stopped
     }
 
-    private fun fail(reason: FailReason, detail: String): TransferOutcome.Failed {
-        val failed = TransferOutcome.Failed(reason, detail)
+    private fun fail(reason: FailReason, detail: String): TransferFailed {
+        val failed = TransferFailed(reason, detail)
         log.warn("file transfer: failed ($reason)", "$detail; nothing more is sent" + paceSuffix())
         return failed
     }
 
-    private fun refuse(index: Long?, answer: FileResult): TransferOutcome.Refused {
+    private fun refuse(index: Long?, answer: FileResult): Refused {
         val result = answer.result
         val where = index?.let { "chunk $it" } ?: "the file"
         val detail = "the watch refused $where (index −1, result $result); nothing more is sent"
         log.warn("file transfer: refused", detail + paceSuffix())
-        return TransferOutcome.Refused(index, result, detail)
+        return Refused(index, result, detail)
     }
 
-    private fun finishSent(chunks: Int, total: Int, detail: String): TransferOutcome.Sent {
-        val sent = TransferOutcome.Sent(chunks, total, detail)
+    private fun finishSent(chunks: Int, total: Int, detail: String): TransferDone {
+        val sent = TransferDone(chunks, total, detail)
         log.note("file transfer: done", "$chunks chunks sent of $total; $detail" + paceSuffix())
         return sent
     }
@@ -114,19 +116,19 @@ internal class FileTransfer(
      * carries messages again, for at most [maxResumes] times per transfer and [resumeWaitMs] per wait.
      * Returns the watch's answer to the last announcement, or the outcome that ends the transfer.
      */
-    suspend fun announceWithResumes(file: BaosFile, reason: String?): AnnouncementAttempt {
+    suspend fun announceWithResumes(file: BaosFile, reason: String?): Element {
         var currentReason = reason
         while (true) {
             if (currentReason != null) {
                 if (resumeCount >= maxResumes) {
-                    return AnnouncementAttempt.Lost(
+                    return LostState(
                         "$currentReason — after $resumeCount resumes, none is left")
                 }
                 resumeCount++
                 log.warn("file transfer: resume $resumeCount of $maxResumes",
                     "$currentReason; the file is announced again once the link carries messages")
                 if (!link.waitWithTimeout(resumeWaitMs)) {
-                    return AnnouncementAttempt.End(if (link.isClosed) {
+                    return End(if (link.isClosed()) {
                         fail(FailReason.DISCONNECTED,
                             "the connection ended before resume $resumeCount")
                     } else {
@@ -134,25 +136,25 @@ internal class FileTransfer(
                             "the link did not carry messages again within ${resumeWaitMs / 1_000} s (resume $resumeCount)")
                     })
                 }
-                if (stopRequested) return AnnouncementAttempt.End(stop(pace.chunksSent))
+                if (stopRequested) return End(stop(pace.chunksSent))
             }
             // every announcement goes out with a fresh time stamp
             val now = nowSeconds()
             val info = file.info
             val header = BaosHeader(11, 0L, now)
-            val freshInfo = FileInfo(header, info.fileType, info.fileSize, info.md5,
-                info.fromVersion, info.toVersion, info.model, info.fileName,
-                info.subtype, info.id,
-                info.flag1, info.flag2)
+            val freshInfo = FileInfo(header, info.fileType, info.fileSize, info.fileMd5,
+                info.fromVersion, info.toVersion, info.hardwareId, info.fileName,
+                info.fileDescription, info.fileId,
+                info.oldAddress, info.destinationAddress)
             when (val answer = sendMessage(freshInfo, 0L, null)) {
-                is AnnouncementAttempt.Answered -> {
+                is Answer -> {
                     val suffix = if (resumeCount > 0) " (resume $resumeCount)" else ""
                     log.note("file transfer: the watch's answer",
                         "to the announcement$suffix: index ${answer.result.index}, result ${answer.result.result}")
                     return answer
                 }
-                is AnnouncementAttempt.End -> return answer
-                is AnnouncementAttempt.Lost -> currentReason = answer.reason
+                is End -> return answer
+                is LostState -> currentReason = answer.reason
             }
         }
     }
@@ -167,55 +169,57 @@ internal class FileTransfer(
         file: BaosFile,
         refusals: List<String>,
         progress: (Int) -> Unit,
-    ): TransferOutcome {
+    ): ChunkState {
         // refusals named by the caller go first: nothing is sent
         if (refusals.isNotEmpty()) {
             log.warn("file transfer: refused before sending", refusals.joinToString("; "))
-            return TransferOutcome.Blocked(refusals)
+            return BlockedResult(refusals)
         }
         if (stopRequested) {
             return stop(0)
         }
         val connection = link.connection
-        val paceReport = withContext(connection.context) { connection.paceReport(minWaitTenths) }
+        val paceReport = withContext(connection.dispatcher) { connection.paceReport(minWaitTenths) }
         log.note("file transfer: the pace", paceReport)
         paceArmed = false
-        var outcome: TransferOutcome? = null
+        var outcome: ChunkState? = null
         try {
             return transferChunks(file, progress).also { outcome = it }
         } finally {
             // a transfer that ended short marks the moment the next announcement's answer is judged by
-            if (paceArmed && (outcome == null || outcome is TransferOutcome.Stopped || outcome is TransferOutcome.Failed)) {
+            if (paceArmed && (outcome == null || outcome is Stopped || outcome is TransferFailed)) {
                 lastActivity?.value = clockMs()
             }
-            if (!link.isClosed) {
+            if (!link.isClosed()) {
                 val afterConnection = link.connection
-                val paceAfter = withContext(afterConnection.context) { afterConnection.paceReport(null) }
+                val paceAfter = withContext(afterConnection.dispatcher) { afterConnection.paceReport(null) }
                 log.note("file transfer: the pace after", paceAfter)
             }
         }
     }
 
-    private suspend fun transferChunks(
+    suspend fun transferChunks(
         file: BaosFile,
         progress: (Int) -> Unit,
-    ): TransferOutcome {
-        val chunks = file.splitChunks()
+    ): ChunkState {
+        @Suppress("UNCHECKED_CAST")
+        val chunks = file.splitChunks() as List<ByteArray>
         val total = chunks.size
-        pace = SendStats(total = total, startedMs = clockMs())
+        pace = SendStats(total, 0, clockMs())
         progressTenth = 0
         val info = file.info
-        log.note("file transfer: announcement", "${file.md5Payload.size} bytes in $total chunks, md5 ${info.md5}, type ${info.fileType}, id ${info.id}")
+        log.note("file transfer: announcement", "${file.size()} bytes in $total chunks, md5 ${info.fileMd5}, type ${info.fileType}, id ${info.fileId}")
         progress(0)
         resumeCount = 0
 
         var answer = when (val announcement = announceWithResumes(file, null)) {
-            is AnnouncementAttempt.Answered -> announcement.result
-            is AnnouncementAttempt.End -> return announcement.outcome
-            is AnnouncementAttempt.Lost -> return fail(FailReason.NO_ANSWER, announcement.reason)
+            is Answer -> announcement.result
+            is End -> return announcement.outcome
+            is LostState -> return fail(FailReason.NO_ANSWER, announcement.reason)
+            else -> error("not an announcement attempt: $announcement")
         }
         if (answer.isIndexAbsent) return refuse(null, answer)
-        pace = pace.copy(announcing = false)
+        pace = SendStats.`copy$default`(pace, 0, 0, 0L, 22)
         if (answer.index >= total) {
             progress(100)
             return finishSent(0, total,
@@ -228,7 +232,7 @@ internal class FileTransfer(
         var sameInARow = 0
         while (true) {
             if (stopRequested) return stop(sent)
-            if (link.isClosed) return fail(FailReason.DISCONNECTED,
+            if (link.isClosed()) return fail(FailReason.DISCONNECTED,
                 "the connection ended before chunk ${answer.index}")
             val index = answer.index.toInt()
             val requested = index.toLong()
@@ -258,18 +262,18 @@ internal class FileTransfer(
             val chunkTime = nowSeconds()
             require(payload.size in 1..1024) { "a chunk holds 1 … 1024 bytes, not ${payload.size}" }
             val chunk = FileChunk(BaosHeader(11, 0L, chunkTime),
-                requested, Md5Hasher.md5(payload), payload)
+                requested, Md5Hasher.md5Hex(payload), payload)
             if (payload.size < 1024) {
                 // a short chunk is the last one: its answer is awaited only briefly
                 val subscription = link.subscribe { received: Message2 -> received is FileResult }
                 try {
-                    val sendResult = link.send(chunk)
-                    if (sendResult is SendResult.Failed && link.isClosed) {
+                    val sendResult = link.sendRequest(chunk)
+                    if (sendResult is WriteOutcome.Failed && link.isClosed()) {
                         return fail(FailReason.DISCONNECTED,
                             "the last chunk ($index) was not delivered: ${sendResult.reason}")
                     }
                     val chunksSent = sent + 1
-                    pace = pace.copy(chunksSent = chunksSent, lastIndex = index, lastChunkMs = clockMs())
+                    pace = SendStats.`copy$default`(pace, chunksSent, index, clockMs(), 32)
                     progress(100)
                     val lastAnswer = awaitAnswer(subscription, lastChunkWaitMs) as? FileResult
                     if (lastAnswer != null && lastAnswer.isIndexAbsent) return refuse(requested, lastAnswer)
@@ -285,11 +289,11 @@ internal class FileTransfer(
             }
             sameInARow = repeat
             when (val reply = sendMessage(chunk, 1L, requested)) {
-                is AnnouncementAttempt.Answered -> {
+                is Answer -> {
                     answer = reply.result
                     lastRequested = requested
                     sent++
-                    pace = pace.copy(chunksSent = sent, lastIndex = index, lastChunkMs = clockMs())
+                    pace = SendStats.`copy$default`(pace, sent, index, clockMs(), 32)
                     if (answer.isIndexAbsent) return refuse(lastRequested, answer)
                     if (answer.index >= total) {
                         progress(100)
@@ -297,10 +301,10 @@ internal class FileTransfer(
                             "the watch answered chunk $index with index ${answer.index} of $total")
                     }
                 }
-                is AnnouncementAttempt.End -> return reply.outcome
-                is AnnouncementAttempt.Lost -> {
+                is End -> return reply.outcome
+                is LostState -> {
                     when (val resumed = announceWithResumes(file, reply.reason)) {
-                        is AnnouncementAttempt.Answered -> {
+                        is Answer -> {
                             answer = resumed.result
                             if (answer.isIndexAbsent) return refuse(null, answer)
                             if (answer.index >= total) {
@@ -311,8 +315,8 @@ internal class FileTransfer(
                             sameInARow = 0
                             lastRequested = -1L
                         }
-                        is AnnouncementAttempt.End -> return resumed.outcome
-                        is AnnouncementAttempt.Lost -> return fail(FailReason.NO_ANSWER, resumed.reason)
+                        is End -> return resumed.outcome
+                        is LostState -> return fail(FailReason.NO_ANSWER, resumed.reason)
                     }
                 }
             }
@@ -324,20 +328,20 @@ internal class FileTransfer(
      * 1 for a chunk). Answers for a chunk before [sentIndex] and the watch's own end of an earlier
      * transfer are passed over and the wait starts again.
      */
-    private suspend fun sendMessage(
+    suspend fun sendMessage(
         message: Message2,
         kind: Long,
         sentIndex: Long?,
-    ): AnnouncementAttempt {
+    ): Element {
         val filter = { received: Message2 -> received is FileResult && received.function.toLong() == kind }
         var subscription = link.subscribe(filter)
         try {
             var waitMs = answerWaitMs
             var unconfirmed: String? = null
-            val sendResult = link.send(message)
-            if (sendResult is SendResult.Failed) {
-                if (link.isClosed) {
-                    return AnnouncementAttempt.End(fail(FailReason.DISCONNECTED,
+            val sendResult = link.sendRequest(message)
+            if (sendResult is WriteOutcome.Failed) {
+                if (link.isClosed()) {
+                    return End(fail(FailReason.DISCONNECTED,
                         "${describeTarget(message)} was not delivered: ${sendResult.reason}"))
                 }
                 // an unconfirmed delivery is not fatal while the link lives, but the answer is awaited only briefly
@@ -350,11 +354,11 @@ internal class FileTransfer(
                 val response = awaitAnswer(subscription, waitMs) as? FileResult
                 if (response == null) {
                     return when {
-                        link.isClosed -> AnnouncementAttempt.End(fail(FailReason.DISCONNECTED,
+                        link.isClosed() -> End(fail(FailReason.DISCONNECTED,
                             "the connection ended waiting for the answer to ${describeTarget(message)}"))
-                        unconfirmed != null -> AnnouncementAttempt.Lost(
+                        unconfirmed != null -> LostState(
                             "${describeTarget(message)} was not confirmed ($unconfirmed) and got no answer within ${waitMs / 1_000} s")
-                        else -> AnnouncementAttempt.Lost(
+                        else -> LostState(
                             "no answer to ${describeTarget(message)} within ${waitMs / 1_000} s")
                     }
                 }
@@ -380,7 +384,7 @@ internal class FileTransfer(
                         continue
                     }
                 }
-                return AnnouncementAttempt.Answered(response)
+                return Answer(response)
             }
         } finally {
             subscription.close()

@@ -10,14 +10,14 @@ public final class PrefixedLogger implements FaceEventListener {
     }
 
     @Override
-    public final void onFaceAdded(String title, String detail) {
+    public final void warn(String title, String detail) {
         // The listener is fetched from link on every event, not kept here. The label is joined to
         // the title with no separator.
-        activeTransfers.link.listener().onFaceAdded(activeTransfers.label + title, detail);
+        activeTransfers.link.listener().warn(activeTransfers.label + title, detail);
     }
 
     @Override
-    public final void onFaceRemoved(String title, String detail) {
-        activeTransfers.link.listener().onFaceRemoved(activeTransfers.label + title, detail);
+    public final void note(String title, String detail) {
+        activeTransfers.link.listener().note(activeTransfers.label + title, detail);
     }
 }

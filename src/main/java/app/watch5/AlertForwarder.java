@@ -16,14 +16,14 @@ public final class AlertForwarder implements FaceEventListener {
     }
 
     @Override
-    public final void onFaceAdded(String title, String detail) {
+    public final void warn(String title, String detail) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(detail, "detail");
         this.alertSink.alert(title, detail);
     }
 
     @Override
-    public final void onFaceRemoved(String title, String detail) {
+    public final void note(String title, String detail) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(detail, "detail");
         this.alertSink.clear(title, detail);
