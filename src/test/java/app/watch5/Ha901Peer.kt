@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A plain stand-in HA-901 for the tests: the watch's end of the GATT link on a Robolectric BluetoothGatt. It offers the
  * BAOS service, reads every frame the phone writes (in the shadow's write callback), answers the hello with its own
- * salt, acknowledges data and answers the messages (bind result, device information 30104, stored settings 30303, battery 130004, the tasbih
+ * salt, acknowledges data and answers the messages (bind result, device information 30104, stored settings 30303, battery 130004, a face file's announcement and chunks, the tasbih
  * index and count, an answer 30300 to the prayer values), all made by the project's encoders and read with its decoders. [received] holds
  * what the phone sent (copy-on-write: the tests read it while the link thread adds to it).
  */
@@ -105,6 +105,9 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
             message is OtherMessage && message.category == 30100L && values?.get(0) == 130004L -> baos.message.Battery(header, 0L, batteryPercent, 1L)
             message is OtherMessage && message.category == 30100L && values?.get(0) == 90239L -> tasbih
             message is baos.message.BaosHealthIndex -> baos.message.BaosHealthIndex(ArrayList())
+            // A file announcement (60000) and its chunks (60001): it asks for chunk 0, then for the one after each chunk.
+            message is baos.message.FileInfo -> baos.message.FileResult(header, 0L, 0L, 0L)
+            message is baos.message.FileChunk -> baos.message.FileResult(header, 1L, 0L, message.index + 1)
             message is PrayerParameters -> {
                 slots[8] = message.fajrDepressionE4; slots[9] = message.maghribE4; slots[10] = if (message.maghribIsInterval) 1 else 0
                 slots[11] = message.ishaE4; slots[12] = if (message.ishaIsInterval) 1 else 0
