@@ -10,8 +10,8 @@ import app.core3.Function2;
 import kotlin.Pair;
 import sa.Unit;
 import t1.ServerState;
-import vb.TransferState;
-import wa.Continuation;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlin.coroutines.Continuation;
 import watchface2.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ya.SuspendLambda;
@@ -42,7 +42,7 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
             case 2:
                 return ((StateCheckLambda) create((Entry) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((StateCheckLambda) create((TransferState) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckLambda) create((SharingCommand) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((StateCheckLambda) create((ConnectionState) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
@@ -134,7 +134,7 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(result);
                 // True for every state except START.
-                return Boolean.valueOf(((TransferState) this.value) != TransferState.START);
+                return Boolean.valueOf(((SharingCommand) this.value) != SharingCommand.START);
             }
             case 4: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -147,17 +147,8 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
                 }
                 return Boolean.valueOf(matches);
             }
-            case 5: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.rethrowIfFailed(result);
-                Object message = (Message2) this.value;
-                // A null message maps to PrayerTimetable.INSTANCE, so this case never returns
-                // null.
-                if (message == null) {
-                    message = PrayerTimetable.INSTANCE;
-                }
-                return message;
-            }
+            case 5:
+                throw new IllegalStateException("StateCheckLambda kind 5 is in StateCheckLambda.2.java, not built yet");
             case 6: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(result);
