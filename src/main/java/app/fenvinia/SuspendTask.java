@@ -1,7 +1,5 @@
 package app.fenvinia;
 
-import app.state.StateHolder;
-import app.state.StateStore;
 import baos.message.ResourceSlot;
 import baos.message.ResourceTable;
 import java.util.Iterator;
@@ -37,16 +35,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 return ((SuspendTask) create((Pair) value, continuation)).invokeSuspend(unit);
-            case 1:
-                SuspendTask suspendTask = (SuspendTask) create((StateHolder) value, continuation);
-                Unit unit2 = Unit.INSTANCE;
-                suspendTask.invokeSuspend(unit2);
-                return unit2;
             default:
-                SuspendTask suspendTask2 = (SuspendTask) create((StateHolder) value, continuation);
-                Unit unit3 = Unit.INSTANCE;
-                suspendTask2.invokeSuspend(unit3);
-                return unit3;
+                throw new IllegalStateException("SuspendTask kind " + i + " is in SuspendTask.2.java, not built yet");
         }
     }
 
@@ -102,21 +92,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 }
                 return Boolean.valueOf(absent);
             }
-            case 1: {
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.rethrowIfFailed(result);
-                StateStore stateStore = ((StateHolder) this.input).store;
-                // Cases 1 and 2 perform the same update.
-                StateStore.applyChange(stateStore, stateStore.resources, this.id, 1);
-                return Unit.INSTANCE;
-            }
-            default: {
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.rethrowIfFailed(result);
-                StateStore stateStore2 = ((StateHolder) this.input).store;
-                StateStore.applyChange(stateStore2, stateStore2.resources, this.id, 1);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("SuspendTask kind " + this.classId + " is in SuspendTask.2.java, not built yet");
         }
     }
 }

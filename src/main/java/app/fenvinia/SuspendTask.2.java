@@ -1,0 +1,48 @@
+// The rest of SuspendTask.java (decision 4): kinds 1 and 2 (invoke's and invokeSuspend's), moved unchanged. They apply
+// a change for the id to app.state.StateStore through app.state.StateHolder, both found nowhere, and nothing constructs
+// this class. They go back into SuspendTask as those types are known.
+package app.fenvinia;
+
+import app.state.StateHolder;
+import app.state.StateStore;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import watchface2.AppUtils;
+
+public final class SuspendTask {
+    public final Object invoke(Object value, Object completion) {
+        switch (i) {
+            case 1:
+                SuspendTask suspendTask = (SuspendTask) create((StateHolder) value, continuation);
+                Unit unit2 = Unit.INSTANCE;
+                suspendTask.invokeSuspend(unit2);
+                return unit2;
+            default:
+                SuspendTask suspendTask2 = (SuspendTask) create((StateHolder) value, continuation);
+                Unit unit3 = Unit.INSTANCE;
+                suspendTask2.invokeSuspend(unit3);
+                return unit3;
+        }
+    }
+
+    public final Object invokeSuspend(Object result) {
+        switch (this.classId) {
+            case 1: {
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                AppUtils.rethrowIfFailed(result);
+                StateStore stateStore = ((StateHolder) this.input).store;
+                // Cases 1 and 2 perform the same update.
+                StateStore.applyChange(stateStore, stateStore.resources, this.id, 1);
+                return Unit.INSTANCE;
+            }
+            default: {
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                AppUtils.rethrowIfFailed(result);
+                StateStore stateStore2 = ((StateHolder) this.input).store;
+                StateStore.applyChange(stateStore2, stateStore2.resources, this.id, 1);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
