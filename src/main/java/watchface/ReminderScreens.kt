@@ -108,18 +108,20 @@ private val stepLabels = listOf(ChipStringResources.batteryStepUnrestricted, Chi
 @Composable
 private fun text(resource: Lazy<Any?>): String = stringResource(resource.value as StringResource)
 
-/** The reliability callbacks' snapshot; their continuation is the project's suspend-lambda frame, which hands the result on. */
-private suspend fun AlertCallbacks.snapshot(): ReliabilitySnapshot? = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-    loadSnapshot(object : ya.i_2(0, c) {
+/** A call of the reliability callbacks: their continuation is the project's suspend-lambda frame, which hands the result on. */
+private suspend fun awaitCallback(call: (ya.i_2) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+    call(object : ya.i_2(0, c) {
         override fun o(result: Any?): Any? = result
         override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
     })
-} as ReliabilitySnapshot?
+}
+
+private suspend fun AlertCallbacks.snapshot(): ReliabilitySnapshot? = awaitCallback { loadSnapshot(it) } as ReliabilitySnapshot?
 
 /**
  * Job 25, the alerts' reliability screen (quanetec://battery, RouteNavigationHandler): the app's checks from the
  * reliability callbacks (DemoApplication's AutoStartHelper), in AlertScreenLambda's row order: intro, missed adhans,
- * status (each check, a check to fix opening its settings), the phone, the maker's setup steps (each opening its
+ * "did you hear the test adhan?", status (each check, a check to fix opening its settings), the phone, the maker's setup steps (each opening its
  * screen), the reboot note and the diagnostics (next and last alert). The rows that need the snapshot wait for it.
  */
 @Composable
@@ -149,6 +151,20 @@ fun ScheduleScreen(navigator: Navigator) {
             for (missed in loaded.missed) {
                 val prayer = (missed as MissedAlert).prayer ?: continue
                 item("missed-" + missed.alertId) { Text(text(ChipStringResources.batteryMissedAlert) + ": " + prayer.name, color = colors.accent) }
+            }
+            val test = loaded.unansweredTest
+            if (test != null) {
+                // A test adhan of the last hour: did the user hear it? Either answer is recorded, so it is asked once.
+                item("heard") {
+                    Text(text(ChipStringResources.batteryTestHeard), color = colors.onBackground)
+                    Row {
+                        for (answer in listOf(ChipStringResources.batteryTestHeardYes, ChipStringResources.batteryTestHeardNo)) {
+                            TextButton(onClick = {
+                                scope.launch { awaitCallback { callbacks.handleNotification(test, it) }; snapshot = callbacks.snapshot() }
+                            }) { Text(text(answer), color = colors.primary) }
+                        }
+                    }
+                }
             }
             item("status-header") { Text(text(ChipStringResources.batteryStatus), color = colors.onBackground) }
             item("status") {

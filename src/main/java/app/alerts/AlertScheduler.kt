@@ -15,6 +15,7 @@ import android.os.Bundle
 import android.util.Log
 import app.content.DispatchLambda3
 import app.core2.EventLogger
+import app.hub.HubActionLambda
 import app.widget.WidgetRefresher
 import app.device.DeviceCompatHelper
 import app.map.render.PrayerNotifier
@@ -184,10 +185,14 @@ class AlertScheduler(
         save(AlertLedger.copy(plan.updatedLedger, null, null, null, now.toEpochMilliseconds(), reason, exact, null, null, null, 455))
     }
 
-    /** Cancels one alert and drops it from the armed and one-off lists. */
+    /**
+     * The user answered an alert (the reliability screen's "did you hear it?" on a test adhan, through the callbacks'
+     * handleNotification): its id joins the answered tests (HubActionLambda 3), so the question is not asked again, and the
+     * alert is cancelled and dropped from the armed and one-off lists.
+     */
     suspend fun removeAlert(alertId: String) = mutex.withLock {
         cancel(alertId)
-        val ledger = current()
+        val ledger = HubActionLambda(alertId, 3).invoke(current()) as AlertLedger
         val armed = ledger.armed.filterTo(ArrayList()) { (it as ScheduledAlert).id != alertId }
         val oneOff = ledger.oneOff.filterTo(ArrayList()) { (it as ScheduledAlert).id != alertId }
         save(AlertLedger.copy(ledger, armed, oneOff, null, null, null, false, null, null, null, 1020))

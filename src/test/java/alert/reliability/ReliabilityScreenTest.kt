@@ -1,0 +1,86 @@
+package alert.reliability
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.compose.ui.platform.AbstractComposeView
+import app.alerts.AlertScheduler
+import app.islamic.HrmIslamic
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowLooper
+import prayer.Prayer
+
+/**
+ * Job 25 from the app's start: quanetec://battery opens the reliability screen (RouteNavigationHandler), which shows the
+ * app's checks once the start's reliability callbacks have built them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class ReliabilityScreenTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
+    /** The screen's text once it satisfies the condition, waiting up to a deadline (the checks are built off the main thread). */
+    private fun waitForScreen(decor: View, condition: (String) -> Boolean): String {
+        val deadline = System.nanoTime() + 60_000_000_000L
+        var screen = AbstractComposeView.screenText(decor)
+        while (!condition(screen) && System.nanoTime() < deadline) {
+            ShadowLooper.idleMainLooper()
+            screen = AbstractComposeView.screenText(decor)
+            Thread.sleep(20)
+        }
+        assertTrue(screen, condition(screen))
+        return screen
+    }
+
+    private fun fixes(screen: String) = screen.split("Battery check fix").size - 1
+
+    /** Without exact alarms that check asks for a fix, which opens the system's request screen; back on the screen, the checks are read again. */
+    @Test
+    fun theBatteryLinkShowsTheChecksAndAFixOpensItsSettings() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://battery"))).setup()
+        val decor = controller.get().window.decorView
+        val screen = waitForScreen(decor) { "Battery status" in it }
+        assertTrue(screen, "Battery title" in screen && "Battery check exact alarms" in screen)
+        val before = fixes(screen)
+        assertTrue(AbstractComposeView.clickText(decor, "Battery check fix"))
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        controller.pause().resume()
+        waitForScreen(decor) { fixes(it) == before - 1 }
+        controller.destroy()
+    }
+
+    /** A test adhan heard within the hour is asked about on the screen; the answer is kept, so it is asked once. */
+    @Test
+    fun aTestAdhanIsAskedAboutOnce() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://battery"))).setup()
+        val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
+        runBlocking {
+            val alert = scheduler.testAlert(Prayer.DHUHR)
+            scheduler.deliverAlert(alert.id, alert.atTime)
+        }
+        controller.pause().resume()
+        val decor = controller.get().window.decorView
+        waitForScreen(decor) { "Battery test heard no" in it }
+        assertTrue(AbstractComposeView.clickText(decor, "Battery test heard no"))
+        waitForScreen(decor) { "Battery status" in it && "Battery test heard" !in it }
+        controller.destroy()
+    }
+}
