@@ -105,6 +105,10 @@ private val stepLabels = listOf(ChipStringResources.batteryStepUnrestricted, Chi
     ChipStringResources.batteryStepLockRecent, ChipStringResources.batteryStepSleepingApps, ChipStringResources.batteryStepExactAlarm,
     ChipStringResources.batteryStepChannelSound)
 
+private val brandLabels = listOf(ChipStringResources.batteryBrandSamsung, ChipStringResources.batteryBrandXiaomi,
+    ChipStringResources.batteryBrandHuawei, ChipStringResources.batteryBrandOppo, ChipStringResources.batteryBrandVivo,
+    ChipStringResources.batteryBrandTranssion, ChipStringResources.batteryBrandMotorola, ChipStringResources.batteryOtherPhones)
+
 @Composable
 private fun text(resource: Lazy<Any?>): String = stringResource(resource.value as StringResource)
 
@@ -121,7 +125,7 @@ private suspend fun AlertCallbacks.snapshot(): ReliabilitySnapshot? = awaitCallb
 /**
  * Job 25, the alerts' reliability screen (quanetec://battery, RouteNavigationHandler): the app's checks from the
  * reliability callbacks (DemoApplication's AutoStartHelper), in AlertScreenLambda's row order: intro, missed adhans,
- * "did you hear the test adhan?", status (each check, a check to fix opening its settings), the phone, the maker's setup steps (each opening its
+ * "did you hear the test adhan?", status (each check, a check to fix opening its settings), the phone, the makers (the detected one first) and the chosen maker's setup steps (each opening its
  * screen), the reboot note and the diagnostics (next and last alert). The rows that need the snapshot wait for it.
  */
 @Composable
@@ -139,7 +143,8 @@ fun ScheduleScreen(navigator: Navigator) {
         owner.lifecycle.addObserver(observer)
         onDispose { owner.lifecycle.removeObserver(observer) }
     }
-    val maker = remember { ManufacturerDetector.classify(Build.MANUFACTURER, Build.MODEL) }
+    val detected = remember { ManufacturerDetector.classify(Build.MANUFACTURER, Build.MODEL) }
+    var maker by remember { mutableStateOf(detected) }
     val colors = LocalAppColors.current
     val loaded = snapshot
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
@@ -187,6 +192,16 @@ fun ScheduleScreen(navigator: Navigator) {
         item("phone") {
             Text(text(ChipStringResources.batteryYourPhone), color = colors.onBackground)
             Text(loaded?.deviceName ?: Build.MODEL ?: "", color = colors.textSecondary)
+        }
+        item("brands") {
+            // The detected maker first, then the others (ScreenContentLambda2 kind 19); the chosen one's steps follow.
+            Row {
+                for (brand in listOf(detected) + Manufacturer.values().filter { it != detected }) {
+                    TextButton(onClick = { maker = brand }) {
+                        Text(text(brandLabels[brand.ordinal]), color = if (brand == maker) colors.accent else colors.primary)
+                    }
+                }
+            }
         }
         item("steps-" + maker.name) {
             for (step in SetupStep.values()) {

@@ -50,7 +50,10 @@ class ReliabilityScreenTest {
 
     private fun fixes(screen: String) = screen.split("Battery check fix").size - 1
 
-    /** Without exact alarms that check asks for a fix, which opens the system's request screen; back on the screen, the checks are read again. */
+    /**
+     * Without exact alarms that check asks for a fix, which opens the system's request screen; another maker shows its steps;
+     * back on the screen, the checks are read again.
+     */
     @Test
     fun theBatteryLinkShowsTheChecksAndAFixOpensItsSettings() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
@@ -61,6 +64,10 @@ class ReliabilityScreenTest {
         val before = fixes(screen)
         assertTrue(AbstractComposeView.clickText(decor, "Battery check fix"))
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        // Samsung's steps add its sleeping apps list, which other phones lack.
+        assertTrue(screen, "Battery step autostart" in screen && "Battery step sleeping apps" !in screen)
+        assertTrue(AbstractComposeView.clickText(decor, "Battery brand samsung"))
+        waitForScreen(decor) { "Battery step sleeping apps" in it }
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         controller.pause().resume()
         waitForScreen(decor) { fixes(it) == before - 1 }
