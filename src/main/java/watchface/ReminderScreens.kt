@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.deeplink.Navigator
+import app.locale.LocaleFormatter
 import app.resources.ChipStringResources
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -155,7 +156,11 @@ fun ScheduleScreen(navigator: Navigator) {
         if (loaded != null) {
             for (missed in loaded.missed) {
                 val prayer = (missed as MissedAlert).prayer ?: continue
-                item("missed-" + missed.alertId) { Text(text(ChipStringResources.batteryMissedAlert) + ": " + prayer.name, color = colors.accent) }
+                item("missed-" + missed.alertId) {
+                    // The prayer by its name in the app's language (DeviceScreenLambda 11's LocaleFormatter.getPrayerResource).
+                    val name = stringResource(LocaleFormatter.getPrayerResource(prayer) as StringResource)
+                    Text(text(ChipStringResources.batteryMissedAlert) + ": " + name, color = colors.accent)
+                }
             }
             val test = loaded.unansweredTest
             if (test != null) {
