@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.deeplink.Navigator
+import app.locale.LocaleFormatter
 import app.resources.ChipStringResources
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -105,21 +106,27 @@ private val stepLabels = listOf(ChipStringResources.batteryStepUnrestricted, Chi
     ChipStringResources.batteryStepLockRecent, ChipStringResources.batteryStepSleepingApps, ChipStringResources.batteryStepExactAlarm,
     ChipStringResources.batteryStepChannelSound)
 
+private val brandLabels = listOf(ChipStringResources.batteryBrandSamsung, ChipStringResources.batteryBrandXiaomi,
+    ChipStringResources.batteryBrandHuawei, ChipStringResources.batteryBrandOppo, ChipStringResources.batteryBrandVivo,
+    ChipStringResources.batteryBrandTranssion, ChipStringResources.batteryBrandMotorola, ChipStringResources.batteryOtherPhones)
+
 @Composable
 private fun text(resource: Lazy<Any?>): String = stringResource(resource.value as StringResource)
 
-/** The reliability callbacks' snapshot; their continuation is the project's suspend-lambda frame, which hands the result on. */
-private suspend fun AlertCallbacks.snapshot(): ReliabilitySnapshot? = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-    loadSnapshot(object : ya.i_2(0, c) {
+/** A call of the reliability callbacks: their continuation is the project's suspend-lambda frame, which hands the result on. */
+private suspend fun awaitCallback(call: (ya.i_2) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+    call(object : ya.i_2(0, c) {
         override fun o(result: Any?): Any? = result
         override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
     })
-} as ReliabilitySnapshot?
+}
+
+private suspend fun AlertCallbacks.snapshot(): ReliabilitySnapshot? = awaitCallback { loadSnapshot(it) } as ReliabilitySnapshot?
 
 /**
  * Job 25, the alerts' reliability screen (quanetec://battery, RouteNavigationHandler): the app's checks from the
  * reliability callbacks (DemoApplication's AutoStartHelper), in AlertScreenLambda's row order: intro, missed adhans,
- * status (each check, a check to fix opening its settings), the phone, the maker's setup steps (each opening its
+ * "did you hear the test adhan?", status (each check, a check to fix opening its settings), the phone, the makers (the detected one first) and the chosen maker's setup steps (each opening its
  * screen), the reboot note and the diagnostics (next and last alert). The rows that need the snapshot wait for it.
  */
 @Composable
@@ -137,7 +144,8 @@ fun ScheduleScreen(navigator: Navigator) {
         owner.lifecycle.addObserver(observer)
         onDispose { owner.lifecycle.removeObserver(observer) }
     }
-    val maker = remember { ManufacturerDetector.classify(Build.MANUFACTURER, Build.MODEL) }
+    val detected = remember { ManufacturerDetector.classify(Build.MANUFACTURER, Build.MODEL) }
+    var maker by remember { mutableStateOf(detected) }
     val colors = LocalAppColors.current
     val loaded = snapshot
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
@@ -148,7 +156,25 @@ fun ScheduleScreen(navigator: Navigator) {
         if (loaded != null) {
             for (missed in loaded.missed) {
                 val prayer = (missed as MissedAlert).prayer ?: continue
-                item("missed-" + missed.alertId) { Text(text(ChipStringResources.batteryMissedAlert) + ": " + prayer.name, color = colors.accent) }
+                item("missed-" + missed.alertId) {
+                    // The prayer by its name in the app's language (DeviceScreenLambda 11's LocaleFormatter.getPrayerResource).
+                    val name = stringResource(LocaleFormatter.getPrayerResource(prayer) as StringResource)
+                    Text(text(ChipStringResources.batteryMissedAlert) + ": " + name, color = colors.accent)
+                }
+            }
+            val test = loaded.unansweredTest
+            if (test != null) {
+                // A test adhan of the last hour: did the user hear it? Either answer is recorded, so it is asked once.
+                item("heard") {
+                    Text(text(ChipStringResources.batteryTestHeard), color = colors.onBackground)
+                    Row {
+                        for (answer in listOf(ChipStringResources.batteryTestHeardYes, ChipStringResources.batteryTestHeardNo)) {
+                            TextButton(onClick = {
+                                scope.launch { awaitCallback { callbacks.handleNotification(test, it) }; snapshot = callbacks.snapshot() }
+                            }) { Text(text(answer), color = colors.primary) }
+                        }
+                    }
+                }
             }
             item("status-header") { Text(text(ChipStringResources.batteryStatus), color = colors.onBackground) }
             item("status") {
@@ -171,6 +197,16 @@ fun ScheduleScreen(navigator: Navigator) {
         item("phone") {
             Text(text(ChipStringResources.batteryYourPhone), color = colors.onBackground)
             Text(loaded?.deviceName ?: Build.MODEL ?: "", color = colors.textSecondary)
+        }
+        item("brands") {
+            // The detected maker first, then the others (ScreenContentLambda2 kind 19); the chosen one's steps follow.
+            Row {
+                for (brand in listOf(detected) + Manufacturer.values().filter { it != detected }) {
+                    TextButton(onClick = { maker = brand }) {
+                        Text(text(brandLabels[brand.ordinal]), color = if (brand == maker) colors.accent else colors.primary)
+                    }
+                }
+            }
         }
         item("steps-" + maker.name) {
             for (step in SetupStep.values()) {
