@@ -12,6 +12,7 @@ import alert.reliability.ReliabilitySnapshot
 import alert.reliability.SetupStep
 import android.os.Build
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -126,8 +127,9 @@ private suspend fun AlertCallbacks.snapshot(): ReliabilitySnapshot? = awaitCallb
 /**
  * Job 25, the alerts' reliability screen (quanetec://battery, RouteNavigationHandler): the app's checks from the
  * reliability callbacks (DemoApplication's AutoStartHelper), in AlertScreenLambda's row order: intro, missed adhans,
- * "did you hear the test adhan?", status (each check, a check to fix opening its settings), the phone, the makers (the detected one first) and the chosen maker's setup steps (each opening its
- * screen), the reboot note and the diagnostics (next and last alert). The rows that need the snapshot wait for it.
+ * "did you hear the test adhan?", status (each check, a check to fix opening its settings), the phone, the makers (the
+ * detected one first) and the chosen maker's setup steps (each opening its screen), the reboot note and the diagnostics
+ * (next and last alert). The rows that need the snapshot wait for it.
  */
 @Composable
 fun ScheduleScreen(navigator: Navigator) {
@@ -148,82 +150,85 @@ fun ScheduleScreen(navigator: Navigator) {
     var maker by remember { mutableStateOf(detected) }
     val colors = LocalAppColors.current
     val loaded = snapshot
-    LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-        item("intro") {
+    // The top bar: the title, and done back to the screen before (the navigator's one use here).
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Row {
             Text(text(ChipStringResources.batteryTitle), color = colors.onBackground)
-            Text(text(ChipStringResources.batteryIntro), color = colors.textSecondary)
+            TextButton(onClick = { navigator.pop() }) { Text(text(ChipStringResources.batteryDone), color = colors.primary) }
         }
-        if (loaded != null) {
-            for (missed in loaded.missed) {
-                val prayer = (missed as MissedAlert).prayer ?: continue
-                item("missed-" + missed.alertId) {
-                    // The prayer by its name in the app's language (DeviceScreenLambda 11's LocaleFormatter.getPrayerResource).
-                    val name = stringResource(LocaleFormatter.getPrayerResource(prayer) as StringResource)
-                    Text(text(ChipStringResources.batteryMissedAlert) + ": " + name, color = colors.accent)
-                }
-            }
-            val test = loaded.unansweredTest
-            if (test != null) {
-                // A test adhan of the last hour: did the user hear it? Either answer is recorded, so it is asked once.
-                item("heard") {
-                    Text(text(ChipStringResources.batteryTestHeard), color = colors.onBackground)
-                    Row {
-                        for (answer in listOf(ChipStringResources.batteryTestHeardYes, ChipStringResources.batteryTestHeardNo)) {
-                            TextButton(onClick = {
-                                scope.launch { awaitCallback { callbacks.handleNotification(test, it) }; snapshot = callbacks.snapshot() }
-                            }) { Text(text(answer), color = colors.primary) }
-                        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            item("intro") { Text(text(ChipStringResources.batteryIntro), color = colors.textSecondary) }
+            if (loaded != null) {
+                for (missed in loaded.missed) {
+                    val prayer = (missed as MissedAlert).prayer ?: continue
+                    item("missed-" + missed.alertId) {
+                        // The prayer by its name in the app's language (DeviceScreenLambda 11's LocaleFormatter.getPrayerResource).
+                        val name = stringResource(LocaleFormatter.getPrayerResource(prayer) as StringResource)
+                        Text(text(ChipStringResources.batteryMissedAlert) + ": " + name, color = colors.accent)
                     }
                 }
-            }
-            item("status-header") { Text(text(ChipStringResources.batteryStatus), color = colors.onBackground) }
-            item("status") {
-                for (pair in loaded.checks) {
-                    val check = (pair as Pair<*, *>).first as ReliabilityCheck
-                    Row {
-                        Text(text(checkLabels[check.ordinal]), color = colors.textPrimary)
-                        when (pair.second as CheckStatus) {
-                            CheckStatus.OK -> Text(text(ChipStringResources.batteryCheckOk), color = colors.textSecondary)
-                            CheckStatus.NEEDS_FIX -> TextButton(onClick = { callbacks.runCheck(check) }) {
-                                Text(text(ChipStringResources.batteryCheckFix), color = colors.primary)
+                val test = loaded.unansweredTest
+                if (test != null) {
+                    // A test adhan of the last hour: did the user hear it? Either answer is recorded, so it is asked once.
+                    item("heard") {
+                        Text(text(ChipStringResources.batteryTestHeard), color = colors.onBackground)
+                        Row {
+                            for (answer in listOf(ChipStringResources.batteryTestHeardYes, ChipStringResources.batteryTestHeardNo)) {
+                                TextButton(onClick = {
+                                    scope.launch { awaitCallback { callbacks.handleNotification(test, it) }; snapshot = callbacks.snapshot() }
+                                }) { Text(text(answer), color = colors.primary) }
                             }
-                            CheckStatus.UNKNOWN -> {}
                         }
                     }
                 }
-                if (loaded.alertsMayBeLate) Text(text(ChipStringResources.batteryAlertsLate), color = colors.accent)
+                item("status-header") { Text(text(ChipStringResources.batteryStatus), color = colors.onBackground) }
+                item("status") {
+                    for (pair in loaded.checks) {
+                        val check = (pair as Pair<*, *>).first as ReliabilityCheck
+                        Row {
+                            Text(text(checkLabels[check.ordinal]), color = colors.textPrimary)
+                            when (pair.second as CheckStatus) {
+                                CheckStatus.OK -> Text(text(ChipStringResources.batteryCheckOk), color = colors.textSecondary)
+                                CheckStatus.NEEDS_FIX -> TextButton(onClick = { callbacks.runCheck(check) }) {
+                                    Text(text(ChipStringResources.batteryCheckFix), color = colors.primary)
+                                }
+                                CheckStatus.UNKNOWN -> {}
+                            }
+                        }
+                    }
+                    if (loaded.alertsMayBeLate) Text(text(ChipStringResources.batteryAlertsLate), color = colors.accent)
+                }
             }
-        }
-        item("phone") {
-            Text(text(ChipStringResources.batteryYourPhone), color = colors.onBackground)
-            Text(loaded?.deviceName ?: Build.MODEL ?: "", color = colors.textSecondary)
-        }
-        item("brands") {
-            // The detected maker first, then the others (ScreenContentLambda2 kind 19); the chosen one's steps follow.
-            Row {
-                for (brand in listOf(detected) + Manufacturer.values().filter { it != detected }) {
-                    TextButton(onClick = { maker = brand }) {
-                        Text(text(brandLabels[brand.ordinal]), color = if (brand == maker) colors.accent else colors.primary)
+            item("phone") {
+                Text(text(ChipStringResources.batteryYourPhone), color = colors.onBackground)
+                Text(loaded?.deviceName ?: Build.MODEL ?: "", color = colors.textSecondary)
+            }
+            item("brands") {
+                // The detected maker first, then the others (ScreenContentLambda2 kind 19); the chosen one's steps follow.
+                Row {
+                    for (brand in listOf(detected) + Manufacturer.values().filter { it != detected }) {
+                        TextButton(onClick = { maker = brand }) {
+                            Text(text(brandLabels[brand.ordinal]), color = if (brand == maker) colors.accent else colors.primary)
+                        }
                     }
                 }
             }
-        }
-        item("steps-" + maker.name) {
-            for (step in SetupStep.values()) {
-                // Samsung's sleeping apps list exists on Samsung phones only (AutoStartHelper.onStep, samsungActivities).
-                if (step == SetupStep.SLEEPING_APPS && maker != Manufacturer.SAMSUNG) continue
-                TextButton(onClick = { callbacks.onStep(step) }) { Text(text(stepLabels[step.ordinal]), color = colors.primary) }
+            item("steps-" + maker.name) {
+                for (step in SetupStep.values()) {
+                    // Samsung's sleeping apps list exists on Samsung phones only (AutoStartHelper.onStep, samsungActivities).
+                    if (step == SetupStep.SLEEPING_APPS && maker != Manufacturer.SAMSUNG) continue
+                    TextButton(onClick = { callbacks.onStep(step) }) { Text(text(stepLabels[step.ordinal]), color = colors.primary) }
+                }
+            }
+            item("reboot") { Text(text(ChipStringResources.batteryRebootNote), color = colors.textSecondary) }
+            if (loaded != null) {
+                item("diag") {
+                    Text(text(ChipStringResources.batteryDiagnostics), color = colors.onBackground)
+                    Text(text(ChipStringResources.batteryDiagNext) + ": " + describe(loaded.nextAlert, text(ChipStringResources.batteryDiagNone)))
+                    Text(text(ChipStringResources.batteryDiagLast) + ": " + describe(loaded.lastDelivered, text(ChipStringResources.batteryDiagNone)))
+                }
             }
         }
-        item("reboot") { Text(text(ChipStringResources.batteryRebootNote), color = colors.textSecondary) }
-        if (loaded != null) {
-            item("diag") {
-                Text(text(ChipStringResources.batteryDiagnostics), color = colors.onBackground)
-                Text(text(ChipStringResources.batteryDiagNext) + ": " + describe(loaded.nextAlert, text(ChipStringResources.batteryDiagNone)))
-                Text(text(ChipStringResources.batteryDiagLast) + ": " + describe(loaded.lastDelivered, text(ChipStringResources.batteryDiagNone)))
-            }
-        }
-        item("done") { TextButton(onClick = { navigator.pop() }) { Text(text(ChipStringResources.batteryDone), color = colors.primary) } }
     }
 }
 

@@ -52,7 +52,7 @@ class ReliabilityScreenTest {
 
     /**
      * Without exact alarms that check asks for a fix, which opens the system's request screen; another maker shows its steps;
-     * back on the screen, the checks are read again.
+     * back on the screen, the checks are read again; done leaves it.
      */
     @Test
     fun theBatteryLinkShowsTheChecksAndAFixOpensItsSettings() {
@@ -71,6 +71,9 @@ class ReliabilityScreenTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         controller.pause().resume()
         waitForScreen(decor) { fixes(it) == before - 1 }
+        // Done goes back to the screen before.
+        assertTrue(AbstractComposeView.clickText(decor, "Battery done"))
+        waitForScreen(decor) { "Battery title" !in it }
         controller.destroy()
     }
 
