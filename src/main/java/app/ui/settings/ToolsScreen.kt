@@ -36,8 +36,8 @@ import theme.LocalAppTypography
 // hands on to ToolsScreen, whose list is the first commit's HostScreenContent3 (index 0).
 
 /**
- * The tools list, under the title of the menu entry that opens it: find the watch, take a photo, and the rows the watch's capabilities
- * offer. Its device commands go through one [SaveHandler] (the watch gateway, this screen's scope and its toast: the
+ * The tools list, under the title of the menu entry that opens it: find the watch, take a photo, and the rows the
+ * watch's capabilities offer. Its device commands go through one [SaveHandler] (the watch gateway, this screen's scope and its toast: the
  * command's message when it went out, the generic error when the watch refused it, "not connected" without a watch).
  * On a gateway that syncs itself (a SportSink, the HA-901's), the find card tells that the finding runs, and the
  * running line (HostScreenContent3's banner, which also needs enabledState) offers the sink's action; nothing in the
