@@ -295,6 +295,10 @@ object ColorResources {
     @JvmStatic fun timerIcon(): DrawableAsset = ManifestUrls.icOwnerTimer()
     /** drawable:ic_owner_camera (the same resource as ManifestUrls.icOwnerCamera) */
     @JvmStatic fun cameraIcon(): DrawableAsset = ManifestUrls.icOwnerCamera()
+    /** The tools list's take-photo card (ContentLambda4 kind 0): ic_owner_camera. */
+    @JvmStatic fun watchCardIcon(): DrawableAsset = cameraIcon()
+    /** The tools list's second card (ContentLambda4): ic_owner_time. */
+    @JvmStatic fun searchCardIcon(): DrawableAsset = timeIcon()
     /** drawable:ic_owner_music (the same resource as ManifestUrls.icOwnerMusic) */
     @JvmStatic fun musicIcon(): DrawableAsset = ManifestUrls.icOwnerMusic()
     /** drawable:ic_owner_heart_rate (the same resource as ManifestUrls.icOwnerHeartRate) */

@@ -29,7 +29,7 @@ public final class ContentLambda4 implements gb.e_2 {
                     final String message = qb.d_2.M((rc.f0_2) app.resources.CardStringResources.watchCardTitle.getValue(), composer);
                     final String description = qb.d_2.M((rc.f0_2) app.resources.StringResources4.watchCardText.getValue(), composer);
                     final s2.f_2 icon = app.icons.Icons.getWatch();
-                    final rc.d_2 drawable = app.resources.ColorResources.cameraIcon();
+                    final rc.d_2 drawable = app.resources.ColorResources.watchCardIcon();
                     composer.W(811708639);
                     // The click callback is rebuilt only when the handler changes or nothing is
                     // stored yet. Otherwise the same instance is reused across passes.
@@ -52,7 +52,7 @@ public final class ContentLambda4 implements gb.e_2 {
                     final String message2 = qb.d_2.M((rc.f0_2) app.resources.LazyRegistry.searchCardTitle.getValue(), composer2);
                     final String description2 = qb.d_2.M((rc.f0_2) app.resources.StringResources4.searchCardText.getValue(), composer2);
                     final s2.f_2 icon2 = app.icons.Icons.getSearchAlt();
-                    final rc.d_2 drawable2 = app.resources.ColorResources.timeIcon();
+                    final rc.d_2 drawable2 = app.resources.ColorResources.searchCardIcon();
                     composer2.W(-652089897);
                     boolean handlerChanged2 = composer2.i(viewModel);
                     Object remembered2 = composer2.L();
