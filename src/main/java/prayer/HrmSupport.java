@@ -114,10 +114,14 @@ public abstract class HrmSupport {
         drawContext.setSize(size);
     }
 
+    /**
+     * Three group ends in a row (R8's outline of the closing calls of nested layouts): each flag tells whether that group is a
+     * layout node (q(true)) or a plain group (q(false)), innermost first.
+     */
     public static void setFlags(o_2 composer, boolean flags, boolean flags2, boolean flags3) {
-        composer.changed(flags);
-        composer.changed(flags2);
-        composer.changed(flags3);
+        composer.q(flags);
+        composer.q(flags2);
+        composer.q(flags3);
     }
 
     public static int c(int value, int accumulated, int multiplier) {

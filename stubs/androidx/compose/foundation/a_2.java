@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.BackgroundKt and ClickableKt merged (compiled name a_2): background, drawBehind, clickable, combinedClickable.
+// Stands in for androidx.compose.foundation.BackgroundKt and ClickableKt merged (compiled name a_2): background (colour or brush), drawBehind, clickable, combinedClickable.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,11 @@ public final class a_2 {
     /** drawBehind { block }. */
     public static q_2 a(Modifier modifier, Function1<?, ?> block) {
         return CombinedModifier.of(modifier, new DrawElement("drawBehind", 0L, null, block));
+    }
+
+    /** background(brush) in a rectangle. */
+    public static q_2 a(Modifier modifier, m2.Brush brush) {
+        return CombinedModifier.of(modifier, new DrawElement("background", 0L, m2.r0_2.a, brush));
     }
 
     /** background(color, shape). */

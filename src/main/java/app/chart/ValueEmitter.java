@@ -2,9 +2,6 @@ package app.chart;
 
 import app.compass.CompassScreenKt;
 import app.home.StateSetterLambda;
-import app.input.InputConstants;
-
-import java.util.List;
 
 /**
  * mode picks what goes to sink. It is either a value read from state or a StateSetterLambda over
@@ -27,7 +24,7 @@ public final class ValueEmitter implements gb.a_2 {
          case 4 ->{
             gb.c_2 target = this.sink;
             // Mode 4 reads state through CompassScreenKt.readInt rather than casting it.
-            target.i(CompassScreenKt.readInt(this.state));
+            target.i(CompassScreenKt.readIntState(this.state));
             return sa.x.a;
          }
          case 3 ->{
@@ -41,13 +38,7 @@ public final class ValueEmitter implements gb.a_2 {
             target.i(setter);
             return sa.x.a;
          }
-         case 2 ->{
-            List defaults = InputConstants.defaults;
-            // Mode 2 forwards the toString of pb.l_2.d1 applied to the state string. Modes 3 and
-            // default forward the string as it is.
-            this.sink.i(pb.l_2.d1((String) this.state.getValue()).toString());
-            return sa.x.a;
-         }
+         case 2 -> throw new IllegalStateException("ValueEmitter mode 2 is in ValueEmitter.2.java, not built yet");
          case 0 ->{
             gb.c_2 target = sink;
             StateSetterLambda setter = new StateSetterLambda(state, 4);

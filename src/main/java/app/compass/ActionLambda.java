@@ -1,7 +1,6 @@
 package app.compass;
 
 import sa.x;
-import watchface.UiHelpers;
 
 // Composable lambda that shows either the slider or a settings menu item
 public final class ActionLambda implements gb.e_2 {
@@ -44,19 +43,10 @@ public final class ActionLambda implements gb.e_2 {
                 Integer intValue = (Integer) p2;
                 intValue.getClass();
                 int $changed = t1.d_2.c0(385);
-                CompassScreenKt.showSlider(index, itemState, onAction, composer, $changed);
+                CompassScreenKt.showManualHeadingDialog(index, itemState, onAction, composer, $changed);
                 return x.a;
             }
-            default -> {
-                t1.o_2 composer = (t1.o_2) p1;
-                Integer intValue = (Integer) p2;
-                int intValue2 = intValue.intValue();
-                // OR with 1 always sets the lowest bit, whatever index holds. For example, index 6
-                // is passed on as 7.
-                int $changed = t1.d_2.c0(index | 1);
-                UiHelpers.SettingsMenuItem(onAction, itemState, composer, $changed);
-                return x.a;
-            }
+            default -> throw new IllegalStateException("ActionLambda kind " + kind + " is in ActionLambda.2.java, not built yet");
         }
     }
 }

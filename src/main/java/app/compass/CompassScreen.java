@@ -1,7 +1,7 @@
 package app.compass;
 
 import actions.QiblaAction;
-import alarms.AlarmKind;
+import app.watch6.WatchFeature;
 import app.watch6.PrayerAlarmSink;
 import app.content.NavigationAction;
 import app.feedback.CompassReading;
@@ -19,7 +19,6 @@ import app.resources.ValueRegistry;
 import app.screens.ScreenLambda;
 import app.settings.DistanceUnit;
 import app.settings.QiblaMode;
-import text.TextSeparators;
 import app.ui.content.Dimensions;
 import app.ui3.ButtonVariant;
 import app.ui3.ComponentsKt;
@@ -109,7 +108,7 @@ public final class CompassScreen implements gb.e_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2) {
-        t1.o_2 composer = (t1.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         f2.g_2 startAlignment = f2.b_2.X;
         // When the low two bits of the flags equal 2 and composer.C() is true, the skip branch
@@ -230,7 +229,7 @@ public final class CompassScreen implements gb.e_2 {
             gb.a_2 onBackClick = (gb.a_2) backAction;
             composer.q(false);
             ComposeHelpersKt.RenderTitleBar(title, onBackClick, null,
-                    b2.i_2.b(325739607, new ComposeSlot(this.titleState, 5), composer), composer, 3072, 4);
+                    b2.i_2.b(325739607, new ComposeSlot((runtime.MutableState2) this.titleState, 5), composer), composer, 3072, 4);
 
             f2.q_2 contentModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
                     r7.h_2.D(columnFill, r7.h_2.x(composer)), Dimensions.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
@@ -473,7 +472,7 @@ public final class CompassScreen implements gb.e_2 {
             // The accuracy indicator appears only in COMPASS mode.
             if (qiblaMode == QiblaMode.COMPASS) {
                 CompassScreenKt.showHeadingInfo((CompassReading) this.compassIcon.getValue(),
-                        ((Coordinates) state.getValue()).sensorAccuracy, composer, 0);
+                        ((Coordinates) state.getValue()).declination, composer, 0);
             }
             composer.q(false);
             String locationText;
@@ -492,7 +491,7 @@ public final class CompassScreen implements gb.e_2 {
                 } else {
                     // The separator goes before the name. A null name leaves just the prefix,
                     // never the text "null".
-                    locationSuffix = TextSeparators.separator(composer).concat(locationName);
+                    locationSuffix = app.format.Formats.separator(composer).concat(locationName);
                 }
                 locationText = locationPrefix + (locationSuffix == null ? "" : locationSuffix);
                 composer.q(false);
@@ -513,7 +512,7 @@ public final class CompassScreen implements gb.e_2 {
             // This is built once, when the slot is empty, and is not keyed on onDismiss. A later
             // CompassScreen with a different onDismiss therefore keeps the first action.
             if (toggleAction == empty) {
-                toggleAction = new CompassLambda(this.onDismiss, 3);
+                toggleAction = new StateToggleAction(this.onDismiss, 3);
                 composer.g0(toggleAction);
             }
             gb.a_2 onToggle = (gb.a_2) toggleAction;
@@ -525,7 +524,7 @@ public final class CompassScreen implements gb.e_2 {
             composer.W(-1272970744);
             // The action button appears only when the alarm sink lists QIBLA among its enabled
             // kinds. It is enabled only while a location is known.
-            if (prayerAlarmSink.getEnabledKinds().contains(AlarmKind.QIBLA)) {
+            if (prayerAlarmSink.capabilities().contains(WatchFeature.QIBLA)) {
                 String actionMessage = ComposeHelpersKt.stringResource((rc.f0_2) LazyRegistry.qiblaActionMessage.getValue(),
                         composer);
                 String confirmText = ComposeHelpersKt.stringResource((rc.f0_2) ValueRegistry.actionConfirmText.getValue(),

@@ -108,7 +108,7 @@ public abstract class CompassScreenKt {
             f2.q_2 modifier = androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
             long accentContainer = ((HrmColors) composer.l(AppLocals.colorsLocal)).accentContainer;
             float padding = 12;
-            ComponentsKt.showPanel(modifier, new x0_2(padding, padding, padding, padding), accentContainer, false, CompassScreenLambdas.calibrationHintContent, composer, 27702, 0);
+            ComponentsKt.showPanel(modifier, new x0_2(padding, padding, padding, padding), accentContainer, false, CompassScreenLambdas.calibrationHintContent, (runtime.Composer) composer, 27702, 0);
         } else {
             composer.Q();
         }
@@ -162,7 +162,7 @@ public abstract class CompassScreenKt {
             // The line joins the accuracy text, a separator and the heading with one fraction
             // digit, e.g. 123.45 is shown to one decimal.
             showIconLabel(Icons.getCompass(),
-                    LocaleQualifier.concat(qb.d_2.N((f0_2) LazyRegistry.accuracyFormat.getValue(), new Object[]{accuracyText}, composer), ComposeHelpers.separator(composer),
+                    LocaleQualifier.concat(qb.d_2.N((f0_2) LazyRegistry.accuracyFormat.getValue(), new Object[]{accuracyText}, composer), app.format.Formats.separator(composer),
                     qb.d_2.N((f0_2) LazyRegistry.headingFormat.getValue(), new Object[]{numberFormat.formatDecimal(degrees, 1)}, composer)), false, composer, 0, 4);
             composer.W(2003952185);
             if (compassReading != null) {
@@ -182,7 +182,7 @@ public abstract class CompassScreenKt {
             composer.q(false);
             // Interference is reported on its own and does not depend on accuracy or field
             // strength.
-            if (compassReading != null && compassReading.interference) {
+            if (compassReading != null && compassReading.tilted) {
                 showIconLabel((s2.f_2) Icons.arrowBackAlt.getValue(), qb.d_2.M((f0_2) LazyRegistry.interferenceWarning.getValue(), composer), true, composer, 384, 0);
             }
         } else {
@@ -201,7 +201,7 @@ public abstract class CompassScreenKt {
             float padding = 12;
             // The shift moves the modifier's bits from 128/256 down to 2/4, the slot of
             // showPanel's first argument. For example, 256 >> 6 is 4, and 4 & 0xe stays 4.
-            ComponentsKt.showPanel(modifier, new x0_2(padding, padding, padding, padding), 0L, false, b2.i_2.b(-90154535, new CardTextLambda(0, str, str2), composer), composer,
+            ComponentsKt.showPanel(modifier, new x0_2(padding, padding, padding, padding), 0L, false, b2.i_2.b(-90154535, new CardTextLambda(0, str, str2), composer), (runtime.Composer) composer,
                     ((dirty >> 6) & 0xe) | 0x6030, 12);
         } else {
             composer.Q();
@@ -283,7 +283,7 @@ public abstract class CompassScreenKt {
             float padding = 12;
             f2.q_2 modifier = androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, padding, 0.0F, 0.0F, 13);
             long accentContainer = ((HrmColors) composer.l(AppLocals.colorsLocal)).accentContainer;
-            ComponentsKt.showPanel(modifier, new x0_2(padding, padding, padding, padding), accentContainer, false, b2.i_2.b(1467727288, new ScreenContentLambda2(1, onClick::invoke), composer), composer, 27702, 0);
+            ComponentsKt.showPanel(modifier, new x0_2(padding, padding, padding, padding), accentContainer, false, b2.i_2.b(1467727288, new ScreenContentLambda2(1, onClick::invoke), composer), (runtime.Composer) composer, 27702, 0);
         } else {
             composer.Q();
         }
@@ -320,13 +320,13 @@ public abstract class CompassScreenKt {
             }
             gb.a_2 confirm = (gb.a_2) rememberedConfirm;
             composer.q(false);
-            ComponentsKt.showDialog(title, confirm, onDismiss, false, b2.i_2.b(-1696508115, new ComposeSlot(headingState, 4), composer), composer, 24960, 8);
+            ComponentsKt.showContentDialog(title, confirm::invoke, onDismiss::invoke, false, b2.i_2.b(-1696508115, new ComposeSlot((runtime.MutableState2) headingState, 4), composer), (runtime.Composer) composer, 24960, 8);
         } else {
             composer.Q();
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ManualHeadingDialogRestart(initialHeading, changed, onDismiss, onConfirm);
+            scope.d = new ActionLambda(initialHeading, changed, onDismiss, onConfirm);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class CompassScreenKt {
         if ((((composer.h(enabled) ? 4 : 2) | changed | (composer.i(onToggle) ? 32 : 16)) & 0x93) != 146 || !composer.C()) {
             // onDismiss is passed as both the confirm and the dismiss action, so either button
             // only closes the dialog.
-            ComponentsKt.showDialog(qb.d_2.M((f0_2) LazyRegistry.compassSettingsTitle.getValue(), composer), onDismiss, onDismiss, false, b2.i_2.b(1422878654, new ContentRowComposable(onToggle, enabled), composer), composer,
+            ComponentsKt.showContentDialog(qb.d_2.M((f0_2) LazyRegistry.compassSettingsTitle.getValue(), composer), onDismiss::invoke, onDismiss::invoke, false, b2.i_2.b(1422878654, new ContentRowComposable(onToggle, enabled), composer), (runtime.Composer) composer,
                     25008, 8);
         } else {
             composer.Q();
@@ -407,7 +407,7 @@ public abstract class CompassScreenKt {
             }
             f2.q_2 modifier = androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
             float padding = 14;
-            ComponentsKt.showPanel(modifier, new x0_2(padding, padding, padding, padding), 0L, false, b2.i_2.b(1716971992, new HomeCardContent(hint, qiblaMode, coordinates, manualHeading, onClick), composer), composer, 24630, 12);
+            ComponentsKt.showPanel(modifier, new x0_2(padding, padding, padding, padding), 0L, false, b2.i_2.b(1716971992, new HomeCardContent(hint, qiblaMode, coordinates, manualHeading, onClick), composer), (runtime.Composer) composer, 24630, 12);
         } else {
             composer.Q();
         }
@@ -463,7 +463,7 @@ public abstract class CompassScreenKt {
             composer.q(false);
             composer.q(false);
             Haptics haptics = ComposeSupport.rememberHaptics(composer);
-            FieldState fieldState = ComponentsKt.rememberFieldState(composer);
+            FieldState fieldState = ComponentsKt.rememberFieldState((runtime.Composer) composer);
             LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.textBindingLocal)).value;
             HrmColors themeColors = (HrmColors) composer.l(AppLocals.colorsLocal);
             QiblaSettings qiblaSettings = ((Coordinates) uiState.getValue()).qiblaSettings;
@@ -810,7 +810,7 @@ public abstract class CompassScreenKt {
             }
             gb.c_2 semantics = (gb.c_2) rememberedSemantics;
             composer.q(false);
-            ComponentsKt.showChip(str, l3.l_2.b(modifier, false, semantics), chipVariant, icon, false, labelStyle, null, 0, composer, 0, 208);
+            ComponentsKt.showChip(str, l3.l_2.b(modifier, false, semantics), chipVariant, icon, false, labelStyle, null, 0, (runtime.Composer) composer, 0, 208);
         } else {
             composer.Q();
         }

@@ -40,14 +40,14 @@ public final class ContentScreenLambda implements gb.e_2 {
             // p2 is only null-checked through getClass. The flags passed on are always built from
             // the fixed value 3073, never from p2.
             int $changed = t1.d_2.c0(3073);
-            CompassScreenKt.showModeLabel(this.scope, this.uiState, this.index, this.onSelect, this.enabled, this_$iv, $changed);
+            CompassScreenKt.showModeInfoCard(this.scope, this.uiState, this.index, this.onSelect, this.enabled, this_$iv, $changed);
             return x.a;
             }
             default -> {
             t1.o_2 this_$iv2 = (t1.o_2) p1;
             ((Integer) p2).getClass();
             int $changed2 = t1.d_2.c0(3073);
-            CompassScreenKt.showModeLabel(this.scope, this.uiState, this.index, this.onSelect, this.enabled, this_$iv2, $changed2);
+            CompassScreenKt.showModeInfoCard(this.scope, this.uiState, this.index, this.onSelect, this.enabled, this_$iv2, $changed2);
             return x.a;
             }
         }

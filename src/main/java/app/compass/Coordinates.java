@@ -55,6 +55,14 @@ public final class Coordinates {
         return !this.hasLocation;
     }
 
+    /**
+     * The place is at the Kaaba itself (hrm_qibla_at_kaaba): every direction faces it, so the screen shows that status instead of
+     * aligning. Taken as under one kilometre, the distance the watch gets in whole kilometres (BaosHeld.kaabaDistanceKm) rounding to 0.
+     */
+    public final boolean isValid() {
+        return this.hasLocation && this.distanceKm < 1.0;
+    }
+
     /** Bit n set keeps field n of source (field order as above, hasLocation = bit 0). */
     public static Coordinates copy(Coordinates source, boolean hasLocation, double latitude, double longitude,
             kotlinx.datetime.TimeZone zone, String name, boolean isLocating, boolean showPrompt, double qiblaDirection,

@@ -27,6 +27,28 @@ public final class StateToggleAction implements gb.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return x.a;
             }
+            case 1 -> {
+        // Steps the angle down one degree with wrap-around. Adding 359 before % 360 keeps the
+        // result non-negative, because Java's % keeps the sign of a negative operand. For example,
+        // 0 gives 359 and 10 gives 9, provided readInt returns a value from 0 to 359.
+        this.state.setValue((CompassScreenKt.readIntState(this.state) + 359) % 360);
+        return x.a;
+            }
+            case 2 -> {
+                // Steps the angle up one degree with wrap-around, so 359 gives 0.
+                this.state.setValue((CompassScreenKt.readIntState(this.state) + 1) % 360);
+                return x.a;
+            }
+            case 3 -> {
+                List items = CompassScreenKt.modes;
+                this.state.setValue(Boolean.TRUE);
+                return x.a;
+            }
+            case 4 -> {
+                List items = CompassScreenKt.modes;
+                this.state.setValue(Boolean.TRUE);
+                return x.a;
+            }
             case 5 -> {
                 this.state.setValue(Boolean.TRUE);
                 return x.a;
@@ -123,7 +145,7 @@ public final class StateToggleAction implements gb.a_2 {
                 this.state.setValue(null);
                 return x.a;
             }
-            case 1, 2, 3, 4, 21, 22 -> throw new IllegalStateException("StateToggleAction kind " + kind + " is in StateToggleAction.2.java, not built yet");
+            case 21, 22 -> throw new IllegalStateException("StateToggleAction kind " + kind + " is in StateToggleAction.2.java, not built yet");
             default -> {
                 this.state.setValue(null);
                 return x.a;

@@ -1,5 +1,5 @@
 // The rest of RouteHandlers.java (decision 4): the entries of RouteHandlers.all. RouteDispatcher is back (its Prayer
-// route; its other routes in RouteDispatcher.2.java); the other five handlers open screens that do not compile yet
+// route; its other routes in RouteDispatcher.2.java) and NavRouteRenderer (its Qibla route, session 12); the other four handlers open screens that do not compile yet
 // (NavRouteRenderer: CompassScreenKt, CalendarUiKt, ScreenHelpers, AppUtilsKt.2's Hisn screens, RenderMainScreen,
 // NavigatorScreen/NavigatedScreen, AppUtils.showScreen; RouteNavigationHandler: ScheduleScreen; SurahDestination:
 // ReaderScreensKt, WeatherScreen, highlight.VerseRange; RouteContent: ReminderScreens.MainScreen, ScreenUtils.showMainScreen;
@@ -11,7 +11,6 @@ package app.deeplink;
 import alert.reliability.RouteNavigationHandler;
 import app.synenix.SurahDestination;
 import app.navigation2.ScreenRouter;
-import navigation2.NavRouteRenderer;
 import java.util.List;
 import navigation.RouteContent;
 
@@ -22,7 +21,6 @@ public abstract class RouteHandlers {
      * rather than simply appending it.
      */
     public static final List<RouteHandler> all = ta.m_2.Y(new RouteHandler[]{
-        NavRouteRenderer.INSTANCE,
         RouteNavigationHandler.INSTANCE,
         SurahDestination.INSTANCE,
         RouteContent.INSTANCE,

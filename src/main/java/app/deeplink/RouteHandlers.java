@@ -2,6 +2,7 @@ package app.deeplink;
 
 import app.ui.settings2.RouteDispatcher;
 import java.util.List;
+import navigation2.NavRouteRenderer;
 
 /** The [RouteHandler]s for resolved routes, in order. */
 public abstract class RouteHandlers {
@@ -10,7 +11,8 @@ public abstract class RouteHandlers {
      * rather than simply appending it.
      */
     public static final List<RouteHandler> all = ta.m_2.Y(new RouteHandler[]{
+        NavRouteRenderer.INSTANCE,
         RouteDispatcher.INSTANCE,
-        // The other five handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
+        // The other four handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
     });
 }

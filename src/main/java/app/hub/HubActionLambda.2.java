@@ -1,5 +1,5 @@
-// The rest of HubActionLambda.java: the kinds whose bodies don't compile yet (the semantics labels of kinds 0-2, 6, 7, 10-13, 17,
-// 24-26, 28 over app.semantics, found nowhere; the Quran search filters and others of kinds 14, 18-23, 27), moved unchanged
+// The rest of HubActionLambda.java: the kinds whose bodies don't compile yet (the semantics labels of kinds 0-2, 6, 7, 10-13,
+// 24-26, 28 over app.semantics (17, the qibla gauge's, came back in session 12); the Quran search filters and others of kinds 14, 18-23, 27), moved unchanged
 // (decision 4) so that the kinds that compile (3: a tested alert's answer, 4/5 adhkar progress, 8, 9, 15, 16 and the default: a
 // key toggled in a set, ResolveCoroutine's reliability-guide step) build. Each goes back as it compiles.
 package app.hub;
@@ -126,11 +126,6 @@ public final class HubActionLambda implements Function1 {
                     }
                 }
                 return Favourites.copy(favourites3, null, null, CollectionUtilsKt.take(CollectionUtilsKt.plus(latest, arrayList), 6), null, null, null, 59);
-            case 17:
-                SemanticsScope semanticsScope8 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope8, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope8, this.value);
-                return Unit.INSTANCE;
             case 18:
                 BLEManager bLEManager = (BLEManager) obj;
                 Intrinsics.checkNotNullParameter(bLEManager, "$this$call");

@@ -1,5 +1,8 @@
 package app.hub;
 
+import app.semantics.SemanticsHelpers;
+import app.semantics.SemanticsScope;
+
 import com.veldetra.sdk.bean.constans.MessageEnum;
 import com.veldetra.sdk.manager.impl.BLEManager;
 
@@ -96,6 +99,11 @@ public final class HubActionLambda implements Function1 {
                 BaosAlbumDocument baosAlbumDocument2 = (BaosAlbumDocument) obj;
                 Intrinsics.checkNotNullParameter(baosAlbumDocument2, "it");
                 return BaosAlbumDocument.copy$default(baosAlbumDocument2, null, null, this.value, 0, false, null, 59);
+            case 17:
+                SemanticsScope semanticsScope8 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope8, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope8, this.value);
+                return Unit.INSTANCE;
             // Any other kind toggles value in a plain Set. There is no null check on obj.
             default:
                 Set set3 = (Set) obj;

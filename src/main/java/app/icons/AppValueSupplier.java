@@ -43,8 +43,11 @@ public final class AppValueSupplier implements gb.a_2 {
                         .setUsage(AudioAttributes.USAGE_MEDIA)
                         .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
                         .build();
+            case 21:
+                // The qibla screen's manual heading, kept across recreation: it starts at north (0 degrees).
+                return t1.d_2.N(Integer.valueOf(0), t1.n0_2.Q);
             default:
-                // Kinds 16-21 and 27 (face tables, compass, sync-manager local)
+                // Kinds 16-20 and 27 (face tables, compass, sync-manager local)
                 // belong to their screens and are written with them.
                 throw new IllegalStateException("AppValueSupplier kind " + this.kind + " is not written yet");
         }

@@ -1,4 +1,4 @@
-// The rest of HostFunctions.java (decision 4): every kind but 11, 17, 19, 20, 24, and the syncBO fall-through after the
+// The rest of HostFunctions.java (decision 4): every kind but 11, 17, 19, 20, 21, 24, and the syncBO fall-through after the
 // switch, moved unchanged: they name saver.SaverScope, snapshots.BackStackIterator, routing.NavigationDestination,
 // numbers.Numbers, panels.Panels, widgets.Spacings, dividers.ComposeHelpers, WatchFaceComponents, BLEManager.syncXX and
 // screen members found nowhere or off the list. Each case goes back into HostFunctions.invoke as it compiles.
@@ -159,11 +159,6 @@ final class HostFunctions implements Function2 {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.Separator(ComposeRuntimeKt.updateChangedFlags(1), composer9);
-                return Unit.INSTANCE;
-            case 21:
-                Composer composer10 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                CompassScreenKt.showMagneticWarning(ComposeRuntimeKt.updateChangedFlags(1), composer10);
                 return Unit.INSTANCE;
             case 22:
                 ((Integer) obj).intValue();

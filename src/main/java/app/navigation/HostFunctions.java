@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.compass.CompassScreenKt;
+
 import app.calendar.ui.CalendarUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -69,6 +71,11 @@ public final class HostFunctions implements Function2 {
                 Intrinsics.checkNotNullParameter(m2, "m");
                 // Same rule with SILENT: only SUNRISE keeps m.
                 return prayer3 != Prayer.SUNRISE ? SoundChoice.SILENT : m2;
+            case 21:
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                CompassScreenKt.showMagneticWarning(ComposeRuntimeKt.updateChangedFlags(1), composer10);
+                return Unit.INSTANCE;
             case 24:
                 ((Long) obj).getClass();
                 ((Long) obj2).getClass();

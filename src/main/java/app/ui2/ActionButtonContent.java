@@ -31,13 +31,10 @@ public final class ActionButtonContent implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                WallpaperPickerKt.ShowPhotoGallery(ComposeRuntimeKt.updateChangedFlags(1), this.onDismiss, this.onClick, composer, this.enabled);
-                break;
             case 1:
-                WallpaperPickerKt.ShowPhotoGallery(ComposeRuntimeKt.updateChangedFlags(1), this.onDismiss, this.onClick, composer, this.enabled);
-                break;
+                throw new IllegalStateException("ActionButtonContent kind " + kind + " is in ActionButtonContent.2.java, not built yet");
             default:
-                CompassScreenKt.showToggle(ComposeRuntimeKt.updateChangedFlags(385), this.onDismiss, this.onClick, composer, this.enabled);
+                CompassScreenKt.showCompassSettingsDialog(ComposeRuntimeKt.updateChangedFlags(385), this.onDismiss, this.onClick, composer, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,6 @@
 package app.ui2;
 
 import app.compass.CompassScreenKt;
-import app.prayer.PrayerUtils;
-import app.watch.DiscoveredWatch;
 import f2.Modifier;
 import app.core3.Function0;
 import app.core3.Function2;
@@ -58,20 +56,7 @@ public final class DispatchLambda implements Function2 {
         ((Integer) changed).intValue();
         // Each branch reads the same three captured fields, so only the casts tell them apart.
         return switch (kind) {
-            // ShowStatusLabel(flag, modifier, onClick, composer, changed, defaults)
-            case 0 -> {
-                int i = t1.d_2.c0(mask | 1);
-                WallpaperPickerKt.ShowStatusLabel(flag, (Modifier) first,
-                        (Function0) second, c, i, extraMask);
-                yield Unit.INSTANCE;
-            }
-            // WatchCard(watch, onClick, flag, composer, changed, defaults)
-            case 1 -> {
-                int i = t1.d_2.c0(mask | 1);
-                PrayerUtils.WatchCard((DiscoveredWatch) first,
-                        (Function0) second, flag, c, i, extraMask);
-                yield Unit.INSTANCE;
-            }
+            case 0, 1 -> throw new IllegalStateException("DispatchLambda kind " + kind + " is in DispatchLambda.2.java, not built yet");
             // showIconLabel(icon, label, flag, composer, changed, defaults)
             default -> {
                 int i = t1.d_2.c0(mask | 1);

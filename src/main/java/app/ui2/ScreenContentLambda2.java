@@ -4,23 +4,18 @@ import app.concurrency.CoroutineScopeImpl;
 import app.core3.Supplier;
 import app.icons.Icons;
 import app.icon.IconData;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposeRuntimeKt;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
-import app.ui.layout.ButtonScope;
 import app.ui.layout.CardScope;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.widgets.ButtonComponent;
 import app.ui.widgets.TextRenderer;
 import app.ui3.ButtonVariant;
 import app.ui3.ComponentsKt;
 import app.util.StringResource;
 import app.resources.LazyRegistry;
 import app.ui.compose.ComposeHelpersKt;
-import app.prayer4.SettingStyles;
 
 /**
  * Content taking a scope receiver, a composer and flags. Variant 0 runs the host-screen block, 1
@@ -64,74 +59,15 @@ public final class ScreenContentLambda2 implements gb.f_2 {
                     final Modifier2 modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     // The notice text and the button label are read from string resources on every
                     // pass. The button uses the ghost variant with the location icon.
-                    ComponentsKt.showActionButton(actionLabel, content::invoke, (ui.Modifier) modifier, ghost, location, false, 40, composer, 1576320, 32);
+                    ComponentsKt.showActionButton(actionLabel, content::invoke, (ui.Modifier) modifier, ghost, (vector.IconData) location, false, 40, (runtime.Composer) composer, 1576320, 32);
                 }
                 else {
                     composer.Q();
                 }
                 return sa.x.a;
             }
-            case 2: {
-                final ButtonScope buttonScope = (ButtonScope)o;
-                final t1.o_2 composer2 = (t1.o_2)o2;
-                final int intValue2 = (int)(Object)((Number)o3).intValue();
-                hb.m_2.e(buttonScope, "$this$SettingsRow");
-                if ((intValue2 & 0x11) != 0x10 || !composer2.C()) {
-                    ButtonComponent.showButton(content, null, false, null, null, null, SettingStyles.tabStyle, composer2, 805306368, 510);
-                }
-                else {
-                    composer2.Q();
-                }
-                return sa.x.a;
-            }
-            default: {
-                final ButtonScope buttonScope2 = (ButtonScope)o;
-                final t1.o_2 composer3 = (t1.o_2)o2;
-                final int intValue3 = (int)(Object)((Number)o3).intValue();
-                hb.m_2.e(buttonScope2, "$this$SettingsRow");
-                if ((intValue3 & 0x11) != 0x10 || !composer3.C()) {
-                    // This matches variant 2 except for badgeStyle, so any change to the shared
-                    // arguments has to be made in both branches.
-                    ButtonComponent.showButton(content, null, false, null, null, null, SettingStyles.badgeStyle, composer3, 805306368, 510);
-                }
-                else {
-                    composer3.Q();
-                }
-                return sa.x.a;
-            }
-            case 0: {
-                final CardScope cardScope2 = (CardScope)o;
-                final t1.o_2 composer4 = (t1.o_2)o2;
-                final int intValue4 = (int)(Object)((Number)o3).intValue();
-                hb.m_2.e(cardScope2, "$this$HostScreen");
-                final kotlin.Unit instance = sa.x.a;
-                if ((intValue4 & 0x11) == 0x10 && composer4.C()) {
-                    composer4.Q();
-                }
-                else {
-                    composer4.W(-1224753310);
-                    composer4.q(false);
-                    composer4.W(-1224752176);
-                    composer4.W(-1224749922);
-                    final Supplier content2 = this.content;
-                    final boolean b = composer4.g(content2);
-                    Object rememberedValue = composer4.L();
-                    // A new RunOnceCoroutine is built only when the content check reports a change
-                    // or the stored slot is ComposerEmpty. The same block is therefore kept across
-                    // passes while content stays the same.
-                    if (b || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new RunOnceCoroutine(content2::invoke, null, 0);
-                        composer4.g0(rememberedValue);
-                    }
-                    final gb.e_2 function2 = (gb.e_2)rememberedValue;
-                    composer4.q(false);
-                    // The key passed with the block is the shared constant, which this branch also
-                    // returns.
-                    ComposeRuntimeKt.composeContent(function2, instance, composer4);
-                    composer4.q(false);
-                }
-                return instance;
-            }
+            default:
+                throw new IllegalStateException("ScreenContentLambda2 variant " + this.variant + " is in ScreenContentLambda2.2.java, not built yet");
         }
     }
 }

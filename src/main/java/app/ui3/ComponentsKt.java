@@ -1403,7 +1403,8 @@ public abstract class ComponentsKt {
             composer.updateRememberedValue(remembered);
          }
 
-         Function2 effect = (Function2) remembered;
+         // The suspend block (TaskLambda) is a kotlin Function2 (receiver, continuation), not the app.core3 alias.
+         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
          composer.endGroup(false);
          // trigger is passed as the effect's key, so a new trigger value starts the effect again
          // even when the text is unchanged.

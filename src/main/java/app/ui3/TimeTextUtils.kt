@@ -102,4 +102,18 @@ object TimeTextUtils {
         val size = arabicSizes[sizeIndex.coerceIn(0, arabicSizes.size - 1)] * 2 / 3
         return typography(composer).body.copy(fontSize = size.sp, lineHeight = (size * 1.5).sp) as n3.l0_2
     }
+
+    /**
+     * The names of the 16 compass points, clockwise from north (N, NNE, NE, ENE, E ... NNW): the qibla screen names its bearing
+     * by the point of its 22.5-degree sector.
+     */
+    @JvmField
+    val compassPoints: List<Any?> = listOf<Any>(
+        app.resources.StringResourceProvider14(28), app.resources.StringResourceSource6(1), app.resources.StringResourceProvider14(29),
+        app.resources.StringResourceProvider14(26), app.resources.StringResourceProvider14(25), app.resources.StringResourceProvider14(27),
+        app.resources.StringResourceSource6(6), app.resources.StringResourceSource6(7), app.resources.StringResourceSource6(5),
+        app.resources.StringResourceSource6(8), app.resources.StringResourceSource6(9), app.resources.StringResourceSource6(13),
+        app.resources.StringResourceSource6(10), app.resources.StringResourceSource6(11), app.resources.StringResourceSource6(4),
+        app.resources.StringResourceSource6(2),
+    ).map { (it as () -> Any?)() }
 }

@@ -19,7 +19,9 @@ public enum WatchFeature {
     TAKE_PHOTO,
     FIRMWARE_UPDATE,
     HEART_RATE,
-    RAISE_TO_WAKE;
+    RAISE_TO_WAKE,
+    /** Takes the qibla bearing the app sends (PrayerAlarmSink.setLocation): the qibla screen offers to send it. */
+    QIBLA;
 
     /** Features assumed when a watch reports none: prayer tables, prayer alarms and messages. */
     public static final WatchFeature[] DEFAULT = {PRAYER_TIMES, PRAYER_ALARM, MESSAGE};

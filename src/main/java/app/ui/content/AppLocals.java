@@ -46,4 +46,9 @@ public final class AppLocals {
 
     private AppLocals() {
     }
+
+    /** The qibla screen's theme: its content with the dark palette (HrmThemeKt.DarkTheme). */
+    public static void theme(kotlin.jvm.functions.Function2 content, t1.o_2 composer, int changed) {
+        HrmThemeKt.DarkTheme(content, composer, changed);
+    }
 }

@@ -65,3 +65,9 @@ fun HrmTheme(settings: DisplaySettings, content: @Composable () -> Unit) {
         content = content,
     )
 }
+
+/** The dark palette around [content], whatever the display settings: the qibla screen draws its compass on black (AppLocals.theme). */
+@Composable
+fun DarkTheme(content: @Composable () -> Unit) {
+    CompositionLocalProvider(local<HrmColors>(AppLocals.LocalColors) provides HrmTokens.darkColors, content = content)
+}

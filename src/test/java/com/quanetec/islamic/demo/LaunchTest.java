@@ -52,18 +52,19 @@ public class LaunchTest {
         // The root's widget-request effect (ImageDecodeTask) opens the link in its navigator and takes it.
         ShadowLooper.idleMainLooper();
         assertNull(activity.getDeepLinkFlow().getValue());
-        // It shows through the tabs: the worship tab draws the navigator's top route, above the bar of the five tabs.
+        // It shows through the tabs: the worship tab draws the navigator's top route (the qibla compass, its mode tabs first),
+        // above the bar of the five tabs.
         View decor = activity.getWindow().getDecorView();
         String screen = AbstractComposeView.screenText(decor);
-        assertTrue(screen, screen.contains("\"Qibla\"") && screen.contains("\"HOME\"") && screen.contains("\"ME\""));
+        assertTrue(screen, screen.contains("\"Qibla mode compass\"") && screen.contains("\"HOME\"") && screen.contains("\"ME\""));
         // Back on a tab other than HOME goes to HOME (its stack's root); the bar's item selects a tab again.
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         screen = AbstractComposeView.screenText(decor);
-        assertTrue(screen, screen.contains("\"home\"") && !screen.contains("\"Qibla\""));
+        assertTrue(screen, screen.contains("\"home\"") && !screen.contains("\"Qibla mode compass\""));
         assertTrue(AbstractComposeView.clickText(decor, "WORSHIP"));
         ShadowLooper.idleMainLooper();
-        assertTrue(AbstractComposeView.screenText(decor).contains("\"Qibla\""));
+        assertTrue(AbstractComposeView.screenText(decor).contains("\"Qibla mode compass\""));
         // A watch route on the app's link channel opens on its tab (LoadCoroutine), which takes the link.
         app.deepLinks.setValue("device");
         ShadowLooper.idleMainLooper();

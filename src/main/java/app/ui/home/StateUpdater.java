@@ -1,0 +1,31 @@
+package app.ui.home;
+
+/**
+ * A callback that writes the value it gets into one state and then sets a second state, chosen by kind. Written so far: kind 4,
+ * the qibla screen's manual heading dialog's confirm (CompassScreenKt.showCompassScreen): the chosen heading goes into the
+ * heading state and the dialog's visibility becomes false. The other kinds (1 the page list, 2 the chat crop, 6 to 8 the three
+ * inputs, 9 the search hit) are written with their screens.
+ */
+public final class StateUpdater implements gb.c_2 {
+    public final int kind;
+    public final t1.s0_2 valueState;
+    public final t1.s0_2 otherState;
+
+    public StateUpdater(int kind, t1.s0_2 valueState, t1.s0_2 otherState) {
+        this.kind = kind;
+        this.valueState = valueState;
+        this.otherState = otherState;
+    }
+
+    @Override
+    public Object i(Object value) {
+        switch (this.kind) {
+            case 4:
+                this.valueState.setValue(Integer.valueOf(((Number) value).intValue()));
+                this.otherState.setValue(Boolean.FALSE);
+                return sa.x.a;
+            default:
+                throw new IllegalStateException("StateUpdater kind " + this.kind + " is written with its screen, not yet");
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.compass
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.AbstractComposeView
+import app.islamic.HrmIslamic
+import app.map.render.PrayerNotifier
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Job qibla: the qibla link opens the compass screen on the worship tab (NavRouteRenderer, CompassScreenKt), first for the
+ * default place (Makkah); once a place is chosen, the screen's state (ServiceScope) follows it and the screen names it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class QiblaCompassScreenTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
+    @Test
+    fun theQiblaLinkOpensTheCompassWhichFollowsTheChosenPlace() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://qibla"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val decor = controller.get().window.decorView
+        ShadowLooper.idleMainLooper()
+        val before = AbstractComposeView.screenText(decor)
+        assertTrue(before, before.contains("\"Qibla mode compass\"") && before.contains("Makkah") && !before.contains("Cairo"))
+        runBlocking { (HrmIslamic.host.core as PrayerNotifier).locationProvider.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
+        // The screen's state is worked out in the background: wait until the place shows.
+        val deadline = System.currentTimeMillis() + 20_000
+        var screen = ""
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            screen = AbstractComposeView.screenText(decor)
+            if (screen.contains("Cairo")) break
+            Thread.sleep(50)
+        }
+        assertTrue(screen, screen.contains("\"Qibla mode compass\"") && screen.contains("Cairo") && !screen.contains("Makkah"))
+        controller.destroy()
+    }
+}
