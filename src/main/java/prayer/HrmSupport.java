@@ -114,7 +114,10 @@ public abstract class HrmSupport {
         drawContext.setSize(size);
     }
 
-    /** Closes the three innermost groups, each a node when its flag is set (as composer.q does). */
+    /**
+     * Three group ends in a row (R8's outline of the closing calls of nested layouts): each flag tells whether that group is a
+     * layout node (q(true)) or a plain group (q(false)), innermost first.
+     */
     public static void setFlags(o_2 composer, boolean flags, boolean flags2, boolean flags3) {
         composer.q(flags);
         composer.q(flags2);

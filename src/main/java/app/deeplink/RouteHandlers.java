@@ -3,6 +3,7 @@ package app.deeplink;
 import alert.reliability.RouteNavigationHandler;
 import app.ui.settings2.RouteDispatcher;
 import java.util.List;
+import navigation2.NavRouteRenderer;
 
 /** The [RouteHandler]s for resolved routes, in order. */
 public abstract class RouteHandlers {
@@ -12,7 +13,8 @@ public abstract class RouteHandlers {
      */
     public static final List<RouteHandler> all = ta.m_2.Y(new RouteHandler[]{
         RouteDispatcher.INSTANCE,
+        NavRouteRenderer.INSTANCE,
         RouteNavigationHandler.INSTANCE,
-        // The other four handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
+        // The other three handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
     });
 }
