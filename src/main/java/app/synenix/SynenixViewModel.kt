@@ -8,7 +8,9 @@ import app.playback.AudioRepository
 import app.playback.QuranEdition
 import app.playback.QuranRepository
 import app.quran.EditionType
+import app.settings.HrmSettings
 import app.settings.QuranSettings
+import app.watch5.StateMapper
 import timeline.StateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -61,8 +63,9 @@ class SynenixViewModel(
         return verse
     }
 
-    fun observe(callback: (ReaderUiState) -> Unit) {
-        // The callback gets one snapshot, taken when the coroutine runs, and no later updates.
-        dataSource.dispatcherScope.launch { callback(state.value) }
+    fun observe(callback: (QuranSettings) -> QuranSettings) {
+        // Every caller hands a change of the reader's settings (font and line steps, translation edition, reciter, theme):
+        // it is applied to the stored Quran settings inside HrmSettings (StateMapper kind 1), off the caller's thread.
+        dataSource.dispatcherScope.launch { dataSource.binding.store.update { StateMapper(1) { q -> callback(q as QuranSettings) }.i(it) as HrmSettings } }
     }
 }

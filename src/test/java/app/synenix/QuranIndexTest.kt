@@ -7,7 +7,9 @@ import app.content3.VerseRef
 import app.device.DeviceCompatHelper
 import app.islamic.HrmIslamic
 import app.playback.AudioRepository
+import app.playback.QuranEdition
 import app.playback.QuranStores
+import app.quran.EditionType
 import app.playback.RecentSurah
 import app.playback.RecentSurahs
 import app.userdata.QuranReadingData
@@ -28,7 +30,7 @@ import playback.PlaybackFactory
 
 /**
  * Job 13: the Quran index model shows the user's stored bookmarks, newest first, and the recent surahs,
- * each from its own user data store.
+ * each from its own user data store; the reader's settings changes reach the stored settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuranIndexTest {
@@ -51,6 +53,24 @@ class QuranIndexTest {
                 }
                 assertEquals(listOf(newer, older), state.bookmarks)
                 assertEquals(recent, state.recent)
+            }
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun choosingATranslationInTheReaderStoresItAndTurnsTranslationsOn() {
+        val context = RuntimeEnvironment.getApplication()
+        val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(), ContentUrlResolver(7))
+        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
+        val audio = AudioRepository(core, PlaybackFactory(context, context.cacheDir, false), scope) { }
+        try {
+            runBlocking {
+                val reader = SynenixViewModel(audio, 2, scope, Language.EN, timeline.StateHolder())
+                StateUpdater(reader, 0).i(QuranEdition("fr", Language.FR, EditionType.TRANSLATION, "quran/translations/fr.json", null))
+                val quran = withTimeout(20_000) { core.binding.store.state.first { it.quran.translationEdition == "fr" }.quran }
+                assertEquals(true, quran.showTranslation)
             }
         } finally {
             scope.cancel()
