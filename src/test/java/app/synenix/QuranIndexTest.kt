@@ -6,6 +6,7 @@ import app.content3.Language
 import app.content3.VerseRef
 import app.device.DeviceCompatHelper
 import app.islamic.HrmIslamic
+import app.map.render.PrayerNotifier
 import app.playback.AudioRepository
 import app.playback.QuranEdition
 import app.playback.QuranStores
@@ -36,42 +37,39 @@ import playback.PlaybackFactory
 class QuranIndexTest {
     @Test
     fun storedBookmarksComeNewestFirstBesideTheRecentSurahs() {
-        val context = RuntimeEnvironment.getApplication()
-        val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(), ContentUrlResolver(7))
-        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
-        val audio = AudioRepository(core, PlaybackFactory(context, context.cacheDir, false), scope) { }
-        try {
-            runBlocking {
-                val older = Bookmark(VerseRef(2, 255), "kursi", 1_000L)
-                val newer = Bookmark(VerseRef(18, 10), "cave", 2_000L)
-                core.dataSource.update<QuranReadingData>(UserDataStores.quranStore) { QuranReadingData(null, listOf(older, newer)) }
-                val recent = listOf(RecentSurah(36, 12, 3_000L))
-                core.dataSource.update<RecentSurahs>(QuranStores.RECENT) { RecentSurahs(recent) }
-                val index = SearchViewModel(audio, scope, Language.EN)
-                val state = withTimeout(20_000) {
-                    index.state.first { (it as QuranIndexState).bookmarks.isNotEmpty() && it.recent.isNotEmpty() } as QuranIndexState
-                }
-                assertEquals(listOf(newer, older), state.bookmarks)
-                assertEquals(recent, state.recent)
+        withQuran { core, audio, scope ->
+            val older = Bookmark(VerseRef(2, 255), "kursi", 1_000L)
+            val newer = Bookmark(VerseRef(18, 10), "cave", 2_000L)
+            core.dataSource.update<QuranReadingData>(UserDataStores.quranStore) { QuranReadingData(null, listOf(older, newer)) }
+            val recent = listOf(RecentSurah(36, 12, 3_000L))
+            core.dataSource.update<RecentSurahs>(QuranStores.RECENT) { RecentSurahs(recent) }
+            val index = SearchViewModel(audio, scope, Language.EN)
+            val state = withTimeout(20_000) {
+                index.state.first { (it as QuranIndexState).bookmarks.isNotEmpty() && it.recent.isNotEmpty() } as QuranIndexState
             }
-        } finally {
-            scope.cancel()
+            assertEquals(listOf(newer, older), state.bookmarks)
+            assertEquals(recent, state.recent)
         }
     }
 
     @Test
     fun choosingATranslationInTheReaderStoresItAndTurnsTranslationsOn() {
+        withQuran { core, audio, scope ->
+            val reader = SynenixViewModel(audio, 2, scope, Language.EN, timeline.StateHolder())
+            StateUpdater(reader, 0).i(QuranEdition("fr", Language.FR, EditionType.TRANSLATION, "quran/translations/fr.json", null))
+            val quran = withTimeout(20_000) { core.binding.store.state.first { it.quran.translationEdition == "fr" }.quran }
+            assertEquals(true, quran.showTranslation)
+        }
+    }
+
+    /** The app's core and Quran audio feature over a fresh scope, cancelled after [block]. */
+    private fun withQuran(block: suspend (PrayerNotifier, AudioRepository, xb.e_2) -> Unit) {
         val context = RuntimeEnvironment.getApplication()
         val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(), ContentUrlResolver(7))
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         val audio = AudioRepository(core, PlaybackFactory(context, context.cacheDir, false), scope) { }
         try {
-            runBlocking {
-                val reader = SynenixViewModel(audio, 2, scope, Language.EN, timeline.StateHolder())
-                StateUpdater(reader, 0).i(QuranEdition("fr", Language.FR, EditionType.TRANSLATION, "quran/translations/fr.json", null))
-                val quran = withTimeout(20_000) { core.binding.store.state.first { it.quran.translationEdition == "fr" }.quran }
-                assertEquals(true, quran.showTranslation)
-            }
+            runBlocking { block(core, audio, scope) }
         } finally {
             scope.cancel()
         }
