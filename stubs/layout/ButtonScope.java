@@ -2,7 +2,9 @@
 package layout;
 
 public interface ButtonScope {
-    ButtonScope INSTANCE = (layout.ButtonScope) c1.f1_2.a;
+    // A scope object of its own: c1.f1_2's class init initializes this interface (it has a default method) before
+    // f1_2.a is set, so reading f1_2.a here could give null.
+    ButtonScope INSTANCE = new c1.f1_2();
 
     /** Modifier.weight(weight, fill). */
     default f2.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

@@ -350,15 +350,15 @@ object LazyRegistry {
     /** string:hrm_ramadan_qadr_tonight */
     @JvmField
     val laylatAlQadrTitle: Lazy<Any?> = lazy(Back(16) as () -> Any?)
-    /** string:hrm_remote_format_a */
+    /** string:hrm_prayer_asr (LocaleFormatter.getPrayerResource: ASR) */
     @JvmField
-    val lazyLowA1: Lazy<Any?> = lazy(StringResourceSource12(21) as () -> Any?)
-    /** string:hrm_facename_hrm_v2_a07_black_enamel */
+    val lazyLowA1: Lazy<Any?> = lazy(StringResourceEntries(10) as () -> Any?)
+    /** string:hrm_prayer_isha (LocaleFormatter.getPrayerResource: ISHA) */
     @JvmField
-    val lazyLowA2: Lazy<Any?> = lazy(StringResourceEntries2(19) as () -> Any?)
-    /** string:hrm_qibla_accuracy_low */
+    val lazyLowA2: Lazy<Any?> = lazy(StringResourceEntries(13) as () -> Any?)
+    /** string:hrm_prayer_maghrib (LocaleFormatter.getPrayerResource: MAGHRIB) */
     @JvmField
-    val lazyLowL2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    val lazyLowL2: Lazy<Any?> = lazy(StringResourceEntries(26) as () -> Any?)
     /** string:hrm_qibla_accuracy_low */
     @JvmField
     val lazyLowN2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
@@ -374,12 +374,12 @@ object LazyRegistry {
     /** string:hrm_qibla_accuracy_low */
     @JvmField
     val lazyLowR2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
-    /** string:device_dial_lowPower */
+    /** string:hrm_prayer_sunrise (LocaleFormatter.getPrayerResource: SUNRISE) */
     @JvmField
-    val lazyLowR3: Lazy<Any?> = lazy(DialStringSource(8) as () -> Any?)
-    /** string:hrm_qibla_dial_s */
+    val lazyLowR3: Lazy<Any?> = lazy(PrayerStringResource(18) as () -> Any?)
+    /** string:hrm_prayer_dhuhr (LocaleFormatter.getPrayerResource: DHUHR) */
     @JvmField
-    val lazyLowS1: Lazy<Any?> = lazy(StringResourceProvider14(23) as () -> Any?)
+    val lazyLowS1: Lazy<Any?> = lazy(QuranStringSource(2) as () -> Any?)
     /** string:device_lowPower */
     @JvmField
     val lazyLowS2: Lazy<Any?> = lazy(StringResourceProvider21(7) as () -> Any?)
@@ -404,9 +404,9 @@ object LazyRegistry {
     /** string:hrm_host_face_battery_low */
     @JvmField
     val lazyLowZ2: Lazy<Any?> = lazy(StringResources(26) as () -> Any?)
-    /** string:public_calendar_weekday_1 */
+    /** string:hrm_prayer_fajr (LocaleFormatter.getPrayerResource: FAJR) */
     @JvmField
-    val lazyUpA1: Lazy<Any?> = lazy(StringResourceFactory2(2) as () -> Any?)
+    val lazyUpA1: Lazy<Any?> = lazy(StringResourceSource12(12) as () -> Any?)
     /** string:hrm_facename_hrm_v2_a06_mihrab */
     @JvmField
     val lazyUpA2: Lazy<Any?> = lazy(StringResourceEntries2(18) as () -> Any?)
@@ -623,9 +623,9 @@ object LazyRegistry {
     /** string:hrm_remote_previous_line */
     @JvmField
     val previousDescription: Lazy<Any?> = lazy(StringResourceFactory9(11) as () -> Any?)
-    /** string:hrm_tracker_month */
+    /** string:hrm_prayer_prev_month (the month timetable's previous-month button, beside nextMonth) */
     @JvmField
-    val previousMonth: Lazy<Any?> = lazy(StringResourceFactory7(10) as () -> Any?)
+    val previousMonth: Lazy<Any?> = lazy(PrayerStringResource(1) as () -> Any?)
     /** string:hrm_adhan_row_summary */
     @JvmField
     val primaryOptionSummary: Lazy<Any?> = lazy(StringResourceProvider21(5) as () -> Any?)

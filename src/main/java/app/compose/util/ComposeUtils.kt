@@ -2,9 +2,11 @@ package app.compose.util
 
 import app.resources.PrayerTimesContinuation
 import app.resources.StringEntries
+import app.resources.StringResourceEntries
 import app.resources.StringResourceProvider11
 import app.resources.StringResourceProvider17
 import app.resources.StringResourceSource
+import app.resources.StringResourceSource6
 import app.resources.StringResourceSupplier7
 import app.util.StringResource
 import kotlin.math.roundToInt
@@ -543,8 +545,8 @@ object ComposeUtils {
     /** string:hrm_quran_theme_sepia */
     private val getDefaultTheme_: Lazy<Any?> = lazy(StringResourceProvider17(9) as () -> Any?)
     @JvmStatic fun getDefaultTheme(): StringResource = getDefaultTheme_.value as StringResource
-    /** string:hrm_quran_audio_error */
-    private val getErrorResource_: Lazy<Any?> = lazy(StringEntries(23) as () -> Any?)
+    /** string:hrm_prayer_imsak (its readers label the imsak column and the Ramadan card's imsak time with it) */
+    private val getErrorResource_: Lazy<Any?> = lazy(StringResourceEntries(9) as () -> Any?)
     @JvmStatic fun getErrorResource(): StringResource = getErrorResource_.value as StringResource
     /** string:device_dial_againGet */
     private val getHintText_: Lazy<Any?> = lazy(PrayerTimesContinuation(18) as () -> Any?)
@@ -552,11 +554,11 @@ object ComposeUtils {
     /** string:device_weather_getLocation */
     private val getLabelResource_: Lazy<Any?> = lazy(StringResourceProvider11(27) as () -> Any?)
     @JvmStatic fun getLabelResource(): StringResource = getLabelResource_.value as StringResource
-    /** string:hrm_remote_scan_narrow_title */
-    private val narrowColumnLabel_: Lazy<Any?> = lazy(StringResourceSupplier7(2) as () -> Any?)
+    /** string:hrm_prayer_col_gregorian (the month table's Gregorian day column in Hijri mode) */
+    private val narrowColumnLabel_: Lazy<Any?> = lazy(StringResourceSource6(14) as () -> Any?)
     @JvmStatic fun narrowColumnLabel(): StringResource = narrowColumnLabel_.value as StringResource
-    /** string:hrm_snd_sound_label */
-    private val sharedColumnLabel_: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    /** string:hrm_prayer_col_hijri (the month table's Hijri day column) */
+    private val sharedColumnLabel_: Lazy<Any?> = lazy(StringResourceSource6(25) as () -> Any?)
     @JvmStatic fun sharedColumnLabel(): StringResource = sharedColumnLabel_.value as StringResource
 
     /** Size(width, height), packed as Compose packs it. */

@@ -30,7 +30,7 @@ public abstract class PrayerUi {
             app.kotlin.functions.Function0 onClick, t1.o_2 composer, int changed, int defaults) {
         ComponentsKt.showChip(text, (defaults & 2) != 0 ? null : (ui.Modifier) modifier,
                 selected ? ChipVariant.SELECTED : ChipVariant.OUTLINE, (defaults & 4) != 0 ? null : (vector.IconData) icon,
-                (defaults & 8) == 0 && small, null, (functions.Function0) onClick, 1, (runtime.Composer) composer, 0,
+                (defaults & 8) == 0 && small, null, onClick::invoke, 1, (runtime.Composer) composer, 0,
                 ((defaults & 2) != 0 ? 2 : 0) | 0x20 | 0x80);
     }
 }
