@@ -74,7 +74,11 @@ class WidgetRenderTest {
             .getPrayerState(clock.currentTimestamp())!!.next
         val view = shadowOf(manager).getViewFor(widgetId)
         scope.cancel()
-        assertEquals(DailyContent.getPrayerName(next.prayer, next.jumuah), view.findViewById<TextView>(R.id.hrm_w_name)!!.text.toString())
+        // The name is the prayer's own string (hrm_prayer_<name> in the app's table of strings by key).
+        val strings = HashMap<Any?, Any?>().also { app.compose.util.ComposeUtils.populate(it) }
+        val name = if (next.jumuah && next.prayer == prayer.Prayer.DHUHR) app.compose.util.ComposeUtils.getSubtitleResource()
+        else strings["hrm_prayer_" + next.prayer.name.lowercase()] as app.util.StringResource
+        assertEquals(DailyContent.invokeFunction(name), view.findViewById<TextView>(R.id.hrm_w_name)!!.text.toString())
         assertEquals(widgetId in manager.getAppWidgetIds(android.content.ComponentName(context, NextPrayerWidgetProvider::class.java)), true)
     }
 }
