@@ -15,8 +15,8 @@ object UiCommon {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** string:hrm_prayer_prev_day */
-    private val dayHeader_: Lazy<Any?> = lazy(ResourceProvider(29) as () -> Any?)
+    /** string:hrm_prayer_col_day (the imsakiya table's day column, on screen and in the shared table) */
+    private val dayHeader_: Lazy<Any?> = lazy(app.resources.StringResourceSource6(3) as () -> Any?)
     @JvmStatic fun dayHeader(): StringResource = dayHeader_.value as StringResource
     /** string:hrm_common_loading */
     private val loadingMessage_: Lazy<Any?> = lazy(StringResourceProvider6(4) as () -> Any?)

@@ -1,7 +1,6 @@
 package app.ui.kit
 
 import app.resources.StringResourceSource6
-import app.resources.StringResourceSource8
 import app.util.StringResource
 
 /**
@@ -16,7 +15,7 @@ object UiKit {
     /** string:hrm_prayer_col_gregorian */
     private val gregorianLabel_: Lazy<Any?> = lazy(StringResourceSource6(14) as () -> Any?)
     @JvmStatic fun gregorianLabel(): StringResource = gregorianLabel_.value as StringResource
-    /** string:hrm_watch_hijri_date */
-    private val hijriLabel_: Lazy<Any?> = lazy(StringResourceSource8(1) as () -> Any?)
+    /** string:hrm_prayer_col_hijri (the month table's Hijri column and mode tab, beside gregorianLabel) */
+    private val hijriLabel_: Lazy<Any?> = lazy(StringResourceSource6(25) as () -> Any?)
     @JvmStatic fun hijriLabel(): StringResource = hijriLabel_.value as StringResource
 }
