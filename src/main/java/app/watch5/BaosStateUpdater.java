@@ -8,7 +8,7 @@ import collections.Intrinsics;
 import java.util.List;
 
 /**
- * Builds the next BoundWatch from a sync report. Any field the report, overrides or plan did not
+ * Builds the next BoundWatch from a sync report (WatchSyncManager.runSync's afterSync). Any field the report, overrides or plan did not
  * supply keeps its previous value.
  */
 public final class BaosStateUpdater implements Function1 {
@@ -40,7 +40,7 @@ public final class BaosStateUpdater implements Function1 {
       // in string form.
       if (overrides != null) {
          String day = this.date.toString();
-         before = WatchSyncManager.updateState(before, overrides, true, day);
+         before = owner.updateState(before, overrides, true, day);
       }
 
       BaosHeld held = before.held;
@@ -84,7 +84,7 @@ public final class BaosStateUpdater implements Function1 {
       Boolean use24Hour;
       // The hijriOn value is recorded as sent only when the hour-format change was accepted.
       // Otherwise the previously sent value stays.
-      if (adjustment.hourFormat.accepted) {
+      if (adjustment.hourFormat.confirmed) {
          use24Hour = Boolean.valueOf(this.hijriOn);
       } else {
          use24Hour = before.sentUse24Hour;
@@ -112,13 +112,13 @@ public final class BaosStateUpdater implements Function1 {
 
       boolean prayerMayDiffer;
       if (source != null) {
-         prayerMayDiffer = source.result.hasNoDifferences();
+         prayerMayDiffer = source.result.isConstrained();
       } else {
          prayerMayDiffer = before.prayerMayDiffer;
       }
 
       List times;
-      if (source == null || (times = source.result.times) == null) {
+      if (source == null || (times = source.result.watchMinutes) == null) {
          times = before.prayerOnWatch;
       }
 

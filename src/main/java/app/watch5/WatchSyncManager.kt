@@ -994,6 +994,11 @@ class WatchSyncManager(
 		syncStatus.value = app.watch.Syncing
 		try {
 			runSync(client, "Sync now")
+		} catch (e: CancellationException) {
+			throw e
+		} catch (e: Exception) {
+			// As the first commit's Sync data: a failed sync is logged, and shown as failed below unless its push was through.
+			log.error("Sync now", e.message ?: e.toString())
 		} finally {
 			// A sync that ended without an outcome (the link dropped, cancelled) is a failure.
 			if (syncStatus.value === app.watch.Syncing) syncStatus.value = SyncFailed(activeLink == null)
@@ -1070,12 +1075,7 @@ class WatchSyncManager(
 		}
 		val sent = outcome.prayer
 		val settings = outcome.stored
-		// The send and the hour format the watch confirmed are kept on the bound watch.
-		if (sent != null) updateBoundWatch { updateState(it, sent, true, today.toString()) }
-		if (outcome.hourFormat.confirmed) updateBoundWatch {
-			BoundWatch.copy(it, null, null, null, 0, false, 0L, null, null, use24Hour, false, it.prayerOnWatch, 0L, null, false, null, null,
-				null, null, null, false, null, null, null, false, KEEP_ALL_BUT_HOUR)
-		}
+		updateBoundWatch { state -> BaosStateUpdater(sent, plan, settings, outcome, this, use24Hour, today).invoke(state) as BoundWatch }
 		if (sent != null) {
 			lastSyncNote.value = describeSendResult(sent)
 		} else if (plan != null && settings != null) {
