@@ -1003,6 +1003,9 @@ class WatchSyncManager(
 			// A sync that ended without an outcome (the link dropped, cancelled) is a failure.
 			if (syncStatus.value === app.watch.Syncing) syncStatus.value = SyncFailed(activeLink == null)
 		}
+		// As Sync data did, the watch's tasbih counts come too (their failure is only logged).
+		runCatching { dailySettings.syncTasbih("Sync now") }
+			.exceptionOrNull()?.let { log.error("the watch's tasbih", it.toString()) }
 		return true
 	}
 
