@@ -1043,7 +1043,7 @@ class WatchSyncManager(
 	/** The last sync of the HA-901: Syncing, then SyncSucceeded (SuccessResult) or SyncFailed (Failed4: whether the link was lost). */
 	@JvmField val syncStatus = MutableStateFlow<app.watch.SyncResult>(app.watch.SyncIdle)
 
-	/** The last sync's summary: the send and its readback, or what the watch holds when nothing was sent. */
+	/** The last sync's summary (logged with it): the send and its readback, or what the watch holds when nothing was sent. */
 	@JvmField val lastSyncNote = MutableStateFlow<String?>(null)
 
 	/**
@@ -1084,6 +1084,7 @@ class WatchSyncManager(
 		} else if (plan != null && settings != null) {
 			lastSyncNote.value = describeWatchValues(settings, plan)
 		}
+		if (sent != null || (plan != null && settings != null)) log.info("sync ($reason)", lastSyncNote.value.orEmpty())
 		// A sync counts as failed only when something was sent and it did not succeed. The failure
 		// records whether the connection has been lost.
 		syncStatus.value = if (sent != null && !sent.isComplete()) {

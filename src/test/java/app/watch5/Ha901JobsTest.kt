@@ -105,7 +105,10 @@ class Ha901JobsTest {
         // sends are counted by the line it logs before each one.
         val checkSends = { (manager.log.flow.value as List<*>).count { (it as app.watch.DiagnosticsEntry).title == "the 30-minute check" && it.detail.endsWith(": it goes now") } }
         val before = peer.received.count { it is baos.message.PrayerParameters }
-        runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo"); WatchSyncManager.runThirtyMinuteCheck(manager) }
+        runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
+        // The active place follows the saved one on its own flow: the check waits for it.
+        waitFor("Cairo the active place") { places.activeLocation.value?.location?.latitude == 30.0444 }
+        runBlocking { WatchSyncManager.runThirtyMinuteCheck(manager) }
         assertEquals(1, checkSends())
         assertTrue(peer.received.count { it is baos.message.PrayerParameters } > before && manager.dispatcher.store.state.value.watch!!.held != null)
         runBlocking { WatchSyncManager.runThirtyMinuteCheck(manager) }
