@@ -994,10 +994,18 @@ class WatchSyncManager(
 		syncStatus.value = app.watch.Syncing
 		try {
 			runSync(client, "Sync now")
+		} catch (e: CancellationException) {
+			throw e
+		} catch (e: Exception) {
+			// As the first commit's Sync data: a failed sync is logged, and shown as failed below unless its push was through.
+			log.error("Sync now", e.message ?: e.toString())
 		} finally {
 			// A sync that ended without an outcome (the link dropped, cancelled) is a failure.
 			if (syncStatus.value === app.watch.Syncing) syncStatus.value = SyncFailed(activeLink == null)
 		}
+		// As Sync data did, the watch's tasbih counts come too (their failure is only logged).
+		runCatching { dailySettings.syncTasbih("Sync now") }
+			.exceptionOrNull()?.let { log.error("the watch's tasbih", it.toString()) }
 		return true
 	}
 
@@ -1035,7 +1043,7 @@ class WatchSyncManager(
 	/** The last sync of the HA-901: Syncing, then SyncSucceeded (SuccessResult) or SyncFailed (Failed4: whether the link was lost). */
 	@JvmField val syncStatus = MutableStateFlow<app.watch.SyncResult>(app.watch.SyncIdle)
 
-	/** The last sync's summary: the send and its readback, or what the watch holds when nothing was sent. */
+	/** The last sync's summary (logged with it): the send and its readback, or what the watch holds when nothing was sent. */
 	@JvmField val lastSyncNote = MutableStateFlow<String?>(null)
 
 	/**
@@ -1070,17 +1078,13 @@ class WatchSyncManager(
 		}
 		val sent = outcome.prayer
 		val settings = outcome.stored
-		// The send and the hour format the watch confirmed are kept on the bound watch.
-		if (sent != null) updateBoundWatch { updateState(it, sent, true, today.toString()) }
-		if (outcome.hourFormat.confirmed) updateBoundWatch {
-			BoundWatch.copy(it, null, null, null, 0, false, 0L, null, null, use24Hour, false, it.prayerOnWatch, 0L, null, false, null, null,
-				null, null, null, false, null, null, null, false, KEEP_ALL_BUT_HOUR)
-		}
+		updateBoundWatch { state -> BaosStateUpdater(sent, plan, settings, outcome, this, use24Hour, today).invoke(state) as BoundWatch }
 		if (sent != null) {
 			lastSyncNote.value = describeSendResult(sent)
 		} else if (plan != null && settings != null) {
 			lastSyncNote.value = describeWatchValues(settings, plan)
 		}
+		if (sent != null || (plan != null && settings != null)) log.info("sync ($reason)", lastSyncNote.value.orEmpty())
 		// A sync counts as failed only when something was sent and it did not succeed. The failure
 		// records whether the connection has been lost.
 		syncStatus.value = if (sent != null && !sent.isComplete()) {
