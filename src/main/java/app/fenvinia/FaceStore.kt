@@ -1,7 +1,5 @@
 package app.fenvinia
 
-import baos.message.BaosDialCode
-import baos.message.DialCodeInfo
 import app.fenvinia.FaceChoiceRepository
 import baos.message.HandsFaces
 import baos.message.Md5Hasher
@@ -22,7 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import link.WatchClient
-import services.EventLog
+import app.core2.EventLogger as EventLog
 import services.FaceActionLock
 import services.WatchServices
 import app.persist.FileStorage
@@ -33,7 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class FaceStore(
     private val app: WatchApp,
     files: FileStorage,
-    private val watchRepo: WatchThreadStore,
+    private val watchRepo: FaceChoiceRepository,
     scope: CoroutineScope,
     faces: FaceChoiceRepository,
     private val faceLock: FaceActionLock,
@@ -46,7 +44,7 @@ class FaceStore(
      */
     val transfer = FaceTransfer(app, scope, EmptyCoroutineContext, faces, { restoreKeptFace() })
 
-    private val _state = MutableStateFlow(FaceSyncState())
+    val state = MutableStateFlow(FaceSyncState(null, null, false, 294))
     /** The face being sent, named in the state. */
     @Volatile private var currentFace: String? = null
     /** Whether the face being sent goes out by itself (not sent by the user). */
@@ -61,13 +59,13 @@ class FaceStore(
      * anything collects it.
      */
     val uiState = combine(
-        _state,
+        state,
         fileStore.faceFlow,
         (app.services as WatchServices).watchState.connection,
-        watchRepo.choice,
+        watchRepo.choiceFlow,
     ) { state, status, connection, choice ->
-        state.copy(keptName = status.kept?.name, storeChosen = choice == KeepChoice.STORE, connected = connection)
-    }.stateIn(scope, SharingStarted.Eagerly, FaceSyncState())
+        state.copy(kept = status.kept?.faceId)
+    }.stateIn(scope, SharingStarted.Eagerly, FaceSyncState(null, null, false, 294))
 
     init {
         // Every change of the connection tries a restore. restoreKeptFace returns early when
@@ -77,13 +75,13 @@ class FaceStore(
         }
         scope.launch(EmptyCoroutineContext) {
             // A changed choice clears a battery failure left on screen by an automatic send.
-            watchRepo.choice.collect { clearFailedState() }
+            watchRepo.choiceFlow.collect { clearFailedState() }
         }
     }
 
     /** Handles the end of a transfer: keeps the face as the user's choice and records what the watch did. */
     private suspend fun onTransferOutcome(
-        face: StoreFaceFile,
+        face: KeptStoreFace,
         body: ByteArray,
         update: StoreDialStatus,
         bindId: Long?,
@@ -92,16 +90,16 @@ class FaceStore(
         val result = update.result
         val confirmed = result == ConfirmationStatus.CONFIRMED
         // an unconfirmed face counts once the watch took its announcement
-        val keep = confirmed || (update.announced && result in unconfirmedStates)
+        val keep = confirmed || (update.taken && result in unconfirmedStates)
         // Only a user send replaces the kept file and the choice. An automatic restore records
         // only the held name, and only when the watch took it.
         if (!automatic && keep) {
             fileStore.files.write("watch/baos_store_face.bin", body)
-            watchRepo.set(KeepChoice.STORE)
-            fileStore.updateFace { it.copy(kept = face, restoredBind = bindId, tableConfirmed = confirmed) }
+            watchRepo.saveChoice(Kind.STORE)
+            fileStore.updateFace { it.copy(kept = face, checkedFor = bindId, keptConfirmed = confirmed) }
             // An unconfirmed Hands face is still kept, but tableConfirmed stays false.
             // restoreKeptFace then refuses to put it back by itself.
-            val handsFace = !confirmed && HandsFaces.faces.toList().any { it.md5 == face.md5 }
+            val handsFace = !confirmed && HandsFaces.knownFaces.toList().any { it.md5 == face.md5 }
             val how = if (confirmed) "confirmed" else "the watch took it: $result"
             val note = if (handsFace) {
                 " \u2014 a face of the Al-Harameen Hands: not by itself until the watch confirms it"
@@ -110,64 +108,64 @@ class FaceStore(
             }
             ((app.client as WatchClient).log as EventLog).info(
                 "store face: the user's choice",
-                "'${face.name}': the face that goes back after a new bind ($how)$note",
+                "'${face.faceId}': the face that goes back after a new bind ($how)$note",
             )
         } else if (!automatic) {
-            val taken = if (update.announced) " after the watch took its announcement" else " before the watch took it"
+            val taken = if (update.taken) " after the watch took its announcement" else " before the watch took it"
             ((app.client as WatchClient).log as EventLog).info(
                 "store face: the user's choice",
-                "unchanged: '${face.name}' ended $result$taken" +
+                "unchanged: '${face.faceId}' ended $result$taken" +
                     " \u2014 the face put back after a new bind stays the one before",
             )
         } else if (keep) {
-            fileStore.updateFace { it.copy(heldName = face.name, tableConfirmed = confirmed) }
+            fileStore.updateFace { it.copy(onWatch = face.faceId, keptConfirmed = confirmed) }
         }
         when (result) {
             ConfirmationStatus.CONFIRMED -> {
                 // On confirmation the held name and bind are set for user and automatic sends
                 // alike, so restoreKeptFace stops at the bind check for this bind.
-                fileStore.updateFace { it.copy(heldName = face.name, restoredBind = bindId, tableConfirmed = update.announced) }
+                fileStore.updateFace { it.copy(onWatch = face.faceId, checkedFor = bindId, keptConfirmed = update.taken) }
                 runCatching { faceLock.clear() }
                 runCatching { (app.services as WatchServices).faceRefresh.emit(3) }
             }
             ConfirmationStatus.HELD_BEFORE,
             ConfirmationStatus.READBACK_ONLY,
             ConfirmationStatus.NOT_CONFIRMED ->
-                fileStore.updateFace { if (it.restoredBind == bindId) it.copy(restoredBind = null) else it }
+                fileStore.updateFace { if (it.checkedFor == bindId) it.copy(checkedFor = null) else it }
             ConfirmationStatus.LOW_BATTERY,
             ConfirmationStatus.BATTERY_REFUSED -> if (automatic) waitingForCharge = true
             else -> {}
         }
         // A confirmed outcome, or one the watch never announced, skips the picture check and only
         // updates the screen.
-        if (result == ConfirmationStatus.CONFIRMED || !update.announced) {
-            _state.value = stateFor(update, _state.value)
+        if (result == ConfirmationStatus.CONFIRMED || !update.taken) {
+            state.value = stateFor(update, state.value)
             return
         }
         val shown = showsByPicture(result)
-        fileStore.updateFace { if (shown) it.copy(heldName = face.name) else it }
+        fileStore.updateFace { if (shown) it.copy(onWatch = face.faceId) else it }
         if (shown) {
             ((app.client as WatchClient).log as EventLog).info(
                 "store face: the face there",
-                "'${face.name}' not confirmed ($result): its file (MD5 ${face.md5}) is shown at location 3 by its " +
-                    "picture while the watch lists ${face.id} there \u2014 not named",
+                "'${face.faceId}' not confirmed ($result): its file (MD5 ${face.md5}) is shown at location 3 by its " +
+                    "picture while the watch lists ${face.resourceId} there \u2014 not named",
             )
         }
-        _state.value = stateFor(update, _state.value)
+        state.value = stateFor(update, state.value)
     }
 
     /** Forgets the remembered ids that the watch's face table no longer lists. */
     suspend fun clearStaleSlots(slots: ResourceTable) {
         val status = fileStore.getFace()
-        val staleId = status.staleId?.takeUnless { tableHasId(it, slots) }
-        val held = status.lowBattery?.takeUnless { tableHasId(it.id, slots) }
+        val staleId = status.takenResourceId?.takeUnless { tableHasId(it, slots) }
+        val held = status.held?.takeUnless { tableHasId(it.resourceId, slots) }
         if (staleId != null || held != null) {
             // The filter runs again on the current status inside update, not on the earlier read,
             // in case it changed in between.
             fileStore.updateFace {
                 it.copy(
-                    staleId = it.staleId?.takeIf { id -> tableHasId(id, slots) },
-                    lowBattery = it.lowBattery?.takeIf { file -> tableHasId(file.id, slots) },
+                    takenResourceId = it.takenResourceId?.takeIf { id -> tableHasId(id, slots) },
+                    held = it.held?.takeIf { file -> tableHasId(file.resourceId, slots) },
                 )
             }
         }
@@ -183,21 +181,21 @@ class FaceStore(
             clearFailedState()
             return
         }
-        if (watchRepo.read() != KeepChoice.STORE) {
+        if (watchRepo.currentChoice() != Kind.STORE) {
             clearFailedState()
             return
         }
         // restoredBind equal to this bind means the face is already back, or further automatic
         // tries were stopped for this bind (see the Hands check and ANOTHER_ID_FIRST).
-        if (status.restoredBind == watch.bindId) {
+        if (status.checkedFor == watch.boundAtEpochMs) {
             clearFailedState()
             return
         }
-        if (!watch.softwareSupported()) {
+        if (!watch.isVersion102()) {
             clearFailedState()
             ((app.client as WatchClient).log as EventLog).info(
                 "store face: the kept one",
-                "'${kept.name}' is not put back: the watch runs software ${watch.software}, the faces go to 1.0.2 only",
+                "'${kept.faceId}' is not put back: the watch runs software ${watch.softwareVersion}, the faces go to 1.0.2 only",
             )
             return
         }
@@ -222,23 +220,23 @@ class FaceStore(
         if (transfer.inProgress || app.isBusy() || sendCount != sends) return
         // The table lists the kept id and the last face held there has the kept name. The bind is
         // recorded and nothing is sent.
-        if (tableHasId(kept.id, table) && status.heldName == kept.name) {
-            fileStore.updateFace { it.copy(restoredBind = watch.bindId) }
+        if (tableHasId(kept.resourceId, table) && status.onWatch == kept.faceId) {
+            fileStore.updateFace { it.copy(checkedFor = watch.boundAtEpochMs) }
             clearFailedState()
             ((app.client as WatchClient).log as EventLog).info(
                 "store face: the kept one",
-                "the watch holds '${kept.name}' (location 3 = ${kept.id})",
+                "the watch holds '${kept.faceId}' (location 3 = ${kept.resourceId})",
             )
             return
         }
         // Tries recorded for another bind do not count. For example, 2 tries on bind 7 give 0 here
         // once the watch reports bind 8.
-        val tries = if (status.attemptsBind == watch.bindId) status.attempts else 0
+        val tries = if (status.triesFor == watch.boundAtEpochMs) status.tries else 0
         if (tries >= 3) {
             clearFailedState()
             ((app.client as WatchClient).log as EventLog).warn(
                 "store face: the kept one",
-                "'${kept.name}' is not on the watch after $tries tries for this bind: the user sends it from the gallery",
+                "'${kept.faceId}' is not on the watch after $tries tries for this bind: the user sends it from the gallery",
             )
             return
         }
@@ -247,26 +245,26 @@ class FaceStore(
         // and a user send or another transfer may have begun during them.
         if (transfer.inProgress || app.isBusy() || sendCount != sends) return
         val face = replacement?.first ?: kept
-        val body = if (replacement != null) replacement.second else fileStore.files.read("watch/baos_store_face.bin")
+        val body = if (replacement != null) replacement.second else fileStore.files.read("watch/baos_store_face.bin") as ByteArray?
         // Size and MD5 are checked on whichever body goes out, the catalogue's or the stored one.
         // A missing or changed file stops the restore without counting a try.
-        if (body == null || body.size != face.size || Md5Hasher.hex(body) != face.md5) {
+        if (body == null || body.size != face.size || Md5Hasher.md5Hex(body) != face.md5) {
             clearFailedState()
             ((app.client as WatchClient).log as EventLog).warn(
                 "store face: the kept one",
-                "'${kept.name}': its kept file is missing or changed \u2014 nothing is put back",
+                "'${kept.faceId}': its kept file is missing or changed \u2014 nothing is put back",
             )
             return
         }
-        val handsFace = HandsFaces.faces.toList().any { it.md5 == face.md5 }
+        val handsFace = HandsFaces.knownFaces.toList().any { it.md5 == face.md5 }
         // A Hands face goes back by itself only when it is the kept file and its last send was
         // confirmed by the table. Recording the bind stops further tries on this bind.
-        if (handsFace && (face.md5 != kept.md5 || !fileStore.getFace().tableConfirmed)) {
-            fileStore.updateFace { it.copy(restoredBind = watch.bindId) }
+        if (handsFace && (face.md5 != kept.md5 || !fileStore.getFace().keptConfirmed)) {
+            fileStore.updateFace { it.copy(checkedFor = watch.boundAtEpochMs) }
             clearFailedState()
             ((app.client as WatchClient).log as EventLog).info(
                 "store face: the kept one",
-                "'${face.name}' (Al-Harameen Hands) is not put back by itself: the watch's own table did not confirm " +
+                "'${face.faceId}' (Al-Harameen Hands) is not put back by itself: the watch's own table did not confirm " +
                     "this file at its last send (after a freeze or a reboot a face of this code never goes again by " +
                     "itself) \u2014 the user sends it from the gallery",
             )
@@ -279,26 +277,26 @@ class FaceStore(
             fileStore.updateFace { it.copy(kept = face) }
             ((app.client as WatchClient).log as EventLog).info(
                 "store face: the kept one",
-                "'${kept.name}': the app's catalogue carries another file of it (MD5 ${face.md5}; the one kept " +
+                "'${kept.faceId}': the app's catalogue carries another file of it (MD5 ${face.md5}; the one kept " +
                     "${kept.md5}) \u2014 the catalogue's is kept now and goes back",
             )
         }
         val slots = table?.let {
-            "slot in use ${it.inUse}; ${it.slots.joinToString(transform = { slot -> "${slot.location}:${slot.id}" })}"
+            "slot in use ${it.inUse}; ${it.slots.joinToString(transform = { slot -> "${slot.location}:${slot.resourceId}" })}"
         } ?: "not read"
         ((app.client as WatchClient).log as EventLog).info(
             "store face: the kept one",
-            "the watch holds none of it ($slots): '${face.name}' goes back by itself (try ${tries + 1} of 3, " +
+            "the watch holds none of it ($slots): '${face.faceId}' goes back by itself (try ${tries + 1} of 3, " +
                 "counted when its transfer begins)",
         )
         sendTestFile(face, body, true)
     }
 
     /** The app catalogue's other file of the kept face, if it has a usable one. */
-    suspend fun catalogueReplacement(kept: StoreFaceFile): Pair<StoreFaceFile, ByteArray>? {
+    suspend fun catalogueReplacement(kept: KeptStoreFace): Pair<KeptStoreFace, ByteArray>? {
         val source = keptSlot ?: return null
         val catalogue = loadSafely { source.load() } ?: return null
-        val entry = catalogue.find(kept.name)
+        val entry = catalogue.findById(kept.faceId)
         // No replacement when the catalogue lacks the name or carries the same MD5.
         if (entry == null || entry.md5 == kept.md5) return null
         val body = loadSafely { source.download(entry) }
@@ -306,11 +304,11 @@ class FaceStore(
         // reason.
         val problems: Collection<String> = if (body == null) listOf("it cannot be read") else fileProblems(entry, body)
         if (body != null && problems.isEmpty()) {
-            return Pair(StoreFaceFile(name = entry.name, id = entry.id, md5 = entry.md5, size = entry.size), body)
+            return Pair(KeptStoreFace(entry.size, entry.resourceId, entry.id, entry.md5), body)
         }
         ((app.client as WatchClient).log as EventLog).warn(
             "store face: the kept one",
-            "'${kept.name}': the catalogue's other file of it is not usable \u2014 " +
+            "'${kept.faceId}': the catalogue's other file of it is not usable \u2014 " +
                 "${problems.joinToString("; ")}; the one kept goes back",
         )
         return null
@@ -319,21 +317,21 @@ class FaceStore(
     /** Clears a battery failure of an automatic send, so the screen does not keep showing it. */
     fun clearFailedState() {
         waitingForCharge = false
-        val cur = _state.value
+        val cur = state.value
         val lowBattery = cur.failure == ConnectionState.LOW_BATTERY || cur.failure == ConnectionState.BATTERY_UNKNOWN
         // Only a battery failure of an automatic send without a note is cleared. Other failures
         // stay on screen.
-        if (cur.automatic && cur.phase == MessageSendState.FAILED && lowBattery && cur.failureNote == null) {
-            _state.value = cur.copy(phase = MessageSendState.IDLE, failure = null, battery = null)
+        if (cur.automatic && cur.phase == MessageSendState.FAILED && lowBattery) {
+            state.value = cur.copy(phase = MessageSendState.IDLE, failure = null, battery = null)
         }
     }
 
-    suspend fun checkBatteryLow() = fileStore.getFace().lowBattery
+    suspend fun checkBatteryLow() = fileStore.getFace().held
 
     /** Maps the transfer's progress onto the screen state. */
     fun stateFor(update: StoreDialStatus, state: FaceSyncState): FaceSyncState {
         val base = state.copy(
-            faceName = currentFace,
+            faceId = currentFace,
             battery = update.battery ?: state.battery,
             automatic = automaticSend,
         )
@@ -341,19 +339,15 @@ class FaceStore(
             StoreDialPhase.IDLE -> base
             StoreDialPhase.BATTERY -> base.copy(
                 phase = MessageSendState.PREPARING,
-                progress = 0,
-                step = null,
+                percent = 0,
                 failure = null,
-                failureNote = null,
             )
             StoreDialPhase.SENDING -> base.copy(
                 phase = MessageSendState.SENDING,
-                progress = update.percent,
-                step = update.step,
+                percent = update.percent,
                 failure = null,
-                failureNote = null,
             )
-            StoreDialPhase.CONFIRMING -> base.copy(phase = MessageSendState.CONFIRMING, progress = 100, step = null)
+            StoreDialPhase.CONFIRMING -> base.copy(phase = MessageSendState.CONFIRMING, percent = 100)
             StoreDialPhase.FINISHED -> {
                 val failure = when (update.result) {
                     // A finish without an outcome shows as done.
@@ -378,10 +372,8 @@ class FaceStore(
                 }
                 base.copy(
                     phase = if (failure == null) MessageSendState.DONE else MessageSendState.FAILED,
-                    progress = if (failure == null) 100 else base.progress,
-                    step = null,
+                    percent = if (failure == null) 100 else base.percent,
                     failure = failure,
-                    failureNote = update.note,
                     battery = update.battery,
                 )
             }
@@ -389,11 +381,11 @@ class FaceStore(
     }
 
     /** Checks a store face file and starts sending it; false when it was not started. */
-    suspend fun sendTestFile(face: StoreFaceFile, body: ByteArray, automatic: Boolean): Boolean {
+    suspend fun sendTestFile(face: KeptStoreFace, body: ByteArray, automatic: Boolean): Boolean {
         // The file is checked before currentFace and automaticSend change, so stateFor names the
         // new face only from here on.
-        val file = transfer.check("${face.name}.bin", body, body.size)
-        currentFace = face.name
+        val file = transfer.check("${face.faceId}.bin", body, body.size, face.resourceId)
+        currentFace = face.faceId
         automaticSend = automatic
         val watch = file.watch
         val callbacks = TransferCallbacks(
@@ -405,17 +397,17 @@ class FaceStore(
                     // is never counted.
                     fileStore.updateFace {
                         it.copy(
-                            attempts = if (it.attemptsBind == watch.bindId) it.attempts + 1 else 1,
-                            attemptsBind = watch.bindId,
+                            tries = if (it.triesFor == watch.boundAtEpochMs) it.tries + 1 else 1,
+                            triesFor = watch.boundAtEpochMs,
                         )
                     }
                 }
             },
             { table -> clearStaleSlots(table) },
-            { update -> onTransferOutcome(face, body, update, watch?.bindId, automatic) },
+            { update -> onTransferOutcome(face, body, update, watch?.boundAtEpochMs, automatic) },
         )
         // Starts from a fresh state, dropping the progress, step and failure of the previous send.
-        _state.value = FaceSyncState(phase = MessageSendState.PREPARING, faceName = face.name, automatic = automatic)
+        state.value = FaceSyncState(MessageSendState.PREPARING, face.faceId, automatic, 32)
         val fileBody = file.body
         val resourceId = file.resourceId
         val bound = file.watch
@@ -427,11 +419,11 @@ class FaceStore(
         } else if (file.refusals.isEmpty() && fileBody != null && resourceId != null) {
             if (bound == null) {
                 transfer.refuse(ConfirmationStatus.NOT_CONNECTED, "no watch was bound when the file was checked")
-            } else if (!bound.softwareSupported()) {
+            } else if (!bound.isVersion102()) {
                 transfer.refuse(
                     ConfirmationStatus.WRONG_SOFTWARE,
-                    "the watch runs software ${bound.software}: the store faces were captured and decoded on 1.0.2 only",
-                    currentModel = bound.software,
+                    "the watch runs software ${bound.softwareVersion}: the store faces were captured and decoded on 1.0.2 only",
+                    currentModel = bound.softwareVersion,
                 )
             } else if (file.idListed && file.listing.isNotEmpty()) {
                 transfer.refuse(
@@ -450,12 +442,15 @@ class FaceStore(
                 transfer.stopRequested = false
                 transfer.stopSignal.value = false
                 transfer.progress.value = StoreDialStatus(
-                    stage = StoreDialPhase.BATTERY,
-                    resourceId = resourceId,
-                    step = "asking the watch's battery",
-                    summary = file.summary,
-                    dialCode = BaosDialCode.read(fileBody)?.let { DialCodeInfo(it, null) },
-                    bindId = bound.bindId,
+                    StoreDialPhase.BATTERY,
+                    null,
+                    resourceId,
+                    null,
+                    "asking the watch's battery",
+                    file.md5,
+                    null,
+                    bound.boundAtEpochMs,
+                    0,
                 )
                 transfer.job = transfer.scope.launch(transfer.context) {
                     transfer.run(file, fileBody, resourceId, bound, callbacks)
@@ -477,11 +472,11 @@ class FaceStore(
             )
         }
         // On every refused path the screen takes the state that the refusal left in the transfer.
-        _state.value = stateFor(transfer.state.value, _state.value)
+        state.value = stateFor(transfer.state.value, state.value)
         // Refused before any transfer, an automatic restore blocked by the listed id records this
         // bind, so it is not retried on every connection.
-        if (automatic && transfer.state.value.outcome == ConfirmationStatus.ANOTHER_ID_FIRST) {
-            fileStore.updateFace { it.copy(restoredBind = watch?.bindId) }
+        if (automatic && transfer.state.value.result == ConfirmationStatus.ANOTHER_ID_FIRST) {
+            fileStore.updateFace { it.copy(checkedFor = watch?.boundAtEpochMs) }
         }
         return false
     }
