@@ -1561,6 +1561,9 @@ class WatchSyncManager(
         scope.launch { delegate.store.worldClock.state.drop(1).collect { dailySettings.sendDailySettings("the world clock changed") } }
     }
 
+    /** The store face install (job 34): FaceStore over this manager's bound watch. */
+    internal val storeFaces = StoreFaceHost(this)
+
     /** The setting keys (WatchSync.handKinds) of [before] -> [after] noted as the user's for the bound watch. */
     private suspend fun recordHandChanges(before: app.watch.DeviceSettings, after: app.watch.DeviceSettings) {
         val bind = dispatcher.store.state.value.watch?.boundAtEpochMs ?: return

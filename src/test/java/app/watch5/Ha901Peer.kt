@@ -40,6 +40,8 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
     var batteryPercent = 76L
     /** Its answer to a bind (1 accepted; another value: refused, e.g. bound to another phone). */
     var bindResult = 1L
+    /** The software version it reports (store faces go to 1.0.2 only). */
+    var softwareVersion = "1.2"
     /** False: prayer values are answered result 1 but not kept (the readback then differs from the send). */
     var keepsValues = true
     /** Its tasbih count, answered to a data request 90239 (none running: session start and count 0; its index lists no history). */
@@ -102,7 +104,7 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
         val values = (message as? OtherMessage)?.values?.map { (it as? LongValue)?.value }
         return when {
             message is OtherMessage && message.category == 10021L -> BindResult(header, bindResult)
-            message is OtherMessage && message.category == 30100L && values?.get(0) == 30104L -> DeviceInfo2(header, "HA-901", "1.2", "B", "HA-901 7F2A", "0901")
+            message is OtherMessage && message.category == 30100L && values?.get(0) == 30104L -> DeviceInfo2(header, "HA-901", softwareVersion, "B", "HA-901 7F2A", "0901")
             message is OtherMessage && message.category == 30100L && values?.get(0) == 30303L -> StoredSettings(ArrayList(slots))
             message is OtherMessage && message.category == 30100L && values?.get(0) == 130004L -> baos.message.Battery(header, 0L, batteryPercent, 1L)
             message is OtherMessage && message.category == 30100L && values?.get(0) == 90239L -> tasbih
