@@ -264,4 +264,39 @@ class Ha901JobsTest {
         waitFor("the refusal shown") { (host.clockFlow().value as WatchCapabilities).linkNotice == ReminderState.BIND_REFUSED }
         manager.close()
     }
+
+    /**
+     * Job 34: a store face of the catalogue goes to the bound watch through the manager's store face install (FaceStore,
+     * FaceTransfer, the paced FileTransfer) chunk by chunk as the watch asks; once the watch's face table lists it at
+     * location 3 it is confirmed, kept and chosen, so it goes back after a new bind.
+     */
+    @Test
+    fun aStoreFaceIsSentConfirmedAndKept() {
+        val peer = linked("C0:FF:EE:00:09:34") { softwareVersion = "1.0.2" }
+        val body = ByteArray(2500) { (it * 5).toByte() }
+        val face = app.watch.StoreFace(1671, "kaaba_gold", "kaaba_gold.bin", "kaaba_gold.jpg", null, null, null, null, 7001L,
+            null, baos.message.Md5Hasher.md5Hex(body), body.size, 0, null)
+        val host = manager.storeFaces
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val started = GlobalScope.async(Dispatchers.IO) { host.sendPacket(face, body) }
+        waitFor("the send's start") { started.isCompleted }
+        assertEquals(true, runBlocking { started.await() })
+        val transfer = host.faceStore.transfer
+        // the watch reports its face table, with the face at location 3, once the file is there
+        waitFor("the watch's confirmation") {
+            if (transfer.state.value.phase == app.fenvinia.StoreDialPhase.CONFIRMING) {
+                peer.send(baos.message.ResourceInfo(baos.message.BaosHeader(0L, 26L, 0L, 0L), 1L, 0L, 4L, 1L, 3L,
+                    listOf(baos.message.ResourceSlot(3L, 7001L))))
+            }
+            transfer.state.value.phase == app.fenvinia.StoreDialPhase.FINISHED
+        }
+        assertEquals(app.fenvinia.ConfirmationStatus.CONFIRMED, transfer.state.value.result)
+        waitFor("the screen's state") { host.faceStore.state.value.phase == app.watch.MessageSendState.DONE }
+        val chunks = peer.received.filterIsInstance<baos.message.FileChunk>()
+        assertEquals(listOf(0L, 1L, 2L), chunks.map { it.index })
+        assertTrue(body.contentEquals(chunks.map { it.data }.reduce { a, b -> a + b }))
+        assertTrue(body.contentEquals(runBlocking { manager.storage.read("watch/baos_store_face.bin") } as ByteArray))
+        assertEquals(app.fenvinia.Kind.STORE, runBlocking { app.fenvinia.FaceChoiceRepository(manager.storage).currentChoice() })
+        manager.close()
+    }
 }
