@@ -10,6 +10,8 @@ public class x {
     public static final long b = r0_2.d(0xFF000000L);
     public static final long c = r0_2.d(0xFFFFFFFFL);
     public static final long f = 0L;
+    /** Unspecified (the packed 16 that color parameters fall back from; it follows Transparent in Color's companion). */
+    public static final long g = 16L;
     /** The static int R8 left where a hashCode first touches Color (its companion's class init); read and dropped. */
     public static final int h = 0;
 

@@ -15,6 +15,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
@@ -110,6 +111,12 @@ private val stepLabels = listOf(ChipStringResources.batteryStepUnrestricted, Chi
 private val brandLabels = listOf(ChipStringResources.batteryBrandSamsung, ChipStringResources.batteryBrandXiaomi,
     ChipStringResources.batteryBrandHuawei, ChipStringResources.batteryBrandOppo, ChipStringResources.batteryBrandVivo,
     ChipStringResources.batteryBrandTranssion, ChipStringResources.batteryBrandMotorola, ChipStringResources.batteryOtherPhones)
+
+/** A group of rows laid out one under another, full width (app.ui.settings2.ModifierContent's twin of ContentContainer). */
+@Composable
+fun section(modifier: Modifier? = null, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    Column((modifier ?: Modifier).fillMaxWidth(), content = content)
+}
 
 @Composable
 private fun text(resource: Lazy<Any?>): String = stringResource(resource.value as StringResource)

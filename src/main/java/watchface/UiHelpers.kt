@@ -320,6 +320,16 @@ fun IconLabelButton(
     }
 }
 
+/**
+ * The on/off switch at the end of a settings row (app.home2.ScreenContentLambda's title row, app.ui4.ToggleRowLambda):
+ * shows [checked]; a click calls [onToggle] while [enabled].
+ */
+@Composable
+fun ToggleSettingRow(checked: Boolean, onToggle: () -> Unit, enabled: Boolean = true) {
+    androidx.compose.material3.a_2.a(checked, if (enabled) { _: Boolean -> onToggle() } else null, Modifier, enabled, null,
+        androidx.compose.runtime.currentComposer, 0, 0)
+}
+
 @Composable
 fun InfoBanner(text: String, modifier: Modifier, icon: ImageVector = Icons.getInfo()) {
     val colors = LocalAppColors.current

@@ -1,0 +1,29 @@
+// Stands in for the Material icons (androidx.compose.material.icons, compiled name m8.c_2): the icon getters listed files call, each a plain placeholder.
+package m8;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.Arrays;
+
+public final class c_2 {
+    private static s2.f_2 k;
+
+    private c_2() {
+    }
+
+    /** One filled 24 dp square under the getter's name (the icon's art is not part of the project). */
+    private static s2.f_2 placeholder(String name) {
+        s2.e_2 builder = new s2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0);
+        builder.addPath(Arrays.asList(new PathNode('M', 4F, 4F), new PathNode('H', 20F), new PathNode('V', 20F), new PathNode('H', 4F),
+                new PathNode('Z')), new m2.x(m2.x.b), null, 0F, 0, 0, 4F);
+        return builder.e();
+    }
+
+    /** The icon app.ui.settings2.DividerItem draws, 18 dp, in its color. */
+    public static synchronized s2.f_2 k() {
+        if (k == null) {
+            k = placeholder("m8.k");
+        }
+        return k;
+    }
+}
