@@ -1,10 +1,8 @@
 package app.synenix;
 
-import app.content3.Reciter;
 import app.home3.HomeLambdas;
 import app.core3.a_2;
 import sa.x;
-import sb.a0_2;
 
 public final class ReaderActions implements a_2 {
     public final int mode;
@@ -21,15 +19,8 @@ public final class ReaderActions implements a_2 {
         // dataSource.scope. Modes 1, 2, 3 and others pass HomeLambdas 18, 17, 19 and 20 to
         // observe.
         switch (mode) {
-            case 0: {
-                // Read at invocation time, so the reciter selected most recently is the one used.
-                Reciter reciter = ((ReaderUiState) reader.state.getValue()).reciter;
-                if (reciter == null) {
-                    return x.a;
-                }
-                a0_2.x(reader.dataSource.scope, null, new PageSaveLambda(reader, reciter, null, 0), 3);
-                return x.a;
-            }
+            case 0:
+                throw new IllegalStateException("ReaderActions mode " + mode + " is in ReaderActions.2.java, not built yet");
             case 1: {
                 reader.observe(new HomeLambdas(18));
                 return x.a;

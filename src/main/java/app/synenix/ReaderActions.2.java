@@ -1,0 +1,24 @@
+// The rest of ReaderActions.java (decision 4), moved unchanged: mode 0, which saves the selected reciter through
+// app/synenix/PageSaveLambda.kt (off the list: QuranRepository.synenixStore, SynenixViewModel.dispatch and the 4-argument
+// Java constructor are found nowhere) on the model's dataSource.scope. It goes back into ReaderActions.a() with that lambda.
+package app.synenix;
+
+import app.content3.Reciter;
+import sa.x;
+import sb.a0_2;
+
+public final class ReaderActions {
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                // Read at invocation time, so the reciter selected most recently is the one used.
+                Reciter reciter = ((ReaderUiState) reader.state.getValue()).reciter;
+                if (reciter == null) {
+                    return x.a;
+                }
+                a0_2.x(reader.dataSource.scope, null, new PageSaveLambda(reader, reciter, null, 0), 3);
+                return x.a;
+            }
+        }
+    }
+}
