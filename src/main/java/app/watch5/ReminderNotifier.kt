@@ -22,7 +22,7 @@ import com.quanetec.islamic.demo.R
 import java.util.Locale
 
 object ReminderNotifier {
-    suspend fun showReminder(application: Application, watchHijriAdvice: WatchHijriAdvice) {
+    suspend fun postReminder(application: Application, watchHijriAdvice: WatchHijriAdvice) {
         // Without an initialized component there are no settings to format with, so nothing is
         // shown.
         if (!HrmIslamic.isInitialized()) {

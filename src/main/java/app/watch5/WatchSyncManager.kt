@@ -1599,5 +1599,5 @@ class WatchSyncManager(
 
     /** The Hijri advice as the phone's notification (ReminderNotifier; WatchSync notifies a changed advice outside quiet hours). */
     private suspend fun notifyHijriAdvice(advice: app.watch.WatchHijriAdvice) =
-        ReminderNotifier.showReminder((platform as BleScanner).context, advice)
+        ReminderNotifier.postReminder((platform as BleScanner).context, advice)
 }
