@@ -11,7 +11,11 @@ import p1.x5_2;
 import runtime.MutableState2;
 
 /**
- * The card of the SPORTS start screen's rare-sports banner (WatchScreenContent.statusBanner): its toggle text, which
+ * Two kinds. Kind 1, the ME settings screen's last section (SettingsScreen.SettingsBody; its body is found nowhere, so it is
+ * written from what the section captures and what its dialogs read): the language row (when the app has a language picker)
+ * and the theme row, each showing the current choice and opening its dialog through the saved dialog key (StateResetAction
+ * 15 "language", 16 "theme": the two kinds that read SettingsScreen.themeOptions), then the footer content the ME tab
+ * hands in. Kind 0: the card of the SPORTS start screen's rare-sports banner (WatchScreenContent.statusBanner): its toggle text, which
  * flips expanded (StateResetAction 18), and while expanded the modes (CategoryGridContent's AnimatedVisibility content
  * over WatchScreenContent.modeList).
  */
@@ -22,7 +26,32 @@ public final class ScreenContentLambda implements gb.f_2 {
     public final HrmColors colors;
     public final gb.c_2 onSelect;
 
+    public final int kind;
+    public final app.watch2.ColorPlanes colorPlanes;
+    public final app.navigation.NavigationState dispatcher;
+    public final gb.f_2 footer;
+    public final t1.s0_2 displaySettingsState;
+
+    public ScreenContentLambda(app.watch2.ColorPlanes colorPlanes, MutableState2 dialogKey, app.navigation.NavigationState dispatcher,
+            lambdas.ComposableLambda footer, MutableState2 displaySettingsState) {
+        this.kind = 1;
+        this.colorPlanes = colorPlanes;
+        this.expanded = dialogKey;
+        this.dispatcher = dispatcher;
+        this.footer = footer;
+        this.displaySettingsState = displaySettingsState;
+        this.toggleLabel = null;
+        this.rareSports = null;
+        this.colors = null;
+        this.onSelect = null;
+    }
+
     public ScreenContentLambda(t1.s0_2 expanded, String toggleLabel, ArrayList rareSports, HrmColors colors, gb.c_2 onSelect) {
+        this.kind = 0;
+        this.colorPlanes = null;
+        this.dispatcher = null;
+        this.footer = null;
+        this.displaySettingsState = null;
         this.expanded = expanded;
         this.toggleLabel = toggleLabel;
         this.rareSports = rareSports;
@@ -36,6 +65,9 @@ public final class ScreenContentLambda implements gb.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
             return sa.x.a;
+        }
+        if (kind == 1) {
+            return settingsRows(scope, composer, ((Number) changedArg).intValue());
         }
         composer.W(-1523806531);
         boolean expandedChanged = composer.g(expanded);
@@ -52,5 +84,53 @@ public final class ScreenContentLambda implements gb.f_2 {
         androidx.compose.animation.a_2.c(((Boolean) expanded.getValue()).booleanValue(), null, null, null, null,
                 new CategoryGridContent(rareSports, onSelect, 1), composer, 0, 0);
         return sa.x.a;
+    }
+
+    private Object settingsRows(Object scope, t1.o_2 composer, int changed) {
+        MutableState2 dialogKey = (MutableState2) expanded;
+        composer.W(-1311190936);
+        if (colorPlanes != null) {
+            String selection = (String) ((t1.s0_2) colorPlanes.selection).getValue();
+            String current = null;
+            for (Object item : (java.util.List) colorPlanes.options) {
+                kotlin.Pair pair = (kotlin.Pair) item;
+                if (selection != null && selection.equals(pair.getFirst())) {
+                    current = (String) pair.getSecond();
+                }
+            }
+            if (current == null) {
+                current = qb.d_2.M((rc.f0_2) app.resources.ValueRegistry.systemLanguage.getValue(), composer);
+            }
+            String languageTitle = qb.d_2.M((rc.f0_2) app.resources.CardStringResources.languageLabel.getValue(), composer);
+            app.ui.settings.AbstractEncoder.TitledCard(languageTitle, null, current, null, 0L, true,
+                    remembered(composer, dialogKey, 15), true, null, null, composer, 0, 0);
+        }
+        composer.q(false);
+        app.settings.ThemeMode theme = ((app.settings.DisplaySettings) displaySettingsState.getValue()).theme;
+        String themeLabel = null;
+        for (Object item : app.navigation.SettingsScreen.themeOptions) {
+            kotlin.Pair pair = (kotlin.Pair) item;
+            if (pair.getFirst() == theme) {
+                themeLabel = qb.d_2.M((rc.f0_2) pair.getSecond(), composer);
+            }
+        }
+        String themeTitle = qb.d_2.M((rc.f0_2) app.resources.LazyRegistry.themeDialogTitle.getValue(), composer);
+        app.ui.settings.AbstractEncoder.TitledCard(themeTitle, null, themeLabel, null, 0L, true,
+                remembered(composer, dialogKey, 16), true, null, null, composer, 0, 0);
+        footer.d(scope, composer, 6 | (changed & 14));
+        return sa.x.a;
+    }
+
+    /** The row's press: StateResetAction(dialogKey, kind), remembered per key. */
+    private static gb.a_2 remembered(t1.o_2 composer, MutableState2 dialogKey, int kind) {
+        composer.W(-1311190900 - kind);
+        boolean keyChanged = composer.g(dialogKey);
+        Object action = composer.L();
+        if (keyChanged || action == t1.l_2.a) {
+            action = new StateResetAction(dialogKey, kind);
+            composer.g0(action);
+        }
+        composer.q(false);
+        return (gb.a_2) action;
     }
 }

@@ -25,8 +25,32 @@ public final class ComposeLambda implements gb.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
-        // Every body (kinds 0-28 and the default; kind 4 = the ME tab's route table) is in ComposeLambda.2.java until
-        // it compiles: until then the lambda draws nothing.
+        // Every other body (kinds 0-3, 5-28 and the default) is in ComposeLambda.2.java until it compiles: until then the
+        // lambda draws nothing.
+        if (kind == 4) {
+            meRoute(receiver, (t1.o_2) composer, ((Number) changed).intValue());
+        }
         return sa.x.a;
+    }
+
+    /**
+     * Kind 4, the ME tab's route table (SettingsScreen.SettingsHost's content): its fallback, the ME start screen
+     * (SettingsScreen.SettingsBody, the first commit's c4_2.c(navigator, picker, footer)). The routes' own branches (the
+     * screens w5.x, c4_2.e and r1_2.g, named by compiled names found nowhere) are in ComposeLambda.2.java, so every ME
+     * route shows the start screen, as the other tabs' tables fall back.
+     */
+    private void meRoute(Object route, t1.o_2 composer, int changed) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= ((changed & 8) == 0 ? composer.g(route) : composer.i(route)) ? 4 : 2;
+        }
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.Q();
+            return;
+        }
+        composer.W(1769678790);
+        app.navigation.SettingsScreen.SettingsBody((app.navigation.NavigationState) first, (app.watch2.ColorPlanes) third,
+                (lambdas.ComposableLambda) fourth, (runtime.ComposerImpl) composer, 0);
+        composer.q(false);
     }
 }
