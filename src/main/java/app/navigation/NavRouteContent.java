@@ -6,6 +6,7 @@ import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.ui.settings.AbstractEncoder;
+import app.ui2.AppScreens;
 import collections.Intrinsics;
 
 /**
@@ -39,10 +40,10 @@ public final class NavRouteContent implements Function3 {
                 // route must not be null. Every comparison below calls equals on it.
                 Intrinsics.checkNotNullParameter(route, "route");
                 if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-                    // The device routes' own branches (pairing, health, reminders, alarms, faces, firmware ...: their
+                    // The device routes' own branches (pairing, health, reminders, alarm editing, faces, firmware ...: their
                     // screens are in AppScreens, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt,
                     // which do not compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools route
-                    // falls to the table's fallback, the DEVICE start screen.
+                    // falls to the table's fallback, the DEVICE start screen; the tools and alarms routes are back.
                     if (route.equals(DeviceMoreRoute.INSTANCE)) {
                         // The tools route (the settings menu's tools entry): the tools list, Back pops it.
                         boolean changed27 = ComposerGroups.changedInGroups(composer, -1525894978, -1525893832, this.navigator);
@@ -54,6 +55,28 @@ public final class NavRouteContent implements Function3 {
                         gb.a_2 supplier24 = (gb.a_2) remembered27;
                         composer.end(false);
                         AbstractEncoder.NavigatedScreen(this.navigator, supplier24, composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceAlarmsDestination.INSTANCE)) {
+                        // The alarms route: ShowItemList takes a Supplier and a Function1,
+                        // each cached in its own group keyed on navigator.
+                        boolean changed24 = ComposerGroups.changedInGroups(composer, -1525888523, -1525887720, this.navigator);
+                        Object remembered24 = composer.rememberedValue();
+                        if (changed24 || remembered24 == ComposerEmpty.EMPTY) {
+                            remembered24 = new NavigationAction2(this.navigator, 7);
+                            composer.updateRememberedValue(remembered24);
+                        }
+                        gb.a_2 supplier22 = (gb.a_2) remembered24;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1525886633);
+                        boolean changed25 = composer.changed(this.navigator);
+                        Object remembered25 = composer.rememberedValue();
+                        if (changed25 || remembered25 == ComposerEmpty.EMPTY) {
+                            remembered25 = new EventMapper(this.navigator, 2);
+                            composer.updateRememberedValue(remembered25);
+                        }
+                        gb.c_2 function13 = (gb.c_2) remembered25;
+                        composer.end(false);
+                        AppScreens.ShowItemList(supplier22, function13, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1525813993);

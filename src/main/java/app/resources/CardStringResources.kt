@@ -29,9 +29,10 @@ object CardStringResources {
     /** string:device_alarm_setTime */
     @JvmField
     val alarmTimeTitle: Lazy<Any?> = lazy(StringResourceProvider13(18) as () -> Any?)
-    /** string:hrm_battery_check_exact_alarms */
+    /** string:device_alarm: the alarms screen's title, as the menu entry that opens it (StringResourceProvider12(2) is
+     * hrm_battery_check_exact_alarms, the battery check's row). */
     @JvmField
-    val alarmsTitle: Lazy<Any?> = lazy(StringResourceProvider12(2) as () -> Any?)
+    val alarmsTitle: Lazy<Any?> = lazy(StringResourceProvider8(17) as () -> Any?)
     /** string:homePage_heartRate */
     @JvmField
     val allDayHeartRateSummary: Lazy<Any?> = lazy(PrayerTimesContinuation(4) as () -> Any?)

@@ -1,0 +1,1381 @@
+// The rest of AppScreens.java (decision 4): every member but daysOfWeek and ShowItemList (the alarms route's screen), moved
+// unchanged. Their screens' bodies and restarts are content/restart lambdas found nowhere in the tree (BackScreenContent,
+// AlarmEditorRestartLambda, BackRestartLambda, PermissionsRestartLambda, DayNameLambda ...) or name packages found nowhere
+// (app.actions, app.alarms, app.faces, app.device.WatchModel ...). Each member goes back into AppScreens.java as it compiles.
+package app.ui2;
+
+import app.actions.ConfirmUpdateLambda;
+import app.actions.DismissStateLambda;
+import app.actions.ScopedHostUpdate;
+import app.alarms.AlarmListContent;
+import app.common.AppUtils;
+import app.compose.util.ComposableCacheKeys;
+import app.compose.util.ComposeHelpers;
+import app.compose.util.ComposeUtils;
+import app.compose.util.LocalScopes;
+import app.content.ArgsUpdateLambda;
+import app.content.DateContentLambda;
+import app.design.DesignLocals;
+import app.design.DesignSource;
+import app.device.ConfirmDialogKt;
+import app.device.WatchModel;
+import app.device.WatchModelCompanion;
+import app.device.WatchProtocol;
+import app.faces.FaceDesign;
+import app.faces.FaceDesigns;
+import app.format.DayNameFormatter;
+import app.format.NumberFormatter;
+import app.i18n.AppUtilsKt;
+import app.locale.LocaleFormatter;
+import app.launch.LauncherFactory;
+import app.layout.ColorsContentLambda;
+import app.layout.FiveArgRestartLambda;
+import app.photos.PhotoFrames;
+import app.prayer.PrayerUtils;
+import app.redirect.AlternateScreens;
+import app.resources.CardStringResources;
+import app.resources.ChipStringResources;
+import app.resources.ColorResources;
+import app.resources.StringResources4;
+import app.resources.ValueRegistry;
+import app.screens.AlarmEditorRestartLambda;
+import app.screens.AlarmsRefreshEffect;
+import app.screens.BackRestartLambda;
+import app.screens.GatewayLocals;
+import app.screens.HostLoadEffect;
+import app.ui2.LaunchTask;
+import app.screens.ScheduleTab;
+import app.screens.ScreenScaffoldState;
+import app.ui.content.AppLocals;
+import app.ui.content.HrmColors;
+import app.ui.content.HrmTextStyles;
+import app.ui.content.TextBinding;
+import app.watch.BridgeState;
+import app.watch.ContactChannel;
+import app.watch.DateSet;
+import app.watch.DeviceSettings;
+import app.watch.DoNotDisturb;
+import app.watch.DoNotDisturbSetting;
+import app.watch.HostApi;
+import app.watch.LauncherCallback;
+import app.watch.FenviNia;
+import app.watch.Schedule;
+import app.watch.SettingsBridge;
+import app.watch.StoreFace;
+import app.watch.SupplierStateCallback;
+import app.watch.TabRestartLambda;
+import app.watch.WatchAlarm;
+import app.watch.WatchAlbum;
+import app.watch.WatchAlbumPicture;
+import app.watch.WatchCapabilities;
+import app.watch.WatchFace;
+import app.widgets.DialogButtonContent;
+import app.widgets.QuietHoursContent;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.DayOfWeek;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Screen functions written against t1.o_2. Each one folds its argument checks into a dirty mask
+ * with three bits per argument. For argument k, 2 << 3k is the lower flag and 4 << 3k the upper
+ * one, and bit 0 comes only from changed.
+ */
+public abstract class AppScreens {
+    public static final void ShowBackScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(1346968146);
+        int dirty = (composer.i(onBack) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(-671691277);
+            // When the watch reports the new back screen, AlternateScreens.BackScreen draws it
+            // instead. This path must close the -671691277 group itself and install restart
+            // variant 9, because returning skips the shared tail with variant 10. dirty & 0xe
+            // passes onBack's slot through unchanged.
+            if (AppUtils.rememberWatchFeatures(composer).hasNewBackScreen()) {
+                AlternateScreens.BackScreen(onBack, composer, dirty & 0xe);
+                composer.q(false);
+                t1.g1_2 restartScope = composer.u();
+                if (restartScope != null) {
+                    restartScope.d = new BackRestartLambda(changed, 9, onBack);
+                    return;
+                }
+                return;
+            }
+            composer.q(false);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            NumberFormatter numberFormat = ((TextBinding) composer.l(AppLocals.LocalFormats)).value;
+            // dirty << 3 moves onBack's flag from the first slot (2 or 4) to the second (16 or
+            // 32), and & 0x70 keeps only that slot. This matches onBack's place as
+            // ScaffoldLayout's second argument, and 0x6000 is ORed in as a fixed value.
+            PrayerUtils.ScaffoldLayout(qb.d_2.M((rc.f0_2) CardStringResources.backScreenTitle.getValue(), composer), onBack, null, null,
+                    b2.i_2.b(-381999641, new BackScreenContent(1, colors, numberFormat), composer), composer, dirty << 3 & 0x70 | 0x6000, 12);
+        }
+        // Every restart lambda in this file is handed the caller's changed rather than the
+        // computed dirty mask, together with the same arguments.
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new BackRestartLambda(changed, 10, onBack);
+        }
+    }
+
+    public static final void ShowAlarmEditor(int alarmId, gb.a_2 onBack, t1.o_2 composer, int changed) {
+        t1.n0_2 policy = t1.n0_2.Q;
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(-1488729037);
+        int dirty = changed | (composer.e(alarmId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
+        // 0x13 keeps bit 0 plus the lower flag of each slot (2 for alarmId, 16 for onBack), so 18
+        // means both took the lower flag. This condition is the negation of the test the other
+        // screens use, so the body runs unless that match holds and composer.C() is true.
+        if ((dirty & 0x13) != 18 || !composer.C()) {
+            HostApi hostApi = (HostApi) composer.l(GatewayLocals.LocalHostApi);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            Object remembered = composer.L();
+            t1.n0_2 empty = t1.l_2.a;
+            xb.e_2 coroutineScope = ((t1.v_2) (remembered == empty ? LocalScopes.rememberScopeHolder(t1.d_2.A(composer), composer) : remembered)).L;
+            // This is a linear search for the alarm whose id equals alarmId. When none matches,
+            // found ends null, and that null alarm is what the factories, the composer.i checks
+            // and Style all receive.
+            Iterator iterator = ((DeviceSettings) t1.d_2.x(hostApi.getSettings(), composer, 0).getValue()).alarms.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (((WatchAlarm) found).id != alarmId);
+            WatchAlarm alarm = (WatchAlarm) found;
+            Object[] hourInputs = new Object[0];
+            composer.W(-1322658148);
+            boolean hourChanged = composer.i(alarm);
+            Object hourInit = composer.L();
+            // The factory is rebuilt whenever composer.i(alarm) reports a change, which ties the
+            // hour state to the current alarm object. The second Bitmap2 argument (0 to 4) tells
+            // the five factories apart.
+            if (hourChanged || hourInit == empty) {
+                hourInit = new Bitmap2(alarm, 0);
+                composer.g0(hourInit);
+            }
+            gb.a_2 hourFactory = (gb.a_2) hourInit;
+            composer.q(false);
+            t1.s0_2 hourState = (t1.s0_2) rc.y_2.Z(hourInputs, null, hourFactory, composer, 0, 6);
+            Object[] minuteInputs = new Object[0];
+            composer.W(-1322655746);
+            boolean minuteChanged = composer.i(alarm);
+            Object minuteInit = composer.L();
+            if (minuteChanged || minuteInit == empty) {
+                minuteInit = new Bitmap2(alarm, 1);
+                composer.g0(minuteInit);
+            }
+            gb.a_2 minuteFactory = (gb.a_2) minuteInit;
+            composer.q(false);
+            t1.s0_2 minuteState = (t1.s0_2) rc.y_2.Z(minuteInputs, null, minuteFactory, composer, 0, 6);
+            Object[] labelInputs = new Object[0];
+            composer.W(-1322649534);
+            boolean labelChanged = composer.i(alarm);
+            Object labelInit = composer.L();
+            if (labelChanged || labelInit == empty) {
+                labelInit = new Bitmap2(alarm, 2);
+                composer.g0(labelInit);
+            }
+            gb.a_2 labelFactory = (gb.a_2) labelInit;
+            composer.q(false);
+            t1.s0_2 labelState = (t1.s0_2) rc.y_2.Z(labelInputs, null, labelFactory, composer, 0, 6);
+            // The label holds the selected days as a comma-separated list
+            Iterable parts = pb.l_2.T0((String) labelState.getValue(), new char[]{','});
+            ArrayList nonBlank = new ArrayList<>();
+            for (Object part : parts) {
+                if (!pb.l_2.I0((String) part)) {
+                    nonBlank.add(part);
+                }
+            }
+            // days is a Set, so a day named twice in the label counts only once.
+            Set days = ta.l_2.b1(nonBlank);
+            Object[] optionInputs = new Object[0];
+            composer.W(-1322643330);
+            boolean optionChanged = composer.i(alarm);
+            Object optionInit = composer.L();
+            if (optionChanged || optionInit == empty) {
+                optionInit = new Bitmap2(alarm, 3);
+                composer.g0(optionInit);
+            }
+            gb.a_2 optionFactory = (gb.a_2) optionInit;
+            composer.q(false);
+            t1.s0_2 optionState = (t1.s0_2) rc.y_2.Z(optionInputs, null, optionFactory, composer, 0, 6);
+            Object[] secondOptionInputs = new Object[0];
+            composer.W(-1322640830);
+            boolean secondOptionChanged = composer.i(alarm);
+            Object secondOptionInit = composer.L();
+            if (secondOptionChanged || secondOptionInit == empty) {
+                secondOptionInit = new Bitmap2(alarm, 4);
+                composer.g0(secondOptionInit);
+            }
+            gb.a_2 secondOptionFactory = (gb.a_2) secondOptionInit;
+            composer.q(false);
+            t1.s0_2 secondOptionState = (t1.s0_2) rc.y_2.Z(secondOptionInputs, null, secondOptionFactory, composer, 0, 6);
+            composer.W(-1322638665);
+            Object timeDialogValue = composer.L();
+            if (timeDialogValue == empty) {
+                timeDialogValue = t1.d_2.N(Boolean.FALSE, policy);
+                composer.g0(timeDialogValue);
+            }
+            t1.s0_2 showTimeDialog = (t1.s0_2) timeDialogValue;
+            Object deleteDialogValue = ComposableCacheKeys.rememberCache(-1322636777, composer, false);
+            if (deleteDialogValue == empty) {
+                deleteDialogValue = t1.d_2.N(Boolean.FALSE, policy);
+                composer.g0(deleteDialogValue);
+            }
+            t1.s0_2 showDeleteDialog = (t1.s0_2) deleteDialogValue;
+            composer.q(false);
+            kotlin.Lazy alarmsTitle = CardStringResources.alarmsTitle;
+            String title = qb.d_2.M((rc.f0_2) alarmsTitle.getValue(), composer);
+            Style style = new Style(colors, coroutineScope, alarmId, hourState, minuteState, secondOptionState, days, optionState,
+                    hostApi, onBack, alarm, showTimeDialog, labelState, showDeleteDialog);
+            b2.d_2 content = b2.i_2.b(-874428792, style, composer);
+            // onBack is this method's second argument, so its flags already sit in 0x70. The same
+            // value is reused below to test onBack's upper flag (32).
+            int onBackFlags = dirty & 0x70;
+            PrayerUtils.ScaffoldLayout(title, onBack, null, null, content, composer, onBackFlags | 0x6000, 12);
+            composer.W(-1322519139);
+            // The -1322519139 group opens whether or not the time dialog shows, so the
+            // composer.q(false) after the if stays paired on both paths.
+            if ((Boolean) showTimeDialog.getValue()) {
+                String timeTitle = qb.d_2.M((rc.f0_2) CardStringResources.alarmTimeTitle.getValue(), composer);
+                // The picker receives a single minute-of-day value. For example, hour 7 and minute
+                // 30 give 7 * 60 + 30 = 450.
+                int minutes = ((Number) hourState.getValue()).intValue() * 60 + ((Number) minuteState.getValue()).intValue();
+                composer.W(-1322515462);
+                boolean timeChanged = composer.g(hourState) | composer.g(minuteState);
+                Object timePickedValue = composer.L();
+                if (timeChanged || timePickedValue == empty) {
+                    timePickedValue = new ArgsUpdateLambda(hourState, minuteState, showTimeDialog, 8);
+                    composer.g0(timePickedValue);
+                }
+                gb.c_2 onTimePicked = (gb.c_2) timePickedValue;
+                Object dismissValue = ComposableCacheKeys.rememberCache(-1322511861, composer, false);
+                if (dismissValue == empty) {
+                    dismissValue = new DismissStateLambda(showTimeDialog, 10);
+                    composer.g0(dismissValue);
+                }
+                gb.a_2 onDismiss = (gb.a_2) dismissValue;
+                composer.q(false);
+                PrayerUtils.TimePickerDialog(timeTitle, minutes, onTimePicked, onDismiss, composer, 3072);
+            }
+            composer.q(false);
+            if ((Boolean) showDeleteDialog.getValue()) {
+                // The delete confirmation reuses alarmsTitle as its title.
+                String confirmTitle = qb.d_2.M((rc.f0_2) alarmsTitle.getValue(), composer);
+                String message = qb.d_2.M((rc.f0_2) CardStringResources.deleteAlarmMessage.getValue(), composer);
+                String confirmLabel = qb.d_2.M((rc.f0_2) ValueRegistry.deleteLabel.getValue(), composer);
+                composer.W(-1322502332);
+                // DeleteAlarmAction captures the scope, hostApi, alarmId and onBack. It is
+                // therefore rebuilt when either of the first two changes, when alarmId took its
+                // upper flag ((dirty & 0xe) == 4), or when onBack did (onBackFlags == 32).
+                boolean deleteChanged = composer.i(coroutineScope) | composer.i(hostApi) | (dirty & 0xe) == 4 | onBackFlags == 32;
+                Object confirmValue = composer.L();
+                if (deleteChanged || confirmValue == empty) {
+                    DeleteAlarmAction deleteAction = new DeleteAlarmAction(coroutineScope, onBack, hostApi, alarmId, 0);
+                    composer.g0(deleteAction);
+                    confirmValue = deleteAction;
+                }
+                gb.a_2 onConfirm = (gb.a_2) confirmValue;
+                Object dismissValue = ComposableCacheKeys.rememberCache(-1322496051, composer, false);
+                if (dismissValue == empty) {
+                    dismissValue = new DismissStateLambda(showDeleteDialog, 11);
+                    composer.g0(dismissValue);
+                }
+                gb.a_2 onDismiss = (gb.a_2) dismissValue;
+                composer.q(false);
+                ConfirmDialogKt.ConfirmDialog(confirmTitle, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
+            }
+        } else {
+            composer.Q();
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new AlarmEditorRestartLambda(alarmId, changed, onBack);
+        }
+    }
+
+    public static final void ShowSortPicker(gb.a_2 onBack, t1.o_2 composer, int changed) {
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(969562991);
+        int dirty = (composer.i(onBack) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            HostApi hostApi = (HostApi) composer.l(GatewayLocals.LocalHostApi);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            Object remembered = composer.L();
+            t1.n0_2 empty = t1.l_2.a;
+            xb.e_2 coroutineScope = ((t1.v_2) (remembered == empty ? LocalScopes.rememberScopeHolder(t1.d_2.A(composer), composer) : remembered)).L;
+            DoNotDisturbSetting setting = ((DeviceSettings) t1.d_2.x(hostApi.getSettings(), composer, 0).getValue()).doNotDisturb;
+            composer.W(667898971);
+            Object pickerValue = composer.L();
+            if (pickerValue == empty) {
+                // The state starts null, so the screen first opens with no time picker.
+                pickerValue = t1.d_2.N(null, t1.n0_2.Q);
+                composer.g0(pickerValue);
+            }
+            t1.s0_2 pickerState = (t1.s0_2) pickerValue;
+            composer.q(false);
+            DoNotDisturb period = setting.period;
+            // 0..1439 covers every minute of the day
+            boolean allDay = period.start == 0 && period.end == 1439;
+            composer.W(667907215);
+            boolean scopeChanged = composer.i(coroutineScope) | composer.i(hostApi);
+            Object updateValue = composer.L();
+            if (scopeChanged || updateValue == empty) {
+                updateValue = new ScopedHostUpdate(coroutineScope, hostApi, 4);
+                composer.g0(updateValue);
+            }
+            gb.c_2 onUpdate = (gb.c_2) updateValue;
+            composer.q(false);
+            PrayerUtils.ScaffoldLayout(qb.d_2.M((rc.f0_2) CardStringResources.doNotDisturbTitle.getValue(), composer), onBack, null, null,
+                    b2.i_2.b(1935133700, new QuietHoursContent(setting, colors, onUpdate, allDay, pickerState, 1), composer), composer, dirty << 3 & 0x70 | 0x6000, 12);
+            // pickerState is null while no picker is open. A value of 0 picks the start minute and
+            // any other value the end minute, which decides both the initial minutes and the
+            // title.
+            Integer picking = (Integer) pickerState.getValue();
+            if (picking != null) {
+                int minutes = picking.intValue() == 0 ? period.start : period.end;
+                String pickerTitle = qb.d_2.M(picking.intValue() == 0 ? (rc.f0_2) CardStringResources.startTimeTitle.getValue()
+                        : (rc.f0_2) CardStringResources.endTimeTitle.getValue(), composer);
+                composer.W(667961627);
+                boolean pickChanged = composer.g(onUpdate) | composer.g(picking);
+                Object pickedValue = composer.L();
+                if (pickChanged || pickedValue == empty) {
+                    // The callback is rebuilt when onUpdate or the picked value changes, so it
+                    // refers to the end that is being edited.
+                    pickedValue = new TimePickedLambda(onUpdate, picking, pickerState, 1);
+                    composer.g0(pickedValue);
+                }
+                gb.c_2 onPicked = (gb.c_2) pickedValue;
+                Object dismissValue = ComposableCacheKeys.rememberCache(667967270, composer, false);
+                if (dismissValue == empty) {
+                    dismissValue = new DismissStateLambda(pickerState, 13);
+                    composer.g0(dismissValue);
+                }
+                gb.a_2 onDismiss = (gb.a_2) dismissValue;
+                composer.q(false);
+                PrayerUtils.TimePickerDialog(pickerTitle, minutes, onPicked, onDismiss, composer, 3072);
+            }
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new BackRestartLambda(changed, 15, onBack);
+        }
+    }
+
+    public static final void ShowDeviceDetails(gb.a_2 onBack, gb.c_2 onEdit, gb.a_2 onForget, gb.a_2 onRename, gb.c_2 onSave, t1.o_2 composer, int changed) {
+        t1.n0_2 policy = t1.n0_2.Q;
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(-1665607299);
+        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onEdit) ? 32 : 16) | (composer.i(onForget) ? 256 : 128)
+                | (composer.i(onRename) ? 2048 : 1024) | (composer.i(onSave) ? 16384 : 8192);
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, the lower flag of each of the five callback slots.
+        // Mask 0x2493 is the same bits plus bit 0, so the test matches only when none of onBack,
+        // onEdit, onForget, onRename or onSave took its upper flag and bit 0 of changed is clear.
+        if ((dirty & 0x2493) == 9362 && composer.C()) {
+            composer.Q();
+        } else {
+            HostApi hostApi = (HostApi) composer.l(GatewayLocals.LocalHostApi);
+            // Only a hostApi that is a SettingsBridge supplies bridge state. For any other
+            // HostApi, bridgeFlow, bridgeState and bridgeValue all stay null.
+            hb.m_2.e(hostApi, "gateway");
+            SettingsBridge bridge;
+            if (hostApi instanceof SettingsBridge) {
+                bridge = (SettingsBridge) hostApi;
+            } else {
+                bridge = null;
+            }
+            vb.n0_2 bridgeFlow;
+            if (bridge != null) {
+                bridgeFlow = bridge.getBridgeState();
+            } else {
+                bridgeFlow = null;
+            }
+            // t1.d_2.x runs only when a flow exists. The call sits inside its own group, which is
+            // opened and closed on both paths.
+            composer.W(-1652086752);
+            t1.b2_2 bridgeState;
+            if (bridgeFlow == null) {
+                bridgeState = null;
+            } else {
+                bridgeState = t1.d_2.x(bridgeFlow, composer, 0);
+            }
+            composer.q(false);
+            BridgeState bridgeValue = bridgeState != null ? (BridgeState) bridgeState.getValue() : null;
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            Object remembered = composer.L();
+            t1.n0_2 empty = t1.l_2.a;
+            xb.e_2 coroutineScope = ((t1.v_2) (remembered == empty ? LocalScopes.rememberScopeHolder(t1.d_2.A(composer), composer) : remembered)).L;
+            t1.s0_2 devicesState = t1.d_2.x(hostApi.getSettings(), composer, 0);
+            t1.s0_2 linkedState = t1.d_2.x(hostApi.getLinked(), composer, 0);
+            t1.s0_2 selectedState = t1.d_2.x(hostApi.getDevice(), composer, 0);
+            t1.s0_2 firmwareState = t1.d_2.x(hostApi.getFirmware(), composer, 0);
+            ScreenScaffoldState scaffoldState = PrayerUtils.rememberScaffoldState(composer);
+            WatchCapabilities capabilities = AppUtils.rememberWatchFeatures(composer).capabilities;
+            composer.W(-1652069615);
+            boolean hostChanged = composer.g(hostApi);
+            Object itemsValue = composer.L();
+            if (hostChanged || itemsValue == empty) {
+                itemsValue = t1.d_2.N(ta.t_2.L, policy);
+                composer.g0(itemsValue);
+            }
+            t1.s0_2 itemsState = (t1.s0_2) itemsValue;
+            boolean itemsChanged = ComposeHelpers.endGroupAndChanged(composer, false, -1652066591, itemsState);
+            boolean effectChanged = composer.i(hostApi) | itemsChanged;
+            Object effectValue = composer.L();
+            // HostLoadEffect captures hostApi and itemsState, so it is rebuilt when hostApi
+            // changes or when itemsState was replaced.
+            if (effectChanged || effectValue == empty) {
+                effectValue = new HostLoadEffect(hostApi, itemsState, null, 3);
+                composer.g0(effectValue);
+            }
+            gb.e_2 effect = (gb.e_2) effectValue;
+            composer.q(false);
+            t1.d_2.f(effect, hostApi, composer);
+            composer.W(-1652047268);
+            Object dialogValue = composer.L();
+            if (dialogValue == empty) {
+                dialogValue = t1.d_2.N(null, policy);
+                composer.g0(dialogValue);
+            }
+            t1.s0_2 dialogState = (t1.s0_2) dialogValue;
+            Object renameValue = ComposableCacheKeys.rememberCache(-1652037414, composer, false);
+            if (renameValue == empty) {
+                renameValue = t1.d_2.N(null, policy);
+                composer.g0(renameValue);
+            }
+            t1.s0_2 renameState = (t1.s0_2) renameValue;
+            Object progressValue = ComposableCacheKeys.rememberCache(-1652035278, composer, false);
+            if (progressValue == empty) {
+                progressValue = t1.d_2.N(Boolean.FALSE, policy);
+                composer.g0(progressValue);
+            }
+            t1.s0_2 progressState = (t1.s0_2) progressValue;
+            composer.q(false);
+            int rowHeight = AppUtilsKt.getWatchRowHeight(composer);
+            t1.s0_2 faceImageState = t1.d_2.x(hostApi.getFaceImage(), composer, 0);
+            String firstLabel = qb.d_2.M(rc.y_2.K(), composer);
+            String secondLabel = qb.d_2.M(rc.y_2.J(), composer);
+            String thirdLabel = qb.d_2.M(rc.y_2.I(), composer);
+            WatchModelCompanion modelCompanion = WatchModel.Companion;
+            String model = capabilities.model;
+            modelCompanion.getClass();
+            WatchModel watchModel = WatchModelCompanion.fromModel(model);
+            // notBaos is also true when fromModel returns null for an unrecognized model.
+            boolean notBaos = (watchModel != null ? watchModel.protocol : null) != WatchProtocol.BAOS;
+            FaceLauncher launcher = LauncherFactory.rememberFaceLauncher(hostApi, scaffoldState, composer);
+            PrayerUtils.ScaffoldLayout(qb.d_2.M((rc.f0_2) CardStringResources.deviceDetailsTitle.getValue(), composer), onBack, scaffoldState, null,
+                    b2.i_2.b(-1517305902,
+                    new DeviceDetailsContent(bridgeValue, launcher, scaffoldState, onRename, onSave, capabilities, rowHeight, onEdit, onForget,
+                    linkedState, firmwareState, devicesState, selectedState, renameState, coroutineScope, hostApi, progressState, notBaos,
+                    colors, firstLabel, thirdLabel, secondLabel, itemsState, faceImageState, dialogState), composer), composer,
+                    dirty << 3 & 0x70 | 0x6000, 8);
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new FiveArgRestartLambda(onBack, onEdit, onForget, onRename, onSave, changed);
+        }
+    }
+
+    public static final void ShowPermissions(gb.a_2 onBack, gb.a_2 onPair, t1.o_2 composer, int changed) {
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(253198295);
+        int dirty = (composer.i(onBack) ? 4 : 2) | changed | (composer.i(onPair) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            HostApi hostApi = (HostApi) composer.l(GatewayLocals.LocalHostApi);
+            DesignSource design = (DesignSource) composer.l(DesignLocals.LocalDesignSource);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            vb.n0_2 device = hostApi.getDevice();
+            t1.s0_2 deviceState = t1.d_2.x(device, composer, 0);
+            t1.s0_2 batteryState = t1.d_2.x(hostApi.getBattery(), composer, 0);
+            WatchFeatures features = AppUtils.rememberWatchFeatures(composer);
+            composer.W(-1790786779);
+            Object requestsValue = composer.L();
+            // PermissionRequests is created only when the slot is empty and is never rebuilt on
+            // any change, unlike the other remembered values in this file.
+            if (requestsValue == t1.l_2.a) {
+                requestsValue = new PermissionRequests();
+                composer.g0(requestsValue);
+            }
+            PermissionRequests requests = (PermissionRequests) requestsValue;
+            composer.q(false);
+            // hasConnection is read directly each time the body runs.
+            boolean hasConnection = hostApi.getActiveConnection() != null;
+            PrayerUtils.ScaffoldLayout(qb.d_2.M((rc.f0_2) ValueRegistry.permissionsTitle.getValue(), composer), onBack, null, null,
+                    b2.i_2.b(2116636706, new PermissionsContent(colors, deviceState, features, hasConnection, requests, design, onPair, batteryState), composer), composer,
+                    dirty << 3 & 0x70 | 0x6000, 12);
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new PermissionsRestartLambda(onBack, onPair, changed, 0);
+        }
+    }
+
+    public static final void ShowBackupScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(1049293946);
+        int dirty = (composer.i(onBack) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(-1741814923);
+            // Same split as the back screen: MusicScreen takes over when hasNewBackupScreen()
+            // holds. That path closes its group and installs variant 12 itself; the normal path
+            // ends with variant 13.
+            if (AppUtils.rememberWatchFeatures(composer).hasNewBackupScreen()) {
+                DeviceScreensKt.MusicScreen(onBack, composer, dirty & 0xe);
+                composer.q(false);
+                t1.g1_2 restartScope = composer.u();
+                if (restartScope != null) {
+                    restartScope.d = new BackRestartLambda(changed, 12, onBack);
+                    return;
+                }
+                return;
+            }
+            composer.q(false);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            PrayerUtils.ScaffoldLayout(qb.d_2.M((rc.f0_2) CardStringResources.backupTitle.getValue(), composer), onBack, null, null,
+                    b2.i_2.b(1249809359, new ColorsContentLambda(13, colors), composer), composer, dirty << 3 & 0x70 | 0x6000, 12);
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new BackRestartLambda(changed, 13, onBack);
+        }
+    }
+
+    public static final void ShowContactsScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(-1238364611);
+        int dirty = changed | (composer.i(onBack) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            HostApi hostApi = (HostApi) composer.l(GatewayLocals.LocalHostApi);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            Object remembered = composer.L();
+            t1.n0_2 empty = t1.l_2.a;
+            xb.e_2 coroutineScope = ((t1.v_2) (remembered == empty ? LocalScopes.rememberScopeHolder(t1.d_2.A(composer), composer) : remembered)).L;
+            t1.s0_2 devicesState = t1.d_2.x(hostApi.getSettings(), composer, 0);
+            ScreenScaffoldState scaffoldState = PrayerUtils.rememberScaffoldState(composer);
+            composer.W(629647201);
+            composer.W(-1330804004);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.W(156285073);
+            boolean contextChanged = composer.g(context);
+            Object checkValue = composer.L();
+            if (contextChanged || checkValue == empty) {
+                checkValue = new PermissionCheck(context, 0);
+                composer.g0(checkValue);
+            }
+            gb.a_2 contactsCheck = (gb.a_2) checkValue;
+            composer.q(false);
+            composer.q(false);
+            composer.W(1415543622);
+            boolean checkChanged = composer.g(contactsCheck);
+            Object grantedValue = composer.L();
+            if (checkChanged || grantedValue == empty) {
+                Boolean granted;
+                if (contactsCheck != null) {
+                    Object result;
+                    // Any Throwable from the check is caught and turned into a result by r7.h_2.k.
+                    // granted is null when that result is an kotlin.Result.Failure or there is no check, and is
+                    // otherwise the value the check returned.
+                    try {
+                        result = contactsCheck.a();
+                    } catch (Throwable error) {
+                        result = r7.h_2.k(error);
+                    }
+                    granted = (Boolean) (result instanceof kotlin.Result.Failure ? null : result);
+                } else {
+                    granted = null;
+                }
+                grantedValue = t1.d_2.N(granted, t1.n0_2.Q);
+                composer.g0(grantedValue);
+            }
+            t1.s0_2 grantedState = (t1.s0_2) grantedValue;
+            boolean refreshChanged = ComposeHelpers.endGroupAndChanged(composer, false, 1415547225, grantedState) | composer.g(contactsCheck);
+            Object refreshValue = composer.L();
+            if (refreshChanged || refreshValue == empty) {
+                refreshValue = new SupplierStateCallback(contactsCheck, 19, grantedState);
+                composer.g0(refreshValue);
+            }
+            gb.c_2 onRefresh = (gb.c_2) refreshValue;
+            composer.q(false);
+            AppUtilsKt.showWithViewModel(contactsCheck, null, onRefresh, composer, 0);
+            Boolean contactsGranted = (Boolean) grantedState.getValue();
+            composer.q(false);
+            composer.W(180798084);
+            composer.W(-1529061105);
+            Context callContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.W(272216184);
+            boolean callContextChanged = composer.g(callContext);
+            Object callCheckValue = composer.L();
+            if (callContextChanged || callCheckValue == empty) {
+                callCheckValue = new PermissionCheck(callContext, 1);
+                composer.g0(callCheckValue);
+            }
+            gb.a_2 callCheck = (gb.a_2) callCheckValue;
+            composer.q(false);
+            composer.q(false);
+            composer.W(279717680);
+            boolean callCheckChanged = composer.g(callCheck);
+            Object permissionValue = composer.L();
+            if (callCheckChanged || permissionValue == empty) {
+                permissionValue = new PermissionState(callCheck);
+                composer.g0(permissionValue);
+            }
+            PermissionState callPermission = (PermissionState) permissionValue;
+            composer.q(false);
+            composer.W(279720008);
+            boolean permissionChanged = composer.g(callPermission);
+            Object callbackValue = composer.L();
+            if (permissionChanged || callbackValue == empty) {
+                callbackValue = new LauncherCallback(17, callPermission);
+                composer.g0(callbackValue);
+            }
+            gb.c_2 onCallRefresh = (gb.c_2) callbackValue;
+            composer.q(false);
+            AppUtilsKt.showWithViewModel(callPermission, null, onCallRefresh, composer, 0);
+            composer.q(false);
+            kotlin.enums.EnumEntries entries = ContactChannel.ENTRIES;
+            ArrayList channels = new ArrayList<>();
+            entries.getClass();
+            hb.b_2 entryIterator = new hb.b_2(7, entries);
+            while (entryIterator.hasNext()) {
+                Object next = entryIterator.next();
+                ContactChannel channel = (ContactChannel) next;
+                // CALL and SMS are never listed. Other channels keep ENTRIES order and appear only
+                // when ContactChannels.supported contains them.
+                if (channel != ContactChannel.CALL && channel != ContactChannel.SMS && ContactChannels.supported.contains(channel)) {
+                    channels.add(next);
+                }
+            }
+            String header = qb.d_2.M((rc.f0_2) StringResources4.contactsHeader.getValue(), composer);
+            String hint = qb.d_2.M((rc.f0_2) ChipStringResources.contactsHint.getValue(), composer);
+            String placeholder = qb.d_2.M(AppUtilsKt.getPlaceholderText(), composer);
+            PrayerUtils.ScaffoldLayout(qb.d_2.M((rc.f0_2) CardStringResources.contactsTitle.getValue(), composer), onBack, scaffoldState, null,
+                    b2.i_2.b(-624064366, new ContactsContent(contactsGranted, callPermission, colors, coroutineScope, hostApi, scaffoldState, placeholder,
+                    devicesState, hint, header, channels), composer), composer,
+                    dirty << 3 & 0x70 | 0x6000, 8);
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new BackRestartLambda(changed, 11, onBack);
+        }
+    }
+
+    public static final void ShowTabbedScreen(ScheduleTab tab, gb.a_2 onBack, t1.o_2 composer, int changed) {
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(1355807989);
+        int dirty = (composer.g(tab) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            HostApi hostApi = (HostApi) composer.l(GatewayLocals.LocalHostApi);
+            NumberFormatter numberFormat = ((TextBinding) composer.l(AppLocals.LocalFormats)).value;
+            Object remembered = composer.L();
+            t1.n0_2 empty = t1.l_2.a;
+            xb.e_2 coroutineScope = ((t1.v_2) (remembered == empty ? LocalScopes.rememberScopeHolder(t1.d_2.A(composer), composer) : remembered)).L;
+            t1.b2_2 devicesState = t1.d_2.x(hostApi.getSettings(), composer, 0);
+            // Ordinals 0, 1 and 2 select firstSchedule, secondSchedule and thirdSchedule; any
+            // other ordinal throws cc.a_2.
+            int ordinal = tab.ordinal();
+            Schedule schedule;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new cc.a_2(0);
+                    }
+                    schedule = ((DeviceSettings) devicesState.getValue()).thirdSchedule;
+                } else {
+                    schedule = ((DeviceSettings) devicesState.getValue()).secondSchedule;
+                }
+            } else {
+                schedule = ((DeviceSettings) devicesState.getValue()).firstSchedule;
+            }
+            composer.W(-1027266441);
+            Object pickerValue = composer.L();
+            if (pickerValue == empty) {
+                pickerValue = t1.d_2.N(null, t1.n0_2.Q);
+                composer.g0(pickerValue);
+            }
+            t1.s0_2 pickerState = (t1.s0_2) pickerValue;
+            composer.q(false);
+            composer.W(-1027261889);
+            // (dirty & 0xe) == 4 is tab's upper flag, so a new tab rebuilds the update lambda,
+            // which captures it.
+            boolean updateChanged = composer.i(coroutineScope) | composer.i(hostApi) | (dirty & 0xe) == 4;
+            Object updateValue = composer.L();
+            if (updateChanged || updateValue == empty) {
+                updateValue = new ArgsUpdateLambda(coroutineScope, hostApi, tab, 9);
+                composer.g0(updateValue);
+            }
+            gb.c_2 onUpdate = (gb.c_2) updateValue;
+            composer.q(false);
+            String title = qb.d_2.M(getTabTitle(tab), composer);
+            b2.d_2 content = b2.i_2.b(1611420234, new ScheduleContent(title, schedule, onUpdate, numberFormat, pickerState, 1), composer);
+            // onBack is already in the second slot here (16 or 32), so dirty & 0x70 is passed
+            // without the shift the one-argument screens apply.
+            PrayerUtils.ScaffoldLayout(title, onBack, null, null, content, composer, dirty & 0x70 | 0x6000, 12);
+            Integer picking = (Integer) pickerState.getValue();
+            if (picking != null) {
+                int minutes = picking.intValue() == 0 ? schedule.period.start : schedule.period.end;
+                String pickerTitle = qb.d_2.M(picking.intValue() == 0 ? (rc.f0_2) CardStringResources.startTimeTitle.getValue()
+                        : (rc.f0_2) CardStringResources.endTimeTitle.getValue(), composer);
+                composer.W(-1027174921);
+                boolean pickChanged = composer.g(onUpdate) | composer.g(picking);
+                Object pickedValue = composer.L();
+                if (pickChanged || pickedValue == empty) {
+                    pickedValue = new TimePickedLambda(onUpdate, picking, pickerState, 0);
+                    composer.g0(pickedValue);
+                }
+                gb.c_2 onPicked = (gb.c_2) pickedValue;
+                Object dismissValue = ComposableCacheKeys.rememberCache(-1027169278, composer, false);
+                if (dismissValue == empty) {
+                    dismissValue = new DismissStateLambda(pickerState, 9);
+                    composer.g0(dismissValue);
+                }
+                gb.a_2 onDismiss = (gb.a_2) dismissValue;
+                composer.q(false);
+                PrayerUtils.TimePickerDialog(pickerTitle, minutes, onPicked, onDismiss, composer, 3072);
+            }
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new TabRestartLambda(tab, onBack, changed, 9);
+        }
+    }
+
+    public static final void ShowDetailScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
+        t1.n0_2 policy = t1.n0_2.Q;
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(2043937353);
+        int dirty = (composer.i(onBack) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            HostApi hostApi = (HostApi) composer.l(GatewayLocals.LocalHostApi);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            Object remembered = composer.L();
+            t1.n0_2 empty = t1.l_2.a;
+            xb.e_2 coroutineScope = ((t1.v_2) (remembered == empty ? LocalScopes.rememberScopeHolder(t1.d_2.A(composer), composer) : remembered)).L;
+            DateSet dateSet = ((DeviceSettings) t1.d_2.x(hostApi.getSettings(), composer, 0).getValue()).dateSet;
+            composer.W(-1497167400);
+            Object loadedValue = composer.L();
+            if (loadedValue == empty) {
+                loadedValue = t1.d_2.N(null, policy);
+                composer.g0(loadedValue);
+            }
+            t1.s0_2 loadedState = (t1.s0_2) loadedValue;
+            Object dialogValue = ComposableCacheKeys.rememberCache(-1497165456, composer, false);
+            if (dialogValue == empty) {
+                dialogValue = t1.d_2.N(Boolean.FALSE, policy);
+                composer.g0(dialogValue);
+            }
+            t1.s0_2 showDialog = (t1.s0_2) dialogValue;
+            composer.q(false);
+            composer.W(-1497163405);
+            boolean hostChanged = composer.i(hostApi);
+            Object effectValue = composer.L();
+            if (hostChanged || effectValue == empty) {
+                effectValue = new HostLoadEffect(hostApi, loadedState, null, 4);
+                composer.g0(effectValue);
+            }
+            gb.e_2 effect = (gb.e_2) effectValue;
+            composer.q(false);
+            t1.d_2.f(effect, hostApi, composer);
+            composer.W(-1497156801);
+            boolean scopeChanged = composer.i(coroutineScope) | composer.i(hostApi);
+            Object updateValue = composer.L();
+            if (scopeChanged || updateValue == empty) {
+                updateValue = new ScopedHostUpdate(coroutineScope, hostApi, 3);
+                composer.g0(updateValue);
+            }
+            gb.c_2 onUpdate = (gb.c_2) updateValue;
+            composer.q(false);
+            PrayerUtils.ScaffoldLayout(qb.d_2.M(AppUtils.getScreenTitle(), composer), onBack, null, null,
+                    b2.i_2.b(1465720926, new DateContentLambda(colors, dateSet, onUpdate, loadedState, showDialog, 15), composer), composer, dirty << 3 & 0x70 | 0x6000, 12);
+            if ((Boolean) showDialog.getValue()) {
+                String title = qb.d_2.M((rc.f0_2) CardStringResources.detailDialogTitle.getValue(), composer);
+                String confirmLabel = qb.d_2.M((rc.f0_2) CardStringResources.detailDialogConfirm.getValue(), composer);
+                String information = dateSet.text;
+                composer.W(-1497104448);
+                Object dismissValue = composer.L();
+                if (dismissValue == empty) {
+                    dismissValue = new DismissStateLambda(showDialog, 12);
+                    composer.g0(dismissValue);
+                }
+                gb.a_2 onDismiss = (gb.a_2) dismissValue;
+                composer.q(false);
+                composer.W(-1497103732);
+                boolean updateChanged = composer.g(onUpdate);
+                Object submitValue = composer.L();
+                if (updateChanged || submitValue == empty) {
+                    submitValue = new ConfirmUpdateLambda(2, onUpdate, showDialog);
+                    composer.g0(submitValue);
+                }
+                gb.c_2 onSubmit = (gb.c_2) submitValue;
+                composer.q(false);
+                // onDismiss is passed in the parameter named onConfirm, which ShowConfirmDialog
+                // hands to both p1.n1_2.a and DialogButtonContent.
+                ShowConfirmDialog(title, confirmLabel, information, onDismiss, onSubmit, composer, 3072);
+            }
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new BackRestartLambda(changed, 14, onBack);
+        }
+    }
+
+    public static final void ShowFaceIcon(int index, f2.q_2 modifier, boolean paused, FenviNia fenviNia, t1.o_2 composer, int changed) {
+        composer.Y(786167736);
+        int dirty = (composer.e(index) ? 4 : 2) | changed;
+        // The modifier slot is tested only when changed leaves bits 0x30 clear; otherwise the
+        // caller's flags for that slot are kept as they are.
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) | (composer.h(paused) ? 256 : 128)
+                | (composer.i(fenviNia) ? 2048 : 1024);
+        if ((flags & 0x493) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(649889216);
+            rc.d_2 drawable = null;
+            // A running face with a design id is drawn by FaceIndicator instead. This path closes
+            // its own group and installs restart variant 0, because the return skips the shared
+            // tail that installs variant 1.
+            if (!paused && (fenviNia != null ? fenviNia.designId : null) != null) {
+                // flags & 0x70 keeps the modifier slot. flags >> 9 & 0xe moves fenviNia's flag
+                // from 1024 or 2048 down to 2 or 4 (for example 2048 >> 9 = 4), because
+                // FaceIndicator takes fenviNia first.
+                ComposeUtils.FaceIndicator(fenviNia, modifier, composer, flags & 0x70 | flags >> 9 & 0xe);
+                composer.q(false);
+                t1.g1_2 restartScope = composer.u();
+                if (restartScope != null) {
+                    restartScope.d = new FaceIconRestartLambda(index, modifier, paused, fenviNia, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.q(false);
+            // Past the early return, a running icon arrives here only with fenviNia null or its
+            // designId null.
+            if (paused) {
+                drawable = (rc.d_2) ta.l_2.x0(index, (List) PhotoFrames.drawables.getValue());
+            } else {
+                Object designs = FaceDesigns.BY_ID;
+                Number designId;
+                if (fenviNia != null) {
+                    designId = fenviNia.designId;
+                } else {
+                    designId = null;
+                }
+                FaceDesign design;
+                if (designId != null) {
+                    long id = designId.longValue();
+                    design = (FaceDesign) ((Map) FaceDesigns.BY_ID).get(id);
+                } else {
+                    design = null;
+                }
+                if (design != null) {
+                    int ordinal = design.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new cc.a_2(0);
+                            }
+                            drawable = (rc.d_2) ColorResources.thirdDesign.getValue();
+                        } else {
+                            drawable = (rc.d_2) ColorResources.secondDesign.getValue();
+                        }
+                    } else {
+                        drawable = (rc.d_2) ColorResources.firstDesign.getValue();
+                    }
+                }
+            }
+            if (drawable != null) {
+                composer.W(-1328029416);
+                r7.e_2.o(rc.l_2.b(drawable, composer, 0), null, modifier, null, c3.i_2.a, 0.0F, composer, flags << 3 & 0x380 | 0x6030, 104);
+                composer.q(false);
+            } else if (paused && index == 6) {
+                composer.W(649906538);
+                ShowFaceAvatar(modifier, composer, flags >> 3 & 0xe);
+                composer.q(false);
+            } else {
+                composer.W(649907944);
+                ComposeUtils.ShowColoredBox(modifier, composer, flags >> 3 & 0xe);
+                composer.q(false);
+            }
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new FaceIconRestartLambda(index, modifier, paused, fenviNia, changed, 1);
+        }
+    }
+
+    public static final void ShowLabeledRow(String title, String value, boolean lines, f2.q_2 modifier, t1.o_2 composer, int changed, int defaults) {
+        composer.Y(1960182050);
+        int dirty = (composer.g(title) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        // Bit 4 of defaults marks lines as omitted and bit 8 the modifier. An omitted argument
+        // sets both bits of its slot (0x180 or 0xc00) and is replaced in the body by false or
+        // f2.n_2.a.
+        int linesDefault = defaults & 4;
+        if (linesDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(lines) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        int flags;
+        f2.q_2 rowModifier;
+        if (modifierDefault != 0) {
+            flags = dirty | 0xc00;
+            rowModifier = modifier;
+        } else {
+            rowModifier = modifier;
+            flags = dirty | (composer.g(modifier) ? 2048 : 1024);
+        }
+        if ((flags & 0x493) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            if (linesDefault != 0) {
+                lines = false;
+            }
+            if (modifierDefault != 0) {
+                rowModifier = f2.n_2.a;
+            }
+            float weight = 1.0F;
+            f2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(rowModifier, 1.0F),
+                    16, 14);
+            f2.h_2 alignment = f2.b_2.V;
+            c1.e1_2 measurePolicy = c1.c1_2.a(c1.k_2.a, alignment, composer, 48);
+            int keyHash = composer.P;
+            t1.c1_2 localMap = composer.n();
+            f2.q_2 materialized = f2.a_2.c(paddedModifier, composer);
+            e3.j_2.C.getClass();
+            e3.n_2 factory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, measurePolicy, composer);
+            t1.d_2.Y(e3.i_2.d, localMap, composer);
+            e3.h_2 setKeyHash = e3.i_2.f;
+            if (composer.O || !hb.m_2.a(composer.L(), keyHash)) {
+                ComposableCacheKeys.setCompoundKey(keyHash, composer, keyHash, setKeyHash);
+            }
+            t1.d_2.Y(e3.i_2.c, materialized, composer);
+            t1.c2_2 typographyLocal = AppLocals.LocalTypography;
+            n3.l0_2 bodyStyle = ((HrmTextStyles) composer.l(typographyLocal)).body;
+            // The weight is the constant 1.0F, so this check never throws.
+            if (!(1.0F > 0.0)) {
+                String message = ComposableCacheKeys.formatInvalid("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            p1.x5_2.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, bodyStyle, composer, flags & 0xe, 0, 65532);
+            composer.W(414310014);
+            if (value != null) {
+                n3.l0_2 valueStyle = n3.l0_2.a(((HrmTextStyles) composer.l(typographyLocal)).body, 0L, 0L, s3.v_2.R, null, 0L, 0,
+                        lines ? 3 : Integer.MIN_VALUE, 0L, null, 0, 16711675);
+                p1.x5_2.b(value, null, ((HrmColors) composer.l(AppLocals.LocalColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle,
+                        composer, flags >> 3 & 0xe, 0, 65530);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            // rowModifier holds the resolved modifier when the body ran, while defaults is passed
+            // on unchanged.
+            restartScope.d = new LabeledRowRestartLambda(title, value, lines, rowModifier, changed, defaults, 0);
+        }
+    }
+
+    public static final void ShowFaceAvatar(f2.q_2 modifier, t1.o_2 composer, int changed) {
+        composer.Y(-1719121572);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            String image = (String) t1.d_2.x(((HostApi) composer.l(GatewayLocals.LocalHostApi)).getFaceImage(), composer, 0).getValue();
+            composer.W(-1089294470);
+            // With no face image, a colored box is shown. Restart variant 0 is set here because
+            // the return bypasses the shared tail that sets variant 1.
+            if (image == null) {
+                ComposeUtils.ShowColoredBox(modifier, composer, dirty & 0xe);
+                composer.q(false);
+                t1.g1_2 restartScope = composer.u();
+                if (restartScope != null) {
+                    restartScope.d = new FaceAvatarRestartLambda(modifier, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.q(false);
+            boolean isDesign = pb.s_2.s0(image, "design:", false);
+            String designName = null;
+            String designValue;
+            if (isDesign) {
+                designValue = image;
+            } else {
+                designValue = null;
+            }
+            // designValue is set only when pb.s_2.s0 accepted the image. substring(7) below throws
+            // on any string shorter than seven characters, so this guard is what keeps that call
+            // from failing.
+            if (designValue != null) {
+                // Drop the "design:" prefix
+                String suffix = designValue.substring(7);
+                hb.m_2.d(suffix, "substring(...)");
+                // A bare "design:" leaves an empty suffix, so designName stays null and the full
+                // string then falls through to the UriImage case.
+                if (suffix.length() > 0) {
+                    designName = suffix;
+                }
+            }
+            // Choice order: a non-empty design name gives DesignImage. "photo" or an empty string
+            // gives UrlSource.INSTANCE. Any other string is passed on as UriImage. For example,
+            // "design:ocean", once accepted by pb.s_2.s0, gives DesignImage("ocean").
+            ComposeUtils.AvatarImage(designName != null ? new DesignImage(designName) : !image.equals("photo") && image.length() != 0 ? new UriImage(image) : UrlSource.INSTANCE,
+                    androidx.compose.foundation.a_2.b(modifier, m2.x.b, m2.r0_2.a), composer, 0);
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new FaceAvatarRestartLambda(modifier, changed, 1);
+        }
+    }
+
+    public static final void ShowStepper(String title, String value, gb.a_2 onMinus, gb.a_2 onPlus, boolean canDecrease, boolean canIncrease,
+            rc.d_2 iconResource, s2.f_2 iconVector, boolean enabled, t1.o_2 composer, int changed, int defaults) {
+        hb.m_2.e(title, "title");
+        hb.m_2.e(value, "value");
+        hb.m_2.e(onMinus, "onMinus");
+        hb.m_2.e(onPlus, "onPlus");
+        composer.Y(-1123704968);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.i(onMinus) ? 256 : 128)
+                | (composer.i(onPlus) ? 2048 : 1024) | (composer.h(canDecrease) ? 16384 : 8192) | (composer.h(canIncrease) ? 131072 : 65536);
+        int iconDefault = defaults & 0x40;
+        int iconFlags;
+        rc.d_2 icon;
+        if (iconDefault != 0) {
+            iconFlags = dirty | 0x180000;
+            icon = iconResource;
+        } else {
+            icon = iconResource;
+            iconFlags = dirty | (composer.g(iconResource) ? 1048576 : 524288);
+        }
+        int vectorDefault = defaults & 0x80;
+        int vectorFlags;
+        s2.f_2 vector;
+        if (vectorDefault != 0) {
+            vectorFlags = iconFlags | 0xc00000;
+            vector = iconVector;
+        } else {
+            vector = iconVector;
+            vectorFlags = iconFlags | (composer.g(iconVector) ? 8388608 : 4194304);
+        }
+        int enabledDefault = defaults & 0x100;
+        int flags;
+        if (enabledDefault != 0) {
+            flags = vectorFlags | 0x6000000;
+        } else {
+            flags = vectorFlags | (composer.h(enabled) ? 67108864 : 33554432);
+        }
+        // 38347922 is the sum of the lower flags of all nine slots (2, 16, 128, 1024, 8192, 65536,
+        // 524288, 4194304, 33554432). The mask 0x2492493 is those same bits plus bit 0, so the
+        // test matches only when every slot holds its lower flag and bit 0 of changed is clear. A
+        // defaulted icon, vector or enabled sets both bits of its slot (for example 0x180000), so
+        // it still reads as the lower flag here.
+        if ((0x2492493 & flags) == 38347922 && composer.C()) {
+            composer.Q();
+        } else {
+            // An omitted icon and vector become null and an omitted enabled becomes true. These
+            // resolved values, not the caller's, reach SettingsItem.
+            icon = iconDefault != 0 ? null : icon;
+            vector = vectorDefault != 0 ? null : vector;
+            boolean isEnabled = enabledDefault != 0 ? true : enabled;
+            b2.d_2 content = b2.i_2.b(-411277773, new StepperContent(value, isEnabled, canDecrease, onMinus, canIncrease, onPlus, title), composer);
+            // The flag expression moves each slot to where SettingsItem takes that argument. Title
+            // stays in 0xe. Vector's bits (0x1c00000) >> 12 land on 0x1c00, its fourth position.
+            // Enabled's bits (0xe000000) >> 9 land on 0x70000, its sixth position. Icon's bits
+            // (0x380000) << 6 land on 0xe000000, its ninth position.
+            AppUtils.SettingsItem(title, null, null, vector, 0L, isEnabled, null, false, icon, content, composer,
+                    flags & 0xe | 0x30c00000 | flags >> 12 & 0x1c00 | flags >> 9 & 0x70000 | 0xe000000 & flags << 6, 86);
+            // enabled takes the resolved value so the restart lambda receives it.
+            enabled = isEnabled;
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new StepperRestartLambda(title, value, onMinus, onPlus, canDecrease, canIncrease, icon, vector, enabled, changed, defaults);
+        }
+    }
+
+    public static final void ShowConfirmDialog(String title, String confirmLabel, String information, gb.a_2 onConfirm, gb.c_2 onSubmit, t1.o_2 composer, int changed) {
+        composer.Y(-771721780);
+        if (((changed | (composer.g(title) ? 4 : 2) | (composer.g(confirmLabel) ? 32 : 16) | (composer.g(information) ? 256 : 128) | (composer.i(onSubmit) ? 16384 : 8192))
+                & 0x2493) == 9362 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(2126890837);
+            Object fieldValue = composer.L();
+            // information seeds the field only while the slot is empty. A different information on
+            // a later run leaves the field's current text untouched.
+            if (fieldValue == t1.l_2.a) {
+                fieldValue = t1.d_2.N(information, t1.n0_2.Q);
+                composer.g0(fieldValue);
+            }
+            t1.s0_2 fieldState = (t1.s0_2) fieldValue;
+            composer.q(false);
+            p1.n1_2.a(onConfirm, b2.i_2.b(-942071676, new DialogConfirmContent(0, onSubmit, fieldState), composer), null,
+                    b2.i_2.b(2029716674, new DialogButtonContent(1, onConfirm), composer), b2.i_2.b(706537728, new DialogTitleContent(title, 0), composer),
+                    b2.i_2.b(44948255, new DialogFieldContent(fieldState, confirmLabel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new FiveArgRestartLambda(title, confirmLabel, information, onConfirm, onSubmit, changed, 3);
+        }
+    }
+
+    public static final void LaunchAction(boolean launchInScope, FaceLauncher launcher, xb.e_2 coroutineScope, t1.b2_2 faceState, ScreenScaffoldState scaffoldState,
+            String firstLabel, String secondLabel, String thirdLabel, HostApi hostApi, int slot) {
+        // Without launchInScope, the launcher fires at once, passing false when no face is set.
+        // Otherwise LaunchTask runs on coroutineScope with the three labels, the slot and
+        // faceState.
+        if (!launchInScope) {
+            WatchFace face = (WatchFace) faceState.getValue();
+            launcher.launch(slot, face != null && face.enabled);
+            return;
+        }
+        sb.a0_2.x(coroutineScope, null, new LaunchTask(scaffoldState, firstLabel, secondLabel, thirdLabel, hostApi, slot, faceState, null, 1), 3);
+    }
+
+    /**
+     * Builds a day summary: noDays for an empty set, everyDay for seven days, otherwise the
+     * selected day names in daysOfWeek order.
+     */
+    public static final String formatDays(Set selectedDays, t1.o_2 composer) {
+        composer.W(60283399);
+        DayNameFormatter formatter = ((TextBinding) composer.l(AppLocals.LocalFormats)).dayFormatter;
+        String result;
+        // A Set can hold each DayOfWeek only once, so a size of seven means every day is selected.
+        if (selectedDays.isEmpty()) {
+            composer.W(176467552);
+            result = qb.d_2.M((rc.f0_2) CardStringResources.noDays.getValue(), composer);
+            composer.q(false);
+        } else if (selectedDays.size() == 7) {
+            composer.W(176469989);
+            result = qb.d_2.M((rc.f0_2) CardStringResources.everyDay.getValue(), composer);
+            composer.q(false);
+        } else {
+            composer.W(176473115);
+            ArrayList selected = new ArrayList<>();
+            // Walking daysOfWeek gives a fixed order; for example, {MONDAY, SATURDAY} yields
+            // Saturday before Monday.
+            Iterator iterator = daysOfWeek.iterator();
+            while (iterator.hasNext()) {
+                Object day = iterator.next();
+                if (selectedDays.contains((DayOfWeek) day)) {
+                    selected.add(day);
+                }
+            }
+            composer.W(176473673);
+            boolean formatterChanged = composer.i(formatter);
+            Object transformValue = composer.L();
+            if (formatterChanged || transformValue == t1.l_2.a) {
+                transformValue = new DayNameLambda(formatter, 0);
+                composer.g0(transformValue);
+            }
+            gb.c_2 transform = (gb.c_2) transformValue;
+            composer.q(false);
+            result = ta.l_2.B0(selected, " ", null, null, transform, 30);
+            composer.q(false);
+        }
+        composer.q(false);
+        return result;
+    }
+
+    public static final String formatFaceTitle(FenviNia face, t1.o_2 composer) {
+        hb.m_2.e(face, "face");
+        composer.W(-520135363);
+        composer.W(-1303577340);
+        // Custom faces return early and close both of the groups opened above.
+        if (face.isCustom) {
+            String title = qb.d_2.M((rc.f0_2) CardStringResources.customFaceTitle.getValue(), composer);
+            composer.q(false);
+            composer.q(false);
+            return title;
+        }
+        composer.q(false);
+        FaceKind kind = ComposeUtils.rememberFaceKind(face, composer);
+        String result;
+        if (kind instanceof BuiltInFace) {
+            composer.W(-1303556826);
+            int ordinal = ((BuiltInFace) kind).variant.ordinal();
+            rc.f0_2 resource;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new cc.a_2(0);
+                    }
+                    resource = (rc.f0_2) StringResources4.builtInFaceThird.getValue();
+                } else {
+                    resource = (rc.f0_2) StringResources4.builtInFaceSecond.getValue();
+                }
+            } else {
+                resource = (rc.f0_2) StringResources4.builtInFaceFirst.getValue();
+            }
+            result = qb.d_2.M(resource, composer);
+            composer.q(false);
+        } else {
+            boolean isStore = kind instanceof StoreFaceKind;
+            String localizedName = null;
+            if (isStore) {
+                composer.W(-1303547585);
+                StoreFaceNames names = StoreFaceNames.INSTANCE;
+                StoreFace storeFace = ((StoreFaceKind) kind).face;
+                String storeKey = storeFace.storeKey;
+                String locale = ((TextBinding) composer.l(AppLocals.LocalFormats)).locale;
+                Set localizedKeys = StoreFace.LOCALIZED_KEYS;
+                rc.f0_2 nameResource;
+                if (localizedKeys.contains(storeKey)) {
+                    nameResource = StoreFaceNames.nameResource(storeKey);
+                } else {
+                    nameResource = null;
+                }
+                composer.W(-1303542027);
+                if (nameResource != null) {
+                    localizedName = qb.d_2.M(nameResource, composer);
+                }
+                composer.q(false);
+                String separator = LocaleFormatter.getCurrentSeparator(composer);
+                result = storeFace.displayName(locale);
+                // The localized name is put in front only when the key is in LOCALIZED_KEYS, a
+                // resource was found, and localizedName passes the pb.l_2.I0 test; otherwise the
+                // plain displayName is used.
+                if (localizedKeys.contains(storeKey) && localizedName != null && !pb.l_2.I0(localizedName)) {
+                    result = ComposeHelpers.joinLabel(localizedName, separator, result);
+                }
+                composer.q(false);
+            } else if (hb.m_2.a(kind, AlbumFace.INSTANCE)) {
+                composer.W(-1303532598);
+                composer.W(-602854674);
+                HostApi gateway = (HostApi) composer.l(GatewayLocals.LocalHostApi);
+                hb.m_2.e(gateway, "gateway");
+                SettingsBridge bridge;
+                if (gateway instanceof SettingsBridge) {
+                    bridge = (SettingsBridge) gateway;
+                } else {
+                    bridge = null;
+                }
+                vb.n0_2 albumFlow;
+                if (bridge != null) {
+                    albumFlow = bridge.getAlbum();
+                } else {
+                    albumFlow = null;
+                }
+                composer.W(1980487564);
+                t1.b2_2 albumState;
+                if (albumFlow == null) {
+                    albumState = null;
+                } else {
+                    albumState = t1.d_2.x(albumFlow, composer, 0);
+                }
+                composer.q(false);
+                WatchAlbum album;
+                if (albumState != null) {
+                    album = (WatchAlbum) albumState.getValue();
+                } else {
+                    album = null;
+                }
+                Iterable pictures;
+                WatchAlbumPicture selected;
+                // The selected picture is the first whose id equals album.selectedId. With no
+                // album, no pictures or no match, the albumFallback string is used instead.
+                if (album != null && (pictures = album.pictures) != null) {
+                    Iterator iterator = pictures.iterator();
+                    Object found;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (!hb.m_2.a(((WatchAlbumPicture) found).id, album.selectedId));
+                    selected = (WatchAlbumPicture) found;
+                } else {
+                    selected = null;
+                }
+                if (album != null && selected != null) {
+                    composer.W(1980492284);
+                    result = AlbumTitles.pictureTitle(selected, album, null, composer, 4);
+                } else {
+                    composer.W(1980493520);
+                    result = qb.d_2.M((rc.f0_2) StringResources4.albumFallback.getValue(), composer);
+                }
+                composer.q(false);
+                composer.q(false);
+                composer.q(false);
+            } else if (kind instanceof FenviNiaKind) {
+                composer.W(-1303531120);
+                result = qb.d_2.M((rc.f0_2) StringResources4.fenviNiaTitle.getValue(), composer);
+                composer.q(false);
+            } else {
+                // Any kind not handled above, other than CustomFaceKind, EmptyFace or null, ends
+                // in the error from composeError. Those three share the numbered title.
+                if (!(kind instanceof CustomFaceKind) && !hb.m_2.a(kind, EmptyFace.INSTANCE) && kind != null) {
+                    throw ComposableCacheKeys.composeError(-1303558052, composer, false);
+                }
+                composer.W(-1303527709);
+                // Face numbers count from one, so index 0 is shown as 1.
+                result = qb.d_2.N((rc.f0_2) StringResources4.numberedFaceTitle.getValue(),
+                        new Object[]{((TextBinding) composer.l(AppLocals.LocalFormats)).value.format(face.index + 1)}, composer);
+                composer.q(false);
+            }
+        }
+        composer.q(false);
+        return result;
+    }
+
+    /**
+     * Uses the same ordinal mapping as ShowTabbedScreen; other ordinals throw cc.a_2.
+     */
+    public static final rc.f0_2 getTabTitle(ScheduleTab tab) {
+        int ordinal = tab.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new cc.a_2(0);
+                }
+                return (rc.f0_2) CardStringResources.thirdTabTitle.getValue();
+            }
+            return (rc.f0_2) CardStringResources.secondTabTitle.getValue();
+        }
+        return (rc.f0_2) CardStringResources.firstTabTitle.getValue();
+    }
+}
