@@ -1,0 +1,48 @@
+package app.ui2
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.UiNode
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import app.islamic.HrmIslamic
+import app.map.render.PrayerNotifier
+import app.navigation.DeviceNavRoute
+import app.navigation.NavigationState
+import app.navigation.DeviceUiComponents
+import app.watch.WatchRepository
+import app.watch3.HomeRepository
+import com.quanetec.islamic.demo.DemoApplication
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The DEVICE tab as the app hosts it (ServiceHostScreen over the demo watch), for the device route tests. */
+internal class DeviceTabHost {
+    val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
+    val stack = NavigationState(DeviceNavRoute.INSTANCE, emptyList<Any>())
+    val view: ComposeView
+
+    init {
+        val host = HrmIslamic.host!!.host as HomeRepository
+        val services = HrmIslamic.host!!.core as PrayerNotifier
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        view = ComposeView(activity)
+        view.setContent {
+            DeviceUiComponents.ServiceHostScreen(services, host, watch, null, stack, false, currentComposer as t1.o_2, 0)
+        }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The node showing [text], once the screen's background work has shown it (about 36 s at most). */
+    fun waitFor(text: String): UiNode? {
+        for (i in 0 until 300) {
+            view.rootNode.find(text)?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        return null
+    }
+}
