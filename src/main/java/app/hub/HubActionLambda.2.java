@@ -1,5 +1,5 @@
-// The rest of HubActionLambda.java: the kinds whose bodies don't compile yet (the semantics labels of kinds 0-2, 6, 7, 10-13,
-// 24-26, 28 over app.semantics (17, the qibla gauge's, came back in session 12); the Quran search filters and others of kinds 14, 18-23, 27), moved unchanged
+// The rest of HubActionLambda.java: the kinds whose bodies don't compile yet (12, 13, 14, 18-23, 27: the favourites and the Quran
+// search filters; the semantics labels came back in session 12 with the app.semantics stand-ins), moved unchanged
 // (decision 4) so that the kinds that compile (3: a tested alert's answer, 4/5 adhkar progress, 8, 9, 15, 16 and the default: a
 // key toggled in a set, ResolveCoroutine's reliability-guide step) build. Each goes back as it compiles.
 package app.hub;
@@ -58,44 +58,7 @@ public final class HubActionLambda implements Function1 {
 
     @Override // app.core3.Function1
     public final Object invoke(Object obj) {
-        // Kinds 0, 1, 2, 6, 7, 10, 11, 17, 24, 25, 26 and 28 all set value as the semantics label.
-        // Kind 1 differs only in the receiver name given to the null check.
         switch (this.kind) {
-            case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope, this.value);
-                return Unit.INSTANCE;
-            case 1:
-                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$clearAndSetSemantics");
-                SemanticsHelpers.setLabel(semanticsScope2, this.value);
-                return Unit.INSTANCE;
-            case 2:
-                SemanticsScope semanticsScope3 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope3, this.value);
-                return Unit.INSTANCE;
-            case 6:
-                SemanticsScope semanticsScope4 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope4, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope4, this.value);
-                return Unit.INSTANCE;
-            case 7:
-                SemanticsScope semanticsScope5 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope5, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope5, this.value);
-                return Unit.INSTANCE;
-            case 10:
-                SemanticsScope semanticsScope6 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope6, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope6, this.value);
-                return Unit.INSTANCE;
-            case 11:
-                SemanticsScope semanticsScope7 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope7, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope7, this.value);
-                return Unit.INSTANCE;
             case 12:
                 Favourites favourites = (Favourites) obj;
                 Intrinsics.checkNotNullParameter(favourites, "it");
@@ -162,21 +125,6 @@ public final class HubActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(baosBinding, "it");
                 // Only value is supplied to copy; the other arguments are null or false.
                 return BaosBinding.copy(baosBinding, null, this.value, false, 5);
-            case 24:
-                SemanticsScope semanticsScope9 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope9, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope9, this.value);
-                return Unit.INSTANCE;
-            case 25:
-                SemanticsScope semanticsScope10 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope10, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope10, this.value);
-                return Unit.INSTANCE;
-            case 26:
-                SemanticsScope semanticsScope11 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope11, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope11, this.value);
-                return Unit.INSTANCE;
             case 27:
                 QuranIndexState quranIndexState = (QuranIndexState) obj;
                 Intrinsics.checkNotNullParameter(quranIndexState, "it");
@@ -201,11 +149,6 @@ public final class HubActionLambda implements Function1 {
                 // Replaces only the search. Query becomes value, the third argument is always
                 // true, and loading, hits, page, translation hits, filter and texts carry over.
                 return QuranIndexState.copy$default(quranIndexState, false, false, null, null, null, null, new QuranSearchState(query, loading, true, hits, page, translationHits, filter, translationTexts), 63);
-            case 28:
-                SemanticsScope semanticsScope12 = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope12, "$this$semantics");
-                SemanticsHelpers.setLabel(semanticsScope12, this.value);
-                return Unit.INSTANCE;
         }
     }
 }

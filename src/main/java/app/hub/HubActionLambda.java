@@ -99,6 +99,63 @@ public final class HubActionLambda implements Function1 {
                 BaosAlbumDocument baosAlbumDocument2 = (BaosAlbumDocument) obj;
                 Intrinsics.checkNotNullParameter(baosAlbumDocument2, "it");
                 return BaosAlbumDocument.copy$default(baosAlbumDocument2, null, null, this.value, 0, false, null, 59);
+            // Kinds 0, 1, 2, 6, 7, 10, 11, 17, 24, 25, 26 and 28 all set value as the semantics label.
+            // Kind 1 differs only in the receiver name given to the null check.
+            case 0:
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope, this.value);
+                return Unit.INSTANCE;
+            case 1:
+                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$clearAndSetSemantics");
+                SemanticsHelpers.setLabel(semanticsScope2, this.value);
+                return Unit.INSTANCE;
+            case 2:
+                SemanticsScope semanticsScope3 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope3, this.value);
+                return Unit.INSTANCE;
+            case 6:
+                SemanticsScope semanticsScope4 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope4, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope4, this.value);
+                return Unit.INSTANCE;
+            case 7:
+                SemanticsScope semanticsScope5 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope5, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope5, this.value);
+                return Unit.INSTANCE;
+            case 10:
+                SemanticsScope semanticsScope6 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope6, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope6, this.value);
+                return Unit.INSTANCE;
+            case 11:
+                SemanticsScope semanticsScope7 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope7, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope7, this.value);
+                return Unit.INSTANCE;
+            case 24:
+                SemanticsScope semanticsScope9 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope9, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope9, this.value);
+                return Unit.INSTANCE;
+            case 25:
+                SemanticsScope semanticsScope10 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope10, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope10, this.value);
+                return Unit.INSTANCE;
+            case 26:
+                SemanticsScope semanticsScope11 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope11, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope11, this.value);
+                return Unit.INSTANCE;
+            case 28:
+                SemanticsScope semanticsScope12 = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope12, "$this$semantics");
+                SemanticsHelpers.setLabel(semanticsScope12, this.value);
+                return Unit.INSTANCE;
             case 17:
                 SemanticsScope semanticsScope8 = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope8, "$this$semantics");
