@@ -1,13 +1,52 @@
 package watchface
 
+import alert.reliability.AlertCallbacks
+import alert.reliability.AlertSummary
+import alert.reliability.CheckStatus
+import alert.reliability.Manufacturer
+import alert.reliability.ManufacturerDetector
+import alert.reliability.MissedAlert
+import alert.reliability.ReliabilityCheck
+import alert.reliability.ReliabilityLocals
+import alert.reliability.ReliabilitySnapshot
+import alert.reliability.SetupStep
+import android.os.Build
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import app.deeplink.Navigator
+import app.locale.LocaleFormatter
+import app.resources.ChipStringResources
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import theme.LocalAppColors
 
 /** The alerts' daily refresher, published at start (DemoApplication) for the screens to reach. */
 @JvmField
@@ -60,3 +99,146 @@ fun rememberViewModel(keys: Array<Any?>, factory: (sb.y_2) -> Any?, composer: t1
     }
     return (holder as ScopedValue).value
 }
+
+/** The labels of the checks (ReliabilityCheck's order) and of the setup steps (SetupStep's order): strings hrm_battery_check_*, _step_*. */
+private val checkLabels = listOf(ChipStringResources.batteryCheckNotifications, ChipStringResources.batteryCheckExactAlarms,
+    ChipStringResources.batteryCheckChannel, ChipStringResources.batteryCheckOptimization, ChipStringResources.batteryCheckDnd,
+    ChipStringResources.batteryCheckTimeSensitive, ChipStringResources.batteryCheckBackgroundRefresh)
+private val stepLabels = listOf(ChipStringResources.batteryStepUnrestricted, ChipStringResources.batteryStepAutostart,
+    ChipStringResources.batteryStepLockRecent, ChipStringResources.batteryStepSleepingApps, ChipStringResources.batteryStepExactAlarm,
+    ChipStringResources.batteryStepChannelSound)
+
+private val brandLabels = listOf(ChipStringResources.batteryBrandSamsung, ChipStringResources.batteryBrandXiaomi,
+    ChipStringResources.batteryBrandHuawei, ChipStringResources.batteryBrandOppo, ChipStringResources.batteryBrandVivo,
+    ChipStringResources.batteryBrandTranssion, ChipStringResources.batteryBrandMotorola, ChipStringResources.batteryOtherPhones)
+
+/** A group of rows laid out one under another, full width (app.ui.settings2.ModifierContent's twin of ContentContainer). */
+@Composable
+fun section(modifier: Modifier? = null, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    Column((modifier ?: Modifier).fillMaxWidth(), content = content)
+}
+
+@Composable
+private fun text(resource: Lazy<Any?>): String = stringResource(resource.value as StringResource)
+
+/** A call of the reliability callbacks: their continuation is the project's suspend-lambda frame, which hands the result on. */
+private suspend fun awaitCallback(call: (ya.i_2) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+    call(object : ya.i_2(0, c) {
+        override fun o(result: Any?): Any? = result
+        override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+    })
+}
+
+private suspend fun AlertCallbacks.snapshot(): ReliabilitySnapshot? = awaitCallback { loadSnapshot(it) } as ReliabilitySnapshot?
+
+/**
+ * Job 25, the alerts' reliability screen (quanetec://battery, RouteNavigationHandler): the app's checks from the
+ * reliability callbacks (DemoApplication's AutoStartHelper), in AlertScreenLambda's row order: intro, missed adhans,
+ * "did you hear the test adhan?", status (each check, a check to fix opening its settings), the phone, the makers (the
+ * detected one first) and the chosen maker's setup steps (each opening its screen), the reboot note and the diagnostics
+ * (next and last alert). The rows that need the snapshot wait for it.
+ */
+@Composable
+fun ScheduleScreen(navigator: Navigator) {
+    val callbacks = ReliabilityLocals.Local
+    var snapshot by remember { mutableStateOf<ReliabilitySnapshot?>(null) }
+    val owner = g5.f_2.a.current
+    val scope = rememberCoroutineScope()
+    // The checks are read at each resume, so they show what the user changed in a settings screen (EffectLambda's
+    // LifecycleResumeEffect, which launches the callbacks' load in the screen's scope).
+    DisposableEffect(owner, callbacks) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) scope.launch { snapshot = callbacks.snapshot() }
+        }
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
+    val detected = remember { ManufacturerDetector.classify(Build.MANUFACTURER, Build.MODEL) }
+    var maker by remember { mutableStateOf(detected) }
+    val colors = LocalAppColors.current
+    val loaded = snapshot
+    // The top bar: the title, and done back to the screen before (the navigator's one use here).
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Row {
+            Text(text(ChipStringResources.batteryTitle), color = colors.onBackground)
+            TextButton(onClick = { navigator.pop() }) { Text(text(ChipStringResources.batteryDone), color = colors.primary) }
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            item("intro") { Text(text(ChipStringResources.batteryIntro), color = colors.textSecondary) }
+            if (loaded != null) {
+                for (missed in loaded.missed) {
+                    val prayer = (missed as MissedAlert).prayer ?: continue
+                    item("missed-" + missed.alertId) {
+                        // The prayer by its name in the app's language (DeviceScreenLambda 11's LocaleFormatter.getPrayerResource).
+                        val name = stringResource(LocaleFormatter.getPrayerResource(prayer) as StringResource)
+                        Text(text(ChipStringResources.batteryMissedAlert) + ": " + name, color = colors.accent)
+                    }
+                }
+                val test = loaded.unansweredTest
+                if (test != null) {
+                    // A test adhan of the last hour: did the user hear it? Either answer is recorded, so it is asked once.
+                    item("heard") {
+                        Text(text(ChipStringResources.batteryTestHeard), color = colors.onBackground)
+                        Row {
+                            for (answer in listOf(ChipStringResources.batteryTestHeardYes, ChipStringResources.batteryTestHeardNo)) {
+                                TextButton(onClick = {
+                                    scope.launch { awaitCallback { callbacks.handleNotification(test, it) }; snapshot = callbacks.snapshot() }
+                                }) { Text(text(answer), color = colors.primary) }
+                            }
+                        }
+                    }
+                }
+                item("status-header") { Text(text(ChipStringResources.batteryStatus), color = colors.onBackground) }
+                item("status") {
+                    for (pair in loaded.checks) {
+                        val check = (pair as Pair<*, *>).first as ReliabilityCheck
+                        Row {
+                            Text(text(checkLabels[check.ordinal]), color = colors.textPrimary)
+                            when (pair.second as CheckStatus) {
+                                CheckStatus.OK -> Text(text(ChipStringResources.batteryCheckOk), color = colors.textSecondary)
+                                CheckStatus.NEEDS_FIX -> TextButton(onClick = { callbacks.runCheck(check) }) {
+                                    Text(text(ChipStringResources.batteryCheckFix), color = colors.primary)
+                                }
+                                CheckStatus.UNKNOWN -> {}
+                            }
+                        }
+                    }
+                    if (loaded.alertsMayBeLate) Text(text(ChipStringResources.batteryAlertsLate), color = colors.accent)
+                }
+            }
+            item("phone") {
+                Text(text(ChipStringResources.batteryYourPhone), color = colors.onBackground)
+                Text(loaded?.deviceName ?: Build.MODEL ?: "", color = colors.textSecondary)
+            }
+            item("brands") {
+                // The detected maker first, then the others (ScreenContentLambda2 kind 19); the chosen one's steps follow.
+                Row {
+                    for (brand in listOf(detected) + Manufacturer.values().filter { it != detected }) {
+                        TextButton(onClick = { maker = brand }) {
+                            Text(text(brandLabels[brand.ordinal]), color = if (brand == maker) colors.accent else colors.primary)
+                        }
+                    }
+                }
+            }
+            item("steps-" + maker.name) {
+                for (step in SetupStep.values()) {
+                    // Samsung's sleeping apps list exists on Samsung phones only (AutoStartHelper.onStep, samsungActivities).
+                    if (step == SetupStep.SLEEPING_APPS && maker != Manufacturer.SAMSUNG) continue
+                    TextButton(onClick = { callbacks.onStep(step) }) { Text(text(stepLabels[step.ordinal]), color = colors.primary) }
+                }
+            }
+            item("reboot") { Text(text(ChipStringResources.batteryRebootNote), color = colors.textSecondary) }
+            if (loaded != null) {
+                item("diag") {
+                    Text(text(ChipStringResources.batteryDiagnostics), color = colors.onBackground)
+                    Text(text(ChipStringResources.batteryDiagNext) + ": " + describe(loaded.nextAlert, text(ChipStringResources.batteryDiagNone)))
+                    Text(text(ChipStringResources.batteryDiagLast) + ": " + describe(loaded.lastDelivered, text(ChipStringResources.batteryDiagNone)))
+                }
+            }
+        }
+    }
+}
+
+/** An alert of the diagnostics: its title and its local day and time; [none] without one. */
+private fun describe(alert: AlertSummary?, none: String): String = if (alert == null) none else
+    alert.title + " " + DateTimeFormatter.ofPattern("EEE HH:mm").format(java.time.Instant.ofEpochMilli(alert.at.toEpochMilliseconds()).atZone(ZoneId.systemDefault()))

@@ -1,5 +1,6 @@
 package app.deeplink;
 
+import alert.reliability.RouteNavigationHandler;
 import app.ui.settings2.RouteDispatcher;
 import java.util.List;
 import navigation2.NavRouteRenderer;
@@ -11,8 +12,9 @@ public abstract class RouteHandlers {
      * rather than simply appending it.
      */
     public static final List<RouteHandler> all = ta.m_2.Y(new RouteHandler[]{
-        NavRouteRenderer.INSTANCE,
         RouteDispatcher.INSTANCE,
-        // The other four handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
+        NavRouteRenderer.INSTANCE,
+        RouteNavigationHandler.INSTANCE,
+        // The other three handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
     });
 }

@@ -768,9 +768,9 @@ object StringResources4 {
     /** string:hrm_host_classic_waiting */
     @JvmField
     val waitingText: Lazy<Any?> = lazy(StringResourceFactory8(10) as () -> Any?)
-    /** string:hrm_host_card_not_on_watch */
+    /** string:hrm_host_device_camera_help (the tools list's take-photo card) */
     @JvmField
-    val watchCardText: Lazy<Any?> = lazy(StringResourceSource5(11) as () -> Any?)
+    val watchCardText: Lazy<Any?> = lazy(app.resources.BitmapDecoder(22) as () -> Any?)
     /** string:hrm_tracker_week */
     @JvmField
     val weekStartTitle: Lazy<Any?> = lazy(StringResourceFactory7(21) as () -> Any?)
@@ -797,4 +797,10 @@ object StringResources4 {
     val KeepFacePunchCards: Lazy<StringResource> = lazy { StringResourceSupplier8(16).invoke() as StringResource }
     /** string:hrm_host_hijri_watch_unmatched */
     val WatchClockHere: Lazy<StringResource> = lazy { StringResourceSupplier8(22).invoke() as StringResource }
+
+    // The Hijri advice as the phone's notification (app.watch5.ReminderNotifier): its title and its channel's name.
+    /** string:hrm_host_hijri_notice_title */
+    val watchNoticeTitle: Lazy<StringResource> = lazy { StringResourceSupplier8(15).invoke() as StringResource }
+    /** string:hrm_host_hijri_channel */
+    val watchNoticesChannelName: Lazy<StringResource> = lazy { StringResourceSupplier8(13).invoke() as StringResource }
 }

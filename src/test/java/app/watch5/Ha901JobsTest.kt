@@ -105,11 +105,41 @@ class Ha901JobsTest {
         // sends are counted by the line it logs before each one.
         val checkSends = { (manager.log.flow.value as List<*>).count { (it as app.watch.DiagnosticsEntry).title == "the 30-minute check" && it.detail.endsWith(": it goes now") } }
         val before = peer.received.count { it is baos.message.PrayerParameters }
-        runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo"); WatchSyncManager.runThirtyMinuteCheck(manager) }
+        runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
+        // The active place follows the stored one on the repository's own scope; the check reads the active place.
+        waitFor("Cairo as the active place") { places.activeLocation.value?.location?.latitude == 30.0444 }
+        runBlocking { WatchSyncManager.runThirtyMinuteCheck(manager) }
         assertEquals(1, checkSends())
         assertTrue(peer.received.count { it is baos.message.PrayerParameters } > before && manager.dispatcher.store.state.value.watch!!.held != null)
         runBlocking { WatchSyncManager.runThirtyMinuteCheck(manager) }
         assertEquals(1, checkSends())
+        manager.close()
+    }
+
+    /**
+     * Sync now on the Device tab (runSync): today's values the HA-901 lacks go with the hour format, and the tab's sync status is
+     * the HA-901's: done, or failed (the link still up) when the watch's readback does not hold what was sent.
+     */
+    @Test
+    fun syncNowPushesTodaysValuesAndShowsItsOutcome() {
+        val peer = linked("C0:FF:EE:00:09:29")
+        waitFor("the refresher's send over the new link") { HrmIslamic.getNotifier().statusFlow.value is app.sync.WatchSynced }
+        // Only Sync now sends here: the refresher's sender is detached (a new place would make it send too).
+        HrmIslamic.getNotifier().sender = null
+        val host = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as DeviceSession
+        val places = HrmIslamic.getComponent().locationProvider
+        val before = peer.received.count { it is baos.message.PrayerParameters }
+        runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
+        waitFor("Cairo the active place") { places.activeLocation.value?.location?.latitude == 30.0444 }
+        assertTrue(runBlocking { host.refreshDevices() })
+        waitFor("the sync shown as done") { host.progressFlow().value is app.watch.SuccessResult }
+        assertTrue(peer.received.count { it is baos.message.PrayerParameters } > before)
+        assertTrue(peer.received.any { it is baos.message.Action && it.kind == 9L })
+        peer.keepsValues = false
+        runBlocking { places.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh") }
+        waitFor("Mecca the active place") { places.activeLocation.value?.location?.latitude == 21.4225 }
+        assertTrue(runBlocking { host.refreshDevices() })
+        waitFor("the sync shown as failed") { host.progressFlow().value == app.watch.Failed4(false) }
         manager.close()
     }
 
@@ -188,10 +218,12 @@ class Ha901JobsTest {
 
     /**
      * WatchSync's Hijri check (PrayerSettingsObserver kind 0): the Hijri adjustment the HA-901 holds (its setting 93) does not
-     * give the app's Hijri date, so the Device tab shows the advice with the value that would.
+     * give the app's Hijri date, so the Device tab shows the advice with the value that would, and the phone notifies it.
      */
     @Test
     fun aWatchHijriAdjustmentOffTheAppsDateShowsTheAdvice() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         linked("C0:FF:EE:00:09:28") { slots[93] = 10L }
         val host = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as DeviceSession
         runBlocking {
@@ -201,6 +233,14 @@ class Ha901JobsTest {
         waitFor("the advice shown") { (host.clockFlow().value as WatchCapabilities).hijriAdvice?.holds == 10 }
         val advice = (host.clockFlow().value as WatchCapabilities).hijriAdvice!!
         assertTrue(advice.settable && advice.adjustment in -3..3)
+        // Outside quiet hours an advice not notified before is notified (ReminderNotifier). The link's own check may have
+        // notified it already (quiet hours or not), so what it remembered is forgotten first.
+        runBlocking { manager.dailySettings.forgetDaily("a test"); manager.dailySettings.checkHijriDate(10, "a test", false) }
+        val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertEquals(1, posted.size)
+        val extras = posted.single().extras
+        assertTrue(extras.getCharSequence(android.app.Notification.EXTRA_TITLE)!!.isNotBlank())
+        assertTrue(extras.getCharSequence(android.app.Notification.EXTRA_TEXT)!!.isNotBlank())
         manager.close()
     }
 
@@ -225,6 +265,41 @@ class Ha901JobsTest {
         assertEquals(LinkResult.REFUSED, runBlocking { reconnect.await() })
         val host = app.sessionLazy.value as DeviceSession
         waitFor("the refusal shown") { (host.clockFlow().value as WatchCapabilities).linkNotice == ReminderState.BIND_REFUSED }
+        manager.close()
+    }
+
+    /**
+     * Job 34: a store face of the catalogue goes to the bound watch through the manager's store face install (FaceStore,
+     * FaceTransfer, the paced FileTransfer) chunk by chunk as the watch asks; once the watch's face table lists it at
+     * location 3 it is confirmed, kept and chosen, so it goes back after a new bind.
+     */
+    @Test
+    fun aStoreFaceIsSentConfirmedAndKept() {
+        val peer = linked("C0:FF:EE:00:09:34") { softwareVersion = "1.0.2" }
+        val body = ByteArray(2500) { (it * 5).toByte() }
+        val face = app.watch.StoreFace(1671, "kaaba_gold", "kaaba_gold.bin", "kaaba_gold.jpg", null, null, null, null, 7001L,
+            null, baos.message.Md5Hasher.md5Hex(body), body.size, 0, null)
+        val host = manager.storeFaces
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val started = GlobalScope.async(Dispatchers.IO) { host.sendPacket(face, body) }
+        waitFor("the send's start") { started.isCompleted }
+        assertEquals(true, runBlocking { started.await() })
+        val transfer = host.faceStore.transfer
+        // the watch reports its face table, with the face at location 3, once the file is there
+        waitFor("the watch's confirmation") {
+            if (transfer.state.value.phase == app.fenvinia.StoreDialPhase.CONFIRMING) {
+                peer.send(baos.message.ResourceInfo(baos.message.BaosHeader(0L, 26L, 0L, 0L), 1L, 0L, 4L, 1L, 3L,
+                    listOf(baos.message.ResourceSlot(3L, 7001L))))
+            }
+            transfer.state.value.phase == app.fenvinia.StoreDialPhase.FINISHED
+        }
+        assertEquals(app.fenvinia.ConfirmationStatus.CONFIRMED, transfer.state.value.result)
+        waitFor("the screen's state") { host.faceStore.state.value.phase == app.watch.MessageSendState.DONE }
+        val chunks = peer.received.filterIsInstance<baos.message.FileChunk>()
+        assertEquals(listOf(0L, 1L, 2L), chunks.map { it.index })
+        assertTrue(body.contentEquals(chunks.map { it.data }.reduce { a, b -> a + b }))
+        assertTrue(body.contentEquals(runBlocking { manager.storage.read("watch/baos_store_face.bin") } as ByteArray))
+        assertEquals(app.fenvinia.Kind.STORE, runBlocking { app.fenvinia.FaceChoiceRepository(manager.storage).currentChoice() })
         manager.close()
     }
 }

@@ -1,7 +1,13 @@
-// The rest of MonthScreenKt.java (decision 4): every member but smallLabel, styledLabel and dayNumber, moved unchanged. They need
-// RoundedCornerShape/Corners, ButtonDefaults, DateLabels, PrayerUi.chip, TextPairs, the share image model (ShareTable,
-// TableRow, CellHighlight ...) and about 15 content lambdas found nowhere, and restarts off the list (see calendar's STATUS).
-// Each member goes back into MonthScreenKt.java as it compiles.
+// The rest of MonthScreenKt.java (decision 4): the members that still wait, moved unchanged; each goes back into
+// MonthScreenKt.java as it compiles. imsakiyaList: ListContentLambda (the imsakiya list's items) and TableScreenLambda
+// (its restart) nowhere; modeTabs: ModeSelectLambda and MonthIcons.imsakiya nowhere, restart app.watch.DispatchFunction
+// kind 28 off the list; monthNotes: PrayerDay has no events/isHoliday, StateListIterator nowhere; methodNote:
+// PrayerUi.methodDescription (the method's description) nowhere; monthGrid: ContentLambda2 kind 2 (needs methodNote,
+// SlotContentLambda 18/19, IconHolder), Cards.card, app.ui.home.ComposableLambda kind 3 off the list; locationFooter:
+// ButtonDefaults/ButtonColors, FooterLambda's (.., 1) form; MonthScreen: all of these and the share image model
+// (ShareTable, TableRow, CellHighlight, ShareIcon, ShareAction, ShareMenuContent), ViewModels, TextMeasurer,
+// VectorPainters, CoroutineScopes, MonthUiState data/loading/month, NavigatorLambda 21, UiContentLambda 25,
+// ModeReference, ImsakiyaFooterLambda, MonthFooterLambda, MonthScreenWhenMappings, LayoutDirection.
 package app.calendar.ui2;
 
 import android.content.Context;
@@ -160,102 +166,6 @@ import java.util.Map;
  * closed by exactly one end call.
  */
 public abstract class MonthScreenKt {
-    public static final RoundedCornerShape roundedTopShape;
-    public static final RoundedCornerShape roundedBottomShape;
-    public static final List prayers;
-    public static final List prayerSlots;
-
-    /**
-     * Full-width card row whose background is chosen from isToday and isSpecial. The content goes
-     * in a vertically centred row, followed by a divider unless this is the bottom card.
-     */
-    public static final void monthHeaderCard(boolean isToday, boolean isSpecial, RoundedCornerShape shape,
-            ComposableContent content, Composer composer, int changed) {
-        composer.startRestartGroup(-2042115143);
-        int dirty;
-        if ((changed & 0x30) == 0) {
-            dirty = (composer.changedBoolean(isSpecial) ? 32 : 16) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.changed(shape) ? 256 : 128) : dirty) & 0x493) == 1170
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            AppColors colors = (AppColors) composer.consume(AppLocals.colors);
-            // Today takes precedence over special. A row that is neither uses the plain
-            // background.
-            long rowColor = isToday ? colors.todayBackground : isSpecial ? colors.specialBackground : colors.background;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F)
-                    .then(shape != null ? UiCommon.clip(modifierCompanion, shape) : modifierCompanion);
-            long background = colors.background;
-            Shape rectangle = Shapes.rectangle;
-            Modifier columnModifier = androidx.compose.foundation.a_2.b(cardModifier, background, rectangle);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifier.materialize(columnModifier, composer);
-            ComposeHelper.Companion.getClass();
-            LayoutNodeApplier constructor = ComposeUiNodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            LayoutNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeRuntimeKt.set(setMeasurePolicy, columnPolicy, composer);
-            LayoutNodeSetter setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
-            ComposeRuntimeKt.set(setLocalMap, columnLocals, composer);
-            LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            // The key hash is written only for a new node or when the stored one differs, so an
-            // unchanged node is not touched.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
-            }
-            LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeRuntimeKt.set(setModifier, columnMaterialized, composer);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
-                            rowColor, rectangle), isToday ? 42 : 36, 0.0F, 2), 4, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeRuntimeKt.set(setMeasurePolicy, rowPolicy, composer);
-            ComposeRuntimeKt.set(setLocalMap, rowLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeSlotHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
-            }
-            ComposeRuntimeKt.set(setModifier, rowMaterialized, composer);
-            Integer contentChanged = 54;
-            // 54 (0x36) puts 3 in the first two argument slots of content, so the content treats
-            // both as never changing.
-            content.invoke(ButtonScope.INSTANCE, composer, contentChanged);
-            // Closes the row, so the divider below is placed inside the column, under the row.
-            composer.end(true);
-            composer.startReplaceGroup(1916919254);
-            // The last card already ends with the rounded bottom edge, so it gets no divider.
-            if (!Intrinsics.areEqual(shape, roundedBottomShape)) {
-                ButtonComponent.divider(null, 1, colors.divider, composer, 48, 1);
-            }
-            composer.end(false);
-            // Closes the column. The close calls must mirror the node openings in reverse order.
-            composer.end(true);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new ConnectLambda(isToday, isSpecial, shape, content, changed);
-        }
-    }
 
     /**
      * Card holding the imsakiya grid. Its body is remembered and captures the colors and number
@@ -285,21 +195,6 @@ public abstract class MonthScreenKt {
             recomposeScope.block = new ComposableLambda(imsakiyaTable, place, method, colorFlag, firstAction,
                     secondAction, changed, 3);
         }
-    }
-
-    static {
-        float radius = 16;
-        // Both shapes use radius 16. The top shape puts it in the first two corner positions and
-        // the bottom shape in the last two. monthHeaderCard tests for roundedBottomShape by
-        // equality.
-        roundedTopShape = Corners.rounded(radius, radius, 0.0F, 0.0F, 12);
-        roundedBottomShape = Corners.rounded(0.0F, 0.0F, radius, radius, 3);
-        // This order is the column order of every month table and its headers.
-        prayers = Lists.listOf(new Prayer[]{Prayer.FAJR, Prayer.SUNRISE, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB,
-                Prayer.ISHA});
-        // The leading null slot stands for the imsak column.
-        prayerSlots = Lists.listOf(new Prayer[]{null, Prayer.FAJR, Prayer.SUNRISE, Prayer.DHUHR, Prayer.ASR,
-                Prayer.MAGHRIB, Prayer.ISHA});
     }
 
     /**
@@ -377,30 +272,6 @@ public abstract class MonthScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TableScreenLambda(changed, 22, imsakiyaTable, headerContent, footerContent);
-        }
-    }
-
-    /**
-     * Full-width muted message text, used for the loading and no-data states.
-     */
-    public static final void messageText(String message, Composer composer, int changed) {
-        composer.startRestartGroup(1997457520);
-        // (dirty & 3) == 2 requires the message to be unchanged and bit 0 to be clear.
-        int dirty = changed | (composer.changed(message) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            TextStyle style = ((AppTypography) composer.consume(AppLocals.typography)).message;
-            long color = ((AppColors) composer.consume(AppLocals.colors)).mutedText;
-            TextRenderer.text(message,
-                    androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 32),
-                    color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
-                    dirty & 0xe | 0x30, 0, 65016);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new LabelComposable(changed, 5, message);
         }
     }
 
@@ -487,88 +358,6 @@ public abstract class MonthScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DispatchFunction(mode, onModeSelected, changed, 28);
-        }
-    }
-
-    /**
-     * Scrolling month list whose columns include imsak only when showImsak is set.
-     */
-    public static final void monthList(MonthTable calendarMonth, boolean hijriMode, ComposableContent footerContent,
-            Composer composer, int changed) {
-        composer.startRestartGroup(1951038161);
-        int dirty = (composer.changedInstance(calendarMonth) ? 4 : 2) | changed
-                | (composer.changedBoolean(hijriMode) ? 32 : 16);
-        // The 0x93 mask includes the footer slot at bits 7-9, which only the caller fills.
-        // MonthScreen passes 384 (0x180) to mark it as never changing.
-        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
-            AppColors colors = (AppColors) composer.consume(AppLocals.colors);
-            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
-            boolean showImsak = calendarMonth.showImsak;
-            List columns = prayers;
-            // With imsak shown, the columns become [null, FAJR … ISHA], seven entries in the same
-            // order as prayerSlots. Without imsak they are the six prayers alone.
-            if (showImsak) {
-                columns = ListOps.plus(r4.k_2.M(null), columns);
-            }
-            LazyListState listState = LazyListStates.remember(0, 3, composer);
-            ArrayList rows = calendarMonth.rows;
-            int size = rows.size();
-            int todayIndex = 0;
-            int index = 0;
-            while (true) {
-                if (index >= size) {
-                    todayIndex = -1;
-                    break;
-                }
-                Object row = rows.get(index);
-                index++;
-                if (((MonthRow) row).isToday) {
-                    break;
-                }
-                todayIndex++;
-            }
-            CalendarMonth monthKey = calendarMonth.month;
-            Integer todayKey = todayIndex;
-            composer.startReplaceGroup(446425283);
-            boolean scrollInvalid = composer.changed(listState) | composer.changedInt(todayIndex);
-            Object scrollSlot = composer.rememberedValue();
-            ComposerToken empty = ComposerDefaults.empty;
-            if (scrollInvalid || scrollSlot == empty) {
-                scrollSlot = new ScrollToIndexTask(listState, todayIndex, null, 2);
-                composer.updateRememberedValue(scrollSlot);
-            }
-            Function2 scrollToToday = (Function2) scrollSlot;
-            composer.end(false);
-            // Keyed by the month and today's index, so the effect restarts on each new month. A
-            // month without today passes -1.
-            ComposeRuntimeKt.launchedEffect(monthKey, todayKey, scrollToToday, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            float horizontal = 10;
-            float bottom = Dimensions.listBottomPadding;
-            PaddingValues padding = new PaddingValues(horizontal, 6, horizontal, bottom);
-            composer.startReplaceGroup(446435629);
-            // The hijriMode slot is read from dirty, so a change of mode alone also rebuilds the
-            // item builder.
-            boolean contentInvalid = (dirty & 0x70) == 32 | composer.changedInstance(columns)
-                    | composer.changedInstance(calendarMonth) | composer.changed(colors)
-                    | composer.changedInstance(numberFormat);
-            Object contentSlot = composer.rememberedValue();
-            if (contentInvalid || contentSlot == empty) {
-                MonthListContent listContent = new MonthListContent(calendarMonth, hijriMode, columns, colors,
-                        numberFormat, footerContent);
-                composer.updateRememberedValue(listContent);
-                contentSlot = listContent;
-            }
-            Function1 listContentBlock = (Function1) contentSlot;
-            composer.end(false);
-            UiKit.lazyColumn(fillMaxSize, listState, padding, null, null, null, false, listContentBlock, composer, 6,
-                    248);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new ActionDispatcher(calendarMonth, hijriMode, footerContent, changed);
         }
     }
 
@@ -1275,78 +1064,6 @@ public abstract class MonthScreenKt {
     }
 
     /**
-     * Builds the month title and subtitle from the month key, and shows the today chip only when
-     * no row is today.
-     */
-    public static final void monthHeader(MonthTable calendarMonth, Function0 onPrevious, Function0 onNext,
-            Function0 onToday, Composer composer, int changed) {
-        composer.startRestartGroup(801719);
-        int dirty = changed | (composer.changedInstance(calendarMonth) ? 4 : 2)
-                | (composer.changedInstance(onPrevious) ? 32 : 16) | (composer.changedInstance(onNext) ? 256 : 128)
-                | (composer.changedInstance(onToday) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            CalendarMonth monthKey = calendarMonth.month;
-            Pair titles;
-            if (monthKey instanceof Gregorian) {
-                composer.startReplaceGroup(-980303107);
-                Gregorian gregorian = (Gregorian) monthKey;
-                titles = TextPairs.ordered(DateLabels.gregorianMonthTitle(gregorian.year, gregorian.month, composer),
-                        DateLabels.hijriMonthsLabel(calendarMonth.hijriMonths(), composer), composer, false);
-            } else {
-                if (!(monthKey instanceof Hijri)) {
-                    throw ComposeSlotHelper.unexpectedBranch(-980304906, composer, false);
-                }
-                composer.startReplaceGroup(-980299766);
-                Hijri hijri = (Hijri) monthKey;
-                titles = TextPairs.ordered(DateLabels.hijriMonthTitle(hijri.year, hijri.month, composer),
-                        DateLabels.gregorianMonthsLabel(calendarMonth.gregorianMonths(), composer), composer, false);
-            }
-            String title = (String) titles.getFirst();
-            String subtitle = (String) titles.getSecond();
-            String previousLabel = qb.d_2.M((StringResource) LazyRegistry.previousMonth.getValue(),
-                    composer);
-            String nextLabel = qb.d_2.M((StringResource) LazyRegistry.nextMonth.getValue(), composer);
-            ArrayList rows = calendarMonth.rows;
-            // The "today" chip is only offered when today's row is not in this month.
-            boolean showToday;
-            result: {
-                scan: {
-                    // An empty month falls through to the outer label and shows the chip. Finding
-                    // any today row sets it false and skips that.
-                    if (!rows.isEmpty()) {
-                        int size = rows.size();
-                        int index = 0;
-                        Object row;
-                        do {
-                            if (index >= size) {
-                                break scan;
-                            }
-                            row = rows.get(index);
-                            index++;
-                        } while (!((MonthRow) row).isToday);
-                        showToday = false;
-                        break result;
-                    }
-                }
-                showToday = true;
-            }
-            // The shifts line the dirty slots up with monthHeaderBar's parameters. onPrevious
-            // moves from bits 4-6 to 13-15 and onNext from 7-9 to 16-18, both with << 9 and mask
-            // 0x7e000. onToday moves from bits 10-12 to 22-24 with << 12 and mask 0x1c00000. If
-            // either parameter list is reordered without redoing these shifts, the callee gets the
-            // wrong change flags.
-            monthHeaderBar(title, subtitle, previousLabel, nextLabel, onPrevious, onNext, showToday, onToday, composer,
-                    dirty << 9 & 0x7e000 | dirty << 12 & 0x1c00000);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new ActionDispatcher2(changed, 15, calendarMonth, onPrevious, onNext, onToday);
-        }
-    }
-
-    /**
      * Location line followed by a full-width button; enabled and onClick are passed straight to
      * the button.
      */
@@ -1384,145 +1101,6 @@ public abstract class MonthScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new FooterLambda(place, buttonText, enabled, onClick, changed, 1);
-        }
-    }
-
-    /**
-     * Row with the previous button, a centred title block and the next button. The title block
-     * holds the title, the subtitle and the optional today chip.
-     */
-    public static final void monthHeaderBar(String title, String subtitle, String previousLabel, String nextLabel,
-            Function0 onPrevious, Function0 onNext, boolean showToday, Function0 onToday, Composer composer, int changed) {
-        composer.startRestartGroup(971064931);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(subtitle) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(previousLabel) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(nextLabel) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onPrevious) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInstance(onNext) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(showToday) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onToday) ? 8388608 : 4194304;
-        }
-        // 0x492493 takes bit 0 and the low bit of all eight slots. 0x492492 means every argument
-        // is unchanged with no forced recomposition.
-        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            AppColors colors = (AppColors) composer.consume(AppLocals.colors);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 4, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
-            ComposeHelper.Companion.getClass();
-            LayoutNodeApplier constructor = ComposeUiNodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            LayoutNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeRuntimeKt.set(setMeasurePolicy, rowPolicy, composer);
-            LayoutNodeSetter setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
-            ComposeRuntimeKt.set(setLocalMap, rowLocals, composer);
-            LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeSlotHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
-            }
-            LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeRuntimeKt.set(setModifier, rowMaterialized, composer);
-            // dirty >> 12 & 0xe hands the onPrevious slot (bits 13-15) to the button's first
-            // argument.
-            ButtonComponent.iconButton(onPrevious, null, false, null,
-                    ComposableLambdas.remember(-1612298622, new IconButtonContent(colors, previousLabel), composer),
-                    composer, dirty >> 12 & 0xe | 0x30000, 30);
-            if (!(1.0F > 0.0)) {
-                String message = ComposeSlotHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
-                throw new IllegalArgumentException(message.toString());
-            }
-            LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
-                    : Float.MAX_VALUE, true);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            // The weighted column fills the space between the two icon buttons.
-            Modifier columnMaterialized = ComposedModifier.materialize(weightElement, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeRuntimeKt.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeRuntimeKt.set(setLocalMap, columnLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
-            }
-            ComposeRuntimeKt.set(setModifier, columnMaterialized, composer);
-            CompositionLocalKey typographyKey = AppLocals.typography;
-            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).title, 0L,
-                    r4.k_2.E(20), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
-            composer.startReplaceGroup(1247346714);
-            Object semanticsSlot = composer.rememberedValue();
-            // Remembered without keys, so one semantics block serves the title for the life of
-            // this call site.
-            if (semanticsSlot == ComposerDefaults.empty) {
-                semanticsSlot = new SemanticsLambda(16);
-                composer.updateRememberedValue(semanticsSlot);
-            }
-            Function1 semanticsBlock = (Function1) semanticsSlot;
-            composer.end(false);
-            TextRenderer.text(title, Semantics.semantics(modifierCompanion, false, semanticsBlock), 0L, 0L, null, 0L,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65020);
-            TextStyle subtitleStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).note, 0L, 0L,
-                    FontWeights.semiBold, null, 0L, 0, 0, 0L, null, 0, 16777211);
-            TextRenderer.text(subtitle, null, colors.secondaryText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
-                    null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65018);
-            composer.startReplaceGroup(1247352440);
-            // dirty >> 6 & 0x70000 moves the onToday slot from bits 22-24 to 16-18, the chip's
-            // sixth argument.
-            if (showToday) {
-                PrayerUi.chip(qb.d_2.M(UiCommon.todayLabel(), composer),
-                        androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), null,
-                        false, true, onToday, composer, dirty >> 6 & 0x70000 | 0x6030, 12);
-            }
-            composer.end(false);
-            // Closes the middle column before the next button is added, which puts that button
-            // last in the row.
-            composer.end(true);
-            // dirty >> 15 & 0xe moves the onNext slot from bits 16-18 into the first slot.
-            ButtonComponent.iconButton(onNext, null, false, null,
-                    ComposableLambdas.remember(1477912875, new IconButtonContent(nextLabel, colors, 2), composer),
-                    composer, dirty >> 15 & 0xe | 0x30000, 30);
-            composer.end(true);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new CompositeAction(title, subtitle, previousLabel, nextLabel, onPrevious, onNext,
-                    showToday, onToday, changed);
         }
     }
 
