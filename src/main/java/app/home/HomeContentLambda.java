@@ -47,7 +47,7 @@ public final class HomeContentLambda implements gb.f_2 {
         WatchScreenContent.modeList(groups.active, (gb.c_2) activeSelect, composer, 0);
         composer.W(-1869708912);
         if (!groups.inactive.isEmpty()) {
-            String caption = qb.d_2.M((rc.f0_2) CardStringResources.watchCardTitle.getValue(), composer);
+            String caption = qb.d_2.M((rc.f0_2) CardStringResources.cardText.getValue(), composer);
             x5_2.b(caption, androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, groups.active.isEmpty() ? 0 : 12, 0.0F, 6, 5),
                     colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((HrmTextStyles) composer.l(AppLocals.LocalTypography)).bodySmall, composer, 0, 0, 65528);

@@ -42,8 +42,8 @@ public final class NavRouteContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                     // The device routes' own branches (pairing, health, reminders, alarm editing, faces, firmware ...: their
                     // screens are in AppScreens, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt,
-                    // which do not compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools route
-                    // falls to the table's fallback, the DEVICE start screen; the tools and alarms routes are back.
+                    // which do not compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools and alarms
+                    // routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceMoreRoute.INSTANCE)) {
                         // The tools route (the settings menu's tools entry): the tools list, Back pops it.
                         boolean changed27 = ComposerGroups.changedInGroups(composer, -1525894978, -1525893832, this.navigator);

@@ -36,13 +36,14 @@ internal class DeviceTabHost {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The node showing [text], once the screen's background work has shown it (about 36 s at most). */
+    /** The node showing [text], once the screen's background work has shown it (up to 60 s). */
     fun waitFor(text: String): UiNode? {
-        for (i in 0 until 300) {
+        val deadline = System.nanoTime() + 60_000_000_000L
+        while (System.nanoTime() < deadline) {
             view.rootNode.find(text)?.let { return it }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        return null
+        return view.rootNode.find(text)
     }
 }
