@@ -1,6 +1,6 @@
 // The rest of DeviceSession.kt (integrator decision 4, session 7): what DeviceSession routes to the secondary link
 // (WatchSyncManager) where WatchSyncManager has no member for it yet, moved unchanged. DeviceSession implemented
-// SportSink, SettingsBridge and MetricStatus with the members below (the supertypes go back with them); no file on
+// SportSink and SettingsBridge with the members below (the supertypes go back with them; MetricStatus is back); no file on
 // the list calls those members. The HostApi members keep their primary branch in DeviceSession.kt. Each line goes
 // back as WatchSyncManager gets the member it calls, then this piece is deleted.
 
@@ -18,7 +18,6 @@
     override fun observeWeather() = secondary.observeWeather()
     override fun observeSettings() = secondary.observeSettings()
     override fun observeState() = countFlow
-    override fun mainFlow() = secondary.mainFlow()
     override suspend fun sendCommand(command: ValueProvider) = if (isActive()) secondary.sendCommand(command) else primary.sendCommand(command)
     override suspend fun loadForecast(id: String) = secondary.loadForecast(id)
     /**
@@ -27,8 +26,6 @@
      */
     override suspend fun loadLocation(id: String) = if (isActive()) secondary.loadLocation(id) else false
     override suspend fun saveLocation(locationId: String) = if (isActive()) secondary.saveLocation(locationId) else false
-    override suspend fun sendPacket(packet: StoreFace, appData: ByteArray) = if (isActive()) secondary.sendPacket(packet, appData) else false
-    override suspend fun checkStatus() = secondary.checkStatus()
     override suspend fun deleteSampleAt(timestamp: Int) = if (isActive()) secondary.deleteSampleAt(timestamp) else primary.deleteSampleAt(timestamp)
     override suspend fun isEnabled() = if (isActive()) secondary.isEnabled() else false
     override suspend fun processSamples(block: Function1<Any?, Any?>) = if (isActive()) secondary.processSamples(block) else primary.processSamples(block)

@@ -43,7 +43,7 @@ class DeviceSession(
     val secondary: WatchSyncManager,
     scope: CoroutineScope,
     val connector: BtAvailability,
-) : HostApi, ActionHandler {
+) : HostApi, ActionHandler, MetricStatus {
 
     /**
      * This is null until lookupName picks a link, and probeDevice sets it back to null.
@@ -148,6 +148,9 @@ class DeviceSession(
     override fun statusFlow() = primary.status
     // The secondary link is in use while it reports a device.
     fun isActive(): Boolean = secondary.bindSession.value != null
+    override fun mainFlow() = secondary.mainFlow()
+    override suspend fun sendPacket(packet: StoreFace, appData: ByteArray) = if (isActive()) secondary.sendPacket(packet, appData) else false
+    override suspend fun checkStatus() = secondary.checkStatus()
     override fun alertsFlow() = primary.alertsFlow()
     override fun clockFlow() = combinedFlow
     override fun versionFlow() = primary.versionFlow()
@@ -178,8 +181,8 @@ class DeviceSession(
     override suspend fun saveSettings() { primary.saveSettings(); secondary.saveSettings() }
     override suspend fun saveFace() = primary.saveFace()
     override suspend fun applyUpdate(update: IntervalReminder): Any? = null
-    // The members below serve the primary session only; their secondary branches (and the SportSink,
-    // SettingsBridge and MetricStatus members) wait in DeviceSession.2.kt until WatchSyncManager has them.
+    // The members below serve the primary session only; their secondary branches (and the SportSink and
+    // SettingsBridge members) wait in DeviceSession.2.kt until WatchSyncManager has them.
     override suspend fun sendCommand(command: ValueProvider) = primary.sendCommand(command)
     override suspend fun deleteSampleAt(timestamp: Int) = primary.deleteSampleAt(timestamp)
     override suspend fun processSamples(block: Function1<Any?, Any?>) = primary.processSamples(block)

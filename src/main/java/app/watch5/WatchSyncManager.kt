@@ -21,6 +21,8 @@ import app.watch.Idle
 import app.watch.DiscoveredWatch
 import app.watch.Toggleable
 import app.watch.Scanning
+import app.watch.MetricStatus
+import app.watch.StoreFace
 import app.watch.Connecting
 import app.watch.DoneState
 import android.bluetooth.le.ScanSettings
@@ -94,7 +96,7 @@ class WatchSyncManager(
     val ioScope: CoroutineScope,
     private val storageListener: StorageListener,
     private val currentState: () -> Any?,
-) : WatchSession {
+) : WatchSession, MetricStatus {
 
     // Other names the pieces of this class gave the same values.
     val repository: AppRepository get() = delegate
@@ -1567,6 +1569,13 @@ class WatchSyncManager(
 
     /** The store face install (job 34): FaceStore over this manager's bound watch. */
     internal val storeFaces = StoreFaceHost(this)
+
+    /** The screens' store face contract (job 34), served by [storeFaces]. */
+    override suspend fun sendPacket(faceId: StoreFace, photo: ByteArray): Any? = storeFaces.sendPacket(faceId, photo)
+
+    override suspend fun checkStatus(): Any? = storeFaces.checkStatus()
+
+    override fun mainFlow(): StateFlow<Any?> = storeFaces.mainFlow()
 
     /** The setting keys (WatchSync.handKinds) of [before] -> [after] noted as the user's for the bound watch. */
     private suspend fun recordHandChanges(before: app.watch.DeviceSettings, after: app.watch.DeviceSettings) {

@@ -269,7 +269,7 @@ class Ha901JobsTest {
     }
 
     /**
-     * Job 34: a store face of the catalogue goes to the bound watch through the manager's store face install (FaceStore,
+     * Job 34: from the faces screen's send press (through the app's session), a store face of the catalogue goes to the bound watch through the manager's store face install (FaceStore,
      * FaceTransfer, the paced FileTransfer) chunk by chunk as the watch asks; once the watch's face table lists it at
      * location 3 it is confirmed, kept and chosen, so it goes back after a new bind.
      */
@@ -279,11 +279,19 @@ class Ha901JobsTest {
         val body = ByteArray(2500) { (it * 5).toByte() }
         val face = app.watch.StoreFace(1671, "kaaba_gold", "kaaba_gold.bin", "kaaba_gold.jpg", null, null, null, null, 7001L,
             null, baos.message.Md5Hasher.md5Hex(body), body.size, 0, null)
+        // the face's file among the app's bundled files: an asset path of a zip in the test's folder
+        val bundle = java.io.File.createTempFile("store_faces", ".zip").apply { deleteOnExit() }
+        java.util.zip.ZipOutputStream(bundle.outputStream()).use {
+            it.putNextEntry(java.util.zip.ZipEntry("assets/composeResources/com.quanetec.islamic.ui.res/files/store_faces_901/kaaba_gold.bin"))
+            it.write(body)
+        }
+        val application = RuntimeEnvironment.getApplication() as DemoApplication
+        application.assets.javaClass.getMethod("addAssetPath", String::class.java).invoke(application.assets, bundle.path)
         val host = manager.storeFaces
-        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-        val started = GlobalScope.async(Dispatchers.IO) { host.sendPacket(face, body) }
-        waitFor("the send's start") { started.isCompleted }
-        assertEquals(true, runBlocking { started.await() })
+        val session = application.sessionLazy.value as DeviceSession
+        val toast = app.navigation.TextCounterState()
+        // the faces screen's send press, with the watch connected, in the screen's scope
+        app.ui2.ConditionalAction(face, true, toast, "not connected", sb.a0_2.b(Dispatchers.IO), "not sent", session).a()
         val transfer = host.faceStore.transfer
         // the watch reports its face table, with the face at location 3, once the file is there
         waitFor("the watch's confirmation") {
@@ -300,6 +308,7 @@ class Ha901JobsTest {
         assertTrue(body.contentEquals(chunks.map { it.data }.reduce { a, b -> a + b }))
         assertTrue(body.contentEquals(runBlocking { manager.storage.read("watch/baos_store_face.bin") } as ByteArray))
         assertEquals(app.fenvinia.Kind.STORE, runBlocking { app.fenvinia.FaceChoiceRepository(manager.storage).currentChoice() })
+        assertEquals("no failure shown", 0, toast.updateCount.value)
         manager.close()
     }
 }
