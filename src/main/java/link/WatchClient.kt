@@ -11,7 +11,8 @@ import baos.message.ResourceTable
 internal interface WatchClient {
     val log: Any
 
-    val channel: ConnectionChannel
+    /** The link's channel, or null when the link is down. */
+    val channel: ConnectionChannel?
 
     fun isConnected(): Boolean
 

@@ -87,11 +87,13 @@ class FaceTransfer(
     /** Sends the file over the bound watch's link and confirms it by the watch's face table at location 3. */
     suspend fun run(file: StoreFaceCheck, body: ByteArray, resourceId: Long, bound: DialWatch, callbacks: TransferCallbacks) {
         val client = app.client as WatchClient
+        // The link may have ended since the check.
+        val channel = client.channel ?: return refuse(ConfirmationStatus.DISCONNECTED, "the watch's link ended before the send")
         callbacks.onStart()
         progress.value = status(StoreDialPhase.SENDING, 0, null, false, "sending the file", file, resourceId, bound)
         val info = FileInfo(BaosHeader(11, 0L, System.currentTimeMillis() / 1000), STORE_FACE_FILE_TYPE,
             body.size.toLong(), file.md5, "", "", "", file.name, "", resourceId, 0L, 0L)
-        val sender = FileTransfer(client.channel, AlertForwarder(log), { System.currentTimeMillis() / 1000 },
+        val sender = FileTransfer(channel, AlertForwarder(log), { System.currentTimeMillis() / 1000 },
             { System.currentTimeMillis() }, null)
         sender.stopRequested = stopRequested || stopSignal.value
         val outcome = sender.sendPaced(BaosFile(info, body), file.refusals) { percent ->

@@ -27,7 +27,6 @@ internal fun ConnectionChannel.subscribe(filter: (Message2) -> Boolean): Subscri
     val job = connection.scope.launch(start = CoroutineStart.UNDISPATCHED) {
         connection.messages.collect { if (filter(it)) channel.send(it) }
     }
-    job.invokeOnCompletion { channel.close() }
     return Subscription(channel, job)
 }
 

@@ -26,7 +26,7 @@ internal class StoreFaceHost(private val manager: WatchSyncManager) : WatchApp, 
     override val services = WatchServices(WatchState(manager.boundState), MutableSharedFlow(extraBufferCapacity = 1))
     override val client: Any get() = this
     override val log: Any get() = manager.log
-    override val channel: ConnectionChannel get() = ConnectionChannel(manager.activeLink!!.device)
+    override val channel: ConnectionChannel? get() = manager.activeLink?.let { ConnectionChannel(it.device) }
 
     override fun isBusy(): Boolean = manager.isBusy()
 
