@@ -34,7 +34,8 @@ class QiblaScreenStateTest {
                 core.locationProvider.selectCoordinates(51.5074, -0.1278, "Europe/London")
                 // The screen builds its model through the view-model factory (ScopedFactory kind 8).
                 val model = app.content.ScopedFactory(core, 8).i(scope) as ServiceScope
-                val state = withTimeout(20_000) { model.state.first { it.hasLocation && it.sunAzimuth != null } }
+                // The chosen place reaches the active one on the location feed's own scope: the state that shows it is awaited.
+                val state = withTimeout(20_000) { model.state.first { it.hasLocation && it.sunAzimuth != null && it.zone.id == "Europe/London" } }
                 // London: the qibla is about 119 degrees from true north, the Kaaba about 4790 km away.
                 assertEquals(119.0, state.qiblaDirection, 0.5)
                 assertEquals(4790.0, state.distanceKm, 30.0)
