@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 
 /**
- * The alarms list's entry effect (AppScreens.ShowItemList, keyed on the gateway): the watch is asked for its current
- * settings, so the list shows the alarms it holds now. A failed refresh leaves the list as it was.
+ * The alarms list's entry effect (AppScreens.ShowItemList, keyed on the gateway): the gateway refreshes the watch's
+ * state (HostApi.refreshDevices; over the HA-901 that is its sync), so the list shows the alarms it holds now. A failed
+ * refresh leaves the list as it was.
  */
 class AlarmsRefreshEffect(private val hostApi: HostApi, completion: Continuation<*>?, kind: Int) : gb.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? = runBody({
