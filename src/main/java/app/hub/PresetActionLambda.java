@@ -1,11 +1,8 @@
 package app.hub;
 
-import app.synenix.QuranTextKind;
 import app.calendar.ui2.CalendarType;
 import app.core3.Function1;
 import app.core3.Supplier;
-import app.deeplink.DeepLinkTarget;
-import app.prayer4.SettingKey;
 
 import app.base.Unit;
 
@@ -27,10 +24,6 @@ public final class PresetActionLambda implements Supplier {
     @Override // app.core3.Supplier
     public final Object get() {
         switch (this.kind) {
-            case 0:
-                // Passes the DeepLinkTarget singleton itself.
-                this.callback.apply(DeepLinkTarget.INSTANCE);
-                break;
             case 1:
                 this.callback.apply("kahf");
                 break;
@@ -58,7 +51,7 @@ public final class PresetActionLambda implements Supplier {
                 this.callback.apply(1);
                 break;
             case 9:
-                // Kinds 9 to 11 pass a calendar type, and kinds 12 to 17 pass a setting key.
+                // Kinds 9 to 11 pass a calendar type, and kinds 12 to 17 pass a setting key (PresetActionLambda.2.java).
                 this.callback.apply(CalendarType.IMSAKIYA);
                 break;
             case 10:
@@ -67,38 +60,8 @@ public final class PresetActionLambda implements Supplier {
             case 11:
                 this.callback.apply(CalendarType.HIJRI);
                 break;
-            case 12:
-                this.callback.apply(SettingKey.METHOD);
-                break;
-            case 13:
-                this.callback.apply(SettingKey.MADHAB);
-                break;
-            case 14:
-                this.callback.apply(SettingKey.HIGH_LAT);
-                break;
-            case 15:
-                this.callback.apply(SettingKey.THEME);
-                break;
-            case 16:
-                this.callback.apply(SettingKey.DIGITS);
-                break;
-            case 17:
-                this.callback.apply(SettingKey.TIME_FORMAT);
-                break;
-            case 18:
-                // Kinds 18 to 20 pass a Quran text kind.
-                this.callback.apply(QuranTextKind.BOOKMARK_LABEL);
-                break;
-            case 19:
-                this.callback.apply(QuranTextKind.TAFSIR);
-                break;
-            case 20:
-                this.callback.apply(QuranTextKind.TRANSLATION);
-                break;
             default:
-                // Every kind above 20, not only 21, passes QuranTextKind.TEXT.
-                this.callback.apply(QuranTextKind.TEXT);
-                break;
+                throw new IllegalStateException("PresetActionLambda kind " + this.kind + " is in PresetActionLambda.2.java, not built yet");
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // The rest of DispatchFunction.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged. Most are
 // the restart blocks of composables whose screens are off the list or found nowhere under the names used here
 // (kind 3 restarts DeviceUiComponents' advice card, 14/15 app.ui2.PrayerScreensKt, 23 AppUtilsKt's sport summary,
-// 25 CalendarUiKt's moon card, 28 MonthScreenKt's calendar-type chips: their callers name the real functions).
+// 25 CalendarUiKt's moon card: their callers name the real functions).
 // Each case goes back into DispatchFunction.invoke as it compiles.
 package app.watch;
 
@@ -189,13 +189,6 @@ public final class DispatchFunction {
                 kotlinx.datetime.Instant os = (kotlinx.datetime.Instant) this.secondArg;
                 t1.o_2 composer = (t1.o_2) first;
                 watchface.ComposeHelpers.PrayerStateView(prayerState, os, composer, t1.d_2.c0(1));
-                break;
-            }
-            case 28: {
-                app.calendars.CalendarType type = (app.calendars.CalendarType) this.firstArg;
-                gb.c_2 viewModel = (gb.c_2) this.secondArg;
-                t1.o_2 composer = (t1.o_2) first;
-                app.calendars.CalendarTypeScreens.CalendarTypePicker(type, viewModel, composer, t1.d_2.c0(1));
                 break;
             }
             default: {

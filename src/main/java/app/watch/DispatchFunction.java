@@ -178,6 +178,13 @@ public final class DispatchFunction implements gb.e_2 {
                 }
                 return bundledResource;
             }
+            case 28: {
+                app.calendar.ui2.CalendarType type = (app.calendar.ui2.CalendarType) this.firstArg;
+                app.core3.Function1 onModeSelected = (app.core3.Function1) this.secondArg;
+                runtime.Composer composer = (runtime.Composer) first;
+                app.calendar.ui2.MonthScreenKt.modeTabs(type, onModeSelected, composer, t1.d_2.c0(1));
+                break;
+            }
             default:
                 throw new IllegalStateException("DispatchFunction kind " + this.switchId + " is in DispatchFunction.2.java, not built yet");
         }

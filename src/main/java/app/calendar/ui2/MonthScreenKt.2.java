@@ -1,7 +1,6 @@
 // The rest of MonthScreenKt.java (decision 4): the members that still wait, moved unchanged; each goes back into
 // MonthScreenKt.java as it compiles. imsakiyaList: ListContentLambda (the imsakiya list's items) and TableScreenLambda
-// (its restart) nowhere; modeTabs: ModeSelectLambda and MonthIcons.imsakiya nowhere, restart app.watch.DispatchFunction
-// kind 28 off the list; monthNotes: PrayerDay has no events/isHoliday, StateListIterator nowhere; methodNote:
+// (its restart) nowhere; monthNotes: PrayerDay has no events/isHoliday, StateListIterator nowhere; methodNote:
 // PrayerUi.methodDescription (the method's description) nowhere; monthGrid: ContentLambda2 kind 2 (needs methodNote,
 // SlotContentLambda 18/19, IconHolder), Cards.card, app.ui.home.ComposableLambda kind 3 off the list; locationFooter:
 // ButtonDefaults/ButtonColors, FooterLambda's (.., 1) form; MonthScreen: all of these and the share image model
@@ -272,92 +271,6 @@ public abstract class MonthScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TableScreenLambda(changed, 22, imsakiyaTable, headerContent, footerContent);
-        }
-    }
-
-    /**
-     * Row of three mode chips. Each chip's callback is remembered until onModeSelected changes.
-     */
-    public static final void modeTabs(CalendarType mode, Function1 onModeSelected, Composer composer, int changed) {
-        composer.startRestartGroup(-375031171);
-        // Only the mode and the callback are tracked; 0x13 against 18 skips when both are
-        // unchanged.
-        int dirty = (composer.changed(mode) ? 4 : 2) | changed | (composer.changedInstance(onModeSelected) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), Dimensions.screenPadding,
-                    4);
-            HorizontalArrangement startArrangement = Arrangement.start;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), Alignments.top, composer, 6);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
-            ComposeHelper.Companion.getClass();
-            LayoutNodeApplier constructor = ComposeUiNodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, rowPolicy, composer);
-            ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocalMap, rowLocals, composer);
-            LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeSlotHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
-            }
-            ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, rowMaterialized, composer);
-            String gregorianText = qb.d_2.M(UiKit.gregorianLabel(), composer);
-            boolean gregorianSelected = mode == CalendarType.GREGORIAN;
-            composer.startReplaceGroup(-2115450685);
-            // callbackDirty is 32 (4 in slot 1) only when onModeSelected changed. That is the only
-            // case in which the three remembered chip callbacks are rebuilt.
-            int callbackDirty = dirty & 0x70;
-            int gregorianInvalid = callbackDirty == 32 ? 1 : 0;
-            Object gregorianSlot = composer.rememberedValue();
-            ComposerToken empty = ComposerDefaults.empty;
-            if (gregorianInvalid != 0 || gregorianSlot == empty) {
-                gregorianSlot = new ModeSelectLambda(10, onModeSelected);
-                composer.updateRememberedValue(gregorianSlot);
-            }
-            Function0 onGregorian = (Function0) gregorianSlot;
-            composer.end(false);
-            // Default mask 14 (0b1110) leaves the second to fourth chip arguments to their
-            // defaults. The imsakiya chip passes an icon and uses 10 (0b1010), so its third
-            // argument is taken as given.
-            PrayerUi.chip(gregorianText, null, null, false, gregorianSelected, onGregorian, composer, 0, 14);
-            String hijriText = qb.d_2.M(UiKit.hijriLabel(), composer);
-            boolean hijriSelected = mode == CalendarType.HIJRI;
-            composer.startReplaceGroup(-2115446241);
-            int hijriInvalid = callbackDirty == 32 ? 1 : 0;
-            Object hijriSlot = composer.rememberedValue();
-            if (hijriInvalid != 0 || hijriSlot == empty) {
-                hijriSlot = new ModeSelectLambda(11, onModeSelected);
-                composer.updateRememberedValue(hijriSlot);
-            }
-            Function0 onHijri = (Function0) hijriSlot;
-            composer.end(false);
-            PrayerUi.chip(hijriText, null, null, false, hijriSelected, onHijri, composer, 0, 14);
-            String imsakiyaText = qb.d_2.M((StringResource) LazyRegistry.imsakiya.getValue(), composer);
-            ImageVector imsakiyaIcon = MonthIcons.imsakiya();
-            boolean imsakiyaSelected = mode == CalendarType.IMSAKIYA;
-            composer.startReplaceGroup(-2115440958);
-            int imsakiyaInvalid = callbackDirty == 32 ? 1 : 0;
-            Object imsakiyaSlot = composer.rememberedValue();
-            if (imsakiyaInvalid != 0 || imsakiyaSlot == empty) {
-                imsakiyaSlot = new ModeSelectLambda(9, onModeSelected);
-                composer.updateRememberedValue(imsakiyaSlot);
-            }
-            Function0 onImsakiya = (Function0) imsakiyaSlot;
-            composer.end(false);
-            PrayerUi.chip(imsakiyaText, null, imsakiyaIcon, false, imsakiyaSelected, onImsakiya, composer, 0, 10);
-            composer.end(true);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new DispatchFunction(mode, onModeSelected, changed, 28);
         }
     }
 

@@ -1,0 +1,53 @@
+// The rest of PresetActionLambda.java (decision 4): the kinds whose argument types are nowhere (DeepLinkTarget,
+// app.prayer4.SettingKey, app.synenix.QuranTextKind), moved unchanged; each goes back into get() as its type stands.
+package app.hub;
+
+import app.synenix.QuranTextKind;
+import app.deeplink.DeepLinkTarget;
+import app.prayer4.SettingKey;
+
+import app.base.Unit;
+
+public final class PresetActionLambda {
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                // Passes the DeepLinkTarget singleton itself.
+                this.callback.apply(DeepLinkTarget.INSTANCE);
+                break;
+            case 12:
+                this.callback.apply(SettingKey.METHOD);
+                break;
+            case 13:
+                this.callback.apply(SettingKey.MADHAB);
+                break;
+            case 14:
+                this.callback.apply(SettingKey.HIGH_LAT);
+                break;
+            case 15:
+                this.callback.apply(SettingKey.THEME);
+                break;
+            case 16:
+                this.callback.apply(SettingKey.DIGITS);
+                break;
+            case 17:
+                this.callback.apply(SettingKey.TIME_FORMAT);
+                break;
+            case 18:
+                // Kinds 18 to 20 pass a Quran text kind.
+                this.callback.apply(QuranTextKind.BOOKMARK_LABEL);
+                break;
+            case 19:
+                this.callback.apply(QuranTextKind.TAFSIR);
+                break;
+            case 20:
+                this.callback.apply(QuranTextKind.TRANSLATION);
+                break;
+            default:
+                // Every kind above 20, not only 21, passes QuranTextKind.TEXT.
+                this.callback.apply(QuranTextKind.TEXT);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
