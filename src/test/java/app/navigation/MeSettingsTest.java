@@ -27,6 +27,8 @@ public class MeSettingsTest {
     @After
     public void clearFacade() {
         HrmIslamic.host = null;
+        // This cold start marked the process's launch handled; a later test's cold start is a new process's.
+        MainActivity.Companion.setLaunchHandled(false);
     }
 
     @Test
