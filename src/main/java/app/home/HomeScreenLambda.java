@@ -19,7 +19,7 @@ import p1.x5_2;
  * sessions (secondState, filled by SettingsSectionLambda; null until loaded) as WatchScreenContent.sessionItem rows, each
  * opening its SportDetail (DispatchLambda2 13); no session gives the no-data line the summary card shows.
  */
-public final class HomeScreenLambda implements gb.f_2 {
+public final class HomeScreenLambda implements gb.f_2, gb.e_2 {
     public final int kind;
     public final HrmColors colors;
     public final NavigationState navigationState;
@@ -32,6 +32,31 @@ public final class HomeScreenLambda implements gb.f_2 {
         this.navigationState = navigationState;
         this.unitsState = unitsState;
         this.sessionsState = sessionsState;
+        this.flags = 0;
+        this.colorPlanes = null;
+        this.content = null;
+    }
+
+    /** Kind 3: SettingsScreen.SettingsBody's restart, with the caller's flags. */
+    public final int flags;
+    public final app.watch2.ColorPlanes colorPlanes;
+    public final lambdas.ComposableLambda content;
+
+    public HomeScreenLambda(int flags, int kind, NavigationState dispatcher, app.watch2.ColorPlanes colorPlanes, lambdas.ComposableLambda content) {
+        this.kind = kind;
+        this.flags = flags;
+        this.navigationState = dispatcher;
+        this.colorPlanes = colorPlanes;
+        this.content = content;
+        this.colors = null;
+        this.unitsState = null;
+        this.sessionsState = null;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        app.navigation.SettingsScreen.SettingsBody(navigationState, colorPlanes, content, (runtime.ComposerImpl) composer, t1.d_2.c0(flags | 1));
+        return sa.x.a;
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.core3.Function2;
 import app.core3.Supplier;
 import app.coroutines.LazyKeys;
 import app.home.ComposeLambda;
+import app.home.HomeScreenLambda;
 import app.home.StateSetterLambda;
 import app.home2.HostScreenLambda;
 import app.icons.DownloadIconInit;
@@ -392,7 +393,7 @@ public abstract class SettingsScreen {
         if (recomposeScope != null) {
             // The restart block replays the original flags together with the same dispatcher,
             // colorPlanes and content.
-            recomposeScope.block = new SettingsBodyRestart(i, dispatcher, colorPlanes, content);
+            recomposeScope.block = new HomeScreenLambda(i, 3, dispatcher, colorPlanes, content);
         }
     }
 }

@@ -46,10 +46,13 @@ abstract class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, 
     // The last two arguments are the composer and the changed flags.
     override fun invoke(c: Any?, changed: Any?): Any? =
         group(c) { (block as Function2<Any?, Any?, Any?>).invoke(it, changed) }
-    // A content lambda that takes no receiver, called with one, composes without it.
+    // A content lambda that takes no receiver, called with one, composes without it. A compiled class that is both a
+    // Function2 and a Function3 (gb.f_2; R8 merges restarts and contents) is called as the Function3 it is here: Kotlin's
+    // arity check would name it a Function2.
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = group(c) {
         val b = block
-        if (b !is Function3<*, *, *, *> && b is Function2<*, *, *>) (b as Function2<Any?, Any?, Any?>).invoke(it, changed)
+        if (b is gb.f_2) b.invoke(p1, it, changed)
+        else if (b !is Function3<*, *, *, *> && b is Function2<*, *, *>) (b as Function2<Any?, Any?, Any?>).invoke(it, changed)
         else (b as Function3<Any?, Any?, Any?, Any?>).invoke(p1, it, changed)
     }
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
