@@ -7,7 +7,7 @@ import sa.x;
 import t1.s0_2;
 
 // Lambda that updates the captured state; kind selects the update
-public final class StateToggleAction implements gb.a_2 {
+public final class StateToggleAction implements app.core3.Supplier {
 
     public final int kind;
 
@@ -16,6 +16,12 @@ public final class StateToggleAction implements gb.a_2 {
     public StateToggleAction(s0_2 mutableFloatState, int kind) {
         this.kind = kind;
         this.state = mutableFloatState;
+    }
+
+    /** The same update under the Supplier name (the top bar's buttons, ComposeSlot 5 and 8, take it as one). */
+    @Override
+    public final Object get() {
+        return a();
     }
 
     @Override

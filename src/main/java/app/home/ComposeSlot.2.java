@@ -1,10 +1,9 @@
-// The rest of ComposeSlot.java (decision 4): kinds 0-7, 11-14 and the default (the text field): their composables and
+// The rest of ComposeSlot.java (decision 4): kinds 0-4, 6, 7, 11-14 (5, the qibla settings button, back in session 12b) and the default (the text field): their composables and
 // lambdas are off the list or nowhere (CalendarUiKt, CompassScreenKt/CardStyles, app.details, app.dialogs.AppConfirmDialog,
 // app.graphics.ColorValues, app.progress.ProgressKt, app.ui3.ComponentsKt, the material slider/text field stand-ins ...).
 // Moved unchanged so that kinds 8-10 (kind 10 the about list's licences card, 9 its header) build; each goes back with its callers.
 // The imports only these kinds use:
 // import app.calendar.ui.CalendarUiKt;
-// import app.compass.CardStyles;
 // import app.compass.CompassScreenKt;
 // import app.details.DetailsAction;
 // import app.details.DetailsLambdas;
@@ -207,28 +206,6 @@
                     long disabledInactiveTickColor = unspecified == 16L ? defaults.disabledInactiveTickColor : unspecified;
                     SliderComponent.show(floatValue2, onValueChange, null, false, range, new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                             inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor), null, composer, 48);
-                }
-                return unit;
-            }
-            case 5: {
-                ButtonScope $this$Button2 = (ButtonScope) obj;
-                Composer $this$AppLogo2 = (Composer) obj2;
-                int changed9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$Button2, "$this$HrmTopBar");
-                if ((changed9 & 17) == 16 && $this$AppLogo2.isSkipping()) {
-                    $this$AppLogo2.skipToGroupEnd();
-                } else {
-                    // The toggle is remembered once with no key, since it only holds a reference
-                    // to the state.
-                    $this$AppLogo2.startReplaceableGroup(-1273132358);
-                    Object rememberedValue3 = $this$AppLogo2.rememberedValue();
-                    if (rememberedValue3 == empty) {
-                        rememberedValue3 = new StateToggleAction(mutableState2, 4);
-                        $this$AppLogo2.updateRememberedValue(rememberedValue3);
-                    }
-                    Supplier onClick = (Supplier) rememberedValue3;
-                    $this$AppLogo2.endGroup(false);
-                    ButtonComponent.show(onClick, null, false, null, CardStyles.emptyStateLambda, $this$AppLogo2, 196614, 30);
                 }
                 return unit;
             }

@@ -7,6 +7,7 @@ import app.content3.HajjLesson;
 import app.core.LocaleQualifier;
 import app.core3.Function1;
 import app.core3.Function3;
+import app.compass.CardStyles;
 import app.core3.Supplier;
 import app.guides.ChecklistProgress;
 import app.guides.HajjLessons;
@@ -112,6 +113,28 @@ public final class ComposeSlot implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state_settings_location;
         switch (this.classId) {
+            case 5: {
+                ButtonScope $this$Button2 = (ButtonScope) obj;
+                Composer $this$AppLogo2 = (Composer) obj2;
+                int changed9 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$HrmTopBar");
+                if ((changed9 & 17) == 16 && $this$AppLogo2.isSkipping()) {
+                    $this$AppLogo2.skipToGroupEnd();
+                } else {
+                    // The toggle is remembered once with no key, since it only holds a reference
+                    // to the state.
+                    $this$AppLogo2.startReplaceableGroup(-1273132358);
+                    Object rememberedValue3 = $this$AppLogo2.rememberedValue();
+                    if (rememberedValue3 == empty) {
+                        rememberedValue3 = new StateToggleAction(mutableState2, 4);
+                        $this$AppLogo2.updateRememberedValue(rememberedValue3);
+                    }
+                    Supplier onClick = (Supplier) rememberedValue3;
+                    $this$AppLogo2.endGroup(false);
+                    ButtonComponent.show(onClick, null, false, null, CardStyles.emptyStateLambda, $this$AppLogo2, 196614, 30);
+                }
+                return unit;
+            }
             case 8: {
                 ButtonScope $this$Button3 = (ButtonScope) obj;
                 Composer $this$AppLogo3 = (Composer) obj2;

@@ -1,4 +1,4 @@
-// The rest of SwitchFunction.java: the kinds (case 1, case 2, case 3, case 4, case 6, case 7, case 8, case 9, case 10, case 11, case 12, case 13, case 15, case 17, case 20, case 21, case 22, case 23, case 24, case 25, case 26, case 28, default)
+// The rest of SwitchFunction.java: the kinds (case 1, case 2, case 3, case 4, case 6, case 7, case 8, case 9, case 10, case 11, case 12, case 13, case 15, case 17, case 20, case 21, case 22, case 23, case 24, case 25, case 26, default; case 28 back in session 12b)
 // whose classes are not on the list yet (complications, counts, effects, flags, launch, fenvinia, remote codes, screen,
 // toggle, transfer, popup states ...), moved unchanged so that kinds 0, 5, 14 and 16 (baos.message.PrayerTimes
 // solveAngle: the calculator's Fajr time at an angle) build. Each kind goes back into SwitchFunction.java as it compiles.
@@ -10,9 +10,7 @@
 // import app.counts.CountedPrayer;
 // import app.counts.PrayerCounts;
 // import app.effects.EffectOwner;
-// import app.flags.FlagLambda;
 // import app.home.DispatchingAction;
-// import app.launch.LaunchTask;
 // import app.fenvinia.PrefixedLogger;
 // import app.fenvinia.DeviceStatus;
 // import app.fenvinia.FaceStore;
@@ -28,9 +26,7 @@
 // import app.settings.AlertSettings;
 // import app.settings.GeneralOption;
 // import app.settings.GeneralSettings;
-// import app.toggle.ToggleViewModel;
 // import app.transfer.TransferHelpers;
-// import app.viewmodel.BaseViewModel;
 // import app.viewmodel.Popup;
 // import app.viewmodel.PopupSpec;
 // import app.watch.WatchState;
@@ -208,15 +204,6 @@
                 ToneGenerator generator = (ToneGenerator) this.target;
                 m_2.e((t1.d0_2) obj, "$this$DisposableEffect");
                 return new DisposeCallback(16, generator);
-            }
-            case 28: {
-                BaseViewModel viewModel = (ToggleViewModel) this.target;
-                boolean enabled = (Boolean) obj;
-                FlagLambda update = new FlagLambda(enabled, 19);
-                // Launches on the view model's scope and returns at once, so the toggle is not
-                // applied yet when this returns.
-                a0_2.x(viewModel.scope, null, new LaunchTask(viewModel, update, null, 16), 3);
-                return x.a;
             }
             default: {
                 PopupSpec spec = (PopupSpec) this.target;

@@ -4,6 +4,9 @@ import android.media.ToneGenerator;
 
 import alerts.AlertLedger;
 import alerts.ScheduledAlert;
+import app.calendar.ui.CalendarUiLambda;
+import app.compass.ServiceScope;
+import briviren.ui.ToggleSettingLambda;
 import baos.message.PrayerTimeCalculator;
 import app.codes.ClockTab;
 import app.codes.RemoteFormat;
@@ -72,6 +75,15 @@ public final class SwitchFunction implements gb.c_2 {
             case 16: {
                 // obj must be a Double. Only the first element of the returned array is used.
                 return ((PrayerTimeCalculator) this.target).computeTimes((Double) obj, 17.0, 0)[0];
+            }
+            case 28: {
+                ServiceScope viewModel = (ServiceScope) this.target;
+                boolean enabled = (Boolean) obj;
+                ToggleSettingLambda update = new ToggleSettingLambda(enabled, 19);
+                // Launches on the view model's scope and returns at once, so the toggle is not
+                // applied yet when this returns.
+                a0_2.x(viewModel.scope, null, new CalendarUiLambda(viewModel, update, null, 16), 3);
+                return x.a;
             }
             case 27: {
                 QiblaMode mode = (QiblaMode) this.target;

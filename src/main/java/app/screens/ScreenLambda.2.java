@@ -1,4 +1,4 @@
-// The rest of ScreenLambda.java: every case but 11 (the sound preview's data-source setter) and the constructors that only
+// The rest of ScreenLambda.java: every case but 10 (the qibla mode tab; session 12b) and 11 (the sound preview's data-source setter) and the constructors that only
 // those cases use, moved unchanged (decision 4): their captured types (MapScreenModel, app.base.BaseViewModel, app.qibla, app.trials,
 // app.tasks, app.picker ... many found nowhere) don't compile yet and no listed file builds them. Each goes back as it compiles.
 package app.screens;
@@ -60,7 +60,6 @@ import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
 
 import app.calendar.Request;
-import app.calendar.ui.CalendarUiLambda;
 import app.calendar.ui.CalendarViewModel;
 import app.calendar.ui.ComposableSingletons;
 import app.calendar.ui.HijriUiState;
@@ -71,7 +70,6 @@ import app.calendar.ui.ScreenContentLambda2;
 
 import app.fenvinia.FenviNiaSender;
 
-import app.feedback.DeviceFeatures;
 import app.feedback.FeedbackSource;
 import app.feedback.Haptics;
 
@@ -106,8 +104,6 @@ import app.payload.Payload;
 import app.persist.SwitchFunction;
 import app.picker.PickerState;
 import app.settings2.PrayerGroups;
-import app.qibla.QiblaModes;
-import app.qibla.QiblaViewModel;
 import app.quran.DisplayVariant;
 import app.quran.EditionType;
 import app.playback.QuranEdition;
@@ -461,25 +457,6 @@ public final class ScreenLambda implements Function1 {
                     sender.statusText = TextConcat.concat(MessageBuilder.build("running: ", info.percent, " % of ", payload.bytes.length, " bytes ("), str, ")");
                     sender.uiState.compareAndSet(null, BatteryInfo.copy((BatteryInfo) sender.uiState.getValue(), null, info.percent,
                                 (Integer) info.estimate, null, false, null, false, null, null, null, 1017));
-                    return Unit.INSTANCE;
-
-                case 10:
-                    DeviceFeatures features = (DeviceFeatures) this.primary;
-                    FieldState fieldState = (FieldState) this.quaternary;
-                    String pageStr2 = (String) this.secondary;
-                    BaseViewModel model = (QiblaViewModel) this.tertiary;
-                    int n = (Integer) obj;
-                    // n indexes QiblaModes.ordered, and an out-of-range n throws. Choosing the
-                    // compass on a device without one opens the field state instead of switching
-                    // modes.
-                    QiblaMode qiblaMode = (QiblaMode) QiblaModes.ordered.get(n);
-                    if (qiblaMode == QiblaMode.COMPASS && !features.compassAvailable) {
-                        fieldState.show(pageStr2, null);
-                    } else {
-                        Intrinsics.checkNotNullParameter(qiblaMode, "mode");
-                        SwitchFunction switchFunc = new SwitchFunction(27, qiblaMode);
-                        CoroutineLauncher.launch(model.scope, null, new CalendarUiLambda(model, switchFunc, null, 16), 3);
-                    }
                     return Unit.INSTANCE;
 
                 case 12:

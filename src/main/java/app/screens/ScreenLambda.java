@@ -4,10 +4,19 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 
 import app.calendar.Request;
+import app.calendar.ui.CalendarUiLambda;
+import app.compass.CompassScreenKt;
+import app.compass.ServiceScope;
+import app.feedback.OrientationSensors;
+import app.persist.SwitchFunction;
+import app.settings.QiblaMode;
+import app.ui3.FieldState;
 import app.core3.Function1;
 import app.share.SoundPreviewPlayer;
 
 import collections.Intrinsics;
+import coroutines.CoroutineLauncher;
+import lang.Unit;
 
 import java.io.File;
 
@@ -49,6 +58,25 @@ public final class ScreenLambda implements Function1 {
         // Checked exceptions (such as IOException from setDataSource) are rethrown unchanged.
         try {
             switch (this.caseIndex) {
+                case 10:
+                    OrientationSensors features = (OrientationSensors) this.primary;
+                    FieldState fieldState = (FieldState) this.quaternary;
+                    String pageStr2 = (String) this.secondary;
+                    ServiceScope model = (ServiceScope) this.tertiary;
+                    int n = (Integer) obj;
+                    // n indexes CompassScreenKt.modes, and an out-of-range n throws. Choosing the
+                    // compass on a device without one opens the field state instead of switching
+                    // modes.
+                    QiblaMode qiblaMode = (QiblaMode) CompassScreenKt.modes.get(n);
+                    if (qiblaMode == QiblaMode.COMPASS && !features.hasSensors) {
+                        fieldState.show(pageStr2, null);
+                    } else {
+                        Intrinsics.checkNotNullParameter(qiblaMode, "mode");
+                        SwitchFunction switchFunc = new SwitchFunction(27, qiblaMode);
+                        CoroutineLauncher.launch(model.scope, null, new CalendarUiLambda(model, switchFunc, null, 16), 3);
+                    }
+                    return Unit.INSTANCE;
+
                 case 11:
                     Request request = (Request) this.primary;
                     SoundPreviewPlayer soundSource = (SoundPreviewPlayer) this.quaternary;

@@ -7,8 +7,13 @@ import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
+import app.persist.SwitchFunction
+import app.settings.QiblaMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +53,41 @@ class QiblaCompassScreenTest {
             Thread.sleep(50)
         }
         assertTrue(screen, screen.contains("\"Qibla mode compass\"") && screen.contains("Cairo") && !screen.contains("Makkah"))
+        controller.destroy()
+    }
+
+    /**
+     * A mode tab press (ScreenLambda 10) stores the tab's mode and the screen follows it (the manual mode's controls show); the
+     * settings dialog's haptics toggle (SwitchFunction 28) changes the stored qibla setting.
+     */
+    @Test
+    fun aModeTabAndTheHapticsToggleChangeTheStoredQiblaSettings() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://qibla"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val decor = controller.get().window.decorView
+        ShadowLooper.idleMainLooper()
+        val notifier = HrmIslamic.host.core as PrayerNotifier
+        val store = notifier.binding.store
+        assertTrue(!AbstractComposeView.screenText(decor).contains("Tracker menstrual manual"))
+        // The third tab (CompassScreenKt.modes[2]) is MANUAL.
+        assertTrue(AbstractComposeView.clickText(decor, "Qibla mode compass"))
+        val deadline = System.currentTimeMillis() + 20_000
+        var screen = ""
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            screen = AbstractComposeView.screenText(decor)
+            if (screen.contains("Tracker menstrual manual")) break
+            Thread.sleep(50)
+        }
+        assertEquals(QiblaMode.MANUAL, runBlocking { store.current() }.qibla.mode)
+        assertTrue(screen, screen.contains("Tracker menstrual manual"))
+        assertTrue(runBlocking { store.current() }.qibla.alignmentHaptic)
+        val viewModel = ServiceScope(notifier, CoroutineScope(Dispatchers.Default))
+        SwitchFunction(28, viewModel).invoke(false)
+        while (System.currentTimeMillis() < deadline && runBlocking { store.current() }.qibla.alignmentHaptic) Thread.sleep(20)
+        val qibla = runBlocking { store.current() }.qibla
+        assertTrue(!qibla.alignmentHaptic && qibla.mode == QiblaMode.MANUAL)
+        viewModel.dispose()
         controller.destroy()
     }
 }
