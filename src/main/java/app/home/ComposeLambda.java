@@ -3,7 +3,7 @@ package app.home;
 /**
  * Composable content lambdas; {@link #kind} selects which body {@link #d} runs.
  */
-public final class ComposeLambda implements gb.f_2 {
+public final class ComposeLambda implements gb.f_2, gb.e_2 {
     /**
      * kind picks the body that d runs. The type and meaning of first through fourth depend on
      * kind, and a wrong type only shows up as a ClassCastException when d runs.
@@ -21,6 +21,21 @@ public final class ComposeLambda implements gb.f_2 {
         second = secondValue;
         third = thirdValue;
         fourth = fourthValue;
+    }
+
+    /** Kind 5: WatchScreenContent.sessionItem's restart (session, units, onClick), with the caller's flags. */
+    public ComposeLambda(int changed, int lambdaKind, Object firstValue, Object secondValue, Object thirdValue) {
+        this(firstValue, secondValue, thirdValue, changed, lambdaKind);
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        if (kind != 5) {
+            throw new IllegalStateException("ComposeLambda kind " + kind + " is no restart");
+        }
+        app.navigation.WatchScreenContent.sessionItem((app.watch.SportSession) first, (app.watch.Units) second,
+                (gb.a_2) third, (t1.o_2) composer, t1.d_2.c0(((Integer) fourth) | 1));
+        return sa.x.a;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.sport.SportIconKt;
+import app.home.ComposeLambda;
 import app.home.HomeContentLambda;
 import app.home.HomeScreenLambda;
 import app.content.ScreenContentLambda;
@@ -959,7 +960,7 @@ public abstract class WatchScreenContent {
         }
         t1.g1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new SessionItemRestart(session, units, onClick, $changed);
+            scope.d = new ComposeLambda($changed, 5, session, units, onClick);
         }
     }
 
