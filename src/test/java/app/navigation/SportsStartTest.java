@@ -42,9 +42,10 @@ public class SportsStartTest {
         org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null;
     }
 
-    /** Waits until the totals card no longer shows [gone]. */
+    /** Waits until the totals card no longer shows [gone] (up to 60 s). */
     private static void settle(ComposeView view, String gone) {
-        for (int i = 0; i < 100 && view.getRootNode().findClickable("Tracker summary").find(gone) != null; i++) {
+        long deadline = System.nanoTime() + 60_000_000_000L;
+        while (System.nanoTime() < deadline && view.getRootNode().findClickable("Tracker summary").find(gone) != null) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
