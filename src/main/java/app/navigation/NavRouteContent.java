@@ -41,7 +41,7 @@ public final class NavRouteContent implements Function3 {
                 Intrinsics.checkNotNullParameter(route, "route");
                 if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                     // The device routes' own branches (pairing, health, reminders, alarm editing, faces, firmware ...: their
-                    // screens are in AppScreens, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt,
+                    // screens are in AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt,
                     // which do not compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools and alarms
                     // routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceMoreRoute.INSTANCE)) {
