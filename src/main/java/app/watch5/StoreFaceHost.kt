@@ -43,8 +43,7 @@ internal class StoreFaceHost(private val manager: WatchSyncManager) : WatchApp, 
      * (StoredSettings carries it, but its place there is nowhere).
      */
     override suspend fun readFaceTable(onLowBattery: () -> Unit): ResourceTable? {
-        val link = manager.activeLink ?: return null
-        val subscription = ConnectionChannel(link.device).subscribe { it is ResourceInfo && it.type == 1L }
+        val subscription = (channel ?: return null).subscribe { it is ResourceInfo && it.type == 1L }
         try {
             val info = withTimeoutOrNull(3_000L) { subscription.channel.receive() } as ResourceInfo? ?: return null
             return ResourceTable(info.type, info.active, info.slots)
