@@ -37,17 +37,8 @@ class Ha901JobsTest {
 
     private lateinit var manager: WatchSyncManager
 
-    /** Polls up to 60 s: the link and the manager's work run on background threads. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.nanoTime() + 60_000_000_000L
-        while (System.nanoTime() < deadline) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        if (condition()) return
-        throw AssertionError("not seen: $what; log: " + (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title })
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) =
+        awaitLinkCondition(what, { (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title } }, condition)
 
     /** A first bind of [mac] with the stand-in watch answering: the link is READY. */
     private fun linked(mac: String, level: Long = 26L, setup: Ha901Peer.() -> Unit = {}): Ha901Peer {

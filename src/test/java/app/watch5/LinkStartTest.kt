@@ -59,17 +59,8 @@ class LinkStartTest {
 
     private var log: app.core2.EventLogger? = null
 
-    /** Waits for the condition up to a minute (the link's work runs on background threads, late on a loaded machine). */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.nanoTime() + 60_000_000_000L
-        while (!condition()) {
-            if (System.nanoTime() > deadline) {
-                throw AssertionError("not seen: $what; log: " + (log?.flow?.value as List<*>?)?.map { (it as app.watch.DiagnosticsEntry).title })
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) =
+        awaitLinkCondition(what, { (log?.flow?.value as List<*>?)?.map { (it as app.watch.DiagnosticsEntry).title } }, condition)
 
     @Test
     fun aBoundHa901IsPublishedAndItsHeldLinkConnects() {
