@@ -40,9 +40,9 @@ public final class NavRouteContent implements Function3 {
                 // route must not be null. Every comparison below calls equals on it.
                 Intrinsics.checkNotNullParameter(route, "route");
                 if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-                    // The device routes' own branches (pairing, health, reminders, alarm editing, faces, firmware ...: their
-                    // screens are in AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt,
-                    // which do not compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools and alarms
+                    // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
+                    // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
+                    // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms and alarm editor
                     // routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceMoreRoute.INSTANCE)) {
                         // The tools route (the settings menu's tools entry): the tools list, Back pops it.
@@ -77,6 +77,21 @@ public final class NavRouteContent implements Function3 {
                         gb.c_2 function13 = (gb.c_2) remembered25;
                         composer.end(false);
                         AppScreens.ShowItemList(supplier22, function13, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route instanceof DeviceAlarmEdit) {
+                        // The alarm editor (a row of the alarms list, or Add alarm with id 0): Back pops it.
+                        composer.startReplaceGroup(-1525883454);
+                        int i = ((DeviceAlarmEdit) route).id;
+                        composer.startReplaceGroup(-1525882184);
+                        boolean changed = composer.changed(this.navigator);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                            remembered = new NavigationAction2(this.navigator, 8);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        gb.a_2 supplier = (gb.a_2) remembered;
+                        composer.end(false);
+                        AppScreens.ShowAlarmEditor(i, supplier, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1525813993);

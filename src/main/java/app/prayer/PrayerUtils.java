@@ -95,4 +95,58 @@ public final class PrayerUtils {
         };
         p1.x3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
     }
+
+    /**
+     * TimePickerDialog(title, minutes, onPicked, onDismiss): a dialog holding a time of day (minutes since midnight, 450 =
+     * 07:30) as an hour and a minute stepper, each wrapping round; confirming hands the time to onPicked, cancel and
+     * dismissing call onDismiss.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void TimePickerDialog(String title, int minutes, gb.c_2 onPicked, gb.a_2 onDismiss, t1.o_2 composer, int changed) {
+        composer.W(-1322511000);
+        Object held = composer.L();
+        if (held == t1.l_2.a) {
+            held = t1.d_2.N(minutes, t1.n0_2.Q);
+            composer.g0(held);
+        }
+        composer.q(false);
+        t1.s0_2 picked = (t1.s0_2) held;
+        kotlin.jvm.functions.Function2 titleContent = (c, flags) -> {
+            p1.x5_2.b(title, f2.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, (t1.o_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 steppers = (c, flags) -> {
+            int value = ((Number) picked.getValue()).intValue();
+            app.locale2.LocalNumberFormat numbers = ((app.ui.content.TextBinding) ((t1.o_2) c).l(app.ui.content.AppLocals.LocalFormats)).value;
+            app.ui.compose.ComposeHelpersKt.ValueStepper(numbers.formatTwoDigits(value / 60), () -> step(picked, -60), () -> step(picked, 60),
+                    "-", "+", null, (t1.o_2) c, 0);
+            app.ui.compose.ComposeHelpersKt.ValueStepper(numbers.formatTwoDigits(value % 60), () -> step(picked, -1), () -> step(picked, 1),
+                    "-", "+", null, (t1.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 confirm = (c, flags) -> {
+            p1.n1_2.i(() -> onPicked.i(picked.getValue()), f2.n_2.a, true, null, null, null, label(app.resources.ValueRegistry.confirm.getValue()),
+                    (t1.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 cancel = (c, flags) -> {
+            p1.n1_2.i(onDismiss, f2.n_2.a, true, null, null, null, label(app.resources.ChipStringResources.commonCancel.getValue()), (t1.o_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        p1.n1_2.a(onDismiss, confirm, f2.n_2.a, cancel, titleContent, steppers, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /** Moves the held time by delta minutes, round the clock (23:00 + 60 = 00:00). */
+    private static Object step(t1.s0_2 picked, int delta) {
+        picked.setValue(Math.floorMod(((Number) picked.getValue()).intValue() + delta, 1440));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A button's label: the text of a string resource. */
+    private static kotlin.jvm.functions.Function3 label(Object resource) {
+        return (scope, c, flags) -> {
+            p1.x5_2.b(qb.d_2.M((rc.f0_2) resource, (t1.o_2) c), f2.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, (t1.o_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

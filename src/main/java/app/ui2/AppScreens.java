@@ -2,7 +2,14 @@ package app.ui2;
 
 import app.alarms.AlarmListContent;
 import app.common.CommonUi;
+import app.actions.DismissStateLambda;
+import app.content.ArgsUpdateLambda;
+import app.compose.util.ComposableCacheKeys;
 import app.locale2.LocalNumberFormat;
+import app.model.Dialogs;
+import app.resources.ValueRegistry;
+import app.screens.AlarmEditorRestartLambda;
+import app.watch.WatchAlarm;
 import app.navigation.NavHostKt;
 import app.prayer.PrayerUtils;
 import app.screens.AlarmsRefreshEffect;
@@ -14,7 +21,10 @@ import app.watch.DeviceSettings;
 import app.watch.HostApi;
 
 import java.time.DayOfWeek;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Screen functions written against t1.o_2. Each one folds its argument checks into a dirty mask
@@ -81,4 +91,182 @@ public abstract class AppScreens {
         }
     }
 
+    public static final void ShowAlarmEditor(int alarmId, gb.a_2 onBack, t1.o_2 composer, int changed) {
+        t1.n0_2 policy = t1.n0_2.Q;
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(-1488729037);
+        int dirty = changed | (composer.e(alarmId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
+        // 0x13 keeps bit 0 plus the lower flag of each slot (2 for alarmId, 16 for onBack), so 18
+        // means both took the lower flag. This condition is the negation of the test the other
+        // screens use, so the body runs unless that match holds and composer.C() is true.
+        if ((dirty & 0x13) != 18 || !composer.C()) {
+            HostApi hostApi = (HostApi) composer.l(NavHostKt.LocalHostApi);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            Object remembered = composer.L();
+            t1.n0_2 empty = t1.l_2.a;
+            xb.e_2 coroutineScope = ((t1.v_2) (remembered == empty ? v6.g_2.i(t1.d_2.A(composer), composer) : remembered)).L;
+            // This is a linear search for the alarm whose id equals alarmId. When none matches,
+            // found ends null, and that null alarm is what the factories, the composer.i checks
+            // and Style all receive.
+            Iterator iterator = ((DeviceSettings) t1.d_2.x(hostApi.statusFlow(), composer, 0).getValue()).alarms.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (((WatchAlarm) found).alarmId != alarmId);
+            WatchAlarm alarm = (WatchAlarm) found;
+            Object[] hourInputs = new Object[0];
+            composer.W(-1322658148);
+            boolean hourChanged = composer.i(alarm);
+            Object hourInit = composer.L();
+            // The factory is rebuilt whenever composer.i(alarm) reports a change, which ties the
+            // hour state to the current alarm object. The second Bitmap2 argument (0 to 4) tells
+            // the five factories apart.
+            if (hourChanged || hourInit == empty) {
+                hourInit = new Bitmap2(alarm, 0);
+                composer.g0(hourInit);
+            }
+            gb.a_2 hourFactory = (gb.a_2) hourInit;
+            composer.q(false);
+            t1.s0_2 hourState = (t1.s0_2) rc.y_2.Z(hourInputs, null, hourFactory, composer, 0, 6);
+            Object[] minuteInputs = new Object[0];
+            composer.W(-1322655746);
+            boolean minuteChanged = composer.i(alarm);
+            Object minuteInit = composer.L();
+            if (minuteChanged || minuteInit == empty) {
+                minuteInit = new Bitmap2(alarm, 1);
+                composer.g0(minuteInit);
+            }
+            gb.a_2 minuteFactory = (gb.a_2) minuteInit;
+            composer.q(false);
+            t1.s0_2 minuteState = (t1.s0_2) rc.y_2.Z(minuteInputs, null, minuteFactory, composer, 0, 6);
+            Object[] labelInputs = new Object[0];
+            composer.W(-1322649534);
+            boolean labelChanged = composer.i(alarm);
+            Object labelInit = composer.L();
+            if (labelChanged || labelInit == empty) {
+                labelInit = new Bitmap2(alarm, 2);
+                composer.g0(labelInit);
+            }
+            gb.a_2 labelFactory = (gb.a_2) labelInit;
+            composer.q(false);
+            t1.s0_2 labelState = (t1.s0_2) rc.y_2.Z(labelInputs, null, labelFactory, composer, 0, 6);
+            // The label holds the selected days as a comma-separated list
+            Iterable parts = pb.l_2.T0((String) labelState.getValue(), new char[]{','});
+            ArrayList nonBlank = new ArrayList<>();
+            for (Object part : parts) {
+                if (!pb.l_2.I0((String) part)) {
+                    nonBlank.add(part);
+                }
+            }
+            // days is a Set, so a day named twice in the label counts only once.
+            Set days = ta.l_2.b1(nonBlank);
+            Object[] optionInputs = new Object[0];
+            composer.W(-1322643330);
+            boolean optionChanged = composer.i(alarm);
+            Object optionInit = composer.L();
+            if (optionChanged || optionInit == empty) {
+                optionInit = new Bitmap2(alarm, 3);
+                composer.g0(optionInit);
+            }
+            gb.a_2 optionFactory = (gb.a_2) optionInit;
+            composer.q(false);
+            t1.s0_2 optionState = (t1.s0_2) rc.y_2.Z(optionInputs, null, optionFactory, composer, 0, 6);
+            Object[] secondOptionInputs = new Object[0];
+            composer.W(-1322640830);
+            boolean secondOptionChanged = composer.i(alarm);
+            Object secondOptionInit = composer.L();
+            if (secondOptionChanged || secondOptionInit == empty) {
+                secondOptionInit = new Bitmap2(alarm, 4);
+                composer.g0(secondOptionInit);
+            }
+            gb.a_2 secondOptionFactory = (gb.a_2) secondOptionInit;
+            composer.q(false);
+            t1.s0_2 secondOptionState = (t1.s0_2) rc.y_2.Z(secondOptionInputs, null, secondOptionFactory, composer, 0, 6);
+            composer.W(-1322638665);
+            Object timeDialogValue = composer.L();
+            if (timeDialogValue == empty) {
+                timeDialogValue = t1.d_2.N(Boolean.FALSE, policy);
+                composer.g0(timeDialogValue);
+            }
+            t1.s0_2 showTimeDialog = (t1.s0_2) timeDialogValue;
+            Object deleteDialogValue = ComposableCacheKeys.rememberCache(-1322636777, composer, false);
+            if (deleteDialogValue == empty) {
+                deleteDialogValue = t1.d_2.N(Boolean.FALSE, policy);
+                composer.g0(deleteDialogValue);
+            }
+            t1.s0_2 showDeleteDialog = (t1.s0_2) deleteDialogValue;
+            composer.q(false);
+            kotlin.Lazy alarmsTitle = CardStringResources.alarmsTitle;
+            String title = qb.d_2.M((rc.f0_2) alarmsTitle.getValue(), composer);
+            Style style = new Style(colors, coroutineScope, alarmId, hourState, minuteState, secondOptionState, days, optionState,
+                    hostApi, onBack, alarm, showTimeDialog, labelState, showDeleteDialog);
+            b2.d_2 content = b2.i_2.b(-874428792, style, composer);
+            // onBack is this method's second argument, so its flags already sit in 0x70. The same
+            // value is reused below to test onBack's upper flag (32).
+            int onBackFlags = dirty & 0x70;
+            PrayerUtils.ScaffoldLayout(title, onBack, null, null, content, composer, onBackFlags | 0x6000, 12);
+            composer.W(-1322519139);
+            // The -1322519139 group opens whether or not the time dialog shows, so the
+            // composer.q(false) after the if stays paired on both paths.
+            if ((Boolean) showTimeDialog.getValue()) {
+                String timeTitle = qb.d_2.M((rc.f0_2) CardStringResources.alarmTimeTitle.getValue(), composer);
+                // The picker receives a single minute-of-day value. For example, hour 7 and minute
+                // 30 give 7 * 60 + 30 = 450.
+                int minutes = ((Number) hourState.getValue()).intValue() * 60 + ((Number) minuteState.getValue()).intValue();
+                composer.W(-1322515462);
+                boolean timeChanged = composer.g(hourState) | composer.g(minuteState);
+                Object timePickedValue = composer.L();
+                if (timeChanged || timePickedValue == empty) {
+                    timePickedValue = new ArgsUpdateLambda(hourState, minuteState, showTimeDialog, 8);
+                    composer.g0(timePickedValue);
+                }
+                gb.c_2 onTimePicked = (gb.c_2) timePickedValue;
+                Object dismissValue = ComposableCacheKeys.rememberCache(-1322511861, composer, false);
+                if (dismissValue == empty) {
+                    dismissValue = new DismissStateLambda(showTimeDialog, 10);
+                    composer.g0(dismissValue);
+                }
+                gb.a_2 onDismiss = (gb.a_2) dismissValue;
+                composer.q(false);
+                PrayerUtils.TimePickerDialog(timeTitle, minutes, onTimePicked, onDismiss, composer, 3072);
+            }
+            composer.q(false);
+            if ((Boolean) showDeleteDialog.getValue()) {
+                // The delete confirmation reuses alarmsTitle as its title.
+                String confirmTitle = qb.d_2.M((rc.f0_2) alarmsTitle.getValue(), composer);
+                String message = qb.d_2.M((rc.f0_2) CardStringResources.deleteAlarmMessage.getValue(), composer);
+                String confirmLabel = qb.d_2.M((rc.f0_2) ValueRegistry.deleteLabel.getValue(), composer);
+                composer.W(-1322502332);
+                // DeleteAlarmAction captures the scope, hostApi, alarmId and onBack. It is
+                // therefore rebuilt when either of the first two changes, when alarmId took its
+                // upper flag ((dirty & 0xe) == 4), or when onBack did (onBackFlags == 32).
+                boolean deleteChanged = composer.i(coroutineScope) | composer.i(hostApi) | (dirty & 0xe) == 4 | onBackFlags == 32;
+                Object confirmValue = composer.L();
+                if (deleteChanged || confirmValue == empty) {
+                    DeleteAlarmAction deleteAction = new DeleteAlarmAction(coroutineScope, onBack, hostApi, alarmId, 0);
+                    composer.g0(deleteAction);
+                    confirmValue = deleteAction;
+                }
+                gb.a_2 onConfirm = (gb.a_2) confirmValue;
+                Object dismissValue = ComposableCacheKeys.rememberCache(-1322496051, composer, false);
+                if (dismissValue == empty) {
+                    dismissValue = new DismissStateLambda(showDeleteDialog, 11);
+                    composer.g0(dismissValue);
+                }
+                gb.a_2 onDismiss = (gb.a_2) dismissValue;
+                composer.q(false);
+                Dialogs.ConfirmDialog(confirmTitle, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
+            }
+        } else {
+            composer.Q();
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new AlarmEditorRestartLambda(alarmId, changed, onBack);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.os.Looper
 import app.islamic.HrmIslamic
+import app.navigation.DeviceAlarmEdit
 import app.navigation.DeviceAlarmsDestination
 import app.watch.WatchAlarm
 import kotlinx.coroutines.runBlocking
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The DEVICE tab's alarms route over the demo watch: the settings menu's alarms entry opens the watch's alarm list
- * (AppScreens.ShowItemList), and an alarm's check box turns it off on the watch.
+ * (AppScreens.ShowItemList), an alarm's check box turns it off on the watch, and its row opens the editor (ShowAlarmEditor).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.quanetec.islamic.demo.DemoApplication::class)
@@ -28,16 +29,23 @@ class AlarmsRouteTest {
         org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
     }
 
-    @Test
-    fun theAlarmsListTurnsAnAlarmOffOnTheWatch() {
+    /** The DEVICE tab with the demo watch holding one alarm, 07:30 "Work", opened on the alarms list. */
+    private fun alarmsList(): DeviceTabHost {
         val tab = DeviceTabHost()
         val watch = tab.watch
         val view = tab.view
         runBlocking { watch.updateDeviceSettings { it.withAlarm(WatchAlarm(0, 7, 30, true, emptySet<Any>(), "Work")) } }
         shadowOf(Looper.getMainLooper()).idle()
-
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Alarm")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
+        return tab
+    }
+
+    @Test
+    fun theAlarmsListTurnsAnAlarmOffOnTheWatch() {
+        val tab = alarmsList()
+        val watch = tab.watch
+        val view = tab.view
         assertEquals(DeviceAlarmsDestination.INSTANCE, tab.stack.backStack.last())
         val row = view.rootNode.findClickable("Work")
         assertNotNull(view.rootNode.dump(), row)
@@ -45,5 +53,25 @@ class AlarmsRouteTest {
         // The list shows the alarm off once the watch's settings say so.
         assertNotNull(view.rootNode.dump(), tab.waitFor("not checked"))
         assertEquals(false, (watch.deviceSettings.value.alarms.single() as WatchAlarm).enabled)
+    }
+
+    @Test
+    fun theAlarmEditorRelabelsAnAlarmOnTheWatch() {
+        val tab = alarmsList()
+        val watch = tab.watch
+        val view = tab.view
+        // The row opens the editor for that alarm (DeviceAlarmEdit), which shows its time and label.
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Work")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        val id = (watch.deviceSettings.value.alarms.single() as WatchAlarm).alarmId
+        assertEquals(DeviceAlarmEdit(id).route, (tab.stack.backStack.last() as DeviceAlarmEdit).route)
+        assertNotNull(view.rootNode.dump(), view.rootNode.find("07:30"))
+        view.rootNode.find("Work")!!.onValueChange!!("Fajr")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Confirm")!!.performClick())
+        // Save sends the alarm to the watch and closes the editor: the list is back.
+        assertNotNull(view.rootNode.dump(), tab.waitFor("Alarm add alarm"))
+        assertEquals("Fajr", (watch.deviceSettings.value.alarms.single() as WatchAlarm).label)
+        assertEquals(DeviceAlarmsDestination.INSTANCE, tab.stack.backStack.last())
     }
 }
