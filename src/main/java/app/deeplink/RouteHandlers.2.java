@@ -1,14 +1,12 @@
 // The rest of RouteHandlers.java (decision 4): the entries of RouteHandlers.all. RouteDispatcher is back (its Prayer
 // route; its other routes in RouteDispatcher.2.java), NavRouteRenderer (its Qibla route, session 12) and RouteNavigationHandler (the
-// reliability screen); the other three handlers open screens that do not compile yet
-// (NavRouteRenderer's other routes are in its own .2 piece; SurahDestination:
-// ReaderScreensKt, WeatherScreen, highlight.VerseRange; RouteContent: ReminderScreens.MainScreen, ScreenUtils.showMainScreen;
+// reliability screen) and SurahDestination (the Quran index and reader, session 13); the other two handlers open screens that do not compile yet
+// (NavRouteRenderer's other routes are in its own .2 piece; RouteContent: ReminderScreens.MainScreen, ScreenUtils.showMainScreen;
 // ScreenRouter: EditorScreen, RenderHomeScreen/RenderPrayerScreen, NavigationScreen/NavigationContent, PrayerCalendarScreen/
 // ScheduleScreen), so their routes show fallback.FallbackScreen meanwhile. An entry goes back, in this order, with its
 // handler on the list (branches whose screen is still missing moved to the handler's own .2 piece).
 package app.deeplink;
 
-import app.synenix.SurahDestination;
 import app.navigation2.ScreenRouter;
 import java.util.List;
 import navigation.RouteContent;
@@ -20,7 +18,6 @@ public abstract class RouteHandlers {
      * rather than simply appending it.
      */
     public static final List<RouteHandler> all = ta.m_2.Y(new RouteHandler[]{
-        SurahDestination.INSTANCE,
         RouteContent.INSTANCE,
         ScreenRouter.INSTANCE
     });

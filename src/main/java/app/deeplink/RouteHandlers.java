@@ -1,6 +1,7 @@
 package app.deeplink;
 
 import alert.reliability.RouteNavigationHandler;
+import app.synenix.SurahDestination;
 import app.ui.settings2.RouteDispatcher;
 import java.util.List;
 import navigation2.NavRouteRenderer;
@@ -15,6 +16,7 @@ public abstract class RouteHandlers {
         RouteDispatcher.INSTANCE,
         NavRouteRenderer.INSTANCE,
         RouteNavigationHandler.INSTANCE,
-        // The other three handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
+        SurahDestination.INSTANCE,
+        // The other two handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
     });
 }

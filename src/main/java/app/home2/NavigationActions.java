@@ -7,11 +7,11 @@ import app.content3.LastRead;
 import app.content3.NawawiHadith;
 import app.content3.VerseRef;
 import app.deeplink.Briviren;
-import app.deeplink.HisnDestination;
-import app.deeplink.LocationDestination;
-import app.deeplink.NameDestination;
+import app.deeplink.Hisn;
+import app.deeplink.AdhanSettings;
+import app.deeplink.Asmaa;
 import app.deeplink.Navigator;
-import app.deeplink.NawawiDestination;
+import app.deeplink.Nawawi;
 import app.synenix.SurahDestination;
 import app.playback.RecentSurah;
 import prayer.Prayer;
@@ -41,7 +41,7 @@ public final class NavigationActions implements Function1 {
             case 0: {
                 NawawiHadith it = (NawawiHadith) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.navigator.navigate(new NawawiDestination(it.n));
+                this.navigator.navigate(new Nawawi(it.n));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -53,20 +53,20 @@ public final class NavigationActions implements Function1 {
             case 2: {
                 HisnChapter it = (HisnChapter) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.navigator.navigate(new HisnDestination(it.number));
+                this.navigator.navigate(new Hisn(it.number));
                 return Unit.INSTANCE;
             }
             // Kinds 2, 3 and 4 behave identically, each opening the hisn chapter by its number.
             case 3: {
                 HisnChapter it = (HisnChapter) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.navigator.navigate(new HisnDestination(it.number));
+                this.navigator.navigate(new Hisn(it.number));
                 return Unit.INSTANCE;
             }
             case 4: {
                 HisnChapter it = (HisnChapter) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.navigator.navigate(new HisnDestination(it.number));
+                this.navigator.navigate(new Hisn(it.number));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -76,7 +76,7 @@ public final class NavigationActions implements Function1 {
                 // The prayer is stored in the static field before navigate runs, so it is already
                 // set when the location destination is opened.
                 RouteDispatcher.pendingLocation = prayer;
-                this.navigator.navigate(LocationDestination.INSTANCE);
+                this.navigator.navigate(AdhanSettings.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -88,14 +88,14 @@ public final class NavigationActions implements Function1 {
                 if (number == 0) {
                     ReminderScreensKt.initialized = true;
                 }
-                this.navigator.navigate(new NameDestination(number >= 1 ? number : 1));
+                this.navigator.navigate(new Asmaa(number >= 1 ? number : 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 VerseRef ref = (VerseRef) obj;
                 Intrinsics.checkNotNullParameter(ref, "ref");
                 // Verse and recent-surah clicks pass no position; only the last-read case passes
-                // lr.position.
+                // lr.scrollOffset.
                 SurahDestination.navigateTo(this.navigator, ref.surah, ref.ayah, null, null, 24);
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class NavigationActions implements Function1 {
                 // lastRef is dereferenced without a null check, so every last-read entry must
                 // carry a reference.
                 VerseRef lastRef = lr.lastRef;
-                SurahDestination.navigateTo(this.navigator, lastRef.surah, lastRef.ayah, lr.position, null, 16);
+                SurahDestination.navigateTo(this.navigator, lastRef.surah, lastRef.ayah, lr.scrollOffset, null, 16);
                 return Unit.INSTANCE;
             }
             default: {

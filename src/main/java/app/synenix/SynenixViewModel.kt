@@ -12,6 +12,8 @@ import app.settings.HrmSettings
 import app.settings.QuranSettings
 import app.watch5.StateMapper
 import timeline.StateHolder
+import app.home3.HomeLambdas
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -34,6 +36,27 @@ class SynenixViewModel(
     init {
         update { ReaderUiState.copy(it, true, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, 0x3FFFC) }
         scope.launch { selectTranslation(feature.settings.binding.store.current().quran) }
+        scope.launch { loadSurah() }
+    }
+
+    /**
+     * The surah from the Quran text (the content cache): its index entry, ayat, juz and the next surah, with the Quran
+     * editions and the first tafsir among them (the first commit's app.screens.ScreenLambda kind 12), then loaded
+     * (HomeLambdas 13); a text that cannot be loaded leaves the reader failed (HomeLambdas 14).
+     */
+    private suspend fun loadSurah() {
+        try {
+            val text = dataSource.faceStyle.loadQuran()
+            val editions = runCatching { repository.loadResources() }.getOrElse { emptyList() }
+            val next = if (synenixId < 114) text.getSurah(synenixId + 1) else null
+            val tafsir = editions.firstOrNull { it.type == EditionType.TAFSIR }
+            update { ReaderUiState.copy(it, false, false, text.getSurah(synenixId), text.text.surahs[synenixId - 1] as List<*>, null, text.pageOf(VerseRef(synenixId, 1)), next, null, null, null, editions, tafsir, null, null, null, null, false, null, 0x3F393) }
+            update(HomeLambdas(13))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            update(HomeLambdas(14))
+        }
     }
 
     // Falls back to an empty list when the resources cannot be loaded.

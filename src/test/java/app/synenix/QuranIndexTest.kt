@@ -1,10 +1,16 @@
 package app.synenix
 
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.AbstractComposeView
 import app.content3.Bookmark
-import app.content3.ContentUrlResolver
 import app.content3.Language
+import app.content3.QuranText
+import app.content3.QuranTextFile
+import app.content3.SurahIndexFile
+import app.content3.SurahInfo
+import app.content3.Tagged
 import app.content3.VerseRef
-import app.device.DeviceCompatHelper
 import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
 import app.playback.AudioRepository
@@ -15,41 +21,59 @@ import app.playback.RecentSurah
 import app.playback.RecentSurahs
 import app.userdata.QuranReadingData
 import app.userdata.UserDataStores
-import java.io.File
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import playback.PlaybackFactory
 
 /**
- * Job 13: the Quran index model shows the user's stored bookmarks, newest first, and the recent surahs,
- * each from its own user data store; the reader's settings changes reach the stored settings.
+ * Job 13: the Quran link opens the index (SurahDestination, SearchViewModel), which shows the user's stored bookmarks, newest
+ * first, and the recent surahs; a recent surah opens the reader (SynenixViewModel) at its ayah. The reader's settings changes
+ * reach the stored settings.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
 class QuranIndexTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
     @Test
-    fun storedBookmarksComeNewestFirstBesideTheRecentSurahs() {
-        withQuran { core, audio, scope ->
-            val older = Bookmark(VerseRef(2, 255), "kursi", 1_000L)
-            val newer = Bookmark(VerseRef(18, 10), "cave", 2_000L)
-            core.dataSource.update<QuranReadingData>(UserDataStores.quranStore) { QuranReadingData(null, listOf(older, newer)) }
-            val recent = listOf(RecentSurah(36, 12, 3_000L))
-            core.dataSource.update<RecentSurahs>(QuranStores.RECENT) { RecentSurahs(recent) }
-            val index = SearchViewModel(audio, scope, Language.EN)
-            val state = withTimeout(20_000) {
-                index.state.first { (it as QuranIndexState).bookmarks.isNotEmpty() && it.recent.isNotEmpty() } as QuranIndexState
+    fun theQuranLinkShowsBookmarksNewestFirstAndARecentSurahOpensTheReader() {
+        val core = HrmIslamic.host.core as PrayerNotifier
+        runBlocking {
+            core.dataSource.update<QuranReadingData>(UserDataStores.quranStore) {
+                QuranReadingData(null, listOf(Bookmark(VerseRef(2, 255), "kursi", 1_000L), Bookmark(VerseRef(18, 10), "cave", 2_000L)))
             }
-            assertEquals(listOf(newer, older), state.bookmarks)
-            assertEquals(recent, state.recent)
+            core.dataSource.update<RecentSurahs>(QuranStores.RECENT) { RecentSurahs(listOf(RecentSurah(36, 12, 3_000L))) }
+            // An installed Quran text (as a content update leaves it in the content cache): twelve ayat a surah.
+            core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) }
         }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val decor = controller.get().window.decorView
+        val index = awaitScreen(decor) { it.contains("cave 18:10") && it.contains("36:12") }
+        assertTrue(index, index.indexOf("cave 18:10") in 0 until index.indexOf("kursi 2:255"))
+        assertTrue(AbstractComposeView.clickText(decor, "36:12"))
+        val reader = awaitScreen(decor) { it.contains("ayah 36.12 (12)") }
+        assertTrue(reader, reader.contains("36. Surah 36") && reader.contains("ayah 36.1 (1)"))
+        controller.destroy()
     }
 
     @Test
@@ -62,10 +86,30 @@ class QuranIndexTest {
         }
     }
 
+    /** The screen's text once [done] holds (the models load in the background), up to a deadline. */
+    private fun awaitScreen(decor: android.view.View, done: (String) -> Boolean): String {
+        val deadline = System.currentTimeMillis() + 20_000
+        var screen = ""
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            screen = AbstractComposeView.screenText(decor)
+            if (done(screen)) break
+            Thread.sleep(50)
+        }
+        return screen
+    }
+
+    /** 114 surahs of twelve ayat each ("ayah s.a"), named "Surah s". */
+    private fun testText(): QuranText {
+        val ayat = (1..114).map { s -> (1..12).map { a -> "ayah $s.$a" } }
+        val infos = (1..114).map { s -> SurahInfo(0x17, s, "s$s", mapOf("en" to "Surah $s", "ar" to "Surah $s"), null, 12, null, emptyList<Any>()) }
+        return QuranText(QuranTextFile(0x40, "1", "", "", "", "", "", ayat), SurahIndexFile("1", "", "", "", infos, emptyList<Any>(), ""))
+    }
+
     /** The app's core and Quran audio feature over a fresh scope, cancelled after [block]. */
     private fun withQuran(block: suspend (PrayerNotifier, AudioRepository, xb.e_2) -> Unit) {
         val context = RuntimeEnvironment.getApplication()
-        val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(), ContentUrlResolver(7))
+        val core = HrmIslamic.host.core as PrayerNotifier
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         val audio = AudioRepository(core, PlaybackFactory(context, context.cacheDir, false), scope) { }
         try {

@@ -15,6 +15,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The Quran index screen (quanetec://quran, SurahDestination): app.synenix.ReaderScreensKt.QuranIndexScreen. */
+    public static void WeatherScreen(app.deeplink.Navigator navigator, t1.o_2 composer, int changed) {
+        app.synenix.ReaderScreensKt.QuranIndexScreen(navigator, composer, changed);
+    }
+
     /** listOf(element): an immutable one-element list. */
     public static List singletonListOf(Object element) {
         return r4.k_2.M(element);

@@ -1,0 +1,148 @@
+package app.synenix
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.content3.Bookmark
+import app.content3.Language
+import app.content3.QuranTranslationFile
+import app.content3.SurahInfo
+import app.content3.VerseRef
+import app.deeplink.Navigator
+import app.home2.NavigationActions
+import app.icons2.ServiceLocals
+import app.map.render.PrayerNotifier
+import app.playback.RecentSurah
+import app.resources.PrayerTable
+import app.resources.QuranStringSource
+import app.settings.QuranSettings
+import app.ui3.TimeTextUtils
+import theme.LocalAppColors
+import timeline.StateHolder
+import watchface.LayoutUtils
+import watchface.rememberViewModel
+
+/**
+ * Job 13, the Quran reader (quanetec://quran/{surah}[/{ayah}], SurahDestination): the reader's settings are followed from the
+ * stored settings, and the surah screen (ScreenContentLambda, the first commit's content slot) is drawn with them.
+ */
+@Composable
+fun showThemedNavHost(navigator: Navigator, surah: Int, ayah: Int?) {
+    val services = ServiceLocals.servicesLocal.current as PrayerNotifier
+    val settings by services.binding.store.state.collectAsState()
+    ScreenContentLambda(navigator, surah, ayah, settings.quran).e(currentComposer, 0)
+}
+
+/**
+ * One surah in the reader: the model (SynenixViewModel) loads it in the content language; the screen shows the surah's name
+ * and number, then each ayah with its number (the chosen one marked) and, when translations are on, the translation's
+ * text under it; a failed load says the surah is not available.
+ */
+@Composable
+fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: QuranSettings) {
+    val feature = LayoutUtils.rememberAppServices()
+    val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
+    val model = rememberViewModel(arrayOf(feature, surah, language), { scope ->
+        SynenixViewModel(feature, surah, scope, language, StateHolder())
+    }, currentComposer as t1.o_2) as SynenixViewModel
+    val state by model.state.collectAsState()
+    val colors = LocalAppColors.current
+    val info = state.info
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Row {
+            TextButton(onClick = { navigator.pop() }) { Text("<", color = colors.primary) }
+            Text(if (info != null) surahTitle(info, language) else "$surah", color = colors.onBackground)
+        }
+        when {
+            state.failed -> Text(text(PrayerTable(19)), color = colors.textSecondary)
+            state.loading -> Text("…", color = colors.textSecondary)
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                val translation: QuranTranslationFile? = if (settings.showTranslation) state.translation else null
+                state.ayat.forEachIndexed { index, text ->
+                    val number = index + 1
+                    item("ayah-$number") {
+                        Text("$text ($number)", color = if (number == ayah) colors.accent else colors.textPrimary)
+                        val translated = translation?.getVerseText(VerseRef(surah, number))
+                        if (translated != null) Text(translated, color = colors.textSecondary)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The Quran index (quanetec://quran, SurahDestination without a surah; the first commit calls it ComposeHelpers.WeatherScreen):
+ * the index model (SearchViewModel) gives the last read place, the recent surahs, the bookmarks newest first and, once the
+ * text is loaded, the surahs; each opens the reader (NavigationActions 7-9).
+ */
+@Composable
+fun QuranIndexScreen(navigator: Navigator) {
+    val feature = LayoutUtils.rememberAppServices()
+    val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
+    val model = rememberViewModel(arrayOf(feature, language), { scope -> SearchViewModel(feature, scope, language) }, currentComposer as t1.o_2) as SearchViewModel
+    val state by model.state.collectAsState()
+    val index = state as QuranIndexState
+    val colors = LocalAppColors.current
+    val openRef = NavigationActions(navigator, 7)
+    LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+        val lastRead = index.lastRead
+        if (lastRead != null) item("last-read") {
+            Text(text(PrayerTable(12)), color = colors.onBackground)
+            TextButton(onClick = { NavigationActions(navigator, 8).invoke(lastRead) }) { Text(refLabel(lastRead.lastRef), color = colors.primary) }
+        }
+        if (index.recent.isNotEmpty()) item("recent") {
+            Text(text(QuranStringSource(0)), color = colors.onBackground)
+            Row {
+                for (recent in index.recent) {
+                    recent as RecentSurah
+                    TextButton(onClick = { NavigationActions(navigator, 9).invoke(recent) }) {
+                        Text(refLabel(VerseRef(recent.surah, recent.ayah)), color = colors.primary)
+                    }
+                }
+            }
+        }
+        if (index.bookmarks.isNotEmpty()) item("bookmarks") {
+            Text(text(PrayerTable(0)), color = colors.onBackground)
+            for (bookmark in index.bookmarks) {
+                bookmark as Bookmark
+                TextButton(onClick = { openRef.invoke(bookmark.ref) }) {
+                    Text(bookmark.label + " " + refLabel(bookmark.ref), color = colors.primary)
+                }
+            }
+        }
+        val quran = index.quran
+        if (quran != null) {
+            for (info in quran.index.surahs) {
+                info as SurahInfo
+                item("surah-" + info.surahNumber) {
+                    TextButton(onClick = { openRef.invoke(VerseRef(info.surahNumber, 1)) }) {
+                        Text(surahTitle(info, language), color = colors.textPrimary)
+                    }
+                }
+            }
+        } else if (index.failed) item("failed") { Text(text(PrayerTable(19)), color = colors.textSecondary) }
+    }
+}
+
+/** "surah:ayah", as the reader's references are written. */
+private fun refLabel(ref: VerseRef): String = "${ref.surah}:${ref.ayah}"
+
+/** The surah's number and its name in [language], else its Arabic name. */
+private fun surahTitle(info: SurahInfo, language: Language): String =
+    "${info.surahNumber}. " + (info.names[language.code] ?: info.names["ar"] ?: info.id)
+
+@Composable
+private fun text(resource: app.core3.Supplier): String =
+    org.jetbrains.compose.resources.stringResource(resource.get() as org.jetbrains.compose.resources.StringResource)
