@@ -1,8 +1,11 @@
 package app.core2;
 
+import app.service.SuspendTask;
+import app.watch4.AlarmsSnapshot;
 import app.watch4.AppRepository;
 import app.watch4.VitalsPollCoroutine;
 import app.watch4.WatchTaskContinuation;
+import com.veldetra.sdk.bean.SmartClock;
 import com.veldetra.sdk.bean.constans.LanguageEnum;
 import com.veldetra.sdk.callback.biz.CommonCallBack;
 import input.cursor.MultiTargetAdapter;
@@ -11,6 +14,7 @@ import watchface.BleCommandAction;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * Routes each SDK answer first to a waiting request. When none matches, it goes to the repository
@@ -82,15 +86,16 @@ public final class CommonResultCallback implements CommonCallBack {
         if (session == null) {
             return;
         }
+        List clocks = ta.t_2.L;
         final AppRepository repository = (AppRepository) session.target;
         final Object obj = frame.data;
         if (!frame.ok) {
             return;
         }
         final int cmd = frame.cmd;
-        // Codes without a case fall out of the switch with no effect. Codes 111, 1002 (clocks) and 102 (time sync) wait in
-        // CommonResultCallback.2.java: their tasks (VitalsPollCoroutine 2, SuspendTask 25, StateMachineCoroutine 29, the SDK's
-        // TimeSyEnum, AppRepository.snapshot/ackDelays) are not built yet.
+        // Codes without a case fall out of the switch with no effect. Codes 111 and 102 (time sync) wait in
+        // CommonResultCallback.2.java: their tasks (VitalsPollCoroutine 2, StateMachineCoroutine 29, the SDK's TimeSyEnum) are
+        // not built yet.
         switch (cmd) {
             // A null at any step from data to a number ends handling with no effect.
             case 4:
@@ -110,6 +115,37 @@ public final class CommonResultCallback implements CommonCallBack {
                     }
                     return;
                 }
+                return;
+            case 1002:
+                // The first commit read AppRepository.ackDelays here (a class-init read; the value is unused).
+                // The answer may carry several clocks or a single one
+                if (obj != null) {
+                    // Non-clock elements are dropped. Data of any other type leaves clocks at its
+                    // initial value.
+                    if (obj instanceof Iterable) {
+                        final ArrayList filtered = new ArrayList();
+                        clocks = filtered;
+                        for (final Object element : (Iterable) obj) {
+                            if (element instanceof SmartClock) {
+                                filtered.add(element);
+                            }
+                        }
+                    } else if (obj instanceof Object[]) {
+                        final ArrayList filtered = new ArrayList();
+                        clocks = filtered;
+                        for (final Object element : (Object[]) obj) {
+                            if (element instanceof SmartClock) {
+                                filtered.add(element);
+                            }
+                        }
+                    } else if (obj instanceof SmartClock) {
+                        clocks = r4.k_2.M(obj);
+                    }
+                }
+                // The snapshot is taken before the task launches and is passed along with the
+                // clocks.
+                final AlarmsSnapshot snapshotUnit = repository.snapshot();
+                sb.a0_2.x(repository.scope, null, new SuspendTask(repository, clocks, snapshotUnit, null, 25), 3);
                 return;
             case 118:
                 if (obj instanceof LanguageEnum) {

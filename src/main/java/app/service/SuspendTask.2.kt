@@ -303,11 +303,6 @@ class SuspendTask(
             }
             Unit
         }
-        25 -> {
-            (state as WatchManager).updateFromWatch(
-                first as List<Any?>, "reported by the watch", third as ReportContext)
-            Unit
-        }
         26 -> {
             (state as WatchManager).sendNotification(first as String, third as NotificationPayload)
             Unit

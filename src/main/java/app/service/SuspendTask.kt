@@ -7,6 +7,8 @@ import android.util.Log
 import kotlinx.coroutines.withTimeout
 import app.alerts.AlertScheduler as PrayerRepository
 import app.widget.WidgetAction
+import app.watch4.AlarmsSnapshot
+import app.watch4.AppRepository
 import java.util.concurrent.CancellationException
 import app.content3.CdnFile as Sound
 import app.share.SoundPreviewPlayer as SoundPreviewer
@@ -104,6 +106,11 @@ class SuspendTask(
                 Log.i("HrmSoundPreview", "preview $id streams from ${host ?: "?"}")
                 previewer.prepare(item.id, 15000L, 1, 1, app.screens.ScreenLambda(item, previewer, null, url, 11))
             }
+            Unit
+        }
+        25 -> {
+            (state as AppRepository).updateFromWatch(
+                first as List<Any?>, "reported by the watch", third as AlarmsSnapshot)
             Unit
         }
         else -> throw IllegalStateException("SuspendTask kind $caseId is in SuspendTask.2.kt, not built yet")

@@ -552,6 +552,34 @@ class AppRepository(
         return true
     }
 
+    /** The phone's alarms and those last pushed to the bound watch, taken when the watch reports its clocks (SDK answer 1002). */
+    fun snapshot(): AlarmsSnapshot =
+        AlarmsSnapshot(store.deviceSettings.state.value.alarms, binding.value.watch?.pushedSettings?.alarms)
+
+    /**
+     * The alarms the watch reports (SuspendTask 25): its clocks are matched to the phone's alarms of [snapshot]
+     * (LocaleMapper.buildAlarms, by the bound watch's clock-to-alarm table) and kept as the phone's and the pushed
+     * alarms, with the new table. A report equal to what was last pushed changes nothing on the phone.
+     */
+    suspend fun updateFromWatch(clocks: List<Any?>, reason: String, snapshot: AlarmsSnapshot) {
+        val w = binding.value.watch ?: return
+        val adopted = app.watch.mapping.LocaleMapper.buildAlarms(clocks, snapshot.phone, w.alarmSlots)
+        val changed = adopted.alarms != snapshot.pushed
+        if (changed) {
+            store.deviceSettings.update { app.watch.DeviceSettings.`copy$default`(it, adopted.alarms, null, null, null, null, false, 0, 0,
+                false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134217726) }
+        }
+        val current = binding.value
+        val watch = current.watch?.takeIf { it.mac == w.mac } ?: return
+        val pushed = watch.pushedSettings?.let { app.watch.DeviceSettings.`copy$default`(it, adopted.alarms, null, null, null, null, false, 0,
+            0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134217726) }
+        // BoundWatch.copy's mask: every field kept but pushedSettings and alarmSlots.
+        val updated = BoundWatch.`copy$default`(watch, null, null, 0, 0L, null, null, null, false, null, pushed, false, null, null, null,
+            null, null, adopted.slots, false, null, null, null, false, 66052095)
+        binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
+        logger.received("watch alarms", "${adopted.alarms.size} $reason" + if (changed) "" else ", as pushed")
+    }
+
     /** The deferred data sync that real-time data scheduled (MonitorTask 0). */
     suspend fun runScheduledRefresh() {
         if (!isConnected() || fileTransfer.isRunning()) {

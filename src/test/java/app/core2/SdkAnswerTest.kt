@@ -6,10 +6,14 @@ import app.watch.QiblaMode
 import app.watch4.BoundWatch
 import app.watch4.WatchBinding
 import com.quanetec.islamic.demo.DemoApplication
+import app.watch.DiagnosticsEntry
+import app.watch.WatchAlarm
+import com.veldetra.sdk.bean.SmartClock
 import com.veldetra.sdk.bean.constans.LanguageEnum
 import com.veldetra.sdk.callback.impl.poster.CommonPoster
 import com.veldetra.sdk.callback.manager.EventPoster
 import com.veldetra.sdk.protocol.SystemEventWrapper
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,7 +25,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The SDK watch's answers that no request waits for (job 58, CommonResultCallback): a battery level the watch pushes
- * (answer 4, decoded from its frame) and the language it reports (answer 118) are kept on the bound watch.
+ * (answer 4, decoded from its frame) and the language it reports (answer 118) are kept on the bound watch; the alarms it
+ * reports (answer 1002) are matched to the phone's and kept, unless they are what the phone last pushed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -54,5 +59,32 @@ class SdkAnswerTest {
         EventPoster.from(CommonPoster::class.java).onResult(118, 1, LanguageEnum.LANGUAGE_AR)
         waitFor("the language kept") { repo.binding.value.watch?.watchLanguage == 7 }
         assertEquals(null, repo.binding.value.watch?.sentLanguage)
+    }
+
+    @Test
+    fun theWatchsAlarmsAreAdoptedUnlessTheyAreWhatWasPushed() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        val repo = app.repository()!!
+        waitFor("the SDK is set up") { repo.ota.ready }
+        val fajr = WatchAlarm(5, 6, 30, true, emptySet<Any>(), "Fajr")
+        val phone = runBlocking { repo.store.deviceSettings.update { it.withAlarm(fajr) } }
+        val watch = BoundWatch("C0:FF:EE:00:10:02", "HA-902", null, "1.0", 0, 0L, null, null, null, true, null, false, 0L, phone, false,
+            emptySet<Any>(), null, null, null, null, null, false, null, null, null, false)
+        repo.binding.value = WatchBinding(watch, QiblaMode.VENDOR_12, null, null, false, 0)
+        fun clock(id: Int, hour: Int, minute: Int) = SmartClock().apply { this.id = id; this.hour = hour; this.minute = minute; isOpen = true }
+        // Clock 0 moved the phone's alarm 5 to 06:45 on the watch; clock 1 is new there.
+        val clocks = listOf(clock(0, 6, 45), clock(1, 7, 0))
+        EventPoster.from(CommonPoster::class.java).onResult(1002, 1, clocks)
+        waitFor("the clocks adopted") { repo.binding.value.watch?.alarmSlots == listOf(5, 6) }
+        val adopted = repo.store.deviceSettings.state.value.alarms.map { it as WatchAlarm }
+        assertEquals(listOf("5 6:45 Fajr", "6 7:0 "), adopted.map { "${it.alarmId} ${it.hour}:${it.minute} ${it.label}" })
+        assertEquals(adopted, repo.binding.value.watch?.pushedSettings?.alarms)
+        // A phone edit not yet sent survives the watch reporting the same clocks again.
+        runBlocking { repo.store.deviceSettings.update { it.withAlarm(WatchAlarm(6, 8, 0, true, emptySet<Any>(), "")) } }
+        EventPoster.from(CommonPoster::class.java).onResult(1002, 1, clocks.toTypedArray())
+        waitFor("the second report handled") {
+            (repo.logger.flow.value as List<*>).any { (it as DiagnosticsEntry).title == "watch alarms" && it.detail.endsWith("as pushed") }
+        }
+        assertEquals(8, repo.store.deviceSettings.state.value.alarms.map { it as WatchAlarm }.single { it.alarmId == 6 }.hour)
     }
 }
