@@ -87,8 +87,9 @@ object AndroidContextProvider {
     var ANDROID_CONTEXT: Context? = null
 
     @SuppressLint("PrivateApi")
-    fun context(): Context = ANDROID_CONTEXT
-        ?: (Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?)
+    /** The running application first: a context kept from an earlier application would read its old configuration. */
+    fun context(): Context = (Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?)
+        ?: ANDROID_CONTEXT
         ?: error("Android context is not initialized")
 }
 
