@@ -8,9 +8,11 @@ import app.watch4.WatchBinding
 import com.quanetec.islamic.demo.DemoApplication
 import app.watch.DiagnosticsEntry
 import app.watch.WatchAlarm
+import com.veldetra.sdk.bean.RealData
 import com.veldetra.sdk.bean.SmartClock
 import com.veldetra.sdk.bean.constans.LanguageEnum
 import com.veldetra.sdk.callback.impl.poster.CommonPoster
+import com.veldetra.sdk.callback.impl.poster.RealDataPoster
 import com.veldetra.sdk.callback.manager.EventPoster
 import com.veldetra.sdk.protocol.SystemEventWrapper
 import kotlinx.coroutines.runBlocking
@@ -26,7 +28,8 @@ import org.robolectric.annotation.Config
 /**
  * The SDK watch's answers that no request waits for (job 58, CommonResultCallback): a battery level the watch pushes
  * (answer 4, decoded from its frame) and the language it reports (answer 118) are kept on the bound watch; the alarms it
- * reports (answer 1002) are matched to the phone's and kept, unless they are what the phone last pushed.
+ * reports (answer 1002) are matched to the phone's and kept, unless they are what the phone last pushed; its live
+ * step totals (RealDataPoster, delivered on the main thread by TaskDispatcher kind 17) are kept.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -86,5 +89,15 @@ class SdkAnswerTest {
             (repo.logger.flow.value as List<*>).any { (it as DiagnosticsEntry).title == "watch alarms" && it.detail.endsWith("as pushed") }
         }
         assertEquals(8, repo.store.deviceSettings.state.value.alarms.map { it as WatchAlarm }.single { it.alarmId == 6 }.hour)
+    }
+
+    @Test
+    fun liveStepTotalsReachTheRepository() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        val repo = app.repository()!!
+        waitFor("the SDK is set up") { repo.ota.ready }
+        val data = RealData().apply { step = 4321; distance = 3050; calories = 180 }
+        EventPoster.from(RealDataPoster::class.java).onData(data)
+        waitFor("the totals kept") { repo.latestRealData?.toList() == listOf(4321, 3050, 180) }
     }
 }

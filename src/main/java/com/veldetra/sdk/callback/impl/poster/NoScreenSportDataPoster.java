@@ -1,5 +1,6 @@
 package com.veldetra.sdk.callback.impl.poster;
 
+import app.core.TaskDispatcher;
 
 import com.veldetra.sdk.bean.NoScreenSportData;
 import com.veldetra.sdk.callback.base.poster.BasePoster;
@@ -30,12 +31,11 @@ public class NoScreenSportDataPoster extends BasePoster<NoScreenSportDataListene
 
 
     /**
-     * Only queues the call on the main thread (as TaskDispatcher kind 15, which is not in the build
-     * yet) and does not call the callback here.
+     * Only queues a TaskDispatcher on the main thread and does not call the callback here.
      */
     @Override
     public void onData(NoScreenSportData data) {
-        postOnMainThread(() -> invokeOnData(this, data));
+        postOnMainThread(new TaskDispatcher(this,15,data));
     }
 
 }

@@ -1,5 +1,6 @@
 package com.veldetra.sdk.callback.impl.poster;
 
+import app.core.TaskDispatcher;
 
 import com.veldetra.sdk.bean.OneKeyMeasureData;
 import com.veldetra.sdk.callback.base.poster.BasePoster;
@@ -30,12 +31,11 @@ public class OneKeyMeasurePoster extends BasePoster<OneKeyMeasureListener> imple
 
 
     /**
-     * Only queues the call on the main thread (as TaskDispatcher kind 16, which is not in the build
-     * yet) and does not call the callback here.
+     * Only queues a TaskDispatcher on the main thread and does not call the callback here.
      */
     @Override
     public void onOneKeyMeasureComplete(OneKeyMeasureData data) {
-        postOnMainThread(() -> invokeOnMeasureComplete(this, data));
+        postOnMainThread(new TaskDispatcher(this,16,data));
     }
 
 }

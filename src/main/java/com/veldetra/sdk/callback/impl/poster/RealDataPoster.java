@@ -1,5 +1,6 @@
 package com.veldetra.sdk.callback.impl.poster;
 
+import app.core.TaskDispatcher;
 
 import com.veldetra.sdk.bean.RealData;
 import com.veldetra.sdk.callback.base.poster.BasePoster;
@@ -12,8 +13,9 @@ public class RealDataPoster extends BasePoster<RealDataListener> implements Real
 	}
 	@Override
 	public void onData(RealData data) {
-		// Same call as TaskDispatcher kind 17 (not in the build yet: it also holds camera jobs).
-		postOnMainThread(() -> dispatchData(this, data));
+		// TaskDispatcher receives 17 for real data; ScanPoster and SportInteractionPoster pass 18
+		// and 19 to the same class.
+		postOnMainThread(new TaskDispatcher(this, 17, data));
 
 	}
 	/**

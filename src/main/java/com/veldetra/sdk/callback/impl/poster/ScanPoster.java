@@ -1,5 +1,6 @@
 package com.veldetra.sdk.callback.impl.poster;
 
+import app.core.TaskDispatcher;
 
 import com.veldetra.sdk.bean.BLEDevice;
 import com.veldetra.sdk.callback.base.poster.BasePoster;
@@ -14,8 +15,9 @@ public class ScanPoster extends BasePoster<ScanListener> implements ScanCallBack
 	}
 	@Override
 	public void onFindDevice(BLEDevice bleDevice) {
-		// Same call as TaskDispatcher kind 18 (not in the build yet: it also holds camera jobs).
-		postOnMainThread(() -> dispatchFindDevice(this, bleDevice));
+		// TaskDispatcher receives 18 here, while RealDataPoster passes 17 and
+		// SportInteractionPoster passes 19.
+		postOnMainThread(new TaskDispatcher(this,18,bleDevice));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.veldetra.sdk.callback.impl.poster;
 
+import app.core.TaskDispatcher;
 
 import com.veldetra.sdk.bean.SportInteraction;
 import com.veldetra.sdk.callback.base.poster.BasePoster;
@@ -12,8 +13,9 @@ public class SportInteractionPoster extends BasePoster<SportInteractionListener>
 	}
 	@Override
 	public void onData(SportInteraction data) {
-		// Same call as TaskDispatcher kind 19 (not in the build yet: it also holds camera jobs).
-		postOnMainThread(() -> dispatchData(this, data));
+		// TaskDispatcher receives 19 here, while RealDataPoster passes 17 and ScanPoster passes
+		// 18.
+		postOnMainThread(new TaskDispatcher(this,19,data));
 	}
 	/**
 	 * This public static bridge is the only route from outside the class to private callData.
