@@ -9,6 +9,7 @@ import app.watch.MeasuringMetric
 import app.watch4.MeasureVitals
 import com.quanetec.islamic.demo.DemoApplication
 import com.veldetra.sdk.callback.impl.poster.RealHeartRatePoster
+import com.veldetra.sdk.callback.manager.EventPoster
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
@@ -43,16 +44,16 @@ class LiveHeartRateTest {
         val repo = app.repository()!!
         repeat(250) { if (!repo.ota.ready) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         // Not measuring: the reading is logged only.
-        RealHeartRatePoster.dispatchData(RealHeartRatePoster(), 80)
+        EventPoster.from(RealHeartRatePoster::class.java).onData(80)
         settle()
         assertSame(Empty.INSTANCE, repo.measureState.value)
         // The watch reports a heart-rate measurement under way (MeasureVitals: kind 0 = heart rate, code 0 = measuring).
         runBlocking { MeasureVitals(0, repo, 0, 0, 0) }
         assertEquals(Measuring(MeasuringMetric.HEART_RATE), repo.measureState.value)
-        RealHeartRatePoster.dispatchData(RealHeartRatePoster(), 231)
+        EventPoster.from(RealHeartRatePoster::class.java).onData(231)
         settle()
         assertEquals(Measuring(MeasuringMetric.HEART_RATE), repo.measureState.value)
-        RealHeartRatePoster.dispatchData(RealHeartRatePoster(), 72)
+        EventPoster.from(RealHeartRatePoster::class.java).onData(72)
         repeat(250) { if (repo.measureState.value !is Done) settle() }
         val done = repo.measureState.value as Done
         assertEquals(72, done.value)

@@ -1,14 +1,8 @@
 package com.veldetra.sdk.ota;
 
-import surface.CacheLookup;
-import surface.BatteryStore;
-
 import com.veldetra.sdk.callback.impl.poster.RealHeartRatePoster;
 
-import java.util.LinkedHashSet;
 import java.util.function.IntConsumer;
-
-import session.Style;
 
 public final class DispatchRunnable implements Runnable{
 
@@ -37,29 +31,10 @@ public final class DispatchRunnable implements Runnable{
             case 2:
                 ((IntConsumer) target).accept(arg);
                 break;
-            case 3:
-                ((CacheLookup) target).apply(arg);
-                break;
             default:
-                // Every kind above 3 treats target as a set of sessions, but work is done only
-                // when arg is 5.
-                LinkedHashSet<Style> sessions = (LinkedHashSet<Style>) target;
-                for (Style session : sessions) {
-                    if (arg == 5) {
-                        // The session lock is held while checking and closing, so the open state
-                        // cannot change between the check and the close.
-                        synchronized (session.lock) {
-                            // closes the surfaces of sessions still open
-                            if (session.isOpened() && session.deferrableSurfaces != null) {
-                                session.logError("Close DeferrableSurfaces for CameraDevice error.");
-                                for (Object surface : session.deferrableSurfaces) {
-                                    ((BatteryStore) surface).close();
-                                }
-                            }
-                        }
-                    }
-                }
-                break;
+                // Kind 3 (a CacheLookup) and the default (closing camera sessions' surfaces) are in DispatchRunnable.2.java,
+                // not built yet.
+                throw new IllegalStateException("DispatchRunnable kind " + kind + " is in DispatchRunnable.2.java, not built yet");
         }
     }
 }

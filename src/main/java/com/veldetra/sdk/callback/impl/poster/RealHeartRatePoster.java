@@ -3,6 +3,7 @@ package com.veldetra.sdk.callback.impl.poster;
 import com.veldetra.sdk.callback.base.poster.BasePoster;
 import com.veldetra.sdk.callback.biz.RealHeartRateCallBack;
 import com.veldetra.sdk.callback.impl.listener.RealHeartRateListener;
+import com.veldetra.sdk.ota.DispatchRunnable;
 
 public class RealHeartRatePoster extends BasePoster<RealHeartRateListener> implements RealHeartRateCallBack {
 	public RealHeartRatePoster() {
@@ -10,9 +11,8 @@ public class RealHeartRatePoster extends BasePoster<RealHeartRateListener> imple
 	}
 	@Override
 	public void onData(int data) {
-		// Same call as DispatchRunnable kind 1 (not in the build yet: its camera kinds need
-		// surface and session classes).
-		postOnMainThread(() -> dispatchData(this, data));
+		// The trailing 1 goes to DispatchRunnable together with the value.
+		postOnMainThread(new DispatchRunnable(this,data,1));
 	}
 	/**
 	 * This public static bridge is the only route from outside the class to private callData.
