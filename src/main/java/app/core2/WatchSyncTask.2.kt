@@ -14,7 +14,6 @@ import app.reliability.ReliabilityInputs
 import app.tasbih.TasbihViewModel
 import app.userdata.TasbihPrefsKey
 import com.veldetra.sdk.bluetooth.bt.biz.client.BtClient
-import com.veldetra.sdk.callback.impl.listener.MeasureListener
 import com.veldetra.sdk.callback.impl.listener.ScanListener
 import com.veldetra.sdk.callback.manager.ListenerRouter
 import ffi.reliability.AlertRef
@@ -26,12 +25,11 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
-    // startSdk is in WatchSyncTask.kt (kind 0); these of its registrations wait here: SdkMeasureCallback, SdkScanCallback
-    // and the BtClient listener are nowhere (their SDK events have no reader). Sdk*Callback names point at (in WatchSyncTask.kt):
+    // startSdk is in WatchSyncTask.kt (kind 0); these of its registrations wait here: SdkScanCallback and the BtClient
+    // listener are nowhere (their SDK events have no reader; SdkMeasureCallback is back since session 13). Sdk*Callback names point at (in WatchSyncTask.kt):
     // SdkHeartRateCallback = HeartRateCallback, SdkCommonCallback = CommonResultCallback, SdkRealDataCallback = RealDataCallback, SdkByteDataCallback
     // = RawDataCallback, SdkBtStatusCallback = BtStatusCallback, SdkKeyEventCallback = KeyEventCallback,
     // SdkMusicEventCallback = MusicEventCallback).
-            ListenerRouter.from(MeasureListener::class.java).setCallBack(SdkMeasureCallback(session))
             BtClient.getInstance().setConnectionListener(BtClient.ConnectionListener(session::onBluetoothConnection))
             ListenerRouter.from(ScanListener::class.java).setCallBack(SdkScanCallback(session))
 

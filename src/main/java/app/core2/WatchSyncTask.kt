@@ -26,6 +26,7 @@ import com.veldetra.sdk.callback.impl.listener.ByteDataListener
 import com.veldetra.sdk.callback.impl.listener.CommonListener
 import com.veldetra.sdk.callback.impl.listener.ConnectListener
 import com.veldetra.sdk.callback.impl.listener.KeyEventListener
+import com.veldetra.sdk.callback.impl.listener.MeasureListener
 import com.veldetra.sdk.callback.impl.listener.MusicEventListener
 import com.veldetra.sdk.callback.impl.listener.RealDataListener
 import com.veldetra.sdk.callback.impl.listener.RealHeartRateListener
@@ -86,13 +87,14 @@ class WatchSyncTask(private val payload: Any?, private val kind: Int) : suspend 
 
             BLEProtocolUtil.getInstance().init(session.app, config)
 
-            // The measure, scan and classic-Bluetooth listeners wait in WatchSyncTask.2.kt.
+            // The scan and classic-Bluetooth listeners wait in WatchSyncTask.2.kt.
             ListenerRouter.from(CommonListener::class.java).setCallBack(CommonResultCallback(session))
             ListenerRouter.from(ConnectListener::class.java).addListener(SdkConnectionListener(session))
             ListenerRouter.from(KeyEventListener::class.java).setCallBack(KeyEventCallback(session))
             ListenerRouter.from(MusicEventListener::class.java).setCallBack(MusicEventCallback(session))
             ListenerRouter.from(RealDataListener::class.java).setCallBack(RealDataCallback(session))
             ListenerRouter.from(ByteDataListener::class.java).setCallBack(RawDataCallback(session))
+            ListenerRouter.from(MeasureListener::class.java).setCallBack(SdkMeasureCallback(session))
             ListenerRouter.from(BtStatusListener::class.java).setCallBack(BtStatusCallback(session))
             ListenerRouter.from(RealHeartRateListener::class.java).setCallBack(HeartRateCallback(session))
 

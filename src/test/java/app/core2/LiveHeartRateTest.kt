@@ -6,8 +6,8 @@ import app.watch.Done
 import app.watch.Empty
 import app.watch.Measuring
 import app.watch.MeasuringMetric
-import app.watch4.MeasureVitals
 import com.quanetec.islamic.demo.DemoApplication
+import com.veldetra.sdk.callback.impl.poster.MeasurePoster
 import com.veldetra.sdk.callback.impl.poster.RealHeartRatePoster
 import com.veldetra.sdk.callback.manager.EventPoster
 import kotlinx.coroutines.runBlocking
@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The SDK watch's live heart rate (job 38, "measure now"): startSdk registers HeartRateCallback; a reading reaches the
+ * The SDK watch's live heart rate (job 38, "measure now"): startSdk registers SdkMeasureCallback and HeartRateCallback; a reading reaches the
  * repository's measure state (set by MeasureVitals) and the day's spot samples only while heart rate is measured and it
  * is plausible (30..230).
  */
@@ -47,8 +47,10 @@ class LiveHeartRateTest {
         EventPoster.from(RealHeartRatePoster::class.java).onData(80)
         settle()
         assertSame(Empty.INSTANCE, repo.measureState.value)
-        // The watch reports a heart-rate measurement under way (MeasureVitals: kind 0 = heart rate, code 0 = measuring).
-        runBlocking { MeasureVitals(0, repo, 0, 0, 0) }
+        // The watch reports a heart-rate measurement under way (MeasurePoster, SdkMeasureCallback -> MeasureVitals: type 0 =
+        // heart rate, state 0 = measuring).
+        EventPoster.from(MeasurePoster::class.java).onMeasure(0, 0, 0, 0)
+        repeat(250) { if (repo.measureState.value !is Measuring) settle() }
         assertEquals(Measuring(MeasuringMetric.HEART_RATE), repo.measureState.value)
         EventPoster.from(RealHeartRatePoster::class.java).onData(231)
         settle()
