@@ -62,8 +62,11 @@ public final class d_2 {
         p1.n3_2.a(() -> Math.max(0f, Math.min(1f, fraction)), f2.n_2.a, 0L, 0f, 0L, 0, 0f, composer, 0);
     }
 
-    /** TopBar(title, onBack): the screen's title and a Back button when there is somewhere to go back to. */
-    public static void l(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Object modifier, t1.o_2 composer, int changed, int defaults) {
+    /**
+     * TopBar(title, onBack, modifier, actions): the screen's title, a Back button when there is somewhere to go back to, and the
+     * actions (a RowScope content: the screen's buttons) in a row after the title. defaults 4 = no modifier, 8 = no actions.
+     */
+    public static void l(String title, kotlin.jvm.functions.Function0 onBack, Object modifier, Object actions, t1.o_2 composer, int changed, int defaults) {
         if (onBack != null) {
             kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label = (c, ch) -> {
                 text("Back", null, (t1.o_2) c);
@@ -71,6 +74,12 @@ public final class d_2 {
             };
             p1.n1_2.e(onBack, f2.n_2.a, true, null, label, composer, 0, 0);
         }
-        text(title, (defaults & 8) != 0 ? null : modifier, composer);
+        text(title, (defaults & 4) != 0 ? null : modifier, composer);
+        if ((defaults & 8) == 0 && actions instanceof kotlin.jvm.functions.Function3) {
+            androidx.compose.runtime.UiNode row = androidx.compose.runtime.UiNodes.begin(composer, androidx.compose.runtime.UiNode.CONTAINER);
+            row.vertical = false;
+            ((kotlin.jvm.functions.Function3) actions).invoke(layout.ButtonScope.INSTANCE, composer, 0);
+            androidx.compose.runtime.UiNodes.end(composer);
+        }
     }
 }

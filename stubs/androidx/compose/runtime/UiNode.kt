@@ -52,10 +52,10 @@ open class UiNode @JvmOverloads constructor(@JvmField var kind: Int = CONTAINER)
         return null
     }
 
-    /** The nearest clickable node that holds [text] (the button with that label). */
+    /** The nearest clickable node that holds [text] (the button with that label, or an icon button whose icon it describes). */
     fun findClickable(text: String): UiNode? {
         for (c in children) c.findClickable(text)?.let { return it }
-        return if (clickable && (this.text == text || description == text || texts().contains(text))) this else null
+        return if (clickable && (this.text == text || texts().contains(text) || find(text) != null)) this else null
     }
 
     /** Clicks this node as a user would; false when it is not clickable or disabled. */

@@ -90,7 +90,7 @@ public final class PrayerUtils {
     public static void ScaffoldLayout(String title, gb.a_2 onBack, Object actions, Object modifier, kotlin.jvm.functions.Function3 content,
             t1.o_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 topBar = (c, flags) -> {
-            app.ui.compose.ComposeHelpersKt.RenderTitleBar(title, onBack, actions, modifier, (t1.o_2) c, 0, 12);
+            app.ui.compose.ComposeHelpersKt.RenderTitleBar(title, onBack, modifier, actions, (t1.o_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         };
         p1.x3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);

@@ -7,11 +7,12 @@ import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
-import app.persist.SwitchFunction
+import app.resources.LazyRegistry
+import app.resources.Strings
 import app.settings.QiblaMode
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,16 +59,15 @@ class QiblaCompassScreenTest {
 
     /**
      * A mode tab press (ScreenLambda 10) stores the tab's mode and the screen follows it (the manual mode's controls show); the
-     * settings dialog's haptics toggle (SwitchFunction 28) changes the stored qibla setting.
+     * top bar's settings button opens the settings dialog, whose haptics toggle (SwitchFunction 28) changes the stored setting.
      */
     @Test
-    fun aModeTabAndTheHapticsToggleChangeTheStoredQiblaSettings() {
+    fun aModeTabAndTheSettingsDialogsToggleChangeTheStoredQiblaSettings() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://qibla"))
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val decor = controller.get().window.decorView
         ShadowLooper.idleMainLooper()
-        val notifier = HrmIslamic.host.core as PrayerNotifier
-        val store = notifier.binding.store
+        val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
         assertTrue(!AbstractComposeView.screenText(decor).contains("Tracker menstrual manual"))
         // The third tab (CompassScreenKt.modes[2]) is MANUAL.
         assertTrue(AbstractComposeView.clickText(decor, "Qibla mode compass"))
@@ -82,12 +82,21 @@ class QiblaCompassScreenTest {
         assertEquals(QiblaMode.MANUAL, runBlocking { store.current() }.qibla.mode)
         assertTrue(screen, screen.contains("Tracker menstrual manual"))
         assertTrue(runBlocking { store.current() }.qibla.alignmentHaptic)
-        val viewModel = ServiceScope(notifier, CoroutineScope(Dispatchers.Default))
-        SwitchFunction(28, viewModel).invoke(false)
-        while (System.currentTimeMillis() < deadline && runBlocking { store.current() }.qibla.alignmentHaptic) Thread.sleep(20)
+        val settingsButton = runBlocking { getString(LazyRegistry.emptyStateText.value as StringResource) }
+        val toggle = runBlocking { getString(Strings.toggleLabel.value as StringResource) }
+        assertTrue(!screen.contains(toggle))
+        assertTrue(screen, AbstractComposeView.clickText(decor, settingsButton))
+        ShadowLooper.idleMainLooper()
+        screen = AbstractComposeView.screenText(decor)
+        assertTrue(screen, screen.contains(toggle) && screen.contains("[checked]"))
+        assertTrue(AbstractComposeView.clickText(decor, toggle))
+        // The view model stores the change from the main thread's scope.
+        while (System.currentTimeMillis() < deadline && runBlocking { store.current() }.qibla.alignmentHaptic) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
         val qibla = runBlocking { store.current() }.qibla
         assertTrue(!qibla.alignmentHaptic && qibla.mode == QiblaMode.MANUAL)
-        viewModel.dispose()
         controller.destroy()
     }
 }

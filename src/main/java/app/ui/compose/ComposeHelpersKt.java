@@ -128,9 +128,9 @@ public final class ComposeHelpersKt {
         return (((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & 0xFFFFFFFFL);
     }
 
-    /** TopBar(title, onBack, actions, modifier): the screen title, with Back when onBack is given. */
-    public static void RenderTitleBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Object modifier, t1.o_2 composer, int changed, int defaults) {
-        qb.d_2.l(title, onBack, actions, modifier, composer, changed, defaults);
+    /** TopBar(title, onBack, modifier, actions): the screen title, with Back when onBack is given and the actions after it. */
+    public static void RenderTitleBar(String title, kotlin.jvm.functions.Function0 onBack, Object modifier, Object actions, t1.o_2 composer, int changed, int defaults) {
+        qb.d_2.l(title, onBack, modifier, actions, composer, changed, defaults);
     }
 
     /** A line of body text (section header or list line). */
