@@ -11,6 +11,7 @@ public final class r_2 {
     public static final SemanticsPropertyKey g = new SemanticsPropertyKey("TestTag");
     public static final SemanticsPropertyKey h = new SemanticsPropertyKey("Text");
     public static final SemanticsPropertyKey i = new SemanticsPropertyKey("Disabled");
+    public static final SemanticsPropertyKey j = new SemanticsPropertyKey("ProgressBarRangeInfo");
 
     private r_2() {
     }

@@ -6,6 +6,9 @@ public class AlertState extends graphics.Color {
     public static final long BLACK = m2.x.b;
     public static final long WHITE = m2.x.c;
 
+    /** The static int R8 left where a hashCode first touches Color (m2.x.h); read and dropped. */
+    public static final int hashMarker = m2.x.h;
+
     public AlertState(long value) {
         super(value);
     }
@@ -13,5 +16,15 @@ public class AlertState extends graphics.Color {
     /** copy(alpha = alpha) of a packed color. */
     public static long withAlpha(float alpha, long color) {
         return m2.x.b(alpha, color);
+    }
+
+    /** Color's equals on packed values (m2.x.c). */
+    public static boolean valueEquals(long first, long second) {
+        return m2.x.c(first, second);
+    }
+
+    /** Color's toString of a packed value (m2.x.i). */
+    public static String describe(long color) {
+        return m2.x.i(color);
     }
 }
