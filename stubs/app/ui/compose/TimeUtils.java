@@ -1,5 +1,5 @@
 // Stands in for kotlin.time.Duration's companion under a readable name: INIT_MARKER is the value compiled code reads so
-// that the class is initialised before a Duration is made (nothing is done with it).
+// that the class is initialised before a Duration is made (nothing is done with it); toLong is Duration.toLong(unit) on the raw long.
 package app.ui.compose;
 
 public final class TimeUtils {
@@ -7,4 +7,14 @@ public final class TimeUtils {
     }
 
     public static final int INIT_MARKER = 0;
+    public static final int initMarker = 0;
+
+    /** Duration.toLong(unit) of a Duration held as its raw long: the whole units, rounded toward zero. */
+    public static long toLong(long duration, kotlin.time.DurationUnit unit) {
+        try {
+            return (Long) kotlin.time.Duration.class.getMethod("toLong-impl", long.class, kotlin.time.DurationUnit.class).invoke(null, duration, unit);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under the name app.layout.Arrangement; the values are the compiled names' (layout.Arrangement's).
+package app.layout;
+
+public final class Arrangement {
+    public static final c1.c_2 top = c1.k_2.c;
+
+    private Arrangement() {
+    }
+}
