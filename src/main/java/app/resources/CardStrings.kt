@@ -26,15 +26,15 @@ object CardStrings {
     /** string:public_loading */
     @JvmField
     val loadingLabel: Lazy<Any?> = lazy(StringResources2(14) as () -> Any?)
-    /** string:hrm_tracker_menstrual_manual */
+    /** string:hrm_common_degrees_value */
     @JvmField
-    val manualValueFormat: Lazy<Any?> = lazy(StringResourceFactory6(25) as () -> Any?)
+    val manualValueFormat: Lazy<Any?> = lazy(resources.BatteryStore(15) as () -> Any?)
     /** string:homePage_distance */
     @JvmField
     val miqatDistanceFormat: Lazy<Any?> = lazy(StringResourceProvider18(29) as () -> Any?)
-    /** string:hrm_synenix_range */
+    /** string:hrm_qibla_sun_times */
     @JvmField
-    val rangeFormat: Lazy<Any?> = lazy(StringResourceProvider22(29) as () -> Any?)
+    val rangeFormat: Lazy<Any?> = lazy(StringEntries(13) as () -> Any?)
     /** string:homePage_detail_range */
     @JvmField
     val rangeUnavailable: Lazy<Any?> = lazy(StringResources5(13) as () -> Any?)

@@ -1593,9 +1593,9 @@ object ChipStringResources {
     /** string:hrm_prayer_highlat_note */
     @JvmField
     val conversionNote: Lazy<Any?> = lazy(StringResourceEntries(2) as () -> Any?)
-    /** string:sports_sport_count */
+    /** string:hrm_asmaa_counter */
     @JvmField
-    val countFormat: Lazy<Any?> = lazy(SportsStringSupplier(24) as () -> Any?)
+    val countFormat: Lazy<Any?> = lazy(StringResourceProvider6(14) as () -> Any?)
     /** string:hrm_hijri_month_year */
     @JvmField
     val currentMonthTag: Lazy<Any?> = lazy(StringResourceProvider9(16) as () -> Any?)
@@ -1605,9 +1605,9 @@ object ChipStringResources {
     /** string:hrm_host_records_day_count */
     @JvmField
     val dayCountFormat: Lazy<Any?> = lazy(StringResourceSupplier(26) as () -> Any?)
-    /** string:hrm_tracker_month */
+    /** string:hrm_hijri_date_format */
     @JvmField
-    val dayMonthYear: Lazy<Any?> = lazy(StringResourceFactory7(10) as () -> Any?)
+    val dayMonthYear: Lazy<Any?> = lazy(StringResourceSupplier4(16) as () -> Any?)
     /** string:sports_sport_detail_time */
     @JvmField
     val detailLabel: Lazy<Any?> = lazy(StringResourceFactory6(2) as () -> Any?)
@@ -1724,9 +1724,9 @@ object ChipStringResources {
     /** string:hrm_snd_sound_label */
     @JvmField
     val kahfLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
-    /** string:hrm_remote_format_saved */
+    /** string:hrm_common_km_value */
     @JvmField
-    val kilometersFormat: Lazy<Any?> = lazy(StringResourceSource12(29) as () -> Any?)
+    val kilometersFormat: Lazy<Any?> = lazy(StringResourceEntries2(12) as () -> Any?)
     /** string:hrm_snd_sound_label */
     @JvmField
     val label: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
@@ -1754,9 +1754,9 @@ object ChipStringResources {
     /** string:hrm_watch_syncing */
     @JvmField
     val localWatchColors: Lazy<Any?> = lazy(StringResourceSource10(11) as () -> Any?)
-    /** string:hrm_watch_vibration_short */
+    /** string:hrm_common_degrees_value */
     @JvmField
-    val localWatchIcons: Lazy<Any?> = lazy(SportsStringResources(14) as () -> Any?)
+    val localWatchIcons: Lazy<Any?> = lazy(resources.BatteryStore(15) as () -> Any?)
     /** string:hrm_watch_section */
     @JvmField
     val localWatchShapes: Lazy<Any?> = lazy(StringResourceSource8(14) as () -> Any?)
@@ -1772,12 +1772,12 @@ object ChipStringResources {
     /** string:public_unit_metric */
     @JvmField
     val metricDistance: Lazy<Any?> = lazy(StringResourceProvider10(7) as () -> Any?)
-    /** string:hrm_remote_format_title */
+    /** string:hrm_common_miles_value */
     @JvmField
-    val milesFormat: Lazy<Any?> = lazy(StringResourceFactory9(1) as () -> Any?)
-    /** string:hrm_ramadan_day */
+    val milesFormat: Lazy<Any?> = lazy(StringResourceProvider6(15) as () -> Any?)
+    /** string:hrm_hijri_date_format */
     @JvmField
-    val monthDayPattern: Lazy<Any?> = lazy(StringResourceProvider17(23) as () -> Any?)
+    val monthDayPattern: Lazy<Any?> = lazy(StringResourceSupplier4(16) as () -> Any?)
     /** string:hrm_hijri_month_year */
     @JvmField
     val monthHeaderFormat: Lazy<Any?> = lazy(StringResourceProvider9(16) as () -> Any?)
@@ -1974,9 +1974,9 @@ object ChipStringResources {
     /** string:hrm_hijri_occ_tashreeq */
     @JvmField
     val tashreeq: Lazy<Any?> = lazy(StringResourceProvider12(15) as () -> Any?)
-    /** string:hrm_quran_search_text */
+    /** string:hrm_common_in_time */
     @JvmField
-    val templateText: Lazy<Any?> = lazy(QuranStringSource(15) as () -> Any?)
+    val templateText: Lazy<Any?> = lazy(StringResourceFactory(20) as () -> Any?)
     /** string:public_detail_week_3 */
     @JvmField
     val thirdLabelState: Lazy<Any?> = lazy(StringResourceSource2(11) as () -> Any?)

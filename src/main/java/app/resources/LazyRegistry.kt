@@ -75,9 +75,9 @@ object LazyRegistry {
     /** string:hrm_prayer_method_uae */
     @JvmField
     val calculationMethodTitle: Lazy<Any?> = lazy(ResourceProvider(19) as () -> Any?)
-    /** string:device_heartrateWarning */
+    /** string:hrm_qibla_calibrate */
     @JvmField
-    val calibrationWarning: Lazy<Any?> = lazy(StringResourceProvider21(8) as () -> Any?)
+    val calibrationWarning: Lazy<Any?> = lazy(StringResourceProvider14(16) as () -> Any?)
     /** string:hrm_host_card_move_up */
     @JvmField
     val cardAction: Lazy<Any?> = lazy(StringResourceSource5(10) as () -> Any?)
@@ -101,15 +101,15 @@ object LazyRegistry {
     val categoryTwoTitle: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
     /** string:hrm_remote_clock_title */
     val clockFormatTitle: StringResource by lazy { StringResourceSource12(19).invoke() as StringResource }
-    /** string:hrm_prayer_utc_offset */
+    /** string:hrm_qibla_turn_left */
     @JvmField
-    val clockwiseOffset: Lazy<Any?> = lazy(StringResourceProvider14(3) as () -> Any?)
+    val clockwiseOffset: Lazy<Any?> = lazy(StringEntries(16) as () -> Any?)
     /** string:public_close */
     @JvmField
     val closeDescription: Lazy<Any?> = lazy(StringResourceFactory2(15) as () -> Any?)
-    /** string:hrm_prayer_settings_title */
+    /** string:hrm_qibla_methods */
     @JvmField
-    val compassSettingsTitle: Lazy<Any?> = lazy(PrayerStringResource(9) as () -> Any?)
+    val compassSettingsTitle: Lazy<Any?> = lazy(StringResourceSource6(23) as () -> Any?)
     /** string:hrm_settings_content_updates */
     @JvmField
     val contentCardText: Lazy<Any?> = lazy(StringResourceSource13(3) as () -> Any?)
@@ -131,9 +131,9 @@ object LazyRegistry {
     /** string:hrm_iqama_countdown_title */
     @JvmField
     val countdownTitle: Lazy<Any?> = lazy(QuranStringSource(21) as () -> Any?)
-    /** string:hrm_briviren_counter */
+    /** string:hrm_qibla_turn_right */
     @JvmField
-    val counterClockwiseOffset: Lazy<Any?> = lazy(ContentContinuation(20) as () -> Any?)
+    val counterClockwiseOffset: Lazy<Any?> = lazy(StringEntries(17) as () -> Any?)
     /** string:hrm_prayer_method_yemen */
     @JvmField
     val customMethodName: Lazy<Any?> = lazy(ResourceProvider(20) as () -> Any?)
@@ -213,15 +213,15 @@ object LazyRegistry {
     /** string:hrm_host_fullface_field_weekday */
     @JvmField
     val fieldLabel: Lazy<Any?> = lazy(StringResourceSupplier8(0) as () -> Any?)
-    /** string:hrm_host_dial_lab_store_other_first */
+    /** string:hrm_qibla_dial_n */
     @JvmField
-    val firstDialLabel: Lazy<Any?> = lazy(FaceStyle(13) as () -> Any?)
+    val firstDialLabel: Lazy<Any?> = lazy(StringResourceProvider14(21) as () -> Any?)
     /** string:hrm_remote_scan_codes_first */
     @JvmField
     val firstKindLabel: Lazy<Any?> = lazy(StringResourceFactory9(20) as () -> Any?)
-    /** string:hrm_tracker_menstrual_mode */
+    /** string:hrm_qibla_mode_compass */
     @JvmField
-    val firstModeLabel: Lazy<Any?> = lazy(StringResourceFactory6(26) as () -> Any?)
+    val firstModeLabel: Lazy<Any?> = lazy(StringResourceSource6(27) as () -> Any?)
     /** string:hrm_host_lab_first_day */
     @JvmField
     val firstOption: Lazy<Any?> = lazy(StringResourceSource14(6) as () -> Any?)
@@ -257,12 +257,12 @@ object LazyRegistry {
     /** string:hrm_qibla_heading */
     @JvmField
     val headingFormat: Lazy<Any?> = lazy(StringResourceSource6(17) as () -> Any?)
-    /** string:hrm_adhan_voice_missing */
+    /** string:hrm_qibla_location_needed */
     @JvmField
-    val headingMissingStatus: Lazy<Any?> = lazy(ContentContinuation(5) as () -> Any?)
-    /** string:homePage_detail_physiologicalType_menstruation_status */
+    val headingMissingStatus: Lazy<Any?> = lazy(StringResourceSource6(20) as () -> Any?)
+    /** string:hrm_qibla_bearing */
     @JvmField
-    val headingStatus: Lazy<Any?> = lazy(StringResourceSource7(12) as () -> Any?)
+    val headingStatus: Lazy<Any?> = lazy(StringResourceProvider14(14) as () -> Any?)
     /** string:hrm_quran_title */
     @JvmField
     val heroTitle: Lazy<Any?> = lazy(StringResourceProvider17(10) as () -> Any?)
@@ -490,9 +490,9 @@ object LazyRegistry {
     val locationLabel: Lazy<Any?> = lazy(StringResourceEntries(23) as () -> Any?)
     /** string:hrm_host_pair_location_title */
     val locationModeTitle: StringResource by lazy { HostStringResourceSet(3).invoke() as StringResource }
-    /** string:hrm_widget_no_location */
+    /** string:hrm_qibla_source_city */
     @JvmField
-    val locationPrefix: Lazy<Any?> = lazy(StringResources3(29) as () -> Any?)
+    val locationPrefix: Lazy<Any?> = lazy(StringEntries(3) as () -> Any?)
     /** string:hrm_snd_sound_label */
     @JvmField
     val logoLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
@@ -520,9 +520,9 @@ object LazyRegistry {
     /** string:hrm_qibla_manual_heading */
     @JvmField
     val manualHeadingTitle: Lazy<Any?> = lazy(StringResourceSource6(21) as () -> Any?)
-    /** string:hrm_qibla_mode_manual */
+    /** string:hrm_qibla_manual_hint */
     @JvmField
-    val manualModeHint: Lazy<Any?> = lazy(StringResourceSource6(28) as () -> Any?)
+    val manualModeHint: Lazy<Any?> = lazy(StringResourceSource6(22) as () -> Any?)
     /** string:hrm_remote_subtitle */
     @JvmField
     val meItemSubtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
@@ -540,9 +540,9 @@ object LazyRegistry {
     val messageText: Lazy<Any?> = lazy(ContentContinuation(0) as () -> Any?)
     /** string:mine_set_method */
     val methodTitle: StringResource by lazy { StringResourceSource(18).invoke() as StringResource }
-    /** string:hrm_ramadan_mode */
+    /** string:hrm_qibla_no_sensor */
     @JvmField
-    val modeSelectMessage: Lazy<Any?> = lazy(Back(5) as () -> Any?)
+    val modeSelectMessage: Lazy<Any?> = lazy(StringEntries(1) as () -> Any?)
     /** string:hrm_prayer_monthly */
     @JvmField
     val monthlyCalendar: Lazy<Any?> = lazy(ResourceProvider(22) as () -> Any?)
@@ -558,18 +558,18 @@ object LazyRegistry {
     /** string:hrm_prayer_next_month */
     @JvmField
     val nextMonth: Lazy<Any?> = lazy(ResourceProvider(24) as () -> Any?)
-    /** string:mine_target_sportTarget */
+    /** string:hrm_qibla_bearing */
     @JvmField
-    val noTargetStatus: Lazy<Any?> = lazy(StringResourceSource(24) as () -> Any?)
+    val noTargetStatus: Lazy<Any?> = lazy(StringResourceProvider14(14) as () -> Any?)
     /** string:hrm_remote_scan_no */
     @JvmField
     val noTransmitterText: Lazy<Any?> = lazy(StringResourceSupplier7(3) as () -> Any?)
-    /** string:hrm_adhan_mode */
+    /** string:hrm_qibla_static_hint */
     @JvmField
-    val northUpModeHint: Lazy<Any?> = lazy(PrayerHelpers(17) as () -> Any?)
-    /** string:hrm_prayer_method_kazakh_north */
+    val northUpModeHint: Lazy<Any?> = lazy(StringEntries(5) as () -> Any?)
+    /** string:hrm_qibla_no_sensor */
     @JvmField
-    val northUpNoCompassHint: Lazy<Any?> = lazy(StringResourceProvider2(15) as () -> Any?)
+    val northUpNoCompassHint: Lazy<Any?> = lazy(StringEntries(1) as () -> Any?)
     /** string:hrm_synenix_replace_note */
     @JvmField
     val noteLabel: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
@@ -659,9 +659,9 @@ object LazyRegistry {
     /** string:hrm_quran_range_from */
     @JvmField
     val rangeFormat: Lazy<Any?> = lazy(PrayerTable(26) as () -> Any?)
-    /** string:hrm_battery_status */
+    /** string:hrm_qibla_at_kaaba */
     @JvmField
-    val readyStatus: Lazy<Any?> = lazy(StringResourceSupplier5(5) as () -> Any?)
+    val readyStatus: Lazy<Any?> = lazy(StringResourceProvider14(13) as () -> Any?)
     /** string:hrm_common_reminder_time */
     @JvmField
     val reminderTitle: Lazy<Any?> = lazy(BatteryStore(18) as () -> Any?)
@@ -691,21 +691,21 @@ object LazyRegistry {
     /** string:hrm_host_device_alarm_label */
     @JvmField
     val rowLabel: Lazy<Any?> = lazy(StringResources(25) as () -> Any?)
-    /** string:hrm_remote_screen_title */
+    /** string:hrm_qibla_title */
     @JvmField
-    val screenTitle: Lazy<Any?> = lazy(StringResourceSupplier7(21) as () -> Any?)
+    val screenTitle: Lazy<Any?> = lazy(StringEntries(15) as () -> Any?)
     /** string:hrm_iqama_post_card_title */
     @JvmField
     val searchCardTitle: Lazy<Any?> = lazy(StringResourceFactory9(24) as () -> Any?)
-    /** string:hrm_host_dial_lab_code_hands_c2 */
+    /** string:hrm_qibla_dial_e */
     @JvmField
-    val secondDialLabel: Lazy<Any?> = lazy(HostStringResources(23) as () -> Any?)
+    val secondDialLabel: Lazy<Any?> = lazy(StringResourceProvider14(20) as () -> Any?)
     /** string:public_second */
     @JvmField
     val secondKindLabel: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
-    /** string:hrm_tasbih_wird_mode */
+    /** string:hrm_qibla_mode_sun */
     @JvmField
-    val secondModeLabel: Lazy<Any?> = lazy(StringResourceProvider10(26) as () -> Any?)
+    val secondModeLabel: Lazy<Any?> = lazy(StringEntries(0) as () -> Any?)
     /** string:device_upgradeTip_2 */
     @JvmField
     val secondOption: Lazy<Any?> = lazy(StringResourceProvider11(3) as () -> Any?)
@@ -774,21 +774,21 @@ object LazyRegistry {
     /** string:hrm_ramadan_suhoor_minutes */
     @JvmField
     val suhoorReminderTitle: Lazy<Any?> = lazy(Back(25) as () -> Any?)
+    /** string:hrm_qibla_sun_on_line */
+    @JvmField
+    val sunAlignedStatus: Lazy<Any?> = lazy(StringEntries(11) as () -> Any?)
     /** string:hrm_qibla_sun_right */
     @JvmField
-    val sunAlignedStatus: Lazy<Any?> = lazy(StringEntries(12) as () -> Any?)
+    val sunClockwiseOffset: Lazy<Any?> = lazy(StringEntries(12) as () -> Any?)
     /** string:hrm_qibla_sun_left */
     @JvmField
-    val sunClockwiseOffset: Lazy<Any?> = lazy(StringEntries(10) as () -> Any?)
-    /** string:hrm_hajj_counter */
+    val sunCounterClockwiseOffset: Lazy<Any?> = lazy(StringEntries(10) as () -> Any?)
+    /** string:hrm_qibla_sun_hint */
     @JvmField
-    val sunCounterClockwiseOffset: Lazy<Any?> = lazy(StringResourceFactory4(21) as () -> Any?)
-    /** string:hrm_qibla_mode_sun */
+    val sunModeHint: Lazy<Any?> = lazy(StringEntries(9) as () -> Any?)
+    /** string:hrm_qibla_sun_below_horizon */
     @JvmField
-    val sunModeHint: Lazy<Any?> = lazy(StringEntries(0) as () -> Any?)
-    /** string:hrm_qibla_sun_times */
-    @JvmField
-    val sunTooLowStatus: Lazy<Any?> = lazy(StringEntries(13) as () -> Any?)
+    val sunTooLowStatus: Lazy<Any?> = lazy(StringEntries(6) as () -> Any?)
     /** string:hrm_quran_surah_name */
     @JvmField
     val surahNameWithNumber: Lazy<Any?> = lazy(QuranStringSource(27) as () -> Any?)
@@ -830,15 +830,15 @@ object LazyRegistry {
     val themeSystemLabel: Lazy<Any?> = lazy(StringResourceSource13(21) as () -> Any?)
     /** string:hrm_quran_theme_sepia */
     val themeTitle: StringResource by lazy { StringResourceProvider17(9).invoke() as StringResource }
-    /** string:hrm_host_dial_lab_code_hands_c3 */
+    /** string:hrm_qibla_dial_s */
     @JvmField
-    val thirdDialLabel: Lazy<Any?> = lazy(HostStringResources(26) as () -> Any?)
+    val thirdDialLabel: Lazy<Any?> = lazy(StringResourceProvider14(23) as () -> Any?)
     /** string:public_detail_month_3 */
     @JvmField
     val thirdKindLabel: Lazy<Any?> = lazy(StringResourceFactory2(29) as () -> Any?)
-    /** string:hrm_qibla_mode_compass */
+    /** string:hrm_qibla_mode_manual */
     @JvmField
-    val thirdModeLabel: Lazy<Any?> = lazy(StringResourceSource6(27) as () -> Any?)
+    val thirdModeLabel: Lazy<Any?> = lazy(StringResourceSource6(28) as () -> Any?)
     /** string:hrm_hijri_month_3 */
     @JvmField
     val thirdTabTitle: Lazy<Any?> = lazy(StringResourceProvider9(7) as () -> Any?)

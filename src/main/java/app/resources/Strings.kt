@@ -12,37 +12,37 @@ object Strings {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** string:hrm_qibla_compass_accuracy */
+    /** string:hrm_qibla_mode_compass */
     @JvmField
-    val accuracy: Lazy<Any?> = lazy(StringResourceProvider14(17) as () -> Any?)
+    val accuracy: Lazy<Any?> = lazy(StringResourceSource6(27) as () -> Any?)
     /** drawable:ic_owner_briviren */
     @JvmField
     val bedLabel: Lazy<Any?> = lazy(OwnerIconSupplierOne(1) as () -> Any?)
-    /** string:device_dial_top */
+    /** string:hrm_qibla_sun_hint */
     @JvmField
-    val containerPaddingTop: Lazy<Any?> = lazy(DeviceStringProvider(4) as () -> Any?)
-    /** string:hrm_battery_status */
+    val containerPaddingTop: Lazy<Any?> = lazy(StringEntries(9) as () -> Any?)
+    /** string:hrm_qibla_manual_hint */
     @JvmField
-    val darkStatusBar: Lazy<Any?> = lazy(StringResourceSupplier5(5) as () -> Any?)
-    /** string:sports_type_yoga */
+    val darkStatusBar: Lazy<Any?> = lazy(StringResourceSource6(22) as () -> Any?)
+    /** string:hrm_qibla_mode_manual */
     @JvmField
-    val displayType: Lazy<Any?> = lazy(SportsStringResources(28) as () -> Any?)
+    val displayType: Lazy<Any?> = lazy(StringResourceSource6(28) as () -> Any?)
     /** drawable:hrm_remote */
     @JvmField
     val moonLabel: Lazy<Any?> = lazy(AppFaceDrawables(20) as () -> Any?)
     /** drawable:splash_plate */
     @JvmField
     val prayingLabel: Lazy<Any?> = lazy(OwnerIconDrawables(21) as () -> Any?)
-    /** string:homePage_detail_physiologicalType_menstruation_status */
+    /** string:hrm_qibla_mode_sun */
     @JvmField
-    val processShouldAllocateEntries: Lazy<Any?> = lazy(StringResourceSource7(12) as () -> Any?)
-    /** string:hrm_host_pair_location_title */
+    val processShouldAllocateEntries: Lazy<Any?> = lazy(StringEntries(0) as () -> Any?)
+    /** string:hrm_qibla_hold_flat */
     @JvmField
-    val receivesLocationUpdates: Lazy<Any?> = lazy(HostStringResourceSet(3) as () -> Any?)
+    val receivesLocationUpdates: Lazy<Any?> = lazy(StringResourceSource6(18) as () -> Any?)
     /** drawable:ic_owner_sleep_briviren */
     @JvmField
     val sunLabel: Lazy<Any?> = lazy(OwnerIconSupplierTwo(26) as () -> Any?)
-    /** string:hrm_snd_sound_label */
+    /** string:hrm_qibla_alignment_haptic */
     @JvmField
-    val toggleLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    val toggleLabel: Lazy<Any?> = lazy(StringResourceProvider14(12) as () -> Any?)
 }

@@ -25,9 +25,9 @@ object ThemeResources {
     /** string:hrm_hijri_month_1 */
     @JvmField
     val firstJoinedLabel: Lazy<Any?> = lazy(StringResourceProvider9(1) as () -> Any?)
-    /** plurals:hrm_common_prayer_plus_minutes */
+    /** plurals:hrm_common_countdown_hm */
     @JvmField
-    val hoursAndMinutes: Lazy<Any?> = lazy(ResourceItemSource(23) as () -> Any?)
+    val hoursAndMinutes: Lazy<Any?> = lazy(ResourceItemSource(18) as () -> Any?)
     /** plurals:hrm_quran_ayah_count */
     @JvmField
     val itemCountPlural: Lazy<Any?> = lazy(StringResourceProvider8(2) as () -> Any?)

@@ -53,6 +53,9 @@ class QiblaCompassScreenTest {
             Thread.sleep(50)
         }
         assertTrue(screen, screen.contains("\"Qibla mode compass\"") && screen.contains("Cairo") && !screen.contains("Makkah"))
+        // The bearing and distance cells carry their numbers (the %1$s slots of their texts): Cairo is about 1,290 km
+        // from the Kaaba, at a bearing of about 136 degrees.
+        assertTrue(screen, Regex("\"13[4-8](\\.\\d)?°\"").containsMatchIn(screen) && Regex("\"1[,.]?2[6-9]\\d km\"").containsMatchIn(screen))
         controller.destroy()
     }
 
@@ -68,19 +71,19 @@ class QiblaCompassScreenTest {
         ShadowLooper.idleMainLooper()
         val notifier = HrmIslamic.host.core as PrayerNotifier
         val store = notifier.binding.store
-        assertTrue(!AbstractComposeView.screenText(decor).contains("Tracker menstrual manual"))
+        assertTrue(!AbstractComposeView.screenText(decor).contains("Qibla manual hint"))
         // The third tab (CompassScreenKt.modes[2]) is MANUAL.
-        assertTrue(AbstractComposeView.clickText(decor, "Qibla mode compass"))
+        assertTrue(AbstractComposeView.clickText(decor, "Qibla mode manual"))
         val deadline = System.currentTimeMillis() + 20_000
         var screen = ""
         while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             screen = AbstractComposeView.screenText(decor)
-            if (screen.contains("Tracker menstrual manual")) break
+            if (screen.contains("Qibla manual hint")) break
             Thread.sleep(50)
         }
         assertEquals(QiblaMode.MANUAL, runBlocking { store.current() }.qibla.mode)
-        assertTrue(screen, screen.contains("Tracker menstrual manual"))
+        assertTrue(screen, screen.contains("Qibla manual hint"))
         assertTrue(runBlocking { store.current() }.qibla.alignmentHaptic)
         val viewModel = ServiceScope(notifier, CoroutineScope(Dispatchers.Default))
         SwitchFunction(28, viewModel).invoke(false)

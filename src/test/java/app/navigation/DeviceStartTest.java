@@ -41,9 +41,16 @@ public class DeviceStartTest {
     }
 
     /** The face rows: the clickable rows of the face list, in order (the card's own number line is not clickable). */
+    /** Whether the node or one under it shows a text that starts with [prefix] (a face row: "Face 1", "Face 2", ...). */
+    private static boolean holdsPrefix(UiNode node, String prefix) {
+        if (node.text != null && node.text.startsWith(prefix)) return true;
+        for (UiNode child : node.getChildren()) if (holdsPrefix(child, prefix)) return true;
+        return false;
+    }
+
     private static void collectClickable(UiNode node, String text, java.util.List<UiNode> out) {
-        if (node.onClick != null && node.find(text) != null && node.kind != UiNode.BUTTON && node.getChildren().size() == 1
-                && node.getChildren().get(0).find(text) != null && node.find("Host faces mine") == null) {
+        if (node.onClick != null && holdsPrefix(node, text) && node.kind != UiNode.BUTTON && node.getChildren().size() == 1
+                && holdsPrefix(node.getChildren().get(0), text) && node.find("Host faces mine") == null) {
             out.add(node);
             return;
         }
@@ -81,7 +88,7 @@ public class DeviceStartTest {
         int current = demoWatch.getDeviceSettings().getValue().dial;
         int picked = current == 1 ? 2 : 1;
         java.util.List<UiNode> rows = new java.util.ArrayList<>();
-        collectClickable(view.getRootNode(), "Host device face number", rows);
+        collectClickable(view.getRootNode(), "Face ", rows);
         assertTrue(rows.get(picked).performClick());
         for (int i = 0; i < 600 && demoWatch.getDeviceSettings().getValue().dial != picked; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
