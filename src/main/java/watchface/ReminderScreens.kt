@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,7 +40,6 @@ import app.deeplink.Navigator
 import app.locale.LocaleFormatter
 import app.resources.ChipStringResources
 import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancel
@@ -239,6 +239,12 @@ fun ScheduleScreen(navigator: Navigator) {
     }
 }
 
-/** An alert of the diagnostics: its title and its local day and time; [none] without one. */
-private fun describe(alert: AlertSummary?, none: String): String = if (alert == null) none else
-    alert.title + " " + DateTimeFormatter.ofPattern("EEE HH:mm").format(java.time.Instant.ofEpochMilli(alert.at.toEpochMilliseconds()).atZone(ZoneId.systemDefault()))
+/** An alert of the diagnostics: its title, its local weekday and its time on the app's 12/24-hour clock and digits; [none] without one. */
+@Composable
+private fun describe(alert: AlertSummary?, none: String): String {
+    if (alert == null) return none
+    val at = java.time.Instant.ofEpochMilli(alert.at.toEpochMilliseconds()).atZone(ZoneId.systemDefault())
+    val composer = currentComposer as t1.o_2
+    val day = app.ui.settings2.DateFormatter.formatDayOfWeek(kotlinx.datetime.LocalDate(at.year, at.monthValue, at.dayOfMonth), composer)
+    return alert.title + " " + day + " " + LocaleFormatter.formatRelative(at.hour * 60 + at.minute, composer)
+}

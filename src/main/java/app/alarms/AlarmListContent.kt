@@ -48,9 +48,16 @@ class AlarmListContent(
     @Composable
     private fun Alarms() {
         val settings = devicesState.value as DeviceSettings
+        // The watch's own hour format (job 43), SYSTEM following the app's clock, as WatchSyncManager.uses24HourClock reads it.
+        val binding = (currentComposer as t1.o_2).l(app.ui.content.AppLocals.localTextBinding) as app.ui.content.TextBinding
+        val use24HourClock = when (settings.timeFormat) {
+            app.watch.TimeFormat.H12 -> false
+            app.watch.TimeFormat.H24 -> true
+            else -> binding.use24HourClock
+        }
         for (item in settings.alarms) {
             val alarm = item as WatchAlarm
-            val time = numberFormat.formatTwoDigits(alarm.hour) + ":" + numberFormat.formatTwoDigits(alarm.minute)
+            val time = binding.dateFormat.formatRelative(alarm.hour * 60 + alarm.minute, use24HourClock)
             TitledCard(time, subtitle = alarm.label.ifEmpty { null }, onClick = { onEdit.i(alarm.alarmId) }, trailing = {
                 androidx.compose.material3.a_2.a(alarm.enabled, { enabled: Boolean ->
                     scope.launch { runCatching { hostApi.reduceSamples(MultiCaseLambda(alarm, enabled, 1)) } }

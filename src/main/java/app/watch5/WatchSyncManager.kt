@@ -1054,7 +1054,7 @@ class WatchSyncManager(
 	 */
 	suspend fun runSync(client: WatchClient, reason: String) {
 		log.info("sync", reason)
-		// With no bound watch, nothing is pushed and the sync status stays unchanged.
+		// With no bound watch, nothing is pushed and runSync leaves the status as it is (Sync now then shows it failed).
 		val watch = bindingStore.store.read().watch ?: return
 		val now = clock.currentTimestamp()
 		val today = now.toLocalDateTime(TimeZone.currentSystemDefault()).date

@@ -20,7 +20,8 @@ public final class DateLabels {
 
     public static String gregorianMonthTitle(int year, int month, t1.o_2 composer) {
         TextBinding binding = (TextBinding) composer.l(AppLocals.LocalTextBinding);
-        return LocaleDates.formatMonth(binding.resolved, month) + " " + binding.numbers.formatInteger(year);
+        return qb.d_2.N((rc.f0_2) ChipStringResources.monthHeaderFormat.getValue(),
+                new Object[]{LocaleDates.formatMonth(binding.resolved, month), binding.numbers.formatInteger(year)}, composer);
     }
 
     public static String hijriMonthTitle(int year, int month, t1.o_2 composer) {
