@@ -1183,8 +1183,8 @@ public abstract class ValueRegistry
       factory6Resource14 = ComposeHelpers.lazy(new StringResourceFactory6(14));
       factory6Resource15 = ComposeHelpers.lazy(new StringResourceFactory6(15));
       // The names the screens read share the Circle of their key's entry.
-      actionButtonLabel = factory6Resource4; // hrm_tracker_iprayed_action
-      actionConfirmText = factory6Resource4; // hrm_tracker_iprayed_action
+      actionButtonLabel = ComposeHelpers.lazy(new StringResourceSource8(15)); // hrm_watch_send_qibla
+      actionConfirmText = ComposeHelpers.lazy(new StringEntries(2)); // hrm_qibla_sent_watch
       activityDescription = factory7Resource26; // hrm_widget_tracker_desc
       ageLabel = resources3Resource23; // public_unit_age
       allLabel = loaderResource14; // hrm_tracker_delete_all
@@ -1200,12 +1200,12 @@ public abstract class ValueRegistry
       brivirenRemindersLabel = factory7Resource25; // hrm_watch_briviren_reminders
       buttonOneLabel = source2Resource9; // public_detail_week_1
       buttonTwoLabel = provider7Resource3; // public_second
-      caloriesLabel = sourceResource17; // hrm_snd_sound_label
+      caloriesLabel = ComposeHelpers.lazy(new SportsStringSupplier(21)); // sports_sport_calorie
       captionRes = source8Resource5; // hrm_snd_section
       cardSubtitle = provider7Resource25; // public_tip_contentLittle
       cardTitle = sportsSupplierResource12; // sports_permission_location_service_title
       centimetersUnit = provider10Resource15; // public_unit_step
-      climbLabel = sourceResource17; // hrm_snd_sound_label
+      climbLabel = ComposeHelpers.lazy(new SportsStringSupplier(28)); // sports_sport_detail_rise
       confirm = factory2Resource18; // public_confirm
       connectedTitle = source8Resource6; // hrm_watch_not_connected
       connectingTitle = provider7Resource24; // public_tip_connecting
@@ -1215,10 +1215,10 @@ public abstract class ValueRegistry
       defaultLabel = sourceResource17; // hrm_snd_sound_label
       defaultProfileName = provider10Resource22; // public_version_name
       deleteLabel = factory2Resource22; // public_delete_confirm
-      descentLabel = sourceResource17; // hrm_snd_sound_label
+      descentLabel = ComposeHelpers.lazy(new SportsStringSupplier(26)); // sports_sport_detail_decline
       detailTitle = factory6Resource2; // sports_sport_detail_time
       distanceLabel = factory6Resource5; // sports_sport_distance
-      durationLabel = sourceResource17; // hrm_snd_sound_label
+      durationLabel = factory6Resource2; // sports_sport_detail_time
       extraLabelFirst = factory2Resource2; // public_calendar_weekday_1
       extraLabelSecond = factory2Resource3; // public_calendar_weekday_2
       failure0Title = factory2Resource0; // public_calendar_weekday_0
@@ -1263,7 +1263,7 @@ public abstract class ValueRegistry
       prayerTimesHintOn = resources3Resource7; // hrm_watch_send_times_help
       preAlertLabel = source8Resource11; // hrm_watch_pre_alert
       premiumLabel = sourceResource17; // hrm_snd_sound_label
-      primaryActionLabel = sourceResource17; // hrm_snd_sound_label
+      primaryActionLabel = ComposeHelpers.lazy(new StringResourceProvider10(28)); // sports_management
       primaryRes = provider7Resource7; // public_shareApp_notInstall
       profileSubtitle = source8Resource18; // hrm_widget_tracker_name
       rateLabel = source4Resource25; // sports_mapView_heart_rate

@@ -97,13 +97,13 @@ public class SportsStartTest {
         assertTrue(view.getRootNode().dump(), view.getRootNode().texts().size() >= 12);
 
         // The secondary header's action opens all sport records; the primary header's opens sport management.
-        assertTrue(clickableText(view.getRootNode(), "Tracker iprayed action").performClick());
+        assertTrue(clickableText(view.getRootNode(), "Record list record").performClick());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new SportRecordsRoute(null), stack.backStack.get(stack.backStack.size() - 1));
         stack.pop();
         shadowOf(Looper.getMainLooper()).idle();
         settle(view, "Common empty generic");
-        UiNode manage = clickableText(view.getRootNode(), "Snd sound label");
+        UiNode manage = clickableText(view.getRootNode(), "Management");
         assertNotNull(view.getRootNode().dump(), manage);
         assertTrue(manage.performClick());
         shadowOf(Looper.getMainLooper()).idle();
