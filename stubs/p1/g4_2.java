@@ -30,4 +30,9 @@ public class g4_2 {
     public void hide() {
         b.setValue(h4_2.Hidden);
     }
+
+    /** hide() under its compiled name (SheetExpander): the sheet is hidden at once. */
+    public void b() {
+        hide();
+    }
 }

@@ -3,7 +3,7 @@ package app.util;
 
 import java.util.Set;
 
-public class DrawableAsset extends DrawableResource {
+public class DrawableAsset extends ResourceRef {
     public DrawableAsset(String id, Set items) {
         super(id, items);
     }

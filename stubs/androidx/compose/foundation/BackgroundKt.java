@@ -7,6 +7,16 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
+    /** background(brush). */
+    public static f2.q_2 background(Modifier modifier, m2.Brush brush) {
+        return a_2.a(modifier, brush);
+    }
+
+    /** background(color, shape). */
+    public static f2.q_2 background(Modifier modifier, long color, Object shape) {
+        return a_2.b(modifier, color, shape);
+    }
+
     /** background(color, shape). */
     public static f2.q_2 b(Modifier modifier, long color, Object shape) {
         return a_2.b(modifier, color, shape);

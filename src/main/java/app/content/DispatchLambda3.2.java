@@ -1,6 +1,6 @@
-// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 5, case 6, case 7, case 9, case 10, case 12, case 15, case 20, case 21, case 22, case 23, case 25, default)
+// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 6, case 7, case 9, case 10, case 12, case 15, case 20, case 21, case 22, case 23, case 25, default)
 // whose classes are not on the list yet (guide, search, Hisn, reliability guide, occasions, synenix, alarms, faces, workout,
-// settings screens ...), moved unchanged so that the cases that compile (3, 4, 8, 11, 13, 14 the delivery record, 16, 17 the Friday page, 24, 26, 27)
+// settings screens ...), moved unchanged so that the cases that compile (3, 4, 5 the ME theme, 8, 11, 13, 14 the delivery record, 16, 17 the Friday page, 24, 26, 27)
 // build. Each case goes back into DispatchLambda3.java as it compiles.
 // The imports only these cases use:
 // import alert.reliability.ReliabilityCategory;
@@ -23,7 +23,6 @@
 // import app.ui.home.RefreshViewModel;
 // import app.ui2.ItemListContent;
 // import app.ui2.PhotoCheckContinuation;
-// import app.watch.CoroutineTask;
 // import app.watch.FaceSyncCoroutine;
 
             case 0:
@@ -98,17 +97,6 @@
                 // Returns the same instance when there is no saved location, the source is not a
                 // picked city, or nothing drifted.
                 return current;
-            case 5:
-                xb.e_2 themeScope = (xb.e_2) this.first;
-                t1.s0_2 pendingMode = (t1.s0_2) this.second;
-                PrayerNotifier prayerNotifier = (PrayerNotifier) this.third;
-                ThemeMode mode = (ThemeMode) obj;
-                Intrinsics.checkNotNullParameter(mode, "mode");
-                // The pending mode is cleared at once. The theme change itself happens later, in
-                // the launched coroutine.
-                pendingMode.setValue(null);
-                sb.a0_2.x(themeScope, null, new CoroutineTask(prayerNotifier, mode, null, 22), 3);
-                return unit;
             case 6:
                 SynenixData synenixData = (SynenixData) this.first;
                 LastRead synenixLastRead = (LastRead) this.second;

@@ -67,6 +67,7 @@ import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
 import app.userdata.TasbihData;
 import app.watch.ActivityType;
+import app.watch.CoroutineTask;
 import app.watch.HostApi;
 import app.watch.WatchAlarm;
 import kotlin.Unit;
@@ -113,6 +114,17 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                 List obligatoryPrayers = PrayerGroups.obligatoryPrayers;
                 // The entry is logged under the timed prayer's date, not under the current day.
                 return PrayerGroups.logPrayer(prayerTrackerLog, ((TimedPrayer) this.first).date, (Prayer) this.second, (PrayerStatus) this.third);
+            case 5:
+                xb.e_2 themeScope = (xb.e_2) this.first;
+                t1.s0_2 pendingMode = (t1.s0_2) this.second;
+                PrayerNotifier prayerNotifier = (PrayerNotifier) this.third;
+                ThemeMode mode = (ThemeMode) obj;
+                Intrinsics.checkNotNullParameter(mode, "mode");
+                // The pending mode is cleared at once. The theme change itself happens later, in
+                // the launched coroutine.
+                pendingMode.setValue(null);
+                sb.a0_2.x(themeScope, null, new CoroutineTask(prayerNotifier, mode, null, 22), 3);
+                return unit;
             case 8:
                 t1.s0_2 hoursState = (t1.s0_2) this.first;
                 t1.s0_2 minutesState = (t1.s0_2) this.second;

@@ -1,7 +1,7 @@
 // The rest of SettingsScreen.java (decision 4): ProfileAvatar (UserProfile.name/avatarColor, Icons.avatarPlaceholder,
 // GraphicsDefaults, ScreenCallback nowhere), SettingsRoot (DeepLinks, DispatchCall off the list), and SettingsBody's pieces
 // that wait on classes found nowhere or off the list (SettingsBodySections, SettingsBodyRest, SettingsBodyDialogs below).
-// Moved unchanged; they go back as they compile.
+// Moved unchanged (the first commit's text); they go back as they compile.
 package app.navigation;
 
 import app.concurrency.CoroutineScopeImpl;
@@ -46,7 +46,7 @@ import app.ui.compose2.ComposeHelpers;
 import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
 import app.ui.content.AppShapeTokens;
-import app.ui.content.HrmTextStyles;
+import app.ui.content.AppTextStyles;
 import app.util.AppUtils;
 import app.util.StringResource;
 import app.watch.AppUpdate;
@@ -57,7 +57,7 @@ import app.watch2.ColorPlanes;
 import app.watch3.HomeRepository;
 import collections.FunctionReference;
 import collections.Intrinsics;
-import m.ComposeSlotHelper;
+import composeutil.ComposeSlotHelper;
 import app.session.Colors;
 import app.core3.Function1;
 import app.core3.Function2;
@@ -96,12 +96,12 @@ import runtime.PagerViewState;
 import runtime.ReadableState;
 import runtime.RecomposeScopeImpl;
 import runtime.StateMarker;
-import app.ui.components.ScaffoldUtils;
+import scaffold.Scaffold;
 import semantics.SemanticsHelper;
 import shape.ShapeDefaults;
-import text.Pad;
+import strings.Pad;
 import text.TextStyle;
-import kotlin.Pair;
+import tuples.Pair;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -180,7 +180,7 @@ public abstract class SettingsScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1574554353);
-                TextStyle textStyleCreate = TextStyle.create(((HrmTextStyles) composer.consume(AppLocals.LocalTextStyles)).headline, 0L, ComposeHelpers.textUnit(f * 0.42f, 4294967296L), Colors.strong, null, 0L, 0, 3, 0L, null, 0, 16711673);
+                TextStyle textStyleCreate = TextStyle.create(((AppTextStyles) composer.consume(AppLocals.LocalTextStyles)).headline, 0L, ComposeHelpers.textUnit(f * 0.42f, 4294967296L), Colors.strong, null, 0L, 0, 3, 0L, null, 0, 16711673);
                 TextRenderer.text(initial, null, GraphicsDefaults.foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCreate, composer, 384, 0, 65530);
                 composer.end(false);
             }
@@ -236,7 +236,7 @@ public abstract class SettingsScreen {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchCall(i, 0, supplier::invoke);
+            recomposeScope.block = new DispatchCall(i, 0, supplier);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class SettingsScreen {
             DensityHolder densityHolder = (DensityHolder) composer.consume(LazyKeys.density);
             Modifier topBarModifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
             ComposableLambda topBarContent = ComposableLambdas.create(1288280871, new UiContentLambda(appColors, 4, profileState), composer);
-            ScaffoldUtils.card(supplier, topBarModifier, topBarContent, composer, 432, 0);
+            Scaffold.header(supplier, topBarModifier, topBarContent, composer, 432, 0);
                     case "update": {
                         composer.startReplaceGroup(761190408);
                         String str3 = (String) latestVersion.getValue();
@@ -271,7 +271,7 @@ public abstract class SettingsScreen {
                         if (str3 == null) {
                             str3 = "";
                         }
-                        String message = ComposeHelpersKt.formattedStringResource((StringResource) ValueRegistry.updateFormat.getValue(), new Object[]{LocaleFormatter.stripBidiControls(str3)}, composer);
+                        String message = ComposeHelpersKt.formattedStringResource((StringResource) ValueRegistry.updateFormat.getValue(), new Object[]{LocaleFormatter.format(str3)}, composer);
                         AppUpdate appUpdate = (AppUpdate) availableUpdate.getValue();
                         if (appUpdate != null) {
                             String str4 = appUpdate.releaseNotes;
@@ -330,7 +330,8 @@ public abstract class SettingsScreen {
                     }
     }
 
-    /** SettingsBody's "language" and "theme" dialogs (decision 4), moved unchanged: SelectionDialogsKt's sheet is off the list. */
+    /** SettingsBody's "language" dialog (decision 4), moved unchanged: its dismiss reference app.content.SuspendDispatch 13 is in a
+     * file off the list. */
     static void SettingsBodyDialogs() {
                     case "language": {
                         composer.startReplaceGroup(759590870);
@@ -346,7 +347,7 @@ public abstract class SettingsScreen {
                             Iterable<Pair> iterable = (List) colorPlanes.options;
                             ArrayList arrayList = new ArrayList(CollectionSizer.collectionSizeOrDefault(iterable, 10));
                             for (Pair pair : iterable) {
-                                arrayList.add(new Pair(pair.getFirst(), pair.getSecond()));
+                                arrayList.add(new Pair(pair.first, pair.second));
                             }
                             ArrayList languageOptions = CollectionUtilsKt.plus(listM, arrayList);
                             String str2 = (String) ((BooleanState) colorPlanes.selection).getValue();
@@ -374,46 +375,8 @@ public abstract class SettingsScreen {
                             composer.end(false);
                             Supplier onDismiss = (Supplier) dismissReference;
                             int iconIndex = DownloadIconInit.defaultIndex;
-                            SelectionDialogsKt.ListSelectionDialog(dialogTitle, languageOptions, str2, onSelect, onDismiss, ColorResources.languageIcon(), composer, 0, 64);
+                            SelectionDialogsKt.selectionDialog(dialogTitle, languageOptions, str2, onSelect, onDismiss, ColorResources.languageDialogColors(), composer, 0, 64);
                         }
-                        composer.end(false);
-                        break;
-                    }
-                    case "theme": {
-                        composer.startReplaceGroup(855821848);
-                        String themeTitle = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.themeDialogTitle.getValue(), composer);
-                        // The labels are resolved inside their own group on each pass. A locale
-                        // change is then reflected without rebuilding the static option list.
-                        composer.startReplaceGroup(855825059);
-                        List list = themeOptions;
-                        ArrayList arrayList2 = new ArrayList(CollectionSizer.collectionSizeOrDefault(list, 10));
-                        for (Pair pair2 : (Iterable<Pair>) list) {
-                            arrayList2.add(new Pair(pair2.getFirst(), ComposeHelpersKt.stringResource((StringResource) pair2.getSecond(), composer)));
-                        }
-                        composer.end(false);
-                        ThemeMode themeMode = ((DisplaySettings) displaySettingsState.getValue()).theme;
-                        composer.startReplaceGroup(855828634);
-                        // The select callback captures the scope, the dialog key and the notifier,
-                        // so a change to any of them rebuilds it.
-                        boolean themeInputsChanged = composer.changed(dialogKey) | composer.changedInstance(coroutineScopeImpl) | composer.changedInstance(prayerNotifier);
-                        Object rememberedSelect = composer.rememberedValue();
-                        if (themeInputsChanged || rememberedSelect == empty) {
-                            rememberedSelect = new DispatchLambda3(coroutineScopeImpl, dialogKey, prayerNotifier, 5);
-                            composer.updateRememberedValue(rememberedSelect);
-                        }
-                        Function1 onThemeSelected = (Function1) rememberedSelect;
-                        // This closes the previous group and opens the dismiss group. It reports
-                        // whether dialogKey changed.
-                        boolean keyChanged = LocaleQualifier.endAndStartChanged(composer, false, 855834567, dialogKey);
-                        Object rememberedDismiss = composer.rememberedValue();
-                        if (keyChanged || rememberedDismiss == empty) {
-                            rememberedDismiss = new StateResetAction(dialogKey, 11);
-                            composer.updateRememberedValue(rememberedDismiss);
-                        }
-                        Supplier onThemeDismiss = (Supplier) rememberedDismiss;
-                        composer.end(false);
-                        int iconIndex = DownloadIconInit.defaultIndex;
-                        SelectionDialogsKt.ListSelectionDialog(themeTitle, arrayList2, themeMode, onThemeSelected, onThemeDismiss, ColorResources.displayIcon(), composer, 0, 64);
                         composer.end(false);
                         break;
                     }

@@ -44,6 +44,7 @@ import app.watch.CoroutineTask;
 import app.watch.HostApi;
 import app.watch2.ColorPlanes;
 import app.watch3.HomeRepository;
+import hrm.flow.SelectionDialogsKt;
 import collections.FunctionReference;
 import collections.Intrinsics;
 import java.util.ArrayList;
@@ -374,9 +375,46 @@ public abstract class SettingsScreen {
             // after this switch is the same whenever no dialog is shown.
             if (str != null) {
                 switch (str) {
-                    // "language" and "theme" are in SettingsScreen.2.java: hrm.flow.SelectionDialogsKt's sheet does not
-                    // compile yet (SheetContent's rows need app.ui2.ActionTask 10 -> app.tasbih.ActionHandler, SheetExpander,
-                    // DeviceSettingsAction 29; its close button app.ui2.ContentLambda 19; the material sheet's SheetDefaults).
+                    // "language" is in SettingsScreen.2.java: its dismiss reference (app.content.SuspendDispatch 13) is in a
+                    // file off the list.
+                    case "theme": {
+                        composer.startReplaceGroup(855821848);
+                        String themeTitle = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.themeDialogTitle.getValue(), composer);
+                        // The labels are resolved inside their own group on each pass. A locale
+                        // change is then reflected without rebuilding the static option list.
+                        composer.startReplaceGroup(855825059);
+                        List list = themeOptions;
+                        ArrayList arrayList2 = new ArrayList(CollectionSizer.collectionSizeOrDefault(list, 10));
+                        for (Pair pair2 : (Iterable<Pair>) list) {
+                            arrayList2.add(new Pair(pair2.getFirst(), ComposeHelpersKt.stringResource((StringResource) pair2.getSecond(), composer)));
+                        }
+                        composer.end(false);
+                        ThemeMode themeMode = ((DisplaySettings) displaySettingsState.getValue()).theme;
+                        composer.startReplaceGroup(855828634);
+                        // The select callback captures the scope, the dialog key and the notifier,
+                        // so a change to any of them rebuilds it.
+                        boolean themeInputsChanged = composer.changed(dialogKey) | composer.changedInstance(coroutineScopeImpl) | composer.changedInstance(prayerNotifier);
+                        Object rememberedSelect = composer.rememberedValue();
+                        if (themeInputsChanged || rememberedSelect == empty) {
+                            rememberedSelect = new DispatchLambda3(coroutineScopeImpl, dialogKey, prayerNotifier, 5);
+                            composer.updateRememberedValue(rememberedSelect);
+                        }
+                        Function1 onThemeSelected = (Function1) rememberedSelect;
+                        // This closes the previous group and opens the dismiss group. It reports
+                        // whether dialogKey changed.
+                        boolean keyChanged = LocaleQualifier.endAndStartChanged(composer, false, 855834567, dialogKey);
+                        Object rememberedDismiss = composer.rememberedValue();
+                        if (keyChanged || rememberedDismiss == empty) {
+                            rememberedDismiss = new StateResetAction(dialogKey, 11);
+                            composer.updateRememberedValue(rememberedDismiss);
+                        }
+                        Supplier onThemeDismiss = (Supplier) rememberedDismiss;
+                        composer.end(false);
+                        int iconIndex = DownloadIconInit.defaultIndex;
+                        SelectionDialogsKt.SelectionDialog(themeTitle, arrayList2, themeMode, onThemeSelected, onThemeDismiss, ColorResources.themeDialogColors(), composer, 0, 64);
+                        composer.end(false);
+                        break;
+                    }
                     // "update" and "relaunch" are in SettingsScreen.2.java: only the update section (SettingsContent 1, off the
                     // list) opens them, and they need HostScreenLambda 1 / SettingsScreenLambdas (nowhere) and the uri handler.
                     default:

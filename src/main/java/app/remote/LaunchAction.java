@@ -2,7 +2,6 @@ package app.remote;
 
 import p1.g4_2;
 import app.device.sync.DeviceSettingsAction;
-import app.icons2.IconProvider;
 
 /**
  * The variant is fixed by constructor argument order: (supplier, scope, host) gives 1, and (scope,
@@ -24,15 +23,15 @@ public final class LaunchAction implements gb.a_2 {
     @Override
     public final Object a() {
         switch (this.variant) {
+            // Variant 0 (f6.f_2.p with app.icons2.IconProvider 19: both nowhere) is in LaunchAction.2.java.
             case 0:
-                f6.f_2.p(this.coroutineScope, this.host, this.action, new IconProvider(19));
-                return sa.x.a;
+                throw new IllegalStateException("LaunchAction variant 0 is in LaunchAction.2.java, not built yet");
             default:
                 xb.e_2 s = this.coroutineScope;
-                float f = w7.c_2.a;
-                // Launches LaunchTask in the stored scope and attaches a callback that wraps
-                // action to the result of the launch.
-                sb.a0_2.x(s, null, new LaunchTask(this.host, null, 8), 3).o(new DeviceSettingsAction(29, this.action));
+                float f = hrm.flow.SelectionDialogsKt.itemSize;
+                // Launches SheetExpander (the first commit's LaunchTask: the same kind-8 sheet hide that the selection
+                // sheet's rows launch) in the stored scope and attaches a callback that wraps action to the result of the launch.
+                sb.a0_2.x(s, null, new SheetExpander(this.host, null, 8), 3).o(new DeviceSettingsAction(29, this.action));
                 return sa.x.a;
         }
     }

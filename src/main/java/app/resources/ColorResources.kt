@@ -319,6 +319,10 @@ object ColorResources {
     @JvmStatic fun languageIcon(): DrawableAsset = ManifestUrls.icOwnerLanguage()
     /** drawable:ic_owner_display (the same resource as ManifestUrls.icOwnerDisplay) */
     @JvmStatic fun displayIcon(): DrawableAsset = ManifestUrls.icOwnerDisplay()
+    /** The ME language dialog's header image (SettingsScreen, SelectionDialogsKt.SelectionDialog's resource): ic_owner_language, the row's icon. */
+    @JvmStatic fun languageDialogColors(): DrawableAsset = languageIcon()
+    /** The ME theme dialog's header image: ic_owner_display, the row's icon. */
+    @JvmStatic fun themeDialogColors(): DrawableAsset = displayIcon()
     /** drawable:ic_owner_time (the same resource as ManifestUrls.icOwnerTime) */
     @JvmStatic fun timeIcon(): DrawableAsset = ManifestUrls.icOwnerTime()
     /** drawable:ic_owner_power (the same resource as ManifestUrls.icOwnerPower) */

@@ -5,7 +5,9 @@ package app.watch
 import android.content.BroadcastReceiver
 import androidx.work.impl.constraints.ConstraintListener
 import androidx.work.impl.constraints.controllers.BaseConstraintController
+import app.map.render.PrayerNotifier
 import app.playback.PlaybackController
+import app.ui.OptionUpdate
 import app.playback.trackProgress
 import app.watch4.AppRepository as ReminderScheduler
 import kotlin.coroutines.Continuation
@@ -144,6 +146,24 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The listener stays registered until the producer closes, and is removed
                         // in the awaitClose block.
                         if (runSuspending { producer.awaitClose { controller.tracker.removeListener(listener) } } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            22 -> {
+                when (secondArg) {
+                    0 -> {
+                        result.getOrThrow()
+                        // The state is the app's PrayerNotifier (DispatchLambda3 5, the ME theme dialog): its settings
+                        // repository is its binding.
+                        val repository = (this.state as PrayerNotifier).binding
+                        val update = OptionUpdate(this.second, 0)
+                        this.secondArg = 1
+                        if (runSuspending { repository.store.update(update) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -52,7 +52,7 @@ public abstract class SelectionDialogsKt {
         itemSize = 40;
     }
 
-    public static final void SelectionDialog(String title, ArrayList options, Object selected, Function1 onSelect, Supplier onDismiss, Modifier2 modifier, ResourceRef resource, Composer composer, int changed, int flags) {
+    public static final void SelectionDialog(String title, ArrayList options, Object selected, gb.c_2 onSelect, gb.a_2 onDismiss, Modifier2 modifier, ResourceRef resource, t1.o_2 composer, int changed, int flags) {
         Modifier2 modifier2;
         int i2;
         boolean e;
@@ -110,7 +110,7 @@ public abstract class SelectionDialogsKt {
             if (rememberedValue == ComposerEmpty.Empty) {
                 rememberedValue = HrmSupport.rememberScopeHolder(ComposeRuntimeKt.currentCoroutineContext(composer), composer);
             }
-            CoroutineScopeImpl scope = ((PagerViewState) rememberedValue).scope;
+            xb.e_2 scope = ((PagerViewState) rememberedValue).scope;
             SheetState sheetStateRememberSheetState = SheetDefaults.rememberSheetState(6, 2, composer);
             long containerColor = hrmColors.surface;
             long contentColor = hrmColors.text;
@@ -130,7 +130,7 @@ public abstract class SelectionDialogsKt {
     }
 
     /** Convenience overload taking (value, title) pairs. */
-    public static final void ListSelectionDialog(String title, List options, Object selected, Function1 onSelect, Supplier onDismiss, ResourceRef resource, Composer composer, int changed, int flags) {
+    public static final void SelectionDialog(String title, List options, Object selected, gb.c_2 onSelect, gb.a_2 onDismiss, ResourceRef resource, t1.o_2 composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -176,7 +176,7 @@ public abstract class SelectionDialogsKt {
      * A band of {@link #itemSize} height filled with a fade of the given color and a 1dp divider
      * at its top or bottom edge; draws nothing when {@code color} is false.
      */
-    public static final void ToggleRow(boolean longPressAction, boolean color, long modifier, Modifier2 secondaryText, Composer composer, int changed) {
+    public static final void ToggleRow(boolean longPressAction, boolean color, long modifier, Modifier2 secondaryText, t1.o_2 composer, int changed) {
         composer.startRestartGroup(-721351884);
         if (((((composer.changed(color) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128)) | (composer.changed(secondaryText) ? 2048 : 1024)) & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();

@@ -1,10 +1,17 @@
 package app.navigation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import androidx.compose.ui.platform.AbstractComposeView;
 import app.islamic.HrmIslamic;
+import app.map.render.PrayerNotifier;
+import app.settings.HrmSettings;
+import app.settings.ThemeMode;
+import java.time.Duration;
 import com.quanetec.islamic.demo.DemoApplication;
 import com.quanetec.islamic.demo.MainActivity;
 import org.junit.After;
@@ -18,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The ME tab from the app's start: its route table's fallback shows the settings screen (SettingsScreen.SettingsBody),
- * whose theme row shows the stored theme.
+ * whose theme row shows the stored theme and opens the theme dialog, whose choice is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DemoApplication.class)
@@ -31,8 +38,12 @@ public class MeSettingsTest {
         MainActivity.Companion.setLaunchHandled(false);
     }
 
+    private static ThemeMode storedTheme(PrayerNotifier services) {
+        return ((HrmSettings) services.getBinding().store.state.getValue()).display.theme;
+    }
+
     @Test
-    public void theMeTabOpensTheSettingsScreen() {
+    public void theMeTabOpensTheSettingsScreenWhoseThemeDialogSavesTheChoice() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         View decor = controller.get().getWindow().getDecorView();
@@ -43,6 +54,23 @@ public class MeSettingsTest {
         // stored theme (the demo's settings: the system's).
         assertTrue(screen, screen.contains("\"Prayer settings title\"") && screen.contains("\"Host language app\"")
                 && screen.contains("\"Settings theme\"") && screen.contains("\"Settings theme system\""));
+        // The theme row opens its selection sheet (SelectionDialogsKt.SelectionDialog: SheetContent's rows, the current choice
+        // checked); pressing "dark" hides the sheet, saves the theme in the settings store and closes the dialog.
+        assertTrue(AbstractComposeView.clickText(decor, "Settings theme"));
+        ShadowLooper.idleMainLooper();
+        screen = AbstractComposeView.screenText(decor);
+        assertTrue(screen, screen.contains("\"Settings theme light\"") && screen.contains("\"Settings theme dark\""));
+        assertTrue(AbstractComposeView.clickText(decor, "Settings theme dark"));
+        PrayerNotifier services = (PrayerNotifier) HrmIslamic.host.core;
+        long deadline = System.nanoTime() + 30_000_000_000L;
+        while (System.nanoTime() < deadline && (storedTheme(services) != ThemeMode.DARK
+                || AbstractComposeView.screenText(decor).contains("\"Settings theme light\""))) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        assertEquals(ThemeMode.DARK, storedTheme(services));
+        screen = AbstractComposeView.screenText(decor);
+        assertTrue(screen, screen.contains("\"Settings theme dark\"") && !screen.contains("\"Settings theme light\""));
         controller.destroy();
     }
 }

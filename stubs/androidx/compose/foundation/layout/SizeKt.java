@@ -14,6 +14,10 @@ public final class SizeKt extends d_2 {
         return d(modifier, fraction);
     }
 
+    public static q_2 height(Modifier modifier, float height) {
+        return f(modifier, height);
+    }
+
     public static q_2 size(Modifier modifier, float size) {
         return l(modifier, size);
     }

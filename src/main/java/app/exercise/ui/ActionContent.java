@@ -2,8 +2,6 @@ package app.exercise.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.prayer5.ScreenUtils;
-
 import f2.q_2;
 
 import hrm.flow.SelectionDialogsKt;
@@ -50,17 +48,14 @@ public final class ActionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            // Kind 0 (ScreenUtils.showAdvancedItem's restart: that composable is nowhere) is in ActionContent.2.java.
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                // Bit 1 is set in the stored mask before it is passed on, so a mask of 16 becomes
-                // 17.
-                ScreenUtils.showAdvancedItem(this.title, (String) this.primaryArg, (String) this.secondaryArg, (String) this.tertiaryArg, this.flags, (String) this.quaternaryArg, this.onAction, this.onDismiss, composer, t1.d_2.c0(this.changed | 1));
-                break;
+                throw new IllegalStateException("ActionContent kind 0 is in ActionContent.2.java, not built yet");
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 // For kind 1, flags holds the first mask and is the one that gets bit 1 set.
                 // changed is passed through as it is.
-                SelectionDialogsKt.SelectionDialog(this.title, (ArrayList) this.primaryArg, this.secondaryArg, this.onDismiss::invoke, this.onAction, (q_2) this.tertiaryArg, (rc.d_2) this.quaternaryArg, composer2, t1.d_2.c0(this.flags | 1), this.changed);
+                SelectionDialogsKt.SelectionDialog(this.title, (ArrayList) this.primaryArg, this.secondaryArg, this.onDismiss::invoke, this.onAction::invoke, (q_2) this.tertiaryArg, (app.util.ResourceRef) this.quaternaryArg, composer2, t1.d_2.c0(this.flags | 1), this.changed);
                 break;
         }
         return Unit.INSTANCE;
@@ -70,7 +65,7 @@ public final class ActionContent implements Function2 {
      * onDismiss takes the Function1 and onAction the Function0, in the order SelectionDialog
      * receives them.
      */
-    public ActionContent(String str, ArrayList arrayList, Object obj, Function1 function1, Function0 function0, q_2 modifier, rc.d_2 resource, int i, int i2) {
+    public ActionContent(String str, ArrayList arrayList, Object obj, Function1 function1, Function0 function0, app.compose.modifier.Modifier2 modifier, rc.d_2 resource, int i, int i2) {
         this.kind = 1;
         this.title = str;
         this.primaryArg = arrayList;

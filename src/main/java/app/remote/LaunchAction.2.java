@@ -1,0 +1,14 @@
+// The rest of LaunchAction.java (decision 4): variant 0, moved unchanged; f6.f_2.p and app.icons2.IconProvider are nowhere.
+package app.remote;
+
+import app.icons2.IconProvider;
+
+public final class LaunchAction {
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                f6.f_2.p(this.coroutineScope, this.host, this.action, new IconProvider(19));
+                return sa.x.a;
+        }
+    }
+}
