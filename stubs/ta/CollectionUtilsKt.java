@@ -25,8 +25,9 @@ public class CollectionUtilsKt extends l_2 {
         return ArraysKt.filterNotNull(elements);
     }
 
-    public static List mutableListOf(Object... elements) {
-        return CollectionsKt.mutableListOf(elements);
+    /** mutableListOf(vararg): an ArrayList, as Kotlin's is. */
+    public static ArrayList mutableListOf(Object... elements) {
+        return (ArrayList) CollectionsKt.mutableListOf(elements);
     }
 
     public static ArrayList arrayListOf(Object... elements) {

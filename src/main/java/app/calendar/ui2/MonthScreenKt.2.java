@@ -1,12 +1,9 @@
 // The rest of MonthScreenKt.java (decision 4): the members that still wait, moved unchanged; each goes back into
-// MonthScreenKt.java as it compiles. imsakiyaList: ListContentLambda (the imsakiya list's items) and TableScreenLambda
-// (its restart) nowhere; monthNotes: PrayerDay has no events/isHoliday, StateListIterator nowhere; methodNote:
-// PrayerUi.methodDescription (the method's description) nowhere; monthGrid: ContentLambda2 kind 2 (needs methodNote,
-// SlotContentLambda 18/19, IconHolder), Cards.card, app.ui.home.ComposableLambda kind 3 off the list; locationFooter:
-// ButtonDefaults/ButtonColors, FooterLambda's (.., 1) form; MonthScreen: all of these and the share image model
-// (ShareTable, TableRow, CellHighlight, ShareIcon, ShareAction, ShareMenuContent), ViewModels, TextMeasurer,
-// VectorPainters, CoroutineScopes, MonthUiState data/loading/month, NavigatorLambda 21, UiContentLambda 25,
-// ModeReference, ImsakiyaFooterLambda, MonthFooterLambda, MonthScreenWhenMappings, LayoutDirection.
+// MonthScreenKt.java as it compiles. monthNotes: PrayerDay has no events/isHoliday, StateListIterator nowhere;
+// monthGrid: ContentLambda2 kind 2 (SlotContentLambda 18/19, IconHolder), Cards.card, app.ui.home.ComposableLambda kind 3
+// off the list; locationFooter: ButtonDefaults/ButtonColors, FooterLambda's (.., 1) form; MonthScreen: these and
+// ShareMenuContent, ViewModels, VectorPainters, CoroutineScopes, MonthUiState data/loading/month, NavigatorLambda 21,
+// UiContentLambda 25, ModeReference, ImsakiyaFooterLambda, MonthFooterLambda, LayoutDirection.
 package app.calendar.ui2;
 
 import android.content.Context;
@@ -193,84 +190,6 @@ public abstract class MonthScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableLambda(imsakiyaTable, place, method, colorFlag, firstAction,
                     secondAction, changed, 3);
-        }
-    }
-
-    /**
-     * Scrolling imsakiya list that scrolls to today's row when the year or today's index changes.
-     */
-    public static final void imsakiyaList(ImsakiyaTable imsakiyaTable, ComposableContent headerContent,
-            ComposableContent footerContent, Composer composer, int changed) {
-        composer.startRestartGroup(-1040757984);
-        // Only the table is compared here. Slots 1 and 2 come from the caller's bits, so the body
-        // can be skipped only when the caller marks both lambdas as never changing. MonthScreen
-        // passes 432 (0x1b0), which puts 3 in both slots.
-        if (((changed | (composer.changedInstance(imsakiyaTable) ? 4 : 2)) & 0x93) != 146 || !composer.getSkipping()) {
-            AppColors colors = (AppColors) composer.consume(AppLocals.colors);
-            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
-            LazyListState listState = LazyListStates.remember(0, 3, composer);
-            ArrayList rows = imsakiyaTable.rows;
-            int size = rows.size();
-            int todayIndex = 0;
-            int index = 0;
-            // Index of today's row, or -1 when today is not in the table.
-            while (true) {
-                // todayIndex advances only past rows that are not today. Rows [no, no, today] give
-                // 2, and an empty table gives -1 at once.
-                if (index >= size) {
-                    todayIndex = -1;
-                    break;
-                }
-                Object row = rows.get(index);
-                index++;
-                if (((ImsakiyaRow) row).isToday) {
-                    break;
-                }
-                todayIndex++;
-            }
-            Integer year = imsakiyaTable.hijriYear;
-            Integer todayKey = todayIndex;
-            composer.startReplaceGroup(294165047);
-            // The scroll task is rebuilt when the list state or today's index changes. An index of
-            // -1 is handed to it unchanged.
-            boolean scrollInvalid = composer.changed(listState) | composer.changedInt(todayIndex);
-            Object scrollSlot = composer.rememberedValue();
-            ComposerToken empty = ComposerDefaults.empty;
-            if (scrollInvalid || scrollSlot == empty) {
-                scrollSlot = new ScrollToIndexTask(listState, todayIndex, null, 1);
-                composer.updateRememberedValue(scrollSlot);
-            }
-            Function2 scrollToToday = (Function2) scrollSlot;
-            composer.end(false);
-            // The effect restarts only when the year or today's index changes. Other
-            // recompositions leave the running effect in place.
-            ComposeRuntimeKt.launchedEffect(year, todayKey, scrollToToday, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            float horizontal = 10;
-            PaddingValues padding = androidx.compose.foundation.layout.a_2.c(horizontal, horizontal,
-                    Dimensions.listBottomPadding, 2);
-            composer.startReplaceGroup(294175067);
-            // The item builder is rebuilt only when the table, number format or colors change. The
-            // header and footer lambdas are not keys.
-            boolean contentInvalid = composer.changedInstance(imsakiyaTable) | composer.changedInstance(numberFormat)
-                    | composer.changed(colors);
-            Object contentSlot = composer.rememberedValue();
-            if (contentInvalid || contentSlot == empty) {
-                ListContentLambda listContent = new ListContentLambda(4, imsakiyaTable, footerContent, colors,
-                        numberFormat, headerContent);
-                composer.updateRememberedValue(listContent);
-                contentSlot = listContent;
-            }
-            Function1 listContentBlock = (Function1) contentSlot;
-            composer.end(false);
-            UiKit.lazyColumn(fillMaxSize, listState, padding, null, null, null, false, listContentBlock, composer, 390,
-                    248);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new TableScreenLambda(changed, 22, imsakiyaTable, headerContent, footerContent);
         }
     }
 
@@ -1017,64 +936,4 @@ public abstract class MonthScreenKt {
         }
     }
 
-    /**
-     * Returns a plain string rather than drawing anything. It opens its own replace group and
-     * closes it before returning.
-     */
-    public static final String methodNote(ImsakiyaTable imsakiyaTable, String place, PrayerSettings method,
-            boolean adjustIsha, Composer composer) {
-        composer.startReplaceGroup(-881091352);
-        // The first note is the method description, built from a copy of method whose third field
-        // is null.
-        String[] parts = new String[1];
-        String authority = method.methodName;
-        String label = method.cityName;
-        int ishaRule = method.method;
-        boolean enabled = method.filled;
-        String description = method.authority;
-        // A method without an authority throws here, before any text is built.
-        Intrinsics.checkNotNullParameter(authority, "authority");
-        parts[0] = PrayerUi.methodDescription(new PrayerSettings(authority, label, null, ishaRule, enabled,
-                description), place, composer);
-        ArrayList notes = Lists.mutableListOf(parts);
-        composer.startReplaceGroup(1433520117);
-        // Adds a note when isha always follows maghrib by the same 120 minutes.
-        if (adjustIsha && method.method == 1) {
-            ArrayList rows = imsakiyaTable.rows;
-            ArrayList intervals = new ArrayList<>();
-            int size = rows.size();
-            int index = 0;
-            while (index < size) {
-                Object item = rows.get(index);
-                index++;
-                ImsakiyaRow row = (ImsakiyaRow) item;
-                // Rows missing isha or maghrib are left out entirely and are not counted as a
-                // mismatch.
-                Number isha = row.minutesFor(Prayer.ISHA);
-                Integer interval = null;
-                if (isha != null) {
-                    int ishaValue = isha.intValue();
-                    Number maghrib = row.minutesFor(Prayer.MAGHRIB);
-                    if (maghrib != null) {
-                        interval = ishaValue - maghrib.intValue();
-                    }
-                }
-                if (interval != null) {
-                    intervals.add(interval);
-                }
-            }
-            // The note appears only when the distinct intervals are exactly {120}. All rows at 120
-            // qualify; a single row at 118 does not. No usable rows gives an empty set, which also
-            // does not qualify.
-            if (ListOps.toSet(intervals).equals(Sets.setOf(120))) {
-                notes.add(qb.d_2.M((StringResource) LazyRegistry.ishaFixedInterval.getValue(), composer));
-            }
-        }
-        composer.end(false);
-        // The notes are joined with the list separator: the description alone, or the description,
-        // a separator and the fixed-interval note.
-        String result = ListOps.joinToString(notes, LocaleFormatter.getCurrentSeparator(composer), null, null, null, 62);
-        composer.end(false);
-        return result;
-    }
 }

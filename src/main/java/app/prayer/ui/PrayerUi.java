@@ -1,5 +1,7 @@
 package app.prayer.ui;
 
+import app.calc.PrayerSettings;
+import app.locale.LocaleFormatter;
 import app.locale2.ClockText;
 import app.ui.content.AppLocals;
 import app.ui.content.TextBinding;
@@ -19,6 +21,26 @@ public abstract class PrayerUi {
         TextBinding binding = (TextBinding) composer.l(AppLocals.LocalTextBinding);
         ClockText clock = binding.numbers.formatTime(Math.floorMod(minutes, 1440), binding.use24HourClock);
         return clock.text;
+    }
+
+    /**
+     * The note under a timetable telling how its times were made: the method's name, the local authority whose official
+     * timetable was used (when one was), and the nearest known city unless it is the place itself, with its distance
+     * when the method gives one; joined with the locale's list separator.
+     */
+    public static String methodDescription(PrayerSettings method, String place, t1.o_2 composer) {
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        parts.add(method.methodName);
+        if (method.authority != null) {
+            parts.add(method.authority);
+        }
+        String city = method.cityName;
+        if (city != null && !city.equals(place)) {
+            TextBinding binding = (TextBinding) composer.l(AppLocals.LocalTextBinding);
+            parts.add(method.distanceKm == null ? city
+                    : city + " (" + binding.numbers.formatInteger((int) Math.round(method.distanceKm)) + " km)");
+        }
+        return String.join(LocaleFormatter.getCurrentSeparator(composer), parts);
     }
 
     /**
