@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ButtonColors (compiled name p1.r_2): a button's container and content colors, enabled and disabled.
 package p1;
 
-public final class r_2 {
+public class r_2 {
     public final long a;
     public final long b;
     public final long c;

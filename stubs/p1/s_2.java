@@ -12,6 +12,6 @@ public final class s_2 {
 
     /** buttonColors(containerColor, contentColor); disabled ones at 12% and 38% alpha. */
     public static r_2 a(long containerColor, long contentColor, Composer composer) {
-        return new r_2(containerColor, contentColor, m2.x.b(0.12f, contentColor), m2.x.b(0.38f, contentColor));
+        return new app.compose.components.ButtonColors(containerColor, contentColor, m2.x.b(0.12f, contentColor), m2.x.b(0.38f, contentColor));
     }
 }

@@ -189,9 +189,9 @@ object LazyRegistry {
     /** string:hrm_tasbih_title */
     @JvmField
     val entriesTitle: Lazy<Any?> = lazy(StringResourceSource3(23) as () -> Any?)
-    /** string:hrm_prayer_highlat_note */
+    /** string:hrm_prayer_estimated_note (the month timetable's note when some day's times are estimated) */
     @JvmField
-    val eventsNote: Lazy<Any?> = lazy(StringResourceEntries(2) as () -> Any?)
+    val eventsNote: Lazy<Any?> = lazy(Back(20) as () -> Any?)
     /** string:sports_sport_detail_time */
     @JvmField
     val extraWindowDetailFormat: Lazy<Any?> = lazy(StringResourceFactory6(2) as () -> Any?)
@@ -275,9 +275,9 @@ object LazyRegistry {
     /** string:hrm_hijri_month_year */
     @JvmField
     val hijriYearTitle: Lazy<Any?> = lazy(StringResourceProvider9(16) as () -> Any?)
-    /** string:hrm_prayer_estimated_note */
+    /** string:hrm_prayer_highlat_note (the month timetable's note when a high-latitude rule set some day's times) */
     @JvmField
-    val holidaysNote: Lazy<Any?> = lazy(Back(20) as () -> Any?)
+    val holidaysNote: Lazy<Any?> = lazy(StringResourceEntries(2) as () -> Any?)
     /** string:public_permission_desc */
     @JvmField
     val iconDescription: Lazy<Any?> = lazy(StringResources2(22) as () -> Any?)

@@ -1,5 +1,5 @@
-// The rest of ButtonLabel.java (decision 4): variants 1, 3 and the default, moved unchanged: icons.AppIcons is found
-// nowhere and HrmColors has no secondary. Each case goes back into ButtonLabel as it compiles.
+// The rest of ButtonLabel.java (decision 4): variants 1 and the default, moved unchanged: icons.AppIcons has no leadingIcon
+// and HrmColors has no secondary. Each case goes back into ButtonLabel as it compiles.
 package app.ui2;
 
 import collections.Intrinsics;
@@ -35,22 +35,6 @@ final class ButtonLabel implements Function3 {
                     IconViews.icon(432, 8, 0L, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 18), null, AppIcons.leadingIcon(), composer2);
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 8), composer2);
                     Texts.text(this.text, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
-                    break;
-                }
-            case 3:
-                ButtonScope Button3 = (ButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
-                    break;
-                } else {
-                    // Variant 3 uses a 20-size icon and a 10 gap, with the text in the body style
-                    // at semi-bold weight.
-                    IconViews.icon(432, 8, 0L, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 20), null, AppIcons.secondaryActionIcon(), composer4);
-                    Spacers.spacer(androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 10), composer4);
-                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer4.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).body, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0, 0, 0L, null, 0, 16777211), composer4, 0, 0, 65534);
                     break;
                 }
             default:

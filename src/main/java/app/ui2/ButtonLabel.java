@@ -9,6 +9,12 @@ import material.Texts;
 import runtime.Composer;
 import app.ui.content.HrmColors;
 import theme.ThemeLocals;
+import icons.AppIcons;
+import layout.Spacers;
+import material.IconViews;
+import text.TextStyle;
+import app.ui.content.Typography;
+import ui.ModifierCompanion;
 
 /**
  * Button content lambdas picked by variant. Every variant draws the stored text, and some add a
@@ -55,6 +61,22 @@ public final class ButtonLabel implements Function3 {
                     // The primary color is read from the theme at composition time, so it follows
                     // theme changes without a rebuild of this object.
                     Texts.text(this.text, null, ((HrmColors) composer3.consume(ThemeLocals.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    break;
+                }
+            case 3:
+                ButtonScope Button3 = (ButtonScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                    break;
+                } else {
+                    // Variant 3 uses a 20-size icon and a 10 gap, with the text in the body style
+                    // at semi-bold weight.
+                    IconViews.icon(432, 8, 0L, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 20), null, AppIcons.secondaryActionIcon(), composer4);
+                    Spacers.spacer(androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 10), composer4);
+                    Texts.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer4.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).body, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0, 0, 0L, null, 0, 16777211), composer4, 0, 0, 65534);
                     break;
                 }
             case 4:

@@ -1,4 +1,4 @@
-// The rest of DispatchLambda.java: cases 0-13 but 8 (the animated label, back in session 12), whose screens and types (app.gallery, app.status, app.reminders,
+// The rest of DispatchLambda.java: cases 0-13 but 8 (the animated label, back in session 12) and 11 (the month notes, session 13), whose screens and types (app.gallery, app.status, app.reminders,
 // app.activity, app.summary, app.agenda, app.details, app.cards, SettingsHeaderKt, HostFile/
 // UploadContext, RemoteScreens, PlaybackController.progress, CalendarUiKt, DateOrderKt ...) are not built, moved unchanged
 // (decision 4, session 9) so that the call-state sink (15, default) builds for
@@ -84,12 +84,6 @@ import kotlin.Pair;
                 ActivityType s = (ActivityType) payload;
                 t1.o_2 c = (t1.o_2) p0;
                 ActivityPickerKt.PickerScreen(s, c, t1.d_2.c0(1));
-                return Unit.INSTANCE;
-            }
-            case 11: {    // SummaryScreenKt.SummaryList(...)
-                CardList s = (CardList) payload;
-                t1.o_2 c = (t1.o_2) p0;
-                SummaryScreenKt.SummaryList(s, c, t1.d_2.c0(1));
                 return Unit.INSTANCE;
             }
             case 12: {    // AgendaKt.showDayTags(...)

@@ -30,8 +30,14 @@ public final class DispatchLambda implements gb.e_2 {
         // Any selector outside 0–15 falls to the default case, which expects a SensorMonitor
         // payload.
         switch (selector) {
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 11: case 12: case 13:
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 12: case 13:
                 throw new IllegalStateException("DispatchLambda case " + selector + " is in DispatchLambda.2.java, not built yet");
+            case 11: {    // MonthScreenKt.monthNotes(...)
+                app.calendar.MonthTable s = (app.calendar.MonthTable) payload;
+                t1.o_2 c = (t1.o_2) p0;
+                app.calendar.ui2.MonthScreenKt.monthNotes(s, (runtime.Composer) c, t1.d_2.c0(1));
+                return Unit.INSTANCE;
+            }
             case 8: {    // ComponentsKt.showAnimatedLabel(...)
                 FieldState s = (FieldState) payload;
                 runtime.Composer c = (runtime.Composer) p0;

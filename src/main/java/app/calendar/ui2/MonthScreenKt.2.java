@@ -1,9 +1,8 @@
 // The rest of MonthScreenKt.java (decision 4): the members that still wait, moved unchanged; each goes back into
-// MonthScreenKt.java as it compiles. monthNotes: PrayerDay has no events/isHoliday, StateListIterator nowhere;
-// monthGrid: ContentLambda2 kind 2 (SlotContentLambda 18/19, IconHolder), Cards.card, app.ui.home.ComposableLambda kind 3
-// off the list; locationFooter: ButtonDefaults/ButtonColors, FooterLambda's (.., 1) form; MonthScreen: these and
-// ShareMenuContent, ViewModels, VectorPainters, CoroutineScopes, MonthUiState data/loading/month, NavigatorLambda 21,
-// UiContentLambda 25, ModeReference, ImsakiyaFooterLambda, MonthFooterLambda, LayoutDirection.
+// MonthScreenKt.java as it compiles. monthGrid: ContentLambda2 kind 2 (SlotContentLambda 18/19, IconHolder), Cards.card,
+// app.ui.home.ComposableLambda kind 3 off the list; MonthScreen: monthGrid and ShareMenuContent, ViewModels, VectorPainters,
+// CoroutineScopes, MonthUiState data/loading/month, NavigatorLambda 21, UiContentLambda 25, ModeReference,
+// ImsakiyaFooterLambda, MonthFooterLambda, LayoutDirection.
 package app.calendar.ui2;
 
 import android.content.Context;
@@ -190,72 +189,6 @@ public abstract class MonthScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableLambda(imsakiyaTable, place, method, colorFlag, firstAction,
                     secondAction, changed, 3);
-        }
-    }
-
-    /**
-     * Footer notes that appear only when some row has events or some row is a holiday.
-     */
-    public static final void monthNotes(MonthTable calendarMonth, Composer composer, int changed) {
-        composer.startRestartGroup(1265301783);
-        if (((changed | (composer.changedInstance(calendarMonth) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
-            // The notes come out in a fixed order, events first and holidays second, each at most
-            // once.
-            List notes = r4.k_2.x();
-            ArrayList rows = calendarMonth.rows;
-            events: {
-                // The scan stops at the first row with events. An empty month, or one without
-                // events, adds nothing.
-                if (!rows.isEmpty()) {
-                    int size = rows.size();
-                    int index = 0;
-                    Object row;
-                    do {
-                        if (index >= size) {
-                            break events;
-                        }
-                        row = rows.get(index);
-                        index++;
-                    } while (((Collection) ((MonthRow) row).day.events).isEmpty());
-                    notes.add((StringResource) LazyRegistry.eventsNote.getValue());
-                }
-            }
-            ArrayList holidayRows = calendarMonth.rows;
-            holidays: {
-                // Same pattern for holidays: a single holiday row is enough to add the note.
-                if (!holidayRows.isEmpty()) {
-                    int size = holidayRows.size();
-                    int index = 0;
-                    Object row;
-                    do {
-                        if (index >= size) {
-                            break holidays;
-                        }
-                        row = holidayRows.get(index);
-                        index++;
-                    } while (!((MonthRow) row).day.isHoliday);
-                    notes.add((StringResource) LazyRegistry.holidaysNote.getValue());
-                }
-            }
-            // Each note is drawn as its own text, so an empty list draws nothing.
-            ListIterator iterator = r4.k_2.r(notes).listIterator(0);
-            while (true) {
-                StateListIterator cursor = (StateListIterator) iterator;
-                if (!cursor.hasNext()) {
-                    break;
-                }
-                String note = qb.d_2.M((StringResource) cursor.next(), composer);
-                TextStyle style = ((AppTypography) composer.consume(AppLocals.typography)).note;
-                long color = ((AppColors) composer.consume(AppLocals.colors)).mutedText;
-                TextRenderer.text(note, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 20, 4),
-                        color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new DispatchLambda(calendarMonth, changed, 11);
         }
     }
 
@@ -892,47 +825,6 @@ public abstract class MonthScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DispatchLambda4(navigator, changed, 12);
-        }
-    }
-
-    /**
-     * Location line followed by a full-width button; enabled and onClick are passed straight to
-     * the button.
-     */
-    public static final void locationFooter(String place, String buttonText, boolean enabled, Function0 onClick,
-            Composer composer, int changed) {
-        composer.startRestartGroup(123083400);
-        // Four slots are tracked; 0x493 against 1170 skips only when all four are unchanged.
-        int dirty = changed | (composer.changed(place) ? 4 : 2) | (composer.changed(buttonText) ? 32 : 16)
-                | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            String footer = qb.d_2.N((StringResource) LazyRegistry.locationFooter.getValue(),
-                    new Object[]{place}, composer);
-            TextStyle style = ((AppTypography) composer.consume(AppLocals.typography)).note;
-            CompositionLocalKey colorsKey = AppLocals.colors;
-            long color = ((AppColors) composer.consume(colorsKey)).mutedText;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            float horizontal = 6;
-            TextRenderer.text(footer, androidx.compose.foundation.layout.a_2.m(fillWidth, horizontal, 14), color, 0L,
-                    null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
-            PaddingValues defaultPadding = ButtonDefaults.contentPadding;
-            ButtonColors buttonColors = ButtonDefaults.colors(((AppColors) composer.consume(colorsKey)).buttonContainer,
-                    ((AppColors) composer.consume(colorsKey)).buttonContent, composer);
-            // dirty >> 9 & 0xe moves onClick from bits 10-12 into the first slot. dirty & 0x380
-            // keeps enabled in bits 7-9, which is also its position in the button call.
-            ButtonComponent.button(onClick,
-                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.n(
-                            androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), horizontal, 0.0F, 2),
-                            52, 0.0F, 2), enabled, null, buttonColors, null, null, null,
-                    ComposableLambdas.remember(1299682936, new ButtonLabel(buttonText, 3), composer), composer,
-                    dirty >> 9 & 0xe | 0x30000030 | dirty & 0x380, 488);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new FooterLambda(place, buttonText, enabled, onClick, changed, 1);
         }
     }
 

@@ -47,6 +47,13 @@ import graphics.Shapes;
 import app.shape.RoundedCornerShape;
 import app.ui.ConnectLambda;
 import app.ui.ListContentLambda;
+import java.util.Collection;
+import java.util.ListIterator;
+import app.watch.DispatchLambda;
+import app.compose.components.ButtonColors;
+import app.compose.components.ButtonDefaults;
+import app.ui2.ButtonLabel;
+import app.ui.home.FooterLambda;
 import app.calc.PrayerSettings;
 import app.locale.LocaleFormatter;
 import app.lambdas.TableScreenLambda;
@@ -950,5 +957,112 @@ public abstract class MonthScreenKt {
         String result = ListOps.joinToString(notes, LocaleFormatter.getCurrentSeparator(composer), null, null, null, 62);
         composer.end(false);
         return result;
+    }
+
+    /**
+     * Location line followed by a full-width button; enabled and onClick are passed straight to
+     * the button.
+     */
+    public static final void locationFooter(String place, String buttonText, boolean enabled, Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(123083400);
+        // Four slots are tracked; 0x493 against 1170 skips only when all four are unchanged.
+        int dirty = changed | (composer.changed(place) ? 4 : 2) | (composer.changed(buttonText) ? 32 : 16)
+                | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String footer = qb.d_2.N((StringResource) LazyRegistry.locationFooter.getValue(),
+                    new Object[]{place}, composer);
+            TextStyle style = ((AppTypography) composer.consume(AppLocals.typography)).note;
+            CompositionLocalKey colorsKey = AppLocals.colors;
+            long color = ((AppColors) composer.consume(colorsKey)).mutedText;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            float horizontal = 6;
+            TextRenderer.text(footer, androidx.compose.foundation.layout.a_2.m(fillWidth, horizontal, 14), color, 0L,
+                    null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
+            PaddingValues defaultPadding = ButtonDefaults.contentPadding;
+            ButtonColors buttonColors = ButtonDefaults.colors(((AppColors) composer.consume(colorsKey)).buttonContainer,
+                    ((AppColors) composer.consume(colorsKey)).buttonContent, composer);
+            // dirty >> 9 & 0xe moves onClick from bits 10-12 into the first slot. dirty & 0x380
+            // keeps enabled in bits 7-9, which is also its position in the button call.
+            ButtonComponent.button(onClick,
+                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.n(
+                            androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), horizontal, 0.0F, 2),
+                            52, 0.0F, 2), enabled, null, buttonColors, null, null, null,
+                    ComposableLambdas.remember(1299682936, new ButtonLabel(buttonText, 3), composer), composer,
+                    dirty >> 9 & 0xe | 0x30000030 | dirty & 0x380, 488);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new FooterLambda(place, buttonText, enabled, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Footer notes that appear only when some row has events or some row is a holiday.
+     */
+    public static final void monthNotes(MonthTable calendarMonth, Composer composer, int changed) {
+        composer.startRestartGroup(1265301783);
+        if (((changed | (composer.changedInstance(calendarMonth) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
+            // The notes come out in a fixed order, estimated times first and the high-latitude rule
+            // second, each at most once.
+            List notes = r4.k_2.x();
+            ArrayList rows = calendarMonth.rows;
+            events: {
+                // The scan stops at the first row with estimated times. An empty month, or one
+                // without any, adds nothing.
+                if (!rows.isEmpty()) {
+                    int size = rows.size();
+                    int index = 0;
+                    Object row;
+                    do {
+                        if (index >= size) {
+                            break events;
+                        }
+                        row = rows.get(index);
+                        index++;
+                    } while (((Collection) ((MonthRow) row).day.estimated).isEmpty());
+                    notes.add((StringResource) LazyRegistry.eventsNote.getValue());
+                }
+            }
+            ArrayList holidayRows = calendarMonth.rows;
+            holidays: {
+                // Same pattern for the high-latitude rule: a single adjusted row is enough to add the note.
+                if (!holidayRows.isEmpty()) {
+                    int size = holidayRows.size();
+                    int index = 0;
+                    Object row;
+                    do {
+                        if (index >= size) {
+                            break holidays;
+                        }
+                        row = holidayRows.get(index);
+                        index++;
+                    } while (!((MonthRow) row).day.highLatitudeAdjusted);
+                    notes.add((StringResource) LazyRegistry.holidaysNote.getValue());
+                }
+            }
+            // Each note is drawn as its own text, so an empty list draws nothing.
+            ListIterator iterator = r4.k_2.r(notes).listIterator(0);
+            while (true) {
+                ListIterator cursor = iterator;
+                if (!cursor.hasNext()) {
+                    break;
+                }
+                String note = qb.d_2.M((StringResource) cursor.next(), composer);
+                TextStyle style = ((AppTypography) composer.consume(AppLocals.typography)).note;
+                long color = ((AppColors) composer.consume(AppLocals.colors)).mutedText;
+                TextRenderer.text(note, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 20, 4),
+                        color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DispatchLambda(calendarMonth, changed, 11);
+        }
     }
 }

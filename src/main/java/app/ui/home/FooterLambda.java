@@ -13,8 +13,35 @@ public final class FooterLambda implements gb.e_2 {
         INSTANCE = new FooterLambda();
     }
 
+    public final int kind;
+    public final String place;
+    public final String buttonText;
+    public final boolean enabled;
+    public final app.kotlin.functions.Function0 onClick;
+    public final int changed;
+
+    private FooterLambda() {
+        this(null, null, false, null, 0, 0);
+    }
+
+    /** Kind 1: MonthScreenKt.locationFooter's restart. */
+    public FooterLambda(String place, String buttonText, boolean enabled, app.kotlin.functions.Function0 onClick, int changed,
+            int kind) {
+        this.kind = kind;
+        this.place = place;
+        this.buttonText = buttonText;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
     @Override
     public final Object e(Object composerArg, Object changed) {
+        if (this.kind == 1) {
+            app.calendar.ui2.MonthScreenKt.locationFooter(place, buttonText, enabled, onClick, (runtime.Composer) composerArg,
+                    t1.d_2.c0(this.changed | 1));
+            return sa.x.a;
+        }
         t1.o_2 $composer = (t1.o_2) composerArg;
         int $dirty = ((Number) changed).intValue();
         // Mask 3 covers bits 1 and 2. This branch needs bit 2 set, bit 1 clear and C() true. The

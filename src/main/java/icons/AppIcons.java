@@ -1,0 +1,17 @@
+package icons;
+
+import app.icons.Icons;
+
+/**
+ * Icons read through the app's lazy icon table under the names their callers use. secondaryActionIcon: the icon of the
+ * labelled action button (ButtonLabel variant 3, the month timetable's share button under the location line), the
+ * share icon.
+ */
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static s2.f_2 secondaryActionIcon() {
+        return Icons.getShare();
+    }
+}
