@@ -52,6 +52,7 @@ class QuranIndexTest {
     @After
     fun clearFacade() {
         HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
     }
 
     @Test
