@@ -3,8 +3,8 @@ package services
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The watch's state as the store face job reads it: whether a watch is linked. */
-class WatchState(val connection: StateFlow<Boolean>)
+/** The watch's state as the store face job reads it: the linked watch, which changes at a bind and at each battery check. */
+class WatchState(val connection: StateFlow<*>)
 
 /**
  * The app's watch services that FaceStore uses: the watch's state, and faceRefresh, which asks the screens to read

@@ -10,7 +10,12 @@ import app.watch.StoreFace
 import baos.message.ResourceInfo
 import baos.message.ResourceTable
 import device.WatchApp
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withTimeoutOrNull
 import link.WatchClient
@@ -23,7 +28,18 @@ import services.WatchState
  * (link.WatchClient) that FaceStore and its FaceTransfer use, and the screens' store face contract (MetricStatus).
  */
 internal class StoreFaceHost(private val manager: WatchSyncManager) : WatchApp, WatchClient, MetricStatus {
-    override val services = WatchServices(WatchState(manager.boundState), MutableSharedFlow(extraBufferCapacity = 1))
+    /**
+     * The bound watch as the manager publishes it, at the bind and at each battery check, once the manager's own work on
+     * the link is done: FaceStore tries to put the kept face back at each ("at the next battery check or connection"), and
+     * a try while the manager is busy stops at once.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val linkChecks = manager.bindSession.transformLatest { watch ->
+        while (watch?.connected == true && manager.isBusy()) delay(200L)
+        emit(watch)
+    }.stateIn(manager.scope, SharingStarted.Eagerly, null)
+
+    override val services = WatchServices(WatchState(linkChecks), MutableSharedFlow(extraBufferCapacity = 1))
     override val client: Any get() = this
     override val log: Any get() = manager.log
     override val channel: ConnectionChannel? get() = manager.activeLink?.let { ConnectionChannel(it.device) }
@@ -55,7 +71,7 @@ internal class StoreFaceHost(private val manager: WatchSyncManager) : WatchApp, 
     private val faceChoices = FaceChoiceRepository(manager.storage)
 
     /** Nothing else in the app holds a face action while a store face goes, so clearing it has nothing to release. */
-    val faceStore = FaceStore(this, manager.storage, faceChoices, manager.scope, faceChoices, FaceActionLock {}, null)
+    val faceStore = FaceStore(this, manager.storage, faceChoices, manager.scope, faceChoices, FaceActionLock {}, ui.StoreCache)
 
     /** Installs a store face of the catalogue from its file: false when it was not started. */
     override suspend fun sendPacket(faceId: StoreFace, photo: ByteArray): Any? =

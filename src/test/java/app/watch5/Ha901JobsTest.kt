@@ -267,17 +267,10 @@ class Ha901JobsTest {
     @Test
     fun aStoreFaceIsSentConfirmedAndKept() {
         val peer = linked("C0:FF:EE:00:09:34") { softwareVersion = "1.0.2" }
-        val body = ByteArray(2500) { (it * 5).toByte() }
-        val face = app.watch.StoreFace(1671, "kaaba_gold", "kaaba_gold.bin", "kaaba_gold.jpg", null, null, null, null, 7001L,
-            null, baos.message.Md5Hasher.md5Hex(body), body.size, 0, null)
-        // the face's file among the app's bundled files: an asset path of a zip in the test's folder
-        val bundle = java.io.File.createTempFile("store_faces", ".zip").apply { deleteOnExit() }
-        java.util.zip.ZipOutputStream(bundle.outputStream()).use {
-            it.putNextEntry(java.util.zip.ZipEntry("assets/composeResources/com.quanetec.islamic.ui.res/files/store_faces_901/kaaba_gold.bin"))
-            it.write(body)
-        }
+        // the catalogue's face and its file, as the app bundles them (files/store_faces_901)
+        val face = runBlocking { ui.StoreCache.load() }!!.findById("plain_green")!!
+        val body = runBlocking { ui.StoreCache.download(face) }!!
         val application = RuntimeEnvironment.getApplication() as DemoApplication
-        application.assets.javaClass.getMethod("addAssetPath", String::class.java).invoke(application.assets, bundle.path)
         val host = manager.storeFaces
         val session = application.sessionLazy.value as DeviceSession
         val toast = app.navigation.TextCounterState()
@@ -288,7 +281,7 @@ class Ha901JobsTest {
         waitFor("the watch's confirmation") {
             if (transfer.state.value.phase == app.fenvinia.StoreDialPhase.CONFIRMING) {
                 peer.send(baos.message.ResourceInfo(baos.message.BaosHeader(0L, 26L, 0L, 0L), 1L, 0L, 4L, 1L, 3L,
-                    listOf(baos.message.ResourceSlot(3L, 7001L))))
+                    listOf(baos.message.ResourceSlot(3L, face.resourceId))))
             }
             transfer.state.value.phase == app.fenvinia.StoreDialPhase.FINISHED
         }
@@ -300,6 +293,51 @@ class Ha901JobsTest {
         assertTrue(body.contentEquals(runBlocking { manager.storage.read("watch/baos_store_face.bin") } as ByteArray))
         assertEquals(app.fenvinia.Kind.STORE, runBlocking { app.fenvinia.FaceChoiceRepository(manager.storage).currentChoice() })
         assertEquals("no failure shown", 0, toast.updateCount.value)
+        manager.close()
+    }
+
+    /**
+     * Job 34 after a new bind: the kept store face, which the watch no longer holds, goes back by itself, and the app's
+     * bundled catalogue carries another file of it (another MD5), so that file is kept and sent instead.
+     */
+    @Test
+    fun aKeptStoreFaceGoesBackWithTheCataloguesNewerFile() {
+        manager = (RuntimeEnvironment.getApplication() as DemoApplication).watchSyncManager.value as WatchSyncManager
+        val old = ByteArray(2500) { (it * 5).toByte() }
+        val kept = app.fenvinia.KeptStoreFace(old.size, 9001L, "plain_green", baos.message.Md5Hasher.md5Hex(old))
+        val document = app.fenvinia.BaosStoreFaceDocument(kept, "plain_green", 9001L, kept.md5, 1L, 0, null, null, null, null, true)
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            val serializer = app.fenvinia.BaosStoreFaceDocument.Companion.serializer() as kotlinx.serialization.KSerializer<app.fenvinia.BaosStoreFaceDocument>
+            manager.storage.write("watch/baos_store_face.json", kotlinx.serialization.json.Json.encodeToString(serializer, document).encodeToByteArray())
+            manager.storage.write("watch/baos_store_face.bin", old)
+            app.fenvinia.FaceChoiceRepository(manager.storage).saveChoice(app.fenvinia.Kind.STORE)
+        }
+        val peer = linked("C0:FF:EE:00:09:35") { softwareVersion = "1.0.2" }
+        val transfer = manager.storeFaces.faceStore.transfer
+        fun table(resourceId: Long) = baos.message.ResourceInfo(baos.message.BaosHeader(0L, 26L, 0L, 0L), 1L, 0L, 4L, 1L, 3L,
+            listOf(baos.message.ResourceSlot(3L, resourceId)))
+        // the watch's table (every half second) shows another face at location 3 until the file comes; then it lists the
+        // kept id there. Battery checks every 2 s until then.
+        var polls = 0
+        waitFor("the kept face's return") {
+            when {
+                polls++ % 25 != 0 -> Unit
+                transfer.state.value.phase == app.fenvinia.StoreDialPhase.CONFIRMING -> peer.send(table(9001L))
+                peer.received.none { it is baos.message.FileInfo } -> {
+                    peer.send(table(7001L))
+                    // the next battery check (a try that met the manager busy with the bind's sync waits for it)
+                    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+                    if (polls % 100 == 1) GlobalScope.async(Dispatchers.IO) { manager.refreshBond() }
+                }
+            }
+            transfer.state.value.phase == app.fenvinia.StoreDialPhase.FINISHED
+        }
+        assertEquals(app.fenvinia.ConfirmationStatus.CONFIRMED, transfer.state.value.result)
+        val bundled = runBlocking { ui.StoreCache.download(ui.StoreCache.load()!!.findById("plain_green")!!) }!!
+        val sent = peer.received.filterIsInstance<baos.message.FileChunk>().map { it.data }.reduce { a, b -> a + b }
+        assertTrue(bundled.contentEquals(sent))
+        assertTrue(bundled.contentEquals(runBlocking { manager.storage.read("watch/baos_store_face.bin") } as ByteArray))
         manager.close()
     }
 }
