@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.core3.Function2;
-import app.synenix.QuranComposables;
 import app.ui3.ComponentsKt;
 import lang.Unit;
 
@@ -29,26 +28,12 @@ public final class ContentRestartLambda implements Function2 {
         int which = this.kind;
         final t1.o_2 composer = (t1.o_2) o;
         switch (which) {
-            case 0: {
-                // The lowest bit of index is set before it goes through c0. Kinds 0 and 1 make the
-                // same call.
-                WatchFaceComponents.InfoBanner(t1.d_2.c0(this.index | 0x1), this.flags, this.modifier, composer);
-                break;
-            }
-            case 1: {
-                WatchFaceComponents.InfoBanner(t1.d_2.c0(this.index | 0x1), this.flags, this.modifier, composer);
-                break;
-            }
             case 2: {
-                ComponentsKt.showDivider(t1.d_2.c0(this.index | 0x1), this.flags, this.modifier, composer);
+                ComponentsKt.showLoadingIndicator(t1.d_2.c0(this.index | 0x1), this.flags, this.modifier, (runtime.Composer) composer);
                 break;
             }
-            default: {
-                // Here c0 receives a fixed 1, and index is passed unchanged as the first argument.
-                final int changed = t1.d_2.c0(1);
-                QuranComposables.NumberBadge(this.index, this.modifier, this.flags, composer, changed);
-                break;
-            }
+            default:
+                throw new IllegalStateException("ContentRestartLambda kind " + which + " is in ContentRestartLambda.2.java, not built yet");
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package app.ui3;
 
-
+import keyhash.NodeHelpers;
+import material.ProgressIndicator;
+import icons.IconBoxUpdate;
+import app.ui2.ContentRestartLambda;
 
 import animation.AnimationDefaults;
 import animation.EnterTransition;
@@ -1428,6 +1431,208 @@ public abstract class ComponentsKt {
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new DispatchLambda(state, changed, 8);
+      }
+   }
+
+   /**
+    * The parameter order differs from the other components: changed and defaults come before the
+    * modifier. Callers must pass them in this order.
+    */
+   public static final void showLoadingIndicator(int changed, int defaults, Modifier modifier, Composer composer) {
+      composer.startRestartGroup(814475856);
+      int modifierDefault = defaults & 1;
+      // A single slot. Skipping needs bit 0 clear and bit 1 set, that is, the modifier is
+      // defaulted or unchanged.
+      if (((modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (modifierDefault != 0) {
+            modifier = ModifierCompanion.INSTANCE;
+         }
+
+         Modifier filled = modifier.then(androidx.compose.foundation.layout.d_2.c);
+         LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifier.materialize(filled, composer);
+         ComposeHelper.COMPANION.getClass();
+         LayoutNodeApplier factory = ComposeUiNodeSetters.constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setLocalMap, localMap, composer);
+         LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
+         ProgressIndicator.circular(null, ((HrmColors) composer.consume(AppLocals.colorsLocal)).primary, 0.0F, 0L, 0, composer, 0, 29);
+         composer.endGroup(true);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ContentRestartLambda((f2.q_2) modifier, changed, defaults, 2);
+      }
+   }
+
+   public static final void showProgressBar(float progress, Modifier modifier, float height, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(746450511);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedFloat(progress) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      int modifierDefault = defaults & 2;
+      Modifier currentModifier;
+      if (modifierDefault != 0) {
+         dirty |= 0x30;
+         currentModifier = modifier;
+      } else if ((changed & 0x30) == 0) {
+         currentModifier = modifier;
+         dirty |= composer.changed(modifier) ? 32 : 16;
+      } else {
+         currentModifier = modifier;
+      }
+
+      int heightDefault = defaults & 4;
+      if (heightDefault != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x180) == 0) {
+         dirty |= composer.changedFloat(height) ? 256 : 128;
+      }
+
+      // Covers three slots: bit 0 plus bits 1, 4 and 7. 146 is 0x92.
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ModifierCompanion empty = ModifierCompanion.INSTANCE;
+         if (modifierDefault != 0) {
+            currentModifier = empty;
+         }
+
+         if (heightDefault != 0) {
+            height = 4;
+         }
+
+         HrmColors colors = (HrmColors) composer.consume(AppLocals.colorsLocal);
+         // The corner radius is half the height, so the default height of 4 gives a radius of 2
+         // and fully rounded ends. The clip on the track also rounds the fill drawn inside it.
+         Modifier track = AppUtilsKt.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(currentModifier,
+               1.0F), height), RoundedShapes.rounded(height / 2));
+         long trackColor = colors.surfaceVariant;
+         RectShape rectangle = GraphicsKt.RECTANGLE_SHAPE;
+         Modifier withBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+         LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifier.materialize(withBackground, composer);
+         ComposeHelper.COMPANION.getClass();
+         LayoutNodeApplier factory = ComposeUiNodeSetters.constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setLocalMap, localMap, composer);
+         LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
+         // Progress is clamped to 0–1 before it sets the fill fraction: -0.2 draws nothing and 1.5
+         // draws a full bar. The restart block still stores the unclamped value.
+         BoxLayout.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(empty,
+               RangesKt.coerceIn(progress, 0.0F, 1.0F)), height), colors.primary, rectangle), composer, 0);
+         composer.endGroup(true);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ProgressBarUpdate(progress, currentModifier, height, changed, defaults);
+      }
+   }
+
+   public static final void showIconBox(Modifier modifier, boolean selected, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(580245826);
+      // The modifier slot is always marked static (6). It is never compared, and the layout is
+      // built from ModifierCompanion.INSTANCE.
+      int dirty = changed | 6;
+      int selectedDefault = defaults & 2;
+      if (selectedDefault != 0) {
+         // A defaulted selected marks slots 0 and 1 static (0x36) in one step.
+         dirty = changed | 0x36;
+      } else if ((changed & 0x30) == 0) {
+         dirty |= composer.changedBoolean(selected) ? 32 : 16;
+      }
+
+      int sizeDefault = defaults & 4;
+      if (sizeDefault != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x180) == 0) {
+         dirty |= composer.changedFloat(size) ? 256 : 128;
+      }
+
+      Modifier currentModifier;
+      if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         currentModifier = modifier;
+      } else {
+         if (selectedDefault != 0) {
+            selected = false;
+         }
+
+         if (sizeDefault != 0) {
+            size = 40;
+         }
+
+         HrmColors colors = (HrmColors) composer.consume(AppLocals.colorsLocal);
+         ModifierCompanion empty = ModifierCompanion.INSTANCE;
+         // The corner radius scales with the box: the default size 40 gives 12.
+         Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(empty, size),
+               selected ? colors.accentContainer : colors.secondaryContainer, RoundedShapes.rounded(0.3F * size));
+         LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifier.materialize(background, composer);
+         ComposeHelper.COMPANION.getClass();
+         LayoutNodeApplier factory = ComposeUiNodeSetters.constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setLocalMap, localMap, composer);
+         LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
+         // 54 (0x36) marks both of the content lambda's first two slots static.
+         content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 54);
+         composer.endGroup(true);
+         currentModifier = empty;
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new IconBoxUpdate(currentModifier, selected, size, content, changed, defaults);
       }
    }
 }
