@@ -98,4 +98,13 @@ public class ButtonComponent {
         p1.n1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1);
     }
+
+    /** CheckboxDefaults.colors(checked, unchecked, checkmark, disabledChecked, disabledUnchecked, disabledIndeterminate), as a ButtonColors. */
+    public static ButtonColors buttonColors(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledCheckedColor,
+            long disabledUncheckedColor, long disabledIndeterminateColor, Composer composer, int defaults) {
+        p1.p5_2 c = p1.n1_2.j(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor,
+                disabledIndeterminateColor, composer, defaults);
+        return new ButtonColors(c.checkedColor, c.uncheckedColor, c.checkmarkColor, c.disabledCheckedColor, c.disabledUncheckedColor,
+                c.disabledIndeterminateColor);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.CheckboxColors (compiled name p1.p5_2).
 package p1;
 
-public final class p5_2 {
+public class p5_2 {
     public final long checkedColor;
     public final long uncheckedColor;
     public final long checkmarkColor;

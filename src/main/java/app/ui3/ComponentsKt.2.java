@@ -272,17 +272,4 @@ public abstract class ComponentsKt {
       }
    }
 
-   /**
-    * Reads the colors local once per argument. The replace group lets callers invoke this
-    * conditionally without shifting their slots.
-    */
-   public static final ButtonColors textFieldColors(Composer composer) {
-      composer.startReplaceGroup(-1220568451);
-      CompositionLocal colorsLocal = AppLocals.colorsLocal;
-      ButtonColors colors = ButtonComponent.buttonColors(((HrmColors) composer.consume(colorsLocal)).onPrimary, ((HrmColors) composer.consume(colorsLocal)).primary,
-            ((HrmColors) composer.consume(colorsLocal)).primary, ((HrmColors) composer.consume(colorsLocal)).surface, ((HrmColors) composer.consume(colorsLocal)).outline,
-            ((HrmColors) composer.consume(colorsLocal)).outline, composer, 65416);
-      composer.endGroup(false);
-      return colors;
-   }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import keyhash.NodeHelpers;
+import material.ButtonColors;
 import material.ProgressIndicator;
 import icons.IconBoxUpdate;
 import app.ui2.ContentRestartLambda;
@@ -1634,5 +1635,19 @@ public abstract class ComponentsKt {
       if (scope != null) {
          scope.block = new IconBoxUpdate(currentModifier, selected, size, content, changed, defaults);
       }
+   }
+
+   /**
+    * Reads the colors local once per argument. The replace group lets callers invoke this
+    * conditionally without shifting their slots.
+    */
+   public static final ButtonColors textFieldColors(Composer composer) {
+      composer.startReplaceGroup(-1220568451);
+      CompositionLocal colorsLocal = AppLocals.colorsLocal;
+      ButtonColors colors = ButtonComponent.buttonColors(((HrmColors) composer.consume(colorsLocal)).onPrimary, ((HrmColors) composer.consume(colorsLocal)).primary,
+            ((HrmColors) composer.consume(colorsLocal)).primary, ((HrmColors) composer.consume(colorsLocal)).surface, ((HrmColors) composer.consume(colorsLocal)).outline,
+            ((HrmColors) composer.consume(colorsLocal)).outline, composer, 65416);
+      composer.endGroup(false);
+      return colors;
    }
 }
