@@ -1384,4 +1384,15 @@ public abstract class DeviceUiComponents {
         composer.q(false);
         return items;
     }
+
+    /**
+     * PaddedContainer(padding, content): a device screen's group of rows (their DeviceGroup scope), a column with padding
+     * dp round the rows the content draws.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void PaddedContainer(float padding, Object content, t1.o_2 composer, int changed, int defaults) {
+        c1.Layouts.begin(composer, new c1.z_2(c1.k_2.c, f2.b_2.X), androidx.compose.foundation.layout.a_2.l(f2.n_2.a, padding));
+        ((kotlin.jvm.functions.Function3) content).invoke(c1.a0_2.a, composer, 0);
+        c1.Layouts.end(composer);
+    }
 }

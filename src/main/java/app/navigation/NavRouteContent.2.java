@@ -358,17 +358,7 @@ public final class NavRouteContent implements Function3 {
                                                                     composer.end(false);
                                                                 }
                                                             } else {
-                                                                boolean changed21 = ComposerGroups.changedInGroups(composer, -1525870382, -1525869608, this.navigator);
-                                                                Object remembered21 = composer.rememberedValue();
-                                                                if (changed21 || remembered21 == ComposerEmpty.EMPTY) {
-                                                                    remembered21 = new NavigationAction2(this.navigator, 12);
-                                                                    composer.updateRememberedValue(remembered21);
-                                                                }
-                                                                Supplier supplier19 = (Supplier) remembered21;
-                                                                composer.end(false);
-                                                                AppScreens.ShowSortPicker(supplier19, composer, 0);
-                                                                composer.end(false);
-                                                            }
+                                                                // DeviceDnd's branch is back in NavRouteContent.java.
                                                         } else {
                                                             boolean changed22 = ComposerGroups.changedInGroups(composer, -1525876744, -1525875784, this.navigator);
                                                             Object remembered22 = composer.rememberedValue();

@@ -42,8 +42,8 @@ public final class NavRouteContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
-                    // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms and alarm editor
-                    // routes falls to the table's fallback, the DEVICE start screen.
+                    // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor and
+                    // do-not-disturb routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceMoreRoute.INSTANCE)) {
                         // The tools route (the settings menu's tools entry): the tools list, Back pops it.
                         boolean changed27 = ComposerGroups.changedInGroups(composer, -1525894978, -1525893832, this.navigator);
@@ -92,6 +92,18 @@ public final class NavRouteContent implements Function3 {
                         gb.a_2 supplier = (gb.a_2) remembered;
                         composer.end(false);
                         AppScreens.ShowAlarmEditor(i, supplier, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceDnd.INSTANCE)) {
+                        // Do not disturb: Back pops it.
+                        boolean changed21 = ComposerGroups.changedInGroups(composer, -1525870382, -1525869608, this.navigator);
+                        Object remembered21 = composer.rememberedValue();
+                        if (changed21 || remembered21 == ComposerEmpty.EMPTY) {
+                            remembered21 = new NavigationAction2(this.navigator, 12);
+                            composer.updateRememberedValue(remembered21);
+                        }
+                        gb.a_2 supplier19 = (gb.a_2) remembered21;
+                        composer.end(false);
+                        AppScreens.ShowSortPicker(supplier19, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1525813993);

@@ -84,7 +84,8 @@ public final class PrayerUtils {
 
     /**
      * ScaffoldLayout(title, onBack, actions, modifier, content): a route's screen, its title bar (Back calls onBack)
-     * over the content, which gets the scaffold's padding.
+     * over the content, a column inside the scaffold's padding (the content gets the column's scope, as the screens'
+     * HostScreen bodies take it).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ScaffoldLayout(String title, gb.a_2 onBack, Object actions, Object modifier, kotlin.jvm.functions.Function3 content,
@@ -93,7 +94,14 @@ public final class PrayerUtils {
             app.ui.compose.ComposeHelpersKt.RenderTitleBar(title, onBack, actions, modifier, (t1.o_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         };
-        p1.x3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        kotlin.jvm.functions.Function3 body = (padding, c, flags) -> {
+            c1.Layouts.begin((t1.o_2) c, new c1.z_2(c1.k_2.c, f2.b_2.X),
+                    androidx.compose.foundation.layout.a_2.k(f2.n_2.a, (androidx.compose.foundation.layout.PaddingValues) padding));
+            content.invoke(c1.a0_2.a, c, 0);
+            c1.Layouts.end((t1.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        p1.x3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
     /**

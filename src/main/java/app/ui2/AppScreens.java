@@ -17,7 +17,12 @@ import app.resources.CardStringResources;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui.content.TextBinding;
+import app.actions.ScopedHostUpdate;
+import app.screens.BackRestartLambda;
+import app.ui.home.ScreenLambda;
 import app.watch.DeviceSettings;
+import app.watch.DoNotDisturb;
+import app.watch.TimeWindow;
 import app.watch.HostApi;
 
 import java.time.DayOfWeek;
@@ -267,6 +272,76 @@ public abstract class AppScreens {
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new AlarmEditorRestartLambda(alarmId, changed, onBack);
+        }
+    }
+
+    public static final void ShowSortPicker(gb.a_2 onBack, t1.o_2 composer, int changed) {
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(969562991);
+        int dirty = (composer.i(onBack) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            HostApi hostApi = (HostApi) composer.l(NavHostKt.LocalHostApi);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            Object remembered = composer.L();
+            t1.n0_2 empty = t1.l_2.a;
+            xb.e_2 coroutineScope = ((t1.v_2) (remembered == empty ? v6.g_2.i(t1.d_2.A(composer), composer) : remembered)).L;
+            DoNotDisturb setting = ((DeviceSettings) t1.d_2.x(hostApi.statusFlow(), composer, 0).getValue()).doNotDisturb;
+            composer.W(667898971);
+            Object pickerValue = composer.L();
+            if (pickerValue == empty) {
+                // The state starts null, so the screen first opens with no time picker.
+                pickerValue = t1.d_2.N(null, t1.n0_2.Q);
+                composer.g0(pickerValue);
+            }
+            t1.s0_2 pickerState = (t1.s0_2) pickerValue;
+            composer.q(false);
+            TimeWindow period = setting.window;
+            // 0..1439 covers every minute of the day
+            boolean allDay = period.startMinute == 0 && period.endMinute == 1439;
+            composer.W(667907215);
+            boolean scopeChanged = composer.i(coroutineScope) | composer.i(hostApi);
+            Object updateValue = composer.L();
+            if (scopeChanged || updateValue == empty) {
+                updateValue = new ScopedHostUpdate(coroutineScope, hostApi, 4);
+                composer.g0(updateValue);
+            }
+            gb.c_2 onUpdate = (gb.c_2) updateValue;
+            composer.q(false);
+            PrayerUtils.ScaffoldLayout(qb.d_2.M((rc.f0_2) CardStringResources.doNotDisturbTitle.getValue(), composer), onBack, null, null,
+                    b2.i_2.b(1935133700, new ScreenLambda(setting, colors, onUpdate, allDay, (runtime.MutableState2) pickerState, 1), composer), composer, dirty << 3 & 0x70 | 0x6000, 12);
+            // pickerState is null while no picker is open. A value of 0 picks the start minute and
+            // any other value the end minute, which decides both the initial minutes and the
+            // title.
+            Integer picking = (Integer) pickerState.getValue();
+            if (picking != null) {
+                int minutes = picking.intValue() == 0 ? period.startMinute : period.endMinute;
+                String pickerTitle = qb.d_2.M(picking.intValue() == 0 ? (rc.f0_2) CardStringResources.startTimeTitle.getValue()
+                        : (rc.f0_2) CardStringResources.endTimeTitle.getValue(), composer);
+                composer.W(667961627);
+                boolean pickChanged = composer.g(onUpdate) | composer.g(picking);
+                Object pickedValue = composer.L();
+                if (pickChanged || pickedValue == empty) {
+                    // The callback is rebuilt when onUpdate or the picked value changes, so it
+                    // refers to the end that is being edited.
+                    pickedValue = new TimePickedLambda(onUpdate, picking, pickerState, 1);
+                    composer.g0(pickedValue);
+                }
+                gb.c_2 onPicked = (gb.c_2) pickedValue;
+                Object dismissValue = ComposableCacheKeys.rememberCache(667967270, composer, false);
+                if (dismissValue == empty) {
+                    dismissValue = new DismissStateLambda(pickerState, 13);
+                    composer.g0(dismissValue);
+                }
+                gb.a_2 onDismiss = (gb.a_2) dismissValue;
+                composer.q(false);
+                PrayerUtils.TimePickerDialog(pickerTitle, minutes, onPicked, onDismiss, composer, 3072);
+            }
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new BackRestartLambda(changed, 15, onBack);
         }
     }
 }

@@ -1,46 +1,14 @@
 package app.ui2;
 
-import briviren.ui.PagerLambda;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chart.ResetStateAction;
-import app.content.DispatchLambda3;
-import app.deeplink.Destination;
-import app.deeplink.Navigator;
-import app.display.DisplaySettings;
 import app.home.CallbackAdapter;
-import app.i18n.AppUtilsKt;
 import app.icons.Icons;
-import app.layout.FlowScope;
-import app.locale2.LocalNumberFormat;
-import app.location.LocationSource;
-import app.location.SelectedLocation;
-import app.map.render.PrayerNotifier;
 import app.navigation.AppIcons;
-import app.playback.PlaybackController;
-import app.playback.RecitationState;
-import app.playback.RepeatSetting;
-import app.repeat.RepeatOptionAction;
 import app.resources.CardStringResources;
-import app.resources.ContentStrings;
-import app.resources.LazyRegistry;
 import app.resources.StringResources4;
-import app.resources.ThemeResources;
-import app.settings.AdhanSettings;
-import app.settings.LocationMode;
-import app.tasbih.StateTransform;
-import app.ui.compose3.ComposeHelpers;
-import app.ui.content.AppLocals;
-import app.ui.content.HrmColors;
-import app.ui.content.HrmShapeTokens;
-import app.ui.content.HrmTextStyles;
 import app.ui.settings.AbstractEncoder;
-import app.ui.settings2.ScreenHost;
-import app.ui3.ChipVariant;
-import app.ui3.ComponentsKt;
-import app.ui3.TimeTextUtils;
 import app.watch.DoNotDisturb;
 import app.watch.TimeWindow;
-import java.util.List;
 
 /**
  * One class backs seven composable bodies; classId picks the body in d, and the meaning of f$0,
@@ -105,7 +73,7 @@ public final class ContentRenderer implements gb.f_2 {
                 if ((intValue & 17) != 16 || !composer.C()) {
                     String string = qb.d_2.M((rc.f0_2) CardStringResources.doNotDisturbLabel.getValue(), composer);
                     boolean enabled = doNotDisturb.enabled;
-                    TimeWindow timeWindow = doNotDisturb.schedule;
+                    TimeWindow timeWindow = doNotDisturb.window;
                     composer.W(398032122);
                     // The stored callback is reused unless function1 changed by composer.g or the
                     // slot still holds the empty marker, so a new adapter is built only for a new
@@ -140,7 +108,7 @@ public final class ContentRenderer implements gb.f_2 {
                     AbstractEncoder.LabeledSwitch(string2, flag, function13, null, null, sun, enabled2, null, composer, 0, 152);
                     AbstractEncoder.Divider(0, composer);
                     String string3 = qb.d_2.M((rc.f0_2) CardStringResources.startTimeLabel.getValue(), composer);
-                    String formatMinutesOfDay = AbstractEncoder.formatMinutesOfDay(timeWindow.start, composer);
+                    String formatMinutesOfDay = AbstractEncoder.formatMinutesOfDay(timeWindow.startMinute, composer);
                     s2.f_2 bookmarkAlt = Icons.getBookmarkAlt();
                     // Start time is editable only while do-not-disturb is on and flag is false;
                     // endEnabled below uses the same rule.
@@ -158,7 +126,7 @@ public final class ContentRenderer implements gb.f_2 {
                     AbstractEncoder.TitledCard(string3, null, formatMinutesOfDay, bookmarkAlt, 0L, startEnabled, startAction, false, null, null, composer, 1572864, 914);
                     AbstractEncoder.Divider(0, composer);
                     String string4 = qb.d_2.M((rc.f0_2) CardStringResources.endTimeLabel.getValue(), composer);
-                    String formatMinutesOfDay2 = AbstractEncoder.formatMinutesOfDay(timeWindow.end, composer);
+                    String formatMinutesOfDay2 = AbstractEncoder.formatMinutesOfDay(timeWindow.endMinute, composer);
                     s2.f_2 bookmarkAlt2 = Icons.getBookmarkAlt();
                     boolean endEnabled = enabled && !flag;
                     composer.W(398059521);
@@ -176,299 +144,8 @@ public final class ContentRenderer implements gb.f_2 {
                     composer.Q();
                 }
                 return unit;
-            case 1:
-                c1.a0_2 cardScope2 = (c1.a0_2) scope;
-                t1.o_2 composer2 = (t1.o_2) composerObject;
-                int intValue2 = ((Number) changedObject).intValue();
-                hb.m_2.e(cardScope2, "$this$HomeCardSurface");
-                if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    f2.h_2 alignment = f2.b_2.V;
-                    HrmColors hrmColors = (HrmColors) firstCapture;
-                    String title = (String) secondCapture;
-                    String subtitle = (String) thirdCapture;
-                    // Layout: a row holding a tinted badge box, a spacer, then a weighted column
-                    // of title and optional subtitle.
-                    c1.e1_2 rowPolicy = c1.c1_2.a(c1.k_2.a, alignment, composer2, 48);
-                    int rowHash = composer2.P;
-                    t1.c1_2 rowLocals = composer2.n();
-                    f2.n_2 modifierCompanion = f2.n_2.a;
-                    f2.q_2 rowModifier = f2.a_2.c(modifierCompanion, composer2);
-                    e3.j_2.C.getClass();
-                    e3.n_2 nodeFactory = e3.i_2.b;
-                    composer2.a0();
-                    // Each node is either created with nodeFactory or reused through j0, depending
-                    // on composer.O; the setters below then run in the same order for every node.
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
-                    } else {
-                        composer2.j0();
-                    }
-                    e3.h_2 setMeasurePolicy = e3.i_2.e;
-                    t1.d_2.Y(setMeasurePolicy, rowPolicy, composer2);
-                    e3.h_2 setLocals = e3.i_2.d;
-                    t1.d_2.Y(setLocals, rowLocals, composer2);
-                    e3.h_2 setHash = e3.i_2.f;
-                    // The hash setter runs only when composer.O is set or the stored value differs
-                    // from the current hash.
-                    if (composer2.O || !hb.m_2.a(composer2.L(), Integer.valueOf(rowHash))) {
-                        m.u_2.w(rowHash, composer2, rowHash, setHash);
-                    }
-                    e3.h_2 setModifier = e3.i_2.c;
-                    t1.d_2.Y(setModifier, rowModifier, composer2);
-                    f2.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 36);
-                    // flag chooses success or danger for the badge tint, the icon colour and the
-                    // title colour alike, so all three switch together.
-                    long badgeColor = flag ? hrmColors.success : hrmColors.danger;
-                    // The badge background is badgeColor at alpha 0.14, so it stays lighter than
-                    // the full-strength icon drawn on it.
-                    f2.q_2 badgeModifier = androidx.compose.foundation.a_2.b(sizedModifier, m2.x.b(0.14f, badgeColor), HrmShapeTokens.pillRadius);
-                    c3.f0_2 boxPolicy = c1.r_2.e(f2.b_2.P, false);
-                    int boxHash = composer2.P;
-                    t1.c1_2 boxLocals = composer2.n();
-                    f2.q_2 boxModifier = f2.a_2.c(badgeModifier, composer2);
-                    composer2.a0();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
-                    } else {
-                        composer2.j0();
-                    }
-                    t1.d_2.Y(setMeasurePolicy, boxPolicy, composer2);
-                    t1.d_2.Y(setLocals, boxLocals, composer2);
-                    if (composer2.O || !hb.m_2.a(composer2.L(), Integer.valueOf(boxHash))) {
-                        m.u_2.w(boxHash, composer2, boxHash, setHash);
-                    }
-                    t1.d_2.Y(setModifier, boxModifier, composer2);
-                    s2.f_2 statusIcon = flag ? Icons.getCheck() : Icons.getClose();
-                    p1.d1_2.a(432, 0, flag ? hrmColors.success : hrmColors.danger, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 20), null, statusIcon, composer2);
-                    composer2.q(true);
-                    c1.d_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 12), composer2);
-                    if (!(1.0f > 0.0)) {
-                        String weightMessage = m.u_2.n("invalid weight ", 1.0f, "; must be greater than zero");
-                        throw new IllegalArgumentException(weightMessage.toString());
-                    }
-                    // Weight 1 with fill true gives the text column the row's leftover width.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    c1.z_2 columnPolicy = c1.x.a(c1.k_2.c, f2.b_2.X, composer2, 0);
-                    int columnHash = composer2.P;
-                    t1.c1_2 columnLocals = composer2.n();
-                    f2.q_2 columnModifier = f2.a_2.c(layoutWeightElement, composer2);
-                    composer2.a0();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
-                    } else {
-                        composer2.j0();
-                    }
-                    t1.d_2.Y(setMeasurePolicy, columnPolicy, composer2);
-                    t1.d_2.Y(setLocals, columnLocals, composer2);
-                    if (composer2.O || !hb.m_2.a(composer2.L(), Integer.valueOf(columnHash))) {
-                        m.u_2.w(columnHash, composer2, columnHash, setHash);
-                    }
-                    t1.d_2.Y(setModifier, columnModifier, composer2);
-                    t1.c2_2 textStyles = AppLocals.localTextStyles;
-                    n3.l0_2 textStyleA = n3.l0_2.a(((HrmTextStyles) composer2.l(textStyles)).body, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
-                    p1.x5_2.b(title, null, flag ? hrmColors.success : hrmColors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleA, composer2, 0, 0, 65530);
-                    composer2.W(-1578489033);
-                    // A null subtitle draws only the title, with no caption line.
-                    if (subtitle != null) {
-                        n3.l0_2 captionStyle = ((HrmTextStyles) composer2.l(textStyles)).caption;
-                        long subtitleColor = hrmColors.textSecondary;
-                        p1.x5_2.b(subtitle, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
-                    }
-                    v6.g_2.m(composer2, false, true, true);
-                } else {
-                    composer2.Q();
-                }
-                return unit;
-            case 2:
-                c1.a0_2 cardScope3 = (c1.a0_2) scope;
-                t1.o_2 composer3 = (t1.o_2) composerObject;
-                int intValue3 = ((Number) changedObject).intValue();
-                DisplaySettings displaySettings = (DisplaySettings) secondCapture;
-                kotlin.ranges.ClosedRange timeRange = (kotlin.ranges.ClosedRange) firstCapture;
-                HrmColors hrmColors2 = (HrmColors) thirdCapture;
-                hb.m_2.e(cardScope3, "$this$ContentCard");
-                if ((intValue3 & 17) != 16 || !composer3.C()) {
-                    f2.h_2 alignment2 = f2.b_2.V;
-                    c1.e1_2 rowPolicy2 = c1.c1_2.a(c1.k_2.g(10), alignment2, composer3, 54);
-                    int rowHash2 = composer3.P;
-                    t1.c1_2 rowLocals2 = composer3.n();
-                    f2.n_2 modifierCompanion2 = f2.n_2.a;
-                    f2.q_2 rowModifier2 = f2.a_2.c(modifierCompanion2, composer3);
-                    e3.j_2.C.getClass();
-                    e3.n_2 nodeFactory2 = e3.i_2.b;
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.m(nodeFactory2);
-                    } else {
-                        composer3.j0();
-                    }
-                    t1.d_2.Y(e3.i_2.e, rowPolicy2, composer3);
-                    t1.d_2.Y(e3.i_2.d, rowLocals2, composer3);
-                    e3.h_2 setHash2 = e3.i_2.f;
-                    if (composer3.O || !hb.m_2.a(composer3.L(), Integer.valueOf(rowHash2))) {
-                        m.u_2.w(rowHash2, composer3, rowHash2, setHash2);
-                    }
-                    t1.d_2.Y(e3.i_2.c, rowModifier2, composer3);
-                    s2.f_2 contentIcon = Icons.getSchedule();
-                    // The header row holds the schedule icon and a weighted title; the range text
-                    // sits below it, outside the row.
-                    p1.d1_2.a(48, 4, hrmColors2.primary, null, null, contentIcon, composer3);
-                    String cardTitle = qb.d_2.M((rc.f0_2) ContentStrings.contentCardTitle.getValue(), composer3);
-                    t1.c2_2 textStyles2 = AppLocals.localTextStyles;
-                    n3.l0_2 titleStyle = ((HrmTextStyles) composer3.l(textStyles2)).title;
-                    if (!(1.0f > 0.0)) {
-                        String weightMessage2 = m.u_2.n("invalid weight ", 1.0f, "; must be greater than zero");
-                        throw new IllegalArgumentException(weightMessage2.toString());
-                    }
-                    p1.x5_2.b(cardTitle, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65532);
-                    composer3.q(true);
-                    // With a null timeRange the card shows only its header.
-                    if (timeRange != null) {
-                        // Start and end are formatted with the same timeFormat and joined by an en
-                        // dash, for example "06:10 – 07:40".
-                        String rangeText = a0.f_2.w(TimeTextUtils.formatTime((kotlinx.datetime.Instant) timeRange.getStart(), displaySettings.timeFormat, composer3), " \u2013 ", TimeTextUtils.formatTime((kotlinx.datetime.Instant) timeRange.getEndInclusive(), displaySettings.timeFormat, composer3));
-                        n3.l0_2 rangeStyle = n3.l0_2.a(((HrmTextStyles) composer3.l(textStyles2)).label, 0L, 0L, s3.v_2.S, null, 0L, 0, 0, 0L, null, 0, 16777211);
-                        // flag picks primary for the range colour, otherwise the muted text
-                        // colour.
-                        long rangeColor = flag ? hrmColors2.primary : hrmColors2.textMuted;
-                        p1.x5_2.b(rangeText, androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 0.0f, 6, 0.0f, 0.0f, 13), rangeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rangeStyle, composer3, 48, 0, 65528);
-                    }
-                } else {
-                    composer3.Q();
-                }
-                return unit;
-            case 3:
-                c1.a0_2 cardScope4 = (c1.a0_2) scope;
-                t1.o_2 composer4 = (t1.o_2) composerObject;
-                int intValue4 = ((Number) changedObject).intValue();
-                gb.c_2 function15 = (gb.c_2) secondCapture;
-                AdhanSettings adhanSettings = (AdhanSettings) firstCapture;
-                hb.m_2.e(cardScope4, "$this$PrayerCard");
-                if ((intValue4 & 17) != 16 || !composer4.C()) {
-                    String string5 = qb.d_2.M((rc.f0_2) CardStringResources.prayerSwitchLabel.getValue(), composer4);
-                    composer4.W(-408660171);
-                    // The single | evaluates both checks every time; the callback is rebuilt when
-                    // adhanSettings or function15 changes, while mutableState22 is captured but
-                    // not a key.
-                    boolean changed5 = composer4.i(adhanSettings) | composer4.g(function15);
-                    t1.s0_2 mutableState22 = (t1.s0_2) thirdCapture;
-                    Object remembered5 = composer4.L();
-                    if (changed5 || remembered5 == composerEmpty) {
-                        remembered5 = new DispatchLambda3(adhanSettings, function15, mutableState22, 21);
-                        composer4.g0(remembered5);
-                    }
-                    gb.c_2 function16 = (gb.c_2) remembered5;
-                    composer4.q(false);
-                    s2.f_2 closeAlt = Icons.getCloseAlt();
-                    AbstractEncoder.LabeledSwitch(string5, flag, function16, null, null, closeAlt, false, null, composer4, 0, 216);
-                } else {
-                    composer4.Q();
-                }
-                return unit;
-            case 4:
-                c1.f1_2 rowScope = (c1.f1_2) scope;
-                t1.o_2 composer5 = (t1.o_2) composerObject;
-                int intValue5 = ((Number) changedObject).intValue();
-                hb.m_2.e(rowScope, "$this$SettingsRow");
-                if ((intValue5 & 17) != 16 || !composer5.C()) {
-                    // flag takes priority: when it is true the location source is not examined.
-                    if (flag) {
-                        composer5.W(37261721);
-                        p1.n3_2.b(androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 20), ((HrmColors) firstCapture).primary, 2, 0L, 0, composer5, 390, 24);
-                        composer5.q(false);
-                    } else if (((LocationMode) secondCapture) == LocationMode.AUTOMATIC && ((SelectedLocation) thirdCapture) != null && ((SelectedLocation) thirdCapture).source == LocationSource.DEVICE) {
-                        composer5.W(-2077001803);
-                        r7.h0_2.e(0, composer5);
-                        composer5.q(false);
-                    } else {
-                        // The empty branch still opens and closes its own group, so every path
-                        // leaves the same W/q(false) pairing.
-                        composer5.W(37474164);
-                        composer5.q(false);
-                    }
-                } else {
-                    composer5.Q();
-                }
-                return unit;
-            case 5:
-                c1.v_2 boxScope = (c1.v_2) scope;
-                t1.o_2 composer6 = (t1.o_2) composerObject;
-                int intValue6 = ((Number) changedObject).intValue();
-                Navigator navigator = (Navigator) firstCapture;
-                hb.m_2.e(boxScope, "$this$HrmWindowFrame");
-                if ((intValue6 & 17) != 16 || !composer6.C()) {
-                    // Pairing the history size with a destination makes the value differ whenever
-                    // the size changes, even if that destination compares equal.
-                    Integer historySize = navigator.history.size();
-                    Destination lastDestination = (Destination) ta.l_2.C0(navigator.history);
-                    kotlin.Pair pair = new kotlin.Pair(historySize, lastDestination);
-                    composer6.W(1506329408);
-                    // The transform is rebuilt only when flag changes by composer.h.
-                    boolean changed6 = composer6.h(flag);
-                    Object remembered6 = composer6.L();
-                    if (changed6 || remembered6 == composerEmpty) {
-                        remembered6 = new StateTransform(flag, 24);
-                        composer6.g0(remembered6);
-                    }
-                    gb.c_2 function17 = (gb.c_2) remembered6;
-                    composer6.q(false);
-                    r7.h0_2.b(pair, null, function17, null, "hrm-navigation", null, b2.i_2.b(-1946978430, new PagerLambda((ScreenHost) thirdCapture, 1, navigator), composer6), composer6, 1597440);
-                    ComposeHelpers.CheckServicesLocal((PrayerNotifier) secondCapture, composer6, 0);
-                } else {
-                    composer6.Q();
-                }
-                return unit;
             default:
-                FlowScope flowScope = (FlowScope) scope;
-                t1.o_2 composer7 = (t1.o_2) composerObject;
-                int intValue7 = ((Number) changedObject).intValue();
-                PlaybackController playbackController = (PlaybackController) secondCapture;
-                t1.s0_2 mutableState23 = (t1.s0_2) thirdCapture;
-                hb.m_2.e(flowScope, "$this$HrmFlowRow");
-                if ((intValue7 & 17) != 16 || !composer7.C()) {
-                    // Each option gets its own label, chip and stored callback, read in list
-                    // order.
-                    for (Number option : (List<Number>) RepeatSetting.ayahTimeOptions) {
-                        int optionValue = option.intValue();
-                        String string6;
-                        // 0 uses the off label, 1 the getErrorText string, and any other count the
-                        // plural resource; for 3 the plural form for 3 is chosen and its argument
-                        // is formatInteger(3).
-                        if (optionValue != 0) {
-                            if (optionValue != 1) {
-                                composer7.W(504679487);
-                                string6 = r7.j0_2.L((rc.n_2) ThemeResources.repeatCountPlural.getValue(), optionValue, new Object[]{((LocalNumberFormat) firstCapture).formatInteger(optionValue)}, composer7, 0);
-                                composer7.q(false);
-                            } else {
-                                composer7.W(504674353);
-                                string6 = qb.d_2.M(AppUtilsKt.getErrorText(), composer7);
-                                composer7.q(false);
-                            }
-                        } else {
-                            composer7.W(504677019);
-                            string6 = qb.d_2.M((rc.f0_2) LazyRegistry.repeatOffLabel.getValue(), composer7);
-                            composer7.q(false);
-                        }
-                        // A chip is selected when the current repeat count equals its option, so
-                        // at most one chip matches if the options are distinct.
-                        ChipVariant chipVariant = ((RecitationState) mutableState23.getValue()).repeat.count == optionValue ? ChipVariant.SELECTED : ChipVariant.OUTLINE;
-                        composer7.W(504688303);
-                        // optionValue is part of the key, so a different option at the same
-                        // position rebuilds the callback instead of reusing the previous option's.
-                        boolean changed7 = composer7.h(flag) | composer7.i(playbackController) | composer7.g(mutableState23) | composer7.e(optionValue);
-                        Object remembered7 = composer7.L();
-                        if (changed7 || remembered7 == composerEmpty) {
-                            remembered7 = new RepeatOptionAction(flag, playbackController, optionValue, mutableState23);
-                            composer7.g0(remembered7);
-                        }
-                        gb.a_2 supplier3 = (gb.a_2) remembered7;
-                        composer7.q(false);
-                        ComponentsKt.showChip(string6, null, chipVariant, null, false, null, supplier3::invoke, 0, (runtime.Composer) composer7, 0, 186);
-                    }
-                } else {
-                    composer7.Q();
-                }
-                return unit;
+                throw new IllegalStateException("ContentRenderer kind " + i + " is in ContentRenderer.2.java, not built yet");
         }
     }
 }

@@ -1,4 +1,4 @@
-// The rest of ScreenLambda.java (decision 4): kinds 0-3, 6 and default (7), the selector-7 constructor and isAllowed, moved
+// The rest of ScreenLambda.java (decision 4): kinds 0, 2, 3, 6 and default (7), the selector-7 constructor and isAllowed, moved
 // unchanged; they name app.device.sync (ServiceHost, WatchSettings ...), app.synenix SearchViewModel/TextStyles/ResetStateAction,
 // hrm.flow.FlowScope, material.SwitchComponent, app.ui2 ActionButtons/ContentRenderer/StateSetAction, WatchCapabilities.
 // supportedModes, found nowhere, and app.prayer4 SettingsIconContent/StateResetter off the list. Each goes back as it compiles.
@@ -166,26 +166,6 @@ final class ScreenLambda implements Function3 {
                     break;
                 } else {
                     composer.skipToGroupEnd();
-                    break;
-                }
-            case 1:
-                CardScope cardScope = (CardScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                DoNotDisturb doNotDisturb = (DoNotDisturb) this.third;
-                Intrinsics.checkNotNullParameter(cardScope, "$this$HostScreen");
-                if ((intValue3 & 17) != 16 || !composer2.getSkipping()) {
-                    // The container content is remembered under a fixed key. Its inputs are the
-                    // schedule, the callback in second, flag, and the state in fourth.
-                    DeviceUiComponents.PaddedContainer(8, ComposableLambdas.remember(-1458127759, new ContentRenderer(doNotDisturb, (Function1) this.second, this.flag, (MutableState2) this.fourth, 0), composer2), composer2, 54, 0);
-                    // The warning is shown when the window starts and ends at the same minute.
-                    if (doNotDisturb.enabled && (!doNotDisturb.enabled || doNotDisturb.window.startMinute == doNotDisturb.window.endMinute)) {
-                        // A disabled schedule never shows the warning, whatever its window.
-                        TextRenderer.text(ComposeHelpersKt.stringResource((StringResource) CardStringResources.emptyWindowWarning.getValue(), composer2), androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), ((HrmColors) this.first).danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer2.consume(AppLocals.textStyles)).caption, composer2, 48, 0, 65528);
-                    }
-                    break;
-                } else {
-                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:

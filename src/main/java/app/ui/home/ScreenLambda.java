@@ -1,6 +1,15 @@
 package app.ui.home;
 
 import app.calendar.MonthRow;
+import modifier.ModifierCompanion;
+import material.TextRenderer;
+import lambdas.ComposableLambdas;
+import app.watch.DoNotDisturb;
+import app.ui2.ContentRenderer;
+import app.ui.content.HrmTextStyles;
+import app.ui.content.AppLocals;
+import app.resources.CardStringResources;
+import app.navigation.DeviceUiComponents;
 import app.calendar.PrayerDay;
 import app.calendar.ui2.MonthScreenKt;
 import app.core.LocaleQualifier;
@@ -109,6 +118,26 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The selector decides which composable body this lambda renders.
         switch (this.selector) {
+            case 1:
+                CardScope cardScope = (CardScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                DoNotDisturb doNotDisturb = (DoNotDisturb) this.third;
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HostScreen");
+                if ((intValue3 & 17) != 16 || !composer2.getSkipping()) {
+                    // The container content is remembered under a fixed key. Its inputs are the
+                    // schedule, the callback in second, flag, and the state in fourth.
+                    DeviceUiComponents.PaddedContainer(8, ComposableLambdas.remember(-1458127759, new ContentRenderer(doNotDisturb, (Function1) this.second, this.flag, (MutableState2) this.fourth, 0), composer2), composer2, 54, 0);
+                    // The warning is shown when the window starts and ends at the same minute.
+                    if (doNotDisturb.enabled && (!doNotDisturb.enabled || doNotDisturb.window.startMinute == doNotDisturb.window.endMinute)) {
+                        // A disabled schedule never shows the warning, whatever its window.
+                        TextRenderer.text(ComposeHelpersKt.stringResource((StringResource) CardStringResources.emptyWindowWarning.getValue(), composer2), androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), ((HrmColors) this.first).danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer2.consume(AppLocals.textStyles)).caption, composer2, 48, 0, 65528);
+                    }
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
             case 4:
                 CardScope cardScope4 = (CardScope) obj;
                 Composer composer5 = (Composer) obj2;
