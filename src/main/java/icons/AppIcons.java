@@ -5,10 +5,15 @@ import app.icons.Icons;
 /**
  * Icons read through the app's lazy icon table under the names their callers use. secondaryActionIcon: the icon of the
  * labelled action button (ButtonLabel variant 3, the month timetable's share button under the location line), the
- * share icon.
+ * share icon. getArrow: the hero cards' step arrow, drawn as is for forward and mirrored for back
+ * (app.home.SlotContentLambda scenes 18/19); the icon table has no forward arrow, so the forward chevron.
  */
 public final class AppIcons {
     private AppIcons() {
+    }
+
+    public static s2.f_2 getArrow() {
+        return Icons.getChevronForward();
     }
 
     public static s2.f_2 secondaryActionIcon() {

@@ -239,9 +239,9 @@ object LazyRegistry {
     val footnote: Lazy<Any?> = lazy(StringResourceSupplier(29) as () -> Any?)
     /** string:hrm_prayer_times_title */
     val forbiddenTimesTitle: StringResource by lazy { PrayerStringResource(23).invoke() as StringResource }
-    /** string:hrm_widget_tracker_desc */
+    /** string:hrm_prayer_next_year (its one reader is the imsakiya card's forward arrow, which steps the Hijri year) */
     @JvmField
-    val forwardDescription: Lazy<Any?> = lazy(StringResourceFactory7(26) as () -> Any?)
+    val forwardDescription: Lazy<Any?> = lazy(ResourceProvider(25) as () -> Any?)
     /** string:hrm_qibla_dial_w */
     @JvmField
     val fourthDialLabel: Lazy<Any?> = lazy(StringResourceProvider14(24) as () -> Any?)

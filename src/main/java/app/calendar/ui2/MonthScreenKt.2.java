@@ -1,8 +1,6 @@
-// The rest of MonthScreenKt.java (decision 4): the members that still wait, moved unchanged; each goes back into
-// MonthScreenKt.java as it compiles. monthGrid: ContentLambda2 kind 2 (SlotContentLambda 18/19, IconHolder), Cards.card,
-// app.ui.home.ComposableLambda kind 3 off the list; MonthScreen: monthGrid and ShareMenuContent, ViewModels, VectorPainters,
-// CoroutineScopes, MonthUiState data/loading/month, NavigatorLambda 21, UiContentLambda 25, ModeReference,
-// ImsakiyaFooterLambda, MonthFooterLambda, LayoutDirection.
+// The rest of MonthScreenKt.java (decision 4): MonthScreen, moved unchanged; it goes back into MonthScreenKt.java as it
+// compiles. It waits on ShareMenuContent, ViewModels, CoroutineScopes, MonthUiState data/loading/month, NavigatorLambda 21,
+// UiContentLambda 25, ModeReference, ImsakiyaFooterLambda, MonthFooterLambda, LayoutDirection.
 package app.calendar.ui2;
 
 import android.content.Context;
@@ -161,36 +159,6 @@ import java.util.Map;
  * closed by exactly one end call.
  */
 public abstract class MonthScreenKt {
-
-    /**
-     * Card holding the imsakiya grid. Its body is remembered and captures the colors and number
-     * format read here.
-     */
-    public static final void monthGrid(ImsakiyaTable imsakiyaTable, String place, PrayerSettings method,
-            boolean colorFlag, Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
-        composer.startRestartGroup(-984232968);
-        // All six arguments are compared up front. 0x12493 against 74898 skips only when every
-        // slot reads unchanged and bit 0 is clear.
-        if (((changed | (composer.changedInstance(imsakiyaTable) ? 4 : 2) | (composer.changed(place) ? 32 : 16)
-                | (composer.changedInstance(method) ? 256 : 128) | (composer.changedBoolean(colorFlag) ? 2048 : 1024)
-                | (composer.changedInstance(firstAction) ? 16384 : 8192)
-                | (composer.changedInstance(secondAction) ? 131072 : 65536)) & 0x12493) == 74898
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            AppColors colors = (AppColors) composer.consume(AppLocals.colors);
-            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
-            Cards.card(androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 12, 6), null,
-                    ComposableLambdas.remember(-803994329, new ContentLambda2(firstAction, colors, secondAction,
-                            numberFormat, imsakiyaTable, place, method, colorFlag), composer), composer, 390, 2);
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambda(imsakiyaTable, place, method, colorFlag, firstAction,
-                    secondAction, changed, 3);
-        }
-    }
 
     /**
      * Screen root. It builds the share table for the selected mode, then draws the top bar, the

@@ -47,6 +47,10 @@ import graphics.Shapes;
 import app.shape.RoundedCornerShape;
 import app.ui.ConnectLambda;
 import app.ui.ListContentLambda;
+import app.cards.Cards;
+import app.ui2.ContentLambda2;
+import app.ui.home.ComposableLambda;
+import app.ui.content.HrmColors;
 import java.util.Collection;
 import java.util.ListIterator;
 import app.watch.DispatchLambda;
@@ -1063,6 +1067,36 @@ public abstract class MonthScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DispatchLambda(calendarMonth, changed, 11);
+        }
+    }
+
+    /**
+     * Card holding the imsakiya grid. Its body is remembered and captures the colors and number
+     * format read here.
+     */
+    public static final void monthGrid(ImsakiyaTable imsakiyaTable, String place, PrayerSettings method,
+            boolean colorFlag, Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
+        composer.startRestartGroup(-984232968);
+        // All six arguments are compared up front. 0x12493 against 74898 skips only when every
+        // slot reads unchanged and bit 0 is clear.
+        if (((changed | (composer.changedInstance(imsakiyaTable) ? 4 : 2) | (composer.changed(place) ? 32 : 16)
+                | (composer.changedInstance(method) ? 256 : 128) | (composer.changedBoolean(colorFlag) ? 2048 : 1024)
+                | (composer.changedInstance(firstAction) ? 16384 : 8192)
+                | (composer.changedInstance(secondAction) ? 131072 : 65536)) & 0x12493) == 74898
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(AppLocals.colors);
+            LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
+            Cards.card(androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), 12, 6), null,
+                    ComposableLambdas.remember(-803994329, new ContentLambda2(firstAction, (HrmColors) colors, secondAction,
+                            numberFormat, imsakiyaTable, place, method, colorFlag), composer), composer, 390, 2);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ComposableLambda(imsakiyaTable, place, method, colorFlag, firstAction,
+                    secondAction, changed, 3);
         }
     }
 }

@@ -566,6 +566,11 @@ object ComposeUtils {
     fun packSize(width: Float, height: Float): Long =
         (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
 
+    /** The modifier mirrored left to right (a graphics layer with scaleX -1): a forward icon drawn as a back one. */
+    @JvmStatic
+    fun flipHorizontally(modifier: f2.q_2): f2.q_2 =
+        androidx.compose.ui.graphics.a_2.b(modifier, -1.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131070)
+
     /** rememberTextMeasurer(): one measurer per density, kept by the composition. */
     @JvmStatic
     fun rememberTextMeasurer(composer: runtime.Composer): app.text.TextMeasurer = jb.b_2.L0(composer) as app.text.TextMeasurer

@@ -70,7 +70,7 @@ public abstract class AppColors {
     public final long onGoldContainer;
     public final long disabled;
 
-    public final long textColor, primaryText, content, labelText, valueText, iconColor, sectionHeader, secondaryTextColor, muted, mutedText, subtleText, tertiaryText, placeholder, hint, hintText, inactive, unselected, onAccent, heroContent, heroText, warn, warningText, warningIcon, sheetBackground, secondaryContainer, onSecondaryContainer, selected, onContainer, onSelected, ok, errorColor, notice, border, tagText, tagBackground, todayBackground, specialBackground;
+    public final long textColor, primaryText, content, labelText, valueText, iconColor, sectionHeader, secondaryTextColor, muted, mutedText, subtleText, tertiaryText, placeholder, hint, hintText, inactive, unselected, onAccent, heroContent, heroText, warn, warningText, warningIcon, sheetBackground, secondaryContainer, onSecondaryContainer, selected, onContainer, onSelected, ok, errorColor, notice, border, tagText, tagBackground, todayBackground, specialBackground, contrastColor;
 
     protected AppColors(long background, long surface, long surfaceAlt, long surfaceSunken, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long hero, long onHero, long heroAccent, long accent, long accentContainer, long onAccentContainer, long text, long textSecondary, long textTertiary, long divider, long outline, long success, long warning, long danger, long info, long currentPrayerRow, long forbiddenChip, long brandGreen, long heroGradientStart, boolean isDark) {
         super();
@@ -148,6 +148,7 @@ public abstract class AppColors {
         this.onAccent = onPrimary;
         this.heroContent = onHero;
         this.heroText = onHero;
+        this.contrastColor = onHero;
         this.warn = warning;
         this.warningText = warning;
         this.warningIcon = warning;
