@@ -132,7 +132,11 @@ fun QuranIndexScreen(navigator: Navigator) {
                     }
                 }
             }
-        } else if (index.failed) item("failed") { Text(text(PrayerTable(19)), color = colors.textSecondary) }
+        } else if (index.failed) item("failed") {
+            // Retry: the index model's load again (the first commit's ViewModelLaunchAction 0, a reference to its load).
+            val retry = ViewModelLaunchAction(0, model, SearchViewModel::class.java, "load", "load()V", 0, 0, 0)
+            TextButton(onClick = { retry.a() }) { Text(text(PrayerTable(19)), color = colors.textSecondary) }
+        }
     }
 }
 
