@@ -16,6 +16,8 @@ import app.home3.HomeLambdas
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -35,7 +37,8 @@ class SynenixViewModel(
 
     init {
         update { ReaderUiState.copy(it, true, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, 0x3FFFC) }
-        scope.launch { selectTranslation(feature.settings.binding.store.current().quran) }
+        // The translation follows the stored Quran settings (the first commit's ReaderEventHandler kind 1 as their collector).
+        scope.launch { feature.settings.binding.store.state.map { it.quran }.distinctUntilChanged().collect(ReaderEventHandler(this@SynenixViewModel, 1)) }
         scope.launch { loadSurah() }
     }
 
@@ -73,6 +76,12 @@ class SynenixViewModel(
             repository.loadChapter(selected)
         } else null
         update { ReaderUiState.copy(it, false, false, null, null, null, 0, null, null, selected, translationChapter, null, null, null, null, null, null, false, null, 0x3FCFF) }
+    }
+
+    companion object {
+        /** ReaderEventHandler's way to the private selectTranslation (the compiled accessor it calls). */
+        @JvmStatic
+        suspend fun selectTranslation(model: SynenixViewModel, settings: QuranSettings) = model.selectTranslation(settings)
     }
 
     fun notifyPageChange() {
