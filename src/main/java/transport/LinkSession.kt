@@ -46,7 +46,7 @@ class LinkSession(
     @JvmField val gattWrapper: BleConnection,
     @JvmField val scope: CoroutineScope,
     @JvmField val clock: () -> Long,
-    val maxFrames: Int,
+    @JvmField val maxFrames: Int,
     @JvmField val log: EventLogger,
     @JvmField val timings: BaosTransportTimings,
 ) {
@@ -59,6 +59,9 @@ class LinkSession(
         }
 
     @JvmField val state = MutableStateFlow(ConnectionState.IDLE)
+
+    /** Where the GATT callbacks hand this connection's events (set on the connection before it opens). */
+    @JvmField internal val eventSink = ConnectionChannel(this)
 
     /** Where this connection is in the hello's life. */
     val stateFlow: StateFlow<ConnectionState> = state.asStateFlow()
@@ -285,27 +288,13 @@ class LinkSession(
     }
 
     /**
-     * Opens the GATT connection this session runs on (IDLE to CONNECTING); the callbacks carry it on
-     * (MTU, services, notifications, hello). False when it could not start: the session is closed then.
+     * Opens the GATT connection this session runs on (IDLE to CONNECTING, BaosConnectAction kind 1); the callbacks carry it
+     * on (MTU, services, notifications, hello). False when it could not start: the session is closed then.
      */
     fun connect(): Boolean {
         if (state.value != ConnectionState.IDLE) return false
-        state.value = ConnectionState.CONNECTING
-        gattWrapper.session = ConnectionChannel(this)
-        val gatt = try {
-            // 2 = BluetoothDevice.TRANSPORT_LE
-            gattWrapper.device.connectGatt(gattWrapper.context, false, gattWrapper.callback, 2)
-        } catch (e: SecurityException) {
-            log.warn("Bluetooth permission missing", e.toString())
-            null
-        }
-        if (gatt == null) {
-            teardown("no GATT client for the watch")
-            return false
-        }
-        gattWrapper.gatt = gatt
-        startTimeout("no connection within ${30000L / 1000} s", 30000L)
-        return true
+        BaosConnectAction(this, 1).a()
+        return state.value != ConnectionState.CLOSED
     }
 
     fun startTimeout(reason: String, timeoutMillis: Long) {
