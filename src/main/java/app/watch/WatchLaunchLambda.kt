@@ -7,8 +7,8 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * The watch screens' launched blocks, by [kind]. Kind 14 is the faces screen's send of a store face
- * (app.ui2.ConditionalAction, connected): the face's file as the watch takes it ([TemplateLoader.buildFaceImage] over the
- * app's bundled files) goes to the session's [MetricStatus.sendPacket]; when the send is not started or fails, [toast]
+ * (app.ui2.ConditionalAction, connected): the face's file as the watch takes it (the bundled catalogue's, [ui.StoreCache.download])
+ * goes to the session's [MetricStatus.sendPacket]; when the send is not started or fails, [toast]
  * shows [message]. The other kinds' callers (app.ui2.ActionTask: 10, 21) are off the list.
  */
 class WatchLaunchLambda(
@@ -28,7 +28,7 @@ class WatchLaunchLambda(
 
     private suspend fun sendStoreFace() {
         val started = try {
-            status.sendPacket(face, TemplateLoader.buildFaceImage(face) { rc.a0_2.a.b("composeResources/com.quanetec.islamic.ui.res/$it") })
+            ui.StoreCache.download(face)?.let { status.sendPacket(face, it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
