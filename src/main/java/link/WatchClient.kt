@@ -19,6 +19,9 @@ internal interface WatchClient {
     /** The bound watch, or null when none is bound. */
     suspend fun readWatchInfo(): DialWatch?
 
+    /** The watch's battery in percent as it reports it now, or null when it did not answer. */
+    suspend fun readBattery(): Int?
+
     /** The watch's face table, or null when it did not come; [onLowBattery] runs when the watch refused for its battery. */
     suspend fun readFaceTable(onLowBattery: () -> Unit): ResourceTable?
 }

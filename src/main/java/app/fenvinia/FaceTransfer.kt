@@ -11,6 +11,7 @@ import faceutil.tableHasId
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -18,6 +19,9 @@ import link.WatchClient
 
 /** The file type a store face is announced with; no file of the tree names the number (this project's reading). */
 private const val STORE_FACE_FILE_TYPE = 0L
+
+/** The battery a store face needs on the HA-901, a watch without the Jieli chip (watchface.Model, BatteryReporter: 20 %). */
+private const val MIN_BATTERY_PERCENT = 20
 
 /** What FaceStore hands a store face transfer: the begin (tries are counted), the face table read, the end. */
 class TransferCallbacks(
@@ -80,8 +84,8 @@ class FaceTransfer(
     }
 
     private fun status(phase: StoreDialPhase, percent: Int, result: ConfirmationStatus?, taken: Boolean, detail: String,
-                       file: StoreFaceCheck, resourceId: Long, bound: DialWatch) =
-        StoreDialStatus(phase, percent, result, null, null, null, resourceId, null, bound.softwareVersion, taken, detail,
+                       file: StoreFaceCheck, resourceId: Long, bound: DialWatch, battery: Int? = null) =
+        StoreDialStatus(phase, percent, result, null, battery, null, resourceId, null, bound.softwareVersion, taken, detail,
             false, file.md5, null, bound.boundAtEpochMs)
 
     /** Sends the file over the bound watch's link and confirms it by the watch's face table at location 3. */
@@ -89,6 +93,24 @@ class FaceTransfer(
         val client = app.client as WatchClient
         // The link may have ended since the check.
         val channel = client.channel ?: return refuse(ConfirmationStatus.DISCONNECTED, "the watch's link ended before the send")
+        // The battery step (FaceStore shows it as "asking the watch's battery"): asked once more after 3 s when the watch
+        // gives none; nothing is announced on an unknown or low battery, and no try is counted.
+        val battery = client.readBattery() ?: run {
+            log.info("store face: the watch's battery", "not known: asked once more in 3 s")
+            delay(3_000L)
+            client.readBattery()
+        }
+        if (battery == null || battery < MIN_BATTERY_PERCENT) {
+            val end = status(StoreDialPhase.FINISHED, 0,
+                if (battery == null) ConfirmationStatus.BATTERY_UNKNOWN else ConfirmationStatus.LOW_BATTERY, false,
+                if (battery == null) "the watch did not report its battery (asked twice): nothing is sent"
+                else "the watch's battery is $battery %: a face needs at least $MIN_BATTERY_PERCENT %, nothing is sent",
+                file, resourceId, bound, battery)
+            log.warn("store face: not sent (${end.result})", end.detail)
+            callbacks.onOutcome(end)
+            progress.value = end
+            return
+        }
         callbacks.onStart()
         progress.value = status(StoreDialPhase.SENDING, 0, null, false, "sending the file", file, resourceId, bound)
         val info = FileInfo(BaosHeader(11, 0L, System.currentTimeMillis() / 1000), STORE_FACE_FILE_TYPE,

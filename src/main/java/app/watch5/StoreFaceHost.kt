@@ -54,6 +54,10 @@ internal class StoreFaceHost(private val manager: WatchSyncManager) : WatchApp, 
         return DialWatch(watch.boundAtEpochMs, watch.name, watch.firmwareVersion)
     }
 
+    /** The battery as the manager's battery check reads it (request 130004) and keeps on the bound watch. */
+    override suspend fun readBattery(): Int? =
+        if (manager.refreshBond()) manager.dispatcher.store.state.value.watch?.batteryPercent?.takeIf { it in 0..100 } else null
+
     /**
      * The faces table (type 1) the watch reports on its own, awaited for 3 s: no message of the tree asks for it
      * (StoredSettings carries it, but its place there is nowhere).

@@ -340,4 +340,18 @@ class Ha901JobsTest {
         assertTrue(bundled.contentEquals(runBlocking { manager.storage.read("watch/baos_store_face.bin") } as ByteArray))
         manager.close()
     }
+
+    /** Job 34's battery step: with the watch at 15 % a store face is not announced (a face needs 20 %); the screen shows why. */
+    @Test
+    fun aStoreFaceIsNotSentOnALowBattery() {
+        val peer = linked("C0:FF:EE:00:09:36") { softwareVersion = "1.0.2"; batteryPercent = 15L }
+        val face = runBlocking { ui.StoreCache.load() }!!.findById("plain_green")!!
+        val host = manager.storeFaces
+        assertEquals(true, runBlocking { host.sendPacket(face, ui.StoreCache.download(face)!!) })
+        waitFor("the battery step's end") { host.faceStore.state.value.phase == app.watch.MessageSendState.FAILED }
+        assertEquals(app.watch.ConnectionState.LOW_BATTERY, host.faceStore.state.value.failure)
+        assertEquals(15, host.faceStore.state.value.battery)
+        assertTrue(peer.received.none { it is baos.message.FileInfo })
+        manager.close()
+    }
 }
