@@ -1938,9 +1938,9 @@ object ChipStringResources {
     /** string:hrm_remote_new_line */
     @JvmField
     val secondLineLabel: Lazy<Any?> = lazy(StringResourceFactory9(6) as () -> Any?)
-    /** string:sports_recordList_record */
+    /** string:public_details */
     @JvmField
-    val secondaryActionLabel: Lazy<Any?> = lazy(SportsStringSupplier(17) as () -> Any?)
+    val secondaryActionLabel: Lazy<Any?> = lazy(StringResourceSource2(18) as () -> Any?)
     /** string:hrm_snd_sound_label */
     @JvmField
     val secondaryLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)

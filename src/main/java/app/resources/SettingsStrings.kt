@@ -23,9 +23,9 @@ object SettingsStrings {
     /** string:hrm_synenix_replace_note */
     @JvmField
     val limitedSupportNote: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
-    /** string:hrm_hijri_primary_calendar */
+    /** string:sports_optionalSports */
     @JvmField
-    val primaryHeader: Lazy<Any?> = lazy(StringResourceProvider12(18) as () -> Any?)
+    val primaryHeader: Lazy<Any?> = lazy(SportsStringSupplier(7) as () -> Any?)
     /** string:hrm_watch_syncing */
     @JvmField
     val syncingStatus: Lazy<Any?> = lazy(StringResourceSource10(11) as () -> Any?)

@@ -625,9 +625,9 @@ object StringResources4 {
     /** string:hrm_host_sleep_score */
     @JvmField
     val scoreTitle: Lazy<Any?> = lazy(BitmapDecoder(2) as () -> Any?)
-    /** string:hrm_remote_screen_title */
+    /** string:toolbar_sports */
     @JvmField
-    val screenTitle: Lazy<Any?> = lazy(StringResourceSupplier7(21) as () -> Any?)
+    val screenTitle: Lazy<Any?> = lazy(StringResourceProvider20(4) as () -> Any?)
     /** string:hrm_host_lab_qibla_sdk */
     @JvmField
     val sdkLabel: Lazy<Any?> = lazy(StringResourceSource14(28) as () -> Any?)

@@ -1286,7 +1286,7 @@ public abstract class ValueRegistry
       secondPrefixLabel = resources2Resource23; // hrm_tasbih_rounds
       levelLabel = resources2Resource10; // hrm_tasbih_round_done
       screenTitle = source2Resource2; // hrm_tasbih_keep_screen
-      secondaryHeader = source8Resource4; // hrm_watch_next
+      secondaryHeader = ComposeHelpers.lazy(new SportsStringSupplier(17)); // sports_recordList_record
       secondaryRes = sportsSupplierResource20; // hrm_widget_read_now
       sendPrayerTimesLabel = source8Resource16; // hrm_watch_send_times
       sessionDetailsTab = source2Resource18; // public_details
@@ -1308,7 +1308,7 @@ public abstract class ValueRegistry
       subtitleRes = source8Resource14; // hrm_watch_section
       summaryDate = source2Resource15; // hrm_widget_date_name
       summarySubtitle = factory7Resource19; // hrm_tracker_summary
-      summaryTitle = factory7Resource19; // hrm_tracker_summary
+      summaryTitle = ComposeHelpers.lazy(new StringResourceProvider10(23)); // sports_accumulatedMovement
       systemLanguage = source10Resource17; // mine_System_setting
       tertiaryRes = source4Resource24; // hrm_widget_open_app
       thirdJoinedLabel = source2Resource11; // public_detail_week_3

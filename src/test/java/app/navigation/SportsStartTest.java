@@ -45,7 +45,7 @@ public class SportsStartTest {
     /** Waits until the totals card no longer shows [gone] (up to 60 s). */
     private static void settle(ComposeView view, String gone) {
         long deadline = System.nanoTime() + 60_000_000_000L;
-        while (System.nanoTime() < deadline && view.getRootNode().findClickable("Tracker summary").find(gone) != null) {
+        while (System.nanoTime() < deadline && view.getRootNode().findClickable("Accumulated movement").find(gone) != null) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
@@ -63,7 +63,7 @@ public class SportsStartTest {
 
     /** The screen's column: the node that holds the title. */
     private static UiNode screenColumn(UiNode node) {
-        for (UiNode child : node.getChildren()) if ("Remote screen title".equals(child.text)) return node;
+        for (UiNode child : node.getChildren()) if ("Toolbar sports".equals(child.text)) return node;
         for (UiNode child : node.getChildren()) {
             UiNode found = screenColumn(child);
             if (found != null) return found;
@@ -90,14 +90,14 @@ public class SportsStartTest {
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
         UiNode root = view.getRootNode();
-        assertNotNull(root.dump(), root.find("Tracker summary"));
+        assertNotNull(root.dump(), root.find("Accumulated movement"));
         // The empty line stands until the effect has read the totals; then the card shows the three totals.
         settle(view, "Common empty generic");
-        assertNull(view.getRootNode().dump(), view.getRootNode().findClickable("Tracker summary").find("Common empty generic"));
+        assertNull(view.getRootNode().dump(), view.getRootNode().findClickable("Accumulated movement").find("Common empty generic"));
         assertTrue(view.getRootNode().dump(), view.getRootNode().texts().size() >= 12);
 
         // The secondary header's action opens all sport records; the primary header's opens sport management.
-        assertTrue(clickableText(view.getRootNode(), "Record list record").performClick());
+        assertTrue(clickableText(view.getRootNode(), "Details").performClick());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new SportRecordsRoute(null), stack.backStack.get(stack.backStack.size() - 1));
         stack.pop();
