@@ -306,9 +306,9 @@ class Ha901JobsTest {
         val old = ByteArray(2500) { (it * 5).toByte() }
         val kept = app.fenvinia.KeptStoreFace(old.size, 9001L, "plain_green", baos.message.Md5Hasher.md5Hex(old))
         val document = app.fenvinia.BaosStoreFaceDocument(kept, "plain_green", 9001L, kept.md5, 1L, 0, null, null, null, null, true)
+        @Suppress("UNCHECKED_CAST")
+        val serializer = app.fenvinia.BaosStoreFaceDocument.Companion.serializer() as kotlinx.serialization.KSerializer<app.fenvinia.BaosStoreFaceDocument>
         runBlocking {
-            @Suppress("UNCHECKED_CAST")
-            val serializer = app.fenvinia.BaosStoreFaceDocument.Companion.serializer() as kotlinx.serialization.KSerializer<app.fenvinia.BaosStoreFaceDocument>
             manager.storage.write("watch/baos_store_face.json", kotlinx.serialization.json.Json.encodeToString(serializer, document).encodeToByteArray())
             manager.storage.write("watch/baos_store_face.bin", old)
             app.fenvinia.FaceChoiceRepository(manager.storage).saveChoice(app.fenvinia.Kind.STORE)
@@ -338,6 +338,12 @@ class Ha901JobsTest {
         val sent = peer.received.filterIsInstance<baos.message.FileChunk>().map { it.data }.reduce { a, b -> a + b }
         assertTrue(bundled.contentEquals(sent))
         assertTrue(bundled.contentEquals(runBlocking { manager.storage.read("watch/baos_store_face.bin") } as ByteArray))
+        // the try is counted for this bind, which is then recorded as done
+        val after = kotlinx.serialization.json.Json.decodeFromString(serializer,
+            (runBlocking { manager.storage.read("watch/baos_store_face.json") } as ByteArray).decodeToString())
+        val bind = manager.dispatcher.store.state.value.watch!!.boundAtEpochMs
+        assertEquals(1, after.tries)
+        assertEquals(listOf(bind, bind), listOf(after.triesFor, after.checkedFor))
         manager.close()
     }
 
