@@ -17,7 +17,7 @@ import app.playback.RecentSurah;
 import prayer.Prayer;
 import app.ui.settings2.RouteDispatcher;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.core3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import watchface.ReminderScreensKt;
 

@@ -92,27 +92,15 @@ fun QuranIndexScreen(navigator: Navigator) {
     val feature = LayoutUtils.rememberAppServices()
     val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
     val model = rememberViewModel(arrayOf(feature, language), { scope -> SearchViewModel(feature, scope, language) }, currentComposer as t1.o_2) as SearchViewModel
-    val state by model.state.collectAsState()
-    val index = state as QuranIndexState
+    val stateHolder = model.state.collectAsState() as t1.s0_2<*>
+    val index = stateHolder.value as QuranIndexState
     val colors = LocalAppColors.current
     val openRef = NavigationActions(navigator, 7)
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-        val lastRead = index.lastRead
-        if (lastRead != null) item("last-read") {
-            Text(text(PrayerTable(12)), color = colors.onBackground)
-            TextButton(onClick = { NavigationActions(navigator, 8).invoke(lastRead) }) { Text(refLabel(lastRead.lastRef), color = colors.primary) }
-        }
-        if (index.recent.isNotEmpty()) item("recent") {
-            Text(text(QuranStringSource(0)), color = colors.onBackground)
-            Row {
-                for (recent in index.recent) {
-                    recent as RecentSurah
-                    TextButton(onClick = { NavigationActions(navigator, 9).invoke(recent) }) {
-                        Text(refLabel(VerseRef(recent.surah, recent.ayah)), color = colors.primary)
-                    }
-                }
-            }
-        }
+        // The last read place and the recent surahs: the first commit's item contents (ListItemLambda 0 and 1, which open
+        // them through NavigationActions 8 and 9).
+        item("last-read") { ListItemLambda(navigator, stateHolder, 0).d(this, currentComposer, 0) }
+        item("recent") { ListItemLambda(navigator, stateHolder, 1).d(this, currentComposer, 0) }
         if (index.bookmarks.isNotEmpty()) item("bookmarks") {
             Text(text(PrayerTable(0)), color = colors.onBackground)
             for (bookmark in index.bookmarks) {
@@ -136,6 +124,29 @@ fun QuranIndexScreen(navigator: Navigator) {
             // Retry: the index model's load again (the first commit's ViewModelLaunchAction 0, a reference to its load).
             val retry = ViewModelLaunchAction(0, model, SearchViewModel::class.java, "load", "load()V", 0, 0, 0)
             TextButton(onClick = { retry.a() }) { Text(text(PrayerTable(19)), color = colors.textSecondary) }
+        }
+    }
+}
+
+/** The index's last read place (ComposeHelpers.WeatherSection): a press opens the reader there ([open], NavigationActions 8). */
+@Composable
+fun QuranLastReadSection(state: QuranIndexState, open: (Any?) -> Any?) {
+    val lastRead = state.lastRead ?: return
+    val colors = LocalAppColors.current
+    Text(text(PrayerTable(12)), color = colors.onBackground)
+    TextButton(onClick = { open(lastRead) }) { Text(refLabel(lastRead.lastRef), color = colors.primary) }
+}
+
+/** The index's recent surahs (ComposeHelpers.ErrorState): each opens the reader at its ayah ([open], NavigationActions 9). */
+@Composable
+fun QuranRecentSection(state: QuranIndexState, open: (Any?) -> Any?) {
+    if (state.recent.isEmpty()) return
+    val colors = LocalAppColors.current
+    Text(text(QuranStringSource(0)), color = colors.onBackground)
+    Row {
+        for (recent in state.recent) {
+            recent as RecentSurah
+            TextButton(onClick = { open(recent) }) { Text(refLabel(VerseRef(recent.surah, recent.ayah)), color = colors.primary) }
         }
     }
 }

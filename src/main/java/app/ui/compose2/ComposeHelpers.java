@@ -20,6 +20,16 @@ public final class ComposeHelpers {
         app.synenix.ReaderScreensKt.QuranIndexScreen(navigator, composer, changed);
     }
 
+    /** The Quran index's last read section (app.synenix.ListItemLambda 0): ReaderScreensKt.QuranLastReadSection. */
+    public static void WeatherSection(app.synenix.QuranIndexState state, gb.c_2 action, t1.o_2 composer, int changed) {
+        app.synenix.ReaderScreensKt.QuranLastReadSection(state, action, composer, changed);
+    }
+
+    /** The Quran index's recent surahs (app.synenix.ListItemLambda 1): ReaderScreensKt.QuranRecentSection. */
+    public static void ErrorState(app.synenix.QuranIndexState state, gb.c_2 action, t1.o_2 composer, int changed) {
+        app.synenix.ReaderScreensKt.QuranRecentSection(state, action, composer, changed);
+    }
+
     /** listOf(element): an immutable one-element list. */
     public static List singletonListOf(Object element) {
         return r4.k_2.M(element);
