@@ -1,4 +1,4 @@
-// The rest of ActionDispatcher.java: the kinds (0-17, 19-28 and the default) whose classes are not on the list yet
+// The rest of ActionDispatcher.java: the kinds (0-17, 19-27 and the default) whose classes are not on the list yet
 // (salah/home/synenix UI states, SDK measure and music calls, the sync ledger and face upload states, the watch sync
 // state copies, reader and Quran search), with the kind-1 constructor, moved unchanged so that kind 18 (MessageTextKt's
 // describeItemChanges line) builds. Each kind goes back into ActionDispatcher.java as it compiles.
@@ -512,35 +512,6 @@ public final class ActionDispatcher {
                     SynenixUiState it = (SynenixUiState) arg;
                     return SynenixUiState.copy(it, false, false, null, null, null, 0, null, null, download, file, null, null, null, null,
                             null, null, false, null, 261375);
-                }
-            case 28:
-                {
-                    BookmarkList bookmarkList = (BookmarkList) first;
-                    SynenixViewModel viewModel = (SynenixViewModel) second;
-                    SynenixUiState s = (SynenixUiState) arg;
-                    Iterable bookmarks = bookmarkList.bookmarks;
-                    ArrayList matching = new ArrayList<>();
-                    for (Object bookmark : bookmarks) {
-                        // Only bookmarks whose chapter matches the view model's current chapter
-                        // are kept.
-                        if (((Bookmark) bookmark).position.chapter == viewModel.chapter) {
-                            matching.add(bookmark);
-                        }
-                    }
-                    int capacity = Capacity.forMap(SizeHints.sizeOrDefault(matching, 10));
-                    int initialCapacity = capacity >= 16 ? capacity : minCapacity;
-                    LinkedHashMap byVerse = new LinkedHashMap<>(initialCapacity);
-                    int size = matching.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object bookmark = matching.get(index);
-                        index++;
-                        // put overwrites, so when two bookmarks share a verse the later one in the
-                        // list wins. The map iterates in first-seen verse order.
-                        byVerse.put(((Bookmark) bookmark).position.verse, bookmark);
-                    }
-                    return SynenixUiState.copy(s, false, false, null, null, null, 0, null, byVerse, null, null, null, null, null, null,
-                            null, null, false, null, 262015);
                 }
             default:
                 {

@@ -3,7 +3,13 @@ package app.prayer4;
 import baos.message.AckKinds;
 import baos.message.StoredSettings;
 
+import app.content3.Bookmark;
+import app.synenix.ReaderUiState;
+import app.synenix.SynenixViewModel;
+import app.userdata.QuranReadingData;
 import fn.Fn1;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 import s.Strings;
 
@@ -32,6 +38,8 @@ public final class ActionDispatcher implements Fn1 {
         int kind = this.kind;
         Object second = this.secondary;
         Object first = this.primary;
+        // Lower bound for the LinkedHashMap capacity in case 28. A computed capacity below 16 is raised to 16.
+        int minCapacity = 16;
         switch (kind) {
             case 18:
                 {
@@ -60,6 +68,38 @@ public final class ActionDispatcher implements Fn1 {
                         line = "item " + index + ": " + oldText + " \u2192 " + newText;
                     }
                     return line;
+                }
+            // Kind 28: the reader's bookmarks of its surah, by ayah (ReaderEventHandler 0); session 13 joined SynenixUiState =
+            // ReaderUiState, BookmarkList = QuranReadingData, Bookmark.position chapter/verse = ref surah/ayah, the model's chapter =
+            // synenixId, Capacity.forMap(SizeHints.sizeOrDefault) = mapCapacity(size).
+            case 28:
+                {
+                    QuranReadingData bookmarkList = (QuranReadingData) first;
+                    SynenixViewModel viewModel = (SynenixViewModel) second;
+                    ReaderUiState s = (ReaderUiState) arg;
+                    Iterable bookmarks = bookmarkList.bookmarks;
+                    ArrayList matching = new ArrayList<>();
+                    for (Object bookmark : bookmarks) {
+                        // Only bookmarks whose chapter matches the view model's current chapter
+                        // are kept.
+                        if (((Bookmark) bookmark).ref.surah == viewModel.getSynenixId()) {
+                            matching.add(bookmark);
+                        }
+                    }
+                    int capacity = ta.CollectionUtilsKt.mapCapacity(matching.size());
+                    int initialCapacity = capacity >= 16 ? capacity : minCapacity;
+                    LinkedHashMap byVerse = new LinkedHashMap<>(initialCapacity);
+                    int size = matching.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object bookmark = matching.get(index);
+                        index++;
+                        // put overwrites, so when two bookmarks share a verse the later one in the
+                        // list wins. The map iterates in first-seen verse order.
+                        byVerse.put(((Bookmark) bookmark).ref.ayah, bookmark);
+                    }
+                    return ReaderUiState.copy(s, false, false, null, null, null, 0, null, byVerse, null, null, null, null, null, null,
+                            null, null, false, null, 262015);
                 }
             default:
                 throw new IllegalStateException("ActionDispatcher kind " + kind + " is in ActionDispatcher.2.java, not built yet");

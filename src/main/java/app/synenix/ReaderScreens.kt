@@ -46,8 +46,8 @@ fun showThemedNavHost(navigator: Navigator, surah: Int, ayah: Int?) {
 
 /**
  * One surah in the reader: the model (SynenixViewModel) loads it in the content language; the screen shows the surah's name
- * and number, then each ayah with its number (the chosen one marked) and, when translations are on, the translation's
- * text under it; a failed load says the surah is not available.
+ * and number, then each ayah with its number (the chosen one marked), its bookmark's label if it has one and, when
+ * translations are on, the translation's text under it; a failed load says the surah is not available.
  */
 @Composable
 fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: QuranSettings) {
@@ -73,6 +73,9 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
                     val number = index + 1
                     item("ayah-$number") {
                         Text("$text ($number)", color = if (number == ayah) colors.accent else colors.textPrimary)
+                        // A bookmarked ayah shows its bookmark's label (the model's bookmarks by ayah).
+                        val bookmark = state.bookmarks[number] as Bookmark?
+                        if (bookmark != null) Text(bookmark.label, color = colors.accent)
                         val translated = translation?.getVerseText(VerseRef(surah, number))
                         if (translated != null) Text(translated, color = colors.textSecondary)
                     }

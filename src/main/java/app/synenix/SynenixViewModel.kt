@@ -10,6 +10,7 @@ import app.playback.QuranRepository
 import app.quran.EditionType
 import app.settings.HrmSettings
 import app.settings.QuranSettings
+import app.userdata.UserDataStores
 import app.watch5.StateMapper
 import timeline.StateHolder
 import app.home3.HomeLambdas
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 class SynenixViewModel(
     private val feature: AudioRepository,
-    private val synenixId: Int,
+    val synenixId: Int,
     parent: CoroutineScope,
     private val translation: Language?,
     private val synenixSession: StateHolder,
@@ -39,6 +40,8 @@ class SynenixViewModel(
         update { ReaderUiState.copy(it, true, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, 0x3FFFC) }
         // The translation follows the stored Quran settings (the first commit's ReaderEventHandler kind 1 as their collector).
         scope.launch { feature.settings.binding.store.state.map { it.quran }.distinctUntilChanged().collect(ReaderEventHandler(this@SynenixViewModel, 1)) }
+        // The user's bookmarks of this surah, by ayah (ReaderEventHandler kind 0 -> ActionDispatcher 28).
+        scope.launch { dataSource.dataSource.changes<Any>(UserDataStores.quranStore).collect(ReaderEventHandler(this@SynenixViewModel, 0)) }
         scope.launch { loadSurah() }
     }
 

@@ -43,7 +43,7 @@ import playback.PlaybackFactory
 
 /**
  * Job 13: the Quran link opens the index (SurahDestination, SearchViewModel), which shows the user's stored bookmarks, newest
- * first, and the recent surahs; a recent surah opens the reader (SynenixViewModel) at its ayah. The reader's settings changes
+ * first, and the recent surahs; a recent surah opens the reader (SynenixViewModel) at its ayah, with the surah's bookmark. The reader's settings changes
  * reach the stored settings.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +60,8 @@ class QuranIndexTest {
         val core = HrmIslamic.host.core as PrayerNotifier
         runBlocking {
             core.dataSource.update<QuranReadingData>(UserDataStores.quranStore) {
-                QuranReadingData(null, listOf(Bookmark(VerseRef(2, 255), "kursi", 1_000L), Bookmark(VerseRef(18, 10), "cave", 2_000L)))
+                QuranReadingData(null, listOf(Bookmark(VerseRef(2, 255), "kursi", 1_000L), Bookmark(VerseRef(18, 10), "cave", 2_000L),
+                    Bookmark(VerseRef(36, 5), "yasin", 500L)))
             }
             core.dataSource.update<RecentSurahs>(QuranStores.RECENT) { RecentSurahs(listOf(RecentSurah(36, 12, 3_000L))) }
             // An installed Quran text (as a content update leaves it in the content cache): twelve ayat a surah.
@@ -72,8 +73,9 @@ class QuranIndexTest {
         val index = awaitScreen(decor) { it.contains("cave 18:10") && it.contains("36:12") }
         assertTrue(index, index.indexOf("cave 18:10") in 0 until index.indexOf("kursi 2:255"))
         assertTrue(AbstractComposeView.clickText(decor, "36:12"))
-        val reader = awaitScreen(decor) { it.contains("ayah 36.12 (12)") }
-        assertTrue(reader, reader.contains("36. Surah 36") && reader.contains("ayah 36.1 (1)"))
+        val reader = awaitScreen(decor) { it.contains("ayah 36.12 (12)") && it.contains("yasin") }
+        // The reader shows its surah and its bookmark (36:5) under that ayah only.
+        assertTrue(reader, reader.contains("36. Surah 36") && reader.indexOf("\"yasin\"") in reader.indexOf("ayah 36.5 (5)") until reader.indexOf("ayah 36.6 (6)"))
         controller.destroy()
     }
 
