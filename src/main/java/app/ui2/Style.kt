@@ -32,7 +32,11 @@ import org.jetbrains.compose.resources.stringResource
  * time picker, [showTimeDialog]), the label, the repeat days of the week (Saturday first, AppScreens.daysOfWeek; their
  * names held joined by commas in [daysState], [days] being that set), then Save, which sends the alarm to the watch
  * (WeekdaySettingsJob; id 0 gets a new one) and closes the editor, and for an alarm the watch holds ([alarm]), Delete,
- * which asks first ([showDeleteDialog]).
+ * which asks first ([showDeleteDialog], as app/chart/ResetStateAction 14 sets it).
+ * The first commit's own body for these same fourteen captures is app/ui2/HostContent.java kind 0 (off the list: its
+ * fields are app.content.SettingsContent mode 2, off the list, and its save HostAction, SpacedColumnKt and
+ * ButtonContentBodies are found nowhere); this class stands in for it until those compile, then ShowAlarmEditor's
+ * Style is joined to HostContent.
  */
 class Style(
     private val colors: HrmColors,
@@ -89,7 +93,7 @@ class Style(
             }
         }) { Text(text(ValueRegistry.confirm.value)) }
         if (alarm != null) {
-            TextButton({ showDeleteDialog.value = true }) { Text(text(StringResourceFactory2(21).invoke())) }
+            TextButton({ app.chart.ResetStateAction(showDeleteDialog, 14).a() }) { Text(text(StringResourceFactory2(21).invoke())) }
         }
     }
 
