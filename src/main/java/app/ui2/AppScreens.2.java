@@ -1,6 +1,6 @@
 // The rest of AppScreens.java (decision 4): every member but daysOfWeek, ShowItemList, ShowAlarmEditor and ShowSortPicker (alarms, do not disturb), moved
-// unchanged. Their screens' bodies and restarts are content/restart lambdas found nowhere in the tree (BackScreenContent,
-// AlarmEditorRestartLambda, BackRestartLambda, PermissionsRestartLambda, DayNameLambda ...) or name packages found nowhere
+// unchanged. Their screens' bodies and restarts are content/restart lambdas found nowhere in the tree (BackScreenContent is
+// ScreenContent screen 1, off the list; BackRestartLambda is written for kind 15 only; PermissionsRestartLambda, DayNameLambda ...) or name packages found nowhere
 // (app.actions, app.alarms, app.faces, app.device.WatchModel ...). Each member goes back into AppScreens.java as it compiles.
 package app.ui2;
 
