@@ -27,7 +27,7 @@ public final class AddNumberMapper implements Function1 {
                 // The number check uses the normalized contact, not the captured one.
                 WatchContact normalized = counter.normalized();
                 Pair result;
-                if (normalized.hasNumber()) {
+                if (normalized.hasDigit()) {
                     result = new Pair(AdhanMode.ADDED, WatchContacts.copy(current, null, normalized, 1));
                 } else {
                     // Without a number, the same current instance comes back unchanged.
@@ -41,7 +41,7 @@ public final class AddNumberMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(current2, "current");
                 WatchContact normalized2 = counter.normalized();
                 Pair result2;
-                if (normalized2.hasNumber()) {
+                if (normalized2.hasDigit()) {
                     result2 = new Pair(AdhanMode.ADDED, WatchContacts.copy(current2, null, normalized2, 1));
                 } else {
                     result2 = new Pair(AdhanMode.NO_NUMBER, current2);
