@@ -1,4 +1,4 @@
-// The rest of ComposeSlot.java (decision 4): kinds 0-4, 6, 7, 11-14 (5, the qibla settings button, back in session 12b) and the default (the text field): their composables and
+// The rest of ComposeSlot.java (decision 4): kinds 0-3, 6, 7, 11-14 (5, the qibla settings button, back in session 12b; 4, the manual heading dialog, in session 13) and the default (the text field): their composables and
 // lambdas are off the list or nowhere (CalendarUiKt, CompassScreenKt/CardStyles, app.details, app.dialogs.AppConfirmDialog,
 // app.graphics.ColorValues, app.progress.ProgressKt, app.ui3.ComponentsKt, the material slider/text field stand-ins ...).
 // Moved unchanged so that kinds 8-10 (kind 10 the about list's licences card, 9 its header) build; each goes back with its callers.
@@ -107,105 +107,6 @@
                 } else {
                     // Renders only the upcoming events of the current calendar state.
                     CalendarUiKt.EventList(((HijriUiState) mutableState2.getValue()).upcoming, $this$item3, 0);
-                }
-                return unit;
-            }
-            case 4: {
-                CardScope $this$InputDialog = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$InputDialog, "$this$InputDialog");
-                if ((changed8 & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String caption = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.stepperCaption.getValue(), composer);
-                    TextStyle textStyle = ((HrmTextStyles) composer.consume(AppLocals.localTextStyles)).caption;
-                    CompositionLocalKey localColors = AppLocals.localColors;
-                    TextRenderer.render(caption, null, ((HrmColors) composer.consume(localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
-                            0, 65530);
-                    Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                    // The lines from here through setModifier emit a full-width column node by
-                    // hand. Its children are the step text and stepper until endGroup(true).
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.defaultArrangement, Alignments.defaultAlignment, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.currentCompositionLocalScope();
-                    Modifier2 modifier2 = ComposedModifier.materialize(fillMaxWidth, composer);
-                    ComposeUiNode.Companion.getClass();
-                    LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.constructor;
-                    // A node is created only while inserting. On recomposition the existing node
-                    // is reused and only its properties are set again.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(layoutNodeApplier);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
-                    ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocals, compositionContext, composer);
-                    LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                    // The key hash is written on insert or when it differs from the stored one,
-                    // which saves a redundant node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeSlotHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, modifier2, composer);
-                    // The step count is read from the state as an int and formatted through the
-                    // local text binding before it goes into the resource string.
-                    String stepText = ComposeHelpersKt.formattedStringResource(AppUtilsKt.getLocalWatchIcons(), new Object[]{((TextBinding) composer.consume(AppLocals.localTextBinding)).value.format(CompassScreenKt.readInt(mutableState2))},
-                            composer);
-                    // Both stepper callbacks sit in this one group. Their remembered slots are
-                    // read in order, so reordering them would swap decrement and increment.
-                    composer.startReplaceableGroup(2038259038);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new StateToggleAction(mutableState2, 1);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Supplier onDecrement = (Supplier) rememberedValue;
-                    Object rememberedValue2 = ComposeSlotHelper.rememberKeyed(2038261020, composer, false);
-                    if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateToggleAction(mutableState2, 2);
-                        composer.updateRememberedValue(rememberedValue2);
-                    }
-                    Supplier onIncrement = (Supplier) rememberedValue2;
-                    composer.endGroup(false);
-                    ComponentsKt.showStepper(stepText, onDecrement::invoke, onIncrement::invoke, null, false, false, composer, 432, 56);
-                    // Closes the column node opened by startNode. The slider below is emitted
-                    // after the column, not inside it.
-                    composer.endGroup(true);
-                    // The slider works in floats, but the state holds an int. Reading it through
-                    // Number keeps either boxed type working.
-                    float floatValue2 = ((Number) mutableState2.getValue()).intValue();
-                    composer.startReplaceableGroup(-540703700);
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (rememberedValue3 == empty) {
-                        rememberedValue3 = new StateUpdater(mutableState2, 9);
-                        composer.updateRememberedValue(rememberedValue3);
-                    }
-                    Function1 onValueChange = (Function1) rememberedValue3;
-                    composer.endGroup(false);
-                    // The slider covers 0 to 359 inclusive, so 360 cannot be selected.
-                    RangeSpec range = new RangeSpec(0.0F, 359.0F);
-                    SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-                    long primary = ((HrmColors) composer.consume(localColors)).primary;
-                    long primary2 = ((HrmColors) composer.consume(localColors)).primary;
-                    long unspecified = ColorValues.unspecified;
-                    SliderColors defaults = SliderDefaults.defaultColors((Theme) composer.consume(LocalTheme.colorScheme));
-                    // 16L marks an unspecified color, which falls back to the default
-                    long thumbColor = primary == 16L ? defaults.thumbColor : primary;
-                    long activeTrackColor = primary2 == 16L ? defaults.activeTrackColor : primary2;
-                    // The remaining colours use ColorValues.unspecified only if it differs from
-                    // the marker. Otherwise they take the default slider colours.
-                    long activeTickColor = unspecified != 16L ? unspecified : defaults.activeTickColor;
-                    long inactiveTrackColor = unspecified != 16L ? unspecified : defaults.inactiveTrackColor;
-                    long inactiveTickColor = unspecified != 16L ? unspecified : defaults.inactiveTickColor;
-                    long disabledThumbColor = unspecified != 16L ? unspecified : defaults.disabledThumbColor;
-                    long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaults.disabledActiveTrackColor;
-                    long disabledActiveTickColor = unspecified != 16L ? unspecified : defaults.disabledActiveTickColor;
-                    long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaults.disabledInactiveTrackColor;
-                    long disabledInactiveTickColor = unspecified == 16L ? defaults.disabledInactiveTickColor : unspecified;
-                    SliderComponent.show(floatValue2, onValueChange, null, false, range, new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
-                            inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor), null, composer, 48);
                 }
                 return unit;
             }

@@ -2,11 +2,14 @@ package app.compass
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import androidx.compose.runtime.UiNode
 import androidx.compose.ui.platform.AbstractComposeView
 import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
+import app.resources.ChipStringResources
 import app.resources.LazyRegistry
 import app.resources.Strings
 import app.settings.QiblaMode
@@ -97,6 +100,31 @@ class QiblaCompassScreenTest {
         }
         val qibla = runBlocking { store.current() }.qibla
         assertTrue(!qibla.alignmentHaptic && qibla.mode == QiblaMode.MANUAL)
+        // The manual mode's action opens the heading dialog (ComposeSlot 4): its stepper's plus raises the heading the slider
+        // shows, and OK keeps it for the next opening.
+        assertTrue(AbstractComposeView.clickText(decor, text(ChipStringResources.commonCancel)))
+        assertTrue(AbstractComposeView.clickText(decor, text(ChipStringResources.actionLabel)))
+        ShadowLooper.idleMainLooper()
+        assertEquals("0.0", slider(decor).text)
+        val stepper = findNode(decor) { n -> n.children.map { it.kind } == listOf(UiNode.BUTTON, UiNode.TEXT, UiNode.BUTTON) }!!
+        assertTrue(stepper.children[2].performClick())
+        ShadowLooper.idleMainLooper()
+        assertEquals("1.0", slider(decor).text)
+        assertTrue(AbstractComposeView.clickText(decor, text(ChipStringResources.commonOk)))
+        ShadowLooper.idleMainLooper()
+        assertEquals(null, findNode(decor) { it.kind == UiNode.FIELD })
+        assertTrue(AbstractComposeView.clickText(decor, text(ChipStringResources.actionLabel)))
+        ShadowLooper.idleMainLooper()
+        assertEquals("1.0", slider(decor).text)
         controller.destroy()
     }
+
+    private fun text(resource: Lazy<Any?>): String = runBlocking { getString(resource.value as StringResource) }
+
+    private fun findNode(decor: View, match: (UiNode) -> Boolean): UiNode? {
+        fun walk(n: UiNode): UiNode? = if (match(n)) n else n.children.firstNotNullOfOrNull { walk(it) }
+        return AbstractComposeView.composeViewsIn(decor).firstNotNullOfOrNull { walk(it.rootNode) }
+    }
+
+    private fun slider(decor: View): UiNode = findNode(decor) { it.kind == UiNode.FIELD }!!
 }
