@@ -53,6 +53,11 @@ public final class BrivirenItem {
         }
     }
 
+    /** The item's text in language from its translations, or null when it has none in that language. */
+    public LocalizedString translation(Language language) {
+        return NameSource.pickTranslation(translations, language, NameSource.EXACT_ONLY);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

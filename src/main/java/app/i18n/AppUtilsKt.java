@@ -201,6 +201,12 @@ public abstract class AppUtilsKt {
     }
 
 
+    /** The label before a dhikr's reference on its page (PagerItemContent): string:hrm_common_reference. */
+    public static final StringResource getReferenceLabel() {
+        return (StringResource) ChipStringResources.commonReference.getValue();
+    }
+
+
     public static final StringResource getHeaderText() {
         return (StringResource) CardStringResources.headerText.getValue();
     }

@@ -103,8 +103,8 @@ public final class PagerItemContent implements Function4 {
             ComposeSlotHelper.updateCompositeKeyHash(i3, composer, i3, layoutNodeSetter);
         }
         ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, modifier, composer);
-        String str = brivirenItem.content;
-        String str2 = brivirenItem.reference;
+        String str = brivirenItem.textAr;
+        String str2 = brivirenItem.referenceAr;
         ColorLocalKey colorLocalKey = AppLocals.LocalTypography;
         TextStyle titleStyle = TextStyle.copy(((HrmTextStyles) composer.consume(colorLocalKey)).title, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 0, 16711679);
         AppColors appColors = this.colors;
