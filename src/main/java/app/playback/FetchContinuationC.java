@@ -13,9 +13,9 @@ public final class FetchContinuationC extends ya.c_2 {
     @Override
     public final Object o(final Object result) {
         this.result = result;
-        // Flags the re-entry in the sign bit of label, then resumes fetchLatest with the stored
-        // result.
+        // Flags the re-entry in the sign bit of label, then resumes loadTranslations (the
+        // repository's one suspend function whose frame keeps no locals) with the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchLatest(this);
+        return this.owner.loadTranslations(this);
     }
 }
