@@ -20,7 +20,7 @@ internal class PlaybackStarter(
 
     suspend fun startFromFetch() {
         val session = controller.events
-        val dispatcher = TaskDispatcher(4, context)
+        val dispatcher = TaskDispatcher.action(4, context)
         session.collect(dispatcher)
     }
 
