@@ -1,4 +1,4 @@
-// The rest of FunctionReferenceAdapter.java: the cases but 13, 19, 21, 22, 24, 25 and the default (audio focus), whose targets (CheckStatus, GuideViewModel,
+// The rest of FunctionReferenceAdapter.java: the cases but 8, 13, 19, 21, 22, 24, 25 and the default (audio focus), whose targets (CheckStatus, GuideViewModel,
 // SettingBundle, MapScreenModel, AppService, CalendarViewModel, SearchViewModel, RefreshViewModel, StateViewModel ...) are not on the list
 // or nowhere in the tree; moved unchanged. Each case goes back into FunctionReferenceAdapter's switch as its target compiles.
 package app.content;
@@ -165,17 +165,6 @@ import kotlin.jvm.internal.Intrinsics;
                 }
                 // true only when a next view exists and D reports that focus moved to it.
                 return moved;
-            }
-            case 8: {
-                String value = (String) o;
-                TextValueHolder holder = ((SettingBundle) M).valueHolder;
-                // The state is written and onValueChange called only when the text differs, so
-                // repeating the same text notifies nobody.
-                if (!Intrinsics.areEqual(value, (String) ((t1.z0_2) holder.state).getValue())) {
-                    ((t1.z0_2) holder.state).setValue(value);
-                    ((Function1) holder.onValueChange).invoke(value);
-                }
-                return Unit.INSTANCE;
             }
             case 9: {
                 Destination destination = (Destination) o;

@@ -11,7 +11,9 @@ import app.codes.RemoteKey;
 import app.codes.CodeTable;
 
 import app.feedback.PlaybackFocus;
+import app.navigation.SettingBundle;
 import app.navigation.SwitchSupplier;
+import app.watch2.ColorPlanes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function-reference class for many targets; caseIndex fixes what M is and what type the
  * argument must be.
  */
-public final class FunctionReferenceAdapter extends hb.k_2 implements Function1 {
+public final class FunctionReferenceAdapter extends hb.k_2 implements Function1, app.core3.Function1 {
     public final int caseIndex;
 
     public FunctionReferenceAdapter(int arity, Object target, Class type, String name, String signature, int flags, int variant, int caseIndex) {
@@ -34,9 +36,21 @@ public final class FunctionReferenceAdapter extends hb.k_2 implements Function1 
         // Each case casts M and o to its own types, so a caseIndex paired with the wrong target
         // fails with ClassCastException.
         switch (caseIndex) {
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 14: case 15: case 16:
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 11: case 12: case 14: case 15: case 16:
             case 17: case 18: case 20: case 23: case 26: case 27: case 28:
                 throw new IllegalStateException("FunctionReferenceAdapter case " + caseIndex + " is in FunctionReferenceAdapter.2.java, not built yet");
+            case 8: {
+                String value = (String) o;
+                // The bundle's choice setting (the first commit's valueHolder: state = selection, onValueChange = onSelect).
+                ColorPlanes holder = ((SettingBundle) M).setting;
+                // The state is written and onValueChange called only when the text differs, so
+                // repeating the same text notifies nobody.
+                if (!Intrinsics.areEqual(value, (String) ((t1.z0_2) holder.selection).getValue())) {
+                    ((t1.z0_2) holder.selection).setValue(value);
+                    ((Function1) holder.onSelect).invoke(value);
+                }
+                return Unit.INSTANCE;
+            }
             case 13:
                 // Always true, whatever o is.
                 return Boolean.TRUE;

@@ -1,6 +1,6 @@
 // The rest of SettingsScreen.java (decision 4): ProfileAvatar (UserProfile.name/avatarColor, Icons.avatarPlaceholder,
 // GraphicsDefaults, ScreenCallback nowhere), SettingsRoot (DeepLinks, DispatchCall off the list), and SettingsBody's pieces
-// that wait on classes found nowhere or off the list (SettingsBodySections, SettingsBodyRest, SettingsBodyDialogs below).
+// that wait on classes found nowhere or off the list (SettingsBodySections, SettingsBodyRest below).
 // Moved unchanged (the first commit's text); they go back as they compile.
 package app.navigation;
 
@@ -330,55 +330,5 @@ public abstract class SettingsScreen {
                     }
     }
 
-    /** SettingsBody's "language" dialog (decision 4), moved unchanged: its dismiss reference app.content.SuspendDispatch 13 is in a
-     * file off the list. */
-    static void SettingsBodyDialogs() {
-                    case "language": {
-                        composer.startReplaceGroup(759590870);
-                        // Both are needed: colorPlanes supplies the options and current selection,
-                        // and the bundle supplies the select and dismiss callbacks.
-                        if (colorPlanes != null && settingBundle != null) {
-                            String systemLabel = ComposeHelpersKt.stringResource((StringResource) CardStringResources.languageLabel.getValue(), composer);
-                            String dialogTitle = ComposeHelpersKt.stringResource((StringResource) ValueRegistry.systemLanguage.getValue(), composer);
-                            // The list always starts with a null key for the system choice,
-                            // followed by a copy of each option pair. With two options the dialog
-                            // lists three rows.
-                            List listM = ComposeHelpers.listOf(new Pair(null, systemLabel));
-                            Iterable<Pair> iterable = (List) colorPlanes.options;
-                            ArrayList arrayList = new ArrayList(CollectionSizer.collectionSizeOrDefault(iterable, 10));
-                            for (Pair pair : iterable) {
-                                arrayList.add(new Pair(pair.first, pair.second));
-                            }
-                            ArrayList languageOptions = CollectionUtilsKt.plus(listM, arrayList);
-                            String str2 = (String) ((BooleanState) colorPlanes.selection).getValue();
-                            composer.startReplaceGroup(855799851);
-                            boolean bundleChanged = composer.changedInstance(settingBundle);
-                            Object rememberedSelect = composer.rememberedValue();
-                            // Both callbacks are bound to this bundle instance and rebuilt when it
-                            // changes. Otherwise they would keep acting on a bundle built for an
-                            // older colorPlanes.
-                            if (bundleChanged || rememberedSelect == empty) {
-                                rememberedSelect = new FunctionReferenceAdapter(1, settingBundle, SettingBundle.class, "select", "select(Ljava/lang/String;)V", 0, 0, 8);
-                                composer.updateRememberedValue(rememberedSelect);
-                            }
-                            FunctionReference selectReference = (FunctionReference) rememberedSelect;
-                            composer.end(false);
-                            Function1 onSelect = (Function1) selectReference;
-                            composer.startReplaceGroup(855801484);
-                            boolean bundleChanged2 = composer.changedInstance(settingBundle);
-                            Object rememberedDismiss = composer.rememberedValue();
-                            if (bundleChanged2 || rememberedDismiss == empty) {
-                                rememberedDismiss = new SuspendDispatch(0, settingBundle, SettingBundle.class, "dismiss", "dismiss()V", 0, 0, 13);
-                                composer.updateRememberedValue(rememberedDismiss);
-                            }
-                            FunctionReference dismissReference = (FunctionReference) rememberedDismiss;
-                            composer.end(false);
-                            Supplier onDismiss = (Supplier) dismissReference;
-                            int iconIndex = DownloadIconInit.defaultIndex;
-                            SelectionDialogsKt.selectionDialog(dialogTitle, languageOptions, str2, onSelect, onDismiss, ColorResources.languageDialogColors(), composer, 0, 64);
-                        }
-                        composer.end(false);
-                        break;
-                    }
     }
 }

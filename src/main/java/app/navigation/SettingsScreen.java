@@ -6,6 +6,7 @@ import app.content.DispatchLambda3;
 import app.content.FunctionReferenceAdapter;
 import app.content.ScreenContentLambda;
 import app.content.StateResetAction;
+import app.content.SuspendDispatch;
 import app.content.SwitchLambda;
 import app.content.UiContentLambda;
 import app.core.LocaleQualifier;
@@ -375,8 +376,53 @@ public abstract class SettingsScreen {
             // after this switch is the same whenever no dialog is shown.
             if (str != null) {
                 switch (str) {
-                    // "language" is in SettingsScreen.2.java: its dismiss reference (app.content.SuspendDispatch 13) is in a
-                    // file off the list.
+                    case "language": {
+                        composer.startReplaceGroup(759590870);
+                        // Both are needed: colorPlanes supplies the options and current selection,
+                        // and the bundle supplies the select and dismiss callbacks.
+                        if (colorPlanes != null && settingBundle != null) {
+                            String systemLabel = ComposeHelpersKt.stringResource((StringResource) CardStringResources.languageLabel.getValue(), composer);
+                            String dialogTitle = ComposeHelpersKt.stringResource((StringResource) ValueRegistry.systemLanguage.getValue(), composer);
+                            // The list always starts with a null key for the system choice,
+                            // followed by a copy of each option pair. With two options the dialog
+                            // lists three rows.
+                            List listM = ComposeHelpers.listOf(new Pair(null, systemLabel));
+                            Iterable<Pair> iterable = (List) colorPlanes.options;
+                            ArrayList arrayList = new ArrayList(CollectionSizer.collectionSizeOrDefault(iterable, 10));
+                            for (Pair pair : iterable) {
+                                arrayList.add(new Pair(pair.getFirst(), pair.getSecond()));
+                            }
+                            ArrayList languageOptions = CollectionUtilsKt.plus(listM, arrayList);
+                            String str2 = (String) ((BooleanState) colorPlanes.selection).getValue();
+                            composer.startReplaceGroup(855799851);
+                            boolean bundleChanged = composer.changedInstance(settingBundle);
+                            Object rememberedSelect = composer.rememberedValue();
+                            // Both callbacks are bound to this bundle instance and rebuilt when it
+                            // changes. Otherwise they would keep acting on a bundle built for an
+                            // older colorPlanes.
+                            if (bundleChanged || rememberedSelect == empty) {
+                                rememberedSelect = new FunctionReferenceAdapter(1, settingBundle, SettingBundle.class, "select", "select(Ljava/lang/String;)V", 0, 0, 8);
+                                composer.updateRememberedValue(rememberedSelect);
+                            }
+                            hb.k_2 selectReference = (hb.k_2) rememberedSelect;
+                            composer.end(false);
+                            Function1 onSelect = (Function1) selectReference;
+                            composer.startReplaceGroup(855801484);
+                            boolean bundleChanged2 = composer.changedInstance(settingBundle);
+                            Object rememberedDismiss = composer.rememberedValue();
+                            if (bundleChanged2 || rememberedDismiss == empty) {
+                                rememberedDismiss = new SuspendDispatch(0, settingBundle, SettingBundle.class, "dismiss", "dismiss()V", 0, 0, 13);
+                                composer.updateRememberedValue(rememberedDismiss);
+                            }
+                            hb.k_2 dismissReference = (hb.k_2) rememberedDismiss;
+                            composer.end(false);
+                            gb.a_2 onDismiss = (gb.a_2) dismissReference;
+                            int iconIndex = DownloadIconInit.defaultIndex;
+                            SelectionDialogsKt.SelectionDialog(dialogTitle, languageOptions, str2, onSelect, onDismiss, ColorResources.languageDialogColors(), composer, 0, 64);
+                        }
+                        composer.end(false);
+                        break;
+                    }
                     case "theme": {
                         composer.startReplaceGroup(855821848);
                         String themeTitle = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.themeDialogTitle.getValue(), composer);

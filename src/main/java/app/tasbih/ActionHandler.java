@@ -65,7 +65,8 @@ public final class ActionHandler implements Function0 {
                 Object obj8 = this.viewModel;
                 Function1 function1 = (Function1) obj8;
                 Object obj9 = this.state;
-                Function0 supplier = (Function0) obj9;
+                // onDismiss is any Function0 (a Supplier, or a bound reference such as SuspendDispatch 13).
+                gb.a_2 supplier = (gb.a_2) obj9;
                 Object obj10 = optionItem.value;
                 float f = SelectionDialogsKt.itemSize;
                 Intrinsics.checkNotNullParameter(function1, "onSelect");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.LocaleManager;
 import android.os.Looper;
 import android.view.View;
 import androidx.compose.ui.platform.AbstractComposeView;
@@ -25,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The ME tab from the app's start: its route table's fallback shows the settings screen (SettingsScreen.SettingsBody),
- * whose theme row shows the stored theme and opens the theme dialog, whose choice is saved.
+ * whose theme row shows the stored theme and opens the theme dialog, whose choice is saved, and whose language row opens the
+ * language dialog, whose choice becomes the app's locale.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DemoApplication.class)
@@ -43,7 +45,7 @@ public class MeSettingsTest {
     }
 
     @Test
-    public void theMeTabOpensTheSettingsScreenWhoseThemeDialogSavesTheChoice() {
+    public void theMeTabOpensTheSettingsScreenWhoseDialogsApplyTheChoices() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         View decor = controller.get().getWindow().getDecorView();
@@ -64,13 +66,28 @@ public class MeSettingsTest {
         PrayerNotifier services = (PrayerNotifier) HrmIslamic.host.core;
         long deadline = System.nanoTime() + 30_000_000_000L;
         while (System.nanoTime() < deadline && (storedTheme(services) != ThemeMode.DARK
-                || AbstractComposeView.screenText(decor).contains("\"Settings theme light\""))) {
+                || AbstractComposeView.screenText(decor).contains("\"Settings theme light\"")
+                || !AbstractComposeView.screenText(decor).contains("\"Settings theme dark\""))) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
         assertEquals(ThemeMode.DARK, storedTheme(services));
         screen = AbstractComposeView.screenText(decor);
         assertTrue(screen, screen.contains("\"Settings theme dark\"") && !screen.contains("\"Settings theme light\""));
+        // The language row opens the language sheet (the system choice, then the app's languages); a choice becomes the
+        // app's locale and the dialog closes.
+        assertTrue(AbstractComposeView.clickText(decor, "Host language app"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(AbstractComposeView.screenText(decor).contains("\"Français\""));
+        assertTrue(AbstractComposeView.clickText(decor, "Français"));
+        LocaleManager locales = controller.get().getSystemService(LocaleManager.class);
+        deadline = System.nanoTime() + 30_000_000_000L;
+        while (System.nanoTime() < deadline && AbstractComposeView.screenText(decor).contains("\"Bahasa Indonesia\"")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        assertEquals("fr", locales.getApplicationLocales().toLanguageTags());
+        assertTrue(!AbstractComposeView.screenText(decor).contains("\"Bahasa Indonesia\""));
         controller.destroy();
     }
 }
