@@ -30,6 +30,12 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
+        if (kind == 4) {
+            // Kind 4's restart: the SPORTS mode header (mode, select action, modifier), with the caller's flags.
+            app.navigation.WatchScreenContent.modeHeader((app.watch.ActivityType) first, (gb.c_2) second, (f2.q_2) third,
+                    (t1.o_2) composer, t1.d_2.c0(((Integer) fourth) | 1));
+            return sa.x.a;
+        }
         if (kind != 5) {
             throw new IllegalStateException("ComposeLambda kind " + kind + " is no restart");
         }

@@ -687,7 +687,7 @@ public abstract class WatchScreenContent {
         // $changed. When it returns null, nothing is kept.
         t1.g1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ModeCardRestart(mode, onSelect, modifier, $changed, 0);
+            scope.d = new ScreenLambda($changed, 2, mode, onSelect, modifier);
         }
     }
 
@@ -796,7 +796,7 @@ public abstract class WatchScreenContent {
         }
         t1.g1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ModeCardRestart(mode, onSelect, modifier, $changed, 1);
+            scope.d = new ComposeLambda(mode, onSelect, modifier, $changed, 4);
         }
     }
 

@@ -25,7 +25,7 @@ import java.io.File;
  * case's captured values, and their types change from case to case, so each case casts them back.
  * Any caseIndex outside 0 to 13 runs the default branch.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements Function1, gb.e_2 {
     public final int caseIndex;
 
     public final Object primary;
@@ -47,6 +47,22 @@ public final class ScreenLambda implements Function1 {
         this.quaternary = quaternary;
         this.secondary = secondary;
         this.tertiary = tertiary;
+    }
+
+    /** Kind 2: the SPORTS mode card's restart (mode, select action, modifier), with the caller's flags. */
+    public ScreenLambda(int changed, int caseIndex, Object primary, Object secondary, Object tertiary) {
+        this(primary, changed, secondary, tertiary, caseIndex);
+    }
+
+    /** The restart (kind 2): WatchScreenContent.modeCard composed again with the same arguments. */
+    @Override
+    public final Object e(Object composer, Object changed) {
+        if (this.caseIndex != 2) {
+            throw new IllegalStateException("ScreenLambda kind " + this.caseIndex + " is no restart");
+        }
+        app.navigation.WatchScreenContent.modeCard((app.watch.ActivityType) this.primary, (gb.c_2) this.secondary,
+                (f2.q_2) this.tertiary, (t1.o_2) composer, t1.d_2.c0(((Integer) this.quaternary) | 1));
+        return sa.x.a;
     }
 
     /**
