@@ -546,8 +546,8 @@ class AppRepository(
         logger.info("watch language ${language.name}", reason)
         val current = binding.value
         val w = current.watch ?: return false
-        val updated = BoundWatch.`copy$default`(w, null, null, 0, 0L, null, null, null, false, null, null, false, null, null,
-            language.value, language.value, null, null, false, null, null, null, false, if (reported) 66846719 else 66715647)
+        // LanguageAction 1: kept as the sent and the watch's language; its default (4): the watch's own only.
+        val updated = LanguageAction(language, if (reported) 4 else 1).invoke(w) as BoundWatch
         binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
         return true
     }

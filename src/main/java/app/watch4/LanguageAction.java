@@ -3,8 +3,6 @@ package app.watch4;
 import app.core3.Function1;
 import collections.Intrinsics;
 import com.veldetra.sdk.bean.constans.LanguageEnum;
-import com.veldetra.sdk.manager.impl.BLEManager;
-import runtime.Unit;
 
 /**
  * caseIndex picks either sending the language to the watch or recording it on a BoundWatch. Cases
@@ -22,11 +20,6 @@ public final class LanguageAction implements Function1 {
     @Override
     public final Object invoke(final Object p1) {
         switch (this.caseIndex) {
-            case 0: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
-                ((BLEManager)p1).setDeviceLanguage(this.language);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Intrinsics.checkNotNullParameter((Object)p1, "it");
                 final LanguageEnum language = this.language;
@@ -34,16 +27,14 @@ public final class LanguageAction implements Function1 {
                 // change.
                 return BoundWatch.copy$default((BoundWatch)p1, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, language.getValue(), language.getValue(), null, null, false, null, null, null, false, 66715647);
             }
-            case 2: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
-                ((BLEManager)p1).setDeviceLanguage(this.language);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 Intrinsics.checkNotNullParameter((Object)p1, "it");
                 final LanguageEnum language2 = this.language;
                 return BoundWatch.copy$default((BoundWatch)p1, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, language2.getValue(), language2.getValue(), null, null, false, null, null, null, false, 66715647);
             }
+            case 0:
+            case 2:
+                throw new IllegalStateException("LanguageAction case " + this.caseIndex + " is in LanguageAction.2.java, not built yet");
             default: {
                 Intrinsics.checkNotNullParameter((Object)p1, "it");
                 // Unlike cases 1 and 3, the value goes only into the second of those two slots.
