@@ -486,7 +486,7 @@ class AppRepository(
         updateStatus(true)
         refreshMutex.withLock {
             refreshBattery()
-            ota.sendCommand("getAllInfo", "after connection $id") { it.getAllInfo() }
+            ota.sendCommand("getAllInfo", "after connection $id", block = DeviceCommandAction(3)::invoke)
         }
         if (connectionId != id) return
         readyConnectionId = id
@@ -514,7 +514,7 @@ class AppRepository(
 
     /** Reads the battery level and stores it; false when the watch gave none. */
     suspend fun refreshBattery(): Boolean = batteryMutex.withLock {
-        val answer = ota.queryCodes("getBatteryLevel", setOf(4), 8_000L) { it.getBatteryLevel() }
+        val answer = ota.queryCodes("getBatteryLevel", setOf(4), 8_000L, block = DeviceCommandAction(2)::invoke)
         val level = answer?.data?.toString()?.trim()?.toIntOrNull() ?: return@withLock false
         updateBatteryLevel(level)
         level in 1..100
@@ -602,8 +602,8 @@ class AppRepository(
         if (!isConnected()) return
         busyKeys.hold("health sync") {
             refreshBattery()
-            if (full) ota.sendCommand("getDeviceFunctionList", "") { it.getDeviceFunctionList() }
-            ota.sendCommand("getAllInfo", if (full) "full" else "data") { it.getAllInfo() }
+            if (full) ota.sendCommand("getDeviceFunctionList", "", block = DeviceCommandAction(14)::invoke)
+            ota.sendCommand("getAllInfo", if (full) "full" else "data", block = DeviceCommandAction(3)::invoke)
         }
     }
 

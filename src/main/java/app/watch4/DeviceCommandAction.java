@@ -1,11 +1,6 @@
 package app.watch4;
 
-import app.watch.CustomFaceState;
-import app.watch.Defaults;
-import app.watch.WatchContact;
-import app.watch.mapping.LocaleMapper;
 import app.core3.Function1;
-import com.veldetra.sdk.bean.SosContact;
 import com.veldetra.sdk.manager.impl.BLEManager;
 import collections.Intrinsics;
 import kotlin.Pair;
@@ -31,11 +26,6 @@ public final class DeviceCommandAction implements Function1 {
     @Override
     public final Object invoke(final Object p1) {
         switch (this.caseIndex) {
-            case 0: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$call");
-                ((BLEManager)p1).setPhoneType();
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
                 ((BLEManager)p1).getFirmwareVersion();
@@ -51,11 +41,6 @@ public final class DeviceCommandAction implements Function1 {
                 ((BLEManager)p1).getAllInfo();
                 return Unit.INSTANCE;
             }
-            case 4: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$call");
-                ((BLEManager)p1).setReportFlag(true);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 Intrinsics.checkNotNullParameter((Object)p1, "$this$call");
                 ((BLEManager)p1).getBTStatus();
@@ -67,67 +52,15 @@ public final class DeviceCommandAction implements Function1 {
                 // p1, so keep it in step with any argument change.
                 return BoundWatch.copy$default((BoundWatch)p1, null, null, 0, 0L, null, null, null, true, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 67108351);
             }
-            case 7: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
-                ((BLEManager)p1).clearAllData();
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
-                ((BLEManager)p1).bindDevice();
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
-                ((BLEManager)p1).getScreenBrightness();
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
-                ((BLEManager)p1).getScreenTime();
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                Intrinsics.checkNotNullParameter((Object)p1, "it");
-                final CustomFaceState customFace = ((BoundWatch)p1).customFace;
-                CustomFaceState copy;
-                // A watch with no custom face keeps none; otherwise a modified copy of its face is
-                // stored.
-                if (customFace != null) {
-                    copy = CustomFaceState.copy$default(customFace, null, 23);
-                }
-                else {
-                    copy = null;
-                }
-                // Same mask rule as case 6; customFace goes in as the computed copy or null.
-                return BoundWatch.copy$default((BoundWatch)p1, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, copy, null, false, 58720255);
-            }
             case 12: {
                 Intrinsics.checkNotNullParameter((Object)p1, "it");
                 // Every argument is null, zero or false, so fields the mask leaves open are reset
                 // to those values.
                 return BoundWatch.copy$default((BoundWatch)p1, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 67092479);
             }
-            case 13: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
-                ((BLEManager)p1).getWorldClock();
-                return Unit.INSTANCE;
-            }
             case 14: {
                 Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
                 ((BLEManager)p1).getDeviceFunctionList();
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
-                final LocaleMapper instance = LocaleMapper.INSTANCE;
-                final SosContact contact = new SosContact();
-                // The SOS contact is filled from Defaults.EMPTY, not from any user-supplied
-                // contact.
-                final WatchContact empty = Defaults.EMPTY;
-                contact.setContactName(empty.name);
-                contact.setContactPhoneNumber(empty.number);
-                ((BLEManager)p1).setSosContact(contact);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -183,16 +116,6 @@ public final class DeviceCommandAction implements Function1 {
                 // %x prints a negative byte as unsigned, so 10 gives "0a" and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(args, 1));
             }
-            case 21: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
-                ((BLEManager)p1).getExerciseMode();
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
-                ((BLEManager)p1).getDeviceSportStatus();
-                return Unit.INSTANCE;
-            }
             case 23: {
                 Intrinsics.checkNotNullParameter((Object)p1, "f");
                 // Example output: "face.bin 512 B".
@@ -203,32 +126,8 @@ public final class DeviceCommandAction implements Function1 {
                 ((BLEManager)p1).stopOtaUpgrade();
                 return Unit.INSTANCE;
             }
-            case 25: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
-                ((BLEManager)p1).findDevice();
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
-                ((BLEManager)p1).enterTakePhoto();
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$call");
-                ((BLEManager)p1).reStartDevice();
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$call");
-                ((BLEManager)p1).shutDown();
-                return Unit.INSTANCE;
-            }
-            // Reached by every caseIndex not listed above, so a wrong index sends factory().
-            default: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$call");
-                ((BLEManager)p1).factory();
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("DeviceCommandAction case " + this.caseIndex + " is in DeviceCommandAction.2.java, not built yet");
         }
     }
 }
