@@ -3,15 +3,11 @@ package app.watch4;
 import app.content3.Bookmark;
 import app.content3.JuzStart;
 import app.content3.SurahInfo;
-import com.veldetra.sdk.manager.impl.BLEManager;
 import app.core3.Function2;
 import collections.Intrinsics;
 import sa.Unit;
-import t1.Composer;
-import t1.RecomposeScopeImplKt;
 import s.Strings;
 import m.ComposeSlotHelper;
-import watchface.ReminderScreensKt;
 
 /**
  * The types of both arguments depend on mode, and a mismatch throws ClassCastException. Modes 0 to
@@ -29,28 +25,6 @@ public final class BleSyncAction implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       switch(this.mode) {
-         case 0: {
-            BLEManager manager = (BLEManager)first;
-            int days = (Integer)second;
-            Intrinsics.checkNotNullParameter(manager, "$this$everyDay");
-            manager.syncBO(days);
-            return Unit.INSTANCE;
-         }
-         case 1: {
-            BLEManager manager = (BLEManager)first;
-            int days = (Integer)second;
-            Intrinsics.checkNotNullParameter(manager, "$this$fetch");
-            // Modes 1 and 2 both call syncBT and differ only in the name used by the null check.
-            manager.syncBT(days);
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            BLEManager manager = (BLEManager)first;
-            int days = (Integer)second;
-            Intrinsics.checkNotNullParameter(manager, "$this$everyDay");
-            manager.syncBT(days);
-            return Unit.INSTANCE;
-         }
          case 3: {
             ((Integer)first).intValue();
             SurahInfo surahInfo = (SurahInfo)second;
@@ -69,12 +43,8 @@ public final class BleSyncAction implements Function2 {
             Intrinsics.checkNotNullParameter(bookmark, "b");
             return Strings.format("b", bookmark.ref.getId());
          }
-         default: {
-            Composer composer = (Composer)first;
-            ((Integer)second).getClass();
-            ReminderScreensKt.Header(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-            return Unit.INSTANCE;
-         }
+         default:
+            throw new IllegalStateException("BleSyncAction mode " + this.mode + " is in BleSyncAction.2.java, not built yet");
       }
    }
 

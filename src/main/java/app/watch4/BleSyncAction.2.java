@@ -1,0 +1,38 @@
+// The rest of BleSyncAction.java: modes 0-2 (the SDK's day syncs syncBO/syncBT, no wire layout in the tree) and the default
+// (the reminder screens' Header, which watchface.ReminderScreensKt does not have), moved unchanged (decision 4, session 13).
+// Modes 3-5 (the Quran lists' item keys) are in the class.
+package app.watch4;
+
+import com.veldetra.sdk.manager.impl.BLEManager;
+import t1.Composer;
+import t1.RecomposeScopeImplKt;
+import watchface.ReminderScreensKt;
+
+         case 0: {
+            BLEManager manager = (BLEManager)first;
+            int days = (Integer)second;
+            Intrinsics.checkNotNullParameter(manager, "$this$everyDay");
+            manager.syncBO(days);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            BLEManager manager = (BLEManager)first;
+            int days = (Integer)second;
+            Intrinsics.checkNotNullParameter(manager, "$this$fetch");
+            // Modes 1 and 2 both call syncBT and differ only in the name used by the null check.
+            manager.syncBT(days);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            BLEManager manager = (BLEManager)first;
+            int days = (Integer)second;
+            Intrinsics.checkNotNullParameter(manager, "$this$everyDay");
+            manager.syncBT(days);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer)first;
+            ((Integer)second).getClass();
+            ReminderScreensKt.Header(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+            return Unit.INSTANCE;
+         }
