@@ -933,10 +933,24 @@ class AppRepository(
     suspend fun handleEvent(summary: app.watch.FaceSummary): Any? = faceRefusal() ?: sdk.command("sendFace", summary)
     private suspend fun faceRefusal() = batteryReporter.sendBatteryAlert(FirmwareKt.find(binding.value.watch?.model) ?: runCatching { currentModel() }.getOrNull()).refusal
     /** FaceSyncCoroutine: the stored settings go to the watch again; the profile is stored and sent; the status poll reads the battery. */
-    suspend fun syncSettings() = sdk.command("updateDeviceSettings", store.deviceSettings.state.value)
+    suspend fun syncSettings() = store.deviceSettings.state.value.let { sdk.command("updateDeviceSettings", it).also { sent -> if (sent) keepPushed(it) } }
+
+    /**
+     * Settings the watch took, kept on the bound watch (DeviceSettingSetter 0) with the alarm ids it has slots for
+     * (DeviceConfigApplier's default; a watch that has not reported its functions has the default ones): the watch's clock
+     * reports (snapshot, updateFromWatch) are told apart from the phone's edits by them.
+     */
+    fun keepPushed(settings: app.watch.DeviceSettings) {
+        val current = binding.value
+        val w = current.watch ?: return
+        val kept = DeviceSettingSetter(settings, 0).i(w) as BoundWatch
+        val updated = DeviceConfigApplier(settings, w.functions ?: app.watch.mapping.WatchFunctions(), 3).i(kept) as BoundWatch
+        binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
+    }
     suspend fun syncProfile(profile: app.watch.UserProfile) = update(store.profile, "updateProfile") { profile }
     suspend fun refreshStatus() = refreshBattery()
-    suspend fun reduceSamples(transform: Function1<Any?, Any?>) = update(store.deviceSettings, "updateDeviceSettings", transform)
+    suspend fun reduceSamples(transform: Function1<Any?, Any?>) =
+        update(store.deviceSettings, "updateDeviceSettings", transform).also { if (it) keepPushed(store.deviceSettings.state.value) }
     suspend fun clearSamples(transform: Function1<Any?, Any?>) = update(store.sportSelection, "updateSportSelection", transform)
     /** The cycle screen's saves (ServiceCallRunner); the cycle reminder's alarm follows the saved settings (job 42). */
     suspend fun collectSamples(transform: Function1<Any?, Any?>) = update(store.cycle, "updateCycle", transform).also { rescheduleAll(false) }

@@ -18,6 +18,7 @@ import com.veldetra.sdk.protocol.SystemEventWrapper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,9 +72,13 @@ class SdkAnswerTest {
         waitFor("the SDK is set up") { repo.ota.ready }
         val fajr = WatchAlarm(5, 6, 30, true, emptySet<Any>(), "Fajr")
         val phone = runBlocking { repo.store.deviceSettings.update { it.withAlarm(fajr) } }
-        val watch = BoundWatch("C0:FF:EE:00:10:02", "HA-902", null, "1.0", 0, 0L, null, null, null, true, null, false, 0L, phone, false,
+        val watch = BoundWatch("C0:FF:EE:00:10:02", "HA-902", null, "1.0", 0, 0L, null, null, null, true, null, false, 0L, null, false,
             emptySet<Any>(), null, null, null, null, null, false, null, null, null, false)
         repo.binding.value = WatchBinding(watch, QiblaMode.VENDOR_12, null, null, false, 0)
+        // The push keeps what the watch was sent, and the alarm ids in its slots, on the bound watch.
+        assertTrue(runBlocking { repo.syncSettings() })
+        assertEquals(phone, repo.binding.value.watch?.pushedSettings)
+        assertEquals(listOf(5), repo.binding.value.watch?.alarmSlots)
         fun clock(id: Int, hour: Int, minute: Int) = SmartClock().apply { this.id = id; this.hour = hour; this.minute = minute; isOpen = true }
         // Clock 0 moved the phone's alarm 5 to 06:45 on the watch; clock 1 is new there.
         val clocks = listOf(clock(0, 6, 45), clock(1, 7, 0))
