@@ -2,8 +2,6 @@ package app.watch4;
 
 import app.companion.AssociationId;
 import app.service.SuspendTask;
-import app.ui.compose.ComposeHelpersKt;
-import app.watch.FaceNameRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,31 +23,9 @@ public final class WatchCallbacks2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                vb.p0_2 downloadState = this.repository.downloadState;
-                Object value = downloadState.getValue();
-
-                FaceNameRequest pickerFaceNameRequest = value instanceof FaceNameRequest ? (FaceNameRequest) value : null;
-                // Progress in percent, multiplied before dividing to keep integer precision. For
-                // example, 512 of 2048 gives 25, then the value is clamped to 0..100. A total of 0
-                // makes the long division throw ArithmeticException.
-                int iClampInt = ComposeHelpersKt.clampInt((int) (((Number) obj).longValue() * 100 / ((Number) obj2).longValue()), 0, 100);
-                // The state is only replaced while a download is in progress and the percent
-                // actually changed. This avoids emitting an identical value.
-                if (pickerFaceNameRequest != null && pickerFaceNameRequest.downloading && pickerFaceNameRequest.percent != iClampInt) {
-                    downloadState.k(null, new FaceNameRequest(pickerFaceNameRequest.kind, pickerFaceNameRequest.fileName, iClampInt, pickerFaceNameRequest.part, pickerFaceNameRequest.parts, pickerFaceNameRequest.downloading));
-                }
-                return Unit.INSTANCE;
             case 1:
-                String title = (String) obj;
-                String detail = (String) obj2;
-                Intrinsics.checkNotNullParameter(title, "title");
-                Intrinsics.checkNotNullParameter(detail, "detail");
-                this.repository.notifier.show(title, detail);
-                break;
             case 2:
-                // obj is read as an int and obj2 as a long.
-                this.repository.adhanEvents.post(new AdhanSounds(((Number) obj).intValue(), ((Number) obj2).longValue()));
-                break;
+                throw new IllegalStateException("WatchCallbacks2 case " + this.caseId + " is in WatchCallbacks2.2.java, not built yet");
             default:
                 String mac = (String) obj;
                 AssociationId associationId = (AssociationId) obj2;
