@@ -486,7 +486,7 @@ class AppRepository(
         updateStatus(true)
         refreshMutex.withLock {
             refreshBattery()
-            ota.sendCommand("getAllInfo", "after connection $id") { it.getAllInfo() }
+            ota.sendCommand("getAllInfo", "after connection $id", block = DeviceCommandAction(3)::invoke)
         }
         if (connectionId != id) return
         readyConnectionId = id
@@ -514,7 +514,7 @@ class AppRepository(
 
     /** Reads the battery level and stores it; false when the watch gave none. */
     suspend fun refreshBattery(): Boolean = batteryMutex.withLock {
-        val answer = ota.queryCodes("getBatteryLevel", setOf(4), 8_000L) { it.getBatteryLevel() }
+        val answer = ota.queryCodes("getBatteryLevel", setOf(4), 8_000L, block = DeviceCommandAction(2)::invoke)
         val level = answer?.data?.toString()?.trim()?.toIntOrNull() ?: return@withLock false
         updateBatteryLevel(level)
         level in 1..100
@@ -546,8 +546,8 @@ class AppRepository(
         logger.info("watch language ${language.name}", reason)
         val current = binding.value
         val w = current.watch ?: return false
-        val updated = BoundWatch.`copy$default`(w, null, null, 0, 0L, null, null, null, false, null, null, false, null, null,
-            language.value, language.value, null, null, false, null, null, null, false, if (reported) 66846719 else 66715647)
+        // LanguageAction 1: kept as the sent and the watch's language; its default (4): the watch's own only.
+        val updated = LanguageAction(language, if (reported) 4 else 1).invoke(w) as BoundWatch
         binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
         return true
     }
@@ -602,8 +602,8 @@ class AppRepository(
         if (!isConnected()) return
         busyKeys.hold("health sync") {
             refreshBattery()
-            if (full) ota.sendCommand("getDeviceFunctionList", "") { it.getDeviceFunctionList() }
-            ota.sendCommand("getAllInfo", if (full) "full" else "data") { it.getAllInfo() }
+            if (full) ota.sendCommand("getDeviceFunctionList", "", block = DeviceCommandAction(14)::invoke)
+            ota.sendCommand("getAllInfo", if (full) "full" else "data", block = DeviceCommandAction(3)::invoke)
         }
     }
 
@@ -933,10 +933,24 @@ class AppRepository(
     suspend fun handleEvent(summary: app.watch.FaceSummary): Any? = faceRefusal() ?: sdk.command("sendFace", summary)
     private suspend fun faceRefusal() = batteryReporter.sendBatteryAlert(FirmwareKt.find(binding.value.watch?.model) ?: runCatching { currentModel() }.getOrNull()).refusal
     /** FaceSyncCoroutine: the stored settings go to the watch again; the profile is stored and sent; the status poll reads the battery. */
-    suspend fun syncSettings() = sdk.command("updateDeviceSettings", store.deviceSettings.state.value)
+    suspend fun syncSettings() = store.deviceSettings.state.value.let { sdk.command("updateDeviceSettings", it).also { sent -> if (sent) keepPushed(it) } }
+
+    /**
+     * Settings the watch took, kept on the bound watch (DeviceSettingSetter 0) with the alarm ids it has slots for
+     * (DeviceConfigApplier's default; a watch that has not reported its functions has the default ones): the watch's clock
+     * reports (snapshot, updateFromWatch) are told apart from the phone's edits by them.
+     */
+    fun keepPushed(settings: app.watch.DeviceSettings) {
+        val current = binding.value
+        val w = current.watch ?: return
+        val kept = DeviceSettingSetter(settings, 0).i(w) as BoundWatch
+        val updated = DeviceConfigApplier(settings, w.functions ?: app.watch.mapping.WatchFunctions(), 3).i(kept) as BoundWatch
+        binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
+    }
     suspend fun syncProfile(profile: app.watch.UserProfile) = update(store.profile, "updateProfile") { profile }
     suspend fun refreshStatus() = refreshBattery()
-    suspend fun reduceSamples(transform: Function1<Any?, Any?>) = update(store.deviceSettings, "updateDeviceSettings", transform)
+    suspend fun reduceSamples(transform: Function1<Any?, Any?>) =
+        update(store.deviceSettings, "updateDeviceSettings", transform).also { if (it) keepPushed(store.deviceSettings.state.value) }
     suspend fun clearSamples(transform: Function1<Any?, Any?>) = update(store.sportSelection, "updateSportSelection", transform)
     /** The cycle screen's saves (ServiceCallRunner); the cycle reminder's alarm follows the saved settings (job 42). */
     suspend fun collectSamples(transform: Function1<Any?, Any?>) = update(store.cycle, "updateCycle", transform).also { rescheduleAll(false) }
