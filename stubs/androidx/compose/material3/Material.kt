@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3 for the Kotlin files: Text, Icon, Button, IconButton, TextButton, AlertDialog, Surface (the same nodes as p1's).
+// Stands in for androidx.compose.material3 for the Kotlin files: Text, Icon, Button, IconButton, TextButton, OutlinedTextField, AlertDialog, Surface (the same nodes as p1's).
 @file:JvmName("MaterialKt")
 package androidx.compose.material3
 
@@ -53,6 +53,13 @@ fun Button(
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
     p1.n1_2.i(onClick, modifier, enabled, null, null, null, content, currentComposer, 0, 0)
+}
+
+/** A field node showing [value]; each edit is reported to [onValueChange] (the caller holds the value). */
+@Composable
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: (@Composable () -> Unit)? = null) {
+    p1.e3_2.a(value, onValueChange, modifier, false, null, label, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+        currentComposer, 0, 0, 0, 0)
 }
 
 @Composable

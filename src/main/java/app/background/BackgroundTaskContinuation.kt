@@ -3,9 +3,13 @@ package app.background
 import app.content.placeToday
 import app.content3.AsmaaFile
 import app.content3.AsmaaName
+import app.content3.SearchHits
 import app.guides.DailyPicker
 import app.home3.AsmaaUiState
 import app.home3.HomeViewModel
+import app.synenix.QuranIndexState
+import app.synenix.QuranSearchState
+import app.synenix.SearchViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +17,8 @@ import kotlinx.serialization.KSerializer
 
 /**
  * Suspend blocks that R8 merged into one class; [kind] picks the body. Written so far: 2, the 99 Names
- * screen's load (HomeViewModel; ActionRefAdapter relaunches it as the retry). Kinds 4, 5, 6, 9 and 10
- * (searches, tafsir, alert callbacks) are not written yet.
+ * screen's load (HomeViewModel; ActionRefAdapter relaunches it as the retry), and 5, the Quran index's text search
+ * (SearchViewModel.search). Kinds 4, 6, 9 and 10 (the other searches, tafsir, alert callbacks) are not written yet.
  */
 class BackgroundTaskContinuation(
     private val owner: Any?,
@@ -46,6 +50,24 @@ class BackgroundTaskContinuation(
                 model.update { AsmaaUiState.`copy$default`(it as AsmaaUiState, false, true, null, null, null, null, null, 124) }
             }
         }
+        5 -> {
+            // The Quran index's search of [owner] (the query; HubActionLambda 27 has marked it running): the content's searcher
+            // (ContentCache.loadSearcher) lists the first SEARCH_HITS matching ayat and counts them all; a query too short
+            // to scan (NoHits) is marked so. Only the Arabic text is searched: the index has no translation edition.
+            val query = owner as String
+            val model = arg as SearchViewModel
+            val result = model.services.faceStyle.loadSearcher().search(SEARCH_HITS, query)
+            model.update {
+                val search = if (result is SearchHits) QuranSearchState(query, false, false, result.hits, result.totalAyat, emptyList<Any>(), null, emptyMap<Any, Any>())
+                else QuranSearchState(query, true, false, emptyList<Any>(), 0, emptyList<Any>(), null, emptyMap<Any, Any>())
+                QuranIndexState.copy(it as QuranIndexState, false, false, null, null, null, null, search, 63)
+            }
+        }
         else -> throw IllegalStateException("BackgroundTaskContinuation kind $kind is not written yet")
+    }
+
+    private companion object {
+        /** How many hits the Quran index lists (the searcher counts every match beyond them). */
+        const val SEARCH_HITS = 100
     }
 }

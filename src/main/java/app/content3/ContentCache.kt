@@ -87,6 +87,10 @@ class ContentCache(
             Tagged(1048576L, QuranText(loadJson("quran_uthmani.json", QuranTextFile.Companion.serializer() as KSerializer<QuranTextFile>) { this }, loadSurahIndex()))
         }
 
+    /** The Quran text's searcher (every ayah normalised once), kept beside the text. */
+    suspend fun loadSearcher(): QuranSearcher =
+        getOrCompute("derived:quran-search") { PreloadCoroutine(this).preloadQuran() }
+
     suspend fun loadSurahIndex(): SurahIndexFile =
         loadJson("surah_index.json", SurahIndexFile.Companion.serializer() as KSerializer<SurahIndexFile>) { this }
 

@@ -1,5 +1,5 @@
-// The rest of HubActionLambda.java: the kinds whose bodies don't compile yet (12, 13, 14, 18-23, 27: the favourites and the Quran
-// search filters; the semantics labels came back in session 12 with the app.semantics stand-ins), moved unchanged
+// The rest of HubActionLambda.java: the kinds whose bodies don't compile yet (12, 13, 14, 18-23: the favourites and the Quran
+// search filters (27, the index query, came back in session 13); the semantics labels came back in session 12 with the app.semantics stand-ins), moved unchanged
 // (decision 4) so that the kinds that compile (3: a tested alert's answer, 4/5 adhkar progress, 8, 9, 15, 16 and the default: a
 // key toggled in a set, ResolveCoroutine's reliability-guide step) build. Each goes back as it compiles.
 package app.hub;
@@ -125,30 +125,6 @@ public final class HubActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(baosBinding, "it");
                 // Only value is supplied to copy; the other arguments are null or false.
                 return BaosBinding.copy(baosBinding, null, this.value, false, 5);
-            case 27:
-                QuranIndexState quranIndexState = (QuranIndexState) obj;
-                Intrinsics.checkNotNullParameter(quranIndexState, "it");
-                QuranSearchState searchState = quranIndexState.search;
-                // An index with no search yet starts from a default search state, so the query can
-                // always be applied.
-                if (searchState == null) {
-                    searchState = new QuranSearchState(null, null, 0, null, null, null, 255);
-                }
-                boolean loading = searchState.loading;
-                List hits = searchState.hits;
-                int page = searchState.page;
-                List translationHits = searchState.translationHits;
-                SearchFilter filter = searchState.filter;
-                Map translationTexts = searchState.translationTexts;
-                String query = this.value;
-                // A null value fails here, before any new state is built.
-                Intrinsics.checkNotNullParameter(query, "query");
-                Intrinsics.checkNotNullParameter(hits, "hits");
-                Intrinsics.checkNotNullParameter(translationHits, "translationHits");
-                Intrinsics.checkNotNullParameter(translationTexts, "translationTexts");
-                // Replaces only the search. Query becomes value, the third argument is always
-                // true, and loading, hits, page, translation hits, filter and texts carry over.
-                return QuranIndexState.copy$default(quranIndexState, false, false, null, null, null, null, new QuranSearchState(query, loading, true, hits, page, translationHits, filter, translationTexts), 63);
         }
     }
 }

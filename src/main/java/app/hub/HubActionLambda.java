@@ -161,6 +161,30 @@ public final class HubActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semanticsScope8, "$this$semantics");
                 SemanticsHelpers.setLabel(semanticsScope8, this.value);
                 return Unit.INSTANCE;
+            case 27:
+                QuranIndexState quranIndexState = (QuranIndexState) obj;
+                Intrinsics.checkNotNullParameter(quranIndexState, "it");
+                QuranSearchState searchState = quranIndexState.search;
+                // An index with no search yet starts from a default search state, so the query can
+                // always be applied.
+                if (searchState == null) {
+                    searchState = new QuranSearchState(null, null, 0, null, null, null, 255);
+                }
+                boolean loading = searchState.tooShort;
+                List hits = searchState.hits;
+                int page = searchState.total;
+                List translationHits = searchState.translationHits;
+                app.playback.QuranEdition filter = searchState.translationEdition;
+                Map translationTexts = searchState.translationTexts;
+                String query = this.value;
+                // A null value fails here, before any new state is built.
+                Intrinsics.checkNotNullParameter(query, "query");
+                Intrinsics.checkNotNullParameter(hits, "hits");
+                Intrinsics.checkNotNullParameter(translationHits, "translationHits");
+                Intrinsics.checkNotNullParameter(translationTexts, "translationTexts");
+                // Replaces only the search. Query becomes value, the third argument is always
+                // true, and loading, hits, page, translation hits, filter and texts carry over.
+                return QuranIndexState.copy(quranIndexState, false, false, null, null, null, null, new QuranSearchState(query, loading, true, hits, page, translationHits, filter, translationTexts), 63);
             // Any other kind toggles value in a plain Set. There is no null check on obj.
             default:
                 Set set3 = (Set) obj;

@@ -68,9 +68,9 @@ public final class HitListItem extends Lambda implements Function4 {
             boolean changedd = composer2.i(currentHit);
             Object result = composer2.L();
             // The click action is rebuilt when onHitClick or the hit changes, or when the slot
-            // holds the l_2.a sentinel.
+            // holds the l_2.a sentinel. It hands the hit's ref to onHitClick (EmitValueAction 1).
             if (on5 | changedd || result == t1.l_2.a) {
-                result = new AlertState(function, currentHit, 1);
+                result = new EmitValueAction(function::invoke, currentHit, 1);
                 composer2.g0(result);
             }
             Function0 onHitClick = (Function0) result;

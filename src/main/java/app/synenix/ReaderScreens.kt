@@ -6,16 +6,21 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.content3.Bookmark
 import app.content3.Language
+import app.content3.QuranSearchHit
 import app.content3.QuranTranslationFile
 import app.content3.SurahInfo
 import app.content3.VerseRef
@@ -24,6 +29,7 @@ import app.home2.NavigationActions
 import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
 import app.playback.RecentSurah
+import app.resources.ListItemStrings
 import app.resources.PrayerTable
 import app.resources.QuranStringSource
 import app.settings.QuranSettings
@@ -88,7 +94,8 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
 /**
  * The Quran index (quanetec://quran, SurahDestination without a surah; the first commit calls it ComposeHelpers.WeatherScreen):
  * the index model (SearchViewModel) gives the last read place, the recent surahs, the bookmarks newest first and, once the
- * text is loaded, the surahs; each opens the reader (NavigationActions 7-9).
+ * text is loaded, the surahs; each opens the reader (NavigationActions 7-9). A query typed in the search field is searched
+ * in the Quran text (SearchViewModel.search); while there is one, its hits (ComposeHelpers.HighlightedText) replace the lists.
  */
 @Composable
 fun QuranIndexScreen(navigator: Navigator) {
@@ -99,7 +106,23 @@ fun QuranIndexScreen(navigator: Navigator) {
     val index = stateHolder.value as QuranIndexState
     val colors = LocalAppColors.current
     val openRef = NavigationActions(navigator, 7)
+    var query by remember { mutableStateOf("") }
+    val quran = index.quran
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+        item("field") {
+            OutlinedTextField(query, { query = it; model.search(it) }, label = { Text(org.jetbrains.compose.resources.stringResource(ListItemStrings.itemLabel.value as app.util.StringResource)) })
+        }
+        val search = index.search
+        if (query.isNotEmpty() && search != null && quran != null) {
+            for (hit in search.hits) {
+                hit as QuranSearchHit
+                item("a" + hit.ref.id) {
+                    app.ui.compose2.ComposeHelpers.HighlightedText(quran.getSurah(hit.ref.surah), hit, quran.getAyah(hit.ref), true, null,
+                        { openRef.invoke(hit.ref) }, currentComposer as t1.o_2, 0, 0)
+                }
+            }
+            return@LazyColumn
+        }
         // The last read place and the recent surahs: the first commit's item contents (ListItemLambda 0 and 1, which open
         // them through NavigationActions 8 and 9).
         item("last-read") { ListItemLambda(navigator, stateHolder, 0).d(this, currentComposer, 0) }
@@ -113,7 +136,6 @@ fun QuranIndexScreen(navigator: Navigator) {
                 }
             }
         }
-        val quran = index.quran
         if (quran != null) {
             for (info in quran.index.surahs) {
                 info as SurahInfo
@@ -152,6 +174,42 @@ fun QuranRecentSection(state: QuranIndexState, open: (Any?) -> Any?) {
             TextButton(onClick = { open(recent) }) { Text(refLabel(VerseRef(recent.surah, recent.ayah)), color = colors.primary) }
         }
     }
+}
+
+/**
+ * One search hit (ComposeHelpers.HighlightedText): its surah and reference (a press opens it, [onClick]) over its text, in
+ * which each of the hit's matches is marked; [arabic] tells the Quran's text from a translation's (in [language]).
+ */
+@Composable
+fun QuranHitText(info: SurahInfo, hit: QuranSearchHit, text: String, arabic: Boolean, language: Language?, onClick: () -> Unit) {
+    val colors = LocalAppColors.current
+    TextButton(onClick = onClick) {
+        Text("${info.names[if (arabic) "ar" else language?.code] ?: info.id} ${refLabel(hit.ref)}", color = colors.primary)
+    }
+    Row {
+        for ((part, marked) in markedParts(text, hit.matches)) Text(part, color = if (marked) colors.accent else colors.textPrimary)
+    }
+}
+
+/** [text] cut into its parts, each marked when it is one of [matches] (the earliest, then the longest, found first). */
+internal fun markedParts(text: String, matches: List<*>): List<Pair<String, Boolean>> {
+    val parts = ArrayList<Pair<String, Boolean>>()
+    var at = 0
+    while (at < text.length) {
+        var start = -1
+        var length = 0
+        for (match in matches) {
+            match as String
+            val i = if (match.isEmpty()) -1 else text.indexOf(match, at, ignoreCase = true)
+            if (i >= 0 && (start < 0 || i < start || i == start && match.length > length)) { start = i; length = match.length }
+        }
+        if (start < 0) break
+        if (start > at) parts.add(text.substring(at, start) to false)
+        parts.add(text.substring(start, start + length) to true)
+        at = start + length
+    }
+    if (at < text.length) parts.add(text.substring(at) to false)
+    return parts
 }
 
 /** "surah:ayah", as the reader's references are written. */

@@ -43,7 +43,7 @@ import playback.PlaybackFactory
 
 /**
  * Job 13: the Quran link opens the index (SurahDestination, SearchViewModel), which shows the user's stored bookmarks, newest
- * first, and the recent surahs; a recent surah opens the reader (SynenixViewModel) at its ayah, with the surah's bookmark. The reader's settings changes
+ * first, and the recent surahs; a query typed in its search field lists the matching ayat with the match marked; a recent surah opens the reader (SynenixViewModel) at its ayah, with the surah's bookmark. The reader's settings changes
  * reach the stored settings.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +72,13 @@ class QuranIndexTest {
         val decor = controller.get().window.decorView
         val index = awaitScreen(decor) { it.contains("cave 18:10") && it.contains("36:12") }
         assertTrue(index, index.indexOf("cave 18:10") in 0 until index.indexOf("kursi 2:255"))
+        // Typing a query searches the Quran text: its hits (36:1, 36:10-12) replace the lists, the match marked apart.
+        val field = editTexts(decor).single()
+        field.setText("36.1")
+        val hits = awaitScreen(decor) { it.contains("Surah 36 36:12") }
+        assertTrue(hits, hits.contains("Surah 36 36:10") && hits.contains("Text \"36.1\"\n") && !hits.contains("36:2\"") && !hits.contains("kursi"))
+        field.setText("")
+        awaitScreen(decor) { it.contains("cave 18:10") }
         assertTrue(AbstractComposeView.clickText(decor, "36:12"))
         val reader = awaitScreen(decor) { it.contains("ayah 36.12 (12)") && it.contains("yasin") }
         // The reader shows its surah and its bookmark (36:5) under that ayah only.
@@ -100,6 +107,12 @@ class QuranIndexTest {
             Thread.sleep(50)
         }
         return screen
+    }
+
+    private fun editTexts(view: android.view.View): List<android.widget.EditText> = when (view) {
+        is android.widget.EditText -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** 114 surahs of twelve ayat each ("ayah s.a"), named "Surah s". */

@@ -30,6 +30,15 @@ public final class ComposeHelpers {
         app.synenix.ReaderScreensKt.QuranRecentSection(state, action, composer, changed);
     }
 
+    /**
+     * One Quran search hit with its matches marked (app.synenix.HitListItem: a translation hit; the index's verse hits):
+     * ReaderScreensKt.QuranHitText. Bit 16 of {@code defaults}: no language given.
+     */
+    public static void HighlightedText(app.content3.SurahInfo info, app.content3.QuranSearchHit hit, String text, boolean arabic,
+            app.content3.Language language, kotlin.jvm.functions.Function0 onClick, t1.o_2 composer, int changed, int defaults) {
+        app.synenix.ReaderScreensKt.QuranHitText(info, hit, text, arabic, (defaults & 16) != 0 ? null : language, onClick, composer, changed);
+    }
+
     /** listOf(element): an immutable one-element list. */
     public static List singletonListOf(Object element) {
         return r4.k_2.M(element);
