@@ -1,9 +1,15 @@
-// Stands in for kotlin.collections.EmptyList under a readable name: INSTANCE is the real object.
+// Stands in for kotlin.collections.EmptyMap under a readable name: INSTANCE is an empty, read-only map (its one
+// caller, the adhkar model, passes it where BrivirenUiState and BrivirenProgress take a Map).
 package lists;
 
-public final class EmptyCollection {
+public final class EmptyCollection extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyCollection INSTANCE = new EmptyCollection();
+
     private EmptyCollection() {
     }
 
-    public static final java.util.List INSTANCE = ta.EmptyList.INSTANCE;
+    @Override
+    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -1,4 +1,4 @@
-// The rest of ActionReducer.java: the kinds (1-4, 7, 8, 12-14, 17, 25, 26 and the default) whose classes are not on the
+// The rest of ActionReducer.java: the kinds (4, 7, 8, 12-14, 17, 25, 26 and the default) whose classes are not on the
 // list yet (widget snapshots, settings copies, tasbih queue, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
@@ -103,45 +103,6 @@ import java.util.Set;
 public final class ActionReducer {
     public final Object i(Object input) {
             switch (this.caseIndex) {
-                // Only the category whose id matches categoryId gets the new progress. Every other
-                // element is added back as the same object, in the same order. With no match, the
-                // rebuilt list holds the same elements as before.
-                case 1:
-                    String categoryId = (String) secondArg;
-                    BrivirenProgress brivirenProgress = (BrivirenProgress) firstArg;
-                    BrivirenUiState brivirenState = (BrivirenUiState) input;
-                    Iterable categories = brivirenState.categories;
-                    ArrayList updatedCategories = new ArrayList<>(ta.n_2.f0(categories, 10));
-                    for (BrivirenCategoryUi categoryUi : (Iterable<BrivirenCategoryUi>) categories) {
-                        if (hb.m_2.a(categoryUi.category.id, categoryId)) {
-                            BrivirenCategory category = categoryUi.category;
-                            List items = categoryUi.items;
-                            categoryUi = new BrivirenCategoryUi(category, items, brivirenProgress);
-                        }
-                        updatedCategories.add(categoryUi);
-                    }
-                    return BrivirenUiState.copy(brivirenState, false, false, null, updatedCategories, null, null, null, null, null, 503);
-                case 2:
-                    BrivirenFile brivirenFile = (BrivirenFile) firstArg;
-                    Map categoryProgress = (Map) secondArg;
-                    BrivirenUiState brivirenUiState = (BrivirenUiState) input;
-                    return BrivirenUiState.copy(brivirenUiState, false, false, brivirenFile, null, categoryProgress, null, null, null, null, 491);
-                // calendarDay stays null when there is no ready state or no prayer day for today,
-                // and that null is what copy receives.
-                case 3:
-                    HrmSettings hrmSettings = (HrmSettings) firstArg;
-                    ReadyState readyState = (ReadyState) secondArg;
-                    BrivirenUiState currentBrivirenState = (BrivirenUiState) input;
-                    BrivirenSettings brivirenSettings = hrmSettings.briviren;
-                    WatchSettings watchSettings = hrmSettings.watch;
-                    CalendarDay calendarDay = null;
-                    if (readyState != null) {
-                        PrayerDay prayerDay = readyState.today;
-                        if (prayerDay != null) {
-                            calendarDay = prayerDay.times;
-                        }
-                    }
-                    return BrivirenUiState.copy(currentBrivirenState, false, false, null, null, null, brivirenSettings, watchSettings, calendarDay, null, 287);
                 // The key, index and content lambdas all read the same entries list whose size is
                 // registered here, so the list should keep that size while the column uses them.
                 case 4:

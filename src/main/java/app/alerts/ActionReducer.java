@@ -88,6 +88,45 @@ public final class ActionReducer implements gb.c_2 {
         // setDataSource in case 23 can raise.
         try {
             switch (this.caseIndex) {
+                // Only the category whose id matches categoryId gets the new progress. Every other
+                // element is added back as the same object, in the same order. With no match, the
+                // rebuilt list holds the same elements as before.
+                case 1:
+                    String categoryId = (String) secondArg;
+                    app.content3.BrivirenProgress brivirenProgress = (app.content3.BrivirenProgress) firstArg;
+                    briviren.ui.BrivirenUiState brivirenState = (briviren.ui.BrivirenUiState) input;
+                    Iterable categories = brivirenState.categories;
+                    java.util.ArrayList updatedCategories = new java.util.ArrayList<>(ta.n_2.f0(categories, 10));
+                    for (briviren.ui.BrivirenCategoryUi categoryUi : (Iterable<briviren.ui.BrivirenCategoryUi>) categories) {
+                        if (hb.m_2.a(categoryUi.category.id, categoryId)) {
+                            app.content3.BrivirenCategory category = categoryUi.category;
+                            List items = categoryUi.items;
+                            categoryUi = new briviren.ui.BrivirenCategoryUi(category, items, brivirenProgress);
+                        }
+                        updatedCategories.add(categoryUi);
+                    }
+                    return briviren.ui.BrivirenUiState.copy$default(brivirenState, false, false, null, updatedCategories, null, null, null, null, null, 503);
+                case 2:
+                    app.content3.BrivirenFile brivirenFile = (app.content3.BrivirenFile) firstArg;
+                    Map categoryProgress = (Map) secondArg;
+                    briviren.ui.BrivirenUiState brivirenUiState = (briviren.ui.BrivirenUiState) input;
+                    return briviren.ui.BrivirenUiState.copy$default(brivirenUiState, false, false, brivirenFile, null, categoryProgress, null, null, null, null, 491);
+                // calendarDay stays null when there is no ready state or no prayer day for today,
+                // and that null is what copy receives.
+                case 3:
+                    HrmSettings hrmSettings = (HrmSettings) firstArg;
+                    ReadyState readyState = (ReadyState) secondArg;
+                    briviren.ui.BrivirenUiState currentBrivirenState = (briviren.ui.BrivirenUiState) input;
+                    app.settings.BrivirenSettings brivirenSettings = hrmSettings.briviren;
+                    app.settings.WatchSettings watchSettings = hrmSettings.watch;
+                    CalendarDay calendarDay = null;
+                    if (readyState != null) {
+                        app.calendar.PrayerDay prayerDay = readyState.today;
+                        if (prayerDay != null) {
+                            calendarDay = prayerDay.times;
+                        }
+                    }
+                    return briviren.ui.BrivirenUiState.copy$default(currentBrivirenState, false, false, null, null, null, brivirenSettings, watchSettings, calendarDay, null, 287);
                 // Marks the resolved prayer ON_TIME only when the log has no status for that date
                 // yet. A status already recorded is never overwritten. The log comes back
                 // unchanged when the plan does not resolve or the prayer has no tracked

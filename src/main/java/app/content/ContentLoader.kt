@@ -1,6 +1,11 @@
 package app.content
 
+import app.alerts.ActionReducer
+import app.briviren.data.BrivirenProgressData
+import app.briviren.data.DataStores
 import app.content3.AsmaaFile
+import app.content3.BrivirenFile
+import app.content3.BrivirenItem
 import app.content3.AudioDua
 import app.content3.DailyContentFile
 import app.content3.DuasFile
@@ -28,7 +33,7 @@ import kotlinx.serialization.KSerializer
  * breathing session (AutoRefreshLoop): the session goes to the host's history, then the screen's session
  * counter moves on so that the history is read again; 0, the duas screen's load (ServicesViewModel); 2, the daily
  * cards' load (DalbeVoScope); 9, a device command (DeviceActionCallback, the find-the-watch card's ActionRunner2
- * kind 1). Kinds 12 and 16 (faces) are not written yet; the breathing block's own number is not in the tree.
+ * kind 1); 27, the adhkar model's load (briviren.ui.SearchViewModel). Kinds 12 and 16 (faces) are not written yet; the breathing block's own number is not in the tree.
  */
 class ContentLoader(
     private val first: Any?,
@@ -80,6 +85,28 @@ class ContentLoader(
                 DailyPicker.pickNawawi(cache.loadJson("nawawi.json", NawawiFile.Companion.serializer() as KSerializer<NawawiFile>) { this }, today)
             } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
             holder.state.value = DalbeVoState(today, name, hadith)
+        }
+        27 -> {
+            // The adhkar (briviren.json), each item's entry of the audio manifest and the stored progress; the
+            // categories are then rebuilt with their progress. A failure marks the load failed.
+            val model = first as briviren.ui.SearchViewModel
+            val services = model.services
+            try {
+                val cache = services.faceStyle
+                val file = cache.loadJson("briviren.json", BrivirenFile.Companion.serializer() as KSerializer<BrivirenFile>) { ignoreUnknownKeys = true }
+                val index = cache.loadAudio()
+                val audio = file.items.mapNotNull { item ->
+                    item as BrivirenItem
+                    item.audio?.let { index.findItem(item.id, it) }?.let { item.id to it }
+                }.toMap()
+                model.cache = services.dataSource.read<BrivirenProgressData>(DataStores.BRIVIREN_PROGRESS)
+                model.update(ActionReducer(file, 2, audio))
+                briviren.ui.SearchViewModel.refreshCategories(model)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                model.update { briviren.ui.BrivirenUiState.`copy$default`(it as briviren.ui.BrivirenUiState, false, true, null, null, null, null, null, null, null, 508) }
+            }
         }
         28 -> followHijriInputs(first as app.calendar.ui.CalendarViewModel)
         9 -> sendDeviceCommand(first as app.ui2.SaveHandler, second as String?, third as app.watch.ConnectMode)

@@ -53,6 +53,11 @@ public final class BrivirenItem {
         }
     }
 
+    /** The item's translation for language, along the content schema's fallback chain (as HisnDua.titleFor). */
+    public final LocalizedString translate(Language language) {
+        return NameSource.pickTranslation(this.translations, language, NameSource.SCHEMA_CHAIN);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -11,9 +11,8 @@ import java.util.Map;
 
 /**
  * The no-argument lambdas R8 merged into one class; kind picks the body, captured is what it
- * closes over. Written so far: 3 StreamResolver.fallbackUrls, 10 AutoStartHelper's version, 14 SoundPlayer's focus loss, 20 MainActivity's finish, 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
- * are the lambdas of files not yet on the compile list (16 is BrivirenFile.itemsById, the id map
- * of its items); each is added here when its file compiles.
+ * closes over. Written so far: 3 StreamResolver.fallbackUrls, 16 BrivirenFile.itemsById, 10 AutoStartHelper's version, 14 SoundPlayer's focus loss, 20 MainActivity's finish, 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
+ * are the lambdas of files not yet on the compile list; each is added here when its file compiles.
  */
 public final class SwitchSupplier implements gb.a_2 {
     public final int kind;
@@ -42,6 +41,14 @@ public final class SwitchSupplier implements gb.a_2 {
                 // The content player's audio focus was lost (FunctionReferenceAdapter's focus case): it stops.
                 ((app.feedback.SoundPlayer) captured).stop();
                 return kotlin.Unit.INSTANCE;
+            case 16: {
+                // Item id to item, as case 17 does for the Hisn duas; with duplicate ids the later item wins.
+                Map byId = new LinkedHashMap();
+                for (Object item : ((app.content3.BrivirenFile) captured).items) {
+                    byId.put(((app.content3.BrivirenItem) item).id, item);
+                }
+                return byId;
+            }
             case 17: {
                 // Dua id to dua; with duplicate ids the later dua wins.
                 Map byId = new LinkedHashMap();

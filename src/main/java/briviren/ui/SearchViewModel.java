@@ -14,7 +14,6 @@ import app.content3.Language;
 import app.content3.LocalizedString;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import flow.MutableDeepLinkFlow;
 import app.core3.Function1;
 import home.StateTransform;
 import lists.CollectionSizer;
@@ -27,9 +26,8 @@ import app.settings.BrivirenSettings;
 import app.settings.WatchSettings;
 import app.content.ContentLoader;
 import text.Pad;
-import time.Instant;
-import viewmodel.BaseViewModel;
-import watchface.ComposeHelpers;
+import app.loader.StateViewModel;
+import widget.PrayerSchedule;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +37,7 @@ import java.util.List;
  * Holds the briviren UI state: categories with progress, search results and settings. Progress is
  * kept in cache by category id and a key from resolveCacheKey.
  */
-public final class SearchViewModel extends BaseViewModel {
+public final class SearchViewModel extends StateViewModel {
     public final PrayerNotifier services;
     public final Language language;
     public kotlinx.datetime.TimeZone locale;
@@ -119,10 +117,10 @@ public final class SearchViewModel extends BaseViewModel {
      * The key changes whenever the clock, locale, reset setting or today value changes.
      */
     public final String resolveCacheKey(String categoryId) {
-        Instant now = this.services.appContext.now();
+        kotlinx.datetime.Instant now = kotlinx.datetime.Clock.System.INSTANCE.now();
         kotlinx.datetime.TimeZone zone = this.locale;
-        MutableDeepLinkFlow state = this.state;
-        return ComposeHelpers.formatPrayerTimeLabel(categoryId, now, zone, ((BrivirenUiState) state.getValue()).settings.reset, ((BrivirenUiState) state.getValue()).today);
+        kotlinx.coroutines.flow.MutableStateFlow state = this.state;
+        return PrayerSchedule.formatPrayerTimeLabel(categoryId, now, zone, ((BrivirenUiState) state.getValue()).settings.reset, ((BrivirenUiState) state.getValue()).today);
     }
 
     public final void searchItems(String query) {
@@ -158,7 +156,7 @@ public final class SearchViewModel extends BaseViewModel {
                         String str = strArr[i];
                         if (str != null && !Pad.isBlank(str)) {
                             char alef = ArabicTextNormalizer.ALEF;
-                            if (ContentUtils.containsMatch((String) ArabicTextNormalizer.normalizeText(str, true).first, strF)) {
+                            if (ContentUtils.containsMatch((String) ArabicTextNormalizer.normalizeCore(str, true).normalized, strF)) {
                                 arrayList.add(obj);
                                 break;
                             }

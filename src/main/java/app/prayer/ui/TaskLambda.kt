@@ -1,7 +1,13 @@
 package app.prayer.ui
 
 import android.util.Log
+import app.alerts.ActionReducer
 import app.alerts.AlertScheduler
+import app.loader.ReadyState
+import app.settings.BrivirenSettings
+import app.settings.HrmSettings
+import briviren.ui.SearchViewModel
+import kotlinx.coroutines.flow.combine
 import app.location.PrayerRepository
 import app.remote.Failed
 import app.remote.IrTransmitter
@@ -61,6 +67,28 @@ class TaskLambda private constructor(
                 receiver.onPrayerDone(argument as String)
                 Unit
             } else throw IllegalStateException("TaskLambda body 21 for ${receiver?.javaClass} is in TaskLambda.2.kt, not built yet")
+            // The adhkar model (briviren.ui.SearchViewModel): 22 follows the settings and today's prayer day, 23
+            // applies a settings action to the adhkar settings. The widget's bodies of these numbers: TaskLambda.2.kt.
+            22 -> if (argument is SearchViewModel) {
+                val services = argument.services
+                combine(services.binding.store.state, services.prayerTimesFlow) { settings, times -> settings to times }
+                    .collect { (settings, times) ->
+                        val ready = times as? ReadyState
+                        // The progress periods are counted in the place's zone once it is known.
+                        if (ready != null) argument.locale = ready.timeZone
+                        argument.update(ActionReducer(settings, 3, ready))
+                        SearchViewModel.refreshCategories(argument)
+                    }
+                Unit
+            } else throw IllegalStateException("TaskLambda body 22 for ${argument?.javaClass} is in TaskLambda.2.kt, not built yet")
+            23 -> if (target is SearchViewModel) {
+                val action = argument as app.core3.Function1
+                target.services.binding.store.update {
+                    HrmSettings.copy(it, null, null, null, null, null, null, null, null, null, action.apply(it.briviren) as BrivirenSettings,
+                        null, null, null, null, null, null, null, null, null, null, null, null, 4194303 - 512)
+                }
+                Unit
+            } else throw IllegalStateException("TaskLambda body 23 for ${target?.javaClass} is in TaskLambda.2.kt, not built yet")
             24 -> {
                 // A null message means there is nothing to clear. Otherwise whatever message is
                 // current after 3 s is cleared, even if it has been replaced since.
