@@ -53,9 +53,14 @@ public final class BrivirenItem {
         }
     }
 
-    /** The item's text in language from its translations, or null when it has none in that language. */
+    /** The pager's name for {@link #translate}. */
     public LocalizedString translation(Language language) {
-        return NameSource.pickTranslation(translations, language, NameSource.EXACT_ONLY);
+        return translate(language);
+    }
+
+    /** The item's translation for language, along the content schema's fallback chain (as HisnDua.titleFor). */
+    public final LocalizedString translate(Language language) {
+        return NameSource.pickTranslation(this.translations, language, NameSource.SCHEMA_CHAIN);
     }
 
     @Override
