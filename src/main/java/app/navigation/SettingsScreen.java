@@ -418,7 +418,7 @@ public abstract class SettingsScreen {
                             composer.end(false);
                             gb.a_2 onDismiss = (gb.a_2) dismissReference;
                             int iconIndex = DownloadIconInit.defaultIndex;
-                            SelectionDialogsKt.SelectionDialog(dialogTitle, languageOptions, str2, onSelect, onDismiss, ColorResources.languageDialogColors(), composer, 0, 64);
+                            SelectionDialogsKt.selectionDialog(dialogTitle, languageOptions, str2, onSelect, onDismiss, ColorResources.languageDialogColors(), composer, 0, 64);
                         }
                         composer.end(false);
                         break;
@@ -457,7 +457,7 @@ public abstract class SettingsScreen {
                         Supplier onThemeDismiss = (Supplier) rememberedDismiss;
                         composer.end(false);
                         int iconIndex = DownloadIconInit.defaultIndex;
-                        SelectionDialogsKt.SelectionDialog(themeTitle, arrayList2, themeMode, onThemeSelected, onThemeDismiss, ColorResources.themeDialogColors(), composer, 0, 64);
+                        SelectionDialogsKt.selectionDialog(themeTitle, arrayList2, themeMode, onThemeSelected, onThemeDismiss, ColorResources.themeDialogColors(), composer, 0, 64);
                         composer.end(false);
                         break;
                     }

@@ -129,8 +129,11 @@ public abstract class SelectionDialogsKt {
         }
     }
 
+    /** The restart (ArgsInvoker 2) calls {@link #selectionDialog} under this name. */
+    public static final void SelectionDialog(String title, List options, Object selected, gb.c_2 onSelect, gb.a_2 onDismiss, ResourceRef resource, t1.o_2 composer, int changed, int flags) { selectionDialog(title, options, selected, onSelect, onDismiss, resource, composer, changed, flags); }
+
     /** Convenience overload taking (value, title) pairs. */
-    public static final void SelectionDialog(String title, List options, Object selected, gb.c_2 onSelect, gb.a_2 onDismiss, ResourceRef resource, t1.o_2 composer, int changed, int flags) {
+    public static final void selectionDialog(String title, List options, Object selected, gb.c_2 onSelect, gb.a_2 onDismiss, ResourceRef resource, t1.o_2 composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
