@@ -52,19 +52,23 @@ class LinkSession(
 ) {
     @JvmField val protocol = LinkProtocol(maxFrames)
 
+    /** The connection's timings under the name the compiled steps read (BaosConnectAction 1). */
+    @JvmField val config = timings
+
     // Everything that touches the link runs on this one thread.
     @JvmField val dispatcher: CoroutineDispatcher =
         requireNotNull(scope.coroutineContext[ContinuationInterceptor] as? CoroutineDispatcher) {
             "the transport's scope needs its own one-thread dispatcher"
         }
 
-    @JvmField val state = MutableStateFlow(ConnectionState.IDLE)
+    @JvmField val state = vb.p0_2(ConnectionState.IDLE)
 
     /** Where the GATT callbacks hand this connection's events (set on the connection before it opens). */
     @JvmField internal val eventSink = ConnectionChannel(this)
 
     /** Where this connection is in the hello's life. */
-    val stateFlow: StateFlow<ConnectionState> = state.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow: StateFlow<ConnectionState> = (state as MutableStateFlow<ConnectionState>).asStateFlow()
 
     /**
      * tryEmit never suspends. When subscribers lag by more than 64 messages, it returns false and
@@ -124,7 +128,7 @@ class LinkSession(
         // stop while the rest of teardown runs.
         if (state.value == ConnectionState.CLOSED) return
         closeReason = reason
-        val was = state.value
+        val was = state.value as ConnectionState
         state.value = ConnectionState.CLOSED
         log.warn("connection ended", "$reason (at ${was.name.lowercase()})")
         helloJob?.cancel()

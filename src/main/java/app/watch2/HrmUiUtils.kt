@@ -24,6 +24,10 @@ object HrmUiUtils {
     fun applyCornerRadius(modifier: androidx.compose.ui.Modifier, degrees: Float): androidx.compose.ui.Modifier =
         f2.CombinedModifier.of(modifier, androidx.compose.foundation.DrawElement("rotate", 0L, null, degrees))
 
+    /** kotlin's Long.toString(radix) (the salt BaosConnectAction 1 logs). */
+    @JvmStatic
+    fun toRadixString(radix: Int, value: Long): String = java.lang.Long.toString(value, radix)
+
     /** Puts its part of the app's strings under their keys (the table of every string by key is built from five parts). */
     @JvmStatic
     fun populateStringMap(destination: MutableMap<Any?, Any?>) {

@@ -2,7 +2,9 @@ package app.watch5;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattService;
-import kotlin.text.CharsKt;
+import app.text.RadixCheck;
+import app.text.TextJoin;
+import app.watch2.HrmUiUtils;
 
 /**
  * action selects the step: 0 binds the service characteristics, 1 starts a connection from idle,
@@ -37,23 +39,23 @@ public final class BaosConnectAction implements gb.a_2 {
                 return Boolean.valueOf((bleConnection.writeCharacteristic == null || bleConnection.notifyCharacteristic == null) ? false : true);
             case 1:
                 LinkSession linkSession = this.linkSession;
-                kotlinx.coroutines.flow.MutableStateFlow state = linkSession.state;
+                vb.p0_2 state = linkSession.state;
                 // Only an idle session starts connecting. In any other state this does nothing and
                 // returns Unit.
                 if (state.getValue() == ConnectionState.IDLE) {
                     state.getClass();
-                    state.setValue(ConnectionState.CONNECTING);
-                    CharsKt.checkRadix(16);
+                    state.k(null, ConnectionState.CONNECTING);
+                    RadixCheck.check(16);
                     // The logged salt is maxFrames masked to its low 32 bits, written in base 16.
-                    linkSession.log.log("connecting", "salt " + pb.l_2.N0(Long.toString(linkSession.maxFrames & 4294967295L, 16), 8, '0'));
+                    linkSession.log.log("connecting", "salt " + pb.l_2.N0(HrmUiUtils.toRadixString(16, linkSession.maxFrames & 4294967295L), 8, '0'));
                     // Action 2 falls into the default branch. If the link can't even be opened,
                     // teardown happens now instead of waiting for the timeout.
                     if (!linkSession.runGuarded(new BaosConnectAction(linkSession, 2))) {
                         linkSession.teardown("the phone could not start the connection");
                     } else {
-                        linkSession.timings.getClass();
+                        linkSession.config.getClass();
                         // 30000 ms produces the message "no connection within 30 s".
-                        linkSession.startTimeout("no connection within " + 30000L / 1000 + " s", 30000L);
+                        linkSession.startTimeout(TextJoin.surround(30000L / 1000, "no connection within ", " s"), 30000L);
                     }
                 }
                 return sa.x.a;
