@@ -7,8 +7,8 @@ import android.util.Log
 import kotlinx.coroutines.withTimeout
 import app.alerts.AlertScheduler as PrayerRepository
 import app.widget.WidgetAction
-import app.watch4.AlarmsSnapshot
-import app.watch4.AppRepository
+import app.watch4.AlarmsSnapshot as ReportContext
+import app.watch4.AppRepository as WatchManager
 import java.util.concurrent.CancellationException
 import app.content3.CdnFile as Sound
 import app.share.SoundPreviewPlayer as SoundPreviewer
@@ -109,8 +109,8 @@ class SuspendTask(
             Unit
         }
         25 -> {
-            (state as AppRepository).updateFromWatch(
-                first as List<Any?>, "reported by the watch", third as AlarmsSnapshot)
+            (state as WatchManager).updateFromWatch(
+                first as List<Any?>, "reported by the watch", third as ReportContext)
             Unit
         }
         else -> throw IllegalStateException("SuspendTask kind $caseId is in SuspendTask.2.kt, not built yet")

@@ -5,7 +5,7 @@ package app.watch
 import android.content.BroadcastReceiver
 import androidx.work.impl.constraints.ConstraintListener
 import androidx.work.impl.constraints.controllers.BaseConstraintController
-import app.map.render.PrayerNotifier
+import app.map.render.PrayerNotifier as AppContainer
 import app.playback.PlaybackController
 import app.ui.OptionUpdate
 import app.playback.trackProgress
@@ -158,9 +158,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (secondArg) {
                     0 -> {
                         result.getOrThrow()
-                        // The state is the app's PrayerNotifier (DispatchLambda3 5, the ME theme dialog): its settings
-                        // repository is its binding.
-                        val repository = (this.state as PrayerNotifier).binding
+                        val repository = (this.state as AppContainer).settingsRepository
                         val update = OptionUpdate(this.second, 0)
                         this.secondArg = 1
                         if (runSuspending { repository.store.update(update) } === COROUTINE_SUSPENDED) {

@@ -83,6 +83,9 @@ class PrayerNotifier(
     private val prayerRules: FileStorage,
 ) {
 
+    /** The settings store under the name the compiled steps read (CoroutineTask 22, the ME theme choice). */
+    val settingsRepository get() = binding
+
     /**
      * A version number that rises on each content change, so collectors can re-read derived
      * content.
