@@ -28,7 +28,7 @@ public final class LaunchAction implements gb.a_2 {
                 throw new IllegalStateException("LaunchAction variant 0 is in LaunchAction.2.java, not built yet");
             default:
                 xb.e_2 s = this.coroutineScope;
-                float f = hrm.flow.SelectionDialogsKt.itemSize;
+                float f = w7.c_2.a;
                 // Launches SheetExpander (the first commit's LaunchTask: the same kind-8 sheet hide that the selection
                 // sheet's rows launch) in the stored scope and attaches a callback that wraps action to the result of the launch.
                 sb.a0_2.x(s, null, new SheetExpander(this.host, null, 8), 3).o(new DeviceSettingsAction(29, this.action));
