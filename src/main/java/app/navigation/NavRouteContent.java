@@ -81,15 +81,33 @@ public final class NavRouteContent implements Function3 {
                     } else if (route instanceof DeviceAlarmEdit) {
                         // The alarm editor (a row of the alarms list, or Add alarm with id 0): Back pops it.
                         composer.startReplaceGroup(-1525883454);
+                        // The cached action below is keyed only on
+                        // navigator. The id goes straight to the screen, so
+                        // a new id does not recreate the action.
                         int i = ((DeviceAlarmEdit) route).id;
+                        // Each cached value sits in its own replace group.
+                        // Branches with different numbers of cached actions
+                        // therefore do not read one another's slots when the
+                        // route switches.
                         composer.startReplaceGroup(-1525882184);
                         boolean changed = composer.changed(this.navigator);
                         Object remembered = composer.rememberedValue();
+                        // The action is built once and kept in the
+                        // composition slot. It is rebuilt only when
+                        // navigator changes or the slot still holds the
+                        // ComposerEmpty.EMPTY marker on first use. Otherwise
+                        // ShowAlarmEditor receives the same Supplier
+                        // instance on every recomposition.
                         if (changed || remembered == ComposerEmpty.EMPTY) {
                             remembered = new NavigationAction2(this.navigator, 8);
                             composer.updateRememberedValue(remembered);
                         }
                         gb.a_2 supplier = (gb.a_2) remembered;
+                        // Closes the inner group opened for the cached
+                        // action. The second end(false) after the screen
+                        // call closes the group for this whole branch. The
+                        // two must stay paired with the two
+                        // startReplaceGroup calls.
                         composer.end(false);
                         AppScreens.ShowAlarmEditor(i, supplier, (t1.o_2) composer, 0);
                         composer.end(false);
