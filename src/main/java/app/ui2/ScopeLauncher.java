@@ -15,6 +15,7 @@ import app.text.TextMeasurer;
 /**
  * Two actions sharing untyped fields. Each constructor fixes the variant and what each field
  * holds, and invoke casts them back for that variant, so a field's meaning depends on the variant.
+ * Only variant 1 is built here: variant 0 (its constructor and its case) waits in ScopeLauncher.2.java.
  */
 public final class ScopeLauncher implements Supplier {
     public final int variant;

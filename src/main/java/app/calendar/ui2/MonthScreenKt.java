@@ -1005,7 +1005,7 @@ public abstract class MonthScreenKt {
     }
 
     /**
-     * Footer notes that appear only when some row has events or some row is a holiday.
+     * Footer notes that appear only when some day's times are estimated or some day used the high-latitude rule.
      */
     public static final void monthNotes(MonthTable calendarMonth, Composer composer, int changed) {
         composer.startRestartGroup(1265301783);
