@@ -1,7 +1,6 @@
 package app.ui2
 
 import android.os.Looper
-import androidx.compose.runtime.UiNode
 import app.islamic.HrmIslamic
 import app.navigation.ActionRegistry
 import org.junit.After
@@ -41,14 +40,10 @@ class DoNotDisturbRouteTest {
         // The start card opens the picker; an hour later, confirmed, moves the start to 23:00.
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("10:00 PM")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.rootNode.dump(), view.rootNode.iconButton("+")!!.performClick())
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("+")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Confirm")!!.performClick())
         assertNotNull(view.rootNode.dump(), tab.waitFor("11:00 PM"))
         assertEquals(23 * 60, tab.watch.deviceSettings.value.doNotDisturb.window.startMinute)
     }
-
-    /** The first button drawn as the icon described [description] (the picker's steppers). */
-    private fun UiNode.iconButton(description: String): UiNode? =
-        if (clickable && children.any { it.description == description }) this else children.firstNotNullOfOrNull { it.iconButton(description) }
 }
