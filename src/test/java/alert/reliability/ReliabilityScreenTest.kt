@@ -2,10 +2,10 @@ package alert.reliability
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import androidx.compose.ui.platform.AbstractComposeView
 import app.alerts.AlertScheduler
 import app.islamic.HrmIslamic
+import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
-import org.robolectric.shadows.ShadowLooper
 import prayer.Prayer
 
 /**
@@ -33,19 +32,6 @@ class ReliabilityScreenTest {
     @After
     fun clearFacade() {
         HrmIslamic.host = null
-    }
-
-    /** The screen's text once it satisfies the condition, waiting up to a deadline (the checks are built off the main thread). */
-    private fun waitForScreen(decor: View, condition: (String) -> Boolean): String {
-        val deadline = System.nanoTime() + 60_000_000_000L
-        var screen = AbstractComposeView.screenText(decor)
-        while (!condition(screen) && System.nanoTime() < deadline) {
-            ShadowLooper.idleMainLooper()
-            screen = AbstractComposeView.screenText(decor)
-            Thread.sleep(20)
-        }
-        assertTrue(screen, condition(screen))
-        return screen
     }
 
     private fun fixes(screen: String) = screen.split("Battery check fix").size - 1

@@ -12,6 +12,7 @@ import app.content3.SurahInfo
 import app.content3.Tagged
 import app.content3.VerseRef
 import app.islamic.HrmIslamic
+import app.ui2.waitForScreen
 import app.map.render.PrayerNotifier
 import app.playback.AudioRepository
 import app.playback.QuranEdition
@@ -38,7 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import playback.PlaybackFactory
 
 /**
@@ -70,10 +70,10 @@ class QuranIndexTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran"))
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val decor = controller.get().window.decorView
-        val index = awaitScreen(decor) { it.contains("cave 18:10") && it.contains("36:12") }
+        val index = waitForScreen(decor) { it.contains("cave 18:10") && it.contains("36:12") }
         assertTrue(index, index.indexOf("cave 18:10") in 0 until index.indexOf("kursi 2:255"))
         assertTrue(AbstractComposeView.clickText(decor, "36:12"))
-        val reader = awaitScreen(decor) { it.contains("ayah 36.12 (12)") && it.contains("yasin") }
+        val reader = waitForScreen(decor) { it.contains("ayah 36.12 (12)") && it.contains("yasin") }
         // The reader shows its surah and its bookmark (36:5) under that ayah only.
         assertTrue(reader, reader.contains("36. Surah 36") && reader.indexOf("\"yasin\"") in reader.indexOf("ayah 36.5 (5)") until reader.indexOf("ayah 36.6 (6)"))
         controller.destroy()
@@ -87,19 +87,6 @@ class QuranIndexTest {
             val quran = withTimeout(20_000) { core.binding.store.state.first { it.quran.translationEdition == "fr" }.quran }
             assertEquals(true, quran.showTranslation)
         }
-    }
-
-    /** The screen's text once [done] holds (the models load in the background), up to a deadline. */
-    private fun awaitScreen(decor: android.view.View, done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 20_000
-        var screen = ""
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            screen = AbstractComposeView.screenText(decor)
-            if (done(screen)) break
-            Thread.sleep(50)
-        }
-        return screen
     }
 
     /** 114 surahs of twelve ayat each ("ayah s.a"), named "Surah s". */
