@@ -53,9 +53,9 @@ public final class BrivirenItem {
         }
     }
 
-    /** The pager's name for {@link #translate}. */
+    /** The item's text in language from its translations, or null when it has none in that language. */
     public LocalizedString translation(Language language) {
-        return translate(language);
+        return NameSource.pickTranslation(translations, language, NameSource.EXACT_ONLY);
     }
 
     /** The item's translation for language, along the content schema's fallback chain (as HisnDua.titleFor). */
