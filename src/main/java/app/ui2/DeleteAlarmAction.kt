@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The alarm editor's delete confirmation (kind 0, the only one its callers make): the alarm with [alarmId] leaves the
- * watch's settings (ValueTransform kind 12 through the gateway, a failure ignored), then the editor closes ([onBack]).
+ * watch's settings (ValueTransform kind 12 through the gateway; a failure throws, as the other gateway calls do), then
+ * the editor closes ([onBack]).
  */
 class DeleteAlarmAction(
     private val scope: xb.e_2,
@@ -17,7 +18,7 @@ class DeleteAlarmAction(
 ) : gb.a_2 {
     override fun a(): Any? {
         scope.launch {
-            runCatching { hostApi.reduceSamples(ValueTransform(alarmId, 12)) }
+            hostApi.reduceSamples(ValueTransform(alarmId, 12))
             onBack.a()
         }
         return Unit
