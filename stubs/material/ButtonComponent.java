@@ -98,4 +98,15 @@ public class ButtonComponent {
         p1.n1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1);
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the host's current message as a text while it shows one. */
+    public static void snackbarHost(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, Object snackbar,
+            Composer composer, int changed) {
+        String message = hostState.getCurrentMessage();
+        composer.startReplaceGroup(-1360640420);
+        if (message != null) {
+            p1.x5_2.b(message, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
 }

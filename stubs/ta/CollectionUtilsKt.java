@@ -21,8 +21,9 @@ public class CollectionUtilsKt extends l_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List listOfNotNull(Object... elements) {
-        return ArraysKt.filterNotNull(elements);
+    /** listOfNotNull(vararg): an ArrayList, as Kotlin's is. */
+    public static ArrayList listOfNotNull(Object... elements) {
+        return (ArrayList) ArraysKt.filterNotNull(elements);
     }
 
     /** mutableListOf(vararg): an ArrayList, as Kotlin's is. */

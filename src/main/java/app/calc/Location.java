@@ -13,8 +13,14 @@ public final class Location {
     public final String timeZoneId;
     public final String zone;
     public final Integer cityHint;
+    /** The place's name as the user saved it (null for the default place); not part of equality. */
+    public final String name;
 
     public Location(double latitude, double longitude, double elevation, String zoneId, Integer cityHint) {
+        this(latitude, longitude, elevation, zoneId, cityHint, null);
+    }
+
+    public Location(double latitude, double longitude, double elevation, String zoneId, Integer cityHint, String name) {
         if (latitude < -90.0 || latitude > 90.0 || longitude < -180.0 || longitude > 180.0) {
             throw new IllegalArgumentException("coordinates out of range: " + latitude + ", " + longitude);
         }
@@ -25,6 +31,7 @@ public final class Location {
         this.timeZoneId = zoneId;
         this.zone = zoneId;
         this.cityHint = cityHint;
+        this.name = name;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// The rest of DispatchLambda4.java: every case but 15 (screens not on the list: ScheduleScreen, EditorScreen, NavigationContent, ReminderScreens, CalendarScreen, CompassScreen, MonthScreen, TasbihScreen, WeatherScreen ...),
+// The rest of DispatchLambda4.java: every case but 12 (MonthScreen, session 13) and 15 (screens not on the list: ScheduleScreen, EditorScreen, NavigationContent, ReminderScreens, CalendarScreen, CompassScreen, TasbihScreen, WeatherScreen ...),
 // moved unchanged so that case 15 (LicenseScreens.AboutScreen's restart) builds. Each case goes back into DispatchLambda4.java as it compiles.
 // The imports only these cases use:
 // import app.ui.compose.ComposeHelpersKt;
@@ -78,13 +78,6 @@
                 Composer function12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CompassScreenKt.showCompassScreen(this.navigator, function12, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 12:
-                // Checks the second argument with getClass rather than unboxing. It still throws
-                // on null or a non-Integer.
-                Composer function13 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                MonthScreenKt.MonthScreen(this.navigator, function13, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 break;
             case 13:
                 Composer function14 = (Composer) obj;

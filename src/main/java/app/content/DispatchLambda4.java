@@ -1,5 +1,7 @@
 package app.content;
 
+import app.calendar.ui2.MonthScreenKt;
+
 import app.core3.Function2;
 import app.deeplink.Navigator;
 import app.prayer4.LicenseScreens;
@@ -34,6 +36,13 @@ public final class DispatchLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch casts obj to Composer and throws ClassCastException if it is anything else.
         switch (this.variant) {
+            case 12:
+                // Checks the second argument with getClass rather than unboxing. It still throws
+                // on null or a non-Integer.
+                Composer function13 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                MonthScreenKt.MonthScreen(this.navigator, function13, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                break;
             case 15:
                 Composer function16 = (Composer) obj;
                 ((Integer) obj2).intValue();

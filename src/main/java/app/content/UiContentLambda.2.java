@@ -1,4 +1,4 @@
-// The rest of UiContentLambda.java (decision 4): every variant but 20 (the animated label's banner, back in session 12),
+// The rest of UiContentLambda.java (decision 4): every variant but 20 (the animated label's banner, back in session 12) and 25 (the month screen's share action, session 13),
 // moved unchanged with the dispatch: their screens and types (app.badge, app.catalog, app.devices, app.handlers, app.homecards,
 // app.times, app.tracker, HomeHeaderState, PrayerUiState, TasbihViewModel ...) are found nowhere or off the list. Each goes back
 // into UiContentLambda as it compiles.
@@ -807,18 +807,6 @@ final class UiContentLambda {
      * Body of variant 25: the top-bar action button invokes the callback in first. Its boolean
      * argument is true only when second holds a Session, so without one false is passed.
      */
-    private final Object topBarAction(Object receiver, Object composerObject, Object changedObject) {
-        f1_2 scope = (f1_2) receiver;
-        t1.o_2 composer = (t1.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        hb.m_2.e(scope, "$this$HrmTopBar");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
-        } else {
-            n1_2.e((gb.a_2) first, null, (Session) second != null, null, TopBarContent.action, composer, 196608, 26);
-        }
-        return sa.x.a;
-    }
 
     private final Object countChips(Object receiver, Object composerObject, Object changedObject) {
         FlowRowScope scope = (FlowRowScope) receiver;
@@ -1710,8 +1698,6 @@ final class UiContentLambda {
                 return occasionList(receiver, composerObject, changedObject);
             case 24:
                 return countdownContent(receiver, composerObject, changedObject);
-            case 25:
-                return topBarAction(receiver, composerObject, changedObject);
             case 26:
                 return countChips(receiver, composerObject, changedObject);
             case 27:

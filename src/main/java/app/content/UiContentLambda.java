@@ -14,7 +14,11 @@ import app.resources.ThemeResources;
 import app.ui.content.HrmTextStyles;
 import app.ui3.ComponentsKt;
 import app.ui3.FieldState;
+import app.share.ShareTable;
+import app.topbar.TopBarContent;
 import c1.c1_2;
+import c1.f1_2;
+import p1.n1_2;
 import c1.e1_2;
 import m.ComposeSlotHelper;
 import p1.d1_2;
@@ -109,12 +113,27 @@ public final class UiContentLambda implements gb.f_2 {
         return sa.x.a;
     }
 
+    private final Object topBarAction(Object receiver, Object composerObject, Object changedObject) {
+        f1_2 scope = (f1_2) receiver;
+        t1.o_2 composer = (t1.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        hb.m_2.e(scope, "$this$HrmTopBar");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            n1_2.e((gb.a_2) first, null, (ShareTable) second != null, null, TopBarContent.action, composer, 196608, 26);
+        }
+        return sa.x.a;
+    }
+
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         // The other variants are in UiContentLambda.2.java until their classes compile.
         switch (variant) {
             case 20:
                 return messageBanner(receiver, composerObject, changedObject);
+            case 25:
+                return topBarAction(receiver, composerObject, changedObject);
             default:
                 throw new IllegalStateException("UiContentLambda variant " + variant + " is in UiContentLambda.2.java, not built yet");
         }

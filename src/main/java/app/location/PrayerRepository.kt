@@ -76,7 +76,7 @@ public class PrayerRepository(
             }
             val cityId = saved.cityIndex
             // The city index goes to the engine as a hint, so a known city uses its own record.
-            val place = Location(saved.latitude, saved.longitude, 0.0, saved.timeZoneId, cityId)
+            val place = Location(saved.latitude, saved.longitude, 0.0, saved.timeZoneId, cityId, saved.displayName)
             return SelectedLocation(place, saved.source, cityId)
         }
 

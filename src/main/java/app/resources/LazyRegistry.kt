@@ -730,9 +730,9 @@ object LazyRegistry {
     /** string:hrm_ramadan_share_imsakiya */
     @JvmField
     val shareImsakiya: Lazy<Any?> = lazy(Back(19) as () -> Any?)
-    /** string:public_shareApp_notInstall */
+    /** string:hrm_prayer_share_image (the month timetable's share button and top-bar action) */
     @JvmField
-    val shareMonth: Lazy<Any?> = lazy(StringResourceProvider7(7) as () -> Any?)
+    val shareMonth: Lazy<Any?> = lazy(PrayerStringResource(11) as () -> Any?)
     /** string:hrm_quran_sleep_timer */
     @JvmField
     val sleepTimerLabel: Lazy<Any?> = lazy(QuranStringSource(20) as () -> Any?)

@@ -83,4 +83,13 @@ public final class CalendarViewModel extends StateViewModel {
         vb.p0_2 mutableDeepLinkFlow = this.state3;
         mutableDeepLinkFlow.k(null, newMonthState);
     }
+
+    /**
+     * The month screen's mode tabs: the state takes the new mode (CalendarTypeMapper kind 0 keeps the table only for
+     * IMSAKIYA), and the chosen month is cleared so that today's month of the new mode is shown next.
+     */
+    public final void setMode(CalendarType type) {
+        update(new CalendarTypeMapper(type, 0));
+        this.state3.k(null, null);
+    }
 }

@@ -1,4 +1,41 @@
 package app.calendar.ui2;
+import app.content.NavigationAction;
+import app.ui2.ScopeLauncher;
+import app.coroutines.LazyKeys;
+import app.location.SelectedLocation;
+import app.loader.ReadyState;
+import app.concurrency.CoroutineScopeImpl;
+import app.compose.util.ComposeUtils;
+import watchface.ReminderScreensKt;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.calendar.view.CellHighlight;
+import app.calendar.view.TableRow;
+import app.collections.ArrayOps;
+import app.collections.CollectionSizer;
+import androidx.compose.material3.SnackbarHostState;
+import layout.BoxLayout;
+import app.compose.runtime.CompositionScopeHolder;
+import runtime.MutableState;
+import app.content.ScopedFactory;
+import app.content.DispatchLambda4;
+import app.content.UiContentLambda;
+import app.coroutines.scope.CoroutineScopes;
+import app.deeplink.Navigator;
+import app.map.render.PrayerNotifier;
+import app.icons2.ServiceLocals;
+import kotlin.jvm.internal.FunctionReference;
+import app.calc.CalendarDay;
+import app.calendar.ui.ActionRefAdapter;
+import app.share.ShareTable;
+import app.share.ImageSharer;
+import app.text.TextMeasurer;
+import app.ui.MonthFooterLambda;
+import app.ui.content.ImsakiyaFooterLambda;
+import app.ui2.ShareMenuContent;
+import app.vector.VectorPainter;
+import app.vector.VectorPainters;
+import java.util.Map;
 
 import material.TextRenderer;
 import layout.ButtonScope;
@@ -547,6 +584,8 @@ public abstract class MonthScreenKt {
                 Gregorian gregorian = (Gregorian) monthKey;
                 titles = TextPairs.ordered(DateLabels.gregorianMonthTitle(gregorian.year, gregorian.month, composer),
                         DateLabels.hijriMonthsLabel(calendarMonth.hijriMonths(), composer), composer, false);
+                // Each branch closes its own group (the compiled code's endReplaceGroup).
+                composer.end(false);
             } else {
                 if (!(monthKey instanceof Hijri)) {
                     throw ComposeSlotHelper.unexpectedBranch(-980304906, composer, false);
@@ -555,6 +594,7 @@ public abstract class MonthScreenKt {
                 Hijri hijri = (Hijri) monthKey;
                 titles = TextPairs.ordered(DateLabels.hijriMonthTitle(hijri.year, hijri.month, composer),
                         DateLabels.gregorianMonthsLabel(calendarMonth.gregorianMonths(), composer), composer, false);
+                composer.end(false);
             }
             String title = (String) titles.getFirst();
             String subtitle = (String) titles.getSecond();
@@ -1097,6 +1137,645 @@ public abstract class MonthScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableLambda(imsakiyaTable, place, method, colorFlag, firstAction,
                     secondAction, changed, 3);
+        }
+    }
+
+    /**
+     * Screen root. It builds the share table for the selected mode, then draws the top bar, the
+     * mode tabs, and the list or a message.
+     */
+    public static final void MonthScreen(Navigator navigator, Composer composer, int changed) {
+        Float fullWeight = 1.0F;
+        // A null navigator throws before anything is composed.
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        composer.startRestartGroup(-373206619);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(navigator) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(null) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object[] keys = new Object[1];
+            // The container is the only key of the view model, and the factory is rebuilt when the
+            // container changes.
+            PrayerNotifier container = (PrayerNotifier) composer.consume(ServiceLocals.prayerNotifierLocal);
+            keys[0] = container;
+            composer.startReplaceGroup(1594637555);
+            boolean factoryInvalid = (dirty & 0x70) == 32 | composer.changedInstance(container);
+            Object factorySlot = composer.rememberedValue();
+            ComposerToken empty = ComposerDefaults.empty;
+            if (factoryInvalid || factorySlot == empty) {
+                factorySlot = new ScopedFactory(container, 9);
+                composer.updateRememberedValue(factorySlot);
+            }
+            gb.c_2 factory = (gb.c_2) factorySlot;
+            composer.end(false);
+            CalendarViewModel viewModel = (CalendarViewModel) ReminderScreensKt.rememberViewModel(keys, factory, composer);
+            MutableState uiState = ComposeRuntimeKt.collectAsState(viewModel.state, composer, 0);
+            composer.startReplaceGroup(-1817047665);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1359191120);
+            boolean contextChanged = composer.changed(context);
+            Object sharerSlot = composer.rememberedValue();
+            if (contextChanged || sharerSlot == empty) {
+                // One sharer is kept per Context; a new Context replaces it.
+                sharerSlot = new ImageSharer(context);
+                composer.updateRememberedValue(sharerSlot);
+            }
+            ImageSharer imageSharer = (ImageSharer) sharerSlot;
+            composer.end(false);
+            composer.end(false);
+            TextMeasurer textMeasurer = ComposeUtils.rememberTextMeasurer(composer);
+            VectorPainter painter = VectorPainters.remember((ImageVector) Icons.share.getValue(), composer);
+            Object scopeSlot = composer.rememberedValue();
+            // The scope is created only when the slot is empty and is reused on every later pass.
+            CoroutineScopeImpl coroutineScope = ((CompositionScopeHolder) (scopeSlot == empty
+                    ? CoroutineScopes.remember(ComposeRuntimeKt.createCompositionScope(composer), composer)
+                    : scopeSlot)).coroutineScope;
+            composer.startReplaceGroup(1594646782);
+            Object hostSlot = composer.rememberedValue();
+            // Remembered without keys, so the snackbar host outlives every recomposition of this
+            // call site.
+            if (hostSlot == empty) {
+                hostSlot = new SnackbarHostState();
+                composer.updateRememberedValue(hostSlot);
+            }
+            SnackbarHostState snackbarHostState = (SnackbarHostState) hostSlot;
+            composer.end(false);
+            String loadingText = qb.d_2.M(UiCommon.loadingMessage(), composer);
+            composer.startReplaceGroup(1594650752);
+            Object menuSlot = composer.rememberedValue();
+            if (menuSlot == empty) {
+                // The menu starts closed, and this one state is shared by the share action and the
+                // share menu.
+                menuSlot = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, ComposerToken.structuralEqualityPolicy);
+                composer.updateRememberedValue(menuSlot);
+            }
+            MutableState menuOpen = (MutableState) menuSlot;
+            composer.end(false);
+            ReadyState data = ((MonthUiState) uiState.getValue()).today;
+            ShareTable shareTable;
+            // Without loaded data there is nothing to share, so shareTable stays null.
+            if (data == null) {
+                composer.startReplaceGroup(-2105306209);
+                composer.end(false);
+                shareTable = null;
+            } else {
+                SelectedLocation location = data.place;
+                CalendarType stateMode = ((MonthUiState) uiState.getValue()).mode;
+                CalendarType imsakiyaMode = CalendarType.IMSAKIYA;
+                z3.k_2 rtl = z3.k_2.Rtl;
+                String blank = "";
+                // The table built here follows the selected mode. A null table or month also
+                // leaves shareTable null.
+                if (stateMode == imsakiyaMode) {
+                    composer.startReplaceGroup(-2105238504);
+                    ImsakiyaTable table = ((MonthUiState) uiState.getValue()).imsakiya;
+                    if (table != null) {
+                        String placeName = location.location.name;
+                        boolean adjustIsha = data.settings.calculation.ramadanIshaRule;
+                        composer.startReplaceGroup(1990695259);
+                        LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
+                        ArrayList rows = table.rows;
+                        // The method comes from the first row's prayer times. An empty table, or a
+                        // first row without times, gives null, and the method note is dropped.
+                        ImsakiyaRow firstRow = (ImsakiyaRow) ListOps.firstOrNull(rows);
+                        CalendarDay firstTimes;
+                        PrayerSettings method;
+                        if (firstRow != null && (firstTimes = firstRow.day.times) != null) {
+                            method = firstTimes.settings;
+                        } else {
+                            method = null;
+                        }
+                        String yearText = numberFormat.format(table.hijriYear);
+                        ArrayList months = new ArrayList<>(CollectionSizer.sizeOrDefault(rows, 10));
+                        int size = rows.size();
+                        int index = 0;
+                        // Collects the (year, month) of every row. After distinct, a table running
+                        // from one month into the next yields two pairs, which feed the Gregorian
+                        // months note.
+                        while (index < size) {
+                            Object item = rows.get(index);
+                            index++;
+                            ImsakiyaRow row = (ImsakiyaRow) item;
+                            Integer yearValue = row.day.times.date.getYear();
+                            Integer monthValue = row.day.times.date.getMonthNumber();
+                            months.add(new Pair(yearValue, monthValue));
+                        }
+                        List distinctMonths = ListOps.distinct(months);
+                        composer.startReplaceGroup(-1694772727);
+                        ArrayList tableRows = new ArrayList<>(CollectionSizer.sizeOrDefault(rows, 10));
+                        int rowCount = rows.size();
+                        int rowIndex = 0;
+                        Iterable slots;
+                        while (true) {
+                            // slots is prayerSlots, so every imsakiya row has seven time cells
+                            // with imsak first.
+                            slots = prayerSlots;
+                            if (rowIndex >= rowCount) {
+                                break;
+                            }
+                            Object item = rows.get(rowIndex);
+                            rowIndex++;
+                            ImsakiyaRow row = (ImsakiyaRow) item;
+                            ArrayList times = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
+                            for (Prayer prayer : (Iterable<Prayer>) slots) {
+                                // A null slot takes the row's imsak time; every other slot comes
+                                // from timeOf.
+                                times.add(prayer == null ? row.imsakMinutes : row.minutesFor(prayer));
+                            }
+                            List leadingCells = Lists.listOf(new String[]{numberFormat.format(row.ramadanDay),
+                                    LocaleFormatter.formatDate(row.day.times.date, composer)});
+                            composer.startReplaceGroup(-1694765974);
+                            ArrayList timeTexts = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
+                            int timeCount = times.size();
+                            int timeIndex = 0;
+                            while (timeIndex < timeCount) {
+                                Object time = times.get(timeIndex);
+                                timeIndex++;
+                                timeTexts.add(PrayerUi.formatTime((Integer) time, composer));
+                            }
+                            composer.end(false);
+                            // The cells are the day number and the date, then seven times: nine in
+                            // all, the same count as the headers and weights.
+                            ArrayList cells = ListOps.plus(leadingCells, timeTexts);
+                            boolean isToday = row.isToday;
+                            boolean isSpecial = row.isFriday;
+                            List blankCells = Lists.listOf(new Void[]{null, null});
+                            composer.startReplaceGroup(-1694758484);
+                            ArrayList periods = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
+                            int periodCount = times.size();
+                            int periodIndex = 0;
+                            while (periodIndex < periodCount) {
+                                Object time = times.get(periodIndex);
+                                periodIndex++;
+                                Number number = (Integer) time;
+                                composer.startReplaceGroup(-1694757680);
+                                String period = number == null ? null : PrayerText.periodLabel(number.intValue(), composer);
+                                composer.end(false);
+                                periods.add(period);
+                            }
+                            composer.end(false);
+                            // Sub cells start with two nulls so each period label lines up under
+                            // its time. A missing time gives a null period.
+                            ArrayList subCells = ListOps.plus(blankCells, periods);
+                            tableRows.add(new TableRow(cells, isToday, isSpecial, subCells));
+                        }
+                        composer.end(false);
+                        String heading = qb.d_2.N(
+                                (StringResource) LazyRegistry.imsakiyaYearTitle.getValue(), new Object[]{yearText},
+                                composer);
+                        composer.startReplaceGroup(-1694751150);
+                        String placeSuffix;
+                        if (placeName == null) {
+                            placeSuffix = null;
+                        } else {
+                            placeSuffix = LocaleFormatter.getCurrentSeparator(composer).concat(placeName);
+                        }
+                        composer.end(false);
+                        // With a place name the title is heading, separator and place name;
+                        // without one it is the heading alone.
+                        String title = heading + (placeSuffix == null ? "" : placeSuffix);
+                        composer.startReplaceGroup(-1694748568);
+                        String methodText = method == null ? null : methodNote(table, placeName, method, adjustIsha,
+                                composer);
+                        composer.end(false);
+                        // listOfNotNull drops the method note when no method was found.
+                        ArrayList notes = ArrayOps.listOfNotNull(new String[]{methodText,
+                                DateLabels.gregorianMonthsLabel(distinctMonths, composer)});
+                        List leadingHeaders = Lists.listOf(new String[]{
+                                qb.d_2.M(UiCommon.dayHeader(), composer),
+                                qb.d_2.M((StringResource) LazyRegistry.dateHeader.getValue(), composer)});
+                        composer.startReplaceGroup(-1694741095);
+                        ArrayList prayerHeaders = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
+                        for (Prayer prayer : (Iterable<Prayer>) slots) {
+                            app.util.f0_2 label;
+                            // A null slot, or a prayer with no name resource, gets the imsak
+                            // label.
+                            if (prayer == null || (label = LocaleFormatter.getPrayerResource(prayer)) == null) {
+                                label = ComposeUtils.getErrorResource();
+                            }
+                            prayerHeaders.add(qb.d_2.M(label, composer));
+                        }
+                        composer.end(false);
+                        ArrayList headers = ListOps.plus(leadingHeaders, prayerHeaders);
+                        // Day and date get weights 0.9 and 1.3, then each slot gets 1.0: nine
+                        // weights for nine columns.
+                        List leadingWeights = Lists.listOf(new Float[]{0.9F, 1.3F});
+                        ArrayList prayerWeights = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
+                        for (Prayer prayer : (Iterable<Prayer>) slots) {
+                            prayerWeights.add(fullWeight);
+                        }
+                        ArrayList weights = ListOps.plus(leadingWeights, prayerWeights);
+                        CellHighlight[] leadingHighlights = new CellHighlight[2];
+                        leadingHighlights[1] = leadingHighlights[0] = CellHighlight.NONE;
+                        List leadingHighlightList = Lists.listOf(leadingHighlights);
+                        ArrayList prayerHighlights = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
+                        for (Prayer prayer : (Iterable<Prayer>) slots) {
+                            int mapped;
+                            if (prayer == null) {
+                                mapped = -1;
+                            } else {
+                                mapped = MonthScreenWhenMappings.prayerOrdinals[prayer.ordinal()];
+                            }
+                            // A null slot maps to -1 and is drawn GOLD. A prayer whose
+                            // prayerOrdinals entry is 1 is drawn GREEN. Any other value gives
+                            // NONE.
+                            prayerHighlights.add(mapped != -1 ? mapped != 1 ? CellHighlight.NONE : CellHighlight.GREEN
+                                    : CellHighlight.GOLD);
+                        }
+                        ArrayList highlights = ListOps.plus(leadingHighlightList, prayerHighlights);
+                        String footer = qb.d_2.N(
+                                (StringResource) LazyRegistry.locationFooter.getValue(),
+                                new Object[]{placeName != null ? placeName : blank}, composer);
+                        // The shared image follows the current layout direction.
+                        boolean isRtl = composer.consume(LazyKeys.layoutDirection) == rtl;
+                        shareTable = new ShareTable(title, notes, headers, weights, highlights, tableRows, footer, isRtl);
+                        composer.end(false);
+                    } else {
+                        shareTable = null;
+                    }
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-2105103065);
+                    MonthTable calendarMonth = ((MonthUiState) uiState.getValue()).table;
+                    if (calendarMonth == null) {
+                        shareTable = null;
+                    } else {
+                        CalendarMonth monthKey = calendarMonth.month;
+                        String placeName = location.location.name;
+                        composer.startReplaceGroup(474515949);
+                        LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.formats)).value;
+                        ArrayList rows = calendarMonth.rows;
+                        boolean isHijri = monthKey instanceof Hijri;
+                        boolean showImsak = calendarMonth.showImsak;
+                        Iterable columns = prayers;
+                        if (showImsak) {
+                            columns = ListOps.plus(r4.k_2.M(null), columns);
+                        }
+                        String monthTitle;
+                        String monthsLabel;
+                        // The month key must be Gregorian or Hijri; any other type throws.
+                        if (monthKey instanceof Gregorian) {
+                            composer.startReplaceGroup(-927000085);
+                            Gregorian gregorian = (Gregorian) monthKey;
+                            monthTitle = DateLabels.gregorianMonthTitle(gregorian.year, gregorian.month, composer);
+                            monthsLabel = DateLabels.hijriMonthsLabel(calendarMonth.hijriMonths(), composer);
+                            // Each branch closes its own group (the compiled code's endReplaceGroup).
+                            composer.end(false);
+                        } else {
+                            if (!isHijri) {
+                                throw ComposeSlotHelper.unexpectedBranch(-927001884, composer, false);
+                            }
+                            composer.startReplaceGroup(-926996744);
+                            Hijri hijri = (Hijri) monthKey;
+                            monthTitle = DateLabels.hijriMonthTitle(hijri.year, hijri.month, composer);
+                            monthsLabel = DateLabels.gregorianMonthsLabel(calendarMonth.gregorianMonths(), composer);
+                            composer.end(false);
+                        }
+                        Pair titles = TextPairs.ordered(monthTitle, monthsLabel, composer, false);
+                        String title = (String) titles.getFirst();
+                        String subtitle = (String) titles.getSecond();
+                        MonthRow firstRow = (MonthRow) ListOps.firstOrNull(rows);
+                        CalendarDay firstTimes;
+                        PrayerSettings method;
+                        if (firstRow != null && (firstTimes = firstRow.day.times) != null) {
+                            method = firstTimes.settings;
+                        } else {
+                            method = null;
+                        }
+                        // In Hijri mode the first column is the Hijri day and the second the
+                        // Gregorian day; otherwise the date comes first, then the Hijri day.
+                        // firstDay and secondDay below follow the same swap.
+                        List leadingHeaders = Lists.listOf(new String[]{
+                                qb.d_2.M(isHijri ? UiKit.hijriLabel()
+                                        : (StringResource) LazyRegistry.dateHeader.getValue(), composer),
+                                qb.d_2.M(isHijri ? UiKit.gregorianLabel() : UiKit.hijriLabel(), composer)});
+                        composer.startReplaceGroup(-926983291);
+                        ArrayList prayerHeaders = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
+                        for (Prayer prayer : (Iterable<Prayer>) columns) {
+                            app.util.f0_2 label;
+                            if (prayer == null || (label = LocaleFormatter.getPrayerResource(prayer)) == null) {
+                                label = ComposeUtils.getErrorResource();
+                            }
+                            prayerHeaders.add(qb.d_2.M(label, composer));
+                        }
+                        composer.end(false);
+                        ArrayList headers = ListOps.plus(leadingHeaders, prayerHeaders);
+                        composer.startReplaceGroup(-926979620);
+                        ArrayList tableRows = new ArrayList<>(CollectionSizer.sizeOrDefault(rows, 10));
+                        int size = rows.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = rows.get(index);
+                            index++;
+                            MonthRow row = (MonthRow) item;
+                            int firstDay = isHijri ? row.day.hijri.day : row.getDayInfo().getDayOfMonth();
+                            int secondDay = isHijri ? row.getDayInfo().getDayOfMonth() : row.day.hijri.day;
+                            ArrayList times = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
+                            for (Prayer prayer : (Iterable<Prayer>) columns) {
+                                Integer time;
+                                if (prayer == null) {
+                                    time = row.imsakMinutes;
+                                } else {
+                                    // A prayer missing from the times map gives null, which is
+                                    // shown through formatTime(null) with no period.
+                                    time = (Integer) ((Map) row.day.times.times).get(prayer);
+                                }
+                                times.add(time);
+                            }
+                            // The first cell joins the first day number and the weekday with a
+                            // single space.
+                            List leadingCells = Lists.listOf(new String[]{
+                                    TextPairs.concat(numberFormat.formatInteger(firstDay), " ",
+                                            DateLabels.weekdayLabel(row.getDayInfo(), composer)),
+                                    numberFormat.formatInteger(secondDay)});
+                            composer.startReplaceGroup(-926967690);
+                            ArrayList timeTexts = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
+                            int timeCount = times.size();
+                            int timeIndex = 0;
+                            while (timeIndex < timeCount) {
+                                Object time = times.get(timeIndex);
+                                timeIndex++;
+                                timeTexts.add(PrayerUi.formatTime((Integer) time, composer));
+                            }
+                            composer.end(false);
+                            ArrayList cells = ListOps.plus(leadingCells, timeTexts);
+                            boolean isToday = row.isToday;
+                            boolean isSpecial = row.isFriday;
+                            List blankCells = Lists.listOf(new Void[]{null, null});
+                            composer.startReplaceGroup(-926960200);
+                            ArrayList periods = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
+                            int periodCount = times.size();
+                            int periodIndex = 0;
+                            while (periodIndex < periodCount) {
+                                Object time = times.get(periodIndex);
+                                periodIndex++;
+                                Number number = (Integer) time;
+                                composer.startReplaceGroup(-926959396);
+                                String period = number == null ? null : PrayerText.periodLabel(number.intValue(), composer);
+                                composer.end(false);
+                                periods.add(period);
+                            }
+                            composer.end(false);
+                            ArrayList subCells = ListOps.plus(blankCells, periods);
+                            tableRows.add(new TableRow(cells, isToday, isSpecial, subCells));
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-926955074);
+                        String methodText = method == null ? null : PrayerUi.methodDescription(method, placeName,
+                                composer);
+                        composer.end(false);
+                        ArrayList notes = ArrayOps.listOfNotNull(new String[]{methodText, subtitle});
+                        // The two date columns get weights 1.45 and 0.7, then each prayer gets
+                        // 1.0.
+                        List leadingWeights = Lists.listOf(new Float[]{1.45F, 0.7F});
+                        ArrayList prayerWeights = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
+                        for (Prayer prayer : (Iterable<Prayer>) columns) {
+                            prayerWeights.add(fullWeight);
+                        }
+                        ArrayList weights = ListOps.plus(leadingWeights, prayerWeights);
+                        CellHighlight[] leadingHighlights = new CellHighlight[2];
+                        leadingHighlights[1] = leadingHighlights[0] = CellHighlight.NONE;
+                        List leadingHighlightList = Lists.listOf(leadingHighlights);
+                        ArrayList prayerHighlights = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
+                        for (Prayer prayer : (Iterable<Prayer>) columns) {
+                            // In the month table only the imsak column is highlighted.
+                            prayerHighlights.add(prayer == null ? CellHighlight.GOLD : CellHighlight.NONE);
+                        }
+                        ArrayList highlights = ListOps.plus(leadingHighlightList, prayerHighlights);
+                        String footer = qb.d_2.N(
+                                (StringResource) LazyRegistry.locationFooter.getValue(),
+                                new Object[]{placeName != null ? placeName : blank}, composer);
+                        boolean isRtl = composer.consume(LazyKeys.layoutDirection) == rtl;
+                        shareTable = new ShareTable(title, notes, headers, weights, highlights, tableRows, footer, isRtl);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                }
+            }
+            CalendarType currentMode = ((MonthUiState) uiState.getValue()).mode;
+            CalendarType imsakiyaMode = CalendarType.IMSAKIYA;
+            String shareTitle = qb.d_2.M(currentMode == imsakiyaMode
+                    ? (StringResource) LazyRegistry.shareImsakiya.getValue()
+                    : (StringResource) LazyRegistry.shareMonth.getValue(), composer);
+            composer.startReplaceGroup(1594670012);
+            // The share action is rebuilt when any value it captures changes; otherwise the stored
+            // one is reused. The menu state and snackbar host are not keys, since both are
+            // remembered once.
+            boolean shareInvalid = composer.changedInstance(shareTable) | composer.changedInstance(coroutineScope)
+                    | composer.changed(textMeasurer) | composer.changedInstance(painter) | composer.changed(uiState)
+                    | composer.changedInstance(imageSharer) | composer.changed(shareTitle)
+                    | composer.changed(loadingText);
+            Object shareSlot = composer.rememberedValue();
+            MutableState screenState;
+            Object shareAction;
+            String rememberedLoading;
+            String rememberedShareTitle;
+            // Either branch leaves rememberedShareTitle, rememberedLoading and screenState equal
+            // to the current values. Later reads therefore match what a rebuilt action would
+            // capture.
+            if (!shareInvalid && shareSlot != empty) {
+                rememberedShareTitle = shareTitle;
+                screenState = uiState;
+                shareAction = shareSlot;
+                rememberedLoading = loadingText;
+            } else {
+                shareAction = new ScopeLauncher(shareTable, coroutineScope, menuOpen, textMeasurer, painter, imageSharer,
+                        rememberedShareTitle = shareTitle, snackbarHostState, rememberedLoading = loadingText,
+                        screenState = uiState);
+                composer.updateRememberedValue(shareAction);
+            }
+            Function0 onShare = (Function0) shareAction;
+            composer.end(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            // The box holds the column and the snackbar host. The host is added after the column,
+            // so it is drawn over it.
+            c3.f0_2 boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifier.materialize(fillMaxSize, composer);
+            ComposeHelper.Companion.getClass();
+            LayoutNodeApplier constructor = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposeRuntimeKt.set(setMeasurePolicy, boxPolicy, composer);
+            LayoutNodeSetter setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+            ComposeRuntimeKt.set(setLocalMap, boxLocals, composer);
+            LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposeSlotHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+            }
+            LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            ComposeRuntimeKt.set(setModifier, boxMaterialized, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifier.materialize(fillMaxSize, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeRuntimeKt.set(setLocalMap, columnLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            ComposeRuntimeKt.set(setModifier, columnMaterialized, composer);
+            String screenTitle = qb.d_2.M(((MonthUiState) screenState.getValue()).mode == imsakiyaMode
+                    ? (StringResource) LazyRegistry.imsakiya.getValue()
+                    : (StringResource) LazyRegistry.monthlyCalendar.getValue(), composer);
+            composer.startReplaceGroup(-1185831182);
+            // 4 in the navigator slot means the navigator changed, and only then is the back
+            // callback rebuilt.
+            int navigatorChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object backSlot = composer.rememberedValue();
+            if (navigatorChanged != 0 || backSlot == empty) {
+                backSlot = new NavigationAction(navigator, 21);
+                composer.updateRememberedValue(backSlot);
+            }
+            gb.a_2 onBack = (gb.a_2) backSlot;
+            composer.end(false);
+            qb.d_2.l(screenTitle, onBack, null,
+                    ComposableLambdas.remember(-930144962, new UiContentLambda(onShare, 25, shareTable), composer),
+                    composer, 3072, 4);
+            CalendarType selectedMode = ((MonthUiState) screenState.getValue()).mode;
+            composer.startReplaceGroup(-1185822294);
+            boolean modeViewModelChanged = composer.changedInstance(viewModel);
+            Object modeSlot = composer.rememberedValue();
+            if (modeViewModelChanged || modeSlot == empty) {
+                // The reference is rebuilt only for a new view model instance, so the mode tabs
+                // keep a stable callback.
+                ModeReference modeReference = new ModeReference(1, viewModel, CalendarViewModel.class, "setMode",
+                        "setMode(Lcom/example/islamic/ui/prayer/month/CalendarType;)V", 0, 0, 0);
+                composer.updateRememberedValue(modeReference);
+                modeSlot = modeReference;
+            }
+            FunctionReference setModeReference = (FunctionReference) modeSlot;
+            composer.end(false);
+            modeTabs(selectedMode, (Function1) setModeReference, composer, 0);
+            ReadyState currentData;
+            ComposableContent sharePanel = ComposableLambdas.remember(1952510708,
+                    new ShareMenuContent(currentData = data, shareTable, rememberedShareTitle, onShare, menuOpen),
+                    composer);
+            content: {
+                // Loading takes precedence. After it come missing data, then a missing table or
+                // month for the selected mode; each of these shows a message instead of a list.
+                if (((MonthUiState) screenState.getValue()).loading) {
+                    composer.startReplaceGroup(-1185811474);
+                    messageText(rememberedLoading, composer, 0);
+                    composer.end(false);
+                } else {
+                    MonthUiState value = (MonthUiState) screenState.getValue();
+                    if (!value.loading) {
+                        if (value.today == null) {
+                            composer.startReplaceGroup(-1185809230);
+                            messageText(qb.d_2.M(UiCommon.noDataMessage(), composer), composer, 0);
+                            composer.end(false);
+                            break content;
+                        }
+                        CalendarType valueMode = value.mode;
+                        if (valueMode == imsakiyaMode && value.imsakiya == null
+                                || valueMode != imsakiyaMode && value.table == null) {
+                            composer.startReplaceGroup(-1185809230);
+                            messageText(qb.d_2.M(UiCommon.noDataMessage(), composer), composer, 0);
+                            composer.end(false);
+                            break content;
+                        }
+                    }
+                    if (currentData != null) {
+                        if (((MonthUiState) screenState.getValue()).mode == imsakiyaMode) {
+                            composer.startReplaceGroup(1894733926);
+                            ImsakiyaTable currentTable = ((MonthUiState) screenState.getValue()).imsakiya;
+                            // The checks above already route a null table to the no-data message.
+                            Intrinsics.checkNotNull(currentTable);
+                            imsakiyaList(currentTable, sharePanel, ComposableLambdas.remember(310529060,
+                                    new ImsakiyaFooterLambda(currentTable, currentData, viewModel, 10), composer),
+                                    composer, 432);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1895076786);
+                            MonthTable currentMonth = ((MonthUiState) screenState.getValue()).table;
+                            Intrinsics.checkNotNull(currentMonth);
+                            composer.startReplaceGroup(-1185791957);
+                            boolean previousChanged = composer.changedInstance(viewModel);
+                            Object previousSlot = composer.rememberedValue();
+                            // previous, next and today each get one reference per view model
+                            // instance.
+                            if (previousChanged || previousSlot == empty) {
+                                ActionRefAdapter action = new ActionRefAdapter(0, viewModel, CalendarViewModel.class,
+                                        "previous", "previous()V", 0, 0, 10);
+                                composer.updateRememberedValue(action);
+                                previousSlot = action;
+                            }
+                            FunctionReference previousReference = (FunctionReference) previousSlot;
+                            composer.end(false);
+                            Function0 onPrevious = (Function0) previousReference;
+                            composer.startReplaceGroup(-1185791417);
+                            boolean nextChanged = composer.changedInstance(viewModel);
+                            Object nextSlot = composer.rememberedValue();
+                            if (nextChanged || nextSlot == empty) {
+                                ActionRefAdapter action = new ActionRefAdapter(0, viewModel, CalendarViewModel.class,
+                                        "next", "next()V", 0, 0, 11);
+                                composer.updateRememberedValue(action);
+                                nextSlot = action;
+                            }
+                            FunctionReference nextReference = (FunctionReference) nextSlot;
+                            composer.end(false);
+                            Function0 onNext = (Function0) nextReference;
+                            composer.startReplaceGroup(-1185790680);
+                            boolean todayChanged = composer.changedInstance(viewModel);
+                            Object todaySlot = composer.rememberedValue();
+                            if (todayChanged || todaySlot == empty) {
+                                ActionRefAdapter action = new ActionRefAdapter(0, viewModel, CalendarViewModel.class,
+                                        "today", "today()V", 0, 0, 12);
+                                composer.updateRememberedValue(action);
+                                todaySlot = action;
+                            }
+                            FunctionReference todayReference = (FunctionReference) todaySlot;
+                            composer.end(false);
+                            monthHeader(currentMonth, onPrevious, onNext, (Function0) todayReference, composer, 0);
+                            // The Hijri layout is used only in HIJRI mode; this branch never runs
+                            // in IMSAKIYA mode.
+                            monthList(currentMonth, ((MonthUiState) screenState.getValue()).mode == CalendarType.HIJRI,
+                                    ComposableLambdas.remember(-1936381801,
+                                            new MonthFooterLambda(currentMonth, 15, sharePanel), composer),
+                                    composer, 384);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-1185809230);
+                        messageText(qb.d_2.M(UiCommon.noDataMessage(), composer), composer, 0);
+                        composer.end(false);
+                    }
+                }
+            }
+            // Closes the column, so the snackbar host below is placed in the box rather than the
+            // column.
+            composer.end(true);
+            f2.c_2 bottomCenter = Alignments.bottomCenter;
+            ButtonComponent.snackbarHost(snackbarHostState,
+                    androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, bottomCenter), null, composer,
+                    6);
+            // Closes the box opened above.
+            composer.end(true);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DispatchLambda4(navigator, changed, 12);
         }
     }
 }

@@ -13,6 +13,8 @@ public final class MonthUiState {
     public final boolean failed;
     public final ReadyState today;
     public final MonthTable table;
+    /** No prayer state has come yet (and no month failed): the screen shows its loading text. */
+    public final boolean loading;
 
     public MonthUiState(CalendarType mode, ReadyState readyState, MonthTable monthTable, ImsakiyaTable imsakiyaTable, boolean z) {
         this.mode = mode;
@@ -20,6 +22,7 @@ public final class MonthUiState {
         this.table = monthTable;
         this.imsakiya = imsakiyaTable;
         this.failed = z;
+        this.loading = readyState == null && !z;
     }
 
     /**

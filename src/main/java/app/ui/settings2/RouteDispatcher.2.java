@@ -1,16 +1,14 @@
 // The rest of RouteDispatcher.java (decision 4): the routes whose screens don't compile yet (Home: watchface2
-// ComposeHelpers.2.kt HomeScreen; PrayerMonth: app.calendar.ui2.MonthScreenKt; PrayerSettings: watchface ComposeHelpers2.2.kt
+// ComposeHelpers.2.kt HomeScreen; PrayerSettings: watchface ComposeHelpers2.2.kt
 // SettingsScreen; AboutSettings: LicenseScreens.AboutScreen's list is DispatchLambda3 case 25, still in its .2 piece;
 // AdhanSettings: prayer.ui.PrayerScreenKt). Each branch goes back into handle (and its route into matches) as its screen
 // compiles; until then those routes show fallback.FallbackScreen.
 package app.ui.settings2;
 
 import java.util.Iterator;
-import app.calendar.ui2.MonthScreenKt;
 import app.deeplink.AboutSettings;
 import app.deeplink.PrayerSettings;
 import app.deeplink.Home;
-import app.deeplink.PrayerMonth;
 import app.deeplink.Navigator;
 import app.deeplink.AdhanSettings;
 import app.deeplink.DeepLinkRoute;
@@ -25,7 +23,6 @@ import watchface.ComposeHelpers2;
 final class RouteDispatcher {
     public boolean matches(DeepLinkRoute route) {
         return route.equals(Home.INSTANCE)
-                || route.equals(PrayerMonth.INSTANCE)
                 || route.equals(PrayerSettings.INSTANCE)
                 || route.equals(AboutSettings.INSTANCE)
                 || route.equals(AdhanSettings.INSTANCE);
@@ -35,10 +32,6 @@ final class RouteDispatcher {
         if (route.equals(Home.INSTANCE)) {
             composer.W(2096086954);
             ComposeHelpers.HomeScreen(navigator, composer, 0);
-            composer.q(false);
-        } else if (route.equals(PrayerMonth.INSTANCE)) {
-            composer.W(2096089059);
-            MonthScreenKt.MonthScreen(navigator, composer, 0);
             composer.q(false);
         } else if (route.equals(PrayerSettings.INSTANCE)) {
             composer.W(2096092177);

@@ -14,6 +14,7 @@ import app.deeplink.Navigator;
 
 import app.deeplink.AdhanSettings;
 
+import app.calendar.ui2.MonthScreenKt;
 import app.deeplink.DeepLinkRoute;
 
 import app.deeplink.RouteHandler;
@@ -52,8 +53,8 @@ public final class RouteDispatcher implements RouteHandler {
     @Override
     public boolean matches(DeepLinkRoute route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        // The other routes (Home, PrayerMonth, PrayerSettings, AboutSettings, AdhanSettings) are in RouteDispatcher.2.java.
-        return route.equals(app.deeplink.Prayer.INSTANCE);
+        // The other routes (Home, PrayerSettings, AboutSettings, AdhanSettings) are in RouteDispatcher.2.java.
+        return route.equals(PrayerMonth.INSTANCE) || route.equals(app.deeplink.Prayer.INSTANCE);
     }
 
     @Override
@@ -63,7 +64,11 @@ public final class RouteDispatcher implements RouteHandler {
         // Each route branch pairs its own W call with one q(false), and this outer W is paired
         // with the q(false) after the chain. Keep the pairs balanced when adding routes.
         composer.W(-647351174);
-        if (route.equals(app.deeplink.Prayer.INSTANCE)) {
+        if (route.equals(PrayerMonth.INSTANCE)) {
+            composer.W(2096089059);
+            MonthScreenKt.MonthScreen(navigator, (runtime.Composer) composer, 0);
+            composer.q(false);
+        } else if (route.equals(app.deeplink.Prayer.INSTANCE)) {
             composer.W(2096104484);
             ComposeHelpers.PrayerTimesScreen(navigator, composer, 0);
             composer.q(false);
