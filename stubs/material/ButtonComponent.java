@@ -107,4 +107,15 @@ public class ButtonComponent {
         return new ButtonColors(c.checkedColor, c.uncheckedColor, c.checkmarkColor, c.disabledCheckedColor, c.disabledUncheckedColor,
                 c.disabledIndeterminateColor);
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the host's current message as a text while it shows one. */
+    public static void snackbarHost(androidx.compose.material3.SnackbarHostState hostState, Modifier modifier, Object snackbar,
+            Composer composer, int changed) {
+        String message = hostState.getCurrentMessage();
+        composer.startReplaceGroup(-1360640420);
+        if (message != null) {
+            p1.x5_2.b(message, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
 }
