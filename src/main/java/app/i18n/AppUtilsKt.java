@@ -149,6 +149,11 @@ public abstract class AppUtilsKt {
     }
 
 
+    /** The message of ComponentsKt.showErrorState, shown above its retry button: the generic error (hrm_common_error_generic). */
+    public static final StringResource errorMessageResource() {
+        return (StringResource) ChipStringResources.commonErrorGeneric.getValue();
+    }
+
     /** The "loading" label (hrm_common_loading). */
     public static final org.jetbrains.compose.resources.StringResource getLoadingText() {
         return (org.jetbrains.compose.resources.StringResource) ChipStringResources.commonLoading.getValue();

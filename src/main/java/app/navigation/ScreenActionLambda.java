@@ -1,13 +1,10 @@
 package app.navigation;
 
 import base.Unit;
-import display.UiUtils;
 import functions.Function0;
 import app.core3.Function2;
-import render.Renderer;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import app.compose.util.ComposeUtils;
 import ui.Modifier2;
 import app.ui3.ComponentsKt;
 
@@ -30,34 +27,15 @@ public final class ScreenActionLambda implements Function2 {
         int currentKind = this.kind;
         Composer composer = (Composer) composerArg;
         switch (currentKind) {
-            // Kinds 0 and 1 render identically through actionButton, with flags from 49. Kinds 2
-            // and up pass flags from 1.
-            case 0: {
-                int changed = ComposeRuntimeKt.updateChangedFlags(49);
-                ComponentsKt.actionButton(this.content, this.modifier, composer, changed);
-                break;
-            }
-            case 1: {
-                int changed = ComposeRuntimeKt.updateChangedFlags(49);
-                ComponentsKt.actionButton(this.content, this.modifier, composer, changed);
-                break;
-            }
-            case 2: {
+            // Kind 4: the restart of ComponentsKt.showErrorState, the only builder of kind 4 (it called it as
+            // ComposeUtils.actionLink, found nowhere).
+            case 4: {
                 int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                Renderer.renderAction(this.content, this.modifier, composer, changed);
+                ComponentsKt.showErrorState(this.content, (ui.Modifier) this.modifier, composer, changed);
                 break;
             }
-            case 3: {
-                int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                UiUtils.actionItem(this.content, this.modifier, composer, changed);
-                break;
-            }
-            // This handles kind 4 and any value not matched above.
-            default: {
-                int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                ComposeUtils.actionLink(this.content, this.modifier, composer, changed);
-                break;
-            }
+            default:
+                throw new IllegalStateException("ScreenActionLambda kind " + currentKind + " is in ScreenActionLambda.2.java, not built yet");
         }
         return Unit.INSTANCE;
     }

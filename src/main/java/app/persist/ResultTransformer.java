@@ -2,30 +2,18 @@ package app.persist;
 
 import app.core3.c_2;
 
-import app.deeplink.DebugFlags;
-import app.deeplink.DeepLinkParser;
-import app.deeplink.DeepLinkResult;
-import app.deeplink.Navigator;
-import app.deeplink.Worship;
 
 import app.content3.BrivirenProgress;
 
-import app.codes.RemoteFormat;
 
-import app.remote.SignalTester;
 
 import app.settings.BrivirenSettings;
 import app.settings.HrmSettings;
 import app.settings.RemoteSettings;
 
-import app.watch2.HrmUiUtils;
 
-import briviren.ui.BrivirenUiState;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 import l3.j_2;
 import l3.t_2;
@@ -33,9 +21,7 @@ import l3.t_2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
-import oc.h_2;
 
-import pb.l_2;
 
 import sa.x;
 
@@ -54,14 +40,6 @@ public final class ResultTransformer implements c_2 {
       case 0: {
         // Identity: the argument is returned unchanged.
         return applied;
-      }
-      case 1: {
-        h_2 builder = (h_2) applied;
-        builder.a = true;
-        builder.c = true;
-        builder.g = true;
-        builder.b = false;
-        return x.a;
       }
       case 2: {
         IntProgression r = (IntRange) applied;
@@ -94,10 +72,6 @@ public final class ResultTransformer implements c_2 {
         t_2.d(semantics);
         return x.a;
       }
-      case 9: {
-        RemoteFormat format = (RemoteFormat) applied;
-        return String.valueOf(format.value());
-      }
       case 10: {
         j_2 semantics = (j_2) applied;
         t_2.d(semantics);
@@ -127,22 +101,6 @@ public final class ResultTransformer implements c_2 {
         RemoteSettings remote = RemoteSettings.copy(current, null, null, null, null, null, 15);
         return HrmSettings.copy(prefs2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, remote, 0x1FFFFF);
       }
-      case 15: {
-        // Unboxing throws NullPointerException on a null argument. The same holds for the other
-        // Integer and Boolean cases.
-        int value = (Integer) applied;
-        HrmUiUtils.checkRadix(16);
-        // Integer.toString gives lowercase hex with no padding, so 171 yields "ab", which becomes
-        // "AB". A negative value keeps its minus sign: -1 gives "-1".
-        String d2xString = Integer.toString(value, 16);
-        String upperCase = d2xString.toUpperCase(Locale.ROOT);
-        return l_2.N0(upperCase, 2, '0');
-      }
-      case 16: {
-        int value = (Integer) applied;
-        SignalTester.INSTANCE.getClass();
-        return SignalTester.toHexPadded(value, 2);
-      }
       case 17: {
         List bits = (List) applied;
         // Each element goes through kind 18, so [true, false, true] is mapped to "1", "0", "1".
@@ -152,38 +110,10 @@ public final class ResultTransformer implements c_2 {
         boolean bit = (Boolean) applied;
         return bit ? "1" : "0";
       }
-      case 19: {
-        RemoteFormat format = (RemoteFormat) applied;
-        return String.valueOf(format.value());
-      }
-      case 20: {
-        int value = (Integer) applied;
-        SignalTester.INSTANCE.getClass();
-        return SignalTester.toHexPadded(value, 2);
-      }
-      case 21: {
-        int value = (Integer) applied;
-        SignalTester.INSTANCE.getClass();
-        return SignalTester.toHexPadded(value, 2);
-      }
-      case 22: {
-        int value = (Integer) applied;
-        SignalTester.INSTANCE.getClass();
-        return SignalTester.toHexPadded(value, 2);
-      }
       case 23: {
         BrivirenProgress progress = (BrivirenProgress) applied;
         // The remaining count is reset to the progress's own targets.
         return BrivirenProgress.withRemaining(progress, progress.targets);
-      }
-      case 24: {
-        BrivirenUiState state = (BrivirenUiState) applied;
-        // Cases 24 and 25 set the first two flags to opposite values and share mask 508.
-        return BrivirenUiState.copy(state, true, false, null, null, null, null, null, null, null, 508);
-      }
-      case 25: {
-        BrivirenUiState state = (BrivirenUiState) applied;
-        return BrivirenUiState.copy(state, false, true, null, null, null, null, null, null, null, 508);
       }
       case 26: {
         return x.a;
@@ -199,20 +129,7 @@ public final class ResultTransformer implements c_2 {
         return x.a;
       }
       default: {
-        // Links that parse to anything other than Worship, or to a Worship with a null route, are
-        // dropped. Input order is kept, and an empty list yields a Navigator over an empty list.
-        Iterable links = (List) applied;
-        ArrayList result = new ArrayList<>();
-        Iterator linkIterator = links.iterator();
-        while (linkIterator.hasNext()) {
-          // Keep only links that parse to a route.
-          DeepLinkResult result2 = DeepLinkParser.parse((String) linkIterator.next());
-          Worship ok = result2 instanceof Worship ? (Worship) result2 : null;
-          DebugFlags route = ok != null ? ok.route : null;
-          if (route != null) {
- result.add(route); }
-        }
-        return new Navigator(result);
+        throw new IllegalStateException("ResultTransformer kind " + this.kind + " is in ResultTransformer.2.java, not built yet");
       }
     }
   }

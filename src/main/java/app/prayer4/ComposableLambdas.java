@@ -74,4 +74,10 @@ public abstract class ComposableLambdas {
       }
       return sa.x.a;
    }, false, -1848611404);
+
+   /**
+    * The label of ScreenContent kind 7's text button, the dismiss button of ComponentsKt.showConfirmDialog: "Cancel"
+    * (hrm_common_cancel), as kind 8's cancel button.
+    */
+   public static final ComposableLambda secondaryTextLambda = new ComposableLambda(new app.ui3.ButtonLabel(app.resources.ChipStringResources.commonCancel), false, 1478219504);
 }

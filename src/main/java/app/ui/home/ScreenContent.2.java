@@ -114,16 +114,6 @@
                 }
                 return unit;
             }
-            case 7: {
-                NodeComposer composer = (NodeComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ComposableLambda content = ComposableLambdas.secondaryTextLambda;
-                    Buttons.textButton(this.icon, null, false, null, null, null, content, composer, 805306368, 510);
-                }
-                return unit;
-            }
             case 10: {
                 NodeComposer composer = (NodeComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {

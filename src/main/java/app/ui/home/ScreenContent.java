@@ -27,6 +27,16 @@ public final class ScreenContent implements Function2 {
         int i = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
+            case 7: {
+                NodeComposer composer = (NodeComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableLambda content = ComposableLambdas.secondaryTextLambda;
+                    Buttons.textButton(this.icon, null, false, null, null, null, content, composer, 805306368, 510);
+                }
+                return unit;
+            }
             case 8: {
                 NodeComposer composer = (NodeComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
