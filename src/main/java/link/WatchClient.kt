@@ -1,6 +1,7 @@
 package link
 
 import app.fenvinia.DialWatch
+import app.watch4.WatchCheck
 import app.watch5.ConnectionChannel
 import baos.message.ResourceTable
 
@@ -19,8 +20,8 @@ internal interface WatchClient {
     /** The bound watch, or null when none is bound. */
     suspend fun readWatchInfo(): DialWatch?
 
-    /** The watch's battery in percent as it reports it now, or null when it did not answer. */
-    suspend fun readBattery(): Int?
+    /** The battery step before a face goes: app.watch4.BatteryReporter's check for the bound watch's model. */
+    suspend fun checkBattery(): WatchCheck
 
     /** The watch's face table, or null when it did not come; [onLowBattery] runs when the watch refused for its battery. */
     suspend fun readFaceTable(onLowBattery: () -> Unit): ResourceTable?

@@ -1,6 +1,7 @@
 package app.fenvinia
 
 import app.core2.EventLogger
+import app.watch.BatteryLevel
 import app.watch5.AlertForwarder
 import baos.message.BaosFile
 import baos.message.BaosHeader
@@ -11,7 +12,6 @@ import faceutil.tableHasId
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -19,9 +19,6 @@ import link.WatchClient
 
 /** The file type a store face is announced with; no file of the tree names the number (this project's reading). */
 private const val STORE_FACE_FILE_TYPE = 0L
-
-/** The battery a store face needs on the HA-901, a watch without the Jieli chip (watchface.Model, BatteryReporter: 20 %). */
-private const val MIN_BATTERY_PERCENT = 20
 
 /** What FaceStore hands a store face transfer: the begin (tries are counted), the face table read, the end. */
 class TransferCallbacks(
@@ -93,19 +90,14 @@ class FaceTransfer(
         val client = app.client as WatchClient
         // The link may have ended since the check.
         val channel = client.channel ?: return refuse(ConfirmationStatus.DISCONNECTED, "the watch's link ended before the send")
-        // The battery step (FaceStore shows it as "asking the watch's battery"): asked once more after 3 s when the watch
-        // gives none; nothing is announced on an unknown or low battery, and no try is counted.
-        val battery = client.readBattery() ?: run {
-            log.info("store face: the watch's battery", "not known: asked once more in 3 s")
-            delay(3_000L)
-            client.readBattery()
-        }
-        if (battery == null || battery < MIN_BATTERY_PERCENT) {
+        // The battery step (FaceStore shows it as "asking the watch's battery"), by BatteryReporter's rule for the bound
+        // watch: nothing is announced on an unknown or low battery, and no try is counted.
+        val battery = client.checkBattery()
+        val refusal = battery.refusal
+        if (refusal != null) {
             val end = status(StoreDialPhase.FINISHED, 0,
-                if (battery == null) ConfirmationStatus.BATTERY_UNKNOWN else ConfirmationStatus.LOW_BATTERY, false,
-                if (battery == null) "the watch did not report its battery (asked twice): nothing is sent"
-                else "the watch's battery is $battery %: a face needs at least $MIN_BATTERY_PERCENT %, nothing is sent",
-                file, resourceId, bound, battery)
+                if (refusal.first == BatteryLevel.BATTERY_UNKNOWN) ConfirmationStatus.BATTERY_UNKNOWN else ConfirmationStatus.LOW_BATTERY,
+                false, refusal.second as String, file, resourceId, bound, battery.battery)
             log.warn("store face: not sent (${end.result})", end.detail)
             callbacks.onOutcome(end)
             progress.value = end

@@ -8,7 +8,7 @@ import app.core2.EventLogger as Notifier
 import kotlinx.coroutines.flow.MutableStateFlow
 import watchface.Model
 
-class BatteryReporter(private val batteryFetcher: CountContinuation, private val phoneBattery: ViewModelAction, private val batteryStore: BatteryStore, private val notifier: Notifier) {
+class BatteryReporter(private val batteryFetcher: CountContinuation, private val phoneBattery: gb.a_2, private val batteryStore: BatteryStore, private val notifier: Notifier) {
 
   // Pause before the battery is asked for a second time.
   private val delay: suspend (Long) -> Unit = { kotlinx.coroutines.delay(it) }

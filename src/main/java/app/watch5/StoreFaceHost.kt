@@ -7,6 +7,9 @@ import app.fenvinia.KeptStoreFace
 import app.link.subscribe
 import app.watch.MetricStatus
 import app.watch.StoreFace
+import app.watch4.BatteryReporter
+import app.watch4.BatteryStore
+import app.watch4.CountContinuation
 import baos.message.ResourceInfo
 import baos.message.ResourceTable
 import device.WatchApp
@@ -22,6 +25,7 @@ import link.WatchClient
 import services.FaceActionLock
 import services.WatchServices
 import services.WatchState
+import watchface.FirmwareKt
 
 /**
  * The store face install (job 34) as the HA-901's manager starts it: the app side (device.WatchApp) and the link
@@ -54,9 +58,18 @@ internal class StoreFaceHost(private val manager: WatchSyncManager) : WatchApp, 
         return DialWatch(watch.boundAtEpochMs, watch.name, watch.firmwareVersion)
     }
 
-    /** The battery as the manager's battery check reads it (request 130004) and keeps on the bound watch. */
-    override suspend fun readBattery(): Int? =
-        if (manager.refreshBond()) manager.dispatcher.store.state.value.watch?.batteryPercent?.takeIf { it in 0..100 } else null
+    /**
+     * Job 34's battery rule (BatteryReporter) over the manager's battery check (request 130004), which keeps each answer on
+     * the bound watch itself; without an answer, the level last kept there.
+     */
+    private val batteryReporter = BatteryReporter(object : CountContinuation {
+        override suspend fun request(timeoutMs: Long) = if (manager.refreshBond()) keptBattery()?.toString() else null
+    }, gb.a_2 { keptBattery() }, BatteryStore {}, manager.log)
+
+    private fun keptBattery() = manager.dispatcher.store.state.value.watch?.batteryPercent
+
+    override suspend fun checkBattery() =
+        batteryReporter.sendBatteryAlert(FirmwareKt.find(manager.dispatcher.store.state.value.watch?.model))
 
     /**
      * The faces table (type 1) the watch reports on its own, awaited for 3 s: no message of the tree asks for it
