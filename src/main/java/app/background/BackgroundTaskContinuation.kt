@@ -13,6 +13,7 @@ import app.synenix.SearchViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.KSerializer
 
 /**
@@ -57,6 +58,8 @@ class BackgroundTaskContinuation(
             val query = owner as String
             val model = arg as SearchViewModel
             val result = model.services.faceStyle.loadSearcher().search(SEARCH_HITS, query)
+            // A newer query cancelled this search while it scanned: its hits are not shown over the newer ones.
+            scope.ensureActive()
             model.update {
                 val search = if (result is SearchHits) QuranSearchState(query, false, false, result.hits, result.totalAyat, emptyList<Any>(), null, emptyMap<Any, Any>())
                 else QuranSearchState(query, true, false, emptyList<Any>(), 0, emptyList<Any>(), null, emptyMap<Any, Any>())

@@ -55,11 +55,18 @@ class MultiStageCoroutine(
             // HrmIslamic: the CDN host memory is read once at start (expired hosts dropped).
             10 -> (owner as CdnHostRepository).loadHostMap()
             // CalendarViewModel (the monthly timetable): each change of the prayer state or of the chosen month
-            // computes that month's table, or the year's imsakiya for a Ramadan month.
+            // computes that month's table, or the year's imsakiya for a Ramadan month; a state that failed (no place)
+            // leaves the loading text for the no-data one, as kind 29 tells the two apart.
             23 -> {
                 val model = owner as CalendarViewModel
                 combine(model.services.prayerTimesFlow, model.state3) { result, selection -> result to selection }
-                    .collectLatest { (result, selection) -> showMonth(model, result as? ReadyState ?: return@collectLatest, selection as MonthSelection?) }
+                    .collectLatest { (result, selection) ->
+                        when (result) {
+                            is ReadyState -> showMonth(model, result, selection as MonthSelection?)
+                            null -> {}
+                            else -> model.state.value = MonthUiState.copy(model.state.value as MonthUiState, null, null, null, null, true, 1)
+                        }
+                    }
             }
             // ServiceSession (the prayer-times day pager): each change of the prayer state or of the day offset loads
             // the days around the shown one; loading until the first state, failed when the state failed.

@@ -1,7 +1,6 @@
 package app.resources
 
 import app.util.StringResource
-import resources.DateSet
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
@@ -12,7 +11,7 @@ object ListItemStrings {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** string:hrm_host_face_item_hidden */
+    /** string:hrm_quran_search_text (its readers are search fields) */
     @JvmField
-    val itemLabel: Lazy<Any?> = lazy(DateSet(18) as () -> Any?)
+    val itemLabel: Lazy<Any?> = lazy(QuranStringSource(15) as () -> Any?)
 }

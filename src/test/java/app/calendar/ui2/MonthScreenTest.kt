@@ -2,10 +2,10 @@ package app.calendar.ui2
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.platform.AbstractComposeView
 import app.islamic.HrmIslamic
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
+import app.ui2.waitForScreen
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job 2: the month link opens the monthly timetable (RouteDispatcher, MonthScreenKt.MonthScreen): the mode tabs, this
@@ -33,15 +32,8 @@ class MonthScreenTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://prayer/month"))
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val decor = controller.get().window.decorView
-        val deadline = System.currentTimeMillis() + 60_000
-        var screen = ""
         // The month is worked out in the background: wait until its share panel shows under the rows.
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            screen = AbstractComposeView.screenText(decor)
-            if (screen.contains("Prayer share footer")) break
-            Thread.sleep(50)
-        }
+        val screen = waitForScreen(decor) { it.contains("Prayer share footer") }
         assertTrue(screen, screen.contains("Prayer monthly") && screen.contains("Prayer col hijri") && screen.contains("Prayer fajr")
             && screen.contains("Prayer isha") && Regex("\"\\d{1,2}:\\d{2}\"").containsMatchIn(screen)
             && screen.contains("Prayer share footer") && screen.contains("Prayer share image"))
