@@ -1,4 +1,4 @@
-// The rest of SlotContentLambda.java (decision 4): every scene but 18 and 19 (the imsakiya card's back/forward arrows),
+// The rest of SlotContentLambda.java (decision 4): every scene but 13/14 (the Hijri month header arrows) and 18/19 (the imsakiya card's back/forward arrows),
 // moved unchanged: they draw icons.AppIcons close/search/share/chevron icons and app.synenix.ThemeStyles, ChipStringResources,
 // AppUtilsKt pieces not written yet, for callers off the list. Each goes back into SlotContentLambda as it compiles.
 package app.home;
@@ -57,12 +57,6 @@ final class SlotContentLambda {
                 return sa.x.a;
             case 12:
                 scene8_1(c, flags);
-                return sa.x.a;
-            case 13:
-                scene7(c, flags);
-                return sa.x.a;
-            case 14:
-                scene5_1(c, flags);
                 return sa.x.a;
             case 15:
                 scene5_2(c, flags);
@@ -323,51 +317,6 @@ final class SlotContentLambda {
             {
                 var icon = AppIcons.getShare();
                 var contentDesc = qb.d_2.M(AppUtilsKt.getDialogTitle(), c);
-                d1_2.a(0, 4,
-                        resources.iconColor,
-                        null,
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    /**
-     * scene11, scene8, scene4_3 and scene4_4 mirror through ComposeUtils.flipHorizontally. This
-     * scene builds its own graphics-layer modifier instead, so edits to flipHorizontally do not
-     * reach it.
-     */
-    private void scene7(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            // Arrow mirrored horizontally through a graphics layer with scaleX = -1
-            {
-                var icon = AppIcons.getArrow();
-                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.previousDescription.getValue(), c);
-                d1_2.a(0, 0,
-                        resources.iconColor,
-                        androidx.compose.ui.graphics.a_2.b(
-                                f2.n_2.a,
-                                -1.0F,
-                                0.0F,
-                                0.0F, 0.0F, 0.0F, null, false,
-                                131070),
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    private void scene5_1(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getArrow();
-                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.nextDescription.getValue(), c);
                 d1_2.a(0, 4,
                         resources.iconColor,
                         null,

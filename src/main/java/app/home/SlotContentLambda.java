@@ -37,6 +37,12 @@ public final class SlotContentLambda implements gb.e_2 {
         // The case numbers are the values callers pass in. Renumbering or reordering them changes
         // what existing instances emit.
         switch (sceneIndex) {
+            case 13:
+                scene7(c, flags);
+                return sa.x.a;
+            case 14:
+                scene5_1(c, flags);
+                return sa.x.a;
             case 18:
                 scene4_3(c, flags);
                 return sa.x.a;
@@ -76,6 +82,51 @@ public final class SlotContentLambda implements gb.e_2 {
                 var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.forwardDescription.getValue(), c);
                 d1_2.a(0, 4,
                         resources.contrastColor,
+                        null,
+                        contentDesc,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    /**
+     * scene11, scene8, scene4_3 and scene4_4 mirror through ComposeUtils.flipHorizontally. This
+     * scene builds its own graphics-layer modifier instead, so edits to flipHorizontally do not
+     * reach it.
+     */
+    private void scene7(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            // Arrow mirrored horizontally through a graphics layer with scaleX = -1
+            {
+                var icon = AppIcons.getArrow();
+                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.previousDescription.getValue(), c);
+                d1_2.a(0, 0,
+                        resources.iconColor,
+                        androidx.compose.ui.graphics.a_2.b(
+                                f2.n_2.a,
+                                -1.0F,
+                                0.0F,
+                                0.0F, 0.0F, 0.0F, null, false,
+                                131070),
+                        contentDesc,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    private void scene5_1(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = AppIcons.getArrow();
+                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.nextDescription.getValue(), c);
+                d1_2.a(0, 4,
+                        resources.iconColor,
                         null,
                         contentDesc,
                         icon,
