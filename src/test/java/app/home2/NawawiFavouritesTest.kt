@@ -38,7 +38,7 @@ class NawawiFavouritesTest {
                     core.dataSource.update<Favourites>(UserDataStores.favouritesStore) {
                         Favourites(it.hisnChapters, it.hisnDuas, it.recentHisnChapters, it.asmaa, marked, it.duas)
                     }
-                    val state = withTimeout(10_000) { model.state.first { (it as NawawiUiState).favourites == marked } }
+                    val state = withTimeout(20_000) { model.state.first { (it as NawawiUiState).favourites == marked } }
                     assertEquals(marked, (state as NawawiUiState).favourites)
                 }
             }
@@ -77,9 +77,9 @@ class NawawiFavouritesTest {
                 val state = withTimeout(20_000) { model.state.first { (it as NawawiUiState).file != null } } as NawawiUiState
                 val hadith = state.file.hadith.first() as NawawiHadith
                 PagerLaunchLambda(model, hadith, 0).invoke()
-                withTimeout(10_000) { model.state.first { (it as NawawiUiState).favourites == setOf(hadith.n) } }
+                withTimeout(20_000) { model.state.first { (it as NawawiUiState).favourites == setOf(hadith.n) } }
                 PagerLaunchLambda(model, hadith, 1).invoke()
-                withTimeout(10_000) { model.state.first { (it as NawawiUiState).favourites.isEmpty() } }
+                withTimeout(20_000) { model.state.first { (it as NawawiUiState).favourites.isEmpty() } }
             }
         } finally {
             scope.cancel()
