@@ -13,6 +13,7 @@ import app.resources.ChipStringResources
 import app.resources.LazyRegistry
 import app.resources.Strings
 import app.settings.QiblaMode
+import app.ui2.waitForScreen
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -48,14 +49,7 @@ class QiblaCompassScreenTest {
         assertTrue(before, before.contains("\"Qibla mode compass\"") && before.contains("Makkah") && !before.contains("Cairo"))
         runBlocking { (HrmIslamic.host.core as PrayerNotifier).locationProvider.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
         // The screen's state is worked out in the background: wait until the place shows.
-        val deadline = System.currentTimeMillis() + 20_000
-        var screen = ""
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            screen = AbstractComposeView.screenText(decor)
-            if (screen.contains("Cairo")) break
-            Thread.sleep(50)
-        }
+        val screen = waitForScreen(decor) { it.contains("Cairo") }
         assertTrue(screen, screen.contains("\"Qibla mode compass\"") && screen.contains("Cairo") && !screen.contains("Makkah"))
         // The bearing and distance cells carry their numbers (the %1$s slots of their texts): Cairo is about 1,290 km
         // from the Kaaba, at a bearing of about 136 degrees.
@@ -77,14 +71,8 @@ class QiblaCompassScreenTest {
         assertTrue(!AbstractComposeView.screenText(decor).contains("Qibla manual hint"))
         // The third tab (CompassScreenKt.modes[2]) is MANUAL.
         assertTrue(AbstractComposeView.clickText(decor, "Qibla mode manual"))
+        var screen = waitForScreen(decor) { it.contains("Qibla manual hint") }
         val deadline = System.currentTimeMillis() + 20_000
-        var screen = ""
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            screen = AbstractComposeView.screenText(decor)
-            if (screen.contains("Qibla manual hint")) break
-            Thread.sleep(50)
-        }
         assertEquals(QiblaMode.MANUAL, runBlocking { store.current() }.qibla.mode)
         assertTrue(screen, screen.contains("Qibla manual hint"))
         assertTrue(runBlocking { store.current() }.qibla.alignmentHaptic)
