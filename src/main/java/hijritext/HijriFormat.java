@@ -18,6 +18,14 @@ public final class HijriFormat {
         return (rc.f0_2) names[month - 1].getValue();
     }
 
+    /** A Hijri date as the calendar's day cells speak it: day, month name and year in the language's digits. */
+    public static String dateText(app.calc.CalcDate date, t1.o_2 composer) {
+        app.locale2.LocalNumberFormat numbers =
+                ((app.ui.content.TextBinding) composer.l(app.ui.content.AppLocals.LocalTextBinding)).numbers;
+        return numbers.formatInteger(date.day) + " " + qb.d_2.M(monthName(date.month), composer) + " "
+                + numbers.formatInteger(date.year);
+    }
+
     /** The separator between the parts of a date line, in the composition's language. */
     public static String separator(t1.o_2 composer) {
         return LocaleFormatter.getCurrentSeparator(composer);

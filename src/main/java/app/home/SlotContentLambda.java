@@ -3,7 +3,7 @@ package app.home;
 import icons.AppIcons;
 import p1.d1_2;
 import app.resources.LazyRegistry;
-import app.ui.content.HrmColors;
+import app.ui.content.AppColors;
 import app.compose.util.ComposeUtils;
 
 // Composable content lambda; sceneIndex selects which slot content is emitted.
@@ -18,9 +18,9 @@ public final class SlotContentLambda implements gb.e_2 {
      * The color fields are read inside each scene method on every call, not copied here at
      * construction.
      */
-    public final HrmColors resources;
+    public final AppColors resources;
 
-    public SlotContentLambda(int sceneIndex, HrmColors resources) {
+    public SlotContentLambda(int sceneIndex, AppColors resources) {
         this.sceneIndex = sceneIndex;
         this.resources = resources;
     }

@@ -1596,9 +1596,9 @@ object ChipStringResources {
     /** string:hrm_asmaa_counter */
     @JvmField
     val countFormat: Lazy<Any?> = lazy(StringResourceProvider6(14) as () -> Any?)
-    /** string:hrm_hijri_month_year */
+    /** string:hrm_hijri_umm_al_qura (the Hijri month header's tag when the Umm al-Qura tables cover the month) */
     @JvmField
-    val currentMonthTag: Lazy<Any?> = lazy(StringResourceProvider9(16) as () -> Any?)
+    val currentMonthTag: Lazy<Any?> = lazy(StringResourceFactory5(0) as () -> Any?)
     /** string:hrm_settings_theme */
     @JvmField
     val currentTheme: Lazy<Any?> = lazy(StringResourceSource13(18) as () -> Any?)

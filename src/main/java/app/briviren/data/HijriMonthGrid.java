@@ -14,6 +14,8 @@ public final class HijriMonthGrid {
     public final DayOfWeek weekStart;
     /** Whether the Umm al-Qura tables cover the displayed month. */
     public final boolean isUmmAlQura;
+    /** isUmmAlQura under the name the Hijri calendar's month header reads (the grid's one flag). */
+    public final boolean isCurrent;
 
     /**
      * The constructor checks nothing. The 0..6 range of leadingBlanks and the contents of days
@@ -25,6 +27,7 @@ public final class HijriMonthGrid {
         this.leadingBlanks = leadingBlanks;
         this.weekStart = weekStart;
         this.isUmmAlQura = isUmmAlQura;
+        this.isCurrent = isUmmAlQura;
     }
 
     @Override

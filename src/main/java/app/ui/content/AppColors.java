@@ -71,6 +71,8 @@ public abstract class AppColors {
     public final long disabled;
 
     public final long textColor, primaryText, content, labelText, valueText, iconColor, sectionHeader, secondaryTextColor, muted, mutedText, subtleText, tertiaryText, placeholder, hint, hintText, inactive, unselected, onAccent, heroContent, heroText, warn, warningText, warningIcon, sheetBackground, secondaryContainer, onSecondaryContainer, selected, onContainer, onSelected, ok, errorColor, notice, border, tagText, tagBackground, todayBackground, specialBackground, contrastColor;
+    /** The info colour, faint: the Hijri calendar's days with an occasion. */
+    public final long infoSoft;
 
     protected AppColors(long background, long surface, long surfaceAlt, long surfaceSunken, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long hero, long onHero, long heroAccent, long accent, long accentContainer, long onAccentContainer, long text, long textSecondary, long textTertiary, long divider, long outline, long success, long warning, long danger, long info, long currentPrayerRow, long forbiddenChip, long brandGreen, long heroGradientStart, boolean isDark) {
         super();
@@ -166,6 +168,7 @@ public abstract class AppColors {
         this.tagBackground = accentContainer;
         this.todayBackground = currentPrayerRow;
         this.specialBackground = accentContainer;
+        this.infoSoft = m2.x.b(0.15F, info);
     }
 
     public final long textPrimary() {

@@ -16,6 +16,8 @@ public final class TextBinding {
     public final app.locale2.LocaleDateFormat dateFormat;
     /** The same date format under the name the settings screens read. */
     public final app.locale2.LocaleDateFormat resolved;
+    /** The same date format as the Hijri calendar writes its Gregorian dates. */
+    public final formatting.DateFormatter dates;
 
     public TextBinding(String key, app.locale2.LocalNumberFormat value, boolean enabled) {
         super();
@@ -31,6 +33,7 @@ public final class TextBinding {
         this.use24HourClock = enabled;
         this.dateFormat = new app.locale2.LocaleDateFormat(key, value);
         this.resolved = this.dateFormat;
+        this.dates = new formatting.DateFormatter(this.dateFormat);
         // entry is built once from key and value. enabled plays no part in it.
         this.entry = new x6.c_2(key, value);
     }
