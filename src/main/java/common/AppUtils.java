@@ -346,4 +346,9 @@ public abstract class AppUtils {
         Matrix.scaleM(matrix, 0, 1.0F, -1.0F, 1.0F);
         Matrix.translateM(matrix, 0, -0.0F, -0.5F, 0.0F);
     }
+
+    /** The adhkar of a category, or of the category of a dhikr, opened at that dhikr (Briviren route): app.screens.BrivirenScreens. */
+    public static void showScreen(app.deeplink.Navigator navigator, String category, String itemId, o_2 composer, int changed) {
+        app.screens.BrivirenScreens.BrivirenScreen(navigator, category, itemId, composer, changed);
+    }
 }

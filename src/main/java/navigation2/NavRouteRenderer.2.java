@@ -1,12 +1,12 @@
 // The rest of NavRouteRenderer.java (decision 4): the branches whose screens do not compile yet (Hijri: CalendarUiKt;
 // MainRoute: ComposeHelpersKt.RenderMainScreen, probably app/ui/compose/ComposeHelpersKt.kt's ReminderScreen (the one other
-// (navigator) screen of that class); Briviren: common.AppUtils.showScreen, ComposeUtils.NavigatorScreen; Hisn: AppUtilsKt.2's
+// (navigator) screen of that class); Hisn: AppUtilsKt.2's
 // HisnChapterScreen/HisnScreen; Tasbih: watchface.ScreenHelpers.TasbihScreen; NavigatedRoute: ComposeUtils.NavigatedScreen),
-// with their routes in matches (Hijri, MainRoute, Briviren, Hisn, Tasbih, NavigatedRoute; deeplink.MainRoute/NavigatedRoute are
+// with their routes in matches (Hijri, MainRoute, Hisn, Tasbih, NavigatedRoute; deeplink.MainRoute/NavigatedRoute are
 // two of Tracker/Friday/Iqama/Ramadan, unpaired). Moved unchanged; each goes back (branch and matches term) as its screen compiles.
-// imports: app.calendar.ui.CalendarUiKt, common.AppUtils, app.deeplink.Briviren/Hijri/Hisn/Tasbih, deeplink.MainRoute/NavigatedRoute,
+// imports: app.calendar.ui.CalendarUiKt, app.deeplink.Hijri/Hisn/Tasbih, deeplink.MainRoute/NavigatedRoute,
 // app.i18n.AppUtilsKt, watchface.ScreenHelpers, app.ui.compose.ComposeHelpersKt, app.compose.util.ComposeUtils
-//   matches: || route.equals(Hijri.INSTANCE) || route.equals(MainRoute.INSTANCE) || (route instanceof Briviren) || (route instanceof Hisn) || route.equals(Tasbih.INSTANCE) || route.equals(NavigatedRoute.INSTANCE)
+//   matches: || route.equals(Hijri.INSTANCE) || route.equals(MainRoute.INSTANCE) || (route instanceof Hisn) || route.equals(Tasbih.INSTANCE) || route.equals(NavigatedRoute.INSTANCE)
         } else if (route.equals(Hijri.INSTANCE)) {
             composer.W(-17982738);
             CalendarUiKt.CalendarScreen(navigator, composer, 0);
@@ -14,24 +14,6 @@
         } else if (route.equals(MainRoute.INSTANCE)) {
             composer.W(-17980728);
             ComposeHelpersKt.RenderMainScreen(navigator, composer, 0);
-            composer.q(false);
-        } else if (route instanceof Briviren) {
-            composer.W(-17978128);
-            Briviren briviren = (Briviren) route;
-            String str = briviren.itemId;
-            String str2 = briviren.category;
-            // An Briviren with category or itemId set shows that screen; only when both are null is
-            // the navigator screen shown.
-            if (str2 != null || str != null) {
-                composer.W(-557201841);
-                AppUtils.showScreen(navigator, str2, str, composer, 0);
-                composer.q(false);
-            } else {
-                composer.W(-557275249);
-                ComposeUtils.NavigatorScreen(navigator, composer, 0);
-                composer.q(false);
-            }
-            // Closes the Briviren branch group after its inner group has been closed.
             composer.q(false);
         } else if (route instanceof Hisn) {
             composer.W(-557071238);

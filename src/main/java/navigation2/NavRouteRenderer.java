@@ -1,11 +1,14 @@
 package navigation2;
 
 import app.compass.CompassScreenKt;
+import app.deeplink.Briviren;
 import app.deeplink.Qibla;
 import app.deeplink.Navigator;
 import app.deeplink.DeepLinkRoute;
 import app.deeplink.RouteHandler;
 import collections.m_2;
+import common.AppUtils;
+import app.compose.util.ComposeUtils;
 import t1.o_2;
 
 public final class NavRouteRenderer implements RouteHandler {
@@ -17,7 +20,7 @@ public final class NavRouteRenderer implements RouteHandler {
         m_2.e(route, "route");
         // This list must match the branches of render; a route accepted here but not matched there
         // falls to the empty else group.
-        return route.equals(Qibla.INSTANCE);
+        return route.equals(Qibla.INSTANCE) || (route instanceof Briviren);
     }
 
     @Override
@@ -30,6 +33,24 @@ public final class NavRouteRenderer implements RouteHandler {
         if (route.equals(Qibla.INSTANCE)) {
             composer.W(-17984698);
             CompassScreenKt.showCompassScreen(navigator, composer, 0);
+            composer.q(false);
+        } else if (route instanceof Briviren) {
+            composer.W(-17978128);
+            Briviren briviren = (Briviren) route;
+            String str = briviren.itemId;
+            String str2 = briviren.category;
+            // An Briviren with category or itemId set shows that screen; only when both are null is
+            // the navigator screen shown.
+            if (str2 != null || str != null) {
+                composer.W(-557201841);
+                AppUtils.showScreen(navigator, str2, str, composer, 0);
+                composer.q(false);
+            } else {
+                composer.W(-557275249);
+                ComposeUtils.NavigatorScreen(navigator, composer, 0);
+                composer.q(false);
+            }
+            // Closes the Briviren branch group after its inner group has been closed.
             composer.q(false);
         } else {
             // An unmatched route still opens and closes a group, which keeps the nesting balanced.

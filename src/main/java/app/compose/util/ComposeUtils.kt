@@ -27,6 +27,11 @@ import kotlinx.datetime.toLocalDateTime
 @Suppress("UNCHECKED_CAST")
 object ComposeUtils {
 
+    /** The adhkar categories (quanetec://briviren): app.screens.BrivirenScreens.BrivirenCategoriesScreen. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun NavigatorScreen(navigator: app.deeplink.Navigator) = app.screens.BrivirenCategoriesScreen(navigator)
+
     /** True when the link [frame] carries the tag of the session [salt] (framing.FrameParser's tag). */
     @JvmStatic
     fun verifySignature(salt: Int, frame: ByteArray): Boolean = framing.FrameParser.hasTag(salt, frame)

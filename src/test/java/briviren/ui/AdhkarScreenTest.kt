@@ -1,0 +1,49 @@
+package briviren.ui
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.AbstractComposeView
+import app.islamic.HrmIslamic
+import app.ui2.waitForScreen
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 12 from the app's link: quanetec://briviren lists the adhkar categories; a category shows its adhkar, each with its
+ * counter; a tap on a counter says one repetition, which is kept when the screen is opened again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class AdhkarScreenTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+    }
+
+    @Test
+    fun aCategorysCounterAdvancesOnTapAndIsKept() {
+        val list = open("quanetec://briviren")
+        val decor = list.get().window.decorView
+        waitForScreen(decor) { it.contains("Morning 0/2") && it.contains("Evening 0/1") }
+        assertTrue(AbstractComposeView.clickText(decor, "Morning 0/2"))
+        val morning = waitForScreen(decor) { it.contains("سُبْحَانَ اللَّهِ وَبِحَمْدِهِ") && it.contains("\"100\"") }
+        assertTrue(morning, morning.contains("Glory be to Allah") && !morning.contains("أَمْسَيْنَا"))
+        assertTrue(AbstractComposeView.clickText(decor, "100"))
+        waitForScreen(decor) { it.contains("\"99\"") }
+        list.destroy()
+        // Opened again at the dhikr, the screen starts from the kept count.
+        val again = open("quanetec://briviren/item/morning_subhan")
+        waitForScreen(again.get().window.decorView) { it.contains("\"99\"") && it.contains("0/2") }
+        again.destroy()
+    }
+
+    private fun open(link: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+}
