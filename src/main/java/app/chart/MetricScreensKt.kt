@@ -1,6 +1,6 @@
 package app.chart
 
-import app.watch.DetailMetric
+import app.watch.MeasuringMetric as DetailMetric
 import app.watch.DetailPoint
 import app.watch.HealthRepository
 import app.watch.HeartRateZone
@@ -53,7 +53,7 @@ import app.ui.settings.IntradayPreview
 import app.ui.settings.zoneColor
 import app.i18n.loadingString
 import app.i18n.noDataString
-import app.i18n.periodRangeOf
+import common.AppUtils.computeDateRange as periodRangeOf
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import app.ui.content.LocalFormatters
@@ -63,7 +63,7 @@ import app.navigation.ChartBar
 import app.navigation.HourTicks
 import app.navigation.LocalHealthRepository
 import app.navigation.Tab as Metric
-import app.navigation.Period
+import app.navigation.ChartRange as Period
 import app.navigation.PeriodRange
 import app.navigation.RangeStats
 import kotlin.coroutines.cancellation.CancellationException
@@ -78,6 +78,10 @@ import app.ui.compose.SectionTitle
 import x5.SectionCard
 import x5.rememberToday
 import app.ui.components.MetricHeader
+import app.chart.ForbiddenTimesSettingsSerializer as MetricData
+import app.chart.CalendarDays as ActivityData
+import app.chart.NightsData as SleepData
+import app.chart.SamplesAndSummaries as SampleData
 
 // Keeps the selected date across configuration changes.
 val SelectedDateSaver: Saver<MutableState<LocalDate>, String> = Saver(
@@ -158,7 +162,7 @@ fun MetricDetailScreen(
     // keeping a stale day.
     LaunchedEffect(repository, detailMetric, range, refreshKey.intValue) {
         detailSamples.value = if (detailMetric != null) {
-            fetchSamples(repository, detailMetric, range.date)
+            fetchSamples(repository, detailMetric, range.anchor)
         } else {
             null
         }
@@ -171,7 +175,7 @@ fun MetricDetailScreen(
     // All three must hold. If `showDetail` survived a configuration change but the samples are
     // still loading, the normal screen shows until they arrive.
     if (showDetail.value && detailMetric != null && samples != null) {
-        val date = range.date
+        val date = range.anchor
         IntradayDetailScreen(
             detailMetric,
             date,
@@ -271,7 +275,7 @@ fun PeriodHeader(
     val dateFormat = LocalFormatters.current.dates
     val numberFormat = LocalFormatters.current.numbers
     val end = range.end
-    val date = range.date
+    val date = range.anchor
     val title = when (range.period) {
         Period.DAY -> dateFormat.formatLong(date, true)
         // The week title shows only the end date's year.
@@ -319,7 +323,7 @@ fun SamplesContent(
     val axisLabels = buildAxisLabels(range)
     val formatValue = { value: Double -> formatMetricValue(metric, units, value) }
     val samples = data.samples
-    val ranges = data.ranges
+    val ranges = data.summaries
     val allValues = samples.map { it.second } + ranges.flatMap { listOf(it.min, it.max) }
     val (minY, maxY) = when (metric) {
         // Heart rate: at least 40 bpm wide, centred on the data, never below 30.
@@ -368,7 +372,7 @@ fun SleepContent(data: SleepData, range: PeriodRange) {
     val colors = LocalAppColors.current
     val numberFormat = LocalFormatters.current.numbers
     val axisLabels = buildAxisLabels(range)
-    val night = data.night
+    val night = data.summary
     // The day view uses its single night. If that night is missing, `data.nights` is empty for the
     // day view, so all averages fall back.
     val nights = if (night != null) listOf(night) else data.nights
@@ -421,7 +425,7 @@ fun ActivityContent(
     units: Units,
     stepGoal: Int,
 ) {
-    val today = data.today
+    val today = data.month
     val days = data.days
     val numberFormat = LocalFormatters.current.numbers
     val axisLabels = buildAxisLabels(range)
@@ -432,7 +436,7 @@ fun ActivityContent(
             ChartBar(today?.hourlySteps?.getOrNull(hour)?.takeIf { it > 0 }?.toFloat())
         }
         Period.YEAR -> {
-            val year = range.date.year
+            val year = range.anchor.year
             // Days with no steps are left out so they don't pull a month's average down. Months
             // with no such days get an empty bar.
             val byMonth = days
@@ -447,7 +451,7 @@ fun ActivityContent(
             val byDate = days.associateBy { it.date }
             // One bar per day counted from `start`. Days missing from the data or with zero steps
             // stay empty.
-            List(range.dayCount) { offset ->
+            List(range.countDays()) { offset ->
                 ChartBar(byDate[range.start.plus(offset, DateTimeUnit.DAY)]?.steps?.takeIf { it > 0 }?.toFloat())
             }
         }
@@ -567,8 +571,8 @@ fun buildAxisLabels(range: PeriodRange): List<AxisLabel> {
         // Day 29 is dropped for a 28-day month. Each label is centred in its day slot, so day 15
         // of a 30-day month is at 14.5/30 ≈ 0.483.
         Period.MONTH -> listOf(1, 8, 15, 22, 29)
-            .filter { it <= range.dayCount }
-            .map { day -> AxisLabel(numberFormat.format(day), (day - 0.5f) / range.dayCount) }
+            .filter { it <= range.countDays() }
+            .map { day -> AxisLabel(numberFormat.format(day), (day - 0.5f) / range.countDays()) }
         // One label per quarter, centred in its month slot. Month 4 is at 3.5/12 ≈ 0.292.
         Period.YEAR -> listOf(1, 4, 7, 10).map { month ->
             AxisLabel(dateFormat.formatMonth(month), (month - 0.5f) / 12f)
@@ -585,7 +589,7 @@ fun HeartRateZone.nameRes(): StringResource = when (this) {
 }
 
 /**
- * The day view asks for `range.date` alone. Other periods ask for `start` to `end`. Any failure
+ * The day view asks for `range.anchor` alone. Other periods ask for `start` to `end`. Any failure
  * becomes `LoadFailed`, which the screen shows as the no-data message.
  */
 suspend fun fetchMetricData(
@@ -596,27 +600,27 @@ suspend fun fetchMetricData(
     val isDay = range.period == Period.DAY
     when (metric) {
         Metric.STEPS -> if (isDay) {
-            ActivityData(repository.getActivityDay(range.date), emptyList())
+            ActivityData(repository.getActivityDay(range.anchor), emptyList())
         } else {
             ActivityData(null, repository.getActivityDays(range.start, range.end))
         }
         Metric.HEART_RATE -> if (isDay) {
-            SampleData(repository.getHeartRateDay(range.date).samples.map { it.minute to it.value }, emptyList())
+            SampleData(repository.getHeartRateDay(range.anchor).samples.map { it.minute to it.value }, emptyList())
         } else {
             SampleData(emptyList(), repository.getHeartRateSummaries(range.start, range.end))
         }
         Metric.SLEEP -> if (isDay) {
-            SleepData(repository.getSleepNight(range.date), emptyList())
+            SleepData(repository.getSleepNight(range.anchor), emptyList())
         } else {
             SleepData(null, repository.getSleepNights(range.start, range.end))
         }
         Metric.SPO2 -> if (isDay) {
-            SampleData(repository.getSpo2Day(range.date).samples.map { it.minute to it.value }, emptyList())
+            SampleData(repository.getSpo2Day(range.anchor).samples.map { it.minute to it.value }, emptyList())
         } else {
             SampleData(emptyList(), repository.getSpo2Summaries(range.start, range.end))
         }
         Metric.TEMPERATURE -> if (isDay) {
-            SampleData(repository.getTemperatureDay(range.date).samples.map { it.minute to it.value }, emptyList())
+            SampleData(repository.getTemperatureDay(range.anchor).samples.map { it.minute to it.value }, emptyList())
         } else {
             SampleData(emptyList(), repository.getTemperatureSummaries(range.start, range.end))
         }
