@@ -237,16 +237,6 @@ import java.util.concurrent.Executor
         }
     }
 
-    /**
-     * The settings are read after the prayer values are sent, so the comparison in buildResult
-     * checks what the watch now holds.
-     */
-    suspend fun syncAll(plan: PrayerPlan): PrayerSend {
-        val units = syncPrayerValues(plan)
-        val settings = (primary as WatchClient).readSettings() as StoredSettings?
-        return buildResult(units.first, units.second, units.third, settings)
-    }
-
     suspend fun syncMonthTable(plan: TablePlan, origin: String): SyncStep {
         val table = plan.table
         // A refused month throws before anything is logged or sent.
@@ -259,120 +249,6 @@ import java.util.concurrent.Executor
             (secondary as EventLogger).warn("sync: month table", describeResult(step))
         }
         return step
-    }
-
-    suspend fun syncHijriMap(day: HijriDay, origin: String): HijriSend {
-        val logger = secondary as EventLogger
-        val map = day.map
-        val months = map.anchors
-        // An empty list of anchors throws NoSuchElementException here, before the map is sent.
-        val summary = "${Strings.formatDate(months.first().date())} (${months.first().label()}) … ${Strings.formatDate(months.last().date())} (${months.last().label()})"
-        val result = "$summary: ${months.size} month starts, Hijri adjustment ${day.adjustment.let { if (it > 0) "+$it" else it.toString() }}, no festivals, country ${map.country}, version ${map.version}; today ${day.today} = ${Strings.formatDate(day.date)} (engine ${day.engine})"
-        logger.info("Hijri map", "$result ($origin)")
-        val send = (primary as WatchClient).sendHijriMap(day.map) as HijriSend
-        val answer = send.result
-        // Acceptance is checked first. Any answer other than 1 is a refusal, and a null answer
-        // counts as "no answer" only when the link delivered the map but the watch did not answer.
-        val how = if (send.isAccepted()) {
-            "taken (the watch answered result 1)"
-        } else if (answer != null && answer != 1L) {
-            "REFUSED (the watch answered result $answer)"
-        } else if (answer == null && send.delivered && !send.answered) {
-            "NO ANSWER (the link delivered it; the watch answered nothing)"
-        } else {
-            "NOT delivered"
-        }
-        val step = send.step
-        val message = "$how after ${step.attempts} attempt(s): ${step.byAnswer}"
-        if (send.isAccepted()) {
-            (secondary as EventLogger).info("sync: Hijri map", message)
-        } else {
-            (secondary as EventLogger).warn("sync: Hijri map", message)
-        }
-        return send
-    }
-
-    suspend fun syncPrayerValues(plan: PrayerPlan): Triple<PrayerPlan, SyncStep, SyncStep?> {
-        val checked = plan.check
-        val set = checked.prayerSet
-        val notes = StringBuilder()
-        notes.append(describePrayerTimes(set))
-        notes.append("; ").append(plan.summary)
-        if (checked.fitted.isNotEmpty()) {
-            notes.append("; fitted to the app's times: ").append(checked.fitted.joinToString(transform = LabelFunction(10)))
-        }
-        val fitted = checked.positionFit
-        if (fitted != null) {
-            notes.append("; ")
-            if (fitted.latitude == 0.0 && fitted.longitude == 0.0) {
-                notes.append("position: the place's own")
-            } else {
-                // The time shift is -longitude * 240 s, since a degree of longitude is four
-                // minutes. For example, a longitude of 0.5° gives -120.0 s. A fitted 0,0 means the
-                // place's own position.
-                notes.append("position fitted for Dhuhr, Asr and sunrise: latitude ")
-                    .append(formatSigned(fitted.latitude, 4))
-                    .append("°, longitude ")
-                    .append(formatSigned(fitted.longitude, 4))
-                    .append("° (every time ")
-                    .append(formatSigned(-fitted.longitude * 240.0, 1))
-                    .append(" s); Qibla and distance of the place itself")
-            }
-        }
-        var smallest: Pair<Prayer, Double>? = null
-        for (prayer in checked.margins) {
-            val pair = prayer.key to (prayer.value as Number).toDouble()
-            // The strict comparison keeps the first prayer when margins tie.
-            if (smallest == null || smallest.second.compareTo(pair.second) > 0) {
-                smallest = pair
-            }
-        }
-        if (smallest != null) {
-            notes.append("; smallest margin to a minute's edge ")
-                .append(String.format(Locale.ROOT, "%.1f", smallest.second))
-                .append(" s (")
-                .append(smallest.first.name.lowercase(Locale.ROOT))
-                .append(')')
-        }
-        if (checked.unsupported.isNotEmpty()) {
-            notes.append("; the values cannot carry: ").append(checked.unsupported.joinToString(transform = LabelFunction(11)))
-        }
-        if (checked.modelDifferences.isNotEmpty()) {
-            notes.append("; the model differs on: ").append(checked.modelDifferences.joinToString(transform = LabelFunction(12)))
-        }
-        if (checked.mayDiffer()) {
-            notes.append("; the watch's times may differ from the app's")
-        } else {
-            notes.append("; the watch's times should match the app's")
-        }
-        (secondary as EventLogger).info("prayer values", notes.toString())
-        // The second step is null when no position was sent.
-        val sent = (primary as WatchClient).sendPrayerValues(set, plan.options) as Pair<*, *>
-        val stepB = sent.first as SyncStep
-        val step1 = sent.second as SyncStep?
-        (secondary as EventLogger).info("sync: prayer values", describeResult(stepB))
-        if (step1 != null) {
-            (secondary as EventLogger).info("sync: position", describeResult(step1))
-        }
-        return Triple(plan, stepB, step1)
-    }
-
-    fun buildResult(plan: PrayerPlan, step: SyncStep, positionStep: SyncStep?, settings: StoredSettings?): PrayerSend {
-        // A null comparison means there are no settings to compare. An empty one means the watch
-        // holds everything that was sent.
-        val compared = if (settings != null) {
-            settings.compare(plan.check.prayerSet, plan.options)
-        } else {
-            null
-        }
-        if (settings == null) {
-            (secondary as EventLogger).warn("readback", "the watch did not send its stored settings: the values are not confirmed")
-        } else if (compared == null || compared.isEmpty()) {
-            (secondary as EventLogger).info("readback: the watch holds what was sent", "items 1, 2, 8 … 12, 134")
-        } else {
-            (secondary as EventLogger).warn("readback: the watch does not hold what was sent", compared.joinToString("\n", transform = LabelFunction(19)))
-        }
-        return PrayerSend(plan, step, positionStep, settings, compared)
     }
 
     fun getLongPreference(key: String): Long? {
@@ -949,21 +825,6 @@ import java.util.concurrent.Executor
                 }
             }
             else -> throw IllegalArgumentException("Unknown command for: $charAt")
-        }
-    }
-
-    companion object {
-        @JvmStatic
-        fun describeResult(f: SyncStep): String {
-            // A confirmed step is reported as taken even when detail is also set.
-            val how = if (f.confirmed) {
-                "taken (the watch answered result 1)"
-            } else if (f.detail) {
-                "acknowledged by the link only (the watch sends no answer)"
-            } else {
-                "NOT confirmed"
-            }
-            return "$how after ${f.attempts} attempt(s): ${f.byAnswer}"
         }
     }
 }

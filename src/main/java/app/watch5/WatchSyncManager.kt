@@ -1135,11 +1135,7 @@ class WatchSyncManager(
 			log.info("prayer values not sent again", "$reason; $blocker")
 			throw WatchException("the prayer values are held back: $blocker")
 		}
-		val send = bindMutex.withLock {
-			val (parameters, position) = client.sendTwoPhase(plan.result.parameters, plan.position)
-			val stored = client.sendHandshake() as StoredSettings?
-			BaosPrayerSend(plan, parameters, position, stored, stored?.buildSettings(plan.result.parameters, plan.position))
-		}
+		val send = bindMutex.withLock { app.watch2.WatchSync(11, client, log, false).syncAll(plan) }
 		log.info("prayer values ($reason)", describeSendResult(send))
 		// The readback is stored and published before the completeness check, so an unconfirmed send is recorded.
 		updateBoundWatch { updateState(it, send, !force, date.toString()) }
@@ -1219,8 +1215,7 @@ class WatchSyncManager(
             log.info("sync: Hijri map not sent", "$reason; $hold")
             return
         }
-        log.info("Hijri map", "${day.label} ($reason)")
-        val send = bindMutex.withLock { session.queryResult(day.hijriMap) }
+        val send = bindMutex.withLock { app.watch2.WatchSync(11, session, log, false).syncHijriMap(day, reason) }
         val after = record.afterSend(send, day.note)
         updateBoundWatch { bound ->
             BoundWatch.copy(
