@@ -29,4 +29,9 @@ public final class EventStream {
       Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
       return new kotlinx.datetime.Instant(instant);
    }
+
+   /** The same instant under the name the watch callers read it by (AppRepository.clock.now(), DeviceInfoUpdateAction). */
+   public final kotlinx.datetime.Instant now() {
+      return currentTimestamp();
+   }
 }

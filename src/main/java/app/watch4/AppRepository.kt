@@ -64,12 +64,16 @@ class AppRepository(
     @JvmField
     val context: Context = (runCatching { contextWrapper.localizer.invoke(application) }.getOrNull() as? Context) ?: application
 
-    /** Every job of the repository runs here; one failing job does not cancel the others. */
+    /** Every job of the repository runs here; one failing job does not cancel the others and is logged (WatchFailureHandler). */
     @JvmField
-    val scope: xb.e_2 = sb.a0_2.b(SupervisorJob() + Dispatchers.Default)
+    val scope: xb.e_2 = sb.a0_2.b(SupervisorJob() + Dispatchers.Default + WatchFailureHandler(this))
 
     @JvmField
     val events = EventStream()
+
+    /** The clock the watch record's times come from (DeviceInfoUpdateAction's battery time): the event stream's. */
+    @JvmField
+    val clock = events
 
     /** The watch log shown in the diagnostics screens (the lab pages read it). */
     @JvmField
@@ -524,11 +528,29 @@ class AppRepository(
     fun updateBatteryLevel(level: Int) {
         val current = binding.value
         val w = current.watch ?: return
-        val updated = BoundWatch(w.mac, w.name, w.model, w.firmwareVersion, level, System.currentTimeMillis(), w.functions, w.productId,
-            w.projectId, w.setupDone, w.associationId, w.associated, w.boundAtEpochMs, w.pushedSettings, w.worldClockOwed,
-            w.unsupportedSettings, w.sentUse24Hour, w.sentLanguage, w.watchLanguage, w.worldClockArabicScript, w.alarmSlots,
-            w.classicDeclined, w.faceSize, w.customFace, w.onlineFace, w.sosClearOwed)
+        val updated = ConnectionSummaryMapper(level, System.currentTimeMillis()).invoke(w) as BoundWatch
         binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
+    }
+
+    /** Keeps the companion association id on the bound watch (ConfigCopier), under bindMutex; SaveContinuation's member. */
+    suspend fun saveState(association: app.companion.AssociationId) = bindMutex.withLock {
+        val current = binding.value
+        val w = current.watch ?: return@withLock
+        binding.value = WatchBinding(ConfigCopier(association, 0).invoke(w), current.qiblaForm, current.qiblaPlace, current.lastPrayerPush,
+            current.visualArabic, current.musicPausedValue)
+    }
+
+    /**
+     * Reads the watch's custom face sizes (screen and thumbnail) and keeps them on the bound watch (DeviceSettingsAction 20);
+     * DailSizeContinuation's member. False when the watch gave none.
+     */
+    suspend fun applyDailSize(): Boolean {
+        val info = sdk.query("customDialSize") as com.veldetra.sdk.bean.CustomDailSizeInfo? ?: return false
+        val current = binding.value
+        val w = current.watch ?: return false
+        val updated = app.device.sync.DeviceSettingsAction(20, info).i(w) as BoundWatch
+        binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
+        return true
     }
 
     /** A battery level the watch pushed on its own (SDK answer 4 with no request waiting; VitalsPollCoroutine 1). */
@@ -606,6 +628,12 @@ class AppRepository(
             ota.sendCommand("getAllInfo", if (full) "full" else "data", block = DeviceCommandAction(3)::invoke)
         }
     }
+
+    /** The data refresh without the function list (RefreshContinuation's form; DataRefresh's periodic one). */
+    suspend fun refreshData() = refreshData(false)
+
+    /** resolveFile off the main thread (ResolveHostFileContinuation's form): the local copy of a picked file. */
+    suspend fun resolveHostFile(file: HostFile): File = kotlinx.coroutines.withContext(Dispatchers.IO) { resolveFile(this@AppRepository, file) }
 
     /** A full sync asked while another ran: runs once the current one ends. */
     fun isResyncing(): Boolean = resyncJob?.isActive == true
@@ -693,6 +721,10 @@ class AppRepository(
 
         @JvmStatic
         fun isSyncRunning(): Boolean = runningSyncs.get() > 0
+
+        /** A reconnect attempt now, waited for (ResumeContinuation's form of scheduleReconnect(true)): WidgetUpdateJob's rules. */
+        @JvmStatic
+        suspend fun reconnect(repository: AppRepository) = app.navigation.WidgetUpdateJob(5, null, repository, true).run()
 
         /**
          * Waits up to 240 s until link id is connected, ready and idle (MonitorTask 2); false when
@@ -933,7 +965,11 @@ class AppRepository(
     suspend fun handleEvent(summary: app.watch.FaceSummary): Any? = faceRefusal() ?: sdk.command("sendFace", summary)
     private suspend fun faceRefusal() = batteryReporter.sendBatteryAlert(FirmwareKt.find(binding.value.watch?.model) ?: runCatching { currentModel() }.getOrNull()).refusal
     /** FaceSyncCoroutine: the stored settings go to the watch again; the profile is stored and sent; the status poll reads the battery. */
-    suspend fun syncSettings() = store.deviceSettings.state.value.let { sdk.command("updateDeviceSettings", it).also { sent -> if (sent) keepPushed(it) } }
+    suspend fun syncSettings() = syncSettings(store.deviceSettings.state.value)
+
+    /** Sends these settings (SettingsContinuation's form) and keeps them as the pushed ones once the watch took them. */
+    suspend fun syncSettings(settings: app.watch.DeviceSettings) =
+        sdk.command("updateDeviceSettings", settings).also { sent -> if (sent) keepPushed(settings) }
 
     /**
      * Settings the watch took, kept on the bound watch (DeviceSettingSetter 0) with the alarm ids it has slots for
@@ -951,6 +987,8 @@ class AppRepository(
     suspend fun refreshStatus() = refreshBattery()
     suspend fun reduceSamples(transform: Function1<Any?, Any?>) =
         update(store.deviceSettings, "updateDeviceSettings", transform).also { if (it) keepPushed(store.deviceSettings.state.value) }
+    /** Stores these settings as the phone's copy and sends them (ResumeApplySettingsContinuation's and ConfigContinuation's form). */
+    suspend fun applySettings(settings: app.watch.DeviceSettings) = reduceSamples { settings }
     suspend fun clearSamples(transform: Function1<Any?, Any?>) = update(store.sportSelection, "updateSportSelection", transform)
     /** The cycle screen's saves (ServiceCallRunner); the cycle reminder's alarm follows the saved settings (job 42). */
     suspend fun collectSamples(transform: Function1<Any?, Any?>) = update(store.cycle, "updateCycle", transform).also { rescheduleAll(false) }

@@ -36,7 +36,7 @@ public final class DeviceInfoUpdateAction implements Function1 {
         // A non-null productId field only decides whether the battery timestamp becomes now; its
         // value is never written.
         if (this.productId != null) {
-            epochMs = this.owner.clock.now().epochMs();
+            epochMs = this.owner.clock.now().toEpochMilliseconds();
         }
         else {
             epochMs = ((BoundWatch)p1).batteryAtEpochMs;
