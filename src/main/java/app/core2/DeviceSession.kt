@@ -293,5 +293,12 @@ class DeviceSession(
         @JvmStatic
         fun getDeviceUuid(): String =
             runCatching { SDKLocalData.getInstance().uuid }.getOrNull() ?: ""
+
+        /** awaitVerdict in the static form its frame (ConnectStepContinuation) re-enters. */
+        @JvmStatic
+        suspend fun waitForVerdict(session: DeviceSession, name: String, done: CompletableDeferred<*>, started: CompletableDeferred<*>,
+                                   lastEvent: AtomicLong, idleWatchdogMs: Long, retry: Boolean, startWatchdogMs: Long,
+                                   verdictAt: AtomicLong, engineCode: AtomicInteger): Result =
+            session.awaitVerdict(name, done, started, lastEvent, idleWatchdogMs, retry, startWatchdogMs, verdictAt, engineCode)
     }
 }
