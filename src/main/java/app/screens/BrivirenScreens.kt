@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -42,6 +43,7 @@ import briviren.ui.BrivirenCategoryUi
 import briviren.ui.BrivirenUiState
 import briviren.ui.PageScrollEffect
 import briviren.ui.PageSelectLambda
+import briviren.ui.SearchQueryHandler
 import briviren.ui.SearchViewModel
 import kotlinx.coroutines.launch
 import theme.LocalAppColors
@@ -75,15 +77,27 @@ fun BrivirenScreen(navigator: Navigator, category: String?, itemId: String?) {
 
 /**
  * The adhkar categories (quanetec://briviren; NavRouteRenderer's ComposeUtils.NavigatorScreen): each with its title and how
- * many of its adhkar are said, opening the category.
+ * many of its adhkar are said, opening the category. A query typed in the search field (SearchQueryHandler: the model's
+ * searchItems) lists the matching adhkar instead, each opening its category at it.
  */
 @Composable
 fun BrivirenCategoriesScreen(navigator: Navigator) {
     val model = rememberAdhkarModel()
     val state = model.state.collectAsState().value as BrivirenUiState
     val colors = LocalAppColors.current
+    val query = remember { mutableStateOf("") }
+    val search = remember(model) { SearchQueryHandler(model, query as runtime.MutableState<*>, 3) }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
+        OutlinedTextField(query.value, { search.invoke(it) })
         if (state.loading) Text("…", color = colors.textSecondary)
+        val results = state.searchResults
+        if (query.value.isNotBlank() && results != null) {
+            for (item in results) {
+                item as BrivirenItem
+                TextButton(onClick = { navigator.navigate(Briviren(1, null, item.id)) }) { Text(item.textAr, color = colors.textPrimary) }
+            }
+            return@Column
+        }
         for (entry in state.categories) {
             entry as BrivirenCategoryUi
             val status = ContentStatus.of(entry.progress)

@@ -12,6 +12,7 @@ import app.content3.SurahInfo
 import app.content3.Tagged
 import app.content3.VerseRef
 import app.islamic.HrmIslamic
+import app.ui2.editTexts
 import app.ui2.waitForScreen
 import app.map.render.PrayerNotifier
 import app.playback.AudioRepository
@@ -94,12 +95,6 @@ class QuranIndexTest {
             val quran = withTimeout(20_000) { core.binding.store.state.first { it.quran.translationEdition == "fr" }.quran }
             assertEquals(true, quran.showTranslation)
         }
-    }
-
-    private fun editTexts(view: android.view.View): List<android.widget.EditText> = when (view) {
-        is android.widget.EditText -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** 114 surahs of twelve ayat each ("ayah s.a"), named "Surah s". */

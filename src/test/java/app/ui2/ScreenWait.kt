@@ -17,3 +17,10 @@ internal fun waitForScreen(decor: View, condition: (String) -> Boolean): String 
     assertTrue(screen, condition(screen))
     return screen
 }
+
+/** The text fields shown under [view]. */
+internal fun editTexts(view: View): List<android.widget.EditText> = when (view) {
+    is android.widget.EditText -> listOf(view)
+    is android.view.ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
 import app.islamic.HrmIslamic
+import app.ui2.editTexts
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
@@ -16,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 12 from the app's link: quanetec://briviren lists the adhkar categories; a category shows its adhkar, each with its
- * counter; a tap on a counter says one repetition, which is kept when the screen is opened again.
+ * Job 12 from the app's link: quanetec://briviren lists the adhkar categories, or the adhkar a query matches; a category
+ * shows its adhkar, each with its counter; a tap on a counter says one repetition, which is kept when the screen is opened again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -33,6 +34,13 @@ class AdhkarScreenTest {
         val list = open("quanetec://briviren")
         val decor = list.get().window.decorView
         waitForScreen(decor) { it.contains("Morning 0/2") && it.contains("Evening 0/1") }
+        // A query lists the matching adhkar (here by their translation) in place of the categories.
+        val field = editTexts(decor).single()
+        field.setText("dominion")
+        val hits = waitForScreen(decor) { it.contains("أَمْسَيْنَا") }
+        assertTrue(hits, hits.contains("أَصْبَحْنَا") && !hits.contains("سُبْحَانَ") && !hits.contains("Morning 0/2"))
+        field.setText("")
+        waitForScreen(decor) { it.contains("Morning 0/2") }
         assertTrue(AbstractComposeView.clickText(decor, "Morning 0/2"))
         val morning = waitForScreen(decor) { it.contains("سُبْحَانَ اللَّهِ وَبِحَمْدِهِ") && it.contains("\"100\"") }
         assertTrue(morning, morning.contains("Glory be to Allah") && !morning.contains("أَمْسَيْنَا"))
