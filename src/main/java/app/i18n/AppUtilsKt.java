@@ -83,6 +83,11 @@ import app.util.StringResource;
 import t1.v_2;
 import app.core3.c_2;
 import org.jetbrains.annotations.NotNull;
+import app.icons.Icons;
+import app.ui.content.HrmShapeTokens;
+import app.ui2.DelegatingContent;
+import app.ui2.IntArgsComposable;
+import p1.d1_2;
 
 public abstract class AppUtilsKt {
     /** Java callers' form of createJson (JsonFactory.kt): a Json with the defaults changed by configure. */
@@ -575,6 +580,105 @@ public abstract class AppUtilsKt {
         ComposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.recompose = new TextLambda(title, changed, 1, subtitle);
+        }
+    }
+
+    public static final void LabeledRow(int value, int maxValue, o_2 composer, int changed) {
+        composer.Y(158346499);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(maxValue) ? 32 : 16;
+        }
+        int modifierBits = changed & 0x180;
+        f2.n_2 modifier = f2.n_2.a;
+        if (modifierBits == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        // 0x93 covers bit 0 and the low bits of the value, maxValue and modifier slots. 146 means
+        // all three read 2, 16 and 128.
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            float padding = 10;
+            q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(fillWidth,
+                    0.0F, padding, 0.0F, 0.0F, 13), m2.x.b(0.12F, colors.accent), HrmShapeTokens.card), padding);
+            f2.h_2 vertical = f2.b_2.U;
+            e1_2 measurePolicy = c1.c1_2.a(c1.k_2.a, vertical, composer, 48);
+            int keyHash = composer.P;
+            c1_2 localMap = composer.n();
+            q_2 materialized = f2.a_2.c(rowModifier, composer);
+            j_2.C.getClass();
+            e3.n_2 factory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, measurePolicy, composer);
+            t1.d_2.Y(e3.i_2.d, localMap, composer);
+            e3.h_2 keyHashSetter = e3.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                u_2.w(keyHash, composer, keyHash, keyHashSetter);
+            }
+            t1.d_2.Y(e3.i_2.c, materialized, composer);
+            s2.f_2 icon = Icons.getInfo();
+            long tint = colors.accent;
+            q_2 iconModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 1,
+                    0.0F, 0.0F, 13), 18);
+            float weight = 1.0F;
+            d1_2.a(432, 0, tint, iconModifier, null, icon, composer);
+            c1.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
+            // dirty & 0x7e passes only the value and maxValue slots, dropping bit 0 and the
+            // modifier slot.
+            // The battery-below-threshold text (value, threshold): common.AppUtils.formatRange, called here as hintText.
+            String label = common.AppUtils.formatRange(value, maxValue, composer, dirty & 0x7e);
+            n3.l0_2 style = n3.l0_2.a(((HrmTextStyles) composer.l(AppLocals.LocalTextStyles)).label, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
+            long textColor = colors.primaryText;
+            if (!(1.0F > 0.0)) {
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The label takes weight 1, so it fills the width left after the 18-unit icon and the
+            // 8-unit spacer.
+            x5_2.b(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            composer.q(true);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new IntArgsComposable(value, maxValue, changed);
+        }
+    }
+
+    public static final void StatusText(String str, boolean selected, Function0 onClick, o_2 composer, int changed) {
+        composer.Y(793049725);
+        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            HrmColors hrmColors = (HrmColors) composer.l(AppLocals.LocalColors);
+            n3.l0_2 style = n3.l0_2.a(((HrmTextStyles) composer.l(AppLocals.LocalTextStyles)).label, 0L, 0L, s3.v_2.Q, null, 0L, 0, 0, 0L, null, 0, 16777211);
+            // Selection swaps both the text color and the background, so each state has its own
+            // matched pair.
+            long textColor = selected ? hrmColors.onSelected : hrmColors.primaryText;
+            long background = selected ? hrmColors.selected : hrmColors.surface;
+            i1.d_2 shape = HrmShapeTokens.chip;
+            x5_2.b(str,
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(f2.n_2.a,
+                    background, shape), false, null, new l3.g_2(0), onClick, 3), 12, 7), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    null, style, composer, dirty & 0xe, 3120, 55288);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DelegatingContent(str, selected, onClick::invoke, changed, 1);
         }
     }
 }
