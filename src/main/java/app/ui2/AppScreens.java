@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import app.ui.content.HrmTextStyles;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Screen functions written against t1.o_2. Each one folds its argument checks into a dirty mask
@@ -342,6 +344,91 @@ public abstract class AppScreens {
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new BackRestartLambda(changed, 15, onBack);
+        }
+    }
+
+    public static final void ShowLabeledRow(String title, String value, boolean lines, f2.q_2 modifier, t1.o_2 composer, int changed, int defaults) {
+        composer.Y(1960182050);
+        int dirty = (composer.g(title) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        // Bit 4 of defaults marks lines as omitted and bit 8 the modifier. An omitted argument
+        // sets both bits of its slot (0x180 or 0xc00) and is replaced in the body by false or
+        // f2.n_2.a.
+        int linesDefault = defaults & 4;
+        if (linesDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(lines) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        int flags;
+        f2.q_2 rowModifier;
+        if (modifierDefault != 0) {
+            flags = dirty | 0xc00;
+            rowModifier = modifier;
+        } else {
+            rowModifier = modifier;
+            flags = dirty | (composer.g(modifier) ? 2048 : 1024);
+        }
+        if ((flags & 0x493) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            if (linesDefault != 0) {
+                lines = false;
+            }
+            if (modifierDefault != 0) {
+                rowModifier = f2.n_2.a;
+            }
+            float weight = 1.0F;
+            f2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(rowModifier, 1.0F),
+                    16, 14);
+            f2.h_2 alignment = f2.b_2.V;
+            c1.e1_2 measurePolicy = c1.c1_2.a(c1.k_2.a, alignment, composer, 48);
+            int keyHash = composer.P;
+            t1.c1_2 localMap = composer.n();
+            f2.q_2 materialized = f2.a_2.c(paddedModifier, composer);
+            e3.j_2.C.getClass();
+            e3.n_2 factory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, measurePolicy, composer);
+            t1.d_2.Y(e3.i_2.d, localMap, composer);
+            e3.h_2 setKeyHash = e3.i_2.f;
+            if (composer.O || !hb.m_2.a(composer.L(), keyHash)) {
+                ComposableCacheKeys.setCompoundKey(keyHash, composer, keyHash, setKeyHash);
+            }
+            t1.d_2.Y(e3.i_2.c, materialized, composer);
+            t1.c2_2 typographyLocal = AppLocals.LocalTypography;
+            n3.l0_2 bodyStyle = ((HrmTextStyles) composer.l(typographyLocal)).body;
+            // The weight is the constant 1.0F, so this check never throws.
+            if (!(1.0F > 0.0)) {
+                String message = ComposableCacheKeys.formatInvalid("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            p1.x5_2.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, bodyStyle, composer, flags & 0xe, 0, 65532);
+            composer.W(414310014);
+            if (value != null) {
+                n3.l0_2 valueStyle = n3.l0_2.a(((HrmTextStyles) composer.l(typographyLocal)).body, 0L, 0L, s3.v_2.R, null, 0L, 0,
+                        lines ? 3 : Integer.MIN_VALUE, 0L, null, 0, 16711675);
+                p1.x5_2.b(value, null, ((HrmColors) composer.l(AppLocals.LocalColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle,
+                        composer, flags >> 3 & 0xe, 0, 65530);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            // rowModifier holds the resolved modifier when the body ran, while defaults is passed
+            // on unchanged.
+            // SwitchLambda mode 0 is this row's restart (named LabeledRowRestartLambda here, found nowhere under that name).
+            restartScope.d = new SwitchLambda(title, value, lines, rowModifier, changed, defaults, 0);
         }
     }
 }

@@ -13,4 +13,14 @@ public final class ComposableCacheKeys {
         composer.W(key);
         return composer.L();
     }
+
+    /** Writes the new node's compound key hash (m.u_2.w, under the name the screens call it). */
+    public static void setCompoundKey(int hash, t1.o_2 composer, int value, e3.h_2 setter) {
+        m.u_2.w(hash, composer, value, setter);
+    }
+
+    /** The message of a rejected layout weight: prefix, the weight, suffix (the string template's concatenation). */
+    public static String formatInvalid(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
