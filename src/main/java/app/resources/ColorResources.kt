@@ -282,6 +282,9 @@ object ColorResources {
     @JvmField
     val watchArt: Lazy<Any?> = lazy(OwnerIconDrawables(12) as () -> Any?)
 
+    /** The app's mark, drawable:splash_mark (the logo app.navigation.ScreenContent mode 0 draws; ManifestUrls.splashMark) */
+    @JvmStatic fun image(): DrawableAsset = ManifestUrls.splashMark.value as DrawableAsset
+
     // The icons of the owner list (IconProvider kind 28) that the table above does not hold.
     /** drawable:ic_owner_prayer_times (the same resource as ManifestUrls.icOwnerPrayerTimes) */
     @JvmStatic fun prayerTimesIcon(): DrawableAsset = ManifestUrls.icOwnerPrayerTimes()
