@@ -439,7 +439,7 @@ class FaceStore(
                 transfer.refuse(ConfirmationStatus.BUSY, "another transfer runs")
             } else if (transfer.app.isConnected()) {
                 // Clears any stop left set from before, ahead of launching the new job.
-                transfer.stopRequested = false
+                transfer.cancelled = false
                 transfer.stopSignal.value = false
                 transfer.progress.value = StoreDialStatus(
                     StoreDialPhase.BATTERY,

@@ -52,7 +52,7 @@ class FaceTransfer(
 ) {
     val progress = MutableStateFlow(StoreDialStatus(StoreDialPhase.IDLE, null, null, null, null, null, null, null, 30021))
     val state = progress.asStateFlow()
-    @Volatile var stopRequested = false
+    @Volatile @JvmField var cancelled = false
     val stopSignal = MutableStateFlow(false)
     @Volatile var job: Job? = null
 
@@ -109,7 +109,7 @@ class FaceTransfer(
             body.size.toLong(), file.md5, "", "", "", file.name, "", resourceId, 0L, 0L)
         val sender = FileTransfer(channel, AlertForwarder(log), { System.currentTimeMillis() / 1000 },
             { System.currentTimeMillis() }, null)
-        sender.stopRequested = stopRequested || stopSignal.value
+        sender.stopRequested = cancelled || stopSignal.value
         val outcome = sender.sendPaced(BaosFile(info, body), file.refusals) { percent ->
             progress.value = status(StoreDialPhase.SENDING, percent, null, true, "sending the file", file, resourceId, bound)
         }
