@@ -1,5 +1,5 @@
 // The rest of WatchSync.kt: the members of the other kinds (WorkDatabase preferences, camera state observers,
-// view matrices, the watch prayer sync, layout nodes, SVG path parsing) and their constructors and supertypes,
+// view matrices, layout nodes, SVG path parsing) and their constructors and supertypes,
 // moved unchanged; their classes are not in the tree or not on the list yet. Each member goes back into
 // WatchSync.kt as it compiles; then this piece is deleted.
 package app.watch2
@@ -108,12 +108,6 @@ import java.util.concurrent.Executor
                 this.secondary = HashMap<Any?, Any?>()
             }
         }
-    }
-
-    constructor(session: WatchClient, log: EventLogger) {
-        kind = 11
-        primary = session
-        secondary = log
     }
 
     /**
@@ -235,20 +229,6 @@ import java.util.concurrent.Executor
                 }
             }
         }
-    }
-
-    suspend fun syncMonthTable(plan: TablePlan, origin: String): SyncStep {
-        val table = plan.table
-        // A refused month throws before anything is logged or sent.
-        val pkg = table.monthPackage as MonthPackage? ?: throw IllegalArgumentException("a refused month is not sent: ${table.refusals}")
-        (secondary as EventLogger).info("month table", "${table.describe()} ($origin)")
-        val step = (primary as WatchClient).sendMonthTable(pkg) as SyncStep
-        if (step.detail) {
-            (secondary as EventLogger).info("sync: month table", describeResult(step))
-        } else {
-            (secondary as EventLogger).warn("sync: month table", describeResult(step))
-        }
-        return step
     }
 
     fun getLongPreference(key: String): Long? {

@@ -16,6 +16,8 @@ import app.watch5.WatchSession as WatchClient
 import baos.message.Battery
 import baos.message.StoredSettings
 import baos.message.HijriDay
+import baos.message.MonthTable
+import app.watch5.BaosTablePlan as TablePlan
 import app.watch5.HijriSend
 import app.watch5.MessageTextKt
 import app.watch5.MessageTextKt.describePrayerTimes
@@ -57,6 +59,12 @@ class WatchSync : ProgressStore {
         this.primary = secondary
         this.secondary = primary
     }
+    constructor(session: WatchClient, log: EventLogger) {
+        kind = 11
+        primary = session
+        secondary = log
+    }
+
     /**
      * An unsafe name throws IllegalArgumentException from resolveFile instead of returning false.
      */
@@ -236,6 +244,20 @@ class WatchSync : ProgressStore {
         val units = syncPrayerValues(plan)
         val settings = (primary as WatchClient).sendHandshake() as StoredSettings?
         return buildResult(units.first, units.second, units.third, settings)
+    }
+
+    suspend fun syncMonthTable(plan: TablePlan, origin: String): SyncStep {
+        val table = plan.result
+        // A refused month throws before anything is logged or sent.
+        val pkg = table.samples as MonthTable? ?: throw IllegalArgumentException("a refused month is not sent: ${table.positions}")
+        (secondary as EventLogger).info("month table", "${table.describe()} ($origin)")
+        val step = (primary as WatchClient).deliverAndReport(pkg)
+        if (step.byAnswer) {
+            (secondary as EventLogger).info("sync: month table", describeResult(step))
+        } else {
+            (secondary as EventLogger).warn("sync: month table", describeResult(step))
+        }
+        return step
     }
 
     suspend fun syncHijriMap(day: HijriDay, origin: String): HijriSend {

@@ -1076,7 +1076,7 @@ class WatchSyncManager(
 		}
 		// Shares the link lock with the hour-format write, so the two exchanges never interleave.
 		val outcome = bindMutex.withLock {
-			app.watch2.WatchSync(11, client, log, false).syncSettings(use24Hour, plan, testBuild.value, note)
+			app.watch2.WatchSync(client, log).syncSettings(use24Hour, plan, testBuild.value, note)
 		}
 		val sent = outcome.prayer
 		val settings = outcome.stored
@@ -1135,7 +1135,7 @@ class WatchSyncManager(
 			log.info("prayer values not sent again", "$reason; $blocker")
 			throw WatchException("the prayer values are held back: $blocker")
 		}
-		val send = bindMutex.withLock { app.watch2.WatchSync(11, client, log, false).syncAll(plan) }
+		val send = bindMutex.withLock { app.watch2.WatchSync(client, log).syncAll(plan) }
 		log.info("prayer values ($reason)", describeSendResult(send))
 		// The readback is stored and published before the completeness check, so an unconfirmed send is recorded.
 		updateBoundWatch { updateState(it, send, !force, date.toString()) }
@@ -1215,7 +1215,7 @@ class WatchSyncManager(
             log.info("sync: Hijri map not sent", "$reason; $hold")
             return
         }
-        val send = bindMutex.withLock { app.watch2.WatchSync(11, session, log, false).syncHijriMap(day, reason) }
+        val send = bindMutex.withLock { app.watch2.WatchSync(session, log).syncHijriMap(day, reason) }
         val after = record.afterSend(send, day.note)
         updateBoundWatch { bound ->
             BoundWatch.copy(
@@ -1276,8 +1276,7 @@ class WatchSyncManager(
             return
         }
         // Only one month table push runs at a time.
-        log.info("month table", "${built.result.describe()} ($why)")
-        val pushed = bindMutex.withLock { client.deliverAndReport(built.result.samples as MonthTable) }
+        val pushed = bindMutex.withLock { app.watch2.WatchSync(client, log).syncMonthTable(built, why) }
         // A table the watch confirmed is held; otherwise today's count for it goes up, so an
         // unconfirmed table stops going by itself after three sends.
         updateBoundWatch { bound ->
