@@ -226,16 +226,7 @@ public final class NavRouteContent implements Function3 {
                                                                                                 composer.end(false);
                                                                                             }
                                                                                         } else {
-                                                                                            boolean changed10 = ComposerGroups.changedInGroups(composer, -1525830095, -1525829352, this.navigator);
-                                                                                            Object remembered10 = composer.rememberedValue();
-                                                                                            if (changed10 || remembered10 == ComposerEmpty.EMPTY) {
-                                                                                                remembered10 = new NavigationAction(this.navigator, 24);
-                                                                                                composer.updateRememberedValue(remembered10);
-                                                                                            }
-                                                                                            Supplier supplier10 = (Supplier) remembered10;
-                                                                                            composer.end(false);
-                                                                                            ComposeHelpersKt.ToolsTopBar(supplier10, composer, 0);
-                                                                                            composer.end(false);
+                                                                                            // DeviceSos's branch is back in NavRouteContent.java.
                                                                                         }
                                                                                     } else {
                                                                                         boolean changed11 = ComposerGroups.changedInGroups(composer, -1525833030, -1525832008, this.navigator);

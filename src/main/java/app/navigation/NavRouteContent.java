@@ -5,6 +5,7 @@ import app.core3.Function3;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
 import app.ui2.AppScreens;
 import collections.Intrinsics;
@@ -42,8 +43,8 @@ public final class NavRouteContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
-                    // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor and
-                    // do-not-disturb routes falls to the table's fallback, the DEVICE start screen.
+                    // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
+                    // do-not-disturb and SOS contact routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceMoreRoute.INSTANCE)) {
                         // The tools route (the settings menu's tools entry): the tools list, Back pops it.
                         boolean changed27 = ComposerGroups.changedInGroups(composer, -1525894978, -1525893832, this.navigator);
@@ -122,6 +123,19 @@ public final class NavRouteContent implements Function3 {
                         gb.a_2 supplier19 = (gb.a_2) remembered21;
                         composer.end(false);
                         AppScreens.ShowSortPicker(supplier19, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceSos.INSTANCE)) {
+                        // The SOS contact route (the tools list's SOS row): Back pops it (the first commit's
+                        // NavigationAction 24, a pop as NavigationAction2 17 is; NavigationAction is off the list).
+                        boolean changed10 = ComposerGroups.changedInGroups(composer, -1525830095, -1525829352, this.navigator);
+                        Object remembered10 = composer.rememberedValue();
+                        if (changed10 || remembered10 == ComposerEmpty.EMPTY) {
+                            remembered10 = new NavigationAction2(this.navigator, 17);
+                            composer.updateRememberedValue(remembered10);
+                        }
+                        gb.a_2 supplier10 = (gb.a_2) remembered10;
+                        composer.end(false);
+                        ComposeHelpersKt.ToolsTopBar(supplier10, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1525813993);

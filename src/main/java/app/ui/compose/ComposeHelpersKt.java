@@ -143,6 +143,21 @@ public final class ComposeHelpersKt {
         qb.d_2.k(text, modifier, composer, changed, defaults);
     }
 
+    /**
+     * ToolsTopBar(onBack): the DEVICE tab's SOS contact route (DeviceSos, the tools list's SOS row), titled with
+     * hrm_host_contacts_sos (Back calls onBack) over the watch's SOS contact (SosContact).
+     */
+    public static void ToolsTopBar(gb.a_2 onBack, t1.o_2 composer, int changed) {
+        app.watch.HostApi hostApi = (app.watch.HostApi) composer.l(app.navigation.NavHostKt.LocalHostApi);
+        app.ui.content.HrmColors colors = (app.ui.content.HrmColors) composer.l(app.ui.content.AppLocals.LocalColors);
+        String title = stringResource((rc.f0_2) new app.resources.StringResourceSupplier8(18).a(), composer);
+        kotlin.jvm.functions.Function3 content = (column, c, flags) -> {
+            SosContactKt.SosContact(hostApi, colors, (t1.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.prayer.PrayerUtils.ScaffoldLayout(title, onBack, null, null, content, composer, 0x6000, 12);
+    }
+
     /** The navigation header: Back (calling onBack) while the back stack can go back, nothing otherwise. */
     public static void NavigationHeader(boolean canGoBack, kotlin.jvm.functions.Function0 onBack, t1.o_2 composer, int changed) {
         if (canGoBack) {
