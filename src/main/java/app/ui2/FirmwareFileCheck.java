@@ -3,7 +3,6 @@ package app.ui2;
 import app.watch.HostFile;
 import collections.Intrinsics;
 import java.util.Set;
-import sets.ValueSet;
 import watchface.FirmwareFileName;
 import watchface.Model;
 
@@ -17,7 +16,7 @@ public final class FirmwareFileCheck {
     /**
      * Model may be null; file, name and problems are rejected when null.
      */
-    public FirmwareFileCheck(HostFile file, FirmwareFileName name, Model model, ValueSet problems) {
+    public FirmwareFileCheck(HostFile file, FirmwareFileName name, Model model, Set problems) {
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(problems, "problems");
