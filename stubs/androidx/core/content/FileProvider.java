@@ -71,12 +71,15 @@ public class FileProvider extends ContentProvider {
         return path.equals(rootPath) || path.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + "/");
     }
 
+    // The roots are kept per authority and app folder: an app started again in the same process with other folders
+    // (as each Robolectric test is) must not be handed the folders of the one before.
     private static Map<String, File> rootsFor(Context context, String authority) {
+        String key = authority + '\n' + context.getFilesDir().getPath();
         synchronized (cache) {
-            Map<String, File> roots = cache.get(authority);
+            Map<String, File> roots = cache.get(key);
             if (roots == null) {
                 roots = parseRoots(context, authority);
-                cache.put(authority, roots);
+                cache.put(key, roots);
             }
             return roots;
         }

@@ -6,6 +6,8 @@ import app.islamic.HrmIslamic
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import app.ui2.waitForScreen
+import androidx.compose.ui.platform.AbstractComposeView
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +39,11 @@ class MonthScreenTest {
         assertTrue(screen, screen.contains("Prayer monthly") && screen.contains("Prayer col hijri") && screen.contains("Prayer fajr")
             && screen.contains("Prayer isha") && Regex("\"\\d{1,2}:\\d{2}\"").containsMatchIn(screen)
             && screen.contains("Prayer share footer") && screen.contains("Prayer share image"))
+        // The share button draws the month and offers it through the chooser.
+        assertTrue(screen, AbstractComposeView.clickText(decor, "Prayer share image"))
+        val app = shadowOf(controller.get().application)
+        var chooser: Intent? = null
+        waitForScreen(decor) { chooser = chooser ?: app.nextStartedActivity; chooser?.action == Intent.ACTION_CHOOSER }
         controller.destroy()
     }
 }
