@@ -99,9 +99,9 @@ public final class ScreenContentLambda implements gb.f_2 {
                 }
             }
             if (current == null) {
-                current = qb.d_2.M((rc.f0_2) app.resources.ValueRegistry.systemLanguage.getValue(), composer);
+                current = qb.d_2.M((rc.f0_2) app.resources.CardStringResources.languageLabel.getValue(), composer);
             }
-            String languageTitle = qb.d_2.M((rc.f0_2) app.resources.CardStringResources.languageLabel.getValue(), composer);
+            String languageTitle = qb.d_2.M((rc.f0_2) app.resources.ValueRegistry.systemLanguage.getValue(), composer);
             app.ui.settings.AbstractEncoder.TitledCard(languageTitle, null, current, null, 0L, true,
                     remembered(composer, dialogKey, 15), true, null, null, composer, 0, 0);
         }

@@ -154,9 +154,9 @@ public abstract class AppUtilsKt {
         return (StringResource) ChipStringResources.commonErrorGeneric.getValue();
     }
 
-    /** The "loading" label (hrm_common_loading). */
+    /** The confirm button's label: the first commit's ConfirmDialog caller keeps it as "ok" (hrm_common_ok). */
     public static final org.jetbrains.compose.resources.StringResource getLoadingText() {
-        return (org.jetbrains.compose.resources.StringResource) ChipStringResources.commonLoading.getValue();
+        return (org.jetbrains.compose.resources.StringResource) ChipStringResources.commonOk.getValue();
     }
 
     public static final f0_2 getLocalWatchColors() {

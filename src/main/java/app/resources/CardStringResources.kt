@@ -163,9 +163,9 @@ object CardStringResources {
     /** string:hrm_qibla_distance_label */
     @JvmField
     val distanceTitle: Lazy<Any?> = lazy(StringResourceSource6(16) as () -> Any?)
-    /** string:public_device_restarting_do_not_operate_the_device */
+    /** string:device_doNotDisturb */
     @JvmField
-    val doNotDisturbLabel: Lazy<Any?> = lazy(StringResourceSource2(22) as () -> Any?)
+    val doNotDisturbLabel: Lazy<Any?> = lazy(DeviceStringProvider(13) as () -> Any?)
     /** string:device_doNotDisturb */
     @JvmField
     val doNotDisturbTitle: Lazy<Any?> = lazy(DeviceStringProvider(13) as () -> Any?)
@@ -178,9 +178,9 @@ object CardStringResources {
     /** string:device_heartrateWarning */
     @JvmField
     val emptyWindowWarning: Lazy<Any?> = lazy(StringResourceProvider21(8) as () -> Any?)
-    /** string:hrm_settings_time_format */
+    /** string:device_setup_endTime */
     @JvmField
-    val endTimeLabel: Lazy<Any?> = lazy(StringResourceSource13(23) as () -> Any?)
+    val endTimeLabel: Lazy<Any?> = lazy(StringResourceProvider8(12) as () -> Any?)
     /** string:device_setup_endTime */
     @JvmField
     val endTimeTitle: Lazy<Any?> = lazy(StringResourceProvider8(12) as () -> Any?)
@@ -271,9 +271,9 @@ object CardStringResources {
     /** string:hrm_host_face_hands_item */
     @JvmField
     val itemThree: Lazy<Any?> = lazy(DateSet(16) as () -> Any?)
-    /** string:hrm_host_language_app */
+    /** string:mine_System_setting */
     @JvmField
-    val languageLabel: Lazy<Any?> = lazy(StringResourceProvider23(18) as () -> Any?)
+    val languageLabel: Lazy<Any?> = lazy(StringResourceSource10(17) as () -> Any?)
     /** string:hrm_host_photo_face_time_left */
     @JvmField
     val leftLabel: Lazy<Any?> = lazy(StringResourceSupplier(24) as () -> Any?)
@@ -446,9 +446,9 @@ object CardStringResources {
     /** string:public_detail_month_2 */
     @JvmField
     val spo2Subtitle: Lazy<Any?> = lazy(StringResourceFactory2(28) as () -> Any?)
-    /** string:hrm_synenix_from_start */
+    /** string:device_setup_startTime */
     @JvmField
-    val startTimeLabel: Lazy<Any?> = lazy(StringResourceProvider22(18) as () -> Any?)
+    val startTimeLabel: Lazy<Any?> = lazy(StringResourceProvider8(14) as () -> Any?)
     /** string:device_setup_startTime */
     @JvmField
     val startTimeTitle: Lazy<Any?> = lazy(StringResourceProvider8(14) as () -> Any?)

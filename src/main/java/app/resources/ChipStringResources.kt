@@ -1584,9 +1584,9 @@ object ChipStringResources {
     /** string:hrm_common_collapsed */
     @JvmField
     val collapsedLabel: Lazy<Any?> = lazy(BatteryStore(8) as () -> Any?)
-    /** string:hrm_common_perm_alarm_body */
+    /** string:hrm_common_ok */
     @JvmField
-    val commonOk: Lazy<Any?> = lazy(StringResourceProvider9(24) as () -> Any?)
+    val commonOk: Lazy<Any?> = lazy(HajjStringResources(29) as () -> Any?)
     /** string:hrm_host_contacts_title */
     @JvmField
     val contactsHint: Lazy<Any?> = lazy(StringResourceProvider23(19) as () -> Any?)
@@ -1739,9 +1739,9 @@ object ChipStringResources {
     /** string:public_unit_hour */
     @JvmField
     val lastHourLabel: Lazy<Any?> = lazy(StringResources3(28) as () -> Any?)
-    /** string:hrm_synenix_start_action */
+    /** string:hrm_common_decrease */
     @JvmField
-    val leadingActionLabel: Lazy<Any?> = lazy(StringResources7(8) as () -> Any?)
+    val leadingActionLabel: Lazy<Any?> = lazy(BatteryStore(13) as () -> Any?)
     /** string:hrm_snd_sound_label */
     @JvmField
     val legendMarkedLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
@@ -1751,15 +1751,15 @@ object ChipStringResources {
     /** string:mine_rank_list */
     @JvmField
     val listIconDescription: Lazy<Any?> = lazy(StringResourceSource(13) as () -> Any?)
-    /** string:hrm_watch_syncing */
+    /** string:hrm_common_cancel */
     @JvmField
-    val localWatchColors: Lazy<Any?> = lazy(StringResourceSource10(11) as () -> Any?)
+    val localWatchColors: Lazy<Any?> = lazy(BatteryStore(4) as () -> Any?)
     /** string:hrm_common_degrees_value */
     @JvmField
     val localWatchIcons: Lazy<Any?> = lazy(resources.BatteryStore(15) as () -> Any?)
-    /** string:hrm_watch_section */
+    /** string:hrm_common_copy */
     @JvmField
-    val localWatchShapes: Lazy<Any?> = lazy(StringResourceSource8(14) as () -> Any?)
+    val localWatchShapes: Lazy<Any?> = lazy(BatteryStore(10) as () -> Any?)
     /** string:hrm_watch_next */
     @JvmField
     val localWatchSpacing: Lazy<Any?> = lazy(StringResourceSource8(4) as () -> Any?)
@@ -1867,9 +1867,9 @@ object ChipStringResources {
     /** string:hrm_host_language_app */
     @JvmField
     val pagerAnimation: Lazy<Any?> = lazy(StringResourceProvider23(18) as () -> Any?)
-    /** string:hrm_tasbih_keep_screen */
+    /** string:hrm_common_play */
     @JvmField
-    val pagerBounds: Lazy<Any?> = lazy(StringResourceSource2(2) as () -> Any?)
+    val pagerBounds: Lazy<Any?> = lazy(StringResourceSupplier5(15) as () -> Any?)
     /** string:hrm_prayer_reset_defaults */
     @JvmField
     val pagerDefaults: Lazy<Any?> = lazy(PrayerStringResource(6) as () -> Any?)
@@ -1882,9 +1882,9 @@ object ChipStringResources {
     /** string:public_app_update */
     @JvmField
     val pagerPadding: Lazy<Any?> = lazy(EditItem(23) as () -> Any?)
-    /** string:hrm_quran_line_spacing */
+    /** string:hrm_common_pause */
     @JvmField
-    val pagerSpacing: Lazy<Any?> = lazy(PrayerTable(13) as () -> Any?)
+    val pagerSpacing: Lazy<Any?> = lazy(StringResourceProvider9(2) as () -> Any?)
     /** string:sports_permission_location_service_message */
     val permissionDeniedMessage: StringResource by lazy { SportsStringSupplier(11).invoke() as StringResource }
     /** string:device_music_play */
@@ -1998,9 +1998,9 @@ object ChipStringResources {
     /** string:public_today */
     @JvmField
     val todayTag: Lazy<Any?> = lazy(StringResources3(17) as () -> Any?)
-    /** string:hrm_tracker_iprayed_action */
+    /** string:hrm_common_increase */
     @JvmField
-    val trailingActionLabel: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
+    val trailingActionLabel: Lazy<Any?> = lazy(StringResourceEntries2(1) as () -> Any?)
     /** string:hrm_facename_r901_15_kaaba_clouds */
     @JvmField
     val variant15Label: Lazy<Any?> = lazy(StringResourceFactory3(17) as () -> Any?)

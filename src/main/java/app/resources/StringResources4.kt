@@ -619,9 +619,9 @@ object StringResources4 {
     /** string:hrm_ramadan_title */
     @JvmField
     val scanningTitle: Lazy<Any?> = lazy(Back(26) as () -> Any?)
-    /** string:hrm_snd_sound_label */
+    /** string:hrm_host_device_all_day */
     @JvmField
-    val scheduleSwitchLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    val scheduleSwitchLabel: Lazy<Any?> = lazy(HostStringResourceSet(21) as () -> Any?)
     /** string:hrm_host_sleep_score */
     @JvmField
     val scoreTitle: Lazy<Any?> = lazy(BitmapDecoder(2) as () -> Any?)

@@ -1309,7 +1309,7 @@ public abstract class ValueRegistry
       summaryDate = source2Resource15; // hrm_widget_date_name
       summarySubtitle = factory7Resource19; // hrm_tracker_summary
       summaryTitle = ComposeHelpers.lazy(new StringResourceProvider10(23)); // sports_accumulatedMovement
-      systemLanguage = source10Resource17; // mine_System_setting
+      systemLanguage = resources2Resource12; // public_language (SettingsScreen: the language dialog's title)
       tertiaryRes = source4Resource24; // hrm_widget_open_app
       thirdJoinedLabel = source2Resource11; // public_detail_week_3
       title = source3Resource23; // hrm_tasbih_title

@@ -54,7 +54,8 @@ public class MeSettingsTest {
         String screen = AbstractComposeView.screenText(decor);
         // The title, then the language row (the app's language picker, on the system language) and the theme row on the
         // stored theme (the demo's settings: the system's).
-        assertTrue(screen, screen.contains("\"Prayer settings title\"") && screen.contains("\"Host language app\"")
+        assertTrue(screen, screen.contains("\"Prayer settings title\"") && screen.contains("\"Language\"")
+                && screen.contains("\"System setting\"")
                 && screen.contains("\"Settings theme\"") && screen.contains("\"Settings theme system\""));
         // The theme row opens its selection sheet (SelectionDialogsKt.SelectionDialog: SheetContent's rows, the current choice
         // checked); pressing "dark" hides the sheet, saves the theme in the settings store and closes the dialog.
@@ -76,9 +77,10 @@ public class MeSettingsTest {
         assertTrue(screen, screen.contains("\"Settings theme dark\"") && !screen.contains("\"Settings theme light\""));
         // The language row opens the language sheet (the system choice, then the app's languages); a choice becomes the
         // app's locale and the dialog closes.
-        assertTrue(AbstractComposeView.clickText(decor, "Host language app"));
+        assertTrue(AbstractComposeView.clickText(decor, "Language"));
         ShadowLooper.idleMainLooper();
-        assertTrue(AbstractComposeView.screenText(decor).contains("\"Français\""));
+        screen = AbstractComposeView.screenText(decor);
+        assertTrue(screen, screen.contains("\"Français\"") && screen.contains("\"Common cancel\""));
         assertTrue(AbstractComposeView.clickText(decor, "Français"));
         LocaleManager locales = controller.get().getSystemService(LocaleManager.class);
         deadline = System.nanoTime() + 30_000_000_000L;
