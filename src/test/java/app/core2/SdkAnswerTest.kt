@@ -1,7 +1,7 @@
 package app.core2
 
-import android.os.Looper
 import app.islamic.HrmIslamic
+import app.watch5.awaitLinkCondition
 import app.watch.QiblaMode
 import app.watch4.BoundWatch
 import app.watch4.WatchBinding
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -40,14 +39,10 @@ class SdkAnswerTest {
         HrmIslamic.host = null
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError(what)
-    }
+    private fun waitFor(what: String, check: () -> Boolean) = awaitLinkCondition(what, {
+        ((RuntimeEnvironment.getApplication() as DemoApplication).repository()!!.logger.flow.value as List<*>)
+            .map { (it as app.watch.DiagnosticsEntry).title }
+    }, check)
 
     @Test
     fun aPushedBatteryLevelAndTheReportedLanguageReachTheBoundWatch() {

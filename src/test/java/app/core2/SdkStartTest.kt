@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.os.Looper
 import java.time.Duration
 import app.islamic.HrmIslamic
+import app.watch5.awaitLinkCondition
 import com.quanetec.islamic.demo.DemoApplication
 import com.veldetra.sdk.bluetooth.DeviceManager
 import com.veldetra.sdk.callback.impl.poster.ConnectPoster
@@ -34,14 +35,10 @@ class SdkStartTest {
         HrmIslamic.host = null
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError(what)
-    }
+    private fun waitFor(what: String, check: () -> Boolean) = awaitLinkCondition(what, {
+        ((RuntimeEnvironment.getApplication() as DemoApplication).repository()!!.logger.flow.value as List<*>)
+            .map { (it as app.watch.DiagnosticsEntry).title }
+    }, check)
 
     @Test
     fun theStartSetsUpTheSdkAndItsLinkEventsReachTheRepository() {

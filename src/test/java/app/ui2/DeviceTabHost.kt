@@ -13,7 +13,6 @@ import app.navigation.DeviceUiComponents
 import app.watch.WatchRepository
 import app.watch3.HomeRepository
 import com.quanetec.islamic.demo.DemoApplication
-import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,14 +35,9 @@ internal class DeviceTabHost {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The node showing [text], once the screen's background work has shown it (up to 60 s). */
+    /** The node showing [text], once the screen's background work has shown it (up to 60 s, as [waitForScreen]). */
     fun waitFor(text: String): UiNode? {
-        val deadline = System.nanoTime() + 60_000_000_000L
-        while (System.nanoTime() < deadline) {
-            view.rootNode.find(text)?.let { return it }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+        waitForScreen(view) { view.rootNode.find(text) != null }
         return view.rootNode.find(text)
     }
 }

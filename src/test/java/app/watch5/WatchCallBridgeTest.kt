@@ -5,7 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.bluetooth.BluetoothManager
 import android.content.Intent
-import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import android.telephony.TelephonyManager
@@ -27,7 +26,6 @@ import baos.message.FindPhoneAnswer
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.watch.phone.PhoneActionReceiver
 import com.quanetec.islamic.watch.phone.WatchNotificationListener
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -66,19 +64,7 @@ class WatchCallBridgeTest {
 
     private fun titles() = entries().map { it.title }
 
-    /** Polls up to 60 s of real time (the link and the bridge run on background threads); the main looper's clock moves 50 ms a
-     * round for the first 300 rounds only (15 s, as before), so a slow machine does not run the app's delayed work further on. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.nanoTime() + 60_000_000_000L
-        var round = 0
-        while (System.nanoTime() < deadline) {
-            if (condition()) return
-            if (round++ < 300) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) else shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        if (condition()) return
-        throw AssertionError("not seen: $what; log: ${titles()}")
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = awaitLinkCondition(what, { titles() }, condition)
 
     /** A first bind through the link to the stand-in HA-901 (Ha901Peer), up to READY: the watch's messages reach the bridge. */
     private fun linkedWatch(app: DemoApplication, mac: String): Ha901Peer {
