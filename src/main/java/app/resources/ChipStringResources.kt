@@ -1899,12 +1899,12 @@ object ChipStringResources {
     /** string:hrm_prayer_sunrise */
     @JvmField
     val prayerLabel: Lazy<Any?> = lazy(PrayerStringResource(18) as () -> Any?)
-    /** string:hrm_snd_sound_label */
+    /** string:hrm_common_download */
     @JvmField
-    val prefixLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
-    /** string:hrm_host_device_alarm_label */
+    val prefixLabel: Lazy<Any?> = lazy(HajjStringResources(7) as () -> Any?)
+    /** string:hrm_hijri_adjust */
     @JvmField
-    val primaryLabel: Lazy<Any?> = lazy(StringResources(25) as () -> Any?)
+    val primaryLabel: Lazy<Any?> = lazy(StringResourceSupplier4(4) as () -> Any?)
     /** string:hrm_ramadan_last_ten */
     @JvmField
     val ramadanStart: Lazy<Any?> = lazy(Back(4) as () -> Any?)
@@ -1941,9 +1941,9 @@ object ChipStringResources {
     /** string:public_details */
     @JvmField
     val secondaryActionLabel: Lazy<Any?> = lazy(StringResourceSource2(18) as () -> Any?)
-    /** string:hrm_snd_sound_label */
+    /** string:hrm_hijri_adjust_help */
     @JvmField
-    val secondaryLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    val secondaryLabel: Lazy<Any?> = lazy(StringResourceSupplier4(6) as () -> Any?)
     /** string:hrm_snd_section */
     @JvmField
     val sectionLabel: Lazy<Any?> = lazy(StringResourceSource8(5) as () -> Any?)

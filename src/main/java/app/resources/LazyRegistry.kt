@@ -338,9 +338,9 @@ object LazyRegistry {
     /** string:hrm_battery_alerts_late */
     @JvmField
     val lateLabel: Lazy<Any?> = lazy(StringResourceEntries3(17) as () -> Any?)
-    /** string:hrm_snd_sound_label */
+    /** string:hrm_synenix_ends_on */
     @JvmField
-    val lateLabelAlt: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    val lateLabelAlt: Lazy<Any?> = lazy(StringResourceProvider22(13) as () -> Any?)
     /** string:hrm_snd_default_label */
     @JvmField
     val lateLabelNeutral: Lazy<Any?> = lazy(StringResourceSource13(25) as () -> Any?)
