@@ -1,7 +1,5 @@
 package app.content2;
 
-import app.i18n.AppUtilsKt;
-
 import watchface.UiHelpers;
 
 import sa.x;
@@ -9,8 +7,8 @@ import sa.x;
 import t1.o_2;
 
 /**
- * kind 0 calls AppUtilsKt.IconLabel and any other value calls UiHelpers.LabelButton, both with the
- * same arguments.
+ * Both kinds call the icon-over-label button with the same arguments: kind 0 named it AppUtilsKt.IconLabel and the others
+ * UiHelpers.LabelButton; it stands as UiHelpers.IconLabelButton.
  */
 public final class LabelContent implements gb.e_2 {
     public final int kind;
@@ -38,14 +36,14 @@ public final class LabelContent implements gb.e_2 {
                 // The incoming int is only checked to be an Integer, and a null or other type
                 // throws. t1.d_2.c0(1) is passed in its place.
                 int $changed = t1.d_2.c0(1);
-                AppUtilsKt.IconLabel(this.modifier, this.text, this.color, this.onClick, $composer, $changed, this.style);
+                UiHelpers.IconLabelButton(this.modifier, this.text, this.color, this.onClick, $composer, $changed, this.style);
                 break;
             }
             default: {
                 o_2 $composer = (o_2) p0;
                 ((Integer) p1).getClass();
                 int $changed = t1.d_2.c0(1);
-                UiHelpers.LabelButton(this.modifier, this.text, this.color, this.onClick, $composer, $changed, this.style);
+                UiHelpers.IconLabelButton(this.modifier, this.text, this.color, this.onClick, $composer, $changed, this.style);
                 break;
             }
         }
