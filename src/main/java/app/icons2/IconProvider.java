@@ -6,7 +6,8 @@ import app.util.AppUtils;
 /**
  * The lazily built values of several screens, one supplier class picked by kind (as app.icons.IconProvider is for the
  * outline icons). What each kind returns is what its callers take it as: 10-12 and 18 icons (ThemeStyles' surah-title,
- * ayah and dark-theme icons, the bookmark row's bookmarked-and-starred icon in app.ui4.LazyHolder), 19 the click that
+ * ayah and dark-theme icons, the bookmark row's bookmarked-and-starred icon in app.ui4.LazyHolder), 16 the number badge's
+ * outline path (app.synenix.QuranComposables.lazyDefaultSize), 19 the click that
  * does nothing (the picked colour's chip, the unavailable audio button, LaunchAction's finish callback). Kinds 17
  * (LazyHolder.first) and 22 (the default of alert.reliability.AlertsDefaults' local) are made but nothing reads them, so
  * nothing tells what they hold: a() throws for them. The icons' art is not part of the project: each is one solid
@@ -28,6 +29,13 @@ public final class IconProvider implements gb.a_2 {
                 return solid("Ayah", "M12 3 21 12 12 21 3 12Z");
             case 12:
                 return solid("DarkTheme", "M12 4 20 19H4Z");
+            case 16: {
+                // The outline of QuranComposables' number badge, stroked by CanvasIconLambda 12 in its 44-unit space
+                // (a rotated square is drawn inside it): a placeholder ring around the centre (22, 22).
+                android.graphics.Path ring = new android.graphics.Path();
+                ring.addCircle(22.0f, 22.0f, 20.0f, android.graphics.Path.Direction.CW);
+                return new m2.l_2(ring);
+            }
             case 18:
                 // app.icons.IconFactory's bookmark (the bookmarked-only state), filled.
                 return AppUtils.createIcon("BookmarkFilled", 1.8f, false, new PathSpec("M6.5 3.5h11v17l-5.5-4-5.5 4z", true, true));
