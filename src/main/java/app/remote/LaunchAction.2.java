@@ -1,4 +1,4 @@
-// The rest of LaunchAction.java (decision 4): variant 0, moved unchanged; f6.f_2.p and app.icons2.IconProvider are nowhere.
+// The rest of LaunchAction.java (decision 4): variant 0, moved unchanged; f6.f_2.p is found nowhere.
 package app.remote;
 
 import app.icons2.IconProvider;

@@ -23,7 +23,7 @@ public final class LaunchAction implements gb.a_2 {
     @Override
     public final Object a() {
         switch (this.variant) {
-            // Variant 0 (f6.f_2.p with app.icons2.IconProvider 19: both nowhere) is in LaunchAction.2.java.
+            // Variant 0 (f6.f_2.p, found nowhere, with app.icons2.IconProvider 19) is in LaunchAction.2.java.
             case 0:
                 throw new IllegalStateException("LaunchAction variant 0 is in LaunchAction.2.java, not built yet");
             default:
