@@ -345,9 +345,9 @@ object CardStringResources {
     val playInSilentMode: Lazy<Any?> = lazy(StringResourceProvider21(9) as () -> Any?)
     /** string:device_dial_timePosition */
     val position: StringResource by lazy { DialStringSource(28).invoke() as StringResource }
-    /** string:homePage_blood_pressure_unit */
+    /** string:device_unit_lb */
     @JvmField
-    val poundsUnit: Lazy<Any?> = lazy(StringResourceProvider13(17) as () -> Any?)
+    val poundsUnit: Lazy<Any?> = lazy(StringResourceProvider11(1) as () -> Any?)
     /** string:hrm_prayer_settings_title */
     @JvmField
     val prayerSettingsSuffix: Lazy<Any?> = lazy(PrayerStringResource(9) as () -> Any?)

@@ -1721,9 +1721,9 @@ object ChipStringResources {
     /** string:hrm_iqama_jumuah_minutes */
     @JvmField
     val jumuahReminderLabel: Lazy<Any?> = lazy(StringResourceProvider17(29) as () -> Any?)
-    /** string:hrm_snd_sound_label */
+    /** string:hrm_friday_kahf_reminder */
     @JvmField
-    val kahfLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    val kahfLabel: Lazy<Any?> = lazy(StringResourceFactory4(9) as () -> Any?)
     /** string:hrm_common_km_value */
     @JvmField
     val kilometersFormat: Lazy<Any?> = lazy(StringResourceEntries2(12) as () -> Any?)
@@ -1736,9 +1736,9 @@ object ChipStringResources {
     /** string:hrm_prayer_last_third */
     @JvmField
     val lastDeliveredLabel: Lazy<Any?> = lazy(StringResourceEntries(18) as () -> Any?)
-    /** string:public_unit_hour */
+    /** string:hrm_friday_istijaba_reminder */
     @JvmField
-    val lastHourLabel: Lazy<Any?> = lazy(StringResources3(28) as () -> Any?)
+    val lastHourLabel: Lazy<Any?> = lazy(StringResourceFactory4(6) as () -> Any?)
     /** string:hrm_common_decrease */
     @JvmField
     val leadingActionLabel: Lazy<Any?> = lazy(BatteryStore(13) as () -> Any?)
@@ -1926,9 +1926,9 @@ object ChipStringResources {
     /** string:hrm_common_retry */
     @JvmField
     val retryLabel: Lazy<Any?> = lazy(BatteryStore(20) as () -> Any?)
-    /** string:hrm_qibla_distance_label */
+    /** string:hrm_friday_salawat_reminder */
     @JvmField
-    val salawatLabel: Lazy<Any?> = lazy(StringResourceSource6(16) as () -> Any?)
+    val salawatLabel: Lazy<Any?> = lazy(StringResourceFactory4(16) as () -> Any?)
     /** string:hrm_remote_clock_search */
     @JvmField
     val searchBarDescription: Lazy<Any?> = lazy(StringResourceSource12(16) as () -> Any?)

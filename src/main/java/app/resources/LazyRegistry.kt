@@ -587,9 +587,9 @@ object LazyRegistry {
     /** string:hrm_snd_sound_label */
     @JvmField
     val placeholderLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
-    /** string:hrm_snd_sound_label */
+    /** string:hrm_synenix_target_days */
     @JvmField
-    val planLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    val planLabel: Lazy<Any?> = lazy(StringResources7(11) as () -> Any?)
     /** string:hrm_quran_speed */
     @JvmField
     val playbackSpeedLabel: Lazy<Any?> = lazy(QuranStringSource(22) as () -> Any?)

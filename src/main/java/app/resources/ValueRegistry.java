@@ -1186,13 +1186,13 @@ public abstract class ValueRegistry
       actionButtonLabel = ComposeHelpers.lazy(new StringResourceSource8(15)); // hrm_watch_send_qibla
       actionConfirmText = ComposeHelpers.lazy(new StringEntries(2)); // hrm_qibla_sent_watch
       activityDescription = factory7Resource26; // hrm_widget_tracker_desc
-      ageLabel = resources3Resource23; // public_unit_age
+      ageLabel = ComposeHelpers.lazy(new EditItem(4)); // mine_userInfo_age
       allLabel = loaderResource14; // hrm_tracker_delete_all
       altLabel = sourceResource17; // hrm_snd_sound_label
       altitudeAvgLabel = source4Resource6; // sports_mapView_avg_altitude
       altitudeMaxLabel = loaderResource1; // sports_mapView_max_altitude
       altitudeMinLabel = loaderResource7; // sports_mapView_min_altitude
-      areaLabel = sourceResource17; // hrm_snd_sound_label
+      areaLabel = ComposeHelpers.lazy(new EditItem(5)); // mine_userInfo_countryRegion
       avgHeartRateLabel = source4Resource7; // sports_mapView_avg_heart_rate
       avgPaceLabel = provider10Resource25; // sports_avg_pace
       axisTitle = source3Resource23; // hrm_tasbih_title
@@ -1204,7 +1204,7 @@ public abstract class ValueRegistry
       captionRes = source8Resource5; // hrm_snd_section
       cardSubtitle = provider7Resource25; // public_tip_contentLittle
       cardTitle = sportsSupplierResource12; // sports_permission_location_service_title
-      centimetersUnit = provider10Resource15; // public_unit_step
+      centimetersUnit = resources3Resource25; // public_unit_cm
       climbLabel = ComposeHelpers.lazy(new SportsStringSupplier(28)); // sports_sport_detail_rise
       confirm = factory2Resource18; // public_confirm
       connectedTitle = source8Resource6; // hrm_watch_not_connected
@@ -1226,31 +1226,31 @@ public abstract class ValueRegistry
       failure2Title = source2Resource10; // public_detail_week_2
       failure4Title = source2Resource12; // public_detail_week_4
       fastestPaceLabel = sportsSupplierResource8; // sports_pace
-      femaleLabel = sourceResource17; // hrm_snd_sound_label
+      femaleLabel = ComposeHelpers.lazy(new EditItem(6)); // mine_userInfo_female
       firmwareLabel = provider10Resource17; // public_upgrade_firmware
-      genderLabel = sourceResource17; // hrm_snd_sound_label
+      genderLabel = ComposeHelpers.lazy(new EditItem(7)); // mine_userInfo_gender
       getSubtitleState = resources2Resource6; // public_get_your_location_info
       getTitleState = resources2Resource6; // public_get_your_location_info
-      heightLabel = sourceResource17; // hrm_snd_sound_label
+      heightLabel = ComposeHelpers.lazy(new EditItem(10)); // mine_userInfo_height
       holdActionHint = source3Resource11; // hrm_tasbih_tap_hint
       holdActionLabel = factory6Resource4; // hrm_tracker_iprayed_action
       homeCardText = resources2Resource4; // public_exit_app
-      inchesUnit = provider10Resource16; // public_unit_times
+      inchesUnit = provider10Resource2; // public_unit_in
       iqamaReminderLabel = source8Resource2; // hrm_watch_iqama_reminder
       islamicNotificationGroup = ComposeHelpers.lazy(new StringResourceSource13(10)); // hrm_settings_islamic_section
-      kilogramsUnit = provider10Resource12; // public_unit_seconds
+      kilogramsUnit = provider10Resource4; // public_unit_kg
       kilometerMarkFormat = source10Resource18; // mine_about
       labelRes = sourceResource17; // hrm_snd_sound_label
       lastSyncLabel = source8Resource3; // hrm_watch_last_sync
       macAddressLabel = resources3Resource4; // public_tip_title_addressBookAuthorization
-      maleLabel = sourceResource17; // hrm_snd_sound_label
+      maleLabel = ComposeHelpers.lazy(new EditItem(12)); // mine_userInfo_male
       maxHeartRateLabel = loaderResource3; // sports_mapView_max_pace
       mileMarkFormat = sportsSupplierResource24; // sports_sport_count
       minHeartRateLabel = source4Resource25; // sports_mapView_heart_rate
       minuteMarkFormat = factory6Resource6; // sports_sport_minute
       monthTab = factory7Resource10; // hrm_tracker_month
       moreLabel = resources2Resource18; // public_no_more_data
-      nicknameLabel = source3Resource2; // public_tip_emptyNickname
+      nicknameLabel = ComposeHelpers.lazy(new EditItem(15)); // mine_userInfo_nickname
       ownAlertsDescription = resources2Resource22; // public_permission_desc
       ownAlertsTitle = sportsSupplierResource13; // sports_permission_title
       ownAlertsWatchDescription = factory7Resource28; // hrm_watch_alerts_on_watch_help
@@ -1329,7 +1329,7 @@ public abstract class ValueRegistry
       variant7Label = source2Resource5; // public_detail_month_7
       vibrationLabel = sportsResource14; // hrm_watch_vibration_short
       weekTab = source8Resource28; // hrm_worship_tab
-      weightLabel = sourceResource17; // hrm_snd_sound_label
+      weightLabel = ComposeHelpers.lazy(new EditItem(18)); // mine_userInfo_weight
    }
 
    /**
