@@ -1521,21 +1521,21 @@ object ChipStringResources {
     /** string:hrm_tracker_menstrual_active */
     @JvmField
     val activeLabel: Lazy<Any?> = lazy(StringResourceFactory6(21) as () -> Any?)
-    /** string:hrm_hijri_adjust_p1 */
+    /** string:hrm_hijri_adjust_m1 */
     @JvmField
-    val adjustMinusOne: Lazy<Any?> = lazy(StringResourceSupplier4(9) as () -> Any?)
-    /** string:public_second */
+    val adjustMinusOne: Lazy<Any?> = lazy(StringResourceSupplier4(7) as () -> Any?)
+    /** string:hrm_hijri_adjust_m2 */
     @JvmField
-    val adjustMinusTwo: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
+    val adjustMinusTwo: Lazy<Any?> = lazy(StringResourceSupplier4(8) as () -> Any?)
     /** string:hrm_hijri_adjust_p1 */
     @JvmField
     val adjustPlusOne: Lazy<Any?> = lazy(StringResourceSupplier4(9) as () -> Any?)
-    /** string:hrm_prayer_adjust_value */
+    /** string:hrm_hijri_adjust_p2 */
     @JvmField
-    val adjustPlusTwo: Lazy<Any?> = lazy(StringResourceProvider17(17) as () -> Any?)
-    /** string:hrm_hijri_adjust */
+    val adjustPlusTwo: Lazy<Any?> = lazy(StringResourceSupplier4(11) as () -> Any?)
+    /** string:hrm_hijri_adjust_0 */
     @JvmField
-    val adjustZero: Lazy<Any?> = lazy(StringResourceSupplier4(4) as () -> Any?)
+    val adjustZero: Lazy<Any?> = lazy(StringResourceSupplier4(5) as () -> Any?)
     /** string:mine_userInfo_age */
     @JvmField
     val ageFormat: Lazy<Any?> = lazy(EditItem(4) as () -> Any?)
