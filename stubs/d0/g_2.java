@@ -1,6 +1,7 @@
 // Stands in for the R8-merged static class d0.g_2: compose Modifier.clip, the Rect around a circle and Rect(offset, size),
 // kotlinx.serialization's Json { ... } builder function,
-// and the app's hrm_common_on/hrm_common_off string accessors (s0, q0).
+// and the app's hrm_common_on/hrm_common_off string accessors (s0, q0) and the Hijri occasions' Arafah, Eid al-Adha and
+// Eid al-Fitr titles (I0, J0, K0).
 package d0;
 
 import androidx.compose.foundation.DrawElement;
@@ -20,6 +21,21 @@ public final class g_2 {
     /** Res.string.hrm_common_on, whose accessor R8 merged here (a setting shown as on). */
     public static rc.f0_2 s0() {
         return (rc.f0_2) app.resources.ChipStringResources.commonOn.getValue();
+    }
+
+    /** Res.string.hrm_hijri_occ_arafah (the Hijri day card's title of occasion occ_arafah). */
+    public static app.util.f0_2 I0() {
+        return (app.util.f0_2) app.resources.ChipStringResources.hijriOccArafah.getValue();
+    }
+
+    /** Res.string.hrm_hijri_occ_eid_adha (occasion occ_eid_adha). */
+    public static app.util.f0_2 J0() {
+        return (app.util.f0_2) app.resources.ChipStringResources.hijriOccEidAdha.getValue();
+    }
+
+    /** Res.string.hrm_hijri_occ_eid_fitr (occasion occ_eid_fitr). */
+    public static app.util.f0_2 K0() {
+        return (app.util.f0_2) app.resources.ChipStringResources.hijriOccEidFitr.getValue();
     }
 
     /** androidx.compose.ui.draw.clip(shape): the content is drawn inside the shape. */

@@ -6,7 +6,8 @@ import app.icons.Icons;
  * Icons read through the app's lazy icon table under the names their callers use. secondaryActionIcon: the icon of the
  * labelled action button (ButtonLabel variant 3, the month timetable's share button under the location line), the
  * share icon. getArrow: the hero cards' step arrow, drawn as is for forward and mirrored for back
- * (app.home.SlotContentLambda scenes 18/19); the icon table has no forward arrow, so the forward chevron.
+ * (app.home.SlotContentLambda scenes 18/19); the icon table has no forward arrow, so the forward chevron. occasion: the
+ * mark beside each occasion of the Hijri day card, the star the home cards mark occasions with.
  */
 public final class AppIcons {
     private AppIcons() {
@@ -18,5 +19,9 @@ public final class AppIcons {
 
     public static s2.f_2 secondaryActionIcon() {
         return Icons.getShare();
+    }
+
+    public static s2.f_2 occasion() {
+        return Icons.getNamesStarAlt();
     }
 }

@@ -12,6 +12,9 @@ public final class MoonInfo {
     public final double illumPercent;
     public final boolean waxing;
     public final int phaseIdx;
+    /** ageDays, illumPercent and phaseIdx under the names the Hijri day card reads. */
+    public final double age, illumination;
+    public final int phase;
 
     public MoonInfo(double ageDays, double lunationDays, double illumPercent, boolean waxing,
             int phaseIdx) {
@@ -20,6 +23,9 @@ public final class MoonInfo {
         this.illumPercent = illumPercent;
         this.waxing = waxing;
         this.phaseIdx = phaseIdx;
+        this.age = ageDays;
+        this.illumination = illumPercent;
+        this.phase = phaseIdx;
     }
 
     @Override

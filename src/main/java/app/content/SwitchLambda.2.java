@@ -1,4 +1,4 @@
-// The rest of SwitchLambda.java (decision 4): every variant but 1 (SettingsScreen.SettingsSection's restart) with their
+// The rest of SwitchLambda.java (decision 4): every variant but 1 (SettingsScreen.SettingsSection's restart) and 9 (ColoredBanner's, back in session 14) with their
 // constructors, moved unchanged; their screens (PrayerCalendarScreen, FaceIndicator, OpenWidget, UiHelpers ...) are off the
 // list. Each goes back into SwitchLambda.java as it compiles.
 package app.content;
@@ -60,17 +60,6 @@ public final class SwitchLambda implements Function2 {
         this.first = serializer;
         this.value = flags;
         this.second = supplier;
-    }
-
-    /**
-     * General form for variants without their own constructor, so type must match the argument
-     * types that its branch casts to.
-     */
-    public SwitchLambda(Object obj, Object obj2, int i, int type) {
-        this.variant = type;
-        this.first = obj;
-        this.second = obj2;
-        this.value = i;
     }
 
     /**
@@ -158,13 +147,6 @@ public final class SwitchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // value is passed as the first argument, and the mask is fixed at 385.
                 ComposeUtils.ContentSection(this.value, intRange2, function12, function9, ComposeRuntimeKt.updateChangedFlags(385));
-                break;
-            case 9:
-                MoonInfo moonInfo = (MoonInfo) this.first;
-                Modifier2 modifier25 = (Modifier2) this.second;
-                Composer function10 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                CalendarUiKt.ColoredBanner(moonInfo, modifier25, function10, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
                 break;
             case 10:
                 final Navigator navigator2 = (Navigator) this.first;

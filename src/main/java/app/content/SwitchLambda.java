@@ -1,6 +1,10 @@
 package app.content;
 
+import app.calendar.ui.CalendarUiKt;
 import app.navigation.SettingsScreen;
+import modifier.Modifier2;
+import prayer.MoonInfo;
+import runtime.Composer;
 import app.core3.Function2;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerImpl;
@@ -8,8 +12,8 @@ import lambdas.ComposableLambda;
 import lang.Unit;
 
 /**
- * Composable callback that forwards to one of several screens, chosen by {@code variant}. Only variant 1 (SettingsSection's
- * restart) is built; the others, with their constructors, are in SwitchLambda.2.java.
+ * Composable callback that forwards to one of several screens, chosen by {@code variant}. Only variants 1 (SettingsSection's
+ * restart) and 9 (the Hijri day card's moon, CalendarUiKt.ColoredBanner) are built; the others, with their constructors, are in SwitchLambda.2.java.
  */
 public final class SwitchLambda implements Function2 {
     /**
@@ -34,6 +38,17 @@ public final class SwitchLambda implements Function2 {
         this.second = str;
         this.first = composableLambda;
         this.value = i2;
+    }
+
+    /**
+     * General form for variants without their own constructor, so type must match the argument
+     * types that its branch casts to.
+     */
+    public SwitchLambda(Object obj, Object obj2, int i, int type) {
+        this.variant = type;
+        this.first = obj;
+        this.second = obj2;
+        this.value = i;
     }
 
     @Override

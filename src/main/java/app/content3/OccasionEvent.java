@@ -14,6 +14,8 @@ public final class OccasionEvent {
     public final List days;
     public final String type;
     public final Map label;
+    /** label (the title by language code) under the name the Hijri day card reads. */
+    public final Map names;
     public final boolean defaultEnabled;
 
     static {
@@ -60,6 +62,7 @@ public final class OccasionEvent {
         } else {
             this.defaultEnabled = defaultEnabled;
         }
+        this.names = this.label;
     }
 
     /**

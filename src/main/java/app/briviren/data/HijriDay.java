@@ -21,6 +21,8 @@ public final class HijriDay {
     public final FastMark fastMark;
     /** Fasting is forbidden on this day (Eid days and the days of Tashreeq). */
     public final boolean fastingForbidden;
+    /** fastingForbidden under the name the Hijri day card reads (its holiday chip: the Eid days and Tashreeq). */
+    public final boolean isHoliday;
 
     public HijriDay(LocalDate date, CalcDate hijri, boolean isToday, boolean isFriday, List occasions, FastMark fastMark, boolean fastingForbidden) {
         Intrinsics.checkNotNullParameter(date, "date");
@@ -32,6 +34,7 @@ public final class HijriDay {
         this.occasions = occasions;
         this.fastMark = fastMark;
         this.fastingForbidden = fastingForbidden;
+        this.isHoliday = fastingForbidden;
     }
 
     @Override

@@ -14,6 +14,10 @@ public final class Season {
     public final String latin;
     public final int day;
     public final Map names;
+    /** The fields under the names the Hijri day card's season columns read. */
+    public final String name, arabicName;
+    public final int days;
+    public final Map localizedNames;
 
     /**
      * All three reference arguments must be non-null; day is not range-checked.
@@ -26,6 +30,10 @@ public final class Season {
         this.latin = latin;
         this.day = day;
         this.names = names;
+        this.name = latin;
+        this.arabicName = arabic;
+        this.days = day;
+        this.localizedNames = names;
     }
 
     @Override

@@ -17,6 +17,31 @@ import formatting.DateFormatter;
 import hijritext.HijriFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import adjustments.DetailCardRestartLambda;
+import app.briviren.data.Season;
+import app.briviren.data.SeasonalInfo;
+import app.content.SwitchLambda;
+import app.content3.Language;
+import app.content3.LocalizedString;
+import app.content3.NameSource;
+import app.content3.OccasionEvent;
+import app.navigation.ScreenCallback;
+import app.ui3.ChipVariant;
+import app.ui3.ComponentsKt;
+import icons.AppIcons;
+import java.util.Locale;
+import java.util.Map;
+import p1.d1_2;
+import prayer.MoonInfo;
+import r7.x1_2;
+import resources.OccasionStringResources;
+import java.time.DayOfWeek;
+import java.util.Iterator;
+import app.ui2.StateUpdateContinuation;
+import app.home.InvokeDispatcher;
+import c1.f1_2;
+import t1.n0_2;
+import t1.s0_2;
 import java.util.Collection;
 import app.briviren.data.FastMark;
 import app.calc.CalcDate;
@@ -59,6 +84,12 @@ public abstract class CalendarUiKt {
             (f0_2) ChipStringResources.moonWaxingGibbous.getValue(), (f0_2) ChipStringResources.moonFull.getValue(),
             (f0_2) ChipStringResources.moonWaningGibbous.getValue(), (f0_2) ChipStringResources.moonThirdQuarter.getValue(),
             (f0_2) ChipStringResources.moonWaningCrescent.getValue()});
+
+    /**
+     * moonPhaseLabels under the name ThresholdSwipeAction reads (the file's one list; the swipe's read only loads
+     * this class).
+     */
+    public static final List items = moonPhaseLabels;
 
     // The other members (the screen, its cards, grid, legend and formatters) are in CalendarUiKt.2.java until they compile.
 
@@ -471,5 +502,761 @@ public abstract class CalendarUiKt {
         if (scope != null) {
             scope.d = new TripleRestartLambda(changed, 19, day, primaryCalendar, onClick);
         }
+    }
+
+    /**
+     * Weekday header plus the day cells of one month, arranged in rows. Horizontal drags are
+     * handled by StateUpdateContinuation, which captures dragOffset, isRtl and both month
+     * callbacks.
+     */
+    public static final void MonthGrid(HijriMonthGrid month, PrimaryCalendar primaryCalendar, gb.c_2 onDayClick,
+            gb.a_2 onPreviousMonth, gb.a_2 onNextMonth, t1.o_2 composer, int changed) {
+        f2.h_2 top = f2.b_2.U;
+        composer.Y(1306375401);
+        // Slots: month 0x0e, primaryCalendar 0x70, onDayClick 0x380, onPreviousMonth 0x1c00 and
+        // onNextMonth 0xe000.
+        int dirty = changed | (composer.i(month) ? 4 : 2) | (composer.g(primaryCalendar) ? 32 : 16)
+                | (composer.i(onDayClick) ? 256 : 128) | (composer.i(onPreviousMonth) ? 2048 : 1024)
+                | (composer.i(onNextMonth) ? 16384 : 8192);
+        // The test is inverted compared with the other functions. The body runs unless every check
+        // returned false: 2 + 16 + 128 + 1024 + 8192 = 9362, with bit 0 clear. The skip call sits
+        // in the else branch.
+        if ((dirty & 0x2493) != 9362 || !composer.C()) {
+            AppColors colors = (AppColors) composer.l(ThemeLocals.LocalColors);
+            String languageTag = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).locale;
+            boolean isRtl;
+            // isRtl is true only when the value read from f3.i1_2.l equals z3.k_2.Rtl. Every other
+            // value counts as left-to-right.
+            if (composer.l(f3.i1_2.l) == z3.k_2.Rtl) {
+                isRtl = true;
+            } else {
+                isRtl = false;
+            }
+            DayOfWeek firstDayOfWeek = month.weekStart;
+            composer.W(-1121647651);
+            // The stored weekday order is rebuilt when either firstDayOfWeek or languageTag
+            // changes. Otherwise the same list is reused.
+            boolean orderChanged = composer.g(firstDayOfWeek) | composer.g(languageTag);
+            Object orderValue = composer.L();
+            n0_2 empty = t1.l_2.a;
+            if (orderChanged || orderValue == empty) {
+                ArrayList weekdays = new ArrayList<>(7);
+                orderValue = weekdays;
+                // Seven weekdays starting at the month's first day of the week
+                for (int index = 0; index < 7; index++) {
+                    // The expression wraps past 7 back to 1. For example, with z.c_2.f0 giving 6
+                    // and index 2, it gives (6 - 1 + 2) % 7 + 1 = 1. The seven values are always 1
+                    // to 7, each exactly once.
+                    weekdays.add(z.c_2.i((z.c_2.f0(month.weekStart) - 1 + index) % 7 + 1));
+                }
+                composer.g0(orderValue);
+            }
+            List dayOrder = (List) orderValue;
+            Object dragValue = m.u_2.l(-1121643325, composer, false);
+            if (dragValue == empty) {
+                // dragOffset starts at 0.0F and is created once. It is shared with the swipe
+                // handler and never rebuilt.
+                dragValue = t1.d_2.N(0.0F, n0_2.Q);
+                composer.g0(dragValue);
+            }
+            s0_2 dragOffset = (s0_2) dragValue;
+            composer.q(false);
+            f2.n_2 modifier = f2.n_2.a;
+            f2.q_2 gridModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 12,
+                    0.0F, 2);
+            Boolean rtlKey = isRtl;
+            composer.W(-1121637610);
+            // The handler captures isRtl, onNextMonth and onPreviousMonth. Any change to them must
+            // rebuild it: onNextMonth's slot reading 16384, or onPreviousMonth's reading 2048.
+            // Otherwise a flipped layout direction or a new callback would be ignored.
+            boolean swipeChanged = composer.h(isRtl) | (dirty & 0xe000) == 16384 | (dirty & 0x1c00) == 2048;
+            Object swipeValue = composer.L();
+            if (swipeChanged || swipeValue == empty) {
+                StateUpdateContinuation swipe = new StateUpdateContinuation(dragOffset, isRtl, onNextMonth, onPreviousMonth, null);
+                composer.g0(swipe);
+                swipeValue = swipe;
+            }
+            gb.e_2 swipeHandler = (gb.e_2) swipeValue;
+            composer.q(false);
+            f2.q_2 swipeModifier = y2.t_2.a(gridModifier, rtlKey, swipeHandler);
+            z_2 columnPolicy = x.a(c1.k_2.c, f2.b_2.X, composer, 0);
+            int columnKey = composer.P;
+            c1_2 columnLocals = composer.n();
+            f2.q_2 columnMaterialized = f2.a_2.c(swipeModifier, composer);
+            e3.j_2.C.getClass();
+            e3.n_2 nodeConstructor = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            e3.h_2 setMeasurePolicy = e3.i_2.e;
+            t1.d_2.Y(setMeasurePolicy, columnPolicy, composer);
+            e3.h_2 setLocals = e3.i_2.d;
+            t1.d_2.Y(setLocals, columnLocals, composer);
+            e3.h_2 setCompoundKey = e3.i_2.f;
+            if (composer.O || !hb.m_2.a(composer.L(), columnKey)) {
+                m.u_2.w(columnKey, composer, columnKey, setCompoundKey);
+            }
+            e3.h_2 setModifier = e3.i_2.c;
+            t1.d_2.Y(setModifier, columnMaterialized, composer);
+            c1.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 8), composer);
+            f2.q_2 headerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            e1_2 headerPolicy = c1.c1_2.a(c1.k_2.a, top, composer, 0);
+            int headerKey = composer.P;
+            c1_2 headerLocals = composer.n();
+            f2.q_2 headerMaterialized = f2.a_2.c(headerModifier, composer);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(setMeasurePolicy, headerPolicy, composer);
+            t1.d_2.Y(setLocals, headerLocals, composer);
+            if (composer.O || !hb.m_2.a(composer.L(), headerKey)) {
+                m.u_2.w(headerKey, composer, headerKey, setCompoundKey);
+            }
+            t1.d_2.Y(setModifier, headerMaterialized, composer);
+            composer.W(-566676797);
+            Iterator iterator = dayOrder.iterator();
+            f1_2 rowScope;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                rowScope = f1_2.a;
+                if (!hasNext) {
+                    break;
+                }
+                DayOfWeek week = (DayOfWeek) iterator.next();
+                String dayName = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).dates.dayName(week);
+                l0_2 dayNameStyle = l0_2.a(((AppTypography) composer.l(ThemeLocals.LocalTypography)).label, 0L,
+                        r4.k_2.E(11), s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777209);
+                // Friday's header uses warn, matching the Friday day-number colour in DayCell.
+                long dayNameColor = week == DayOfWeek.FRIDAY ? colors.warn : colors.muted;
+                // Each header cell has weight 1 with fill, the same as the day cells below, so the
+                // names line up over their columns.
+                x5_2.b(dayName, rowScope.a(modifier, 1.0F, true), dayNameColor, 0L, null, 0L, new y3.i_2(3), 0L, 0,
+                        false, 1, 0, null, dayNameStyle, composer, 0, 3072, 56824);
+            }
+            composer.q(false);
+            composer.q(true);
+            float cellSpacing = 4;
+            c1.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, cellSpacing), composer);
+            // Empty cells before the first day of the month
+            int leadingBlanks = month.leadingBlanks;
+            // One null per leading blank. These nulls occupy the weekdays before the month's first
+            // day, and 0 adds none.
+            ArrayList blanks = new ArrayList<>(leadingBlanks);
+            for (int index = 0; index < leadingBlanks; index++) {
+                blanks.add(null);
+            }
+            // cells is the leading nulls followed by month.days in order. weeks is then built from
+            // cells with 7.
+            ArrayList cells = ta.l_2.L0(blanks, month.days);
+            composer.W(-1312412987);
+            ArrayList weeks = ta.l_2.o0(7, cells);
+            int size = weeks.size();
+            int weekIndex = 0;
+            while (weekIndex < size) {
+                Object weekValue = weeks.get(weekIndex);
+                weekIndex++;
+                List week = (List) weekValue;
+                f2.q_2 weekModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                        0.0F, 2, 1);
+                e1_2 weekPolicy = c1.c1_2.a(c1.k_2.g(cellSpacing), top, composer, 6);
+                int weekKey = composer.P;
+                c1_2 weekLocals = composer.n();
+                f2.q_2 weekMaterialized = f2.a_2.c(weekModifier, composer);
+                e3.j_2.C.getClass();
+                e3.n_2 weekNodeConstructor = e3.i_2.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(weekNodeConstructor);
+                } else {
+                    composer.j0();
+                }
+                t1.d_2.Y(e3.i_2.e, weekPolicy, composer);
+                t1.d_2.Y(e3.i_2.d, weekLocals, composer);
+                e3.h_2 weekSetCompoundKey = e3.i_2.f;
+                if (composer.O || !hb.m_2.a(composer.L(), weekKey)) {
+                    m.u_2.w(weekKey, composer, weekKey, weekSetCompoundKey);
+                }
+                t1.d_2.Y(e3.i_2.c, weekMaterialized, composer);
+                composer.W(-566651741);
+                // Every week row always lays out seven equal-weight slots.
+                for (int dayIndex = 0; dayIndex < 7; dayIndex++) {
+                    HijriDay day = (HijriDay) ta.l_2.x0(dayIndex, week);
+                    f2.q_2 cellModifier = rowScope.a(modifier, 1.0F, true);
+                    c3.f0_2 cellPolicy = c1.r_2.e(f2.b_2.L, false);
+                    int cellKey = composer.P;
+                    c1_2 cellLocals = composer.n();
+                    f2.q_2 cellMaterialized = f2.a_2.c(cellModifier, composer);
+                    e3.j_2.C.getClass();
+                    e3.n_2 cellNodeConstructor = e3.i_2.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(cellNodeConstructor);
+                    } else {
+                        composer.j0();
+                    }
+                    t1.d_2.Y(e3.i_2.e, cellPolicy, composer);
+                    t1.d_2.Y(e3.i_2.d, cellLocals, composer);
+                    e3.h_2 cellSetCompoundKey = e3.i_2.f;
+                    if (composer.O || !hb.m_2.a(composer.L(), cellKey)) {
+                        m.u_2.w(cellKey, composer, cellKey, cellSetCompoundKey);
+                    }
+                    t1.d_2.Y(e3.i_2.c, cellMaterialized, composer);
+                    composer.W(-900352604);
+                    // A null day, such as a leading blank, still gets its empty box, so the
+                    // columns stay aligned. Only a real day gets a DayCell.
+                    if (day != null) {
+                        composer.W(-900351086);
+                        // ActionDispatcher captures onDayClick and day. It is rebuilt when
+                        // onDayClick's slot reads 256 or day's check returns true.
+                        boolean clickChanged = (dirty & 0x380) == 256 | composer.i(day);
+                        Object clickValue = composer.L();
+                        if (clickChanged || clickValue == empty) {
+                            clickValue = new ActionDispatcher(onDayClick, 21, day);
+                            composer.g0(clickValue);
+                        }
+                        gb.a_2 onClick = (gb.a_2) clickValue;
+                        composer.q(false);
+                        // primaryCalendar is the second parameter of both MonthGrid and DayCell,
+                        // so its slot bits (0x70) carry over without shifting.
+                        DayCell(day, primaryCalendar, onClick, composer, dirty & 0x70);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.Q();
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new InvokeDispatcher(month, primaryCalendar, onDayClick, onPreviousMonth, onNextMonth, changed);
+        }
+    }
+
+    /**
+     * Detail card for one day. It shows the Hijri date as the headline, the Gregorian date, an
+     * optional "today" tag, one row per occasion, an optional chip, the moon drawing with phase
+     * and age/illumination text, and the seasonal section.
+     */
+    public static final void DayDetailCard(HijriDay day, MoonInfo moon, SeasonalInfo seasonal, boolean showToday,
+            t1.o_2 composer, int changed) {
+        f2.h_2 centerVertically = f2.b_2.V;
+        f2.g_2 start = f2.b_2.X;
+        composer.Y(-26869090);
+        // Slots: day 0x0e, moon 0x70, seasonal 0x380 and showToday 0x1c00. showToday is a boolean
+        // and is checked with composer.h.
+        int dirty = changed | (composer.i(day) ? 4 : 2) | (composer.i(moon) ? 32 : 16) | (composer.i(seasonal) ? 256 : 128)
+                | (composer.h(showToday) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            AppColors colors = (AppColors) composer.l(ThemeLocals.LocalColors);
+            f2.n_2 modifier = f2.n_2.a;
+            f2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier,
+                    1.0F), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
+            float spacing = 8;
+            z_2 columnPolicy = x.a(c1.k_2.g(spacing), start, composer, 6);
+            int columnKey = composer.P;
+            c1_2 columnLocals = composer.n();
+            f2.q_2 columnMaterialized = f2.a_2.c(columnModifier, composer);
+            e3.j_2.C.getClass();
+            e3.n_2 nodeConstructor = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, columnPolicy, composer);
+            t1.d_2.Y(e3.i_2.d, columnLocals, composer);
+            e3.h_2 setCompoundKey = e3.i_2.f;
+            if (composer.O || !hb.m_2.a(composer.L(), columnKey)) {
+                m.u_2.w(columnKey, composer, columnKey, setCompoundKey);
+            }
+            t1.d_2.Y(e3.i_2.c, columnMaterialized, composer);
+            CalcDate hijri = day.hijri;
+            boolean isHoliday = day.isHoliday;
+            Object occasions = day.occasions;
+            String hijriText = HijriFormat.dateText(hijri, composer);
+            c2_2 typographyLocal = ThemeLocals.LocalTypography;
+            x5_2.b(hijriText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.l(typographyLocal)).headline, composer, 0, 0, 65534);
+            DateFormatter dates = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).dates;
+            kotlinx.datetime.LocalDate gregorian = day.date;
+            Object defaultFormatter = DateFormatter.DEFAULT;
+            String gregorianText = dates.formatDate(gregorian, true);
+            l0_2 subtitleStyle = ((AppTypography) composer.l(typographyLocal)).subtitle;
+            x5_2.b(gregorianText, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                    composer, 0, 0, 65530);
+            composer.W(478068686);
+            if (showToday) {
+                String todayText = qb.d_2.M((f0_2) ChipStringResources.todayTag.getValue(), composer);
+                l0_2 captionStyle = ((AppTypography) composer.l(typographyLocal)).caption;
+                x5_2.b(todayText, null, colors.ok, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                        0, 0, 65530);
+            }
+            composer.q(false);
+            composer.W(478073187);
+            // One row per occasion, in list order, each with the occasion icon in warn and the
+            // resolved title. An empty list adds no rows.
+            for (Iterator iterator = ((List) occasions).iterator(); iterator.hasNext();) {
+                OccasionEvent occasion = (OccasionEvent) iterator.next();
+                e1_2 occasionRowPolicy = c1.c1_2.a(c1.k_2.g(spacing), centerVertically, composer, 54);
+                int occasionRowKey = composer.P;
+                c1_2 occasionRowLocals = composer.n();
+                f2.q_2 occasionRowMaterialized = f2.a_2.c(modifier, composer);
+                e3.j_2.C.getClass();
+                e3.n_2 occasionNodeConstructor = e3.i_2.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(occasionNodeConstructor);
+                } else {
+                    composer.j0();
+                }
+                t1.d_2.Y(e3.i_2.e, occasionRowPolicy, composer);
+                t1.d_2.Y(e3.i_2.d, occasionRowLocals, composer);
+                e3.h_2 occasionSetCompoundKey = e3.i_2.f;
+                if (composer.O || !hb.m_2.a(composer.L(), occasionRowKey)) {
+                    m.u_2.w(occasionRowKey, composer, occasionRowKey, occasionSetCompoundKey);
+                }
+                t1.d_2.Y(e3.i_2.c, occasionRowMaterialized, composer);
+                s2.f_2 icon = AppIcons.occasion();
+                d1_2.a(432, 0, colors.warn, androidx.compose.foundation.layout.d_2.l(modifier, 18), null, icon, composer);
+                x5_2.b(eventTitle(occasion, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        l0_2.a(((AppTypography) composer.l(ThemeLocals.LocalTypography)).body, 0L, 0L, s3.v_2.R, null,
+                        0L, 0, 0, 0L, null, 0, 16777211), composer, 0, 0, 65534);
+                composer.q(true);
+            }
+            composer.q(false);
+            String chipText;
+            // The holiday chip takes precedence. A holiday day always shows holidayTag in OUTLINE
+            // style, even if it also has a marker or an Arafah/Ashura occasion. The other chip
+            // uses SELECTED style.
+            chip: {
+                if (isHoliday) {
+                    composer.W(478087754);
+                    chipText = qb.d_2.M((f0_2) ChipStringResources.holidayTag.getValue(), composer);
+                    composer.q(false);
+                } else {
+                    // A chip is shown for marked days and for Arafah or Ashura
+                    occasionCheck: {
+                        if (day.fastMark == null) {
+                            if (!((Collection) occasions).isEmpty()) {
+                                for (Iterator occasionIterator = ((Iterable) occasions).iterator(); occasionIterator.hasNext();) {
+                                    OccasionEvent occasion = (OccasionEvent) occasionIterator.next();
+                                    // These ids must match the case labels in eventTitle. An id
+                                    // spelled differently here would drop the chip without any
+                                    // error.
+                                    if (!hb.m_2.a(occasion.id, "occ_arafah") && !hb.m_2.a(occasion.id, "occ_ashura")) {
+                                        continue;
+                                    }
+                                    break occasionCheck;
+                                }
+                            }
+                            // When there is no marker and no matching occasion, chipText stays
+                            // null and nothing is drawn. An empty composer.W/q pair is still
+                            // emitted on this path.
+                            composer.W(1936068874);
+                            composer.q(false);
+                            chipText = null;
+                            break chip;
+                        }
+                    }
+                    composer.W(478093512);
+                    chipText = qb.d_2.M((f0_2) ChipStringResources.occasionTag.getValue(), composer);
+                    composer.q(false);
+                }
+            }
+            composer.W(478096677);
+            if (chipText != null) {
+                ComponentsKt.showChip(chipText, null, isHoliday ? ChipVariant.OUTLINE : ChipVariant.SELECTED, null, false, null,
+                        null, 0, (runtime.Composer) composer, 0, 250);
+            }
+            composer.q(false);
+            p1.n1_2.d(null, 0.0F, colors.divider, composer, 0, 3);
+            e1_2 moonRowPolicy = c1.c1_2.a(c1.k_2.g(12), centerVertically, composer, 54);
+            int moonRowKey = composer.P;
+            c1_2 moonRowLocals = composer.n();
+            f2.q_2 moonRowMaterialized = f2.a_2.c(modifier, composer);
+            e3.j_2.C.getClass();
+            e3.n_2 moonNodeConstructor = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(moonNodeConstructor);
+            } else {
+                composer.j0();
+            }
+            e3.h_2 setMeasurePolicy = e3.i_2.e;
+            t1.d_2.Y(setMeasurePolicy, moonRowPolicy, composer);
+            e3.h_2 setLocals = e3.i_2.d;
+            t1.d_2.Y(setLocals, moonRowLocals, composer);
+            e3.h_2 moonSetCompoundKey = e3.i_2.f;
+            if (composer.O || !hb.m_2.a(composer.L(), moonRowKey)) {
+                m.u_2.w(moonRowKey, composer, moonRowKey, moonSetCompoundKey);
+            }
+            e3.h_2 setModifier = e3.i_2.c;
+            t1.d_2.Y(setModifier, moonRowMaterialized, composer);
+            // dirty >> 3 & 0xe moves moon's slot (0x70) into ColoredBanner's first slot. For
+            // example, 32 >> 3 = 4. 0x30 sets the modifier slot.
+            ColoredBanner(moon, androidx.compose.foundation.layout.d_2.l(modifier, 32), composer, dirty >> 3 & 0xe | 0x30);
+            z_2 moonColumnPolicy = x.a(c1.k_2.c, start, composer, 0);
+            int moonColumnKey = composer.P;
+            c1_2 moonColumnLocals = composer.n();
+            f2.q_2 moonColumnMaterialized = f2.a_2.c(modifier, composer);
+            composer.a0();
+            if (composer.O) {
+                composer.m(moonNodeConstructor);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(setMeasurePolicy, moonColumnPolicy, composer);
+            t1.d_2.Y(setLocals, moonColumnLocals, composer);
+            if (composer.O || !hb.m_2.a(composer.L(), moonColumnKey)) {
+                m.u_2.w(moonColumnKey, composer, moonColumnKey, moonSetCompoundKey);
+            }
+            t1.d_2.Y(setModifier, moonColumnMaterialized, composer);
+            // z.c_2.Q receives 0 and 7, the first and last valid indexes of the eight-entry
+            // moonPhaseLabels.
+            int phaseIndex = z.c_2.Q(moon.phase, 0, 7);
+            String phaseText = qb.d_2.M((f0_2) moonPhaseLabels.get(phaseIndex), composer);
+            c2_2 moonTypographyLocal = ThemeLocals.LocalTypography;
+            x5_2.b(phaseText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    l0_2.a(((AppTypography) composer.l(moonTypographyLocal)).body, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L,
+                    null, 0, 16777211), composer, 0, 0, 65534);
+            String summary = formatDateSummary(moon, composer);
+            l0_2 summaryStyle = l0_2.a(((AppTypography) composer.l(moonTypographyLocal)).label, 0L, 0L, s3.v_2.P, null,
+                    0L, 0, 0, 0L, null, 0, 16777211);
+            x5_2.b(summary, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
+                    0, 65530);
+            composer.q(true);
+            composer.q(true);
+            p1.n1_2.d(null, 0.0F, colors.divider, composer, 0, 3);
+            // dirty >> 6 & 0xe moves seasonal's slot (0x380) into InfoSection's first slot. For
+            // example, 256 >> 6 = 4.
+            InfoSection(seasonal, composer, dirty >> 6 & 0xe);
+            composer.q(true);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DetailCardRestartLambda(day, moon, seasonal, showToday, changed, 5);
+        }
+    }
+
+    /**
+     * Draws the moon into modifier. moonLight is the lit colour, and the shadow colour depends on
+     * whether the theme is dark.
+     */
+    public static final void ColoredBanner(MoonInfo moon, f2.q_2 modifier, t1.o_2 composer, int changed) {
+        composer.Y(-707943101);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(moon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // modifier's slot is computed only when changed left 0x30 clear, just as moon's is
+        // computed only when 6 is clear. Bits the caller supplied are trusted as given.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            c2_2 colorsLocal = ThemeLocals.LocalColors;
+            long lightColor = ((AppColors) composer.l(colorsLocal)).moonLight;
+            long shadowColor;
+            if (((AppColors) composer.l(colorsLocal)).isDark) {
+                composer.W(-1846009051);
+                shadowColor = ((AppColors) composer.l(colorsLocal)).moonShadowDark;
+            } else {
+                composer.W(-1846007940);
+                shadowColor = ((AppColors) composer.l(colorsLocal)).moonShadowLight;
+            }
+            composer.q(false);
+            composer.W(-1846006304);
+            // MoonDrawLambda captures moon and both colours. A change to any of them rebuilds it,
+            // so a theme switch redraws with the new shadow colour.
+            boolean drawChanged = composer.i(moon) | composer.f(shadowColor) | composer.f(lightColor);
+            Object drawValue = composer.L();
+            if (drawChanged || drawValue == t1.l_2.a) {
+                MoonDrawLambda draw = new MoonDrawLambda(moon, shadowColor, lightColor);
+                composer.g0(draw);
+                drawValue = draw;
+            }
+            gb.c_2 onDraw = (gb.c_2) drawValue;
+            composer.q(false);
+            x1_2.d(modifier, onDraw, composer, dirty >> 3 & 0xe);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchLambda(moon, modifier, changed, 9);
+        }
+    }
+
+    /**
+     * Three equal-width columns, one each for the solar, star and farmer seasons. Each column
+     * shows a label, the season's name resolved for the current language, and its day count.
+     */
+    public static final void InfoSection(SeasonalInfo seasonal, t1.o_2 composer, int changed) {
+        composer.Y(805225836);
+        if ((((changed & 6) == 0 ? changed | (composer.i(seasonal) ? 4 : 2) : changed) & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            String languageCode = LanguageSupport.current(composer).code;
+            LocalNumberFormat numbers = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).numbers;
+            f2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(f2.n_2.a, 1.0F);
+            e1_2 rowPolicy = c1.c1_2.a(c1.k_2.a, f2.b_2.U, composer, 0);
+            int rowKey = composer.P;
+            c1_2 rowLocals = composer.n();
+            f2.q_2 rowMaterialized = f2.a_2.c(rowModifier, composer);
+            e3.j_2.C.getClass();
+            e3.n_2 nodeConstructor = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, rowPolicy, composer);
+            t1.d_2.Y(e3.i_2.d, rowLocals, composer);
+            e3.h_2 setCompoundKey = e3.i_2.f;
+            if (composer.O || !hb.m_2.a(composer.L(), rowKey)) {
+                m.u_2.w(rowKey, composer, rowKey, setCompoundKey);
+            }
+            t1.d_2.Y(e3.i_2.c, rowMaterialized, composer);
+            composer.W(1536115888);
+            // The column order follows this array: solar, then star, then farmer.
+            kotlin.Pair[] entries = new kotlin.Pair[3];
+            f0_2 solarLabel = (f0_2) ChipStringResources.solarLabel.getValue();
+            Season solar = seasonal.solar;
+            entries[0] = new kotlin.Pair(solarLabel, solar);
+            f0_2 starLabel = (f0_2) ChipStringResources.starLabel.getValue();
+            Season star = seasonal.star;
+            entries[1] = new kotlin.Pair(starLabel, star);
+            f0_2 farmerLabel = (f0_2) ChipStringResources.farmerLabel.getValue();
+            Season farmer = seasonal.farmer;
+            entries[2] = new kotlin.Pair(farmerLabel, farmer);
+            for (kotlin.Pair entry : (List<kotlin.Pair>) ta.m_2.Y(entries)) {
+                f0_2 label = (f0_2) entry.getFirst();
+                Season season = (Season) entry.getSecond();
+                if (!(1.0F > 0.0)) {
+                    String message = m.u_2.n("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // Every column gets weight 1, so the three share the row width equally.
+                f2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                        ? 1.0F : Float.MAX_VALUE, true), 4, 0.0F, 2);
+                f2.g_2 centerHorizontally = f2.b_2.Y;
+                z_2 columnPolicy = x.a(c1.k_2.c, centerHorizontally, composer, 48);
+                int columnKey = composer.P;
+                c1_2 columnLocals = composer.n();
+                f2.q_2 columnMaterialized = f2.a_2.c(columnModifier, composer);
+                e3.j_2.C.getClass();
+                e3.n_2 columnNodeConstructor = e3.i_2.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(columnNodeConstructor);
+                } else {
+                    composer.j0();
+                }
+                t1.d_2.Y(e3.i_2.e, columnPolicy, composer);
+                t1.d_2.Y(e3.i_2.d, columnLocals, composer);
+                e3.h_2 columnSetCompoundKey = e3.i_2.f;
+                if (composer.O || !hb.m_2.a(composer.L(), columnKey)) {
+                    m.u_2.w(columnKey, composer, columnKey, columnSetCompoundKey);
+                }
+                t1.d_2.Y(e3.i_2.c, columnMaterialized, composer);
+                String labelText = qb.d_2.M(label, composer);
+                c2_2 typographyLocal = ThemeLocals.LocalTypography;
+                l0_2 labelStyle = l0_2.a(((AppTypography) composer.l(typographyLocal)).label, 0L, r4.k_2.D(11.5), null,
+                        null, 0L, 0, 0, 0L, null, 0, 16777213);
+                c2_2 colorsLocal = ThemeLocals.LocalColors;
+                x5_2.b(labelText, null, ((AppColors) composer.l(colorsLocal)).muted, 0L, null, 0L, new y3.i_2(3), 0L, 0,
+                        false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
+                String seasonName = season.name;
+                Map localizedNames = season.localizedNames;
+                // Only the part of languageCode before the first '-' is used. For example, "fa-IR"
+                // resolves as "fa".
+                String primaryLanguage = pb.l_2.a1(languageCode, '-');
+                // Locale.ROOT keeps the lowercasing the same whatever the device locale is. Under
+                // some locales "I" would not lowercase to "i".
+                Locale locale = Locale.ROOT;
+                String language = primaryLanguage.toLowerCase(locale);
+                hb.m_2.d(language, "toLowerCase(...)");
+                // The hash codes follow String.hashCode: "ar" is 97 × 31 + 114 = 3121, "fa" is
+                // 3259, "in" is 3365 and "ur" is 3741. Each case also checks equals, so a
+                // different string with the same hash falls through to the general lookup.
+                int hashCode = language.hashCode();
+                // Arabic, Persian and Urdu use the Arabic name; Indonesian uses the "id" entry
+                resolveName: {
+                    String localized;
+                    if (hashCode != 3121) {
+                        if (hashCode != 3259) {
+                            if (hashCode != 3365) {
+                                if (hashCode == 3741 && language.equals("ur")) {
+                                    seasonName = season.arabicName;
+                                    break resolveName;
+                                }
+                            } else if (language.equals("in")) {
+                                // "in" is the language code that older Java returns for
+                                // Indonesian, while the names map is keyed "id".
+                                localized = (String) localizedNames.get("id");
+                                // Without an "id" entry, the season keeps season.name. The general
+                                // lookup under "in" is not tried.
+                                if (localized == null) {
+                                    break resolveName;
+                                }
+                                seasonName = localized;
+                                break resolveName;
+                            }
+                        } else if (language.equals("fa")) {
+                            seasonName = season.arabicName;
+                            break resolveName;
+                        }
+                    } else if (language.equals("ar")) {
+                        seasonName = season.arabicName;
+                        break resolveName;
+                    }
+                    // For every other language, the entry keyed by the lowercased primary subtag
+                    // is used. A missing entry leaves season.name.
+                    String key = pb.l_2.a1(languageCode, '-').toLowerCase(locale);
+                    hb.m_2.d(key, "toLowerCase(...)");
+                    localized = (String) localizedNames.get(key);
+                    if (localized != null) {
+                        seasonName = localized;
+                    }
+                }
+                l0_2 nameStyle = l0_2.a(((AppTypography) composer.l(typographyLocal)).body, 0L, r4.k_2.E(15), s3.v_2.S,
+                        null, 0L, 0, 0, r4.k_2.E(22), null, 0, 16646137);
+                x5_2.b(seasonName, null, 0L, 0L, null, 0L, new y3.i_2(3), 0L, 0, false, 0, 0, null, nameStyle, composer,
+                        0, 0, 65022);
+                f0_2 dayCountFormat = (f0_2) ChipStringResources.dayCountFormat.getValue();
+                Object[] dayCountArgs = new Object[1];
+                // The day count is formatted with the locale's digits before being put into
+                // dayCountFormat.
+                dayCountArgs[0] = numbers.formatInteger(season.days);
+                String dayCountText = qb.d_2.N(dayCountFormat, dayCountArgs, composer);
+                l0_2 dayCountStyle = l0_2.a(((AppTypography) composer.l(typographyLocal)).label, 0L, r4.k_2.D(11.5), null,
+                        null, 0L, 0, 0, 0L, null, 0, 16777213);
+                x5_2.b(dayCountText, null, ((AppColors) composer.l(colorsLocal)).warn, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, null, dayCountStyle, composer, 0, 0, 65530);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenCallback(seasonal, changed, 6);
+        }
+    }
+
+    /**
+     * Returns the moon's age (one decimal place) and its illumination, each with its label, joined
+     * by the HijriFormat separator. It is wrapped in one composer.W/q(false) pair.
+     */
+    public static final String formatDateSummary(MoonInfo moon, t1.o_2 composer) {
+        composer.W(1768925080);
+        Object[] illuminationArgs = new Object[1];
+        Object[] ageArgs = new Object[1];
+        LocalNumberFormat numbers = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).numbers;
+        String ageLabel = qb.d_2.M((f0_2) ChipStringResources.ageLabel.getValue(), composer);
+        f0_2 ageFormat = (f0_2) ChipStringResources.ageFormat.getValue();
+        ageArgs[0] = numbers.formatDecimal(moon.age, 1);
+        String age = LanguageSupport.labeled(ageLabel, qb.d_2.N(ageFormat, ageArgs, composer), composer);
+        String illuminationLabel = qb.d_2.M((f0_2) ChipStringResources.illuminationLabel.getValue(), composer);
+        f0_2 illuminationFormat = (f0_2) ChipStringResources.illuminationFormat.getValue();
+        // Illumination is turned into an int by jb.b_2.M0 before formatting, so no decimal part
+        // appears.
+        illuminationArgs[0] = numbers.formatInteger(jb.b_2.M0(moon.illumination));
+        String illumination = LanguageSupport.labeled(illuminationLabel,
+                qb.d_2.N(illuminationFormat, illuminationArgs, composer), composer);
+        String summary = age + HijriFormat.separator(composer) + illumination;
+        composer.q(false);
+        return summary;
+    }
+
+    /**
+     * Resolves the display title of an occasion. Known ids map to fixed string resources. Other
+     * ids use the event's translated names for the current language, and if there are none, the id
+     * itself.
+     */
+    public static final String eventTitle(OccasionEvent event, t1.o_2 composer) {
+        hb.m_2.e(event, "event");
+        composer.W(-916011014);
+        String id = event.id;
+        String title = null;
+        f0_2 resource;
+        // A switch on a String throws NullPointerException when the value is null, so a null id
+        // never reaches the fallbacks below.
+        switch (id) {
+            case "occ_ramadan_start":
+                resource = (f0_2) ChipStringResources.ramadanStart.getValue();
+                break;
+            case "occ_last_ten_nights":
+                resource = (f0_2) OccasionStringResources.lastTenNights.getValue();
+                break;
+            case "occ_new_year":
+                resource = (f0_2) ChipStringResources.newYear.getValue();
+                break;
+            // "occ_arafah" and "occ_ashura" are also matched by id in DayDetailCard's chip check.
+            // Renaming one here means renaming it there too.
+            case "occ_arafah":
+                resource = d0.g_2.I0();
+                break;
+            case "occ_ashura":
+                resource = (f0_2) ChipStringResources.ashura.getValue();
+                break;
+            case "occ_eid_adha":
+                resource = d0.g_2.J0();
+                break;
+            case "occ_eid_fitr":
+                resource = d0.g_2.K0();
+                break;
+            case "occ_first_ten_dhul_hijjah":
+                resource = (f0_2) ChipStringResources.firstTenDhulHijjah.getValue();
+                break;
+            case "occ_tashreeq":
+                resource = (f0_2) ChipStringResources.tashreeq.getValue();
+                break;
+            default:
+                resource = null;
+                break;
+        }
+        composer.W(-1606038898);
+        String resolved;
+        if (resource == null) {
+            resolved = null;
+        } else {
+            resolved = qb.d_2.M(resource, composer);
+        }
+        composer.q(false);
+        // Unknown occasions fall back to their translated names, then to the id
+        if (resolved == null) {
+            Language language = LanguageSupport.current(composer);
+            // pickTranslation picks from event.names for the current language with
+            // NameSource.SCHEMA_CHAIN. A null result falls through to the id.
+            LocalizedString translation = NameSource.pickTranslation(event.names, language, NameSource.SCHEMA_CHAIN);
+            if (translation != null) {
+                title = translation.text;
+            }
+        } else {
+            title = resolved;
+        }
+        // title is null only when no resource matched and no translation was found. Since id
+        // cannot be null past the switch, the returned String is never null.
+        String result = title != null ? title : id;
+        composer.q(false);
+        return result;
     }
 }
