@@ -6,7 +6,8 @@ import runtime.Composer;
 
 /**
  * Sheet bodies chosen by kind. Kind 0 shows the moon and seasons card; any other kind shows the
- * day detail card with all four detail fields.
+ * day detail card with all four detail fields. Kind 0 is in SheetContentLambda.2.java: its card
+ * (CalendarCard, CalendarUiKt.2's SeasonCard) needs SeasonCardLambda and app.watch.DispatchFunction, found nowhere.
  */
 public final class SheetContentLambda implements Function3 {
    public final int kind;
@@ -24,13 +25,7 @@ public final class SheetContentLambda implements Function3 {
       HijriDayDetail detail = this.detail;
       switch (this.kind) {
          case 0:
-            // Redraws unless mask 17 gives 16 and the composer is skipping.
-            if ((intValue & 17) != 16 || !composer.getSkipping()) {
-               CalendarUiKt.CalendarCard(detail.moon, detail.seasons, composer, 0);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
+            throw new IllegalStateException("SheetContentLambda kind 0 is in SheetContentLambda.2.java, not built yet");
          default:
             if ((intValue & 17) != 16 || !composer.getSkipping()) {
                CalendarUiKt.DayDetailCard(detail.day, detail.moon, detail.seasons, detail.tabular, composer, 0);
