@@ -35,6 +35,10 @@ import app.deeplink.Navigator
 import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
 import app.model.AdhkarOptions
+import app.resources.ContentContinuation
+import app.resources.StringResourceEntries2
+import app.resources.StringResourceProvider3
+import app.resources.StringResourceSupplier4
 import app.settings.Preferences
 import app.ui.common.ContentStatus
 import app.ui.common.MessageHost
@@ -88,6 +92,7 @@ fun BrivirenCategoriesScreen(navigator: Navigator) {
     val query = remember { mutableStateOf("") }
     val search = remember(model) { SearchQueryHandler(model, query as runtime.MutableState<*>, 3) }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(text(StringResourceProvider3(20).get()), color = colors.onBackground)
         OutlinedTextField(query.value, { search.invoke(it) })
         if (state.loading) Text("…", color = colors.textSecondary)
         val results = state.searchResults
@@ -211,7 +216,10 @@ private fun itemViewBody(item: BrivirenItem, index: Int, options: AdhkarOptions,
         if (translation != null) Text(translation, color = colors.textSecondary)
         if (expanded) {
             if (item.referenceAr.isNotEmpty()) Text(item.referenceAr, color = colors.textSecondary)
-            if (item.virtueAr.isNotEmpty()) Text(item.virtueAr, color = colors.textSecondary)
+            if (item.virtueAr.isNotEmpty()) {
+                Text(text(StringResourceEntries2(20).a()), color = colors.onBackground)
+                Text(item.virtueAr, color = colors.textSecondary)
+            }
         }
         itemCounter(item, count, count > 0, onClick)
     }
@@ -219,7 +227,7 @@ private fun itemViewBody(item: BrivirenItem, index: Int, options: AdhkarOptions,
 
 /**
  * A dhikr's header: its place in the category (of the [status]' total), a toggle of its details ([onChange] with the new
- * [expanded]) and, once begun, a button that has it said again from the start ([onClick]).
+ * [expanded]) and a reset button that has it said again from the start ([onClick]).
  */
 @Composable
 fun itemHeader(item: BrivirenItem, options: AdhkarOptions, expanded: Boolean, status: ContentStatus, onChange: gb.c_2,
@@ -228,17 +236,24 @@ fun itemHeader(item: BrivirenItem, options: AdhkarOptions, expanded: Boolean, st
     Row {
         Text("${item.ordinal}/${status.total}", color = colors.textSecondary)
         TextButton(onClick = { onChange.i(!expanded) }) { Text(if (expanded) "−" else "+", color = colors.primary) }
-        if (!compact) TextButton(onClick = { onClick.a() }) { Text("↺", color = colors.primary) }
+        if (!compact) TextButton(onClick = { onClick.a() }) { Text(text(StringResourceSupplier4(21).get()), color = colors.primary) }
     }
 }
 
-/** A dhikr's counter: the repetitions left ([count]; ✓ when none), a press ([onClick], when [enabled]) says one. */
+/** A dhikr's counter: the repetitions left ([count]) under "tap to count", a press ([onClick], when [enabled]) says one; "completed" when none are left. */
 @Composable
 fun itemCounter(item: BrivirenItem, count: Int, enabled: Boolean, onClick: gb.a_2) {
-    TextButton(onClick = { onClick.a() }, enabled = enabled) {
-        Text(if (count > 0) "$count" else "✓", color = LocalAppColors.current.primary)
+    val colors = LocalAppColors.current
+    if (count <= 0) {
+        Text(text(ContentContinuation(19).get()), color = colors.accent)
+        return
     }
+    Text(text(StringResourceProvider3(7).get()), color = colors.textSecondary)
+    TextButton(onClick = { onClick.a() }, enabled = enabled) { Text("$count", color = colors.primary) }
 }
+
+@Composable
+private fun text(resource: Any?): String = org.jetbrains.compose.resources.stringResource(resource as org.jetbrains.compose.resources.StringResource)
 
 /**
  * Makes [page] of [items] the current dhikr: the list and the pager state move to it ([events]' scope) and [onPageChange]

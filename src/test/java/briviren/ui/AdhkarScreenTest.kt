@@ -46,10 +46,14 @@ class AdhkarScreenTest {
         assertTrue(morning, morning.contains("Glory be to Allah") && !morning.contains("أَمْسَيْنَا"))
         assertTrue(AbstractComposeView.clickText(decor, "100"))
         waitForScreen(decor) { it.contains("\"99\"") }
+        // The last repetition of a dhikr finishes it: its counter gives way and the category counts it said.
+        assertTrue(AbstractComposeView.clickText(decor, "1"))
+        val finished = waitForScreen(decor) { !it.contains("\"0/2\"") && it.contains("\"Morning\"") }
+        assertTrue(finished, !finished.contains("\"1\"\n") && finished.contains("\"99\""))
         list.destroy()
         // Opened again at the dhikr, the screen starts from the kept count.
         val again = open("quanetec://briviren/item/morning_subhan")
-        waitForScreen(again.get().window.decorView) { it.contains("\"99\"") && it.contains("0/2") }
+        waitForScreen(again.get().window.decorView) { it.contains("\"99\"") && it.contains("\"Morning\"") && !it.contains("\"0/2\"") }
         again.destroy()
     }
 
