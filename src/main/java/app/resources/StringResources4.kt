@@ -203,9 +203,9 @@ object StringResources4 {
     /** string:hrm_host_worldclock_empty */
     @JvmField
     val emptyTitle: Lazy<Any?> = lazy(PrayerStringResource(0) as () -> Any?)
-    /** string:hrm_tasbih_title */
+    /** string:hrm_host_lab_test_call_end */
     @JvmField
-    val endedTitle: Lazy<Any?> = lazy(StringResourceSource3(23) as () -> Any?)
+    val endedTitle: Lazy<Any?> = lazy(StringResourceProvider23(11) as () -> Any?)
     /** string:hrm_host_face_photo_detail */
     val errorDetail: StringResource by lazy { DateSet(26).invoke() as StringResource }
     /** string:device_error_msg */
@@ -598,9 +598,9 @@ object StringResources4 {
     /** string:hrm_prayer_time_remaining */
     @JvmField
     val remainingTime: Lazy<Any?> = lazy(PrayerStringResource(21) as () -> Any?)
-    /** string:hrm_about_content_title */
+    /** string:hrm_host_lab_test_call_ring */
     @JvmField
-    val ringingTitle: Lazy<Any?> = lazy(PrayerTimesContinuation(28) as () -> Any?)
+    val ringingTitle: Lazy<Any?> = lazy(StringResourceProvider23(13) as () -> Any?)
     /** string:hrm_host_transfer_face_running */
     @JvmField
     val runningHint: Lazy<Any?> = lazy(StringResourceSet(6) as () -> Any?)
