@@ -1662,9 +1662,9 @@ object ChipStringResources {
     /** string:public_detail_week_4 */
     @JvmField
     val fourthLabelState: Lazy<Any?> = lazy(StringResourceSource2(12) as () -> Any?)
-    /** string:hrm_watch_briviren_reminders */
+    /** string:hrm_friday_watch */
     @JvmField
-    val fridayRemindersLabel: Lazy<Any?> = lazy(StringResourceFactory7(25) as () -> Any?)
+    val fridayRemindersLabel: Lazy<Any?> = lazy(StringResourceFactory4(18) as () -> Any?)
     /** string:hrm_snd_default_label */
     @JvmField
     val getDefaultLabel: Lazy<Any?> = lazy(StringResourceSource13(25) as () -> Any?)
