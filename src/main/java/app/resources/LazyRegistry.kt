@@ -272,9 +272,9 @@ object LazyRegistry {
     /** string:hrm_prayer_hijri_maghrib */
     @JvmField
     val hijriLabel: Lazy<Any?> = lazy(StringResourceEntries(8) as () -> Any?)
-    /** string:hrm_hijri_month_year */
+    /** string:hrm_ramadan_imsakiya_year */
     @JvmField
-    val hijriYearTitle: Lazy<Any?> = lazy(StringResourceProvider9(16) as () -> Any?)
+    val hijriYearTitle: Lazy<Any?> = lazy(Back(3) as () -> Any?)
     /** string:hrm_prayer_highlat_note (the month timetable's note when a high-latitude rule set some day's times) */
     @JvmField
     val holidaysNote: Lazy<Any?> = lazy(StringResourceEntries(2) as () -> Any?)

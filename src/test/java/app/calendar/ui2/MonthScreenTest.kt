@@ -44,6 +44,9 @@ class MonthScreenTest {
         val app = shadowOf(controller.get().application)
         var chooser: Intent? = null
         waitForScreen(decor) { chooser = chooser ?: app.nextStartedActivity; chooser?.action == Intent.ACTION_CHOOSER }
+        // The imsakiya tab shows Ramadan's table under its Hijri year.
+        assertTrue(AbstractComposeView.clickText(decor, "Prayer imsakiya short"))
+        waitForScreen(decor) { Regex("Ramadan imsakiya \\d{4}").containsMatchIn(it) }
         controller.destroy()
     }
 }
