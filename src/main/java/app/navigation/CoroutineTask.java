@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * a real watch (ServiceFactory, with the app repository and the sync manager): HomeRepository runs it
  * before asking for the cycle refresh. As the simulated watch's task (WatchRepository.loadAll) waits
  * for its stores, it waits for the pending work of the sync manager's stored binding, the stored
- * state of that home (the repository keeps its binding in memory).
+ * state of that home (the app repository reads its own stored binding back as it is made).
  */
 public final class CoroutineTask implements gb.c_2 {
     public final Object first;

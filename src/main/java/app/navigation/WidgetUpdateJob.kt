@@ -39,7 +39,7 @@ class WidgetUpdateJob(
                 // Scheduled attempts wait at least 3000 ms even if the table entry is shorter; an
                 // immediate attempt (fillExpTime) waits 0 ms.
                 delay(if (backoffMs < (if (!fillExpTime) 3000L else 0L)) if (!fillExpTime) 3000L else 0L else backoffMs)
-                var device = session.binding.value.watch
+                var device = session.store.binding.read().watch
                     ?: return
                 // && binds tighter than ||, so a requested disconnect stops only when
                 // autoReconnect is off.

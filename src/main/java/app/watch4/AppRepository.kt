@@ -340,6 +340,15 @@ class AppRepository(
     @JvmField
     val binding = MutableStateFlow(WatchBinding(null, QiblaMode.VENDOR_12, null, null, false, 0))
 
+    init {
+        // The binding outlives the process in WatchStore.binding (watch/binding.json), which the reconnect reads: the stored
+        // one comes back unless a watch was bound meanwhile, and each change is stored.
+        scope.launch {
+            binding.compareAndSet(store.binding.defaultValue, store.binding.read())
+            binding.collect { value -> store.binding.update { value } }
+        }
+    }
+
     /** The bound watch's functions (WatchCallbacks.capabilities): its model's, the HA-902's while none is known. */
     val capabilities: StateFlow<app.watch.WatchCapabilities> = MutableStateFlow(app.watch.SessionStateFactory.createOrDefault(null, false)).also { caps ->
         scope.launch { binding.collect { caps.value = app.watch.SessionStateFactory.createOrDefault(runCatching { currentModel() }.getOrNull(), false) } }
@@ -943,7 +952,28 @@ class AppRepository(
     suspend fun scanDevices() = sdk.command("findWatch")
     suspend fun refreshDevices() = sdk.command("syncNow")
     suspend fun syncAll() = sdk.command("syncAll")
-    suspend fun lookupName(watchId: String) = sdk.command("pair", watchId)
+    /** Pairs the SDK watch of this address (DeviceSession.lookupName, ids the HA-901's link does not know), then links it. */
+    suspend fun lookupName(watchId: String): Boolean {
+        if (!saveBinding(watchId, null)) return false
+        scheduleReconnect(true)
+        return true
+    }
+
+    /**
+     * SaveBindingContinuation's member: the paired watch becomes the bound one, under bindMutex. The SDK keeps its address
+     * (DeviceManager.bindMacAddress: boundMac, the link and the idle check read it) and WatchStore.binding its record, stored
+     * before this returns; the name is the one Bluetooth knows, else the address. False while the SDK can't start.
+     */
+    suspend fun saveBinding(mac: String, name: String?): Boolean = bindMutex.withLock {
+        if (!ota.ensureSdkReady()) return@withLock false
+        com.veldetra.sdk.bluetooth.DeviceManager.getInstance().bindMacAddress = mac
+        val watch = BoundWatch(mac, name ?: boundName() ?: mac, null, "", -1, 0L, null, null, null, false, null, false,
+            System.currentTimeMillis(), null, false, emptySet<Any>(), null, null, null, null, null, false, null, null, null, false)
+        val bound = WatchBinding.`copy$default`(binding.value, watch, null, null, null, false, 0, 62)
+        binding.value = bound
+        store.binding.update { bound }
+        true
+    }
     suspend fun renameDevice(name: String) = sdk.command("setWatchName", name)
     suspend fun startSession(type: app.watch.ActivityType) = sdk.command("startWorkout", type)
     suspend fun setRecording(paused: Boolean) = sdk.command("setWorkoutPaused", paused)
