@@ -214,16 +214,7 @@ public final class NavRouteContent implements Function3 {
                                                                                                     composer.end(false);
                                                                                                 }
                                                                                             } else {
-                                                                                                boolean changed9 = ComposerGroups.changedInGroups(composer, -1525827372, -1525826536, this.navigator);
-                                                                                                Object remembered9 = composer.rememberedValue();
-                                                                                                if (changed9 || remembered9 == ComposerEmpty.EMPTY) {
-                                                                                                    remembered9 = new NavigationAction(this.navigator, 25);
-                                                                                                    composer.updateRememberedValue(remembered9);
-                                                                                                }
-                                                                                                Supplier supplier9 = (Supplier) remembered9;
-                                                                                                composer.end(false);
-                                                                                                AppScreens.ShowMusicSourceScreen(supplier9, composer, 0);
-                                                                                                composer.end(false);
+                                                                                                // DeviceMusicSource's branch is back in NavRouteContent.java.
                                                                                             }
                                                                                         } else {
                                                                                             // DeviceSos's branch is back in NavRouteContent.java.

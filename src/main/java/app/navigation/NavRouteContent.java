@@ -44,7 +44,7 @@ public final class NavRouteContent implements Function3 {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
                     // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
-                    // do-not-disturb and SOS contact routes falls to the table's fallback, the DEVICE start screen.
+                    // do-not-disturb, SOS contact and music routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceMoreRoute.INSTANCE)) {
                         // The tools route (the settings menu's tools entry): the tools list, Back pops it.
                         boolean changed27 = ComposerGroups.changedInGroups(composer, -1525894978, -1525893832, this.navigator);
@@ -136,6 +136,19 @@ public final class NavRouteContent implements Function3 {
                         gb.a_2 supplier10 = (gb.a_2) remembered10;
                         composer.end(false);
                         ComposeHelpersKt.ToolsTopBar(supplier10, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceMusicSource.INSTANCE)) {
+                        // The music route: AppScreens.ShowMusicSourceScreen (nowhere) has DeviceScreensKt.MusicScreen's shape;
+                        // Back pops it (the first commit's NavigationAction 25, a pop as NavigationAction2 17 is).
+                        boolean changed9 = ComposerGroups.changedInGroups(composer, -1525827372, -1525826536, this.navigator);
+                        Object remembered9 = composer.rememberedValue();
+                        if (changed9 || remembered9 == ComposerEmpty.EMPTY) {
+                            remembered9 = new NavigationAction2(this.navigator, 17);
+                            composer.updateRememberedValue(remembered9);
+                        }
+                        gb.a_2 supplier9 = (gb.a_2) remembered9;
+                        composer.end(false);
+                        app.ui2.DeviceScreensKt.MusicScreen(supplier9, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1525813993);

@@ -1,8 +1,8 @@
 // The rest of DeviceScreensKt.java (decision 4): the firmware route (ConnectionScreen, its rows ModelPartRow, InfoRow,
-// ProgressBar, RunningStatusBox, TitledCard), the music route (MusicScreen), formatList, formatSize and reasonMessage, moved
-// unchanged. They wait on pieces found nowhere: the screens' bodies FirmwareScreenContent and MusicScreenContent, FlashConfirmAction,
+// ProgressBar, RunningStatusBox, TitledCard), formatList, formatSize and reasonMessage, moved
+// unchanged (MusicScreen is back in DeviceScreensKt.java). They wait on pieces found nowhere: FirmwareScreenContent, FlashConfirmAction,
 // DeviceWatchEffect, TransferEffect, app.capabilities.CapabilitiesKt, app.scaffold.ScreenScaffoldKt (AppScreen, rememberMessageHost),
-// app.ui.common.MessageHost/GatewayLocals, app.format.SizeStrings, FormatLabel, the restarters ... Each member goes back into
+// app.ui.common.MessageHost (ScreenScaffoldKt now holds a TextCounterState)/GatewayLocals, app.format.SizeStrings, FormatLabel, the restarters ... Each member goes back into
 // DeviceScreensKt.java as it compiles.
 package app.ui2;
 
@@ -994,56 +994,6 @@ public abstract class DeviceScreensKt {
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new TitledCardRestarter(title, subtitle, highlighted, cardModifier, changed, defaults, 1);
-        }
-    }
-
-    public static final void MusicScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
-        hb.m_2.e(onBack, "onBack");
-        composer.Y(-928244014);
-        int dirty = (composer.i(onBack) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.C()) {
-            composer.Q();
-        } else {
-            HostApi gateway = (HostApi) composer.l(GatewayLocals.LocalGateway);
-            HrmColors colors = (HrmColors) composer.l(AppLocals.colorsLocal);
-            LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.numberFormatLocal)).value;
-            Object scopeValue = composer.L();
-            t1.n0_2 empty = t1.l_2.a;
-            xb.e_2 scope = ((t1.v_2) (scopeValue == empty ? v6.g_2.i(t1.d_2.A(composer), composer) : scopeValue)).L;
-            t1.b2_2 deviceState = t1.d_2.x(gateway.getDevice(), composer, 0);
-            t1.b2_2 transferState = t1.d_2.x(gateway.transferState(), composer, 0);
-            LayoutUtils capabilitiesService = CapabilitiesKt.rememberCapabilitiesService(composer);
-            MessageHost messageHost = ScreenScaffoldKt.rememberMessageHost(composer);
-            composer.W(1019595242);
-            Object pendingValue = composer.L();
-            if (pendingValue == empty) {
-                pendingValue = t1.d_2.N(null, t1.n0_2.Q);
-                composer.g0(pendingValue);
-            }
-            t1.s0_2 pendingState = (t1.s0_2) pendingValue;
-            composer.q(false);
-            Set formats = capabilitiesService.capabilities.musicFormats;
-            Enableable current = (Enableable) transferState.getValue();
-            // Only a music transfer is handed to the content; other transfer kinds are hidden
-            // here.
-            Enableable musicTransfer = typeOf(current) == ContentKind.MUSIC ? current : null;
-            // Enablement comes from the whole transfer state, whatever its kind. Another kind of
-            // transfer can therefore affect music controls.
-            boolean enabled = ((Enableable) transferState.getValue()).isEnabled();
-            DeviceInfo2 device = (DeviceInfo2) deviceState.getValue();
-            // An unknown device counts as not supporting music.
-            boolean musicSupported = device != null && device.musicSupported;
-            String reasonSixText = qb.d_2.M((rc.f0_2) StringResources4.reasonSixMessage.getValue(), composer);
-            String reasonNineText = qb.d_2.M((rc.f0_2) StringResources4.reasonNineMessage.getValue(), composer);
-            ScreenScaffoldKt.AppScreen(qb.d_2.M((rc.f0_2) StringResources4.musicScreenTitle.getValue(), composer),
-                    onBack, messageHost, null,
-                    b2.i_2.b(992766493, new MusicScreenContent(formats, colors, musicSupported, enabled, scope,
-                    gateway, messageHost, reasonSixText, reasonNineText, musicTransfer, capabilitiesService,
-                    pendingState, numberFormat), composer), composer, dirty << 3 & 0x70 | 0x6000, 8);
-        }
-        t1.g1_2 restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = new DispatchCall(changed, 19, onBack::invoke);
         }
     }
 

@@ -1,6 +1,16 @@
 package app.ui2;
 
+import app.common.CommonUi;
+import app.locale2.LocalNumberFormat;
+import app.navigation.NavHostKt;
+import app.navigation.TextCounterState;
 import app.resources.StringResources4;
+import app.scaffold.ScreenScaffoldKt;
+import app.ui.content.AppLocals;
+import app.ui.content.HrmColors;
+import app.ui.content.TextBinding;
+import app.watch.DeviceInfo2;
+import app.watch.HostApi;
 import app.watch.BatteryLevel;
 import app.watch.ContentKind;
 import app.watch.Done2;
@@ -9,6 +19,8 @@ import app.watch.FaceNameRequest;
 import app.watch.Failed3;
 import app.watch.TransferIdle;
 import watchface.PartType;
+
+import java.util.Set;
 
 public abstract class DeviceScreensKt {
     /**
@@ -100,6 +112,63 @@ public abstract class DeviceScreensKt {
     }
 
 
-    // The firmware and music routes (ConnectionScreen, MusicScreen and their rows), formatList, formatSize and reasonMessage are
-    // in DeviceScreensKt.2.java until their pieces compile.
+    public static final void MusicScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(-928244014);
+        int dirty = (composer.i(onBack) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            // The gateway local is the route's HostApi (NavHostKt.LocalHostApi); its device and transfer flows are
+            // HostApi.device and lastFixFlow; the capabilities service is CommonUi.rememberCapabilities.
+            HostApi gateway = (HostApi) composer.l(NavHostKt.LocalHostApi);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.colorsLocal);
+            LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.numberFormatLocal)).value;
+            Object scopeValue = composer.L();
+            t1.n0_2 empty = t1.l_2.a;
+            xb.e_2 scope = ((t1.v_2) (scopeValue == empty ? v6.g_2.i(t1.d_2.A(composer), composer) : scopeValue)).L;
+            t1.b2_2 deviceState = t1.d_2.x(gateway.getDevice(), composer, 0);
+            t1.b2_2 transferState = t1.d_2.x(gateway.lastFixFlow(), composer, 0);
+            DeviceCapabilities capabilitiesService = CommonUi.INSTANCE.rememberCapabilities(composer);
+            TextCounterState messageHost = ScreenScaffoldKt.rememberMessageHost(composer);
+            composer.W(1019595242);
+            Object pendingValue = composer.L();
+            if (pendingValue == empty) {
+                pendingValue = t1.d_2.N(null, t1.n0_2.Q);
+                composer.g0(pendingValue);
+            }
+            t1.s0_2 pendingState = (t1.s0_2) pendingValue;
+            composer.q(false);
+            Set formats = capabilitiesService.capabilities.musicFormats;
+            Enableable current = (Enableable) transferState.getValue();
+            // Only a music transfer is handed to the content; other transfer kinds are hidden
+            // here.
+            Enableable musicTransfer = typeOf(current) == ContentKind.MUSIC ? current : null;
+            // Enablement comes from the whole transfer state, whatever its kind. Another kind of
+            // transfer can therefore affect music controls.
+            boolean enabled = ((Enableable) transferState.getValue()).isEnabled();
+            DeviceInfo2 device = (DeviceInfo2) deviceState.getValue();
+            // An unknown device counts as not supporting music. (The snapshot's music flag is its connected field: a
+            // watch takes music while connected, and the transfer refuses it otherwise.)
+            boolean musicSupported = device != null && device.connected;
+            String reasonSixText = qb.d_2.M((rc.f0_2) StringResources4.reasonSixMessage.getValue(), composer);
+            String reasonNineText = qb.d_2.M((rc.f0_2) StringResources4.reasonNineMessage.getValue(), composer);
+            ScreenScaffoldKt.AppScreen(qb.d_2.M((rc.f0_2) StringResources4.musicScreenTitle.getValue(), composer),
+                    onBack, messageHost, null,
+                    b2.i_2.b(992766493, new MusicScreenContent(formats, colors, musicSupported, enabled, scope,
+                    gateway, messageHost, reasonSixText, reasonNineText, musicTransfer, capabilitiesService,
+                    pendingState, numberFormat), composer), composer, dirty << 3 & 0x70 | 0x6000, 8);
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            // DispatchCall 19 (off the list) restarts it the same way.
+            restartScope.d = (c, flags) -> {
+                MusicScreen(onBack, (t1.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // The firmware route (ConnectionScreen and its rows), formatList, formatSize and reasonMessage are in
+    // DeviceScreensKt.2.java until their pieces compile.
 }

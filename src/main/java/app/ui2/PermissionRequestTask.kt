@@ -5,13 +5,9 @@ import app.watch.ContactChannel
 import app.watch.Failed3
 import app.watch.HostApi
 import app.watch.HostFile
-import app.fenvinia.AlbumWatch
-import app.fenvinia.BatteryLogBlock
-import app.fenvinia.FenviNiaSender
-import app.send.SendOptions
+import app.watch.lastFixFlow
 import app.navigation.TextCounterState
 import app.home.MultiCaseLambda
-import kotlinx.coroutines.launch
 
 internal object PermissionRequestTask {
     @Suppress("DEPRECATION")
@@ -33,7 +29,8 @@ internal object PermissionRequestTask {
     suspend fun saveFirmwareSelection(host: HostApi, state: TextCounterState, yes: String, no: String, selection: FirmwareSelection) {
         // Read before saving, so the message reflects the state before the call.
         val enabled = host.lastFixFlow.value.isEnabled()
-        val result = try { host.saveBatch(selection.files.map { it.file }) } catch (e: Throwable) { false }
+        // HostApi.saveBatch takes an ArrayList and answers Any? (true when the watch took the files).
+        val result = try { host.saveBatch(ArrayList(selection.files.map { (it as FirmwareFileCheck).file })) == true } catch (e: Throwable) { false }
         // No message if the flow is already in Failed3.
         if (!result && host.lastFixFlow.value !is Failed3) {
             state.updateText(if (enabled) yes else no)
@@ -43,19 +40,12 @@ internal object PermissionRequestTask {
     @Suppress("DEPRECATION")
     suspend fun exportFile(host: HostApi, state: TextCounterState, yes: String, no: String, file: HostFile) {
         val enabled = host.lastFixFlow.value.isEnabled()
-        val result = try { host.exportSession(file) } catch (e: Throwable) { false }
+        // HostApi.exportSession answers Any? (true when the watch took the file).
+        val result = try { host.exportSession(file) == true } catch (e: Throwable) { false }
         if (!result && host.lastFixFlow.value !is Failed3) {
             state.updateText(if (enabled) yes else no)
         }
     }
-    suspend fun sendAndLog(sender: FenviNiaSender, name: String, bytes: ByteArray, title: String, album: AlbumWatch?, flag: Boolean, options: SendOptions) {
-        // A null album throws here, before anything is sent.
-        sender.sendFace(name, bytes, title, album!!, flag, options)
-        if (sender.interrupted) {
-            // The battery log is launched only when the send was interrupted and not cancelled.
-            if (!sender.cancelled) {
-                sender.scope.launch(sender.dispatcher, block = BatteryLogBlock(sender, null, 3))
-            }
-        }
-    }
+    // sendAndLog (FenviNiaSender's send and battery log) is in PermissionRequestTask.2.kt until app.fenvinia.BatteryLogBlock
+    // and app.send.SendOptions are found.
 }

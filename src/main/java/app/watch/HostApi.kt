@@ -180,3 +180,8 @@ interface HostApi {
 
     suspend fun reduceSamples(transform: Function1<Any?, Any?>): Any?
 }
+
+/** The transfer state as the first commit's Kotlin callers read it (`host.lastFixFlow.value.isEnabled()`): lastFixFlow(). */
+@Suppress("UNCHECKED_CAST")
+val HostApi.lastFixFlow: StateFlow<Enableable>
+    get() = lastFixFlow() as StateFlow<Enableable>
