@@ -7,7 +7,7 @@ public final class HeartRateDay {
     public static final SessionSerializerHolder Companion = new SessionSerializerHolder();
     public static final jc.a_2[] childSerializers = {null, new nc.d_2(MinuteSampleSerializer.INSTANCE, 0), null};
     public final kotlinx.datetime.LocalDate date;
-    public final List samples;
+    public final List<MinuteSample> samples;
     public final Integer restingBpm;
 
     // Bits 0 and 1 of the mask (date, samples) are required; bit 2 marks restingBpm.

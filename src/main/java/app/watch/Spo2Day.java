@@ -18,7 +18,7 @@ public final class Spo2Day {
     public static final KSerializer[] childSerializers = {null, new nc.d_2(MinuteSampleSerializer.INSTANCE, 0)};
 
     public final kotlinx.datetime.LocalDate date;
-    public final List samples;
+    public final List<MinuteSample> samples;
 
     public Spo2Day(kotlinx.datetime.LocalDate date, List samples) {
         Intrinsics.checkNotNullParameter(date, "date");

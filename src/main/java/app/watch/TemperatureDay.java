@@ -17,7 +17,7 @@ public final class TemperatureDay {
      */
     public static final KSerializer[] serializers = {null, new ListSerializer(DecimalSampleSerializer.instance, 0)};
     public final kotlinx.datetime.LocalDate date;
-    public final List samples;
+    public final List<DecimalSample> samples;
 
     /**
      * Bits 0 (date) and 1 (samples) of i must both be set. Neither field has a default.

@@ -1,0 +1,36 @@
+package app.watch
+
+import kotlinx.datetime.LocalDate
+
+/**
+ * The health data the metric screens read (app.chart.MetricScreensKt) is HostApi's: the watch repository
+ * overrides it under the compiled names, each a day or a date range of one metric (WatchRepository: forgetDevice =
+ * stepDay, linkDevices = stepHistory, connectDevice = heartRateDay, ...). These read them under the names the screens use.
+ */
+typealias HealthRepository = HostApi
+
+@Suppress("UNCHECKED_CAST")
+suspend fun HealthRepository.getActivityDay(date: LocalDate): ActivityDay = forgetDevice(date) as ActivityDay
+
+@Suppress("UNCHECKED_CAST")
+suspend fun HealthRepository.getActivityDays(from: LocalDate, to: LocalDate): List<ActivityDay> = linkDevices(from, to) as List<ActivityDay>
+
+suspend fun HealthRepository.getHeartRateDay(date: LocalDate): HeartRateDay = connectDevice(date) as HeartRateDay
+
+@Suppress("UNCHECKED_CAST")
+suspend fun HealthRepository.getHeartRateSummaries(from: LocalDate, to: LocalDate): List<DailySummary> = swapDevices(from, to) as List<DailySummary>
+
+suspend fun HealthRepository.getSleepNight(date: LocalDate): SleepNight? = unpairDevice(date) as SleepNight?
+
+@Suppress("UNCHECKED_CAST")
+suspend fun HealthRepository.getSleepNights(from: LocalDate, to: LocalDate): List<SleepNight> = transferData(from, to) as List<SleepNight>
+
+suspend fun HealthRepository.getSpo2Day(date: LocalDate): Spo2Day = syncDevice(date) as Spo2Day
+
+@Suppress("UNCHECKED_CAST")
+suspend fun HealthRepository.getSpo2Summaries(from: LocalDate, to: LocalDate): List<DailySummary> = pairDevice(from, to) as List<DailySummary>
+
+suspend fun HealthRepository.getTemperatureDay(date: LocalDate): TemperatureDay = disconnectDevice(date) as TemperatureDay
+
+@Suppress("UNCHECKED_CAST")
+suspend fun HealthRepository.getTemperatureSummaries(from: LocalDate, to: LocalDate): List<DailySummary> = replaceDevice(from, to) as List<DailySummary>
