@@ -34,6 +34,16 @@ public final class DateFormatter {
         return (String) format.symbols.daysAbbr.get(day.getValue() - 1);
     }
 
+    /** The weekday's short name under the name the metric charts read (the week chart's axis labels). */
+    public String formatWeekday(kotlinx.datetime.DayOfWeek day) {
+        return dayName(DayOfWeek.of(day.ordinal() + 1));
+    }
+
+    /** The month's name under the name the metric charts read (the year chart's axis labels, month 1..12). */
+    public String formatMonth(int month) {
+        return monthName(this, month);
+    }
+
     /** The Gregorian month's name on its own (month 1..12). */
     public static String monthName(DateFormatter dates, int month) {
         return LocaleDates.formatMonth(dates.format, month);

@@ -493,34 +493,6 @@ fun ZoneList(age: Int) {
     }
 }
 
-@Composable
-fun buildAxisLabels(range: PeriodRange): List<AxisLabel> {
-    val dateFormat = LocalFormatters.current.dates
-    val numberFormat = LocalFormatters.current.numbers
-    return when (range.period) {
-        // Positions are fractions of the chart width. Hour 12 sits at 0.5.
-        Period.DAY -> HourTicks.map { hour ->
-            AxisLabel(numberFormat.format(hour), hour / 24f)
-        }
-        // Each label sits at the centre of its day slot. Index 0 is at 0.5/7 ≈ 0.071.
-        Period.WEEK -> List(7) { index ->
-            AxisLabel(
-                dateFormat.formatWeekday(range.start.plus(index, DateTimeUnit.DAY).dayOfWeek),
-                (index + 0.5f) / 7f,
-            )
-        }
-        // Day 29 is dropped for a 28-day month. Each label is centred in its day slot, so day 15
-        // of a 30-day month is at 14.5/30 ≈ 0.483.
-        Period.MONTH -> listOf(1, 8, 15, 22, 29)
-            .filter { it <= range.countDays() }
-            .map { day -> AxisLabel(numberFormat.format(day), (day - 0.5f) / range.countDays()) }
-        // One label per quarter, centred in its month slot. Month 4 is at 3.5/12 ≈ 0.292.
-        Period.YEAR -> listOf(1, 4, 7, 10).map { month ->
-            AxisLabel(dateFormat.formatMonth(month), (month - 0.5f) / 12f)
-        }
-    }
-}
-
 fun HeartRateZone.nameRes(): StringResource = when (this) {
     HeartRateZone.ZONE_1 -> AppStrings.heartRateZone1
     HeartRateZone.ZONE_2 -> AppStrings.heartRateZone2

@@ -37,6 +37,11 @@ import theme.LocalAppTypography
 import app.navigation.Tab as Metric
 import app.navigation.ChartRange as Period
 import app.navigation.PeriodRange
+import app.navigation.AxisLabel
+import app.navigation.HourTicks
+import app.ui.content.LocalFormatters
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.plus
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.datetime.LocalDate
 import x5.SectionCard
@@ -106,6 +111,34 @@ fun LabelValueRow(label: String, value: String, color: Color? = null) {
             textAlign = TextAlign.End,
             style = LocalAppTypography.current.bodyMedium.copy(fontWeight = FontWeight.SemiBold),
         )
+    }
+}
+
+@Composable
+fun buildAxisLabels(range: PeriodRange): List<AxisLabel> {
+    val dateFormat = LocalFormatters.current.dates
+    val numberFormat = LocalFormatters.current.numbers
+    return when (range.period) {
+        // Positions are fractions of the chart width. Hour 12 sits at 0.5.
+        Period.DAY -> HourTicks.map { hour ->
+            AxisLabel(numberFormat.format(hour), hour / 24f)
+        }
+        // Each label sits at the centre of its day slot. Index 0 is at 0.5/7 ≈ 0.071.
+        Period.WEEK -> List(7) { index ->
+            AxisLabel(
+                dateFormat.formatWeekday(range.start.plus(index, DateTimeUnit.DAY).dayOfWeek),
+                (index + 0.5f) / 7f,
+            )
+        }
+        // Day 29 is dropped for a 28-day month. Each label is centred in its day slot, so day 15
+        // of a 30-day month is at 14.5/30 ≈ 0.483.
+        Period.MONTH -> listOf(1, 8, 15, 22, 29)
+            .filter { it <= range.countDays() }
+            .map { day -> AxisLabel(numberFormat.format(day), (day - 0.5f) / range.countDays()) }
+        // One label per quarter, centred in its month slot. Month 4 is at 3.5/12 ≈ 0.292.
+        Period.YEAR -> listOf(1, 4, 7, 10).map { month ->
+            AxisLabel(dateFormat.formatMonth(month), (month - 0.5f) / 12f)
+        }
     }
 }
 
