@@ -3,11 +3,13 @@ package app.alerts
 import alerts.AlertType
 import alerts.ScheduledAlert
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.os.Looper
 import app.clock.EventStream
 import app.content3.ContentUrlResolver
 import app.device.DeviceCompatHelper
 import app.islamic.HrmIslamic
+import app.notify.channels.AlertNotifier
 import app.persist.FileStorage
 import app.watch.CycleData
 import app.watch.HostApi
@@ -19,9 +21,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,18 +37,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 6: the scheduler plans the adhans and arms them through AlarmScheduler; when the next adhan's
+ * Jobs 6 and 7: the scheduler plans the adhans and reminders and arms them through AlarmScheduler; when the next adhan's
  * alarm fires, AlarmReceiver hands it to the scheduler, which starts AdhanService to play it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlarmCycleTest {
-    @Test
-    fun theArmedAdhanFiresAndStartsThePlayer() {
-        val context = RuntimeEnvironment.getApplication()
+    private val context = RuntimeEnvironment.getApplication()
+    private val scope = sb.a0_2.b(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
+
+    /** The module started with its scheduler published on the facade, as AlarmReceiver finds it; the day's alerts armed. */
+    private fun armedScheduler(): AlertScheduler {
         val root = File(context.noBackupFilesDir, "hrm_islamic")
         val compat = DeviceCompatHelper()
         val core = HrmIslamic.create(context, root, compat, ContentUrlResolver(7))
-        val scope = sb.a0_2.b(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
         // The watch gateway only has to give the cycle data here (no cycle tracked).
         val cycle = vb.e0_2.b(CycleData(0, null, null))
         val gateway = Proxy.newProxyInstance(HostApi::class.java.classLoader, arrayOf(HostApi::class.java)) { _, method, _ ->
@@ -50,32 +58,63 @@ class AlarmCycleTest {
         val host = HomeRepository(gateway, null, EventStream(), scope, object : gb.c_2 { override fun i(p1: Any?): Any? = Unit })
         val scheduler = AlertScheduler(context, core, host, scope, FileStorage(root), compat)
         HrmIslamic.host = ColorPlanes().apply { this.host = host; this.core = core; this.scheduler = scheduler }
-        try {
-            runBlocking { withTimeout(30_000) { scheduler.onPrayerDone("test") } }
+        runBlocking { withTimeout(30_000) { scheduler.onPrayerDone("test") } }
+        return scheduler
+    }
 
-            val armed = runBlocking { scheduler.ledger.read() }.armed.filterIsInstance<ScheduledAlert>()
-            val adhan = armed.filter { it.type == AlertType.ADHAN }.minByOrNull { it.atEpochMs }!!
-            val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
-            val fire = alarms.map { shadowOf(it.operation).savedIntent }.single { it.data?.schemeSpecificPart == adhan.id }
-            assertEquals("com.quanetec.islamic.action.ALERT_FIRE", fire.action)
+    /** The ALERT_FIRE broadcast armed for [alert]. */
+    private fun fireIntentOf(alert: ScheduledAlert) = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        .map { shadowOf(it.operation).savedIntent }.single { it.data?.schemeSpecificPart == alert.id }
 
-            context.sendBroadcast(fire)
-            shadowOf(Looper.getMainLooper()).idle()
-            var started = shadowOf(context).nextStartedService
-            repeat(200) {
-                if (started == null) {
-                    Thread.sleep(50)
-                    started = shadowOf(context).nextStartedService
-                }
+    @After
+    fun stop() {
+        HrmIslamic.host = null
+        scope.cancel()
+    }
+
+    @Test
+    fun theArmedAdhanFiresAndStartsThePlayer() {
+        val scheduler = armedScheduler()
+        val armed = runBlocking { scheduler.ledger.read() }.armed.filterIsInstance<ScheduledAlert>()
+        val adhan = armed.filter { it.type == AlertType.ADHAN }.minByOrNull { it.atEpochMs }!!
+        val fire = fireIntentOf(adhan)
+        assertEquals("com.quanetec.islamic.action.ALERT_FIRE", fire.action)
+
+        context.sendBroadcast(fire)
+        shadowOf(Looper.getMainLooper()).idle()
+        var started = shadowOf(context).nextStartedService
+        repeat(200) {
+            if (started == null) {
+                Thread.sleep(50)
+                started = shadowOf(context).nextStartedService
             }
-            assertEquals("com.quanetec.islamic.action.ADHAN_PLAY", started!!.action)
-            assertEquals(adhan.id, started!!.getStringExtra("id"))
-            // The adhan notification's Stop and "I prayed" buttons get their texts.
-            val labels = started!!.getBundleExtra("labels")!!
-            assertTrue(labels.getString("stop")!!.isNotBlank() && labels.getString("prayed")!!.isNotBlank())
-        } finally {
-            HrmIslamic.host = null
-            scope.cancel()
         }
+        assertEquals("com.quanetec.islamic.action.ADHAN_PLAY", started!!.action)
+        assertEquals(adhan.id, started!!.getStringExtra("id"))
+        // The adhan notification's Stop and "I prayed" buttons get their texts.
+        val labels = started!!.getBundleExtra("labels")!!
+        assertTrue(labels.getString("stop")!!.isNotBlank() && labels.getString("prayed")!!.isNotBlank())
+    }
+
+    /** Job 7: a reminder that is not an adhan fires the same way, but the scheduler posts it (AlertNotifier) and records it as delivered. */
+    @Test
+    fun theArmedReminderFiresAsANotification() {
+        val scheduler = armedScheduler()
+        val armed = runBlocking { scheduler.ledger.read() }.armed.filterIsInstance<ScheduledAlert>()
+        val reminder = armed.filter { it.type != AlertType.ADHAN && it.type != AlertType.TEST_ADHAN }.minByOrNull { it.atEpochMs }
+        assertNotNull(armed.map { it.type }.toString(), reminder)
+
+        context.sendBroadcast(fireIntentOf(reminder!!))
+        shadowOf(Looper.getMainLooper()).idle()
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val id = AlertNotifier.notificationIdFor(reminder.id)
+        runBlocking {
+            withTimeout(20_000) {
+                while (notifications.getNotification(id) == null || !scheduler.ledger.read().isDelivered(reminder.id)) delay(50)
+            }
+        }
+        assertFalse(notifications.getNotification(id).extras.getCharSequence("android.title").isNullOrBlank())
+        // A reminder is not played by the adhan service.
+        assertNull(shadowOf(context).nextStartedService)
     }
 }
