@@ -56,9 +56,10 @@ class ReconnectTest {
     fun aPairedWatchIsFoundByTheReconnectAfterARestart() {
         val mac = "C0:FF:EE:00:00:31"
         assertTrue(withRepository { runBlocking { it.lookupName(mac) } })
-        // The process again: a new repository over the same files; the reconnect finds the stored watch (Bluetooth is off, so it waits).
+        // The process again: a new repository over the same files starts; its idle check's reconnect finds the stored watch
+        // (Bluetooth is off, so it waits).
         withRepository { restarted ->
-            restarted.scheduleReconnect(true)
+            restarted.start()
             awaitLinkCondition("the stored watch", { restarted.logger.flow.value }) {
                 (restarted.logger.flow.value as List<*>).any { (it as app.watch.DiagnosticsEntry).title == "reconnect waits" }
             }
