@@ -34,6 +34,21 @@ public final class DateFormatter {
         return (String) format.symbols.daysAbbr.get(day.getValue() - 1);
     }
 
+    /** The metric screens' day title: formatDate under the name they call (with the weekday's name first). */
+    public String formatLong(kotlinx.datetime.LocalDate date, boolean withWeekday) {
+        return formatDate(date, withWeekday);
+    }
+
+    /** The day and the month's name without the year ("16 December"): the ends of the metric screens' week title. */
+    public String formatShort(kotlinx.datetime.LocalDate date) {
+        return format.formatDayOfMonth(date);
+    }
+
+    /** The metric screens' month title: monthYear under the name they call. */
+    public String formatMonthYear(int year, int month) {
+        return monthYear(this, year, month);
+    }
+
     /** The weekday's short name under the name the metric charts read (the week chart's axis labels). */
     public String formatWeekday(kotlinx.datetime.DayOfWeek day) {
         return dayName(DayOfWeek.of(day.ordinal() + 1));

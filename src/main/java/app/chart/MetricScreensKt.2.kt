@@ -232,52 +232,6 @@ fun PeriodSelector(
 }
 
 @Composable
-fun PeriodHeader(
-    range: PeriodRange,
-    today: LocalDate,
-    onShift: (Int) -> Unit,
-) {
-    val colors = LocalAppColors.current
-    val dateFormat = LocalFormatters.current.dates
-    val numberFormat = LocalFormatters.current.numbers
-    val end = range.end
-    val date = range.anchor
-    val title = when (range.period) {
-        Period.DAY -> dateFormat.formatLong(date, true)
-        // The week title shows only the end date's year.
-        Period.WEEK -> dateFormat.formatShort(range.start) + " \u2013 " + dateFormat.formatShort(end) + " " +
-            numberFormat.format(end.year)
-        Period.MONTH -> dateFormat.formatMonthYear(date.year, date.monthNumber)
-        Period.YEAR -> numberFormat.format(date.year)
-    }
-    Row(
-        Modifier.fillMaxWidth().padding(vertical = 6.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        IconButton(onClick = { onShift(-1) }) {
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null, tint = colors.primary)
-        }
-        Text(
-            text = title,
-            modifier = Modifier.weight(1f),
-            textAlign = TextAlign.Center,
-            overflow = TextOverflow.Ellipsis,
-            maxLines = 1,
-            style = LocalAppTypography.current.titleMedium,
-        )
-        // No stepping past today.
-        val canGoForward = end < today
-        IconButton(onClick = { onShift(1) }, enabled = canGoForward) {
-            Icon(
-                Icons.AutoMirrored.Filled.KeyboardArrowRight,
-                contentDescription = null,
-                tint = if (canGoForward) colors.primary else colors.textSecondary,
-            )
-        }
-    }
-}
-
-@Composable
 fun SamplesContent(
     metric: Metric,
     data: SampleData,

@@ -20,6 +20,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -31,6 +36,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import theme.LocalAppColors
 import theme.LocalAppTypography
@@ -86,6 +92,52 @@ fun StatusMessage(text: String) {
             textAlign = TextAlign.Center,
             style = LocalAppTypography.current.bodyMedium,
         )
+    }
+}
+
+@Composable
+fun PeriodHeader(
+    range: PeriodRange,
+    today: LocalDate,
+    onShift: (Int) -> Unit,
+) {
+    val colors = LocalAppColors.current
+    val dateFormat = LocalFormatters.current.dates
+    val numberFormat = LocalFormatters.current.numbers
+    val end = range.end
+    val date = range.anchor
+    val title = when (range.period) {
+        Period.DAY -> dateFormat.formatLong(date, true)
+        // The week title shows only the end date's year.
+        Period.WEEK -> dateFormat.formatShort(range.start) + " \u2013 " + dateFormat.formatShort(end) + " " +
+            numberFormat.format(end.year)
+        Period.MONTH -> dateFormat.formatMonthYear(date.year, date.monthNumber)
+        Period.YEAR -> numberFormat.format(date.year)
+    }
+    Row(
+        Modifier.fillMaxWidth().padding(vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconButton(onClick = { onShift(-1) }) {
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null, tint = colors.primary)
+        }
+        Text(
+            text = title,
+            modifier = Modifier.weight(1f),
+            textAlign = TextAlign.Center,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = LocalAppTypography.current.titleMedium,
+        )
+        // No stepping past today.
+        val canGoForward = end < today
+        IconButton(onClick = { onShift(1) }, enabled = canGoForward) {
+            Icon(
+                Icons.AutoMirrored.Filled.KeyboardArrowRight,
+                contentDescription = null,
+                tint = if (canGoForward) colors.primary else colors.textSecondary,
+            )
+        }
     }
 }
 
