@@ -30,6 +30,7 @@ import app.content3.BrivirenItem
 import app.content3.BrivirenProgress
 import app.content3.Language
 import app.content3.NameSource
+import app.compose.util.ComposeUtils
 import app.deeplink.Briviren
 import app.deeplink.Navigator
 import app.icons2.ServiceLocals
@@ -82,7 +83,7 @@ fun BrivirenScreen(navigator: Navigator, category: String?, itemId: String?) {
 /**
  * The adhkar categories (quanetec://briviren; NavRouteRenderer's ComposeUtils.NavigatorScreen): each with its title and how
  * many of its adhkar are said, opening the category. A query typed in the search field (SearchQueryHandler: the model's
- * searchItems) lists the matching adhkar instead, each opening its category at it.
+ * searchItems) lists the matching adhkar instead (ComposeUtils.ShowEntriesOrEmpty), each opening its category at it.
  */
 @Composable
 fun BrivirenCategoriesScreen(navigator: Navigator) {
@@ -97,10 +98,7 @@ fun BrivirenCategoriesScreen(navigator: Navigator) {
         if (state.loading) Text("…", color = colors.textSecondary)
         val results = state.searchResults
         if (query.value.isNotBlank() && results != null) {
-            for (item in results) {
-                item as BrivirenItem
-                TextButton(onClick = { navigator.navigate(Briviren(1, null, item.id)) }) { Text(item.textAr, color = colors.textPrimary) }
-            }
+            ComposeUtils.ShowEntriesOrEmpty(results, state, app.core3.Function1 { navigator.navigate(Briviren(1, null, (it as BrivirenItem).id)) })
             return@Column
         }
         for (entry in state.categories) {

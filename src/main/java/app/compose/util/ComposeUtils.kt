@@ -32,6 +32,18 @@ object ComposeUtils {
     @androidx.compose.runtime.Composable
     fun NavigatorScreen(navigator: app.deeplink.Navigator) = app.screens.BrivirenCategoriesScreen(navigator)
 
+    /** The adhkar a search found ([list], briviren.ui.ActionRunnerLambda's), each opening it ([onAction]); none shows nothing. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ShowEntriesOrEmpty(list: List<*>, state: briviren.ui.BrivirenUiState, onAction: app.core3.Function1) {
+        for (item in list) {
+            item as app.content3.BrivirenItem
+            androidx.compose.material3.TextButton(onClick = { onAction.invoke(item) }) {
+                androidx.compose.material3.Text(item.textAr, color = theme.LocalAppColors.current.textPrimary)
+            }
+        }
+    }
+
     /** True when the link [frame] carries the tag of the session [salt] (framing.FrameParser's tag). */
     @JvmStatic
     fun verifySignature(salt: Int, frame: ByteArray): Boolean = framing.FrameParser.hasTag(salt, frame)
