@@ -44,7 +44,7 @@ public final class NavRouteContent implements Function3 {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
                     // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
-                    // do-not-disturb, SOS contact and music routes falls to the table's fallback, the DEVICE start screen.
+                    // do-not-disturb, SOS contact, music and firmware routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceMoreRoute.INSTANCE)) {
                         // The tools route (the settings menu's tools entry): the tools list, Back pops it.
                         boolean changed27 = ComposerGroups.changedInGroups(composer, -1525894978, -1525893832, this.navigator);
@@ -149,6 +149,20 @@ public final class NavRouteContent implements Function3 {
                         gb.a_2 supplier9 = (gb.a_2) remembered9;
                         composer.end(false);
                         app.ui2.DeviceScreensKt.MusicScreen(supplier9, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceFirmware.INSTANCE)) {
+                        // The firmware route: the first commit's DeviceScreensKt.ConnectionScreen (NavRouteContent.2.java) waits on
+                        // pieces found nowhere; meanwhile FirmwareRoute shows the firmware and flashes it. Back pops it (the first
+                        // commit's NavigationAction 21, a pop as NavigationAction2 17 is).
+                        boolean changed12 = ComposerGroups.changedInGroups(composer, -1525836137, -1525835208, this.navigator);
+                        Object remembered12 = composer.rememberedValue();
+                        if (changed12 || remembered12 == ComposerEmpty.EMPTY) {
+                            remembered12 = new NavigationAction2(this.navigator, 17);
+                            composer.updateRememberedValue(remembered12);
+                        }
+                        gb.a_2 supplier12 = (gb.a_2) remembered12;
+                        composer.end(false);
+                        app.ui2.FirmwareRoute.FirmwareRoute(supplier12, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1525813993);

@@ -1,0 +1,47 @@
+package app.ui2
+
+import android.os.Looper
+import app.islamic.HrmIslamic
+import app.navigation.DeviceFirmware
+import app.watch.DeviceInfo2
+import com.quanetec.islamic.demo.DemoApplication
+import org.junit.After
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 37's firmware on the DEVICE tab over the simulated watch (as an HA-902): the firmware route (FirmwareRoute) lists the
+ * firmware files the watch offers, and Start flashes them through the first commit's PermissionRequestTask.saveFirmwareSelection: the watch
+ * runs a firmware transfer of both files and then reports their version.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class FirmwareRouteTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+    }
+
+    @Test
+    fun startFlashesTheOfferedFirmware() {
+        val tab = DeviceTabHost()
+        val view = tab.view
+        // The demo watch is an FT70, a model no firmware is published for; an HA-902 is offered its V1.24 files.
+        tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, false, "HA-902", 0L)
+        tab.stack.push(DeviceFirmware.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idle()
+        val before = (tab.watch.device.value as DeviceInfo2).firmwareVersion
+        waitForScreen(view) { view.rootNode.findClickable("Host firmware start")?.enabled == true }
+        assertTrue(view.rootNode.findClickable("Host firmware start")!!.performClick())
+        waitForScreen(view) { (tab.watch.device.value as DeviceInfo2).firmwareVersion != before }
+        val sent = tab.watch.log.entries.value.map { it.title }
+        assertTrue(sent.toString(), sent.any { it.startsWith("FIRMWARE: ") && it.contains("_app.bin") && it.contains("_src.bin") })
+        assertNotEquals(before, (tab.watch.device.value as DeviceInfo2).firmwareVersion)
+    }
+}
