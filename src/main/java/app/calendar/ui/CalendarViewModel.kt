@@ -44,6 +44,9 @@ class CalendarViewModel(
     var moonTables: MoonTable? = null
     var zone: TimeZone = TimeZone.UTC
 
+    /** The inputs of the month shown last; a month step re-runs them with another month. */
+    var inputs: HijriInputs? = null
+
     init {
         scope.launch(block = ContentLoader(this, null, 28))
     }
@@ -51,6 +54,7 @@ class CalendarViewModel(
     suspend fun applySettings(s: HijriInputs) {
         settings = s.calculator
         zone = s.zone
+        inputs = s
         val dispatcher = Dispatchers.Default
         // settings and zone are stored before the month computation starts, and the state update
         // waits for its result from the Default dispatcher.
@@ -68,6 +72,13 @@ class CalendarViewModel(
         // Both bounds are inclusive; a day outside them leaves uiState unchanged.
         if (!(validYears.first <= day.hijri.year && day.hijri.year <= validYears.last)) return
         uiState.value = day
+    }
+
+    /** Shows the month [delta] months from the one shown (the month header's arrows, the grid's swipe). */
+    fun stepMonth(delta: Int) {
+        val s = inputs ?: return
+        val month = (s.month ?: return).plusMonths(delta)
+        scope.launch { applySettings(HijriInputs(s.calculator, s.hijri, s.prayer, s.zone, s.today, month)) }
     }
 
     fun dispatch(block: (Any?) -> Any?) {
