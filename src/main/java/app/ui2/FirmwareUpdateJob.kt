@@ -8,6 +8,7 @@ import app.fenvinia.StoreDialStatus
 import app.watch.ConnectMode
 import app.watch.Failed3
 import app.watch.HostApi
+import app.watch.lastFixFlow
 
 internal object FirmwareUpdateJob {
 
@@ -35,23 +36,5 @@ internal object FirmwareUpdateJob {
         }
     }
 
-    // Hands the chosen face and its bytes to the store, with the dial's bind
-    // time when a dial is given.
-    suspend fun applyFaceChoice(
-        store: FaceStore,
-        kept: KeptStoreFace,
-        bytes: ByteArray,
-        dial: DialWatch?,
-        status: StoreDialStatus,
-        fromUser: Boolean,
-    ) {
-        // boundAtEpochMs is null when no dial is given.
-        store.applyUserChoice(
-            face = kept,
-            faceBytes = bytes,
-            status = status,
-            boundAtEpochMs = dial?.boundAtEpochMs,
-            fromUser = fromUser,
-        )
-    }
+    // applyFaceChoice is in FirmwareUpdateJob.2.kt until FaceStore.applyUserChoice is found (nowhere).
 }
