@@ -80,6 +80,7 @@ class RecitationServiceTest {
 
         service.withIntent(Intent(context, QuranPlaybackService::class.java).setAction(QuranPlaybackService.ACTION_STOP)).startCommand(0, 2)
         waitUntil { controller.state.value.status == PlaybackState2.IDLE && shadowOf(service.get()).isStoppedBySelf }
+        service.destroy()
         activity.destroy()
     }
 }
