@@ -3,11 +3,16 @@ package briviren.ui
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
+import app.briviren.data.BrivirenProgressData
+import app.briviren.data.DataStores
 import app.islamic.HrmIslamic
 import app.ui2.editTexts
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +55,10 @@ class AdhkarScreenTest {
         assertTrue(AbstractComposeView.clickText(decor, "1"))
         val finished = waitForScreen(decor) { !it.contains("\"0/2\"") && it.contains("\"Morning\"") }
         assertTrue(finished, !finished.contains("\"1\"\n") && finished.contains("\"99\""))
+        // The count is stored in the background, and the reopened screen reads the store once: wait for the last tap's write.
+        val store = HrmIslamic.getComponent().dataSource
+        val kept = mapOf("morning_subhan" to 99, "morning_asbahna" to 0)
+        runBlocking { withTimeout(60_000) { while (store.read<BrivirenProgressData>(DataStores.BRIVIREN_PROGRESS).categories["morning"]?.remaining != kept) delay(20) } }
         list.destroy()
         // Opened again at the dhikr, the screen starts from the kept count.
         val again = open("quanetec://briviren/item/morning_subhan")
