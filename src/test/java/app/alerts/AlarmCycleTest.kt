@@ -101,7 +101,8 @@ class AlarmCycleTest {
     fun theArmedReminderFiresAsANotification() {
         val scheduler = armedScheduler()
         val armed = runBlocking { scheduler.ledger.read() }.armed.filterIsInstance<ScheduledAlert>()
-        val reminder = armed.filter { it.type != AlertType.ADHAN && it.type != AlertType.TEST_ADHAN }.minByOrNull { it.atEpochMs }
+        // The pre-adhan reminder: the default settings arm one before each prayer every day, whatever the hour.
+        val reminder = armed.filter { it.type == AlertType.PRE_ADHAN }.minByOrNull { it.atEpochMs }
         assertNotNull(armed.map { it.type }.toString(), reminder)
 
         context.sendBroadcast(fireIntentOf(reminder!!))
