@@ -252,7 +252,7 @@ class WatchSync : ProgressStore {
         val pkg = table.samples as MonthTable? ?: throw IllegalArgumentException("a refused month is not sent: ${table.positions}")
         (secondary as EventLogger).info("month table", "${table.describe()} ($origin)")
         val step = (primary as WatchClient).deliverAndReport(pkg)
-        if (step.byAnswer) {
+        if (step.confirmed) {
             (secondary as EventLogger).info("sync: month table", describeResult(step))
         } else {
             (secondary as EventLogger).warn("sync: month table", describeResult(step))
@@ -377,10 +377,10 @@ class WatchSync : ProgressStore {
     companion object {
         @JvmStatic
         fun describeResult(f: SyncStep): String {
-            // A confirmed step is reported as taken even when detail is also set.
-            val how = if (f.confirmed) {
+            // A step the watch answered is reported as taken, though the link confirmed it too.
+            val how = if (f.byAnswer) {
                 "taken (the watch answered result 1)"
-            } else if (f.byAnswer) {
+            } else if (f.confirmed) {
                 "acknowledged by the link only (the watch sends no answer)"
             } else {
                 "NOT confirmed"
