@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.calendar.ui.ThresholdSwipeAction
 import app.remote.StateUpdater
@@ -27,12 +28,12 @@ internal class StateUpdateContinuation(
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    suspend fun runAction(scope: PointerInputScope, dragState: t1.s0_2<Float>, supplier: () -> Unit, other: () -> Unit) {
+    suspend fun runAction(scope: PointerInputScope, dragState: MutableState<Float>, supplier: () -> Unit, other: () -> Unit) {
         // The drag start, drag and drag end handlers all share dragState. The Java handlers are
         // passed as references to their invoke, which Kotlin adapts to the Unit-returning types.
         scope.detectDragGestures(
-            onDragStart = StateUpdater(dragState, 8)::invoke,
-            onDragEnd = ThresholdSwipeAction(scope, enabled, supplier, other, dragState)::invoke,
+            onDragStart = StateUpdater(dragState as t1.s0_2<Float>, 8)::invoke,
+            onDragEnd = ThresholdSwipeAction(scope, enabled, supplier, other, dragState as runtime.MutableState2<Float>)::invoke,
             onDrag = StateAction(9, dragState),
         )
     }

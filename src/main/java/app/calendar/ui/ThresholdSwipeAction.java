@@ -4,6 +4,7 @@ import core.Unit;
 import app.core3.Supplier;
 import java.util.List;
 import androidx.compose.ui.unit.Density;
+import runtime.MutableState2;
 
 /**
  * Runs forward or backward only when the drag offset exceeds the threshold's density times 60 in either
@@ -12,12 +13,12 @@ import androidx.compose.ui.unit.Density;
 public final class ThresholdSwipeAction implements Supplier {
    public final kotlin.jvm.functions.Function0 backward;
    public final kotlin.jvm.functions.Function0 forward;
-   public final t1.s0_2 offset;
+   public final MutableState2 offset;
    public final boolean reversed;
    // The pointer scope the drag runs in: its density turns the threshold of 60 into pixels.
    public final Density threshold;
 
-   public ThresholdSwipeAction(Density threshold, boolean reversed, kotlin.jvm.functions.Function0 forward, kotlin.jvm.functions.Function0 backward, t1.s0_2 offset) {
+   public ThresholdSwipeAction(Density threshold, boolean reversed, kotlin.jvm.functions.Function0 forward, kotlin.jvm.functions.Function0 backward, MutableState2 offset) {
       this.threshold = threshold;
       this.reversed = reversed;
       this.forward = forward;

@@ -13,7 +13,7 @@ class ThresholdSwipeActionTest {
 
     private fun swipe(offset: Float, rtl: Boolean): String {
         var stepped = "none"
-        val state = t1.d_2.N(offset, t1.n0_2.Q) as t1.s0_2<Any?>
+        val state = t1.d_2.N(offset, t1.n0_2.Q) as runtime.MutableState2<Any?>
         ThresholdSwipeAction(density, rtl, { stepped = "next" }, { stepped = "previous" }, state).get()
         return stepped
     }
