@@ -18,8 +18,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 2: the month link opens the monthly timetable (RouteDispatcher, MonthScreenKt.MonthScreen): the mode tabs, this
- * month's header, the prayer columns and the days' times, then the share panel with its share button (the share itself:
- * app.share.MonthImageShareTest).
+ * month's header, the prayer columns and the days' times, then the share panel, whose share button offers the month
+ * through the chooser (the image itself: app.share.MonthImageShareTest), and the imsakiya tab's Ramadan table.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -43,7 +43,7 @@ class MonthScreenTest {
         assertTrue(screen, AbstractComposeView.clickText(decor, "Prayer share image"))
         val app = shadowOf(controller.get().application)
         var chooser: Intent? = null
-        waitForScreen(decor) { chooser = chooser ?: app.nextStartedActivity; chooser?.action == Intent.ACTION_CHOOSER }
+        waitForScreen(decor) { chooser = app.nextStartedActivity ?: chooser; chooser?.action == Intent.ACTION_CHOOSER }
         // The imsakiya tab shows Ramadan's table under its Hijri year.
         assertTrue(AbstractComposeView.clickText(decor, "Prayer imsakiya short"))
         waitForScreen(decor) { Regex("Ramadan imsakiya \\d{4}").containsMatchIn(it) }
