@@ -51,7 +51,7 @@ class AlarmsRouteTest {
         assertNotNull(view.rootNode.dump(), row)
         assertTrue(view.rootNode.dump(), row!!.find("checked")!!.performClick())
         // The list shows the alarm off once the watch's settings say so.
-        assertNotNull(view.rootNode.dump(), tab.waitFor("not checked"))
+        tab.waitFor("not checked")
         assertEquals(false, (watch.deviceSettings.value.alarms.single() as WatchAlarm).enabled)
     }
 
@@ -70,7 +70,7 @@ class AlarmsRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Confirm")!!.performClick())
         // Save sends the alarm to the watch and closes the editor: the list is back.
-        assertNotNull(view.rootNode.dump(), tab.waitFor("Alarm add alarm"))
+        tab.waitFor("Alarm add alarm")
         assertEquals("Fajr", (watch.deviceSettings.value.alarms.single() as WatchAlarm).label)
         assertEquals(DeviceAlarmsDestination.INSTANCE, tab.stack.backStack.last())
     }

@@ -35,9 +35,9 @@ internal class DeviceTabHost {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The node showing [text], once the screen's background work has shown it (up to 60 s, as [waitForScreen]). */
-    fun waitFor(text: String): UiNode? {
+    /** The node showing [text], once the screen's background work has shown it (up to 60 s; fails then, as [waitForScreen]). */
+    fun waitFor(text: String): UiNode {
         waitForScreen(view) { view.rootNode.find(text) != null }
-        return view.rootNode.find(text)
+        return view.rootNode.find(text)!!
     }
 }

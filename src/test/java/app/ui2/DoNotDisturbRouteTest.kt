@@ -5,7 +5,6 @@ import app.islamic.HrmIslamic
 import app.navigation.ActionRegistry
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +34,7 @@ class DoNotDisturbRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
         // Off at first (the demo watch's night window, 22:00 to 07:00): its first switch turns it on.
         assertTrue(view.rootNode.dump(), view.rootNode.find("not checked")!!.performClick())
-        assertNotNull(view.rootNode.dump(), tab.waitFor("checked"))
+        tab.waitFor("checked")
         assertTrue(tab.watch.deviceSettings.value.doNotDisturb.enabled)
         // The start card opens the picker; an hour later, confirmed, moves the start to 23:00.
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("10:00 PM")!!.performClick())
@@ -43,7 +42,7 @@ class DoNotDisturbRouteTest {
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("+")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Confirm")!!.performClick())
-        assertNotNull(view.rootNode.dump(), tab.waitFor("11:00 PM"))
+        tab.waitFor("11:00 PM")
         assertEquals(23 * 60, tab.watch.deviceSettings.value.doNotDisturb.window.startMinute)
     }
 }

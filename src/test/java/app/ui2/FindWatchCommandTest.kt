@@ -42,13 +42,13 @@ class FindWatchCommandTest {
         val find = view.rootNode.findClickable("Find device")
         assertNotNull(view.rootNode.dump(), find)
         assertTrue(find!!.performClick())
-        assertNotNull(view.rootNode.dump(), tab.waitFor("Host find watch notice text"))
+        tab.waitFor("Host find watch notice text")
         // The photo card sends TAKE_PHOTO the same way; with no message of its own, the toast says it was sent.
         assertTrue(view.rootNode.findClickable("Photo control")!!.performClick())
-        assertNotNull(view.rootNode.dump(), tab.waitFor("Host lab sent"))
+        tab.waitFor("Host lab sent")
 
         assertEquals(true, runBlocking { watch.sendCommand(ConnectMode.UNBIND) })
         assertTrue(view.rootNode.findClickable("Find device")!!.performClick())
-        assertNotNull(view.rootNode.dump(), tab.waitFor("Watch not connected"))
+        tab.waitFor("Watch not connected")
     }
 }

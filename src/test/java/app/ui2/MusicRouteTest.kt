@@ -43,7 +43,7 @@ class MusicRouteTest {
         tab.stack.push(ActionRegistry.findAction("device/music")!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(DeviceMusicSource.INSTANCE, tab.stack.backStack.last())
-        assertNotNull(view.rootNode.dump(), tab.waitFor("Host music pick"))
+        tab.waitFor("Host music pick")
         val demo = RuntimeEnvironment.getApplication() as DemoApplication
         val pickerHost = Robolectric.buildActivity(ComponentActivity::class.java).create()
         demo.repository()!!.activeUi = MediaPicker(pickerHost.get())
@@ -55,7 +55,7 @@ class MusicRouteTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
         shadowOf(pickerHost.get()).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().setData(Uri.parse("content://app.test.songs/document/adhan.mp3")))
-        assertNotNull(view.rootNode.dump(), tab.waitFor("adhan.mp3"))
+        tab.waitFor("adhan.mp3")
         assertTrue(view.rootNode.findClickable("Host music send")!!.performClick())
         waitForScreen(view) { tab.watch.log.entries.value.any { it.title == "MUSIC: adhan.mp3" } }
         assertTrue(tab.watch.log.entries.value.map { it.title }.toString(), tab.watch.log.entries.value.any { it.title == "MUSIC: adhan.mp3" })

@@ -64,7 +64,7 @@ class SosContactRouteTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(pickerHost.get()).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().setData(Uri.parse("content://" + ContactsContract.AUTHORITY + "/data/7")))
-        assertNotNull(view.rootNode.dump(), tab.waitFor("Amina"))
+        tab.waitFor("Amina")
         assertEquals("Amina", tab.watch.watchContacts.value.sos!!.name)
         assertNotNull(view.rootNode.dump(), view.rootNode.find("+966501234567"))
         assertNotNull(view.rootNode.dump(), view.rootNode.findClickable("Host contacts sos change"))
