@@ -128,7 +128,7 @@ fun MetricDetailScreen(
     // keeping a stale day.
     LaunchedEffect(repository, detailMetric, range, refreshKey.intValue) {
         detailSamples.value = if (detailMetric != null) {
-            fetchSamples(repository, detailMetric, range.anchor)
+            fetchSamples(repository, detailMetric, range.date)
         } else {
             null
         }
@@ -141,7 +141,7 @@ fun MetricDetailScreen(
     // All three must hold. If `showDetail` survived a configuration change but the samples are
     // still loading, the normal screen shows until they arrive.
     if (showDetail.value && detailMetric != null && samples != null) {
-        val date = range.anchor
+        val date = range.date
         IntradayDetailScreen(
             detailMetric,
             date,
@@ -331,7 +331,7 @@ fun ActivityContent(
             ChartBar(today?.hourlySteps?.getOrNull(hour)?.takeIf { it > 0 }?.toFloat())
         }
         Period.YEAR -> {
-            val year = range.anchor.year
+            val year = range.date.year
             // Days with no steps are left out so they don't pull a month's average down. Months
             // with no such days get an empty bar.
             val byMonth = days
@@ -346,7 +346,7 @@ fun ActivityContent(
             val byDate = days.associateBy { it.date }
             // One bar per day counted from `start`. Days missing from the data or with zero steps
             // stay empty.
-            List(range.countDays()) { offset ->
+            List(range.dayCount) { offset ->
                 ChartBar(byDate[range.start.plus(offset, DateTimeUnit.DAY)]?.steps?.takeIf { it > 0 }?.toFloat())
             }
         }

@@ -105,7 +105,7 @@ fun PeriodHeader(
     val dateFormat = LocalFormatters.current.dates
     val numberFormat = LocalFormatters.current.numbers
     val end = range.end
-    val date = range.anchor
+    val date = range.date
     val title = when (range.period) {
         Period.DAY -> dateFormat.formatLong(date, true)
         // The week title shows only the end date's year.
@@ -185,8 +185,8 @@ fun buildAxisLabels(range: PeriodRange): List<AxisLabel> {
         // Day 29 is dropped for a 28-day month. Each label is centred in its day slot, so day 15
         // of a 30-day month is at 14.5/30 ≈ 0.483.
         Period.MONTH -> listOf(1, 8, 15, 22, 29)
-            .filter { it <= range.countDays() }
-            .map { day -> AxisLabel(numberFormat.format(day), (day - 0.5f) / range.countDays()) }
+            .filter { it <= range.dayCount }
+            .map { day -> AxisLabel(numberFormat.format(day), (day - 0.5f) / range.dayCount) }
         // One label per quarter, centred in its month slot. Month 4 is at 3.5/12 ≈ 0.292.
         Period.YEAR -> listOf(1, 4, 7, 10).map { month ->
             AxisLabel(dateFormat.formatMonth(month), (month - 0.5f) / 12f)
@@ -195,7 +195,7 @@ fun buildAxisLabels(range: PeriodRange): List<AxisLabel> {
 }
 
 /**
- * The day view asks for `range.anchor` alone. Other periods ask for `start` to `end`. Any failure
+ * The day view asks for `range.date` alone. Other periods ask for `start` to `end`. Any failure
  * becomes `LoadFailed`, which the screen shows as the no-data message.
  */
 suspend fun fetchMetricData(
@@ -206,27 +206,27 @@ suspend fun fetchMetricData(
     val isDay = range.period == Period.DAY
     when (metric) {
         Metric.STEPS -> if (isDay) {
-            ActivityData(repository.getActivityDay(range.anchor), emptyList())
+            ActivityData(repository.getActivityDay(range.date), emptyList())
         } else {
             ActivityData(null, repository.getActivityDays(range.start, range.end))
         }
         Metric.HEART_RATE -> if (isDay) {
-            SampleData(repository.getHeartRateDay(range.anchor).samples.map { it.minuteOfDay to it.value }, emptyList())
+            SampleData(repository.getHeartRateDay(range.date).samples.map { it.minuteOfDay to it.value }, emptyList())
         } else {
             SampleData(emptyList(), repository.getHeartRateSummaries(range.start, range.end))
         }
         Metric.SLEEP -> if (isDay) {
-            SleepData(repository.getSleepNight(range.anchor), emptyList())
+            SleepData(repository.getSleepNight(range.date), emptyList())
         } else {
             SleepData(null, repository.getSleepNights(range.start, range.end))
         }
         Metric.SPO2 -> if (isDay) {
-            SampleData(repository.getSpo2Day(range.anchor).samples.map { it.minuteOfDay to it.value }, emptyList())
+            SampleData(repository.getSpo2Day(range.date).samples.map { it.minuteOfDay to it.value }, emptyList())
         } else {
             SampleData(emptyList(), repository.getSpo2Summaries(range.start, range.end))
         }
         Metric.TEMPERATURE -> if (isDay) {
-            SampleData(repository.getTemperatureDay(range.anchor).samples.map { it.minuteOfDay to it.value }, emptyList())
+            SampleData(repository.getTemperatureDay(range.date).samples.map { it.minuteOfDay to it.value }, emptyList())
         } else {
             SampleData(emptyList(), repository.getTemperatureSummaries(range.start, range.end))
         }

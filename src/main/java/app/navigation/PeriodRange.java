@@ -9,6 +9,9 @@ public final class PeriodRange {
     public final kotlinx.datetime.LocalDate end;
     public final ChartRange period;
     public final kotlinx.datetime.LocalDate start;
+    /** anchor and countDays() under the names the health charts read. */
+    public final kotlinx.datetime.LocalDate date;
+    public final int dayCount;
 
     public PeriodRange(ChartRange chartRange, kotlinx.datetime.LocalDate anchor, kotlinx.datetime.LocalDate start, kotlinx.datetime.LocalDate end) {
         hb.m_2.e(chartRange, "period");
@@ -19,6 +22,8 @@ public final class PeriodRange {
         this.anchor = anchor;
         this.start = start;
         this.end = end;
+        this.date = anchor;
+        this.dayCount = countDays();
     }
 
     // number of days in the range, both ends included
