@@ -1,8 +1,8 @@
 // The rest of DeviceScreensKt.java (decision 4): the firmware route (ConnectionScreen, its rows ModelPartRow, InfoRow,
 // ProgressBar, RunningStatusBox, TitledCard), formatList, formatSize and reasonMessage, moved
 // unchanged (MusicScreen is back in DeviceScreensKt.java). They wait on pieces found nowhere: FirmwareScreenContent, FlashConfirmAction,
-// DeviceWatchEffect, TransferEffect, app.capabilities.CapabilitiesKt, app.scaffold.ScreenScaffoldKt (AppScreen, rememberMessageHost),
-// app.ui.common.MessageHost (ScreenScaffoldKt now holds a TextCounterState)/GatewayLocals, app.format.SizeStrings, FormatLabel, the restarters ... Each member goes back into
+// DeviceWatchEffect, TransferEffect, app.capabilities.CapabilitiesKt, ScreenScaffoldKt.rememberMessageHost as a MessageHost (it gives a
+// TextCounterState), GatewayLocals, app.format.SizeStrings, FormatLabel, the restarters ... Each member goes back into
 // DeviceScreensKt.java as it compiles.
 package app.ui2;
 

@@ -1,5 +1,5 @@
 // The rest of DispatchLambda2.java: kinds 3, 4, 8, 17-21, 28 and the default (22-24, the tracker, and 6, DeviceCapabilities.supportsField, are back), moved unchanged. Their classes (GuideViewModel,
-// TileDownloader, ActivationMode, IndexedTask, ResolvedPlace, the home
+// TileDownloader, ActivationMode, ResolvedPlace, the home
 // views ...) are not in the tree or not on the list yet, and their callers are off the list. Each kind goes back into
 // DispatchLambda2.java as it compiles; then this piece is deleted.
 package app.watch;
