@@ -37,7 +37,7 @@ public final class ListItemContent implements gb.f_2 {
 		         composer.Q();
 		      } else {
 				  float v = 120;
-				 ComponentsKt.showDivider(6, 0, androidx.compose.foundation.layout.d_2.h(f2.n_2.a, v, 0.0F, 2), composer);
+				 ComponentsKt.showLoadingIndicator(6, 0, androidx.compose.foundation.layout.d_2.h(f2.n_2.a, v, 0.0F, 2), (runtime.Composer) composer);
 		      }
 
 		      return sa.x.a;
@@ -50,7 +50,7 @@ public final class ListItemContent implements gb.f_2 {
 					   composer.Q();
 				   } else {
 					   // Kinds 1 to 3 and the default differ only in the caption resource shown.
-					   r4.k_2.c(qb.d_2.M((rc.f0_2) ChipStringResources.headerItemCaption.getValue(), composer), composer, 0);
+					   app.calendar.ui2.MonthScreenKt.messageText(qb.d_2.M((rc.f0_2) ChipStringResources.headerItemCaption.getValue(), composer), (runtime.Composer) composer, 0);
 				   }
 
 				   return sa.x.a;
@@ -61,7 +61,7 @@ public final class ListItemContent implements gb.f_2 {
 				   if ((changedFlags & 17) == 16 && composer.C()) {
 					   composer.Q();
 				   } else {
-					   r4.k_2.c(qb.d_2.M((rc.f0_2) LazyRegistry.contentItemCaption.getValue(), composer), composer, 0);
+					   app.calendar.ui2.MonthScreenKt.messageText(qb.d_2.M((rc.f0_2) LazyRegistry.contentItemCaption.getValue(), composer), (runtime.Composer) composer, 0);
 				   }
 
 				   return sa.x.a;
@@ -72,7 +72,7 @@ public final class ListItemContent implements gb.f_2 {
 				   if ((changedFlags & 17) == 16 && composer.C()) {
 					   composer.Q();
 				   } else {
-					   r4.k_2.c(qb.d_2.M(AppUtilsKt.getTitleText(), composer), composer, 0);
+					   app.calendar.ui2.MonthScreenKt.messageText(qb.d_2.M(AppUtilsKt.getTitleText(), composer), (runtime.Composer) composer, 0);
 				   }
 
 				   return sa.x.a;
@@ -83,7 +83,7 @@ public final class ListItemContent implements gb.f_2 {
 				   if ((changedFlags & 17) == 16 && composer.C()) {
 					   composer.Q();
 				   } else {
-					   r4.k_2.c(qb.d_2.M((rc.f0_2)LazyRegistry.emptyItemCaption.getValue(), composer), composer, 0);
+					   app.calendar.ui2.MonthScreenKt.messageText(qb.d_2.M((rc.f0_2)LazyRegistry.emptyItemCaption.getValue(), composer), (runtime.Composer) composer, 0);
 				   }
 
 				   return sa.x.a;

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -25,6 +24,7 @@ import app.content3.QuranTranslationFile
 import app.content3.SurahInfo
 import app.content3.VerseRef
 import app.deeplink.Navigator
+import app.home.ListContentBuilder
 import app.home2.NavigationActions
 import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
@@ -95,7 +95,8 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
  * The Quran index (quanetec://quran, SurahDestination without a surah; the first commit calls it ComposeHelpers.WeatherScreen):
  * the index model (SearchViewModel) gives the last read place, the recent surahs, the bookmarks newest first and, once the
  * text is loaded, the surahs; each opens the reader (NavigationActions 7-9). A query typed in the search field is searched
- * in the Quran text (SearchViewModel.search); while there is one, its hits (ComposeHelpers.HighlightedText) replace the lists.
+ * in the Quran text (SearchViewModel.search); while there is one, the first commit's search list (ListContentBuilder kind 6)
+ * replaces the lists.
  */
 @Composable
 fun QuranIndexScreen(navigator: Navigator) {
@@ -108,21 +109,14 @@ fun QuranIndexScreen(navigator: Navigator) {
     val openRef = NavigationActions(navigator, 7)
     var query by remember { mutableStateOf("") }
     val quran = index.quran
+    val numberFormat = ((currentComposer as t1.o_2).l(app.ui.content.AppLocals.localTextBinding) as app.ui.content.TextBinding).value
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-        item("field") {
-            OutlinedTextField(query, { query = it; model.search(it) }, label = { Text(org.jetbrains.compose.resources.stringResource(ListItemStrings.itemLabel.value as app.util.StringResource)) })
-        }
-        val search = index.search
-        if (query.isNotEmpty() && search != null && quran != null) {
-            for (hit in search.hits) {
-                hit as QuranSearchHit
-                item("a" + hit.ref.id) {
-                    app.ui.compose2.ComposeHelpers.HighlightedText(quran.getSurah(hit.ref.surah), hit, quran.getAyah(hit.ref), true, null,
-                        { openRef.invoke(hit.ref) }, currentComposer as t1.o_2, 0, 0)
-                }
-            }
-            return@LazyColumn
-        }
+        // The search field and, while there is a query, its rows (too short, running, none, or the count and the hits):
+        // the first commit's search list, ListContentBuilder kind 6; a hit opens the reader there (NavigationActions 7).
+        val search = index.search ?: QuranSearchState(null, null, 0, null, null, null, 255)
+        ListContentBuilder(6, search, query, { text: Any? -> query = text as String; model.search(text) }, numberFormat, quran,
+            gb.c_2 { ref -> openRef.invoke(ref) }).invoke(this)
+        if (query.isNotEmpty()) return@LazyColumn
         // The last read place and the recent surahs: the first commit's item contents (ListItemLambda 0 and 1, which open
         // them through NavigationActions 8 and 9).
         item("last-read") { ListItemLambda(navigator, stateHolder, 0).d(this, currentComposer, 0) }

@@ -133,6 +133,15 @@ public final class ComposeHelpersKt {
         qb.d_2.l(title, onBack, modifier, actions, composer, changed, defaults);
     }
 
+    /**
+     * SearchField(query, label, onQueryChange): the search lists' query field (the Quran index's search, HomeCardContent's
+     * "field" item), labelled with label; each edit goes to onQueryChange, the caller holding the query.
+     */
+    public static void SearchField(String query, String label, kotlin.jvm.functions.Function1 onQueryChange, t1.o_2 composer, int changed) {
+        p1.e3_2.a(query, onQueryChange, f2.n_2.a, false, null, label(label), null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, composer, changed, 0, 0, 0);
+    }
+
     /** A line of body text (section header or list line). */
     public static void RenderBodyText(String text, androidx.compose.ui.Modifier modifier, t1.o_2 composer, int changed, int defaults) {
         qb.d_2.v(text, modifier, composer, changed, defaults);

@@ -31,7 +31,8 @@ public final class ComposeHelpers {
     }
 
     /**
-     * One Quran search hit with its matches marked (app.synenix.HitListItem: a translation hit; the index's verse hits):
+     * One Quran search hit with its matches marked (app.synenix.HitListItem: a translation hit; app.ui2.ItemListContent
+     * variant 5, which called it lists.ComposeHelpers.SearchResultRow: a verse hit of the index's search list):
      * ReaderScreensKt.QuranHitText. Bit 16 of {@code defaults}: no language given.
      */
     public static void HighlightedText(app.content3.SurahInfo info, app.content3.QuranSearchHit hit, String text, boolean arabic,

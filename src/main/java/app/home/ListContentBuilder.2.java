@@ -1,0 +1,557 @@
+// The rest of ListContentBuilder.java (decision 4): the kinds whose bodies don't compile yet (their types and members are
+// not in the tree or not on the list), moved unchanged. Each case goes back into ListContentBuilder.invoke as it compiles.
+package app.home;
+
+import app.cache.LruMap;
+import app.calendar.RecentCities;
+import app.cards.PrayerCardContent;
+import app.prayer4.PrayerListLambda;
+import app.prayer4.RowStyles;
+import app.clock.ClockSelection;
+import app.codes.ClockTab;
+import app.content.DispatchLambda;
+import app.content.IndexedListLambda;
+import app.common.LaunchedBlock;
+import app.content3.ArabicTextNormalizer;
+import app.content3.ContentUtils;
+import app.content3.HajjLesson;
+import app.content3.HajjUmrahFile;
+import app.content3.HisnChapter;
+import app.content3.HisnDua;
+import app.content3.HisnFile;
+import app.content3.LocalizedString;
+import app.content3.QuranText;
+import app.content3.SortComparator;
+import app.content3.SurahInfo;
+import app.deeplink.Navigator;
+import app.exercise.ui.HomeCardContent;
+import app.guides.HajjLessons;
+import app.synenix.HitListItem;
+import app.synenix.ListItemLambda;
+import app.synenix.MultiCaseLambda;
+import app.synenix.QuranIndexState;
+import app.synenix.QuranSearchState;
+import app.synenix.SearchViewModel;
+import app.synenix.TextStyles;
+import app.loader.StateViewModel;
+import app.locale2.LocalNumberFormat;
+import app.map.LatLon;
+import app.map.MapCamera;
+import app.map.MapTileProvider;
+import app.map.TileDownloader;
+import app.map.TileKey;
+import app.map.TileMath;
+import app.map.TrackViewState;
+import app.navigation.DeviceScreenLambda;
+import app.navigation.TextCounterState;
+import app.playback.QuranEdition;
+import app.map.render.PrayerNotifier;
+import app.reminder.ReminderSoundSettings;
+import app.remote.IrSender;
+import app.remote.IrTransmitter;
+import app.remote.PressState;
+import app.calendar.ui2.CalendarContent;
+import app.home3.HomeLambdas;
+import app.watch4.BleSyncAction;
+import app.prayer.ui.TaskLambda;
+import s.Strings;
+import app.ui.content.HrmColors;
+import app.ui2.BooleanStateHolder;
+import app.ui.ContentLambda;
+import app.ui2.ItemListContent;
+import app.ui2.PageListItem;
+import app.ui2.PermissionRequestTask;
+import app.ui2.StateTransforms;
+import app.util.AppUtils;
+import app.watch.ContactChannel;
+import app.watch.HostApi;
+import app.watch.SettingsBridge;
+import app.watch.WatchAlbum;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ListContentBuilder {
+    public final Object invoke(Object obj) {
+        switch (this.$id) {
+            case 0: {
+                HajjUmrahFile file = (HajjUmrahFile) this.capture1;
+                List relatedItems = (List) this.capture2;
+                HisnFile hisnFile = (HisnFile) this.capture3;
+                GuideViewModel guideViewModel = (GuideViewModel) this.capture4;
+                Map map = (Map) this.capture5;
+                Map map2 = (Map) this.capture6;
+                HajjUiState state = (HajjUiState) obj;
+                Intrinsics.checkNotNullParameter(file, "file");
+                List lessons = file.lessons();
+                ArrayList hajjLessons = new ArrayList();
+                // Only lessons whose id is in HajjLessons.hajjLessonIds are kept. The unfiltered
+                // list is passed separately as lessons.
+                for (Object lesson : file.lessons()) {
+                    if (HajjLessons.hajjLessonIds.contains(((HajjLesson) lesson).id)) {
+                        hajjLessons.add(lesson);
+                    }
+                }
+                HisnChapter chapter = hisnFile.findChapter(file.riteDuas.chapterId);
+                // When the rite chapter is not found, the localized chapter is null.
+                LocalizedString localizedChapter = chapter != null ? chapter.forLanguage(guideViewModel.resources) : null;
+                ArrayList duas = HajjLessons.lessonsFor(file, hisnFile);
+                // riteDua is the first dua with the id "hisn_dua_115". It stays null when no such
+                // dua is present.
+                HisnDua riteDua = null;
+                int size = duas.size();
+                for (int i = 0; i < size; i++) {
+                    HisnDua dua = (HisnDua) duas.get(i);
+                    if (Intrinsics.areEqual(dua.id, "hisn_dua_115")) {
+                        riteDua = dua;
+                        break;
+                    }
+                }
+                // The trailing integer is the default mask for the copy call. It must be kept in
+                // step with the argument list, or arguments are ignored or fields reset.
+                return HajjUiState.copy$default(state, false, false, file, lessons, hajjLessons, relatedItems, localizedChapter,
+                        riteDua, map, map2, null, null, null, null, null, 31746);
+            }
+            case 1: {
+                SettingsBridge settingsBridge = (SettingsBridge) this.capture1;
+                xb.e_2 scope = (xb.e_2) this.capture2;
+                TextCounterState counterState = (TextCounterState) this.capture3;
+                String text = (String) this.capture4;
+                BooleanStateHolder stateHolder = (BooleanStateHolder) this.capture5;
+                HostApi hostApi = (HostApi) this.capture6;
+                boolean enabled = (Boolean) obj;
+                sb.a0_2.x(scope, null, new PermissionRequestTask(settingsBridge, enabled, counterState, text, stateHolder, hostApi, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                WatchAlbum album = (WatchAlbum) this.capture1;
+                String str = (String) this.capture2;
+                HrmColors hrmColors = (HrmColors) this.capture3;
+                Function1 function1 = (Function1) this.capture4;
+                String str2 = (String) this.capture5;
+                ContactChannel contactChannel = (ContactChannel) this.capture6;
+                d1.j_2 lazyListScope = (d1.j_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                List list = album.pictures;
+                StateTransforms keyFactory = new StateTransforms(11);
+                int size = list.size();
+                // The count, key and content type all read album.pictures. The row therefore has
+                // exactly one item per picture, in list order.
+                DispatchLambda key = new DispatchLambda(keyFactory, 14, list);
+                IndexedListLambda contentType = new IndexedListLambda(3, list);
+                PageListItem pageListItem = new PageListItem(list, album, str, hrmColors, function1, str2, contactChannel);
+                lazyListScope.A0(size, key, contentType, new b2.d_2(pageListItem, true, -632812321));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                TileDownloader tileDownloader = (TileDownloader) this.capture1;
+                LruMap tileCache = tileDownloader.tileCache;
+                HrmColors hrmColors = (HrmColors) this.capture2;
+                long backgroundColor = hrmColors.mapBackground;
+                MapTileProvider provider = (MapTileProvider) this.capture3;
+                TrackViewState trackState = (TrackViewState) this.capture4;
+                t1.w0_2 redrawState = (t1.w0_2) this.capture5;
+                t1.b2_2 cameraState = (t1.s0_2) this.capture6;
+                o2.d_2 drawScope = (o2.d_2) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                tileDownloader.bufferPool.h();
+                redrawState.h();
+                // Without a camera value, only the background is painted, and no tiles or track
+                // are drawn.
+                MapCamera mapCamera = (MapCamera) cameraState.getValue();
+                if (mapCamera == null) {
+                    AppUtils.drawTicks(drawScope, backgroundColor);
+                } else {
+                    LatLon center = mapCamera.center;
+                    double latitude = center.latitude;
+                    double longitude = center.longitude;
+                    double zoom = mapCamera.zoom;
+                    int drawnTiles;
+                    if (provider != null) {
+                        String providerId = provider.id;
+                        int minZoom = provider.minZoom;
+                        int tileZoom = z.c_2.Q(jb.b_2.M0(zoom), minZoom, provider.maxZoom);
+                        double zoomLevel = tileZoom;
+                        // The tile zoom is an integer, but the camera zoom may be fractional, so
+                        // tiles are scaled by 2^(zoom - tileZoom). Example: zoom 12.6 with
+                        // tileZoom 13 gives scale of about 0.758 and a tile size of about 194 px
+                        // from 256.
+                        double scale = Math.pow(2.0, zoom - zoomLevel);
+                        double tileSize = 256 * scale;
+                        // The origin is the camera center in scaled tile pixels, shifted by half
+                        // of the size read from drawScope. Tile positions below are relative to
+                        // it, so the center sits mid-canvas.
+                        double originX = TileMath.lonToPixelX(longitude, zoomLevel) * scale - l2.f_2.d(drawScope.c()) / 2.0;
+                        double originY = TileMath.latToPixelY(latitude, zoomLevel) * scale - l2.f_2.b(drawScope.c()) / 2.0;
+                        drawnTiles = 0;
+                        for (TileKey tile : (List<TileKey>) TileMath.visibleTiles(mapCamera, tileZoom,
+                                l2.f_2.d(drawScope.c()), l2.f_2.b(drawScope.c()))) {
+                            int x = tile.x;
+                            int tz = tile.zoom;
+                            int y = tile.y;
+                            // Each edge is computed from its own tile index, and the size is the
+                            // difference of two edges. Neighbouring tiles therefore share edges
+                            // exactly and leave no gaps from separate sizing. Example: tileSize
+                            // 194.4 and originX 0 give tile 1 the edges 194 and 389, size 195.
+                            int left = jb.b_2.M0(x * tileSize - originX);
+                            int top = jb.b_2.M0(y * tileSize - originY);
+                            long dstSize = qb.d_2.n(jb.b_2.M0((x + 1) * tileSize - originX) - left,
+                                    jb.b_2.M0((y + 1) * tileSize - originY) - top);
+                            HashSet seenKeys = tileDownloader.seenKeys;
+                            // Tiles and their parents use the same "provider/zoom/x/y" key format.
+                            // Both this line and the parent lookup must build it identically, or
+                            // cached parents are never found.
+                            String cacheKey = providerId + "/" + tz + "/" + x + "/" + y;
+                            LinkedHashMap cacheMap = (LinkedHashMap) tileCache.map;
+                            // Re-inserting a hit moves it to the most recently used position.
+                            Object cached = cacheMap.remove(cacheKey);
+                            if (cached != null) {
+                                cacheMap.put(cacheKey, cached);
+                            }
+                            m2.g0_2 image = (m2.g0_2) cached;
+                            if (image == null) {
+                                // The key is marked as seen before the request starts, so later
+                                // frames do not issue it again while it is pending. When retryAt
+                                // is set, no new request is made until the config value reaches
+                                // it.
+                                if (!seenKeys.contains(cacheKey)) {
+                                    Long retryAt = (Long) tileDownloader.sourceIndex.get(cacheKey);
+                                    if (retryAt == null || ((Number) tileDownloader.config.invoke()).longValue() >= retryAt) {
+                                        seenKeys.add(cacheKey);
+                                        Iterable sources = tileDownloader.fileStore.sourcesFor(provider.style);
+                                        List current = r4.k_2.M(provider);
+                                        // Sources from the current provider onwards; the others serve as fallbacks.
+                                        ArrayList fromCurrent = new ArrayList();
+                                        boolean found = false;
+                                        for (Object source : sources) {
+                                            if (found) {
+                                                fromCurrent.add(source);
+                                            } else if (Intrinsics.areEqual(((MapTileProvider) source).id, providerId)) {
+                                                fromCurrent.add(source);
+                                                found = true;
+                                            }
+                                        }
+                                        // The first entry of fromCurrent is the current provider
+                                        // itself and is dropped here. Fallbacks are the providers
+                                        // listed after it that have a different id. If providerId
+                                        // is not among the sources, fromCurrent stays empty and
+                                        // only the current provider is tried.
+                                        Iterable following = ta.l_2.r0(fromCurrent, 1);
+                                        ArrayList fallbacks = new ArrayList();
+                                        for (Object source : following) {
+                                            if (!Intrinsics.areEqual(((MapTileProvider) source).id, providerId)) {
+                                                fallbacks.add(source);
+                                            }
+                                        }
+                                        // The current provider comes first in candidates, ahead of
+                                        // the fallbacks.
+                                        ArrayList candidates = ta.l_2.L0(current, fallbacks);
+                                        sb.a0_2.x(tileDownloader.scope, null,
+                                                new LaunchedBlock(tileDownloader, candidates, tile, cacheKey, null, 18), 3);
+                                    }
+                                }
+                            }
+                            if (image == null) {
+                                // Fall back to a scaled part of a cached parent tile.
+                                long dstOffset = r7.t1_2.h(left, top);
+                                // Only the parents one and two levels up are tried, and never
+                                // below the provider's minZoom. The first cached one wins. A
+                                // missing tile is still requested above, so the scaled parent only
+                                // covers the gap until that request completes.
+                                for (int level = 1; level < 3; level++) {
+                                    int parentZoom = tz - level;
+                                    if (parentZoom < minZoom) {
+                                        break;
+                                    }
+                                    int parentX = x >> level;
+                                    int parentY = y >> level;
+                                    String parentKey = providerId + "/" + parentZoom + "/" + parentX + "/" + parentY;
+                                    LinkedHashMap parentMap = (LinkedHashMap) tileCache.map;
+                                    Object parentCached = parentMap.remove(parentKey);
+                                    if (parentCached != null) {
+                                        parentMap.put(parentKey, parentCached);
+                                    }
+                                    m2.g0_2 parentImage = (m2.g0_2) parentCached;
+                                    if (parentImage != null) {
+                                        // The child's sub-square inside the parent is 256 >> level
+                                        // pixels wide. Example: tile x=13, y=6 at level 1 uses
+                                        // parent (6, 3) and source offset (128, 0) with size 128.
+                                        // At level 2, parent (3, 1) gives offset (64, 128) with
+                                        // size 64.
+                                        int srcSize = 256 >> level;
+                                        o2.d_2.I(drawScope, parentImage,
+                                                r7.t1_2.h((x - (parentX << level)) * srcSize, (y - (parentY << level)) * srcSize),
+                                                qb.d_2.n(srcSize, srcSize), dstOffset, dstSize, 0.0F, null, 0, 992);
+                                        drawnTiles++;
+                                        break;
+                                    }
+                                }
+                            } else {
+                                o2.d_2.I(drawScope, image, 0L, 0L, r7.t1_2.h(left, top), dstSize, 0.0F, null, 0, 998);
+                                drawnTiles++;
+                            }
+                        }
+                    } else {
+                        drawnTiles = 0;
+                    }
+                    // The background is painted only when no tile or parent fallback was drawn,
+                    // including when provider is null. A partly covered view gets no background.
+                    if (drawnTiles == 0) {
+                        AppUtils.drawTicks(drawScope, backgroundColor);
+                    }
+                    long trackColor = hrmColors.trackColor;
+                    long outlineColor = hrmColors.trackOutline;
+                    long startColor = hrmColors.startMarker;
+                    long endColor;
+                    if (trackState.interactive) {
+                        endColor = hrmColors.liveMarker;
+                    } else {
+                        endColor = hrmColors.endMarker;
+                    }
+                    List track = (List) trackState.track.getValue();
+                    if (!track.isEmpty()) {
+                        // The track is projected at the fractional camera zoom directly, not at
+                        // tileZoom with scale. The two origins are separate values.
+                        double originX = TileMath.lonToPixelX(longitude, zoom) - l2.f_2.d(drawScope.c()) / 2.0;
+                        double originY = TileMath.latToPixelY(latitude, zoom) - l2.f_2.b(drawScope.c()) / 2.0;
+                        m2.l_2 path = m2.r0_2.h();
+                        int size = track.size();
+                        for (int i = 0; i < size; i++) {
+                            long point = AppUtils.computeOffset(track, mapCamera, originX, originY, i);
+                            float px = l2.c_2.e(point);
+                            float py = l2.c_2.f(point);
+                            if (i == 0) {
+                                path.g(px, py);
+                            } else {
+                                path.f(px, py);
+                            }
+                        }
+                        // The wider translucent outline is stroked first, so the narrower track
+                        // line sits on top of it.
+                        o2.d_2.g0(drawScope, path, m2.x.b(0.6F, outlineColor), 0.0F,
+                                new o2.h_2(drawScope.C(7), 0.0F, 1, 1, null, 18), 52);
+                        o2.d_2.g0(drawScope, path, trackColor, 0.0F,
+                                new o2.h_2(drawScope.C((float) 3.5), 0.0F, 1, 1, null, 18), 52);
+                        long start = AppUtils.computeOffset(track, mapCamera, originX, originY, 0);
+                        long end = AppUtils.computeOffset(track, mapCamera, originX, originY, ta.m_2.X(track));
+                        float radius = drawScope.C(6);
+                        float border = 2;
+                        // Each marker is an outline disc larger by the border value, followed by
+                        // the colored disc. A one-point track draws the start and end markers at
+                        // the same spot.
+                        o2.d_2.t(drawScope, outlineColor, drawScope.C(border) + radius, start, null, 0, 120);
+                        o2.d_2.t(drawScope, startColor, radius, start, null, 0, 120);
+                        o2.d_2.t(drawScope, outlineColor, drawScope.C(border) + radius, end, null, 0, 120);
+                        o2.d_2.t(drawScope, endColor, radius, end, null, 0, 120);
+                        // The translucent halo is drawn after the end marker, so it lies over the
+                        // marker. It is drawn only in interactive mode, which also uses liveMarker
+                        // as the end color.
+                        if (trackState.interactive) {
+                            o2.d_2.t(drawScope, m2.x.b(0.3F, endColor), radius * 2.2F, end, null, 0, 120);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ClockTab currentTab = (ClockTab) this.capture1;
+                IrSender irSender = (IrSender) this.capture2;
+                PressState pressState = (PressState) this.capture3;
+                IrTransmitter irTransmitter = (IrTransmitter) this.capture4;
+                xb.e_2 scope = (xb.e_2) this.capture5;
+                PrayerNotifier notifier = (PrayerNotifier) this.capture6;
+                ClockSelection chosen = (ClockSelection) obj;
+                Intrinsics.checkNotNullParameter(chosen, "chosen");
+                ClockTab clockTab = chosen.tab;
+                // The repeat is stopped and the press is cleared only when the tab actually
+                // changes. This keeps a held key from carrying over to another remote.
+                // Re-selecting the same tab leaves the press untouched.
+                if (clockTab != currentTab) {
+                    if (irSender != null) {
+                        irSender.stopRepeat();
+                    }
+                    pressState.pressed = false;
+                    pressState.setKey(null);
+                }
+                if (irTransmitter != null) {
+                    irTransmitter.logLine(Strings.concat("clock ", chosen.name, ": the ", clockTab.label, " remote"));
+                }
+                // The task is started for every selection, whether or not the tab changed.
+                sb.a0_2.x(scope, null, new TaskLambda(notifier, chosen, null, 13), 3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                t1.b2_2 citiesState = (t1.s0_2) this.capture1;
+                t1.b2_2 recentState = (t1.b2_2) this.capture2;
+                PrayerNotifier notifier = (PrayerNotifier) this.capture3;
+                HrmColors hrmColors = (HrmColors) this.capture4;
+                xb.e_2 scope = (xb.e_2) this.capture5;
+                Function0 function0 = (Function0) this.capture6;
+                d1.j_2 lazyListScope = (d1.j_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                List cities = (List) citiesState.getValue();
+                // A null city list shows recent cities instead. Recent ids with no resolvable name
+                // are dropped, and the header and list appear only if at least one name resolved.
+                // An empty list gets its own single item, and a non-empty list shows the cards.
+                if (cities == null) {
+                    Iterable items = ((RecentCities) recentState.getValue()).items;
+                    ArrayList namedCities = new ArrayList();
+                    for (Number number : (Iterable<Number>) items) {
+                        int cityId = number.intValue();
+                        String name = notifier.cities.nameFor(cityId);
+                        Pair pair;
+                        if (name != null) {
+                            pair = new Pair(Integer.valueOf(cityId), name);
+                        } else {
+                            pair = null;
+                        }
+                        if (pair != null) {
+                            namedCities.add(pair);
+                        }
+                    }
+                    if (!namedCities.isEmpty()) {
+                        d1.j_2.z0(lazyListScope, null, RowStyles.accentTextStyle, 3);
+                        PrayerListLambda prayerListLambda = new PrayerListLambda(namedCities, hrmColors, scope, notifier, function0, 1);
+                        d1.j_2.z0(lazyListScope, null, new b2.d_2(prayerListLambda, true, 459542673), 3);
+                    }
+                } else if (cities.isEmpty()) {
+                    ContentLambda contentLambda = new ContentLambda(17, hrmColors);
+                    d1.j_2.z0(lazyListScope, null, new b2.d_2(contentLambda, true, -429249368), 3);
+                } else {
+                    PrayerCardContent prayerCardContent = new PrayerCardContent(cities, scope, notifier, function0, 1);
+                    d1.j_2.z0(lazyListScope, null, new b2.d_2(prayerCardContent, true, 335355976), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                StateViewModel viewModel = (SearchViewModel) this.capture1;
+                Navigator navigator = (Navigator) this.capture2;
+                t1.s0_2 indexState = (t1.s0_2) this.capture3;
+                t1.s0_2 tabState = (t1.s0_2) this.capture4;
+                t1.s0_2 queryState = (t1.s0_2) this.capture5;
+                t1.s0_2 sourceState = (t1.s0_2) this.capture6;
+                d1.j_2 lazyListScope = (d1.j_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ListItemLambda continueItem = new ListItemLambda(navigator, indexState, 0);
+                d1.j_2.z0(lazyListScope, "continue", new b2.d_2(continueItem, true, -1809127593), 2);
+                ComposeSlot tabsSlot = new ComposeSlot(tabState, 13);
+                d1.j_2.z0(lazyListScope, "tabs", new b2.d_2(tabsSlot, true, -579112434), 2);
+                int tab = ((Number) tabState.getValue()).intValue();
+                // Tab 0 is the surah search, tab 1 the sorted surah index, and any other value the
+                // bookmarks. "continue" and "tabs" are always first and "source" always last.
+                if (tab != 0) {
+                    if (tab != 1) {
+                        if (((QuranIndexState) indexState.getValue()).bookmarks.isEmpty()) {
+                            d1.j_2.z0(lazyListScope, "no-bookmarks", TextStyles.captionTextStyle, 2);
+                        } else {
+                            List bookmarks = ((QuranIndexState) indexState.getValue()).bookmarks;
+                            BleSyncAction keyFactory = new BleSyncAction(5, (byte) 0);
+                            int size = bookmarks.size();
+                            MultiCaseLambda key = new MultiCaseLambda(keyFactory, 1, bookmarks);
+                            IndexedListLambda contentType = new IndexedListLambda(9, bookmarks);
+                            CalendarContent calendarContent = new CalendarContent(bookmarks, indexState, navigator, viewModel, 1);
+                            lazyListScope.A0(size, key, contentType, new b2.d_2(calendarContent, true, -1091073711));
+                        }
+                    } else {
+                        QuranText quran = ((QuranIndexState) indexState.getValue()).quran;
+                        List sorted;
+                        if (quran != null) {
+                            sorted = ta.l_2.R0(quran.index.surahs, new SortComparator(1));
+                        } else {
+                            sorted = null;
+                        }
+                        // When the index has no Quran text yet, ta.t_2.L is used in place of the
+                        // sorted list.
+                        List surahs = sorted == null ? ta.t_2.L : sorted;
+                        BleSyncAction keyFactory = new BleSyncAction(4, (byte) 0);
+                        int size = surahs.size();
+                        MultiCaseLambda key = new MultiCaseLambda(keyFactory, 0, surahs);
+                        IndexedListLambda contentType = new IndexedListLambda(8, surahs);
+                        ItemListContent itemListContent = new ItemListContent(surahs, indexState, navigator, 3);
+                        lazyListScope.A0(size, key, contentType, new b2.d_2(itemListContent, true, -1091073711));
+                    }
+                } else {
+                    ComposeSlot searchSlot = new ComposeSlot(queryState, 14);
+                    d1.j_2.z0(lazyListScope, "surah-search", new b2.d_2(searchSlot, true, -382901425), 2);
+                    if (pb.l_2.I0((String) queryState.getValue()) && !((QuranIndexState) indexState.getValue()).recent.isEmpty()) {
+                        ListItemLambda recentItem = new ListItemLambda(navigator, indexState, 1);
+                        d1.j_2.z0(lazyListScope, "recent", new b2.d_2(recentItem, true, -1792251478), 2);
+                    }
+                    String query = (String) queryState.getValue();
+                    Intrinsics.checkNotNullParameter(query, "query");
+                    // The searched items come from the view model's state, not from indexState.
+                    List quranItems = ((QuranIndexState) viewModel.state.getValue()).getQuranItems();
+                    String normalized = ArabicTextNormalizer.normalizeQuery(query);
+                    // A query that normalizes to an empty string leaves the item list unfiltered.
+                    if (normalized.length() != 0) {
+                        Number number = pb.s_2.u0(normalized);
+                        if (number != null) {
+                            // Numeric query: match by surah number.
+                            int surahNumber = number.intValue();
+                            ArrayList matches = new ArrayList();
+                            Iterator iterator = quranItems.iterator();
+                            while (iterator.hasNext()) {
+                                Object item = iterator.next();
+                                int itemNumber = ((SurahInfo) item).surahNumber;
+                                if (itemNumber != surahNumber && !pb.s_2.s0(String.valueOf(itemNumber), normalized, false)) {
+                                    continue;
+                                }
+                                matches.add(item);
+                            }
+                            quranItems = matches;
+                        } else {
+                            // Text query: match against all names and the meaning.
+                            ArrayList matches = new ArrayList();
+                            Iterator iterator = quranItems.iterator();
+                            while (iterator.hasNext()) {
+                                Object item = iterator.next();
+                                SurahInfo surahInfo = (SurahInfo) item;
+                                // Every localized name plus the English meaning is checked after
+                                // normalization. The break adds each surah at most once, even if
+                                // several names match.
+                                ArrayList names = ta.l_2.M0(surahInfo.names.values(), surahInfo.meaningEn);
+                                if (names.isEmpty()) {
+                                    continue;
+                                }
+                                int size = names.size();
+                                int i = 0;
+                                while (i < size) {
+                                    Object name = names.get(i);
+                                    i++;
+                                    if (ContentUtils.containsMatch(
+                                            (String) ArabicTextNormalizer.normalizeWithOffsets((String) name).normalized, normalized)) {
+                                        matches.add(item);
+                                        break;
+                                    }
+                                }
+                            }
+                            quranItems = matches;
+                        }
+                    }
+                    // An empty result shows the single "none" row instead of the list.
+                    if (quranItems.isEmpty()) {
+                        d1.j_2.z0(lazyListScope, "none", TextStyles.titleTextStyle, 2);
+                    } else {
+                        BleSyncAction keyFactory = new BleSyncAction(3, (byte) 0);
+                        int size = quranItems.size();
+                        ReminderSoundSettings key = new ReminderSoundSettings(keyFactory, 29, quranItems);
+                        IndexedListLambda contentType = new IndexedListLambda(7, quranItems);
+                        ItemListContent itemListContent = new ItemListContent(quranItems, quranItems, navigator, 2);
+                        lazyListScope.A0(size, key, contentType, new b2.d_2(itemListContent, true, -1091073711));
+                    }
+                }
+                ComposeSlot sourceSlot = new ComposeSlot(sourceState, 12);
+                d1.j_2.z0(lazyListScope, "source", new b2.d_2(sourceSlot, true, 1956494991), 2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
