@@ -113,9 +113,9 @@ object LazyRegistry {
     /** string:hrm_settings_content_updates */
     @JvmField
     val contentCardText: Lazy<Any?> = lazy(StringResourceSource13(3) as () -> Any?)
-    /** string:public_tip_contentLittle */
+    /** string:hrm_quran_no_surah (its caller: the Quran index's surah search row when no surah matches, ListItemContent 2) */
     @JvmField
-    val contentItemCaption: Lazy<Any?> = lazy(StringResourceProvider7(25) as () -> Any?)
+    val contentItemCaption: Lazy<Any?> = lazy(PrayerTable(19) as () -> Any?)
     /** string:hrm_about_content_title */
     @JvmField
     val contentLabel: Lazy<Any?> = lazy(PrayerTimesContinuation(28) as () -> Any?)
@@ -177,9 +177,9 @@ object LazyRegistry {
     /** string:hrm_settings_downloads_size */
     @JvmField
     val downloadsTitle: Lazy<Any?> = lazy(StringResourceSource13(7) as () -> Any?)
-    /** string:hrm_host_contacts_empty */
+    /** string:hrm_quran_search_min (its caller: the Quran search's "short" row, a query too short to search, ListItemContent 4) */
     @JvmField
-    val emptyItemCaption: Lazy<Any?> = lazy(HostStringSource(28) as () -> Any?)
+    val emptyItemCaption: Lazy<Any?> = lazy(QuranStringSource(12) as () -> Any?)
     /** string:hrm_common_empty_generic */
     @JvmField
     val emptyStateText: Lazy<Any?> = lazy(StringResourceProvider16(22) as () -> Any?)
