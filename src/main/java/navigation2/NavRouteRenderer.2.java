@@ -1,16 +1,12 @@
-// The rest of NavRouteRenderer.java (decision 4): the branches whose screens do not compile yet (Hijri: CalendarUiKt;
+// The rest of NavRouteRenderer.java (decision 4): the branches whose screens do not compile yet (Hijri's is back, session 14;
 // MainRoute: ComposeHelpersKt.RenderMainScreen, probably app/ui/compose/ComposeHelpersKt.kt's ReminderScreen (the one other
 // (navigator) screen of that class); Hisn: AppUtilsKt.2's
 // HisnChapterScreen/HisnScreen; Tasbih: watchface.ScreenHelpers.TasbihScreen; NavigatedRoute: ComposeUtils.NavigatedScreen),
-// with their routes in matches (Hijri, MainRoute, Hisn, Tasbih, NavigatedRoute; deeplink.MainRoute/NavigatedRoute are
+// with their routes in matches (MainRoute, Hisn, Tasbih, NavigatedRoute; deeplink.MainRoute/NavigatedRoute are
 // two of Tracker/Friday/Iqama/Ramadan, unpaired). Moved unchanged; each goes back (branch and matches term) as its screen compiles.
-// imports: app.calendar.ui.CalendarUiKt, app.deeplink.Hijri/Hisn/Tasbih, deeplink.MainRoute/NavigatedRoute,
+// imports: app.deeplink.Hisn/Tasbih, deeplink.MainRoute/NavigatedRoute,
 // app.i18n.AppUtilsKt, watchface.ScreenHelpers, app.ui.compose.ComposeHelpersKt, app.compose.util.ComposeUtils
-//   matches: || route.equals(Hijri.INSTANCE) || route.equals(MainRoute.INSTANCE) || (route instanceof Hisn) || route.equals(Tasbih.INSTANCE) || route.equals(NavigatedRoute.INSTANCE)
-        } else if (route.equals(Hijri.INSTANCE)) {
-            composer.W(-17982738);
-            CalendarUiKt.CalendarScreen(navigator, composer, 0);
-            composer.q(false);
+//   matches: || route.equals(MainRoute.INSTANCE) || (route instanceof Hisn) || route.equals(Tasbih.INSTANCE) || route.equals(NavigatedRoute.INSTANCE)
         } else if (route.equals(MainRoute.INSTANCE)) {
             composer.W(-17980728);
             ComposeHelpersKt.RenderMainScreen(navigator, composer, 0);

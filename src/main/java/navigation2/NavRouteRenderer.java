@@ -3,6 +3,8 @@ package navigation2;
 import app.compass.CompassScreenKt;
 import app.deeplink.Briviren;
 import app.deeplink.Qibla;
+import app.deeplink.Hijri;
+import app.calendar.ui.CalendarUiKt;
 import app.deeplink.Navigator;
 import app.deeplink.DeepLinkRoute;
 import app.deeplink.RouteHandler;
@@ -20,7 +22,7 @@ public final class NavRouteRenderer implements RouteHandler {
         m_2.e(route, "route");
         // This list must match the branches of render; a route accepted here but not matched there
         // falls to the empty else group.
-        return route.equals(Qibla.INSTANCE) || (route instanceof Briviren);
+        return route.equals(Qibla.INSTANCE) || (route instanceof Briviren) || route.equals(Hijri.INSTANCE);
     }
 
     @Override
@@ -51,6 +53,10 @@ public final class NavRouteRenderer implements RouteHandler {
                 composer.q(false);
             }
             // Closes the Briviren branch group after its inner group has been closed.
+            composer.q(false);
+        } else if (route.equals(Hijri.INSTANCE)) {
+            composer.W(-17982738);
+            CalendarUiKt.CalendarScreen(navigator, composer, 0);
             composer.q(false);
         } else {
             // An unmatched route still opens and closes a group, which keeps the nesting balanced.

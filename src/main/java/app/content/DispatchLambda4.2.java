@@ -1,4 +1,4 @@
-// The rest of DispatchLambda4.java: every case but 12 (MonthScreen, session 13) and 15 (screens not on the list: ScheduleScreen, EditorScreen, NavigationContent, ReminderScreens, CalendarScreen, CompassScreen, TasbihScreen, WeatherScreen ...),
+// The rest of DispatchLambda4.java: every case but 7 (CalendarScreen, session 14), 12 (MonthScreen, session 13) and 15 (screens not on the list: ScheduleScreen, EditorScreen, NavigationContent, ReminderScreens, CalendarScreen, CompassScreen, TasbihScreen, WeatherScreen ...),
 // moved unchanged so that case 15 (LicenseScreens.AboutScreen's restart) builds. Each case goes back into DispatchLambda4.java as it compiles.
 // The imports only these cases use:
 // import app.ui.compose.ComposeHelpersKt;
@@ -52,11 +52,6 @@
                 Composer function7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils.NavigatedScreen(this.navigator, function7, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 7:
-                Composer function8 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                CalendarUiKt.CalendarScreen(this.navigator, function8, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 break;
             case 8:
                 Composer function9 = (Composer) obj;

@@ -1,5 +1,6 @@
 package app.content;
 
+import app.calendar.ui.CalendarUiKt;
 import app.calendar.ui2.MonthScreenKt;
 
 import app.core3.Function2;
@@ -36,6 +37,11 @@ public final class DispatchLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch casts obj to Composer and throws ClassCastException if it is anything else.
         switch (this.variant) {
+            case 7:
+                Composer function8 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                CalendarUiKt.CalendarScreen(this.navigator, function8, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                break;
             case 12:
                 // Checks the second argument with getClass rather than unboxing. It still throws
                 // on null or a non-Integer.

@@ -378,6 +378,11 @@ public abstract class AppUtilsKt {
     return app.ui.topbar.TopBarState.getTopBarTitle();
   }
 
+  /** public_today: the label of the Hijri calendar's today button (beside the reset icon). */
+  public static final StringResource getFooterText() {
+    return (StringResource) ChipStringResources.todayTag.getValue();
+  }
+
   /** hrm_common_share: the label of the share buttons (beside the share icon). */
   public static final StringResource getDialogTitle() {
     return (StringResource) ChipStringResources.commonShare.getValue();

@@ -7,13 +7,19 @@ import app.util.AppUtils;
  * The kind numbers are part of the call contract, so renumbering them changes what every caller
  * sets.
  */
-public final class StateSetter implements gb.a_2 {
+public final class StateSetter implements gb.a_2, app.core3.Supplier {
     public final int kind;
     public final t1.s0_2 state;
 
     public StateSetter(t1.s0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** The calendar's top bar hands its buttons a Supplier (ScreenContentLambda kind 0): the same action. */
+    @Override
+    public final Object get() {
+        return a();
     }
 
     @Override

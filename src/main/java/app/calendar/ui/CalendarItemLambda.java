@@ -9,7 +9,7 @@ import modifier.ModifierCompanion;
 import app.resources.ChipStringResources;
 import app.util.StringResource;
 import runtime.Composer;
-import strings.StringResourcesKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
 import app.ui.content.Dimensions;
@@ -41,7 +41,8 @@ public final class CalendarItemLambda implements Function3 {
             // Mask 17 keeps bits 0 and 4. Drawing is skipped only when the result is 16, meaning
             // bit 4 is set and bit 0 is clear, and the composer is skipping.
             if ((intValue & 17) != 16 || !composer.getSkipping()) {
-               CalendarUiKt.CalendarHeader(0, composer);
+               // The legend (the header of the calendar items; CalendarUiKt has no CalendarHeader).
+               CalendarUiKt.CalendarLegend(0, composer);
             } else {
                composer.skipToGroupEnd();
             }
@@ -49,7 +50,7 @@ public final class CalendarItemLambda implements Function3 {
          case 1:
             int intValue2 = ((Number) changedObj).intValue();
             if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
-               String text = StringResourcesKt.stringResource((StringResource) ChipStringResources.subtitleText.getValue(), composer);
+               String text = ComposeHelpersKt.stringResource((StringResource) ChipStringResources.subtitleText.getValue(), composer);
                float padding = Dimensions.spacing;
                // Cases 1 to 3 use the same call shape. Change all three together so the section
                // titles keep matching padding.
@@ -61,7 +62,7 @@ public final class CalendarItemLambda implements Function3 {
          case 2:
             int intValue3 = ((Number) changedObj).intValue();
             if ((intValue3 & 17) != 16 || !composer.getSkipping()) {
-               String text2 = StringResourcesKt.stringResource((StringResource) ChipStringResources.footerText.getValue(), composer);
+               String text2 = ComposeHelpersKt.stringResource((StringResource) ChipStringResources.footerText.getValue(), composer);
                float padding2 = Dimensions.spacing;
                ComponentsKt.showSectionTitle(text2, a_2.n(ModifierCompanion.Default, padding2, 0.0F, 2), composer, 48, 0);
             } else {
@@ -71,7 +72,7 @@ public final class CalendarItemLambda implements Function3 {
          case 3:
             int intValue4 = ((Number) changedObj).intValue();
             if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
-               String text3 = StringResourcesKt.stringResource((StringResource) ChipStringResources.hintText.getValue(), composer);
+               String text3 = ComposeHelpersKt.stringResource((StringResource) ChipStringResources.hintText.getValue(), composer);
                float padding3 = Dimensions.spacing;
                ComponentsKt.showSectionTitle(text3, a_2.n(ModifierCompanion.Default, padding3, 0.0F, 2), composer, 48, 0);
             } else {

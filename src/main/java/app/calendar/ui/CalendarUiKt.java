@@ -1,5 +1,20 @@
 package app.calendar.ui;
 
+import app.deeplink.Navigator;
+import app.map.render.PrayerNotifier;
+import app.icons2.ServiceLocals;
+import app.content.ScopedFactory;
+import watchface.ReminderScreensKt;
+import androidx.compose.foundation.layout.FillElement;
+import c1.x0_2;
+import lists.MonthListLambda;
+import p1.g2_2;
+import app.remote.StateSetter;
+import app.settings.SettingsCompanionHolder;
+import prayer.Prayer;
+import reminders.OffsetChangeLambda;
+import dialogs.OffsetPicker;
+import app.content.DispatchLambda4;
 import app.resources.ChipStringResources;
 import app.util.f0_2;
 
@@ -1259,4 +1274,197 @@ public abstract class CalendarUiKt {
         composer.q(false);
         return result;
     }
+    /**
+     * Top-level calendar screen. It shows the title bar, then either a loading view or the month
+     * list, plus up to three overlays: the selected-day sheet, the info sheet and the offset
+     * picker.
+     */
+    public static final void CalendarScreen(Navigator navigator, t1.o_2 composer, int changed) {
+        n0_2 policy = n0_2.Q;
+        hb.m_2.e(navigator, "navigator");
+        composer.Y(-528024808);
+        int dirty;
+        // navigator's slot is computed here only when changed has neither 2 nor 4 set. If the
+        // caller already set one of them, that value is used unchanged.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(navigator) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The skip branch needs dirty's two low bits to read 2: navigator's check returned false
+        // and bit 0 is clear.
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            // repository is the only entry in inputs, and it is also captured by the factory. Both
+            // are passed to x1_2.B together.
+            Object[] inputs = new Object[1];
+            PrayerNotifier repository = (PrayerNotifier) composer.l(ServiceLocals.prayerNotifierLocal);
+            inputs[0] = repository;
+            composer.W(-2118860431);
+            boolean repositoryChanged = composer.i(repository);
+            Object factoryValue = composer.L();
+            n0_2 empty = t1.l_2.a;
+            // ViewModelFactoryLambda captures repository, so the factory is rebuilt whenever
+            // composer.i(repository) returns true.
+            if (repositoryChanged || factoryValue == empty) {
+                factoryValue = new ScopedFactory(repository, 7);
+                composer.g0(factoryValue);
+            }
+            gb.c_2 factory = (gb.c_2) factoryValue;
+            composer.q(false);
+            CalendarViewModel viewModel = (CalendarViewModel) ReminderScreensKt.rememberViewModel(inputs, factory, composer);
+            s0_2 uiState = t1.d_2.x(viewModel.state, composer, 0);
+            composer.W(-2118856822);
+            Object infoValue = composer.L();
+            // showInfo and showOffsetPicker are each created once, starting as FALSE, and are
+            // never reset from arguments.
+            if (infoValue == empty) {
+                infoValue = t1.d_2.N(Boolean.FALSE, policy);
+                composer.g0(infoValue);
+            }
+            s0_2 showInfo = (s0_2) infoValue;
+            Object offsetPickerValue = m.u_2.l(-2118854838, composer, false);
+            if (offsetPickerValue == empty) {
+                offsetPickerValue = t1.d_2.N(Boolean.FALSE, policy);
+                composer.g0(offsetPickerValue);
+            }
+            s0_2 showOffsetPicker = (s0_2) offsetPickerValue;
+            composer.q(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            z_2 columnPolicy = x.a(c1.k_2.c, f2.b_2.X, composer, 0);
+            int columnKey = composer.P;
+            c1_2 columnLocals = composer.n();
+            f2.q_2 columnMaterialized = f2.a_2.c(fillMaxSize, composer);
+            e3.j_2.C.getClass();
+            e3.n_2 nodeConstructor = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, columnPolicy, composer);
+            t1.d_2.Y(e3.i_2.d, columnLocals, composer);
+            e3.h_2 setCompoundKey = e3.i_2.f;
+            if (composer.O || !hb.m_2.a(composer.L(), columnKey)) {
+                m.u_2.w(columnKey, composer, columnKey, setCompoundKey);
+            }
+            t1.d_2.Y(e3.i_2.c, columnMaterialized, composer);
+            composer.W(-379097430);
+            String title = qb.d_2.M((f0_2) ChipStringResources.calendarTitle.getValue(), composer);
+            composer.W(-1674796995);
+            // NavigateBackLambda captures only navigator. It is rebuilt when navigator's slot
+            // reads 4.
+            int navigatorChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object backValue = composer.L();
+            if (navigatorChanged != 0 || backValue == empty) {
+                backValue = new app.content.NavigationAction(navigator, 12);
+                composer.g0(backValue);
+            }
+            gb.a_2 onBack = (gb.a_2) backValue;
+            composer.q(false);
+            qb.d_2.l(title, onBack, null, b2.i_2.b(227761945, new ScreenContentLambda(viewModel, (runtime.MutableState2) showInfo, 0), composer),
+                    composer, 3072, 4);
+            HijriMonthGrid month = ((HijriUiState) uiState.getValue()).grid;
+            composer.W(-1674783288);
+            // The list needs both conditions. While loading is true, the loading view is shown
+            // even if month is already present. A null month also shows the loading view.
+            if (!((HijriUiState) uiState.getValue()).loading && month != null) {
+                composer.q(false);
+                x0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, Dimens.bottomPadding, 7);
+                composer.W(-1674775390);
+                // MonthListLambda also captures showOffsetPicker. That value is created once and
+                // is therefore not part of this check.
+                boolean listChanged = composer.i(month) | composer.i(viewModel) | composer.g(uiState);
+                Object listValue = composer.L();
+                if (listChanged || listValue == empty) {
+                    listValue = new MonthListLambda(month, viewModel, uiState, showOffsetPicker, 8);
+                    composer.g0(listValue);
+                }
+                gb.c_2 listContent = (gb.c_2) listValue;
+                composer.q(false);
+                jb.b_2.v(fillMaxSize, null, contentPadding, null, null, null, false, listContent, composer, 390, 250);
+                composer.q(false);
+            } else {
+                ComponentsKt.showLoadingIndicator(0, 1, null, (runtime.Composer) composer);
+                composer.q(false);
+                composer.q(false);
+            }
+            composer.q(true);
+            HijriDayDetail selection = ((HijriUiState) uiState.getValue()).selected;
+            composer.W(-2118775829);
+            // The day sheet is present exactly while the state's selection is non-null. Its
+            // dismiss action is the viewModel's clearSelection reference.
+            if (selection != null) {
+                composer.W(-1674721123);
+                boolean viewModelChanged = composer.i(viewModel);
+                Object referenceValue = composer.L();
+                if (viewModelChanged || referenceValue == empty) {
+                    // ClearSelectionReference is given monthState.class, the name "clearSelection"
+                    // and the signature "clearSelection()V". These must match the method on
+                    // monthState.
+                    referenceValue = new ActionRefAdapter(0, viewModel, CalendarViewModel.class, "clearSelection",
+                            "clearSelection()V", 0, 0, 5);
+                    composer.g0(referenceValue);
+                }
+                hb.k_2 clearSelection = (hb.k_2) referenceValue;
+                composer.q(false);
+                gb.a_2 onDismiss = (gb.a_2) clearSelection;
+                long sheetBackground = ((AppColors) composer.l(ThemeLocals.LocalColors)).sheetBackground;
+                b2.d_2 sheetContent = b2.i_2.b(2068003641, new SheetContentLambda(selection, 1), composer);
+                g2_2.a(onDismiss, null, null, 0.0F, null, sheetBackground, 0L, 0.0F, 0L, null, null, null, sheetContent,
+                        composer, 0, 4062);
+            }
+            composer.q(false);
+            composer.W(-2118768234);
+            // The info sheet is present while showInfo holds TRUE. Its dismiss action is a
+            // StateSetter bound to showInfo.
+            if ((Boolean) showInfo.getValue()) {
+                composer.W(-2118766560);
+                Object dismissValue = composer.L();
+                if (dismissValue == empty) {
+                    dismissValue = new StateSetter(showInfo, 19);
+                    composer.g0(dismissValue);
+                }
+                gb.a_2 onDismissInfo = (gb.a_2) dismissValue;
+                composer.q(false);
+                g2_2.a(onDismissInfo, null, null, 0.0F, null, ((AppColors) composer.l(ThemeLocals.LocalColors)).sheetBackground,
+                        0L, 0.0F, 0L, null, null, null,
+                        b2.i_2.b(-1336985072, new ScreenContentLambda(viewModel, (runtime.MutableState2) uiState, 2), composer), composer, 6, 4062);
+            }
+            composer.q(false);
+            // The offset picker is offered for ISHA only. It starts from the settings' offset, and
+            // range is built from 0, 180 and 1.
+            if ((Boolean) showOffsetPicker.getValue()) {
+                String pickerTitle = qb.d_2.M((f0_2) ChipStringResources.offsetPickerTitle.getValue(), composer);
+                SettingsCompanionHolder offset = ((HijriUiState) uiState.getValue()).settings.fastingReminderTime;
+                List prayers = r4.k_2.M(Prayer.ISHA);
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 180);
+                composer.W(-2118745826);
+                boolean viewModelChanged = composer.i(viewModel);
+                Object changeValue = composer.L();
+                if (viewModelChanged || changeValue == empty) {
+                    // OffsetChangeLambda captures viewModel and showOffsetPicker. Only viewModel's
+                    // check forces a rebuild, because showOffsetPicker never changes identity.
+                    changeValue = new OffsetChangeLambda(viewModel, 7, showOffsetPicker);
+                    composer.g0(changeValue);
+                }
+                gb.c_2 onOffsetChange = (gb.c_2) changeValue;
+                Object closeValue = m.u_2.l(-2118743293, composer, false);
+                if (closeValue == empty) {
+                    closeValue = new StateSetter(showOffsetPicker, 20);
+                    composer.g0(closeValue);
+                }
+                gb.a_2 onClose = (gb.a_2) closeValue;
+                composer.q(false);
+                OffsetPicker.show(pickerTitle, offset, prayers, range, onOffsetChange, onClose, 0, composer, 1597824);
+            }
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchLambda4(navigator, changed, 7);
+        }
+    }
+
 }

@@ -6,7 +6,7 @@ import app.i18n.AppUtilsKt;
 import app.icons.Icons;
 import material.DividerComponent;
 import runtime.Composer;
-import strings.StringResourcesKt;
+import app.ui.compose.ComposeHelpersKt;
 import vector.IconData;
 
 /**
@@ -31,7 +31,7 @@ public final class TopBarIconLambda implements Function2 {
             // composer allows skipping. Otherwise the content is drawn again.
             if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                IconData icon = Icons.getReset();
-               DividerComponent.render(0, 12, 0L, null, StringResourcesKt.stringResource(AppUtilsKt.getFooterText(), composer), icon, composer);
+               DividerComponent.render(0, 12, 0L, null, ComposeHelpersKt.stringResource(AppUtilsKt.getFooterText(), composer), icon, composer);
             } else {
                composer.skipToGroupEnd();
             }
@@ -39,7 +39,7 @@ public final class TopBarIconLambda implements Function2 {
          default:
             if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                IconData shareIcon = Icons.getShareAlt();
-               DividerComponent.render(0, 12, 0L, null, StringResourcesKt.stringResource(AppUtilsKt.getTopBarTitle(), composer), shareIcon, composer);
+               DividerComponent.render(0, 12, 0L, null, ComposeHelpersKt.stringResource(AppUtilsKt.getTopBarTitle(), composer), shareIcon, composer);
             } else {
                composer.skipToGroupEnd();
             }

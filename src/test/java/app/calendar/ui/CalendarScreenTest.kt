@@ -1,0 +1,59 @@
+package app.calendar.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.compose.runtime.UiNode
+import androidx.compose.ui.platform.AbstractComposeView
+import app.islamic.HrmIslamic
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import app.ui2.waitForScreen
+import hijritext.HijriFormat
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Job 21: the hijri link opens the Hijri calendar (NavRouteRenderer, CalendarScreen) on today's Hijri month; the header's next arrow shows the next month. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class CalendarScreenTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
+    @Test
+    fun theHijriLinkOpensTodaysMonthAndTheNextArrowStepsIt() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://hijri"))).setup()
+        val decor = controller.get().window.decorView
+        ShadowLooper.idleMainLooper()
+        val names = (1..12).map { runBlocking { getString(HijriFormat.monthName(it) as StringResource) } }
+        // The month is worked out in the background: the header (previous arrow, title, next arrow) shows once it is ready.
+        waitForScreen(decor) { s -> names.any { s.contains("\"$it ") } }
+        val header = findNode(decor) { n ->
+            n.children.size == 3 && n.children[0].kind == UiNode.BUTTON && n.children[2].kind == UiNode.BUTTON &&
+                n.children[1].texts().any { t -> names.any { t.startsWith("$it ") } }
+        }!!
+        val title = header.children[1].texts().first { t -> names.any { t.startsWith("$it ") } }
+        val month = names.indexOfFirst { title.startsWith("$it ") }
+        assertTrue(header.children[2].performClick())
+        val next = names[(month + 1) % 12]
+        val screen = waitForScreen(decor) { it.contains("\"$next ") }
+        assertTrue(screen, !screen.contains("\"$title\""))
+        controller.destroy()
+    }
+
+    private fun findNode(decor: View, match: (UiNode) -> Boolean): UiNode? {
+        fun walk(n: UiNode): UiNode? = if (match(n)) n else n.children.firstNotNullOfOrNull { walk(it) }
+        return AbstractComposeView.composeViewsIn(decor).firstNotNullOfOrNull { walk(it.rootNode) }
+    }
+}
