@@ -345,7 +345,7 @@ class AppRepository(
         // one comes back unless a watch was bound meanwhile, and each change is stored.
         scope.launch {
             binding.compareAndSet(store.binding.defaultValue, store.binding.read())
-            binding.collect { value -> store.binding.update { value } }
+            binding.collect { store.binding.update { binding.value } }
         }
     }
 
