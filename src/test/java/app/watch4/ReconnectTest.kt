@@ -16,7 +16,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 32: a scheduled reconnect of the bound watch (AppRepository.scheduleReconnect, WidgetUpdateJob's reconnect case):
  * the first attempt waits out at least 3 s of backoff, and with Bluetooth off it waits instead of connecting; a paired
- * SDK watch (job 31) is still the bound one after a restart.
+ * SDK watch (job 31) is still the bound one after a restart. The SDK's bind address lives in its shared preferences,
+ * which the JVM keeps for both repositories, so the restart's own read is checked on WatchStore.binding (binding.json).
  */
 @RunWith(RobolectricTestRunner::class)
 class ReconnectTest {
@@ -55,7 +56,11 @@ class ReconnectTest {
     @Test
     fun aPairedWatchIsFoundByTheReconnectAfterARestart() {
         val mac = "C0:FF:EE:00:00:31"
-        assertTrue(withRepository { runBlocking { it.lookupName(mac) } })
+        withRepository {
+            assertTrue(runBlocking { it.lookupName(mac) })
+            // The address the reconnect goes to (checkIdle, boundName) is the SDK's, which the pairing sets.
+            assertEquals(mac, it.boundMac())
+        }
         // The process again: a new repository over the same files starts; its idle check's reconnect finds the stored watch
         // (Bluetooth is off, so it waits).
         withRepository { restarted ->
@@ -63,8 +68,8 @@ class ReconnectTest {
             awaitLinkCondition("the stored watch", { restarted.logger.flow.value }) {
                 (restarted.logger.flow.value as List<*>).any { (it as app.watch.DiagnosticsEntry).title == "reconnect waits" }
             }
+            // Only the restart's read of binding.json brings the paired watch back into this new repository's binding.
             awaitLinkCondition("the binding read back", { restarted.binding.value }) { restarted.binding.value.watch?.mac == mac }
-            assertEquals(mac, restarted.boundMac())
         }
     }
 }
