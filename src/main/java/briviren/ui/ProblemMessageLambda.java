@@ -1,7 +1,7 @@
 package briviren.ui;
 
 import app.ui.common.MessageHost;
-import app.ui.common.Problem;
+import app.ui3.AlertMessage;
 import app.ui.common.ProblemIcons;
 
 /**
@@ -24,13 +24,13 @@ public final class ProblemMessageLambda implements gb.c_2 {
     @Override
     public final Object i(Object o) {
         int n = kind;
-        Problem problem = (Problem) o;
+        AlertMessage problem = (AlertMessage) o;
         switch (n) {
             case 0: {
                 hb.m_2.e(problem, "problem");
-                Problem offline = Problem.OFFLINE;
+                AlertMessage offline = AlertMessage.OFFLINE;
                 MessageHost host = messageHost;
-                // The problem is matched by reference against Problem.OFFLINE, so only that exact
+                // The problem is matched by reference against AlertMessage.OFFLINE, so only that exact
                 // constant gets the icon.
                 if (problem == offline) {
                     s2.f_2 icon = (s2.f_2) ProblemIcons.offline.getValue();
@@ -42,7 +42,7 @@ public final class ProblemMessageLambda implements gb.c_2 {
             }
             case 1: {
                 hb.m_2.e(problem, "it");
-                Problem offline = Problem.OFFLINE;
+                AlertMessage offline = AlertMessage.OFFLINE;
                 MessageHost host = messageHost;
                 if (problem == offline) {
                     s2.f_2 icon = (s2.f_2) ProblemIcons.offline.getValue();
@@ -54,7 +54,7 @@ public final class ProblemMessageLambda implements gb.c_2 {
             }
             default: {
                 hb.m_2.e(problem, "problem");
-                Problem offline = Problem.OFFLINE;
+                AlertMessage offline = AlertMessage.OFFLINE;
                 MessageHost host = messageHost;
                 if (problem == offline) {
                     s2.f_2 icon = (s2.f_2) ProblemIcons.offline.getValue();
