@@ -326,9 +326,9 @@ class Ha901JobsTest {
                 transfer.state.value.phase == app.fenvinia.StoreDialPhase.CONFIRMING -> peer.send(table(9001L))
                 peer.received.none { it is baos.message.FileInfo } -> {
                     peer.send(table(7001L))
-                    // the next battery check (a try that met the manager busy with the bind's sync waits for it), done
-                    // before the poll goes on
-                    if (polls % 100 == 1) runBlocking { manager.refreshBond() }
+                    // the next battery check (a try that met the manager busy with the bind's sync waits for it), given
+                    // up after 2 s so that the poll goes on sending the tables that the sync waits for
+                    if (polls % 100 == 1) runBlocking { kotlinx.coroutines.withTimeoutOrNull(2_000) { manager.refreshBond() } }
                 }
             }
             transfer.state.value.phase == app.fenvinia.StoreDialPhase.FINISHED
