@@ -11,6 +11,7 @@ import app.watch.getSpo2Day
 import app.watch.getSpo2Summaries
 import app.watch.getTemperatureDay
 import app.watch.getTemperatureSummaries
+import app.watch.minute
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -211,7 +212,7 @@ suspend fun fetchMetricData(
             ActivityData(null, repository.getActivityDays(range.start, range.end))
         }
         Metric.HEART_RATE -> if (isDay) {
-            SampleData(repository.getHeartRateDay(range.date).samples.map { it.minuteOfDay to it.value }, emptyList())
+            SampleData(repository.getHeartRateDay(range.date).samples.map { it.minute to it.value }, emptyList())
         } else {
             SampleData(emptyList(), repository.getHeartRateSummaries(range.start, range.end))
         }
@@ -221,12 +222,12 @@ suspend fun fetchMetricData(
             SleepData(null, repository.getSleepNights(range.start, range.end))
         }
         Metric.SPO2 -> if (isDay) {
-            SampleData(repository.getSpo2Day(range.date).samples.map { it.minuteOfDay to it.value }, emptyList())
+            SampleData(repository.getSpo2Day(range.date).samples.map { it.minute to it.value }, emptyList())
         } else {
             SampleData(emptyList(), repository.getSpo2Summaries(range.start, range.end))
         }
         Metric.TEMPERATURE -> if (isDay) {
-            SampleData(repository.getTemperatureDay(range.date).samples.map { it.minuteOfDay to it.value }, emptyList())
+            SampleData(repository.getTemperatureDay(range.date).samples.map { it.minute to it.value }, emptyList())
         } else {
             SampleData(emptyList(), repository.getTemperatureSummaries(range.start, range.end))
         }

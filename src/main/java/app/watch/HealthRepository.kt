@@ -34,3 +34,7 @@ suspend fun HealthRepository.getTemperatureDay(date: LocalDate): TemperatureDay 
 
 @Suppress("UNCHECKED_CAST")
 suspend fun HealthRepository.getTemperatureSummaries(from: LocalDate, to: LocalDate): List<DailySummary> = replaceDevice(from, to) as List<DailySummary>
+
+/** The samples' minute of the day, under the name the metric screens read. */
+val MinuteSample.minute: Int get() = minuteOfDay
+val DecimalSample.minute: Int get() = minuteOfDay
