@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class NightsData implements ForbiddenTimesSettingsSerializer {
     public final SleepNight summary;
-    public final List<SleepNight> nights;
+    public final List nights;
 
     /**
      * Only nights goes through the check. summary is stored as given.

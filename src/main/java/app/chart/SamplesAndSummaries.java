@@ -6,8 +6,8 @@ import java.util.List;
  * Holds a samples list and a summaries list as given, without copying.
  */
 public final class SamplesAndSummaries implements ForbiddenTimesSettingsSerializer {
-    public final List<? extends kotlin.Pair<Integer, ? extends Number>> samples;
-    public final List<app.watch.DailySummary> summaries;
+    public final List samples;
+    public final List summaries;
 
     public SamplesAndSummaries(List<? extends kotlin.Pair<Integer, ? extends Number>> samples, List<app.watch.DailySummary> summaries) {
         hb.m_2.e(samples, "samples");

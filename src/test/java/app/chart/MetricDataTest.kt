@@ -5,6 +5,7 @@ import app.navigation.ChartRange
 import app.navigation.Tab
 import app.persist.FileStorage
 import app.persist.StorageListener
+import app.watch.ActivityDay
 import app.watch.HostApi
 import app.watch.WatchRepository
 import common.AppUtils
@@ -49,7 +50,7 @@ class MetricDataTest {
             val range = AppUtils.computeDateRange(ChartRange.WEEK, date)
             val week = fetchMetricData(repository, Tab.STEPS, range) as CalendarDays
             assertNull(week.month)
-            assertEquals(repository.stepHistory(range.start, range.end).map { it.steps }, week.days.map { it.steps })
+            assertEquals(repository.stepHistory(range.start, range.end).map { it.steps }, (week.days as List<ActivityDay>).map { it.steps })
             assertEquals(7, week.days.size)
         } finally {
             scope.cancel()
