@@ -16,6 +16,7 @@ import app.settings.HijriSettings
 import app.state.StateReducer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -46,6 +47,9 @@ class CalendarViewModel(
 
     /** The inputs of the month shown last; a month step re-runs them with another month. */
     var inputs: HijriInputs? = null
+
+    /** The month step still computing, cancelled by the next step. */
+    private var stepJob: Job? = null
 
     init {
         scope.launch(block = ContentLoader(this, null, 28))
@@ -78,7 +82,12 @@ class CalendarViewModel(
     fun stepMonth(delta: Int) {
         val s = inputs ?: return
         val month = (s.month ?: return).plusMonths(delta)
-        scope.launch { applySettings(HijriInputs(s.calculator, s.hijri, s.prayer, s.zone, s.today, month)) }
+        // inputs moves before the launch so a second fast tap steps from this month; cancelling the
+        // step before keeps an older month's result from landing after this one.
+        val next = HijriInputs(s.calculator, s.hijri, s.prayer, s.zone, s.today, month)
+        inputs = next
+        stepJob?.cancel()
+        stepJob = scope.launch { applySettings(next) }
     }
 
     fun dispatch(block: (Any?) -> Any?) {

@@ -77,4 +77,20 @@ class CalendarViewModelTest {
             scope.cancel()
         }
     }
+
+    /** Two fast arrow taps step two months, in order: the second tap steps from the first one's month. */
+    @Test
+    fun twoFastStepsLandTwoMonthsOn() {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        try {
+            val model = CalendarViewModel(HrmIslamic.getComponent(), scope)
+            val month = runBlocking { withTimeout(30_000L) { model.state.first { !it.loading } } }.grid!!.month
+            model.stepMonth(1)
+            model.stepMonth(1)
+            runBlocking { withTimeout(30_000L) { model.state.first { it.grid?.month == month.plusMonths(2) } } }
+            assertEquals(month.plusMonths(2), model.inputs!!.month)
+        } finally {
+            scope.cancel()
+        }
+    }
 }
