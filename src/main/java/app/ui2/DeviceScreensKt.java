@@ -148,9 +148,8 @@ public abstract class DeviceScreensKt {
             // transfer can therefore affect music controls.
             boolean enabled = ((Enableable) transferState.getValue()).isEnabled();
             DeviceInfo2 device = (DeviceInfo2) deviceState.getValue();
-            // An unknown device counts as not supporting music. (The snapshot's music flag is its connected field: a
-            // watch takes music while connected, and the transfer refuses it otherwise.)
-            boolean musicSupported = device != null && device.connected;
+            // An unknown device counts as not supporting music.
+            boolean musicSupported = device != null && device.musicSupported;
             String reasonSixText = qb.d_2.M((rc.f0_2) StringResources4.reasonSixMessage.getValue(), composer);
             String reasonNineText = qb.d_2.M((rc.f0_2) StringResources4.reasonNineMessage.getValue(), composer);
             ScreenScaffoldKt.AppScreen(qb.d_2.M((rc.f0_2) StringResources4.musicScreenTitle.getValue(), composer),

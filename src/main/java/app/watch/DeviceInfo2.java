@@ -20,6 +20,8 @@ public final class DeviceInfo2 {
    public final boolean charging;
    public final String model;
    public final long batteryAt;
+   /** The music screen's flag: a watch takes music only while connected (its formats are in WatchCapabilities). */
+   public final boolean musicSupported;
 
    public DeviceInfo2(String name, String mac, int batteryPercent, String firmwareVersion, boolean connected, boolean charging, String model, long batteryAt) {
       m_2.e(name, "name");
@@ -30,6 +32,7 @@ public final class DeviceInfo2 {
       this.batteryPercent = batteryPercent;
       this.firmwareVersion = firmwareVersion;
       this.connected = connected;
+      this.musicSupported = connected;
       this.charging = charging;
       this.model = model;
       this.batteryAt = batteryAt;
@@ -55,6 +58,7 @@ public final class DeviceInfo2 {
          this.batteryPercent = batteryPercent;
          this.firmwareVersion = firmwareVersion;
          this.connected = connected;
+         this.musicSupported = connected;
          // Bits 0x20, 0x40 and 0x80 are optional. Absent fields become charging false, model null
          // and batteryAt 0.
          if ((seen & 32) == 0) {
