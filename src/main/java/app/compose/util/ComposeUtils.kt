@@ -32,10 +32,11 @@ object ComposeUtils {
     @androidx.compose.runtime.Composable
     fun NavigatorScreen(navigator: app.deeplink.Navigator) = app.screens.BrivirenCategoriesScreen(navigator)
 
-    /** The adhkar a search found ([list], briviren.ui.ActionRunnerLambda's), each opening it ([onAction]); none shows nothing. */
+    /** The adhkar a search found ([list], briviren.ui.ActionRunnerLambda's), each opening it ([onAction]); none shows hrm_common_empty_generic. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun ShowEntriesOrEmpty(list: List<*>, state: briviren.ui.BrivirenUiState, onAction: app.core3.Function1) {
+        if (list.isEmpty()) androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(app.resources.ChipStringResources.commonEmptyGeneric.value as app.util.StringResource))
         for (item in list) {
             item as app.content3.BrivirenItem
             androidx.compose.material3.TextButton(onClick = { onAction.invoke(item) }) {
