@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,7 +19,10 @@ import app.resources.StringResourceSet
 import app.resources.StringResources4
 import app.ui.content.HrmColors
 import app.util.StringResource
+import app.common.CommonUi
+import app.watch.BatteryLevel
 import app.watch.ContentKind
+import app.watch.DispatchFunction
 import app.watch.DeviceInfo2
 import app.watch.FaceNameRequest
 import app.watch.Failed3
@@ -52,6 +56,12 @@ fun FirmwareSource(gateway: HostApi, colors: HrmColors, messageHost: TextCounter
     Text(text(HostStringSource(7).get()), color = secondary)
     val checks = files.map { FirmwareFileCheck(it, LayoutUtils.parseDeviceInfo(it.displayName), FirmwareKt.find(device?.model), emptySet<Any>()) }
     for (check in checks) Text(check.file.displayName)
+    // The first commit's firmware pre-check (DispatchFunction kind 0: model, parts, one version, the capabilities' minimum
+    // battery) refuses before Start can flash; its reason is shown as the transfer's refusals are.
+    val capabilities = CommonUi.rememberCapabilities(currentComposer as t1.o_2).capabilities
+    val refusal = if (device == null) null
+        else DispatchFunction(ArrayList(files), 0, ArrayList(checks.map { it.name })).invoke(device, capabilities) as Pair<*, *>?
+    if (refusal != null) Text(text(DeviceScreensKt.reasonIcon(refusal.first as BatteryLevel)) + " " + refusal.second, color = secondary)
     val busy = transfer.isEnabled()
     val busyText = text(StringResources4.reasonSixMessage.value)
     val failedText = text(StringResources4.reasonNineMessage.value)
@@ -59,7 +69,7 @@ fun FirmwareSource(gateway: HostApi, colors: HrmColors, messageHost: TextCounter
         val selection = FirmwareSelection(FirmwareKt.find(device?.model), checks, emptySet<Any>(),
             checks.firstNotNullOfOrNull { it.name.version }, false)
         scope.launch { PermissionRequestTask.saveFirmwareSelection(gateway, messageHost, busyText, failedText, selection) }
-    }, enabled = checks.isNotEmpty() && !busy && device?.connected == true) { Text(text(FaceStyle(1).a())) }
+    }, enabled = checks.isNotEmpty() && refusal == null && !busy && device?.connected == true) { Text(text(FaceStyle(1).a())) }
     if (DeviceScreensKt.typeOf(transfer) == ContentKind.FIRMWARE) when (transfer) {
         is FaceNameRequest -> Text(text(StringResourceSet(22).get()) + " " + transfer.fileName + " " + transfer.percent + "%")
         is Failed3 -> Text(text(DeviceScreensKt.reasonIcon(transfer.reason)))

@@ -34,9 +34,18 @@ class FirmwareRouteTest {
         val view = tab.view
         // The demo watch is an FT70, a model no firmware is published for; an HA-902 is offered its V1.24 files.
         tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, false, "HA-902", 0L)
+        // with the HA-902's capabilities, as a pairing sets them (the route's pre-check reads them)
+        @Suppress("UNCHECKED_CAST")
+        (app.watch.WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
+            as kotlinx.coroutines.flow.MutableStateFlow<app.watch.WatchCapabilities>).value = app.watch.WatchRepository.capabilitiesFor("HA-902")
         tab.stack.push(DeviceFirmware.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
         val before = (tab.watch.device.value as DeviceInfo2).firmwareVersion
+        // below the HA-902's minimum battery the first commit's pre-check refuses, and Start stays off until it is charged
+        val charged = tab.watch.deviceState.value!!
+        tab.watch.deviceState.value = DeviceInfo2("Demo Watch", charged.mac, 30, "V1.23", true, false, "HA-902", 0L)
+        waitForScreen(view) { view.rootNode.findClickable("Host firmware start")?.enabled == false && view.rootNode.toString().contains("30 % < ") }
+        tab.watch.deviceState.value = charged
         waitForScreen(view) { view.rootNode.findClickable("Host firmware start")?.enabled == true }
         assertTrue(view.rootNode.findClickable("Host firmware start")!!.performClick())
         waitForScreen(view) { (tab.watch.device.value as DeviceInfo2).firmwareVersion != before }
