@@ -534,19 +534,21 @@ class AppRepository(
     }
 
     /** Keeps the level on the bound watch with the time it was read. */
+    /** This binding with another bound watch, the Qibla and push fields kept. */
+    private fun WatchBinding.withWatch(watch: BoundWatch) = WatchBinding(watch, qiblaForm, qiblaPlace, lastPrayerPush, visualArabic, musicPausedValue)
+
     fun updateBatteryLevel(level: Int) {
         val current = binding.value
         val w = current.watch ?: return
         val updated = ConnectionSummaryMapper(level, System.currentTimeMillis()).invoke(w) as BoundWatch
-        binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
+        binding.value = current.withWatch(updated)
     }
 
     /** Keeps the companion association id on the bound watch (ConfigCopier), under bindMutex; SaveContinuation's member. */
     suspend fun saveState(association: app.companion.AssociationId) = bindMutex.withLock {
         val current = binding.value
         val w = current.watch ?: return@withLock
-        binding.value = WatchBinding(ConfigCopier(association, 0).invoke(w), current.qiblaForm, current.qiblaPlace, current.lastPrayerPush,
-            current.visualArabic, current.musicPausedValue)
+        binding.value = current.withWatch(ConfigCopier(association, 0).invoke(w))
     }
 
     /**
@@ -558,7 +560,7 @@ class AppRepository(
         val current = binding.value
         val w = current.watch ?: return false
         val updated = app.device.sync.DeviceSettingsAction(20, info).i(w) as BoundWatch
-        binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
+        binding.value = current.withWatch(updated)
         return true
     }
 
@@ -579,7 +581,7 @@ class AppRepository(
         val w = current.watch ?: return false
         // LanguageAction 1: kept as the sent and the watch's language; its default (4): the watch's own only.
         val updated = LanguageAction(language, if (reported) 4 else 1).invoke(w) as BoundWatch
-        binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
+        binding.value = current.withWatch(updated)
         return true
     }
 
@@ -607,7 +609,7 @@ class AppRepository(
         // BoundWatch.copy's mask: every field kept but pushedSettings and alarmSlots.
         val updated = BoundWatch.`copy$default`(watch, null, null, 0, 0L, null, null, null, false, null, pushed, false, null, null, null,
             null, null, adopted.slots, false, null, null, null, false, 66052095)
-        binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
+        binding.value = current.withWatch(updated)
         logger.received("watch alarms", "${adopted.alarms.size} $reason" + if (changed) "" else ", as pushed")
     }
 
@@ -969,7 +971,7 @@ class AppRepository(
         com.veldetra.sdk.bluetooth.DeviceManager.getInstance().bindMacAddress = mac
         val watch = BoundWatch(mac, name ?: boundName() ?: mac, null, "", -1, 0L, null, null, null, false, null, false,
             System.currentTimeMillis(), null, false, emptySet<Any>(), null, null, null, null, null, false, null, null, null, false)
-        val bound = WatchBinding.`copy$default`(binding.value, watch, null, null, null, false, 0, 62)
+        val bound = binding.value.withWatch(watch)
         binding.value = bound
         store.binding.update { bound }
         true
@@ -1011,7 +1013,7 @@ class AppRepository(
         val w = current.watch ?: return
         val kept = DeviceSettingSetter(settings, 0).i(w) as BoundWatch
         val updated = DeviceConfigApplier(settings, w.functions ?: app.watch.mapping.WatchFunctions(), 3).i(kept) as BoundWatch
-        binding.value = WatchBinding(updated, current.qiblaForm, current.qiblaPlace, current.lastPrayerPush, current.visualArabic, current.musicPausedValue)
+        binding.value = current.withWatch(updated)
     }
     suspend fun syncProfile(profile: app.watch.UserProfile) = update(store.profile, "updateProfile") { profile }
     suspend fun refreshStatus() = refreshBattery()
