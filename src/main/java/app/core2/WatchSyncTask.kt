@@ -19,6 +19,9 @@ import alerts.AlertType
 import alerts.DeliveredAlert
 import alerts.DeliveryDecision
 import alerts.ScheduledAlert
+import app.agps.AgpsState
+import app.agps.SnapshotCache
+import app.agps.catalog.AgpsFiles
 import app.autostart.AutoStartHelper
 import app.notify.channels.AdhanChannels
 import com.veldetra.sdk.callback.impl.listener.BtStatusListener
@@ -33,6 +36,9 @@ import com.veldetra.sdk.callback.impl.listener.RealHeartRateListener
 import com.veldetra.sdk.callback.manager.ListenerRouter
 import com.veldetra.sdk.config.BLEProtocolUtil
 import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.hours
@@ -42,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Instant
 
 /** Background work of the watch sync. [kind] picks one of five tasks, each of which takes its input from
- * [payload] and returns its result from [run]. Kind 3 and the default are in WatchSyncTask.2.kt. */
+ * [payload] and returns its result from [run]. Kind 3 is in WatchSyncTask.2.kt. */
 @SuppressLint("MissingPermission")
 class WatchSyncTask(private val payload: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
 
@@ -59,7 +65,8 @@ class WatchSyncTask(private val payload: Any?, private val kind: Int) : suspend 
         0 -> startSdk(payload as DeviceSession)
         1 -> latestLocation(payload as LocationManager)
         2 -> buildReliabilitySnapshot(payload as AutoStartHelper)
-        else -> throw IllegalStateException("WatchSyncTask kind $kind is in WatchSyncTask.2.kt, not built yet")
+        3 -> throw IllegalStateException("WatchSyncTask kind $kind is in WatchSyncTask.2.kt, not built yet")
+        else -> refreshAgps(payload as SnapshotCache)
     }
 
     /** Configures the vendor SDK and registers its listeners.
@@ -223,5 +230,100 @@ class WatchSyncTask(private val payload: Any?, private val kind: Int) : suspend 
             recentTest?.id,
             !canScheduleExact,
         )
+    }
+
+    /** Returns the AGPS files: the stored ones while they are usable and were fetched less than six hours
+     * ago, else freshly downloaded ones. If a download fails, the stored ones (or null) are returned. */
+    private fun refreshAgps(cache: SnapshotCache): List<ByteArray>? {
+        val dir = cache.dir
+        val now = cache.clock.now().epochSeconds
+        // A missing or unreadable state.json falls back to a default AgpsState().
+        val state = try {
+            val file = File(dir, "state.json").takeIf { it.isFile }
+            file?.let { SnapshotCache.json.decodeFromString(AgpsState.serializer(), it.readText()) } ?: AgpsState()
+        } catch (e: Exception) {
+            AgpsState()
+        }
+
+        val names = AgpsFiles.names
+        val files = names.map { File(dir, it) }
+        // Stored files are used only if every name exists and each passes isUsable. A name absent
+        // from madeAt counts as made at 0.
+        val local = if (files.all(File::isFile)) {
+            files.map(File::readBytes).takeIf { bytes ->
+                names.indices.all { AgpsFiles.isUsable(bytes[it].size, state.madeAt[names[it]] ?: 0L, now) }
+            }
+        } else null
+
+        // Six hours.
+        if (local != null && now - state.fetchedAt < 21_600L) return local
+
+        // Reached when a stored file is missing or unusable, or the last fetch is at least 21 600
+        // s old. A fetchedAt in the future counts as fresh.
+        val log = cache.log
+        val downloads = ArrayList<Pair<ByteArray, Long>>()
+        for (name in names) {
+            val connection = try {
+                cache.openConnection(URL("https://www.watch-data.example/cdn".trimEnd('/') + "/agps/" + name)) as HttpURLConnection
+            } catch (e: IOException) {
+                log("$name: ${e.message}")
+                return local
+            }
+            val download = try {
+                connection.connectTimeout = 15000
+                connection.readTimeout = 15000
+                // Redirects are not followed, so a 3xx response fails the non-200 check.
+                connection.instanceFollowRedirects = false
+                connection.setRequestProperty("User-Agent", cache.userAgent)
+                val responseCode = connection.responseCode
+                if (responseCode != 200) {
+                    log("$name: HTTP $responseCode")
+                    null
+                } else {
+                    val bytes = connection.inputStream.use { it.readBytes() }
+                    val lastModified = connection.lastModified
+                    // Last-Modified is in milliseconds and madeAt in seconds, so 5 000 ms becomes
+                    // 5 s. Without the header, madeAt falls back to now.
+                    val madeAt = if (lastModified > 0L) lastModified / 1000 else now
+                    if (!AgpsFiles.isUsable(bytes.size, madeAt, now)) {
+                        log("$name: ${bytes.size} B made $madeAt, not usable")
+                        null
+                    } else {
+                        bytes to madeAt
+                    }
+                }
+            } catch (e: IOException) {
+                log("$name: ${e.message}")
+                null
+            } finally {
+                // Disconnects on success, on a non-200 response and on IOException alike.
+                connection.disconnect()
+            }
+            // One failed file aborts the refresh and returns the stored files or null. Nothing is
+            // written until every file has downloaded, so a partial set never replaces the stored
+            // one.
+            downloads.add(download ?: return local)
+        }
+
+        // Each file is written to a .tmp file first and then renamed over the old one. When the
+        // rename fails, the old file is deleted and the rename is tried again.
+        dir.mkdirs()
+        names.forEachIndexed { i, name ->
+            val tmp = File(dir, "$name.tmp")
+            tmp.writeBytes(downloads[i].first)
+            if (!tmp.renameTo(File(dir, name))) {
+                File(dir, name).delete()
+                tmp.renameTo(File(dir, name))
+            }
+        }
+        // state.json is written only after the files. Each name gets its own madeAt, and the fetch
+        // time is now.
+        val fetched = AgpsState(now, names.indices.associate { names[it] to downloads[it].second })
+        File(dir, "state.json").writeText(SnapshotCache.json.encodeToString(AgpsState.serializer(), fetched))
+
+        val total = downloads.sumOf { it.first.size }
+        log("downloaded $total B, made ${downloads.minOf { it.second }} \u2026 ${downloads.maxOf { it.second }}")
+        // The list is in the same order as AgpsFiles.names.
+        return downloads.map { it.first }
     }
 }
