@@ -122,6 +122,26 @@ public final class MediaSessionMonitor {
         return new NowPlaying(title, join, contains);
     }
 
+    /**
+     * Starts following the phone's media sessions (AppRepository.start, beside the call monitor): registers the sessions
+     * listener and takes the active controller at once. Without notification access getActiveSessions throws
+     * SecurityException; that is logged and started stays false, so a later start tries again. WorkoutActionCoroutine's
+     * kind 11 is the teardown.
+     */
+    public final void start() {
+        MediaSessionManager manager = this.sessionManager;
+        if (this.started || manager == null) {
+            return;
+        }
+        try {
+            manager.addOnActiveSessionsChangedListener(this.sessionsListener, this.listenerComponent, this.mainHandler);
+            this.started = true;
+            this.sessionsListener.onActiveSessionsChanged(manager.getActiveSessions(this.listenerComponent));
+        } catch (Throwable th) {
+            this.logger.warn("media sessions not followed", th.toString());
+        }
+    }
+
     public final void setActiveController(MediaController mediaController) {
         MediaControllerCallback mediaControllerCallback = this.controllerCallback;
         MediaController mediaController2 = this.activeController;

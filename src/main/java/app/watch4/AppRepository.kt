@@ -199,6 +199,14 @@ class AppRepository(
     /** Media keys the watch sends (previous, next, play/pause) go to the phone's player. */
     @JvmField val mediaKeys = app.device.MediaKeyDispatcher(application)
 
+    /** Until when (uptime ms) the watch's keys are quiet after a media key (suppressKeys); nothing in the tree reads it yet. */
+    @JvmField @Volatile var keysQuietUntil = 0L
+
+    /** A media key was sent: the watch's keys stay quiet for [ms] (1200 after previous/next, 600 after play/pause). */
+    fun suppressKeys(ms: Long) {
+        keysQuietUntil = SystemClock.uptimeMillis() + ms
+    }
+
     /** The watch's stored state (settings, profile, goals ...), in the no-backup folder the link's storage shares. */
     @JvmField val store = WatchStore(app.persist.FileStorage(File(application.noBackupFilesDir, "hrm_islamic")), scope,
         app.persist.StorageListener { logger.info("watch store: saved", it) })
@@ -425,6 +433,8 @@ class AppRepository(
         scope.launch { if (ota.ensureSdkReady()) checkIdle(this@AppRepository, "the start") }
         // The phone's call states go to the watch's call reminder (WatchNotificationListener names the caller).
         callMonitor.startListening()
+        // The phone's player for the watch's music screen (job 49): its media sessions are followed from the start.
+        mediaMonitor.start()
         scope.launch { periodicSync(this@AppRepository, now) }
         scope.launch { idleCheck(this@AppRepository, now) }
         // The cycle reminder's alarm (job 42) does not outlive a reboot: each start arms it again.

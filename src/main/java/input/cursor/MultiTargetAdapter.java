@@ -1,6 +1,7 @@
 package input.cursor;
 
 import app.device.CameraScreenController;
+import app.device.MediaKeyDispatcher;
 import app.device.PhoneCallMonitor;
 import app.watch4.AppRepository;
 import watch.CallAction;
@@ -26,15 +27,28 @@ public class MultiTargetAdapter
 
     /**
      * A key of the SDK watch (KeyEventCallback, MusicEventCallback); target is its AppRepository. Written so far: the camera
-     * keys (24 enter, 4 shutter, 25 exit) and the call keys (9 reject, 16 answer). The other keys (3, 5 to 8, 17 to 23, 32,
-     * 33, 35, 36) wait in MultiTargetAdapter.2.java (PrayerSyncJob kinds 12 to 18, TimedTasksJob, idleTimer, suppressKeys,
-     * setRecordingFlag, VitalsPollCoroutine are not built) and are logged as not handled.
+     * keys (24 enter, 4 shutter, 25 exit), the call keys (9 reject, 16 answer) and the media keys (6 previous, 7 next, 8
+     * play/pause). The other keys (3, 5, 17 to 23, 32, 33, 35, 36) wait in MultiTargetAdapter.2.java (PrayerSyncJob kinds 12
+     * to 18, TimedTasksJob, idleTimer, setRecordingFlag, VitalsPollCoroutine are not built) and are logged as not handled.
      */
     public void handleKeyEvent(int keyEvent) {
         AppRepository session = (AppRepository) target;
         PhoneCallMonitor callMonitor = session.callMonitor;
         CameraScreenController screenController = session.screenController;
+        MediaKeyDispatcher mediaKeys = session.mediaKeys;
         switch (keyEvent) {
+            case 6:
+                mediaKeys.sendMediaKey(88);
+                session.suppressKeys(1200L);
+                return;
+            case 7:
+                mediaKeys.sendMediaKey(87);
+                session.suppressKeys(1200L);
+                return;
+            case 8:
+                mediaKeys.sendMediaKey(85);
+                session.suppressKeys(600L);
+                return;
             case 4: {
                 WatchAction action = WatchAction.WATCH_SHUTTER;
                 screenController.handleAction(action);
