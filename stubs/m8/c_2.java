@@ -7,6 +7,7 @@ import java.util.Arrays;
 
 public final class c_2 {
     private static s2.f_2 k;
+    private static s2.f_2 h;
 
     private c_2() {
     }
@@ -25,5 +26,13 @@ public final class c_2 {
             k = placeholder("m8.k");
         }
         return k;
+    }
+
+    /** The warning icon app.ui2.FacePickerKt.StatusText draws, 20 dp, in the text's colour. */
+    public static synchronized s2.f_2 H() {
+        if (h == null) {
+            h = placeholder("m8.H");
+        }
+        return h;
     }
 }

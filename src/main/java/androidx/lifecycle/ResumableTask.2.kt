@@ -414,11 +414,6 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 completion,
                 16,
             )
-            17 -> {
-                val task = ResumableTask(slotC as t1.s0_2?, completion, 17)
-                task.slotA = value
-                return task
-            }
             18 -> {
                 val task = ResumableTask(slotB as FaceLibrary?, slotC as FaceEntry?, completion, 18)
                 task.slotA = value
@@ -1180,55 +1175,6 @@ class ResumableTask : ya.i_2, gb.e_2 {
                     }
                 }
                 return outcome
-            }
-
-            // Case 17 loads the store catalog at most until a usable one is cached. A resume at
-            // label 1 always goes on to parse the bytes it was given.
-            17 -> {
-                var resumed = false
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    resumed = true
-                } else {
-                    r7.h_2.C(result)
-                }
-                if (resumed || StoreCache.catalog == null) {
-                    var parsed: Any?
-                    try {
-                        val bytes: Any?
-                        if (resumed) {
-                            r7.h_2.C(result)
-                            bytes = result
-                        } else {
-                            label = 1
-                            bytes = rc.a0_2.a.b(
-                                "composeResources/com.quanetec.islamic.ui.res/files/store_faces_901/store_faces.json"
-                            )
-                            if (bytes === suspended) {
-                                return suspended
-                            }
-                        }
-                        val text = pb.s_2.j0(bytes as ByteArray)
-                        parsed = CatalogParser.parse(text)
-                    } catch (e: Throwable) {
-                        parsed = r7.h_2.k(e)
-                    }
-                    // A catalog that fails to parse or has no faces leaves StoreCache.catalog
-                    // null, so the next run tries the load again.
-                    val catalog = (if (sa.k_2.a(parsed) != null) null else parsed) as StoreCatalog?
-                    StoreCache.catalog = if (catalog != null && !catalog.faces.isEmpty()) catalog else null
-                }
-                // The UI state is set only when a catalog is cached. Otherwise it keeps its
-                // current value.
-                val cached = StoreCache.catalog
-                if (cached != null) {
-                    val state = slotC as t1.s0_2
-                    StoreLayout.spacing
-                    state.value = cached
-                }
-                return sa.x.a
             }
 
             // Install failures for the entry are caught, and the Boolean reply is discarded.

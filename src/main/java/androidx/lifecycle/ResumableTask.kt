@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.util.Log
 import app.alerts.AlertScheduler
+import app.watch.ItemSet
 import app.watch4.WatchSession as WatchChannel
 import com.quanetec.islamic.watch.service.WatchLinkService
 import com.quanetec.islamic.android.alarm.ReliabilityJobService
@@ -13,6 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Instant
 import tasks.ChannelBlock
+import core.CatalogParser
+import ui.StoreCache
 
 /**
  * Several suspend lambdas share this class: [caseIndex] picks the body, [label] holds the
@@ -181,6 +184,11 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 3,
             )
             26 -> return ResumableTask(slotC as AlertScheduler?, completion, 26)
+            17 -> {
+                val task = ResumableTask(slotC as t1.s0_2<Any?>?, completion, 17)
+                task.slotA = value
+                return task
+            }
             27 -> return ResumableTask(
                 slotA as AlertScheduler?,
                 slotB as ReliabilityJobService?,
@@ -267,6 +275,57 @@ class ResumableTask : ya.i_2, gb.e_2 {
                     throw e
                 }
                 pendingResult.finish()
+                return sa.x.a
+            }
+
+            // Case 17 loads the store catalog at most until a usable one is cached. A resume at
+            // label 1 always goes on to parse the bytes it was given.
+            17 -> {
+                var resumed = false
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    resumed = true
+                } else {
+                    r7.h_2.C(result)
+                }
+                if (resumed || StoreCache.catalog == null) {
+                    var parsed: Any?
+                    try {
+                        val bytes: Any?
+                        if (resumed) {
+                            r7.h_2.C(result)
+                            bytes = result
+                        } else {
+                            label = 1
+                            bytes = suspend {
+                                rc.a0_2.a.b(
+                                    "composeResources/com.quanetec.islamic.ui.res/files/store_faces_901/store_faces.json"
+                                )
+                            }.startCoroutineUninterceptedOrReturn(this)
+                            if (bytes === suspended) {
+                                return suspended
+                            }
+                        }
+                        val text = pb.s_2.j0(bytes as ByteArray)
+                        parsed = CatalogParser.parse(text)
+                    } catch (e: Throwable) {
+                        parsed = r7.h_2.k(e)
+                    }
+                    // A catalog that fails to parse or has no faces leaves StoreCache.catalog
+                    // null, so the next run tries the load again.
+                    val catalog = (if (sa.k_2.a(parsed) != null) null else parsed) as ItemSet?
+                    StoreCache.catalog = if (catalog != null && !catalog.entries.isEmpty()) catalog else null
+                }
+                // The UI state is set only when a catalog is cached. Otherwise it keeps its
+                // current value.
+                val cached = StoreCache.catalog
+                if (cached != null) {
+                    val state = slotC as t1.s0_2<Any?>
+                    // (The first commit reads StoreLayout.spacing here, a value found nowhere in the tree; the read sets nothing.)
+                    state.value = cached
+                }
                 return sa.x.a
             }
 
