@@ -232,7 +232,7 @@ public abstract class AppScreens {
             FaceLauncher launcher = LauncherFactory.rememberFaceLauncher(hostApi, scaffoldState, composer);
             PrayerUtils.ScaffoldLayout(qb.d_2.M((rc.f0_2) CardStringResources.deviceDetailsTitle.getValue(), composer), onBack, scaffoldState, null,
                     b2.i_2.b(-1517305902,
-                    new DeviceDetailsContent(bridgeValue, launcher, scaffoldState, onRename, onSave, capabilities, rowHeight, onEdit, onForget,
+                    new PageListScreen(bridgeValue, launcher, scaffoldState, onRename, onSave, capabilities, rowHeight, onEdit, onForget,
                     linkedState, firmwareState, devicesState, selectedState, renameState, coroutineScope, hostApi, progressState, notBaos,
                     colors, firstLabel, thirdLabel, secondLabel, itemsState, faceImageState, dialogState), composer), composer,
                     dirty << 3 & 0x70 | 0x6000, 8);

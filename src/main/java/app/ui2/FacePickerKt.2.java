@@ -4,6 +4,9 @@
 // CursorLambda, FaceRowContent, DismissFaceAction, ClearSelectionAction, GroupComparator, HomeScreenContent, d0.g_2.X0,
 // ItemSet.groups; FacePreview's image load is app.coroutines.BackgroundTask kind 4 (BackgroundTask.kt: ~300 errors).
 // Each member goes back into FacePickerKt.java as it compiles.
+// Joined under the names the tree has (session 15): FaceSyncState state/result/version = phase/failure/software,
+// StoreFace uid/localizedName = resourceId/localize, the face choice's category() = ToastNotifier.getPendingIndex()
+// (PageListScreen's pending face serial), SendFaceAction = ConditionalAction, ConfirmFaceAction = LaunchAction2 variant 0.
 package app.ui2;
 
 import app.cards.DismissFaceAction;
@@ -73,7 +76,7 @@ public abstract class FacePickerKt {
 
             i1.d_2 shape = i1.e_2.a(16);
             FaceVisibility availability = WatchFacesHelper.faceVisibility(store, sync, hidden);
-            String title = store.localizedName(localeKey);
+            String title = store.localize(localeKey);
             rc.f0_2 digitsText = WatchFacesHelper.getNumeralStyle(store.digits);
 
             composer.W(668834604);
@@ -612,8 +615,8 @@ public abstract class FacePickerKt {
     ) {
         // sync is dereferenced before any check, so it must be non-null. store may be null, which
         // gives an empty displayName and no suggestions.
-        MessageSendState sendState = sync.state;
-        ConnectionState connectionState = sync.result;
+        MessageSendState sendState = sync.phase;
+        ConnectionState connectionState = sync.failure;
         hb.m_2.e(onStop, "onStop");
         composer.Y(-438382317);
         int bits = (composer.i(sync) ? 4 : 2) |
@@ -637,7 +640,7 @@ public abstract class FacePickerKt {
             app.locale2.LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.localTextBinding)).value;
             String displayName;
             // A missing store, or a missing localized name, gives an empty displayName.
-            if (store == null || (displayName = store.localizedName(localeKey)) == null) {
+            if (store == null || (displayName = store.localize(localeKey)) == null) {
                 displayName = "";
             }
 
@@ -667,7 +670,7 @@ public abstract class FacePickerKt {
                             if (!hb.m_2.a(groupKey, category) && !groupFaces.isEmpty()) {
                                 Iterator faceIterator = groupFaces.iterator();
                                 while (faceIterator.hasNext()) {
-                                    if (((StoreFace) faceIterator.next()).uid == store.uid) {
+                                    if (((StoreFace) faceIterator.next()).resourceId == store.resourceId) {
                                         continue groupLoop;
                                     }
                                 }
@@ -826,7 +829,7 @@ public abstract class FacePickerKt {
                     } else if (connectionState == ConnectionState.NOT_SUPPORTED) {
                         composer.W(659402308);
                         StatusText(0, alertColor, qb.d_2.N((rc.f0_2) Strings.versionMismatch.getValue(),
-                                new Object[]{d9.a_2.n("1.0.2"), d9.a_2.n(pb.l_2.d1(sync.version).toString())}, composer), composer);
+                                new Object[]{d9.a_2.n("1.0.2"), d9.a_2.n(pb.l_2.d1(sync.software).toString())}, composer), composer);
                         composer.q(false);
                     } else if (suggestionItems != null && connectionState == ConnectionState.ANOTHER_FACE_FIRST) {
                         composer.W(659416338);
@@ -975,7 +978,7 @@ public abstract class FacePickerKt {
                 return;
             }
             String faceId = sync.faceId;
-            String version = sync.version;
+            String version = sync.software;
 
             SettingsBridge settings = session instanceof SettingsBridge ? (SettingsBridge) session : null;
             vb.n0_2 batteryFlow = settings == null ? null : settings.batteryFlow();
@@ -1016,7 +1019,7 @@ public abstract class FacePickerKt {
             t1.s0_2 previewFace = (t1.s0_2) faceState;
             composer.q(false);
 
-            Integer selectedCategory = bridge.category();
+            Integer selectedCategory = bridge.getPendingIndex();
             // Only category 3 sets this flag for the rows. A null category leaves it false.
             boolean category3Selected = selectedCategory != null && selectedCategory.intValue() == 3;
 
@@ -1095,13 +1098,13 @@ public abstract class FacePickerKt {
             } else {
                 composer.W(-863632863);
                 // (snap & 896) == 256 means metricState reported changed, and (snap & 112) == 32
-                // means visible did. Either one rebuilds SendFaceAction, as does any change in the
+                // means visible did. Either one rebuilds the ConditionalAction, as does any change in the
                 // compared text, scope, gateway or retryFace.
                 boolean retryChanged = (snap & 896) == 256 | (snap & 112) == 32 | composer.g(failedText)
                         | composer.i(scope) | composer.g(retryText) | composer.i(gateway) | composer.i(retryFace);
                 Object click = composer.L();
                 if (retryChanged || click == empty) {
-                    click = new SendFaceAction(retryFace, visible, metricState, failedText, scope, retryText, gateway);
+                    click = new ConditionalAction(retryFace, visible, metricState, failedText, scope, retryText, gateway);
                     composer.g0(click);
                 }
                 onRetry = (gb.a_2) click;
@@ -1186,8 +1189,8 @@ public abstract class FacePickerKt {
                 WatchFace basic = firstGroup;
 
                 // The dialog's connected flag is true only when nothing is busy and
-                // bridge.category() is null.
-                boolean isOnline = !busy && bridge.category() == null;
+                // bridge.getPendingIndex() is null.
+                boolean isOnline = !busy && bridge.getPendingIndex() == null;
 
                 composer.W(-863587141);
                 int visibleBits = snap & 112;
@@ -1199,7 +1202,7 @@ public abstract class FacePickerKt {
                         composer.i(image);
                 Object click2 = composer.L();
                 if (click1 || click2 == empty) {
-                    click2 = new ConfirmFaceAction(image,
+                    click2 = new LaunchAction2(image,
                             previewFace, visible, metricState, failedText,
                             scope, retryText, gateway);
                     composer.g0(click2);
