@@ -45,9 +45,12 @@ class PrayerTimesScreenTest {
         // Each of today's six times (the started module's prayer state), in the 12-hour clock of the default binding.
         val today = ((HrmIslamic.host.core as PrayerNotifier).prayerTimesFlow.value as ReadyState).today
         val clock = DateTimeFormatter.ofPattern("h:mm a", Locale.US)
+        // On a Friday the screen names Dhuhr as Jumuah.
+        val friday = today.times.date.dayOfWeek == kotlinx.datetime.DayOfWeek.FRIDAY
         for ((prayer, minutes) in today.times.minutes as Map<Prayer, Int>) {
             val time = LocalTime.of(minutes / 60, minutes % 60).format(clock)
-            assertTrue(screen, screen.contains("Text \"Prayer ${prayer.name.lowercase()}\"") && screen.contains("Text \"$time\""))
+            val name = if (friday && prayer == Prayer.DHUHR) "jumuah" else prayer.name.lowercase()
+            assertTrue(screen, screen.contains("Text \"Prayer $name\"") && screen.contains("Text \"$time\""))
         }
         assertTrue(screen, today.times.minutes.size == 6 && screen.contains("Prayer times title"))
         controller.destroy()
