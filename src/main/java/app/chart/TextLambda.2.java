@@ -1,5 +1,5 @@
-// The rest of TextLambda.java (decision 4): kinds 0-3 and the default (kinds above 4), moved unchanged: they call
-// showColoredLabel on ScreenUtils/MetricScreensKt/FacePickerKt/WatchFaceScreens and HrmUiUtils.render, found nowhere or
+// The rest of TextLambda.java (decision 4): kinds 0, 1, 3 and the default (kinds above 4), moved unchanged: they call
+// showColoredLabel on ScreenUtils/MetricScreensKt/WatchFaceScreens and HrmUiUtils.render, found nowhere or
 // off the list. Each case goes back into TextLambda.invoke as it compiles.
 package app.chart;
 
@@ -10,7 +10,6 @@ import app.core.Unit;
 import app.core3.Function2;
 import app.prayer5.ScreenUtils;
 import app.ui.Modifier2;
-import app.ui2.FacePickerKt;
 import app.ui2.WatchFaceScreens;
 import app.watch2.HrmUiUtils;
 
@@ -28,12 +27,6 @@ final class TextLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MetricScreensKt.showColoredLabel(ComposeRuntimeKt.updateChangedFlags(1), this.value, label2, composer2);
-                return Unit.INSTANCE;
-            case 2:
-                String label3 = (String) this.label;
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                FacePickerKt.showColoredLabel(ComposeRuntimeKt.updateChangedFlags(1), this.value, label3, composer3);
                 return Unit.INSTANCE;
             case 3:
                 String label4 = (String) this.label;

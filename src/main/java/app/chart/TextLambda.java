@@ -6,6 +6,7 @@ import app.compose.runtime.Composer;
 import app.core.Unit;
 import app.core3.Function2;
 import app.ui.Modifier2;
+import app.ui2.FacePickerKt;
 
 /**
  * The kind field picks one of six render targets. The label field must be a String for kinds 0 to
@@ -31,6 +32,13 @@ public final class TextLambda implements Function2 {
         // Each branch casts the second argument to Number only to unbox it and discards the
         // result. A non-Number throws ClassCastException, and null throws NullPointerException.
         switch (this.kind) {
+            case 2:
+                // FacePickerKt.StatusText's restart (the first commit calls it showColoredLabel here).
+                String label3 = (String) this.label;
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                FacePickerKt.StatusText(ComposeRuntimeKt.updateChangedFlags(1), this.value, label3, composer3);
+                return Unit.INSTANCE;
             case 4:
                 String label5 = (String) this.label;
                 Composer composer5 = (Composer) obj;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.lists.StatusRestartLambda;
+import app.chart.TextLambda;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmTextStyles;
 import app.watch.ItemSet;
@@ -120,7 +120,8 @@ public abstract class FacePickerKt {
 
         t1.g1_2 last = composer.u();
         if (last != null) {
-            last.d = new StatusRestartLambda(
+            // The restart is TextLambda kind 2 (the first commit names it StatusRestartLambda here).
+            last.d = new TextLambda(
                     color,
                     2,
                     textColor,

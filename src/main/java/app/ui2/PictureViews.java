@@ -902,7 +902,7 @@ public abstract class PictureViews {
             }
             DrawUtils.statusView(shownStatus, null, composer, 0);
             int columns = HrmFlowWidthKt.columnCount(3, 130.0F, 10.0F, 5, composer, 16);
-            ItemSet items = FacePickerKt.rememberItems(composer);
+            ItemSet items = FacePickerKt.rememberFaceCatalog(composer);
             WatchFace.Companion.getClass();
             Integer defaultFaceId = FaceIdPicker.pick(faces, currentFaceId);
             int hasExclusive;
