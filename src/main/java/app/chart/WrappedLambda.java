@@ -69,7 +69,7 @@ public final class WrappedLambda implements Function2 {
                 Function0 function0 = (Function0) this.callback;
                 Composer composer = (Composer) obj;
                 int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                FacePickerKt.FacePicker(storeFace, faceSyncState, str, this.readOnly, this.isEditing, function0, composer, changed);
+                FacePickerKt.FaceCard(storeFace, faceSyncState, str, this.readOnly, this.isEditing, function0, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -6,7 +6,8 @@
 // Each member goes back into FacePickerKt.java as it compiles.
 // Joined under the names the tree has (session 15): FaceSyncState state/result/version = phase/failure/software,
 // StoreFace uid/localizedName = resourceId/localize, the face choice's category() = ToastNotifier.getPendingIndex()
-// (PageListScreen's pending face serial), SendFaceAction = ConditionalAction, ConfirmFaceAction = LaunchAction2 variant 0.
+// (PageListScreen's pending face serial), SendFaceAction = ConditionalAction, ConfirmFaceAction = LaunchAction2 variant 0,
+// CursorLambda (FaceCard's restart) = app.chart.WrappedLambda variant 1, whose FacePicker is FaceCard.
 package app.ui2;
 
 import app.cards.DismissFaceAction;
@@ -303,7 +304,7 @@ public abstract class FacePickerKt {
 
         t1.g1_2 last = composer.u();
         if (last != null) {
-            last.d = new CursorLambda(store, sync, localeKey, hidden, download, onClick, changed, 1);
+            last.d = new app.chart.WrappedLambda(store, sync, localeKey, hidden, download, onClick, changed, 1);
         }
     }
     /**
