@@ -1,4 +1,4 @@
-// The rest of ResumableTask.kt: the kinds (0-24, 28, 29) whose bodies don't compile yet (the rebuild named
+// The rest of ResumableTask.kt: the kinds (0-16, 18-24, 28, 29) whose bodies don't compile yet (the rebuild named
 // classes of packages that exist nowhere: alarms, catalog, core, face, flows, loading, prefs, protocol, relay, sync,
 // transfer, ui, update), moved unchanged. Each kind goes back into ResumableTask.kt as its callers' types compile.
 package androidx.lifecycle
@@ -15,7 +15,6 @@ import com.quanetec.islamic.android.alarm.ReliabilityJobService
 import com.quanetec.islamic.watch.service.WatchLinkService
 import content.ContentRepository
 import core.AlertSettings
-import core.CatalogParser
 import core.CommandResult
 import core.ConstraintCollector
 import core.DeviceInfo
@@ -29,7 +28,6 @@ import core.ProgressCallback
 import core.ReminderConfig
 import core.RepeatBlock
 import core.StatusMonitor
-import core.StoreCatalog
 import core.TrackBlock
 import core.TransferPhase
 import core.TransferStatus
@@ -72,8 +70,6 @@ import ui.FallbackBlock
 import ui.ImageDecoding
 import ui.ScreenState
 import ui.StateMapper
-import ui.StoreCache
-import ui.StoreLayout
 import ui.TransferLayout
 import ui.ValueCollector
 import ui.WatchActions
