@@ -4,13 +4,11 @@
 // HisnChapterScreen/HisnScreen; Tasbih: watchface.ScreenHelpers.TasbihScreen; NavigatedRoute: ComposeUtils.NavigatedScreen),
 // with their routes in matches (MainRoute, Hisn, Tasbih, NavigatedRoute; deeplink.MainRoute/NavigatedRoute are
 // two of Tracker/Friday/Iqama/Ramadan, unpaired). Moved unchanged; each goes back (branch and matches term) as its screen compiles.
+// Session 15 (calendar): MainRoute read as Ramadan (RenderMainScreen = app.screens.RamadanScreen) and NavigatedRoute as Friday
+// (NavigatedScreen = app.screens.FridayScreen) are back in NavRouteRenderer.java.
 // imports: app.deeplink.Hisn/Tasbih, deeplink.MainRoute/NavigatedRoute,
 // app.i18n.AppUtilsKt, watchface.ScreenHelpers, app.ui.compose.ComposeHelpersKt, app.compose.util.ComposeUtils
 //   matches: || route.equals(MainRoute.INSTANCE) || (route instanceof Hisn) || route.equals(Tasbih.INSTANCE) || route.equals(NavigatedRoute.INSTANCE)
-        } else if (route.equals(MainRoute.INSTANCE)) {
-            composer.W(-17980728);
-            ComposeHelpersKt.RenderMainScreen(navigator, composer, 0);
-            composer.q(false);
         } else if (route instanceof Hisn) {
             composer.W(-557071238);
             Number number = ((Hisn) route).page;
@@ -28,8 +26,4 @@
         } else if (route.equals(Tasbih.INSTANCE)) {
             composer.W(-17966265);
             ScreenHelpers.TasbihScreen(navigator, composer, 0);
-            composer.q(false);
-        } else if (route.equals(NavigatedRoute.INSTANCE)) {
-            composer.W(-17964505);
-            ComposeUtils.NavigatedScreen(navigator, composer, 0);
             composer.q(false);

@@ -4,12 +4,15 @@ import app.compass.CompassScreenKt;
 import app.deeplink.Briviren;
 import app.deeplink.Qibla;
 import app.deeplink.Hijri;
+import app.deeplink.Friday;
+import app.deeplink.Ramadan;
 import app.calendar.ui.CalendarUiKt;
 import app.deeplink.Navigator;
 import app.deeplink.DeepLinkRoute;
 import app.deeplink.RouteHandler;
 import collections.m_2;
 import common.AppUtils;
+import app.ui.compose.ComposeHelpersKt;
 import app.compose.util.ComposeUtils;
 import t1.o_2;
 
@@ -22,7 +25,8 @@ public final class NavRouteRenderer implements RouteHandler {
         m_2.e(route, "route");
         // This list must match the branches of render; a route accepted here but not matched there
         // falls to the empty else group.
-        return route.equals(Qibla.INSTANCE) || (route instanceof Briviren) || route.equals(Hijri.INSTANCE);
+        return route.equals(Qibla.INSTANCE) || (route instanceof Briviren) || route.equals(Hijri.INSTANCE)
+                || route.equals(Ramadan.INSTANCE) || route.equals(Friday.INSTANCE);
     }
 
     @Override
@@ -57,6 +61,14 @@ public final class NavRouteRenderer implements RouteHandler {
         } else if (route.equals(Hijri.INSTANCE)) {
             composer.W(-17982738);
             CalendarUiKt.CalendarScreen(navigator, composer, 0);
+            composer.q(false);
+        } else if (route.equals(Ramadan.INSTANCE)) {
+            composer.W(-17980728);
+            ComposeHelpersKt.RenderMainScreen(navigator, composer, 0);
+            composer.q(false);
+        } else if (route.equals(Friday.INSTANCE)) {
+            composer.W(-17964505);
+            ComposeUtils.NavigatedScreen(navigator, composer, 0);
             composer.q(false);
         } else {
             // An unmatched route still opens and closes a group, which keeps the nesting balanced.

@@ -32,6 +32,11 @@ object ComposeUtils {
     @androidx.compose.runtime.Composable
     fun NavigatorScreen(navigator: app.deeplink.Navigator) = app.screens.BrivirenCategoriesScreen(navigator)
 
+    /** The Friday helper (quanetec://friday, job 23): app.screens.FridayScreen. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun NavigatedScreen(navigator: app.deeplink.Navigator) = app.screens.FridayScreen(navigator)
+
     /** The adhkar a search found ([list], briviren.ui.ActionRunnerLambda's), each opening it ([onAction]); none shows hrm_common_empty_generic. */
     @JvmStatic
     @androidx.compose.runtime.Composable

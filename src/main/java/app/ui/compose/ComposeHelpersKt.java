@@ -40,6 +40,11 @@ public final class ComposeHelpersKt {
         return new kotlin.Pair(kotlinx.datetime.LocalDate.Companion.parse(alert.date, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO()), alert.prayer);
     }
 
+    /** The Ramadan companion (quanetec://ramadan, job 22): app.screens.RamadanScreen. */
+    public static void RenderMainScreen(app.deeplink.Navigator navigator, t1.o_2 composer, int changed) {
+        app.screens.RamadanScreensKt.RamadanScreen(navigator, composer, changed);
+    }
+
     /** The text of a string resource for the composition's locale. */
     public static String stringResource(rc.f0_2 resource, t1.o_2 composer) {
         return ResourcesKt.stringResource(resource, composer, 0);

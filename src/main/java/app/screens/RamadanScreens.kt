@@ -1,0 +1,64 @@
+package app.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import app.calendar.ui2.CalendarType
+import app.calendar.ui2.CalendarViewModel
+import app.calendar.ui2.MonthScreenKt
+import app.calendar.ui2.MonthUiState
+import app.common.UiCommon
+import app.compose.lambda.ComposableLambdas
+import app.content.ScopedFactory
+import app.deeplink.Navigator
+import app.icons2.ServiceLocals
+import app.map.render.PrayerNotifier
+import app.resources.LazyRegistry
+import app.ui.content.ImsakiyaFooterLambda
+import app.util.StringResource
+import org.jetbrains.compose.resources.stringResource
+import kotlinx.coroutines.flow.first
+import theme.LocalAppColors
+import watchface.rememberViewModel
+
+/**
+ * The Ramadan companion (quanetec://ramadan, job 22), written from its models' callers (its first-commit screen and its
+ * model app.device.sync.ServiceHost are off the list): the year's imsakiya, the month screen's model (ScopedFactory 9's
+ * CalendarViewModel) put in its IMSAKIYA mode, which shows the coming Ramadan (CalendarViewModel.createMonthState's
+ * Ramadan), drawn by the first commit's imsakiyaList with its card (ImsakiyaFooterLambda: the table's method, the
+ * year's arrows).
+ */
+@Composable
+fun RamadanScreen(navigator: Navigator) {
+    val services = ServiceLocals.prayerNotifierLocal.current as PrayerNotifier
+    val composer = currentComposer as t1.o_2
+    val model = rememberViewModel(arrayOf(services), ScopedFactory(services, 9) as (sb.y_2) -> Any?, composer) as CalendarViewModel
+    // As the month screen's imsakiya tab, once the model has shown its first month (a mode set before that is lost:
+    // the first month's selection is cleared again before the model's flow sees it).
+    LaunchedEffect(model) {
+        model.state.first { (it as MonthUiState).today != null }
+        model.setMode(CalendarType.IMSAKIYA)
+    }
+    val state = model.state.collectAsState().value as MonthUiState
+    val colors = LocalAppColors.current
+    val title = stringResource(LazyRegistry.imsakiya.value as StringResource)
+    val table = state.imsakiya
+    val data = state.today
+    Column(Modifier.fillMaxSize()) {
+        if (state.mode != CalendarType.IMSAKIYA || table == null || data == null) {
+            Text(title, color = colors.onBackground)
+            // As the month screen: a failed table says there is no data; until then it is loading.
+            Text(if (state.failed) stringResource(UiCommon.noDataMessage()) else "…", color = colors.textSecondary)
+            return@Column
+        }
+        val header: @Composable () -> Unit = { Text(title, color = colors.onBackground) }
+        val c = currentComposer as runtime.Composer
+        MonthScreenKt.imsakiyaList(table, ComposableLambdas.remember(0x52414d, header, c),
+            ComposableLambdas.remember(310529060, ImsakiyaFooterLambda(table, data, model, 10), c), c, 432)
+    }
+}
