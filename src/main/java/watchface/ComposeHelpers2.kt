@@ -50,6 +50,15 @@ abstract class ComposeHelpers2 {
 
     companion object {
 
+        /**
+         * The location and calculation settings (route settings/prayer): app.screens.PrayerSettingsScreen, the plain form
+         * this session wrote; the first commit's SettingsScreen, with its cards, waits in ComposeHelpers2.2.kt.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun SettingsScreen(navigator: app.deeplink.Navigator, showDialogOnStart: Boolean, scrollTarget: navigation.SettingsTarget?) =
+            app.screens.PrayerSettingsScreen(navigator, showDialogOnStart, scrollTarget)
+
         @JvmStatic
         fun findElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
             // A single element is a context holding only itself, so it is found only under its own

@@ -53,8 +53,9 @@ public final class RouteDispatcher implements RouteHandler {
     @Override
     public boolean matches(DeepLinkRoute route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        // The other routes (Home, PrayerSettings, AboutSettings, AdhanSettings) are in RouteDispatcher.2.java.
-        return route.equals(PrayerMonth.INSTANCE) || route.equals(app.deeplink.Prayer.INSTANCE);
+        // The other routes (Home, AboutSettings, AdhanSettings) are in RouteDispatcher.2.java.
+        return route.equals(PrayerMonth.INSTANCE) || route.equals(app.deeplink.Prayer.INSTANCE)
+                || route.equals(PrayerSettings.INSTANCE);
     }
 
     @Override
@@ -67,6 +68,43 @@ public final class RouteDispatcher implements RouteHandler {
         if (route.equals(PrayerMonth.INSTANCE)) {
             composer.W(2096089059);
             MonthScreenKt.MonthScreen(navigator, (runtime.Composer) composer, 0);
+            composer.q(false);
+        } else if (route.equals(PrayerSettings.INSTANCE)) {
+            composer.W(2096092177);
+            // Cleared before use, so a timeout applies to at most one composition. With nothing
+            // pending, timedOut is false.
+            qb.f_2 pending = pendingTimeout;
+            boolean timedOut;
+            if (pending != null) {
+                pendingTimeout = null;
+                timedOut = qb.a_2.c(qb.f_2.a(pending.L), TIMEOUT_NANOS) < 0;
+            } else {
+                timedOut = false;
+            }
+            // The pending anchor is cleared even when it belongs to another route. Its string is
+            // used only when the stored route equals this one.
+            Pair pending2 = navigator.pendingAnchor;
+            String anchor;
+            if (pending2 == null) {
+                anchor = null;
+            } else {
+                navigator.pendingAnchor = null;
+                String anchor2 = (String) pending2.getSecond();
+                anchor = !Intrinsics.areEqual(pending2.getFirst(), route) ? null : anchor2;
+            }
+            // notifier stays null when there is no anchor for this route or no entry is picked.
+            SettingsTarget notifier = null;
+            if (anchor != null) {
+                Iterator it = SettingsTarget.entries.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (((SettingsTarget) next).id.equals(anchor)) {
+                        notifier = (SettingsTarget) next;
+                        break;
+                    }
+                }
+            }
+            ComposeHelpers2.SettingsScreen(navigator, timedOut, notifier, composer, 0);
             composer.q(false);
         } else if (route.equals(app.deeplink.Prayer.INSTANCE)) {
             composer.W(2096104484);
