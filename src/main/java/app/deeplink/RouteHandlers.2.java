@@ -1,13 +1,11 @@
 // The rest of RouteHandlers.java (decision 4): the entries of RouteHandlers.all. RouteDispatcher is back (its Prayer
 // route; its other routes in RouteDispatcher.2.java), NavRouteRenderer (its Qibla route, session 12) and RouteNavigationHandler (the
-// reliability screen) and SurahDestination (the Quran index and reader, session 13); the other two handlers open screens that do not compile yet
-// (NavRouteRenderer's other routes are in its own .2 piece; RouteContent: ReminderScreens.MainScreen, ScreenUtils.showMainScreen;
-// ScreenRouter: EditorScreen, RenderHomeScreen/RenderPrayerScreen, NavigationScreen/NavigationContent, PrayerCalendarScreen/
-// ScheduleScreen), so their routes show fallback.FallbackScreen meanwhile. An entry goes back, in this order, with its
+// reliability screen), SurahDestination (the Quran index and reader, session 13) and ScreenRouter (asmaa, duas, nawawi, hajj, session 15);
+// RouteContent opens screens that do not compile yet (NavRouteRenderer's other routes are in its own .2 piece; RouteContent:
+// ReminderScreens.MainScreen, ScreenUtils.showMainScreen), so its routes show fallback.FallbackScreen meanwhile. An entry goes back, in this order, with its
 // handler on the list (branches whose screen is still missing moved to the handler's own .2 piece).
 package app.deeplink;
 
-import app.navigation2.ScreenRouter;
 import java.util.List;
 import navigation.RouteContent;
 
@@ -19,6 +17,5 @@ public abstract class RouteHandlers {
      */
     public static final List<RouteHandler> all = ta.m_2.Y(new RouteHandler[]{
         RouteContent.INSTANCE,
-        ScreenRouter.INSTANCE
     });
 }

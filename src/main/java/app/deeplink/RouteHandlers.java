@@ -2,6 +2,7 @@ package app.deeplink;
 
 import alert.reliability.RouteNavigationHandler;
 import app.synenix.SurahDestination;
+import app.navigation2.ScreenRouter;
 import app.ui.settings2.RouteDispatcher;
 import java.util.List;
 import navigation2.NavRouteRenderer;
@@ -17,6 +18,7 @@ public abstract class RouteHandlers {
         NavRouteRenderer.INSTANCE,
         RouteNavigationHandler.INSTANCE,
         SurahDestination.INSTANCE,
-        // The other two handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
+        // RouteContent (before ScreenRouter) opens screens that do not compile yet: its entry is in RouteHandlers.2.java.
+        ScreenRouter.INSTANCE
     });
 }

@@ -12,7 +12,7 @@ import app.deeplink.Navigator;
 import app.deeplink.Duas;
 import app.deeplink.RouteHandler;
 
-import app.ui.compose.ComposeHelpersKtKt;
+import app.ui.compose.ComposeHelpersKt;
 
 import app.ui.settings.AbstractEncoder;
 
@@ -71,14 +71,14 @@ public final class ScreenRouter implements RouteHandler {
                 if (faceValue == null) {
                     unit = null;
                 } else {
-                    ComposeHelpersKtKt.CollectionPagerScreen(navigator, faceValue.intValue(), composer, 0);
+                    ComposeHelpersKt.RenderHomeScreen(navigator, faceValue.intValue(), composer, 0);
                 }
 
                 composer.q(false);
                 // The fallback screen is drawn after the inner q(false), outside the value's
                 // group.
                 if (unit == null) {
-                    ComposeHelpersKtKt.CollectionGridScreen(navigator, composer, 0);
+                    ComposeHelpersKt.RenderPrayerScreen(navigator, composer, 0);
                 }
 
                 composer.q(false);
@@ -105,12 +105,12 @@ public final class ScreenRouter implements RouteHandler {
                 if (nameValue == null) {
                     unit = null;
                 } else {
-                    app.ui.components.ComposeHelpersKt.PrayerCalendarScreen(navigator, nameValue, composer, 0);
+                    ComposeHelpersKt.PrayerCalendarScreen(navigator, nameValue, composer, 0);
                 }
 
                 composer.q(false);
                 if (unit == null) {
-                    app.ui.components.ComposeHelpersKt.ScheduleScreen(navigator, composer, 0);
+                    ComposeHelpersKt.ScheduleScreen(navigator, composer, 0);
                 }
 
                 composer.q(false);

@@ -32,6 +32,11 @@ object ComposeUtils {
     @androidx.compose.runtime.Composable
     fun NavigatorScreen(navigator: app.deeplink.Navigator) = app.screens.BrivirenCategoriesScreen(navigator)
 
+    /** Hajj and Umrah (quanetec://hajj, ScreenRouter): app.screens.ContentScreens.HajjScreen. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun EditorScreen(navigator: app.deeplink.Navigator) = app.screens.HajjScreen(navigator)
+
     /** The adhkar a search found ([list], briviren.ui.ActionRunnerLambda's), each opening it ([onAction]); none shows hrm_common_empty_generic. */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -269,4 +269,24 @@ public final class ComposeHelpersKt {
     public static f2.q_2 elevated(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.ui.draw.ShadowKt.shadow(modifier, 2f, shape != null ? shape : app.ui.content.HrmShapeTokens.card, false);
     }
+
+    /** The duas (Duas route without a collection): app.screens.ContentScreens.DuasScreen. */
+    public static void ScheduleScreen(app.deeplink.Navigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ContentScreens.DuasScreen(navigator, composer, changed);
+    }
+
+    /** One collection of duas (Duas route with its id): app.screens.ContentScreens.DuasCategoryScreen. */
+    public static void PrayerCalendarScreen(app.deeplink.Navigator navigator, String category, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ContentScreens.DuasCategoryScreen(navigator, category, composer, changed);
+    }
+
+    /** The forty hadith (Nawawi route without a number): app.screens.ContentScreens.NawawiListScreen. */
+    public static void RenderPrayerScreen(app.deeplink.Navigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ContentScreens.NawawiListScreen(navigator, composer, changed);
+    }
+
+    /** One hadith (Nawawi route with its number): app.screens.ContentScreens.NawawiHadithScreen. */
+    public static void RenderHomeScreen(app.deeplink.Navigator navigator, int number, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ContentScreens.NawawiHadithScreen(navigator, number, composer, changed);
+    }
 }

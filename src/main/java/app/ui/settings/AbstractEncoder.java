@@ -616,6 +616,16 @@ public final class AbstractEncoder {
         ToolsScreenKt.ToolsScreen(navigator, onBack, composer, changed);
     }
 
+    /** The 99 Names (Asmaa route without a number): app.screens.ContentScreens.AsmaaNamesScreen. */
+    public static void NavigationContent(app.deeplink.Navigator navigator, t1.o_2 composer, int changed) {
+        app.screens.ContentScreens.AsmaaNamesScreen(navigator, composer, changed);
+    }
+
+    /** One of the 99 Names (Asmaa route with its number): app.screens.ContentScreens.AsmaaNameScreen. */
+    public static void NavigationScreen(app.deeplink.Navigator navigator, int number, t1.o_2 composer, int changed) {
+        app.screens.ContentScreens.AsmaaNameScreen(navigator, number, composer, changed);
+    }
+
     /** The about list's title over the data sources' credits (AboutComposables 13, above the MET Norway card): hrm_settings_sources. */
     public static rc.f0_2 titleResource() {
         return (rc.f0_2) app.resources.StringResources4.openSources.getValue();

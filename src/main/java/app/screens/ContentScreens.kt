@@ -1,0 +1,268 @@
+@file:JvmName("ContentScreens")
+package app.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.content.ScopedFactory
+import app.content3.AsmaaName
+import app.content3.AudioDua
+import app.content3.DailyItem
+import app.content3.Language
+import app.content3.Miqat
+import app.content3.NameSource
+import app.content3.NawawiHadith
+import app.content3.TextDua
+import app.deeplink.Asmaa
+import app.deeplink.Duas
+import app.deeplink.Navigator
+import app.deeplink.Nawawi
+import app.home.GuideViewModel
+import app.home.HajjUiState
+import app.home.ScopeFactory
+import app.home2.NawawiUiState
+import app.home2.PagerLaunchLambda
+import app.home3.AsmaaUiState
+import app.home3.PressAction
+import app.icons2.ServiceLocals
+import app.map.render.PrayerNotifier
+import app.resources.ChipStringResources
+import app.resources.StringResourceSource10
+import app.ui3.TimeTextUtils
+import app.userdata.Favourites
+import app.userdata.UserDataStores
+import app.watch.StringArgLambda
+import app.content.DuasUiState
+import app.guides.Inside
+import kotlinx.coroutines.launch
+import theme.LocalAppColors
+import watchface.rememberViewModel
+
+// The worship content routes of app.navigation2.ScreenRouter (quanetec://asmaa, duas, nawawi, hajj), whose screens the first
+// commit names (AbstractEncoder.NavigationContent/NavigationScreen, ComposeHelpersKt.ScheduleScreen/PrayerCalendarScreen and
+// RenderPrayerScreen/RenderHomeScreen, ComposeUtils.EditorScreen) but holds nowhere: written plainly over the first commit's
+// models, built as the app builds them (ScopedFactory 12, 0, 3; ScopeFactory 0), with their own favourite actions.
+
+/** Job 19, the 99 Names (quanetec://asmaa): the name of the day, then every name or the favourite ones, each opening its page. */
+@Composable
+fun AsmaaNamesScreen(navigator: Navigator) {
+    val model = rememberContentModel(12) as app.home3.HomeViewModel
+    val state = model.state.collectAsState().value as AsmaaUiState
+    val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
+    val favouritesOnly = remember { mutableStateOf(false) }
+    ContentPage(StringResourceSource10(1).invoke(), navigator, state.loading, state.failed) {
+        val file = state.file ?: return@ContentPage
+        state.nameOfDay?.let {
+            Text("${text(ChipStringResources.asmaaNameOfDay.value)}: ${it.nameAr} ${it.translit}", color = LocalAppColors.current.accent)
+        }
+        Row {
+            TextButton(onClick = { favouritesOnly.value = false }) { Text(text(ChipStringResources.commonSeeAll.value)) }
+            TextButton(onClick = { favouritesOnly.value = true }) { Text(text(ChipStringResources.hisnFavorites.value)) }
+        }
+        val names = (listOf(file.preface) + file.names).filterNotNull().map { it as AsmaaName }
+            .filter { !favouritesOnly.value || it.number in state.favourites }
+        ContentList(names.map { "asmaa-${it.number}" to it }) { name ->
+            Row {
+                TextButton(onClick = { navigator.navigate(Asmaa(name.number)) }) {
+                    Text("${name.number}. ${name.nameAr} ${name.translit}", color = LocalAppColors.current.textPrimary)
+                }
+                FavouriteMark(name.number in state.favourites) { PressAction(model, name, 0).get() }
+            }
+            name.meaningFor(language)?.let { Text(it.text, color = LocalAppColors.current.textSecondary) }
+        }
+    }
+}
+
+/** One of the 99 Names (quanetec://asmaa/{n}): the name, its meaning and Quran reference, and its favourite mark. */
+@Composable
+fun AsmaaNameScreen(navigator: Navigator, number: Int) {
+    val model = rememberContentModel(12) as app.home3.HomeViewModel
+    val state = model.state.collectAsState().value as AsmaaUiState
+    val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
+    val name = state.file?.let { (listOf(it.preface) + it.names) }?.firstOrNull { (it as AsmaaName?)?.number == number } as AsmaaName?
+    ContentPage(name?.translit ?: "$number", navigator, state.loading, state.failed) {
+        if (name == null) return@ContentPage
+        Text(name.nameAr, color = LocalAppColors.current.textPrimary)
+        name.meaningFor(language)?.let { Text("${text(ChipStringResources.asmaaMeaning.value)}: ${it.text}", color = LocalAppColors.current.textSecondary) }
+        translated(name.quranRef, language)?.let { Text("${text(ChipStringResources.commonReference.value)}: $it", color = LocalAppColors.current.textSecondary) }
+        FavouriteMark(name.number in state.favourites) { PressAction(model, name, 0).get() }
+    }
+}
+
+/** Job 17, the duas (quanetec://duas): the verse or hadith of the day, the recorded duas, and the collections, each opening it. */
+@Composable
+fun DuasScreen(navigator: Navigator) {
+    val model = rememberContentModel(0) as app.content.ServicesViewModel
+    val state = model.state.collectAsState().value as DuasUiState
+    val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
+    ContentPage(StringResourceSource10(4).invoke(), navigator, state.loading, state.failed) {
+        val file = state.file ?: return@ContentPage
+        state.daily?.let { daily ->
+            val item = daily.item as DailyItem
+            Text(text(ChipStringResources.duasVerseOfDay.value), color = LocalAppColors.current.accent)
+            Text(item.textAr, color = LocalAppColors.current.textPrimary)
+            translated(item.meaning, language)?.let { Text(it, color = LocalAppColors.current.textSecondary) }
+        }
+        Text(text(ChipStringResources.duasRecorded.value), color = LocalAppColors.current.onBackground)
+        for (dua in file.audioDuas) {
+            dua as AudioDua
+            Text(translated(dua.title, language) ?: dua.id, color = LocalAppColors.current.textPrimary)
+            Text(dua.text, color = LocalAppColors.current.textSecondary)
+        }
+        for (category in file.collections.keys) {
+            TextButton(onClick = { navigator.navigate(Duas(category as String)) }) {
+                Text("$category ${(file.collections[category] as List<*>).size}", color = LocalAppColors.current.primary)
+            }
+        }
+    }
+}
+
+/** One collection of duas (quanetec://duas/{id}): each dua with its source, translation and favourite mark. */
+@Composable
+fun DuasCategoryScreen(navigator: Navigator, category: String) {
+    val services = ServiceLocals.prayerNotifierLocal.current as PrayerNotifier
+    val model = rememberContentModel(1) as app.content.ServicesViewModel
+    val state = model.state.collectAsState().value as DuasUiState
+    val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
+    ContentPage(category, navigator, state.loading, state.failed) {
+        val duas = (state.file?.collections?.get(category) as List<*>?).orEmpty().map { it as TextDua }
+        if (state.file != null && duas.isEmpty()) Text(text(ChipStringResources.commonEmptyGeneric.value), color = LocalAppColors.current.textSecondary)
+        ContentList(duas.map { it.id to it }) { dua ->
+            Text(dua.textAr, color = LocalAppColors.current.textPrimary)
+            translated(dua.tr, language)?.let { Text(it, color = LocalAppColors.current.textSecondary) }
+            Text(dua.sourceAr, color = LocalAppColors.current.textSecondary)
+            // The favourite toggle of a dua is the first commit's StringArgLambda 1 over the favourites store.
+            FavouriteMark(dua.id in state.favourites) {
+                services.dispatcherScope.launch {
+                    services.dataSource.update<Favourites>(UserDataStores.favouritesStore, StringArgLambda(dua.id, 1) as (Favourites) -> Favourites)
+                }
+            }
+        }
+    }
+}
+
+/** Job 18, the forty hadith (quanetec://nawawi): the hadith of the day, then each hadith with its favourite mark, opening it. */
+@Composable
+fun NawawiListScreen(navigator: Navigator) {
+    val model = rememberContentModel(3) as app.home2.ServicesViewModel
+    val state = model.state.collectAsState().value as NawawiUiState
+    val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
+    ContentPage(StringResourceSource10(10).invoke(), navigator, state.loading, state.failed) {
+        val file = state.file ?: return@ContentPage
+        state.hadithOfDay?.let {
+            Text("${text(app.resources.StringResources7(25).invoke())}: ${translated(it.title, language) ?: it.n}", color = LocalAppColors.current.accent)
+        }
+        ContentList(file.hadith.map { "nawawi-${(it as NawawiHadith).n}" to it }) { hadith ->
+            Row {
+                TextButton(onClick = { navigator.navigate(Nawawi(hadith.n)) }) {
+                    Text("${hadith.n}. ${translated(hadith.title, language) ?: hadith.id}", color = LocalAppColors.current.textPrimary)
+                }
+                FavouriteMark(hadith.n in state.favourites) { PagerLaunchLambda(model, hadith, 0).invoke() }
+            }
+        }
+    }
+}
+
+/** One hadith (quanetec://nawawi/{n}): its text, narrator, source and focus, its favourite mark, and the next hadith. */
+@Composable
+fun NawawiHadithScreen(navigator: Navigator, number: Int) {
+    val model = rememberContentModel(4) as app.home2.ServicesViewModel
+    val state = model.state.collectAsState().value as NawawiUiState
+    val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
+    val all = state.file?.hadith.orEmpty().map { it as NawawiHadith }
+    val index = all.indexOfFirst { it.n == number }
+    val hadith = all.getOrNull(index)
+    ContentPage(hadith?.let { translated(it.title, language) } ?: "$number", navigator, state.loading, state.failed) {
+        if (hadith == null) return@ContentPage
+        Text(hadith.textAr, color = LocalAppColors.current.textPrimary)
+        Text(hadith.narratorAr, color = LocalAppColors.current.textSecondary)
+        Text(hadith.sourceAr, color = LocalAppColors.current.textSecondary)
+        translated(hadith.focus, language)?.let { Text(it, color = LocalAppColors.current.textSecondary) }
+        FavouriteMark(hadith.n in state.favourites) { PagerLaunchLambda(model, hadith, 0).invoke() }
+        all.getOrNull(index + 1)?.let { next ->
+            TextButton(onClick = { navigator.navigate(Nawawi(next.n)) }) { Text(text(ChipStringResources.commonNext.value), color = LocalAppColors.current.primary) }
+        }
+    }
+}
+
+/**
+ * Job 24, Hajj and Umrah (quanetec://hajj): the guide model of the content language (ScopeFactory 0), its miqat state (the miqat
+ * the phone is inside, or the nearest) and the miqat by distance.
+ */
+@Composable
+fun HajjScreen(navigator: Navigator) {
+    val services = ServiceLocals.prayerNotifierLocal.current as PrayerNotifier
+    val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
+    val model = rememberViewModel(arrayOf(services, language), { scope -> ScopeFactory(services, language, 0).apply(scope) },
+        currentComposer as t1.o_2) as GuideViewModel
+    val state = model.state.collectAsState().value as HajjUiState
+    ContentPage(text(ChipStringResources.hajjUmrah.value), navigator, state.loading, state.failed) {
+        if (state.file == null) return@ContentPage
+        (state.miqat as? Inside)?.let { Text("${text(ChipStringResources.hajjMiqatAlert.value)}: ${miqatName(it.miqat, language)}", color = LocalAppColors.current.accent) }
+        Text(text(ChipStringResources.hajjMiqatPlaces.value), color = LocalAppColors.current.onBackground)
+        if (state.distances.isEmpty()) Text(text(ChipStringResources.hajjLocationOff.value), color = LocalAppColors.current.textSecondary)
+        for (pair in state.distances) {
+            pair as Pair<*, *>
+            Text("${miqatName(pair.first as Miqat, language)} ${"%.1f".format((pair.second as Number).toDouble())} km", color = LocalAppColors.current.textPrimary)
+        }
+    }
+}
+
+private fun miqatName(miqat: Miqat, language: Language): String = if (language == Language.AR) miqat.nameAr else miqat.nameEn
+
+/** The content model [kind] of app.content.ScopedFactory, for the app's services, kept while the screen stays. */
+@Composable
+private fun rememberContentModel(kind: Int): Any? {
+    val services = ServiceLocals.prayerNotifierLocal.current as PrayerNotifier
+    return rememberViewModel(arrayOf(services), { scope -> ScopedFactory(services, kind).i(scope) }, currentComposer as t1.o_2)
+}
+
+/** A content page: its [title] with a back button, then the loading mark, the error, or [content]. */
+@Composable
+private fun ContentPage(title: Any?, navigator: Navigator, loading: Boolean, failed: Boolean, content: @Composable () -> Unit) {
+    val colors = LocalAppColors.current
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Row {
+            TextButton(onClick = { navigator.pop() }) { Text("<", color = colors.primary) }
+            Text(title as? String ?: text(title), color = colors.onBackground)
+        }
+        when {
+            failed -> Text(text(ChipStringResources.commonErrorGeneric.value), color = colors.textSecondary)
+            loading -> Text(text(ChipStringResources.commonLoading.value), color = colors.textSecondary)
+            else -> content()
+        }
+    }
+}
+
+/** The [items] (key, item) one under another, each drawn by [row]. */
+@Composable
+private fun <T> ContentList(items: List<Pair<String, T>>, row: @Composable (T) -> Unit) {
+    LazyColumn(Modifier.fillMaxSize()) {
+        for ((key, value) in items) item(key) { Column(Modifier.padding(vertical = 4.dp)) { row(value) } }
+    }
+}
+
+/** A favourite mark: ★ when [marked], else ☆; a press ([onToggle]) adds or removes the item. */
+@Composable
+private fun FavouriteMark(marked: Boolean, onToggle: () -> Unit) {
+    TextButton(onClick = onToggle) { Text(if (marked) "★" else "☆", color = LocalAppColors.current.accent) }
+}
+
+/** The text of [map] (language code to LocalizedString, as the content files are read) in [language], along the schema's chain. */
+private fun translated(map: Map<*, *>?, language: Language): String? =
+    map?.let { NameSource.pickTranslation(it, language, NameSource.SCHEMA_CHAIN)?.text }
+
+@Composable
+private fun text(resource: Any?): String = org.jetbrains.compose.resources.stringResource(resource as org.jetbrains.compose.resources.StringResource)

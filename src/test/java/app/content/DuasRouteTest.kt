@@ -1,0 +1,51 @@
+package app.content
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.AbstractComposeView
+import app.islamic.HrmIslamic
+import app.ui2.waitForScreen
+import app.userdata.Favourites
+import app.userdata.UserDataStores
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 17 from the app's link: quanetec://duas shows the recorded duas and the collections; a collection opens its duas
+ * (quanetec://duas/{id}), whose favourite mark keeps the dua among the favourite duas.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class DuasRouteTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+    }
+
+    @Test
+    fun aDuasFavouriteMarkIsKept() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://duas"))).setup()
+        val decor = activity.get().window.decorView
+        val duas = waitForScreen(decor) { it.contains("quranic 1") }
+        assertTrue(duas, duas.contains("Good in this world and the next"))
+        assertTrue(AbstractComposeView.clickText(decor, "quranic 1"))
+        val collection = waitForScreen(decor) { it.contains("رَبِّ زِدْنِي عِلْمًا") && it.contains("☆") }
+        assertTrue(collection, collection.contains("My Lord, increase me in knowledge") && !collection.contains("Good in this world"))
+        assertTrue(AbstractComposeView.clickText(decor, "☆"))
+        waitForScreen(decor) { it.contains("★") }
+        val store = HrmIslamic.getComponent().dataSource
+        runBlocking { withTimeout(60_000) { while (store.read<Favourites>(UserDataStores.favouritesStore).duas != setOf("dua_rabbi_zidni")) delay(20) } }
+        activity.destroy()
+    }
+}
