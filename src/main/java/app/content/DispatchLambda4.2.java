@@ -1,9 +1,7 @@
-// The rest of DispatchLambda4.java: every case but 7 (CalendarScreen, session 14), 12 (MonthScreen, session 13) and 15 (screens not on the list: ScheduleScreen, EditorScreen, NavigationContent, ReminderScreens, CalendarScreen, CompassScreen, TasbihScreen, WeatherScreen ...),
+// The rest of DispatchLambda4.java: every case but 0-2 and 5 (the content routes' screens, session 15), 7 (CalendarScreen, session 14), 12 (MonthScreen, session 13) and 15 (screens not on the list: ScheduleScreen, EditorScreen, NavigationContent, ReminderScreens, CalendarScreen, CompassScreen, TasbihScreen, WeatherScreen ...),
 // moved unchanged so that case 15 (LicenseScreens.AboutScreen's restart) builds. Each case goes back into DispatchLambda4.java as it compiles.
 // The imports only these cases use:
-// import app.ui.compose.ComposeHelpersKt;
 // import app.compose.util.ComposeUtils;
-// import app.ui.settings.AbstractEncoder;
 // import app.ui.home.ReminderScreens;
 // import app.prayer5.ScreenUtils;
 // import app.calendar.ui.CalendarUiKt;
@@ -16,23 +14,6 @@
 // import watchface.ScreenHelpers;
 // import watchface.ReminderScreensKt;
 
-            case 0:
-                // The Integer argument is unboxed only so that a null or non-Integer fails here.
-                // Its value is not passed on.
-                Composer function = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeHelpersKt.ScheduleScreen(this.navigator, function, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 1:
-                Composer function2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeUtils.EditorScreen(this.navigator, function2, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 2:
-                Composer function3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                AbstractEncoder.NavigationContent(this.navigator, function3, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
             case 3:
                 Composer function4 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -42,11 +23,6 @@
                 Composer function5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreenUtils.showMainScreen(this.navigator, function5, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 5:
-                Composer function6 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeUtils.NavigatorScreen(this.navigator, function6, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 break;
             case 6:
                 Composer function7 = (Composer) obj;

@@ -6,6 +6,9 @@ import app.calendar.ui2.MonthScreenKt;
 import app.core3.Function2;
 import app.deeplink.Navigator;
 import app.prayer4.LicenseScreens;
+import app.compose.util.ComposeUtils;
+import app.ui.compose.ComposeHelpersKt;
+import app.ui.settings.AbstractEncoder;
 import runtime.Composer;
 import runtime.ComposeRuntimeKt;
 import lang.Unit;
@@ -37,6 +40,28 @@ public final class DispatchLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch casts obj to Composer and throws ClassCastException if it is anything else.
         switch (this.variant) {
+            case 0:
+                // The Integer argument is unboxed only so that a null or non-Integer fails here.
+                // Its value is not passed on.
+                Composer function = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeHelpersKt.ScheduleScreen(this.navigator, function, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                break;
+            case 1:
+                Composer function2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeUtils.EditorScreen(this.navigator, function2, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                break;
+            case 2:
+                Composer function3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AbstractEncoder.NavigationContent(this.navigator, function3, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                break;
+            case 5:
+                Composer function6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeUtils.NavigatorScreen(this.navigator, function6, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                break;
             case 7:
                 Composer function8 = (Composer) obj;
                 ((Integer) obj2).intValue();
