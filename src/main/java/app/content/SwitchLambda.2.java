@@ -1,4 +1,4 @@
-// The rest of SwitchLambda.java (decision 4): every variant but 1 (SettingsScreen.SettingsSection's restart) and 9 (ColoredBanner's, back in session 14) with their
+// The rest of SwitchLambda.java (decision 4): every variant but 0 (the duas collection's restart, session 15), 1 (SettingsScreen.SettingsSection's restart) and 9 (ColoredBanner's, back in session 14) with their
 // constructors, moved unchanged; their screens (PrayerCalendarScreen, FaceIndicator, OpenWidget, UiHelpers ...) are off the
 // list. Each goes back into SwitchLambda.java as it compiles.
 package app.content;
@@ -85,17 +85,6 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0:
-                final Navigator navigator = (Navigator) this.first;
-                String str = (String) this.second;
-                // The second argument is unboxed only so that a null or non-Integer fails here.
-                // Its value is never passed on.
-                Composer function = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // ORing in 1 means the callee always gets bit 0 set, whatever was stored. For
-                // example, a stored 6 goes out as 7.
-                ComposeHelpersKt.PrayerCalendarScreen(navigator, str, function, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
-                break;
             case 2:
                 WatchFace watchFace = (WatchFace) this.first;
                 Modifier2 modifier2 = (Modifier2) this.second;

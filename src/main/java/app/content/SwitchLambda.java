@@ -2,6 +2,8 @@ package app.content;
 
 import app.calendar.ui.CalendarUiKt;
 import app.navigation.SettingsScreen;
+import app.deeplink.Navigator;
+import app.ui.compose.ComposeHelpersKt;
 import modifier.Modifier2;
 import prayer.MoonInfo;
 import runtime.Composer;
@@ -54,6 +56,17 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            case 0:
+                final Navigator navigator = (Navigator) this.first;
+                String str = (String) this.second;
+                // The second argument is unboxed only so that a null or non-Integer fails here.
+                // Its value is never passed on.
+                Composer function = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // ORing in 1 means the callee always gets bit 0 set, whatever was stored. For
+                // example, a stored 6 goes out as 7.
+                ComposeHelpersKt.PrayerCalendarScreen(navigator, str, function, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
+                break;
             case 1:
                 String str2 = (String) this.second;
                 ComposableLambda composableLambda = (ComposableLambda) this.first;
