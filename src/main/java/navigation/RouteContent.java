@@ -1,12 +1,11 @@
 package navigation;
 
 import app.deeplink.DeepLinkRoute;
-import app.deeplink.ForbiddenTimesSettingsSerializer;
+import app.deeplink.Iqama;
 import app.deeplink.Navigator;
-import app.deeplink.Synenix;
 import app.deeplink.RouteHandler;
+import app.deeplink.Tracker;
 import app.prayer5.ScreenUtils;
-import app.ui.home.ReminderScreens;
 import collections.Intrinsics;
 import t1.o_2;
 
@@ -21,8 +20,10 @@ public final class RouteContent implements RouteHandler {
     @Override
     public boolean matches(DeepLinkRoute route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        return route.equals(Synenix.INSTANCE)
-                || route.equals(ForbiddenTimesSettingsSerializer.INSTANCE);
+        // The Synenix route's term is in RouteContent.2.java with its branch. The tracker route is the first commit's
+        // ForbiddenTimesSettingsSerializer: app.prayer5.ScreenUtils holds the tracker's helpers (nameOf, legendItem).
+        // The iqama route matches none of the first commit's handlers; it is added here, its settings screen drawn after the tracker's.
+        return route.equals(Tracker.INSTANCE) || route.equals(Iqama.INSTANCE);
     }
 
     @Override
@@ -34,13 +35,13 @@ public final class RouteContent implements RouteHandler {
         // Each branch pairs one W call with one q(false), and the final q(false) pairs with this
         // W. Keep the calls balanced when adding a route.
         composer.W(-94258377);
-        if (route.equals(Synenix.INSTANCE)) {
-            composer.W(-1437803791);
-            ReminderScreens.MainScreen(navigator, composer, 0);
-            composer.q(false);
-        } else if (route.equals(ForbiddenTimesSettingsSerializer.INSTANCE)) {
+        if (route.equals(Tracker.INSTANCE)) {
             composer.W(-1437801998);
             ScreenUtils.showMainScreen(navigator, composer, 0);
+            composer.q(false);
+        } else if (route.equals(Iqama.INSTANCE)) {
+            composer.W(-1437799011);
+            app.screens.PrayerLogScreensKt.IqamaScreen(navigator, composer, 0);
             composer.q(false);
         } else {
             // An unmatched route still makes the same W/q pair, with no screen between them.

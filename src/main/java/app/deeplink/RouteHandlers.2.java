@@ -1,6 +1,6 @@
 // The rest of RouteHandlers.java (decision 4): the entries of RouteHandlers.all. RouteDispatcher is back (its Prayer
 // route; its other routes in RouteDispatcher.2.java), NavRouteRenderer (its Qibla route, session 12) and RouteNavigationHandler (the
-// reliability screen) and SurahDestination (the Quran index and reader, session 13); the other two handlers open screens that do not compile yet
+// reliability screen), SurahDestination (the Quran index and reader, session 13) and RouteContent (the tracker, session 15); ScreenRouter open screens that do not compile yet
 // (NavRouteRenderer's other routes are in its own .2 piece; RouteContent: ReminderScreens.MainScreen, ScreenUtils.showMainScreen;
 // ScreenRouter: EditorScreen, RenderHomeScreen/RenderPrayerScreen, NavigationScreen/NavigationContent, PrayerCalendarScreen/
 // ScheduleScreen), so their routes show fallback.FallbackScreen meanwhile. An entry goes back, in this order, with its
@@ -9,7 +9,6 @@ package app.deeplink;
 
 import app.navigation2.ScreenRouter;
 import java.util.List;
-import navigation.RouteContent;
 
 /** The [RouteHandler]s for resolved routes, in order. */
 public abstract class RouteHandlers {
@@ -18,7 +17,6 @@ public abstract class RouteHandlers {
      * rather than simply appending it.
      */
     public static final List<RouteHandler> all = ta.m_2.Y(new RouteHandler[]{
-        RouteContent.INSTANCE,
         ScreenRouter.INSTANCE
     });
 }

@@ -4,6 +4,7 @@ import alert.reliability.RouteNavigationHandler;
 import app.synenix.SurahDestination;
 import app.ui.settings2.RouteDispatcher;
 import java.util.List;
+import navigation.RouteContent;
 import navigation2.NavRouteRenderer;
 
 /** The [RouteHandler]s for resolved routes, in order. */
@@ -17,6 +18,7 @@ public abstract class RouteHandlers {
         NavRouteRenderer.INSTANCE,
         RouteNavigationHandler.INSTANCE,
         SurahDestination.INSTANCE,
-        // The other two handlers open screens that do not compile yet: their entries are in RouteHandlers.2.java.
+        RouteContent.INSTANCE,
+        // ScreenRouter opens screens that do not compile yet: its entry is in RouteHandlers.2.java.
     });
 }

@@ -40,6 +40,11 @@ public final class ScreenUtils {
         }
     }
 
+    /** The prayer tracker's screen (navigation.RouteContent's tracker route): app.screens.TrackerScreen. */
+    public static void showMainScreen(app.deeplink.Navigator navigator, t1.o_2 composer, int changed) {
+        app.screens.PrayerLogScreensKt.TrackerScreen(navigator, composer, changed);
+    }
+
     /** One entry of the tracker legend: the status marker and what it means. */
     public static void legendItem(DisplayStatus status, rc.f0_2 label, t1.o_2 composer, int changed) {
         app.ui.compose3.ComposeHelpers.PrayerIcon(status, 14f, null, composer, 0);

@@ -1,0 +1,163 @@
+package app.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.common.CommonUi
+import app.deeplink.Navigator
+import app.icons.Icons
+import app.icons2.ServiceLocals
+import app.map.render.PrayerNotifier
+import app.prayer2.MapScreenModel
+import app.prayer2.MapScreenState
+import app.prayer5.ScreenUtils
+import app.settings.HrmSettings
+import app.settings.IqamaSettings
+import app.settings2.DisplayStatus
+import app.settings2.PrayerGroups
+import app.tasbih.StateTransform
+import app.ui3.ComponentsKt
+import app.userdata.Prayer
+import app.userdata.PrayerStatus
+import app.userdata.PrayerTrackerLog
+import app.userdata.UserDataStores
+import app.watch.FlowLambda
+import app.watch3.HomeRepository
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import prayer.ui.OffsetUpdater
+import theme.LocalAppColors
+import watchface.rememberViewModel
+
+/**
+ * The prayer tracker (quanetec://tracker, job 10; RouteContent's ScreenUtils.showMainScreen, whose body is nowhere), in its
+ * plainest form over the first commit's model: MapScreenModel (FlowLambda kind 25, its factory) for today's date and log,
+ * one row per obligatory prayer and per sunnah prayer that TrackerSettings tracks, each with its status marker
+ * (compose3 PrayerIcon) and label. A tap on a row logs it through FlowLambda kind 24 (on time when nothing is logged,
+ * cleared otherwise) in the tracker store.
+ */
+@Composable
+fun TrackerScreen(navigator: Navigator) {
+    val services = ServiceLocals.servicesLocal.current as PrayerNotifier
+    val host = ServiceLocals.hostLocal.current as HomeRepository
+    val composer = currentComposer as t1.o_2
+    val model = rememberViewModel(arrayOf(services, host), FlowLambda(services, 25, host) as (sb.y_2) -> Any?, composer) as MapScreenModel
+    val state = model.state.collectAsState().value as MapScreenState
+    val scope = rememberCoroutineScope()
+    val colors = LocalAppColors.current
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        app.ui.compose.ComposeHelpersKt.RenderTitleBar(stringResource(CommonUi.text("hrm_tracker_log_prayer")), { navigator.pop() },
+            null, null, composer, 0, 12)
+        val date = state.date
+        if (!state.loaded || date == null) {
+            Text(stringResource(CommonUi.text("hrm_common_loading")), Modifier.padding(16.dp), color = colors.textSecondary)
+            return@Column
+        }
+        val tracker = state.tracker
+        val sunnah = (PrayerGroups.sunnahPrayers as List<Prayer>).filter {
+            when (it) {
+                Prayer.RAWATIB -> tracker.rawatib
+                Prayer.WITR -> tracker.witr
+                else -> tracker.duha
+            }
+        }
+        for (prayer in (PrayerGroups.obligatoryPrayers as List<Prayer>) + sunnah) {
+            val status = state.trackerLog.getStatus(date, prayer)
+            val shown = when (status) {
+                PrayerStatus.CONGREGATION -> DisplayStatus.CONGREGATION
+                PrayerStatus.ON_TIME -> DisplayStatus.ON_TIME
+                PrayerStatus.LATE -> DisplayStatus.LATE
+                PrayerStatus.EXCUSED -> DisplayStatus.EXCUSED
+                null -> DisplayStatus.NOT_LOGGED
+            }
+            Row(
+                Modifier.fillMaxWidth().clickable {
+                    scope.launch {
+                        services.dataSource.update(UserDataStores.prayerTrackerStore, FlowLambda(date, 24, prayer) as (PrayerTrackerLog) -> PrayerTrackerLog)
+                    }
+                }.padding(horizontal = 16.dp, vertical = 12.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                app.ui.compose3.ComposeHelpers.PrayerIcon(shown, 14f, null, currentComposer as t1.o_2, 0)
+                Text(stringResource(ScreenUtils.nameOf(prayer)), Modifier.weight(1f), color = colors.textPrimary)
+                Text(stringResource(CommonUi.text(STATUS_KEYS.getValue(shown))), color = colors.textSecondary)
+            }
+        }
+    }
+}
+
+private val STATUS_KEYS = mapOf(
+    DisplayStatus.CONGREGATION to "hrm_tracker_congregation", DisplayStatus.ON_TIME to "hrm_tracker_prayed",
+    DisplayStatus.LATE to "hrm_tracker_late", DisplayStatus.EXCUSED to "hrm_tracker_excused",
+    DisplayStatus.NOT_LOGGED to "hrm_tracker_not_logged")
+
+/**
+ * The iqama settings (quanetec://iqama, job 8; no handler or screen of the first commit opens it), in their plainest form over
+ * the stored HrmSettings.iqama: each prayer's minutes after the adhan with -/+ (prayer.ui.OffsetUpdater kind 1, 0 to 60 as the
+ * adhan settings' slider), the Jumu'ah minutes, and the post-prayer card and notification switches (StateTransform 8 and 9).
+ */
+@Composable
+fun IqamaScreen(navigator: Navigator) {
+    val services = ServiceLocals.servicesLocal.current as PrayerNotifier
+    val composer = currentComposer as t1.o_2
+    val settings = services.binding.store.state.collectAsState().value as HrmSettings
+    val iqama = settings.iqama
+    val scope = rememberCoroutineScope()
+    val colors = LocalAppColors.current
+    val change: ((HrmSettings) -> Any?) -> Unit = { transform ->
+        scope.launch { services.binding.store.update { transform(it) as HrmSettings } }
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        app.ui.compose.ComposeHelpersKt.RenderTitleBar(stringResource(CommonUi.text("hrm_iqama_title")), { navigator.pop() },
+            null, null, composer, 0, 12)
+        Text(stringResource(CommonUi.text("hrm_iqama_minutes_after")), Modifier.padding(horizontal = 16.dp), color = colors.textSecondary)
+        for (prayer in listOf(prayer.Prayer.FAJR, prayer.Prayer.DHUHR, prayer.Prayer.ASR, prayer.Prayer.MAGHRIB, prayer.Prayer.ISHA)) {
+            val minutes = (iqama.minutes.getPrayer(prayer) as Int?) ?: 0
+            MinutesRow(stringResource(CommonUi.text("hrm_prayer_" + prayer.name.lowercase())), minutes,
+                { if (minutes > 0) change { OffsetUpdater(minutes - 1, 1, prayer).invoke(it) } },
+                { if (minutes < 60) change { OffsetUpdater(minutes + 1, 1, prayer).invoke(it) } })
+        }
+        val jumuah = iqama.jumuahMinutes
+        MinutesRow(stringResource(CommonUi.text("hrm_iqama_jumuah_minutes")), jumuah,
+            { if (jumuah > 0) change { withJumuah(it, jumuah - 1) } },
+            { if (jumuah < 60) change { withJumuah(it, jumuah + 1) } })
+        ComponentsKt.showCheckboxItem(stringResource(CommonUi.text("hrm_iqama_post_card_enable")), iqama.postPrayerCard,
+            { on: Boolean -> change(StateTransform(on, 8) as (HrmSettings) -> Any?) }, null, null, Icons.getBookmarkAlt(),
+            false, false, null, currentComposer as runtime.Composer, 0, 472)
+        ComponentsKt.showCheckboxItem(stringResource(CommonUi.text("hrm_iqama_post_notification")), iqama.postPrayerNotification,
+            { on: Boolean -> change(StateTransform(on, 9) as (HrmSettings) -> Any?) }, null, null, Icons.getBookmarkAlt(),
+            false, false, null, currentComposer as runtime.Composer, 0, 472)
+    }
+}
+
+@Composable
+private fun MinutesRow(label: String, minutes: Int, onDecrease: () -> Unit, onIncrease: () -> Unit) {
+    val colors = LocalAppColors.current
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), color = colors.textPrimary)
+        TextButton(onClick = onDecrease) { Text("−") }
+        Text(minutes.toString(), color = colors.textPrimary)
+        TextButton(onClick = onIncrease) { Text("+") }
+    }
+}
+
+// Every HrmSettings field but iqama (bit 16) kept; in it every field but jumuahMinutes (bit 2).
+private fun withJumuah(s: HrmSettings, minutes: Int): HrmSettings = HrmSettings.copy(s, null, null, null, null,
+    IqamaSettings.`copy$default`(s.iqama, null, minutes, null, null, false, false, 61),
+    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194287)

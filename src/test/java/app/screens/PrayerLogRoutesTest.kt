@@ -1,0 +1,82 @@
+package app.screens
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.UiNode
+import androidx.compose.ui.platform.AbstractComposeView
+import app.common.CommonUi
+import app.islamic.HrmIslamic
+import app.map.render.PrayerNotifier
+import app.prayer5.ScreenUtils
+import app.settings.HrmSettings
+import app.ui2.waitForScreen
+import app.userdata.Prayer
+import app.userdata.PrayerStatus
+import app.userdata.PrayerTrackerLog
+import app.userdata.UserDataStores
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Jobs 10 and 8 from their links: the tracker shows today's prayers and stores a tapped one; the iqama screen shows and changes the offsets. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class PrayerLogRoutesTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
+    private fun text(res: StringResource) = runBlocking { getString(res) }
+
+    private fun open(link: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+
+    private fun row(decor: android.view.View, match: (List<String>) -> Boolean): UiNode? {
+        fun walk(n: UiNode): UiNode? = if (!n.vertical && match(n.texts())) n else n.children.firstNotNullOfOrNull { walk(it) }
+        return AbstractComposeView.composeViewsIn(decor).firstNotNullOfOrNull { walk(it.rootNode) }
+    }
+
+    @Test
+    fun theTrackerLinkShowsTodaysPrayersAndATapIsStored() {
+        val controller = open("quanetec://tracker")
+        val decor = controller.get().window.decorView
+        ShadowLooper.idleMainLooper()
+        val asr = text(ScreenUtils.nameOf(Prayer.ASR))
+        val notLogged = text(CommonUi.text("hrm_tracker_not_logged"))
+        waitForScreen(decor) { s -> listOf(Prayer.FAJR, Prayer.ISHA).all { s.contains(text(ScreenUtils.nameOf(it))) } && s.contains(notLogged) }
+        assertTrue(row(decor) { it == listOf(asr, notLogged) }!!.performClick())
+        val prayed = text(CommonUi.text("hrm_tracker_prayed"))
+        waitForScreen(decor) { row(decor) { t -> t == listOf(asr, prayed) } != null }
+        val core = HrmIslamic.host.core as PrayerNotifier
+        val log = runBlocking { core.dataSource.read<PrayerTrackerLog>(UserDataStores.prayerTrackerStore) }
+        assertEquals(listOf(PrayerStatus.ON_TIME), log.days.values.mapNotNull { it[Prayer.ASR] })
+        controller.destroy()
+    }
+
+    @Test
+    fun theIqamaLinkShowsTheOffsetsAndAPlusIsStored() {
+        val controller = open("quanetec://iqama")
+        val decor = controller.get().window.decorView
+        ShadowLooper.idleMainLooper()
+        val fajr = text(CommonUi.text("hrm_prayer_fajr"))
+        val maghrib = text(CommonUi.text("hrm_prayer_maghrib"))
+        // The defaults: 20 minutes after Fajr's adhan, 10 after Maghrib's.
+        waitForScreen(decor) { row(decor) { t -> t == listOf(fajr, "−", "20", "+") } != null && row(decor) { t -> t == listOf(maghrib, "−", "10", "+") } != null }
+        assertTrue(row(decor) { t -> t.firstOrNull() == fajr }!!.findClickable("+")!!.performClick())
+        waitForScreen(decor) { row(decor) { t -> t == listOf(fajr, "−", "21", "+") } != null }
+        val core = HrmIslamic.host.core as PrayerNotifier
+        assertEquals(21, (core.binding.store.state.value as HrmSettings).iqama.minutes.getPrayer(prayer.Prayer.FAJR))
+        controller.destroy()
+    }
+}
