@@ -5,6 +5,7 @@ import app.synenix.SurahDestination;
 import app.navigation2.ScreenRouter;
 import app.ui.settings2.RouteDispatcher;
 import java.util.List;
+import navigation.RouteContent;
 import navigation2.NavRouteRenderer;
 
 /** The [RouteHandler]s for resolved routes, in order. */
@@ -18,7 +19,7 @@ public abstract class RouteHandlers {
         NavRouteRenderer.INSTANCE,
         RouteNavigationHandler.INSTANCE,
         SurahDestination.INSTANCE,
-        // RouteContent (before ScreenRouter) opens screens that do not compile yet: its entry is in RouteHandlers.2.java.
+        RouteContent.INSTANCE,
         ScreenRouter.INSTANCE
     });
 }
