@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class c0.o_2: compose Offset packing, androidx.core ContextCompat calls the app's ValueStepper (j0, app.ui.compose.ComposeHelpersKt) and its settings card (d0, AbstractEncoder.TitledCard).
+// Stands in for the R8-merged static class c0.o_2: compose Offset packing, androidx.core ContextCompat calls the app's seconds text (J0, app.locale.LocaleFormatter), ValueStepper (j0, app.ui.compose.ComposeHelpersKt) and its settings card (d0, AbstractEncoder.TitledCard).
 package c0;
 
 import android.content.BroadcastReceiver;
@@ -17,6 +17,11 @@ public final class o_2 {
     /** androidx.compose.ui.geometry.Offset(x, y): both floats packed in one long. */
     public static long X(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
+    }
+
+    /** The app's seconds text (minutes:seconds, the screen's digits): hands on to app.locale.LocaleFormatter.formatMinutesSeconds. */
+    public static String J0(int seconds, t1.o_2 composer) {
+        return app.locale.LocaleFormatter.formatMinutesSeconds(kotlin.time.DurationKt.toDuration(seconds, kotlin.time.DurationUnit.SECONDS), composer);
     }
 
     /** ContextCompat.checkSelfPermission: 0 when granted. */

@@ -23,6 +23,10 @@ public class d_2 {
 
     /** Updater.set: runs the setter on the node when the value is new at this place. */
     public static void Y(Function2 setter, Object value, Composer composer) {
+        // While inserting, the value takes a slot of its own (read first, as every later pass reads it).
+        if (composer.getInserting()) {
+            composer.rememberedValue();
+        }
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

@@ -122,6 +122,10 @@ public final class u_2 {
 
     /** Remembers the node's composite key hash and hands it to the node's setter. */
     public static void w(int hash, Composer composer, int value, Function2 setter) {
+        // While inserting, the caller read no slot: the hash takes one of its own, as every later pass reads it.
+        if (composer.getInserting()) {
+            composer.rememberedValue();
+        }
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }

@@ -14,12 +14,17 @@ public final class SharedComponents {
     /**
      * The HOME tab: the navigation host over the tab's back stack, each destination drawn by content (the HOME route
      * table, app.main.MainSingletons.homeExtras); a null modifier is the plain one. onSelect is the shell's link handler
-     * for the home screens.
+     * for the home screens. The stack is provided to the route screens (MainSingletons.LocalHomeNavigator) for their back.
      */
     public static final void HomeContent(PrayerNotifier services, HomeRepository host, HostApi gateway, gb.c_2 onSelect,
             ui.Modifier2 modifier, NavigationState navigationState, boolean enabled, lambdas.ComposableLambda content,
             t1.o_2 composer, int changed) {
-        NavHostKt.NavHost(services, host, gateway, navigationState, enabled, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier,
-                content, (runtime.Composer) composer, 0);
+        // The route screens go back on this stack (app.main.MainSingletons.LocalHomeNavigator).
+        runtime.ComposeRuntimeKt.provideLocals(new runtime.ProvidedValue[]{app.main.MainSingletons.LocalHomeNavigator.provideFor(navigationState)},
+                lambdas.ComposableLambdaKt.composableLambda(-1016442544, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed2) -> {
+                    NavHostKt.NavHost(services, host, gateway, navigationState, enabled, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier,
+                            content, (runtime.Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, (runtime.Composer) composer), (runtime.Composer) composer, 56);
     }
 }

@@ -1,16 +1,40 @@
 package app.main;
 
+import app.navigation.BreathRoute;
 import app.navigation.Destination;
+import app.navigation.NavigationState;
 
 /** The main shell's composable singletons. */
 public abstract class MainSingletons {
+    /** The HOME tab's back stack, which the HOME route screens go back on (SharedComponents.HomeContent provides it). */
+    public static final runtime.ColorLocalKey LocalHomeNavigator = new runtime.ColorLocalKey(() -> null);
+
     /**
-     * The HOME tab's route table (SharedComponents.HomeContent's content): the tree has no screen for the HOME routes
-     * (home cards, breath, cycle, weather, edit cards, metrics), so each route shows its name until they are written.
+     * The HOME tab's route table (SharedComponents.HomeContent's content): the breathing route shows the first commit's
+     * breathing screen (app.ui.compose3.ComposeHelpers.BreathingScreen), its back popping the HOME stack. The tree has no
+     * screen for the other HOME routes (home cards, cycle, weather, edit cards, metrics), so each shows its name until
+     * they are written.
      */
     public static final lambdas.ComposableLambda homeExtras = new androidx.compose.runtime.internal.RememberedComposableLambda(
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (route, composer, changed) -> {
-                watchface2.ComposeHelpers.CenteredMessage(((Destination) route).getName(), (runtime.Composer) composer, 0);
+                homeRoute((Destination) route, (t1.o_2) composer);
                 return kotlin.Unit.INSTANCE;
             }, false, -1016442541);
+
+    private static void homeRoute(Destination route, t1.o_2 composer) {
+        NavigationState stack = (NavigationState) composer.l(LocalHomeNavigator);
+        gb.a_2 onBack = () -> {
+            stack.pop();
+            return kotlin.Unit.INSTANCE;
+        };
+        if (route instanceof BreathRoute) {
+            composer.W(-1016442542);
+            app.ui.compose3.ComposeHelpers.BreathingScreen(onBack, composer, 0);
+            composer.q(false);
+        } else {
+            composer.W(-1016442543);
+            watchface2.ComposeHelpers.CenteredMessage(route.getName(), (runtime.Composer) composer, 0);
+            composer.q(false);
+        }
+    }
 }

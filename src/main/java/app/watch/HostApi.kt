@@ -14,6 +14,9 @@ import java.util.ArrayList
 interface HostApi {
     suspend fun applyFilter(session: BreathSession): Any?
 
+    /** The breathing sessions applyFilter stored (the breathing screen's history); none where nothing stores them. */
+    suspend fun breathSessions(): List<BreathSession> = emptyList()
+
     suspend fun applyStatus(model: Model, enabled: Boolean): Any?
 
     suspend fun applyUpdate(payload: IntervalReminder): Any?

@@ -1069,6 +1069,7 @@ class WatchRepository(
     /** The simulated watch keeps no face store of its own. */
     override fun getSession(): FaceRepository? = null
     override suspend fun applyFilter(session: BreathSession) = addBreathSession(session)
+    override suspend fun breathSessions() = breathStore.state.value
     override suspend fun applyStatus(model: Model, enabled: Boolean) = checkFirmwareUpdate(model, enabled)
     override suspend fun applyUpdate(payload: IntervalReminder) = setReminder(payload)
     override suspend fun sendCommand(provider: ValueProvider) = uploadCustomDial(provider.provide())

@@ -1071,5 +1071,278 @@ abstract class ComposeHelpers {
         private const val LEAD = 562
         private const val ONE = 1687
         private const val ZERO = 562
+
+        @JvmStatic
+        fun BreathingScreen(onBack: gb.a_2, composer: t1.o_2, changed: Int) {
+            val policy = t1.n0_2.Q
+            // The remembered slots below are read back in call order, so adding, removing or
+            // reordering one changes which value each receives.
+            composer.Y(-1428151153)
+            val dirty = changed or (if (composer.i(onBack)) 4 else 2)
+            if ((dirty and 3) == 2 && composer.C()) {
+                composer.Q()
+            } else {
+                val appState = composer.l(app.navigation.NavHostKt.LocalHostApi) as app.watch.HostApi
+                val services = composer.l(app.icons2.ServiceLocals.LocalServices) as app.map.render.PrayerNotifier
+                val colors = composer.l(app.ui.content.AppLocals.LocalColors) as app.ui.content.HrmColors
+                val dimens = (composer.l(app.ui.content.AppLocals.LocalTextBinding) as app.ui.content.TextBinding).value
+                val scopeHolder = composer.L()
+                val empty = t1.l_2.a
+                val scope = ((if (scopeHolder === empty) v6.g_2.i(t1.d_2.A(composer), composer) else scopeHolder) as t1.v_2).L
+                composer.W(1821493867)
+                var slot = composer.L()
+                if (slot === empty) {
+                    // Starting values in order: 6 breaths per minute, 2 minutes, stopped,
+                    // inhaling, 0 seconds, not finished, empty history, counter 0.
+                    slot = t1.d_2.N(6, policy)
+                    composer.g0(slot)
+                }
+                val breathsPerMinute = slot as t1.s0_2<Any?>
+                slot = m.u_2.l(1821495467, composer, false)
+                if (slot === empty) {
+                    slot = t1.d_2.N(2, policy)
+                    composer.g0(slot)
+                }
+                val minutes = slot as t1.s0_2<Any?>
+                slot = m.u_2.l(1821497071, composer, false)
+                if (slot === empty) {
+                    slot = t1.d_2.N(false, policy)
+                    composer.g0(slot)
+                }
+                val running = slot as t1.s0_2<Any?>
+                slot = m.u_2.l(1821498766, composer, false)
+                if (slot === empty) {
+                    slot = t1.d_2.N(true, policy)
+                    composer.g0(slot)
+                }
+                val inhaling = slot as t1.s0_2<Any?>
+                slot = m.u_2.l(1821500459, composer, false)
+                if (slot === empty) {
+                    slot = t1.d_2.N(0, policy)
+                    composer.g0(slot)
+                }
+                val elapsedSeconds = slot as t1.s0_2<Any?>
+                slot = m.u_2.l(1821501967, composer, false)
+                if (slot === empty) {
+                    slot = t1.d_2.N(false, policy)
+                    composer.g0(slot)
+                }
+                val finished = slot as t1.s0_2<Any?>
+                slot = m.u_2.l(1821503754, composer, false)
+                if (slot === empty) {
+                    slot = t1.d_2.N(emptyList<Any?>(), policy)
+                    composer.g0(slot)
+                }
+                val history = slot as t1.s0_2<Any?>
+                slot = m.u_2.l(1821506283, composer, false)
+                if (slot === empty) {
+                    slot = t1.d_2.N(0, policy)
+                    composer.g0(slot)
+                }
+                val sessionCounter = slot as t1.s0_2<Any?>
+                composer.q(false)
+                // The counter goes to t1.d_2.g together with appState and the loader; the loader
+                // itself is rebuilt only when appState changes.
+                val restartKey: Int = (sessionCounter.value as Number).toInt()
+                composer.W(1821508480)
+                val appStateChanged = composer.i(appState)
+                var loader = composer.L()
+                if (appStateChanged || loader === empty) {
+                    loader = app.chart.BreathHistoryLoader(appState, history)
+                    composer.g0(loader)
+                }
+                val loadHistory = loader as (Any?, Any?) -> Any?
+                composer.q(false)
+                t1.d_2.g(appState, restartKey, loadHistory, composer)
+                // Example: the starting 2 minutes give 120 seconds.
+                val totalSeconds = readIntValue(minutes) * 60
+                val isRunning: Boolean = running.value as Boolean
+                composer.W(1821513594)
+                // The ticker is rebuilt when services, the total, scope or appState change; the
+                // state holders it receives are remembered and stay the same instances.
+                val tickInvalid = composer.i(services) or composer.e(totalSeconds) or composer.i(scope) or
+                    composer.i(appState)
+                var ticker = composer.L()
+                if (tickInvalid || ticker === empty) {
+                    val created = app.chart.BreathTicker(app.chart.AutoRefreshLoop(
+                        services, totalSeconds, scope, running as t1.s0_2<Boolean>, breathsPerMinute as t1.s0_2<Int>, elapsedSeconds as t1.s0_2<Int>, inhaling as t1.s0_2<Boolean>,
+                        finished as t1.s0_2<Boolean>, appState, sessionCounter,
+                    ))
+                    composer.g0(created)
+                    ticker = created
+                }
+                val tick = ticker as (Any?, Any?) -> Any?
+                composer.q(false)
+                t1.d_2.f(tick, isRunning, composer)
+                // Pulse between the two scales; while running, one half breath per step.
+                val scale = w0.e_2.b(
+                    if ((running.value as Boolean) && (inhaling.value as Boolean)) 1.0f else 0.55f,
+                    w0.d_2.r(if (running.value as Boolean) 30000 / readIntState(breathsPerMinute) else 400, 0, null, 6),
+                    composer, 3072, 20,
+                )
+                val fillMaxSize = androidx.compose.foundation.layout.d_2.c
+                val top = c1.k_2.c
+                val outerPolicy = c1.x.a(top, f2.b_2.X, composer, 0)
+                var hash = composer.P
+                var locals = composer.n()
+                var materialized = f2.a_2.c(fillMaxSize, composer)
+                val factory = e3.i_2.b
+                composer.a0()
+                if (composer.O) {
+                    composer.m(factory)
+                } else {
+                    composer.j0()
+                }
+                val setMeasurePolicy = e3.i_2.e
+                t1.d_2.Y(setMeasurePolicy, outerPolicy, composer)
+                val setLocals = e3.i_2.d
+                t1.d_2.Y(setLocals, locals, composer)
+                val setHash = e3.i_2.f
+                if (composer.O || composer.L() != hash) {
+                    m.u_2.w(hash, composer, hash, setHash)
+                }
+                val setModifier = e3.i_2.c
+                t1.d_2.Y(setModifier, materialized, composer)
+                val titleRes = app.resources.ChipStringResources.hostBreathTraining
+                qb.d_2.l(qb.d_2.M(titleRes.value as rc.f0_2, composer), onBack, null, null, composer,
+                    (dirty shl 3) and 0x70, 12)
+                val scrollColumn = androidx.compose.foundation.layout.a_2.n(
+                    r7.h_2.D(fillMaxSize, r7.h_2.x(composer)), 16f, 0.0f, 2,
+                )
+                val centerHorizontally = f2.b_2.Y
+                val innerPolicy = c1.x.a(top, centerHorizontally, composer, 48)
+                hash = composer.P
+                locals = composer.n()
+                materialized = f2.a_2.c(scrollColumn, composer)
+                composer.a0()
+                if (composer.O) {
+                    composer.m(factory)
+                } else {
+                    composer.j0()
+                }
+                t1.d_2.Y(setMeasurePolicy, innerPolicy, composer)
+                t1.d_2.Y(setLocals, locals, composer)
+                if (composer.O || composer.L() != hash) {
+                    m.u_2.w(hash, composer, hash, setHash)
+                }
+                t1.d_2.Y(setModifier, materialized, composer)
+                val modifier = f2.n_2.a
+                val topPadding = 12f
+                val circleModifier = androidx.compose.foundation.layout.d_2.l(
+                    androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), 230f,
+                )
+                val boxPolicy = c1.r_2.e(f2.b_2.P, false)
+                hash = composer.P
+                locals = composer.n()
+                materialized = f2.a_2.c(circleModifier, composer)
+                composer.a0()
+                if (composer.O) {
+                    composer.m(factory)
+                } else {
+                    composer.j0()
+                }
+                t1.d_2.Y(setMeasurePolicy, boxPolicy, composer)
+                t1.d_2.Y(setLocals, locals, composer)
+                if (composer.O || composer.L() != hash) {
+                    m.u_2.w(hash, composer, hash, setHash)
+                }
+                t1.d_2.Y(setModifier, materialized, composer)
+                composer.W(-163733511)
+                val drawInvalid = composer.g(colors) or composer.g(scale)
+                var draw = composer.L()
+                if (drawInvalid || draw === empty) {
+                    draw = app.chart.BreathCircleDrawer(colors, scale)
+                    composer.g0(draw)
+                }
+                val onDraw = draw as gb.c_2
+                composer.q(false)
+                r7.x1_2.d(fillMaxSize, onDraw, composer, 6)
+                val labelPolicy = c1.x.a(top, centerHorizontally, composer, 48)
+                hash = composer.P
+                locals = composer.n()
+                materialized = f2.a_2.c(modifier, composer)
+                composer.a0()
+                if (composer.O) {
+                    composer.m(factory)
+                } else {
+                    composer.j0()
+                }
+                t1.d_2.Y(setMeasurePolicy, labelPolicy, composer)
+                t1.d_2.Y(setLocals, locals, composer)
+                if (composer.O || composer.L() != hash) {
+                    m.u_2.w(hash, composer, hash, setHash)
+                }
+                t1.d_2.Y(setModifier, materialized, composer)
+                val label: String
+                // finished takes precedence over running when both are set.
+                if (finished.value as Boolean) {
+                    composer.W(-180053672)
+                    label = qb.d_2.M(app.resources.ChipStringResources.hostBreathDone.value as rc.f0_2, composer)
+                    composer.q(false)
+                } else if ((running.value as Boolean) && (inhaling.value as Boolean)) {
+                    composer.W(-180050566)
+                    label = qb.d_2.M(app.resources.ChipStringResources.hostBreathInhale.value as rc.f0_2, composer)
+                    composer.q(false)
+                } else if (running.value as Boolean) {
+                    composer.W(-180047718)
+                    label = qb.d_2.M(app.resources.ChipStringResources.hostBreathExhale.value as rc.f0_2, composer)
+                    composer.q(false)
+                } else {
+                    composer.W(-180044964)
+                    label = qb.d_2.M(titleRes.value as rc.f0_2, composer)
+                    composer.q(false)
+                }
+                val typography = app.ui.content.AppLocals.LocalTextStyles
+                val labelStyle = n3.l0_2.a((composer.l(typography) as app.ui.content.HrmTextStyles).title, 0L, r4.k_2.E(17), null, null, 0L,
+                    0, 0, 0L, null, 0, 16777213)
+                p1.x5_2.b(label, null, colors.onPrimary, 0L, null, 0L, y3.i_2(3), 0L, 0, false, 0, 0, null, labelStyle,
+                    composer, 0, 0, 65018)
+                composer.W(-180035140)
+                if (running.value as Boolean) {
+                    val remaining = c0.o_2.J0(totalSeconds - (elapsedSeconds.value as Number).toInt(), composer)
+                    val remainingStyle = n3.l0_2.a((composer.l(typography) as app.ui.content.HrmTextStyles).body, 0L, r4.k_2.E(26), null,
+                        null, 0L, 0, 0, 0L, null, 0, 16777213)
+                    p1.x5_2.b(remaining, null, colors.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        remainingStyle, composer, 0, 0, 65530)
+                }
+                v6.g_2.m(composer, false, true, true)
+                val hint = qb.d_2.M(app.resources.ChipStringResources.hostBreathHelp.value as rc.f0_2, composer)
+                val hintStyle = (composer.l(typography) as app.ui.content.HrmTextStyles).caption
+                val hintColor = colors.textSecondary
+                p1.x5_2.b(hint, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, topPadding, 0.0f, 8f, 5),
+                    hintColor, 0L, null, 0L, y3.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016)
+                x5.r_2.h(null, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 4f, 0.0f, 0.0f, 13),
+                    b2.i_2.b(962842844, app.chart.BreathSettingsContent(dimens, running, minutes, breathsPerMinute), composer),
+                    composer, 438, 0)
+                val containerColor = if (running.value as Boolean) colors.danger else colors.primary
+                val buttonColors = p1.s_2.a(containerColor, colors.onPrimary, composer)
+                val buttonModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 14f, 0.0f, 0.0f, 13,
+                )
+                composer.W(326286008)
+                // Remembered once without keys, since it captures only running and finished, which
+                // are themselves remembered for the life of this composition.
+                var toggle = composer.L()
+                if (toggle === empty) {
+                    toggle = app.chart.BreathToggle(running, finished)
+                    composer.g0(toggle)
+                }
+                val onToggle = toggle as gb.a_2
+                composer.q(false)
+                p1.n1_2.b(onToggle, buttonModifier, false, null, buttonColors, null, null, null,
+                    b2.i_2.b(-241875861, app.chart.BreathButtonLabel(running), composer), composer, 805306422, 492)
+                qb.d_2.v(qb.d_2.M(app.resources.ChipStringResources.hostBreathRecent.value as rc.f0_2, composer),
+                    androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), composer, 48, 0)
+                x5.r_2.h(null, null, b2.i_2.b(-1301763245, app.chart.BreathHistoryContent(colors, services, dimens, history), composer),
+                    composer, 390, 2)
+                c1.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 24f), composer)
+                composer.q(true)
+                composer.q(true)
+            }
+            val restartScope = composer.u()
+            if (restartScope != null) {
+                restartScope.d = app.chart.BreathRestart(changed, onBack)
+            }
+        }
     }
 }
