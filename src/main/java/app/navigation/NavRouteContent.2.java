@@ -443,16 +443,7 @@ public final class NavRouteContent implements Function3 {
                                 composer.end(false);
                             }
                         } else {
-                            boolean changed31 = ComposerGroups.changedInGroups(composer, -1525907787, -1525906920, this.navigator);
-                            Object remembered31 = composer.rememberedValue();
-                            if (changed31 || remembered31 == ComposerEmpty.EMPTY) {
-                                remembered31 = new NavigationAction2(this.navigator, 1);
-                                composer.updateRememberedValue(remembered31);
-                            }
-                            Supplier supplier28 = (Supplier) remembered31;
-                            composer.end(false);
-                            AbstractEncoder.BackNavigationScaffold(supplier28, composer, 0);
-                            composer.end(false);
+                            // DeviceHealth's branch is back in NavRouteContent.java.
                         }
                     } else {
                         // ScreenWithDialogs takes three Suppliers. Each is cached in its own group

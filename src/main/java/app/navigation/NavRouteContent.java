@@ -44,8 +44,20 @@ public final class NavRouteContent implements Function3 {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
                     // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
-                    // do-not-disturb, SOS contact, music and firmware routes falls to the table's fallback, the DEVICE start screen.
-                    if (route.equals(DeviceMoreRoute.INSTANCE)) {
+                    // do-not-disturb, SOS contact, music, firmware and health routes falls to the table's fallback, the DEVICE start screen.
+                    if (route.equals(DeviceHealth.INSTANCE)) {
+                        // The health route (the DEVICE screen's health entry): monitoring switches and the step goal.
+                        boolean changed31 = ComposerGroups.changedInGroups(composer, -1525907787, -1525906920, this.navigator);
+                        Object remembered31 = composer.rememberedValue();
+                        if (changed31 || remembered31 == ComposerEmpty.EMPTY) {
+                            remembered31 = new NavigationAction2(this.navigator, 1);
+                            composer.updateRememberedValue(remembered31);
+                        }
+                        gb.a_2 supplier28 = (gb.a_2) remembered31;
+                        composer.end(false);
+                        AbstractEncoder.BackNavigationScaffold(supplier28, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceMoreRoute.INSTANCE)) {
                         // The tools route (the settings menu's tools entry): the tools list, Back pops it.
                         boolean changed27 = ComposerGroups.changedInGroups(composer, -1525894978, -1525893832, this.navigator);
                         Object remembered27 = composer.rememberedValue();

@@ -336,6 +336,20 @@ object ColorResources {
     @JvmStatic fun worldClockIcon(): DrawableAsset = ManifestUrls.icOwnerWorldClock()
     /** drawable:ic_owner_activity (the same resource as ManifestUrls.icOwnerActivity) */
     @JvmStatic fun activityIcon(): DrawableAsset = ManifestUrls.icOwnerActivity()
+    // The watch settings rows' icons (SettingsItemsComposable) that have no drawable of their own: each shows the owner
+    // icon of its nearest subject.
+    /** The goal-reached reminder's row: ic_owner_activity. */
+    @JvmStatic fun goalReachedIcon(): DrawableAsset = activityIcon()
+    /** The wrist-off reminder's row: ic_owner_watch. */
+    @JvmStatic fun wristOffIcon(): DrawableAsset = watchIcon()
+    /** The low-battery alert's row: ic_owner_power. */
+    @JvmStatic fun lowBatteryIcon(): DrawableAsset = powerIcon()
+    /** The anti-lost alert's row: ic_owner_find_phone. */
+    @JvmField
+    val antiLostIcon: Lazy<Any?> = findPhoneIcon
+    /** The raise-to-wake row: ic_owner_screen_on_duration. */
+    @JvmField
+    val raiseWristIcon: Lazy<Any?> = screenOnDurationIcon
     /** drawable:ic_owner_ablution */
     @JvmField
     val ablutionIcon: Lazy<Any?> = lazy(ResourceItemsProvider(25) as () -> Any?)

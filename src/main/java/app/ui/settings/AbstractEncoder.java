@@ -616,6 +616,11 @@ public final class AbstractEncoder {
         ToolsScreenKt.ToolsScreen(navigator, onBack, composer, changed);
     }
 
+    /** The DEVICE tab's health route (DeviceHealth): the watch's health monitoring and step goal, with Back through onBack (HealthSettingsScreen.kt). */
+    public static void BackNavigationScaffold(kotlin.jvm.functions.Function0 onBack, t1.o_2 composer, int changed) {
+        HealthSettingsScreenKt.HealthSettingsScreen(onBack, composer, changed);
+    }
+
     /** The about list's title over the data sources' credits (AboutComposables 13, above the MET Norway card): hrm_settings_sources. */
     public static rc.f0_2 titleResource() {
         return (rc.f0_2) app.resources.StringResources4.openSources.getValue();

@@ -1,0 +1,61 @@
+package app.ui.settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.chart.ActionDispatcher
+import app.common.CommonUi
+import app.home.CallbackAdapter
+import app.ui.compose.ComposeHelpersKt
+import app.ui2.SettingsItemsComposable
+import app.watch.DeviceSettings
+import app.watch.Goals
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+
+// The DEVICE tab's health route (DeviceHealth, opened by the DEVICE screen's health entry): AbstractEncoder
+// .BackNavigationScaffold (found nowhere) hands on to HealthSettingsScreen.
+
+/**
+ * The watch's health monitoring and goal, under device_healthMonitoring: the first commit's settings rows 0 to 3
+ * (SettingsItemsComposable: all-day heart rate, SpO2, goal reached, wrist off), the heart-rate warning switch
+ * (CallbackAdapter 23) and the daily step goal (homePage_step_target, 500 steps a step: Goals' grid) through the first
+ * commit's ActionDispatcher (its goals kind). A row's change is a DeviceSettings transform that goes into the watch's
+ * settings through the gateway, in this screen's scope; a failure is ignored, as ServiceToggleRunner ignores it.
+ */
+@Composable
+fun HealthSettingsScreen(onBack: () -> Unit) {
+    val composer = currentComposer as t1.o_2
+    val gateway = CommonUi.gateway(composer)
+    val scope = rememberCoroutineScope() as xb.e_2
+    val settings = t1.d_2.x(gateway.statusFlow(), composer, 0)
+    val goals = t1.d_2.x(gateway.stepsFlow(), composer, 0).value as Goals
+    val onChange: (Any?) -> Any? = remember(gateway, scope) {
+        { transform ->
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { runCatching { gateway.reduceSamples(transform as Function1<Any?, Any?>) } }
+            Unit
+        }
+    }
+    val goalDispatcher = remember(gateway, scope) { ActionDispatcher(scope, gateway, 9) }
+    Column(Modifier.fillMaxWidth()) {
+        ComposeHelpersKt.RenderTitleBar(stringResource(CommonUi.text("device_healthMonitoring")), onBack, null, null, composer, 0, 12)
+        for (row in 0..3) SettingsItemsComposable(onChange, settings, row).invoke(composer, 0)
+        val warning = (settings.value as DeviceSettings).heartRateWarning
+        LabeledSwitch(stringResource(CommonUi.text("device_heartrateWarning")), warning.enabled,
+            { enabled -> CallbackAdapter(23) { onChange(it) }.i(enabled) })
+        Stepper(stringResource(CommonUi.text("homePage_step_target")) + " " + goals.steps,
+            { goalDispatcher.invoke(stepGoal(-GOAL_STEP)) }, { goalDispatcher.invoke(stepGoal(GOAL_STEP)) }, "-", "+", null)
+    }
+}
+
+/** The step goal's step: Goals.normalized keeps goals on its 500-step grid. */
+private const val GOAL_STEP = 500
+
+private fun stepGoal(delta: Int) = object : app.core3.Function1 {
+    override fun invoke(obj: Any?): Any? = (obj as Goals).let { goals -> Goals(goals.steps + delta, goals.sleepMinutes).normalized() }
+}
