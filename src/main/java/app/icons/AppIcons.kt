@@ -17,9 +17,10 @@ object AppIcons {
     /** drawable:clock_ha_5566 */
     private val clockIcon_: Lazy<Any?> = lazy(AppFaceDrawables(2) as () -> Any?)
     @JvmStatic fun clockIcon(): DrawableAsset = clockIcon_.value as DrawableAsset
-    /** drawable:ic_owner_reset */
-    private val getReset_: Lazy<Any?> = lazy(OwnerIconSupplierTwo(18) as () -> Any?)
-    @JvmStatic fun getReset(): DrawableAsset = getReset_.value as DrawableAsset
+    /** The reset (restart, factory reset) rows' icon, a vector icon as ActionButtons reads it: Icons.getReset. */
+    @JvmStatic fun getReset(): s2.f_2 = Icons.getReset()
+    /** The power-off row's icon (ActionButtons 1): Icons.getCloseX. */
+    @JvmStatic fun getClose(): s2.f_2 = Icons.getCloseX()
     /** drawable:ic_owner_watch_face */
     private val getWatch_: Lazy<Any?> = lazy(OwnerIconDrawables(14) as () -> Any?)
     @JvmStatic fun getWatch(): DrawableAsset = getWatch_.value as DrawableAsset

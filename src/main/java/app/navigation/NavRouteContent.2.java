@@ -389,19 +389,7 @@ public final class NavRouteContent implements Function3 {
                                                     composer.end(false);
                                                 }
                                             } else {
-                                                boolean changed26 = ComposerGroups.changedInGroups(composer, -1525891808, -1525890600, this.navigator);
-                                                Object remembered26 = composer.rememberedValue();
-                                                if (changed26 || remembered26 == ComposerEmpty.EMPTY) {
-                                                    remembered26 = new NavigationAction2(this.navigator, 6);
-                                                    composer.updateRememberedValue(remembered26);
-                                                }
-                                                Supplier supplier23 = (Supplier) remembered26;
-                                                composer.end(false);
-                                                // Receives the navigator itself as well as the
-                                                // cached action, unlike the screens that only get
-                                                // callbacks.
-                                                AbstractEncoder.SystemOptionsScreen(this.navigator, supplier23, composer, 0);
-                                                composer.end(false);
+                                                // DeviceSystem's branch is back in NavRouteContent.java.
                                             }
                                         } else {
                                             // DeviceMoreRoute's branch is back in NavRouteContent.java.

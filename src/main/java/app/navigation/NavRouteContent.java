@@ -44,7 +44,7 @@ public final class NavRouteContent implements Function3 {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
                     // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
-                    // do-not-disturb, SOS contact, music, firmware and health routes falls to the table's fallback, the DEVICE start screen.
+                    // do-not-disturb, SOS contact, music, firmware, health and system routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceHealth.INSTANCE)) {
                         // The health route (the DEVICE screen's health entry): monitoring switches and the step goal.
                         boolean changed31 = ComposerGroups.changedInGroups(composer, -1525907787, -1525906920, this.navigator);
@@ -56,6 +56,21 @@ public final class NavRouteContent implements Function3 {
                         gb.a_2 supplier28 = (gb.a_2) remembered31;
                         composer.end(false);
                         AbstractEncoder.BackNavigationScaffold(supplier28, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceSystem.INSTANCE)) {
+                        // The system route: the watch's restart, power-off and factory-reset commands.
+                        boolean changed26 = ComposerGroups.changedInGroups(composer, -1525891808, -1525890600, this.navigator);
+                        Object remembered26 = composer.rememberedValue();
+                        if (changed26 || remembered26 == ComposerEmpty.EMPTY) {
+                            remembered26 = new NavigationAction2(this.navigator, 6);
+                            composer.updateRememberedValue(remembered26);
+                        }
+                        gb.a_2 supplier23 = (gb.a_2) remembered26;
+                        composer.end(false);
+                        // Receives the navigator itself as well as the
+                        // cached action, unlike the screens that only get
+                        // callbacks.
+                        AbstractEncoder.SystemOptionsScreen(this.navigator, supplier23, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceMoreRoute.INSTANCE)) {
                         // The tools route (the settings menu's tools entry): the tools list, Back pops it.

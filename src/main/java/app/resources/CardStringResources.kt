@@ -92,9 +92,9 @@ object CardStringResources {
     /** string:sports_sport_chart */
     @JvmField
     val chartTitle: Lazy<Any?> = lazy(SportsStringSupplier(23) as () -> Any?)
-    /** string:public_close */
+    /** string:device_power (its only reader, ActionButtons, titles the power-off row with it) */
     @JvmField
-    val closeTitle: Lazy<Any?> = lazy(StringResourceFactory2(15) as () -> Any?)
+    val closeTitle: Lazy<Any?> = lazy(DeviceStringProvider(28) as () -> Any?)
     /** string:hrm_host_face_pick_colour */
     val colour: StringResource by lazy { DateSet(28).invoke() as StringResource }
     /** string:hrm_host_face_colour_yellow */
@@ -381,12 +381,12 @@ object CardStringResources {
     /** string:hrm_prayer_duha_reminder */
     @JvmField
     val reminderToggle: Lazy<Any?> = lazy(StringResourceProvider17(16) as () -> Any?)
-    /** string:hrm_briviren_reset */
+    /** string:device_restoreFactorySettings (its only reader, ActionButtons, titles the factory-reset row with it) */
     @JvmField
-    val resetAllTitle: Lazy<Any?> = lazy(StringResourceSupplier4(21) as () -> Any?)
-    /** string:hrm_tasbih_reset */
+    val resetAllTitle: Lazy<Any?> = lazy(StringResourceProvider(21) as () -> Any?)
+    /** string:device_restart (its only reader, ActionButtons, titles the restart row with it) */
     @JvmField
-    val resetTitle: Lazy<Any?> = lazy(StringResourceSource2(14) as () -> Any?)
+    val resetTitle: Lazy<Any?> = lazy(StringResourceProvider(19) as () -> Any?)
     /** string:hrm_iqama_post_card_title */
     @JvmField
     val samplingOffCardTitle: Lazy<Any?> = lazy(StringResourceFactory9(24) as () -> Any?)

@@ -344,6 +344,8 @@ object ColorResources {
     @JvmStatic fun wristOffIcon(): DrawableAsset = watchIcon()
     /** The low-battery alert's row: ic_owner_power. */
     @JvmStatic fun lowBatteryIcon(): DrawableAsset = powerIcon()
+    /** The power-off row's picture (ActionButtons 1): ic_owner_power. */
+    @JvmStatic fun closeIllustration(): DrawableAsset = powerIcon()
     /** The anti-lost alert's row: ic_owner_find_phone. */
     @JvmField
     val antiLostIcon: Lazy<Any?> = findPhoneIcon

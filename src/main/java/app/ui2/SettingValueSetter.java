@@ -84,22 +84,13 @@ public final class SettingValueSetter implements a_2 {
             case 15:
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
+            // Kinds 16 and 18 are in SettingValueSetter.2.java: GlobalStore (the FenviNia layout store) and
+            // DesignPreview are found nowhere.
             case 16:
-                WatchPartsLoader watchPartsLoader = GlobalStore.currentSession;
-                // Kind 16 never writes the state. It reads it, so the state must hold a
-                // FenviNiaLayout or the cast fails, and copies it into GlobalStore.defaultState.
-                FenviNiaLayout fenviNiaLayout = (FenviNiaLayout) mutableState2.getValue();
-                m_2.e(fenviNiaLayout, "<set-?>");
-                GlobalStore.defaultState = fenviNiaLayout;
-                return unit;
+            case 18:
+                throw new IllegalStateException("SettingValueSetter kind " + i + " is in SettingValueSetter.2.java, not built yet");
             case 17:
                 mutableState2.setValue(Boolean.FALSE);
-                return unit;
-            case 18:
-                float thumbnailSize = DesignPreview.THUMBNAIL_SIZE;
-                // Toggles the flag. The state must hold a non-null Boolean, or the cast or
-                // unboxing throws.
-                mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
                 return unit;
             case 19:
                 mutableState2.setValue(null);

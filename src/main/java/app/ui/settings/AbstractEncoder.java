@@ -616,6 +616,11 @@ public final class AbstractEncoder {
         ToolsScreenKt.ToolsScreen(navigator, onBack, composer, changed);
     }
 
+    /** The DEVICE tab's system route (DeviceSystem): the watch's maintenance commands, with Back through onBack (SystemOptionsScreen.kt). */
+    public static void SystemOptionsScreen(app.navigation.NavigationState navigator, kotlin.jvm.functions.Function0 onBack, t1.o_2 composer, int changed) {
+        SystemOptionsScreenKt.SystemOptionsScreen(navigator, onBack, composer, changed);
+    }
+
     /** The DEVICE tab's health route (DeviceHealth): the watch's health monitoring and step goal, with Back through onBack (HealthSettingsScreen.kt). */
     public static void BackNavigationScaffold(kotlin.jvm.functions.Function0 onBack, t1.o_2 composer, int changed) {
         HealthSettingsScreenKt.HealthSettingsScreen(onBack, composer, changed);

@@ -50,13 +50,10 @@ fun ToolsScreen(navigator: NavigationState, onBack: () -> Unit) {
     val capabilities = CommonUi.rememberCapabilities(composer)
     val scope = rememberCoroutineScope() as xb.e_2
     val numberFormat = (composer.l(AppLocals.LocalTextBinding) as TextBinding).value
-    val sent = stringResource(CommonUi.text("hrm_host_lab_sent"))
-    val refused = stringResource(ChipStringResources.commonErrorGeneric.value as StringResource)
-    val notConnected = stringResource(CommonUi.text("hrm_watch_not_connected"))
     val running = stringResource(CommonUi.text("hrm_host_find_watch_running"))
     val notice = stringResource(CommonUi.text("hrm_host_find_watch_notice_text"))
     val toast = remember { TextCounterState() }
-    val handler = remember(gateway, sent, refused, notConnected) { SaveHandler(gateway, scope, toast, sent, refused, notConnected) }
+    val handler = rememberCommandHandler(gateway, scope, toast)
     val sink = gateway as? SportSink
     val bannerState = remember { mutableStateOf(false) }
     // The watch's contacts (favourites and SOS contact) for the status and SOS rows; the list card that reads the
@@ -66,12 +63,7 @@ fun ToolsScreen(navigator: NavigationState, onBack: () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val list = HostScreenContent3(sink != null, running, scope, sink, capabilities, bannerState as runtime.MutableState2<Any?>, handler,
         notice, numberFormat, navigator, primaryState as runtime.MutableState2<Any?>, secondaryState as runtime.MutableState2<Any?>)
-    val snackbar = remember { SnackbarHostState() }
-    val updates = toast.updateCount.value
-    LaunchedEffect(updates) {
-        val text = toast.text.value as String?
-        if (text != null) snackbar.showSnackbar(text)
-    }
+    val snackbar = rememberToastSnackbar(toast)
     Column(Modifier.fillMaxWidth()) {
         ComposeHelpersKt.RenderTitleBar(stringResource(FeatureStrings.tools.value as StringResource), onBack, null, null, composer, 0, 12)
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
@@ -86,4 +78,25 @@ fun ToolsScreen(navigator: NavigationState, onBack: () -> Unit) {
 fun SelectableLine(text: String, onClick: () -> Unit) {
     Text(text, Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
         color = LocalAppColors.current.accent, style = LocalAppTypography.current.label)
+}
+
+/** The device commands' handler of a screen: the watch gateway, its scope and its toast, with the messages it shows. */
+@Composable
+fun rememberCommandHandler(gateway: app.watch.HostApi, scope: xb.e_2, toast: TextCounterState): SaveHandler {
+    val sent = stringResource(CommonUi.text("hrm_host_lab_sent"))
+    val refused = stringResource(ChipStringResources.commonErrorGeneric.value as StringResource)
+    val notConnected = stringResource(CommonUi.text("hrm_watch_not_connected"))
+    return remember(gateway, sent, refused, notConnected) { SaveHandler(gateway, scope, toast, sent, refused, notConnected) }
+}
+
+/** A snackbar that shows each text [toast] is given. */
+@Composable
+fun rememberToastSnackbar(toast: TextCounterState): SnackbarHostState {
+    val snackbar = remember { SnackbarHostState() }
+    val updates = toast.updateCount.value
+    LaunchedEffect(updates) {
+        val text = toast.text.value as String?
+        if (text != null) snackbar.showSnackbar(text)
+    }
+    return snackbar
 }
