@@ -44,7 +44,7 @@ public final class NavRouteContent implements Function3 {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
                     // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
-                    // do-not-disturb, SOS contact, music, firmware, health and system routes falls to the table's fallback, the DEVICE start screen.
+                    // do-not-disturb, SOS contact, music, firmware, health, system and world clock routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceHealth.INSTANCE)) {
                         // The health route (the DEVICE screen's health entry): monitoring switches and the step goal.
                         boolean changed31 = ComposerGroups.changedInGroups(composer, -1525907787, -1525906920, this.navigator);
@@ -150,6 +150,20 @@ public final class NavRouteContent implements Function3 {
                         gb.a_2 supplier19 = (gb.a_2) remembered21;
                         composer.end(false);
                         AppScreens.ShowSortPicker(supplier19, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceWorldClockNavRoute.INSTANCE)) {
+                        // The world clock route: the first commit's branch (NavRouteContent.2.java) draws AppScreens.ShowDetailScreen,
+                        // whose body (a date-set text, DateContentLambda 15, HostLoadEffect 4) is nowhere and holds no city; the
+                        // first commit's world clock rows belong to its DeviceWorldClockScreen, drawn here. Back pops it.
+                        boolean changed20 = ComposerGroups.changedInGroups(composer, -1525867562, -1525866664, this.navigator);
+                        Object remembered20 = composer.rememberedValue();
+                        if (changed20 || remembered20 == ComposerEmpty.EMPTY) {
+                            remembered20 = new NavigationAction2(this.navigator, 13);
+                            composer.updateRememberedValue(remembered20);
+                        }
+                        gb.a_2 supplier18 = (gb.a_2) remembered20;
+                        composer.end(false);
+                        app.ui2.DeviceWorldClockScreenKt.DeviceWorldClockScreen(supplier18, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceSos.INSTANCE)) {
                         // The SOS contact route (the tools list's SOS row): Back pops it (the first commit's

@@ -2,6 +2,7 @@ package app.ui2
 
 import app.navigation.TextCounterState
 import app.watch.HostApi
+import kotlinx.coroutines.launch
 
 // Runs filterSamples and reports the outcome through status: the success message (only
 // when reportSuccess is set) or the failure message.
@@ -38,4 +39,16 @@ suspend fun syncProcess(
     if (reportSuccess) status.updateText(successMessage)
   }
   if (processResult.exceptionOrNull() != null) status.updateText(failureMessage)
+}
+
+// The world clock and contact rows' changes (ComposeHelpersKt.launchLoadJob, swallowNavException): the sync runs in
+// [scope] and the caller goes on at once.
+fun launchSyncProcess(scope: kotlinx.coroutines.CoroutineScope, gateway: HostApi, filter: Function1<Any?, Any?>, reportSuccess: Boolean,
+    status: TextCounterState, successMessage: String, failureMessage: String) {
+  scope.launch { syncProcess(gateway, filter, reportSuccess, status, successMessage, failureMessage) }
+}
+
+fun launchSyncFilter(scope: kotlinx.coroutines.CoroutineScope, gateway: HostApi, filter: Function1<Any?, Any?>, reportSuccess: Boolean,
+    status: TextCounterState, successMessage: String, failureMessage: String) {
+  scope.launch { syncFilter(gateway, filter, reportSuccess, status, successMessage, failureMessage) }
 }

@@ -175,6 +175,21 @@ public final class ComposeHelpersKt {
     }
 
     /**
+     * A change of the watch's world clock list (HostApi.processSamples) from a city row (ActionRunner): runs in scope,
+     * the failure message shown in toast when it fails (PhotoSyncTask.kt's syncProcess; a success shows nothing).
+     */
+    public static void launchLoadJob(app.concurrency.CoroutineScopeImpl scope, app.watch.HostApi gateway, app.navigation.TextCounterState toast,
+            String successMessage, String failureMessage, Object transform) {
+        app.ui2.PhotoSyncTaskKt.launchSyncProcess(scope, gateway, (kotlin.jvm.functions.Function1) transform, false, toast, successMessage, failureMessage);
+    }
+
+    /** The same for the watch's contacts (HostApi.filterSamples) from a contact row (TaskRunner): syncFilter. */
+    public static void swallowNavException(app.concurrency.CoroutineScopeImpl scope, app.watch.HostApi gateway, app.navigation.TextCounterState toast,
+            String successMessage, String failureMessage, Object transform, boolean reportSuccess) {
+        app.ui2.PhotoSyncTaskKt.launchSyncFilter(scope, gateway, (kotlin.jvm.functions.Function1) transform, reportSuccess, toast, successMessage, failureMessage);
+    }
+
+    /**
      * A row of a reorderable list (world clock cities, health cards): the item's name, Move up and Move down
      * (each enabled only where the item can move that way) and Remove.
      */
