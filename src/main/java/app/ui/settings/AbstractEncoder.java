@@ -626,6 +626,16 @@ public final class AbstractEncoder {
         app.screens.ContentScreens.AsmaaNameScreen(navigator, number, composer, changed);
     }
 
+    /** The DEVICE tab's system route (DeviceSystem): the watch's maintenance commands, with Back through onBack (SystemOptionsScreen.kt). */
+    public static void SystemOptionsScreen(app.navigation.NavigationState navigator, kotlin.jvm.functions.Function0 onBack, t1.o_2 composer, int changed) {
+        SystemOptionsScreenKt.SystemOptionsScreen(navigator, onBack, composer, changed);
+    }
+
+    /** The DEVICE tab's health route (DeviceHealth): the watch's health monitoring and step goal, with Back through onBack (HealthSettingsScreen.kt). */
+    public static void BackNavigationScaffold(kotlin.jvm.functions.Function0 onBack, t1.o_2 composer, int changed) {
+        HealthSettingsScreenKt.HealthSettingsScreen(onBack, composer, changed);
+    }
+
     /** The about list's title over the data sources' credits (AboutComposables 13, above the MET Norway card): hrm_settings_sources. */
     public static rc.f0_2 titleResource() {
         return (rc.f0_2) app.resources.StringResources4.openSources.getValue();
