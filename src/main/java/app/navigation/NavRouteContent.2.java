@@ -455,38 +455,7 @@ public final class NavRouteContent implements Function3 {
                             composer.end(false);
                         }
                     } else {
-                        // ScreenWithDialogs takes three Suppliers. Each is cached in its own group
-                        // and rebuilt only when navigator changes.
-                        boolean changed32 = ComposerGroups.changedInGroups(composer, -1525921920, -1525920936, this.navigator);
-                        Object remembered32 = composer.rememberedValue();
-                        if (changed32 || remembered32 == ComposerEmpty.EMPTY) {
-                            remembered32 = new NavigationAction(this.navigator, 22);
-                            composer.updateRememberedValue(remembered32);
-                        }
-                        Supplier supplier29 = (Supplier) remembered32;
-                        composer.end(false);
-                        composer.startReplaceGroup(-1525919365);
-                        boolean changed33 = composer.changed(this.navigator);
-                        Object remembered33 = composer.rememberedValue();
-                        if (changed33 || remembered33 == ComposerEmpty.EMPTY) {
-                            remembered33 = new NavigationAction(this.navigator, 15);
-                            composer.updateRememberedValue(remembered33);
-                        }
-                        Supplier supplier30 = (Supplier) remembered33;
-                        composer.end(false);
-                        composer.startReplaceGroup(-1525913627);
-                        boolean changed34 = composer.changed(this.navigator);
-                        Object remembered34 = composer.rememberedValue();
-                        if (changed34 || remembered34 == ComposerEmpty.EMPTY) {
-                            remembered34 = new NavigationAction(this.navigator, 26);
-                            composer.updateRememberedValue(remembered34);
-                        }
-                        Supplier supplier31 = (Supplier) remembered34;
-                        composer.end(false);
-                        // Argument order must follow the cached values: supplier29, supplier30,
-                        // then supplier31.
-                        PrayerUtils.ScreenWithDialogs(supplier29, supplier30, supplier31, composer, 0);
-                        composer.end(false);
+                        // DevicePairCategory's branch is back in NavRouteContent.java.
                     }
                 } else {
                     // Nothing relevant changed, so the previously emitted content for this group

@@ -44,7 +44,7 @@ public final class NavRouteContent implements Function3 {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
                     // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
-                    // do-not-disturb, SOS contact, music and firmware routes falls to the table's fallback, the DEVICE start screen.
+                    // do-not-disturb, SOS contact, music, firmware and pairing routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceMoreRoute.INSTANCE)) {
                         // The tools route (the settings menu's tools entry): the tools list, Back pops it.
                         boolean changed27 = ComposerGroups.changedInGroups(composer, -1525894978, -1525893832, this.navigator);
@@ -163,6 +163,31 @@ public final class NavRouteContent implements Function3 {
                         gb.a_2 supplier12 = (gb.a_2) remembered12;
                         composer.end(false);
                         app.ui2.FirmwareRoute.FirmwareRoute(supplier12, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DevicePairCategory.INSTANCE)) {
+                        // The pairing route (the DEVICE screen's pair button without a watch). ScreenWithDialogs takes three
+                        // actions, each cached in its own group: Back pops it (the first commit's NavigationAction 22, a pop as
+                        // NavigationAction2 17 is); a done pairing clears the stack to the DEVICE screen (NavigationAction 15);
+                        // NavigationAction 26 clears it and pushes MainRoute, a route found nowhere: the same clear here.
+                        NavigationState nav = this.navigator;
+                        boolean changed32 = ComposerGroups.changedInGroups(composer, -1525921920, -1525920936, nav);
+                        Object remembered32 = composer.rememberedValue();
+                        if (changed32 || remembered32 == ComposerEmpty.EMPTY) {
+                            remembered32 = new NavigationAction2(nav, 17);
+                            composer.updateRememberedValue(remembered32);
+                        }
+                        gb.a_2 supplier29 = (gb.a_2) remembered32;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1525919365);
+                        boolean changed33 = composer.changed(nav);
+                        Object remembered33 = composer.rememberedValue();
+                        if (changed33 || remembered33 == ComposerEmpty.EMPTY) {
+                            remembered33 = (gb.a_2) () -> { nav.clearBackStack(); return kotlin.Unit.INSTANCE; };
+                            composer.updateRememberedValue(remembered33);
+                        }
+                        gb.a_2 supplier30 = (gb.a_2) remembered33;
+                        composer.end(false);
+                        app.prayer.PrayerUtils.ScreenWithDialogs(supplier29, supplier30, supplier30, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1525813993);

@@ -105,6 +105,24 @@ public final class PrayerUtils {
     }
 
     /**
+     * ScreenWithDialogs(onBack, onPaired, onHome): the DEVICE tab's pairing route (DevicePairCategory; the DEVICE screen's
+     * pair button without a watch): titled hrm_host_pair_tap over app.ui2.WatchPairing (the scan, its watches, the pairing);
+     * a done pairing calls onPaired. onHome (the first commit's NavigationAction 26, clear and MainRoute, a route found
+     * nowhere) is taken in the callers' form; no file shows when the screen calls it.
+     */
+    public static void ScreenWithDialogs(gb.a_2 onBack, gb.a_2 onPaired, gb.a_2 onHome, t1.o_2 composer, int changed) {
+        app.watch.HostApi gateway = (app.watch.HostApi) composer.l(app.navigation.NavHostKt.LocalHostApi);
+        app.ui.content.HrmColors colors = (app.ui.content.HrmColors) composer.l(app.ui.content.AppLocals.colorsLocal);
+        app.navigation.TextCounterState messageHost = app.scaffold.ScreenScaffoldKt.rememberMessageHost(composer);
+        String title = qb.d_2.M(app.common.CommonUi.text("hrm_host_pair_tap"), composer);
+        kotlin.jvm.functions.Function3 content = (column, c, flags) -> {
+            app.ui2.WatchPairingKt.WatchPairing(gateway, colors, () -> { onPaired.a(); return kotlin.Unit.INSTANCE; }, (t1.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.scaffold.ScreenScaffoldKt.AppScreen(title, onBack, messageHost, null, content, composer, 0x6000, 8);
+    }
+
+    /**
      * TimePickerDialog(title, minutes, onPicked, onDismiss): a dialog holding a time of day (minutes since midnight, 450 =
      * 07:30) as an hour and a minute stepper, each wrapping round; confirming hands the time to onPicked, cancel and
      * dismissing call onDismiss.
