@@ -7,6 +7,7 @@ import java.util.Arrays;
 
 public final class c_2 {
     private static s2.f_2 k;
+    private static s2.f_2 g;
 
     private c_2() {
     }
@@ -25,5 +26,13 @@ public final class c_2 {
             k = placeholder("m8.k");
         }
         return k;
+    }
+
+    /** The icon the tasbih goal message (app.navigation.LoadTask kind 2) shows beside its text. */
+    public static synchronized s2.f_2 g() {
+        if (g == null) {
+            g = placeholder("m8.g");
+        }
+        return g;
     }
 }

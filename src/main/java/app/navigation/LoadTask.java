@@ -5,18 +5,13 @@ import app.briviren.data.TasbihLogic;
 import app.content2.ListItemLookup;
 import app.content3.TasbihPresetsFile;
 import app.feedback.Haptics;
-import app.location.LocationStatus;
-import app.map.render.PrayerNotifier;
-import app.resources.ResourceLoader;
 import app.tasbih.TaskQueue;
 import app.tasbih.TasbihUiState;
 import app.ui3.FieldState;
-import app.util.BackgroundTask;
 import app.watch.HostApi;
-import app.watch.SyncTask;
 import java.util.List;
 
-// kind selects which of the four actions this instance runs; the fields hold that action's captured values
+// kind selects which of the four actions (kinds 0, 1 and 3 are in LoadTask.2.java) this instance runs; the fields hold that action's captured values
 public final class LoadTask implements gb.a_2 {
     /**
      * Slot meaning differs by kind. For example, kind 2 keeps a supplier in flag, and kind 1 keeps
@@ -31,20 +26,6 @@ public final class LoadTask implements gb.a_2 {
     public final Object fifth;
     public final t1.s0_2 state;
     public final Object flag;
-
-    /**
-     * kind 3 has no case of its own and runs in the default branch.
-     */
-    public LoadTask(t1.b2_2 statusState, sb.y_2 coroutineScope, PrayerNotifier prayerNotifier, ResourceLoader resourceLoader, String str, t1.s0_2 mutableState, t1.s0_2 mutableState2) {
-        this.kind = 3;
-        this.first = statusState;
-        this.second = coroutineScope;
-        this.third = prayerNotifier;
-        this.fourth = resourceLoader;
-        this.fifth = str;
-        this.state = mutableState;
-        this.flag = mutableState2;
-    }
 
     public LoadTask(TaskQueue taskQueue, Haptics haptics, gb.a_2 supplier, FieldState fieldState, String str, String str2, t1.s0_2 mutableState) {
         this.kind = 2;
@@ -83,19 +64,10 @@ public final class LoadTask implements gb.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                sb.a0_2.x((xb.e_2) this.first, null, new app.coroutines.BackgroundTask((HostApi) this.second, this.state, (t1.s0_2) this.flag, (t1.s0_2) this.third, (t1.s0_2) this.fourth, (t1.s0_2) this.fifth, null, 1), 3);
-                break;
             case 1:
-                // All three states are set before the coroutine is launched, so SyncTask already
-                // sees flag as TRUE.
-                this.state.setValue(Boolean.FALSE);
-                Boolean bool = Boolean.TRUE;
-                ((t1.s0_2) this.flag).setValue(bool);
-                ((t1.s0_2) this.third).setValue(bool);
-                sb.a0_2.x((xb.e_2) this.first, null, new SyncTask((gb.c_2) this.fifth, (t1.s0_2) this.flag, (t1.s0_2) this.fourth, (HostApi) this.second, null, 13), 3);
-                break;
+                throw new IllegalStateException("LoadTask kind " + this.kind + " is in LoadTask.2.java, not built yet");
             case 2:
-                vb.p0_2 uiState = ((TaskQueue) this.first).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((TaskQueue) this.first).state;
                 TasbihCountResult countResult = null;
                 List list = null;
                 // With no presets nothing is counted, queued or signalled, and countResult stays
@@ -122,24 +94,17 @@ public final class LoadTask implements gb.a_2 {
                         ((Haptics) this.second).vibrate(5, 60L);
                         // Settings are read from this.state, while presets and data come from the
                         // TaskQueue's uiState.
-                        if (((TasbihUiState) this.state.getValue()).settings.notifyOnGoal) {
+                        if (((TasbihUiState) this.state.getValue()).settings.soundAtGoal) {
                             ((gb.a_2) this.flag).a();
                         }
                         ((FieldState) this.third).show(!countResult.wirdCompleted ? (String) this.fifth : (String) this.fourth, m8.c_2.g());
-                    } else if (((TasbihUiState) this.state.getValue()).settings.hapticOnTap) {
+                    } else if (((TasbihUiState) this.state.getValue()).settings.hapticPerCount) {
                         ((Haptics) this.second).click();
                     }
                 }
                 break;
             default:
-                // The background task is launched only when location is granted. Otherwise only
-                // flag is set to TRUE.
-                if (((LocationStatus) ((t1.b2_2) this.first).getValue()).isGranted()) {
-                    sb.a0_2.x((sb.y_2) this.second, null, new BackgroundTask((PrayerNotifier) this.third, (ResourceLoader) this.fourth, (String) this.fifth, this.state, null, 4), 3);
-                } else {
-                    ((t1.s0_2) this.flag).setValue(Boolean.TRUE);
-                }
-                break;
+                throw new IllegalStateException("LoadTask kind " + this.kind + " is in LoadTask.2.java, not built yet");
         }
         return sa.x.a;
     }
