@@ -9,7 +9,7 @@ import collections.Intrinsics;
 
 import watchface.UiHelpers;
 
-/** Consumes the two handled keys while the goal setting is on, running [onBack] for the matching event type. */
+/** Consumes the two volume keys while volume-key counting is on, running [onBack] (here the tasbih screen's count: ScreenHelpers.TasbihScreen's KeyHandler) on key down. */
 public final class KeyEventFilter implements Function1 {
     public final Function0 onBack;
     public final t1.s0_2 state;
@@ -26,9 +26,9 @@ public final class KeyEventFilter implements Function1 {
         boolean contains = w2.a_2.a(UiHelpers.packIntPair(keyEvent.getKeyCode()), w2.a_2.h);
         boolean z = true;
         boolean z2 = contains || w2.a_2.a(UiHelpers.packIntPair(keyEvent.getKeyCode()), w2.a_2.i);
-        // Returns true only when goalDays is on and the key matches, consuming both event types;
+        // Returns true only when volume-key counting is on and the key matches, consuming both event types;
         // onBack runs only for type 2.
-        if (!((TasbihUiState) state.getValue()).settings.goalDays || !z2) {
+        if (!((TasbihUiState) state.getValue()).settings.volumeKeyCounting || !z2) {
             z = false;
         } else if (w2.c_2.U(keyEvent) == 2) {
             onBack.invoke();
