@@ -6,6 +6,7 @@ import app.islamic.HrmIslamic
 import app.userdata.TasbihData
 import app.userdata.TasbihSession
 import app.userdata.UserDataStores
+import app.calendar.ui.ActionRefAdapter
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -48,6 +49,33 @@ class TasbihTargetTest {
                     while (core.binding.store.read().tasbih.goal != 99) delay(50)
                 }
                 assertEquals("subhanallah", core.dataSource.read<TasbihData>(UserDataStores.tasbihStore).session.dhikrId)
+            }
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    /** The screen's undo and reset buttons (ViewModelAction 15/16): the state changes at once, the stored count after the flush. */
+    @Test
+    fun undoAndResetReachTheStoredCount() {
+        val context = RuntimeEnvironment.getApplication()
+        val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(), ContentUrlResolver(7))
+        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
+        try {
+            runBlocking {
+                core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
+                core.dataSource.update<TasbihData>(UserDataStores.tasbihStore) {
+                    TasbihData.copy(it, null, TasbihSession("subhanallah", 5, 33, LocalDate(2026, 1, 1), null), null, null, null, 61)
+                }
+                val queue = TaskQueue(core, scope)
+                withTimeout(20_000) { queue.state.first { !it.loading && it.presets != null } }
+                suspend fun storedCount() = core.dataSource.read<TasbihData>(UserDataStores.tasbihStore).session.count
+                ActionRefAdapter(0, queue, TaskQueue::class.java, "undo", "undo()V", 0, 0, 15).get()
+                assertEquals(4, queue.state.value.data.session.count)
+                withTimeout(10_000) { while (storedCount() != 4) delay(50) }
+                ActionRefAdapter(0, queue, TaskQueue::class.java, "reset", "reset()V", 0, 0, 16).get()
+                assertEquals(0, queue.state.value.data.session.count)
+                withTimeout(10_000) { while (storedCount() != 0) delay(50) }
             }
         } finally {
             scope.cancel()

@@ -166,10 +166,22 @@ public final class ActionRefAdapter extends hb.k_2 implements Supplier {
             CoroutineLauncher.launch(viewModel.scope, null, new BackgroundTaskContinuation(viewModel, null, 2), 3);
             break;
          }
+         case 15: {
+            TaskQueue queue = (TaskQueue) receiver;
+            kotlin.ranges.IntRange countRange = TasbihLogic.COUNT_RANGE;
+            // Undo and reset each enqueue the computed data with a reducer (content3.LambdaDispatcher 16 undo, 15 reset) that the flush applies to the stored data. The two reducer
+            // kinds differ and must stay paired with their action.
+            queue.enqueue(TasbihLogic.undoCount(((TasbihUiState) queue.state.getValue()).data), new app.content3.LambdaDispatcher(16));
+            break;
+         }
+         case 16: {
+            TaskQueue queue = (TaskQueue) receiver;
+            kotlin.ranges.IntRange countRange = TasbihLogic.COUNT_RANGE;
+            queue.enqueue(TasbihLogic.resetCount(((TasbihUiState) queue.state.getValue()).data), new app.content3.LambdaDispatcher(15));
+            break;
+         }
          case 6:
          case 7:
-         case 15:
-         case 16:
          case 18:
             throw new IllegalStateException("ActionRefAdapter kind " + this.kind + " is in ActionRefAdapter.2.java, not built yet");
          default: {
