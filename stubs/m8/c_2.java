@@ -8,6 +8,7 @@ import java.util.Arrays;
 public final class c_2 {
     private static s2.f_2 k;
     private static s2.f_2 h;
+    private static s2.f_2 g;
 
     private c_2() {
     }
@@ -35,4 +36,13 @@ public final class c_2 {
         }
         return h;
     }
+
+    /** The icon the tasbih goal message (app.navigation.LoadTask kind 2) shows beside its text. */
+    public static synchronized s2.f_2 g() {
+        if (g == null) {
+            g = placeholder("m8.g");
+        }
+        return g;
+    }
 }
+
