@@ -440,9 +440,9 @@ object CardStringResources {
     /** string:hrm_prayer_today_title */
     @JvmField
     val soundsTitle: Lazy<Any?> = lazy(PrayerStringResource(26) as () -> Any?)
-    /** string:device_healthMonitoring */
+    /** string:homePage_bloodOxygen (its only reader, SettingsItemsComposable, titles the SpO2 monitoring switch with it) */
     @JvmField
-    val spo2MonitoringTitle: Lazy<Any?> = lazy(NextPrayerContinuation(17) as () -> Any?)
+    val spo2MonitoringTitle: Lazy<Any?> = lazy(StringResourceProvider13(10) as () -> Any?)
     /** string:public_detail_month_2 */
     @JvmField
     val spo2Subtitle: Lazy<Any?> = lazy(StringResourceFactory2(28) as () -> Any?)
