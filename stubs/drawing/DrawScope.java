@@ -35,6 +35,16 @@ public interface DrawScope {
         return ((o2.d_2) this).c();
     }
 
+    /** size (packed), as Kotlin's property getter. */
+    default long getSize() {
+        return size();
+    }
+
+    /** Dp.toPx at the scope's density. */
+    default float toPx(float dp) {
+        return ((o2.d_2) this).C(dp);
+    }
+
     /** drawRect(color, topLeft, size, style). */
     default void drawRect(long color, long topLeft, long size, Object style) {
         o2.d_2.b0((o2.d_2) this, color, topLeft, size, 1.0f, style, 0);

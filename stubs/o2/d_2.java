@@ -10,6 +10,12 @@ public interface d_2 extends DrawScope, draw.DrawScope, drawing.DrawScope {
     /** drawContext: the canvas, size and transform drawn with. */
     androidx.compose.ui.graphics.drawscope.DrawContext J();
 
+    /** size (packed): draw.DrawScope's and drawing.DrawScope's getSize are this one. */
+    @Override
+    default long getSize() {
+        return c();
+    }
+
     /** Records one draw call. */
     default void draw(String op, Object... args) {
         Object[] entry = new Object[args.length + 1];

@@ -673,23 +673,6 @@ fun TimelineBar(timeline: DayTimeline, now: Instant) {
     }
 }
 
-fun drawMinuteRange(
-    drawScope: DrawScope,
-    width: Float,
-    rtl: Boolean,
-    startMinute: Int,
-    endMinute: Int,
-    color: Color,
-) {
-    val startX = minuteToX(width, rtl, startMinute)
-    val endX = minuteToX(width, rtl, endMinute)
-    drawScope.drawRect(
-        color,
-        topLeft = Offset(min(startX, endX), 0.0f),
-        size = Size(abs(endX - startX), drawScope.size.height),
-    )
-}
-
 @Composable
 fun DayNavigator(state: DayLoaded, onPrevious: () -> Unit, onNext: () -> Unit, onToday: () -> Unit) {
     val day = state.day

@@ -336,6 +336,27 @@ fun minuteToX(width: Float, rtl: Boolean, minute: Int): Float {
     return x
 }
 
+// Fills the minutes from startMinute to endMinute across the whole height (SunPathDrawer's segments; the scope and colour as the
+// stand-ins pass them: drawing.DrawScope, a packed colour).
+@JvmName("drawArcSegment")
+fun drawMinuteRange(
+    drawScope: drawing.DrawScope,
+    width: Float,
+    rtl: Boolean,
+    startMinute: Int,
+    endMinute: Int,
+    color: Long,
+) {
+    val startX = minuteToX(width, rtl, startMinute)
+    val endX = minuteToX(width, rtl, endMinute)
+    drawScope.drawRect(
+        color,
+        packFloats(kotlin.math.min(startX, endX), 0.0f),
+        packFloats(kotlin.math.abs(endX - startX), geometry.SizeUtils.height(drawScope.size())),
+        null,
+    )
+}
+
 @Composable
 fun PageIndicator(selectedIndex: Int) {
     val colors = LocalAppColors.current
@@ -505,6 +526,39 @@ fun PrayerDayContent(model: ServiceSession, state: Ready, timetable: DayTimetabl
         val onToday = remember(model) { ActionRefAdapter(0, model, ServiceSession::class.java, "today", "today()V", 0, 0, 24) }
         DayHeader(state, { onPrevious.get() }, { onNext.get() }, { onToday.get() })
         Timetable(timetable)
+        ForbiddenCard(state, rememberNow((ServiceLocals.servicesLocal.current as AppContainer).timeZoneProvider).value)
+    }
+}
+
+/**
+ * Job 9 under the timetable while the forbidden-times indicator is on: the shown day's windows (ScreenUtils.computeDayTimes) as
+ * the sun path (app.forecast.ui.SunPathDrawer: the daylight, the windows, the sun's minute on today's page) and as their list,
+ * each window's range and kind as app.chart.ScreenContent's mode 2 writes them (that file is off the list: PrayerIcons nowhere).
+ */
+@Composable
+fun ForbiddenCard(state: Ready, now: Instant) {
+    val settings = state.today.settings.forbiddenTimes
+    if (!settings.indicator) return
+    val schedule = app.prayer5.ScreenUtils.computeDayTimes(state.day.times, state.today.timeZone, settings)
+    val palette = LocalAppColors.current.palette
+    val rtl = androidx.compose.ui.platform.LocalLayoutDirection.current == androidx.compose.ui.unit.LayoutDirection.Rtl
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(res("hrm_prayer_forbidden_title")), style = LocalAppTypography.current.bodyMedium)
+        androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().height(12.dp)) {
+            app.forecast.ui.SunPathDrawer(palette.surfaceVariant, schedule, palette.warning, now.takeIf { state.offset == 0 },
+                palette.onSurface, palette.highlight, rtl).invoke(this)
+        }
+        val kindLabels = listOf(app.resources.LazyRegistry.firstKindLabel, app.resources.LazyRegistry.secondKindLabel,
+            app.resources.LazyRegistry.thirdKindLabel)
+        for (window in schedule.windows as List<app.calendar.ForbiddenWindow>) {
+            val range = window.window
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(stringResource(app.resources.LazyRegistry.windowRangeFormat.value as StringResource,
+                    AbstractEncoder.formatNullableNumber(range.startMinutes, currentComposer as t1.o_2),
+                    AbstractEncoder.formatNullableNumber(range.endMinutes, currentComposer as t1.o_2)), color = Color(palette.warning.toULong()))
+                Text(stringResource(kindLabels[window.kind.ordinal].value as StringResource), color = LocalAppColors.current.textSecondary)
+            }
+        }
     }
 }
 

@@ -47,7 +47,9 @@ class PrayerTimesScreenTest {
         val clock = DateTimeFormatter.ofPattern("h:mm a", Locale.US)
         for ((prayer, minutes) in today.times.minutes as Map<Prayer, Int>) {
             val time = LocalTime.of(minutes / 60, minutes % 60).format(clock)
-            assertTrue(screen, screen.contains("Text \"Prayer ${prayer.name.lowercase()}\"") && screen.contains("Text \"$time\""))
+            // On a Friday the Dhuhr row is Jumu'ah's.
+            val name = if (prayer == Prayer.DHUHR && today.times.date.dayOfWeek == kotlinx.datetime.DayOfWeek.FRIDAY) "jumuah" else prayer.name.lowercase()
+            assertTrue(screen, screen.contains("Text \"Prayer $name\"") && screen.contains("Text \"$time\""))
         }
         assertTrue(screen, today.times.minutes.size == 6 && screen.contains("Prayer times title"))
         controller.destroy()

@@ -17,4 +17,18 @@ public final class TimeUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** kotlinx Instant.minus(other), the Duration from other to instant as its raw long (Java can't name the member). */
+    public static long offsetFrom(kotlinx.datetime.Instant instant, kotlinx.datetime.Instant other) {
+        try {
+            return (Long) kotlinx.datetime.Instant.class.getMethod("minus-5sfh64U", kotlinx.datetime.Instant.class).invoke(instant, other);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The same Duration.toLong(unit), under the name SunPathDrawer calls. */
+    public static long convert(long duration, kotlin.time.DurationUnit unit) {
+        return toLong(duration, unit);
+    }
 }

@@ -10,9 +10,16 @@ public final class ForbiddenSchedule {
     public final List windows;
     /** The windows, under the name the forbidden-times card reads. */
     public final List entries;
+    /** The daylight, sunrise to sunset, that the sun path (app.forecast.ui.SunPathDrawer) draws under the windows; null without both times. */
+    public final DayWindow sunrise;
 
     public ForbiddenSchedule(List windows) {
+        this(windows, null);
+    }
+
+    public ForbiddenSchedule(List windows, DayWindow sunrise) {
         Intrinsics.checkNotNullParameter(windows, "windows");
+        this.sunrise = sunrise;
         ArrayList sorted = new ArrayList(windows);
         Collections.sort(sorted, new OrderComparator(0));
         this.windows = Collections.unmodifiableList(sorted);

@@ -74,14 +74,20 @@ public final class ScreenUtils {
     /**
      * The day's forbidden-prayer windows: from sunrise for sunriseWindowMinutes, the
      * zenithWindowMinutes before Dhuhr, and the sunriseWindowMinutes before Maghrib (the sun at
-     * the horizon again). A window whose prayer has no minute that day is left out.
+     * the horizon again). A window whose prayer has no minute that day is left out. The schedule also holds the daylight, sunrise
+     * to sunset.
      */
     public static app.calendar.ForbiddenSchedule computeDayTimes(app.calc.CalendarDay day, kotlinx.datetime.TimeZone zone, app.settings.ForbiddenTimesSettings settings) {
         java.util.ArrayList windows = new java.util.ArrayList();
         addWindow(windows, app.calendar.ForbiddenKind.SUNRISE, day, zone, day.minuteOf(prayer.Prayer.SUNRISE), 0, settings.sunriseWindowMinutes);
         addWindow(windows, app.calendar.ForbiddenKind.ZENITH, day, zone, day.minuteOf(prayer.Prayer.DHUHR), -settings.zenithWindowMinutes, 0);
-        addWindow(windows, app.calendar.ForbiddenKind.SUNSET, day, zone, day.minuteOf(prayer.Prayer.MAGHRIB), -settings.sunriseWindowMinutes, 0);
-        return new app.calendar.ForbiddenSchedule(windows);
+        Integer sunrise = day.minuteOf(prayer.Prayer.SUNRISE);
+        Integer sunset = day.minuteOf(prayer.Prayer.MAGHRIB);
+        addWindow(windows, app.calendar.ForbiddenKind.SUNSET, day, zone, sunset, -settings.sunriseWindowMinutes, 0);
+        // The daylight the sun path draws: from sunrise to sunset (Maghrib).
+        app.calendar.DayWindow daylight = sunrise == null || sunset == null ? null : new app.calendar.DayWindow(sunrise, sunset,
+                app.calendar.PrayerTimetable.timeAtMinute(day.date, sunrise, zone), app.calendar.PrayerTimetable.timeAtMinute(day.date, sunset, zone));
+        return new app.calendar.ForbiddenSchedule(windows, daylight);
     }
 
     private static void addWindow(java.util.List windows, app.calendar.ForbiddenKind kind, app.calc.CalendarDay day, kotlinx.datetime.TimeZone zone, Integer minute, int from, int to) {

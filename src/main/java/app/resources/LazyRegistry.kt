@@ -216,9 +216,9 @@ object LazyRegistry {
     /** string:hrm_qibla_dial_n */
     @JvmField
     val firstDialLabel: Lazy<Any?> = lazy(StringResourceProvider14(21) as () -> Any?)
-    /** string:hrm_remote_scan_codes_first */
+    /** string:hrm_prayer_forbidden_fajr (the forbidden list's SUNRISE window, app.chart.ScreenContent mode 2) */
     @JvmField
-    val firstKindLabel: Lazy<Any?> = lazy(StringResourceFactory9(20) as () -> Any?)
+    val firstKindLabel: Lazy<Any?> = lazy(StringResourceFactory9(15) as () -> Any?)
     /** string:hrm_qibla_mode_compass */
     @JvmField
     val firstModeLabel: Lazy<Any?> = lazy(StringResourceSource6(27) as () -> Any?)
@@ -700,9 +700,9 @@ object LazyRegistry {
     /** string:hrm_qibla_dial_e */
     @JvmField
     val secondDialLabel: Lazy<Any?> = lazy(StringResourceProvider14(20) as () -> Any?)
-    /** string:public_second */
+    /** string:hrm_prayer_forbidden_zenith (its ZENITH window) */
     @JvmField
-    val secondKindLabel: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
+    val secondKindLabel: Lazy<Any?> = lazy(StringResourceProvider22(14) as () -> Any?)
     /** string:hrm_qibla_mode_sun */
     @JvmField
     val secondModeLabel: Lazy<Any?> = lazy(StringEntries(0) as () -> Any?)
@@ -833,9 +833,9 @@ object LazyRegistry {
     /** string:hrm_qibla_dial_s */
     @JvmField
     val thirdDialLabel: Lazy<Any?> = lazy(StringResourceProvider14(23) as () -> Any?)
-    /** string:public_detail_month_3 */
+    /** string:hrm_prayer_forbidden_asr (its SUNSET window, after Asr) */
     @JvmField
-    val thirdKindLabel: Lazy<Any?> = lazy(StringResourceFactory2(29) as () -> Any?)
+    val thirdKindLabel: Lazy<Any?> = lazy(StringResourceFactory9(4) as () -> Any?)
     /** string:hrm_qibla_mode_manual */
     @JvmField
     val thirdModeLabel: Lazy<Any?> = lazy(StringResourceSource6(28) as () -> Any?)

@@ -1,5 +1,7 @@
 package app.loader
 
+import android.content.Intent
+import android.net.Uri
 import app.calc.CalcSettings
 import app.calc.Location
 import app.calendar.ForbiddenKind
@@ -15,16 +17,20 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import prayer.ManualAngles
 import prayer.Prayer
 import prayer.PrayerCalendar
 import prayer.PrayerTimes
 import prayer.TableData
 
-/** Job 9: the prayer screen's forbidden-time window at a given instant, from the day's computed times. */
+/** Job 9: the prayer screen's forbidden-time window at a given instant, from the day's computed times; the screen lists today's windows. */
 @RunWith(RobolectricTestRunner::class)
 class ForbiddenTimesTest {
     private val makkah = Location(21.4225, 39.8262, 0.0, "Asia/Riyadh", null)
@@ -67,5 +73,36 @@ class ForbiddenTimesTest {
             off, null, null, 0x3FFFFF and (1 shl 19).inv())
         val state = state(settings)
         assertNull(state.currentPrayer(at(state, Prayer.SUNRISE, 5)))
+    }
+
+    @After
+    fun clearFacade() {
+        app.islamic.HrmIslamic.host = null
+    }
+
+    @Test
+    @Config(application = com.quanetec.islamic.demo.DemoApplication::class)
+    fun thePrayerScreenListsTodaysWindows() {
+        val controller = Robolectric.buildActivity(com.quanetec.islamic.demo.MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://prayer"))).setup()
+        val decor = controller.get().window.decorView
+        ShadowLooper.idleMainLooper()
+        fun text(res: Any?, vararg args: Any) = kotlinx.coroutines.runBlocking {
+            org.jetbrains.compose.resources.getString(res as org.jetbrains.compose.resources.StringResource, *args)
+        }
+        val title = text(app.common.CommonUi.text("hrm_prayer_forbidden_title"))
+        app.ui2.waitForScreen(decor) { it.contains(title) }
+        val ready = (app.islamic.HrmIslamic.host.core as app.map.render.PrayerNotifier).prayerTimesFlow.value as ReadyState
+        val windows = app.prayer5.ScreenUtils.computeDayTimes(ready.today.times, ready.timeZone, ready.settings.forbiddenTimes).windows
+        val clock = java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US)
+        fun time(minutes: Int) = java.time.LocalTime.of(minutes / 60, minutes % 60).format(clock)
+        val labels = listOf(app.resources.LazyRegistry.firstKindLabel, app.resources.LazyRegistry.secondKindLabel,
+            app.resources.LazyRegistry.thirdKindLabel)
+        // Sunrise, zenith and sunset, each its range (the windowRangeFormat of its ends) and its kind.
+        assertEquals(3, windows.size)
+        app.ui2.waitForScreen(decor) { s -> (windows as List<app.calendar.ForbiddenWindow>).all {
+            s.contains(text(app.resources.LazyRegistry.windowRangeFormat.value, time(it.window.startMinutes), time(it.window.endMinutes))) &&
+                s.contains(text(labels[it.kind.ordinal].value)) } }
+        controller.destroy()
     }
 }

@@ -85,7 +85,7 @@ public final class SunPathDrawer implements Function1 {
                 // Marker minute = the window's start minutes + the position's offset from the
                 // window start, truncated to whole minutes. For example, start 300 and 45 minutes
                 // later gives 345.
-                long jOffsetFrom = position.offsetFrom(dayWindow3.start);
+                long jOffsetFrom = TimeUtils.offsetFrom(position, dayWindow3.start);
                 int startMinutes = dayWindow3.startMinutes;
                 float fComputeSegmentOffset = ComposeHelpers.computeSegmentOffset(width, z, startMinutes + ((int) TimeUtils.convert(jOffsetFrom, DurationUnit.MINUTES)));
                 // The line runs from 2 above the top to 2 below the bottom edge. For example,
